@@ -1,0 +1,274 @@
+package com.lorverel.carehub.application;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.lorverel.carehub.ui.activities.AuthenticationActivity;
+
+import java.lang.ref.WeakReference;
+
+import unnamed.ActionBarPolicy;
+import unnamed.ActivityTracker;
+import unnamed.AnalyticsTracker;
+import unnamed.AppComponent2;
+import unnamed.AppDataStore;
+import unnamed.AppLifecycle;
+import unnamed.AppLifecycleObserver;
+import unnamed.ApplicationBlock;
+import unnamed.ApplicationInjector;
+import unnamed.ArityLambda;
+import unnamed.AuthUseCases;
+import unnamed.AutoInitState;
+import unnamed.BusHandler;
+import unnamed.ChatSessionManager;
+import unnamed.CommonUtils;
+import unnamed.ComponentHolder;
+import unnamed.CoroutineLauncher;
+import unnamed.CoroutineScopes;
+import unnamed.DefaultDispatcherHolder;
+import unnamed.DismissAction;
+import unnamed.EventHub;
+import unnamed.EvvPayloadFactory;
+import unnamed.ExceptionHandlingCoroutine;
+import unnamed.ExecutorEventBus;
+import unnamed.FlowProducer;
+import unnamed.KeepSplashCondition;
+import unnamed.LaunchScope;
+import unnamed.Listener;
+import unnamed.LocaleService;
+import unnamed.LogsSetup;
+import unnamed.MainDispatcherHolder;
+import unnamed.MultiStepCoroutine;
+import unnamed.Objects2;
+import unnamed.PersistenceContext;
+import unnamed.PreferenceStore;
+import unnamed.PreferenceStoreBlock;
+import unnamed.QueuedTask;
+import unnamed.ReadOnlyFlow;
+import unnamed.RecordCodec;
+import unnamed.SessionTimeoutObserver;
+import unnamed.StartupBlock;
+import unnamed.SwitchedInvoker;
+import unnamed.TaskCompletionHolder;
+import unnamed.TimeSyncHelper;
+import unnamed.WorkManagerHelper;
+import unnamed.ba2;
+import unnamed.ct;
+import unnamed.o19;
+import unnamed.yy8;
+import unnamed.zp1;
+
+public final class CareHubApplication extends Application implements Listener, ComponentHolder {
+    public ChatSessionManager featureFlags;
+    public boolean initialized = false;
+    public LocaleService messagingHelper;
+    public PreferenceStore preferenceDataStoreManager;
+    public EvvPayloadFactory networkMonitor;
+    public AppDataStore appDataStore;
+    public LogsSetup logger;
+    public ActionBarPolicy deviceInformationProvider;
+    public WorkManagerHelper workManagerHelper;
+    public AuthUseCases sessionManager;
+    public AnalyticsTracker analyticsTracker;
+    public final ActivityTracker activityCallbacks;
+    public final SwitchedInvoker cleanupAction;
+    public final LaunchScope applicationScope;
+    public final FlowProducer foregroundState;
+    public final ReadOnlyFlow foregroundFlow;
+    public final ct componentManager;
+    public WeakReference currentActivityRef;
+    public Intent pendingIntent;
+    public static final int initValue = 0;
+    public int launchCount;
+    public boolean analyticsEnabled;
+    public ExceptionHandlingCoroutine appStateTracker;
+
+    public CareHubApplication() {
+        DefaultDispatcherHolder dispatcher = ba2.a;
+        this.applicationScope = yy8.a(MainDispatcherHolder.dispatcher);
+        this.foregroundState = CommonUtils.wrapNullable(Boolean.FALSE);
+        this.cleanupAction = new SwitchedInvoker(this, 7);
+        this.foregroundFlow = new ReadOnlyFlow(this.foregroundState);
+        this.componentManager = new ct(new TimeSyncHelper(this));
+        this.activityCallbacks = new ActivityTracker(this, 0);
+    }
+
+    /**
+     * Throws if read before injectDependencies has assigned the field.
+     */
+    public final AppDataStore getAppDataStore() {
+        AppDataStore appDataStore = this.appDataStore;
+        if (appDataStore != null) {
+            return appDataStore;
+        }
+        Objects2.throwUninitialized("appDataStore");
+        throw null;
+    }
+
+    public final Activity getCurrentActivity() {
+        WeakReference weakReference = this.currentActivityRef;
+        if (weakReference != null) {
+            // Null both when nothing was tracked and when the referenced activity has already been
+            // collected.
+            return (Activity) weakReference.get();
+        }
+        return null;
+    }
+
+    public final LogsSetup getLogger() {
+        LogsSetup logsSetup = this.logger;
+        if (logsSetup != null) {
+            return logsSetup;
+        }
+        Objects2.throwUninitialized("logger");
+        throw null;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.componentManager.generatedComponent();
+    }
+
+    public final void startBackgroundWork() {
+        DefaultDispatcherHolder dispatcher = ba2.a;
+        // Launched on a scope built here rather than on applicationScope.
+        CoroutineLauncher.launch(yy8.a(MainDispatcherHolder.dispatcher), null, null, new ApplicationBlock(this, null, 1), 3);
+    }
+
+    public final void logDisplayInfo() {
+        float scale = Resources.getSystem().getDisplayMetrics().density;
+        float fontSize = Resources.getSystem().getConfiguration().fontScale;
+        LogsSetup log = getLogger();
+        ActionBarPolicy provider = this.deviceInformationProvider;
+        if (provider == null) {
+            Objects2.throwUninitialized("deviceInformationProvider");
+            throw null;
+        }
+        // Logged at level 4, together with the device ANDROID_ID; throws if injection has not run
+        // yet.
+        LogsSetup.logError(log, 4, "CareHubApplication Density Scale: " + scale + " Font Size Scale: " + fontSize + " ANDROID_ID: " + provider.getAndroidId(), null, 4);
+    }
+
+    @Override
+    public final void onCreate() {
+        // Must come first: the blocks launched below and logDisplayInfo read fields it assigns,
+        // and it is also where super.onCreate runs.
+        injectDependencies();
+        DefaultDispatcherHolder dispatcher = ba2.a;
+        CoroutineScopes scope = CoroutineScopes.background;
+        CoroutineLauncher.launch(yy8.a(scope), null, null, new StartupBlock(this, null, 1), 3);
+        CoroutineLauncher.launch(yy8.a(scope), null, null, new ApplicationBlock(this, null, 3), 3);
+        CoroutineLauncher.launch(yy8.a(scope), null, null, new StartupBlock(this, null, 2), 3);
+        CoroutineLauncher.launch(yy8.a(MainDispatcherHolder.dispatcher), null, null, new ApplicationBlock(this, null, 2), 3);
+        // Unlike the other launches, this block runs in applicationScope.
+        CoroutineLauncher.launch(this.applicationScope, null, null, new MultiStepCoroutine(this, null, 18), 3);
+        AppLifecycle.instance.lifecycle.addObserver(new SessionTimeoutObserver(new DismissAction(13)));
+        CoroutineLauncher.launch(yy8.a(scope), null, null, new StartupBlock(this, null, 3), 3);
+        registerActivityLifecycleCallbacks(this.activityCallbacks);
+        AppLifecycle.instance.lifecycle.addObserver(new AppLifecycleObserver(this, 1));
+    }
+
+    @Override
+    public final void onConfigurationChanged(Configuration newConfig) {
+        // A null configuration fails here before it reaches the superclass.
+        newConfig.getClass();
+        super.onConfigurationChanged(newConfig);
+        // Density and font scale can change with the configuration, so they are logged again.
+        logDisplayInfo();
+    }
+
+    public final void injectDependencies() {
+        // The flag makes injection happen only once, while super.onCreate still runs on every
+        // call.
+        if (!this.initialized) {
+            this.initialized = true;
+            AppComponent2 appComponent = (AppComponent2) ((ApplicationInjector) this.componentManager.generatedComponent());
+            this.logger = (LogsSetup) appComponent.prefs.get();
+            this.analyticsTracker = appComponent.createNetworkClient();
+            this.messagingHelper = (LocaleService) appComponent.localeServiceProvider.get();
+            this.deviceInformationProvider = new ActionBarPolicy(appComponent.appInfo.context, 2, false);
+            this.featureFlags = (ChatSessionManager) appComponent.chatSessionManagerProvider.get();
+            this.networkMonitor = (EvvPayloadFactory) appComponent.rosterService.get();
+            this.appDataStore = (AppDataStore) appComponent.notifier.get();
+            this.workManagerHelper = appComponent.createHttpInterceptor();
+            this.sessionManager = appComponent.createMessagingService();
+            this.preferenceDataStoreManager = (PreferenceStore) appComponent.userRepository.get();
+        }
+        super.onCreate();
+    }
+
+    // Returns the suspension marker while the preference update is pending, otherwise Unit.
+    public final Object syncPreferences(ArityLambda continuation) {
+        // Stamped with wall-clock milliseconds before the preference update starts.
+        RecordCodec.lastRefreshNanos = System.currentTimeMillis();
+        RecordCodec.sharedLibLoaded = false;
+        PreferenceStore store = this.preferenceDataStoreManager;
+        if (store == null) {
+            Objects2.throwUninitialized("preferenceDataStoreManager");
+            throw null;
+        }
+        Object collect = CommonUtils.collectScoped(store.dataStore, new PreferenceStoreBlock(store, null, 0), continuation);
+        // Any completed result is replaced by o19.a, so callers receive either the suspension
+        // marker or o19.a.
+        if (collect != zp1.COROUTINE_SUSPENDED) {
+            collect = o19.a;
+        }
+        return collect == zp1.COROUTINE_SUSPENDED ? collect : o19.a;
+    }
+
+    public final void restartToAuthentication() {
+        // Nothing happens when no activity is tracked or the tracked one has been collected.
+        Activity currentActivity = getCurrentActivity();
+        if (currentActivity != null) {
+            // Background work is started before the current activity is finished and the
+            // authentication screen is launched.
+            startBackgroundWork();
+            currentActivity.finish();
+            Intent intent = new Intent(currentActivity, AuthenticationActivity.class);
+            intent.setFlags(268468224);
+            // Started from the application context, because the current activity has just been
+            // finished.
+            startActivity(intent);
+        }
+    }
+
+    // Turns on Firebase Messaging auto-init, persists the setting and then requests a task result.
+    public static final void enableMessagingAutoInit(CareHubApplication application) {
+        FirebaseMessaging messaging = FirebaseMessaging.c();
+        messaging.getClass();
+        AutoInitState helper = messaging.e;
+        // Done under the helper's lock so that handler removal, the persisted flag and the
+        // in-memory flag change together.
+        synchronized (helper) {
+            helper.ensureInitialized();
+            BusHandler handler = (BusHandler) helper.handler;
+            // The handler is unregistered and cleared so that a later call finds nothing to
+            // remove.
+            if (handler != null) {
+                ((ExecutorEventBus) (EventHub) helper.events).unregister(handler);
+                helper.handler = null;
+            }
+            PersistenceContext persistence = ((FirebaseMessaging) helper.messaging).a;
+            persistence.checkAlive();
+            SharedPreferences.Editor editor = persistence.context.getSharedPreferences("com.google.firebase.messaging", 0).edit();
+            editor.putBoolean("auto_init", true);
+            // apply writes in the background, so the stored value may land after the in-memory
+            // flag is set.
+            editor.apply();
+            ((FirebaseMessaging) helper.messaging).h();
+            helper.autoInitEnabled = Boolean.TRUE;
+        }
+        // A fresh instance lookup; the listener receives this application once the queued task
+        // completes the holder.
+        FirebaseMessaging instance = FirebaseMessaging.c();
+        instance.getClass();
+        TaskCompletionHolder holder = new TaskCompletionHolder();
+        instance.f.execute(new QueuedTask(0, instance, holder));
+        holder.taskSource.addListener(new KeepSplashCondition(application, 5));
+    }
+}

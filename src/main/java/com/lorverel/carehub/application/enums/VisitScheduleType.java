@@ -1,0 +1,80 @@
+package com.lorverel.carehub.application.enums;
+
+import androidx.annotation.Keep;
+
+import java.util.Iterator;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.ch4;
+import unnamed.i22;
+import unnamed.iv9;
+import unnamed.ro2;
+import unnamed.xh6;
+
+@Keep
+public enum VisitScheduleType {
+    SCHEDULED("Scheduled"),
+    UNSCHEDULED("UnScheduled"),
+    UNKNOWN("Unknown");
+
+    private static final ro2 $ENTRIES = iv9.m(values());
+
+    @NotNull
+    private final String apiValue;
+
+    public static final Companion Companion = new Companion(null);
+
+    VisitScheduleType(@NotNull String label) {
+        this.apiValue = label;
+    }
+
+    @NotNull
+    public static ro2 getEntries() {
+        return $ENTRIES;
+    }
+
+    public static final class Companion {
+        public Companion(i22 marker) {
+            this();
+        }
+
+        private Companion() {}
+
+        @NotNull
+        public final String toApiValue(@NotNull VisitScheduleType type) {
+            Iterable entries = VisitScheduleType.getEntries();
+            for (Object element : entries) {
+                VisitScheduleType it = (VisitScheduleType) element;
+                if (it == type) {
+                    return it.apiValue;
+                }
+            }
+            xh6.l("Collection contains no element matching the predicate.");
+            return null;
+        }
+
+        /**
+         * An unmatched value falls back to SCHEDULED, not UNKNOWN, so only the exact label
+         * "Unknown" yields UNKNOWN. The null check on a match always passes, because the entries
+         * hold no nulls.
+         */
+        @NotNull
+        public final VisitScheduleType toVisitScheduleType(@NotNull String value) {
+            Iterator it = VisitScheduleType.getEntries().iterator();
+            while (true) {
+                if (it.hasNext()) {
+                    VisitScheduleType visitScheduleType = (VisitScheduleType) it.next();
+                    if (ch4.k(((VisitScheduleType) visitScheduleType).apiValue, value)) {
+                        if (visitScheduleType != null) {
+                            return visitScheduleType;
+                        }
+                        return VisitScheduleType.SCHEDULED;
+                    }
+                } else {
+                    return VisitScheduleType.SCHEDULED;
+                }
+            }
+        }
+    }
+}

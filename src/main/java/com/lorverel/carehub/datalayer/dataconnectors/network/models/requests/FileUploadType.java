@@ -1,0 +1,44 @@
+package com.lorverel.carehub.datalayer.dataconnectors.network.models.requests;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.EnumEntryCollection;
+import unnamed.EnumList;
+
+/**
+ * Each constant carries the string used for it in place of its own name.
+ */
+public enum FileUploadType {
+    /**
+     * apiValue differs from the constant name, e.g. "SIGNATURE" here. Renaming a constant leaves
+     * apiValue unchanged.
+     */
+    PATIENT_SIGNATURE("SIGNATURE"),
+    RN_SIGNATURE("RNSIGNATURE"),
+    CAREGIVER_SIGNATURE("CAREGIVERSIGNATURE"),
+    ALTERNATE_EVV_PATIENT_SIGNATURE("ALTERNATEEVVPATIENTSIGNATURE"),
+    NOTE("NOTE"),
+    ALTERNATE_EVV_VOICE_NOTE("ALTERNATEEVVVOICENOTE");
+
+    @NotNull
+    private final String apiValue;
+
+    /**
+     * Built once from values() when the class loads.
+     */
+    private static final EnumEntryCollection $ENTRIES = new EnumList(values());
+
+    @NotNull
+    public static EnumEntryCollection getEntries() {
+        return $ENTRIES;
+    }
+
+    @NotNull
+    public final String getApiValue() {
+        return this.apiValue;
+    }
+
+    private FileUploadType(final String apiValue) {
+        this.apiValue = apiValue;
+    }
+}

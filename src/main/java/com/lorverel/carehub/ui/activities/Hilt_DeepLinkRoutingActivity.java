@@ -1,0 +1,54 @@
+package com.lorverel.carehub.ui.activities;
+
+import android.content.Context;
+
+import com.lorverel.carehub.ui.activities.base.BaseActivity;
+
+import unnamed.Logger2;
+import unnamed.AppComponent;
+import unnamed.Dispatcher2;
+import unnamed.PermissionRequester;
+import unnamed.AppNavigationResolver;
+import unnamed.ChatDao;
+import unnamed.DeepLinkComponent;
+import unnamed.ActivityComponent;
+
+/**
+ * Injects only the base fields plus the logger and resolver that DeepLinkRoutingActivity uses.
+ */
+public abstract class Hilt_DeepLinkRoutingActivity extends BaseActivity {
+
+    public boolean injected;
+
+    public Hilt_DeepLinkRoutingActivity() {
+        super();
+        injected = false;
+
+        // Runs during ComponentActivity.onCreate, before the subclass reads logger or
+        // appNavResolver.
+        this.addOnContextAvailableListener((Context c) -> {
+            inject();
+        });
+    }
+
+    @Override
+    public final void inject() {
+        // Guarded so repeated dispatch does not reassign fields.
+        if (!injected) {
+            injected = true;
+
+            DeepLinkComponent component = ((DeepLinkComponent) this.generatedComponent());
+            DeepLinkRoutingActivity act = ((DeepLinkRoutingActivity) this);
+            ActivityComponent activityComponent = (ActivityComponent) component;
+            AppComponent appComponent = activityComponent.appComponent;
+
+            act.permissionManager = (PermissionRequester) appComponent.permissionManagerProvider.get();
+            act.updateSettings = activityComponent.updateSettings();
+            act.offlineModeManager = (Dispatcher2) appComponent.offlineModeManagerProvider.get();
+            act.connectivityState = activityComponent.connectivityState();
+            act.lifecycleHook = (ChatDao) appComponent.lifecycleHookProvider.get();
+            act.logger = (Logger2) appComponent.loggerProvider.get();
+            act.appNavResolver = (AppNavigationResolver) appComponent.appNavResolverProvider.get();
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package com.lorverel.carehub.ui.activities;
+
+import android.content.Context;
+
+import com.lorverel.carehub.ui.activities.base.BaseActivity;
+
+import unnamed.HomeComponent;
+import unnamed.Logger2;
+import unnamed.HomeSettingsSource;
+import unnamed.AppComponent;
+import unnamed.HomeProfileSource;
+import unnamed.HomeLoggingHelper;
+import unnamed.HomeNavigationHelper;
+import unnamed.HomeRemoteSource;
+import unnamed.HomeLocalSource;
+import unnamed.NotificationPayloadParser;
+import unnamed.TextStateHolder;
+import unnamed.Dispatcher2;
+import unnamed.DispatcherProvider;
+import unnamed.PermissionRequester;
+import unnamed.HomeEventMapper;
+import unnamed.HomeLoadUseCase;
+import unnamed.ChatDao;
+import unnamed.HomeResultMapper;
+import unnamed.CareHubRepository;
+import unnamed.HomeSessionStore;
+import unnamed.LogSettings;
+import unnamed.HomeSyncUseCase;
+import unnamed.ActivityComponent;
+import unnamed.HomeFeatureFlags;
+
+/**
+ * Builds HomeActivity's presenter, navigation helper and snack bar provider once the context
+ * becomes available.
+ */
+public abstract class Hilt_HomeActivity extends BaseActivity {
+
+    public boolean injected;
+
+    public Hilt_HomeActivity() {
+        super();
+        injected = false;
+
+        this.addOnContextAvailableListener((Context c) -> {
+            inject();
+        });
+    }
+
+    @Override
+    public final void inject() {
+        // Runs once. The presenter is constructed fresh on that single pass.
+        if (!injected) {
+            injected = true;
+
+            HomeComponent component = ((HomeComponent) this.generatedComponent());
+            HomeActivity act = ((HomeActivity) this);
+            ActivityComponent activityComponent = (ActivityComponent) component;
+            AppComponent appComponent = activityComponent.appComponent;
+
+            act.permissionManager = (PermissionRequester) appComponent.permissionManagerProvider.get();
+            act.updateSettings = activityComponent.updateSettings();
+            act.offlineModeManager = (Dispatcher2) appComponent.offlineModeManagerProvider.get();
+            act.connectivityState = activityComponent.connectivityState();
+            act.lifecycleHook = (ChatDao) appComponent.lifecycleHookProvider.get();
+
+            NotificationPayloadParser notificationPayloadParser = (NotificationPayloadParser) appComponent.notificationPayloadParserProvider.get();
+            DispatcherProvider appDataStore = (DispatcherProvider) appComponent.appDataStoreProvider.get();
+            ChatDao lifecycleHook = (ChatDao) appComponent.lifecycleHookProvider.get();
+            HomeSessionStore sessionStore = (HomeSessionStore) appComponent.homeSessionStoreProvider.get();
+            // This HomeResultMapper is a separate instance from the one given to the sync use case
+            // below, because each comes from its own new expression.
+            HomeLoadUseCase loadUseCase = new HomeLoadUseCase(new HomeResultMapper(22), appComponent.homeApi(),
+                    appComponent.homeRemoteSource(), activityComponent.homeLocalSource(), 4);
+            HomeRemoteSource remoteSource = appComponent.homeRemoteSource();
+            HomeLocalSource localSource = activityComponent.homeLocalSource();
+            HomeProfileSource profileSource = activityComponent.homeProfileSource();
+            HomeLoggingHelper loggingHelper = new HomeLoggingHelper((Logger2) appComponent.loggerProvider.get(),
+                    (LogSettings) appComponent.logSettingsProvider.get());
+            HomeSyncUseCase syncUseCase = new HomeSyncUseCase((ChatDao) appComponent.lifecycleHookProvider.get(),
+                    appComponent.homeApi(), new HomeResultMapper(22), activityComponent.homeLocalSource(),
+                    activityComponent.homeProfileSource(), activityComponent.homeFeatureFlags(),
+                    activityComponent.homeSettingsSource(), (HomeSessionStore) appComponent.homeSessionStoreProvider.get(),
+                    (Logger2) appComponent.loggerProvider.get());
+            HomeEventMapper eventMapper = new HomeEventMapper(4);
+            HomeSettingsSource settingsSource = activityComponent.homeSettingsSource();
+            HomeFeatureFlags featureFlags = activityComponent.homeFeatureFlags();
+            // The constructor takes eleven collaborators in a fixed positional order, so
+            // reordering the arguments changes which source fills which slot.
+            CareHubRepository homePresenter = new CareHubRepository(lifecycleHook, sessionStore, loadUseCase, remoteSource,
+                    localSource, profileSource, loggingHelper, syncUseCase, eventMapper, settingsSource, featureFlags);
+            // Logger, offline manager and auth helper are set as fields before the presenter is
+            // assigned to the activity, so the activity never holds it without them.
+            homePresenter.logger = (Logger2) appComponent.loggerProvider.get();
+            homePresenter.offlineModeManager = (Dispatcher2) appComponent.offlineModeManagerProvider.get();
+            homePresenter.authStartupHelper = appComponent.authStartupHelper();
+            act.homePresenter = homePresenter;
+            // The navigation helper shares the app-wide logger provider with the presenter.
+            act.homeNavigationHelper = new HomeNavigationHelper(appComponent.navigationSource(),
+                    (Logger2) appComponent.loggerProvider.get());
+            act.snackBarMessageProvider = (TextStateHolder) appComponent.snackBarMessageProviderProvider.get();
+        }
+    }
+}

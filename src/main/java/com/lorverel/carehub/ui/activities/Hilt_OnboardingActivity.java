@@ -1,0 +1,54 @@
+package com.lorverel.carehub.ui.activities;
+
+import android.content.Context;
+
+import com.lorverel.carehub.ui.activities.base.BaseActivity;
+
+import unnamed.AppComponent;
+import unnamed.NotificationPayloadParser;
+import unnamed.Dispatcher2;
+import unnamed.DispatcherProvider;
+import unnamed.PermissionRequester;
+import unnamed.ChatDao;
+import unnamed.OnboardingComponent;
+import unnamed.ActivityComponent;
+
+/**
+ * Injects OnboardingActivity's base fields plus analyticsTracker.
+ */
+public abstract class Hilt_OnboardingActivity extends BaseActivity {
+
+    public boolean injected;
+
+    public Hilt_OnboardingActivity() {
+        super();
+        injected = false;
+
+        this.addOnContextAvailableListener((Context c) -> {
+            inject();
+        });
+    }
+
+    @Override
+    public final void inject() {
+        // Runs only once per instance.
+        if (!injected) {
+            injected = true;
+
+            OnboardingComponent component = ((OnboardingComponent) this.generatedComponent());
+            OnboardingActivity act = ((OnboardingActivity) this);
+            ActivityComponent activityComponent = (ActivityComponent) component;
+            AppComponent appComponent = activityComponent.appComponent;
+
+            act.permissionManager = (PermissionRequester) appComponent.permissionManagerProvider.get();
+            act.updateSettings = activityComponent.updateSettings();
+            act.offlineModeManager = (Dispatcher2) appComponent.offlineModeManagerProvider.get();
+            act.connectivityState = activityComponent.connectivityState();
+            act.lifecycleHook = (ChatDao) appComponent.lifecycleHookProvider.get();
+            NotificationPayloadParser notificationPayloadParser = (NotificationPayloadParser) appComponent.notificationPayloadParserProvider.get();
+            // analyticsTracker receives the object from the app data store provider, the same
+            // provider other activities use for appDataStore.
+            act.analyticsTracker = (DispatcherProvider) appComponent.appDataStoreProvider.get();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package sdk.pendo.io.di;
+
+import org.jetbrains.annotations.NotNull;
+
+import sdk.pendo.io.PendoInternal;
+import sdk.pendo.io.screen2.VisualGuideSettings;
+
+import unnamed.do4;
+import unnamed.m93;
+
+final class ApiFactory extends do4 implements m93 {
+    public static final ApiFactory instance = new ApiFactory();
+
+    public ApiFactory() {
+        super(2);
+    }
+
+    public final VisualGuideSettings create(@NotNull sdk.pendo.io.f3.a single, @NotNull sdk.pendo.io.c3.a it) {
+        single.getClass();
+        it.getClass();
+        // Returns whatever PendoInternal holds at the time the container calls create. No new
+        // settings object is built.
+        return PendoInternal.getVisualGuideSettings();
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2) {
+        return create((sdk.pendo.io.f3.a) o, (sdk.pendo.io.c3.a) o2);
+    }
+}

@@ -1,0 +1,17 @@
+package sdk.pendo.io.di;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface DiComponent extends sdk.pendo.io.v2.a {
+    // Default implementation: every component uses the shared container.
+    final class Defaults {
+        /**
+         * The argument is ignored. The result is the same object that
+         * ServiceLocator.getDefaultContext() returns.
+         */
+        @NotNull
+        public static sdk.pendo.io.u2.a getContainer(@NotNull DiComponent diComponent) {
+            return DiContainerHolder.instance.getContext();
+        }
+    }
+}

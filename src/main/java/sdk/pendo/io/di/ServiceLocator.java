@@ -1,0 +1,71 @@
+package sdk.pendo.io.di;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import unnamed.c11;
+import unnamed.do4;
+import unnamed.ep4;
+import unnamed.gq4;
+import unnamed.p87;
+import unnamed.w83;
+import unnamed.y17;
+
+public final class ServiceLocator {
+    @NotNull
+    public static final ServiceLocator instance = new ServiceLocator();
+
+    private ServiceLocator() {
+    }
+
+    public static final <T> T resolve(@NotNull Class<?> c, @Nullable sdk.pendo.io.d3.a qualifier, @Nullable w83 parameters) {
+        // getClass() acts as a null check, so a null class throws NullPointerException before any
+        // lookup.
+        c.getClass();
+        c11 classRef = y17.a(c);
+        return ServiceLocator.getDefaultContext().a(classRef, qualifier, parameters);
+    }
+
+    @NotNull
+    public static final <T> ep4 lazyResolve(@NotNull Class<?> c, @Nullable sdk.pendo.io.d3.a qualifier, @Nullable w83 parameters) {
+        c.getClass();
+        final class ResolveFunction extends do4 implements w83 {
+            public ResolveFunction() {
+                super(0);
+            }
+
+            @Override
+            public final T invoke() {
+                return resolve(c, qualifier, parameters);
+            }
+        }
+        // Nothing is resolved here. resolve runs only when the returned value first calls
+        // invoke().
+        return p87.x(gq4.SYNCHRONIZED, new ResolveFunction());
+    }
+
+    @NotNull
+    public static final sdk.pendo.io.u2.a getDefaultContext() {
+        return DiContainerHolder.instance.getContext();
+    }
+
+    @NotNull
+    public static final <T> ep4 lazy(@NotNull Class<?> c) {
+        c.getClass();
+        // Mask 6 sets bits 2 and 4, so both the qualifier and the parameters are passed on as
+        // null.
+        return lazy(c, null, null, 6, null);
+    }
+
+    // Bit 2 of the mask drops the qualifier, bit 4 drops the parameters.
+    public static ep4 lazy(Class c, sdk.pendo.io.d3.a qualifier, w83 parameters, int i, Object o) {
+        // Any other bits, and the trailing Object argument, have no effect.
+        if ((i & 2) != 0) {
+            qualifier = null;
+        }
+        if ((i & 4) != 0) {
+            parameters = null;
+        }
+        return lazyResolve(c, qualifier, parameters);
+    }
+}

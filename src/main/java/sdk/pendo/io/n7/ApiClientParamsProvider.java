@@ -1,0 +1,24 @@
+package sdk.pendo.io.n7;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.do4;
+import unnamed.w83;
+
+/**
+ * Carries only serviceName. baseUrl stays inside ApiClientFactory.
+ */
+final class ApiClientParamsProvider extends do4 implements w83 {
+    final String serviceName;
+
+    public ApiClientParamsProvider(String serviceName){
+        super(0);
+        this.serviceName = serviceName;
+    }
+
+    @Override
+    @NotNull
+    public final sdk.pendo.io.c3.a invoke() {
+        return sdk.pendo.io.c3.b.a(serviceName);
+    }
+}

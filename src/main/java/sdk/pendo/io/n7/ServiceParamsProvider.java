@@ -1,0 +1,26 @@
+package sdk.pendo.io.n7;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.do4;
+import unnamed.w83;
+
+/**
+ * Keeps baseUrl ahead of serviceName, matching indexes 0 and 1 in ApiClientFactory.
+ */
+final class ServiceParamsProvider extends do4 implements w83 {
+    final String baseUrl;
+    final String serviceName;
+
+    public ServiceParamsProvider(String baseUrl, String serviceName){
+        super(0);
+        this.baseUrl = baseUrl;
+        this.serviceName = serviceName;
+    }
+
+    @Override
+    @NotNull
+    public final sdk.pendo.io.c3.a invoke() {
+        return sdk.pendo.io.c3.b.a(baseUrl, serviceName);
+    }
+}

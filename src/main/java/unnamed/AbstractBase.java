@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract subclass of BaseEntity that adds no members.
+ */
+public abstract class AbstractBase extends BaseEntity {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members and is only a named subtype of ViewState.
+ */
+public abstract class AbstractBaseHandler extends ViewState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract subclass of AgencyButton that adds no members.
+ */
+public abstract class AbstractOrderBase extends AgencyButton {
+}

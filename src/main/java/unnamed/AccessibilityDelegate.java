@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+
+/**
+ * Places an embedded view's node in the Compose semantics tree, taking its parent and traversal
+ * order from this node's ids.
+ */
+public final class AccessibilityDelegate extends z2 {
+    public final AndroidComposeView owner;
+    public final LayoutNode node;
+    public final AndroidComposeView parentView;
+
+    public AccessibilityDelegate(final AndroidComposeView owner, final LayoutNode node, final AndroidComposeView parentView) {
+        this.owner = owner;
+        this.node = node;
+        this.parentView = parentView;
+    }
+
+    @Override
+    public final void onInitializeAccessibilityNodeInfo(final View v, final s3 info) {
+        super.onInitializeAccessibilityNodeInfo(v, info);
+        final AndroidComposeView owner = this.owner;
+        final SemanticsConfig semanticsConfiguration = owner.x;
+        if (semanticsConfiguration.isEnabled()) {
+            info.a.setVisibleToUser(false);
+        }
+        // nearest ancestor that carries semantics
+        LayoutNode layoutNode = this.node.v();
+        while (layoutNode != null && !layoutNode.D.f(8)) {
+            layoutNode = layoutNode.v();
+        }
+        Integer g;
+        if (layoutNode != null) {
+            g = layoutNode.b;
+        }
+        else {
+            g = null;
+        }
+        // The parent id is -1 when no ancestor qualifies or the ancestor is the semantics root, so
+        // the parent becomes parentView itself rather than a virtual child.
+        Integer b;
+        if (g != null) {
+            if (g.intValue() == owner.getSemanticsOwner().a().g) {
+                b = -1;
+            }
+            else {
+                b = g;
+            }
+        }
+        else {
+            b = -1;
+        }
+        final int parentId = info.b = b;
+        final AccessibilityNodeInfo a = info.a;
+        a.setParent(this.parentView, parentId);
+        final int id = this.node.b;
+        final int beforeId = semanticsConfiguration.beforeMap.d(id);
+        // A result of -1 means no traversal order is set. Otherwise, an id backed by a hosted
+        // Android view links to that view, and any other id links to a virtual node of parentView.
+        if (beforeId != -1) {
+            final AndroidViewHolder holder = Objects2.getViewHolder(owner.getAndroidViewsHandler$ui(), beforeId);
+            if (holder != null) {
+                a.setTraversalBefore(holder);
+            }
+            else {
+                a.setTraversalBefore(this.parentView, beforeId);
+            }
+            AndroidComposeView.b(owner, id, a, semanticsConfiguration.beforeExtraKey);
+        }
+        final int afterId = semanticsConfiguration.afterMap.d(id);
+        if (afterId != -1) {
+            final AndroidViewHolder holder = Objects2.getViewHolder(owner.getAndroidViewsHandler$ui(), afterId);
+            if (holder != null) {
+                a.setTraversalAfter(holder);
+            }
+            else {
+                a.setTraversalAfter(this.parentView, afterId);
+            }
+            AndroidComposeView.b(owner, id, a, semanticsConfiguration.afterExtraKey);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract, with no members; it adds only a type level under ViewState.
+ */
+public abstract class ActionBase extends ViewState {
+}

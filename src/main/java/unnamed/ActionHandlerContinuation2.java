@@ -1,0 +1,166 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollState;
+
+import com.lorverel.uma.R;
+
+import kotlin.coroutines.Continuation;
+
+// Handles the events of three screens; kind selects which one.
+public final class ActionHandlerContinuation2 extends SuspendTask implements BinaryFunction {
+   public final jl5 $viewModel;
+   public final yp1 $scope;
+   public final ScrollState $scrollState;
+   public final FocusTargetFinder $scrollCallback;
+   public Object value;
+
+   public final int kind;
+
+   /**
+    * This constructor always sets kind 1 and takes scope before viewModel. The other takes
+    * viewModel first and an explicit kind.
+    */
+   public ActionHandlerContinuation2(Continuation continuation, yp1 scope, jl5 viewModel, ScrollState scrollState, FocusTargetFinder scrollCallback) {
+      this.kind = 1;
+      this.$scope = scope;
+      this.$viewModel = viewModel;
+      this.$scrollState = scrollState;
+      this.$scrollCallback = scrollCallback;
+      super(2, continuation);
+   }
+
+   public ActionHandlerContinuation2(Continuation continuation, jl5 viewModel, yp1 scope, ScrollState scrollState, FocusTargetFinder scrollCallback, int kind) {
+      this.kind = kind;
+      this.$scrollCallback = scrollCallback;
+      this.$scrollState = scrollState;
+      this.$scope = scope;
+      this.$viewModel = viewModel;
+      super(2, continuation);
+   }
+
+   @Override
+   public final Continuation create(Object input, Continuation continuation) {
+      ActionHandlerContinuation2 handler;
+      switch (this.kind) {
+         case 0:
+            handler = new ActionHandlerContinuation2(continuation, this.$viewModel, this.$scope, this.$scrollState, this.$scrollCallback, 0);
+            handler.value = input;
+            return handler;
+         case 1:
+            // Kind 1 goes through the first constructor, so its argument order differs from the
+            // other cases.
+            handler = new ActionHandlerContinuation2(continuation, this.$scope, this.$viewModel, this.$scrollState, this.$scrollCallback);
+            handler.value = input;
+            return handler;
+         default:
+            handler = new ActionHandlerContinuation2(continuation, this.$viewModel, this.$scope, this.$scrollState, this.$scrollCallback, 2);
+            handler.value = input;
+            return handler;
+      }
+   }
+
+   @Override
+   public final Object invoke(Object input, Object continuation) {
+      UnitResult unit = UnitResult.INSTANCE;
+      switch (this.kind) {
+         case 0:
+            ((ActionHandlerContinuation2)this.create(input, (Continuation)continuation)).invokeSuspend(unit);
+            return unit;
+         case 1:
+            ((ActionHandlerContinuation2)this.create(input, (Continuation)continuation)).invokeSuspend(unit);
+            return unit;
+         default:
+            ((ActionHandlerContinuation2)this.create(input, (Continuation)continuation)).invokeSuspend(unit);
+            return unit;
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Kind 0 handles feedback actions, 1 compliance events, and any other value preferences
+      // events. An unknown event in any branch ends in throwUnsupported.
+      switch (this.kind) {
+         case 0:
+            ResultUtils.throwOnFailure(result);
+            FeedbackAction action = (FeedbackAction)this.value;
+            // Feedback actions are singletons compared by equality, unlike compliance events,
+            // which are matched by type.
+            if (Objects2.areEqual(action, FeedbackBack.INSTANCE)) {
+               this.$viewModel.navigateUp();
+            } else if (Objects2.areEqual(action, FeedbackScrollToTop.INSTANCE)) {
+               // The scroll reset runs in its own coroutine on scope, so this handler returns
+               // without waiting for it.
+               CoroutineLauncher.launch(this.$scope, null, null, new ScrollResetCoroutine(this.$scrollState, this.$scrollCallback, null, 0), 3);
+            } else if (Objects2.areEqual(action, FeedbackOpenChat.INSTANCE)) {
+               jl5.navigate(this.$viewModel, HomeRoute.ROUTE_CHAT.getGraph() + "/");
+            } else if (Objects2.areEqual(action, FeedbackSubmitted.INSTANCE)) {
+               // The text is read before navigating. It goes into the result store of the entry
+               // returned by getPreviousEntry after navigateUp, and is dropped if that entry or
+               // store is null.
+               String message = this.$viewModel.context.getString(R.string.submit_feedback_toast_message);
+               this.$viewModel.navigateUp();
+               RouteEntry previousEntry = this.$viewModel.navController.getPreviousEntry();
+               if (previousEntry != null) {
+                  ResultStore store = previousEntry.getResultStore();
+                  if (store != null) {
+                     store.put("show_toast_message", message);
+                  }
+               }
+            } else {
+               DispatchingAdapter.throwUnsupported();
+               return null;
+            }
+
+            return UnitResult.INSTANCE;
+         case 1:
+            ResultUtils.throwOnFailure(result);
+            ComplianceEvent complianceEvent = (ComplianceEvent)this.value;
+            if (complianceEvent instanceof ComplianceScrollToTop) {
+               CoroutineLauncher.launch(this.$scope, null, null, new ScrollResetCoroutine(this.$scrollState, this.$scrollCallback, null, 1), 3);
+            } else if (complianceEvent instanceof ComplianceBack) {
+               this.$viewModel.navigateUp();
+            } else if (complianceEvent instanceof ComplianceDenied) {
+               // Each setup route takes a /false path argument; only this one also hides the back
+               // button.
+               jl5.navigate(this.$viewModel, SetupRoute.ROUTE_BIOMETRIC_AUTH.getRoute() + "/false?showBackButton=false");
+            } else if (complianceEvent instanceof ComplianceStateGranted) {
+               jl5.navigate(this.$viewModel, SetupRoute.ROUTE_AGENCY_CONNECTION.getRoute() + "/false");
+            } else if (complianceEvent instanceof ComplianceStateCleared) {
+               jl5.navigate(this.$viewModel, SetupRoute.ROUTE_OFFLINE_PIN.getRoute() + "/false");
+            } else {
+               DispatchingAdapter.throwUnsupported();
+               return null;
+            }
+
+            return UnitResult.INSTANCE;
+         default:
+            ResultUtils.throwOnFailure(result);
+            BaseEvent event = (BaseEvent)this.value;
+            if (Objects2.areEqual(event, PreferencesBack.INSTANCE)) {
+               this.$viewModel.navigateUp();
+            } else if (Objects2.areEqual(event, PreferencesScrollToTop.INSTANCE)) {
+               CoroutineLauncher.launch(this.$scope, null, null, new ScrollResetCoroutine(this.$scrollState, this.$scrollCallback, null, 3), 3);
+            } else if (Objects2.areEqual(event, PreferencesSaved.INSTANCE)) {
+               // This branch uses popBackStack where the other branches use navigateUp. The result
+               // keys go to the entry returned afterwards, and are skipped if it or its store is
+               // null.
+               this.$viewModel.popBackStack();
+               RouteEntry entry = this.$viewModel.navController.getPreviousEntry();
+               if (entry != null) {
+                  ResultStore resultStore = entry.getResultStore();
+                  if (resultStore != null) {
+                     // The store gets a string resource id, not text, paired with the
+                     // SNACK_BAR_SUCCESS state.
+                     resultStore.put("showSnackbarResId", new Integer(R.string.preferences_has_been_saved));
+                     resultStore.put("toastState", "SNACK_BAR_SUCCESS");
+                  }
+               }
+            } else {
+               DispatchingAdapter.throwUnsupported();
+               return null;
+            }
+
+            return UnitResult.INSTANCE;
+      }
+   }
+}

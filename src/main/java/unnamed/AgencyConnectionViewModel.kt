@@ -1,0 +1,290 @@
+package unnamed
+
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.AgencyLinkDetailsEntity
+import com.lorverel.framework.networks.model.ErrorResponse
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Loads the agency links for the caregiver, keeps the active ones for selection, and migrates the
+ * caregiver when the linked agency belongs to another product.
+ */
+class AgencyConnectionViewModel(
+    private val agencyRepository: AgencyConnectionRepository,
+    private val preferenceSaver: SessionManager2,
+    private val logger: Logger2,
+    private val chatSessionManager: ChatSessionManager,
+    private val backoffPolicy: BackoffPolicy,
+    private val resourceProvider: AuthUseCases,
+) : ErrorHandlingViewModel() {
+
+    private val linkingState = MutableStateFlow<AgencyLinkWrapper?>(null)
+    var agencyName: String? = null
+    private val migrationState = MutableStateFlow<Any>(MigrationIdle)
+    var sourceScreen: String = ""
+    private val uiState = MutableStateFlow<AgencyUiState>(AgencyUiState("", emptyList(), false))
+
+    init {
+        // Position 0 is the first active agency. If no link data is loaded yet, this only clears
+        // agencyName in uiState and logs an error.
+        viewModelScope.launch { saveAgencyConfig(0) }
+    }
+
+    override val screenName: String
+        get() = "AgencyConnectionViewModel"
+
+    override fun onNetworkError(error: ErrorResponseResult) {
+        // Migration failures are handled in onResultError, so the shared network error handling is
+        // skipped for them.
+        if (error.type != ApiRequestType.MIGRATE_CAREGIVER) super.onNetworkError(error)
+    }
+
+    override fun onConnectivityChanged(connected: Boolean) {
+        if (sourceScreen == "SignInScreen") {
+            emitEvent(NavigateToSignIn)
+        }
+    }
+
+    override fun onGenericError(error: ErrorResponseResult) {
+        // Same rule as onNetworkError: migration errors never reach the shared handler.
+        if (error.type != ApiRequestType.MIGRATE_CAREGIVER) super.onGenericError(error)
+    }
+
+    override fun onResultError(apiType: ApiRequestType, statusCode: Int?, error: Any?) {
+        // While an automatic save is loading, every error becomes MigrationError, including
+        // migration errors, before the checks below run.
+        if (apiType == ApiRequestType.GRAPHQL_AGENCY_LINKING || uiState.value.isLoading) {
+            migrationState.value = MigrationError(error.toString())
+            return
+        }
+        if (apiType == ApiRequestType.MIGRATE_CAREGIVER) {
+            val response = error as? ErrorResponse
+            val first = response?.errors?.firstOrNull()
+            // Only the first error's code is checked. Any other code, or no error list at all,
+            // sets MigrationSuccess.
+            if (first?.errorCode == CaregiverMigrationError.MIGRATION_FAILED_E04103.statusCode) {
+                AnalyticsTracker2.track(
+                    screen = currentScreen,
+                    AnalyticsEvent.VENDOR_MAPPING_NOT_FOUND
+                )
+                migrationState.value = MigrationFailed
+            } else {
+                migrationState.value = MigrationSuccess
+            }
+        }
+    }
+
+    override fun onCompleted(isLoading: Boolean, apiType: ApiRequestType) {
+        // Migration progress is not shown in the shared loading dialog.
+        if (apiType != ApiRequestType.MIGRATE_CAREGIVER) {
+            postDialog(FlaggedRequest(isLoading, apiType))
+        }
+    }
+
+    override fun onSuccess(data: Any?, apiType: ApiRequestType) {
+        when (apiType) {
+            ApiRequestType.GRAPHQL_AGENCY_LINKING -> {
+                applyAgencyData(data, false)
+            }
+
+            ApiRequestType.MIGRATE_CAREGIVER -> {
+                migrationState.value = LoadingState(isLoading = false, requestId = -1)
+                val result = (data as MigrateResponse).result
+                // isRetry is true so the product check in applyAgencyData is skipped and the
+                // migrated response cannot start another migration.
+                applyAgencyData(backoffPolicy.toAgencyLinkResponse(result), true)
+            }
+
+            ApiRequestType.MARK_INACTIVE_AGENCY_BANNER -> {
+                uiState.value = uiState.value.copy(
+                    items = emptyList()
+                )
+            }
+
+            ApiRequestType.GRAPHQL_AGENCY_CONFIG -> {
+                viewModelScope.launch { applyAgencyData(data, false) }
+            }
+
+            else -> {}
+        }
+    }
+
+    override fun onDataLoaded(data: Any?) {
+        // Any data that is not an AgencyEvent throws ClassCastException.
+        val event = data as AgencyEvent
+        logger.log(Log.INFO, "AgencyConnectionViewModel $event")
+        when (event) {
+            is Navigate -> emitEvent(Go(event.id))
+            is Open -> {
+                val name = agencyName
+                // The name is read before launching, so a later change to agencyName does not
+                // affect this call.
+                viewModelScope.launch { agencyRepository.migrateCaregiver(name) }
+            }
+            is Back -> emitEvent(Close)
+            is Select -> {
+                uiState.value = uiState.value.copy(
+                    isLoading = false
+                )
+                viewModelScope.launch { saveAgencyConfig(event.index) }
+            }
+
+            is Refresh -> viewModelScope.launch { saveAgencyConfig(2) }
+            is Retry -> viewModelScope.launch { saveAgencyConfig(1) }
+        }
+    }
+
+    fun getUiState(): AgencyUiState {
+        return uiState.value
+    }
+
+    /**
+     * Data must be an AgencyLinkResponse. Active items become the selectable list in linkingState,
+     * and inactive items go to uiState.items. Null entries are dropped from both.
+     */
+    fun applyAgencyData(data: Any?, isRetry: Boolean) {
+        val payload = data as AgencyLinkResponse
+        val wrapper = payload.wrapper
+
+        if (sourceScreen == "SignInScreen" && !isRetry) {
+            val currentName = wrapper?.details?.name?.lowercase()
+            val envName = run {
+                // The constant contains "uma", so envName is always "lorverel+". A null agency
+                // name never matches and also starts a migration.
+                val env = "UMAProduction".lowercase()
+                if (env.contains("uma")) "LorveRel+" else "HomeCareHub"
+            }.lowercase()
+
+            // Agency of another product: migrate the caregiver instead of listing agencies
+            if (currentName != envName) {
+                agencyName = wrapper?.details?.name
+                val name = wrapper?.details?.name
+                viewModelScope.launch {
+                    agencyRepository.migrateCaregiver(name)
+                }
+                return
+            }
+        }
+
+        val linkDetails = wrapper?.details
+        val items = linkDetails?.items ?: emptyList()
+        val filteredItems = items.filter { it?.isActive == true }
+
+        val newDetails = AgencyLinkDetails(
+            linkDetails?.isAgencyLinked,
+            linkDetails?.isActive,
+            linkDetails?.name,
+            filteredItems
+        )
+
+        val newWrapper = AgencyLinkWrapper(newDetails)
+        val newPayload = AgencyLinkResponse(newWrapper)
+
+        val inactiveItems = linkDetails?.items?.filter { it?.isActive == false } ?: emptyList()
+
+        uiState.value = uiState.value.copy(
+            items = inactiveItems
+        )
+
+        linkingState.value = newPayload.wrapper
+        postDialog(LinkingUpdate(newPayload, ApiRequestType.GRAPHQL_AGENCY_LINKING))
+
+        // Uses the unfiltered details, so isSynced reflects the response as received.
+        applyAgencyFlags(wrapper?.details)
+
+        val mutableItems = linkingState.value?.details?.items ?: emptyList()
+        if (sourceScreen == "SignInScreen") {
+            val localItems = uiState.value.items
+            // The branch on the active count runs only when no inactive items were found just
+            // above.
+            if (localItems.isNullOrEmpty()) {
+                when (mutableItems.size) {
+                    // No active agency means the caregiver cannot be mapped, so this is reported
+                    // as a failed migration.
+                    0 -> {
+                        AnalyticsTracker2.track(
+                            currentScreen,
+                            AnalyticsEvent.VENDOR_MAPPING_NOT_FOUND
+                        )
+                        migrationState.value = MigrationFailed
+                        applyAgencyFlags(linkingState.value?.details)
+                    }
+
+                    1 -> {
+                        // With exactly one active agency it is saved automatically. isLoading
+                        // stays true, so errors meanwhile go to MigrationError.
+                        uiState.value = uiState.value.copy(isLoading = true)
+                        viewModelScope.launch { saveAgencyConfig(0) }
+                    }
+
+                    else -> {
+                        migrationState.value = AgencyListReady
+                    }
+                }
+            } else {
+                migrationState.value = AgencyListReady
+            }
+        } else {
+            migrationState.value = AgencyListReady
+        }
+    }
+
+    fun applyAgencyFlags(agencyDetails: AgencyLinkDetails?) {
+        val isActive = agencyDetails?.isActive
+        // Only an exact true counts as linked; null is stored as false.
+        preferenceSaver.isSynced = agencyDetails?.isAgencyLinked == true
+    }
+
+    /**
+     * Position indexes the active items in linkingState. An index out of range or a null entry
+     * only logs, but uiState.agencyName is still set to "".
+     */
+    private suspend fun saveAgencyConfig(position: Int) {
+        val items = linkingState.value?.details?.items
+        val agency = if (items != null) items.getOrNull(position) else null
+        applyAgencyFlags(linkingState.value?.details)
+
+        val selectedName = agency?.name ?: ""
+        uiState.value = uiState.value.copy(
+            agencyName = selectedName
+        )
+        if (agency == null) {
+            logger.log(
+                Log.ERROR,
+                "AgencyConnectionViewModel Agency null,failed to save agency config in preference"
+            )
+            return
+        }
+
+        // Throws if localDataSource is not an AgencyLocalDataSource.
+        val configs = (agencyRepository.localDataSource as AgencyLocalDataSource).fetchAgencyConfiguration()
+        val savedAgency: AgencyLinkDetailsEntity? = configs.firstOrNull()
+
+        // A different agency than the stored one: reset the session before saving it
+        val hasChanged = savedAgency?.providerID != agency.officeId
+        if (hasChanged) {
+            agencyRepository.startUpload()
+
+            preferenceSaver.agencyId = ""
+            preferenceSaver.agencyCode = ""
+            preferenceSaver.agencyDisplayName = ""
+            preferenceSaver.officeId = ""
+            preferenceSaver.officeName = ""
+            preferenceSaver.providerId = ""
+            preferenceSaver.agencyConfig = null
+            preferenceSaver.agencySettings = null
+            preferenceSaver.isSynced = false
+            preferenceSaver.agencyDetails = null
+
+            // Chat credentials belong to the previous agency and are cleared before the chat is
+            // restarted.
+            chatSessionManager.clearChatCredentials()
+            chatSessionManager.runChatRepository()
+        }
+
+        (agencyRepository.localDataSource as AgencyLocalDataSource).saveAgencyDetails(agency)
+        logger.log(Log.INFO, "AgencyConnectionViewModel saved agency config in preference")
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+
+public final class AgencyLinkingDetailsAdapter implements f7 {
+    public static final AgencyLinkingDetailsAdapter INSTANCE = new AgencyLinkingDetailsAdapter();
+    /**
+     * The single field name. Index 0 is the only one handled.
+     */
+    public static final List FIELD_NAMES = ListUtils.t("AgencyLinkingDetails");
+
+    public final void d(gl4 writer, OptionsHolder customScalarAdapters, Object value) {
+        AgencyLinkWrapper wrapper = (AgencyLinkWrapper) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        wrapper.getClass();
+        
+        writer.U("AgencyLinkingDetails");
+        
+        CaregiverStatusJsonAdapter adapter = CaregiverStatusJsonAdapter.INSTANCE;
+        MultiHelper pool = FlowBuilders.pool;
+        // A new delegate is built on every call.
+        CompositeDelegate delegate = new CompositeDelegate(adapter, false);
+        
+        AgencyLinkDetails details = wrapper.agencyLinkingDetails;
+        // A null value is written with R() instead of going through the delegate.
+        if (details == null) {
+            writer.R();
+        } else {
+            delegate.d(writer, customScalarAdapters, details);
+        }
+    }
+
+    public final Object l(wk4 reader, OptionsHolder customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        AgencyLinkDetails details = null;
+        
+        // Reading stops at the first index other than 0. A missing key yields null details, and a
+        // repeated key keeps the last value.
+        while (reader.P(FIELD_NAMES) == 0) {
+            CaregiverStatusJsonAdapter adapter = CaregiverStatusJsonAdapter.INSTANCE;
+            MultiHelper pool = FlowBuilders.pool;
+            CompositeDelegate delegate = new CompositeDelegate(adapter, false);
+            
+            Object result;
+            // An explicit JSON null is consumed with skipValue, so the delegate only receives
+            // non-null values.
+            if (reader.peek() == uk4.NULL) {
+                reader.skipValue();
+                result = null;
+            } else {
+                result = delegate.l(reader, customScalarAdapters);
+            }
+            
+            details = (AgencyLinkDetails) result;
+        }
+        
+        return new AgencyLinkWrapper(details);
+    }
+}

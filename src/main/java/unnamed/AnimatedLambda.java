@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Re-invokes ChangesCounter.animate with the arguments captured at construction, passing $$default
+ * through unchanged.
+ */
+public final class AnimatedLambda implements m93 {
+   public final Modifier2 $dotsColor;
+   public final float $dotCount;
+   public final long $dotSize;
+   public final int $$changed;
+   public final int $$default;
+
+   public AnimatedLambda(Modifier2 dotsColor, float dotCount, long dotSize, int changed, int defaults) {
+      this.$dotsColor = dotsColor;
+      this.$dotCount = dotCount;
+      this.$dotSize = dotSize;
+      this.$$changed = changed;
+      this.$$default = defaults;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changedFlags) {
+      cf1 currentComposer = (cf1)composer;
+      // Sets the lowest bit of the captured changed flags before they are passed on.
+      int flags = CursorUtil.updateChangedFlags(this.$$changed | 1);
+      ChangesCounter.animate(this.$dotsColor, this.$dotCount, this.$dotSize, currentComposer, flags, this.$$default);
+      return o19.a;
+   }
+}

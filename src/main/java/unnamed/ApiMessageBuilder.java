@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ApiMessageBuilder extends MessageBuilderBase {
+    public ApiMessageBuilder(ProtoLiteMessage message) {
+        super(message);
+    }
+}

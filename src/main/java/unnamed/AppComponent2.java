@@ -1,0 +1,361 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubChatDatabase;
+
+import org.jivesoftware.smack.roster.Roster;
+
+/**
+ * Dependency graph. Each Provider comes from MessageUtils.d with a numeric id that selects what it
+ * builds. The ids are not in field order, so match a field by its id, not by its position.
+ */
+public final class AppComponent2 implements ComponentEntryPoint,
+        InjectorEntryPoint, ComponentAccessor, Injectable {
+    /**
+     * Points back to this same component.
+     */
+    public final AppComponent2 singletonImpl = this;
+    public final ContextHolder3 lifecycle;
+
+    public final ActionBarPolicy appInfo;
+
+    public final Provider roster;
+
+    public final Provider messageFilter;
+
+    public final Provider retryPolicy;
+
+    public final Provider scheduler;
+
+    public final Provider notifier;
+
+    public final Provider httpClient;
+
+    public final Provider prefs;
+
+    public final Provider rosterService;
+
+    public final Provider chatSession;
+
+    public final Provider xmppConnection;
+
+    public final Provider connectionFactory;
+
+    public final Provider chatRosterProvider;
+
+    public final Provider chatDatabase;
+
+    public final Provider appContext;
+
+    public final Provider networkInfo;
+
+    public final Provider userRepository;
+
+    public final Provider xmppConfig;
+
+    public final Provider clientCache;
+
+    public final Provider clockSource;
+
+    public final Provider cacheManager;
+
+    public final Provider authStore;
+
+    public final Provider httpConfig;
+
+    public final Provider dbProvider;
+
+    public final Provider providerA0;
+
+    public final Provider providerB0;
+
+    public final Provider providerC0;
+
+    public final Provider providerD;
+
+    public final Provider providerD0;
+
+    public final Provider providerE;
+
+    public final Provider providerE0;
+
+    public final Provider providerEE;
+
+    public final Provider providerF;
+
+    public final Provider providerF0;
+
+    public final Provider providerG;
+
+    public final Provider providerG0;
+
+    public final Provider providerH;
+
+    public final Provider providerH0;
+
+    public final Provider providerI;
+
+    public final Provider providerI0;
+
+    public final Provider providerJ;
+
+    public final Provider providerJ0;
+
+    public final Provider providerK;
+
+    public final Provider providerK0;
+
+    public final Provider providerK2;
+
+    public final Provider providerL;
+
+    public final Provider providerL0;
+
+    public final Provider providerL2;
+
+    public final Provider providerM;
+
+    public final Provider providerM2;
+
+    public final Provider providerN;
+
+    public final Provider providerO;
+
+    public final Provider providerO2;
+
+    public final Provider providerP;
+
+    public final Provider providerQ;
+
+    public final Provider providerR;
+
+    public final Provider providerS;
+
+    public final Provider providerU;
+
+    public final Provider providerV;
+
+    public final Provider providerV2;
+
+    public final Provider providerX;
+
+    public final Provider providerZ;
+
+  public AppComponent2(ActionBarPolicy appInfoParam, ContextHolder3 lifecycleParam) {
+    this.appInfo = appInfoParam;
+    this.lifecycle = lifecycleParam;
+    this.prefs = MessageUtils.d(this, 0);
+    this.providerE = MessageUtils.d(this, 3);
+    this.userRepository = MessageUtils.d(this, 2);
+    this.providerG = MessageUtils.d(this, 1);
+    this.xmppConnection = MessageUtils.d(this, 8);
+    this.providerI = MessageUtils.d(this, 9);
+    this.providerJ = MessageUtils.d(this, 7);
+    this.providerK = MessageUtils.d(this, 6);
+    this.providerL = MessageUtils.d(this, 11);
+    this.providerM = MessageUtils.d(this, 12);
+    this.providerN = MessageUtils.d(this, 13);
+    this.providerO = MessageUtils.d(this, 14);
+    this.providerP = MessageUtils.d(this, 15);
+    this.providerQ = MessageUtils.d(this, 16);
+    this.providerR = MessageUtils.d(this, 17);
+    this.providerS = MessageUtils.d(this, 10);
+    this.roster = MessageUtils.d(this, 18);
+    this.providerU = MessageUtils.d(this, 19);
+    this.providerV = MessageUtils.d(this, 20);
+    this.xmppConfig = MessageUtils.d(this, 5);
+    this.chatDatabase = MessageUtils.d(this, 21);
+    this.httpConfig = MessageUtils.d(this, 22);
+    this.authStore = MessageUtils.d(this, 23);
+    // lazily created single instance for id 24
+    ServiceFactory factory = new ServiceFactory(this, 24);
+    // networkInfo is the only provider built by hand: a ServiceFactory wrapped in a DoubleCheck
+    // instead of a MessageUtils.d call.
+    DoubleCheck check = new DoubleCheck();
+    check.b = DoubleCheck.c;
+    check.a = factory;
+    this.networkInfo = check;
+    this.retryPolicy = MessageUtils.d(this, 25);
+    this.clientCache = MessageUtils.d(this, 26);
+    this.providerD = MessageUtils.d(this, 28);
+    this.providerEE = MessageUtils.d(this, 30);
+    this.providerF = MessageUtils.d(this, 29);
+    this.connectionFactory = MessageUtils.d(this, 32);
+    this.providerH = MessageUtils.d(this, 31);
+    this.dbProvider = MessageUtils.d(this, 27);
+    this.messageFilter = MessageUtils.d(this, 33);
+    this.providerK2 = MessageUtils.d(this, 37);
+    this.providerL2 = MessageUtils.d(this, 38);
+    this.providerM2 = MessageUtils.d(this, 36);
+    this.scheduler = MessageUtils.d(this, 35);
+    this.providerO2 = MessageUtils.d(this, 40);
+    this.chatSession = MessageUtils.d(this, 39);
+    this.cacheManager = MessageUtils.d(this, 41);
+    this.clockSource = MessageUtils.d(this, 42);
+    this.notifier = MessageUtils.d(this, 43);
+    this.appContext = MessageUtils.d(this, 44);
+    this.rosterService = MessageUtils.d(this, 34);
+    this.providerV2 = MessageUtils.d(this, 4);
+    this.httpClient = MessageUtils.d(this, 45);
+    this.providerX = MessageUtils.d(this, 47);
+    this.chatRosterProvider = MessageUtils.d(this, 46);
+    this.providerZ = MessageUtils.d(this, 48);
+    this.providerA0 = MessageUtils.d(this, 49);
+    this.providerB0 = MessageUtils.d(this, 50);
+    this.providerC0 = MessageUtils.d(this, 52);
+    this.providerD0 = MessageUtils.d(this, 51);
+    this.providerE0 = MessageUtils.d(this, 53);
+    this.providerF0 = MessageUtils.d(this, 54);
+    this.providerG0 = MessageUtils.d(this, 56);
+    this.providerH0 = MessageUtils.d(this, 57);
+    this.providerI0 = MessageUtils.d(this, 58);
+    this.providerJ0 = MessageUtils.d(this, 55);
+    this.providerK0 = MessageUtils.d(this, 59);
+    this.providerL0 = MessageUtils.d(this, 60);
+  }
+
+  /**
+   * Builds a new AgencyRepository on every call. Provider-backed parts come from get().
+   * NetworkRequestHandler, AppHelper and ActionBarPolicy are created fresh.
+   */
+  public final AgencyRepository createSyncManager() {
+    ChatSession session = (ChatSession) chatSession.get();
+    UserRepository users = (UserRepository) userRepository.get();
+    NetworkRequestHandler requestHandler = createUpdateConfigRequest();
+    DataProvider data = (DataProvider) dbProvider.get();
+    AppPreferences preferences = (AppPreferences) prefs.get();
+    MessageFilter filter = (MessageFilter) messageFilter.get();
+    AppHelper helper = createSessionHelper();
+    CareHubChatDatabase database = (CareHubChatDatabase) chatDatabase.get();
+    Notifier notifierInstance = (Notifier) notifier.get();
+    ActionBarPolicy policy = createAppInfo();
+    AgencyRepository instance = new AgencyRepository(session, users, requestHandler, data, preferences, filter, helper, database, notifierInstance, policy);
+    // The notifier is set after construction, using the StorageManager built with 1.
+    instance.notifier = createAppNotifier();
+    return instance;
+  }
+
+  /**
+   * Creates a new handler per call. The same preferences object fills both logsSetup and
+   * carecareApiCaller.
+   */
+  public final NetworkRequestHandler createUpdateConfigRequest() {
+    AppPreferences preferences = (AppPreferences) prefs.get();
+    HttpConfig config = (HttpConfig) httpConfig.get();
+    AuthStore store = (AuthStore) authStore.get();
+    AppHelper helper = createSessionHelper();
+    ClientCache cache = (ClientCache) clientCache.get();
+    UserRepository users = (UserRepository) userRepository.get();
+    NetworkRequestHandler instance = new NetworkRequestHandler();
+    instance.logsSetup = preferences;
+    instance.apiService = ListUtils.t(FetchType.GET_APP_UPDATE_CONFIG);
+    instance.carecareApiCaller = preferences;
+    instance.apiConfig = config;
+    instance.appDetails = store;
+    instance.apiHelper = helper;
+    instance.networkClient = cache;
+    instance.userPreferences = users;
+    return instance;
+  }
+
+  /**
+   * dbProvider and clockSource are both cast to DataProvider. Swapping these positional arguments
+   * would still compile, so keep data before clock.
+   */
+  public final AuthRepository createChatService() {
+    Scheduler schedulerInstance = (Scheduler) scheduler.get();
+    HttpConfig config = (HttpConfig) httpConfig.get();
+    AuthStore store = (AuthStore) authStore.get();
+    ChatSession session = (ChatSession) chatSession.get();
+    AppHelper helper = createSessionHelper();
+    UserRepository users = (UserRepository) userRepository.get();
+    NetworkRequestHandler requestHandler = createUpdateConfigRequest();
+    CacheManager cache = (CacheManager) cacheManager.get();
+    DataProvider data = (DataProvider) dbProvider.get();
+    DataProvider clock = (DataProvider) clockSource.get();
+    AppPreferences preferences = (AppPreferences) prefs.get();
+    CareHubChatDatabase database = (CareHubChatDatabase) chatDatabase.get();
+    Notifier notifierInstance = (Notifier) notifier.get();
+    ActionBarPolicy policy = createAppInfo();
+    AuthRepository instance = new AuthRepository(schedulerInstance, config, store, session, helper, users, requestHandler, cache, data, clock, preferences, database, notifierInstance, policy);
+    instance.notifier = createAppNotifier();
+    return instance;
+  }
+
+  /**
+   * Creates a new ChatRepository2 per call, with its own NetworkRequestHandler.
+   */
+  public final ChatRepository2 createRosterLoader() {
+    return new ChatRepository2((XmppConfig) xmppConfig.get(), (CareHubChatDatabase) chatDatabase.get(), (Roster) roster.get(),
+            (AppPreferences) prefs.get(), createUpdateConfigRequest(), (DataProvider) dbProvider.get(),
+            (XmppConnection) xmppConnection.get(), (UserRepository) userRepository.get());
+  }
+
+  public final ChatRepository3 createRosterController() {
+    ChatRepository2 loader = createRosterLoader();
+    MessageFilter filter = (MessageFilter) messageFilter.get();
+    RosterService service = (RosterService) rosterService.get();
+    ChatRepository3 instance = new ChatRepository3(loader, filter, service);
+    instance.logsSetup = (AppPreferences) prefs.get();
+    instance.sessionManager = (ConnectionFactory) connectionFactory.get();
+    // Controllers and use cases get the StorageManager built with 0. The repositories get the one
+    // built with 1.
+    instance.notifier = createNotificationHelper();
+    return instance;
+  }
+
+  public final HttpInterceptor createHttpInterceptor() {
+    return new HttpInterceptor((HttpClient) httpClient.get());
+  }
+
+  public final NetworkClient createNetworkClient() {
+    return new NetworkClient(appInfo.b);
+  }
+
+  /**
+   * Creates a new AppHelper per call. prefs.get() is called twice: once for the ExecutionNode and
+   * once passed directly.
+   */
+  public final AppHelper createSessionHelper() {
+    return new AppHelper(new ExecutionNode((AppPreferences) prefs.get()), (NetworkInfo) networkInfo.get(),
+            (RetryPolicy) retryPolicy.get(), (AppPreferences) prefs.get());
+  }
+
+  /**
+   * Differs from createAppNotifier only in the last constructor argument (0 versus 1).
+   */
+  public final StorageManager createNotificationHelper() {
+    return new StorageManager((Context) appContext.get(), (AppPreferences) prefs.get(), 0);
+  }
+
+  /**
+   * Differs from the ActionBarPolicy in createMessagingService only in the second argument (7
+   * versus 2).
+   */
+  public final ActionBarPolicy createAppInfo() {
+    return new ActionBarPolicy(appInfo.b, 7, false);
+  }
+
+  /**
+   * Builds full AuthRepository and AgencyRepository graphs. Each call therefore creates several
+   * NetworkRequestHandler and AppHelper instances.
+   */
+  public final AuthUseCases createMessagingService() {
+    RosterService service = (RosterService) rosterService.get();
+    AuthRepository authRepository = createChatService();
+    AgencyRepository agencyRepository = createSyncManager();
+    ChatRosterProvider rosterProvider = (ChatRosterProvider) chatRosterProvider.get();
+    ActionBarPolicy policy = new ActionBarPolicy(this.appInfo.b, 2, false);
+    ClientCache cache = (ClientCache) clientCache.get();
+    AuthUseCases instance = new AuthUseCases(service, authRepository, agencyRepository, rosterProvider, policy, cache);
+    instance.logsSetup = (AppPreferences) prefs.get();
+    instance.sessionManager = (ConnectionFactory) connectionFactory.get();
+    instance.notifier = createNotificationHelper();
+    return instance;
+  }
+
+  public final StorageManager createAppNotifier() {
+    return new StorageManager((Context) appContext.get(), (AppPreferences) prefs.get(), 1);
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class AppDefaults {
+	static {
+		final DefaultDispatcherHolder holder = DispatcherDefaults.HOLDER;
+		SINK = DefaultSinkImpl.DEFAULT;
+	}
+	
+	public static final DefaultSink SINK;
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class AttachCallbackHolder extends ModifierNodeBase {
+    public final LambdaDispatch attachListener;
+    public AttachCallback callback;
+
+    public AttachCallbackHolder(AttachCallback attachCallback) {
+        this.callback = attachCallback;
+        // Listener handed to the callback while attached
+        this.attachListener = new LambdaDispatch(this, 9);
+    }
+
+    /**
+     * The listener is handed over only while attached. onDetach passes null so the callback drops
+     * it.
+     */
+    @Override
+    public void onAttach() {
+        this.callback.invoke(this.attachListener);
+    }
+
+    @Override
+    public void onDetach() {
+        this.callback.invoke(null);
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed
+
+import android.content.Intent
+import kotlinx.coroutines.flow.first
+
+class AuthUseCases(
+    private val preferences: SessionManager2,
+    private val authRemote: AuthRepository,
+    private val mfaHelper: AccountManager,
+    private val localeStore: LocaleStore,
+    private val emailStore: CacheStore,
+    private val emailHolder: MessageResolver,
+) : UseCase() {
+
+    suspend fun loadLastEmail() {
+        val lastEmail = authRemote.getGlobalUserId()
+        emailHolder.message = ""
+        if (lastEmail != null) {
+            emailHolder.subtitle = lastEmail
+        }
+    }
+
+    /**
+     * The first call records the flag and returns LANGUAGE, so every later call skips this branch.
+     */
+    suspend fun getLoginMethod(): LoginMethod {
+        val store = authRemote.dataStore
+        authRemote.logger.log(3, "AuthRepository isFirstTimeLogin")
+        val isFirst = store.read(store.firstTimeLoginKey, false).first()
+        if (!isFirst) {
+            authRemote.logger.log(3, "AuthRepository saveFirstTimeLogin")
+            store.save(store.firstTimeLoginKey, true)
+            return LoginMethod.LANGUAGE
+        }
+
+        // Biometrics are checked only on this branch, and all three checks must pass.
+        return if (!isOffline() || offlineModeManager.isEnabled) {
+            LoginMethod.OFFLINE_PIN
+        } else {
+            val isRegistered = authRemote.isBiometricRegistered().first()
+            val isEnabled = authRemote.isBiometricEnabled().first()
+            val isAvailable = authRemote.checkBiometricAvailability() == SuccessResult2
+
+            if (isRegistered && isEnabled && isAvailable) {
+                LoginMethod.BIOMETRIC
+            } else {
+                LoginMethod.WEB_LOGIN
+            }
+        }
+    }
+
+    suspend fun buildLoginIntent(): Intent? {
+        // Any failure is logged at level 6 and yields null, not an exception.
+        return try {
+            val lang = authRemote.getSelectedLanguage().first()
+            val request = authRemote.getAuthorizationRequestIntent(lang)
+            request
+        } catch (e: Exception) {
+            logger.log(6, "$e ${e.message}")
+            null
+        }
+    }
+
+
+    suspend fun getMaskedEmail(): String {
+
+        logger.log(3, "SignInUseCase getMaskEmail")
+        val email = authRemote.getEmail()
+
+        // Only the first two characters show, followed by a fixed seven asterisks, so "abcdef"
+        // becomes "ab*******". The length is never revealed.
+        val prefix = email?.take(2) ?: ""
+
+        return if (!email.isNullOrEmpty()) {
+            "$prefix*******"
+        } else ""
+    }
+
+    suspend fun refreshAccounts() {
+        val accounts = mfaHelper.fetchAccounts()
+        AccountsCache.update(accounts)
+    }
+
+    suspend fun refreshSignInOptions() {
+        val signInOptions = authRemote.getSignInOptions()
+
+        VariationTypes.applyKeywords(signInOptions)
+    }
+
+    suspend fun isLocaleSaved(): Boolean {
+        authRemote.logger.log(3, "AuthRepository isLocaleSaved")
+        val store = authRemote.dataStore
+        // The empty default means "not set", so a stored empty string also counts as not saved.
+        return store.read(store.localeKey, "").first() != ""
+    }
+
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import com.lorverel.uma.R;
+
+public final class AvailabilityDialogContent implements TwoArgFunction {
+    public final int mode;
+    public final String tag;
+    public final OneArgFunction action;
+    public final boolean flag;
+
+    public AvailabilityDialogContent(String tag, OneArgFunction action, boolean flag) {
+        this.mode = 0;
+        this.tag = tag;
+        this.action = action;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        OneArgFunction action = this.action;
+        String tag = this.tag;
+        boolean flag = this.flag;
+        Unit unit = Unit.INSTANCE;
+        boolean shouldRun = false;
+        switch (mode) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                    String title = LogUtils.resolveString(composerImpl, tag.equals("EDIT_REGULAR_AVAILABILITY") ? 907679581 : tag.equals("EDIT_SPECIAL_AVAILABILITY") ? 907683991 : 907686428, tag.equals("EDIT_REGULAR_AVAILABILITY") ? R.string.edit_regular_availability : tag.equals("EDIT_SPECIAL_AVAILABILITY") ? R.string.edit_special_availability : R.string.add_special_availability, composerImpl, false);
+                    boolean actionChanged = composerImpl.g(action);
+                    Object remembered = composerImpl.Q();
+                    if (actionChanged || remembered == AdapterConstants.ADAPTER) {
+                        remembered = new ActionInvoker2(29, action);
+                        composerImpl.m0(remembered);
+                    }
+                    TopBarKt.TitleBar(title, false, (NoArgFunction) remembered, null, ComposableLambdaFactory.rememberLambda(775009559, new FlagContentLambda(flag, 8), composerImpl), composerImpl, 24576, 10);
+                } else {
+                    composerImpl.W();
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer2 = (Composer) obj;
+                int changed = (Integer) obj2;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                    NotesScreens.showSaveAndDeleteButtons(flag, tag, action, composerImpl, 0);
+                } else {
+                    composerImpl.W();
+                }
+                return unit;
+            }
+            case 2: {
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                NotesScreens.showSaveAndDeleteButtons(flag, tag, action, composer3, ComposeUtils.updateChangedFlags(1));
+                return unit;
+            }
+            default: {
+                int changed = (Integer) obj2;
+                ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) obj);
+                if ((changed & 3) != 2) {
+                    shouldRun = true;
+                }
+                if (composerImpl2.T(changed & 1, shouldRun)) {
+                    ContentWrapperKt.ContentWrapper(null, ComposableLambdaFactory.rememberLambda(422905568, new AvailabilityDialogContent(this.flag, this.tag, this.action, 1, (byte) 0), composerImpl2), composerImpl2, 48, 1);
+                } else {
+                    composerImpl2.W();
+                }
+                return unit;
+            }
+        }
+    }
+
+    public AvailabilityDialogContent(boolean flag, String tag, OneArgFunction action, int flags) {
+        this.mode = 2;
+        this.flag = flag;
+        this.tag = tag;
+        this.action = action;
+    }
+
+    public AvailabilityDialogContent(boolean flag, String tag, OneArgFunction action, int mode, byte marker) {
+        this.mode = mode;
+        this.flag = flag;
+        this.tag = tag;
+        this.action = action;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+import android.util.Log
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+private suspend fun AvailabilityViewModel.showLoadingState() {
+    emitEvent(UiEvent.ShowLoadingEvent)
+}
+
+/**
+ * onStart puts Loading ahead of the request result, and catch turns a thrown request into an Error
+ * result instead of ending the collector with an exception.
+ */
+private suspend fun AvailabilityViewModel.fetchAvailabilityList() {
+    val fetchType = FetchType.AVAILABILITY_LIST
+
+    val availabilityRequest = AvailabilityRequest(
+        Optional.Present(userSession.patientId),
+        Optional.Present(userSession.providerId),
+        Optional.Present(userSession.visitId),
+        Optional.Present("v1")
+    )
+
+    availabilityUseCase.logger.log(Log.DEBUG, "AvailabilityUseCase FetchAvailabilityList")
+
+    flow {
+        emit(availabilityUseCase.requestAvailability(availabilityRequest, fetchType))
+    }.onStart {
+        emit(ApiResult.Loading(fetchType))
+    }.catch {
+        emit(ApiResult.Error(fetchType, it))
+    }.flowOn(Dispatchers.IO)
+        .collect(availabilityCollector)
+}
+
+private suspend fun AvailabilityViewModel.loadOfficeAvailability() {
+    val officeData: Office? = (repository.dataSource as AgencyRepository).getAllOffices()
+    // A missing office or an unset flag both leave this false.
+    isEnabled = officeData?.enableAwakeNotificationForMidNightShifts == true
+}
+
+private suspend fun AvailabilityViewModel.hideLoadingState() {
+    emitEvent(UiEvent.HideLoadingEvent)
+}

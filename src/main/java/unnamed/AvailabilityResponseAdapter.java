@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.List;
+
+public final class AvailabilityResponseAdapter implements f7 {
+
+  public static final AvailabilityResponseAdapter INSTANCE = new AvailabilityResponseAdapter();
+
+  public static final List REQUIRED_KEYS = ListUtils.listOf(new String[]{"Availability", "errors"});
+
+  @Override
+  public final Object l(JsonReader2 reader, OptionsHolder options) {
+    reader.getClass();
+    options.getClass();
+
+    List availability = null;
+    List errors = null;
+
+    while (true) {
+      int index = reader.selectName(REQUIRED_KEYS);
+      if (index != 0) {
+        List value;
+        if (index != 1) {
+          return new AvailabilityData(availability, errors);
+        }
+
+        ErrorItem errorItem = ErrorItem.INSTANCE;
+        MultiHelper helper = FlowBuilders.pool;
+        CompositeDelegate nonNull = new CompositeDelegate(errorItem, false);
+        NullSafeAdapter nullable = new NullSafeAdapter(nonNull);
+        ListAdapter2 listAdapter = new ListAdapter2(nullable, 0);
+        if (reader.peek() == uk4.NULL) {
+          reader.skipValue();
+          value = null;
+        } else {
+          value = (List) listAdapter.l(reader, options);
+        }
+
+        errors = value;
+      } else {
+        List value;
+        AvailabilityItem availabilityItem = AvailabilityItem.INSTANCE;
+        MultiHelper pool = FlowBuilders.pool;
+        CompositeDelegate nonNull = new CompositeDelegate(availabilityItem, false);
+        NullSafeAdapter nullable = new NullSafeAdapter(nonNull);
+        ListAdapter2 listAdapter = new ListAdapter2(nullable, 0);
+        if (reader.peek() == uk4.NULL) {
+          reader.skipValue();
+          value = null;
+        } else {
+          value = (List) listAdapter.l(reader, options);
+        }
+
+        availability = value;
+      }
+    }
+  }
+
+  @Override
+  public final void d(gl4 writer, OptionsHolder options, Object value) {
+    AvailabilityData data = (AvailabilityData) value;
+    writer.getClass();
+    options.getClass();
+    data.getClass();
+
+    writer.U("Availability");
+    AvailabilityItem query = AvailabilityItem.INSTANCE;
+
+    MultiHelper pool = FlowBuilders.pool;
+    CompositeDelegate nonNull = new CompositeDelegate(query, false);
+    NullSafeAdapter nullable = new NullSafeAdapter(nonNull);
+    ListAdapter2 listAdapter = new ListAdapter2(nullable, 0);
+
+    List availability = data.availability;
+    if (availability == null) {
+      writer.R();
+    } else {
+      listAdapter.d(writer, options, availability);
+    }
+
+    writer.U("errors");
+    ErrorItem errorItem = ErrorItem.INSTANCE;
+
+    CompositeDelegate nonNullErrors = new CompositeDelegate(errorItem, false);
+    NullSafeAdapter nullableErrors = new NullSafeAdapter(nonNullErrors);
+    ListAdapter2 errorsAdapter = new ListAdapter2(nullableErrors, 0);
+
+    List errors = data.errors;
+    if (errors == null) {
+      writer.R();
+    } else {
+      errorsAdapter.d(writer, options, errors);
+    }
+  }
+}

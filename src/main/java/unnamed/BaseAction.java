@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class BaseAction extends BaseEntity {
+   public BaseAction() {
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base that declares no members of its own beyond Objects2.
+ */
+public abstract class BaseFocusNode extends Objects2 {
+}

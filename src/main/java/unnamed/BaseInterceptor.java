@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class BaseInterceptor implements ComposableLambda2
+{
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * An abstract BaseEntity subtype that adds no state or behavior.
+ */
+public abstract class BaseTask extends BaseEntity {
+   public BaseTask() {
+   }
+}

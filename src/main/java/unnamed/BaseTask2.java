@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ViewState; only a separate abstract type.
+ */
+public abstract class BaseTask2 extends ViewState {
+}

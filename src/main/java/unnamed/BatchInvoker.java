@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One function serves two batch operations. Variant 0 deletes the list, and every other variant
+ * inserts it.
+ */
+public final class BatchInvoker implements Function1 {
+    public final int variant;
+    public final PayerPatientPocTasksDaoImpl dao;
+    public final List entities;
+
+    public BatchInvoker(final PayerPatientPocTasksDaoImpl dao, final List entities, final int variant) {
+        this.variant = variant;
+        this.dao = dao;
+        this.entities = entities;
+    }
+
+    @Override
+    public final Object invoke(final Object input) {
+        final int variant = this.variant;
+        final Unit instance = Unit.INSTANCE;
+        final List entities = this.entities;
+        final DatabaseConnection databaseConnection = (DatabaseConnection) input;
+        final PayerPatientPocTasksDaoImpl dao = this.dao;
+        switch (variant) {
+            default:
+                // getClass() throws on a null connection before either adapter runs.
+                databaseConnection.getClass();
+                dao.insertAdapter.execute(databaseConnection, (Iterable)entities);
+                break;
+            case 0:
+                databaseConnection.getClass();
+                dao.deleteAdapter.execute(databaseConnection, (Iterable)entities);
+                break;
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,193 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Every authenticator access below casts to BiometricAuthenticator, so any other authenticator
+ * type throws ClassCastException.
+ */
+class BiometricSettingsViewModel(
+    private val biometricManager: AuthRepository,
+    private val logger: LogsSetup,
+) : ErrorHandlingViewModel() {
+
+    private var job: Job? = null
+
+    private val biometricEnabled = MutableStateFlow(false)
+    val biometricEnabledFlow = biometricEnabled.asStateFlow()
+
+    private val hardwareState = MutableStateFlow<BiometricHardwareState>(BiometricHardwareState.Available)
+    val hardwareStateFlow = hardwareState.asStateFlow()
+
+    init {
+        job?.cancel()
+        job = viewModelScope.launch {
+            // The raw availability result maps to three UI states: NoneEnrolled stays separate,
+            // while NotEnrolled, Unavailable and Lockout all become Unavailable.
+            when (val state = (biometricManager.authenticator as BiometricAuthenticator).availability()) {
+                is BiometricAvailable -> {
+                    // This only ever sets true. An unregistered result leaves biometricEnabled as
+                    // it is rather than clearing it.
+                    if (awaitFirst((biometricManager.authenticator as BiometricAuthenticator).registrationFlow())) {
+                        biometricEnabled.value = true
+                    }
+                    hardwareState.value = BiometricHardwareState.Available
+                    logger.log(
+                        4,
+                        "BiometricSettingsViewModel biometric hardware availability state: ${hardwareStateFlow.value}",
+                    )
+                }
+
+                is BiometricNoneEnrolled -> {
+                    hardwareState.value = BiometricHardwareState.NoneEnrolled
+                    logger.log(
+                        4,
+                        "BiometricSettingsViewModel biometric hardware availability state: ${hardwareStateFlow.value}",
+                    )
+                }
+
+                is BiometricNotEnrolled,
+                is BiometricUnavailable,
+                is BiometricLockout,
+                -> {
+                    // Lockout and NotEnrolled are counted in analytics as a device that is not
+                    // compatible, the same as missing hardware.
+                    logEvent(analytics, BiometricAnalytics.BIOMETRIC_SETUP_DEVICE_NOT_COMPATIBLE)
+                    hardwareState.value = BiometricHardwareState.Unavailable
+                    logger.log(
+                        4,
+                        "BiometricSettingsViewModel biometric hardware availability state: ${hardwareStateFlow.value}",
+                    )
+                }
+            }
+            // The raw state is logged as well, because the mapped UI state loses which of the
+            // three grouped results occurred.
+            logger.log(
+                4,
+                "BiometricSettingsViewModel biometric hardware availability state: $state",
+            )
+        }
+    }
+
+    var switchInProgress: Boolean = false
+    /**
+     * The registration flow is awaited first, so the switch does nothing until that flow emits a
+     * value.
+     */
+    suspend fun switchBiometric(isChecked: Boolean) {
+        logger.log(
+            4,
+            "BiometricSettingsViewModel switch biometric setting current state: ${biometricEnabled.value}",
+        )
+        // The app registers only when both the stored registration and the enabled flag are false.
+        // Otherwise a prompt is shown, for turning the switch on and for turning it off.
+        if (!awaitFirst((biometricManager.authenticator as BiometricAuthenticator).registrationFlow()) && !biometricEnabled.value) {
+            logger.log(4, "BiometricSettingsViewModel switch biometric, try to register")
+            emitEvent(BiometricEvent.Register)
+        } else {
+            when ((biometricManager.authenticator as BiometricAuthenticator).availability()) {
+                is BiometricAvailable -> {
+                    hardwareState.value = BiometricHardwareState.Available
+                    logger.log(
+                        4,
+                        "BiometricSettingsViewModel biometric Update UI state as $hardwareStateFlow",
+                    )
+                    (biometricManager.authenticator as BiometricAuthenticator).showBiometricPrompt(
+                        onSuccess = { biometricEnabled.value = isChecked },
+                        onFailed = { onServerError() },
+                        onError = { onServerError() },
+                    )
+                    logger.log(
+                        4,
+                        "BiometricSettingsViewModel biometric Update UI state as $hardwareStateFlow",
+                    )
+                }
+
+                is BiometricNoneEnrolled -> {
+                    hardwareState.value = BiometricHardwareState.NoneEnrolled
+                    logger.log(
+                        4,
+                        "BiometricSettingsViewModel biometric hardware availability state: $hardwareStateFlow",
+                    )
+                }
+
+                is BiometricUnavailable,
+                is BiometricLockout,
+                is BiometricNotEnrolled,
+                -> {
+                    logEvent(analytics, BiometricAnalytics.BIOMETRIC_SETUP_DEVICE_NOT_COMPATIBLE)
+                    hardwareState.value = BiometricHardwareState.Unavailable
+                    logger.log(
+                        4,
+                        "BiometricSettingsViewModel biometric hardware availability state: $hardwareStateFlow",
+                    )
+                }
+            }
+        }
+        logger.log(
+            4,
+            "BiometricSettingsViewModel switch biometric setting new state: ${biometricEnabled.value}",
+        )
+    }
+
+    override fun onDataLoaded(data: Any?) {
+        // The cast throws if data is anything other than a BiometricIntent.
+        val intent = data as BiometricIntent
+        logger.log(4, "BiometricSettingsViewModel $intent")
+        when (intent) {
+            is BiometricIntent.Init -> {
+                // This repeats the availability check from init, so hardwareState reflects any
+                // enrollment change made since the view model was created.
+                viewModelScope.launch {
+                    when (val state = (biometricManager.authenticator as BiometricAuthenticator).availability()) {
+                        is BiometricAvailable -> {
+                            if (awaitFirst((biometricManager.authenticator as BiometricAuthenticator).registrationFlow())) {
+                                biometricEnabled.value = true
+                            }
+                            hardwareState.value = BiometricHardwareState.Available
+                            logger.log(4, "BiometricSettingsViewModel biometric hardware availability state: ${hardwareStateFlow.value}")
+                        }
+                        is BiometricNoneEnrolled -> {
+                            hardwareState.value = BiometricHardwareState.NoneEnrolled
+                            logger.log(4, "BiometricSettingsViewModel biometric hardware availability state: ${hardwareStateFlow.value}")
+                        }
+                        is BiometricNotEnrolled, is BiometricUnavailable, is BiometricLockout -> {
+                            logEvent(analytics, BiometricAnalytics.BIOMETRIC_SETUP_DEVICE_NOT_COMPATIBLE)
+                            hardwareState.value = BiometricHardwareState.Unavailable
+                            logger.log(4, "BiometricSettingsViewModel biometric hardware availability state: ${hardwareStateFlow.value}")
+                        }
+                    }
+                    logger.log(4, "BiometricSettingsViewModel biometric hardware availability state: $state")
+                }
+            }
+
+            is BiometricIntent.Switch -> viewModelScope.launch { switchBiometric(intent.status) }
+
+            is BiometricIntent.NavigateUp -> {
+                emitEvent(NavigateUpEvent(false))
+                logger.log(4, "BiometricSettingsViewModel biometric setting Navigate Up Intent")
+            }
+
+            is BiometricIntent.ViewSettings -> {
+                viewModelScope.launch { }
+                logEvent(analytics, BiometricAnalytics.VIEW_BIOMETRIC_SETTING)
+            }
+        }
+    }
+
+    override fun onResultError(type: ApiRequestType, code: Int?, message: Any?) {
+    }
+
+    override fun onSuccess(data: Any?, apiType: ApiRequestType) {
+    }
+
+    override fun onCompleted(success: Boolean, apiType: ApiRequestType) {
+    }
+
+    override val screenName: String
+        get() = "BiometricSettingsViewModel"
+}

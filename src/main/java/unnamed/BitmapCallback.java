@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/**
+ * Receives the loaded bitmap with its pool, or notice that the load was cleared.
+ */
+public interface BitmapCallback {
+    void onBitmapReady(BitmapPool pool, Bitmap bitmap);
+
+    void onLoadCleared();
+}

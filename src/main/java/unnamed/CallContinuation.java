@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CallContinuation extends io1 {
+    public boolean flag;
+    public Object result;
+    public String name;
+    public int stateBits;
+    public List items;
+
+    public final DutiesUseCase owner;
+
+    public CallContinuation(final DutiesUseCase useCase, final io1 continuation) {
+        this.owner = useCase;
+        super(continuation);
+    }
+
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.stateBits |= 0x80000000;
+        return this.owner.getTaskFlags(null, false, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.os.IInterface;
+import android.os.RemoteCallbackList;
+
+import androidx.room.MultiInstanceInvalidationService;
+
+public final class CallbackTracker extends RemoteCallbackList {
+    public final MultiInstanceInvalidationService service;
+
+    public CallbackTracker(MultiInstanceInvalidationService service) {
+        super();
+        this.service = service;
+    }
+
+    @Override
+    public final void onCallbackDied(IInterface callback, Object cookie) {
+        ((InvalidationCallback) callback).getClass();
+        cookie.getClass();
+        this.service.b.remove((Integer) cookie);
+    }
+}

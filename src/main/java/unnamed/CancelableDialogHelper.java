@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.os.Bundle;
+
+/**
+ * cancelled is volatile, so a cancel set on one thread is visible to others without locking.
+ */
+public abstract class CancelableDialogHelper implements DialogInterface.OnCancelListener {
+
+    public volatile boolean cancelled;
+
+    public abstract Activity getActivity();
+
+    public abstract void handleConnectionError(jj1 connectionResult, int i);
+
+    public abstract void onDialogDismissed();
+
+    public abstract void restoreState(Bundle bundle);
+
+    public abstract void showDialog();
+}

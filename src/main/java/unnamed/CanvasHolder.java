@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+public abstract class CanvasHolder {
+    public static final Canvas EMPTY_CANVAS;
+
+    static {
+        final Canvas emptyCanvas;
+        emptyCanvas = new Canvas();
+        EMPTY_CANVAS = emptyCanvas;
+    }
+
+    public static final android.graphics.Canvas canvasOf(final do0 canvas) {
+        return ((ud) canvas).a;
+    }
+}

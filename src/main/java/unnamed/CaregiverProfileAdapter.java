@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CaregiverProfileAdapter implements f7 {
+    public static final CaregiverProfileAdapter INSTANCE = new CaregiverProfileAdapter();
+    public static final List FIELD_NAMES = hg0.t("GetCaregiverUserProfile");
+
+    @Override
+    public final void d(gl4 writer, et1 divider, Object value) {
+        GetCaregiverUserProfile value2 = (GetCaregiverUserProfile) value;
+        writer.getClass();
+        divider.getClass();
+        value2.getClass();
+        writer.U("GetCaregiverUserProfile");
+        rc9 pool = h7.a;
+        // A fresh wrapper is built on every call. A null profile is written through writer.R()
+        // rather than passed to it.
+        vf0 nullSafeAdapter = new vf0(CaregiverJsonAdapter.INSTANCE, false);
+        CaregiverUserProfile caregiverUserProfile = value2.profile;
+        if (caregiverUserProfile == null) {
+            writer.R();
+        } else {
+            nullSafeAdapter.d(writer, divider, caregiverUserProfile);
+        }
+    }
+
+    @Override
+    public final Object l(wk4 reader, et1 divider) {
+        reader.getClass();
+        divider.getClass();
+        CaregiverUserProfile caregiverUserProfile = null;
+        // Reading loops while the next name matches index 0, so a repeated key keeps the last
+        // value. A JSON null is skipped and an absent key leaves the profile null.
+        while (reader.P(FIELD_NAMES) == 0) {
+            rc9 pool = h7.a;
+            vf0 nullSafeAdapter = new vf0(CaregiverJsonAdapter.INSTANCE, false);
+            Object read;
+            if (reader.peek() == uk4.NULL) {
+                reader.skipValue();
+                read = null;
+            } else {
+                read = nullSafeAdapter.l(reader, divider);
+            }
+            caregiverUserProfile = (CaregiverUserProfile) read;
+        }
+        return new GetCaregiverUserProfile(caregiverUserProfile);
+    }
+}

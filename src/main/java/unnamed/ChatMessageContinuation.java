@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ChatMessagesEntity;
+
+/**
+ * Keeps the state of one suspended TransactionExecutor call between resumptions.
+ */
+public final class ChatMessageContinuation extends CoroutineContinuation {
+    public ChatMessagesEntity chatMessage;
+    public String value;
+    public String name;
+    public int count;
+    public int labelIndex;
+    public Object result;
+    public int suspendFlags;
+    public final ChatRepository2 owner;
+
+    public ChatMessageContinuation(ChatRepository2 chatRepository2, CoroutineContinuation coroutineContinuation) {
+        owner = chatRepository2;
+        super(coroutineContinuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit marks a resume; the nulls passed next mean the call must take its state
+        // from this object.
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return owner.TransactionExecutor(null, null, this);
+    }
+}

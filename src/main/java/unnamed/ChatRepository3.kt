@@ -1,0 +1,367 @@
+package unnamed
+
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ChatMessagesEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.MucChatMessagesEntity
+import com.lorverel.framework.networks.model.Error
+import com.lorverel.framework.networks.model.ErrorResponse
+import kotlinx.coroutines.flow.Flow
+import org.jivesoftware.smack.AbstractXMPPConnection
+
+class ChatRepository3 : UseCase {
+    val repository: Any
+    val dataSource: Any
+    val provider: Any
+
+    constructor(
+        repository: ChatRepository2,
+        dataSource: ChatDateFormatter,
+        provider: TimeZoneProvider
+    ) : super() {
+        this.repository = repository
+        this.dataSource = dataSource
+        this.provider = provider
+    }
+
+    constructor(
+        repository: ScheduleRepository,
+        dataSource: PatientRepository,
+        provider: ScheduleDataLoader
+    ) : super() {
+        this.repository = repository
+        this.dataSource = dataSource
+        this.provider = provider
+    }
+
+    fun observeChatRequest(
+        request: ChatRequest,
+        fetchType: FetchType,
+        isRefresh: Boolean
+    ): Flow<*> {
+        return FlowOps.runOn(
+            CatchFlow(
+                OnStartFlow(
+                    RefreshStartAction(isRefresh, fetchType, null),
+                    LambdaFlow(
+                        FlowBlock(this, request, fetchType, null, 11),
+                        3
+                    )
+                ),
+                ErrorAction(fetchType, null, 9)
+            ),
+            CoroutineScopes.io
+        )
+    }
+
+    fun loadXmppDomain() {
+        val chatRepository = repository as ChatRepository2
+        chatRepository.logger.log(3, "ChatRepository getXmppDomain")
+    }
+
+    suspend fun groupMessagesByDate(messageList: ArrayList<ChatMessage>): List<Pair<String, List<ChatMessage>>> {
+        if (messageList.isEmpty()) {
+            return emptyList()
+        }
+        val visibleMessages = filterChatEndedMessages(messageList)
+        val markedMessages = markLastReadMessage(visibleMessages)
+        return markedMessages.groupBy {
+            (dataSource as ChatDateFormatter).formatDate(
+                it.receivedDate,
+                "MMM d, yyyy",
+                (provider as TimeZoneProvider).currentTimeZone()
+            )
+        }.toList()
+            .sortedWith(DateGroupComparator(this, 0))
+            .map { (date, messages) -> Pair(date, messages.sortedWith(MessageComparator(8))) }
+    }
+
+    fun isChatCredentialsAlreadyExist(): Boolean {
+        val chatRepository = repository as ChatRepository2
+        chatRepository.logger.log(3, "ChatRepository isChatCredentialsAlreadyExist")
+        val credentials = chatRepository.chatCredentials
+        return credentials.userName.length > 0 && (credentials.password ?: "").length > 0
+    }
+
+    fun isXmppConnectionAuthenticated(): Boolean {
+        val chatRepository = repository as ChatRepository2
+        chatRepository.logger.log(3, "ChatRepository isXmppConnectionAuthenticated")
+        val connection: AbstractXMPPConnection? = chatRepository.connectionManager.connection
+        return if (connection != null) connection.isAuthenticated else false
+    }
+
+    suspend fun loadSchedule(skipSyncCheck: Boolean, collector: ResultFlowCollector, isPatientFetch: Boolean) {
+        val loader = provider as ScheduleDataLoader
+        val scheduleRepository = repository as ScheduleRepository
+        val preferences = scheduleRepository.preferences
+        val logger = scheduleRepository.logger
+        if (!skipSyncCheck && scheduleRepository.hasNetworkConnection()) {
+            logger.log(3, "ScheduleRepository isErrorDuringSync")
+            val isErrorDuringSync = FlowOps.awaitFirst(
+                preferences.observe(preferences.errorDuringSyncKey, true)
+            ) as Boolean
+            if (!isErrorDuringSync) {
+                logger.log(3, "ScheduleRepository isErrorDuringScheduleSync")
+                val isErrorDuringScheduleSync = FlowOps.awaitFirst(
+                    preferences.observe(preferences.errorDuringScheduleSyncKey, true)
+                ) as Boolean
+                if (isErrorDuringScheduleSync) {
+                    loader.reload(collector)
+                } else {
+                    collector.emit(
+                        ClockOutResult(
+                            statusCode = DataNotFoundStatus.DATA_NOT_FOUND.statusCode,
+                            errorResponse = ErrorResponse(
+                                errorList = arrayListOf(
+                                    Error(
+                                        statusCode = DataNotFoundStatus.DATA_NOT_FOUND.statusCode.toString(),
+                                        message = "DataNotFound",
+                                    )
+                                )
+                            ),
+                            fetchType = if (isPatientFetch) FetchType.GRAPHQL_FETCH_PATIENTS else FetchType.REFETCH_PATIENT_VISIT_DATA
+                        )
+                    )
+                }
+                return
+            }
+        }
+        loader.load(collector)
+    }
+
+    suspend fun mapMucMessage(entity: MucChatMessagesEntity): List<ChatMessage> {
+        val date = (dataSource as ChatDateFormatter).formatMessageTime(
+            (provider as TimeZoneProvider).currentTimeZone(),
+            entity.timeStamp
+        )
+        val formattedSenderName = (repository as ChatRepository2).getFormattedMucUserReportName(
+            entity.roomJid.substringBefore("@"),
+            entity.senderJid.substringBefore("@")
+        )
+        return listOf(
+            ChatMessage(
+                id = entity.id,
+                topicJid = "",
+                resultId = entity.archiveId,
+                formattedUserRealName = "",
+                message = entity.body,
+                receivedDate = entity.timeStamp,
+                date = date,
+                isComingMessageEvent = entity.isInComingMessage,
+                status = entity.status,
+                roomJid = entity.roomJid,
+                senderJid = entity.senderJid,
+                formattedSenderName = formattedSenderName,
+                isMucMessage = true
+            )
+        )
+    }
+
+    fun mapChatMessage(
+        entity: ChatMessagesEntity,
+        formattedUserRealName: String
+    ): List<ChatMessage> {
+        return listOf(
+            ChatMessage(
+                id = entity.id,
+                topicJid = entity.conversationalPartnerJid,
+                resultId = entity.archiveId,
+                formattedUserRealName = formattedUserRealName,
+                message = entity.body,
+                receivedDate = entity.timeStamp,
+                date = (dataSource as ChatDateFormatter).formatMessageTime(
+                    (provider as TimeZoneProvider).currentTimeZone(),
+                    entity.timeStamp
+                ),
+                isComingMessageEvent = entity.isInComingMessage,
+                status = entity.status
+            )
+        )
+    }
+
+    suspend fun getOlderMessages(topicJid: String, formattedUserRealName: String, limit: Int, offset: Int): List<ChatMessage> {
+        val chatRepository = repository as ChatRepository2
+        chatRepository.logger.log(3, "ChatRepository getLastMessage")
+        val lastMessage = chatRepository.database.chatMessagesDao().getLastMessage(topicJid)
+        val archiveId = lastMessage?.archiveId ?: return emptyList()
+        return chatRepository.getMessagesBefore(topicJid, archiveId, limit, offset).map { entity ->
+            ChatMessage(
+                id = entity.id,
+                topicJid = entity.conversationalPartnerJid,
+                resultId = entity.archiveId,
+                formattedUserRealName = formattedUserRealName,
+                message = entity.body,
+                receivedDate = entity.timeStamp,
+                date = (dataSource as ChatDateFormatter).formatMessageTime(
+                    (provider as TimeZoneProvider).currentTimeZone(),
+                    entity.timeStamp
+                ),
+                isComingMessageEvent = entity.isInComingMessage,
+                status = entity.status
+            )
+        }
+    }
+
+    suspend fun getOlderMucMessages(roomJid: String, limit: Int, offset: Int): List<ChatMessage> {
+        val chatRepository = repository as ChatRepository2
+        chatRepository.logger.log(3, "ChatRepository getLastMucMessage")
+        val lastMessage = chatRepository.database.mucChatMessagesDao().getLastMessage(roomJid)
+        val archiveId = lastMessage?.archiveId ?: return emptyList()
+        return chatRepository.getMucMessagesBefore(roomJid, archiveId, limit, offset).map { entity ->
+            val date = (dataSource as ChatDateFormatter).formatMessageTime(
+                (provider as TimeZoneProvider).currentTimeZone(),
+                entity.timeStamp
+            )
+            val formattedSenderName = chatRepository.getFormattedMucUserReportName(
+                entity.roomJid.substringBefore("@"),
+                entity.senderJid.substringBefore("@")
+            )
+            ChatMessage(
+                id = entity.id,
+                topicJid = "",
+                resultId = entity.archiveId,
+                formattedUserRealName = "",
+                message = entity.body,
+                receivedDate = entity.timeStamp,
+                date = date,
+                isComingMessageEvent = entity.isInComingMessage,
+                status = entity.status,
+                roomJid = entity.roomJid,
+                senderJid = entity.senderJid,
+                formattedSenderName = formattedSenderName,
+                isMucMessage = true
+            )
+        }
+    }
+
+    fun observeVisits(request: VisitRequest, fetchType: FetchType): Flow<*> {
+        return FlowOps.runOn(
+            CatchFlow(
+                OnStartFlow(
+                    LoadingStartAction(fetchType, null, 1),
+                    LambdaFlow(
+                        VisitFlowBlock(this, request, fetchType, null, 2),
+                        3
+                    )
+                ),
+                FetchErrorAction(fetchType, null, 2)
+            ),
+            CoroutineScopes.io
+        )
+    }
+
+    suspend fun markLastReadMessage(list: List<ChatMessage>): List<ChatMessage> {
+        val chatRepository = repository as ChatRepository2
+        val database = chatRepository.database
+        val logger = chatRepository.logger
+        val lastReadId: String?
+        if (!list.first().isMucMessage || list.first().roomJid.isNullOrEmpty()) {
+            val topicJid = list.first().topicJid
+            logger.log(3, "ChatRepository getOneToOneLastReadMessage")
+            lastReadId = database.chatMessagesDao().getLastReadMessages(topicJid)?.id
+        } else {
+            val roomJid = list.first().roomJid!!
+            logger.log(3, "ChatRepository getMucLastReadMessage")
+            lastReadId = database.mucChatMessagesDao().getLastReadMessages(roomJid)?.id
+        }
+
+        return list.map {
+            if (!lastReadId.isNullOrEmpty() && it.id == lastReadId) {
+                it.copy(isRead = true)
+            } else {
+                it.copy(isRead = false)
+            }
+        }
+    }
+
+    fun observeVisitUpdates(request: VisitRequest, fetchType: FetchType, isRefresh: Boolean): Flow<*> {
+        return FlowOps.runOn(
+            CatchFlow(
+                OnStartFlow(
+                    StartAction(fetchType, null, 29),
+                    LambdaFlow(
+                        FetchFlowBlock(this, request, fetchType, isRefresh, null, 2),
+                        3
+                    )
+                ),
+                FetchErrorAction(fetchType, null, 0)
+            ),
+            CoroutineScopes.io
+        )
+    }
+
+    suspend fun filterChatEndedMessages(list: List<ChatMessage>): List<ChatMessage> {
+        val chatRepository = repository as ChatRepository2
+        if (list.first().isMucMessage || list.first().topicJid.isEmpty()) {
+            return list
+        }
+        val topicDetail = chatRepository.getCaregiverChatTopicDetailEntity(list.first().topicJid)
+        val isChatEnded = topicDetail?.status == ChatMessageStatus.CHAT_ENDED
+        // While the topic is still open, chat-ended markers are hidden
+        if (!isChatEnded) {
+            if (list.any { it.status == ChatMessageStatus.CHAT_ENDED }) {
+                return list.filter { it.status != ChatMessageStatus.CHAT_ENDED }
+            }
+            return list
+        }
+        // Once ended, only the marker matching the topic's own entry is kept
+        return list.filter {
+            if (it.status == ChatMessageStatus.CHAT_ENDED) {
+                it.id == chatRepository.getCaregiverChatTopicDetailEntity(list.first().topicJid)?.id
+            } else {
+                true
+            }
+        }
+    }
+
+    fun observeChatTopics(request: ChatTopicRequest, fetchType: FetchType): Flow<*> {
+        return FlowOps.runOn(
+            CatchFlow(
+                OnStartFlow(
+                    StartAction(fetchType, null, 8),
+                    LambdaFlow(
+                        FlowBlock(this, request, fetchType, null, 9),
+                        3
+                    )
+                ),
+                ErrorAction(fetchType, null, 8)
+            ),
+            CoroutineScopes.io
+        )
+    }
+
+    fun observeChatHistory(request: ChatHistoryRequest, fetchType: FetchType): Flow<*> {
+        return FlowOps.runOn(
+            LambdaFlow(
+                FlowBlock(this, request, fetchType, null, 10),
+                3
+            ),
+            CoroutineScopes.io
+        )
+    }
+
+    fun observeTotalUnreadCount(): CombinedFlow {
+        val chatRepository = repository as ChatRepository2
+        val logger = chatRepository.logger
+        logger.log(3, "ChatRepository getTotalUnreadCountAsFlow")
+        val database = chatRepository.database
+        val totalUnreadCount = database.chatMessagesDao().getTotalUnreadCountAsFlow()
+        logger.log(3, "ChatRepository getTotalMucUnreadCountAsFlow")
+        val totalMucUnreadCount = database.mucChatMessagesDao().getTotalUnreadCountAsFlow()
+        return CombinedFlow(totalUnreadCount, totalMucUnreadCount, UnreadCountCombiner(3, null), 0)
+    }
+
+    fun observePatients(request: PatientRequest, fetchType: FetchType, isRefresh: Boolean): Flow<*> {
+        return FlowOps.runOn(
+            CatchFlow(
+                OnStartFlow(
+                    LoadingStartAction(fetchType, null, 0),
+                    LambdaFlow(
+                        FetchFlowBlock(this, request, fetchType, isRefresh, null, 3),
+                        3
+                    )
+                ),
+                FetchErrorAction(fetchType, null, 1)
+            ),
+            CoroutineScopes.io
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClientWrapper extends qx9 {
+  public ClientWrapper(sx9 message) {
+    super(message);
+  }
+}

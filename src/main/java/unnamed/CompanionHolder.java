@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CompanionHolder {
+    CompanionImpl COMPANION = CompanionImpl.INSTANCE;
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ComposableInvoker2 implements Function2 {
+    public final ContentLambda content;
+    public final Modifier2 navigation;
+    public final float elevation;
+    public final InteractionState colors;
+    public final long containerColor;
+    public final long contentColor;
+    public final ButtonState shape;
+    public final int changedFlags;
+
+    public ComposableInvoker2(ContentLambda content, Modifier2 navigation, float elevation, InteractionState colors, long containerColor, long contentColor, ButtonState shape, int changedFlags) {
+        this.content = content;
+        this.navigation = navigation;
+        this.elevation = elevation;
+        this.colors = colors;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.shape = shape;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        ((Integer)changedArg).intValue();
+        ButtonContent.compose(this.content, this.navigation, this.elevation, this.colors, this.containerColor, this.contentColor, this.shape, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

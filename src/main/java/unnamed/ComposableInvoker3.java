@@ -1,0 +1,177 @@
+package unnamed;
+
+/**
+ * A Function2 whose invoke takes a Composer and an Integer. The tag only selects the trailing int
+ * passed to SnackbarIcon: 384 for tags 0, 2 and 4, and 390 for every other tag.
+ */
+public final class ComposableInvoker3 implements Function2 {
+    public final int tag;
+    public final RequestRunner scope;
+    public final MutableValue state;
+
+    public ComposableInvoker3(RequestRunner scope, MutableValue state, int tag) {
+        this.tag = tag;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    /**
+     * Each case performs the same steps. Only the constant handed to SnackbarIcon differs.
+     */
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int tag = this.tag;
+        Unit unit = Unit.INSTANCE;
+        BooleanState state = this.state;
+        RequestRunner scope = this.scope;
+        switch (tag) {
+            case 0:
+                // The flag is false only when the low two bits of changed equal 2. For example,
+                // changed 6 gives 6 & 3 = 2, so the flag is false; changed 5 gives 1, so it is
+                // true.
+                int changed = ((Integer) object2).intValue();
+                // Starts true and is cleared only for the value 2. This is the inverse form of the
+                // other cases, with the same result.
+                boolean shouldExecute = true;
+                if ((changed & 3) == 2) {
+                    shouldExecute = false;
+                }
+                // Bit 0 of changed is passed to T alongside the flag.
+                int default_1 = changed & 1;
+                Composer composer = (Composer) object;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.T(default_1, shouldExecute)) {
+                    // The Callback is read from state on every call that reaches this line, not
+                    // captured at construction.
+                    SnackbarComponents.SnackbarIcon(scope, (Callback) state.getValue(), composerImpl, 384);
+                } else {
+                    // When T returns false, the group is skipped and SnackbarIcon is not called.
+                    // unit is returned either way.
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                int changed2 = ((Integer) object2).intValue();
+                boolean z = false;
+                if ((changed2 & 3) != 2) {
+                    z = true;
+                }
+                int default_2 = changed2 & 1;
+                Composer composer2 = (Composer) object;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.T(default_2, z)) {
+                    // 390 is 384 plus 6. This trailing int is the only value that differs between
+                    // the cases.
+                    SnackbarComponents.SnackbarIcon(scope, (Callback) state.getValue(), composerImpl2, 390);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                int changed3 = ((Integer) object2).intValue();
+                boolean z2 = false;
+                if ((changed3 & 3) != 2) {
+                    z2 = true;
+                }
+                int default_3 = changed3 & 1;
+                Composer composer3 = (Composer) object;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.T(default_3, z2)) {
+                    SnackbarComponents.SnackbarIcon(scope, (Callback) state.getValue(), composerImpl3, 384);
+                } else {
+                    composerImpl3.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                int changed4 = ((Integer) object2).intValue();
+                boolean z3 = false;
+                if ((changed4 & 3) != 2) {
+                    z3 = true;
+                }
+                int default_4 = changed4 & 1;
+                Composer composer4 = (Composer) object;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                if (composerImpl4.T(default_4, z3)) {
+                    SnackbarComponents.SnackbarIcon(scope, (Callback) state.getValue(), composerImpl4, 390);
+                } else {
+                    composerImpl4.skipToGroupEnd();
+                }
+                return unit;
+            case 4:
+                int changed5 = ((Integer) object2).intValue();
+                boolean z4 = false;
+                if ((changed5 & 3) != 2) {
+                    z4 = true;
+                }
+                int default_5 = changed5 & 1;
+                Composer composer5 = (Composer) object;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                if (composerImpl5.T(default_5, z4)) {
+                    SnackbarComponents.SnackbarIcon(scope, (Callback) state.getValue(), composerImpl5, 384);
+                } else {
+                    composerImpl5.skipToGroupEnd();
+                }
+                return unit;
+            case 5:
+                int changed6 = ((Integer) object2).intValue();
+                boolean z5 = false;
+                if ((changed6 & 3) != 2) {
+                    z5 = true;
+                }
+                int default_6 = changed6 & 1;
+                Composer composer6 = (Composer) object;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                if (composerImpl6.T(default_6, z5)) {
+                    SnackbarComponents.SnackbarIcon(scope, (Callback) state.getValue(), composerImpl6, 390);
+                } else {
+                    composerImpl6.skipToGroupEnd();
+                }
+                return unit;
+            case 6:
+                int changed7 = ((Integer) object2).intValue();
+                boolean z6 = false;
+                if ((changed7 & 3) != 2) {
+                    z6 = true;
+                }
+                int default_7 = changed7 & 1;
+                Composer composer7 = (Composer) object;
+                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                if (composerImpl7.T(default_7, z6)) {
+                    SnackbarComponents.SnackbarIcon(scope, (Callback) state.getValue(), composerImpl7, 390);
+                } else {
+                    composerImpl7.skipToGroupEnd();
+                }
+                return unit;
+            case 7:
+                int changed8 = ((Integer) object2).intValue();
+                boolean z7 = false;
+                if ((changed8 & 3) != 2) {
+                    z7 = true;
+                }
+                int default_8 = changed8 & 1;
+                Composer composer8 = (Composer) object;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
+                if (composerImpl8.T(default_8, z7)) {
+                    SnackbarComponents.SnackbarIcon(scope, (Callback) state.getValue(), composerImpl8, 390);
+                } else {
+                    composerImpl8.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                int changed9 = ((Integer) object2).intValue();
+                boolean z8 = false;
+                if ((changed9 & 3) != 2) {
+                    z8 = true;
+                }
+                int default_9 = changed9 & 1;
+                Composer composer9 = (Composer) object;
+                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
+                if (composerImpl9.T(default_9, z8)) {
+                    SnackbarComponents.SnackbarIcon(scope, (Callback) state.getValue(), composerImpl9, 390);
+                } else {
+                    composerImpl9.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

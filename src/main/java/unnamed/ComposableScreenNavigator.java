@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+@NavigatorName("composable")
+public final class ComposableScreenNavigator extends ScreenNavigator {
+
+   /**
+    * popBackStack sets this to true and navigate resets it to false, so it reads true only between
+    * a pop and the next navigate.
+    */
+   public final ObservableState _popInProgressValues = Objects2.mutableStateOf(Boolean.FALSE);
+
+    @Override
+    public final ScreenDestination createDestination() {
+        return new TapHandlerNode(this, DefaultMetadata.DEFAULT_PARAMS);
+    }
+
+    @Override
+    public final void navigate(List entries, ScreenNavOptions options, NavigatorExtras extras) {
+        for (LaunchRequest entry : (List<LaunchRequest>) entries) {
+            state().push(entry);
+        }
+        _popInProgressValues.setValue(Boolean.FALSE);
+    }
+
+    @Override
+    public final void popBackStack(LaunchRequest entry, boolean saveState) {
+        state().pop(entry, saveState);
+        _popInProgressValues.setValue(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Captures every argument so that render can be invoked again with identical inputs.
+ */
+public final class ComposeUpdateLambda implements m93 {
+   public final y83 state;
+   public final Modifier2 argument;
+   public final ComposeFieldA onAction;
+   public final ComposeFieldB onBack;
+   public final ComposeFieldC onOpen;
+   public final ComposeFieldD onClose;
+   public final ComposeFieldE onSave;
+   public final int flags;
+   public final int changedBits;
+
+   public ComposeUpdateLambda(y83 state, Modifier2 argument, ComposeFieldA onAction, ComposeFieldB onBack, ComposeFieldC onOpen, ComposeFieldD onClose, ComposeFieldE onSave, int flags, int changedBits) {
+      this.state = state;
+      this.argument = argument;
+      this.onAction = onAction;
+      this.onBack = onBack;
+      this.onOpen = onOpen;
+      this.onClose = onClose;
+      this.onSave = onSave;
+      this.flags = flags;
+      this.changedBits = changedBits;
+   }
+
+   public Object invoke(Object composerArg, Object changed) {
+      cf1 composer = (cf1)composerArg;
+      ((Integer)changed).getClass();
+      // Bit 0 is forced on before the conversion. For example, stored flags 4 reach updateFlags as
+      // 5.
+      int updatedFlags = CursorUtil.updateFlags(this.flags | 1);
+      DateInputFields.render(this.state, this.argument, this.onAction, this.onBack, this.onOpen, this.onClose, this.onSave, composer, updatedFlags, this.changedBits);
+      return o19.a;
+   }
+}

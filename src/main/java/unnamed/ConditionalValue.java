@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ConditionalValue {
+    public final int enabled;
+    public final UnaryFunction callback;
+    public final int valueIfFalse;
+    public final int valueIfTrue;
+
+    public ConditionalValue(int valueIfFalse, int valueIfTrue, int enabled, UnaryFunction newIntrinsicsPolicy) {
+        this.valueIfFalse = valueIfFalse;
+        this.valueIfTrue = valueIfTrue;
+        this.enabled = enabled;
+        this.callback = newIntrinsicsPolicy;
+    }
+
+    /**
+     * An enabled value of 0 returns 0 whatever the condition is. Any non-zero value picks
+     * valueIfTrue or valueIfFalse.
+     */
+    public final int resolve(boolean condition) {
+        if (this.enabled == 0) {
+            return 0;
+        }
+        return condition ? this.valueIfTrue : this.valueIfFalse;
+    }
+}

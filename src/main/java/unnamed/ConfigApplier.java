@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method hook that writes its settings into the given config.
+ */
+public interface ConfigApplier {
+    void applyTo(qj2 config);
+}

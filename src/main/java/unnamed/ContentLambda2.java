@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * One class for three composable bodies, chosen by variant. The (EvvStates, Context, int)
+ * constructor gives 1, RangeWarning. (Context, EvvStates) gives 2, and (Context, EvvStates, int)
+ * gives 0. The int arguments are ignored.
+ */
+public final class ContentLambda2 implements TwoArgFunction {
+    public final int variant;
+    public final EvvStates callback;
+    public final Context context;
+
+    public ContentLambda2(EvvStates evvStates, Context context, int i) {
+        this.variant = 1;
+        this.callback = evvStates;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        UiComposer composer = (UiComposer) obj;
+        Integer changed = (Integer) obj2;
+        switch (this.variant) {
+            case 0:
+                // Variants 0 and 1 ignore the incoming changed flags and pass changedFlags(1).
+                MapScreenComposables.addMapMarkers(CursorUtil.changedFlags(1), composer, this.callback, this.context);
+                return unit;
+            case 1:
+                MapScreenComposables.RangeWarning(CursorUtil.changedFlags(1), composer, this.callback, this.context);
+                return unit;
+            default:
+                // Variant 2 unboxes the changed argument, so it must be a non-null Integer.
+                int intValue = changed;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                // Skips the content when nothing changed since the last composition
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    MapScreenComposables.addMapMarkers(0, composerImpl, this.callback, this.context);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+
+    public ContentLambda2(Context context, EvvStates evvStates) {
+        this.variant = 2;
+        this.context = context;
+        this.callback = evvStates;
+    }
+
+    public ContentLambda2(Context context, EvvStates evvStates, int i) {
+        this.variant = 0;
+        this.context = context;
+        this.callback = evvStates;
+    }
+}

@@ -1,0 +1,572 @@
+package unnamed;
+
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.AttestationEntity;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Keywords;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Provider;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.RefuseDutyReasonEntity;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ServiceDeliveryLocationType;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.SignatureSkipReasonEntity;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.TimeCorrectionReasonEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Each instance serves one callback. The caseId fixed at construction picks the branch that invoke
+ * runs, so one class covers many unrelated queries and state restorers.
+ */
+public final class DaoDispatcher implements y83 {
+    public final int caseId;
+
+    public DaoDispatcher(int i) {
+        this.caseId = i;
+    }
+
+    /**
+     * Cases 0–15 expect an AppDatabase_Impl. They either run one statement and return the unit
+     * value, or read every row into a new list, which is empty when no row matches. Later cases
+     * rebuild values from saved state (a Map, a List or a boxed number). Any throwable, checked
+     * ones included, leaves through rethrow unchanged.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            int selector = this.caseId;
+            o19 unit = o19.a;
+            switch (selector) {
+                case 0: {
+                    AppDatabase_Impl connection = (AppDatabase_Impl) obj;
+                    // getClass() serves as a null check. A null connection throws
+                    // NullPointerException here, before any SQL is prepared.
+                    connection.getClass();
+                    SqlStatement statement = connection.X("DELETE FROM file_stream");
+                    // For a DELETE, one step runs the statement and the returned row flag is
+                    // ignored. The finally closes the statement even when the step throws.
+                    try {
+                        statement.W();
+                    } finally {
+                        statement.close();
+                    }
+                    return unit;
+                }
+                case 1: {
+                    SqlStatement statement = ((AppDatabase_Impl) obj).X("SELECT * FROM keywords");
+                    List<Keywords> keywords;
+                    try {
+                        // Column indexes are looked up by name once, before the loop. Column order
+                        // in the table therefore does not matter, and each row uses only the
+                        // stored index.
+                        int idColumn = iv9.v(statement, "id");
+                        int alternateKeywordColumn = iv9.v(statement, "alternate_keyword");
+                        int keywordColumn = iv9.v(statement, "keyword");
+                        int globalProviderIdColumn = iv9.v(statement, "global_provider_id");
+                        keywords = new ArrayList<>();
+                        while (statement.W()) {
+                            long id = statement.getLong(idColumn);
+                            // Nullable text columns are tested with isNull first, so an absent
+                            // value becomes null instead of whatever N returns for a null cell.
+                            String alternateKeyword = statement.isNull(alternateKeywordColumn) ? null : statement.N(alternateKeywordColumn);
+                            String keyword = statement.isNull(keywordColumn) ? null : statement.N(keywordColumn);
+                            String globalProviderId = statement.isNull(globalProviderIdColumn) ? null : statement.N(globalProviderIdColumn);
+                            keywords.add(new Keywords(id, alternateKeyword, keyword, globalProviderId));
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return keywords;
+                }
+                case 2: {
+                    SqlStatement statement = ((AppDatabase_Impl) obj).X("SELECT * FROM provider");
+                    List<Provider> providers;
+                    try {
+                        int globalProviderIdColumn = iv9.v(statement, "global_provider_id");
+                        int captureRefusedColumn = iv9.v(statement, "capture_refused_duty_reason_code");
+                        int environmentCodeColumn = iv9.v(statement, "environment_code");
+                        int timeZoneColumn = iv9.v(statement, "provider_time_zone");
+                        int quotaLimitColumn = iv9.v(statement, "quota_limit");
+                        int signatureCheckColumn = iv9.v(statement, "is_file_size_check_enabled_for_signature_upload");
+                        int notesCheckColumn = iv9.v(statement, "is_file_size_check_enabled_for_notes_upload");
+                        int deactivationColumn = iv9.v(statement, "is_deactivation_allowed");
+                        providers = new ArrayList<>();
+                        while (statement.W()) {
+                            Provider provider = new Provider();
+                            // global_provider_id is read with no null test, so this column is
+                            // treated as always present.
+                            provider.globalProviderID = statement.N(globalProviderIdColumn);
+                            // Flags are stored as integers. 0 reads as false and any other value
+                            // reads as true, so 2 also reads as true. NULL stays null, which keeps
+                            // "unset" apart from false.
+                            Integer captureRefused = statement.isNull(captureRefusedColumn) ? null : (int) statement.getLong(captureRefusedColumn);
+                            if (captureRefused != null) {
+                                provider.captureRefusedDutyReasonCode = Boolean.valueOf(captureRefused.intValue() != 0);
+                            } else {
+                                provider.captureRefusedDutyReasonCode = null;
+                            }
+                            if (statement.isNull(environmentCodeColumn)) {
+                                provider.environmentCode = null;
+                            } else {
+                                provider.environmentCode = statement.N(environmentCodeColumn);
+                            }
+                            if (statement.isNull(timeZoneColumn)) {
+                                provider.providerTimeZone = null;
+                            } else {
+                                provider.providerTimeZone = statement.N(timeZoneColumn);
+                            }
+                            if (statement.isNull(quotaLimitColumn)) {
+                                provider.quotaLimit = null;
+                            } else {
+                                // A NULL quota_limit stays null instead of 0.0, so a missing limit
+                                // can be told apart from a zero limit.
+                                provider.quotaLimit = Double.valueOf(statement.getDouble(quotaLimitColumn));
+                            }
+                            Integer signatureCheck = statement.isNull(signatureCheckColumn) ? null : (int) statement.getLong(signatureCheckColumn);
+                            if (signatureCheck != null) {
+                                provider.fileSizeCheckEnabledForSignatureUpload = Boolean.valueOf(signatureCheck.intValue() != 0);
+                            } else {
+                                provider.fileSizeCheckEnabledForSignatureUpload = null;
+                            }
+                            Integer notesCheck = statement.isNull(notesCheckColumn) ? null : (int) statement.getLong(notesCheckColumn);
+                            if (notesCheck != null) {
+                                provider.fileSizeCheckEnabledForNotesUpload = Boolean.valueOf(notesCheck.intValue() != 0);
+                            } else {
+                                provider.fileSizeCheckEnabledForNotesUpload = null;
+                            }
+                            Integer deactivation = statement.isNull(deactivationColumn) ? null : (int) statement.getLong(deactivationColumn);
+                            if (deactivation != null) {
+                                provider.deactivationAllowed = Boolean.valueOf(deactivation.intValue() != 0);
+                            } else {
+                                provider.deactivationAllowed = null;
+                            }
+                            providers.add(provider);
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return providers;
+                }
+                case 3: {
+                    AppDatabase_Impl connection = (AppDatabase_Impl) obj;
+                    connection.getClass();
+                    SqlStatement statement = connection.X("DELETE FROM office");
+                    try {
+                        statement.W();
+                    } finally {
+                        statement.close();
+                    }
+                    return unit;
+                }
+                case 4:
+                    return HelpViewModel.clearAll((AppDatabase_Impl) obj);
+                case 5: {
+                    AppDatabase_Impl connection = (AppDatabase_Impl) obj;
+                    connection.getClass();
+                    SqlStatement statement = connection.X("DELETE FROM ServiceDeliveryLocationType");
+                    try {
+                        statement.W();
+                    } finally {
+                        statement.close();
+                    }
+                    return unit;
+                }
+                case 6: {
+                    AppDatabase_Impl connection = (AppDatabase_Impl) obj;
+                    connection.getClass();
+                    SqlStatement statement = connection.X("DELETE FROM WebView");
+                    try {
+                        statement.W();
+                    } finally {
+                        statement.close();
+                    }
+                    return unit;
+                }
+                case 7: {
+                    AppDatabase_Impl connection = (AppDatabase_Impl) obj;
+                    connection.getClass();
+                    SqlStatement statement = connection.X("DELETE FROM provider");
+                    try {
+                        statement.W();
+                    } finally {
+                        statement.close();
+                    }
+                    return unit;
+                }
+                case 8: {
+                    SqlStatement statement = ((AppDatabase_Impl) obj).X("SELECT * FROM ServiceDeliveryLocationType");
+                    List<ServiceDeliveryLocationType> locationTypes;
+                    try {
+                        int idColumn = iv9.v(statement, "id");
+                        int locationTypeIdColumn = iv9.v(statement, "location_type_id");
+                        int locationTypeColumn = iv9.v(statement, "location_type");
+                        int globalOfficeIdColumn = iv9.v(statement, "global_office_id");
+                        locationTypes = new ArrayList<>();
+                        while (statement.W()) {
+                            long id = statement.getLong(idColumn);
+                            String locationTypeId = statement.isNull(locationTypeIdColumn) ? null : statement.N(locationTypeIdColumn);
+                            String locationType = statement.isNull(locationTypeColumn) ? null : statement.N(locationTypeColumn);
+                            String globalOfficeId = statement.isNull(globalOfficeIdColumn) ? null : statement.N(globalOfficeIdColumn);
+                            locationTypes.add(new ServiceDeliveryLocationType(id, locationTypeId, locationType, globalOfficeId));
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return locationTypes;
+                }
+                case 9: {
+                    SqlStatement statement = ((AppDatabase_Impl) obj).X("SELECT * FROM Attestation");
+                    List<AttestationEntity> attestations;
+                    try {
+                        int idColumn = iv9.v(statement, "id");
+                        int nameColumn = iv9.v(statement, "attestation_name");
+                        int frequencyColumn = iv9.v(statement, "frequency");
+                        int htmlColumn = iv9.v(statement, "html");
+                        int globalOfficeIdColumn = iv9.v(statement, "global_office_id");
+                        attestations = new ArrayList<>();
+                        while (statement.W()) {
+                            long id = statement.getLong(idColumn);
+                            String name = statement.isNull(nameColumn) ? null : statement.N(nameColumn);
+                            String frequency = statement.isNull(frequencyColumn) ? null : statement.N(frequencyColumn);
+                            String html = statement.isNull(htmlColumn) ? null : statement.N(htmlColumn);
+                            String globalOfficeId = statement.isNull(globalOfficeIdColumn) ? null : statement.N(globalOfficeIdColumn);
+                            // The constructor takes id last, unlike the column order, so arguments
+                            // must not be reordered to match the query.
+                            attestations.add(new AttestationEntity(name, frequency, html, globalOfficeId, id));
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return attestations;
+                }
+                case 10: {
+                    AppDatabase_Impl connection = (AppDatabase_Impl) obj;
+                    connection.getClass();
+                    SqlStatement statement = connection.X("DELETE FROM TimeCorrectionReasonEntity");
+                    try {
+                        statement.W();
+                    } finally {
+                        statement.close();
+                    }
+                    return unit;
+                }
+                case 11: {
+                    AppDatabase_Impl connection = (AppDatabase_Impl) obj;
+                    connection.getClass();
+                    SqlStatement statement = connection.X("DELETE FROM RefuseDutyReasonEntity");
+                    try {
+                        statement.W();
+                    } finally {
+                        statement.close();
+                    }
+                    return unit;
+                }
+                case 12: {
+                    // Only rows with is_active = 1 are selected, so isActive read below is always
+                    // true for these results.
+                    SqlStatement statement = ((AppDatabase_Impl) obj).X("SELECT * FROM SignatureSkipReasonEntity where is_active = 1");
+                    List<SignatureSkipReasonEntity> reasons;
+                    try {
+                        int idColumn = iv9.v(statement, "id");
+                        int descriptionColumn = iv9.v(statement, "description");
+                        int codeColumn = iv9.v(statement, "code");
+                        int globalReasonIdColumn = iv9.v(statement, "global_reason_id");
+                        int isActiveColumn = iv9.v(statement, "is_active");
+                        reasons = new ArrayList<>();
+                        while (statement.W()) {
+                            // id is read as a long but the entity takes an int. The cast keeps
+                            // only the low 32 bits.
+                            int id = (int) statement.getLong(idColumn);
+                            // description, code and global_reason_id are read with no null test,
+                            // unlike the nullable columns of the other tables.
+                            String description = statement.N(descriptionColumn);
+                            String code = statement.N(codeColumn);
+                            String globalReasonId = statement.N(globalReasonIdColumn);
+                            boolean isActive = ((int) statement.getLong(isActiveColumn)) != 0;
+                            reasons.add(new SignatureSkipReasonEntity(id, description, code, globalReasonId, isActive));
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return reasons;
+                }
+                case 13: {
+                    // This query has no is_active filter, unlike cases 12 and 14. Inactive refusal
+                    // reasons are returned too, and isActive can be false.
+                    SqlStatement statement = ((AppDatabase_Impl) obj).X("SELECT * FROM RefuseDutyReasonEntity");
+                    List<RefuseDutyReasonEntity> reasons;
+                    try {
+                        int idColumn = iv9.v(statement, "id");
+                        int descriptionColumn = iv9.v(statement, "description");
+                        int codeColumn = iv9.v(statement, "code");
+                        int globalReasonIdColumn = iv9.v(statement, "global_reason_id");
+                        int isActiveColumn = iv9.v(statement, "is_active");
+                        reasons = new ArrayList<>();
+                        while (statement.W()) {
+                            int id = (int) statement.getLong(idColumn);
+                            String description = statement.N(descriptionColumn);
+                            String code = statement.N(codeColumn);
+                            String globalReasonId = statement.N(globalReasonIdColumn);
+                            boolean isActive = ((int) statement.getLong(isActiveColumn)) != 0;
+                            reasons.add(new RefuseDutyReasonEntity(id, description, code, globalReasonId, isActive));
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return reasons;
+                }
+                case 14: {
+                    // Only active rows are selected, so every returned entity has isActive true.
+                    SqlStatement statement = ((AppDatabase_Impl) obj).X("SELECT * FROM TimeCorrectionReasonEntity WHERE is_active = 1");
+                    List<TimeCorrectionReasonEntity> reasons;
+                    try {
+                        int idColumn = iv9.v(statement, "id");
+                        int descriptionColumn = iv9.v(statement, "description");
+                        int codeColumn = iv9.v(statement, "code");
+                        int globalReasonIdColumn = iv9.v(statement, "global_reason_id");
+                        int isActiveColumn = iv9.v(statement, "is_active");
+                        reasons = new ArrayList<>();
+                        while (statement.W()) {
+                            int id = (int) statement.getLong(idColumn);
+                            String description = statement.N(descriptionColumn);
+                            String code = statement.N(codeColumn);
+                            String globalReasonId = statement.N(globalReasonIdColumn);
+                            boolean isActive = ((int) statement.getLong(isActiveColumn)) != 0;
+                            reasons.add(new TimeCorrectionReasonEntity(id, description, code, globalReasonId, isActive));
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return reasons;
+                }
+                case 15: {
+                    AppDatabase_Impl connection = (AppDatabase_Impl) obj;
+                    connection.getClass();
+                    SqlStatement statement = connection.X("DELETE FROM SignatureSkipReasonEntity");
+                    try {
+                        statement.W();
+                    } finally {
+                        statement.close();
+                    }
+                    return unit;
+                }
+                case 16: {
+                    // Only a StateHolder is accepted. Anything else goes to throwArgument with
+                    // "Failed requirement.". A null value stays null and is never passed to the
+                    // restorer. The holder's policy is always carried into the result.
+                    nj5 state = (nj5) obj;
+                    Object restored = null;
+                    if (state instanceof StateHolder) {
+                        StateHolder holder = (StateHolder) state;
+                        if (holder.getValue() != null) {
+                            Object value = holder.getValue();
+                            value.getClass();
+                            restored = ((y83) ChatUiState.d.c).invoke(value);
+                        }
+                        StructuralPolicy policy = holder.d();
+                        policy.getClass();
+                        restored = new y86(restored, policy);
+                    } else {
+                        ModeDispatcher.throwArgument("Failed requirement.");
+                    }
+                    return restored;
+                }
+                case 17:
+                    return new ComposeSaveableRef((Map) obj);
+                case 18:
+                    return obj;
+                case 19: {
+                    // The list needs at least four entries, in the order base, focused, hovered,
+                    // pressed. A list with fewer throws IndexOutOfBoundsException. Boolean.FALSE
+                    // or null in a slot means "no style" and skips the restorer.
+                    List list = (List) obj;
+                    list.getClass();
+                    Object first = list.get(0);
+                    y83 restorer = (y83) qc7.i.c;
+                    ea8 style = Objects2.areEqual(first, Boolean.FALSE) || first == null ? null : (ea8) restorer.invoke(first);
+                    Object second = list.get(1);
+                    ea8 focusedStyle = Objects2.areEqual(second, Boolean.FALSE) || second == null ? null : (ea8) restorer.invoke(second);
+                    Object third = list.get(2);
+                    ea8 hoveredStyle = Objects2.areEqual(third, Boolean.FALSE) || third == null ? null : (ea8) restorer.invoke(third);
+                    Object fourth = list.get(3);
+                    ea8 pressedStyle = null;
+                    if (!Objects2.areEqual(fourth, Boolean.FALSE) && fourth != null) {
+                        pressedStyle = (ea8) restorer.invoke(fourth);
+                    }
+                    return new jn8(style, focusedStyle, hoveredStyle, pressedStyle);
+                }
+                case 20: {
+                    List list = (List) obj;
+                    list.getClass();
+                    // Slot 1 is read before slot 0. Slot 1 holds the nested list, and FALSE or
+                    // null there gives null. Slot 0 is the text and must be non-null, because
+                    // getClass throws NullPointerException on null.
+                    Object second = list.get(1);
+                    SplashScreenController listSaver = qc7.b;
+                    List restoredList = Objects2.areEqual(second, Boolean.FALSE) || second == null ? null : (List) ((y83) listSaver.c).invoke(second);
+                    Object first = list.get(0);
+                    String text;
+                    if (first != null) {
+                        text = (String) first;
+                    } else {
+                        text = null;
+                    }
+                    text.getClass();
+                    return new qm(restoredList, text);
+                }
+                case 21:
+                    obj.getClass();
+                    // The cast requires an Integer exactly. Another boxed number type throws
+                    // ClassCastException.
+                    return new fl8((Integer) obj);
+                case 22: {
+                    List list = (List) obj;
+                    list.getClass();
+                    // Both entries may be any Number and are converted to float. For example,
+                    // saved values 1 and 2.5 become 1.0f and 2.5f.
+                    return new qm8(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue());
+                }
+                case 23: {
+                    List list = (List) obj;
+                    list.getClass();
+                    Object companion = sm8.c;
+                    Object first = list.get(0);
+                    jo8[] units = io8.b;
+                    y83 restorer = qc7.x.b;
+                    Objects2.areEqual(first, Boolean.FALSE);
+                    io8 firstValue;
+                    // Both slots must restore to non-null values. A null slot, or a restorer that
+                    // returns null, throws at getClass. Only each value's packed long is kept, not
+                    // the object.
+                    if (first != null) {
+                        firstValue = (io8) restorer.invoke(first);
+                    } else {
+                        firstValue = null;
+                    }
+                    firstValue.getClass();
+                    long firstPacked = firstValue.a;
+                    Object second = list.get(1);
+                    Objects2.areEqual(second, Boolean.FALSE);
+                    io8 secondValue;
+                    if (second != null) {
+                        secondValue = (io8) restorer.invoke(second);
+                    } else {
+                        secondValue = null;
+                    }
+                    secondValue.getClass();
+                    long secondPacked = secondValue.a;
+                    return new sm8(firstPacked, secondPacked);
+                }
+                case 24: {
+                    Object companion = v53.b;
+                    obj.getClass();
+                    return new v53((Integer) obj);
+                }
+                case 25:
+                    obj.getClass();
+                    return new k90((Float) obj);
+                case 26: {
+                    List list = (List) obj;
+                    list.getClass();
+                    Object first = list.get(0);
+                    Integer start;
+                    if (first != null) {
+                        start = (Integer) first;
+                    } else {
+                        start = null;
+                    }
+                    // Start and end must both be non-null Integers. CoroutineRoom.b combines them
+                    // into one long, which is then wrapped.
+                    start.getClass();
+                    int startValue = start.intValue();
+                    Object second = list.get(1);
+                    Integer end;
+                    if (second != null) {
+                        end = (Integer) second;
+                    } else {
+                        end = null;
+                    }
+                    end.getClass();
+                    long packed = CoroutineRoom.b(startValue, end.intValue());
+                    return new bo8(packed);
+                }
+                case 27: {
+                    List list = (List) obj;
+                    list.getClass();
+                    Object companion = qw7.d;
+                    Object first = list.get(0);
+                    int colorConstant = s51.l;
+                    // In slot 0, Boolean.FALSE gives the colour s51.k rather than null, and an
+                    // Integer is converted by gr1.E. A null slot throws at getClass.
+                    Objects2.areEqual(first, Boolean.FALSE);
+                    s51 color;
+                    if (first != null) {
+                        if (Objects2.areEqual(first, Boolean.FALSE)) {
+                            long fallback = s51.k;
+                            color = new s51(fallback);
+                        } else {
+                            long converted = gr1.E((Integer) first);
+                            color = new s51(converted);
+                        }
+                    } else {
+                        color = null;
+                    }
+                    color.getClass();
+                    long colorValue = color.a;
+                    Object second = list.get(1);
+                    // Slot 1 goes through the offset saver and must restore to non-null. Slot 2
+                    // must be a non-null Float radius.
+                    oc7 offsetSaver = qc7.z;
+                    Objects2.areEqual(second, Boolean.FALSE);
+                    fy5 offset;
+                    if (second != null) {
+                        offset = (fy5) offsetSaver.b.invoke(second);
+                    } else {
+                        offset = null;
+                    }
+                    offset.getClass();
+                    long offsetValue = offset.a;
+                    Object third = list.get(2);
+                    Float radius;
+                    if (third != null) {
+                        radius = (Float) third;
+                    } else {
+                        radius = null;
+                    }
+                    radius.getClass();
+                    return new qw7(colorValue, offsetValue, radius.floatValue());
+                }
+                case 28:
+                    obj.getClass();
+                    return new wk8((Integer) obj);
+                default: {
+                    // Every caseId other than 0–28 lands here. The list is expected as [text,
+                    // styles]. text is required non-null, and styles may be FALSE or null, which
+                    // gives no styles.
+                    List list = (List) obj;
+                    list.getClass();
+                    Object first = list.get(0);
+                    String text;
+                    if (first != null) {
+                        text = (String) first;
+                    } else {
+                        text = null;
+                    }
+                    text.getClass();
+                    Object second = list.get(1);
+                    SplashScreenController stylesSaver = qc7.j;
+                    jn8 styles = null;
+                    if (!Objects2.areEqual(second, Boolean.FALSE) && second != null) {
+                        styles = (jn8) ((y83) stylesSaver.c).invoke(second);
+                    }
+                    return new qs4(text, styles);
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Lets checked exceptions from the statements pass through unchanged.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

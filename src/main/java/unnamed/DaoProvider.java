@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies the spec DAO and, through getTagDao, an HttpExchange.
+ */
+public interface DaoProvider {
+    SpecDao getSpecDao();
+
+    HttpExchange getTagDao();
+}

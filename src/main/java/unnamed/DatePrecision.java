@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declaration order sets the ordinals, DAY then YEAR.
+ */
+public enum DatePrecision {
+    DAY,
+
+    YEAR;
+
+}

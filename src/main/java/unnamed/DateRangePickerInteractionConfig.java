@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+public final class DateRangePickerInteractionConfig {
+    public final InteractionState shape;
+    public final boolean allowToday;
+    public final boolean allowFuture;
+    public final long maxAllowedRange;
+
+    public DateRangePickerInteractionConfig(boolean todayRequired, int flags) {
+        RoundedCornerShape s = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(DateInputFields.spacing);
+        s.getClass();
+
+        // Bit 2 forces allowToday on; otherwise todayRequired decides. Bit 8 sets the range to -1
+        // instead of 30. Example: flags 10 gives allowToday true and range -1.
+        boolean allowToday = (flags & 2) != 0 ? true : todayRequired;
+        long range = (flags & 8) != 0 ? -1L : 30L;
+
+        this.shape = s;
+        this.allowToday = allowToday;
+        // allowFuture is always true.
+        this.allowFuture = true;
+        this.maxAllowedRange = range;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof DateRangePickerInteractionConfig)) return false;
+
+        DateRangePickerInteractionConfig c = (DateRangePickerInteractionConfig) other;
+        if (!Objects2.areEqual(this.shape, c.shape)) return false;
+        if (this.allowToday != c.allowToday) return false;
+        if (this.allowFuture != c.allowFuture) return false;
+        if (this.maxAllowedRange != c.maxAllowedRange) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same four fields that equals compares, so equal configs hash alike.
+        int result = this.shape.hashCode();
+        result = HashHelper.combine(result * 31, 31, this.allowToday);
+        result = HashHelper.combine(result, 31, this.allowFuture);
+        return Long.hashCode(this.maxAllowedRange) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "HHADateRangePickerInteractionConfig(shape=" + this.shape + ", allowToday=" + this.allowToday + ", allowFuture=" + this.allowFuture + ", maxAllowedRange=" + this.maxAllowedRange + ")";
+    }
+}

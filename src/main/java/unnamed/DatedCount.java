@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Date;
+
+public final class DatedCount {
+    public Date date;
+    public int count;
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AbstractComposeView;
+
+import java.io.IOException;
+import java.net.UnknownHostException;
+
+public final class DeferredAction extends Lambda implements Function0 {
+    public final int caseId;
+    public final Object target;
+    public final Object listener;
+    public final Object payload;
+
+    public DeferredAction(int caseId, Object target, Object listener, Object payload) {
+        super(0);
+        this.caseId = caseId;
+        this.target = target;
+        this.listener = listener;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        int caseId = this.caseId;
+        Object payload = this.payload;
+        Object listener = this.listener;
+        Object target = this.target;
+        // Case 0 runs dv1.a with the listener. Any other caseId detaches the listener and removes
+        // the payload from br9.p(view).a.
+        switch (caseId) {
+            case 0:
+                dv1 uploader = (dv1) target;
+                Object result = uploader;
+                try {
+                    if (false) {
+                        throw (UnknownHostException) null;
+                    }
+                    result = dv1.a(uploader, (k47) listener);
+                } catch (UnknownHostException e) {
+                    pe4.v(uploader.b, og4.ERROR, pg4.USER, new DispatchTask((xw1) payload, 5), e, false, 48);
+                    return new t49(true, 0, e, 2);
+                } catch (IOException e2) {
+                    pe4.v(uploader.b, og4.ERROR, pg4.USER, SharedLambdas.H, e2, false, 48);
+                    return new y49(true, 0, e2, 2);
+                } catch (Throwable e3) {
+                    pe4.v(uploader.b, og4.ERROR, pg4.USER, ComposeUiNodeFactory.e, e3, false, 48);
+                    return new b59(true, 0, e3, 2);
+                }
+                return result;
+            default:
+                View view = (AbstractComposeView) target;
+                view.removeOnAttachStateChangeListener((pg) listener);
+                jw8 poolListener = (jw8) payload;
+                br9.p(view)
+                        .a
+                        .remove(poolListener);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Zero-argument action. The constructor used fixes kind, and kind decides how invoke casts the
+ * four untyped fields.
+ */
+public final class DeferredActionRunner implements Function0 {
+    public final Object primary;
+    public final MutableValue state;
+    public final Object quaternary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final int kind;
+
+    public DeferredActionRunner(MutableValue state, Context context, EvvStates evvStates, SessionRepository sessionRepository, CoroutineScopeHolder coroutineScopeHolder) {
+        this.state = state;
+        this.kind = 0;
+        this.primary = context;
+        this.secondary = evvStates;
+        this.tertiary = sessionRepository;
+        this.quaternary = coroutineScopeHolder;
+    }
+
+    public DeferredActionRunner(String str, String str2, CoroutineScopeHolder coroutineScopeHolder, TextNotesViewModel textNotesViewModel, MutableValue state) {
+        this.kind = 2;
+        this.primary = str;
+        this.secondary = str2;
+        this.quaternary = coroutineScopeHolder;
+        this.tertiary = textNotesViewModel;
+        this.state = state;
+    }
+
+    public DeferredActionRunner(DateRangeState dateRangeState, Function2 function2, String str, String str2, MutableValue state) {
+        this.kind = 1;
+        this.primary = dateRangeState;
+        this.secondary = function2;
+        this.tertiary = str;
+        this.quaternary = str2;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // The flag is set first, so fitCameraToPoints always receives true here.
+                this.state.setValue(true);
+                MapScreenComposables.fitCameraToPoints((Context) this.primary, (EvvStates) this.secondary, (SessionRepository) this.tertiary, (Boolean) this.state.getValue(), (CoroutineScopeHolder) this.quaternary);
+                break;
+            case 1:
+                // With no end date, the range collapses to a single date by using the start date
+                // for both ends.
+                if (((DateRangeState) this.primary).getEndDateMillis() == null) {
+                    ((DateRangeState) this.primary).updateSelection(((DateRangeState) this.primary).getStartDateMillis(), ((DateRangeState) this.primary).getStartDateMillis());
+                }
+                ((Function2) this.secondary).invoke((String) this.tertiary, (String) this.quaternary);
+                // The flag is cleared only after the callback returns.
+                this.state.setValue(false);
+                break;
+            default:
+                // Kind 2 launches the text-notes task in the given scope and returns without
+                // waiting for it.
+                CoroutineLauncher.launch((CoroutineScopeHolder) this.quaternary, null, null, new CoroutineTaskRunner((TextNotesViewModel) this.tertiary, this.state, (String) this.primary, (String) this.secondary, null), 3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class DelayedRunnableTask extends kp2 {
+    public final Runnable block;
+
+    public DelayedRunnableTask(Runnable block, long nanoTime) {
+        // nanoTime is handed to kp2 unchanged.
+        super(nanoTime);
+        this.block = block;
+    }
+
+    @Override
+    public void run() {
+        this.block.run();
+    }
+
+    @Override
+    public String toString() {
+        // kp2's text is followed directly by the block's text, with no separator.
+        return super.toString() + this.block;
+    }
+}

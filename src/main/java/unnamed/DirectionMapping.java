@@ -1,0 +1,22 @@
+package unnamed;
+
+public abstract class DirectionMapping {
+    public static final int[] $SwitchMap$unnamed$WritingDirection;
+
+    static {
+        // Maps each direction's ordinal to a switch case number. Entries left at 0 fall to the
+        // default branch.
+        int[] iArr = new int[WritingDirection.values().length];
+        try {
+            iArr[WritingDirection.Ltr.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+            // constant not present at runtime
+        }
+        try {
+            iArr[WritingDirection.Rtl.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+            // constant not present at runtime
+        }
+        $SwitchMap$unnamed$WritingDirection = iArr;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method handle for releasing what an implementation holds.
+ */
+public interface Disposable {
+
+    void dispose();
+}

@@ -1,0 +1,437 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.location.LocationManager
+import android.net.Uri
+import android.provider.Settings
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import com.google.android.gms.maps.model.LatLng
+import com.lorverel.carehub.application.enums.VerificationProcess
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClockInEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClockOutEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEntity
+import com.lorverel.uma.R
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class ElectronicVisitVerificationViewModel(
+    private val visitRepository: ScheduleUseCase,
+    private val visitStatusCalculator: DispatcherPoolD,
+    private val officeDataProvider: AppHelper,
+    private val locationDataProvider: AppHelper,
+    private val logger5: LogsSetup,
+    private val resourceProvider2: PermissionManager,
+    private val savedStateHandle: EvvPayloadFactory,
+
+    ) : BaseEvvViewModel(
+    savedStateHandle = savedStateHandle,
+    logger5 = logger5,
+    visitRepository = visitRepository,
+    officeDataProvider = officeDataProvider,
+    visitStatusCalculator = visitStatusCalculator
+) {
+
+    // Mutable state management
+    var clockOutSignature: String? = null
+    var clockOutCode: String? = null
+    var inaccurateDeviceTimeZone: String? = null
+    private val _uiState = MutableStateFlow(
+        EvvStates(
+            cameraPosition = MapCameraState(
+                latLng = LatLng(0.0, 0.0),
+                zoom = 0f
+            ),
+        )
+    )
+
+    private val _isDisposed = MutableStateFlow(false)
+
+    // Private jobs
+    private var patientDetailJob: Job? = null
+    private var gpsLocationJob: Job? = null
+    var pending = false
+
+    val uiState: EvvStates
+        get() = _uiState.value
+
+    private fun onPermissionsResult(result: List<String>) {
+        // The loading effect and flag are set before the permission check, so the loader shows
+        // even when no permission was granted.
+        postLoadingEffect(FlaggedRequest(true, FetchType.LOCATION_FETCH_REQUEST))
+
+        _uiState.value = uiState.copy(
+            isLocationLoading = true
+        )
+        // Tracking starts if any one listed location permission is granted. The patient detail
+        // below loads whether or not one was.
+        if (result.any { permission -> permission in BaseEntity.permissions }) {
+            // Location permissions were granted
+            viewModelScope.launch {
+                onLocationPermissionGranted()
+            }
+        }
+        loadPatientDetail(uiState.patientInfo)
+    }
+
+    private suspend fun requestLocationUpdates(
+        entity: PatientEntity,
+        updateIntervalInMillis: Long,
+        fastestIntervalInMillis: Long,
+        priority: Int
+    ) {
+        // Any exception from the location stream is logged at INFO and swallowed, which ends
+        // collection for this call.
+        try {
+            locationDataProvider.requestLocationUpdates(
+                entity,
+                updateIntervalInMillis,
+                fastestIntervalInMillis,
+                priority,
+                _isDisposed
+            )
+                .collect { result ->
+                    handleFetchedLocations(result)
+                }
+        } catch (e: Exception) {
+            logger5.log(
+                Log.INFO,
+                "ElectronicVisitVerificationScreenViewModel: Error in requestLocationUpdate ${_isDisposed.value} $e"
+            )
+        }
+    }
+
+    private fun handleFetchedLocations(locationData: LocationData) {
+        val currentVisitTimeLatLng = locationData.latLng
+        if (currentVisitTimeLatLng != null) {
+            // A fix of exactly (0.0, 0.0) counts as no location, the same as a null latLng. For
+            // example, LatLng(0.0, 0.0) clears currentVisitTimeLatLng, while LatLng(0.0, 12.5) is
+            // kept.
+            val hasLatLng = !((currentVisitTimeLatLng.latitude == 0.0) && (currentVisitTimeLatLng.longitude == 0.0))
+            if (hasLatLng) {
+                _uiState.value = uiState.copy(
+                    currentVisitTimeLatLng = currentVisitTimeLatLng
+                )
+                return
+            }
+        }
+        _uiState.value = uiState.copy(
+            currentVisitTimeLatLng = null
+        )
+    }
+
+    private suspend fun submitVisit() {
+        val visit = visitRepository.scheduleRepository.getScheduleById(
+            visitId
+        )
+        // With no schedule for visitId, this emits the same effect as NavigateBackEvent, and no
+        // clock entity is saved.
+        if (visit == null) {
+            logger5.log(Log.WARN, "ElectronicVisitVerificationScreenViewModel Schedule data is null for globalVisitId = $visitId")
+            emitInScope(predefinedEffect)
+            return
+        }
+
+        // Checks run in order: empty, then length, then a match with the patient's evvDeviceId. So
+        // "12345" reports field_invalid, and only a 6-character value can report the device-id
+        // mismatch.
+        val deviceIdErrorResource = when {
+            uiState.deviceId.isEmpty() -> R.string.field_required
+            uiState.deviceId.length != 6 -> R.string.field_invalid
+            uiState.patientInfo?.evvDeviceId != uiState.deviceId -> {
+                R.string.map_screen_security_token_device_id_invalid
+            }
+
+            else -> null
+        }
+
+        val securityTokenResource = when {
+            uiState.passcode.isEmpty() -> R.string.field_required
+            uiState.passcode.length != 8 -> R.string.field_invalid
+            else -> null
+        }
+        // Both fields are validated before this check, so the device-id error and the token error
+        // show together. Nothing is saved while either is set.
+        if ((securityTokenResource != null) || (deviceIdErrorResource != null)) {
+            _uiState.value = uiState.copy(
+                deviceIdErrorResource = deviceIdErrorResource,
+                securityTokenErrorResource = securityTokenResource,
+                genericBannerMessage = R.string.connect_account_screen_error_unable_to_continue,
+                subHeaderBannerMessage = R.string.banner_sub_header_text
+            )
+            emitInScope(isSubmitBtnClickEffect)
+            return
+        }
+        analytics.track(AnalyticsEvent.EVV_SECURITY_TOKEN)
+        _uiState.value = uiState.copy(
+            deviceIdErrorResource = null,
+            securityTokenErrorResource = null,
+            genericBannerMessage = null,
+            subHeaderBannerMessage = null
+        )
+
+        // Start clock in or clock out process based on the current clock action.
+        if (clockAction == "CLOCK_IN") {
+
+            // Save the clock-in entity to persistence.
+            val clockEntity = ClockInEntity(
+                globalId = uiState.globalVisitId,
+                latitude = null,
+                longitude = null,
+                locationName = "Home",
+                deviceId = uiState.patientInfo?.evvDeviceId,
+                securityToken = uiState.passcode,
+                verificationProcess = VerificationProcess.toApiValue(VerificationProcess.FOB),
+                hasLocationNullException = uiState.hasLocationNullException
+            )
+            // The entity is saved before advanceVerification() runs. GPS tracking stops once the
+            // visit is verified by device id and token.
+            visitRepository.saveClockInEntity(clockEntity)
+            advanceVerification()
+            cancelGpsJob()
+        } else {
+            // Offices are loaded only to decide clockOutAllowed and isClockOutAllowedWithoutEvv.
+            val office = officeDataProvider.state.getAllOffices()
+
+            // Save the clock-out entity to persistence.
+            val clockEntity = ClockOutEntity(
+                globalId = uiState.globalVisitId,
+                latitude = null,
+                longitude = null,
+                locationName = "Home",
+                deviceId = uiState.patientInfo?.evvDeviceId,
+                securityToken = uiState.passcode,
+                verificationProcess = VerificationProcess.toApiValue(VerificationProcess.FOB),
+                signature = clockOutSignature,
+                clockoutTimeZoneIfInaccurate = inaccurateDeviceTimeZone,
+                isClockOutOverlapApplied,
+                clockOutCode = clockOutCode,
+                hasLocationNullException = uiState.hasLocationNullException,
+                isGoalsException = uiState.isGoalsError,
+                isCaregiverErr = uiState.isCIError,
+                clockOutAllowed = visitStatusCalculator.isClockOutAllowed(office),
+                isClockOutAllowedWithoutEvv = visitStatusCalculator.isClockOutAllowedWithoutEvv(office)
+            )
+            visitRepository.scheduleRepository.saveClockOutEntity(clockEntity)
+            advanceVerification()
+            cancelGpsJob()
+        }
+    }
+
+    private fun loadPatientDetail(
+        resultPatientEntity: PatientEntity?
+    ) {
+        if (resultPatientEntity == null) {
+            logger5.log(Log.ERROR, "ElectronicVisitVerificationScreenViewModel Patient Detail is not available")
+            return
+        }
+        // Cancelling the previous job keeps one patient-detail load running at a time.
+        patientDetailJob?.cancel()
+        patientDetailJob = viewModelScope.launch {
+            ConnectionRedirectAction(resultPatientEntity)
+        }
+    }
+
+
+    private fun cancelGpsJob() {
+        // A failure while cancelling is only logged and never reaches the caller.
+        runCatching {
+            gpsLocationJob?.cancel()
+            gpsLocationJob = null
+        }.onFailure { throwable ->
+            logger5.log(Log.ERROR, throwable = throwable)
+        }
+    }
+
+    private fun startGpsTracking() {
+        val selectedTab = uiState.tabs.firstOrNull()
+        // GPS tracking only runs for the GPS tab
+        if (selectedTab?.second == "_gps") {
+            // Any earlier GPS job is cancelled first, so repeated retries never leave two trackers
+            // running.
+            gpsLocationJob?.cancel()
+            gpsLocationJob = viewModelScope.launch {
+                onStartGpsTracking()
+            }
+        }
+    }
+
+    override fun onCleared() {
+        // The location stream in requestLocationUpdates is given this flag. It is set here, when
+        // the ViewModel is cleared.
+        _isDisposed.value = true
+        patientDetailJob?.cancel()
+    }
+
+    override fun onDataLoaded(event: BaseRequest) {
+        logger5.log(Log.INFO, "ElectronicVisitVerificationScreenViewModel $event")
+        when (event) {
+            is ContinueClickedFob -> {
+                viewModelScope.launch {
+                    submitVisit()
+                }
+            }
+
+            is ErrorBannerEvent -> {
+                // Input is cut to 6 characters, the exact length submitVisit requires. "1234567"
+                // is stored as "123456".
+                _uiState.value = uiState.copy(
+                    deviceId = event.deviceId.take(6)
+                )
+            }
+
+            is ErrorSubHeaderEvent -> {
+                // Input is cut to 8 characters, the exact length submitVisit requires for the
+                // passcode.
+                _uiState.value = uiState.copy(
+                    passcode = event.passcode.take(8)
+                )
+            }
+
+            is ServiceDeliveryDropDownChanged -> {
+                _uiState.value = uiState.copy(
+                    deliveryOption = event.deliveryOption
+                )
+            }
+
+            is TopRowBarChanged -> {
+                _uiState.value = uiState.copy(
+                    selectedTabIndex = event.tabIndex,
+                )
+            }
+
+            is NavigateBackEvent -> {
+                emitInScope(predefinedEffect)
+            }
+
+            is LoadVisitEvent -> {
+                viewModelScope.launch {
+                    onLoadVisit(event)
+                }
+            }
+
+            is LocationStatusEvent -> {
+                val context = event.context
+                val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+                logger5.log(
+                    Log.INFO,
+                    "ElectronicVisitVerificationScreenViewModel isGpsEnabled = ${locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)}"
+                )
+                val isGpsProviderAccessible =
+                    (context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).isProviderEnabled(
+                        LocationManager.GPS_PROVIDER
+                    )
+
+                // With GPS off, the loader stops. With GPS on, tracking starts only while a
+                // location is still loading, so a settled state is left alone.
+                if (!isGpsProviderAccessible) {
+                    // GPS is turned off, stop the location loader
+                    _uiState.value = uiState.copy(
+                        isLocationLoading = false,
+                    )
+                } else {
+                    // GPS is on and location is still loading: launch GPS tracking
+                    if (uiState.isLocationLoading) {
+                        analytics.track(AnalyticsEvent.EVV_GPS_LOCATION_ACCURACY)
+                        viewModelScope.launch {
+                            onPostPatientTabsGps()
+                        }
+                    }
+                }
+            }
+
+            is OpenAppSettingsEvent -> {
+                val context = event.context
+                logger5.log(Log.INFO, "ElectronicVisitVerificationScreenViewModel openAppSettings clicked}")
+                emitInScope(navigateEffect)
+
+                val permissionFlag =
+                    ((context.getSystemService(Context.LOCATION_SERVICE)) as LocationManager).isProviderEnabled(
+                        LocationManager.GPS_PROVIDER
+                    )
+                // With GPS off, this opens the device location settings. Otherwise it opens this
+                // app's details page, built from its package name. A failure to start either
+                // screen is logged.
+                if (!permissionFlag) {
+                    // GPS is off: open the location source settings.
+                    try {
+                        Intent(
+                            Settings.ACTION_LOCATION_SOURCE_SETTINGS
+                        ).apply {
+                            context.startActivity(this)
+                        }
+                    } catch (activityException: Exception) {
+                        logger5.log(
+                            Log.ERROR,
+                            "ElectronicVisitVerificationScreenViewModel ACTION_LOCATION_SOURCE_SETTINGS not found $activityException",
+                        )
+                    }
+                } else {
+                    try {
+                        // Add package URI and start activity to access app info screen.
+                        Intent(
+                            Settings.ACTION_APPLICATION_DETAILS_SETTINGS
+                        ).also {
+                            it.data = Uri.fromParts("package", context.packageName, null)
+                            context.startActivity(it)
+                        }
+                    } catch (activityException: Exception) {
+                        logger5.log(
+                            Log.ERROR,
+                            "ElectronicVisitVerificationScreenViewModel ACTION_APPLICATION_DETAILS_SETTINGS not found $activityException",
+                        )
+                    }
+                }
+            }
+
+            is RetryEvent -> {
+                // Only the first entry of tabs is checked, not selectedTabIndex. Retry does
+                // nothing unless that entry is the GPS tab.
+                val selectedTab = uiState.tabs.firstOrNull()
+
+                if (selectedTab?.second == "_gps") {
+                    postLoadingEffect(FlaggedRequest(true, FetchType.LOCATION_FETCH_REQUEST))
+                    startGpsTracking()
+                    loadPatientDetail(uiState.patientInfo)
+                }
+            }
+
+            is ErrorDismissEvent -> {
+                // Dismissing the error stops the location loader; a non-dismiss event turns it
+                // back on.
+                _uiState.value = uiState.copy(
+                    isLocationLoading = !event.isDismissed
+                )
+            }
+
+            EndShiftAndStartNewShiftClicked -> {
+                // visitId is read before closeVisit() runs. updateVisitStatus is launched but not
+                // awaited, so it may finish after the flags below are set.
+                val globalVisitId = visitId
+                viewModelScope.launch {
+                    updateVisitStatus(globalVisitId)
+                }
+                isStartNewShift.value = true
+                closeVisit()
+                isLoadingState.value = false
+            }
+
+            ContinueClickedNoGps -> {
+                // visitId is read before closeVisit() runs. The status update is launched without
+                // waiting, as in EndShiftAndStartNewShiftClicked.
+                val globalVisitId = visitId
+                viewModelScope.launch {
+                    updateVisitStatus(globalVisitId)
+                }
+                closeVisit()
+                isLoadingState.value = false
+            }
+
+            CloseClicked -> {
+                isLoadingState.value = false
+            }
+        }
+    }
+}

@@ -1,0 +1,203 @@
+package unnamed;
+
+import com.lorverel.framework.networks.model.ErrorResponse;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Base view model that turns request errors into dialog state. Its dependency getters throw if the
+ * field was never set.
+ */
+public abstract class ErrorHandlingViewModel extends BaseViewModel {
+
+    public OfflineModeManager offlineModeManager;
+
+    public AnalyticsTracker analytics;
+
+    public CrashReporter hhaFirebaseCrashlytics;
+
+    public AppDataStoreBase appDataStoreBase;
+
+    public boolean isSubscribed;
+
+    public boolean lastLoggedView;
+
+    public final EventChannel events = CoroutineLauncher.createChannel(Integer.MAX_VALUE, 6, null);
+
+    public final EventChannel effects = CoroutineLauncher.createChannel(Integer.MAX_VALUE, 6, null);
+
+    public final ChannelFlowAdapter effectFlow = new ChannelFlowAdapter(this.effects, false);
+
+    public final FlowProducer loading;
+
+    public final StateView loadingState;
+
+    public final FlowProducer dialogEvents;
+
+    public final FlowProducer overlayEvents;
+
+    public final StateView overlayState;
+
+    public boolean errorDialogsEnabled;
+
+    public LaunchedJob startJob;
+
+    public final ViewModelCallback callback;
+
+    public ErrorHandlingViewModel() {
+        this.loading = Objects2.stateOf(Boolean.FALSE);
+        this.loadingState = new StateView(this.loading);
+        this.dialogEvents = Objects2.stateOf(new NoDialog());
+        this.overlayEvents = Objects2.stateOf(new NoDialog());
+        this.overlayState = new StateView(this.overlayEvents);
+        this.errorDialogsEnabled = true;
+        CancellableJob previousJob = this.startJob;
+        if (previousJob != null) {
+            previousJob.cancel(null);
+        }
+        // Launches the init coroutine in this view model's scope during construction and keeps its
+        // handle in startJob.
+        this.startJob = CoroutineLauncher.launch(Coroutines.scopeOf(this), null, null, new InitBlock(this, null, 1), 3);
+        this.callback = new ViewModelCallback(this, 0);
+    }
+
+    /**
+     * Reads only the first error in the response. A missing response, list, code or trace id
+     * becomes an empty string. With no error, or no error type, the type is parsed from the string
+     * "null".
+     */
+    public static ParsedError parseError(ErrorResponseResult errorResponseResult) {
+        com.lorverel.framework.networks.model.Error error;
+
+        List<com.lorverel.framework.networks.model.Error> list;
+        ErrorResponse errorResponse = errorResponseResult.errorResponse;
+        if (errorResponse != null && (list = errorResponse.getErrors()) != null) {
+            error = (com.lorverel.framework.networks.model.Error) ListUtils2.firstOrNull(list);
+        } else {
+            error = null;
+        }
+        ErrorType aClass = ErrorType.Companion.fromValue(String.valueOf(error != null ? error.getErrorType() : null));
+        String errorCode = "";
+        if (error == null || (errorCode = error.getErrorCode()) == null) {
+            errorCode = "";
+        }
+        String traceId = "";
+        if (error != null) {
+            String traceId1 = error.getTraceId();
+            if (traceId1 == null) {
+                return new ParsedError(aClass, errorCode, traceId);
+            }
+            traceId = traceId1;
+        }
+        return new ParsedError(aClass, errorCode, traceId);
+    }
+
+    public final AnalyticsTracker getAnalytics() {
+        AnalyticsTracker tracker = this.analytics;
+        if (tracker == null) {
+            // throwUninitialized reports the field by name. The throw null after it is reached
+            // only if that call returns.
+            KotlinChecks.throwUninitialized("analytics");
+            throw null;
+        }
+        return tracker;
+    }
+
+    public final AppDataStoreBase getAppDataStoreBase() {
+        AppDataStoreBase dataStore = this.appDataStoreBase;
+        if (dataStore == null) {
+            KotlinChecks.throwUninitialized("appDataStoreBase");
+            throw null;
+        }
+        return dataStore;
+    }
+
+    public final OfflineModeManager getOfflineModeManager() {
+        OfflineModeManager manager = this.offlineModeManager;
+        if (manager == null) {
+            KotlinChecks.throwUninitialized("offlineModeManager");
+            throw null;
+        }
+        return manager;
+    }
+
+    public void onLoadingChanged(boolean z) {
+    }
+
+    public final void emitInScope(Object obj) {
+        // Launches a coroutine and returns at once; the caller doesn't wait for it.
+        CoroutineLauncher.launch(Coroutines.scopeOf(this), null, null, new MultiStepCoroutine(this, obj, null, 10), 3);
+    }
+
+    public final void showDialog(DialogEvent dialogEvent) {
+        FlowProducer flowProducer = this.dialogEvents;
+        flowProducer.update(null, dialogEvent);
+    }
+
+    public abstract String getScreenName();
+
+    public void handleConnectionError(ErrorResponseResult uiEvent) {
+        ParsedError parsed = parseError(uiEvent);
+        // No dialog while offline or while error dialogs are disabled. The retry dialog carries a
+        // RetryAction bound to this view model.
+        if (getOfflineModeManager().isOffline || !this.errorDialogsEnabled) {
+            return;
+        }
+        showDialog(new RetryErrorDialog(uiEvent.fetchType, uiEvent.statusCode, parsed.errorType, parsed.errorCode, parsed.traceId, new RetryAction(this, 0)));
+    }
+
+    public void handleErrorResponse(ErrorResponseResult uiEvent) {
+        // Always shows a dialog, ignoring both errorDialogsEnabled and offline state.
+        showDialog(new ResponseErrorDialog(uiEvent.errorResponse, uiEvent.fetchType, uiEvent.statusCode, 2));
+    }
+
+    public void handleServerError(ErrorResponseResult uiEvent) {
+        ParsedError parsed = parseError(uiEvent);
+        // Shows a dialog whenever dialogs are enabled. When disabled, it still shows one if the
+        // status code equals UNKNOWN_ERROR's code. A null status code never forces one.
+        if (this.errorDialogsEnabled || (uiEvent.statusCode != null && uiEvent.statusCode.intValue() == DataNotFoundStatus.UNKNOWN_ERROR.getStatusCode())) {
+            showDialog(new ErrorDialog(uiEvent.fetchType, uiEvent.statusCode, parsed.errorType, parsed.errorCode, parsed.traceId));
+        }
+    }
+
+    public void handleGenericError(ErrorResponseResult uiEvent) {
+        ParsedError parsed = parseError(uiEvent);
+        // Checks only errorDialogsEnabled, not offline mode.
+        if (this.errorDialogsEnabled) {
+            showDialog(new ErrorDialog(uiEvent.fetchType, uiEvent.statusCode, parsed.errorType, parsed.errorCode, parsed.traceId));
+        }
+    }
+
+    public abstract void onErrorResult(FetchType fetchType, Integer num, Object obj);
+
+    public abstract void onLoading(boolean z, FetchType fetchType);
+
+    public abstract void onSuccess(Object obj, FetchType fetchType);
+
+    public abstract void onEvent(Object obj);
+
+    public void onStart() {
+    }
+
+    // Reports the screen name to crash reporting once, then sends the event.
+    public final Object sendEvent(Object obj, Continuation continuation) {
+        if (!this.lastLoggedView) {
+            CrashReporter crashReporter = this.hhaFirebaseCrashlytics;
+            // If the crash reporter isn't set yet, the flag stays false and the next event tries
+            // again.
+            if (crashReporter != null) {
+                String screenName = getScreenName();
+                CrashCore core = crashReporter.firebase.core;
+                ((TaskQueue) core.worker.queue).submit(new CoreTask(core, screenName, 1));
+                this.lastLoggedView = true;
+            }
+        }
+
+        Object result = this.events.send(obj, continuation);
+        // Passes COROUTINE_SUSPENDED through so the caller suspends. Any other send result is
+        // returned as Unit.
+        return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Runs one ScheduleVisitDaoImpl attach step on the stored connection, chosen by kind: 0 mutual, 1
+ * linked, 2 cluster, and any other value consecutive visits.
+ */
+public final class EventDispatcher implements y83 {
+    public final int kind;
+    public final ScheduleVisitDaoImpl handler;
+    public final DatabaseConnection database;
+
+    public EventDispatcher(ScheduleVisitDaoImpl handler, DatabaseConnection database, int kind) {
+        this.kind = kind;
+        this.handler = handler;
+        this.database = database;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final eu map = (eu) o;
+        switch (kind) {
+            case 0: {
+                // The map must be non-null; getClass() throws NullPointerException otherwise.
+                map.getClass();
+                this.handler.attachMutualVisits(this.database, map);
+                return o19.a;
+            }
+            case 1: {
+                map.getClass();
+                this.handler.attachLinkedVisits(this.database, map);
+                return o19.a;
+            }
+            case 2: {
+                map.getClass();
+                this.handler.attachClusterVisits(this.database, map);
+                return o19.a;
+            }
+            default: {
+                map.getClass();
+                this.handler.attachConsecutiveVisits(this.database, map);
+                return o19.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * JSON adapter for EvvContainer, which has one field: EVV, a nullable list of items.
+ */
+public final class EvvAdapter implements JsonAdapter {
+   public static final EvvAdapter INSTANCE = new EvvAdapter();
+   public static final List FIELD_NAMES = ListUtils.singletonList("EVV");
+
+   @Override
+   public void write(JsonWriter writer, OptionsHolder options, Object value) {
+      EvvContainer container = (EvvContainer)value;
+      writer.name("EVV");
+      EvvItemDelegate itemDelegate = EvvItemDelegate.INSTANCE;
+      DefaultAdapter defaultAdapter = FlowBuilders.defaultAdapter;
+      CompositeDelegate objectAdapter = new CompositeDelegate(itemDelegate, false);
+      NullSafeAdapter itemAdapter = new NullSafeAdapter(objectAdapter);
+      ListAdapter2 listAdapter = new ListAdapter2(itemAdapter, 0);
+      List items = container.items;
+      // A null list is written as JSON null under the EVV key, not left out.
+      if (items == null) {
+         writer.nullValue();
+         return;
+      }
+      listAdapter.write(writer, options, items);
+   }
+
+   @Override
+   public Object read(JsonReader reader, OptionsHolder options) {
+      List items = null;
+
+      while(true) {
+         // Any name other than EVV ends reading and returns what was collected. A repeated EVV key
+         // overwrites the earlier list.
+         while(reader.selectName(FIELD_NAMES) != 0) {
+            EvvContainer container = new EvvContainer(items);
+            return container;
+         }
+
+         EvvItemDelegate itemDelegate = EvvItemDelegate.INSTANCE;
+         DefaultAdapter defaultAdapter = FlowBuilders.defaultAdapter;
+         CompositeDelegate objectAdapter = new CompositeDelegate(itemDelegate, false);
+         NullSafeAdapter itemAdapter = new NullSafeAdapter(objectAdapter);
+         ListAdapter2 listAdapter = new ListAdapter2(itemAdapter, 0);
+         List parsed;
+         // An explicit null is consumed here and stored as null, without reaching the list
+         // adapter.
+         if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            parsed = null;
+         } else {
+            parsed = (List)listAdapter.read(reader, options);
+         }
+
+         items = parsed;
+      }
+   }
+}

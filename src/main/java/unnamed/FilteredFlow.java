@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FilteredFlow implements CollectableFlow {
+   public final UpstreamFlow flow;
+   public final TransformSpec transform;
+   public final ResponseAccumulator context;
+   public final DelayedTask predicate;
+
+   public FilteredFlow(UpstreamFlow flow, TransformSpec transform, ResponseAccumulator context, DelayedTask predicate) {
+      this.flow = flow;
+      this.transform = transform;
+      this.context = context;
+      this.predicate = predicate;
+   }
+
+   /**
+    * A COROUTINE_SUSPENDED result is passed back unchanged so the caller suspends. Any other
+    * result becomes Unit.
+    */
+   @Override
+   public final Object collect(FlowCollector2 collector, Continuation continuation) {
+      UpstreamFlow upstream = this.flow;
+      DelayedTask predicate = this.predicate;
+      TransformSpec transform = this.transform;
+      ResponseAccumulator context = this.context;
+
+      Object result = upstream.collect(new FlowCollectorTask(collector, transform, context, predicate), continuation);
+      return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+public final class FrameCallbackResumer implements Choreographer.FrameCallback {
+    public final CancellableContinuation continuation;
+    public final Function1 callback;
+
+    public FrameCallbackResumer(CancellableContinuation continuation, FrameScheduler clock, Function1 callback) {
+        this.continuation = continuation;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void doFrame(long nanos) {
+        Object resultOfFrameCallback;
+        try {
+            resultOfFrameCallback = this.callback.invoke(nanos);
+        } catch (Throwable th) {
+            resultOfFrameCallback = new Failure(th);
+        }
+        this.continuation.resumeWith(resultOfFrameCallback);
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+/**
+ * GraphQL query for the app configuration. Its variables are platform, current_version and
+ * ApplicationName.
+ */
+public final class GetAppConfigurationQuery implements QueryOperation {
+    /**
+     * Returned by id(). It goes with the document text in getQueryDocument.
+     */
+    public static final String OPERATION_ID = "62cd95f74c87dd585733f5570b1309a53ee5988c369790e80bb9444ca1ea85ff";
+    public static final String OPERATION_NAME = "GetAppConfiguration";
+    public final JsonValue applicationName;
+    public final JsonValue currentVersion;
+    public final JsonValue platform;
+
+    public GetAppConfigurationQuery(JsonValue platform, JsonValue currentVersion, JsonValue applicationName) {
+        this.platform = platform;
+        this.currentVersion = currentVersion;
+        this.applicationName = applicationName;
+    }
+
+    @Override
+    public final PlatformType getRequest() {
+        AppConfigurationDataAdapter dataAdapter = AppConfigurationDataAdapter.INSTANCE;
+        SourceAdapter baseSource = FlowBuilders.baseSource;
+        return new PlatformType(dataAdapter, false);
+    }
+
+    @Override
+    public final String getQueryDocument() {
+        // Variable names here are case-sensitive and must match the names written in
+        // writeVariables.
+        return "query GetAppConfiguration($platform: String, $current_version: String, $ApplicationName: String) { getAppConfiguration(platform: $platform, current_version: $current_version, ApplicationName: $ApplicationName) { Id Platform Version NewVersion BuildVersion IsLoginFailed ForceUpdate MaxDaysPending ForceUpdateDate LowestSupportedVersion IsUpdateAvailable TokenRefreshThresholdSeconds } }";
+    }
+
+    @Override
+    public final String id() {
+        return OPERATION_ID;
+    }
+
+    @Override
+    public final String name() {
+        return OPERATION_NAME;
+    }
+
+    @Override
+    public final void writeVariables(JsonWriter writer, OptionsHolder customScalarAdapters, boolean withDefaultValues) {
+        // Names and values alternate. Each writeField writes one value, then the next variable's
+        // name, so these calls must stay in this order.
+        writer.name("platform");
+        NullSafeAdapter nullSafeAdapter = FlowBuilders.fusedSource;
+        // writes the value, then the name of the next variable
+        MessageUtils.writeField(nullSafeAdapter, writer, customScalarAdapters, this.platform, "current_version");
+        MessageUtils.writeField(nullSafeAdapter, writer, customScalarAdapters, this.currentVersion, "ApplicationName");
+        // The last value has no name after it, so it is written directly.
+        FlowBuilders.stateFlowOf(nullSafeAdapter).write(writer, customScalarAdapters, this.applicationName);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GetAppConfigurationQuery)) {
+            return false;
+        }
+        GetAppConfigurationQuery that = (GetAppConfigurationQuery) other;
+        // Equal only when all three variables are equal, and hashCode combines the same three.
+        if (this.platform.equals(that.platform) && this.currentVersion.equals(that.currentVersion) && this.applicationName.equals(that.applicationName)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.applicationName.hashCode() + MessageUtils.combineHash(this.currentVersion, this.platform.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return MessageUtils.append(MessageUtils.startBuilder("GetAppConfigurationQuery(platform=", this.platform, ", current_version=", this.currentVersion, ", ApplicationName="), this.applicationName, ")");
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * Every variable in the query text is optional, and each field holds a JsonValue wrapper.
+ */
+public final class GetCaregiverChatCoordinatorQuery implements GraphqlQuery {
+    public final JsonValue globalPatientId;
+    public final JsonValue globalProviderId;
+    public final JsonValue providerEnvironmentCode;
+    public final JsonValue version;
+
+    public GetCaregiverChatCoordinatorQuery(JsonValue globalPatientId, JsonValue globalProviderId, JsonValue providerEnvironmentCode, JsonValue version) {
+        this.globalPatientId = globalPatientId;
+        this.globalProviderId = globalProviderId;
+        this.providerEnvironmentCode = providerEnvironmentCode;
+        this.version = version;
+    }
+
+    @Override
+    public String id() {
+        return "9f320db1082a7e17343fc6a9678b649de67b44b4356b97eb2224a0a095016da4";
+    }
+
+    @Override
+    public String getQueryString() {
+        return "query getCaregiverChatCoordinator($global_patient_id: ID, $global_provider_id: ID, $provider_environment_code: ID, $version: String) { getCaregiverChatCoordinator(global_patient_id: $global_patient_id, global_provider_id: $global_provider_id, provider_environment_code: $provider_environment_code, version: $version) { Members { UserID UserJID UserType FirstName LastName } } }";
+    }
+
+    @Override
+    public String name() {
+        return "getCaregiverChatCoordinator";
+    }
+
+    @Override
+    public void writeVariables(JsonWriter writer, OptionsHolder customScalarAdapters, boolean withDefaultValues) {
+        // Variable names here must match the $ names in the query text exactly, in snake_case.
+        writer.name("global_patient_id");
+        StringAdapter stringAdapter = JsonAdapters.stringAdapter;
+        // Each call writes the previous variable's value, then the next variable's name.
+        QueryHelpers.writeValueThenName(stringAdapter, writer, customScalarAdapters, this.globalPatientId, "global_provider_id");
+        QueryHelpers.writeValueThenName(stringAdapter, writer, customScalarAdapters, this.globalProviderId, "provider_environment_code");
+        QueryHelpers.writeValueThenName(stringAdapter, writer, customScalarAdapters, this.providerEnvironmentCode, "version");
+        // The last variable has no following name, so only its value is written.
+        JsonAdapters.presentAdapter(stringAdapter).write(writer, customScalarAdapters, this.version);
+    }
+
+    @Override
+    public CompositeDelegate createRequest() {
+        QueryDocument document = QueryDocument.INSTANCE;
+        AnyAdapter anyAdapter = JsonAdapters.anyAdapter;
+        return new CompositeDelegate(document, false);
+    }
+
+
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof GetCaregiverChatCoordinatorQuery)) {
+            return false;
+        } else {
+            GetCaregiverChatCoordinatorQuery query = (GetCaregiverChatCoordinatorQuery)other;
+            // All four fields must be non-null, since equals and hashCode call them directly.
+            return this.globalPatientId.equals(query.globalPatientId) && this.globalProviderId.equals(query.globalProviderId) && this.providerEnvironmentCode.equals(query.providerEnvironmentCode) && this.version.equals(query.version);
+        }
+    }
+
+    public int hashCode() {
+        int patientHash = this.globalPatientId.hashCode();
+        int providerHash = this.globalProviderId.hashCode();
+        int environmentHash = this.providerEnvironmentCode.hashCode();
+        int versionHash = this.version.hashCode();
+
+        // The fields combine in a fixed order with multiplier 31, so swapping two values usually
+        // changes the hash.
+        return ((((patientHash * 31 + providerHash) * 31 + environmentHash) * 31 + versionHash));
+    }
+
+    public String toString() {
+        return "GetCaregiverChatCoordinatorQuery(global_patient_id=" + this.globalPatientId + ", global_provider_id=" + this.globalProviderId + ", provider_environment_code=" + this.providerEnvironmentCode + ", version=" + this.version + ")";
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import com.lorverel.carehub.ui.activities.base.BaseActivity;
+import com.lorverel.carehub.viewmodel.GoalTrackingViewModel;
+
+public abstract class GoalTrackingScreen {
+    /**
+     * Gets the view model from the local ViewModelStoreOwner and binds its activity state when
+     * hosted in a BaseActivity. It routes view-model events to the navigator and runs an init
+     * effect keyed on argument.
+     */
+    public static final void GoalTrackingRoute(ScreenNavigator navigator, String argument, cf1 composer, int changed) {
+        kf1 composerImpl = (kf1) composer;
+        composerImpl.e0(-2117842067);
+        // Changed bits per parameter: 4 or 2 for navigator, 32 or 16 for argument.
+        int dirty = (composerImpl.i(navigator) ? 4 : 2) | changed | (composerImpl.g(argument) ? 32 : 16);
+        boolean defaultChanged = true;
+        // When both parameters report unchanged (masked bits equal 18) the body may be skipped,
+        // and W() is called instead.
+        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+            xa9 owner = qv4.a(composerImpl);
+            // Without an owner it returns before registering a restart block, so this call is not
+            // re-run on recomposition.
+            if (owner == null) {
+                v2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            q44 factory = ch4.x(owner, composerImpl);
+            ls1 extras = owner instanceof k34 ? ((k34) owner).getDefaultViewModelCreationExtras() : js1.b;
+            GoalTrackingViewModel viewModel = (GoalTrackingViewModel) sa9.c(y17.a(GoalTrackingViewModel.class), owner, factory, extras,
+                    composerImpl);
+            Object scopeValue = composerImpl.Q();
+            rc9 empty = bf1.a;
+            // The first composition sees the empty sentinel and stores the scope with m0; later
+            // compositions reuse it.
+            if (scopeValue == empty) {
+                scopeValue = xla.v(composerImpl);
+                composerImpl.m0(scopeValue);
+            }
+            yp1 scope = (yp1) scopeValue;
+            Object localContext = composerImpl.k(gv4.a);
+            BaseActivity activity;
+            if (localContext instanceof BaseActivity) {
+                activity = (BaseActivity) localContext;
+            } else {
+                activity = null;
+            }
+            if (activity != null) {
+                activity.bindState(viewModel.activityState);
+            }
+            pq0 events = viewModel.events;
+            NavigationEventHandler eventHandler = new NavigationEventHandler(null, navigator, 4);
+            EventFlowCollector eventCollector = new EventFlowCollector(events, eventHandler, 3);
+            fr4 lifecycleOwner = (fr4) composerImpl.k(jv4.a);
+            new LifecycleFlowBinding(lifecycleOwner, eventCollector, viewModel);
+            GoalTrackingUiState uiState = (GoalTrackingUiState) ch4.p(viewModel.uiState, composerImpl).getValue();
+            boolean backChanged = composerImpl.i(scope) | composerImpl.i(viewModel);
+            Object backAction = composerImpl.Q();
+            // The back action is rebuilt only when scope or view model changes, so
+            // GoalTrackingBody gets a stable lambda otherwise.
+            if (backChanged || backAction == empty) {
+                backAction = new ScopedViewModelAction(12, scope, viewModel);
+                composerImpl.m0(backAction);
+            }
+            GoalTrackingBody(viewModel, (y83) backAction, composerImpl, 0);
+            // The argument counts as changed only when its bits equal 32, so a new argument
+            // recreates the effect and the init runs again for it.
+            boolean effectChanged = composerImpl.i(scope) | composerImpl.i(viewModel) | ((dirty & 0x70) != 32 ? false : defaultChanged);
+            Object effect = composerImpl.Q();
+            if (effectChanged || effect == empty) {
+                GoalTrackingInitEffect initEffect = new GoalTrackingInitEffect(scope, viewModel, argument, null, 10);
+                composerImpl.m0(initEffect);
+                effect = initEffect;
+            }
+            xla.e(composerImpl, (m93) effect, o19.a);
+        } else {
+            composerImpl.W();
+        }
+        zz6 restartScope = composerImpl.u();
+        if (restartScope != null) {
+            // Re-invokes this route with the same navigator, argument and changed flags when the
+            // scope restarts.
+            restartScope.d = new RestartGroupBlock(navigator, argument, changed, 3);
+        }
+    }
+
+    /**
+     * Passes two slot lambdas built from the view model and back handler. The same skip rule
+     * applies as in GoalTrackingRoute.
+     */
+    public static final void GoalTrackingBody(GoalTrackingViewModel goalTrackingViewModel, y83 onBackPressed, cf1 composer, int changed) {
+        kf1 composerImpl = (kf1) composer;
+        composerImpl.e0(499406854);
+        int dirty = (composerImpl.i(goalTrackingViewModel) ? 4 : 2) | changed | (composerImpl.i(onBackPressed) ? 32 : 16);
+        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+            wc7.a(null, q45.P(-876630326, new GoalTrackingBodyLambda(onBackPressed, goalTrackingViewModel), composerImpl), null, null, null, 0, 0L, 0L, null,
+                    q45.P(-1467503851, new GoalTrackingContentLambda(9, goalTrackingViewModel, onBackPressed), composerImpl), composerImpl, 805306416, 509);
+        } else {
+            composerImpl.W();
+        }
+        zz6 restartScope = composerImpl.u();
+        if (restartScope != null) {
+            restartScope.d = new GoalTrackingBodyLambda(goalTrackingViewModel, onBackPressed, changed);
+        }
+    }
+}

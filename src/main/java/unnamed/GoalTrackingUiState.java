@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class GoalTrackingUiState {
+   public final boolean isInternetConnected;
+   public final String goalTrackingUrl;
+   public final int saveGoalsMessageResId;
+   public final boolean updateToken;
+
+   public GoalTrackingUiState(String goalTrackingUrl, int saveGoalsMessageResId, boolean updateToken, boolean isInternetConnected) {
+      goalTrackingUrl.getClass();
+      this.goalTrackingUrl = goalTrackingUrl;
+      this.updateToken = updateToken;
+      this.saveGoalsMessageResId = saveGoalsMessageResId;
+      this.isInternetConnected = isInternetConnected;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof GoalTrackingUiState)) {
+         return false;
+      } else {
+         GoalTrackingUiState state = (GoalTrackingUiState)other;
+         if (!KotlinHelpers.areEqual(this.goalTrackingUrl, state.goalTrackingUrl)) {
+            return false;
+         } else if (this.updateToken != state.updateToken) {
+            return false;
+         } else if (this.saveGoalsMessageResId != state.saveGoalsMessageResId) {
+            return false;
+         } else {
+            return this.isInternetConnected == state.isInternetConnected;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      int hash = HashUtils.hashBooleanStep(this.goalTrackingUrl.hashCode() * 31, 31, this.updateToken);
+      int hash1 = DataClassHelpers.hashIntStep(this.saveGoalsMessageResId, hash, 31);
+      return Boolean.hashCode(this.isInternetConnected) + hash1;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder();
+      builder.append("GoalTrackingUiState(goalTrackingUrl=");
+      builder.append(this.goalTrackingUrl);
+      builder.append(", updateToken=");
+      builder.append(this.updateToken);
+      builder.append(", saveGoalsMessageResId=");
+      builder.append(this.saveGoalsMessageResId);
+      builder.append(", isInternetConnected=");
+      builder.append(this.isInternetConnected);
+      builder.append(')');
+      return builder.toString();
+   }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class HashCodeCachingMap extends IndexedMap {
+    public int cachedHashCode;
+
+    @Override
+    public final void clear() {
+        cachedHashCode = 0;
+        super.clear();
+    }
+
+    // Computed lazily; every mutation resets it to 0.
+    @Override
+    public final int hashCode() {
+        if (cachedHashCode == 0) {
+            cachedHashCode = super.hashCode();
+        }
+        return cachedHashCode;
+    }
+
+    @Override
+    public final Object put(Object key, Object value) {
+        cachedHashCode = 0;
+        return super.put(key, value);
+    }
+
+    @Override
+    public final void putAll(BaseIndexedMap queue) {
+        cachedHashCode = 0;
+        super.putAll(queue);
+    }
+
+    @Override
+    public final Object removeAt(int index) {
+        cachedHashCode = 0;
+        return super.removeAt(index);
+    }
+
+    @Override
+    public final Object setValueAt(int index, Object value) {
+        cachedHashCode = 0;
+        return super.setValueAt(index, value);
+    }
+
+    public HashCodeCachingMap(int capacity) {
+        super(capacity);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Map;
+
+/** A provider of headers. */
+public interface HeadersProvider {
+  /** Returns the headers. */
+  Map getHeaders();
+
+  /**
+   * Created once, when the interface is initialized, from HeaderSource.defaultSource.
+   */
+  sp4 defaultHeaders = createDefaultHeaders();
+
+  static sp4 createDefaultHeaders() {
+    Object unused = HeaderSource.defaultSource;
+    Map headers = HeaderSource.defaultSource;
+    return new sp4(headers);
+  }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.HelpLinkEntity;
+
+/**
+ * Database callback bound to one help link. Kind 0 writes the entity and returns Unit; any other
+ * kind returns the writer's result.
+ */
+public final class HelpLinkInvoker implements Function1 {
+
+    public final int kind;
+    public final HelpViewModel viewModel;
+    public final HelpLinkEntity entity;
+
+    public HelpLinkInvoker(HelpViewModel helpViewModel, HelpLinkEntity helpLinkEntity, int kind) {
+        this.kind = kind;
+        this.viewModel = helpViewModel;
+        this.entity = helpLinkEntity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                DatabaseConnection databaseConnection = (DatabaseConnection) obj;
+                // A null connection throws before any write.
+                databaseConnection.getClass();
+                this.viewModel.entityWriter.write(databaseConnection, this.entity);
+                return Unit.INSTANCE;
+            }
+            default: {
+                DatabaseConnection databaseConnection2 = (DatabaseConnection) obj;
+                databaseConnection2.getClass();
+                return this.viewModel.resultWriter.writeAndReturn(databaseConnection2, this.entity);
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Parses the type of image data and related metadata from an input stream or byte buffer.
+ */
+public interface ImageTypeParser {
+
+    ImageHeaderParser$ImageType getType(InputStream is) throws IOException;
+
+    ImageHeaderParser$ImageType getType(ByteBuffer byteBuffer) throws IOException;
+
+    /**
+     * Each stream read has a ByteBuffer twin; rz4 is passed to orientation and alpha reads only.
+     */
+    int getOrientation(InputStream is, rz4 byteArrayPool) throws IOException;
+
+    boolean hasAlpha(InputStream is, rz4 byteArrayPool) throws IOException;
+
+    boolean hasAlpha(ByteBuffer buffer, rz4 byteArrayPool) throws IOException;
+
+    int getOrientation(ByteBuffer buffer, rz4 byteArrayPool) throws IOException;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface IndirectPointerHandler extends KeyEventCallback {
+    void onCancelIndirectPointerInput();
+
+    void onIndirectPointerEvent(IndirectPointerData event, PointerPass pass);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Combines a list of inputs into one DataConverter. TAG labels its log output.
+ */
+public abstract class InputMerger {
+    public static final String TAG = LogTags.tagOf("InputMerger");
+
+    public abstract DataConverter merge(ArrayList inputs);
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class InsertCaregiverAwakeMutation implements GraphQLOperation {
+    public final JsonValue input;
+    public final String providerEnvironmentCode;
+    public final JsonValue version;
+
+    public InsertCaregiverAwakeMutation(JsonValue input, String str, JsonValue version) {
+        str.getClass();
+        this.input = input;
+        this.providerEnvironmentCode = str;
+        this.version = version;
+    }
+
+    @Override
+    public CompositeDelegate adapter() {
+        return new CompositeDelegate(InsertInputAdapter.INSTANCE, false);
+    }
+
+    @Override
+    public String document() {
+        return "mutation InsertCaregiverAwake($input: CaregiverAwakeInput, $provider_environment_code: String!, $version: String) { insertCaregiverAwake(provider_environment_code: $provider_environment_code, input: $input, version: $version) { errors { detail status system_error title traceId type } message } }";
+    }
+
+    @Override
+    public void writeVariables(JsonWriter writer, SerializerContext context, boolean includeDefaults) {
+        context.getClass();
+        writer.name("input");
+        GraphQLAdapter inputAdapter = new CompositeDelegate((GraphQLAdapter) ExecutionState.DEFAULT, false);
+        Object inputValue = this.input.value;
+        if (inputValue == null) {
+            writer.nullValue();
+        } else {
+            inputAdapter.serialize(writer, context, inputValue);
+        }
+        writer.name("provider_environment_code");
+        FlowBuilders.pool.serialize(writer, context, this.providerEnvironmentCode);
+        writer.name("version");
+        FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).write(writer, context, this.version);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InsertCaregiverAwakeMutation)) {
+            return false;
+        }
+        InsertCaregiverAwakeMutation insertCaregiverAwakeMutation = (InsertCaregiverAwakeMutation) obj;
+        return this.input.equals(insertCaregiverAwakeMutation.input) && Objects2.equal(this.providerEnvironmentCode, insertCaregiverAwakeMutation.providerEnvironmentCode) && this.version.equals(insertCaregiverAwakeMutation.version);
+    }
+
+    public int hashCode() {
+        return this.version.hashCode() + HashHelper.combineWithString(this.input.hashCode() * 31, 31, this.providerEnvironmentCode);
+    }
+
+    @Override
+    public String id() {
+        return "";
+    }
+
+    @Override
+    public String name() {
+        return "InsertCaregiverAwake";
+    }
+
+    public String toString() {
+        return MessageUtils.finishString(new StringBuilder("InsertCaregiverAwakeMutation(input=").append(this.input).append(", provider_environment_code=").append(this.providerEnvironmentCode).append(", version="), this.version, ")");
+    }
+}

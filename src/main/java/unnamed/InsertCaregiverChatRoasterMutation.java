@@ -1,0 +1,87 @@
+package unnamed;
+
+public final class InsertCaregiverChatRoasterMutation implements GraphQLOperation {
+
+  public final JsonValue input;
+  public final JsonValue version;
+  public final JsonValue providerEnvironmentCode;
+
+  @Override
+  public final String id() {
+    return "";
+  }
+
+  @Override
+  public final String getDocument() {
+    return "mutation InsertCaregiverChatRoaster($input: ChatRosterRequest, $version: String, $provider_environment_code: String) { insertCaregiverChatRoaster(input: $input, version: $version, provider_environment_code: $provider_environment_code) { message } }";
+  }
+
+  @Override
+  public final String name() {
+    return "InsertCaregiverChatRoaster";
+  }
+
+  @Override
+  public final void writeVariables(gl4 writer, OptionsHolder scopeOptions, boolean forValidation) {
+    scopeOptions.getClass();
+
+    writer.U("input");
+    ClickableKt2 clickableKt = ClickableKt2.chatRosterRequest;
+
+    MultiHelper pool = FlowBuilders.pool;
+    f7 nonNull = new CompositeDelegate(clickableKt, false);
+
+    Object inputValue = this.input.value;
+    if (inputValue == null) {
+      writer.R();
+    } else {
+      nonNull.d(writer, scopeOptions, inputValue);
+    }
+
+    writer.U("version");
+    NullSafeAdapter stringAdapter = FlowBuilders.fusedSource;
+    MessageUtils.writeValueAndName(stringAdapter, writer, scopeOptions, this.version, "provider_environment_code");
+    FlowBuilders.stateFlowOf(stringAdapter).writeOptional(writer, scopeOptions, this.providerEnvironmentCode);
+  }
+
+  @Override
+  public final CompositeDelegate getVariables() {
+    InsertCaregiverChatRoasterVariables variables = InsertCaregiverChatRoasterVariables.INSTANCE;
+    MultiHelper pool = FlowBuilders.pool;
+    return new CompositeDelegate(variables, false);
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    } else if (!(other instanceof InsertCaregiverChatRoasterMutation)) {
+      return false;
+    } else if (!this.input.equals(((InsertCaregiverChatRoasterMutation) other).input)) {
+      return false;
+    } else if (!this.version.equals(((InsertCaregiverChatRoasterMutation) other).version)) {
+      return false;
+    } else {
+      return this.providerEnvironmentCode.equals(((InsertCaregiverChatRoasterMutation) other).providerEnvironmentCode);
+    }
+  }
+
+  @Override
+  public final int hashCode() {
+    return MessageUtils.addHash(this.version, this.input.hashCode() * 31, 31) + this.providerEnvironmentCode.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    StringBuilder builder = MessageUtils.beginToString("InsertCaregiverChatRoasterMutation(input=", this.input, ", version=", this.version, ", provider_environment_code=");
+    Object object = this.providerEnvironmentCode;
+    String str = ")";
+    return MessageUtils.endToString(builder, object, str);
+  }
+
+  public InsertCaregiverChatRoasterMutation(JsonValue input, JsonValue version, JsonValue providerEnvironmentCode) {
+    this.input = input;
+    this.version = version;
+    this.providerEnvironmentCode = providerEnvironmentCode;
+  }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+public final class InsertCaregiverChatTopicRoomsAdapter implements JsonAdapter {
+
+    public static final InsertCaregiverChatTopicRoomsAdapter INSTANCE = new InsertCaregiverChatTopicRoomsAdapter();
+
+    public static final List TOPIC_NAMES;
+
+    static {
+        TOPIC_NAMES = ListUtils.of("insertCaregiverChatTopicRooms");
+    }
+
+    @Override
+    public final void write(JsonWriter writer, OptionsHolder options, Object value) {
+        TopicRoomsRequest value2 = (TopicRoomsRequest) value;
+        writer.getClass();
+        options.getClass();
+        value2.getClass();
+        // Writes the single field. A null topicRooms is written as an explicit JSON null.
+        writer.name("insertCaregiverChatTopicRooms");
+        MultiHelper multiHelper = FlowBuilders.pool;
+        NullSafeAdapter nullSafeAdapter = new NullSafeAdapter(TopicRoomAdapter.INSTANCE, false);
+        TopicRoomList value3 = value2.topicRooms;
+        if (value3 == null) {
+            writer.nullValue();
+        } else {
+            nullSafeAdapter.write(writer, options, value3);
+        }
+    }
+
+    @Override
+    public final Object read(JsonReader reader, OptionsHolder options) {
+        reader.getClass();
+        options.getClass();
+        TopicRoomList topicRoomList = null;
+        // Loops only while the next name matches the one listed, and any other result ends
+        // reading. A repeated field overwrites the earlier value.
+        while (reader.selectName(TOPIC_NAMES) == 0) {
+            MultiHelper multiHelper = FlowBuilders.pool;
+            NullSafeAdapter nullSafeAdapter = new NullSafeAdapter(TopicRoomAdapter.INSTANCE, false);
+            JsonToken peek = reader.peek();
+            Object obj = null;
+            // An explicit null is consumed, leaving the list null.
+            if (peek == JsonToken.NULL) {
+                reader.skipValue();
+            } else {
+                obj = nullSafeAdapter.read(reader, options);
+            }
+            topicRoomList = (TopicRoomList) obj;
+        }
+        // If the field is absent or null, the request is built with a null list.
+        return new TopicRoomsRequest(topicRoomList);
+    }
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+/**
+ * Variable names written in writeVariables must match the $ names declared in query().
+ */
+public final class InsertCaregiverChatTopicRoomsMutation implements GraphQLOperation {
+
+    public final JsonValue input;
+    public final String providerEnvironmentCode;
+    public final JsonValue version;
+
+    @Override
+    public final String name() {
+        // Matches the operation name inside query().
+        return "InsertCaregiverChatTopicRooms";
+    }
+
+    @Override
+    public final String id() {
+        return "765b14554ac19e306ff96fc5c2a117f742c13af0801a7b47121ccca5644af6fd";
+    }
+
+    @Override
+    public final String query() {
+        return "mutation InsertCaregiverChatTopicRooms($input: ChatTopicRoomsRequest, $provider_environment_code: String!, $version: String) { insertCaregiverChatTopicRooms(provider_environment_code: $provider_environment_code, input: $input, version: $version) { members { firstName lastName userID userType userJID } errors { detail error_code status system_error title traceId type } transactionID userTopicRooms } }";
+    }
+
+    @Override
+    public final void writeVariables(gl4 writer, OptionsHolder holder, boolean f) {
+        holder.getClass();
+
+        // When the input's value is null, writer.R() is called instead of the delegate.
+        writer.U("input");
+
+        ExecutionState state = ExecutionState.INSTANCE;
+        MultiHelper stringAdapter = FlowBuilders.pool;
+        ExecutionState s = state;
+        JsonAdapter delegate = new CompositeDelegate((JsonAdapter) s, false);
+
+        JsonValue inputJson = this.input;
+        Object raw = inputJson.value;
+
+        if (raw == null) {
+            writer.R();
+        } else {
+            delegate.toJson(writer, holder, raw);
+        }
+
+        // Declared String! in the query. The constructor rejects null.
+        writer.U("provider_environment_code");
+
+        MultiHelper pool = FlowBuilders.pool;
+
+        String environmentCode = this.providerEnvironmentCode;
+        pool.toJson(writer, holder, environmentCode);
+
+        writer.U("version");
+
+        JsonValue versionJson = this.version;
+        // version goes through the optional nullable string adapter, like $version: String.
+        FlowBuilders.optional(FlowBuilders.NULLABLE_STRING).write(writer, holder, versionJson);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("InsertCaregiverChatTopicRoomsMutation(input=");
+        String mid = ", provider_environment_code=";
+        String mid2 = ", version=";
+        String suffix = ")";
+
+        JsonValue inp = this.input;
+        String env = this.providerEnvironmentCode;
+        JsonValue ver = this.version;
+
+        sb.append(inp)
+                .append(mid)
+                .append(env)
+                .append(mid2)
+                .append(ver)
+                .append(suffix);
+
+        String builder = sb.toString();
+        return builder;
+    }
+
+    @Override
+    public final CompositeDelegate adapter() {
+        InsertCaregiverChatTopicRoomsAdapter adapter = InsertCaregiverChatTopicRoomsAdapter.INSTANCE;
+        MultiHelper stringAdapter = FlowBuilders.pool;
+        return new CompositeDelegate(adapter, false);
+    }
+
+    /**
+     * input and version are not checked here, but equals and hashCode dereference them, so they
+     * must be non-null.
+     */
+    public InsertCaregiverChatTopicRoomsMutation(JsonValue input, String providerEnvironmentCode, JsonValue version) {
+        providerEnvironmentCode.getClass();
+        this.input = input;
+        this.providerEnvironmentCode = providerEnvironmentCode;
+        this.version = version;
+    }
+
+    /**
+     * Combines the same three fields that equals compares; keep the two in step.
+     */
+    @Override
+    public final int hashCode() {
+        JsonValue jsonValue = this.input;
+        int hc = jsonValue.hashCode();
+        int result = 31;
+        int first = hc * 31;
+
+        String env = this.providerEnvironmentCode;
+
+        int half = HashHelper.combine(first, result, env);
+        int finalH = this.version.hashCode();
+        int total = finalH + half;
+
+        return total;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        Object thatObj = this;
+        Object otherObj = other;
+
+        boolean same;
+        if (thatObj == otherObj) {
+            same = true;
+        } else {
+            if (otherObj instanceof InsertCaregiverChatTopicRoomsMutation) {
+                InsertCaregiverChatTopicRoomsMutation combined = (InsertCaregiverChatTopicRoomsMutation) otherObj;
+                JsonValue leftInput = this.input;
+                JsonValue rightInput = combined.input;
+
+                if (leftInput.equals(rightInput)) {
+                    String leftEnv = this.providerEnvironmentCode;
+                    String rightEnv = combined.providerEnvironmentCode;
+
+                    boolean envEqual = Objects2.areEqual(leftEnv, rightEnv);
+                    if (envEqual) {
+                        JsonValue leftVer = this.version;
+                        JsonValue rightVer = combined.version;
+
+                        same = leftVer.equals(rightVer);
+                    } else {
+                        same = false;
+                    }
+                } else {
+                    same = false;
+                }
+            } else {
+                same = false;
+            }
+        }
+        return same;
+    }
+
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.graphics.Insets;
+
+/**
+ * Builder whose insets are set through the platform builder rather than stored here.
+ */
+public class InsetsApplier extends InsetsBuilderCompat {
+    public InsetsApplier() {
+    }
+
+    public InsetsApplier(WindowInsetsCompat insets) {
+        super(insets);
+    }
+
+    @Override
+    public void setInsets(int typeMask, InsetsCompat insets) {
+        // The compat type mask and compat insets are converted to platform values first, because
+        // the platform builder accepts only those.
+        int platformType = InsetsTypes.toPlatformType(typeMask);
+        Insets platformInsets = insets.toPlatformInsets();
+        InsetsBuilderApi.setInsets(this.platformBuilder, platformType, platformInsets);
+    }
+}

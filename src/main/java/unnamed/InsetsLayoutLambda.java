@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsets;
+
+/**
+ * Holds every argument of a wn.b call so the call can be replayed with a new composer. Field order
+ * differs from constructor order, but the invoke call must follow wn.b's parameter order.
+ */
+public final class InsetsLayoutLambda implements m93 {
+    public final float alpha;
+    public final pe5 background;
+    public final int $$changed;
+    public final int $$dirty;
+    public final eo8 colors;
+    public final bc1 content;
+    public final fb0 elevation;
+    public final bc1 shape;
+    public final m93 title;
+    public final eo8 typography;
+    public final vu8 scrollBehavior;
+    public final WindowInsets windowInsets;
+
+    public InsetsLayoutLambda(pe5 background, bc1 shape, eo8 colors, eo8 typography, fb0 elevation, m93 title, bc1 content, float alpha, WindowInsets windowInsets, vu8 scrollBehavior, int changed, int dirty) {
+        this.background = background;
+        this.shape = shape;
+        this.colors = colors;
+        this.typography = typography;
+        this.elevation = elevation;
+        this.title = title;
+        this.content = content;
+        this.alpha = alpha;
+        this.windowInsets = windowInsets;
+        this.scrollBehavior = scrollBehavior;
+        this.$$changed = changed;
+        this.$$dirty = dirty;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        cf1 currentComposer = (cf1) composer;
+        ((Integer) changed).intValue();
+        // Only $$changed gets its lowest bit set before iv9.K; for example, 6 becomes 7. $$dirty
+        // goes through iv9.K without that bit.
+        int i1 = iv9.K(this.$$changed | 1);
+        int i2 = iv9.K(this.$$dirty);
+        wn.b(background, shape, colors, typography, elevation, title, content, alpha, windowInsets, scrollBehavior, currentComposer, i1, i2);
+        return o19.a;
+    }
+}

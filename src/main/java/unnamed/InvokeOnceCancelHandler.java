@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+/**
+ * Wraps a handler so that it runs at most once, even if cancellation is reported several times or
+ * from several threads.
+ */
+public final class InvokeOnceCancelHandler extends JobNode {
+    public final Callback2 handler;
+    // Looked up by name through INVOKED_UPDATER
+    private volatile int _invoked$volatile;
+    /**
+     * The name string must match the volatile int field exactly. Renaming either one makes
+     * newUpdater fail when the class initializes.
+     */
+    public static final AtomicIntegerFieldUpdater INVOKED_UPDATER = AtomicIntegerFieldUpdater.newUpdater(InvokeOnceCancelHandler.class, "_invoked$volatile");
+
+    public InvokeOnceCancelHandler(Callback2 handler) {
+        this.handler = handler;
+    }
+
+    @Override // unnamed.JobNode
+    public final boolean isReusable() {
+        return true;
+    }
+
+    @Override // unnamed.JobNode
+    public final void handleCancellation(Throwable cause) {
+        // Only the first call reaches the handler
+        if (INVOKED_UPDATER.compareAndSet(this, 0, 1)) {
+            this.handler.invoke(cause);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.util.RandomAccess;
+
+public abstract class ItemListBase extends AbstractItemList implements RandomAccess, ItemList {
+}

@@ -1,0 +1,745 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
+
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.util.Date
+import java.util.LinkedHashMap
+import java.util.concurrent.Executor
+
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+
+// `kind` selects which converter or adapter behaviour an instance provides.
+class JsonCodecs(@JvmField val kind: Int) :
+    lo1,
+    f7,
+    ub1,
+    mp1,
+    eg4,
+    lu7,
+    ke5 {
+
+    companion object {
+        @JvmField
+        val TO_STRING = JsonCodecs(kind = 0)
+
+        /**
+         * The first argument is horizontal and the second vertical, each from -1 (start/top)
+         * through 0 (center) to 1 (end/bottom). For example TOP_END is (1, -1) and BOTTOM_START is
+         * (-1, 1).
+         */
+        @JvmField
+        val ALIGN_TOP_START = hb0(-1f, -1f)
+
+        @JvmField
+        val ALIGN_TOP_CENTER = hb0(0f, -1f)
+
+        @JvmField
+        val ALIGN_TOP_END = hb0(1f, -1f)
+
+        @JvmField
+        val ALIGN_CENTER_START = hb0(-1f, 0f)
+
+        @JvmField
+        val ALIGN_CENTER = hb0(0f, 0f)
+
+        @JvmField
+        val ALIGN_CENTER_END = hb0(1f, 0f)
+
+        @JvmField
+        val ALIGN_BOTTOM_START = hb0(-1f, 1f)
+
+        @JvmField
+        val ALIGN_BOTTOM_CENTER = hb0(0f, 1f)
+
+        @JvmField
+        val ALIGN_BOTTOM_END = hb0(1f, 1f)
+
+        @JvmField
+        val VERTICAL_TOP = gb0(-1f)
+
+        @JvmField
+        val VERTICAL_CENTER = gb0(0f)
+
+        @JvmField
+        val VERTICAL_BOTTOM = gb0(1f)
+
+        @JvmField
+        val HORIZONTAL_START = fb0(-1f)
+
+        @JvmField
+        val HORIZONTAL_CENTER = fb0(0f)
+
+        @JvmField
+        val HORIZONTAL_END = fb0(1f)
+
+        @JvmField
+        val AVAILABILITY_SERIALIZER = JsonCodecs(kind = 2)
+
+        @JvmField
+        val RESPONSE_CONVERTER = JsonCodecs(kind = 3)
+
+        @JvmField
+        val GENERIC_TAG_4 = JsonCodecs(kind = 4)
+
+        @JvmField
+        val CAREGIVER_SERIALIZER = JsonCodecs(kind = 5)
+
+        @JvmField
+        val PATIENT_SERIALIZER = JsonCodecs(kind = 6)
+
+        @JvmField
+        val CLOCK_OUT_SERIALIZER = JsonCodecs(kind = 7)
+
+        @JvmField
+        val GENERIC_TAG_8 = JsonCodecs(kind = 8)
+
+        @JvmField
+        val GLOBAL_NOTE_SERIALIZER = JsonCodecs(kind = 9)
+
+        @JvmField
+        val POC_TASK_SERIALIZER = JsonCodecs(kind = 10)
+
+        @JvmField
+        val FEEDBACK_SERIALIZER = JsonCodecs(kind = 11)
+
+        @JvmField
+        val FEATURE_SERIALIZER = JsonCodecs(kind = 12)
+
+        @JvmField
+        val GENERIC_TAG_13 = JsonCodecs(kind = 13)
+
+        /**
+         * NaN compares unequal to every float, itself included, so any ordering or equality check
+         * on these bounds is false.
+         */
+        @JvmField
+        val EMPTY_BOUNDS = j07(
+            Float.NaN,
+            Float.NaN,
+            Float.NaN,
+            Float.NaN,
+        )
+
+        @JvmField
+        val CALL_SERIALIZER = JsonCodecs(kind = 15)
+
+        @JvmField
+        val GENERIC_TAG_16 = JsonCodecs(kind = 16)
+
+        @JvmField
+        val APPLICATION_SERIALIZER = JsonCodecs(kind = 18)
+
+        @JvmField
+        val GENERIC_TAG_19 = JsonCodecs(kind = 19)
+
+        @JvmField
+        val BROADCAST_SERIALIZER = JsonCodecs(kind = 20)
+
+        @JvmField
+        val PATIENT_LIST_SERIALIZER = JsonCodecs(kind = 21)
+
+        @JvmField
+        val GENERIC_TAG_22 = JsonCodecs(kind = 22)
+
+        @JvmField
+        val AVAILABILITY_BLOCK_SERIALIZER = JsonCodecs(kind = 23)
+
+        @JvmField
+        val GENERIC_TAG_24 = JsonCodecs(kind = 24)
+
+        @JvmField
+        val DEFAULT_SESSION_CONFIG = wu7(
+            null,
+            null,
+            null,
+            null,
+            null,
+        )
+
+        @JvmField
+        val SPECIAL_AVAILABILITY_SERIALIZER = JsonCodecs(kind = 25)
+
+        @JvmField
+        val GENERIC_TAG_26 = JsonCodecs(kind = 26)
+
+        @JvmField
+        val THIRD_PARTY_SERIALIZER = JsonCodecs(kind = 27)
+
+        @JvmField
+        val GENERIC_TAG_28 = JsonCodecs(kind = 28)
+
+        @JvmField
+        val GENERIC_TAG_29 = JsonCodecs(kind = 29)
+
+        @JvmStatic
+        fun toJsonMap(
+            map: LinkedHashMap<*, *>,
+            logger: qg4,
+        ): LinkedHashMap<Any?, JsonElement> {
+            // A value that fails to convert is logged and its key dropped. The other entries are
+            // still converted, and the result keeps the input's insertion order.
+            val result = LinkedHashMap<Any?, JsonElement>()
+            for (entry in map.entries) {
+                try {
+                    result[entry.key] = toJsonElement(entry.value)
+                } catch (e: Exception) {
+                    pe4.w(
+                        logger,
+                        og4.ERROR,
+                        hg0.u(pg4.USER, pg4.TELEMETRY),
+                        bx1(entry, 1),
+                        e,
+                        48,
+                    )
+                }
+            }
+            return result
+        }
+
+        @JvmStatic
+        @Throws(JSONException::class)
+        fun toJsonElement(value: Any?): JsonElement {
+            // The jea.f sentinel, Kotlin null and Gson's JsonNull all map to the shared
+            // JsonNull.INSTANCE, so callers never get a fresh null element.
+            when {
+                value == jea.f -> return JsonNull.INSTANCE
+                value == null -> return JsonNull.INSTANCE
+                value == JsonNull.INSTANCE -> return JsonNull.INSTANCE
+                else -> {
+                    // Order matters here: Gson's JsonArray is itself Iterable, so it must be
+                    // matched before the Iterable branch or it would be rebuilt element by
+                    // element. Short, Byte, Char and any other unlisted type fall through to the
+                    // string branch, so a Short 5 becomes the JSON string "5", not the number 5.
+                    when (value) {
+                        is Boolean -> return JsonPrimitive(value)
+                        is Int -> return JsonPrimitive(value)
+                        is Long -> return JsonPrimitive(value)
+                        is Float -> return JsonPrimitive(value)
+                        is Double -> return JsonPrimitive(value)
+                        is String -> return JsonPrimitive(value)
+                        is Date -> return JsonPrimitive(value.time)
+                        is JsonArray -> return value
+                        is Iterable<*> -> {
+                            val arr = JsonArray()
+                            value.forEach { arr.add(toJsonElement(it)) }
+                            return arr
+                        }
+
+                        is Map<*, *> -> {
+                            val obj = JsonObject()
+                            val iterator = value.entries.iterator()
+                            while (iterator.hasNext()) {
+                                val entry = iterator.next()
+                                // Keys are turned into strings with toString(). If two keys give
+                                // the same string, JsonObject.add keeps only the value added last.
+                                obj.add(
+                                    entry.key.toString(),
+                                    toJsonElement(entry.value),
+                                )
+                            }
+                            return obj
+                        }
+
+                        is JsonObject -> return value
+                        is JsonPrimitive -> return value
+                        is JSONObject -> {
+                            val obj = JsonObject()
+                            // This branch converts org.json containers into Gson ones, so a result
+                            // from this method never holds org.json types.
+                            val keys = value.keys()
+                            while (keys.hasNext()) {
+                                val key = keys.next()
+                                obj.add(
+                                    key,
+                                    toJsonElement(value.get(key)),
+                                )
+                            }
+                            return obj
+                        }
+
+                        is JSONArray -> {
+                            val arr = JsonArray()
+                            val count = value.length()
+                            repeat(times = count) { index ->
+                                arr.add(toJsonElement(value.get(index)))
+                            }
+                            return arr
+                        }
+
+                        else -> return JsonPrimitive(value.toString())
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns the shared default whose five fields are all null, not a new instance per call.
+     */
+    override fun a(): Any =
+        DEFAULT_SESSION_CONFIG
+
+    override fun j(input: su7): je5 =
+        p19.b
+
+    @Composable
+    fun drawBackgroundBox(
+        modifier: Modifier,
+        height: Dp = vr6.b,
+        color: Color = e61.d(vr6.a),
+    ) {
+        // The background is applied after the width and height, so it paints exactly the sized
+        // box.
+        Box(
+            modifier = modifier
+                .fillMaxWidth()
+                .height(height = height)
+                .background(color = color),
+        )
+    }
+
+    /**
+     * This instance is output-only: reading always throws, and writing goes through d.
+     */
+    override fun l(reader: wk4, context: et1): Nothing {
+        throw kp1.f(
+            reader,
+            context,
+            "Input type used in output position",
+        )
+    }
+
+    // fh1.s writes the given value, then the name of the next field.
+    override fun d(writer: gl4, context: et1, value: Any?) {
+        // Each field name comes from the fh1.s call before it, or from an explicit writer.U. To
+        // reorder, add or remove a field, move its name string too, or every later key shifts by
+        // one. The last field of a branch goes through h7.b(...).a, which writes no trailing name.
+        when (kind) {
+            2 -> {
+                val availability = value as ValueHolder30
+                writer.U("availability_type")
+                val stringAdapter = h7.c
+                fh1.s(stringAdapter, writer, context, availability.availabilityType, "day_name")
+                fh1.s(stringAdapter, writer, context, availability.dayName, "from")
+                fh1.s(stringAdapter, writer, context, availability.from, "live_in")
+                fh1.s(h7.f, writer, context, availability.liveIn, "to")
+                h7.b(stringAdapter)
+                    .a(writer, context, availability.to)
+            }
+
+            5 -> {
+                val body = value as PreferenceSaveBody
+                writer.U("GlobalCaregiverID")
+                val idAdapter = h7.a
+                idAdapter.d(writer, context, body.globalCaregiverID)
+                writer.U("GlobalOfficeID")
+                idAdapter.d(writer, context, body.globalOfficeID)
+                writer.U("GlobalProviderID")
+                idAdapter.d(writer, context, body.globalProviderID)
+                writer.U("PatientCarePreferences")
+                val preferenceAdapter = RecordCodec.x
+                val preferences = body.patientCarePreferences
+                // K() and J() bracket the whole list, and I() and G() bracket each element. An
+                // empty list writes only K() then J().
+                writer.K()
+                for (preference in preferences) {
+                    writer.I()
+                    preferenceAdapter.d(writer, context, preference)
+                    writer.G()
+                }
+                writer.J()
+            }
+
+            6 -> {
+                val profile = value as CaregiverProfileRequest
+                writer.U("DateOfBirth")
+                val stringAdapter = h7.c
+                fh1.s(stringAdapter, writer, context, profile.dateOfBirth, "FirstName")
+                fh1.s(stringAdapter, writer, context, profile.firstName, "GlobalCaregiverID")
+                fh1.s(stringAdapter, writer, context, profile.globalCaregiverID, "GlobalOfficeID")
+                fh1.s(stringAdapter, writer, context, profile.globalOfficeID, "GlobalProviderID")
+                fh1.s(stringAdapter, writer, context, profile.globalProviderID, "LastName")
+                fh1.s(stringAdapter, writer, context, profile.lastName, "Portal")
+                fh1.s(stringAdapter, writer, context, profile.portal, "SSNPartial")
+                fh1.s(stringAdapter, writer, context, profile.ssnPartial, "UpdatedBy")
+                h7.b(stringAdapter)
+                    .a(writer, context, profile.updatedBy)
+            }
+
+            7 -> {
+                val update = value as ClockOutUpdate
+                writer.U("ClockOutTime")
+                val stringAdapter = h7.c
+                fh1.s(stringAdapter, writer, context, update.clockOutTime, "CreatedBy")
+                fh1.s(stringAdapter, writer, context, update.createdBy, "EvvDeviceID")
+                fh1.s(stringAdapter, writer, context, update.evvDeviceID, "InaccurateDeviceTime")
+                fh1.s(stringAdapter, writer, context, update.inaccurateDeviceTime, "InaccurateDeviceTimeZone")
+                fh1.s(stringAdapter, writer, context, update.inaccurateDeviceTimeZone, "IsOfflineMode")
+                fh1.s(h7.f, writer, context, update.isOfflineMode, "Latitude")
+                val coordinateAdapter = h7.d
+                fh1.s(coordinateAdapter, writer, context, update.latitude, "Longitude")
+                fh1.s(coordinateAdapter, writer, context, update.longitude, "Notes")
+                val notesAdapter = lt4(lu5(vf0(RecordCodec.w, false)), 0)
+                // The field name was written by the fh1.s call above. A null list still produces
+                // the key, with R() as its value.
+                val notes = update.notes.z
+                if (notes == null) {
+                    writer.R()
+                } else {
+                    notesAdapter.d(writer, context, notes)
+                }
+                writer.U("OtherDuties")
+                // Duty, VBC and visit POC task lists all use the kind-10 serializer, so they share
+                // its field set.
+                val taskSerializer = POC_TASK_SERIALIZER
+                val dutiesAdapter = lt4(lu5(vf0(taskSerializer, false)), 0)
+                val otherDuties = update.otherDuties.z
+                if (otherDuties == null) {
+                    writer.R()
+                } else {
+                    dutiesAdapter.d(writer, context, otherDuties)
+                }
+                writer.U("ProviderOfficeTimeZone")
+                fh1.s(stringAdapter, writer, context, update.providerOfficeTimeZone, "Signatures")
+                val signaturesAdapter = lt4(lu5(vf0(RecordCodec.B, false)), 0)
+                val signatures = update.signatures.z
+                if (signatures == null) {
+                    writer.R()
+                } else {
+                    signaturesAdapter.d(writer, context, signatures)
+                }
+                writer.U("TokenNumber")
+                h7.b(stringAdapter)
+                    .a(writer, context, update.tokenNumber)
+                writer.U("VBCTasks")
+                val vbcTasksAdapter = lt4(lu5(vf0(taskSerializer, false)), 0)
+                val vbcTasks = update.vbcTasks.z
+                if (vbcTasks == null) {
+                    writer.R()
+                } else {
+                    vbcTasksAdapter.d(writer, context, vbcTasks)
+                }
+                writer.U("VerificationMethod")
+                h7.b(stringAdapter)
+                    .a(writer, context, update.verificationMethod)
+                writer.U("VisitPOCTasks")
+                val visitPocTasksAdapter = lt4(lu5(vf0(taskSerializer, false)), 0)
+                val visitPocTasks = update.visitPOCTasks.z
+                if (visitPocTasks == null) {
+                    writer.R()
+                } else {
+                    visitPocTasksAdapter.d(writer, context, visitPocTasks)
+                }
+            }
+
+            9 -> {
+                val note = value as GlobalPatientNote
+                writer.U("GlobalPatientNoteID")
+                h7.b(h7.c)
+                    .a(writer, context, note.globalPatientNoteID)
+            }
+
+            10 -> {
+                val task = value as Duties
+                writer.U("CategoryName")
+                val stringAdapter = h7.c
+                fh1.s(stringAdapter, writer, context, task.categoryName, "GlobalPOCTaskID")
+                // The next field uses a different adapter, so its name is written explicitly with
+                // U() instead of passed through fh1.s.
+                h7.b(stringAdapter)
+                    .a(writer, context, task.globalPOCTaskID)
+                writer.U("POCTaskCode")
+                val intAdapter = h7.e
+                fh1.s(intAdapter, writer, context, task.pocTaskCode, "POCTaskID")
+                fh1.s(intAdapter, writer, context, task.pocTaskID, "POCTaskStatus")
+                fh1.s(stringAdapter, writer, context, task.pocTaskStatus, "POCTaskValue")
+                fh1.s(stringAdapter, writer, context, task.pocTaskValue, "RefusedReason")
+                fh1.s(stringAdapter, writer, context, task.refusedReason, "RefusedReasonCode")
+                h7.b(stringAdapter)
+                    .a(writer, context, task.refusedReasonCode)
+            }
+
+            11 -> {
+                val feedback = value as FeedbackRequest
+                writer.U("AppName")
+                val stringAdapter = h7.c
+                h7.b(stringAdapter)
+                    .a(writer, context, feedback.appName)
+                writer.U("FeedBackReceived")
+                fh1.s(stringAdapter, writer, context, feedback.feedBackReceived, "Feedback")
+                fh1.s(stringAdapter, writer, context, feedback.feedback, "GlobalCaregiverUserID")
+                fh1.s(stringAdapter, writer, context, feedback.globalCaregiverUserID, "Subject")
+                h7.b(stringAdapter)
+                    .a(writer, context, feedback.subject)
+            }
+
+            12 -> {
+                val file = value as FileObject
+                writer.U("Feature")
+                val stringAdapter = h7.c
+                fh1.s(stringAdapter, writer, context, file.feature, "FeatureId")
+                val intAdapter = h7.e
+                fh1.s(intAdapter, writer, context, file.featureId, "FileName")
+                fh1.s(stringAdapter, writer, context, file.fileName, "FileSize")
+                h7.b(intAdapter)
+                    .a(writer, context, file.fileSize)
+            }
+
+            15 -> {
+                val data = value as ReportRow
+                writer.U("CallInId")
+                val reportAdapter = h7.c
+                fh1.s(reportAdapter, writer, context, data.callInId, "CallOutId")
+                fh1.s(reportAdapter, writer, context, data.callOutId, "GlobalPatientId")
+                fh1.s(reportAdapter, writer, context, data.globalPatientId, "GlobalVisitId")
+                fh1.s(reportAdapter, writer, context, data.globalVisitId, "VisitDate")
+                h7.b(reportAdapter)
+                    .a(writer, context, data.visitDate)
+            }
+
+            18 -> {
+                val request = value as MigrateCaregiverRequest
+                val applicationName = request.applicationName
+                val globalCaregiverUserID = request.globalCaregiverUserID
+                val isCarehubEnabled = request.isCarehubEnabled
+                val sourceApplicationName = request.sourceApplicationName
+                val targetApplicationName = request.targetApplicationName
+                // Each field here is written only when its value is an e46. Otherwise the key is
+                // left out of the output entirely, unlike the other branches, which always write
+                // the key and use R() for null.
+                if (applicationName is e46) {
+                    writer.U("ApplicationName")
+                    h7.b(h7.c)
+                        .a(writer, context, applicationName)
+                }
+                if (globalCaregiverUserID is e46) {
+                    writer.U("GlobalCaregiverUserID")
+                    h7.b(h7.c)
+                        .a(writer, context, globalCaregiverUserID)
+                }
+                if (isCarehubEnabled is e46) {
+                    writer.U("IsCarehubEnabled")
+                    h7.b(h7.f)
+                        .a(writer, context, isCarehubEnabled)
+                }
+                if (sourceApplicationName is e46) {
+                    writer.U("SourceApplicationName")
+                    h7.b(h7.c)
+                        .a(writer, context, sourceApplicationName)
+                }
+                if (targetApplicationName is e46) {
+                    writer.U("TargetApplicationName")
+                    h7.b(h7.c)
+                        .a(writer, context, targetApplicationName)
+                }
+            }
+
+            20 -> {
+                val broadcast = value as OpenShiftsBroadcast
+                writer.U("broadCastID")
+                val intAdapter = h7.e
+                fh1.s(intAdapter, writer, context, broadcast.broadCastID, "globalCaregiverID")
+                val stringAdapter = h7.c
+                fh1.s(stringAdapter, writer, context, broadcast.globalCaregiverID, "globalOfficeID")
+                fh1.s(stringAdapter, writer, context, broadcast.globalOfficeID, "globalProviderID")
+                fh1.s(stringAdapter, writer, context, broadcast.globalProviderID, "requestAction")
+                fh1.s(intAdapter, writer, context, broadcast.requestAction, "requestType")
+                fh1.s(intAdapter, writer, context, broadcast.requestType, "shiftType")
+                h7.b(intAdapter)
+                    .a(writer, context, broadcast.shiftType)
+            }
+
+            21 -> {
+                val request = value as RequestWrapper
+                writer.U("GlobalCaregiverID")
+                val idAdapter = h7.a
+                idAdapter.d(writer, context, request.globalCaregiverID)
+                writer.U("GlobalOfficeID")
+                idAdapter.d(writer, context, request.globalOfficeID)
+                writer.U("GlobalProviderID")
+                idAdapter.d(writer, context, request.globalProviderID)
+                writer.U("LastRecordID")
+                val intAdapter = h7.e
+                fh1.s(intAdapter, writer, context, request.lastRecordID, "PageSize")
+                fh1.s(intAdapter, writer, context, request.pageSize, "PastUnscheduleVisitDayLimit")
+                fh1.s(intAdapter, writer, context, request.pastUnscheduleVisitDayLimit, "PatientName")
+                val stringAdapter = h7.c
+                fh1.s(stringAdapter, writer, context, request.patientName, "ProviderEnvironmentCode")
+                fh1.s(stringAdapter, writer, context, request.providerEnvironmentCode, "ProviderTimezone")
+                h7.b(stringAdapter)
+                    .a(writer, context, request.providerTimezone)
+            }
+
+            23 -> {
+                val input = value as SaveRegularAvailabilityInput
+                writer.U("global_caregiver_id")
+                val caregiverAdapter = h7.c
+                fh1.s(caregiverAdapter, writer, context, input.globalCaregiverId, "global_provider_id")
+                fh1.s(caregiverAdapter, writer, context, input.globalProviderId, "regular_availability")
+                val availabilityAdapter = lt4(lu5(vf0(RecordCodec.z, false)), 0)
+                val regularAvailability = input.regularAvailability.z
+                if (regularAvailability == null) {
+                    writer.R()
+                } else {
+                    availabilityAdapter.d(writer, context, regularAvailability)
+                }
+            }
+
+            25 -> {
+                val special = value as SpecialAvailability
+                val fromDate = special.fromDate
+                val specialAvailabilityId = special.specialAvailabilityId
+                val toDate = special.toDate
+                writer.U("availability")
+                val availabilityAdapter = lt4(lu5(vf0(AVAILABILITY_SERIALIZER, false)), 0)
+                val availability = special.availability.z
+                if (availability == null) {
+                    writer.R()
+                } else {
+                    availabilityAdapter.d(writer, context, availability)
+                }
+                // availability above is always written, with R() when it is null. The three fields
+                // below are written only when they are e46, so from_date, special_availability_id
+                // and to_date can be missing from the output.
+                if (fromDate is e46) {
+                    writer.U("from_date")
+                    h7.b(h7.c)
+                        .a(writer, context, fromDate)
+                }
+                if (specialAvailabilityId is e46) {
+                    writer.U("special_availability_id")
+                    h7.b(h7.c)
+                        .a(writer, context, specialAvailabilityId)
+                }
+                if (toDate is e46) {
+                    writer.U("to_date")
+                    h7.b(h7.c)
+                        .a(writer, context, toDate)
+                }
+            }
+
+            27 -> {
+                val terms = value as ThirdPartyTerms
+                writer.U("GlobalCaregiverID")
+                val thirdPartyAdapter = h7.c
+                fh1.s(thirdPartyAdapter, writer, context, terms.globalCaregiverID, "GlobalCaregiverUserID")
+                fh1.s(thirdPartyAdapter, writer, context, terms.globalCaregiverUserID, "GlobalOfficeID")
+                fh1.s(thirdPartyAdapter, writer, context, terms.globalOfficeID, "GlobalProviderID")
+                fh1.s(thirdPartyAdapter, writer, context, terms.globalProviderID, "IsThirdPartyTermsRead")
+                h7.b(h7.f)
+                    .a(writer, context, terms.isThirdPartyTermsRead)
+            }
+
+            else -> {
+                // Every kind without its own branch ends up here and expects a ClockOutRequest.
+                // Any other value type fails this cast with ClassCastException.
+                val request = value as ClockOutRequest
+                writer.U("ClockOut")
+                val clockOutAdapter = RecordCodec.G
+                val clockOut = request.clockOut
+                // ClockOut and Details are each bracketed by I() and G() around their adapter
+                // call, the same way list elements are in kind 5.
+                writer.I()
+                clockOutAdapter.d(writer, context, clockOut)
+                writer.G()
+                writer.U("Details")
+                val detailsAdapter = PatientConstants.b
+                val details = request.details
+                writer.I()
+                detailsAdapter.d(writer, context, details)
+                writer.G()
+            }
+        }
+    }
+
+    override fun convert(value: Any): Any? {
+        // Kind 0 turns any value into its toString(). Kind 3 expects an m67 and reads its body
+        // before closing it.
+        val response: m67
+        when (kind) {
+            0 -> {
+                return value.toString()
+            }
+
+            3 -> {
+                response = value as m67
+                // The body is copied into the in-memory buffer before the finally block closes the
+                // response. The close runs even when reading the body throws.
+                try {
+                    val buffer = eh0()
+                    response.e().A(buffer)
+                    return l67(
+                        response.c(),
+                        response.a(),
+                        buffer,
+                    )
+                } finally {
+                    response.close()
+                }
+            }
+
+            else -> {
+                // All kinds other than 0 and 3 discard the response: it is closed and null is
+                // returned.
+                response = value as m67
+                response.close()
+                return null
+            }
+        }
+    }
+
+    override fun c(stream: FileInputStream): Any =
+        try {
+            // The whole stream is read and decoded with the mr0.a charset before parsing. f
+            // encodes with the same charset and the same aj4.d format, so a written file reads
+            // back here.
+            val bytes = ch4.T(stream)
+            val text = String(bytes, mr0.a)
+            aj4.d.a(wu7.serializer(), text) as wu7
+        } catch (exception: Exception) {
+            // Read and parse failures are all rethrown as gq1 with the original exception as
+            // cause.
+            throw gq1(
+                "Cannot parse session configs",
+                exception,
+            )
+        }
+
+    override fun f(
+        value: Any,
+        output: dh0,
+    ) {
+        val sessionConfigs = value as wu7
+        val bytes = aj4.d
+            .b(wu7.serializer(), sessionConfigs)
+            .toByteArray(mr0.a)
+        (output.b as FileOutputStream).write(bytes)
+    }
+
+    override fun h(container: sw2): Any {
+        // The executor is looked up by the pair of pr4 and Executor, so only the Executor
+        // registered under pr4 is used.
+        val executor = container.g(
+            cx6(pr4::class.java, Executor::class.java),
+        )
+        return t5a.w(executor as Executor)
+    }
+
+}

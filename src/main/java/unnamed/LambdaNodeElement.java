@@ -1,0 +1,47 @@
+package unnamed;
+
+final class LambdaNodeElement extends NodeElement {
+    public final y83 factory;
+
+    public LambdaNodeElement(y83 factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public final ModifierNodeBase create() {
+        LambdaModifierState newState = new LambdaModifierState();
+        return new LambdaModifierNode(newState, factory);
+    }
+
+    /**
+     * Factories are compared by identity, and hashCode uses the same field, so equal elements hash
+     * alike.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof LambdaNodeElement)) return false;
+
+        y83 theirFactory = ((LambdaNodeElement) other).factory;
+        y83 myFactory = this.factory;
+        return myFactory == theirFactory;
+    }
+
+    @Override
+    public final int hashCode() {
+        return factory.hashCode();
+    }
+
+    /**
+     * The existing node is kept: it takes the new factory and is invalidated. Only create makes
+     * fresh state.
+     */
+    @Override
+    public final void update(ModifierNodeBase modifierNode) {
+        LambdaModifierNode node = (LambdaModifierNode) modifierNode;
+        y83 newFactory = this.factory;
+        node.factory = newFactory;
+
+        node.invalidate();
+    }
+}

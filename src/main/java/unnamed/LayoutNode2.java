@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.ui.layout.Measurable;
+
+/**
+ * A Measurable that exposes its parent, its depth and requests to redo layout.
+ */
+public interface LayoutNode2 extends Measurable {
+    void setLayoutListener(LambdaDispatch lambdaDispatch);
+
+    LayoutCoordinator getMeasurementAlignment();
+
+    LayoutNode2 getParentNode();
+
+    yo4 getAlignmentLines();
+
+    int getDepth();
+
+    void invalidate();
+
+    void markDirty();
+
+    void requestLayout();
+}

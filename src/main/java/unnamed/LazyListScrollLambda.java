@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
+
+public final class LazyListScrollLambda implements ContentLambda {
+    public final int kind;
+    /**
+     * The type of this field and of state depends on kind. Kind 0 holds LazyListState and
+     * DutiesViewState; kind 1 holds PocTaskUiState and ScrollState. The casts in invoke rely on
+     * that pairing.
+     */
+    public final Object scrollTarget;
+    public final boolean enabled;
+    public final Object state;
+    public final UiCallback options;
+    public final ComposeStringArg contentSlot;
+
+    /**
+     * The trailing int is not stored by either constructor.
+     */
+    public LazyListScrollLambda(PocTaskUiState pocTaskUiState, boolean z, ScrollState scrollState, ComposeStringArg composeStringArg, UiCallback uiCallback, int i) {
+        this.kind = 1;
+        this.state = pocTaskUiState;
+        this.enabled = z;
+        this.scrollTarget = scrollState;
+        this.contentSlot = composeStringArg;
+        this.options = uiCallback;
+    }
+
+    public LazyListScrollLambda(LazyListState lazyListState, DutiesViewState dutiesViewState, ComposeStringArg composeStringArg, boolean z, UiCallback uiCallback, int i) {
+        this.kind = 0;
+        this.state = lazyListState;
+        this.scrollTarget = dutiesViewState;
+        this.contentSlot = composeStringArg;
+        this.enabled = z;
+        this.options = uiCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ComposeContext composer = (ComposeContext) obj;
+                ((Integer) obj2).intValue();
+                DutiesScreenKt.DutiesScreen((LazyListState) this.state, (DutiesViewState) this.scrollTarget, this.contentSlot, this.enabled, this.options, composer, ChangedFlags.update(385));
+                return UnitResult.INSTANCE;
+            default:
+                ComposeContext composer2 = (ComposeContext) obj;
+                ((Integer) obj2).intValue();
+                PocTaskScreenKt.PocTaskContent((PocTaskUiState) this.state, this.enabled, (ScrollState) this.scrollTarget, this.contentSlot, this.options, composer2, ChangedFlags.update(3073));
+                return UnitResult.INSTANCE;
+        }
+    }
+}

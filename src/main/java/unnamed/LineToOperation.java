@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.graphics.Matrix;
+import android.graphics.Path;
+
+public final class LineToOperation extends PathOperation {
+    public float targetX;
+    public float targetY;
+
+    /**
+     * The target is in untransformed space. The path is mapped back by the inverse, extended, and
+     * then mapped forward by matrix again.
+     */
+    @Override
+    public final void apply(final Matrix matrix, final Path path) {
+        Matrix localM = this.scratchMatrix;
+        matrix.invert(localM);
+        path.transform(localM);
+        path.lineTo(this.targetX, this.targetY);
+        path.transform(matrix);
+    }
+}

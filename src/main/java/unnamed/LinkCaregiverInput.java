@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Holds five JsonValue fields. Equality, hashing and toString all cover every field.
+ */
+public final class LinkCaregiverInput {
+
+  public final JsonValue activationCode;
+
+  public final JsonValue applicationName;
+
+  public final JsonValue email;
+
+  public final JsonValue globalCaregiverUserId;
+
+  public final JsonValue portal;
+
+  public LinkCaregiverInput(JsonValue activationCode, JsonValue applicationName, JsonValue email, JsonValue globalCaregiverUserId, JsonValue portal) {
+    this.activationCode = activationCode;
+    this.applicationName = applicationName;
+    this.email = email;
+    this.globalCaregiverUserId = globalCaregiverUserId;
+    this.portal = portal;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this != obj) {
+      // Each field is dereferenced, so all five are expected to be non-null. The same is true in
+      // hashCode.
+      return (obj instanceof LinkCaregiverInput) && this.activationCode.equals(((LinkCaregiverInput) obj).activationCode) && this.applicationName.equals(((LinkCaregiverInput) obj).applicationName) && this.email.equals(((LinkCaregiverInput) obj).email) && this.globalCaregiverUserId.equals(((LinkCaregiverInput) obj).globalCaregiverUserId) && this.portal.equals(((LinkCaregiverInput) obj).portal);
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    // Any field added to equals must also be folded in here to keep equal objects hashing alike.
+    return this.portal.hashCode() + MessageUtils.combineHash(this.globalCaregiverUserId, MessageUtils.combineHash(this.email, MessageUtils.combineHash(this.applicationName, this.activationCode.hashCode() * 31, 31), 31), 31);
+  }
+
+  @Override
+  public final String toString() {
+    StringBuilder builder = MessageUtils.startBuilder("LinkCaregiverInput(ActivationCode=", this.activationCode, ", ApplicationName=", this.applicationName, ", Email=");
+    LogUtils.appendPairs(builder, this.email, ", GlobalCaregiverUserID=", this.globalCaregiverUserId, ", Portal=");
+    return MessageUtils.finish(builder, this.portal, ")");
+  }
+}

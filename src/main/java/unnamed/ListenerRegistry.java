@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public abstract class ListenerRegistry {
+    public static final CompositeLogger sentinel;
+    public static final ArrayList listeners;
+    /**
+     * Starts as an empty array rather than null, so readers can iterate without a null check.
+     */
+    public static volatile LogHandler[] handlers;
+
+    static {
+        CompositeLogger logger = new CompositeLogger();
+        sentinel = logger;
+        ArrayList arrayList = new ArrayList();
+        listeners = arrayList;
+        handlers = new LogHandler[0];
+    }
+}

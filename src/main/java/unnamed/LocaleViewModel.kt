@@ -1,0 +1,92 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.LocaleResponseItem
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class LocaleViewModel(
+    private val repository: TimeSyncHelper,
+    private val logger: LogsSetup,
+    private val dispatchers: ChatSessionState
+) : ErrorHandlingViewModel() {
+    private val localeList =
+        CommonUtils.wrapNullable<List<LocaleResponseItem>>(emptyList())
+    val languages = localeList
+    private val selectedLocale =
+        CommonUtils.wrapNullable<LocaleResponseItem>(LocaleComponents.emptyLocale)
+    val selection = selectedLocale
+    private val state = mutableStateOf(LocaleUiState(true))
+    override val screenName: String
+        get() = "LocaleScreen"
+
+    override fun handleEvent(intent: UiIntent) {
+        // Every intent is logged at level 4 through logError, whatever its type.
+        logger.logError(4, "LocaleViewModel: $intent")
+        when (intent) {
+            is InitLocaleIntent -> {
+                viewModelScope.launch { loadLanguages() }
+            }
+
+            is ReloadLocaleIntent -> {
+                // Chooses from the list already loaded; before loadLanguages stores its result the
+                // list is empty and the selection becomes emptyLocale.
+                viewModelScope.launch { selectCurrentLocale(localeList.value) }
+            }
+
+            is LocaleSelectedIntent -> {
+                val item = intent.localeItem
+                viewModelScope.launch { selectedLocale.setValue(item) }
+            }
+
+            is CloseLocaleScreenIntent -> {
+                sendEffect(CloseLocaleScreenEffect)
+            }
+
+            else -> throwUnsupported()
+        }
+    }
+
+    /**
+     * These callbacks leave all state unchanged.
+     */
+    override fun onSuccess(data: Any?, fetchType: FetchType) {
+    }
+
+    override fun onResultError(fetchType: FetchType, status: Int?, errorMsg: Any?) {
+    }
+
+    override fun onCompleted(success: Boolean, fetchType: FetchType) {
+    }
+
+    private suspend fun selectCurrentLocale(response: List<LocaleResponseItem>) {
+        val userProfileRepository = repository.profileRepository
+        userProfileRepository.logger.logError(3, "UserProfileRepository getCurrentLocale")
+        val currentLocale: String = userProfileRepository.localeStore.getCurrentLocale()
+        logger.logError(4, "LocaleViewModel: fetching current language code " + "$currentLocale.")
+        var selected: LocaleResponseItem = LocaleComponents.emptyLocale
+        // An empty list keeps emptyLocale as the selection.
+        if (response.isNotEmpty()) {
+            // Falls back to the first language when the current code is not listed
+            selected = response.firstOrNull { language -> language.getLocale() == currentLocale }
+                ?: response.first()
+        }
+        selectedLocale.setValue(selected)
+    }
+
+    private suspend fun loadLanguages() {
+        if (!repository.isLocaleSaved()) {
+            // Only ever flips to false here; a saved locale leaves the initial true in place.
+            state.value = LocaleUiState(false)
+        }
+
+        localeList.setValue(
+            withContext(dispatchers.io) {
+                repository.getAvailableLanguages()
+            }
+        )
+
+        logger.logError(4, "LocaleViewModel: languages list load from resource.")
+    }
+}

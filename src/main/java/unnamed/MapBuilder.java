@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * A map that is filled in place and then turned into its result by build.
+ */
+public interface MapBuilder extends Map, MappedMarker {
+    Object build();
+}

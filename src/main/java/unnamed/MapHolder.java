@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Each holder starts with its own empty params map, never a shared one.
+ */
+public final class MapHolder {
+
+    public final ParamsMap cache;
+
+    public MapHolder() {
+        ParamsMap paramsMap = new ParamsMap();
+        paramsMap.params = new HashMap<>();
+        cache = paramsMap;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * Each method sends one fixed event through the owner's emitEvent.
+ */
+class MenuSelectionCoroutine(private val owner: ErrorHandlingViewModel) {
+
+    suspend fun emitBackClicked() {
+        owner.emitEvent(BackClickedAction2)
+    }
+
+    suspend fun emitSearchClicked() {
+        owner.emitEvent(SearchButtonClicked)
+    }
+
+    suspend fun emitFilterClicked() {
+        owner.emitEvent(FilterButtonClicked)
+    }
+}

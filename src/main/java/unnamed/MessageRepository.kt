@@ -1,0 +1,258 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ChatMessagesEntity
+import com.lorverel.uma.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+
+class MessageRepository(
+    private val repository: ChatUseCase,
+    private val events: XmppListener,
+    private val payloadFactory: EvvPayloadFactory,
+    private val validator: InputValidator,
+    private val logger: LogsSetup
+) : ErrorHandlingViewModel() {
+
+    private val tag = "ChatDetailsViewModel"
+
+    private val _uiState = mutableStateOf(ChatDetailsState(false, false, null))
+
+    private val _messages = MutableStateFlow<List<Pair<String, List<ChatMessage>>>?>(null)
+    val messages = _messages
+
+    private var _pageNumber = 1
+    private val _pageSize = 20
+    private var _isLast = true
+
+    private var fetchMessagesJob: Job? = null
+    var getRosterJob: Job? = null
+    var sendIqJob: Job? = null
+
+    var chatMessage: ChatMessagesEntity? = null
+    var partnerName: String? = null
+
+    /**
+     * Only the last two branches reach the connection-state update below. The unsynced branch
+     * waits for sync, starts a background sync and returns early.
+     */
+    private suspend fun fetchCredentials(iqId: String, caregiverJid: String, code: String?) {
+        when {
+            !repository.isConnected() -> {
+                sendAction(ChatAction.CONNECTION_LOST)
+                return
+            }
+
+            !repository.isSynced() -> {
+                repository.chatRepository.waitForSync()
+                emitUiEvent(ChatLoadedEvent)
+                viewModelScope.launch {
+                    repository.syncChat()
+                }
+                return
+            }
+
+            code.isNullOrEmpty() -> {
+                fetchRoster(
+                    iqId,
+                    caregiverJid
+                )
+            }
+
+            else -> {
+                // The fetched credentials are not used here; collecting only makes the roster
+                // fetch wait until the request has finished.
+                flow { emit(repository.chatRepository.getChatCredentials(iqId)) }
+                    .flowOn(Dispatchers.IO)
+                    .collect { fetchRoster(iqId, caregiverJid) }
+            }
+        }
+        events.updateConnectionState(ConnectedState)
+        emitUiEvent(ChatLoadedEvent)
+    }
+
+    /**
+     * As a side effect, sets or clears the input error message in the UI state.
+     */
+    private fun isValidInput(text: String?): Boolean {
+        return when {
+            validator.validateEmail(text) -> {
+                _uiState.value = _uiState.value.copy(errorMessage = null)
+                true
+            }
+
+            else -> {
+                _uiState.value =
+                    _uiState.value.copy(errorMessage = R.string.text_regex_validation_message_for_input_box)
+                false
+            }
+        }
+    }
+
+    private fun updateState(messages: List<*>?) {
+        val chatMessages = messages?.filterIsInstance<ChatMessage>()
+        if (chatMessages != null) {
+            appendMessages(chatMessages)
+            // A page smaller than the page size means there is nothing more to load
+            if (chatMessages.size < _pageSize) {
+                _isLast = false
+            }
+        }
+    }
+
+    fun fetchRoster(iqId: String, eRolloutType: String) {
+        // Failures are caught and printed so they do not cancel viewModelScope.
+        viewModelScope.launch {
+            try {
+                repository.getCareGiverChatRoster(eRolloutType, iqId)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    fun getContacts(): ChatDetailsState = _uiState.value
+
+
+    private suspend fun insertRoster(
+        partnerId: String,
+        payloadString: String?
+    ) {
+        val hhaxChatUserId = InputValue(payloadString)
+
+        val chatRepository = repository.chatRepository
+        chatRepository.logger.log(3, "ChatRepository getCareGiverJid")
+        val careGiverJid = InputValue(chatRepository.sessionManager.getCareGiverJid())
+
+        chatRepository.logger.log(3, "ChatRepository getCaregiverNameFromSharedPreferences")
+        val preferences = chatRepository.preferences
+        // Falls back to an empty name when the key is absent, and first() reads only the current
+        // value.
+        val careGiverName = InputValue(preferences.getValue(preferences.caregiverNameKey, "").first())
+
+        // If the id has no "@", the whole id is used.
+        val userName = InputValue(partnerId.substringBefore("@"))
+        val rosterInput = CaregiverChatRosterInput(hhaxChatUserId, careGiverJid, careGiverName, userName)
+
+        val insertRosterMutation = InsertRosterMutation(
+            InputValue(rosterInput),
+            InputValue("v1"),
+            InputValue(payloadFactory.getNewIdIQ())
+        )
+        val fetchType = FetchType.INSERT_CARE_GIVER_CHAT_ROSTER
+
+        // Emits Loading first, then either the result or an Error, all delivered to
+        // responseCollector.
+        flow { emit(repository.executeMutation(insertRosterMutation, fetchType)) }
+            .onStart { emit(NetworkResult.Loading(fetchType)) }
+            .catch { emit(NetworkResult.Error(fetchType, it)) }
+            .flowOn(Dispatchers.IO)
+            .collect(responseCollector)
+    }
+
+    suspend fun sendChatMessage(messageChat: ChatMessagesEntity, conversationalPartnerJid: String, hhaxChatUserID: String?) {
+
+        // Returns silently if the entity belongs to another partner or the roster check fails, so
+        // nothing is stored or sent.
+        if (conversationalPartnerJid != messageChat.conversationalPartnerJid) return
+        if (!repository.chatRepository.isValidationForRosterCall(conversationalPartnerJid)) return
+        // Kept for onSuccess, which sends it once the credentials arrive.
+        chatMessage = messageChat
+        partnerName = hhaxChatUserID
+        insertRoster(
+            conversationalPartnerJid,
+            hhaxChatUserID
+        )
+    }
+
+    fun fetchChat(orgid: String, iqId: String) {
+        viewModelScope.launch {
+            try {
+                repository.fetchMessageHistory(orgid, iqId)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+
+    private fun appendMessages(newMessages: List<ChatMessage>) {
+        // New messages go before the ones already held, and groupBy keeps the first-seen order of
+        // dates. For example, held [A(d1)] plus new [B(d2), C(d1)] gives [(d2, [B]), (d1, [C,
+        // A])].
+        val accumulatedMessages = newMessages + getMessagesClonedList()
+        viewModelScope.launch {
+            _messages.emit(accumulatedMessages.groupBy { it.date }.toList())
+        }
+        // This runs before the launched emit does, so loading is cleared before the new list is
+        // published.
+        _uiState.value = _uiState.value.copy(isLoading = false)
+    }
+
+    override fun getScreenName(): String {
+        return "ChatDetailsViewModel"
+    }
+
+    override fun onServerError(fetchType: FetchType, requestId: Int?, t: Any?) {
+        _uiState.value = _uiState.value.copy(isLoading = false)
+    }
+
+    override fun onGenericError(isInternetError: Boolean, fetchType: FetchType) {
+        postDialog(GenericErrorDialog(isInternetError, fetchType))
+    }
+
+    /**
+     * Inserting the roster leads to a credentials request, and the credentials reply sends the
+     * message saved in sendChatMessage.
+     */
+    override fun onSuccess(data: Any?, fetchType: FetchType) {
+        when (fetchType) {
+            FetchType.INSERT_CARE_GIVER_CHAT_ROSTER -> {
+                if (data is InsertRoster) {
+                    viewModelScope.launch {
+                        repository.getCaregiverChatCredentials()
+                    }
+                }
+            }
+
+            FetchType.CARE_GIVER_CHAT_CREDENTIALS -> {
+                if (data is GetCaregiverChatCredentialsModel) {
+                    emitUiEvent(ChatLoadedEvent)
+                    viewModelScope.launch {
+                        repository.sendPendingMessage(chatMessage, partnerName)
+                    }
+                    return
+                }
+            }
+
+            else -> {}
+        }
+    }
+
+    override fun onDataLoaded(data: Any?) {
+        // Throws ClassCastException if data is not a ChatDetailsEvent.
+        val chatEvent = data as ChatDetailsEvent
+        // Cancels any earlier cache update so only the latest event is applied.
+        fetchMessagesJob?.cancel(null)
+        fetchMessagesJob = viewModelScope.launch {
+            repository.chatRepository.updateCacheChatFlow(chatEvent)
+        }
+    }
+
+
+    /**
+     * Flattens the date groups back into one list in group order, so appendMessages can regroup
+     * the combined list.
+     */
+    private fun getMessagesClonedList(): List<ChatMessage> =
+        (_messages.value?.map { it.second } ?: emptyList()).flatten()
+
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Maps ab3 ordinals to case numbers 1 to 7. Constants not listed stay 0.
+ */
+public abstract class MethodToInvokeSwitchMap {
+    public static final int[] $SwitchMap$unnamed$ab3 = new int[ab3.values().length];
+
+    static {
+        // Each entry catches NoSuchFieldError, so a missing constant leaves its slot 0 instead of
+        // failing class load.
+        try {
+            $SwitchMap$unnamed$ab3[ab3.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$ab3[ab3.NEW_BUILDER.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$ab3[ab3.BUILD_MESSAGE_INFO.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$ab3[ab3.GET_DEFAULT_INSTANCE.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$ab3[ab3.GET_PARSER.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$ab3[ab3.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$ab3[ab3.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
+        } catch (NoSuchFieldError e) {}
+    }
+}

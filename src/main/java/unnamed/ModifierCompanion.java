@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Empty modifier: then returns the other modifier unchanged, foldIn returns initial, and all is
+ * true without calling predicate.
+ */
+public final class ModifierCompanion implements Modifier2 {
+    public static final ModifierCompanion INSTANCE;
+
+    static {
+        INSTANCE = new ModifierCompanion();
+    }
+
+    @Override
+    public final boolean all(Function1 predicate) {
+        return true;
+    }
+
+    @Override
+    public final Object foldIn(Object initial, Function2 operation) {
+        return initial;
+    }
+
+    @Override
+    public final Modifier2 then(Modifier2 other) {
+        return other;
+    }
+
+    @Override
+    public final String toString() {
+        return "Modifier";
+    }
+}

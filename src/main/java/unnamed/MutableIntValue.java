@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface MutableIntValue extends MutableValue, BooleanState {
+    @Override
+    default Object getValue() {
+        return ((SnapshotIntState) this).getValue2();
+    }
+
+    @Override
+    default void setValue(Object value) {
+        int intValue = ((Number) value).intValue();
+        ((SnapshotIntState) this).setValue2(intValue);
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+import androidx.compose.foundation.MutatePriority
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * caseIndex chooses the priority passed to mutate: 0 uses Default and any other value uses
+ * UserInput.
+ */
+class MutatorSuspendLambda(
+    @JvmField val mutator: MutationState,
+    completion: Continuation<*>?,
+    @JvmField val caseIndex: Int,
+) : mg8(2, completion), m93<Any?, Any?, Any?> {
+
+    // Resume point of the coroutine state machine.
+    @JvmField
+    var label: Int = 0
+
+    /**
+     * Any non-zero index is rebuilt as 1, so only the split between zero and non-zero matters.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> = when (caseIndex) {
+        0 -> MutatorSuspendLambda(mutator, completion, 0)
+        else -> MutatorSuspendLambda(mutator, completion, 1)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1, p2 as Continuation<*>) as MutatorSuspendLambda).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (caseIndex) {
+            0 -> when (label) {
+                0 -> {
+                    nt3.S(result)
+                    // label is set before the call so a resume enters branch 1 instead of starting
+                    // a second mutation.
+                    label = 1
+                    if (mutator.mutate(MutatePriority.Default, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                1 -> nt3.S(result)
+                else -> {
+                    v2.o("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+            }
+            else -> when (label) {
+                0 -> {
+                    nt3.S(result)
+                    val priority = MutatePriority.UserInput
+                    label = 1
+                    if (mutator.mutate(priority, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                1 -> nt3.S(result)
+                else -> {
+                    v2.o("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+            }
+        }
+        return Unit
+    }
+}

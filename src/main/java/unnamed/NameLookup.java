@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface NameLookup {
+    DatabaseConnection findByName(String str);
+
+    boolean isEnabled();
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+public final class NameNpiAdapter implements JsonAdapter
+{
+    public static final NameNpiAdapter INSTANCE = new NameNpiAdapter();
+    public static final List<String> RESPONSE_NAMES;
+
+    @Override
+    public final void toJson(final JsonWriter jsonWriter, final OptionsHolder optionsHolder, final Object o) {
+        // Expects o to be a NameNpi; any other type fails at the cast.
+        final NameNpi nameNpi = (NameNpi)o;
+        jsonWriter.name("Name");
+        FlowBuilders.fusedSource.toJson(jsonWriter, optionsHolder, nameNpi.name);
+        jsonWriter.name("NpiID");
+        FlowBuilders.fusedSource.toJson(jsonWriter, optionsHolder, nameNpi.npiId);
+    }
+
+    @Override
+    public final Object fromJson(final JsonReader2 jsonReader2, final OptionsHolder optionsHolder) {
+        String name = null;
+        String npiId = null;
+        while (true) {
+            // Any index other than 0 or 1 ends the loop, so a field that never appears stays null
+            // in the result.
+            final int index = jsonReader2.selectName(NameNpiAdapter.RESPONSE_NAMES);
+            if (index == 0) {
+                name = (String) FlowBuilders.fusedSource.fromJson(jsonReader2, optionsHolder);
+            }
+            else {
+                if (index != 1) {
+                    break;
+                }
+                npiId = (String) FlowBuilders.fusedSource.fromJson(jsonReader2, optionsHolder);
+            }
+        }
+        return new NameNpi(name, npiId);
+    }
+
+    static {
+        // The order fixes the indexes fromJson branches on: 0 reads Name and 1 reads NpiID.
+        RESPONSE_NAMES = ListUtils.listOf(new String[] { "Name", "NpiID" });
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class NavigationAction2 implements OneArgFunction {
+    public final int variant;
+    public final AppNavController navController;
+
+    public NavigationAction2(AppNavController appNavController, int i) {
+        this.variant = i;
+        this.navController = appNavController;
+    }
+
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        AppNavController navController = this.navController;
+        switch (this.variant) {
+            case 0:
+                PopUpOptions options = (PopUpOptions) obj;
+                int startId = navController.controller.graph().start.id;
+                options.destinationId = startId;
+                options.inclusive = true;
+                options.saveState = false;
+                options.enabled = true;
+                return unit;
+            case 1:
+                PopUpOptions options2 = (PopUpOptions) obj;
+                int stability = NavNode.stability;
+                options2.destinationId = GraphTraversal.findStartDestination(navController.controller.graph()).destination.destinationId;
+                options2.inclusive = false;
+                options2.saveState = false;
+                options2.enabled = true;
+                return unit;
+            case 2:
+                String str = (String) obj;
+                AppNavController.navigateTo(navController, PocRoute.ROUTE_POC_LANDING.getRoute() + "/" + str + "/false/true/false");
+                return unit;
+            default:
+                NavOptionsScope scope = (NavOptionsScope) obj;
+                NavBuilders.popUpTo(scope, HomeRoute.ROUTE_HOME.getGraph(), NodeHelpers.defaultValue, 158);
+                CommonUtils.configure(scope, navController);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond those inherited from qi4.
+ */
+public interface NavigationEventMarker extends qi4 {}

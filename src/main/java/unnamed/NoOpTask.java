@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A BaseTask whose run does nothing, for use wherever a task is required but no work is needed.
+ */
+public final class NoOpTask extends BaseTask {
+    @Override
+    public final void run() {
+    }
+}

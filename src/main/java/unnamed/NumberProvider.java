@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NumberProvider {
+    int getNumber();
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import android.content.Intent;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.concurrent.Callable;
+import java.util.concurrent.locks.ReentrantLock;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Keeps the set of table observers and forwards add and remove events to the tracker that watches
+ * table changes. The map is only touched while lock is held.
+ */
+public final class ObserverRegistry {
+    public final String[] tableNames;
+    public final RoomDatabase database;
+    public final TableTriggerTracker tracker;
+    public final LinkedHashMap observerMap;
+    public final ReentrantLock lock;
+    public final LazyValueProvider reloadTask;
+    public final LazyValueProvider closeTask;
+    public final MultiTypeHolder liveDataFactory;
+    public final Object monitor;
+    public Intent broadcastIntent;
+    public TableChangeTracker connectionHolder;
+
+    public ObserverRegistry(RoomDatabase db, HashMap shadowTablesMap, HashMap viewTables, String... tableNames) {
+        this.database = db;
+        this.tableNames = tableNames;
+        // The tracker is created with a callback bound to notifyInvalidatedObservers(Set), and it
+        // receives the shadow table map and view table map given here.
+        this.tracker = new TableTriggerTracker(db, shadowTablesMap, viewTables, tableNames, db.getUseTempTrackingTable$room_runtime(),
+                new Callback2(1, this, ObserverRegistry.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, 1));
+        this.observerMap = new LinkedHashMap();
+        this.lock = new ReentrantLock();
+        this.reloadTask = new LazyValueProvider(this, 6);
+        this.closeTask = new LazyValueProvider(this, 7);
+        this.liveDataFactory = new MultiTypeHolder(db);
+        this.monitor = new Object();
+        TableTriggerTracker invalidationTracker = this.tracker;
+        SwitchedInvoker switchedinvoker = new SwitchedInvoker(this, 23);
+        // The tracker's callback field is assigned only after the tracker exists, so the invoker
+        // can capture this registry.
+        invalidationTracker.callback = switchedinvoker;
+    }
+
+    /**
+     * Returns true only for a new registration for which onObserverAdded returns true. Adding the
+     * same observer twice keeps the first wrapper and returns false without counting its tables
+     * again.
+     */
+    public final boolean addObserver(TableObserver entry) {
+        LinkedHashMap observerMap = this.observerMap;
+        String[] entryArray = entry.tableNames;
+        TableTriggerTracker tracker = this.tracker;
+        // Table names are resolved before the lock is taken, so the work under the lock stays a
+        // single map operation.
+        KeyValuePair keyvaluepair = tracker.resolveTableNames(entryArray);
+        String[] tableNamesArray = (String[]) keyvaluepair.first;
+        int[] tableIds = (int[]) keyvaluepair.second;
+        ObserverWrapper observerwrapper = new ObserverWrapper(entry, tableIds, tableNamesArray);
+        ReentrantLock reentrantlock = this.lock;
+        reentrantlock.lock();
+        ObserverWrapper observerwrapper2;
+        try {
+            // put returns the previous value, which is null for a new key. A null here therefore
+            // means this call made the registration.
+            observerwrapper2 = observerMap.containsKey(entry) ? (ObserverWrapper) MapUtils.getValue(entry, observerMap) : (ObserverWrapper) observerMap.put(entry, observerwrapper);
+        } finally {
+            reentrantlock.unlock();
+        }
+        return observerwrapper2 == null && ((TableLockTracker) tracker.tableStates).onObserverAdded(tableIds);
+    }
+
+    /**
+     * The resolved names are discarded. The LiveData receives tableNames exactly as passed.
+     */
+    public final DatabaseLiveData createLiveData(String[] tableNames, boolean supportWriteFlag, Callable callable) {
+        this.tracker.resolveTableNames(tableNames);
+        MultiTypeHolder multitypeholder = this.liveDataFactory;
+        RoomDatabase roomDatabase = (RoomDatabase) multitypeholder.primary;
+        DatabaseLiveData databaseliveData = new DatabaseLiveData(roomDatabase, multitypeholder, supportWriteFlag, tableNames, callable);
+        return databaseliveData;
+    }
+
+    /**
+     * Removing an observer that is not registered does nothing. The tracker is only told for a
+     * wrapper that was actually removed.
+     */
+    public final void removeObserver(TableObserver observer) {
+        int[] tableIds;
+        TableObserver tableObserver = observer;
+        Intrinsics.checkNotNullParameter(tableObserver, "observer");
+        ReentrantLock reentrantlock = this.lock;
+        reentrantlock.lock();
+        ObserverWrapper observerwrapper;
+        try {
+            observerwrapper = (ObserverWrapper) this.observerMap.remove(tableObserver);
+        } finally {
+            reentrantlock.unlock();
+        }
+        if (observerwrapper != null) {
+            tableIds = observerwrapper.tableIds;
+            TableTriggerTracker tracker = this.tracker;
+            tracker.getClass();
+            Intrinsics.checkNotNullParameter(tableIds, "tableIds");
+            TableLockTracker tracker2 = (TableLockTracker) tracker.tableStates;
+            if (tracker2.onObserverRemoved(tableIds)) {
+                // runBlocking holds the calling thread until the refresh coroutine finishes.
+                CompositeKeyHash.runBlocking(new RefreshCoroutine(this, null, 1));
+            }
+        }
+    }
+
+    /**
+     * Follows the Kotlin suspend convention: COROUTINE_SUSPENDED is passed through when sync
+     * suspends, and Unit is returned when it completes at once.
+     */
+    public final Object runSuspending(ArityLambda entry) {
+        Object obj = this.tracker.sync(entry);
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
+    }
+}

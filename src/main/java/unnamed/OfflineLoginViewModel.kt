@@ -1,0 +1,135 @@
+package unnamed
+
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+
+/**
+ * The ViewModel for the Offline mode Login screen
+ *
+ * Used to orchestrate Offline mode login and validation
+ */
+class OfflineLoginViewModel(
+    private val authUseCases: AuthUseCases,
+    private val appHelper: AppHelper,
+    sessionManager: SessionManager2,
+    private val logger: LogsSetup,
+    private val appDataStore: AppDataStore
+) :
+    ErrorHandlingViewModel() {
+
+    override val screenNameValue: String
+        get() = "OfflineLoginScreen"
+
+    private val stateFlow =
+        MutableStateFlow(
+            OfflineLoginState()
+        )
+
+    init {
+        isSessionValidationEnabled = false
+        viewModelScope.launch {
+            checkLoginEligibility()
+        }
+    }
+
+    // Check login eligibility before switching to offline mode
+    private suspend fun checkLoginEligibility() {
+
+        if (!authUseCases.isLocaleSaved()) {
+            performOfflineLogin()
+            return
+        }
+
+        val authResult = authUseCases.authRepository.refreshSignInOptions()
+
+        if (authResult?.success == true) {
+            performOfflineLogin()
+        } else {
+            sessionManager.clearSession()
+            emitEvent(OfflineLoginAction.ShowOfflineDialog)
+        }
+    }
+
+    private fun getState(): OfflineLoginState = stateFlow.value
+
+    override fun onResultError(type: ApiRequestType, statusCode: Int?, error: Any?) {
+    }
+
+    override fun onCompleted(success: Boolean, type: ApiRequestType) {
+    }
+
+    override fun onSuccess(response: Any?, type: ApiRequestType) {
+    }
+
+    override fun onDataLoaded(event: Any?) {
+        (event as OfflineLoginEvent).let {
+            when (it) {
+                is OfflinePinChanged -> {
+                    stateFlow.value =
+                        getState().copy(
+                            pin = it.offlinePinText,
+                            isPinValid = it.offlinePinText.length == 6,
+                            error = null
+                        )
+                }
+
+                is LoginClickedEvent -> {
+                    viewModelScope.launch {
+                        performOfflineLogin()
+                    }
+                }
+
+                is OfflineDialogCloseButtonClicked -> {
+                    stateFlow.value = getState().copy(showError = false)
+                }
+
+                NotYouClicked -> {
+                    viewModelScope.launch {
+                        checkLoginEligibility()
+                    }
+                }
+
+                // All remaining offline login events show the error dialog
+                else -> {
+                    stateFlow.value = getState().copy(showError = true)
+                }
+            }
+        }
+    }
+
+    private suspend fun performOfflineLogin() {
+        authUseCases.credentials.password = ""
+        val userContext = logger.userContext
+        if (userContext != null) {
+            logger.updateUserContext(userContext.copy(userId = authUseCases.authRepository.getUserId()))
+        }
+        hhaFirebaseCrashlytics.setUser(
+            CrashlyticsUser(
+                authUseCases.authRepository.getUserId(),
+                "UMAProduction",
+                hashMapOf(
+                    "isDebug" to "false",
+                    "userId" to authUseCases.authRepository.getUserId().toString()
+                )
+            )
+        )
+        // Log the successful login attempt
+        val agencyName = appHelper.getAgencyNameOrDefault()
+        val office: Office? = appHelper.officeRepository.getSelectedOffice()
+        val officeState = office?.officeState?.takeIf { it.isNotEmpty() } ?: "undefined"
+        analytics.logUserEvent(
+            authUseCases.authRepository.getUserId(),
+            agencyName,
+            hashMapOf("state" to officeState)
+        )
+        stateFlow.value = getState().copy(errorType = null, error = null)
+        sessionManager.logger.logError(4, "OfflineMode: Switch To Offline")
+        sessionManager.isOffline = true
+        appDataStore.isOffline = true
+        appDataStore.isOnline = false
+        // Send the switch to offline event
+        emitEvent(OfflineLoginAction.Completed)
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.lorverel.carehub.application.enums.EditStatus
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.DutiesDetailEntity
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class OtherPocTaskViewModel(
+    private val dutiesRepository: DutiesUseCase,
+    private val taskRepository: ScheduleUseCase,
+    private val pocRepository: ChatSessionState,
+    private val logger: LogsSetup
+) : BaseViewModel() {
+
+    var isEdited: Boolean = false
+    var isSaving: Boolean = false
+
+    private var otherPocs: List<DutiesDetailEntity> = emptyList()
+    private val tag: String = "OtherPocTaskViewModel"
+
+    private var selectedTask: List<DutyBundle> = emptyList()
+
+    private val uiStateHolder: MutableStateFlow<DutiesViewState> =
+        MutableStateFlow(DutiesViewState("", emptyList(), emptyList(), false))
+
+    private var description: String = ""
+    private var selectedTaskFilter: String = ""
+
+    fun uiState(): DutiesViewState = uiStateHolder.value
+
+    suspend fun mergeOtherPocs(payerDuties: ArrayList<DutiesDetailEntity>) {
+        // Appends without removing duplicates, so merging the same duties twice keeps both copies
+        // in otherPocs.
+        otherPocs = otherPocs + payerDuties
+        // Runs on the repository's dispatcher, and the result must be a non-null List or the cast
+        // throws.
+        selectedTask = withContext(pocRepository.dispatcher) {
+            OtherPocDutiesJob(this@OtherPocTaskViewModel, null, 2).run()
+        } as List<DutyBundle>
+        // Only the duties passed in this call become items; earlier merges are kept in otherPocs
+        // but not shown.
+        val updatedList = payerDuties.map { next ->
+            val isSelected = selectedTask.any { it.duty.dutyId == next.dutyId }
+            DutyItemState(
+                isSelected,
+                next.dutyId,
+                next.dutyName,
+                next.dutyCode,
+                next.categoryId,
+                EditStatus.NOT_EDITED
+            )
+        }
+        // Both lists come from the same items but are sorted with different comparator settings,
+        // so their order can differ.
+        uiStateHolder.value = uiState().copy(
+            items = updatedList.sortedWith(DutyComparator(25)),
+            originalItems = updatedList.sortedWith(DutyComparator(26))
+        )
+    }
+
+    override fun getScreenName(): String = "OtherPocTaskScreen"
+
+    override fun onStart(fetchType: FetchType, code: Int?, data: Any?) {
+    }
+
+    override fun onCompleted(z: Boolean, fetchType: FetchType) {
+    }
+
+    override fun onSuccess(obj: Any?, fetchType: FetchType) {
+    }
+
+    /**
+     * Each action launches its own job and returns at once, and any other action type throws.
+     */
+    override fun onDataLoaded(action: UiAction) {
+        when (action) {
+            is InitAction -> {
+                logger.log(4, "$tag handleInitDataOtherPocTaskAction: ${action.id}")
+                viewModelScope.launch { OtherPocTaskJob(this@OtherPocTaskViewModel, action.id, null, 0).run() }
+            }
+
+            is SaveAction -> {
+                logger.log(4, "$tag handleSaveOtherPocAction")
+                viewModelScope.launch { OtherPocTaskJob(this@OtherPocTaskViewModel, null).run() }
+            }
+
+            is SelectAction -> {
+                viewModelScope.launch { OtherPocDutiesJob(this@OtherPocTaskViewModel, action.dutyId, null).run() }
+            }
+
+            is FilterAction -> {
+                viewModelScope.launch { ViewModelJob(this@OtherPocTaskViewModel, action.query, null, 23).run() }
+            }
+
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+}

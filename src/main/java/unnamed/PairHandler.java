@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class PairHandler implements m93 {
+    public final int kind;
+    public final String label;
+    public final jl5 target;
+    public final String tag;
+
+    public PairHandler(jl5 target, String tag, String label, int keys, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.tag = tag;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        int $changed = CursorUtil.changedFlags(1);
+        o19 unit = o19.a;
+        // Kind 0 renders EditVisitTimeScreen; any other kind renders BridgeContent with the same
+        // arguments.
+        switch (this.kind) {
+            case 0:
+                EditVisitTimeScreenKt.EditVisitTimeScreen(this.target, this.tag,
+                        this.label, (cf1) composer, $changed);
+                return unit;
+            default:
+                BridgeHandler.BridgeContent(this.target, this.tag,
+                        this.label, (cf1) composer, $changed);
+                return unit;
+        }
+
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface PatientConstants {
+
+    /**
+     * Lets any implementer reach the shared companion singleton as constants.
+     */
+    PatientConstantsCompanion constants = PatientConstantsCompanion.INSTANCE;
+}

@@ -1,0 +1,531 @@
+package unnamed
+
+import com.lorverel.carehub.application.enums.SyncStatus
+import com.lorverel.carehub.application.enums.VisitLoadOrigin
+import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubChatDatabase
+import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubDatabase
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClinicalInfo
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientPOCDutiesEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PayerPatientPOCTasksEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PreferenceEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.SchedulePatientEntity
+
+/**
+ * Syncs patient and visit data from the server into the local database and reads cached patients
+ * back. Each patient is written through separate DAO calls, one after another.
+ */
+class PatientRepository(
+    val api: ClockDataSource,
+    val sessionManager: SessionManager2,
+    val logger4: LogsSetup,
+    val databaseProvider2: CareHubDatabaseProvider,
+    val patientMapper: PatientMapper,
+    val apiCallHelper: NetworkRequestHandler,
+    appHelper: AppHelper,
+    dispatcherProvider: DispatcherProvider,
+    cacheStore: CacheStore,
+    database: CareHubChatDatabase,
+) : BaseRepository(databaseProvider2, appHelper, null, logger4, database, dispatcherProvider, cacheStore) {
+
+    val tag2 = "PatientRepository"
+
+    suspend fun getPatientSearchResultData(query: GetPatientSearchQuery): ApiResult<PatientRecord> {
+        val data = api.getPatientSearch(query).execute()
+        logger4.error(3, "$tag2 getPatientSearchResultData $data")
+        return data
+    }
+
+    /**
+     * Reads one page of cached patients only. The total count is fixed at 0 and there is never a
+     * next page, so callers cannot page further from this result.
+     */
+    suspend fun fetchPatientSearchResultFromDb(page: Int): PatientDetailsParams {
+        logger4.error(3, "$tag2 fetchPatientSearchResultFromDb")
+        val dbData = databaseProvider2.getDatabase().getPatientDao().getAllPatients(page)
+        return PatientDetailsParams(0, dbData, false)
+    }
+
+    /**
+     * Reads from the local database only; no network call is made here.
+     */
+    suspend fun fetchPatientListWithPagination(page: Int): PatientDetailsParams {
+        logger4.error(4, "$tag2 fetchPatientListWithPagination API call init")
+        val getPatientSearchResult = fetchPatientSearchResultFromDb(page = page)
+        val fetchedUsers = PatientDetailsParams(6, getPatientSearchResult.patients)
+        logger4.error(4, "$tag2 device offline fetchPatientListWithPagination data from DB successfully.")
+        return fetchedUsers
+    }
+
+    suspend fun fetchPatientListWithPaginationFromApi(
+        request: GetPatientSearchQuery, fetchType: FetchType, isExpanded: Boolean
+    ): BannerResult<PatientDetailsParams>? {
+        logger4.error(4, "$tag2 fetchPatientListWithPagination data from API")
+        // When the response carries errors, this returns before anything local is cleared or
+        // written, so the cached rows survive a failed call.
+        val responseWrapper = apiCallHelper.executeRequest(fetchType) { getPatientSearchResultData(request) }
+        val errors = responseWrapper.errorResponse?.getErrors()
+        if (!errors.isNullOrEmpty()) {
+            return apiCallHelper.parseErrorList(errors, responseWrapper.statusCode, fetchType)
+        }
+        // A missing body or missing result becomes null, which still goes on to the success
+        // handler and yields an empty page.
+        val syncResponse = (responseWrapper.data as PatientRecord?)?.patientSearch?.result
+        return handleFetchPatientSuccess(syncResponse = syncResponse, responseWrapper, request, isExpanded)
+    }
+
+    /**
+     * Stores each patient of one page, then reports the server's total count and next-page flag
+     * with the patients it kept.
+     */
+    suspend fun handleFetchPatientSuccess(
+        syncResponse: PatientsResponse?, responseWrapper: ApiResponse<*>, request: GetPatientSearchQuery, isExpanded: Boolean
+    ): BannerResult<PatientDetailsParams>? {
+        logger4.error(3, "$tag2 handleFetchPatientSuccess")
+        val db: CareHubDatabase = databaseProvider2.getDatabase()
+        val patientsList = ArrayList<PatientEntity>()
+        // A fresh first page replaces the locally cached data
+        if (request.page.value == 0 && !isExpanded) {
+            // The cache is cleared before any patient is written. If a later write throws, the
+            // cache holds only the patients stored up to that point.
+            clearCachedData()
+        }
+        syncResponse?.patients?.forEach { patient ->
+            if (patient == null) return@forEach
+            // The user id sets the zone used to parse the date of birth.
+            val userId = sessionManager.getUserId()
+            val addresses = patient.addresses?.mapNotNull { address -> address?.let { Address.fromSchema(it) } }
+                ?: emptyList()
+            val dob = DateParser.parseDateInZone(patient.dob.toString(), userId)
+            val phones = patient.phones?.let { phoneList ->
+                ArrayList(phoneList.mapNotNull { phone -> phone?.let { it.phoneNumber.orEmpty() to it.phoneType.orEmpty() } })
+            } ?: ArrayList()
+            val serviceCodes = toServiceCodes(
+                ServiceCodeSource(
+                    patient.serviceCodes,
+                    { it.serviceCodeId },
+                    { it.serviceCode },
+                    { it.discipline },
+                    { it.startDate },
+                    { it.endDate },
+                    { it.hoursPerWeek },
+                    { it.isPrimary }
+                )
+            )
+            val contacts = patient.contacts?.filterNotNull()?.map { contact ->
+                EmergencyContact(
+                    contact.firstName.orEmpty(),
+                    contact.lastName.orEmpty(),
+                    contact.relationship.orEmpty(),
+                    contact.address1.orEmpty(),
+                    contact.address2.orEmpty(),
+                    contact.city.orEmpty(),
+                    contact.state.orEmpty(),
+                    contact.zip.orEmpty(),
+                    PhoneInfo(contact.phone?.number.orEmpty(), contact.phone?.extension.orEmpty()),
+                    contact.email.orEmpty(),
+                    contact.contactType.orEmpty(),
+                    contact.notes.orEmpty()
+                )
+            } ?: emptyList()
+            val allergies = patient.allergies?.filterNotNull()?.map { Allergy(it.id ?: 0, it.name.orEmpty()) }
+                ?: emptyList()
+            val coordinators = patient.coordinators?.filterNotNull()?.map {
+                Coordinator(it.name.orEmpty(), it.coordinatorId.orEmpty(), it.phone.orEmpty())
+            } ?: emptyList()
+            val pocDuties = patient.pocDuties
+            // Example: duty plan ids [7, 7, 7] give 7, and [7, 8] give null. When the first duty
+            // is null, a plan id is never kept.
+            val pocId = if (pocDuties != null && pocDuties.isNotEmpty()) {
+                val firstPocId = pocDuties.first()?.pocId
+                // Only kept when every duty belongs to the same plan of care
+                if (pocDuties.all { it?.pocId == firstPocId }) firstPocId else null
+            } else {
+                null
+            }
+            val physicians = patient.physicians?.filterNotNull()?.map { Physician(it.name.orEmpty(), it.phone.orEmpty()) }
+                ?: emptyList()
+            val patientEntity = PatientEntity(
+                patient.patientId.orEmpty(),
+                addresses,
+                dob,
+                phones,
+                patient.middleInitial.orEmpty(),
+                patient.firstName.orEmpty(),
+                patient.lastName.orEmpty(),
+                patient.gender.orEmpty(),
+                serviceCodes,
+                patient.hasSsn,
+                patient.patientKey.orEmpty(),
+                patient.inactive ?: false,
+                patient.encryptedPatientId.orEmpty(),
+                patient.patientCode.orEmpty(),
+                patient.accountNumber.orEmpty(),
+                patient.exceptionEditNumber ?: 0,
+                ClinicalInfo(patient.clinicalInfo),
+                contacts,
+                allergies,
+                coordinators,
+                pocId,
+                physicians,
+                patient.patientNo,
+                patient.enableProvidersNotes
+            )
+            // Clock-ins collect in steps and clock-outs in enabled. Both must be filled before the
+            // insert loops below, which read these lists.
+            patient.evvInfo?.forEach { evvInfo ->
+                evvInfo?.evvDetails?.forEach { details ->
+                    details?.clockIns?.filterNotNull()?.forEach { clockIn ->
+                        patientEntity.steps.add(
+                            toClockInEntity(
+                                patientEntity.globalPatientID, clockIn,
+                                { it.clockInTime }, { it.latitude }, { it.longitude }, { it.phoneNumber }
+                            )
+                        )
+                    }
+                    details?.clockOuts?.filterNotNull()?.forEach { clockOut ->
+                        patientEntity.enabled.add(
+                            toClockOutEntity(
+                                patientEntity.globalPatientID, clockOut,
+                                { it.clockOutTime }, { it.latitude }, { it.longitude }, { it.phoneNumber }
+                            )
+                        )
+                    }
+                }
+            }
+            // Save to DB
+            db.getPatientDao().insertPatient(patientEntity)
+            // Only patients that reached this point are returned. A patient skipped as null is
+            // neither stored nor listed.
+            patientsList.add(patientEntity)
+            for (clockIn in patientEntity.steps) {
+                db.getPatientEVVClockInDao().insertPatientEVVClockIn(clockIn)
+            }
+            for (clockOut in patientEntity.enabled) {
+                db.getPatientEVVClockOutDao().insertPatientEVVClockOut(clockOut)
+            }
+            // A null patientId throws here, after the patient row was already inserted. This ends
+            // the rest of the page.
+            db.getPreferenceDao().insertPreference(
+                PreferenceEntity(
+                    patient.patientId!!,
+                    patient.preferences?.firstOrNull()?.name ?: "",
+                    (patient.preferenceOptions ?: emptyList()).filterNotNull(),
+                    SyncStatus.COMPLETED
+                )
+            )
+            // Existing duties are deleted first, so a patient whose response has no duties ends up
+            // with none stored.
+            db.getPatientPOCDutiesDao().deletePatientPocDuties(patient.patientId)
+            if (pocDuties != null && pocDuties.isNotEmpty()) {
+                val duties = ArrayList<PatientPOCDutiesEntity>()
+                for (duty in pocDuties) {
+                    if (duty == null) continue
+                    // Duties without a duty id are dropped rather than stored.
+                    val dutyId = duty.dutyId ?: continue
+                    duties.add(
+                        PatientPOCDutiesEntity(
+                            patient.patientId, dutyId.toInt(), duty.category, duty.dutyName, duty.instructions, duty.pocId
+                        )
+                    )
+                }
+                db.getPatientPOCDutiesDao().insertPatientDuties(duties)
+            }
+            // Tasks follow the same rule: they are replaced, never merged, and an empty or missing
+            // list clears them.
+            db.getPayerPatientPocTasksDao().deletePOCTaskDetails(patient.patientId)
+            val pocTasks = patient.pocTasks
+            if (pocTasks != null && pocTasks.isNotEmpty()) {
+                val tasks = ArrayList<PayerPatientPOCTasksEntity>()
+                for (task in pocTasks) {
+                    if (task == null) continue
+                    val patientId = patient.patientId!!
+                    tasks.add(
+                        PayerPatientPOCTasksEntity(
+                            listOf(patientId, task.taskId, task.taskCode).joinToString("_"),
+                            patientId,
+                            java.lang.Boolean.parseBoolean(task.required),
+                            task.category.orEmpty(),
+                            task.categoryId ?: 0,
+                            task.taskId ?: 0,
+                            task.description.orEmpty(),
+                            task.frequency.orEmpty(),
+                            task.instructions.orEmpty(),
+                            task.asNeeded ?: false,
+                            task.timesPerWeek ?: 0,
+                            task.daysOfWeek.orEmpty(),
+                            task.notes.orEmpty(),
+                            task.requiresValue ?: false,
+                            task.isCritical ?: false,
+                            task.sortOrder ?: 0,
+                            task.isActive ?: false,
+                            task.valueType.orEmpty(),
+                            task.taskCode,
+                            task.isOptional,
+                            task.isPayerTask,
+                            task.isVisible,
+                            task.payerCode
+                        )
+                    )
+                }
+                db.getPayerPatientPocTasksDao().insertPayerPatientPOCTaskDetails(tasks)
+            }
+        }
+        logger4.error(4, "$tag2 fetchPatientListWithPagination data save successfully in DB.")
+
+        // With no response body, the count is 0 and there is no next page, which stops further
+        // paging.
+        val params = PatientDetailsParams(
+            syncResponse?.totalCount ?: 0, patientsList, syncResponse?.hasNextPage ?: false
+        )
+        return BannerResult(responseWrapper.message, responseWrapper.statusCode, params)
+    }
+
+    suspend fun getPatientInfoByGlobalVisitId(globalVisitId: String): PatientDetail? {
+        logger4.error(3, "$tag2 Patient Info By Global Visit Id $globalVisitId")
+        return databaseProvider2.getDatabase().getScheduleDao().getPatientDetailByGlobalVisitId(globalVisitId)
+    }
+
+    suspend fun getPatientDetails(id: String): PatientEntity? {
+        logger4.error(3, "$tag2 getPatientDetails for $id")
+        return databaseProvider2.getDatabase().getPatientDao().getPatientById(id)
+    }
+
+    suspend fun fetchPatientVisitDataWithPaginationFromServer(
+        request: FetchRequest, fetchType: FetchType, isExpanded: Boolean
+    ): BannerResult<PatientDetailsParams>? {
+        logger4.error(4, "$tag2 fetchPatientVisitDataWithPaginationFromServer API call init")
+        // Same request flow as the patient search, but against the visit data endpoint.
+        val responseWrapper = apiCallHelper.executeRequest(fetchType) { api.getPatientVisitData(request).execute() }
+        val errors = responseWrapper.errorResponse?.getErrors()
+        // This cast runs before the error check, so the response data must be null or of this type
+        // even when errors are returned.
+        val syncResponse = (responseWrapper.data as ScheduleVisitsResponseWrapper?)?.visitData
+        if (!errors.isNullOrEmpty()) {
+            logger4.error(6, "$tag2 fetchPatientVisitDataWithPaginationFromServer data Error in API.")
+            return apiCallHelper.parseErrorList(errors, responseWrapper.statusCode, fetchType)
+        }
+        return fetchScheduleVisits(syncResponse = syncResponse, responseWrapper, request, isExpanded)
+    }
+
+    /**
+     * Stores the patients first, then the schedules, the schedule patients and the visit
+     * configuration from the same response.
+     */
+    suspend fun fetchScheduleVisits(
+        syncResponse: SyncResponse?, responseWrapper: ApiResponse<*>, request: FetchRequest, isExpanded: Boolean
+    ): BannerResult<PatientDetailsParams>? {
+        val patientsList = ArrayList<PatientEntity>()
+        val careHubDatabase = databaseProvider2.getDatabase()
+        // A fresh first page replaces the locally cached data
+        if (request.input.page.value == 0 && !isExpanded) {
+            // As above, clearing comes before any write, so an exception later on leaves a partly
+            // filled cache.
+            clearCachedData()
+        }
+        syncResponse?.patients?.forEach { visitPatient ->
+            if (visitPatient == null) return@forEach
+            val userId = sessionManager.getUserId()
+            val addresses = visitPatient.addresses?.mapNotNull { address -> address?.let { Address.fromSchema(it) } }
+                ?: emptyList()
+            val dob = DateParser.parseDateInZone(visitPatient.dob.toString(), userId)
+            val phones = visitPatient.phones?.let { phoneList ->
+                ArrayList(phoneList.mapNotNull { phone -> phone?.let { it.phoneNumber.orEmpty() to it.phoneType.orEmpty() } })
+            } ?: ArrayList()
+            val serviceCodes = toServiceCodes(
+                ServiceCodeSource(
+                    visitPatient.serviceCodes,
+                    { it.serviceCodeId },
+                    { it.serviceCode },
+                    { it.discipline },
+                    { it.startDate },
+                    { it.endDate },
+                    { it.hoursPerWeek },
+                    { it.isPrimary }
+                )
+            )
+            val contacts = visitPatient.contacts?.filterNotNull()?.map { contact ->
+                EmergencyContact(
+                    contact.firstName.orEmpty(),
+                    contact.lastName.orEmpty(),
+                    contact.relationship.orEmpty(),
+                    contact.address1.orEmpty(),
+                    contact.address2.orEmpty(),
+                    contact.city.orEmpty(),
+                    contact.state.orEmpty(),
+                    contact.zip.orEmpty(),
+                    PhoneInfo(contact.phone?.number.orEmpty(), contact.phone?.extension.orEmpty()),
+                    contact.email.orEmpty(),
+                    contact.contactType.orEmpty(),
+                    contact.notes.orEmpty()
+                )
+            } ?: emptyList()
+            val allergies = visitPatient.allergies?.filterNotNull()?.map { Allergy(it.id ?: 0, it.name.orEmpty()) }
+                ?: emptyList()
+            val coordinators = visitPatient.coordinators?.filterNotNull()?.map {
+                Coordinator(it.name.orEmpty(), it.coordinatorId.orEmpty(), it.phone.orEmpty())
+            } ?: emptyList()
+            val pocDuties = visitPatient.pocDuties
+            val pocId = if (pocDuties != null && pocDuties.isNotEmpty()) {
+                val firstPocId = pocDuties.first()?.pocId
+                // Only kept when every duty belongs to the same plan of care
+                if (pocDuties.all { it?.pocId == firstPocId }) firstPocId else null
+            } else {
+                null
+            }
+            val physicians = visitPatient.physicians?.filterNotNull()?.map { Physician(it.name.orEmpty(), it.phone.orEmpty()) }
+                ?: emptyList()
+            val patientEntity = PatientEntity(
+                visitPatient.patientId.orEmpty(),
+                addresses,
+                dob,
+                phones,
+                visitPatient.middleInitial.orEmpty(),
+                visitPatient.firstName.orEmpty(),
+                visitPatient.lastName.orEmpty(),
+                visitPatient.gender.orEmpty(),
+                serviceCodes,
+                visitPatient.hasSsn,
+                visitPatient.patientKey.orEmpty(),
+                visitPatient.inactive ?: false,
+                visitPatient.encryptedPatientId.orEmpty(),
+                visitPatient.patientCode.orEmpty(),
+                visitPatient.accountNumber.orEmpty(),
+                visitPatient.exceptionEditNumber ?: 0,
+                ClinicalInfo(visitPatient.clinicalInfo),
+                contacts,
+                allergies,
+                coordinators,
+                pocId,
+                physicians,
+                visitPatient.patientNo,
+                visitPatient.enableProvidersNotes
+            )
+            // steps and enabled are not filled from evvInfo on this path. The loops below write
+            // only what the entity holds when it is built.
+            careHubDatabase.getPatientDao().insertPatient(patientEntity)
+            patientsList.add(patientEntity)
+            for (clockIn in patientEntity.steps) {
+                careHubDatabase.getPatientEVVClockInDao().insertPatientEVVClockIn(clockIn)
+            }
+            for (clockOut in patientEntity.enabled) {
+                careHubDatabase.getPatientEVVClockOutDao().insertPatientEVVClockOut(clockOut)
+            }
+            careHubDatabase.getPreferenceDao().insertPreference(
+                PreferenceEntity(
+                    visitPatient.patientId!!,
+                    visitPatient.preferences?.firstOrNull()?.name ?: "",
+                    (visitPatient.preferenceOptions ?: emptyList()).filterNotNull(),
+                    SyncStatus.COMPLETED
+                )
+            )
+            careHubDatabase.getPatientPOCDutiesDao().deletePatientPocDuties(visitPatient.patientId)
+            // Duties without an id are dropped. Unlike the search path, an empty list is still
+            // passed to the insert.
+            val duties = pocDuties?.mapNotNull { duty ->
+                duty?.dutyId?.let { dutyId ->
+                    PatientPOCDutiesEntity(
+                        visitPatient.patientId, dutyId.toInt(), duty.category, duty.dutyName, duty.instructions, duty.pocId
+                    )
+                }
+            } ?: emptyList()
+            careHubDatabase.getPatientPOCDutiesDao().insertPatientDuties(duties)
+            careHubDatabase.getPayerPatientPocTasksDao().deletePOCTaskDetails(visitPatient.patientId)
+            // A null patientId throws here, after the patient row and its duties were already
+            // written.
+            val tasks = visitPatient.pocTasks?.mapNotNull { task ->
+                task?.let {
+                    val patientId = visitPatient.patientId!!
+                    PayerPatientPOCTasksEntity(
+                        listOf(patientId, task.taskId, task.taskCode).joinToString("_"),
+                        patientId,
+                        java.lang.Boolean.parseBoolean(task.required),
+                        task.category.orEmpty(),
+                        task.categoryId ?: 0,
+                        task.taskId ?: 0,
+                        task.description.orEmpty(),
+                        task.frequency.orEmpty(),
+                        task.instructions.orEmpty(),
+                        task.asNeeded ?: false,
+                        task.timesPerWeek ?: 0,
+                        task.daysOfWeek.orEmpty(),
+                        task.notes.orEmpty(),
+                        task.requiresValue ?: false,
+                        task.isCritical ?: false,
+                        task.sortOrder ?: 0,
+                        task.isActive ?: false,
+                        task.valueType.orEmpty(),
+                        task.taskCode,
+                        task.isOptional,
+                        task.isPayerTask,
+                        task.isVisible,
+                        task.payerCode
+                    )
+                }
+            } ?: emptyList()
+            careHubDatabase.getPayerPatientPocTasksDao().insertPayerPatientPOCTaskDetails(tasks)
+        }
+        // Stored schedules are dropped only when the search text equals "". A null search text
+        // leaves them in place.
+        if (request.input.searchText.value == "") {
+            careHubDatabase.getScheduleVisitsDao().deleteAllSchedulesData()
+        }
+        val schedules = syncResponse?.schedules
+        val schedulePatients = syncResponse?.schedulePatients
+        val schedulePatientEntities = ArrayList<SchedulePatientEntity>()
+        val scheduleList = schedules?.items?.filterNotNull()
+        // Every schedule entity is tagged with the current user id.
+        val scheduleEntities = patientMapper.toScheduleEntities(sessionManager.getUserId(), scheduleList)
+        // This runs after the patient loop. For a patient present in both lists, the preference
+        // and duties written here replace the ones stored above.
+        schedulePatients?.items?.filterNotNull()?.forEach { schedulePatient ->
+            schedulePatientEntities.add(SchedulePatientEntity(schedulePatient, sessionManager.getUserId()))
+            careHubDatabase.getPreferenceDao().insertPreference(
+                PreferenceEntity(
+                    schedulePatient.patientId!!,
+                    schedulePatient.preferences?.firstOrNull()?.name ?: "",
+                    (schedulePatient.preferenceOptions ?: emptyList()).filterNotNull(),
+                    SyncStatus.COMPLETED
+                )
+            )
+            // Duties are replaced here as well. When this schedule patient has no duties, the ones
+            // stored for the same patient just above are removed.
+            careHubDatabase.getPatientPOCDutiesDao().deletePatientPocDuties(schedulePatient.patientId)
+            val pocDuties = schedulePatient.pocDuties
+            if (pocDuties != null && pocDuties.isNotEmpty()) {
+                val duties = ArrayList<PatientPOCDutiesEntity>()
+                for (duty in pocDuties) {
+                    if (duty == null) continue
+                    val dutyId = duty.dutyId ?: continue
+                    duties.add(
+                        PatientPOCDutiesEntity(
+                            schedulePatient.patientId, dutyId.toInt(), duty.category, duty.dutyName,
+                            duty.instructions, duty.pocId
+                        )
+                    )
+                }
+                careHubDatabase.getPatientPOCDutiesDao().insertPatientDuties(duties)
+            }
+        }
+        // Schedules and their patients are inserted in one call, marked as loaded from the
+        // schedule.
+        val insertResult = careHubDatabase.getScheduleVisitsDao().insertScheduleVisitsWithPatient(
+            scheduleEntities, schedulePatientEntities, VisitLoadOrigin.FROM_SCHEDULE.value
+        )
+        logger4.error(3, "$tag2 fetchScheduleVisits data save successfully in DB: $insertResult")
+        val visitsConfiguration = syncResponse?.visitConfiguration
+        // Runs after the schedule insert and is keyed by the same schedule ids. A missing
+        // configuration is still passed on as null.
+        careHubDatabase.getScheduleVisitsDao().insertPatientVisitDataVisitConfigurationWithDetails(
+            scheduleEntities.map { it.id }, visitsConfiguration, sessionManager.getUserId()
+        )
+        logger4.error(3, "$tag2 fetching Visits configuration data save successfully in DB.")
+        logger4.error(4, "$tag2 fetchPatientListWithPagination data save successfully in DB.")
+        // Only patients from the patient list are returned. Schedule patients are stored but not
+        // listed here.
+        val params = PatientDetailsParams(
+            syncResponse?.totalCount ?: 0, patientsList, syncResponse?.hasNextPage ?: false
+        )
+        return BannerResult(responseWrapper.message, responseWrapper.statusCode, params)
+    }
+}

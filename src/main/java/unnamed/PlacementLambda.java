@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.layout.Placeable;
+
+public final class PlacementLambda extends AbstractArityFunction implements OneArgFunction {
+    public static final PlacementLambda INSTANCE = new PlacementLambda(1);
+
+    public PlacementLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+/**
+ * Both callbacks default to no-ops, so implementers override only the ones they need.
+ */
+public interface PlacementObserver extends KeyEventCallback {
+    default void onPlaced(LayoutCoordinates layoutCoordinates) {
+    }
+
+    default void onRemeasured_ozmzZPI(long packedSize) {
+    }
+}

@@ -1,0 +1,213 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stateless JSON adapter between PayerPocTaskDetail and an object keyed by the PascalCase names
+ * below. The shared INSTANCE can be reused freely.
+ */
+public final class PocTaskDetailsSerializer implements JsonAdapter {
+    public static final PocTaskDetailsSerializer INSTANCE = new PocTaskDetailsSerializer();
+
+    /**
+     * Writes all 26 keys in FIELD_NAMES order. The adapter follows the field type: Integer uses
+     * filteredSource, String uses fusedSource, Boolean uses throttledSource. decode uses the same
+     * pairing, so a type change must be made on both sides.
+     */
+    @Override // unnamed.JsonAdapter
+    public final void encode(JsonWriter jsonWriter, OptionsHolder options, Object obj) {
+        PayerPocTaskDetail payerPocTaskDetail = (PayerPocTaskDetail) obj;
+        // Null arguments throw NullPointerException here, before any key is written, so no partial
+        // object is emitted.
+        jsonWriter.getClass();
+        options.getClass();
+        payerPocTaskDetail.getClass();
+        jsonWriter.name("POCTaskID");
+        FlowBuilders.filteredSource.encode(jsonWriter, options, payerPocTaskDetail.pocTaskId);
+        jsonWriter.name("GlobalPOCTaskID");
+        FlowBuilders.fusedSource.encode(jsonWriter, options, payerPocTaskDetail.globalPocTaskId);
+        jsonWriter.name("POCTaskCode");
+        FlowBuilders.filteredSource.encode(jsonWriter, options, payerPocTaskDetail.pocTaskCode);
+        jsonWriter.name("TaskName");
+        FlowBuilders.fusedSource.encode(jsonWriter, options, payerPocTaskDetail.taskName);
+        jsonWriter.name("DutyIconName");
+        FlowBuilders.fusedSource.encode(jsonWriter, options, payerPocTaskDetail.dutyIconName);
+        jsonWriter.name("DutyIconUnicode");
+        FlowBuilders.fusedSource.encode(jsonWriter, options, payerPocTaskDetail.dutyIconUnicode);
+        jsonWriter.name("CategoryName");
+        FlowBuilders.fusedSource.encode(jsonWriter, options, payerPocTaskDetail.categoryName);
+        jsonWriter.name("DutyCompletionStatus");
+        FlowBuilders.fusedSource.encode(jsonWriter, options, payerPocTaskDetail.dutyCompletionStatus);
+        jsonWriter.name("RefusedReasonCode");
+        FlowBuilders.fusedSource.encode(jsonWriter, options, payerPocTaskDetail.refusedReasonCode);
+        jsonWriter.name("VBCNote");
+        FlowBuilders.fusedSource.encode(jsonWriter, options, payerPocTaskDetail.vbcNote);
+        jsonWriter.name("SelectedValues");
+        FlowBuilders.fusedSource.encode(jsonWriter, options, payerPocTaskDetail.selectedValues);
+        jsonWriter.name("AllowAdditionalPrompts");
+        FlowBuilders.throttledSource.encode(jsonWriter, options, payerPocTaskDetail.allowAdditionalPrompts);
+        jsonWriter.name("DecimalLength");
+        FlowBuilders.filteredSource.encode(jsonWriter, options, payerPocTaskDetail.decimalLength);
+        jsonWriter.name("MaxAllowableEntry");
+        // Max and min entries are carried as strings. No numeric parsing or range check happens
+        // here.
+        FlowBuilders.fusedSource.encode(jsonWriter, options, payerPocTaskDetail.maxAllowableEntry);
+        jsonWriter.name("MinAllowableEntry");
+        FlowBuilders.fusedSource.encode(jsonWriter, options, payerPocTaskDetail.minAllowableEntry);
+        jsonWriter.name("NumberOfDigits");
+        FlowBuilders.filteredSource.encode(jsonWriter, options, payerPocTaskDetail.numberOfDigits);
+        jsonWriter.name("MobileResponseRequired");
+        FlowBuilders.throttledSource.encode(jsonWriter, options, payerPocTaskDetail.mobileResponseRequired);
+        jsonWriter.name("EnableMobileNotes");
+        FlowBuilders.throttledSource.encode(jsonWriter, options, payerPocTaskDetail.enableMobileNotes);
+        jsonWriter.name("VBCNotesMandatoryFor");
+        FlowBuilders.fusedSource.encode(jsonWriter, options, payerPocTaskDetail.vbcNotesMandatoryFor);
+        jsonWriter.name("NonEVVTime");
+        FlowBuilders.throttledSource.encode(jsonWriter, options, payerPocTaskDetail.nonEvvTime);
+        jsonWriter.name("TaskInstruction");
+        FlowBuilders.fusedSource.encode(jsonWriter, options, payerPocTaskDetail.taskInstruction);
+        jsonWriter.name("Active");
+        // Active is a String, not a Boolean, unlike the Is* flags. decode reads it back as String.
+        FlowBuilders.fusedSource.encode(jsonWriter, options, payerPocTaskDetail.active);
+        jsonWriter.name("IsEmarEnabled");
+        FlowBuilders.throttledSource.encode(jsonWriter, options, payerPocTaskDetail.isEmarEnabled);
+        jsonWriter.name("IsWoundTrackingEnabled");
+        FlowBuilders.throttledSource.encode(jsonWriter, options, payerPocTaskDetail.isWoundTrackingEnabled);
+        jsonWriter.name("IsVitalSignsEnabled");
+        FlowBuilders.throttledSource.encode(jsonWriter, options, payerPocTaskDetail.isVitalSignsEnabled);
+        jsonWriter.name("GlobalPayerID");
+        FlowBuilders.fusedSource.encode(jsonWriter, options, payerPocTaskDetail.globalPayerId);
+    }
+
+    /**
+     * A name's position in this list is its case number in decode. Reordering or inserting a name
+     * requires renumbering the switch, and the encode order should follow.
+     */
+    public static final List FIELD_NAMES = ListUtils.listOf((Object[]) new String[]{"POCTaskID", "GlobalPOCTaskID", "POCTaskCode", "TaskName", "DutyIconName", "DutyIconUnicode", "CategoryName", "DutyCompletionStatus", "RefusedReasonCode", "VBCNote", "SelectedValues", "AllowAdditionalPrompts", "DecimalLength", "MaxAllowableEntry", "MinAllowableEntry", "NumberOfDigits", "MobileResponseRequired", "EnableMobileNotes", "VBCNotesMandatoryFor", "NonEVVTime", "TaskInstruction", "Active", "IsEmarEnabled", "IsWoundTrackingEnabled", "IsVitalSignsEnabled", "GlobalPayerID"});
+
+    /**
+     * Keys may arrive in any order. A key that never appears leaves its field null, and a key seen
+     * twice keeps its last value. Each cast must match what the adapter returns, or it throws
+     * ClassCastException.
+     */
+    @Override // unnamed.JsonAdapter
+    public final Object decode(JsonReader2 jsonReader2, OptionsHolder options) {
+        jsonReader2.getClass();
+        options.getClass();
+        // Every field starts as null so that absent keys reach the constructor as null rather than
+        // a default.
+        Integer pocTaskId = null;
+        String globalPocTaskId = null;
+        Integer pocTaskCode = null;
+        String taskName = null;
+        String dutyIconName = null;
+        String dutyIconUnicode = null;
+        String categoryName = null;
+        String dutyCompletionStatus = null;
+        String refusedReasonCode = null;
+        String vbcNote = null;
+        String selectedValues = null;
+        Boolean allowAdditionalPrompts = null;
+        Integer decimalLength = null;
+        String maxAllowableEntry = null;
+        String minAllowableEntry = null;
+        Integer numberOfDigits = null;
+        Boolean mobileResponseRequired = null;
+        Boolean enableMobileNotes = null;
+        String vbcNotesMandatoryFor = null;
+        Boolean nonEvvTime = null;
+        String taskInstruction = null;
+        String active = null;
+        Boolean isEmarEnabled = null;
+        Boolean isWoundTrackingEnabled = null;
+        Boolean isVitalSignsEnabled = null;
+        String globalPayerId = null;
+        // Reads fields until the reader reports no further known name
+        while (true) {
+            switch (jsonReader2.selectName(FIELD_NAMES)) {
+                // Any index outside 0..25 ends decoding and builds the result from whatever was
+                // read so far.
+                default:
+                    return new PayerPocTaskDetail(pocTaskId, globalPocTaskId, pocTaskCode, taskName, dutyIconName, dutyIconUnicode, categoryName, dutyCompletionStatus, refusedReasonCode, vbcNote, selectedValues, allowAdditionalPrompts, decimalLength, maxAllowableEntry, minAllowableEntry, numberOfDigits, mobileResponseRequired, enableMobileNotes, vbcNotesMandatoryFor, nonEvvTime, taskInstruction, active, isEmarEnabled, isWoundTrackingEnabled, isVitalSignsEnabled, globalPayerId);
+                case 0:
+                    pocTaskId = (Integer) FlowBuilders.filteredSource.decode(jsonReader2, options);
+                    continue;
+                case 1:
+                    globalPocTaskId = (String) FlowBuilders.fusedSource.decode(jsonReader2, options);
+                    continue;
+                case 2:
+                    pocTaskCode = (Integer) FlowBuilders.filteredSource.decode(jsonReader2, options);
+                    continue;
+                case 3:
+                    taskName = (String) FlowBuilders.fusedSource.decode(jsonReader2, options);
+                    continue;
+                case 4:
+                    dutyIconName = (String) FlowBuilders.fusedSource.decode(jsonReader2, options);
+                    continue;
+                case 5:
+                    dutyIconUnicode = (String) FlowBuilders.fusedSource.decode(jsonReader2, options);
+                    continue;
+                case 6:
+                    categoryName = (String) FlowBuilders.fusedSource.decode(jsonReader2, options);
+                    continue;
+                case 7:
+                    dutyCompletionStatus = (String) FlowBuilders.fusedSource.decode(jsonReader2, options);
+                    continue;
+                case 8:
+                    refusedReasonCode = (String) FlowBuilders.fusedSource.decode(jsonReader2, options);
+                    continue;
+                case 9:
+                    vbcNote = (String) FlowBuilders.fusedSource.decode(jsonReader2, options);
+                    continue;
+                case 10:
+                    selectedValues = (String) FlowBuilders.fusedSource.decode(jsonReader2, options);
+                    continue;
+                case 11:
+                    allowAdditionalPrompts = (Boolean) FlowBuilders.throttledSource.decode(jsonReader2, options);
+                    continue;
+                case 12:
+                    decimalLength = (Integer) FlowBuilders.filteredSource.decode(jsonReader2, options);
+                    continue;
+                case 13:
+                    maxAllowableEntry = (String) FlowBuilders.fusedSource.decode(jsonReader2, options);
+                    continue;
+                case 14:
+                    minAllowableEntry = (String) FlowBuilders.fusedSource.decode(jsonReader2, options);
+                    continue;
+                case 15:
+                    numberOfDigits = (Integer) FlowBuilders.filteredSource.decode(jsonReader2, options);
+                    continue;
+                case 16:
+                    mobileResponseRequired = (Boolean) FlowBuilders.throttledSource.decode(jsonReader2, options);
+                    continue;
+                case 17:
+                    enableMobileNotes = (Boolean) FlowBuilders.throttledSource.decode(jsonReader2, options);
+                    continue;
+                case 18:
+                    vbcNotesMandatoryFor = (String) FlowBuilders.fusedSource.decode(jsonReader2, options);
+                    continue;
+                case 19:
+                    nonEvvTime = (Boolean) FlowBuilders.throttledSource.decode(jsonReader2, options);
+                    continue;
+                case 20:
+                    taskInstruction = (String) FlowBuilders.fusedSource.decode(jsonReader2, options);
+                    continue;
+                case 21:
+                    active = (String) FlowBuilders.fusedSource.decode(jsonReader2, options);
+                    continue;
+                case 22:
+                    isEmarEnabled = (Boolean) FlowBuilders.throttledSource.decode(jsonReader2, options);
+                    continue;
+                case 23:
+                    isWoundTrackingEnabled = (Boolean) FlowBuilders.throttledSource.decode(jsonReader2, options);
+                    continue;
+                case 24:
+                    isVitalSignsEnabled = (Boolean) FlowBuilders.throttledSource.decode(jsonReader2, options);
+                    continue;
+                case 25:
+                    globalPayerId = (String) FlowBuilders.fusedSource.decode(jsonReader2, options);
+                    continue;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public interface PointerInputHandler extends KeyEventCallback {
+    default long getTouchBoundsExpansion_RZrCHBk() {
+        int index = DefaultValues.defaultIndex;
+        return DefaultValues.defaultPacked;
+    }
+
+    default void onReset() {
+    }
+
+    @Override
+    default void onDensityChange() {
+        onCancelPointerInput();
+    }
+
+    default boolean isTouchPassThrough() {
+        return false;
+    }
+
+    /**
+     * Resetting uses the same cancel path as a density change.
+     */
+    default void resetPointerInput() {
+        onCancelPointerInput();
+    }
+
+    void onCancelPointerInput();
+
+    void onPointerEvent_H0pRuoY(EmptyPointerInput emptyPointerInput, PointerEventPass pointerEventPass, long j);
+}

@@ -1,0 +1,186 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.window.PopupLayout;
+
+import java.util.UUID;
+
+/**
+ * Hosts a composable popup window plus the two composition locals it reads: the test tag and
+ * whether the window is secure.
+ */
+public abstract class PopupHost {
+
+    // Composition locals for the popup's test tag and its secure-window flag.
+    public static final dg1 PopupTagLocal;
+    public static final dg1 SecureFlagLocal;
+
+    static {
+        ff tagDefault = ff.l;
+        PopupTagLocal = new dg1(tagDefault);
+        ff secureDefault = ff.k;
+        SecureFlagLocal = new dg1(secureDefault);
+    }
+
+    /**
+     * Builds the PopupLayout window once for this call site, then keeps it in step with later
+     * arguments through keyed effects.
+     */
+    public static final void Popup(tp6 tDoc, w83 onDismissRequest, up6 properties, m93 content, cf1 composer, int changed, int defaults) {
+        kf1 composerImpl = (kf1) composer;
+        composerImpl.e0(-1772091631);
+        int dirty;
+        // Each parameter has a 3-bit slot in changed. If tDoc's slot is clear, it is compared
+        // here: 4 means changed, 2 means unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(tDoc) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bit 2 of defaults means onDismissRequest was omitted. Its slot is marked static (0x30),
+        // and the value is nulled once the body runs.
+        int dismissDefault = defaults & 2;
+        w83 dismiss;
+        if (dismissDefault != 0) {
+            dirty |= 0x30;
+            dismiss = onDismissRequest;
+        } else if ((changed & 0x30) == 0) {
+            dismiss = onDismissRequest;
+            dirty |= composerImpl.i(onDismissRequest) ? 32 : 16;
+        } else {
+            dismiss = onDismissRequest;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.g(properties) ? 256 : 128;
+        }
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composerImpl.i(content) ? 2048 : 1024) : dirty;
+        // Skipping is allowed only when every slot reports unchanged: 2 + 16 + 128 + 1024 = 1170,
+        // the value 0x493 masks out.
+        if (composerImpl.T(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            if (dismissDefault != 0) {
+                dismiss = null;
+            }
+            View view = (View) composerImpl.k(mf.f);
+            h62 density = (h62) composerImpl.k(ag1.h);
+            String testTag = (String) composerImpl.k(PopupHost.PopupTagLocal);
+            ko4 layoutDirection = (ko4) composerImpl.k(ag1.n);
+            if1 parentComposition = p87.D(composerImpl);
+            nj5 currentContent = ch4.U(content, composerImpl);
+            Object[] inputs = new Object[0];
+            // The factory is stored on first composition, so the id lookup gets the same lambda
+            // every time.
+            Object uuidFactory = composerImpl.Q();
+            rc9 empty = bf1.a;
+            if (uuidFactory == empty) {
+                uuidFactory = ff.m;
+                composerImpl.m0(uuidFactory);
+            }
+            UUID uuid = (UUID) c71.G(inputs, (w83) uuidFactory, composerImpl, 48);
+            boolean secure = (Boolean) composerImpl.k(PopupHost.SecureFlagLocal);
+            // The popup window is created once and then kept in sync with the parameters.
+            Object remembered = composerImpl.Q();
+            // The window is built only on the first pass. Later changes to dismiss, properties,
+            // tag or direction reach it through the effects below, not by rebuilding it.
+            if (remembered == empty) {
+                PopupLayout popupLayout = new PopupLayout(dismiss, properties, testTag, view, density, tDoc, uuid, secure);
+                hi contentLambda = new hi(popupLayout, currentContent, 1);
+                popupLayout.setContent(parentComposition, new bc1(contentLambda, true, -297523940));
+                composerImpl.m0(popupLayout);
+                remembered = popupLayout;
+            }
+            PopupLayout popupLayout2 = (PopupLayout) remembered;
+            boolean layoutChanged = composerImpl.i(popupLayout2);
+            int dismissBits = dirtyAll & 0x70;
+            int propertiesBits = dirtyAll & 0x380;
+            // A dismiss or properties slot of 32 or 256 means that argument changed. Direction is
+            // compared by ordinal.
+            boolean disposeInvalid = layoutChanged | dismissBits == 32 | propertiesBits == 256 | composerImpl.g(testTag) | composerImpl.e(layoutDirection.ordinal());
+            Object disposeEffect = composerImpl.Q();
+            if (disposeInvalid || disposeEffect == empty) {
+                ai effect = new ai(popupLayout2, dismiss, properties, testTag, layoutDirection);
+                composerImpl.m0(effect);
+                disposeEffect = effect;
+            }
+            xla.a(popupLayout2, (y83) disposeEffect, composerImpl);
+            boolean updateInvalid = dismissBits == 32 | composerImpl.i(popupLayout2) | propertiesBits == 256 | composerImpl.g(testTag) | composerImpl.e(layoutDirection.ordinal());
+            Object updateEffect = composerImpl.Q();
+            if (updateInvalid || updateEffect == empty) {
+                bi effect = new bi(popupLayout2, dismiss, properties, testTag, layoutDirection);
+                composerImpl.m0(effect);
+                updateEffect = effect;
+            }
+            xla.k((w83) updateEffect, composerImpl);
+            // A tDoc slot of 4 means tDoc changed, so the provider effect is rebuilt and rekeyed
+            // on the new value.
+            boolean providerInvalid = (dirtyAll & 0xe) == 4 | composerImpl.i(popupLayout2);
+            Object providerEffect = composerImpl.Q();
+            if (providerInvalid || providerEffect == empty) {
+                providerEffect = new jf(4, popupLayout2, tDoc);
+                composerImpl.m0(providerEffect);
+            }
+            xla.a(tDoc, (y83) providerEffect, composerImpl);
+            boolean launchInvalid = composerImpl.i(popupLayout2);
+            Object launchEffect = composerImpl.Q();
+            if (launchInvalid || launchEffect == empty) {
+                launchEffect = new q9(popupLayout2, null, 3);
+                composerImpl.m0(launchEffect);
+            }
+            xla.e(composerImpl, (m93) launchEffect, popupLayout2);
+            boolean positionInvalid = composerImpl.i(popupLayout2);
+            Object onPositioned = composerImpl.Q();
+            if (positionInvalid || onPositioned == empty) {
+                onPositioned = new di(popupLayout2, 0);
+                composerImpl.m0(onPositioned);
+            }
+            y83 positionCallback = (y83) onPositioned;
+            pe5 onGloballyPositioned = OnGloballyPositionedModifierKt.onGloballyPositioned(me5.a, positionCallback);
+            boolean policyInvalid = composerImpl.i(popupLayout2) | composerImpl.e(layoutDirection.ordinal());
+            Object policy = composerImpl.Q();
+            if (policyInvalid || policy == empty) {
+                policy = new fi(popupLayout2, layoutDirection);
+                composerImpl.m0(policy);
+            }
+            MeasurePolicy measurePolicy = (MeasurePolicy) policy;
+            // A layout node follows: created when inserting, otherwise reused. Its policy, locals,
+            // key hash and modifier are set before the group closes.
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            qi6 localMap = composerImpl.m();
+            pe5 materialized = u3a.N(composerImpl, onGloballyPositioned);
+            ze1.M.getClass();
+            bv1 factory = ye1.b;
+            composerImpl.g0();
+            if (composerImpl.S) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.p0();
+            }
+            g49.c(composerImpl, ye1.f, measurePolicy);
+            g49.c(composerImpl, ye1.e, localMap);
+            g49.a(composerImpl, compositeKeyHash, ye1.g);
+            g49.b(composerImpl, ye1.h);
+            g49.c(composerImpl, ye1.d, materialized);
+            composerImpl.q(true);
+        } else {
+            composerImpl.W();
+        }
+        // The restart lambda recalls this function with the same changed and defaults bits.
+        zz6 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new gi(tDoc, dismiss, properties, content, changed, defaults);
+        }
+    }
+
+    // True when the root window of the view has FLAG_SECURE (0x2000) set.
+    public static final boolean isSecureWindow(View view) {
+        // Only WindowManager.LayoutParams carry window flags. Any other root params, or none,
+        // yield false.
+        ViewGroup.LayoutParams layoutParams = view.getRootView().getLayoutParams();
+        WindowManager.LayoutParams params = layoutParams instanceof WindowManager.LayoutParams ? (WindowManager.LayoutParams) layoutParams : null;
+        return params != null && (params.flags & 8192) != 0;
+    }
+}

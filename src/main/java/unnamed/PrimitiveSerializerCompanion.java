@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class PrimitiveSerializerCompanion {
+    @NotNull
+    public final zl4 serializer() {
+        return rk4.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.navigation.dynamicfeatures.fragment.ui.AbstractProgressFragment;
+
+public final class ProgressFragmentObserver implements ResultCallback {
+    public final AbstractProgressFragment fragment;
+    public ProgressFragmentObserver(AbstractProgressFragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onStateChanged(Object result) {
+        CallbackResult callbackResult = (CallbackResult) result;
+        // Only result code 0 reaches the fragment. Every other code is ignored.
+        if (callbackResult.code == 0) {
+            this.fragment.U();
+        }
+    }
+}

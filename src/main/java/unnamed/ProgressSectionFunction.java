@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Each call puts a fresh progress section action and the background flag into the draw scope.
+ */
+public final class ProgressSectionFunction implements Function1 {
+    public final BooleanState drawBackgroundDelegate;
+    public final boolean enableTransformAnim;
+    public final CoroutineScopeHolder owner;
+    public final float sweep;
+    public final TimeSource timeSource;
+    public final MutableValue transformFrom;
+    public final MutableValue transformTo;
+
+    public ProgressSectionFunction(CoroutineScopeHolder owner, TimeSource timeSource, float f, boolean z, MutableValue mutableValue, MutableValue mutableValue2, BooleanState booleanState) {
+        this.owner = owner;
+        this.timeSource = timeSource;
+        this.sweep = f;
+        this.enableTransformAnim = z;
+        this.transformFrom = mutableValue;
+        this.transformTo = mutableValue2;
+        this.drawBackgroundDelegate = booleanState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        // A new state object is built on every call from the captured values.
+        ProgressSectionState progressSectionState = new ProgressSectionState(this.owner, this.timeSource, this.sweep, this.enableTransformAnim, this.transformFrom, this.transformTo);
+        Property2[] property2Arr = DatabaseHelper.properties;
+        drawScope.set(PropertyKeys.action, new LabeledAction(null, progressSectionState));
+        // Reads the background state at call time, so it reflects the current value. A non-Boolean
+        // value throws ClassCastException.
+        DatabaseHelper.setBooleanProperty(drawScope, ((Boolean) this.drawBackgroundDelegate.getValue()).booleanValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface adding no members to MarkerBase.
+ */
+public interface ReadyMarker extends MarkerBase {
+}

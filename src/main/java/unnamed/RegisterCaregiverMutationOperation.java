@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * GraphQL mutation with two variables. It supplies the response adapter, document text, variable
+ * serialisation, id and name.
+ */
+public final class RegisterCaregiverMutationOperation implements vj5 {
+    public final e46 version;
+    public final e46 input;
+
+    public RegisterCaregiverMutationOperation(e46 version, e46 input) {
+        this.version = version;
+        this.input = input;
+    }
+
+    @Override
+    public final vf0 a() {
+        RegisterCaregiverAdapter registerCaregiverAdapter = RegisterCaregiverAdapter.instance;
+        rc9 apolloJsonElementAdapter = h7.a;
+        return new vf0(registerCaregiverAdapter, false);
+    }
+
+    @Override
+    public final String b() {
+        // The document declares defaults for both variables. The field selection here must match
+        // what RegisterCaregiverAdapter reads.
+        return "mutation RegisterCaregiver($version: String = \"\" , $input: RegisterCaregiverInput = {  } ) { RegisterCaregiver(version: $version, input: $input) { Errors { Detail ErrorCode Status SystemError Title TraceId Type } MessageText ReturnValue } }";
+    }
+
+    @Override
+    public final void c(gl4 jsonWriter, et1 options, boolean option) {
+        vf0 jsonAdapter;
+        options.getClass();
+        jsonWriter.U("version");
+        // Writes the version variable. This call also receives "input", the next field name.
+        fh1.s(h7.c, jsonWriter, options, this.version, "input");
+        jsonAdapter = new vf0((f7) ExecutionState.x, false);
+        // When input.z is null the adapter is skipped and jsonWriter.R() is written instead.
+        if (this.input.z != null) {
+            jsonAdapter.d(jsonWriter, options, this.input.z);
+        } else {
+            jsonWriter.R();
+        }
+    }
+
+    @Override
+    public final String id() {
+        // Fixed identifier, not computed from b() at runtime.
+        return "83267be025f27157370057644437e6fe80a30b61b8e8eff82e02131ac2d8ec4c";
+    }
+
+    @Override
+    public final String name() {
+        return "RegisterCaregiver";
+    }
+
+    @Override
+    public final String toString() {
+        return "RegisterCaregiverMutation(version=" + this.version + ", input=" + this.input + ")";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RegisterCaregiverMutationOperation)) {
+            return false;
+        }
+        RegisterCaregiverMutationOperation registerCaregiverMutation = (RegisterCaregiverMutationOperation) obj;
+        // Equality and hashing both use version and input.
+        return this.version.equals(registerCaregiverMutation.version) && this.input.equals(registerCaregiverMutation.input);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.input.hashCode() + (this.version.hashCode() * 31);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Rewinder {
+   void cleanup();
+
+   Object rewindAndGet();
+}

@@ -1,0 +1,333 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.foundation.selection.SelectableGroupKt;
+import androidx.compose.foundation.text.selection.SelectionMagnifierKt;
+
+import com.lorverel.carehub.application.enums.EditStatus;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.OtherTasksDetailEntity;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ServiceDeliveryLocationType;
+
+import java.util.ArrayList;
+
+/**
+ * The operation code selects the job. Input is a DatabaseConnection for the SQL cases and a
+ * DbWriteTransaction or other typed value elsewhere. A wrong input type throws ClassCastException.
+ */
+public final class RoomDeleteAndQueryTask implements SingleArgFunction {
+   public final int operation;
+
+   /**
+    * This constructor always selects operation 13, the OtherTasksDetailEntity query. The converter
+    * argument is not stored.
+    */
+   public RoomDeleteAndQueryTask(EnumConverter converter) {
+      this.operation = 13;
+   }
+
+   @Override
+   public final Object invoke(Object input) {
+      try {
+         int operation = this.operation;
+         // Stays null unless case 22 assigns it. Case 23 returns it as its null result.
+         ClassRef classRef = null;
+         UnitValue unit = UnitValue.INSTANCE;
+         switch (operation) {
+            case 0: {
+               DatabaseConnection connection = (DatabaseConnection) input;
+               // A DELETE with no WHERE clause removes every row in one step. The finally block
+               // closes the statement even when step throws.
+               SqlStatement statement = connection.prepare("DELETE FROM SchedulePatients");
+               try {
+                  statement.step();
+               } finally {
+                  statement.close();
+               }
+               return unit;
+            }
+            case 1: {
+               DatabaseConnection connection = (DatabaseConnection) input;
+               SqlStatement statement = connection.prepare("DELETE FROM CaregiverAwakeEntity");
+               try {
+                  statement.step();
+               } finally {
+                  statement.close();
+               }
+               return unit;
+            }
+            case 2: {
+               DatabaseConnection connection = (DatabaseConnection) input;
+               SqlStatement statement = connection.prepare("DELETE FROM EVVClockOutEntity");
+               try {
+                  statement.step();
+               } finally {
+                  statement.close();
+               }
+               return unit;
+            }
+            case 3: {
+               DatabaseConnection connection = (DatabaseConnection) input;
+               SqlStatement statement = connection.prepare("DELETE FROM EditVisitEntity");
+               try {
+                  statement.step();
+               } finally {
+                  statement.close();
+               }
+               return unit;
+            }
+            case 4: {
+               DatabaseConnection connection = (DatabaseConnection) input;
+               SqlStatement statement = connection.prepare("DELETE FROM PatientEVVClockOutEntity");
+               try {
+                  statement.step();
+               } finally {
+                  statement.close();
+               }
+               return unit;
+            }
+            case 5: {
+               DatabaseConnection connection = (DatabaseConnection) input;
+               SqlStatement statement = connection.prepare("DELETE FROM EVVClockInEntity");
+               try {
+                  statement.step();
+               } finally {
+                  statement.close();
+               }
+               return unit;
+            }
+            case 6: {
+               DatabaseConnection connection = (DatabaseConnection) input;
+               SqlStatement statement = connection.prepare("DELETE FROM LinkedVisit");
+               try {
+                  statement.step();
+               } finally {
+                  statement.close();
+               }
+               return unit;
+            }
+            case 7: {
+               DatabaseConnection connection = (DatabaseConnection) input;
+               SqlStatement statement = connection.prepare("DELETE FROM ClusterVisit");
+               try {
+                  statement.step();
+               } finally {
+                  statement.close();
+               }
+               return unit;
+            }
+            case 8: {
+               DatabaseConnection connection = (DatabaseConnection) input;
+               SqlStatement statement = connection.prepare("DELETE FROM PatientEVVClockInEntity");
+               try {
+                  statement.step();
+               } finally {
+                  statement.close();
+               }
+               return unit;
+            }
+            case 9: {
+               DatabaseConnection connection = (DatabaseConnection) input;
+               SqlStatement statement = connection.prepare("DELETE FROM MutualVisit");
+               try {
+                  statement.step();
+               } finally {
+                  statement.close();
+               }
+               return unit;
+            }
+            case 10: {
+               DatabaseConnection connection = (DatabaseConnection) input;
+               SqlStatement statement = connection.prepare("DELETE FROM POCTasksDetailEntity");
+               try {
+                  statement.step();
+               } finally {
+                  statement.close();
+               }
+               return unit;
+            }
+            case 11: {
+               DatabaseConnection connection = (DatabaseConnection) input;
+               SqlStatement statement = connection.prepare("DELETE FROM ScheduleVisits");
+               try {
+                  statement.step();
+               } finally {
+                  statement.close();
+               }
+               return unit;
+            }
+            case 12: {
+               DatabaseConnection connection = (DatabaseConnection) input;
+               SqlStatement statement = connection.prepare("DELETE FROM ClockOutEntity");
+               try {
+                  statement.step();
+               } finally {
+                  statement.close();
+               }
+               return unit;
+            }
+            case 13: {
+               DatabaseConnection connection = (DatabaseConnection) input;
+               SqlStatement statement = connection.prepare("SELECT * FROM OtherTasksDetailEntity");
+               ArrayList list;
+               try {
+                  // Column indexes are resolved by name before any row is read, so a missing
+                  // column throws before the list is built.
+                  int localTaskIdColumn = StatementUtils.columnIndexOrThrow(statement, "local_task_id");
+                  int globalVisitIdColumn = StatementUtils.columnIndexOrThrow(statement, "global_visit_id");
+                  int pocTaskIdColumn = StatementUtils.columnIndexOrThrow(statement, "poc_task_id");
+                  int refusedReasonCodeColumn = StatementUtils.columnIndexOrThrow(statement, "refused_reason_code");
+                  int selectedValueColumn = StatementUtils.columnIndexOrThrow(statement, "selected_value");
+                  int statusColumn = StatementUtils.columnIndexOrThrow(statement, "status");
+                  int vbcNoteColumn = StatementUtils.columnIndexOrThrow(statement, "vbc_note");
+                  int editStatusColumn = StatementUtils.columnIndexOrThrow(statement, "edit_status");
+                  int globalPocTaskIdColumn = StatementUtils.columnIndexOrThrow(statement, "global_poc_task_id");
+                  list = new ArrayList<>();
+                  while (statement.step()) {
+                     String localTaskId = statement.getText(localTaskIdColumn);
+                     String globalVisitId = statement.getText(globalVisitIdColumn);
+                     // The long value is narrowed to int, and values outside int range wrap
+                     // around.
+                     int pocTaskId = (int) statement.getLong(pocTaskIdColumn);
+                     String refusedReasonCode = statement.getText(refusedReasonCodeColumn);
+                     String selectedValue = statement.getText(selectedValueColumn);
+                     String taskStatus = statement.getText(statusColumn);
+                     String vbcNote = statement.getText(vbcNoteColumn);
+                     EditStatus editStatus = EnumConverter.toEditStatus(statement.getText(editStatusColumn));
+                     // Only global_poc_task_id is null-checked. The other text columns are read
+                     // directly.
+                     String globalPocTaskId = statement.isNull(globalPocTaskIdColumn)
+                           ? null : statement.getText(globalPocTaskIdColumn);
+                     list.add(new OtherTasksDetailEntity(localTaskId, globalVisitId, pocTaskId, refusedReasonCode,
+                           selectedValue, taskStatus, vbcNote, editStatus, globalPocTaskId));
+                  }
+               } finally {
+                  statement.close();
+               }
+               // An empty table gives an empty list, never null.
+               return list;
+            }
+            case 14:
+               return ScrollState.d((Integer) input);
+            case 15:
+               return ScrollableKt.a((ScrollTarget) input);
+            case 16:
+               ((Boolean) input).booleanValue();
+               return unit;
+            case 17:
+               DatabaseHelper.configure((DbWriteTransaction) input, 3);
+               return unit;
+            case 18:
+               return SelectableGroupKt.a((DbWriteTransaction) input);
+            case 19:
+               return SelectionMagnifierKt.b((SelectionDragInfo) input);
+            case 20:
+               return SelectionMagnifierKt.d((MagnifierState) input);
+            case 21:
+               // Returns true only for null input.
+               return input == null;
+            case 22: {
+               TypeHolder component = (TypeHolder) input;
+               // A resolved ClassRef is used as is. An unresolved interface is wrapped in
+               // ClassWrapper, and any other unresolved type gives null.
+               ClassRef found = LifecycleUtils.findClassRef(component);
+               if (found == null) {
+                  if (CoroutineRoom.toJavaClass(component).isInterface()) {
+                     classRef = new ClassWrapper(component);
+                  }
+               } else {
+                  classRef = found;
+               }
+               return classRef;
+            }
+            case 23: {
+               TypeHolder component = (TypeHolder) input;
+               // Resolves the same way as case 22, but the result is passed through
+               // ClassRefs.wrap, and an unresolved non-interface gives null.
+               ClassRef found = LifecycleUtils.findClassRef(component);
+               if (found == null) {
+                  if (CoroutineRoom.toJavaClass(component).isInterface()) {
+                     found = new ClassWrapper(component);
+                  } else {
+                     found = null;
+                  }
+               }
+               return found != null ? ClassRefs.wrap(found) : classRef;
+            }
+            case 24: {
+               DatabaseConnection connection = (DatabaseConnection) input;
+               SqlStatement statement = connection.prepare("SELECT * FROM ServiceDeliveryLocationType");
+               ArrayList list;
+               try {
+                  // id is read as a long without a null check. The other three columns may be
+                  // null.
+                  int idColumn = StatementUtils.columnIndexOrThrow(statement, "id");
+                  int locationTypeIdColumn = StatementUtils.columnIndexOrThrow(statement, "location_type_id");
+                  int locationTypeColumn = StatementUtils.columnIndexOrThrow(statement, "location_type");
+                  int globalOfficeIdColumn = StatementUtils.columnIndexOrThrow(statement, "global_office_id");
+                  list = new ArrayList<>();
+                  while (statement.step()) {
+                     long id = statement.getLong(idColumn);
+                     String locationTypeId = statement.isNull(locationTypeIdColumn)
+                           ? null : statement.getText(locationTypeIdColumn);
+                     String locationType = statement.isNull(locationTypeColumn)
+                           ? null : statement.getText(locationTypeColumn);
+                     String globalOfficeId = statement.isNull(globalOfficeIdColumn)
+                           ? null : statement.getText(globalOfficeIdColumn);
+                     list.add(new ServiceDeliveryLocationType(id, locationTypeId, locationType, globalOfficeId));
+                  }
+               } finally {
+                  statement.close();
+               }
+               return list;
+            }
+            case 25: {
+               DatabaseConnection connection = (DatabaseConnection) input;
+               SqlStatement statement = connection.prepare("DELETE FROM ServiceDeliveryLocationType");
+               try {
+                  statement.step();
+               } finally {
+                  statement.close();
+               }
+               return unit;
+            }
+            case 26:
+               ScheduleRecordUtil.clear((DbWriteTransaction) input);
+               return unit;
+            case 27: {
+               DatabaseConnection connection = (DatabaseConnection) input;
+               SqlStatement statement = connection.prepare("DELETE FROM SignatureEntity");
+               try {
+                  statement.step();
+               } finally {
+                  statement.close();
+               }
+               return unit;
+            }
+            case 28:
+               DatabaseHelper.configure((DbWriteTransaction) input, 2);
+               return unit;
+            default:
+               // Any code without its own case, negative ones included, runs the same clear as
+               // case 26.
+               ScheduleRecordUtil.clear((DbWriteTransaction) input);
+               return unit;
+         }
+      } catch (Throwable thrown) {
+         // Throwables from every case pass through unchanged, checked exceptions included, even
+         // though invoke declares none.
+         throw rethrow(thrown);
+      }
+   }
+
+   public RoomDeleteAndQueryTask(int operation) {
+      this.operation = operation;
+   }
+
+   // Rethrows any throwable without wrapping it
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      // The unchecked cast lets a checked throwable leave without a throws clause. The
+      // RuntimeException return type lets callers write "throw rethrow(...)".
+      throw (T) thrown;
+   }
+}

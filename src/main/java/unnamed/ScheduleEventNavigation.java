@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.lorverel.carehub.application.enums.VisitScheduleType;
+import com.lorverel.uma.R;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Handles one navigation event per invocation. The values captured at construction are reused, and
+ * only the event changes between runs.
+ */
+public final class ScheduleEventNavigation extends mg8 implements m93 {
+    public Object event;
+    public final yp1 scope;
+    public final jl5 navigator;
+    public final SkipReasonViewModel careContext;
+    public final String visitId;
+    public final VisitScheduleType scheduleType;
+    public final String scheduleId;
+    public final String sequenceNumber;
+    public final boolean isFromClockOut;
+    public final FocusTargetFinder onResult;
+    public final Context context;
+
+    public ScheduleEventNavigation(Continuation continuation, yp1 scope, jl5 navigator, SkipReasonViewModel careContext, String visitId, VisitScheduleType scheduleType, String scheduleId, String sequenceNumber, boolean isFromClockOut, FocusTargetFinder onResult, Context context) {
+        super(2, continuation);
+        this.scope = scope;
+        this.navigator = navigator;
+        this.careContext = careContext;
+        this.visitId = visitId;
+        this.scheduleType = scheduleType;
+        this.scheduleId = scheduleId;
+        this.sequenceNumber = sequenceNumber;
+        this.isFromClockOut = isFromClockOut;
+        this.onResult = onResult;
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each call builds a new instance, so the event stored here is never shared with another
+        // invocation.
+        ScheduleEventNavigation navigation = new ScheduleEventNavigation(continuation, this.scope, this.navigator, this.careContext, this.visitId, this.scheduleType, this.scheduleId, this.sequenceNumber, this.isFromClockOut, this.onResult, this.context);
+        navigation.event = obj;
+        return navigation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ScheduleEventNavigation) create(obj, (Continuation) obj2)).invokeSuspend(o19.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        NavigationEvent event = (NavigationEvent) this.event;
+        nt3.S(obj);
+        if (ch4.k(event, ClockInEvent.INSTANCE)) {
+            g12.a0(this.scope, null, null, new ClockInAction(this.onResult, null, 2), 3);
+        } else if (ch4.k(event, NavigateBackEvent.INSTANCE)) {
+            this.navigator.f();
+        } else if (event instanceof NavigateToVerificationStep) {
+            jl5.d(this.navigator, new VerificationStepRoute(((BaseEvvViewModel) this.careContext).getVisitId(), ((NavigateToVerificationStep) event).step, this.visitId, this.scheduleType, null, null, null, false, false, false, false, 1664));
+        } else if (event instanceof NavigateToSignature) {
+            String route = AppRoutes.ROUTE_SIGNATURE.getRoute();
+            // The route carries the next sequence number: "3" becomes 4. A sequenceNumber that is
+            // not a decimal integer throws NumberFormatException here.
+            int parseInt = Integer.parseInt(this.sequenceNumber) + 1;
+            String apiValue = VisitScheduleType.Companion.toApiValue(this.scheduleType);
+            // Path segments are positional: schedule id, next sequence number, visit id, schedule
+            // type API value, then isFromClockOut. The receiving route depends on this order.
+            StringBuilder sb = new StringBuilder();
+            sb.append(route);
+            sb.append("/");
+            sb.append(this.scheduleId);
+            sb.append("/");
+            sb.append(parseInt);
+            HashHelper.appendFour(sb, "/", this.visitId, "/", apiValue);
+            sb.append("/");
+            sb.append(this.isFromClockOut);
+            jl5.e(this.navigator, sb.toString());
+        } else {
+            boolean toSchedule = event instanceof NavigateToScheduleScreen;
+            Context context = this.context;
+            jl5 controller = this.navigator;
+            if (toSchedule) {
+                // After navigating, results are written into the handle of the entry from
+                // controller.b.g(). If that entry or its handle is null, nothing is written and no
+                // error is raised.
+                jl5.h(controller, ScheduleRoutes.ROUTE_SCHEDULE.getRoute(), false);
+                kk5 previousEntry = controller.b.g();
+                if (previousEntry != null) {
+                    wb7 handle = previousEntry.a();
+                    if (handle != null) {
+                        String string = controller.a.getString(R.string.clock_out_successfully);
+                        handle.d("show_toast", ColorConverter.toastMessage(context, string));
+                        // The flag comes from the event, not from this.isFromClockOut.
+                        handle.d("show_caregiver_feedback", Boolean.valueOf(((NavigateToScheduleScreen) event).isFromClockOut));
+                    }
+                }
+            } else if (event instanceof NavigateToScheduleAndStartNewShift) {
+                jl5.h(controller, ScheduleRoutes.ROUTE_SCHEDULE.getRoute(), false);
+                kk5 previousEntry2 = controller.b.g();
+                if (previousEntry2 != null) {
+                    wb7 handle2 = previousEntry2.a();
+                    if (handle2 != null) {
+                        String string2 = controller.a.getString(R.string.clock_out_successfully);
+                        handle2.d("show_toast", ColorConverter.toastMessage(context, string2));
+                        handle2.d("show_caregiver_feedback", Boolean.valueOf(((NavigateToScheduleAndStartNewShift) event).isFromClockOut));
+                        // The receiving screen must read these keys by their exact string names.
+                        handle2.d("end_and_start_new_shift", Boolean.TRUE);
+                        handle2.d("globalPatientId", ((BaseEvvViewModel) this.careContext).pendingReason);
+                    }
+                }
+            } else if (event instanceof NavigateToPocLanding) {
+                jl5.e(controller, AppRoutes.ROUTE_POC_LANDING.getRoute() + "/" + ((BaseEvvViewModel) this.careContext).getVisitId() + "/true/false/false");
+            }
+        }
+        // Events that match no branch are ignored.
+        return o19.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * value and maxValue are suppliers read when toString runs, so the text shows current values. Each
+ * must return a Number or the cast fails.
+ */
+public final class ScrollAxisRange {
+   public final w83 maxValue;
+   public final boolean reverseScrolling;
+   public final w83 value;
+
+   public ScrollAxisRange(w83 value, w83 maxValue, boolean reverseScrolling) {
+      this.value = value;
+      this.maxValue = maxValue;
+      this.reverseScrolling = reverseScrolling;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("ScrollAxisRange(value=");
+      builder.append(((Number)this.value.invoke()).floatValue());
+      builder.append(", maxValue=");
+      builder.append(((Number)this.maxValue.invoke()).floatValue());
+      builder.append(", reverseScrolling=");
+      return LogUtils.appendAndClose(builder, this.reverseScrolling, ')');
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * mergeDescendants can change after construction, while mergeAllowed is fixed. applier runs on
+ * each applySemantics call.
+ */
+public final class SemanticsConfigModifier extends ModifierNodeBase implements SemanticsModifierNode {
+    public boolean mergeDescendants;
+    public final boolean mergeAllowed;
+    public Function1 applier;
+
+    public SemanticsConfigModifier(Function1 applier, boolean mergeDescendants, boolean mergeAllowed) {
+        this.mergeDescendants = mergeDescendants;
+        this.mergeAllowed = mergeAllowed;
+        this.applier = applier;
+    }
+
+    @Override
+    public void applySemantics(DbWriteTransaction config) {
+        this.applier.invoke(config);
+    }
+
+    /**
+     * The traversal-group flag is mergeAllowed.
+     */
+    @Override
+    public boolean isTraversalGroup() {
+        return this.mergeAllowed;
+    }
+
+    @Override
+    public boolean getShouldMergeDescendantSemantics() {
+        return this.mergeDescendants;
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ServiceCodeSerializers {
+	@NotNull
+	public final DataSerializer serializer() {
+		return ServiceCodeSerializer.INSTANCE;
+	}
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.app.Application;
+import android.app.Service;
+
+public final class ServiceComponentManager implements GeneratedComponentManager {
+   public final Service service;
+   public ServiceComponentImpl component;
+
+   public ServiceComponentManager(Service service) {
+      this.service = service;
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      if (this.component == null) {
+         Application application = this.service.getApplication();
+         boolean isComponentManager = application instanceof GeneratedComponentManager;
+         Class applicationClass = application.getClass();
+         if (!isComponentManager) {
+            ErrorHelpers.fail(HashUtils.prefixed(applicationClass, "Hilt service must be attached to an @HiltAndroidApp Application. Found: "));
+            return null;
+         }
+
+         SingletonComponentImpl singletonComponent = ((SingletonComponentImpl)((ApplicationEntryPoint)EntryPointLookup.get(application, ApplicationEntryPoint.class))).component;
+         this.component = new ServiceComponentImpl(singletonComponent);
+      }
+
+      return this.component;
+   }
+}

@@ -1,0 +1,641 @@
+package unnamed;
+
+import android.content.Context;
+import android.location.LocationManager;
+
+import com.google.gson.Gson;
+import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubChatDatabase;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import org.jivesoftware.smack.ConnectionConfiguration;
+import org.jivesoftware.smack.ReconnectionManager;
+import org.jivesoftware.smack.chat2.ChatManager;
+import org.jivesoftware.smack.roster.Roster;
+import org.jivesoftware.smack.tcp.XMPPTCPConnection;
+import org.jivesoftware.smack.tcp.XMPPTCPConnectionConfiguration;
+import org.jivesoftware.smackx.chat_markers.ChatMarkersManager;
+import org.jivesoftware.smackx.mam.MamManager;
+import org.jivesoftware.smackx.muc.MultiUserChatManager;
+import org.jivesoftware.smackx.receipts.DeliveryReceiptManager;
+
+/**
+ * Builds one object per get() call, picked by id; ids 0 to 60 each stand for one kind of object.
+ */
+public final class ServiceFactory implements Provider2 {
+  public final int id;
+
+  public final AppComponent component;
+
+  public ServiceFactory(AppComponent component, int id) {
+    this.component = component;
+    this.id = id;
+  }
+
+  @Override
+  public final Object get() {
+    // Any Throwable from a case, including the AssertionError for an unknown id, leaves through
+    // sneakyThrow unchanged.
+    try {
+      int id = this.id;
+      String empty = "";
+      switch (id) {
+        case 0:
+          {
+            Context context = this.component.appInfo.context;
+            return new LogsSetup(context);
+          }
+        case 1:
+          {
+            AppComponent component = this.component;
+            AppModule module = component.appModule;
+            Context context = component.appInfo.context;
+            PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStore.get();
+            LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
+            // getClass() serves as a null check: on null it throws NullPointerException before
+            // anything is built. The same pattern recurs in the cases below.
+            preferenceStore.getClass();
+            logsSetup.getClass();
+            return new LocaleService(context, preferenceStore, logsSetup);
+          }
+        case 2:
+          {
+            SettingsStore settingsStore = (SettingsStore) this.component.dataStore.get();
+            StoreHolder.INSTANCE.getClass();
+            settingsStore.getClass();
+            return new PreferenceStore(settingsStore);
+          }
+        case 3:
+          {
+            Context context = this.component.appInfo.context;
+            StoreHolder.INSTANCE.getClass();
+            // The settings store is read from StoreHolder's delegate, using this context and the
+            // first delegated property.
+            return StoreHolder.dataStoreDelegate.getValue(context, StoreHolder.delegatedProperties[0]);
+          }
+        case 4:
+          {
+            ChatRepository2 chatRepository = this.component.chatRepository();
+            LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
+            ChatMessageStore messageStore = this.component.chatMessageStore();
+            EvvPayloadFactory payloadFactory = (EvvPayloadFactory) this.component.userRepository.get();
+            return new ChatSessionManager(chatRepository, logsSetup, messageStore, payloadFactory);
+          }
+        case 5:
+          {
+            AppComponent component = this.component;
+            AppModule module = component.appModule;
+            LogsSetup logsSetup = (LogsSetup) component.prefs.get();
+            XMPPTCPConnection connection = (XMPPTCPConnection) this.component.xmppConnection.get();
+            ChatComponent chatComponent = (ChatComponent) this.component.chatComponent.get();
+            Roster roster = (Roster) this.component.roster.get();
+            ChatLogger chatLogger = (ChatLogger) this.component.chatLogger.get();
+            ChatConnectionHandler connectionHandler = (ChatConnectionHandler) this.component.connectionHandler.get();
+            ChatSessionState sessionState = (ChatSessionState) this.component.chatSessionState.get();
+            logsSetup.getClass();
+            chatComponent.getClass();
+            roster.getClass();
+            chatLogger.getClass();
+            connectionHandler.getClass();
+            sessionState.getClass();
+            // The managers come from the ChatComponent, not from their own providers, so the
+            // service uses the exact instances that component holds.
+            DeliveryReceiptManager deliveryReceiptManager = chatComponent.deliveryReceiptManager;
+            ReconnectionManager reconnectionManager = chatComponent.reconnectionManager;
+            ChatManager chatManager = chatComponent.chatManager;
+            MamManager mamManager = chatComponent.mamManager;
+            MultiUserChatManager multiUserChatManager = chatComponent.multiUserChatManager;
+            ChatSettings chatSettings = chatComponent.chatSettings;
+            ChatMarkersManager chatMarkersManager = chatComponent.chatMarkersManager;
+            return new XmppChatService(logsSetup, connection, deliveryReceiptManager, reconnectionManager, chatManager, roster, chatLogger, connectionHandler, mamManager, multiUserChatManager, chatSettings, chatMarkersManager, sessionState);
+          }
+        case 6:
+          {
+            XMPPTCPConnectionConfiguration configuration = (XMPPTCPConnectionConfiguration) this.component.httpConfig.get();
+            // Each call to this case makes a new connection from the configuration.
+            return new XMPPTCPConnection(configuration);
+          }
+        case 7:
+          {
+            ChatLogger chatLogger = (ChatLogger) this.component.chatLogger.get();
+            TrustManagerHolder trustManager = (TrustManagerHolder) this.component.trustManagerHolder.get();
+            chatLogger.getClass();
+            trustManager.getClass();
+            ConnectionConfiguration.Builder builder = XMPPTCPConnectionConfiguration.builder();
+            String username = chatLogger.getUsername();
+            String password = chatLogger.password;
+            // A missing password becomes the empty string, never null.
+            if (password == null) {
+              password = empty;
+            }
+
+            // Host and XMPP domain share one value. On port 5222 with security mode required, the
+            // connection will not go on without TLS.
+            XMPPTCPConnectionConfiguration configuration = ((XMPPTCPConnectionConfiguration.Builder) ((XMPPTCPConnectionConfiguration.Builder) ((XMPPTCPConnectionConfiguration.Builder) ((XMPPTCPConnectionConfiguration.Builder) ((XMPPTCPConnectionConfiguration.Builder) ((XMPPTCPConnectionConfiguration.Builder) ((XMPPTCPConnectionConfiguration.Builder) builder.setUsernameAndPassword(username,
+                password)).setHost("xmpp.service.example")
+                .setXmppDomain("xmpp.service.example")
+                .setResource(String.valueOf(new Date().getTime())).setPort(5222))
+                .setSecurityMode(ConnectionConfiguration.SecurityMode.required))
+                .setCustomX509TrustManager(trustManager)).setHostnameVerifier(new HostnameVerifierImpl(chatLogger))).setSendPresence(true))
+                .setCompressionEnabled(true)).build();
+            configuration.getClass();
+            return configuration;
+          }
+        case 8:
+          return new ChatLogger();
+        case 9:
+          {
+            Set pins = PinnedCertificates.pins;
+            return new TrustManagerHolder(pins);
+          }
+        case 10:
+          {
+            DeliveryReceiptManager deliveryReceiptManager = (DeliveryReceiptManager) this.component.deliveryReceiptManager.get();
+            ReconnectionManager reconnectionManager = (ReconnectionManager) this.component.reconnectionManager.get();
+            ChatManager chatManager = (ChatManager) this.component.chatManager.get();
+            MamManager mamManager = (MamManager) this.component.mamManager.get();
+            MultiUserChatManager multiUserChatManager = (MultiUserChatManager) this.component.multiUserChatManager.get();
+            ChatSettings chatSettings = (ChatSettings) this.component.chatSettings.get();
+            ChatMarkersManager chatMarkersManager = (ChatMarkersManager) this.component.chatMarkersManager.get();
+            deliveryReceiptManager.getClass();
+            reconnectionManager.getClass();
+            chatManager.getClass();
+            mamManager.getClass();
+            multiUserChatManager.getClass();
+            chatSettings.getClass();
+            chatMarkersManager.getClass();
+            return new ChatComponent(mamManager, multiUserChatManager, deliveryReceiptManager, reconnectionManager, chatManager, chatSettings, chatMarkersManager);
+          }
+        case 11:
+          {
+            // Each manager below comes from getInstanceFor on the connection from xmppConnection.
+            // That ties it to that one connection and returns the manager already registered there
+            // if one exists.
+            DeliveryReceiptManager instance = DeliveryReceiptManager.getInstanceFor((XMPPTCPConnection) this.component.xmppConnection.get());
+            instance.getClass();
+            return instance;
+          }
+        case 12:
+          {
+            XMPPTCPConnection connection = (XMPPTCPConnection) this.component.xmppConnection.get();
+            connection.getClass();
+            ReconnectionManager instance = ReconnectionManager.getInstanceFor(connection);
+            instance.getClass();
+            return instance;
+          }
+        case 13:
+          {
+            XMPPTCPConnection connection = (XMPPTCPConnection) this.component.xmppConnection.get();
+            connection.getClass();
+            ChatManager instance = ChatManager.getInstanceFor(connection);
+            instance.getClass();
+            return instance;
+          }
+        case 14:
+          {
+            XMPPTCPConnection connection = (XMPPTCPConnection) this.component.xmppConnection.get();
+            connection.getClass();
+            MamManager instance = MamManager.getInstanceFor(connection);
+            instance.getClass();
+            return instance;
+          }
+        case 15:
+          {
+            XMPPTCPConnection connection = (XMPPTCPConnection) this.component.xmppConnection.get();
+            connection.getClass();
+            MultiUserChatManager instance = MultiUserChatManager.getInstanceFor(connection);
+            instance.getClass();
+            return instance;
+          }
+        case 16:
+          return new ChatSettings();
+        case 17:
+          {
+            XMPPTCPConnection connection = (XMPPTCPConnection) this.component.xmppConnection.get();
+            connection.getClass();
+            ChatMarkersManager instance = ChatMarkersManager.getInstanceFor(connection);
+            instance.getClass();
+            return instance;
+          }
+        case 18:
+          {
+            XMPPTCPConnection connection = (XMPPTCPConnection) this.component.xmppConnection.get();
+            connection.getClass();
+            Roster instance = Roster.getInstanceFor(connection);
+            instance.getClass();
+            return instance;
+          }
+        case 19:
+          {
+            LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
+            ChatLogger chatLogger = (ChatLogger) this.component.chatLogger.get();
+            XMPPTCPConnection connection = (XMPPTCPConnection) this.component.xmppConnection.get();
+            logsSetup.getClass();
+            chatLogger.getClass();
+            return new XmppChatListener(logsSetup, chatLogger, connection);
+          }
+        case 20:
+          return new ChatSessionState();
+        case 21:
+          {
+            // The database is built on the application context, so it does not hold on to a
+            // shorter-lived context.
+            Context applicationContext = this.component.appInfo.context.getApplicationContext();
+            applicationContext.getClass();
+            return (CareHubChatDatabase) new DatabaseBuilder(applicationContext, CareHubChatDatabase.class, null).build();
+          }
+        case 22:
+          {
+            Context context = this.component.appInfo.context;
+            return new AuthConfig(context);
+          }
+        case 23:
+          return new ConfigProvider();
+        case 24:
+          return new PreferenceHolder();
+        case 25:
+          {
+            AppComponent component = this.component;
+            Context context = component.appInfo.context;
+            LogsSetup logsSetup = (LogsSetup) component.prefs.get();
+            StoreHolder.INSTANCE.getClass();
+            logsSetup.getClass();
+            ContextFunction fileProducer = new ContextFunction(context, 1);
+            MigrationSource migrationSource = MigrationSource.INSTANCE;
+            TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
+            TaskScope scope = ScopeFactory.create(DispatcherSet.io.plus(Helpers.supervisorJob()));
+            Object sharedState = StoreImpl.sharedState;
+            FileSerializer serializer = FileSerializer.INSTANCE;
+            IndexedFunction fileFunction = new IndexedFunction(3, fileProducer);
+            IndexedLambda lambda = new IndexedLambda(19);
+            StoreImpl storeImpl = new StoreImpl(serializer, lambda, fileFunction);
+            IndexedSupplier supplier = new IndexedSupplier(4);
+            // The store is given exactly one migration, built around MigrationSource.
+            List migrations = Helpers.listOfOne(new IndexedSuspendBlock(migrationSource, null, 16));
+            ManagedStore managedStore = new ManagedStore(storeImpl, migrations, supplier, scope);
+            StoreWrapper wrapper = new StoreWrapper(managedStore);
+            StoreWrapper outerWrapper = new StoreWrapper(wrapper);
+            return new PreferenceFlowFactory(outerWrapper, logsSetup);
+          }
+        case 26:
+          {
+            KeyStorage keyStorage = this.component.keyStorage();
+            LocaleService localeService = (LocaleService) this.component.localeService.get();
+            localeService.getClass();
+            return new MessageResolver(keyStorage, localeService);
+          }
+        case 27:
+          {
+            GraphQlConfig graphQlConfig = (GraphQlConfig) this.component.graphQlConfig.get();
+            MessageResolver messageResolver = (MessageResolver) this.component.messageResolver.get();
+            NetworkClient httpClient = (NetworkClient) this.component.httpClient.get();
+            CrossProcessLock lock = (CrossProcessLock) this.component.crossProcessLock.get();
+            LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
+            Set pins = PinnedCertificates.pins;
+            graphQlConfig.getClass();
+            messageResolver.getClass();
+            httpClient.getClass();
+            lock.getClass();
+            logsSetup.getClass();
+            NetworkClientBuilder builder = httpClient.newBuilder();
+            ArrayList interceptors = builder.interceptors;
+            ArrayList pinEntries = new ArrayList<>();
+            Iterator iterator = ((Iterable) PinnedCertificates.pins).iterator();
+            while (iterator.hasNext()) {
+              String pin = (new String[] {(String) iterator.next()})[0];
+              pinEntries.add(new PinEntry(pin));
+            }
+            Object defaultPolicy = PinningPolicy.DEFAULT;
+            Set pinSet = IterableHelpers.toSet(pinEntries);
+            PinningPolicy policy = new PinningPolicy(pinSet, null);
+            // routeCache is cleared only when the new pinning policy differs from the builder's
+            // current pinner.
+            if (!policy.equals(builder.certificatePinner)) {
+              builder.routeCache = null;
+            }
+            builder.certificatePinner = policy;
+            // Interceptors are added in this order: resolver first, then the operation
+            // interceptor, which receives only the operation name GetAppConfiguration.
+            interceptors.add(new ResolverInterceptor(messageResolver, 0));
+            List operations = Helpers.listOfOne("GetAppConfiguration");
+            interceptors.add(new OperationInterceptor(graphQlConfig, lock, logsSetup, operations));
+            NetworkClient graphQlClient = new NetworkClient(builder);
+            GraphQlClientBuilder clientBuilder = new GraphQlClientBuilder();
+            clientBuilder.serverUrl = "https://graphql.service.example/graphql";
+            EngineFactory engineFactory = EngineDefaults.FACTORY;
+            // The HTTP and WebSocket engines share one client, so both carry the same interceptors
+            // and pinning.
+            clientBuilder.httpEngine = new ClientHttpEngine(graphQlClient);
+            clientBuilder.webSocketEngine = new ClientWebSocketEngine(graphQlClient);
+            return clientBuilder.build();
+          }
+        case 28:
+          return new GraphQlConfig();
+        case 29:
+          {
+            NetworkLogger logger = (NetworkLogger) this.component.networkLogger.get();
+            Set pins = PinnedCertificates.pins;
+            logger.getClass();
+            NetworkClientBuilder builder = new NetworkClientBuilder();
+            // A plain client whose only added interceptor is the network logger.
+            builder.interceptors.add(logger);
+            return new NetworkClient(builder);
+          }
+        case 30:
+          {
+            Set pins = PinnedCertificates.pins;
+            NetworkLogger logger = new NetworkLogger();
+            LogLevel level = LogLevel.NONE;
+            level.getClass();
+            // The logger is set to level NONE.
+            logger.level = level;
+            return logger;
+          }
+        case 31:
+          {
+            LockSource lockSource = (LockSource) this.component.lockSource.get();
+            lockSource.getClass();
+            return new CrossProcessLock(lockSource);
+          }
+        case 32:
+          {
+            LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
+            logsSetup.getClass();
+            return new LockSource(logsSetup);
+          }
+        case 33:
+          {
+            LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
+            logsSetup.getClass();
+            return new ChatDao(logsSetup);
+          }
+        case 34:
+          {
+            ChatDao chatDao = (ChatDao) this.component.chatDao.get();
+            AuthRepository authRepository = this.component.authRepository();
+            AccountManager accountManager = this.component.accountManager();
+            LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
+            chatDao.getClass();
+            logsSetup.getClass();
+            return new EvvPayloadFactory(authRepository, accountManager, logsSetup, chatDao);
+          }
+        case 35:
+          {
+            ApiCallHolder apiCallHolder = (ApiCallHolder) this.component.sessionApiCallHolder.get();
+            apiCallHolder.getClass();
+            Object service = apiCallHolder.createService(SessionStore.class);
+            service.getClass();
+            return (SessionStore) service;
+          }
+        case 36:
+          {
+            ApiClientBuilder builder = (ApiClientBuilder) this.component.apiClientBuilder.get();
+            NetworkClient client = (NetworkClient) this.component.customVerifierHttpClient.get();
+            Set pins = PinnedCertificates.pins;
+            builder.getClass();
+            client.getClass();
+            // The client is set on the builder from apiClientBuilder just before build(). Case 52
+            // does the same with httpClient in place of customVerifierHttpClient.
+            builder.client = client;
+            return builder.build();
+          }
+        case 37:
+          {
+            MessageResolver messageResolver = (MessageResolver) this.component.messageResolver.get();
+            Set pins = PinnedCertificates.pins;
+            messageResolver.getClass();
+            ApiClientBuilder builder = new ApiClientBuilder();
+            ChatCredentials urlBuilder = new ChatCredentials();
+            urlBuilder.parse(null, "https://identity.service.example");
+            DataStore2 baseUrl = urlBuilder.build();
+            ArrayList segments = baseUrl.pathSegments;
+            // An empty last path segment means the base URL ends in '/'. Any other URL goes to
+            // ArrayUtils.fail, and null is returned only if that call comes back.
+            if ("".equals(segments.get(segments.size() - 1))) {
+              builder.baseUrl = baseUrl;
+              // JSON conversion uses a new Gson made here, not the one from the gson provider.
+              Gson gson = new Gson();
+              lx3 converterFactory = new lx3(gson);
+              builder.converterFactories.add(converterFactory);
+              return builder;
+            }
+            ArrayUtils.fail(baseUrl, "baseUrl must end in /: ");
+            return null;
+          }
+        case 38:
+          {
+            NetworkLogger logger = (NetworkLogger) this.component.networkLogger.get();
+            Set pins = PinnedCertificates.pins;
+            logger.getClass();
+            NetworkClientBuilder builder = new NetworkClientBuilder();
+            builder.interceptors.add(logger);
+            HostnameVerifierImpl verifier = new HostnameVerifierImpl(1);
+            // verifier is a fresh object, so it never matches the builder's current reference and
+            // routeCache is always cleared here.
+            if (verifier != builder.hostnameVerifier) {
+              builder.routeCache = null;
+            }
+            builder.hostnameVerifier = verifier;
+            return new NetworkClient(builder);
+          }
+        case 39:
+          {
+            AppComponent component = this.component;
+            Context context = component.appInfo.context;
+            ChatSessionState sessionState = (ChatSessionState) component.chatSessionState.get();
+            DbKeyManager dbKeyManager = (DbKeyManager) this.component.dbKeyManager.get();
+            return new CareHubDatabaseProvider(context, sessionState, dbKeyManager);
+          }
+        case 40:
+          {
+            KeyStorage keyStorage = this.component.keyStorage();
+            LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
+            return new DbKeyManager(keyStorage, logsSetup);
+          }
+        case 41:
+          {
+            AppComponent component = this.component;
+            AppModule module = component.appModule;
+            Context context = component.appInfo.context;
+            LogsSetup logsSetup = (LogsSetup) component.prefs.get();
+            logsSetup.getClass();
+            ContextHolder contextHolder = new ContextHolder(context, 1);
+            ThemeHolder themeHolder = new ThemeHolder(contextHolder);
+            return new ThemeHolder2(themeHolder, context, logsSetup);
+          }
+        case 42:
+          {
+            // Like case 27, but this starts from customVerifierHttpClient, uses resolver mode 1
+            // and leaves certificate pinning as the builder has it.
+            GraphQlConfig graphQlConfig = (GraphQlConfig) this.component.graphQlConfig.get();
+            MessageResolver messageResolver = (MessageResolver) this.component.messageResolver.get();
+            NetworkClient httpClient = (NetworkClient) this.component.customVerifierHttpClient.get();
+            CrossProcessLock lock = (CrossProcessLock) this.component.crossProcessLock.get();
+            LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
+            Set pins = PinnedCertificates.pins;
+            graphQlConfig.getClass();
+            messageResolver.getClass();
+            httpClient.getClass();
+            lock.getClass();
+            logsSetup.getClass();
+            NetworkClientBuilder builder = httpClient.newBuilder();
+            ResolverInterceptor resolverInterceptor = new ResolverInterceptor(messageResolver, 1);
+            ArrayList interceptors = builder.interceptors;
+            interceptors.add(resolverInterceptor);
+            List operations = Helpers.listOfOne("GetAppConfiguration");
+            interceptors.add(new OperationInterceptor(graphQlConfig, lock, logsSetup, operations));
+            NetworkClient graphQlClient = new NetworkClient(builder);
+            GraphQlClientBuilder clientBuilder = new GraphQlClientBuilder();
+            clientBuilder.serverUrl = "https://graphql.service.example/graphql";
+            EngineFactory engineFactory = EngineDefaults.FACTORY;
+            clientBuilder.httpEngine = new ClientHttpEngine(graphQlClient);
+            clientBuilder.webSocketEngine = new ClientWebSocketEngine(graphQlClient);
+            return clientBuilder.build();
+          }
+        case 43:
+          {
+            LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
+            return new LocaleApiHolder(logsSetup);
+          }
+        case 44:
+          return this.component.appInfo.context;
+        case 45:
+          {
+            CrashlyticsComponent crashlytics = (CrashlyticsComponent) FirebaseApps.getInstance().get(CrashlyticsComponent.class);
+            // Without a registered Crashlytics component, control goes to ErrorHelper.fail; null
+            // is returned only if that call comes back.
+            if (crashlytics != null) {
+              return crashlytics;
+            }
+            ErrorHelper.fail("FirebaseCrashlytics component is not present.");
+            return null;
+          }
+        case 46:
+          {
+            Gson gson = (Gson) this.component.gson.get();
+            gson.getClass();
+            return new GsonHolder(gson);
+          }
+        case 47:
+          return new Gson();
+        case 48:
+          return new PermissionRequester();
+        case 49:
+          {
+            LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
+            LocaleApiHolder localeApiHolder = (LocaleApiHolder) this.component.localeApiHolder.get();
+            return new NotificationPayloadParser(logsSetup, localeApiHolder);
+          }
+        case 50:
+          {
+            EvvPayloadFactory payloadFactory = (EvvPayloadFactory) this.component.userRepository.get();
+            LocaleApiHolder localeApiHolder = (LocaleApiHolder) this.component.localeApiHolder.get();
+            LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
+            return new InvalidFlow(payloadFactory, localeApiHolder, logsSetup);
+          }
+        case 51:
+          {
+            ApiCallHolder apiCallHolder = (ApiCallHolder) this.component.configApiCallHolder.get();
+            apiCallHolder.getClass();
+            Object service = apiCallHolder.createService(ConfigApi.class);
+            service.getClass();
+            return (ConfigApi) service;
+          }
+        case 52:
+          {
+            ApiClientBuilder builder = (ApiClientBuilder) this.component.apiClientBuilder.get();
+            NetworkClient client = (NetworkClient) this.component.httpClient.get();
+            Set pins = PinnedCertificates.pins;
+            builder.getClass();
+            client.getClass();
+            builder.client = client;
+            return builder.build();
+          }
+        case 53:
+          return new AppRuntimeState();
+        case 54:
+          {
+            AppComponent component = this.component;
+            Context context = component.appInfo.context;
+            LogsSetup logsSetup = (LogsSetup) component.prefs.get();
+            return new ThemeHolder3(context, logsSetup);
+          }
+        case 55:
+          {
+            AppComponent component = this.component;
+            AppModule module = component.appModule;
+            Context context = component.appInfo.context;
+            LocationService2 locationClient = (LocationService2) component.locationClient.get();
+            LocationManager locationManager = (LocationManager) this.component.locationManager.get();
+            PermissionRequester permissionRequester = (PermissionRequester) this.component.permissionRequester.get();
+            PowerSaveChecker powerSaveChecker = (PowerSaveChecker) this.component.powerSaveChecker.get();
+            LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
+            locationClient.getClass();
+            locationManager.getClass();
+            permissionRequester.getClass();
+            powerSaveChecker.getClass();
+            logsSetup.getClass();
+            return new LocationService(context, locationClient, locationManager, permissionRequester, powerSaveChecker, logsSetup);
+          }
+        case 56:
+          {
+            Context context = (Context) this.component.appContext.get();
+            context.getClass();
+            int version = ServiceVersions.VERSION;
+            Object api = LocationService2.API;
+            ApiDescriptor apiDescriptor = LocationService2.API;
+            ApiOptions options = ApiOptionsHolder.NO_OPTIONS;
+            ApiSettings settings = ApiSettings.DEFAULT;
+            return new LocationService2(context, apiDescriptor, options, settings);
+          }
+        case 57:
+          {
+            Context context = (Context) this.component.appContext.get();
+            context.getClass();
+            // "location" is the value of Context.LOCATION_SERVICE; a null result fails the
+            // getClass() check that follows.
+            Object systemService = context.getSystemService("location");
+            systemService.getClass();
+            return (LocationManager) systemService;
+          }
+        case 58:
+          {
+            AppComponent component = this.component;
+            AppModule module = component.appModule;
+            Context context = component.appInfo.context;
+            LogsSetup logsSetup = (LogsSetup) component.prefs.get();
+            logsSetup.getClass();
+            return new PowerSaveChecker(context, logsSetup);
+          }
+        case 59:
+          return new EventLogger();
+        case 60:
+          {
+            AppComponent component = this.component;
+            AppModule module = component.appModule;
+            Context context = component.appInfo.context;
+            ChatDao chatDao = (ChatDao) component.chatDao.get();
+            LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
+            chatDao.getClass();
+            logsSetup.getClass();
+            return new AudioPlayer(context, chatDao, logsSetup);
+          }
+        // Ids outside 0 to 60 have no binding.
+        default:
+          throw new AssertionError(id);
+      }
+    } catch (Throwable thrown) {
+      // sneakyThrow never returns; the throw only tells the compiler that this path ends.
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  // Rethrows any throwable, including checked ones, without declaring it.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+import androidx.compose.material3.DrawerState;
+
+/**
+ * Route content with five screens chosen by mode; every mode returns Unit.
+ */
+public final class ShiftEndContent implements ActionFunction {
+    public final int mode;
+    public final AppNavController modifier;
+    public final DrawerState drawerState;
+    public final MutableValue onAction;
+
+    public ShiftEndContent(AppNavController modifier, DrawerState drawerState, MutableValue onAction, int mode) {
+        this.mode = mode;
+        this.modifier = modifier;
+        this.drawerState = drawerState;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i = this.mode;
+        String str = "";
+        UnitResult unit = UnitResult.INSTANCE;
+        ListenerSlot route = (ListenerSlot) obj;
+        switch (i) {
+            case 0:
+                LaunchRequest args = (LaunchRequest) obj2;
+                UiComposer composer = (UiComposer) obj3;
+                ((Integer) obj4).intValue();
+                route.getClass();
+                args.getClass();
+                VisitScheduleUiKt.ShowVisitScreen(this.modifier, this.drawerState, this.onAction, null, composer, 0, 8);
+                return unit;
+            case 1:
+                LaunchRequest args2 = (LaunchRequest) obj2;
+                UiComposer composer2 = (UiComposer) obj3;
+                ((Integer) obj4).intValue();
+                route.getClass();
+                args2.getClass();
+                boolean z;
+                // Each saved-state value is removed after reading, so it takes effect only once.
+                // Later visits see the defaults: false, an empty id, an empty toast and false.
+                if (args2.savedState().contains("end_and_start_new_shift")) {
+                    Object newShiftValue = args2.savedState().get("end_and_start_new_shift");
+                    // A key that is present but holds null throws here instead of falling back to
+                    // the default.
+                    newShiftValue.getClass();
+                    z = (Boolean) newShiftValue;
+                } else {
+                    z = false;
+                }
+                args2.savedState().remove("end_and_start_new_shift");
+                String str2;
+                if (args2.savedState().contains("globalPatientId")) {
+                    Object patientIdValue = args2.savedState().get("globalPatientId");
+                    patientIdValue.getClass();
+                    str2 = (String) patientIdValue;
+                } else {
+                    str2 = "";
+                }
+                args2.savedState().remove("globalPatientId");
+                if (args2.savedState().contains("show_toast")) {
+                    Object toastValue = args2.savedState().get("show_toast");
+                    toastValue.getClass();
+                    str = (String) toastValue;
+                }
+                args2.savedState().remove("show_toast");
+                // Read without a contains check, so a missing or null value gives false.
+                Boolean bool = (Boolean) args2.savedState().get("show_caregiver_feedback");
+                boolean booleanValue = bool != null ? bool.booleanValue() : false;
+                args2.savedState().remove("show_caregiver_feedback");
+                PatientScreenComponents.PatientScreen(this.modifier, this.drawerState, this.onAction, z, str2, str, booleanValue, composer2, 0);
+                return unit;
+            case 2:
+                LaunchRequest args3 = (LaunchRequest) obj2;
+                UiComposer composer3 = (UiComposer) obj3;
+                ((Integer) obj4).intValue();
+                route.getClass();
+                args3.getClass();
+                BaseBundle bundleExtras = args3.extras.bundle();
+                String str4;
+                // A missing bundle or key gives an empty name, not null.
+                if (bundleExtras == null || (str4 = bundleExtras.getString("patient_name")) == null) {
+                    str4 = "";
+                }
+                VisitScheduleUiKt.ShowVisitScreen(this.modifier, this.drawerState, this.onAction, str4, composer3, 0, 0);
+                return unit;
+            case 3:
+                LaunchRequest args4 = (LaunchRequest) obj2;
+                UiComposer composer4 = (UiComposer) obj3;
+                ((Integer) obj4).intValue();
+                route.getClass();
+                args4.getClass();
+                VisitScheduleUiKt.ShowVisitScreen(this.modifier, this.drawerState, this.onAction, null, composer4, 0, 8);
+                return unit;
+            default:
+                LaunchRequest args5 = (LaunchRequest) obj2;
+                UiComposer composer5 = (UiComposer) obj3;
+                ((Integer) obj4).intValue();
+                route.getClass();
+                args5.getClass();
+                IntentExtras extras = args5.extras;
+                BaseBundle bundleExtras2 = extras.bundle();
+                String str5;
+                if (bundleExtras2 == null || (str5 = bundleExtras2.getString("globalVisitId")) == null) {
+                    str5 = "";
+                }
+                BaseBundle bundleExtras3 = extras.bundle();
+                String showToast;
+                if (bundleExtras3 == null || (showToast = bundleExtras3.getString("show_toast")) == null) {
+                    showToast = "";
+                }
+                // Flags arrive as strings, and only the exact text "true" counts; a missing flag
+                // is false.
+                boolean zEquals = showToast.equals("true");
+                BaseBundle bundleExtras4 = extras.bundle();
+                String forceClockOut;
+                if (bundleExtras4 == null || (forceClockOut = bundleExtras4.getString("is_force_clock_out")) == null) {
+                    forceClockOut = "";
+                }
+                boolean zEquals2 = forceClockOut.equals("true");
+                BaseBundle bundleExtras5 = extras.bundle();
+                if (bundleExtras5 != null) {
+                    String fromVisitSearch = bundleExtras5.getString("is_from_visit_search");
+                    if (fromVisitSearch != null) {
+                        // str is still "" here, so a missing search flag reads as false.
+                        str = fromVisitSearch;
+                    }
+                }
+                boolean zEquals3 = str.equals("true");
+                // remove returns the value and also consumes it; -1 means there is no snackbar
+                // resource.
+                Integer num = (Integer) args5.savedState().remove("showSnackbarResId");
+                int iIntValue = num != null ? num.intValue() : -1;
+                String toastState = (String) args5.savedState().remove("toastState");
+                if (toastState == null) {
+                    // Callback.valueOf throws for any stored name that is not a Callback constant.
+                    toastState = "SNACK_BAR_SUCCESS";
+                }
+                VisitDetailsScreens.VisitDetailsContent(this.modifier, new SettingsParams(str5, zEquals2, zEquals3), this.drawerState, this.onAction, zEquals, iIntValue, Callback.valueOf(toastState), composer5, 0);
+                return unit;
+        }
+    }
+}

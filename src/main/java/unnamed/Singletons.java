@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Both instances are created once, when this class is initialized, and every caller shares them.
+ */
+public abstract class Singletons {
+    public static final BaseFontFamily first = new BaseFontFamily();
+    public static final SharedDefaults second = new SharedDefaults();
+}

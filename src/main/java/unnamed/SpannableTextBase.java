@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.text.Spannable;
+
+/**
+ * Base type for Spannable text; subclasses supply every span operation.
+ */
+public abstract class SpannableTextBase implements Spannable {
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.SpecialAvailability;
+
+import java.util.Objects;
+
+public final class SpecialAvailabilityAction implements Callback1 {
+    public final int kind;
+    public final Callback1 callback;
+    public final SpecialAvailability availability;
+
+    public SpecialAvailabilityAction(Callback1 callback, SpecialAvailability availability, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.availability = availability;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        SpecialAvailability availability = this.availability;
+        Callback1 callback = this.callback;
+        switch (kind) {
+            case 0:
+                {
+                    String newType = (String) arg;
+                    newType.getClass();
+                    callback.invoke(new SpecialAvailabilityTypeChanged(newType, Objects.requireNonNull(availability.getSpecialAvailabilityId())));
+                    return unit;
+                }
+            case 1:
+                {
+                    String newName = (String) arg;
+                    newName.getClass();
+                    callback.invoke(new SpecialAvailabilityNameChanged(newName, Objects.requireNonNull(availability.getSpecialAvailabilityId())));
+                    return unit;
+                }
+            case 2:
+                {
+                    String newData = (String) arg;
+                    newData.getClass();
+                    callback.invoke(new SpecialAvailabilityDataChanged(newData, Objects.requireNonNull(availability.getSpecialAvailabilityId())));
+                    return unit;
+                }
+            default:
+                {
+                    boolean isLiveIn = (Boolean) arg;
+                    callback.invoke(new SpecialAvailabilityIsLiveInChanged2(Objects.requireNonNull(availability.getSpecialAvailabilityId()), isLiveIn));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsets;
+
+/**
+ * Each getter reads insetsState's current value on every call, so a changed value is seen by later
+ * calls.
+ */
+public final class StateWindowInsets implements WindowInsets {
+
+    public final y86 insetsState;
+
+    public StateWindowInsets(WindowInsets windowInsets) {
+        this.insetsState = ch4.Q(windowInsets);
+    }
+
+    @Override
+    public final int getBottom(h62 density) {
+        return ((WindowInsets) this.insetsState.getValue()).getBottom(density);
+    }
+
+    @Override
+    public final int getLeft(h62 density, ko4 layoutDirection) {
+        return ((WindowInsets) this.insetsState.getValue()).getLeft(density, layoutDirection);
+    }
+
+    @Override
+    public final int getRight(h62 density, ko4 layoutDirection) {
+        return ((WindowInsets) this.insetsState.getValue()).getRight(density, layoutDirection);
+    }
+
+    @Override
+    public final int getTop(h62 density) {
+        return ((WindowInsets) this.insetsState.getValue()).getTop(density);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends CoroutineContinuation {
+    public final DataStoreCore owner;
+    public PendingCall pendingCall;
+    public Object resultValue;
+    public int resumeState;
+
+    public SuspendCallContinuation(DataStoreCore owner, CoroutineContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Keeps the resumed value, sets the top bit of resumeState while leaving its other bits, then
+     * re-enters applyTransform with this continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.resultValue = result;
+        this.resumeState |= Integer.MIN_VALUE;
+        return DataStoreCore.applyTransform(owner, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendingContinuation4 extends ContinuationBase {
+      public SpilledState spilled;
+      public Object result;
+      public int label;
+      public final ScheduleRepository owner;
+
+      public SuspendingContinuation4(ScheduleRepository owner, ContinuationBase completion) {
+         super(completion);
+         this.owner = owner;
+      }
+
+      @Override
+      public final Object invokeSuspend(Object $result) {
+         this.result = $result;
+         // The top bit of label marks this frame as resumed. The lower bits still hold the state
+         // number.
+         this.label |= Integer.MIN_VALUE;
+         // Re-enters getTimeCorrectionData with this continuation. Both arguments are passed as
+         // null.
+         return owner.getTimeCorrectionData(null, null, this);
+      }
+   }

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SyncController implements SelfInvoker
+{
+    /**
+     * The lock is created per controller and is given this instance.
+     */
+    public final AppHelper lock = new AppHelper(this);
+    public Function1 callback;
+    public Dispatcher dispatcher;
+    public boolean isRunning;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method action whose execute result is returned as an untyped Object.
+ */
+public interface TaskAction {
+    Object execute();
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class TaskCompletionHolder {
+	public final TaskSource taskSource = new TaskSource();
+
+	public TaskCompletionHolder(ServiceBridge bridge) {
+		ConsentStatusHolder listener = new ConsentStatusHolder(this, 12);
+		bridge.getClass();
+		HolderWrapper wrapper = new HolderWrapper();
+		wrapper.value = listener;
+		Objects.requireNonNull(bridge);
+		((TaskSource) bridge.delegate).addListener(ImmediateExecutor.INSTANCE, wrapper);
+	}
+
+	public final void setResult(Object data) {
+		taskSource.setResult(data);
+	}
+
+	public final boolean trySetException(Exception exception) {
+		TaskSource task = this.taskSource;
+		task.getClass();
+		ModifierHelper.checkNotNull(exception, "Exception must not be null");
+
+		synchronized (task.lock) {
+			if (task.completed) {
+				return false;
+			}
+			task.completed = true;
+			task.exception = exception;
+		}
+
+		task.listeners.flush(task);
+		return true;
+	}
+
+	public final void trySetResult(Object result) {
+		taskSource.trySetResult(result);
+	}
+
+	public TaskCompletionHolder() {}
+}

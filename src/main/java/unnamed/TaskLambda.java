@@ -1,0 +1,461 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.text.TextFieldPressGestureFilterKt;
+
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.CaregiverAwakeEntity;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClockInEntity;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClockOutEntity;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.EditVisitEntity;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.FileStream;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEntity;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Notifications;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.OtherTasksDetailEntity;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.POCTasksDetailEntity;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Provider;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.SchedulePatientEntity;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ServiceDeliveryLocationType;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.SignatureEntity;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.WebViewEntity;
+import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.PatientsInfo;
+import com.lorverel.carehub.viewmodel.SignatureScreenViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+/**
+ * One function class that dispatches on kind. What receiver and argument hold depends on kind, and
+ * a mismatched pairing surfaces as a ClassCastException only when invoke runs.
+ */
+public final class TaskLambda implements OneArgFunction {
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+
+    /**
+     * scope is not stored. This always builds kind 26, with the scale state as receiver and the
+     * size state as argument.
+     */
+    public TaskLambda(ScaledSizeScope scope, AnimatedFloatState scaleState, MutableValue sizeState) {
+        this.kind = 26;
+        this.receiver = scaleState;
+        this.argument = sizeState;
+    }
+
+    public TaskLambda(int kind, Object receiver, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    /**
+     * Builds kind 5, the file_stream lookup. Note that appName goes into argument and dao into
+     * receiver, the reverse of the parameter order.
+     */
+    public TaskLambda(String appName, AppDao dao) {
+        this.kind = 5;
+        this.argument = appName;
+        this.receiver = dao;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Whatever the branch throws, checked or not, leaves unchanged through sneakyThrow.
+        try {
+            switch (this.kind) {
+                // Inserts one notification and returns the id from insertAndReturnId.
+                case 0: {
+                    Notifications notification = (Notifications) this.argument;
+                    DbConnection connection = (DbConnection) obj;
+                    // Here and in later cases, getClass() exists only to throw
+                    // NullPointerException on a null input before any database work.
+                    connection.getClass();
+                    return ((AppDao) this.receiver).notificationsDao.insertAndReturnId(connection, notification);
+                }
+                case 1: {
+                    // Inserts the whole list in one call and returns Unit, so no row ids come
+                    // back.
+                    List list = (List) this.argument;
+                    DbConnection connection = (DbConnection) obj;
+                    connection.getClass();
+                    ((AppDao) this.receiver).providerDao.insertAll(connection, (Iterable) list);
+                    return UnitValue.INSTANCE;
+                }
+                case 2: {
+                    WebViewEntity webView = (WebViewEntity) this.argument;
+                    DbConnection connection = (DbConnection) obj;
+                    connection.getClass();
+                    return ((AppDao) this.receiver).webViewDao.insertAndReturnId(connection, webView);
+                }
+                case 3: {
+                    Provider provider = (Provider) this.argument;
+                    DbConnection connection = (DbConnection) obj;
+                    connection.getClass();
+                    return ((AppDao) this.receiver).providerDao.insertAndReturnId(connection, provider);
+                }
+                // The connection is captured at construction here, and the call argument is the
+                // RelationMap to fill.
+                case 4: {
+                    AppDao dao = (AppDao) this.receiver;
+                    DbConnection connection = (DbConnection) this.argument;
+                    RelationMap map = (RelationMap) obj;
+                    map.getClass();
+                    dao.populate(connection, map);
+                    return UnitValue.INSTANCE;
+                }
+                case 5: {
+                    String appName = (String) this.argument;
+                    AppDao dao = (AppDao) this.receiver;
+                    DbConnection connection = (DbConnection) obj;
+                    connection.getClass();
+                    // Column indexes are looked up by name, so column order in the table does not
+                    // matter, but a missing column throws.
+                    DbStatement stmt = connection.query("SELECT * FROM file_stream WHERE app_name = ?");
+                    ArrayList result;
+                    try {
+                        stmt.bindText(1, appName);
+                        int idIndex = RuntimeUtils.getColumnIndexOrThrow(stmt, "id");
+                        int agencyTypeIndex = RuntimeUtils.getColumnIndexOrThrow(stmt, "agency_type");
+                        int agencyTypeIdIndex = RuntimeUtils.getColumnIndexOrThrow(stmt, "agency_type_id");
+                        int appNameIndex = RuntimeUtils.getColumnIndexOrThrow(stmt, "app_name");
+                        int applicationIndex = RuntimeUtils.getColumnIndexOrThrow(stmt, "application");
+                        int featureIndex = RuntimeUtils.getColumnIndexOrThrow(stmt, "feature");
+                        int featureIdIndex = RuntimeUtils.getColumnIndexOrThrow(stmt, "feature_id");
+                        int legacyPathIndex = RuntimeUtils.getColumnIndexOrThrow(stmt, "legacy_path");
+                        int moduleIndex = RuntimeUtils.getColumnIndexOrThrow(stmt, "module");
+                        int moduleIdIndex = RuntimeUtils.getColumnIndexOrThrow(stmt, "module_id");
+                        int globalProviderIdIndex = RuntimeUtils.getColumnIndexOrThrow(stmt, "global_provider_id");
+                        // No matching rows give an empty list, never null.
+                        result = new ArrayList<>();
+                        while (stmt.step()) {
+                            long id = stmt.getLong(idIndex);
+                            // Every column except id may be NULL and maps to null. Integer columns
+                            // are read as long and narrowed with (int), so values outside int
+                            // range wrap.
+                            String agencyType = stmt.isNull(agencyTypeIndex) ? null : stmt.getText(agencyTypeIndex);
+                            Integer agencyTypeId = stmt.isNull(agencyTypeIdIndex) ? null : Integer.valueOf((int) stmt.getLong(agencyTypeIdIndex));
+                            String rowAppName = stmt.isNull(appNameIndex) ? null : stmt.getText(appNameIndex);
+                            String application = stmt.isNull(applicationIndex) ? null : stmt.getText(applicationIndex);
+                            String featureText = stmt.isNull(featureIndex) ? null : stmt.getText(featureIndex);
+                            // A NULL feature column reaches parseList as null.
+                            List feature = dao.converters.parseList(featureText);
+                            Integer featureId = stmt.isNull(featureIdIndex) ? null : Integer.valueOf((int) stmt.getLong(featureIdIndex));
+                            String legacyPath = stmt.isNull(legacyPathIndex) ? null : stmt.getText(legacyPathIndex);
+                            String module = stmt.isNull(moduleIndex) ? null : stmt.getText(moduleIndex);
+                            Integer moduleId = stmt.isNull(moduleIdIndex) ? null : Integer.valueOf((int) stmt.getLong(moduleIdIndex));
+                            String globalProviderId = stmt.isNull(globalProviderIdIndex) ? null : stmt.getText(globalProviderIdIndex);
+                            result.add(new FileStream(id, agencyType, agencyTypeId, rowAppName, application, feature, featureId, legacyPath, module, moduleId, globalProviderId));
+                        }
+                    } finally {
+                        // Runs even when binding, index lookup or row conversion throws, so the
+                        // statement is always closed.
+                        stmt.close();
+                    }
+                    return result;
+                }
+                case 6: {
+                    BooleanState showHelpfulText = (BooleanState) this.receiver;
+                    BooleanState helpfulOffset = (BooleanState) this.argument;
+                    DrawingScope drawScope = (DrawingScope) obj;
+                    // The stroke is 2 dp thick, and both lines are shifted by half of it. At
+                    // density 2 that is 4 px, shifted by 2 px.
+                    float height = drawScope.toPx_0680j_4(2.0F);
+                    long color = ((ColorUtils) showHelpfulText.getValue()).packedColor;
+                    float dtp = drawScope.toPx_0680j_4(Dimens.HELPFUL_TEXT_TOP_PADDING / 2.0F);
+                    float strokeWidth = height / 2.0F;
+                    DrawingScope.drawLine(drawScope, color, dtp - strokeWidth, 0L, new StrokeStyle(height, 0.0F, 0, 0, null, 30), 0, 108);
+                    // The second line is drawn only for an offset strictly above 0 dp. Zero or
+                    // negative offsets draw just the first line.
+                    int comparison = DpValue.compareFloats(((DpValue) helpfulOffset.getValue()).value, 0.0F);
+                    if (comparison > 0) {
+                        DrawingScope.drawLine(drawScope, ((ColorUtils) showHelpfulText.getValue()).packedColor, drawScope.toPx_0680j_4(((DpValue) helpfulOffset.getValue()).value) - strokeWidth, 0L, DefaultStrokes.DEFAULT_STROKE, 0, 108);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 7: {
+                    DefaultAdapter next = (DefaultAdapter) this.argument;
+                    // The holder is updated before next is told. A null next means the result is
+                    // only stored.
+                    Object timeout = obj;
+                    ((ResultHolder) this.receiver).setResult(timeout);
+                    if (next != null) {
+                        next.onResult(timeout);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 8: {
+                    FlushQueue flushQueue = (FlushQueue) this.receiver;
+                    Throwable cause = (Throwable) this.argument;
+                    Throwable throwable = (Throwable) obj;
+                    // error and the ShutDown emission change together under the queue lock.
+                    synchronized (flushQueue.lock) {
+                        Throwable error = null;
+                        // With no cause, error is null even when throwable is non-null, and that
+                        // throwable is dropped.
+                        if (cause != null) {
+                            // a cancellation is not worth keeping as a suppressed cause
+                            if (throwable != null && !(throwable instanceof CancellationException)) {
+                                ComposeLayoutHelper.addSuppressed(cause, throwable);
+                            }
+                            error = cause;
+                        }
+                        flushQueue.error = error;
+                        flushQueue.stateFlow.emit(QueueState.ShutDown);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 9: {
+                    // The call's insets are excluded from the captured insets, and the remainder
+                    // replaces the state value.
+                    WindowInsets insets = WindowInsetsKt.exclude((WindowInsets) this.argument, (WindowInsets) obj);
+                    ((StateWindowInsets) this.receiver).insetsState.setValue(insets);
+                    return UnitValue.INSTANCE;
+                }
+                case 10: {
+                    // Inserts through the patient DAO's adapter and returns Unit, with no row id.
+                    SchedulePatientEntity entity = (SchedulePatientEntity) this.argument;
+                    DbConnection connection = (DbConnection) obj;
+                    connection.getClass();
+                    ((PatientDao) this.receiver).insertAdapter.insert(connection, entity);
+                    return UnitValue.INSTANCE;
+                }
+                case 11: {
+                    String visitId = (String) this.receiver;
+                    PatientDao patientDao = (PatientDao) this.argument;
+                    DbConnection connection = (DbConnection) obj;
+                    connection.getClass();
+                    // The inner join keeps only patients whose visit matches visitId. Just the
+                    // first row is read.
+                    DbStatement stmt = connection.query("SELECT `global_patient_id`, `addresses`, `name`, `officeName`, `globalOfficeID` FROM (SELECT patientInfo.* FROM SchedulePatients patientInfo JOIN ScheduleVisits visitDetails ON visitDetails.globalPatientID = patientInfo.global_patient_id WHERE visitDetails.globalVisitID = ?)");
+                    // Stays null when no visit matches, so callers must handle a null result.
+                    PatientsInfo patientsInfo = null;
+                    try {
+                        stmt.bindText(1, visitId);
+                        int patientIdIndex = RuntimeUtils.getColumnIndexOrThrow(stmt, "global_patient_id");
+                        int addressesIndex = RuntimeUtils.getColumnIndexOrThrow(stmt, "addresses");
+                        int nameIndex = RuntimeUtils.getColumnIndexOrThrow(stmt, "name");
+                        int officeNameIndex = RuntimeUtils.getColumnIndexOrThrow(stmt, "officeName");
+                        int officeIdIndex = RuntimeUtils.getColumnIndexOrThrow(stmt, "globalOfficeID");
+                        if (stmt.step()) {
+                            // These columns are read with getText without NULL checks, unlike kind
+                            // 5.
+                            String globalPatientId = stmt.getText(patientIdIndex);
+                            String addresses = stmt.getText(addressesIndex);
+                            List addressList = patientDao.addressConverter.toAddressList(addresses);
+                            String name = stmt.getText(nameIndex);
+                            String officeName = stmt.getText(officeNameIndex);
+                            String globalOfficeId = stmt.getText(officeIdIndex);
+                            patientsInfo = new PatientsInfo(addressList, globalOfficeId, globalPatientId, name, officeName);
+                        }
+                    } finally {
+                        stmt.close();
+                    }
+                    return patientsInfo;
+                }
+                // Kinds 12 to 20 each insert one entity through a DAO held by the EnumConverter
+                // and return Unit, never a row id.
+                case 12: {
+                    EditVisitEntity entity = (EditVisitEntity) this.argument;
+                    DbConnection connection = (DbConnection) obj;
+                    connection.getClass();
+                    ((EnumConverter) this.receiver).editVisitDao.insert(connection, entity);
+                    return UnitValue.INSTANCE;
+                }
+                case 13: {
+                    ClockInEntity entity = (ClockInEntity) this.argument;
+                    DbConnection connection = (DbConnection) obj;
+                    connection.getClass();
+                    ((EnumConverter) this.receiver).clockInDao.insert(connection, entity);
+                    return UnitValue.INSTANCE;
+                }
+                case 14: {
+                    CaregiverAwakeEntity entity = (CaregiverAwakeEntity) this.argument;
+                    DbConnection connection = (DbConnection) obj;
+                    connection.getClass();
+                    ((EnumConverter) this.receiver).caregiverAwakeDao.insert(connection, entity);
+                    return UnitValue.INSTANCE;
+                }
+                case 15: {
+                    SchedulePatientEntity entity = (SchedulePatientEntity) this.argument;
+                    DbConnection connection = (DbConnection) obj;
+                    connection.getClass();
+                    ((EnumConverter) this.receiver).schedulePatientDao.insert(connection, entity);
+                    return UnitValue.INSTANCE;
+                }
+                case 16: {
+                    OtherTasksDetailEntity otherTasksDetail = (OtherTasksDetailEntity) this.argument;
+                    DbConnection connection = (DbConnection) obj;
+                    connection.getClass();
+                    ((EnumConverter) this.receiver).otherTasksDetailDao.insert(connection, otherTasksDetail);
+                    return UnitValue.INSTANCE;
+                }
+                case 17: {
+                    POCTasksDetailEntity pocTasksDetail = (POCTasksDetailEntity) this.argument;
+                    DbConnection connection = (DbConnection) obj;
+                    connection.getClass();
+                    ((EnumConverter) this.receiver).pocTasksDetailDao.insert(connection, pocTasksDetail);
+                    return UnitValue.INSTANCE;
+                }
+                case 18: {
+                    NotesEntity entity = (NotesEntity) this.argument;
+                    DbConnection connection = (DbConnection) obj;
+                    connection.getClass();
+                    ((EnumConverter) this.receiver).notesDao.insert(connection, entity);
+                    return UnitValue.INSTANCE;
+                }
+                case 19: {
+                    SignatureEntity entity = (SignatureEntity) this.argument;
+                    DbConnection connection = (DbConnection) obj;
+                    connection.getClass();
+                    ((EnumConverter) this.receiver).signatureDao.insert(connection, entity);
+                    return UnitValue.INSTANCE;
+                }
+                case 20: {
+                    ClockOutEntity entity = (ClockOutEntity) this.argument;
+                    DbConnection connection = (DbConnection) obj;
+                    connection.getClass();
+                    ((EnumConverter) this.receiver).clockOutDao.insert(connection, entity);
+                    return UnitValue.INSTANCE;
+                }
+                case 21: {
+                    ServiceDeliveryLocationType serviceDeliveryLocationType = (ServiceDeliveryLocationType) this.argument;
+                    DbConnection connection = (DbConnection) obj;
+                    connection.getClass();
+                    // Unlike kinds 12 to 20, this returns the id from insertAndReturnId.
+                    return ((LocationTypeStore) this.receiver).locationTypeDao.insertAndReturnId(connection, serviceDeliveryLocationType);
+                }
+                case 22: {
+                    SignInViewModel viewModel = (SignInViewModel) this.receiver;
+                    CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) this.argument;
+                    AuthState state = (AuthState) obj;
+                    state.getClass();
+                    // Each auth state starts SignInScreenSuspendLambda with its own variant, 6 to
+                    // 13. Any other state goes to noWhenBranchMatched and returns null.
+                    if (state instanceof AuthLoading) {
+                        CoroutineLauncher.launch(coroutineScope, null, null, new SignInScreenSuspendLambda(viewModel, null, 6), 3);
+                    } else if (state instanceof AuthError) {
+                        CoroutineLauncher.launch(coroutineScope, null, null, new SignInScreenSuspendLambda(viewModel, null, 7), 3);
+                    } else if (state instanceof AuthSuccess) {
+                        CoroutineLauncher.launch(coroutineScope, null, null, new SignInScreenSuspendLambda(viewModel, null, 8), 3);
+                    } else if (state instanceof AuthCancelled) {
+                        CoroutineLauncher.launch(coroutineScope, null, null, new SignInScreenSuspendLambda(viewModel, null, 9), 3);
+                    } else if (state instanceof AuthTimeout) {
+                        CoroutineLauncher.launch(coroutineScope, null, null, new SignInScreenSuspendLambda(viewModel, null, 10), 3);
+                    } else if (state instanceof AuthLocked) {
+                        CoroutineLauncher.launch(coroutineScope, null, null, new SignInScreenSuspendLambda(viewModel, null, 11), 3);
+                    } else if (state instanceof AuthRequired) {
+                        CoroutineLauncher.launch(coroutineScope, null, null, new SignInScreenSuspendLambda(viewModel, null, 12), 3);
+                    } else if (state instanceof AuthIdle) {
+                        CoroutineLauncher.launch(coroutineScope, null, null, new SignInScreenSuspendLambda(viewModel, null, 13), 3);
+                    } else {
+                        ControlFlowUtils.noWhenBranchMatched();
+                        return null;
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 23: {
+                    SignatureEntity entity = (SignatureEntity) this.argument;
+                    DbConnection connection = (DbConnection) obj;
+                    connection.getClass();
+                    ((SignatureDaoImpl) this.receiver).insertAdapter.insert(connection, entity);
+                    return UnitValue.INSTANCE;
+                }
+                case 24: {
+                    CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) this.receiver;
+                    SignatureScreenViewModel viewModel = (SignatureScreenViewModel) this.argument;
+                    SignatureUiEvent uiEvent = (SignatureUiEvent) obj;
+                    uiEvent.getClass();
+                    // OnLoad, OnBack and OnCancel launch without the event. SubmitClickedUi and
+                    // OnRetry hand the event itself to ActionHandlerContinuation.
+                    if (uiEvent instanceof OnLoad) {
+                        CoroutineLauncher.launch(coroutineScope, null, null, new SuspendingActionCoroutine(viewModel, null, 0), 3);
+                    } else if (uiEvent instanceof OnBack) {
+                        CoroutineLauncher.launch(coroutineScope, null, null, new SuspendingActionCoroutine(viewModel, null, 1), 3);
+                    } else if (uiEvent instanceof SubmitClickedUi) {
+                        CoroutineLauncher.launch(coroutineScope, null, null, new ActionHandlerContinuation(viewModel, uiEvent, null, 0), 3);
+                    } else if (uiEvent instanceof OnCancel) {
+                        CoroutineLauncher.launch(coroutineScope, null, null, new SuspendingActionCoroutine(viewModel, null, 2), 3);
+                    } else if (uiEvent instanceof OnRetry) {
+                        CoroutineLauncher.launch(coroutineScope, null, null, new ActionHandlerContinuation(viewModel, uiEvent, null, 1), 3);
+                    } else {
+                        ControlFlowUtils.noWhenBranchMatched();
+                        return null;
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 25: {
+                    CoroutineScopeHolder coroutineScope2 = (CoroutineScopeHolder) this.receiver;
+                    SkipReasonViewModel viewModel = (SkipReasonViewModel) this.argument;
+                    SkipReasonAction skipReasonAction = (SkipReasonAction) obj;
+                    skipReasonAction.getClass();
+                    // Cleared, Saved and Dismissed are compared by equals against singletons.
+                    // ReasonSelected is matched by type because its instance is passed on.
+                    if (skipReasonAction.equals(ReasonCleared.INSTANCE)) {
+                        CoroutineLauncher.launch(coroutineScope2, null, null, new SignatureSkipReasonSaveLambda(viewModel, null, 1), 3);
+                    } else if (skipReasonAction.equals(ReasonSaved.INSTANCE)) {
+                        CoroutineLauncher.launch(coroutineScope2, null, null, new SignatureSkipReasonSaveLambda(viewModel, null, 2), 3);
+                    } else if (skipReasonAction instanceof ReasonSelected) {
+                        CoroutineLauncher.launch(coroutineScope2, null, null, new SuspendTaskContinuation(viewModel, skipReasonAction, null, 22), 3);
+                    } else if (skipReasonAction.equals(ReasonDismissed.INSTANCE)) {
+                        CoroutineLauncher.launch(coroutineScope2, null, null, new SignatureSkipReasonSaveLambda(viewModel, null, 3), 3);
+                    } else {
+                        ControlFlowUtils.noWhenBranchMatched();
+                        return null;
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 26: {
+                    MutableValue animatedRatio = (MutableValue) this.argument;
+                    PackedSize size = (PackedSize) obj;
+                    float scale = ((Number) ((BooleanState) this.receiver).getValue()).floatValue();
+                    // Width sits in the high 32 bits and height in the low 32 bits as float bits.
+                    // A 100 x 50 size at scale 1.5 becomes 150 x 75.
+                    float width = Float.intBitsToFloat((int) (size.packedValue >> 32)) * scale;
+                    float height = Float.intBitsToFloat((int) (size.packedValue & 0xffffffffL)) * scale;
+                    float currentWidth = Float.intBitsToFloat((int) (((PackedSize) animatedRatio.getValue()).packedValue >> 32));
+                    float currentHeight = Float.intBitsToFloat((int) (((PackedSize) animatedRatio.getValue()).packedValue & 0xffffffffL));
+                    // The state is written only when a dimension changed, so an equal size makes
+                    // no new write. A NaN dimension never compares equal and writes every time.
+                    if (currentWidth != width || currentHeight != height) {
+                        // width in the high 32 bits, height in the low 32 bits
+                        long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+                        animatedRatio.setValue(new PackedSize(packed));
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 27: {
+                    ValueProviderAdapter shadowElevation = (ValueProviderAdapter) this.argument;
+                    LayoutScope receiver = (LayoutScope) obj;
+                    // The outline is rebuilt from the node's current size and layout direction on
+                    // each call.
+                    ShapeOutline outline = ((InteractionState) this.receiver).createOutline_Pq9zytI(receiver.layoutNode.getSize(), receiver.layoutNode.getLayoutDirection(), receiver);
+                    // Kind 28 receives the outline and the elevation provider and does the actual
+                    // drawing.
+                    TaskLambda drawLambda = new TaskLambda(28, outline, shadowElevation);
+                    return receiver.drawWith(new LambdaDispatch(drawLambda, 10));
+                }
+                case 28: {
+                    ValueProviderAdapter tonalElevation = (ValueProviderAdapter) this.argument;
+                    // The elevation value is read at draw time, not when the outline was made.
+                    BaseEntity.draw((DrawingScope) obj, (ShapeOutline) this.receiver, tonalElevation.getValue());
+                    return UnitValue.INSTANCE;
+                }
+                default:
+                    // Any kind not listed above, negatives included, lands here.
+                    return TextFieldPressGestureFilterKt.a((MutableValue) this.receiver, (MutableInteractionSource) this.argument, (ContextScope) obj);
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow never returns. Its return type only lets the call sit after throw.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from the called code without wrapping them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased and never checked, so the original throwable propagates as is.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+/**
+ * Value holder of fourteen JSON values. equals, hashCode and toString each list every field by
+ * hand, so a new field must be added to all three or equal objects may hash or print differently.
+ */
+public final class TimeCorrectionInputs {
+    public final JsonValue AdditionalInformation;
+    public final JsonValue CallType;
+    public final JsonValue CorrectedTime;
+    public final JsonValue GlobalCaregiverID;
+    public final JsonValue GlobalReasonID;
+    public final JsonValue GlobalTimeCorrectionID;
+    public final JsonValue GlobalVisitID;
+    public final JsonValue IsTimeChanged;
+    public final JsonValue OriginalTime;
+    public final JsonValue ProviderEnvironmentCode;
+    public final JsonValue ProviderTimezone;
+    public final JsonValue Reason;
+    public final JsonValue Signatures;
+    public final JsonValue Status;
+
+    public TimeCorrectionInputs(JsonValue AdditionalInformation, JsonValue CallType, JsonValue CorrectedTime,
+            JsonValue GlobalCaregiverID, JsonValue GlobalReasonID, JsonValue GlobalTimeCorrectionID,
+            JsonValue GlobalVisitID, JsonValue IsTimeChanged, JsonValue OriginalTime,
+            JsonValue ProviderEnvironmentCode, JsonValue ProviderTimezone, JsonValue Reason, JsonValue Signatures,
+            JsonValue Status) {
+        this.AdditionalInformation = AdditionalInformation;
+        this.CallType = CallType;
+        this.CorrectedTime = CorrectedTime;
+        this.GlobalCaregiverID = GlobalCaregiverID;
+        this.GlobalReasonID = GlobalReasonID;
+        this.GlobalTimeCorrectionID = GlobalTimeCorrectionID;
+        this.GlobalVisitID = GlobalVisitID;
+        this.IsTimeChanged = IsTimeChanged;
+        this.OriginalTime = OriginalTime;
+        this.ProviderEnvironmentCode = ProviderEnvironmentCode;
+        this.ProviderTimezone = ProviderTimezone;
+        this.Reason = Reason;
+        this.Signatures = Signatures;
+        this.Status = Status;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Identity returns true at once. Any other type, or any one unequal field, gives false.
+        if (this != other) {
+            if (other instanceof TimeCorrectionInputs) {
+                TimeCorrectionInputs inputs = (TimeCorrectionInputs) other;
+                // Each field's own equals is called directly, so every field of this object must
+                // be non-null or the comparison throws NullPointerException.
+                if (AdditionalInformation.equals(inputs.AdditionalInformation) && CallType.equals(inputs.CallType)
+                        && CorrectedTime.equals(inputs.CorrectedTime)
+                        && GlobalCaregiverID.equals(inputs.GlobalCaregiverID)
+                        && GlobalReasonID.equals(inputs.GlobalReasonID)
+                        && GlobalTimeCorrectionID.equals(inputs.GlobalTimeCorrectionID)
+                        && GlobalVisitID.equals(inputs.GlobalVisitID) && IsTimeChanged.equals(inputs.IsTimeChanged)
+                        && OriginalTime.equals(inputs.OriginalTime)
+                        && ProviderEnvironmentCode.equals(inputs.ProviderEnvironmentCode)
+                        && ProviderTimezone.equals(inputs.ProviderTimezone) && Reason.equals(inputs.Reason)
+                        && Signatures.equals(inputs.Signatures) && Status.equals(inputs.Status)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in declaration order with multiplier 31, starting from the first
+        // field's hash times 31. Reordering these calls changes every hash, so keep the order
+        // fixed while hashes may be compared.
+        int result = AdditionalInformation.hashCode() * 31;
+        result = DataClassSupport.hashField(CallType, result, 31);
+        result = DataClassSupport.hashField(CorrectedTime, result, 31);
+        result = DataClassSupport.hashField(GlobalCaregiverID, result, 31);
+        result = DataClassSupport.hashField(GlobalReasonID, result, 31);
+        result = DataClassSupport.hashField(GlobalTimeCorrectionID, result, 31);
+        result = DataClassSupport.hashField(GlobalVisitID, result, 31);
+        result = DataClassSupport.hashField(IsTimeChanged, result, 31);
+        result = DataClassSupport.hashField(OriginalTime, result, 31);
+        result = DataClassSupport.hashField(ProviderEnvironmentCode, result, 31);
+        result = DataClassSupport.hashField(ProviderTimezone, result, 31);
+        result = DataClassSupport.hashField(Reason, result, 31);
+        result = DataClassSupport.hashField(Signatures, result, 31);
+        // The last field is added without a further multiply, which ends the chain.
+        return Status.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        // The arguments alternate value and label. Each call's trailing label is the prefix for
+        // the first value of the next call. For example, the OriginalTime call receives the value
+        // whose label ", OriginalTime=" ended the previous call.
+        StringBuilder builder = DataClassSupport.startToString("TimeCorrectionInputs(AdditionalInformation=",
+                AdditionalInformation, ", CallType=", CallType, ", CorrectedTime=");
+        ToStringSupport.appendFields(builder, CorrectedTime, ", GlobalCaregiverID=", GlobalCaregiverID,
+                ", GlobalReasonID=");
+        ToStringSupport.appendFields(builder, GlobalReasonID, ", GlobalTimeCorrectionID=", GlobalTimeCorrectionID,
+                ", GlobalVisitID=");
+        ToStringSupport.appendFields(builder, GlobalVisitID, ", IsTimeChanged=", IsTimeChanged, ", OriginalTime=");
+        ToStringSupport.appendFields(builder, OriginalTime, ", ProviderEnvironmentCode=", ProviderEnvironmentCode,
+                ", ProviderTimezone=");
+        ToStringSupport.appendFields(builder, ProviderTimezone, ", Reason=", Reason, ", Signatures=");
+        // Signatures and Status are appended here, and the closing parenthesis finishes the text.
+        return builder.append(Signatures).append(", Status=").append(Status).append(")").toString();
+    }
+}

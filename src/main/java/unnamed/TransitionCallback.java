@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface TransitionCallback {
+
+    public void onBegin();
+
+    public void onEnd();
+
+    public void onReset();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to Annotatable.
+ */
+public interface TypeHandlerBase extends Annotatable {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to BaseContract.
+ */
+public interface TypedAdapterContract extends BaseContract {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to ViewState. It serves only as an abstract intermediate type.
+ */
+public abstract class ViewStateBase extends ViewState {
+}

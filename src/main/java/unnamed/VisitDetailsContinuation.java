@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class VisitDetailsContinuation extends CoroutineContinuation {
+    public Object result;
+    public int flags;
+    public final VisitDetailsViewModel owner;
+
+    public VisitDetailsContinuation(VisitDetailsViewModel visitDetailsViewModel, CoroutineContinuation continuation) {
+        this.owner = visitDetailsViewModel;
+
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.fetchCaregiverAwake(this);
+    }
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+import androidx.compose.material3.DrawerState;
+
+import java.util.Objects;
+
+public abstract class VisitNavigation {
+    /**
+     * Reads the visit arguments and the snackbar state from the back stack entry and shows the screen for them.
+     */
+    public static final void ShowToastSnackbar(
+        kk5 launchRequest,
+        jl5 navController,
+        cf1 $composer, int i) {
+        int i2;
+        kf1 $composer2 = (kf1) $composer;
+        $composer2.e0(1410125114);
+        // Bits under mask 6 describe launchRequest and bits under mask 48 describe navController.
+        // When a caller leaves them unset, they are filled from $composer2.i: 4 or 2 for
+        // launchRequest, 32 or 16 for navController.
+        if ((i & 6) == 0) {
+            i2 = ($composer2.i(launchRequest) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= $composer2.i(navController) ? 32 : 16;
+        }
+        // (i2 & 19) != 18 is false only when bits 2 and 16 are set and bit 1 is clear, e.g. i2 =
+        // 18. When T returns false the screen is not shown and W() runs instead.
+        if ($composer2.T(1 & i2, (i2 & 19) != 18)) {
+            BaseBundle extras = launchRequest.h.a();
+            String str = "";
+            String visitIdArg;
+            // A missing extras bundle or a missing globalVisitId both yield an empty visit id.
+            String string = (extras == null || (visitIdArg = extras.getString("globalVisitId")) == null) ? str : visitIdArg;
+            // An absent showSnackbarResId gives -1. A key that is present but holds null throws
+            // NullPointerException.
+            int intValue = launchRequest.a().a("showSnackbarResId")
+                ? ((Number) Objects.requireNonNull(launchRequest.a().b("showSnackbarResId"))).intValue()
+                : -1;
+            // An absent toastState defaults to "SNACK_BAR_SUCCESS". Whatever string is used must
+            // be a name Callback.valueOf accepts.
+            String str2 = launchRequest.a().a("toastState")
+                ? (String) Objects.requireNonNull(launchRequest.a().b("toastState"))
+                : "SNACK_BAR_SUCCESS";
+            // str is still "" here. Only the exact string "true" sets force clock-out, and a
+            // missing value counts as false.
+            BaseBundle extras2 = launchRequest.h.a();
+            if (extras2 != null) {
+                String string2 = extras2.getString("is_force_clock_out");
+                if (string2 != null) {
+                    str = string2;
+                }
+            }
+            // (i2 >> 3) & 14 shifts navController's bits down to the callee's first slot: 16
+            // becomes 2 and 32 becomes 4.
+            NotesScreen.showNotes(navController, string, str.equals("true"), intValue, Callback.valueOf(str2), $composer2, (i2 >> 3) & 14);
+        } else {
+            $composer2.W();
+        }
+        zz6 endRestartGroup = $composer2.u();
+        if (endRestartGroup != null) {
+            // The restart entry captures the original i, not the computed i2.
+            endRestartGroup.d = new AnalyticsEventProvider(launchRequest, navController, i, 23);
+        }
+    }
+
+    /**
+     * Registers the visit detail graph and its destinations on the given builder.
+     */
+    public static final void registerVisitRoutes(fl5 navGraphBuilder, jl5 navController, DrawerState drawerState,
+                                           nj5 showCancellationDialog$delegate) {
+        // getClass() throws NullPointerException for a null argument. drawerState is not checked
+        // this way.
+        navGraphBuilder.getClass();
+        navController.getClass();
+        showCancellationDialog$delegate.getClass();
+        // Every destination below is added to this child builder, not to navGraphBuilder.
+        fl5 navGraphBuilder2 = new fl5(navGraphBuilder.g, VisitRoute.ROUTE_POC_LANDING.getRoute(),
+            HomeRoute.ROUTE_VISIT_DETAIL.getGraph());
+        // The suffix is
+        // "/{globalVisitId}/{show_toast}/{is_from_visit_search}/{is_force_clock_out}". Callers
+        // must build paths with the segments in this order.
+        String route = LogUtils.buildRoute(VisitRoute.ROUTE_POC_LANDING.getRoute(), "/{globalVisitId}" + ("/{show_toast}" + ("/{is_from_visit_search}" + ("/{is_force_clock_out}"))));
+        ShiftEndContent shiftEndContent = new ShiftEndContent(navController, drawerState, showCancellationDialog$delegate, 4);
+        jea.o(navGraphBuilder2, route, new bc1(shiftEndContent, true, -61634101), 158);
+        jea.n(navGraphBuilder2, y17.a(PocTaskIntentData.class),
+            new bc1(new ActionDispatcher(navController, 28), true, -2058130047));
+        jea.n(navGraphBuilder2, y17.a(PocRouteIntentData.class),
+            new bc1(new ActionDispatcher(navController, 29), true, -567561342));
+
+        jea.o(navGraphBuilder2, LogUtils.buildRoute(VisitRoute.ROUTE_PREFERENCES.getRoute(),
+                "/{globalVisitId}"), new bc1(new VisitActionHandler(navController, 0), true, 1849762116), 158);
+        jea.o(navGraphBuilder2, LogUtils.buildRoute(VisitRoute.ROUTE_NOTES.getRoute(),
+            "/{globalVisitId}" + ("/{is_force_clock_out}")), new bc1(new VisitActionHandler(navController, 1), true, -954636475), 158);
+        jea.o(navGraphBuilder2, LogUtils.buildRoute(VisitRoute.ROUTE_TEXT_NOTES.getRoute(),
+            "/{globalVisitId}" + ("/{noteId}")), new bc1(new VisitActionHandler(navController, 2), true, 535932230), 158);
+        jea.n(navGraphBuilder2, y17.a(VisitIntentData.class),
+            new bc1(new VisitActionHandler(navController, 3), true, 1099746182));
+        jea.n(navGraphBuilder2, y17.a(GoalTrackingIntentData.class),
+            new bc1(new VisitActionHandler(navController, 4), true, -1704652409));
+        jea.n(navGraphBuilder2, y17.a(ClinicalWebViewIntentData.class),
+            new bc1(new VisitActionHandler(navController, 5), true, -214083704));
+
+        // timeCorrectionData is a query string placed after the five path segments.
+        jea.o(navGraphBuilder2, LogUtils.buildRoute(VisitRoute.ROUTE_SIGNATURE.getRoute(),
+            "/{globalVisitId}" + ("/{step}" + ("/{visitType}" + ("/{visitScheduleType}" + ("/{is_force_clock_out}" + "?timeCorrectionData={timeCorrectionData}"))))),
+            new bc1(new VisitActionHandler(navController, 6), true, -2091727542), 158);
+        jea.o(navGraphBuilder2, LogUtils.buildRoute(VisitRoute.ROUTE_SKIP_REASON.getRoute(),
+            "/{globalVisitId}" + ("/{step}" + ("/{visitType}" + ("/{visitScheduleType}" + ("/{is_force_clock_out}"))))),
+            new bc1(new VisitActionHandler(navController, 7), true, -96211658), 158);
+        jea.o(navGraphBuilder2, LogUtils.buildRoute(VisitRoute.ROUTE_PATIENT_QUESTIONNAIRE.getRoute(),
+            "/{globalVisitId}"), new bc1(new VisitActionHandler(navController, 8), true, 1394357047), 158);
+        jea.o(navGraphBuilder2, LogUtils.buildRoute(VisitRoute.ROUTE_MEDICATION.getRoute(),
+            "/{globalVisitId}"), new bc1(new VisitActionHandler(navController, 9), true, -1410041544), 158);
+        jea.o(navGraphBuilder2, LogUtils.buildRoute(VisitRoute.ROUTE_FILE_NOTES.getRoute(),
+            "/{globalVisitId}" + ("/{noteId}" + ("/{is_view_only}"))), new bc1(new VisitActionHandler(navController, 10), true, 80527161), 158);
+        jea.o(navGraphBuilder2, LogUtils.buildRoute(VisitRoute.ROUTE_VOICE_NOTES.getRoute(),
+            "/{globalVisitId}"), new bc1(new VisitActionHandler(navController, 11), true, 1571095866), 158);
+        jea.o(navGraphBuilder2, LogUtils.buildRoute(VisitRoute.ROUTE_CAMERA_NOTES.getRoute(),
+            "/{globalVisitId}" + ("/{noteId}" + ("/{is_view_only}"))), new bc1(new VisitActionHandler(navController, 12), true, -1233302725), 158);
+        jea.o(navGraphBuilder2, LogUtils.buildRoute(VisitRoute.ROUTE_EDIT_VISIT_TIME.getRoute(),
+            "/{globalVisitId}" + ("/{visitType}")), new bc1(new VisitActionHandler(navController, 13), true, 257265980), 158);
+
+        // The nested routes go onto the same child builder, between edit-visit-time and
+        // patient-confirmation.
+        PocGraphBuilderKt.addNestedRoutes(navGraphBuilder2, navController);
+        jea.o(navGraphBuilder2, LogUtils.buildRoute(VisitRoute.ROUTE_PATIENT_CONFIRMATION.getRoute(),
+                "/{globalVisitId}" + ("/{step}" + ("/{visitType}" + ("/{visitScheduleType}" + ("/{is_force_clock_out}"))))),
+                new bc1(new VisitActionHandler(navController, 14), true, 1747834685), 158);
+        jea.o(navGraphBuilder2, LogUtils.buildRoute(VisitRoute.ROUTE_VOICE_CONSENT.getRoute(),
+                "/{globalVisitId}" + ("/{step}" + ("/{visitType}" + ("/{visitScheduleType}" + ("/{is_force_clock_out}"))))),
+                new bc1(new VisitActionHandler(navController, 15), true, -1056563906), 158);
+
+        // The child graph is built and attached to the parent only here, after every destination
+        // above is registered on it.
+        navGraphBuilder.i.add(((bl5) navGraphBuilder2).a());
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.SheetState;
+
+public final class VisitSheetContent implements m93 {
+    public final BoxScope boxScope;
+    public final nk navigator;
+    public final yp1 scope;
+    public final w83 sheetHost;
+    public final y83 sheetCallbacks;
+    public final pe5 sheetSource;
+    public final SheetState sheetState;
+    public final float sheetHeight;
+    public final boolean dismissable;
+    public final uw7 sheetShape;
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final float elevation;
+    public final bc1 headerContent;
+    public final m93 drawerState;
+    public final bc1 bodyContent;
+
+    public VisitSheetContent(BoxScope boxScope, nk navigatorState, yp1 scopeHolder, w83 callbacks,
+                             y83 onEvent, pe5 sheetState, SheetState drawerState, float elevation, boolean dismissable,
+                             uw7 content, long scrim, long containerColor, float cornerRadius, bc1 expandedAppearance,
+                             m93 collapsedAppearance, bc1 navigateUpCallback, int navigateUpIcon) {
+        // Fields are assigned by position, not by parameter name. elevation goes to sheetHeight,
+        // cornerRadius to elevation, drawerState to sheetState and sheetState to sheetSource;
+        // navigateUpIcon is not stored.
+        this.boxScope = boxScope;
+        this.navigator = navigatorState;
+        this.scope = scopeHolder;
+        this.sheetHost = callbacks;
+        this.sheetCallbacks = onEvent;
+        this.sheetSource = sheetState;
+        this.sheetState = drawerState;
+        this.sheetHeight = elevation;
+        this.dismissable = dismissable;
+        this.sheetShape = content;
+        this.primaryColor = scrim;
+        this.secondaryColor = containerColor;
+        this.elevation = cornerRadius;
+        this.headerContent = expandedAppearance;
+        this.drawerState = collapsedAppearance;
+        this.bodyContent = navigateUpCallback;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object value) {
+        int i;
+        cf1 $composer = (cf1) composer;
+        ((Integer) value).getClass();
+        // Flags always come from iv9.K(71), never from the passed value.
+        i = iv9.K(71);
+        de5.b(this.boxScope, this.navigator, this.scope, this.sheetHost, this.sheetCallbacks,
+            this.sheetSource, this.sheetState, this.sheetHeight, this.dismissable, this.sheetShape, this.primaryColor,
+            this.secondaryColor, this.elevation, this.headerContent, this.drawerState, this.bodyContent, $composer, i);
+        return o19.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkSpecDao;
+
+public final class WorkSpecUpdater {
+    public final ForegroundHandler configuration;
+    public final BackgroundExecutor taskExecutor;
+    public final WorkSpecDao workSpecDao;
+
+    static {
+        // Runs once, when the class is first loaded, before any instance exists.
+        LogTags.tag("WMFgUpdater");
+    }
+
+    public WorkSpecUpdater(WorkDatabase workDatabase, ForegroundHandler foregroundHandler, BackgroundExecutor backgroundExecutor) {
+        this.configuration = foregroundHandler;
+        this.taskExecutor = backgroundExecutor;
+        // The DAO is taken from the database once and kept for the instance's lifetime.
+        this.workSpecDao = workDatabase.workSpecDao();
+    }
+}

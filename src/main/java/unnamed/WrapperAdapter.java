@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Builder over the given message. It adds nothing to MessageBuilderBase.
+ */
+public final class WrapperAdapter
+extends MessageBuilderBase {
+    public WrapperAdapter(GeneratedMessageLite generatedMessageLite) {
+        super(generatedMessageLite);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ll5 implements m93 {
+
+    public final int a;
+
+    public final jl5 b;
+
+    public final el5 c;
+
+    public final pe5 d;
+
+    public final vb e;
+
+    public final y83 f;
+
+    public final y83 g;
+
+    public final y83 h;
+
+    public final y83 i;
+
+    public final int j;
+
+    public ll5(jl5 b, el5 c, pe5 d, vb e, y83 f, y83 g, y83 h, y83 i, int j, int a) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // j is ORed with 1 before iv9.K. All three cases make the same xla.i call, so a changes no
+        // behaviour here, and the result is always o19.a.
+        int flags = iv9.K(this.j | 1);
+        switch (this.a) {
+            case 0:
+                xla.i(this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.i, (cf1) obj, flags);
+                break;
+            case 1:
+                xla.i(this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.i, (cf1) obj, flags);
+                break;
+            default:
+                xla.i(this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.i, (cf1) obj, flags);
+                break;
+        }
+        return o19.a;
+    }
+}
