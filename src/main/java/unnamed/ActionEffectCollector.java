@@ -356,7 +356,7 @@ public final class ActionEffectCollector extends ArityLambda implements TwoArgFu
                         if (pocLandingEvent.showPoc) {
                             AppNavigator appNavigator5 = this.navigator;
                             StringBuilder sb2 = new StringBuilder();
-                            PocRoute pocRoute = PocRoute.ROUTE_POC_LANDING;
+                            VisitRoute pocRoute = VisitRoute.ROUTE_POC_LANDING;
                             sb2.append(pocRoute.getRoute());
                             sb2.append("/");
                             sb2.append(pocLandingEvent.visitId);

@@ -135,7 +135,7 @@ public final class ClockInOutEventHandler extends ArityLambda implements m93 {
                         // index is 0-based in clockData but 1-based in the route, so index 0 with
                         // visit V1 gives ".../V1/1/...". The segment order must match the
                         // destination's route pattern.
-                        String route = VisitRoutes.ROUTE_SIGNATURE.getRoute();
+                        String route = VisitRoute.ROUTE_SIGNATURE.getRoute();
                         String globalVisitId = vm.getUiState().globalVisitId;
                         int index = clockData.index;
                         String apiValue = VisitScheduleType.Companion.toApiValue(clockData.visitType);
@@ -153,7 +153,7 @@ public final class ClockInOutEventHandler extends ArityLambda implements m93 {
                         jl5.navigateToRoute(navController, signatureRoute);
                     } else if (viewState instanceof NavigateToPatientConfirmation) {
                         // Same segment layout as the signature route. Only the base route differs.
-                        String route2 = VisitRoutes.ROUTE_PATIENT_CONFIRMATION.getRoute();
+                        String route2 = VisitRoute.ROUTE_PATIENT_CONFIRMATION.getRoute();
                         String globalVisitId2 = vm.getUiState().globalVisitId;
                         int index2 = clockData.index;
                         String apiValue2 = VisitScheduleType.Companion.toApiValue(clockData.visitType);
@@ -172,7 +172,7 @@ public final class ClockInOutEventHandler extends ArityLambda implements m93 {
                     } else if (viewState instanceof NavigateToPocLanding) {
                         // The three trailing flags are fixed literals here, so this path never
                         // passes the visit's force-clock-out value.
-                        String pocRoute = (VisitRoutes.ROUTE_POC_LANDING.getRoute() + "/") + vm.getUiState().globalVisitId + "/true/false/false";
+                        String pocRoute = (VisitRoute.ROUTE_POC_LANDING.getRoute() + "/") + vm.getUiState().globalVisitId + "/true/false/false";
                         jl5.navigateToRoute(navController, pocRoute);
                     } else if (viewState instanceof NavigateToScheduleScreen) {
                         // The schedule flow returns to the schedule list. Any other flow returns
@@ -260,13 +260,13 @@ public final class ClockInOutEventHandler extends ArityLambda implements m93 {
                     String taskServiceCode = ((NavigateToPocTask) action).serviceCode;
                     jl5.navigateWithData(navController2, new PocTaskIntentData(visitId, taskServiceCode, forceClockOut));
                 } else if (action instanceof NavigateToMedication) {
-                    String medicationRoute = VisitRoutes.ROUTE_MEDICATION.getRoute() + "/" + visitId;
+                    String medicationRoute = VisitRoute.ROUTE_MEDICATION.getRoute() + "/" + visitId;
                     jl5.navigateToRoute(navController2, medicationRoute);
                 } else if (action instanceof NavigateToNotes) {
-                    String notesRoute = (VisitRoutes.ROUTE_NOTES.getRoute() + "/") + visitId + "/" + forceClockOut;
+                    String notesRoute = (VisitRoute.ROUTE_NOTES.getRoute() + "/") + visitId + "/" + forceClockOut;
                     jl5.navigateToRoute(navController2, notesRoute);
                 } else if (Objects2.areEqual(action, NavigateToPreferences.INSTANCE)) {
-                    String preferencesRoute = VisitRoutes.ROUTE_PREFERENCES.getRoute() + "/" + visitId;
+                    String preferencesRoute = VisitRoute.ROUTE_PREFERENCES.getRoute() + "/" + visitId;
                     jl5.navigateToRoute(navController2, preferencesRoute);
                 } else if (action instanceof NavigateToChatDetails) {
                     // visitStates is keyed by globalVisitId. The check below throws
@@ -302,7 +302,7 @@ public final class ClockInOutEventHandler extends ArityLambda implements m93 {
                         // model's care-info and goal-tracking error flags.
                         jl5.navigateWithData(navController2, new ClockInOutData(((ClockOutEvent) action).visitId, 0, "CLOCK_OUT", ((ClockOutEvent) action).visitType, ((ClockOutEvent) action).serviceCode, ((ClockOutEvent) action).startTime, ((ClockOutEvent) action).endTime, false, settings.isForceClockOut, vm2.careInfoError, vm2.goalTrackingError, 128));
                     } else if (action instanceof NavigateToTimeCorrection) {
-                        String editVisitTimeRoute = VisitRoutes.ROUTE_EDIT_VISIT_TIME.getRoute();
+                        String editVisitTimeRoute = VisitRoute.ROUTE_EDIT_VISIT_TIME.getRoute();
                         String globalVisitID = ((NavigateToTimeCorrection) action).globalVisitID;
                         String joinPath = HashHelper.joinPath(editVisitTimeRoute, "/", globalVisitID, "/", ((NavigateToTimeCorrection) action).visitType);
                         jl5.navigateToRoute(navController2, joinPath);
@@ -323,7 +323,7 @@ public final class ClockInOutEventHandler extends ArityLambda implements m93 {
                     } else if (action instanceof NavigateToGoalTracking) {
                         jl5.navigateWithData(navController2, new GoalTrackingIntentData(((NavigateToGoalTracking) action).globalVisitId));
                     } else if (Objects2.areEqual(action, NavigateToQuestionnaire.INSTANCE)) {
-                        String questionnaireRoute = VisitRoutes.ROUTE_PATIENT_QUESTIONNAIRE.getRoute() + "/" + visitId;
+                        String questionnaireRoute = VisitRoute.ROUTE_PATIENT_QUESTIONNAIRE.getRoute() + "/" + visitId;
                         jl5.navigateToRoute(navController2, questionnaireRoute);
                     } else if (action instanceof NavigateToClinicalWebView) {
                         jl5.navigateWithData(navController2, new ClinicalWebViewIntentData(((NavigateToClinicalWebView) action).webViewUrl, ((NavigateToClinicalWebView) action).title));

@@ -373,7 +373,7 @@ public final class CoroutineActionHandler extends ArityLambda implements TwoArgF
                         String encode = URLEncoder.encode(((NavigateNextEvent) cVEvents).timeCorrectionData, "UTF-8");
                         // The segment order is visit id, "0", CLOCK_IN, the API value of
                         // SCHEDULED, then "false", followed by the query parameter.
-                        NavigationController.navigateToRoute(navController, MessageUtils.buildPath(VisitRoutes.ROUTE_SIGNATURE.getRoute(), "/", (String) param4, "/0/CLOCK_IN/", VisitScheduleType.Companion.toApiValue(VisitScheduleType.SCHEDULED)).append("/false?timeCorrectionData=").append(encode).toString());
+                        NavigationController.navigateToRoute(navController, MessageUtils.buildPath(VisitRoute.ROUTE_SIGNATURE.getRoute(), "/", (String) param4, "/0/CLOCK_IN/", VisitScheduleType.Companion.toApiValue(VisitScheduleType.SCHEDULED)).append("/false?timeCorrectionData=").append(encode).toString());
                     } else if (cVEvents instanceof ClockInEvent) {
                         CoroutineLauncher.launch((CoroutineScopeHolder) param3, null, null, new ClockInAction((FocusTargetFinder) param5, null, 0), 3);
                     } else {
@@ -514,7 +514,7 @@ public final class CoroutineActionHandler extends ArityLambda implements TwoArgF
                     } else {
                         if (!(uiEvent instanceof VisitBackEvent)) {
                             if (uiEvent instanceof EditVisitTimeEvent) {
-                                String route = VisitRoutes.ROUTE_EDIT_VISIT_TIME.getRoute();
+                                String route = VisitRoute.ROUTE_EDIT_VISIT_TIME.getRoute();
                                 EditVisitTimeEvent editVisitTimeEvent = (EditVisitTimeEvent) uiEvent;
                                 NavigationController.navigateToRoute(navController, HashHelper.join(route, "/", editVisitTimeEvent.globalVisitId, "/", editVisitTimeEvent.visitTime));
                                 return unit;
@@ -530,7 +530,7 @@ public final class CoroutineActionHandler extends ArityLambda implements TwoArgF
                             if (uiEvent instanceof PocLandingEvent) {
                                 // The trailing flags are "/false/false/true". The clear event
                                 // below uses "/false/false/false".
-                                NavigationController.navigateToRoute(navController, VisitRoutes.ROUTE_POC_LANDING.getRoute() + "/" + ((PocLandingEvent) uiEvent).globalVisitId + "/false/false/true");
+                                NavigationController.navigateToRoute(navController, VisitRoute.ROUTE_POC_LANDING.getRoute() + "/" + ((PocLandingEvent) uiEvent).globalVisitId + "/false/false/true");
                                 return unit;
                             }
                             if (uiEvent instanceof PocLandingClearEvent) {
@@ -538,7 +538,7 @@ public final class CoroutineActionHandler extends ArityLambda implements TwoArgF
                                 // Navigates only for a non-null, non-blank stored id (e.g. "  "
                                 // does nothing), then clears it so a repeat event has no effect.
                                 if (charSequence != null && !StringUtils2.isBlank(charSequence)) {
-                                    NavigationController.navigateToRoute(navController, VisitRoutes.ROUTE_POC_LANDING.getRoute() + "/" + globalVisitId.getValue() + "/false/false/false");
+                                    NavigationController.navigateToRoute(navController, VisitRoute.ROUTE_POC_LANDING.getRoute() + "/" + globalVisitId.getValue() + "/false/false/false");
                                     globalVisitId.setValue(null);
                                 }
                                 return unit;
@@ -623,12 +623,12 @@ public final class CoroutineActionHandler extends ArityLambda implements TwoArgF
                         // event.
                         CoroutineLauncher.launch(localCoroutineScope3, null, null, new VisitListAction((LazyListState) param5, null, 6), 3);
                     } else if (uiEvent instanceof EditVisitTimeEvent) {
-                        String route2 = VisitRoutes.ROUTE_EDIT_VISIT_TIME.getRoute();
+                        String route2 = VisitRoute.ROUTE_EDIT_VISIT_TIME.getRoute();
                         EditVisitTimeEvent editVisitTimeEvent = (EditVisitTimeEvent) uiEvent;
                         NavigationController.navigateToRoute(navController4, HashHelper.join(route2, "/", editVisitTimeEvent.globalVisitId, "/", editVisitTimeEvent.visitTime));
                     } else if (!(uiEvent instanceof VisitBackEvent)) {
                         if (uiEvent instanceof PocLandingEvent) {
-                            NavigationController.navigateToRoute(navController4, VisitRoutes.ROUTE_POC_LANDING.getRoute() + "/" + ((PocLandingEvent) uiEvent).globalVisitId + "/false/false/true");
+                            NavigationController.navigateToRoute(navController4, VisitRoute.ROUTE_POC_LANDING.getRoute() + "/" + ((PocLandingEvent) uiEvent).globalVisitId + "/false/false/true");
                         } else if (!(uiEvent instanceof UnscheduledVisitEvent) && uiEvent instanceof NavigateToClusterVisitScreen) {
                             NavigationController.navigateToObject(navController4, new ExternalLinkAction(((NavigateToClusterVisitScreen) uiEvent).globalVisitId));
                         }

@@ -54,18 +54,18 @@ public final class NavGraphRegistrar implements Function1 {
                     case TEXT_NOTE:
                         // routeArg becomes a path segment. For example, "abc" with TEXT_NOTE gives
                         // the text-notes route followed by "/abc/-".
-                        NavHostController.navigateTo(navController, NoteRoute.ROUTE_TEXT_NOTES.getRoute() + "/" + route + "/-");
+                        NavHostController.navigateTo(navController, VisitRoute.ROUTE_TEXT_NOTES.getRoute() + "/" + route + "/-");
                         break;
                     case CAMERA_IMAGE:
                         // Camera and file routes append "/-/false". Voice routes append only
                         // routeArg.
-                        NavHostController.navigateTo(navController, NoteRoute.ROUTE_CAMERA_NOTES.getRoute() + "/" + route + "/-/false");
+                        NavHostController.navigateTo(navController, VisitRoute.ROUTE_CAMERA_NOTES.getRoute() + "/" + route + "/-/false");
                         break;
                     case FILE:
-                        NavHostController.navigateTo(navController, NoteRoute.ROUTE_FILE_NOTES.getRoute() + "/" + route + "/-/false");
+                        NavHostController.navigateTo(navController, VisitRoute.ROUTE_FILE_NOTES.getRoute() + "/" + route + "/-/false");
                         break;
                     case VOICE_NOTE:
-                        NavHostController.navigateTo(navController, NoteRoute.ROUTE_VOICE_NOTES.getRoute() + "/" + route);
+                        NavHostController.navigateTo(navController, VisitRoute.ROUTE_VOICE_NOTES.getRoute() + "/" + route);
                         break;
                     default:
                         // Unmatched note types navigate nowhere and return null.

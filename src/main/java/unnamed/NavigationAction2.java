@@ -31,7 +31,7 @@ public final class NavigationAction2 implements OneArgFunction {
                 return unit;
             case 2:
                 String str = (String) obj;
-                AppNavController.navigateTo(navController, PocRoute.ROUTE_POC_LANDING.getRoute() + "/" + str + "/false/true/false");
+                AppNavController.navigateTo(navController, VisitRoute.ROUTE_POC_LANDING.getRoute() + "/" + str + "/false/true/false");
                 return unit;
             default:
                 NavOptionsScope scope = (NavOptionsScope) obj;

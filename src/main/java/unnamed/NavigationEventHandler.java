@@ -116,7 +116,7 @@ public final class NavigationEventHandler extends SuspendLambda implements Funct
                         jl5.e(navHostController, ScheduleRoutes.ROUTE_SCHEDULE.getRoute());
                         return unit2;
                     }
-                    jl5.e(navHostController, PocRoutes.ROUTE_POC_LANDING.getRoute() + "/" + navigateToScheduleEvent.globalVisitId + "/false/false/false");
+                    jl5.e(navHostController, VisitRoute.ROUTE_POC_LANDING.getRoute() + "/" + navigateToScheduleEvent.globalVisitId + "/false/false/false");
                 } else if (abstractRedirection instanceof NavigateToVisitSearch) {
                     jl5.e(navHostController, PatientRoutes.ROUTE_VISIT_SEARCH.getRoute() + "/" + ((NavigateToVisitSearch) abstractRedirection).patientId);
                 } else if (abstractRedirection instanceof SetResultState) {
@@ -141,7 +141,7 @@ public final class NavigationEventHandler extends SuspendLambda implements Funct
                             baseActivity.addUpdateDialogView(context, showUpdateDialog.updateInfo, showUpdateDialog.onDismiss);
                         }
                     } else if (abstractRedirection instanceof NavigateToPocLanding) {
-                        jl5.e(navHostController, PocRoutes.ROUTE_POC_LANDING.getRoute() + "/" + ((NavigateToPocLanding) abstractRedirection).globalVisitId + "/false/true/false");
+                        jl5.e(navHostController, VisitRoute.ROUTE_POC_LANDING.getRoute() + "/" + ((NavigateToPocLanding) abstractRedirection).globalVisitId + "/false/true/false");
                     } else if (abstractRedirection instanceof HandleInAppReviewRedirection2) {
                         HandleInAppReviewRedirection2 handleInAppReviewRedirection = (HandleInAppReviewRedirection2) abstractRedirection;
                         if (handleInAppReviewRedirection.redirectToInAppReviewPrompt) {

@@ -162,7 +162,7 @@ public final class VisitScheduleEffectHandler extends mg8 implements m93 {
                     navigator.f();
                 } else {
                     if (viewState instanceof NavigateToSignature) {
-                        String route = VisitRoutes.ROUTE_SIGNATURE.getRoute();
+                        String route = VisitRoute.ROUTE_SIGNATURE.getRoute();
                         // secondState must parse as an int, otherwise NumberFormatException is
                         // thrown. For example, "2" becomes 3, giving
                         // route/firstState/3/viewModelState/apiValue/showFeedback.
@@ -185,7 +185,7 @@ public final class VisitScheduleEffectHandler extends mg8 implements m93 {
                         }
                         NavigateToSkipReason navigateToSkipReason = (NavigateToSkipReason) viewState;
                         String id = navigateToSkipReason.id;
-                        String route2 = VisitRoutes.ROUTE_SKIP_REASON.getRoute();
+                        String route2 = VisitRoute.ROUTE_SKIP_REASON.getRoute();
                         String index = (String) secondState;
                         String apiValue2 = VisitScheduleType.Companion.toApiValue((VisitScheduleType) scrollOrType);
                         // Unlike the signature route, this one uses the id from the view state and
@@ -279,7 +279,7 @@ public final class VisitScheduleEffectHandler extends mg8 implements m93 {
                         }
                         // The route segments are positional: the firstState segment, then three
                         // literal flags in a fixed order.
-                        jl5.e(navigator, VisitRoutes.ROUTE_POC_LANDING.getRoute() + "/" + ((String) firstState) + "/true/false/false");
+                        jl5.e(navigator, VisitRoute.ROUTE_POC_LANDING.getRoute() + "/" + ((String) firstState) + "/true/false/false");
                     } else if (viewState instanceof NavigateToVerificationStep) {
                         Activity activity8 = BundleUtils.findActivity((Context) receiver);
                         if (activity8 != null) {
