@@ -780,41 +780,107 @@ class ScheduleViewModel(
     }
 
     private suspend fun onSyncCompleted() {
+        // The synced visits are read back from the store, then the caregiver banners are asked for.
+        observeVisits()
+        scheduleUseCase.request(ApiRequestType.CAREGIVER_BANNER, payloadFactory.payload()).collect(resultCollector)
     }
 
     private suspend fun showTimeZoneMismatch(deviceZoneLabel: String, providerZoneLabel: String) {
+        logs.log(4, "ScheduleViewModel: time zone mismatch, device = $deviceZoneLabel, provider = $providerZoneLabel")
+        clockDetailsState.value = currentClockDetails().copy(showTimeZoneMessage = true, timeZoneLabel = providerZoneLabel)
     }
 
     private suspend fun runScreenStartTasks() {
+        // The update check runs online and once per screen session; the feedback prompt follows.
+        if (!isOfflineMode().isEnabled && screenFlags?.appUpdateChecked != true) {
+            scheduleUseCase.request(ApiRequestType.GET_APP_UPDATE_CONFIG, payloadFactory.payload()).collect(resultCollector)
+        }
+        isFeedbackDialogVisible.value = scheduleUseCase.shouldShowFeedbackPrompt()
     }
 
     private suspend fun searchVisits(fromDate: String, toDate: String, searchText: String?, filterResId: Int?) {
+        // The first page of the search; the result comes back through onSuccess.
+        val request = payloadFactory.buildNoteRequest(fromDate, toDate, searchText ?: "", filterResId, 1)
+        scheduleUseCase.request(ApiRequestType.GRAPHQL_SEARCH_VISIT, request).collect(resultCollector)
     }
 
     private suspend fun timeCorrection(event: TimeCorrectionClicked) {
+        val status = getConnectionStatus().first()
+        connectionStatus = status
+        // Offline, the no-internet dialog shows in place of the edit-visit-time screen.
+        if (status == ConnectionStatus.OFFLINE || status == ConnectionStatus.OFFLINE_NOT_SUPPORTED) {
+            clockDetailsState.value = currentClockDetails().copy(isOffline = true, showNoInternetDialog = true)
+        } else {
+            clockDetailsState.value = currentClockDetails().copy(showNoInternetDialog = false)
+            emitEvent(EditVisitTimeEvent(event.globalVisitID, event.visitType))
+        }
     }
 
     private suspend fun visitBanner(event: UnknownEvent) {
+        // A banner's action starts the clock-in or clock-out of its visit; other banners do nothing.
+        when (event.action) {
+            "CLOCK_IN" -> clockCheck(event.visitId, 0)
+            "CLOCK_OUT" -> clockCheck(event.visitId, 1)
+        }
     }
 
     private suspend fun dispatchEvent(event: DispatchEvent) {
+        // The office decides whether the new-visit item is offered; the first start syncs.
+        office = payloadFactory.getCurrentOffice()
+        canAddNewVisit = office?.removeUnscheduledVisit != true
+        if (!isScreenInitialized) {
+            isScreenInitialized = true
+            syncSchedule(!currentClockDetails().isOffline)
+        }
     }
 
     private suspend fun clockCheck(visitId: String, checkIn: Int) {
+        // checkIn 0 is a clock-in, 1 a clock-out. Both need location on and its permission.
+        val details = currentClockDetails()
+        when {
+            visits.none { it.visitId.toString() == visitId } -> emitEvent(VisitNotFoundEffect(visitId))
+            !details.isLocationEnabled -> clockStatus.value = ClockStatus.LOCATION_DISABLED
+            !details.hasLocationPermission -> clockStatus.value = ClockStatus.PERMISSION_REQUIRED
+            checkIn == 0 -> emitEvent(NavigateToMapEvvEvent(visitId))
+            else -> emitEvent(PocLandingEvent(visitId))
+        }
     }
 
     private suspend fun uploadPayload(event: PayloadEvent) {
+        isFeedbackDialogVisible.value = false
+        submitCaregiverFeedback(event.feedback)
     }
 
     private suspend fun editVisit(event: EditEvent) {
+        // The visit opens on its details screen without the forced clock-out.
+        emitEvent(VisitSelectedEvent(event.visitId))
+        emitEvent(PocLandingClearEvent)
     }
 
     private suspend fun skipVisit(event: SkipEvent) {
+        // Skipping the warning goes on to the clock-in without the location check.
+        emitEvent(NavigateToMapEvvEvent(event.visitId))
     }
 
     private suspend fun openVisit(it: Int) {
+        // 0 opens the feedback dialog, 1 closes it, 2 hands over to the in-app review.
+        when (it) {
+            0 -> isFeedbackDialogVisible.value = true
+            1 -> isFeedbackDialogVisible.value = false
+            else -> {
+                isFeedbackDialogVisible.value = false
+                emitEvent(HandleInAppReviewRedirection(1))
+            }
+        }
     }
 
     private suspend fun clockInFlow(event: ClockInEvent) {
+        // A visit in a cluster opens the cluster screen; any other goes to the clock-in check.
+        val visit = visits.firstOrNull { it.visitId.toString() == event.visitId }
+        if (visit != null && !visit.clusterVisits.isNullOrEmpty()) {
+            emitEvent(NavigateToClusterVisitScreen(event.visitId))
+        } else {
+            clockCheck(event.visitId, 0)
+        }
     }
 }
