@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One-shot event that a view model sends to its screen.
+ */
+public abstract class UiEvent {
+}
