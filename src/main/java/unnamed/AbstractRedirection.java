@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Redirection that the home screen carries out (schedule, in-app review).
+ */
+public abstract class AbstractRedirection {
+}

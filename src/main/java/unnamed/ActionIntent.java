@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Intent that the file-notes screen sends to its view model.
+ */
+public abstract class ActionIntent {
+}

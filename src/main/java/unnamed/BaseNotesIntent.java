@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Intent that the text-notes screen sends to its view model.
+ */
+public abstract class BaseNotesIntent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Event that leaves the EVV flow for another screen.
+ */
+public abstract class EvvNavigationEvent {
+}

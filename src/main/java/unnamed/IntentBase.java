@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Intent of the home screen.
+ */
+public abstract class IntentBase {
+}

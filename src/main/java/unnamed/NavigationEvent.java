@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Event that moves a visit flow to another screen.
+ */
+public abstract class NavigationEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Event of the unscheduled-visit patient screen.
+ */
+public abstract class ScreenEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Event that opens the next step of a visit.
+ */
+public abstract class VisitAccessEvent {
+}
