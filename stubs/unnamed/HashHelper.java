@@ -3,5 +3,20 @@ package unnamed;
 
 public final class HashHelper {
     private HashHelper() {}
+    public static void appendFields(StringBuilder b, Object v1, String label1, Object v2, String label2) { b.append(v1).append(label1).append(v2).append(label2); }
+    public static void appendParts(StringBuilder b, Object v1, String label1, Object v2, String label2) { b.append(v1).append(label1).append(v2).append(label2); }
+    public static void appendStrings(StringBuilder b, Object v1, String label1, Object v2, String label2) { b.append(v1).append(label1).append(v2).append(label2); }
+    public static int combine(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
+    public static int combine(int acc, int mul, Object value) { return (acc + java.util.Objects.hashCode(value)) * mul; }
+    public static int combineBoolean(int acc, int mul, boolean value) { return (acc + java.util.Objects.hashCode(value)) * mul; }
+    public static int combineFlag(int acc, int mul, boolean value) { return (acc + java.util.Objects.hashCode(value)) * mul; }
+    public static int combineString(int acc, int mul, Object value) { return (acc + java.util.Objects.hashCode(value)) * mul; }
     public static String concatBoolean(String label, String end, boolean value) { return label + value + end; }
+    public static String format(String label, String end, boolean value) { return label + value + end; }
+    public static int hashCombineString(int acc, int mul, Object value) { return (acc + java.util.Objects.hashCode(value)) * mul; }
+    public static int hashWithBoolean(int acc, int mul, boolean value) { return (acc + java.util.Objects.hashCode(value)) * mul; }
+    public static int hashWithString(int acc, int mul, Object value) { return (acc + java.util.Objects.hashCode(value)) * mul; }
+    public static int mixBoolean(int acc, int mul, boolean value) { return (acc + java.util.Objects.hashCode(value)) * mul; }
+    public static int mixObject(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
+    public static int mixString(int acc, int mul, Object value) { return (acc + java.util.Objects.hashCode(value)) * mul; }
 }

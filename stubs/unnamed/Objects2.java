@@ -4,4 +4,5 @@ package unnamed;
 public final class Objects2 {
     private Objects2() {}
     public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+    public static boolean equal(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
 }
