@@ -1,0 +1,16 @@
+// Bridge: kotlinx.coroutines' IO dispatcher under the name the code gives it; dispatches on the real one.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class CoroutineScopes extends CoroutineDispatcher {
+    public static final CoroutineScopes background = new CoroutineScopes(Dispatchers.getIO());
+    public static final CoroutineScopes io = background;
+    public final CoroutineDispatcher delegate;
+    public CoroutineScopes(CoroutineDispatcher delegate) { this.delegate = delegate; }
+    @Override public void dispatch(CoroutineContext context, Runnable block) { delegate.dispatch(context, block); }
+    @Override public boolean isDispatchNeeded(CoroutineContext context) { return delegate.isDispatchNeeded(context); }
+    @Override public String toString() { return delegate.toString(); }
+}
