@@ -7,6 +7,13 @@ import android.view.Window;
 
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 import com.lorverel.carehub.viewmodel.EditVisitTimeScreenViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class EditVisitTimeScreenKt {
     /**
@@ -39,7 +46,7 @@ public abstract class EditVisitTimeScreenKt {
                 composerImpl.m0(remembered);
             }
             Function1 windowEffect = (Function1) remembered;
-            xla.a(Unit.a, windowEffect, composerImpl);
+            xla.a(Unit.INSTANCE, windowEffect, composerImpl);
             wc7.a(null, q45.P(1858267695, new ContextContentLambda(context, onAction, allowFreeTextInput, 0), composerImpl), q45.P(44474992, new CallbackLambda(4, onAction), composerImpl), null, null, 0, 0L, 0L, null, q45.P(1089374650, new ComposeContentLambda(visitTimeState, focusTargetNode, context, onAction, 6), composerImpl), composerImpl, 0x300001b0, 0x1f9);
         } else {
             composerImpl.W();
@@ -97,7 +104,7 @@ public abstract class EditVisitTimeScreenKt {
                 composerImpl.m0(effectImpl);
                 launchBlock = effectImpl;
             }
-            xla.e(composerImpl, (Function2) launchBlock, Unit.a);
+            xla.e(composerImpl, (Function2) launchBlock, Unit.INSTANCE);
             Object current = composerImpl.k(gv4.a);
             BaseActivity baseActivity = current instanceof BaseActivity ? (BaseActivity) current : null;
             if (baseActivity != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class GetCaregiverChatTopicDetailsQuery implements QueryOperation {
     public final JsonValue globalCaregiverId;

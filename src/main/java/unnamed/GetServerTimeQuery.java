@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * GraphQL query with a single optional device_time variable.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * The version is not a field. It is always sent as "v1" and printed as v1.

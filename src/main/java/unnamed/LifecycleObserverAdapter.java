@@ -5,6 +5,7 @@ import android.util.Log;
 import android.window.OnBackInvokedDispatcher;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lifecycle event handler with one branch per kind, from 0 up to the default branch. request is

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Action whose behaviour is fixed by kind, and kind is chosen by which constructor is used. The

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * routeType selects the behavior. Type 0 registers the auth destinations, type 1 navigates for a

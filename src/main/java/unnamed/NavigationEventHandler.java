@@ -11,6 +11,10 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class NavigationEventHandler extends SuspendLambda implements Function2 {
     public Object L$0;

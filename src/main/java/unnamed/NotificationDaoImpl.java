@@ -4,6 +4,9 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.dao.agencyconfig.N
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Notifications;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.room.RoomDatabase;
 
 /**
  * Every method runs through sga.y. Reads pass (true, false) as the last two arguments and writes
@@ -42,7 +45,7 @@ public final class NotificationDaoImpl implements NotificationDao {
         if (y == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return y;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -51,6 +54,6 @@ public final class NotificationDaoImpl implements NotificationDao {
         if (y == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return y;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

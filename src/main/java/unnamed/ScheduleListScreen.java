@@ -5,6 +5,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavHostController;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Compose screens for the schedule list. ListScreen wires up the view model, and ContentScreen

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.foundation.ScrollState;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body taking a scope and a continuation; it writes one Boolean to visibleFlag and never

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import android.app.Service;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class ServiceComponentManager implements GeneratedComponentManager {
    public final Service service;

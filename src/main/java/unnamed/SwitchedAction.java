@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Matcher;
+import kotlin.collections.EmptyMap;
 
 /**
  * Runs one small action chosen by kind. first and second are cast to the types that kind expects,

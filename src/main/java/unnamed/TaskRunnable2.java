@@ -33,6 +33,7 @@ import org.jivesoftware.smack.tcp.ConnectionAttemptState;
 import org.jivesoftware.smack.util.rce.RemoteConnectionEndpoint;
 
 import sdk.pendo.io.views.utils.BackgroundRenderingUtils;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One runnable for many jobs. The case number picks the job, and run() casts target and payload to

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEntity;
+import androidx.compose.runtime.MutableState;
 
 public final class TextNotesScreenState {
     public final NotesEntity notesEntity;

@@ -5,6 +5,9 @@ import android.os.BaseBundle;
 import com.lorverel.carehub.application.enums.VisitScheduleType;
 
 import java.net.URLDecoder;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 // Shows the destination selected by id, reading its parameters from the request's arguments.
 public final class VisitActionHandler implements ActionFunction {

@@ -1,6 +1,14 @@
 package unnamed;
 
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavHostController;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Screen for BiometricSettingsViewModel. navController is used only to carry out actions that
