@@ -7,12 +7,14 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda of arity 2 that turns screen events into navigator calls. mode selects the event
  * family, and each mode casts event to its own type.
  */
-public final class ActionEffectCollector extends ArityLambda implements TwoArgFunction {
+public final class ActionEffectCollector extends ArityLambda implements Function2 {
     public Object event;
     public final int mode;
     public final AppNavigator navigator;
@@ -87,44 +89,44 @@ public final class ActionEffectCollector extends ArityLambda implements TwoArgFu
         // discarded, and Unit is always returned.
         switch (this.mode) {
             case 0:
-                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
-                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
-                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
-                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 6:
-                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 7:
-                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 8:
-                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 9:
-                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 10:
-                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 11:
-                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -163,7 +165,7 @@ public final class ActionEffectCollector extends ArityLambda implements TwoArgFu
                     DispatchingAdapter.throwUnsupported();
                     return null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ResultUtils.throwOnFailure(obj);
                 BiometricEvent biometricEvent = (BiometricEvent) this.event;
@@ -196,7 +198,7 @@ public final class ActionEffectCollector extends ArityLambda implements TwoArgFu
                     DispatchingAdapter.throwUnsupported();
                     return null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ResultUtils.throwOnFailure(obj);
                 ClockInEvent clockInEvent = (ClockInEvent) this.event;
@@ -212,7 +214,7 @@ public final class ActionEffectCollector extends ArityLambda implements TwoArgFu
                     DispatchingAdapter.throwUnsupported();
                     return null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ResultUtils.throwOnFailure(obj);
                 SnackbarEvent snackbarEvent = (SnackbarEvent) this.event;
@@ -234,7 +236,7 @@ public final class ActionEffectCollector extends ArityLambda implements TwoArgFu
                     DispatchingAdapter.throwUnsupported();
                     return null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ResultUtils.throwOnFailure(obj);
                 FormEvent formEvent = (FormEvent) this.event;
@@ -255,7 +257,7 @@ public final class ActionEffectCollector extends ArityLambda implements TwoArgFu
                     DispatchingAdapter.throwUnsupported();
                     return null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ResultUtils.throwOnFailure(obj);
                 DetailEvent detailEvent = (DetailEvent) this.event;
@@ -267,7 +269,7 @@ public final class ActionEffectCollector extends ArityLambda implements TwoArgFu
                     DispatchingAdapter.throwUnsupported();
                     return null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ResultUtils.throwOnFailure(obj);
                 // Only the singleton ScreenBackEvent is accepted.
@@ -277,7 +279,7 @@ public final class ActionEffectCollector extends ArityLambda implements TwoArgFu
                     DispatchingAdapter.throwUnsupported();
                     return null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ResultUtils.throwOnFailure(obj);
                 // As in case 3, only a null event reaches throwUnsupported.
@@ -287,7 +289,7 @@ public final class ActionEffectCollector extends ArityLambda implements TwoArgFu
                     DispatchingAdapter.throwUnsupported();
                     return null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ResultUtils.throwOnFailure(obj);
                 if (((DismissEvent) this.event) instanceof DismissEvent) {
@@ -296,7 +298,7 @@ public final class ActionEffectCollector extends ArityLambda implements TwoArgFu
                     DispatchingAdapter.throwUnsupported();
                     return null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ResultUtils.throwOnFailure(obj);
                 NoteEvent noteEvent = (NoteEvent) this.event;
@@ -308,7 +310,7 @@ public final class ActionEffectCollector extends ArityLambda implements TwoArgFu
                     DispatchingAdapter.throwUnsupported();
                     return null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ResultUtils.throwOnFailure(obj);
                 UpdateEvent updateEvent = (UpdateEvent) this.event;
@@ -337,7 +339,7 @@ public final class ActionEffectCollector extends ArityLambda implements TwoArgFu
                     DispatchingAdapter.throwUnsupported();
                     return null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ResultUtils.throwOnFailure(obj);
                 UnscheduledVisitEvent unscheduledVisitEvent = (UnscheduledVisitEvent) this.event;
@@ -375,7 +377,7 @@ public final class ActionEffectCollector extends ArityLambda implements TwoArgFu
                         return null;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ResultUtils.throwOnFailure(obj);
                 // The default case serves mode 12 and accepts only the ExitEvent singleton.
@@ -385,7 +387,7 @@ public final class ActionEffectCollector extends ArityLambda implements TwoArgFu
                     DispatchingAdapter.throwUnsupported();
                     return null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

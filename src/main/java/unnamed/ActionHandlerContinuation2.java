@@ -5,11 +5,14 @@ import androidx.compose.foundation.ScrollState;
 import com.lorverel.uma.R;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Handles the events of three screens; kind selects which one.
-public final class ActionHandlerContinuation2 extends SuspendTask implements BinaryFunction {
+public final class ActionHandlerContinuation2 extends SuspendTask implements Function2 {
    public final jl5 $viewModel;
-   public final yp1 $scope;
+   public final CoroutineScope $scope;
    public final ScrollState $scrollState;
    public final FocusTargetFinder $scrollCallback;
    public Object value;
@@ -20,7 +23,7 @@ public final class ActionHandlerContinuation2 extends SuspendTask implements Bin
     * This constructor always sets kind 1 and takes scope before viewModel. The other takes
     * viewModel first and an explicit kind.
     */
-   public ActionHandlerContinuation2(Continuation continuation, yp1 scope, jl5 viewModel, ScrollState scrollState, FocusTargetFinder scrollCallback) {
+   public ActionHandlerContinuation2(Continuation continuation, CoroutineScope scope, jl5 viewModel, ScrollState scrollState, FocusTargetFinder scrollCallback) {
       this.kind = 1;
       this.$scope = scope;
       this.$viewModel = viewModel;
@@ -29,7 +32,7 @@ public final class ActionHandlerContinuation2 extends SuspendTask implements Bin
       super(2, continuation);
    }
 
-   public ActionHandlerContinuation2(Continuation continuation, jl5 viewModel, yp1 scope, ScrollState scrollState, FocusTargetFinder scrollCallback, int kind) {
+   public ActionHandlerContinuation2(Continuation continuation, jl5 viewModel, CoroutineScope scope, ScrollState scrollState, FocusTargetFinder scrollCallback, int kind) {
       this.kind = kind;
       this.$scrollCallback = scrollCallback;
       this.$scrollState = scrollState;
@@ -61,7 +64,7 @@ public final class ActionHandlerContinuation2 extends SuspendTask implements Bin
 
    @Override
    public final Object invoke(Object input, Object continuation) {
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
             ((ActionHandlerContinuation2)this.create(input, (Continuation)continuation)).invokeSuspend(unit);
@@ -111,7 +114,7 @@ public final class ActionHandlerContinuation2 extends SuspendTask implements Bin
                return null;
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             ResultUtils.throwOnFailure(result);
             ComplianceEvent complianceEvent = (ComplianceEvent)this.value;
@@ -132,7 +135,7 @@ public final class ActionHandlerContinuation2 extends SuspendTask implements Bin
                return null;
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          default:
             ResultUtils.throwOnFailure(result);
             BaseEvent event = (BaseEvent)this.value;
@@ -160,7 +163,7 @@ public final class ActionHandlerContinuation2 extends SuspendTask implements Bin
                return null;
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -7,6 +7,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Data access for conversational partners. Each method hands a query block to QueryRunner on __db.
@@ -84,7 +85,7 @@ public final class ChatConversationalPartnerDaoImpl implements ChatConversationa
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -93,7 +94,7 @@ public final class ChatConversationalPartnerDaoImpl implements ChatConversationa
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -132,7 +133,7 @@ public final class ChatConversationalPartnerDaoImpl implements ChatConversationa
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -142,7 +143,7 @@ public final class ChatConversationalPartnerDaoImpl implements ChatConversationa
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -153,7 +154,7 @@ public final class ChatConversationalPartnerDaoImpl implements ChatConversationa
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -164,7 +165,7 @@ public final class ChatConversationalPartnerDaoImpl implements ChatConversationa
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -173,7 +174,7 @@ public final class ChatConversationalPartnerDaoImpl implements ChatConversationa
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -184,7 +185,7 @@ public final class ChatConversationalPartnerDaoImpl implements ChatConversationa
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -194,6 +195,6 @@ public final class ChatConversationalPartnerDaoImpl implements ChatConversationa
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

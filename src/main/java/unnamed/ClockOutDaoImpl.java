@@ -5,6 +5,7 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClockOutEntity;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Room-backed DAO for clock-out rows. Writes return Unit unless the call suspends.
@@ -61,7 +62,7 @@ public final class ClockOutDaoImpl implements ClockOutDao {
         if (execute == SuspendMarker.COROUTINE_SUSPENDED) {
             return execute;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -70,7 +71,7 @@ public final class ClockOutDaoImpl implements ClockOutDao {
         if (execute == SuspendMarker.COROUTINE_SUSPENDED) {
             return execute;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -91,7 +92,7 @@ public final class ClockOutDaoImpl implements ClockOutDao {
         if (execute == SuspendMarker.COROUTINE_SUSPENDED) {
             return execute;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -100,7 +101,7 @@ public final class ClockOutDaoImpl implements ClockOutDao {
         if (execute == SuspendMarker.COROUTINE_SUSPENDED) {
             return execute;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -109,7 +110,7 @@ public final class ClockOutDaoImpl implements ClockOutDao {
         if (execute == SuspendMarker.COROUTINE_SUSPENDED) {
             return execute;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -118,7 +119,7 @@ public final class ClockOutDaoImpl implements ClockOutDao {
         if (execute == SuspendMarker.COROUTINE_SUSPENDED) {
             return execute;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -127,6 +128,6 @@ public final class ClockOutDaoImpl implements ClockOutDao {
         if (execute == SuspendMarker.COROUTINE_SUSPENDED) {
             return execute;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,9 @@ import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.Sp
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchingFunction implements y83 {
+public final class DispatchingFunction implements Function1 {
     public final int selector;
 
     public DispatchingFunction(int selector) {
@@ -112,7 +113,7 @@ public final class DispatchingFunction implements y83 {
                         List list = r88.i;
                         int size = list.size();
                         for (int i = 0; i < size; i++) {
-                            ((y83) list.get(i)).invoke(receiver);
+                            ((Function1) list.get(i)).invoke(receiver);
                         }
                     }
                     return o19.a;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class EditVisitTimeScreenKt {
     /**
@@ -86,7 +87,7 @@ public abstract class EditVisitTimeScreenKt {
                 rememberedScope = xla.v(composerImpl);
                 composerImpl.m0(rememberedScope);
             }
-            yp1 scopeHolder = (yp1) rememberedScope;
+            CoroutineScope scopeHolder = (CoroutineScope) rememberedScope;
             Object rememberedFinder = composerImpl.Q();
             FocusTargetFinder focusTargetFinder = (FocusTargetFinder) (rememberedFinder == empty ? MessageUtils.createAndRemember(composerImpl) : rememberedFinder);
             Activity activity1 = BundleUtils.findActivity((Context) composerImpl.k(mf.b));

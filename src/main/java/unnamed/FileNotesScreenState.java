@@ -1,23 +1,24 @@
 package unnamed;
 
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEntity;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Screen state for file notes. fileName, id and toastResId can be reassigned, which changes equals
  * and hashCode after a state is stored in a hash collection.
  */
 public final class FileNotesScreenState {
-    public final MutableValue description;
+    public final MutableState description;
     public String fileName;
     public String id;
     public final Integer errorBannerRegexMessage;
     public final boolean showQuotaLimitDialog;
-    public final MutableValue showToastMessage;
+    public final MutableState showToastMessage;
     public int toastResId;
-    public final MutableValue locationUri;
+    public final MutableState locationUri;
     public final NotesEntity notesEntity;
 
-    public FileNotesScreenState(MutableValue description, String fileName, NotesEntity notesEntity, MutableValue locationUri, String id, MutableValue showToastMessage, int toastResId, boolean showQuotaLimitDialog, Integer errorBannerRegexMessage) {
+    public FileNotesScreenState(MutableState description, String fileName, NotesEntity notesEntity, MutableState locationUri, String id, MutableState showToastMessage, int toastResId, boolean showQuotaLimitDialog, Integer errorBannerRegexMessage) {
         this.description = description;
         this.fileName = fileName;
         this.notesEntity = notesEntity;
@@ -37,12 +38,12 @@ public final class FileNotesScreenState {
      * takes notesEntity and num, and forces the dialog flag to true.
      */
     public static FileNotesScreenState copy$default(FileNotesScreenState fileNotesScreenState, StateHolder mutableState, NotesEntity notesEntity, StateHolder mutableState2, Integer num, int i) {
-        MutableValue description = (i & 1) != 0 ? fileNotesScreenState.description : mutableState;
+        MutableState description = (i & 1) != 0 ? fileNotesScreenState.description : mutableState;
         String fileName = fileNotesScreenState.fileName;
         NotesEntity notesEntity2 = (i & 4) != 0 ? fileNotesScreenState.notesEntity : notesEntity;
-        MutableValue locationUri = (i & 8) != 0 ? fileNotesScreenState.locationUri : mutableState2;
+        MutableState locationUri = (i & 8) != 0 ? fileNotesScreenState.locationUri : mutableState2;
         String id = fileNotesScreenState.id;
-        MutableValue showToastMessage = fileNotesScreenState.showToastMessage;
+        MutableState showToastMessage = fileNotesScreenState.showToastMessage;
         int toastResId = fileNotesScreenState.toastResId;
         boolean z = (i & 128) != 0 ? fileNotesScreenState.showQuotaLimitDialog : true;
         Integer errorBannerRegexMessage = (i & 256) != 0 ? fileNotesScreenState.errorBannerRegexMessage : num;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class FilteredFlow implements CollectableFlow {
    public final UpstreamFlow flow;
@@ -27,6 +28,6 @@ public final class FilteredFlow implements CollectableFlow {
       ResponseAccumulator context = this.context;
 
       Object result = upstream.collect(new FlowCollectorTask(collector, transform, context, predicate), continuation);
-      return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+      return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

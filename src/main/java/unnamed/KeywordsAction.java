@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Keywords;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class KeywordsAction implements UnaryFunction {
+public final class KeywordsAction implements Function1 {
   public final int kind;
   public final KeywordsDaoImpl dao;
   public final Keywords keywords;
@@ -30,7 +32,7 @@ public final class KeywordsAction implements UnaryFunction {
       default:
         databaseConnection.getClass();
         keywordsDaoImpl.deleteAdapter.delete(databaseConnection, keywords);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -25,6 +25,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object that runs one of several behaviours, chosen by caseIndex. The types of
@@ -52,7 +54,7 @@ public final class MultiCaseLambda implements Invokable {
        try {
            int caseIndex = this.caseIndex;
            Object result = null;
-           UnitValue UNIT = UnitValue.INSTANCE;
+           Unit UNIT = Unit.INSTANCE;
            Object second = this.second;
            Object first = this.first;
            switch (caseIndex) {
@@ -89,7 +91,7 @@ public final class MultiCaseLambda implements Invokable {
 
                        // Any other result is the unit value. It is cast, but nothing reads it.
                        if (!(var3 instanceof SuspendCall)) {
-                           UnitValue var4 = (UnitValue) var3;
+                           Unit var4 = (Unit) var3;
                        } else {
                            // The channel could not take the value right away, so send it blocking
                            ChannelLambda lambda = new ChannelLambda(var2, null, 22);
@@ -222,7 +224,7 @@ public final class MultiCaseLambda implements Invokable {
                }
 
                case 10: {
-                   LaunchScope sq_self_scope = (LaunchScope) first;
+                   CoroutineScope sq_self_scope = (CoroutineScope) first;
                    OfflinePinViewModel sq_vm = (OfflinePinViewModel) second;
                    String ip_item = (String) arg;
 
@@ -251,7 +253,7 @@ public final class MultiCaseLambda implements Invokable {
 
                // Each action type starts its own coroutine and returns without waiting for it.
                case 12: {
-                   LaunchScope $this$launch = (LaunchScope) first;
+                   CoroutineScope $this$launch = (CoroutineScope) first;
                    OpenShiftsViewModel self = (OpenShiftsViewModel) second;
                    OpenShiftsAction action = (OpenShiftsAction) arg;
                    if (action instanceof RefreshAction) {
@@ -292,7 +294,7 @@ public final class MultiCaseLambda implements Invokable {
                        (Placeable.PlacementScope) arg);
 
                case 15: {
-                   LaunchScope $this$launch = (LaunchScope) first;
+                   CoroutineScope $this$launch = (CoroutineScope) first;
                    PatientConfirmationHandler self = (PatientConfirmationHandler) second;
                    PatientConfirmationEvent action = (PatientConfirmationEvent) arg;
                    // A and B are single instances and are matched by equals. C and the toggle
@@ -539,7 +541,7 @@ public final class MultiCaseLambda implements Invokable {
                }
 
                case 20: {
-                   LaunchScope $this$launch = (LaunchScope) first;
+                   CoroutineScope $this$launch = (CoroutineScope) first;
                    PatientQuestionnaireHandler self = (PatientQuestionnaireHandler) second;
                    QuestionnaireEvent action = (QuestionnaireEvent) arg;
 
@@ -565,7 +567,7 @@ public final class MultiCaseLambda implements Invokable {
                }
 
                case 22: {
-                   LaunchScope $this$launch = (LaunchScope) first;
+                   CoroutineScope $this$launch = (CoroutineScope) first;
                    WebViewCoroutineHolder self = (WebViewCoroutineHolder) second;
 
                    WebViewState action = (WebViewState) arg;
@@ -684,7 +686,7 @@ public final class MultiCaseLambda implements Invokable {
                // handler cases.
                case 27: {
                    PocTaskHandler $this$handleAction = (PocTaskHandler) first;
-                   LaunchScope $this$launch = (LaunchScope) second;
+                   CoroutineScope $this$launch = (CoroutineScope) second;
                    PocTaskState action = (PocTaskState) arg;
 
                    if (action.equals(PocTaskStateA.INSTANCE)) {

@@ -18,13 +18,17 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One two-argument suspend block whose body is chosen by mode. Each mode casts owner, source,
  * extra and input to fixed types, so the constructor that built an instance must supply exactly
  * the types that create and invokeSuspend expect for that mode, or a ClassCastException follows.
  */
-public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgFunction {
+public final class MultiModeSuspendLambda extends ArityLambda implements Function2 {
   public final int mode;
 
   public final Object owner;
@@ -53,7 +57,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
    * of the general constructor.
    */
   public MultiModeSuspendLambda(
-      MutableValue source, MutableValue input, EvvStates owner, OneArgFunction extra, Continuation continuation) {
+      MutableState source, MutableState input, EvvStates owner, Function1 extra, Continuation continuation) {
     super(2, continuation);
     this.mode = 6;
     this.source = source;
@@ -95,41 +99,41 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
   public Object invoke(Object arg1, Object arg2) {
     switch (mode) {
       case 0:
-        ((MultiModeSuspendLambda) create(arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        ((MultiModeSuspendLambda) create(arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
       case 1:
-        ((MultiModeSuspendLambda) create((CoroutineScopeHolder) arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        ((MultiModeSuspendLambda) create((CoroutineScopeHolder) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
       case 2:
-        ((MultiModeSuspendLambda) create(arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        ((MultiModeSuspendLambda) create(arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
       case 3:
-        ((MultiModeSuspendLambda) create(arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        ((MultiModeSuspendLambda) create(arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
       case 4:
-        ((MultiModeSuspendLambda) create((CoroutineScopeHolder) arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        ((MultiModeSuspendLambda) create((CoroutineScopeHolder) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
       case 5:
-        return ((MultiModeSuspendLambda) create((CoroutineScopeHolder) arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MultiModeSuspendLambda) create((CoroutineScopeHolder) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
       case 6:
-        ((MultiModeSuspendLambda) create((CoroutineScopeHolder) arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        ((MultiModeSuspendLambda) create((CoroutineScopeHolder) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
       case 7:
-        ((MultiModeSuspendLambda) create(arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        ((MultiModeSuspendLambda) create(arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
       case 8:
-        ((MultiModeSuspendLambda) create(arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        ((MultiModeSuspendLambda) create(arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
       case 9:
-        ((MultiModeSuspendLambda) create(arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        ((MultiModeSuspendLambda) create(arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
       case 10:
-        ((MultiModeSuspendLambda) create((EditablePreferences) arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        ((MultiModeSuspendLambda) create((EditablePreferences) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
       // Any mode outside 0 to 10 lands here.
       default:
-        ((MultiModeSuspendLambda) create((CoroutineScopeHolder) arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        ((MultiModeSuspendLambda) create((CoroutineScopeHolder) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
   }
 
@@ -141,7 +145,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
   public Object create(Object arg1, Continuation continuation) {
     switch (mode) {
       case 0:
-        MultiModeSuspendLambda case0 = new MultiModeSuspendLambda(continuation, (AppNavigator) owner, (MutableValue) source, (ClinicalWebViewModel) extra, 0);
+        MultiModeSuspendLambda case0 = new MultiModeSuspendLambda(continuation, (AppNavigator) owner, (MutableState) source, (ClinicalWebViewModel) extra, 0);
         case0.input = arg1;
         return case0;
       case 1:
@@ -163,7 +167,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
             (String) input, (String) owner, (ExecutionNode) source, (SecretKey) extra, continuation, 5);
       case 6:
         return new MultiModeSuspendLambda(
-            (MutableValue) source, (MutableValue) input, (EvvStates) owner, (OneArgFunction) extra, continuation);
+            (MutableState) source, (MutableState) input, (EvvStates) owner, (Function1) extra, continuation);
       case 7:
         MultiModeSuspendLambda case7 = new MultiModeSuspendLambda(continuation, (AppNavigator) owner, (ScheduleRefreshViewModel) source, (CoroutineScopeHolder) extra, 7);
         case7.input = arg1;
@@ -173,7 +177,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
         case8.input = arg1;
         return case8;
       case 9:
-        MultiModeSuspendLambda case9 = new MultiModeSuspendLambda(continuation, (AppNavigator) owner, (MutableValue) source, (PayrollWebViewModel) extra, 9);
+        MultiModeSuspendLambda case9 = new MultiModeSuspendLambda(continuation, (AppNavigator) owner, (MutableState) source, (PayrollWebViewModel) extra, 9);
         case9.input = arg1;
         return case9;
       case 10:
@@ -182,7 +186,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
         return case10;
       default:
         return new MultiModeSuspendLambda(
-            (BooleanHolder) input, (ScheduleStatus) owner, (MutableValue) source, (MutableValue) extra, continuation, 11);
+            (BooleanHolder) input, (ScheduleStatus) owner, (MutableState) source, (MutableState) extra, continuation, 11);
     }
   }
 
@@ -209,9 +213,9 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
                 navigationResultHandle.set("showSnackbarResId", new Integer(-1));
               }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           } else if (authEvent instanceof AuthGranted) {
-            WebView webView = (WebView) ((MutableValue) this.source).getValue();
+            WebView webView = (WebView) ((MutableState) this.source).getValue();
             // With no WebView in the holder, the token is not sent and the event is still
             // consumed.
             if (webView != null) {
@@ -221,7 +225,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
                       + "')",
                   null);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           // Any other AuthEvent subtype reaches throwUnsupported, so a new subtype needs its own
           // branch here.
@@ -245,7 +249,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
               new SuspendStateMachine5(
                   (ActionHandler2) this.source, (String) this.extra, context, null, 17),
               3);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         case 2:
           ResultUtils.throwOnFailure(result);
           ViewStateBase viewStateBase = (ViewStateBase) input;
@@ -254,7 +258,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
           String string = navHostController2.context.getString(R.string.message_sent_successfully);
           if (viewStateBase instanceof NavigateBackEvent) {
             navHostController2.navigateBack();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           } else if (viewStateBase instanceof MessageComposedAndNavigateBackEvent) {
             // The snackbar job runs in the scope held in source, not in this block. It is launched
             // before the result flag is set and before navigating back.
@@ -268,7 +272,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
               }
             }
             navHostController2.navigateBack();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           } else if (viewStateBase instanceof HideKeyboardEvent) {
             ClickHandler clickHandler = (ClickHandler) this.extra;
             // Extra may be null for mode 2. A non-null value must be a KeyboardHideController or
@@ -276,7 +280,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
             if (clickHandler != null) {
               ((KeyboardHideController) clickHandler).hideKeyboard();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           DispatchingAdapter.throwUnsupported();
           return null;
@@ -299,12 +303,12 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
                 navigationResultHandle3.set("isEditSuccess", Boolean.FALSE);
               }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           } else if (Objects2.areEqual(editAvailabilityEvent, FocusRequested.INSTANCE)) {
             // Focus is requested 500 ms later on the main looper. This block returns without
             // waiting for it.
             new Handler(Looper.getMainLooper()).postDelayed(new DelayedRunnable((FocusTargetFinder) this.source, 3), 500L);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           } else if (Objects2.areEqual(editAvailabilityEvent, RegularSaved.INSTANCE)) {
             navHostController3.resetState();
             LaunchRequest launchRequest4 = navHostController3.sessionHolder.getLaunchRequest();
@@ -316,7 +320,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
                 navigationResultHandle4.set("isEditSuccess", editAvailabilityViewModel.getState().isEditSuccess());
               }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           } else if (Objects2.areEqual(editAvailabilityEvent, SpecialSaved.INSTANCE)) {
             navHostController3.resetState();
             LaunchRequest launchRequest5 = navHostController3.sessionHolder.getLaunchRequest();
@@ -327,7 +331,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
                 navigationResultHandle5.set("isEditSuccess", editAvailabilityViewModel.getState().isEditSuccess());
               }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           DispatchingAdapter.throwUnsupported();
           return null;
@@ -342,7 +346,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
               new SuspendStateMachine5(
                   (EditVisitTimeScreenViewModel) this.owner, (String) this.source, (String) this.extra, null, 22),
               3);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         case 5:
           ResultUtils.throwOnFailure(result);
           String encodedIv = (String) this.input;
@@ -370,10 +374,10 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
           }
         case 6:
           ResultUtils.throwOnFailure(result);
-          MutableValue source = (MutableValue) this.source;
-          MutableValue previous = (MutableValue) this.input;
+          MutableState source = (MutableState) this.source;
+          MutableState previous = (MutableState) this.input;
           EvvStates evvStates = (EvvStates) this.owner;
-          OneArgFunction callback = (OneArgFunction) this.extra;
+          Function1 callback = (Function1) this.extra;
           boolean mapPermission = evvStates.isMapPermission;
           // Reacts only when the flag in source differs from the last seen value in previous. True
           // hides the banner and clears the GPS error; false shows the error. When nothing
@@ -390,7 +394,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
           } else if (!mapPermission) {
             callback.invoke(GpsBannerHidden.INSTANCE);
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         case 7:
           ResultUtils.throwOnFailure(result);
           MessageActionResult messageActionResult = (MessageActionResult) input;
@@ -414,7 +418,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
                 }
               }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           } else if (messageActionResult instanceof DeletedResult) {
             // Launched in the scope held in extra, before the navigator state is reset.
             CoroutineLauncher.launch(
@@ -428,7 +432,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
                 navigationResultHandle7.set("direct_message_deleted_item_id", new Integer(itemId2));
               }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           DispatchingAdapter.throwUnsupported();
           return null;
@@ -450,7 +454,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
                 new FocusRequestLambda(focusTargetFinder, null, 4),
                 3);
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         case 9:
           ResultUtils.throwOnFailure(result);
           PayrollEvent payrollEvent = (PayrollEvent) input;
@@ -458,15 +462,15 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
           // Dismissal only resets the navigator; no result is written.
           if (payrollEvent instanceof PayrollDismissed) {
             navHostController6.resetState();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           } else if (payrollEvent instanceof PayrollTokenReady) {
-            WebView webView2 = (WebView) ((MutableValue) this.source).getValue();
+            WebView webView2 = (WebView) ((MutableState) this.source).getValue();
             // As in mode 0, a missing WebView means the token is dropped.
             if (webView2 != null) {
               webView2.evaluateJavascript(
                   "javascript:setPayrollAuthToken('" + ((PayrollWebViewModel) this.extra).bridge.getAuthToken() + "');", null);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
           DispatchingAdapter.throwUnsupported();
           return null;
@@ -482,7 +486,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
           String str2 = (String) this.extra;
           preferences.getClass();
           preferences.setValue(conversationKey, str2);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
           
         default:
           ScheduleStatus scheduleStatus = (ScheduleStatus) this.owner;
@@ -493,13 +497,13 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
           Boolean bool = booleanHolder.value;
           Boolean bool2 = Boolean.TRUE;
           if (Objects2.areEqual(bool, bool2)) {
-            ((MutableValue) this.source).setValue(
+            ((MutableState) this.source).setValue(
                 new ChatUiState(NumberFormats.toAnnotatedString(StatusTextFormatter.formatStatus(scheduleStatus), null, 14), 0L, 6));
-            ((MutableValue) this.extra).setValue(
+            ((MutableState) this.extra).setValue(
                 new ChatUiState(NumberFormats.toAnnotatedString(scheduleStatus.getDisplayName(), null, 14), 0L, 6));
           }
           booleanHolder.value = bool2;
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
       }
     } catch (Throwable th) {
       error = th;

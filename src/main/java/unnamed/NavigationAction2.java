@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class NavigationAction2 implements OneArgFunction {
+public final class NavigationAction2 implements Function1 {
     public final int variant;
     public final AppNavController navController;
 
@@ -10,7 +12,7 @@ public final class NavigationAction2 implements OneArgFunction {
     }
 
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AppNavController navController = this.navController;
         switch (this.variant) {
             case 0:

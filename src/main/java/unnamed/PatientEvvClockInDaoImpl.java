@@ -4,6 +4,7 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEVVEntity$PatientEVVClockInEntity;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Every call goes through DatabaseCalls.performSuspending. Writes pass (false, true) and the
@@ -30,7 +31,7 @@ public final class PatientEvvClockInDaoImpl implements PatientEVVClockInDao {
       if (result == CoroutineState.COROUTINE_SUSPENDED) {
          return result;
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -40,7 +41,7 @@ public final class PatientEvvClockInDaoImpl implements PatientEVVClockInDao {
       if (result == CoroutineState.COROUTINE_SUSPENDED) {
          return result;
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -50,7 +51,7 @@ public final class PatientEvvClockInDaoImpl implements PatientEVVClockInDao {
       if (result == CoroutineState.COROUTINE_SUSPENDED) {
          return result;
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -65,7 +66,7 @@ public final class PatientEvvClockInDaoImpl implements PatientEVVClockInDao {
       if (result == CoroutineState.COROUTINE_SUSPENDED) {
          return result;
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -74,6 +75,6 @@ public final class PatientEvvClockInDaoImpl implements PatientEVVClockInDao {
       if (result == CoroutineState.COROUTINE_SUSPENDED) {
          return result;
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * channel and job are set together while a gesture runs. restarting is true from onBackStarted
  * until the next press or cancel.
  */
 public final class PredictiveBackHandler extends TextSegmenterBase {
-    public final yp1 scope;
+    public final CoroutineScope scope;
 
     public ph0 channel;
 
@@ -15,7 +17,7 @@ public final class PredictiveBackHandler extends TextSegmenterBase {
 
     public boolean restarting;
 
-    public m93 state;
+    public Function2 state;
 
     /**
      * Cancels the channel with a CancellationException and stops the job, then resets every
@@ -101,7 +103,7 @@ public final class PredictiveBackHandler extends TextSegmenterBase {
         ((EnabledObserver) enabledObserver).setEnabled(gesturesEnabled);
     }
 
-    public PredictiveBackHandler(yp1 scope,
+    public PredictiveBackHandler(CoroutineScope scope,
                                  ComposeOwner composeOwner) {
         super(composeOwner);
         this.scope = scope;

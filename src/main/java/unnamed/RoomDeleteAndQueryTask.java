@@ -10,6 +10,7 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.OtherTask
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ServiceDeliveryLocationType;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The operation code selects the job. Input is a DatabaseConnection for the SQL cases and a
@@ -32,7 +33,7 @@ public final class RoomDeleteAndQueryTask implements SingleArgFunction {
          int operation = this.operation;
          // Stays null unless case 22 assigns it. Case 23 returns it as its null result.
          ClassRef classRef = null;
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          switch (operation) {
             case 0: {
                DatabaseConnection connection = (DatabaseConnection) input;

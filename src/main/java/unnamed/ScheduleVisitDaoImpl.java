@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Room-style DAO over AppDatabase. Each suspend method takes a Continuation and returns either its
@@ -129,7 +130,7 @@ public final class ScheduleVisitDaoImpl implements ScheduleDao {
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -138,7 +139,7 @@ public final class ScheduleVisitDaoImpl implements ScheduleDao {
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -147,7 +148,7 @@ public final class ScheduleVisitDaoImpl implements ScheduleDao {
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -156,7 +157,7 @@ public final class ScheduleVisitDaoImpl implements ScheduleDao {
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -334,7 +335,7 @@ public final class ScheduleVisitDaoImpl implements ScheduleDao {
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -343,7 +344,7 @@ public final class ScheduleVisitDaoImpl implements ScheduleDao {
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -352,7 +353,7 @@ public final class ScheduleVisitDaoImpl implements ScheduleDao {
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Persistent set of elements ({@link ContextElement2}) that are indexed by keys
@@ -6,7 +7,7 @@ package unnamed;
  */
 public interface ScopedContext {
     ContextElement2 get(ContextKey key);
-    Object fold(Object initial, BinaryFunction operation);
+    Object fold(Object initial, Function2 operation);
     /**
      * Both minusKey and plus return a context instead of changing this one.
      */

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one status UPDATE on the connection given to invoke. Variant picks the table: 0 is
@@ -6,7 +8,7 @@ package unnamed;
  * other value is topic_details_data by lastMessageId.
  */
 public final class StatusUpdateAction
-implements UnaryFunction {
+implements Function1 {
     public final int variant;
     public final MessageStatus status;
     public final String id;
@@ -22,11 +24,11 @@ implements UnaryFunction {
 
     @Override
     public final Object invoke(Object object) {
-        UnitValue unit;
+        Unit unit;
         DatabaseConnection databaseConnection;
         try {
             int n = this.variant;
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
             Object object2 = this.id;
             Object object3 = this.status;
             Object object4 = object;

@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import kotlin.collections.EmptyMap;
+import kotlin.Unit;
 
 /**
  * Runs one small action chosen by kind. first and second are cast to the types that kind expects,
@@ -122,13 +123,13 @@ public final class SwitchedAction implements Action0 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ConnectionState connectionsSnapshot3 = (ConnectionState) first;
                 SerializableHolder objectref1 = (SerializableHolder) second;
                 connectionsSnapshot3.listener.onSettings(connectionsSnapshot3, (SettingsArray) objectref1.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SchemaElement serialDescriptor0 = (SchemaElement) first;
@@ -183,19 +184,19 @@ public final class SwitchedAction implements Action0 {
                 return LazySaveableStateHolderKt.a((StateRegistryHolder) first, (StateHolder3) second);
             case 6: {
                 ((Action1) first).invoke(((MenuItem2) second).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 CoroutineScopeHolder scope = (CoroutineScopeHolder) first;
                 ScheduleRefreshViewModel viewModel = (ScheduleRefreshViewModel) second;
                 Launcher.launch(scope, null, null, new ScheduleRefreshLambda(viewModel, null, 0), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Action1 callback = (Action1) first;
                 MessageUiItem thread = (MessageUiItem) second;
                 callback.invoke(new MessageSelected(thread));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Integer position = (Integer) first;
@@ -204,7 +205,7 @@ public final class SwitchedAction implements Action0 {
                 if (position != null) {
                     callback.invoke(new PositionSelected(position));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SheetState bottomSheetState = (SheetState) first;
@@ -227,7 +228,7 @@ public final class SwitchedAction implements Action0 {
                 String groupId = message.groupId;
                 int position = message.position;
                 callback.invoke(new MessageReadEvent(id, groupId, position));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 RequestRegistry registryVar = (RequestRegistry) first;
@@ -247,7 +248,7 @@ public final class SwitchedAction implements Action0 {
                     }
                     flowProducer0.update(null, list);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 DrawerState drawerState0 = (DrawerState) first;
@@ -278,7 +279,7 @@ public final class SwitchedAction implements Action0 {
                 if (((ActiveCounter) holder.counter).get() == 0) {
                     callback0.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 NavigationController controller = (NavigationController) first;
@@ -286,7 +287,7 @@ public final class SwitchedAction implements Action0 {
                 // The route is built as base route/parentId/noteId.
                 NavigationController.navigate(controller,
                         HashHelper.concat(NavRoute.ROUTE_TEXT_NOTES.getRoute(), "/", noteArgs.parentId, "/", noteArgs.noteId));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 DialogState dialogState = (DialogState) first;
@@ -294,20 +295,20 @@ public final class SwitchedAction implements Action0 {
                 if (dialogState.visible) {
                     function11.invoke(DialogDismissed.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Action1 callback = (Action1) first;
                 OpenShiftsViewModel.ShiftDetailInfo selectedShift = ((OpenShiftsUiState) second).selectedShift;
                 // Throws NullPointerException when no shift is selected.
                 callback.invoke(new ShiftSelected(Objects.requireNonNull(selectedShift)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Action1 callback = (Action1) first;
                 int shiftType = ((DutyItemState) second).shiftType;
                 callback.invoke(new ShiftTypeSelected(shiftType));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Action1 function12 = (Action1) first;
@@ -320,7 +321,7 @@ public final class SwitchedAction implements Action0 {
                     }
                 }
                 function12.invoke(result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 PatientDisplayData patientDisplayData0 = (PatientDisplayData) first;
@@ -336,11 +337,11 @@ public final class SwitchedAction implements Action0 {
                 } catch (Throwable unused_ex) {
                     // no app available to show directions
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23:
                 ((PredictiveBackHandler) first).callback = (Action2) second;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 // The file name is the spec name plus .preferences_pb, so settings becomes
                 // settings.preferences_pb.
@@ -349,7 +350,7 @@ public final class SwitchedAction implements Action0 {
                 CoroutineScopeHolder scope = (CoroutineScopeHolder) first;
                 ProfileViewModel viewModel = (ProfileViewModel) second;
                 Launcher.launch(scope, null, null, new MenuSuspendLambda(viewModel, null, 2), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 DefaultAdapter forkJoinPool0 = (DefaultAdapter) first;
@@ -388,7 +389,7 @@ public final class SwitchedAction implements Action0 {
                         v4++;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 PatternWrapper patternWrapper0 = (PatternWrapper) first;
@@ -401,7 +402,7 @@ public final class SwitchedAction implements Action0 {
                 Action1 callback = (Action1) first;
                 String visitId = ((RouteConfig) second).visit.id;
                 callback.invoke(new ConfirmClockOutButtonClicked(visitId));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // A null url still starts the VIEW intent with no data; any exception from
@@ -417,7 +418,7 @@ public final class SwitchedAction implements Action0 {
                 } catch (Exception unused_ex) {
                     // no app available to open the link
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,9 +7,11 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.EditVisit
 
 import java.util.ArrayList;
 import java.util.Date;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /* Runs the sync-status query selected by taskType on the connection passed to invoke. */
-public final class SyncQueryTask implements UnaryFunction {
+public final class SyncQueryTask implements Function1 {
     /**
      * Selects the query run by invoke. Values 0 to 8 each name a branch, and any other value falls
      * to the default branch.
@@ -292,7 +294,7 @@ public final class SyncQueryTask implements UnaryFunction {
                     } finally {
                         prepareStmt9.close();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     DatabaseConnection databaseConnection = (DatabaseConnection) obj;

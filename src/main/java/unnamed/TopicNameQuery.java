@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class TopicNameQuery implements UnaryFunction {
+public final class TopicNameQuery implements Function1 {
 
     public final int topicId;
     public final String chatRoomName;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ValueProviderAdapter implements ColorSource, FunctionHolder {
-   public final NoArgFunction provider;
+   public final Function0 provider;
 
-   public ValueProviderAdapter(NoArgFunction provider) {
+   public ValueProviderAdapter(Function0 provider) {
       super();
       this.provider = provider;
    }

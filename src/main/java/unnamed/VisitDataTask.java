@@ -12,6 +12,7 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Signature
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several fixed SQL statements or transaction writes against the object passed to
@@ -19,7 +20,7 @@ import java.util.List;
  * joined into one string. What each field means depends on queryKind, so check the branch before
  * passing arguments.
  */
-public final class VisitDataTask implements y83 {
+public final class VisitDataTask implements Function1 {
 
     // Selects which statement invoke runs.
     public final int queryKind;

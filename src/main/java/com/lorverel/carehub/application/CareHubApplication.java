@@ -38,7 +38,7 @@ import unnamed.ExceptionHandlingCoroutine;
 import unnamed.ExecutorEventBus;
 import unnamed.FlowProducer;
 import unnamed.KeepSplashCondition;
-import unnamed.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Listener;
 import unnamed.LocaleService;
 import unnamed.LogsSetup;
@@ -77,7 +77,7 @@ public final class CareHubApplication extends Application implements Listener, C
     public AnalyticsTracker analyticsTracker;
     public final ActivityTracker activityCallbacks;
     public final SwitchedInvoker cleanupAction;
-    public final LaunchScope applicationScope;
+    public final CoroutineScope applicationScope;
     public final FlowProducer foregroundState;
     public final ReadOnlyFlow foregroundFlow;
     public final ct componentManager;
