@@ -5,7 +5,6 @@ import android.os.BaseBundle;
 import com.google.gson.Gson;
 
 import java.net.URLDecoder;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one navigation destination per instance: caseIndex picks the branch and host is handed
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * the default branch. Each branch casts the four arguments to the same types, so callers must keep
  * passing them in that order.
  */
-public final class ActionDispatcher implements Function4 {
+public final class ActionDispatcher implements ActionFunction {
 
     /** Selects which destination this instance renders. */
     public final int caseIndex;

@@ -1,14 +1,11 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 // A lambda that forwards a constant object to a captured function.
-public final class ActionDispatcher2 implements Function0 {
+public final class ActionDispatcher2 implements NoArgFunction {
     public final int index;
-    public final Function1 callback;
+    public final OneArgFunction callback;
 
-    public ActionDispatcher2(int index, Function1 callback) {
+    public ActionDispatcher2(int index, OneArgFunction callback) {
         this.index = index;
         this.callback = callback;
     }
@@ -21,8 +18,8 @@ public final class ActionDispatcher2 implements Function0 {
         SheetHidden sheetHidden = SheetHidden.INSTANCE;
         PanelOpened panelOpened = PanelOpened.INSTANCE;
         PanelClosed panelClosed = PanelClosed.INSTANCE;
-        Unit unit = Unit.INSTANCE;
-        Function1 callback = this.callback;
+        UnitValue unit = UnitValue.INSTANCE;
+        OneArgFunction callback = this.callback;
         // Several indices send the same event: 0 and 1 send back-pressed, 5 and 13 item-selected,
         // 6, 7, 11 and 12 panel-closed, 8 to 10 panel-opened, and 26 and 27 sheet-hidden. Any
         // index outside 0 to 28, negative ones included, sends FlowFinished. Every branch returns
@@ -30,93 +27,93 @@ public final class ActionDispatcher2 implements Function0 {
         switch (i) {
             case 0:
                 callback.invoke(backPressed);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 callback.invoke(backPressed);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 callback.invoke(ConfirmClicked.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 callback.invoke(CancelClicked.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4:
                 callback.invoke(ToggleClicked.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 5:
                 callback.invoke(itemSelected);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 6:
                 callback.invoke(panelClosed);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 7:
                 callback.invoke(panelClosed);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 8:
                 callback.invoke(panelOpened);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 9:
                 callback.invoke(panelOpened);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 10:
                 callback.invoke(panelOpened);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 11:
                 callback.invoke(panelClosed);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 12:
                 callback.invoke(panelClosed);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 13:
                 callback.invoke(itemSelected);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 14:
                 callback.invoke(ResetClicked.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 15:
                 callback.invoke(RefreshRequested.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 16:
                 callback.invoke(OptionCleared.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 17:
                 callback.invoke(OptionCopied.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 18:
                 callback.invoke(OptionEdited.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 19:
                 callback.invoke(OptionDeleted.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 20:
                 callback.invoke(OptionSaved.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 21:
                 callback.invoke(OptionMoved.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 22:
                 callback.invoke(OptionShared.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 23:
                 callback.invoke(OptionPicked.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 24:
                 callback.invoke(SheetShown.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 25:
                 // Indices 25 and 28 build a new SheetState(false) on every call instead of sharing
                 // one instance.
                 callback.invoke(new SheetState(false));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 26:
                 callback.invoke(sheetHidden);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 27:
                 callback.invoke(sheetHidden);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 28:
                 callback.invoke(new SheetState(false));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 callback.invoke(FlowFinished.INSTANCE);
                 return unit;

@@ -7,14 +7,12 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda of arity 2 that turns screen events into navigator calls. mode selects the event
  * family, and each mode casts event to its own type.
  */
-public final class ActionEffectCollector extends ArityLambda implements Function2 {
+public final class ActionEffectCollector extends ArityLambda implements TwoArgFunction {
     public Object event;
     public final int mode;
     public final AppNavigator navigator;
@@ -89,44 +87,44 @@ public final class ActionEffectCollector extends ArityLambda implements Function
         // discarded, and Unit is always returned.
         switch (this.mode) {
             case 0:
-                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
             case 1:
-                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
             case 2:
-                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
             case 3:
-                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
             case 4:
-                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
             case 5:
-                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
             case 6:
-                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
             case 7:
-                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
             case 8:
-                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
             case 9:
-                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
             case 10:
-                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
             case 11:
-                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
             default:
-                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                ((ActionEffectCollector) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
         }
     }
 
@@ -165,7 +163,7 @@ public final class ActionEffectCollector extends ArityLambda implements Function
                     DispatchingAdapter.throwUnsupported();
                     return null;
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 ResultUtils.throwOnFailure(obj);
                 BiometricEvent biometricEvent = (BiometricEvent) this.event;
@@ -198,7 +196,7 @@ public final class ActionEffectCollector extends ArityLambda implements Function
                     DispatchingAdapter.throwUnsupported();
                     return null;
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 ResultUtils.throwOnFailure(obj);
                 ClockInEvent clockInEvent = (ClockInEvent) this.event;
@@ -214,7 +212,7 @@ public final class ActionEffectCollector extends ArityLambda implements Function
                     DispatchingAdapter.throwUnsupported();
                     return null;
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 ResultUtils.throwOnFailure(obj);
                 SnackbarEvent snackbarEvent = (SnackbarEvent) this.event;
@@ -236,7 +234,7 @@ public final class ActionEffectCollector extends ArityLambda implements Function
                     DispatchingAdapter.throwUnsupported();
                     return null;
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4:
                 ResultUtils.throwOnFailure(obj);
                 FormEvent formEvent = (FormEvent) this.event;
@@ -257,7 +255,7 @@ public final class ActionEffectCollector extends ArityLambda implements Function
                     DispatchingAdapter.throwUnsupported();
                     return null;
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 5:
                 ResultUtils.throwOnFailure(obj);
                 DetailEvent detailEvent = (DetailEvent) this.event;
@@ -269,7 +267,7 @@ public final class ActionEffectCollector extends ArityLambda implements Function
                     DispatchingAdapter.throwUnsupported();
                     return null;
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 6:
                 ResultUtils.throwOnFailure(obj);
                 // Only the singleton ScreenBackEvent is accepted.
@@ -279,7 +277,7 @@ public final class ActionEffectCollector extends ArityLambda implements Function
                     DispatchingAdapter.throwUnsupported();
                     return null;
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 7:
                 ResultUtils.throwOnFailure(obj);
                 // As in case 3, only a null event reaches throwUnsupported.
@@ -289,7 +287,7 @@ public final class ActionEffectCollector extends ArityLambda implements Function
                     DispatchingAdapter.throwUnsupported();
                     return null;
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 8:
                 ResultUtils.throwOnFailure(obj);
                 if (((DismissEvent) this.event) instanceof DismissEvent) {
@@ -298,7 +296,7 @@ public final class ActionEffectCollector extends ArityLambda implements Function
                     DispatchingAdapter.throwUnsupported();
                     return null;
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 9:
                 ResultUtils.throwOnFailure(obj);
                 NoteEvent noteEvent = (NoteEvent) this.event;
@@ -310,7 +308,7 @@ public final class ActionEffectCollector extends ArityLambda implements Function
                     DispatchingAdapter.throwUnsupported();
                     return null;
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 10:
                 ResultUtils.throwOnFailure(obj);
                 UpdateEvent updateEvent = (UpdateEvent) this.event;
@@ -339,7 +337,7 @@ public final class ActionEffectCollector extends ArityLambda implements Function
                     DispatchingAdapter.throwUnsupported();
                     return null;
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 11:
                 ResultUtils.throwOnFailure(obj);
                 UnscheduledVisitEvent unscheduledVisitEvent = (UnscheduledVisitEvent) this.event;
@@ -377,7 +375,7 @@ public final class ActionEffectCollector extends ArityLambda implements Function
                         return null;
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ResultUtils.throwOnFailure(obj);
                 // The default case serves mode 12 and accepts only the ExitEvent singleton.
@@ -387,7 +385,7 @@ public final class ActionEffectCollector extends ArityLambda implements Function
                     DispatchingAdapter.throwUnsupported();
                     return null;
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 

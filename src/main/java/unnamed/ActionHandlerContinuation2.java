@@ -5,14 +5,11 @@ import androidx.compose.foundation.ScrollState;
 import com.lorverel.uma.R;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 // Handles the events of three screens; kind selects which one.
-public final class ActionHandlerContinuation2 extends SuspendTask implements Function2 {
+public final class ActionHandlerContinuation2 extends SuspendTask implements BinaryFunction {
    public final jl5 $viewModel;
-   public final CoroutineScope $scope;
+   public final yp1 $scope;
    public final ScrollState $scrollState;
    public final FocusTargetFinder $scrollCallback;
    public Object value;
@@ -23,7 +20,7 @@ public final class ActionHandlerContinuation2 extends SuspendTask implements Fun
     * This constructor always sets kind 1 and takes scope before viewModel. The other takes
     * viewModel first and an explicit kind.
     */
-   public ActionHandlerContinuation2(Continuation continuation, CoroutineScope scope, jl5 viewModel, ScrollState scrollState, FocusTargetFinder scrollCallback) {
+   public ActionHandlerContinuation2(Continuation continuation, yp1 scope, jl5 viewModel, ScrollState scrollState, FocusTargetFinder scrollCallback) {
       this.kind = 1;
       this.$scope = scope;
       this.$viewModel = viewModel;
@@ -32,7 +29,7 @@ public final class ActionHandlerContinuation2 extends SuspendTask implements Fun
       super(2, continuation);
    }
 
-   public ActionHandlerContinuation2(Continuation continuation, jl5 viewModel, CoroutineScope scope, ScrollState scrollState, FocusTargetFinder scrollCallback, int kind) {
+   public ActionHandlerContinuation2(Continuation continuation, jl5 viewModel, yp1 scope, ScrollState scrollState, FocusTargetFinder scrollCallback, int kind) {
       this.kind = kind;
       this.$scrollCallback = scrollCallback;
       this.$scrollState = scrollState;
@@ -64,7 +61,7 @@ public final class ActionHandlerContinuation2 extends SuspendTask implements Fun
 
    @Override
    public final Object invoke(Object input, Object continuation) {
-      Unit unit = Unit.INSTANCE;
+      UnitResult unit = UnitResult.INSTANCE;
       switch (this.kind) {
          case 0:
             ((ActionHandlerContinuation2)this.create(input, (Continuation)continuation)).invokeSuspend(unit);
@@ -114,7 +111,7 @@ public final class ActionHandlerContinuation2 extends SuspendTask implements Fun
                return null;
             }
 
-            return Unit.INSTANCE;
+            return UnitResult.INSTANCE;
          case 1:
             ResultUtils.throwOnFailure(result);
             ComplianceEvent complianceEvent = (ComplianceEvent)this.value;
@@ -135,7 +132,7 @@ public final class ActionHandlerContinuation2 extends SuspendTask implements Fun
                return null;
             }
 
-            return Unit.INSTANCE;
+            return UnitResult.INSTANCE;
          default:
             ResultUtils.throwOnFailure(result);
             BaseEvent event = (BaseEvent)this.value;
@@ -163,7 +160,7 @@ public final class ActionHandlerContinuation2 extends SuspendTask implements Fun
                return null;
             }
 
-            return Unit.INSTANCE;
+            return UnitResult.INSTANCE;
       }
    }
 }

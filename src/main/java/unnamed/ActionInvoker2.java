@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a fixed case index to one event for the callback. Several indices send the same event.
  */
 public final class ActionInvoker2 implements NullaryFunction {
     public final int caseIndex;
-    public final Function1 callback;
+    public final UnaryFunction callback;
 
     // Passes the fixed event that belongs to this case index to the callback.
     @Override
@@ -17,7 +16,7 @@ public final class ActionInvoker2 implements NullaryFunction {
         CancelClicked cancel = CancelClicked.INSTANCE;
         VoidResult done = VoidResult.INSTANCE;
         // Every branch returns the same VoidResult and discards whatever the callback returns.
-        Function1 function1 = this.callback;
+        UnaryFunction function1 = this.callback;
         // These pairs send the same event: 0 and 5 (close), 3 and 6 (confirm), 26 and default
         // (cancel).
         switch (i) {
@@ -118,7 +117,7 @@ public final class ActionInvoker2 implements NullaryFunction {
         }
     }
 
-    public ActionInvoker2(int i, Function1 function1) {
+    public ActionInvoker2(int i, UnaryFunction function1) {
         this.caseIndex = i;
         this.callback = function1;
     }

@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements y83 {
     public final int kind;
     public final String label;
-    public final Function0 action;
+    public final w83 action;
 
-    public ActionLambda(final String label, final Function0 action, final int kind) {
+    public ActionLambda(final String label, final w83 action, final int kind) {
         this.kind = kind;
         this.label = label;
         this.action = action;
@@ -17,7 +15,7 @@ public final class ActionLambda implements Function1 {
     public final Object invoke(final Object p0) {
         final int kind = this.kind;
         final o19 unit = o19.a;
-        final Function0 action = this.action;
+        final w83 action = this.action;
         final String label = this.label;
         final it7 semantics = (it7) p0;
         switch (kind) {

@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.navigation.NavHostController;
 
 /**
  * Composable content that routes kind to one screen entry point, passing the nav controller and

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Adapter for DirectMessageDetails, using the keys resultCode, result, error and userMessages.

@@ -8,8 +8,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 import com.lorverel.uma.R;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 public abstract class AppFeedbackComposablesKt {
     /**
@@ -107,7 +105,7 @@ public abstract class AppFeedbackComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
 
-            MutableState successState = (MutableState) remembered;
+            MutableValue successState = (MutableValue) remembered;
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             remembered = composer.rememberedValue();
             FocusTargetFinder targetFinder = (FocusTargetFinder) (remembered == empty ? MessageUtils.newFocusTarget(composer) : remembered);
@@ -121,7 +119,7 @@ public abstract class AppFeedbackComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
 
-            BaseFlagConfig.launchedEffect(composer, (SuspendBlock) remembered, Unit.INSTANCE);
+            BaseFlagConfig.launchedEffect(composer, (SuspendBlock) remembered, UnitValue.INSTANCE);
             Object config = composer.consume(GlobalConfigHolder.sharedConfig);
             // Update info is handed over only when the shared config local is a BaseActivity.
             if (config instanceof BaseActivity) {
@@ -164,7 +162,7 @@ public abstract class AppFeedbackComposablesKt {
      * Opens the feedback dialog when the menu asks for it, inside a scaffold where a tap clears
      * focus.
      */
-    public static final void SnackbarFeedbackContent(ContextMenuRef menuRef, RequestRunner requestRunner, MutableState state, FocusTargetFinder focusTargetFinder, FocusController focusManager, boolean showSnackbar, ActionHandler onAction, UiComposer parentComposer, int changed) {
+    public static final void SnackbarFeedbackContent(ContextMenuRef menuRef, RequestRunner requestRunner, MutableValue state, FocusTargetFinder focusTargetFinder, FocusController focusManager, boolean showSnackbar, ActionHandler onAction, UiComposer parentComposer, int changed) {
         UiComposerImpl composer = (UiComposerImpl) parentComposer;
         composer.startRestartGroup(-552347236);
         int bits = changed | (composer.changed(menuRef) ? 4 : 2) | (composer.changedInstance(focusManager) ? 16384 : 8192) | (composer.changedBoolean(showSnackbar) ? 131072 : 65536) | (composer.changedInstance(onAction) ? 1048576 : 524288);
@@ -197,7 +195,7 @@ public abstract class AppFeedbackComposablesKt {
             }
 
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) remembered;
-            ScaffoldComposable.render(PointerInputUtils.pointerInputWithKey(ModifierCompanion.INSTANCE, Unit.INSTANCE, tapHandler), ComposableLambdaFactory.create(679210336, new ActionToggleLambda(onAction, showSnackbar, 0), composer), null, ComposableLambdaFactory.create(809074914, new ComposableInvoker3(requestRunner, state, 0), composer), null, 0, 0L, 0L, null, ComposableLambdaFactory.create(-297505429, new ComposeContentLambda(menuRef, focusTargetFinder, onAction, focusManager, 0), composer), composer, 805309488, 500);
+            ScaffoldComposable.render(PointerInputUtils.pointerInputWithKey(ModifierCompanion.INSTANCE, UnitValue.INSTANCE, tapHandler), ComposableLambdaFactory.create(679210336, new ActionToggleLambda(onAction, showSnackbar, 0), composer), null, ComposableLambdaFactory.create(809074914, new ComposableInvoker3(requestRunner, state, 0), composer), null, 0, 0L, 0L, null, ComposableLambdaFactory.create(-297505429, new ComposeContentLambda(menuRef, focusTargetFinder, onAction, focusManager, 0), composer), composer, 805309488, 500);
         } else {
             composer.skipToGroupEnd();
         }

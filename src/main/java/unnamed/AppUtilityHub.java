@@ -16,7 +16,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
 import java.util.UUID;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless behaviour is shared through the kind-tagged singletons below; kind only changes
@@ -379,9 +378,9 @@ public final class AppUtilityHub implements NodeVisitor, StateBinder, MediaSourc
     }
 
     @Override
-    public Function1 createListener(Tracer lock) {
+    public y83 createListener(Tracer lock) {
         lock.getClass();
-        Function1 listener = DefaultCallbacks.callback;
+        y83 listener = DefaultCallbacks.callback;
         return listener;
     }
 

@@ -4,9 +4,6 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.dao.agencyconfig.A
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.AttestationEntity;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import androidx.room.RoomDatabase;
 
 /**
  * Room DAO for attestations; every operation runs through CoroutineRoom.performSuspending on __db,

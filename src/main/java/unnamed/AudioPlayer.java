@@ -10,8 +10,6 @@ import android.os.CountDownTimer;
 import com.lorverel.uma.R;
 
 import java.util.List;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class AudioPlayer {
     public PlayerCountdownTimer timer;

@@ -1,20 +1,18 @@
 package unnamed;
 
 import com.lorverel.uma.R;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public final class BiometricCallback extends ComposeLayoutHelper {
-    public final Function0 onSuccess;
+    public final w83 onSuccess;
     public final BiometricContext context;
-    public final Function1 onFailure;
-    public final Function1 onError;
+    public final y83 onFailure;
+    public final y83 onError;
 
     /**
      * The success callback takes no argument; the failure and error callbacks receive a message
      * string.
      */
-    public BiometricCallback(Function0 function0, BiometricContext context, Function1 function1, Function1 onError) {
+    public BiometricCallback(w83 function0, BiometricContext context, y83 function1, y83 onError) {
         this.onSuccess = function0;
         this.context = context;
         this.onFailure = function1;
@@ -31,7 +29,7 @@ public final class BiometricCallback extends ComposeLayoutHelper {
 
     @Override
     public final void onAuthenticationFailed() {
-        Function1 function1 = this.onFailure;
+        y83 function1 = this.onFailure;
         BiometricContext context = this.context;
         // Failure passes a string resource rather than any text from the caller. It logs at level
         // 4, while errors log at 6.

@@ -3,17 +3,16 @@ package unnamed;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped block exactly once; the kind only changes what is returned.
  */
-public final class BlockRunner implements Function0 {
+public final class BlockRunner implements w83 {
 
     public final int kind;
-    public final Function0 block;
+    public final w83 block;
 
-    public BlockRunner(int kind, Function0 block) {
+    public BlockRunner(int kind, w83 block) {
         this.kind = kind;
         this.block = block;
     }

@@ -37,7 +37,6 @@ import sdk.pendo.io.actions.VisualGuide;
 import sdk.pendo.io.activities.PendoGateActivity;
 import sdk.pendo.io.network.interfaces.GetAuthToken;
 import sdk.pendo.io.views.custom.PendoFloatingVisualGuideView;
-import kotlin.jvm.functions.Function2;
 
 // Shared callback implementation; kind selects which target method a callback is routed to.
 public final class CallbackAdapter implements EqualsUtil.EqualsComperator, PendoFloatingVisualGuideView.OnFloatingGuideListener, sdk.pendo.io.q3.e, CompositeListener, CompletionListener, TaskCallback, SuccessListener, TaskAction, EventSink, YoYo.AnimatorCallback, ProgressListener, androidx.sqlite.db.a, NonzaCallback.NonzaListener {
@@ -61,7 +60,7 @@ public final class CallbackAdapter implements EqualsUtil.EqualsComperator, Pendo
    * no match the list is copied unchanged.
    */
   public void removeFromList() {
-    Function2 callback = (Function2) this.target;
+    m93 callback = (m93) this.target;
     // The read, filter and write of r88.h all happen under r88.c, so two removals cannot both
     // start from the same old list.
     synchronized (r88.c) {

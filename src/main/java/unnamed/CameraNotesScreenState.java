@@ -5,7 +5,6 @@ import android.net.Uri;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEntity;
 
 import java.io.File;
-import androidx.compose.runtime.MutableState;
 
 /**
  * equals, hashCode and toString cover every field, including the non-final id, file,
@@ -15,8 +14,8 @@ public final class CameraNotesScreenState {
     public String id;
     public File file;
     public boolean firstLaunchPermission;
-    public final MutableState cameraScreenState;
-    public final MutableState description;
+    public final MutableValue cameraScreenState;
+    public final MutableValue description;
     public final NotesEntity notesEntity;
     public Uri selectedImageUri;
     public final boolean showQuotaLimitDialog;
@@ -62,7 +61,7 @@ public final class CameraNotesScreenState {
         return "CameraNotesScreenState(id=" + this.id + ", file=" + this.file + ", firstLaunchPermission=" + this.firstLaunchPermission + ", cameraScreenState=" + this.cameraScreenState + ", description=" + this.description + ", notesEntity=" + this.notesEntity + ", selectedImageUri=" + this.selectedImageUri + ", showQuotaLimitDialog=" + this.showQuotaLimitDialog + ", errorBannerRegexMessage=" + this.errorBannerRegexMessage + ")";
     }
 
-    public CameraNotesScreenState(String str, File file, boolean z, MutableState mutableValue, MutableState mutableValue2, NotesEntity notesEntity, Uri uri, boolean z2, Integer num) {
+    public CameraNotesScreenState(String str, File file, boolean z, MutableValue mutableValue, MutableValue mutableValue2, NotesEntity notesEntity, Uri uri, boolean z2, Integer num) {
         this.id = str;
         this.file = file;
         this.firstLaunchPermission = z;
@@ -83,8 +82,8 @@ public final class CameraNotesScreenState {
         String id = state.id;
         File file1 = (mask & 2) != 0 ? state.file : file;
         boolean firstLaunchPermission = state.firstLaunchPermission;
-        MutableState cameraScreenState = state.cameraScreenState;
-        MutableState description1 = (mask & 0x10) != 0 ? state.description : description;
+        MutableValue cameraScreenState = state.cameraScreenState;
+        MutableValue description1 = (mask & 0x10) != 0 ? state.description : description;
         NotesEntity notesEntity1 = (mask & 0x20) != 0 ? state.notesEntity : notesEntity;
         Uri selectedImageUri = state.selectedImageUri;
         // No argument supplies this flag, so clearing bit 0x80 can only force it to true.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes CaregiverComplianceResponse as a single-field JSON object under

@@ -4,7 +4,6 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.dao.CaregiverDao;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.CaregiverInfoEntity;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 
 public final class CaregiverDaoImpl implements CaregiverDao {
     public final LocalDatabase database;
@@ -37,7 +36,7 @@ public final class CaregiverDaoImpl implements CaregiverDao {
         );
         // The suspension marker is passed through unchanged so the coroutine can resume later. Any
         // completed result is reported as Unit.
-        return caller == SuspendMarker.COROUTINE_SUSPENDED ? caller : Unit.INSTANCE;
+        return caller == SuspendMarker.COROUTINE_SUSPENDED ? caller : UnitValue.INSTANCE;
     }
 
     @Override
@@ -49,7 +48,7 @@ public final class CaregiverDaoImpl implements CaregiverDao {
                 false,
                 true
         );
-        return caller == SuspendMarker.COROUTINE_SUSPENDED ? caller : Unit.INSTANCE;
+        return caller == SuspendMarker.COROUTINE_SUSPENDED ? caller : UnitValue.INSTANCE;
     }
 
 }

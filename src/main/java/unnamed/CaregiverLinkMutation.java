@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * GraphQL mutation with two variables. Equality and hashing use only input and version.

@@ -7,7 +7,6 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 
 /**
  * Data access for conversational partners. Each method hands a query block to QueryRunner on __db.
@@ -85,7 +84,7 @@ public final class ChatConversationalPartnerDaoImpl implements ChatConversationa
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     @Override
@@ -94,7 +93,7 @@ public final class ChatConversationalPartnerDaoImpl implements ChatConversationa
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     @Override
@@ -133,7 +132,7 @@ public final class ChatConversationalPartnerDaoImpl implements ChatConversationa
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     @Override
@@ -143,7 +142,7 @@ public final class ChatConversationalPartnerDaoImpl implements ChatConversationa
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     @Override
@@ -154,7 +153,7 @@ public final class ChatConversationalPartnerDaoImpl implements ChatConversationa
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     @Override
@@ -165,7 +164,7 @@ public final class ChatConversationalPartnerDaoImpl implements ChatConversationa
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     @Override
@@ -174,7 +173,7 @@ public final class ChatConversationalPartnerDaoImpl implements ChatConversationa
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     @Override
@@ -185,7 +184,7 @@ public final class ChatConversationalPartnerDaoImpl implements ChatConversationa
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     @Override
@@ -195,6 +194,6 @@ public final class ChatConversationalPartnerDaoImpl implements ChatConversationa
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable pair of URL and title.

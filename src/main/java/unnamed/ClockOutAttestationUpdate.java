@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class ClockOutAttestationUpdate implements Function1 {
 

@@ -5,7 +5,6 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClockOutEntity;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 
 /**
  * Room-backed DAO for clock-out rows. Writes return Unit unless the call suspends.
@@ -62,7 +61,7 @@ public final class ClockOutDaoImpl implements ClockOutDao {
         if (execute == SuspendMarker.COROUTINE_SUSPENDED) {
             return execute;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -71,7 +70,7 @@ public final class ClockOutDaoImpl implements ClockOutDao {
         if (execute == SuspendMarker.COROUTINE_SUSPENDED) {
             return execute;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -92,7 +91,7 @@ public final class ClockOutDaoImpl implements ClockOutDao {
         if (execute == SuspendMarker.COROUTINE_SUSPENDED) {
             return execute;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -101,7 +100,7 @@ public final class ClockOutDaoImpl implements ClockOutDao {
         if (execute == SuspendMarker.COROUTINE_SUSPENDED) {
             return execute;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -110,7 +109,7 @@ public final class ClockOutDaoImpl implements ClockOutDao {
         if (execute == SuspendMarker.COROUTINE_SUSPENDED) {
             return execute;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -119,7 +118,7 @@ public final class ClockOutDaoImpl implements ClockOutDao {
         if (execute == SuspendMarker.COROUTINE_SUSPENDED) {
             return execute;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -128,6 +127,6 @@ public final class ClockOutDaoImpl implements ClockOutDao {
         if (execute == SuspendMarker.COROUTINE_SUSPENDED) {
             return execute;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps ComplianceItem to a JSON object with five PascalCase names, all nullable strings.

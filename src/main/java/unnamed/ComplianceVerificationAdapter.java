@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * JSON adapter for CaregiverCompliance with the two keys listed in NAMES.

@@ -1,9 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
 
 /**
  * A Function2 whose invoke takes a Composer and an Integer. The tag only selects the trailing int
@@ -12,9 +7,9 @@ import androidx.compose.runtime.MutableState;
 public final class ComposableInvoker3 implements Function2 {
     public final int tag;
     public final RequestRunner scope;
-    public final MutableState state;
+    public final MutableValue state;
 
-    public ComposableInvoker3(RequestRunner scope, MutableState state, int tag) {
+    public ComposableInvoker3(RequestRunner scope, MutableValue state, int tag) {
         this.tag = tag;
         this.scope = scope;
         this.state = state;

@@ -1,21 +1,17 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two composables. Variant 0 draws ActionButtonWithLabel, and any other value
  * draws ActionButtonAlt with the same arguments.
  */
-public final class ComposableLambda implements Function2 {
+public final class ComposableLambda implements TwoArgFunction {
     public final int variant;
     public final ActionOwner owner;
-    public final MutableState state;
-    public final Function1 block;
+    public final MutableValue state;
+    public final OneArgFunction block;
     public final int changed;
 
-    public ComposableLambda(ActionOwner owner, MutableState state, Function1 block, int changed, int variant) {
+    public ComposableLambda(ActionOwner owner, MutableValue state, OneArgFunction block, int changed, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.state = state;
@@ -26,10 +22,10 @@ public final class ComposableLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         int changed = this.changed;
-        Function1 block = this.block;
-        MutableState state = this.state;
+        OneArgFunction block = this.block;
+        MutableValue state = this.state;
         ActionOwner owner = this.owner;
         ComposerHandle composer = (ComposerHandle) p1;
         ((Integer) p2).getClass();

@@ -18,13 +18,9 @@ import com.lorverel.carehub.viewmodel.OpenShiftsViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function1;
 
 // Composable lambdas of several call sites; $r8$classId picks the one to run.
-public final class ComposeLambda4 implements Function2 {
+public final class ComposeLambda4 implements m93 {
     /**
      * Passed to each target as its own changed flags; most cases set the lowest bit before handing
      * it on.
@@ -53,13 +49,13 @@ public final class ComposeLambda4 implements Function2 {
             case 0:
                 final OffsetProvider offsetProvider = (OffsetProvider) first;
                 final vb vertical = (vb) second;
-                final Function2 function2 = (Function2) third;
+                final m93 function2 = (m93) third;
                 final int changedFlags = ((Integer) changed).intValue();
                 return AndroidSelectionHandles_androidKt.c(offsetProvider, vertical, function2, this.$$changed, (cf1) composer, changedFlags);
             case 1:
                 final ContextMenuRef contextMenuRef = (ContextMenuRef) first;
                 final Context context = (Context) second;
-                final Function1 function1 = (Function1) third;
+                final y83 function1 = (y83) third;
                 ((Integer) changed).intValue();
                 AppFeedbackComposablesKt.FeedbackDialogContent(contextMenuRef, context, function1, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
@@ -83,7 +79,7 @@ public final class ComposeLambda4 implements Function2 {
                 AttachedButtonRef.AttachedButton((MutationState) first, (nj5) second, (bc1) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 5:
-                BiometricFailureScreen.BiometricFailureContent((Function0) first, (Function0) second, (Function0) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
+                BiometricFailureScreen.BiometricFailureContent((w83) first, (w83) second, (w83) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 6:
                 LabeledFieldComposables.LabeledTextField((String) first, (String) second, (FocusTargetFinder) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
@@ -103,12 +99,12 @@ public final class ComposeLambda4 implements Function2 {
             case 9:
                 final pe5 modifier2 = (pe5) first;
                 final TextFieldSelectionManager textFieldSelectionManager = (TextFieldSelectionManager) second;
-                final Function2 function22 = (Function2) third;
+                final m93 function22 = (m93) third;
                 final int changedFlags2 = ((Integer) changed).intValue();
                 return CoreTextFieldKt.o(modifier2, textFieldSelectionManager, function22, this.$$changed, (cf1) composer, changedFlags2);
             case 10:
                 pe5 modifier3 = (pe5) first;
-                Function1 function12 = (Function1) second;
+                y83 function12 = (y83) second;
                 final PromptLayout promptLayout = (PromptLayout) third;
                 ((Integer) changed).intValue();
                 // A fixed value is passed here, and the stored flags go in the second argument.
@@ -118,17 +114,17 @@ public final class ComposeLambda4 implements Function2 {
             case 11:
                 final TextContextMenuSession textContextMenuSession = (TextContextMenuSession) first;
                 final TextContextMenuDataProvider textContextMenuDataProvider = (TextContextMenuDataProvider) second;
-                final Function0 function0 = (Function0) third;
+                final w83 function0 = (w83) third;
                 final int changedFlags3 = ((Integer) changed).intValue();
                 return DefaultTextContextMenuDropdownProvider_androidKt.d(textContextMenuSession, textContextMenuDataProvider, function0, this.$$changed, (cf1) composer, changedFlags3);
             case 12:
                 // Here the stored flags are the second argument and the last argument is a fixed
                 // value.
-                SelectableListComposables.SelectableList((List) first, this.$$changed, (Function1) second, (pe5) third, (cf1) composer, ComposeUtils.K(24577));
+                SelectableListComposables.SelectableList((List) first, this.$$changed, (y83) second, (pe5) third, (cf1) composer, ComposeUtils.K(24577));
                 return unit;
             case 13:
                 final AlertDialogParams alertDialogParams = (AlertDialogParams) first;
-                final Function0 function02 = (Function0) second;
+                final w83 function02 = (w83) second;
                 final bc1 buttonState4 = (bc1) third;
                 ((Integer) changed).intValue();
                 ResultUtils.ResultDialog(alertDialogParams, function02, buttonState4, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
@@ -138,20 +134,20 @@ public final class ComposeLambda4 implements Function2 {
                 return unit;
             case 15:
                 // Same argument layout as case 12, with another fixed value.
-                ItemListComposables.ItemList((ArrayList) first, this.$$changed, (Function1) second, (pe5) third, (cf1) composer, ComposeUtils.K(27649));
+                ItemListComposables.ItemList((ArrayList) first, this.$$changed, (y83) second, (pe5) third, (cf1) composer, ComposeUtils.K(27649));
                 return unit;
             case 16:
-                TimeRangeComposables.TimeField((pe5) first, (TimeFieldState) second, (Function1) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
+                TimeRangeComposables.TimeField((pe5) first, (TimeFieldState) second, (y83) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 17:
                 ((Integer) changed).intValue();
-                ComposeUtils.ObserveRequest((Request) first, (LifecycleOwnerImpl) second, (Function1) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
+                ComposeUtils.ObserveRequest((Request) first, (LifecycleOwnerImpl) second, (y83) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 18:
-                NotesScreenKt.showAddNoteDialog((nj5) first, (List) second, (Function1) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
+                NotesScreenKt.showAddNoteDialog((nj5) first, (List) second, (y83) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 19:
-                OpenShiftDetailsUi.showRequestDialog((OpenShiftsUiState) first, (OpenShiftsViewModel.ShiftDetailInfo) second, (Function1) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
+                OpenShiftDetailsUi.showRequestDialog((OpenShiftsUiState) first, (OpenShiftsViewModel.ShiftDetailInfo) second, (y83) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 20:
                 jl5 navHostController2 = (jl5) first;
@@ -165,17 +161,17 @@ public final class ComposeLambda4 implements Function2 {
             case 21:
                 qb7 composeSaveableRef = (qb7) first;
                 ((Integer) changed).intValue();
-                composeSaveableRef.SaveableStateProvider(second, (Function2) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
+                composeSaveableRef.SaveableStateProvider(second, (m93) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 22:
-                ScheduleComposables.ScheduleDrawerContainer((CoroutineScope) first, (DrawerState) second, (Context) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
+                ScheduleComposables.ScheduleDrawerContainer((yp1) first, (DrawerState) second, (Context) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 23:
-                ScheduleComposables.VisitActionButtons((ComposeDrawerRef) first, (Context) second, (Function1) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
+                ScheduleComposables.VisitActionButtons((ComposeDrawerRef) first, (Context) second, (y83) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 24:
                 ((Integer) changed).intValue();
-                SecurityTokenScreen.SecurityTokenContent((EvvStates) first, (FocusTargetFinder) second, (Function1) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
+                SecurityTokenScreen.SecurityTokenContent((EvvStates) first, (FocusTargetFinder) second, (y83) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 25:
                 ((Integer) changed).intValue();
@@ -187,12 +183,12 @@ public final class ComposeLambda4 implements Function2 {
             case 27:
                 final TextLinkScope textLinkScope = (TextLinkScope) first;
                 final Object[] items = (Object[]) second;
-                final Function1 function13 = (Function1) third;
+                final y83 function13 = (y83) third;
                 final int changedFlags4 = ((Integer) changed).intValue();
                 return TextLinkScope.h(textLinkScope, items, function13, this.$$changed, (cf1) composer, changedFlags4);
             default:
                 ((Integer) changed).intValue();
-                NoteScreenComposables.showDeleteNoteDialog((TextNotesViewModel) first, (CoroutineScope) second, (nj5) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
+                NoteScreenComposables.showDeleteNoteDialog((TextNotesViewModel) first, (yp1) second, (nj5) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
         }
     }
@@ -245,7 +241,7 @@ public final class ComposeLambda4 implements Function2 {
      * The second value becomes the flags and function1 goes in f$1, which fits cases such as 10,
      * 12 and 15 that cast f$1 to y83.
      */
-    public ComposeLambda4(Object first, int changed, Function1 function1, Object third, int defaults, int classId) {
+    public ComposeLambda4(Object first, int changed, y83 function1, Object third, int defaults, int classId) {
         this.$r8$classId = classId;
         this.f$0 = first;
         this.$$changed = changed;

@@ -4,7 +4,6 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.Unit;
 
 /**
  * Suspending remote calls keyed by an id. Both wrap their result in i67.

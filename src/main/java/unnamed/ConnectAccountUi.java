@@ -5,9 +5,6 @@ import android.content.Context;
 import com.lorverel.uma.R;
 
 import java.util.Locale;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Compose entry points for the connect-account screen and its banner, plus the brand title lookup.
@@ -49,7 +46,7 @@ public abstract class ConnectAccountUi {
                 rememberedScope = xla.v(composerImpl);
                 composerImpl.m0(rememberedScope);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            yp1 coroutineScope = (yp1) rememberedScope;
             o98 localService = (o98) composerImpl.k(ag1.p);
             int lightModeBits = dirty & 0x70;
             // A light-mode slot of 32 means isLightMode changed. Both effects are then rebuilt,
@@ -60,7 +57,7 @@ public abstract class ConnectAccountUi {
                 launchEffect = new ca0(isLightMode, context, null);
                 composerImpl.m0(launchEffect);
             }
-            Function2 launchBlock = (Function2) launchEffect;
+            m93 launchBlock = (m93) launchEffect;
             o19 unit = o19.a;
             xla.e(composerImpl, launchBlock, unit);
             boolean lightModeChanged = lightModeBits == 32;
@@ -70,7 +67,7 @@ public abstract class ConnectAccountUi {
                 disposeEffect = new m40(isLightMode, context, 1);
                 composerImpl.m0(disposeEffect);
             }
-            xla.a(unit, (Function1) disposeEffect, composerImpl);
+            xla.a(unit, (y83) disposeEffect, composerImpl);
             // The flag effect is keyed on the current flag value, so each toggle of the flag gives
             // a new key.
             Boolean value = (Boolean) flagState.getValue();
@@ -80,7 +77,7 @@ public abstract class ConnectAccountUi {
                 flagEffect = new x9(flagState, hostState, null, 2);
                 composerImpl.m0(flagEffect);
             }
-            xla.e(composerImpl, (Function2) flagEffect, value);
+            xla.e(composerImpl, (m93) flagEffect, value);
             // Content is forced to Ltr regardless of the surrounding layout direction.
             jea.c(ag1.n.a(ko4.Ltr), q45.P(-1744541903, new hi1(viewModel, isLightMode, coroutineScope, localService, hostState, context, navController, flagState), composerImpl), composerImpl, 56);
         } else {

@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements m93 {
     public final dc state;
     public final boolean flag;
 
@@ -32,7 +30,7 @@ public final class ContentLambda implements Function2 {
                     value = new DatabaseTask(i2, 11);
                     composerImpl.m0(value);
                 }
-                Function1 action = (Function1) value;
+                y83 action = (y83) value;
                 TextFieldLayoutKt.Item(us7.b(me5.a, false, action), this.state, element, this.flag, composerImpl, 0);
             }
         } else {

@@ -28,16 +28,13 @@ import java.util.Locale;
 import kotlin.coroutines.Continuation;
 
 import org.json.JSONObject;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One class backs twelve separate two-argument suspend lambdas, chosen by stateLabel. Labels 0 to
  * 10 have their own branches and any other label takes the default branch (label 11). No branch
  * suspends, so each call runs to completion in one invokeSuspend pass.
  */
-public final class CoroutineActionHandler extends ArityLambda implements Function2 {
+public final class CoroutineActionHandler extends ArityLambda implements TwoArgFunction {
     /**
      * Fixed per instance by the constructor. It picks the branch in create, invoke and
      * invokeSuspend, and it decides what each param slot holds, so slot use must stay matched per
@@ -59,7 +56,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
      * Label 1. The MutableValue goes into result, not a param slot, which is why create returns
      * this variant without assigning obj to result.
      */
-    public CoroutineActionHandler(final MessageRepository messageRepository, final MutableState mutableValue, final String toId, final RequestRunner requestRunner, final CoroutineScopeHolder scope, Continuation continuation) {
+    public CoroutineActionHandler(final MessageRepository messageRepository, final MutableValue mutableValue, final String toId, final RequestRunner requestRunner, final CoroutineScopeHolder scope, Continuation continuation) {
         super(2, continuation);
         this.stateLabel = 1;
         this.param4 = messageRepository;
@@ -81,7 +78,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
             case 1:
                 // Labels 1, 4, 6 and 7 return here so the captured value in result is kept. The
                 // first argument, a scope, is dropped.
-                return new CoroutineActionHandler((MessageRepository) this.param4, (MutableState) this.result, (String) this.param2, (RequestRunner) this.param5, (CoroutineScopeHolder) this.param3, continuation);
+                return new CoroutineActionHandler((MessageRepository) this.param4, (MutableValue) this.result, (String) this.param2, (RequestRunner) this.param5, (CoroutineScopeHolder) this.param3, continuation);
             case 2:
                 // Uses the constructor that takes the scope first, so the scope still ends up in
                 // param3.
@@ -91,26 +88,26 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                 handler = new CoroutineActionHandler(continuation, (NavigationController) this.param2, (CoroutineScopeHolder) this.param3, (Context) this.param4, (FocusTargetFinder) this.param5, 3);
                 break;
             case 4:
-                return new CoroutineActionHandler((Long) this.result, (Calendar2) this.param2, (ChatSettings) this.param3, (Locale) this.param4, (MutableState) this.param5, continuation);
+                return new CoroutineActionHandler((Long) this.result, (Calendar2) this.param2, (ChatSettings) this.param3, (Locale) this.param4, (MutableValue) this.param5, continuation);
             case 5:
                 handler = new CoroutineActionHandler(continuation, (NavigationController) this.param2, (String) this.param4, (CoroutineScopeHolder) this.param3, (FocusTargetFinder) this.param5);
                 break;
             case 6:
                 return new CoroutineActionHandler((CoroutineScopeHolder) this.param3, (ElectronicVisitVerificationViewModel) this.result, (VisitRequest) this.param2, (String) this.param4, (String) this.param5, continuation);
             case 7:
-                return new CoroutineActionHandler((EvvStates) this.result, (Context) this.param2, (SessionRepository) this.param4, (MutableState) this.param5, (CoroutineScopeHolder) this.param3, continuation);
+                return new CoroutineActionHandler((EvvStates) this.result, (Context) this.param2, (SessionRepository) this.param4, (MutableValue) this.param5, (CoroutineScopeHolder) this.param3, continuation);
             case 8:
-                handler = new CoroutineActionHandler(continuation, (NavigationController) this.param2, (MutableState) this.param3, (Message360ViewModel) this.param4, (ErrorCallback) this.param5, 8);
+                handler = new CoroutineActionHandler(continuation, (NavigationController) this.param2, (MutableValue) this.param3, (Message360ViewModel) this.param4, (ErrorCallback) this.param5, 8);
                 break;
             case 9:
                 handler = new CoroutineActionHandler(continuation, (NavigationController) this.param2, (CoroutineScopeHolder) this.param3, (LazyListState) this.param4, (FocusTargetFinder) this.param5, 9);
                 break;
             case 10:
                 // The Context goes first, which puts it in param3. Branch 10 reads it from there.
-                handler = new CoroutineActionHandler(continuation, (Context) this.param3, (NavigationController) this.param2, (MutableState) this.param4, (MutableState) this.param5, 10);
+                handler = new CoroutineActionHandler(continuation, (Context) this.param3, (NavigationController) this.param2, (MutableValue) this.param4, (MutableValue) this.param5, 10);
                 break;
             default:
-                handler = new CoroutineActionHandler(continuation, (NavigationController) this.param2, (CoroutineScopeHolder) this.param3, (MutableState) this.param4, (LazyListState) this.param5, 11);
+                handler = new CoroutineActionHandler(continuation, (NavigationController) this.param2, (CoroutineScopeHolder) this.param3, (MutableValue) this.param4, (LazyListState) this.param5, 11);
                 break;
         }
         // The event passed to invoke becomes result, which invokeSuspend reads for its branch.
@@ -121,7 +118,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
     @Override
     public final Object invoke(Object o, Object o2) {
         int label = this.stateLabel;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (label) {
             case 0:
                 ((CoroutineActionHandler) create(o, (Continuation) o2)).invokeSuspend(unit);
@@ -166,7 +163,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
     public final Object invokeSuspend(Object stepResult) {
         try {
             int label = this.stateLabel;
-            Unit unit = Unit.INSTANCE;
+            UnitValue unit = UnitValue.INSTANCE;
             Object param5 = this.param5;
             Object param4 = this.param4;
             Object param2 = this.param2;
@@ -205,7 +202,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                 case 1: {
                     ResultUtils.throwOnFailure(stepResult);
                     MessageRepository messageRepository2 = (MessageRepository) param4;
-                    MutableState mutableState = (MutableState) this.result;
+                    MutableValue mutableState = (MutableValue) this.result;
                     String toId = (String) param2;
                     RequestRunner requestRunner = (RequestRunner) param5;
                     CoroutineScopeHolder localCoroutineScope2 = (CoroutineScopeHolder) param3;
@@ -345,7 +342,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                         Calendar2 calendar2 = (Calendar2) param2;
                         ChatSettings chatSettings = (ChatSettings) param3;
                         Locale locale = (Locale) param4;
-                        MutableState mutableState2 = (MutableState) param5;
+                        MutableValue mutableState2 = (MutableValue) param5;
                         long millis = epochMilli.longValue();
                         String pattern = chatSettings.pattern;
                         ZoneId zone = Calendar2.DEFAULT_ZONE;
@@ -396,7 +393,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                 }
                 case 7: {
                     CoroutineScopeHolder scope = (CoroutineScopeHolder) param3;
-                    ReadableValue appState = (MutableState) param5;
+                    ReadableValue appState = (MutableValue) param5;
                     SessionRepository sessionRepository = (SessionRepository) param4;
                     ResultUtils.throwOnFailure(stepResult);
                     EvvStates evvStates = (EvvStates) this.result;
@@ -426,7 +423,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                         ((NavigationController) param2).navigateBack();
                     } else if (ObjectChecks.areEqual(webBridgeEvent, ProfileEvent.INSTANCE)) {
                         // With no WebView yet, the profile event does nothing.
-                        WebView webView = (WebView) ((MutableState) param3).getValue();
+                        WebView webView = (WebView) ((MutableValue) param3).getValue();
                         if (webView != null) {
                             ProfileState profileState = (ProfileState) ((Message360ViewModel) param4).state.getValue();
                             try {
@@ -495,8 +492,8 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                     UiEvent uiEvent = (UiEvent) event;
                     Context context2 = (Context) param3;
                     NavigationController navController = (NavigationController) param2;
-                    MutableState selectedVisit = (MutableState) param4;
-                    MutableState globalVisitId = (MutableState) param5;
+                    MutableValue selectedVisit = (MutableValue) param4;
+                    MutableValue globalVisitId = (MutableValue) param5;
                     // Fail fast with NullPointerException if the event or any captured value is
                     // null.
                     uiEvent.getClass();
@@ -618,7 +615,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                         NavigationController.navigateToRoute(navController4, ScheduleRoutes.VISIT_SEARCH.getRoute());
                     } else if (uiEvent instanceof VisitSelectedEvent) {
                         // Unlike branch 10, selection is applied inside a launched coroutine.
-                        CoroutineLauncher.launch(localCoroutineScope3, null, null, new VisitSelectAction((MutableState) param4, uiEvent, null, 24), 3);
+                        CoroutineLauncher.launch(localCoroutineScope3, null, null, new VisitSelectAction((MutableValue) param4, uiEvent, null, 24), 3);
                     } else if (uiEvent instanceof NavigateToMapEvvEvent) {
                         NavigationController.navigateToObject(navController4, new VisitRequest(((NavigateToMapEvvEvent) uiEvent).globalVisitId, 0, "CLOCK_IN", VisitScheduleType.SCHEDULED, null, null, null, false, false, false, false, 1664));
                     } else if (uiEvent instanceof VisitListEvent) {
@@ -662,7 +659,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
     /**
      * Label 7. EvvStates goes into result, the Context into param2 and the scope into param3.
      */
-    public CoroutineActionHandler(final EvvStates evvStates, final Context context, final SessionRepository sessionRepository, final MutableState appState, final CoroutineScopeHolder scope, Continuation continuation) {
+    public CoroutineActionHandler(final EvvStates evvStates, final Context context, final SessionRepository sessionRepository, final MutableValue appState, final CoroutineScopeHolder scope, Continuation continuation) {
         super(2, continuation);
         this.stateLabel = 7;
         this.result = evvStates;
@@ -675,7 +672,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
     /**
      * Label 4. The epoch time goes into result and may be null.
      */
-    public CoroutineActionHandler(final Long epochMilli, final Calendar2 calendar2, final ChatSettings chatSettings, final Locale locale, final MutableState mutableValue, Continuation continuation) {
+    public CoroutineActionHandler(final Long epochMilli, final Calendar2 calendar2, final ChatSettings chatSettings, final Locale locale, final MutableValue mutableValue, Continuation continuation) {
         super(2, continuation);
         this.stateLabel = 4;
         this.result = epochMilli;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubDatabase_Impl;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy factory: one class stands in for many DAO suppliers, and the index picks which object each

@@ -11,10 +11,9 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Consecuti
 
 import java.util.ArrayList;
 import java.util.Date;
-import kotlin.jvm.functions.Function1;
 
 // One class for many single-argument tasks; taskId selects which one invoke runs.
-public final class DaoQueryTask implements Function1 {
+public final class DaoQueryTask implements y83 {
     /**
      * This is the single string every task uses. Each SQL case binds it to every placeholder, and
      * the write tasks store it as a name, filter or text value.

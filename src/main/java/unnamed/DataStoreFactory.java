@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.Log;
 
 import java.util.LinkedHashSet;
-import kotlin.jvm.functions.Function1;
 
 public final class DataStoreFactory implements Function1 {
     public final int classId;

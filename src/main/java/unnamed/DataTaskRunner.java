@@ -7,7 +7,6 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEnti
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import kotlin.Unit;
 
 /**
  * Runs one of several mapping, cleanup or query operations on a single argument, chosen by taskId.
@@ -30,7 +29,7 @@ public final class DataTaskRunner implements SingleArgFunction {
         // Only cases 5 and 15 return this shared instance, when their list argument is null. Case
         // 4 and case 14 return a new ArrayList instead.
         Object emptyList = EmptyListValue.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         boolean flag = false;
         switch (this.taskId) {
             case 0: {

@@ -5,13 +5,12 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.SignatureEntity;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one fixed SQL statement chosen by operation. The three string arguments are bound to
  * placeholders 1, 2 and 3 in that order.
  */
-public final class DatabaseAction implements Function1 {
+public final class DatabaseAction implements y83 {
 
     public final int operation;
     public final String firstArg;

@@ -10,7 +10,6 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.WebViewEn
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
-import kotlin.Unit;
 
 /** Runs one of several statements or small callbacks on {@link #argument}, chosen by {@link #queryId}. */
 public final class DatabaseQueryFunction implements SingleArgFunction {
@@ -41,7 +40,7 @@ public final class DatabaseQueryFunction implements SingleArgFunction {
             int id = queryId;
             // Stays 0 in the count branches when the statement yields no row.
             int result = 0;
-            Unit unit = Unit.INSTANCE;
+            UnitValue unit = UnitValue.INSTANCE;
             String arg = argument;
 
             switch (id) {

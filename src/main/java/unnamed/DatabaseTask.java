@@ -3,8 +3,6 @@ package unnamed;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.MucChatTopicsMemberDetailsEntity;
 
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose opcode picks what invoke does with the argument; value is the single

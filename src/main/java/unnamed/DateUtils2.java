@@ -15,7 +15,6 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlin.Unit;
 
 /**
  * Instance methods log failures through the logger and return a fallback (null, "", the input or a

@@ -6,8 +6,6 @@ import androidx.compose.ui.platform.AbstractComposeView;
 
 import java.io.IOException;
 import java.net.UnknownHostException;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 public final class DeferredAction extends Lambda implements Function0 {
     public final int caseId;
@@ -58,7 +56,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 br9.p(view)
                         .a
                         .remove(poolListener);
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

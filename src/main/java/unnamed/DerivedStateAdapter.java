@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
 public final class DerivedStateAdapter implements ValueReader {
     public final th8 derivedState;
@@ -7,7 +6,7 @@ public final class DerivedStateAdapter implements ValueReader {
     /**
      * derivedState is built from function0 once. read ignores its argument.
      */
-    public DerivedStateAdapter(Function0 function0) {
+    public DerivedStateAdapter(w83 function0) {
         this.derivedState = CompositeKeyHash.synchronizedLazy(function0);
     }
 

@@ -15,13 +15,12 @@ import com.datadog.android.rum.DdRumContentProvider;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Lock;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One callable that does several unrelated jobs, chosen by kind. Each case casts payload to the
  * type that kind expects, so a mismatched pair throws ClassCastException when invoked.
  */
-public final class DispatchTask extends AbstractArityFunction implements Function0 {
+public final class DispatchTask extends AbstractArityFunction implements w83 {
     public final int kind;
     public final Object payload;
 

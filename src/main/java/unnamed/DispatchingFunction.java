@@ -9,9 +9,8 @@ import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.Sp
 
 import java.io.File;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
-public final class DispatchingFunction implements Function1 {
+public final class DispatchingFunction implements y83 {
     public final int selector;
 
     public DispatchingFunction(int selector) {
@@ -113,7 +112,7 @@ public final class DispatchingFunction implements Function1 {
                         List list = r88.i;
                         int size = list.size();
                         for (int i = 0; i < size; i++) {
-                            ((Function1) list.get(i)).invoke(receiver);
+                            ((y83) list.get(i)).invoke(receiver);
                         }
                     }
                     return o19.a;

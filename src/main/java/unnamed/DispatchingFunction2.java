@@ -3,11 +3,6 @@ package unnamed;
 import androidx.compose.ui.layout.PinnableContainer;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import androidx.room.RoomDatabase;
 
 /**
  * Two-argument function reference whose behaviour is chosen by kind. receiver holds the bound

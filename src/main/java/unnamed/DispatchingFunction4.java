@@ -28,8 +28,6 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function whose behaviour is picked by kind. The payload is the receiver captured

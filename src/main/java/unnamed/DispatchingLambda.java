@@ -25,11 +25,6 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.sync.Mutex;
-import androidx.room.RoomDatabase;
 
 // Shared function object; kind selects which behaviour invoke runs on target.
 public final class DispatchingLambda implements Function1 {

@@ -6,9 +6,6 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.DutiesDet
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import androidx.room.RoomDatabase;
 
 /**
  * Room DAO for DutiesDetailEntity. Every call goes through CoroutineRoom.execute and may suspend.

@@ -7,11 +7,10 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.POCTasksD
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function4;
 
 public final class DutiesPocTaskMerger
 extends CommonUtils
-implements Function4 {
+implements ActionFunction {
 
     /**
      * Builds one entity per duty, in duty order. Status, refused reason, selected value and edit

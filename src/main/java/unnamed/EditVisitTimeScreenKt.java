@@ -7,14 +7,6 @@ import android.view.Window;
 
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 import com.lorverel.carehub.viewmodel.EditVisitTimeScreenViewModel;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.ViewModelStoreOwner;
-import kotlinx.coroutines.CoroutineScope;
 
 public abstract class EditVisitTimeScreenKt {
     /**
@@ -47,7 +39,7 @@ public abstract class EditVisitTimeScreenKt {
                 composerImpl.m0(remembered);
             }
             Function1 windowEffect = (Function1) remembered;
-            xla.a(Unit.INSTANCE, windowEffect, composerImpl);
+            xla.a(Unit.a, windowEffect, composerImpl);
             wc7.a(null, q45.P(1858267695, new ContextContentLambda(context, onAction, allowFreeTextInput, 0), composerImpl), q45.P(44474992, new CallbackLambda(4, onAction), composerImpl), null, null, 0, 0L, 0L, null, q45.P(1089374650, new ComposeContentLambda(visitTimeState, focusTargetNode, context, onAction, 6), composerImpl), composerImpl, 0x300001b0, 0x1f9);
         } else {
             composerImpl.W();
@@ -87,7 +79,7 @@ public abstract class EditVisitTimeScreenKt {
                 rememberedScope = xla.v(composerImpl);
                 composerImpl.m0(rememberedScope);
             }
-            CoroutineScope scopeHolder = (CoroutineScope) rememberedScope;
+            yp1 scopeHolder = (yp1) rememberedScope;
             Object rememberedFinder = composerImpl.Q();
             FocusTargetFinder focusTargetFinder = (FocusTargetFinder) (rememberedFinder == empty ? MessageUtils.createAndRemember(composerImpl) : rememberedFinder);
             Activity activity1 = BundleUtils.findActivity((Context) composerImpl.k(mf.b));
@@ -105,7 +97,7 @@ public abstract class EditVisitTimeScreenKt {
                 composerImpl.m0(effectImpl);
                 launchBlock = effectImpl;
             }
-            xla.e(composerImpl, (Function2) launchBlock, Unit.INSTANCE);
+            xla.e(composerImpl, (Function2) launchBlock, Unit.a);
             Object current = composerImpl.k(gv4.a);
             BaseActivity baseActivity = current instanceof BaseActivity ? (BaseActivity) current : null;
             if (baseActivity != null) {

@@ -12,12 +12,11 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleE
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Runs a prepared query with the given arguments and maps the rows to entities; {@code kind} selects the mapping.
  */
-public final class EntityQuery implements Function1 {
+public final class EntityQuery implements y83 {
 
     public final String query;
     /**

@@ -14,7 +14,6 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Notificat
 
 import java.util.ArrayList;
 import java.util.Date;
-import kotlin.Unit;
 
 // Single-argument tasks selected by a type id; most run a query against the local database.
 public final class EntityQueryTask implements ValueFunction {
@@ -194,7 +193,7 @@ public final class EntityQueryTask implements ValueFunction {
             int taskType = this.taskType;
             // Fallback count for case 19, used when its statement produces no row.
             int emptyCount = 0;
-            Unit unit = Unit.INSTANCE;
+            UnitValue unit = UnitValue.INSTANCE;
             String str = this.argument;
             // The run-time type of obj depends on taskType: Database for the prepared-statement
             // cases, TxStore for the helper cases, KeyValuePair for case 5. A mismatched object

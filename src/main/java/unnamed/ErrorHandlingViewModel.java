@@ -5,7 +5,6 @@ import com.lorverel.framework.networks.model.ErrorResponse;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 
 /**
  * Base view model that turns request errors into dialog state. Its dependency getters throw if the
@@ -199,6 +198,6 @@ public abstract class ErrorHandlingViewModel extends BaseViewModel {
         Object result = this.events.send(obj, continuation);
         // Passes COROUTINE_SUSPENDED through so the caller suspends. Any other send result is
         // returned as Unit.
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 }

@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
-import okhttp3.Interceptor;
 
 /**
  * One class serving several interfaces; the type field picks what j() and get() return, and the

@@ -1,11 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one ScheduleVisitDaoImpl attach step on the stored connection, chosen by kind: 0 mutual, 1
  * linked, 2 cluster, and any other value consecutive visits.
  */
-public final class EventDispatcher implements Function1 {
+public final class EventDispatcher implements y83 {
     public final int kind;
     public final ScheduleVisitDaoImpl handler;
     public final DatabaseConnection database;

@@ -6,7 +6,6 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleE
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEVVEntity$ScheduleEVVClockOutEntity;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One database operation per queryType, run on the DatabaseConnection given to invoke. Cases 0 and
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * clock-ins, and 3 and 6 patient clock-outs. Case 7 reads schedule clock-ins, and any other value
  * reads schedule clock-outs.
  */
-public final class EvvQueryFunction implements Function1 {
+public final class EvvQueryFunction implements y83 {
     public final int queryType;
     public final String globalId;
     public final boolean flag;

@@ -3,7 +3,6 @@ package unnamed;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEntity;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state holder with 31 fields. A new field must also be added to the constructor, to

@@ -20,7 +20,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
-import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Instances differ only by kind. Only serialize, rejectOutput and toString branch on it; every

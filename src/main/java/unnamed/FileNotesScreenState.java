@@ -1,24 +1,23 @@
 package unnamed;
 
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEntity;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Screen state for file notes. fileName, id and toastResId can be reassigned, which changes equals
  * and hashCode after a state is stored in a hash collection.
  */
 public final class FileNotesScreenState {
-    public final MutableState description;
+    public final MutableValue description;
     public String fileName;
     public String id;
     public final Integer errorBannerRegexMessage;
     public final boolean showQuotaLimitDialog;
-    public final MutableState showToastMessage;
+    public final MutableValue showToastMessage;
     public int toastResId;
-    public final MutableState locationUri;
+    public final MutableValue locationUri;
     public final NotesEntity notesEntity;
 
-    public FileNotesScreenState(MutableState description, String fileName, NotesEntity notesEntity, MutableState locationUri, String id, MutableState showToastMessage, int toastResId, boolean showQuotaLimitDialog, Integer errorBannerRegexMessage) {
+    public FileNotesScreenState(MutableValue description, String fileName, NotesEntity notesEntity, MutableValue locationUri, String id, MutableValue showToastMessage, int toastResId, boolean showQuotaLimitDialog, Integer errorBannerRegexMessage) {
         this.description = description;
         this.fileName = fileName;
         this.notesEntity = notesEntity;
@@ -38,12 +37,12 @@ public final class FileNotesScreenState {
      * takes notesEntity and num, and forces the dialog flag to true.
      */
     public static FileNotesScreenState copy$default(FileNotesScreenState fileNotesScreenState, StateHolder mutableState, NotesEntity notesEntity, StateHolder mutableState2, Integer num, int i) {
-        MutableState description = (i & 1) != 0 ? fileNotesScreenState.description : mutableState;
+        MutableValue description = (i & 1) != 0 ? fileNotesScreenState.description : mutableState;
         String fileName = fileNotesScreenState.fileName;
         NotesEntity notesEntity2 = (i & 4) != 0 ? fileNotesScreenState.notesEntity : notesEntity;
-        MutableState locationUri = (i & 8) != 0 ? fileNotesScreenState.locationUri : mutableState2;
+        MutableValue locationUri = (i & 8) != 0 ? fileNotesScreenState.locationUri : mutableState2;
         String id = fileNotesScreenState.id;
-        MutableState showToastMessage = fileNotesScreenState.showToastMessage;
+        MutableValue showToastMessage = fileNotesScreenState.showToastMessage;
         int toastResId = fileNotesScreenState.toastResId;
         boolean z = (i & 128) != 0 ? fileNotesScreenState.showQuotaLimitDialog : true;
         Integer errorBannerRegexMessage = (i & 256) != 0 ? fileNotesScreenState.errorBannerRegexMessage : num;

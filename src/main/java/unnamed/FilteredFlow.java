@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 
 public final class FilteredFlow implements CollectableFlow {
    public final UpstreamFlow flow;
@@ -28,6 +27,6 @@ public final class FilteredFlow implements CollectableFlow {
       ResponseAccumulator context = this.context;
 
       Object result = upstream.collect(new FlowCollectorTask(collector, transform, context, predicate), continuation);
-      return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
    }
 }

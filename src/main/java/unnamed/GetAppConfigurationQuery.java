@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * GraphQL query for the app configuration. Its variables are platform, current_version and

@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Every variable in the query text is optional, and each field holds a JsonValue wrapper.

@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class GetCaregiverChatTopicDetailsQuery implements QueryOperation {
     public final JsonValue globalCaregiverId;

@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * The getReasons query with five optional variables. equals, hashCode and toString all cover the

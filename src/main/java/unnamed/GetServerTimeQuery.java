@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * GraphQL query with a single optional device_time variable.

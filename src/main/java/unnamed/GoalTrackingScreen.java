@@ -2,9 +2,6 @@ package unnamed;
 
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 import com.lorverel.carehub.viewmodel.GoalTrackingViewModel;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function1;
 
 public abstract class GoalTrackingScreen {
     /**
@@ -40,7 +37,7 @@ public abstract class GoalTrackingScreen {
                 scopeValue = xla.v(composerImpl);
                 composerImpl.m0(scopeValue);
             }
-            CoroutineScope scope = (CoroutineScope) scopeValue;
+            yp1 scope = (yp1) scopeValue;
             Object localContext = composerImpl.k(gv4.a);
             BaseActivity activity;
             if (localContext instanceof BaseActivity) {
@@ -65,7 +62,7 @@ public abstract class GoalTrackingScreen {
                 backAction = new ScopedViewModelAction(12, scope, viewModel);
                 composerImpl.m0(backAction);
             }
-            GoalTrackingBody(viewModel, (Function1) backAction, composerImpl, 0);
+            GoalTrackingBody(viewModel, (y83) backAction, composerImpl, 0);
             // The argument counts as changed only when its bits equal 32, so a new argument
             // recreates the effect and the init runs again for it.
             boolean effectChanged = composerImpl.i(scope) | composerImpl.i(viewModel) | ((dirty & 0x70) != 32 ? false : defaultChanged);
@@ -75,7 +72,7 @@ public abstract class GoalTrackingScreen {
                 composerImpl.m0(initEffect);
                 effect = initEffect;
             }
-            xla.e(composerImpl, (Function2) effect, o19.a);
+            xla.e(composerImpl, (m93) effect, o19.a);
         } else {
             composerImpl.W();
         }
@@ -91,7 +88,7 @@ public abstract class GoalTrackingScreen {
      * Passes two slot lambdas built from the view model and back handler. The same skip rule
      * applies as in GoalTrackingRoute.
      */
-    public static final void GoalTrackingBody(GoalTrackingViewModel goalTrackingViewModel, Function1 onBackPressed, cf1 composer, int changed) {
+    public static final void GoalTrackingBody(GoalTrackingViewModel goalTrackingViewModel, y83 onBackPressed, cf1 composer, int changed) {
         kf1 composerImpl = (kf1) composer;
         composerImpl.e0(499406854);
         int dirty = (composerImpl.i(goalTrackingViewModel) ? 4 : 2) | changed | (composerImpl.i(onBackPressed) ? 32 : 16);

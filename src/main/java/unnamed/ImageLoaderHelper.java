@@ -20,7 +20,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLSocket;
-import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * One object serves many unrelated callback interfaces. toJson, fromJson and construct branch on

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import com.apollographql.apollo.api.json.JsonWriter;
-import com.apollographql.apollo.api.json.JsonReader;
 
 public final class InsertCaregiverChatTopicRoomsAdapter implements JsonAdapter {
 

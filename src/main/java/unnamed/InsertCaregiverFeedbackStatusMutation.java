@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * The version is not a field. It is always sent as "v1" and printed as v1.

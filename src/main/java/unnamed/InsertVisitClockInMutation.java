@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * GraphQL mutation that sends clock-in visits with an optional version. Equality and hashing cover

@@ -3,9 +3,8 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
-import kotlin.jvm.functions.Function4;
 
-public final class ItemListContent implements Function4 {
+public final class ItemListContent implements ActionFunction {
 
     public final List items;
 

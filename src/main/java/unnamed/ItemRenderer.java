@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Renders a NestedControlItem, exposes its state and builds a listener from a Tracer.

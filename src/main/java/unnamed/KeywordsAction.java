@@ -1,10 +1,8 @@
 package unnamed;
 
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Keywords;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class KeywordsAction implements Function1 {
+public final class KeywordsAction implements UnaryFunction {
   public final int kind;
   public final KeywordsDaoImpl dao;
   public final Keywords keywords;
@@ -32,7 +30,7 @@ public final class KeywordsAction implements Function1 {
       default:
         databaseConnection.getClass();
         keywordsDaoImpl.deleteAdapter.delete(databaseConnection, keywords);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
   }
 }

@@ -17,10 +17,6 @@ import java.nio.charset.Charset;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.channels.Channel;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One Function1 whose behaviour is picked by kind; captured is cast inside invoke to the type that

@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 final class LambdaNodeElement extends NodeElement {
-    public final Function1 factory;
+    public final y83 factory;
 
-    public LambdaNodeElement(Function1 factory) {
+    public LambdaNodeElement(y83 factory) {
         this.factory = factory;
     }
 
@@ -23,8 +22,8 @@ final class LambdaNodeElement extends NodeElement {
         if (this == other) return true;
         if (!(other instanceof LambdaNodeElement)) return false;
 
-        Function1 theirFactory = ((LambdaNodeElement) other).factory;
-        Function1 myFactory = this.factory;
+        y83 theirFactory = ((LambdaNodeElement) other).factory;
+        y83 myFactory = this.factory;
         return myFactory == theirFactory;
     }
 
@@ -40,7 +39,7 @@ final class LambdaNodeElement extends NodeElement {
     @Override
     public final void update(ModifierNodeBase modifierNode) {
         LambdaModifierNode node = (LambdaModifierNode) modifierNode;
-        Function1 newFactory = this.factory;
+        y83 newFactory = this.factory;
         node.factory = newFactory;
 
         node.invalidate();

@@ -2,14 +2,11 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps one captured log entry and, when invoked, passes the finished event to the callback.
  */
-public final class LaunchLambda extends AbstractArityFunction implements Function2 {
+public final class LaunchLambda extends AbstractArityFunction implements TwoArgFunction {
 
     public final LogHandler state;
     public final int status;
@@ -34,7 +31,7 @@ public final class LaunchLambda extends AbstractArityFunction implements Functio
     @Override
     public final Object invoke(Object obj, Object callbackObj) {
         Tracer tracer = (Tracer) obj;
-        Function1 callback = (Function1) callbackObj;
+        OneArgFunction callback = (OneArgFunction) callbackObj;
         // tracer, callback and message are checked for null before anything is built, so no
         // partial event is sent.
         tracer.getClass();
@@ -47,6 +44,6 @@ public final class LaunchLambda extends AbstractArityFunction implements Functio
         EventUsageEntity entity = LogEvents.buildEvent(logHandler.config, this.status, this.attributesJson, this.attributes, this.issuers, this.timestamp, message, tracer, logHandler.crashReportsEnabled, logHandler.name, logHandler.tracingEnabled, logHandler.rumEnabled);
         // The callback gets exactly one LogEvent of kind 9 per call.
         callback.invoke(new LogEvent(9, logHandler, entity));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.LayoutNode;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Measures through the node's measure policy, draws placed children in index order, and hit-tests
@@ -209,7 +208,7 @@ public final class LayoutCoordinator extends BaseCoordinator {
     }
 
     @Override
-    public final void placeAt_f8xVGno_2(long position, float zIndex, Function1 layerBlock) {
+    public final void placeAt_f8xVGno_2(long position, float zIndex, y83 layerBlock) {
         placeSelf(position, zIndex, layerBlock, null);
         // Shallow placement skips the placed notification.
         if (shallowPlacing) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.lazy.LazyListState;
-import kotlin.Unit;
 
 public final class LazyListScrollLambda implements ContentLambda {
     public final int kind;
@@ -45,12 +44,12 @@ public final class LazyListScrollLambda implements ContentLambda {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 DutiesScreenKt.DutiesScreen((LazyListState) this.state, (DutiesViewState) this.scrollTarget, this.contentSlot, this.enabled, this.options, composer, ChangedFlags.update(385));
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             default:
                 ComposeContext composer2 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 PocTaskScreenKt.PocTaskContent((PocTaskUiState) this.state, this.enabled, (ScrollState) this.scrollTarget, this.contentSlot, this.options, composer2, ChangedFlags.update(3073));
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
         }
     }
 }

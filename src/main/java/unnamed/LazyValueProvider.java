@@ -12,13 +12,12 @@ import com.google.android.gms.maps.GoogleMapOptions;
 
 import java.lang.reflect.Method;
 import java.util.UUID;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke builds or looks up the value chosen by kind; 29, negatives and any other unmatched
  * kind fall to the default branch.
  */
-public final class LazyValueProvider implements Function0
+public final class LazyValueProvider implements w83
 {
     public final int kind;
 

@@ -5,8 +5,6 @@ import android.util.Log;
 import android.window.OnBackInvokedDispatcher;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Lifecycle event handler with one branch per kind, from 0 up to the default branch. request is
@@ -102,7 +100,7 @@ public final class LifecycleObserverAdapter implements RequestHandler {
                 }
                 return;
             case 4:
-                MutableState this_whenResumed = (MutableState) obj2;
+                MutableValue this_whenResumed = (MutableValue) obj2;
                 Function1 action = (Function1) obj;
                 // This is a one-shot flag. It is cleared before the action runs, so each true
                 // value triggers the action at most once.

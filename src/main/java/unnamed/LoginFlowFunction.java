@@ -1,15 +1,12 @@
 package unnamed;
 
 import android.os.BaseBundle;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Action whose behaviour is fixed by kind, and kind is chosen by which constructor is used. The
  * two constructors differ only in argument order.
  */
-public final class LoginFlowFunction implements Function4 {
+public final class LoginFlowFunction implements ActionFunction {
 
     // 0: opens the login flow from the saved state, 1: opens the provider screen from the launch extras.
     public final int kind;

@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.EmptyList;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the paged message list in messagesFlow and the paging and filter settings in uiState.

@@ -1,5 +1,4 @@
 package unnamed;
-import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * GraphQL operation for migrateCaregiver. Each of its three variables is held as a JsonValue, and

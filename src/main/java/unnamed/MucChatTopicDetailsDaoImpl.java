@@ -4,10 +4,6 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.dao.chat.MucChatTo
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.MucChatTopicsDetailsEntity;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.flow.Flow;
-import androidx.room.RoomDatabase;
 
 public final class MucChatTopicDetailsDaoImpl implements MucChatTopicDetailsDao {
     public final RoomDatabase database;

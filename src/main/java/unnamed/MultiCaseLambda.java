@@ -25,8 +25,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object that runs one of several behaviours, chosen by caseIndex. The types of
@@ -54,7 +52,7 @@ public final class MultiCaseLambda implements Invokable {
        try {
            int caseIndex = this.caseIndex;
            Object result = null;
-           Unit UNIT = Unit.INSTANCE;
+           UnitValue UNIT = UnitValue.INSTANCE;
            Object second = this.second;
            Object first = this.first;
            switch (caseIndex) {
@@ -91,7 +89,7 @@ public final class MultiCaseLambda implements Invokable {
 
                        // Any other result is the unit value. It is cast, but nothing reads it.
                        if (!(var3 instanceof SuspendCall)) {
-                           Unit var4 = (Unit) var3;
+                           UnitValue var4 = (UnitValue) var3;
                        } else {
                            // The channel could not take the value right away, so send it blocking
                            ChannelLambda lambda = new ChannelLambda(var2, null, 22);
@@ -224,7 +222,7 @@ public final class MultiCaseLambda implements Invokable {
                }
 
                case 10: {
-                   CoroutineScope sq_self_scope = (CoroutineScope) first;
+                   LaunchScope sq_self_scope = (LaunchScope) first;
                    OfflinePinViewModel sq_vm = (OfflinePinViewModel) second;
                    String ip_item = (String) arg;
 
@@ -253,7 +251,7 @@ public final class MultiCaseLambda implements Invokable {
 
                // Each action type starts its own coroutine and returns without waiting for it.
                case 12: {
-                   CoroutineScope $this$launch = (CoroutineScope) first;
+                   LaunchScope $this$launch = (LaunchScope) first;
                    OpenShiftsViewModel self = (OpenShiftsViewModel) second;
                    OpenShiftsAction action = (OpenShiftsAction) arg;
                    if (action instanceof RefreshAction) {
@@ -294,7 +292,7 @@ public final class MultiCaseLambda implements Invokable {
                        (Placeable.PlacementScope) arg);
 
                case 15: {
-                   CoroutineScope $this$launch = (CoroutineScope) first;
+                   LaunchScope $this$launch = (LaunchScope) first;
                    PatientConfirmationHandler self = (PatientConfirmationHandler) second;
                    PatientConfirmationEvent action = (PatientConfirmationEvent) arg;
                    // A and B are single instances and are matched by equals. C and the toggle
@@ -541,7 +539,7 @@ public final class MultiCaseLambda implements Invokable {
                }
 
                case 20: {
-                   CoroutineScope $this$launch = (CoroutineScope) first;
+                   LaunchScope $this$launch = (LaunchScope) first;
                    PatientQuestionnaireHandler self = (PatientQuestionnaireHandler) second;
                    QuestionnaireEvent action = (QuestionnaireEvent) arg;
 
@@ -567,7 +565,7 @@ public final class MultiCaseLambda implements Invokable {
                }
 
                case 22: {
-                   CoroutineScope $this$launch = (CoroutineScope) first;
+                   LaunchScope $this$launch = (LaunchScope) first;
                    WebViewCoroutineHolder self = (WebViewCoroutineHolder) second;
 
                    WebViewState action = (WebViewState) arg;
@@ -686,7 +684,7 @@ public final class MultiCaseLambda implements Invokable {
                // handler cases.
                case 27: {
                    PocTaskHandler $this$handleAction = (PocTaskHandler) first;
-                   CoroutineScope $this$launch = (CoroutineScope) second;
+                   LaunchScope $this$launch = (LaunchScope) second;
                    PocTaskState action = (PocTaskState) arg;
 
                    if (action.equals(PocTaskStateA.INSTANCE)) {

@@ -20,8 +20,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
-import com.apollographql.apollo.api.json.JsonWriter;
-import com.apollographql.apollo.api.json.JsonReader;
 
 /**
  * One class behind many interfaces. kind picks the branch only in the switch methods; the others

@@ -18,17 +18,13 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One two-argument suspend block whose body is chosen by mode. Each mode casts owner, source,
  * extra and input to fixed types, so the constructor that built an instance must supply exactly
  * the types that create and invokeSuspend expect for that mode, or a ClassCastException follows.
  */
-public final class MultiModeSuspendLambda extends ArityLambda implements Function2 {
+public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgFunction {
   public final int mode;
 
   public final Object owner;
@@ -57,7 +53,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
    * of the general constructor.
    */
   public MultiModeSuspendLambda(
-      MutableState source, MutableState input, EvvStates owner, Function1 extra, Continuation continuation) {
+      MutableValue source, MutableValue input, EvvStates owner, OneArgFunction extra, Continuation continuation) {
     super(2, continuation);
     this.mode = 6;
     this.source = source;
@@ -99,41 +95,41 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
   public Object invoke(Object arg1, Object arg2) {
     switch (mode) {
       case 0:
-        ((MultiModeSuspendLambda) create(arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
-        return Unit.INSTANCE;
+        ((MultiModeSuspendLambda) create(arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
+        return UnitValue.INSTANCE;
       case 1:
-        ((MultiModeSuspendLambda) create((CoroutineScopeHolder) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
-        return Unit.INSTANCE;
+        ((MultiModeSuspendLambda) create((CoroutineScopeHolder) arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
+        return UnitValue.INSTANCE;
       case 2:
-        ((MultiModeSuspendLambda) create(arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
-        return Unit.INSTANCE;
+        ((MultiModeSuspendLambda) create(arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
+        return UnitValue.INSTANCE;
       case 3:
-        ((MultiModeSuspendLambda) create(arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
-        return Unit.INSTANCE;
+        ((MultiModeSuspendLambda) create(arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
+        return UnitValue.INSTANCE;
       case 4:
-        ((MultiModeSuspendLambda) create((CoroutineScopeHolder) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
-        return Unit.INSTANCE;
+        ((MultiModeSuspendLambda) create((CoroutineScopeHolder) arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
+        return UnitValue.INSTANCE;
       case 5:
-        return ((MultiModeSuspendLambda) create((CoroutineScopeHolder) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
+        return ((MultiModeSuspendLambda) create((CoroutineScopeHolder) arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
       case 6:
-        ((MultiModeSuspendLambda) create((CoroutineScopeHolder) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
-        return Unit.INSTANCE;
+        ((MultiModeSuspendLambda) create((CoroutineScopeHolder) arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
+        return UnitValue.INSTANCE;
       case 7:
-        ((MultiModeSuspendLambda) create(arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
-        return Unit.INSTANCE;
+        ((MultiModeSuspendLambda) create(arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
+        return UnitValue.INSTANCE;
       case 8:
-        ((MultiModeSuspendLambda) create(arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
-        return Unit.INSTANCE;
+        ((MultiModeSuspendLambda) create(arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
+        return UnitValue.INSTANCE;
       case 9:
-        ((MultiModeSuspendLambda) create(arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
-        return Unit.INSTANCE;
+        ((MultiModeSuspendLambda) create(arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
+        return UnitValue.INSTANCE;
       case 10:
-        ((MultiModeSuspendLambda) create((EditablePreferences) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
-        return Unit.INSTANCE;
+        ((MultiModeSuspendLambda) create((EditablePreferences) arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
+        return UnitValue.INSTANCE;
       // Any mode outside 0 to 10 lands here.
       default:
-        ((MultiModeSuspendLambda) create((CoroutineScopeHolder) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
-        return Unit.INSTANCE;
+        ((MultiModeSuspendLambda) create((CoroutineScopeHolder) arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
+        return UnitValue.INSTANCE;
     }
   }
 
@@ -145,7 +141,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
   public Object create(Object arg1, Continuation continuation) {
     switch (mode) {
       case 0:
-        MultiModeSuspendLambda case0 = new MultiModeSuspendLambda(continuation, (AppNavigator) owner, (MutableState) source, (ClinicalWebViewModel) extra, 0);
+        MultiModeSuspendLambda case0 = new MultiModeSuspendLambda(continuation, (AppNavigator) owner, (MutableValue) source, (ClinicalWebViewModel) extra, 0);
         case0.input = arg1;
         return case0;
       case 1:
@@ -167,7 +163,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
             (String) input, (String) owner, (ExecutionNode) source, (SecretKey) extra, continuation, 5);
       case 6:
         return new MultiModeSuspendLambda(
-            (MutableState) source, (MutableState) input, (EvvStates) owner, (Function1) extra, continuation);
+            (MutableValue) source, (MutableValue) input, (EvvStates) owner, (OneArgFunction) extra, continuation);
       case 7:
         MultiModeSuspendLambda case7 = new MultiModeSuspendLambda(continuation, (AppNavigator) owner, (ScheduleRefreshViewModel) source, (CoroutineScopeHolder) extra, 7);
         case7.input = arg1;
@@ -177,7 +173,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
         case8.input = arg1;
         return case8;
       case 9:
-        MultiModeSuspendLambda case9 = new MultiModeSuspendLambda(continuation, (AppNavigator) owner, (MutableState) source, (PayrollWebViewModel) extra, 9);
+        MultiModeSuspendLambda case9 = new MultiModeSuspendLambda(continuation, (AppNavigator) owner, (MutableValue) source, (PayrollWebViewModel) extra, 9);
         case9.input = arg1;
         return case9;
       case 10:
@@ -186,7 +182,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
         return case10;
       default:
         return new MultiModeSuspendLambda(
-            (BooleanHolder) input, (ScheduleStatus) owner, (MutableState) source, (MutableState) extra, continuation, 11);
+            (BooleanHolder) input, (ScheduleStatus) owner, (MutableValue) source, (MutableValue) extra, continuation, 11);
     }
   }
 
@@ -213,9 +209,9 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
                 navigationResultHandle.set("showSnackbarResId", new Integer(-1));
               }
             }
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
           } else if (authEvent instanceof AuthGranted) {
-            WebView webView = (WebView) ((MutableState) this.source).getValue();
+            WebView webView = (WebView) ((MutableValue) this.source).getValue();
             // With no WebView in the holder, the token is not sent and the event is still
             // consumed.
             if (webView != null) {
@@ -225,7 +221,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
                       + "')",
                   null);
             }
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
           }
           // Any other AuthEvent subtype reaches throwUnsupported, so a new subtype needs its own
           // branch here.
@@ -249,7 +245,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
               new SuspendStateMachine5(
                   (ActionHandler2) this.source, (String) this.extra, context, null, 17),
               3);
-          return Unit.INSTANCE;
+          return UnitValue.INSTANCE;
         case 2:
           ResultUtils.throwOnFailure(result);
           ViewStateBase viewStateBase = (ViewStateBase) input;
@@ -258,7 +254,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
           String string = navHostController2.context.getString(R.string.message_sent_successfully);
           if (viewStateBase instanceof NavigateBackEvent) {
             navHostController2.navigateBack();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
           } else if (viewStateBase instanceof MessageComposedAndNavigateBackEvent) {
             // The snackbar job runs in the scope held in source, not in this block. It is launched
             // before the result flag is set and before navigating back.
@@ -272,7 +268,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
               }
             }
             navHostController2.navigateBack();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
           } else if (viewStateBase instanceof HideKeyboardEvent) {
             ClickHandler clickHandler = (ClickHandler) this.extra;
             // Extra may be null for mode 2. A non-null value must be a KeyboardHideController or
@@ -280,7 +276,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
             if (clickHandler != null) {
               ((KeyboardHideController) clickHandler).hideKeyboard();
             }
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
           }
           DispatchingAdapter.throwUnsupported();
           return null;
@@ -303,12 +299,12 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
                 navigationResultHandle3.set("isEditSuccess", Boolean.FALSE);
               }
             }
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
           } else if (Objects2.areEqual(editAvailabilityEvent, FocusRequested.INSTANCE)) {
             // Focus is requested 500 ms later on the main looper. This block returns without
             // waiting for it.
             new Handler(Looper.getMainLooper()).postDelayed(new DelayedRunnable((FocusTargetFinder) this.source, 3), 500L);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
           } else if (Objects2.areEqual(editAvailabilityEvent, RegularSaved.INSTANCE)) {
             navHostController3.resetState();
             LaunchRequest launchRequest4 = navHostController3.sessionHolder.getLaunchRequest();
@@ -320,7 +316,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
                 navigationResultHandle4.set("isEditSuccess", editAvailabilityViewModel.getState().isEditSuccess());
               }
             }
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
           } else if (Objects2.areEqual(editAvailabilityEvent, SpecialSaved.INSTANCE)) {
             navHostController3.resetState();
             LaunchRequest launchRequest5 = navHostController3.sessionHolder.getLaunchRequest();
@@ -331,7 +327,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
                 navigationResultHandle5.set("isEditSuccess", editAvailabilityViewModel.getState().isEditSuccess());
               }
             }
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
           }
           DispatchingAdapter.throwUnsupported();
           return null;
@@ -346,7 +342,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
               new SuspendStateMachine5(
                   (EditVisitTimeScreenViewModel) this.owner, (String) this.source, (String) this.extra, null, 22),
               3);
-          return Unit.INSTANCE;
+          return UnitValue.INSTANCE;
         case 5:
           ResultUtils.throwOnFailure(result);
           String encodedIv = (String) this.input;
@@ -374,10 +370,10 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
           }
         case 6:
           ResultUtils.throwOnFailure(result);
-          MutableState source = (MutableState) this.source;
-          MutableState previous = (MutableState) this.input;
+          MutableValue source = (MutableValue) this.source;
+          MutableValue previous = (MutableValue) this.input;
           EvvStates evvStates = (EvvStates) this.owner;
-          Function1 callback = (Function1) this.extra;
+          OneArgFunction callback = (OneArgFunction) this.extra;
           boolean mapPermission = evvStates.isMapPermission;
           // Reacts only when the flag in source differs from the last seen value in previous. True
           // hides the banner and clears the GPS error; false shows the error. When nothing
@@ -394,7 +390,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
           } else if (!mapPermission) {
             callback.invoke(GpsBannerHidden.INSTANCE);
           }
-          return Unit.INSTANCE;
+          return UnitValue.INSTANCE;
         case 7:
           ResultUtils.throwOnFailure(result);
           MessageActionResult messageActionResult = (MessageActionResult) input;
@@ -418,7 +414,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
                 }
               }
             }
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
           } else if (messageActionResult instanceof DeletedResult) {
             // Launched in the scope held in extra, before the navigator state is reset.
             CoroutineLauncher.launch(
@@ -432,7 +428,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
                 navigationResultHandle7.set("direct_message_deleted_item_id", new Integer(itemId2));
               }
             }
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
           }
           DispatchingAdapter.throwUnsupported();
           return null;
@@ -454,7 +450,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
                 new FocusRequestLambda(focusTargetFinder, null, 4),
                 3);
           }
-          return Unit.INSTANCE;
+          return UnitValue.INSTANCE;
         case 9:
           ResultUtils.throwOnFailure(result);
           PayrollEvent payrollEvent = (PayrollEvent) input;
@@ -462,15 +458,15 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
           // Dismissal only resets the navigator; no result is written.
           if (payrollEvent instanceof PayrollDismissed) {
             navHostController6.resetState();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
           } else if (payrollEvent instanceof PayrollTokenReady) {
-            WebView webView2 = (WebView) ((MutableState) this.source).getValue();
+            WebView webView2 = (WebView) ((MutableValue) this.source).getValue();
             // As in mode 0, a missing WebView means the token is dropped.
             if (webView2 != null) {
               webView2.evaluateJavascript(
                   "javascript:setPayrollAuthToken('" + ((PayrollWebViewModel) this.extra).bridge.getAuthToken() + "');", null);
             }
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
           }
           DispatchingAdapter.throwUnsupported();
           return null;
@@ -486,7 +482,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
           String str2 = (String) this.extra;
           preferences.getClass();
           preferences.setValue(conversationKey, str2);
-          return Unit.INSTANCE;
+          return UnitValue.INSTANCE;
           
         default:
           ScheduleStatus scheduleStatus = (ScheduleStatus) this.owner;
@@ -497,13 +493,13 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
           Boolean bool = booleanHolder.value;
           Boolean bool2 = Boolean.TRUE;
           if (Objects2.areEqual(bool, bool2)) {
-            ((MutableState) this.source).setValue(
+            ((MutableValue) this.source).setValue(
                 new ChatUiState(NumberFormats.toAnnotatedString(StatusTextFormatter.formatStatus(scheduleStatus), null, 14), 0L, 6));
-            ((MutableState) this.extra).setValue(
+            ((MutableValue) this.extra).setValue(
                 new ChatUiState(NumberFormats.toAnnotatedString(scheduleStatus.getDisplayName(), null, 14), 0L, 6));
           }
           booleanHolder.value = bool2;
-          return Unit.INSTANCE;
+          return UnitValue.INSTANCE;
       }
     } catch (Throwable th) {
       error = th;

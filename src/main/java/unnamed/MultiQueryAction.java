@@ -20,8 +20,6 @@ import com.lorverel.carehub.ui.activities.HomeActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The label selects one operation: help link or keyword queries, schedule clearing, character

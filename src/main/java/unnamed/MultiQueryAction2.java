@@ -18,11 +18,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.navigation.NavHostController;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * One function object whose branch is picked by classId. invoke casts the receiver to the type its

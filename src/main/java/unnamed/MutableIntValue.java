@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
-public interface MutableIntValue extends MutableState, BooleanState {
+public interface MutableIntValue extends MutableValue, BooleanState {
     @Override
     default Object getValue() {
         return ((SnapshotIntState) this).getValue2();

@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class NavigationAction2 implements Function1 {
+public final class NavigationAction2 implements OneArgFunction {
     public final int variant;
     public final AppNavController navController;
 
@@ -12,7 +10,7 @@ public final class NavigationAction2 implements Function1 {
     }
 
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         AppNavController navController = this.navController;
         switch (this.variant) {
             case 0:

@@ -16,16 +16,13 @@ import com.lorverel.carehub.viewmodel.EditAvailabilityViewModel;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One suspend-lambda class holds four unrelated bodies. The stateIndex, fixed by whichever
  * constructor ran, picks the body. The five slots and value hold that body's captured objects, and
  * their types differ per index.
  */
-public final class NavigationEffect extends ArityLambda implements Function2 {
+public final class NavigationEffect extends ArityLambda implements TwoArgFunction {
     // Selects which of the four coroutine bodies this instance runs
     public final int stateIndex;
     /**
@@ -46,7 +43,7 @@ public final class NavigationEffect extends ArityLambda implements Function2 {
 
     public NavigationEffect(CoroutineScopeHolder scope, MessageRepository repo,
                            List<String> slot1, LazyListState slot2,
-                           MutableState slot3, MutableIntValue slot4,
+                           MutableValue slot3, MutableIntValue slot4,
                            MutableIntValue slot5, Continuation continuation) {
         super(2, continuation);
         this.stateIndex = 0;
@@ -73,7 +70,7 @@ public final class NavigationEffect extends ArityLambda implements Function2 {
                 MessageRepository repo = (MessageRepository) this.value;
                 List<String> list = (List<String>) slot1;
                 LazyListState lazyState = (LazyListState) slot2;
-                MutableState loading = (MutableState) slot3;
+                MutableValue loading = (MutableValue) slot3;
                 MutableIntValue intVal1 = (MutableIntValue) slot4;
                 MutableIntValue intVal2 = (MutableIntValue) slot5;
 
@@ -127,7 +124,7 @@ public final class NavigationEffect extends ArityLambda implements Function2 {
     @Override
     public final Object invoke(Object holder, Object continuation) {
         int stateIndex = this.stateIndex;
-        Object returnValue = Unit.INSTANCE;
+        Object returnValue = UnitValue.INSTANCE;
 
         switch (stateIndex) {
             case 0:
@@ -162,7 +159,7 @@ public final class NavigationEffect extends ArityLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object value) {
         int stateIndex = this.stateIndex;
-        Object returnValue = Unit.INSTANCE;
+        Object returnValue = UnitValue.INSTANCE;
         Object slot2 = this.slot2;
         Object slot1 = this.slot1;
         Object slot4 = this.slot4;
@@ -179,7 +176,7 @@ public final class NavigationEffect extends ArityLambda implements Function2 {
                     MessageRepository repo = (MessageRepository) this.value;
                     List<String> list = (List<String>) slot1;
                     LazyListState lazyState = (LazyListState) slot2;
-                    MutableState loadingState = (MutableState) slot3;
+                    MutableValue loadingState = (MutableValue) slot3;
                     MutableIntValue intVal1 = (MutableIntValue) slot4;
                     MutableIntValue intVal2 = (MutableIntValue) slot5;
 
@@ -189,7 +186,7 @@ public final class NavigationEffect extends ArityLambda implements Function2 {
                     // inside the launched coroutine never reach this catch.
                     CoroutineLauncher.launch(scope, null, null, coroutine, 3);
                 } catch (Exception e) {
-                    ((MutableState) slot3).setValue(false);
+                    ((MutableValue) slot3).setValue(false);
                     // The loading flag is cleared when the load cannot be started.
                     e.printStackTrace();
                 }

@@ -11,20 +11,15 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import androidx.compose.runtime.MutableState;
 
 public final class NavigationEventHandler extends SuspendLambda implements Function2 {
     public Object L$0;
     public final int classId;
     public final Context $context;
-    public final MutableState $navBackResult;
+    public final MutableValue $navBackResult;
     public final jl5 $navController;
 
-    public NavigationEventHandler(Continuation continuation, jl5 navHostController, MutableState mutableValue, Context context) {
+    public NavigationEventHandler(Continuation continuation, jl5 navHostController, MutableValue mutableValue, Context context) {
         super(2, continuation);
         this.classId = 1;
         this.$navController = navHostController;
@@ -36,7 +31,7 @@ public final class NavigationEventHandler extends SuspendLambda implements Funct
     public final Continuation create(Object obj, Continuation continuation) {
         int classId = this.classId;
         Context context = $context;
-        MutableState verticalUnitPadding = $navBackResult;
+        MutableValue verticalUnitPadding = $navBackResult;
         jl5 navController = $navController;
         switch (classId) {
             case 0:
@@ -72,7 +67,7 @@ public final class NavigationEventHandler extends SuspendLambda implements Funct
         Unit unit;
         int classId = this.classId;
         Unit unit2 = Unit.INSTANCE;
-        MutableState mutableValue = $navBackResult;
+        MutableValue mutableValue = $navBackResult;
         jl5 navHostController = $navController;
         Context context = $context;
         ResultKt.throwOnFailure(obj);
@@ -170,7 +165,7 @@ public final class NavigationEventHandler extends SuspendLambda implements Funct
         return unit;
     }
 
-    public NavigationEventHandler(Continuation continuation, Context context, jl5 navHostController, MutableState mutableValue) {
+    public NavigationEventHandler(Continuation continuation, Context context, jl5 navHostController, MutableValue mutableValue) {
         super(2, continuation);
         this.classId = 0;
         this.$context = context;

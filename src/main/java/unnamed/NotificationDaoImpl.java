@@ -4,9 +4,6 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.dao.agencyconfig.N
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Notifications;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import androidx.room.RoomDatabase;
 
 /**
  * Every method runs through sga.y. Reads pass (true, false) as the last two arguments and writes
@@ -45,7 +42,7 @@ public final class NotificationDaoImpl implements NotificationDao {
         if (y == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return y;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     @Override
@@ -54,6 +51,6 @@ public final class NotificationDaoImpl implements NotificationDao {
         if (y == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return y;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

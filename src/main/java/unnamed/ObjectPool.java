@@ -3,8 +3,6 @@ package unnamed;
 import java.util.Arrays;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Slot pool. size counts acquired slots, and slots is created lazily, then doubled when full.

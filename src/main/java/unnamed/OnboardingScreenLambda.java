@@ -1,15 +1,13 @@
 package unnamed;
 
 import com.lorverel.carehub.ui.activities.OnboardingActivity;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two composable bodies, chosen by selector. 0 sets up navigation and the inner
  * content. Any other value builds the scaffold with snackbar state. The constructor values are
  * handed on unchanged to the nested bodies.
  */
-public final class OnboardingScreenLambda implements Function2 {
+public final class OnboardingScreenLambda implements m93 {
     public final int selector;
     public final OnboardingActivity activity;
     public final String actionText;
@@ -61,7 +59,7 @@ public final class OnboardingScreenLambda implements Function2 {
                         rememberedValue = new OnboardingScreenLambdaSuspendLambda(onboardingActivity, null, 10);
                         composerImpl.m0(rememberedValue);
                     }
-                    xla.e(composerImpl, (Function2) rememberedValue, unit);
+                    xla.e(composerImpl, (m93) rememberedValue, unit);
                 } else {
                     composerImpl.W();
                 }
@@ -84,7 +82,7 @@ public final class OnboardingScreenLambda implements Function2 {
                         rememberedScope = xla.v(composerImpl);
                         composerImpl.m0(rememberedScope);
                     }
-                    CoroutineScope scope = (CoroutineScope) rememberedScope;
+                    yp1 scope = (yp1) rememberedScope;
                     Object rememberedHost = composerImpl.Q();
                     if (rememberedHost == empty) {
                         rememberedHost = new x78();

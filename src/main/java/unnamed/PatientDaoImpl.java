@@ -4,9 +4,6 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEntity;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import androidx.room.RoomDatabase;
 
 /**
  * Every query runs through CoroutineRoom.execute, so each method may return COROUTINE_SUSPENDED

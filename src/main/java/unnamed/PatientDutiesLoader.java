@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of two duty queries for patientId on the given connection. kind 0 yields

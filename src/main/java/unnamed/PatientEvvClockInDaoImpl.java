@@ -4,7 +4,6 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEVVEntity$PatientEVVClockInEntity;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 
 /**
  * Every call goes through DatabaseCalls.performSuspending. Writes pass (false, true) and the
@@ -31,7 +30,7 @@ public final class PatientEvvClockInDaoImpl implements PatientEVVClockInDao {
       if (result == CoroutineState.COROUTINE_SUSPENDED) {
          return result;
       }
-      return Unit.INSTANCE;
+      return UnitResult.INSTANCE;
    }
 
    @Override
@@ -41,7 +40,7 @@ public final class PatientEvvClockInDaoImpl implements PatientEVVClockInDao {
       if (result == CoroutineState.COROUTINE_SUSPENDED) {
          return result;
       }
-      return Unit.INSTANCE;
+      return UnitResult.INSTANCE;
    }
 
    @Override
@@ -51,7 +50,7 @@ public final class PatientEvvClockInDaoImpl implements PatientEVVClockInDao {
       if (result == CoroutineState.COROUTINE_SUSPENDED) {
          return result;
       }
-      return Unit.INSTANCE;
+      return UnitResult.INSTANCE;
    }
 
    @Override
@@ -66,7 +65,7 @@ public final class PatientEvvClockInDaoImpl implements PatientEVVClockInDao {
       if (result == CoroutineState.COROUTINE_SUSPENDED) {
          return result;
       }
-      return Unit.INSTANCE;
+      return UnitResult.INSTANCE;
    }
 
    @Override
@@ -75,6 +74,6 @@ public final class PatientEvvClockInDaoImpl implements PatientEVVClockInDao {
       if (result == CoroutineState.COROUTINE_SUSPENDED) {
          return result;
       }
-      return Unit.INSTANCE;
+      return UnitResult.INSTANCE;
    }
 }

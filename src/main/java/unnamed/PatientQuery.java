@@ -7,7 +7,6 @@ import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.Pa
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of two patient reads chosen by classId. 0 returns full PatientEntity rows, and any

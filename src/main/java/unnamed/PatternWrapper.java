@@ -3,7 +3,6 @@ package unnamed;
 import java.io.Serializable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlin.jvm.functions.Function1;
 
 public final class PatternWrapper implements Serializable {
 

@@ -6,9 +6,6 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PayerPati
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import androidx.room.RoomDatabase;
 
 @SuppressWarnings("all")
 public final class PayerPatientPocTasksDaoImpl implements PayerPatientPocTasksDao {

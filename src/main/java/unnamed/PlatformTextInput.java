@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Platform hook for soft-keyboard text input: start, state updates, show or hide, stop, and

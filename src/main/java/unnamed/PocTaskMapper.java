@@ -5,7 +5,6 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.POCTasksD
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Maps task/duty row pairs to PocTaskItemData. Kind 0 takes PocTaskWithDuty rows whose duty may be

@@ -6,13 +6,6 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class PocTaskScreenKt {
     public static final void PocTaskHost(final Context context,
@@ -98,7 +91,7 @@ public abstract class PocTaskScreenKt {
                 composerImpl.m0(viewModelCoroutine);
             }
 
-            ComposeEffectHelper.launchedEffect(composerImpl, (Function2) viewModelCoroutine, Unit.INSTANCE);
+            ComposeEffectHelper.launchedEffect(composerImpl, (Function2) viewModelCoroutine, Unit.a);
             Object localValue = composerImpl.k(GlobalConfigHolder.LOCAL);
             BaseActivity activity = null;
             if (localValue instanceof BaseActivity) {

@@ -1,15 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * channel and job are set together while a gesture runs. restarting is true from onBackStarted
  * until the next press or cancel.
  */
 public final class PredictiveBackHandler extends TextSegmenterBase {
-    public final CoroutineScope scope;
+    public final yp1 scope;
 
     public ph0 channel;
 
@@ -17,7 +15,7 @@ public final class PredictiveBackHandler extends TextSegmenterBase {
 
     public boolean restarting;
 
-    public Function2 state;
+    public m93 state;
 
     /**
      * Cancels the channel with a CancellationException and stops the job, then resets every
@@ -103,7 +101,7 @@ public final class PredictiveBackHandler extends TextSegmenterBase {
         ((EnabledObserver) enabledObserver).setEnabled(gesturesEnabled);
     }
 
-    public PredictiveBackHandler(CoroutineScope scope,
+    public PredictiveBackHandler(yp1 scope,
                                  ComposeOwner composeOwner) {
         super(composeOwner);
         this.scope = scope;

@@ -7,7 +7,6 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Preferenc
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import androidx.room.RoomDatabase;
 
 public final class PreferenceDaoImpl implements PreferenceDao {
     public final DaoEntityAdapter entityAdapter;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.jvm.functions.Function1;
 
 public final class PreferenceStore2 {
     public static final yl4[] delegates;
@@ -24,7 +23,7 @@ public final class PreferenceStore2 {
         this.dataStore = c71.D(name, new f83(new ki4(this, 0)), new ki4(this, 1), 8).a(context, delegates[0]);
     }
 
-    public final void updateData(Function1 transform) {
+    public final void updateData(y83 transform) {
         // The transform is wrapped in an update action and handed to jm2.a. No result is returned
         // to the caller.
         g12.p0(jm2.a, new VisitListUpdateAction(this, transform, null, 4));

@@ -13,13 +13,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of five actions, chosen by kind. The int argument and the receiver mean different
  * things for each kind.
  */
-public final class QueryCallback implements Function1 {
+public final class QueryCallback implements UnaryFunction {
     @Override
     public final Object invoke(Object arg) {
         try {

@@ -7,13 +7,11 @@ import androidx.compose.ui.layout.Placeable;
 import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.DayName;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Bundles several small single-argument functions; {@link #kind} selects which one runs.
  */
-public final class RecordAccessor implements Function1 {
+public final class RecordAccessor implements UnaryFunction {
     public final int kind;
 
     public RecordAccessor(int kind) {
@@ -37,40 +35,40 @@ public final class RecordAccessor implements Function1 {
                 } finally {
                     statement.close();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 ((String)input).getClass();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 DatabaseHandle handle = (DatabaseHandle)input;
                 handle.getClass();
                 // Kinds 2 and 5 do the same work.
                 ScheduleRecordUtil.clearRecords(handle);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 ((DatabaseHandle)input).getClass();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 ((DatabaseHandle)input).getClass();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 DatabaseHandle handle = (DatabaseHandle)input;
                 handle.getClass();
                 ScheduleRecordUtil.clearRecords(handle);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 ((DatabaseHandle)input).getClass();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 7: {
                 ((DatabaseHandle)input).getClass();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 8: {
                 DayName dayName = (DayName)input;
@@ -85,7 +83,7 @@ public final class RecordAccessor implements Function1 {
                 DatabaseHandle handle = (DatabaseHandle)input;
                 handle.getClass();
                 DatabaseRefresher.refresh(handle, 1);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 10:
                 // Kinds 10 and 11 pass the input on without a null check of their own.
@@ -101,7 +99,7 @@ public final class RecordAccessor implements Function1 {
                 } finally {
                     statement.close();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 13: {
                 DbConnection connection = (DbConnection)input;
@@ -112,7 +110,7 @@ public final class RecordAccessor implements Function1 {
                 } finally {
                     statement.close();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 14: {
                 DbConnection connection = (DbConnection)input;
@@ -123,7 +121,7 @@ public final class RecordAccessor implements Function1 {
                 } finally {
                     statement.close();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 15: {
                 // A null entity is accepted and yields an Address of empty strings, 0.0

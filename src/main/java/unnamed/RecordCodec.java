@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
-import kotlin.Unit;
 
 /**
  * One instance serves several roles, and typeId picks the JSON layout in encodeFields. Ids without
@@ -250,7 +249,7 @@ public final class RecordCodec
    @Override
    public Object convert(Object response) {
       ((ConfigResponse)response).close();
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 
    /**

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import com.apollographql.apollo.api.json.JsonWriter;
-import com.apollographql.apollo.api.json.JsonReader;
 
 public final class RegisterCaregiverAdapter implements JsonAdapter {
     public static final RegisterCaregiverAdapter INSTANCE = new RegisterCaregiverAdapter();

@@ -10,7 +10,6 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.OtherTask
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ServiceDeliveryLocationType;
 
 import java.util.ArrayList;
-import kotlin.Unit;
 
 /**
  * The operation code selects the job. Input is a DatabaseConnection for the SQL cases and a
@@ -33,7 +32,7 @@ public final class RoomDeleteAndQueryTask implements SingleArgFunction {
          int operation = this.operation;
          // Stays null unless case 22 assigns it. Case 23 returns it as its null result.
          ClassRef classRef = null;
-         Unit unit = Unit.INSTANCE;
+         UnitValue unit = UnitValue.INSTANCE;
          switch (operation) {
             case 0: {
                DatabaseConnection connection = (DatabaseConnection) input;

@@ -10,14 +10,13 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ChatConve
 
 import java.util.ArrayList;
 import java.util.Date;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One callback per queryId: the id picks a fixed operation, and the argument must have the type
  * that case casts to, or a ClassCastException is thrown. Each database case runs one statement on
  * the given connection and always closes it.
  */
-public final class RoomQueryFunction implements Function1 {
+public final class RoomQueryFunction implements y83 {
 
     /**
      * Fixed at construction. Ids 0 to 28 have their own cases, and every other value runs the

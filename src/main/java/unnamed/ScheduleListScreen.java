@@ -5,15 +5,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.collections.EmptyList;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.navigation.NavHostController;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Compose screens for the schedule list. ListScreen wires up the view model, and ContentScreen
@@ -23,7 +14,7 @@ public abstract class ScheduleListScreen {
     /**
      * Stateless body. It takes the search text, UI state and callbacks from ListScreen.
      */
-    public static final void ContentScreen(MutableState searchText, ComposeMessageUiState uiState, boolean enabled, FocusTargetFinder focusTargetFinder, ClickCallback clickCallback, Function1 visitCallback, Composer composer, int i) {
+    public static final void ContentScreen(MutableValue searchText, ComposeMessageUiState uiState, boolean enabled, FocusTargetFinder focusTargetFinder, ClickCallback clickCallback, Function1 visitCallback, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1678377480);
         // Each checked parameter adds its changed or unchanged bit to the caller's flags. Example:
@@ -95,7 +86,7 @@ public abstract class ScheduleListScreen {
                 rememberedText = Objects2.mutableStateOf("");
                 composerImpl.updateRememberedValue(rememberedText);
             }
-            MutableState searchText = (MutableState) rememberedText;
+            MutableValue searchText = (MutableValue) rememberedText;
             Object rememberedFocus = composerImpl.rememberedValue();
             FocusTargetFinder focusManager = (FocusTargetFinder) (rememberedFocus == empty ? SharedHelpers.rememberFocusTarget(composerImpl) : rememberedFocus);
             ClickCallback clickCallback = (ClickCallback) composerImpl.consume(ComposeLocals.localClickCallback);

@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 
 /**
  * Room-style DAO over AppDatabase. Each suspend method takes a Continuation and returns either its
@@ -130,7 +129,7 @@ public final class ScheduleVisitDaoImpl implements ScheduleDao {
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     @Override
@@ -139,7 +138,7 @@ public final class ScheduleVisitDaoImpl implements ScheduleDao {
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     @Override
@@ -148,7 +147,7 @@ public final class ScheduleVisitDaoImpl implements ScheduleDao {
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     @Override
@@ -157,7 +156,7 @@ public final class ScheduleVisitDaoImpl implements ScheduleDao {
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     @Override
@@ -335,7 +334,7 @@ public final class ScheduleVisitDaoImpl implements ScheduleDao {
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     @Override
@@ -344,7 +343,7 @@ public final class ScheduleVisitDaoImpl implements ScheduleDao {
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     @Override
@@ -353,7 +352,7 @@ public final class ScheduleVisitDaoImpl implements ScheduleDao {
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     /**

@@ -8,7 +8,6 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleE
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the arguments for one read of the ScheduleVisits table and runs it when invoke is given a
@@ -17,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * query methods repeat the same steps, so a change to the column reads or the two-pass flow has to
  * be made in all of them.
  */
-public final class ScheduleVisitQuery implements Function1 {
+public final class ScheduleVisitQuery implements y83 {
     // Selects the query run by invoke: 0 by scheduled end time, 1 by clock-in time, otherwise by clock-out time.
     public final int kind;
     /**

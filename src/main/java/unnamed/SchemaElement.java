@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.EmptyList;
 
 /**
  * Describes a schema node. Annotations default to empty, and the node is neither inline nor

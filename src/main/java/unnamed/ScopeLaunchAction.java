@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * When kind is 0, invoke launches ResetSuspendLambda with mode 0. Any other kind uses mode 1.

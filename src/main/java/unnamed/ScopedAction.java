@@ -1,16 +1,15 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 /**
  * All three callbacks run the same action on receiver. Only b passes the stored argument; a and c
  * pass null.
  */
 public final class ScopedAction implements c25 {
-    public final Function2 action;
+    public final m93 action;
     public final Object argument;
     public final xv3 receiver;
 
-    public ScopedAction(xv3 receiver, Function2 action, Object argument) {
+    public ScopedAction(xv3 receiver, m93 action, Object argument) {
         this.receiver = receiver;
         this.action = action;
         this.argument = argument;

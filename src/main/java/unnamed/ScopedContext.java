@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Persistent set of elements ({@link ContextElement2}) that are indexed by keys
@@ -7,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  */
 public interface ScopedContext {
     ContextElement2 get(ContextKey key);
-    Object fold(Object initial, Function2 operation);
+    Object fold(Object initial, BinaryFunction operation);
     /**
      * Both minusKey and plus return a context instead of changing this one.
      */

@@ -1,10 +1,6 @@
 package unnamed;
 
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function1;
 
 public abstract class ScreenComposablesKt {
    /**
@@ -48,7 +44,7 @@ public abstract class ScreenComposablesKt {
             composerImpl.m0(cached);
          }
 
-         CoroutineScope scope = (CoroutineScope)cached;
+         yp1 scope = (yp1)cached;
          cached = composerImpl.Q();
          if (cached == empty) {
             cached = ch4.Q(null);
@@ -70,7 +66,7 @@ public abstract class ScreenComposablesKt {
             composerImpl.m0(cached);
          }
 
-         c05 sheetState = FontBase.E(spec, (Function1)cached, composerImpl, 48);
+         c05 sheetState = FontBase.E(spec, (y83)cached, composerImpl, 48);
          boolean controllerChanged = composerImpl.i(controller);
          Object backAction = composerImpl.Q();
          // Rebuilt when controller changes, so the back action never holds an old controller.
@@ -79,7 +75,7 @@ public abstract class ScreenComposablesKt {
             composerImpl.m0(backAction);
          }
 
-         BackHandlerComposable.a(false, (Function0)backAction, composerImpl, 0, 1);
+         BackHandlerComposable.a(false, (w83)backAction, composerImpl, 0, 1);
          Object context = composerImpl.k(GlobalConfigHolder.a);
          BaseActivity activity;
          if (context instanceof BaseActivity) {
@@ -104,7 +100,7 @@ public abstract class ScreenComposablesKt {
             composerImpl.m0(eventHandler);
          }
 
-         ScreenContent(viewModel, primaryState, sheetState, secondaryState, (Function1)eventHandler, composerImpl, 3632);
+         ScreenContent(viewModel, primaryState, sheetState, secondaryState, (y83)eventHandler, composerImpl, 3632);
          // (dirty & 112) == 32 is true when params changed, which restarts the effect with the new
          // params.
          boolean effectKeysChanged = (dirty & 112) == 32 | (composerImpl.i(scope) | composerImpl.i(viewModel));
@@ -114,7 +110,7 @@ public abstract class ScreenComposablesKt {
             composerImpl.m0(effect);
          }
 
-         ComposeEffectHelper.e(composerImpl, (Function2)effect, o19.a);
+         ComposeEffectHelper.e(composerImpl, (m93)effect, o19.a);
       } else {
          composerImpl.W();
       }
@@ -127,7 +123,7 @@ public abstract class ScreenComposablesKt {
 
    }
 
-   public static final void ScreenContent(RepositoryHolder viewModel, nj5 primaryState, c05 sheetState, nj5 secondaryState, Function1 onEvent, cf1 composer, int changed) {
+   public static final void ScreenContent(RepositoryHolder viewModel, nj5 primaryState, c05 sheetState, nj5 secondaryState, y83 onEvent, cf1 composer, int changed) {
       viewModel.getClass();
       primaryState.getClass();
       sheetState.getClass();

@@ -3,10 +3,6 @@ package unnamed;
 import androidx.compose.foundation.ScrollState;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body taking a scope and a continuation; it writes one Boolean to visibleFlag and never
@@ -17,9 +13,9 @@ public final class ScrollEdgeUpdater extends ArityLambda implements Function2 {
 
     public final boolean atBoundary;
     public final ScrollState scrollState;
-    public final MutableState visibleFlag;
+    public final MutableValue visibleFlag;
 
-    public ScrollEdgeUpdater(boolean forward, boolean atBoundary, ScrollState state, MutableState flag, Continuation continuation) {
+    public ScrollEdgeUpdater(boolean forward, boolean atBoundary, ScrollState state, MutableValue flag, Continuation continuation) {
         super(2, continuation);
 
         this.forward = forward;
@@ -48,7 +44,7 @@ public final class ScrollEdgeUpdater extends ArityLambda implements Function2 {
         ResultUtils.throwOnFailure(result);
         boolean visible = true;
         boolean boundary = this.atBoundary;
-        MutableState mutableVal = this.visibleFlag;
+        MutableValue mutableVal = this.visibleFlag;
         boolean fwd = this.forward;
         // The flag is only recomputed when scrolling forward or at a boundary; otherwise it is set
         if (fwd || boundary) {

@@ -3,20 +3,17 @@ package unnamed;
 import android.os.BaseBundle;
 
 import androidx.compose.material3.DrawerState;
-import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Route content with five screens chosen by mode; every mode returns Unit.
  */
-public final class ShiftEndContent implements Function4 {
+public final class ShiftEndContent implements ActionFunction {
     public final int mode;
     public final AppNavController modifier;
     public final DrawerState drawerState;
-    public final MutableState onAction;
+    public final MutableValue onAction;
 
-    public ShiftEndContent(AppNavController modifier, DrawerState drawerState, MutableState onAction, int mode) {
+    public ShiftEndContent(AppNavController modifier, DrawerState drawerState, MutableValue onAction, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.drawerState = drawerState;
@@ -27,7 +24,7 @@ public final class ShiftEndContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.mode;
         String str = "";
-        Unit unit = Unit.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         ListenerSlot route = (ListenerSlot) obj;
         switch (i) {
             case 0:

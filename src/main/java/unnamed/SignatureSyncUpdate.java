@@ -2,7 +2,6 @@ package unnamed;
 
 import com.lorverel.carehub.application.enums.SyncStatus;
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.SignatureDao;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Sets is_synced on SignatureEntity rows matching one visit id and visit type, using the

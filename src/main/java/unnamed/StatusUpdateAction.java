@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one status UPDATE on the connection given to invoke. Variant picks the table: 0 is
@@ -8,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * other value is topic_details_data by lastMessageId.
  */
 public final class StatusUpdateAction
-implements Function1 {
+implements UnaryFunction {
     public final int variant;
     public final MessageStatus status;
     public final String id;
@@ -24,11 +22,11 @@ implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        Unit unit;
+        UnitValue unit;
         DatabaseConnection databaseConnection;
         try {
             int n = this.variant;
-            unit = Unit.INSTANCE;
+            unit = UnitValue.INSTANCE;
             Object object2 = this.id;
             Object object3 = this.status;
             Object object4 = object;

@@ -6,10 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Modifier node that hands pointer events to suspended handler coroutines. A newly registered
@@ -192,7 +188,7 @@ public final class SuspendingPointerInputNode extends ModifierNodeBase
                     Objects2.N(Objects2.w(block, entry, entry)),
                     CoroutineSingletons.COROUTINE_SUSPENDED
             );
-            completion.resumeWith(Unit.INSTANCE);
+            completion.resumeWith(Unit.a);
         }
 
         continuation.f(

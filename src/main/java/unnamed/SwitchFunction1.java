@@ -9,11 +9,6 @@ import androidx.compose.ui.layout.Placeable;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.DutiesDetailEntity;
 
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineDispatcher;
-import androidx.sqlite.SQLiteStatement;
-import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * One Function1 per kind. The kind fixed at construction picks the branch, and each branch casts

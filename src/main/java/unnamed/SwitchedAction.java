@@ -22,8 +22,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Matcher;
-import kotlin.collections.EmptyMap;
-import kotlin.Unit;
 
 /**
  * Runs one small action chosen by kind. first and second are cast to the types that kind expects,
@@ -123,13 +121,13 @@ public final class SwitchedAction implements Action0 {
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 ConnectionState connectionsSnapshot3 = (ConnectionState) first;
                 SerializableHolder objectref1 = (SerializableHolder) second;
                 connectionsSnapshot3.listener.onSettings(connectionsSnapshot3, (SettingsArray) objectref1.value);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 SchemaElement serialDescriptor0 = (SchemaElement) first;
@@ -184,19 +182,19 @@ public final class SwitchedAction implements Action0 {
                 return LazySaveableStateHolderKt.a((StateRegistryHolder) first, (StateHolder3) second);
             case 6: {
                 ((Action1) first).invoke(((MenuItem2) second).value);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 7: {
                 CoroutineScopeHolder scope = (CoroutineScopeHolder) first;
                 ScheduleRefreshViewModel viewModel = (ScheduleRefreshViewModel) second;
                 Launcher.launch(scope, null, null, new ScheduleRefreshLambda(viewModel, null, 0), 3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 8: {
                 Action1 callback = (Action1) first;
                 MessageUiItem thread = (MessageUiItem) second;
                 callback.invoke(new MessageSelected(thread));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 9: {
                 Integer position = (Integer) first;
@@ -205,7 +203,7 @@ public final class SwitchedAction implements Action0 {
                 if (position != null) {
                     callback.invoke(new PositionSelected(position));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 SheetState bottomSheetState = (SheetState) first;
@@ -228,7 +226,7 @@ public final class SwitchedAction implements Action0 {
                 String groupId = message.groupId;
                 int position = message.position;
                 callback.invoke(new MessageReadEvent(id, groupId, position));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 12: {
                 RequestRegistry registryVar = (RequestRegistry) first;
@@ -248,7 +246,7 @@ public final class SwitchedAction implements Action0 {
                     }
                     flowProducer0.update(null, list);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 13: {
                 DrawerState drawerState0 = (DrawerState) first;
@@ -279,7 +277,7 @@ public final class SwitchedAction implements Action0 {
                 if (((ActiveCounter) holder.counter).get() == 0) {
                     callback0.invoke();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 17: {
                 NavigationController controller = (NavigationController) first;
@@ -287,7 +285,7 @@ public final class SwitchedAction implements Action0 {
                 // The route is built as base route/parentId/noteId.
                 NavigationController.navigate(controller,
                         HashHelper.concat(NavRoute.ROUTE_TEXT_NOTES.getRoute(), "/", noteArgs.parentId, "/", noteArgs.noteId));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 18: {
                 DialogState dialogState = (DialogState) first;
@@ -295,20 +293,20 @@ public final class SwitchedAction implements Action0 {
                 if (dialogState.visible) {
                     function11.invoke(DialogDismissed.INSTANCE);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 19: {
                 Action1 callback = (Action1) first;
                 OpenShiftsViewModel.ShiftDetailInfo selectedShift = ((OpenShiftsUiState) second).selectedShift;
                 // Throws NullPointerException when no shift is selected.
                 callback.invoke(new ShiftSelected(Objects.requireNonNull(selectedShift)));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 20: {
                 Action1 callback = (Action1) first;
                 int shiftType = ((DutyItemState) second).shiftType;
                 callback.invoke(new ShiftTypeSelected(shiftType));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 21: {
                 Action1 function12 = (Action1) first;
@@ -321,7 +319,7 @@ public final class SwitchedAction implements Action0 {
                     }
                 }
                 function12.invoke(result);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 22: {
                 PatientDisplayData patientDisplayData0 = (PatientDisplayData) first;
@@ -337,11 +335,11 @@ public final class SwitchedAction implements Action0 {
                 } catch (Throwable unused_ex) {
                     // no app available to show directions
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 23:
                 ((PredictiveBackHandler) first).callback = (Action2) second;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 24:
                 // The file name is the spec name plus .preferences_pb, so settings becomes
                 // settings.preferences_pb.
@@ -350,7 +348,7 @@ public final class SwitchedAction implements Action0 {
                 CoroutineScopeHolder scope = (CoroutineScopeHolder) first;
                 ProfileViewModel viewModel = (ProfileViewModel) second;
                 Launcher.launch(scope, null, null, new MenuSuspendLambda(viewModel, null, 2), 3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 26: {
                 DefaultAdapter forkJoinPool0 = (DefaultAdapter) first;
@@ -389,7 +387,7 @@ public final class SwitchedAction implements Action0 {
                         v4++;
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 27: {
                 PatternWrapper patternWrapper0 = (PatternWrapper) first;
@@ -402,7 +400,7 @@ public final class SwitchedAction implements Action0 {
                 Action1 callback = (Action1) first;
                 String visitId = ((RouteConfig) second).visit.id;
                 callback.invoke(new ConfirmClockOutButtonClicked(visitId));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 // A null url still starts the VIEW intent with no data; any exception from
@@ -418,7 +416,7 @@ public final class SwitchedAction implements Action0 {
                 } catch (Exception unused_ex) {
                     // no app available to open the link
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

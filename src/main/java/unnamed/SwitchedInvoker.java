@@ -34,9 +34,6 @@ import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Objects;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.room.RoomDatabase;
 
 /** Runs one of several no-argument bodies, chosen by {@code selector}, against {@code target}. */
 public final class SwitchedInvoker implements Function0 {

@@ -7,11 +7,9 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.EditVisit
 
 import java.util.ArrayList;
 import java.util.Date;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /* Runs the sync-status query selected by taskType on the connection passed to invoke. */
-public final class SyncQueryTask implements Function1 {
+public final class SyncQueryTask implements UnaryFunction {
     /**
      * Selects the query run by invoke. Values 0 to 8 each name a branch, and any other value falls
      * to the default branch.
@@ -294,7 +292,7 @@ public final class SyncQueryTask implements Function1 {
                     } finally {
                         prepareStmt9.close();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 6: {
                     DatabaseConnection databaseConnection = (DatabaseConnection) obj;

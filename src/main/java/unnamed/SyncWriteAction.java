@@ -6,13 +6,12 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Caregiver
 
 import java.util.ArrayList;
 import java.util.Date;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one database action on the connection passed to invoke. Variants 0 and 8 read awake rows
  * for a visit. Every other variant sets the sync status column of one table for the given id.
  */
-public final class SyncWriteAction implements Function1 {
+public final class SyncWriteAction implements UnaryFunction {
     public final SyncStatus $status;
     public final String $visitId;
     public final int variant;

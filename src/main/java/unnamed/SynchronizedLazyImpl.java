@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.io.Serializable;
-import kotlin.jvm.functions.Function0;
 
 public final class SynchronizedLazyImpl
             implements ValueState, Serializable {

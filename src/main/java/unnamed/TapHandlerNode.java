@@ -1,14 +1,12 @@
 package unnamed;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function1;
 
 /**
  * onTap and onLongTap are mutable and start as null. interactionSource is fixed at construction.
  */
 public final class TapHandlerNode extends ListenerHolder {
-    public Function1 onTap;
-    public Function1 onLongTap;
-    public final Function4 interactionSource;
+    public y83 onTap;
+    public y83 onLongTap;
+    public final ActionFunction interactionSource;
 
     public TapHandlerNode(ComposableNavigator context, ButtonState buttonState) {
         super(context);

@@ -25,15 +25,12 @@ import com.lorverel.carehub.viewmodel.SignatureScreenViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One function class that dispatches on kind. What receiver and argument hold depends on kind, and
  * a mismatched pairing surfaces as a ClassCastException only when invoke runs.
  */
-public final class TaskLambda implements Function1 {
+public final class TaskLambda implements OneArgFunction {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -42,7 +39,7 @@ public final class TaskLambda implements Function1 {
      * scope is not stored. This always builds kind 26, with the scale state as receiver and the
      * size state as argument.
      */
-    public TaskLambda(ScaledSizeScope scope, AnimatedFloatState scaleState, MutableState sizeState) {
+    public TaskLambda(ScaledSizeScope scope, AnimatedFloatState scaleState, MutableValue sizeState) {
         this.kind = 26;
         this.receiver = scaleState;
         this.argument = sizeState;
@@ -85,7 +82,7 @@ public final class TaskLambda implements Function1 {
                     DbConnection connection = (DbConnection) obj;
                     connection.getClass();
                     ((AppDao) this.receiver).providerDao.insertAll(connection, (Iterable) list);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 2: {
                     WebViewEntity webView = (WebViewEntity) this.argument;
@@ -107,7 +104,7 @@ public final class TaskLambda implements Function1 {
                     RelationMap map = (RelationMap) obj;
                     map.getClass();
                     dao.populate(connection, map);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 5: {
                     String appName = (String) this.argument;
@@ -176,7 +173,7 @@ public final class TaskLambda implements Function1 {
                     if (comparison > 0) {
                         DrawingScope.drawLine(drawScope, ((ColorUtils) showHelpfulText.getValue()).packedColor, drawScope.toPx_0680j_4(((DpValue) helpfulOffset.getValue()).value) - strokeWidth, 0L, DefaultStrokes.DEFAULT_STROKE, 0, 108);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 7: {
                     DefaultAdapter next = (DefaultAdapter) this.argument;
@@ -187,7 +184,7 @@ public final class TaskLambda implements Function1 {
                     if (next != null) {
                         next.onResult(timeout);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 8: {
                     FlushQueue flushQueue = (FlushQueue) this.receiver;
@@ -208,14 +205,14 @@ public final class TaskLambda implements Function1 {
                         flushQueue.error = error;
                         flushQueue.stateFlow.emit(QueueState.ShutDown);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 9: {
                     // The call's insets are excluded from the captured insets, and the remainder
                     // replaces the state value.
                     WindowInsets insets = WindowInsetsKt.exclude((WindowInsets) this.argument, (WindowInsets) obj);
                     ((StateWindowInsets) this.receiver).insetsState.setValue(insets);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 10: {
                     // Inserts through the patient DAO's adapter and returns Unit, with no row id.
@@ -223,7 +220,7 @@ public final class TaskLambda implements Function1 {
                     DbConnection connection = (DbConnection) obj;
                     connection.getClass();
                     ((PatientDao) this.receiver).insertAdapter.insert(connection, entity);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 11: {
                     String visitId = (String) this.receiver;
@@ -265,63 +262,63 @@ public final class TaskLambda implements Function1 {
                     DbConnection connection = (DbConnection) obj;
                     connection.getClass();
                     ((EnumConverter) this.receiver).editVisitDao.insert(connection, entity);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 13: {
                     ClockInEntity entity = (ClockInEntity) this.argument;
                     DbConnection connection = (DbConnection) obj;
                     connection.getClass();
                     ((EnumConverter) this.receiver).clockInDao.insert(connection, entity);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 14: {
                     CaregiverAwakeEntity entity = (CaregiverAwakeEntity) this.argument;
                     DbConnection connection = (DbConnection) obj;
                     connection.getClass();
                     ((EnumConverter) this.receiver).caregiverAwakeDao.insert(connection, entity);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 15: {
                     SchedulePatientEntity entity = (SchedulePatientEntity) this.argument;
                     DbConnection connection = (DbConnection) obj;
                     connection.getClass();
                     ((EnumConverter) this.receiver).schedulePatientDao.insert(connection, entity);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 16: {
                     OtherTasksDetailEntity otherTasksDetail = (OtherTasksDetailEntity) this.argument;
                     DbConnection connection = (DbConnection) obj;
                     connection.getClass();
                     ((EnumConverter) this.receiver).otherTasksDetailDao.insert(connection, otherTasksDetail);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 17: {
                     POCTasksDetailEntity pocTasksDetail = (POCTasksDetailEntity) this.argument;
                     DbConnection connection = (DbConnection) obj;
                     connection.getClass();
                     ((EnumConverter) this.receiver).pocTasksDetailDao.insert(connection, pocTasksDetail);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 18: {
                     NotesEntity entity = (NotesEntity) this.argument;
                     DbConnection connection = (DbConnection) obj;
                     connection.getClass();
                     ((EnumConverter) this.receiver).notesDao.insert(connection, entity);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 19: {
                     SignatureEntity entity = (SignatureEntity) this.argument;
                     DbConnection connection = (DbConnection) obj;
                     connection.getClass();
                     ((EnumConverter) this.receiver).signatureDao.insert(connection, entity);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 20: {
                     ClockOutEntity entity = (ClockOutEntity) this.argument;
                     DbConnection connection = (DbConnection) obj;
                     connection.getClass();
                     ((EnumConverter) this.receiver).clockOutDao.insert(connection, entity);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 21: {
                     ServiceDeliveryLocationType serviceDeliveryLocationType = (ServiceDeliveryLocationType) this.argument;
@@ -357,14 +354,14 @@ public final class TaskLambda implements Function1 {
                         ControlFlowUtils.noWhenBranchMatched();
                         return null;
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 23: {
                     SignatureEntity entity = (SignatureEntity) this.argument;
                     DbConnection connection = (DbConnection) obj;
                     connection.getClass();
                     ((SignatureDaoImpl) this.receiver).insertAdapter.insert(connection, entity);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 24: {
                     CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) this.receiver;
@@ -387,7 +384,7 @@ public final class TaskLambda implements Function1 {
                         ControlFlowUtils.noWhenBranchMatched();
                         return null;
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 25: {
                     CoroutineScopeHolder coroutineScope2 = (CoroutineScopeHolder) this.receiver;
@@ -408,10 +405,10 @@ public final class TaskLambda implements Function1 {
                         ControlFlowUtils.noWhenBranchMatched();
                         return null;
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 26: {
-                    MutableState animatedRatio = (MutableState) this.argument;
+                    MutableValue animatedRatio = (MutableValue) this.argument;
                     PackedSize size = (PackedSize) obj;
                     float scale = ((Number) ((BooleanState) this.receiver).getValue()).floatValue();
                     // Width sits in the high 32 bits and height in the low 32 bits as float bits.
@@ -427,7 +424,7 @@ public final class TaskLambda implements Function1 {
                         long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
                         animatedRatio.setValue(new PackedSize(packed));
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 27: {
                     ValueProviderAdapter shadowElevation = (ValueProviderAdapter) this.argument;
@@ -444,11 +441,11 @@ public final class TaskLambda implements Function1 {
                     ValueProviderAdapter tonalElevation = (ValueProviderAdapter) this.argument;
                     // The elevation value is read at draw time, not when the outline was made.
                     BaseEntity.draw((DrawingScope) obj, (ShapeOutline) this.receiver, tonalElevation.getValue());
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 default:
                     // Any kind not listed above, negatives included, lands here.
-                    return TextFieldPressGestureFilterKt.a((MutableState) this.receiver, (MutableInteractionSource) this.argument, (ContextScope) obj);
+                    return TextFieldPressGestureFilterKt.a((MutableValue) this.receiver, (MutableInteractionSource) this.argument, (ContextScope) obj);
             }
         } catch (Throwable thrown) {
             // sneakyThrow never returns. Its return type only lets the call sit after throw.

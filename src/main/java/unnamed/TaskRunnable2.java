@@ -33,8 +33,6 @@ import org.jivesoftware.smack.tcp.ConnectionAttemptState;
 import org.jivesoftware.smack.util.rce.RemoteConnectionEndpoint;
 
 import sdk.pendo.io.views.utils.BackgroundRenderingUtils;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One runnable for many jobs. The case number picks the job, and run() casts target and payload to
@@ -285,7 +283,7 @@ public final class TaskRunnable2 implements Runnable {
             }
             case 16: {
                 FocusTargetFinder focusTargetFinder = (FocusTargetFinder) this.target;
-                MutableState hasFocusTarget = (MutableState) this.payload;
+                MutableValue hasFocusTarget = (MutableValue) this.payload;
                 focusTargetFinder.hasFocusTarget();
                 hasFocusTarget.setValue(Boolean.FALSE);
                 return;

@@ -1,15 +1,14 @@
 package unnamed;
 
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEntity;
-import androidx.compose.runtime.MutableState;
 
 public final class TextNotesScreenState {
     public final NotesEntity notesEntity;
     public final Integer errorBannerRegexMessage;
     public final boolean required;
-    public final MutableState state;
+    public final MutableValue state;
 
-    public TextNotesScreenState(MutableState state, NotesEntity notesEntity, Integer num, boolean z) {
+    public TextNotesScreenState(MutableValue state, NotesEntity notesEntity, Integer num, boolean z) {
         this.state = state;
         this.notesEntity = notesEntity;
         this.errorBannerRegexMessage = num;
@@ -22,7 +21,7 @@ public final class TextNotesScreenState {
      * must end up non-null, or getClass throws.
      */
     public static TextNotesScreenState copy$default(TextNotesScreenState textNotesScreenState, MutableState mutableState, NotesEntity notesEntity, Integer num, boolean z, int i) {
-        MutableState state = mutableState;
+        MutableValue state = mutableState;
         if ((i & 1) != 0) {
             state = textNotesScreenState.state;
         }

@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
-public final class TopicNameQuery implements Function1 {
+public final class TopicNameQuery implements UnaryFunction {
 
     public final int topicId;
     public final String chatRoomName;

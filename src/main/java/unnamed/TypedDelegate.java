@@ -39,7 +39,6 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicInteger;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * One class plays many roles. The constructor used, or the kind passed in, decides the runtime

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * push, pop and reset need history to be the ArrayList created by the Object constructor. The

@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
 public final class ValueProviderAdapter implements ColorSource, FunctionHolder {
-   public final Function0 provider;
+   public final NoArgFunction provider;
 
-   public ValueProviderAdapter(Function0 provider) {
+   public ValueProviderAdapter(NoArgFunction provider) {
       super();
       this.provider = provider;
    }

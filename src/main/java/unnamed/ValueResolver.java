@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.DynamicValueHolder;
 import androidx.compose.runtime.StaticValueHolder;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Chooses between a dynamic holder, which keeps a mutable state, and a static holder, which keeps

@@ -15,15 +15,13 @@ import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves 25 coroutine bodies; label selects which one. Labels 0 to 23 have explicit
  * cases, and every other label, 24 in practice, runs the default branch. receiver, firstArg and
  * secondArg hold that body's captured values, and their types differ per label.
  */
-public final class ViewModelCoroutine2 extends ArityLambda implements Function2 {
+public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
 
     public Object receiver;
     public final int label;
@@ -65,7 +63,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements Function2 
                 // in firstArg, which is what invokeSuspend expects.
                 return new ViewModelCoroutine2((List) firstArg, (CoroutineScopeHolder) this.receiver, (MessageSubmitViewModel) secondArg, continuation, 6);
             case 7:
-                return new ViewModelCoroutine2((MutableState) this.receiver, (SelectionHolder) firstArg, (BackStack) secondArg, continuation, 7);
+                return new ViewModelCoroutine2((MutableValue) this.receiver, (SelectionHolder) firstArg, (BackStack) secondArg, continuation, 7);
             case 8:
                 return new ViewModelCoroutine2((String) this.receiver, (EncryptedPayload) firstArg, (SecretKey) secondArg, continuation, 8);
             case 9:
@@ -275,7 +273,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements Function2 
                     return unit;
                 case 7: {
                     ResultUtils.throwIfFailure(result);
-                    Set<LaunchRequest> launchSelectionSet = (Set<LaunchRequest>) ((MutableState) this.receiver).getValue();
+                    Set<LaunchRequest> launchSelectionSet = (Set<LaunchRequest>) ((MutableValue) this.receiver).getValue();
                     SelectionHolder selectionHolder = (SelectionHolder) first;
                     BackStack backStack = (BackStack) second;
                     // A request is deselected only if it is in neither the current selection list

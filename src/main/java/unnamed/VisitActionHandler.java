@@ -5,13 +5,9 @@ import android.os.BaseBundle;
 import com.lorverel.carehub.application.enums.VisitScheduleType;
 
 import java.net.URLDecoder;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.navigation.NavHostController;
-import kotlin.jvm.functions.Function4;
 
 // Shows the destination selected by id, reading its parameters from the request's arguments.
-public final class VisitActionHandler implements Function4 {
+public final class VisitActionHandler implements ActionFunction {
     /**
      * Picks the screen that invoke shows. Values 0 to 14 select a case, and any other value falls
      * through to the voice consent screen.

@@ -8,13 +8,12 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleE
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of two single-visit lookups chosen by kind. Kind 0 returns a ScheduleWithDetails and
  * any other value returns a PatientEntity. Either result is null when no row matches the visit id.
  */
-public final class VisitDataFetcher implements Function1 {
+public final class VisitDataFetcher implements y83 {
     public final int kind;
     public final String globalVisitId;
     public final ScheduleVisitDaoImpl dao;

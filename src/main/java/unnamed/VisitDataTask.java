@@ -12,7 +12,6 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Signature
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several fixed SQL statements or transaction writes against the object passed to
@@ -20,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * joined into one string. What each field means depends on queryKind, so check the branch before
  * passing arguments.
  */
-public final class VisitDataTask implements Function1 {
+public final class VisitDataTask implements y83 {
 
     // Selects which statement invoke runs.
     public final int queryKind;

@@ -5,7 +5,6 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleE
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.EmptyList;
 
 /**
  * Immutable state for the visit details screen. Fields a through W hold the primary constructor

@@ -7,13 +7,12 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleE
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several unrelated callbacks. The constructor fixes kind, kind picks the branch
  * in invoke, and the four fields hold different types for each kind.
  */
-public final class VisitScheduleLoader implements Function1 {
+public final class VisitScheduleLoader implements y83 {
     public final int kind;
     public final int loadFrom;
     /**

@@ -1,15 +1,6 @@
 package unnamed;
 
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.navigation.NavHostController;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Screen for BiometricSettingsViewModel. navController is used only to carry out actions that
@@ -50,7 +41,7 @@ public abstract class VisitStatusScreen {
             Request lifecycleOwner = (Request) composerImpl.consume(lifecycleOwnerLocal);
             LifecycleState minActiveState = LifecycleState.STARTED;
             // Loading starts false and is collected only while the lifecycle is at least STARTED.
-            MutableState loading = BundleUtils.collectWithLifecycle(loadingFlow, initialValue, lifecycleOwner.getLifecycle(), minActiveState, EmptyCoroutineContext.INSTANCE, composerImpl, 48);
+            MutableValue loading = BundleUtils.collectWithLifecycle(loadingFlow, initialValue, lifecycleOwner.getLifecycle(), minActiveState, EmptyCoroutineContext.INSTANCE, composerImpl, 48);
             Object rememberedFocus = composerImpl.rememberedValue();
             FocusTargetFinder focusManager = (FocusTargetFinder) (rememberedFocus == empty ? SharedHelpers.rememberFocusTarget(composerImpl) : rememberedFocus);
             // The effect object is rebuilt when the scope or view model instance changes. The

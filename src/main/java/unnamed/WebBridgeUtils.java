@@ -5,8 +5,6 @@ import android.webkit.WebView;
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 
 import org.json.JSONObject;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Composable helpers that bridge the message screen's view model to a WebView and send JSON events
@@ -44,7 +42,7 @@ public abstract class WebBridgeUtils {
                 remembered2 = Objects2.mutableStateOf(null);
                 composerImpl.updateRememberedValue(remembered2);
             }
-            MutableState pendingResumeAppConfig = (MutableState) remembered2;
+            MutableValue pendingResumeAppConfig = (MutableValue) remembered2;
             boolean i3 = composerImpl.changedInstance(scope) | composerImpl.changedInstance(vm);
             Object remembered3 = composerImpl.rememberedValue();
             // Rebuilt when either the scope or the view model instance changes, so the callback
@@ -61,7 +59,7 @@ public abstract class WebBridgeUtils {
                 composerImpl.updateRememberedValue(remembered4);
             }
             // The key is a constant, so recomposition does not relaunch this effect.
-            BaseFlagConfig.launchEffect(composerImpl, (Action2) remembered4, Unit.INSTANCE);
+            BaseFlagConfig.launchEffect(composerImpl, (Action2) remembered4, UnitValue.INSTANCE);
             Object current = composerImpl.consume(GlobalConfigHolder.sharedConfig);
             if (current instanceof BaseActivity) {
                 baseActivity = (BaseActivity) current;
@@ -105,7 +103,7 @@ public abstract class WebBridgeUtils {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             // The content lambda reads the latest profileState through this state rather than the
             // captured value.
-            MutableState loading = Objects2.rememberUpdatedState(profileState, composerImpl);
+            MutableValue loading = Objects2.rememberUpdatedState(profileState, composerImpl);
             ScaffoldComposable.render(null, ComposableLambdaFactory.create(1662734813, new ScreenContentLambda3(8, profileState, handleWebUserEvent), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.create(-274469454, new ComposeContentLambda(profileState, loading, handleWebUserEvent, handleServiceEvent, 8), composerImpl), composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();

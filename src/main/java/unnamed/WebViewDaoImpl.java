@@ -4,8 +4,6 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.dao.agencyconfig.W
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.WebViewEntity;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import androidx.room.RoomDatabase;
 
 /**
  * Room-backed WebViewDao. Each call runs one callable against the database as a suspend operation.

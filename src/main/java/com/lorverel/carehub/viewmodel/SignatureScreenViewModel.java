@@ -30,7 +30,7 @@ import unnamed.IdleEvent;
 import unnamed.JsonValue;
 import unnamed.ListUtils2;
 import unnamed.LogsSetup;
-import androidx.compose.runtime.MutableState;
+import unnamed.MutableState;
 import unnamed.NavigateToScheduleScreen;
 import unnamed.NavigateToVisitScreen;
 import unnamed.Objects2;

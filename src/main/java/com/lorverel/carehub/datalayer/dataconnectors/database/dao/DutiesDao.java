@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 
 import unnamed.PatientDuties;
 import unnamed.PayerPatientDuties;
-import kotlin.Unit;
+import unnamed.Unit;
 
 public interface DutiesDao {
    @Nullable

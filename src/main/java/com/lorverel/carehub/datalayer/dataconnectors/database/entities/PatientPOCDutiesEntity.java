@@ -3,7 +3,7 @@ package com.lorverel.carehub.datalayer.dataconnectors.database.entities;
 import java.util.List;
 
 import unnamed.AppHelpers;
-import kotlin.collections.EmptyList;
+import unnamed.EmptyList;
 import unnamed.HashHelper;
 import unnamed.ListUtils2;
 import unnamed.LogUtils;

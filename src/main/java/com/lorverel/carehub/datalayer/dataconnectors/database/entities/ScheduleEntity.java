@@ -26,7 +26,7 @@ import unnamed.FieldMapper;
 import unnamed.StringUtils;
 import unnamed.LinkedVisit2;
 import unnamed.MutualVisit;
-import kotlin.collections.EmptyList;
+import unnamed.EmptyList;
 import unnamed.AppHelpers;
 import unnamed.ListUtils2;
 import unnamed.FieldMapper2;

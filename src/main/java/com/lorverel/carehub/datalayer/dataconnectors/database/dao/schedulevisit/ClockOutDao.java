@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.Unit;
+import unnamed.Unit;
 
 /**
  * Clock-out counterpart of ClockInDao, keyed the same way by globalVisitId and suspending in the

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.Unit;
+import unnamed.Unit;
 
 /**
  * Patient rows keyed by a String patientId.

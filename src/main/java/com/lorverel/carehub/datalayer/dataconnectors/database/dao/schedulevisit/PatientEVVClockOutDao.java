@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.Unit;
+import unnamed.Unit;
 
 /**
  * Patient-level EVV clock-out rows, keyed by globalPatientId rather than by a visit id.
