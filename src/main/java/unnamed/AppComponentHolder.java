@@ -2,7 +2,9 @@ package unnamed;
 
 import com.lorverel.carehub.application.CareHubApplication;
 
-public final class AppComponentHolder implements ComponentManager {
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public final class AppComponentHolder implements GeneratedComponentManager {
    /**
     * Volatile, so a thread that sees a non-null value also sees the fully built component.
     */

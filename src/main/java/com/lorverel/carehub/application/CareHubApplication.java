@@ -10,12 +10,15 @@ import android.content.res.Resources;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.lorverel.carehub.ui.activities.AuthenticationActivity;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import java.lang.ref.WeakReference;
 
 import unnamed.ActionBarPolicy;
 import unnamed.ActivityTracker;
 import unnamed.AnalyticsTracker;
 import unnamed.AppComponent2;
+import unnamed.AppComponentHolder;
 import unnamed.AppDataStore;
 import unnamed.AppLifecycle;
 import unnamed.AppLifecycleObserver;
@@ -27,7 +30,6 @@ import unnamed.AutoInitState;
 import unnamed.BusHandler;
 import unnamed.ChatSessionManager;
 import unnamed.CommonUtils;
-import unnamed.ComponentHolder;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopes;
 import unnamed.DefaultDispatcherHolder;
@@ -58,12 +60,11 @@ import unnamed.TaskCompletionHolder;
 import unnamed.TimeSyncHelper;
 import unnamed.WorkManagerHelper;
 import unnamed.ba2;
-import unnamed.ct;
 import unnamed.o19;
 import unnamed.yy8;
 import unnamed.zp1;
 
-public final class CareHubApplication extends Application implements Listener, ComponentHolder {
+public final class CareHubApplication extends Application implements Listener, GeneratedComponentManager {
     public ChatSessionManager featureFlags;
     public boolean initialized = false;
     public LocaleService messagingHelper;
@@ -80,7 +81,7 @@ public final class CareHubApplication extends Application implements Listener, C
     public final CoroutineScope applicationScope;
     public final FlowProducer foregroundState;
     public final ReadOnlyFlow foregroundFlow;
-    public final ct componentManager;
+    public final AppComponentHolder componentManager;
     public WeakReference currentActivityRef;
     public Intent pendingIntent;
     public static final int initValue = 0;
@@ -94,7 +95,7 @@ public final class CareHubApplication extends Application implements Listener, C
         this.foregroundState = CommonUtils.wrapNullable(Boolean.FALSE);
         this.cleanupAction = new SwitchedInvoker(this, 7);
         this.foregroundFlow = new ReadOnlyFlow(this.foregroundState);
-        this.componentManager = new ct(new TimeSyncHelper(this));
+        this.componentManager = new AppComponentHolder(new TimeSyncHelper(this));
         this.activityCallbacks = new ActivityTracker(this, 0);
     }
 
@@ -190,9 +191,9 @@ public final class CareHubApplication extends Application implements Listener, C
             AppComponent2 appComponent = (AppComponent2) ((ApplicationInjector) this.componentManager.generatedComponent());
             this.logger = (LogsSetup) appComponent.prefs.get();
             this.analyticsTracker = appComponent.createNetworkClient();
-            this.messagingHelper = (LocaleService) appComponent.localeServiceProvider.get();
+            this.messagingHelper = (LocaleService) appComponent.providerG.get();
             this.deviceInformationProvider = new ActionBarPolicy(appComponent.appInfo.context, 2, false);
-            this.featureFlags = (ChatSessionManager) appComponent.chatSessionManagerProvider.get();
+            this.featureFlags = (ChatSessionManager) appComponent.providerV2.get();
             this.networkMonitor = (EvvPayloadFactory) appComponent.rosterService.get();
             this.appDataStore = (AppDataStore) appComponent.notifier.get();
             this.workManagerHelper = appComponent.createHttpInterceptor();
