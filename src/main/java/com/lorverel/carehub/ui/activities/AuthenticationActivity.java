@@ -5,29 +5,27 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.core.splashscreen.SplashScreen;
+import androidx.navigation.NavHostController;
+
 import com.lorverel.carehub.ui.model.VisitNotificationData;
 
 import unnamed.ApiClient;
-import unnamed.bc1;
-import unnamed.bg2;
-import unnamed.Logger2;
+import unnamed.LogsSetup;
 import unnamed.ch4;
 import unnamed.MessageResolver;
 import unnamed.FontSpec;
 import unnamed.NotificationPayloadParser;
-import unnamed.jl5;
 import unnamed.AuthRoute;
 import unnamed.DispatcherProvider;
 import unnamed.HomeScreenIntentFlow;
 import unnamed.DispatchingAdapter;
-import unnamed.pb1;
 import unnamed.VisitNotificationIntent;
-import unnamed.pz6;
 import unnamed.AppNavigationResolver;
 import unnamed.KeepSplashCondition;
-import unnamed.ua8;
-import unnamed.zh8;
-import unnamed.ViewStateFactory;
 import unnamed.LoginContent;
 
 /**
@@ -37,7 +35,7 @@ import unnamed.LoginContent;
  */
 public final class AuthenticationActivity extends Hilt_AuthenticationActivity {
 
-    public jl5 navController;
+    public NavHostController navController;
     /**
      * Set only by navigateFromIntent. onDestroy clears the stored payload only while this is still
      * false.
@@ -45,7 +43,7 @@ public final class AuthenticationActivity extends Hilt_AuthenticationActivity {
     public boolean notificationHandled;
 
     public NotificationPayloadParser notificationPayloadParser;
-    public Logger2 logger;
+    public LogsSetup logger;
     public ApiClient authStartupHelper;
     public DispatcherProvider appDataStore;
     public MessageResolver appBuildConfigProvider;
@@ -66,15 +64,14 @@ public final class AuthenticationActivity extends Hilt_AuthenticationActivity {
                 ch4.c0("appBuildConfigProvider");
                 throw null;
             }
-            buildConfigProvider.message = "";
+            buildConfigProvider._message = "";
         }
 
         // Handle the splash screen transition.
-        final pz6 splashScreen = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) ? new ua8(this) : new pz6(this);
-        splashScreen.z();
-        splashScreen.I(new KeepSplashCondition(this, 3));
+        final SplashScreen splashScreen = SplashScreen.installSplashScreen(this);
+        splashScreen.setKeepOnScreenCondition(new KeepSplashCondition(this, 3));
 
-        bg2.a(this, new zh8(0, 0, 1, new ViewStateFactory(7)));
+        EdgeToEdge.enable(this);
         String forceLoginMode = getIntent().getStringExtra("force_login_mode");
         // A missing extra becomes an empty string, so LoginContent never receives a null mode.
         if (forceLoginMode == null) forceLoginMode = "";
@@ -84,9 +81,8 @@ public final class AuthenticationActivity extends Hilt_AuthenticationActivity {
 
         // The stored payload was reset above, so any payload present from here on was set by
         // navigateFromIntent.
-        pb1.a(this, new bc1(
-                new LoginContent(this, forceLoginMode, 0),
-                true, 59548180));
+        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(59548180, true,
+                new LoginContent(this, forceLoginMode, 0)));
     }
 
     /**
@@ -99,7 +95,7 @@ public final class AuthenticationActivity extends Hilt_AuthenticationActivity {
         if (!notificationHandled) {
             getAppDataStore().notificationPayload = null;
             notificationHandled = false;
-            Logger2.logError(getLogger(), Log.INFO, "AuthenticationActivity onDestroy: app directly launch, cleared notification payload.", null, 4);
+            LogsSetup.logError(getLogger(), Log.INFO, "AuthenticationActivity onDestroy: app directly launch, cleared notification payload.", null, 4);
         }
     }
 
@@ -110,7 +106,7 @@ public final class AuthenticationActivity extends Hilt_AuthenticationActivity {
     @Override
     public final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        Logger2.logError(getLogger(), Log.INFO, "AuthenticationActivity: onNewIntent = " + intent.getExtras(), null, 4);
+        LogsSetup.logError(getLogger(), Log.INFO, "AuthenticationActivity: onNewIntent = " + intent.getExtras(), null, 4);
         navigateFromIntent(intent, true);
     }
 
@@ -131,7 +127,7 @@ public final class AuthenticationActivity extends Hilt_AuthenticationActivity {
             ch4.c0("notificationPayloadParser");
             throw null;
         }
-        VisitNotificationData payloadReceived = payloadParser.parseNotification(intent);
+        VisitNotificationData payloadReceived = payloadParser.parse(intent);
         // The payload is stored before any routing, even when null, so an earlier payload is
         // always replaced.
         getAppDataStore().notificationPayload = payloadReceived;
@@ -189,7 +185,7 @@ public final class AuthenticationActivity extends Hilt_AuthenticationActivity {
                 navScreenIntent = unknownScreenNavIntent;
             }
 
-            Logger2.logError(getLogger(), Log.INFO, "AuthenticationActivity: handleAuthenticationFlowNavigation = " + payloadReceived + ", navScreenIntent= " + navScreenIntent, null, 4);
+            LogsSetup.logError(getLogger(), Log.INFO, "AuthenticationActivity: handleAuthenticationFlowNavigation = " + payloadReceived + ", navScreenIntent= " + navScreenIntent, null, 4);
 
             // A null payload ends here without navigating anywhere.
             if (payloadReceived != null) {
@@ -202,21 +198,21 @@ public final class AuthenticationActivity extends Hilt_AuthenticationActivity {
                     return;
                 }
                 if (navScreenIntent.equals(unknownScreenNavIntent)) {
-                    Logger2.logError(getLogger(), Log.INFO, "AuthenticationActivity Unknown screen, navigate again to sign in", null, 4);
+                    LogsSetup.logError(getLogger(), Log.INFO, "AuthenticationActivity Unknown screen, navigate again to sign in", null, 4);
                     // A failed sign-in navigation is logged at ERROR level and not rethrown. The
                     // exception message is used when there is one.
                     try {
-                        jl5 controller = navController;
+                        NavHostController controller = navController;
                         if (controller == null) {
                             ch4.c0("navController");
                             throw null;
                         }
-                        jl5.e(controller, AuthRoute.ROUTE_SIGNIN.getGraph());
+                        controller.navigate(AuthRoute.ROUTE_SIGNIN.getGraph());
                         return;
                     } catch (Throwable e) {
-                        Logger2 errorLogger = getLogger();
+                        LogsSetup errorLogger = getLogger();
                         String message = e.getMessage();
-                        Logger2.logError(errorLogger, Log.ERROR, message == null ? "UnknownScreen Error in sign in navigation" : message, null, 4);
+                        LogsSetup.logError(errorLogger, Log.ERROR, message == null ? "UnknownScreen Error in sign in navigation" : message, null, 4);
                         return;
                     }
                 }
@@ -237,7 +233,7 @@ public final class AuthenticationActivity extends Hilt_AuthenticationActivity {
             // Bundle keys are unique, so a "data" extra triggers navigateFromIntent at most once.
             for (String key : bundle.keySet()) {
                 if (ch4.k(key, "data")) {
-                    Logger2.logError(getLogger(), Log.INFO, "AuthenticationActivity: navigateToTargetScreen = " + getIntent().getExtras(), null, 4);
+                    LogsSetup.logError(getLogger(), Log.INFO, "AuthenticationActivity: navigateToTargetScreen = " + getIntent().getExtras(), null, 4);
                     navigateFromIntent(getIntent(), isFromNewIntent);
                 }
             }
@@ -251,7 +247,7 @@ public final class AuthenticationActivity extends Hilt_AuthenticationActivity {
      */
     public final void navigateToScreen(AuthenticationActivity authenticationActivity, Intent intent, VisitNotificationData payloadReceived, Class activityClass) {
         if (intent != null) {
-            Logger2.logError(getLogger(), Log.INFO, "AuthenticationActivity: navigationToScreen, activityClass=" + activityClass + ", payloadReceived = " + payloadReceived, null, 4);
+            LogsSetup.logError(getLogger(), Log.INFO, "AuthenticationActivity: navigationToScreen, activityClass=" + activityClass + ", payloadReceived = " + payloadReceived, null, 4);
             if (this.appNavResolver == null) {
                 ch4.c0("appNavResolver");
                 throw null;
@@ -276,8 +272,8 @@ public final class AuthenticationActivity extends Hilt_AuthenticationActivity {
     /**
      * Same rule as getAppDataStore: an unset field throws.
      */
-    public final Logger2 getLogger() {
-        Logger2 currentLogger = logger;
+    public final LogsSetup getLogger() {
+        LogsSetup currentLogger = logger;
         if (currentLogger == null) {
             ch4.c0("logger");
             throw null;

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 
-import unnamed.Logger2;
+import unnamed.LogsSetup;
 import unnamed.MessageResolver;
-import unnamed.AppComponent;
+import unnamed.AppComponent2;
 import unnamed.NotificationPayloadParser;
 import unnamed.Dispatcher2;
 import unnamed.DispatcherProvider;
@@ -44,18 +44,18 @@ public abstract class Hilt_AuthenticationActivity extends BaseActivity {
             AuthComponent component = ((AuthComponent) this.generatedComponent());
             AuthenticationActivity act = ((AuthenticationActivity) this);
             ActivityComponent activityComponent = (ActivityComponent) component;
-            AppComponent appComponent = activityComponent.appComponent;
+            AppComponent2 appComponent = activityComponent.appComponent;
 
-            act.permissionManager = (PermissionRequester) appComponent.permissionManagerProvider.get();
+            act.permissionManager = (PermissionRequester) appComponent.providerZ.get();
             act.updateSettings = activityComponent.updateSettings();
-            act.offlineModeManager = (Dispatcher2) appComponent.offlineModeManagerProvider.get();
+            act.offlineModeManager = (Dispatcher2) appComponent.providerE0.get();
             act.connectivityState = activityComponent.connectivityState();
-            act.lifecycleHook = (ChatDao) appComponent.lifecycleHookProvider.get();
-            act.notificationPayloadParser = (NotificationPayloadParser) appComponent.notificationPayloadParserProvider.get();
-            act.logger = (Logger2) appComponent.loggerProvider.get();
-            act.appBuildConfigProvider = (MessageResolver) appComponent.appBuildConfigProviderProvider.get();
-            act.appNavResolver = (AppNavigationResolver) appComponent.appNavResolverProvider.get();
-            act.appDataStore = (DispatcherProvider) appComponent.appDataStoreProvider.get();
+            act.lifecycleHook = (ChatDao) appComponent.messageFilter.get();
+            act.notificationPayloadParser = (NotificationPayloadParser) appComponent.providerA0.get();
+            act.logger = (LogsSetup) appComponent.prefs.get();
+            act.appBuildConfigProvider = (MessageResolver) appComponent.clientCache.get();
+            act.appNavResolver = (AppNavigationResolver) appComponent.providerB0.get();
+            act.appDataStore = (DispatcherProvider) appComponent.notifier.get();
             // authStartupHelper comes from a component factory method rather than a provider.
             act.authStartupHelper = appComponent.authStartupHelper();
         }

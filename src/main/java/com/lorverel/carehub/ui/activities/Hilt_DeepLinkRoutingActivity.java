@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 
-import unnamed.Logger2;
-import unnamed.AppComponent;
+import unnamed.LogsSetup;
+import unnamed.AppComponent2;
 import unnamed.Dispatcher2;
 import unnamed.PermissionRequester;
 import unnamed.AppNavigationResolver;
@@ -40,15 +40,15 @@ public abstract class Hilt_DeepLinkRoutingActivity extends BaseActivity {
             DeepLinkComponent component = ((DeepLinkComponent) this.generatedComponent());
             DeepLinkRoutingActivity act = ((DeepLinkRoutingActivity) this);
             ActivityComponent activityComponent = (ActivityComponent) component;
-            AppComponent appComponent = activityComponent.appComponent;
+            AppComponent2 appComponent = activityComponent.appComponent;
 
-            act.permissionManager = (PermissionRequester) appComponent.permissionManagerProvider.get();
+            act.permissionManager = (PermissionRequester) appComponent.providerZ.get();
             act.updateSettings = activityComponent.updateSettings();
-            act.offlineModeManager = (Dispatcher2) appComponent.offlineModeManagerProvider.get();
+            act.offlineModeManager = (Dispatcher2) appComponent.providerE0.get();
             act.connectivityState = activityComponent.connectivityState();
-            act.lifecycleHook = (ChatDao) appComponent.lifecycleHookProvider.get();
-            act.logger = (Logger2) appComponent.loggerProvider.get();
-            act.appNavResolver = (AppNavigationResolver) appComponent.appNavResolverProvider.get();
+            act.lifecycleHook = (ChatDao) appComponent.messageFilter.get();
+            act.logger = (LogsSetup) appComponent.prefs.get();
+            act.appNavResolver = (AppNavigationResolver) appComponent.providerB0.get();
         }
     }
 }

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 
 import unnamed.HomeComponent;
-import unnamed.Logger2;
+import unnamed.LogsSetup;
 import unnamed.HomeSettingsSource;
-import unnamed.AppComponent;
+import unnamed.AppComponent2;
 import unnamed.HomeProfileSource;
 import unnamed.HomeLoggingHelper;
 import unnamed.HomeNavigationHelper;
@@ -55,17 +55,17 @@ public abstract class Hilt_HomeActivity extends BaseActivity {
             HomeComponent component = ((HomeComponent) this.generatedComponent());
             HomeActivity act = ((HomeActivity) this);
             ActivityComponent activityComponent = (ActivityComponent) component;
-            AppComponent appComponent = activityComponent.appComponent;
+            AppComponent2 appComponent = activityComponent.appComponent;
 
-            act.permissionManager = (PermissionRequester) appComponent.permissionManagerProvider.get();
+            act.permissionManager = (PermissionRequester) appComponent.providerZ.get();
             act.updateSettings = activityComponent.updateSettings();
-            act.offlineModeManager = (Dispatcher2) appComponent.offlineModeManagerProvider.get();
+            act.offlineModeManager = (Dispatcher2) appComponent.providerE0.get();
             act.connectivityState = activityComponent.connectivityState();
-            act.lifecycleHook = (ChatDao) appComponent.lifecycleHookProvider.get();
+            act.lifecycleHook = (ChatDao) appComponent.messageFilter.get();
 
-            NotificationPayloadParser notificationPayloadParser = (NotificationPayloadParser) appComponent.notificationPayloadParserProvider.get();
-            DispatcherProvider appDataStore = (DispatcherProvider) appComponent.appDataStoreProvider.get();
-            ChatDao lifecycleHook = (ChatDao) appComponent.lifecycleHookProvider.get();
+            NotificationPayloadParser notificationPayloadParser = (NotificationPayloadParser) appComponent.providerA0.get();
+            DispatcherProvider appDataStore = (DispatcherProvider) appComponent.notifier.get();
+            ChatDao lifecycleHook = (ChatDao) appComponent.messageFilter.get();
             HomeSessionStore sessionStore = (HomeSessionStore) appComponent.homeSessionStoreProvider.get();
             // This HomeResultMapper is a separate instance from the one given to the sync use case
             // below, because each comes from its own new expression.
@@ -74,13 +74,13 @@ public abstract class Hilt_HomeActivity extends BaseActivity {
             HomeRemoteSource remoteSource = appComponent.homeRemoteSource();
             HomeLocalSource localSource = activityComponent.homeLocalSource();
             HomeProfileSource profileSource = activityComponent.homeProfileSource();
-            HomeLoggingHelper loggingHelper = new HomeLoggingHelper((Logger2) appComponent.loggerProvider.get(),
+            HomeLoggingHelper loggingHelper = new HomeLoggingHelper((LogsSetup) appComponent.prefs.get(),
                     (LogSettings) appComponent.logSettingsProvider.get());
-            HomeSyncUseCase syncUseCase = new HomeSyncUseCase((ChatDao) appComponent.lifecycleHookProvider.get(),
+            HomeSyncUseCase syncUseCase = new HomeSyncUseCase((ChatDao) appComponent.messageFilter.get(),
                     appComponent.homeApi(), new HomeResultMapper(22), activityComponent.homeLocalSource(),
                     activityComponent.homeProfileSource(), activityComponent.homeFeatureFlags(),
                     activityComponent.homeSettingsSource(), (HomeSessionStore) appComponent.homeSessionStoreProvider.get(),
-                    (Logger2) appComponent.loggerProvider.get());
+                    (LogsSetup) appComponent.prefs.get());
             HomeEventMapper eventMapper = new HomeEventMapper(4);
             HomeSettingsSource settingsSource = activityComponent.homeSettingsSource();
             HomeFeatureFlags featureFlags = activityComponent.homeFeatureFlags();
@@ -90,13 +90,13 @@ public abstract class Hilt_HomeActivity extends BaseActivity {
                     localSource, profileSource, loggingHelper, syncUseCase, eventMapper, settingsSource, featureFlags);
             // Logger, offline manager and auth helper are set as fields before the presenter is
             // assigned to the activity, so the activity never holds it without them.
-            homePresenter.logger = (Logger2) appComponent.loggerProvider.get();
-            homePresenter.offlineModeManager = (Dispatcher2) appComponent.offlineModeManagerProvider.get();
+            homePresenter.logger = (LogsSetup) appComponent.prefs.get();
+            homePresenter.offlineModeManager = (Dispatcher2) appComponent.providerE0.get();
             homePresenter.authStartupHelper = appComponent.authStartupHelper();
             act.homePresenter = homePresenter;
             // The navigation helper shares the app-wide logger provider with the presenter.
             act.homeNavigationHelper = new HomeNavigationHelper(appComponent.navigationSource(),
-                    (Logger2) appComponent.loggerProvider.get());
+                    (LogsSetup) appComponent.prefs.get());
             act.snackBarMessageProvider = (TextStateHolder) appComponent.snackBarMessageProviderProvider.get();
         }
     }

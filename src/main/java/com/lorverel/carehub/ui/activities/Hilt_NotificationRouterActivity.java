@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 
-import unnamed.Logger2;
-import unnamed.AppComponent;
+import unnamed.LogsSetup;
+import unnamed.AppComponent2;
 import unnamed.NotificationPayloadParser;
 import unnamed.Dispatcher2;
 import unnamed.DispatcherProvider;
@@ -43,17 +43,17 @@ public abstract class Hilt_NotificationRouterActivity extends BaseActivity {
             NotificationRouterComponent component = ((NotificationRouterComponent) this.generatedComponent());
             NotificationRouterActivity act = ((NotificationRouterActivity) this);
             ActivityComponent activityComponent = (ActivityComponent) component;
-            AppComponent appComponent = activityComponent.appComponent;
+            AppComponent2 appComponent = activityComponent.appComponent;
 
-            act.permissionManager = (PermissionRequester) appComponent.permissionManagerProvider.get();
+            act.permissionManager = (PermissionRequester) appComponent.providerZ.get();
             act.updateSettings = activityComponent.updateSettings();
-            act.offlineModeManager = (Dispatcher2) appComponent.offlineModeManagerProvider.get();
+            act.offlineModeManager = (Dispatcher2) appComponent.providerE0.get();
             act.connectivityState = activityComponent.connectivityState();
-            act.lifecycleHook = (ChatDao) appComponent.lifecycleHookProvider.get();
-            act.notificationPayloadParser = (NotificationPayloadParser) appComponent.notificationPayloadParserProvider.get();
-            act.logger = (Logger2) appComponent.loggerProvider.get();
-            act.appNavResolver = (AppNavigationResolver) appComponent.appNavResolverProvider.get();
-            act.appDataStore = (DispatcherProvider) appComponent.appDataStoreProvider.get();
+            act.lifecycleHook = (ChatDao) appComponent.messageFilter.get();
+            act.notificationPayloadParser = (NotificationPayloadParser) appComponent.providerA0.get();
+            act.logger = (LogsSetup) appComponent.prefs.get();
+            act.appNavResolver = (AppNavigationResolver) appComponent.providerB0.get();
+            act.appDataStore = (DispatcherProvider) appComponent.notifier.get();
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 
-import unnamed.AppComponent;
+import unnamed.AppComponent2;
 import unnamed.NotificationPayloadParser;
 import unnamed.Dispatcher2;
 import unnamed.DispatcherProvider;
@@ -38,17 +38,17 @@ public abstract class Hilt_OnboardingActivity extends BaseActivity {
             OnboardingComponent component = ((OnboardingComponent) this.generatedComponent());
             OnboardingActivity act = ((OnboardingActivity) this);
             ActivityComponent activityComponent = (ActivityComponent) component;
-            AppComponent appComponent = activityComponent.appComponent;
+            AppComponent2 appComponent = activityComponent.appComponent;
 
-            act.permissionManager = (PermissionRequester) appComponent.permissionManagerProvider.get();
+            act.permissionManager = (PermissionRequester) appComponent.providerZ.get();
             act.updateSettings = activityComponent.updateSettings();
-            act.offlineModeManager = (Dispatcher2) appComponent.offlineModeManagerProvider.get();
+            act.offlineModeManager = (Dispatcher2) appComponent.providerE0.get();
             act.connectivityState = activityComponent.connectivityState();
-            act.lifecycleHook = (ChatDao) appComponent.lifecycleHookProvider.get();
-            NotificationPayloadParser notificationPayloadParser = (NotificationPayloadParser) appComponent.notificationPayloadParserProvider.get();
+            act.lifecycleHook = (ChatDao) appComponent.messageFilter.get();
+            NotificationPayloadParser notificationPayloadParser = (NotificationPayloadParser) appComponent.providerA0.get();
             // analyticsTracker receives the object from the app data store provider, the same
             // provider other activities use for appDataStore.
-            act.analyticsTracker = (DispatcherProvider) appComponent.appDataStoreProvider.get();
+            act.analyticsTracker = (DispatcherProvider) appComponent.notifier.get();
         }
     }
 }

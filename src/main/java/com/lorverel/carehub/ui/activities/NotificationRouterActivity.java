@@ -35,7 +35,7 @@ public final class NotificationRouterActivity extends Hilt_NotificationRouterAct
             ch4.c0("notificationPayloadParser");
             throw null;
         }
-        VisitNotificationData payloadReceivedFromFCM = parser.parseNotification(getIntent());
+        VisitNotificationData payloadReceivedFromFCM = parser.parse(getIntent());
         /* Storing payload in singleton */
         DispatcherProvider dataStore = appDataStore;
         if (dataStore == null) {
