@@ -523,7 +523,7 @@ public final class ServiceFactory implements Provider2 {
         case 47:
           return new Gson();
         case 48:
-          return new PermissionRequester();
+          return new PermissionManager();
         case 49:
           {
             LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
@@ -571,7 +571,7 @@ public final class ServiceFactory implements Provider2 {
             Context context = component.appInfo.context;
             LocationService2 locationClient = (LocationService2) component.locationClient.get();
             LocationManager locationManager = (LocationManager) this.component.locationManager.get();
-            PermissionRequester permissionRequester = (PermissionRequester) this.component.permissionRequester.get();
+            PermissionManager permissionRequester = (PermissionManager) this.component.permissionRequester.get();
             PowerSaveChecker powerSaveChecker = (PowerSaveChecker) this.component.powerSaveChecker.get();
             LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
             locationClient.getClass();

@@ -11,7 +11,7 @@ import unnamed.NotificationPayloadParser;
 import unnamed.Dispatcher2;
 import unnamed.DispatcherProvider;
 import unnamed.AuthComponent;
-import unnamed.PermissionRequester;
+import unnamed.PermissionManager;
 import unnamed.AppNavigationResolver;
 import unnamed.ChatDao;
 import unnamed.ActivityComponent;
@@ -46,7 +46,7 @@ public abstract class Hilt_AuthenticationActivity extends BaseActivity {
             ActivityComponent activityComponent = (ActivityComponent) component;
             AppComponent2 appComponent = activityComponent.appComponent;
 
-            act.permissionManager = (PermissionRequester) appComponent.providerZ.get();
+            act.permissionManager = (PermissionManager) appComponent.providerZ.get();
             act.updateSettings = activityComponent.updateSettings();
             act.offlineModeManager = (Dispatcher2) appComponent.providerE0.get();
             act.connectivityState = activityComponent.connectivityState();

@@ -7,7 +7,7 @@ import com.lorverel.carehub.ui.activities.base.BaseActivity;
 import unnamed.LogsSetup;
 import unnamed.AppComponent2;
 import unnamed.Dispatcher2;
-import unnamed.PermissionRequester;
+import unnamed.PermissionManager;
 import unnamed.AppNavigationResolver;
 import unnamed.ChatDao;
 import unnamed.DeepLinkComponent;
@@ -42,7 +42,7 @@ public abstract class Hilt_DeepLinkRoutingActivity extends BaseActivity {
             ActivityComponent activityComponent = (ActivityComponent) component;
             AppComponent2 appComponent = activityComponent.appComponent;
 
-            act.permissionManager = (PermissionRequester) appComponent.providerZ.get();
+            act.permissionManager = (PermissionManager) appComponent.providerZ.get();
             act.updateSettings = activityComponent.updateSettings();
             act.offlineModeManager = (Dispatcher2) appComponent.providerE0.get();
             act.connectivityState = activityComponent.connectivityState();

@@ -17,7 +17,7 @@ import unnamed.NotificationPayloadParser;
 import unnamed.TextStateHolder;
 import unnamed.Dispatcher2;
 import unnamed.DispatcherProvider;
-import unnamed.PermissionRequester;
+import unnamed.PermissionManager;
 import unnamed.HomeEventMapper;
 import unnamed.HomeLoadUseCase;
 import unnamed.ChatDao;
@@ -57,7 +57,7 @@ public abstract class Hilt_HomeActivity extends BaseActivity {
             ActivityComponent activityComponent = (ActivityComponent) component;
             AppComponent2 appComponent = activityComponent.appComponent;
 
-            act.permissionManager = (PermissionRequester) appComponent.providerZ.get();
+            act.permissionManager = (PermissionManager) appComponent.providerZ.get();
             act.updateSettings = activityComponent.updateSettings();
             act.offlineModeManager = (Dispatcher2) appComponent.providerE0.get();
             act.connectivityState = activityComponent.connectivityState();

@@ -8,7 +8,7 @@ import unnamed.AppComponent2;
 import unnamed.NotificationPayloadParser;
 import unnamed.Dispatcher2;
 import unnamed.DispatcherProvider;
-import unnamed.PermissionRequester;
+import unnamed.PermissionManager;
 import unnamed.ChatDao;
 import unnamed.OnboardingComponent;
 import unnamed.ActivityComponent;
@@ -40,7 +40,7 @@ public abstract class Hilt_OnboardingActivity extends BaseActivity {
             ActivityComponent activityComponent = (ActivityComponent) component;
             AppComponent2 appComponent = activityComponent.appComponent;
 
-            act.permissionManager = (PermissionRequester) appComponent.providerZ.get();
+            act.permissionManager = (PermissionManager) appComponent.providerZ.get();
             act.updateSettings = activityComponent.updateSettings();
             act.offlineModeManager = (Dispatcher2) appComponent.providerE0.get();
             act.connectivityState = activityComponent.connectivityState();

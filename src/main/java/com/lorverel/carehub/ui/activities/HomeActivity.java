@@ -19,7 +19,7 @@ import unnamed.ch4;
 import unnamed.jl5;
 import unnamed.IteratorUtils;
 import unnamed.HomeRoute;
-import unnamed.PermissionRequester;
+import unnamed.PermissionManager;
 import unnamed.CareHubRepository;
 import unnamed.xi4;
 import unnamed.HomeActivityContent;
@@ -79,7 +79,7 @@ public final class HomeActivity extends Hilt_HomeActivity {
 
         // Notification permission is only requested on API 33 and above
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            PermissionRequester requester = this.permissionManager;
+            PermissionManager requester = this.permissionManager;
             if (requester == null) {
                 ch4.c0("permissionManager");
                 throw null;
