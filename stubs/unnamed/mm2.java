@@ -1,10 +1,11 @@
 // Bridge: kotlin.collections.EmptyList's instance under its shrunk holder name.
 package unnamed;
 
-import kotlin.collections.EmptyList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class mm2 {
     private mm2() {}
-    public static final EmptyList a = EmptyList.INSTANCE;
-    public static final EmptyList INSTANCE = EmptyList.INSTANCE;
+    public static final List a = CollectionsKt.emptyList();
+    public static final List INSTANCE = CollectionsKt.emptyList();
 }
