@@ -6,12 +6,14 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubChatDatabas
 
 import org.jivesoftware.smack.roster.Roster;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Dependency graph. Each Provider comes from MessageUtils.d with a numeric id that selects what it
  * builds. The ids are not in field order, so match a field by its id, not by its position.
  */
 public final class AppComponent2 implements ComponentEntryPoint,
-        InjectorEntryPoint, ComponentAccessor, Injectable {
+        ApplicationInjector, ComponentAccessor, GeneratedComponent {
     /**
      * Points back to this same component.
      */

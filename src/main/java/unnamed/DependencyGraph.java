@@ -4,11 +4,13 @@ import android.content.Context;
 
 import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubChatDatabase;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Builds every dependency by hand from one AppComponent2. Each create method returns new objects
  * on every call, so two methods share an instance only through the component's get() providers.
  */
-public final class DependencyGraph implements DependencyModule, Injectable {
+public final class DependencyGraph implements DependencyModule, GeneratedComponent {
 
     public final AppComponent2 component;
     public final ComponentProvider provider0;
