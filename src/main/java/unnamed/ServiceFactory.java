@@ -29,9 +29,9 @@ import org.jivesoftware.smackx.receipts.DeliveryReceiptManager;
 public final class ServiceFactory implements Provider2 {
   public final int id;
 
-  public final AppComponent component;
+  public final AppComponent2 component;
 
-  public ServiceFactory(AppComponent component, int id) {
+  public ServiceFactory(AppComponent2 component, int id) {
     this.component = component;
     this.id = id;
   }
@@ -51,10 +51,10 @@ public final class ServiceFactory implements Provider2 {
           }
         case 1:
           {
-            AppComponent component = this.component;
+            AppComponent2 component = this.component;
             AppModule module = component.appModule;
             Context context = component.appInfo.context;
-            PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStore.get();
+            PreferenceStore preferenceStore = (PreferenceStore) component.userRepository.get();
             LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
             // getClass() serves as a null check: on null it throws NullPointerException before
             // anything is built. The same pattern recurs in the cases below.
@@ -64,7 +64,7 @@ public final class ServiceFactory implements Provider2 {
           }
         case 2:
           {
-            SettingsStore settingsStore = (SettingsStore) this.component.dataStore.get();
+            SettingsStore settingsStore = (SettingsStore) this.component.providerE.get();
             StoreHolder.INSTANCE.getClass();
             settingsStore.getClass();
             return new PreferenceStore(settingsStore);
@@ -79,23 +79,23 @@ public final class ServiceFactory implements Provider2 {
           }
         case 4:
           {
-            ChatRepository2 chatRepository = this.component.chatRepository();
+            ChatRepository2 chatRepository = this.component.createRosterLoader();
             LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
-            ChatMessageStore messageStore = this.component.chatMessageStore();
-            EvvPayloadFactory payloadFactory = (EvvPayloadFactory) this.component.userRepository.get();
+            ChatMessageStore messageStore = this.component.createRosterController();
+            EvvPayloadFactory payloadFactory = (EvvPayloadFactory) this.component.rosterService.get();
             return new ChatSessionManager(chatRepository, logsSetup, messageStore, payloadFactory);
           }
         case 5:
           {
-            AppComponent component = this.component;
+            AppComponent2 component = this.component;
             AppModule module = component.appModule;
             LogsSetup logsSetup = (LogsSetup) component.prefs.get();
-            XMPPTCPConnection connection = (XMPPTCPConnection) this.component.xmppConnection.get();
-            ChatComponent chatComponent = (ChatComponent) this.component.chatComponent.get();
+            XMPPTCPConnection connection = (XMPPTCPConnection) this.component.providerK.get();
+            ChatComponent chatComponent = (ChatComponent) this.component.providerS.get();
             Roster roster = (Roster) this.component.roster.get();
-            ChatLogger chatLogger = (ChatLogger) this.component.chatLogger.get();
-            ChatConnectionHandler connectionHandler = (ChatConnectionHandler) this.component.connectionHandler.get();
-            ChatSessionState sessionState = (ChatSessionState) this.component.chatSessionState.get();
+            ChatLogger chatLogger = (ChatLogger) this.component.xmppConnection.get();
+            ChatConnectionHandler connectionHandler = (ChatConnectionHandler) this.component.providerU.get();
+            ChatSessionState sessionState = (ChatSessionState) this.component.providerV.get();
             logsSetup.getClass();
             chatComponent.getClass();
             roster.getClass();
@@ -115,14 +115,14 @@ public final class ServiceFactory implements Provider2 {
           }
         case 6:
           {
-            XMPPTCPConnectionConfiguration configuration = (XMPPTCPConnectionConfiguration) this.component.httpConfig.get();
+            XMPPTCPConnectionConfiguration configuration = (XMPPTCPConnectionConfiguration) this.component.providerJ.get();
             // Each call to this case makes a new connection from the configuration.
             return new XMPPTCPConnection(configuration);
           }
         case 7:
           {
-            ChatLogger chatLogger = (ChatLogger) this.component.chatLogger.get();
-            TrustManagerHolder trustManager = (TrustManagerHolder) this.component.trustManagerHolder.get();
+            ChatLogger chatLogger = (ChatLogger) this.component.xmppConnection.get();
+            TrustManagerHolder trustManager = (TrustManagerHolder) this.component.providerI.get();
             chatLogger.getClass();
             trustManager.getClass();
             ConnectionConfiguration.Builder builder = XMPPTCPConnectionConfiguration.builder();
@@ -154,13 +154,13 @@ public final class ServiceFactory implements Provider2 {
           }
         case 10:
           {
-            DeliveryReceiptManager deliveryReceiptManager = (DeliveryReceiptManager) this.component.deliveryReceiptManager.get();
-            ReconnectionManager reconnectionManager = (ReconnectionManager) this.component.reconnectionManager.get();
-            ChatManager chatManager = (ChatManager) this.component.chatManager.get();
-            MamManager mamManager = (MamManager) this.component.mamManager.get();
-            MultiUserChatManager multiUserChatManager = (MultiUserChatManager) this.component.multiUserChatManager.get();
-            ChatSettings chatSettings = (ChatSettings) this.component.chatSettings.get();
-            ChatMarkersManager chatMarkersManager = (ChatMarkersManager) this.component.chatMarkersManager.get();
+            DeliveryReceiptManager deliveryReceiptManager = (DeliveryReceiptManager) this.component.providerL.get();
+            ReconnectionManager reconnectionManager = (ReconnectionManager) this.component.providerM.get();
+            ChatManager chatManager = (ChatManager) this.component.providerN.get();
+            MamManager mamManager = (MamManager) this.component.providerO.get();
+            MultiUserChatManager multiUserChatManager = (MultiUserChatManager) this.component.providerP.get();
+            ChatSettings chatSettings = (ChatSettings) this.component.providerQ.get();
+            ChatMarkersManager chatMarkersManager = (ChatMarkersManager) this.component.providerR.get();
             deliveryReceiptManager.getClass();
             reconnectionManager.getClass();
             chatManager.getClass();
@@ -175,13 +175,13 @@ public final class ServiceFactory implements Provider2 {
             // Each manager below comes from getInstanceFor on the connection from xmppConnection.
             // That ties it to that one connection and returns the manager already registered there
             // if one exists.
-            DeliveryReceiptManager instance = DeliveryReceiptManager.getInstanceFor((XMPPTCPConnection) this.component.xmppConnection.get());
+            DeliveryReceiptManager instance = DeliveryReceiptManager.getInstanceFor((XMPPTCPConnection) this.component.providerK.get());
             instance.getClass();
             return instance;
           }
         case 12:
           {
-            XMPPTCPConnection connection = (XMPPTCPConnection) this.component.xmppConnection.get();
+            XMPPTCPConnection connection = (XMPPTCPConnection) this.component.providerK.get();
             connection.getClass();
             ReconnectionManager instance = ReconnectionManager.getInstanceFor(connection);
             instance.getClass();
@@ -189,7 +189,7 @@ public final class ServiceFactory implements Provider2 {
           }
         case 13:
           {
-            XMPPTCPConnection connection = (XMPPTCPConnection) this.component.xmppConnection.get();
+            XMPPTCPConnection connection = (XMPPTCPConnection) this.component.providerK.get();
             connection.getClass();
             ChatManager instance = ChatManager.getInstanceFor(connection);
             instance.getClass();
@@ -197,7 +197,7 @@ public final class ServiceFactory implements Provider2 {
           }
         case 14:
           {
-            XMPPTCPConnection connection = (XMPPTCPConnection) this.component.xmppConnection.get();
+            XMPPTCPConnection connection = (XMPPTCPConnection) this.component.providerK.get();
             connection.getClass();
             MamManager instance = MamManager.getInstanceFor(connection);
             instance.getClass();
@@ -205,7 +205,7 @@ public final class ServiceFactory implements Provider2 {
           }
         case 15:
           {
-            XMPPTCPConnection connection = (XMPPTCPConnection) this.component.xmppConnection.get();
+            XMPPTCPConnection connection = (XMPPTCPConnection) this.component.providerK.get();
             connection.getClass();
             MultiUserChatManager instance = MultiUserChatManager.getInstanceFor(connection);
             instance.getClass();
@@ -215,7 +215,7 @@ public final class ServiceFactory implements Provider2 {
           return new ChatSettings();
         case 17:
           {
-            XMPPTCPConnection connection = (XMPPTCPConnection) this.component.xmppConnection.get();
+            XMPPTCPConnection connection = (XMPPTCPConnection) this.component.providerK.get();
             connection.getClass();
             ChatMarkersManager instance = ChatMarkersManager.getInstanceFor(connection);
             instance.getClass();
@@ -223,7 +223,7 @@ public final class ServiceFactory implements Provider2 {
           }
         case 18:
           {
-            XMPPTCPConnection connection = (XMPPTCPConnection) this.component.xmppConnection.get();
+            XMPPTCPConnection connection = (XMPPTCPConnection) this.component.providerK.get();
             connection.getClass();
             Roster instance = Roster.getInstanceFor(connection);
             instance.getClass();
@@ -232,8 +232,8 @@ public final class ServiceFactory implements Provider2 {
         case 19:
           {
             LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
-            ChatLogger chatLogger = (ChatLogger) this.component.chatLogger.get();
-            XMPPTCPConnection connection = (XMPPTCPConnection) this.component.xmppConnection.get();
+            ChatLogger chatLogger = (ChatLogger) this.component.xmppConnection.get();
+            XMPPTCPConnection connection = (XMPPTCPConnection) this.component.providerK.get();
             logsSetup.getClass();
             chatLogger.getClass();
             return new XmppChatListener(logsSetup, chatLogger, connection);
@@ -259,7 +259,7 @@ public final class ServiceFactory implements Provider2 {
           return new PreferenceHolder();
         case 25:
           {
-            AppComponent component = this.component;
+            AppComponent2 component = this.component;
             Context context = component.appInfo.context;
             LogsSetup logsSetup = (LogsSetup) component.prefs.get();
             StoreHolder.INSTANCE.getClass();
@@ -283,17 +283,17 @@ public final class ServiceFactory implements Provider2 {
           }
         case 26:
           {
-            KeyStorage keyStorage = this.component.keyStorage();
-            LocaleService localeService = (LocaleService) this.component.localeService.get();
+            KeyStorage keyStorage = this.component.createSessionHelper();
+            LocaleService localeService = (LocaleService) this.component.providerG.get();
             localeService.getClass();
             return new MessageResolver(keyStorage, localeService);
           }
         case 27:
           {
-            GraphQlConfig graphQlConfig = (GraphQlConfig) this.component.graphQlConfig.get();
-            MessageResolver messageResolver = (MessageResolver) this.component.messageResolver.get();
-            NetworkClient httpClient = (NetworkClient) this.component.httpClient.get();
-            CrossProcessLock lock = (CrossProcessLock) this.component.crossProcessLock.get();
+            GraphQlConfig graphQlConfig = (GraphQlConfig) this.component.providerD.get();
+            MessageResolver messageResolver = (MessageResolver) this.component.clientCache.get();
+            NetworkClient httpClient = (NetworkClient) this.component.providerF.get();
+            CrossProcessLock lock = (CrossProcessLock) this.component.providerH.get();
             LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
             Set pins = PinnedCertificates.pins;
             graphQlConfig.getClass();
@@ -337,7 +337,7 @@ public final class ServiceFactory implements Provider2 {
           return new GraphQlConfig();
         case 29:
           {
-            NetworkLogger logger = (NetworkLogger) this.component.networkLogger.get();
+            NetworkLogger logger = (NetworkLogger) this.component.providerEE.get();
             Set pins = PinnedCertificates.pins;
             logger.getClass();
             NetworkClientBuilder builder = new NetworkClientBuilder();
@@ -357,7 +357,7 @@ public final class ServiceFactory implements Provider2 {
           }
         case 31:
           {
-            LockSource lockSource = (LockSource) this.component.lockSource.get();
+            LockSource lockSource = (LockSource) this.component.connectionFactory.get();
             lockSource.getClass();
             return new CrossProcessLock(lockSource);
           }
@@ -375,9 +375,9 @@ public final class ServiceFactory implements Provider2 {
           }
         case 34:
           {
-            ChatDao chatDao = (ChatDao) this.component.chatDao.get();
-            AuthRepository authRepository = this.component.authRepository();
-            AccountManager accountManager = this.component.accountManager();
+            ChatDao chatDao = (ChatDao) this.component.messageFilter.get();
+            AuthRepository authRepository = this.component.createChatService();
+            AccountManager accountManager = this.component.createSyncManager();
             LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
             chatDao.getClass();
             logsSetup.getClass();
@@ -385,7 +385,7 @@ public final class ServiceFactory implements Provider2 {
           }
         case 35:
           {
-            ApiCallHolder apiCallHolder = (ApiCallHolder) this.component.sessionApiCallHolder.get();
+            ApiCallHolder apiCallHolder = (ApiCallHolder) this.component.providerM2.get();
             apiCallHolder.getClass();
             Object service = apiCallHolder.createService(SessionStore.class);
             service.getClass();
@@ -393,8 +393,8 @@ public final class ServiceFactory implements Provider2 {
           }
         case 36:
           {
-            ApiClientBuilder builder = (ApiClientBuilder) this.component.apiClientBuilder.get();
-            NetworkClient client = (NetworkClient) this.component.customVerifierHttpClient.get();
+            ApiClientBuilder builder = (ApiClientBuilder) this.component.providerK2.get();
+            NetworkClient client = (NetworkClient) this.component.providerL2.get();
             Set pins = PinnedCertificates.pins;
             builder.getClass();
             client.getClass();
@@ -405,7 +405,7 @@ public final class ServiceFactory implements Provider2 {
           }
         case 37:
           {
-            MessageResolver messageResolver = (MessageResolver) this.component.messageResolver.get();
+            MessageResolver messageResolver = (MessageResolver) this.component.clientCache.get();
             Set pins = PinnedCertificates.pins;
             messageResolver.getClass();
             ApiClientBuilder builder = new ApiClientBuilder();
@@ -428,7 +428,7 @@ public final class ServiceFactory implements Provider2 {
           }
         case 38:
           {
-            NetworkLogger logger = (NetworkLogger) this.component.networkLogger.get();
+            NetworkLogger logger = (NetworkLogger) this.component.providerEE.get();
             Set pins = PinnedCertificates.pins;
             logger.getClass();
             NetworkClientBuilder builder = new NetworkClientBuilder();
@@ -444,21 +444,21 @@ public final class ServiceFactory implements Provider2 {
           }
         case 39:
           {
-            AppComponent component = this.component;
+            AppComponent2 component = this.component;
             Context context = component.appInfo.context;
-            ChatSessionState sessionState = (ChatSessionState) component.chatSessionState.get();
-            DbKeyManager dbKeyManager = (DbKeyManager) this.component.dbKeyManager.get();
+            ChatSessionState sessionState = (ChatSessionState) component.providerV.get();
+            DbKeyManager dbKeyManager = (DbKeyManager) this.component.providerO2.get();
             return new CareHubDatabaseProvider(context, sessionState, dbKeyManager);
           }
         case 40:
           {
-            KeyStorage keyStorage = this.component.keyStorage();
+            KeyStorage keyStorage = this.component.createSessionHelper();
             LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
             return new DbKeyManager(keyStorage, logsSetup);
           }
         case 41:
           {
-            AppComponent component = this.component;
+            AppComponent2 component = this.component;
             AppModule module = component.appModule;
             Context context = component.appInfo.context;
             LogsSetup logsSetup = (LogsSetup) component.prefs.get();
@@ -471,10 +471,10 @@ public final class ServiceFactory implements Provider2 {
           {
             // Like case 27, but this starts from customVerifierHttpClient, uses resolver mode 1
             // and leaves certificate pinning as the builder has it.
-            GraphQlConfig graphQlConfig = (GraphQlConfig) this.component.graphQlConfig.get();
-            MessageResolver messageResolver = (MessageResolver) this.component.messageResolver.get();
-            NetworkClient httpClient = (NetworkClient) this.component.customVerifierHttpClient.get();
-            CrossProcessLock lock = (CrossProcessLock) this.component.crossProcessLock.get();
+            GraphQlConfig graphQlConfig = (GraphQlConfig) this.component.providerD.get();
+            MessageResolver messageResolver = (MessageResolver) this.component.clientCache.get();
+            NetworkClient httpClient = (NetworkClient) this.component.providerL2.get();
+            CrossProcessLock lock = (CrossProcessLock) this.component.providerH.get();
             LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
             Set pins = PinnedCertificates.pins;
             graphQlConfig.getClass();
@@ -516,7 +516,7 @@ public final class ServiceFactory implements Provider2 {
           }
         case 46:
           {
-            Gson gson = (Gson) this.component.gson.get();
+            Gson gson = (Gson) this.component.providerX.get();
             gson.getClass();
             return new GsonHolder(gson);
           }
@@ -527,19 +527,19 @@ public final class ServiceFactory implements Provider2 {
         case 49:
           {
             LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
-            LocaleApiHolder localeApiHolder = (LocaleApiHolder) this.component.localeApiHolder.get();
+            LocaleApiHolder localeApiHolder = (LocaleApiHolder) this.component.notifier.get();
             return new NotificationPayloadParser(logsSetup, localeApiHolder);
           }
         case 50:
           {
-            EvvPayloadFactory payloadFactory = (EvvPayloadFactory) this.component.userRepository.get();
-            LocaleApiHolder localeApiHolder = (LocaleApiHolder) this.component.localeApiHolder.get();
+            EvvPayloadFactory payloadFactory = (EvvPayloadFactory) this.component.rosterService.get();
+            LocaleApiHolder localeApiHolder = (LocaleApiHolder) this.component.notifier.get();
             LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
             return new InvalidFlow(payloadFactory, localeApiHolder, logsSetup);
           }
         case 51:
           {
-            ApiCallHolder apiCallHolder = (ApiCallHolder) this.component.configApiCallHolder.get();
+            ApiCallHolder apiCallHolder = (ApiCallHolder) this.component.providerC0.get();
             apiCallHolder.getClass();
             Object service = apiCallHolder.createService(ConfigApi.class);
             service.getClass();
@@ -547,8 +547,8 @@ public final class ServiceFactory implements Provider2 {
           }
         case 52:
           {
-            ApiClientBuilder builder = (ApiClientBuilder) this.component.apiClientBuilder.get();
-            NetworkClient client = (NetworkClient) this.component.httpClient.get();
+            ApiClientBuilder builder = (ApiClientBuilder) this.component.providerK2.get();
+            NetworkClient client = (NetworkClient) this.component.providerF.get();
             Set pins = PinnedCertificates.pins;
             builder.getClass();
             client.getClass();
@@ -559,20 +559,20 @@ public final class ServiceFactory implements Provider2 {
           return new AppRuntimeState();
         case 54:
           {
-            AppComponent component = this.component;
+            AppComponent2 component = this.component;
             Context context = component.appInfo.context;
             LogsSetup logsSetup = (LogsSetup) component.prefs.get();
             return new ThemeHolder3(context, logsSetup);
           }
         case 55:
           {
-            AppComponent component = this.component;
+            AppComponent2 component = this.component;
             AppModule module = component.appModule;
             Context context = component.appInfo.context;
-            LocationService2 locationClient = (LocationService2) component.locationClient.get();
-            LocationManager locationManager = (LocationManager) this.component.locationManager.get();
-            PermissionManager permissionRequester = (PermissionManager) this.component.permissionRequester.get();
-            PowerSaveChecker powerSaveChecker = (PowerSaveChecker) this.component.powerSaveChecker.get();
+            LocationService2 locationClient = (LocationService2) component.providerG0.get();
+            LocationManager locationManager = (LocationManager) this.component.providerH0.get();
+            PermissionManager permissionRequester = (PermissionManager) this.component.providerZ.get();
+            PowerSaveChecker powerSaveChecker = (PowerSaveChecker) this.component.providerI0.get();
             LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
             locationClient.getClass();
             locationManager.getClass();
@@ -604,7 +604,7 @@ public final class ServiceFactory implements Provider2 {
           }
         case 58:
           {
-            AppComponent component = this.component;
+            AppComponent2 component = this.component;
             AppModule module = component.appModule;
             Context context = component.appInfo.context;
             LogsSetup logsSetup = (LogsSetup) component.prefs.get();
@@ -615,10 +615,10 @@ public final class ServiceFactory implements Provider2 {
           return new EventLogger();
         case 60:
           {
-            AppComponent component = this.component;
+            AppComponent2 component = this.component;
             AppModule module = component.appModule;
             Context context = component.appInfo.context;
-            ChatDao chatDao = (ChatDao) component.chatDao.get();
+            ChatDao chatDao = (ChatDao) component.messageFilter.get();
             LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
             chatDao.getClass();
             logsSetup.getClass();
