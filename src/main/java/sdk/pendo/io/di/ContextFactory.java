@@ -16,7 +16,7 @@ final class ContextFactory extends do4 implements m93 {
         super(2);
     }
 
-    public final Context create(@NotNull sdk.pendo.io.f3.a single, @NotNull sdk.pendo.io.c3.a it) {
+    public final Context create(@NotNull org.koin.core.scope.Scope single, @NotNull org.koin.core.parameter.ParametersHolder it) {
         single.getClass();
         it.getClass();
         // The Context comes from PendoInternal when the container calls create, not when the
@@ -26,6 +26,6 @@ final class ContextFactory extends do4 implements m93 {
 
     @Override
     public Object invoke(Object o, Object o2) {
-        return create((sdk.pendo.io.f3.a) o, (sdk.pendo.io.c3.a) o2);
+        return create((org.koin.core.scope.Scope) o, (org.koin.core.parameter.ParametersHolder) o2);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import org.jetbrains.annotations.NotNull;
 
-import sdk.pendo.io.w2.e;
+import org.koin.core.definition.KoinDefinition;
 
 import unnamed.do4;
 import unnamed.mm2;
@@ -19,27 +19,27 @@ final class ContextModuleDefinition extends do4 implements y83 {
         super(1);
     }
 
-    public final void declare(@NotNull sdk.pendo.io.b3.a module) {
+    public final void declare(@NotNull org.koin.core.module.Module module) {
         module.getClass();
         ContextFactory factory = ContextFactory.instance;
-        sdk.pendo.io.d3.c qualifier = sdk.pendo.io.e3.c.e.a();
-        sdk.pendo.io.w2.d kind = sdk.pendo.io.w2.d.Singleton;
+        org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
         // Registers Android's Context as a Singleton under the default qualifier, built by
         // ContextFactory.
-        sdk.pendo.io.w2.a definition = new sdk.pendo.io.w2.a(qualifier, y17.a(Context.class), null, factory, kind, mm2.a);
-        sdk.pendo.io.z2.d instanceFactory = new sdk.pendo.io.z2.d(definition);
-        module.a((sdk.pendo.io.z2.c) instanceFactory);
+        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(qualifier, y17.a(Context.class), null, factory, kind, mm2.a);
+        org.koin.core.instance.SingleInstanceFactory instanceFactory = new org.koin.core.instance.SingleInstanceFactory(definition);
+        module.indexPrimaryType((org.koin.core.instance.InstanceFactory) instanceFactory);
         // The instance factory is passed to module.a a second time only when module.e() is true.
-        if (module.e()) {
-            module.a(instanceFactory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(instanceFactory);
         }
         // The new object is never stored. Only its constructor's effects count.
-        new e(module, instanceFactory);
+        new KoinDefinition<>(module, instanceFactory);
     }
 
     @Override
     public Object invoke(Object o) {
-        declare((sdk.pendo.io.b3.a) o);
+        declare((org.koin.core.module.Module) o);
         return o19.a;
     }
 }

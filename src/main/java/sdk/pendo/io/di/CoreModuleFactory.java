@@ -15,7 +15,7 @@ final class CoreModuleFactory extends do4 implements m93 {
     }
 
     @NotNull
-    public final ScreenCore create(@NotNull sdk.pendo.io.f3.a single, @NotNull sdk.pendo.io.c3.a it) {
+    public final ScreenCore create(@NotNull org.koin.core.scope.Scope single, @NotNull org.koin.core.parameter.ParametersHolder it) {
         // Both getClass() calls throw NullPointerException on null arguments before anything is
         // returned.
         single.getClass();
@@ -27,6 +27,6 @@ final class CoreModuleFactory extends do4 implements m93 {
 
     @Override
     public Object invoke(Object o, Object o2) {
-        return create((sdk.pendo.io.f3.a) o, (sdk.pendo.io.c3.a) o2);
+        return create((org.koin.core.scope.Scope) o, (org.koin.core.parameter.ParametersHolder) o2);
     }
 }

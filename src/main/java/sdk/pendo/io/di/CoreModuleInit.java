@@ -13,17 +13,17 @@ final class CoreModuleInit extends do4 implements y83 {
         super(1);
     }
 
-    public final void declare(@NotNull sdk.pendo.io.u2.b appDeclaration) {
+    public final void declare(@NotNull org.koin.core.KoinApplication appDeclaration) {
         appDeclaration.getClass();
         // The modules are passed in this order: context, data, api, core, pendo, utils.
-        appDeclaration.a(CoreModules.getContextModule(), CoreModules.getDataModule(), CoreModules.getApiModule(), CoreModules.getCoreModule(), CoreModules.getPendoModule(), CoreModules.getUtilsModule());
+        appDeclaration.modules(CoreModules.getContextModule(), CoreModules.getDataModule(), CoreModules.getApiModule(), CoreModules.getCoreModule(), CoreModules.getPendoModule(), CoreModules.getUtilsModule());
     }
 
     @Override
     public Object invoke(Object o) {
         // Adapts the one-argument function form. Any other argument type fails with
         // ClassCastException.
-        declare((sdk.pendo.io.u2.b) o);
+        declare((org.koin.core.KoinApplication) o);
         return o19.a;
     }
 }

@@ -18,16 +18,16 @@ final class DataFactory extends do4 implements m93 {
     }
 
     @NotNull
-    public final DataStore create(@NotNull sdk.pendo.io.f3.a single, @NotNull sdk.pendo.io.c3.a it) {
+    public final DataStore create(@NotNull org.koin.core.scope.Scope single, @NotNull org.koin.core.parameter.ParametersHolder it) {
         single.getClass();
         it.getClass();
         // Looks up Context from the same container with no qualifier or parameters. A Context
         // definition must be available before any DataStore is requested.
-        return new DataStore((Context) single.b(y17.a(Context.class), null, null));
+        return new DataStore((Context) single.get(y17.a(Context.class), null, null));
     }
 
     @Override
     public Object invoke(Object o, Object o2) {
-        return create((sdk.pendo.io.f3.a) o, (sdk.pendo.io.c3.a) o2);
+        return create((org.koin.core.scope.Scope) o, (org.koin.core.parameter.ParametersHolder) o2);
     }
 }

@@ -10,7 +10,7 @@ public interface DiComponent extends sdk.pendo.io.v2.a {
          * ServiceLocator.getDefaultContext() returns.
          */
         @NotNull
-        public static sdk.pendo.io.u2.a getContainer(@NotNull DiComponent diComponent) {
+        public static org.koin.core.Koin getContainer(@NotNull DiComponent diComponent) {
             return DiContainerHolder.instance.getContext();
         }
     }

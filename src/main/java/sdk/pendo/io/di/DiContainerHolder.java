@@ -6,9 +6,9 @@ public final class DiContainerHolder {
     @NotNull
     public static final DiContainerHolder instance = new DiContainerHolder();
     @NotNull
-    private static final sdk.pendo.io.u2.b appDeclaration;
+    private static final org.koin.core.KoinApplication appDeclaration;
     @NotNull
-    private static final sdk.pendo.io.u2.a defaultContext;
+    private static final org.koin.core.Koin defaultContext;
 
     private DiContainerHolder() {
     }
@@ -16,12 +16,12 @@ public final class DiContainerHolder {
     static {
         // Runs once, when this class is first initialized. Declaring all six core modules happens
         // at that moment, not at first resolution.
-        appDeclaration = sdk.pendo.io.g3.a.a(false, CoreModuleInit.instance, 1, null);
-        defaultContext = appDeclaration.b();
+        appDeclaration = org.koin.dsl.KoinApplicationKt.koinApplication(false, CoreModuleInit.instance);
+        defaultContext = appDeclaration.getKoin();
     }
 
     @NotNull
-    public final sdk.pendo.io.u2.a getContext() {
+    public final org.koin.core.Koin getContext() {
         // The same context for the lifetime of the class.
         return defaultContext;
     }

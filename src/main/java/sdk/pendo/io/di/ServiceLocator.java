@@ -18,7 +18,7 @@ public final class ServiceLocator {
     private ServiceLocator() {
     }
 
-    public static final <T> T resolve(@NotNull Class<?> c, @Nullable sdk.pendo.io.d3.a qualifier, @Nullable w83 parameters) {
+    public static final <T> T resolve(@NotNull Class<?> c, @Nullable org.koin.core.qualifier.Qualifier qualifier, @Nullable w83 parameters) {
         // getClass() acts as a null check, so a null class throws NullPointerException before any
         // lookup.
         c.getClass();
@@ -27,7 +27,7 @@ public final class ServiceLocator {
     }
 
     @NotNull
-    public static final <T> ep4 lazyResolve(@NotNull Class<?> c, @Nullable sdk.pendo.io.d3.a qualifier, @Nullable w83 parameters) {
+    public static final <T> ep4 lazyResolve(@NotNull Class<?> c, @Nullable org.koin.core.qualifier.Qualifier qualifier, @Nullable w83 parameters) {
         c.getClass();
         final class ResolveFunction extends do4 implements w83 {
             public ResolveFunction() {
@@ -45,7 +45,7 @@ public final class ServiceLocator {
     }
 
     @NotNull
-    public static final sdk.pendo.io.u2.a getDefaultContext() {
+    public static final org.koin.core.Koin getDefaultContext() {
         return DiContainerHolder.instance.getContext();
     }
 
@@ -58,7 +58,7 @@ public final class ServiceLocator {
     }
 
     // Bit 2 of the mask drops the qualifier, bit 4 drops the parameters.
-    public static ep4 lazy(Class c, sdk.pendo.io.d3.a qualifier, w83 parameters, int i, Object o) {
+    public static ep4 lazy(Class c, org.koin.core.qualifier.Qualifier qualifier, w83 parameters, int i, Object o) {
         // Any other bits, and the trailing Object argument, have no effect.
         if ((i & 2) != 0) {
             qualifier = null;

@@ -15,7 +15,7 @@ final class UtilsFactory extends do4 implements m93 {
     }
 
     @NotNull
-    public final ScreenUtils create(@NotNull sdk.pendo.io.f3.a single, @NotNull sdk.pendo.io.c3.a it) {
+    public final ScreenUtils create(@NotNull org.koin.core.scope.Scope single, @NotNull org.koin.core.parameter.ParametersHolder it) {
         single.getClass();
         it.getClass();
         // Each call to create builds a fresh ScreenUtils.
@@ -24,6 +24,6 @@ final class UtilsFactory extends do4 implements m93 {
 
     @Override
     public Object invoke(Object o, Object o2) {
-        return create((sdk.pendo.io.f3.a) o, (sdk.pendo.io.c3.a) o2);
+        return create((org.koin.core.scope.Scope) o, (org.koin.core.parameter.ParametersHolder) o2);
     }
 }

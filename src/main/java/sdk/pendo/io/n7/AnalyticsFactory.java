@@ -18,7 +18,7 @@ final class AnalyticsFactory extends do4 implements m93 {
     }
 
     @NotNull
-    public final Analytics create(@NotNull sdk.pendo.io.f3.a scope, @NotNull sdk.pendo.io.c3.a params) {
+    public final Analytics create(@NotNull org.koin.core.scope.Scope scope, @NotNull org.koin.core.parameter.ParametersHolder params) {
         scope.getClass();
         params.getClass();
 
@@ -27,6 +27,6 @@ final class AnalyticsFactory extends do4 implements m93 {
 
     @Override
     public Object invoke(Object one, Object two){
-        return this.create((sdk.pendo.io.f3.a)one, (sdk.pendo.io.c3.a) two);
+        return this.create((org.koin.core.scope.Scope)one, (org.koin.core.parameter.ParametersHolder) two);
     }
 }

@@ -2,8 +2,8 @@ package sdk.pendo.io.n7;
 
 import org.jetbrains.annotations.NotNull;
 
-import sdk.pendo.io.e2.z;
-import sdk.pendo.io.l4.s;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 import unnamed.do4;
 import unnamed.m93;
@@ -16,25 +16,25 @@ final class ApiClientFactory extends do4 implements m93 {
         super(2);
     }
 
-    public final s create(@NotNull sdk.pendo.io.f3.a scope, @NotNull sdk.pendo.io.c3.a params) {
+    public final Retrofit create(@NotNull org.koin.core.scope.Scope scope, @NotNull org.koin.core.parameter.ParametersHolder params) {
         scope.getClass();
         params.getClass();
-        String baseUrl = (String) params.a(0, y17.a(String.class));
-        String serviceName = (String) params.a(1, y17.a(String.class));
+        String baseUrl = (String) params.elementAt(0, y17.a(String.class));
+        String serviceName = (String) params.elementAt(1, y17.a(String.class));
         // Only serviceName is forwarded, so RetrofitFactory receives it as its only value, read
         // with index 0. baseUrl goes only to the builder below.
         ApiClientParamsProvider paramsProvider = new ApiClientParamsProvider(serviceName);
-        z retrofit = (z) scope.b(y17.a(z.class), null, paramsProvider);
-        s.b retrofitBuilder = new s.b();
+        OkHttpClient retrofit = (OkHttpClient) scope.get(y17.a(OkHttpClient.class), null, paramsProvider);
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         return retrofitBuilder
-                .a(baseUrl)
-                .a(retrofit)
-                .a(sdk.pendo.io.m4.a.a())
-                .a();
+                .baseUrl(baseUrl)
+                .client(retrofit)
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+                .build();
     }
 
     @Override
     public Object invoke(Object one, Object two){
-        return this.create((sdk.pendo.io.f3.a)one, (sdk.pendo.io.c3.a) two);
+        return this.create((org.koin.core.scope.Scope)one, (org.koin.core.parameter.ParametersHolder) two);
     }
 }

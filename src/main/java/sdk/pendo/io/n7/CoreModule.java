@@ -6,8 +6,8 @@ import sdk.pendo.io.analytics.Analytics;
 import sdk.pendo.io.framework.FrameworkAdapter;
 import sdk.pendo.io.remoteconfig.RemoteConfig;
 import sdk.pendo.io.report.Reporter;
-import sdk.pendo.io.w2.d;
-import sdk.pendo.io.w2.e;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
 import unnamed.do4;
 import unnamed.mm2;
@@ -31,60 +31,60 @@ final class CoreModule extends do4 implements y83 {
      * Registers the definitions of this module.
      * @param module the module to fill
      */
-    public final void defineModule(@NotNull sdk.pendo.io.b3.a module) {
+    public final void defineModule(@NotNull org.koin.core.module.Module module) {
         // getClass() throws NullPointerException on a null module before anything is registered.
         module.getClass();
         AnalyticsFactory analyticsFactory = AnalyticsFactory.INSTANCE;
-        sdk.pendo.io.e3.c.a registry = sdk.pendo.io.e3.c.e;
+        org.koin.core.registry.ScopeRegistry.Companion registry = org.koin.core.registry.ScopeRegistry.Companion;
         // Each definition gets its own qualifier. kind and the mm2.a value are shared by all
         // definitions except FrameworkAdapter's kind.
-        sdk.pendo.io.d3.c qualifier = registry.a();
-        d kind = d.Singleton;
-        mm2 emptyList;
-        sdk.pendo.io.w2.a analyticsDefinition = new sdk.pendo.io.w2.a<>(qualifier, y17.a(Analytics.class), null, analyticsFactory, kind, emptyList = mm2.a);
-        sdk.pendo.io.z2.d analyticsBinding = new sdk.pendo.io.z2.d<>(analyticsDefinition);
-        module.a((sdk.pendo.io.z2.c) analyticsBinding);
-        if (module.e()) {
-            module.a(analyticsBinding);
+        org.koin.core.qualifier.StringQualifier qualifier = registry.getRootScopeQualifier();
+        Kind kind = Kind.Singleton;
+        java.util.List emptyList;
+        org.koin.core.definition.BeanDefinition analyticsDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, y17.a(Analytics.class), null, analyticsFactory, kind, emptyList = mm2.a);
+        org.koin.core.instance.SingleInstanceFactory analyticsBinding = new org.koin.core.instance.SingleInstanceFactory<>(analyticsDefinition);
+        module.indexPrimaryType((org.koin.core.instance.InstanceFactory) analyticsBinding);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(analyticsBinding);
         }
-        new e<>(module, analyticsBinding);
+        new KoinDefinition<>(module, analyticsBinding);
 
         FrameworkFactory frameworkFactory = FrameworkFactory.INSTANCE;
-        sdk.pendo.io.d3.c frameworkQualifier = registry.a();
+        org.koin.core.qualifier.StringQualifier frameworkQualifier = registry.getRootScopeQualifier();
         // Only FrameworkAdapter uses d.Factory and a z2.a binding. It is passed to module.a once,
         // with no module.e() check.
-        d frameworkKind = d.Factory;
-        sdk.pendo.io.w2.a frameworkDefinition = new sdk.pendo.io.w2.a<>(frameworkQualifier, y17.a(FrameworkAdapter.class), null, frameworkFactory, frameworkKind, emptyList);
-        sdk.pendo.io.z2.a frameworkBinding = new sdk.pendo.io.z2.a<>(frameworkDefinition);
-        module.a(frameworkBinding);
-        new e<>(module, frameworkBinding);
+        Kind frameworkKind = Kind.Factory;
+        org.koin.core.definition.BeanDefinition frameworkDefinition = new org.koin.core.definition.BeanDefinition<>(frameworkQualifier, y17.a(FrameworkAdapter.class), null, frameworkFactory, frameworkKind, emptyList);
+        org.koin.core.instance.FactoryInstanceFactory frameworkBinding = new org.koin.core.instance.FactoryInstanceFactory<>(frameworkDefinition);
+        module.indexPrimaryType(frameworkBinding);
+        new KoinDefinition<>(module, frameworkBinding);
 
         RemoteConfigFactory remoteConfigFactory = RemoteConfigFactory.INSTANCE;
-        sdk.pendo.io.d3.c remoteConfigQualifier = registry.a();
-        sdk.pendo.io.w2.a remoteConfigDefinition = new sdk.pendo.io.w2.a<>(remoteConfigQualifier, y17.a(RemoteConfig.class), null, remoteConfigFactory, kind, emptyList);
-        sdk.pendo.io.z2.d remoteConfigBinding = new sdk.pendo.io.z2.d<>(remoteConfigDefinition);
-        module.a((sdk.pendo.io.z2.c) remoteConfigBinding);
-        if (module.e()) {
-            module.a(remoteConfigBinding);
+        org.koin.core.qualifier.StringQualifier remoteConfigQualifier = registry.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition remoteConfigDefinition = new org.koin.core.definition.BeanDefinition<>(remoteConfigQualifier, y17.a(RemoteConfig.class), null, remoteConfigFactory, kind, emptyList);
+        org.koin.core.instance.SingleInstanceFactory remoteConfigBinding = new org.koin.core.instance.SingleInstanceFactory<>(remoteConfigDefinition);
+        module.indexPrimaryType((org.koin.core.instance.InstanceFactory) remoteConfigBinding);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(remoteConfigBinding);
         }
-        new e<>(module, remoteConfigBinding);
+        new KoinDefinition<>(module, remoteConfigBinding);
 
         // ReportFactory depends on RemoteConfig above and on Repository and AuthTokenStorage from
         // the database module.
         ReportFactory reportFactory = ReportFactory.INSTANCE;
-        sdk.pendo.io.d3.c reportQualifier = registry.a();
-        sdk.pendo.io.w2.a reportDefinition = new sdk.pendo.io.w2.a<>(reportQualifier, y17.a(Reporter.class), null, reportFactory, kind, emptyList);
-        sdk.pendo.io.z2.d reportBinding = new sdk.pendo.io.z2.d<>(reportDefinition);
-        module.a((sdk.pendo.io.z2.c) reportBinding);
-        if (module.e()) {
-            module.a(reportBinding);
+        org.koin.core.qualifier.StringQualifier reportQualifier = registry.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition reportDefinition = new org.koin.core.definition.BeanDefinition<>(reportQualifier, y17.a(Reporter.class), null, reportFactory, kind, emptyList);
+        org.koin.core.instance.SingleInstanceFactory reportBinding = new org.koin.core.instance.SingleInstanceFactory<>(reportDefinition);
+        module.indexPrimaryType((org.koin.core.instance.InstanceFactory) reportBinding);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(reportBinding);
         }
-        new e<>(module, reportBinding);
+        new KoinDefinition<>(module, reportBinding);
     }
 
     @Override
     public Object invoke(Object module) {
-        defineModule((sdk.pendo.io.b3.a) module);
+        defineModule((org.koin.core.module.Module) module);
         return o19.a;
     }
 }

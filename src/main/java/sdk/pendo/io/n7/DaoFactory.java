@@ -17,17 +17,17 @@ final class DaoFactory extends do4 implements m93 {
     }
 
     @NotNull
-    public final LocalDao create(@NotNull sdk.pendo.io.f3.a scope, @NotNull sdk.pendo.io.c3.a params) {
+    public final LocalDao create(@NotNull org.koin.core.scope.Scope scope, @NotNull org.koin.core.parameter.ParametersHolder params) {
         scope.getClass();
         params.getClass();
         // Needs a PendoDatabase definition under this class, which the database module in
         // ServiceModules registers. The DAO is what localDao() returns.
-        PendoDatabase database = (PendoDatabase) scope.b(y17.a(PendoDatabase.class), null, null);
+        PendoDatabase database = (PendoDatabase) scope.get(y17.a(PendoDatabase.class), null, null);
         return database.localDao();
     }
 
     @Override
     public Object invoke(Object one, Object two){
-        return this.create((sdk.pendo.io.f3.a)one, (sdk.pendo.io.c3.a) two);
+        return this.create((org.koin.core.scope.Scope)one, (org.koin.core.parameter.ParametersHolder) two);
     }
 }

@@ -2,12 +2,13 @@ package sdk.pendo.io.n7;
 
 import android.content.Context;
 
+import androidx.room.RoomDatabase;
+
 import org.jetbrains.annotations.NotNull;
 
 import sdk.pendo.io.db.PendoDatabase;
 
 import unnamed.do4;
-import unnamed.i87;
 import unnamed.m93;
 import unnamed.qt3;
 
@@ -20,19 +21,18 @@ final class DatabaseFactory extends do4 implements m93 {
     }
 
     @NotNull
-    public final PendoDatabase create(@NotNull sdk.pendo.io.f3.a scope, @NotNull sdk.pendo.io.c3.a params) {
+    public final PendoDatabase create(@NotNull org.koin.core.scope.Scope scope, @NotNull org.koin.core.parameter.ParametersHolder params) {
         scope.getClass();
         params.getClass();
-        i87 builder = qt3.k(context, PendoDatabase.class, "pendo_database.db");
-        builder.p = false;
-        builder.q = true;
-        PendoDatabase db = (PendoDatabase) builder.b();
+        RoomDatabase.Builder<PendoDatabase> builder = qt3.k(context, PendoDatabase.class, "pendo_database.db");
+        builder.fallbackToDestructiveMigration(true);
+        PendoDatabase db = (PendoDatabase) builder.build();
 
         return (PendoDatabase)db;
     }
 
     @Override
     public Object invoke(Object one, Object two){
-        return this.create((sdk.pendo.io.f3.a)one, (sdk.pendo.io.c3.a) two);
+        return this.create((org.koin.core.scope.Scope)one, (org.koin.core.parameter.ParametersHolder) two);
     }
 }

@@ -18,17 +18,17 @@ final class FrameworkFactory extends do4 implements m93 {
     }
 
     @NotNull
-    public final FrameworkAdapter create(@NotNull sdk.pendo.io.f3.a scope, @NotNull sdk.pendo.io.c3.a params) {
+    public final FrameworkAdapter create(@NotNull org.koin.core.scope.Scope scope, @NotNull org.koin.core.parameter.ParametersHolder params) {
         scope.getClass();
         params.getClass();
         // The framework must be supplied with index 0. Any other type fails this cast with
         // ClassCastException. The adapter is whatever FrameworkAdapters.forFramework returns.
-        Pendo.PendoOptions.Framework framework = (Pendo.PendoOptions.Framework) params.a(0, y17.a(Pendo.PendoOptions.Framework.class));
+        Pendo.PendoOptions.Framework framework = (Pendo.PendoOptions.Framework) params.elementAt(0, y17.a(Pendo.PendoOptions.Framework.class));
         return FrameworkAdapters.INSTANCE.forFramework(framework);
     }
 
     @Override
     public Object invoke(Object one, Object two){
-        return this.create((sdk.pendo.io.f3.a)one, (sdk.pendo.io.c3.a) two);
+        return this.create((org.koin.core.scope.Scope)one, (org.koin.core.parameter.ParametersHolder) two);
     }
 }

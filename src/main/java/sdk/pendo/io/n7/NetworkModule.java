@@ -2,12 +2,12 @@ package sdk.pendo.io.n7;
 
 import org.jetbrains.annotations.NotNull;
 
-import sdk.pendo.io.e2.z;
-import sdk.pendo.io.l4.s;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 import sdk.pendo.io.network.EncodingInterceptor;
 import sdk.pendo.io.network.RecordingApi;
-import sdk.pendo.io.w2.d;
-import sdk.pendo.io.w2.e;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
 import unnamed.do4;
 import unnamed.mm2;
@@ -30,63 +30,63 @@ final class NetworkModule extends do4 implements y83 {
      * Registers the definitions of this module.
      * @param module the module to fill
      */
-    public final void defineModule(@NotNull sdk.pendo.io.b3.a module) {
+    public final void defineModule(@NotNull org.koin.core.module.Module module) {
         // getClass() throws NullPointerException on a null module before anything is registered.
         module.getClass();
 
         SettingsFactory settingsFactory = SettingsFactory.INSTANCE;
-        sdk.pendo.io.e3.c.a registry = sdk.pendo.io.e3.c.e;
+        org.koin.core.registry.ScopeRegistry.Companion registry = org.koin.core.registry.ScopeRegistry.Companion;
         // Each definition gets a fresh qualifier. kind and the mm2.a value are shared by all four.
-        sdk.pendo.io.d3.c qualifier = registry.a();
-        d kind = d.Singleton;
-        mm2 emptyList;
+        org.koin.core.qualifier.StringQualifier qualifier = registry.getRootScopeQualifier();
+        Kind kind = Kind.Singleton;
+        java.util.List emptyList;
         // This is keyed by EncodingInterceptor's class, the same class RetrofitFactory passes to
         // scope.b.
-        sdk.pendo.io.w2.a settingsDefinition = new sdk.pendo.io.w2.a<>(qualifier, y17.a(EncodingInterceptor.class), null, settingsFactory, kind, emptyList = mm2.a);
-        sdk.pendo.io.z2.d settingsBinding = new sdk.pendo.io.z2.d<>(settingsDefinition);
-        module.a((sdk.pendo.io.z2.c) settingsBinding);
-        if (module.e()) {
-            module.a(settingsBinding);
+        org.koin.core.definition.BeanDefinition settingsDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, y17.a(EncodingInterceptor.class), null, settingsFactory, kind, emptyList = mm2.a);
+        org.koin.core.instance.SingleInstanceFactory settingsBinding = new org.koin.core.instance.SingleInstanceFactory<>(settingsDefinition);
+        module.indexPrimaryType((org.koin.core.instance.InstanceFactory) settingsBinding);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(settingsBinding);
         }
-        new e<>(module, settingsBinding);
+        new KoinDefinition<>(module, settingsBinding);
 
         RetrofitFactory retrofitFactory = RetrofitFactory.INSTANCE;
-        sdk.pendo.io.d3.c retrofitQualifier = registry.a();
+        org.koin.core.qualifier.StringQualifier retrofitQualifier = registry.getRootScopeQualifier();
         // This is keyed by z's class, which ApiClientFactory passes to scope.b.
-        sdk.pendo.io.w2.a retrofitDefinition = new sdk.pendo.io.w2.a<>(retrofitQualifier, y17.a(z.class), null, retrofitFactory, kind, emptyList);
-        sdk.pendo.io.z2.d retrofitBinding = new sdk.pendo.io.z2.d<>(retrofitDefinition);
-        module.a((sdk.pendo.io.z2.c) retrofitBinding);
-        if (module.e()) {
-            module.a(retrofitBinding);
+        org.koin.core.definition.BeanDefinition retrofitDefinition = new org.koin.core.definition.BeanDefinition<>(retrofitQualifier, y17.a(OkHttpClient.class), null, retrofitFactory, kind, emptyList);
+        org.koin.core.instance.SingleInstanceFactory retrofitBinding = new org.koin.core.instance.SingleInstanceFactory<>(retrofitDefinition);
+        module.indexPrimaryType((org.koin.core.instance.InstanceFactory) retrofitBinding);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(retrofitBinding);
         }
-        new e<>(module, retrofitBinding);
+        new KoinDefinition<>(module, retrofitBinding);
 
         ApiClientFactory apiClientFactory = ApiClientFactory.INSTANCE;
-        sdk.pendo.io.d3.c apiClientQualifier = registry.a();
+        org.koin.core.qualifier.StringQualifier apiClientQualifier = registry.getRootScopeQualifier();
         // This is keyed by s's class, which ServiceFactory passes to scope.b.
-        sdk.pendo.io.w2.a apiClientDefinition = new sdk.pendo.io.w2.a<>(apiClientQualifier, y17.a(s.class), null, apiClientFactory, kind, emptyList);
-        sdk.pendo.io.z2.d apiClientBinding = new sdk.pendo.io.z2.d<>(apiClientDefinition);
-        module.a((sdk.pendo.io.z2.c) apiClientBinding);
-        if (module.e()) {
-            module.a(apiClientBinding);
+        org.koin.core.definition.BeanDefinition apiClientDefinition = new org.koin.core.definition.BeanDefinition<>(apiClientQualifier, y17.a(Retrofit.class), null, apiClientFactory, kind, emptyList);
+        org.koin.core.instance.SingleInstanceFactory apiClientBinding = new org.koin.core.instance.SingleInstanceFactory<>(apiClientDefinition);
+        module.indexPrimaryType((org.koin.core.instance.InstanceFactory) apiClientBinding);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(apiClientBinding);
         }
-        new e<>(module, apiClientBinding);
+        new KoinDefinition<>(module, apiClientBinding);
 
         ServiceFactory serviceFactory = ServiceFactory.INSTANCE;
-        sdk.pendo.io.d3.c serviceQualifier = registry.a();
+        org.koin.core.qualifier.StringQualifier serviceQualifier = registry.getRootScopeQualifier();
         // RemoteConfigFactory passes this RecordingApi class to scope.b.
-        sdk.pendo.io.w2.a serviceDefinition = new sdk.pendo.io.w2.a<>(serviceQualifier, y17.a(RecordingApi.class), null, serviceFactory, kind, emptyList);
-        sdk.pendo.io.z2.d serviceBinding = new sdk.pendo.io.z2.d<>(serviceDefinition);
-        module.a((sdk.pendo.io.z2.c) serviceBinding);
-        if (module.e()) {
-            module.a(serviceBinding);
+        org.koin.core.definition.BeanDefinition serviceDefinition = new org.koin.core.definition.BeanDefinition<>(serviceQualifier, y17.a(RecordingApi.class), null, serviceFactory, kind, emptyList);
+        org.koin.core.instance.SingleInstanceFactory serviceBinding = new org.koin.core.instance.SingleInstanceFactory<>(serviceDefinition);
+        module.indexPrimaryType((org.koin.core.instance.InstanceFactory) serviceBinding);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(serviceBinding);
         }
-        new e<>(module, serviceBinding);
+        new KoinDefinition<>(module, serviceBinding);
     }
 
     @Override
     public Object invoke(Object module) {
-        defineModule((sdk.pendo.io.b3.a) module);
+        defineModule((org.koin.core.module.Module) module);
         return o19.a;
     }
 }

@@ -20,7 +20,7 @@ final class ReportParamsProvider extends do4 implements w83 {
 
     @Override
     @NotNull
-    public final sdk.pendo.io.c3.a invoke() {
-        return sdk.pendo.io.c3.b.a(firstValue, secondValue);
+    public final org.koin.core.parameter.ParametersHolder invoke() {
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(firstValue, secondValue);
     }
 }

@@ -18,16 +18,16 @@ final class RepositoryFactory extends do4 implements m93 {
     }
 
     @NotNull
-    public final Repository create(@NotNull sdk.pendo.io.f3.a scope, @NotNull sdk.pendo.io.c3.a params) {
+    public final Repository create(@NotNull org.koin.core.scope.Scope scope, @NotNull org.koin.core.parameter.ParametersHolder params) {
         scope.getClass();
         params.getClass();
         // Wraps the LocalDao from ServiceModules' database module in a DaoRepository. No parameter
         // provider is passed to the lookup.
-        return new DaoRepository((LocalDao) scope.b(y17.a(LocalDao.class), null, null));
+        return new DaoRepository((LocalDao) scope.get(y17.a(LocalDao.class), null, null));
     }
 
     @Override
     public Object invoke(Object one, Object two){
-        return this.create((sdk.pendo.io.f3.a)one, (sdk.pendo.io.c3.a) two);
+        return this.create((org.koin.core.scope.Scope)one, (org.koin.core.parameter.ParametersHolder) two);
     }
 }

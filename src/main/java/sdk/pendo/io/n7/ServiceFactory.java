@@ -2,7 +2,7 @@ package sdk.pendo.io.n7;
 
 import org.jetbrains.annotations.NotNull;
 
-import sdk.pendo.io.l4.s;
+import retrofit2.Retrofit;
 import sdk.pendo.io.network.RecordingApi;
 
 import unnamed.do4;
@@ -17,17 +17,17 @@ final class ServiceFactory extends do4 implements m93 {
     }
 
     @NotNull
-    public final RecordingApi create(@NotNull sdk.pendo.io.f3.a scope, @NotNull sdk.pendo.io.c3.a params) {
+    public final RecordingApi create(@NotNull org.koin.core.scope.Scope scope, @NotNull org.koin.core.parameter.ParametersHolder params) {
         scope.getClass();
         params.getClass();
-        String baseUrl = (String)params.a(0, y17.a(String.class));
-        String serviceName = (String)params.a(1, y17.a(String.class));
+        String baseUrl = (String)params.elementAt(0, y17.a(String.class));
+        String serviceName = (String)params.elementAt(1, y17.a(String.class));
         // Both Strings go on in order to the s lookup, where ApiClientFactory reads baseUrl with 0
         // and serviceName with 1.
         ServiceParamsProvider paramsProvider = new ServiceParamsProvider(baseUrl, serviceName);
-        s client = (s)scope.b(y17.a(s.class), null, paramsProvider);
+        Retrofit client = (Retrofit)scope.get(y17.a(Retrofit.class), null, paramsProvider);
         Object cls = RecordingApi.class;
-        Object service = client.a((Class)cls);
+        Object service = client.create((Class)cls);
         // Any result of another type fails this cast with ClassCastException.
         RecordingApi cls1 = (RecordingApi)(service);
 
@@ -36,6 +36,6 @@ final class ServiceFactory extends do4 implements m93 {
 
     @Override
     public Object invoke(Object one, Object two){
-        return this.create((sdk.pendo.io.f3.a)one, (sdk.pendo.io.c3.a) two);
+        return this.create((org.koin.core.scope.Scope)one, (org.koin.core.parameter.ParametersHolder) two);
     }
 }

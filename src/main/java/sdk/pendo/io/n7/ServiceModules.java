@@ -8,8 +8,8 @@ import sdk.pendo.io.authtoken.AuthTokenStorage;
 import sdk.pendo.io.dao.LocalDao;
 import sdk.pendo.io.db.PendoDatabase;
 import sdk.pendo.io.repository.Repository;
-import sdk.pendo.io.w2.d;
-import sdk.pendo.io.w2.e;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
 import unnamed.do4;
 import unnamed.mm2;
@@ -24,93 +24,93 @@ import unnamed.y83;
  */
 public final class ServiceModules {
 
-    public static final sdk.pendo.io.b3.a create(Context context) {
+    public static final org.koin.core.module.Module create(Context context) {
         return createCoreModule(context);
     }
 
-    private static final sdk.pendo.io.b3.a createCoreModule(Context context) {
+    private static final org.koin.core.module.Module createCoreModule(Context context) {
         // Registers the database, its DAO, the repository and the token storage, all bound to the given context
         final class DatabaseModule extends do4 implements y83 {
             public DatabaseModule() {
                 super(1);
             }
 
-            public final void defineModule(@NotNull sdk.pendo.io.b3.a module) {
+            public final void defineModule(@NotNull org.koin.core.module.Module module) {
                 // getClass() throws NullPointerException on a null module, so nothing is
                 // registered for null input.
                 module.getClass();
                 DatabaseFactory databaseFactory = new DatabaseFactory(context);
-                sdk.pendo.io.e3.c.a registry = sdk.pendo.io.e3.c.e;
-                // Each definition takes a fresh qualifier from registry.a(). kind and the mm2.a
+                org.koin.core.registry.ScopeRegistry.Companion registry = org.koin.core.registry.ScopeRegistry.Companion;
+                // Each definition takes a fresh qualifier from registry.getRootScopeQualifier(). kind and the mm2.a
                 // value are taken once here and reused for all four definitions.
-                sdk.pendo.io.d3.c qualifier = registry.a();
-                d kind = d.Singleton;
-                mm2 emptyList;
-                sdk.pendo.io.w2.a databaseDefinition = new sdk.pendo.io.w2.a<>(qualifier, y17.a(PendoDatabase.class), null, databaseFactory, kind, emptyList = mm2.a);
-                sdk.pendo.io.z2.d databaseBinding = new sdk.pendo.io.z2.d<>(databaseDefinition);
-                module.a((sdk.pendo.io.z2.c) databaseBinding);
-                if (module.e()) {
-                    module.a(databaseBinding);
+                org.koin.core.qualifier.StringQualifier qualifier = registry.getRootScopeQualifier();
+                Kind kind = Kind.Singleton;
+                java.util.List emptyList;
+                org.koin.core.definition.BeanDefinition databaseDefinition = new org.koin.core.definition.BeanDefinition<>(qualifier, y17.a(PendoDatabase.class), null, databaseFactory, kind, emptyList = mm2.a);
+                org.koin.core.instance.SingleInstanceFactory databaseBinding = new org.koin.core.instance.SingleInstanceFactory<>(databaseDefinition);
+                module.indexPrimaryType((org.koin.core.instance.InstanceFactory) databaseBinding);
+                if (module.get_createdAtStart()) {
+                    module.prepareForCreationAtStart(databaseBinding);
                 }
-                new e<>(module, databaseBinding);
+                new KoinDefinition<>(module, databaseBinding);
 
                 // DaoFactory passes PendoDatabase's class to scope.b, which matches the database
                 // definition above.
                 DaoFactory daoFactory = DaoFactory.INSTANCE;
-                sdk.pendo.io.d3.c daoQualifier = registry.a();
-                sdk.pendo.io.w2.a daoDefinition = new sdk.pendo.io.w2.a<>(daoQualifier, y17.a(LocalDao.class), null, daoFactory, kind, emptyList);
-                sdk.pendo.io.z2.d daoBinding = new sdk.pendo.io.z2.d<>(daoDefinition);
-                module.a((sdk.pendo.io.z2.c) daoBinding);
-                if (module.e()) {
-                    module.a(daoBinding);
+                org.koin.core.qualifier.StringQualifier daoQualifier = registry.getRootScopeQualifier();
+                org.koin.core.definition.BeanDefinition daoDefinition = new org.koin.core.definition.BeanDefinition<>(daoQualifier, y17.a(LocalDao.class), null, daoFactory, kind, emptyList);
+                org.koin.core.instance.SingleInstanceFactory daoBinding = new org.koin.core.instance.SingleInstanceFactory<>(daoDefinition);
+                module.indexPrimaryType((org.koin.core.instance.InstanceFactory) daoBinding);
+                if (module.get_createdAtStart()) {
+                    module.prepareForCreationAtStart(daoBinding);
                 }
-                new e<>(module, daoBinding);
+                new KoinDefinition<>(module, daoBinding);
 
                 // RepositoryFactory passes LocalDao's class in turn, so the database, DAO and
                 // repository form one chain.
                 RepositoryFactory repositoryFactory = RepositoryFactory.INSTANCE;
-                sdk.pendo.io.d3.c repositoryQualifier = registry.a();
-                sdk.pendo.io.w2.a repositoryDefinition = new sdk.pendo.io.w2.a<>(repositoryQualifier, y17.a(Repository.class), null, repositoryFactory, kind, emptyList);
-                sdk.pendo.io.z2.d repositoryBinding = new sdk.pendo.io.z2.d<>(repositoryDefinition);
-                module.a((sdk.pendo.io.z2.c) repositoryBinding);
-                if (module.e()) {
-                    module.a(repositoryBinding);
+                org.koin.core.qualifier.StringQualifier repositoryQualifier = registry.getRootScopeQualifier();
+                org.koin.core.definition.BeanDefinition repositoryDefinition = new org.koin.core.definition.BeanDefinition<>(repositoryQualifier, y17.a(Repository.class), null, repositoryFactory, kind, emptyList);
+                org.koin.core.instance.SingleInstanceFactory repositoryBinding = new org.koin.core.instance.SingleInstanceFactory<>(repositoryDefinition);
+                module.indexPrimaryType((org.koin.core.instance.InstanceFactory) repositoryBinding);
+                if (module.get_createdAtStart()) {
+                    module.prepareForCreationAtStart(repositoryBinding);
                 }
-                new e<>(module, repositoryBinding);
+                new KoinDefinition<>(module, repositoryBinding);
 
                 // A new StorageFactory is made per defineModule call, holding the same context as
                 // DatabaseFactory.
                 StorageFactory storageFactory = new StorageFactory(context);
-                sdk.pendo.io.d3.c storageQualifier = registry.a();
-                sdk.pendo.io.w2.a storageDefinition = new sdk.pendo.io.w2.a<>(storageQualifier, y17.a(AuthTokenStorage.class), null, storageFactory, kind, emptyList);
-                sdk.pendo.io.z2.d storageBinding = new sdk.pendo.io.z2.d<>(storageDefinition);
-                module.a((sdk.pendo.io.z2.c) storageBinding);
-                if (module.e()) {
-                    module.a(storageBinding);
+                org.koin.core.qualifier.StringQualifier storageQualifier = registry.getRootScopeQualifier();
+                org.koin.core.definition.BeanDefinition storageDefinition = new org.koin.core.definition.BeanDefinition<>(storageQualifier, y17.a(AuthTokenStorage.class), null, storageFactory, kind, emptyList);
+                org.koin.core.instance.SingleInstanceFactory storageBinding = new org.koin.core.instance.SingleInstanceFactory<>(storageDefinition);
+                module.indexPrimaryType((org.koin.core.instance.InstanceFactory) storageBinding);
+                if (module.get_createdAtStart()) {
+                    module.prepareForCreationAtStart(storageBinding);
                 }
-                new e<>(module, storageBinding);
+                new KoinDefinition<>(module, storageBinding);
             }
 
             @Override
             public Object invoke(Object module) {
-                defineModule((sdk.pendo.io.b3.a) module);
+                defineModule((org.koin.core.module.Module) module);
                 return o19.a;
             }
         }
-        return sdk.pendo.io.g3.b.a(false, new DatabaseModule(), 1, null);
+        return org.koin.dsl.ModuleDSLKt.module(false, new DatabaseModule());
     }
 
     @NotNull
-    private static final sdk.pendo.io.b3.a networkModule = sdk.pendo.io.g3.b.a(false, NetworkModule.INSTANCE, 1, null);
+    private static final org.koin.core.module.Module networkModule = org.koin.dsl.ModuleDSLKt.module(false, NetworkModule.INSTANCE);
 
     @NotNull
-    private static final sdk.pendo.io.b3.a coreModule = sdk.pendo.io.g3.b.a(false, CoreModule.INSTANCE, 1, null);
+    private static final org.koin.core.module.Module coreModule = org.koin.dsl.ModuleDSLKt.module(false, CoreModule.INSTANCE);
 
     /**
      * Returns the module with the core definitions.
-     * @return sdk.pendo.io.b3.a
+     * @return org.koin.core.module.Module
      */
-    public static final sdk.pendo.io.b3.a getCoreModule() {
+    public static final org.koin.core.module.Module getCoreModule() {
         // This is not the module from create, which holds the context. ReportFactory needs
         // Repository and AuthTokenStorage, and only the module from create registers them.
         return coreModule;
@@ -118,9 +118,9 @@ public final class ServiceModules {
 
     /**
      * Returns the module with the network definitions.
-     * @return sdk.pendo.io.b3.a
+     * @return org.koin.core.module.Module
      */
-    public static final sdk.pendo.io.b3.a getNetworkModule() {
+    public static final org.koin.core.module.Module getNetworkModule() {
         return networkModule;
     }
 }

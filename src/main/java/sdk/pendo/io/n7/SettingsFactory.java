@@ -16,17 +16,17 @@ final class SettingsFactory extends do4 implements m93 {
     }
 
     @NotNull
-    public final EncodingInterceptor create(@NotNull sdk.pendo.io.f3.a scope, @NotNull sdk.pendo.io.c3.a params) {
+    public final EncodingInterceptor create(@NotNull org.koin.core.scope.Scope scope, @NotNull org.koin.core.parameter.ParametersHolder params) {
         scope.getClass();
         params.getClass();
         // This reads the String fetched with index 0. A non-String value fails the cast with
         // ClassCastException.
-        String baseUrl = (String)params.a(0, y17.a(String.class));
+        String baseUrl = (String)params.elementAt(0, y17.a(String.class));
         return new EncodingInterceptor(baseUrl);
     }
 
     @Override
     public Object invoke(Object one, Object two){
-        return this.create((sdk.pendo.io.f3.a)one, (sdk.pendo.io.c3.a) two);
+        return this.create((org.koin.core.scope.Scope)one, (org.koin.core.parameter.ParametersHolder) two);
     }
 }

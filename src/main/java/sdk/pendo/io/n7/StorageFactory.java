@@ -18,7 +18,7 @@ final class StorageFactory extends do4 implements m93 {
     }
 
     @NotNull
-    public final AuthTokenStorage create(@NotNull sdk.pendo.io.f3.a scope, @NotNull sdk.pendo.io.c3.a params) {
+    public final AuthTokenStorage create(@NotNull org.koin.core.scope.Scope scope, @NotNull org.koin.core.parameter.ParametersHolder params) {
         scope.getClass();
         params.getClass();
         // Every call returns a new AuthTokenStorage bound to the context captured at module
@@ -29,6 +29,6 @@ final class StorageFactory extends do4 implements m93 {
 
     @Override
     public Object invoke(Object one, Object two){
-        return this.create((sdk.pendo.io.f3.a)one, (sdk.pendo.io.c3.a) two);
+        return this.create((org.koin.core.scope.Scope)one, (org.koin.core.parameter.ParametersHolder) two);
     }
 }

@@ -1,18 +1,19 @@
 package sdk.pendo.io.network;
 
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import org.jetbrains.annotations.NotNull;
 
-import sdk.pendo.io.e2.HttpUrl;
-import sdk.pendo.io.e2.Interceptor;
-import sdk.pendo.io.e2.MediaType;
-import sdk.pendo.io.e2.Request;
-import sdk.pendo.io.e2.RequestBody;
-import sdk.pendo.io.e2.Response;
-import sdk.pendo.io.e2.ResponseBody;
-import sdk.pendo.io.s2.Buffer;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.Buffer;
 
 /**
  * Applies the configured host and the shared User-Agent to every request, compresses write bodies
@@ -29,27 +30,27 @@ public final class EncodingInterceptor implements Interceptor {
 
     @Override
     @NotNull
-    public Response a(@NotNull Interceptor.a chain) {
+    public Response intercept(@NotNull Interceptor.Chain chain) throws IOException {
         // The response is rewritten after the chain returns, so every response, including errors,
         // goes through decoding.
-        Response response = chain.a(rewriteRequest(chain.request()));
+        Response response = chain.proceed(rewriteRequest(chain.request()));
         return rewriteResponse(response);
     }
 
-    private Request rewriteRequest(Request request) {
-        String method = request.g();
+    private Request rewriteRequest(Request request) throws IOException {
+        String method = request.method();
         RequestBody body = HttpMessageAccessors.getRequestBody(request);
-        String encoding = request.a("Content-Encoding");
+        String encoding = request.header("Content-Encoding");
 
-        HttpUrl url = HttpMessageAccessors.getRequestUrl(request).j().a(host).a();
+        HttpUrl url = HttpMessageAccessors.getRequestUrl(request).newBuilder().host(host).build();
 
-        Request.a builder = request.h().a(url).b("User-Agent", UserAgentProvider.getUserAgent());
+        Request.Builder builder = request.newBuilder().url(url).header("User-Agent", UserAgentProvider.getUserAgent());
 
         // Compresses the body according to its Content-Encoding header.
         if (body != null && encoding != null && encoding.length() != 0
                 && Arrays.asList("POST", "PUT", "PATCH").contains(method)) {
             Buffer buffer = new Buffer();
-            body.a(buffer);
+            body.writeTo(buffer);
             byte[] raw = buffer.readByteArray();
 
             byte[] compressed;
@@ -62,42 +63,42 @@ public final class EncodingInterceptor implements Interceptor {
                 compressed = raw;
             }
 
-            MediaType contentType = body.b();
+            MediaType contentType = body.contentType();
             // When the body has no type, the rewritten body is labeled application/json.
-            MediaType type = contentType == null ? MediaType.e.b("application/json") : contentType;
-            RequestBody rewritten = RequestBody.a.a(RequestBody.a, type, compressed, 0, 0, 12, null);
+            MediaType type = contentType == null ? MediaType.get("application/json") : contentType;
+            RequestBody rewritten = RequestBody.create(compressed, type);
 
-            builder.a(method, rewritten);
+            builder.method(method, rewritten);
         }
 
         // Methods other than POST, PUT and PATCH, or a missing or empty header, keep the original
         // body.
-        return builder.a();
+        return builder.build();
     }
 
     // Replaces the body with the decoded JWT payload, keeping the original text when it can't be decoded.
-    private Response rewriteResponse(Response response) {
+    private Response rewriteResponse(Response response) throws IOException {
         ResponseBody originalBody = HttpMessageAccessors.getResponseBody(response);
         String originalText;
         // A missing body becomes "[empty body]", which has no dot, fails decoding and is returned
         // as is.
-        if (originalBody == null || (originalText = originalBody.h()) == null) {
+        if (originalBody == null || (originalText = originalBody.string()) == null) {
             originalText = "[empty body]";
         }
 
         ResponseBody newBody;
         try {
             String decodedPayload = PayloadCodec.decodeJwtPayload(originalText);
-            newBody = ResponseBody.b.a(
+            newBody = ResponseBody.create(
                     decodedPayload.getBytes(StandardCharsets.UTF_8),
-                    MediaType.e.b("application/json")
+                    MediaType.get("application/json")
             );
         } catch (Exception e) {
-            newBody = ResponseBody.b.a(
+            newBody = ResponseBody.create(
                     originalText.getBytes(StandardCharsets.UTF_8),
-                    originalBody != null ? originalBody.f() : null
+                    originalBody != null ? originalBody.contentType() : null
             );
         }
-        return response.m().a(newBody).a();
+        return response.newBuilder().body(newBody).build();
     }
 }

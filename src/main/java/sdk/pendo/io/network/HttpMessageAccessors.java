@@ -1,10 +1,10 @@
 package sdk.pendo.io.network;
 
-import sdk.pendo.io.e2.HttpUrl;
-import sdk.pendo.io.e2.Request;
-import sdk.pendo.io.e2.RequestBody;
-import sdk.pendo.io.e2.Response;
-import sdk.pendo.io.e2.ResponseBody;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Named wrappers over the request and response accessors, used by EncodingInterceptor.
@@ -12,14 +12,14 @@ import sdk.pendo.io.e2.ResponseBody;
 class HttpMessageAccessors {
 
   public static RequestBody getRequestBody(Request request) {
-    return request.b();
+    return request.body();
   }
 
   public static ResponseBody getResponseBody(Response response) {
-    return response.b();
+    return response.body();
   }
 
   public static HttpUrl getRequestUrl(Request request) {
-    return request.i();
+    return request.url();
   }
 }

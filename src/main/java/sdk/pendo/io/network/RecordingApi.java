@@ -5,14 +5,14 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import sdk.pendo.io.e2.RequestBody;
+import okhttp3.RequestBody;
 import sdk.pendo.io.model.RecordingConfig;
-import sdk.pendo.io.n4.Body;
-import sdk.pendo.io.n4.Headers;
-import sdk.pendo.io.n4.POST;
-import sdk.pendo.io.n4.Query;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
-import unnamed.o19;
+import kotlin.Unit;
 
 public interface RecordingApi {
 
@@ -26,7 +26,7 @@ public interface RecordingApi {
     @Body @NotNull RequestBody body,
     @Query("v") @NotNull String v,
     @Query("ct") @NotNull String ct,
-    @NotNull Continuation<? super o19> continuation
+    @NotNull Continuation<? super Unit> continuation
   );
 
   /**

@@ -5,7 +5,7 @@ import android.os.Build;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import external.sdk.pendo.io.gson.Gson;
+import com.google.gson.Gson;
 
 import sdk.pendo.io.core.SdkType;
 import sdk.pendo.io.model.CaptureConfig;
@@ -37,6 +37,6 @@ final class UserAgentSupplier {
       stringBuilder.put("pluginVersion", config.getPluginVersion());
     }
 
-    return gson.a(stringBuilder);
+    return gson.toJson(stringBuilder);
   }
 }
