@@ -90,7 +90,8 @@ public class AndroidPrep {
         List<String> link = new ArrayList<>(List.of("aapt2", "link", "--auto-add-overlay",
                 "-o", t.resolve("resources.ap_").toString(), "-I", fw.toString(),
                 "--manifest", base.resolve("src/main/AndroidManifest.xml").toString(),
-                "--java", gen.toString(), "--output-text-symbols", t.resolve("R.txt").toString()));
+                "--java", gen.toString(), "--output-text-symbols", t.resolve("R.txt").toString(),
+                "--extra-packages", "sdk.pendo.io"));   // the analytics SDK's R (its layouts are in src/main/res)
         Path assets = base.resolve("src/main/assets");
         if (Files.isDirectory(assets)) { link.add("-A"); link.add(assets.toString()); }
         link.addAll(overlays);

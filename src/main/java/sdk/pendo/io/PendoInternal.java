@@ -1,5 +1,6 @@
 package sdk.pendo.io;
 
+import android.app.Application;
 import android.content.Context;
 import android.util.Log;
 
@@ -25,6 +26,7 @@ import org.koin.dsl.KoinApplicationKt;
 import sdk.pendo.io.model.CaptureConfig;
 import sdk.pendo.io.n7.ServiceModules;
 import sdk.pendo.io.network.RecordingApi;
+import sdk.pendo.io.tracking.ActivityTracker;
 
 /** The SDK's state after setup: the app context, its key and the DI container of the n7 modules. */
 public final class PendoInternal {
@@ -51,6 +53,9 @@ public final class PendoInternal {
         context = appContext.getApplicationContext() != null ? appContext.getApplicationContext() : appContext;
         appKey = key;
         CaptureConfig.INSTANCE.setFramework(options.getFramework());
+        if (context instanceof Application) {
+            ((Application) context).registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
+        }
         koin = KoinApplicationKt.koinApplication(false, app -> {
             app.modules(ServiceModules.getNetworkModule(), ServiceModules.getCoreModule(), ServiceModules.create(context));
             return Unit.INSTANCE;
