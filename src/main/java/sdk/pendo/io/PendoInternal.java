@@ -26,6 +26,7 @@ import org.koin.dsl.KoinApplicationKt;
 import sdk.pendo.io.model.CaptureConfig;
 import sdk.pendo.io.n7.ServiceModules;
 import sdk.pendo.io.network.RecordingApi;
+import sdk.pendo.io.screen2.VisualGuideSettings;
 import sdk.pendo.io.tracking.ActivityTracker;
 
 /** The SDK's state after setup: the app context, its key and the DI container of the n7 modules. */
@@ -44,6 +45,11 @@ public final class PendoInternal {
 
     public static Context getContext() {
         return context;
+    }
+
+    // No screen manager is built yet: ScreenManagerFactory is not in the build.
+    public static VisualGuideSettings getVisualGuideSettings() {
+        return null;
     }
 
     static synchronized void setup(Context appContext, String key, Pendo.PendoOptions options) {

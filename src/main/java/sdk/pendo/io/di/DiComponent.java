@@ -2,7 +2,7 @@ package sdk.pendo.io.di;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface DiComponent extends sdk.pendo.io.v2.a {
+public interface DiComponent extends org.koin.core.component.KoinComponent {
     // Default implementation: every component uses the shared container.
     final class Defaults {
         /**

@@ -3,10 +3,11 @@ package sdk.pendo.io.di;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.c11;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.reflect.KClass;
+
 import unnamed.do4;
-import unnamed.ep4;
-import unnamed.gq4;
 import unnamed.p87;
 import unnamed.w83;
 import unnamed.y17;
@@ -22,12 +23,12 @@ public final class ServiceLocator {
         // getClass() acts as a null check, so a null class throws NullPointerException before any
         // lookup.
         c.getClass();
-        c11 classRef = y17.a(c);
-        return ServiceLocator.getDefaultContext().a(classRef, qualifier, parameters);
+        KClass classRef = y17.a(c);
+        return (T) ServiceLocator.getDefaultContext().get(classRef, qualifier, parameters);
     }
 
     @NotNull
-    public static final <T> ep4 lazyResolve(@NotNull Class<?> c, @Nullable org.koin.core.qualifier.Qualifier qualifier, @Nullable w83 parameters) {
+    public static final <T> Lazy lazyResolve(@NotNull Class<?> c, @Nullable org.koin.core.qualifier.Qualifier qualifier, @Nullable w83 parameters) {
         c.getClass();
         final class ResolveFunction extends do4 implements w83 {
             public ResolveFunction() {
@@ -41,7 +42,7 @@ public final class ServiceLocator {
         }
         // Nothing is resolved here. resolve runs only when the returned value first calls
         // invoke().
-        return p87.x(gq4.SYNCHRONIZED, new ResolveFunction());
+        return p87.x(LazyThreadSafetyMode.SYNCHRONIZED, new ResolveFunction());
     }
 
     @NotNull
@@ -50,7 +51,7 @@ public final class ServiceLocator {
     }
 
     @NotNull
-    public static final <T> ep4 lazy(@NotNull Class<?> c) {
+    public static final <T> Lazy lazy(@NotNull Class<?> c) {
         c.getClass();
         // Mask 6 sets bits 2 and 4, so both the qualifier and the parameters are passed on as
         // null.
@@ -58,7 +59,7 @@ public final class ServiceLocator {
     }
 
     // Bit 2 of the mask drops the qualifier, bit 4 drops the parameters.
-    public static ep4 lazy(Class c, org.koin.core.qualifier.Qualifier qualifier, w83 parameters, int i, Object o) {
+    public static Lazy lazy(Class c, org.koin.core.qualifier.Qualifier qualifier, w83 parameters, int i, Object o) {
         // Any other bits, and the trailing Object argument, have no effect.
         if ((i & 2) != 0) {
             qualifier = null;
