@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 
 public class DivElement extends BaseElement {
 

@@ -1,0 +1,8 @@
+// Bridge: R8 outline helpers of data-class hashCode/toString (no library class); each is the outlined code.
+package unnamed;
+
+public final class HashHelper {
+    private HashHelper() {}
+
+    public static String concat(Object v1, String s1, Object v2, String s2) { return new StringBuilder().append(v1).append(s1).append(v2).append(s2).toString(); }
+}
