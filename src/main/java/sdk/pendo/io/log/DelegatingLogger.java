@@ -5,9 +5,9 @@ import java.lang.reflect.Method;
 import java.util.Queue;
 
 import sdk.pendo.io.v4.Logger;
-import sdk.pendo.io.logging.EventRecodingLogger;
+import sdk.pendo.io.logging.LogAdapter;
+import sdk.pendo.io.logging.LogRecord;
 import sdk.pendo.io.logging.LoggingEvent;
-import sdk.pendo.io.logging.SubstituteLoggingEvent;
 
 /**
  * Implementation of the Logger API that obtains its implementation from a delegate stored in this class.
@@ -18,19 +18,19 @@ public class DelegatingLogger implements Logger {
     /**
      * Created lazily on first use and then reused. It records into the shared event queue.
      */
-    private EventRecodingLogger fallbackLogger;
+    private LogAdapter fallbackLogger;
     /**
      * Volatile so a delegate set on one thread is seen by calls on other threads.
      */
     private volatile Logger delegate;
-    private Queue<SubstituteLoggingEvent> eventQueue;
+    private Queue<LogRecord> eventQueue;
     private Method logMethod;
     private Boolean methodAvailable;
 
     /**
      * The queue is shared with the factory, so events recorded before a delegate is set go there.
      */
-    public DelegatingLogger(final String name, final Queue<SubstituteLoggingEvent> eventQueue, final boolean silent) {
+    public DelegatingLogger(final String name, final Queue<LogRecord> eventQueue, final boolean silent) {
         this.name = name;
         this.eventQueue = eventQueue;
         this.silent = silent;
@@ -38,7 +38,7 @@ public class DelegatingLogger implements Logger {
 
     private Logger getFallbackLogger() {
         if (fallbackLogger == null) {
-            fallbackLogger = new EventRecodingLogger(this, eventQueue);
+            fallbackLogger = new LogAdapter(this, eventQueue);
         }
         return fallbackLogger;
     }

@@ -8,7 +8,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 
 import sdk.pendo.io.v4.ILoggerFactory;
 import sdk.pendo.io.v4.Logger;
-import sdk.pendo.io.logging.SubstituteLoggingEvent;
+import sdk.pendo.io.logging.LogRecord;
 
 public class DelegatingLoggerFactory implements ILoggerFactory {
   /**
@@ -21,11 +21,11 @@ public class DelegatingLoggerFactory implements ILoggerFactory {
    * getLogger.
    */
   final Map<String, DelegatingLogger> loggers;
-  final LinkedBlockingQueue<SubstituteLoggingEvent> eventQueue;
+  final LinkedBlockingQueue<LogRecord> eventQueue;
 
   public DelegatingLoggerFactory() {
     loggers = new HashMap<String, DelegatingLogger>();
-    eventQueue = new LinkedBlockingQueue<SubstituteLoggingEvent>();
+    eventQueue = new LinkedBlockingQueue<LogRecord>();
   }
 
   /**
@@ -41,7 +41,7 @@ public class DelegatingLoggerFactory implements ILoggerFactory {
     return logger;
   }
 
-  public LinkedBlockingQueue<SubstituteLoggingEvent> getEventQueue() {
+  public LinkedBlockingQueue<LogRecord> getEventQueue() {
     return eventQueue;
   }
 

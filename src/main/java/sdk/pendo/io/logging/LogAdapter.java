@@ -2,18 +2,21 @@ package sdk.pendo.io.logging;
 
 import java.util.Queue;
 
-import sdk.pendo.io.logging.b;
-import sdk.pendo.io.log.e;
+import org.slf4j.Marker;
+import org.slf4j.event.Level;
+
+import sdk.pendo.io.log.DelegatingLogger;
+import sdk.pendo.io.v4.Logger;
 
 /**
  * Logger that prints nothing and instead queues every trace and debug call as a {@link LogRecord}.
  */
-public class LogAdapter implements sdk.pendo.io.v4.a {
-    e source;
+public class LogAdapter implements Logger {
+    DelegatingLogger source;
     Queue<LogRecord> records;
     String name;
 
-    public LogAdapter(final e log, final Queue<LogRecord> records) {
+    public LogAdapter(final DelegatingLogger log, final Queue<LogRecord> records) {
         this.source = log;
         // The name is read once here. Every record's tag and getName() use this cached value.
         this.name = log.getName();
@@ -22,12 +25,12 @@ public class LogAdapter implements sdk.pendo.io.v4.a {
 
     @Override
     public void a(final String s, final Object o) {
-        this.log(b.TRACE, s, new Object[]{o}, null);
+        this.log(Level.TRACE, s, new Object[]{o}, null);
     }
 
     @Override
     public void b(final String s, final Object o, final Object o2) {
-        this.log(b.TRACE, s, new Object[]{o, o2}, null);
+        this.log(Level.TRACE, s, new Object[]{o, o2}, null);
     }
 
     /**
@@ -36,29 +39,29 @@ public class LogAdapter implements sdk.pendo.io.v4.a {
      */
     @Override
     public void b(final String s, final Object... args) {
-        this.log(b.TRACE, s, args, null);
+        this.log(Level.TRACE, s, args, null);
     }
 
     @Override
     public void b(final String s, final Object o) {
-        this.log(b.DEBUG, s, new Object[]{o}, null);
+        this.log(Level.DEBUG, s, new Object[]{o}, null);
     }
 
     @Override
     public void a(final String s, final Object o, final Object o2) {
-        this.log(b.DEBUG, s, new Object[]{o, o2}, null);
+        this.log(Level.DEBUG, s, new Object[]{o, o2}, null);
     }
 
     @Override
     public void a(final String s, final Object... args) {
-        this.log(b.DEBUG, s, args, null);
+        this.log(Level.DEBUG, s, args, null);
     }
 
     /**
      * Every public log method ends here. The time and the calling thread's name are taken at call
      * time, not when the queue is later read.
      */
-    private void log(b level, sdk.pendo.io.v4.c marker, String message, Object[] args, Throwable throwable) {
+    private void log(Level level, Marker marker, String message, Object[] args, Throwable throwable) {
         LogRecord record = new LogRecord();
         record.setTimestamp(System.currentTimeMillis());
         record.setLevel(level);
@@ -76,7 +79,7 @@ public class LogAdapter implements sdk.pendo.io.v4.a {
     /**
      * The marker is always null on this path.
      */
-    private void log(b level, String message, Object[] args, Throwable throwable) {
+    private void log(Level level, String message, Object[] args, Throwable throwable) {
         this.log(level, null, message, args, throwable);
     }
 
@@ -85,7 +88,7 @@ public class LogAdapter implements sdk.pendo.io.v4.a {
      */
     @Override
     public void a(String message, Throwable throwable) {
-        this.log(b.DEBUG, message, null, throwable);
+        this.log(Level.DEBUG, message, null, throwable);
     }
 
     @Override
@@ -95,7 +98,7 @@ public class LogAdapter implements sdk.pendo.io.v4.a {
 
     @Override
     public void a(final String s) {
-        this.log(b.TRACE, s, null, null);
+        this.log(Level.TRACE, s, null, null);
     }
     /**
      * Always reports true, so callers that check it will always build the message and arguments.

@@ -1,25 +1,25 @@
 package sdk.pendo.io.logging;
 
-import sdk.pendo.io.logging.b;
-import sdk.pendo.io.logging.c;
-import sdk.pendo.io.log.e;
+import org.slf4j.event.Level;
+
+import sdk.pendo.io.log.DelegatingLogger;
 
 /**
  * Plain holder filled by LogAdapter. The setters store the values they are given with no copying
  * or null checks, and only the source can be read back here.
  */
-public class LogRecord implements c {
+public class LogRecord implements LoggingEvent {
 
     String tag;
-    b level;
+    Level level;
     String message;
     long timestamp;
     String threadName;
     Object[] args;
     Throwable throwable;
-    e source;
+    DelegatingLogger source;
 
-    public e getSource() {
+    public DelegatingLogger getSource() {
         return source;
     }
 
@@ -35,11 +35,11 @@ public class LogRecord implements c {
         this.args = args;
     }
 
-    public void setLevel(b level) {
+    public void setLevel(Level level) {
         this.level = level;
     }
 
-    public void setSource(e log) {
+    public void setSource(DelegatingLogger log) {
         this.source = log;
     }
 
