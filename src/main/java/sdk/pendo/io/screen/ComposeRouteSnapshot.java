@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
 
 import unnamed.LogUtils;
 import unnamed.Objects2;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ComposeRouteSnapshot {
     @Nullable
@@ -24,7 +24,7 @@ public final class ComposeRouteSnapshot {
     private final List<String> pendoScreenTags;
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public ComposeRouteSnapshot(String nav2Route, String nav3Scene, String circuitScreen, List pendoScreenTags, int mask, ConstructorMarker marker) {
+    public ComposeRouteSnapshot(String nav2Route, String nav3Scene, String circuitScreen, List pendoScreenTags, int mask, DefaultConstructorMarker marker) {
         // Bit 1 clears nav2Route, 2 clears nav3Scene, 4 clears circuitScreen, and 8 swaps
         // pendoScreenTags for a new empty ArrayList. For example, mask 5 keeps only nav3Scene and
         // the given list.

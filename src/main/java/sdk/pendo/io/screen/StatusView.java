@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.CursorUtil;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Holds a weak reference to an object, an optional feature selector, a status and status
@@ -34,7 +34,7 @@ public final class StatusView extends View {
         DISABLED,
         UPDATED;
 
-        private static final EnumEntryList $ENTRIES;
+        private static final EnumEntries $ENTRIES;
 
         static {
             $ENTRIES = CursorUtil.entriesOf(values());

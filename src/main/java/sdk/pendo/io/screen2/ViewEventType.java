@@ -1,7 +1,7 @@
 package sdk.pendo.io.screen2;
 
 import unnamed.CursorUtil;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 public enum ViewEventType {
     ON_DRAW,
@@ -19,5 +19,5 @@ public enum ViewEventType {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final EnumEntryList $ENTRIES = CursorUtil.entriesOf(values());
+    private static final EnumEntries $ENTRIES = CursorUtil.entriesOf(values());
 }
