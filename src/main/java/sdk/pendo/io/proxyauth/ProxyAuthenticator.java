@@ -1,8 +1,9 @@
 package sdk.pendo.io.proxyauth;
 
-import external.sdk.pendo.io.org.jetbrains.annotations.NotNull;
-import external.sdk.pendo.io.org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
+import java.io.IOException;
 import java.net.Authenticator;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -11,23 +12,22 @@ import java.net.Proxy;
 import java.net.SocketAddress;
 import java.util.List;
 
-import sdk.pendo.io.httpclient.Challenge;
-import sdk.pendo.io.httpclient.ChallengeAuthenticator;
-import sdk.pendo.io.httpclient.Credentials;
-import sdk.pendo.io.httpclient.Dns;
-import sdk.pendo.io.httpclient.Endpoint;
-import sdk.pendo.io.httpclient.HttpUrl;
-import sdk.pendo.io.httpclient.Request;
-import sdk.pendo.io.httpclient.Response;
-import sdk.pendo.io.httpclient.Route;
+import okhttp3.Address;
+import okhttp3.Challenge;
+import okhttp3.Credentials;
+import okhttp3.Dns;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ListUtils2;
 
 /**
  * Answers Basic challenges with credentials from the JVM-wide java.net.Authenticator.
  */
-public final class ProxyAuthenticator implements ChallengeAuthenticator {
+public final class ProxyAuthenticator implements okhttp3.Authenticator {
     
     private final @NotNull Dns dns;
 
@@ -39,12 +39,12 @@ public final class ProxyAuthenticator implements ChallengeAuthenticator {
     /**
      * Default-argument constructor: bit 0 of the mask selects the default resolver.
      */
-    public ProxyAuthenticator(Dns dns, int mask, ConstructorMarker marker) {
-        this((mask & 1) != 0 ? Dns.DEFAULT : dns);
+    public ProxyAuthenticator(Dns dns, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? Dns.SYSTEM : dns);
     }
 
     @Override
-    public @Nullable Request authenticate(@Nullable Route route, @NotNull Response response) {
+    public @Nullable Request authenticate(@Nullable Route route, @NotNull Response response) throws IOException {
         response.getClass();
         List<Challenge> challenges = response.challenges();
         Request request = response.request();
@@ -64,7 +64,7 @@ public final class ProxyAuthenticator implements ChallengeAuthenticator {
                 continue;
             }
 
-            Endpoint endpoint;
+            Address endpoint;
             Dns resolver;
             // The route's own resolver is preferred, and the one given to the constructor is the
             // fallback.
@@ -98,7 +98,7 @@ public final class ProxyAuthenticator implements ChallengeAuthenticator {
         return null;
     }
 
-    private final InetAddress resolveProxyAddress(Proxy proxy, HttpUrl url, Dns dns) {
+    private final InetAddress resolveProxyAddress(Proxy proxy, HttpUrl url, Dns dns) throws IOException {
         Proxy.Type type = proxy.type();
         // A direct connection uses the first resolved address of the target host. Any other proxy
         // type uses the proxy's own address, which must be resolved.
