@@ -29,7 +29,7 @@ public final class AppNavigationResolver {
     }
 
     /**
-     * Routes to the appropriate screen based on the resolved {@link NavigationTarget}.
+     * Routes to the appropriate screen based on the resolved {@link ScreenIntent}.
      *
      * @param baseActivity         the activity used as context for launching the target screen
      * @param visitNotificationData the notification data associated with the navigation flow
@@ -37,7 +37,7 @@ public final class AppNavigationResolver {
     public void route(
             BaseActivity baseActivity,
             VisitNotificationData visitNotificationData) {
-        NavigationTarget navigationTarget = resolveDestination(visitNotificationData);
+        ScreenIntent navigationTarget = resolveDestination(visitNotificationData);
         LogsSetup.log(logger, 3, "AppNavResolver routeScreenIntent = " + navigationTarget, null, 4);
         if (navigationTarget instanceof AgencySelectScreenIntent) {
             launchActivity(baseActivity, visitNotificationData,
@@ -68,9 +68,9 @@ public final class AppNavigationResolver {
      * notification ownership, and agency context.
      *
      * @param visitNotificationData The notification data containing routing metadata.
-     * @return The resolved {@link NavigationTarget} representing where the app should navigate.
+     * @return The resolved {@link ScreenIntent} representing where the app should navigate.
      */
-    public NavigationTarget resolveDestination(VisitNotificationData visitNotificationData) {
+    public ScreenIntent resolveDestination(VisitNotificationData visitNotificationData) {
         // Logged-out users go to authentication with the data kept, before any ownership check.
         if (!loginState.isLoggedIn) {
             LogsSetup.log(logger, 4, "AppNavResolver user not logged in, visitNotificationPayload = " + visitNotificationData, null, 4);
@@ -109,7 +109,7 @@ public final class AppNavigationResolver {
             Context context,
             VisitNotificationData visitNotificationData,
             Class<?> activityClass,
-            NavigationTarget navigationTarget) {
+            ScreenIntent navigationTarget) {
         Bundle bundle = new Bundle();
         bundle.putSerializable("data", visitNotificationData);
         Intent intent = new Intent(context.getApplicationContext(), activityClass);

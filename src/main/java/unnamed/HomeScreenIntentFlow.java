@@ -5,7 +5,7 @@ import com.lorverel.carehub.ui.model.VisitNotificationData;
 /**
  * Equality and hash code depend on notificationPayload alone, which may be null.
  */
-public final class HomeScreenIntentFlow extends IntentBase {
+public final class HomeScreenIntentFlow extends ScreenIntent {
     public final VisitNotificationData notificationPayload;
 
     public HomeScreenIntentFlow(VisitNotificationData visitNotificationData) {

@@ -5,7 +5,7 @@ import com.lorverel.carehub.ui.model.VisitNotificationData;
 /**
  * Equality and hashing depend only on notificationPayload.
  */
-public final class InvalidFlow extends NotificationFlow {
+public final class InvalidFlow extends ScreenIntent {
     public final VisitNotificationData notificationPayload;
 
     public InvalidFlow(VisitNotificationData visitNotificationData) {
