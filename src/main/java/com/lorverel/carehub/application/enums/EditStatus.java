@@ -2,9 +2,9 @@ package com.lorverel.carehub.application.enums;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.i22;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.iv9;
-import unnamed.ro2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant carries a fixed numeric code instead of using ordinal(), so reordering the
@@ -16,7 +16,7 @@ public enum EditStatus {
     MODIFIED(2),
     DELETED(3);
 
-    private static final ro2 $ENTRIES = iv9.m(values());
+    private static final EnumEntries $ENTRIES = iv9.m(values());
 
     public static final Companion Companion = new Companion(null);
 
@@ -27,12 +27,12 @@ public enum EditStatus {
     }
 
     @NotNull
-    public static ro2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
     public static final class Companion {
-        public Companion(i22 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -3,7 +3,7 @@ package com.lorverel.carehub.application.enums;
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.iv9;
-import unnamed.ro2;
+import kotlin.enums.EnumEntries;
 
 public enum EvvVerificationStep {
     MAPS_SECURITY_TOKEN,
@@ -15,10 +15,10 @@ public enum EvvVerificationStep {
      */
     PATIENT_CONFIRMATION;
 
-    private static final ro2 $ENTRIES = iv9.m(values());
+    private static final EnumEntries $ENTRIES = iv9.m(values());
 
     @NotNull
-    public static ro2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -3,7 +3,7 @@ package com.lorverel.carehub.application.enums;
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.iv9;
-import unnamed.ro2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant carries a display-style label, for example SERVICE_CODE has the keyword "Service
@@ -23,7 +23,7 @@ public enum KeywordConfig {
     VISIT("Visit"),
     ADMISSION_ID("Admission ID");
 
-    private static final ro2 $ENTRIES = iv9.m(values());
+    private static final EnumEntries $ENTRIES = iv9.m(values());
 
     @NotNull
     private final String keyword;
@@ -33,7 +33,7 @@ public enum KeywordConfig {
     }
 
     @NotNull
-    public static ro2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -3,7 +3,7 @@ package com.lorverel.carehub.application.enums;
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.iv9;
-import unnamed.ro2;
+import kotlin.enums.EnumEntries;
 
 /**
  * The codes 0, 1 and 2 are explicit rather than ordinals, so adding a constant in the middle does
@@ -14,7 +14,7 @@ public enum SyncStatus {
     READY_TO_SYNC(1),
     COMPLETED(2);
 
-    private static final ro2 $ENTRIES = iv9.m(values());
+    private static final EnumEntries $ENTRIES = iv9.m(values());
 
     private final int value;
 
@@ -23,7 +23,7 @@ public enum SyncStatus {
     }
 
     @NotNull
-    public static ro2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

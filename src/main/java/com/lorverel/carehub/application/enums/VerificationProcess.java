@@ -2,16 +2,16 @@ package com.lorverel.carehub.application.enums;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.i22;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.iv9;
-import unnamed.ro2;
+import kotlin.enums.EnumEntries;
 import unnamed.xh6;
 
 public enum VerificationProcess {
     GPS("GPS"),
     FOB("FOB");
 
-    private static final ro2 $ENTRIES = iv9.m(values());
+    private static final EnumEntries $ENTRIES = iv9.m(values());
 
     @NotNull
     private final String apiValue;
@@ -23,12 +23,12 @@ public enum VerificationProcess {
     }
 
     @NotNull
-    public static ro2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
     public static final class Companion {
-        public Companion(i22 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -3,14 +3,14 @@ package com.lorverel.carehub.application.enums;
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.iv9;
-import unnamed.ro2;
+import kotlin.enums.EnumEntries;
 
 public enum VisitLoadOrigin {
     FROM_SCHEDULE(1),
     FROM_VISIT(2),
     FROM_BOTH(3);
 
-    private static final ro2 $ENTRIES = iv9.m(values());
+    private static final EnumEntries $ENTRIES = iv9.m(values());
 
     private final int value;
 
@@ -19,7 +19,7 @@ public enum VisitLoadOrigin {
     }
 
     @NotNull
-    public static ro2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Each method suspends, and its result arrives through the continuation. The returned Object is

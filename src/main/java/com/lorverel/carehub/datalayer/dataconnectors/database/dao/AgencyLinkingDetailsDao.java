@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * These are suspending calls, and results come through the continuation parameter.

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 
 import unnamed.PatientDuties;
 import unnamed.PayerPatientDuties;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public interface DutiesDao {
    @Nullable

@@ -1,6 +1,5 @@
 package com.lorverel.carehub.datalayer.dataconnectors.database.entities;
 
-import unnamed.AbstractCurve;
 import unnamed.HashHelper;
 import unnamed.LogUtils;
 import unnamed.MessageUtils;
@@ -9,7 +8,7 @@ import unnamed.Objects2;
 /**
  * Immutable entity with six final fields. equals, hashCode and toString all cover the same six.
  */
-public final class PatientEVVEntity$PatientEVVClockInEntity extends AbstractCurve {
+public final class PatientEVVEntity$PatientEVVClockInEntity {
     public final String id;
     public final String steps;
     public final String globalPatientId;

@@ -1,6 +1,5 @@
 package com.lorverel.carehub.datalayer.dataconnectors.database.entities;
 
-import unnamed.AbstractCurve;
 import unnamed.HashHelper;
 import unnamed.LogUtils;
 import unnamed.MessageUtils;
@@ -10,7 +9,7 @@ import unnamed.Objects2;
  * Immutable entity with the same six fields as PatientEVVClockInEntity. equals, hashCode and
  * toString cover all of them.
  */
-public final class PatientEVVEntity$PatientEVVClockOutEntity extends AbstractCurve {
+public final class PatientEVVEntity$PatientEVVClockOutEntity {
     public final String id;
     public final String steps;
     public final String globalPatientId;

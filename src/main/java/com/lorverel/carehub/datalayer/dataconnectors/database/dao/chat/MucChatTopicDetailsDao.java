@@ -1,6 +1,6 @@
 package com.lorverel.carehub.datalayer.dataconnectors.database.dao.chat;
 
-import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ChatMessageStatus;
+import unnamed.MessageStatus;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.MucChatTopicsDetailsEntity;
 
 import java.util.List;
@@ -38,14 +38,14 @@ public interface MucChatTopicDetailsDao {
     Object deleteMucChatTopicDetailsData(@NotNull Continuation<? super Unit> continuation);
 
     @Nullable
-    Object updateMessageStatus(@NotNull String jid, @NotNull ChatMessageStatus status, @NotNull Continuation<? super Unit> continuation);
+    Object updateMessageStatus(@NotNull String jid, @NotNull MessageStatus status, @NotNull Continuation<? super Unit> continuation);
 
     /**
      * Sets the latest message id and the status together for the topic matched by jid.
      */
     @Nullable
     Object updateTopicMessageIdAndStatus(@NotNull String latestMessageId, @NotNull String jid,
-                                         @NotNull ChatMessageStatus status, @NotNull Continuation<? super Unit> continuation);
+                                         @NotNull MessageStatus status, @NotNull Continuation<? super Unit> continuation);
 
     /**
      * Assigns a jid to the topic with the given numeric id.

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Clock-in records keyed by globalVisitId. Every call here is a Kotlin suspending call: the result

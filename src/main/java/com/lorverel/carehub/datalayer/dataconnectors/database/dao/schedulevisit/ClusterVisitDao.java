@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Cluster visit rows. getClusterVisitById uses a numeric id, while the count and the scoped delete

@@ -1,6 +1,6 @@
 package com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit;
 
-import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEVVEntity;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEVVEntity$ScheduleEVVClockInEntity;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * EVV clock-in rows nested in ScheduleEVVEntity. They can be removed at three scopes: one visit by
@@ -18,20 +18,20 @@ import unnamed.Unit;
 public interface EVVClockInDao {
 
     @Nullable
-    Object insertEVVClockIn(@NotNull ScheduleEVVEntity.ScheduleEVVClockInEntity evvClockInEntity, @NotNull Continuation<? super Unit> continuation);
+    Object insertEVVClockIn(@NotNull ScheduleEVVEntity$ScheduleEVVClockInEntity evvClockInEntity, @NotNull Continuation<? super Unit> continuation);
 
     @Nullable
-    Object updateEVVClockIn(@NotNull ScheduleEVVEntity.ScheduleEVVClockInEntity evvClockInEntity, @NotNull Continuation<? super Unit> continuation);
+    Object updateEVVClockIn(@NotNull ScheduleEVVEntity$ScheduleEVVClockInEntity evvClockInEntity, @NotNull Continuation<? super Unit> continuation);
 
     @Nullable
-    Object deleteEVVClockIn(@NotNull ScheduleEVVEntity.ScheduleEVVClockInEntity evvClockInEntity, @NotNull Continuation<? super Unit> continuation);
+    Object deleteEVVClockIn(@NotNull ScheduleEVVEntity$ScheduleEVVClockInEntity evvClockInEntity, @NotNull Continuation<? super Unit> continuation);
 
     /**
      * isSynced picks either synced or unsynced rows, so reading both sets for a visit takes two
      * calls.
      */
     @Nullable
-    Object getEVVClockInByGlobalVisitID(@NotNull String globalVisitId, boolean isSynced, @NotNull Continuation<? super List<ScheduleEVVEntity.ScheduleEVVClockInEntity>> continuation);
+    Object getEVVClockInByGlobalVisitID(@NotNull String globalVisitId, boolean isSynced, @NotNull Continuation<? super List<ScheduleEVVEntity$ScheduleEVVClockInEntity>> continuation);
 
     @Nullable
     Object deleteAllEVVClockInByGlobalVisit(@NotNull String globalVisitId, @NotNull Continuation<? super Unit> continuation);

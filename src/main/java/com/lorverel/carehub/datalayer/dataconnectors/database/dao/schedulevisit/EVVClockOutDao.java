@@ -1,6 +1,6 @@
 package com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit;
 
-import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEVVEntity;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEVVEntity$ScheduleEVVClockOutEntity;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * EVV clock-out rows nested in ScheduleEVVEntity. They can be removed at three scopes: one visit
@@ -18,20 +18,20 @@ import unnamed.Unit;
 public interface EVVClockOutDao {
 
     @Nullable
-    Object insertEVVClockOut(@NotNull ScheduleEVVEntity.ScheduleEVVClockOutEntity evvClockOutEntity, @NotNull Continuation<? super Unit> continuation);
+    Object insertEVVClockOut(@NotNull ScheduleEVVEntity$ScheduleEVVClockOutEntity evvClockOutEntity, @NotNull Continuation<? super Unit> continuation);
 
     @Nullable
-    Object updateEVVClockOut(@NotNull ScheduleEVVEntity.ScheduleEVVClockOutEntity evvClockOutEntity, @NotNull Continuation<? super Unit> continuation);
+    Object updateEVVClockOut(@NotNull ScheduleEVVEntity$ScheduleEVVClockOutEntity evvClockOutEntity, @NotNull Continuation<? super Unit> continuation);
 
     @Nullable
-    Object deleteEVVClockOut(@NotNull ScheduleEVVEntity.ScheduleEVVClockOutEntity evvClockOutEntity, @NotNull Continuation<? super Unit> continuation);
+    Object deleteEVVClockOut(@NotNull ScheduleEVVEntity$ScheduleEVVClockOutEntity evvClockOutEntity, @NotNull Continuation<? super Unit> continuation);
 
     /**
      * isSynced picks either synced or unsynced rows, so reading both sets for a visit takes two
      * calls.
      */
     @Nullable
-    Object getEVVClockOutByGlobalVisitID(@NotNull String globalVisitId, boolean isSynced, @NotNull Continuation<? super List<ScheduleEVVEntity.ScheduleEVVClockOutEntity>> continuation);
+    Object getEVVClockOutByGlobalVisitID(@NotNull String globalVisitId, boolean isSynced, @NotNull Continuation<? super List<ScheduleEVVEntity$ScheduleEVVClockOutEntity>> continuation);
 
     @Nullable
     Object deleteAllEVVClockOutByGlobalVisit(@NotNull String globalVisitId, @NotNull Continuation<? super Unit> continuation);

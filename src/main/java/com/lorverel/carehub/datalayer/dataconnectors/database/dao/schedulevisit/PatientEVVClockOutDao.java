@@ -1,6 +1,6 @@
 package com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit;
 
-import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEVVEntity;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEVVEntity$PatientEVVClockOutEntity;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Patient-level EVV clock-out rows, keyed by globalPatientId rather than by a visit id.
@@ -17,19 +17,19 @@ import unnamed.Unit;
 public interface PatientEVVClockOutDao {
 
     @Nullable
-    Object insertPatientEVVClockOut(@NotNull PatientEVVEntity.PatientEVVClockOutEntity patientEVVClockOutEntity, @NotNull Continuation<? super Unit> continuation);
+    Object insertPatientEVVClockOut(@NotNull PatientEVVEntity$PatientEVVClockOutEntity patientEVVClockOutEntity, @NotNull Continuation<? super Unit> continuation);
 
     @Nullable
-    Object updatePatientEVVClockOut(@NotNull PatientEVVEntity.PatientEVVClockOutEntity patientEVVClockOutEntity, @NotNull Continuation<? super Unit> continuation);
+    Object updatePatientEVVClockOut(@NotNull PatientEVVEntity$PatientEVVClockOutEntity patientEVVClockOutEntity, @NotNull Continuation<? super Unit> continuation);
 
     @Nullable
-    Object deletePatientEVVClockOut(@NotNull PatientEVVEntity.PatientEVVClockOutEntity patientEVVClockOutEntity, @NotNull Continuation<? super Unit> continuation);
+    Object deletePatientEVVClockOut(@NotNull PatientEVVEntity$PatientEVVClockOutEntity patientEVVClockOutEntity, @NotNull Continuation<? super Unit> continuation);
 
     /**
      * isSynced picks either synced or unsynced rows, so reading both sets takes two calls.
      */
     @Nullable
-    Object getPatientEVVClockOutByGlobalPatientID(@NotNull String globalPatientId, boolean isSynced, @NotNull Continuation<? super List<PatientEVVEntity.PatientEVVClockOutEntity>> continuation);
+    Object getPatientEVVClockOutByGlobalPatientID(@NotNull String globalPatientId, boolean isSynced, @NotNull Continuation<? super List<PatientEVVEntity$PatientEVVClockOutEntity>> continuation);
 
     /**
      * Clears one patient's clock-out rows; deleteAllPatientEVVClockOuts clears every patient's

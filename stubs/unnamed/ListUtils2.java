@@ -1,0 +1,6 @@
+// Bridge: R8-merged static class ListUtils2 (kotlin.collections.CollectionsKt and ArraysKt).
+package unnamed;
+
+public final class ListUtils2 {
+    public static <T> java.util.List<T> asList(T[] items) { return kotlin.collections.ArraysKt.asList(items); }
+}
