@@ -1,7 +1,7 @@
-// Bridge: Objects2 is a renamed ch4 (Kotlin's Intrinsics and more); members hand on to the real library.
+// Bridge: R8-merged static class Objects2 (kotlin.jvm.internal.Intrinsics and others).
 package unnamed;
 
-public class Objects2 {
+public final class Objects2 {
     public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
     public static boolean equal(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
     public static void throwUninitializedPropertyAccessException(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }

@@ -1,4 +1,4 @@
-// Bridge: ch4 is R8's merged name for Kotlin's Intrinsics (and more); members hand on to the real library.
+// Bridge: R8-merged static class ch4 (kotlin.jvm.internal.Intrinsics and others).
 package unnamed;
 
 public final class ch4 {
