@@ -14,4 +14,5 @@ public final class MessageUtils {
     public static void appendStringThenInteger(Object second, Object value, String label, String nextLabel, StringBuilder builder) { builder.append(value).append(label).append(second).append(nextLabel); }
     public static void appendStringThenObject(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
     public static void appendValueAndFlag(Object value, String label, String nextLabel, StringBuilder builder, Object second) { builder.append(value).append(label).append(second).append(nextLabel); }
+    public static String newStanzaId() { return org.jivesoftware.smack.packet.id.StandardStanzaIdSource.DEFAULT.getNewStanzaId(); }
 }

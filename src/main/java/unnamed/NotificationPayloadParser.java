@@ -24,7 +24,7 @@ public final class NotificationPayloadParser {
     * Returns null for a null intent, a null or unknown action, a missing payload, or malformed
     * JSON. Only the two actions below yield data.
     */
-   public final VisitNotificationData parse(Intent intent) {
+   public final VisitNotificationData parseNotification(Intent intent) {
       VisitNotificationData data = null;
       if(intent != null) {
          String action = intent.getAction();
@@ -48,7 +48,7 @@ public final class NotificationPayloadParser {
 
                return data;
             }
-            case "com.example.uma.ACTION_NOTIFICATION_CLICKED": {
+            case "com.lorverel.uma.ACTION_NOTIFICATION_CLICKED": {
                VisitNotificationData clicked;
                // From API 33 the payload is read through the helper. Older versions use the
                // untyped getter, and the instanceof check turns a wrong type into null.

@@ -21,6 +21,10 @@ import org.jivesoftware.smackx.delay.packet.DelayInformation;
 import org.jxmpp.jid.EntityBareJid;
 import org.jxmpp.jid.Jid;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Turns connection, roster, chat-marker and message callbacks into two observable states. The
  * connection state also carries marker updates and new messages. Observers see only the latest
@@ -28,23 +32,23 @@ import org.jxmpp.jid.Jid;
  */
 public final class XmppChatListener implements XmppListener {
     public final LogsSetup logger;
-    public final ChatLogger userDetails;
+    public final ChatCredentials userDetails;
     public final XMPPTCPConnection connection;
-    public final ObservableState _connectionState;
-    public final ObservableState connectionState;
-    public final ObservableState _rosterState;
-    public final ObservableState rosterState;
+    public final MutableStateFlow _connectionState;
+    public final MutableStateFlow connectionState;
+    public final MutableStateFlow _rosterState;
+    public final MutableStateFlow rosterState;
 
-    public XmppChatListener(LogsSetup logger, ChatLogger userDetails, XMPPTCPConnection connection) {
+    public XmppChatListener(LogsSetup logger, ChatCredentials userDetails, XMPPTCPConnection connection) {
         this.logger = logger;
         this.userDetails = userDetails;
         this.connection = connection;
         // Starts closed before any connection callback arrives.
-        _connectionState = StateFactory.create(ClosedState.INSTANCE);
+        _connectionState = StateFlowKt.MutableStateFlow(DisconnectedState.INSTANCE);
         connectionState = _connectionState;
-        StateFactory.create(NoEntries.INSTANCE);
+        StateFlowKt.MutableStateFlow(NoEntries.INSTANCE);
         // The roster state is null until the first roster or presence event.
-        _rosterState = StateFactory.create(null);
+        _rosterState = StateFlowKt.MutableStateFlow(null);
         rosterState = _rosterState;
     }
 
@@ -54,7 +58,7 @@ public final class XmppChatListener implements XmppListener {
      * writer wins. The previous value is never merged.
      */
     public final void updateConnectionState(ConnectionState state) {
-        ObservableState holder;
+        MutableStateFlow holder;
         Object current;
         do {
             holder = this._connectionState;
@@ -82,7 +86,7 @@ public final class XmppChatListener implements XmppListener {
 
     @Override
     public final void connectionClosed() {
-        updateConnectionState(ClosedState.INSTANCE);
+        updateConnectionState(DisconnectedState.INSTANCE);
         LogsSetup.log(logger, 4, "Connection Closed", null, 4);
     }
 
@@ -98,7 +102,7 @@ public final class XmppChatListener implements XmppListener {
      */
     @Override
     public final void entriesAdded(Collection addresses) {
-        ObservableState holder;
+        MutableStateFlow holder;
         Object current;
         do {
             holder = this._rosterState;
@@ -108,7 +112,7 @@ public final class XmppChatListener implements XmppListener {
 
     @Override
     public final void entriesDeleted(Collection addresses) {
-        ObservableState holder;
+        MutableStateFlow holder;
         Object current;
         do {
             holder = this._rosterState;
@@ -118,7 +122,7 @@ public final class XmppChatListener implements XmppListener {
 
     @Override
     public final void entriesUpdated(Collection addresses) {
-        ObservableState holder;
+        MutableStateFlow holder;
         Object current;
         do {
             holder = this._rosterState;
@@ -149,7 +153,7 @@ public final class XmppChatListener implements XmppListener {
                 if (from != null && from.length() != 0) {
                     String stanzaId = chatMarkerMessage.getStanzaId();
                     if (stanzaId != null && stanzaId.length() != 0) {
-                        TaskDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+                        CoroutineDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
                         CoroutineRunner.run(IoDispatcherHolder.DISPATCHER,
                                 new MarkMessageTask(chatMarkerMessage, this, null));
                     }
@@ -205,7 +209,7 @@ public final class XmppChatListener implements XmppListener {
 
     @Override
     public final void presenceChanged(Presence presence) {
-        ObservableState holder;
+        MutableStateFlow holder;
         Object current;
         do {
             holder = this._rosterState;
@@ -298,7 +302,7 @@ public final class XmppChatListener implements XmppListener {
                         if (from != null && from.length() != 0) {
                             String stanzaId = message.getStanzaId();
                             if (stanzaId != null && stanzaId.length() != 0) {
-                                TaskDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+                                CoroutineDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
                                 CoroutineRunner.run(IoDispatcherHolder.DISPATCHER,
                                         new MarkMessageTask(message, this, null));
                                 return;

@@ -39,7 +39,7 @@ class XmppChatService @Inject constructor(
     private val chatManager: ChatManager,
     private val roster: Roster,
     private val credentials: ChatCredentials,
-    private val listener: ChatEventListener,
+    private val listener: XmppChatListener,
     private val mamManager: MamManager,
     private val mucManager: MultiUserChatManager,
     chatSettings: ChatSettings,
@@ -226,12 +226,12 @@ class XmppChatService @Inject constructor(
 
                     ChatMessagesEntity(
                         messageID,
-                        id = receiverId,
-                        sender = archiveID,
-                        content = text,
-                        timeStamp = finalTimestamp,
-                        isMine = isMine,
-                        messageType = status
+                        receiverId,
+                        archiveID,
+                        text,
+                        finalTimestamp,
+                        isMine,
+                        status
                     )
                 } else null
 
@@ -263,14 +263,14 @@ class XmppChatService @Inject constructor(
                 val messageobj = if (!text.isNullOrEmpty() && !messageID.isNullOrEmpty() && !source.isNullOrEmpty()) {
                     val isMine = source != userName
                     MucChatMessagesEntity(
-                        roomId = messageID,
-                        senderId = source,
-                        content = text,
-                        sender = archiveID,
-                        isMine = isMine,
-                        roomName = receiverId,
-                        timeStamp = timestamp!!,
-                        messageType = MessageStatus.READ,
+                        messageID,
+                        receiverId,
+                        source,
+                        archiveID,
+                        text,
+                        timestamp!!,
+                        isMine,
+                        MessageStatus.READ,
                     )
                 } else null
                 messageobj?.let { messageList.add(it) }

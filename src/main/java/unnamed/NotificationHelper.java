@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import androidx.core.app.NotificationCompat;
+
+import com.lorverel.carehub.ui.model.VisitNotificationData;
+import com.lorverel.uma.R;
+
+/**
+ * Shows push notifications on the app's channel. A tap opens NotificationRouterActivity with the
+ * payload under "data", which NotificationPayloadParser reads back.
+ */
+public final class NotificationHelper {
+    public static final String CHANNEL_ID = "carehub_notifications";
+    public static final String ACTION_NOTIFICATION_CLICKED = "com.lorverel.uma.ACTION_NOTIFICATION_CLICKED";
+    public static final String ROUTER_ACTIVITY = "com.lorverel.carehub.ui.activities.NotificationRouterActivity";
+
+    public final Context context;
+
+    public NotificationHelper(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    /** Creates the channel once; later calls change nothing. */
+    public void createChannel() {
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationManager manager = context.getSystemService(NotificationManager.class);
+            if (manager.getNotificationChannel(CHANNEL_ID) == null) {
+                manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, context.getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH));
+            }
+        }
+    }
+
+    /**
+     * Posts one notification; a null id takes one from the clock, so notifications do not replace
+     * each other.
+     */
+    public void showNotification(Context context, String title, String body, VisitNotificationData payload, Integer notificationId) {
+        createChannel();
+        int id = notificationId != null ? notificationId : (int) (System.currentTimeMillis() & 0x7fffffff);
+        Intent intent = new Intent(ACTION_NOTIFICATION_CLICKED).setClassName(context, ROUTER_ACTIVITY);
+        intent.putExtra("data", payload);
+        PendingIntent contentIntent = PendingIntent.getActivity(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
+                .setSmallIcon(R.drawable.ic_round_corner_logo)
+                .setContentTitle(title)
+                .setContentText(body)
+                .setStyle(new NotificationCompat.BigTextStyle().bigText(body))
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
+                .setAutoCancel(true)
+                .setContentIntent(contentIntent);
+        context.getSystemService(NotificationManager.class).notify(id, builder.build());
+    }
+}
