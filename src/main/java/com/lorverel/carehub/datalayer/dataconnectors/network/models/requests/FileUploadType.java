@@ -2,8 +2,8 @@ package com.lorverel.carehub.datalayer.dataconnectors.network.models.requests;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.EnumEntryCollection;
-import unnamed.EnumList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries the string used for it in place of its own name.
@@ -26,10 +26,10 @@ public enum FileUploadType {
     /**
      * Built once from values() when the class loads.
      */
-    private static final EnumEntryCollection $ENTRIES = new EnumList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EnumEntryCollection getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

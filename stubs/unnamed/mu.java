@@ -1,0 +1,8 @@
+// Bridge: R8-merged static class (kotlin.collections.CollectionsKt and others); only the members called.
+package unnamed;
+
+public final class mu {
+    private mu() {}
+
+    public static java.util.ArrayList z(Object... elements) { return kotlin.collections.CollectionsKt.arrayListOf(elements); }
+}

@@ -1,0 +1,8 @@
+// Bridge: R8-merged kotlin.collections.CollectionsKt; Y is joinToString with its default mask (1 separator, 2 prefix, 4 postfix, 32 transform).
+package unnamed;
+
+public final class n51 {
+    private n51() {}
+
+    public static String Y(Iterable items, CharSequence sep, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) { return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : sep, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform); }
+}
