@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -15,7 +21,7 @@ public final class AddressAdapter implements JsonAdapter {
     public static final List RESPONSE_NAMES = ListUtils.listOf(new String[]{"AddressTypes", "City", "County", "GlobalPatientAddressID", "Latitude", "Line1", "Line2", "Longitude", "Primary", "State", "Zip"});
 
     @Override // unnamed.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, SerializerContext serializerContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters serializerContext, Object obj) throws IOException {
         PatientAddress patientAddress = (PatientAddress) obj;
         jsonWriter.name("AddressTypes");
         NullSafeAdapter nullSafeAdapter = FlowBuilders.fusedSource;
@@ -54,7 +60,7 @@ public final class AddressAdapter implements JsonAdapter {
     }
 
     @Override // unnamed.JsonAdapter
-    public final Object fromJson(JsonReader2 reader, SerializerContext serializerContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters serializerContext) throws IOException {
         // A name that never appears in the input leaves its field null. A name that appears twice
         // keeps the last value read.
         List addressTypes = null;
@@ -75,7 +81,7 @@ public final class AddressAdapter implements JsonAdapter {
                     Object value;
                     // An explicit null token is consumed with skipValue, so the list adapter is
                     // never handed a null.
-                    if (reader.peek() == ReaderToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class AddressSerializer implements JsonAdapter {
@@ -17,38 +23,38 @@ public final class AddressSerializer implements JsonAdapter {
      * an explicit null, so the list adapter never receives null.
      */
     @Override
-    public final void write(TypeAdapter writer, OptionsHolder options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         Address item = (Address) value;
-        writer.writeField("AddressTypes");
+        writer.name("AddressTypes");
         NullSafeAdapter stringAdapter = FlowBuilders.fusedSource;
         ListAdapter2 listAdapter = FlowBuilders.sharedFlowOf(stringAdapter);
         List addressTypes = item.addressTypes;
         if (addressTypes == null) {
-            writer.writeNull();
+            writer.nullValue();
         } else {
             listAdapter.write(writer, options, addressTypes);
         }
-        writer.writeField("City");
+        writer.name("City");
         stringAdapter.write(writer, options, item.city);
-        writer.writeField("County");
+        writer.name("County");
         stringAdapter.write(writer, options, item.county);
-        writer.writeField("GlobalPatientAddressID");
+        writer.name("GlobalPatientAddressID");
         stringAdapter.write(writer, options, item.globalPatientAddressId);
-        writer.writeField("Latitude");
+        writer.name("Latitude");
         // Latitude and longitude share one Double adapter.
         NullSafeAdapter doubleAdapter = FlowBuilders.mappedSource;
         doubleAdapter.write(writer, options, item.latitude);
-        writer.writeField("Line1");
+        writer.name("Line1");
         stringAdapter.write(writer, options, item.line1);
-        writer.writeField("Line2");
+        writer.name("Line2");
         stringAdapter.write(writer, options, item.line2);
-        writer.writeField("Longitude");
+        writer.name("Longitude");
         doubleAdapter.write(writer, options, item.longitude);
-        writer.writeField("Primary");
+        writer.name("Primary");
         FlowBuilders.throttledSource.write(writer, options, item.primary);
-        writer.writeField("State");
+        writer.name("State");
         stringAdapter.write(writer, options, item.state);
-        writer.writeField("Zip");
+        writer.name("Zip");
         stringAdapter.write(writer, options, item.zip);
     }
 
@@ -57,7 +63,7 @@ public final class AddressSerializer implements JsonAdapter {
      * builds the Address from what was read.
      */
     @Override
-    public final Object read(JsonReader2 reader, OptionsHolder options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         List addressTypes = null;
         String city = null;
         String county = null;
@@ -70,13 +76,13 @@ public final class AddressSerializer implements JsonAdapter {
         String state = null;
         String zip = null;
         while (true) {
-            switch (reader.selectField(AddressSerializer.fieldNames)) {
+            switch (reader.selectName(AddressSerializer.fieldNames)) {
                 case 0: {
                     ListAdapter2 builder = FlowBuilders.sharedFlowOf(FlowBuilders.fusedSource);
                     Object o;
                     // A JSON null is consumed here, so the list adapter only ever reads actual
                     // arrays.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         o = null;
                     } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class AgencyLinkingDetailsAdapter implements f7 {
@@ -9,13 +15,13 @@ public final class AgencyLinkingDetailsAdapter implements f7 {
      */
     public static final List FIELD_NAMES = ListUtils.t("AgencyLinkingDetails");
 
-    public final void d(gl4 writer, OptionsHolder customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         AgencyLinkWrapper wrapper = (AgencyLinkWrapper) value;
         writer.getClass();
         customScalarAdapters.getClass();
         wrapper.getClass();
         
-        writer.U("AgencyLinkingDetails");
+        writer.name("AgencyLinkingDetails");
         
         CaregiverStatusJsonAdapter adapter = CaregiverStatusJsonAdapter.INSTANCE;
         MultiHelper pool = FlowBuilders.pool;
@@ -25,20 +31,20 @@ public final class AgencyLinkingDetailsAdapter implements f7 {
         AgencyLinkDetails details = wrapper.agencyLinkingDetails;
         // A null value is written with R() instead of going through the delegate.
         if (details == null) {
-            writer.R();
+            writer.nullValue();
         } else {
             delegate.d(writer, customScalarAdapters, details);
         }
     }
 
-    public final Object l(wk4 reader, OptionsHolder customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         AgencyLinkDetails details = null;
         
         // Reading stops at the first index other than 0. A missing key yields null details, and a
         // repeated key keeps the last value.
-        while (reader.P(FIELD_NAMES) == 0) {
+        while (reader.selectName(FIELD_NAMES) == 0) {
             CaregiverStatusJsonAdapter adapter = CaregiverStatusJsonAdapter.INSTANCE;
             MultiHelper pool = FlowBuilders.pool;
             CompositeDelegate delegate = new CompositeDelegate(adapter, false);
@@ -46,7 +52,7 @@ public final class AgencyLinkingDetailsAdapter implements f7 {
             Object result;
             // An explicit JSON null is consumed with skipValue, so the delegate only receives
             // non-null values.
-            if (reader.peek() == uk4.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 result = null;
             } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class AllergyAdapter implements ModelAdapter {
@@ -10,28 +16,28 @@ public final class AllergyAdapter implements ModelAdapter {
             "Status"});
 
     @Override
-    public final void encode(ModelJsonWriter jsonWriter, OptionsHolder optionsHolder, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters optionsHolder, Object obj) throws IOException {
         Allergy allergy = (Allergy) obj;
         jsonWriter.getClass();
         optionsHolder.getClass();
         allergy.getClass();
-        jsonWriter.writeName("AllergyName");
+        jsonWriter.name("AllergyName");
         NullSafeAdapter nullSafeAdapter = FlowBuilders.fusedSource;
         nullSafeAdapter.write(jsonWriter, optionsHolder, allergy.allergyName);
-        jsonWriter.writeName("AllergyType");
+        jsonWriter.name("AllergyType");
         nullSafeAdapter.write(jsonWriter, optionsHolder, allergy.allergyType);
-        jsonWriter.writeName("Note");
+        jsonWriter.name("Note");
         nullSafeAdapter.write(jsonWriter, optionsHolder, allergy.note);
-        jsonWriter.writeName("Severity");
+        jsonWriter.name("Severity");
         nullSafeAdapter.write(jsonWriter, optionsHolder, allergy.severity);
-        jsonWriter.writeName("Source");
+        jsonWriter.name("Source");
         nullSafeAdapter.write(jsonWriter, optionsHolder, allergy.source);
-        jsonWriter.writeName("Status");
+        jsonWriter.name("Status");
         nullSafeAdapter.write(jsonWriter, optionsHolder, allergy.status);
     }
 
     @Override
-    public final Object decode(JsonReader2 jsonReader, OptionsHolder optionsHolder) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters optionsHolder) throws IOException {
         jsonReader.getClass();
         optionsHolder.getClass();
         String allergyName = null;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -9,7 +15,7 @@ public final class ApiResponse implements JsonAdapter {
   public static final ApiResponse INSTANCE = new ApiResponse();
 
   @Override
-  public final void d(JsonWriter jsonWriter, OptionsHolder optionsHolder, Object obj) {
+  public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters optionsHolder, Object obj) throws IOException {
     DirectMessageDetails detailsVar = (DirectMessageDetails) obj;
 
     // getClass() acts as a null check on the writer, the options holder and the value before
@@ -17,25 +23,25 @@ public final class ApiResponse implements JsonAdapter {
     jsonWriter.getClass();
     optionsHolder.getClass();
     detailsVar.getClass();
-    jsonWriter.U("resultCode");
+    jsonWriter.name("resultCode");
     TypeAdapters.INTEGER.d(jsonWriter, optionsHolder, detailsVar.resultCode);
-    jsonWriter.U("result");
+    jsonWriter.name("result");
     TypeAdapters.BOOLEAN.d(jsonWriter, optionsHolder, detailsVar.result);
-    jsonWriter.U("error");
+    jsonWriter.name("error");
     TypeAdapters.NULLABLE_STRING.d(jsonWriter, optionsHolder, detailsVar.error);
-    jsonWriter.U("userMessages");
+    jsonWriter.name("userMessages");
     CompositeDelegate messagesAdapter = new CompositeDelegate(UserMessagesAdapter.INSTANCE, false);
     UserMessages userMessages = detailsVar.userMessages;
     // A null userMessages is written as JSON null instead of going through its adapter.
     if (userMessages == null) {
-      jsonWriter.R();
+      jsonWriter.nullValue();
     } else {
       messagesAdapter.d(jsonWriter, optionsHolder, userMessages);
     }
   }
 
   @Override
-  public final Object l(JsonReader2 jsonReader2, OptionsHolder optionsHolder) {
+  public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters optionsHolder) throws IOException {
     jsonReader2.getClass();
     optionsHolder.getClass();
     Integer num = null;
@@ -60,7 +66,7 @@ public final class ApiResponse implements JsonAdapter {
         Object value;
         // A JSON null for userMessages is consumed and kept as null rather than passed to
         // UserMessagesAdapter.
-        if (jsonReader2.peek() == JsonTokenType.NULL) {
+        if (jsonReader2.peek() == JsonReader.Token.NULL) {
           jsonReader2.skipValue();
           value = null;
         } else {

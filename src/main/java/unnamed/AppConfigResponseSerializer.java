@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -12,7 +18,7 @@ public final class AppConfigResponseSerializer implements JsonAdapter {
   public static final List FIELD_NAMES = ListUtils.listOf("getAppConfiguration");
 
   @Override
-  public final void encode(JsonWriter jsonWriter, OptionsHolder options, Object value) {
+  public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters options, Object value) throws IOException {
     AppConfigResponse appConfigResponse = (AppConfigResponse) value;
     // These getClass calls throw NullPointerException at once if the writer, options or value is
     // null.
@@ -30,7 +36,7 @@ public final class AppConfigResponseSerializer implements JsonAdapter {
   }
 
   @Override
-  public final Object decode(JsonReader reader, OptionsHolder options) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
     AppConfig appConfig = null;
     reader.getClass();
     options.getClass();
@@ -39,7 +45,7 @@ public final class AppConfigResponseSerializer implements JsonAdapter {
     while (reader.selectName(FIELD_NAMES) == 0) {
       CompositeDelegate compositeDelegate = new CompositeDelegate(AppVersionInfoSerializer.INSTANCE, false);
       Object decoded;
-      if (reader.peek() == JsonToken.NULL) {
+      if (reader.peek() == JsonReader.Token.NULL) {
         reader.skipValue();
         decoded = null;
       } else {

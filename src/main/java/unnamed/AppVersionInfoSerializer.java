@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -11,41 +17,41 @@ public final class AppVersionInfoSerializer implements f7 {
    public static final List FIELD_NAMES;
 
    @Override
-   public final void d(gl4 writer, OptionsHolder options, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
       AppConfig config = (AppConfig)value;
-      writer.U("Id");
+      writer.name("Id");
       FlowBuilders.fusedSource.write(writer, options, config.id);
-      writer.U("Platform");
+      writer.name("Platform");
       FlowBuilders.fusedSource.write(writer, options, config.platform);
-      writer.U("Version");
+      writer.name("Version");
       FlowBuilders.fusedSource.write(writer, options, config.version);
-      writer.U("NewVersion");
+      writer.name("NewVersion");
       FlowBuilders.fusedSource.write(writer, options, config.newVersion);
-      writer.U("BuildVersion");
+      writer.name("BuildVersion");
       FlowBuilders.fusedSource.write(writer, options, config.buildVersion);
-      writer.U("IsLoginFailed");
+      writer.name("IsLoginFailed");
       Boolean flag = config.isLoginFailed;
       FlowBuilders.throttledSource.write(writer, options, flag);
-      writer.U("ForceUpdate");
+      writer.name("ForceUpdate");
       flag = config.forceUpdate;
       FlowBuilders.throttledSource.write(writer, options, flag);
-      writer.U("MaxDaysPending");
+      writer.name("MaxDaysPending");
       Integer number = config.maxDaysPending;
       FlowBuilders.filteredSource.write(writer, options, number);
-      writer.U("ForceUpdateDate");
+      writer.name("ForceUpdateDate");
       FlowBuilders.fusedSource.write(writer, options, config.forceUpdateDate);
-      writer.U("LowestSupportedVersion");
+      writer.name("LowestSupportedVersion");
       FlowBuilders.fusedSource.write(writer, options, config.lowestSupportedVersion);
-      writer.U("IsUpdateAvailable");
+      writer.name("IsUpdateAvailable");
       flag = config.isUpdateAvailable;
       FlowBuilders.throttledSource.write(writer, options, flag);
-      writer.U("TokenRefreshThresholdSeconds");
+      writer.name("TokenRefreshThresholdSeconds");
       number = config.tokenRefreshThresholdSeconds;
       FlowBuilders.filteredSource.write(writer, options, number);
    }
 
    @Override
-   public final Object l(JsonReader2 reader, OptionsHolder options) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
       String id = null;
       String platform = null;
       String version = null;

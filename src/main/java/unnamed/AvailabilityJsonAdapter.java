@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class AvailabilityJsonAdapter implements f7 {
@@ -7,30 +13,30 @@ public final class AvailabilityJsonAdapter implements f7 {
    public static final List FIELD_NAMES = hg0.t("getAvailability");
 
    @Override
-   public final void d(gl4 writer, et1 context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       AvailabilityResponseWrapper wrapper = (AvailabilityResponseWrapper)value;
-      writer.U("getAvailability");
+      writer.name("getAvailability");
       AvailabilityResponseAdapter adapter = AvailabilityResponseAdapter.INSTANCE;
       rc9 sharedAdapter = h7.a;
       vf0 objectAdapter = new vf0(adapter, false);
       AvailabilityData getAvailability = wrapper.getAvailability;
       if (getAvailability == null) {
-         writer.R();
+         writer.nullValue();
          return;
       }
       objectAdapter.d(writer, context, getAvailability);
    }
 
    @Override
-   public final Object l(wk4 reader, et1 context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       AvailabilityData getAvailability = null;
 
-      while (reader.P(FIELD_NAMES) == 0) {
+      while (reader.selectName(FIELD_NAMES) == 0) {
          AvailabilityResponseAdapter adapter = AvailabilityResponseAdapter.INSTANCE;
          rc9 sharedAdapter = h7.a;
          vf0 objectAdapter = new vf0(adapter, false);
          Object value;
-         if (reader.peek() == uk4.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             value = null;
          } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class AvailabilityResponseAdapter implements f7 {
@@ -9,7 +15,7 @@ public final class AvailabilityResponseAdapter implements f7 {
   public static final List REQUIRED_KEYS = ListUtils.listOf(new String[]{"Availability", "errors"});
 
   @Override
-  public final Object l(JsonReader2 reader, OptionsHolder options) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
     reader.getClass();
     options.getClass();
 
@@ -29,7 +35,7 @@ public final class AvailabilityResponseAdapter implements f7 {
         CompositeDelegate nonNull = new CompositeDelegate(errorItem, false);
         NullSafeAdapter nullable = new NullSafeAdapter(nonNull);
         ListAdapter2 listAdapter = new ListAdapter2(nullable, 0);
-        if (reader.peek() == uk4.NULL) {
+        if (reader.peek() == JsonReader.Token.NULL) {
           reader.skipValue();
           value = null;
         } else {
@@ -44,7 +50,7 @@ public final class AvailabilityResponseAdapter implements f7 {
         CompositeDelegate nonNull = new CompositeDelegate(availabilityItem, false);
         NullSafeAdapter nullable = new NullSafeAdapter(nonNull);
         ListAdapter2 listAdapter = new ListAdapter2(nullable, 0);
-        if (reader.peek() == uk4.NULL) {
+        if (reader.peek() == JsonReader.Token.NULL) {
           reader.skipValue();
           value = null;
         } else {
@@ -57,13 +63,13 @@ public final class AvailabilityResponseAdapter implements f7 {
   }
 
   @Override
-  public final void d(gl4 writer, OptionsHolder options, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
     AvailabilityData data = (AvailabilityData) value;
     writer.getClass();
     options.getClass();
     data.getClass();
 
-    writer.U("Availability");
+    writer.name("Availability");
     AvailabilityItem query = AvailabilityItem.INSTANCE;
 
     MultiHelper pool = FlowBuilders.pool;
@@ -73,12 +79,12 @@ public final class AvailabilityResponseAdapter implements f7 {
 
     List availability = data.availability;
     if (availability == null) {
-      writer.R();
+      writer.nullValue();
     } else {
       listAdapter.d(writer, options, availability);
     }
 
-    writer.U("errors");
+    writer.name("errors");
     ErrorItem errorItem = ErrorItem.INSTANCE;
 
     CompositeDelegate nonNullErrors = new CompositeDelegate(errorItem, false);
@@ -87,7 +93,7 @@ public final class AvailabilityResponseAdapter implements f7 {
 
     List errors = data.errors;
     if (errors == null) {
-      writer.R();
+      writer.nullValue();
     } else {
       errorsAdapter.d(writer, options, errors);
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -14,7 +20,7 @@ public final class BadgeCountJsonAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, SerializerContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         Object value = null;
@@ -27,7 +33,7 @@ public final class BadgeCountJsonAdapter implements JsonAdapter {
             MultiHelper pool = FlowBuilders.pool;
             NullSafeAdapter adapter = new NullSafeAdapter(serializer, false);
             // JSON null is consumed and stored as null.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             } else {
@@ -42,7 +48,7 @@ public final class BadgeCountJsonAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter which, SerializerContext writer, Object reader) {
+    public final void toJson(JsonWriter which, CustomScalarAdapters writer, Object reader) throws IOException {
         BadgeCountWrapper wrapper = (BadgeCountWrapper) reader;
         which.getClass();
         writer.getClass();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /** Reads and writes ShiftItem as a JSON object; read() matches keys by their index in FIELD_NAMES. */
@@ -19,7 +25,7 @@ public final class BroadcastRequestAdapter implements f7 {
      * item. Keys never seen stay null, and a repeated key keeps its last value.
      */
     @Override
-    public Object l(wk reader, et1 context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String addressTypes = null;
         Integer broadcastId = null;
         String broadcastedDate = null;
@@ -48,7 +54,7 @@ public final class BroadcastRequestAdapter implements f7 {
         while (true) {
             // The result is the matched key's index in FIELD_NAMES. Unboxing it in the switch
             // would throw NullPointerException if P returned null.
-            Integer token = reader.P(FIELD_NAMES);
+            Integer token = reader.selectName(FIELD_NAMES);
             switch (token) {
                 case 0:
                     addressTypes = (String) h7.c.l(reader, context);
@@ -76,7 +82,7 @@ public final class BroadcastRequestAdapter implements f7 {
                     lt4 dayNamesAdapter = new lt4(new lu5(new vf0(dayNameAdapter, false)), 0);
                     // A JSON null is consumed with skipValue() so the reader moves past it, and
                     // the list is set to null instead of being passed to the list adapter.
-                    if (reader.peek() == uk4.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         dayNames = null;
                     } else {
@@ -117,7 +123,7 @@ public final class BroadcastRequestAdapter implements f7 {
                     PreferenceJsonAdapter preferenceAdapter = PreferenceJsonAdapter.INSTANCE;
                     rc9 scalarAdapter = h7.a;
                     lt4 preferencesAdapter = new lt4(new lu5(new vf0(preferenceAdapter, false)), 0);
-                    if (reader.peek() == uk4.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         preferenceList = null;
                     } else {
@@ -185,95 +191,95 @@ public final class BroadcastRequestAdapter implements f7 {
      * field of a written item.
      */
     @Override
-    public void d(gl4 writer, et1 context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         ShiftItem obj = (ShiftItem) value;
 
-        writer.U("AddressTypes");
+        writer.name("AddressTypes");
         h7.c.d(writer, context, obj.addressTypes);
 
-        writer.U("BroadcastID");
+        writer.name("BroadcastID");
         h7.e.d(writer, context, obj.broadcastId);
 
-        writer.U("BroadcastedDate");
+        writer.name("BroadcastedDate");
         h7.c.d(writer, context, obj.broadcastedDate);
 
-        writer.U("CanRequest");
+        writer.name("CanRequest");
         h7.f.d(writer, context, obj.canRequest);
 
-        writer.U("City");
+        writer.name("City");
         h7.c.d(writer, context, obj.city);
 
-        writer.U("County");
+        writer.name("County");
         h7.c.d(writer, context, obj.county);
 
-        writer.U("DayNames");
+        writer.name("DayNames");
         lt4 dayNamesAdapter = new lt4(new lu5(new vf0(ShiftAdapter.INSTANCE, false)), 0);
         List dayNames = obj.dayNames;
-        // A null list is written with writer.R() instead of going through the list adapter,
+        // A null list is written with writer.nullValue() instead of going through the list adapter,
         // mirroring the NULL check in l().
         if (dayNames == null) {
-            writer.R();
+            writer.nullValue();
         } else {
             dayNamesAdapter.d(writer, context, dayNames);
         }
 
-        writer.U("Discipline");
+        writer.name("Discipline");
         h7.c.d(writer, context, obj.discipline);
 
-        writer.U("IsPrimary");
+        writer.name("IsPrimary");
         // The key is IsPrimary while the field is named primary.
         h7.f.d(writer, context, obj.primary);
 
-        writer.U("FromTime");
+        writer.name("FromTime");
         h7.c.d(writer, context, obj.fromTime);
 
-        writer.U("Latitude");
+        writer.name("Latitude");
         h7.d.d(writer, context, obj.latitude);
 
-        writer.U("Line1");
+        writer.name("Line1");
         h7.c.d(writer, context, obj.line1);
 
-        writer.U("Line2");
+        writer.name("Line2");
         h7.c.d(writer, context, obj.line2);
 
-        writer.U("Longitude");
+        writer.name("Longitude");
         h7.d.d(writer, context, obj.longitude);
 
-        writer.U("Note");
+        writer.name("Note");
         h7.c.d(writer, context, obj.note);
 
-        writer.U("PatientID");
+        writer.name("PatientID");
         h7.e.d(writer, context, obj.patientId);
 
-        writer.U("Preference");
+        writer.name("Preference");
         lt4 preferencesAdapter = new lt4(new lu5(new vf0(PreferenceJsonAdapter.INSTANCE, false)), 0);
         // The single key Preference carries the whole preferences list.
         List preferences = obj.preferences;
         if (preferences == null) {
-            writer.R();
+            writer.nullValue();
         } else {
             preferencesAdapter.d(writer, context, preferences);
         }
 
-        writer.U("RequestLimit");
+        writer.name("RequestLimit");
         h7.e.d(writer, context, obj.requestLimit);
 
-        writer.U("RequestType");
+        writer.name("RequestType");
         h7.c.d(writer, context, obj.requestType);
 
-        writer.U("ShiftDate");
+        writer.name("ShiftDate");
         h7.c.d(writer, context, obj.shiftDate);
 
-        writer.U("State");
+        writer.name("State");
         h7.c.d(writer, context, obj.state);
 
-        writer.U("ShiftType");
+        writer.name("ShiftType");
         h7.e.d(writer, context, obj.shiftType);
 
-        writer.U("ToTime");
+        writer.name("ToTime");
         h7.c.d(writer, context, obj.toTime);
 
-        writer.U("ZipCode");
+        writer.name("ZipCode");
         h7.c.d(writer, context, obj.zipCode);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class CallDataAdapter implements f7 {
@@ -12,26 +18,26 @@ public final class CallDataAdapter implements f7 {
     public static final List FIELD_NAMES = ListUtils.u(new String[]{"CallInId", "CallOutId", "GlobalPatientId", "GlobalVisitId", "HasPermission", "PassedValidation"});
 
     @Override
-    public final void d(JsonWriter jsonWriter, et1 scalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters scalarAdapters, Object obj) throws IOException {
         PatientVisitDatum patientVisitDatum = (PatientVisitDatum) obj;
-        jsonWriter.U("CallInId");
+        jsonWriter.name("CallInId");
         lu5 stringAdapter = h7.c;
         stringAdapter.d(jsonWriter, scalarAdapters, patientVisitDatum.callInId);
-        jsonWriter.U("CallOutId");
+        jsonWriter.name("CallOutId");
         stringAdapter.d(jsonWriter, scalarAdapters, patientVisitDatum.callOutId);
-        jsonWriter.U("GlobalPatientId");
+        jsonWriter.name("GlobalPatientId");
         stringAdapter.d(jsonWriter, scalarAdapters, patientVisitDatum.globalPatientId);
-        jsonWriter.U("GlobalVisitId");
+        jsonWriter.name("GlobalVisitId");
         stringAdapter.d(jsonWriter, scalarAdapters, patientVisitDatum.globalVisitId);
-        jsonWriter.U("HasPermission");
+        jsonWriter.name("HasPermission");
         lu5 booleanAdapter = h7.f;
         booleanAdapter.d(jsonWriter, scalarAdapters, patientVisitDatum.hasPermission);
-        jsonWriter.U("PassedValidation");
+        jsonWriter.name("PassedValidation");
         booleanAdapter.d(jsonWriter, scalarAdapters, patientVisitDatum.passedValidation);
     }
 
     @Override
-    public final Object l(JsonReader jsonReader, et1 scalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters scalarAdapters) throws IOException {
         String callInId = null;
         String callOutId = null;
         String globalPatientId = null;
@@ -42,7 +48,7 @@ public final class CallDataAdapter implements f7 {
         // Loops until P returns an index outside 0 to 5, then returns the datum built so far.
         // Fields never seen stay null, and a repeated field keeps its last value.
         while (true) {
-            int index = jsonReader.P(CallDataAdapter.FIELD_NAMES);
+            int index = jsonReader.selectName(CallDataAdapter.FIELD_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class CallRecordSerializer implements f7 {
@@ -11,19 +17,19 @@ public final class CallRecordSerializer implements f7 {
     * matched.
     */
    @Override
-   public void d(gl4 writer, et1 context, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       CallRecord record = (CallRecord) value;
       writer.getClass();
       context.getClass();
       record.getClass();
-      writer.U("CallInId");
+      writer.name("CallInId");
       lu5 stringAdapter = h7.c;
       stringAdapter.d(writer, context, record.callInId);
-      writer.U("CallOutId");
+      writer.name("CallOutId");
       stringAdapter.d(writer, context, record.callOutId);
-      writer.U("RequiredQuestionsCount");
+      writer.name("RequiredQuestionsCount");
       h7.e.d(writer, context, record.requiredQuestionsCount);
-      writer.U("GlobalVisitId");
+      writer.name("GlobalVisitId");
       stringAdapter.d(writer, context, record.globalVisitId);
    }
 
@@ -31,7 +37,7 @@ public final class CallRecordSerializer implements f7 {
     * Fields that are absent stay null. If a key repeats, its last value wins.
     */
    @Override
-   public Object l(wk4 reader, et1 context) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       reader.getClass();
       context.getClass();
       String callInId = null;
@@ -42,7 +48,7 @@ public final class CallRecordSerializer implements f7 {
       while (true) {
          // The case numbers are indices into FIELD_NAMES. Reordering that list changes which field
          // each case fills.
-         switch (reader.P(FIELD_NAMES)) {
+         switch (reader.selectName(FIELD_NAMES)) {
             case 0:
                callInId = (String) h7.c.l(reader, context);
                break;

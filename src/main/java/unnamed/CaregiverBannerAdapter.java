@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -18,7 +24,7 @@ public final class CaregiverBannerAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, OptionsHolder options, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters options, Object obj) throws IOException {
         CaregiverBannerResponse caregiverBannerResponse = (CaregiverBannerResponse) obj;
         jsonWriter.getClass();
         options.getClass();
@@ -49,7 +55,7 @@ public final class CaregiverBannerAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object read(JsonReader2 reader, OptionsHolder options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         List caregiverBannerList = null;
@@ -64,7 +70,7 @@ public final class CaregiverBannerAdapter implements JsonAdapter {
                 ListAdapter2 adapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(CaregiverBannerSerializer.INSTANCE, false)), 0);
                 // An explicit JSON null is consumed and leaves the list null. If a key appears
                 // twice, the last value wins.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     caregiverBannerList = null;
                 } else {
@@ -75,7 +81,7 @@ public final class CaregiverBannerAdapter implements JsonAdapter {
             } else {
                 MultiHelper multiHelper2 = FlowBuilders.pool;
                 ListAdapter2 adapter2 = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(ErrorResponseSerializer.INSTANCE, false)), 0);
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     errorsList = null;
                 } else {

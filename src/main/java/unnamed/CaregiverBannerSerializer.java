@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class CaregiverBannerSerializer
@@ -13,7 +19,7 @@ public final class CaregiverBannerSerializer
   public static final List RESPONSE_NAMES = ListUtils.listOf(new String[] { "CaregiverBannerType", "CaregiverBannerTypeID", "CaregiverBannerIcon", "LinkText", "LinkURL" });
   
   @Override
-  public final Object l(final JsonReader2 jsonReader, final OptionsHolder optionsHolder) {
+  public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters optionsHolder) throws IOException {
     jsonReader.getClass();
     optionsHolder.getClass();
     Integer typeId = null;
@@ -53,20 +59,20 @@ public final class CaregiverBannerSerializer
   }
   
   @Override
-  public final void d(final gl4 jsonWriter, final OptionsHolder optionsHolder, final Object o) {
+  public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters optionsHolder, Object o) throws IOException {
     final CaregiverBanner banner = (CaregiverBanner)o;
     jsonWriter.getClass();
     optionsHolder.getClass();
     banner.getClass();
-    jsonWriter.U("CaregiverBannerType");
+    jsonWriter.name("CaregiverBannerType");
     FlowBuilders.fusedSource.d(jsonWriter, optionsHolder, banner.type);
-    jsonWriter.U("CaregiverBannerTypeID");
+    jsonWriter.name("CaregiverBannerTypeID");
     FlowBuilders.filteredSource.d(jsonWriter, optionsHolder, banner.typeId);
-    jsonWriter.U("CaregiverBannerIcon");
+    jsonWriter.name("CaregiverBannerIcon");
     FlowBuilders.fusedSource.d(jsonWriter, optionsHolder, banner.icon);
-    jsonWriter.U("LinkText");
+    jsonWriter.name("LinkText");
     FlowBuilders.fusedSource.d(jsonWriter, optionsHolder, banner.linkText);
-    jsonWriter.U("LinkURL");
+    jsonWriter.name("LinkURL");
     FlowBuilders.fusedSource.d(jsonWriter, optionsHolder, banner.linkUrl);
   }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -16,7 +22,7 @@ public final class CaregiverComplianceAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, OptionsHolder options, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters options, Object obj) throws IOException {
         CaregiverComplianceResponse caregiverComplianceResponse = (CaregiverComplianceResponse) obj;
         jsonWriter.getClass();
         options.getClass();
@@ -36,7 +42,7 @@ public final class CaregiverComplianceAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object read(JsonReader2 reader, OptionsHolder options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         CaregiverCompliance compliance = null;
         reader.getClass();
         options.getClass();
@@ -50,7 +56,7 @@ public final class CaregiverComplianceAdapter implements JsonAdapter {
             CompositeDelegate adapter = new CompositeDelegate(ComplianceVerificationAdapter.INSTANCE, false);
             // An explicit JSON null is consumed and clears compliance. If the key repeats, the
             // last value wins.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 compliance = null;
             } else {

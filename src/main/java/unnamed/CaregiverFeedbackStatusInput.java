@@ -1,17 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 /**
  * Input value with five JSON fields. equals and hashCode dereference every field, so none may be
  * null.
  */
 public final class CaregiverFeedbackStatusInput {
-    public final JsonValue globalCaregiverId;
-    public final JsonValue globalOfficeId;
-    public final JsonValue globalProviderId;
-    public final JsonValue globalUserId;
-    public final JsonValue reviewStatus;
+    public final Optional.Present globalCaregiverId;
+    public final Optional.Present globalOfficeId;
+    public final Optional.Present globalProviderId;
+    public final Optional.Present globalUserId;
+    public final Optional.Present reviewStatus;
 
-    public CaregiverFeedbackStatusInput(JsonValue jsonValue, JsonValue jsonValue2, JsonValue jsonValue3, JsonValue jsonValue4, JsonValue jsonValue5) {
+    public CaregiverFeedbackStatusInput(Optional.Present jsonValue, Optional.Present jsonValue2, Optional.Present jsonValue3, Optional.Present jsonValue4, Optional.Present jsonValue5) {
         this.globalCaregiverId = jsonValue;
         this.globalOfficeId = jsonValue2;
         this.globalProviderId = jsonValue3;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class CaregiverInfoAdapter implements JsonAdapter {
@@ -11,7 +17,7 @@ public final class CaregiverInfoAdapter implements JsonAdapter {
     public static final List NAMES = ListUtils.listOf(new String[]{"AgencyLinkedUnlinkedInformation", "ApplicationName", "IsCaregiverMigrated", "IsCaregiverRegistered", "IsDeviceRestricted"});
 
     @Override
-    public final Object read(JsonReader2 reader, OptionsHolder customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         List agencyLinkedUnlinkedInformation = null;
@@ -32,7 +38,7 @@ public final class CaregiverInfoAdapter implements JsonAdapter {
                 ListJsonAdapter listAdapter = new ListJsonAdapter(nullSafeAdapter, 0);
                 Object value;
                 // The list itself may be null
-                if (reader.peek() == JsonTokenType.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
@@ -56,7 +62,7 @@ public final class CaregiverInfoAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void write(JsonWriter writer, OptionsHolder customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CaregiverInfo value2 = (CaregiverInfo) value;
         writer.getClass();
         customScalarAdapters.getClass();

@@ -1,5 +1,12 @@
 package unnamed;
 
+
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class CaregiverJsonAdapter implements f7 {
@@ -31,7 +38,7 @@ public final class CaregiverJsonAdapter implements f7 {
     }
 
     @Override
-    public final Object l(final wk4 jsonReader, final et1 optionsHolder) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters optionsHolder) throws IOException {
         String applicationName = null;
         String dob = null;
         String email = null;
@@ -51,7 +58,7 @@ public final class CaregiverJsonAdapter implements f7 {
         String ssnPartial = null;
         String unlinkDate = null;
         while (true) {
-            switch (jsonReader.P(CaregiverJsonAdapter.FIELD_NAMES)) {
+            switch (jsonReader.selectName(CaregiverJsonAdapter.FIELD_NAMES)) {
                 case -1:
                     break;
                 case 0: {
@@ -72,7 +79,7 @@ public final class CaregiverJsonAdapter implements f7 {
                     final vf0 objectAdapter = new vf0(errorAdapter, false);
                     final lu5 nullableAdapter = new lu5(objectAdapter);
                     final lt4 listAdapter = new lt4(nullableAdapter, 0);
-                    if (jsonReader.peek() == uk4.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         errors = null;
                     } else {
@@ -163,55 +170,54 @@ public final class CaregiverJsonAdapter implements f7 {
     }
 
     @Override
-    public final void d(
-            final gl4 jsonWriter, final et1 optionsHolder, final Object o) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters optionsHolder, Object o) throws IOException {
         final CaregiverProfile profile = (CaregiverProfile) o;
-        jsonWriter.U("ApplicationName");
+        jsonWriter.name("ApplicationName");
         final lu5 stringAdapter = h7.c;
         stringAdapter.d(jsonWriter, optionsHolder, profile.applicationName);
-        jsonWriter.U("DateOfBirth");
+        jsonWriter.name("DateOfBirth");
         stringAdapter.d(jsonWriter, optionsHolder, profile.dateOfBirth);
-        jsonWriter.U("Email");
+        jsonWriter.name("Email");
         stringAdapter.d(jsonWriter, optionsHolder, profile.email);
-        jsonWriter.U("Errors");
+        jsonWriter.name("Errors");
         final CaregiverErrorAdapter errorAdapter = CaregiverErrorAdapter.INSTANCE;
         final vf0 objectAdapter = new vf0(errorAdapter, false);
         final lu5 nullableAdapter = new lu5(objectAdapter);
         final lt4 listAdapter = new lt4(nullableAdapter, 0);
         final List errors = profile.errors;
         if (errors == null) {
-            jsonWriter.R();
+            jsonWriter.nullValue();
         } else {
             listAdapter.d(jsonWriter, optionsHolder, errors);
         }
-        jsonWriter.U("FirstName");
+        jsonWriter.name("FirstName");
         stringAdapter.d(jsonWriter, optionsHolder, profile.firstName);
-        jsonWriter.U("GlobalCaregiverUserID");
+        jsonWriter.name("GlobalCaregiverUserID");
         stringAdapter.d(jsonWriter, optionsHolder, profile.globalCaregiverUserId);
-        jsonWriter.U("InActiveBannerRead");
+        jsonWriter.name("InActiveBannerRead");
         final lu5 booleanAdapter = h7.f;
         booleanAdapter.d(jsonWriter, optionsHolder, profile.inActiveBannerRead);
-        jsonWriter.U("IsAgencyLinked");
+        jsonWriter.name("IsAgencyLinked");
         booleanAdapter.d(jsonWriter, optionsHolder, profile.isAgencyLinked);
-        jsonWriter.U("IsCarehubEnabled");
+        jsonWriter.name("IsCarehubEnabled");
         booleanAdapter.d(jsonWriter, optionsHolder, profile.isCarehubEnabled);
-        jsonWriter.U("");
+        jsonWriter.name("");
         booleanAdapter.d(jsonWriter, optionsHolder, profile.extraFlag);
-        jsonWriter.U("IsThirdPartyTermsRead");
+        jsonWriter.name("IsThirdPartyTermsRead");
         booleanAdapter.d(jsonWriter, optionsHolder, profile.isThirdPartyTermsRead);
-        jsonWriter.U("LastName");
+        jsonWriter.name("LastName");
         stringAdapter.d(jsonWriter, optionsHolder, profile.lastName);
-        jsonWriter.U("LinkedUTCDate");
+        jsonWriter.name("LinkedUTCDate");
         stringAdapter.d(jsonWriter, optionsHolder, profile.linkedUtcDate);
-        jsonWriter.U("MobileDeviceID");
+        jsonWriter.name("MobileDeviceID");
         stringAdapter.d(jsonWriter, optionsHolder, profile.mobileDeviceId);
-        jsonWriter.U("PhoneNumber");
+        jsonWriter.name("PhoneNumber");
         stringAdapter.d(jsonWriter, optionsHolder, profile.phoneNumber);
-        jsonWriter.U("Portal");
+        jsonWriter.name("Portal");
         stringAdapter.d(jsonWriter, optionsHolder, profile.portal);
-        jsonWriter.U("SSNPartial");
+        jsonWriter.name("SSNPartial");
         stringAdapter.d(jsonWriter, optionsHolder, profile.ssnPartial);
-        jsonWriter.U("UnLinkedUTCDate");
+        jsonWriter.name("UnLinkedUTCDate");
         stringAdapter.d(jsonWriter, optionsHolder, profile.unLinkedUtcDate);
     }
 }

@@ -1,9 +1,19 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Mutation;
+
 /**
  * GraphQL mutation with two variables. Equality and hashing use only input and version.
  */
-public final class CaregiverLinkMutation implements GraphQLOperation {
+public final class CaregiverLinkMutation implements Mutation {
     @Override
     public final String document() {
         return "mutation LinkCaregiver($input: LinkCaregiverInput = {  } , $version: String = \"\" ) { LinkCaregiver(input: $input, version: $version) { Errors { Detail ErrorCode Status SystemError Title TraceId Type } FirstName GlobalCaregiverID GlobalCaregiverUserID GlobalOfficeID GlobalProviderID LastName MessageText OfficeName Portal ProviderName ReturnValue TransactionID } }";
@@ -18,16 +28,16 @@ public final class CaregiverLinkMutation implements GraphQLOperation {
     public final String name() {
         return "LinkCaregiver";
     }
-    public final JsonValue input;
-    public final JsonValue version;
+    public final Optional.Present input;
+    public final Optional.Present version;
 
-    public CaregiverLinkMutation(JsonValue jsonValue, JsonValue jsonValue2) {
+    public CaregiverLinkMutation(Optional.Present jsonValue, Optional.Present jsonValue2) {
         this.input = jsonValue;
         this.version = jsonValue2;
     }
 
     @Override
-    public final void writeVariables(JsonWriter writer, OptionsHolder customScalarAdapters, boolean z) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean z) throws IOException {
         writer.name("input");
         ClickableKt2 inputAdapter = ClickableKt2.INSTANCE;
         MultiHelper multiHelper = FlowBuilders.pool;
@@ -44,7 +54,7 @@ public final class CaregiverLinkMutation implements GraphQLOperation {
     }
 
     @Override
-    public final CompositeDelegate getResponseFields() {
+    public final NullSafeAdapter adapter() {
         MutationType mutationType = MutationType.INSTANCE;
         MultiHelper multiHelper = FlowBuilders.pool;
         return new CompositeDelegate(mutationType, false);
@@ -72,5 +82,10 @@ public final class CaregiverLinkMutation implements GraphQLOperation {
     public final String toString() {
         // The text says LinkCaregiverMutation, not the class name.
         return StringUtils.buildString("LinkCaregiverMutation(input=", this.input, ", version=", this.version, ")");
+    }
+
+    @Override
+    public final CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
     }
 }

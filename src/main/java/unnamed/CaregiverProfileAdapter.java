@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class CaregiverProfileAdapter implements f7 {
@@ -7,36 +13,36 @@ public final class CaregiverProfileAdapter implements f7 {
     public static final List FIELD_NAMES = hg0.t("GetCaregiverUserProfile");
 
     @Override
-    public final void d(gl4 writer, et1 divider, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters divider, Object value) throws IOException {
         GetCaregiverUserProfile value2 = (GetCaregiverUserProfile) value;
         writer.getClass();
         divider.getClass();
         value2.getClass();
-        writer.U("GetCaregiverUserProfile");
+        writer.name("GetCaregiverUserProfile");
         rc9 pool = h7.a;
-        // A fresh wrapper is built on every call. A null profile is written through writer.R()
+        // A fresh wrapper is built on every call. A null profile is written through writer.nullValue()
         // rather than passed to it.
         vf0 nullSafeAdapter = new vf0(CaregiverJsonAdapter.INSTANCE, false);
         CaregiverUserProfile caregiverUserProfile = value2.profile;
         if (caregiverUserProfile == null) {
-            writer.R();
+            writer.nullValue();
         } else {
             nullSafeAdapter.d(writer, divider, caregiverUserProfile);
         }
     }
 
     @Override
-    public final Object l(wk4 reader, et1 divider) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters divider) throws IOException {
         reader.getClass();
         divider.getClass();
         CaregiverUserProfile caregiverUserProfile = null;
         // Reading loops while the next name matches index 0, so a repeated key keeps the last
         // value. A JSON null is skipped and an absent key leaves the profile null.
-        while (reader.P(FIELD_NAMES) == 0) {
+        while (reader.selectName(FIELD_NAMES) == 0) {
             rc9 pool = h7.a;
             vf0 nullSafeAdapter = new vf0(CaregiverJsonAdapter.INSTANCE, false);
             Object read;
-            if (reader.peek() == uk4.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 read = null;
             } else {

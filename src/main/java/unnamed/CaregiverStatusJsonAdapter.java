@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class CaregiverStatusJsonAdapter implements f7 {
@@ -7,30 +13,30 @@ public final class CaregiverStatusJsonAdapter implements f7 {
     public static final List FIELD_NAMES = hg0.u(new String[]{"IsCaregiverRegistered", "IsCaregiverMigrated", "ApplicationName", "AgencyLinkedUnlinkedInformation"});
 
     @Override
-    public final void d(gl4 writer, et1 options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         AgencyLinkDetails details = (AgencyLinkDetails) value;
         writer.getClass();
         options.getClass();
         details.getClass();
-        writer.U("IsCaregiverRegistered");
+        writer.name("IsCaregiverRegistered");
         lu5 nullSafeAdapter = h7.f;
         nullSafeAdapter.d(writer, options, details.isCaregiverRegistered);
-        writer.U("IsCaregiverMigrated");
+        writer.name("IsCaregiverMigrated");
         nullSafeAdapter.d(writer, options, details.isCaregiverMigrated);
-        writer.U("ApplicationName");
+        writer.name("ApplicationName");
         h7.c.d(writer, options, details.applicationName);
-        writer.U("AgencyLinkedUnlinkedInformation");
+        writer.name("AgencyLinkedUnlinkedInformation");
         lt4 listAdapter = new lt4(new lu5(new vf0(AgencyLinkInfoAdapter.INSTANCE, false)), 0);
         List agencyLinkedUnlinkedInformation = details.agencyLinkedUnlinkedInformation;
         if (agencyLinkedUnlinkedInformation == null) {
-            writer.R();
+            writer.nullValue();
             return;
         }
         listAdapter.d(writer, options, agencyLinkedUnlinkedInformation);
     }
 
     @Override
-    public final Object l(wk4 reader, et1 options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         Boolean isCaregiverRegistered = null;
@@ -38,7 +44,7 @@ public final class CaregiverStatusJsonAdapter implements f7 {
         String applicationName = null;
         List agencyLinkedUnlinkedInformation = null;
         while (true) {
-            int index = reader.P(FIELD_NAMES);
+            int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
                 isCaregiverRegistered = (Boolean) h7.f.l(reader, options);
             } else if (index == 1) {
@@ -52,7 +58,7 @@ public final class CaregiverStatusJsonAdapter implements f7 {
                 lt4 listAdapter = new lt4(new lu5(new vf0(AgencyLinkInfoAdapter.INSTANCE, false)), 0);
                 rc9 defaultAdapter = h7.a;
                 List list = null;
-                if (reader.peek() == uk4.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                 } else {
                     list = (List) listAdapter.l(reader, options);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -14,7 +20,7 @@ public final class ChatSyncResponseSerializer implements JsonAdapter {
   }
 
   @Override // unnamed.JsonAdapter
-  public final void encode(JsonWriter jsonWriter, OptionsHolder options, Object value) {
+  public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters options, Object value) throws IOException {
     ChatSyncResponse chatSyncResponse = (ChatSyncResponse) value;
     jsonWriter.getClass();
     options.getClass();
@@ -52,7 +58,7 @@ public final class ChatSyncResponseSerializer implements JsonAdapter {
   }
 
   @Override // unnamed.JsonAdapter
-  public final Object decode(JsonReader reader, OptionsHolder options) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
     reader.getClass();
     options.getClass();
     List list = null;
@@ -71,7 +77,7 @@ public final class ChatSyncResponseSerializer implements JsonAdapter {
           listAdapter = new ListAdapter2(new NullSafeAdapter(compositeDelegate), 0);
           // An explicit JSON null is consumed with skipValue so the reader moves past it, and the
           // field becomes null.
-          if (reader.peek() == JsonToken.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             list = null;
           } else {
@@ -81,7 +87,7 @@ public final class ChatSyncResponseSerializer implements JsonAdapter {
         case 1:
           compositeDelegate = new CompositeDelegate(ChatErrorSerializer.INSTANCE, false);
           listAdapter = new ListAdapter2(new NullSafeAdapter(compositeDelegate), 0);
-          if (reader.peek() == JsonToken.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             errors = null;
           } else {
@@ -93,7 +99,7 @@ public final class ChatSyncResponseSerializer implements JsonAdapter {
           break;
         case 3:
           listAdapter = FlowBuilders.sharedFlowOf(FlowBuilders.fusedSource);
-          if (reader.peek() == JsonToken.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             userTopicRooms = null;
           } else {

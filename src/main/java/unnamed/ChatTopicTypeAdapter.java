@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class ChatTopicTypeAdapter implements f7 {
@@ -11,31 +17,31 @@ public final class ChatTopicTypeAdapter implements f7 {
     public static final List FIELD_NAMES = ListUtils.of(new String[]{"ChatProviderTopicID", "TopicName", "ChatRoomName", "Members"});
 
     @Override
-    public final void d(gl4 jsonWriter, OptionsHolder optionsHolder, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters optionsHolder, Object obj) throws IOException {
         ChatTopicDetail chatTopicDetail = (ChatTopicDetail) obj;
         jsonWriter.getClass();
         optionsHolder.getClass();
         chatTopicDetail.getClass();
-        jsonWriter.U("ChatProviderTopicID");
+        jsonWriter.name("ChatProviderTopicID");
         FlowBuilders.filteredSource.d(jsonWriter, optionsHolder, chatTopicDetail.chatProviderTopicId);
-        jsonWriter.U("TopicName");
+        jsonWriter.name("TopicName");
         FlowBuilders.fusedSource.d(jsonWriter, optionsHolder, chatTopicDetail.topicName);
-        jsonWriter.U("ChatRoomName");
+        jsonWriter.name("ChatRoomName");
         FlowBuilders.fusedSource.d(jsonWriter, optionsHolder, chatTopicDetail.chatRoomName);
-        jsonWriter.U("Members");
+        jsonWriter.name("Members");
         // A null list goes to R instead of this adapter. The NullSafeAdapter handles null elements
         // inside a non-null list.
         ListAdapter2 membersAdapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(MemberTypeAdapter.INSTANCE, false)), 0);
         List members = chatTopicDetail.members;
         if (members == null) {
-            jsonWriter.R();
+            jsonWriter.nullValue();
             return;
         }
         membersAdapter.d(jsonWriter, optionsHolder, members);
     }
 
     @Override
-    public final Object l(wk4 jsonReader, OptionsHolder optionsHolder) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters optionsHolder) throws IOException {
         jsonReader.getClass();
         optionsHolder.getClass();
         Integer num = null;
@@ -43,7 +49,7 @@ public final class ChatTopicTypeAdapter implements f7 {
         String str2 = null;
         List list = null;
         while (true) {
-            int iSelectName = jsonReader.P(FIELD_NAMES);
+            int iSelectName = jsonReader.selectName(FIELD_NAMES);
             if (iSelectName == 0) {
                 num = (Integer) FlowBuilders.filteredSource.l(jsonReader, optionsHolder);
             } else if (iSelectName == 1) {
@@ -56,7 +62,7 @@ public final class ChatTopicTypeAdapter implements f7 {
                 ListAdapter2 membersAdapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(MemberTypeAdapter.INSTANCE, false)), 0);
                 Object value;
                 // An explicit JSON null for Members is consumed and leaves the list null.
-                if (jsonReader.peek() == uk4.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     value = null;
                 } else {

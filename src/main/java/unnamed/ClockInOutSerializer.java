@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -15,7 +21,7 @@ public final class ClockInOutSerializer implements JsonAdapter {
     public static final List fieldNames = ListUtils.listOf(new String[]{"ClockIn", "ClockOut"});
 
     @Override
-    public final void write(JsonWriter jsonWriter, OptionsHolder optionsHolder, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters optionsHolder, Object obj) throws IOException {
         EvvClockPair evvClockPair = (EvvClockPair) obj;
         jsonWriter.getClass();
         optionsHolder.getClass();
@@ -43,7 +49,7 @@ public final class ClockInOutSerializer implements JsonAdapter {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, OptionsHolder optionsHolder) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters optionsHolder) throws IOException {
         jsonReader.getClass();
         optionsHolder.getClass();
         List list = null;
@@ -61,7 +67,7 @@ public final class ClockInOutSerializer implements JsonAdapter {
                 ListAdapter2 clockOutAdapter = new ListAdapter2(new ItemListAdapter(new CompositeDelegate(clockOutSerializer, false)), 0);
                 Object value;
                 // A null value is consumed with skipValue so the reader moves on to the next name.
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     value = null;
                 } else {
@@ -73,7 +79,7 @@ public final class ClockInOutSerializer implements JsonAdapter {
                 BuiltInAdapter builtInAdapter = BuiltInAdapters.primary;
                 ListAdapter2 clockInAdapter = new ListAdapter2(new ItemListAdapter(new CompositeDelegate(stepSettingsSerializer, false)), 0);
                 Object value;
-                if (jsonReader.peek() == JsonToken.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     value = null;
                 } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -19,7 +25,7 @@ public final class ClockTimesAdapter implements JsonAdapter {
    }
 
    @Override
-   public Object fromJson(JsonInput reader, OptionsHolder customScalarAdapters) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       reader.getClass();
       customScalarAdapters.getClass();
       List clockIns = null;
@@ -44,7 +50,7 @@ public final class ClockTimesAdapter implements JsonAdapter {
             List value;
             // A JSON null for the whole list is consumed and kept as null rather than handed to
             // the list adapter.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {
@@ -60,7 +66,7 @@ public final class ClockTimesAdapter implements JsonAdapter {
             NullSafeAdapter nullSafe = new NullSafeAdapter(composite);
             ListAdapter2 listAdapter = new ListAdapter2(nullSafe, 0);
             Object value;
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {
@@ -73,7 +79,7 @@ public final class ClockTimesAdapter implements JsonAdapter {
    }
 
    @Override
-   public void toJson(JsonOutput writer, OptionsHolder customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       // Throws ClassCastException if value is not an EvvClockPair2.
       EvvClockPair2 pair = (EvvClockPair2)value;
       writer.getClass();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -10,27 +16,27 @@ public final class ComplianceTaskSerializer implements JsonAdapter {
     public static final List KEYS;
 
     @Override
-    public final void serialize(JsonWriter jsonWriter, OptionsHolder optionsHolder, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters optionsHolder, Object obj) throws IOException {
         ComplianceItem complianceItem = (ComplianceItem) obj;
         jsonWriter.getClass();
         optionsHolder.getClass();
         complianceItem.getClass();
         // All five names are written even when a value is null, in KEYS order.
-        jsonWriter.writeName("CompletedDate");
+        jsonWriter.name("CompletedDate");
         TypeAdapter typeAdapter = TypeAdapters.NULLABLE_STRING;
         typeAdapter.serialize(jsonWriter, optionsHolder, complianceItem.completedDate);
-        jsonWriter.writeName("ComplianceCategory");
+        jsonWriter.name("ComplianceCategory");
         typeAdapter.serialize(jsonWriter, optionsHolder, complianceItem.complianceCategory);
-        jsonWriter.writeName("ComplianceTaskName");
+        jsonWriter.name("ComplianceTaskName");
         typeAdapter.serialize(jsonWriter, optionsHolder, complianceItem.complianceTaskName);
-        jsonWriter.writeName("DueDate");
+        jsonWriter.name("DueDate");
         typeAdapter.serialize(jsonWriter, optionsHolder, complianceItem.dueDate);
-        jsonWriter.writeName("Status");
+        jsonWriter.name("Status");
         typeAdapter.serialize(jsonWriter, optionsHolder, complianceItem.status);
     }
 
     @Override
-    public final Object deserialize(JsonReader2 jsonReader2, OptionsHolder optionsHolder) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters optionsHolder) throws IOException {
         jsonReader2.getClass();
         optionsHolder.getClass();
         String str = null;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -10,7 +16,7 @@ public final class ComplianceVerificationAdapter implements JsonAdapter {
     public static final List NAMES = ListUtils.listOf(new String[]{"ComplianceDetails", "VerificationDetails"});
 
     @Override // unnamed.JsonAdapter
-    public final Object deserialize(JsonReader2 jsonReader2, OptionsHolder optionsHolder) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters optionsHolder) throws IOException {
         jsonReader2.getClass();
         optionsHolder.getClass();
         List list = null;
@@ -25,7 +31,7 @@ public final class ComplianceVerificationAdapter implements JsonAdapter {
                 ListAdapter2 listAdapter2 = new ListAdapter2(new NullSafeAdapter(compositeDelegate), 0);
                 // An explicit JSON null is consumed and stored as null instead of being passed to
                 // the list adapter.
-                if (jsonReader2.peek() == ReaderToken.NULL) {
+                if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     list = null;
                 } else {
@@ -38,7 +44,7 @@ public final class ComplianceVerificationAdapter implements JsonAdapter {
                 // Same handling as ComplianceDetails, but each element goes through
                 // VerificationDetailSerializer.
                 ListAdapter2 listAdapter22 = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(VerificationDetailSerializer.INSTANCE, false)), 0);
-                if (jsonReader2.peek() == ReaderToken.NULL) {
+                if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     list2 = null;
                 } else {
@@ -49,7 +55,7 @@ public final class ComplianceVerificationAdapter implements JsonAdapter {
     }
 
     @Override // unnamed.JsonAdapter
-    public final void serialize(JsonWriter jsonWriter, OptionsHolder optionsHolder, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters optionsHolder, Object obj) throws IOException {
         CaregiverCompliance caregiverCompliance = (CaregiverCompliance) obj;
         jsonWriter.getClass();
         optionsHolder.getClass();

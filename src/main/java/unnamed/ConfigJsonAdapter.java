@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -11,7 +17,7 @@ public final class ConfigJsonAdapter implements JsonAdapter {
     public static final List FIELD_NAMES = ListUtils.listOf(new String[]{"ServiceDeliveryLocation", "Attestation", "Office", "Notification", "Provider", "URIs", "HelpLinks", "WebViews"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, OptionsHolder optionsHolder) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters optionsHolder) throws IOException {
         // getClass() here only forces a NullPointerException when an argument is null.
         jsonReader.getClass();
         optionsHolder.getClass();
@@ -34,7 +40,7 @@ public final class ConfigJsonAdapter implements JsonAdapter {
                     ListAdapter2 listAdapter = new ListAdapter2(new NullSafeAdapter(m), 0);
                     // A JSON null is consumed with skipValue so the reader moves past it. It is
                     // never handed to the list adapter.
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         list = null;
                     } else {
@@ -45,7 +51,7 @@ public final class ConfigJsonAdapter implements JsonAdapter {
                 case 1: {
                     CompositeDelegate m2 = new CompositeDelegate(AttestationAdapter.INSTANCE, false);
                     ListAdapter2 listAdapter = new ListAdapter2(new NullSafeAdapter(m2), 0);
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         list2 = null;
                     } else {
@@ -56,7 +62,7 @@ public final class ConfigJsonAdapter implements JsonAdapter {
                 case 2: {
                     CompositeDelegate m3 = new CompositeDelegate(OfficeSettingsAdapter.INSTANCE, false);
                     ListAdapter2 listAdapter = new ListAdapter2(new NullSafeAdapter(m3), 0);
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         list3 = null;
                     } else {
@@ -67,7 +73,7 @@ public final class ConfigJsonAdapter implements JsonAdapter {
                 case 3: {
                     CompositeDelegate m4 = new CompositeDelegate(NotificationSettingsSerializer.INSTANCE, false);
                     ListAdapter2 listAdapter = new ListAdapter2(new NullSafeAdapter(m4), 0);
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         list4 = null;
                     } else {
@@ -78,7 +84,7 @@ public final class ConfigJsonAdapter implements JsonAdapter {
                 case 4: {
                     CompositeDelegate m5 = new CompositeDelegate(DevicePayloadSerializer.INSTANCE, false);
                     ListAdapter2 listAdapter = new ListAdapter2(new NullSafeAdapter(m5), 0);
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         list5 = null;
                     } else {
@@ -89,7 +95,7 @@ public final class ConfigJsonAdapter implements JsonAdapter {
                 case 5: {
                     // URIs is a single object, not a list, so it has no ListAdapter2 wrapper.
                     CompositeDelegate m6 = new CompositeDelegate(UrisAdapter.INSTANCE, false);
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         careUris = null;
                     } else {
@@ -100,7 +106,7 @@ public final class ConfigJsonAdapter implements JsonAdapter {
                 case 6: {
                     CompositeDelegate m7 = new CompositeDelegate(ScreenUrlJsonAdapter.INSTANCE, false);
                     ListAdapter2 listAdapter = new ListAdapter2(new NullSafeAdapter(m7), 0);
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         list6 = null;
                     } else {
@@ -111,7 +117,7 @@ public final class ConfigJsonAdapter implements JsonAdapter {
                 case 7: {
                     CompositeDelegate m8 = new CompositeDelegate(MenuItemSerializer.INSTANCE, false);
                     ListAdapter2 listAdapter = new ListAdapter2(new NullSafeAdapter(m8), 0);
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         list7 = null;
                     } else {
@@ -127,7 +133,7 @@ public final class ConfigJsonAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, OptionsHolder optionsHolder, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters optionsHolder, Object obj) throws IOException {
         ConfigData configData = (ConfigData) obj;
         jsonWriter.getClass();
         optionsHolder.getClass();

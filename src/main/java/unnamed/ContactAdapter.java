@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class ContactAdapter implements f7 {
@@ -12,27 +18,27 @@ public final class ContactAdapter implements f7 {
     public static final List FIELD_NAMES = hg0.u(new String[]{"Address", "DoctorName", "IsPrimary", "Note", "Phone"});
 
     @Override
-    public final void d(gl4 writer, et1 options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         DoctorContact contact = (DoctorContact) value;
         writer.getClass();
         options.getClass();
         contact.getClass();
-        writer.U("Address");
+        writer.name("Address");
         h7.c.d(writer, options, contact.address);
-        writer.U("DoctorName");
+        writer.name("DoctorName");
         h7.c.d(writer, options, contact.doctorName);
-        writer.U("IsPrimary");
+        writer.name("IsPrimary");
         // Only the primary flag goes through h7.f. The four text fields go through h7.c, matching
         // the Boolean cast on read.
         h7.f.d(writer, options, contact.isPrimary);
-        writer.U("Note");
+        writer.name("Note");
         h7.c.d(writer, options, contact.note);
-        writer.U("Phone");
+        writer.name("Phone");
         h7.c.d(writer, options, contact.phone);
     }
 
     @Override
-    public final Object l(wk4 reader, et1 options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         String str = null;
@@ -43,7 +49,7 @@ public final class ContactAdapter implements f7 {
         while (true) {
             // Any result outside 0..4 ends the object and builds the contact. Fields never seen
             // stay null, and a repeated name keeps its last value.
-            int i = reader.P(FIELD_NAMES);
+            int i = reader.selectName(FIELD_NAMES);
             if (i != 0) {
                 if (i != 1) {
                     if (i != 2) {

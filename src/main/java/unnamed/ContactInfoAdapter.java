@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class ContactInfoAdapter implements JsonAdapter {
@@ -10,7 +16,7 @@ public final class ContactInfoAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void write(JsonWriter writer, OptionsHolder options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         VisitRecord2 visits = (VisitRecord2) value;
         writer.getClass();
         options.getClass();
@@ -48,7 +54,7 @@ public final class ContactInfoAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object read(JsonReader2 reader, OptionsHolder options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         List addresses = null;
@@ -62,7 +68,7 @@ public final class ContactInfoAdapter implements JsonAdapter {
                     CompositeDelegate addressDelegate = new CompositeDelegate(PatientAddressAdapter.INSTANCE, false);
                     ListAdapter2 addressListAdapter = new ListAdapter2(new NullSafeAdapter(addressDelegate), 0);
                     Object value;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -81,7 +87,7 @@ public final class ContactInfoAdapter implements JsonAdapter {
                     CompositeDelegate phoneDelegate = new CompositeDelegate(DescriptionPhoneNumberAdapter.INSTANCE, false);
                     ListAdapter2 phoneListAdapter = new ListAdapter2(new NullSafeAdapter(phoneDelegate), 0);
                     Object value;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class ContactInfoAdapter2 implements JsonAdapter {
@@ -14,7 +20,7 @@ public final class ContactInfoAdapter2 implements JsonAdapter {
    }
 
    @Override
-   public Object fromJson(JsonInput reader, OptionsHolder customScalarAdapters) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       reader.getClass();
       customScalarAdapters.getClass();
       String description = null;
@@ -37,7 +43,7 @@ public final class ContactInfoAdapter2 implements JsonAdapter {
    }
 
    @Override
-   public void toJson(JsonOutput writer, OptionsHolder customScalarAdapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       PhoneNumberInfo3 info = (PhoneNumberInfo3)value;
       writer.getClass();
       customScalarAdapters.getClass();

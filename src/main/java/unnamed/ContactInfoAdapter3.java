@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class ContactInfoAdapter3 implements ValueAdapter {
@@ -11,7 +17,7 @@ public final class ContactInfoAdapter3 implements ValueAdapter {
     public static final List FIELD_NAMES = ListUtils.listOfArray(new String[]{"Description", "PhoneNumber"});
 
     @Override
-    public final void write(JsonOutput s, OptionsHolder options, Object obj) {
+    public final void toJson(JsonWriter s, CustomScalarAdapters options, Object obj) throws IOException {
         ContactInfo value = (ContactInfo) obj;
         s.getClass();
         options.getClass();
@@ -23,7 +29,7 @@ public final class ContactInfoAdapter3 implements ValueAdapter {
     }
 
     @Override
-    public final Object read(JsonReader2 reader, OptionsHolder options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         String str = null;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final
@@ -16,8 +22,7 @@ implements JsonAdapter
 	
 	@Override
 	public final
-	void write(JsonWriter out, OptionsHolder codec, Object value)
-	{
+	void toJson(JsonWriter out, CustomScalarAdapters codec, Object value) throws IOException {
 		// These getClass() calls only null-check the arguments before anything is written.
 		out.getClass();
 		codec.getClass();
@@ -34,8 +39,7 @@ implements JsonAdapter
 	
 	@Override
 	public final
-	Object read(JsonReader2 in, OptionsHolder codec)
-	{
+	Object fromJson(JsonReader in, CustomScalarAdapters codec) throws IOException {
 		in.getClass();
 		codec.getClass();
 		

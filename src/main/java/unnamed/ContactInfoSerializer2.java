@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -13,7 +19,7 @@ public final class ContactInfoSerializer2 implements FieldAdapter {
    public static final List FIELD_NAMES = ListUtils.listOf(new String[]{"Description", "HomePhoneNumber"});
 
    @Override
-   public final void encode(JsonOutput writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       ContactPhoneInfo info = (ContactPhoneInfo)value;
       writer.name("Description");
       NullSafeAdapter adapter = FlowBuilders.fusedSource;
@@ -23,7 +29,7 @@ public final class ContactInfoSerializer2 implements FieldAdapter {
    }
 
    @Override
-   public final Object decode(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       String description = null;
       String homePhoneNumber = null;
 

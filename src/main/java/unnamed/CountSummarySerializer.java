@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -15,37 +21,37 @@ public final class CountSummarySerializer implements JsonAdapter {
     );
 
     @Override
-    public final void toJson(final gl4 jsonWriter, final OptionsHolder options, final Object rawValue) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters options, Object rawValue) throws IOException {
         UnreadCounts value = (UnreadCounts) rawValue;
         jsonWriter.getClass();
         options.getClass();
         value.getClass();
 
         // Fields are always written in list order, each through the same integer adapter.
-        jsonWriter.U("SingleShiftCount");
+        jsonWriter.name("SingleShiftCount");
         NullSafeAdapter adapter = FlowBuilders.INTEGER_ADAPTER;
         Integer singleShift = value.singleShiftCount;
         adapter.toJson(jsonWriter, options, singleShift);
 
-        jsonWriter.U("PermanentShiftCount");
+        jsonWriter.name("PermanentShiftCount");
         Integer permanentShift = value.permanentShiftCount;
         adapter.toJson(jsonWriter, options, permanentShift);
 
-        jsonWriter.U("VerificationDetailsCount");
+        jsonWriter.name("VerificationDetailsCount");
         Integer verificationDetails = value.verificationDetailsCount;
         adapter.toJson(jsonWriter, options, verificationDetails);
 
-        jsonWriter.U("ComplianceDetailsOverdueCount");
+        jsonWriter.name("ComplianceDetailsOverdueCount");
         Integer complianceOverdue = value.complianceDetailsOverdueCount;
         adapter.toJson(jsonWriter, options, complianceOverdue);
 
-        jsonWriter.U("UnreadCount");
+        jsonWriter.name("UnreadCount");
         Integer unread = value.unreadCount;
         adapter.toJson(jsonWriter, options, unread);
     }
 
     @Override
-    public final Object fromJson(final JsonReader2 reader, final OptionsHolder options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class DescriptionPhoneNumberAdapter implements JsonAdapter {
@@ -13,7 +19,7 @@ public final class DescriptionPhoneNumberAdapter implements JsonAdapter {
     public static final List FIELD_NAMES = ListUtils.listOf(new String[]{"Description", "PhoneNumber"});
 
     @Override
-    public final Object read(JsonReader2 reader, OptionsHolder options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         String description = null;
@@ -38,15 +44,15 @@ public final class DescriptionPhoneNumberAdapter implements JsonAdapter {
      * shared adapter.
      */
     @Override
-    public final void write(gl4 writer, OptionsHolder options, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object obj) throws IOException {
         PhoneNumberInfo phoneNumberInfo = (PhoneNumberInfo) obj;
         writer.getClass();
         options.getClass();
         phoneNumberInfo.getClass();
-        writer.U("Description");
+        writer.name("Description");
         NullSafeAdapter nullSafeAdapter = FlowBuilders.fusedSource;
         nullSafeAdapter.write(writer, options, phoneNumberInfo.description);
-        writer.U("PhoneNumber");
+        writer.name("PhoneNumber");
         nullSafeAdapter.write(writer, options, phoneNumberInfo.phoneNumber);
     }
 }

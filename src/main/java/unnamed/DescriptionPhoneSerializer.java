@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class DescriptionPhoneSerializer implements f7 {
@@ -12,21 +18,21 @@ public final class DescriptionPhoneSerializer implements f7 {
     public static final List FIELD_NAMES = hg0.u(new String[]{"Description", "PhoneNumber"});
 
     @Override
-    public final void d(gl4 writer, et1 context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         DescriptionPhoneItem v = (DescriptionPhoneItem) value;
         writer.getClass();
         context.getClass();
         v.getClass();
-        writer.U("Description");
+        writer.name("Description");
         // Both fields are strings and share the same h7.c adapter.
         lu5 b = h7.c;
         b.d(writer, context, v.description);
-        writer.U("PhoneNumber");
+        writer.name("PhoneNumber");
         b.d(writer, context, v.phoneNumber);
     }
 
     @Override
-    public final Object l(wk4 reader, et1 context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String description = null;
@@ -35,7 +41,7 @@ public final class DescriptionPhoneSerializer implements f7 {
         // Reads until P returns an index other than 0 or 1. Fields never seen stay null, and a
         // repeated field keeps its last value.
         while (true) {
-            int index = reader.P(FIELD_NAMES);
+            int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
                 description = (String) h7.c.l(reader, context);
             } else {

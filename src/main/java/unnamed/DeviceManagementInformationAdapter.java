@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -10,7 +16,7 @@ public final class DeviceManagementInformationAdapter implements FieldAdapter {
     public static final List NAMES = ListUtils.listOf("DeviceManagementInformation");
 
     @Override
-    public final void write(JsonOutput writer, OptionsHolder options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         DeviceManagementResponse value2 = (DeviceManagementResponse) value;
         writer.getClass();
         options.getClass();
@@ -30,7 +36,7 @@ public final class DeviceManagementInformationAdapter implements FieldAdapter {
     }
 
     @Override
-    public final Object read(JsonReader2 reader, OptionsHolder options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         Object obj;
         reader.getClass();
         options.getClass();
@@ -43,7 +49,7 @@ public final class DeviceManagementInformationAdapter implements FieldAdapter {
                 MultiHelper defaults = AdapterDefaults.DEFAULT;
                 CompositeDelegate compositeAdapter1 = new CompositeDelegate(infoAdapter, false);
                 // An explicit null is consumed here and never reaches the nested adapter.
-                if (reader.peek() == JsonTokenType.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     obj = null;
                 } else {

@@ -1,43 +1,53 @@
 package unnamed;
 
-public final class DeviceManagementInformationMutation implements vj5 {
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Mutation;
 
-    public final e46 input;
-    public final e46 version;
+public final class DeviceManagementInformationMutation implements Mutation {
 
-    public DeviceManagementInformationMutation(e46 input, e46 version) {
+    public final Optional.Present input;
+    public final Optional.Present version;
+
+    public DeviceManagementInformationMutation(Optional.Present input, Optional.Present version) {
         this.input = input;
         this.version = version;
     }
 
     @Override
-    public final vf0 a() {
+    public final NullSafeAdapter adapter() {
         DeviceManagementInformationAdapter adapter = DeviceManagementInformationAdapter.INSTANCE;
         rc9 baseAdapter = h7.a;
         return new vf0(adapter, false);
     }
 
     @Override
-    public final String b() {
+    public final String document() {
         // The variable names here must match the keys that c writes: "input" and "version".
         return "mutation DeviceManagementInformation($input: DeviceManagementRequest, $version: String) { DeviceManagementInformation(input: $input, version: $version) { Message } }";
     }
 
     @Override
-    public final void c(gl4 writer, et1 customScalarAdapters, boolean serializeNulls) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean serializeNulls) throws IOException {
         // When the input's value is null, an explicit null is written. Otherwise the value goes
         // through the composite adapter.
-        writer.U("input");
+        writer.name("input");
         ExecutionState executionState = ExecutionState.DEVICE_MANAGEMENT_REQUEST;
         rc9 baseAdapter = h7.a;
         f7 composite = new vf0((f7) executionState, false);
         Object obj = this.input.z;
         if (obj == null) {
-            writer.R();
+            writer.nullValue();
         } else {
             composite.d(writer, customScalarAdapters, obj);
         }
-        writer.U("version");
+        writer.name("version");
         // "version" is always written. How a null value is handled is left to the adapter.
         h7.b(h7.c).a(writer, customScalarAdapters, this.version);
     }
@@ -70,5 +80,10 @@ public final class DeviceManagementInformationMutation implements vj5 {
 
     public final String toString() {
         return StringUtils.concatAll("DeviceManagementInformationMutation(input=", this.input, ", version=", this.version, ")");
+    }
+
+    @Override
+    public final CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
     }
 }

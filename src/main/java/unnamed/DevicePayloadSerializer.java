@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class DevicePayloadSerializer implements JsonAdapter {
@@ -13,7 +19,7 @@ public final class DevicePayloadSerializer implements JsonAdapter {
     public static final List FIELD_NAMES = ListUtils.listOf(new String[]{"CaptureRefusedDutyReasonCode", "EnvironmentCode", "FileStream", "KeywordLists", "GlobalProviderID", "IsFileSizeCheckEnabledForNotesUpload", "IsFileSizeCheckEnabledForSignatureUpload", "ProviderName", "ProviderTimeZone", "ProviderID", "QuotaLimit", "IsDeactivationAllowed"});
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, OptionsHolder optionsHolder, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters optionsHolder, Object value) throws IOException {
         ProviderSettings deviceProviderSettings = (ProviderSettings) value;
         jsonWriter.name("CaptureRefusedDutyReasonCode");
         // Boolean fields are written with this adapter; fromJson casts what it reads back to
@@ -65,7 +71,7 @@ public final class DevicePayloadSerializer implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, OptionsHolder optionsHolder) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters optionsHolder) throws IOException {
         Boolean bool = null;
         String str = null;
         FileStreamInfo fileStreamInfo = null;
@@ -93,7 +99,7 @@ public final class DevicePayloadSerializer implements JsonAdapter {
                     Object value;
                     // A JSON null has to be consumed with skipValue before moving on, otherwise
                     // the next selectName would see it.
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         value = null;
                     } else {
@@ -111,7 +117,7 @@ public final class DevicePayloadSerializer implements JsonAdapter {
                     Object value;
                     // The list adapter is bypassed for a null list; elements inside a present list
                     // go through the null-safe wrapper.
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         value = null;
                     } else {

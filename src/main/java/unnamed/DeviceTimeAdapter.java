@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class DeviceTimeAdapter implements JsonFieldAdapter {
@@ -7,7 +13,7 @@ public final class DeviceTimeAdapter implements JsonFieldAdapter {
     public static final List fieldNames = ListUtils.listOf(new String[]{"IsDeviceTimeAccurate", "ServerUTCTime"});
 
     @Override
-    public final void write(JsonOutput jsonOutput, OptionsHolder optionsHolder, Object obj) {
+    public final void toJson(JsonWriter jsonOutput, CustomScalarAdapters optionsHolder, Object obj) throws IOException {
         ServerTimeResult serverTimeResult = (ServerTimeResult) obj;
         jsonOutput.name("IsDeviceTimeAccurate");
         FlowBuilders.throttledSource.write(jsonOutput, optionsHolder, serverTimeResult.isDeviceTimeAccurate);
@@ -16,7 +22,7 @@ public final class DeviceTimeAdapter implements JsonFieldAdapter {
     }
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, OptionsHolder optionsHolder) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters optionsHolder) throws IOException {
         String str = null;
         Boolean bool = null;
         while (true) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -17,7 +23,7 @@ public final class DocumentRecordAdapter implements JsonAdapter {
     public static final List FIELD_NAMES = ListUtils.listOf(new String[]{"CreatedBy", "FileGUID", "FileName", "GlobalSignatureID", "Location", "SkipReasonID", "Status", "Type"});
 
     @Override
-    public void write(JsonWriter jsonWriter, OptionsHolder optionsHolder, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters optionsHolder, Object obj) throws IOException {
         DocumentRecord value = (DocumentRecord) obj;
         // These getClass calls act as null checks, so a null argument throws before any name is
         // written.
@@ -44,7 +50,7 @@ public final class DocumentRecordAdapter implements JsonAdapter {
     }
 
     @Override
-    public Object read(JsonReader2 jsonReader2, OptionsHolder optionsHolder) {
+    public Object fromJson(JsonReader jsonReader2, CustomScalarAdapters optionsHolder) throws IOException {
         jsonReader2.getClass();
         optionsHolder.getClass();
         String createdBy = null;

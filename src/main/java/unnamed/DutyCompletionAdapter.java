@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class DutyCompletionAdapter implements JsonFieldAdapter {
@@ -24,7 +30,7 @@ public final class DutyCompletionAdapter implements JsonFieldAdapter {
     }
 
     @Override
-    public final void write(JsonOutput jsonWriter, OptionsHolder optionsHolder, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters optionsHolder, Object obj) throws IOException {
         DutyCompletion dutyCompletion = (DutyCompletion) obj;
         jsonWriter.getClass();
         optionsHolder.getClass();
@@ -48,7 +54,7 @@ public final class DutyCompletionAdapter implements JsonFieldAdapter {
     }
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, OptionsHolder optionsHolder) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters optionsHolder) throws IOException {
         jsonReader2.getClass();
         optionsHolder.getClass();
         Double additionalValue = null;

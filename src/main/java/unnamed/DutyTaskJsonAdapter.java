@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -16,54 +22,54 @@ public final class DutyTaskJsonAdapter implements f7 {
    );
 
    @Override
-   public final void d(gl4 writer, et1 options, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
       DutyTask dutyTask = (DutyTask)value;
-      writer.U("CategoryName");
+      writer.name("CategoryName");
       lu5 stringAdapter = h7.c;
       stringAdapter.d(writer, options, dutyTask.categoryName);
-      writer.U("Active");
+      writer.name("Active");
       h7.f.d(writer, options, dutyTask.active);
-      writer.U("Configuration");
+      writer.name("Configuration");
       SettingsSerializer configurationAdapter = SettingsSerializer.INSTANCE;
       vf0 configurationObjectAdapter = new vf0(configurationAdapter, false);
       DutyConfiguration configuration = dutyTask.configuration;
       // A null configuration goes to writer.R instead of the object adapter.
       if (configuration == null) {
-         writer.R();
+         writer.nullValue();
       } else {
          configurationObjectAdapter.d(writer, options, configuration);
       }
 
-      writer.U("DutyCompletion");
+      writer.name("DutyCompletion");
       DutyCompletionJsonAdapter completionAdapter = DutyCompletionJsonAdapter.INSTANCE;
       vf0 completionObjectAdapter = new vf0(completionAdapter, false);
       DutyCompletion dutyCompletion = dutyTask.dutyCompletion;
       // A null completion is handled the same way as a null configuration.
       if (dutyCompletion == null) {
-         writer.R();
+         writer.nullValue();
       } else {
          completionObjectAdapter.d(writer, options, dutyCompletion);
       }
 
-      writer.U("POCTaskCode");
+      writer.name("POCTaskCode");
       lu5 intAdapter = h7.e;
       intAdapter.d(writer, options, dutyTask.pocTaskCode);
-      writer.U("POCTaskID");
+      writer.name("POCTaskID");
       intAdapter.d(writer, options, dutyTask.pocTaskId);
-      writer.U("TaskInstruction");
+      writer.name("TaskInstruction");
       stringAdapter.d(writer, options, dutyTask.taskInstruction);
-      writer.U("TaskName");
+      writer.name("TaskName");
       stringAdapter.d(writer, options, dutyTask.taskName);
-      writer.U("DutyIconName");
+      writer.name("DutyIconName");
       stringAdapter.d(writer, options, dutyTask.dutyIconName);
-      writer.U("DutyIconUnicode");
+      writer.name("DutyIconUnicode");
       stringAdapter.d(writer, options, dutyTask.dutyIconUnicode);
-      writer.U("GlobalPOCTaskID");
+      writer.name("GlobalPOCTaskID");
       stringAdapter.d(writer, options, dutyTask.globalPocTaskId);
    }
 
    @Override
-   public final Object l(wk4 reader, et1 options) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
       String categoryName = null;
       Boolean active = null;
       DutyConfiguration configuration = null;
@@ -78,7 +84,7 @@ public final class DutyTaskJsonAdapter implements f7 {
 
       while (true) {
          // A key that appears twice keeps its later value.
-         switch (reader.P(DutyTaskJsonAdapter.FIELD_NAMES)) {
+         switch (reader.selectName(DutyTaskJsonAdapter.FIELD_NAMES)) {
             case 0:
                categoryName = (String)h7.c.l(reader, options);
                continue;
@@ -91,7 +97,7 @@ public final class DutyTaskJsonAdapter implements f7 {
                vf0 objectAdapter = new vf0(configurationAdapter, false);
                Object parsed;
                // A JSON null is skipped and stored as null, so the object adapter never sees it.
-               if (reader.peek() == uk4.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {
@@ -106,7 +112,7 @@ public final class DutyTaskJsonAdapter implements f7 {
                rc9 defaultAdapter = h7.a;
                vf0 objectAdapter = new vf0(completionAdapter, false);
                Object parsed;
-               if (reader.peek() == uk4.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   parsed = null;
                } else {

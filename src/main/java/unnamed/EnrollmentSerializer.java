@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class EnrollmentSerializer implements JsonAdapter {
@@ -12,7 +18,7 @@ public final class EnrollmentSerializer implements JsonAdapter {
     public static final List fieldNames = ListUtils.asList(new String[]{"EnrollmentText", "GlobalEnrollmentID"});
 
     @Override
-    public final void write(JsonWriter writer, OptionsHolder options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         PatientEnrollment enrollment = (PatientEnrollment) value;
         writer.getClass();
         options.getClass();
@@ -25,7 +31,7 @@ public final class EnrollmentSerializer implements JsonAdapter {
     }
 
     @Override
-    public final Object read(JsonReader2 reader, OptionsHolder options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
 

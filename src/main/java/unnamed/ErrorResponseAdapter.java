@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class ErrorResponseAdapter implements JsonAdapter {
@@ -11,7 +17,7 @@ public final class ErrorResponseAdapter implements JsonAdapter {
     public static final List NAMES = ListUtils.listOf(new String[]{"code", "exception", "message"});
 
     @Override
-    public final Object read(JsonReader2 reader, OptionsHolder customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // These calls are null checks; a null reader or options object fails here before any token
         // is consumed.
         reader.getClass();
@@ -36,7 +42,7 @@ public final class ErrorResponseAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void write(JsonWriter writer, OptionsHolder customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ErrorResponse value2 = (ErrorResponse) value;
         writer.getClass();
         customScalarAdapters.getClass();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -10,31 +16,31 @@ public final class ErrorResponseSerializer implements JsonAdapter {
     public static final List KEYS;
 
     @Override
-    public final void serialize(JsonWriter jsonWriter, OptionsHolder optionsHolder, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters optionsHolder, Object obj) throws IOException {
         ErrorDetails errorDetails = (ErrorDetails) obj;
         // getClass() on each argument throws NullPointerException early if it is null.
         jsonWriter.getClass();
         optionsHolder.getClass();
         errorDetails.getClass();
-        jsonWriter.writeName("detail");
+        jsonWriter.name("detail");
         TypeAdapter typeAdapter = TypeAdapters.NULLABLE_STRING;
         typeAdapter.serialize(jsonWriter, optionsHolder, errorDetails.detail);
-        jsonWriter.writeName("error_code");
+        jsonWriter.name("error_code");
         typeAdapter.serialize(jsonWriter, optionsHolder, errorDetails.errorCode);
-        jsonWriter.writeName("status");
+        jsonWriter.name("status");
         TypeAdapters.NULLABLE_INT.serialize(jsonWriter, optionsHolder, errorDetails.status);
-        jsonWriter.writeName("system_error");
+        jsonWriter.name("system_error");
         typeAdapter.serialize(jsonWriter, optionsHolder, errorDetails.systemError);
-        jsonWriter.writeName("title");
+        jsonWriter.name("title");
         typeAdapter.serialize(jsonWriter, optionsHolder, errorDetails.title);
-        jsonWriter.writeName("traceId");
+        jsonWriter.name("traceId");
         typeAdapter.serialize(jsonWriter, optionsHolder, errorDetails.traceId);
-        jsonWriter.writeName("type");
+        jsonWriter.name("type");
         typeAdapter.serialize(jsonWriter, optionsHolder, errorDetails.type);
     }
 
     @Override
-    public final Object deserialize(JsonReader2 jsonReader2, OptionsHolder optionsHolder) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters optionsHolder) throws IOException {
         jsonReader2.getClass();
         optionsHolder.getClass();
         String str = null;

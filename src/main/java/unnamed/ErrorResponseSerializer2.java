@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -14,7 +20,7 @@ public final class ErrorResponseSerializer2 implements JsonTypeAdapter {
     public static final List FIELD_NAMES = CollectionHelpers.listOf(new String[]{"detail", "error_code", "status", "system_error", "title", "traceId", "type"});
 
     @Override
-    public final void toJson(JsonOutput jsonWriter, OptionsHolder optionsHolder, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters optionsHolder, Object value) throws IOException {
         ErrorResponse errorResponse = (ErrorResponse) value;
         jsonWriter.getClass();
         optionsHolder.getClass();
@@ -41,7 +47,7 @@ public final class ErrorResponseSerializer2 implements JsonTypeAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, OptionsHolder optionsHolder) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters optionsHolder) throws IOException {
         jsonReader.getClass();
         optionsHolder.getClass();
         String detail = null;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -15,7 +21,7 @@ public final class ErrorResultsAdapter implements JsonAdapter {
             ListUtils.asList(new String[]{"Error", "Results"});
 
     @Override
-    public final void write(JsonWriter writer, SerializerContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         ErrorResultsModel model = (ErrorResultsModel) value;
         // These getClass calls throw NullPointerException on a null argument.
         writer.getClass();
@@ -52,7 +58,7 @@ public final class ErrorResultsAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object read(JsonReader reader, SerializerContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
 
@@ -72,7 +78,7 @@ public final class ErrorResultsAdapter implements JsonAdapter {
                 ListAdapter2 listAdapter = new ListAdapter2(typeAdapter, 0);
 
                 // An explicit JSON null is consumed here, so the list adapter never sees it.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     errors = null;
                 } else {
@@ -83,7 +89,7 @@ public final class ErrorResultsAdapter implements JsonAdapter {
                 Object pool = FlowBuilders.pool;
                 JsonAdapter resultAdapter = new NullSafeAdapter(resultItem, false);
 
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     results = null;
                 } else {

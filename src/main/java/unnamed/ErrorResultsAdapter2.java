@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -16,7 +22,7 @@ public final class ErrorResultsAdapter2 implements JsonAdapter {
     public static final List FIELD_NAMES = ListUtils.listOf(new String[]{"Error", "Results"});
 
     @Override
-    public void write(JsonWriter jsonWriter, OptionsHolder optionsHolder, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters optionsHolder, Object obj) throws IOException {
         ErrorResults value = (ErrorResults) obj;
         jsonWriter.getClass();
         optionsHolder.getClass();
@@ -49,7 +55,7 @@ public final class ErrorResultsAdapter2 implements JsonAdapter {
     }
 
     @Override
-    public Object read(JsonReader2 jsonReader2, OptionsHolder optionsHolder) {
+    public Object fromJson(JsonReader jsonReader2, CustomScalarAdapters optionsHolder) throws IOException {
         jsonReader2.getClass();
         optionsHolder.getClass();
         List errors = null;
@@ -68,7 +74,7 @@ public final class ErrorResultsAdapter2 implements JsonAdapter {
                 Object readResults;
                 // An explicit JSON null is consumed with skipValue and becomes null without
                 // reaching the adapter; the same happens for "Error" below.
-                if (jsonReader2.peek() == JsonToken.NULL) {
+                if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     readResults = null;
                 } else {
@@ -82,7 +88,7 @@ public final class ErrorResultsAdapter2 implements JsonAdapter {
                 NullSafeAdapter nullSafeAdapter = new NullSafeAdapter(errorDelegate);
                 ListAdapter2 listAdapter = new ListAdapter2(nullSafeAdapter, 0);
                 Object readErrors;
-                if (jsonReader2.peek() == JsonToken.NULL) {
+                if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     readErrors = null;
                 } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -10,7 +16,7 @@ public final class EvvAdapter implements JsonAdapter {
    public static final List FIELD_NAMES = ListUtils.singletonList("EVV");
 
    @Override
-   public void write(JsonWriter writer, OptionsHolder options, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
       EvvContainer container = (EvvContainer)value;
       writer.name("EVV");
       EvvItemDelegate itemDelegate = EvvItemDelegate.INSTANCE;
@@ -28,7 +34,7 @@ public final class EvvAdapter implements JsonAdapter {
    }
 
    @Override
-   public Object read(JsonReader reader, OptionsHolder options) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
       List items = null;
 
       while(true) {
@@ -47,7 +53,7 @@ public final class EvvAdapter implements JsonAdapter {
          List parsed;
          // An explicit null is consumed here and stored as null, without reaching the list
          // adapter.
-         if (reader.peek() == JsonToken.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             parsed = null;
          } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -10,7 +16,7 @@ public final class FileNoteSerializer implements JsonAdapter {
    public static final List FIELD_NAMES;
 
    @Override
-   public void write(JsonWriter writer, OptionsHolder options, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
       FileNote note = (FileNote)value;
       NullSafeAdapter stringAdapter = FlowBuilders.fusedSource;
       writer.name("CreatedDate");
@@ -36,7 +42,7 @@ public final class FileNoteSerializer implements JsonAdapter {
    }
 
    @Override
-   public Object read(JsonReader reader, OptionsHolder options) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
       // Any field missing from the input stays null in the built note.
       String createdDate = null;
       String description = null;

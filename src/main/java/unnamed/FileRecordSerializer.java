@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -14,7 +20,7 @@ public final class FileRecordSerializer implements JsonAdapter {
     public static final List fieldNames = ListUtils.listOf(new String[]{"CreatedBy", "FileGUID", "FileName", "GlobalSignatureID", "Location", "SkipReasonID", "Status", "Type"});
 
     @Override
-    public final Object deserialize(JsonReader2 reader, OptionsHolder optionsHolder) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters optionsHolder) throws IOException {
         String createdBy = null;
         String fileGuid = null;
         String fileName = null;
@@ -62,7 +68,7 @@ public final class FileRecordSerializer implements JsonAdapter {
     }
 
     @Override
-    public final void serialize(JsonWriter jsonWriter, OptionsHolder optionsHolder, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters optionsHolder, Object obj) throws IOException {
         FileRecord fileRecord = (FileRecord) obj;
         jsonWriter.name("CreatedBy");
         FlowBuilders.fusedSource.serialize(jsonWriter, optionsHolder, fileRecord.createdBy);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapters;
+
 public abstract class FlowBuilders {
     /**
      * fusedSource wraps this same pool instance, so both refer to one object.
      */
     public static final MultiHelper pool = new MultiHelper(4);
     public static final NullSafeAdapter fusedSource = new NullSafeAdapter(pool);
-    public static final NullSafeAdapter mappedSource = new NullSafeAdapter(new ModalAdapter(4));
-    public static final NullSafeAdapter filteredSource = new NullSafeAdapter(new ImageLoaderHelper(4));
-    public static final NullSafeAdapter throttledSource = new NullSafeAdapter(new DispatcherPoolD(3));
+    public static final NullSafeAdapter mappedSource = new NullSafeAdapter(Adapters.DoubleAdapter);
+    public static final NullSafeAdapter filteredSource = new NullSafeAdapter(Adapters.IntAdapter);
+    public static final NullSafeAdapter throttledSource = new NullSafeAdapter(Adapters.BooleanAdapter);
     /**
      * Likewise wrapped by mergedSource, so the two share one object.
      */
@@ -23,6 +25,47 @@ public abstract class FlowBuilders {
     }
 
     public static final ListAdapter2 stateFlowOf(JsonAdapter initialValue) {
+        return new ListAdapter2(initialValue, 1);
+    }
+    // Adapters fields that callers read under further names (same objects as above).
+    public static final NullSafeAdapter BOOLEAN_ADAPTER = throttledSource;
+    public static final NullSafeAdapter INTEGER_ADAPTER = filteredSource;
+    public static final NullSafeAdapter NULLABLE_BOOLEAN = throttledSource;
+    public static final NullSafeAdapter NULLABLE_INT = filteredSource;
+    public static final NullSafeAdapter NULLABLE_STRING = fusedSource;
+    public static final AdapterPool POOL = new AdapterPool(pool, 2);
+    public static final MultiHelper STRING_ADAPTER = pool;
+    public static final SourceAdapter baseSource = new SourceAdapter(pool, 2);
+    public static final NullSafeAdapter booleanAdapter = new NullSafeAdapter(Adapters.BooleanAdapter, 2);
+    public static final NullSafeAdapter c = fusedSource;
+    public static final NullSafeAdapter d = mappedSource;
+    public static final DefaultAdapter defaultAdapter = new DefaultAdapter(pool, 2);
+    public static final DefaultAdapter defaultSource = defaultAdapter;
+    public static final NullSafeAdapter doubleAdapter = mappedSource;
+    public static final NullSafeAdapter e = filteredSource;
+    public static final NullSafeAdapter f = throttledSource;
+    public static final NullSafeAdapter intAdapter = new NullSafeAdapter(Adapters.IntAdapter, 2);
+    public static final NullSafeAdapter integerAdapter = intAdapter;
+    public static final NullSafeAdapter nullableBoolean = throttledSource;
+    public static final NullSafeAdapter nullableInt = filteredSource;
+    public static final NullSafeAdapter nullableString = fusedSource;
+    public static final MultiHelper sharedHelper = pool;
+    public static final MultiHelper stringAdapter = pool;
+    public static final MultiHelper stringSource = pool;
+
+    public static final ListAdapter2 optional(JsonAdapter adapter) {
+        return new ListAdapter2(adapter, 1);
+    }
+
+    public static final ListAdapter2 optional(NullSafeAdapter adapter) {
+        return new ListAdapter2(adapter, 1);
+    }
+
+    public static final ListAdapter2 sharedFlowOf(NullSafeAdapter initialValue) {
+        return new ListAdapter2(initialValue, 0);
+    }
+
+    public static final ListAdapter2 stateFlowOf(NullSafeAdapter initialValue) {
         return new ListAdapter2(initialValue, 1);
     }
 }

@@ -1,34 +1,44 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Mutation;
+
 /**
  * GraphQL query for the app configuration. Its variables are platform, current_version and
  * ApplicationName.
  */
-public final class GetAppConfigurationQuery implements QueryOperation {
+public final class GetAppConfigurationQuery implements Query {
     /**
      * Returned by id(). It goes with the document text in getQueryDocument.
      */
     public static final String OPERATION_ID = "62cd95f74c87dd585733f5570b1309a53ee5988c369790e80bb9444ca1ea85ff";
     public static final String OPERATION_NAME = "GetAppConfiguration";
-    public final JsonValue applicationName;
-    public final JsonValue currentVersion;
-    public final JsonValue platform;
+    public final Optional.Present applicationName;
+    public final Optional.Present currentVersion;
+    public final Optional.Present platform;
 
-    public GetAppConfigurationQuery(JsonValue platform, JsonValue currentVersion, JsonValue applicationName) {
+    public GetAppConfigurationQuery(Optional.Present platform, Optional.Present currentVersion, Optional.Present applicationName) {
         this.platform = platform;
         this.currentVersion = currentVersion;
         this.applicationName = applicationName;
     }
 
     @Override
-    public final PlatformType getRequest() {
+    public final NullSafeAdapter adapter() {
         AppConfigurationDataAdapter dataAdapter = AppConfigurationDataAdapter.INSTANCE;
         SourceAdapter baseSource = FlowBuilders.baseSource;
         return new PlatformType(dataAdapter, false);
     }
 
     @Override
-    public final String getQueryDocument() {
+    public final String document() {
         // Variable names here are case-sensitive and must match the names written in
         // writeVariables.
         return "query GetAppConfiguration($platform: String, $current_version: String, $ApplicationName: String) { getAppConfiguration(platform: $platform, current_version: $current_version, ApplicationName: $ApplicationName) { Id Platform Version NewVersion BuildVersion IsLoginFailed ForceUpdate MaxDaysPending ForceUpdateDate LowestSupportedVersion IsUpdateAvailable TokenRefreshThresholdSeconds } }";
@@ -45,7 +55,7 @@ public final class GetAppConfigurationQuery implements QueryOperation {
     }
 
     @Override
-    public final void writeVariables(JsonWriter writer, OptionsHolder customScalarAdapters, boolean withDefaultValues) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
         // Names and values alternate. Each writeField writes one value, then the next variable's
         // name, so these calls must stay in this order.
         writer.name("platform");
@@ -81,5 +91,10 @@ public final class GetAppConfigurationQuery implements QueryOperation {
     @Override
     public final String toString() {
         return MessageUtils.append(MessageUtils.startBuilder("GetAppConfigurationQuery(platform=", this.platform, ", current_version=", this.currentVersion, ", ApplicationName="), this.applicationName, ")");
+    }
+
+    @Override
+    public final CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

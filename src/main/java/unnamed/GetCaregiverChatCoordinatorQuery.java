@@ -1,15 +1,26 @@
 package unnamed;
 
-/**
- * Every variable in the query text is optional, and each field holds a JsonValue wrapper.
- */
-public final class GetCaregiverChatCoordinatorQuery implements GraphqlQuery {
-    public final JsonValue globalPatientId;
-    public final JsonValue globalProviderId;
-    public final JsonValue providerEnvironmentCode;
-    public final JsonValue version;
 
-    public GetCaregiverChatCoordinatorQuery(JsonValue globalPatientId, JsonValue globalProviderId, JsonValue providerEnvironmentCode, JsonValue version) {
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Mutation;
+
+/**
+ * Every variable in the query text is optional, and each field holds a Optional.Present wrapper.
+ */
+public final class GetCaregiverChatCoordinatorQuery implements Query {
+    public final Optional.Present globalPatientId;
+    public final Optional.Present globalProviderId;
+    public final Optional.Present providerEnvironmentCode;
+    public final Optional.Present version;
+
+    public GetCaregiverChatCoordinatorQuery(Optional.Present globalPatientId, Optional.Present globalProviderId, Optional.Present providerEnvironmentCode, Optional.Present version) {
         this.globalPatientId = globalPatientId;
         this.globalProviderId = globalProviderId;
         this.providerEnvironmentCode = providerEnvironmentCode;
@@ -22,7 +33,7 @@ public final class GetCaregiverChatCoordinatorQuery implements GraphqlQuery {
     }
 
     @Override
-    public String getQueryString() {
+    public String document() {
         return "query getCaregiverChatCoordinator($global_patient_id: ID, $global_provider_id: ID, $provider_environment_code: ID, $version: String) { getCaregiverChatCoordinator(global_patient_id: $global_patient_id, global_provider_id: $global_provider_id, provider_environment_code: $provider_environment_code, version: $version) { Members { UserID UserJID UserType FirstName LastName } } }";
     }
 
@@ -32,7 +43,7 @@ public final class GetCaregiverChatCoordinatorQuery implements GraphqlQuery {
     }
 
     @Override
-    public void writeVariables(JsonWriter writer, OptionsHolder customScalarAdapters, boolean withDefaultValues) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
         // Variable names here must match the $ names in the query text exactly, in snake_case.
         writer.name("global_patient_id");
         StringAdapter stringAdapter = JsonAdapters.stringAdapter;
@@ -45,7 +56,7 @@ public final class GetCaregiverChatCoordinatorQuery implements GraphqlQuery {
     }
 
     @Override
-    public CompositeDelegate createRequest() {
+    public NullSafeAdapter adapter() {
         QueryDocument document = QueryDocument.INSTANCE;
         AnyAdapter anyAdapter = JsonAdapters.anyAdapter;
         return new CompositeDelegate(document, false);
@@ -78,5 +89,10 @@ public final class GetCaregiverChatCoordinatorQuery implements GraphqlQuery {
 
     public String toString() {
         return "GetCaregiverChatCoordinatorQuery(global_patient_id=" + this.globalPatientId + ", global_provider_id=" + this.globalProviderId + ", provider_environment_code=" + this.providerEnvironmentCode + ", version=" + this.version + ")";
+    }
+
+    @Override
+    public final CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,13 +1,23 @@
 package unnamed;
 
-public final class GetCaregiverChatTopicDetailsQuery implements QueryOperation {
-    public final JsonValue globalCaregiverId;
-    public final JsonValue globalProviderId;
-    public final JsonValue globalOfficeId;
-    public final JsonValue providerEnvironmentCode;
-    public final JsonValue version;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Mutation;
 
-    public GetCaregiverChatTopicDetailsQuery(JsonValue globalCaregiverId, JsonValue globalProviderId, JsonValue globalOfficeId, JsonValue providerEnvironmentCode, JsonValue version) {
+public final class GetCaregiverChatTopicDetailsQuery implements Query {
+    public final Optional.Present globalCaregiverId;
+    public final Optional.Present globalProviderId;
+    public final Optional.Present globalOfficeId;
+    public final Optional.Present providerEnvironmentCode;
+    public final Optional.Present version;
+
+    public GetCaregiverChatTopicDetailsQuery(Optional.Present globalCaregiverId, Optional.Present globalProviderId, Optional.Present globalOfficeId, Optional.Present providerEnvironmentCode, Optional.Present version) {
         this.globalCaregiverId = globalCaregiverId;
         this.globalProviderId = globalProviderId;
         this.globalOfficeId = globalOfficeId;
@@ -16,7 +26,7 @@ public final class GetCaregiverChatTopicDetailsQuery implements QueryOperation {
     }
 
     @Override
-    public final CompositeDelegate adapter() {
+    public final NullSafeAdapter adapter() {
         GetCaregiverChatTopicDetailsAdapter adapter = GetCaregiverChatTopicDetailsAdapter.INSTANCE;
         StringSourceAdapter stringSource = FlowBuilders.stringSource;
         // A new adapter wrapper is built on every call.
@@ -39,14 +49,14 @@ public final class GetCaregiverChatTopicDetailsQuery implements QueryOperation {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, OptionsHolder customScalarAdapters, boolean z) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean z) throws IOException {
         customScalarAdapters.getClass();
         // Only the first variable name is written directly. Each writeField call then takes the
         // value plus the following field's name, so names and values stay paired only in exactly
         // this order.
         writer.name("global_caregiver_id");
         NullSafeAdapter jsonAdapter = FlowBuilders.fusedSource;
-        JsonValue boostPool = this.globalCaregiverId;
+        Optional.Present boostPool = this.globalCaregiverId;
         MessageUtils.writeField(jsonAdapter, writer, customScalarAdapters, boostPool, "global_provider_id");
         MessageUtils.writeField(jsonAdapter, writer, customScalarAdapters, this.globalProviderId, "global_office_id");
         MessageUtils.writeField(jsonAdapter, writer, customScalarAdapters, this.globalOfficeId, "provider_environment_code");
@@ -83,5 +93,10 @@ public final class GetCaregiverChatTopicDetailsQuery implements QueryOperation {
     @Override
     public final int hashCode() {
         return (((this.globalCaregiverId.hashCode() * 31 + this.globalProviderId.hashCode()) * 31 + this.globalOfficeId.hashCode()) * 31 + this.providerEnvironmentCode.hashCode()) * 31 + this.version.hashCode();
+    }
+
+    @Override
+    public final CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

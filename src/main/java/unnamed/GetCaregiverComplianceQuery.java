@@ -1,27 +1,38 @@
 package unnamed;
 
+
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Mutation;
+
 /**
  * Holds the fourteen variables of the GetCaregiverCompliance operation, one field for each
  * $variable declared in queryDocument.
  */
-public final class GetCaregiverComplianceQuery implements GraphQuery {
+public final class GetCaregiverComplianceQuery implements Query {
 
-   public final JsonValue compliance_in_service_items;
-   public final JsonValue compliance_in_service_items_days_before_due_date;
-   public final JsonValue compliance_medical_items;
-   public final JsonValue compliance_medical_items_days_before_due_date;
-   public final JsonValue compliance_other_items;
-   public final JsonValue compliance_other_items_days_before_due_date;
-   public final JsonValue from_date;
-   public final JsonValue global_caregiver_id;
-   public final JsonValue global_office_id;
-   public final JsonValue global_provider_id;
-   public final JsonValue past_due;
-   public final JsonValue provider_environment_code;
-   public final JsonValue to_date;
-   public final JsonValue compliance_status;
+   public final Optional.Present compliance_in_service_items;
+   public final Optional.Present compliance_in_service_items_days_before_due_date;
+   public final Optional.Present compliance_medical_items;
+   public final Optional.Present compliance_medical_items_days_before_due_date;
+   public final Optional.Present compliance_other_items;
+   public final Optional.Present compliance_other_items_days_before_due_date;
+   public final Optional.Present from_date;
+   public final Optional.Present global_caregiver_id;
+   public final Optional.Present global_office_id;
+   public final Optional.Present global_provider_id;
+   public final Optional.Present past_due;
+   public final Optional.Present provider_environment_code;
+   public final Optional.Present to_date;
+   public final Optional.Present compliance_status;
 
-    public GetCaregiverComplianceQuery(JsonValue compliance_in_service_items, JsonValue compliance_in_service_items_days_before_due_date, JsonValue compliance_medical_items, JsonValue compliance_medical_items_days_before_due_date, JsonValue compliance_other_items, JsonValue compliance_other_items_days_before_due_date, JsonValue from_date, JsonValue global_caregiver_id, JsonValue global_office_id, JsonValue global_provider_id, JsonValue past_due, JsonValue provider_environment_code, JsonValue to_date, JsonValue compliance_status) {
+    public GetCaregiverComplianceQuery(Optional.Present compliance_in_service_items, Optional.Present compliance_in_service_items_days_before_due_date, Optional.Present compliance_medical_items, Optional.Present compliance_medical_items_days_before_due_date, Optional.Present compliance_other_items, Optional.Present compliance_other_items_days_before_due_date, Optional.Present from_date, Optional.Present global_caregiver_id, Optional.Present global_office_id, Optional.Present global_provider_id, Optional.Present past_due, Optional.Present provider_environment_code, Optional.Present to_date, Optional.Present compliance_status) {
         this.compliance_in_service_items = compliance_in_service_items;
         this.compliance_in_service_items_days_before_due_date = compliance_in_service_items_days_before_due_date;
         this.compliance_medical_items = compliance_medical_items;
@@ -39,7 +50,7 @@ public final class GetCaregiverComplianceQuery implements GraphQuery {
     }
 
     @Override
-    public final Jsoner variables() {
+    public final NullSafeAdapter adapter() {
         CaregiverComplianceAdapter adapter = CaregiverComplianceAdapter.INSTANCE;
         AdapterPool pool = FlowBuilders.POOL;
         return new Jsoner(adapter, false);
@@ -51,7 +62,7 @@ public final class GetCaregiverComplianceQuery implements GraphQuery {
      * variables use the nullable string adapter.
      */
     @Override
-    public final String queryDocument() {
+    public final String document() {
         // The arguments to getCaregiverCompliance are listed in a different order from the
         // variable declarations. GraphQL matches arguments by name, so only the names must match.
         return "query GetCaregiverCompliance($compliance_in_service_items: Boolean, $compliance_in_service_items_days_before_due_date: Int, $compliance_medical_items: Boolean, $compliance_medical_items_days_before_due_date: Int, $compliance_other_items: Boolean, $compliance_other_items_days_before_due_date: Int, $from_date: String, $global_caregiver_id: ID, $global_office_id: ID, $global_provider_id: ID, $past_due: Boolean, $provider_environment_code: String, $to_date: String, $compliance_status: String) { getCaregiverCompliance(global_caregiver_id: $global_caregiver_id, global_office_id: $global_office_id, global_provider_id: $global_provider_id, compliance_in_service_items: $compliance_in_service_items, compliance_in_service_items_days_before_due_date: $compliance_in_service_items_days_before_due_date, compliance_medical_items: $compliance_medical_items, compliance_medical_items_days_before_due_date: $compliance_medical_items_days_before_due_date, compliance_other_items: $compliance_other_items, compliance_other_items_days_before_due_date: $compliance_other_items_days_before_due_date, from_date: $from_date, past_due: $past_due, provider_environment_code: $provider_environment_code, to_date: $to_date, compliance_status: $compliance_status) { ComplianceDetails { CompletedDate ComplianceCategory ComplianceTaskName DueDate Status } VerificationDetails { LicenseNumber Name } } }";
@@ -59,7 +70,7 @@ public final class GetCaregiverComplianceQuery implements GraphQuery {
 
     // Writes each value with its adapter, then the name of the next variable.
     @Override
-    public final void marshal(JsonOutput writer, OptionsHolder options, boolean withDefaults) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters options, boolean withDefaults) throws IOException {
         // Only this first name is written directly. Each writeValueAndName call then writes one
         // value and the name of the next variable. Reordering a single call therefore pairs a name
         // with the wrong value.
@@ -154,5 +165,10 @@ public final class GetCaregiverComplianceQuery implements GraphQuery {
         TextHelpers.appendPair(builder, global_office_id, ", global_provider_id=", global_provider_id, ", past_due=");
         TextHelpers.appendPair(builder, past_due, ", provider_environment_code=", provider_environment_code, ", to_date=");
         return builder.append(to_date).append(", compliance_status=").append(compliance_status).append(")").toString();
+    }
+
+    @Override
+    public final CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

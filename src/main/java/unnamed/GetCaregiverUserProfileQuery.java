@@ -1,14 +1,24 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Mutation;
+
 /**
  * GraphQL query for the caregiver profile. Two instances are equal exactly when both the input and
  * version wrappers are equal.
  */
-public final class GetCaregiverUserProfileQuery implements GraphqlQuery {
-    public final JsonValue GetProfileInput;
-    public final JsonValue version;
+public final class GetCaregiverUserProfileQuery implements Query {
+    public final Optional.Present GetProfileInput;
+    public final Optional.Present version;
 
-    public GetCaregiverUserProfileQuery(JsonValue input, JsonValue version) {
+    public GetCaregiverUserProfileQuery(Optional.Present input, Optional.Present version) {
         this.GetProfileInput = input;
         this.version = version;
     }
@@ -29,7 +39,7 @@ public final class GetCaregiverUserProfileQuery implements GraphqlQuery {
     }
 
     @Override
-    public final void serializeVariables(GqlJsonWriter jsonWriter, SerializerContext serializerContext, boolean withDefaultValues) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters serializerContext, boolean withDefaultValues) throws IOException {
         // The "input" key is always written. An absent value becomes an explicit JSON null rather
         // than being left out.
         jsonWriter.name("input");
@@ -76,5 +86,10 @@ public final class GetCaregiverUserProfileQuery implements GraphqlQuery {
     @Override
     public final String toString() {
         return StringBuilderUtils.concat("GetCaregiverUserProfileQuery(input=", this.GetProfileInput, ", version=", this.version, ")");
+    }
+
+    @Override
+    public final CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

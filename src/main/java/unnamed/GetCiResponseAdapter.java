@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class GetCiResponseAdapter implements JsonAdapter {
@@ -7,7 +13,7 @@ public final class GetCiResponseAdapter implements JsonAdapter {
    public static final List FIELD_NAMES = ArrayUtils.listOf("getCI");
 
    @Override
-   public final void toJson(JsonWriter writer, OptionsHolder options, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
       GetCiResponse response = (GetCiResponse) value;
       writer.name("getCI");
       CiItemAdapter itemAdapter = CiItemAdapter.INSTANCE;
@@ -23,7 +29,7 @@ public final class GetCiResponseAdapter implements JsonAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader2 reader, OptionsHolder options) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
       CiItem item = null;
       // Reads fields while the name is "getCI" and stops at the first other name. A repeated field
       // keeps the last value, and a missing one gives a null item.
@@ -33,7 +39,7 @@ public final class GetCiResponseAdapter implements JsonAdapter {
          CompositeDelegate adapter = new CompositeDelegate(itemAdapter, false);
          Object parsed;
          // An explicit JSON null is skipped and yields a null item.
-         if (reader.peek() == JsonToken.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             parsed = null;
          } else {

@@ -1,24 +1,35 @@
 package unnamed;
 
+
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Mutation;
+
 /**
  * Six nullable-wrapped variables. Equality, hash and toString cover all six, in declaration order.
  */
-public final class GetDutiesQuery implements GraphQLOperation {
-    public final JsonValue globalOfficeId;
-    public final JsonValue globalProviderId;
-    public final JsonValue lastSyncTime;
-    public final JsonValue environmentCode;
-    public final JsonValue timezone;
+public final class GetDutiesQuery implements Query {
+    public final Optional.Present globalOfficeId;
+    public final Optional.Present globalProviderId;
+    public final Optional.Present lastSyncTime;
+    public final Optional.Present environmentCode;
+    public final Optional.Present timezone;
 
-    public final JsonValue version;
+    public final Optional.Present version;
 
     public GetDutiesQuery(
-        JsonValue globalOfficeId,
-        JsonValue globalProviderId,
-        JsonValue lastSyncTime,
-        JsonValue environmentCode,
-        JsonValue timezone,
-        JsonValue version
+        Optional.Present globalOfficeId,
+        Optional.Present globalProviderId,
+        Optional.Present lastSyncTime,
+        Optional.Present environmentCode,
+        Optional.Present timezone,
+        Optional.Present version
     ) {
         this.globalOfficeId = globalOfficeId;
         this.globalProviderId = globalProviderId;
@@ -29,7 +40,7 @@ public final class GetDutiesQuery implements GraphQLOperation {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, OptionsHolder options, boolean withDefaultValues) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters options, boolean withDefaultValues) throws IOException {
         // Names are written in the same order as the variables in getQueryDocument.
         // environmentCode goes out as provider_environment_code and timezone as provider_timezone.
         writer.name("global_office_id");
@@ -56,12 +67,12 @@ public final class GetDutiesQuery implements GraphQLOperation {
     }
 
     @Override
-    public CompositeDelegate getResponseMapping() {
+    public NullSafeAdapter adapter() {
         return new CompositeDelegate(GetDutiesResponseAdapter.INSTANCE, false);
     }
 
     @Override
-    public String getQueryDocument() {
+    public String document() {
         // Variable names and types here must match those written by serializeVariables. A mismatch
         // would send values the document never declares.
         return "query GetDuties($global_office_id: ID, $global_provider_id: ID, $last_sync_time: String, $provider_environment_code: String, $provider_timezone: String, $version: String) { getDuties(global_office_id: $global_office_id, global_provider_id: $global_provider_id, last_sync_time: $last_sync_time, provider_environment_code: $provider_environment_code, provider_timezone: $provider_timezone, version: $version) { Error { detail error_code status system_error title traceId type } Results { Deleted_Duties Duties { CategoryName Active Configuration { AllowAdditionalPrompts DecimalLength MaxAllowableEntry MinAllowableEntry MobileResponseRequired NonEvvTime NumberOfDigits VBCMobileNoteEnabled VBCNotesMandatoryFor IsEmarEnabled IsWoundTrackingEnabled IsVitalSignsEnabled } DutyCompletion { AdditionalValue IsMileageDuty IsRefused RefusedReasonCode SelectedValue Status VBCNote } POCTaskCode POCTaskID TaskInstruction TaskName DutyIconName DutyIconUnicode GlobalPOCTaskID } last_sync_time } } }";
@@ -91,5 +102,10 @@ public final class GetDutiesQuery implements GraphQLOperation {
     public String toString() {
         // Labels use the wire names rather than the field names.
         return "GetDutiesQuery(global_office_id=" + globalOfficeId + ", global_provider_id=" + globalProviderId + ", last_sync_time=" + lastSyncTime + ", provider_environment_code=" + environmentCode + ", provider_timezone=" + timezone + ", version=" + version + ")";
+    }
+
+    @Override
+    public final CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

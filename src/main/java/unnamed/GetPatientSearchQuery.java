@@ -1,24 +1,34 @@
 package unnamed;
 
-public final class GetPatientSearchQuery implements ex6 {
-    public final e46 caregiverId;
-    public final e46 officeId;
-    public final e46 providerId;
-    public final e46 lastRecordId;
-    public final e46 pageSize;
-    public final e46 patientName;
-    public final e46 providerEnvironmentCode;
-    public final e46 version;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Mutation;
+
+public final class GetPatientSearchQuery implements Query {
+    public final Optional.Present caregiverId;
+    public final Optional.Present officeId;
+    public final Optional.Present providerId;
+    public final Optional.Present lastRecordId;
+    public final Optional.Present pageSize;
+    public final Optional.Present patientName;
+    public final Optional.Present providerEnvironmentCode;
+    public final Optional.Present version;
 
     public GetPatientSearchQuery(
-            e46 global_caregiver_id,
-            e46 global_office_id,
-            e46 global_provider_id,
-            e46 last_record_id,
-            e46 page_size,
-            e46 patient_name,
-            e46 provider_environment_code,
-            e46 version
+            Optional.Present global_caregiver_id,
+            Optional.Present global_office_id,
+            Optional.Present global_provider_id,
+            Optional.Present last_record_id,
+            Optional.Present page_size,
+            Optional.Present patient_name,
+            Optional.Present provider_environment_code,
+            Optional.Present version
     ) {
         this.caregiverId = global_caregiver_id;
         this.officeId = global_office_id;
@@ -41,20 +51,20 @@ public final class GetPatientSearchQuery implements ex6 {
     }
 
     @Override
-    public final String b() {
+    public final String document() {
         return "query getPatientSearch($global_caregiver_id: ID = \"\" , $global_office_id: ID = \"\" , $global_provider_id: ID = \"\" , $last_record_id: Int = 10 , $page_size: Int = 10 , $patient_name: String = \"\" , $provider_environment_code: String = \"\" , $version: String = \"\" ) { getPatientSearch(global_caregiver_id: $global_caregiver_id, global_office_id: $global_office_id, global_provider_id: $global_provider_id, last_record_id: $last_record_id, page_size: $page_size, patient_name: $patient_name, provider_environment_code: $provider_environment_code, version: $version) { Error { detail error_code status system_error title traceId type } Results { HasMoreRecords LastRecordID Patients { GlobalPayerID IsPayerPatient AddressWithGeoLocationEnabled Addresses { AddressTypes City County GlobalPatientAddressID Latitude Line2 Line1 Longitude Primary State Zip } AdmissionID CareInsightsEnabled ClinicalInfo { Allergies { AllergyName AllergyType Note Severity Source Status } MedicalDoctors { Address DoctorName IsPrimary Note Phone } Pharmacies { Address Fax PharmacyName Phone } } DeviceSerialNo Disciplines { ID Text } Dob EmergencyContacts { Addresses { AddressTypes County City GlobalPatientAddressID Latitude Line1 Line2 Longitude Primary State Zip } HaveKeys Name PhoneNumbers { Description PhoneNumber } Relationship } EvvDeviceID GlobalOfficeID GlobalPatientID HomePhoneNumbers { Description HomePhoneNumber } LinkedPatientID LinkedPayerPatientID Medications { Amount Comment DateTaught DiscontinueDate Dose DrugName Form Frequency Physician { Name NpiID } Route StartDate Status } MutualPatientID Name OfficeName PhoneNumbers { Description PhoneNumber } PocTaskDetails { AdditionalValue AllowAdditionalPrompts CategoryName DecimalLength DutyCompletionStatus EnableMobileNotes GlobalPOCHeaderID GlobalPatientID GlobalVisitID IsMileageDuty IsRefused MaxAllowableEntry MinAllowableEntry MobileResponseRequired NonEvvTime NumberOfDigits POCTaskCode POCTaskID RefusedReasonCode SelectedValue TaskInstruction TaskName VBCMobileNoteEnabled VBCNote VBCNotesMandatoryFor GlobalPOCTaskID POCName GlobalServiceCodeIDs } PayerPocTaskDetails { POCTaskID GlobalPOCTaskID POCTaskCode TaskName DutyIconName DutyIconUnicode CategoryName DutyCompletionStatus RefusedReasonCode VBCNote SelectedValues AllowAdditionalPrompts DecimalLength MaxAllowableEntry MinAllowableEntry NumberOfDigits MobileResponseRequired EnableMobileNotes VBCNotesMandatoryFor NonEVVTime TaskInstruction Active IsEmarEnabled IsWoundTrackingEnabled IsVitalSignsEnabled GlobalPayerID } Preferences ServiceCodes { GlobalServiceCodeID ServiceCodeText GlobalEnrollmentID } PatientEnrollment { EnrollmentText GlobalEnrollmentID } CarePreferences { CarePreferenceID CarePreferences } Workflows { EVV { ClockIn { IsEnabled Order Steps IsSkippedAllowed } ClockOut { IsEnabled IsSkippedAllowed Order Steps } } } } } } }";
     }
 
     @Override
-    public final vf0 a() {
+    public final NullSafeAdapter adapter() {
         FlowBuilders adapter = FlowBuilders.INSTANCE;
         return new vf0(adapter, false);
     }
 
     @Override
-    public final void c(gl4 mapWriter, et1 mapContext, boolean x) {
+    public final void serializeVariables(JsonWriter mapWriter, CustomScalarAdapters mapContext, boolean x) throws IOException {
         mapContext.getClass();
-        mapWriter.U("global_caregiver_id");
+        mapWriter.name("global_caregiver_id");
         lu5 stringAdapter = h7.c;
         StringFormatter.writeValueAndName(stringAdapter, mapWriter, mapContext, this.caregiverId, "global_office_id");
         StringFormatter.writeValueAndName(stringAdapter, mapWriter, mapContext, this.officeId, "global_provider_id");
@@ -110,5 +120,10 @@ public final class GetPatientSearchQuery implements ex6 {
         mapWriterAdapter.append(this.pageSize).append(", patient_name=").append(this.patientName).append(", provider_environment_code=");
         mapWriterAdapter.append(this.providerEnvironmentCode).append(", version=").append(this.version).append(")");
         return mapWriterAdapter.toString();
+    }
+
+    @Override
+    public final CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

@@ -1,25 +1,35 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Mutation;
+
 /**
  * GetProviderConfiguration query operation. It carries six variables, each sent under the
  * snake_case name used in the query text.
  */
-public final class GetProviderConfigurationQuery implements ex6 {
+public final class GetProviderConfigurationQuery implements Query {
 
 
-    public final JsonValue globalCaregiverId;
+    public final Optional.Present globalCaregiverId;
 
-    public final JsonValue globalOfficeId;
+    public final Optional.Present globalOfficeId;
 
-    public final JsonValue globalProviderId;
+    public final Optional.Present globalProviderId;
 
-    public final JsonValue providerEnvironmentCode;
+    public final Optional.Present providerEnvironmentCode;
 
-    public final JsonValue globalCaregiverUserId;
+    public final Optional.Present globalCaregiverUserId;
 
-    public final JsonValue version;
+    public final Optional.Present version;
 
-    public GetProviderConfigurationQuery(JsonValue globalCaregiverId, JsonValue globalOfficeId, JsonValue globalProviderId, JsonValue providerEnvironmentCode, JsonValue globalCaregiverUserId, JsonValue version) {
+    public GetProviderConfigurationQuery(Optional.Present globalCaregiverId, Optional.Present globalOfficeId, Optional.Present globalProviderId, Optional.Present providerEnvironmentCode, Optional.Present globalCaregiverUserId, Optional.Present version) {
         this.globalCaregiverId = globalCaregiverId;
         this.globalOfficeId = globalOfficeId;
         this.globalProviderId = globalProviderId;
@@ -66,7 +76,7 @@ public final class GetProviderConfigurationQuery implements ex6 {
     }
 
     @Override
-    public final String b() {
+    public final String document() {
         // Every variable defaults to an empty string when omitted. Arguments bind by name, so
         // their order in the call need not match the declaration order.
         return "query GetProviderConfiguration($global_caregiver_id: ID = \"\" , $global_office_id: ID = \"\" , $global_provider_id: ID = \"\" , $provider_environment_code: String = \"\" , $global_caregiver_user_id: ID = \"\" , $version: String = \"\" ) { getProviderConfiguration(global_caregiver_id: $global_caregiver_id, global_office_id: $global_office_id, global_provider_id: $global_provider_id, global_caregiver_user_id: $global_caregiver_user_id, provider_environment_code: $provider_environment_code, version: $version) { Error { detail error_code status system_error title traceId type } Results { ServiceDeliveryLocation { LocationType LocationTypeID } Attestation { Frequency Html Name } Office { AllowCaregiverVisitTimeCorrection AllowCaregiverVisitTimeCorrectionWithoutEVV AllowCommunityVisit AllowConsecutiveShifts AllowMultipleShiftDifferentPatient AllowMultipleShiftSamePatient AllowPatientSearch AllowSkilledTypeVisitSearch AllowUnscheduledVisit AllowUserCaregiverChatService AllowClockOutWithoutClockIn AutoSelectServiceDeliveryLocation CaregiverOpenCaseRequestLimit CaregiverOpenCaseRequestLimitValue CaregiverOpenCasesRequestAccept CaregiverOpenCasesView DisplayComplianceInServiceItems DisplayComplianceInServiceItemsDaysBeforeScheduled DisplayComplianceMedicalItems DisplayComplianceMedicalItemsDaysBeforeDueDate DisplayComplianceOtherItems DisplayComplianceOtherItemsDaysBeforeDueDate DisplayEVVStatus DisplayInprogressShiftBanner EnableAppFeedback EnableAttestation EnableAvailability EnableAwakeNotificationForMidNightShifts EnableCGCompliance EnableCI EnableCaregiverPreference EnableDirectMessaging EnableGoals EnableMobileAlternateEVVWorkflow EnableNotes EnableMobileAppOfflineSupport EnableNotification EnableScheduledPOCSupport EnableServiceSelection EnableSkipReasons EnableUnscheduledEVVTimer EnableUnscheduledPOCSupport EnabledPatientEnrollmentSelection ExtendVisitTimeToIncludeDutyTime GPSToleranceRange GlobalOfficeId MaskProfileData MobileFOBVerification MobileGPSVisitVerification OfficeName OfficeCode OfficeState POCModificationHours PatientConfirmationofServiceReceived PatientConfirmationofVisitTimes RequireTimesheet ShowOtherDuties ShowOtherDutiesForNotAssignedPOC TimeZone UnscheduledServiceCodeSupport VerificationOrder ViewPatientScreen ViewScheduleScreen ViewVisitSearchScreen EditAvailabilityViaMobile UniqueMobileType PastUnscheduleVisitDayLimit Allow360MessagingForMobile RequireVisitNote } Notification { Frequency Html NotificationName PrivacyTermsRequired ThirdPartyTermsAccepted } Provider { CaptureRefusedDutyReasonCode EnvironmentCode FileStream { AgencyType AgencyTypeID AppName Application Feature FeatureID LegacyPath Module ModuleID } KeywordLists { AlternateKeyword Keyword } GlobalProviderID IsFileSizeCheckEnabledForNotesUpload IsFileSizeCheckEnabledForSignatureUpload ProviderName ProviderTimeZone ProviderID QuotaLimit IsDeactivationAllowed } URIs { CareInsightURL GoalTrackingURL } HelpLinks { Screen URL } WebViews { Title URL IsEnable Icon Portal } } } }";
@@ -74,7 +84,7 @@ public final class GetProviderConfigurationQuery implements ex6 {
 
 
     @Override
-    public final CompositeDelegate a() {
+    public final NullSafeAdapter adapter() {
         ResponseAdapter responseAdapter = ResponseAdapter.instance;
         // static read; the value is not used
         ValueAdapter valueAdapter = FlowBuilders.valueAdapter;
@@ -82,10 +92,10 @@ public final class GetProviderConfigurationQuery implements ex6 {
     }
 
     @Override
-    public final void c(gl4 jsonWriter, OptionsHolder optionsHolder, boolean withDefaults) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters optionsHolder, boolean withDefaults) throws IOException {
         // Throws at once on a null optionsHolder, before anything is written.
         optionsHolder.getClass();
-        jsonWriter.U("global_caregiver_id");
+        jsonWriter.name("global_caregiver_id");
         NullSafeAdapter nullSafeAdapter = FlowBuilders.fusedSource;
         // Each writeField call pairs a field's value with the next field's name. The first name is
         // written above and the last value below, so reordering one line misaligns the names and
@@ -97,5 +107,10 @@ public final class GetProviderConfigurationQuery implements ex6 {
         MessageUtils.writeField(nullSafeAdapter, jsonWriter, optionsHolder, this.globalCaregiverUserId, "version");
         // The last value goes through its own writer because no field name follows it.
         FlowBuilders.stateFlowOf(nullSafeAdapter).write(jsonWriter, optionsHolder, this.version);
+    }
+
+    @Override
+    public final CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

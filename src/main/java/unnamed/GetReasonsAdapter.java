@@ -1,5 +1,12 @@
 package unnamed;
 
+
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -12,8 +19,7 @@ public final class GetReasonsAdapter implements Serializer
     public static final List NAMES = ArrayUtils.listOf("getReasons");
 
     @Override
-    public final void write(final JsonWriter writer, final SerializerContext context, final Object value)
-    {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         final ReasonsResponseData data = (ReasonsResponseData) value;
         writer.getClass();
         context.getClass();
@@ -31,8 +37,7 @@ public final class GetReasonsAdapter implements Serializer
     }
 
     @Override
-    public final Object read(final JsonReader reader, final SerializerContext context)
-    {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         ReasonsPayload payload = null;
@@ -48,7 +53,7 @@ public final class GetReasonsAdapter implements Serializer
                     final JsonObjectAdapter payloadAdapter = new JsonObjectAdapter(ReasonsPayloadAdapter.INSTANCE, false);
                     final Object result;
                     // An explicit null is skipped here and never reaches the payload adapter.
-                    if (reader.peek() == JsonToken.NULL)
+                    if (reader.peek() == JsonReader.Token.NULL)
                     {
                         reader.skipValue();
                         result = null;

@@ -1,17 +1,28 @@
 package unnamed;
 
+
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Mutation;
+
 /**
  * The getReasons query with five optional variables. equals, hashCode and toString all cover the
  * same five fields.
  */
 public final class GetReasonsQuery implements Query {
-    public final JsonValue globalProviderId;
-    public final JsonValue lastSyncTime;
-    public final JsonValue providerEnvironmentCode;
-    public final JsonValue providerTimezone;
-    public final JsonValue version;
+    public final Optional.Present globalProviderId;
+    public final Optional.Present lastSyncTime;
+    public final Optional.Present providerEnvironmentCode;
+    public final Optional.Present providerTimezone;
+    public final Optional.Present version;
 
-    public GetReasonsQuery(JsonValue jsonValue, JsonValue jsonValue2, JsonValue jsonValue3, JsonValue jsonValue4, JsonValue jsonValue5) {
+    public GetReasonsQuery(Optional.Present jsonValue, Optional.Present jsonValue2, Optional.Present jsonValue3, Optional.Present jsonValue4, Optional.Present jsonValue5) {
         this.globalProviderId = jsonValue;
         this.lastSyncTime = jsonValue2;
         this.providerEnvironmentCode = jsonValue3;
@@ -20,7 +31,7 @@ public final class GetReasonsQuery implements Query {
     }
 
     @Override
-    public final CompositeDelegate buildRequest() {
+    public final NullSafeAdapter adapter() {
         GetReasonsAdapter getReasonsAdapter = GetReasonsAdapter.INSTANCE;
         MultiHelper multiHelper = FlowBuilders.pool;
         // The response is parsed by GetReasonsAdapter.
@@ -35,7 +46,7 @@ public final class GetReasonsQuery implements Query {
     }
 
     @Override
-    public final void writeVariables(JsonWriter jsonWriter, OptionsHolder optionsHolder, boolean z) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters optionsHolder, boolean z) throws IOException {
         // getClass serves as a null check and throws NullPointerException when optionsHolder is
         // null.
         optionsHolder.getClass();
@@ -94,5 +105,10 @@ public final class GetReasonsQuery implements Query {
                 ", provider_environment_code=");
         StringBuilderUtils.appendFields(builder, this.providerEnvironmentCode, ", provider_timezone=", this.providerTimezone, ", version=");
         return MessageUtils.finishToString(builder, this.version, ")");
+    }
+
+    @Override
+    public final CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

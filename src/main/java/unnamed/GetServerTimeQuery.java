@@ -1,28 +1,38 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Mutation;
+
 /**
  * GraphQL query with a single optional device_time variable.
  */
-public final class GetServerTimeQuery implements GraphQlOperation {
-    public final JsonValue variables;
+public final class GetServerTimeQuery implements Query {
+    public final Optional.Present variables;
 
-    public GetServerTimeQuery(JsonValue jsonValue) {
+    public GetServerTimeQuery(Optional.Present jsonValue) {
         this.variables = jsonValue;
     }
 
     @Override
-    public final CompositeDelegate getAdapter() {
+    public final NullSafeAdapter adapter() {
         return new CompositeDelegate(GetServerTimeDataAdapter.INSTANCE, false);
     }
 
     @Override
-    public final String getQueryString() {
+    public final String document() {
         // The query text is constant, so equals and hashCode depend only on variables.
         return "query GetServerTime($device_time: String) { getServerTime(device_time: $device_time) { IsDeviceTimeAccurate ServerUTCTime } }";
     }
 
     @Override
-    public final void writeVariables(JsonWriter jsonWriter, OptionsHolder optionsHolder, boolean z) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters optionsHolder, boolean z) throws IOException {
         optionsHolder.getClass();
         jsonWriter.name("device_time");
         // device_time is always written, even when the value it carries is absent.
@@ -58,5 +68,10 @@ public final class GetServerTimeQuery implements GraphQlOperation {
     @Override
     public final String toString() {
         return "GetServerTimeQuery(device_time=" + this.variables + ")";
+    }
+
+    @Override
+    public final CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
     }
 }

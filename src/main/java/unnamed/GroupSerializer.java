@@ -1,24 +1,30 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class GroupSerializer implements f7 {
   public static final GroupSerializer INSTANCE;
   public static final List fieldNames;
   @Override
-  public final void d(gl4 writer, et1 context, Object o) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object o) throws IOException {
     RecipientGroupKey value = (RecipientGroupKey) o;
-    writer.U("groupID");
+    writer.name("groupID");
     h7.e.d(writer, context, value.groupId);
-    writer.U("groupName");
+    writer.name("groupName");
     h7.c.d(writer, context, value.groupName);
   }
   @Override
-  public final Object l(wk4 reader, et1 context) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
     Integer groupId = null;
     String groupName = null;
     while (true) {
-      int selectedIndex = reader.P(fieldNames);
+      int selectedIndex = reader.selectName(fieldNames);
       switch (selectedIndex) {
         case 0:
           groupId = (Integer)h7.e.l(reader, context);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class IdTextSerializer implements f7 {
@@ -12,19 +18,19 @@ public final class IdTextSerializer implements f7 {
     public static final List FIELD_NAMES = hg0.u(new String[]{"ID", "Text"});
 
     @Override
-    public final void d(gl4 writer, et1 context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         IdTextItem v = (IdTextItem) value;
         writer.getClass();
         context.getClass();
         v.getClass();
-        writer.U("ID");
+        writer.name("ID");
         h7.e.d(writer, context, v.id);
-        writer.U("Text");
+        writer.name("Text");
         h7.c.d(writer, context, v.text);
     }
 
     @Override
-    public final Object l(wk4 reader, et1 context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String text = null;
@@ -33,7 +39,7 @@ public final class IdTextSerializer implements f7 {
         // Reads until P returns an index other than 0 or 1. Fields never seen stay null, and the
         // constructor takes text before id.
         while (true) {
-            int index = reader.P(FIELD_NAMES);
+            int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
                 id = (Integer) h7.e.l(reader, context);
             } else {

@@ -1,11 +1,21 @@
 package unnamed;
 
-public final class InsertCaregiverAwakeMutation implements GraphQLOperation {
-    public final JsonValue input;
-    public final String providerEnvironmentCode;
-    public final JsonValue version;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Mutation;
 
-    public InsertCaregiverAwakeMutation(JsonValue input, String str, JsonValue version) {
+public final class InsertCaregiverAwakeMutation implements Mutation {
+    public final Optional.Present input;
+    public final String providerEnvironmentCode;
+    public final Optional.Present version;
+
+    public InsertCaregiverAwakeMutation(Optional.Present input, String str, Optional.Present version) {
         str.getClass();
         this.input = input;
         this.providerEnvironmentCode = str;
@@ -13,7 +23,7 @@ public final class InsertCaregiverAwakeMutation implements GraphQLOperation {
     }
 
     @Override
-    public CompositeDelegate adapter() {
+    public NullSafeAdapter adapter() {
         return new CompositeDelegate(InsertInputAdapter.INSTANCE, false);
     }
 
@@ -23,7 +33,7 @@ public final class InsertCaregiverAwakeMutation implements GraphQLOperation {
     }
 
     @Override
-    public void writeVariables(JsonWriter writer, SerializerContext context, boolean includeDefaults) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters context, boolean includeDefaults) throws IOException {
         context.getClass();
         writer.name("input");
         GraphQLAdapter inputAdapter = new CompositeDelegate((GraphQLAdapter) ExecutionState.DEFAULT, false);
@@ -66,5 +76,10 @@ public final class InsertCaregiverAwakeMutation implements GraphQLOperation {
 
     public String toString() {
         return MessageUtils.finishString(new StringBuilder("InsertCaregiverAwakeMutation(input=").append(this.input).append(", provider_environment_code=").append(this.providerEnvironmentCode).append(", version="), this.version, ")");
+    }
+
+    @Override
+    public final CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
     }
 }

@@ -1,10 +1,21 @@
 package unnamed;
 
-public final class InsertCaregiverChatRoasterMutation implements GraphQLOperation {
 
-  public final JsonValue input;
-  public final JsonValue version;
-  public final JsonValue providerEnvironmentCode;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Mutation;
+
+public final class InsertCaregiverChatRoasterMutation implements Mutation {
+
+  public final Optional.Present input;
+  public final Optional.Present version;
+  public final Optional.Present providerEnvironmentCode;
 
   @Override
   public final String id() {
@@ -12,7 +23,7 @@ public final class InsertCaregiverChatRoasterMutation implements GraphQLOperatio
   }
 
   @Override
-  public final String getDocument() {
+  public final String document() {
     return "mutation InsertCaregiverChatRoaster($input: ChatRosterRequest, $version: String, $provider_environment_code: String) { insertCaregiverChatRoaster(input: $input, version: $version, provider_environment_code: $provider_environment_code) { message } }";
   }
 
@@ -22,10 +33,10 @@ public final class InsertCaregiverChatRoasterMutation implements GraphQLOperatio
   }
 
   @Override
-  public final void writeVariables(gl4 writer, OptionsHolder scopeOptions, boolean forValidation) {
+  public final void serializeVariables(JsonWriter writer, CustomScalarAdapters scopeOptions, boolean forValidation) throws IOException {
     scopeOptions.getClass();
 
-    writer.U("input");
+    writer.name("input");
     ClickableKt2 clickableKt = ClickableKt2.chatRosterRequest;
 
     MultiHelper pool = FlowBuilders.pool;
@@ -33,19 +44,19 @@ public final class InsertCaregiverChatRoasterMutation implements GraphQLOperatio
 
     Object inputValue = this.input.value;
     if (inputValue == null) {
-      writer.R();
+      writer.nullValue();
     } else {
       nonNull.d(writer, scopeOptions, inputValue);
     }
 
-    writer.U("version");
+    writer.name("version");
     NullSafeAdapter stringAdapter = FlowBuilders.fusedSource;
     MessageUtils.writeValueAndName(stringAdapter, writer, scopeOptions, this.version, "provider_environment_code");
     FlowBuilders.stateFlowOf(stringAdapter).writeOptional(writer, scopeOptions, this.providerEnvironmentCode);
   }
 
   @Override
-  public final CompositeDelegate getVariables() {
+  public final NullSafeAdapter adapter() {
     InsertCaregiverChatRoasterVariables variables = InsertCaregiverChatRoasterVariables.INSTANCE;
     MultiHelper pool = FlowBuilders.pool;
     return new CompositeDelegate(variables, false);
@@ -79,9 +90,14 @@ public final class InsertCaregiverChatRoasterMutation implements GraphQLOperatio
     return MessageUtils.endToString(builder, object, str);
   }
 
-  public InsertCaregiverChatRoasterMutation(JsonValue input, JsonValue version, JsonValue providerEnvironmentCode) {
+  public InsertCaregiverChatRoasterMutation(Optional.Present input, Optional.Present version, Optional.Present providerEnvironmentCode) {
     this.input = input;
     this.version = version;
     this.providerEnvironmentCode = providerEnvironmentCode;
   }
+
+    @Override
+    public final CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class InsertCaregiverChatTopicRoomsAdapter implements JsonAdapter {
@@ -13,7 +19,7 @@ public final class InsertCaregiverChatTopicRoomsAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void write(JsonWriter writer, OptionsHolder options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         TopicRoomsRequest value2 = (TopicRoomsRequest) value;
         writer.getClass();
         options.getClass();
@@ -31,7 +37,7 @@ public final class InsertCaregiverChatTopicRoomsAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object read(JsonReader reader, OptionsHolder options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         TopicRoomList topicRoomList = null;
@@ -43,7 +49,7 @@ public final class InsertCaregiverChatTopicRoomsAdapter implements JsonAdapter {
             JsonToken peek = reader.peek();
             Object obj = null;
             // An explicit null is consumed, leaving the list null.
-            if (peek == JsonToken.NULL) {
+            if (peek == JsonReader.Token.NULL) {
                 reader.skipValue();
             } else {
                 obj = nullSafeAdapter.read(reader, options);

@@ -1,13 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Mutation;
+
 /**
  * Variable names written in writeVariables must match the $ names declared in query().
  */
-public final class InsertCaregiverChatTopicRoomsMutation implements GraphQLOperation {
+public final class InsertCaregiverChatTopicRoomsMutation implements Mutation {
 
-    public final JsonValue input;
+    public final Optional.Present input;
     public final String providerEnvironmentCode;
-    public final JsonValue version;
+    public final Optional.Present version;
 
     @Override
     public final String name() {
@@ -21,42 +31,42 @@ public final class InsertCaregiverChatTopicRoomsMutation implements GraphQLOpera
     }
 
     @Override
-    public final String query() {
+    public final String document() {
         return "mutation InsertCaregiverChatTopicRooms($input: ChatTopicRoomsRequest, $provider_environment_code: String!, $version: String) { insertCaregiverChatTopicRooms(provider_environment_code: $provider_environment_code, input: $input, version: $version) { members { firstName lastName userID userType userJID } errors { detail error_code status system_error title traceId type } transactionID userTopicRooms } }";
     }
 
     @Override
-    public final void writeVariables(gl4 writer, OptionsHolder holder, boolean f) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters holder, boolean f) throws IOException {
         holder.getClass();
 
-        // When the input's value is null, writer.R() is called instead of the delegate.
-        writer.U("input");
+        // When the input's value is null, writer.nullValue() is called instead of the delegate.
+        writer.name("input");
 
         ExecutionState state = ExecutionState.INSTANCE;
         MultiHelper stringAdapter = FlowBuilders.pool;
         ExecutionState s = state;
         JsonAdapter delegate = new CompositeDelegate((JsonAdapter) s, false);
 
-        JsonValue inputJson = this.input;
+        Optional.Present inputJson = this.input;
         Object raw = inputJson.value;
 
         if (raw == null) {
-            writer.R();
+            writer.nullValue();
         } else {
             delegate.toJson(writer, holder, raw);
         }
 
         // Declared String! in the query. The constructor rejects null.
-        writer.U("provider_environment_code");
+        writer.name("provider_environment_code");
 
         MultiHelper pool = FlowBuilders.pool;
 
         String environmentCode = this.providerEnvironmentCode;
         pool.toJson(writer, holder, environmentCode);
 
-        writer.U("version");
+        writer.name("version");
 
-        JsonValue versionJson = this.version;
+        Optional.Present versionJson = this.version;
         // version goes through the optional nullable string adapter, like $version: String.
         FlowBuilders.optional(FlowBuilders.NULLABLE_STRING).write(writer, holder, versionJson);
     }
@@ -68,9 +78,9 @@ public final class InsertCaregiverChatTopicRoomsMutation implements GraphQLOpera
         String mid2 = ", version=";
         String suffix = ")";
 
-        JsonValue inp = this.input;
+        Optional.Present inp = this.input;
         String env = this.providerEnvironmentCode;
-        JsonValue ver = this.version;
+        Optional.Present ver = this.version;
 
         sb.append(inp)
                 .append(mid)
@@ -84,7 +94,7 @@ public final class InsertCaregiverChatTopicRoomsMutation implements GraphQLOpera
     }
 
     @Override
-    public final CompositeDelegate adapter() {
+    public final NullSafeAdapter adapter() {
         InsertCaregiverChatTopicRoomsAdapter adapter = InsertCaregiverChatTopicRoomsAdapter.INSTANCE;
         MultiHelper stringAdapter = FlowBuilders.pool;
         return new CompositeDelegate(adapter, false);
@@ -94,7 +104,7 @@ public final class InsertCaregiverChatTopicRoomsMutation implements GraphQLOpera
      * input and version are not checked here, but equals and hashCode dereference them, so they
      * must be non-null.
      */
-    public InsertCaregiverChatTopicRoomsMutation(JsonValue input, String providerEnvironmentCode, JsonValue version) {
+    public InsertCaregiverChatTopicRoomsMutation(Optional.Present input, String providerEnvironmentCode, Optional.Present version) {
         providerEnvironmentCode.getClass();
         this.input = input;
         this.providerEnvironmentCode = providerEnvironmentCode;
@@ -106,7 +116,7 @@ public final class InsertCaregiverChatTopicRoomsMutation implements GraphQLOpera
      */
     @Override
     public final int hashCode() {
-        JsonValue jsonValue = this.input;
+        Optional.Present jsonValue = this.input;
         int hc = jsonValue.hashCode();
         int result = 31;
         int first = hc * 31;
@@ -131,8 +141,8 @@ public final class InsertCaregiverChatTopicRoomsMutation implements GraphQLOpera
         } else {
             if (otherObj instanceof InsertCaregiverChatTopicRoomsMutation) {
                 InsertCaregiverChatTopicRoomsMutation combined = (InsertCaregiverChatTopicRoomsMutation) otherObj;
-                JsonValue leftInput = this.input;
-                JsonValue rightInput = combined.input;
+                Optional.Present leftInput = this.input;
+                Optional.Present rightInput = combined.input;
 
                 if (leftInput.equals(rightInput)) {
                     String leftEnv = this.providerEnvironmentCode;
@@ -140,8 +150,8 @@ public final class InsertCaregiverChatTopicRoomsMutation implements GraphQLOpera
 
                     boolean envEqual = Objects2.areEqual(leftEnv, rightEnv);
                     if (envEqual) {
-                        JsonValue leftVer = this.version;
-                        JsonValue rightVer = combined.version;
+                        Optional.Present leftVer = this.version;
+                        Optional.Present rightVer = combined.version;
 
                         same = leftVer.equals(rightVer);
                     } else {
@@ -158,4 +168,9 @@ public final class InsertCaregiverChatTopicRoomsMutation implements GraphQLOpera
     }
 
 
+
+    @Override
+    public final CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
+    }
 }

@@ -1,9 +1,19 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Mutation;
+
 /**
  * The version is not a field. It is always sent as "v1" and printed as v1.
  */
-public final class InsertCaregiverFeedbackStatusMutation implements GraphQLOperation {
+public final class InsertCaregiverFeedbackStatusMutation implements Mutation {
    public final String provider_environment_code;
    public final CaregiverFeedbackStatusInput input;
 
@@ -13,7 +23,7 @@ public final class InsertCaregiverFeedbackStatusMutation implements GraphQLOpera
    }
 
    @Override
-   public final CompositeDelegate adapter() {
+   public final NullSafeAdapter adapter() {
       MutationDataAdapter dataAdapter = MutationDataAdapter.INSTANCE;
       MultiHelper pool = FlowBuilders.pool;
       return new CompositeDelegate(dataAdapter, false);
@@ -26,7 +36,7 @@ public final class InsertCaregiverFeedbackStatusMutation implements GraphQLOpera
    }
 
    @Override
-   public final void serializeVariables(JsonWriter writer, OptionsHolder options, boolean withDefaultValues) {
+   public final void serializeVariables(JsonWriter writer, CustomScalarAdapters options, boolean withDefaultValues) throws IOException {
       writer.name("provider_environment_code");
       MultiHelper pool = FlowBuilders.pool;
       pool.toJson(writer, options, this.provider_environment_code);
@@ -77,4 +87,9 @@ public final class InsertCaregiverFeedbackStatusMutation implements GraphQLOpera
    public final String toString() {
       return "InsertCaregiverFeedbackStatusMutation(provider_environment_code=" + this.provider_environment_code + ", version=v1, input=" + this.input + ")";
    }
+
+    @Override
+    public final CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
+    }
 }

@@ -1,20 +1,31 @@
 package unnamed;
 
+
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Mutation;
+
 /**
  * GraphQL mutation that sends clock-in visits with an optional version. Equality and hashing cover
  * both variables.
  */
-public final class InsertVisitClockInMutation implements GraphQLOperation {
-    public final JsonValue visits;
-    public final JsonValue version;
+public final class InsertVisitClockInMutation implements Mutation {
+    public final Optional.Present visits;
+    public final Optional.Present version;
 
-    public InsertVisitClockInMutation(JsonValue visits, JsonValue version) {
+    public InsertVisitClockInMutation(Optional.Present visits, Optional.Present version) {
         this.visits = visits;
         this.version = version;
     }
 
     @Override
-    public final CompositeDelegate adapter() {
+    public final NullSafeAdapter adapter() {
         InsertVisitClockInDataAdapter d = InsertVisitClockInDataAdapter.INSTANCE;
         MultiHelper pool = FlowBuilders.pool;
         return new CompositeDelegate(d, false);
@@ -32,14 +43,14 @@ public final class InsertVisitClockInMutation implements GraphQLOperation {
     }
 
     @Override
-    public final String operation() {
+    public final String document() {
         // The declared variables are $Visits and $Version, so writeVariables must write exactly
         // these names with the same case.
         return "mutation insertVisitClockIn($Visits: [VisitClockIn], $Version: String) { insertVisitClockIn(input: { Visits: $Visits } , version: $Version) { __typename ... on ErrorResponse { __typename } ... on VisitClockInResponse { __typename Result { GlobalVisitID } Success } } }";
     }
 
     @Override
-    public final void writeVariables(JsonWriter writer, OptionsHolder options, boolean withDefaultValues) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters options, boolean withDefaultValues) throws IOException {
         options.getClass();
         // Visits is always written, and a null value becomes JSON null. Version is handed to the
         // optional wrapper as it is.
@@ -76,5 +87,10 @@ public final class InsertVisitClockInMutation implements GraphQLOperation {
     @Override
     public final String toString() {
         return StringUtils.concat("InsertVisitClockInMutation(Visits=", this.visits, ", Version=", this.version, ")");
+    }
+
+    @Override
+    public final CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -10,49 +16,49 @@ public final class LinkedProviderAdapter implements JsonAdapter {
   public static final LinkedProviderAdapter INSTANCE = new LinkedProviderAdapter();
 
   @Override
-  public void d(JsonWriter writer, OptionsHolder optionsHolder, Object obj) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters optionsHolder, Object obj) throws IOException {
     LinkedProvider value = (LinkedProvider) obj;
     // These getClass() calls are null checks. A null writer, options holder or value throws before
     // any key is written.
     writer.getClass();
     optionsHolder.getClass();
     value.getClass();
-    writer.U("GlobalCaregiverID");
+    writer.name("GlobalCaregiverID");
     // One string adapter is reused for all string fields. The three flag fields go through
     // TypeAdapters.BOOLEAN instead.
     NullableAdapter nullableStringField = TypeAdapters.NULLABLE_STRING;
     nullableStringField.d(writer, optionsHolder, value.globalCaregiverId);
-    writer.U("GlobalCaregiverUserID");
+    writer.name("GlobalCaregiverUserID");
     nullableStringField.d(writer, optionsHolder, value.globalCaregiverUserId);
-    writer.U("GlobalOfficeID");
+    writer.name("GlobalOfficeID");
     nullableStringField.d(writer, optionsHolder, value.globalOfficeId);
-    writer.U("GlobalProviderID");
+    writer.name("GlobalProviderID");
     nullableStringField.d(writer, optionsHolder, value.globalProviderId);
-    writer.U("InActiveBannerRead");
+    writer.name("InActiveBannerRead");
     NullableAdapter nullableBooleanField = TypeAdapters.BOOLEAN;
     nullableBooleanField.d(writer, optionsHolder, value.inActiveBannerRead);
-    writer.U("IsActive");
+    writer.name("IsActive");
     nullableBooleanField.d(writer, optionsHolder, value.isActive);
-    writer.U("IsAgencyLinked");
+    writer.name("IsAgencyLinked");
     nullableBooleanField.d(writer, optionsHolder, value.isAgencyLinked);
-    writer.U("LinkedDate");
+    writer.name("LinkedDate");
     nullableStringField.d(writer, optionsHolder, value.linkedDate);
-    writer.U("OfficeName");
+    writer.name("OfficeName");
     nullableStringField.d(writer, optionsHolder, value.officeName);
-    writer.U("Portal");
+    writer.name("Portal");
     nullableStringField.d(writer, optionsHolder, value.portal);
-    writer.U("ProviderEnvironment");
+    writer.name("ProviderEnvironment");
     nullableStringField.d(writer, optionsHolder, value.providerEnvironment);
-    writer.U("ProviderName");
+    writer.name("ProviderName");
     nullableStringField.d(writer, optionsHolder, value.providerName);
-    writer.U("ProviderNameWithOfficeCode");
+    writer.name("ProviderNameWithOfficeCode");
     nullableStringField.d(writer, optionsHolder, value.providerNameWithOfficeCode);
-    writer.U("UnlinkedDate");
+    writer.name("UnlinkedDate");
     nullableStringField.d(writer, optionsHolder, value.unlinkedDate);
   }
 
   @Override
-  public Object l(JsonReader2 reader, OptionsHolder optionsHolder) {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters optionsHolder) throws IOException {
     reader.getClass();
     optionsHolder.getClass();
     String globalCaregiverID = null;

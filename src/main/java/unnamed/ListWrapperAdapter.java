@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class ListWrapperAdapter implements JsonAdapter {
@@ -7,11 +13,11 @@ public final class ListWrapperAdapter implements JsonAdapter {
     public static final List evvNames = ListUtils.listOf("EVV");
 
     @Override
-    public final void write(gl4 jsonWriter, OptionsHolder customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         List list;
         ListWrapper listWrapper = (ListWrapper) obj;
         // The "EVV" name is always written, followed by either a JSON null or the list.
-        jsonWriter.U("EVV");
+        jsonWriter.name("EVV");
         EvvItemAdapter typeAdapter = EvvItemAdapter.INSTANCE;
         MultiHelper flowOfSerializable = FlowBuilders.pool;
         // read builds the same adapter chain, so keep the two in step.
@@ -20,14 +26,14 @@ public final class ListWrapperAdapter implements JsonAdapter {
         ListAdapter2 listAdapter = new ListAdapter2(nullSafeAdapter, 0);
         list = listWrapper.items;
         if (list == null) {
-            jsonWriter.R();
+            jsonWriter.nullValue();
         } else {
             listAdapter.write(jsonWriter, customScalarAdapters, list);
         }
     }
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, OptionsHolder customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) throws IOException {
         List list = null;
         // Reads every "EVV" entry, and the last one wins. The loop stops at the first other name.
         // If "EVV" never appears, the result wraps a null list.
@@ -39,7 +45,7 @@ public final class ListWrapperAdapter implements JsonAdapter {
             ListAdapter2 listAdapter = new ListAdapter2(nullSafeAdapter, 0);
             Object obj;
             // A JSON null gives a null list without calling the list adapter.
-            if (jsonReader2.peek() == JsonToken.NULL) {
+            if (jsonReader2.peek() == JsonReader.Token.NULL) {
                 jsonReader2.skipValue();
                 obj = null;
             } else {

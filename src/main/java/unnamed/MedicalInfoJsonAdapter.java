@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -15,12 +21,12 @@ public final class MedicalInfoJsonAdapter implements JsonAdapter2 {
     public static final List FIELD_NAMES = ListUtils.listOf(new String[]{"Allergies", "MedicalDoctors", "Pharmacies"});
 
     @Override
-    public final Object fromJson(wk4 jsonReader, OptionsHolder optionsHolder) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters optionsHolder) throws IOException {
         List list = null;
         List list2 = null;
         List list3 = null;
         while (true) {
-            int iSelectName = jsonReader.P(FIELD_NAMES);
+            int iSelectName = jsonReader.selectName(FIELD_NAMES);
             // Any result other than 0, 1 or 2 ends the loop.
             if (iSelectName != 0) {
                 if (iSelectName != 1) {
@@ -35,7 +41,7 @@ public final class MedicalInfoJsonAdapter implements JsonAdapter2 {
                     Object value;
                     // An explicit JSON null is consumed and stored as a null list. A key that
                     // never appears also leaves its list null.
-                    if (jsonReader.peek() == ReaderToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         value = null;
                     } else {
@@ -49,7 +55,7 @@ public final class MedicalInfoJsonAdapter implements JsonAdapter2 {
                     NullSafeAdapter nullSafeAdapter2 = new NullSafeAdapter(compositeDelegate2);
                     ListAdapter2 listAdapter2 = new ListAdapter2(nullSafeAdapter2, 0);
                     Object value2;
-                    if (jsonReader.peek() == ReaderToken.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         value2 = null;
                     } else {
@@ -64,7 +70,7 @@ public final class MedicalInfoJsonAdapter implements JsonAdapter2 {
                 NullSafeAdapter nullSafeAdapter3 = new NullSafeAdapter(compositeDelegate3);
                 ListAdapter2 listAdapter3 = new ListAdapter2(nullSafeAdapter3, 0);
                 Object value3;
-                if (jsonReader.peek() == ReaderToken.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     value3 = null;
                 } else {
@@ -79,11 +85,11 @@ public final class MedicalInfoJsonAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(gl4 jsonWriter, OptionsHolder optionsHolder, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters optionsHolder, Object obj) throws IOException {
         ClinicalInfo3 clinicalInfo3 = (ClinicalInfo3) obj;
         // All three keys are always written, in FIELD_NAMES order, and they match the names
         // fromJson selects on.
-        jsonWriter.U("Allergies");
+        jsonWriter.name("Allergies");
         AllergyAdapter allergyAdapter = AllergyAdapter.INSTANCE;
         MultiHelper multiHelper = FlowBuilders.pool;
         CompositeDelegate compositeDelegate = new CompositeDelegate(allergyAdapter, false);
@@ -93,29 +99,29 @@ public final class MedicalInfoJsonAdapter implements JsonAdapter2 {
         // A null list goes to R() instead of the list adapter. The key has already been written
         // either way.
         if (allergies == null) {
-            jsonWriter.R();
+            jsonWriter.nullValue();
         } else {
             listAdapter.toJson(jsonWriter, optionsHolder, allergies);
         }
-        jsonWriter.U("MedicalDoctors");
+        jsonWriter.name("MedicalDoctors");
         MedicalDoctorAdapter medicalDoctorAdapter = MedicalDoctorAdapter.INSTANCE;
         CompositeDelegate compositeDelegate2 = new CompositeDelegate(medicalDoctorAdapter, false);
         NullSafeAdapter nullSafeAdapter2 = new NullSafeAdapter(compositeDelegate2);
         ListAdapter2 listAdapter2 = new ListAdapter2(nullSafeAdapter2, 0);
         List medicalDoctors = clinicalInfo3.medicalDoctors;
         if (medicalDoctors == null) {
-            jsonWriter.R();
+            jsonWriter.nullValue();
         } else {
             listAdapter2.toJson(jsonWriter, optionsHolder, medicalDoctors);
         }
-        jsonWriter.U("Pharmacies");
+        jsonWriter.name("Pharmacies");
         PharmacyAdapter pharmacyAdapter = PharmacyAdapter.INSTANCE;
         CompositeDelegate compositeDelegate3 = new CompositeDelegate(pharmacyAdapter, false);
         NullSafeAdapter nullSafeAdapter3 = new NullSafeAdapter(compositeDelegate3);
         ListAdapter2 listAdapter3 = new ListAdapter2(nullSafeAdapter3, 0);
         List pharmacies = clinicalInfo3.pharmacies;
         if (pharmacies == null) {
-            jsonWriter.R();
+            jsonWriter.nullValue();
             return;
         }
         listAdapter3.toJson(jsonWriter, optionsHolder, pharmacies);

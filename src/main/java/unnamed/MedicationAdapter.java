@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -11,7 +17,7 @@ public final class MedicationAdapter implements JsonAdapter {
     public static final List FIELD_NAMES;
 
     @Override
-    public void write(JsonWriter writer, OptionsHolder options, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         Medication medication = (Medication) value;
         // Calling getClass on a null writer, options or value throws NullPointerException before
         // any key is written.
@@ -96,7 +102,7 @@ public final class MedicationAdapter implements JsonAdapter {
 
 
     @Override
-    public Object read(JsonReader2 reader, OptionsHolder options) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
 
@@ -157,7 +163,7 @@ public final class MedicationAdapter implements JsonAdapter {
                         Object result = null;
                         // A JSON null is consumed with skipValue so the reader moves past it, and
                         // physician stays null.
-                        if (reader.peek() == JsonToken.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                         } else {
                             result = delegate.read(reader, options);

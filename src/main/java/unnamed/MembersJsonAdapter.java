@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class MembersJsonAdapter implements JsonAdapter {
@@ -12,7 +18,7 @@ public final class MembersJsonAdapter implements JsonAdapter {
     public static final List NAMES = ListUtils.of("Members");
 
     @Override // unnamed.JsonAdapter
-    public final void toJson(JsonWriter writer, OptionsHolder options, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object obj) throws IOException {
         MembersPayload payload = (MembersPayload) obj;
         writer.getClass();
         options.getClass();
@@ -33,7 +39,7 @@ public final class MembersJsonAdapter implements JsonAdapter {
     }
 
     @Override // unnamed.JsonAdapter
-    public final Object fromJson(JsonReader2 reader, OptionsHolder options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         List list = null;
@@ -48,7 +54,7 @@ public final class MembersJsonAdapter implements JsonAdapter {
             Object json;
             // A JSON null is skipped and stored as null instead of being handed to the list
             // adapter.
-            if (reader.peek() == JsonTokenType.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 json = null;
             } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -17,8 +23,7 @@ public final class MenuItemSerializer
     public static final List FIELD_NAMES = ListUtils.asList(new String[]{"Title", "URL", "IsEnable", "Icon", "Portal"});
 
     @Override
-    public final void write(JsonWriter writer, OptionsHolder optionsHolder, Object obj)
-    {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters optionsHolder, Object obj) throws IOException {
         WebViewInfo obj1 = (WebViewInfo) obj;
         // Each getClass() call throws NullPointerException on a null argument.
         writer.getClass();
@@ -39,8 +44,7 @@ public final class MenuItemSerializer
     }
 
     @Override
-    public final Object read(JsonReader2 reader1, OptionsHolder optionsHolder)
-    {
+    public final Object fromJson(JsonReader reader1, CustomScalarAdapters optionsHolder) throws IOException {
         String s;
         JsonReader2 reader = reader1;
         reader1.getClass();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class MessageSerializer implements JsonAdapter {
@@ -7,7 +13,7 @@ public final class MessageSerializer implements JsonAdapter {
     public static final List FIELD_NAMES = ListUtils.listOf("message");
 
     @Override
-    public final void write(JsonWriter writer, OptionsHolder writeOptions, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters writeOptions, Object value) throws IOException {
         ChatMessage chatMessage = (ChatMessage) value;
         // These calls throw NullPointerException on a null argument before anything is written.
         writer.getClass();
@@ -18,7 +24,7 @@ public final class MessageSerializer implements JsonAdapter {
     }
 
     @Override
-    public final Object read(JsonReader2 reader, OptionsHolder readOptions) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters readOptions) throws IOException {
         reader.getClass();
         readOptions.getClass();
         // If "message" never appears, str stays null and ChatMessage is built with null. A

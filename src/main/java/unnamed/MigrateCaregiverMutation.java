@@ -1,36 +1,46 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Mutation;
+
 /**
- * GraphQL operation for migrateCaregiver. Each of its three variables is held as a JsonValue, and
+ * GraphQL operation for migrateCaregiver. Each of its three variables is held as a Optional.Present, and
  * equals, hashCode and toString all cover all three.
  */
-public final class MigrateCaregiverMutation implements GraphQLOperation {
-    public final JsonValue globalUserId;
-    public final JsonValue input;
-    public final JsonValue version;
+public final class MigrateCaregiverMutation implements Mutation {
+    public final Optional.Present globalUserId;
+    public final Optional.Present input;
+    public final Optional.Present version;
 
-    public MigrateCaregiverMutation(JsonValue globalUserId, JsonValue input, JsonValue version) {
+    public MigrateCaregiverMutation(Optional.Present globalUserId, Optional.Present input, Optional.Present version) {
         this.globalUserId = globalUserId;
         this.input = input;
         this.version = version;
     }
 
     @Override
-    public final CompositeDelegate adapter() {
+    public final NullSafeAdapter adapter() {
         RequestAdapter adapter = RequestAdapter.INSTANCE;
         MultiHelper key = TypeAdapters.stringAdapter;
         return new CompositeDelegate(adapter, false);
     }
 
     @Override
-    public final String query() {
+    public final String document() {
         // The defaults declared here apply only to variables that are left out. serializeVariables
         // always writes all three names.
         return "mutation MigrateCaregiver($global_user_id: ID = \"\" , $input: MigrateCaregiverRequest = {  } , $version: String = \"\" ) { migrateCaregiver(global_user_id: $global_user_id, input: $input, version: $version) { AgencyLinkingDetails { AgencyLinkedUnlinkedInformation { GlobalCaregiverID GlobalCaregiverUserID GlobalOfficeID GlobalProviderID InActiveBannerRead IsActive IsAgencyLinked LinkedDate OfficeName Portal ProviderEnvironment ProviderName ProviderNameWithOfficeCode UnlinkedDate } ApplicationName IsCaregiverMigrated IsCaregiverRegistered IsDeviceRestricted } } }";
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, OptionsHolder options, boolean withDefaults) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters options, boolean withDefaults) throws IOException {
         // Throws NullPointerException when options is null, before anything is written.
         options.getClass();
         writer.name("global_user_id");
@@ -89,5 +99,10 @@ public final class MigrateCaregiverMutation implements GraphQLOperation {
     @Override
     public final String toString() {
         return MessageUtils.appendAndClose(MessageUtils.startBuilder("MigrateCaregiverMutation(global_user_id=", globalUserId, ", input=", input, ", version="), version, ")");
+    }
+
+    @Override
+    public final CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
     }
 }

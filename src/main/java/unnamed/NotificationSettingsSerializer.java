@@ -1,26 +1,32 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class NotificationSettingsSerializer implements f7 {
   public static final NotificationSettingsSerializer INSTANCE;
   public static final List fieldNames;
   @Override
-  public final void d(gl4 writer, et1 context, Object o) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object o) throws IOException {
     NotificationSettings value = (NotificationSettings) o;
-    writer.U("Frequency");
+    writer.name("Frequency");
     h7.c.d(writer, context, value.frequency);
-    writer.U("Html");
+    writer.name("Html");
     h7.c.d(writer, context, value.html);
-    writer.U("NotificationName");
+    writer.name("NotificationName");
     h7.c.d(writer, context, value.notificationName);
-    writer.U("PrivacyTermsRequired");
+    writer.name("PrivacyTermsRequired");
     h7.f.d(writer, context, value.privacyTermsRequired);
-    writer.U("ThirdPartyTermsAccepted");
+    writer.name("ThirdPartyTermsAccepted");
     h7.f.d(writer, context, value.thirdPartyTermsAccepted);
   }
   @Override
-  public final Object l(wk4 reader, et1 context) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
     String html2 = null;
     String notificationName3 = null;
     String frequency = null;
@@ -29,7 +35,7 @@ public final class NotificationSettingsSerializer implements f7 {
     while (true) {
       // P gives the position of the next name in fieldNames. Any index outside 0..4 ends the
       // object.
-      int selectedIndex = reader.P(fieldNames);
+      int selectedIndex = reader.selectName(fieldNames);
       switch (selectedIndex) {
         case 0:
           frequency = (String)h7.c.l(reader, context);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -97,7 +103,7 @@ public final class OfficeSettingsAdapter implements f7 {
      * OfficeConfig from whatever was collected so far.
      */
     @Override
-    public Object l(wk4 jsonReader, et1 holder) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters holder) throws IOException {
         // Every field starts null, so a name missing from the input gives a null field, not false,
         // zero or an empty string. Users of the result must allow null for all 69 values.
         Boolean allowCaregiverVisitTimeCorrection = null;
@@ -181,7 +187,7 @@ public final class OfficeSettingsAdapter implements f7 {
         while (true) {
             // Adding a name to OPTION_NAMES without a matching case here sends its index to
             // default. That returns at once and drops every field that follows it in the input.
-            switch (jsonReader.P(OPTION_NAMES)) {
+            switch (jsonReader.selectName(OPTION_NAMES)) {
                 // Boolean fields use h7.f, Integer fields use h7.e and String fields use h7.c.
                 // Each cast assumes the matching member, so pairing a field with another of the
                 // three fails with ClassCastException at read time.
@@ -345,221 +351,221 @@ public final class OfficeSettingsAdapter implements f7 {
      * OfficeConfig in o throws ClassCastException on the first line.
      */
     @Override
-    public void d(gl4 jsonWriter, et1 holder, Object o) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters holder, Object o) throws IOException {
         OfficeConfig value = (OfficeConfig) o;
 
         // Each key literal repeats an entry of OPTION_NAMES. Renaming a key means changing both
         // places, or the key written here no longer matches the name the reader looks for.
-        jsonWriter.U("AllowCaregiverVisitTimeCorrection");
+        jsonWriter.name("AllowCaregiverVisitTimeCorrection");
         // The member used to write a field must be the same one its case in l uses to read it.
         // Otherwise the value written cannot be decoded back to the type the reader casts to.
         h7.f.d(jsonWriter, holder, value.allowCaregiverVisitTimeCorrection);
 
-        jsonWriter.U("AllowCaregiverVisitTimeCorrectionWithoutEVV");
+        jsonWriter.name("AllowCaregiverVisitTimeCorrectionWithoutEVV");
         h7.f.d(jsonWriter, holder, value.allowCaregiverVisitTimeCorrectionWithoutEvv);
 
-        jsonWriter.U("AllowCommunityVisit");
+        jsonWriter.name("AllowCommunityVisit");
         h7.f.d(jsonWriter, holder, value.allowCommunityVisit);
 
-        jsonWriter.U("AllowConsecutiveShifts");
+        jsonWriter.name("AllowConsecutiveShifts");
         h7.f.d(jsonWriter, holder, value.allowConsecutiveShifts);
 
-        jsonWriter.U("AllowMultipleShiftDifferentPatient");
+        jsonWriter.name("AllowMultipleShiftDifferentPatient");
         h7.f.d(jsonWriter, holder, value.allowMultipleShiftDifferentPatient);
 
-        jsonWriter.U("AllowMultipleShiftSamePatient");
+        jsonWriter.name("AllowMultipleShiftSamePatient");
         h7.f.d(jsonWriter, holder, value.allowMultipleShiftSamePatient);
 
-        jsonWriter.U("AllowPatientSearch");
+        jsonWriter.name("AllowPatientSearch");
         h7.f.d(jsonWriter, holder, value.allowPatientSearch);
 
-        jsonWriter.U("AllowSkilledTypeVisitSearch");
+        jsonWriter.name("AllowSkilledTypeVisitSearch");
         h7.f.d(jsonWriter, holder, value.allowSkilledTypeVisitSearch);
 
-        jsonWriter.U("AllowUnscheduledVisit");
+        jsonWriter.name("AllowUnscheduledVisit");
         h7.f.d(jsonWriter, holder, value.allowUnscheduledVisit);
 
-        jsonWriter.U("AllowUserCaregiverChatService");
+        jsonWriter.name("AllowUserCaregiverChatService");
         h7.f.d(jsonWriter, holder, value.allowUserCaregiverChatService);
 
-        jsonWriter.U("AllowClockOutWithoutClockIn");
+        jsonWriter.name("AllowClockOutWithoutClockIn");
         h7.f.d(jsonWriter, holder, value.allowClockOutWithoutClockIn);
 
-        jsonWriter.U("AutoSelectServiceDeliveryLocation");
+        jsonWriter.name("AutoSelectServiceDeliveryLocation");
         h7.f.d(jsonWriter, holder, value.autoSelectServiceDeliveryLocation);
 
-        jsonWriter.U("CaregiverOpenCaseRequestLimit");
+        jsonWriter.name("CaregiverOpenCaseRequestLimit");
         h7.f.d(jsonWriter, holder, value.caregiverOpenCaseRequestLimit);
 
-        jsonWriter.U("CaregiverOpenCaseRequestLimitValue");
+        jsonWriter.name("CaregiverOpenCaseRequestLimitValue");
         // An Integer field, so h7.e is used, as in case 13 of the reader.
         h7.e.d(jsonWriter, holder, value.caregiverOpenCaseRequestLimitValue);
 
-        jsonWriter.U("CaregiverOpenCasesRequestAccept");
+        jsonWriter.name("CaregiverOpenCasesRequestAccept");
         h7.f.d(jsonWriter, holder, value.caregiverOpenCasesRequestAccept);
 
-        jsonWriter.U("CaregiverOpenCasesView");
+        jsonWriter.name("CaregiverOpenCasesView");
         h7.f.d(jsonWriter, holder, value.caregiverOpenCasesView);
 
-        jsonWriter.U("DisplayComplianceInServiceItems");
+        jsonWriter.name("DisplayComplianceInServiceItems");
         h7.f.d(jsonWriter, holder, value.displayComplianceInServiceItems);
 
-        jsonWriter.U("DisplayComplianceInServiceItemsDaysBeforeScheduled");
+        jsonWriter.name("DisplayComplianceInServiceItemsDaysBeforeScheduled");
         h7.e.d(jsonWriter, holder, value.displayComplianceInServiceItemsDaysBeforeScheduled);
 
-        jsonWriter.U("DisplayComplianceMedicalItems");
+        jsonWriter.name("DisplayComplianceMedicalItems");
         h7.f.d(jsonWriter, holder, value.displayComplianceMedicalItems);
 
-        jsonWriter.U("DisplayComplianceMedicalItemsDaysBeforeDueDate");
+        jsonWriter.name("DisplayComplianceMedicalItemsDaysBeforeDueDate");
         h7.e.d(jsonWriter, holder, value.displayComplianceMedicalItemsDaysBeforeDueDate);
 
-        jsonWriter.U("DisplayComplianceOtherItems");
+        jsonWriter.name("DisplayComplianceOtherItems");
         h7.f.d(jsonWriter, holder, value.displayComplianceOtherItems);
 
-        jsonWriter.U("DisplayComplianceOtherItemsDaysBeforeDueDate");
+        jsonWriter.name("DisplayComplianceOtherItemsDaysBeforeDueDate");
         h7.e.d(jsonWriter, holder, value.displayComplianceOtherItemsDaysBeforeDueDate);
 
-        jsonWriter.U("DisplayEVVStatus");
+        jsonWriter.name("DisplayEVVStatus");
         h7.f.d(jsonWriter, holder, value.displayEvvStatus);
 
-        jsonWriter.U("DisplayInprogressShiftBanner");
+        jsonWriter.name("DisplayInprogressShiftBanner");
         h7.f.d(jsonWriter, holder, value.displayInprogressShiftBanner);
 
-        jsonWriter.U("EnableAppFeedback");
+        jsonWriter.name("EnableAppFeedback");
         h7.f.d(jsonWriter, holder, value.enableAppFeedback);
 
-        jsonWriter.U("EnableAttestation");
+        jsonWriter.name("EnableAttestation");
         h7.f.d(jsonWriter, holder, value.enableAttestation);
 
-        jsonWriter.U("EnableAvailability");
+        jsonWriter.name("EnableAvailability");
         h7.f.d(jsonWriter, holder, value.enableAvailability);
 
-        jsonWriter.U("EnableAwakeNotificationForMidNightShifts");
+        jsonWriter.name("EnableAwakeNotificationForMidNightShifts");
         h7.f.d(jsonWriter, holder, value.enableAwakeNotificationForMidNightShifts);
 
-        jsonWriter.U("EnableCGCompliance");
+        jsonWriter.name("EnableCGCompliance");
         h7.f.d(jsonWriter, holder, value.enableCgCompliance);
 
-        jsonWriter.U("EnableCI");
+        jsonWriter.name("EnableCI");
         h7.f.d(jsonWriter, holder, value.enableCi);
 
-        jsonWriter.U("EnableCaregiverPreference");
+        jsonWriter.name("EnableCaregiverPreference");
         h7.f.d(jsonWriter, holder, value.enableCaregiverPreference);
 
-        jsonWriter.U("EnableDirectMessaging");
+        jsonWriter.name("EnableDirectMessaging");
         h7.f.d(jsonWriter, holder, value.enableDirectMessaging);
 
-        jsonWriter.U("EnableGoals");
+        jsonWriter.name("EnableGoals");
         h7.f.d(jsonWriter, holder, value.enableGoals);
 
-        jsonWriter.U("EnableMobileAlternateEVVWorkflow");
+        jsonWriter.name("EnableMobileAlternateEVVWorkflow");
         h7.f.d(jsonWriter, holder, value.enableMobileAlternateEvvWorkflow);
 
-        jsonWriter.U("EnableNotes");
+        jsonWriter.name("EnableNotes");
         h7.f.d(jsonWriter, holder, value.enableNotes);
 
-        jsonWriter.U("EnableMobileAppOfflineSupport");
+        jsonWriter.name("EnableMobileAppOfflineSupport");
         h7.f.d(jsonWriter, holder, value.enableMobileAppOfflineSupport);
 
-        jsonWriter.U("EnableNotification");
+        jsonWriter.name("EnableNotification");
         h7.f.d(jsonWriter, holder, value.enableNotification);
 
-        jsonWriter.U("EnableScheduledPOCSupport");
+        jsonWriter.name("EnableScheduledPOCSupport");
         h7.f.d(jsonWriter, holder, value.enableScheduledPocSupport);
 
-        jsonWriter.U("EnableServiceSelection");
+        jsonWriter.name("EnableServiceSelection");
         h7.f.d(jsonWriter, holder, value.enableServiceSelection);
 
-        jsonWriter.U("EnableSkipReasons");
+        jsonWriter.name("EnableSkipReasons");
         h7.f.d(jsonWriter, holder, value.enableSkipReasons);
 
-        jsonWriter.U("EnableUnscheduledEVVTimer");
+        jsonWriter.name("EnableUnscheduledEVVTimer");
         h7.f.d(jsonWriter, holder, value.enableUnscheduledEvvTimer);
 
-        jsonWriter.U("EnableUnscheduledPOCSupport");
+        jsonWriter.name("EnableUnscheduledPOCSupport");
         h7.f.d(jsonWriter, holder, value.enableUnscheduledPocSupport);
 
-        jsonWriter.U("EnabledPatientEnrollmentSelection");
+        jsonWriter.name("EnabledPatientEnrollmentSelection");
         h7.f.d(jsonWriter, holder, value.enabledPatientEnrollmentSelection);
 
-        jsonWriter.U("ExtendVisitTimeToIncludeDutyTime");
+        jsonWriter.name("ExtendVisitTimeToIncludeDutyTime");
         h7.f.d(jsonWriter, holder, value.extendVisitTimeToIncludeDutyTime);
 
         // Written as a string to match the reader, so a numeric tolerance must already be text in
         // OfficeConfig.
-        jsonWriter.U("GPSToleranceRange");
+        jsonWriter.name("GPSToleranceRange");
         h7.c.d(jsonWriter, holder, value.gpsToleranceRange);
 
-        jsonWriter.U("GlobalOfficeId");
+        jsonWriter.name("GlobalOfficeId");
         h7.c.d(jsonWriter, holder, value.globalOfficeId);
 
-        jsonWriter.U("MaskProfileData");
+        jsonWriter.name("MaskProfileData");
         h7.f.d(jsonWriter, holder, value.maskProfileData);
 
-        jsonWriter.U("MobileFOBVerification");
+        jsonWriter.name("MobileFOBVerification");
         h7.f.d(jsonWriter, holder, value.mobileFobVerification);
 
-        jsonWriter.U("MobileGPSVisitVerification");
+        jsonWriter.name("MobileGPSVisitVerification");
         h7.f.d(jsonWriter, holder, value.mobileGpsVisitVerification);
 
-        jsonWriter.U("OfficeName");
+        jsonWriter.name("OfficeName");
         h7.c.d(jsonWriter, holder, value.officeName);
 
-        jsonWriter.U("OfficeCode");
+        jsonWriter.name("OfficeCode");
         h7.c.d(jsonWriter, holder, value.officeCode);
 
-        jsonWriter.U("OfficeState");
+        jsonWriter.name("OfficeState");
         h7.c.d(jsonWriter, holder, value.officeState);
 
-        jsonWriter.U("POCModificationHours");
+        jsonWriter.name("POCModificationHours");
         h7.e.d(jsonWriter, holder, value.pocModificationHours);
 
-        jsonWriter.U("PatientConfirmationofServiceReceived");
+        jsonWriter.name("PatientConfirmationofServiceReceived");
         h7.f.d(jsonWriter, holder, value.patientConfirmationOfServiceReceived);
 
-        jsonWriter.U("PatientConfirmationofVisitTimes");
+        jsonWriter.name("PatientConfirmationofVisitTimes");
         h7.f.d(jsonWriter, holder, value.patientConfirmationOfVisitTimes);
 
-        jsonWriter.U("RequireTimesheet");
+        jsonWriter.name("RequireTimesheet");
         h7.f.d(jsonWriter, holder, value.requireTimesheet);
 
-        jsonWriter.U("ShowOtherDuties");
+        jsonWriter.name("ShowOtherDuties");
         h7.f.d(jsonWriter, holder, value.showOtherDuties);
 
-        jsonWriter.U("ShowOtherDutiesForNotAssignedPOC");
+        jsonWriter.name("ShowOtherDutiesForNotAssignedPOC");
         h7.f.d(jsonWriter, holder, value.showOtherDutiesForNotAssignedPoc);
 
-        jsonWriter.U("TimeZone");
+        jsonWriter.name("TimeZone");
         h7.c.d(jsonWriter, holder, value.timeZone);
 
-        jsonWriter.U("UnscheduledServiceCodeSupport");
+        jsonWriter.name("UnscheduledServiceCodeSupport");
         h7.f.d(jsonWriter, holder, value.unscheduledServiceCodeSupport);
 
-        jsonWriter.U("VerificationOrder");
+        jsonWriter.name("VerificationOrder");
         h7.c.d(jsonWriter, holder, value.verificationOrder);
 
-        jsonWriter.U("ViewPatientScreen");
+        jsonWriter.name("ViewPatientScreen");
         h7.f.d(jsonWriter, holder, value.viewPatientScreen);
 
-        jsonWriter.U("ViewScheduleScreen");
+        jsonWriter.name("ViewScheduleScreen");
         h7.f.d(jsonWriter, holder, value.viewScheduleScreen);
 
-        jsonWriter.U("ViewVisitSearchScreen");
+        jsonWriter.name("ViewVisitSearchScreen");
         h7.f.d(jsonWriter, holder, value.viewVisitSearchScreen);
 
-        jsonWriter.U("EditAvailabilityViaMobile");
+        jsonWriter.name("EditAvailabilityViaMobile");
         h7.f.d(jsonWriter, holder, value.editAvailabilityViaMobile);
 
-        jsonWriter.U("UniqueMobileType");
+        jsonWriter.name("UniqueMobileType");
         h7.e.d(jsonWriter, holder, value.uniqueMobileType);
 
-        jsonWriter.U("PastUnscheduleVisitDayLimit");
+        jsonWriter.name("PastUnscheduleVisitDayLimit");
         h7.e.d(jsonWriter, holder, value.pastUnscheduleVisitDayLimit);
 
-        jsonWriter.U("Allow360MessagingForMobile");
+        jsonWriter.name("Allow360MessagingForMobile");
         h7.f.d(jsonWriter, holder, value.allow360MessagingForMobile);
 
-        jsonWriter.U("RequireVisitNote");
+        jsonWriter.name("RequireVisitNote");
         h7.f.d(jsonWriter, holder, value.requireVisitNote);
     }
 }

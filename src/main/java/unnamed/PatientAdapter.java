@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -17,7 +23,7 @@ public final class PatientAdapter implements Serializer {
     public static final List FIELD_NAMES = ListUtils.listOf(new String[]{"GlobalPayerID", "IsPayerPatient", "AddressWithGeoLocationEnabled", "Addresses", "AdmissionID", "CareInsightsEnabled", "CarePreferences", "ClinicalInfo", "DeviceSerialNo", "Disciplines", "Dob", "EmergencyContacts", "EvvDeviceID", "GlobalOfficeID", "GlobalPatientID", "HomePhoneNumbers", "LinkedPatientID", "LinkedPayerPatientID", "Medications", "MutualPatientID", "Name", "OfficeName", "PhoneNumbers", "PocTaskDetails", "Preferences", "ServiceCodes", "PatientEnrollment", "Workflows"});
 
     @Override
-    public final void write(JsonWriter out, SerializerContext context, Object value) {
+    public final void toJson(JsonWriter out, CustomScalarAdapters context, Object value) throws IOException {
         // The value must be a non-null PatientRecord. Any other type fails this cast, and null
         // fails on the first field access.
         PatientRecord record = (PatientRecord) value;
@@ -174,7 +180,7 @@ public final class PatientAdapter implements Serializer {
     }
 
     @Override
-    public final Object read(JsonReader reader, SerializerContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         // Every local starts as null, so a field missing from the input reaches the record as
         // null. Booleans and the Integer are boxed, which keeps "absent" distinct from false or 0.
         String globalPayerId = null;
@@ -223,7 +229,7 @@ public final class PatientAdapter implements Serializer {
                     // An explicit JSON null is consumed with skipValue and stored as null, so the
                     // list adapter never sees a null token. The assignment also clears any value
                     // taken from an earlier duplicate of this name.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         addresses = null;
                     } else {
@@ -239,7 +245,7 @@ public final class PatientAdapter implements Serializer {
                     break;
                 case 6: {
                     ListTypeAdapter listAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(CarePreferenceAdapter.INSTANCE, false)), 0);
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         carePreferences = null;
                     } else {
@@ -251,7 +257,7 @@ public final class PatientAdapter implements Serializer {
                     // As in write, only a non-null token reaches the wrapped adapter. A null token
                     // is skipped.
                     NullSafeAdapter nullSafeAdapter = new NullSafeAdapter(MedicalInfoJsonAdapter.INSTANCE, false);
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         clinicalInfo = null;
                     } else {
@@ -264,7 +270,7 @@ public final class PatientAdapter implements Serializer {
                     break;
                 case 9: {
                     ListTypeAdapter listAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(PatientDisciplineAdapter.INSTANCE, false)), 0);
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         disciplines = null;
                     } else {
@@ -277,7 +283,7 @@ public final class PatientAdapter implements Serializer {
                     break;
                 case 11: {
                     ListTypeAdapter listAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(EmergencyContactAdapter.INSTANCE, false)), 0);
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         emergencyContacts = null;
                     } else {
@@ -296,7 +302,7 @@ public final class PatientAdapter implements Serializer {
                     break;
                 case 15: {
                     ListTypeAdapter listAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(ContactInfoSerializer.INSTANCE, false)), 0);
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         homePhoneNumbers = null;
                     } else {
@@ -312,7 +318,7 @@ public final class PatientAdapter implements Serializer {
                     break;
                 case 18: {
                     ListTypeAdapter listAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(PatientMedicationAdapter.INSTANCE, false)), 0);
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         medications = null;
                     } else {
@@ -331,7 +337,7 @@ public final class PatientAdapter implements Serializer {
                     break;
                 case 22: {
                     ListTypeAdapter listAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(PhoneNumberAdapter.INSTANCE, false)), 0);
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         phoneNumbers = null;
                     } else {
@@ -341,7 +347,7 @@ public final class PatientAdapter implements Serializer {
                 }
                 case 23: {
                     ListTypeAdapter listAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(VisitFieldsAdapter.INSTANCE, false)), 0);
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         pocTaskDetails = null;
                     } else {
@@ -353,7 +359,7 @@ public final class PatientAdapter implements Serializer {
                     // The element adapter is the same String adapter that write uses for
                     // Preferences.
                     ListTypeAdapter listAdapter = TypeAdapters.listAdapterOf(TypeAdapters.fusedSource);
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         preferences = null;
                     } else {
@@ -363,7 +369,7 @@ public final class PatientAdapter implements Serializer {
                 }
                 case 25: {
                     ListTypeAdapter listAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(PatientServiceCodeAdapter.INSTANCE, false)), 0);
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         serviceCodes = null;
                     } else {
@@ -373,7 +379,7 @@ public final class PatientAdapter implements Serializer {
                 }
                 case 26: {
                     ListTypeAdapter listAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(PatientEnrollmentAdapter.INSTANCE, false)), 0);
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         patientEnrollment = null;
                     } else {
@@ -383,7 +389,7 @@ public final class PatientAdapter implements Serializer {
                 }
                 case 27: {
                     ListTypeAdapter listAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(PatientWorkflowAdapter.INSTANCE, false)), 0);
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         workflows = null;
                     } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class PatientAddressAdapter implements f7 {
@@ -8,47 +14,47 @@ public final class PatientAddressAdapter implements f7 {
   public static final List FIELD_NAMES = hg0.u(new String[]{"AddressTypes", "County", "City", "GlobalPatientAddressID", "Latitude", "Line1", "Line2", "Longitude", "Primary", "State", "Zip"});
 
   @Override
-  public final void d(gl4 writer, et1 options, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
     PatientAddress patientAddress = (PatientAddress)value;
     writer.getClass();
     options.getClass();
     patientAddress.getClass();
-    writer.U("AddressTypes");
+    writer.name("AddressTypes");
     lu5 stringAdapter = h7.c;
     lt4 listAdapter = h7.a(stringAdapter);
     List addressTypes = patientAddress.addressTypes;
     if(addressTypes == null) {
-      writer.R();
+      writer.nullValue();
     }
     else {
       listAdapter.d(writer, options, addressTypes);
     }
 
-    writer.U("County");
+    writer.name("County");
     stringAdapter.d(writer, options, patientAddress.county);
-    writer.U("City");
+    writer.name("City");
     stringAdapter.d(writer, options, patientAddress.city);
-    writer.U("GlobalPatientAddressID");
+    writer.name("GlobalPatientAddressID");
     stringAdapter.d(writer, options, patientAddress.globalPatientAddressId);
-    writer.U("Latitude");
+    writer.name("Latitude");
     lu5 doubleAdapter = h7.d;
     doubleAdapter.d(writer, options, patientAddress.latitude);
-    writer.U("Line1");
+    writer.name("Line1");
     stringAdapter.d(writer, options, patientAddress.line1);
-    writer.U("Line2");
+    writer.name("Line2");
     stringAdapter.d(writer, options, patientAddress.line2);
-    writer.U("Longitude");
+    writer.name("Longitude");
     doubleAdapter.d(writer, options, patientAddress.longitude);
-    writer.U("Primary");
+    writer.name("Primary");
     h7.f.d(writer, options, patientAddress.primary);
-    writer.U("State");
+    writer.name("State");
     stringAdapter.d(writer, options, patientAddress.state);
-    writer.U("Zip");
+    writer.name("Zip");
     stringAdapter.d(writer, options, patientAddress.zip);
   }
 
   @Override
-  public final Object l(wk4 reader, et1 options) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
     reader.getClass();
     options.getClass();
     List addressTypes = null;
@@ -64,11 +70,11 @@ public final class PatientAddressAdapter implements f7 {
     String zip = null;
 
     while(true) {
-      switch(reader.P(PatientAddressAdapter.FIELD_NAMES)) {
+      switch(reader.selectName(PatientAddressAdapter.FIELD_NAMES)) {
         case 0: {
           lt4 listAdapter = h7.a(h7.c);
           Object parsed;
-          if(reader.peek() == uk4.NULL) {
+          if(reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             parsed = null;
           }

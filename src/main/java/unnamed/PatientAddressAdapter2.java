@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class PatientAddressAdapter2 implements Serializer {
@@ -11,7 +17,7 @@ public final class PatientAddressAdapter2 implements Serializer {
     }
 
     @Override
-    public final void write(JsonOutput writer, OptionsHolder options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         ClockOutEntity2 value1 = (ClockOutEntity2) value;
         writer.getClass();
         options.getClass();
@@ -49,7 +55,7 @@ public final class PatientAddressAdapter2 implements Serializer {
     }
 
     @Override
-    public final Object read(JsonInput reader, OptionsHolder options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         List addressTypes = null;
@@ -65,12 +71,12 @@ public final class PatientAddressAdapter2 implements Serializer {
         String zip = null;
 
         while(true) {
-            switch(reader.select(FIELD_NAMES)) {
+            switch(reader.selectName(FIELD_NAMES)) {
                 case 0:
                     {
                         ListAdapter2 listAdapter = BuiltInAdapters.listOf(BuiltInAdapters.STRING);
                         Object list;
-                        if (reader.peek() == JsonTokenType.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             list = null;
                         } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -16,7 +22,7 @@ public final class PatientAddressJsonAdapter implements JsonAdapter {
 
 
     @Override 
-    public final void toJson(JsonWriter w, OptionsHolder options, Object value) {
+    public final void toJson(JsonWriter w, CustomScalarAdapters options, Object value) throws IOException {
         VisitResponse address = (VisitResponse) value;
         // These calls act as null checks: a null writer, options or value throws
         // NullPointerException before anything is written.
@@ -62,7 +68,7 @@ public final class PatientAddressJsonAdapter implements JsonAdapter {
     }
 
     @Override 
-    public final Object fromJson(JsonReader2 reader, OptionsHolder options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
 
@@ -88,7 +94,7 @@ public final class PatientAddressJsonAdapter implements JsonAdapter {
                     ListAdapter2 cachedListAdapter = FlowBuilders.sharedFlowOf(FlowBuilders.fusedSource);
                     // A JSON null is skipped here and stored as null without calling the list
                     // adapter.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         parsed = null; 
                     } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -17,44 +23,44 @@ public final class PatientAddressSerializer implements f7 {
     public static final List fieldNames = hg0.u(new String[]{"AddressTypes", "City", "County", "GlobalPatientAddressID", "Latitude", "Line1", "Line2", "Longitude", "Primary", "State", "Zip"});
 
     @Override
-    public final void d(gl4 jsonWriter, et1 optionsHolder, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters optionsHolder, Object obj) throws IOException {
         ClockInEntity2 clockInEntity2 = (ClockInEntity2) obj;
-        jsonWriter.U("AddressTypes");
+        jsonWriter.name("AddressTypes");
         // The AddressTypes list adapter is built from h7.c on each call.
         lt4 listAdapter = h7.a(h7.c);
         List list = clockInEntity2.addressTypes;
         if (list == null) {
             // A null list is written with R() rather than through the list adapter.
-            jsonWriter.R();
+            jsonWriter.nullValue();
         } else {
             listAdapter.d(jsonWriter, optionsHolder, list);
         }
-        jsonWriter.U("City");
+        jsonWriter.name("City");
         h7.c.d(jsonWriter, optionsHolder, clockInEntity2.city);
-        jsonWriter.U("County");
+        jsonWriter.name("County");
         h7.c.d(jsonWriter, optionsHolder, clockInEntity2.county);
-        jsonWriter.U("GlobalPatientAddressID");
+        jsonWriter.name("GlobalPatientAddressID");
         h7.c.d(jsonWriter, optionsHolder, clockInEntity2.globalPatientAddressId);
-        jsonWriter.U("Latitude");
+        jsonWriter.name("Latitude");
         // Latitude and Longitude use h7.d and Primary uses h7.f. Every other field uses h7.c,
         // matching the casts in l.
         h7.d.d(jsonWriter, optionsHolder, clockInEntity2.latitude);
-        jsonWriter.U("Line1");
+        jsonWriter.name("Line1");
         h7.c.d(jsonWriter, optionsHolder, clockInEntity2.line1);
-        jsonWriter.U("Line2");
+        jsonWriter.name("Line2");
         h7.c.d(jsonWriter, optionsHolder, clockInEntity2.line2);
-        jsonWriter.U("Longitude");
+        jsonWriter.name("Longitude");
         h7.d.d(jsonWriter, optionsHolder, clockInEntity2.longitude);
-        jsonWriter.U("Primary");
+        jsonWriter.name("Primary");
         h7.f.d(jsonWriter, optionsHolder, clockInEntity2.primary);
-        jsonWriter.U("State");
+        jsonWriter.name("State");
         h7.c.d(jsonWriter, optionsHolder, clockInEntity2.state);
-        jsonWriter.U("Zip");
+        jsonWriter.name("Zip");
         h7.c.d(jsonWriter, optionsHolder, clockInEntity2.zip);
     }
 
     @Override
-    public final Object l(wk4 jsonReader, et1 optionsHolder) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters optionsHolder) throws IOException {
         List list = null;
         String city = null;
         String county = null;
@@ -69,13 +75,13 @@ public final class PatientAddressSerializer implements f7 {
         while (true) {
             // P gives the index of the next matching key. Any result outside 0 to 10 ends reading,
             // and fields never read stay null. A repeated key keeps its last value.
-            switch (jsonReader.P(fieldNames)) {
+            switch (jsonReader.selectName(fieldNames)) {
                 case 0:
                     lt4 listAdapter = h7.a(h7.c);
                     Object value = null;
                     // A JSON null is skipped, so the list stays null and the list adapter is never
                     // called for it.
-                    if (jsonReader.peek() == uk4.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                     } else {
                         value = listAdapter.l(jsonReader, optionsHolder);

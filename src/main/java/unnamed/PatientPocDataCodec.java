@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -24,7 +30,7 @@ public final class PatientPocDataCodec implements JsonAdapter {
      * round trips.
      */
     @Override
-    public final void write(JsonWriter writer, OptionsHolder customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         PatientPocData value2 = (PatientPocData) value;
         writer.name("AdditionalValue");
         FlowBuilders.mappedSource.write(writer, customScalarAdapters, value2.additionalValue);
@@ -91,7 +97,7 @@ public final class PatientPocDataCodec implements JsonAdapter {
      * appears twice, the later value replaces the earlier one.
      */
     @Override
-    public final Object read(JsonReader2 reader, OptionsHolder customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // The locals follow the fieldNames order, which is also the constructor argument order;
         // the names only say the type.
         Double d = null;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -15,7 +21,7 @@ public final class PatientTypeAdapter implements JsonAdapter {
    public static final List FIELD_NAMES = ListUtils.listOf(new String[]{"GlobalPayerID", "IsPayerPatient", "AddressWithGeoLocationEnabled", "Addresses", "AdmissionID", "CareInsightsEnabled", "CarePreferences", "ClinicalInfo", "DeviceSerialNo", "Disciplines", "Dob", "EmergencyContacts", "EvvDeviceID", "GlobalOfficeID", "GlobalPatientID", "HomePhoneNumbers", "LinkedPatientID", "LinkedPayerPatientID", "Medications", "MutualPatientID", "Name", "OfficeName", "PhoneNumbers", "PocTaskDetails", "PayerPocTaskDetails", "Preferences", "ServiceCodes", "PatientEnrollment", "Workflows"});
 
    @Override
-   public final void write(JsonWriter writer, OptionsHolder options, Object o) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object o) throws IOException {
       // The cast fails with ClassCastException for anything that is not a Patient. The getClass
       // calls below throw NullPointerException when the writer, the options or the patient is
       // null, before any key is written.
@@ -192,7 +198,7 @@ public final class PatientTypeAdapter implements JsonAdapter {
    }
 
    @Override
-   public final Object read(JsonReader2 reader, OptionsHolder options) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
       // These throw NullPointerException if the reader or the options is null, as in write.
       reader.getClass();
       options.getClass();
@@ -249,7 +255,7 @@ public final class PatientTypeAdapter implements JsonAdapter {
                // A JSON null has to be consumed with skipValue so the reader moves past it. The
                // field is then set to null, which also clears a value taken from an earlier
                // duplicate of the key.
-               if (reader.peek() == JsonTokenType.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   addresses = null;
                } else {
@@ -267,7 +273,7 @@ public final class PatientTypeAdapter implements JsonAdapter {
                CarePreferenceSerializer serializer = CarePreferenceSerializer.INSTANCE;
                MultiHelper pool = FlowBuilders.pool;
                ListAdapter2 adapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(serializer, false)), 0);
-               if (reader.peek() == JsonTokenType.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   carePreferences = null;
                } else {
@@ -279,7 +285,7 @@ public final class PatientTypeAdapter implements JsonAdapter {
                ClinicalInfoSerializer serializer = ClinicalInfoSerializer.INSTANCE;
                MultiHelper pool = FlowBuilders.pool;
                CompositeDelegate adapter = new CompositeDelegate(serializer, false);
-               if (reader.peek() == JsonTokenType.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   clinicalInfo = null;
                } else {
@@ -294,7 +300,7 @@ public final class PatientTypeAdapter implements JsonAdapter {
                IdTextSerializer serializer = IdTextSerializer.INSTANCE;
                MultiHelper pool = FlowBuilders.pool;
                ListAdapter2 adapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(serializer, false)), 0);
-               if (reader.peek() == JsonTokenType.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   disciplines = null;
                } else {
@@ -309,7 +315,7 @@ public final class PatientTypeAdapter implements JsonAdapter {
                EmergencyContactSerializer serializer = EmergencyContactSerializer.INSTANCE;
                MultiHelper pool = FlowBuilders.pool;
                ListAdapter2 adapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(serializer, false)), 0);
-               if (reader.peek() == JsonTokenType.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   emergencyContacts = null;
                } else {
@@ -330,7 +336,7 @@ public final class PatientTypeAdapter implements JsonAdapter {
                ContactInfoSerializer2 serializer = ContactInfoSerializer2.INSTANCE;
                MultiHelper pool = FlowBuilders.pool;
                ListAdapter2 adapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(serializer, false)), 0);
-               if (reader.peek() == JsonTokenType.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   homePhoneNumbers = null;
                } else {
@@ -348,7 +354,7 @@ public final class PatientTypeAdapter implements JsonAdapter {
                MedicationSerializer serializer = MedicationSerializer.INSTANCE;
                MultiHelper pool = FlowBuilders.pool;
                ListAdapter2 adapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(serializer, false)), 0);
-               if (reader.peek() == JsonTokenType.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   medications = null;
                } else {
@@ -369,7 +375,7 @@ public final class PatientTypeAdapter implements JsonAdapter {
                DescriptionPhoneSerializer serializer = DescriptionPhoneSerializer.INSTANCE;
                MultiHelper pool = FlowBuilders.pool;
                ListAdapter2 adapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(serializer, false)), 0);
-               if (reader.peek() == JsonTokenType.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   phoneNumbers = null;
                } else {
@@ -381,7 +387,7 @@ public final class PatientTypeAdapter implements JsonAdapter {
                PocTaskAdapter2 serializer = PocTaskAdapter2.INSTANCE;
                MultiHelper pool = FlowBuilders.pool;
                ListAdapter2 adapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(serializer, false)), 0);
-               if (reader.peek() == JsonTokenType.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   pocTaskDetails = null;
                } else {
@@ -393,7 +399,7 @@ public final class PatientTypeAdapter implements JsonAdapter {
                PocTaskSerializer serializer = PocTaskSerializer.INSTANCE;
                MultiHelper pool = FlowBuilders.pool;
                ListAdapter2 adapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(serializer, false)), 0);
-               if (reader.peek() == JsonTokenType.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   payerPocTaskDetails = null;
                } else {
@@ -405,7 +411,7 @@ public final class PatientTypeAdapter implements JsonAdapter {
                // This list adapter comes from sharedFlowOf over fusedSource, not from a new
                // NullSafeAdapter chain.
                ListAdapter2 adapter = FlowBuilders.sharedFlowOf(FlowBuilders.fusedSource);
-               if (reader.peek() == JsonTokenType.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   preferences = null;
                } else {
@@ -417,7 +423,7 @@ public final class PatientTypeAdapter implements JsonAdapter {
                ServiceCodeSerializer serializer = ServiceCodeSerializer.INSTANCE;
                MultiHelper pool = FlowBuilders.pool;
                ListAdapter2 adapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(serializer, false)), 0);
-               if (reader.peek() == JsonTokenType.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   serviceCodes = null;
                } else {
@@ -429,7 +435,7 @@ public final class PatientTypeAdapter implements JsonAdapter {
                PatientEnrollmentSerializer serializer = PatientEnrollmentSerializer.INSTANCE;
                MultiHelper pool = FlowBuilders.pool;
                ListAdapter2 adapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(serializer, false)), 0);
-               if (reader.peek() == JsonTokenType.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   patientEnrollment = null;
                } else {
@@ -441,7 +447,7 @@ public final class PatientTypeAdapter implements JsonAdapter {
                ListWrapperAdapter serializer = ListWrapperAdapter.INSTANCE;
                MultiHelper pool = FlowBuilders.pool;
                ListAdapter2 adapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(serializer, false)), 0);
-               if (reader.peek() == JsonTokenType.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   workflows = null;
                } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +36,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
             "Preferences", "ServiceCodes", "PatientEnrollment", "CarePreferences", "Workflows"});
 
     @Override
-    public final void write(JsonWriter writer, OptionsHolder options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         // The cast runs before the null check. A non-Patient value fails with ClassCastException,
         // and a null value passes the cast and is then rejected by checkNotNullParameter.
         Patient value2 = (Patient) value;
@@ -240,7 +246,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
     }
 
     @Override
-    public final Object read(JsonReader2 reader, OptionsHolder options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(options, "options");
         // All 29 locals start as null and stay null unless their key is read. The Patient
@@ -303,7 +309,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     // A JSON null is consumed with skipValue and stored as null, so the list
                     // adapter never sees a null token. Without skipValue the reader would stay on
                     // the null token, and the next selectName would start from the wrong position.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         object3 = null;
                     } else {
@@ -327,7 +333,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     Object object4;
                     // Same null handling as the lists. A JSON null for ClinicalInfo yields a null
                     // field instead of calling the delegate.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         object4 = null;
                     } else {
@@ -347,7 +353,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     NullSafeAdapter nullsafeadapter2 = new NullSafeAdapter(compositedelegate3);
                     ListAdapter2 listadapter2 = new ListAdapter2(nullsafeadapter2, 0);
                     Object object5;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         object5 = null;
                     } else {
@@ -367,7 +373,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     NullSafeAdapter nullsafeadapter3 = new NullSafeAdapter(compositedelegate4);
                     ListAdapter2 listadapter3 = new ListAdapter2(nullsafeadapter3, 0);
                     Object object6;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         object6 = null;
                     } else {
@@ -395,7 +401,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     NullSafeAdapter nullsafeadapter4 = new NullSafeAdapter(compositedelegate5);
                     ListAdapter2 listadapter4 = new ListAdapter2(nullsafeadapter4, 0);
                     Object object7;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         object7 = null;
                     } else {
@@ -419,7 +425,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     NullSafeAdapter nullsafeadapter5 = new NullSafeAdapter(compositedelegate6);
                     ListAdapter2 listadapter5 = new ListAdapter2(nullsafeadapter5, 0);
                     Object object8;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         object8 = null;
                     } else {
@@ -449,7 +455,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     NullSafeAdapter nullsafeadapter6 = new NullSafeAdapter(compositedelegate7);
                     ListAdapter2 listadapter6 = new ListAdapter2(nullsafeadapter6, 0);
                     Object object9;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         object9 = null;
                     } else {
@@ -465,7 +471,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     NullSafeAdapter nullSafeAdapter1 = new NullSafeAdapter(compositeDelegate1);
                     ListAdapter2 listAdapter2 = new ListAdapter2(nullSafeAdapter1, 0);
                     Object object10;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         object10 = null;
                     } else {
@@ -481,7 +487,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     NullSafeAdapter nullsafeadapter7 = new NullSafeAdapter(compositedelegate9);
                     ListAdapter2 listAdapter3 = new ListAdapter2(nullsafeadapter7, 0);
                     Object object11;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         object11 = null;
                     } else {
@@ -496,7 +502,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     // uses for the elements.
                     ListAdapter2 listadapter8 = FlowBuilders.sharedFlowOf(FlowBuilders.fusedSource);
                     Object object12;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         object12 = null;
                     } else {
@@ -513,7 +519,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     NullSafeAdapter nullsafeadapter8 = new NullSafeAdapter(compositedelegate11);
                     ListAdapter2 listAdapter5 = new ListAdapter2(nullsafeadapter8, 0);
                     Object object13;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         object13 = null;
                     } else {
@@ -529,7 +535,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     NullSafeAdapter nullSafeAdapter2 = new NullSafeAdapter(compositeDelegateForObjects2);
                     ListAdapter2 listAdapter6 = new ListAdapter2(nullSafeAdapter2, 0);
                     Object object14;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         object14 = null;
                     } else {
@@ -546,7 +552,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     NullSafeAdapter nullSafeAdapter3 = new NullSafeAdapter(compositeDelegateForObjects3);
                     ListAdapter2 listAdapter8 = new ListAdapter2(nullSafeAdapter3, 0);
                     Object object15;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         object15 = null;
                     } else {
@@ -563,7 +569,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     NullSafeAdapter nullSafeAdapter4 = new NullSafeAdapter(compositeDelegateForObjects4);
                     ListAdapter2 listAdapter10 = new ListAdapter2(nullSafeAdapter4, 0);
                     Object object16;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         object16 = null;
                     } else {

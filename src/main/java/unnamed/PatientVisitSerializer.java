@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class PatientVisitSerializer implements JsonAdapter {
@@ -11,28 +17,28 @@ public final class PatientVisitSerializer implements JsonAdapter {
     public static final List FIELD_NAMES = ListUtils.listOf(new String[]{"GlobalPatientID", "GlobalVisitID", "PatientName"});
 
     @Override
-    public final void write(gl4 writer, OptionsHolder options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         ClusterGroupPatient visitData = (ClusterGroupPatient) value;
         // All three names are written in fixed order, and null values are passed to the adapter as
         // well.
-        writer.U("GlobalPatientID");
+        writer.name("GlobalPatientID");
         ValueAdapter adapter = FlowBuilders.fusedSource;
         adapter.write(writer, options, visitData.globalPatientId);
-        writer.U("GlobalVisitID");
+        writer.name("GlobalVisitID");
         adapter.write(writer, options, visitData.globalVisitId);
-        writer.U("PatientName");
+        writer.name("PatientName");
         adapter.write(writer, options, visitData.patientName);
     }
 
     @Override
-    public final Object read(JsonReader2 reader, OptionsHolder options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         String globalPatientId = null;
         String globalVisitId = null;
         String patientName = null;
         while (true) {
             // Any index outside 0–2 ends the loop. Fields never seen stay null, and a repeated
             // field keeps its last value.
-            int index = reader.selectField(FIELD_NAMES);
+            int index = reader.selectName(FIELD_NAMES);
             ValueAdapter adapter = FlowBuilders.fusedSource;
             if (index != 0) {
                 if (index != 1) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class PatientsJsonAdapter implements JsonAdapter {
@@ -16,7 +23,7 @@ public final class PatientsJsonAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void write(final JsonWriter writer, final OptionsHolder options, final Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         final PatientsResponse response = (PatientsResponse) value;
         writer.getClass();
         options.getClass();
@@ -48,7 +55,7 @@ public final class PatientsJsonAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object read(final JsonReader2 reader, final OptionsHolder options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
 
@@ -70,7 +77,7 @@ public final class PatientsJsonAdapter implements JsonAdapter {
 
             final Object it;
             // An explicit JSON null gives a null list.
-            if (reader.peek() == ReaderToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 it = null;
             } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class PharmacyContactAdapter2 implements JsonAdapter {
@@ -11,7 +17,7 @@ public final class PharmacyContactAdapter2 implements JsonAdapter {
     public static final List FIELD_NAMES = ListUtils.listOf(new String[]{"Address", "Fax", "PharmacyName", "Phone"});
 
     @Override
-    public final void write(JsonWriter writer, OptionsHolder context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         // Throws ClassCastException for anything other than a PharmacyContact.
         PharmacyContact contact = (PharmacyContact) obj;
         writer.getClass();
@@ -29,7 +35,7 @@ public final class PharmacyContactAdapter2 implements JsonAdapter {
     }
 
     @Override
-    public final Object read(JsonReader2 reader, OptionsHolder context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String address = null;

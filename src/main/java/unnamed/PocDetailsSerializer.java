@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -23,7 +29,7 @@ public final class PocDetailsSerializer implements JsonAdapter {
                     "IsWoundTrackingEnabled", "IsVitalSignsEnabled"});
 
     @Override
-    public final void d(gl4 writer, OptionsHolder options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         OtherTasksDetail2 details = (OtherTasksDetail2) value;
         // These calls throw NullPointerException on a null argument, so nothing is written when an
         // argument is null.
@@ -32,82 +38,82 @@ public final class PocDetailsSerializer implements JsonAdapter {
         details.getClass();
         // Every key is written, even when its value is null. The null is passed to that field's
         // adapter instead of the key being skipped.
-        writer.U("AdditionalValue");
+        writer.name("AdditionalValue");
         // FlowBuilders.d is used only for AdditionalValue, and l reads its result back as a
         // Double.
         FlowBuilders.d.d(writer, options, details.additionalValue);
-        writer.U("AllowAdditionalPrompts");
+        writer.name("AllowAdditionalPrompts");
         // The adapters are kept in locals and reused for the rest of the method. f is used for
         // Boolean fields, c for String fields and e for Integer fields. l casts the results to
         // those same types.
         NullSafeAdapter booleanAdapter = FlowBuilders.f;
         booleanAdapter.d(writer, options, details.allowAdditionalPrompts);
-        writer.U("CategoryName");
+        writer.name("CategoryName");
         NullSafeAdapter stringAdapter = FlowBuilders.c;
         stringAdapter.d(writer, options, details.categoryName);
-        writer.U("DecimalLength");
+        writer.name("DecimalLength");
         NullSafeAdapter integerAdapter = FlowBuilders.e;
         integerAdapter.d(writer, options, details.decimalLength);
-        writer.U("DutyCompletionStatus");
+        writer.name("DutyCompletionStatus");
         stringAdapter.d(writer, options, details.dutyCompletionStatus);
-        writer.U("EnableMobileNotes");
+        writer.name("EnableMobileNotes");
         booleanAdapter.d(writer, options, details.enableMobileNotes);
-        writer.U("GlobalPOCHeaderID");
+        writer.name("GlobalPOCHeaderID");
         stringAdapter.d(writer, options, details.globalPocHeaderId);
-        writer.U("GlobalPatientID");
+        writer.name("GlobalPatientID");
         stringAdapter.d(writer, options, details.globalPatientId);
-        writer.U("GlobalVisitID");
+        writer.name("GlobalVisitID");
         stringAdapter.d(writer, options, details.globalVisitId);
-        writer.U("IsMileageDuty");
+        writer.name("IsMileageDuty");
         booleanAdapter.d(writer, options, details.isMileageDuty);
-        writer.U("IsRefused");
+        writer.name("IsRefused");
         booleanAdapter.d(writer, options, details.isRefused);
-        writer.U("MaxAllowableEntry");
+        writer.name("MaxAllowableEntry");
         // MaxAllowableEntry and MinAllowableEntry are carried as strings on both the write side
         // and the read side, not as numbers.
         stringAdapter.d(writer, options, details.maxAllowableEntry);
-        writer.U("MinAllowableEntry");
+        writer.name("MinAllowableEntry");
         stringAdapter.d(writer, options, details.minAllowableEntry);
-        writer.U("MobileResponseRequired");
+        writer.name("MobileResponseRequired");
         booleanAdapter.d(writer, options, details.mobileResponseRequired);
-        writer.U("NonEvvTime");
+        writer.name("NonEvvTime");
         booleanAdapter.d(writer, options, details.nonEvvTime);
-        writer.U("NumberOfDigits");
+        writer.name("NumberOfDigits");
         integerAdapter.d(writer, options, details.numberOfDigits);
         // POCTaskCode and POCTaskID go through the integer adapter, while GlobalPOCTaskID further
         // down is a string.
-        writer.U("POCTaskCode");
+        writer.name("POCTaskCode");
         integerAdapter.d(writer, options, details.pocTaskCode);
-        writer.U("POCTaskID");
+        writer.name("POCTaskID");
         integerAdapter.d(writer, options, details.pocTaskId);
-        writer.U("RefusedReasonCode");
+        writer.name("RefusedReasonCode");
         stringAdapter.d(writer, options, details.refusedReasonCode);
-        writer.U("SelectedValue");
+        writer.name("SelectedValue");
         stringAdapter.d(writer, options, details.selectedValue);
-        writer.U("TaskInstruction");
+        writer.name("TaskInstruction");
         stringAdapter.d(writer, options, details.taskInstruction);
-        writer.U("TaskName");
+        writer.name("TaskName");
         stringAdapter.d(writer, options, details.taskName);
-        writer.U("VBCMobileNoteEnabled");
+        writer.name("VBCMobileNoteEnabled");
         booleanAdapter.d(writer, options, details.vbcMobileNoteEnabled);
-        writer.U("VBCNote");
+        writer.name("VBCNote");
         stringAdapter.d(writer, options, details.vbcNote);
-        writer.U("VBCNotesMandatoryFor");
+        writer.name("VBCNotesMandatoryFor");
         stringAdapter.d(writer, options, details.vbcNotesMandatoryFor);
         // GlobalPOCTaskID comes after VBCNotesMandatoryFor, out of alphabetical order. It must
         // stay at position 25 to match case 25 in l.
-        writer.U("GlobalPOCTaskID");
+        writer.name("GlobalPOCTaskID");
         stringAdapter.d(writer, options, details.globalPocTaskId);
-        writer.U("IsEmarEnabled");
+        writer.name("IsEmarEnabled");
         booleanAdapter.d(writer, options, details.isEmarEnabled);
-        writer.U("IsWoundTrackingEnabled");
+        writer.name("IsWoundTrackingEnabled");
         booleanAdapter.d(writer, options, details.isWoundTrackingEnabled);
-        writer.U("IsVitalSignsEnabled");
+        writer.name("IsVitalSignsEnabled");
         booleanAdapter.d(writer, options, details.isVitalSignsEnabled);
     }
 
     @Override
-    public final Object l(JsonReader2 reader, OptionsHolder options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         // Every field starts as null, so a key missing from the input stays null in the result. If
@@ -144,7 +150,7 @@ public final class PocDetailsSerializer implements JsonAdapter {
         while (true) {
             // Cases 0 to 28 follow the positions in FIELD_NAMES. Any other result from reader.P
             // ends the loop and builds the object from the values gathered so far.
-            switch (reader.P(FIELD_NAMES)) {
+            switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
                     additionalValue = (Double) FlowBuilders.d.l(reader, options);
                     continue;

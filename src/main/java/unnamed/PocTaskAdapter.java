@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -16,7 +22,7 @@ public final class PocTaskAdapter implements Serializer {
     public static final List FIELD_NAMES = ListHelpers.listOf(new String[]{"AdditionalValue", "AllowAdditionalPrompts", "CategoryName", "DecimalLength", "DutyCompletionStatus", "EnableMobileNotes", "GlobalPOCHeaderID", "GlobalPatientID", "GlobalVisitID", "IsMileageDuty", "IsRefused", "MaxAllowableEntry", "MinAllowableEntry", "MobileResponseRequired", "NonEvvTime", "NumberOfDigits", "POCTaskCode", "POCTaskID", "RefusedReasonCode", "SelectedValue", "TaskInstruction", "TaskName", "VBCMobileNoteEnabled", "VBCNote", "VBCNotesMandatoryFor", "GlobalPOCTaskID", "IsEmarEnabled", "IsWoundTrackingEnabled", "IsVitalSignsEnabled", "POCName", "GlobalServiceCodeIDs"});
 
     @Override
-    public final void write(JsonOutput writer, SerializerContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         PocTask pocTask = (PocTask) value;
         // getClass() on a null reference throws NullPointerException, so these calls reject null
         // arguments before anything is written.
@@ -102,7 +108,7 @@ public final class PocTaskAdapter implements Serializer {
     }
 
     @Override
-    public final Object read(JsonInput reader, SerializerContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         // Same null rejection as in write.
         reader.getClass();
         context.getClass();
@@ -237,7 +243,7 @@ public final class PocTaskAdapter implements Serializer {
                     Object listValue;
                     // A JSON null is consumed with skipValue, so the list adapter only ever reads
                     // a non-null value, mirroring write, which emits the null itself.
-                    if (reader.peek() == JsonInputToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         listValue = null;
                     } else {

@@ -1,5 +1,12 @@
 package unnamed;
 
+
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final
@@ -49,8 +56,7 @@ class PocTaskAdapter2
 	
 	@Override
 	public final
-	void write(JsonWriter out, OptionsHolder codec, Object value)
-	{
+	void toJson(JsonWriter out, CustomScalarAdapters codec, Object value) throws IOException {
 		// These getClass() calls are null checks. A null writer, codec or value fails before any
 		// name is written.
 		out.getClass();
@@ -203,8 +209,7 @@ class PocTaskAdapter2
 	
 	@Override
 	public final
-	Object read(JsonReader2 in, OptionsHolder codec)
-	{
+	Object fromJson(JsonReader in, CustomScalarAdapters codec) throws IOException {
 		// Null checks on the reader and codec before any token is consumed.
 		in.getClass();
 		codec.getClass();
@@ -438,7 +443,7 @@ class PocTaskAdapter2
 					Object data;
 					// An explicit JSON null is consumed with skipValue, so the list becomes null
 					// instead of going to the list adapter.
-					if (in.peek() == JsonToken.NULL) {
+					if (in.peek() == JsonReader.Token.NULL) {
 						in.skipValue();
 						data = null;
 					} else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -11,7 +17,7 @@ public final class PocTaskAdapter3 implements Serializer {
     public static final List FIELD_NAMES;
 
     @Override
-    public final void write(JsonOutput writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         PocTaskDetail3 detail = (PocTaskDetail3) value;
         // JSON names do not follow the Java field casing (e.g. "GlobalPOCHeaderID" for
         // globalPocHeaderId). Renaming a field must not change these strings, or read() will stop
@@ -91,7 +97,7 @@ public final class PocTaskAdapter3 implements Serializer {
     }
 
     @Override
-    public final Object read(JsonInput reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         Object additionalValue = null;
         Object allowAdditionalPrompts = null;
         Object categoryName = null;
@@ -241,7 +247,7 @@ public final class PocTaskAdapter3 implements Serializer {
                     // A JSON null is consumed with skipValue so the reader still moves past it.
                     // Only a non-null array reaches the list adapter, matching the null branch in
                     // write().
-                    if (reader.peek() == JsonTokenType.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value28 = null;
                     } else {

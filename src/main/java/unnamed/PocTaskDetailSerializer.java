@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -18,77 +24,77 @@ public final class PocTaskDetailSerializer implements f7 {
     public static final List FIELD_NAMES = hg0.u(new String[]{"AdditionalValue", "AllowAdditionalPrompts", "CategoryName", "DecimalLength", "DutyCompletionStatus", "EnableMobileNotes", "GlobalPOCHeaderID", "GlobalPatientID", "GlobalVisitID", "IsMileageDuty", "IsRefused", "MaxAllowableEntry", "MinAllowableEntry", "MobileResponseRequired", "NonEvvTime", "NumberOfDigits", "POCTaskCode", "POCTaskID", "RefusedReasonCode", "SelectedValue", "TaskInstruction", "TaskName", "VBCMobileNoteEnabled", "VBCNote", "VBCNotesMandatoryFor", "GlobalPOCTaskID", "IsEmarEnabled", "IsWoundTrackingEnabled", "IsVitalSignsEnabled", "POCName", "GlobalServiceCodeIDs"});
 
     @Override
-    public final void d(gl4 writer, et1 context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         PocTaskDetail detail = (PocTaskDetail) value;
-        writer.U("AdditionalValue");
+        writer.name("AdditionalValue");
         // The read side casts this value to Double, so both sides must go through the same
         // adapter, h7.d.
         h7.d.d(writer, context, detail.additionalValue);
-        writer.U("AllowAdditionalPrompts");
+        writer.name("AllowAdditionalPrompts");
         // One adapter instance serves every Boolean field on both sides.
         lu5 booleanAdapter = h7.f;
         booleanAdapter.d(writer, context, detail.allowAdditionalPrompts);
-        writer.U("CategoryName");
+        writer.name("CategoryName");
         lu5 stringAdapter = h7.c;
         stringAdapter.d(writer, context, detail.categoryName);
-        writer.U("DecimalLength");
+        writer.name("DecimalLength");
         lu5 integerAdapter = h7.e;
         integerAdapter.d(writer, context, detail.decimalLength);
-        writer.U("DutyCompletionStatus");
+        writer.name("DutyCompletionStatus");
         stringAdapter.d(writer, context, detail.dutyCompletionStatus);
-        writer.U("EnableMobileNotes");
+        writer.name("EnableMobileNotes");
         booleanAdapter.d(writer, context, detail.enableMobileNotes);
-        writer.U("GlobalPOCHeaderID");
+        writer.name("GlobalPOCHeaderID");
         stringAdapter.d(writer, context, detail.globalPOCHeaderID);
-        writer.U("GlobalPatientID");
+        writer.name("GlobalPatientID");
         stringAdapter.d(writer, context, detail.globalPatientID);
-        writer.U("GlobalVisitID");
+        writer.name("GlobalVisitID");
         stringAdapter.d(writer, context, detail.globalVisitID);
-        writer.U("IsMileageDuty");
+        writer.name("IsMileageDuty");
         booleanAdapter.d(writer, context, detail.isMileageDuty);
-        writer.U("IsRefused");
+        writer.name("IsRefused");
         booleanAdapter.d(writer, context, detail.isRefused);
-        writer.U("MaxAllowableEntry");
+        writer.name("MaxAllowableEntry");
         stringAdapter.d(writer, context, detail.maxAllowableEntry);
-        writer.U("MinAllowableEntry");
+        writer.name("MinAllowableEntry");
         stringAdapter.d(writer, context, detail.minAllowableEntry);
-        writer.U("MobileResponseRequired");
+        writer.name("MobileResponseRequired");
         booleanAdapter.d(writer, context, detail.mobileResponseRequired);
-        writer.U("NonEvvTime");
+        writer.name("NonEvvTime");
         booleanAdapter.d(writer, context, detail.nonEvvTime);
-        writer.U("NumberOfDigits");
+        writer.name("NumberOfDigits");
         integerAdapter.d(writer, context, detail.numberOfDigits);
-        writer.U("POCTaskCode");
+        writer.name("POCTaskCode");
         // POCTaskCode and POCTaskID are integers, while GlobalPOCTaskID is a string. Changing a
         // type here needs the same change in the matching case in l.
         integerAdapter.d(writer, context, detail.pocTaskCode);
-        writer.U("POCTaskID");
+        writer.name("POCTaskID");
         integerAdapter.d(writer, context, detail.pocTaskID);
-        writer.U("RefusedReasonCode");
+        writer.name("RefusedReasonCode");
         stringAdapter.d(writer, context, detail.refusedReasonCode);
-        writer.U("SelectedValue");
+        writer.name("SelectedValue");
         stringAdapter.d(writer, context, detail.selectedValue);
-        writer.U("TaskInstruction");
+        writer.name("TaskInstruction");
         stringAdapter.d(writer, context, detail.taskInstruction);
-        writer.U("TaskName");
+        writer.name("TaskName");
         stringAdapter.d(writer, context, detail.taskName);
-        writer.U("VBCMobileNoteEnabled");
+        writer.name("VBCMobileNoteEnabled");
         booleanAdapter.d(writer, context, detail.vbcMobileNoteEnabled);
-        writer.U("VBCNote");
+        writer.name("VBCNote");
         stringAdapter.d(writer, context, detail.vbcNote);
-        writer.U("VBCNotesMandatoryFor");
+        writer.name("VBCNotesMandatoryFor");
         stringAdapter.d(writer, context, detail.vbcNotesMandatoryFor);
-        writer.U("GlobalPOCTaskID");
+        writer.name("GlobalPOCTaskID");
         stringAdapter.d(writer, context, detail.globalPOCTaskID);
-        writer.U("IsEmarEnabled");
+        writer.name("IsEmarEnabled");
         booleanAdapter.d(writer, context, detail.isEmarEnabled);
-        writer.U("IsWoundTrackingEnabled");
+        writer.name("IsWoundTrackingEnabled");
         booleanAdapter.d(writer, context, detail.isWoundTrackingEnabled);
-        writer.U("IsVitalSignsEnabled");
+        writer.name("IsVitalSignsEnabled");
         booleanAdapter.d(writer, context, detail.isVitalSignsEnabled);
-        writer.U("POCName");
+        writer.name("POCName");
         stringAdapter.d(writer, context, detail.pocName);
-        writer.U("GlobalServiceCodeIDs");
+        writer.name("GlobalServiceCodeIDs");
         // A new list adapter wrapping the string adapter is built on every call. The read side
         // builds its own adapter through h7.a(h7.c).
         lt4 listAdapter = new lt4(stringAdapter, 0);
@@ -96,14 +102,14 @@ public final class PocTaskDetailSerializer implements f7 {
         // A null list is written as an explicit null through R, so the list adapter never receives
         // null.
         if (globalServiceCodeIDs == null) {
-            writer.R();
+            writer.nullValue();
         } else {
             listAdapter.d(writer, context, globalServiceCodeIDs);
         }
     }
 
     @Override
-    public final Object l(wk4 reader, et1 context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         // Every field starts as null, so a key missing from the input gives a null field rather
         // than a default.
         Double additionalValue = null;
@@ -138,7 +144,7 @@ public final class PocTaskDetailSerializer implements f7 {
         String pocName = null;
         List globalServiceCodeIDs = null;
         while (true) {
-            switch (reader.P(FIELD_NAMES)) {
+            switch (reader.selectName(FIELD_NAMES)) {
                 case 0: additionalValue = (Double) h7.d.l(reader, context);
                     break;
                 case 1: allowAdditionalPrompts = (Boolean) h7.f.l(reader, context);
@@ -204,7 +210,7 @@ public final class PocTaskDetailSerializer implements f7 {
                 case 30: lt4 listAdapter = h7.a(h7.c);
                     uk4 peek = reader.peek();
                     Object value = null;
-                    if (peek == uk4.NULL) {
+                    if (peek == JsonReader.Token.NULL) {
                         reader.skipValue();
                     } else {
                         value = listAdapter.l(reader, context);

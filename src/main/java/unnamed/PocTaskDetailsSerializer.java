@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -15,7 +21,7 @@ public final class PocTaskDetailsSerializer implements JsonAdapter {
      * pairing, so a type change must be made on both sides.
      */
     @Override // unnamed.JsonAdapter
-    public final void encode(JsonWriter jsonWriter, OptionsHolder options, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters options, Object obj) throws IOException {
         PayerPocTaskDetail payerPocTaskDetail = (PayerPocTaskDetail) obj;
         // Null arguments throw NullPointerException here, before any key is written, so no partial
         // object is emitted.
@@ -91,7 +97,7 @@ public final class PocTaskDetailsSerializer implements JsonAdapter {
      * ClassCastException.
      */
     @Override // unnamed.JsonAdapter
-    public final Object decode(JsonReader2 jsonReader2, OptionsHolder options) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters options) throws IOException {
         jsonReader2.getClass();
         options.getClass();
         // Every field starts as null so that absent keys reach the constructor as null rather than

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -29,112 +35,112 @@ public final class PocTaskJsonAdapter implements Serializer {
             });
 
     @Override
-    public final void d(JsonWriter out, SerializerContext ctx, Object value) {
+    public final void toJson(JsonWriter out, CustomScalarAdapters ctx, Object value) throws IOException {
         OtherTasksDetail v = (OtherTasksDetail) value;
 
-        out.U("AdditionalValue");
+        out.name("AdditionalValue");
         h7.d.d(out, ctx, v.additionalValue);
 
-        out.U("AllowAdditionalPrompts");
+        out.name("AllowAdditionalPrompts");
         h7.f.d(out, ctx, v.allowAdditionalPrompts);
 
-        out.U("CategoryName");
+        out.name("CategoryName");
         h7.c.d(out, ctx, v.categoryName);
 
-        out.U("DecimalLength");
+        out.name("DecimalLength");
         h7.e.d(out, ctx, v.decimalLength);
 
-        out.U("DutyCompletionStatus");
+        out.name("DutyCompletionStatus");
         h7.c.d(out, ctx, v.dutyCompletionStatus);
 
-        out.U("EnableMobileNotes");
+        out.name("EnableMobileNotes");
         h7.f.d(out, ctx, v.enableMobileNotes);
 
-        out.U("GlobalPOCHeaderID");
+        out.name("GlobalPOCHeaderID");
         h7.c.d(out, ctx, v.globalPocHeaderId);
 
-        out.U("GlobalPatientID");
+        out.name("GlobalPatientID");
         h7.c.d(out, ctx, v.globalPatientId);
 
-        out.U("GlobalVisitID");
+        out.name("GlobalVisitID");
         h7.c.d(out, ctx, v.globalVisitId);
 
-        out.U("IsMileageDuty");
+        out.name("IsMileageDuty");
         h7.f.d(out, ctx, v.isMileageDuty);
 
-        out.U("IsRefused");
+        out.name("IsRefused");
         h7.f.d(out, ctx, v.isRefused);
 
-        out.U("MaxAllowableEntry");
+        out.name("MaxAllowableEntry");
         h7.c.d(out, ctx, v.maxAllowableEntry);
 
-        out.U("MinAllowableEntry");
+        out.name("MinAllowableEntry");
         h7.c.d(out, ctx, v.minAllowableEntry);
 
-        out.U("MobileResponseRequired");
+        out.name("MobileResponseRequired");
         h7.f.d(out, ctx, v.mobileResponseRequired);
 
-        out.U("NonEvvTime");
+        out.name("NonEvvTime");
         h7.f.d(out, ctx, v.nonEvvTime);
 
-        out.U("NumberOfDigits");
+        out.name("NumberOfDigits");
         h7.e.d(out, ctx, v.numberOfDigits);
 
-        out.U("POCTaskCode");
+        out.name("POCTaskCode");
         h7.e.d(out, ctx, v.pocTaskCode);
 
-        out.U("POCTaskID");
+        out.name("POCTaskID");
         h7.e.d(out, ctx, v.pocTaskId);
 
-        out.U("RefusedReasonCode");
+        out.name("RefusedReasonCode");
         h7.c.d(out, ctx, v.refusedReasonCode);
 
-        out.U("SelectedValue");
+        out.name("SelectedValue");
         h7.c.d(out, ctx, v.selectedValue);
 
-        out.U("TaskInstruction");
+        out.name("TaskInstruction");
         h7.c.d(out, ctx, v.taskInstruction);
 
-        out.U("TaskName");
+        out.name("TaskName");
         h7.c.d(out, ctx, v.taskName);
 
-        out.U("VBCMobileNoteEnabled");
+        out.name("VBCMobileNoteEnabled");
         h7.f.d(out, ctx, v.vbcMobileNoteEnabled);
 
-        out.U("VBCNote");
+        out.name("VBCNote");
         h7.c.d(out, ctx, v.vbcNote);
 
-        out.U("VBCNotesMandatoryFor");
+        out.name("VBCNotesMandatoryFor");
         h7.c.d(out, ctx, v.vbcNotesMandatoryFor);
 
-        out.U("GlobalPOCTaskID");
+        out.name("GlobalPOCTaskID");
         h7.c.d(out, ctx, v.globalPocTaskId);
 
-        out.U("IsEmarEnabled");
+        out.name("IsEmarEnabled");
         h7.f.d(out, ctx, v.isEmarEnabled);
 
-        out.U("IsWoundTrackingEnabled");
+        out.name("IsWoundTrackingEnabled");
         h7.f.d(out, ctx, v.isWoundTrackingEnabled);
 
-        out.U("IsVitalSignsEnabled");
+        out.name("IsVitalSignsEnabled");
         h7.f.d(out, ctx, v.isVitalSignsEnabled);
 
-        out.U("POCName");
+        out.name("POCName");
         h7.c.d(out, ctx, v.pocName);
 
-        out.U("GlobalServiceCodeIDs");
-        // A null list bypasses the list adapter and goes to out.R() instead.
+        out.name("GlobalServiceCodeIDs");
+        // A null list bypasses the list adapter and goes to out.nullValue() instead.
         ListAdapter2 listAdapter = new ListAdapter2(h7.c, 0);
         List<String> codes = v.globalServiceCodeIds;
         if (codes == null) {
-            out.R();
+            out.nullValue();
         } else {
             listAdapter.d(out, ctx, codes);
         }
     }
 
     @Override
-    public final Object l(JsonReader in, SerializerContext ctx) {
+    public final Object fromJson(JsonReader in, CustomScalarAdapters ctx) throws IOException {
         Double additionalValue = null;
         Boolean allowAdditionalPrompts = null;
         String categoryName = null;
@@ -170,7 +176,7 @@ public final class PocTaskJsonAdapter implements Serializer {
         while (true) {
             // Case numbers are positions in propertyNames. Reordering that list without
             // renumbering these cases puts values into the wrong fields.
-            switch (in.P(propertyNames)) {
+            switch (in.selectName(propertyNames)) {
                 case 0:  additionalValue = (Double) h7.d.l(in, ctx); break;
                 case 1:  allowAdditionalPrompts = (Boolean) h7.f.l(in, ctx); break;
                 case 2:  categoryName = (String) h7.c.l(in, ctx); break;
@@ -205,7 +211,7 @@ public final class PocTaskJsonAdapter implements Serializer {
                     ListAdapter2 listAdapter = h7.a(h7.c);
                     // A JSON null is skipped here before the list adapter sees it, leaving the
                     // list null.
-                    if (in.peek() == uk4.NULL) {
+                    if (in.peek() == JsonReader.Token.NULL) {
                         in.skipValue();
                         globalServiceCodeIds = null;
                     } else {

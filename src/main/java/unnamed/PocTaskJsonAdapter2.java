@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class PocTaskJsonAdapter2 implements JsonAdapter {
@@ -12,7 +18,7 @@ public final class PocTaskJsonAdapter2 implements JsonAdapter {
     public static final List FIELD_NAMES = ListUtils.listOf(new String[]{"AdditionalValue", "AllowAdditionalPrompts", "CategoryName", "DecimalLength", "DutyCompletionStatus", "EnableMobileNotes", "GlobalPOCHeaderID", "GlobalPatientID", "GlobalVisitID", "IsMileageDuty", "IsRefused", "MaxAllowableEntry", "MinAllowableEntry", "MobileResponseRequired", "NonEvvTime", "NumberOfDigits", "POCTaskCode", "POCTaskID", "RefusedReasonCode", "SelectedValue", "TaskInstruction", "TaskName", "VBCMobileNoteEnabled", "VBCNote", "VBCNotesMandatoryFor", "GlobalPOCTaskID", "IsEmarEnabled", "IsWoundTrackingEnabled", "IsVitalSignsEnabled", "POCName", "GlobalServiceCodeIDs"});
 
     @Override
-    public final void write(JsonWriter jsonWriter, OptionsHolder optionsHolder, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters optionsHolder, Object obj) throws IOException {
         VbcTasksDetail vbcTasksDetail = (VbcTasksDetail) obj;
         // getClass() on each argument throws NullPointerException when it is null, before anything
         // is written.
@@ -106,7 +112,7 @@ public final class PocTaskJsonAdapter2 implements JsonAdapter {
     }
 
     @Override
-    public final Object read(JsonReader2 reader, OptionsHolder optionsHolder) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters optionsHolder) throws IOException {
         // Fails fast with NullPointerException on a null reader or options.
         reader.getClass();
         optionsHolder.getClass();
@@ -238,7 +244,7 @@ public final class PocTaskJsonAdapter2 implements JsonAdapter {
                     // A JSON null is skipped and kept as null rather than handed to the list
                     // adapter. Anything else is read as a list of strings.
                     ListAdapter2 listAdapter = FlowBuilders.sharedFlowOf(FlowBuilders.fusedSource);
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         list = null;
                     } else {

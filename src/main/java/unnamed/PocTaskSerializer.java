@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class PocTaskSerializer implements JsonAdapter {
@@ -15,7 +21,7 @@ public final class PocTaskSerializer implements JsonAdapter {
     * Writes only name/value pairs and opens or closes no object itself, so the caller must wrap
     * the call in one. Every one of the 26 names is always written, in FIELD_NAMES order.
     */
-   public void serialize(JsonWriter out, OptionsHolder options, Object value) {
+   public void toJson(JsonWriter out, CustomScalarAdapters options, Object value) throws IOException {
       // Throws ClassCastException if value is not a PocTask.
       PocTask task = (PocTask)value;
       // These calls throw NullPointerException on a null writer, options or task before anything
@@ -88,7 +94,7 @@ public final class PocTaskSerializer implements JsonAdapter {
    /**
     * Like serialize, this neither begins nor ends a JSON object; the caller positions the reader.
     */
-   public Object deserialize(JsonReader2 in, OptionsHolder options) {
+   public Object fromJson(JsonReader in, CustomScalarAdapters options) throws IOException {
       in.getClass();
       options.getClass();
       // Each field starts null, so a name that never appears stays null in the built task.

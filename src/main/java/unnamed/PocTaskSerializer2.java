@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -19,7 +25,7 @@ public final class PocTaskSerializer2 implements JsonTypeAdapter {
   public static final List<String> FIELD_NAMES = ListUtils.asList(new String[]{"AdditionalValue", "AllowAdditionalPrompts", "CategoryName", "DecimalLength", "DutyCompletionStatus", "EnableMobileNotes", "GlobalPOCHeaderID", "GlobalPatientID", "GlobalVisitID", "IsMileageDuty", "IsRefused", "MaxAllowableEntry", "MinAllowableEntry", "MobileResponseRequired", "NonEvvTime", "NumberOfDigits", "POCTaskCode", "POCTaskID", "RefusedReasonCode", "SelectedValue", "TaskInstruction", "TaskName", "VBCMobileNoteEnabled", "VBCNote", "VBCNotesMandatoryFor", "GlobalPOCTaskID", "IsEmarEnabled", "IsWoundTrackingEnabled", "IsVitalSignsEnabled"});
 
   @Override
-  public final void encode(JsonWriter2 encoder, OptionsHolder options, Object item) {
+  public final void toJson(JsonWriter encoder, CustomScalarAdapters options, Object item) throws IOException {
     // Throws ClassCastException for anything other than a PocTask.
     PocTask value = (PocTask) item;
     encoder.name("AdditionalValue");
@@ -85,7 +91,7 @@ public final class PocTaskSerializer2 implements JsonTypeAdapter {
   }
 
   @Override
-  public final Object decode(JsonReader2 decoder, OptionsHolder options) {
+  public final Object fromJson(JsonReader decoder, CustomScalarAdapters options) throws IOException {
     Double additionalValue = null;
     Boolean allowAdditionalPrompts = null;
     String categoryName = null;

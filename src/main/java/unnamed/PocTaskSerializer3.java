@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -14,7 +20,7 @@ public final class PocTaskSerializer3 implements f7 {
     public static final List fieldNames = hg0.u(new String[]{"POCTaskID", "GlobalPOCTaskID", "POCTaskCode", "TaskName", "DutyIconName", "DutyIconUnicode", "CategoryName", "DutyCompletionStatus", "RefusedReasonCode", "VBCNote", "SelectedValues", "AllowAdditionalPrompts", "DecimalLength", "MaxAllowableEntry", "MinAllowableEntry", "NumberOfDigits", "MobileResponseRequired", "EnableMobileNotes", "VBCNotesMandatoryFor", "NonEVVTime", "TaskInstruction", "Active", "IsEmarEnabled", "IsWoundTrackingEnabled", "IsVitalSignsEnabled", "GlobalPayerID"});
 
     @Override
-    public final void d(gl4 writer, et1 context, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object o) throws IOException {
         // Any other type throws ClassCastException.
         PayerPocTaskDetail2 value = (PayerPocTaskDetail2) o;
         // These calls throw NullPointerException on a null argument before any key is written.
@@ -23,66 +29,66 @@ public final class PocTaskSerializer3 implements f7 {
         value.getClass();
         // Keys are written in fieldNames order. Each field uses the same h7 adapter that l reads
         // it with: e for Integer, c for String and f for Boolean.
-        writer.U("POCTaskID");
+        writer.name("POCTaskID");
         h7.e.d(writer, context, value.POCTaskID);
-        writer.U("GlobalPOCTaskID");
+        writer.name("GlobalPOCTaskID");
         h7.c.d(writer, context, value.globalPOCTaskID);
-        writer.U("POCTaskCode");
+        writer.name("POCTaskCode");
         h7.e.d(writer, context, value.POCTaskCode);
-        writer.U("TaskName");
+        writer.name("TaskName");
         h7.c.d(writer, context, value.taskName);
-        writer.U("DutyIconName");
+        writer.name("DutyIconName");
         h7.c.d(writer, context, value.dutyIconName);
-        writer.U("DutyIconUnicode");
+        writer.name("DutyIconUnicode");
         h7.c.d(writer, context, value.dutyIconUnicode);
-        writer.U("CategoryName");
+        writer.name("CategoryName");
         h7.c.d(writer, context, value.categoryName);
-        writer.U("DutyCompletionStatus");
+        writer.name("DutyCompletionStatus");
         h7.c.d(writer, context, value.dutyCompletionStatus);
-        writer.U("RefusedReasonCode");
+        writer.name("RefusedReasonCode");
         h7.c.d(writer, context, value.refusedReasonCode);
-        writer.U("VBCNote");
+        writer.name("VBCNote");
         h7.c.d(writer, context, value.VBCNote);
-        writer.U("SelectedValues");
+        writer.name("SelectedValues");
         h7.c.d(writer, context, value.selectedValues);
-        writer.U("AllowAdditionalPrompts");
+        writer.name("AllowAdditionalPrompts");
         h7.f.d(writer, context, value.allowAdditionalPrompts);
-        writer.U("DecimalLength");
+        writer.name("DecimalLength");
         // DecimalLength and NumberOfDigits are Integers. MaxAllowableEntry and MinAllowableEntry
         // are Strings and go through h7.c.
         h7.e.d(writer, context, value.decimalLength);
-        writer.U("MaxAllowableEntry");
+        writer.name("MaxAllowableEntry");
         h7.c.d(writer, context, value.maxAllowableEntry);
-        writer.U("MinAllowableEntry");
+        writer.name("MinAllowableEntry");
         h7.c.d(writer, context, value.minAllowableEntry);
-        writer.U("NumberOfDigits");
+        writer.name("NumberOfDigits");
         h7.e.d(writer, context, value.numberOfDigits);
-        writer.U("MobileResponseRequired");
+        writer.name("MobileResponseRequired");
         h7.f.d(writer, context, value.mobileResponseRequired);
-        writer.U("EnableMobileNotes");
+        writer.name("EnableMobileNotes");
         h7.f.d(writer, context, value.enableMobileNotes);
-        writer.U("VBCNotesMandatoryFor");
+        writer.name("VBCNotesMandatoryFor");
         h7.c.d(writer, context, value.VBCNotesMandatoryFor);
-        writer.U("NonEVVTime");
+        writer.name("NonEVVTime");
         h7.f.d(writer, context, value.nonEVVTime);
-        writer.U("TaskInstruction");
+        writer.name("TaskInstruction");
         h7.c.d(writer, context, value.taskInstruction);
-        writer.U("Active");
+        writer.name("Active");
         // Active is a String, so it uses h7.c rather than h7.f like the other flags. Case 21 in l
         // must match this.
         h7.c.d(writer, context, value.active);
-        writer.U("IsEmarEnabled");
+        writer.name("IsEmarEnabled");
         h7.f.d(writer, context, value.isEmarEnabled);
-        writer.U("IsWoundTrackingEnabled");
+        writer.name("IsWoundTrackingEnabled");
         h7.f.d(writer, context, value.isWoundTrackingEnabled);
-        writer.U("IsVitalSignsEnabled");
+        writer.name("IsVitalSignsEnabled");
         h7.f.d(writer, context, value.isVitalSignsEnabled);
-        writer.U("GlobalPayerID");
+        writer.name("GlobalPayerID");
         h7.c.d(writer, context, value.globalPayerID);
     }
 
     @Override
-    public final Object l(wk4 reader, et1 context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         // Every field starts as null, so a key missing from the input is passed to the constructor
@@ -118,7 +124,7 @@ public final class PocTaskSerializer3 implements f7 {
         while (true) {
             // Each case stores its value and loops again. If a key appears twice, the last value
             // read is kept.
-            switch (reader.P(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0:
                     pocTaskId = (Integer) h7.e.l(reader, context);
                     continue;

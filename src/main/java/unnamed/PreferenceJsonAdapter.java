@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class PreferenceJsonAdapter implements ValueAdapter {
@@ -11,14 +17,14 @@ public final class PreferenceJsonAdapter implements ValueAdapter {
    }
 
    @Override
-   public final void write(JsonWriter2 writer, OptionsHolder customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       ShiftTagItem item = (ShiftTagItem)value;
       writer.name("Preference");
       FlowBuilders.fusedSource.write(writer, customScalarAdapters, item.preference);
    }
 
    @Override
-   public final Object read(JsonReader2 reader, OptionsHolder customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       String preference = null;
       // The loop ends at the first name other than Preference; if the field is absent, preference
       // stays null.

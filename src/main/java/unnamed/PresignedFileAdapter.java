@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class PresignedFileAdapter implements f7 {
@@ -9,22 +15,22 @@ public final class PresignedFileAdapter implements f7 {
      */
     public static final List FIELD_NAMES = ListUtils.u(new String[]{"FileGuid", "PresignedUrl"});
 
-    public final void d(gl4 writer, OptionsHolder customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         PresignedFile file = (PresignedFile) value;
         writer.getClass();
         customScalarAdapters.getClass();
         file.getClass();
         
         // Both fields are written with the same adapter in FIELD_NAMES order.
-        writer.U("FileGuid");
+        writer.name("FileGuid");
         NullSafeAdapter adapter = FlowBuilders.fusedSource;
         adapter.d(writer, customScalarAdapters, file.fileGuid);
         
-        writer.U("PresignedUrl");
+        writer.name("PresignedUrl");
         adapter.d(writer, customScalarAdapters, file.presignedUrl);
     }
 
-    public final Object l(wk4 reader, OptionsHolder customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String presignedUrl = null;
@@ -33,7 +39,7 @@ public final class PresignedFileAdapter implements f7 {
         while (true) {
             // Any index other than 0 or 1 ends reading. Fields never seen stay null, and a
             // repeated field keeps its last value.
-            int index = reader.P(FIELD_NAMES);
+            int index = reader.selectName(FIELD_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     return new PresignedFile(fileGuid, presignedUrl);

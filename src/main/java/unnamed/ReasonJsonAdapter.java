@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -11,25 +17,25 @@ public final class ReasonJsonAdapter implements GraphqlAdapter {
    public static final List FIELD_NAMES;
 
    @Override
-   public final void toJson(ResponseJsonWriter writer, OptionsHolder options, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
       TimeCorrectionReason reason = (TimeCorrectionReason) value;
       // Names are written in FIELD_NAMES order. This method does not begin or end the enclosing
       // object.
-      writer.writeName("Code");
+      writer.name("Code");
       NullableAdapter stringAdapter = FlowBuilders.nullableString;
       stringAdapter.toJson(writer, options, reason.code);
-      writer.writeName("Description");
+      writer.name("Description");
       stringAdapter.toJson(writer, options, reason.description);
-      writer.writeName("GlobalReasonID");
+      writer.name("GlobalReasonID");
       stringAdapter.toJson(writer, options, reason.globalReasonId);
-      writer.writeName("ReasonID");
+      writer.name("ReasonID");
       FlowBuilders.nullableInt.toJson(writer, options, reason.reasonId);
-      writer.writeName("Active");
+      writer.name("Active");
       FlowBuilders.nullableBoolean.toJson(writer, options, reason.active);
    }
 
    @Override
-   public final Object fromJson(ResponseJsonReader reader, OptionsHolder options) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
       Boolean active = null;
       Integer reasonId = null;
       String code = null;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class ReasonListsAdapter implements ValueAdapter {
@@ -13,7 +19,7 @@ public final class ReasonListsAdapter implements ValueAdapter {
    }
 
    @Override
-   public final void write(JsonWriter2 writer, OptionsHolder customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       DeletedReasons reasons = (DeletedReasons)value;
       // Fields are written in FIELD_NAMES order, and a null list is written as an explicit JSON
       // null rather than omitted.
@@ -48,7 +54,7 @@ public final class ReasonListsAdapter implements ValueAdapter {
    }
 
    @Override
-   public final Object read(JsonReader2 reader, OptionsHolder customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       // Fields absent from the input stay null, and a repeated field keeps its last value.
       List patientSignatureSkipReasons = null;
       List refuseDutyReasons = null;
@@ -63,7 +69,7 @@ public final class ReasonListsAdapter implements ValueAdapter {
                Object value;
                // An explicit JSON null is consumed and stored as null instead of being passed to
                // the list adapter.
-               if (reader.peek() == TokenKind.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   value = null;
                } else {
@@ -76,7 +82,7 @@ public final class ReasonListsAdapter implements ValueAdapter {
             case 1: {
                ListAdapter2 listAdapter = FlowBuilders.sharedFlowOf(FlowBuilders.filteredSource);
                Object value;
-               if (reader.peek() == TokenKind.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   value = null;
                } else {
@@ -89,7 +95,7 @@ public final class ReasonListsAdapter implements ValueAdapter {
             case 2: {
                ListAdapter2 listAdapter = FlowBuilders.sharedFlowOf(FlowBuilders.filteredSource);
                Object value;
-               if (reader.peek() == TokenKind.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   value = null;
                } else {

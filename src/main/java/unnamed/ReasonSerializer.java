@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -17,8 +23,7 @@ public final class ReasonSerializer implements JsonAdapter
             "ReasonID", "Active"});
 
     @Override
-    public final void serialize(JsonWriter writer, OptionsHolder customScalarAdapters, Object obj)
-    {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SignatureSkipReasonDto value;
         value = (SignatureSkipReasonDto) obj;
         // getClass() throws on a null argument before anything is written.
@@ -66,8 +71,7 @@ public final class ReasonSerializer implements JsonAdapter
     }
 
     @Override
-    public final Object deserialize(JsonReader2 reader, OptionsHolder customScalarAdapters)
-    {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         JsonReader2 jsonReader;
         jsonReader = reader;
         jsonReader.getClass();

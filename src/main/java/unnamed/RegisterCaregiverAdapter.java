@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class RegisterCaregiverAdapter implements JsonAdapter {
@@ -7,7 +13,7 @@ public final class RegisterCaregiverAdapter implements JsonAdapter {
     public static final List names = ListUtils.listOf("RegisterCaregiver");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, OptionsHolder value) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters value) throws IOException {
         RegisterCaregiverResult registerCaregiver = null;
         // Only the "RegisterCaregiver" field is read. The loop stops at the first other name or at
         // the end of the object, and a repeated key keeps the last value.
@@ -17,7 +23,7 @@ public final class RegisterCaregiverAdapter implements JsonAdapter {
             WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(resultAdapter, false);
             Object result;
             // A JSON null is consumed and stored as null instead of going to the object adapter.
-            if (jsonReader.peek() == JsonToken.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 result = null;
             } else {
@@ -30,7 +36,7 @@ public final class RegisterCaregiverAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, OptionsHolder customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         RegisterCaregiverData data = (RegisterCaregiverData) value;
         jsonWriter.name("RegisterCaregiver");
         ErrorResponseJsonAdapter resultAdapter = ErrorResponseJsonAdapter.INSTANCE;

@@ -1,45 +1,55 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Mutation;
+
 /**
  * GraphQL mutation with two variables. It supplies the response adapter, document text, variable
  * serialisation, id and name.
  */
-public final class RegisterCaregiverMutationOperation implements vj5 {
-    public final e46 version;
-    public final e46 input;
+public final class RegisterCaregiverMutationOperation implements Mutation {
+    public final Optional.Present version;
+    public final Optional.Present input;
 
-    public RegisterCaregiverMutationOperation(e46 version, e46 input) {
+    public RegisterCaregiverMutationOperation(Optional.Present version, Optional.Present input) {
         this.version = version;
         this.input = input;
     }
 
     @Override
-    public final vf0 a() {
+    public final NullSafeAdapter adapter() {
         RegisterCaregiverAdapter registerCaregiverAdapter = RegisterCaregiverAdapter.instance;
         rc9 apolloJsonElementAdapter = h7.a;
         return new vf0(registerCaregiverAdapter, false);
     }
 
     @Override
-    public final String b() {
+    public final String document() {
         // The document declares defaults for both variables. The field selection here must match
         // what RegisterCaregiverAdapter reads.
         return "mutation RegisterCaregiver($version: String = \"\" , $input: RegisterCaregiverInput = {  } ) { RegisterCaregiver(version: $version, input: $input) { Errors { Detail ErrorCode Status SystemError Title TraceId Type } MessageText ReturnValue } }";
     }
 
     @Override
-    public final void c(gl4 jsonWriter, et1 options, boolean option) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters options, boolean option) throws IOException {
         vf0 jsonAdapter;
         options.getClass();
-        jsonWriter.U("version");
+        jsonWriter.name("version");
         // Writes the version variable. This call also receives "input", the next field name.
         fh1.s(h7.c, jsonWriter, options, this.version, "input");
         jsonAdapter = new vf0((f7) ExecutionState.x, false);
-        // When input.z is null the adapter is skipped and jsonWriter.R() is written instead.
+        // When input.z is null the adapter is skipped and jsonWriter.nullValue() is written instead.
         if (this.input.z != null) {
             jsonAdapter.d(jsonWriter, options, this.input.z);
         } else {
-            jsonWriter.R();
+            jsonWriter.nullValue();
         }
     }
 
@@ -75,5 +85,10 @@ public final class RegisterCaregiverMutationOperation implements vj5 {
     @Override
     public final int hashCode() {
         return this.input.hashCode() + (this.version.hashCode() * 31);
+    }
+
+    @Override
+    public final CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
     }
 }

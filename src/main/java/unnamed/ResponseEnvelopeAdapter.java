@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -15,39 +21,39 @@ public final class ResponseEnvelopeAdapter implements f7 {
    public static final List FIELD_NAMES = hg0.u(new String[]{"ResponseMessage", "Result"});
 
    @Override
-   public final void d(gl4 writer, et1 options, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
       ResponseEnvelope envelope = (ResponseEnvelope)value;
-      writer.U("ResponseMessage");
+      writer.name("ResponseMessage");
       vf0 messageAdapter = new vf0(ResponseMessageAdapter.INSTANCE, false);
       ResponseMessage message = envelope.responseMessage;
-      // A null message still writes its key, but writer.R() is called in place of the adapter.
+      // A null message still writes its key, but writer.nullValue() is called in place of the adapter.
       if (message == null) {
-         writer.R();
+         writer.nullValue();
       } else {
          messageAdapter.d(writer, options, message);
       }
-      writer.U("Result");
+      writer.name("Result");
       lt4 resultAdapter = new lt4(new lu5(new vf0(ResultAdapter.INSTANCE, false)), 0);
       List result = envelope.result;
       if (result == null) {
-         writer.R();
+         writer.nullValue();
          return;
       }
       resultAdapter.d(writer, options, result);
    }
 
    @Override
-   public final Object l(wk4 reader, et1 options) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
       List result = null;
       ResponseMessage message = null;
 
       while(true) {
          // Any index other than 0 or 1 ends the read. A key that never appeared stays null, and a
          // repeated key keeps its last value.
-         switch(reader.P(FIELD_NAMES)) {
+         switch(reader.selectName(FIELD_NAMES)) {
          case 0:
             vf0 messageAdapter = new vf0(ResponseMessageAdapter.INSTANCE, false);
-            if (reader.peek() == uk4.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                message = null;
             } else {
@@ -56,7 +62,7 @@ public final class ResponseEnvelopeAdapter implements f7 {
             break;
          case 1:
             lt4 resultAdapter = new lt4(new lu5(new vf0(ResultAdapter.INSTANCE, false)), 0);
-            if (reader.peek() == uk4.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                result = null;
             } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 import java.util.Set;
 
@@ -18,7 +24,7 @@ public final class ResponseUnionAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, OptionsHolder customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         ClockInResponse response = (ClockInResponse) obj;
         jsonWriter.name("__typename");
         SharedSingleton stringAdapter = TypeAdapters.stringAdapter;
@@ -37,7 +43,7 @@ public final class ResponseUnionAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, OptionsHolder customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Set deferredIds = customScalarAdapters.deferredIds;
         Set variables = customScalarAdapters.variables;
         VisitClockInFragment visitClockInResponse = null;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -36,7 +42,7 @@ public abstract class ResultJsonAdapter implements f7 {
                 );
                 // A JSON null for "Result" is consumed here and kept as a null list, so the list
                 // adapter never sees a null token.
-                if (reader.peek() == uk4.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     items = null;
                 } else {

@@ -1,18 +1,28 @@
 package unnamed;
 
-public final class SaveRegularAvailabilityMutation implements GraphQLOperation {
-    public final JsonValue input;
-    public final JsonValue providerEnvironmentCode;
-    public final JsonValue version;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Mutation;
 
-    public SaveRegularAvailabilityMutation(JsonValue input, JsonValue providerEnvironmentCode, JsonValue version) {
+public final class SaveRegularAvailabilityMutation implements Mutation {
+    public final Optional.Present input;
+    public final Optional.Present providerEnvironmentCode;
+    public final Optional.Present version;
+
+    public SaveRegularAvailabilityMutation(Optional.Present input, Optional.Present providerEnvironmentCode, Optional.Present version) {
         this.input = input;
         this.providerEnvironmentCode = providerEnvironmentCode;
         this.version = version;
     }
 
     @Override
-    public CompositeDelegate adapter() {
+    public NullSafeAdapter adapter() {
         return new CompositeDelegate(InputAdapter.INSTANCE, false);
     }
 
@@ -22,7 +32,7 @@ public final class SaveRegularAvailabilityMutation implements GraphQLOperation {
     }
 
     @Override
-    public void writeVariables(JsonWriter writer, SerializerContext context, boolean includeDefaults) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters context, boolean includeDefaults) throws IOException {
         context.getClass();
         writer.name("input");
         CompositeDelegate inputAdapter = new CompositeDelegate(JsonCodecs.AVAILABILITY_BLOCK_SERIALIZER, false);
@@ -64,5 +74,10 @@ public final class SaveRegularAvailabilityMutation implements GraphQLOperation {
 
     public String toString() {
         return MessageUtils.finishString(MessageUtils.beginString("SaveRegularAvailabilityMutation(input=", this.input, ", provider_environment_code=", this.providerEnvironmentCode, ", version="), this.version, ")");
+    }
+
+    @Override
+    public final CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
     }
 }

@@ -1,12 +1,23 @@
 package unnamed;
 
-public final class SaveSpecialAvailabilityMutation implements GraphQLOperation {
 
-    public final JsonValue input;
-    public final JsonValue version;
-    public final JsonValue providerEnvironmentCode;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Mutation;
 
-    public SaveSpecialAvailabilityMutation(JsonValue input, JsonValue version, JsonValue providerEnvironmentCode) {
+public final class SaveSpecialAvailabilityMutation implements Mutation {
+
+    public final Optional.Present input;
+    public final Optional.Present version;
+    public final Optional.Present providerEnvironmentCode;
+
+    public SaveSpecialAvailabilityMutation(Optional.Present input, Optional.Present version, Optional.Present providerEnvironmentCode) {
         this.input = input;
         this.version = version;
         this.providerEnvironmentCode = providerEnvironmentCode;
@@ -18,7 +29,7 @@ public final class SaveSpecialAvailabilityMutation implements GraphQLOperation {
     }
 
     @Override
-    public final String getDocument() {
+    public final String document() {
         return "mutation SaveSpecialAvailability($input: SaveSpecialAvailabilityInput, $version: String, $provider_environment_code: String) { saveSpecialAvailability(input: $input, version: $version, provider_environment_code: $provider_environment_code) { AvailabilityID Day IsOverlapping IsLiveInOverlapping } }";
     }
 
@@ -28,22 +39,22 @@ public final class SaveSpecialAvailabilityMutation implements GraphQLOperation {
     }
 
     @Override
-    public final void writeVariables(gl4 writer, OptionsHolder options, boolean writeMode) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters options, boolean writeMode) throws IOException {
         options.getClass();
 
-        writer.U("input");
+        writer.name("input");
 
         ClickableKt2 inputType = ClickableKt2.saveSpecialAvailabilityInput;
         MultiHelper pool = FlowBuilders.pool;
         f7 inputAdapter = new CompositeDelegate(inputType, false);
         Object inputValue = input.value;
         if (inputValue == null) {
-            writer.R();
+            writer.nullValue();
         } else {
             inputAdapter.d(writer, options, inputValue);
         }
 
-        writer.U("version");
+        writer.name("version");
 
         NullSafeAdapter stringAdapter = FlowBuilders.fusedSource;
         MessageUtils.writeValueAndName(stringAdapter, writer, options, version, "provider_environment_code");
@@ -52,7 +63,7 @@ public final class SaveSpecialAvailabilityMutation implements GraphQLOperation {
     }
 
     @Override
-    public final CompositeDelegate getVariables() {
+    public final NullSafeAdapter adapter() {
         SaveSpecialAvailabilityVariables variables = SaveSpecialAvailabilityVariables.INSTANCE;
         MultiHelper pool = FlowBuilders.pool;
         return new CompositeDelegate(variables, false);
@@ -82,5 +93,10 @@ public final class SaveSpecialAvailabilityMutation implements GraphQLOperation {
     public final String toString() {
         return MessageUtils.endToString(MessageUtils.beginToString("SaveSpecialAvailabilityMutation(input=", input, ", version=", version,
                 ", provider_environment_code="), providerEnvironmentCode, ")");
+    }
+
+    @Override
+    public final CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
     }
 }

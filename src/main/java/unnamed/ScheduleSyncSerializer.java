@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class ScheduleSyncSerializer implements JsonAdapter {
@@ -16,23 +22,23 @@ public final class ScheduleSyncSerializer implements JsonAdapter {
      * before its adapter sees it.
      */
     @Override
-    public final void write(TypeAdapter writer, OptionsHolder options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         SyncResponse item = (SyncResponse) value;
-        writer.writeField("ConfigurationResponse");
+        writer.name("ConfigurationResponse");
         ConfigurationResponseSerializer configurationSerializer = ConfigurationResponseSerializer.instance;
         DefaultAdapter defaultSource = FlowBuilders.defaultSource;
         DescriptorSetBuilder descriptorSetBuilder = new DescriptorSetBuilder(configurationSerializer, false);
         ConfigurationResponse configurationResponse = item.configurationResponse;
         if (configurationResponse == null) {
-            writer.writeNull();
+            writer.nullValue();
         } else {
             descriptorSetBuilder.write(writer, options, configurationResponse);
         }
-        writer.writeField("HasMoreRecords");
+        writer.name("HasMoreRecords");
         FlowBuilders.throttledSource.write(writer, options, item.hasMoreRecords);
-        writer.writeField("LastRecordID");
+        writer.name("LastRecordID");
         FlowBuilders.filteredSource.write(writer, options, item.lastRecordID);
-        writer.writeField("Patients");
+        writer.name("Patients");
         PatientTypeAdapter patientTypeAdapter = PatientTypeAdapter.instance;
         DescriptorSetBuilder patientBuilder = new DescriptorSetBuilder(patientTypeAdapter, false);
         // Each Patients element goes through NullSafeAdapter. A null list itself is written as
@@ -41,26 +47,26 @@ public final class ScheduleSyncSerializer implements JsonAdapter {
         ListAdapter2 listAdapter = new ListAdapter2(nullSafeAdapter, 0);
         List patients = item.patients;
         if (patients == null) {
-            writer.writeNull();
+            writer.nullValue();
         } else {
             listAdapter.write(writer, options, patients);
         }
-        writer.writeField("PatientsResponse");
+        writer.name("PatientsResponse");
         PatientsJsonAdapter patientsJsonAdapter = PatientsJsonAdapter.instance;
         DescriptorSetBuilder descriptorSetBuilder4 = new DescriptorSetBuilder(patientsJsonAdapter, false);
         PatientsResponse patientsResponse = item.patientsResponse;
         if (patientsResponse == null) {
-            writer.writeNull();
+            writer.nullValue();
         } else {
             descriptorSetBuilder4.write(writer, options, patientsResponse);
         }
-        writer.writeField("SchedulesResponse");
+        writer.name("SchedulesResponse");
         SchedulesResponseSerializer schedulesSerializer = SchedulesResponseSerializer.instance;
         DescriptorSetBuilder descriptorSetBuilder5 = new DescriptorSetBuilder(schedulesSerializer, false);
         SchedulesResponse schedulesResponse = item.schedulesResponse;
         // Returns early, because this is the last field.
         if (schedulesResponse == null) {
-            writer.writeNull();
+            writer.nullValue();
             return;
         }
         descriptorSetBuilder5.write(writer, options, schedulesResponse);
@@ -71,7 +77,7 @@ public final class ScheduleSyncSerializer implements JsonAdapter {
      * SyncResponse. Adapters are rebuilt each time a field appears.
      */
     @Override
-    public final Object read(JsonReader2 reader, OptionsHolder options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         ConfigurationResponse configurationResponse = null;
         Boolean hasMoreRecords = null;
         Integer lastRecordID = null;
@@ -79,7 +85,7 @@ public final class ScheduleSyncSerializer implements JsonAdapter {
         PatientsResponse patientsResponse = null;
         SchedulesResponse schedulesResponse = null;
         while (true) {
-            switch (reader.selectField(ScheduleSyncSerializer.fieldNames)) {
+            switch (reader.selectName(ScheduleSyncSerializer.fieldNames)) {
                 case 0: {
                     ConfigurationResponseSerializer serializer = ConfigurationResponseSerializer.instance;
                     DefaultAdapter defaultSource = FlowBuilders.defaultSource;
@@ -87,7 +93,7 @@ public final class ScheduleSyncSerializer implements JsonAdapter {
                     Object o;
                     // A JSON null is consumed and becomes null, so the nested adapter only reads
                     // real values.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         o = null;
                     } else {
@@ -111,7 +117,7 @@ public final class ScheduleSyncSerializer implements JsonAdapter {
                     NullSafeAdapter nullSafeAdapter = new NullSafeAdapter(descriptorSetBuilder);
                     ListAdapter2 builder2 = new ListAdapter2(nullSafeAdapter, 0);
                     Object o;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         o = null;
                     } else {
@@ -125,7 +131,7 @@ public final class ScheduleSyncSerializer implements JsonAdapter {
                     DefaultAdapter defaultSource = FlowBuilders.defaultSource;
                     DescriptorSetBuilder builder3 = new DescriptorSetBuilder(patientsJsonAdapter, false);
                     Object o;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         o = null;
                     } else {
@@ -139,7 +145,7 @@ public final class ScheduleSyncSerializer implements JsonAdapter {
                     DefaultAdapter defaultSource = FlowBuilders.defaultSource;
                     DescriptorSetBuilder builder4 = new DescriptorSetBuilder(schedulesSerializer, false);
                     Object o;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         o = null;
                     } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class ScreenUrlJsonAdapter implements JsonAdapter {
@@ -10,7 +16,7 @@ public final class ScreenUrlJsonAdapter implements JsonAdapter {
     public static final List FIELD_NAMES = ListUtils.listOf(new String[]{"Screen", "URL"});
 
     @Override
-    public final void write(JsonWriter jsonWriter, OptionsHolder optionsHolder, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters optionsHolder, Object obj) throws IOException {
         ScreenUrl screenUrl = (ScreenUrl) obj;
         jsonWriter.getClass();
         optionsHolder.getClass();
@@ -23,7 +29,7 @@ public final class ScreenUrlJsonAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object read(JsonReader2 reader, OptionsHolder optionsHolder) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters optionsHolder) throws IOException {
         reader.getClass();
         optionsHolder.getClass();
         String screen = null;

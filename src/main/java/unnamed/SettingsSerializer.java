@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class SettingsSerializer implements Serializer {
@@ -13,7 +19,7 @@ public final class SettingsSerializer implements Serializer {
             "VBCNotesMandatoryFor", "IsEmarEnabled", "IsWoundTrackingEnabled", "IsVitalSignsEnabled"});
 
     @Override
-    public final Object read(GqlJsonReader jsonReader, SerializerContext context) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters context) throws IOException {
         // Every field starts null, so a key missing from the JSON stays null in SettingsData.
         Boolean bool = null;
         Integer num = null;
@@ -77,7 +83,7 @@ public final class SettingsSerializer implements Serializer {
     }
 
     @Override
-    public final void write(GqlJsonWriter jsonWriter, SerializerContext context, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters context, Object value) throws IOException {
         // All twelve names are written in FIELD_NAMES order, each with the same scalar adapter
         // that read() uses for it.
         SettingsData settingsData = (SettingsData) value;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -14,7 +20,7 @@ public final class ShiftAdapter implements JsonAdapter {
     public static final List fieldNames = ListUtils.asList(new String[]{"DayName", "Discipline", "FromTime", "ToTime"});
 
     @Override
-    public final void writeValue(JsonWriter writer, OptionsHolder options, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object obj) throws IOException {
         DayNameInfo value = (DayNameInfo) obj;
         writer.getClass();
         options.getClass();
@@ -31,7 +37,7 @@ public final class ShiftAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object readValue(JsonReader jsonReader, OptionsHolder optionsHolder) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters optionsHolder) throws IOException {
         jsonReader.getClass();
         optionsHolder.getClass();
         String str = null;

@@ -1,5 +1,12 @@
 package unnamed;
 
+
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -18,8 +25,7 @@ public final class ShiftCountsAdapter implements Serializer
     public static final List NAMES = ArrayUtils.listOf(new String[]{"PermanentShiftCount", "Shifts", "SingleShiftCount"});
 
     @Override
-    public final void write(final JsonWriter writer, final SerializerContext context, final Object value)
-    {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         final ShiftsDetailsData data = (ShiftsDetailsData) value;
         writer.getClass();
         context.getClass();
@@ -45,8 +51,7 @@ public final class ShiftCountsAdapter implements Serializer
     }
 
     @Override
-    public final Object read(final JsonReader reader, final SerializerContext context)
-    {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         List shifts = null;
@@ -70,7 +75,7 @@ public final class ShiftCountsAdapter implements Serializer
                     final JsonListAdapter shiftsAdapter = new JsonListAdapter(shiftAdapter, 0);
                     final Object result;
                     // An explicit null list is skipped here and never reaches the list adapter.
-                    if (reader.peek() == JsonToken.NULL)
+                    if (reader.peek() == JsonReader.Token.NULL)
                     {
                         reader.skipValue();
                         result = null;

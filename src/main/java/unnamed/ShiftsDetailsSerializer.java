@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class ShiftsDetailsSerializer implements Serializer {
@@ -7,14 +13,14 @@ public final class ShiftsDetailsSerializer implements Serializer {
     public static final List FIELD_NAMES;
 
     @Override
-    public final void encode(JsonOutput writer, SerializerContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         ShiftsDetailsResponse response = (ShiftsDetailsResponse) value;
         // These getClass calls are null checks. A null writer, context or response throws before
         // anything is written.
         writer.getClass();
         context.getClass();
         response.getClass();
-        writer.writeName("getShiftsDetails");
+        writer.name("getShiftsDetails");
         Serializer adapter = ShiftCountsAdapter.INSTANCE;
         BuiltInSerializer scalars = BuiltInSerializers.DEFAULT;
         ShiftsDetailsData details = response.shiftsDetails;
@@ -24,7 +30,7 @@ public final class ShiftsDetailsSerializer implements Serializer {
     }
 
     @Override
-    public final Object decode(JsonInput reader, SerializerContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         ShiftsDetailsData value = null;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -17,7 +23,7 @@ public final class StepConfigSerializer2 implements JsonFieldAdapter {
     }
 
     @Override
-    public void write(JsonStreamWriter jsonWriter, OptionsHolder optionsHolder, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters optionsHolder, Object value) throws IOException {
         ClockOutDto clockOutDto = (ClockOutDto)value;
         jsonWriter.getClass();
         optionsHolder.getClass();
@@ -35,7 +41,7 @@ public final class StepConfigSerializer2 implements JsonFieldAdapter {
     }
 
     @Override
-    public Object read(JsonReader2 jsonReader2, OptionsHolder optionsHolder) {
+    public Object fromJson(JsonReader jsonReader2, CustomScalarAdapters optionsHolder) throws IOException {
         jsonReader2.getClass();
         optionsHolder.getClass();
         Boolean isEnabled = null;

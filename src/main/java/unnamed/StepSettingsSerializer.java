@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class StepSettingsSerializer implements f7 {
@@ -12,26 +18,26 @@ public final class StepSettingsSerializer implements f7 {
     public static final List FIELD_NAMES = hg0.u(new String[]{"IsEnabled", "Order", "Steps", "IsSkippedAllowed"});
 
     @Override
-    public final void d(gl4 jsonWriter, OptionsHolder optionsHolder, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters optionsHolder, Object obj) throws IOException {
         ClockInConfig clockInConfig = (ClockInConfig) obj;
         // Null checks: a null writer, options or value throws NullPointerException before anything
         // is written.
         jsonWriter.getClass();
         optionsHolder.getClass();
         clockInConfig.getClass();
-        jsonWriter.U("IsEnabled");
+        jsonWriter.name("IsEnabled");
         NullSafeAdapter nullSafeAdapter = FlowBuilders.nullableBoolean;
         nullSafeAdapter.d(jsonWriter, optionsHolder, clockInConfig.isEnabled);
-        jsonWriter.U("Order");
+        jsonWriter.name("Order");
         FlowBuilders.nullableInt.d(jsonWriter, optionsHolder, clockInConfig.order);
-        jsonWriter.U("Steps");
+        jsonWriter.name("Steps");
         FlowBuilders.nullableString.d(jsonWriter, optionsHolder, clockInConfig.steps);
-        jsonWriter.U("IsSkippedAllowed");
+        jsonWriter.name("IsSkippedAllowed");
         nullSafeAdapter.d(jsonWriter, optionsHolder, clockInConfig.isSkippedAllowed);
     }
 
     @Override
-    public final Object l(JsonReader2 jsonReader2, OptionsHolder optionsHolder) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters optionsHolder) throws IOException {
         jsonReader2.getClass();
         optionsHolder.getClass();
         Integer order = null;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class SyncDataAdapter implements JsonAdapter {
@@ -11,7 +17,7 @@ public final class SyncDataAdapter implements JsonAdapter {
     public static final List fieldNames = ListUtils.listOf(new String[]{"DeletedReasons", "PatientSignatureSkipReason", "RefuseDutyReason", "TimeCorrectionReason", "last_sync_time"});
 
     @Override
-    public final void write(JsonWriter writer, JsonSyncContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         // The getClass calls serve as null checks. A null writer, context or SyncData throws
         // NullPointerException before anything is written.
         SyncData data = (SyncData) value;
@@ -77,7 +83,7 @@ public final class SyncDataAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object read(JsonReader2 reader, JsonSyncContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         DeletedReasons deletedReasons = null;
@@ -109,7 +115,7 @@ public final class SyncDataAdapter implements JsonAdapter {
                             Object value;
                             // A JSON null is consumed here and stored as null, and is never handed
                             // to the list adapter.
-                            if (reader.peek() == JsonToken.NULL) {
+                            if (reader.peek() == JsonReader.Token.NULL) {
                                 reader.skipValue();
                                 value = null;
                             } else {
@@ -125,7 +131,7 @@ public final class SyncDataAdapter implements JsonAdapter {
                         NullSafeAdapter nullSafe = new NullSafeAdapter(composite);
                         ListAdapter2 listAdapter = new ListAdapter2(nullSafe, 0);
                         Object value;
-                        if (reader.peek() == JsonToken.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             value = null;
                         } else {
@@ -141,7 +147,7 @@ public final class SyncDataAdapter implements JsonAdapter {
                     NullSafeAdapter nullSafe = new NullSafeAdapter(composite);
                     ListAdapter2 listAdapter = new ListAdapter2(nullSafe, 0);
                     Object value;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -155,7 +161,7 @@ public final class SyncDataAdapter implements JsonAdapter {
                 MultiHelper pool = FlowBuilders.pool;
                 CompositeDelegate composite = new CompositeDelegate(adapter, false);
                 Object value;
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {

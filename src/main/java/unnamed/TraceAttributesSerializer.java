@@ -1,5 +1,12 @@
 package unnamed;
 
+
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.UUID;
 
 /**
@@ -10,7 +17,7 @@ public final class TraceAttributesSerializer implements JsonTypeAdapter {
   public static final TraceAttributesSerializer INSTANCE = new TraceAttributesSerializer();
 
   @Override
-  public void toJson(JsonOutput jsonWriter, OptionsHolder optionsHolder, Object value) {
+  public void toJson(JsonWriter jsonWriter, CustomScalarAdapters optionsHolder, Object value) throws IOException {
     VisitClockInDetails visitClockInDetails = (VisitClockInDetails) value;
     // These getClass calls are null checks. A null writer, options or value throws before any name
     // is written.
@@ -18,121 +25,121 @@ public final class TraceAttributesSerializer implements JsonTypeAdapter {
     optionsHolder.getClass();
     visitClockInDetails.getClass();
     // Only fields that hold a present value are written.
-    AbstractOption callType = visitClockInDetails.callType;
-    // An option that is not a JsonValue writes no name either, so the key is left out rather than
+    Optional callType = visitClockInDetails.callType;
+    // An option that is not a Optional.Present writes no name either, so the key is left out rather than
     // written as null. Each name must be written just before its value.
-    if (callType instanceof JsonValue) {
+    if (callType instanceof Optional.Present) {
       jsonWriter.name("CallType");
-      FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writePresent(jsonWriter, optionsHolder, (JsonValue) callType);
+      FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writePresent(jsonWriter, optionsHolder, (Optional.Present) callType);
     }
-    AbstractOption callUniqueId = visitClockInDetails.callUniqueId;
-    if (callUniqueId instanceof JsonValue) {
+    Optional callUniqueId = visitClockInDetails.callUniqueId;
+    if (callUniqueId instanceof Optional.Present) {
       jsonWriter.name("CallUniqueID");
-      FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writePresent(jsonWriter, optionsHolder, (JsonValue) callUniqueId);
+      FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writePresent(jsonWriter, optionsHolder, (Optional.Present) callUniqueId);
     }
-    AbstractOption clusterVisitGroupId = visitClockInDetails.clusterVisitGroupId;
-    if (clusterVisitGroupId instanceof JsonValue) {
+    Optional clusterVisitGroupId = visitClockInDetails.clusterVisitGroupId;
+    if (clusterVisitGroupId instanceof Optional.Present) {
       jsonWriter.name("ClusterVisitGroupID");
-      FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writePresent(jsonWriter, optionsHolder, (JsonValue) clusterVisitGroupId);
+      FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writePresent(jsonWriter, optionsHolder, (Optional.Present) clusterVisitGroupId);
     }
-    AbstractOption consecutiveShift = visitClockInDetails.consecutiveShift;
-    if (consecutiveShift instanceof JsonValue) {
+    Optional consecutiveShift = visitClockInDetails.consecutiveShift;
+    if (consecutiveShift instanceof Optional.Present) {
       jsonWriter.name("ConsecutiveShift");
       // ConsecutiveShift and the two GPS flags use throttledSource, and SchMinTimeAllowed uses
       // filteredSource. All other fields use fusedSource. If a field's type changes, its adapter
       // must change with it.
-      FlowBuilders.stateFlowOf(FlowBuilders.throttledSource).writePresent(jsonWriter, optionsHolder, (JsonValue) consecutiveShift);
+      FlowBuilders.stateFlowOf(FlowBuilders.throttledSource).writePresent(jsonWriter, optionsHolder, (Optional.Present) consecutiveShift);
     }
-    AbstractOption continueClockInWithoutGpsLocation = visitClockInDetails.continueClockInWithoutGpsLocation;
-    if (continueClockInWithoutGpsLocation instanceof JsonValue) {
+    Optional continueClockInWithoutGpsLocation = visitClockInDetails.continueClockInWithoutGpsLocation;
+    if (continueClockInWithoutGpsLocation instanceof Optional.Present) {
       jsonWriter.name("ContinueClockInWithoutGPSLocation");
-      FlowBuilders.stateFlowOf(FlowBuilders.throttledSource).writePresent(jsonWriter, optionsHolder, (JsonValue) continueClockInWithoutGpsLocation);
+      FlowBuilders.stateFlowOf(FlowBuilders.throttledSource).writePresent(jsonWriter, optionsHolder, (Optional.Present) continueClockInWithoutGpsLocation);
     }
-    AbstractOption continueClockInWithoutGpsLocationEdit = visitClockInDetails.continueClockInWithoutGpsLocationEdit;
-    if (continueClockInWithoutGpsLocationEdit instanceof JsonValue) {
+    Optional continueClockInWithoutGpsLocationEdit = visitClockInDetails.continueClockInWithoutGpsLocationEdit;
+    if (continueClockInWithoutGpsLocationEdit instanceof Optional.Present) {
       jsonWriter.name("ContinueClockInWithoutGPSLocationEdit");
-      FlowBuilders.stateFlowOf(FlowBuilders.throttledSource).writePresent(jsonWriter, optionsHolder, (JsonValue) continueClockInWithoutGpsLocationEdit);
+      FlowBuilders.stateFlowOf(FlowBuilders.throttledSource).writePresent(jsonWriter, optionsHolder, (Optional.Present) continueClockInWithoutGpsLocationEdit);
     }
-    AbstractOption globalCaregiverId = visitClockInDetails.globalCaregiverId;
-    if (globalCaregiverId instanceof JsonValue) {
+    Optional globalCaregiverId = visitClockInDetails.globalCaregiverId;
+    if (globalCaregiverId instanceof Optional.Present) {
       jsonWriter.name("GlobalCaregiverID");
-      FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writePresent(jsonWriter, optionsHolder, (JsonValue) globalCaregiverId);
+      FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writePresent(jsonWriter, optionsHolder, (Optional.Present) globalCaregiverId);
     }
-    AbstractOption globalEnrollmentId = visitClockInDetails.globalEnrollmentId;
-    if (globalEnrollmentId instanceof JsonValue) {
+    Optional globalEnrollmentId = visitClockInDetails.globalEnrollmentId;
+    if (globalEnrollmentId instanceof Optional.Present) {
       jsonWriter.name("GlobalEnrollmentId");
-      FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writePresent(jsonWriter, optionsHolder, (JsonValue) globalEnrollmentId);
+      FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writePresent(jsonWriter, optionsHolder, (Optional.Present) globalEnrollmentId);
     }
-    AbstractOption globalOfficeId = visitClockInDetails.globalOfficeId;
-    if (globalOfficeId instanceof JsonValue) {
+    Optional globalOfficeId = visitClockInDetails.globalOfficeId;
+    if (globalOfficeId instanceof Optional.Present) {
       jsonWriter.name("GlobalOfficeID");
-      FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writePresent(jsonWriter, optionsHolder, (JsonValue) globalOfficeId);
+      FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writePresent(jsonWriter, optionsHolder, (Optional.Present) globalOfficeId);
     }
-    AbstractOption globalPocHeaderId = visitClockInDetails.globalPocHeaderId;
-    if (globalPocHeaderId instanceof JsonValue) {
+    Optional globalPocHeaderId = visitClockInDetails.globalPocHeaderId;
+    if (globalPocHeaderId instanceof Optional.Present) {
       jsonWriter.name("GlobalPOCHeaderID");
-      FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writePresent(jsonWriter, optionsHolder, (JsonValue) globalPocHeaderId);
+      FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writePresent(jsonWriter, optionsHolder, (Optional.Present) globalPocHeaderId);
     }
-    AbstractOption globalPatientId = visitClockInDetails.globalPatientId;
-    if (globalPatientId instanceof JsonValue) {
+    Optional globalPatientId = visitClockInDetails.globalPatientId;
+    if (globalPatientId instanceof Optional.Present) {
       jsonWriter.name("GlobalPatientID");
-      FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writePresent(jsonWriter, optionsHolder, (JsonValue) globalPatientId);
+      FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writePresent(jsonWriter, optionsHolder, (Optional.Present) globalPatientId);
     }
-    AbstractOption globalProviderId = visitClockInDetails.globalProviderId;
-    if (globalProviderId instanceof JsonValue) {
+    Optional globalProviderId = visitClockInDetails.globalProviderId;
+    if (globalProviderId instanceof Optional.Present) {
       jsonWriter.name("GlobalProviderID");
-      FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writePresent(jsonWriter, optionsHolder, (JsonValue) globalProviderId);
+      FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writePresent(jsonWriter, optionsHolder, (Optional.Present) globalProviderId);
     }
-    AbstractOption globalServiceCodeId = visitClockInDetails.globalServiceCodeId;
-    if (globalServiceCodeId instanceof JsonValue) {
+    Optional globalServiceCodeId = visitClockInDetails.globalServiceCodeId;
+    if (globalServiceCodeId instanceof Optional.Present) {
       jsonWriter.name("GlobalServiceCodeID");
-      FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writePresent(jsonWriter, optionsHolder, (JsonValue) globalServiceCodeId);
+      FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writePresent(jsonWriter, optionsHolder, (Optional.Present) globalServiceCodeId);
     }
-    AbstractOption globalUserId = visitClockInDetails.globalUserId;
-    if (globalUserId instanceof JsonValue) {
+    Optional globalUserId = visitClockInDetails.globalUserId;
+    if (globalUserId instanceof Optional.Present) {
       jsonWriter.name("GlobalUserId");
-      FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writePresent(jsonWriter, optionsHolder, (JsonValue) globalUserId);
+      FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writePresent(jsonWriter, optionsHolder, (Optional.Present) globalUserId);
     }
-    AbstractOption globalVisitId = visitClockInDetails.globalVisitId;
-    if (globalVisitId instanceof JsonValue) {
+    Optional globalVisitId = visitClockInDetails.globalVisitId;
+    if (globalVisitId instanceof Optional.Present) {
       jsonWriter.name("GlobalVisitID");
-      FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writePresent(jsonWriter, optionsHolder, (JsonValue) globalVisitId);
+      FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writePresent(jsonWriter, optionsHolder, (Optional.Present) globalVisitId);
     }
-    AbstractOption patientName = visitClockInDetails.patientName;
-    if (patientName instanceof JsonValue) {
+    Optional patientName = visitClockInDetails.patientName;
+    if (patientName instanceof Optional.Present) {
       jsonWriter.name("PatientName");
-      FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writePresent(jsonWriter, optionsHolder, (JsonValue) patientName);
+      FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writePresent(jsonWriter, optionsHolder, (Optional.Present) patientName);
     }
-    AbstractOption providerEnvironmentCode = visitClockInDetails.providerEnvironmentCode;
-    if (providerEnvironmentCode instanceof JsonValue) {
+    Optional providerEnvironmentCode = visitClockInDetails.providerEnvironmentCode;
+    if (providerEnvironmentCode instanceof Optional.Present) {
       jsonWriter.name("ProviderEnvironmentCode");
-      FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writePresent(jsonWriter, optionsHolder, (JsonValue) providerEnvironmentCode);
+      FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writePresent(jsonWriter, optionsHolder, (Optional.Present) providerEnvironmentCode);
     }
-    AbstractOption schMinTimeAllowed = visitClockInDetails.schMinTimeAllowed;
-    if (schMinTimeAllowed instanceof JsonValue) {
+    Optional schMinTimeAllowed = visitClockInDetails.schMinTimeAllowed;
+    if (schMinTimeAllowed instanceof Optional.Present) {
       jsonWriter.name("SchMinTimeAllowed");
       // This is the only field written through filteredSource.
-      FlowBuilders.stateFlowOf(FlowBuilders.filteredSource).writePresent(jsonWriter, optionsHolder, (JsonValue) schMinTimeAllowed);
+      FlowBuilders.stateFlowOf(FlowBuilders.filteredSource).writePresent(jsonWriter, optionsHolder, (Optional.Present) schMinTimeAllowed);
     }
-    AbstractOption visitScheduledType = visitClockInDetails.visitScheduledType;
-    if (visitScheduledType instanceof JsonValue) {
+    Optional visitScheduledType = visitClockInDetails.visitScheduledType;
+    if (visitScheduledType instanceof Optional.Present) {
       jsonWriter.name("VisitScheduledType");
-      FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writePresent(jsonWriter, optionsHolder, (JsonValue) visitScheduledType);
+      FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writePresent(jsonWriter, optionsHolder, (Optional.Present) visitScheduledType);
     }
-    AbstractOption visitServiceLocation = visitClockInDetails.visitServiceLocation;
-    if (visitServiceLocation instanceof JsonValue) {
+    Optional visitServiceLocation = visitClockInDetails.visitServiceLocation;
+    if (visitServiceLocation instanceof Optional.Present) {
       jsonWriter.name("VisitServiceLocation");
-      FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writePresent(jsonWriter, optionsHolder, (JsonValue) visitServiceLocation);
+      FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writePresent(jsonWriter, optionsHolder, (Optional.Present) visitServiceLocation);
     }
-    AbstractOption visitSkillType = visitClockInDetails.visitSkillType;
-    if (visitSkillType instanceof JsonValue) {
+    Optional visitSkillType = visitClockInDetails.visitSkillType;
+    if (visitSkillType instanceof Optional.Present) {
       jsonWriter.name("VisitSkillType");
-      FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writePresent(jsonWriter, optionsHolder, (JsonValue) visitSkillType);
+      FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writePresent(jsonWriter, optionsHolder, (Optional.Present) visitSkillType);
     }
   }
 
   @Override
-  public Object fromJson(JsonReader2 jsonReader, OptionsHolder optionsHolder) {
+  public Object fromJson(JsonReader jsonReader, CustomScalarAdapters optionsHolder) throws IOException {
     // This adapter is output-only, so any attempt to read this type throws here.
     throw AdapterErrors.positionError(jsonReader, optionsHolder, "Input type used in output position");
   }

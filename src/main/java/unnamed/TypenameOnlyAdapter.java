@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 import java.util.Set;
 
@@ -12,15 +18,15 @@ public final class TypenameOnlyAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void write(gl4 writer, OptionsHolder customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         // Writes __typename, then the error typename and the clock-out fields only for fragments
         // that are non-null.
         ResponseData data = (ResponseData) value;
-        writer.U("__typename");
+        writer.name("__typename");
         Builtins.StringAdapter.write(writer, customScalarAdapters, data.typename);
         if (data.errorResponse != null) {
             List errorTypenames = ErrorResponseAdapter.typenameOnly;
-            writer.U("__typename");
+            writer.name("__typename");
             Builtins.StringAdapter.write(writer, customScalarAdapters, data.errorResponse.typename);
         }
         if (data.clockOutResponse != null) {
@@ -29,13 +35,13 @@ public final class TypenameOnlyAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object read(wk4 reader, OptionsHolder customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Set entries = customScalarAdapters.entries;
         Set excluded = customScalarAdapters.excluded;
         String str = null;
         // Loops while the reader returns 0 for typenameOnly, reading a string on each pass; if
         // __typename repeats, the last value wins.
-        while (reader.P(typenameOnly) == 0) {
+        while (reader.selectName(typenameOnly) == 0) {
             str = (String) Builtins.StringAdapter.read(reader, customScalarAdapters);
         }
         if (str != null) {
@@ -43,12 +49,12 @@ public final class TypenameOnlyAdapter implements JsonAdapter {
             // Each fragment is read only when its typename passes CommonUtils.isAllowed; both may
             // match, filling both fields.
             if (CommonUtils.isAllowed(CommonUtils.createStringSet("ErrorResponse"), excluded, str, entries)) {
-                reader.Q();
+                reader.rewind();
                 errorResponseData = ErrorResponseAdapter.read(reader, customScalarAdapters);
             }
             ClockOutResponseData clockOutResponseData = null;
             if (CommonUtils.isAllowed(CommonUtils.createStringSet("VisitClockOutResponse"), excluded, str, entries)) {
-                reader.Q();
+                reader.rewind();
                 clockOutResponseData = ClockOutResponseAdapter.read(reader, customScalarAdapters);
             }
             return new ResponseData(str, errorResponseData, clockOutResponseData);

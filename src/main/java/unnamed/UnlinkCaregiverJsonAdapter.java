@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -10,34 +16,34 @@ public final class UnlinkCaregiverJsonAdapter implements Serializer {
    public static final List NAMES = ArrayUtils.t("UnlinkCaregiver");
 
    @Override
-   public final void d(gl4 writer, SerializerContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       UnlinkCaregiver unlinkCaregiver = (UnlinkCaregiver)value;
       writer.getClass();
       context.getClass();
       unlinkCaregiver.getClass();
-      writer.U("UnlinkCaregiver");
+      writer.name("UnlinkCaregiver");
       NullSafeAdapter adapter = new NullSafeAdapter(UnlinkCaregiverDataAdapter.INSTANCE, false);
       UnlinkCaregiverData data = unlinkCaregiver.data;
       // When data is null the nested adapter is not called.
       if (data == null) {
-         writer.R();
+         writer.nullValue();
          return;
       }
       adapter.d(writer, context, data);
    }
 
    @Override
-   public final Object l(wk4 reader, SerializerContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       reader.getClass();
       context.getClass();
       UnlinkCaregiverData data = null;
 
       // Each matching key replaces data, so the last occurrence wins. A null value is skipped and
       // leaves data null, as does an absent key.
-      while(reader.P(NAMES) == 0) {
+      while(reader.selectName(NAMES) == 0) {
          NullSafeAdapter adapter = new NullSafeAdapter(UnlinkCaregiverDataAdapter.INSTANCE, false);
          Object value = null;
-         if (reader.peek() == uk4.NULL) {
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
          } else {
             value = adapter.l(reader, context);

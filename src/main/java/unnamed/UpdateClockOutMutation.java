@@ -1,10 +1,20 @@
 package unnamed;
 
-public final class UpdateClockOutMutation implements GraphQlOperation {
-    public final InputValue visits;
-    public final InputValue version;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Mutation;
 
-    public UpdateClockOutMutation(InputValue visits, InputValue version) {
+public final class UpdateClockOutMutation implements Mutation {
+    public final Optional.Present visits;
+    public final Optional.Present version;
+
+    public UpdateClockOutMutation(Optional.Present visits, Optional.Present version) {
         this.visits = visits;
         this.version = version;
     }
@@ -24,7 +34,7 @@ public final class UpdateClockOutMutation implements GraphQlOperation {
     }
 
     @Override
-    public final void marshal(JsonOutput jsonWriter, SerializerContext serializerContext, boolean z) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters serializerContext, boolean z) throws IOException {
         // getClass() throws NullPointerException on a null context before any JSON is written.
         serializerContext.getClass();
         jsonWriter.name("Visits");
@@ -77,5 +87,10 @@ public final class UpdateClockOutMutation implements GraphQlOperation {
 
     public final String toString() {
         return StringBuilderUtils2.concat("UpdateClockOutMutation(Visits=", this.visits, ", Version=", this.version, ")");
+    }
+
+    @Override
+    public final CompiledField rootField() {
+        return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class UpdateThirdPartyTermsAdapter implements JsonAdapter {
@@ -7,7 +13,7 @@ public final class UpdateThirdPartyTermsAdapter implements JsonAdapter {
     public static final List fieldNames = ListUtils.listOf("updateThirdPartyTerms");
 
     @Override
-    public final void write(JsonWriter jsonWriter, OptionsHolder optionsHolder, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters optionsHolder, Object obj) throws IOException {
         TermsData termsData = (TermsData) obj;
         jsonWriter.getClass();
         optionsHolder.getClass();
@@ -26,7 +32,7 @@ public final class UpdateThirdPartyTermsAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, OptionsHolder optionsHolder) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters optionsHolder) throws IOException {
         jsonReader.getClass();
         optionsHolder.getClass();
         ThirdPartyTerms thirdPartyTerms = null;
@@ -38,7 +44,7 @@ public final class UpdateThirdPartyTermsAdapter implements JsonAdapter {
             NullSafeAdapter adapter = new NullSafeAdapter(itemAdapter, false);
             Object value;
             // An explicit JSON null is consumed here, so the item adapter never receives it.
-            if (jsonReader.peek() == JsonToken.NULL) {
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.skipValue();
                 value = null;
             } else {

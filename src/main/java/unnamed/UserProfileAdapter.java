@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class UserProfileAdapter implements f7 {
@@ -11,27 +17,27 @@ public final class UserProfileAdapter implements f7 {
     public static final List FIELD_NAMES = hg0.u(new String[]{"UserID", "UserJID", "UserType", "FirstName", "LastName"});
 
     @Override
-    public final void d(gl4 writer, et1 divider, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters divider, Object value) throws IOException {
         UserProfile value2 = (UserProfile) value;
         writer.getClass();
         divider.getClass();
         value2.getClass();
-        writer.U("UserID");
+        writer.name("UserID");
         // UserID goes through h7.e, while the four string fields all share h7.c.
         h7.e.d(writer, divider, value2.userId);
-        writer.U("UserJID");
+        writer.name("UserJID");
         lu5 nullSafeAdapter = h7.c;
         nullSafeAdapter.d(writer, divider, value2.userJid);
-        writer.U("UserType");
+        writer.name("UserType");
         nullSafeAdapter.d(writer, divider, value2.userType);
-        writer.U("FirstName");
+        writer.name("FirstName");
         nullSafeAdapter.d(writer, divider, value2.firstName);
-        writer.U("LastName");
+        writer.name("LastName");
         nullSafeAdapter.d(writer, divider, value2.lastName);
     }
 
     @Override
-    public final Object l(wk4 reader, et1 divider) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters divider) throws IOException {
         reader.getClass();
         divider.getClass();
         Integer num = null;
@@ -43,7 +49,7 @@ public final class UserProfileAdapter implements f7 {
         while (true) {
             // Any result outside 0–4 returns the profile built so far. Fields never seen stay
             // null, and a repeated name overwrites the earlier value.
-            switch (reader.P(FIELD_NAMES)) {
+            switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
                     num = (Integer) h7.e.l(reader, divider);
                     break;

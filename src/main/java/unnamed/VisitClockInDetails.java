@@ -1,37 +1,43 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 /**
  * Immutable holder for the clock-in fields of a visit. It has 21 option fields, but only 16 come
  * from the constructor.
  */
 public final class VisitClockInDetails {
-    public final AbstractOption callType;
-    public final AbstractOption callUniqueId;
-    public final AbstractOption clusterVisitGroupId;
-    public final AbstractOption consecutiveShift;
-    public final AbstractOption continueClockInWithoutGpsLocation;
-    public final AbstractOption continueClockInWithoutGpsLocationEdit;
-    public final AbstractOption globalCaregiverId;
-    public final AbstractOption globalEnrollmentId;
-    public final AbstractOption globalOfficeId;
-    public final AbstractOption globalPocHeaderId;
-    public final AbstractOption globalPatientId;
-    public final AbstractOption globalProviderId;
-    public final AbstractOption globalServiceCodeId;
-    public final AbstractOption globalUserId;
-    public final AbstractOption globalVisitId;
-    public final AbstractOption patientName;
-    public final AbstractOption providerEnvironmentCode;
-    public final AbstractOption schMinTimeAllowed;
-    public final AbstractOption visitScheduledType;
-    public final AbstractOption visitServiceLocation;
-    public final AbstractOption visitSkillType;
+    public final Optional callType;
+    public final Optional callUniqueId;
+    public final Optional clusterVisitGroupId;
+    public final Optional consecutiveShift;
+    public final Optional continueClockInWithoutGpsLocation;
+    public final Optional continueClockInWithoutGpsLocationEdit;
+    public final Optional globalCaregiverId;
+    public final Optional globalEnrollmentId;
+    public final Optional globalOfficeId;
+    public final Optional globalPocHeaderId;
+    public final Optional globalPatientId;
+    public final Optional globalProviderId;
+    public final Optional globalServiceCodeId;
+    public final Optional globalUserId;
+    public final Optional globalVisitId;
+    public final Optional patientName;
+    public final Optional providerEnvironmentCode;
+    public final Optional schMinTimeAllowed;
+    public final Optional visitScheduledType;
+    public final Optional visitServiceLocation;
+    public final Optional visitSkillType;
 
     /**
-     * All 16 parameters share the type ValueOption and bind by position. Swapping two arguments at
+     * All 16 parameters share the type Optional and bind by position. Swapping two arguments at
      * a call site still compiles and quietly stores each value under the wrong field.
      */
-    public VisitClockInDetails(ValueOption callType, ValueOption callUniqueId, ValueOption consecutiveShift, ValueOption continueClockInWithoutGpsLocation, ValueOption globalCaregiverId, ValueOption globalOfficeId, ValueOption globalPocHeaderId, ValueOption globalPatientId, ValueOption globalProviderId, ValueOption globalUserId, ValueOption globalVisitId, ValueOption providerEnvironmentCode, ValueOption schMinTimeAllowed, ValueOption visitScheduledType, ValueOption visitServiceLocation, ValueOption visitSkillType) {
+    public VisitClockInDetails(Optional callType, Optional callUniqueId, Optional consecutiveShift, Optional continueClockInWithoutGpsLocation, Optional globalCaregiverId, Optional globalOfficeId, Optional globalPocHeaderId, Optional globalPatientId, Optional globalProviderId, Optional globalUserId, Optional globalVisitId, Optional providerEnvironmentCode, Optional schMinTimeAllowed, Optional visitScheduledType, Optional visitServiceLocation, Optional visitSkillType) {
         DefaultSingleton z = DefaultSingleton.INSTANCE;
         this.callType = callType;
         this.callUniqueId = callUniqueId;

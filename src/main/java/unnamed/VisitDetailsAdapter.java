@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -12,40 +18,40 @@ public final class VisitDetailsAdapter implements f7 {
     public static final List methodNames = hg0.t("getVisitDetails");
 
     @Override
-    public final void d(gl4 writer, et1 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ScheduleResponse response = (ScheduleResponse) value;
         // These getClass calls only force a NullPointerException on null arguments before anything
         // is written.
         writer.getClass();
         customScalarAdapters.getClass();
         response.getClass();
-        writer.U("getVisitDetails");
+        writer.name("getVisitDetails");
         ScheduleConfigAdapter scheduleConfigAdapter = ScheduleConfigAdapter.INSTANCE;
         rc9 sharedAdapter = h7.a;
         vf0 objectAdapter = new vf0(scheduleConfigAdapter, false);
         ScheduleConfigDto config = response.config;
         if (config == null) {
-            writer.R();
+            writer.nullValue();
             return;
         }
         objectAdapter.d(writer, customScalarAdapters, config);
     }
 
     @Override
-    public final Object l(wk4 reader, et1 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         ScheduleConfigDto scheduleConfigDto = null;
         // Runs while reader.P returns 0. If the field is absent, the config stays null. If it
         // repeats, the last value wins.
-        while (reader.P(methodNames) == 0) {
+        while (reader.selectName(methodNames) == 0) {
             ScheduleConfigAdapter scheduleConfigAdapter = ScheduleConfigAdapter.INSTANCE;
             rc9 sharedAdapter = h7.a;
             vf0 objectAdapter = new vf0(scheduleConfigAdapter, false);
             Object parsed;
             // An explicit null is skipped and stored as null, so the object adapter is only handed
             // non-null input.
-            if (reader.peek() == uk4.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 parsed = null;
             } else {

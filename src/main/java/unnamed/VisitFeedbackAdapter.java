@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class VisitFeedbackAdapter implements JsonAdapter {
@@ -10,7 +16,7 @@ public final class VisitFeedbackAdapter implements JsonAdapter {
     public static final List NAMES = ListUtils.listOf(new String[]{"GlobalVisitID", "ShowCaregiverFeedBack"});
 
     @Override
-    public final Object read(JsonReader2 reader, OptionsHolder customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String globalVisitId = null;
@@ -30,7 +36,7 @@ public final class VisitFeedbackAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void write(JsonWriter writer, OptionsHolder customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         VisitFeedback value2 = (VisitFeedback) value;
         writer.getClass();
         customScalarAdapters.getClass();

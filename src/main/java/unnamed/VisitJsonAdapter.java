@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -16,36 +22,36 @@ public final class VisitJsonAdapter implements f7 {
    public static final List FIELD_NAMES;
 
    @Override
-   public final void d(gl4 writer, et1 adapters, Object item) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object item) throws IOException {
       // Any other type fails this cast with ClassCastException before anything is written.
       Schedule2 value = (Schedule2) item;
-      writer.U("Billed");
+      writer.name("Billed");
       // Scalar adapters are fetched once from h7 and reused: f for Boolean, c for String, e for
       // Integer, d for Double, matching the casts in l().
       lu5 booleanAdapter = h7.f;
       booleanAdapter.d(writer, adapters, value.billed);
-      writer.U("CallUniqueID");
+      writer.name("CallUniqueID");
       lu5 stringAdapter = h7.c;
       stringAdapter.d(writer, adapters, value.callUniqueID);
-      writer.U("CallUniqueIDOut");
+      writer.name("CallUniqueIDOut");
       stringAdapter.d(writer, adapters, value.callUniqueIDOut);
-      writer.U("CaregiverSignatureAtClockIn");
+      writer.name("CaregiverSignatureAtClockIn");
       booleanAdapter.d(writer, adapters, value.caregiverSignatureAtClockIn);
-      writer.U("CaregiverSignatureAtClockOut");
+      writer.name("CaregiverSignatureAtClockOut");
       booleanAdapter.d(writer, adapters, value.caregiverSignatureAtClockOut);
-      writer.U("ClockInStatus");
+      writer.name("ClockInStatus");
       stringAdapter.d(writer, adapters, value.clockInStatus);
-      writer.U("ClockInTime");
+      writer.name("ClockInTime");
       stringAdapter.d(writer, adapters, value.clockInTime);
-      writer.U("ClockInVisitType");
+      writer.name("ClockInVisitType");
       stringAdapter.d(writer, adapters, value.clockInVisitType);
-      writer.U("ClockOutStatus");
+      writer.name("ClockOutStatus");
       stringAdapter.d(writer, adapters, value.clockOutStatus);
-      writer.U("ClockOutTime");
+      writer.name("ClockOutTime");
       stringAdapter.d(writer, adapters, value.clockOutTime);
-      writer.U("ClockOutVisitType");
+      writer.name("ClockOutVisitType");
       stringAdapter.d(writer, adapters, value.clockOutVisitType);
-      writer.U("ClusterGroupPatient");
+      writer.name("ClusterGroupPatient");
       PatientVisitSerializer clusterSerializer = PatientVisitSerializer.INSTANCE;
       // Each list field wraps its element serializer as vf0, then lu5, then lt4, built fresh on
       // every call. l() builds the same chain for the same key; if the two differ, a written list
@@ -54,154 +60,154 @@ public final class VisitJsonAdapter implements f7 {
       lu5 clusterNullableAdapter = new lu5(clusterObjectAdapter);
       lt4 clusterListAdapter = new lt4(clusterNullableAdapter, 0);
       List clusterGroupPatient = value.clusterGroupPatient;
-      // A null list goes to writer.R() instead of the list adapter. The key has already been
+      // A null list goes to writer.nullValue() instead of the list adapter. The key has already been
       // written above, so it is present either way.
       if (clusterGroupPatient == null) {
-         writer.R();
+         writer.nullValue();
       } else {
          clusterListAdapter.d(writer, adapters, clusterGroupPatient);
       }
 
-      writer.U("ConsecutiveVisitIds");
+      writer.name("ConsecutiveVisitIds");
       VisitSummarySerializer consecutiveSerializer = VisitSummarySerializer.INSTANCE;
       vf0 consecutiveObjectAdapter = new vf0(consecutiveSerializer, false);
       lu5 consecutiveNullableAdapter = new lu5(consecutiveObjectAdapter);
       lt4 consecutiveListAdapter = new lt4(consecutiveNullableAdapter, 0);
       List consecutiveVisitIds = value.consecutiveVisitIds;
       if (consecutiveVisitIds == null) {
-         writer.R();
+         writer.nullValue();
       } else {
          consecutiveListAdapter.d(writer, adapters, consecutiveVisitIds);
       }
 
-      writer.U("ContractMinutes");
+      writer.name("ContractMinutes");
       lu5 intAdapter = h7.e;
       intAdapter.d(writer, adapters, value.contractMinutes);
-      writer.U("Disciplines");
+      writer.name("Disciplines");
       intAdapter.d(writer, adapters, value.disciplines);
-      writer.U("EvvDeviceID");
+      writer.name("EvvDeviceID");
       stringAdapter.d(writer, adapters, value.evvDeviceID);
-      writer.U("GPSToleranceRange");
+      writer.name("GPSToleranceRange");
       stringAdapter.d(writer, adapters, value.gpsToleranceRange);
-      writer.U("GlobalCaregiverID");
+      writer.name("GlobalCaregiverID");
       stringAdapter.d(writer, adapters, value.globalCaregiverID);
-      writer.U("GlobalPOCHeaderID");
+      writer.name("GlobalPOCHeaderID");
       stringAdapter.d(writer, adapters, value.globalPOCHeaderID);
-      writer.U("GlobalPatientID");
+      writer.name("GlobalPatientID");
       stringAdapter.d(writer, adapters, value.globalPatientID);
-      writer.U("GlobalPayerID");
+      writer.name("GlobalPayerID");
       stringAdapter.d(writer, adapters, value.globalPayerID);
-      writer.U("GlobalServiceCodeID");
+      writer.name("GlobalServiceCodeID");
       stringAdapter.d(writer, adapters, value.globalServiceCodeID);
-      writer.U("GlobalVisitID");
+      writer.name("GlobalVisitID");
       stringAdapter.d(writer, adapters, value.globalVisitID);
-      writer.U("IsDeletedVisit");
+      writer.name("IsDeletedVisit");
       booleanAdapter.d(writer, adapters, value.isDeletedVisit);
-      writer.U("IsMissedVisit");
+      writer.name("IsMissedVisit");
       booleanAdapter.d(writer, adapters, value.isMissedVisit);
-      writer.U("IsSuggestedTime");
+      writer.name("IsSuggestedTime");
       booleanAdapter.d(writer, adapters, value.isSuggestedTime);
-      writer.U("Latitude");
+      writer.name("Latitude");
       lu5 doubleAdapter = h7.d;
       doubleAdapter.d(writer, adapters, value.latitude);
-      writer.U("LinkedPatientID");
+      writer.name("LinkedPatientID");
       intAdapter.d(writer, adapters, value.linkedPatientID);
-      writer.U("LinkedVisitIds");
+      writer.name("LinkedVisitIds");
       LinkedVisitIdsSerializer linkedSerializer = LinkedVisitIdsSerializer.INSTANCE;
       vf0 linkedObjectAdapter = new vf0(linkedSerializer, false);
       lu5 linkedNullableAdapter = new lu5(linkedObjectAdapter);
       lt4 linkedListAdapter = new lt4(linkedNullableAdapter, 0);
       List linkedVisitIds = value.linkedVisitIds;
       if (linkedVisitIds == null) {
-         writer.R();
+         writer.nullValue();
       } else {
          linkedListAdapter.d(writer, adapters, linkedVisitIds);
       }
 
-      writer.U("Longitude");
+      writer.name("Longitude");
       doubleAdapter.d(writer, adapters, value.longitude);
-      writer.U("MobileFOBVerification");
+      writer.name("MobileFOBVerification");
       booleanAdapter.d(writer, adapters, value.mobileFOBVerification);
-      writer.U("MobileGPSVisitVerification");
+      writer.name("MobileGPSVisitVerification");
       booleanAdapter.d(writer, adapters, value.mobileGPSVisitVerification);
-      writer.U("MutualPatientID");
+      writer.name("MutualPatientID");
       intAdapter.d(writer, adapters, value.mutualPatientID);
-      writer.U("MutualVisitIds");
+      writer.name("MutualVisitIds");
       MutualVisitIdsSerializer mutualSerializer = MutualVisitIdsSerializer.INSTANCE;
       vf0 mutualObjectAdapter = new vf0(mutualSerializer, false);
       lu5 mutualNullableAdapter = new lu5(mutualObjectAdapter);
       lt4 mutualListAdapter = new lt4(mutualNullableAdapter, 0);
       List mutualVisitIds = value.mutualVisitIds;
       if (mutualVisitIds == null) {
-         writer.R();
+         writer.nullValue();
       } else {
          mutualListAdapter.d(writer, adapters, mutualVisitIds);
       }
 
-      writer.U("OfficeID");
+      writer.name("OfficeID");
       intAdapter.d(writer, adapters, value.officeID);
-      writer.U("PatientID");
+      writer.name("PatientID");
       intAdapter.d(writer, adapters, value.patientID);
-      writer.U("PatientName");
+      writer.name("PatientName");
       stringAdapter.d(writer, adapters, value.patientName);
-      writer.U("PatientSignatureAtClockIn");
+      writer.name("PatientSignatureAtClockIn");
       booleanAdapter.d(writer, adapters, value.patientSignatureAtClockIn);
-      writer.U("PatientSignatureAtClockOut");
+      writer.name("PatientSignatureAtClockOut");
       booleanAdapter.d(writer, adapters, value.patientSignatureAtClockOut);
-      writer.U("ProviderID");
+      writer.name("ProviderID");
       intAdapter.d(writer, adapters, value.providerID);
-      writer.U("RNSignatureAtClockIn");
+      writer.name("RNSignatureAtClockIn");
       booleanAdapter.d(writer, adapters, value.rnSignatureAtClockIn);
-      writer.U("RNSignatureAtClockOut");
+      writer.name("RNSignatureAtClockOut");
       booleanAdapter.d(writer, adapters, value.rnSignatureAtClockOut);
-      writer.U("ScheduleType");
+      writer.name("ScheduleType");
       stringAdapter.d(writer, adapters, value.scheduleType);
-      writer.U("ScheduledEndTime");
+      writer.name("ScheduledEndTime");
       stringAdapter.d(writer, adapters, value.scheduledEndTime);
-      writer.U("ScheduledStartTime");
+      writer.name("ScheduledStartTime");
       stringAdapter.d(writer, adapters, value.scheduledStartTime);
-      writer.U("TimeSheetRequired");
+      writer.name("TimeSheetRequired");
       booleanAdapter.d(writer, adapters, value.timeSheetRequired);
-      writer.U("TokenNumber");
+      writer.name("TokenNumber");
       stringAdapter.d(writer, adapters, value.tokenNumber);
-      writer.U("UnScheduleGlobalVisitID");
+      writer.name("UnScheduleGlobalVisitID");
       stringAdapter.d(writer, adapters, value.unScheduleGlobalVisitID);
-      writer.U("UnlistedPatientIndex");
+      writer.name("UnlistedPatientIndex");
       intAdapter.d(writer, adapters, value.unlistedPatientIndex);
-      writer.U("VerificationMethod");
+      writer.name("VerificationMethod");
       stringAdapter.d(writer, adapters, value.verificationMethod);
-      writer.U("VisitEndTime");
+      writer.name("VisitEndTime");
       stringAdapter.d(writer, adapters, value.visitEndTime);
-      writer.U("VisitID");
+      writer.name("VisitID");
       intAdapter.d(writer, adapters, value.visitID);
-      writer.U("VisitScheduleType");
+      writer.name("VisitScheduleType");
       stringAdapter.d(writer, adapters, value.visitScheduleType);
-      writer.U("VisitSkillType");
+      writer.name("VisitSkillType");
       stringAdapter.d(writer, adapters, value.visitSkillType);
-      writer.U("VisitStartTime");
+      writer.name("VisitStartTime");
       stringAdapter.d(writer, adapters, value.visitStartTime);
-      writer.U("Workflows");
+      writer.name("Workflows");
       EvvAdapter workflowSerializer = EvvAdapter.INSTANCE;
       vf0 workflowObjectAdapter = new vf0(workflowSerializer, false);
       lu5 workflowNullableAdapter = new lu5(workflowObjectAdapter);
       lt4 workflowListAdapter = new lt4(workflowNullableAdapter, 0);
       List workflows = value.workflows;
       if (workflows == null) {
-         writer.R();
+         writer.nullValue();
       } else {
          workflowListAdapter.d(writer, adapters, workflows);
       }
 
       // These two keys come after Workflows rather than in alphabetical place, matching their
       // indices 56 and 57 in FIELD_NAMES.
-      writer.U("GlobalClockInID");
+      writer.name("GlobalClockInID");
       stringAdapter.d(writer, adapters, value.globalClockInID);
-      writer.U("GlobalClockOutID");
+      writer.name("GlobalClockOutID");
       stringAdapter.d(writer, adapters, value.globalClockOutID);
    }
 
    @Override
-   public final Object l(wk4 reader, et1 adapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) throws IOException {
       Boolean billed = null;
       Boolean caregiverSignatureAtClockIn = null;
       Boolean caregiverSignatureAtClockOut = null;
@@ -265,7 +271,7 @@ public final class VisitJsonAdapter implements f7 {
       // For example, "ContractMinutes" sits at index 13 and is handled by case 13.
       while(true) {
          // any index outside the known names ends the object
-         switch(reader.P(FIELD_NAMES)) {
+         switch(reader.selectName(FIELD_NAMES)) {
          case 0:
             // Scalar values go straight to their h7 adapter with no null peek, so a JSON null is
             // left to that adapter.
@@ -311,7 +317,7 @@ public final class VisitJsonAdapter implements f7 {
             // A JSON null for a list key is consumed with skipValue and stored as null, so the
             // list adapter only ever sees an actual value. Cases 12, 28, 33 and 55 follow the same
             // pattern.
-            if (reader.peek() == uk4.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                parsed = null;
             } else {
@@ -328,7 +334,7 @@ public final class VisitJsonAdapter implements f7 {
             lu5 nullableAdapter = new lu5(objectAdapter);
             lt4 listAdapter = new lt4(nullableAdapter, 0);
             Object parsed;
-            if (reader.peek() == uk4.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                parsed = null;
             } else {
@@ -390,7 +396,7 @@ public final class VisitJsonAdapter implements f7 {
             lu5 nullableAdapter = new lu5(objectAdapter);
             lt4 listAdapter = new lt4(nullableAdapter, 0);
             Object parsed;
-            if (reader.peek() == uk4.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                parsed = null;
             } else {
@@ -419,7 +425,7 @@ public final class VisitJsonAdapter implements f7 {
             lu5 nullableAdapter = new lu5(objectAdapter);
             lt4 listAdapter = new lt4(nullableAdapter, 0);
             Object parsed;
-            if (reader.peek() == uk4.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                parsed = null;
             } else {
@@ -499,7 +505,7 @@ public final class VisitJsonAdapter implements f7 {
             lu5 nullableAdapter = new lu5(objectAdapter);
             lt4 listAdapter = new lt4(nullableAdapter, 0);
             Object parsed;
-            if (reader.peek() == uk4.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                parsed = null;
             } else {

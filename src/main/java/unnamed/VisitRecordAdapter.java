@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -83,7 +89,7 @@ public final class VisitRecordAdapter implements JsonAdapter {
           });
 
   @Override
-  public final void write(JsonWriter writer, OptionsHolder context, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
     // Anything other than a Schedule fails here with ClassCastException before any member is
     // written.
     Schedule schedule = (Schedule) value;
@@ -266,7 +272,7 @@ public final class VisitRecordAdapter implements JsonAdapter {
   }
 
   @Override
-  public final Object read(JsonReader2 reader, OptionsHolder context) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
     // Locals are grouped by type in the order of the Schedule constructor parameters, not in
     // FIELD_NAMES order.
     Boolean billed = null;
@@ -376,7 +382,7 @@ public final class VisitRecordAdapter implements JsonAdapter {
                     0);
             // A null list is consumed with skipValue so the reader has moved past it before the
             // next selectName. The list adapter is never handed a null token.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               clusterGroupPatient = null;
             } else {
@@ -392,7 +398,7 @@ public final class VisitRecordAdapter implements JsonAdapter {
                         new ObjectFieldAdapter(ConsecutiveVisitIdSerializer.INSTANCE, false)),
                     0);
             // The same null handling is used here and for the other list members below.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               consecutiveVisitIds = null;
             } else {
@@ -457,7 +463,7 @@ public final class VisitRecordAdapter implements JsonAdapter {
                 new ListValueAdapter(
                     new NullableValueAdapter(new ObjectFieldAdapter(VisitSerializer.INSTANCE, false)),
                     0);
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               linkedVisitIds = null;
             } else {
@@ -484,7 +490,7 @@ public final class VisitRecordAdapter implements JsonAdapter {
                     new NullableValueAdapter(
                         new ObjectFieldAdapter(MutualVisitIdSerializer.INSTANCE, false)),
                     0);
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               mutualVisitIds = null;
             } else {
@@ -562,7 +568,7 @@ public final class VisitRecordAdapter implements JsonAdapter {
                     new NullableValueAdapter(
                         new ObjectFieldAdapter(WorkflowSerializer.INSTANCE, false)),
                     0);
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               workflows = null;
             } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class VisitSerializer implements JsonAdapter {
@@ -11,7 +17,7 @@ public final class VisitSerializer implements JsonAdapter {
    public static final List KEYS = ListUtils.listOf(new String[]{"GlobalVisitID", "Order", "PatientName"});
 
    @Override
-   public final Object read(wk4 reader, SerializerContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       String globalVisitId = null;
       Integer order = null;
       String patientName = null;
@@ -19,7 +25,7 @@ public final class VisitSerializer implements JsonAdapter {
       while(true) {
          // Any index other than 0 to 2 ends the read. Absent keys stay null, and a repeated key
          // keeps its last value.
-         int index = reader.P(KEYS);
+         int index = reader.selectName(KEYS);
          if (index != 0) {
             if (index != 1) {
                if (index != 2) {
@@ -39,13 +45,13 @@ public final class VisitSerializer implements JsonAdapter {
    }
 
    @Override
-   public final void write(gl4 writer, SerializerContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       PatientVisitOrder visit = (PatientVisitOrder)value;
-      writer.U("GlobalVisitID");
+      writer.name("GlobalVisitID");
       TypeAdapters.nullableString.write(writer, context, visit.globalVisitId);
-      writer.U("Order");
+      writer.name("Order");
       TypeAdapters.nullableInt.write(writer, context, visit.order);
-      writer.U("PatientName");
+      writer.name("PatientName");
       TypeAdapters.nullableString.write(writer, context, visit.patientName);
    }
 }

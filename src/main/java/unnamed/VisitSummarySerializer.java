@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class VisitSummarySerializer implements f7 {
@@ -10,22 +16,22 @@ public final class VisitSummarySerializer implements f7 {
     * Keys are written in FIELD_NAMES order and spelling, including the uppercase ID.
     */
    @Override
-   public void d(gl4 writer, et1 context, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       VisitSummary summary = (VisitSummary) value;
       writer.getClass();
       context.getClass();
       summary.getClass();
-      writer.U("GlobalVisitID");
+      writer.name("GlobalVisitID");
       lu5 stringAdapter = h7.c;
       stringAdapter.d(writer, context, summary.globalVisitId);
-      writer.U("Order");
+      writer.name("Order");
       h7.e.d(writer, context, summary.order);
-      writer.U("PatientName");
+      writer.name("PatientName");
       stringAdapter.d(writer, context, summary.patientName);
    }
 
    @Override
-   public Object l(wk4 reader, et1 context) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       reader.getClass();
       context.getClass();
       String globalVisitId = null;
@@ -35,7 +41,7 @@ public final class VisitSummarySerializer implements f7 {
       // The case numbers index FIELD_NAMES. Missing fields stay null, and a repeated key keeps its
       // last value.
       while (true) {
-         switch (reader.P(FIELD_NAMES)) {
+         switch (reader.selectName(FIELD_NAMES)) {
             case 0:
                globalVisitId = (String) h7.c.l(reader, context);
                break;

@@ -1,0 +1,8 @@
+// Bridge: R8-renamed kotlin.jvm.internal.Intrinsics under the first commit's name Checks.
+package unnamed;
+
+public final class Checks {
+    private Checks() {}
+
+    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+}

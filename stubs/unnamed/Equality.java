@@ -1,0 +1,8 @@
+// Bridge: R8-renamed kotlin.jvm.internal.Intrinsics under the first commit's name Equality.
+package unnamed;
+
+public final class Equality {
+    private Equality() {}
+
+    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+}

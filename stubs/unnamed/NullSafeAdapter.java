@@ -1,0 +1,47 @@
+// Bridge: R8-merged Apollo adapter wrappers (NullableAdapter, ObjectAdapter, ListAdapter, PresentAdapter)
+// under the first commit's names; each member hands on to the wrapped com.apollographql.apollo.api adapter.
+package unnamed;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+public class NullSafeAdapter implements Adapter<Object>, AnyValueAdapter, BuiltInAdapter, FieldAdapter, JsonAdapter, JsonFieldAdapter, JsonTypeAdapter, Pool, ScalarAdapter, SharedSingleton, StringAdapter, StringSourceAdapter, ValueAdapter, f7, rc9 {
+    public final Adapter delegate;
+
+    /** NullableAdapter(adapter). */
+    public NullSafeAdapter(Adapter adapter) { this.delegate = new NullableAdapter(adapter); }
+
+    /** ObjectAdapter(adapter, buildJsonObject). */
+    public NullSafeAdapter(Adapter adapter, boolean buildJsonObject) { this.delegate = new ObjectAdapter(adapter, buildJsonObject); }
+
+    /** Class id 0: ListAdapter(adapter); 1: PresentAdapter(adapter); otherwise the adapter itself. */
+    public NullSafeAdapter(Adapter adapter, int classId) { this.delegate = classId == 0 ? new ListAdapter(adapter) : classId == 1 ? new PresentAdapter(adapter) : adapter; }
+
+    @Override
+    public Object fromJson(JsonReader reader, CustomScalarAdapters ctx) { try { return delegate.fromJson(reader, ctx); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters ctx, Object value) { try { delegate.toJson(writer, ctx, value); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } }
+
+    public final void a(JsonWriter w, CustomScalarAdapters c, Object v) { toJson(w, c, v); }
+    public final void d(JsonWriter w, CustomScalarAdapters c, Object v) { toJson(w, c, v); }
+    public final Object decode(JsonReader r, CustomScalarAdapters c) { return fromJson(r, c); }
+    public final Object deserialize(JsonReader r, CustomScalarAdapters c) { return fromJson(r, c); }
+    public final void encode(JsonWriter w, CustomScalarAdapters c, Object v) { toJson(w, c, v); }
+    public final Object l(JsonReader r, CustomScalarAdapters c) { return fromJson(r, c); }
+    public final Object read(JsonReader r, CustomScalarAdapters c) { return fromJson(r, c); }
+    public final Object readValue(JsonReader r, CustomScalarAdapters c) { return fromJson(r, c); }
+    public final void serialize(JsonWriter w, CustomScalarAdapters c, Object v) { toJson(w, c, v); }
+    public final void write(JsonWriter w, CustomScalarAdapters c, Object v) { toJson(w, c, v); }
+    public final void writeValue(JsonWriter w, CustomScalarAdapters c, Object v) { toJson(w, c, v); }
+    public final void writeOptional(JsonWriter w, CustomScalarAdapters c, Optional v) { toJson(w, c, v); }
+    public final void writePresent(JsonWriter w, CustomScalarAdapters c, Optional v) { toJson(w, c, v); }
+    public static void writeValueAndName(Adapter a, JsonWriter w, CustomScalarAdapters c, Object v, String name) { try { a.toJson(w, c, v); w.name(name); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } }
+}

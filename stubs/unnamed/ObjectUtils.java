@@ -1,0 +1,8 @@
+// Bridge: R8-renamed kotlin.jvm.internal.Intrinsics under the first commit's name ObjectUtils.
+package unnamed;
+
+public final class ObjectUtils {
+    private ObjectUtils() {}
+
+    public static boolean equal(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+}

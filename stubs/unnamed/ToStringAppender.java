@@ -1,0 +1,11 @@
+// Bridge: R8 outline helpers of data-class toString (no library class); each is the outlined code.
+package unnamed;
+
+public final class ToStringAppender {
+    private ToStringAppender() {}
+
+    public static StringBuilder appendBooleanAndInteger(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
+    public static StringBuilder appendBooleanAndString(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
+    public static StringBuilder appendBooleanFields(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
+    public static StringBuilder appendStringAndBoolean(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
+}
