@@ -4,5 +4,5 @@ package unnamed;
 public final class ch4 {
     private ch4() {}
 
-    public static boolean k(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+    public static boolean k(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
 }

@@ -27,7 +27,7 @@ public final class AppConfigResponseSerializer implements JsonAdapter {
     appConfigResponse.getClass();
     jsonWriter.name("getAppConfiguration");
     CompositeDelegate appConfig = new CompositeDelegate(AppVersionInfoSerializer.INSTANCE, false);
-    AppConfig appConfig2 = appConfigResponse.appConfig;
+    GetAppConfigurationQuery.Data appConfig2 = appConfigResponse.appConfig;
     if (appConfig2 == null) {
       jsonWriter.nullValue();
       return;
@@ -37,7 +37,7 @@ public final class AppConfigResponseSerializer implements JsonAdapter {
 
   @Override
   public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
-    AppConfig appConfig = null;
+    GetAppConfigurationQuery.Data appConfig = null;
     reader.getClass();
     options.getClass();
     // Fields are read only while selectName returns 0. Any other result ends the loop, so a
@@ -51,7 +51,7 @@ public final class AppConfigResponseSerializer implements JsonAdapter {
       } else {
         decoded = compositeDelegate.decode(reader, options);
       }
-      appConfig = (AppConfig) decoded;
+      appConfig = (GetAppConfigurationQuery.Data) decoded;
     }
     return new AppConfigResponse(appConfig);
   }

@@ -18,7 +18,7 @@ public final class AppVersionInfoSerializer implements f7 {
 
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
-      AppConfig config = (AppConfig)value;
+      GetAppConfigurationQuery.Data config = (GetAppConfigurationQuery.Data)value;
       writer.name("Id");
       FlowBuilders.fusedSource.write(writer, options, config.id);
       writer.name("Platform");
@@ -106,7 +106,7 @@ public final class AppVersionInfoSerializer implements f7 {
                         tokenRefreshThresholdSeconds = (Integer) FlowBuilders.filteredSource.read(reader, options);
                         break;
                     default:
-                        return new AppConfig(id, platform, version, newVersion, buildVersion, isLoginFailed, forceUpdate, maxDaysPending, forceUpdateDate, lowestSupportedVersion, isUpdateAvailable, tokenRefreshThresholdSeconds);
+                        return new GetAppConfigurationQuery.Data(id, platform, version, newVersion, buildVersion, isLoginFailed, forceUpdate, maxDaysPending, forceUpdateDate, lowestSupportedVersion, isUpdateAvailable, tokenRefreshThresholdSeconds);
                 }
             }
    }

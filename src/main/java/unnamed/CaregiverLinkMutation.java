@@ -42,7 +42,7 @@ public final class CaregiverLinkMutation implements Mutation {
         ClickableKt2 inputAdapter = ClickableKt2.INSTANCE;
         MultiHelper multiHelper = FlowBuilders.pool;
         CompositeDelegate companion2 = new CompositeDelegate(inputAdapter, false);
-        Object obj = this.input.value;
+        Object obj = this.input.getValue();
         // A null input value is written as an explicit JSON null rather than being left out.
         if (obj == null) {
             writer.nullValue();

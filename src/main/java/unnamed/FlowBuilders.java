@@ -53,19 +53,7 @@ public abstract class FlowBuilders {
     public static final MultiHelper stringAdapter = pool;
     public static final MultiHelper stringSource = pool;
 
-    public static final ListAdapter2 optional(JsonAdapter adapter) {
+    public static final ListAdapter2 optional(com.apollographql.apollo.api.Adapter adapter) {
         return new ListAdapter2(adapter, 1);
-    }
-
-    public static final ListAdapter2 optional(NullSafeAdapter adapter) {
-        return new ListAdapter2(adapter, 1);
-    }
-
-    public static final ListAdapter2 sharedFlowOf(NullSafeAdapter initialValue) {
-        return new ListAdapter2(initialValue, 0);
-    }
-
-    public static final ListAdapter2 stateFlowOf(NullSafeAdapter initialValue) {
-        return new ListAdapter2(initialValue, 1);
     }
 }

@@ -32,7 +32,7 @@ public final class GetAppConfigurationQuery implements Query {
 
     @Override
     public final NullSafeAdapter adapter() {
-        AppConfigurationDataAdapter dataAdapter = AppConfigurationDataAdapter.INSTANCE;
+        AppConfigResponseSerializer dataAdapter = AppConfigResponseSerializer.INSTANCE;
         SourceAdapter baseSource = FlowBuilders.baseSource;
         return new PlatformType(dataAdapter, false);
     }
@@ -96,5 +96,41 @@ public final class GetAppConfigurationQuery implements Query {
     @Override
     public final CompiledField rootField() {
         return new CompiledField.Builder("data", new ObjectType.Builder("Query").build()).build();
+    }
+
+    /** The getAppConfiguration result: the app's version and update settings. */
+    public static final class Data {
+        public final String id;
+        public final String platform;
+        public final String version;
+        public final String newVersion;
+        public final String buildVersion;
+        public final Boolean isLoginFailed;
+        public final Boolean forceUpdate;
+        public final Integer maxDaysPending;
+        public final String forceUpdateDate;
+        public final String lowestSupportedVersion;
+        public final Boolean isUpdateAvailable;
+        public final Integer tokenRefreshThresholdSeconds;
+
+        public Data(String id, String platform, String version, String newVersion, String buildVersion, Boolean isLoginFailed, Boolean forceUpdate, Integer maxDaysPending, String forceUpdateDate, String lowestSupportedVersion, Boolean isUpdateAvailable, Integer tokenRefreshThresholdSeconds) {
+            this.id = id;
+            this.platform = platform;
+            this.version = version;
+            this.newVersion = newVersion;
+            this.buildVersion = buildVersion;
+            this.isLoginFailed = isLoginFailed;
+            this.forceUpdate = forceUpdate;
+            this.maxDaysPending = maxDaysPending;
+            this.forceUpdateDate = forceUpdateDate;
+            this.lowestSupportedVersion = lowestSupportedVersion;
+            this.isUpdateAvailable = isUpdateAvailable;
+            this.tokenRefreshThresholdSeconds = tokenRefreshThresholdSeconds;
+        }
+
+        @Override
+        public String toString() {
+            return "GetAppConfiguration(Id=" + id + ", Platform=" + platform + ", Version=" + version + ", NewVersion=" + newVersion + ", ForceUpdate=" + forceUpdate + ", IsUpdateAvailable=" + isUpdateAvailable + ")";
+        }
     }
 }

@@ -46,7 +46,7 @@ public final class GetCaregiverUserProfileQuery implements Query {
         GetProfileInputAdapter inputAdapter = GetProfileInputAdapter.INSTANCE;
         AnyValueAdapter anyAdapter = ScalarAdapters.ANY_ADAPTER;
         NullSafeAdapter nullSafeAdapter = new NullSafeAdapter((Serializer) inputAdapter, false);
-        Object obj = this.GetProfileInput.value;
+        Object obj = this.GetProfileInput.getValue();
         if (obj != null) {
             nullSafeAdapter.write(jsonWriter, serializerContext, obj);
         } else {

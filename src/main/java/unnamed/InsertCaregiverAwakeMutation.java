@@ -37,7 +37,7 @@ public final class InsertCaregiverAwakeMutation implements Mutation {
         context.getClass();
         writer.name("input");
         GraphQLAdapter inputAdapter = new CompositeDelegate((GraphQLAdapter) ExecutionState.DEFAULT, false);
-        Object inputValue = this.input.value;
+        Object inputValue = this.input.getValue();
         if (inputValue == null) {
             writer.nullValue();
         } else {

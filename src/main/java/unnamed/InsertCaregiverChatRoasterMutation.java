@@ -42,7 +42,7 @@ public final class InsertCaregiverChatRoasterMutation implements Mutation {
     MultiHelper pool = FlowBuilders.pool;
     f7 nonNull = new CompositeDelegate(clickableKt, false);
 
-    Object inputValue = this.input.value;
+    Object inputValue = this.input.getValue();
     if (inputValue == null) {
       writer.nullValue();
     } else {

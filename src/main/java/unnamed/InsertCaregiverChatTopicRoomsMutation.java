@@ -48,7 +48,7 @@ public final class InsertCaregiverChatTopicRoomsMutation implements Mutation {
         JsonAdapter delegate = new CompositeDelegate((JsonAdapter) s, false);
 
         Optional.Present inputJson = this.input;
-        Object raw = inputJson.value;
+        Object raw = inputJson.getValue();
 
         if (raw == null) {
             writer.nullValue();

@@ -58,7 +58,7 @@ public final class InsertVisitClockInMutation implements Mutation {
         ModalAdapter clockInAdapter = ModalAdapter.clockInAdapter;
         MultiHelper pool = FlowBuilders.pool;
         JsonAdapter adapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(clockInAdapter, false)), 0);
-        Object value = this.visits.value;
+        Object value = this.visits.getValue();
         if (value == null) {
             writer.nullValue();
         } else {

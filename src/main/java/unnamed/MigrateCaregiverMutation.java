@@ -50,7 +50,7 @@ public final class MigrateCaregiverMutation implements Mutation {
         MessageUtils.writeValueThenName(typeAdapter, writer, options, globalUserId, "input");
         JsonCodecs alignment = JsonCodecs.MIGRATE_CAREGIVER_REQUEST;
         CompositeDelegate composite = new CompositeDelegate(alignment, false);
-        Object inputValue = input.value;
+        Object inputValue = input.getValue();
         // A null input is written as a JSON null and never reaches the request codec.
         if (inputValue == null) {
             writer.nullValue();

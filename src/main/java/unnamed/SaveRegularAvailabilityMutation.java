@@ -36,7 +36,7 @@ public final class SaveRegularAvailabilityMutation implements Mutation {
         context.getClass();
         writer.name("input");
         CompositeDelegate inputAdapter = new CompositeDelegate(JsonCodecs.AVAILABILITY_BLOCK_SERIALIZER, false);
-        Object inputValue = this.input.value;
+        Object inputValue = this.input.getValue();
         if (inputValue == null) {
             writer.nullValue();
         } else {

@@ -47,7 +47,7 @@ public final class SaveSpecialAvailabilityMutation implements Mutation {
         ClickableKt2 inputType = ClickableKt2.saveSpecialAvailabilityInput;
         MultiHelper pool = FlowBuilders.pool;
         f7 inputAdapter = new CompositeDelegate(inputType, false);
-        Object inputValue = input.value;
+        Object inputValue = input.getValue();
         if (inputValue == null) {
             writer.nullValue();
         } else {

@@ -42,7 +42,7 @@ public final class UpdateClockOutMutation implements Mutation {
         ScalarAdapter scalarAdapter = GraphQlAdapters.SCALAR;
         NullSafeAdapter itemAdapter = new NullSafeAdapter(inputAdapter, false);
         ValueAdapter listAdapter = new ListAdapter2(itemAdapter, 0);
-        Object visitsValue = this.visits.value;
+        Object visitsValue = this.visits.getValue();
         // A null visits value is written as an explicit JSON null; the field is never left out.
         if (visitsValue == null) {
             jsonWriter.nullValue();

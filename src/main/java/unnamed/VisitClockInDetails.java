@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.Optional;
 import com.apollographql.apollo.api.json.JsonReader;
@@ -38,12 +39,12 @@ public final class VisitClockInDetails {
      * a call site still compiles and quietly stores each value under the wrong field.
      */
     public VisitClockInDetails(Optional callType, Optional callUniqueId, Optional consecutiveShift, Optional continueClockInWithoutGpsLocation, Optional globalCaregiverId, Optional globalOfficeId, Optional globalPocHeaderId, Optional globalPatientId, Optional globalProviderId, Optional globalUserId, Optional globalVisitId, Optional providerEnvironmentCode, Optional schMinTimeAllowed, Optional visitScheduledType, Optional visitServiceLocation, Optional visitSkillType) {
-        DefaultSingleton z = DefaultSingleton.INSTANCE;
+        Optional.Absent z = Optional.Absent.INSTANCE;
         this.callType = callType;
         this.callUniqueId = callUniqueId;
         // clusterVisitGroupId, continueClockInWithoutGpsLocationEdit, globalEnrollmentId,
         // globalServiceCodeId and patientName are never taken from the caller. Every instance
-        // holds DefaultSingleton.INSTANCE in these five fields.
+        // holds Optional.Absent.INSTANCE in these five fields.
         this.clusterVisitGroupId = z;
         this.consecutiveShift = consecutiveShift;
         this.continueClockInWithoutGpsLocation = continueClockInWithoutGpsLocation;
