@@ -3,5 +3,6 @@ package unnamed;
 
 public final class ch4 {
     public static void c0(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+    private ch4() {}
     public static boolean k(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
 }
