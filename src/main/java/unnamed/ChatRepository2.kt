@@ -35,7 +35,7 @@ class ChatRepository2(
         api.disconnect()
     }
 
-    suspend fun getChatCredentials(requestBody: RefreshRequest, fetchType: FetchType): ApiResponse {
+    suspend fun getChatCredentials(requestBody: GetCaregiverChatCredentialsQuery, fetchType: FetchType): ApiResponse {
         logsSetup.logError(Log.DEBUG, "ChatRepository getChatCredentials")
         networkHandler.executeWithRetry<GetCaregiverChatCredentialsQuery.Data2, Any?>(
                 fetchType = fetchType, query = { getChatCredentials(requestBody) }

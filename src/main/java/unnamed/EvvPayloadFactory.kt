@@ -322,13 +322,13 @@ class EvvPayloadFactory(val apiClient: AuthRepository, val preferences: AgencyRe
     return query
   }
 
-  fun buildSyncRequest(): RefreshRequest {
+  fun buildSyncRequest(): GetCaregiverChatCredentialsQuery {
     val caregiverValue = JsonValue(this.getCaregiverId())
     val providerValue = JsonValue(this.getProviderId())
     val officeValue = JsonValue(this.getOfficeId())
     val patientValue = JsonValue(this.getPatientId())
     val versionValue = JsonValue("v1")
-    return RefreshRequest(caregiverValue, providerValue, officeValue, patientValue, versionValue)
+    return GetCaregiverChatCredentialsQuery(caregiverValue, providerValue, officeValue, patientValue, versionValue)
   }
 
   fun buildDataRequest(): CaregiverDataRequest {

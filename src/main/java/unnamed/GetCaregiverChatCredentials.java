@@ -9,6 +9,14 @@ public final class GetCaregiverChatCredentials {
         this.Password = password;
     }
 
+    public final String getUserJid() {
+        return UserJID;
+    }
+
+    public final String getPassword() {
+        return Password;
+    }
+
     @Override
     public final boolean equals(final Object other) {
         if (this == other) return true;

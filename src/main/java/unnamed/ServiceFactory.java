@@ -133,12 +133,12 @@ public final class ServiceFactory implements Provider2 {
               password = empty;
             }
 
-            // Host and XMPP domain share one value. On port 5222 with security mode required, the
-            // connection will not go on without TLS.
+            // The host and port come from ChatServerSetting; the XMPP domain stays. With security
+            // mode required, the connection will not go on without TLS.
             XMPPTCPConnectionConfiguration configuration = ((XMPPTCPConnectionConfiguration.Builder) ((XMPPTCPConnectionConfiguration.Builder) ((XMPPTCPConnectionConfiguration.Builder) ((XMPPTCPConnectionConfiguration.Builder) ((XMPPTCPConnectionConfiguration.Builder) ((XMPPTCPConnectionConfiguration.Builder) ((XMPPTCPConnectionConfiguration.Builder) builder.setUsernameAndPassword(username,
-                password)).setHost("xmpp.service.example")
+                password)).setHost(ChatServerSetting.host())
                 .setXmppDomain("xmpp.service.example")
-                .setResource(String.valueOf(new Date().getTime())).setPort(5222))
+                .setResource(String.valueOf(new Date().getTime())).setPort(ChatServerSetting.port()))
                 .setSecurityMode(ConnectionConfiguration.SecurityMode.required))
                 .setCustomX509TrustManager(trustManager)).setHostnameVerifier(new HostnameVerifierImpl(chatLogger))).setSendPresence(true))
                 .setCompressionEnabled(true)).build();
