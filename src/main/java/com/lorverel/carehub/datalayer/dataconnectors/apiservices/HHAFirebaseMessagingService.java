@@ -3,6 +3,7 @@ package com.lorverel.carehub.datalayer.dataconnectors.apiservices;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.Gson;
 import com.lorverel.carehub.ui.model.VisitNotificationData;
 
@@ -15,11 +16,8 @@ import unnamed.LogsSetup;
 import unnamed.NotificationHelper;
 import unnamed.ServiceCompanion;
 import unnamed.ch4;
-import unnamed.e72;
-import unnamed.l83;
 import unnamed.o19;
 import unnamed.s44;
-import unnamed.y37;
 
 /**
  * The three dependencies are public fields set after construction. Their getters end in an
@@ -52,43 +50,38 @@ public final class HHAFirebaseMessagingService extends s44 {
     public HHAFirebaseMessagingService() {}
 
     @Override
-    public void onMessageReceived(@NotNull y37 remoteMessage) {
-        Bundle extras = remoteMessage.a;
+    public void onMessageReceived(@NotNull RemoteMessage remoteMessage) {
+        Bundle extras = remoteMessage.toIntent().getExtras();
 
-        Map<String, String> data = remoteMessage.a();
+        Map<String, String> data = remoteMessage.getData();
         // The data map is only logged when it has entries.
         if (!data.isEmpty()) {
-            LogsSetup.logError$default(getLogger(), Log.INFO, TAG + " received message: " + remoteMessage.a(), null, 4);
+            LogsSetup.logError$default(getLogger(), Log.INFO, TAG + " received message: " + remoteMessage.getData(), null, 4);
         }
         LogsSetup logger = getLogger();
         // Builds the notification from the message bundle when it has not been built yet
-        if (remoteMessage.c == null && l83.y(extras)) {
-            remoteMessage.c = new e72(new l83(extras));
-        }
+        remoteMessage.getNotification();
         // This log runs after the bundle fallback, so it reports the built notification when there
         // is one.
-        LogsSetup.logError$default(logger, Log.INFO, TAG + " received notification: " + remoteMessage.c, null, 4);
-        if (remoteMessage.c == null && l83.y(extras)) {
-            remoteMessage.c = new e72(new l83(extras));
-        }
+        LogsSetup.logError$default(logger, Log.INFO, TAG + " received notification: " + remoteMessage.getNotification(), null, 4);
 
-        e72 notification = remoteMessage.c;
+        RemoteMessage.Notification notification = remoteMessage.getNotification();
         if (notification != null) {
             NotificationHelper notificationHelper = getNotificationHelper();
             HHAFirebaseMessagingService service = this;
-            String title = notification.a;
+            String title = notification.getTitle();
             // A missing title shows as "No title" and a missing body as "Unknown", so
             // showNotification always gets non-null text.
             if (title == null) {
                 title = "No title";
             }
             String notificationTitle = title;
-            String body = notification.b;
+            String body = notification.getBody();
             if (body == null) {
                 body = "Unknown";
             }
             String notificationBody = body;
-            Map<String, String> data2 = remoteMessage.a();
+            Map<String, String> data2 = remoteMessage.getData();
             notificationHelper.showNotification(service, notificationTitle, notificationBody, parseNotificationToPayload(data2), null);
         }
     }
