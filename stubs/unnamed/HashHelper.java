@@ -3,6 +3,35 @@ package unnamed;
 
 public final class HashHelper {
     private HashHelper() {}
-
+    public static int addBoolean(int acc, int factor, Object value) { return (acc + java.util.Objects.hashCode(value)) * factor; }
+    public static int addBooleanHash(int acc, int factor, Object value) { return (acc + java.util.Objects.hashCode(value)) * factor; }
+    public static int addHash(int acc, int factor, Object value) { return (acc + java.util.Objects.hashCode(value)) * factor; }
+    public static int addListHash(Object value, int acc, int factor) { return (acc + java.util.Objects.hashCode(value)) * factor; }
+    public static int addObject(Object value, int acc, int factor) { return (acc + java.util.Objects.hashCode(value)) * factor; }
+    public static int addString(int acc, int factor, Object value) { return (acc + java.util.Objects.hashCode(value)) * factor; }
+    public static int addStringHash(int acc, int factor, Object value) { return (acc + java.util.Objects.hashCode(value)) * factor; }
+    public static void appendFields(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
+    public static StringBuilder appendFields(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
+    public static StringBuilder appendFour(StringBuilder b, Object v1, Object v2, Object v3, Object v4) { return b.append(v1).append(v2).append(v3).append(v4); }
+    public static int appendHash(int acc, int mul, Object value) { return (acc + java.util.Objects.hashCode(value)) * mul; }
+    public static void appendLabeled(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
+    public static StringBuilder appendLabeled(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
+    public static void appendPairs(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
+    public static void appendStringPair(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
+    public static StringBuilder appendStringPair(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
+    public static void appendStrings(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
+    public static StringBuilder appendStrings(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
+    public static StringBuilder appendTwoFields(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
+    public static int combine(int acc, int mul, Object value) { return (acc + java.util.Objects.hashCode(value)) * mul; }
+    public static int combineBoolean(int acc, int mul, boolean value) { return (acc + Boolean.hashCode(value)) * mul; }
+    public static int combineBoolean(int acc, int factor, Object value) { return (acc + java.util.Objects.hashCode(value)) * factor; }
+    public static int combineString(int acc, int factor, Object value) { return (acc + java.util.Objects.hashCode(value)) * factor; }
+    public static int combineWithString(int acc, int mul, Object value) { return (acc + java.util.Objects.hashCode(value)) * mul; }
     public static String concat(Object v1, String s1, Object v2, String s2) { return new StringBuilder().append(v1).append(s1).append(v2).append(s2).toString(); }
+    public static int hashBoolean(int acc, int mul, boolean value) { return (acc + Boolean.hashCode(value)) * mul; }
+    public static int hashBoolean(int acc, int factor, Object value) { return (acc + java.util.Objects.hashCode(value)) * factor; }
+    public static int hashLong(Object value, int acc, int factor) { return (acc + java.util.Objects.hashCode(value)) * factor; }
+    public static int hashString(int acc, int factor, Object value) { return (acc + java.util.Objects.hashCode(value)) * factor; }
+    public static int mixBooleanHash(int acc, int mul, boolean value) { return (acc + Boolean.hashCode(value)) * mul; }
+    public static int mixStringHash(int acc, int mul, Object value) { return (acc + java.util.Objects.hashCode(value)) * mul; }
 }
