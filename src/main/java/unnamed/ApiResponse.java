@@ -1,12 +1,42 @@
 package unnamed;
 
+import com.lorverel.framework.networks.model.ErrorResponse;
 import java.util.List;
+
+public abstract class ApiResponse {
+   public final Object data;
+   public final Integer code;
+   public final ErrorResponse errorResponse;
+   public final ApiRequestType requestType;
+
+   // Each set bit of defaultsMask resets the matching leading argument to null.
+   public ApiResponse(Object data, Integer code, ErrorResponse errorResponse, ApiRequestType requestType, int defaultsMask) {
+      // Mask 0 keeps every argument; bit 1 clears data, 2 clears code, 4 clears errorResponse.
+      // requestType has no bit and is always kept.
+      if ((defaultsMask & 1) != 0) {
+         data = null;
+      }
+
+      if ((defaultsMask & 2) != 0) {
+         code = null;
+      }
+
+      if ((defaultsMask & 4) != 0) {
+         errorResponse = null;
+      }
+
+      this.data = data;
+      this.code = code;
+      this.errorResponse = errorResponse;
+      this.requestType = requestType;
+   }
+}
 
 /**
  * Adapter for DirectMessageDetails, using the keys resultCode, result, error and userMessages.
  */
-public final class ApiResponse implements JsonAdapter {
-  public static final ApiResponse INSTANCE = new ApiResponse();
+final class DirectMessageDetailsAdapter implements JsonAdapter {
+  public static final DirectMessageDetailsAdapter INSTANCE = new DirectMessageDetailsAdapter();
 
   @Override
   public final void d(JsonWriter jsonWriter, OptionsHolder optionsHolder, Object obj) {

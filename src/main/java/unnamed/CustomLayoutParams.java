@@ -27,3 +27,27 @@ public class CustomLayoutParams extends LinearLayout.LayoutParams {
         super(source);
     }
 }
+
+/**
+ * Layout params that also carry a LayoutCache. Every constructor leaves cache null until it is
+ * assigned.
+ */
+final class CachedLayoutParams extends LayoutParamsHolder {
+    public LayoutCache cache;
+
+    public CachedLayoutParams(ViewGroup.LayoutParams layoutParams) {
+        super(layoutParams);
+    }
+
+    public CachedLayoutParams(ViewGroup.MarginLayoutParams marginLayoutParams) {
+        super(marginLayoutParams);
+    }
+
+    public CachedLayoutParams(int i, int i2) {
+        super(i, i2);
+    }
+
+    public CachedLayoutParams(Context c, AttributeSet attrs) {
+        super(c, attrs);
+    }
+}
