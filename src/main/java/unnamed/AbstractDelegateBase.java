@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.core.motion.utils.ViewState;
+
 /**
  * Abstract subclass of ViewState that adds no members.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.core.motion.utils.ViewState;
+
 /**
  * Declares no members of its own beyond those of ViewState.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.core.motion.utils.ViewState;
+
 /**
  * Adds no members to ViewState; only a separate abstract type.
  */

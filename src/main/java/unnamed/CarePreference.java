@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CarePreference {
     public final Integer carePreferenceId;
     public final String carePreferences;

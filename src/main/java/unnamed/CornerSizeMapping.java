@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
 /**
  * Ordinal lookup table used when switching over {@link ShapeKeyTokens}.
  */

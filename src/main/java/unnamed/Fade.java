@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 /**
  * Value type pairing an alpha level with the animation spec used to reach it.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import android.graphics.Path;
 
 import org.jetbrains.annotations.NotNull;

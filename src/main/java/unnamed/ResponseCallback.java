@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.network.http.HttpCall;
+import com.apollographql.apollo.api.http.HttpResponse;
 import java.io.IOException;
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.Logger;
 import android.content.ComponentName;
 import android.content.Context;
 

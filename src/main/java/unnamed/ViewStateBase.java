@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.core.motion.utils.ViewState;
+
 /**
  * Adds nothing to ViewState. It serves only as an abstract intermediate type.
  */

@@ -1,0 +1,12 @@
+// Bridge: CursorUtil is an R8-merged static class (Compose RecomposeScopeImplKt, Room SQLiteStatementUtil); each member hands on to the library.
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class CursorUtil {
+    public static int adjustFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static int forArgument(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static int K(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static int updateFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+}

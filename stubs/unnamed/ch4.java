@@ -1,0 +1,18 @@
+// Bridge: ch4 is an R8-merged static class (Kotlin Intrinsics, Compose SnapshotStateKt); each member hands on to the library.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class ch4 {
+    public static void c0(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+    public static boolean k(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static State p(StateFlow flow, Composer composer) { return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1); }
+    public static MutableState Q(Object value) { return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }
+    public static int r(int first, int second) { return Intrinsics.compare(first, second); }
+    public static State U(Object value, Composer composer) { return SnapshotStateKt.rememberUpdatedState(value, composer, 0); }
+}
