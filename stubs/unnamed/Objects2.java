@@ -19,6 +19,7 @@ public final class Objects2 {
     public static boolean equal(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static boolean equals(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static boolean isEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static boolean k(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static MutableState mutableStateOf(Object value) { return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }
     public static boolean nullSafeEquals(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static MutableState stateOf(Object value) { return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }

@@ -1,0 +1,26 @@
+// Bridge: HashUtils is an R8 outline class: the hashCode steps and toString appends of data classes; each member does what its outlined code did.
+package unnamed;
+
+import java.util.Objects;
+
+public final class HashUtils {
+    public static void appendFields(StringBuilder sb, String value, String label, String value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
+    public static void appendLong(StringBuilder sb, String label, long value, String label2) { sb.append(label).append(value).append(label2); }
+    public static void appendPair(StringBuilder sb, String value, String label, String value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
+    public static void appendStrings(StringBuilder sb, String value, String label, String value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
+    public static int combine(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
+    public static int combineBoolean(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
+    public static int combineLong(long value, int acc, int multiplier) { return (acc + Long.hashCode(value)) * multiplier; }
+    public static String concatIndex(int value, String label, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
+    public static String concatInt(int value, String label) { return new StringBuilder().append(label).append(value).toString(); }
+    public static int e(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
+    public static int f(long value, int acc, int multiplier) { return (acc + Long.hashCode(value)) * multiplier; }
+    public static String formatBoolean(String label, String end, boolean value) { return new StringBuilder().append(label).append(value).append(end).toString(); }
+    public static int hashBoolean(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
+    public static int hashBooleanStep(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
+    public static int hashString(int acc, int multiplier, String value) { return (acc + Objects.hashCode(value)) * multiplier; }
+    public static int mixHash(int acc, int multiplier, String value) { return (acc + Objects.hashCode(value)) * multiplier; }
+    public static int mixLong(long value, int acc, int multiplier) { return (acc + Long.hashCode(value)) * multiplier; }
+    public static String prefixed(Class value, String label) { return new StringBuilder().append(label).append(value).toString(); }
+    public static String wrapBoolean(String label, String end, boolean value) { return new StringBuilder().append(label).append(value).append(end).toString(); }
+}

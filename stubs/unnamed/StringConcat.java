@@ -1,0 +1,8 @@
+// Bridge: StringConcat is an R8 outline class: toString concatenations; each member does what its outlined code did.
+package unnamed;
+
+public final class StringConcat {
+    public static String appendToString(String prefix, String value, String label, String value2, String end) { return new StringBuilder().append(prefix).append(value).append(label).append(value2).append(end).toString(); }
+    public static String concat(String label, String value, String label2, String value2, String end) { return new StringBuilder().append(label).append(value).append(label2).append(value2).append(end).toString(); }
+    public static String join(String label, String value, String label2, String value2, String end) { return new StringBuilder().append(label).append(value).append(label2).append(value2).append(end).toString(); }
+}

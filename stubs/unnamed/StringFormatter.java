@@ -1,0 +1,11 @@
+// Bridge: StringFormatter is an R8 outline class: toString concatenations; each member does what its outlined code did.
+package unnamed;
+
+public final class StringFormatter {
+    public static void C(StringBuilder sb, boolean value, String label, boolean value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
+    public static String concat(String label, String value) { return new StringBuilder().append(label).append(value).toString(); }
+    public static String concat(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
+    public static String format(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
+    public static String i(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
+    public static String wrap(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
+}
