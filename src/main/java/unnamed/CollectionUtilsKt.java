@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.NoSuchElementException;
 
@@ -12,7 +13,7 @@ public abstract class CollectionUtilsKt {
      * gives "[\n\ta, b\n]". An empty list yields just prefix plus suffix, and null elements print
      * as "null".
      */
-    public static String joinToString$default(List list, String str, y83 function1, int i) {
+    public static String joinToString$default(List list, String str, Function1 function1, int i) {
         if ((i & 1) != 0) {
             str = ", ";
         }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
-public final class ConditionalStringSupplier implements w83 {
+public final class ConditionalStringSupplier implements Function0 {
 
     public final String fallback;
     public final boolean useList;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * value and maxValue are suppliers read when toString runs, so the text shows current values. Each
  * must return a Number or the cast fails.
  */
 public final class ScrollAxisRange {
-   public final w83 maxValue;
+   public final Function0 maxValue;
    public final boolean reverseScrolling;
-   public final w83 value;
+   public final Function0 value;
 
-   public ScrollAxisRange(w83 value, w83 maxValue, boolean reverseScrolling) {
+   public ScrollAxisRange(Function0 value, Function0 maxValue, boolean reverseScrolling) {
       this.value = value;
       this.maxValue = maxValue;
       this.reverseScrolling = reverseScrolling;

@@ -1,0 +1,12 @@
+// Bridge: BundleUtils is an R8-merged static class (Kotlin ComparisonsKt, Play ReviewManagerFactory, ...); each member hands on to the library.
+package unnamed;
+
+import android.content.Context;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
+import kotlin.comparisons.ComparisonsKt;
+
+public final class BundleUtils {
+    public static int compareValues(Comparable first, Comparable second) { return ComparisonsKt.compareValues(first, second); }
+    public static ReviewManager createReviewManager(Context context) { return ReviewManagerFactory.create(context); }
+}

@@ -1,0 +1,26 @@
+// Bridge: CoroutineLauncher is an R8-merged static class (kotlinx.coroutines BuildersKt, ChannelKt, DebugStringsKt; core ContextCompat); each member hands on to the library.
+package unnamed;
+
+import android.content.Context;
+import androidx.core.content.ContextCompat;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class CoroutineLauncher {
+    public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];
+    public static Channel channel(int capacity, int mask, BufferOverflow onBufferOverflow) { return ChannelKt.Channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity, (mask & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow, null); }
+    public static int checkSelfPermission(Context context, String permission) { return ContextCompat.checkSelfPermission(context, permission); }
+    public static Channel createChannel(int capacity, int mask, BufferOverflow onBufferOverflow) { return ChannelKt.Channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity, (mask & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow, null); }
+    public static String hexAddress(Object value) { return DebugStringsKt.getHexAddress(value); }
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) { return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block); }
+    public static Channel newChannel(int capacity, int mask, BufferOverflow onBufferOverflow) { return ChannelKt.Channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity, (mask & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow, null); }
+}

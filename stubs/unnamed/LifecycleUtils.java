@@ -1,0 +1,13 @@
+// Bridge: LifecycleUtils is an R8-merged static class (Kotlin RangesKt, CollectionsKt, ...); each member hands on to the library.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class LifecycleUtils {
+    public static int clamp(int value, int minimum, int maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
+    public static Object lastElement(List list) { return CollectionsKt.last(list); }
+    public static IntRange until(int start, int end) { return RangesKt.until(start, end); }
+}

@@ -1,0 +1,13 @@
+// Bridge: iv9 is an R8-merged static class (Compose RecomposeScopeImplKt, Kotlin EnumEntriesKt, Intrinsics); each member hands on to the library.
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class iv9 {
+    public static int K(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static EnumEntries m(Enum[] entries) { return EnumEntriesKt.enumEntries(entries); }
+    public static boolean n(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+}
