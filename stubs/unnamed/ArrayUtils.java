@@ -1,0 +1,16 @@
+// Bridge: ArrayUtils is Kotlin's ArraysKt merged with CollectionsKt; each member hands on to the library.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class ArrayUtils {
+    public static List asList(Object... elements) { return CollectionsKt.listOf(elements); }
+    public static Object[] copyOfRange(Object[] array, int fromIndex, int toIndex) { return ArraysKt.copyOfRange(array, fromIndex, toIndex); }
+    public static List listOf(Object element) { return CollectionsKt.listOf(element); }
+    public static List listOf(Object... elements) { return CollectionsKt.listOf(elements); }
+    public static List t(Object element) { return CollectionsKt.listOf(element); }
+    public static List toList(Object[] array) { return ArraysKt.toList(array); }
+    public static List u(Object... elements) { return CollectionsKt.listOf(elements); }
+}

@@ -1,0 +1,39 @@
+// Bridge: ComposeLayoutHelper is an R8-merged static class (Play services SafeParcelWriter and Preconditions, Kotlin ExceptionsKt); each member hands on to the library.
+package unnamed;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import java.util.List;
+import kotlin.ExceptionsKt;
+
+public final class ComposeLayoutHelper {
+    public static void addSuppressed(Throwable target, Throwable exception) { ExceptionsKt.addSuppressed(target, exception); }
+    public static int beginHeader(Parcel parcel, int headerId) { return SafeParcelWriter.beginObjectHeader(parcel); }
+    public static int beginObject(Parcel parcel, int headerId) { return SafeParcelWriter.beginObjectHeader(parcel); }
+    public static int beginObjectHeader(Parcel parcel, int headerId) { return SafeParcelWriter.beginObjectHeader(parcel); }
+    public static int beginVariableData(Parcel parcel, int headerId) { return SafeParcelWriter.beginObjectHeader(parcel); }
+    public static void checkArgument(boolean expression) { Preconditions.checkArgument(expression); }
+    public static Object checkNotNull(Object reference) { return Preconditions.checkNotNull(reference); }
+    public static void finishHeader(Parcel parcel, int start) { SafeParcelWriter.finishObjectHeader(parcel, start); }
+    public static void finishObject(Parcel parcel, int start) { SafeParcelWriter.finishObjectHeader(parcel, start); }
+    public static void finishObjectHeader(Parcel parcel, int start) { SafeParcelWriter.finishObjectHeader(parcel, start); }
+    public static void finishVariableData(Parcel parcel, int start) { SafeParcelWriter.finishObjectHeader(parcel, start); }
+    public static Object requireInstance(Object reference) { return Preconditions.checkNotNull(reference); }
+    public static Object requireNonNull(Object reference) { return Preconditions.checkNotNull(reference); }
+    public static void writeBinder(Parcel parcel, int id, IBinder value) { SafeParcelWriter.writeIBinder(parcel, id, value, false); }
+    public static void writeBundle(Parcel parcel, int id, Bundle value) { SafeParcelWriter.writeBundle(parcel, id, value, false); }
+    public static void writeByteArray(Parcel parcel, int id, byte[] value) { SafeParcelWriter.writeByteArray(parcel, id, value, false); }
+    public static void writeByteArrayField(Parcel parcel, int id, byte[] value) { SafeParcelWriter.writeByteArray(parcel, id, value, false); }
+    public static void writeFieldHeader(Parcel parcel, int id, int size) { if (size >= 65535) { parcel.writeInt(-65536 | id); parcel.writeInt(size); } else { parcel.writeInt((size << 16) | id); } }
+    public static void writeHeader(Parcel parcel, int id, int size) { writeFieldHeader(parcel, id, size); }
+    public static void writeList(Parcel parcel, int id, List value) { SafeParcelWriter.writeList(parcel, id, value, false); }
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) { SafeParcelWriter.writeParcelable(parcel, id, value, flags, false); }
+    public static void writeString(Parcel parcel, String value, int id) { SafeParcelWriter.writeString(parcel, id, value, false); }
+    public static void writeStringField(Parcel parcel, String value, int id) { SafeParcelWriter.writeString(parcel, id, value, false); }
+    public static void writeTypedArray(Parcel parcel, int id, Parcelable[] value, int flags) { SafeParcelWriter.writeTypedArray(parcel, id, value, flags, false); }
+    public static void writeTypedList(Parcel parcel, int id, List value) { SafeParcelWriter.writeTypedList(parcel, id, value, false); }
+}

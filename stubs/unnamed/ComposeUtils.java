@@ -1,0 +1,13 @@
+// Bridge: ComposeUtils is an R8-merged static class (Compose RecomposeScopeImplKt, Kotlin Intrinsics); each member hands on to the library.
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ComposeUtils {
+    public static int changedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static boolean equal(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static int K(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static int keyOf(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+}

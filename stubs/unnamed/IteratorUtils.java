@@ -1,0 +1,12 @@
+// Bridge: IteratorUtils is an R8 outline class: the exceptions that iterators and checks throw.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class IteratorUtils {
+    public static void fail(String message) { throw new RuntimeException(message); }
+    public static void noSuchElement() { throw new NoSuchElementException(); }
+    public static void throwError(String message) { throw new RuntimeException(message); }
+    public static void throwNoSuchElement() { throw new NoSuchElementException(); }
+    public static void throwUnsupported() { throw new UnsupportedOperationException("Operation is not supported for read-only collection"); }
+}

@@ -1,0 +1,17 @@
+// Bridge: StringUtils2 is Kotlin's StringsKt under another name; each member hands on to the library.
+package unnamed;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+public final class StringUtils2 {
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
+    public static char firstChar(CharSequence text) { return StringsKt.first(text); }
+    public static int indexOf(CharSequence text, char c, int startIndex, int mask) { return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false); }
+    public static int indexOfChar(CharSequence text, char c, int startIndex, int mask) { return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false); }
+    public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
+    public static int lastIndexOf(CharSequence text, char c, int startIndex, int mask) { return StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex, false); }
+    public static List lines(CharSequence text) { return StringsKt.lines(text); }
+    public static List split(CharSequence text, String[] delimiters, int mask) { return StringsKt.split(text, delimiters, false, 0); }
+    public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
+}

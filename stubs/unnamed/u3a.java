@@ -1,0 +1,18 @@
+// Bridge: u3a is an R8-merged static class (OkHttp MediaType, Play services SafeParcelWriter); each member hands on to the library.
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import okhttp3.MediaType;
+
+public final class u3a {
+    public static void a0(Parcel parcel, int id, Bundle value) { SafeParcelWriter.writeBundle(parcel, id, value, false); }
+    public static void b0(Parcel parcel, int id, byte[] value) { SafeParcelWriter.writeByteArray(parcel, id, value, false); }
+    public static MediaType E(String mediaType) { return MediaType.get(mediaType); }
+    public static void f0(Parcel parcel, int id, int[] value) { SafeParcelWriter.writeIntArray(parcel, id, value, false); }
+    public static void i0(Parcel parcel, String value, int id) { SafeParcelWriter.writeString(parcel, id, value, false); }
+    public static void m0(Parcel parcel, int id, int size) { ComposeLayoutHelper.writeFieldHeader(parcel, id, size); }
+    public static int n0(Parcel parcel, int headerId) { return SafeParcelWriter.beginObjectHeader(parcel); }
+    public static void o0(Parcel parcel, int start) { SafeParcelWriter.finishObjectHeader(parcel, start); }
+}
