@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds one Function2, fixed at construction.
  */
