@@ -17,12 +17,12 @@ public final class InputValidator {
      * Besides SQL keywords, any ';', '#', '--' or comment marker matches, so ordinary text with
      * those characters fails isSafeInput.
      */
-    public static final PatternWrapper sqlInjectionPattern = new PatternWrapper("(?i)\\b(select\\s+\\*?\\s*from|union\\s+select|insert\\s+into|update\\s+\\w+\\s+set|delete\\s+from|drop\\s+table|create\\s+table|alter\\s+table|exec\\s|execute\\s)\\b|(--|#|/\\*|\\*/)|\\bor\\b\\s+['\"]?.+?['\"]?\\s*=\\s*['\"]?|;\\s*|\\b1\\s*=\\s*1\\b");
+    public static final kotlin.text.Regex sqlInjectionPattern = new kotlin.text.Regex("(?i)\\b(select\\s+\\*?\\s*from|union\\s+select|insert\\s+into|update\\s+\\w+\\s+set|delete\\s+from|drop\\s+table|create\\s+table|alter\\s+table|exec\\s|execute\\s)\\b|(--|#|/\\*|\\*/)|\\bor\\b\\s+['\"]?.+?['\"]?\\s*=\\s*['\"]?|;\\s*|\\b1\\s*=\\s*1\\b");
     /**
      * Also matches bare "document." or "window." and any on*= attribute inside a tag,
      * case-insensitively.
      */
-    public static final PatternWrapper xssPattern = new PatternWrapper("(?i)<\\s*(script|iframe|embed|object|svg|link|style|base|meta)[^>]*>.*?<\\s*/\\s*\\1\\s*>|<[^>]+on\\w+\\s*=\\s*['\"]?[^>]+>|javascript\\s*:[^\"\\s]+|data\\s*:[^\"\\s]+|document\\s*\\.|window\\s*\\.|eval\\s*\\(|alert\\s*\\(|location\\s*=");
+    public static final kotlin.text.Regex xssPattern = new kotlin.text.Regex("(?i)<\\s*(script|iframe|embed|object|svg|link|style|base|meta)[^>]*>.*?<\\s*/\\s*\\1\\s*>|<[^>]+on\\w+\\s*=\\s*['\"]?[^>]+>|javascript\\s*:[^\"\\s]+|data\\s*:[^\"\\s]+|document\\s*\\.|window\\s*\\.|eval\\s*\\(|alert\\s*\\(|location\\s*=");
 
     public static ValidationResult validateEmail(String str) {
         if (str.length() == 0) {

@@ -1,0 +1,9 @@
+// Bridge: R8-merged static class (kotlin.text string functions) under a renamed name.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class LongParser {
+    private LongParser() {}
+    public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) { return StringsKt.replace(text, oldValue, newValue, ignoreCase); }
+}
