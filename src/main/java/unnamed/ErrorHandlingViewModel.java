@@ -4,6 +4,14 @@ import com.lorverel.framework.networks.model.ErrorResponse;
 
 import java.util.List;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -24,36 +32,36 @@ public abstract class ErrorHandlingViewModel extends BaseViewModel {
 
     public boolean lastLoggedView;
 
-    public final EventChannel events = CoroutineLauncher.createChannel(Integer.MAX_VALUE, 6, null);
+    public final Channel events = CoroutineLauncher.createChannel(Integer.MAX_VALUE, 6, null);
 
-    public final EventChannel effects = CoroutineLauncher.createChannel(Integer.MAX_VALUE, 6, null);
+    public final Channel effects = CoroutineLauncher.createChannel(Integer.MAX_VALUE, 6, null);
 
-    public final ChannelFlowAdapter effectFlow = new ChannelFlowAdapter(this.effects, false);
+    public final Flow effectFlow = FlowKt.receiveAsFlow(this.effects);
 
-    public final FlowProducer loading;
+    public final MutableStateFlow loading;
 
-    public final StateView loadingState;
+    public final StateFlow loadingState;
 
-    public final FlowProducer dialogEvents;
+    public final MutableStateFlow dialogEvents;
 
-    public final FlowProducer overlayEvents;
+    public final MutableStateFlow overlayEvents;
 
-    public final StateView overlayState;
+    public final StateFlow overlayState;
 
     public boolean errorDialogsEnabled;
 
-    public LaunchedJob startJob;
+    public Job startJob;
 
     public final ViewModelCallback callback;
 
     public ErrorHandlingViewModel() {
-        this.loading = Objects2.stateOf(Boolean.FALSE);
-        this.loadingState = new StateView(this.loading);
-        this.dialogEvents = Objects2.stateOf(new NoDialog());
-        this.overlayEvents = Objects2.stateOf(new NoDialog());
-        this.overlayState = new StateView(this.overlayEvents);
+        this.loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.loadingState = FlowKt.asStateFlow(this.loading);
+        this.dialogEvents = StateFlowKt.MutableStateFlow(new NoDialog());
+        this.overlayEvents = StateFlowKt.MutableStateFlow(new NoDialog());
+        this.overlayState = FlowKt.asStateFlow(this.overlayEvents);
         this.errorDialogsEnabled = true;
-        CancellableJob previousJob = this.startJob;
+        Job previousJob = this.startJob;
         if (previousJob != null) {
             previousJob.cancel(null);
         }
@@ -132,13 +140,13 @@ public abstract class ErrorHandlingViewModel extends BaseViewModel {
     }
 
     public final void showDialog(DialogEvent dialogEvent) {
-        FlowProducer flowProducer = this.dialogEvents;
-        flowProducer.update(null, dialogEvent);
+        MutableStateFlow flowProducer = this.dialogEvents;
+        flowProducer.setValue(dialogEvent);
     }
 
     public abstract String getScreenName();
 
-    public void handleConnectionError(ErrorResponseResult uiEvent) {
+    public void onNetworkError(ErrorResponseResult uiEvent) {
         ParsedError parsed = parseError(uiEvent);
         // No dialog while offline or while error dialogs are disabled. The retry dialog carries a
         // RetryAction bound to this view model.
@@ -153,7 +161,7 @@ public abstract class ErrorHandlingViewModel extends BaseViewModel {
         showDialog(new ResponseErrorDialog(uiEvent.errorResponse, uiEvent.fetchType, uiEvent.statusCode, 2));
     }
 
-    public void handleServerError(ErrorResponseResult uiEvent) {
+    public void onServerError(ErrorResponseResult uiEvent) {
         ParsedError parsed = parseError(uiEvent);
         // Shows a dialog whenever dialogs are enabled. When disabled, it still shows one if the
         // status code equals UNKNOWN_ERROR's code. A null status code never forces one.
@@ -162,7 +170,7 @@ public abstract class ErrorHandlingViewModel extends BaseViewModel {
         }
     }
 
-    public void handleGenericError(ErrorResponseResult uiEvent) {
+    public void onGenericError(ErrorResponseResult uiEvent) {
         ParsedError parsed = parseError(uiEvent);
         // Checks only errorDialogsEnabled, not offline mode.
         if (this.errorDialogsEnabled) {
@@ -170,13 +178,13 @@ public abstract class ErrorHandlingViewModel extends BaseViewModel {
         }
     }
 
-    public abstract void onErrorResult(FetchType fetchType, Integer num, Object obj);
+    public abstract void onResultError(FetchType fetchType, Integer num, Object obj);
 
-    public abstract void onLoading(boolean z, FetchType fetchType);
+    public abstract void onCompleted(boolean z, FetchType fetchType);
 
     public abstract void onSuccess(Object obj, FetchType fetchType);
 
-    public abstract void onEvent(Object obj);
+    public abstract void onDataLoaded(Object obj);
 
     public void onStart() {
     }
@@ -189,8 +197,7 @@ public abstract class ErrorHandlingViewModel extends BaseViewModel {
             // again.
             if (crashReporter != null) {
                 String screenName = getScreenName();
-                CrashCore core = crashReporter.firebase.core;
-                ((TaskQueue) core.worker.queue).submit(new CoreTask(core, screenName, 1));
+                crashReporter.setCustomKey("screen_name", screenName);
                 this.lastLoggedView = true;
             }
         }

@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * Records the analytics events that the screens report, in the order they come.
+ */
+class AnalyticsTracker {
+    @JvmField
+    val events: MutableList<String> = mutableListOf()
+
+    fun track(event: AnalyticsEvent) {
+        events.add(event.name)
+    }
+
+    companion object {
+        @JvmStatic
+        fun trackEvent(tracker: AnalyticsTracker, event: AnalyticsEvent) = tracker.track(event)
+    }
+}

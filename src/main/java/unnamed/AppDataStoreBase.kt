@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The app's settings store as the view models see it.
+ */
+open class AppDataStoreBase

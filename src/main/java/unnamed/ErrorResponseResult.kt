@@ -1,0 +1,12 @@
+package unnamed
+
+import com.lorverel.framework.networks.model.ErrorResponse
+
+/**
+ * A failed request: the status code, the server's errors and the request it answers.
+ */
+open class ErrorResponseResult(
+    @JvmField val statusCode: Int?,
+    @JvmField val errorResponse: ErrorResponse?,
+    @JvmField val fetchType: FetchType,
+)

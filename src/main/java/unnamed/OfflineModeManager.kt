@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * The session's offline state: isOffline is set when the user signs in with the offline PIN, and
+ * the view models then show no connection errors.
+ */
+class OfflineModeManager {
+    @JvmField
+    var isOffline: Boolean = false
+}

@@ -1,0 +1,11 @@
+// Stand-in: Firebase Crashlytics (not served here). Keeps the custom keys and the user in memory.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class CrashReporter {
+    public final Map<String, String> keys = new LinkedHashMap<>();
+
+    public void setCustomKey(String key, String value) { keys.put(key, value); }
+}
