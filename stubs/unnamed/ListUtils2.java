@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ListUtils2 {
+    private ListUtils2() {}
     public static boolean addAll(Collection collection, Iterable elements) { return CollectionsKt.addAll(collection, elements); }
     public static <T> java.util.List<T> asList(T[] items) { return kotlin.collections.ArraysKt.asList(items); }
     public static List copyToList(Iterable iterable) { return CollectionsKt.toList(iterable); }

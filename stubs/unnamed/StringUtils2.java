@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class StringUtils2 {
+    private StringUtils2() {}
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
     public static char firstChar(CharSequence text) { return StringsKt.first(text); }
     public static int indexOf(CharSequence text, char c, int startIndex, int mask) { return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false); }
