@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Intent that opens a screen from outside the flow (notification, agency choice).
+ * Where a notification tap leads; AppNavigationResolver picks one subclass from login state and
+ * the notification's caregiver and office.
  */
 public abstract class ScreenIntent {
 }
