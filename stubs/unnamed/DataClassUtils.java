@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class DataClassUtils {
+    public static int addHash(int acc, int mul, Object value) { return (acc + java.util.Objects.hashCode(value)) * mul; }
     public static void appendAll(StringBuilder sb, String value, String label, String value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
     public static void appendBooleanWithLabels(String label, String value, String label2, StringBuilder sb, boolean value2) { sb.append(value2).append(label).append(value).append(label2); }
     public static StringBuilder builderOf(String label, String value, String label2, String value2, String label3) { return new StringBuilder().append(label).append(value).append(label2).append(value2).append(label3); }

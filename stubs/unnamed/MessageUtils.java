@@ -31,6 +31,7 @@ public final class MessageUtils {
     public static void appendMixed(Object value, String label, String nextLabel, StringBuilder builder, Object second) { builder.append(value).append(label).append(second).append(nextLabel); }
     public static void appendObjectPair(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
     public static StringBuilder appendPair(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
+    public static String appendPairAndBuild(StringBuilder b, Object v1, String label1, Object v2, String end) { return b.append(v1).append(label1).append(v2).append(end).toString(); }
     public static void appendPairs(StringBuilder sb, Boolean value, String label, String value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
     public static void appendPrimitiveBooleans(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
     public static void appendStatus(Integer value, String value2, String label, String label2, StringBuilder sb) { sb.append(value2).append(label).append(value).append(label2); }

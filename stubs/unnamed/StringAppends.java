@@ -5,4 +5,5 @@ public final class StringAppends {
     private StringAppends() {}
 
     public static StringBuilder appendStrings(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
+    public static void appendValues(Object v1, String label1, Object v2, String label2, StringBuilder b) { b.append(v1).append(label1).append(v2).append(label2); }
 }

@@ -41,6 +41,7 @@ public final class StringUtils {
     public static String concat(String label, String value, String label2, String value2, String end) { return new StringBuilder().append(label).append(value).append(label2).append(value2).append(end).toString(); }
     public static String concat(String s1, Object v1, String s2, Object v2, String s3) { return s1 + v1 + s2 + v2 + s3; }
     public static String concatAll(String s1, Object v1, String s2, Object v2, String s3) { return s1 + v1 + s2 + v2 + s3; }
+    public static boolean equals(String first, String second, boolean ignoreCase) { return kotlin.text.StringsKt.equals(first, second, ignoreCase); }
     public static String finish(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
     public static String finish(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
     public static String finish(StringBuilder sb, boolean value, String end) { return sb.append(value).append(end).toString(); }

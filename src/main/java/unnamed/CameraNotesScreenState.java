@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.net.Uri;
 
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEntity;
@@ -14,8 +15,8 @@ public final class CameraNotesScreenState {
     public String id;
     public File file;
     public boolean firstLaunchPermission;
-    public final MutableValue cameraScreenState;
-    public final MutableValue description;
+    public final MutableState cameraScreenState;
+    public final MutableState description;
     public final NotesEntity notesEntity;
     public Uri selectedImageUri;
     public final boolean showQuotaLimitDialog;
@@ -61,7 +62,7 @@ public final class CameraNotesScreenState {
         return "CameraNotesScreenState(id=" + this.id + ", file=" + this.file + ", firstLaunchPermission=" + this.firstLaunchPermission + ", cameraScreenState=" + this.cameraScreenState + ", description=" + this.description + ", notesEntity=" + this.notesEntity + ", selectedImageUri=" + this.selectedImageUri + ", showQuotaLimitDialog=" + this.showQuotaLimitDialog + ", errorBannerRegexMessage=" + this.errorBannerRegexMessage + ")";
     }
 
-    public CameraNotesScreenState(String str, File file, boolean z, MutableValue mutableValue, MutableValue mutableValue2, NotesEntity notesEntity, Uri uri, boolean z2, Integer num) {
+    public CameraNotesScreenState(String str, File file, boolean z, MutableState mutableValue, MutableState mutableValue2, NotesEntity notesEntity, Uri uri, boolean z2, Integer num) {
         this.id = str;
         this.file = file;
         this.firstLaunchPermission = z;
@@ -74,7 +75,7 @@ public final class CameraNotesScreenState {
     }
 
     // Bits of mask that are set keep the state's own value; when bit 0x80 is clear, showQuotaLimitDialog becomes true.
-    public static CameraNotesScreenState copy(CameraNotesScreenState state, File file, MutableValueImpl description, NotesEntity notesEntity, Integer errorBannerRegexMessage, int mask) {
+    public static CameraNotesScreenState copy(CameraNotesScreenState state, File file, MutableState description, NotesEntity notesEntity, Integer errorBannerRegexMessage, int mask) {
         // Only mask bits 0x2 (file), 0x10 (description), 0x20 (notesEntity), 0x80
         // (showQuotaLimitDialog) and 0x100 (errorBannerRegexMessage) are read. id,
         // firstLaunchPermission, cameraScreenState and selectedImageUri are always taken from
@@ -82,8 +83,8 @@ public final class CameraNotesScreenState {
         String id = state.id;
         File file1 = (mask & 2) != 0 ? state.file : file;
         boolean firstLaunchPermission = state.firstLaunchPermission;
-        MutableValue cameraScreenState = state.cameraScreenState;
-        MutableValue description1 = (mask & 0x10) != 0 ? state.description : description;
+        MutableState cameraScreenState = state.cameraScreenState;
+        MutableState description1 = (mask & 0x10) != 0 ? state.description : description;
         NotesEntity notesEntity1 = (mask & 0x20) != 0 ? state.notesEntity : notesEntity;
         Uri selectedImageUri = state.selectedImageUri;
         // No argument supplies this flag, so clearing bit 0x80 can only force it to true.

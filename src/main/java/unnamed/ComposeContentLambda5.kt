@@ -348,7 +348,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                             KeyHashUpdater.update(boxKeyHash, composer, setKeyHash, composer, reuseCheck)
                             NodeUpdater.set(composer, setModifier, boxModifier)
                             ComposeBanners.alertMessage(
-                                StringUtils.stringResource(composer, R.string.active), AlertType.ALERT_SUCCESS, null,
+                                StringUtils.stringResource(composer, R.string.active), AlertLevel.ALERT_SUCCESS, null,
                                 "agency_screen_success_banner", "\uf00c", null, SizeTokens.banner, composer, 1600560, 36
                             )
                             // end(true) closes the box node and end(false) closes the replace

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEntity;
 
 /**
@@ -7,17 +8,17 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEnti
  * and hashCode after a state is stored in a hash collection.
  */
 public final class FileNotesScreenState {
-    public final MutableValue description;
+    public final MutableState description;
     public String fileName;
     public String id;
     public final Integer errorBannerRegexMessage;
     public final boolean showQuotaLimitDialog;
-    public final MutableValue showToastMessage;
+    public final MutableState showToastMessage;
     public int toastResId;
-    public final MutableValue locationUri;
+    public final MutableState locationUri;
     public final NotesEntity notesEntity;
 
-    public FileNotesScreenState(MutableValue description, String fileName, NotesEntity notesEntity, MutableValue locationUri, String id, MutableValue showToastMessage, int toastResId, boolean showQuotaLimitDialog, Integer errorBannerRegexMessage) {
+    public FileNotesScreenState(MutableState description, String fileName, NotesEntity notesEntity, MutableState locationUri, String id, MutableState showToastMessage, int toastResId, boolean showQuotaLimitDialog, Integer errorBannerRegexMessage) {
         this.description = description;
         this.fileName = fileName;
         this.notesEntity = notesEntity;
@@ -36,13 +37,13 @@ public final class FileNotesScreenState {
      * and toastResId are always copied. For example, i = 9 keeps description and locationUri,
      * takes notesEntity and num, and forces the dialog flag to true.
      */
-    public static FileNotesScreenState copy$default(FileNotesScreenState fileNotesScreenState, StateHolder mutableState, NotesEntity notesEntity, StateHolder mutableState2, Integer num, int i) {
-        MutableValue description = (i & 1) != 0 ? fileNotesScreenState.description : mutableState;
+    public static FileNotesScreenState copy$default(FileNotesScreenState fileNotesScreenState, MutableState mutableState, NotesEntity notesEntity, MutableState mutableState2, Integer num, int i) {
+        MutableState description = (i & 1) != 0 ? fileNotesScreenState.description : mutableState;
         String fileName = fileNotesScreenState.fileName;
         NotesEntity notesEntity2 = (i & 4) != 0 ? fileNotesScreenState.notesEntity : notesEntity;
-        MutableValue locationUri = (i & 8) != 0 ? fileNotesScreenState.locationUri : mutableState2;
+        MutableState locationUri = (i & 8) != 0 ? fileNotesScreenState.locationUri : mutableState2;
         String id = fileNotesScreenState.id;
-        MutableValue showToastMessage = fileNotesScreenState.showToastMessage;
+        MutableState showToastMessage = fileNotesScreenState.showToastMessage;
         int toastResId = fileNotesScreenState.toastResId;
         boolean z = (i & 128) != 0 ? fileNotesScreenState.showQuotaLimitDialog : true;
         Integer errorBannerRegexMessage = (i & 256) != 0 ? fileNotesScreenState.errorBannerRegexMessage : num;

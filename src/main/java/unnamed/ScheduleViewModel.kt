@@ -200,7 +200,7 @@ class ScheduleViewModel(
                                             hasLocationPermission
                                         )
                                         BannerItem(
-                                            alertType = AlertType.ALERT_WARNING,
+                                            alertType = AlertLevel.ALERT_WARNING,
                                             icon = "\uf071",
                                             titleRes = R.string.clock_in_missed,
                                             isActionEnabled = isActionEnabled,
@@ -220,7 +220,7 @@ class ScheduleViewModel(
                                             hasLocationPermission
                                         )
                                         BannerItem(
-                                            alertType = AlertType.ALERT_WARNING,
+                                            alertType = AlertLevel.ALERT_WARNING,
                                             icon = "\uf071",
                                             titleRes = R.string.clock_out_missed,
                                             isActionEnabled = isActionEnabled,
@@ -231,14 +231,14 @@ class ScheduleViewModel(
                                     }
 
                                     BannerType.SCHEDULE_BILLED -> BannerItem(
-                                        alertType = AlertType.ALERT_INFO,
+                                        alertType = AlertLevel.ALERT_INFO,
                                         icon = "\uf2e8",
                                         titleRes = R.string.billed,
                                         testTag = "schedule_screen_banner_billed"
                                     )
 
                                     BannerType.SCHEDULE_SHIFT_PROGRESS -> BannerItem(
-                                        alertType = AlertType.ALERT_INFO,
+                                        alertType = AlertLevel.ALERT_INFO,
                                         icon = "\uf017",
                                         titleRes = R.string.shift_in_progress,
                                         testTag = "schedule_screen_banner_shift_in_progress",

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SearchVisitStatusFilterActionIntent extends AbstractBase {
-    public final SearchVisitStatusFilter filter;
+    public final VisitTypeStatusFilter filter;
 
-    public SearchVisitStatusFilterActionIntent(SearchVisitStatusFilter searchVisitStatusFilter) {
+    public SearchVisitStatusFilterActionIntent(VisitTypeStatusFilter searchVisitStatusFilter) {
         super();
         // A null filter is rejected up front with a NullPointerException.
         searchVisitStatusFilter.getClass();

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEntity;
 
 public final class TextNotesScreenState {
     public final NotesEntity notesEntity;
     public final Integer errorBannerRegexMessage;
     public final boolean required;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public TextNotesScreenState(MutableValue state, NotesEntity notesEntity, Integer num, boolean z) {
+    public TextNotesScreenState(MutableState state, NotesEntity notesEntity, Integer num, boolean z) {
         this.state = state;
         this.notesEntity = notesEntity;
         this.errorBannerRegexMessage = num;
@@ -21,7 +22,7 @@ public final class TextNotesScreenState {
      * must end up non-null, or getClass throws.
      */
     public static TextNotesScreenState copy$default(TextNotesScreenState textNotesScreenState, MutableState mutableState, NotesEntity notesEntity, Integer num, boolean z, int i) {
-        MutableValue state = mutableState;
+        MutableState state = mutableState;
         if ((i & 1) != 0) {
             state = textNotesScreenState.state;
         }

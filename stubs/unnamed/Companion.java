@@ -1,0 +1,8 @@
+// Bridge: R8 outline class named Companion (data-class hashCode steps).
+package unnamed;
+
+public final class Companion {
+    private Companion() {}
+    public static int mixBooleanHash(int acc, int mul, Object value) { return (acc + java.util.Objects.hashCode(value)) * mul; }
+    public static int mixStringHash(int acc, int mul, Object value) { return (acc + java.util.Objects.hashCode(value)) * mul; }
+}

@@ -1,0 +1,7 @@
+// Bridge: R8-merged static class EqualityHelper (kotlin.jvm.internal.Intrinsics).
+package unnamed;
+
+public final class EqualityHelper {
+    private EqualityHelper() {}
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+}
