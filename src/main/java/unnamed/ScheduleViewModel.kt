@@ -854,7 +854,7 @@ class ScheduleViewModel(
     private suspend fun editVisit(event: EditEvent) {
         // The visit opens on its details screen without the forced clock-out.
         emitEvent(VisitSelectedEvent(event.visitId))
-        emitEvent(PocLandingClearEvent)
+        emitEvent(PocLandingClearEvent.INSTANCE)
     }
 
     private suspend fun skipVisit(event: SkipEvent) {
