@@ -1,0 +1,68 @@
+// Stand-in for maps-compose (not served, and map tiles can't load here): the map is a plain box
+// that lays out its markers and circles as semantics nodes, so the screen's content can be seen.
+package com.google.maps.android.compose
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import com.google.android.gms.maps.CameraUpdate
+import com.google.android.gms.maps.model.BitmapDescriptor
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+
+/** The camera of the map; move keeps the position, as no map computes the update here. */
+class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f, 0f, 0f)) {
+    var position by mutableStateOf(position)
+
+    fun move(update: CameraUpdate) {}
+}
+
+@Composable
+inline fun rememberCameraPositionState(crossinline init: CameraPositionState.() -> Unit = {}): CameraPositionState =
+    remember { CameraPositionState().apply(init) }
+
+/** Where a marker stands. */
+class MarkerState(position: LatLng = LatLng(0.0, 0.0)) {
+    var position by mutableStateOf(position)
+}
+
+@Composable
+fun GoogleMap(
+    modifier: Modifier = Modifier,
+    cameraPositionState: CameraPositionState = rememberCameraPositionState(),
+    onMyLocationButtonClick: (() -> Boolean)? = null,
+    content: @Composable () -> Unit = {},
+) {
+    Box(modifier) { Column { content() } }
+}
+
+@Composable
+fun Marker(
+    state: MarkerState = remember { MarkerState() },
+    contentDescription: String? = "",
+    tag: Any? = null,
+    title: String? = null,
+    icon: BitmapDescriptor? = null,
+) {
+    Box(Modifier.testTag(tag?.toString() ?: "").semantics { this.contentDescription = contentDescription ?: title ?: "" })
+}
+
+@Composable
+fun Circle(
+    center: LatLng,
+    radius: Double = 0.0,
+    fillColor: Color = Color.Transparent,
+    strokeColor: Color = Color.Black,
+    strokeWidth: Float = 10f,
+) {
+    Box(Modifier.semantics { contentDescription = "circle ${center.latitude},${center.longitude} r=$radius" })
+}
