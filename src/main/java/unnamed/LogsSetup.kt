@@ -157,7 +157,17 @@ class LogsSetup(
         }
     }
 
+    // Most callers name the logging call logError; it is the same call as log.
+    fun logError(logLevel: Int, evt: String?, ex: Throwable? = null) {
+        log(this, logLevel, evt, ex, 0)
+    }
+
     companion object {
+        @JvmStatic
+        fun logError(logsSetup: LogsSetup, logLevel: Int, evt: String?, ex: Throwable?, defaults: Int) {
+            log(logsSetup, logLevel, evt, ex, defaults)
+        }
+
         @JvmStatic
         fun log(
             logsSetup: LogsSetup,

@@ -127,7 +127,7 @@ public final class AuthenticationActivity extends Hilt_AuthenticationActivity {
             ch4.c0("notificationPayloadParser");
             throw null;
         }
-        VisitNotificationData payloadReceived = payloadParser.parse(intent);
+        VisitNotificationData payloadReceived = payloadParser.parseNotification(intent);
         // The payload is stored before any routing, even when null, so an earlier payload is
         // always replaced.
         getAppDataStore().notificationPayload = payloadReceived;

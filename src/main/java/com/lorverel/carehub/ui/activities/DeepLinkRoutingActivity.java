@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.lorverel.carehub.application.CareHubApplication;
 
-import unnamed.Logger2;
+import unnamed.LogsSetup;
 import unnamed.ch4;
 import unnamed.StringFormatter;
 import unnamed.RecordCodec;
@@ -22,7 +22,7 @@ import unnamed.te8;
  */
 public final class DeepLinkRoutingActivity extends Hilt_DeepLinkRoutingActivity {
 
-    public Logger2 logger;
+    public LogsSetup logger;
     public AppNavigationResolver appNavResolver;
 
     /**
@@ -49,12 +49,12 @@ public final class DeepLinkRoutingActivity extends Hilt_DeepLinkRoutingActivity 
                 if (path != null && te8.e0(path, "/app/login", false)) {
                     // Null when the link has no src query parameter. It is still forwarded below.
                     deepLinkSource = data.getQueryParameter("src");
-                    Logger2 sourceLogger = this.logger;
+                    LogsSetup sourceLogger = this.logger;
                     if (sourceLogger == null) {
                         ch4.c0("logger");
                         throw null;
                     }
-                    Logger2.logError(
+                    LogsSetup.logError(
                             sourceLogger,
                             Log.DEBUG,
                             StringFormatter.concat("DeepLinkRoutingActivity - Deep link source: ", deepLinkSource),
@@ -70,10 +70,10 @@ public final class DeepLinkRoutingActivity extends Hilt_DeepLinkRoutingActivity 
             ch4.c0("appNavResolver");
             throw null;
         }
-        Logger2 resolverLogger = appNavigationResolver.logger;
-        Logger2.logError(resolverLogger, Log.INFO, "AppNavResolver user not logged in, deepLink", null, 4);
+        LogsSetup resolverLogger = appNavigationResolver.logger;
+        LogsSetup.logError(resolverLogger, Log.INFO, "AppNavResolver user not logged in, deepLink", null, 4);
         appNavigationResolver.notificationSource.enabled = false;
-        Logger2.logError(resolverLogger, Log.DEBUG, "AppNavResolver routeScreenIntent = " + new VisitNotificationIntent(null), null, 4);
+        LogsSetup.logError(resolverLogger, Log.DEBUG, "AppNavResolver routeScreenIntent = " + new VisitNotificationIntent(null), null, 4);
 
         // Forward the deep link source to the sign-in flow
         Bundle extras = new Bundle();
@@ -88,12 +88,12 @@ public final class DeepLinkRoutingActivity extends Hilt_DeepLinkRoutingActivity 
         authIntent.putExtras(extras);
         getApplicationContext().startActivity(authIntent);
 
-        Logger2 proceedLogger = this.logger;
+        LogsSetup proceedLogger = this.logger;
         if (proceedLogger == null) {
             ch4.c0("logger");
             throw null;
         }
-        Logger2.logError(proceedLogger, Log.INFO, "DeepLinkRoutingActivity proceed deeplink", null, 4);
+        LogsSetup.logError(proceedLogger, Log.INFO, "DeepLinkRoutingActivity proceed deeplink", null, 4);
 
         // Restart the app from its launch intent
         Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());

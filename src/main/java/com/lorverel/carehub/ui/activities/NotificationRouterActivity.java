@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.lorverel.carehub.ui.model.VisitNotificationData;
 
-import unnamed.Logger2;
+import unnamed.LogsSetup;
 import unnamed.ch4;
 import unnamed.NotificationPayloadParser;
 import unnamed.DispatcherProvider;
@@ -18,7 +18,7 @@ import unnamed.AppNavigationResolver;
 public final class NotificationRouterActivity extends Hilt_NotificationRouterActivity {
 
     public NotificationPayloadParser notificationPayloadParser;
-    public Logger2 logger;
+    public LogsSetup logger;
     public AppNavigationResolver appNavResolver;
     public DispatcherProvider appDataStore;
 
@@ -35,7 +35,7 @@ public final class NotificationRouterActivity extends Hilt_NotificationRouterAct
             ch4.c0("notificationPayloadParser");
             throw null;
         }
-        VisitNotificationData payloadReceivedFromFCM = parser.parse(getIntent());
+        VisitNotificationData payloadReceivedFromFCM = parser.parseNotification(getIntent());
         /* Storing payload in singleton */
         DispatcherProvider dataStore = appDataStore;
         if (dataStore == null) {
@@ -52,12 +52,12 @@ public final class NotificationRouterActivity extends Hilt_NotificationRouterAct
         // Routing happens after the payload is stored, so the data store already holds it when the
         // resolver runs.
         resolver.route(this, payloadReceivedFromFCM);
-        Logger2 currentLogger = logger;
+        LogsSetup currentLogger = logger;
         if (currentLogger == null) {
             ch4.c0("logger");
             throw null;
         }
-        Logger2.logError(currentLogger, Log.INFO, "NotificationRouterActivity proceed notification, Notification_Payload=" + payloadReceivedFromFCM, null, 4);
+        LogsSetup.logError(currentLogger, Log.INFO, "NotificationRouterActivity proceed notification, Notification_Payload=" + payloadReceivedFromFCM, null, 4);
         finish(); // remove this activity from the back stack
     }
 }
