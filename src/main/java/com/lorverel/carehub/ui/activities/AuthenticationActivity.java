@@ -13,7 +13,7 @@ import androidx.navigation.NavHostController;
 
 import com.lorverel.carehub.ui.model.VisitNotificationData;
 
-import unnamed.ApiClient;
+import unnamed.AuthUseCases;
 import unnamed.LogsSetup;
 import unnamed.ch4;
 import unnamed.MessageResolver;
@@ -44,7 +44,7 @@ public final class AuthenticationActivity extends Hilt_AuthenticationActivity {
 
     public NotificationPayloadParser notificationPayloadParser;
     public LogsSetup logger;
-    public ApiClient authStartupHelper;
+    public AuthUseCases authStartupHelper;
     public DispatcherProvider appDataStore;
     public MessageResolver appBuildConfigProvider;
     public AppNavigationResolver appNavResolver;

@@ -57,7 +57,7 @@ public abstract class Hilt_AuthenticationActivity extends BaseActivity {
             act.appNavResolver = (AppNavigationResolver) appComponent.providerB0.get();
             act.appDataStore = (DispatcherProvider) appComponent.notifier.get();
             // authStartupHelper comes from a component factory method rather than a provider.
-            act.authStartupHelper = appComponent.authStartupHelper();
+            act.authStartupHelper = appComponent.createMessagingService();
         }
     }
 }

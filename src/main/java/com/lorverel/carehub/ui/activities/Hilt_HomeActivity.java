@@ -92,7 +92,7 @@ public abstract class Hilt_HomeActivity extends BaseActivity {
             // assigned to the activity, so the activity never holds it without them.
             homePresenter.logger = (LogsSetup) appComponent.prefs.get();
             homePresenter.offlineModeManager = (Dispatcher2) appComponent.providerE0.get();
-            homePresenter.authStartupHelper = appComponent.authStartupHelper();
+            homePresenter.authStartupHelper = appComponent.createMessagingService();
             act.homePresenter = homePresenter;
             // The navigation helper shares the app-wide logger provider with the presenter.
             act.homeNavigationHelper = new HomeNavigationHelper(appComponent.navigationSource(),
