@@ -22,7 +22,7 @@ import unnamed.NotificationPayloadParser;
 import unnamed.AuthRoute;
 import unnamed.DispatcherProvider;
 import unnamed.HomeScreenIntentFlow;
-import unnamed.DispatchingAdapter;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.VisitNotificationIntent;
 import unnamed.AppNavigationResolver;
 import unnamed.KeepSplashCondition;
@@ -218,7 +218,7 @@ public final class AuthenticationActivity extends Hilt_AuthenticationActivity {
                 }
                 // navScreenIntent is always one of the three values checked above, so this line is
                 // not reached.
-                DispatchingAdapter.throwNoWhenBranchMatched();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }
