@@ -38,6 +38,6 @@ public final class Objects2 {
     public static MutableState stateOf(Object value) { return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }
     public static void throwUninitialized(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
     public static void throwUninitializedPropertyAccessException(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
-    public static boolean typesEqual(Type first, Type second) { return GsonTypes.equals(first, second); }
     public static String typeToString(Type type) { return GsonTypes.typeToString(type); }
+    public static boolean typesEqual(Type first, Type second) { return GsonTypes.equals(first, second); }
 }

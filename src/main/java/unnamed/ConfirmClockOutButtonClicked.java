@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Event for one visit id; equality and hash use only that id.
  */
-public final class ConfirmClockOutButtonClicked extends DialogEvent {
+public final class ConfirmClockOutButtonClicked extends AbstractBase {
 
     public final String globalVisitId;
 
