@@ -6,14 +6,14 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.dao.chat.MucChatMe
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.chat.MucChatTopicDetailsDao;
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.chat.MucChatTopicMemberDetailsDao;
 
-import unnamed.o87;
+import androidx.room.RoomDatabase;
 
 /**
  * Declares the five chat DAOs. Each getter is implemented in CareHubChatDatabase_Impl through its
  * own delegate field, ChatDaoFactory index and type-converter entry, so a new getter needs all
  * three there.
  */
-public abstract class CareHubChatDatabase extends o87 {
+public abstract class CareHubChatDatabase extends RoomDatabase {
   public abstract ChatMessageDao getChatMessageDao();
 
   public abstract ChatConversationalPartnerDao getChatConversationalPartnerDao();

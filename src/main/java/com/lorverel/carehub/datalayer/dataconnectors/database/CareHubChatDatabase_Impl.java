@@ -6,6 +6,10 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.dao.chat.MucChatMe
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.chat.MucChatTopicDetailsDao;
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.chat.MucChatTopicMemberDetailsDao;
 
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -16,8 +20,6 @@ import java.util.Set;
 import unnamed.ChatDaoFactory;
 import unnamed.DatabaseOpenDelegate;
 import unnamed.mm2;
-import unnamed.r87;
-import unnamed.sh4;
 import unnamed.th8;
 import unnamed.y17;
 
@@ -80,13 +82,18 @@ public final class CareHubChatDatabase_Impl extends CareHubChatDatabase {
   }
 
   @Override
-  public final sh4 createInvalidationTracker() {
+  public final InvalidationTracker createInvalidationTracker() {
     // The two maps are passed empty.
-    return new sh4(this, new LinkedHashMap(), new LinkedHashMap(), "ConversationalPartnerData", "message_data", "topic_details_data", "topic_member_details_data", "muc_message_data");
+    return new InvalidationTracker(this, new LinkedHashMap(), new LinkedHashMap(), "ConversationalPartnerData", "message_data", "topic_details_data", "topic_member_details_data", "muc_message_data");
+  }
+
+  /** Lets DatabaseOpenDelegate, in another package, reach the protected tracker setup. */
+  public final void initInvalidationTracker(SQLiteConnection connection) {
+    internalInitInvalidationTracker(connection);
   }
 
   @Override
-  public final r87 createOpenDelegate() {
+  public final RoomOpenDelegate createOpenDelegate() {
     // Each call returns a new open delegate bound to this database.
     return new DatabaseOpenDelegate(this);
   }

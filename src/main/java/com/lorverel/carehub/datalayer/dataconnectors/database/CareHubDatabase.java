@@ -30,7 +30,7 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.ScheduleVisitsDao;
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.SignatureDao;
 
-import unnamed.o87;
+import androidx.room.RoomDatabase;
 
 /**
  * Declares the twenty-nine DAOs of the main CareHub database. CareHubDatabase_Impl is final, so
@@ -38,7 +38,7 @@ import unnamed.o87;
  * its own delegate field, a DaoFactory index from 0 to 28 not used by any other field, and an
  * entry in getRequiredTypeConverterClasses. A new getter needs all of these.
  */
-public abstract class CareHubDatabase extends o87 {
+public abstract class CareHubDatabase extends RoomDatabase {
 
     /**
      * Declaration order here sets nothing. SignatureDao is declared first but uses factory index

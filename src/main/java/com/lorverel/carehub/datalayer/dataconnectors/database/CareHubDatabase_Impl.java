@@ -30,6 +30,10 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.ScheduleVisitsDao;
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.SignatureDao;
 
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -40,8 +44,6 @@ import java.util.Set;
 import unnamed.DaoFactory;
 import unnamed.DatabaseOpenDelegate;
 import unnamed.mm2;
-import unnamed.r87;
-import unnamed.sh4;
 import unnamed.th8;
 import unnamed.y17;
 
@@ -220,14 +222,19 @@ public final class CareHubDatabase_Impl extends CareHubDatabase {
   }
 
   @Override
-  public final sh4 createInvalidationTracker() {
+  public final InvalidationTracker createInvalidationTracker() {
     // The two maps are passed empty. The forty names that follow must match clearAllTables entry
     // for entry.
-    return new sh4(this, new LinkedHashMap(), new LinkedHashMap(), "APISyncTable", "CaregiverInfo", "AgencyLinkDetails", "Notifications", "office", "provider", "keywords", "Notes", "ServiceDeliveryLocationType", "ScheduleVisits", "SchedulePatients", "EVVClockInEntity", "EVVClockOutEntity", "PatientEVVClockInEntity", "PatientEVVClockOutEntity", "Patients", "MutualVisit", "LinkedVisit", "ConsecutiveVisitEntity", "ClusterVisit", "POCTasksDetailEntity", "OtherTasksDetailEntity", "DutiesDetailEntity", "SignatureEntity", "SignatureSkipReasonEntity", "RefuseDutyReasonEntity", "TimeCorrectionReasonEntity", "ClockInEntity", "ClockOutEntity", "ConnectivityStatusEntity", "EditVisitEntity", "file_stream", "CaregiverAwakeEntity", "ConsecutiveClockInEntity", "PreferenceEntity", "PatientPOCDutiesEntity", "Attestation", "HelpLink", "WebView", "PayerPatientPOCEntity");
+    return new InvalidationTracker(this, new LinkedHashMap(), new LinkedHashMap(), "APISyncTable", "CaregiverInfo", "AgencyLinkDetails", "Notifications", "office", "provider", "keywords", "Notes", "ServiceDeliveryLocationType", "ScheduleVisits", "SchedulePatients", "EVVClockInEntity", "EVVClockOutEntity", "PatientEVVClockInEntity", "PatientEVVClockOutEntity", "Patients", "MutualVisit", "LinkedVisit", "ConsecutiveVisitEntity", "ClusterVisit", "POCTasksDetailEntity", "OtherTasksDetailEntity", "DutiesDetailEntity", "SignatureEntity", "SignatureSkipReasonEntity", "RefuseDutyReasonEntity", "TimeCorrectionReasonEntity", "ClockInEntity", "ClockOutEntity", "ConnectivityStatusEntity", "EditVisitEntity", "file_stream", "CaregiverAwakeEntity", "ConsecutiveClockInEntity", "PreferenceEntity", "PatientPOCDutiesEntity", "Attestation", "HelpLink", "WebView", "PayerPatientPOCEntity");
+  }
+
+  /** Lets DatabaseOpenDelegate, in another package, reach the protected tracker setup. */
+  public final void initInvalidationTracker(SQLiteConnection connection) {
+    internalInitInvalidationTracker(connection);
   }
 
   @Override
-  public final r87 createOpenDelegate() {
+  public final RoomOpenDelegate createOpenDelegate() {
     // CareHubChatDatabase_Impl uses the same DatabaseOpenDelegate class. Each call returns a new
     // instance bound to this database.
     return new DatabaseOpenDelegate(this);

@@ -1,0 +1,6 @@
+// Bridge: R8-merged static class ListHelpers (kotlin.collections.CollectionsKt).
+package unnamed;
+
+public final class ListHelpers {
+    public static <T> java.util.List<T> asList(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+}
