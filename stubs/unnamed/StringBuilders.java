@@ -1,0 +1,6 @@
+// Bridge: R8 outline class StringBuilders (toString endings of data classes).
+package unnamed;
+
+public final class StringBuilders {
+    public static String appendAndBuild(StringBuilder builder, Object value, String end) { return builder.append(value).append(end).toString(); }
+}
