@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import androidx.room.RoomDatabase;
+
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.agencyconfig.AttestationDao;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.AttestationEntity;
 
@@ -11,11 +16,11 @@ import kotlin.coroutines.Continuation;
  */
 public final class AttestationDaoImpl implements AttestationDao {
     public final RoomDatabase __db;
-    public final InsertAdapter __insertAdapterOfAttestationEntity;
+    public final MultiEntityInsertAdapter __insertAdapterOfAttestationEntity;
 
     public AttestationDaoImpl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertAdapterOfAttestationEntity = new InsertAdapter(2);
+        this.__insertAdapterOfAttestationEntity = new MultiEntityInsertAdapter(2);
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.List;
 
 /**
@@ -22,17 +27,17 @@ public final class BatchInvoker implements Function1 {
         final int variant = this.variant;
         final Unit instance = Unit.INSTANCE;
         final List entities = this.entities;
-        final DatabaseConnection databaseConnection = (DatabaseConnection) input;
+        final SQLiteConnection databaseConnection = (SQLiteConnection) input;
         final PayerPatientPocTasksDaoImpl dao = this.dao;
         switch (variant) {
             default:
                 // getClass() throws on a null connection before either adapter runs.
                 databaseConnection.getClass();
-                dao.insertAdapter.execute(databaseConnection, (Iterable)entities);
+                dao.insertAdapter.insert(databaseConnection, (Iterable)entities);
                 break;
             case 0:
                 databaseConnection.getClass();
-                dao.deleteAdapter.execute(databaseConnection, (Iterable)entities);
+                dao.deleteAdapter.handleMultiple(databaseConnection, (Iterable)entities);
                 break;
         }
         return instance;

@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import androidx.room.RoomDatabase;
+
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.CaregiverDao;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.CaregiverInfoEntity;
 
 import kotlin.coroutines.Continuation;
 
 public final class CaregiverDaoImpl implements CaregiverDao {
-    public final LocalDatabase database;
+    public final RoomDatabase database;
     public final MultiEntityInsertAdapter cache;
 
-    public CaregiverDaoImpl(LocalDatabase database) {
+    public CaregiverDaoImpl(RoomDatabase database) {
         this.database = database;
         this.cache = new MultiEntityInsertAdapter(4);
     }
@@ -36,7 +41,7 @@ public final class CaregiverDaoImpl implements CaregiverDao {
         );
         // The suspension marker is passed through unchanged so the coroutine can resume later. Any
         // completed result is reported as Unit.
-        return caller == SuspendMarker.COROUTINE_SUSPENDED ? caller : UnitValue.INSTANCE;
+        return caller == CoroutineSingletons.COROUTINE_SUSPENDED ? caller : Unit.INSTANCE;
     }
 
     @Override
@@ -48,7 +53,7 @@ public final class CaregiverDaoImpl implements CaregiverDao {
                 false,
                 true
         );
-        return caller == SuspendMarker.COROUTINE_SUSPENDED ? caller : UnitValue.INSTANCE;
+        return caller == CoroutineSingletons.COROUTINE_SUSPENDED ? caller : Unit.INSTANCE;
     }
 
 }

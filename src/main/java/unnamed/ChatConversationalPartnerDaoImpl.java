@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import androidx.room.RoomDatabase;
+
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.chat.ChatConversationalPartnerDao;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ChatConversationalPartnerEntity;
 
@@ -14,12 +19,12 @@ import kotlin.coroutines.Continuation;
  * Unit.
  */
 public final class ChatConversationalPartnerDaoImpl implements ChatConversationalPartnerDao {
-    public final Database __db;
-    public final InsertAdapter __insertAdapterOfChatConversationalPartnerEntity;
+    public final RoomDatabase __db;
+    public final MultiEntityInsertAdapter __insertAdapterOfChatConversationalPartnerEntity;
 
-    public ChatConversationalPartnerDaoImpl(Database __db) {
+    public ChatConversationalPartnerDaoImpl(RoomDatabase __db) {
         this.__db = __db;
-        __insertAdapterOfChatConversationalPartnerEntity = new InsertAdapter(this, 5);
+        __insertAdapterOfChatConversationalPartnerEntity = new MultiEntityInsertAdapter(this, 5);
     }
 
     /**
@@ -81,19 +86,19 @@ public final class ChatConversationalPartnerDaoImpl implements ChatConversationa
         Object result = QueryRunner.perform(new JidQueryBlock(jid, 8), __db, continuation, false, true);
         // The suspension marker must go back to the caller untouched so the coroutine can resume
         // later. Unit is returned only when the work completed without suspending.
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object deleteConversationalPartnerData(Continuation continuation) {
         Object result = QueryRunner.perform(new DaoQueryBlock(12), __db, continuation, false, true);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -129,20 +134,20 @@ public final class ChatConversationalPartnerDaoImpl implements ChatConversationa
             Continuation continuation) {
         Object result = QueryRunner.perform(new InsertBlock(20, this, conversationalPartnerEntity), __db, continuation,
                 false, true);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object insertConversationalPartnerList(List conversationalPartnerEntity, Continuation continuation) {
         Object result = QueryRunner.perform(new InsertBlock(19, this, conversationalPartnerEntity), __db, continuation,
                 false, true);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -150,10 +155,10 @@ public final class ChatConversationalPartnerDaoImpl implements ChatConversationa
             MessageStatus messageStatus, Continuation continuation) {
         Object result = QueryRunner.perform(new UpdateBodyBlock(jid, this, timeStamp, messageStatus, bodyMessage), __db,
                 continuation, false, true);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -161,19 +166,19 @@ public final class ChatConversationalPartnerDaoImpl implements ChatConversationa
         // Name and presence updates share PartnerUpdateBlock and differ only by the trailing 0 or
         // 1. The value passed must match the method.
         Object result = QueryRunner.perform(new PartnerUpdateBlock(name, jid, 0), __db, continuation, false, true);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object updateConversationalPartnerPresence(String jid, String presence, Continuation continuation) {
         Object result = QueryRunner.perform(new PartnerUpdateBlock(presence, jid, 1), __db, continuation, false, true);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -181,19 +186,19 @@ public final class ChatConversationalPartnerDaoImpl implements ChatConversationa
             Continuation continuation) {
         Object result = QueryRunner.perform(new PresenceAndNameUpdateBlock(presence, name, jid, 0), __db, continuation,
                 false, true);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object updateMessageStatus(String messageId, MessageStatus messageStatus, Continuation continuation) {
         Object result = QueryRunner.perform(new StatusUpdateBlock(this, messageStatus, messageId, 0), __db,
                 continuation, false, true);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

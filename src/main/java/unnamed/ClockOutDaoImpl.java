@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import androidx.room.RoomDatabase;
+
 import com.lorverel.carehub.application.enums.SyncStatus;
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.ClockOutDao;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClockOutEntity;
@@ -10,10 +15,10 @@ import kotlin.coroutines.Continuation;
  * Room-backed DAO for clock-out rows. Writes return Unit unless the call suspends.
  */
 public final class ClockOutDaoImpl implements ClockOutDao {
-    public final DatabaseHandle database;
+    public final RoomDatabase database;
     public final MultiEntityInsertAdapter insertAdapter;
 
-    public ClockOutDaoImpl(final DatabaseHandle database) {
+    public ClockOutDaoImpl(final RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new MultiEntityInsertAdapter(this, 8);
     }
@@ -58,19 +63,19 @@ public final class ClockOutDaoImpl implements ClockOutDao {
         // call suspends, COROUTINE_SUSPENDED must be returned unchanged so the coroutine can
         // resume.
         final Object execute = DatabaseCalls.perform(new RoomQueryFunction(29), this.database, continuation, false, true);
-        if (execute == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (execute == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return execute;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object deleteClockOutByGlobalVisitId(final String s, final Continuation continuation) {
         final Object execute = DatabaseCalls.perform(new DaoQueryTask(s, 21), this.database, continuation, false, true);
-        if (execute == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (execute == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return execute;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -88,45 +93,45 @@ public final class ClockOutDaoImpl implements ClockOutDao {
     @Override
     public final Object insertClockOutEvvDetails(final ClockOutEntity clockOutEntity, final Continuation continuation) {
         final Object execute = DatabaseCalls.perform(new InsertCallable(28, this, clockOutEntity), this.database, continuation, false, true);
-        if (execute == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (execute == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return execute;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object updateAltEvvVisitStatus(final Boolean eb, final String str, final Continuation continuation) {
         final Object execute = DatabaseCalls.perform(new AltEvvVisitStatusUpdate(0, eb, str), this.database, continuation, false, true);
-        if (execute == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (execute == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return execute;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object updateAttestationTimestamp(final long l, final String str, final Continuation continuation) {
         final Object execute = DatabaseCalls.perform(new ClockOutAttestationUpdate(0, str, l), this.database, continuation, false, true);
-        if (execute == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (execute == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return execute;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object updateClockOutInaccurateTimeDetails(final String s, final String s2, final boolean b, final String s3, final String s4, final Continuation continuation) {
         final Object execute = DatabaseCalls.perform(new InaccurateTimeUpdate(s, s2, b, s3, s4, 1), this.database, continuation, false, true);
-        if (execute == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (execute == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return execute;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object updateClockOutSyncStatus(final SyncStatus syncStatus, final String s, final Continuation continuation) {
         final Object execute = DatabaseCalls.perform(new SyncWriteAction(this, syncStatus, s, 3), this.database, continuation, false, true);
-        if (execute == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (execute == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return execute;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

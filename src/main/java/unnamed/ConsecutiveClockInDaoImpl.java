@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.room.RoomDatabase;
+
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.ConsecutiveClockInDao;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ConsecutiveClockInEntity;
 
 import kotlin.coroutines.Continuation;
 
 public final class ConsecutiveClockInDaoImpl implements ConsecutiveClockInDao {
-    public final o87 database;
+    public final RoomDatabase database;
     public final MultiEntityInsertAdapter insertAdapter;
     public final EntityStatementAdapter updateAdapter;
 
-    public ConsecutiveClockInDaoImpl(o87 database) {
+    public ConsecutiveClockInDaoImpl(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new MultiEntityInsertAdapter(9);
         this.updateAdapter = new EntityStatementAdapter(0);
@@ -27,7 +31,7 @@ public final class ConsecutiveClockInDaoImpl implements ConsecutiveClockInDao {
         // is dropped and o19.a is returned.
         return executeDeleteTransaction == zp1.COROUTINE_SUSPENDED
                 ? executeDeleteTransaction
-                : o19.a;
+                : Unit.INSTANCE;
     }
 
     @Override
@@ -46,7 +50,7 @@ public final class ConsecutiveClockInDaoImpl implements ConsecutiveClockInDao {
         );
         return executeInsertTransaction == zp1.COROUTINE_SUSPENDED
                 ? executeInsertTransaction
-                : o19.a;
+                : Unit.INSTANCE;
     }
 
     @Override
@@ -56,6 +60,6 @@ public final class ConsecutiveClockInDaoImpl implements ConsecutiveClockInDao {
         );
         return executeUpdateTransaction == zp1.COROUTINE_SUSPENDED
                 ? executeUpdateTransaction
-                : o19.a;
+                : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.lorverel.carehub.application.enums.SyncStatus;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.AttestationEntity;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.CaregiverAwakeEntity;
@@ -13,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Date;
 
 // One class for many single-argument tasks; taskId selects which one invoke runs.
-public final class DaoQueryTask implements y83 {
+public final class DaoQueryTask implements Function1 {
     /**
      * This is the single string every task uses. Each SQL case binds it to every placeholder, and
      * the write tasks store it as a name, filter or text value.
@@ -49,14 +55,14 @@ public final class DaoQueryTask implements y83 {
     public final Object invoke(Object obj) {
         switch (this.taskId) {
             case 0:
-                DatabaseConnection databaseConnection21 = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection21 = (SQLiteConnection) obj;
                 // getClass() dereferences obj, so a null argument fails here with
                 // NullPointerException before any statement is prepared. Every SQL case starts the
                 // same way.
                 databaseConnection21.getClass();
-                SqlStatement prepare21 = databaseConnection21.prepare("SELECT sync_time FROM APISyncTable WHERE name = ?");
+                SQLiteStatement prepare21 = databaseConnection21.prepare("SELECT sync_time FROM APISyncTable WHERE name = ?");
                 try {
-                    prepare21.bindString(1, this.argument);
+                    prepare21.bindText(1, this.argument);
                     // Returns null both when no row exists for the name and when sync_time is
                     // NULL, so a caller cannot tell the two apart.
                     return (prepare21.step() && !prepare21.isNull(0)) ? prepare21.getText(0) : null;
@@ -67,11 +73,11 @@ public final class DaoQueryTask implements y83 {
                     prepare21.close();
                 }
             case 1:
-                DatabaseConnection databaseConnection22 = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection22 = (SQLiteConnection) obj;
                 databaseConnection22.getClass();
-                SqlStatement prepare22 = databaseConnection22.prepare("SELECT * FROM Attestation WHERE global_office_id =?");
+                SQLiteStatement prepare22 = databaseConnection22.prepare("SELECT * FROM Attestation WHERE global_office_id =?");
                 try {
-                    prepare22.bindString(1, this.argument);
+                    prepare22.bindText(1, this.argument);
                     int columnIndex93 = CursorUtil.getColumnIndex(prepare22, "id");
                     int columnIndex94 = CursorUtil.getColumnIndex(prepare22, "attestation_name");
                     int columnIndex95 = CursorUtil.getColumnIndex(prepare22, "frequency");
@@ -95,15 +101,15 @@ public final class DaoQueryTask implements y83 {
                     prepare22.close();
                 }
             case 2:
-                DatabaseConnection databaseConnection23 = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection23 = (SQLiteConnection) obj;
                 databaseConnection23.getClass();
-                SqlStatement prepare23 = databaseConnection23.prepare("DELETE FROM Attestation WHERE global_office_id =?");
+                SQLiteStatement prepare23 = databaseConnection23.prepare("DELETE FROM Attestation WHERE global_office_id =?");
                 try {
-                    prepare23.bindString(1, this.argument);
+                    prepare23.bindText(1, this.argument);
                     prepare23.step();
                     // The delete tasks (2, 4, 8, 19, 21 and 24) return o19.a no matter how many
                     // rows were removed, including none.
-                    return o19.a;
+                    return Unit.INSTANCE;
                 } finally {
                     prepare23.close();
                 }
@@ -114,28 +120,28 @@ public final class DaoQueryTask implements y83 {
                 // setMode.
                 DatabaseHelper.setMode(dbWriteTransaction3, 1);
                 DatabaseHelper.setName(dbWriteTransaction3, this.argument);
-                return o19.a;
+                return Unit.INSTANCE;
             case 4:
-                DatabaseConnection databaseConnection = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection = (SQLiteConnection) obj;
                 databaseConnection.getClass();
-                SqlStatement prepare = databaseConnection.prepare("DELETE FROM CaregiverAwakeEntity WHERE GlobalVisitID = ?");
+                SQLiteStatement prepare = databaseConnection.prepare("DELETE FROM CaregiverAwakeEntity WHERE GlobalVisitID = ?");
                 try {
-                    prepare.bindString(1, this.argument);
+                    prepare.bindText(1, this.argument);
                     prepare.step();
-                    return o19.a;
+                    return Unit.INSTANCE;
                 } finally {
                     prepare.close();
                 }
             case 5:
                 String str = this.argument;
-                DatabaseConnection databaseConnection2 = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection2 = (SQLiteConnection) obj;
                 databaseConnection2.getClass();
                 // Returns the row with the latest AwakeUTCTime for the visit, or null when the
                 // visit has none. In SQLite, NULL sorts lowest, so a row with no AwakeUTCTime is
                 // chosen only when no row for the visit has one.
-                SqlStatement prepare2 = databaseConnection2.prepare("SELECT * FROM CaregiverAwakeEntity WHERE GlobalVisitID = ? ORDER BY AwakeUTCTime DESC LIMIT 1");
+                SQLiteStatement prepare2 = databaseConnection2.prepare("SELECT * FROM CaregiverAwakeEntity WHERE GlobalVisitID = ? ORDER BY AwakeUTCTime DESC LIMIT 1");
                 try {
-                    prepare2.bindString(1, str);
+                    prepare2.bindText(1, str);
                     int columnIndex = CursorUtil.getColumnIndex(prepare2, "Id");
                     int columnIndex2 = CursorUtil.getColumnIndex(prepare2, "GlobalVisitID");
                     int columnIndex3 = CursorUtil.getColumnIndex(prepare2, "IsOffline");
@@ -163,29 +169,29 @@ public final class DaoQueryTask implements y83 {
                 }
             case 6:
                 String str2 = this.argument;
-                DatabaseConnection databaseConnection3 = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection3 = (SQLiteConnection) obj;
                 databaseConnection3.getClass();
                 // Keeps only the row that ORDER BY AwakeUTCTime DESC LIMIT 1 picks, which is the
                 // ordering case 5 reads, and deletes every other row for the visit. The argument
                 // is bound twice, once for the outer filter and once for the subquery. If the two
                 // values differed, the kept Id could come from another visit and every row of this
                 // visit could be deleted.
-                SqlStatement prepare3 = databaseConnection3.prepare("DELETE FROM CaregiverAwakeEntity WHERE GlobalVisitID = ? AND Id NOT IN (   SELECT Id FROM CaregiverAwakeEntity    WHERE GlobalVisitID = ?    ORDER BY AwakeUTCTime DESC    LIMIT 1)");
+                SQLiteStatement prepare3 = databaseConnection3.prepare("DELETE FROM CaregiverAwakeEntity WHERE GlobalVisitID = ? AND Id NOT IN (   SELECT Id FROM CaregiverAwakeEntity    WHERE GlobalVisitID = ?    ORDER BY AwakeUTCTime DESC    LIMIT 1)");
                 try {
-                    prepare3.bindString(1, str2);
-                    prepare3.bindString(2, str2);
+                    prepare3.bindText(1, str2);
+                    prepare3.bindText(2, str2);
                     prepare3.step();
-                    return o19.a;
+                    return Unit.INSTANCE;
                 } finally {
                     prepare3.close();
                 }
             case 7:
                 String str3 = this.argument;
-                DatabaseConnection databaseConnection4 = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection4 = (SQLiteConnection) obj;
                 databaseConnection4.getClass();
-                SqlStatement prepare4 = databaseConnection4.prepare("SELECT * FROM ConversationalPartnerData WHERE jid = ?");
+                SQLiteStatement prepare4 = databaseConnection4.prepare("SELECT * FROM ConversationalPartnerData WHERE jid = ?");
                 try {
-                    prepare4.bindString(1, str3);
+                    prepare4.bindText(1, str3);
                     int columnIndex8 = CursorUtil.getColumnIndex(prepare4, "jid");
                     int columnIndex9 = CursorUtil.getColumnIndex(prepare4, "name");
                     int columnIndex10 = CursorUtil.getColumnIndex(prepare4, "presence");
@@ -214,13 +220,13 @@ public final class DaoQueryTask implements y83 {
                 }
             case 8:
                 String str4 = this.argument;
-                DatabaseConnection databaseConnection5 = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection5 = (SQLiteConnection) obj;
                 databaseConnection5.getClass();
-                SqlStatement prepare5 = databaseConnection5.prepare("DELETE FROM ConversationalPartnerData WHERE jid = ?");
+                SQLiteStatement prepare5 = databaseConnection5.prepare("DELETE FROM ConversationalPartnerData WHERE jid = ?");
                 try {
-                    prepare5.bindString(1, str4);
+                    prepare5.bindText(1, str4);
                     prepare5.step();
-                    return o19.a;
+                    return Unit.INSTANCE;
                 } finally {
                     prepare5.close();
                 }
@@ -228,19 +234,19 @@ public final class DaoQueryTask implements y83 {
                 DbWriteTransaction dbWriteTransaction4 = (DbWriteTransaction) obj;
                 dbWriteTransaction4.getClass();
                 DatabaseHelper.setFilter(dbWriteTransaction4, this.argument);
-                return o19.a;
+                return Unit.INSTANCE;
             case 10:
                 String str5 = this.argument;
-                DatabaseConnection databaseConnection6 = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection6 = (SQLiteConnection) obj;
                 databaseConnection6.getClass();
                 // Rows whose status is NULL never match, because a SQL comparison with NULL is not
                 // true. So this returns the newest incoming message whose status is set and is
                 // neither READ nor CHAT_ENDED, or null when none matches. ORDER BY timestamp names
                 // the same column read below as "timeStamp", since SQLite compares identifiers
                 // without regard to case.
-                SqlStatement prepare6 = databaseConnection6.prepare("SELECT * FROM message_data WHERE conversationalPartnerJid = ? AND status != 'READ' AND status != 'CHAT_ENDED' AND isInComingMessage = 1 ORDER BY timestamp DESC LIMIT 1");
+                SQLiteStatement prepare6 = databaseConnection6.prepare("SELECT * FROM message_data WHERE conversationalPartnerJid = ? AND status != 'READ' AND status != 'CHAT_ENDED' AND isInComingMessage = 1 ORDER BY timestamp DESC LIMIT 1");
                 try {
-                    prepare6.bindString(1, str5);
+                    prepare6.bindText(1, str5);
                     int columnIndex14 = CursorUtil.getColumnIndex(prepare6, "id");
                     int columnIndex15 = CursorUtil.getColumnIndex(prepare6, "conversationalPartnerJid");
                     int columnIndex16 = CursorUtil.getColumnIndex(prepare6, "archiveId");
@@ -271,13 +277,13 @@ public final class DaoQueryTask implements y83 {
                 }
             case 11:
                 String str6 = this.argument;
-                DatabaseConnection databaseConnection7 = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection7 = (SQLiteConnection) obj;
                 databaseConnection7.getClass();
                 // Looks up one message by id. LIMIT 1 means a duplicated id still yields a single
                 // row, and no match yields null.
-                SqlStatement prepare7 = databaseConnection7.prepare("SELECT * FROM message_data WHERE id = ? LIMIT 1");
+                SQLiteStatement prepare7 = databaseConnection7.prepare("SELECT * FROM message_data WHERE id = ? LIMIT 1");
                 try {
-                    prepare7.bindString(1, str6);
+                    prepare7.bindText(1, str6);
                     int columnIndex21 = CursorUtil.getColumnIndex(prepare7, "id");
                     int columnIndex22 = CursorUtil.getColumnIndex(prepare7, "conversationalPartnerJid");
                     int columnIndex23 = CursorUtil.getColumnIndex(prepare7, "archiveId");
@@ -304,11 +310,11 @@ public final class DaoQueryTask implements y83 {
                 }
             case 12:
                 String str7 = this.argument;
-                DatabaseConnection databaseConnection8 = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection8 = (SQLiteConnection) obj;
                 databaseConnection8.getClass();
-                SqlStatement prepare8 = databaseConnection8.prepare("SELECT COUNT(*) FROM message_data WHERE conversationalPartnerJid = ?");
+                SQLiteStatement prepare8 = databaseConnection8.prepare("SELECT COUNT(*) FROM message_data WHERE conversationalPartnerJid = ?");
                 try {
-                    prepare8.bindString(1, str7);
+                    prepare8.bindText(1, str7);
                     // COUNT(*) always yields exactly one row, so the 0 fallback is reached only if
                     // step reports no row. The count is narrowed from long to int.
                     return Integer.valueOf(prepare8.step() ? (int) prepare8.getLong(0) : 0);
@@ -317,13 +323,13 @@ public final class DaoQueryTask implements y83 {
                 }
             case 13:
                 String str8 = this.argument;
-                DatabaseConnection databaseConnection9 = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection9 = (SQLiteConnection) obj;
                 databaseConnection9.getClass();
                 // Returns the newest outgoing message already marked READ. An incoming row never
                 // qualifies, and null is returned when none exists.
-                SqlStatement prepare9 = databaseConnection9.prepare("SELECT * FROM message_data WHERE conversationalPartnerJid = ? AND status = 'READ' AND isInComingMessage = 0 ORDER BY timestamp DESC LIMIT 1");
+                SQLiteStatement prepare9 = databaseConnection9.prepare("SELECT * FROM message_data WHERE conversationalPartnerJid = ? AND status = 'READ' AND isInComingMessage = 0 ORDER BY timestamp DESC LIMIT 1");
                 try {
-                    prepare9.bindString(1, str8);
+                    prepare9.bindText(1, str8);
                     int columnIndex28 = CursorUtil.getColumnIndex(prepare9, "id");
                     int columnIndex29 = CursorUtil.getColumnIndex(prepare9, "conversationalPartnerJid");
                     int columnIndex30 = CursorUtil.getColumnIndex(prepare9, "archiveId");
@@ -350,28 +356,28 @@ public final class DaoQueryTask implements y83 {
                 }
             case 14:
                 String str9 = this.argument;
-                DatabaseConnection databaseConnection10 = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection10 = (SQLiteConnection) obj;
                 databaseConnection10.getClass();
                 // This uses the same filter as case 10. After it runs, case 10 returns null for
                 // this partner until a new matching incoming row is written. It returns o19.a
                 // whether it changed zero rows or many.
-                SqlStatement prepare10 = databaseConnection10.prepare("UPDATE message_data SET status = 'READ' WHERE conversationalPartnerJid = ? AND status != 'READ' AND status != 'CHAT_ENDED' AND isInComingMessage = 1");
+                SQLiteStatement prepare10 = databaseConnection10.prepare("UPDATE message_data SET status = 'READ' WHERE conversationalPartnerJid = ? AND status != 'READ' AND status != 'CHAT_ENDED' AND isInComingMessage = 1");
                 try {
-                    prepare10.bindString(1, str9);
+                    prepare10.bindText(1, str9);
                     prepare10.step();
-                    return o19.a;
+                    return Unit.INSTANCE;
                 } finally {
                     prepare10.close();
                 }
             case 15:
                 String str10 = this.argument;
-                DatabaseConnection databaseConnection11 = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection11 = (SQLiteConnection) obj;
                 databaseConnection11.getClass();
                 // Returns the newest message for the partner regardless of status or direction. In
                 // SQLite, a NULL timestamp sorts last under DESC.
-                SqlStatement prepare11 = databaseConnection11.prepare("SELECT * FROM message_data WHERE conversationalPartnerJid = ? ORDER BY timestamp DESC LIMIT 1");
+                SQLiteStatement prepare11 = databaseConnection11.prepare("SELECT * FROM message_data WHERE conversationalPartnerJid = ? ORDER BY timestamp DESC LIMIT 1");
                 try {
-                    prepare11.bindString(1, str10);
+                    prepare11.bindText(1, str10);
                     int columnIndex35 = CursorUtil.getColumnIndex(prepare11, "id");
                     int columnIndex36 = CursorUtil.getColumnIndex(prepare11, "conversationalPartnerJid");
                     int columnIndex37 = CursorUtil.getColumnIndex(prepare11, "archiveId");
@@ -398,13 +404,13 @@ public final class DaoQueryTask implements y83 {
                 }
             case 16:
                 String str11 = this.argument;
-                DatabaseConnection databaseConnection12 = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection12 = (SQLiteConnection) obj;
                 databaseConnection12.getClass();
                 // Returns the newest message in either direction whose status is not CHAT_ENDED. A
                 // row with a NULL status also fails this test.
-                SqlStatement prepare12 = databaseConnection12.prepare("SELECT * FROM message_data WHERE conversationalPartnerJid = ? AND status != 'CHAT_ENDED' ORDER BY timestamp DESC LIMIT 1");
+                SQLiteStatement prepare12 = databaseConnection12.prepare("SELECT * FROM message_data WHERE conversationalPartnerJid = ? AND status != 'CHAT_ENDED' ORDER BY timestamp DESC LIMIT 1");
                 try {
-                    prepare12.bindString(1, str11);
+                    prepare12.bindText(1, str11);
                     int columnIndex42 = CursorUtil.getColumnIndex(prepare12, "id");
                     int columnIndex43 = CursorUtil.getColumnIndex(prepare12, "conversationalPartnerJid");
                     int columnIndex44 = CursorUtil.getColumnIndex(prepare12, "archiveId");
@@ -434,14 +440,14 @@ public final class DaoQueryTask implements y83 {
                 }
             case 17:
                 String str12 = this.argument;
-                DatabaseConnection databaseConnection13 = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection13 = (SQLiteConnection) obj;
                 databaseConnection13.getClass();
                 // ASC returns the oldest message for the partner. A NULL timestamp sorts first in
                 // SQLite, so such a row is the one picked, and it then reaches the non-null Date
                 // check below.
-                SqlStatement prepare13 = databaseConnection13.prepare("SELECT * FROM message_data WHERE conversationalPartnerJid = ? ORDER BY timestamp ASC LIMIT 1");
+                SQLiteStatement prepare13 = databaseConnection13.prepare("SELECT * FROM message_data WHERE conversationalPartnerJid = ? ORDER BY timestamp ASC LIMIT 1");
                 try {
-                    prepare13.bindString(1, str12);
+                    prepare13.bindText(1, str12);
                     int columnIndex49 = CursorUtil.getColumnIndex(prepare13, "id");
                     int columnIndex50 = CursorUtil.getColumnIndex(prepare13, "conversationalPartnerJid");
                     int columnIndex51 = CursorUtil.getColumnIndex(prepare13, "archiveId");
@@ -471,11 +477,11 @@ public final class DaoQueryTask implements y83 {
                 }
             case 18:
                 String str13 = this.argument;
-                DatabaseConnection databaseConnection14 = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection14 = (SQLiteConnection) obj;
                 databaseConnection14.getClass();
-                SqlStatement prepare14 = databaseConnection14.prepare("SELECT isSynced FROM ClockInEntity WHERE visit_id = ? LIMIT 1");
+                SQLiteStatement prepare14 = databaseConnection14.prepare("SELECT isSynced FROM ClockInEntity WHERE visit_id = ? LIMIT 1");
                 try {
-                    prepare14.bindString(1, str13);
+                    prepare14.bindText(1, str13);
                     // Unlike case 20, a missing row is an error here. When the visit has no row,
                     // this throws IllegalStateException instead of returning null. Column 0 is
                     // isSynced, the only selected column, and it is decoded without a NULL check.
@@ -488,23 +494,23 @@ public final class DaoQueryTask implements y83 {
                 }
             case 19:
                 String str14 = this.argument;
-                DatabaseConnection databaseConnection15 = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection15 = (SQLiteConnection) obj;
                 databaseConnection15.getClass();
-                SqlStatement prepare15 = databaseConnection15.prepare("DELETE FROM ClockInEntity WHERE visit_id = ?");
+                SQLiteStatement prepare15 = databaseConnection15.prepare("DELETE FROM ClockInEntity WHERE visit_id = ?");
                 try {
-                    prepare15.bindString(1, str14);
+                    prepare15.bindText(1, str14);
                     prepare15.step();
-                    return o19.a;
+                    return Unit.INSTANCE;
                 } finally {
                     prepare15.close();
                 }
             case 20:
                 String str15 = this.argument;
-                DatabaseConnection databaseConnection16 = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection16 = (SQLiteConnection) obj;
                 databaseConnection16.getClass();
-                SqlStatement prepare16 = databaseConnection16.prepare("SELECT * FROM ClockInEntity WHERE visit_id = ? LIMIT 1");
+                SQLiteStatement prepare16 = databaseConnection16.prepare("SELECT * FROM ClockInEntity WHERE visit_id = ? LIMIT 1");
                 try {
-                    prepare16.bindString(1, str15);
+                    prepare16.bindText(1, str15);
                     int columnIndex56 = CursorUtil.getColumnIndex(prepare16, "visit_id");
                     int columnIndex57 = CursorUtil.getColumnIndex(prepare16, "latitude");
                     int columnIndex58 = CursorUtil.getColumnIndex(prepare16, "longitude");
@@ -549,23 +555,23 @@ public final class DaoQueryTask implements y83 {
                 }
             case 21:
                 String str24 = this.argument;
-                DatabaseConnection databaseConnection17 = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection17 = (SQLiteConnection) obj;
                 databaseConnection17.getClass();
-                SqlStatement prepare17 = databaseConnection17.prepare("DELETE FROM ClockOutEntity WHERE visit_id = ?");
+                SQLiteStatement prepare17 = databaseConnection17.prepare("DELETE FROM ClockOutEntity WHERE visit_id = ?");
                 try {
-                    prepare17.bindString(1, str24);
+                    prepare17.bindText(1, str24);
                     prepare17.step();
-                    return o19.a;
+                    return Unit.INSTANCE;
                 } finally {
                     prepare17.close();
                 }
             case 22:
                 String str25 = this.argument;
-                DatabaseConnection databaseConnection18 = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection18 = (SQLiteConnection) obj;
                 databaseConnection18.getClass();
-                SqlStatement prepare18 = databaseConnection18.prepare("SELECT * FROM ClockOutEntity WHERE visit_id = ? LIMIT 1");
+                SQLiteStatement prepare18 = databaseConnection18.prepare("SELECT * FROM ClockOutEntity WHERE visit_id = ? LIMIT 1");
                 try {
-                    prepare18.bindString(1, str25);
+                    prepare18.bindText(1, str25);
                     int columnIndex69 = CursorUtil.getColumnIndex(prepare18, "visit_id");
                     int columnIndex70 = CursorUtil.getColumnIndex(prepare18, "latitude");
                     int columnIndex71 = CursorUtil.getColumnIndex(prepare18, "longitude");
@@ -619,15 +625,15 @@ public final class DaoQueryTask implements y83 {
                 }
             case 23:
                 String str35 = this.argument;
-                DatabaseConnection databaseConnection19 = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection19 = (SQLiteConnection) obj;
                 databaseConnection19.getClass();
                 // LIKE treats % and _ in the argument as wildcards, and in SQLite's default it
                 // matches ASCII letters regardless of case, so this is not a strict equality on
                 // visit_id. With no ORDER BY, which row LIMIT 1 picks among several matches is not
                 // defined. No match returns null.
-                SqlStatement prepare19 = databaseConnection19.prepare("\n            Select * from ConsecutiveClockInEntity where visit_id LIKE ? LIMIT 1\n        ");
+                SQLiteStatement prepare19 = databaseConnection19.prepare("\n            Select * from ConsecutiveClockInEntity where visit_id LIKE ? LIMIT 1\n        ");
                 try {
-                    prepare19.bindString(1, str35);
+                    prepare19.bindText(1, str35);
                     int columnIndex91 = CursorUtil.getColumnIndex(prepare19, "id");
                     int columnIndex92 = CursorUtil.getColumnIndex(prepare19, "visit_id");
                     ConsecutiveClockInEntity consecutiveClockInEntity = null;
@@ -640,15 +646,15 @@ public final class DaoQueryTask implements y83 {
                 }
             case 24:
                 String str36 = this.argument;
-                DatabaseConnection databaseConnection20 = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection20 = (SQLiteConnection) obj;
                 databaseConnection20.getClass();
                 // This uses the same LIKE matching as case 23, but deletes every matching row
                 // instead of one. For example, an argument of "%" matches every row in the table.
-                SqlStatement prepare20 = databaseConnection20.prepare("\n            Delete from ConsecutiveClockInEntity where visit_id LIKE ?\n        ");
+                SQLiteStatement prepare20 = databaseConnection20.prepare("\n            Delete from ConsecutiveClockInEntity where visit_id LIKE ?\n        ");
                 try {
-                    prepare20.bindString(1, str36);
+                    prepare20.bindText(1, str36);
                     prepare20.step();
-                    return o19.a;
+                    return Unit.INSTANCE;
                 } finally {
                     prepare20.close();
                 }
@@ -656,7 +662,7 @@ public final class DaoQueryTask implements y83 {
                 DbWriteTransaction dbWriteTransaction = (DbWriteTransaction) obj;
                 DatabaseHelper.setMode(dbWriteTransaction, 0);
                 DatabaseHelper.setFilter(dbWriteTransaction, this.argument);
-                return o19.a;
+                return Unit.INSTANCE;
             case 26:
                 DbWriteTransaction dbWriteTransaction5 = (DbWriteTransaction) obj;
                 TextValue textValue = new TextValue(this.argument);
@@ -665,23 +671,23 @@ public final class DaoQueryTask implements y83 {
                 // argument, and then the position is set to 0.
                 dbWriteTransaction5.set(DbFields.TEXT, ListUtil.of(textValue));
                 DatabaseHelper.setPosition(dbWriteTransaction5, 0);
-                return o19.a;
+                return Unit.INSTANCE;
             case 27:
                 DbWriteTransaction dbWriteTransaction6 = (DbWriteTransaction) obj;
                 TextValue textValue2 = new TextValue(this.argument);
                 PropertyRef[] properties2 = DatabaseHelper.PROPERTIES;
                 dbWriteTransaction6.set(DbFields.TEXT, ListUtil.of(textValue2));
                 DatabaseHelper.setPosition(dbWriteTransaction6, 0);
-                return o19.a;
+                return Unit.INSTANCE;
             case 28:
                 DatabaseHelper.setName((DbWriteTransaction) obj, this.argument);
-                return o19.a;
+                return Unit.INSTANCE;
             // Any taskId outside 0-28 lands here and behaves exactly like task 25.
             default:
                 DbWriteTransaction dbWriteTransaction2 = (DbWriteTransaction) obj;
                 DatabaseHelper.setMode(dbWriteTransaction2, 0);
                 DatabaseHelper.setFilter(dbWriteTransaction2, this.argument);
-                return o19.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.lorverel.carehub.application.enums.SyncStatus;
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.SignatureDao;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.SignatureEntity;
@@ -10,7 +16,7 @@ import java.util.ArrayList;
  * Runs one fixed SQL statement chosen by operation. The three string arguments are bound to
  * placeholders 1, 2 and 3 in that order.
  */
-public final class DatabaseAction implements y83 {
+public final class DatabaseAction implements Function1 {
 
     public final int operation;
     public final String firstArg;
@@ -34,18 +40,18 @@ public final class DatabaseAction implements y83 {
     @Override
     public final Object invoke(Object connection) {
         try {
-            o19 unit = o19.a;
+            Unit unit = Unit.INSTANCE;
             int operation = this.operation;
             String thirdArg = this.thirdArg;
             String secondArg = this.secondArg;
             String firstArg = this.firstArg;
             switch (operation) {
                 case 0: {
-                    DatabaseConnection db = (DatabaseConnection) connection;
+                    SQLiteConnection db = (SQLiteConnection) connection;
                     // Null check: a null connection throws NullPointerException before any
                     // statement is prepared.
                     db.getClass();
-                    SqlStatement statement = db.prepare("UPDATE ConversationalPartnerData SET presence = ?, name = ? WHERE jid = ?");
+                    SQLiteStatement statement = db.prepare("UPDATE ConversationalPartnerData SET presence = ?, name = ? WHERE jid = ?");
                     // The statement is closed in finally, so it is released even if binding or
                     // stepping throws.
                     try {
@@ -61,9 +67,9 @@ public final class DatabaseAction implements y83 {
                     return unit;
                 }
                 case 1: {
-                    DatabaseConnection db = (DatabaseConnection) connection;
+                    SQLiteConnection db = (SQLiteConnection) connection;
                     db.getClass();
-                    SqlStatement statement = db.prepare("UPDATE Notes SET fileGuid=?, location=? WHERE globalNoteId = ?");
+                    SQLiteStatement statement = db.prepare("UPDATE Notes SET fileGuid=?, location=? WHERE globalNoteId = ?");
                     try {
                         statement.bindText(1, firstArg);
                         statement.bindText(2, secondArg);
@@ -75,11 +81,11 @@ public final class DatabaseAction implements y83 {
                     return unit;
                 }
                 case 2: {
-                    DatabaseConnection db = (DatabaseConnection) connection;
+                    SQLiteConnection db = (SQLiteConnection) connection;
                     db.getClass();
                     // Under SQL rules, a row whose ClockInStatus is NULL fails the != test and is
                     // never returned. SQLite treats == the same as =.
-                    SqlStatement statement = db.prepare("\n            SELECT\n            GlobalVisitID,\n            GlobalServiceCodeID,\n            GlobalPOCHeaderID\n            FROM ScheduleVisits\n            WHERE ClockInStatus != ?\n            AND ClockOutStatus == ?\n            AND VisitScheduleType == ?\n        ");
+                    SQLiteStatement statement = db.prepare("\n            SELECT\n            GlobalVisitID,\n            GlobalServiceCodeID,\n            GlobalPOCHeaderID\n            FROM ScheduleVisits\n            WHERE ClockInStatus != ?\n            AND ClockOutStatus == ?\n            AND VisitScheduleType == ?\n        ");
                     ArrayList list;
                     try {
                         statement.bindText(1, firstArg);
@@ -100,11 +106,11 @@ public final class DatabaseAction implements y83 {
                     return list;
                 }
                 case 3: {
-                    DatabaseConnection db = (DatabaseConnection) connection;
+                    SQLiteConnection db = (SQLiteConnection) connection;
                     db.getClass();
                     // Argument order here is visit id, signature type, visit type. The select in
                     // case 4 takes visit type before signature type.
-                    SqlStatement statement = db.prepare("DELETE FROM SignatureEntity WHERE global_visit_id = ? AND signature_type = ? AND visit_type = ?");
+                    SQLiteStatement statement = db.prepare("DELETE FROM SignatureEntity WHERE global_visit_id = ? AND signature_type = ? AND visit_type = ?");
                     try {
                         statement.bindText(1, firstArg);
                         statement.bindText(2, secondArg);
@@ -116,11 +122,11 @@ public final class DatabaseAction implements y83 {
                     return unit;
                 }
                 case 4: {
-                    DatabaseConnection db = (DatabaseConnection) connection;
+                    SQLiteConnection db = (SQLiteConnection) connection;
                     db.getClass();
                     // Argument order is visit id, visit type, signature type, which differs from
                     // the delete in case 3.
-                    SqlStatement statement = db.prepare("SELECT * FROM SignatureEntity WHERE global_visit_id = ? AND visit_type = ? AND signature_type = ?");
+                    SQLiteStatement statement = db.prepare("SELECT * FROM SignatureEntity WHERE global_visit_id = ? AND visit_type = ? AND signature_type = ?");
                     ArrayList list;
                     try {
                         statement.bindText(1, firstArg);
@@ -164,10 +170,10 @@ public final class DatabaseAction implements y83 {
                     return list;
                 }
                 case 5: {
-                    DatabaseConnection db = (DatabaseConnection) connection;
+                    SQLiteConnection db = (SQLiteConnection) connection;
                     db.getClass();
                     // Same query and row mapping as case 2.
-                    SqlStatement statement = db.prepare("\n            SELECT\n            GlobalVisitID,\n            GlobalServiceCodeID,\n            GlobalPOCHeaderID\n            FROM ScheduleVisits\n            WHERE ClockInStatus != ?\n            AND ClockOutStatus == ?\n            AND VisitScheduleType == ?\n        ");
+                    SQLiteStatement statement = db.prepare("\n            SELECT\n            GlobalVisitID,\n            GlobalServiceCodeID,\n            GlobalPOCHeaderID\n            FROM ScheduleVisits\n            WHERE ClockInStatus != ?\n            AND ClockOutStatus == ?\n            AND VisitScheduleType == ?\n        ");
                     ArrayList list;
                     try {
                         statement.bindText(1, firstArg);
@@ -186,11 +192,11 @@ public final class DatabaseAction implements y83 {
                     return list;
                 }
                 case 6: {
-                    DatabaseConnection db = (DatabaseConnection) connection;
+                    SQLiteConnection db = (SQLiteConnection) connection;
                     db.getClass();
                     // Matches on local_path, so every row with that path gets the same fileGuid
                     // and upload_url.
-                    SqlStatement statement = db.prepare("UPDATE SignatureEntity SET fileGuid=?, upload_url=? WHERE local_path = ?");
+                    SQLiteStatement statement = db.prepare("UPDATE SignatureEntity SET fileGuid=?, upload_url=? WHERE local_path = ?");
                     try {
                         statement.bindText(1, firstArg);
                         statement.bindText(2, secondArg);
@@ -202,10 +208,10 @@ public final class DatabaseAction implements y83 {
                     return unit;
                 }
                 case 7: {
-                    DatabaseConnection db = (DatabaseConnection) connection;
+                    SQLiteConnection db = (SQLiteConnection) connection;
                     db.getClass();
                     // Same statement as case 1.
-                    SqlStatement statement = db.prepare("UPDATE Notes SET fileGuid=?, location=? WHERE globalNoteId = ?");
+                    SQLiteStatement statement = db.prepare("UPDATE Notes SET fileGuid=?, location=? WHERE globalNoteId = ?");
                     try {
                         statement.bindText(1, firstArg);
                         statement.bindText(2, secondArg);
@@ -217,11 +223,11 @@ public final class DatabaseAction implements y83 {
                     return unit;
                 }
                 case 8: {
-                    DatabaseConnection db = (DatabaseConnection) connection;
+                    SQLiteConnection db = (SQLiteConnection) connection;
                     // Same statement as case 6.
                     String sql = "UPDATE SignatureEntity SET fileGuid=?, upload_url=? WHERE local_path = ?";
                     db.getClass();
-                    SqlStatement statement = db.prepare(sql);
+                    SQLiteStatement statement = db.prepare(sql);
                     try {
                         statement.bindText(1, firstArg);
                         statement.bindText(2, secondArg);
@@ -233,11 +239,11 @@ public final class DatabaseAction implements y83 {
                     return unit;
                 }
                 case 9: {
-                    DatabaseConnection db = (DatabaseConnection) connection;
+                    SQLiteConnection db = (SQLiteConnection) connection;
                     db.getClass();
                     // Same query as case 4, but is_synced is converted with
                     // SyncStatusTypeConverter.
-                    SqlStatement statement = db.prepare("SELECT * FROM SignatureEntity WHERE global_visit_id = ? AND visit_type = ? AND signature_type = ?");
+                    SQLiteStatement statement = db.prepare("SELECT * FROM SignatureEntity WHERE global_visit_id = ? AND visit_type = ? AND signature_type = ?");
                     ArrayList list;
                     try {
                         statement.bindText(1, firstArg);
@@ -276,9 +282,9 @@ public final class DatabaseAction implements y83 {
                 }
                 // Every operation value not listed above runs the same delete as case 3.
                 default: {
-                    DatabaseConnection db = (DatabaseConnection) connection;
+                    SQLiteConnection db = (SQLiteConnection) connection;
                     db.getClass();
-                    SqlStatement statement = db.prepare("DELETE FROM SignatureEntity WHERE global_visit_id = ? AND signature_type = ? AND visit_type = ?");
+                    SQLiteStatement statement = db.prepare("DELETE FROM SignatureEntity WHERE global_visit_id = ? AND signature_type = ? AND visit_type = ?");
                     try {
                         statement.bindText(1, firstArg);
                         statement.bindText(2, secondArg);

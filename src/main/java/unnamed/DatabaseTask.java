@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.MucChatTopicsMemberDetailsEntity;
 
 import java.util.ArrayList;
@@ -33,7 +39,7 @@ public final class DatabaseTask implements Function1 {
                     return this.value;
                 }
                 case 1: {
-                    DbStatement statement = ((DbConnection) p0).prepare("DELETE FROM DutiesDetailEntity WHERE poc_task_id =?");
+                    SQLiteStatement statement = ((SQLiteConnection) p0).prepare("DELETE FROM DutiesDetailEntity WHERE poc_task_id =?");
                     // The int widens to long for binding, so negative ids stay negative.
                     long id = this.value;
                     try {
@@ -45,7 +51,7 @@ public final class DatabaseTask implements Function1 {
                     return unit;
                 }
                 case 2: {
-                    DbStatement statement = ((DbConnection) p0).prepare("SELECT * FROM topic_member_details_data WHERE chatProviderTopicId = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) p0).prepare("SELECT * FROM topic_member_details_data WHERE chatProviderTopicId = ?");
                     ArrayList<MucChatTopicsMemberDetailsEntity> list;
                     try {
                         statement.bindLong(1, this.value);
@@ -78,7 +84,7 @@ public final class DatabaseTask implements Function1 {
                     return list;
                 }
                 case 3: {
-                    DbStatement statement = ((DbConnection) p0).prepare("DELETE FROM SignatureSkipReasonEntity where id = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) p0).prepare("DELETE FROM SignatureSkipReasonEntity where id = ?");
                     long id = this.value;
                     try {
                         statement.bindLong(1, id);
@@ -89,7 +95,7 @@ public final class DatabaseTask implements Function1 {
                     return unit;
                 }
                 case 4: {
-                    DbStatement statement = ((DbConnection) p0).prepare("DELETE FROM TimeCorrectionReasonEntity WHERE id = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) p0).prepare("DELETE FROM TimeCorrectionReasonEntity WHERE id = ?");
                     long id = this.value;
                     try {
                         statement.bindLong(1, id);
@@ -100,7 +106,7 @@ public final class DatabaseTask implements Function1 {
                     return unit;
                 }
                 case 5: {
-                    DbStatement statement = ((DbConnection) p0).prepare("DELETE FROM RefuseDutyReasonEntity where id = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) p0).prepare("DELETE FROM RefuseDutyReasonEntity where id = ?");
                     long id = this.value;
                     try {
                         statement.bindLong(1, id);
@@ -112,7 +118,7 @@ public final class DatabaseTask implements Function1 {
                 }
                 case 6: {
                     // Cases 6 and 8 run the same delete.
-                    DbStatement statement = ((DbConnection) p0).prepare("DELETE FROM ScheduleVisits WHERE VisitID = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) p0).prepare("DELETE FROM ScheduleVisits WHERE VisitID = ?");
                     long id = this.value;
                     try {
                         statement.bindLong(1, id);
@@ -123,7 +129,7 @@ public final class DatabaseTask implements Function1 {
                     return unit;
                 }
                 case 7: {
-                    DbStatement statement = ((DbConnection) p0).prepare("DELETE FROM EVVClockInEntity WHERE visit_id =?");
+                    SQLiteStatement statement = ((SQLiteConnection) p0).prepare("DELETE FROM EVVClockInEntity WHERE visit_id =?");
                     long id = this.value;
                     try {
                         statement.bindLong(1, id);
@@ -134,7 +140,7 @@ public final class DatabaseTask implements Function1 {
                     return unit;
                 }
                 case 8: {
-                    DbStatement statement = ((DbConnection) p0).prepare("DELETE FROM ScheduleVisits WHERE VisitID = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) p0).prepare("DELETE FROM ScheduleVisits WHERE VisitID = ?");
                     long id = this.value;
                     try {
                         statement.bindLong(1, id);
@@ -145,7 +151,7 @@ public final class DatabaseTask implements Function1 {
                     return unit;
                 }
                 case 9: {
-                    DbStatement statement = ((DbConnection) p0).prepare("DELETE FROM EVVClockOutEntity WHERE visit_id =?");
+                    SQLiteStatement statement = ((SQLiteConnection) p0).prepare("DELETE FROM EVVClockOutEntity WHERE visit_id =?");
                     long id = this.value;
                     try {
                         statement.bindLong(1, id);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import android.util.Log;
 import android.view.View;
 
@@ -10,7 +16,7 @@ import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.Sp
 import java.io.File;
 import java.util.List;
 
-public final class DispatchingFunction implements y83 {
+public final class DispatchingFunction implements Function1 {
     public final int selector;
 
     public DispatchingFunction(int selector) {
@@ -27,7 +33,7 @@ public final class DispatchingFunction implements y83 {
                 case 1:
                     it7 target = (it7) receiver;
                     gt7.a(target);
-                    return o19.a;
+                    return Unit.INSTANCE;
                 case 2:
                     Object id1 = receiver;
                     SpecialAvailability n2 = (SpecialAvailability) id1;
@@ -70,27 +76,27 @@ public final class DispatchingFunction implements y83 {
                     RegularAvailability regularAvailability1 = (RegularAvailability) receiver;
                     return regularAvailability1.getLiveIn() == null ? false : (boolean) regularAvailability1.getLiveIn();
                 case 15:
-                    ba7 databaseConnection = (ba7) receiver;
-                    ia7 statement = databaseConnection.X("DELETE FROM EditVisitEntity");
+                    SQLiteConnection databaseConnection = (SQLiteConnection) receiver;
+                    SQLiteStatement statement = databaseConnection.prepare("DELETE FROM EditVisitEntity");
                     try {
-                        statement.W();
-                        return o19.a;
+                        statement.step();
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
                 case 16:
                     it7 target3 = (it7) receiver;
                     gt7.a(target3);
-                    return o19.a;
+                    return Unit.INSTANCE;
                 case 17:
                     it7 target4 = (it7) receiver;
                     ft7.e(target4, 0);
-                    o19 unit4 = o19.a;
+                    Unit unit4 = Unit.INSTANCE;
                     target4.a(dt7.h, unit4);
                     return unit4;
                 case 18:
                     it7 target5 = (it7) receiver;
-                    o19 unit5 = o19.a;
+                    Unit unit5 = Unit.INSTANCE;
                     target5.a(dt7.p, unit5);
                     return unit5;
                 case 19:
@@ -115,10 +121,10 @@ public final class DispatchingFunction implements y83 {
                             ((y83) list.get(i)).invoke(receiver);
                         }
                     }
-                    return o19.a;
+                    return Unit.INSTANCE;
                 case 24:
                     ((MapView) receiver).getClass();
-                    return o19.a;
+                    return Unit.INSTANCE;
                 case 25:
                     View view = (MapView) receiver;
                     Object tag = view.getTag();
@@ -132,18 +138,18 @@ public final class DispatchingFunction implements y83 {
                     }
 
                     view.setTag(null);
-                    return o19.a;
+                    return Unit.INSTANCE;
                 case 26:
                     return 0;
                 case 27:
                     final it7 target7 = (it7) receiver;
                     ft7.d(target7, "Time picker type toggle");
-                    return o19.a;
+                    return Unit.INSTANCE;
                 case 28:
-                    return o19.a;
+                    return Unit.INSTANCE;
                 default:
                     final it7 target2 = (it7) receiver;
-                    o19 unit = o19.a;
+                    Unit unit = Unit.INSTANCE;
                     target2.a(dt7.h, unit);
                     return unit;
             }

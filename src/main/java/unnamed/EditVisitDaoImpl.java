@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.room.RoomDatabase;
+
 import com.lorverel.carehub.application.enums.SyncStatus;
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.EditVisitDao;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.EditVisitEntity;
@@ -11,8 +15,8 @@ import kotlin.coroutines.Continuation;
  * marker when suspended and o19.a otherwise, not the task result.
  */
 public final class EditVisitDaoImpl implements EditVisitDao {
-    public final o87 database;
-    public final InsertAdapter insertAdapter;
+    public final RoomDatabase database;
+    public final MultiEntityInsertAdapter insertAdapter;
 
     // Stored column value of a sync status.
     public static String syncStatusToString(SyncStatus _enumValue) {
@@ -56,13 +60,13 @@ public final class EditVisitDaoImpl implements EditVisitDao {
     @Override
     public Object deleteEditVisit(Continuation continuation) {
         Object result = sga.y(new DispatchingFunction(15), this.database, continuation, false, true);
-        return result == zp1.COROUTINE_SUSPENDED ? result : o19.a;
+        return result == zp1.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public Object deleteEditVisitByGlobalVisitId(String globalVisitId, Continuation continuation) {
         Object result = sga.y(new EntityQueryTask(globalVisitId, 2), this.database, continuation, false, true);
-        return result == zp1.COROUTINE_SUSPENDED ? result : o19.a;
+        return result == zp1.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -78,24 +82,24 @@ public final class EditVisitDaoImpl implements EditVisitDao {
     @Override
     public Object insertEditVisit(final EditVisitEntity editVisitEntity, Continuation continuation) {
         Object result = sga.y(new EntityWriteTask(8, this, editVisitEntity), this.database, continuation, false, true);
-        return result == zp1.COROUTINE_SUSPENDED ? result : o19.a;
+        return result == zp1.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public Object updateEditVisitSyncStatus(String globalVisitId, SyncStatus syncStatus, Continuation continuation) {
         Object result = sga.y(new SyncWriteAction(this, syncStatus, globalVisitId, 4), this.database, continuation, false, true);
-        return result == zp1.COROUTINE_SUSPENDED ? result : o19.a;
+        return result == zp1.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public Object updateOfflineStatus(boolean isOffline, String globalVisitId, Continuation continuation) {
         Object result = sga.y(new EvvQueryFunction(isOffline, globalVisitId, 1), this.database, continuation, false, true);
-        return result == zp1.COROUTINE_SUSPENDED ? result : o19.a;
+        return result == zp1.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public EditVisitDaoImpl(o87 roomDatabase) {
+    public EditVisitDaoImpl(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         // Built once per DAO and bound to this instance.
-        this.insertAdapter = new InsertAdapter(this, 11);
+        this.insertAdapter = new MultiEntityInsertAdapter(this, 11);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
+import androidx.room.EntityInsertAdapter;
+
 import com.google.gson.Gson;
 import com.lorverel.carehub.datalayer.dataconnectors.database.converters.VisitsTypeConverter$fromDisciplineList$type$1;
 import com.lorverel.carehub.datalayer.dataconnectors.database.converters.VisitsTypeConverter$fromEnrollmentsList$type$1;
@@ -20,7 +24,7 @@ import java.util.List;
  * PreferenceDaoImpl, 3 HelpViewModel, 4 SchedulePatientConverter, and any other value
  * EnumConverter. A mismatch fails with ClassCastException in bind.
  */
-public final class EntityInsertionAdapter extends LifecycleUtils {
+public final class EntityInsertionAdapter extends EntityInsertAdapter {
     public final int adapterType;
     public final Object owner;
 
@@ -57,7 +61,7 @@ public final class EntityInsertionAdapter extends LifecycleUtils {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object entity) {
+    public final void bind(SQLiteStatement statement, Object entity) {
         // These locals are shared across cases and set before each read. Case 4 and the default
         // branch reuse num2 for column 24.
         Integer num;
@@ -76,7 +80,7 @@ public final class EntityInsertionAdapter extends LifecycleUtils {
                 // Gson writes a null list as the text "null", so this column gets that string
                 // rather than SQL NULL.
                 String json = ((Gson) timeSyncHelper.delegate).toJson(list);
-                statement.bindString(2, json);
+                statement.bindText(2, json);
                 Date date = patientEntity.dateOfBirth;
                 // A null result is stored as SQL NULL.
                 Long l = ModalAdapter.dateToMillis(date);
@@ -87,7 +91,7 @@ public final class EntityInsertionAdapter extends LifecycleUtils {
                 }
                 List<String> list2 = patientEntity.homePhoneNumbers;
                 String json2 = ((Gson) timeSyncHelper.delegate).toJson(list2);
-                statement.bindString(4, json2);
+                statement.bindText(4, json2);
                 // Columns 5 to 8 are bound with no null check, unlike columns 3, 10 and 19 to 24.
                 statement.bindString(5, patientEntity.linkedPayerPatientID);
                 statement.bindString(6, patientEntity.patientName);
@@ -95,7 +99,7 @@ public final class EntityInsertionAdapter extends LifecycleUtils {
                 statement.bindString(8, patientEntity.globalOfficeId);
                 List list3 = patientEntity.emergencyContacts;
                 String json3 = ((Gson) timeSyncHelper.delegate).toJson(list3);
-                statement.bindString(9, json3);
+                statement.bindText(9, json3);
                 Boolean bool = patientEntity.addressWithGeoLocationEnabled;
                 // A nullable Boolean keeps three states: true binds 1, false binds 0, and null
                 // binds SQL NULL.
@@ -118,41 +122,41 @@ public final class EntityInsertionAdapter extends LifecycleUtils {
                 statement.bindLong(16, patientEntity.mutualPatientID);
                 ClinicalInfo clinicalInfo = patientEntity.clinicalInfo;
                 String json4 = ((Gson) timeSyncHelper.delegate).toJson(clinicalInfo);
-                statement.bindString(17, json4);
+                statement.bindText(17, json4);
                 List list4 = patientEntity.medications;
                 String json5 = ((Gson) timeSyncHelper.delegate).toJson(list4);
-                statement.bindString(18, json5);
+                statement.bindText(18, json5);
                 // The type token gives Gson the list's element type, which erasure removes from
                 // the value itself. Case 4 and the default branch use the same tokens.
                 String json6 = ((Gson) timeSyncHelper.delegate).toJson(patientEntity.disciplines, new VisitsTypeConverter$fromDisciplineList$type$1().getType());
                 if (json6 == null) {
                     statement.bindNull(19);
                 } else {
-                    statement.bindString(19, json6);
+                    statement.bindText(19, json6);
                 }
                 String json7 = ((Gson) timeSyncHelper.delegate).toJson(patientEntity.serviceCodes, new VisitsTypeConverter$fromServiceCodeList$type$1().getType());
                 if (json7 == null) {
                     statement.bindNull(20);
                 } else {
-                    statement.bindString(20, json7);
+                    statement.bindText(20, json7);
                 }
                 String str = patientEntity.pocHeaderId;
                 if (str == null) {
                     statement.bindNull(21);
                 } else {
-                    statement.bindString(21, str);
+                    statement.bindText(21, str);
                 }
                 String json8 = ((Gson) timeSyncHelper.delegate).toJson(patientEntity.enrollments, new VisitsTypeConverter$fromEnrollmentsList$type$1().getType());
                 if (json8 == null) {
                     statement.bindNull(22);
                 } else {
-                    statement.bindString(22, json8);
+                    statement.bindText(22, json8);
                 }
                 String str2 = patientEntity.globalPayerId;
                 if (str2 == null) {
                     statement.bindNull(23);
                 } else {
-                    statement.bindString(23, str2);
+                    statement.bindText(23, str2);
                 }
                 Boolean bool2 = patientEntity.isPayerPatient;
                 if (bool2 != null) {
@@ -180,19 +184,19 @@ public final class EntityInsertionAdapter extends LifecycleUtils {
                 if (str3 == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindString(4, str3);
+                    statement.bindText(4, str3);
                 }
                 String str4 = patientPOCDutiesEntity.pocName;
                 if (str4 == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindString(5, str4);
+                    statement.bindText(5, str4);
                 }
                 String str5 = patientPOCDutiesEntity.globalPocHeaderId;
                 if (str5 == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindString(6, str5);
+                    statement.bindText(6, str5);
                 }
                 List<String> list5 = patientPOCDutiesEntity.globalServiceCodeIds;
                 // For this table the Gson comes from the owner's holder.primary, not from a
@@ -208,21 +212,21 @@ public final class EntityInsertionAdapter extends LifecycleUtils {
                     statement.bindNull(7);
                     return;
                 } else {
-                    statement.bindString(7, json9);
+                    statement.bindText(7, json9);
                     return;
                 }
             case 2:
                 // PreferenceEntity row of 4 columns, all bound without null checks.
                 PreferenceEntity preferenceEntity = (PreferenceEntity) entity;
-                statement.bindString(1, preferenceEntity.globalPatientId);
-                statement.bindString(2, preferenceEntity.patientPreference);
+                statement.bindText(1, preferenceEntity.globalPatientId);
+                statement.bindText(2, preferenceEntity.patientPreference);
                 TimeSyncHelper timeSyncHelper2 = ((PreferenceDaoImpl) this.owner).retryPolicy;
                 List list6 = preferenceEntity.caregiverPreference;
                 String json10 = ((Gson) timeSyncHelper2.delegate).toJson(list6);
-                statement.bindString(3, json10);
+                statement.bindText(3, json10);
                 // The sync flag is stored as text through syncStatusToString, not as 0 or 1.
                 String syncStatus = PreferenceDaoImpl.syncStatusToString(preferenceEntity.isSynced);
-                statement.bindString(4, syncStatus);
+                statement.bindText(4, syncStatus);
                 return;
             case 3:
                 FileStream fileStream = (FileStream) entity;
@@ -232,7 +236,7 @@ public final class EntityInsertionAdapter extends LifecycleUtils {
                 if (str6 == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindString(2, str6);
+                    statement.bindText(2, str6);
                 }
                 // Nullable Integer ids bind SQL NULL when null and are otherwise widened to long,
                 // so an agencyTypeId of 7 binds 7L.
@@ -246,13 +250,13 @@ public final class EntityInsertionAdapter extends LifecycleUtils {
                 if (str7 == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindString(4, str7);
+                    statement.bindText(4, str7);
                 }
                 String str8 = fileStream.application;
                 if (str8 == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindString(5, str8);
+                    statement.bindText(5, str8);
                 }
                 List<String> list7 = fileStream.feature;
                 MultiTypeHolder multiTypeHolder2 = ((HelpViewModel) this.owner).holder;
@@ -264,7 +268,7 @@ public final class EntityInsertionAdapter extends LifecycleUtils {
                 if (json11 == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindString(6, json11);
+                    statement.bindText(6, json11);
                 }
                 Integer num5 = fileStream.featureId;
                 if (num5 == null) {
@@ -276,13 +280,13 @@ public final class EntityInsertionAdapter extends LifecycleUtils {
                 if (str9 == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.bindString(8, str9);
+                    statement.bindText(8, str9);
                 }
                 String str10 = fileStream.module;
                 if (str10 == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.bindString(9, str10);
+                    statement.bindText(9, str10);
                 }
                 Integer num6 = fileStream.moduleId;
                 if (num6 == null) {
@@ -295,7 +299,7 @@ public final class EntityInsertionAdapter extends LifecycleUtils {
                     statement.bindNull(11);
                     return;
                 } else {
-                    statement.bindString(11, str11);
+                    statement.bindText(11, str11);
                     return;
                 }
             case 4:
@@ -307,7 +311,7 @@ public final class EntityInsertionAdapter extends LifecycleUtils {
                 TimeSyncHelper timeSyncHelper3 = schedulePatientConverter.gsonHelper;
                 List list8 = schedulePatientEntity.addresses;
                 String json12 = ((Gson) timeSyncHelper3.delegate).toJson(list8);
-                statement.bindString(2, json12);
+                statement.bindText(2, json12);
                 Date date2 = schedulePatientEntity.dob;
                 Long l2 = ModalAdapter.dateToMillis(date2);
                 if (l2 == null) {
@@ -317,14 +321,14 @@ public final class EntityInsertionAdapter extends LifecycleUtils {
                 }
                 List<String> list9 = schedulePatientEntity.homePhoneNumbers;
                 String json13 = ((Gson) timeSyncHelper3.delegate).toJson(list9);
-                statement.bindString(4, json13);
+                statement.bindText(4, json13);
                 statement.bindString(5, schedulePatientEntity.linkedPayerPatientID);
                 statement.bindString(6, schedulePatientEntity.name);
                 statement.bindString(7, schedulePatientEntity.officeName);
                 statement.bindString(8, schedulePatientEntity.globalOfficeId);
                 List list10 = schedulePatientEntity.emergencyContacts;
                 String json14 = ((Gson) timeSyncHelper3.delegate).toJson(list10);
-                statement.bindString(9, json14);
+                statement.bindText(9, json14);
                 Boolean bool3 = schedulePatientEntity.addressWithGeoLocationEnabled;
                 if (bool3 != null) {
                     num3 = Integer.valueOf(bool3.booleanValue() ? 1 : 0);
@@ -344,39 +348,39 @@ public final class EntityInsertionAdapter extends LifecycleUtils {
                 statement.bindLong(16, schedulePatientEntity.mutualPatientID);
                 ClinicalInfo clinicalInfo2 = schedulePatientEntity.clinicalInfo;
                 String json15 = ((Gson) timeSyncHelper3.delegate).toJson(clinicalInfo2);
-                statement.bindString(17, json15);
+                statement.bindText(17, json15);
                 List list11 = schedulePatientEntity.medications;
                 String json16 = ((Gson) timeSyncHelper3.delegate).toJson(list11);
-                statement.bindString(18, json16);
+                statement.bindText(18, json16);
                 String json17 = ((Gson) timeSyncHelper3.delegate).toJson(schedulePatientEntity.disciplines, new VisitsTypeConverter$fromDisciplineList$type$1().getType());
                 if (json17 == null) {
                     statement.bindNull(19);
                 } else {
-                    statement.bindString(19, json17);
+                    statement.bindText(19, json17);
                 }
                 String json18 = ((Gson) timeSyncHelper3.delegate).toJson(schedulePatientEntity.serviceCodes, new VisitsTypeConverter$fromServiceCodeList$type$1().getType());
                 if (json18 == null) {
                     statement.bindNull(20);
                 } else {
-                    statement.bindString(20, json18);
+                    statement.bindText(20, json18);
                 }
                 String str12 = schedulePatientEntity.pocHeaderId;
                 if (str12 == null) {
                     statement.bindNull(21);
                 } else {
-                    statement.bindString(21, str12);
+                    statement.bindText(21, str12);
                 }
                 String json19 = ((Gson) timeSyncHelper3.delegate).toJson(schedulePatientEntity.enrollments, new VisitsTypeConverter$fromEnrollmentsList$type$1().getType());
                 if (json19 == null) {
                     statement.bindNull(22);
                 } else {
-                    statement.bindString(22, json19);
+                    statement.bindText(22, json19);
                 }
                 String str13 = schedulePatientEntity.globalPayerId;
                 if (str13 == null) {
                     statement.bindNull(23);
                 } else {
-                    statement.bindString(23, str13);
+                    statement.bindText(23, str13);
                 }
                 Boolean bool4 = schedulePatientEntity.isPayerPatient;
                 if (bool4 != null) {
@@ -398,7 +402,7 @@ public final class EntityInsertionAdapter extends LifecycleUtils {
                 TimeSyncHelper timeSyncHelper4 = ((EnumConverter) this.owner).gsonHelper;
                 List list12 = schedulePatientEntity2.addresses;
                 String json20 = ((Gson) timeSyncHelper4.delegate).toJson(list12);
-                statement.bindString(2, json20);
+                statement.bindText(2, json20);
                 Long l3 = ModalAdapter.dateToMillis(schedulePatientEntity2.dob);
                 if (l3 == null) {
                     statement.bindNull(3);
@@ -407,14 +411,14 @@ public final class EntityInsertionAdapter extends LifecycleUtils {
                 }
                 List<String> list13 = schedulePatientEntity2.homePhoneNumbers;
                 String json21 = ((Gson) timeSyncHelper4.delegate).toJson(list13);
-                statement.bindString(4, json21);
+                statement.bindText(4, json21);
                 statement.bindString(5, schedulePatientEntity2.linkedPayerPatientID);
                 statement.bindString(6, schedulePatientEntity2.name);
                 statement.bindString(7, schedulePatientEntity2.officeName);
                 statement.bindString(8, schedulePatientEntity2.globalOfficeId);
                 List list14 = schedulePatientEntity2.emergencyContacts;
                 String json22 = ((Gson) timeSyncHelper4.delegate).toJson(list14);
-                statement.bindString(9, json22);
+                statement.bindText(9, json22);
                 Boolean bool5 = schedulePatientEntity2.addressWithGeoLocationEnabled;
                 if (bool5 != null) {
                     num = Integer.valueOf(bool5.booleanValue() ? 1 : 0);
@@ -434,39 +438,39 @@ public final class EntityInsertionAdapter extends LifecycleUtils {
                 statement.bindLong(16, schedulePatientEntity2.mutualPatientID);
                 ClinicalInfo clinicalInfo3 = schedulePatientEntity2.clinicalInfo;
                 String json23 = ((Gson) timeSyncHelper4.delegate).toJson(clinicalInfo3);
-                statement.bindString(17, json23);
+                statement.bindText(17, json23);
                 List list15 = schedulePatientEntity2.medications;
                 String json24 = ((Gson) timeSyncHelper4.delegate).toJson(list15);
-                statement.bindString(18, json24);
+                statement.bindText(18, json24);
                 String json25 = ((Gson) timeSyncHelper4.delegate).toJson(schedulePatientEntity2.disciplines, new VisitsTypeConverter$fromDisciplineList$type$1().getType());
                 if (json25 == null) {
                     statement.bindNull(19);
                 } else {
-                    statement.bindString(19, json25);
+                    statement.bindText(19, json25);
                 }
                 String json26 = ((Gson) timeSyncHelper4.delegate).toJson(schedulePatientEntity2.serviceCodes, new VisitsTypeConverter$fromServiceCodeList$type$1().getType());
                 if (json26 == null) {
                     statement.bindNull(20);
                 } else {
-                    statement.bindString(20, json26);
+                    statement.bindText(20, json26);
                 }
                 String str14 = schedulePatientEntity2.pocHeaderId;
                 if (str14 == null) {
                     statement.bindNull(21);
                 } else {
-                    statement.bindString(21, str14);
+                    statement.bindText(21, str14);
                 }
                 String json27 = ((Gson) timeSyncHelper4.delegate).toJson(schedulePatientEntity2.enrollments, new VisitsTypeConverter$fromEnrollmentsList$type$1().getType());
                 if (json27 == null) {
                     statement.bindNull(22);
                 } else {
-                    statement.bindString(22, json27);
+                    statement.bindText(22, json27);
                 }
                 String str15 = schedulePatientEntity2.globalPayerId;
                 if (str15 == null) {
                     statement.bindNull(23);
                 } else {
-                    statement.bindString(23, str15);
+                    statement.bindText(23, str15);
                 }
                 Boolean bool6 = schedulePatientEntity2.isPayerPatient;
                 if (bool6 != null) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.lorverel.carehub.application.enums.EditStatus;
 import com.lorverel.carehub.application.enums.SyncStatus;
 import com.lorverel.carehub.application.enums.VisitScheduleType;
@@ -16,7 +21,7 @@ import java.util.List;
 /**
  * Runs a prepared query with the given arguments and maps the rows to entities; {@code kind} selects the mapping.
  */
-public final class EntityQuery implements y83 {
+public final class EntityQuery implements Function1 {
 
     public final String query;
     /**
@@ -57,25 +62,25 @@ public final class EntityQuery implements y83 {
         try {
             switch (kind) {
                 case 0:
-                    return readDuties((SqlDatabase) input);
+                    return readDuties((SQLiteConnection) input);
                 case 1:
-                    return readDuties((SqlDatabase) input);
+                    return readDuties((SQLiteConnection) input);
                 case 2:
-                    return readNotes((SqlDatabase) input);
+                    return readNotes((SQLiteConnection) input);
                 case 3:
-                    return readSchedules((SqlDatabase) input);
+                    return readSchedules((SQLiteConnection) input);
                 case 4:
-                    return readStrings((SqlDatabase) input);
+                    return readStrings((SQLiteConnection) input);
                 case 5:
-                    return readPocTasks((SqlDatabase) input);
+                    return readPocTasks((SQLiteConnection) input);
                 case 6:
-                    return readOtherTasks((SqlDatabase) input);
+                    return readOtherTasks((SQLiteConnection) input);
                 case 7:
-                    return readStrings((SqlDatabase) input);
+                    return readStrings((SQLiteConnection) input);
                 case 8:
-                    return readNotesNullable((SqlDatabase) input);
+                    return readNotesNullable((SQLiteConnection) input);
                 default:
-                    return readSchedulesNullable((SqlDatabase) input);
+                    return readSchedulesNullable((SQLiteConnection) input);
             }
         } catch (Throwable thrown) {
             // Any failure, checked or not, leaves invoke as thrown, not wrapped, so callers see
@@ -89,8 +94,8 @@ public final class EntityQuery implements y83 {
      * Maps each row to a DutiesDetailEntity. The result is an empty list, never null, when no row
      * matches.
      */
-    private Object readDuties(SqlDatabase db) throws Exception {
-        SqlStatement stmt = db.prepare(query);
+    private Object readDuties(SQLiteConnection db) throws Exception {
+        SQLiteStatement stmt = db.prepare(query);
         try {
             int bi = 1;
             // SQL parameters are 1-based, so the first argument goes to the first placeholder and
@@ -125,27 +130,27 @@ public final class EntityQuery implements y83 {
             List list = (List) new ArrayList();
             while (stmt.step()) {
                 int v0 = (int) stmt.getLong(i0);
-                String v1 = stmt.getString(i1);
+                String v1 = stmt.getText(i1);
                 // Flags are stored as integers; any nonzero value maps to true. Because the value
                 // is cast to int first, a stored 4294967296 truncates to 0 and reads as false.
                 boolean v2 = (int) stmt.getLong(i2) != 0;
                 int v3 = (int) stmt.getLong(i3);
-                String v4 = stmt.getString(i4);
-                String v5 = stmt.getString(i5);
+                String v4 = stmt.getText(i4);
+                String v5 = stmt.getText(i5);
                 boolean v6 = (int) stmt.getLong(i6) != 0;
                 int v7 = (int) stmt.getLong(i7);
-                String v8 = stmt.getString(i8);
-                String v9 = stmt.getString(i9);
+                String v8 = stmt.getText(i8);
+                String v9 = stmt.getText(i9);
                 boolean v10 = (int) stmt.getLong(i10) != 0;
                 boolean v11 = (int) stmt.getLong(i11) != 0;
                 int v12 = (int) stmt.getLong(i12);
                 boolean v13 = (int) stmt.getLong(i13) != 0;
-                String v14 = stmt.getString(i14);
+                String v14 = stmt.getText(i14);
                 // Only these trailing columns are checked for SQL NULL. The ones above are read
                 // directly and are expected to hold values.
-                String v15 = stmt.isNull(i15) ? null : stmt.getString(i15);
-                String v16 = stmt.isNull(i16) ? null : stmt.getString(i16);
-                String v17 = stmt.isNull(i17) ? null : stmt.getString(i17);
+                String v15 = stmt.isNull(i15) ? null : stmt.getText(i15);
+                String v16 = stmt.isNull(i16) ? null : stmt.getText(i16);
+                String v17 = stmt.isNull(i17) ? null : stmt.getText(i17);
                 // A NULL flag stays null rather than becoming false, so the entity can tell "not
                 // set" apart from "disabled".
                 Number n18 = stmt.isNull(i18) ? null : Integer.valueOf((int) stmt.getLong(i18));
@@ -168,8 +173,8 @@ public final class EntityQuery implements y83 {
     /**
      * Maps each row to a ScheduleEntity, binding every argument as text.
      */
-    private Object readSchedules(SqlDatabase db) throws Exception {
-        SqlStatement stmt = db.prepare(query);
+    private Object readSchedules(SQLiteConnection db) throws Exception {
+        SQLiteStatement stmt = db.prepare(query);
         try {
             int bi = 1;
             for (Object a : arguments) { stmt.bindText(bi++, (String) a); }
@@ -216,20 +221,20 @@ public final class EntityQuery implements y83 {
             int i40 = CursorUtil.getColumnIndex(stmt, "GlobalClockOutId");
             List list = (List) new ArrayList();
             while (stmt.step()) {
-                String v0 = stmt.getString(i0);
+                String v0 = stmt.getText(i0);
                 // A NULL in Billed stays null; otherwise a nonzero value means true.
                 Number n1 = stmt.isNull(i1) ? null : Integer.valueOf((int) stmt.getLong(i1));
                 Boolean v1 = n1 != null ? n1.intValue() != 0 : null;
-                String v2 = stmt.isNull(i2) ? null : stmt.getString(i2);
-                String v3 = stmt.isNull(i3) ? null : stmt.getString(i3);
+                String v2 = stmt.isNull(i2) ? null : stmt.getText(i2);
+                String v3 = stmt.isNull(i3) ? null : stmt.getText(i3);
                 // Read as a long, then narrowed to Integer. The same pattern repeats for the id
                 // columns below; values outside int range wrap, for example 2147483648 becomes
                 // -2147483648.
                 Number n4 = stmt.isNull(i4) ? null : Long.valueOf(stmt.getLong(i4));
                 Integer v4 = n4 != null ? (int) n4.longValue() : null;
-                String v5 = stmt.isNull(i5) ? null : stmt.getString(i5);
-                String v6 = stmt.isNull(i6) ? null : stmt.getString(i6);
-                String v7 = stmt.isNull(i7) ? null : stmt.getString(i7);
+                String v5 = stmt.isNull(i5) ? null : stmt.getText(i5);
+                String v6 = stmt.isNull(i6) ? null : stmt.getText(i6);
+                String v7 = stmt.isNull(i7) ? null : stmt.getText(i7);
                 // These three flags and TimeSheetRequired are read without a NULL check, unlike
                 // Billed.
                 boolean v8 = (int) stmt.getLong(i8) != 0;
@@ -243,10 +248,10 @@ public final class EntityQuery implements y83 {
                 Integer v13 = n13 != null ? (int) n13.longValue() : null;
                 Number n14 = stmt.isNull(i14) ? null : Long.valueOf(stmt.getLong(i14));
                 Integer v14 = n14 != null ? (int) n14.longValue() : null;
-                String v15 = stmt.isNull(i15) ? null : stmt.getString(i15);
+                String v15 = stmt.isNull(i15) ? null : stmt.getText(i15);
                 Number n16 = stmt.isNull(i16) ? null : Long.valueOf(stmt.getLong(i16));
                 Integer v16 = n16 != null ? (int) n16.longValue() : null;
-                String v17 = stmt.isNull(i17) ? null : stmt.getString(i17);
+                String v17 = stmt.isNull(i17) ? null : stmt.getText(i17);
                 Long n18 = stmt.isNull(i18) ? null : Long.valueOf(stmt.getLong(i18));
                 // Time columns hold a long and are passed on as a Long, or as null when the column
                 // is NULL.
@@ -258,7 +263,7 @@ public final class EntityQuery implements y83 {
                 Date v21 = ModalAdapter.millisToDate(n21);
                 Number n22 = stmt.isNull(i22) ? null : Long.valueOf(stmt.getLong(i22));
                 Integer v22 = n22 != null ? (int) n22.longValue() : null;
-                String v23 = stmt.isNull(i23) ? null : stmt.getString(i23);
+                String v23 = stmt.isNull(i23) ? null : stmt.getText(i23);
                 Long n24 = stmt.isNull(i24) ? null : Long.valueOf(stmt.getLong(i24));
                 Date v24 = ModalAdapter.millisToDate(n24);
                 Long n25 = stmt.isNull(i25) ? null : Long.valueOf(stmt.getLong(i25));
@@ -267,7 +272,7 @@ public final class EntityQuery implements y83 {
                 Date v26 = ModalAdapter.millisToDate(n26);
                 // UnlistedPatientIndex and LoadFrom are read as plain ints with no NULL check.
                 int v27 = (int) stmt.getLong(i27);
-                String v28 = stmt.isNull(i28) ? null : stmt.getString(i28);
+                String v28 = stmt.isNull(i28) ? null : stmt.getText(i28);
                 // The converter is called only for a non-NULL value, so a NULL column gives a null
                 // VisitScheduleType without reaching the converter. The raw string itself is not
                 // passed to the entity.
@@ -275,21 +280,21 @@ public final class EntityQuery implements y83 {
                 // From here on, the value numbers run one ahead of the column indexes, because two
                 // locals were used for VisitScheduleType. Each column still feeds the constructor
                 // argument in its own position.
-                String v30 = stmt.isNull(i29) ? null : stmt.getString(i29);
-                String v31 = stmt.isNull(i30) ? null : stmt.getString(i30);
-                String v32 = stmt.isNull(i31) ? null : stmt.getString(i31);
+                String v30 = stmt.isNull(i29) ? null : stmt.getText(i29);
+                String v31 = stmt.isNull(i30) ? null : stmt.getText(i30);
+                String v32 = stmt.isNull(i31) ? null : stmt.getText(i31);
                 Number n33 = stmt.isNull(i32) ? null : Long.valueOf(stmt.getLong(i32));
                 Integer v33 = n33 != null ? (int) n33.longValue() : null;
-                String v34 = stmt.isNull(i33) ? null : stmt.getString(i33);
+                String v34 = stmt.isNull(i33) ? null : stmt.getText(i33);
                 // LoadFrom; the constructor call below is positional, so adding or moving a column
                 // means editing the index lookup, the read and the argument list together.
                 int v35 = (int) stmt.getLong(i34);
-                String v36 = stmt.isNull(i35) ? null : stmt.getString(i35);
-                String v37 = stmt.isNull(i36) ? null : stmt.getString(i36);
-                String v38 = stmt.isNull(i37) ? null : stmt.getString(i37);
-                String v39 = stmt.isNull(i38) ? null : stmt.getString(i38);
-                String v40 = stmt.isNull(i39) ? null : stmt.getString(i39);
-                String v41 = stmt.isNull(i40) ? null : stmt.getString(i40);
+                String v36 = stmt.isNull(i35) ? null : stmt.getText(i35);
+                String v37 = stmt.isNull(i36) ? null : stmt.getText(i36);
+                String v38 = stmt.isNull(i37) ? null : stmt.getText(i37);
+                String v39 = stmt.isNull(i38) ? null : stmt.getText(i38);
+                String v40 = stmt.isNull(i39) ? null : stmt.getText(i39);
+                String v41 = stmt.isNull(i40) ? null : stmt.getText(i40);
                 ((List) list).add(new ScheduleEntity(v0, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11, v12, v13, v14, v15, v16, v17, v18, v19, v20, v21, v22, v23, v24, v25, v26, v27, v29, v30, v31, v32, v33, v34, v35, v36, v37, v38, v39, v40, v41));
             }
             return list;
@@ -302,8 +307,8 @@ public final class EntityQuery implements y83 {
      * Maps each row to a POCTasksDetailEntity. Only global_poc_task_id and the three enabled flags
      * are NULL-checked; every other column is read directly.
      */
-    private Object readPocTasks(SqlDatabase db) throws Exception {
-        SqlStatement stmt = db.prepare(query);
+    private Object readPocTasks(SQLiteConnection db) throws Exception {
+        SQLiteStatement stmt = db.prepare(query);
         try {
             int bi = 1;
             for (Object a : arguments) { stmt.bindText(bi++, (String) a); }
@@ -334,31 +339,31 @@ public final class EntityQuery implements y83 {
             int i24 = CursorUtil.getColumnIndex(stmt, "wound_tracking_enabled");
             List list = (List) new ArrayList();
             while (stmt.step()) {
-                String v0 = stmt.getString(i0);
-                String v1 = stmt.getString(i1);
-                String v2 = stmt.getString(i2);
+                String v0 = stmt.getText(i0);
+                String v1 = stmt.getText(i1);
+                String v2 = stmt.getText(i2);
                 // Task code and id are stored as integers and narrowed to int.
                 int v3 = (int) stmt.getLong(i3);
                 int v4 = (int) stmt.getLong(i4);
-                String v5 = stmt.getString(i5);
-                String v6 = stmt.getString(i6);
-                String v7 = stmt.getString(i7);
-                String v8 = stmt.getString(i8);
-                String v9 = stmt.getString(i9);
-                String v10 = stmt.getString(i10);
+                String v5 = stmt.getText(i5);
+                String v6 = stmt.getText(i6);
+                String v7 = stmt.getText(i7);
+                String v8 = stmt.getText(i8);
+                String v9 = stmt.getText(i9);
+                String v10 = stmt.getText(i10);
                 boolean v11 = (int) stmt.getLong(i11) != 0;
                 int v12 = (int) stmt.getLong(i12);
-                String v13 = stmt.getString(i13);
-                String v14 = stmt.getString(i14);
+                String v13 = stmt.getText(i13);
+                String v14 = stmt.getText(i14);
                 boolean v15 = (int) stmt.getLong(i15) != 0;
                 boolean v16 = (int) stmt.getLong(i16) != 0;
                 int v17 = (int) stmt.getLong(i17);
                 boolean v18 = (int) stmt.getLong(i18) != 0;
-                String v19 = stmt.getString(i19);
+                String v19 = stmt.getText(i19);
                 // edit_status is stored as text and converted here for every row, with no NULL
                 // check first.
-                EditStatus v20 = EditStatusMapper.toEditStatus(stmt.getString(i20));
-                String v21 = stmt.isNull(i21) ? null : stmt.getString(i21);
+                EditStatus v20 = EditStatusMapper.toEditStatus(stmt.getText(i20));
+                String v21 = stmt.isNull(i21) ? null : stmt.getText(i21);
                 Number n22 = stmt.isNull(i22) ? null : Integer.valueOf((int) stmt.getLong(i22));
                 Boolean v22 = n22 != null ? n22.intValue() != 0 : null;
                 Number n23 = stmt.isNull(i23) ? null : Integer.valueOf((int) stmt.getLong(i23));
@@ -377,8 +382,8 @@ public final class EntityQuery implements y83 {
      * Maps each row to an OtherTasksDetailEntity. Only global_poc_task_id may be NULL; the rest
      * are read directly.
      */
-    private Object readOtherTasks(SqlDatabase db) throws Exception {
-        SqlStatement stmt = db.prepare(query);
+    private Object readOtherTasks(SQLiteConnection db) throws Exception {
+        SQLiteStatement stmt = db.prepare(query);
         try {
             int bi = 1;
             for (Object a : arguments) { stmt.bindText(bi++, (String) a); }
@@ -393,15 +398,15 @@ public final class EntityQuery implements y83 {
             int i8 = CursorUtil.getColumnIndex(stmt, "global_poc_task_id");
             List list = (List) new ArrayList();
             while (stmt.step()) {
-                String v0 = stmt.getString(i0);
-                String v1 = stmt.getString(i1);
+                String v0 = stmt.getText(i0);
+                String v1 = stmt.getText(i1);
                 int v2 = (int) stmt.getLong(i2);
-                String v3 = stmt.getString(i3);
-                String v4 = stmt.getString(i4);
-                String v5 = stmt.getString(i5);
-                String v6 = stmt.getString(i6);
-                EditStatus v7 = EditStatusMapper.toEditStatus(stmt.getString(i7));
-                String v8 = stmt.isNull(i8) ? null : stmt.getString(i8);
+                String v3 = stmt.getText(i3);
+                String v4 = stmt.getText(i4);
+                String v5 = stmt.getText(i5);
+                String v6 = stmt.getText(i6);
+                EditStatus v7 = EditStatusMapper.toEditStatus(stmt.getText(i7));
+                String v8 = stmt.isNull(i8) ? null : stmt.getText(i8);
                 ((List) list).add(new OtherTasksDetailEntity(v0, v1, v2, v3, v4, v5, v6, v7, v8));
             }
             return list;
@@ -414,8 +419,8 @@ public final class EntityQuery implements y83 {
      * Returns the first result column of every row as a String, whatever that column is named.
      * Queries for kinds 4 and 7 must put the wanted value first.
      */
-    private Object readStrings(SqlDatabase db) throws Exception {
-        SqlStatement stmt = db.prepare(query);
+    private Object readStrings(SQLiteConnection db) throws Exception {
+        SQLiteStatement stmt = db.prepare(query);
         try {
             int bi = 1;
             for (Object a : arguments) { stmt.bindText(bi++, (String) a); }
@@ -423,7 +428,7 @@ public final class EntityQuery implements y83 {
             while (stmt.step()) {
                 // Index 0 is the first column of the result, not the first placeholder. Result
                 // columns are 0-based while bind positions are 1-based.
-                list.add(stmt.getString(0));
+                list.add(stmt.getText(0));
             }
             return list;
         } finally {
@@ -434,8 +439,8 @@ public final class EntityQuery implements y83 {
     /**
      * Maps each row to a NotesEntity. Sync and edit status go through EnumConverter.
      */
-    private Object readNotes(SqlDatabase db) throws Exception {
-        SqlStatement stmt = db.prepare(query);
+    private Object readNotes(SQLiteConnection db) throws Exception {
+        SQLiteStatement stmt = db.prepare(query);
         try {
             int bi = 1;
             for (Object a : arguments) { stmt.bindText(bi++, (String) a); }
@@ -454,11 +459,11 @@ public final class EntityQuery implements y83 {
             int i12 = CursorUtil.getColumnIndex(stmt, "fileGuid");
             List list = (List) new ArrayList();
             while (stmt.step()) {
-                String v0 = stmt.getString(i0);
-                String v1 = stmt.getString(i1);
-                String v2 = stmt.getString(i2);
-                String v3 = stmt.getString(i3);
-                String v4 = stmt.getString(i4);
+                String v0 = stmt.getText(i0);
+                String v1 = stmt.getText(i1);
+                String v2 = stmt.getText(i2);
+                String v3 = stmt.getText(i3);
+                String v4 = stmt.getText(i4);
                 // fileSize keeps the full long; it is not narrowed to int like the integer columns
                 // in the other readers.
                 long v5 = stmt.getLong(i5);
@@ -468,13 +473,13 @@ public final class EntityQuery implements y83 {
                 Date v7 = ModalAdapter.millisToDate(n7);
                 // isSynced is read as text and converted to SyncStatus, not treated as an integer
                 // flag.
-                SyncStatus v8 = EnumConverter.toSyncStatus(stmt.getString(i8));
-                String v9 = stmt.getString(i9);
-                String v10 = stmt.getString(i10);
-                EditStatus v11 = EnumConverter.toEditStatus(stmt.getString(i11));
+                SyncStatus v8 = EnumConverter.toSyncStatus(stmt.getText(i8));
+                String v9 = stmt.getText(i9);
+                String v10 = stmt.getText(i10);
+                EditStatus v11 = EnumConverter.toEditStatus(stmt.getText(i11));
                 // fileGuid is the only NULL-checked text column for notes; the dates are passed as
                 // null when NULL.
-                String v12 = stmt.isNull(i12) ? null : stmt.getString(i12);
+                String v12 = stmt.isNull(i12) ? null : stmt.getText(i12);
                 list.add(new NotesEntity(v0, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11, v12));
             }
             return list;
@@ -487,8 +492,8 @@ public final class EntityQuery implements y83 {
      * Same columns and mapping as readNotes, except that sync and edit status are converted
      * through EditStatusMapper instead of EnumConverter.
      */
-    private Object readNotesNullable(SqlDatabase db) throws Exception {
-        SqlStatement stmt = db.prepare(query);
+    private Object readNotesNullable(SQLiteConnection db) throws Exception {
+        SQLiteStatement stmt = db.prepare(query);
         try {
             int bi = 1;
             for (Object a : arguments) { stmt.bindText(bi++, (String) a); }
@@ -507,11 +512,11 @@ public final class EntityQuery implements y83 {
             int i12 = CursorUtil.getColumnIndex(stmt, "fileGuid");
             List list = (List) new ArrayList();
             while (stmt.step()) {
-                String v0 = stmt.getString(i0);
-                String v1 = stmt.getString(i1);
-                String v2 = stmt.getString(i2);
-                String v3 = stmt.getString(i3);
-                String v4 = stmt.getString(i4);
+                String v0 = stmt.getText(i0);
+                String v1 = stmt.getText(i1);
+                String v2 = stmt.getText(i2);
+                String v3 = stmt.getText(i3);
+                String v4 = stmt.getText(i4);
                 long v5 = stmt.getLong(i5);
                 Long n6 = stmt.isNull(i6) ? null : Long.valueOf(stmt.getLong(i6));
                 Date v6 = ModalAdapter.millisToDate(n6);
@@ -519,11 +524,11 @@ public final class EntityQuery implements y83 {
                 Date v7 = ModalAdapter.millisToDate(n7);
                 // Same column as in readNotes, converted through a different mapper. Keep the two
                 // readers in step when columns change.
-                SyncStatus v8 = EditStatusMapper.toSyncStatus(stmt.getString(i8));
-                String v9 = stmt.getString(i9);
-                String v10 = stmt.getString(i10);
-                EditStatus v11 = EditStatusMapper.toEditStatus(stmt.getString(i11));
-                String v12 = stmt.isNull(i12) ? null : stmt.getString(i12);
+                SyncStatus v8 = EditStatusMapper.toSyncStatus(stmt.getText(i8));
+                String v9 = stmt.getText(i9);
+                String v10 = stmt.getText(i10);
+                EditStatus v11 = EditStatusMapper.toEditStatus(stmt.getText(i11));
+                String v12 = stmt.isNull(i12) ? null : stmt.getText(i12);
                 list.add(new NotesEntity(v0, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11, v12));
             }
             return list;
@@ -536,8 +541,8 @@ public final class EntityQuery implements y83 {
      * Same columns and mapping as readSchedules, except that VisitScheduleType is converted
      * through EditStatusMapper. A change to one column list must be mirrored in the other.
      */
-    private Object readSchedulesNullable(SqlDatabase db) throws Exception {
-        SqlStatement stmt = db.prepare(query);
+    private Object readSchedulesNullable(SQLiteConnection db) throws Exception {
+        SQLiteStatement stmt = db.prepare(query);
         try {
             int bi = 1;
             for (Object a : arguments) { stmt.bindText(bi++, (String) a); }
@@ -584,16 +589,16 @@ public final class EntityQuery implements y83 {
             int i40 = CursorUtil.getColumnIndex(stmt, "GlobalClockOutId");
             List list = (List) new ArrayList();
             while (stmt.step()) {
-                String v0 = stmt.getString(i0);
+                String v0 = stmt.getText(i0);
                 Number n1 = stmt.isNull(i1) ? null : Integer.valueOf((int) stmt.getLong(i1));
                 Boolean v1 = n1 != null ? n1.intValue() != 0 : null;
-                String v2 = stmt.isNull(i2) ? null : stmt.getString(i2);
-                String v3 = stmt.isNull(i3) ? null : stmt.getString(i3);
+                String v2 = stmt.isNull(i2) ? null : stmt.getText(i2);
+                String v3 = stmt.isNull(i3) ? null : stmt.getText(i3);
                 Number n4 = stmt.isNull(i4) ? null : Long.valueOf(stmt.getLong(i4));
                 Integer v4 = n4 != null ? (int) n4.longValue() : null;
-                String v5 = stmt.isNull(i5) ? null : stmt.getString(i5);
-                String v6 = stmt.isNull(i6) ? null : stmt.getString(i6);
-                String v7 = stmt.isNull(i7) ? null : stmt.getString(i7);
+                String v5 = stmt.isNull(i5) ? null : stmt.getText(i5);
+                String v6 = stmt.isNull(i6) ? null : stmt.getText(i6);
+                String v7 = stmt.isNull(i7) ? null : stmt.getText(i7);
                 boolean v8 = (int) stmt.getLong(i8) != 0;
                 boolean v9 = (int) stmt.getLong(i9) != 0;
                 boolean v10 = (int) stmt.getLong(i10) != 0;
@@ -605,10 +610,10 @@ public final class EntityQuery implements y83 {
                 Integer v13 = n13 != null ? (int) n13.longValue() : null;
                 Number n14 = stmt.isNull(i14) ? null : Long.valueOf(stmt.getLong(i14));
                 Integer v14 = n14 != null ? (int) n14.longValue() : null;
-                String v15 = stmt.isNull(i15) ? null : stmt.getString(i15);
+                String v15 = stmt.isNull(i15) ? null : stmt.getText(i15);
                 Number n16 = stmt.isNull(i16) ? null : Long.valueOf(stmt.getLong(i16));
                 Integer v16 = n16 != null ? (int) n16.longValue() : null;
-                String v17 = stmt.isNull(i17) ? null : stmt.getString(i17);
+                String v17 = stmt.isNull(i17) ? null : stmt.getText(i17);
                 Long n18 = stmt.isNull(i18) ? null : Long.valueOf(stmt.getLong(i18));
                 Date v18 = ModalAdapter.millisToDate(n18);
                 Long n19 = stmt.isNull(i19) ? null : Long.valueOf(stmt.getLong(i19));
@@ -618,7 +623,7 @@ public final class EntityQuery implements y83 {
                 Date v21 = ModalAdapter.millisToDate(n21);
                 Number n22 = stmt.isNull(i22) ? null : Long.valueOf(stmt.getLong(i22));
                 Integer v22 = n22 != null ? (int) n22.longValue() : null;
-                String v23 = stmt.isNull(i23) ? null : stmt.getString(i23);
+                String v23 = stmt.isNull(i23) ? null : stmt.getText(i23);
                 Long n24 = stmt.isNull(i24) ? null : Long.valueOf(stmt.getLong(i24));
                 Date v24 = ModalAdapter.millisToDate(n24);
                 Long n25 = stmt.isNull(i25) ? null : Long.valueOf(stmt.getLong(i25));
@@ -626,22 +631,22 @@ public final class EntityQuery implements y83 {
                 Long n26 = stmt.isNull(i26) ? null : Long.valueOf(stmt.getLong(i26));
                 Date v26 = ModalAdapter.millisToDate(n26);
                 int v27 = (int) stmt.getLong(i27);
-                String v28 = stmt.isNull(i28) ? null : stmt.getString(i28);
+                String v28 = stmt.isNull(i28) ? null : stmt.getText(i28);
                 // As in readSchedules, the converter is reached only for a non-NULL value.
                 VisitScheduleType v29 = v28 != null ? EditStatusMapper.toVisitScheduleType(v28) : null;
-                String v30 = stmt.isNull(i29) ? null : stmt.getString(i29);
-                String v31 = stmt.isNull(i30) ? null : stmt.getString(i30);
-                String v32 = stmt.isNull(i31) ? null : stmt.getString(i31);
+                String v30 = stmt.isNull(i29) ? null : stmt.getText(i29);
+                String v31 = stmt.isNull(i30) ? null : stmt.getText(i30);
+                String v32 = stmt.isNull(i31) ? null : stmt.getText(i31);
                 Number n33 = stmt.isNull(i32) ? null : Long.valueOf(stmt.getLong(i32));
                 Integer v33 = n33 != null ? (int) n33.longValue() : null;
-                String v34 = stmt.isNull(i33) ? null : stmt.getString(i33);
+                String v34 = stmt.isNull(i33) ? null : stmt.getText(i33);
                 int v35 = (int) stmt.getLong(i34);
-                String v36 = stmt.isNull(i35) ? null : stmt.getString(i35);
-                String v37 = stmt.isNull(i36) ? null : stmt.getString(i36);
-                String v38 = stmt.isNull(i37) ? null : stmt.getString(i37);
-                String v39 = stmt.isNull(i38) ? null : stmt.getString(i38);
-                String v40 = stmt.isNull(i39) ? null : stmt.getString(i39);
-                String v41 = stmt.isNull(i40) ? null : stmt.getString(i40);
+                String v36 = stmt.isNull(i35) ? null : stmt.getText(i35);
+                String v37 = stmt.isNull(i36) ? null : stmt.getText(i36);
+                String v38 = stmt.isNull(i37) ? null : stmt.getText(i37);
+                String v39 = stmt.isNull(i38) ? null : stmt.getText(i38);
+                String v40 = stmt.isNull(i39) ? null : stmt.getText(i39);
+                String v41 = stmt.isNull(i40) ? null : stmt.getText(i40);
                 list.add(new ScheduleEntity(v0, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11, v12, v13, v14, v15, v16, v17, v18, v19, v20, v21, v22, v23, v24, v25, v26, v27, v29, v30, v31, v32, v33, v34, v35, v36, v37, v38, v39, v40, v41));
             }
             return list;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import androidx.compose.foundation.ImageKt;
 
 import com.lorverel.carehub.application.enums.EditStatus;
@@ -16,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Date;
 
 // Single-argument tasks selected by a type id; most run a query against the local database.
-public final class EntityQueryTask implements ValueFunction {
+public final class EntityQueryTask implements Function1 {
     /**
      * Selects which branch of invoke runs, and with it the type expected for invoke's argument.
      */
@@ -41,8 +47,8 @@ public final class EntityQueryTask implements ValueFunction {
      */
     private final Object findNoteById(Object obj) throws Exception {
         String str = this.argument;
-        Database database = (Database) obj;
-        Statement statement = database.prepare("SELECT * FROM Notes where globalNoteId =?");
+        SQLiteConnection database = (SQLiteConnection) obj;
+        SQLiteStatement statement = database.prepare("SELECT * FROM Notes where globalNoteId =?");
         try {
             statement.bindText(1, str);
             // Every column index is resolved before the first step. A missing column therefore
@@ -95,8 +101,8 @@ public final class EntityQueryTask implements ValueFunction {
      */
     private final Object findNotesByVisitId(Object obj) throws Exception {
         String str = this.argument;
-        Database database = (Database) obj;
-        Statement statement = database.prepare("SELECT * FROM Notes where globalVisitId = ?");
+        SQLiteConnection database = (SQLiteConnection) obj;
+        SQLiteStatement statement = database.prepare("SELECT * FROM Notes where globalVisitId = ?");
         ArrayList<NotesEntity> notes;
         try {
             statement.bindText(1, str);
@@ -149,8 +155,8 @@ public final class EntityQueryTask implements ValueFunction {
      */
     private final Object findNotificationsByOfficeId(Object obj) throws Exception {
         String str = this.argument;
-        Database database = (Database) obj;
-        Statement statement = database.prepare("SELECT * FROM Notifications WHERE global_office_id =?");
+        SQLiteConnection database = (SQLiteConnection) obj;
+        SQLiteStatement statement = database.prepare("SELECT * FROM Notifications WHERE global_office_id =?");
         ArrayList<Notifications> notifications;
         try {
             statement.bindText(1, str);
@@ -193,7 +199,7 @@ public final class EntityQueryTask implements ValueFunction {
             int taskType = this.taskType;
             // Fallback count for case 19, used when its statement produces no row.
             int emptyCount = 0;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             String str = this.argument;
             // The run-time type of obj depends on taskType: Database for the prepared-statement
             // cases, TxStore for the helper cases, KeyValuePair for case 5. A mismatched object
@@ -205,8 +211,8 @@ public final class EntityQueryTask implements ValueFunction {
                     return unit;
                 case 1:
                     {
-                        Database database = (Database) obj;
-                        Statement statement = database.prepare("SELECT * FROM DutiesDetailEntity WHERE poc_task_id =?");
+                        SQLiteConnection database = (SQLiteConnection) obj;
+                        SQLiteStatement statement = database.prepare("SELECT * FROM DutiesDetailEntity WHERE poc_task_id =?");
                         ArrayList<DutiesDetailEntity> duties;
                         try {
                             statement.bindText(1, str);
@@ -278,8 +284,8 @@ public final class EntityQueryTask implements ValueFunction {
                     }
                 case 2:
                     {
-                        Database database = (Database) obj;
-                        Statement statement = database.prepare("DELETE FROM EditVisitEntity WHERE global_visit_id = ?");
+                        SQLiteConnection database = (SQLiteConnection) obj;
+                        SQLiteStatement statement = database.prepare("DELETE FROM EditVisitEntity WHERE global_visit_id = ?");
                         try {
                             statement.bindText(1, str);
                             // A single step runs the DELETE. If no row has this visit id, nothing
@@ -292,8 +298,8 @@ public final class EntityQueryTask implements ValueFunction {
                     }
                 case 3:
                     {
-                        Database database = (Database) obj;
-                        Statement statement = database.prepare("SELECT * FROM EditVisitEntity WHERE global_visit_id = ?");
+                        SQLiteConnection database = (SQLiteConnection) obj;
+                        SQLiteStatement statement = database.prepare("SELECT * FROM EditVisitEntity WHERE global_visit_id = ?");
                         EditVisitEntity editVisitEntity;
                         try {
                             statement.bindText(1, str);
@@ -351,8 +357,8 @@ public final class EntityQueryTask implements ValueFunction {
                     return ImageKt.b((TxStore) obj, str);
                 case 8:
                     {
-                        Database database = (Database) obj;
-                        Statement statement = database.prepare("SELECT * FROM keywords WHERE global_provider_id = ?");
+                        SQLiteConnection database = (SQLiteConnection) obj;
+                        SQLiteStatement statement = database.prepare("SELECT * FROM keywords WHERE global_provider_id = ?");
                         ArrayList<Keywords> keywords;
                         try {
                             statement.bindText(1, str);
@@ -377,8 +383,8 @@ public final class EntityQueryTask implements ValueFunction {
                     }
                 case 9:
                     {
-                        Database database = (Database) obj;
-                        Statement statement = database.prepare("DELETE FROM keywords WHERE global_provider_id =?");
+                        SQLiteConnection database = (SQLiteConnection) obj;
+                        SQLiteStatement statement = database.prepare("DELETE FROM keywords WHERE global_provider_id =?");
                         try {
                             statement.bindText(1, str);
                             // A single step runs the DELETE. A provider without keywords is not an
@@ -415,12 +421,12 @@ public final class EntityQueryTask implements ValueFunction {
                     }
                 case 16:
                     {
-                        Database database = (Database) obj;
+                        SQLiteConnection database = (SQLiteConnection) obj;
                         // Under SQL comparison rules, status != 'READ' is not true for a row whose
                         // status is NULL, so such rows are never marked. Only incoming messages
                         // (isInComingMessage = 1) change, and a second run with the same topic
                         // changes nothing.
-                        Statement statement = database.prepare("UPDATE muc_message_data SET status = 'READ' WHERE topicJid = ? AND status != 'READ' AND isInComingMessage = 1");
+                        SQLiteStatement statement = database.prepare("UPDATE muc_message_data SET status = 'READ' WHERE topicJid = ? AND status != 'READ' AND isInComingMessage = 1");
                         try {
                             statement.bindText(1, str);
                             statement.step();
@@ -431,10 +437,10 @@ public final class EntityQueryTask implements ValueFunction {
                     }
                 case 17:
                     {
-                        Database database = (Database) obj;
+                        SQLiteConnection database = (SQLiteConnection) obj;
                         // Newest message of the topic by timestamp, or null when the topic has no
                         // messages.
-                        Statement statement = database.prepare("SELECT * FROM muc_message_data WHERE topicJid = ? ORDER BY timestamp DESC LIMIT 1");
+                        SQLiteStatement statement = database.prepare("SELECT * FROM muc_message_data WHERE topicJid = ? ORDER BY timestamp DESC LIMIT 1");
                         MucChatMessagesEntity mucChatMessagesEntity;
                         try {
                             statement.bindText(1, str);
@@ -473,10 +479,10 @@ public final class EntityQueryTask implements ValueFunction {
                     }
                 case 18:
                     {
-                        Database database = (Database) obj;
+                        SQLiteConnection database = (SQLiteConnection) obj;
                         // Newest outgoing message (isInComingMessage = 0) that is already marked
                         // READ, or null when there is none.
-                        Statement statement = database.prepare("SELECT * FROM muc_message_data WHERE topicJid = ? AND status = 'READ' AND isInComingMessage = 0 ORDER BY timestamp DESC LIMIT 1");
+                        SQLiteStatement statement = database.prepare("SELECT * FROM muc_message_data WHERE topicJid = ? AND status = 'READ' AND isInComingMessage = 0 ORDER BY timestamp DESC LIMIT 1");
                         MucChatMessagesEntity mucChatMessagesEntity;
                         try {
                             statement.bindText(1, str);
@@ -513,8 +519,8 @@ public final class EntityQueryTask implements ValueFunction {
                     }
                 case 19:
                     {
-                        Database database = (Database) obj;
-                        Statement statement = database.prepare("SELECT COUNT(*) FROM muc_message_data WHERE topicJid = ?");
+                        SQLiteConnection database = (SQLiteConnection) obj;
+                        SQLiteStatement statement = database.prepare("SELECT COUNT(*) FROM muc_message_data WHERE topicJid = ?");
                         int count;
                         try {
                             statement.bindText(1, str);
@@ -529,10 +535,10 @@ public final class EntityQueryTask implements ValueFunction {
                     }
                 case 20:
                     {
-                        Database database = (Database) obj;
+                        SQLiteConnection database = (SQLiteConnection) obj;
                         // Lookup by message id. LIMIT 1 means at most one row is read even if ids
                         // repeat.
-                        Statement statement = database.prepare("SELECT * FROM muc_message_data WHERE id = ? LIMIT 1");
+                        SQLiteStatement statement = database.prepare("SELECT * FROM muc_message_data WHERE id = ? LIMIT 1");
                         MucChatMessagesEntity mucChatMessagesEntity;
                         try {
                             statement.bindText(1, str);
@@ -569,10 +575,10 @@ public final class EntityQueryTask implements ValueFunction {
                     }
                 case 21:
                     {
-                        Database database = (Database) obj;
+                        SQLiteConnection database = (SQLiteConnection) obj;
                         // Oldest message of the topic, found by ascending timestamp, or null when
                         // the topic is empty.
-                        Statement statement = database.prepare("SELECT * FROM muc_message_data WHERE topicJid = ? ORDER BY timestamp ASC LIMIT 1");
+                        SQLiteStatement statement = database.prepare("SELECT * FROM muc_message_data WHERE topicJid = ? ORDER BY timestamp ASC LIMIT 1");
                         MucChatMessagesEntity mucChatMessagesEntity;
                         try {
                             statement.bindText(1, str);
@@ -609,11 +615,11 @@ public final class EntityQueryTask implements ValueFunction {
                     }
                 case 22:
                     {
-                        Database database = (Database) obj;
+                        SQLiteConnection database = (SQLiteConnection) obj;
                         // Newest incoming message in the topic that is not READ. As with the
                         // update in case 16, a row with a NULL status never matches status !=
                         // 'READ'. Null is returned when there is none.
-                        Statement statement = database.prepare("SELECT * FROM muc_message_data WHERE topicJid = ? AND status != 'READ' AND isInComingMessage = 1 ORDER BY timestamp DESC LIMIT 1");
+                        SQLiteStatement statement = database.prepare("SELECT * FROM muc_message_data WHERE topicJid = ? AND status != 'READ' AND isInComingMessage = 1 ORDER BY timestamp DESC LIMIT 1");
                         MucChatMessagesEntity mucChatMessagesEntity;
                         try {
                             statement.bindText(1, str);
@@ -648,8 +654,8 @@ public final class EntityQueryTask implements ValueFunction {
                     }
                 case 23:
                     {
-                        Database database = (Database) obj;
-                        Statement statement = database.prepare("SELECT * FROM topic_details_data WHERE chatRoomName = ?");
+                        SQLiteConnection database = (SQLiteConnection) obj;
+                        SQLiteStatement statement = database.prepare("SELECT * FROM topic_details_data WHERE chatRoomName = ?");
                         MucChatTopicsDetailsEntity mucChatTopicsDetailsEntity;
                         try {
                             statement.bindText(1, str);
@@ -679,8 +685,8 @@ public final class EntityQueryTask implements ValueFunction {
                     }
                 case 24:
                     {
-                        Database database = (Database) obj;
-                        Statement statement = database.prepare("DELETE FROM Notes where globalVisitId =?");
+                        SQLiteConnection database = (SQLiteConnection) obj;
+                        SQLiteStatement statement = database.prepare("DELETE FROM Notes where globalVisitId =?");
                         try {
                             statement.bindText(1, str);
                             // Removes every note of the visit. Matching no rows is not an error.
@@ -692,8 +698,8 @@ public final class EntityQueryTask implements ValueFunction {
                     }
                 case 25:
                     {
-                        Database database = (Database) obj;
-                        Statement statement = database.prepare("DELETE FROM Notes where globalNoteId =?");
+                        SQLiteConnection database = (SQLiteConnection) obj;
+                        SQLiteStatement statement = database.prepare("DELETE FROM Notes where globalNoteId =?");
                         try {
                             statement.bindText(1, str);
                             // Removes at most the notes with this globalNoteId. Matching none is
@@ -714,8 +720,8 @@ public final class EntityQueryTask implements ValueFunction {
                 // 28, ends up in this delete of notifications for the office id in the argument.
                 default:
                     {
-                        Database database = (Database) obj;
-                        Statement statement = database.prepare("DELETE FROM Notifications WHERE global_office_id =?");
+                        SQLiteConnection database = (SQLiteConnection) obj;
+                        SQLiteStatement statement = database.prepare("DELETE FROM Notifications WHERE global_office_id =?");
                         try {
                             statement.bindText(1, str);
                             // A single step runs the DELETE. An office without notifications is

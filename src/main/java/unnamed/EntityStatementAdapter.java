@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
+import androidx.room.EntityDeleteOrUpdateAdapter;
+
 import com.lorverel.carehub.application.enums.VisitScheduleType;
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.ScheduleDao;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClusterVisitEntity;
@@ -10,9 +14,11 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Keywords;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.LinkedVisitEntity;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.MutualVisitEntity;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office;
-import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEVVEntity;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEVVEntity$PatientEVVClockInEntity;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEVVEntity$PatientEVVClockOutEntity;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.RefuseDutyReasonEntity;
-import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEVVEntity;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEVVEntity$ScheduleEVVClockInEntity;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEVVEntity$ScheduleEVVClockOutEntity;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.SignatureSkipReasonEntity;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.TimeCorrectionReasonEntity;
@@ -21,13 +27,12 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.TimeCorre
  * Each instance serves one statement, chosen by variant. createQuery() returns a DELETE or UPDATE
  * OR ABORT for one table, and bind() fills its placeholders from a matching entity.
  */
-public final class EntityStatementAdapter extends FontBase {
+public final class EntityStatementAdapter extends EntityDeleteOrUpdateAdapter {
     // Selects which statement this adapter builds and how the entity is bound to it.
     public final int variant;
 
     public EntityStatementAdapter(int variant) {
-        // The same constant is passed for every variant.
-        super(14);
+        super();
         this.variant = variant;
     }
 
@@ -39,7 +44,7 @@ public final class EntityStatementAdapter extends FontBase {
      * ClassCastException is thrown before anything is bound.
      */
     @Override
-    public final void bind(SqlStatement statementWrapper, Object obj) {
+    public final void bind(SQLiteStatement statementWrapper, Object obj) {
         // Must cover the same variants as createQuery(). Any value not listed, including negatives
         // and anything above 28, takes the default branch in both methods and is treated as a
         // ClusterVisitEntity update.
@@ -57,7 +62,7 @@ public final class EntityStatementAdapter extends FontBase {
                 // changes instead of replacing another row.
                 long id = consecutiveClockInEntity.id;
                 statementWrapper.bindLong(1, id);
-                statementWrapper.bindString(2, consecutiveClockInEntity.globalVisitId);
+                statementWrapper.bindText(2, consecutiveClockInEntity.globalVisitId);
                 statementWrapper.bindLong(3, id);
                 return;
             }
@@ -65,7 +70,7 @@ public final class EntityStatementAdapter extends FontBase {
                 // Delete variants bind only the key at position 1.
                 statementWrapper.getClass();
                 // Same statement and binding as variant 10.
-                statementWrapper.bindString(1, ((HelpLinkEntity) obj).screenName);
+                statementWrapper.bindText(1, ((HelpLinkEntity) obj).screenName);
                 return;
             case 2:
                 statementWrapper.getClass();
@@ -75,54 +80,54 @@ public final class EntityStatementAdapter extends FontBase {
             case 3:
                 statementWrapper.getClass();
                 // Same statement and binding as variant 8.
-                statementWrapper.bindString(1, ((Office) obj).globalOfficeId);
+                statementWrapper.bindText(1, ((Office) obj).globalOfficeId);
                 return;
             case 4:
                 statementWrapper.getClass();
                 // Same statement and binding as variant 23.
-                statementWrapper.bindString(1, ((PatientEVVEntity.PatientEVVClockInEntity) obj).id);
+                statementWrapper.bindText(1, ((PatientEVVEntity$PatientEVVClockInEntity) obj).id);
                 return;
             case 5: {
-                PatientEVVEntity.PatientEVVClockInEntity clockInEntity = (PatientEVVEntity.PatientEVVClockInEntity) obj;
+                PatientEVVEntity$PatientEVVClockInEntity clockInEntity = (PatientEVVEntity$PatientEVVClockInEntity) obj;
                 statementWrapper.getClass();
                 clockInEntity.getClass();
                 // Key bound at 1 (SET id) and at 7 (WHERE id): six SET columns plus the key gives
                 // seven placeholders.
                 String id = clockInEntity.id;
-                statementWrapper.bindString(1, id);
-                statementWrapper.bindString(2, clockInEntity.steps);
-                statementWrapper.bindString(3, clockInEntity.globalPatientId);
+                statementWrapper.bindText(1, id);
+                statementWrapper.bindText(2, clockInEntity.steps);
+                statementWrapper.bindText(3, clockInEntity.globalPatientId);
                 // Booleans go in as 1 or 0 because the statement only accepts long, string or null
                 // values.
                 statementWrapper.bindLong(4, clockInEntity.isEnabled ? 1 : 0);
                 statementWrapper.bindLong(5, clockInEntity.isSkippedAllowed ? 1 : 0);
                 statementWrapper.bindLong(6, clockInEntity.order);
-                statementWrapper.bindString(7, id);
+                statementWrapper.bindText(7, id);
                 return;
             }
             case 6:
                 statementWrapper.getClass();
                 // Same statement and binding as variant 24.
-                statementWrapper.bindString(1, ((PatientEVVEntity.PatientEVVClockOutEntity) obj).id);
+                statementWrapper.bindText(1, ((PatientEVVEntity$PatientEVVClockOutEntity) obj).id);
                 return;
             case 7: {
-                PatientEVVEntity.PatientEVVClockOutEntity clockOutEntity = (PatientEVVEntity.PatientEVVClockOutEntity) obj;
+                PatientEVVEntity$PatientEVVClockOutEntity clockOutEntity = (PatientEVVEntity$PatientEVVClockOutEntity) obj;
                 statementWrapper.getClass();
                 clockOutEntity.getClass();
                 // Same seven-position layout as variant 5, against the clock-out table.
                 String id = clockOutEntity.id;
-                statementWrapper.bindString(1, id);
-                statementWrapper.bindString(2, clockOutEntity.steps);
-                statementWrapper.bindString(3, clockOutEntity.globalPatientId);
+                statementWrapper.bindText(1, id);
+                statementWrapper.bindText(2, clockOutEntity.steps);
+                statementWrapper.bindText(3, clockOutEntity.globalPatientId);
                 statementWrapper.bindLong(4, clockOutEntity.isEnabled ? 1 : 0);
                 statementWrapper.bindLong(5, clockOutEntity.isSkippedAllowed ? 1 : 0);
                 statementWrapper.bindLong(6, clockOutEntity.order);
-                statementWrapper.bindString(7, id);
+                statementWrapper.bindText(7, id);
                 return;
             }
             case 8:
                 statementWrapper.getClass();
-                statementWrapper.bindString(1, ((Office) obj).globalOfficeId);
+                statementWrapper.bindText(1, ((Office) obj).globalOfficeId);
                 return;
             case 9:
                 statementWrapper.getClass();
@@ -130,7 +135,7 @@ public final class EntityStatementAdapter extends FontBase {
                 return;
             case 10:
                 statementWrapper.getClass();
-                statementWrapper.bindString(1, ((HelpLinkEntity) obj).screenName);
+                statementWrapper.bindText(1, ((HelpLinkEntity) obj).screenName);
                 return;
             case 11:
                 statementWrapper.getClass();
@@ -152,9 +157,9 @@ public final class EntityStatementAdapter extends FontBase {
                 refuseDutyReasonEntity.getClass();
                 long id = refuseDutyReasonEntity.id;
                 statementWrapper.bindLong(1, id);
-                statementWrapper.bindString(2, refuseDutyReasonEntity.description);
-                statementWrapper.bindString(3, refuseDutyReasonEntity.code);
-                statementWrapper.bindString(4, refuseDutyReasonEntity.globalReasonId);
+                statementWrapper.bindText(2, refuseDutyReasonEntity.description);
+                statementWrapper.bindText(3, refuseDutyReasonEntity.code);
+                statementWrapper.bindText(4, refuseDutyReasonEntity.globalReasonId);
                 statementWrapper.bindLong(5, refuseDutyReasonEntity.isActive ? 1 : 0);
                 statementWrapper.bindLong(6, id);
                 return;
@@ -165,9 +170,9 @@ public final class EntityStatementAdapter extends FontBase {
                 signatureSkipReasonEntity.getClass();
                 long id = signatureSkipReasonEntity.id;
                 statementWrapper.bindLong(1, id);
-                statementWrapper.bindString(2, signatureSkipReasonEntity.description);
-                statementWrapper.bindString(3, signatureSkipReasonEntity.code);
-                statementWrapper.bindString(4, signatureSkipReasonEntity.globalReasonId);
+                statementWrapper.bindText(2, signatureSkipReasonEntity.description);
+                statementWrapper.bindText(3, signatureSkipReasonEntity.code);
+                statementWrapper.bindText(4, signatureSkipReasonEntity.globalReasonId);
                 statementWrapper.bindLong(5, signatureSkipReasonEntity.isActive ? 1 : 0);
                 statementWrapper.bindLong(6, id);
                 return;
@@ -178,9 +183,9 @@ public final class EntityStatementAdapter extends FontBase {
                 timeCorrectionReasonEntity.getClass();
                 long id = timeCorrectionReasonEntity.id;
                 statementWrapper.bindLong(1, id);
-                statementWrapper.bindString(2, timeCorrectionReasonEntity.description);
-                statementWrapper.bindString(3, timeCorrectionReasonEntity.code);
-                statementWrapper.bindString(4, timeCorrectionReasonEntity.globalReasonId);
+                statementWrapper.bindText(2, timeCorrectionReasonEntity.description);
+                statementWrapper.bindText(3, timeCorrectionReasonEntity.code);
+                statementWrapper.bindText(4, timeCorrectionReasonEntity.globalReasonId);
                 statementWrapper.bindLong(5, timeCorrectionReasonEntity.isActive ? 1 : 0);
                 statementWrapper.bindLong(6, id);
                 return;
@@ -193,7 +198,7 @@ public final class EntityStatementAdapter extends FontBase {
                 // (WHERE GlobalVisitID). There are 41 SET columns plus the key, so 42 positions.
                 // The key is bound without a null check, unlike most fields below.
                 String globalVisitId = scheduleEntity.globalVisitId;
-                statementWrapper.bindString(1, globalVisitId);
+                statementWrapper.bindText(1, globalVisitId);
                 Boolean billed = scheduleEntity.billed;
                 // Billed has three states: true becomes 1, false becomes 0, null becomes SQL NULL.
                 // An unknown value therefore stays distinct from false.
@@ -207,13 +212,13 @@ public final class EntityStatementAdapter extends FontBase {
                 if (clockInStatus == null) {
                     statementWrapper.bindNull(3);
                 } else {
-                    statementWrapper.bindString(3, clockInStatus);
+                    statementWrapper.bindText(3, clockInStatus);
                 }
                 String clockOutStatus = scheduleEntity.clockOutStatus;
                 if (clockOutStatus == null) {
                     statementWrapper.bindNull(4);
                 } else {
-                    statementWrapper.bindString(4, clockOutStatus);
+                    statementWrapper.bindText(4, clockOutStatus);
                 }
                 Integer contractMinutes = scheduleEntity.contractMinutes;
                 if (contractMinutes == null) {
@@ -225,19 +230,19 @@ public final class EntityStatementAdapter extends FontBase {
                 if (globalCaregiverId == null) {
                     statementWrapper.bindNull(6);
                 } else {
-                    statementWrapper.bindString(6, globalCaregiverId);
+                    statementWrapper.bindText(6, globalCaregiverId);
                 }
                 String globalPOCHeaderId = scheduleEntity.globalPOCHeaderId;
                 if (globalPOCHeaderId == null) {
                     statementWrapper.bindNull(7);
                 } else {
-                    statementWrapper.bindString(7, globalPOCHeaderId);
+                    statementWrapper.bindText(7, globalPOCHeaderId);
                 }
                 String globalPatientId = scheduleEntity.globalPatientId;
                 if (globalPatientId == null) {
                     statementWrapper.bindNull(8);
                 } else {
-                    statementWrapper.bindString(8, globalPatientId);
+                    statementWrapper.bindText(8, globalPatientId);
                 }
                 // Primitive flags are always written as 1 or 0, never NULL.
                 statementWrapper.bindLong(9, scheduleEntity.isDeletedVisit ? 1 : 0);
@@ -271,7 +276,7 @@ public final class EntityStatementAdapter extends FontBase {
                 if (patientName == null) {
                     statementWrapper.bindNull(16);
                 } else {
-                    statementWrapper.bindString(16, patientName);
+                    statementWrapper.bindText(16, patientName);
                 }
                 Integer providerId = scheduleEntity.providerId;
                 if (providerId == null) {
@@ -283,7 +288,7 @@ public final class EntityStatementAdapter extends FontBase {
                 if (scheduleType == null) {
                     statementWrapper.bindNull(18);
                 } else {
-                    statementWrapper.bindString(18, scheduleType);
+                    statementWrapper.bindText(18, scheduleType);
                 }
                 // Times are stored as the long returned by DateConverter.toTimestamp. A null
                 // result is written as NULL instead of a number.
@@ -316,7 +321,7 @@ public final class EntityStatementAdapter extends FontBase {
                 if (visitSkillType == null) {
                     statementWrapper.bindNull(24);
                 } else {
-                    statementWrapper.bindString(24, visitSkillType);
+                    statementWrapper.bindText(24, visitSkillType);
                 }
                 Long visitStart = DateConverter.toTimestamp(scheduleEntity.visitStartTime);
                 if (visitStart == null) {
@@ -351,19 +356,19 @@ public final class EntityStatementAdapter extends FontBase {
                 if (globalPayerId == null) {
                     statementWrapper.bindNull(30);
                 } else {
-                    statementWrapper.bindString(30, globalPayerId);
+                    statementWrapper.bindText(30, globalPayerId);
                 }
                 String clockInVisitType = scheduleEntity.clockInVisitType;
                 if (clockInVisitType == null) {
                     statementWrapper.bindNull(31);
                 } else {
-                    statementWrapper.bindString(31, clockInVisitType);
+                    statementWrapper.bindText(31, clockInVisitType);
                 }
                 String clockOutVisitType = scheduleEntity.clockOutVisitType;
                 if (clockOutVisitType == null) {
                     statementWrapper.bindNull(32);
                 } else {
-                    statementWrapper.bindString(32, clockOutVisitType);
+                    statementWrapper.bindText(32, clockOutVisitType);
                 }
                 Integer disciplines = scheduleEntity.disciplines;
                 if (disciplines == null) {
@@ -375,48 +380,48 @@ public final class EntityStatementAdapter extends FontBase {
                 if (globalServiceCodeId == null) {
                     statementWrapper.bindNull(34);
                 } else {
-                    statementWrapper.bindString(34, globalServiceCodeId);
+                    statementWrapper.bindText(34, globalServiceCodeId);
                 }
                 statementWrapper.bindLong(35, scheduleEntity.loadFrom);
                 String unScheduleGlobalVisitId = scheduleEntity.unScheduleGlobalVisitId;
                 if (unScheduleGlobalVisitId == null) {
                     statementWrapper.bindNull(36);
                 } else {
-                    statementWrapper.bindString(36, unScheduleGlobalVisitId);
+                    statementWrapper.bindText(36, unScheduleGlobalVisitId);
                 }
                 String gpsToleranceRange = scheduleEntity.gpsToleranceRange;
                 if (gpsToleranceRange == null) {
                     statementWrapper.bindNull(37);
                 } else {
-                    statementWrapper.bindString(37, gpsToleranceRange);
+                    statementWrapper.bindText(37, gpsToleranceRange);
                 }
                 String callInId = scheduleEntity.callInId;
                 if (callInId == null) {
                     statementWrapper.bindNull(38);
                 } else {
-                    statementWrapper.bindString(38, callInId);
+                    statementWrapper.bindText(38, callInId);
                 }
                 String callOutId = scheduleEntity.callOutId;
                 if (callOutId == null) {
                     statementWrapper.bindNull(39);
                 } else {
-                    statementWrapper.bindString(39, callOutId);
+                    statementWrapper.bindText(39, callOutId);
                 }
                 String globalClockInId = scheduleEntity.globalClockInId;
                 if (globalClockInId == null) {
                     statementWrapper.bindNull(40);
                 } else {
-                    statementWrapper.bindString(40, globalClockInId);
+                    statementWrapper.bindText(40, globalClockInId);
                 }
                 String globalClockOutId = scheduleEntity.globalClockOutId;
                 if (globalClockOutId == null) {
                     statementWrapper.bindNull(41);
                 } else {
-                    statementWrapper.bindString(41, globalClockOutId);
+                    statementWrapper.bindText(41, globalClockOutId);
                 }
                 // Reuses the key read at the top, so the WHERE matches the value written to
                 // GlobalVisitID at position 1.
-                statementWrapper.bindString(42, globalVisitId);
+                statementWrapper.bindText(42, globalVisitId);
                 return;
             }
             case 18:
@@ -429,23 +434,23 @@ public final class EntityStatementAdapter extends FontBase {
                 return;
             case 20:
                 statementWrapper.getClass();
-                statementWrapper.bindString(1, ((ClusterVisitEntity) obj).id);
+                statementWrapper.bindText(1, ((ClusterVisitEntity) obj).id);
                 return;
             case 21:
                 statementWrapper.getClass();
-                statementWrapper.bindString(1, ((ScheduleEVVEntity.ScheduleEVVClockInEntity) obj).id);
+                statementWrapper.bindText(1, ((ScheduleEVVEntity$ScheduleEVVClockInEntity) obj).id);
                 return;
             case 22:
                 statementWrapper.getClass();
-                statementWrapper.bindString(1, ((ScheduleEVVEntity.ScheduleEVVClockOutEntity) obj).id);
+                statementWrapper.bindText(1, ((ScheduleEVVEntity$ScheduleEVVClockOutEntity) obj).id);
                 return;
             case 23:
                 statementWrapper.getClass();
-                statementWrapper.bindString(1, ((PatientEVVEntity.PatientEVVClockInEntity) obj).id);
+                statementWrapper.bindText(1, ((PatientEVVEntity$PatientEVVClockInEntity) obj).id);
                 return;
             case 24:
                 statementWrapper.getClass();
-                statementWrapper.bindString(1, ((PatientEVVEntity.PatientEVVClockOutEntity) obj).id);
+                statementWrapper.bindText(1, ((PatientEVVEntity$PatientEVVClockOutEntity) obj).id);
                 return;
             case 25: {
                 // Same 42-position layout and same SQL as variant 17, except the converter used at
@@ -454,7 +459,7 @@ public final class EntityStatementAdapter extends FontBase {
                 statementWrapper.getClass();
                 scheduleEntity.getClass();
                 String globalVisitId = scheduleEntity.globalVisitId;
-                statementWrapper.bindString(1, globalVisitId);
+                statementWrapper.bindText(1, globalVisitId);
                 Boolean billed = scheduleEntity.billed;
                 Integer billedValue = billed != null ? Integer.valueOf(billed.booleanValue() ? 1 : 0) : null;
                 if (billedValue == null) {
@@ -466,13 +471,13 @@ public final class EntityStatementAdapter extends FontBase {
                 if (clockInStatus == null) {
                     statementWrapper.bindNull(3);
                 } else {
-                    statementWrapper.bindString(3, clockInStatus);
+                    statementWrapper.bindText(3, clockInStatus);
                 }
                 String clockOutStatus = scheduleEntity.clockOutStatus;
                 if (clockOutStatus == null) {
                     statementWrapper.bindNull(4);
                 } else {
-                    statementWrapper.bindString(4, clockOutStatus);
+                    statementWrapper.bindText(4, clockOutStatus);
                 }
                 Integer contractMinutes = scheduleEntity.contractMinutes;
                 if (contractMinutes == null) {
@@ -484,19 +489,19 @@ public final class EntityStatementAdapter extends FontBase {
                 if (globalCaregiverId == null) {
                     statementWrapper.bindNull(6);
                 } else {
-                    statementWrapper.bindString(6, globalCaregiverId);
+                    statementWrapper.bindText(6, globalCaregiverId);
                 }
                 String globalPOCHeaderId = scheduleEntity.globalPOCHeaderId;
                 if (globalPOCHeaderId == null) {
                     statementWrapper.bindNull(7);
                 } else {
-                    statementWrapper.bindString(7, globalPOCHeaderId);
+                    statementWrapper.bindText(7, globalPOCHeaderId);
                 }
                 String globalPatientId = scheduleEntity.globalPatientId;
                 if (globalPatientId == null) {
                     statementWrapper.bindNull(8);
                 } else {
-                    statementWrapper.bindString(8, globalPatientId);
+                    statementWrapper.bindText(8, globalPatientId);
                 }
                 statementWrapper.bindLong(9, scheduleEntity.isDeletedVisit ? 1 : 0);
                 statementWrapper.bindLong(10, scheduleEntity.isMissedVisit ? 1 : 0);
@@ -529,7 +534,7 @@ public final class EntityStatementAdapter extends FontBase {
                 if (patientName == null) {
                     statementWrapper.bindNull(16);
                 } else {
-                    statementWrapper.bindString(16, patientName);
+                    statementWrapper.bindText(16, patientName);
                 }
                 Integer providerId = scheduleEntity.providerId;
                 if (providerId == null) {
@@ -541,7 +546,7 @@ public final class EntityStatementAdapter extends FontBase {
                 if (scheduleType == null) {
                     statementWrapper.bindNull(18);
                 } else {
-                    statementWrapper.bindString(18, scheduleType);
+                    statementWrapper.bindText(18, scheduleType);
                 }
                 Long scheduledEnd = DateConverter.toTimestamp(scheduleEntity.scheduledEndTime);
                 if (scheduledEnd == null) {
@@ -572,7 +577,7 @@ public final class EntityStatementAdapter extends FontBase {
                 if (visitSkillType == null) {
                     statementWrapper.bindNull(24);
                 } else {
-                    statementWrapper.bindString(24, visitSkillType);
+                    statementWrapper.bindText(24, visitSkillType);
                 }
                 Long visitStart = DateConverter.toTimestamp(scheduleEntity.visitStartTime);
                 if (visitStart == null) {
@@ -605,19 +610,19 @@ public final class EntityStatementAdapter extends FontBase {
                 if (globalPayerId == null) {
                     statementWrapper.bindNull(30);
                 } else {
-                    statementWrapper.bindString(30, globalPayerId);
+                    statementWrapper.bindText(30, globalPayerId);
                 }
                 String clockInVisitType = scheduleEntity.clockInVisitType;
                 if (clockInVisitType == null) {
                     statementWrapper.bindNull(31);
                 } else {
-                    statementWrapper.bindString(31, clockInVisitType);
+                    statementWrapper.bindText(31, clockInVisitType);
                 }
                 String clockOutVisitType = scheduleEntity.clockOutVisitType;
                 if (clockOutVisitType == null) {
                     statementWrapper.bindNull(32);
                 } else {
-                    statementWrapper.bindString(32, clockOutVisitType);
+                    statementWrapper.bindText(32, clockOutVisitType);
                 }
                 Integer disciplines = scheduleEntity.disciplines;
                 if (disciplines == null) {
@@ -629,47 +634,47 @@ public final class EntityStatementAdapter extends FontBase {
                 if (globalServiceCodeId == null) {
                     statementWrapper.bindNull(34);
                 } else {
-                    statementWrapper.bindString(34, globalServiceCodeId);
+                    statementWrapper.bindText(34, globalServiceCodeId);
                 }
                 statementWrapper.bindLong(35, scheduleEntity.loadFrom);
                 String unScheduleGlobalVisitId = scheduleEntity.unScheduleGlobalVisitId;
                 if (unScheduleGlobalVisitId == null) {
                     statementWrapper.bindNull(36);
                 } else {
-                    statementWrapper.bindString(36, unScheduleGlobalVisitId);
+                    statementWrapper.bindText(36, unScheduleGlobalVisitId);
                 }
                 String gpsToleranceRange = scheduleEntity.gpsToleranceRange;
                 if (gpsToleranceRange == null) {
                     statementWrapper.bindNull(37);
                 } else {
-                    statementWrapper.bindString(37, gpsToleranceRange);
+                    statementWrapper.bindText(37, gpsToleranceRange);
                 }
                 String callInId = scheduleEntity.callInId;
                 if (callInId == null) {
                     statementWrapper.bindNull(38);
                 } else {
-                    statementWrapper.bindString(38, callInId);
+                    statementWrapper.bindText(38, callInId);
                 }
                 String callOutId = scheduleEntity.callOutId;
                 if (callOutId == null) {
                     statementWrapper.bindNull(39);
                 } else {
-                    statementWrapper.bindString(39, callOutId);
+                    statementWrapper.bindText(39, callOutId);
                 }
                 String globalClockInId = scheduleEntity.globalClockInId;
                 if (globalClockInId == null) {
                     statementWrapper.bindNull(40);
                 } else {
-                    statementWrapper.bindString(40, globalClockInId);
+                    statementWrapper.bindText(40, globalClockInId);
                 }
                 String globalClockOutId = scheduleEntity.globalClockOutId;
                 if (globalClockOutId == null) {
                     statementWrapper.bindNull(41);
                 } else {
-                    statementWrapper.bindString(41, globalClockOutId);
+                    statementWrapper.bindText(41, globalClockOutId);
                 }
                 // WHERE key, the same value bound at position 1.
-                statementWrapper.bindString(42, globalVisitId);
+                statementWrapper.bindText(42, globalVisitId);
                 return;
             }
             case 26: {
@@ -680,9 +685,9 @@ public final class EntityStatementAdapter extends FontBase {
                 // null checks, unlike ScheduleEntity.
                 long id = entity.id;
                 statementWrapper.bindLong(1, id);
-                statementWrapper.bindString(2, entity.globalVisitID);
-                statementWrapper.bindString(3, entity.visitID);
-                statementWrapper.bindString(4, entity.patientName);
+                statementWrapper.bindText(2, entity.globalVisitID);
+                statementWrapper.bindText(3, entity.visitID);
+                statementWrapper.bindText(4, entity.patientName);
                 statementWrapper.bindLong(5, entity.order);
                 statementWrapper.bindLong(6, id);
                 return;
@@ -693,9 +698,9 @@ public final class EntityStatementAdapter extends FontBase {
                 linkedVisitEntity.getClass();
                 long id = linkedVisitEntity.id;
                 statementWrapper.bindLong(1, id);
-                statementWrapper.bindString(2, linkedVisitEntity.globalVisitId);
-                statementWrapper.bindString(3, linkedVisitEntity.visitId);
-                statementWrapper.bindString(4, linkedVisitEntity.patientName);
+                statementWrapper.bindText(2, linkedVisitEntity.globalVisitId);
+                statementWrapper.bindText(3, linkedVisitEntity.visitId);
+                statementWrapper.bindText(4, linkedVisitEntity.patientName);
                 statementWrapper.bindLong(5, linkedVisitEntity.order);
                 statementWrapper.bindLong(6, id);
                 return;
@@ -706,9 +711,9 @@ public final class EntityStatementAdapter extends FontBase {
                 mutualVisitEntity.getClass();
                 long id = mutualVisitEntity.id;
                 statementWrapper.bindLong(1, id);
-                statementWrapper.bindString(2, mutualVisitEntity.globalVisitId);
-                statementWrapper.bindString(3, mutualVisitEntity.visitId);
-                statementWrapper.bindString(4, mutualVisitEntity.patientName);
+                statementWrapper.bindText(2, mutualVisitEntity.globalVisitId);
+                statementWrapper.bindText(3, mutualVisitEntity.visitId);
+                statementWrapper.bindText(4, mutualVisitEntity.patientName);
                 statementWrapper.bindLong(5, mutualVisitEntity.order);
                 statementWrapper.bindLong(6, id);
                 return;
@@ -720,14 +725,14 @@ public final class EntityStatementAdapter extends FontBase {
                 statementWrapper.getClass();
                 clusterVisitEntity.getClass();
                 String id = clusterVisitEntity.id;
-                statementWrapper.bindString(1, id);
-                statementWrapper.bindString(2, clusterVisitEntity.globalVisitID);
-                statementWrapper.bindString(3, clusterVisitEntity.clusterVisitID);
-                statementWrapper.bindString(4, clusterVisitEntity.patientName);
+                statementWrapper.bindText(1, id);
+                statementWrapper.bindText(2, clusterVisitEntity.globalVisitID);
+                statementWrapper.bindText(3, clusterVisitEntity.clusterVisitID);
+                statementWrapper.bindText(4, clusterVisitEntity.patientName);
                 // patientId fills the global_patient_id column, the fifth SET column in the
                 // default query.
-                statementWrapper.bindString(5, clusterVisitEntity.patientId);
-                statementWrapper.bindString(6, id);
+                statementWrapper.bindText(5, clusterVisitEntity.patientId);
+                statementWrapper.bindText(6, id);
                 return;
             }
         }
@@ -815,7 +820,7 @@ public final class EntityStatementAdapter extends FontBase {
      * Gives the same adapter as the one-argument constructor for this variant.
      */
     public EntityStatementAdapter(ScheduleDao dao, int variant) {
-        super(14);
+        super();
         this.variant = variant;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEVVEntity$PatientEVVClockInEntity;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEVVEntity$PatientEVVClockOutEntity;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEVVEntity$ScheduleEVVClockInEntity;
@@ -13,7 +19,7 @@ import java.util.ArrayList;
  * clock-ins, and 3 and 6 patient clock-outs. Case 7 reads schedule clock-ins, and any other value
  * reads schedule clock-outs.
  */
-public final class EvvQueryFunction implements y83 {
+public final class EvvQueryFunction implements Function1 {
     public final int queryType;
     public final String globalId;
     public final boolean flag;
@@ -41,46 +47,46 @@ public final class EvvQueryFunction implements y83 {
         try {
             switch (queryType) {
                 case 0:
-                    DatabaseConnection db = (DatabaseConnection) any;
+                    SQLiteConnection db = (SQLiteConnection) any;
                     // A null connection throws NullPointerException before any statement is
                     // prepared.
                     db.getClass();
                     // Only the newest awake row for the visit, by AwakeUTCTime, is updated. With
                     // no rows for the visit the subquery yields NULL, so nothing changes.
                     String sql = "UPDATE CaregiverAwakeEntity SET IsOffline = ? WHERE Id = (   SELECT Id FROM CaregiverAwakeEntity    WHERE GlobalVisitID = ?    ORDER BY AwakeUTCTime DESC    LIMIT 1)";
-                    SqlStatement stmt = db.prepare(sql);
+                    SQLiteStatement stmt = db.prepare(sql);
                     try {
                         // flag is always bound as 1 or 0, in both updates and selects.
                         stmt.bindLong(1, flag ? 1L : 0L);
-                        stmt.bindString(2, globalId);
+                        stmt.bindText(2, globalId);
                         stmt.step();
                         // The step result is not checked, so an update matching zero rows still
                         // returns the unit value.
-                        return o19.a;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt.close();
                     }
                 case 1:
-                    DatabaseConnection db2 = (DatabaseConnection) any;
+                    SQLiteConnection db2 = (SQLiteConnection) any;
                     db2.getClass();
                     // Updates every edit-visit row for the visit, not only the newest one.
                     String sql2 = "UPDATE EditVisitEntity SET isOffline=? WHERE global_visit_id = ?";
-                    SqlStatement stmt2 = db2.prepare(sql2);
+                    SQLiteStatement stmt2 = db2.prepare(sql2);
                     try {
                         stmt2.bindLong(1, flag ? 1L : 0L);
-                        stmt2.bindString(2, globalId);
+                        stmt2.bindText(2, globalId);
                         stmt2.step();
-                        return o19.a;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt2.close();
                     }
                 case 2:
-                    DatabaseConnection db3 = (DatabaseConnection) any;
+                    SQLiteConnection db3 = (SQLiteConnection) any;
                     db3.getClass();
                     String sql3 = "SELECT * FROM PatientEVVClockInEntity WHERE global_patient_id = ? AND is_enabled = ?";
-                    SqlStatement stmt3 = db3.prepare(sql3);
+                    SQLiteStatement stmt3 = db3.prepare(sql3);
                     try {
-                        stmt3.bindString(1, globalId);
+                        stmt3.bindText(1, globalId);
                         stmt3.bindLong(2, flag ? 1L : 0L);
                         // Column positions are resolved from their names once, before the loop,
                         // and reused for every row.
@@ -94,9 +100,9 @@ public final class EvvQueryFunction implements y83 {
                         // When nothing matches, an empty list is returned, never null.
                         ArrayList results3 = new ArrayList();
                         while (stmt3.step()) {
-                            String id3 = stmt3.getString(idCol3);
-                            String steps3 = stmt3.getString(stepsCol3);
-                            String patientGuid = stmt3.getString(patientIdCol);
+                            String id3 = stmt3.getText(idCol3);
+                            String steps3 = stmt3.getText(stepsCol3);
+                            String patientGuid = stmt3.getText(patientIdCol);
                             // Stored integers become booleans after narrowing to int. Any non-zero
                             // int is true, but a stored 4294967296 narrows to 0 and reads as
                             // false.
@@ -115,13 +121,13 @@ public final class EvvQueryFunction implements y83 {
                         stmt3.close();
                     }
                 case 3:
-                    DatabaseConnection db4 = (DatabaseConnection) any;
+                    SQLiteConnection db4 = (SQLiteConnection) any;
                     db4.getClass();
                     // Same query and mapping as case 3. Only the clock-out entity type is built.
                     String sql4 = "SELECT * FROM PatientEVVClockOutEntity WHERE global_patient_id = ? AND is_enabled = ?";
-                    SqlStatement stmt4 = db4.prepare(sql4);
+                    SQLiteStatement stmt4 = db4.prepare(sql4);
                     try {
-                        stmt4.bindString(1, globalId);
+                        stmt4.bindText(1, globalId);
                         stmt4.bindLong(2, flag ? 1L : 0L);
                         int idCol4 = iv9.v(stmt4, "id");
                         int stepsCol4 = iv9.v(stmt4, "steps");
@@ -132,9 +138,9 @@ public final class EvvQueryFunction implements y83 {
 
                         ArrayList results4 = new ArrayList();
                         while (stmt4.step()) {
-                            String id4 = stmt4.getString(idCol4);
-                            String steps4 = stmt4.getString(stepsCol4);
-                            String patientGuid2 = stmt4.getString(patientIdCol2);
+                            String id4 = stmt4.getText(idCol4);
+                            String steps4 = stmt4.getText(stepsCol4);
+                            String patientGuid2 = stmt4.getText(patientIdCol2);
                             boolean isEnabled4 = (int) stmt4.getLong(enabledCol4) != 0;
                             boolean skipAllowed4 = (int) stmt4.getLong(skipCol4) != 0;
                             int orderVal4 = (int) stmt4.getLong(orderCol4);
@@ -148,13 +154,13 @@ public final class EvvQueryFunction implements y83 {
                         stmt4.close();
                     }
                 case 4:
-                    DatabaseConnection db5 = (DatabaseConnection) any;
+                    SQLiteConnection db5 = (SQLiteConnection) any;
                     db5.getClass();
                     // Same query and mapping as case 2.
                     String sql5 = "SELECT * FROM PatientEVVClockInEntity WHERE global_patient_id = ? AND is_enabled = ?";
-                    SqlStatement stmt5 = db5.prepare(sql5);
+                    SQLiteStatement stmt5 = db5.prepare(sql5);
                     try {
-                        stmt5.bindString(1, globalId);
+                        stmt5.bindText(1, globalId);
                         stmt5.bindLong(2, flag ? 1L : 0L);
                         int idCol5 = iv9.v(stmt5, "id");
                         int stepsCol5 = iv9.v(stmt5, "steps");
@@ -165,9 +171,9 @@ public final class EvvQueryFunction implements y83 {
 
                         ArrayList results5 = new ArrayList();
                         while (stmt5.step()) {
-                            String id5 = stmt5.getString(idCol5);
-                            String steps5 = stmt5.getString(stepsCol5);
-                            String patientGuid3 = stmt5.getString(patientIdCol3);
+                            String id5 = stmt5.getText(idCol5);
+                            String steps5 = stmt5.getText(stepsCol5);
+                            String patientGuid3 = stmt5.getText(patientIdCol3);
                             boolean isEnabled5 = (int) stmt5.getLong(enabledCol5) != 0;
                             boolean skipAllowed5 = (int) stmt5.getLong(skipCol5) != 0;
                             int orderVal5 = (int) stmt5.getLong(orderCol5);
@@ -181,28 +187,28 @@ public final class EvvQueryFunction implements y83 {
                         stmt5.close();
                     }
                 case 5:
-                    DatabaseConnection db6 = (DatabaseConnection) any;
+                    SQLiteConnection db6 = (SQLiteConnection) any;
                     db6.getClass();
                     // Same statement as case 0, and likewise a no-op when the visit has no awake
                     // rows.
                     String sql6 = "UPDATE CaregiverAwakeEntity SET IsOffline = ? WHERE Id = (   SELECT Id FROM CaregiverAwakeEntity    WHERE GlobalVisitID = ?    ORDER BY AwakeUTCTime DESC    LIMIT 1)";
-                    SqlStatement stmt6 = db6.prepare(sql6);
+                    SQLiteStatement stmt6 = db6.prepare(sql6);
                     try {
                         stmt6.bindLong(1, flag ? 1L : 0L);
-                        stmt6.bindString(2, globalId);
+                        stmt6.bindText(2, globalId);
                         stmt6.step();
-                        return o19.a;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt6.close();
                     }
                 case 6:
-                    DatabaseConnection db7 = (DatabaseConnection) any;
+                    SQLiteConnection db7 = (SQLiteConnection) any;
                     db7.getClass();
                     // Same query and mapping as case 3.
                     String sql7 = "SELECT * FROM PatientEVVClockOutEntity WHERE global_patient_id = ? AND is_enabled = ?";
-                    SqlStatement stmt7 = db7.prepare(sql7);
+                    SQLiteStatement stmt7 = db7.prepare(sql7);
                     try {
-                        stmt7.bindString(1, globalId);
+                        stmt7.bindText(1, globalId);
                         stmt7.bindLong(2, flag ? 1L : 0L);
                         int idCol6 = iv9.v(stmt7, "id");
                         int stepsCol6 = iv9.v(stmt7, "steps");
@@ -213,9 +219,9 @@ public final class EvvQueryFunction implements y83 {
 
                         ArrayList results6 = new ArrayList();
                         while (stmt7.step()) {
-                            String id6 = stmt7.getString(idCol6);
-                            String steps6 = stmt7.getString(stepsCol6);
-                            String patientGuid4 = stmt7.getString(patientIdCol4);
+                            String id6 = stmt7.getText(idCol6);
+                            String steps6 = stmt7.getText(stepsCol6);
+                            String patientGuid4 = stmt7.getText(patientIdCol4);
                             boolean isEnabled6 = (int) stmt7.getLong(enabledCol6) != 0;
                             boolean skipAllowed6 = (int) stmt7.getLong(skipCol6) != 0;
                             int orderVal6 = (int) stmt7.getLong(orderCol6);
@@ -229,14 +235,14 @@ public final class EvvQueryFunction implements y83 {
                         stmt7.close();
                     }
                 case 7:
-                    DatabaseConnection db8 = (DatabaseConnection) any;
+                    SQLiteConnection db8 = (SQLiteConnection) any;
                     db8.getClass();
                     // Schedule queries filter by global_visit_id and also read the nullable
                     // visit_id, which the patient queries lack.
                     String sql8 = "SELECT * FROM EVVClockInEntity WHERE global_visit_id = ? AND is_enabled = ?";
-                    SqlStatement stmt8 = db8.prepare(sql8);
+                    SQLiteStatement stmt8 = db8.prepare(sql8);
                     try {
-                        stmt8.bindString(1, globalId);
+                        stmt8.bindText(1, globalId);
                         stmt8.bindLong(2, flag ? 1L : 0L);
                         int idCol7 = iv9.v(stmt8, "id");
                         int stepsCol7 = iv9.v(stmt8, "steps");
@@ -248,9 +254,9 @@ public final class EvvQueryFunction implements y83 {
 
                         ArrayList results8 = new ArrayList();
                         while (stmt8.step()) {
-                            String id7 = stmt8.getString(idCol7);
-                            String steps7 = stmt8.getString(stepsCol7);
-                            String visitGuid3 = stmt8.getString(visitIdCol3);
+                            String id7 = stmt8.getText(idCol7);
+                            String steps7 = stmt8.getText(stepsCol7);
+                            String visitGuid3 = stmt8.getText(visitIdCol3);
 
                             Integer legacyId3 = null;
                             // A NULL visit_id stays null in the entity instead of being read
@@ -272,27 +278,27 @@ public final class EvvQueryFunction implements y83 {
                         stmt8.close();
                     }
                 case 8:
-                    DatabaseConnection db9 = (DatabaseConnection) any;
+                    SQLiteConnection db9 = (SQLiteConnection) any;
                     db9.getClass();
                     // Same statement as case 1.
                     String sql9 = "UPDATE EditVisitEntity SET isOffline=? WHERE global_visit_id = ?";
-                    SqlStatement stmt9 = db9.prepare(sql9);
+                    SQLiteStatement stmt9 = db9.prepare(sql9);
                     try {
                         stmt9.bindLong(1, flag ? 1L : 0L);
-                        stmt9.bindString(2, globalId);
+                        stmt9.bindText(2, globalId);
                         stmt9.step();
-                        return o19.a;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt9.close();
                     }
                 default:
-                    DatabaseConnection db10 = (DatabaseConnection) any;
+                    SQLiteConnection db10 = (SQLiteConnection) any;
                     db10.getClass();
                     // Any queryType not listed above ends here, reading schedule clock-outs.
                     String sql10 = "SELECT * FROM EVVClockOutEntity WHERE global_visit_id = ? AND is_enabled = ?";
-                    SqlStatement stmt10 = db10.prepare(sql10);
+                    SQLiteStatement stmt10 = db10.prepare(sql10);
                     try {
-                        stmt10.bindString(1, globalId);
+                        stmt10.bindText(1, globalId);
                         stmt10.bindLong(2, flag ? 1L : 0L);
                         int idCol8 = iv9.v(stmt10, "id");
                         int stepsCol8 = iv9.v(stmt10, "steps");
@@ -304,9 +310,9 @@ public final class EvvQueryFunction implements y83 {
 
                         ArrayList results10 = new ArrayList();
                         while (stmt10.step()) {
-                            String id8 = stmt10.getString(idCol8);
-                            String steps8 = stmt10.getString(stepsCol8);
-                            String visitGuid4 = stmt10.getString(visitIdCol4);
+                            String id8 = stmt10.getText(idCol8);
+                            String steps8 = stmt10.getText(stepsCol8);
+                            String visitGuid4 = stmt10.getText(visitIdCol4);
 
                             Integer legacyId4 = null;
                             // As in case 7, a NULL visit_id is kept as null.

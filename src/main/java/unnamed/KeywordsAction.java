@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Keywords;
 
-public final class KeywordsAction implements UnaryFunction {
+public final class KeywordsAction implements Function1 {
   public final int kind;
   public final KeywordsDaoImpl dao;
   public final Keywords keywords;
@@ -20,17 +25,17 @@ public final class KeywordsAction implements UnaryFunction {
     Keywords keywords = this.keywords;
     KeywordsDaoImpl keywordsDaoImpl = this.dao;
     // obj must be a DatabaseConnection. getClass() rejects null before either adapter is used.
-    DatabaseConnection databaseConnection = (DatabaseConnection) obj;
+    SQLiteConnection databaseConnection = (SQLiteConnection) obj;
     switch (kind) {
       case 0:
         databaseConnection.getClass();
         // Inserting returns the adapter's result, while deleting returns UnitValue, so callers get
         // a different result type for each kind.
-        return keywordsDaoImpl.insertAdapter.insert(databaseConnection, keywords);
+        return keywordsDaoImpl.insertAdapter.insertAndReturnId(databaseConnection, keywords);
       default:
         databaseConnection.getClass();
-        keywordsDaoImpl.deleteAdapter.delete(databaseConnection, keywords);
-        return UnitValue.INSTANCE;
+        keywordsDaoImpl.deleteAdapter.handle(databaseConnection, keywords);
+        return Unit.INSTANCE;
     }
   }
 }

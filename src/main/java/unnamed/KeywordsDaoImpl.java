@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.room.RoomDatabase;
+
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.agencyconfig.KeywordsDao;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Keywords;
 
@@ -10,11 +14,11 @@ import kotlin.coroutines.Continuation;
  * pass (false, true).
  */
 public final class KeywordsDaoImpl implements KeywordsDao {
-    public final o87 database;
+    public final RoomDatabase database;
     public final MultiEntityInsertAdapter insertAdapter;
     public final EntityStatementAdapter deleteAdapter;
 
-    public KeywordsDaoImpl(o87 database) {
+    public KeywordsDaoImpl(RoomDatabase database) {
         super();
         this.database = database;
         this.insertAdapter = new MultiEntityInsertAdapter(13);
@@ -66,7 +70,7 @@ public final class KeywordsDaoImpl implements KeywordsDao {
         if (result == zp1.COROUTINE_SUSPENDED) {
             return result;
         }
-        return o19.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -77,7 +81,7 @@ public final class KeywordsDaoImpl implements KeywordsDao {
         if (result == zp1.COROUTINE_SUSPENDED) {
             return result;
         }
-        return o19.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -88,6 +92,6 @@ public final class KeywordsDaoImpl implements KeywordsDao {
         if (result == zp1.COROUTINE_SUSPENDED) {
             return result;
         }
-        return o19.a;
+        return Unit.INSTANCE;
     }
 }

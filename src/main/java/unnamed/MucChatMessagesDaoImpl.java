@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import androidx.room.RoomDatabase;
+
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.chat.MucChatMessagesDao;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.MucChatMessagesEntity;
 
@@ -12,12 +17,12 @@ import kotlin.coroutines.Continuation;
  * caller's continuation.
  */
 public final class MucChatMessagesDaoImpl implements MucChatMessagesDao {
-   public final Database database;
-   public final InsertAdapter insertionAdapter;
+   public final RoomDatabase database;
+   public final MultiEntityInsertAdapter insertionAdapter;
 
-   public MucChatMessagesDaoImpl(Database database) {
+   public MucChatMessagesDaoImpl(RoomDatabase database) {
       this.database = database;
-      this.insertionAdapter = new InsertAdapter(this, 14);
+      this.insertionAdapter = new MultiEntityInsertAdapter(this, 14);
    }
 
    /**
@@ -80,10 +85,10 @@ public final class MucChatMessagesDaoImpl implements MucChatMessagesDao {
       Object result = DbQueries.runQuery(new QueryLambda(26), this.database, continuation, false, true);
       // Write methods pass the suspension marker through unchanged and otherwise return Unit,
       // discarding the query's own result.
-      if(result == SuspendState.COROUTINE_SUSPENDED) {
+      if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return UnitHolder.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 
@@ -132,40 +137,40 @@ public final class MucChatMessagesDaoImpl implements MucChatMessagesDao {
    @Override
    public final Object insertMucMessageListData(List list, Continuation continuation) {
       Object result = DbQueries.runQuery(new InsertAction(29, this, list), this.database, continuation, false, true);
-      if(result == SuspendState.COROUTINE_SUSPENDED) {
+      if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return UnitHolder.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 
    @Override
    public final Object insertSingleMucMessageData(MucChatMessagesEntity entity, Continuation continuation) {
       Object result = DbQueries.runQuery(new InsertAction(28, this, entity), this.database, continuation, false, true);
-      if(result == SuspendState.COROUTINE_SUSPENDED) {
+      if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return UnitHolder.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 
    @Override
    public final Object markAllMessagesAsRead(String jid, Continuation continuation) {
       Object result = DbQueries.runQuery(new MessageQuery(jid, 16), this.database, continuation, false, true);
-      if(result == SuspendState.COROUTINE_SUSPENDED) {
+      if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return UnitHolder.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 
    @Override
    public final Object updateMessageStatus(String messageId, MessageStatus status, Continuation continuation) {
       Object result = DbQueries.runQuery(new StatusUpdateAction(this, status, messageId, 2), this.database, continuation, false, true);
-      if(result == SuspendState.COROUTINE_SUSPENDED) {
+      if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return UnitHolder.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

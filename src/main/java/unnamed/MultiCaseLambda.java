@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import androidx.compose.foundation.pager.PagerMeasureKt;
 import androidx.compose.ui.layout.Placeable;
 
@@ -31,7 +37,7 @@ import java.util.List;
  * first, second and the invoke argument depend on the case. Any index not listed below, including
  * 29, runs the default branch.
  */
-public final class MultiCaseLambda implements Invokable {
+public final class MultiCaseLambda implements Function1 {
    public final int caseIndex;
    public final Object first;
    public final Object second;
@@ -52,7 +58,7 @@ public final class MultiCaseLambda implements Invokable {
        try {
            int caseIndex = this.caseIndex;
            Object result = null;
-           UnitValue UNIT = UnitValue.INSTANCE;
+           Unit UNIT = Unit.INSTANCE;
            Object second = this.second;
            Object first = this.first;
            switch (caseIndex) {
@@ -60,7 +66,7 @@ public final class MultiCaseLambda implements Invokable {
                case 0: {
                    MucChatTopicDetailsDaoImpl self = (MucChatTopicDetailsDaoImpl) first;
                    MucChatTopicsDetailsEntity $entity = (MucChatTopicsDetailsEntity) second;
-                   SqlDatabase _connection = (SqlDatabase) arg;
+                   SQLiteConnection _connection = (SQLiteConnection) arg;
                    self.adapter.insert(_connection, $entity);
                    return UNIT;
                }
@@ -68,7 +74,7 @@ public final class MultiCaseLambda implements Invokable {
                case 1: {
                    MucChatTopicMemberDaoImpl self = (MucChatTopicMemberDaoImpl) first;
                    MucChatTopicsMemberDetailsEntity $entity = (MucChatTopicsMemberDetailsEntity) second;
-                   SqlDatabase _connection = (SqlDatabase) arg;
+                   SQLiteConnection _connection = (SQLiteConnection) arg;
                    self.adapter.insert(_connection, $entity);
                    return UNIT;
                }
@@ -89,7 +95,7 @@ public final class MultiCaseLambda implements Invokable {
 
                        // Any other result is the unit value. It is cast, but nothing reads it.
                        if (!(var3 instanceof SuspendCall)) {
-                           UnitValue var4 = (UnitValue) var3;
+                           Unit var4 = (Unit) var3;
                        } else {
                            // The channel could not take the value right away, so send it blocking
                            ChannelLambda lambda = new ChannelLambda(var2, null, 22);
@@ -198,15 +204,15 @@ public final class MultiCaseLambda implements Invokable {
                case 7: {
                    EnumConverter xp_self = (EnumConverter) first;
                    List iv_processed = (List) second;
-                   SqlDatabase q_db = (SqlDatabase) arg;
-                   xp_self.adapter.insertAll(q_db, (Iterable) iv_processed);
+                   SQLiteConnection q_db = (SQLiteConnection) arg;
+                   xp_self.adapter.insert(q_db, (Iterable) iv_processed);
                    return UNIT;
                }
 
                case 8: {
                    EnumConverter vr_self = (EnumConverter) first;
                    NotesEntity iv_item = (NotesEntity) second;
-                   SqlDatabase xr_db = (SqlDatabase) arg;
+                   SQLiteConnection xr_db = (SQLiteConnection) arg;
                    vr_self.adapter.insert(xr_db, iv_item);
                    return UNIT;
                }
@@ -215,7 +221,7 @@ public final class MultiCaseLambda implements Invokable {
                    NotificationDaoImpl xr_self = (NotificationDaoImpl) first;
                    Notifications xv_item = (Notifications) second;
 
-                   SqlDatabase yv_db = (SqlDatabase) arg;
+                   SQLiteConnection yv_db = (SQLiteConnection) arg;
 
                    // Returns the id from the insert, not unit.
                    return xr_self.adapter.insertAndReturnId(yv_db, xv_item);
@@ -317,7 +323,7 @@ public final class MultiCaseLambda implements Invokable {
                case 16: {
                    PatientDaoImpl db_self = (PatientDaoImpl) first;
                    PatientEntity ip_item = (PatientEntity) second;
-                   SqlDatabase ql_db = (SqlDatabase) arg;
+                   SQLiteConnection ql_db = (SQLiteConnection) arg;
                    db_self.adapter.insert(ql_db, ip_item);
                    return UNIT;
                }
@@ -328,16 +334,16 @@ public final class MultiCaseLambda implements Invokable {
                    String tp_id = (String) first;
                    PatientDaoImpl bp_self = (PatientDaoImpl) second;
 
-                   SqlDatabase sq_db = (SqlDatabase) arg;
+                   SQLiteConnection sq_db = (SQLiteConnection) arg;
 
                    // LIMIT 1 applies to the combined UNION result, so at most one row comes back.
                    // With no ORDER BY, which table's row comes first is not fixed.
-                   SqlStatement _stmt = sq_db.compileStatement(
+                   SQLiteStatement _stmt = sq_db.prepare(
                      "SELECT * FROM Patients WHERE global_patient_id =? UNION SELECT * FROM SchedulePatients WHERE global_patient_id =? LIMIT 1");
 
                    try {
-                       _stmt.bindString(1, tp_id);
-                       _stmt.bindString(2, tp_id);
+                       _stmt.bindText(1, tp_id);
+                       _stmt.bindText(2, tp_id);
 
                        // Column indexes are looked up by name once, before stepping, so the code
                        // does not depend on the column order of SELECT *.
@@ -376,9 +382,9 @@ public final class MultiCaseLambda implements Invokable {
                            throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEntity'.");
                        }
 
-                       String _tmpGlobalPatientId = _stmt.getString(_cursorIndexOfGlobalPatientId);
+                       String _tmpGlobalPatientId = _stmt.getText(_cursorIndexOfGlobalPatientId);
 
-                       String _tmp = _stmt.getString(_cursorIndexOfAddresses);
+                       String _tmp = _stmt.getText(_cursorIndexOfAddresses);
                        FieldAdapter vqc_adapter = bp_self.fieldAdapter;
                        List _tmpAddresses = vqc_adapter.toAddressList(_tmp);
 
@@ -386,14 +392,14 @@ public final class MultiCaseLambda implements Invokable {
                        Long _tmp_1 = _stmt.isNull(_cursorIndexOfDOB) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfDOB));
                        Date _tmpDOB = DateConverter.millisToDate(_tmp_1);
 
-                       List _tmpHomePhoneNumbers = vqc_adapter.toHomePhoneNumberList(_stmt.getString(_cursorIndexOfHomePhoneNumbers));
+                       List _tmpHomePhoneNumbers = vqc_adapter.toHomePhoneNumberList(_stmt.getText(_cursorIndexOfHomePhoneNumbers));
 
-                       String _tmpLinkedPayerPatientId = _stmt.getString(_cursorIndexOfLinkedPayerPatientID);
-                       String _tmpName = _stmt.getString(_cursorIndexOfName);
-                       String _tmpOfficeName = _stmt.getString(_cursorIndexOfOfficeName);
-                       String _tmpGlobalOfficeID = _stmt.getString(_cursorIndexOfGlobalOfficeID);
+                       String _tmpLinkedPayerPatientId = _stmt.getText(_cursorIndexOfLinkedPayerPatientID);
+                       String _tmpName = _stmt.getText(_cursorIndexOfName);
+                       String _tmpOfficeName = _stmt.getText(_cursorIndexOfOfficeName);
+                       String _tmpGlobalOfficeID = _stmt.getText(_cursorIndexOfGlobalOfficeID);
 
-                       List _tmpEmergencyContact = vqc_adapter.toEmergencyContactsList(_stmt.getString(_cursorIndexOfEmergencyContact));
+                       List _tmpEmergencyContact = vqc_adapter.toEmergencyContactsList(_stmt.getText(_cursorIndexOfEmergencyContact));
 
                        Integer _tmp_5;
                        // This flag has three states. NULL gives null, 0 gives false and any other
@@ -405,40 +411,40 @@ public final class MultiCaseLambda implements Invokable {
                        }
                        Boolean _tmpAddressWithGeoLocationEnabled = _tmp_5 != null ? Boolean.valueOf(_tmp_5.intValue() != 0) : null;
 
-                       String _tmpAdmissionId = _stmt.getString(_cursorIndexOfAdmissionId);
+                       String _tmpAdmissionId = _stmt.getText(_cursorIndexOfAdmissionId);
 
                        // The long is narrowed to int before the test, so only its low 32 bits
                        // count. For example, 4294967296 becomes 0 and reads as false.
                        boolean _tmpCareInsightsEnabled = (int) _stmt.getLong(_cursorIndexOfCareInsightsEnabled) != 0;
 
-                       String _tmpDeviceSerialNo = _stmt.getString(_cursorIndexOfDeviceSerialNo);
-                       String _tmpEvvDeviceId = _stmt.getString(_cursorIndexOfEvvDeviceId);
-                       String _tmpLinkedPatientId = _stmt.getString(_cursorIndexOfLinkedPatientId);
+                       String _tmpDeviceSerialNo = _stmt.getText(_cursorIndexOfDeviceSerialNo);
+                       String _tmpEvvDeviceId = _stmt.getText(_cursorIndexOfEvvDeviceId);
+                       String _tmpLinkedPatientId = _stmt.getText(_cursorIndexOfLinkedPatientId);
 
                        // Narrowed to int, so stored values outside the int range wrap.
                        int _tmpMutualPatientID = (int) _stmt.getLong(_cursorIndexOfMutualPatientID);
 
-                       ClinicalInfo _tmpClinicalInfo = vqc_adapter.toClinicalInfo(_stmt.getString(_cursorIndexOfClinicalInfo));
+                       ClinicalInfo _tmpClinicalInfo = vqc_adapter.toClinicalInfo(_stmt.getText(_cursorIndexOfClinicalInfo));
 
-                       List _tmpMedications = vqc_adapter.toMedicationsList(_stmt.getString(_cursorIndexOfMedications));
+                       List _tmpMedications = vqc_adapter.toMedicationsList(_stmt.getText(_cursorIndexOfMedications));
 
                        // A NULL column reaches the converter as null. A null list back from the
                        // converter throws below, because disciplines must be non-null.
                        List _tmpDisciplines = vqc_adapter.toDisciplineList(
-                         _stmt.isNull(_cursorIndexOfDisciplines) ? null : _stmt.getString(_cursorIndexOfDisciplines));
+                         _stmt.isNull(_cursorIndexOfDisciplines) ? null : _stmt.getText(_cursorIndexOfDisciplines));
                        if (_tmpDisciplines == null) {
                            throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<com.lorverel.carehub.datalayer.dataconnectors.database.entities.Discipline>', but it was NULL.");
                        }
 
                        List _tmpServiceCodesData = vqc_adapter.toServiceCodeList(
-                         _stmt.isNull(_cursorIndexOfServiceCodesData) ? null : _stmt.getString(_cursorIndexOfServiceCodesData));
+                         _stmt.isNull(_cursorIndexOfServiceCodesData) ? null : _stmt.getText(_cursorIndexOfServiceCodesData));
 
-                       String _tmpGlobalPocHeaderId = _stmt.isNull(_cursorIndexOfGlobalPocHeaderId) ? null : _stmt.getString(_cursorIndexOfGlobalPocHeaderId);
+                       String _tmpGlobalPocHeaderId = _stmt.isNull(_cursorIndexOfGlobalPocHeaderId) ? null : _stmt.getText(_cursorIndexOfGlobalPocHeaderId);
 
                        List _tmpEnrollmentsData = vqc_adapter.toEnrollmentsList(
-                         _stmt.isNull(_cursorIndexOfEnrollmentsData) ? null : _stmt.getString(_cursorIndexOfEnrollmentsData));
+                         _stmt.isNull(_cursorIndexOfEnrollmentsData) ? null : _stmt.getText(_cursorIndexOfEnrollmentsData));
 
-                       String _tmpGlobalPayerId = _stmt.isNull(_cursorIndexOfGlobalPayerIdData) ? null : _stmt.getString(_cursorIndexOfGlobalPayerIdData);
+                       String _tmpGlobalPayerId = _stmt.isNull(_cursorIndexOfGlobalPayerIdData) ? null : _stmt.getText(_cursorIndexOfGlobalPayerIdData);
 
                        Integer _tmp_13;
                        if (_stmt.isNull(_cursorIndexOfPayerPatient)) {
@@ -483,8 +489,8 @@ public final class MultiCaseLambda implements Invokable {
                case 18: {
                    PatientPOCDutiesDaoImpl $outer = (PatientPOCDutiesDaoImpl) first;
                    List $entity = (List) second;
-                   SqlDatabase _connection = (SqlDatabase) arg;
-                   $outer.adapter.insertAll(_connection, (Iterable) $entity);
+                   SQLiteConnection _connection = (SQLiteConnection) arg;
+                   $outer.adapter.insert(_connection, (Iterable) $entity);
                    return UNIT;
                }
 
@@ -492,13 +498,13 @@ public final class MultiCaseLambda implements Invokable {
                case 19: {
                    String globalPatientId = (String) first;
                    PatientPOCDutiesDaoImpl self = (PatientPOCDutiesDaoImpl) second;
-                   SqlDatabase _connection = (SqlDatabase) arg;
-                   SqlStatement _stmt = _connection.compileStatement(
+                   SQLiteConnection _connection = (SQLiteConnection) arg;
+                   SQLiteStatement _stmt = _connection.prepare(
                      "SELECT * FROM PatientPOCDutiesEntity WHERE global_patient_id = ?");
 
                    ArrayList _result;
                    try {
-                       _stmt.bindString(1, globalPatientId);
+                       _stmt.bindText(1, globalPatientId);
 
                        int _cursorIndexOfId = ComposeUtils.getColumnIndex(_stmt, "id");
                        int _cursorIndexOfGlobalPatientId = ComposeUtils.getColumnIndex(_stmt, "global_patient_id");
@@ -511,15 +517,15 @@ public final class MultiCaseLambda implements Invokable {
                        _result = new ArrayList<>();
 
                        while (_stmt.step()) {
-                           String _tmpId = _stmt.getString(_cursorIndexOfId);
-                           String _tmpGlobalPatientId = _stmt.getString(_cursorIndexOfGlobalPatientId);
+                           String _tmpId = _stmt.getText(_cursorIndexOfId);
+                           String _tmpGlobalPatientId = _stmt.getText(_cursorIndexOfGlobalPatientId);
                            // poc_task_id is narrowed to int. The nullable text columns are checked
                            // with isNull before reading.
                            int _tmpPocTaskId = (int) _stmt.getLong(_cursorIndexOfPocTaskId);
-                           String _tmpTaskInstructions = _stmt.isNull(_cursorIndexOfTaskInstructions) ? null : _stmt.getString(_cursorIndexOfTaskInstructions);
-                           String _tmpPocName = _stmt.isNull(_cursorIndexOfPocName) ? null : _stmt.getString(_cursorIndexOfPocName);
-                           String _tmpGlobalPocHeaderId = _stmt.isNull(_cursorIndexOfGlobalPocHeaderId) ? null : _stmt.getString(_cursorIndexOfGlobalPocHeaderId);
-                           String _tmp = _stmt.isNull(_cursorIndexOfGlobalServiceCodeIds) ? null : _stmt.getString(_cursorIndexOfGlobalServiceCodeIds);
+                           String _tmpTaskInstructions = _stmt.isNull(_cursorIndexOfTaskInstructions) ? null : _stmt.getText(_cursorIndexOfTaskInstructions);
+                           String _tmpPocName = _stmt.isNull(_cursorIndexOfPocName) ? null : _stmt.getText(_cursorIndexOfPocName);
+                           String _tmpGlobalPocHeaderId = _stmt.isNull(_cursorIndexOfGlobalPocHeaderId) ? null : _stmt.getText(_cursorIndexOfGlobalPocHeaderId);
+                           String _tmp = _stmt.isNull(_cursorIndexOfGlobalServiceCodeIds) ? null : _stmt.getText(_cursorIndexOfGlobalServiceCodeIds);
 
                            List _tmpGlobalServiceCodeIds = self.converter.toList(_tmp);
 
@@ -559,7 +565,7 @@ public final class MultiCaseLambda implements Invokable {
                case 21: {
                    PayerPatientPocTasksDaoImpl xp_self = (PayerPatientPocTasksDaoImpl) first;
                    PayerPatientPOCTasksEntity iv_item = (PayerPatientPOCTasksEntity) second;
-                   SqlDatabase xp_db = (SqlDatabase) arg;
+                   SQLiteConnection xp_db = (SQLiteConnection) arg;
                    xp_self.adapter.insert(xp_db, iv_item);
                    return UNIT;
                }
@@ -599,7 +605,7 @@ public final class MultiCaseLambda implements Invokable {
                case 24: {
                    PreferenceDaoImpl xp_self = (PreferenceDaoImpl) first;
                    PreferenceEntity iv_item = (PreferenceEntity) second;
-                   SqlDatabase xp_db = (SqlDatabase) arg;
+                   SQLiteConnection xp_db = (SQLiteConnection) arg;
 
                    xp_self.adapter.insert(xp_db, iv_item);
 
@@ -610,28 +616,28 @@ public final class MultiCaseLambda implements Invokable {
                case 25: {
                    String iv_global_patient_id = (String) first;
                    PreferenceDaoImpl xp_self = (PreferenceDaoImpl) second;
-                   SqlDatabase xp_db = (SqlDatabase) arg;
-                   SqlStatement _stmt = xp_db.compileStatement(
+                   SQLiteConnection xp_db = (SQLiteConnection) arg;
+                   SQLiteStatement _stmt = xp_db.prepare(
                        "SELECT * FROM PreferenceEntity WHERE global_patient_id = ?");
 
                    try {
-                       _stmt.bindString(1, iv_global_patient_id);
+                       _stmt.bindText(1, iv_global_patient_id);
                        int _cursorIndexOfGlobalPatientId = ComposeUtils.getColumnIndex(_stmt, "global_patient_id");
                        int _cursorIndexOfPatientPreferences = ComposeUtils.getColumnIndex(_stmt, "patient_preferences");
                        int _cursorIndexOfCaregiverPreferences = ComposeUtils.getColumnIndex(_stmt, "caregiver_preferences");
                        int _cursorIndexOfIsSynced = ComposeUtils.getColumnIndex(_stmt, "IsSynced");
 
                        if (_stmt.step()) {
-                           String _tmpGlobalPatientId = _stmt.getString(_cursorIndexOfGlobalPatientId);
-                           String _tmpPatientPreferences = _stmt.getString(_cursorIndexOfPatientPreferences);
-                           String _tmp = _stmt.getString(_cursorIndexOfCaregiverPreferences);
+                           String _tmpGlobalPatientId = _stmt.getText(_cursorIndexOfGlobalPatientId);
+                           String _tmpPatientPreferences = _stmt.getText(_cursorIndexOfPatientPreferences);
+                           String _tmp = _stmt.getText(_cursorIndexOfCaregiverPreferences);
                            FieldAdapter adapter = xp_self.fieldAdapter;
                            Type listType = new VisitsTypeConverter$fromJsonToList$listType$1().getType();
                            // Gson returns null for a null JSON string, so a NULL
                            // caregiver_preferences column gives a null list.
                            Object parsed = ((Gson) adapter.gson).fromJson(_tmp, listType);
                            List _tmpCaregiverPreferences = (List) parsed;
-                           SyncStatus _tmpIsSynced = PreferenceDaoImpl.stringToSyncStatus(_stmt.getString(_cursorIndexOfIsSynced));
+                           SyncStatus _tmpIsSynced = PreferenceDaoImpl.stringToSyncStatus(_stmt.getText(_cursorIndexOfIsSynced));
                            result = new PreferenceEntity(_tmpGlobalPatientId, _tmpPatientPreferences,
                                _tmpCaregiverPreferences, _tmpIsSynced);
                        }
@@ -647,13 +653,13 @@ public final class MultiCaseLambda implements Invokable {
                case 26: {
                    PreferenceDaoImpl xp_self = (PreferenceDaoImpl) first;
                    SyncStatus status = (SyncStatus) second;
-                   SqlDatabase xp_db = (SqlDatabase) arg;
-                   SqlStatement _stmt = xp_db.compileStatement(
+                   SQLiteConnection xp_db = (SQLiteConnection) arg;
+                   SQLiteStatement _stmt = xp_db.prepare(
                        "SELECT * FROM PreferenceEntity WHERE IsSynced != ?");
 
                    ArrayList _collection;
                    try {
-                       _stmt.bindString(1, PreferenceDaoImpl.syncStatusToString(status));
+                       _stmt.bindText(1, PreferenceDaoImpl.syncStatusToString(status));
                        int _cursorIndexOfGlobalPatientId = ComposeUtils.getColumnIndex(_stmt, "global_patient_id");
                        int _cursorIndexOfPatientPreferences = ComposeUtils.getColumnIndex(_stmt, "patient_preferences");
                        int _cursorIndexOfCaregiverPreferences = ComposeUtils.getColumnIndex(_stmt, "caregiver_preferences");
@@ -662,14 +668,14 @@ public final class MultiCaseLambda implements Invokable {
                        _collection = new ArrayList<>();
 
                        while (_stmt.step()) {
-                           String _tmpGlobalPatientId = _stmt.getString(_cursorIndexOfGlobalPatientId);
-                           String _tmpPatientPreferences = _stmt.getString(_cursorIndexOfPatientPreferences);
-                           String _tmp = _stmt.getString(_cursorIndexOfCaregiverPreferences);
+                           String _tmpGlobalPatientId = _stmt.getText(_cursorIndexOfGlobalPatientId);
+                           String _tmpPatientPreferences = _stmt.getText(_cursorIndexOfPatientPreferences);
+                           String _tmp = _stmt.getText(_cursorIndexOfCaregiverPreferences);
                            FieldAdapter adapter = xp_self.fieldAdapter;
                            Type listType = new VisitsTypeConverter$fromJsonToList$listType$1().getType();
                            Object parsed = ((Gson) adapter.gson).fromJson(_tmp, listType);
                            List _tmpCaregiverPreferences = (List) parsed;
-                           SyncStatus _tmpIsSynced = PreferenceDaoImpl.stringToSyncStatus(_stmt.getString(_cursorIndexOfIsSynced));
+                           SyncStatus _tmpIsSynced = PreferenceDaoImpl.stringToSyncStatus(_stmt.getText(_cursorIndexOfIsSynced));
                            _collection.add(new PreferenceEntity(_tmpGlobalPatientId, _tmpPatientPreferences,
                                _tmpCaregiverPreferences, _tmpIsSynced));
                        }
@@ -713,12 +719,12 @@ public final class MultiCaseLambda implements Invokable {
 
                case 28:
                    return ((HelpViewModel) first).locationTypeAdapter.insertAndReturnId(
-                     (SqlDatabase) arg, (ServiceDeliveryLocationType) second);
+                     (SQLiteConnection) arg, (ServiceDeliveryLocationType) second);
 
                // Handles index 29 and any index with no case of its own.
                default:
                    return ((HelpViewModel) first).attestationAdapter.insertAndReturnId(
-                     (SqlDatabase) arg, (AttestationEntity) second);
+                     (SQLiteConnection) arg, (AttestationEntity) second);
            }
 
        } catch (Throwable exception) {

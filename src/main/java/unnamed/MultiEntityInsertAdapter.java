@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+
+import androidx.sqlite.SQLiteStatement;
+
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.APISyncTable;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.AgencyLinkDetailsEntity;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.AttestationEntity;
@@ -20,12 +24,13 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.MucChatTo
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEntity;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Notifications;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office;
-import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEVVEntity;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEVVEntity$PatientEVVClockInEntity;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEVVEntity$PatientEVVClockOutEntity;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PayerPatientPOCTasksEntity;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ServiceDeliveryLocationType;
 
 // One insert adapter for many entity tables; kind selects the query and the binding.
-public final class MultiEntityInsertAdapter extends LifecycleUtils {
+public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
     /**
      * The same kind value picks both the SQL text in createQuery and the binding branch in bind.
      * Each number must therefore name the same entity type in both switches. A value outside 0 to
@@ -151,7 +156,7 @@ public final class MultiEntityInsertAdapter extends LifecycleUtils {
      * field is read, because every branch reads fields.
      */
     @Override
-    public final void bind(SqlStatement stmt, Object value) {
+    public final void bind(SQLiteStatement stmt, Object value) {
         switch (this.kind) {
             case 0: {
                 APISyncTable apiSyncTable = (APISyncTable) value;
@@ -846,7 +851,7 @@ public final class MultiEntityInsertAdapter extends LifecycleUtils {
                 // The clock-in and clock-out step entities are bound identically: id, steps and
                 // globalPatientId as text, the two flags as 1 or 0, and order as a long. None of
                 // these values gets a NULL branch.
-                PatientEVVEntity.PatientEVVClockInEntity patientEVVClockInEntity = (PatientEVVEntity.PatientEVVClockInEntity) value;
+                PatientEVVEntity$PatientEVVClockInEntity patientEVVClockInEntity = (PatientEVVEntity$PatientEVVClockInEntity) value;
                 stmt.bindText(1, patientEVVClockInEntity.id);
                 stmt.bindText(2, patientEVVClockInEntity.steps);
                 stmt.bindText(3, patientEVVClockInEntity.globalPatientId);
@@ -858,7 +863,7 @@ public final class MultiEntityInsertAdapter extends LifecycleUtils {
             case 21: {
                 // This branch mirrors kind 20 for the clock-out table. A change to one step entity
                 // layout normally needs the same change here.
-                PatientEVVEntity.PatientEVVClockOutEntity patientEVVClockOutEntity = (PatientEVVEntity.PatientEVVClockOutEntity) value;
+                PatientEVVEntity$PatientEVVClockOutEntity patientEVVClockOutEntity = (PatientEVVEntity$PatientEVVClockOutEntity) value;
                 stmt.bindText(1, patientEVVClockOutEntity.id);
                 stmt.bindText(2, patientEVVClockOutEntity.steps);
                 stmt.bindText(3, patientEVVClockOutEntity.globalPatientId);
@@ -1122,7 +1127,7 @@ public final class MultiEntityInsertAdapter extends LifecycleUtils {
      * nullable String fields become text or NULL. Only globalOfficeId at index 1 and
      * pastUnscheduleVisitDayLimit at index 68 have no NULL branch.
      */
-    private final void bindOffice(SqlStatement stmt, Object value) {
+    private final void bindOffice(SQLiteStatement stmt, Object value) {
         Office office = (Office) value;
         stmt.bindText(1, office.globalOfficeId);
         if (office.allowCaregiverVisitTimeCorrection == null) {
@@ -1488,7 +1493,7 @@ public final class MultiEntityInsertAdapter extends LifecycleUtils {
      * This binds an Office for the kind 25 statement. It fills the same 71 indices from the same
      * fields in the same order as bindOffice, so the two helpers have to be edited together.
      */
-    private final void bindOfficeAlt(SqlStatement stmt, Object value) {
+    private final void bindOfficeAlt(SQLiteStatement stmt, Object value) {
         Office office = (Office) value;
         stmt.bindText(1, office.globalOfficeId);
         if (office.allowCaregiverVisitTimeCorrection == null) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -39,9 +45,9 @@ public final class MultiQueryAction implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.label) {
             case 0: {
-                DatabaseConnection database = (DatabaseConnection) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 // The statement is closed in finally, even when step throws.
-                SqlStatement sqlStatement = database.compileStatement("DELETE FROM HelpLink");
+                SQLiteStatement sqlStatement = database.prepare("DELETE FROM HelpLink");
                 try {
                     sqlStatement.step();
                     return unit;
@@ -50,8 +56,8 @@ public final class MultiQueryAction implements Function1 {
                 }
             }
             case 1: {
-                DatabaseConnection database = (DatabaseConnection) obj;
-                SqlStatement sqlStatement = database.compileStatement("SELECT * FROM HelpLink");
+                SQLiteConnection database = (SQLiteConnection) obj;
+                SQLiteStatement sqlStatement = database.prepare("SELECT * FROM HelpLink");
                 try {
                     // Column indexes are resolved once, before the rows are iterated.
                     int screenNameIndex = CursorUtil.getColumnIndex(sqlStatement, "screen_name");
@@ -61,8 +67,8 @@ public final class MultiQueryAction implements Function1 {
                     // list.
                     while (sqlStatement.step()) {
                         // Unlike the keyword columns, these are read without isNull checks.
-                        String name = sqlStatement.getString(screenNameIndex);
-                        String url = sqlStatement.getString(urlIndex);
+                        String name = sqlStatement.getText(screenNameIndex);
+                        String url = sqlStatement.getText(urlIndex);
                         HelpLinkEntity helpLinkEntity = new HelpLinkEntity(name, url);
                         arrayList.add(helpLinkEntity);
                     }
@@ -155,8 +161,8 @@ public final class MultiQueryAction implements Function1 {
                 return sb.toString();
             }
             case 15: {
-                DatabaseConnection database = (DatabaseConnection) obj;
-                SqlStatement sqlStatement = database.compileStatement("DELETE FROM keywords");
+                SQLiteConnection database = (SQLiteConnection) obj;
+                SQLiteStatement sqlStatement = database.prepare("DELETE FROM keywords");
                 try {
                     sqlStatement.step();
                     return unit;
@@ -165,8 +171,8 @@ public final class MultiQueryAction implements Function1 {
                 }
             }
             case 16: {
-                DatabaseConnection database = (DatabaseConnection) obj;
-                SqlStatement sqlStatement = database.compileStatement("SELECT * FROM keywords");
+                SQLiteConnection database = (SQLiteConnection) obj;
+                SQLiteStatement sqlStatement = database.prepare("SELECT * FROM keywords");
                 try {
                     int idIndex = CursorUtil.getColumnIndex(sqlStatement, "id");
                     int alternateKeywordIndex = CursorUtil.getColumnIndex(sqlStatement, "alternate_keyword");
@@ -178,10 +184,10 @@ public final class MultiQueryAction implements Function1 {
                         // NULL to Java null.
                         long l = sqlStatement.getLong(idIndex);
                         String str = null;
-                        String string = sqlStatement.isNull(alternateKeywordIndex) ? null : sqlStatement.getString(alternateKeywordIndex);
-                        String string2 = sqlStatement.isNull(keywordIndex) ? null : sqlStatement.getString(keywordIndex);
+                        String string = sqlStatement.isNull(alternateKeywordIndex) ? null : sqlStatement.getText(alternateKeywordIndex);
+                        String string2 = sqlStatement.isNull(keywordIndex) ? null : sqlStatement.getText(keywordIndex);
                         if (!sqlStatement.isNull(globalProviderIdIndex)) {
-                            str = sqlStatement.getString(globalProviderIdIndex);
+                            str = sqlStatement.getText(globalProviderIdIndex);
                         }
                         Keywords keywords = new Keywords(l, string, string2, str);
                         arrayList.add(keywords);

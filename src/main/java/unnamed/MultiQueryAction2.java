@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -55,8 +62,8 @@ public final class MultiQueryAction2 implements Function1 {
          Unit unit = Unit.INSTANCE;
          switch (this.classId) {
          case 0: {
-            DatabaseConnection connection = (DatabaseConnection) receiver;
-            SqlStatement statement = connection.compileStatement("SELECT COUNT(*) FROM topic_details_data");
+            SQLiteConnection connection = (SQLiteConnection) receiver;
+            SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM topic_details_data");
 
             try {
                // COUNT(*) yields one row; the 0 fallback only covers a step that returns no row.
@@ -67,8 +74,8 @@ public final class MultiQueryAction2 implements Function1 {
             }
          }
          case 1: {
-            DatabaseConnection connection = (DatabaseConnection) receiver;
-            SqlStatement statement = connection.compileStatement("DELETE FROM topic_member_details_data");
+            SQLiteConnection connection = (SQLiteConnection) receiver;
+            SQLiteStatement statement = connection.prepare("DELETE FROM topic_member_details_data");
 
             // The DELETE runs on a single step. The statement is closed in finally even when step
             // throws, and every query case follows this pattern.
@@ -80,8 +87,8 @@ public final class MultiQueryAction2 implements Function1 {
             return unit;
          }
          case 2: {
-            DatabaseConnection connection = (DatabaseConnection) receiver;
-            SqlStatement statement = connection.compileStatement("SELECT * FROM topic_member_details_data");
+            SQLiteConnection connection = (SQLiteConnection) receiver;
+            SQLiteStatement statement = connection.prepare("SELECT * FROM topic_member_details_data");
 
             try {
                // Column indexes are looked up by name once, before the loop, so the column order
@@ -101,10 +108,10 @@ public final class MultiQueryAction2 implements Function1 {
                   // int range wrap around.
                   int id = (int) statement.getLong(idIndex);
                   int userId = (int) statement.getLong(userIdIndex);
-                  String userJid = statement.getString(userJidIndex);
-                  String userType = statement.getString(userTypeIndex);
-                  String firstName = statement.getString(firstNameIndex);
-                  String lastName = statement.getString(lastNameIndex);
+                  String userJid = statement.getText(userJidIndex);
+                  String userType = statement.getText(userTypeIndex);
+                  String firstName = statement.getText(firstNameIndex);
+                  String lastName = statement.getText(lastNameIndex);
                   int topicId = (int) statement.getLong(topicIdIndex);
                   result.add(new MucChatTopicsMemberDetailsEntity(id, userId, userJid, userType, firstName, lastName, topicId));
                }
@@ -245,9 +252,9 @@ public final class MultiQueryAction2 implements Function1 {
             return unit;
          }
          case 24: {
-            DatabaseConnection connection = (DatabaseConnection) receiver;
+            SQLiteConnection connection = (SQLiteConnection) receiver;
             // Cases 24 and 26 run the same statement.
-            SqlStatement statement = connection.compileStatement("DELETE FROM Notes");
+            SQLiteStatement statement = connection.prepare("DELETE FROM Notes");
 
             try {
                statement.step();
@@ -258,8 +265,8 @@ public final class MultiQueryAction2 implements Function1 {
             return unit;
          }
          case 25: {
-            DatabaseConnection connection = (DatabaseConnection) receiver;
-            SqlStatement statement = connection.compileStatement("SELECT * FROM Notes");
+            SQLiteConnection connection = (SQLiteConnection) receiver;
+            SQLiteStatement statement = connection.prepare("SELECT * FROM Notes");
 
             try {
                int noteIdIndex = CursorUtil.getColumnIndex(statement, "globalNoteId");
@@ -278,11 +285,11 @@ public final class MultiQueryAction2 implements Function1 {
                ArrayList result = new ArrayList<>();
 
                while (statement.step()) {
-                  String noteId = statement.getString(noteIdIndex);
-                  String visitId = statement.getString(visitIdIndex);
-                  String type = statement.getString(typeIndex);
-                  String description = statement.getString(descriptionIndex);
-                  String location = statement.getString(locationIndex);
+                  String noteId = statement.getText(noteIdIndex);
+                  String visitId = statement.getText(visitIdIndex);
+                  String type = statement.getText(typeIndex);
+                  String description = statement.getText(descriptionIndex);
+                  String location = statement.getText(locationIndex);
                   long fileSize = statement.getLong(fileSizeIndex);
                   // Dates are stored as a long. A NULL column is passed on as null rather than
                   // read as 0.
@@ -290,13 +297,13 @@ public final class MultiQueryAction2 implements Function1 {
                   Date modifiedDate = ModalAdapter.millisToDate(statement.isNull(modifiedDateIndex) ? null : Long.valueOf(statement.getLong(modifiedDateIndex)));
                   // isSynced and editStatus are stored as text and mapped to enums through
                   // StatusConverter.
-                  SyncStatus syncStatus = StatusConverter.toSyncStatus(statement.getString(syncedIndex));
-                  String localPath = statement.getString(localPathIndex);
-                  String fileName = statement.getString(fileNameIndex);
-                  EditStatus editStatus = StatusConverter.toEditStatus(statement.getString(editStatusIndex));
+                  SyncStatus syncStatus = StatusConverter.toSyncStatus(statement.getText(syncedIndex));
+                  String localPath = statement.getText(localPathIndex);
+                  String fileName = statement.getText(fileNameIndex);
+                  EditStatus editStatus = StatusConverter.toEditStatus(statement.getText(editStatusIndex));
                   // fileGuid is the one Notes column read with an explicit NULL check, so it may
                   // be null in the entity.
-                  String fileGuid = statement.isNull(fileGuidIndex) ? null : statement.getString(fileGuidIndex);
+                  String fileGuid = statement.isNull(fileGuidIndex) ? null : statement.getText(fileGuidIndex);
                   result.add(new NotesEntity(noteId, visitId, type, description, location, fileSize, createdDate, modifiedDate, syncStatus, localPath, fileName, editStatus, fileGuid));
                }
 
@@ -306,8 +313,8 @@ public final class MultiQueryAction2 implements Function1 {
             }
          }
          case 26: {
-            DatabaseConnection connection = (DatabaseConnection) receiver;
-            SqlStatement statement = connection.compileStatement("DELETE FROM Notes");
+            SQLiteConnection connection = (SQLiteConnection) receiver;
+            SQLiteStatement statement = connection.prepare("DELETE FROM Notes");
 
             try {
                statement.step();
@@ -318,8 +325,8 @@ public final class MultiQueryAction2 implements Function1 {
             return unit;
          }
          case 27: {
-            DatabaseConnection connection = (DatabaseConnection) receiver;
-            SqlStatement statement = connection.compileStatement("DELETE FROM Notifications");
+            SQLiteConnection connection = (SQLiteConnection) receiver;
+            SQLiteStatement statement = connection.prepare("DELETE FROM Notifications");
 
             try {
                statement.step();
@@ -330,8 +337,8 @@ public final class MultiQueryAction2 implements Function1 {
             return unit;
          }
          case 28: {
-            DatabaseConnection connection = (DatabaseConnection) receiver;
-            SqlStatement statement = connection.compileStatement("SELECT * FROM Notifications");
+            SQLiteConnection connection = (SQLiteConnection) receiver;
+            SQLiteStatement statement = connection.prepare("SELECT * FROM Notifications");
 
             try {
                int idIndex = CursorUtil.getColumnIndex(statement, "id");
@@ -346,9 +353,9 @@ public final class MultiQueryAction2 implements Function1 {
                while (statement.step()) {
                   long id = statement.getLong(idIndex);
                   // Text columns keep NULL as null instead of reading it through getString.
-                  String name = statement.isNull(nameIndex) ? null : statement.getString(nameIndex);
-                  String frequency = statement.isNull(frequencyIndex) ? null : statement.getString(frequencyIndex);
-                  String html = statement.isNull(htmlIndex) ? null : statement.getString(htmlIndex);
+                  String name = statement.isNull(nameIndex) ? null : statement.getText(nameIndex);
+                  String frequency = statement.isNull(frequencyIndex) ? null : statement.getText(frequencyIndex);
+                  String html = statement.isNull(htmlIndex) ? null : statement.getText(htmlIndex);
 
                   Number privacyTermsValue;
                   // Flags are stored as integers. NULL stays null, 0 becomes false and any other
@@ -369,7 +376,7 @@ public final class MultiQueryAction2 implements Function1 {
                   }
 
                   Boolean thirdPartyTermsAccepted = thirdPartyTermsValue != null ? Boolean.valueOf(thirdPartyTermsValue.intValue() != 0) : null;
-                  String officeId = statement.isNull(officeIdIndex) ? null : statement.getString(officeIdIndex);
+                  String officeId = statement.isNull(officeIdIndex) ? null : statement.getText(officeIdIndex);
                   result.add(new Notifications(id, name, frequency, html, privacyTermsRequired, thirdPartyTermsAccepted, officeId));
                }
 
@@ -380,7 +387,7 @@ public final class MultiQueryAction2 implements Function1 {
          }
          default:
             // Any classId without a case of its own queries all offices on the same connection.
-            return OfficeDaoImpl.queryAllOffices((DatabaseConnection) receiver);
+            return OfficeDaoImpl.queryAllOffices((SQLiteConnection) receiver);
          }
       } catch (Throwable exception) {
          // The original throwable propagates unwrapped. The throw here only satisfies the

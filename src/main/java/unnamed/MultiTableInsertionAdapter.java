@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
+import androidx.room.EntityInsertAdapter;
+
 import com.lorverel.carehub.application.enums.VisitScheduleType;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.CaregiverAwakeEntity;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClockInEntity;
@@ -28,7 +32,7 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.WebViewEn
 /**
  * Insert adapter shared by several tables; {@link #variant} selects the query and the entity binding.
  */
-public final class MultiTableInsertionAdapter extends InsertAdapter {
+public final class MultiTableInsertionAdapter extends EntityInsertAdapter {
     /**
      * Fixed at construction and read by both createQuery and bind, so one value always pairs a
      * table's SQL with the binding for the same entity type. Values 0 to 25 each have their own
@@ -52,7 +56,7 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
      * the n-th column in the query. Moving a field here without moving its column in the query
      * writes the value into the wrong column.
      */
-    private final void bindScheduleEntity(SqlStatement statement, Object value) {
+    private final void bindScheduleEntity(SQLiteStatement statement, Object value) {
         Integer num;
         ScheduleEntity entity = (ScheduleEntity) value;
         // Calling getClass on a null reference throws NullPointerException. A null statement or
@@ -77,13 +81,13 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
         if (str17 == null) {
             statement.bindNull(3);
         } else {
-            statement.bindString(3, str17);
+            statement.bindText(3, str17);
         }
         String str18 = entity.clockOutStatus;
         if (str18 == null) {
             statement.bindNull(4);
         } else {
-            statement.bindString(4, str18);
+            statement.bindText(4, str18);
         }
         Integer num10 = entity.contractMinutes;
         if (num10 == null) {
@@ -95,19 +99,19 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
         if (str19 == null) {
             statement.bindNull(6);
         } else {
-            statement.bindString(6, str19);
+            statement.bindText(6, str19);
         }
         String str20 = entity.globalPOCHeaderId;
         if (str20 == null) {
             statement.bindNull(7);
         } else {
-            statement.bindString(7, str20);
+            statement.bindText(7, str20);
         }
         String str21 = entity.globalPatientId;
         if (str21 == null) {
             statement.bindNull(8);
         } else {
-            statement.bindString(8, str21);
+            statement.bindText(8, str21);
         }
         // Primitive flags are always bound, so an unset field is written as 0, never NULL.
         statement.bindLong(9, (long) (entity.isDeletedVisit ? 1 : 0));
@@ -141,7 +145,7 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
         if (str22 == null) {
             statement.bindNull(16);
         } else {
-            statement.bindString(16, str22);
+            statement.bindText(16, str22);
         }
         Integer num15 = entity.providerId;
         if (num15 == null) {
@@ -153,7 +157,7 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
         if (str23 == null) {
             statement.bindNull(18);
         } else {
-            statement.bindString(18, str23);
+            statement.bindText(18, str23);
         }
         // Dates are stored as the long that DateConverter.toTimestamp returns. A null result is
         // written as NULL rather than 0, which keeps "no time" apart from a timestamp of 0.
@@ -186,7 +190,7 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
         if (str24 == null) {
             statement.bindNull(24);
         } else {
-            statement.bindString(24, str24);
+            statement.bindText(24, str24);
         }
         Long l10 = DateConverter.toTimestamp(entity.visitStartTime);
         if (l10 == null) {
@@ -220,19 +224,19 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
         if (str25 == null) {
             statement.bindNull(30);
         } else {
-            statement.bindString(30, str25);
+            statement.bindText(30, str25);
         }
         String str26 = entity.clockInVisitType;
         if (str26 == null) {
             statement.bindNull(31);
         } else {
-            statement.bindString(31, str26);
+            statement.bindText(31, str26);
         }
         String str27 = entity.clockOutVisitType;
         if (str27 == null) {
             statement.bindNull(32);
         } else {
-            statement.bindString(32, str27);
+            statement.bindText(32, str27);
         }
         Integer num17 = entity.disciplines;
         if (num17 == null) {
@@ -244,44 +248,44 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
         if (str28 == null) {
             statement.bindNull(34);
         } else {
-            statement.bindString(34, str28);
+            statement.bindText(34, str28);
         }
         statement.bindLong(35, (long) entity.loadFrom);
         String str29 = entity.unScheduleGlobalVisitId;
         if (str29 == null) {
             statement.bindNull(36);
         } else {
-            statement.bindString(36, str29);
+            statement.bindText(36, str29);
         }
         String str30 = entity.gpsToleranceRange;
         if (str30 == null) {
             statement.bindNull(37);
         } else {
-            statement.bindString(37, str30);
+            statement.bindText(37, str30);
         }
         String str31 = entity.callInId;
         if (str31 == null) {
             statement.bindNull(38);
         } else {
-            statement.bindString(38, str31);
+            statement.bindText(38, str31);
         }
         String str32 = entity.callOutId;
         if (str32 == null) {
             statement.bindNull(39);
         } else {
-            statement.bindString(39, str32);
+            statement.bindText(39, str32);
         }
         String str33 = entity.globalClockInId;
         if (str33 == null) {
             statement.bindNull(40);
         } else {
-            statement.bindString(40, str33);
+            statement.bindText(40, str33);
         }
         String str34 = entity.globalClockOutId;
         if (str34 == null) {
             statement.bindNull(41);
         } else {
-            statement.bindString(41, str34);
+            statement.bindText(41, str34);
         }
     }
 
@@ -290,7 +294,7 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
      * stored as NULL and any other id is stored as given. For example, id 0 becomes NULL and id 12
      * stays 12.
      */
-    private final void bindServiceDeliveryLocationType(SqlStatement statement, Object value) {
+    private final void bindServiceDeliveryLocationType(SQLiteStatement statement, Object value) {
         // Each field access repeats the cast. A value of another type throws ClassCastException on
         // this first line, before anything is bound.
         statement.bindLong(1, ((ServiceDeliveryLocationType) value).id);
@@ -298,19 +302,19 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
         if (str2 == null) {
             statement.bindNull(2);
         } else {
-            statement.bindString(2, str2);
+            statement.bindText(2, str2);
         }
         String str3 = ((ServiceDeliveryLocationType) value).locationType;
         if (str3 == null) {
             statement.bindNull(3);
         } else {
-            statement.bindString(3, str3);
+            statement.bindText(3, str3);
         }
         String str4 = ((ServiceDeliveryLocationType) value).globalOfficeId;
         if (str4 == null) {
             statement.bindNull(4);
         } else {
-            statement.bindString(4, str4);
+            statement.bindText(4, str4);
         }
     }
 
@@ -319,16 +323,16 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
      * variant 9. Only skipReasonId and fileGuid have a NULL branch. The other String fields are
      * bound with bindString directly.
      */
-    private final void bindSignatureEntity(SqlStatement statement, Object value) {
-        statement.bindString(1, ((SignatureEntity) value).id);
-        statement.bindString(2, ((SignatureEntity) value).globalSignatureId);
-        statement.bindString(3, ((SignatureEntity) value).globalVisitID);
-        statement.bindString(4, ((SignatureEntity) value).visitType);
-        statement.bindString(5, ((SignatureEntity) value).signatureType);
+    private final void bindSignatureEntity(SQLiteStatement statement, Object value) {
+        statement.bindText(1, ((SignatureEntity) value).id);
+        statement.bindText(2, ((SignatureEntity) value).globalSignatureId);
+        statement.bindText(3, ((SignatureEntity) value).globalVisitID);
+        statement.bindText(4, ((SignatureEntity) value).visitType);
+        statement.bindText(5, ((SignatureEntity) value).signatureType);
         // The boolean statusFlag goes into the `status` column as 0 or 1.
         statement.bindLong(6, (long) (((SignatureEntity) value).statusFlag ? 1 : 0));
-        statement.bindString(7, ((SignatureEntity) value).uploadUrl);
-        statement.bindString(8, ((SignatureEntity) value).localPath);
+        statement.bindText(7, ((SignatureEntity) value).uploadUrl);
+        statement.bindText(8, ((SignatureEntity) value).localPath);
         Integer num = ((SignatureEntity) value).skipReasonId;
         if (num == null) {
             statement.bindNull(9);
@@ -341,12 +345,12 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
         if (str == null) {
             statement.bindNull(11);
         } else {
-            statement.bindString(11, str);
+            statement.bindText(11, str);
         }
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object value) {
+    public final void bind(SQLiteStatement statement, Object value) {
         // num starts as null and is assigned only when a Boolean is non-null. It can therefore
         // serve only one Boolean column per call. A second use in the same case would carry the
         // earlier 0 or 1 into a column whose Boolean is null. That is why the other nullable
@@ -356,12 +360,12 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
             // WebView row. title is bound with no NULL branch; url, is_enabled, icon and portal
             // may be NULL.
             case 0:
-                statement.bindString(1, ((WebViewEntity) value).title);
+                statement.bindText(1, ((WebViewEntity) value).title);
                 String str4 = ((WebViewEntity) value).url;
                 if (str4 == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindString(2, str4);
+                    statement.bindText(2, str4);
                 }
                 Boolean bool = ((WebViewEntity) value).isEnabled;
                 if (bool != null) {
@@ -376,14 +380,14 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
                 if (str5 == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindString(4, str5);
+                    statement.bindText(4, str5);
                 }
                 String str6 = ((WebViewEntity) value).portal;
                 if (str6 == null) {
                     statement.bindNull(5);
                     return;
                 } else {
-                    statement.bindString(5, str6);
+                    statement.bindText(5, str6);
                     return;
                 }
             // provider row. globalProviderId is bound with no NULL branch. The four Boolean flags
@@ -406,19 +410,19 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
                 if (str7 == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindString(3, str7);
+                    statement.bindText(3, str7);
                 }
                 String str8 = ((Provider) value).providerTimeZone;
                 if (str8 == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindString(4, str8);
+                    statement.bindText(4, str8);
                 }
                 Double d = ((Provider) value).quotaLimit;
                 if (d == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindDouble(d);
+                    statement.bindDouble(5, d);
                 }
                 Boolean bool3 = ((Provider) value).isFileSizeCheckEnabledForSignatureUpload;
                 Integer num21;
@@ -461,23 +465,23 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
             // and is always 0 or 1.
             case 2:
                 statement.bindLong(1, ((RefuseDutyReasonEntity) value).id);
-                statement.bindString(2, ((RefuseDutyReasonEntity) value).description);
-                statement.bindString(3, ((RefuseDutyReasonEntity) value).code);
-                statement.bindString(4, ((RefuseDutyReasonEntity) value).globalReasonId);
+                statement.bindText(2, ((RefuseDutyReasonEntity) value).description);
+                statement.bindText(3, ((RefuseDutyReasonEntity) value).code);
+                statement.bindText(4, ((RefuseDutyReasonEntity) value).globalReasonId);
                 statement.bindLong(5, (long) (((RefuseDutyReasonEntity) value).isActive ? 1 : 0));
                 return;
             case 3:
                 statement.bindLong(1, ((SignatureSkipReasonEntity) value).id);
-                statement.bindString(2, ((SignatureSkipReasonEntity) value).description);
-                statement.bindString(3, ((SignatureSkipReasonEntity) value).code);
-                statement.bindString(4, ((SignatureSkipReasonEntity) value).globalReasonId);
+                statement.bindText(2, ((SignatureSkipReasonEntity) value).description);
+                statement.bindText(3, ((SignatureSkipReasonEntity) value).code);
+                statement.bindText(4, ((SignatureSkipReasonEntity) value).globalReasonId);
                 statement.bindLong(5, (long) (((SignatureSkipReasonEntity) value).isActive ? 1 : 0));
                 return;
             case 4:
                 statement.bindLong(1, ((TimeCorrectionReasonEntity) value).id);
-                statement.bindString(2, ((TimeCorrectionReasonEntity) value).description);
-                statement.bindString(3, ((TimeCorrectionReasonEntity) value).code);
-                statement.bindString(4, ((TimeCorrectionReasonEntity) value).globalReasonId);
+                statement.bindText(2, ((TimeCorrectionReasonEntity) value).description);
+                statement.bindText(3, ((TimeCorrectionReasonEntity) value).code);
+                statement.bindText(4, ((TimeCorrectionReasonEntity) value).globalReasonId);
                 statement.bindLong(5, (long) (((TimeCorrectionReasonEntity) value).isActive ? 1 : 0));
                 return;
             // ScheduleVisits row, using the same 41-column query as variant 16. This block and
@@ -499,13 +503,13 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
                 if (str35 == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindString(3, str35);
+                    statement.bindText(3, str35);
                 }
                 String str36 = scheduleEntity.clockOutStatus;
                 if (str36 == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindString(4, str36);
+                    statement.bindText(4, str36);
                 }
                 Integer num35 = scheduleEntity.contractMinutes;
                 if (num35 == null) {
@@ -517,19 +521,19 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
                 if (str37 == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindString(6, str37);
+                    statement.bindText(6, str37);
                 }
                 String str38 = scheduleEntity.globalPOCHeaderId;
                 if (str38 == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindString(7, str38);
+                    statement.bindText(7, str38);
                 }
                 String str39 = scheduleEntity.globalPatientId;
                 if (str39 == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.bindString(8, str39);
+                    statement.bindText(8, str39);
                 }
                 statement.bindLong(9, (long) (scheduleEntity.isDeletedVisit ? 1 : 0));
                 statement.bindLong(10, (long) (scheduleEntity.isMissedVisit ? 1 : 0));
@@ -562,7 +566,7 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
                 if (str40 == null) {
                     statement.bindNull(16);
                 } else {
-                    statement.bindString(16, str40);
+                    statement.bindText(16, str40);
                 }
                 Integer num40 = scheduleEntity.providerId;
                 if (num40 == null) {
@@ -574,7 +578,7 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
                 if (str41 == null) {
                     statement.bindNull(18);
                 } else {
-                    statement.bindString(18, str41);
+                    statement.bindText(18, str41);
                 }
                 Long l7 = DateConverter.toTimestamp(scheduleEntity.scheduledEndTime);
                 if (l7 == null) {
@@ -605,7 +609,7 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
                 if (str42 == null) {
                     statement.bindNull(24);
                 } else {
-                    statement.bindString(24, str42);
+                    statement.bindText(24, str42);
                 }
                 Long l10 = DateConverter.toTimestamp(scheduleEntity.visitStartTime);
                 if (l10 == null) {
@@ -637,19 +641,19 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
                 if (str43 == null) {
                     statement.bindNull(30);
                 } else {
-                    statement.bindString(30, str43);
+                    statement.bindText(30, str43);
                 }
                 String str44 = scheduleEntity.clockInVisitType;
                 if (str44 == null) {
                     statement.bindNull(31);
                 } else {
-                    statement.bindString(31, str44);
+                    statement.bindText(31, str44);
                 }
                 String str45 = scheduleEntity.clockOutVisitType;
                 if (str45 == null) {
                     statement.bindNull(32);
                 } else {
-                    statement.bindString(32, str45);
+                    statement.bindText(32, str45);
                 }
                 Integer num42 = scheduleEntity.disciplines;
                 if (num42 == null) {
@@ -661,53 +665,53 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
                 if (str46 == null) {
                     statement.bindNull(34);
                 } else {
-                    statement.bindString(34, str46);
+                    statement.bindText(34, str46);
                 }
                 statement.bindLong(35, (long) scheduleEntity.loadFrom);
                 String str47 = scheduleEntity.unScheduleGlobalVisitId;
                 if (str47 == null) {
                     statement.bindNull(36);
                 } else {
-                    statement.bindString(36, str47);
+                    statement.bindText(36, str47);
                 }
                 String str48 = scheduleEntity.gpsToleranceRange;
                 if (str48 == null) {
                     statement.bindNull(37);
                 } else {
-                    statement.bindString(37, str48);
+                    statement.bindText(37, str48);
                 }
                 String str49 = scheduleEntity.callInId;
                 if (str49 == null) {
                     statement.bindNull(38);
                 } else {
-                    statement.bindString(38, str49);
+                    statement.bindText(38, str49);
                 }
                 String str50 = scheduleEntity.callOutId;
                 if (str50 == null) {
                     statement.bindNull(39);
                 } else {
-                    statement.bindString(39, str50);
+                    statement.bindText(39, str50);
                 }
                 String str51 = scheduleEntity.globalClockInId;
                 if (str51 == null) {
                     statement.bindNull(40);
                 } else {
-                    statement.bindString(40, str51);
+                    statement.bindText(40, str51);
                 }
                 String str52 = scheduleEntity.globalClockOutId;
                 if (str52 == null) {
                     statement.bindNull(41);
                 } else {
-                    statement.bindString(41, str52);
+                    statement.bindText(41, str52);
                 }
                 return;
             // PatientEVVClockOutEntity row. Every field is bound with no NULL branch, and
             // isEnabled and isSkippedAllowed are always 0 or 1. The binding matches variant 23
             // field for field; only the target table differs.
             case 6:
-                statement.bindString(1, ((PatientEVVEntity$PatientEVVClockOutEntity) value).id);
-                statement.bindString(2, ((PatientEVVEntity$PatientEVVClockOutEntity) value).steps);
-                statement.bindString(3, ((PatientEVVEntity$PatientEVVClockOutEntity) value).globalPatientId);
+                statement.bindText(1, ((PatientEVVEntity$PatientEVVClockOutEntity) value).id);
+                statement.bindText(2, ((PatientEVVEntity$PatientEVVClockOutEntity) value).steps);
+                statement.bindText(3, ((PatientEVVEntity$PatientEVVClockOutEntity) value).globalPatientId);
                 statement.bindLong(4, (long) (((PatientEVVEntity$PatientEVVClockOutEntity) value).isEnabled ? 1 : 0));
                 statement.bindLong(5, (long) (((PatientEVVEntity$PatientEVVClockOutEntity) value).isSkippedAllowed ? 1 : 0));
                 statement.bindLong(6, (long) ((PatientEVVEntity$PatientEVVClockOutEntity) value).order);
@@ -716,24 +720,24 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
             // and verificationMethod is bound with no NULL branch. The column list has 13 entries,
             // matching positions 1 to 13 here.
             case 7:
-                statement.bindString(1, ((ClockInEntity) value).globalVisitId);
+                statement.bindText(1, ((ClockInEntity) value).globalVisitId);
                 String str9 = ((ClockInEntity) value).latitude;
                 if (str9 == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindString(2, str9);
+                    statement.bindText(2, str9);
                 }
                 String str10 = ((ClockInEntity) value).longitude;
                 if (str10 == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindString(3, str10);
+                    statement.bindText(3, str10);
                 }
                 String str11 = ((ClockInEntity) value).serviceLocation;
                 if (str11 == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindString(4, str11);
+                    statement.bindText(4, str11);
                 }
                 Boolean bool6 = ((ClockInEntity) value).isOffline;
                 Integer num23;
@@ -751,32 +755,32 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
                 if (str12 == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindString(6, str12);
+                    statement.bindText(6, str12);
                 }
                 String str13 = ((ClockInEntity) value).tokenNumber;
                 if (str13 == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindString(7, str13);
+                    statement.bindText(7, str13);
                 }
-                statement.bindString(8, ((ClockInEntity) value).verificationMethod);
+                statement.bindText(8, ((ClockInEntity) value).verificationMethod);
                 String str14 = ((ClockInEntity) value).inaccurateDeviceTime;
                 if (str14 == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.bindString(9, str14);
+                    statement.bindText(9, str14);
                 }
                 String str15 = ((ClockInEntity) value).inaccurateDeviceTimeZone;
                 if (str15 == null) {
                     statement.bindNull(10);
                 } else {
-                    statement.bindString(10, str15);
+                    statement.bindText(10, str15);
                 }
                 String str16 = ((ClockInEntity) value).globalEnrollmentId;
                 if (str16 == null) {
                     statement.bindNull(11);
                 } else {
-                    statement.bindString(11, str16);
+                    statement.bindText(11, str16);
                 }
                 // The field isSynced holds a sync status, not a boolean. It is stored as the text
                 // from EntityConverters.syncStatusToString.
@@ -795,24 +799,24 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
             // column `forceClockOut`, and position 15 takes the sync status as text. Nine nullable
             // Booleans appear in this case; only the last uses the shared num.
             case 8:
-                statement.bindString(1, ((ClockOutEntity) value).globalVisitId);
+                statement.bindText(1, ((ClockOutEntity) value).globalVisitId);
                 String str17 = ((ClockOutEntity) value).latitude;
                 if (str17 == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindString(2, str17);
+                    statement.bindText(2, str17);
                 }
                 String str18 = ((ClockOutEntity) value).longitude;
                 if (str18 == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindString(3, str18);
+                    statement.bindText(3, str18);
                 }
                 String str19 = ((ClockOutEntity) value).serviceLocation;
                 if (str19 == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindString(4, str19);
+                    statement.bindText(4, str19);
                 }
                 Boolean bool8 = ((ClockOutEntity) value).isOffline;
                 Integer num24;
@@ -830,32 +834,32 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
                 if (str20 == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindString(6, str20);
+                    statement.bindText(6, str20);
                 }
                 String str21 = ((ClockOutEntity) value).tokenNumber;
                 if (str21 == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindString(7, str21);
+                    statement.bindText(7, str21);
                 }
-                statement.bindString(8, ((ClockOutEntity) value).verificationMethod);
+                statement.bindText(8, ((ClockOutEntity) value).verificationMethod);
                 String str22 = ((ClockOutEntity) value).inaccurateDeviceTime;
                 if (str22 == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.bindString(9, str22);
+                    statement.bindText(9, str22);
                 }
                 String str23 = ((ClockOutEntity) value).inaccurateDeviceTimeZone;
                 if (str23 == null) {
                     statement.bindNull(10);
                 } else {
-                    statement.bindString(10, str23);
+                    statement.bindText(10, str23);
                 }
                 String str24 = ((ClockOutEntity) value).disciplinesId;
                 if (str24 == null) {
                     statement.bindNull(11);
                 } else {
-                    statement.bindString(11, str24);
+                    statement.bindText(11, str24);
                 }
                 Boolean bool9 = ((ClockOutEntity) value).alternateEvvVisitStatus;
                 Integer num25;
@@ -873,7 +877,7 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
                 if (str25 == null) {
                     statement.bindNull(13);
                 } else {
-                    statement.bindString(13, str25);
+                    statement.bindText(13, str25);
                 }
                 Boolean bool10 = ((ClockOutEntity) value).isForceClockOut;
                 Integer num26;
@@ -900,7 +904,7 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
                 if (str26 == null) {
                     statement.bindNull(17);
                 } else {
-                    statement.bindString(17, str26);
+                    statement.bindText(17, str26);
                 }
                 Boolean bool11 = ((ClockOutEntity) value).continueClockOutWithoutGpsLocation;
                 Integer num27;
@@ -965,14 +969,14 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
             // SignatureEntity row, with the same table and columns as variant 25. The sync status
             // text here comes from EntityConverters.syncStatusToString.
             case 9:
-                statement.bindString(1, ((SignatureEntity) value).id);
-                statement.bindString(2, ((SignatureEntity) value).globalSignatureId);
-                statement.bindString(3, ((SignatureEntity) value).globalVisitID);
-                statement.bindString(4, ((SignatureEntity) value).visitType);
-                statement.bindString(5, ((SignatureEntity) value).signatureType);
+                statement.bindText(1, ((SignatureEntity) value).id);
+                statement.bindText(2, ((SignatureEntity) value).globalSignatureId);
+                statement.bindText(3, ((SignatureEntity) value).globalVisitID);
+                statement.bindText(4, ((SignatureEntity) value).visitType);
+                statement.bindText(5, ((SignatureEntity) value).signatureType);
                 statement.bindLong(6, (long) (((SignatureEntity) value).statusFlag ? 1 : 0));
-                statement.bindString(7, ((SignatureEntity) value).uploadUrl);
-                statement.bindString(8, ((SignatureEntity) value).localPath);
+                statement.bindText(7, ((SignatureEntity) value).uploadUrl);
+                statement.bindText(8, ((SignatureEntity) value).localPath);
                 Integer num1 = ((SignatureEntity) value).skipReasonId;
                 if (num1 == null) {
                     statement.bindNull(9);
@@ -985,13 +989,13 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
                     statement.bindNull(11);
                     return;
                 } else {
-                    statement.bindString(11, str27);
+                    statement.bindText(11, str27);
                     return;
                 }
             // EditVisitEntity row. All three flags are primitives, so they are always 0 or 1 and
             // never NULL. The sync status is stored as text.
             case 10:
-                statement.bindString(1, ((EditVisitEntity) value).globalVisitId);
+                statement.bindText(1, ((EditVisitEntity) value).globalVisitId);
                 statement.bindLong(2, (long) (((EditVisitEntity) value).isOffline ? 1 : 0));
                 statement.bindLong(3, (long) (((EditVisitEntity) value).continueClockOutWithCiError ? 1 : 0));
                 statement.bindLong(4, (long) (((EditVisitEntity) value).continueClockOutWithGoalsError ? 1 : 0));
@@ -1001,7 +1005,7 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
             // query, so id 0 is stored as NULL and, for example, id 5 is stored as 5.
             case 11:
                 statement.bindLong(1, (long) ((CaregiverAwakeEntity) value).id);
-                statement.bindString(2, ((CaregiverAwakeEntity) value).globalVisitID);
+                statement.bindText(2, ((CaregiverAwakeEntity) value).globalVisitID);
                 statement.bindLong(3, (long) (((CaregiverAwakeEntity) value).isOffline ? 1 : 0));
                 statement.bindString(4, EntityConverters.syncStatusToString(((CaregiverAwakeEntity) value).isSynced));
                 // Three Date fields are stored as long timestamps, and each null converter result
@@ -1030,20 +1034,20 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
             // OtherTasksDetailEntity row. globalPocTaskId is the only field with a NULL branch.
             // editStatus is stored as text from EntityConverters.editStatusToString.
             case 12:
-                statement.bindString(1, ((OtherTasksDetailEntity) value).localTaskId);
-                statement.bindString(2, ((OtherTasksDetailEntity) value).globalVisitID);
+                statement.bindText(1, ((OtherTasksDetailEntity) value).localTaskId);
+                statement.bindText(2, ((OtherTasksDetailEntity) value).globalVisitID);
                 statement.bindLong(3, (long) ((OtherTasksDetailEntity) value).pocTaskId);
-                statement.bindString(4, ((OtherTasksDetailEntity) value).refusedReasonCode);
-                statement.bindString(5, ((OtherTasksDetailEntity) value).selectedValue);
-                statement.bindString(6, ((OtherTasksDetailEntity) value).status);
-                statement.bindString(7, ((OtherTasksDetailEntity) value).vbcNote);
+                statement.bindText(4, ((OtherTasksDetailEntity) value).refusedReasonCode);
+                statement.bindText(5, ((OtherTasksDetailEntity) value).selectedValue);
+                statement.bindText(6, ((OtherTasksDetailEntity) value).status);
+                statement.bindText(7, ((OtherTasksDetailEntity) value).vbcNote);
                 statement.bindString(8, EntityConverters.editStatusToString(((OtherTasksDetailEntity) value).editStatus));
                 String str28 = ((OtherTasksDetailEntity) value).globalPocTaskId;
                 if (str28 == null) {
                     statement.bindNull(9);
                     return;
                 } else {
-                    statement.bindString(9, str28);
+                    statement.bindText(9, str28);
                     return;
                 }
             // POCTasksDetailEntity row written with OR REPLACE. Variant 14 binds the same 25
@@ -1078,7 +1082,7 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
                 if (str29 == null) {
                     statement.bindNull(22);
                 } else {
-                    statement.bindString(22, str29);
+                    statement.bindText(22, str29);
                 }
                 // The three feature flags are nullable Booleans. Unlike the primitive flags above,
                 // they can be stored as NULL.
@@ -1147,7 +1151,7 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
                 if (str30 == null) {
                     statement.bindNull(22);
                 } else {
-                    statement.bindString(22, str30);
+                    statement.bindText(22, str30);
                 }
                 Boolean bool19 = pOCTasksDetailEntity.isEmarEnabled;
                 Integer num33;
@@ -1190,11 +1194,11 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
             // sync status and edit status are stored as text, and fileGuid is the only String with
             // a NULL branch.
             case 15:
-                statement.bindString(1, ((NotesEntity) value).globalNoteId);
-                statement.bindString(2, ((NotesEntity) value).globalVisitId);
-                statement.bindString(3, ((NotesEntity) value).type);
-                statement.bindString(4, ((NotesEntity) value).description);
-                statement.bindString(5, ((NotesEntity) value).location);
+                statement.bindText(1, ((NotesEntity) value).globalNoteId);
+                statement.bindText(2, ((NotesEntity) value).globalVisitId);
+                statement.bindText(3, ((NotesEntity) value).type);
+                statement.bindText(4, ((NotesEntity) value).description);
+                statement.bindText(5, ((NotesEntity) value).location);
                 statement.bindLong(6, (long) ((NotesEntity) value).fileSize);
                 Long l5 = DateConverter.toTimestamp(((NotesEntity) value).createdDate);
                 if (l5 == null) {
@@ -1209,15 +1213,15 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
                     statement.bindLong(8, l6.longValue());
                 }
                 statement.bindString(9, EntityConverters.syncStatusToString(((NotesEntity) value).isSynced));
-                statement.bindString(10, ((NotesEntity) value).localPath);
-                statement.bindString(11, ((NotesEntity) value).fileName);
+                statement.bindText(10, ((NotesEntity) value).localPath);
+                statement.bindText(11, ((NotesEntity) value).fileName);
                 statement.bindString(12, EntityConverters.editStatusToString(((NotesEntity) value).editStatus));
                 String str31 = ((NotesEntity) value).fileGuid;
                 if (str31 == null) {
                     statement.bindNull(13);
                     return;
                 } else {
-                    statement.bindString(13, str31);
+                    statement.bindText(13, str31);
                     return;
                 }
             case 16:
@@ -1230,40 +1234,40 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
             // stored as given.
             case 17:
                 statement.bindLong(1, (long) ((ConsecutiveVisitEntity) value).id);
-                statement.bindString(2, ((ConsecutiveVisitEntity) value).globalVisitID);
-                statement.bindString(3, ((ConsecutiveVisitEntity) value).visitID);
-                statement.bindString(4, ((ConsecutiveVisitEntity) value).patientName);
+                statement.bindText(2, ((ConsecutiveVisitEntity) value).globalVisitID);
+                statement.bindText(3, ((ConsecutiveVisitEntity) value).visitID);
+                statement.bindText(4, ((ConsecutiveVisitEntity) value).patientName);
                 statement.bindLong(5, (long) ((ConsecutiveVisitEntity) value).order);
                 return;
             case 18:
                 statement.bindLong(1, (long) ((LinkedVisitEntity) value).id);
-                statement.bindString(2, ((LinkedVisitEntity) value).globalVisitId);
-                statement.bindString(3, ((LinkedVisitEntity) value).visitId);
-                statement.bindString(4, ((LinkedVisitEntity) value).patientName);
+                statement.bindText(2, ((LinkedVisitEntity) value).globalVisitId);
+                statement.bindText(3, ((LinkedVisitEntity) value).visitId);
+                statement.bindText(4, ((LinkedVisitEntity) value).patientName);
                 statement.bindLong(5, (long) ((LinkedVisitEntity) value).order);
                 return;
             case 19:
                 statement.bindLong(1, (long) ((MutualVisitEntity) value).id);
-                statement.bindString(2, ((MutualVisitEntity) value).globalVisitId);
-                statement.bindString(3, ((MutualVisitEntity) value).visitId);
-                statement.bindString(4, ((MutualVisitEntity) value).patientName);
+                statement.bindText(2, ((MutualVisitEntity) value).globalVisitId);
+                statement.bindText(3, ((MutualVisitEntity) value).visitId);
+                statement.bindText(4, ((MutualVisitEntity) value).patientName);
                 statement.bindLong(5, (long) ((MutualVisitEntity) value).order);
                 return;
             // ClusterVisit row. The id is a String and there is no nullif, so it is stored exactly
             // as given. The entity's patientId goes into the column global_patient_id.
             case 20:
-                statement.bindString(1, ((ClusterVisitEntity) value).id);
+                statement.bindText(1, ((ClusterVisitEntity) value).id);
                 statement.bindString(2, ((ClusterVisitEntity) value).globalVisitId);
-                statement.bindString(3, ((ClusterVisitEntity) value).clusterVisitID);
-                statement.bindString(4, ((ClusterVisitEntity) value).patientName);
-                statement.bindString(5, ((ClusterVisitEntity) value).patientId);
+                statement.bindText(3, ((ClusterVisitEntity) value).clusterVisitID);
+                statement.bindText(4, ((ClusterVisitEntity) value).patientName);
+                statement.bindText(5, ((ClusterVisitEntity) value).patientId);
                 return;
             // EVVClockInEntity row. visitID is a nullable Integer and is stored as NULL when
             // absent. order is a primitive and is always bound.
             case 21:
-                statement.bindString(1, ((ScheduleEVVEntity$ScheduleEVVClockInEntity) value).id);
-                statement.bindString(2, ((ScheduleEVVEntity$ScheduleEVVClockInEntity) value).steps);
-                statement.bindString(3, ((ScheduleEVVEntity$ScheduleEVVClockInEntity) value).globalVisitID);
+                statement.bindText(1, ((ScheduleEVVEntity$ScheduleEVVClockInEntity) value).id);
+                statement.bindText(2, ((ScheduleEVVEntity$ScheduleEVVClockInEntity) value).steps);
+                statement.bindText(3, ((ScheduleEVVEntity$ScheduleEVVClockInEntity) value).globalVisitID);
                 Integer num2 = ((ScheduleEVVEntity$ScheduleEVVClockInEntity) value).visitID;
                 if (num2 == null) {
                     statement.bindNull(4);
@@ -1277,9 +1281,9 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
             // EVVClockOutEntity row, with the same seven-position binding as variant 21 but a
             // different table.
             case 22:
-                statement.bindString(1, ((ScheduleEVVEntity$ScheduleEVVClockOutEntity) value).id);
-                statement.bindString(2, ((ScheduleEVVEntity$ScheduleEVVClockOutEntity) value).steps);
-                statement.bindString(3, ((ScheduleEVVEntity$ScheduleEVVClockOutEntity) value).globalVisitID);
+                statement.bindText(1, ((ScheduleEVVEntity$ScheduleEVVClockOutEntity) value).id);
+                statement.bindText(2, ((ScheduleEVVEntity$ScheduleEVVClockOutEntity) value).steps);
+                statement.bindText(3, ((ScheduleEVVEntity$ScheduleEVVClockOutEntity) value).globalVisitID);
                 Integer num3 = ((ScheduleEVVEntity$ScheduleEVVClockOutEntity) value).visitID;
                 if (num3 == null) {
                     statement.bindNull(4);
@@ -1293,9 +1297,9 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
             // PatientEVVClockInEntity row. It mirrors variant 6 field for field; only the target
             // table differs.
             case 23:
-                statement.bindString(1, ((PatientEVVEntity$PatientEVVClockInEntity) value).id);
-                statement.bindString(2, ((PatientEVVEntity$PatientEVVClockInEntity) value).steps);
-                statement.bindString(3, ((PatientEVVEntity$PatientEVVClockInEntity) value).globalPatientId);
+                statement.bindText(1, ((PatientEVVEntity$PatientEVVClockInEntity) value).id);
+                statement.bindText(2, ((PatientEVVEntity$PatientEVVClockInEntity) value).steps);
+                statement.bindText(3, ((PatientEVVEntity$PatientEVVClockInEntity) value).globalPatientId);
                 statement.bindLong(4, (long) (((PatientEVVEntity$PatientEVVClockInEntity) value).isEnabled ? 1 : 0));
                 statement.bindLong(5, (long) (((PatientEVVEntity$PatientEVVClockInEntity) value).isSkippedAllowed ? 1 : 0));
                 statement.bindLong(6, (long) ((PatientEVVEntity$PatientEVVClockInEntity) value).order);
@@ -1313,12 +1317,12 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
             // default of createQuery, so the statement and its binding still agree for unknown
             // values instead of throwing.
             default:
-                statement.bindString(1, ((WebViewEntity) value).title);
+                statement.bindText(1, ((WebViewEntity) value).title);
                 String str32 = ((WebViewEntity) value).url;
                 if (str32 == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindString(2, str32);
+                    statement.bindText(2, str32);
                 }
                 Boolean bool22 = ((WebViewEntity) value).isEnabled;
                 if (bool22 != null) {
@@ -1333,14 +1337,14 @@ public final class MultiTableInsertionAdapter extends InsertAdapter {
                 if (str33 == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindString(4, str33);
+                    statement.bindText(4, str33);
                 }
                 String str34 = ((WebViewEntity) value).portal;
                 if (str34 == null) {
                     statement.bindNull(5);
                     return;
                 } else {
-                    statement.bindString(5, str34);
+                    statement.bindText(5, str34);
                     return;
                 }
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import androidx.room.RoomDatabase;
+
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.agencyconfig.NotificationDao;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Notifications;
 
@@ -42,7 +47,7 @@ public final class NotificationDaoImpl implements NotificationDao {
         if (y == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return y;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -51,6 +56,6 @@ public final class NotificationDaoImpl implements NotificationDao {
         if (y == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return y;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.agencyconfig.OfficeDao;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office;
 
@@ -19,7 +25,7 @@ public final class OfficeDaoImpl implements OfficeDao {
      * Every operation below passes this same database instance to sga.y. All reads and writes from
      * one DAO therefore go through one database object.
      */
-    public final o87 database;
+    public final RoomDatabase database;
     public final InsertionAdapter insertionAdapter;
     public final DeletionAdapter deletionAdapter;
 
@@ -27,7 +33,7 @@ public final class OfficeDaoImpl implements OfficeDao {
      * The database is stored as given. Nothing here checks it, so a null only shows up when one of
      * the operations runs.
      */
-    public OfficeDaoImpl(o87 database) {
+    public OfficeDaoImpl(RoomDatabase database) {
         super();
         this.database = database;
         // Both adapters are created once per DAO and kept in final fields, so every call on this
@@ -37,12 +43,12 @@ public final class OfficeDaoImpl implements OfficeDao {
     }
 
     // Reads every row of the office table; boolean columns are stored as integers and NULL stays null.
-    public static final ArrayList queryAllOffices(ba7 connection) throws Exception {
+    public static final ArrayList queryAllOffices(SQLiteConnection connection) throws Exception {
         // The query selects every column and has no ORDER BY. The returned list follows whatever
         // order the database yields, and callers must not rely on it. Because of SELECT *, the set
         // of columns comes from the table itself. That is why each index below is found by name
         // rather than assumed from position.
-        ia7 _stmt = connection.X("SELECT * FROM office");
+        SQLiteStatement _stmt = connection.prepare("SELECT * FROM office");
         // Everything after the statement is created sits inside this try, so the finally block
         // closes the statement on a normal return and when any read throws.
         try {
@@ -133,11 +139,11 @@ public final class OfficeDaoImpl implements OfficeDao {
             ArrayList _result = new ArrayList<Office>();
             // Each pass builds exactly one Office from the current row. Rows are added in the
             // order they are visited.
-            while (_stmt.W()) {
+            while (_stmt.step()) {
                 String _tmpGlobalOfficeId;
                 // The id is the only text column read with no isNull check in front of it. Every
                 // other text column below is guarded and maps SQL NULL to a Java null.
-                _tmpGlobalOfficeId = _stmt.N(_columnIndexOfGlobalOfficeId);
+                _tmpGlobalOfficeId = _stmt.getText(_columnIndexOfGlobalOfficeId);
                 Boolean _tmpAllowCaregiverVisitTimeCorrection;
                 // Boolean columns go through a boxed Integer first so that SQL NULL can stay
                 // distinct from 0. A primitive int could not hold "no value".
@@ -307,7 +313,7 @@ public final class OfficeDaoImpl implements OfficeDao {
                 if (_stmt.isNull(_columnIndexOfGpsToleranceRange)) {
                     _tmpGpsToleranceRange = null;
                 } else {
-                    _tmpGpsToleranceRange = _stmt.N(_columnIndexOfGpsToleranceRange);
+                    _tmpGpsToleranceRange = _stmt.getText(_columnIndexOfGpsToleranceRange);
                 }
                 Boolean _tmpMobileFobVerification;
                 Integer _tmp_16;
@@ -329,7 +335,7 @@ public final class OfficeDaoImpl implements OfficeDao {
                 if (_stmt.isNull(_columnIndexOfOfficeName)) {
                     _tmpOfficeName = null;
                 } else {
-                    _tmpOfficeName = _stmt.N(_columnIndexOfOfficeName);
+                    _tmpOfficeName = _stmt.getText(_columnIndexOfOfficeName);
                 }
                 // poc_modification_hours is kept as a nullable Integer, not a flag. A stored 24
                 // arrives as 24, and NULL arrives as null.
@@ -367,7 +373,7 @@ public final class OfficeDaoImpl implements OfficeDao {
                 if (_stmt.isNull(_columnIndexOfTimeZone)) {
                     _tmpTimeZone = null;
                 } else {
-                    _tmpTimeZone = _stmt.N(_columnIndexOfTimeZone);
+                    _tmpTimeZone = _stmt.getText(_columnIndexOfTimeZone);
                 }
                 // unique_mobile_type is read as a plain number, not through the non-zero test. A
                 // stored 2 stays 2 here, whereas a flag column holding 2 would read true.
@@ -389,7 +395,7 @@ public final class OfficeDaoImpl implements OfficeDao {
                 if (_stmt.isNull(_columnIndexOfVerificationOrder)) {
                     _tmpVerificationOrder = null;
                 } else {
-                    _tmpVerificationOrder = _stmt.N(_columnIndexOfVerificationOrder);
+                    _tmpVerificationOrder = _stmt.getText(_columnIndexOfVerificationOrder);
                 }
                 Boolean _tmpDisplayComplianceOtherItems;
                 Integer _tmp_22;
@@ -451,13 +457,13 @@ public final class OfficeDaoImpl implements OfficeDao {
                 if (_stmt.isNull(_columnIndexOfCareInsightsUrl)) {
                     _tmpCareInsightsUrl = null;
                 } else {
-                    _tmpCareInsightsUrl = _stmt.N(_columnIndexOfCareInsightsUrl);
+                    _tmpCareInsightsUrl = _stmt.getText(_columnIndexOfCareInsightsUrl);
                 }
                 String _tmpGoalTrackingUrl;
                 if (_stmt.isNull(_columnIndexOfGoalTrackingUrl)) {
                     _tmpGoalTrackingUrl = null;
                 } else {
-                    _tmpGoalTrackingUrl = _stmt.N(_columnIndexOfGoalTrackingUrl);
+                    _tmpGoalTrackingUrl = _stmt.getText(_columnIndexOfGoalTrackingUrl);
                 }
                 Boolean _tmpAllowMultipleShiftDifferentPatient;
                 Integer _tmp_28;
@@ -623,7 +629,7 @@ public final class OfficeDaoImpl implements OfficeDao {
                 if (_stmt.isNull(_columnIndexOfOfficeCode)) {
                     _tmpOfficeCode = null;
                 } else {
-                    _tmpOfficeCode = _stmt.N(_columnIndexOfOfficeCode);
+                    _tmpOfficeCode = _stmt.getText(_columnIndexOfOfficeCode);
                 }
                 Boolean _tmpView_patient_screen;
                 Integer _tmp_48;
@@ -674,7 +680,7 @@ public final class OfficeDaoImpl implements OfficeDao {
                 if (_stmt.isNull(_columnIndexOfOfficeState)) {
                     _tmpOffice_state = null;
                 } else {
-                    _tmpOffice_state = _stmt.N(_columnIndexOfOfficeState);
+                    _tmpOffice_state = _stmt.getText(_columnIndexOfOfficeState);
                 }
                 Boolean _tmpAllow_360_messaging_for_mobile;
                 Integer _tmp_53;
@@ -713,15 +719,15 @@ public final class OfficeDaoImpl implements OfficeDao {
     }
 
     // Reads the office with the given id, or returns null when no row matches.
-    public static final Office queryOfficeById(ba7 connection, String globalOfficeId) throws Exception {
+    public static final Office queryOfficeById(SQLiteConnection connection, String globalOfficeId) throws Exception {
         // The filter matches on global_office_id through one placeholder. The lookup value is
         // bound rather than pasted into the SQL text, so quotes or other characters in an id do
         // not change the query.
-        ia7 _stmt = connection.X("SELECT * FROM office WHERE global_office_id = ?");
+        SQLiteStatement _stmt = connection.prepare("SELECT * FROM office WHERE global_office_id = ?");
         try {
             // Placeholder positions count from 1, so 1 refers to the single ? in the query above.
             // The value is bound before any column index is looked up or any row is read.
-            _stmt.m(1, globalOfficeId);
+            _stmt.bindText(1, globalOfficeId);
             // Same column lookups, by the same names, as in queryAllOffices. A column added to or
             // renamed in the table must be changed in both places.
             int _columnIndexOfGlobalOfficeId = iv9.v(_stmt, "global_office_id");
@@ -800,10 +806,10 @@ public final class OfficeDaoImpl implements OfficeDao {
             // An if, not a loop: at most one row is turned into an Office. If several rows share
             // the id, only the first one visited is used and the others are skipped. With no ORDER
             // BY, which of them comes first is up to the database.
-            if (_stmt.W()) {
+            if (_stmt.step()) {
                 String _tmpGlobalOfficeId;
                 // As in queryAllOffices, the id is read without an isNull check.
-                _tmpGlobalOfficeId = _stmt.N(_columnIndexOfGlobalOfficeId);
+                _tmpGlobalOfficeId = _stmt.getText(_columnIndexOfGlobalOfficeId);
                 Boolean _tmpAllowCaregiverVisitTimeCorrection;
                 Integer _tmp;
                 if (_stmt.isNull(_columnIndexOfAllowCaregiverVisitTimeCorrection)) {
@@ -956,7 +962,7 @@ public final class OfficeDaoImpl implements OfficeDao {
                 if (_stmt.isNull(_columnIndexOfGpsToleranceRange)) {
                     _tmpGpsToleranceRange = null;
                 } else {
-                    _tmpGpsToleranceRange = _stmt.N(_columnIndexOfGpsToleranceRange);
+                    _tmpGpsToleranceRange = _stmt.getText(_columnIndexOfGpsToleranceRange);
                 }
                 Boolean _tmpMobileFobVerification;
                 Integer _tmp_16;
@@ -978,7 +984,7 @@ public final class OfficeDaoImpl implements OfficeDao {
                 if (_stmt.isNull(_columnIndexOfOfficeName)) {
                     _tmpOfficeName = null;
                 } else {
-                    _tmpOfficeName = _stmt.N(_columnIndexOfOfficeName);
+                    _tmpOfficeName = _stmt.getText(_columnIndexOfOfficeName);
                 }
                 Integer _tmpPocModificationHours;
                 if (_stmt.isNull(_columnIndexOfPocModificationHours)) {
@@ -1014,7 +1020,7 @@ public final class OfficeDaoImpl implements OfficeDao {
                 if (_stmt.isNull(_columnIndexOfTimeZone)) {
                     _tmpTimeZone = null;
                 } else {
-                    _tmpTimeZone = _stmt.N(_columnIndexOfTimeZone);
+                    _tmpTimeZone = _stmt.getText(_columnIndexOfTimeZone);
                 }
                 Integer _tmpUniqueMobileType;
                 if (_stmt.isNull(_columnIndexOfUniqueMobileType)) {
@@ -1034,7 +1040,7 @@ public final class OfficeDaoImpl implements OfficeDao {
                 if (_stmt.isNull(_columnIndexOfVerificationOrder)) {
                     _tmpVerificationOrder = null;
                 } else {
-                    _tmpVerificationOrder = _stmt.N(_columnIndexOfVerificationOrder);
+                    _tmpVerificationOrder = _stmt.getText(_columnIndexOfVerificationOrder);
                 }
                 Boolean _tmpDisplayComplianceOtherItems;
                 Integer _tmp_22;
@@ -1094,13 +1100,13 @@ public final class OfficeDaoImpl implements OfficeDao {
                 if (_stmt.isNull(_columnIndexOfCareInsightsUrl)) {
                     _tmpCareInsightsUrl = null;
                 } else {
-                    _tmpCareInsightsUrl = _stmt.N(_columnIndexOfCareInsightsUrl);
+                    _tmpCareInsightsUrl = _stmt.getText(_columnIndexOfCareInsightsUrl);
                 }
                 String _tmpGoalTrackingUrl;
                 if (_stmt.isNull(_columnIndexOfGoalTrackingUrl)) {
                     _tmpGoalTrackingUrl = null;
                 } else {
-                    _tmpGoalTrackingUrl = _stmt.N(_columnIndexOfGoalTrackingUrl);
+                    _tmpGoalTrackingUrl = _stmt.getText(_columnIndexOfGoalTrackingUrl);
                 }
                 Boolean _tmpAllowMultipleShiftDifferentPatient;
                 Integer _tmp_28;
@@ -1266,7 +1272,7 @@ public final class OfficeDaoImpl implements OfficeDao {
                 if (_stmt.isNull(_columnIndexOfOfficeCode)) {
                     _tmpOfficeCode = null;
                 } else {
-                    _tmpOfficeCode = _stmt.N(_columnIndexOfOfficeCode);
+                    _tmpOfficeCode = _stmt.getText(_columnIndexOfOfficeCode);
                 }
                 Boolean _tmpView_patient_screen;
                 Integer _tmp_48;
@@ -1316,7 +1322,7 @@ public final class OfficeDaoImpl implements OfficeDao {
                 if (_stmt.isNull(_columnIndexOfOfficeState)) {
                     _tmpOffice_state = null;
                 } else {
-                    _tmpOffice_state = _stmt.N(_columnIndexOfOfficeState);
+                    _tmpOffice_state = _stmt.getText(_columnIndexOfOfficeState);
                 }
                 Boolean _tmpAllow_360_messaging_for_mobile;
                 Integer _tmp_53;
@@ -1365,7 +1371,7 @@ public final class OfficeDaoImpl implements OfficeDao {
         }
         // When the call did not suspend, its own result is discarded and the fixed value o19.a is
         // returned instead. Callers only ever see either the marker or o19.a.
-        return o19.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1383,7 +1389,7 @@ public final class OfficeDaoImpl implements OfficeDao {
         if (result == zp1.COROUTINE_SUSPENDED) {
             return result;
         }
-        return o19.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,11 +28,11 @@ public final class PatientDutiesLoader implements Function1 {
         try {
             switch (this.kind) {
                 case 0:
-                    DatabaseConnection databaseConnection = (DatabaseConnection) obj;
+                    SQLiteConnection databaseConnection = (SQLiteConnection) obj;
                     databaseConnection.getClass();
                     // Joins on both task id and patient id and takes the response flag from p. The
                     // getters below read columns 0 to 4 in this select order.
-                    SqlStatement statement = databaseConnection.prepare("\n        SELECT DISTINCT \n        d.poc_task_id, \n        p.mobile_response_required, \n        d.poc_name,\n        d.global_poc_header_id,\n        d.global_service_code_ids\n        FROM PatientPOCDutiesEntity AS d\n        INNER JOIN PayerPatientPOCEntity AS p\n        ON d.poc_task_id = p.poc_task_id\n        AND d.global_patient_id = p.global_patient_id\n        WHERE d.global_patient_id = ?\n    ");
+                    SQLiteStatement statement = databaseConnection.prepare("\n        SELECT DISTINCT \n        d.poc_task_id, \n        p.mobile_response_required, \n        d.poc_name,\n        d.global_poc_header_id,\n        d.global_service_code_ids\n        FROM PatientPOCDutiesEntity AS d\n        INNER JOIN PayerPatientPOCEntity AS p\n        ON d.poc_task_id = p.poc_task_id\n        AND d.global_patient_id = p.global_patient_id\n        WHERE d.global_patient_id = ?\n    ");
                     try {
                         statement.bindText(1, this.patientId);
                         ArrayList arrayList = new ArrayList();
@@ -58,11 +63,11 @@ public final class PatientDutiesLoader implements Function1 {
                         statement.close();
                     }
                 default:
-                    DatabaseConnection databaseConnection2 = (DatabaseConnection) obj;
+                    SQLiteConnection databaseConnection2 = (SQLiteConnection) obj;
                     databaseConnection2.getClass();
                     // This query joins on task id only, takes the flag from d, and takes the name,
                     // header and codes from p.
-                    SqlStatement statement2 = databaseConnection2.prepare("\n        SELECT DISTINCT \n        d.poc_task_id, \n        d.mobile_response_required, \n        p.poc_name,\n        p.global_poc_header_id,\n        p.global_service_code_ids\n        FROM DutiesDetailEntity AS d\n        INNER JOIN PatientPOCDutiesEntity AS p\n        ON d.poc_task_id = p.poc_task_id\n        WHERE p.global_patient_id = ?\n    ");
+                    SQLiteStatement statement2 = databaseConnection2.prepare("\n        SELECT DISTINCT \n        d.poc_task_id, \n        d.mobile_response_required, \n        p.poc_name,\n        p.global_poc_header_id,\n        p.global_service_code_ids\n        FROM DutiesDetailEntity AS d\n        INNER JOIN PatientPOCDutiesEntity AS p\n        ON d.poc_task_id = p.poc_task_id\n        WHERE p.global_patient_id = ?\n    ");
                     try {
                         statement2.bindText(1, this.patientId);
                         ArrayList arrayList2 = new ArrayList();

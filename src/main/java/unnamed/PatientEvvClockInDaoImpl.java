@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import androidx.room.RoomDatabase;
+
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.PatientEVVClockInDao;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEVVEntity$PatientEVVClockInEntity;
 
@@ -10,12 +15,12 @@ import kotlin.coroutines.Continuation;
  * single read passes (true, false).
  */
 public final class PatientEvvClockInDaoImpl implements PatientEVVClockInDao {
-   public final AppRoomDatabase __db;
+   public final RoomDatabase __db;
    public final MultiEntityInsertAdapter __insertAdapterOfPatientEVVClockInEntity;
    public final EntityStatementAdapter __deleteAdapterOfPatientEVVClockInEntity;
    public final EntityStatementAdapter __updateAdapterOfPatientEVVClockInEntity;
 
-   public PatientEvvClockInDaoImpl(AppRoomDatabase db) {
+   public PatientEvvClockInDaoImpl(RoomDatabase db) {
       this.__db = db;
       this.__insertAdapterOfPatientEVVClockInEntity = new MultiEntityInsertAdapter(20);
       this.__deleteAdapterOfPatientEVVClockInEntity = new EntityStatementAdapter(4);
@@ -27,30 +32,30 @@ public final class PatientEvvClockInDaoImpl implements PatientEVVClockInDao {
       Object result = DatabaseCalls.performSuspending(new RecordAccessor(13), this.__db, continuation, false, true);
       // The suspension marker must be passed back so the coroutine resumes later. Otherwise the
       // result is discarded and Unit is returned.
-      if (result == CoroutineState.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object deleteAllPatientEVVClockInsByPatient(String patientId, Continuation continuation) {
       // Deletes only the rows for patientId.
       Object result = DatabaseCalls.performSuspending(new VisitDataQuery(patientId, 2), this.__db, continuation, false, true);
-      if (result == CoroutineState.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object deletePatientEVVClockIn(PatientEVVEntity$PatientEVVClockInEntity entity, Continuation continuation) {
       // The last argument selects the operation: 2 here for delete, 1 for insert, 0 for update.
       Object result = DatabaseCalls.performSuspending(new PatientEvvClockInCallable(this, entity, 2), this.__db, continuation, false, true);
-      if (result == CoroutineState.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -62,18 +67,18 @@ public final class PatientEvvClockInDaoImpl implements PatientEVVClockInDao {
    @Override
    public final Object insertPatientEVVClockIn(PatientEVVEntity$PatientEVVClockInEntity entity, Continuation continuation) {
       Object result = DatabaseCalls.performSuspending(new PatientEvvClockInCallable(this, entity, 1), this.__db, continuation, false, true);
-      if (result == CoroutineState.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object updatePatientEVVClockIn(PatientEVVEntity$PatientEVVClockInEntity entity, Continuation continuation) {
       Object result = DatabaseCalls.performSuspending(new PatientEvvClockInCallable(this, entity, 0), this.__db, continuation, false, true);
-      if (result == CoroutineState.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

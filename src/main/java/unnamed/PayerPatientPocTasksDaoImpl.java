@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import androidx.room.RoomDatabase;
+
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.PayerPatientPocTasksDao;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PayerPatientPOCTasksEntity;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.lorverel.carehub.application.enums.VisitScheduleType;
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.ScheduleDao;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity;
@@ -12,7 +17,7 @@ import java.util.List;
  * Runs one of the pending-visit queries on a database connection, chosen by {@code queryKind},
  * and maps the rows to {@link ScheduleEntity} objects.
  */
-public final class PendingVisitLoader implements Invokable {
+public final class PendingVisitLoader implements Function1 {
     /**
      * Selects the query in invoke. 0, 1 and 2 each pick one method, and every other value,
      * negatives included, falls to the default branch.
@@ -65,13 +70,13 @@ public final class PendingVisitLoader implements Invokable {
             // default. The method names don't show which column is used.
             switch (this.queryKind) {
                 case 0:
-                    return queryPendingVisitsOld(this.cutoffTime, this.visitType, this.loadFromFirst, this.loadFromSecond, (DatabaseConnection) arg1);
+                    return queryPendingVisitsOld(this.cutoffTime, this.visitType, this.loadFromFirst, this.loadFromSecond, (SQLiteConnection) arg1);
                 case 1:
-                    return queryPendingVisitsLegacy(this.cutoffTime, this.visitType, this.loadFromFirst, this.loadFromSecond, (DatabaseConnection) arg1);
+                    return queryPendingVisitsLegacy(this.cutoffTime, this.visitType, this.loadFromFirst, this.loadFromSecond, (SQLiteConnection) arg1);
                 case 2:
-                    return queryPendingVisits(this.cutoffTime, this.visitType, this.loadFromFirst, this.loadFromSecond, (DatabaseConnection) arg1);
+                    return queryPendingVisits(this.cutoffTime, this.visitType, this.loadFromFirst, this.loadFromSecond, (SQLiteConnection) arg1);
                 default:
-                    return queryScheduledEndPendingVisits(this.cutoffTime, this.visitType, this.loadFromFirst, this.loadFromSecond, (DatabaseConnection) arg1);
+                    return queryScheduledEndPendingVisits(this.cutoffTime, this.visitType, this.loadFromFirst, this.loadFromSecond, (SQLiteConnection) arg1);
             }
         } catch (Throwable thrown) {
             // This is written as throw so the compiler sees the catch block end and asks for no
@@ -97,7 +102,7 @@ public final class PendingVisitLoader implements Invokable {
      * null. The time filter uses ClockOutTime, and the VisitScheduleType string comes from
      * ScheduleVisitDaoImpl in both directions.
      */
-    private final Object queryPendingVisitsLegacy(long cutoffTime, VisitScheduleType visitType, int loadFromFirst, int loadFromSecond, DatabaseConnection _connection) throws Exception {
+    private final Object queryPendingVisitsLegacy(long cutoffTime, VisitScheduleType visitType, int loadFromFirst, int loadFromSecond, SQLiteConnection _connection) throws Exception {
         // There are four positional placeholders, in this order: the time cutoff, the
         // VisitScheduleType string, then the two LoadFrom values. The binds below follow the same
         // order, so adding or moving a placeholder means renumbering them. Each -- line ends with
@@ -107,7 +112,7 @@ public final class PendingVisitLoader implements Invokable {
         final String _sql = "SELECT * FROM ScheduleVisits Schedule \n            WHERE (Schedule.ClockOutTime < ? OR Schedule.ClockOutTime != null)\n            AND Schedule.VisitScheduleType = ?\n        AND (\n            -- Condition: ClockIn doesn't exist \n            NOT EXISTS (SELECT 1 FROM ClockInEntity ClockIn WHERE ClockIn.visit_id = Schedule.globalVisitID) \n            OR EXISTS (SELECT 1 FROM ClockInEntity ClockIn WHERE ClockIn.visit_id = Schedule.globalVisitID)\n        )\n        AND (\n            -- Condition: ClockOut doesn't exist\n            NOT EXISTS (SELECT 1 FROM ClockOutEntity ClockOut WHERE ClockOut.visit_id = Schedule.globalVisitID) \n            OR EXISTS (SELECT 1 FROM ClockOutEntity ClockOut WHERE ClockOut.visit_id = Schedule.globalVisitID)\n        )\n        AND(\n        -- Condition: Edit visits doesn't exist \n        NOT EXISTS (SELECT 1 FROM EditVisitEntity EditVisit WHERE EditVisit.global_visit_id == Schedule.GlobalVisitID)\n        )\n        AND (\n             Schedule.LoadFrom =? \n             OR  Schedule.LoadFrom =?\n        )\n        ";
         // The statement is created before the try, so a failure here leaves nothing to close. Once
         // the statement exists, the finally block closes it on every path.
-        final SqlStatement _stmt = _connection.prepareStatement(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             // Placeholder indices start at 1 and must match the order of ? in the SQL text.
             int _argIndex = 1;
@@ -115,7 +120,7 @@ public final class PendingVisitLoader implements Invokable {
             _argIndex = 2;
             // The converted string must equal the stored text exactly, since the SQL compares with
             // =.
-            _stmt.bindString(_argIndex, ScheduleVisitDaoImpl.visitScheduleTypeToString(visitType));
+            _stmt.bindText(_argIndex, ScheduleVisitDaoImpl.visitScheduleTypeToString(visitType));
             _argIndex = 3;
             // Each int is widened to long for binding, with no change in value (3 binds as 3).
             _stmt.bindLong(_argIndex, loadFromFirst);
@@ -174,7 +179,7 @@ public final class PendingVisitLoader implements Invokable {
                 // Read with no isNull check, so GlobalVisitID is treated as always present. A NULL
                 // here doesn't get the explicit null branch that the nullable String columns below
                 // get.
-                _item_globalVisitId = _stmt.getString(_columnIndexOfGlobalVisitId);
+                _item_globalVisitId = _stmt.getText(_columnIndexOfGlobalVisitId);
 
                 // Billed keeps three states. SQL NULL gives null, 0 gives false and any other
                 // value gives true, so a stored 2 reads as true. The value is narrowed to int
@@ -192,14 +197,14 @@ public final class PendingVisitLoader implements Invokable {
                 if (_stmt.isNull(_columnIndexOfClockInStatus)) {
                     _item_clockInStatus = null;
                 } else {
-                    _item_clockInStatus = _stmt.getString(_columnIndexOfClockInStatus);
+                    _item_clockInStatus = _stmt.getText(_columnIndexOfClockInStatus);
                 }
 
                 final String _item_clockOutStatus;
                 if (_stmt.isNull(_columnIndexOfClockOutStatus)) {
                     _item_clockOutStatus = null;
                 } else {
-                    _item_clockOutStatus = _stmt.getString(_columnIndexOfClockOutStatus);
+                    _item_clockOutStatus = _stmt.getText(_columnIndexOfClockOutStatus);
                 }
 
                 // Nullable Integer: SQL NULL stays null. A value is narrowed from long to int,
@@ -215,21 +220,21 @@ public final class PendingVisitLoader implements Invokable {
                 if (_stmt.isNull(_columnIndexOfGlobalCaregiverId)) {
                     _item_globalCaregiverId = null;
                 } else {
-                    _item_globalCaregiverId = _stmt.getString(_columnIndexOfGlobalCaregiverId);
+                    _item_globalCaregiverId = _stmt.getText(_columnIndexOfGlobalCaregiverId);
                 }
 
                 final String _item_globalPocHeaderId;
                 if (_stmt.isNull(_columnIndexOfGlobalPocHeaderId)) {
                     _item_globalPocHeaderId = null;
                 } else {
-                    _item_globalPocHeaderId = _stmt.getString(_columnIndexOfGlobalPocHeaderId);
+                    _item_globalPocHeaderId = _stmt.getText(_columnIndexOfGlobalPocHeaderId);
                 }
 
                 final String _item_globalPatientId;
                 if (_stmt.isNull(_columnIndexOfGlobalPatientId)) {
                     _item_globalPatientId = null;
                 } else {
-                    _item_globalPatientId = _stmt.getString(_columnIndexOfGlobalPatientId);
+                    _item_globalPatientId = _stmt.getText(_columnIndexOfGlobalPatientId);
                 }
 
                 // A required flag read without isNull and mapped to a primitive boolean. It is
@@ -285,7 +290,7 @@ public final class PendingVisitLoader implements Invokable {
                 if (_stmt.isNull(_columnIndexOfPatientName)) {
                     _item_patientName = null;
                 } else {
-                    _item_patientName = _stmt.getString(_columnIndexOfPatientName);
+                    _item_patientName = _stmt.getText(_columnIndexOfPatientName);
                 }
 
                 final Integer _item_providerId;
@@ -299,7 +304,7 @@ public final class PendingVisitLoader implements Invokable {
                 if (_stmt.isNull(_columnIndexOfScheduleType)) {
                     _item_scheduleType = null;
                 } else {
-                    _item_scheduleType = _stmt.getString(_columnIndexOfScheduleType);
+                    _item_scheduleType = _stmt.getText(_columnIndexOfScheduleType);
                 }
 
                 // Time columns are read as Long, null for SQL NULL, and are not cast to int, so
@@ -349,7 +354,7 @@ public final class PendingVisitLoader implements Invokable {
                 if (_stmt.isNull(_columnIndexOfVisitSkillType)) {
                     _item_visitSkillType = null;
                 } else {
-                    _item_visitSkillType = _stmt.getString(_columnIndexOfVisitSkillType);
+                    _item_visitSkillType = _stmt.getText(_columnIndexOfVisitSkillType);
                 }
 
                 final Date _item_visitStartTime;
@@ -391,28 +396,28 @@ public final class PendingVisitLoader implements Invokable {
                 if (_stmt.isNull(_columnIndexOfVisitScheduleType)) {
                     _item_visitScheduleType = null;
                 } else {
-                    _item_visitScheduleType = ScheduleVisitDaoImpl.stringToVisitScheduleType(_stmt.getString(_columnIndexOfVisitScheduleType));
+                    _item_visitScheduleType = ScheduleVisitDaoImpl.stringToVisitScheduleType(_stmt.getText(_columnIndexOfVisitScheduleType));
                 }
 
                 final String _item_globalPayerId;
                 if (_stmt.isNull(_columnIndexOfGlobalPayerId)) {
                     _item_globalPayerId = null;
                 } else {
-                    _item_globalPayerId = _stmt.getString(_columnIndexOfGlobalPayerId);
+                    _item_globalPayerId = _stmt.getText(_columnIndexOfGlobalPayerId);
                 }
 
                 final String _item_clockInVisitType;
                 if (_stmt.isNull(_columnIndexOfClockInVisitType)) {
                     _item_clockInVisitType = null;
                 } else {
-                    _item_clockInVisitType = _stmt.getString(_columnIndexOfClockInVisitType);
+                    _item_clockInVisitType = _stmt.getText(_columnIndexOfClockInVisitType);
                 }
 
                 final String _item_clockOutVisitType;
                 if (_stmt.isNull(_columnIndexOfClockOutVisitType)) {
                     _item_clockOutVisitType = null;
                 } else {
-                    _item_clockOutVisitType = _stmt.getString(_columnIndexOfClockOutVisitType);
+                    _item_clockOutVisitType = _stmt.getText(_columnIndexOfClockOutVisitType);
                 }
 
                 // Disciplines is an Integer, not a String, and is narrowed from long to int when
@@ -428,7 +433,7 @@ public final class PendingVisitLoader implements Invokable {
                 if (_stmt.isNull(_columnIndexOfGlobalServiceCodeId)) {
                     _item_globalServiceCodeId = null;
                 } else {
-                    _item_globalServiceCodeId = _stmt.getString(_columnIndexOfGlobalServiceCodeId);
+                    _item_globalServiceCodeId = _stmt.getText(_columnIndexOfGlobalServiceCodeId);
                 }
 
                 // A required int. Because of the WHERE clause, every returned row has LoadFrom
@@ -440,7 +445,7 @@ public final class PendingVisitLoader implements Invokable {
                 if (_stmt.isNull(_columnIndexOfUnScheduleGlobalVisitId)) {
                     _item_unScheduleGlobalVisitId = null;
                 } else {
-                    _item_unScheduleGlobalVisitId = _stmt.getString(_columnIndexOfUnScheduleGlobalVisitId);
+                    _item_unScheduleGlobalVisitId = _stmt.getText(_columnIndexOfUnScheduleGlobalVisitId);
                 }
 
                 // gps_tolerance_range is read as a String even though the name suggests a number;
@@ -449,35 +454,35 @@ public final class PendingVisitLoader implements Invokable {
                 if (_stmt.isNull(_columnIndexOfGpsToleranceRange)) {
                     _item_gpsToleranceRange = null;
                 } else {
-                    _item_gpsToleranceRange = _stmt.getString(_columnIndexOfGpsToleranceRange);
+                    _item_gpsToleranceRange = _stmt.getText(_columnIndexOfGpsToleranceRange);
                 }
 
                 final String _item_callInId;
                 if (_stmt.isNull(_columnIndexOfCallInId)) {
                     _item_callInId = null;
                 } else {
-                    _item_callInId = _stmt.getString(_columnIndexOfCallInId);
+                    _item_callInId = _stmt.getText(_columnIndexOfCallInId);
                 }
 
                 final String _item_callOutId;
                 if (_stmt.isNull(_columnIndexOfCallOutId)) {
                     _item_callOutId = null;
                 } else {
-                    _item_callOutId = _stmt.getString(_columnIndexOfCallOutId);
+                    _item_callOutId = _stmt.getText(_columnIndexOfCallOutId);
                 }
 
                 final String _item_globalClockInId;
                 if (_stmt.isNull(_columnIndexOfGlobalClockInId)) {
                     _item_globalClockInId = null;
                 } else {
-                    _item_globalClockInId = _stmt.getString(_columnIndexOfGlobalClockInId);
+                    _item_globalClockInId = _stmt.getText(_columnIndexOfGlobalClockInId);
                 }
 
                 final String _item_globalClockOutId;
                 if (_stmt.isNull(_columnIndexOfGlobalClockOutId)) {
                     _item_globalClockOutId = null;
                 } else {
-                    _item_globalClockOutId = _stmt.getString(_columnIndexOfGlobalClockOutId);
+                    _item_globalClockOutId = _stmt.getText(_columnIndexOfGlobalClockOutId);
                 }
 
                 // The arguments are positional and must follow the ScheduleEntity constructor's
@@ -501,13 +506,13 @@ public final class PendingVisitLoader implements Invokable {
      * VisitScheduleType goes through EnumConverter both when binding and when reading back. The
      * two copies are independent, so a change to one has to be repeated in the other by hand.
      */
-    private final Object queryPendingVisits(long cutoffTime, VisitScheduleType visitType, int loadFromFirst, int loadFromSecond, DatabaseConnection _connection) throws Exception {
+    private final Object queryPendingVisits(long cutoffTime, VisitScheduleType visitType, int loadFromFirst, int loadFromSecond, SQLiteConnection _connection) throws Exception {
         // Placeholder order is the same as in kind 1: the cutoff against ClockOutTime, the
         // VisitScheduleType string, then two LoadFrom values. Keep the \n after each -- line, or
         // the following conditions become part of an SQL comment.
         final String _sql = "SELECT * FROM ScheduleVisits Schedule \n            WHERE (Schedule.ClockOutTime < ? OR Schedule.ClockOutTime != null)\n            AND Schedule.VisitScheduleType = ?\n        AND (\n            -- Condition: ClockIn doesn't exist \n            NOT EXISTS (SELECT 1 FROM ClockInEntity ClockIn WHERE ClockIn.visit_id = Schedule.globalVisitID) \n            OR EXISTS (SELECT 1 FROM ClockInEntity ClockIn WHERE ClockIn.visit_id = Schedule.globalVisitID)\n        )\n        AND (\n            -- Condition: ClockOut doesn't exist\n            NOT EXISTS (SELECT 1 FROM ClockOutEntity ClockOut WHERE ClockOut.visit_id = Schedule.globalVisitID) \n            OR EXISTS (SELECT 1 FROM ClockOutEntity ClockOut WHERE ClockOut.visit_id = Schedule.globalVisitID)\n        )\n        AND(\n        -- Condition: Edit visits doesn't exist \n        NOT EXISTS (SELECT 1 FROM EditVisitEntity EditVisit WHERE EditVisit.global_visit_id == Schedule.GlobalVisitID)\n        )\n        AND (\n             Schedule.LoadFrom =? \n             OR  Schedule.LoadFrom =?\n        )\n        ";
         // Created outside the try, so it is closed only once it exists.
-        final SqlStatement _stmt = _connection.prepareStatement(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             int _argIndex = 1;
             _stmt.bindLong(_argIndex, cutoffTime);
@@ -566,7 +571,7 @@ public final class PendingVisitLoader implements Invokable {
             while (_stmt.step()) {
                 final String _item_globalVisitId;
                 // Read without isNull, as in the other queries.
-                _item_globalVisitId = _stmt.getString(_columnIndexOfGlobalVisitId);
+                _item_globalVisitId = _stmt.getText(_columnIndexOfGlobalVisitId);
 
                 // Three-state Boolean: NULL gives null, 0 gives false, any other value gives true
                 // after the int cast.
@@ -583,14 +588,14 @@ public final class PendingVisitLoader implements Invokable {
                 if (_stmt.isNull(_columnIndexOfClockInStatus)) {
                     _item_clockInStatus = null;
                 } else {
-                    _item_clockInStatus = _stmt.getString(_columnIndexOfClockInStatus);
+                    _item_clockInStatus = _stmt.getText(_columnIndexOfClockInStatus);
                 }
 
                 final String _item_clockOutStatus;
                 if (_stmt.isNull(_columnIndexOfClockOutStatus)) {
                     _item_clockOutStatus = null;
                 } else {
-                    _item_clockOutStatus = _stmt.getString(_columnIndexOfClockOutStatus);
+                    _item_clockOutStatus = _stmt.getText(_columnIndexOfClockOutStatus);
                 }
 
                 final Integer _item_contractMinutes;
@@ -604,21 +609,21 @@ public final class PendingVisitLoader implements Invokable {
                 if (_stmt.isNull(_columnIndexOfGlobalCaregiverId)) {
                     _item_globalCaregiverId = null;
                 } else {
-                    _item_globalCaregiverId = _stmt.getString(_columnIndexOfGlobalCaregiverId);
+                    _item_globalCaregiverId = _stmt.getText(_columnIndexOfGlobalCaregiverId);
                 }
 
                 final String _item_globalPocHeaderId;
                 if (_stmt.isNull(_columnIndexOfGlobalPocHeaderId)) {
                     _item_globalPocHeaderId = null;
                 } else {
-                    _item_globalPocHeaderId = _stmt.getString(_columnIndexOfGlobalPocHeaderId);
+                    _item_globalPocHeaderId = _stmt.getText(_columnIndexOfGlobalPocHeaderId);
                 }
 
                 final String _item_globalPatientId;
                 if (_stmt.isNull(_columnIndexOfGlobalPatientId)) {
                     _item_globalPatientId = null;
                 } else {
-                    _item_globalPatientId = _stmt.getString(_columnIndexOfGlobalPatientId);
+                    _item_globalPatientId = _stmt.getText(_columnIndexOfGlobalPatientId);
                 }
 
                 final boolean _item_isDeletedVisit;
@@ -668,7 +673,7 @@ public final class PendingVisitLoader implements Invokable {
                 if (_stmt.isNull(_columnIndexOfPatientName)) {
                     _item_patientName = null;
                 } else {
-                    _item_patientName = _stmt.getString(_columnIndexOfPatientName);
+                    _item_patientName = _stmt.getText(_columnIndexOfPatientName);
                 }
 
                 final Integer _item_providerId;
@@ -682,7 +687,7 @@ public final class PendingVisitLoader implements Invokable {
                 if (_stmt.isNull(_columnIndexOfScheduleType)) {
                     _item_scheduleType = null;
                 } else {
-                    _item_scheduleType = _stmt.getString(_columnIndexOfScheduleType);
+                    _item_scheduleType = _stmt.getText(_columnIndexOfScheduleType);
                 }
 
                 final Date _item_scheduledEndTime;
@@ -728,7 +733,7 @@ public final class PendingVisitLoader implements Invokable {
                 if (_stmt.isNull(_columnIndexOfVisitSkillType)) {
                     _item_visitSkillType = null;
                 } else {
-                    _item_visitSkillType = _stmt.getString(_columnIndexOfVisitSkillType);
+                    _item_visitSkillType = _stmt.getText(_columnIndexOfVisitSkillType);
                 }
 
                 final Date _item_visitStartTime;
@@ -768,28 +773,28 @@ public final class PendingVisitLoader implements Invokable {
                 } else {
                     // Read back with EnumConverter, matching the bind above, not with
                     // ScheduleVisitDaoImpl as kinds 0 and 1 do.
-                    _item_visitScheduleType = EnumConverter.fromStringValue(_stmt.getString(_columnIndexOfVisitScheduleType));
+                    _item_visitScheduleType = EnumConverter.fromStringValue(_stmt.getText(_columnIndexOfVisitScheduleType));
                 }
 
                 final String _item_globalPayerId;
                 if (_stmt.isNull(_columnIndexOfGlobalPayerId)) {
                     _item_globalPayerId = null;
                 } else {
-                    _item_globalPayerId = _stmt.getString(_columnIndexOfGlobalPayerId);
+                    _item_globalPayerId = _stmt.getText(_columnIndexOfGlobalPayerId);
                 }
 
                 final String _item_clockInVisitType;
                 if (_stmt.isNull(_columnIndexOfClockInVisitType)) {
                     _item_clockInVisitType = null;
                 } else {
-                    _item_clockInVisitType = _stmt.getString(_columnIndexOfClockInVisitType);
+                    _item_clockInVisitType = _stmt.getText(_columnIndexOfClockInVisitType);
                 }
 
                 final String _item_clockOutVisitType;
                 if (_stmt.isNull(_columnIndexOfClockOutVisitType)) {
                     _item_clockOutVisitType = null;
                 } else {
-                    _item_clockOutVisitType = _stmt.getString(_columnIndexOfClockOutVisitType);
+                    _item_clockOutVisitType = _stmt.getText(_columnIndexOfClockOutVisitType);
                 }
 
                 final Integer _item_disciplines;
@@ -803,7 +808,7 @@ public final class PendingVisitLoader implements Invokable {
                 if (_stmt.isNull(_columnIndexOfGlobalServiceCodeId)) {
                     _item_globalServiceCodeId = null;
                 } else {
-                    _item_globalServiceCodeId = _stmt.getString(_columnIndexOfGlobalServiceCodeId);
+                    _item_globalServiceCodeId = _stmt.getText(_columnIndexOfGlobalServiceCodeId);
                 }
 
                 final int _item_loadFrom;
@@ -813,42 +818,42 @@ public final class PendingVisitLoader implements Invokable {
                 if (_stmt.isNull(_columnIndexOfUnScheduleGlobalVisitId)) {
                     _item_unScheduleGlobalVisitId = null;
                 } else {
-                    _item_unScheduleGlobalVisitId = _stmt.getString(_columnIndexOfUnScheduleGlobalVisitId);
+                    _item_unScheduleGlobalVisitId = _stmt.getText(_columnIndexOfUnScheduleGlobalVisitId);
                 }
 
                 final String _item_gpsToleranceRange;
                 if (_stmt.isNull(_columnIndexOfGpsToleranceRange)) {
                     _item_gpsToleranceRange = null;
                 } else {
-                    _item_gpsToleranceRange = _stmt.getString(_columnIndexOfGpsToleranceRange);
+                    _item_gpsToleranceRange = _stmt.getText(_columnIndexOfGpsToleranceRange);
                 }
 
                 final String _item_callInId;
                 if (_stmt.isNull(_columnIndexOfCallInId)) {
                     _item_callInId = null;
                 } else {
-                    _item_callInId = _stmt.getString(_columnIndexOfCallInId);
+                    _item_callInId = _stmt.getText(_columnIndexOfCallInId);
                 }
 
                 final String _item_callOutId;
                 if (_stmt.isNull(_columnIndexOfCallOutId)) {
                     _item_callOutId = null;
                 } else {
-                    _item_callOutId = _stmt.getString(_columnIndexOfCallOutId);
+                    _item_callOutId = _stmt.getText(_columnIndexOfCallOutId);
                 }
 
                 final String _item_globalClockInId;
                 if (_stmt.isNull(_columnIndexOfGlobalClockInId)) {
                     _item_globalClockInId = null;
                 } else {
-                    _item_globalClockInId = _stmt.getString(_columnIndexOfGlobalClockInId);
+                    _item_globalClockInId = _stmt.getText(_columnIndexOfGlobalClockInId);
                 }
 
                 final String _item_globalClockOutId;
                 if (_stmt.isNull(_columnIndexOfGlobalClockOutId)) {
                     _item_globalClockOutId = null;
                 } else {
-                    _item_globalClockOutId = _stmt.getString(_columnIndexOfGlobalClockOutId);
+                    _item_globalClockOutId = _stmt.getText(_columnIndexOfGlobalClockOutId);
                 }
 
                 // Positional arguments follow the ScheduleEntity constructor order, the same as in
@@ -867,18 +872,18 @@ public final class PendingVisitLoader implements Invokable {
      * Kind 0. Filters on ScheduledEndTime instead of ClockOutTime and uses ScheduleVisitDaoImpl
      * for the VisitScheduleType string. Row mapping is the same as in the other three queries.
      */
-    private final Object queryPendingVisitsOld(long cutoffTime, VisitScheduleType visitType, int loadFromFirst, int loadFromSecond, DatabaseConnection _connection) throws Exception {
+    private final Object queryPendingVisitsOld(long cutoffTime, VisitScheduleType visitType, int loadFromFirst, int loadFromSecond, SQLiteConnection _connection) throws Exception {
         // The time test is strictly less than. With a cutoff of 1000, a row whose ScheduledEndTime
         // is 999 is returned and one ending at 1000 is not. Placeholder order is the cutoff,
         // VisitScheduleType, then the two LoadFrom values.
         final String _sql = "SELECT * FROM ScheduleVisits Schedule WHERE Schedule.ScheduledEndTime < ? AND Schedule.VisitScheduleType = ?\n        AND (\n            -- Condition: ClockIn doesn't exist \n            NOT EXISTS (SELECT 1 FROM ClockInEntity ClockIn WHERE ClockIn.visit_id = Schedule.globalVisitID) \n            OR EXISTS (SELECT 1 FROM ClockInEntity ClockIn WHERE ClockIn.visit_id = Schedule.globalVisitID)\n        )\n        AND (\n            -- Condition: ClockOut doesn't exist\n            NOT EXISTS (SELECT 1 FROM ClockOutEntity ClockOut WHERE ClockOut.visit_id = Schedule.globalVisitID) \n            OR EXISTS (SELECT 1 FROM ClockOutEntity ClockOut WHERE ClockOut.visit_id = Schedule.globalVisitID)\n        )\n        AND(\n        -- Condition: Edit visits doesn't exist \n        NOT EXISTS (SELECT 1 FROM EditVisitEntity EditVisit WHERE EditVisit.global_visit_id == Schedule.GlobalVisitID)\n        )\n        AND (\n             Schedule.LoadFrom =? \n             OR  Schedule.LoadFrom =?\n        )\n        ";
-        final SqlStatement _stmt = _connection.prepareStatement(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             int _argIndex = 1;
             _stmt.bindLong(_argIndex, cutoffTime);
             _argIndex = 2;
             // Uses the same converter as kind 1; the read-back below uses its counterpart.
-            _stmt.bindString(_argIndex, ScheduleVisitDaoImpl.visitScheduleTypeToString(visitType));
+            _stmt.bindText(_argIndex, ScheduleVisitDaoImpl.visitScheduleTypeToString(visitType));
             _argIndex = 3;
             _stmt.bindLong(_argIndex, loadFromFirst);
             _argIndex = 4;
@@ -929,7 +934,7 @@ public final class PendingVisitLoader implements Invokable {
             while (_stmt.step()) {
                 final String _item_globalVisitId;
                 // GlobalVisitID is read without isNull.
-                _item_globalVisitId = _stmt.getString(_columnIndexOfGlobalVisitId);
+                _item_globalVisitId = _stmt.getText(_columnIndexOfGlobalVisitId);
 
                 // Three-state Boolean, with the int narrowing applied before the nonzero test.
                 final Boolean _item_billed;
@@ -945,14 +950,14 @@ public final class PendingVisitLoader implements Invokable {
                 if (_stmt.isNull(_columnIndexOfClockInStatus)) {
                     _item_clockInStatus = null;
                 } else {
-                    _item_clockInStatus = _stmt.getString(_columnIndexOfClockInStatus);
+                    _item_clockInStatus = _stmt.getText(_columnIndexOfClockInStatus);
                 }
 
                 final String _item_clockOutStatus;
                 if (_stmt.isNull(_columnIndexOfClockOutStatus)) {
                     _item_clockOutStatus = null;
                 } else {
-                    _item_clockOutStatus = _stmt.getString(_columnIndexOfClockOutStatus);
+                    _item_clockOutStatus = _stmt.getText(_columnIndexOfClockOutStatus);
                 }
 
                 final Integer _item_contractMinutes;
@@ -966,21 +971,21 @@ public final class PendingVisitLoader implements Invokable {
                 if (_stmt.isNull(_columnIndexOfGlobalCaregiverId)) {
                     _item_globalCaregiverId = null;
                 } else {
-                    _item_globalCaregiverId = _stmt.getString(_columnIndexOfGlobalCaregiverId);
+                    _item_globalCaregiverId = _stmt.getText(_columnIndexOfGlobalCaregiverId);
                 }
 
                 final String _item_globalPocHeaderId;
                 if (_stmt.isNull(_columnIndexOfGlobalPocHeaderId)) {
                     _item_globalPocHeaderId = null;
                 } else {
-                    _item_globalPocHeaderId = _stmt.getString(_columnIndexOfGlobalPocHeaderId);
+                    _item_globalPocHeaderId = _stmt.getText(_columnIndexOfGlobalPocHeaderId);
                 }
 
                 final String _item_globalPatientId;
                 if (_stmt.isNull(_columnIndexOfGlobalPatientId)) {
                     _item_globalPatientId = null;
                 } else {
-                    _item_globalPatientId = _stmt.getString(_columnIndexOfGlobalPatientId);
+                    _item_globalPatientId = _stmt.getText(_columnIndexOfGlobalPatientId);
                 }
 
                 final boolean _item_isDeletedVisit;
@@ -1030,7 +1035,7 @@ public final class PendingVisitLoader implements Invokable {
                 if (_stmt.isNull(_columnIndexOfPatientName)) {
                     _item_patientName = null;
                 } else {
-                    _item_patientName = _stmt.getString(_columnIndexOfPatientName);
+                    _item_patientName = _stmt.getText(_columnIndexOfPatientName);
                 }
 
                 final Integer _item_providerId;
@@ -1044,7 +1049,7 @@ public final class PendingVisitLoader implements Invokable {
                 if (_stmt.isNull(_columnIndexOfScheduleType)) {
                     _item_scheduleType = null;
                 } else {
-                    _item_scheduleType = _stmt.getString(_columnIndexOfScheduleType);
+                    _item_scheduleType = _stmt.getText(_columnIndexOfScheduleType);
                 }
 
                 final Date _item_scheduledEndTime;
@@ -1090,7 +1095,7 @@ public final class PendingVisitLoader implements Invokable {
                 if (_stmt.isNull(_columnIndexOfVisitSkillType)) {
                     _item_visitSkillType = null;
                 } else {
-                    _item_visitSkillType = _stmt.getString(_columnIndexOfVisitSkillType);
+                    _item_visitSkillType = _stmt.getText(_columnIndexOfVisitSkillType);
                 }
 
                 final Date _item_visitStartTime;
@@ -1128,28 +1133,28 @@ public final class PendingVisitLoader implements Invokable {
                     _item_visitScheduleType = null;
                 } else {
                     // Mapped back with ScheduleVisitDaoImpl, matching the bind above.
-                    _item_visitScheduleType = ScheduleVisitDaoImpl.stringToVisitScheduleType(_stmt.getString(_columnIndexOfVisitScheduleType));
+                    _item_visitScheduleType = ScheduleVisitDaoImpl.stringToVisitScheduleType(_stmt.getText(_columnIndexOfVisitScheduleType));
                 }
 
                 final String _item_globalPayerId;
                 if (_stmt.isNull(_columnIndexOfGlobalPayerId)) {
                     _item_globalPayerId = null;
                 } else {
-                    _item_globalPayerId = _stmt.getString(_columnIndexOfGlobalPayerId);
+                    _item_globalPayerId = _stmt.getText(_columnIndexOfGlobalPayerId);
                 }
 
                 final String _item_clockInVisitType;
                 if (_stmt.isNull(_columnIndexOfClockInVisitType)) {
                     _item_clockInVisitType = null;
                 } else {
-                    _item_clockInVisitType = _stmt.getString(_columnIndexOfClockInVisitType);
+                    _item_clockInVisitType = _stmt.getText(_columnIndexOfClockInVisitType);
                 }
 
                 final String _item_clockOutVisitType;
                 if (_stmt.isNull(_columnIndexOfClockOutVisitType)) {
                     _item_clockOutVisitType = null;
                 } else {
-                    _item_clockOutVisitType = _stmt.getString(_columnIndexOfClockOutVisitType);
+                    _item_clockOutVisitType = _stmt.getText(_columnIndexOfClockOutVisitType);
                 }
 
                 final Integer _item_disciplines;
@@ -1163,7 +1168,7 @@ public final class PendingVisitLoader implements Invokable {
                 if (_stmt.isNull(_columnIndexOfGlobalServiceCodeId)) {
                     _item_globalServiceCodeId = null;
                 } else {
-                    _item_globalServiceCodeId = _stmt.getString(_columnIndexOfGlobalServiceCodeId);
+                    _item_globalServiceCodeId = _stmt.getText(_columnIndexOfGlobalServiceCodeId);
                 }
 
                 final int _item_loadFrom;
@@ -1173,42 +1178,42 @@ public final class PendingVisitLoader implements Invokable {
                 if (_stmt.isNull(_columnIndexOfUnScheduleGlobalVisitId)) {
                     _item_unScheduleGlobalVisitId = null;
                 } else {
-                    _item_unScheduleGlobalVisitId = _stmt.getString(_columnIndexOfUnScheduleGlobalVisitId);
+                    _item_unScheduleGlobalVisitId = _stmt.getText(_columnIndexOfUnScheduleGlobalVisitId);
                 }
 
                 final String _item_gpsToleranceRange;
                 if (_stmt.isNull(_columnIndexOfGpsToleranceRange)) {
                     _item_gpsToleranceRange = null;
                 } else {
-                    _item_gpsToleranceRange = _stmt.getString(_columnIndexOfGpsToleranceRange);
+                    _item_gpsToleranceRange = _stmt.getText(_columnIndexOfGpsToleranceRange);
                 }
 
                 final String _item_callInId;
                 if (_stmt.isNull(_columnIndexOfCallInId)) {
                     _item_callInId = null;
                 } else {
-                    _item_callInId = _stmt.getString(_columnIndexOfCallInId);
+                    _item_callInId = _stmt.getText(_columnIndexOfCallInId);
                 }
 
                 final String _item_callOutId;
                 if (_stmt.isNull(_columnIndexOfCallOutId)) {
                     _item_callOutId = null;
                 } else {
-                    _item_callOutId = _stmt.getString(_columnIndexOfCallOutId);
+                    _item_callOutId = _stmt.getText(_columnIndexOfCallOutId);
                 }
 
                 final String _item_globalClockInId;
                 if (_stmt.isNull(_columnIndexOfGlobalClockInId)) {
                     _item_globalClockInId = null;
                 } else {
-                    _item_globalClockInId = _stmt.getString(_columnIndexOfGlobalClockInId);
+                    _item_globalClockInId = _stmt.getText(_columnIndexOfGlobalClockInId);
                 }
 
                 final String _item_globalClockOutId;
                 if (_stmt.isNull(_columnIndexOfGlobalClockOutId)) {
                     _item_globalClockOutId = null;
                 } else {
-                    _item_globalClockOutId = _stmt.getString(_columnIndexOfGlobalClockOutId);
+                    _item_globalClockOutId = _stmt.getText(_columnIndexOfGlobalClockOutId);
                 }
 
                 // Positional constructor arguments, in the same order as the other queries.
@@ -1226,12 +1231,12 @@ public final class PendingVisitLoader implements Invokable {
      * Used for every queryKind other than 0, 1 and 2. It has the same SQL as kind 0, filtering on
      * ScheduledEndTime, with EnumConverter for VisitScheduleType in both directions.
      */
-    private final Object queryScheduledEndPendingVisits(long cutoffTime, VisitScheduleType visitType, int loadFromFirst, int loadFromSecond, DatabaseConnection _connection) throws Exception {
+    private final Object queryScheduledEndPendingVisits(long cutoffTime, VisitScheduleType visitType, int loadFromFirst, int loadFromSecond, SQLiteConnection _connection) throws Exception {
         // Strict less-than on ScheduledEndTime, as in kind 0. Keep the \n after each -- line and
         // the placeholder order: cutoff, VisitScheduleType, then two LoadFrom values.
         final String _sql = "SELECT * FROM ScheduleVisits Schedule WHERE Schedule.ScheduledEndTime < ? AND Schedule.VisitScheduleType = ?\n        AND (\n            -- Condition: ClockIn doesn't exist \n            NOT EXISTS (SELECT 1 FROM ClockInEntity ClockIn WHERE ClockIn.visit_id = Schedule.globalVisitID) \n            OR EXISTS (SELECT 1 FROM ClockInEntity ClockIn WHERE ClockIn.visit_id = Schedule.globalVisitID)\n        )\n        AND (\n            -- Condition: ClockOut doesn't exist\n            NOT EXISTS (SELECT 1 FROM ClockOutEntity ClockOut WHERE ClockOut.visit_id = Schedule.globalVisitID) \n            OR EXISTS (SELECT 1 FROM ClockOutEntity ClockOut WHERE ClockOut.visit_id = Schedule.globalVisitID)\n        )\n        AND(\n        -- Condition: Edit visits doesn't exist \n        NOT EXISTS (SELECT 1 FROM EditVisitEntity EditVisit WHERE EditVisit.global_visit_id == Schedule.GlobalVisitID)\n        )\n        AND (\n             Schedule.LoadFrom =? \n             OR  Schedule.LoadFrom =?\n        )\n        ";
         // Opened before the try, so the finally block only closes a statement that exists.
-        final SqlStatement _stmt = _connection.prepareStatement(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             int _argIndex = 1;
             _stmt.bindLong(_argIndex, cutoffTime);
@@ -1288,7 +1293,7 @@ public final class PendingVisitLoader implements Invokable {
             while (_stmt.step()) {
                 final String _item_globalVisitId;
                 // Read without isNull, like the other required columns.
-                _item_globalVisitId = _stmt.getString(_columnIndexOfGlobalVisitId);
+                _item_globalVisitId = _stmt.getText(_columnIndexOfGlobalVisitId);
 
                 // NULL gives null, 0 gives false, any other value gives true after the int cast.
                 final Boolean _item_billed;
@@ -1304,14 +1309,14 @@ public final class PendingVisitLoader implements Invokable {
                 if (_stmt.isNull(_columnIndexOfClockInStatus)) {
                     _item_clockInStatus = null;
                 } else {
-                    _item_clockInStatus = _stmt.getString(_columnIndexOfClockInStatus);
+                    _item_clockInStatus = _stmt.getText(_columnIndexOfClockInStatus);
                 }
 
                 final String _item_clockOutStatus;
                 if (_stmt.isNull(_columnIndexOfClockOutStatus)) {
                     _item_clockOutStatus = null;
                 } else {
-                    _item_clockOutStatus = _stmt.getString(_columnIndexOfClockOutStatus);
+                    _item_clockOutStatus = _stmt.getText(_columnIndexOfClockOutStatus);
                 }
 
                 final Integer _item_contractMinutes;
@@ -1325,21 +1330,21 @@ public final class PendingVisitLoader implements Invokable {
                 if (_stmt.isNull(_columnIndexOfGlobalCaregiverId)) {
                     _item_globalCaregiverId = null;
                 } else {
-                    _item_globalCaregiverId = _stmt.getString(_columnIndexOfGlobalCaregiverId);
+                    _item_globalCaregiverId = _stmt.getText(_columnIndexOfGlobalCaregiverId);
                 }
 
                 final String _item_globalPocHeaderId;
                 if (_stmt.isNull(_columnIndexOfGlobalPocHeaderId)) {
                     _item_globalPocHeaderId = null;
                 } else {
-                    _item_globalPocHeaderId = _stmt.getString(_columnIndexOfGlobalPocHeaderId);
+                    _item_globalPocHeaderId = _stmt.getText(_columnIndexOfGlobalPocHeaderId);
                 }
 
                 final String _item_globalPatientId;
                 if (_stmt.isNull(_columnIndexOfGlobalPatientId)) {
                     _item_globalPatientId = null;
                 } else {
-                    _item_globalPatientId = _stmt.getString(_columnIndexOfGlobalPatientId);
+                    _item_globalPatientId = _stmt.getText(_columnIndexOfGlobalPatientId);
                 }
 
                 final boolean _item_isDeletedVisit;
@@ -1389,7 +1394,7 @@ public final class PendingVisitLoader implements Invokable {
                 if (_stmt.isNull(_columnIndexOfPatientName)) {
                     _item_patientName = null;
                 } else {
-                    _item_patientName = _stmt.getString(_columnIndexOfPatientName);
+                    _item_patientName = _stmt.getText(_columnIndexOfPatientName);
                 }
 
                 final Integer _item_providerId;
@@ -1403,7 +1408,7 @@ public final class PendingVisitLoader implements Invokable {
                 if (_stmt.isNull(_columnIndexOfScheduleType)) {
                     _item_scheduleType = null;
                 } else {
-                    _item_scheduleType = _stmt.getString(_columnIndexOfScheduleType);
+                    _item_scheduleType = _stmt.getText(_columnIndexOfScheduleType);
                 }
 
                 final Date _item_scheduledEndTime;
@@ -1449,7 +1454,7 @@ public final class PendingVisitLoader implements Invokable {
                 if (_stmt.isNull(_columnIndexOfVisitSkillType)) {
                     _item_visitSkillType = null;
                 } else {
-                    _item_visitSkillType = _stmt.getString(_columnIndexOfVisitSkillType);
+                    _item_visitSkillType = _stmt.getText(_columnIndexOfVisitSkillType);
                 }
 
                 final Date _item_visitStartTime;
@@ -1487,28 +1492,28 @@ public final class PendingVisitLoader implements Invokable {
                     _item_visitScheduleType = null;
                 } else {
                     // Read back with EnumConverter, matching the bind above.
-                    _item_visitScheduleType = EnumConverter.fromStringValue(_stmt.getString(_columnIndexOfVisitScheduleType));
+                    _item_visitScheduleType = EnumConverter.fromStringValue(_stmt.getText(_columnIndexOfVisitScheduleType));
                 }
 
                 final String _item_globalPayerId;
                 if (_stmt.isNull(_columnIndexOfGlobalPayerId)) {
                     _item_globalPayerId = null;
                 } else {
-                    _item_globalPayerId = _stmt.getString(_columnIndexOfGlobalPayerId);
+                    _item_globalPayerId = _stmt.getText(_columnIndexOfGlobalPayerId);
                 }
 
                 final String _item_clockInVisitType;
                 if (_stmt.isNull(_columnIndexOfClockInVisitType)) {
                     _item_clockInVisitType = null;
                 } else {
-                    _item_clockInVisitType = _stmt.getString(_columnIndexOfClockInVisitType);
+                    _item_clockInVisitType = _stmt.getText(_columnIndexOfClockInVisitType);
                 }
 
                 final String _item_clockOutVisitType;
                 if (_stmt.isNull(_columnIndexOfClockOutVisitType)) {
                     _item_clockOutVisitType = null;
                 } else {
-                    _item_clockOutVisitType = _stmt.getString(_columnIndexOfClockOutVisitType);
+                    _item_clockOutVisitType = _stmt.getText(_columnIndexOfClockOutVisitType);
                 }
 
                 final Integer _item_disciplines;
@@ -1522,7 +1527,7 @@ public final class PendingVisitLoader implements Invokable {
                 if (_stmt.isNull(_columnIndexOfGlobalServiceCodeId)) {
                     _item_globalServiceCodeId = null;
                 } else {
-                    _item_globalServiceCodeId = _stmt.getString(_columnIndexOfGlobalServiceCodeId);
+                    _item_globalServiceCodeId = _stmt.getText(_columnIndexOfGlobalServiceCodeId);
                 }
 
                 final int _item_loadFrom;
@@ -1532,42 +1537,42 @@ public final class PendingVisitLoader implements Invokable {
                 if (_stmt.isNull(_columnIndexOfUnScheduleGlobalVisitId)) {
                     _item_unScheduleGlobalVisitId = null;
                 } else {
-                    _item_unScheduleGlobalVisitId = _stmt.getString(_columnIndexOfUnScheduleGlobalVisitId);
+                    _item_unScheduleGlobalVisitId = _stmt.getText(_columnIndexOfUnScheduleGlobalVisitId);
                 }
 
                 final String _item_gpsToleranceRange;
                 if (_stmt.isNull(_columnIndexOfGpsToleranceRange)) {
                     _item_gpsToleranceRange = null;
                 } else {
-                    _item_gpsToleranceRange = _stmt.getString(_columnIndexOfGpsToleranceRange);
+                    _item_gpsToleranceRange = _stmt.getText(_columnIndexOfGpsToleranceRange);
                 }
 
                 final String _item_callInId;
                 if (_stmt.isNull(_columnIndexOfCallInId)) {
                     _item_callInId = null;
                 } else {
-                    _item_callInId = _stmt.getString(_columnIndexOfCallInId);
+                    _item_callInId = _stmt.getText(_columnIndexOfCallInId);
                 }
 
                 final String _item_callOutId;
                 if (_stmt.isNull(_columnIndexOfCallOutId)) {
                     _item_callOutId = null;
                 } else {
-                    _item_callOutId = _stmt.getString(_columnIndexOfCallOutId);
+                    _item_callOutId = _stmt.getText(_columnIndexOfCallOutId);
                 }
 
                 final String _item_globalClockInId;
                 if (_stmt.isNull(_columnIndexOfGlobalClockInId)) {
                     _item_globalClockInId = null;
                 } else {
-                    _item_globalClockInId = _stmt.getString(_columnIndexOfGlobalClockInId);
+                    _item_globalClockInId = _stmt.getText(_columnIndexOfGlobalClockInId);
                 }
 
                 final String _item_globalClockOutId;
                 if (_stmt.isNull(_columnIndexOfGlobalClockOutId)) {
                     _item_globalClockOutId = null;
                 } else {
-                    _item_globalClockOutId = _stmt.getString(_columnIndexOfGlobalClockOutId);
+                    _item_globalClockOutId = _stmt.getText(_columnIndexOfGlobalClockOutId);
                 }
 
                 // Same positional order as the ScheduleEntity constructor.

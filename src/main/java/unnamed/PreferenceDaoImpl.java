@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import com.lorverel.carehub.application.enums.SyncStatus;
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.PreferenceDao;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PreferenceEntity;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
@@ -18,7 +23,7 @@ import java.util.List;
  * Runs one of five actions, chosen by kind. The int argument and the receiver mean different
  * things for each kind.
  */
-public final class QueryCallback implements UnaryFunction {
+public final class QueryCallback implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         try {
@@ -34,10 +39,10 @@ public final class QueryCallback implements UnaryFunction {
                     return LazyListState.d((LazyListState) target, value, (NestedPrefetchScope) arg);
                 case 2: {
                     TimeSyncHelperHolder holder = (TimeSyncHelperHolder) target;
-                    SqlDatabase db = (SqlDatabase) arg;
+                    SQLiteConnection db = (SQLiteConnection) arg;
                     db.getClass();
                     // The LIMIT is the stored argument, widened to long for binding.
-                    SqlStatement stmt = db.prepare("SELECT * FROM Patients LIMIT ?");
+                    SQLiteStatement stmt = db.prepare("SELECT * FROM Patients LIMIT ?");
                     long limit = (long) value;
                     try {
                         stmt.bindLong(1, limit);
@@ -125,11 +130,11 @@ public final class QueryCallback implements UnaryFunction {
                 }
                 case 3: {
                     HelpViewModel viewModel = (HelpViewModel) target;
-                    SqlDatabase db2 = (SqlDatabase) arg;
+                    SQLiteConnection db2 = (SQLiteConnection) arg;
                     db2.getClass();
                     // Returns every file_stream row with the given feature_id, or an empty list
                     // when none match.
-                    SqlStatement stmt2 = db2.prepare("SELECT * FROM file_stream WHERE feature_id = ?");
+                    SQLiteStatement stmt2 = db2.prepare("SELECT * FROM file_stream WHERE feature_id = ?");
                     try {
                         stmt2.bindLong(1, value);
                         int c02 = ComposeUtils.columnIndexOrThrow(stmt2, "id");

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.foundation.selection.SelectableGroupKt;
@@ -15,7 +21,7 @@ import java.util.ArrayList;
  * The operation code selects the job. Input is a DatabaseConnection for the SQL cases and a
  * DbWriteTransaction or other typed value elsewhere. A wrong input type throws ClassCastException.
  */
-public final class RoomDeleteAndQueryTask implements SingleArgFunction {
+public final class RoomDeleteAndQueryTask implements Function1 {
    public final int operation;
 
    /**
@@ -32,13 +38,13 @@ public final class RoomDeleteAndQueryTask implements SingleArgFunction {
          int operation = this.operation;
          // Stays null unless case 22 assigns it. Case 23 returns it as its null result.
          ClassRef classRef = null;
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          switch (operation) {
             case 0: {
-               DatabaseConnection connection = (DatabaseConnection) input;
+               SQLiteConnection connection = (SQLiteConnection) input;
                // A DELETE with no WHERE clause removes every row in one step. The finally block
                // closes the statement even when step throws.
-               SqlStatement statement = connection.prepare("DELETE FROM SchedulePatients");
+               SQLiteStatement statement = connection.prepare("DELETE FROM SchedulePatients");
                try {
                   statement.step();
                } finally {
@@ -47,8 +53,8 @@ public final class RoomDeleteAndQueryTask implements SingleArgFunction {
                return unit;
             }
             case 1: {
-               DatabaseConnection connection = (DatabaseConnection) input;
-               SqlStatement statement = connection.prepare("DELETE FROM CaregiverAwakeEntity");
+               SQLiteConnection connection = (SQLiteConnection) input;
+               SQLiteStatement statement = connection.prepare("DELETE FROM CaregiverAwakeEntity");
                try {
                   statement.step();
                } finally {
@@ -57,8 +63,8 @@ public final class RoomDeleteAndQueryTask implements SingleArgFunction {
                return unit;
             }
             case 2: {
-               DatabaseConnection connection = (DatabaseConnection) input;
-               SqlStatement statement = connection.prepare("DELETE FROM EVVClockOutEntity");
+               SQLiteConnection connection = (SQLiteConnection) input;
+               SQLiteStatement statement = connection.prepare("DELETE FROM EVVClockOutEntity");
                try {
                   statement.step();
                } finally {
@@ -67,8 +73,8 @@ public final class RoomDeleteAndQueryTask implements SingleArgFunction {
                return unit;
             }
             case 3: {
-               DatabaseConnection connection = (DatabaseConnection) input;
-               SqlStatement statement = connection.prepare("DELETE FROM EditVisitEntity");
+               SQLiteConnection connection = (SQLiteConnection) input;
+               SQLiteStatement statement = connection.prepare("DELETE FROM EditVisitEntity");
                try {
                   statement.step();
                } finally {
@@ -77,8 +83,8 @@ public final class RoomDeleteAndQueryTask implements SingleArgFunction {
                return unit;
             }
             case 4: {
-               DatabaseConnection connection = (DatabaseConnection) input;
-               SqlStatement statement = connection.prepare("DELETE FROM PatientEVVClockOutEntity");
+               SQLiteConnection connection = (SQLiteConnection) input;
+               SQLiteStatement statement = connection.prepare("DELETE FROM PatientEVVClockOutEntity");
                try {
                   statement.step();
                } finally {
@@ -87,8 +93,8 @@ public final class RoomDeleteAndQueryTask implements SingleArgFunction {
                return unit;
             }
             case 5: {
-               DatabaseConnection connection = (DatabaseConnection) input;
-               SqlStatement statement = connection.prepare("DELETE FROM EVVClockInEntity");
+               SQLiteConnection connection = (SQLiteConnection) input;
+               SQLiteStatement statement = connection.prepare("DELETE FROM EVVClockInEntity");
                try {
                   statement.step();
                } finally {
@@ -97,8 +103,8 @@ public final class RoomDeleteAndQueryTask implements SingleArgFunction {
                return unit;
             }
             case 6: {
-               DatabaseConnection connection = (DatabaseConnection) input;
-               SqlStatement statement = connection.prepare("DELETE FROM LinkedVisit");
+               SQLiteConnection connection = (SQLiteConnection) input;
+               SQLiteStatement statement = connection.prepare("DELETE FROM LinkedVisit");
                try {
                   statement.step();
                } finally {
@@ -107,8 +113,8 @@ public final class RoomDeleteAndQueryTask implements SingleArgFunction {
                return unit;
             }
             case 7: {
-               DatabaseConnection connection = (DatabaseConnection) input;
-               SqlStatement statement = connection.prepare("DELETE FROM ClusterVisit");
+               SQLiteConnection connection = (SQLiteConnection) input;
+               SQLiteStatement statement = connection.prepare("DELETE FROM ClusterVisit");
                try {
                   statement.step();
                } finally {
@@ -117,8 +123,8 @@ public final class RoomDeleteAndQueryTask implements SingleArgFunction {
                return unit;
             }
             case 8: {
-               DatabaseConnection connection = (DatabaseConnection) input;
-               SqlStatement statement = connection.prepare("DELETE FROM PatientEVVClockInEntity");
+               SQLiteConnection connection = (SQLiteConnection) input;
+               SQLiteStatement statement = connection.prepare("DELETE FROM PatientEVVClockInEntity");
                try {
                   statement.step();
                } finally {
@@ -127,8 +133,8 @@ public final class RoomDeleteAndQueryTask implements SingleArgFunction {
                return unit;
             }
             case 9: {
-               DatabaseConnection connection = (DatabaseConnection) input;
-               SqlStatement statement = connection.prepare("DELETE FROM MutualVisit");
+               SQLiteConnection connection = (SQLiteConnection) input;
+               SQLiteStatement statement = connection.prepare("DELETE FROM MutualVisit");
                try {
                   statement.step();
                } finally {
@@ -137,8 +143,8 @@ public final class RoomDeleteAndQueryTask implements SingleArgFunction {
                return unit;
             }
             case 10: {
-               DatabaseConnection connection = (DatabaseConnection) input;
-               SqlStatement statement = connection.prepare("DELETE FROM POCTasksDetailEntity");
+               SQLiteConnection connection = (SQLiteConnection) input;
+               SQLiteStatement statement = connection.prepare("DELETE FROM POCTasksDetailEntity");
                try {
                   statement.step();
                } finally {
@@ -147,8 +153,8 @@ public final class RoomDeleteAndQueryTask implements SingleArgFunction {
                return unit;
             }
             case 11: {
-               DatabaseConnection connection = (DatabaseConnection) input;
-               SqlStatement statement = connection.prepare("DELETE FROM ScheduleVisits");
+               SQLiteConnection connection = (SQLiteConnection) input;
+               SQLiteStatement statement = connection.prepare("DELETE FROM ScheduleVisits");
                try {
                   statement.step();
                } finally {
@@ -157,8 +163,8 @@ public final class RoomDeleteAndQueryTask implements SingleArgFunction {
                return unit;
             }
             case 12: {
-               DatabaseConnection connection = (DatabaseConnection) input;
-               SqlStatement statement = connection.prepare("DELETE FROM ClockOutEntity");
+               SQLiteConnection connection = (SQLiteConnection) input;
+               SQLiteStatement statement = connection.prepare("DELETE FROM ClockOutEntity");
                try {
                   statement.step();
                } finally {
@@ -167,8 +173,8 @@ public final class RoomDeleteAndQueryTask implements SingleArgFunction {
                return unit;
             }
             case 13: {
-               DatabaseConnection connection = (DatabaseConnection) input;
-               SqlStatement statement = connection.prepare("SELECT * FROM OtherTasksDetailEntity");
+               SQLiteConnection connection = (SQLiteConnection) input;
+               SQLiteStatement statement = connection.prepare("SELECT * FROM OtherTasksDetailEntity");
                ArrayList list;
                try {
                   // Column indexes are resolved by name before any row is read, so a missing
@@ -255,8 +261,8 @@ public final class RoomDeleteAndQueryTask implements SingleArgFunction {
                return found != null ? ClassRefs.wrap(found) : classRef;
             }
             case 24: {
-               DatabaseConnection connection = (DatabaseConnection) input;
-               SqlStatement statement = connection.prepare("SELECT * FROM ServiceDeliveryLocationType");
+               SQLiteConnection connection = (SQLiteConnection) input;
+               SQLiteStatement statement = connection.prepare("SELECT * FROM ServiceDeliveryLocationType");
                ArrayList list;
                try {
                   // id is read as a long without a null check. The other three columns may be
@@ -282,8 +288,8 @@ public final class RoomDeleteAndQueryTask implements SingleArgFunction {
                return list;
             }
             case 25: {
-               DatabaseConnection connection = (DatabaseConnection) input;
-               SqlStatement statement = connection.prepare("DELETE FROM ServiceDeliveryLocationType");
+               SQLiteConnection connection = (SQLiteConnection) input;
+               SQLiteStatement statement = connection.prepare("DELETE FROM ServiceDeliveryLocationType");
                try {
                   statement.step();
                } finally {
@@ -295,8 +301,8 @@ public final class RoomDeleteAndQueryTask implements SingleArgFunction {
                ScheduleRecordUtil.clear((DbWriteTransaction) input);
                return unit;
             case 27: {
-               DatabaseConnection connection = (DatabaseConnection) input;
-               SqlStatement statement = connection.prepare("DELETE FROM SignatureEntity");
+               SQLiteConnection connection = (SQLiteConnection) input;
+               SQLiteStatement statement = connection.prepare("DELETE FROM SignatureEntity");
                try {
                   statement.step();
                } finally {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt;
 import androidx.compose.foundation.text.KeyboardActionScope;
@@ -16,7 +22,7 @@ import java.util.Date;
  * that case casts to, or a ClassCastException is thrown. Each database case runs one statement on
  * the given connection and always closes it.
  */
-public final class RoomQueryFunction implements y83 {
+public final class RoomQueryFunction implements Function1 {
 
     /**
      * Fixed at construction. Ids 0 to 28 have their own cases, and every other value runs the
@@ -44,13 +50,13 @@ public final class RoomQueryFunction implements y83 {
                     // once with NullPointerException.
                     transaction.getClass();
                     ScheduleRecordUtil.apply(transaction);
-                    return o19.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     final DbWriteTransaction transaction = (DbWriteTransaction) o;
                     transaction.getClass();
                     ScheduleRecordUtil.apply(transaction);
-                    return o19.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     return BorderKt.b((ReadyMarker) o);
@@ -61,7 +67,7 @@ public final class RoomQueryFunction implements y83 {
                 case 4: {
                     // Same call as case 26 except for the mode argument: 0 here, 1 there.
                     DatabaseHelper.applyMode((DbWriteTransaction) o, 0);
-                    return o19.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     final r80 options = (t47) o;
@@ -74,7 +80,7 @@ public final class RoomQueryFunction implements y83 {
                     final PermissionResult permissionResult = (PermissionResult) o;
                     // Only the null check happens; the permission result is not otherwise used.
                     permissionResult.getClass();
-                    return o19.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     final CameraPosition cameraPosition = (CameraPosition) o;
@@ -82,24 +88,24 @@ public final class RoomQueryFunction implements y83 {
                     return new SessionRepository(cameraPosition);
                 }
                 case 8: {
-                    final DatabaseConnection connection = (DatabaseConnection) o;
+                    final SQLiteConnection connection = (SQLiteConnection) o;
                     connection.getClass();
                     // Deletes every row. step() is called once and its result is ignored, since a
                     // DELETE yields no rows.
-                    final SqlStatement statement = connection.prepare("DELETE FROM CaregiverAwakeEntity");
+                    final SQLiteStatement statement = connection.prepare("DELETE FROM CaregiverAwakeEntity");
                     // close() in the finally runs after the return value is taken, and also when
                     // step() throws; every statement case follows this pattern.
                     try {
                         statement.step();
-                        return o19.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
                 }
                 case 9: {
-                    final DatabaseConnection connection = (DatabaseConnection) o;
+                    final SQLiteConnection connection = (SQLiteConnection) o;
                     connection.getClass();
-                    final SqlStatement statement = connection.prepare("SELECT * FROM CaregiverInfo");
+                    final SQLiteStatement statement = connection.prepare("SELECT * FROM CaregiverInfo");
                     try {
                         // Columns are looked up by name, so the index mapping holds whatever
                         // column order SELECT * returns.
@@ -115,7 +121,7 @@ public final class RoomQueryFunction implements y83 {
                         // An empty table gives an empty list, never null.
                         while (statement.step()) {
                             // authTime is read as a long and every other column as a string.
-                            list.add(new CaregiverInfoEntity(statement.getString(globalUserIdIndex), statement.getLong(authTimeIndex), statement.getString(firstNameIndex), statement.getString(lastNameIndex), statement.getString(emailIndex), statement.getString(preferredUsernameIndex), statement.getString(nameIndex), statement.getString(emailVerifiedIndex)));
+                            list.add(new CaregiverInfoEntity(statement.getText(globalUserIdIndex), statement.getLong(authTimeIndex), statement.getText(firstNameIndex), statement.getText(lastNameIndex), statement.getText(emailIndex), statement.getText(preferredUsernameIndex), statement.getText(nameIndex), statement.getText(emailVerifiedIndex)));
                         }
                         return list;
                     } finally {
@@ -123,15 +129,15 @@ public final class RoomQueryFunction implements y83 {
                     }
                 }
                 case 10: {
-                    final DatabaseConnection connection = (DatabaseConnection) o;
+                    final SQLiteConnection connection = (SQLiteConnection) o;
                     connection.getClass();
-                    final SqlStatement statement = connection.prepare("SELECT globalUserId FROM CaregiverInfo");
+                    final SQLiteStatement statement = connection.prepare("SELECT globalUserId FROM CaregiverInfo");
                     try {
                         String globalUserId;
                         // Only the first row is read; an empty table and a NULL value both give
                         // null.
                         if (statement.step() && !statement.isNull(0)) {
-                            globalUserId = statement.getString(0);
+                            globalUserId = statement.getText(0);
                         } else {
                             globalUserId = null;
                         }
@@ -141,31 +147,31 @@ public final class RoomQueryFunction implements y83 {
                     }
                 }
                 case 11: {
-                    final DatabaseConnection connection = (DatabaseConnection) o;
+                    final SQLiteConnection connection = (SQLiteConnection) o;
                     connection.getClass();
-                    final SqlStatement statement = connection.prepare("DELETE FROM CaregiverInfo");
+                    final SQLiteStatement statement = connection.prepare("DELETE FROM CaregiverInfo");
                     try {
                         statement.step();
-                        return o19.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
                 }
                 case 12: {
-                    final DatabaseConnection connection = (DatabaseConnection) o;
+                    final SQLiteConnection connection = (SQLiteConnection) o;
                     connection.getClass();
-                    final SqlStatement statement = connection.prepare("DELETE FROM ConversationalPartnerData");
+                    final SQLiteStatement statement = connection.prepare("DELETE FROM ConversationalPartnerData");
                     try {
                         statement.step();
-                        return o19.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
                 }
                 case 13: {
-                    final DatabaseConnection connection = (DatabaseConnection) o;
+                    final SQLiteConnection connection = (SQLiteConnection) o;
                     connection.getClass();
-                    final SqlStatement statement = connection.prepare("SELECT COUNT(*) FROM ConversationalPartnerData");
+                    final SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM ConversationalPartnerData");
                     try {
                         int count;
                         // COUNT(*) yields one row, so the 0 fallback applies only if step()
@@ -181,9 +187,9 @@ public final class RoomQueryFunction implements y83 {
                     }
                 }
                 case 14: {
-                    final DatabaseConnection connection = (DatabaseConnection) o;
+                    final SQLiteConnection connection = (SQLiteConnection) o;
                     connection.getClass();
-                    final SqlStatement statement = connection.prepare("SELECT * FROM ConversationalPartnerData");
+                    final SQLiteStatement statement = connection.prepare("SELECT * FROM ConversationalPartnerData");
                     try {
                         final int jidIndex = CursorUtil.getColumnIndex(statement, "jid");
                         final int nameIndex = CursorUtil.getColumnIndex(statement, "name");
@@ -193,16 +199,16 @@ public final class RoomQueryFunction implements y83 {
                         final int statusIndex = CursorUtil.getColumnIndex(statement, "status");
                         final ArrayList<ChatConversationalPartnerEntity> list = new ArrayList<ChatConversationalPartnerEntity>();
                         while (statement.step()) {
-                            final String jid = statement.getString(jidIndex);
-                            final String name = statement.getString(nameIndex);
-                            final String presence = statement.getString(presenceIndex);
+                            final String jid = statement.getText(jidIndex);
+                            final String name = statement.getText(nameIndex);
+                            final String presence = statement.getText(presenceIndex);
                             String body;
                             // body, timeStamp and status may be NULL and map to null; jid, name
                             // and presence are read without that check.
                             if (statement.isNull(bodyIndex)) {
                                 body = null;
                             } else {
-                                body = statement.getString(bodyIndex);
+                                body = statement.getText(bodyIndex);
                             }
                             Long timeStamp;
                             if (statement.isNull(timeStampIndex)) {
@@ -218,7 +224,7 @@ public final class RoomQueryFunction implements y83 {
                             } else {
                                 // Status is stored as text and mapped back through
                                 // statusFromString.
-                                status = ChatConversationalPartnerDaoImpl.statusFromString(statement.getString(statusIndex));
+                                status = ChatConversationalPartnerDaoImpl.statusFromString(statement.getText(statusIndex));
                             }
                             list.add(new ChatConversationalPartnerEntity(jid, name, presence, body, date, status));
                         }
@@ -228,10 +234,10 @@ public final class RoomQueryFunction implements y83 {
                     }
                 }
                 case 15: {
-                    final DatabaseConnection connection = (DatabaseConnection) o;
+                    final SQLiteConnection connection = (SQLiteConnection) o;
                     connection.getClass();
                     // Same mapping as case 14, row for row.
-                    final SqlStatement statement = connection.prepare("SELECT * FROM ConversationalPartnerData");
+                    final SQLiteStatement statement = connection.prepare("SELECT * FROM ConversationalPartnerData");
                     try {
                         final int jidIndex = CursorUtil.getColumnIndex(statement, "jid");
                         final int nameIndex = CursorUtil.getColumnIndex(statement, "name");
@@ -241,14 +247,14 @@ public final class RoomQueryFunction implements y83 {
                         final int statusIndex = CursorUtil.getColumnIndex(statement, "status");
                         final ArrayList<ChatConversationalPartnerEntity> list = new ArrayList<ChatConversationalPartnerEntity>();
                         while (statement.step()) {
-                            final String jid = statement.getString(jidIndex);
-                            final String name = statement.getString(nameIndex);
-                            final String presence = statement.getString(presenceIndex);
+                            final String jid = statement.getText(jidIndex);
+                            final String name = statement.getText(nameIndex);
+                            final String presence = statement.getText(presenceIndex);
                             String body;
                             if (statement.isNull(bodyIndex)) {
                                 body = null;
                             } else {
-                                body = statement.getString(bodyIndex);
+                                body = statement.getText(bodyIndex);
                             }
                             Long timeStamp;
                             if (statement.isNull(timeStampIndex)) {
@@ -261,7 +267,7 @@ public final class RoomQueryFunction implements y83 {
                             if (statement.isNull(statusIndex)) {
                                 status = null;
                             } else {
-                                status = ChatConversationalPartnerDaoImpl.statusFromString(statement.getString(statusIndex));
+                                status = ChatConversationalPartnerDaoImpl.statusFromString(statement.getText(statusIndex));
                             }
                             list.add(new ChatConversationalPartnerEntity(jid, name, presence, body, date, status));
                         }
@@ -271,15 +277,15 @@ public final class RoomQueryFunction implements y83 {
                     }
                 }
                 case 16: {
-                    final DatabaseConnection connection = (DatabaseConnection) o;
+                    final SQLiteConnection connection = (SQLiteConnection) o;
                     connection.getClass();
-                    final SqlStatement statement = connection.prepare("SELECT jid FROM ConversationalPartnerData");
+                    final SQLiteStatement statement = connection.prepare("SELECT jid FROM ConversationalPartnerData");
                     try {
                         final ArrayList<String> list = new ArrayList<String>();
                         while (statement.step()) {
                             // One jid per row, in the order the query returns them; an empty table
                             // gives an empty list.
-                            list.add(statement.getString(0));
+                            list.add(statement.getText(0));
                         }
                         return list;
                     } finally {
@@ -290,13 +296,13 @@ public final class RoomQueryFunction implements y83 {
                     final DbWriteTransaction transaction = (DbWriteTransaction) o;
                     transaction.getClass();
                     ScheduleRecordUtil.apply(transaction);
-                    return o19.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     final DbWriteTransaction transaction = (DbWriteTransaction) o;
                     transaction.getClass();
                     // Only the null check; the transaction is left untouched.
-                    return o19.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     final ShapeHelper shapeHelper = (ShapeHelper) o;
@@ -314,16 +320,16 @@ public final class RoomQueryFunction implements y83 {
                             (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(startY) & 0xFFFFFFFFL,
                             (long) Float.floatToRawIntBits(endX) << 32 | 0xFFFFFFFFL & Float.floatToRawIntBits(200.0f),
                             0.0f, null, 120);
-                    return o19.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     ((KeyboardActionScope) o).getClass();
-                    return o19.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
-                    final DatabaseConnection connection = (DatabaseConnection) o;
+                    final SQLiteConnection connection = (SQLiteConnection) o;
                     connection.getClass();
-                    final SqlStatement statement = connection.prepare("SELECT COUNT(*) FROM message_data");
+                    final SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM message_data");
                     try {
                         int count;
                         if (statement.step()) {
@@ -337,12 +343,12 @@ public final class RoomQueryFunction implements y83 {
                     }
                 }
                 case 22: {
-                    final DatabaseConnection connection = (DatabaseConnection) o;
+                    final SQLiteConnection connection = (SQLiteConnection) o;
                     connection.getClass();
                     // Counts incoming messages whose stored status is neither READ nor CHAT_ENDED,
                     // so the strings must match stored values exactly. A row with a NULL status is
                     // not counted, since both comparisons yield NULL.
-                    final SqlStatement statement = connection.prepare("SELECT COUNT(*) FROM message_data WHERE status != 'READ' AND status != 'CHAT_ENDED' AND isInComingMessage = 1");
+                    final SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM message_data WHERE status != 'READ' AND status != 'CHAT_ENDED' AND isInComingMessage = 1");
                     try {
                         int count;
                         if (statement.step()) {
@@ -356,12 +362,12 @@ public final class RoomQueryFunction implements y83 {
                     }
                 }
                 case 23: {
-                    final DatabaseConnection connection = (DatabaseConnection) o;
+                    final SQLiteConnection connection = (SQLiteConnection) o;
                     connection.getClass();
-                    final SqlStatement statement = connection.prepare("DELETE FROM message_data");
+                    final SQLiteStatement statement = connection.prepare("DELETE FROM message_data");
                     try {
                         statement.step();
-                        return o19.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -370,7 +376,7 @@ public final class RoomQueryFunction implements y83 {
                     final DbWriteTransaction transaction = (DbWriteTransaction) o;
                     transaction.getClass();
                     ScheduleRecordUtil.apply(transaction);
-                    return o19.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     final Base base = (Base) o;
@@ -384,19 +390,19 @@ public final class RoomQueryFunction implements y83 {
                 }
                 case 26: {
                     DatabaseHelper.applyMode((DbWriteTransaction) o, 1);
-                    return o19.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     ((Descriptor) o).getClass();
-                    return o19.a;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
-                    final DatabaseConnection connection = (DatabaseConnection) o;
+                    final SQLiteConnection connection = (SQLiteConnection) o;
                     connection.getClass();
-                    final SqlStatement statement = connection.prepare("DELETE FROM ClockInEntity");
+                    final SQLiteStatement statement = connection.prepare("DELETE FROM ClockInEntity");
                     try {
                         statement.step();
-                        return o19.a;
+                        return Unit.INSTANCE;
                     }
                     finally {
                         statement.close();
@@ -404,12 +410,12 @@ public final class RoomQueryFunction implements y83 {
                 }
                 default: {
                     // Reached for any queryId other than 0 to 28, not only 29.
-                    final DatabaseConnection connection = (DatabaseConnection) o;
+                    final SQLiteConnection connection = (SQLiteConnection) o;
                     connection.getClass();
-                    final SqlStatement statement = connection.prepare("DELETE FROM ClockOutEntity");
+                    final SQLiteStatement statement = connection.prepare("DELETE FROM ClockOutEntity");
                     try {
                         statement.step();
-                        return o19.a;
+                        return Unit.INSTANCE;
                     }
                     finally {
                         statement.close();

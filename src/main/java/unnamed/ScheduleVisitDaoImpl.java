@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.lorverel.carehub.application.enums.VisitScheduleType;
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.ScheduleDao;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClusterVisitEntity;
@@ -19,11 +26,11 @@ import kotlin.coroutines.Continuation;
  */
 public final class ScheduleVisitDaoImpl implements ScheduleDao {
     public final TimeSyncHelper __db_helper = new TimeSyncHelper(27, false);
-    public final AppDatabase __db;
+    public final RoomDatabase __db;
     public final MultiTableInsertionAdapter __insertionAdapterOfScheduleEntity;
     public final EntityStatementAdapter __updateAdapterOfScheduleEntity;
 
-    public ScheduleVisitDaoImpl(AppDatabase appDatabase) {
+    public ScheduleVisitDaoImpl(RoomDatabase appDatabase) {
         this.__db = appDatabase;
         this.__insertionAdapterOfScheduleEntity = new MultiTableInsertionAdapter(this, 5);
         this.__updateAdapterOfScheduleEntity = new EntityStatementAdapter(this, 17);
@@ -34,7 +41,7 @@ public final class ScheduleVisitDaoImpl implements ScheduleDao {
      * ClusterVisit rows. The caller must create one list per key beforehand, because rows are only
      * ever added to existing lists. An empty map runs no query.
      */
-    public final void attachClusterVisits(DatabaseConnection databaseConnection, CompactMap arrayMap) {
+    public final void attachClusterVisits(SQLiteConnection databaseConnection, CompactMap arrayMap) {
         Set keys = arrayMap.keySet();
         if (!keys.isEmpty()) {
             // large key sets are fetched in chunks
@@ -48,11 +55,11 @@ public final class ScheduleVisitDaoImpl implements ScheduleDao {
             StringBuilder newStringBuilder = MessageUtils.newBuilder("SELECT `id`,`global_visit_id`,`cluster_visit_id`,`patient_name`,`global_patient_id` FROM `ClusterVisit` WHERE `global_visit_id` IN (");
             BaseFlagConfig.appendPlaceholders(newStringBuilder, keys.size());
             newStringBuilder.append(")");
-            SqlStatement prepare = databaseConnection.compileStatement(newStringBuilder.toString());
+            SQLiteStatement prepare = databaseConnection.prepare(newStringBuilder.toString());
             // SQLite parameter indexes start at 1, not 0.
             int i = 1;
             for (String str : (Set<String>) keys) {
-                prepare.bindString(i, str);
+                prepare.bindText(i, str);
                 i++;
             }
             try {
@@ -84,7 +91,7 @@ public final class ScheduleVisitDaoImpl implements ScheduleDao {
      * Same batching and routing as attachClusterVisits, but against ConsecutiveVisitEntity. Here
      * id is read as a long and order is narrowed to int.
      */
-    public final void attachConsecutiveVisits(DatabaseConnection databaseConnection, CompactMap arrayMap) {
+    public final void attachConsecutiveVisits(SQLiteConnection databaseConnection, CompactMap arrayMap) {
         Set keys = arrayMap.keySet();
         if (!keys.isEmpty()) {
             // large key sets are fetched in chunks
@@ -95,10 +102,10 @@ public final class ScheduleVisitDaoImpl implements ScheduleDao {
             StringBuilder newStringBuilder = MessageUtils.newBuilder("SELECT `id`,`global_visit_id`,`visitID`,`patientName`,`order` FROM `ConsecutiveVisitEntity` WHERE `global_visit_id` IN (");
             BaseFlagConfig.appendPlaceholders(newStringBuilder, keys.size());
             newStringBuilder.append(")");
-            SqlStatement prepare = databaseConnection.compileStatement(newStringBuilder.toString());
+            SQLiteStatement prepare = databaseConnection.prepare(newStringBuilder.toString());
             int i = 1;
             for (String str : (Set<String>) keys) {
-                prepare.bindString(i, str);
+                prepare.bindText(i, str);
                 i++;
             }
             try {
@@ -126,37 +133,37 @@ public final class ScheduleVisitDaoImpl implements ScheduleDao {
     @Override
     public final Object deleteAllSchedules(Continuation continuation) {
         Object result = DatabaseCalls.run(new ScheduleCallable(25), this.__db, continuation, false, true);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object deleteInCompleteUnSchedules(VisitScheduleType visitScheduleType, Continuation continuation) {
         Object result = DatabaseCalls.run(new UnscheduledDeleteCallable(this, visitScheduleType, 1), this.__db, continuation, false, true);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object deleteScheduleByGlobalVisitID(String str, Continuation continuation) {
         Object result = DatabaseCalls.run(new VisitDataQuery(str, 20), this.__db, continuation, false, true);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object deleteScheduleByVisitID(int i, Continuation continuation) {
         Object result = DatabaseCalls.run(new DatabaseTask(i, 6), this.__db, continuation, false, true);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -167,7 +174,7 @@ public final class ScheduleVisitDaoImpl implements ScheduleDao {
     /**
      * Same pattern as attachConsecutiveVisits, reading from the LinkedVisit table.
      */
-    public final void attachLinkedVisits(DatabaseConnection databaseConnection, CompactMap arrayMap) {
+    public final void attachLinkedVisits(SQLiteConnection databaseConnection, CompactMap arrayMap) {
         Set keys = arrayMap.keySet();
         if (!keys.isEmpty()) {
             // large key sets are fetched in chunks
@@ -178,10 +185,10 @@ public final class ScheduleVisitDaoImpl implements ScheduleDao {
             StringBuilder newStringBuilder = MessageUtils.newBuilder("SELECT `id`,`global_visit_id`,`visitID`,`patientName`,`order` FROM `LinkedVisit` WHERE `global_visit_id` IN (");
             BaseFlagConfig.appendPlaceholders(newStringBuilder, keys.size());
             newStringBuilder.append(")");
-            SqlStatement prepare = databaseConnection.compileStatement(newStringBuilder.toString());
+            SQLiteStatement prepare = databaseConnection.prepare(newStringBuilder.toString());
             int i = 1;
             for (String str : (Set<String>) keys) {
-                prepare.bindString(i, str);
+                prepare.bindText(i, str);
                 i++;
             }
             try {
@@ -203,7 +210,7 @@ public final class ScheduleVisitDaoImpl implements ScheduleDao {
     /**
      * Same pattern as attachLinkedVisits, reading from the MutualVisit table.
      */
-    public final void attachMutualVisits(DatabaseConnection databaseConnection, CompactMap arrayMap) {
+    public final void attachMutualVisits(SQLiteConnection databaseConnection, CompactMap arrayMap) {
         Set keys = arrayMap.keySet();
         if (!keys.isEmpty()) {
             // large key sets are fetched in chunks
@@ -214,10 +221,10 @@ public final class ScheduleVisitDaoImpl implements ScheduleDao {
             StringBuilder newStringBuilder = MessageUtils.newBuilder("SELECT `id`,`global_visit_id`,`visitID`,`patientName`,`order` FROM `MutualVisit` WHERE `global_visit_id` IN (");
             BaseFlagConfig.appendPlaceholders(newStringBuilder, keys.size());
             newStringBuilder.append(")");
-            SqlStatement prepare = databaseConnection.compileStatement(newStringBuilder.toString());
+            SQLiteStatement prepare = databaseConnection.prepare(newStringBuilder.toString());
             int i = 1;
             for (String str : (Set<String>) keys) {
-                prepare.bindString(i, str);
+                prepare.bindText(i, str);
                 i++;
             }
             try {
@@ -331,28 +338,28 @@ public final class ScheduleVisitDaoImpl implements ScheduleDao {
     @Override
     public final Object insertSchedule(ScheduleEntity scheduleEntity, Continuation continuation) {
         Object result = DatabaseCalls.run(new ScheduleEntityCallable(this, scheduleEntity, 0), this.__db, continuation, false, true);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object updatePocHeaderId(String str, String str2, Continuation continuation) {
         Object result = DatabaseCalls.run(new VisitDataTask(str2, str, 8), this.__db, continuation, false, true);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object updateSchedule(ScheduleEntity scheduleEntity, Continuation continuation) {
         Object result = DatabaseCalls.run(new ScheduleEntityCallable(this, scheduleEntity, 1), this.__db, continuation, false, true);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

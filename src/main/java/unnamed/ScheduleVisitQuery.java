@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import static unnamed.StatementColumns.getColumnIndex;
 
 import com.lorverel.carehub.application.enums.VisitScheduleType;
@@ -16,7 +21,7 @@ import java.util.List;
  * query methods repeat the same steps, so a change to the column reads or the two-pass flow has to
  * be made in all of them.
  */
-public final class ScheduleVisitQuery implements y83 {
+public final class ScheduleVisitQuery implements Function1 {
     // Selects the query run by invoke: 0 by scheduled end time, 1 by clock-in time, otherwise by clock-out time.
     public final int kind;
     /**
@@ -100,20 +105,20 @@ public final class ScheduleVisitQuery implements y83 {
         int loadFromSecond = this.loadFromSecond;
         // Both bounds are inclusive here, unlike the strict upper bound in the clock-in query.
         String sql = "\n            SELECT * FROM ScheduleVisits\n            WHERE ScheduledEndTime >=? AND ScheduledEndTime <=?\n            AND VisitScheduleType =?\n            AND (LoadFrom =? OR LoadFrom =?)\n            ORDER BY ScheduledStartTime ASC\n        ";
-        DatabaseConnection db = (DatabaseConnection) connectionObj;
+        SQLiteConnection db = (SQLiteConnection) connectionObj;
         // Fails fast with NullPointerException on a null connection, before compileStatement is
         // reached.
         db.getClass();
         // The finally block below closes the statement on every path, including when a bind, a
         // step or an attach call throws.
-        SqlStatement stmt = db.compileStatement(sql);
+        SQLiteStatement stmt = db.prepare(sql);
         try {
             // Parameter positions follow the order of the ? marks in sql. Reordering the WHERE
             // clause means renumbering these binds.
             stmt.bindLong(1, startMillis);
             stmt.bindLong(2, endMillis);
             String scheduleTypeStr = ScheduleVisitDaoImpl.visitScheduleTypeToString(scheduleType);
-            stmt.bindString(3, scheduleTypeStr);
+            stmt.bindText(3, scheduleTypeStr);
             stmt.bindLong(4, (long) loadFromFirst);
             stmt.bindLong(5, (long) loadFromSecond);
             // Column positions are looked up once by name before stepping, then reused for every
@@ -168,18 +173,18 @@ public final class ScheduleVisitQuery implements y83 {
             // The first pass only registers the GlobalVisitID of every matching row, giving it an
             // empty list in each map. No entity is built until all IDs are known.
             while (stmt.step()) {
-                String key = stmt.getString(uniqueIDColIdx);
+                String key = stmt.getText(uniqueIDColIdx);
                 // A GlobalVisitID seen twice keeps its first list, so rows sharing an ID also
                 // share the same list objects in the result.
                 if (!consecutiveShiftMap.containsKey(key))
                     consecutiveShiftMap.put(key, new ArrayList());
-                String key2 = stmt.getString(uniqueIDColIdx);
+                String key2 = stmt.getText(uniqueIDColIdx);
                 if (!linkedShiftMap.containsKey(key2))
                     linkedShiftMap.put(key2, new ArrayList());
-                String key3 = stmt.getString(uniqueIDColIdx);
+                String key3 = stmt.getText(uniqueIDColIdx);
                 if (!mutualShiftMap.containsKey(key3))
                     mutualShiftMap.put(key3, new ArrayList());
-                String key4 = stmt.getString(uniqueIDColIdx);
+                String key4 = stmt.getText(uniqueIDColIdx);
                 if (!clusterShiftMap.containsKey(key4))
                     clusterShiftMap.put(key4, new ArrayList());
             }
@@ -198,7 +203,7 @@ public final class ScheduleVisitQuery implements y83 {
             ArrayList transactionList = new ArrayList();
             while (stmt.step()) {
                 // GlobalVisitID is read without the NULL check that most columns below get.
-                String uniqueIDValue = stmt.getString(uniqueIDColIdx);
+                String uniqueIDValue = stmt.getText(uniqueIDColIdx);
                 Integer isBilledNumber = null;
                 // Billed stays three-valued: NULL gives null, 0 gives false, and any other value
                 // gives true. So 2 and -1 both count as billed.
@@ -210,13 +215,13 @@ public final class ScheduleVisitQuery implements y83 {
                 if (stmt.isNull(clockInStatusColIdx)) {
                     clockInStatusValue = null;
                 } else {
-                    clockInStatusValue = stmt.getString(clockInStatusColIdx);
+                    clockInStatusValue = stmt.getText(clockInStatusColIdx);
                 }
                 String clockOutStatusValue;
                 if (stmt.isNull(clockOutStatusColIdx)) {
                     clockOutStatusValue = null;
                 } else {
-                    clockOutStatusValue = stmt.getString(clockOutStatusColIdx);
+                    clockOutStatusValue = stmt.getText(clockOutStatusColIdx);
                 }
                 Integer contractMinutesValue;
                 if (stmt.isNull(contractMinutesColIdx)) {
@@ -231,19 +236,19 @@ public final class ScheduleVisitQuery implements y83 {
                 if (stmt.isNull(caregiverIDColIdx)) {
                     caregiverIDValue = null;
                 } else {
-                    caregiverIDValue = stmt.getString(caregiverIDColIdx);
+                    caregiverIDValue = stmt.getText(caregiverIDColIdx);
                 }
                 String cpocIDValue;
                 if (stmt.isNull(cpocIDColIdx)) {
                     cpocIDValue = null;
                 } else {
-                    cpocIDValue = stmt.getString(cpocIDColIdx);
+                    cpocIDValue = stmt.getText(cpocIDColIdx);
                 }
                 String patientIDValue;
                 if (stmt.isNull(patientIDColIdx)) {
                     patientIDValue = null;
                 } else {
-                    patientIDValue = stmt.getString(patientIDColIdx);
+                    patientIDValue = stmt.getText(patientIDColIdx);
                 }
                 // These three flags have no NULL check and are read as plain booleans, where any
                 // non-zero value is true.
@@ -278,7 +283,7 @@ public final class ScheduleVisitQuery implements y83 {
                 if (stmt.isNull(patientNameColIdx)) {
                     patientNameValue = null;
                 } else {
-                    patientNameValue = stmt.getString(patientNameColIdx);
+                    patientNameValue = stmt.getText(patientNameColIdx);
                 }
                 Integer payerIDValue;
                 if (stmt.isNull(payerIDColIdx)) {
@@ -290,7 +295,7 @@ public final class ScheduleVisitQuery implements y83 {
                 if (stmt.isNull(scheduleTypeColIdx)) {
                     scheduleTypeValue = null;
                 } else {
-                    scheduleTypeValue = stmt.getString(scheduleTypeColIdx);
+                    scheduleTypeValue = stmt.getText(scheduleTypeColIdx);
                 }
                 Long scheduledEndTimeValue;
                 if (stmt.isNull(scheduledEndTimeColIdx)) {
@@ -327,7 +332,7 @@ public final class ScheduleVisitQuery implements y83 {
                 if (stmt.isNull(visitSkillTypeColIdx)) {
                     visitSkillTypeValue = null;
                 } else {
-                    visitSkillTypeValue = stmt.getString(visitSkillTypeColIdx);
+                    visitSkillTypeValue = stmt.getText(visitSkillTypeColIdx);
                 }
                 Long visitStartTimeValue;
                 if (stmt.isNull(visitStartTimeColIdx)) {
@@ -359,26 +364,26 @@ public final class ScheduleVisitQuery implements y83 {
                 } else {
                     // The stored string goes through the inverse of the conversion used to bind
                     // parameter 3.
-                    String visitScheduleTypeStr = stmt.getString(visitScheduleTypeColIdx);
+                    String visitScheduleTypeStr = stmt.getText(visitScheduleTypeColIdx);
                     visitScheduleTypeValue = ScheduleVisitDaoImpl.stringToVisitScheduleType(visitScheduleTypeStr);
                 }
                 String globalPayerIDValue;
                 if (stmt.isNull(globalPayerIDColIdx)) {
                     globalPayerIDValue = null;
                 } else {
-                    globalPayerIDValue = stmt.getString(globalPayerIDColIdx);
+                    globalPayerIDValue = stmt.getText(globalPayerIDColIdx);
                 }
                 String clockInVisitTypeValue;
                 if (stmt.isNull(clockInVisitTypeColIdx)) {
                     clockInVisitTypeValue = null;
                 } else {
-                    clockInVisitTypeValue = stmt.getString(clockInVisitTypeColIdx);
+                    clockInVisitTypeValue = stmt.getText(clockInVisitTypeColIdx);
                 }
                 String clockOutVisitTypeValue;
                 if (stmt.isNull(clockOutVisitTypeColIdx)) {
                     clockOutVisitTypeValue = null;
                 } else {
-                    clockOutVisitTypeValue = stmt.getString(clockOutVisitTypeColIdx);
+                    clockOutVisitTypeValue = stmt.getText(clockOutVisitTypeColIdx);
                 }
                 Integer disciplinesValue;
                 if (stmt.isNull(disciplinesColIdx)) {
@@ -390,44 +395,44 @@ public final class ScheduleVisitQuery implements y83 {
                 if (stmt.isNull(globalServiceCodeIDColIdx)) {
                     globalServiceCodeIDValue = null;
                 } else {
-                    globalServiceCodeIDValue = stmt.getString(globalServiceCodeIDColIdx);
+                    globalServiceCodeIDValue = stmt.getText(globalServiceCodeIDColIdx);
                 }
                 int loadFromValue = (int) stmt.getLong(loadFromColIdx);
                 String unscheduleGlobalVisitIDValue;
                 if (stmt.isNull(unscheduleGlobalVisitIDColIdx)) {
                     unscheduleGlobalVisitIDValue = null;
                 } else {
-                    unscheduleGlobalVisitIDValue = stmt.getString(unscheduleGlobalVisitIDColIdx);
+                    unscheduleGlobalVisitIDValue = stmt.getText(unscheduleGlobalVisitIDColIdx);
                 }
                 String gpsToleranceRangeValue;
                 if (stmt.isNull(gpsToleranceRangeColIdx)) {
                     gpsToleranceRangeValue = null;
                 } else {
-                    gpsToleranceRangeValue = stmt.getString(gpsToleranceRangeColIdx);
+                    gpsToleranceRangeValue = stmt.getText(gpsToleranceRangeColIdx);
                 }
                 String callInIdValue;
                 if (stmt.isNull(callInIdColIdx)) {
                     callInIdValue = null;
                 } else {
-                    callInIdValue = stmt.getString(callInIdColIdx);
+                    callInIdValue = stmt.getText(callInIdColIdx);
                 }
                 String callOutIdValue;
                 if (stmt.isNull(callOutIdColIdx)) {
                     callOutIdValue = null;
                 } else {
-                    callOutIdValue = stmt.getString(callOutIdColIdx);
+                    callOutIdValue = stmt.getText(callOutIdColIdx);
                 }
                 String globalClockInIdValue;
                 if (stmt.isNull(globalClockInIdColIdx)) {
                     globalClockInIdValue = null;
                 } else {
-                    globalClockInIdValue = stmt.getString(globalClockInIdColIdx);
+                    globalClockInIdValue = stmt.getText(globalClockInIdColIdx);
                 }
                 String globalClockOutIdValue;
                 if (stmt.isNull(globalClockOutIdColIdx)) {
                     globalClockOutIdValue = null;
                 } else {
-                    globalClockOutIdValue = stmt.getString(globalClockOutIdColIdx);
+                    globalClockOutIdValue = stmt.getText(globalClockOutIdColIdx);
                 }
                 // Arguments must follow the ScheduleEntity constructor order one for one. Many
                 // neighbours share a type, so a swapped pair still compiles.
@@ -475,21 +480,21 @@ public final class ScheduleVisitQuery implements y83 {
                         globalClockOutIdValue
                 );
                 // Fetches the lists registered in the first pass for this row's GlobalVisitID.
-                String key = stmt.getString(uniqueIDColIdx);
+                String key = stmt.getText(uniqueIDColIdx);
                 Object o = MapUtils.getValue(key, consecutiveShiftMap);
                 // Throws NullPointerException if the key has no list. That happens only when this
                 // pass sees a row the first pass did not, or an attach call dropped the entry.
                 o.getClass();
                 List consecutiveVisits = (List) o;
-                String key2 = stmt.getString(uniqueIDColIdx);
+                String key2 = stmt.getText(uniqueIDColIdx);
                 Object o2 = MapUtils.getValue(key2, linkedShiftMap);
                 o2.getClass();
                 List linkedVisits = (List) o2;
-                String key3 = stmt.getString(uniqueIDColIdx);
+                String key3 = stmt.getText(uniqueIDColIdx);
                 Object o3 = MapUtils.getValue(key3, mutualShiftMap);
                 o3.getClass();
                 List mutualVisits = (List) o3;
-                String key4 = stmt.getString(uniqueIDColIdx);
+                String key4 = stmt.getText(uniqueIDColIdx);
                 Object o4 = MapUtils.getValue(key4, clusterShiftMap);
                 o4.getClass();
                 List clusterVisits = (List) o4;
@@ -527,15 +532,15 @@ public final class ScheduleVisitQuery implements y83 {
         // The strict < on the upper bound is the only difference in this SQL; the other two
         // queries use <=.
         String sql = "\n            SELECT * FROM ScheduleVisits\n            WHERE ClockInTime >=? AND ClockInTime < ?\n            AND VisitScheduleType =?\n            AND (LoadFrom =? OR LoadFrom =?)\n            ORDER BY ScheduledStartTime ASC\n        ";
-        DatabaseConnection db = (DatabaseConnection) connectionObj;
+        SQLiteConnection db = (SQLiteConnection) connectionObj;
         db.getClass();
-        SqlStatement stmt = db.compileStatement(sql);
+        SQLiteStatement stmt = db.prepare(sql);
         try {
             // Bind positions follow the ? marks in sql, as in queryScheduledEnd.
             stmt.bindLong(1, startMillis);
             stmt.bindLong(2, endMillis);
             String scheduleTypeStr = ScheduleVisitDaoImpl.visitScheduleTypeToString(scheduleType);
-            stmt.bindString(3, scheduleTypeStr);
+            stmt.bindText(3, scheduleTypeStr);
             stmt.bindLong(4, (long) loadFromFirst);
             stmt.bindLong(5, (long) loadFromSecond);
             // Looked up once by name and reused for every row in both passes.
@@ -587,16 +592,16 @@ public final class ScheduleVisitQuery implements y83 {
             // The first pass only registers each GlobalVisitID with an empty list in every map. A
             // repeated ID keeps its first lists.
             while (stmt.step()) {
-                String key = stmt.getString(uniqueIDColIdx);
+                String key = stmt.getText(uniqueIDColIdx);
                 if (!consecutiveShiftMap.containsKey(key))
                     consecutiveShiftMap.put(key, new ArrayList());
-                String key2 = stmt.getString(uniqueIDColIdx);
+                String key2 = stmt.getText(uniqueIDColIdx);
                 if (!linkedShiftMap.containsKey(key2))
                     linkedShiftMap.put(key2, new ArrayList());
-                String key3 = stmt.getString(uniqueIDColIdx);
+                String key3 = stmt.getText(uniqueIDColIdx);
                 if (!mutualShiftMap.containsKey(key3))
                     mutualShiftMap.put(key3, new ArrayList());
-                String key4 = stmt.getString(uniqueIDColIdx);
+                String key4 = stmt.getText(uniqueIDColIdx);
                 if (!clusterShiftMap.containsKey(key4))
                     clusterShiftMap.put(key4, new ArrayList());
             }
@@ -611,7 +616,7 @@ public final class ScheduleVisitQuery implements y83 {
             // Keeps cursor order, which is ascending ScheduledStartTime.
             ArrayList transactionList = new ArrayList();
             while (stmt.step()) {
-                String uniqueIDValue = stmt.getString(uniqueIDColIdx);
+                String uniqueIDValue = stmt.getText(uniqueIDColIdx);
                 Integer isBilledNumber = null;
                 // NULL stays null; any non-zero value becomes true.
                 if (!stmt.isNull(isBilledColIdx)) {
@@ -622,13 +627,13 @@ public final class ScheduleVisitQuery implements y83 {
                 if (stmt.isNull(clockInStatusColIdx)) {
                     clockInStatusValue = null;
                 } else {
-                    clockInStatusValue = stmt.getString(clockInStatusColIdx);
+                    clockInStatusValue = stmt.getText(clockInStatusColIdx);
                 }
                 String clockOutStatusValue;
                 if (stmt.isNull(clockOutStatusColIdx)) {
                     clockOutStatusValue = null;
                 } else {
-                    clockOutStatusValue = stmt.getString(clockOutStatusColIdx);
+                    clockOutStatusValue = stmt.getText(clockOutStatusColIdx);
                 }
                 Integer contractMinutesValue;
                 if (stmt.isNull(contractMinutesColIdx)) {
@@ -641,19 +646,19 @@ public final class ScheduleVisitQuery implements y83 {
                 if (stmt.isNull(caregiverIDColIdx)) {
                     caregiverIDValue = null;
                 } else {
-                    caregiverIDValue = stmt.getString(caregiverIDColIdx);
+                    caregiverIDValue = stmt.getText(caregiverIDColIdx);
                 }
                 String cpocIDValue;
                 if (stmt.isNull(cpocIDColIdx)) {
                     cpocIDValue = null;
                 } else {
-                    cpocIDValue = stmt.getString(cpocIDColIdx);
+                    cpocIDValue = stmt.getText(cpocIDColIdx);
                 }
                 String patientIDValue;
                 if (stmt.isNull(patientIDColIdx)) {
                     patientIDValue = null;
                 } else {
-                    patientIDValue = stmt.getString(patientIDColIdx);
+                    patientIDValue = stmt.getText(patientIDColIdx);
                 }
                 // No NULL check on these flags; any non-zero value is true.
                 boolean isDeletedVisitValue = (int) stmt.getLong(isDeletedVisitColIdx) != 0;
@@ -687,7 +692,7 @@ public final class ScheduleVisitQuery implements y83 {
                 if (stmt.isNull(patientNameColIdx)) {
                     patientNameValue = null;
                 } else {
-                    patientNameValue = stmt.getString(patientNameColIdx);
+                    patientNameValue = stmt.getText(patientNameColIdx);
                 }
                 Integer payerIDValue;
                 if (stmt.isNull(payerIDColIdx)) {
@@ -699,7 +704,7 @@ public final class ScheduleVisitQuery implements y83 {
                 if (stmt.isNull(scheduleTypeColIdx)) {
                     scheduleTypeValue = null;
                 } else {
-                    scheduleTypeValue = stmt.getString(scheduleTypeColIdx);
+                    scheduleTypeValue = stmt.getText(scheduleTypeColIdx);
                 }
                 Long scheduledEndTimeValue;
                 if (stmt.isNull(scheduledEndTimeColIdx)) {
@@ -733,7 +738,7 @@ public final class ScheduleVisitQuery implements y83 {
                 if (stmt.isNull(visitSkillTypeColIdx)) {
                     visitSkillTypeValue = null;
                 } else {
-                    visitSkillTypeValue = stmt.getString(visitSkillTypeColIdx);
+                    visitSkillTypeValue = stmt.getText(visitSkillTypeColIdx);
                 }
                 Long visitStartTimeValue;
                 if (stmt.isNull(visitStartTimeColIdx)) {
@@ -761,26 +766,26 @@ public final class ScheduleVisitQuery implements y83 {
                 if (stmt.isNull(visitScheduleTypeColIdx)) {
                     visitScheduleTypeValue = null;
                 } else {
-                    String visitScheduleTypeStr = stmt.getString(visitScheduleTypeColIdx);
+                    String visitScheduleTypeStr = stmt.getText(visitScheduleTypeColIdx);
                     visitScheduleTypeValue = ScheduleVisitDaoImpl.stringToVisitScheduleType(visitScheduleTypeStr);
                 }
                 String globalPayerIDValue;
                 if (stmt.isNull(globalPayerIDColIdx)) {
                     globalPayerIDValue = null;
                 } else {
-                    globalPayerIDValue = stmt.getString(globalPayerIDColIdx);
+                    globalPayerIDValue = stmt.getText(globalPayerIDColIdx);
                 }
                 String clockInVisitTypeValue;
                 if (stmt.isNull(clockInVisitTypeColIdx)) {
                     clockInVisitTypeValue = null;
                 } else {
-                    clockInVisitTypeValue = stmt.getString(clockInVisitTypeColIdx);
+                    clockInVisitTypeValue = stmt.getText(clockInVisitTypeColIdx);
                 }
                 String clockOutVisitTypeValue;
                 if (stmt.isNull(clockOutVisitTypeColIdx)) {
                     clockOutVisitTypeValue = null;
                 } else {
-                    clockOutVisitTypeValue = stmt.getString(clockOutVisitTypeColIdx);
+                    clockOutVisitTypeValue = stmt.getText(clockOutVisitTypeColIdx);
                 }
                 Integer disciplinesValue;
                 if (stmt.isNull(disciplinesColIdx)) {
@@ -792,44 +797,44 @@ public final class ScheduleVisitQuery implements y83 {
                 if (stmt.isNull(globalServiceCodeIDColIdx)) {
                     globalServiceCodeIDValue = null;
                 } else {
-                    globalServiceCodeIDValue = stmt.getString(globalServiceCodeIDColIdx);
+                    globalServiceCodeIDValue = stmt.getText(globalServiceCodeIDColIdx);
                 }
                 int loadFromValue = (int) stmt.getLong(loadFromColIdx);
                 String unscheduleGlobalVisitIDValue;
                 if (stmt.isNull(unscheduleGlobalVisitIDColIdx)) {
                     unscheduleGlobalVisitIDValue = null;
                 } else {
-                    unscheduleGlobalVisitIDValue = stmt.getString(unscheduleGlobalVisitIDColIdx);
+                    unscheduleGlobalVisitIDValue = stmt.getText(unscheduleGlobalVisitIDColIdx);
                 }
                 String gpsToleranceRangeValue;
                 if (stmt.isNull(gpsToleranceRangeColIdx)) {
                     gpsToleranceRangeValue = null;
                 } else {
-                    gpsToleranceRangeValue = stmt.getString(gpsToleranceRangeColIdx);
+                    gpsToleranceRangeValue = stmt.getText(gpsToleranceRangeColIdx);
                 }
                 String callInIdValue;
                 if (stmt.isNull(callInIdColIdx)) {
                     callInIdValue = null;
                 } else {
-                    callInIdValue = stmt.getString(callInIdColIdx);
+                    callInIdValue = stmt.getText(callInIdColIdx);
                 }
                 String callOutIdValue;
                 if (stmt.isNull(callOutIdColIdx)) {
                     callOutIdValue = null;
                 } else {
-                    callOutIdValue = stmt.getString(callOutIdColIdx);
+                    callOutIdValue = stmt.getText(callOutIdColIdx);
                 }
                 String globalClockInIdValue;
                 if (stmt.isNull(globalClockInIdColIdx)) {
                     globalClockInIdValue = null;
                 } else {
-                    globalClockInIdValue = stmt.getString(globalClockInIdColIdx);
+                    globalClockInIdValue = stmt.getText(globalClockInIdColIdx);
                 }
                 String globalClockOutIdValue;
                 if (stmt.isNull(globalClockOutIdColIdx)) {
                     globalClockOutIdValue = null;
                 } else {
-                    globalClockOutIdValue = stmt.getString(globalClockOutIdColIdx);
+                    globalClockOutIdValue = stmt.getText(globalClockOutIdColIdx);
                 }
                 // Argument order must follow the ScheduleEntity constructor one for one.
                 ScheduleEntity scheduleEntity = new ScheduleEntity(
@@ -876,21 +881,21 @@ public final class ScheduleVisitQuery implements y83 {
                         globalClockOutIdValue
                 );
                 // Fetches the lists registered in the first pass for this row's GlobalVisitID.
-                String key = stmt.getString(uniqueIDColIdx);
+                String key = stmt.getText(uniqueIDColIdx);
                 Object o = MapUtils.getValue(key, consecutiveShiftMap);
                 // Throws NullPointerException if this row's key was not registered in the first
                 // pass or was removed by an attach call.
                 o.getClass();
                 List consecutiveVisits = (List) o;
-                String key2 = stmt.getString(uniqueIDColIdx);
+                String key2 = stmt.getText(uniqueIDColIdx);
                 Object o2 = MapUtils.getValue(key2, linkedShiftMap);
                 o2.getClass();
                 List linkedVisits = (List) o2;
-                String key3 = stmt.getString(uniqueIDColIdx);
+                String key3 = stmt.getText(uniqueIDColIdx);
                 Object o3 = MapUtils.getValue(key3, mutualShiftMap);
                 o3.getClass();
                 List mutualVisits = (List) o3;
-                String key4 = stmt.getString(uniqueIDColIdx);
+                String key4 = stmt.getText(uniqueIDColIdx);
                 Object o4 = MapUtils.getValue(key4, clusterShiftMap);
                 o4.getClass();
                 List clusterVisits = (List) o4;
@@ -926,16 +931,16 @@ public final class ScheduleVisitQuery implements y83 {
         // The IS NULL test sits inside the parentheses, so the VisitScheduleType and LoadFrom
         // filters still apply to visits with no clock-out.
         String sql = "\n            SELECT * FROM ScheduleVisits\n            WHERE ((ClockOutTime >=? AND ClockOutTime <=?) OR ClockOutTime IS NULL)\n            AND VisitScheduleType =?\n            AND (LoadFrom =? OR LoadFrom =?)\n            ORDER BY ScheduledStartTime ASC\n        ";
-        DatabaseConnection db = (DatabaseConnection) connectionObj;
+        SQLiteConnection db = (SQLiteConnection) connectionObj;
         db.getClass();
-        SqlStatement stmt = db.compileStatement(sql);
+        SQLiteStatement stmt = db.prepare(sql);
         try {
             // The window only limits rows that have a ClockOutTime. Rows without one are returned
             // for any startMillis and endMillis.
             stmt.bindLong(1, startMillis);
             stmt.bindLong(2, endMillis);
             String scheduleTypeStr = ScheduleVisitDaoImpl.visitScheduleTypeToString(scheduleType);
-            stmt.bindString(3, scheduleTypeStr);
+            stmt.bindText(3, scheduleTypeStr);
             stmt.bindLong(4, (long) loadFromFirst);
             stmt.bindLong(5, (long) loadFromSecond);
             // Looked up once by name and reused for every row in both passes.
@@ -987,16 +992,16 @@ public final class ScheduleVisitQuery implements y83 {
             // The first pass only registers each GlobalVisitID with an empty list in every map. A
             // repeated ID keeps its first lists.
             while (stmt.step()) {
-                String key = stmt.getString(uniqueIDColIdx);
+                String key = stmt.getText(uniqueIDColIdx);
                 if (!consecutiveShiftMap.containsKey(key))
                     consecutiveShiftMap.put(key, new ArrayList());
-                String key2 = stmt.getString(uniqueIDColIdx);
+                String key2 = stmt.getText(uniqueIDColIdx);
                 if (!linkedShiftMap.containsKey(key2))
                     linkedShiftMap.put(key2, new ArrayList());
-                String key3 = stmt.getString(uniqueIDColIdx);
+                String key3 = stmt.getText(uniqueIDColIdx);
                 if (!mutualShiftMap.containsKey(key3))
                     mutualShiftMap.put(key3, new ArrayList());
-                String key4 = stmt.getString(uniqueIDColIdx);
+                String key4 = stmt.getText(uniqueIDColIdx);
                 if (!clusterShiftMap.containsKey(key4))
                     clusterShiftMap.put(key4, new ArrayList());
             }
@@ -1012,7 +1017,7 @@ public final class ScheduleVisitQuery implements y83 {
             // clock-out are mixed in that order.
             ArrayList transactionList = new ArrayList();
             while (stmt.step()) {
-                String uniqueIDValue = stmt.getString(uniqueIDColIdx);
+                String uniqueIDValue = stmt.getText(uniqueIDColIdx);
                 Integer isBilledNumber = null;
                 // NULL stays null; any non-zero value becomes true.
                 if (!stmt.isNull(isBilledColIdx)) {
@@ -1023,13 +1028,13 @@ public final class ScheduleVisitQuery implements y83 {
                 if (stmt.isNull(clockInStatusColIdx)) {
                     clockInStatusValue = null;
                 } else {
-                    clockInStatusValue = stmt.getString(clockInStatusColIdx);
+                    clockInStatusValue = stmt.getText(clockInStatusColIdx);
                 }
                 String clockOutStatusValue;
                 if (stmt.isNull(clockOutStatusColIdx)) {
                     clockOutStatusValue = null;
                 } else {
-                    clockOutStatusValue = stmt.getString(clockOutStatusColIdx);
+                    clockOutStatusValue = stmt.getText(clockOutStatusColIdx);
                 }
                 Integer contractMinutesValue;
                 if (stmt.isNull(contractMinutesColIdx)) {
@@ -1041,19 +1046,19 @@ public final class ScheduleVisitQuery implements y83 {
                 if (stmt.isNull(caregiverIDColIdx)) {
                     caregiverIDValue = null;
                 } else {
-                    caregiverIDValue = stmt.getString(caregiverIDColIdx);
+                    caregiverIDValue = stmt.getText(caregiverIDColIdx);
                 }
                 String cpocIDValue;
                 if (stmt.isNull(cpocIDColIdx)) {
                     cpocIDValue = null;
                 } else {
-                    cpocIDValue = stmt.getString(cpocIDColIdx);
+                    cpocIDValue = stmt.getText(cpocIDColIdx);
                 }
                 String patientIDValue;
                 if (stmt.isNull(patientIDColIdx)) {
                     patientIDValue = null;
                 } else {
-                    patientIDValue = stmt.getString(patientIDColIdx);
+                    patientIDValue = stmt.getText(patientIDColIdx);
                 }
                 // No NULL check on these flags; any non-zero value is true.
                 boolean isDeletedVisitValue = (int) stmt.getLong(isDeletedVisitColIdx) != 0;
@@ -1087,7 +1092,7 @@ public final class ScheduleVisitQuery implements y83 {
                 if (stmt.isNull(patientNameColIdx)) {
                     patientNameValue = null;
                 } else {
-                    patientNameValue = stmt.getString(patientNameColIdx);
+                    patientNameValue = stmt.getText(patientNameColIdx);
                 }
                 Integer payerIDValue;
                 if (stmt.isNull(payerIDColIdx)) {
@@ -1099,7 +1104,7 @@ public final class ScheduleVisitQuery implements y83 {
                 if (stmt.isNull(scheduleTypeColIdx)) {
                     scheduleTypeValue = null;
                 } else {
-                    scheduleTypeValue = stmt.getString(scheduleTypeColIdx);
+                    scheduleTypeValue = stmt.getText(scheduleTypeColIdx);
                 }
                 Long scheduledEndTimeValue;
                 if (stmt.isNull(scheduledEndTimeColIdx)) {
@@ -1133,7 +1138,7 @@ public final class ScheduleVisitQuery implements y83 {
                 if (stmt.isNull(visitSkillTypeColIdx)) {
                     visitSkillTypeValue = null;
                 } else {
-                    visitSkillTypeValue = stmt.getString(visitSkillTypeColIdx);
+                    visitSkillTypeValue = stmt.getText(visitSkillTypeColIdx);
                 }
                 Long visitStartTimeValue;
                 if (stmt.isNull(visitStartTimeColIdx)) {
@@ -1163,26 +1168,26 @@ public final class ScheduleVisitQuery implements y83 {
                 if (stmt.isNull(visitScheduleTypeColIdx)) {
                     visitScheduleTypeValue = null;
                 } else {
-                    String visitScheduleTypeStr = stmt.getString(visitScheduleTypeColIdx);
+                    String visitScheduleTypeStr = stmt.getText(visitScheduleTypeColIdx);
                     visitScheduleTypeValue = ScheduleVisitDaoImpl.stringToVisitScheduleType(visitScheduleTypeStr);
                 }
                 String globalPayerIDValue;
                 if (stmt.isNull(globalPayerIDColIdx)) {
                     globalPayerIDValue = null;
                 } else {
-                    globalPayerIDValue = stmt.getString(globalPayerIDColIdx);
+                    globalPayerIDValue = stmt.getText(globalPayerIDColIdx);
                 }
                 String clockInVisitTypeValue;
                 if (stmt.isNull(clockInVisitTypeColIdx)) {
                     clockInVisitTypeValue = null;
                 } else {
-                    clockInVisitTypeValue = stmt.getString(clockInVisitTypeColIdx);
+                    clockInVisitTypeValue = stmt.getText(clockInVisitTypeColIdx);
                 }
                 String clockOutVisitTypeValue;
                 if (stmt.isNull(clockOutVisitTypeColIdx)) {
                     clockOutVisitTypeValue = null;
                 } else {
-                    clockOutVisitTypeValue = stmt.getString(clockOutVisitTypeColIdx);
+                    clockOutVisitTypeValue = stmt.getText(clockOutVisitTypeColIdx);
                 }
                 Integer disciplinesValue;
                 if (stmt.isNull(disciplinesColIdx)) {
@@ -1194,44 +1199,44 @@ public final class ScheduleVisitQuery implements y83 {
                 if (stmt.isNull(globalServiceCodeIDColIdx)) {
                     globalServiceCodeIDValue = null;
                 } else {
-                    globalServiceCodeIDValue = stmt.getString(globalServiceCodeIDColIdx);
+                    globalServiceCodeIDValue = stmt.getText(globalServiceCodeIDColIdx);
                 }
                 int loadFromValue = (int) stmt.getLong(loadFromColIdx);
                 String unscheduleGlobalVisitIDValue;
                 if (stmt.isNull(unscheduleGlobalVisitIDColIdx)) {
                     unscheduleGlobalVisitIDValue = null;
                 } else {
-                    unscheduleGlobalVisitIDValue = stmt.getString(unscheduleGlobalVisitIDColIdx);
+                    unscheduleGlobalVisitIDValue = stmt.getText(unscheduleGlobalVisitIDColIdx);
                 }
                 String gpsToleranceRangeValue;
                 if (stmt.isNull(gpsToleranceRangeColIdx)) {
                     gpsToleranceRangeValue = null;
                 } else {
-                    gpsToleranceRangeValue = stmt.getString(gpsToleranceRangeColIdx);
+                    gpsToleranceRangeValue = stmt.getText(gpsToleranceRangeColIdx);
                 }
                 String callInIdValue;
                 if (stmt.isNull(callInIdColIdx)) {
                     callInIdValue = null;
                 } else {
-                    callInIdValue = stmt.getString(callInIdColIdx);
+                    callInIdValue = stmt.getText(callInIdColIdx);
                 }
                 String callOutIdValue;
                 if (stmt.isNull(callOutIdColIdx)) {
                     callOutIdValue = null;
                 } else {
-                    callOutIdValue = stmt.getString(callOutIdColIdx);
+                    callOutIdValue = stmt.getText(callOutIdColIdx);
                 }
                 String globalClockInIdValue;
                 if (stmt.isNull(globalClockInIdColIdx)) {
                     globalClockInIdValue = null;
                 } else {
-                    globalClockInIdValue = stmt.getString(globalClockInIdColIdx);
+                    globalClockInIdValue = stmt.getText(globalClockInIdColIdx);
                 }
                 String globalClockOutIdValue;
                 if (stmt.isNull(globalClockOutIdColIdx)) {
                     globalClockOutIdValue = null;
                 } else {
-                    globalClockOutIdValue = stmt.getString(globalClockOutIdColIdx);
+                    globalClockOutIdValue = stmt.getText(globalClockOutIdColIdx);
                 }
                 // Argument order must follow the ScheduleEntity constructor one for one.
                 ScheduleEntity scheduleEntity = new ScheduleEntity(
@@ -1278,21 +1283,21 @@ public final class ScheduleVisitQuery implements y83 {
                         globalClockOutIdValue
                 );
                 // Fetches the lists registered in the first pass for this row's GlobalVisitID.
-                String key = stmt.getString(uniqueIDColIdx);
+                String key = stmt.getText(uniqueIDColIdx);
                 Object o = MapUtils.getValue(key, consecutiveShiftMap);
                 // Throws NullPointerException if this row's key was not registered in the first
                 // pass or was removed by an attach call.
                 o.getClass();
                 List consecutiveVisits = (List) o;
-                String key2 = stmt.getString(uniqueIDColIdx);
+                String key2 = stmt.getText(uniqueIDColIdx);
                 Object o2 = MapUtils.getValue(key2, linkedShiftMap);
                 o2.getClass();
                 List linkedVisits = (List) o2;
-                String key3 = stmt.getString(uniqueIDColIdx);
+                String key3 = stmt.getText(uniqueIDColIdx);
                 Object o3 = MapUtils.getValue(key3, mutualShiftMap);
                 o3.getClass();
                 List mutualVisits = (List) o3;
-                String key4 = stmt.getString(uniqueIDColIdx);
+                String key4 = stmt.getText(uniqueIDColIdx);
                 Object o4 = MapUtils.getValue(key4, clusterShiftMap);
                 o4.getClass();
                 List clusterVisits = (List) o4;

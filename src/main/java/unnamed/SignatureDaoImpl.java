@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.room.RoomDatabase;
+
 import com.lorverel.carehub.application.enums.SyncStatus;
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.SignatureDao;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.SignatureEntity;
@@ -11,10 +15,10 @@ import kotlin.coroutines.Continuation;
  * true, false.
  */
 public final class SignatureDaoImpl implements SignatureDao {
-    public final o87 __db;
+    public final RoomDatabase __db;
     public final MultiTableInsertionAdapter __insertAdapterOfSignatureEntity;
 
-    public SignatureDaoImpl(o87 roomDatabase) {
+    public SignatureDaoImpl(RoomDatabase roomDatabase) {
         this.__db = roomDatabase;
         this.__insertAdapterOfSignatureEntity = new MultiTableInsertionAdapter(this, 25);
     }
@@ -62,19 +66,19 @@ public final class SignatureDaoImpl implements SignatureDao {
         Object result = sga.y(new RoomDeleteAndQueryTask(27), this.__db, continuation, false, true);
         // A suspended call passes COROUTINE_SUSPENDED through. Otherwise the task's result is
         // replaced by o19.a.
-        return result == zp1.COROUTINE_SUSPENDED ? result : o19.a;
+        return result == zp1.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public final Object deleteSignature(String first, String second, String third, Continuation continuation) {
         Object result = sga.y(new DatabaseAction(first, second, third, 10), this.__db, continuation, false, true);
-        return result == zp1.COROUTINE_SUSPENDED ? result : o19.a;
+        return result == zp1.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public final Object deleteSignatureByGlobalVisitId(String globalVisitId, Continuation continuation) {
         Object result = sga.y(new DatabaseQueryFunction(globalVisitId, 11), this.__db, continuation, false, true);
-        return result == zp1.COROUTINE_SUSPENDED ? result : o19.a;
+        return result == zp1.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -98,7 +102,7 @@ public final class SignatureDaoImpl implements SignatureDao {
     @Override
     public final Object insertSignature(SignatureEntity signatureEntity, Continuation continuation) {
         Object result = sga.y(new TaskLambda(23, this, signatureEntity), this.__db, continuation, false, true);
-        return result == zp1.COROUTINE_SUSPENDED ? result : o19.a;
+        return result == zp1.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -106,14 +110,14 @@ public final class SignatureDaoImpl implements SignatureDao {
         // Arguments are passed as second, third, first. Keep this order in step with
         // DatabaseAction.
         Object result = sga.y(new DatabaseAction(second, third, first, 8), this.__db, continuation, false, true);
-        return result == zp1.COROUTINE_SUSPENDED ? result : o19.a;
+        return result == zp1.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public final Object updateSyncStatus(SyncStatus syncStatus, String first, String second, Continuation continuation) {
         // second is passed before first, the reverse of the parameter order.
         Object result = sga.y(new SignatureSyncUpdate(this, syncStatus, second, first, 1), this.__db, continuation, false, true);
-        return result == zp1.COROUTINE_SUSPENDED ? result : o19.a;
+        return result == zp1.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.lorverel.carehub.application.enums.SyncStatus;
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.SignatureDao;
 
@@ -31,14 +36,14 @@ public final class SignatureSyncUpdate implements Function1
             String visitType = this.visitType;
             String globalVisitId = this.globalVisitId;
             SyncStatus status = this.status;
-            DatabaseConnection connection = (DatabaseConnection) obj;
+            SQLiteConnection connection = (SQLiteConnection) obj;
             // Both branches run identical SQL and bindings; they differ only in which converter
             // turns the status into text.
             switch (mode) {
                 case 0:
                     {
                         connection.getClass();
-                        SqlStatement statement = connection.prepare("UPDATE SignatureEntity SET is_synced=? WHERE global_visit_id = ? AND visit_type = ?");
+                        SQLiteStatement statement = connection.prepare("UPDATE SignatureEntity SET is_synced=? WHERE global_visit_id = ? AND visit_type = ?");
                         try {
                             // Indexes are 1-based and follow the placeholder order: status, visit
                             // id, visit type.
@@ -55,7 +60,7 @@ public final class SignatureSyncUpdate implements Function1
                 default:
                     {
                         connection.getClass();
-                        SqlStatement statement = connection.prepare("UPDATE SignatureEntity SET is_synced=? WHERE global_visit_id = ? AND visit_type = ?");
+                        SQLiteStatement statement = connection.prepare("UPDATE SignatureEntity SET is_synced=? WHERE global_visit_id = ? AND visit_type = ?");
                         try {
                             statement.bindText(1, SignatureDaoImpl.syncStatusToString(status));
                             statement.bindText(2, globalVisitId);

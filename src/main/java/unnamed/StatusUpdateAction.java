@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * Runs one status UPDATE on the connection given to invoke. Variant picks the table: 0 is
  * ConversationalPartnerData by jid, 1 is message_data by id, 2 is muc_message_data by id, and any
  * other value is topic_details_data by lastMessageId.
  */
 public final class StatusUpdateAction
-implements UnaryFunction {
+implements Function1 {
     public final int variant;
     public final MessageStatus status;
     public final String id;
@@ -22,19 +28,19 @@ implements UnaryFunction {
 
     @Override
     public final Object invoke(Object object) {
-        UnitValue unit;
-        DatabaseConnection databaseConnection;
+        Unit unit;
+        SQLiteConnection databaseConnection;
         try {
             int n = this.variant;
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
             Object object2 = this.id;
             Object object3 = this.status;
             Object object4 = object;
             switch (n) {
                 default: {
-                    databaseConnection = (DatabaseConnection) object4;
+                    databaseConnection = (SQLiteConnection) object4;
                     databaseConnection.getClass();
-                    SqlStatement object5 = databaseConnection.prepare("UPDATE topic_details_data SET status = ? WHERE lastMessageId = ?");
+                    SQLiteStatement object5 = databaseConnection.prepare("UPDATE topic_details_data SET status = ? WHERE lastMessageId = ?");
                     // The finally block closes the statement even when binding or stepping throws.
                     try {
                         // Parameter indexes start at 1: index 1 is the status text, index 2 is the
@@ -49,9 +55,9 @@ implements UnaryFunction {
                     }
                 }
                 case 2: {
-                    databaseConnection = (DatabaseConnection)object4;
+                    databaseConnection = (SQLiteConnection)object4;
                     databaseConnection.getClass();
-                    SqlStatement object6 = databaseConnection.prepare("UPDATE muc_message_data SET status = ? WHERE id = ?");
+                    SQLiteStatement object6 = databaseConnection.prepare("UPDATE muc_message_data SET status = ? WHERE id = ?");
                     try {
                         object6.bindText(1, MucChatMessagesDaoImpl.statusToString((MessageStatus)object3));
                         object6.bindText(2, (String)object2);
@@ -63,10 +69,10 @@ implements UnaryFunction {
                     }
                 }
                 case 1: {
-                    databaseConnection = (DatabaseConnection)object4;
+                    databaseConnection = (SQLiteConnection)object4;
                     databaseConnection.getClass();
                     // Rows already at CHAT_ENDED keep that status.
-                    SqlStatement object7 = databaseConnection.prepare("UPDATE message_data SET status = ? WHERE id = ? AND status != 'CHAT_ENDED'");
+                    SQLiteStatement object7 = databaseConnection.prepare("UPDATE message_data SET status = ? WHERE id = ? AND status != 'CHAT_ENDED'");
                     try {
                         object7.bindText(1, ChatMessagesDaoImpl.statusToString((MessageStatus)object3));
                         object7.bindText(2, (String)object2);
@@ -78,10 +84,10 @@ implements UnaryFunction {
                     }
                 }
                 case 0: {
-                    databaseConnection = (DatabaseConnection)object4;
+                    databaseConnection = (SQLiteConnection)object4;
                     databaseConnection.getClass();
                     // As above, a CHAT_ENDED partner row is never overwritten.
-                    SqlStatement object8 = databaseConnection.prepare("UPDATE ConversationalPartnerData SET status = ? WHERE jid = ? AND status != 'CHAT_ENDED'");
+                    SQLiteStatement object8 = databaseConnection.prepare("UPDATE ConversationalPartnerData SET status = ? WHERE jid = ? AND status != 'CHAT_ENDED'");
                     try {
                         object8.bindText(1, ChatConversationalPartnerDaoImpl.statusToString((MessageStatus)object3));
                         object8.bindText(2, (String)object2);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.foundation.gestures.DraggableElement;
 import androidx.compose.foundation.text.CoreTextFieldKt;
@@ -163,7 +168,7 @@ public final class SwitchFunction1 implements Function1 {
             case 26: {
                 // Reads every active duty row into a list of DutiesDetailEntity. The list is
                 // empty, not null, when no row matches.
-                SQLiteStatement sQLiteStatement = ((DatabaseConnection) obj).prepare("SELECT * FROM DutiesDetailEntity WHERE is_active = 1");
+                SQLiteStatement sQLiteStatement = ((SQLiteConnection) obj).prepare("SELECT * FROM DutiesDetailEntity WHERE is_active = 1");
                 try {
                     // Columns are looked up by name once, so the row mapping does not depend on
                     // the table's column order.
@@ -250,7 +255,7 @@ public final class SwitchFunction1 implements Function1 {
             case 27: {
                 // Deletes every duty row, active or not. The statement is closed even if step()
                 // throws.
-                SQLiteStatement delete = ((DatabaseConnection) obj).prepare("DELETE FROM DutiesDetailEntity");
+                SQLiteStatement delete = ((SQLiteConnection) obj).prepare("DELETE FROM DutiesDetailEntity");
                 try {
                     delete.step();
                 } finally {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.lorverel.carehub.application.enums.SyncStatus;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClockInEntity;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClockOutEntity;
@@ -9,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Date;
 
 /* Runs the sync-status query selected by taskType on the connection passed to invoke. */
-public final class SyncQueryTask implements UnaryFunction {
+public final class SyncQueryTask implements Function1 {
     /**
      * Selects the query run by invoke. Values 0 to 8 each name a branch, and any other value falls
      * to the default branch.
@@ -36,8 +42,8 @@ public final class SyncQueryTask implements UnaryFunction {
      */
     private final Object queryUnsyncedClockOuts(Object obj) throws Exception {
         SyncStatus syncStatus = this.syncStatus;
-        DatabaseConnection databaseConnection = (DatabaseConnection) obj;
-        SqlStatement prepareStmt = databaseConnection.prepare("SELECT * FROM ClockOutEntity WHERE isSynced = ?");
+        SQLiteConnection databaseConnection = (SQLiteConnection) obj;
+        SQLiteStatement prepareStmt = databaseConnection.prepare("SELECT * FROM ClockOutEntity WHERE isSynced = ?");
         try {
             // Parameter indexes start at 1. The status is compared as text, so it must equal the
             // stored encoding exactly.
@@ -129,9 +135,9 @@ public final class SyncQueryTask implements UnaryFunction {
             SyncStatus syncStatus = this.syncStatus;
             switch (i) {
                 case 0: {
-                    DatabaseConnection databaseConnection = (DatabaseConnection) obj;
+                    SQLiteConnection databaseConnection = (SQLiteConnection) obj;
                     // DISTINCT yields each visit id once, even when several awake rows share it.
-                    SqlStatement prepareStmt = databaseConnection.prepare("SELECT DISTINCT GlobalVisitID FROM CaregiverAwakeEntity WHERE IsSynced = ?");
+                    SQLiteStatement prepareStmt = databaseConnection.prepare("SELECT DISTINCT GlobalVisitID FROM CaregiverAwakeEntity WHERE IsSynced = ?");
                     try {
                         prepareStmt.bindText(1, AwakeSyncCodec.syncStatusToText(syncStatus));
                         ArrayList arrayList = new ArrayList();
@@ -145,8 +151,8 @@ public final class SyncQueryTask implements UnaryFunction {
                     }
                 }
                 case 1: {
-                    DatabaseConnection databaseConnection = (DatabaseConnection) obj;
-                    SqlStatement prepareStmt2 = databaseConnection.prepare("SELECT * FROM ClockInEntity WHERE isSynced = ?");
+                    SQLiteConnection databaseConnection = (SQLiteConnection) obj;
+                    SQLiteStatement prepareStmt2 = databaseConnection.prepare("SELECT * FROM ClockInEntity WHERE isSynced = ?");
                     try {
                         // The status is encoded with ClockInSyncCodec here and decoded with it
                         // below, so both directions use the same text form.
@@ -182,10 +188,10 @@ public final class SyncQueryTask implements UnaryFunction {
                     }
                 }
                 case 2: {
-                    DatabaseConnection databaseConnection = (DatabaseConnection) obj;
+                    SQLiteConnection databaseConnection = (SQLiteConnection) obj;
                     // This branch has the same column mapping as queryUnsyncedClockOuts, but it
                     // uses ClockOutSyncCodec for the status.
-                    SqlStatement prepareStmt6 = databaseConnection.prepare("SELECT * FROM ClockOutEntity WHERE isSynced = ?");
+                    SQLiteStatement prepareStmt6 = databaseConnection.prepare("SELECT * FROM ClockOutEntity WHERE isSynced = ?");
                     try {
                         prepareStmt6.bindText(1, ClockOutSyncCodec.syncStatusToText(syncStatus));
                         int v = StatementColumns.indexOf(prepareStmt6, "visit_id");
@@ -244,8 +250,8 @@ public final class SyncQueryTask implements UnaryFunction {
                     }
                 }
                 case 3: {
-                    DatabaseConnection databaseConnection = (DatabaseConnection) obj;
-                    SqlStatement prepareStmt7 = databaseConnection.prepare("SELECT * FROM EditVisitEntity WHERE isSynced = ?");
+                    SQLiteConnection databaseConnection = (SQLiteConnection) obj;
+                    SQLiteStatement prepareStmt7 = databaseConnection.prepare("SELECT * FROM EditVisitEntity WHERE isSynced = ?");
                     try {
                         prepareStmt7.bindText(1, EditVisitSyncCodec.syncStatusToText(syncStatus));
                         int v14 = StatementColumns.indexOf(prepareStmt7, "global_visit_id");
@@ -265,10 +271,10 @@ public final class SyncQueryTask implements UnaryFunction {
                     }
                 }
                 case 4: {
-                    DatabaseConnection databaseConnection = (DatabaseConnection) obj;
+                    SQLiteConnection databaseConnection = (SQLiteConnection) obj;
                     // DISTINCT yields each patient id once, whatever the number of preference rows
                     // per patient.
-                    SqlStatement prepareStmt8 = databaseConnection.prepare("SELECT DISTINCT global_patient_id FROM PreferenceEntity WHERE IsSynced = ?");
+                    SQLiteStatement prepareStmt8 = databaseConnection.prepare("SELECT DISTINCT global_patient_id FROM PreferenceEntity WHERE IsSynced = ?");
                     try {
                         prepareStmt8.bindText(1, PreferenceSyncCodec.syncStatusToText(syncStatus));
                         ArrayList arrayList8 = new ArrayList();
@@ -281,10 +287,10 @@ public final class SyncQueryTask implements UnaryFunction {
                     }
                 }
                 case 5: {
-                    DatabaseConnection databaseConnection = (DatabaseConnection) obj;
+                    SQLiteConnection databaseConnection = (SQLiteConnection) obj;
                     // There is no WHERE clause, so every PreferenceEntity row gets the given
                     // status regardless of its current value.
-                    SqlStatement prepareStmt9 = databaseConnection.prepare("UPDATE PreferenceEntity SET IsSynced = ?");
+                    SQLiteStatement prepareStmt9 = databaseConnection.prepare("UPDATE PreferenceEntity SET IsSynced = ?");
                     try {
                         prepareStmt9.bindText(1, PreferenceSyncCodec.syncStatusToText(syncStatus));
                         // A single step executes the update, and its result is not checked.
@@ -292,11 +298,11 @@ public final class SyncQueryTask implements UnaryFunction {
                     } finally {
                         prepareStmt9.close();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
-                    DatabaseConnection databaseConnection = (DatabaseConnection) obj;
-                    SqlStatement prepareStmt3 = databaseConnection.prepare("SELECT * FROM EditVisitEntity WHERE isSynced = ?");
+                    SQLiteConnection databaseConnection = (SQLiteConnection) obj;
+                    SQLiteStatement prepareStmt3 = databaseConnection.prepare("SELECT * FROM EditVisitEntity WHERE isSynced = ?");
                     try {
                         // This branch reads the same rows as case 3, but it encodes and decodes
                         // the status with EnumConverter.
@@ -316,8 +322,8 @@ public final class SyncQueryTask implements UnaryFunction {
                     }
                 }
                 case 7: {
-                    DatabaseConnection databaseConnection = (DatabaseConnection) obj;
-                    SqlStatement prepareStmt4 = databaseConnection.prepare("SELECT * FROM ClockInEntity WHERE isSynced = ?");
+                    SQLiteConnection databaseConnection = (SQLiteConnection) obj;
+                    SQLiteStatement prepareStmt4 = databaseConnection.prepare("SELECT * FROM ClockInEntity WHERE isSynced = ?");
                     try {
                         // This branch reads the same rows as case 1, but it encodes and decodes
                         // the status with EnumConverter.
@@ -354,8 +360,8 @@ public final class SyncQueryTask implements UnaryFunction {
                 // Every taskType outside 0 to 8, negatives included, runs the awake-visit query of
                 // case 0, encoded with EnumConverter.
                 default: {
-                    DatabaseConnection databaseConnection = (DatabaseConnection) obj;
-                    SqlStatement prepareStmt5 = databaseConnection.prepare("SELECT DISTINCT GlobalVisitID FROM CaregiverAwakeEntity WHERE IsSynced = ?");
+                    SQLiteConnection databaseConnection = (SQLiteConnection) obj;
+                    SQLiteStatement prepareStmt5 = databaseConnection.prepare("SELECT DISTINCT GlobalVisitID FROM CaregiverAwakeEntity WHERE IsSynced = ?");
                     try {
                         prepareStmt5.bindText(1, EnumConverter.syncStatusToText(syncStatus));
                         ArrayList arrayList5 = new ArrayList();

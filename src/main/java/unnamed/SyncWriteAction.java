@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.lorverel.carehub.application.enums.SyncStatus;
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.CaregiverAwakeDao;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.CaregiverAwakeEntity;
@@ -11,7 +17,7 @@ import java.util.Date;
  * Runs one database action on the connection passed to invoke. Variants 0 and 8 read awake rows
  * for a visit. Every other variant sets the sync status column of one table for the given id.
  */
-public final class SyncWriteAction implements UnaryFunction {
+public final class SyncWriteAction implements Function1 {
     public final SyncStatus $status;
     public final String $visitId;
     public final int variant;
@@ -44,10 +50,10 @@ public final class SyncWriteAction implements UnaryFunction {
             // EnumConverter, and the lower variants use per-table codecs.
             switch (this.variant) {
                 case 0:
-                    DatabaseConnection connection = (DatabaseConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     // Selects rows whose IsSynced text differs from the given status. No match
                     // yields an empty list, not null.
-                    SqlStatement statement = connection.prepare("SELECT * FROM CaregiverAwakeEntity WHERE GlobalVisitID = ? AND IsSynced != ?");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM CaregiverAwakeEntity WHERE GlobalVisitID = ? AND IsSynced != ?");
                     try {
                         statement.bindText(1, this.$visitId);
                         statement.bindText(2, AwakeSyncCodec.statusToText(this.$status));
@@ -96,91 +102,91 @@ public final class SyncWriteAction implements UnaryFunction {
                         statement.close();
                     }
                 case 1:
-                    DatabaseConnection connection2 = (DatabaseConnection) obj;
+                    SQLiteConnection connection2 = (SQLiteConnection) obj;
                     // Parameters bind by position: the status text at 1 and the visit id at 2.
-                    SqlStatement statement2 = connection2.prepare("UPDATE CaregiverAwakeEntity SET IsSynced = ? WHERE GlobalVisitID = ?");
+                    SQLiteStatement statement2 = connection2.prepare("UPDATE CaregiverAwakeEntity SET IsSynced = ? WHERE GlobalVisitID = ?");
                     try {
                         statement2.bindText(1, AwakeSyncCodec.statusToText(this.$status));
                         statement2.bindText(2, this.$visitId);
                         // One step executes the update. The changed row count is not checked, so
                         // matching no rows is not an error.
                         statement2.step();
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statement2.close();
                     }
                 case 2:
-                    DatabaseConnection connection3 = (DatabaseConnection) obj;
-                    SqlStatement statement3 = connection3.prepare("UPDATE ClockInEntity SET isSynced=? WHERE visit_id = ?");
+                    SQLiteConnection connection3 = (SQLiteConnection) obj;
+                    SQLiteStatement statement3 = connection3.prepare("UPDATE ClockInEntity SET isSynced=? WHERE visit_id = ?");
                     try {
                         statement3.bindText(1, ClockInSyncCodec.statusToText(this.$status));
                         statement3.bindText(2, this.$visitId);
                         statement3.step();
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statement3.close();
                     }
                 case 3:
-                    DatabaseConnection connection4 = (DatabaseConnection) obj;
-                    SqlStatement statement4 = connection4.prepare("UPDATE ClockOutEntity SET isSynced=? WHERE visit_id = ?");
+                    SQLiteConnection connection4 = (SQLiteConnection) obj;
+                    SQLiteStatement statement4 = connection4.prepare("UPDATE ClockOutEntity SET isSynced=? WHERE visit_id = ?");
                     try {
                         statement4.bindText(1, ClockOutDaoImpl.statusToText(this.$status));
                         statement4.bindText(2, this.$visitId);
                         statement4.step();
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statement4.close();
                     }
                 case 4:
-                    DatabaseConnection connection5 = (DatabaseConnection) obj;
-                    SqlStatement statement5 = connection5.prepare("UPDATE EditVisitEntity SET isSynced=? WHERE global_visit_id = ?");
+                    SQLiteConnection connection5 = (SQLiteConnection) obj;
+                    SQLiteStatement statement5 = connection5.prepare("UPDATE EditVisitEntity SET isSynced=? WHERE global_visit_id = ?");
                     try {
                         statement5.bindText(1, EditVisitDaoImpl.statusToText(this.$status));
                         statement5.bindText(2, this.$visitId);
                         statement5.step();
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statement5.close();
                     }
                 case 5:
-                    DatabaseConnection connection6 = (DatabaseConnection) obj;
-                    SqlStatement statement6 = connection6.prepare("UPDATE Notes SET isSynced=? WHERE globalVisitId = ?");
+                    SQLiteConnection connection6 = (SQLiteConnection) obj;
+                    SQLiteStatement statement6 = connection6.prepare("UPDATE Notes SET isSynced=? WHERE globalVisitId = ?");
                     try {
                         statement6.bindText(1, StatusConverter.statusToText(this.$status));
                         statement6.bindText(2, this.$visitId);
                         statement6.step();
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statement6.close();
                     }
                 case 6:
-                    DatabaseConnection connection7 = (DatabaseConnection) obj;
+                    SQLiteConnection connection7 = (SQLiteConnection) obj;
                     // The id bound here is matched against global_patient_id.
-                    SqlStatement statement7 = connection7.prepare("UPDATE PreferenceEntity SET IsSynced = ? WHERE global_patient_id = ?");
+                    SQLiteStatement statement7 = connection7.prepare("UPDATE PreferenceEntity SET IsSynced = ? WHERE global_patient_id = ?");
                     try {
                         statement7.bindText(1, PreferenceDaoImpl.statusToText(this.$status));
                         statement7.bindText(2, this.$visitId);
                         statement7.step();
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statement7.close();
                     }
                 case 7:
-                    DatabaseConnection connection8 = (DatabaseConnection) obj;
-                    SqlStatement statement8 = connection8.prepare("UPDATE ClockOutEntity SET isSynced=? WHERE visit_id = ?");
+                    SQLiteConnection connection8 = (SQLiteConnection) obj;
+                    SQLiteStatement statement8 = connection8.prepare("UPDATE ClockOutEntity SET isSynced=? WHERE visit_id = ?");
                     try {
                         statement8.bindText(1, EnumConverter.statusToText(this.$status));
                         statement8.bindText(2, this.$visitId);
                         statement8.step();
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statement8.close();
                     }
                 case 8:
-                    DatabaseConnection connection9 = (DatabaseConnection) obj;
+                    SQLiteConnection connection9 = (SQLiteConnection) obj;
                     // Same query and row mapping as variant 0, but the status text is converted
                     // with EnumConverter.
-                    SqlStatement statement9 = connection9.prepare("SELECT * FROM CaregiverAwakeEntity WHERE GlobalVisitID = ? AND IsSynced != ?");
+                    SQLiteStatement statement9 = connection9.prepare("SELECT * FROM CaregiverAwakeEntity WHERE GlobalVisitID = ? AND IsSynced != ?");
                     try {
                         statement9.bindText(1, this.$visitId);
                         statement9.bindText(2, EnumConverter.statusToText(this.$status));
@@ -221,47 +227,47 @@ public final class SyncWriteAction implements UnaryFunction {
                         statement9.close();
                     }
                 case 9:
-                    DatabaseConnection connection10 = (DatabaseConnection) obj;
-                    SqlStatement statement10 = connection10.prepare("UPDATE ClockInEntity SET isSynced=? WHERE visit_id = ?");
+                    SQLiteConnection connection10 = (SQLiteConnection) obj;
+                    SQLiteStatement statement10 = connection10.prepare("UPDATE ClockInEntity SET isSynced=? WHERE visit_id = ?");
                     try {
                         statement10.bindText(1, EnumConverter.statusToText(this.$status));
                         statement10.bindText(2, this.$visitId);
                         statement10.step();
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statement10.close();
                     }
                 case 10:
-                    DatabaseConnection connection11 = (DatabaseConnection) obj;
-                    SqlStatement statement11 = connection11.prepare("UPDATE EditVisitEntity SET isSynced=? WHERE global_visit_id = ?");
+                    SQLiteConnection connection11 = (SQLiteConnection) obj;
+                    SQLiteStatement statement11 = connection11.prepare("UPDATE EditVisitEntity SET isSynced=? WHERE global_visit_id = ?");
                     try {
                         statement11.bindText(1, EnumConverter.statusToText(this.$status));
                         statement11.bindText(2, this.$visitId);
                         statement11.step();
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statement11.close();
                     }
                 case 11:
-                    DatabaseConnection connection12 = (DatabaseConnection) obj;
-                    SqlStatement statement12 = connection12.prepare("UPDATE CaregiverAwakeEntity SET IsSynced = ? WHERE GlobalVisitID = ?");
+                    SQLiteConnection connection12 = (SQLiteConnection) obj;
+                    SQLiteStatement statement12 = connection12.prepare("UPDATE CaregiverAwakeEntity SET IsSynced = ? WHERE GlobalVisitID = ?");
                     try {
                         statement12.bindText(1, EnumConverter.statusToText(this.$status));
                         statement12.bindText(2, this.$visitId);
                         statement12.step();
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statement12.close();
                     }
                 // Handles variant 12 and any variant value not listed above.
                 default:
-                    DatabaseConnection connection13 = (DatabaseConnection) obj;
-                    SqlStatement statement13 = connection13.prepare("UPDATE Notes SET isSynced=? WHERE globalVisitId = ?");
+                    SQLiteConnection connection13 = (SQLiteConnection) obj;
+                    SQLiteStatement statement13 = connection13.prepare("UPDATE Notes SET isSynced=? WHERE globalVisitId = ?");
                     try {
                         statement13.bindText(1, EnumConverter.statusToText(this.$status));
                         statement13.bindText(2, this.$visitId);
                         statement13.step();
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statement13.close();
                     }

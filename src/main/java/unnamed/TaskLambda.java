@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
@@ -30,7 +36,7 @@ import java.util.concurrent.CancellationException;
  * One function class that dispatches on kind. What receiver and argument hold depends on kind, and
  * a mismatched pairing surfaces as a ClassCastException only when invoke runs.
  */
-public final class TaskLambda implements OneArgFunction {
+public final class TaskLambda implements Function1 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -69,7 +75,7 @@ public final class TaskLambda implements OneArgFunction {
                 // Inserts one notification and returns the id from insertAndReturnId.
                 case 0: {
                     Notifications notification = (Notifications) this.argument;
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     // Here and in later cases, getClass() exists only to throw
                     // NullPointerException on a null input before any database work.
                     connection.getClass();
@@ -79,20 +85,20 @@ public final class TaskLambda implements OneArgFunction {
                     // Inserts the whole list in one call and returns Unit, so no row ids come
                     // back.
                     List list = (List) this.argument;
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     ((AppDao) this.receiver).providerDao.insertAll(connection, (Iterable) list);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     WebViewEntity webView = (WebViewEntity) this.argument;
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     return ((AppDao) this.receiver).webViewDao.insertAndReturnId(connection, webView);
                 }
                 case 3: {
                     Provider provider = (Provider) this.argument;
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     return ((AppDao) this.receiver).providerDao.insertAndReturnId(connection, provider);
                 }
@@ -100,20 +106,20 @@ public final class TaskLambda implements OneArgFunction {
                 // RelationMap to fill.
                 case 4: {
                     AppDao dao = (AppDao) this.receiver;
-                    DbConnection connection = (DbConnection) this.argument;
+                    SQLiteConnection connection = (SQLiteConnection) this.argument;
                     RelationMap map = (RelationMap) obj;
                     map.getClass();
                     dao.populate(connection, map);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     String appName = (String) this.argument;
                     AppDao dao = (AppDao) this.receiver;
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // Column indexes are looked up by name, so column order in the table does not
                     // matter, but a missing column throws.
-                    DbStatement stmt = connection.query("SELECT * FROM file_stream WHERE app_name = ?");
+                    SQLiteStatement stmt = connection.prepare("SELECT * FROM file_stream WHERE app_name = ?");
                     ArrayList result;
                     try {
                         stmt.bindText(1, appName);
@@ -173,7 +179,7 @@ public final class TaskLambda implements OneArgFunction {
                     if (comparison > 0) {
                         DrawingScope.drawLine(drawScope, ((ColorUtils) showHelpfulText.getValue()).packedColor, drawScope.toPx_0680j_4(((DpValue) helpfulOffset.getValue()).value) - strokeWidth, 0L, DefaultStrokes.DEFAULT_STROKE, 0, 108);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     DefaultAdapter next = (DefaultAdapter) this.argument;
@@ -184,7 +190,7 @@ public final class TaskLambda implements OneArgFunction {
                     if (next != null) {
                         next.onResult(timeout);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     FlushQueue flushQueue = (FlushQueue) this.receiver;
@@ -205,31 +211,31 @@ public final class TaskLambda implements OneArgFunction {
                         flushQueue.error = error;
                         flushQueue.stateFlow.emit(QueueState.ShutDown);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     // The call's insets are excluded from the captured insets, and the remainder
                     // replaces the state value.
                     WindowInsets insets = WindowInsetsKt.exclude((WindowInsets) this.argument, (WindowInsets) obj);
                     ((StateWindowInsets) this.receiver).insetsState.setValue(insets);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     // Inserts through the patient DAO's adapter and returns Unit, with no row id.
                     SchedulePatientEntity entity = (SchedulePatientEntity) this.argument;
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     ((PatientDao) this.receiver).insertAdapter.insert(connection, entity);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     String visitId = (String) this.receiver;
                     PatientDao patientDao = (PatientDao) this.argument;
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // The inner join keeps only patients whose visit matches visitId. Just the
                     // first row is read.
-                    DbStatement stmt = connection.query("SELECT `global_patient_id`, `addresses`, `name`, `officeName`, `globalOfficeID` FROM (SELECT patientInfo.* FROM SchedulePatients patientInfo JOIN ScheduleVisits visitDetails ON visitDetails.globalPatientID = patientInfo.global_patient_id WHERE visitDetails.globalVisitID = ?)");
+                    SQLiteStatement stmt = connection.prepare("SELECT `global_patient_id`, `addresses`, `name`, `officeName`, `globalOfficeID` FROM (SELECT patientInfo.* FROM SchedulePatients patientInfo JOIN ScheduleVisits visitDetails ON visitDetails.globalPatientID = patientInfo.global_patient_id WHERE visitDetails.globalVisitID = ?)");
                     // Stays null when no visit matches, so callers must handle a null result.
                     PatientsInfo patientsInfo = null;
                     try {
@@ -259,70 +265,70 @@ public final class TaskLambda implements OneArgFunction {
                 // and return Unit, never a row id.
                 case 12: {
                     EditVisitEntity entity = (EditVisitEntity) this.argument;
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     ((EnumConverter) this.receiver).editVisitDao.insert(connection, entity);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     ClockInEntity entity = (ClockInEntity) this.argument;
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     ((EnumConverter) this.receiver).clockInDao.insert(connection, entity);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     CaregiverAwakeEntity entity = (CaregiverAwakeEntity) this.argument;
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     ((EnumConverter) this.receiver).caregiverAwakeDao.insert(connection, entity);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     SchedulePatientEntity entity = (SchedulePatientEntity) this.argument;
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     ((EnumConverter) this.receiver).schedulePatientDao.insert(connection, entity);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     OtherTasksDetailEntity otherTasksDetail = (OtherTasksDetailEntity) this.argument;
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     ((EnumConverter) this.receiver).otherTasksDetailDao.insert(connection, otherTasksDetail);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     POCTasksDetailEntity pocTasksDetail = (POCTasksDetailEntity) this.argument;
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     ((EnumConverter) this.receiver).pocTasksDetailDao.insert(connection, pocTasksDetail);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     NotesEntity entity = (NotesEntity) this.argument;
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     ((EnumConverter) this.receiver).notesDao.insert(connection, entity);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     SignatureEntity entity = (SignatureEntity) this.argument;
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     ((EnumConverter) this.receiver).signatureDao.insert(connection, entity);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     ClockOutEntity entity = (ClockOutEntity) this.argument;
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     ((EnumConverter) this.receiver).clockOutDao.insert(connection, entity);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     ServiceDeliveryLocationType serviceDeliveryLocationType = (ServiceDeliveryLocationType) this.argument;
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // Unlike kinds 12 to 20, this returns the id from insertAndReturnId.
                     return ((LocationTypeStore) this.receiver).locationTypeDao.insertAndReturnId(connection, serviceDeliveryLocationType);
@@ -354,14 +360,14 @@ public final class TaskLambda implements OneArgFunction {
                         ControlFlowUtils.noWhenBranchMatched();
                         return null;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     SignatureEntity entity = (SignatureEntity) this.argument;
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     ((SignatureDaoImpl) this.receiver).insertAdapter.insert(connection, entity);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) this.receiver;
@@ -384,7 +390,7 @@ public final class TaskLambda implements OneArgFunction {
                         ControlFlowUtils.noWhenBranchMatched();
                         return null;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     CoroutineScopeHolder coroutineScope2 = (CoroutineScopeHolder) this.receiver;
@@ -405,7 +411,7 @@ public final class TaskLambda implements OneArgFunction {
                         ControlFlowUtils.noWhenBranchMatched();
                         return null;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     MutableValue animatedRatio = (MutableValue) this.argument;
@@ -424,7 +430,7 @@ public final class TaskLambda implements OneArgFunction {
                         long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
                         animatedRatio.setValue(new PackedSize(packed));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     ValueProviderAdapter shadowElevation = (ValueProviderAdapter) this.argument;
@@ -441,7 +447,7 @@ public final class TaskLambda implements OneArgFunction {
                     ValueProviderAdapter tonalElevation = (ValueProviderAdapter) this.argument;
                     // The elevation value is read at draw time, not when the outline was made.
                     BaseEntity.draw((DrawingScope) obj, (ShapeOutline) this.receiver, tonalElevation.getValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default:
                     // Any kind not listed above, negatives included, lands here.

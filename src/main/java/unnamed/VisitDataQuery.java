@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.lorverel.carehub.application.enums.SyncStatus;
 import com.lorverel.carehub.application.enums.VisitScheduleType;
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.ScheduleDao;
@@ -16,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Date;
 
 /** Runs one of several database queries keyed by a global id, selected by {@code queryType}. */
-public final class VisitDataQuery implements QueryFunction {
+public final class VisitDataQuery implements Function1 {
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own case. Any other value, including
      * a negative one, falls through to the EditVisitEntity query in the default branch.
@@ -44,9 +50,9 @@ public final class VisitDataQuery implements QueryFunction {
      */
     private final Object loadScheduleVisit(Object _connection) throws Exception {
         String globalId = this.globalId;
-        Statement statement = ((DatabaseConnection) _connection).prepare("SELECT * FROM ScheduleVisits WHERE GlobalVisitID = ? LIMIT 1");
+        SQLiteStatement statement = ((SQLiteConnection) _connection).prepare("SELECT * FROM ScheduleVisits WHERE GlobalVisitID = ? LIMIT 1");
         try {
-            statement.bindString(1, globalId);
+            statement.bindText(1, globalId);
             // Column positions are looked up by name before stepping, so they follow the table's
             // column order. Every name must match the schema exactly as spelled, including
             // IsMissiedVisit and gps_tolerance_range.
@@ -96,17 +102,17 @@ public final class VisitDataQuery implements QueryFunction {
             if (!statement.step()) {
                 return null;
             }
-            String globalVisitId = statement.getString(globalVisitIdColumn);
+            String globalVisitId = statement.getText(globalVisitIdColumn);
             // Billed is tri-state. NULL stays null, 0 becomes false and any other integer becomes
             // true. For example, a stored 2 reads as true.
             Integer billedValue = statement.isNull(billedColumn) ? null : Integer.valueOf((int) statement.getLong(billedColumn));
             Boolean billed = billedValue == null ? null : Boolean.valueOf(billedValue.intValue() != 0);
-            String clockInStatus = statement.isNull(clockInStatusColumn) ? null : statement.getString(clockInStatusColumn);
-            String clockOutStatus = statement.isNull(clockOutStatusColumn) ? null : statement.getString(clockOutStatusColumn);
+            String clockInStatus = statement.isNull(clockInStatusColumn) ? null : statement.getText(clockInStatusColumn);
+            String clockOutStatus = statement.isNull(clockOutStatusColumn) ? null : statement.getText(clockOutStatusColumn);
             Integer contractMinutes = statement.isNull(contractMinutesColumn) ? null : Integer.valueOf((int) statement.getLong(contractMinutesColumn));
-            String globalCaregiverId = statement.isNull(globalCaregiverIdColumn) ? null : statement.getString(globalCaregiverIdColumn);
-            String globalPocHeaderId = statement.isNull(globalPocHeaderIdColumn) ? null : statement.getString(globalPocHeaderIdColumn);
-            String globalPatientId = statement.isNull(globalPatientIdColumn) ? null : statement.getString(globalPatientIdColumn);
+            String globalCaregiverId = statement.isNull(globalCaregiverIdColumn) ? null : statement.getText(globalCaregiverIdColumn);
+            String globalPocHeaderId = statement.isNull(globalPocHeaderIdColumn) ? null : statement.getText(globalPocHeaderIdColumn);
+            String globalPatientId = statement.isNull(globalPatientIdColumn) ? null : statement.getText(globalPatientIdColumn);
             // These flags are read with no NULL check and become primitive booleans, so they are
             // never null. Only a stored 0 reads as false.
             boolean isDeletedVisit = (int) statement.getLong(isDeletedVisitColumn) != 0;
@@ -116,9 +122,9 @@ public final class VisitDataQuery implements QueryFunction {
             Integer mutualPatientId = statement.isNull(mutualPatientIdColumn) ? null : Integer.valueOf((int) statement.getLong(mutualPatientIdColumn));
             Integer officeId = statement.isNull(officeIdColumn) ? null : Integer.valueOf((int) statement.getLong(officeIdColumn));
             Integer patientId = statement.isNull(patientIdColumn) ? null : Integer.valueOf((int) statement.getLong(patientIdColumn));
-            String patientName = statement.isNull(patientNameColumn) ? null : statement.getString(patientNameColumn);
+            String patientName = statement.isNull(patientNameColumn) ? null : statement.getText(patientNameColumn);
             Integer providerId = statement.isNull(providerIdColumn) ? null : Integer.valueOf((int) statement.getLong(providerIdColumn));
-            String scheduleType = statement.isNull(scheduleTypeColumn) ? null : statement.getString(scheduleTypeColumn);
+            String scheduleType = statement.isNull(scheduleTypeColumn) ? null : statement.getText(scheduleTypeColumn);
             // Times are stored as a long and handed to ModalAdapter.millisToDate. A NULL column is
             // passed through as null instead of being read as a number.
             Date scheduledEndTime = ModalAdapter.millisToDate(statement.isNull(scheduledEndTimeColumn) ? null : Long.valueOf(statement.getLong(scheduledEndTimeColumn)));
@@ -126,7 +132,7 @@ public final class VisitDataQuery implements QueryFunction {
             boolean timeSheetRequired = (int) statement.getLong(timeSheetRequiredColumn) != 0;
             Date visitEndTime = ModalAdapter.millisToDate(statement.isNull(visitEndTimeColumn) ? null : Long.valueOf(statement.getLong(visitEndTimeColumn)));
             Integer visitId = statement.isNull(visitIdColumn) ? null : Integer.valueOf((int) statement.getLong(visitIdColumn));
-            String visitSkillType = statement.isNull(visitSkillTypeColumn) ? null : statement.getString(visitSkillTypeColumn);
+            String visitSkillType = statement.isNull(visitSkillTypeColumn) ? null : statement.getText(visitSkillTypeColumn);
             Date visitStartTime = ModalAdapter.millisToDate(statement.isNull(visitStartTimeColumn) ? null : Long.valueOf(statement.getLong(visitStartTimeColumn)));
             Date clockInTime = ModalAdapter.millisToDate(statement.isNull(clockInTimeColumn) ? null : Long.valueOf(statement.getLong(clockInTimeColumn)));
             Date clockOutTime = ModalAdapter.millisToDate(statement.isNull(clockOutTimeColumn) ? null : Long.valueOf(statement.getLong(clockOutTimeColumn)));
@@ -136,19 +142,19 @@ public final class VisitDataQuery implements QueryFunction {
             // VisitScheduleType is stored as text and mapped through
             // ScheduleVisitDaoImpl.stringToVisitScheduleType. The converter is only called for a
             // non-NULL value.
-            VisitScheduleType visitScheduleType = statement.isNull(visitScheduleTypeColumn) ? null : ScheduleVisitDaoImpl.stringToVisitScheduleType(statement.getString(visitScheduleTypeColumn));
-            String globalPayerId = statement.isNull(globalPayerIdColumn) ? null : statement.getString(globalPayerIdColumn);
-            String clockInVisitType = statement.isNull(clockInVisitTypeColumn) ? null : statement.getString(clockInVisitTypeColumn);
-            String clockOutVisitType = statement.isNull(clockOutVisitTypeColumn) ? null : statement.getString(clockOutVisitTypeColumn);
+            VisitScheduleType visitScheduleType = statement.isNull(visitScheduleTypeColumn) ? null : ScheduleVisitDaoImpl.stringToVisitScheduleType(statement.getText(visitScheduleTypeColumn));
+            String globalPayerId = statement.isNull(globalPayerIdColumn) ? null : statement.getText(globalPayerIdColumn);
+            String clockInVisitType = statement.isNull(clockInVisitTypeColumn) ? null : statement.getText(clockInVisitTypeColumn);
+            String clockOutVisitType = statement.isNull(clockOutVisitTypeColumn) ? null : statement.getText(clockOutVisitTypeColumn);
             Integer disciplines = statement.isNull(disciplinesColumn) ? null : Integer.valueOf((int) statement.getLong(disciplinesColumn));
-            String globalServiceCodeId = statement.isNull(globalServiceCodeIdColumn) ? null : statement.getString(globalServiceCodeIdColumn);
+            String globalServiceCodeId = statement.isNull(globalServiceCodeIdColumn) ? null : statement.getText(globalServiceCodeIdColumn);
             int loadFrom = (int) statement.getLong(loadFromColumn);
-            String unscheduleGlobalVisitId = statement.isNull(unscheduleGlobalVisitIdColumn) ? null : statement.getString(unscheduleGlobalVisitIdColumn);
-            String gpsToleranceRange = statement.isNull(gpsToleranceRangeColumn) ? null : statement.getString(gpsToleranceRangeColumn);
-            String callInId = statement.isNull(callInIdColumn) ? null : statement.getString(callInIdColumn);
-            String callOutId = statement.isNull(callOutIdColumn) ? null : statement.getString(callOutIdColumn);
-            String globalClockInId = statement.isNull(globalClockInIdColumn) ? null : statement.getString(globalClockInIdColumn);
-            String globalClockOutId = statement.isNull(globalClockOutIdColumn) ? null : statement.getString(globalClockOutIdColumn);
+            String unscheduleGlobalVisitId = statement.isNull(unscheduleGlobalVisitIdColumn) ? null : statement.getText(unscheduleGlobalVisitIdColumn);
+            String gpsToleranceRange = statement.isNull(gpsToleranceRangeColumn) ? null : statement.getText(gpsToleranceRangeColumn);
+            String callInId = statement.isNull(callInIdColumn) ? null : statement.getText(callInIdColumn);
+            String callOutId = statement.isNull(callOutIdColumn) ? null : statement.getText(callOutIdColumn);
+            String globalClockInId = statement.isNull(globalClockInIdColumn) ? null : statement.getText(globalClockInIdColumn);
+            String globalClockOutId = statement.isNull(globalClockOutIdColumn) ? null : statement.getText(globalClockOutIdColumn);
             // Argument order must match the ScheduleEntity constructor exactly. Many neighbouring
             // arguments share a type, so a swap would still compile.
             return new ScheduleEntity(globalVisitId, billed, clockInStatus, clockOutStatus, contractMinutes, globalCaregiverId, globalPocHeaderId, globalPatientId, isDeletedVisit, isMissedVisit, isSuggestedTime, linkedPatientId, mutualPatientId, officeId, patientId, patientName, providerId, scheduleType, scheduledEndTime, scheduledStartTime, timeSheetRequired, visitEndTime, visitId, visitSkillType, visitStartTime, clockInTime, clockOutTime, unlistedPatientIndex, visitScheduleType, globalPayerId, clockInVisitType, clockOutVisitType, disciplines, globalServiceCodeId, loadFrom, unscheduleGlobalVisitId, gpsToleranceRange, callInId, callOutId, globalClockInId, globalClockOutId);
@@ -165,9 +171,9 @@ public final class VisitDataQuery implements QueryFunction {
      */
     private final Object loadScheduleVisitsForPatient(Object _connection) throws Exception {
         String globalId = this.globalId;
-        Statement statement = ((DatabaseConnection) _connection).prepare("SELECT * FROM ScheduleVisits WHERE GlobalPatientID = ? ORDER BY ScheduledStartTime ASC");
+        SQLiteStatement statement = ((SQLiteConnection) _connection).prepare("SELECT * FROM ScheduleVisits WHERE GlobalPatientID = ? ORDER BY ScheduledStartTime ASC");
         try {
-            statement.bindString(1, globalId);
+            statement.bindText(1, globalId);
             // The column lookups run once, before the loop, and the same positions are reused for
             // every row.
             int globalVisitIdColumn = iv9.v(statement, "GlobalVisitID");
@@ -214,15 +220,15 @@ public final class VisitDataQuery implements QueryFunction {
             // A new list is built per call, so each caller receives its own list.
             ArrayList scheduleEntities = new ArrayList();
             while (statement.step()) {
-                String globalVisitId = statement.getString(globalVisitIdColumn);
+                String globalVisitId = statement.getText(globalVisitIdColumn);
                 Integer billedValue = statement.isNull(billedColumn) ? null : Integer.valueOf((int) statement.getLong(billedColumn));
                 Boolean billed = billedValue == null ? null : Boolean.valueOf(billedValue.intValue() != 0);
-                String clockInStatus = statement.isNull(clockInStatusColumn) ? null : statement.getString(clockInStatusColumn);
-                String clockOutStatus = statement.isNull(clockOutStatusColumn) ? null : statement.getString(clockOutStatusColumn);
+                String clockInStatus = statement.isNull(clockInStatusColumn) ? null : statement.getText(clockInStatusColumn);
+                String clockOutStatus = statement.isNull(clockOutStatusColumn) ? null : statement.getText(clockOutStatusColumn);
                 Integer contractMinutes = statement.isNull(contractMinutesColumn) ? null : Integer.valueOf((int) statement.getLong(contractMinutesColumn));
-                String globalCaregiverId = statement.isNull(globalCaregiverIdColumn) ? null : statement.getString(globalCaregiverIdColumn);
-                String globalPocHeaderId = statement.isNull(globalPocHeaderIdColumn) ? null : statement.getString(globalPocHeaderIdColumn);
-                String globalPatientId = statement.isNull(globalPatientIdColumn) ? null : statement.getString(globalPatientIdColumn);
+                String globalCaregiverId = statement.isNull(globalCaregiverIdColumn) ? null : statement.getText(globalCaregiverIdColumn);
+                String globalPocHeaderId = statement.isNull(globalPocHeaderIdColumn) ? null : statement.getText(globalPocHeaderIdColumn);
+                String globalPatientId = statement.isNull(globalPatientIdColumn) ? null : statement.getText(globalPatientIdColumn);
                 boolean isDeletedVisit = (int) statement.getLong(isDeletedVisitColumn) != 0;
                 boolean isMissedVisit = (int) statement.getLong(isMissedVisitColumn) != 0;
                 boolean isSuggestedTime = (int) statement.getLong(isSuggestedTimeColumn) != 0;
@@ -230,34 +236,34 @@ public final class VisitDataQuery implements QueryFunction {
                 Integer mutualPatientId = statement.isNull(mutualPatientIdColumn) ? null : Integer.valueOf((int) statement.getLong(mutualPatientIdColumn));
                 Integer officeId = statement.isNull(officeIdColumn) ? null : Integer.valueOf((int) statement.getLong(officeIdColumn));
                 Integer patientId = statement.isNull(patientIdColumn) ? null : Integer.valueOf((int) statement.getLong(patientIdColumn));
-                String patientName = statement.isNull(patientNameColumn) ? null : statement.getString(patientNameColumn);
+                String patientName = statement.isNull(patientNameColumn) ? null : statement.getText(patientNameColumn);
                 Integer providerId = statement.isNull(providerIdColumn) ? null : Integer.valueOf((int) statement.getLong(providerIdColumn));
-                String scheduleType = statement.isNull(scheduleTypeColumn) ? null : statement.getString(scheduleTypeColumn);
+                String scheduleType = statement.isNull(scheduleTypeColumn) ? null : statement.getText(scheduleTypeColumn);
                 Date scheduledEndTime = ModalAdapter.millisToDate(statement.isNull(scheduledEndTimeColumn) ? null : Long.valueOf(statement.getLong(scheduledEndTimeColumn)));
                 Date scheduledStartTime = ModalAdapter.millisToDate(statement.isNull(scheduledStartTimeColumn) ? null : Long.valueOf(statement.getLong(scheduledStartTimeColumn)));
                 boolean timeSheetRequired = (int) statement.getLong(timeSheetRequiredColumn) != 0;
                 Date visitEndTime = ModalAdapter.millisToDate(statement.isNull(visitEndTimeColumn) ? null : Long.valueOf(statement.getLong(visitEndTimeColumn)));
                 Integer visitId = statement.isNull(visitIdColumn) ? null : Integer.valueOf((int) statement.getLong(visitIdColumn));
-                String visitSkillType = statement.isNull(visitSkillTypeColumn) ? null : statement.getString(visitSkillTypeColumn);
+                String visitSkillType = statement.isNull(visitSkillTypeColumn) ? null : statement.getText(visitSkillTypeColumn);
                 Date visitStartTime = ModalAdapter.millisToDate(statement.isNull(visitStartTimeColumn) ? null : Long.valueOf(statement.getLong(visitStartTimeColumn)));
                 Date clockInTime = ModalAdapter.millisToDate(statement.isNull(clockInTimeColumn) ? null : Long.valueOf(statement.getLong(clockInTimeColumn)));
                 Date clockOutTime = ModalAdapter.millisToDate(statement.isNull(clockOutTimeColumn) ? null : Long.valueOf(statement.getLong(clockOutTimeColumn)));
                 int unlistedPatientIndex = (int) statement.getLong(unlistedPatientIndexColumn);
-                VisitScheduleType visitScheduleType = statement.isNull(visitScheduleTypeColumn) ? null : ScheduleVisitDaoImpl.stringToVisitScheduleType(statement.getString(visitScheduleTypeColumn));
-                String globalPayerId = statement.isNull(globalPayerIdColumn) ? null : statement.getString(globalPayerIdColumn);
-                String clockInVisitType = statement.isNull(clockInVisitTypeColumn) ? null : statement.getString(clockInVisitTypeColumn);
-                String clockOutVisitType = statement.isNull(clockOutVisitTypeColumn) ? null : statement.getString(clockOutVisitTypeColumn);
+                VisitScheduleType visitScheduleType = statement.isNull(visitScheduleTypeColumn) ? null : ScheduleVisitDaoImpl.stringToVisitScheduleType(statement.getText(visitScheduleTypeColumn));
+                String globalPayerId = statement.isNull(globalPayerIdColumn) ? null : statement.getText(globalPayerIdColumn);
+                String clockInVisitType = statement.isNull(clockInVisitTypeColumn) ? null : statement.getText(clockInVisitTypeColumn);
+                String clockOutVisitType = statement.isNull(clockOutVisitTypeColumn) ? null : statement.getText(clockOutVisitTypeColumn);
                 Integer disciplines = statement.isNull(disciplinesColumn) ? null : Integer.valueOf((int) statement.getLong(disciplinesColumn));
-                String globalServiceCodeId = statement.isNull(globalServiceCodeIdColumn) ? null : statement.getString(globalServiceCodeIdColumn);
+                String globalServiceCodeId = statement.isNull(globalServiceCodeIdColumn) ? null : statement.getText(globalServiceCodeIdColumn);
                 int loadFrom = (int) statement.getLong(loadFromColumn);
-                String unscheduleGlobalVisitId = statement.isNull(unscheduleGlobalVisitIdColumn) ? null : statement.getString(unscheduleGlobalVisitIdColumn);
-                String gpsToleranceRange = statement.isNull(gpsToleranceRangeColumn) ? null : statement.getString(gpsToleranceRangeColumn);
-                String callInId = statement.isNull(callInIdColumn) ? null : statement.getString(callInIdColumn);
-                String callOutId = statement.isNull(callOutIdColumn) ? null : statement.getString(callOutIdColumn);
-                String globalClockInId = statement.isNull(globalClockInIdColumn) ? null : statement.getString(globalClockInIdColumn);
+                String unscheduleGlobalVisitId = statement.isNull(unscheduleGlobalVisitIdColumn) ? null : statement.getText(unscheduleGlobalVisitIdColumn);
+                String gpsToleranceRange = statement.isNull(gpsToleranceRangeColumn) ? null : statement.getText(gpsToleranceRangeColumn);
+                String callInId = statement.isNull(callInIdColumn) ? null : statement.getText(callInIdColumn);
+                String callOutId = statement.isNull(callOutIdColumn) ? null : statement.getText(callOutIdColumn);
+                String globalClockInId = statement.isNull(globalClockInIdColumn) ? null : statement.getText(globalClockInIdColumn);
                 // The last argument, GlobalClockOutId, is read inline with the same NULL rule as
                 // the other text columns. Its position must stay last to match the constructor.
-                ScheduleEntity scheduleEntity = new ScheduleEntity(globalVisitId, billed, clockInStatus, clockOutStatus, contractMinutes, globalCaregiverId, globalPocHeaderId, globalPatientId, isDeletedVisit, isMissedVisit, isSuggestedTime, linkedPatientId, mutualPatientId, officeId, patientId, patientName, providerId, scheduleType, scheduledEndTime, scheduledStartTime, timeSheetRequired, visitEndTime, visitId, visitSkillType, visitStartTime, clockInTime, clockOutTime, unlistedPatientIndex, visitScheduleType, globalPayerId, clockInVisitType, clockOutVisitType, disciplines, globalServiceCodeId, loadFrom, unscheduleGlobalVisitId, gpsToleranceRange, callInId, callOutId, globalClockInId, statement.isNull(globalClockOutIdColumn) ? null : statement.getString(globalClockOutIdColumn));
+                ScheduleEntity scheduleEntity = new ScheduleEntity(globalVisitId, billed, clockInStatus, clockOutStatus, contractMinutes, globalCaregiverId, globalPocHeaderId, globalPatientId, isDeletedVisit, isMissedVisit, isSuggestedTime, linkedPatientId, mutualPatientId, officeId, patientId, patientName, providerId, scheduleType, scheduledEndTime, scheduledStartTime, timeSheetRequired, visitEndTime, visitId, visitSkillType, visitStartTime, clockInTime, clockOutTime, unlistedPatientIndex, visitScheduleType, globalPayerId, clockInVisitType, clockOutVisitType, disciplines, globalServiceCodeId, loadFrom, unscheduleGlobalVisitId, gpsToleranceRange, callInId, callOutId, globalClockInId, statement.isNull(globalClockOutIdColumn) ? null : statement.getText(globalClockOutIdColumn));
                 scheduleEntities.add(scheduleEntity);
             }
             return scheduleEntities;
@@ -272,14 +278,14 @@ public final class VisitDataQuery implements QueryFunction {
      */
     private final Object loadPatientIdForVisit(Object _connection) throws Exception {
         String globalId = this.globalId;
-        Statement statement = ((DatabaseConnection) _connection).prepare("SELECT GlobalPatientID FROM ScheduleVisits WHERE GlobalVisitID = ? LIMIT 1");
+        SQLiteStatement statement = ((SQLiteConnection) _connection).prepare("SELECT GlobalPatientID FROM ScheduleVisits WHERE GlobalVisitID = ? LIMIT 1");
         try {
-            statement.bindString(1, globalId);
+            statement.bindText(1, globalId);
             if (!statement.step()) {
                 throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'kotlin.String'.");
             }
             // Index 0 is used because GlobalPatientID is the only column selected.
-            return statement.getString(0);
+            return statement.getText(0);
         } finally {
             statement.close();
         }
@@ -291,9 +297,9 @@ public final class VisitDataQuery implements QueryFunction {
      */
     private final Object countEmarTasksForVisit(Object _connection) throws Exception {
         String globalId = this.globalId;
-        Statement statement = ((DatabaseConnection) _connection).prepare("SELECT COUNT(global_visit_id) FROM POCTasksDetailEntity WHERE global_visit_id = ? AND emar_enabled = 1");
+        SQLiteStatement statement = ((SQLiteConnection) _connection).prepare("SELECT COUNT(global_visit_id) FROM POCTasksDetailEntity WHERE global_visit_id = ? AND emar_enabled = 1");
         try {
-            statement.bindString(1, globalId);
+            statement.bindText(1, globalId);
             // A COUNT query returns one row even when nothing matches. The fallback to 0 covers
             // the case where step still reports no row.
             if (statement.step()) {
@@ -311,11 +317,11 @@ public final class VisitDataQuery implements QueryFunction {
         // helper methods reach the caller without being wrapped.
         try {
             int i = this.queryType;
-            o19 unit = o19.a;
+            Unit unit = Unit.INSTANCE;
             String globalId = this.globalId;
             switch (i) {
                 case 0:
-                    return GlobalIdQueries.queryByGlobalId((DatabaseConnection) _connection, globalId);
+                    return GlobalIdQueries.queryByGlobalId((SQLiteConnection) _connection, globalId);
                 case 1: {
                     // Deletes by global id and then calls resetSyncFlag with 0. Both calls go
                     // through the same transaction, so they run as one unit of work for the
@@ -329,9 +335,9 @@ public final class VisitDataQuery implements QueryFunction {
                     // Each delete branch below executes with a single step and ignores how many
                     // rows were removed. Deleting zero rows is not an error and returns the same
                     // value as a successful delete.
-                    Statement statement = ((DatabaseConnection) _connection).prepare("DELETE FROM PatientEVVClockInEntity WHERE global_patient_id =?");
+                    SQLiteStatement statement = ((SQLiteConnection) _connection).prepare("DELETE FROM PatientEVVClockInEntity WHERE global_patient_id =?");
                     try {
-                        statement.bindString(1, globalId);
+                        statement.bindText(1, globalId);
                         statement.step();
                         return unit;
                     } finally {
@@ -339,9 +345,9 @@ public final class VisitDataQuery implements QueryFunction {
                     }
                 }
                 case 3: {
-                    Statement statement = ((DatabaseConnection) _connection).prepare("DELETE FROM PatientEVVClockOutEntity WHERE global_patient_id =?");
+                    SQLiteStatement statement = ((SQLiteConnection) _connection).prepare("DELETE FROM PatientEVVClockOutEntity WHERE global_patient_id =?");
                     try {
-                        statement.bindString(1, globalId);
+                        statement.bindText(1, globalId);
                         statement.step();
                         return unit;
                     } finally {
@@ -349,9 +355,9 @@ public final class VisitDataQuery implements QueryFunction {
                     }
                 }
                 case 4: {
-                    Statement statement = ((DatabaseConnection) _connection).prepare("DELETE FROM PatientPOCDutiesEntity WHERE global_patient_id = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) _connection).prepare("DELETE FROM PatientPOCDutiesEntity WHERE global_patient_id = ?");
                     try {
-                        statement.bindString(1, globalId);
+                        statement.bindText(1, globalId);
                         statement.step();
                         return unit;
                     } finally {
@@ -361,9 +367,9 @@ public final class VisitDataQuery implements QueryFunction {
                 case 5: {
                     // Returns every POC task row for one patient as PayerPatientPOCTasksEntity
                     // objects, or an empty list when there are none.
-                    Statement statement = ((DatabaseConnection) _connection).prepare("SELECT * FROM PayerPatientPOCEntity WHERE global_patient_id = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) _connection).prepare("SELECT * FROM PayerPatientPOCEntity WHERE global_patient_id = ?");
                     try {
-                        statement.bindString(1, globalId);
+                        statement.bindText(1, globalId);
                         int localTaskIdColumn = iv9.v(statement, "local_task_id");
                         int globalPatientIdColumn = iv9.v(statement, "global_patient_id");
                         int isActiveColumn = iv9.v(statement, "is_active");
@@ -392,25 +398,25 @@ public final class VisitDataQuery implements QueryFunction {
                             // Most columns here are read with no NULL check. Only
                             // global_poc_task_id, global_payer_id and the three enabled flags
                             // allow null.
-                            String localTaskId = statement.getString(localTaskIdColumn);
-                            String globalPatientId = statement.getString(globalPatientIdColumn);
+                            String localTaskId = statement.getText(localTaskIdColumn);
+                            String globalPatientId = statement.getText(globalPatientIdColumn);
                             boolean isActive = (int) statement.getLong(isActiveColumn) != 0;
-                            String categoryName = statement.getString(categoryNameColumn);
+                            String categoryName = statement.getText(categoryNameColumn);
                             int pocTaskCode = (int) statement.getLong(pocTaskCodeColumn);
                             int pocTaskId = (int) statement.getLong(pocTaskIdColumn);
-                            String taskInstruction = statement.getString(taskInstructionColumn);
-                            String taskName = statement.getString(taskNameColumn);
-                            String vbcNote = statement.getString(vbcNoteColumn);
+                            String taskInstruction = statement.getText(taskInstructionColumn);
+                            String taskName = statement.getText(taskNameColumn);
+                            String vbcNote = statement.getText(vbcNoteColumn);
                             boolean allowAdditionalPrompts = (int) statement.getLong(allowAdditionalPromptsColumn) != 0;
                             int decimalLength = (int) statement.getLong(decimalLengthColumn);
-                            String maxAllowableEntry = statement.getString(maxAllowableEntryColumn);
-                            String minAllowableEntry = statement.getString(minAllowableEntryColumn);
+                            String maxAllowableEntry = statement.getText(maxAllowableEntryColumn);
+                            String minAllowableEntry = statement.getText(minAllowableEntryColumn);
                             boolean mobileResponseRequired = (int) statement.getLong(mobileResponseRequiredColumn) != 0;
                             boolean nonEvvTime = (int) statement.getLong(nonEvvTimeColumn) != 0;
                             int numberOfDigits = (int) statement.getLong(numberOfDigitsColumn);
                             boolean vbcMobileNoteEnabled = (int) statement.getLong(vbcMobileNoteEnabledColumn) != 0;
-                            String vbcNotesMandatoryFor = statement.getString(vbcNotesMandatoryForColumn);
-                            String globalPocTaskId = statement.isNull(globalPocTaskIdColumn) ? null : statement.getString(globalPocTaskIdColumn);
+                            String vbcNotesMandatoryFor = statement.getText(vbcNotesMandatoryForColumn);
+                            String globalPocTaskId = statement.isNull(globalPocTaskIdColumn) ? null : statement.getText(globalPocTaskIdColumn);
                             // The emar, vital signs and wound tracking flags are tri-state. NULL
                             // stays null, 0 becomes false and any other integer becomes true.
                             Integer emarEnabledValue = statement.isNull(emarEnabledColumn) ? null : Integer.valueOf((int) statement.getLong(emarEnabledColumn));
@@ -419,7 +425,7 @@ public final class VisitDataQuery implements QueryFunction {
                             Boolean vitalSignsEnabled = vitalSignsEnabledValue == null ? null : Boolean.valueOf(vitalSignsEnabledValue.intValue() != 0);
                             Integer woundTrackingEnabledValue = statement.isNull(woundTrackingEnabledColumn) ? null : Integer.valueOf((int) statement.getLong(woundTrackingEnabledColumn));
                             Boolean woundTrackingEnabled = woundTrackingEnabledValue == null ? null : Boolean.valueOf(woundTrackingEnabledValue.intValue() != 0);
-                            String globalPayerId = statement.isNull(globalPayerIdColumn) ? null : statement.getString(globalPayerIdColumn);
+                            String globalPayerId = statement.isNull(globalPayerIdColumn) ? null : statement.getText(globalPayerIdColumn);
                             tasks.add(new PayerPatientPOCTasksEntity(localTaskId, globalPatientId, isActive, categoryName, pocTaskCode, pocTaskId, taskInstruction, taskName, vbcNote, allowAdditionalPrompts, decimalLength, maxAllowableEntry, minAllowableEntry, mobileResponseRequired, nonEvvTime, numberOfDigits, vbcMobileNoteEnabled, vbcNotesMandatoryFor, globalPocTaskId, emarEnabled, vitalSignsEnabled, woundTrackingEnabled, globalPayerId));
                         }
                         return tasks;
@@ -428,9 +434,9 @@ public final class VisitDataQuery implements QueryFunction {
                     }
                 }
                 case 6: {
-                    Statement statement = ((DatabaseConnection) _connection).prepare("DELETE FROM PayerPatientPOCEntity WHERE global_patient_id = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) _connection).prepare("DELETE FROM PayerPatientPOCEntity WHERE global_patient_id = ?");
                     try {
-                        statement.bindString(1, globalId);
+                        statement.bindText(1, globalId);
                         statement.step();
                         return unit;
                     } finally {
@@ -440,9 +446,9 @@ public final class VisitDataQuery implements QueryFunction {
                 case 7: {
                     // Loads one provider by global_provider_id and throws IllegalStateException
                     // when none exists. If several rows match, only the first one is mapped.
-                    Statement statement = ((DatabaseConnection) _connection).prepare("SELECT * FROM provider WHERE global_provider_id =?");
+                    SQLiteStatement statement = ((SQLiteConnection) _connection).prepare("SELECT * FROM provider WHERE global_provider_id =?");
                     try {
-                        statement.bindString(1, globalId);
+                        statement.bindText(1, globalId);
                         int globalProviderIdColumn = iv9.v(statement, "global_provider_id");
                         int captureRefusedDutyReasonCodeColumn = iv9.v(statement, "capture_refused_duty_reason_code");
                         int environmentCodeColumn = iv9.v(statement, "environment_code");
@@ -458,11 +464,11 @@ public final class VisitDataQuery implements QueryFunction {
                         // Provider field not set below keeps whatever default the constructor
                         // gives it.
                         Provider provider = new Provider();
-                        provider.globalProviderId = statement.getString(globalProviderIdColumn);
+                        provider.globalProviderId = statement.getText(globalProviderIdColumn);
                         Integer captureRefusedValue = statement.isNull(captureRefusedDutyReasonCodeColumn) ? null : Integer.valueOf((int) statement.getLong(captureRefusedDutyReasonCodeColumn));
                         provider.captureRefusedDutyReasonCode = captureRefusedValue == null ? null : Boolean.valueOf(captureRefusedValue.intValue() != 0);
-                        provider.environmentCode = statement.isNull(environmentCodeColumn) ? null : statement.getString(environmentCodeColumn);
-                        provider.providerTimeZone = statement.isNull(providerTimeZoneColumn) ? null : statement.getString(providerTimeZoneColumn);
+                        provider.environmentCode = statement.isNull(environmentCodeColumn) ? null : statement.getText(environmentCodeColumn);
+                        provider.providerTimeZone = statement.isNull(providerTimeZoneColumn) ? null : statement.getText(providerTimeZoneColumn);
                         // quota_limit is read as a double, and NULL becomes null rather than 0.0.
                         provider.quotaLimit = statement.isNull(quotaLimitColumn) ? null : Double.valueOf(statement.getDouble(quotaLimitColumn));
                         Integer signatureUploadCheckValue = statement.isNull(signatureUploadCheckColumn) ? null : Integer.valueOf((int) statement.getLong(signatureUploadCheckColumn));
@@ -482,19 +488,19 @@ public final class VisitDataQuery implements QueryFunction {
                 case 8: {
                     // The bound string is matched against title, not an id. Only the first
                     // matching row is mapped, and a missing title yields null.
-                    Statement statement = ((DatabaseConnection) _connection).prepare("SELECT * FROM WebView WHERE title = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) _connection).prepare("SELECT * FROM WebView WHERE title = ?");
                     try {
-                        statement.bindString(1, globalId);
+                        statement.bindText(1, globalId);
                         int titleColumn = iv9.v(statement, "title");
                         int urlColumn = iv9.v(statement, "url");
                         int isEnabledColumn = iv9.v(statement, "is_enabled");
                         int iconColumn = iv9.v(statement, "icon");
                         int portalColumn = iv9.v(statement, "portal");
                         if (statement.step()) {
-                            String title = statement.getString(titleColumn);
-                            String url = statement.isNull(urlColumn) ? null : statement.getString(urlColumn);
+                            String title = statement.getText(titleColumn);
+                            String url = statement.isNull(urlColumn) ? null : statement.getText(urlColumn);
                             Integer isEnabledValue = statement.isNull(isEnabledColumn) ? null : Integer.valueOf((int) statement.getLong(isEnabledColumn));
-                            return new WebViewEntity(title, url, isEnabledValue == null ? null : Boolean.valueOf(isEnabledValue.intValue() != 0), statement.isNull(iconColumn) ? null : statement.getString(iconColumn), statement.isNull(portalColumn) ? null : statement.getString(portalColumn));
+                            return new WebViewEntity(title, url, isEnabledValue == null ? null : Boolean.valueOf(isEnabledValue.intValue() != 0), statement.isNull(iconColumn) ? null : statement.getText(iconColumn), statement.isNull(portalColumn) ? null : statement.getText(portalColumn));
                         }
                         return null;
                     } finally {
@@ -504,9 +510,9 @@ public final class VisitDataQuery implements QueryFunction {
                 case 9: {
                     // Returns all keyword rows for one provider, or an empty list. The id column
                     // is read as a primitive long with no NULL check.
-                    Statement statement = ((DatabaseConnection) _connection).prepare("SELECT * FROM keywords WHERE global_provider_id = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) _connection).prepare("SELECT * FROM keywords WHERE global_provider_id = ?");
                     try {
-                        statement.bindString(1, globalId);
+                        statement.bindText(1, globalId);
                         int idColumn = iv9.v(statement, "id");
                         int alternateKeywordColumn = iv9.v(statement, "alternate_keyword");
                         int keywordColumn = iv9.v(statement, "keyword");
@@ -514,9 +520,9 @@ public final class VisitDataQuery implements QueryFunction {
                         ArrayList keywords = new ArrayList();
                         while (statement.step()) {
                             long id = statement.getLong(idColumn);
-                            String alternateKeyword = statement.isNull(alternateKeywordColumn) ? null : statement.getString(alternateKeywordColumn);
-                            String keyword = statement.isNull(keywordColumn) ? null : statement.getString(keywordColumn);
-                            String globalProviderId = statement.isNull(globalProviderIdColumn) ? null : statement.getString(globalProviderIdColumn);
+                            String alternateKeyword = statement.isNull(alternateKeywordColumn) ? null : statement.getText(alternateKeywordColumn);
+                            String keyword = statement.isNull(keywordColumn) ? null : statement.getText(keywordColumn);
+                            String globalProviderId = statement.isNull(globalProviderIdColumn) ? null : statement.getText(globalProviderIdColumn);
                             keywords.add(new Keywords(id, alternateKeyword, keyword, globalProviderId));
                         }
                         return keywords;
@@ -527,9 +533,9 @@ public final class VisitDataQuery implements QueryFunction {
                 case 10: {
                     // Case 10 removes a single office's Notifications; case 16 reads them back by
                     // the same global_office_id.
-                    Statement statement = ((DatabaseConnection) _connection).prepare("DELETE FROM Notifications WHERE global_office_id =?");
+                    SQLiteStatement statement = ((SQLiteConnection) _connection).prepare("DELETE FROM Notifications WHERE global_office_id =?");
                     try {
-                        statement.bindString(1, globalId);
+                        statement.bindText(1, globalId);
                         statement.step();
                         return unit;
                     } finally {
@@ -538,9 +544,9 @@ public final class VisitDataQuery implements QueryFunction {
                 }
                 case 11: {
                     // Returns all attestation rows for one office, or an empty list.
-                    Statement statement = ((DatabaseConnection) _connection).prepare("SELECT * FROM Attestation WHERE global_office_id =?");
+                    SQLiteStatement statement = ((SQLiteConnection) _connection).prepare("SELECT * FROM Attestation WHERE global_office_id =?");
                     try {
-                        statement.bindString(1, globalId);
+                        statement.bindText(1, globalId);
                         int idColumn = iv9.v(statement, "id");
                         int attestationNameColumn = iv9.v(statement, "attestation_name");
                         int frequencyColumn = iv9.v(statement, "frequency");
@@ -549,10 +555,10 @@ public final class VisitDataQuery implements QueryFunction {
                         ArrayList attestations = new ArrayList();
                         while (statement.step()) {
                             long id = statement.getLong(idColumn);
-                            String attestationName = statement.isNull(attestationNameColumn) ? null : statement.getString(attestationNameColumn);
-                            String frequency = statement.isNull(frequencyColumn) ? null : statement.getString(frequencyColumn);
-                            String html = statement.isNull(htmlColumn) ? null : statement.getString(htmlColumn);
-                            String globalOfficeId = statement.isNull(globalOfficeIdColumn) ? null : statement.getString(globalOfficeIdColumn);
+                            String attestationName = statement.isNull(attestationNameColumn) ? null : statement.getText(attestationNameColumn);
+                            String frequency = statement.isNull(frequencyColumn) ? null : statement.getText(frequencyColumn);
+                            String html = statement.isNull(htmlColumn) ? null : statement.getText(htmlColumn);
+                            String globalOfficeId = statement.isNull(globalOfficeIdColumn) ? null : statement.getText(globalOfficeIdColumn);
                             // AttestationEntity takes the id last, unlike Keywords and
                             // Notifications, which take it first.
                             attestations.add(new AttestationEntity(attestationName, frequency, html, globalOfficeId, id));
@@ -563,11 +569,11 @@ public final class VisitDataQuery implements QueryFunction {
                     }
                 }
                 case 12:
-                    return GlobalIdLookups.lookupByGlobalId((DatabaseConnection) _connection, globalId);
+                    return GlobalIdLookups.lookupByGlobalId((SQLiteConnection) _connection, globalId);
                 case 13: {
-                    Statement statement = ((DatabaseConnection) _connection).prepare("DELETE FROM ServiceDeliveryLocationType WHERE global_office_id =?");
+                    SQLiteStatement statement = ((SQLiteConnection) _connection).prepare("DELETE FROM ServiceDeliveryLocationType WHERE global_office_id =?");
                     try {
-                        statement.bindString(1, globalId);
+                        statement.bindText(1, globalId);
                         statement.step();
                         return unit;
                     } finally {
@@ -577,9 +583,9 @@ public final class VisitDataQuery implements QueryFunction {
                 case 14: {
                     // Clears keywords for a provider; the same global_provider_id is what case 9
                     // reads back.
-                    Statement statement = ((DatabaseConnection) _connection).prepare("DELETE FROM keywords WHERE global_provider_id =?");
+                    SQLiteStatement statement = ((SQLiteConnection) _connection).prepare("DELETE FROM keywords WHERE global_provider_id =?");
                     try {
-                        statement.bindString(1, globalId);
+                        statement.bindText(1, globalId);
                         statement.step();
                         return unit;
                     } finally {
@@ -587,9 +593,9 @@ public final class VisitDataQuery implements QueryFunction {
                     }
                 }
                 case 15: {
-                    Statement statement = ((DatabaseConnection) _connection).prepare("DELETE FROM Attestation WHERE global_office_id =?");
+                    SQLiteStatement statement = ((SQLiteConnection) _connection).prepare("DELETE FROM Attestation WHERE global_office_id =?");
                     try {
-                        statement.bindString(1, globalId);
+                        statement.bindText(1, globalId);
                         statement.step();
                         return unit;
                     } finally {
@@ -599,9 +605,9 @@ public final class VisitDataQuery implements QueryFunction {
                 case 16: {
                     // Returns all notification rows for one office, or an empty list. The two
                     // terms flags are tri-state and stay null when the column is NULL.
-                    Statement statement = ((DatabaseConnection) _connection).prepare("SELECT * FROM Notifications WHERE global_office_id =?");
+                    SQLiteStatement statement = ((SQLiteConnection) _connection).prepare("SELECT * FROM Notifications WHERE global_office_id =?");
                     try {
-                        statement.bindString(1, globalId);
+                        statement.bindText(1, globalId);
                         int idColumn = iv9.v(statement, "id");
                         int notificationNameColumn = iv9.v(statement, "notification_name");
                         int frequencyColumn = iv9.v(statement, "frequency");
@@ -612,14 +618,14 @@ public final class VisitDataQuery implements QueryFunction {
                         ArrayList notifications = new ArrayList();
                         while (statement.step()) {
                             long id = statement.getLong(idColumn);
-                            String notificationName = statement.isNull(notificationNameColumn) ? null : statement.getString(notificationNameColumn);
-                            String frequency = statement.isNull(frequencyColumn) ? null : statement.getString(frequencyColumn);
-                            String html = statement.isNull(htmlColumn) ? null : statement.getString(htmlColumn);
+                            String notificationName = statement.isNull(notificationNameColumn) ? null : statement.getText(notificationNameColumn);
+                            String frequency = statement.isNull(frequencyColumn) ? null : statement.getText(frequencyColumn);
+                            String html = statement.isNull(htmlColumn) ? null : statement.getText(htmlColumn);
                             Integer privacyTermsRequiredValue = statement.isNull(privacyTermsRequiredColumn) ? null : Integer.valueOf((int) statement.getLong(privacyTermsRequiredColumn));
                             Boolean privacyTermsRequired = privacyTermsRequiredValue == null ? null : Boolean.valueOf(privacyTermsRequiredValue.intValue() != 0);
                             Integer thirdPartyTermsAcceptedValue = statement.isNull(thirdPartyTermsAcceptedColumn) ? null : Integer.valueOf((int) statement.getLong(thirdPartyTermsAcceptedColumn));
                             Boolean thirdPartyTermsAccepted = thirdPartyTermsAcceptedValue == null ? null : Boolean.valueOf(thirdPartyTermsAcceptedValue.intValue() != 0);
-                            String globalOfficeId = statement.isNull(globalOfficeIdColumn) ? null : statement.getString(globalOfficeIdColumn);
+                            String globalOfficeId = statement.isNull(globalOfficeIdColumn) ? null : statement.getText(globalOfficeIdColumn);
                             notifications.add(new Notifications(id, notificationName, frequency, html, privacyTermsRequired, thirdPartyTermsAccepted, globalOfficeId));
                         }
                         return notifications;
@@ -628,9 +634,9 @@ public final class VisitDataQuery implements QueryFunction {
                     }
                 }
                 case 17: {
-                    Statement statement = ((DatabaseConnection) _connection).prepare("DELETE FROM file_stream WHERE global_provider_id =?");
+                    SQLiteStatement statement = ((SQLiteConnection) _connection).prepare("DELETE FROM file_stream WHERE global_provider_id =?");
                     try {
-                        statement.bindString(1, globalId);
+                        statement.bindText(1, globalId);
                         statement.step();
                         return unit;
                     } finally {
@@ -646,9 +652,9 @@ public final class VisitDataQuery implements QueryFunction {
                 case 20: {
                     // Removes the visit row. LinkedVisit rows for the same visit are only removed
                     // by case 25.
-                    Statement statement = ((DatabaseConnection) _connection).prepare("DELETE FROM ScheduleVisits WHERE GlobalVisitID =?");
+                    SQLiteStatement statement = ((SQLiteConnection) _connection).prepare("DELETE FROM ScheduleVisits WHERE GlobalVisitID =?");
                     try {
-                        statement.bindString(1, globalId);
+                        statement.bindText(1, globalId);
                         statement.step();
                         return unit;
                     } finally {
@@ -659,13 +665,13 @@ public final class VisitDataQuery implements QueryFunction {
                     // The bound value is compared with ClockOutStatus, so here globalId carries a
                     // status string rather than an id. The result is every matching GlobalVisitID,
                     // or an empty list.
-                    Statement statement = ((DatabaseConnection) _connection).prepare("\n            SELECT GlobalVisitID FROM ScheduleVisits \n            where ClockOutStatus == ?\n        ");
+                    SQLiteStatement statement = ((SQLiteConnection) _connection).prepare("\n            SELECT GlobalVisitID FROM ScheduleVisits \n            where ClockOutStatus == ?\n        ");
                     try {
-                        statement.bindString(1, globalId);
+                        statement.bindText(1, globalId);
                         ArrayList visitIds = new ArrayList();
                         while (statement.step()) {
                             // Index 0 is used because GlobalVisitID is the only column selected.
-                            visitIds.add(statement.getString(0));
+                            visitIds.add(statement.getText(0));
                         }
                         return visitIds;
                     } finally {
@@ -673,11 +679,11 @@ public final class VisitDataQuery implements QueryFunction {
                     }
                 }
                 case 22: {
-                    Statement statement = ((DatabaseConnection) _connection).prepare("SELECT GlobalPatientID FROM ScheduleVisits WHERE GlobalVisitID = ? LIMIT 1");
+                    SQLiteStatement statement = ((SQLiteConnection) _connection).prepare("SELECT GlobalPatientID FROM ScheduleVisits WHERE GlobalVisitID = ? LIMIT 1");
                     try {
-                        statement.bindString(1, globalId);
+                        statement.bindText(1, globalId);
                         if (statement.step()) {
-                            return statement.getString(0);
+                            return statement.getText(0);
                         }
                         // Unlike case 8 and the default branch, a missing row here throws instead
                         // of returning null.
@@ -689,9 +695,9 @@ public final class VisitDataQuery implements QueryFunction {
                 case 23: {
                     // Removes the patient row unconditionally. Case 24 is the variant that keeps
                     // the row while visits still reference the patient.
-                    Statement statement = ((DatabaseConnection) _connection).prepare("DELETE FROM SchedulePatients WHERE global_patient_id  =?");
+                    SQLiteStatement statement = ((SQLiteConnection) _connection).prepare("DELETE FROM SchedulePatients WHERE global_patient_id  =?");
                     try {
-                        statement.bindString(1, globalId);
+                        statement.bindText(1, globalId);
                         statement.step();
                         return unit;
                     } finally {
@@ -699,15 +705,15 @@ public final class VisitDataQuery implements QueryFunction {
                     }
                 }
                 case 24: {
-                    DatabaseConnection connection = (DatabaseConnection) _connection;
+                    SQLiteConnection connection = (SQLiteConnection) _connection;
                     // Removes the patient row only when no ScheduleVisits row still refers to that
                     // patient. The same id fills both placeholders.
-                    Statement statement = connection.prepare("\n        DELETE FROM SchedulePatients WHERE global_patient_id = ?\n        AND NOT EXISTS (SELECT 1 FROM ScheduleVisits Schedule WHERE Schedule.GlobalPatientID = ?)\n    ");
+                    SQLiteStatement statement = connection.prepare("\n        DELETE FROM SchedulePatients WHERE global_patient_id = ?\n        AND NOT EXISTS (SELECT 1 FROM ScheduleVisits Schedule WHERE Schedule.GlobalPatientID = ?)\n    ");
                     try {
-                        statement.bindString(1, globalId);
+                        statement.bindText(1, globalId);
                         // The second placeholder sits inside the NOT EXISTS subquery. Binding only
                         // the first would leave the subquery's parameter unbound.
-                        statement.bindString(2, globalId);
+                        statement.bindText(2, globalId);
                         statement.step();
                         // Returns the number of changed rows instead of a fixed value, so the
                         // caller can tell whether the patient row was removed. The count is read
@@ -720,9 +726,9 @@ public final class VisitDataQuery implements QueryFunction {
                     }
                 }
                 case 25: {
-                    Statement statement = ((DatabaseConnection) _connection).prepare("DELETE FROM LinkedVisit WHERE global_visit_id = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) _connection).prepare("DELETE FROM LinkedVisit WHERE global_visit_id = ?");
                     try {
-                        statement.bindString(1, globalId);
+                        statement.bindText(1, globalId);
                         statement.step();
                         return unit;
                     } finally {
@@ -735,9 +741,9 @@ public final class VisitDataQuery implements QueryFunction {
                     // Counts duties for one visit that are emar-enabled, joining on poc_task_id
                     // through OtherTasksDetailEntity. The visit filter applies to
                     // OtherTasksDetailEntity and the emar filter to DutiesDetailEntity.
-                    Statement statement = ((DatabaseConnection) _connection).prepare("\n            SELECT COUNT(*)\n            FROM DutiesDetailEntity\n            INNER JOIN OtherTasksDetailEntity\n            ON OtherTasksDetailEntity.poc_task_id = DutiesDetailEntity.poc_task_id\n            WHERE OtherTasksDetailEntity.global_visit_id = ?\n            AND DutiesDetailEntity.emar_enabled = 1\n        ");
+                    SQLiteStatement statement = ((SQLiteConnection) _connection).prepare("\n            SELECT COUNT(*)\n            FROM DutiesDetailEntity\n            INNER JOIN OtherTasksDetailEntity\n            ON OtherTasksDetailEntity.poc_task_id = DutiesDetailEntity.poc_task_id\n            WHERE OtherTasksDetailEntity.global_visit_id = ?\n            AND DutiesDetailEntity.emar_enabled = 1\n        ");
                     try {
-                        statement.bindString(1, globalId);
+                        statement.bindText(1, globalId);
                         if (statement.step()) {
                             return Integer.valueOf((int) statement.getLong(0));
                         }
@@ -754,23 +760,23 @@ public final class VisitDataQuery implements QueryFunction {
                 default: {
                     // Reached for every queryType outside 0 to 28. It returns the visit's
                     // EditVisitEntity, or null when the visit has none.
-                    Statement statement = ((DatabaseConnection) _connection).prepare("SELECT * FROM EditVisitEntity WHERE global_visit_id = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) _connection).prepare("SELECT * FROM EditVisitEntity WHERE global_visit_id = ?");
                     try {
-                        statement.bindString(1, globalId);
+                        statement.bindText(1, globalId);
                         int globalVisitIdColumn = iv9.v(statement, "global_visit_id");
                         int isOfflineColumn = iv9.v(statement, "isOffline");
                         int continueWithCiErrorColumn = iv9.v(statement, "continueClockOutWithCIError");
                         int continueWithGoalsErrorColumn = iv9.v(statement, "continueClockOutWithGoalsError");
                         int isSyncedColumn = iv9.v(statement, "isSynced");
                         if (statement.step()) {
-                            String globalVisitId = statement.getString(globalVisitIdColumn);
+                            String globalVisitId = statement.getText(globalVisitIdColumn);
                             boolean isOffline = (int) statement.getLong(isOfflineColumn) != 0;
                             boolean continueWithCiError = (int) statement.getLong(continueWithCiErrorColumn) != 0;
                             boolean continueWithGoalsError = (int) statement.getLong(continueWithGoalsErrorColumn) != 0;
                             // isSynced is stored as text and converted to a SyncStatus. It is read
                             // with no NULL check, so the converter receives whatever getString
                             // returns for that column.
-                            SyncStatus syncStatus = SyncStatusConverter.stringToSyncStatus(statement.getString(isSyncedColumn));
+                            SyncStatus syncStatus = SyncStatusConverter.stringToSyncStatus(statement.getText(isSyncedColumn));
                             return new EditVisitEntity(globalVisitId, isOffline, continueWithCiError, continueWithGoalsError, syncStatus);
                         }
                         return null;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.lorverel.carehub.application.enums.VisitScheduleType;
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.ScheduleDao;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity;
@@ -12,7 +18,7 @@ import java.util.List;
  * One class serves several unrelated callbacks. The constructor fixes kind, kind picks the branch
  * in invoke, and the four fields hold different types for each kind.
  */
-public final class VisitScheduleLoader implements y83 {
+public final class VisitScheduleLoader implements Function1 {
     public final int kind;
     public final int loadFrom;
     /**
@@ -47,18 +53,18 @@ public final class VisitScheduleLoader implements y83 {
         final String clockOutStatus = (String)this.clockOutStatus;
         final int loadFrom = this.loadFrom;
         final ScheduleDaoImpl scheduleDao = (ScheduleDaoImpl)this.dao;
-        final ba7 databaseConnection = (ba7)o;
+        final SQLiteConnection databaseConnection = (SQLiteConnection)o;
         // getClass() is here only to force a NullPointerException when no connection is passed.
         databaseConnection.getClass();
         // Rows are kept when ClockInStatus differs from the first string, ClockOutStatus equals
         // the second, and LoadFrom differs from loadFrom. They come oldest scheduled start first,
         // and the returned list keeps that order.
-        final ia7 statement = databaseConnection.X("\n            SELECT * FROM ScheduleVisits\n            WHERE ClockInStatus != ?\n            AND ClockOutStatus == ?\n            AND LoadFrom != ?\n            ORDER BY ScheduledStartTime ASC \n        ");
+        final SQLiteStatement statement = databaseConnection.prepare("\n            SELECT * FROM ScheduleVisits\n            WHERE ClockInStatus != ?\n            AND ClockOutStatus == ?\n            AND LoadFrom != ?\n            ORDER BY ScheduledStartTime ASC \n        ");
         try {
             // Parameter indexes are 1-based and must follow the order of the placeholders in the
             // query text.
-            statement.m(1, clockInStatus);
-            statement.m(2, clockOutStatus);
+            statement.bindText(1, clockInStatus);
+            statement.bindText(2, clockOutStatus);
             statement.bindLong(3, loadFrom);
             // Every name must match a ScheduleVisits column exactly as written here, case and
             // spelling included.
@@ -110,23 +116,23 @@ public final class VisitScheduleLoader implements y83 {
             final eu arrayMap3 = new eu(0);
             final eu arrayMap4 = new eu(0);
             // Collect every visit id first so the related rows can be fetched in bulk.
-            while (statement.W()) {
-                final String key = statement.N(globalVisitIdColumn);
+            while (statement.step()) {
+                final String key = statement.getText(globalVisitIdColumn);
                 // A visit id seen twice keeps its first list, so duplicate rows share one list
                 // rather than replacing it. Every id goes into all four maps, so each row below
                 // finds a key in each of them.
                 if (!arrayMap.containsKey(key)) {
                     arrayMap.put(key, new ArrayList<>());
                 }
-                final String key2 = statement.N(globalVisitIdColumn);
+                final String key2 = statement.getText(globalVisitIdColumn);
                 if (!arrayMap2.containsKey(key2)) {
                     arrayMap2.put(key2, new ArrayList<>());
                 }
-                final String key3 = statement.N(globalVisitIdColumn);
+                final String key3 = statement.getText(globalVisitIdColumn);
                 if (!arrayMap3.containsKey(key3)) {
                     arrayMap3.put(key3, new ArrayList<>());
                 }
-                final String key4 = statement.N(globalVisitIdColumn);
+                final String key4 = statement.getText(globalVisitIdColumn);
                 if (!arrayMap4.containsKey(key4)) {
                     arrayMap4.put(key4, new ArrayList<>());
                 }
@@ -141,8 +147,8 @@ public final class VisitScheduleLoader implements y83 {
             scheduleDao.fetchMutualVisits(databaseConnection, arrayMap3);
             scheduleDao.fetchClusterVisits(databaseConnection, arrayMap4);
             final ArrayList<multi_multi_shift> list2 = new ArrayList<multi_multi_shift>();
-            while (statement.W()) {
-                final String globalVisitId = statement.N(globalVisitIdColumn);
+            while (statement.step()) {
+                final String globalVisitId = statement.getText(globalVisitIdColumn);
                 Integer billedValue;
                 if (statement.isNull(billedColumn)) {
                     billedValue = null;
@@ -155,8 +161,8 @@ public final class VisitScheduleLoader implements y83 {
                 // Billed keeps three states: NULL stays null, 0 becomes false, and any other value
                 // becomes true (2 becomes true).
                 final Boolean billed = (billedValue != null) ? (billedValue != 0) : null;
-                final String clockInStatusValue = statement.isNull(clockInStatusColumn) ? null : statement.N(clockInStatusColumn);
-                final String clockOutStatusValue = statement.isNull(clockOutStatusColumn) ? null : statement.N(clockOutStatusColumn);
+                final String clockInStatusValue = statement.isNull(clockInStatusColumn) ? null : statement.getText(clockInStatusColumn);
+                final String clockOutStatusValue = statement.isNull(clockOutStatusColumn) ? null : statement.getText(clockOutStatusColumn);
                 Integer contractMinutes;
                 if (statement.isNull(contractMinutesColumn)) {
                     contractMinutes = null;
@@ -164,9 +170,9 @@ public final class VisitScheduleLoader implements y83 {
                 else {
                     contractMinutes = (int)statement.getLong(contractMinutesColumn);
                 }
-                final String globalCaregiverId = statement.isNull(globalCaregiverIdColumn) ? null : statement.N(globalCaregiverIdColumn);
-                final String globalPocHeaderId = statement.isNull(globalPocHeaderIdColumn) ? null : statement.N(globalPocHeaderIdColumn);
-                final String globalPatientId = statement.isNull(globalPatientIdColumn) ? null : statement.N(globalPatientIdColumn);
+                final String globalCaregiverId = statement.isNull(globalCaregiverIdColumn) ? null : statement.getText(globalCaregiverIdColumn);
+                final String globalPocHeaderId = statement.isNull(globalPocHeaderIdColumn) ? null : statement.getText(globalPocHeaderIdColumn);
+                final String globalPatientId = statement.isNull(globalPatientIdColumn) ? null : statement.getText(globalPatientIdColumn);
                 // IsDeletedVisit, IsMissiedVisit, IsSuggestedTime, TimeSheetRequired,
                 // UnlistedPatientIndex and LoadFrom are read with no isNull check, unlike the
                 // nullable columns around them.
@@ -222,7 +228,7 @@ public final class VisitScheduleLoader implements y83 {
                 else {
                     patientId = (int)statement.getLong(patientIdColumn);
                 }
-                final String patientName = statement.isNull(patientNameColumn) ? null : statement.N(patientNameColumn);
+                final String patientName = statement.isNull(patientNameColumn) ? null : statement.getText(patientNameColumn);
                 Integer providerId;
                 if (statement.isNull(providerIdColumn)) {
                     providerId = null;
@@ -230,7 +236,7 @@ public final class VisitScheduleLoader implements y83 {
                 else {
                     providerId = (int)statement.getLong(providerIdColumn);
                 }
-                final String scheduleType = statement.isNull(scheduleTypeColumn) ? null : statement.N(scheduleTypeColumn);
+                final String scheduleType = statement.isNull(scheduleTypeColumn) ? null : statement.getText(scheduleTypeColumn);
                 // A NULL time reaches millisToDate as a null Long, not as 0.
                 final Long scheduledEndMillis = statement.isNull(scheduledEndTimeColumn) ? null : statement.getLong(scheduledEndTimeColumn);
                 final Date scheduledEnd = ModalAdapter.millisToDate(scheduledEndMillis);
@@ -253,7 +259,7 @@ public final class VisitScheduleLoader implements y83 {
                 else {
                     visitId = (int)statement.getLong(visitIdColumn);
                 }
-                final String visitSkillType = statement.isNull(visitSkillTypeColumn) ? null : statement.N(visitSkillTypeColumn);
+                final String visitSkillType = statement.isNull(visitSkillTypeColumn) ? null : statement.getText(visitSkillTypeColumn);
                 final Long visitStartMillis = statement.isNull(visitStartTimeColumn) ? null : statement.getLong(visitStartTimeColumn);
                 final Date visitStart = ModalAdapter.millisToDate(visitStartMillis);
                 final Long clockInMillis = statement.isNull(clockInTimeColumn) ? null : statement.getLong(clockInTimeColumn);
@@ -268,11 +274,11 @@ public final class VisitScheduleLoader implements y83 {
                 else {
                     // Only non-NULL VisitScheduleType text is passed to toVisitScheduleType. NULL
                     // gives null without calling it.
-                    visitScheduleType = ScheduleDaoImpl.toVisitScheduleType(statement.N(visitScheduleTypeColumn));
+                    visitScheduleType = ScheduleDaoImpl.toVisitScheduleType(statement.getText(visitScheduleTypeColumn));
                 }
-                final String globalPayerId = statement.isNull(globalPayerIdColumn) ? null : statement.N(globalPayerIdColumn);
-                final String clockInVisitType = statement.isNull(clockInVisitTypeColumn) ? null : statement.N(clockInVisitTypeColumn);
-                final String clockOutVisitType = statement.isNull(clockOutVisitTypeColumn) ? null : statement.N(clockOutVisitTypeColumn);
+                final String globalPayerId = statement.isNull(globalPayerIdColumn) ? null : statement.getText(globalPayerIdColumn);
+                final String clockInVisitType = statement.isNull(clockInVisitTypeColumn) ? null : statement.getText(clockInVisitTypeColumn);
+                final String clockOutVisitType = statement.isNull(clockOutVisitTypeColumn) ? null : statement.getText(clockOutVisitTypeColumn);
                 Integer disciplines;
                 if (statement.isNull(disciplinesColumn)) {
                     disciplines = null;
@@ -280,28 +286,28 @@ public final class VisitScheduleLoader implements y83 {
                 else {
                     disciplines = (int)statement.getLong(disciplinesColumn);
                 }
-                final String globalServiceCodeId = statement.isNull(globalServiceCodeIdColumn) ? null : statement.N(globalServiceCodeIdColumn);
+                final String globalServiceCodeId = statement.isNull(globalServiceCodeIdColumn) ? null : statement.getText(globalServiceCodeIdColumn);
                 final int loadFromValue = (int)statement.getLong(loadFromColumn);
-                final String unScheduleGlobalVisitId = statement.isNull(unScheduleGlobalVisitIdColumn) ? null : statement.N(unScheduleGlobalVisitIdColumn);
-                final String gpsToleranceRange = statement.isNull(gpsToleranceRangeColumn) ? null : statement.N(gpsToleranceRangeColumn);
-                final String callInId = statement.isNull(callInIdColumn) ? null : statement.N(callInIdColumn);
-                final String callOutId = statement.isNull(callOutIdColumn) ? null : statement.N(callOutIdColumn);
-                final String globalClockInId = statement.isNull(globalClockInIdColumn) ? null : statement.N(globalClockInIdColumn);
+                final String unScheduleGlobalVisitId = statement.isNull(unScheduleGlobalVisitIdColumn) ? null : statement.getText(unScheduleGlobalVisitIdColumn);
+                final String gpsToleranceRange = statement.isNull(gpsToleranceRangeColumn) ? null : statement.getText(gpsToleranceRangeColumn);
+                final String callInId = statement.isNull(callInIdColumn) ? null : statement.getText(callInIdColumn);
+                final String callOutId = statement.isNull(callOutIdColumn) ? null : statement.getText(callOutIdColumn);
+                final String globalClockInId = statement.isNull(globalClockInIdColumn) ? null : statement.getText(globalClockInIdColumn);
                 // Argument order must match the ScheduleEntity constructor exactly. Swapping
                 // neighbouring String or Integer arguments would still compile.
-                final ScheduleEntity scheduleEntity = new ScheduleEntity(globalVisitId, billed, clockInStatusValue, clockOutStatusValue, contractMinutes, globalCaregiverId, globalPocHeaderId, globalPatientId, isDeletedFlag != 0, isMissed, isSuggested, linkedPatientId, mutualPatientId, officeId, patientId, patientName, providerId, scheduleType, scheduledEnd, scheduledStart, timeSheetRequired, visitEnd, visitId, visitSkillType, visitStart, clockInTime, clockOutTime, unlistedPatientIndex, visitScheduleType, globalPayerId, clockInVisitType, clockOutVisitType, disciplines, globalServiceCodeId, loadFromValue, unScheduleGlobalVisitId, gpsToleranceRange, callInId, callOutId, globalClockInId, statement.isNull(globalClockOutIdColumn) ? null : statement.N(globalClockOutIdColumn));
+                final ScheduleEntity scheduleEntity = new ScheduleEntity(globalVisitId, billed, clockInStatusValue, clockOutStatusValue, contractMinutes, globalCaregiverId, globalPocHeaderId, globalPatientId, isDeletedFlag != 0, isMissed, isSuggested, linkedPatientId, mutualPatientId, officeId, patientId, patientName, providerId, scheduleType, scheduledEnd, scheduledStart, timeSheetRequired, visitEnd, visitId, visitSkillType, visitStart, clockInTime, clockOutTime, unlistedPatientIndex, visitScheduleType, globalPayerId, clockInVisitType, clockOutVisitType, disciplines, globalServiceCodeId, loadFromValue, unScheduleGlobalVisitId, gpsToleranceRange, callInId, callOutId, globalClockInId, statement.isNull(globalClockOutIdColumn) ? null : statement.getText(globalClockOutIdColumn));
                 // The row's GlobalVisitID keys all four lookups. Each getClass() turns a null
                 // lookup result into a NullPointerException before the cast.
-                final Object consecutiveResult = y25.x0(statement.N(globalVisitIdColumn), arrayMap);
+                final Object consecutiveResult = y25.x0(statement.getText(globalVisitIdColumn), arrayMap);
                 consecutiveResult.getClass();
                 final List list3 = (List)consecutiveResult;
-                final Object linkedResult = y25.x0(statement.N(globalVisitIdColumn), arrayMap2);
+                final Object linkedResult = y25.x0(statement.getText(globalVisitIdColumn), arrayMap2);
                 linkedResult.getClass();
                 final List list4 = (List)linkedResult;
-                final Object mutualResult = y25.x0(statement.N(globalVisitIdColumn), arrayMap3);
+                final Object mutualResult = y25.x0(statement.getText(globalVisitIdColumn), arrayMap3);
                 mutualResult.getClass();
                 final List list5 = (List)mutualResult;
-                final Object clusterResult = y25.x0(statement.N(globalVisitIdColumn), arrayMap4);
+                final Object clusterResult = y25.x0(statement.getText(globalVisitIdColumn), arrayMap4);
                 clusterResult.getClass();
                 // One multi_multi_shift is added per row, in query order, so duplicate ids produce
                 // separate entries.
@@ -320,7 +326,7 @@ public final class VisitScheduleLoader implements y83 {
     public final Object invoke(Object o) {
         try {
             final int kind = this.kind;
-            final o19 unit = o19.a;
+            final Unit unit = Unit.INSTANCE;
             final Object extra = this.dao;
             final int intArg = this.loadFrom;
             final Object second = this.clockOutStatus;
@@ -383,12 +389,12 @@ public final class VisitScheduleLoader implements y83 {
                     final String clockInStatus = (String)first;
                     final String clockOutStatus = (String)second;
                     final EnumConverter enumConverter = (EnumConverter)extra;
-                    final ba7 databaseConnection = (ba7)o;
+                    final SQLiteConnection databaseConnection = (SQLiteConnection)o;
                     databaseConnection.getClass();
-                    final ia7 statement = databaseConnection.X("\n            SELECT * FROM ScheduleVisits\n            WHERE ClockInStatus != ?\n            AND ClockOutStatus == ?\n            AND LoadFrom != ?\n            ORDER BY ScheduledStartTime ASC \n        ");
+                    final SQLiteStatement statement = databaseConnection.prepare("\n            SELECT * FROM ScheduleVisits\n            WHERE ClockInStatus != ?\n            AND ClockOutStatus == ?\n            AND LoadFrom != ?\n            ORDER BY ScheduledStartTime ASC \n        ");
                     try {
-                        statement.m(1, clockInStatus);
-                        statement.m(2, clockOutStatus);
+                        statement.bindText(1, clockInStatus);
+                        statement.bindText(2, clockOutStatus);
                         statement.bindLong(3, intArg);
                         final int globalVisitIdColumn = iv9.v(statement, "GlobalVisitID");
                         final int billedColumn = iv9.v(statement, "Billed");
@@ -436,20 +442,20 @@ public final class VisitScheduleLoader implements y83 {
                         final eu arrayMap3 = new eu(0);
                         final eu arrayMap4 = new eu(0);
                         // Collect every visit id first so the related rows can be fetched in bulk.
-                        while (statement.W()) {
-                            final String key = statement.N(globalVisitIdColumn);
+                        while (statement.step()) {
+                            final String key = statement.getText(globalVisitIdColumn);
                             if (!arrayMap.containsKey(key)) {
                                 arrayMap.put(key, new ArrayList<>());
                             }
-                            final String key2 = statement.N(globalVisitIdColumn);
+                            final String key2 = statement.getText(globalVisitIdColumn);
                             if (!arrayMap2.containsKey(key2)) {
                                 arrayMap2.put(key2, new ArrayList<>());
                             }
-                            final String key3 = statement.N(globalVisitIdColumn);
+                            final String key3 = statement.getText(globalVisitIdColumn);
                             if (!arrayMap3.containsKey(key3)) {
                                 arrayMap3.put(key3, new ArrayList<>());
                             }
-                            final String key4 = statement.N(globalVisitIdColumn);
+                            final String key4 = statement.getText(globalVisitIdColumn);
                             if (!arrayMap4.containsKey(key4)) {
                                 arrayMap4.put(key4, new ArrayList<>());
                             }
@@ -460,8 +466,8 @@ public final class VisitScheduleLoader implements y83 {
                         enumConverter.fetchMutualVisits(databaseConnection, arrayMap3);
                         enumConverter.fetchClusterVisits(databaseConnection, arrayMap4);
                         final ArrayList<multi_multi_shift> list2 = new ArrayList<multi_multi_shift>();
-                        while (statement.W()) {
-                            final String globalVisitId = statement.N(globalVisitIdColumn);
+                        while (statement.step()) {
+                            final String globalVisitId = statement.getText(globalVisitIdColumn);
                             Integer billedValue;
                             if (statement.isNull(billedColumn)) {
                                 billedValue = null;
@@ -470,8 +476,8 @@ public final class VisitScheduleLoader implements y83 {
                                 billedValue = (int)statement.getLong(billedColumn);
                             }
                             final Boolean billed = (billedValue != null) ? (billedValue != 0) : null;
-                            final String clockInStatusValue = statement.isNull(clockInStatusColumn) ? null : statement.N(clockInStatusColumn);
-                            final String clockOutStatusValue = statement.isNull(clockOutStatusColumn) ? null : statement.N(clockOutStatusColumn);
+                            final String clockInStatusValue = statement.isNull(clockInStatusColumn) ? null : statement.getText(clockInStatusColumn);
+                            final String clockOutStatusValue = statement.isNull(clockOutStatusColumn) ? null : statement.getText(clockOutStatusColumn);
                             Integer contractMinutes;
                             if (statement.isNull(contractMinutesColumn)) {
                                 contractMinutes = null;
@@ -479,9 +485,9 @@ public final class VisitScheduleLoader implements y83 {
                             else {
                                 contractMinutes = (int)statement.getLong(contractMinutesColumn);
                             }
-                            final String globalCaregiverId = statement.isNull(globalCaregiverIdColumn) ? null : statement.N(globalCaregiverIdColumn);
-                            final String globalPocHeaderId = statement.isNull(globalPocHeaderIdColumn) ? null : statement.N(globalPocHeaderIdColumn);
-                            final String globalPatientId = statement.isNull(globalPatientIdColumn) ? null : statement.N(globalPatientIdColumn);
+                            final String globalCaregiverId = statement.isNull(globalCaregiverIdColumn) ? null : statement.getText(globalCaregiverIdColumn);
+                            final String globalPocHeaderId = statement.isNull(globalPocHeaderIdColumn) ? null : statement.getText(globalPocHeaderIdColumn);
+                            final String globalPatientId = statement.isNull(globalPatientIdColumn) ? null : statement.getText(globalPatientIdColumn);
                             final int isDeletedValue = (int)statement.getLong(isDeletedVisitColumn);
                             int isDeletedFlag;
                             if (isDeletedValue != 0) {
@@ -534,7 +540,7 @@ public final class VisitScheduleLoader implements y83 {
                             else {
                                 patientId = (int)statement.getLong(patientIdColumn);
                             }
-                            final String patientName = statement.isNull(patientNameColumn) ? null : statement.N(patientNameColumn);
+                            final String patientName = statement.isNull(patientNameColumn) ? null : statement.getText(patientNameColumn);
                             Integer providerId;
                             if (statement.isNull(providerIdColumn)) {
                                 providerId = null;
@@ -542,7 +548,7 @@ public final class VisitScheduleLoader implements y83 {
                             else {
                                 providerId = (int)statement.getLong(providerIdColumn);
                             }
-                            final String scheduleType = statement.isNull(scheduleTypeColumn) ? null : statement.N(scheduleTypeColumn);
+                            final String scheduleType = statement.isNull(scheduleTypeColumn) ? null : statement.getText(scheduleTypeColumn);
                             final Long scheduledEndMillis = statement.isNull(scheduledEndTimeColumn) ? null : statement.getLong(scheduledEndTimeColumn);
                             final Date scheduledEnd = ModalAdapter.millisToDate(scheduledEndMillis);
                             final Long scheduledStartMillis = statement.isNull(scheduledStartTimeColumn) ? null : statement.getLong(scheduledStartTimeColumn);
@@ -564,7 +570,7 @@ public final class VisitScheduleLoader implements y83 {
                             else {
                                 visitId = (int)statement.getLong(visitIdColumn);
                             }
-                            final String visitSkillType = statement.isNull(visitSkillTypeColumn) ? null : statement.N(visitSkillTypeColumn);
+                            final String visitSkillType = statement.isNull(visitSkillTypeColumn) ? null : statement.getText(visitSkillTypeColumn);
                             final Long visitStartMillis = statement.isNull(visitStartTimeColumn) ? null : statement.getLong(visitStartTimeColumn);
                             final Date visitStart = ModalAdapter.millisToDate(visitStartMillis);
                             final Long clockInMillis = statement.isNull(clockInTimeColumn) ? null : statement.getLong(clockInTimeColumn);
@@ -577,11 +583,11 @@ public final class VisitScheduleLoader implements y83 {
                                 visitScheduleType = null;
                             }
                             else {
-                                visitScheduleType = EnumConverter.toVisitScheduleType(statement.N(visitScheduleTypeColumn));
+                                visitScheduleType = EnumConverter.toVisitScheduleType(statement.getText(visitScheduleTypeColumn));
                             }
-                            final String globalPayerId = statement.isNull(globalPayerIdColumn) ? null : statement.N(globalPayerIdColumn);
-                            final String clockInVisitType = statement.isNull(clockInVisitTypeColumn) ? null : statement.N(clockInVisitTypeColumn);
-                            final String clockOutVisitType = statement.isNull(clockOutVisitTypeColumn) ? null : statement.N(clockOutVisitTypeColumn);
+                            final String globalPayerId = statement.isNull(globalPayerIdColumn) ? null : statement.getText(globalPayerIdColumn);
+                            final String clockInVisitType = statement.isNull(clockInVisitTypeColumn) ? null : statement.getText(clockInVisitTypeColumn);
+                            final String clockOutVisitType = statement.isNull(clockOutVisitTypeColumn) ? null : statement.getText(clockOutVisitTypeColumn);
                             Integer disciplines;
                             if (statement.isNull(disciplinesColumn)) {
                                 disciplines = null;
@@ -589,24 +595,24 @@ public final class VisitScheduleLoader implements y83 {
                             else {
                                 disciplines = (int)statement.getLong(disciplinesColumn);
                             }
-                            final String globalServiceCodeId = statement.isNull(globalServiceCodeIdColumn) ? null : statement.N(globalServiceCodeIdColumn);
+                            final String globalServiceCodeId = statement.isNull(globalServiceCodeIdColumn) ? null : statement.getText(globalServiceCodeIdColumn);
                             final int loadFromValue = (int)statement.getLong(loadFromColumn);
-                            final String unScheduleGlobalVisitId = statement.isNull(unScheduleGlobalVisitIdColumn) ? null : statement.N(unScheduleGlobalVisitIdColumn);
-                            final String gpsToleranceRange = statement.isNull(gpsToleranceRangeColumn) ? null : statement.N(gpsToleranceRangeColumn);
-                            final String callInId = statement.isNull(callInIdColumn) ? null : statement.N(callInIdColumn);
-                            final String callOutId = statement.isNull(callOutIdColumn) ? null : statement.N(callOutIdColumn);
-                            final String globalClockInId = statement.isNull(globalClockInIdColumn) ? null : statement.N(globalClockInIdColumn);
-                            final ScheduleEntity scheduleEntity = new ScheduleEntity(globalVisitId, billed, clockInStatusValue, clockOutStatusValue, contractMinutes, globalCaregiverId, globalPocHeaderId, globalPatientId, isDeletedFlag != 0, isMissed, isSuggested, linkedPatientId, mutualPatientId, officeId, patientId, patientName, providerId, scheduleType, scheduledEnd, scheduledStart, timeSheetRequired, visitEnd, visitId, visitSkillType, visitStart, clockInTime, clockOutTime, unlistedPatientIndex, visitScheduleType, globalPayerId, clockInVisitType, clockOutVisitType, disciplines, globalServiceCodeId, loadFromValue, unScheduleGlobalVisitId, gpsToleranceRange, callInId, callOutId, globalClockInId, statement.isNull(globalClockOutIdColumn) ? null : statement.N(globalClockOutIdColumn));
-                            final Object consecutiveResult = y25.x0(statement.N(globalVisitIdColumn), arrayMap);
+                            final String unScheduleGlobalVisitId = statement.isNull(unScheduleGlobalVisitIdColumn) ? null : statement.getText(unScheduleGlobalVisitIdColumn);
+                            final String gpsToleranceRange = statement.isNull(gpsToleranceRangeColumn) ? null : statement.getText(gpsToleranceRangeColumn);
+                            final String callInId = statement.isNull(callInIdColumn) ? null : statement.getText(callInIdColumn);
+                            final String callOutId = statement.isNull(callOutIdColumn) ? null : statement.getText(callOutIdColumn);
+                            final String globalClockInId = statement.isNull(globalClockInIdColumn) ? null : statement.getText(globalClockInIdColumn);
+                            final ScheduleEntity scheduleEntity = new ScheduleEntity(globalVisitId, billed, clockInStatusValue, clockOutStatusValue, contractMinutes, globalCaregiverId, globalPocHeaderId, globalPatientId, isDeletedFlag != 0, isMissed, isSuggested, linkedPatientId, mutualPatientId, officeId, patientId, patientName, providerId, scheduleType, scheduledEnd, scheduledStart, timeSheetRequired, visitEnd, visitId, visitSkillType, visitStart, clockInTime, clockOutTime, unlistedPatientIndex, visitScheduleType, globalPayerId, clockInVisitType, clockOutVisitType, disciplines, globalServiceCodeId, loadFromValue, unScheduleGlobalVisitId, gpsToleranceRange, callInId, callOutId, globalClockInId, statement.isNull(globalClockOutIdColumn) ? null : statement.getText(globalClockOutIdColumn));
+                            final Object consecutiveResult = y25.x0(statement.getText(globalVisitIdColumn), arrayMap);
                             consecutiveResult.getClass();
                             final List list3 = (List)consecutiveResult;
-                            final Object linkedResult = y25.x0(statement.N(globalVisitIdColumn), arrayMap2);
+                            final Object linkedResult = y25.x0(statement.getText(globalVisitIdColumn), arrayMap2);
                             linkedResult.getClass();
                             final List list4 = (List)linkedResult;
-                            final Object mutualResult = y25.x0(statement.N(globalVisitIdColumn), arrayMap3);
+                            final Object mutualResult = y25.x0(statement.getText(globalVisitIdColumn), arrayMap3);
                             mutualResult.getClass();
                             final List list5 = (List)mutualResult;
-                            final Object clusterResult = y25.x0(statement.N(globalVisitIdColumn), arrayMap4);
+                            final Object clusterResult = y25.x0(statement.getText(globalVisitIdColumn), arrayMap4);
                             clusterResult.getClass();
                             list2.add(new multi_multi_shift(scheduleEntity, list3, list4, list5, (List)clusterResult));
                         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import androidx.room.RoomDatabase;
+
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.agencyconfig.WebViewDao;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.WebViewEntity;
 
@@ -39,7 +44,7 @@ public final class WebViewDaoImpl implements WebViewDao {
       Object result = CoroutineRoom.execute(new RoomCallable(11), this.database, continuation, false, true);
       // The suspension marker is passed through untouched. Otherwise the delete finished and Unit
       // is the result.
-      if (result == CoroutineState.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
       return Unit.INSTANCE;
