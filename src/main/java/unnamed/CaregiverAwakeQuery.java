@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.lorverel.carehub.application.enums.SyncStatus;
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.CaregiverAwakeDao;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.CaregiverAwakeEntity;
@@ -11,7 +16,7 @@ import java.util.Date;
  * Loads CaregiverAwakeEntity rows for one visit whose IsOffline matches and whose IsSynced differs
  * from the given status.
  */
-public final class CaregiverAwakeQuery implements y83 {
+public final class CaregiverAwakeQuery implements Function1 {
     public final int mode;
     public final String globalVisitId;
     public final boolean offline;
@@ -39,14 +44,14 @@ public final class CaregiverAwakeQuery implements y83 {
             String globalVisitId = this.globalVisitId;
             switch (mode) {
                 case 0: {
-                    ba7 connection = (ba7) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     // Bind positions are 1-based and follow the order of the ? placeholders.
-                    ia7 statement = connection.X("SELECT * FROM CaregiverAwakeEntity WHERE GlobalVisitID = ? AND IsOffline = ? AND IsSynced != ?");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM CaregiverAwakeEntity WHERE GlobalVisitID = ? AND IsOffline = ? AND IsSynced != ?");
                     ArrayList list;
                     try {
-                        statement.m(1, globalVisitId);
+                        statement.bindText(1, globalVisitId);
                         statement.bindLong(2, offline);
-                        statement.m(3, SyncStatusConverter.syncStatusToString(syncStatus));
+                        statement.bindText(3, AwakeSyncCodec.syncStatusToString(syncStatus));
                         // Column indexes are resolved once, before the row loop, not per row.
                         int idIndex = iv9.v(statement, "Id");
                         int globalVisitIdIndex = iv9.v(statement, "GlobalVisitID");
@@ -56,13 +61,13 @@ public final class CaregiverAwakeQuery implements y83 {
                         int inaccurateDeviceTimeIndex = iv9.v(statement, "InaccurateDeviceTime");
                         int inaccurateDeviceUtcTimeIndex = iv9.v(statement, "InaccurateDeviceUTCTime");
                         list = new ArrayList<>();
-                        while (statement.W()) {
+                        while (statement.step()) {
                             // Id is read as a long and narrowed to int.
                             int id = (int) statement.getLong(idIndex);
-                            String visitId = statement.N(globalVisitIdIndex);
+                            String visitId = statement.getText(globalVisitIdIndex);
                             // Any nonzero stored value counts as offline.
                             boolean isOffline = (int) statement.getLong(isOfflineIndex) != 0;
-                            SyncStatus status = SyncStatusConverter.stringToSyncStatus(statement.N(isSyncedIndex));
+                            SyncStatus status = AwakeSyncCodec.toSyncStatus(statement.getText(isSyncedIndex));
                             // A SQL NULL passes null to the converter rather than 0.
                             Date awakeUtcTime = DateConverter.fromTimestamp(statement.isNull(awakeUtcTimeIndex) ? null : Long.valueOf(statement.getLong(awakeUtcTimeIndex)));
                             Date inaccurateDeviceTime = DateConverter.fromTimestamp(statement.isNull(inaccurateDeviceTimeIndex) ? null : Long.valueOf(statement.getLong(inaccurateDeviceTimeIndex)));
@@ -78,13 +83,13 @@ public final class CaregiverAwakeQuery implements y83 {
                     return list;
                 }
                 default: {
-                    ba7 connection = (ba7) obj;
-                    ia7 statement = connection.X("SELECT * FROM CaregiverAwakeEntity WHERE GlobalVisitID = ? AND IsOffline = ? AND IsSynced != ?");
+                    SQLiteConnection connection = (SQLiteConnection) obj;
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM CaregiverAwakeEntity WHERE GlobalVisitID = ? AND IsOffline = ? AND IsSynced != ?");
                     ArrayList list;
                     try {
-                        statement.m(1, globalVisitId);
+                        statement.bindText(1, globalVisitId);
                         statement.bindLong(2, offline);
-                        statement.m(3, SyncStatusTypeConverter.syncStatusToString(syncStatus));
+                        statement.bindText(3, AwakeSyncCodec.syncStatusToString(syncStatus));
                         int idIndex = iv9.v(statement, "Id");
                         int globalVisitIdIndex = iv9.v(statement, "GlobalVisitID");
                         int isOfflineIndex = iv9.v(statement, "IsOffline");
@@ -93,11 +98,11 @@ public final class CaregiverAwakeQuery implements y83 {
                         int inaccurateDeviceTimeIndex = iv9.v(statement, "InaccurateDeviceTime");
                         int inaccurateDeviceUtcTimeIndex = iv9.v(statement, "InaccurateDeviceUTCTime");
                         list = new ArrayList<>();
-                        while (statement.W()) {
+                        while (statement.step()) {
                             int id = (int) statement.getLong(idIndex);
-                            String visitId = statement.N(globalVisitIdIndex);
+                            String visitId = statement.getText(globalVisitIdIndex);
                             boolean isOffline = (int) statement.getLong(isOfflineIndex) != 0;
-                            SyncStatus status = SyncStatusTypeConverter.stringToSyncStatus(statement.N(isSyncedIndex));
+                            SyncStatus status = AwakeSyncCodec.toSyncStatus(statement.getText(isSyncedIndex));
                             Date awakeUtcTime = DateConverter.fromTimestamp(statement.isNull(awakeUtcTimeIndex) ? null : Long.valueOf(statement.getLong(awakeUtcTimeIndex)));
                             Date inaccurateDeviceTime = DateConverter.fromTimestamp(statement.isNull(inaccurateDeviceTimeIndex) ? null : Long.valueOf(statement.getLong(inaccurateDeviceTimeIndex)));
                             Date inaccurateDeviceUtcTime = DateConverter.fromTimestamp(statement.isNull(inaccurateDeviceUtcTimeIndex) ? null : Long.valueOf(statement.getLong(inaccurateDeviceUtcTimeIndex)));

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 public final class ClockOutAttestationUpdate implements Function1 {
 
     public final int mode;
@@ -25,26 +31,26 @@ public final class ClockOutAttestationUpdate implements Function1 {
         Unit res = Unit.INSTANCE;
         String visitId = this.visitId;
         long timestamp = this.timestamp;
-        DatabaseConnection connection2 = (DatabaseConnection) connection;
+        SQLiteConnection connection2 = (SQLiteConnection) connection;
         switch (mode) {
             case 0: {
-                SqlStatement stmt0 = connection2.compileStatement("UPDATE ClockOutEntity SET attestation_timestamp=? WHERE visit_id = ?");
+                SQLiteStatement stmt0 = connection2.prepare("UPDATE ClockOutEntity SET attestation_timestamp=? WHERE visit_id = ?");
                 try {
                     // Parameters are 1-based: 1 is the timestamp, 2 the visit id.
                     stmt0.bindLong(1, timestamp);
                     stmt0.bindText(2, visitId);
-                    stmt0.execute();
+                    stmt0.step();
                 } finally {
                     stmt0.close();
                 }
                 return res;
             }
             default: {
-                SqlStatement stmt1 = connection2.compileStatement("UPDATE ClockOutEntity SET attestation_timestamp=? WHERE visit_id = ?");
+                SQLiteStatement stmt1 = connection2.prepare("UPDATE ClockOutEntity SET attestation_timestamp=? WHERE visit_id = ?");
                 try {
                     stmt1.bindLong(1, timestamp);
                     stmt1.bindText(2, visitId);
-                    stmt1.execute();
+                    stmt1.step();
                 } finally {
                     stmt1.close();
                 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEVVEntity$ScheduleEVVClockOutEntity;
 
 /**
@@ -29,7 +34,7 @@ public final class ClockOutEntityBinder implements Function1 {
         EnumConverter database = this.database;
         // The argument must be a DatabaseConnection. The getClass calls below reject null before
         // any DAO is reached.
-        DatabaseConnection connection = (DatabaseConnection) o;
+        SQLiteConnection connection = (SQLiteConnection) o;
         switch (kind) {
             case 0:
                 connection.getClass();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteStatement;
+
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.AttestationEntity;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Keywords;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Provider;
@@ -16,7 +21,7 @@ import java.util.Map;
  * Each instance serves one callback. The caseId fixed at construction picks the branch that invoke
  * runs, so one class covers many unrelated queries and state restorers.
  */
-public final class DaoDispatcher implements y83 {
+public final class DaoDispatcher implements Function1 {
     public final int caseId;
 
     public DaoDispatcher(int i) {
@@ -33,25 +38,25 @@ public final class DaoDispatcher implements y83 {
     public final Object invoke(Object obj) {
         try {
             int selector = this.caseId;
-            o19 unit = o19.a;
+            Unit unit = Unit.INSTANCE;
             switch (selector) {
                 case 0: {
                     AppDatabase_Impl connection = (AppDatabase_Impl) obj;
                     // getClass() serves as a null check. A null connection throws
                     // NullPointerException here, before any SQL is prepared.
                     connection.getClass();
-                    SqlStatement statement = connection.X("DELETE FROM file_stream");
+                    SQLiteStatement statement = connection.X("DELETE FROM file_stream");
                     // For a DELETE, one step runs the statement and the returned row flag is
                     // ignored. The finally closes the statement even when the step throws.
                     try {
-                        statement.W();
+                        statement.step();
                     } finally {
                         statement.close();
                     }
                     return unit;
                 }
                 case 1: {
-                    SqlStatement statement = ((AppDatabase_Impl) obj).X("SELECT * FROM keywords");
+                    SQLiteStatement statement = ((AppDatabase_Impl) obj).X("SELECT * FROM keywords");
                     List<Keywords> keywords;
                     try {
                         // Column indexes are looked up by name once, before the loop. Column order
@@ -62,13 +67,13 @@ public final class DaoDispatcher implements y83 {
                         int keywordColumn = iv9.v(statement, "keyword");
                         int globalProviderIdColumn = iv9.v(statement, "global_provider_id");
                         keywords = new ArrayList<>();
-                        while (statement.W()) {
+                        while (statement.step()) {
                             long id = statement.getLong(idColumn);
                             // Nullable text columns are tested with isNull first, so an absent
                             // value becomes null instead of whatever N returns for a null cell.
-                            String alternateKeyword = statement.isNull(alternateKeywordColumn) ? null : statement.N(alternateKeywordColumn);
-                            String keyword = statement.isNull(keywordColumn) ? null : statement.N(keywordColumn);
-                            String globalProviderId = statement.isNull(globalProviderIdColumn) ? null : statement.N(globalProviderIdColumn);
+                            String alternateKeyword = statement.isNull(alternateKeywordColumn) ? null : statement.getText(alternateKeywordColumn);
+                            String keyword = statement.isNull(keywordColumn) ? null : statement.getText(keywordColumn);
+                            String globalProviderId = statement.isNull(globalProviderIdColumn) ? null : statement.getText(globalProviderIdColumn);
                             keywords.add(new Keywords(id, alternateKeyword, keyword, globalProviderId));
                         }
                     } finally {
@@ -77,7 +82,7 @@ public final class DaoDispatcher implements y83 {
                     return keywords;
                 }
                 case 2: {
-                    SqlStatement statement = ((AppDatabase_Impl) obj).X("SELECT * FROM provider");
+                    SQLiteStatement statement = ((AppDatabase_Impl) obj).X("SELECT * FROM provider");
                     List<Provider> providers;
                     try {
                         int globalProviderIdColumn = iv9.v(statement, "global_provider_id");
@@ -89,11 +94,11 @@ public final class DaoDispatcher implements y83 {
                         int notesCheckColumn = iv9.v(statement, "is_file_size_check_enabled_for_notes_upload");
                         int deactivationColumn = iv9.v(statement, "is_deactivation_allowed");
                         providers = new ArrayList<>();
-                        while (statement.W()) {
+                        while (statement.step()) {
                             Provider provider = new Provider();
                             // global_provider_id is read with no null test, so this column is
                             // treated as always present.
-                            provider.globalProviderID = statement.N(globalProviderIdColumn);
+                            provider.globalProviderID = statement.getText(globalProviderIdColumn);
                             // Flags are stored as integers. 0 reads as false and any other value
                             // reads as true, so 2 also reads as true. NULL stays null, which keeps
                             // "unset" apart from false.
@@ -106,12 +111,12 @@ public final class DaoDispatcher implements y83 {
                             if (statement.isNull(environmentCodeColumn)) {
                                 provider.environmentCode = null;
                             } else {
-                                provider.environmentCode = statement.N(environmentCodeColumn);
+                                provider.environmentCode = statement.getText(environmentCodeColumn);
                             }
                             if (statement.isNull(timeZoneColumn)) {
                                 provider.providerTimeZone = null;
                             } else {
-                                provider.providerTimeZone = statement.N(timeZoneColumn);
+                                provider.providerTimeZone = statement.getText(timeZoneColumn);
                             }
                             if (statement.isNull(quotaLimitColumn)) {
                                 provider.quotaLimit = null;
@@ -148,9 +153,9 @@ public final class DaoDispatcher implements y83 {
                 case 3: {
                     AppDatabase_Impl connection = (AppDatabase_Impl) obj;
                     connection.getClass();
-                    SqlStatement statement = connection.X("DELETE FROM office");
+                    SQLiteStatement statement = connection.X("DELETE FROM office");
                     try {
-                        statement.W();
+                        statement.step();
                     } finally {
                         statement.close();
                     }
@@ -161,9 +166,9 @@ public final class DaoDispatcher implements y83 {
                 case 5: {
                     AppDatabase_Impl connection = (AppDatabase_Impl) obj;
                     connection.getClass();
-                    SqlStatement statement = connection.X("DELETE FROM ServiceDeliveryLocationType");
+                    SQLiteStatement statement = connection.X("DELETE FROM ServiceDeliveryLocationType");
                     try {
-                        statement.W();
+                        statement.step();
                     } finally {
                         statement.close();
                     }
@@ -172,9 +177,9 @@ public final class DaoDispatcher implements y83 {
                 case 6: {
                     AppDatabase_Impl connection = (AppDatabase_Impl) obj;
                     connection.getClass();
-                    SqlStatement statement = connection.X("DELETE FROM WebView");
+                    SQLiteStatement statement = connection.X("DELETE FROM WebView");
                     try {
-                        statement.W();
+                        statement.step();
                     } finally {
                         statement.close();
                     }
@@ -183,16 +188,16 @@ public final class DaoDispatcher implements y83 {
                 case 7: {
                     AppDatabase_Impl connection = (AppDatabase_Impl) obj;
                     connection.getClass();
-                    SqlStatement statement = connection.X("DELETE FROM provider");
+                    SQLiteStatement statement = connection.X("DELETE FROM provider");
                     try {
-                        statement.W();
+                        statement.step();
                     } finally {
                         statement.close();
                     }
                     return unit;
                 }
                 case 8: {
-                    SqlStatement statement = ((AppDatabase_Impl) obj).X("SELECT * FROM ServiceDeliveryLocationType");
+                    SQLiteStatement statement = ((AppDatabase_Impl) obj).X("SELECT * FROM ServiceDeliveryLocationType");
                     List<ServiceDeliveryLocationType> locationTypes;
                     try {
                         int idColumn = iv9.v(statement, "id");
@@ -200,11 +205,11 @@ public final class DaoDispatcher implements y83 {
                         int locationTypeColumn = iv9.v(statement, "location_type");
                         int globalOfficeIdColumn = iv9.v(statement, "global_office_id");
                         locationTypes = new ArrayList<>();
-                        while (statement.W()) {
+                        while (statement.step()) {
                             long id = statement.getLong(idColumn);
-                            String locationTypeId = statement.isNull(locationTypeIdColumn) ? null : statement.N(locationTypeIdColumn);
-                            String locationType = statement.isNull(locationTypeColumn) ? null : statement.N(locationTypeColumn);
-                            String globalOfficeId = statement.isNull(globalOfficeIdColumn) ? null : statement.N(globalOfficeIdColumn);
+                            String locationTypeId = statement.isNull(locationTypeIdColumn) ? null : statement.getText(locationTypeIdColumn);
+                            String locationType = statement.isNull(locationTypeColumn) ? null : statement.getText(locationTypeColumn);
+                            String globalOfficeId = statement.isNull(globalOfficeIdColumn) ? null : statement.getText(globalOfficeIdColumn);
                             locationTypes.add(new ServiceDeliveryLocationType(id, locationTypeId, locationType, globalOfficeId));
                         }
                     } finally {
@@ -213,7 +218,7 @@ public final class DaoDispatcher implements y83 {
                     return locationTypes;
                 }
                 case 9: {
-                    SqlStatement statement = ((AppDatabase_Impl) obj).X("SELECT * FROM Attestation");
+                    SQLiteStatement statement = ((AppDatabase_Impl) obj).X("SELECT * FROM Attestation");
                     List<AttestationEntity> attestations;
                     try {
                         int idColumn = iv9.v(statement, "id");
@@ -222,12 +227,12 @@ public final class DaoDispatcher implements y83 {
                         int htmlColumn = iv9.v(statement, "html");
                         int globalOfficeIdColumn = iv9.v(statement, "global_office_id");
                         attestations = new ArrayList<>();
-                        while (statement.W()) {
+                        while (statement.step()) {
                             long id = statement.getLong(idColumn);
-                            String name = statement.isNull(nameColumn) ? null : statement.N(nameColumn);
-                            String frequency = statement.isNull(frequencyColumn) ? null : statement.N(frequencyColumn);
-                            String html = statement.isNull(htmlColumn) ? null : statement.N(htmlColumn);
-                            String globalOfficeId = statement.isNull(globalOfficeIdColumn) ? null : statement.N(globalOfficeIdColumn);
+                            String name = statement.isNull(nameColumn) ? null : statement.getText(nameColumn);
+                            String frequency = statement.isNull(frequencyColumn) ? null : statement.getText(frequencyColumn);
+                            String html = statement.isNull(htmlColumn) ? null : statement.getText(htmlColumn);
+                            String globalOfficeId = statement.isNull(globalOfficeIdColumn) ? null : statement.getText(globalOfficeIdColumn);
                             // The constructor takes id last, unlike the column order, so arguments
                             // must not be reordered to match the query.
                             attestations.add(new AttestationEntity(name, frequency, html, globalOfficeId, id));
@@ -240,9 +245,9 @@ public final class DaoDispatcher implements y83 {
                 case 10: {
                     AppDatabase_Impl connection = (AppDatabase_Impl) obj;
                     connection.getClass();
-                    SqlStatement statement = connection.X("DELETE FROM TimeCorrectionReasonEntity");
+                    SQLiteStatement statement = connection.X("DELETE FROM TimeCorrectionReasonEntity");
                     try {
-                        statement.W();
+                        statement.step();
                     } finally {
                         statement.close();
                     }
@@ -251,9 +256,9 @@ public final class DaoDispatcher implements y83 {
                 case 11: {
                     AppDatabase_Impl connection = (AppDatabase_Impl) obj;
                     connection.getClass();
-                    SqlStatement statement = connection.X("DELETE FROM RefuseDutyReasonEntity");
+                    SQLiteStatement statement = connection.X("DELETE FROM RefuseDutyReasonEntity");
                     try {
-                        statement.W();
+                        statement.step();
                     } finally {
                         statement.close();
                     }
@@ -262,7 +267,7 @@ public final class DaoDispatcher implements y83 {
                 case 12: {
                     // Only rows with is_active = 1 are selected, so isActive read below is always
                     // true for these results.
-                    SqlStatement statement = ((AppDatabase_Impl) obj).X("SELECT * FROM SignatureSkipReasonEntity where is_active = 1");
+                    SQLiteStatement statement = ((AppDatabase_Impl) obj).X("SELECT * FROM SignatureSkipReasonEntity where is_active = 1");
                     List<SignatureSkipReasonEntity> reasons;
                     try {
                         int idColumn = iv9.v(statement, "id");
@@ -271,15 +276,15 @@ public final class DaoDispatcher implements y83 {
                         int globalReasonIdColumn = iv9.v(statement, "global_reason_id");
                         int isActiveColumn = iv9.v(statement, "is_active");
                         reasons = new ArrayList<>();
-                        while (statement.W()) {
+                        while (statement.step()) {
                             // id is read as a long but the entity takes an int. The cast keeps
                             // only the low 32 bits.
                             int id = (int) statement.getLong(idColumn);
                             // description, code and global_reason_id are read with no null test,
                             // unlike the nullable columns of the other tables.
-                            String description = statement.N(descriptionColumn);
-                            String code = statement.N(codeColumn);
-                            String globalReasonId = statement.N(globalReasonIdColumn);
+                            String description = statement.getText(descriptionColumn);
+                            String code = statement.getText(codeColumn);
+                            String globalReasonId = statement.getText(globalReasonIdColumn);
                             boolean isActive = ((int) statement.getLong(isActiveColumn)) != 0;
                             reasons.add(new SignatureSkipReasonEntity(id, description, code, globalReasonId, isActive));
                         }
@@ -291,7 +296,7 @@ public final class DaoDispatcher implements y83 {
                 case 13: {
                     // This query has no is_active filter, unlike cases 12 and 14. Inactive refusal
                     // reasons are returned too, and isActive can be false.
-                    SqlStatement statement = ((AppDatabase_Impl) obj).X("SELECT * FROM RefuseDutyReasonEntity");
+                    SQLiteStatement statement = ((AppDatabase_Impl) obj).X("SELECT * FROM RefuseDutyReasonEntity");
                     List<RefuseDutyReasonEntity> reasons;
                     try {
                         int idColumn = iv9.v(statement, "id");
@@ -300,11 +305,11 @@ public final class DaoDispatcher implements y83 {
                         int globalReasonIdColumn = iv9.v(statement, "global_reason_id");
                         int isActiveColumn = iv9.v(statement, "is_active");
                         reasons = new ArrayList<>();
-                        while (statement.W()) {
+                        while (statement.step()) {
                             int id = (int) statement.getLong(idColumn);
-                            String description = statement.N(descriptionColumn);
-                            String code = statement.N(codeColumn);
-                            String globalReasonId = statement.N(globalReasonIdColumn);
+                            String description = statement.getText(descriptionColumn);
+                            String code = statement.getText(codeColumn);
+                            String globalReasonId = statement.getText(globalReasonIdColumn);
                             boolean isActive = ((int) statement.getLong(isActiveColumn)) != 0;
                             reasons.add(new RefuseDutyReasonEntity(id, description, code, globalReasonId, isActive));
                         }
@@ -315,7 +320,7 @@ public final class DaoDispatcher implements y83 {
                 }
                 case 14: {
                     // Only active rows are selected, so every returned entity has isActive true.
-                    SqlStatement statement = ((AppDatabase_Impl) obj).X("SELECT * FROM TimeCorrectionReasonEntity WHERE is_active = 1");
+                    SQLiteStatement statement = ((AppDatabase_Impl) obj).X("SELECT * FROM TimeCorrectionReasonEntity WHERE is_active = 1");
                     List<TimeCorrectionReasonEntity> reasons;
                     try {
                         int idColumn = iv9.v(statement, "id");
@@ -324,11 +329,11 @@ public final class DaoDispatcher implements y83 {
                         int globalReasonIdColumn = iv9.v(statement, "global_reason_id");
                         int isActiveColumn = iv9.v(statement, "is_active");
                         reasons = new ArrayList<>();
-                        while (statement.W()) {
+                        while (statement.step()) {
                             int id = (int) statement.getLong(idColumn);
-                            String description = statement.N(descriptionColumn);
-                            String code = statement.N(codeColumn);
-                            String globalReasonId = statement.N(globalReasonIdColumn);
+                            String description = statement.getText(descriptionColumn);
+                            String code = statement.getText(codeColumn);
+                            String globalReasonId = statement.getText(globalReasonIdColumn);
                             boolean isActive = ((int) statement.getLong(isActiveColumn)) != 0;
                             reasons.add(new TimeCorrectionReasonEntity(id, description, code, globalReasonId, isActive));
                         }
@@ -340,9 +345,9 @@ public final class DaoDispatcher implements y83 {
                 case 15: {
                     AppDatabase_Impl connection = (AppDatabase_Impl) obj;
                     connection.getClass();
-                    SqlStatement statement = connection.X("DELETE FROM SignatureSkipReasonEntity");
+                    SQLiteStatement statement = connection.X("DELETE FROM SignatureSkipReasonEntity");
                     try {
-                        statement.W();
+                        statement.step();
                     } finally {
                         statement.close();
                     }

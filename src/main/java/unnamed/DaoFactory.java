@@ -25,7 +25,7 @@ public final class DaoFactory implements Function0 {
         // inserting a case changes which type an existing index returns.
         switch (index) {
             case 0:
-                return new AgencyLinkingDetailsDaoImpl(database);
+                return new ApiSyncDaoImpl(database);
             case 1:
                 return new ClockOutDaoImpl(database);
             case 2:
@@ -37,13 +37,13 @@ public final class DaoFactory implements Function0 {
             case 5:
                 return new PatientEvvClockInDaoImpl(database);
             case 6:
-                return new ClockInDaoImpl(database);
+                return new PatientEvvClockOutDaoImpl(database);
             case 7:
                 return new ConsecutiveClockInDaoImpl(database);
             case 8:
                 return new PreferenceDaoImpl(database);
             case 9:
-                return new ApiSyncDaoImpl(database);
+                return new PatientPOCDutiesDaoImpl(database);
             case 10:
                 return new WebViewDaoImpl(database);
             case 11:
@@ -51,7 +51,7 @@ public final class DaoFactory implements Function0 {
             case 12:
                 return new PayerPatientPocTasksDaoImpl(database);
             case 13:
-                return new CaregiverAwakeDaoImpl(database);
+                return new AgencyLinkingDetailsDaoImpl(database);
             case 14:
                 return new KeywordsDaoImpl(database);
             case 15:
@@ -65,13 +65,13 @@ public final class DaoFactory implements Function0 {
             case 19:
                 return new HelpViewModel(database);
             case 20:
-                return new NotesDaoImpl(database);
+                return new ServiceDeliveryLocationTypeDaoImpl(database);
             case 21:
                 return new ScheduleVisitDaoImpl(database);
             case 22:
                 return new SchedulePatientDaoImpl(database);
             case 23:
-                return new PatientEvvClockOutDaoImpl(database);
+                return new PatientDaoImpl(database);
             case 24:
                 return new EnumConverter(database);
             case 25:

@@ -210,7 +210,7 @@ public final class DaoQueryTask implements Function1 {
                         Long l4 = prepare4.isNull(columnIndex12) ? null : Long.valueOf(prepare4.getLong(columnIndex12));
                         MessageStatus messageStatus = null;
                         if (!prepare4.isNull(columnIndex13)) {
-                            messageStatus = PartnerStatusCodec.fromString(prepare4.getText(columnIndex13));
+                            messageStatus = ChatConversationalPartnerDaoImpl.statusFromString(prepare4.getText(columnIndex13));
                         }
                         chatConversationalPartnerEntity = new ChatConversationalPartnerEntity(text3, text4, text5, text6, ModalAdapter.millisToDate(l4), messageStatus);
                     }
@@ -269,7 +269,7 @@ public final class DaoQueryTask implements Function1 {
                         if (millisToDate == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                         }
-                        chatMessagesEntity = new ChatMessagesEntity(text8, text9, text10, text11, millisToDate, ((int) prepare6.getLong(columnIndex19)) != 0, MessageStatusCodec.fromString(prepare6.getText(columnIndex20)));
+                        chatMessagesEntity = new ChatMessagesEntity(text8, text9, text10, text11, millisToDate, ((int) prepare6.getLong(columnIndex19)) != 0, MucChatMessagesDaoImpl.statusFromString(prepare6.getText(columnIndex20)));
                     }
                     return chatMessagesEntity;
                 } finally {
@@ -302,7 +302,7 @@ public final class DaoQueryTask implements Function1 {
                         if (millisToDate2 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                         }
-                        chatMessagesEntity2 = new ChatMessagesEntity(text12, text13, text14, text15, millisToDate2, ((int) prepare7.getLong(columnIndex26)) != 0, MessageStatusCodec.fromString(prepare7.getText(columnIndex27)));
+                        chatMessagesEntity2 = new ChatMessagesEntity(text12, text13, text14, text15, millisToDate2, ((int) prepare7.getLong(columnIndex26)) != 0, MucChatMessagesDaoImpl.statusFromString(prepare7.getText(columnIndex27)));
                     }
                     return chatMessagesEntity2;
                 } finally {
@@ -348,7 +348,7 @@ public final class DaoQueryTask implements Function1 {
                         if (millisToDate3 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                         }
-                        chatMessagesEntity3 = new ChatMessagesEntity(text16, text17, text18, text19, millisToDate3, ((int) prepare9.getLong(columnIndex33)) != 0, MessageStatusCodec.fromString(prepare9.getText(columnIndex34)));
+                        chatMessagesEntity3 = new ChatMessagesEntity(text16, text17, text18, text19, millisToDate3, ((int) prepare9.getLong(columnIndex33)) != 0, MucChatMessagesDaoImpl.statusFromString(prepare9.getText(columnIndex34)));
                     }
                     return chatMessagesEntity3;
                 } finally {
@@ -396,7 +396,7 @@ public final class DaoQueryTask implements Function1 {
                         if (millisToDate4 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                         }
-                        chatMessagesEntity4 = new ChatMessagesEntity(text20, text21, text22, text23, millisToDate4, ((int) prepare11.getLong(columnIndex40)) != 0, MessageStatusCodec.fromString(prepare11.getText(columnIndex41)));
+                        chatMessagesEntity4 = new ChatMessagesEntity(text20, text21, text22, text23, millisToDate4, ((int) prepare11.getLong(columnIndex40)) != 0, MucChatMessagesDaoImpl.statusFromString(prepare11.getText(columnIndex41)));
                     }
                     return chatMessagesEntity4;
                 } finally {
@@ -432,7 +432,7 @@ public final class DaoQueryTask implements Function1 {
                         if (millisToDate5 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                         }
-                        chatMessagesEntity5 = new ChatMessagesEntity(text24, text25, text26, text27, millisToDate5, ((int) prepare12.getLong(columnIndex47)) != 0, MessageStatusCodec.fromString(prepare12.getText(columnIndex48)));
+                        chatMessagesEntity5 = new ChatMessagesEntity(text24, text25, text26, text27, millisToDate5, ((int) prepare12.getLong(columnIndex47)) != 0, MucChatMessagesDaoImpl.statusFromString(prepare12.getText(columnIndex48)));
                     }
                     return chatMessagesEntity5;
                 } finally {
@@ -469,7 +469,7 @@ public final class DaoQueryTask implements Function1 {
                         if (millisToDate6 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                         }
-                        chatMessagesEntity6 = new ChatMessagesEntity(text28, text29, text30, text31, millisToDate6, ((int) prepare13.getLong(columnIndex54)) != 0, MessageStatusCodec.fromString(prepare13.getText(columnIndex55)));
+                        chatMessagesEntity6 = new ChatMessagesEntity(text28, text29, text30, text31, millisToDate6, ((int) prepare13.getLong(columnIndex54)) != 0, MucChatMessagesDaoImpl.statusFromString(prepare13.getText(columnIndex55)));
                     }
                     return chatMessagesEntity6;
                 } finally {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.lorverel.carehub.application.enums.EditStatus;
 import com.lorverel.carehub.application.enums.SyncStatus;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEntity;
@@ -13,7 +19,7 @@ import java.util.List;
  * Each branch casts the argument to the type it expects, so passing the wrong type throws
  * ClassCastException.
  */
-public final class DataTaskRunner implements SingleArgFunction {
+public final class DataTaskRunner implements Function1 {
     // Selects which operation invoke performs.
     public final int taskId;
 
@@ -29,7 +35,7 @@ public final class DataTaskRunner implements SingleArgFunction {
         // Only cases 5 and 15 return this shared instance, when their list argument is null. Case
         // 4 and case 14 return a new ArrayList instead.
         Object emptyList = EmptyListValue.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean flag = false;
         switch (this.taskId) {
             case 0: {
@@ -371,7 +377,7 @@ public final class DataTaskRunner implements SingleArgFunction {
             case 22: {
                 // step runs the DELETE once. The finally block closes the statement even when step
                 // throws, so no statement stays open on failure.
-                SqlStatement statement = ((DatabaseConnection) obj).prepare("DELETE FROM Notes");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM Notes");
                 try {
                     statement.step();
                 } finally {
@@ -381,7 +387,7 @@ public final class DataTaskRunner implements SingleArgFunction {
             }
             case 23: {
                 // Identical to case 22. Both clear every row in Notes.
-                SqlStatement statement = ((DatabaseConnection) obj).prepare("DELETE FROM Notes");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM Notes");
                 try {
                     statement.step();
                 } finally {
@@ -390,7 +396,7 @@ public final class DataTaskRunner implements SingleArgFunction {
                 return unit;
             }
             case 24: {
-                SqlStatement statement = ((DatabaseConnection) obj).prepare("DELETE FROM ConsecutiveVisitEntity");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM ConsecutiveVisitEntity");
                 try {
                     statement.step();
                 } finally {
@@ -399,7 +405,7 @@ public final class DataTaskRunner implements SingleArgFunction {
                 return unit;
             }
             case 25: {
-                SqlStatement statement = ((DatabaseConnection) obj).prepare("DELETE FROM OtherTasksDetailEntity");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM OtherTasksDetailEntity");
                 try {
                     statement.step();
                 } finally {
@@ -408,7 +414,7 @@ public final class DataTaskRunner implements SingleArgFunction {
                 return unit;
             }
             case 26: {
-                SqlStatement statement = ((DatabaseConnection) obj).prepare("DELETE FROM ClockInEntity");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM ClockInEntity");
                 try {
                     statement.step();
                 } finally {
@@ -419,7 +425,7 @@ public final class DataTaskRunner implements SingleArgFunction {
             case 27: {
                 // Column 0 is GlobalVisitID. IDs come back earliest ScheduledStartTime first. An
                 // empty table gives an empty list.
-                SqlStatement statement = ((DatabaseConnection) obj).prepare("SELECT GlobalVisitID FROM ScheduleVisits  ORDER BY ScheduledStartTime ASC");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT GlobalVisitID FROM ScheduleVisits  ORDER BY ScheduledStartTime ASC");
                 ArrayList visitIds;
                 try {
                     visitIds = new ArrayList();
@@ -433,7 +439,7 @@ public final class DataTaskRunner implements SingleArgFunction {
                 return visitIds;
             }
             case 28: {
-                SqlStatement statement = ((DatabaseConnection) obj).prepare("DELETE FROM SignatureEntity");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM SignatureEntity");
                 try {
                     statement.step();
                 } finally {
@@ -444,7 +450,7 @@ public final class DataTaskRunner implements SingleArgFunction {
             default: {
                 // Any taskId without a case, including the 29 set by the converter constructor,
                 // reads every note here.
-                SqlStatement statement = ((DatabaseConnection) obj).prepare("SELECT * FROM Notes");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM Notes");
                 List notes;
                 try {
                     // Columns are found by name once, before the loop, so the row mapping does not

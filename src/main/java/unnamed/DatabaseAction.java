@@ -160,7 +160,7 @@ public final class DatabaseAction implements Function1 {
                             // read without a null check.
                             Integer skipReasonId = statement.isNull(skipReasonIdIndex) ? null : Integer.valueOf((int) statement.getLong(skipReasonIdIndex));
                             // is_synced is stored as text and converted to a SyncStatus value.
-                            SyncStatus syncStatus = SyncStatusConverter.toSyncStatus(statement.getText(isSyncedIndex));
+                            SyncStatus syncStatus = EnumConverter.toSyncStatus(statement.getText(isSyncedIndex));
                             String fileGuid = statement.isNull(fileGuidIndex) ? null : statement.getText(fileGuidIndex);
                             list.add(new SignatureEntity(id, globalSignatureId, globalVisitId, visitType, signatureType, status, uploadUrl, localPath, skipReasonId, syncStatus, fileGuid));
                         }
@@ -271,7 +271,7 @@ public final class DatabaseAction implements Function1 {
                             String uploadUrl = statement.getText(uploadUrlIndex);
                             String localPath = statement.getText(localPathIndex);
                             Integer skipReasonId = statement.isNull(skipReasonIdIndex) ? null : Integer.valueOf((int) statement.getLong(skipReasonIdIndex));
-                            SyncStatus syncStatus = SyncStatusTypeConverter.toSyncStatus(statement.getText(isSyncedIndex));
+                            SyncStatus syncStatus = EnumConverter.toSyncStatus(statement.getText(isSyncedIndex));
                             String fileGuid = statement.isNull(fileGuidIndex) ? null : statement.getText(fileGuidIndex);
                             list.add(new SignatureEntity(id, globalSignatureId, globalVisitId, visitType, signatureType, status, uploadUrl, localPath, skipReasonId, syncStatus, fileGuid));
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import android.database.Cursor;
 
 import androidx.work.impl.WorkDatabase_Impl;

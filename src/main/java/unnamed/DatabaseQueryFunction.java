@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.lorverel.carehub.application.enums.EditStatus;
 import com.lorverel.carehub.application.enums.SyncStatus;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClockOutEntity;
@@ -12,7 +18,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /** Runs one of several statements or small callbacks on {@link #argument}, chosen by {@link #queryId}. */
-public final class DatabaseQueryFunction implements SingleArgFunction {
+public final class DatabaseQueryFunction implements Function1 {
     /**
      * Selects the branch in invoke. Any value outside 0 to 22 runs the WebView lookup in the
      * default branch.
@@ -40,15 +46,15 @@ public final class DatabaseQueryFunction implements SingleArgFunction {
             int id = queryId;
             // Stays 0 in the count branches when the statement yields no row.
             int result = 0;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             String arg = argument;
 
             switch (id) {
                 case 0:
-                    DatabaseConnection db = (DatabaseConnection) object;
-                    SqlStatement stmt = db.prepareStatement("SELECT * FROM Notes where globalNoteId =?");
+                    SQLiteConnection db = (SQLiteConnection) object;
+                    SQLiteStatement stmt = db.prepare("SELECT * FROM Notes where globalNoteId =?");
                     try {
-                        stmt.bindString(1, arg);
+                        stmt.bindText(1, arg);
                         // Column positions are looked up by name before stepping, so the SELECT *
                         // column order need not match the constructor order.
                         int idx0 = ColumnIndexUtil.getColumnIndex(stmt, "globalNoteId");
@@ -67,21 +73,21 @@ public final class DatabaseQueryFunction implements SingleArgFunction {
                         // Only the first row is read. An empty result throws instead of returning
                         // null, unlike branch 3 and the default branch.
                         if (stmt.step()) {
-                            String v0 = stmt.getString(idx0);
-                            String v1 = stmt.getString(idx1);
-                            String v2 = stmt.getString(idx2);
-                            String v3 = stmt.getString(idx3);
-                            String v4 = stmt.getString(idx4);
+                            String v0 = stmt.getText(idx0);
+                            String v1 = stmt.getText(idx1);
+                            String v2 = stmt.getText(idx2);
+                            String v3 = stmt.getText(idx3);
+                            String v4 = stmt.getText(idx4);
                             long v5 = stmt.getLong(idx5);
                             // A NULL timestamp is passed on as null millis rather than read as 0.
                             Date v6 = ModalAdapter.millisToDate(stmt.isNull(idx6) ? null : stmt.getLong(idx6));
                             Date v7 = ModalAdapter.millisToDate(stmt.isNull(idx7) ? null : stmt.getLong(idx7));
-                            SyncStatus v8 = EnumConverter.toSyncStatus(stmt.getString(idx8));
-                            String v9 = stmt.getString(idx9);
-                            String v10 = stmt.getString(idx10);
-                            EditStatus v11 = EnumConverter.toEditStatus(stmt.getString(idx11));
+                            SyncStatus v8 = EnumConverter.toSyncStatus(stmt.getText(idx8));
+                            String v9 = stmt.getText(idx9);
+                            String v10 = stmt.getText(idx10);
+                            EditStatus v11 = EnumConverter.toEditStatus(stmt.getText(idx11));
                             // fileGuid is the only string column here that is checked for NULL.
-                            String v12 = stmt.isNull(idx12) ? null : stmt.getString(idx12);
+                            String v12 = stmt.isNull(idx12) ? null : stmt.getText(idx12);
                             return new NotesEntity(v0, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11, v12);
                         } else {
                             throw new IllegalStateException(
@@ -94,10 +100,10 @@ public final class DatabaseQueryFunction implements SingleArgFunction {
                     }
 
                 case 1:
-                    DatabaseConnection db2 = (DatabaseConnection) object;
-                    SqlStatement stmt2 = db2.prepareStatement("DELETE FROM Notes where globalNoteId =?");
+                    SQLiteConnection db2 = (SQLiteConnection) object;
+                    SQLiteStatement stmt2 = db2.prepare("DELETE FROM Notes where globalNoteId =?");
                     try {
-                        stmt2.bindString(1, arg);
+                        stmt2.bindText(1, arg);
                         // One step runs the delete. Matching no row is not an error, and the unit
                         // value is still returned.
                         stmt2.step();
@@ -107,10 +113,10 @@ public final class DatabaseQueryFunction implements SingleArgFunction {
                     return unit;
 
                 case 2:
-                    DatabaseConnection db3 = (DatabaseConnection) object;
-                    SqlStatement stmt3 = db3.prepareStatement("DELETE FROM OtherTasksDetailEntity WHERE global_visit_id = ?");
+                    SQLiteConnection db3 = (SQLiteConnection) object;
+                    SQLiteStatement stmt3 = db3.prepare("DELETE FROM OtherTasksDetailEntity WHERE global_visit_id = ?");
                     try {
-                        stmt3.bindString(1, arg);
+                        stmt3.bindText(1, arg);
                         stmt3.step();
                     } finally {
                         stmt3.close();
@@ -118,12 +124,12 @@ public final class DatabaseQueryFunction implements SingleArgFunction {
                     return unit;
 
                 case 3:
-                    DatabaseConnection db4 = (DatabaseConnection) object;
-                    SqlStatement stmt4 = db4.prepareStatement("SELECT * FROM ClockOutEntity WHERE visit_id = ? LIMIT 1");
+                    SQLiteConnection db4 = (SQLiteConnection) object;
+                    SQLiteStatement stmt4 = db4.prepare("SELECT * FROM ClockOutEntity WHERE visit_id = ? LIMIT 1");
                     // Stays null when no row matches, and that null is returned.
                     ClockOutEntity clockOut;
                     try {
-                        stmt4.bindString(1, arg);
+                        stmt4.bindText(1, arg);
                         int idx13 = ColumnIndexUtil.getColumnIndex(stmt4, "visit_id");
                         int idx14 = ColumnIndexUtil.getColumnIndex(stmt4, "latitude");
                         int idx15 = ColumnIndexUtil.getColumnIndex(stmt4, "longitude");
@@ -147,29 +153,29 @@ public final class DatabaseQueryFunction implements SingleArgFunction {
                         int idx33 = ColumnIndexUtil.getColumnIndex(stmt4, "isCIEnabled");
                         int idx34 = ColumnIndexUtil.getColumnIndex(stmt4, "isGoalsEnabled");
                         if (stmt4.step()) {
-                            String v13 = stmt4.getString(idx13);
-                            String v14 = stmt4.isNull(idx14) ? null : stmt4.getString(idx14);
-                            String v15 = stmt4.isNull(idx15) ? null : stmt4.getString(idx15);
-                            String v16 = stmt4.isNull(idx16) ? null : stmt4.getString(idx16);
+                            String v13 = stmt4.getText(idx13);
+                            String v14 = stmt4.isNull(idx14) ? null : stmt4.getText(idx14);
+                            String v15 = stmt4.isNull(idx15) ? null : stmt4.getText(idx15);
+                            String v16 = stmt4.isNull(idx16) ? null : stmt4.getText(idx16);
                             // Integer flag columns become a three-state Boolean: NULL gives null,
                             // 0 gives false, and any other value, such as 2, gives true. Every
                             // flag below follows the same pattern.
                             Number v17 = stmt4.isNull(idx17) ? null : Integer.valueOf((int) stmt4.getLong(idx17));
                             Boolean v18 = v17 != null ? v17.intValue() != 0 : null;
-                            String v19 = stmt4.isNull(idx18) ? null : stmt4.getString(idx18);
-                            String v20 = stmt4.isNull(idx19) ? null : stmt4.getString(idx19);
-                            String v21 = stmt4.getString(idx20);
-                            String v22 = stmt4.isNull(idx21) ? null : stmt4.getString(idx21);
-                            String v23 = stmt4.isNull(idx22) ? null : stmt4.getString(idx22);
-                            String v24 = stmt4.isNull(idx23) ? null : stmt4.getString(idx23);
+                            String v19 = stmt4.isNull(idx18) ? null : stmt4.getText(idx18);
+                            String v20 = stmt4.isNull(idx19) ? null : stmt4.getText(idx19);
+                            String v21 = stmt4.getText(idx20);
+                            String v22 = stmt4.isNull(idx21) ? null : stmt4.getText(idx21);
+                            String v23 = stmt4.isNull(idx22) ? null : stmt4.getText(idx22);
+                            String v24 = stmt4.isNull(idx23) ? null : stmt4.getText(idx23);
                             Number v25 = stmt4.isNull(idx24) ? null : Integer.valueOf((int) stmt4.getLong(idx24));
                             Boolean v26 = v25 != null ? v25.intValue() != 0 : null;
-                            String v27 = stmt4.isNull(idx25) ? null : stmt4.getString(idx25);
+                            String v27 = stmt4.isNull(idx25) ? null : stmt4.getText(idx25);
                             Number v28 = stmt4.isNull(idx26) ? null : Integer.valueOf((int) stmt4.getLong(idx26));
                             Boolean v29 = v28 != null ? v28.intValue() != 0 : null;
-                            SyncStatus v30 = EnumConverter.toSyncStatus(stmt4.getString(idx27));
+                            SyncStatus v30 = EnumConverter.toSyncStatus(stmt4.getText(idx27));
                             Date v31 = ModalAdapter.millisToDate(stmt4.isNull(idx28) ? null : stmt4.getLong(idx28));
-                            String v32 = stmt4.isNull(idx29) ? null : stmt4.getString(idx29);
+                            String v32 = stmt4.isNull(idx29) ? null : stmt4.getText(idx29);
                             Number v33 = stmt4.isNull(idx30) ? null : Integer.valueOf((int) stmt4.getLong(idx30));
                             Boolean v34 = v33 != null ? v33.intValue() != 0 : null;
                             Number v35 = stmt4.isNull(idx31) ? null : Integer.valueOf((int) stmt4.getLong(idx31));
@@ -192,15 +198,15 @@ public final class DatabaseQueryFunction implements SingleArgFunction {
                     return clockOut;
 
                 case 4:
-                    DatabaseConnection db5 = (DatabaseConnection) object;
-                    SqlStatement stmt5 = db5.prepareStatement("\n            SELECT GlobalVisitID FROM ScheduleVisits \n            where ClockOutStatus == ?\n        ");
+                    SQLiteConnection db5 = (SQLiteConnection) object;
+                    SQLiteStatement stmt5 = db5.prepare("\n            SELECT GlobalVisitID FROM ScheduleVisits \n            where ClockOutStatus == ?\n        ");
                     ArrayList result2 = new ArrayList();
                     try {
-                        stmt5.bindString(1, arg);
+                        stmt5.bindText(1, arg);
                         // Collects column 0 of every row. No match gives an empty list, never
                         // null.
                         while (stmt5.step()) {
-                            result2.add(stmt5.getString(0));
+                            result2.add(stmt5.getText(0));
                         }
                     } finally {
                         stmt5.close();
@@ -208,10 +214,10 @@ public final class DatabaseQueryFunction implements SingleArgFunction {
                     return result2;
 
                 case 5:
-                    DatabaseConnection db11 = (DatabaseConnection) object;
-                    SqlStatement stmt6 = db11.prepareStatement("DELETE FROM SchedulePatients WHERE global_patient_id  =?");
+                    SQLiteConnection db11 = (SQLiteConnection) object;
+                    SQLiteStatement stmt6 = db11.prepare("DELETE FROM SchedulePatients WHERE global_patient_id  =?");
                     try {
-                        stmt6.bindString(1, arg);
+                        stmt6.bindText(1, arg);
                         stmt6.step();
                     } finally {
                         stmt6.close();
@@ -219,11 +225,11 @@ public final class DatabaseQueryFunction implements SingleArgFunction {
                     return unit;
 
                 case 6:
-                    DatabaseConnection db6 = (DatabaseConnection) object;
-                    SqlStatement stmt7 = db6.prepareStatement("SELECT * FROM MutualVisit WHERE global_visit_id = ?");
+                    SQLiteConnection db6 = (SQLiteConnection) object;
+                    SQLiteStatement stmt7 = db6.prepare("SELECT * FROM MutualVisit WHERE global_visit_id = ?");
                     ArrayList result3 = new ArrayList();
                     try {
-                        stmt7.bindString(1, arg);
+                        stmt7.bindText(1, arg);
                         int idx35 = ColumnIndexUtil.getColumnIndex(stmt7, "id");
                         int idx36 = ColumnIndexUtil.getColumnIndex(stmt7, "global_visit_id");
                         int idx37 = ColumnIndexUtil.getColumnIndex(stmt7, "visitID");
@@ -232,9 +238,9 @@ public final class DatabaseQueryFunction implements SingleArgFunction {
                         // Each matching row becomes one entity. No match gives an empty list.
                         while (stmt7.step()) {
                             long v43 = stmt7.getLong(idx35);
-                            String v44 = stmt7.getString(idx36);
-                            String v45 = stmt7.getString(idx37);
-                            String v46 = stmt7.getString(idx38);
+                            String v44 = stmt7.getText(idx36);
+                            String v45 = stmt7.getText(idx37);
+                            String v46 = stmt7.getText(idx38);
                             // order is read as a long and narrowed to int.
                             int v47 = (int) stmt7.getLong(idx39);
                             result3.add(new MutualVisitEntity(v43, v44, v45, v46, v47));
@@ -245,10 +251,10 @@ public final class DatabaseQueryFunction implements SingleArgFunction {
                     return result3;
 
                 case 7:
-                    DatabaseConnection db7 = (DatabaseConnection) object;
-                    SqlStatement stmt8 = db7.prepareStatement("SELECT COUNT(global_visit_id) FROM POCTasksDetailEntity WHERE global_visit_id = ? AND vital_signs_enabled = 1");
+                    SQLiteConnection db7 = (SQLiteConnection) object;
+                    SQLiteStatement stmt8 = db7.prepare("SELECT COUNT(global_visit_id) FROM POCTasksDetailEntity WHERE global_visit_id = ? AND vital_signs_enabled = 1");
                     try {
-                        stmt8.bindString(1, arg);
+                        stmt8.bindText(1, arg);
                         // COUNT yields one row. If the step finds none, result keeps its starting
                         // 0.
                         if (stmt8.step()) {
@@ -260,11 +266,11 @@ public final class DatabaseQueryFunction implements SingleArgFunction {
                     }
 
                 case 8:
-                    DatabaseConnection db8 = (DatabaseConnection) object;
+                    SQLiteConnection db8 = (SQLiteConnection) object;
                     // Same as branch 7, but counts rows with wound tracking enabled.
-                    SqlStatement stmt9 = db8.prepareStatement("SELECT COUNT(global_visit_id) FROM POCTasksDetailEntity WHERE global_visit_id = ? AND wound_tracking_enabled = 1");
+                    SQLiteStatement stmt9 = db8.prepare("SELECT COUNT(global_visit_id) FROM POCTasksDetailEntity WHERE global_visit_id = ? AND wound_tracking_enabled = 1");
                     try {
-                        stmt9.bindString(1, arg);
+                        stmt9.bindText(1, arg);
                         if (stmt9.step()) {
                             result = (int) stmt9.getLong(0);
                         }
@@ -274,10 +280,10 @@ public final class DatabaseQueryFunction implements SingleArgFunction {
                     }
 
                 case 9:
-                    DatabaseConnection db9 = (DatabaseConnection) object;
-                    SqlStatement stmt10 = db9.prepareStatement("DELETE FROM ServiceDeliveryLocationType WHERE global_office_id =?");
+                    SQLiteConnection db9 = (SQLiteConnection) object;
+                    SQLiteStatement stmt10 = db9.prepare("DELETE FROM ServiceDeliveryLocationType WHERE global_office_id =?");
                     try {
-                        stmt10.bindString(1, arg);
+                        stmt10.bindText(1, arg);
                         stmt10.step();
                     } finally {
                         stmt10.close();
@@ -292,10 +298,10 @@ public final class DatabaseQueryFunction implements SingleArgFunction {
                     return unit;
 
                 case 11:
-                    DatabaseConnection db10 = (DatabaseConnection) object;
-                    SqlStatement stmt11 = db10.prepareStatement("DELETE FROM SignatureEntity WHERE global_visit_id = ? ");
+                    SQLiteConnection db10 = (SQLiteConnection) object;
+                    SQLiteStatement stmt11 = db10.prepare("DELETE FROM SignatureEntity WHERE global_visit_id = ? ");
                     try {
-                        stmt11.bindString(1, arg);
+                        stmt11.bindText(1, arg);
                         stmt11.step();
                     } finally {
                         stmt11.close();
@@ -388,23 +394,23 @@ public final class DatabaseQueryFunction implements SingleArgFunction {
                 // Reached for any queryId below 0 or above 22. Returns null when no WebView has
                 // that title.
                 default:
-                    DatabaseConnection db12 = (DatabaseConnection) object;
-                    SqlStatement stmt12 = db12.prepareStatement("SELECT * FROM WebView WHERE title = ?");
+                    SQLiteConnection db12 = (SQLiteConnection) object;
+                    SQLiteStatement stmt12 = db12.prepare("SELECT * FROM WebView WHERE title = ?");
                     WebViewEntity webView;
                     try {
-                        stmt12.bindString(1, arg);
+                        stmt12.bindText(1, arg);
                         int idx40 = ColumnIndexUtil.getColumnIndex(stmt12, "title");
                         int idx41 = ColumnIndexUtil.getColumnIndex(stmt12, "url");
                         int idx42 = ColumnIndexUtil.getColumnIndex(stmt12, "is_enabled");
                         int idx43 = ColumnIndexUtil.getColumnIndex(stmt12, "icon");
                         int idx44 = ColumnIndexUtil.getColumnIndex(stmt12, "portal");
                         if (stmt12.step()) {
-                            String v48 = stmt12.getString(idx40);
-                            String v49 = stmt12.isNull(idx41) ? null : stmt12.getString(idx41);
+                            String v48 = stmt12.getText(idx40);
+                            String v49 = stmt12.isNull(idx41) ? null : stmt12.getText(idx41);
                             Number v50 = stmt12.isNull(idx42) ? null : Integer.valueOf((int) stmt12.getLong(idx42));
                             Boolean v51 = v50 != null ? v50.intValue() != 0 : null;
-                            String v52 = stmt12.isNull(idx43) ? null : stmt12.getString(idx43);
-                            String v53 = stmt12.isNull(idx44) ? null : stmt12.getString(idx44);
+                            String v52 = stmt12.isNull(idx43) ? null : stmt12.getText(idx43);
+                            String v53 = stmt12.isNull(idx44) ? null : stmt12.getText(idx44);
                             webView = new WebViewEntity(v48, v49, v51, v52, v53);
                         } else {
                             webView = null;

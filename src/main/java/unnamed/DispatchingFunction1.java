@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+
 import android.content.Context;
 import android.content.IntentFilter;
 import android.graphics.Typeface;
@@ -152,7 +158,7 @@ public final class DispatchingFunction1 implements Function1 {
          case 5: {
             DutiesDaoImpl dao = (DutiesDaoImpl) this.target;
             DutiesDetailEntity entity = (DutiesDetailEntity) this.boundArg;
-            DatabaseConnection connection = (DatabaseConnection) arg;
+            SQLiteConnection connection = (SQLiteConnection) arg;
             // This null check on the connection runs before the entity is inserted.
             connection.getClass();
             dao.insertAdapter.insert(connection, entity);
@@ -221,7 +227,7 @@ public final class DispatchingFunction1 implements Function1 {
          case 8: {
             EditVisitDaoImpl dao = (EditVisitDaoImpl) this.target;
             EditVisitEntity entity = (EditVisitEntity) this.boundArg;
-            DatabaseConnection connection = (DatabaseConnection) arg;
+            SQLiteConnection connection = (SQLiteConnection) arg;
             connection.getClass();
             dao.insertAdapter.insert(connection, entity);
             return Unit.INSTANCE;
@@ -759,7 +765,7 @@ public final class DispatchingFunction1 implements Function1 {
          case 28: {
             MucChatMessagesDaoImpl dao = (MucChatMessagesDaoImpl) this.target;
             MucChatMessagesEntity entity = (MucChatMessagesEntity) this.boundArg;
-            DatabaseConnection connection = (DatabaseConnection) arg;
+            SQLiteConnection connection = (SQLiteConnection) arg;
             connection.getClass();
             dao.insertAdapter.insert(connection, entity);
             return Unit.INSTANCE;
@@ -767,7 +773,7 @@ public final class DispatchingFunction1 implements Function1 {
          default: {
             MucChatMessagesDaoImpl dao = (MucChatMessagesDaoImpl) this.target;
             List entities = (List) this.boundArg;
-            DatabaseConnection connection = (DatabaseConnection) arg;
+            SQLiteConnection connection = (SQLiteConnection) arg;
             connection.getClass();
             // All entities in the list are inserted through one insertAll call on the same
             // connection.

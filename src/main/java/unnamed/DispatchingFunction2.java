@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.room.RoomDatabase;
+
 import androidx.compose.ui.layout.PinnableContainer;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import android.os.Bundle;
 
 import androidx.compose.foundation.ScrollState;
@@ -498,13 +505,13 @@ public final class DispatchingLambda implements Function1 {
                     ScheduleHolder holder =
                         (ScheduleHolder) target;
 
-                    DatabaseConnection connection =
-                        (DatabaseConnection) argument;
+                    SQLiteConnection connection =
+                        (SQLiteConnection) argument;
 
                     connection.getClass();
 
-                    SqlStatement statement =
-                        connection.query(
+                    SQLiteStatement statement =
+                        connection.prepare(
                             "SELECT * FROM SchedulePatients"
                         );
 
@@ -566,13 +573,13 @@ public final class DispatchingLambda implements Function1 {
                         // Rows are added in the order the query returns them.
                         ArrayList result = new ArrayList();
 
-                        while (statement.moveToNext()) {
+                        while (statement.step()) {
 
                             String globalPatientId =
-                                statement.getString(globalPatientIdIndex);
+                                statement.getText(globalPatientIdIndex);
 
                             String addressesValue =
-                                statement.getString(addressesIndex);
+                                statement.getText(addressesIndex);
 
                             List addresses =
                                 holder.timeSyncHelper.toAddressList(addressesValue);
@@ -596,7 +603,7 @@ public final class DispatchingLambda implements Function1 {
                                 );
 
                             String homePhonesValue =
-                                statement.getString(homePhoneIndex);
+                                statement.getText(homePhoneIndex);
 
                             List homePhones =
                                 holder.timeSyncHelper.toHomePhoneNumberList(
@@ -604,19 +611,19 @@ public final class DispatchingLambda implements Function1 {
                                 );
 
                             String linkedPayerPatientId =
-                                statement.getString(linkedPayerPatientIdIndex);
+                                statement.getText(linkedPayerPatientIdIndex);
 
                             String name =
-                                statement.getString(nameIndex);
+                                statement.getText(nameIndex);
 
                             String officeName =
-                                statement.getString(officeNameIndex);
+                                statement.getText(officeNameIndex);
 
                             String globalOfficeId =
-                                statement.getString(globalOfficeIdIndex);
+                                statement.getText(globalOfficeIdIndex);
 
                             String emergencyContactValue =
-                                statement.getString(emergencyContactIndex);
+                                statement.getText(emergencyContactIndex);
 
                             List emergencyContactsList =
                                 holder.timeSyncHelper.toEmergencyContactsList(
@@ -635,7 +642,7 @@ public final class DispatchingLambda implements Function1 {
                                     );
 
                             String admissionId =
-                                statement.getString(admissionIdIndex);
+                                statement.getText(admissionIdIndex);
 
                             // This column is read without a null check. The value is cut to its
                             // low 32 bits before the test, so 1 gives true but 4294967296 gives
@@ -644,13 +651,13 @@ public final class DispatchingLambda implements Function1 {
                                 (int) statement.getLong(careInsightsEnabledIndex) != 0;
 
                             String deviceSerialNo =
-                                statement.getString(deviceSerialNoIndex);
+                                statement.getText(deviceSerialNoIndex);
 
                             String evvDeviceId =
-                                statement.getString(evvDeviceIdIndex);
+                                statement.getText(evvDeviceIdIndex);
 
                             String linkedPatientId =
-                                statement.getString(linkedPatientIdIndex);
+                                statement.getText(linkedPatientIdIndex);
 
                             // The same truncation applies here: 4294967297 is stored as 1.
                             int mutualPatientId =
@@ -658,18 +665,18 @@ public final class DispatchingLambda implements Function1 {
 
                             ClinicalInfo clinicalInfo =
                                 holder.timeSyncHelper.toClinicalInfo(
-                                    statement.getString(clinicalInfoIndex)
+                                    statement.getText(clinicalInfoIndex)
                                 );
 
                             List medications =
                                 holder.timeSyncHelper.toMedicationsList(
-                                    statement.getString(medicationsIndex)
+                                    statement.getText(medicationsIndex)
                                 );
 
                             String disciplinesValue =
                                 statement.isNull(disciplinesIndex)
                                     ? null
-                                    : statement.getString(disciplinesIndex);
+                                    : statement.getText(disciplinesIndex);
 
                             List disciplines =
                                 holder.timeSyncHelper.toDisciplineList(
@@ -685,7 +692,7 @@ public final class DispatchingLambda implements Function1 {
                             String serviceCodesValue =
                                 statement.isNull(serviceCodesIndex)
                                     ? null
-                                    : statement.getString(serviceCodesIndex);
+                                    : statement.getText(serviceCodesIndex);
 
                             List serviceCodes =
                                 holder.timeSyncHelper.toServiceCodeList(
@@ -695,12 +702,12 @@ public final class DispatchingLambda implements Function1 {
                             String pocHeaderId =
                                 statement.isNull(pocHeaderIdIndex)
                                     ? null
-                                    : statement.getString(pocHeaderIdIndex);
+                                    : statement.getText(pocHeaderIdIndex);
 
                             String enrollmentsValue =
                                 statement.isNull(enrollmentsIndex)
                                     ? null
-                                    : statement.getString(enrollmentsIndex);
+                                    : statement.getText(enrollmentsIndex);
 
                             List enrollments =
                                 holder.timeSyncHelper.toEnrollmentsList(
@@ -710,7 +717,7 @@ public final class DispatchingLambda implements Function1 {
                             String globalPayerId =
                                 statement.isNull(globalPayerIdIndex)
                                     ? null
-                                    : statement.getString(globalPayerIdIndex);
+                                    : statement.getText(globalPayerIdIndex);
 
                             Boolean payerPatient =
                                 statement.isNull(payerPatientIndex)
@@ -769,13 +776,13 @@ public final class DispatchingLambda implements Function1 {
                     EnumConverter converter =
                         (EnumConverter) target;
 
-                    DatabaseConnection connection =
-                        (DatabaseConnection) argument;
+                    SQLiteConnection connection =
+                        (SQLiteConnection) argument;
 
                     connection.getClass();
 
-                    SqlStatement statement =
-                        connection.query(
+                    SQLiteStatement statement =
+                        connection.prepare(
                             "SELECT * FROM SchedulePatients"
                         );
 
@@ -832,13 +839,13 @@ public final class DispatchingLambda implements Function1 {
 
                         ArrayList result = new ArrayList();
 
-                        while (statement.moveToNext()) {
+                        while (statement.step()) {
 
                             String globalPatientId =
-                                statement.getString(globalPatientIdIndex);
+                                statement.getText(globalPatientIdIndex);
 
                             String addressesValue =
-                                statement.getString(addressesIndex);
+                                statement.getText(addressesIndex);
 
                             List addresses =
                                 converter.timeSyncHelper.toAddressList(addressesValue);
@@ -859,23 +866,23 @@ public final class DispatchingLambda implements Function1 {
 
                             List homePhones =
                                 converter.timeSyncHelper.toHomePhoneNumberList(
-                                    statement.getString(homePhoneIndex)
+                                    statement.getText(homePhoneIndex)
                                 );
 
                             String linkedPayerPatientId =
-                                statement.getString(linkedPayerPatientIdIndex);
+                                statement.getText(linkedPayerPatientIdIndex);
 
                             String name =
-                                statement.getString(nameIndex);
+                                statement.getText(nameIndex);
 
                             String officeName =
-                                statement.getString(officeNameIndex);
+                                statement.getText(officeNameIndex);
 
                             String globalOfficeId =
-                                statement.getString(globalOfficeIdIndex);
+                                statement.getText(globalOfficeIdIndex);
 
                             String emergencyContactValue =
-                                statement.getString(emergencyContactIndex);
+                                statement.getText(emergencyContactIndex);
 
                             List emergencyContactsList =
                                 converter.timeSyncHelper.toEmergencyContactsList(
@@ -892,7 +899,7 @@ public final class DispatchingLambda implements Function1 {
                                     );
 
                             String admissionId =
-                                statement.getString(admissionIdIndex);
+                                statement.getText(admissionIdIndex);
 
                             // As in kind 19, the value is truncated to 32 bits, so 4294967296
                             // reads as false.
@@ -900,31 +907,31 @@ public final class DispatchingLambda implements Function1 {
                                 (int) statement.getLong(careInsightsEnabledIndex) != 0;
 
                             String deviceSerialNo =
-                                statement.getString(deviceSerialNoIndex);
+                                statement.getText(deviceSerialNoIndex);
 
                             String evvDeviceId =
-                                statement.getString(evvDeviceIdIndex);
+                                statement.getText(evvDeviceIdIndex);
 
                             String linkedPatientId =
-                                statement.getString(linkedPatientIdIndex);
+                                statement.getText(linkedPatientIdIndex);
 
                             int mutualPatientId =
                                 (int) statement.getLong(mutualPatientIdIndex);
 
                             ClinicalInfo clinicalInfo =
                                 converter.timeSyncHelper.toClinicalInfo(
-                                    statement.getString(clinicalInfoIndex)
+                                    statement.getText(clinicalInfoIndex)
                                 );
 
                             List medications =
                                 converter.timeSyncHelper.toMedicationsList(
-                                    statement.getString(medicationsIndex)
+                                    statement.getText(medicationsIndex)
                                 );
 
                             String disciplinesValue =
                                 statement.isNull(disciplinesIndex)
                                     ? null
-                                    : statement.getString(disciplinesIndex);
+                                    : statement.getText(disciplinesIndex);
 
                             List disciplines =
                                 converter.timeSyncHelper.toDisciplineList(
@@ -940,7 +947,7 @@ public final class DispatchingLambda implements Function1 {
                             String serviceCodesValue =
                                 statement.isNull(serviceCodesIndex)
                                     ? null
-                                    : statement.getString(serviceCodesIndex);
+                                    : statement.getText(serviceCodesIndex);
 
                             List serviceCodes =
                                 converter.timeSyncHelper.toServiceCodeList(
@@ -950,12 +957,12 @@ public final class DispatchingLambda implements Function1 {
                             String pocHeaderId =
                                 statement.isNull(pocHeaderIdIndex)
                                     ? null
-                                    : statement.getString(pocHeaderIdIndex);
+                                    : statement.getText(pocHeaderIdIndex);
 
                             String enrollmentsValue =
                                 statement.isNull(enrollmentsIndex)
                                     ? null
-                                    : statement.getString(enrollmentsIndex);
+                                    : statement.getText(enrollmentsIndex);
 
                             List enrollments =
                                 converter.timeSyncHelper.toEnrollmentsList(
@@ -965,7 +972,7 @@ public final class DispatchingLambda implements Function1 {
                             String globalPayerId =
                                 statement.isNull(globalPayerIdIndex)
                                     ? null
-                                    : statement.getString(globalPayerIdIndex);
+                                    : statement.getText(globalPayerIdIndex);
 
                             Boolean payerPatient =
                                 statement.isNull(payerPatientIndex)

@@ -276,7 +276,7 @@ public final class EntityQuery implements Function1 {
                 // The converter is called only for a non-NULL value, so a NULL column gives a null
                 // VisitScheduleType without reaching the converter. The raw string itself is not
                 // passed to the entity.
-                VisitScheduleType v29 = v28 != null ? VisitScheduleTypeConverter.stringToVisitScheduleType(v28) : null;
+                VisitScheduleType v29 = v28 != null ? ScheduleVisitDaoImpl.stringToVisitScheduleType(v28) : null;
                 // From here on, the value numbers run one ahead of the column indexes, because two
                 // locals were used for VisitScheduleType. Each column still feeds the constructor
                 // argument in its own position.
@@ -362,7 +362,7 @@ public final class EntityQuery implements Function1 {
                 String v19 = stmt.getText(i19);
                 // edit_status is stored as text and converted here for every row, with no NULL
                 // check first.
-                EditStatus v20 = EditStatusMapper.toEditStatus(stmt.getText(i20));
+                EditStatus v20 = EnumConverter.toEditStatus(stmt.getText(i20));
                 String v21 = stmt.isNull(i21) ? null : stmt.getText(i21);
                 Number n22 = stmt.isNull(i22) ? null : Integer.valueOf((int) stmt.getLong(i22));
                 Boolean v22 = n22 != null ? n22.intValue() != 0 : null;
@@ -405,7 +405,7 @@ public final class EntityQuery implements Function1 {
                 String v4 = stmt.getText(i4);
                 String v5 = stmt.getText(i5);
                 String v6 = stmt.getText(i6);
-                EditStatus v7 = EditStatusMapper.toEditStatus(stmt.getText(i7));
+                EditStatus v7 = EnumConverter.toEditStatus(stmt.getText(i7));
                 String v8 = stmt.isNull(i8) ? null : stmt.getText(i8);
                 ((List) list).add(new OtherTasksDetailEntity(v0, v1, v2, v3, v4, v5, v6, v7, v8));
             }
@@ -524,10 +524,10 @@ public final class EntityQuery implements Function1 {
                 Date v7 = ModalAdapter.millisToDate(n7);
                 // Same column as in readNotes, converted through a different mapper. Keep the two
                 // readers in step when columns change.
-                SyncStatus v8 = EditStatusMapper.toSyncStatus(stmt.getText(i8));
+                SyncStatus v8 = EnumConverter.toSyncStatus(stmt.getText(i8));
                 String v9 = stmt.getText(i9);
                 String v10 = stmt.getText(i10);
-                EditStatus v11 = EditStatusMapper.toEditStatus(stmt.getText(i11));
+                EditStatus v11 = EnumConverter.toEditStatus(stmt.getText(i11));
                 String v12 = stmt.isNull(i12) ? null : stmt.getText(i12);
                 list.add(new NotesEntity(v0, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11, v12));
             }
@@ -633,7 +633,7 @@ public final class EntityQuery implements Function1 {
                 int v27 = (int) stmt.getLong(i27);
                 String v28 = stmt.isNull(i28) ? null : stmt.getText(i28);
                 // As in readSchedules, the converter is reached only for a non-NULL value.
-                VisitScheduleType v29 = v28 != null ? EditStatusMapper.toVisitScheduleType(v28) : null;
+                VisitScheduleType v29 = v28 != null ? EnumConverter.toVisitScheduleType(v28) : null;
                 String v30 = stmt.isNull(i29) ? null : stmt.getText(i29);
                 String v31 = stmt.isNull(i30) ? null : stmt.getText(i30);
                 String v32 = stmt.isNull(i31) ? null : stmt.getText(i31);

@@ -350,7 +350,7 @@ public final class EntityStatementAdapter extends EntityDeleteOrUpdateAdapter {
                     // The enum is stored as the string from ScheduleTypeConverter. Variant 25 uses
                     // VisitTypeConverter at this position, and that is the only difference between
                     // the two variants.
-                    statementWrapper.bindString(29, ScheduleTypeConverter.fromVisitScheduleType(visitScheduleType));
+                    statementWrapper.bindText(29, ScheduleVisitDaoImpl.visitScheduleTypeToString(visitScheduleType));
                 }
                 String globalPayerId = scheduleEntity.globalPayerId;
                 if (globalPayerId == null) {
@@ -604,7 +604,7 @@ public final class EntityStatementAdapter extends EntityDeleteOrUpdateAdapter {
                 } else {
                     // Differs from variant 17, which converts with ScheduleTypeConverter at this
                     // position.
-                    statementWrapper.bindString(29, VisitTypeConverter.fromVisitScheduleType(visitScheduleType));
+                    statementWrapper.bindText(29, ScheduleVisitDaoImpl.visitScheduleTypeToString(visitScheduleType));
                 }
                 String globalPayerId = scheduleEntity.globalPayerId;
                 if (globalPayerId == null) {

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEVVEntity$ScheduleEVVClockInEntity;
 
 /**
  * The index picks which store receives the entity: 0 inserts into clockInStore, 1 goes to
  * clockOutStore, and any other index goes to skipStore.
  */
-public final class EvvClockInLambda implements y83 {
+public final class EvvClockInLambda implements Function1 {
     public final int index;
     public final EnumConverter viewModel;
     public final ScheduleEVVEntity$ScheduleEVVClockInEntity entity;
@@ -20,10 +25,10 @@ public final class EvvClockInLambda implements y83 {
     @Override
     public final Object invoke(Object obj) {
         int index = this.index;
-        o19 unit = o19.a;
+        Unit unit = Unit.INSTANCE;
         ScheduleEVVEntity$ScheduleEVVClockInEntity entity = this.entity;
         EnumConverter viewModel = this.viewModel;
-        DatabaseConnection databaseConnection = (DatabaseConnection) obj;
+        SQLiteConnection databaseConnection = (SQLiteConnection) obj;
         // Every branch returns the o19.a unit value. A null connection throws NullPointerException
         // before any store is called.
         switch (index) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.HelpLinkEntity;
 
 /**
@@ -22,14 +27,14 @@ public final class HelpLinkInvoker implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                DatabaseConnection databaseConnection = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection = (SQLiteConnection) obj;
                 // A null connection throws before any write.
                 databaseConnection.getClass();
                 this.viewModel.entityWriter.write(databaseConnection, this.entity);
                 return Unit.INSTANCE;
             }
             default: {
-                DatabaseConnection databaseConnection2 = (DatabaseConnection) obj;
+                SQLiteConnection databaseConnection2 = (SQLiteConnection) obj;
                 databaseConnection2.getClass();
                 return this.viewModel.resultWriter.writeAndReturn(databaseConnection2, this.entity);
             }

@@ -375,7 +375,7 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
                 stmt.bindLong(6, (long) (chatMessagesEntity.isInComingMessage ? 1 : 0));
                 // status goes through MessageStatusCodec.encode and is stored as text with no NULL
                 // branch.
-                stmt.bindText(7, MessageStatusCodec.encode(chatMessagesEntity.status));
+                stmt.bindText(7, MucChatMessagesDaoImpl.statusToString(chatMessagesEntity.status));
                 return;
             }
             case 7: {

@@ -218,7 +218,7 @@ public final class MultiTableInsertionAdapter extends EntityInsertAdapter {
         if (visitScheduleType2 == null) {
             statement.bindNull(29);
         } else {
-            statement.bindString(29, EntityConverters.visitScheduleTypeToString(visitScheduleType2));
+            statement.bindText(29, EnumConverter.visitScheduleTypeToString(visitScheduleType2));
         }
         String str25 = entity.globalPayerId;
         if (str25 == null) {
@@ -340,7 +340,7 @@ public final class MultiTableInsertionAdapter extends EntityInsertAdapter {
             statement.bindLong(9, num.intValue());
         }
         // The sync status is stored as the text form from SyncStatusConverter.
-        statement.bindString(10, SyncStatusConverter.toText(((SignatureEntity) value).syncStatus));
+        statement.bindText(10, EnumConverter.syncStatusToString(((SignatureEntity) value).syncStatus));
         String str = ((SignatureEntity) value).fileGuid;
         if (str == null) {
             statement.bindNull(11);
@@ -635,7 +635,7 @@ public final class MultiTableInsertionAdapter extends EntityInsertAdapter {
                 if (visitScheduleType == null) {
                     statement.bindNull(29);
                 } else {
-                    statement.bindString(29, VisitScheduleTypeConverter.toText(visitScheduleType));
+                    statement.bindText(29, ScheduleVisitDaoImpl.visitScheduleTypeToString(visitScheduleType));
                 }
                 String str43 = scheduleEntity.globalPayerId;
                 if (str43 == null) {
@@ -784,7 +784,7 @@ public final class MultiTableInsertionAdapter extends EntityInsertAdapter {
                 }
                 // The field isSynced holds a sync status, not a boolean. It is stored as the text
                 // from EntityConverters.syncStatusToString.
-                statement.bindString(12, EntityConverters.syncStatusToString(((ClockInEntity) value).isSynced));
+                statement.bindText(12, EnumConverter.syncStatusToString(((ClockInEntity) value).isSynced));
                 Boolean bool7 = ((ClockInEntity) value).continueClockInWithoutGpsLocation;
                 if (bool7 != null) {
                     num = Integer.valueOf(bool7.booleanValue() ? 1 : 0);
@@ -891,7 +891,7 @@ public final class MultiTableInsertionAdapter extends EntityInsertAdapter {
                 } else {
                     statement.bindLong(14, num26.intValue());
                 }
-                statement.bindString(15, EntityConverters.syncStatusToString(((ClockOutEntity) value).syncStatus));
+                statement.bindText(15, EnumConverter.syncStatusToString(((ClockOutEntity) value).syncStatus));
                 // The attestation time is stored as a long; a null result from the converter is
                 // stored as NULL.
                 Long l = DateConverter.toTimestamp(((ClockOutEntity) value).attestationTimestamp);
@@ -983,7 +983,7 @@ public final class MultiTableInsertionAdapter extends EntityInsertAdapter {
                 } else {
                     statement.bindLong(9, num1.intValue());
                 }
-                statement.bindString(10, EntityConverters.syncStatusToString(((SignatureEntity) value).syncStatus));
+                statement.bindText(10, EnumConverter.syncStatusToString(((SignatureEntity) value).syncStatus));
                 String str27 = ((SignatureEntity) value).fileGuid;
                 if (str27 == null) {
                     statement.bindNull(11);
@@ -999,7 +999,7 @@ public final class MultiTableInsertionAdapter extends EntityInsertAdapter {
                 statement.bindLong(2, (long) (((EditVisitEntity) value).isOffline ? 1 : 0));
                 statement.bindLong(3, (long) (((EditVisitEntity) value).continueClockOutWithCiError ? 1 : 0));
                 statement.bindLong(4, (long) (((EditVisitEntity) value).continueClockOutWithGoalsError ? 1 : 0));
-                statement.bindString(5, EntityConverters.syncStatusToString(((EditVisitEntity) value).syncStatus));
+                statement.bindText(5, EnumConverter.syncStatusToString(((EditVisitEntity) value).syncStatus));
                 return;
             // CaregiverAwakeEntity row. The id at position 1 passes through nullif(?, 0) in the
             // query, so id 0 is stored as NULL and, for example, id 5 is stored as 5.
@@ -1007,7 +1007,7 @@ public final class MultiTableInsertionAdapter extends EntityInsertAdapter {
                 statement.bindLong(1, (long) ((CaregiverAwakeEntity) value).id);
                 statement.bindText(2, ((CaregiverAwakeEntity) value).globalVisitID);
                 statement.bindLong(3, (long) (((CaregiverAwakeEntity) value).isOffline ? 1 : 0));
-                statement.bindString(4, EntityConverters.syncStatusToString(((CaregiverAwakeEntity) value).isSynced));
+                statement.bindText(4, EnumConverter.syncStatusToString(((CaregiverAwakeEntity) value).isSynced));
                 // Three Date fields are stored as long timestamps, and each null converter result
                 // is stored as NULL. Positions 5 to 7 follow the column order AwakeUTCTime,
                 // InaccurateDeviceTime, InaccurateDeviceUTCTime.
@@ -1041,7 +1041,7 @@ public final class MultiTableInsertionAdapter extends EntityInsertAdapter {
                 statement.bindText(5, ((OtherTasksDetailEntity) value).selectedValue);
                 statement.bindText(6, ((OtherTasksDetailEntity) value).status);
                 statement.bindText(7, ((OtherTasksDetailEntity) value).vbcNote);
-                statement.bindString(8, EntityConverters.editStatusToString(((OtherTasksDetailEntity) value).editStatus));
+                statement.bindText(8, EnumConverter.editStatusToString(((OtherTasksDetailEntity) value).editStatus));
                 String str28 = ((OtherTasksDetailEntity) value).globalPocTaskId;
                 if (str28 == null) {
                     statement.bindNull(9);
@@ -1077,7 +1077,7 @@ public final class MultiTableInsertionAdapter extends EntityInsertAdapter {
                 statement.bindLong(18, (long) ((POCTasksDetailEntity) value).numberOfDigits);
                 statement.bindLong(19, (long) (((POCTasksDetailEntity) value).vbcMobileNoteEnabled ? 1 : 0));
                 statement.bindString(20, ((POCTasksDetailEntity) value).vbcNotesMandatoryFor);
-                statement.bindString(21, EntityConverters.editStatusToString(((POCTasksDetailEntity) value).editStatus));
+                statement.bindString(21, EnumConverter.editStatusToString(((POCTasksDetailEntity) value).editStatus));
                 String str29 = ((POCTasksDetailEntity) value).globalPocTaskId;
                 if (str29 == null) {
                     statement.bindNull(22);
@@ -1146,7 +1146,7 @@ public final class MultiTableInsertionAdapter extends EntityInsertAdapter {
                 statement.bindLong(18, (long) pOCTasksDetailEntity.numberOfDigits);
                 statement.bindLong(19, (long) (pOCTasksDetailEntity.vbcMobileNoteEnabled ? 1 : 0));
                 statement.bindString(20, pOCTasksDetailEntity.vbcNotesMandatoryFor);
-                statement.bindString(21, EntityConverters.editStatusToString(pOCTasksDetailEntity.editStatus));
+                statement.bindString(21, EnumConverter.editStatusToString(pOCTasksDetailEntity.editStatus));
                 String str30 = pOCTasksDetailEntity.globalPocTaskId;
                 if (str30 == null) {
                     statement.bindNull(22);
@@ -1212,10 +1212,10 @@ public final class MultiTableInsertionAdapter extends EntityInsertAdapter {
                 } else {
                     statement.bindLong(8, l6.longValue());
                 }
-                statement.bindString(9, EntityConverters.syncStatusToString(((NotesEntity) value).isSynced));
+                statement.bindText(9, EnumConverter.syncStatusToString(((NotesEntity) value).isSynced));
                 statement.bindText(10, ((NotesEntity) value).localPath);
                 statement.bindText(11, ((NotesEntity) value).fileName);
-                statement.bindString(12, EntityConverters.editStatusToString(((NotesEntity) value).editStatus));
+                statement.bindText(12, EnumConverter.editStatusToString(((NotesEntity) value).editStatus));
                 String str31 = ((NotesEntity) value).fileGuid;
                 if (str31 == null) {
                     statement.bindNull(13);

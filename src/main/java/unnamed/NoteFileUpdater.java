@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * Stores a note's local path and file size by its global note id. Both kinds run the same update.
  */
-public final class NoteFileUpdater implements y83 {
+public final class NoteFileUpdater implements Function1 {
    public final long fileSize;
    public final String globalNoteId;
    public final String localPath;
@@ -20,17 +26,17 @@ public final class NoteFileUpdater implements y83 {
    public final Object invoke(Object connection) {
       try {
          int kind = this.kind;
-         o19 unit = o19.a;
+         Unit unit = Unit.INSTANCE;
          String globalNoteId = this.globalNoteId;
          long fileSize = this.fileSize;
          String localPath = this.localPath;
-         DatabaseConnection database = (DatabaseConnection)connection;
+         SQLiteConnection database = (SQLiteConnection)connection;
 
          switch (kind) {
             case 0: {
                // Binding indices start at 1 and follow the placeholder order. A global note id
                // with no matching row changes nothing and raises no error.
-               SqlStatement statement = database.prepare("UPDATE Notes SET localPath=?, fileSize=? WHERE globalNoteId = ?");
+               SQLiteStatement statement = database.prepare("UPDATE Notes SET localPath=?, fileSize=? WHERE globalNoteId = ?");
 
                try {
                   statement.bindText(1, localPath);
@@ -45,7 +51,7 @@ public final class NoteFileUpdater implements y83 {
                return unit;
             }
             default: {
-               SqlStatement statement = database.prepare("UPDATE Notes SET localPath=?, fileSize=? WHERE globalNoteId = ?");
+               SQLiteStatement statement = database.prepare("UPDATE Notes SET localPath=?, fileSize=? WHERE globalNoteId = ?");
 
                try {
                   statement.bindText(1, localPath);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.lorverel.carehub.application.enums.EditStatus;
 import com.lorverel.carehub.application.enums.SyncStatus;
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.NotesDao;
@@ -45,19 +51,19 @@ public final class NoteStatusUpdater implements Function1 {
             final EditStatus editStatus = this.editStatus;
             String globalId = this.globalId;
             final SyncStatus syncStatus = this.syncStatus;
-            DatabaseConnection db = (DatabaseConnection) obj;
+            SQLiteConnection db = (SQLiteConnection) obj;
             // A null connection throws NullPointerException before the statement is compiled.
             db.getClass();
             String sql = "UPDATE Notes SET editStatus=?, isSynced=? WHERE globalNoteId = ?";
 
-            SqlStatement statement = db.compile(sql);
+            SQLiteStatement statement = db.prepare(sql);
             // Bind indexes are 1-based and follow the order of the ? marks in the SQL. The finally
             // block closes the statement whether execute succeeds or throws.
             try {
-                statement.bind(1, StatusConverter.fromEditStatus(editStatus));
-                statement.bind(2, StatusConverter.fromSyncStatus(syncStatus));
-                statement.bind(3, globalId);
-                statement.execute();
+                statement.bindText(1, StatusConverter.fromEditStatus(editStatus));
+                statement.bindText(2, StatusConverter.fromSyncStatus(syncStatus));
+                statement.bindText(3, globalId);
+                statement.step();
                 return unit;
             } finally {
                 statement.close();
@@ -68,17 +74,17 @@ public final class NoteStatusUpdater implements Function1 {
             final SyncStatus syncStatus2 = this.syncStatus;
             final String globalId2 = this.globalId;
             final EditStatus editStatus2 = this.editStatus;
-            DatabaseConnection db2 = (DatabaseConnection) obj;
+            SQLiteConnection db2 = (SQLiteConnection) obj;
             db2.getClass();
 
             // Here globalId is matched against globalVisitId, and editStatus moves into the WHERE
             // clause. Bind 2 is therefore the id and bind 3 the edit status.
-            SqlStatement stmt = db2.compile("UPDATE Notes SET isSynced=? WHERE globalVisitId = ? AND editStatus=?");
+            SQLiteStatement stmt = db2.prepare("UPDATE Notes SET isSynced=? WHERE globalVisitId = ? AND editStatus=?");
             try {
-                stmt.bind(1, StatusConverter.fromSyncStatus(syncStatus2));
-                stmt.bind(2, globalId2);
-                stmt.bind(3, StatusConverter.fromEditStatus(editStatus2));
-                stmt.execute();
+                stmt.bindText(1, StatusConverter.fromSyncStatus(syncStatus2));
+                stmt.bindText(2, globalId2);
+                stmt.bindText(3, StatusConverter.fromEditStatus(editStatus2));
+                stmt.step();
                 return unit;
             } finally {
                 stmt.close();
@@ -89,15 +95,15 @@ public final class NoteStatusUpdater implements Function1 {
                 final EditStatus editStatus3 = this.editStatus;
                 String globalId3 = this.globalId;
                 final SyncStatus syncStatus3 = this.syncStatus;
-                DatabaseConnection db3 = (DatabaseConnection) obj;
+                SQLiteConnection db3 = (SQLiteConnection) obj;
                 db3.getClass();
 
-                SqlStatement stmt3 = db3.compile("UPDATE Notes SET editStatus=?, isSynced=? WHERE globalNoteId = ?");
+                SQLiteStatement stmt3 = db3.prepare("UPDATE Notes SET editStatus=?, isSynced=? WHERE globalNoteId = ?");
                 try {
-                    stmt3.bind(1, EnumConverter.fromEditStatus(editStatus3));
-                    stmt3.bind(2, EnumConverter.fromSyncStatus(syncStatus3));
-                    stmt3.bind(3, globalId3);
-                    stmt3.execute();
+                    stmt3.bindText(1, EnumConverter.fromEditStatus(editStatus3));
+                    stmt3.bindText(2, EnumConverter.fromSyncStatus(syncStatus3));
+                    stmt3.bindText(3, globalId3);
+                    stmt3.step();
                     return unit;
                 } finally {
                     stmt3.close();
@@ -108,16 +114,16 @@ public final class NoteStatusUpdater implements Function1 {
                 final SyncStatus syncStatus4 = this.syncStatus;
                 String globalId4 = this.globalId;
                 final EditStatus editStatus4 = this.editStatus;
-                DatabaseConnection db4 = (DatabaseConnection) obj;
+                SQLiteConnection db4 = (SQLiteConnection) obj;
                 db4.getClass();
 
-                SqlStatement stmt4 = db4.compile("UPDATE Notes SET isSynced=? WHERE globalVisitId = ? AND editStatus=?");
+                SQLiteStatement stmt4 = db4.prepare("UPDATE Notes SET isSynced=? WHERE globalVisitId = ? AND editStatus=?");
 
                  try {
-                    stmt4.bind(1, EnumConverter.fromSyncStatus(syncStatus4));
-                    stmt4.bind(2, globalId4);
-                    stmt4.bind(3, EnumConverter.fromEditStatus(editStatus4));
-                    stmt4.execute();
+                    stmt4.bindText(1, EnumConverter.fromSyncStatus(syncStatus4));
+                    stmt4.bindText(2, globalId4);
+                    stmt4.bindText(3, EnumConverter.fromEditStatus(editStatus4));
+                    stmt4.step();
                     return unit;
                 } finally {
                     stmt4.close();

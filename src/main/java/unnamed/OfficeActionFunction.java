@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office;
 
 /**
  * branch 0 loads and returns help content for the office. Any other value logs the office action
  * and returns o19.a.
  */
-public final class OfficeActionFunction implements y83 {
+public final class OfficeActionFunction implements Function1 {
     public final HelpViewModel viewModel;
     public final Office office;
     public final int branch;
@@ -22,7 +27,7 @@ public final class OfficeActionFunction implements y83 {
         final int branch = this.branch;
         final Office office = this.office;
         final HelpViewModel viewModel =  this.viewModel;
-        DatabaseConnection connection2 = (DatabaseConnection) connection;
+        SQLiteConnection connection2 = (SQLiteConnection) connection;
         switch (branch) {
             case 0:
                 // connection must not be null in either branch.
@@ -31,7 +36,7 @@ public final class OfficeActionFunction implements y83 {
             default:
                 connection2.getClass();
                 viewModel.helpLogger.logOfficeAction(connection2, office);
-                return o19.a;
+                return Unit.INSTANCE;
         }
     }
 }

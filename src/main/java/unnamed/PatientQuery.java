@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClinicalInfo;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEntity;
 import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.PatientsInfo;
@@ -30,25 +35,25 @@ public final class PatientQuery implements Function1 {
         switch (this.classId) {
             default:
                 // Reads only the summary columns of every patient
-                DatabaseConnection _connection = (DatabaseConnection) p;
+                SQLiteConnection _connection = (SQLiteConnection) p;
                 // Throws NullPointerException on a null connection before any query is prepared.
                 _connection.getClass();
                 // The select order fixes the getString indices 0 to 4 below, so change both
                 // together.
-                SqlStatement _stmt = _connection.query("SELECT `global_patient_id`, `addresses`, `name`, `officeName`, `globalOfficeID` FROM (SELECT * FROM Patients)");
+                SQLiteStatement _stmt = _connection.prepare("SELECT `global_patient_id`, `addresses`, `name`, `officeName`, `globalOfficeID` FROM (SELECT * FROM Patients)");
                 try {
                     ArrayList arrayList = new ArrayList();
                     while (_stmt.step()) {
-                        String globalPatientId = _stmt.getString(0);
+                        String globalPatientId = _stmt.getText(0);
                         
-                        String addressesJson = _stmt.getString(1);
+                        String addressesJson = _stmt.getText(1);
                         // Addresses are stored as a JSON string and turned into a list by the
                         // owner's helper.
                         List addressesList = this.owner.timeSyncHelper.toAddressList(addressesJson);
                         
-                        String name = _stmt.getString(2);
-                        String officeName = _stmt.getString(3);
-                        String globalOfficeId = _stmt.getString(4);
+                        String name = _stmt.getText(2);
+                        String officeName = _stmt.getText(3);
+                        String globalOfficeId = _stmt.getText(4);
                         
                         // The argument order differs from the column order: addresses, office id,
                         // patient id, name, office name.
@@ -61,9 +66,9 @@ public final class PatientQuery implements Function1 {
                 }
             case 0:
                 // Reads every column of every patient
-                DatabaseConnection _connection2 = (DatabaseConnection) p;
+                SQLiteConnection _connection2 = (SQLiteConnection) p;
                 _connection2.getClass();
-                SqlStatement _stmt2 = _connection2.query("SELECT * FROM Patients");
+                SQLiteStatement _stmt2 = _connection2.prepare("SELECT * FROM Patients");
                 try {
                     // Indices are looked up once by name, because SELECT * leaves column order to
                     // the table.
@@ -93,9 +98,9 @@ public final class PatientQuery implements Function1 {
                     int _columnIndexOfIsPayerPatient = CursorUtil.getColumnIndex(_stmt2, "payer_patient");
                     ArrayList arrayList2 = new ArrayList();
                     while (_stmt2.step()) {
-                        String globalPatientId = _stmt2.getString(_columnIndexOfGlobalPatientId);
+                        String globalPatientId = _stmt2.getText(_columnIndexOfGlobalPatientId);
                         
-                        List addressesList = this.owner.timeSyncHelper.toAddressList(_stmt2.getString(_columnIndexOfAddresses));
+                        List addressesList = this.owner.timeSyncHelper.toAddressList(_stmt2.getText(_columnIndexOfAddresses));
                         
                         // A NULL dob stays null instead of becoming 0 millis.
                         Long timestamp = _stmt2.isNull(_columnIndexOfDob) ? null : Long.valueOf(_stmt2.getLong(_columnIndexOfDob));
@@ -105,17 +110,17 @@ public final class PatientQuery implements Function1 {
                         this.owner.dateConverter.getClass();
                         Date dob = ModalAdapter.millisToDate(timestamp);
                         
-                        List phoneNumbers = this.owner.timeSyncHelper.toHomePhoneNumberList(_stmt2.getString(_columnIndexOfHomePhoneNumbers));
+                        List phoneNumbers = this.owner.timeSyncHelper.toHomePhoneNumberList(_stmt2.getText(_columnIndexOfHomePhoneNumbers));
                         
-                        String linkedPayerPatientId = _stmt2.getString(_columnIndexOfLinkedPayerPatientId);
+                        String linkedPayerPatientId = _stmt2.getText(_columnIndexOfLinkedPayerPatientId);
                         
-                        String name = _stmt2.getString(_columnIndexOfName);
+                        String name = _stmt2.getText(_columnIndexOfName);
                         
-                        String officeName = _stmt2.getString(_columnIndexOfOfficeName);
+                        String officeName = _stmt2.getText(_columnIndexOfOfficeName);
                         
-                        String globalOfficeId = _stmt2.getString(_columnIndexOfGlobalOfficeId);
+                        String globalOfficeId = _stmt2.getText(_columnIndexOfGlobalOfficeId);
                         
-                        List contactList = this.owner.timeSyncHelper.toEmergencyContactsList(_stmt2.getString(_columnIndexOfEmergencyContact));
+                        List contactList = this.owner.timeSyncHelper.toEmergencyContactsList(_stmt2.getText(_columnIndexOfEmergencyContact));
                         
                         Boolean addressWithGeoLocationEnabled;
                         if (_stmt2.isNull(_columnIndexOfAddressWithGeoLocationEnabled)) {
@@ -127,26 +132,26 @@ public final class PatientQuery implements Function1 {
                             addressWithGeoLocationEnabled = num != null ? Boolean.valueOf(num.intValue() != 0) : null;
                         }
                         
-                        String admissionId = _stmt2.getString(_columnIndexOfAdmissionId);
+                        String admissionId = _stmt2.getText(_columnIndexOfAdmissionId);
                         
                         // Unlike the nullable flags, this one is read with no NULL check into a
                         // primitive boolean.
                         boolean careInsightsEnabled = (int) _stmt2.getLong(_columnIndexOfCareInsightsEnabled) != 0;
                         
-                        String deviceSerialNo = _stmt2.getString(_columnIndexOfDeviceSerialNo);
+                        String deviceSerialNo = _stmt2.getText(_columnIndexOfDeviceSerialNo);
                         
-                        String evvDeviceId = _stmt2.getString(_columnIndexOfEvvDeviceId);
+                        String evvDeviceId = _stmt2.getText(_columnIndexOfEvvDeviceId);
                         
-                        String linkedPatientId = _stmt2.getString(_columnIndexOfLinkedPatientId);
+                        String linkedPatientId = _stmt2.getText(_columnIndexOfLinkedPatientId);
                         
                         // The long is narrowed to int, so values outside the int range wrap.
                         int mutualPatientId = (int) _stmt2.getLong(_columnIndexOfMutualPatientId);
                         
-                        ClinicalInfo info = this.owner.timeSyncHelper.toClinicalInfo(_stmt2.getString(_columnIndexOfClinicalInfo));
+                        ClinicalInfo info = this.owner.timeSyncHelper.toClinicalInfo(_stmt2.getText(_columnIndexOfClinicalInfo));
                         
-                        List medicationsList = this.owner.timeSyncHelper.toMedicationList(_stmt2.getString(_columnIndexOfMedications));
+                        List medicationsList = this.owner.timeSyncHelper.toMedicationList(_stmt2.getText(_columnIndexOfMedications));
                         
-                        String disciplinesJson = _stmt2.isNull(_columnIndexOfDisciplines) ? null : _stmt2.getString(_columnIndexOfDisciplines);
+                        String disciplinesJson = _stmt2.isNull(_columnIndexOfDisciplines) ? null : _stmt2.getText(_columnIndexOfDisciplines);
                         List disciplines = this.owner.timeSyncHelper.toDisciplineList(disciplinesJson);
                         // Disciplines must not be null. A null list throws here, which aborts the
                         // whole read, and the statement is still closed.
@@ -154,15 +159,15 @@ public final class PatientQuery implements Function1 {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<com.lorverel.carehub.datalayer.dataconnectors.database.entities.Discipline>', but it was NULL.");
                         }
                         
-                        String serviceCodesJson = _stmt2.isNull(_columnIndexOfServiceCodes) ? null : _stmt2.getString(_columnIndexOfServiceCodes);
+                        String serviceCodesJson = _stmt2.isNull(_columnIndexOfServiceCodes) ? null : _stmt2.getText(_columnIndexOfServiceCodes);
                         List serviceCodesList = this.owner.timeSyncHelper.toServiceCodeList(serviceCodesJson);
                         
-                        String pocHeaderId = _stmt2.isNull(_columnIndexOfPocHeaderId) ? null : _stmt2.getString(_columnIndexOfPocHeaderId);
+                        String pocHeaderId = _stmt2.isNull(_columnIndexOfPocHeaderId) ? null : _stmt2.getText(_columnIndexOfPocHeaderId);
                         
-                        String enrollmentsJson = _stmt2.isNull(_columnIndexOfEnrollments) ? null : _stmt2.getString(_columnIndexOfEnrollments);
+                        String enrollmentsJson = _stmt2.isNull(_columnIndexOfEnrollments) ? null : _stmt2.getText(_columnIndexOfEnrollments);
                         List enrollmentsList = this.owner.timeSyncHelper.toEnrollmentsList(enrollmentsJson);
                         
-                        String globalPayerId = _stmt2.isNull(_columnIndexOfGlobalPayerId) ? null : _stmt2.getString(_columnIndexOfGlobalPayerId);
+                        String globalPayerId = _stmt2.isNull(_columnIndexOfGlobalPayerId) ? null : _stmt2.getText(_columnIndexOfGlobalPayerId);
                         
                         Boolean isPayerPatient;
                         if (_stmt2.isNull(_columnIndexOfIsPayerPatient)) {

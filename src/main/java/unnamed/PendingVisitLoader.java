@@ -519,7 +519,7 @@ public final class PendingVisitLoader implements Function1 {
             _argIndex = 2;
             // EnumConverter.toStringValue has to give the same text that is stored in
             // VisitScheduleType, or nothing matches this filter.
-            _stmt.bindString(_argIndex, EnumConverter.toStringValue(visitType));
+            _stmt.bindText(_argIndex, EnumConverter.toStringValue(visitType));
             _argIndex = 3;
             _stmt.bindLong(_argIndex, loadFromFirst);
             _argIndex = 4;
@@ -1242,7 +1242,7 @@ public final class PendingVisitLoader implements Function1 {
             _stmt.bindLong(_argIndex, cutoffTime);
             _argIndex = 2;
             // The EnumConverter output must equal the stored VisitScheduleType text exactly.
-            _stmt.bindString(_argIndex, EnumConverter.toStringValue(visitType));
+            _stmt.bindText(_argIndex, EnumConverter.toStringValue(visitType));
             _argIndex = 3;
             _stmt.bindLong(_argIndex, loadFromFirst);
             _argIndex = 4;

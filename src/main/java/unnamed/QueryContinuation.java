@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import android.os.CancellationSignal;
 
 import java.util.concurrent.Callable;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import androidx.compose.foundation.OverscrollKt;
 import androidx.compose.foundation.pager.PagerMeasureKt;
 import androidx.compose.ui.layout.Placeable;
@@ -11,7 +17,7 @@ import java.util.List;
 /**
  * Bundles several small single-argument functions; {@link #kind} selects which one runs.
  */
-public final class RecordAccessor implements UnaryFunction {
+public final class RecordAccessor implements Function1 {
     public final int kind;
 
     public RecordAccessor(int kind) {
@@ -25,50 +31,50 @@ public final class RecordAccessor implements UnaryFunction {
         // input's type throws ClassCastException at the cast.
         switch (this.kind) {
             case 0: {
-                DbConnection connection = (DbConnection)input;
+                SQLiteConnection connection = (SQLiteConnection)input;
                 connection.getClass();
-                DbStatement statement = connection.compileStatement("DELETE FROM office");
+                SQLiteStatement statement = connection.prepare("DELETE FROM office");
                 // The finally block closes the statement even when execute throws; the exception
                 // still reaches the caller.
                 try {
-                    statement.execute();
+                    statement.step();
                 } finally {
                     statement.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((String)input).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                DatabaseHandle handle = (DatabaseHandle)input;
+                SQLiteConnection handle = (SQLiteConnection)input;
                 handle.getClass();
                 // Kinds 2 and 5 do the same work.
                 ScheduleRecordUtil.clearRecords(handle);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                ((DatabaseHandle)input).getClass();
-                return UnitValue.INSTANCE;
+                ((SQLiteConnection)input).getClass();
+                return Unit.INSTANCE;
             }
             case 4: {
-                ((DatabaseHandle)input).getClass();
-                return UnitValue.INSTANCE;
+                ((SQLiteConnection)input).getClass();
+                return Unit.INSTANCE;
             }
             case 5: {
-                DatabaseHandle handle = (DatabaseHandle)input;
+                SQLiteConnection handle = (SQLiteConnection)input;
                 handle.getClass();
                 ScheduleRecordUtil.clearRecords(handle);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
-                ((DatabaseHandle)input).getClass();
-                return UnitValue.INSTANCE;
+                ((SQLiteConnection)input).getClass();
+                return Unit.INSTANCE;
             }
             case 7: {
-                ((DatabaseHandle)input).getClass();
-                return UnitValue.INSTANCE;
+                ((SQLiteConnection)input).getClass();
+                return Unit.INSTANCE;
             }
             case 8: {
                 DayName dayName = (DayName)input;
@@ -80,10 +86,10 @@ public final class RecordAccessor implements UnaryFunction {
                 return SelectorsKt.trim(text).toString();
             }
             case 9: {
-                DatabaseHandle handle = (DatabaseHandle)input;
+                SQLiteConnection handle = (SQLiteConnection)input;
                 handle.getClass();
                 DatabaseRefresher.refresh(handle, 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 // Kinds 10 and 11 pass the input on without a null check of their own.
@@ -91,37 +97,37 @@ public final class RecordAccessor implements UnaryFunction {
             case 11:
                 return PagerMeasureKt.a((Placeable.PlacementScope)input);
             case 12: {
-                DbConnection connection = (DbConnection)input;
+                SQLiteConnection connection = (SQLiteConnection)input;
                 connection.getClass();
-                DbStatement statement = connection.compileStatement("DELETE FROM Patients");
+                SQLiteStatement statement = connection.prepare("DELETE FROM Patients");
                 try {
-                    statement.execute();
+                    statement.step();
                 } finally {
                     statement.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
-                DbConnection connection = (DbConnection)input;
+                SQLiteConnection connection = (SQLiteConnection)input;
                 connection.getClass();
-                DbStatement statement = connection.compileStatement("DELETE FROM PatientEVVClockInEntity");
+                SQLiteStatement statement = connection.prepare("DELETE FROM PatientEVVClockInEntity");
                 try {
-                    statement.execute();
+                    statement.step();
                 } finally {
                     statement.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
-                DbConnection connection = (DbConnection)input;
+                SQLiteConnection connection = (SQLiteConnection)input;
                 connection.getClass();
-                DbStatement statement = connection.compileStatement("DELETE FROM PatientEVVClockOutEntity");
+                SQLiteStatement statement = connection.prepare("DELETE FROM PatientEVVClockOutEntity");
                 try {
-                    statement.execute();
+                    statement.step();
                 } finally {
                     statement.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 // A null entity is accepted and yields an Address of empty strings, 0.0

@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity;
 
-public final class ScheduleEntityAction implements UnaryFunction {
+public final class ScheduleEntityAction implements Function1 {
    public final int kind;
    public final EnumConverter owner;
    public final ScheduleEntity schedule;
@@ -15,16 +20,16 @@ public final class ScheduleEntityAction implements UnaryFunction {
 
    @Override
    public final Object invoke(Object value) {
-      DatabaseConnection connection = (DatabaseConnection)value;
+      SQLiteConnection connection = (SQLiteConnection)value;
       // Kind 0 updates the schedule's status through statusStore; any other kind updates it
       // silently through scheduleStore.
       switch(this.kind) {
       case 0:
          this.owner.statusStore.updateScheduleStatus(connection, this.schedule);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       default:
          this.owner.scheduleStore.silentUpdateSchedule(connection, this.schedule);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

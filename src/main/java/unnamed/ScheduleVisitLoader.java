@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+
 import com.lorverel.carehub.application.enums.VisitScheduleType;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity;
 
@@ -11,7 +15,7 @@ import java.util.List;
  * Loads schedule rows for one time window as ScheduleWithMultiShifts values. Every setting is
  * fixed at construction, so one instance always runs the same query with the same bindings.
  */
-public final class ScheduleVisitLoader implements y83 {
+public final class ScheduleVisitLoader implements Function1 {
     /**
      * 0 bounds the window on ScheduledEndTime, 1 on ClockOutTime, and any other value, not only 2,
      * on ClockInTime.
@@ -60,7 +64,7 @@ public final class ScheduleVisitLoader implements y83 {
                     VisitScheduleType visitScheduleType = this.scheduleType;
                     int firstLoadFrom = this.firstLoadFrom;
                     int secondLoadFrom = this.secondLoadFrom;
-                    DatabaseConnection connection = (DatabaseConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     // This fails with a NullPointerException on a null connection before anything
                     // is prepared. A non-DatabaseConnection argument fails one line earlier, at
                     // the cast.
@@ -261,7 +265,7 @@ public final class ScheduleVisitLoader implements y83 {
                     VisitScheduleType visitScheduleType = this.scheduleType;
                     int firstLoadFrom = this.firstLoadFrom;
                     int secondLoadFrom = this.secondLoadFrom;
-                    DatabaseConnection connection = (DatabaseConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // A row with ClockOutTime NULL matches whatever the window is. Otherwise both
                     // ends are inclusive.
@@ -412,7 +416,7 @@ public final class ScheduleVisitLoader implements y83 {
                     VisitScheduleType visitScheduleType = this.scheduleType;
                     int firstLoadFrom = this.firstLoadFrom;
                     int secondLoadFrom = this.secondLoadFrom;
-                    DatabaseConnection connection = (DatabaseConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // The window is half-open: ClockInTime equal to rangeStart matches, and equal
                     // to rangeEnd does not. Consecutive windows sharing a boundary therefore load

@@ -193,7 +193,7 @@ public final class SyncQueryTask implements Function1 {
                     // uses ClockOutSyncCodec for the status.
                     SQLiteStatement prepareStmt6 = databaseConnection.prepare("SELECT * FROM ClockOutEntity WHERE isSynced = ?");
                     try {
-                        prepareStmt6.bindText(1, ClockOutSyncCodec.syncStatusToText(syncStatus));
+                        prepareStmt6.bindText(1, ClockOutDaoImpl.syncStatusToString(syncStatus));
                         int v = StatementColumns.indexOf(prepareStmt6, "visit_id");
                         int v2 = StatementColumns.indexOf(prepareStmt6, "latitude");
                         int v3 = StatementColumns.indexOf(prepareStmt6, "longitude");
@@ -235,7 +235,7 @@ public final class SyncQueryTask implements Function1 {
                             String str = prepareStmt6.isNull(v13) ? null : prepareStmt6.getText(v13);
                             Integer valueOf2 = prepareStmt6.isNull(v14) ? null : Integer.valueOf((int) prepareStmt6.getLong(v14));
                             Boolean bool5 = valueOf2 != null ? Boolean.valueOf(valueOf2.intValue() != 0) : null;
-                            SyncStatus stringToSyncStatus = ClockOutSyncCodec.textToSyncStatus(prepareStmt6.getText(v15));
+                            SyncStatus stringToSyncStatus = ClockOutDaoImpl.stringToSyncStatus(prepareStmt6.getText(v15));
                             Date millisToDate = ModalAdapter.millisToDate(prepareStmt6.isNull(v16) ? null : Long.valueOf(prepareStmt6.getLong(v16)));
                             String N19 = prepareStmt6.isNull(v17) ? null : prepareStmt6.getText(v17);
                             Boolean bool = prepareStmt6.isNull(v18) ? null : Boolean.valueOf(((int) prepareStmt6.getLong(v18)) != 0);
@@ -253,7 +253,7 @@ public final class SyncQueryTask implements Function1 {
                     SQLiteConnection databaseConnection = (SQLiteConnection) obj;
                     SQLiteStatement prepareStmt7 = databaseConnection.prepare("SELECT * FROM EditVisitEntity WHERE isSynced = ?");
                     try {
-                        prepareStmt7.bindText(1, EditVisitSyncCodec.syncStatusToText(syncStatus));
+                        prepareStmt7.bindText(1, EditVisitDaoImpl.syncStatusToString(syncStatus));
                         int v14 = StatementColumns.indexOf(prepareStmt7, "global_visit_id");
                         int v15 = StatementColumns.indexOf(prepareStmt7, "isOffline");
                         int v16 = StatementColumns.indexOf(prepareStmt7, "continueClockOutWithCIError");
@@ -263,7 +263,7 @@ public final class SyncQueryTask implements Function1 {
                         while (prepareStmt7.step()) {
                             // These flags map to primitive boolean with no isNull branch, unlike
                             // the ClockIn and ClockOut flags.
-                            arrayList7.add(new EditVisitEntity(prepareStmt7.getText(v14), ((int) prepareStmt7.getLong(v15)) != 0, ((int) prepareStmt7.getLong(v16)) != 0, ((int) prepareStmt7.getLong(v17)) != 0, EditVisitSyncCodec.textToSyncStatus(prepareStmt7.getText(v18))));
+                            arrayList7.add(new EditVisitEntity(prepareStmt7.getText(v14), ((int) prepareStmt7.getLong(v15)) != 0, ((int) prepareStmt7.getLong(v16)) != 0, ((int) prepareStmt7.getLong(v17)) != 0, EditVisitDaoImpl.stringToSyncStatus(prepareStmt7.getText(v18))));
                         }
                         return arrayList7;
                     } finally {
@@ -276,7 +276,7 @@ public final class SyncQueryTask implements Function1 {
                     // per patient.
                     SQLiteStatement prepareStmt8 = databaseConnection.prepare("SELECT DISTINCT global_patient_id FROM PreferenceEntity WHERE IsSynced = ?");
                     try {
-                        prepareStmt8.bindText(1, PreferenceSyncCodec.syncStatusToText(syncStatus));
+                        prepareStmt8.bindText(1, PreferenceDaoImpl.syncStatusToString(syncStatus));
                         ArrayList arrayList8 = new ArrayList();
                         while (prepareStmt8.step()) {
                             arrayList8.add(prepareStmt8.getText(0));
@@ -292,7 +292,7 @@ public final class SyncQueryTask implements Function1 {
                     // status regardless of its current value.
                     SQLiteStatement prepareStmt9 = databaseConnection.prepare("UPDATE PreferenceEntity SET IsSynced = ?");
                     try {
-                        prepareStmt9.bindText(1, PreferenceSyncCodec.syncStatusToText(syncStatus));
+                        prepareStmt9.bindText(1, PreferenceDaoImpl.syncStatusToString(syncStatus));
                         // A single step executes the update, and its result is not checked.
                         prepareStmt9.step();
                     } finally {

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class TopicNameQuery implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+public final class TopicNameQuery implements Function1 {
 
     public final int topicId;
     public final String chatRoomName;
@@ -29,36 +35,36 @@ public final class TopicNameQuery implements UnaryFunction {
     @Override
     public final Object invoke(final Object source) {
         try {
-            DatabaseConnection connection = (DatabaseConnection) source;
+            SQLiteConnection connection = (SQLiteConnection) source;
             switch (this.state) {
                 case 0:
                     // Throws NullPointerException on a null source before a statement is compiled.
                     connection.getClass();
-                    SqlStatement statement = connection.compileStatement(
+                    SQLiteStatement statement = connection.prepare(
                         "UPDATE topic_details_data SET chatRoomName = ? WHERE chatProviderTopicId = ?"
                     );
                     try {
-                        statement.bindString(1, this.chatRoomName);
+                        statement.bindText(1, this.chatRoomName);
                         statement.bindLong(2, this.topicId);
-                        statement.execute();
-                        return VoidResult.INSTANCE;
+                        statement.step();
+                        return Unit.INSTANCE;
                     } finally {
                         // Closes the statement even when binding or executing throws.
                         statement.close();
                     }
                 default:
                     connection.getClass();
-                    statement = connection.compileStatement(
+                    statement = connection.prepare(
                         "SELECT firstName || ' ' || lastName FROM topic_member_details_data WHERE chatProviderTopicId = ? AND userJid = ?"
                     );
                     try {
                         statement.bindLong(1, this.topicId);
-                        statement.bindString(2, this.chatRoomName);
+                        statement.bindText(2, this.chatRoomName);
                         String result;
                         // Yields null when no row comes back or the value is null. In SQL, a null
                         // firstName or lastName makes the whole concatenation null.
-                        if (statement.execute() && !statement.isNull(0)) {
-                            result = statement.getString(0);
+                        if (statement.step() && !statement.isNull(0)) {
+                            result = statement.getText(0);
                         } else {
                             result = null;
                         }

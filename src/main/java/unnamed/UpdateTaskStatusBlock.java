@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.lorverel.carehub.application.enums.EditStatus;
 
 /**
@@ -27,26 +33,26 @@ public final class UpdateTaskStatusBlock implements Function1 {
     public final Object invoke(Object obj) {
         try {
             Unit unit = Unit.INSTANCE;
-            DatabaseConnection db = (DatabaseConnection) obj;
+            SQLiteConnection db = (SQLiteConnection) obj;
             switch (this.kind) {
                 case 0: {
                     // getClass throws NullPointerException when no connection is passed.
                     db.getClass();
-                    SqlStatement stmt = db.compileStatement("UPDATE OtherTasksDetailEntity SET status = ?, selected_value = ?, refused_reason_code = ?, edit_status = ? WHERE local_task_id = ?");
+                    SQLiteStatement stmt = db.prepare("UPDATE OtherTasksDetailEntity SET status = ?, selected_value = ?, refused_reason_code = ?, edit_status = ? WHERE local_task_id = ?");
                     try {
                         // Bind indexes are 1-based and follow placeholder order: status,
                         // selected_value, refused_reason_code, edit_status, then local_task_id for
                         // WHERE.
-                        stmt.bindString(1, this.status);
-                        stmt.bindString(2, this.selectedValue);
-                        stmt.bindString(3, this.refusedReasonCode);
+                        stmt.bindText(1, this.status);
+                        stmt.bindText(2, this.selectedValue);
+                        stmt.bindText(3, this.refusedReasonCode);
                         // The edit status is stored in the string form returned by
                         // EnumConverter.convert.
-                        stmt.bindString(4, EnumConverter.convert(this.editStatus));
-                        stmt.bindString(5, this.localTaskId);
+                        stmt.bindText(4, EnumConverter.convert(this.editStatus));
+                        stmt.bindText(5, this.localTaskId);
                         // Every row with a matching local_task_id is updated. No match leaves the
                         // table unchanged and raises no error.
-                        stmt.execute();
+                        stmt.step();
                     } finally {
                         // The statement is closed even when a bind or execute throws.
                         stmt.close();
@@ -55,14 +61,14 @@ public final class UpdateTaskStatusBlock implements Function1 {
                 }
                 default: {
                     db.getClass();
-                    SqlStatement compileStatement = db.compileStatement("UPDATE POCTasksDetailEntity SET status = ?, selected_value = ?, refused_reason_code = ?, edit_status = ? WHERE local_task_id = ?");
+                    SQLiteStatement compileStatement = db.prepare("UPDATE POCTasksDetailEntity SET status = ?, selected_value = ?, refused_reason_code = ?, edit_status = ? WHERE local_task_id = ?");
                     try {
-                        compileStatement.bindString(1, this.status);
-                        compileStatement.bindString(2, this.selectedValue);
-                        compileStatement.bindString(3, this.refusedReasonCode);
-                        compileStatement.bindString(4, EnumConverter.convert(this.editStatus));
-                        compileStatement.bindString(5, this.localTaskId);
-                        compileStatement.execute();
+                        compileStatement.bindText(1, this.status);
+                        compileStatement.bindText(2, this.selectedValue);
+                        compileStatement.bindText(3, this.refusedReasonCode);
+                        compileStatement.bindText(4, EnumConverter.convert(this.editStatus));
+                        compileStatement.bindText(5, this.localTaskId);
+                        compileStatement.step();
                     } finally {
                         compileStatement.close();
                     }

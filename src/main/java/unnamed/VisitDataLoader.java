@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.lorverel.carehub.application.enums.EditStatus;
 import com.lorverel.carehub.application.enums.VisitScheduleType;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClinicalInfo;
@@ -42,15 +47,15 @@ public final class VisitDataLoader implements Function1 {
             case 0: {
                // The argument must be a DatabaseConnection. Anything else throws a
                // ClassCastException before the statement is prepared.
-               final DatabaseConnection _connection = (DatabaseConnection)__connection;
+               final SQLiteConnection _connection = (SQLiteConnection)__connection;
                final String _sql = "\n    SELECT *\n    FROM POCTasksDetailEntity \n    WHERE global_visit_id = ?\n    ";
                // The statement is prepared outside the try. If prepare throws, there is nothing to
                // close; once it succeeds, the finally closes it on every path.
-               final SqlStatement _stmt = _connection.prepare(_sql);
+               final SQLiteStatement _stmt = _connection.prepare(_sql);
                try {
                   // Bind indices start at 1, matching the single placeholder in the SQL.
                   int _argIndex = 1;
-                  _stmt.bindString(_argIndex, this.globalVisitId);
+                  _stmt.bindText(_argIndex, this.globalVisitId);
                   final int _columnIndexOfLocalTaskId = CursorUtil.getColumnIndex(_stmt, "local_task_id");
                   final int _columnIndexOfGlobalVisitId = CursorUtil.getColumnIndex(_stmt, "global_visit_id");
                   final int _columnIndexOfCategoryName = CursorUtil.getColumnIndex(_stmt, "category_name");
@@ -97,27 +102,27 @@ public final class VisitDataLoader implements Function1 {
                   while (_stmt.step()) {
                      final POCTasksDetailEntity _tmpPocTaskDetails;
                      final String _tmpLocalTaskId;
-                     _tmpLocalTaskId = _stmt.getString(_columnIndexOfLocalTaskId);
+                     _tmpLocalTaskId = _stmt.getText(_columnIndexOfLocalTaskId);
                      final String _tmpGlobalVisitId;
-                     _tmpGlobalVisitId = _stmt.getString(_columnIndexOfGlobalVisitId);
+                     _tmpGlobalVisitId = _stmt.getText(_columnIndexOfGlobalVisitId);
                      final String _tmpCategoryName;
-                     _tmpCategoryName = _stmt.getString(_columnIndexOfCategoryName);
+                     _tmpCategoryName = _stmt.getText(_columnIndexOfCategoryName);
                      final int _tmpPocTaskCode;
                      _tmpPocTaskCode = (int) (_stmt.getLong(_columnIndexOfPocTaskCode));
                      final int _tmpPocTaskId;
                      _tmpPocTaskId = (int) (_stmt.getLong(_columnIndexOfPocTaskId));
                      final String _tmpTaskInstruction;
-                     _tmpTaskInstruction = _stmt.getString(_columnIndexOfTaskInstruction);
+                     _tmpTaskInstruction = _stmt.getText(_columnIndexOfTaskInstruction);
                      final String _tmpTaskName;
-                     _tmpTaskName = _stmt.getString(_columnIndexOfTaskName);
+                     _tmpTaskName = _stmt.getText(_columnIndexOfTaskName);
                      final String _tmpRefusedReasonCode;
-                     _tmpRefusedReasonCode = _stmt.getString(_columnIndexOfRefusedReasonCode);
+                     _tmpRefusedReasonCode = _stmt.getText(_columnIndexOfRefusedReasonCode);
                      final String _tmpSelectedValue;
-                     _tmpSelectedValue = _stmt.getString(_columnIndexOfSelectedValue);
+                     _tmpSelectedValue = _stmt.getText(_columnIndexOfSelectedValue);
                      final String _tmpStatus;
-                     _tmpStatus = _stmt.getString(_columnIndexOfStatus);
+                     _tmpStatus = _stmt.getText(_columnIndexOfStatus);
                      final String _tmpVbcNote;
-                     _tmpVbcNote = _stmt.getString(_columnIndexOfVbcNote);
+                     _tmpVbcNote = _stmt.getText(_columnIndexOfVbcNote);
                      final boolean _tmpAllowAdditionalPrompts;
                      final int _tmp_1;
                      _tmp_1 = (int) (_stmt.getLong(_columnIndexOfAllowAdditionalPrompts));
@@ -127,9 +132,9 @@ public final class VisitDataLoader implements Function1 {
                      final int _tmpDecimalLength;
                      _tmpDecimalLength = (int) (_stmt.getLong(_columnIndexOfDecimalLength));
                      final String _tmpMaxAllowableEntry;
-                     _tmpMaxAllowableEntry = _stmt.getString(_columnIndexOfMaxAllowableEntry);
+                     _tmpMaxAllowableEntry = _stmt.getText(_columnIndexOfMaxAllowableEntry);
                      final String _tmpMinAllowableEntry;
-                     _tmpMinAllowableEntry = _stmt.getString(_columnIndexOfMinAllowableEntry);
+                     _tmpMinAllowableEntry = _stmt.getText(_columnIndexOfMinAllowableEntry);
                      final boolean _tmpMobileResponseRequired;
                      final int _tmp_2;
                      _tmp_2 = (int) (_stmt.getLong(_columnIndexOfMobileResponseRequired));
@@ -145,10 +150,10 @@ public final class VisitDataLoader implements Function1 {
                      _tmp_4 = (int) (_stmt.getLong(_columnIndexOfVbcMobileNoteEnabled));
                      _tmpVbcMobileNoteEnabled = _tmp_4 != 0;
                      final String _tmpVBCNotesMandatoryFor;
-                     _tmpVBCNotesMandatoryFor = _stmt.getString(_columnIndexOfVBCNotesMandatoryFor);
+                     _tmpVBCNotesMandatoryFor = _stmt.getText(_columnIndexOfVBCNotesMandatoryFor);
                      final EditStatus _tmpEditStatus;
                      final String _tmp_5;
-                     _tmp_5 = _stmt.getString(_columnIndexOfEditStatus);
+                     _tmp_5 = _stmt.getText(_columnIndexOfEditStatus);
                      // The edit status is stored as text and mapped to the enum by EnumConverter.
                      // The raw string is passed without a NULL check.
                      _tmpEditStatus = EnumConverter.toEditStatus(_tmp_5);
@@ -158,7 +163,7 @@ public final class VisitDataLoader implements Function1 {
                      if (_stmt.isNull(_columnIndexOfGlobalPocTaskId)) {
                         _tmpGlobalPocTaskId = null;
                      } else {
-                        _tmpGlobalPocTaskId = _stmt.getString(_columnIndexOfGlobalPocTaskId);
+                        _tmpGlobalPocTaskId = _stmt.getText(_columnIndexOfGlobalPocTaskId);
                      }
                      final Boolean _tmpEmarEnabled;
                      final Integer _tmp_6;
@@ -222,12 +227,12 @@ public final class VisitDataLoader implements Function1 {
                final String _globalVisitId = this.globalVisitId;
                final EnumConverter _this = this.repository;
 
-               final DatabaseConnection _connection = (DatabaseConnection)__connection;
+               final SQLiteConnection _connection = (SQLiteConnection)__connection;
                final String _sql = "SELECT * FROM ScheduleVisits WHERE GlobalVisitID = ? LIMIT 1";
-               final SqlStatement _stmt = _connection.prepare(_sql);
+               final SQLiteStatement _stmt = _connection.prepare(_sql);
                try {
                   int _argIndex = 1;
-                  _stmt.bindString(_argIndex, _globalVisitId);
+                  _stmt.bindText(_argIndex, _globalVisitId);
                   final int _columnIndexOfGlobalVisitId = CursorUtil.getColumnIndex(_stmt, "GlobalVisitID");
                   final int _columnIndexOfBilled = CursorUtil.getColumnIndex(_stmt, "Billed");
                   final int _columnIndexOfClockInStatus = CursorUtil.getColumnIndex(_stmt, "ClockInStatus");
@@ -282,25 +287,25 @@ public final class VisitDataLoader implements Function1 {
                   // fill call adds to. The lists are never shared between relations.
                   while (_stmt.step()) {
                      {
-                        final String _tmpKey = _stmt.getString(_columnIndexOfGlobalVisitId);
+                        final String _tmpKey = _stmt.getText(_columnIndexOfGlobalVisitId);
                         if (!_collectionConsecutiveVisits.containsKey(_tmpKey)) {
                            _collectionConsecutiveVisits.put(_tmpKey, new ArrayList<ScheduleEntity>());
                         }
                      }
                      {
-                        final String _tmpKey_1 = _stmt.getString(_columnIndexOfGlobalVisitId);
+                        final String _tmpKey_1 = _stmt.getText(_columnIndexOfGlobalVisitId);
                         if (!_collectionLinkedVisits.containsKey(_tmpKey_1)) {
                            _collectionLinkedVisits.put(_tmpKey_1, new ArrayList<ScheduleEntity>());
                         }
                      }
                      {
-                        final String _tmpKey_2 = _stmt.getString(_columnIndexOfGlobalVisitId);
+                        final String _tmpKey_2 = _stmt.getText(_columnIndexOfGlobalVisitId);
                         if (!_collectionMutualVisits.containsKey(_tmpKey_2)) {
                            _collectionMutualVisits.put(_tmpKey_2, new ArrayList<ScheduleEntity>());
                         }
                      }
                      {
-                        final String _tmpKey_3 = _stmt.getString(_columnIndexOfGlobalVisitId);
+                        final String _tmpKey_3 = _stmt.getText(_columnIndexOfGlobalVisitId);
                         if (!_collectionOtherVisits.containsKey(_tmpKey_3)) {
                            _collectionOtherVisits.put(_tmpKey_3, new ArrayList<ScheduleEntity>());
                         }
@@ -321,7 +326,7 @@ public final class VisitDataLoader implements Function1 {
                   if (_stmt.step()) {
                      final ScheduleEntity _tmpSchedule;
                      final String _tmpGlobalVisitId;
-                     _tmpGlobalVisitId = _stmt.getString(_columnIndexOfGlobalVisitId);
+                     _tmpGlobalVisitId = _stmt.getText(_columnIndexOfGlobalVisitId);
                      final Boolean _tmpBilled;
                      final Integer _tmp;
                      // A nullable integer flag becomes a three-state Boolean: NULL gives null, 0
@@ -340,13 +345,13 @@ public final class VisitDataLoader implements Function1 {
                      if (_stmt.isNull(_columnIndexOfClockInStatus)) {
                         _tmpClockInStatus = null;
                      } else {
-                        _tmpClockInStatus = _stmt.getString(_columnIndexOfClockInStatus);
+                        _tmpClockInStatus = _stmt.getText(_columnIndexOfClockInStatus);
                      }
                      final String _tmpClockOutStatus;
                      if (_stmt.isNull(_columnIndexOfClockOutStatus)) {
                         _tmpClockOutStatus = null;
                      } else {
-                        _tmpClockOutStatus = _stmt.getString(_columnIndexOfClockOutStatus);
+                        _tmpClockOutStatus = _stmt.getText(_columnIndexOfClockOutStatus);
                      }
                      final Integer _tmpContractMinutes;
                      if (_stmt.isNull(_columnIndexOfContractMinutes)) {
@@ -358,19 +363,19 @@ public final class VisitDataLoader implements Function1 {
                      if (_stmt.isNull(_columnIndexOfGlobalCaregiverId)) {
                         _tmpGlobalCaregiverId = null;
                      } else {
-                        _tmpGlobalCaregiverId = _stmt.getString(_columnIndexOfGlobalCaregiverId);
+                        _tmpGlobalCaregiverId = _stmt.getText(_columnIndexOfGlobalCaregiverId);
                      }
                      final String _tmpGlobalPOCHeaderId;
                      if (_stmt.isNull(_columnIndexOfGlobalPOCHeaderId)) {
                         _tmpGlobalPOCHeaderId = null;
                      } else {
-                        _tmpGlobalPOCHeaderId = _stmt.getString(_columnIndexOfGlobalPOCHeaderId);
+                        _tmpGlobalPOCHeaderId = _stmt.getText(_columnIndexOfGlobalPOCHeaderId);
                      }
                      final String _tmpGlobalPatientId;
                      if (_stmt.isNull(_columnIndexOfGlobalPatientId)) {
                         _tmpGlobalPatientId = null;
                      } else {
-                        _tmpGlobalPatientId = _stmt.getString(_columnIndexOfGlobalPatientId);
+                        _tmpGlobalPatientId = _stmt.getText(_columnIndexOfGlobalPatientId);
                      }
                      // Non-null flag columns skip the NULL check and go straight to
                      // nonzero-means-true.
@@ -414,7 +419,7 @@ public final class VisitDataLoader implements Function1 {
                      if (_stmt.isNull(_columnIndexOfPatientName)) {
                         _tmpPatientName = null;
                      } else {
-                        _tmpPatientName = _stmt.getString(_columnIndexOfPatientName);
+                        _tmpPatientName = _stmt.getText(_columnIndexOfPatientName);
                      }
                      final Integer _tmpProviderId;
                      if (_stmt.isNull(_columnIndexOfProviderId)) {
@@ -426,7 +431,7 @@ public final class VisitDataLoader implements Function1 {
                      if (_stmt.isNull(_columnIndexOfScheduleType)) {
                         _tmpScheduleType = null;
                      } else {
-                        _tmpScheduleType = _stmt.getString(_columnIndexOfScheduleType);
+                        _tmpScheduleType = _stmt.getText(_columnIndexOfScheduleType);
                      }
                      final Date _tmpScheduledEndTime;
                      final Long _tmp_4;
@@ -468,7 +473,7 @@ public final class VisitDataLoader implements Function1 {
                      if (_stmt.isNull(_columnIndexOfVisitSkillType)) {
                         _tmpVisitSkillType = null;
                      } else {
-                        _tmpVisitSkillType = _stmt.getString(_columnIndexOfVisitSkillType);
+                        _tmpVisitSkillType = _stmt.getText(_columnIndexOfVisitSkillType);
                      }
                      final Date _tmpVisitStartTime;
                      final Long _tmp_8;
@@ -502,25 +507,25 @@ public final class VisitDataLoader implements Function1 {
                      if (_stmt.isNull(_columnIndexOfVisitScheduleType)) {
                         _tmpVisitScheduleType = null;
                      } else {
-                        _tmpVisitScheduleType = EnumConverter.toVisitScheduleType(_stmt.getString(_columnIndexOfVisitScheduleType));
+                        _tmpVisitScheduleType = EnumConverter.toVisitScheduleType(_stmt.getText(_columnIndexOfVisitScheduleType));
                      }
                      final String _tmpGlobalPayerId;
                      if (_stmt.isNull(_columnIndexOfGlobalPayerId)) {
                         _tmpGlobalPayerId = null;
                      } else {
-                        _tmpGlobalPayerId = _stmt.getString(_columnIndexOfGlobalPayerId);
+                        _tmpGlobalPayerId = _stmt.getText(_columnIndexOfGlobalPayerId);
                      }
                      final String _tmpClockInVisitType;
                      if (_stmt.isNull(_columnIndexOfClockInVisitType)) {
                         _tmpClockInVisitType = null;
                      } else {
-                        _tmpClockInVisitType = _stmt.getString(_columnIndexOfClockInVisitType);
+                        _tmpClockInVisitType = _stmt.getText(_columnIndexOfClockInVisitType);
                      }
                      final String _tmpClockOutVisitType;
                      if (_stmt.isNull(_columnIndexOfClockOutVisitType)) {
                         _tmpClockOutVisitType = null;
                      } else {
-                        _tmpClockOutVisitType = _stmt.getString(_columnIndexOfClockOutVisitType);
+                        _tmpClockOutVisitType = _stmt.getText(_columnIndexOfClockOutVisitType);
                      }
                      final Integer _tmpDisciplines;
                      if (_stmt.isNull(_columnIndexOfDisciplines)) {
@@ -532,7 +537,7 @@ public final class VisitDataLoader implements Function1 {
                      if (_stmt.isNull(_columnIndexOfGlobalServiceCodeId)) {
                         _tmpGlobalServiceCodeId = null;
                      } else {
-                        _tmpGlobalServiceCodeId = _stmt.getString(_columnIndexOfGlobalServiceCodeId);
+                        _tmpGlobalServiceCodeId = _stmt.getText(_columnIndexOfGlobalServiceCodeId);
                      }
                      final int _tmpLoadFrom;
                      _tmpLoadFrom = (int) (_stmt.getLong(_columnIndexOfLoadFrom));
@@ -540,60 +545,60 @@ public final class VisitDataLoader implements Function1 {
                      if (_stmt.isNull(_columnIndexOfUnScheduleGlobalVisitId)) {
                         _tmpUnScheduleGlobalVisitId = null;
                      } else {
-                        _tmpUnScheduleGlobalVisitId = _stmt.getString(_columnIndexOfUnScheduleGlobalVisitId);
+                        _tmpUnScheduleGlobalVisitId = _stmt.getText(_columnIndexOfUnScheduleGlobalVisitId);
                      }
                      final String _tmpGpsToleranceRange;
                      if (_stmt.isNull(_columnIndexOfGpsToleranceRange)) {
                         _tmpGpsToleranceRange = null;
                      } else {
-                        _tmpGpsToleranceRange = _stmt.getString(_columnIndexOfGpsToleranceRange);
+                        _tmpGpsToleranceRange = _stmt.getText(_columnIndexOfGpsToleranceRange);
                      }
                      final String _tmpCallInId;
                      if (_stmt.isNull(_columnIndexOfCallInId)) {
                         _tmpCallInId = null;
                      } else {
-                        _tmpCallInId = _stmt.getString(_columnIndexOfCallInId);
+                        _tmpCallInId = _stmt.getText(_columnIndexOfCallInId);
                      }
                      final String _tmpCallOutId;
                      if (_stmt.isNull(_columnIndexOfCallOutId)) {
                         _tmpCallOutId = null;
                      } else {
-                        _tmpCallOutId = _stmt.getString(_columnIndexOfCallOutId);
+                        _tmpCallOutId = _stmt.getText(_columnIndexOfCallOutId);
                      }
                      final String _tmpGlobalClockInId;
                      if (_stmt.isNull(_columnIndexOfGlobalClockInId)) {
                         _tmpGlobalClockInId = null;
                      } else {
-                        _tmpGlobalClockInId = _stmt.getString(_columnIndexOfGlobalClockInId);
+                        _tmpGlobalClockInId = _stmt.getText(_columnIndexOfGlobalClockInId);
                      }
                      final String _tmpGlobalClockOutId;
                      if (_stmt.isNull(_columnIndexOfGlobalClockOutId)) {
                         _tmpGlobalClockOutId = null;
                      } else {
-                        _tmpGlobalClockOutId = _stmt.getString(_columnIndexOfGlobalClockOutId);
+                        _tmpGlobalClockOutId = _stmt.getText(_columnIndexOfGlobalClockOutId);
                      }
                      // The argument order must match the ScheduleEntity constructor exactly. Many
                      // neighbouring parameters share a type, so a swap would still compile.
                      _tmpSchedule = new ScheduleEntity(_tmpGlobalVisitId,_tmpBilled,_tmpClockInStatus,_tmpClockOutStatus,_tmpContractMinutes,_tmpGlobalCaregiverId,_tmpGlobalPOCHeaderId,_tmpGlobalPatientId,_tmpIsDeletedVisit,_tmpIsMissedVisit,_tmpIsSuggestedTime,_tmpLinkedPatientId,_tmpMutualPatientId,_tmpOfficeId,_tmpPatientId,_tmpPatientName,_tmpProviderId,_tmpScheduleType,_tmpScheduledEndTime,_tmpScheduledStartTime,_tmpTimeSheetRequired,_tmpVisitEndTime,_tmpVisitId,_tmpVisitSkillType,_tmpVisitStartTime,_tmpClockInTime,_tmpClockOutTime,_tmpUnlistedPatientIndex,_tmpVisitScheduleType,_tmpGlobalPayerId,_tmpClockInVisitType,_tmpClockOutVisitType,_tmpDisciplines,_tmpGlobalServiceCodeId,_tmpLoadFrom,_tmpUnScheduleGlobalVisitId,_tmpGpsToleranceRange,_tmpCallInId,_tmpCallOutId,_tmpGlobalClockInId,_tmpGlobalClockOutId);
                      final List<ScheduleEntity> _tmpConsecutiveShifts_1;
-                     final String _tmpKey_4 = _stmt.getString(_columnIndexOfGlobalVisitId);
+                     final String _tmpKey_4 = _stmt.getText(_columnIndexOfGlobalVisitId);
                      final List<ScheduleEntity> _tmp_12;
                      // The key was inserted during the first pass, so this lookup finds the list
                      // even when the fill added nothing; in that case the list is empty.
                      _tmp_12 = MapUtils.getNonNullValue(_tmpKey_4, _collectionConsecutiveVisits);
                      _tmpConsecutiveShifts_1 = _tmp_12;
                      final List<ScheduleEntity> _tmpLinkedVisits;
-                     final String _tmpKey_5 = _stmt.getString(_columnIndexOfGlobalVisitId);
+                     final String _tmpKey_5 = _stmt.getText(_columnIndexOfGlobalVisitId);
                      final List<ScheduleEntity> _tmp_13;
                      _tmp_13 = MapUtils.getNonNullValue(_tmpKey_5, _collectionLinkedVisits);
                      _tmpLinkedVisits = _tmp_13;
                      final List<ScheduleEntity> _tmpMutualVisits;
-                     final String _tmpKey_6 = _stmt.getString(_columnIndexOfGlobalVisitId);
+                     final String _tmpKey_6 = _stmt.getText(_columnIndexOfGlobalVisitId);
                      final List<ScheduleEntity> _tmp_14;
                      _tmp_14 = MapUtils.getNonNullValue(_tmpKey_6, _collectionMutualVisits);
                      _tmpMutualVisits = _tmp_14;
                      final List<ScheduleEntity> _tmpOtherVisits;
-                     final String _tmpKey_7 = _stmt.getString(_columnIndexOfGlobalVisitId);
+                     final String _tmpKey_7 = _stmt.getText(_columnIndexOfGlobalVisitId);
                      final List<ScheduleEntity> _tmp_15;
                      _tmp_15 = MapUtils.getNonNullValue(_tmpKey_7, _collectionOtherVisits);
                      _tmpOtherVisits = _tmp_15;
@@ -609,12 +614,12 @@ public final class VisitDataLoader implements Function1 {
                }
             }
             case 2: {
-               final DatabaseConnection _connection = (DatabaseConnection)__connection;
+               final SQLiteConnection _connection = (SQLiteConnection)__connection;
                final String _sql = "SELECT * FROM OtherTasksDetailEntity WHERE global_visit_id = ?";
-               final SqlStatement _stmt = _connection.prepare(_sql);
+               final SQLiteStatement _stmt = _connection.prepare(_sql);
                try {
                   int _argIndex = 1;
-                  _stmt.bindString(_argIndex, globalVisitId);
+                  _stmt.bindText(_argIndex, globalVisitId);
                   final int _columnIndexOfLocalTaskId = CursorUtil.getColumnIndex(_stmt, "local_task_id");
                   final int _columnIndexOfGlobalVisitId = CursorUtil.getColumnIndex(_stmt, "global_visit_id");
                   final int _columnIndexOfPocTaskId = CursorUtil.getColumnIndex(_stmt, "poc_task_id");
@@ -638,28 +643,28 @@ public final class VisitDataLoader implements Function1 {
                   while (_stmt.step()) {
                      final OtherTasksDetailEntity _tmpOtherTaskDetails;
                      final String _tmpLocalTaskId;
-                     _tmpLocalTaskId = _stmt.getString(_columnIndexOfLocalTaskId);
+                     _tmpLocalTaskId = _stmt.getText(_columnIndexOfLocalTaskId);
                      final String _tmpGlobalVisitId;
-                     _tmpGlobalVisitId = _stmt.getString(_columnIndexOfGlobalVisitId);
+                     _tmpGlobalVisitId = _stmt.getText(_columnIndexOfGlobalVisitId);
                      final int _tmpPocTaskId;
                      _tmpPocTaskId = (int) (_stmt.getLong(_columnIndexOfPocTaskId));
                      final String _tmpRefusedReasonCode;
-                     _tmpRefusedReasonCode = _stmt.getString(_columnIndexOfRefusedReasonCode);
+                     _tmpRefusedReasonCode = _stmt.getText(_columnIndexOfRefusedReasonCode);
                      final String _tmpSelectedValue;
-                     _tmpSelectedValue = _stmt.getString(_columnIndexOfSelectedValue);
+                     _tmpSelectedValue = _stmt.getText(_columnIndexOfSelectedValue);
                      final String _tmpStatus;
-                     _tmpStatus = _stmt.getString(_columnIndexOfStatus);
+                     _tmpStatus = _stmt.getText(_columnIndexOfStatus);
                      final String _tmpVbcNote;
-                     _tmpVbcNote = _stmt.getString(_columnIndexOfVbcNote);
+                     _tmpVbcNote = _stmt.getText(_columnIndexOfVbcNote);
                      final EditStatus _tmpEditStatus;
                      final String _tmp;
-                     _tmp = _stmt.getString(_columnIndexOfEditStatus);
+                     _tmp = _stmt.getText(_columnIndexOfEditStatus);
                      _tmpEditStatus = EnumConverter.toEditStatus(_tmp);
                      final String _tmpGlobalPocTaskId;
                      if (_stmt.isNull(_columnIndexOfGlobalPocTaskId)) {
                         _tmpGlobalPocTaskId = null;
                      } else {
-                        _tmpGlobalPocTaskId = _stmt.getString(_columnIndexOfGlobalPocTaskId);
+                        _tmpGlobalPocTaskId = _stmt.getText(_columnIndexOfGlobalPocTaskId);
                      }
                      _tmpOtherTaskDetails = new OtherTasksDetailEntity(_tmpLocalTaskId,_tmpGlobalVisitId,_tmpPocTaskId,_tmpRefusedReasonCode,_tmpSelectedValue,_tmpStatus,_tmpVbcNote,_tmpEditStatus,_tmpGlobalPocTaskId);
                      final DutiesDetailEntity _tmpDutyDetails_1;
@@ -676,15 +681,15 @@ public final class VisitDataLoader implements Function1 {
                }
             }
             case 3: {
-               final DatabaseConnection _connection = (DatabaseConnection)__connection;
+               final SQLiteConnection _connection = (SQLiteConnection)__connection;
                // Only the five named columns come out of the subquery, and they are looked up by
                // name, so their order in the SQL does not matter here. If the visit's patient
                // appears more than once, only the first row is used.
                final String _sql = "SELECT `global_patient_id`, `addresses`, `name`, `officeName`, `globalOfficeID` FROM (SELECT patientInfo.* FROM SchedulePatients patientInfo JOIN ScheduleVisits visitDetails ON visitDetails.globalPatientID = patientInfo.global_patient_id WHERE visitDetails.globalVisitID = ?)";
-               final SqlStatement _stmt = _connection.prepare(_sql);
+               final SQLiteStatement _stmt = _connection.prepare(_sql);
                try {
                   int _argIndex = 1;
-                  _stmt.bindString(_argIndex, globalVisitId);
+                  _stmt.bindText(_argIndex, globalVisitId);
                   final int _columnIndexOfGlobalPatientId = CursorUtil.getColumnIndex(_stmt, "global_patient_id");
                   final int _columnIndexOfAddresses = CursorUtil.getColumnIndex(_stmt, "addresses");
                   final int _columnIndexOfName = CursorUtil.getColumnIndex(_stmt, "name");
@@ -693,19 +698,19 @@ public final class VisitDataLoader implements Function1 {
                   final PatientsInfo _result;
                   if (_stmt.step()) {
                      final String _tmpGlobalPatientId;
-                     _tmpGlobalPatientId = _stmt.getString(_columnIndexOfGlobalPatientId);
+                     _tmpGlobalPatientId = _stmt.getText(_columnIndexOfGlobalPatientId);
                      final List _tmpAddresses;
                      final String _tmp;
-                     _tmp = _stmt.getString(_columnIndexOfAddresses);
+                     _tmp = _stmt.getText(_columnIndexOfAddresses);
                      // The addresses column is stored as a single string and expanded into a list
                      // by the converter.
                      _tmpAddresses = repository.timeSyncHelper.toAddressList(_tmp);
                      final String _tmpName;
-                     _tmpName = _stmt.getString(_columnIndexOfName);
+                     _tmpName = _stmt.getText(_columnIndexOfName);
                      final String _tmpOfficeName;
-                     _tmpOfficeName = _stmt.getString(_columnIndexOfOfficeName);
+                     _tmpOfficeName = _stmt.getText(_columnIndexOfOfficeName);
                      final String _tmpGlobalOfficeID;
-                     _tmpGlobalOfficeID = _stmt.getString(_columnIndexOfGlobalOfficeID);
+                     _tmpGlobalOfficeID = _stmt.getText(_columnIndexOfGlobalOfficeID);
                      _result = new PatientsInfo(_tmpAddresses,_tmpGlobalOfficeID,_tmpGlobalPatientId,_tmpName,_tmpOfficeName);
                   } else {
                      // null means no patient joined to the visit id, either because the visit is
@@ -718,30 +723,30 @@ public final class VisitDataLoader implements Function1 {
                }
             }
             case 4: {
-               final DatabaseConnection _connection = (DatabaseConnection)__connection;
+               final SQLiteConnection _connection = (SQLiteConnection)__connection;
                // The visit id is bound twice because each arm of the UNION has its own
                // placeholder. UNION removes only rows that are identical in every column, so a
                // patient present in both Patients and SchedulePatients can yield two rows. Only
                // the first row stepped is used, and the query has no ORDER BY to decide which arm
                // supplies it.
                final String _sql = "SELECT `global_patient_id`, `addresses`, `dob`, `homePhoneNumbers`, `linkedPayerPatientID`, `name`, `officeName`, `globalOfficeID`, `emergency_contact`, `address_with_geo_location_enabled`, `admission_id`, `care_insights_enabled`, `device_serial_no`, `evv_device_id`, `linked_patient_id`, `mutual_patient_id`, `clinical_info`, `medications`, `disciplines`, `service_codes`, `poc_header_id`, `enrollments`, `global_payer_id`, `payer_patient` FROM (\n            SELECT * FROM  Patients\n            JOIN ScheduleVisits On global_patient_id = GlobalPatientID where GlobalVisitID=?\n            UNION\n            SELECT * FROM SchedulePatients\n            JOIN ScheduleVisits On global_patient_id = GlobalPatientID where GlobalVisitID=?\n        )";
-               final SqlStatement _stmt = _connection.prepare(_sql);
+               final SQLiteStatement _stmt = _connection.prepare(_sql);
                try {
                   int _argIndex = 1;
-                  _stmt.bindString(_argIndex, globalVisitId);
+                  _stmt.bindText(_argIndex, globalVisitId);
                   // The second placeholder, in the SchedulePatients arm, takes the same visit id.
                   _argIndex = 2;
-                  _stmt.bindString(_argIndex, globalVisitId);
+                  _stmt.bindText(_argIndex, globalVisitId);
                   // No column-name lookup happens here: indices 0 through 23 follow the outer
                   // select list, from global_patient_id at 0 to payer_patient at 23. Any change to
                   // that list must be mirrored in every index below.
                   final PatientEntity _result;
                   if (_stmt.step()) {
                      final String _tmpGlobalPatientId;
-                     _tmpGlobalPatientId = _stmt.getString(0);
+                     _tmpGlobalPatientId = _stmt.getText(0);
                      final List _tmpAddresses;
                      final String _tmp;
-                     _tmp = _stmt.getString(1);
+                     _tmp = _stmt.getText(1);
                      _tmpAddresses = repository.timeSyncHelper.toAddressList(_tmp);
                      final Date _tmpDob;
                      final Long _tmp_1;
@@ -753,19 +758,19 @@ public final class VisitDataLoader implements Function1 {
                      _tmpDob = ModalAdapter.millisToDate(_tmp_1);
                      final List _tmpHomePhoneNumbers;
                      final String _tmp_2;
-                     _tmp_2 = _stmt.getString(3);
+                     _tmp_2 = _stmt.getText(3);
                      _tmpHomePhoneNumbers = repository.timeSyncHelper.toHomePhoneNumberList(_tmp_2);
                      final String _tmpLinkedPayerPatientId;
-                     _tmpLinkedPayerPatientId = _stmt.getString(4);
+                     _tmpLinkedPayerPatientId = _stmt.getText(4);
                      final String _tmpName;
-                     _tmpName = _stmt.getString(5);
+                     _tmpName = _stmt.getText(5);
                      final String _tmpOfficeName;
-                     _tmpOfficeName = _stmt.getString(6);
+                     _tmpOfficeName = _stmt.getText(6);
                      final String _tmpGlobalOfficeID;
-                     _tmpGlobalOfficeID = _stmt.getString(7);
+                     _tmpGlobalOfficeID = _stmt.getText(7);
                      final List _tmpEmergencyContact;
                      final String _tmp_3;
-                     _tmp_3 = _stmt.getString(8);
+                     _tmp_3 = _stmt.getText(8);
                      _tmpEmergencyContact = repository.timeSyncHelper.toEmergencyContactsList(_tmp_3);
                      final Boolean _tmpAddressWithGeoLocationEnabled;
                      final Integer _tmp_4;
@@ -780,35 +785,35 @@ public final class VisitDataLoader implements Function1 {
                         _tmpAddressWithGeoLocationEnabled = _tmp_4 != 0;
                      }
                      final String _tmpAdmissionId;
-                     _tmpAdmissionId = _stmt.getString(10);
+                     _tmpAdmissionId = _stmt.getText(10);
                      final boolean _tmpCareInsightsEnabled;
                      final int _tmp_5;
                      _tmp_5 = (int) (_stmt.getLong(11));
                      _tmpCareInsightsEnabled = _tmp_5 != 0;
                      final String _tmpDeviceSerialNo;
-                     _tmpDeviceSerialNo = _stmt.getString(12);
+                     _tmpDeviceSerialNo = _stmt.getText(12);
                      final String _tmpEvvDeviceId;
-                     _tmpEvvDeviceId = _stmt.getString(13);
+                     _tmpEvvDeviceId = _stmt.getText(13);
                      final String _tmpLinkedPatientId;
-                     _tmpLinkedPatientId = _stmt.getString(14);
+                     _tmpLinkedPatientId = _stmt.getText(14);
                      final int _tmpMutualPatientId;
                      // mutual_patient_id is read as a plain int here, although ScheduleEntity
                      // holds its own MutualPatientID as a nullable Integer.
                      _tmpMutualPatientId = (int) (_stmt.getLong(15));
                      final ClinicalInfo _tmpClinicalInfo;
                      final String _tmp_6;
-                     _tmp_6 = _stmt.getString(16);
+                     _tmp_6 = _stmt.getText(16);
                      _tmpClinicalInfo = repository.timeSyncHelper.toClinicalInfo(_tmp_6);
                      final List _tmpMedications;
                      final String _tmp_7;
-                     _tmp_7 = _stmt.getString(17);
+                     _tmp_7 = _stmt.getText(17);
                      _tmpMedications = repository.timeSyncHelper.toMedicationsList(_tmp_7);
                      final List _tmpDisciplines;
                      final String _tmp_8;
                      if (_stmt.isNull(18)) {
                         _tmp_8 = null;
                      } else {
-                        _tmp_8 = _stmt.getString(18);
+                        _tmp_8 = _stmt.getText(18);
                      }
                      _tmpDisciplines = repository.timeSyncHelper.toDisciplineList(_tmp_8);
                      // Disciplines is the one field here that must be non-null. A NULL column, or
@@ -822,28 +827,28 @@ public final class VisitDataLoader implements Function1 {
                      if (_stmt.isNull(19)) {
                         _tmp_9 = null;
                      } else {
-                        _tmp_9 = _stmt.getString(19);
+                        _tmp_9 = _stmt.getText(19);
                      }
                      _tmpServiceCodes = repository.timeSyncHelper.toServiceCodeList(_tmp_9);
                      final String _tmpPocHeaderId;
                      if (_stmt.isNull(20)) {
                         _tmpPocHeaderId = null;
                      } else {
-                        _tmpPocHeaderId = _stmt.getString(20);
+                        _tmpPocHeaderId = _stmt.getText(20);
                      }
                      final List _tmpEnrollments;
                      final String _tmp_10;
                      if (_stmt.isNull(21)) {
                         _tmp_10 = null;
                      } else {
-                        _tmp_10 = _stmt.getString(21);
+                        _tmp_10 = _stmt.getText(21);
                      }
                      _tmpEnrollments = repository.timeSyncHelper.toEnrollmentsList(_tmp_10);
                      final String _tmpGlobalPayerId;
                      if (_stmt.isNull(22)) {
                         _tmpGlobalPayerId = null;
                      } else {
-                        _tmpGlobalPayerId = _stmt.getString(22);
+                        _tmpGlobalPayerId = _stmt.getText(22);
                      }
                      final Boolean _tmpPayerPatient;
                      final Integer _tmp_11;
@@ -871,15 +876,15 @@ public final class VisitDataLoader implements Function1 {
                final String _globalVisitId = this.globalVisitId;
                final EnumConverter _this = this.repository;
 
-               final DatabaseConnection _connection = (DatabaseConnection)__connection;
+               final SQLiteConnection _connection = (SQLiteConnection)__connection;
                // Output columns carry a poc_ prefix for the first table and a duty_ prefix for the
                // joined one. Both tables have poc_task_id and global_patient_id, and the prefixes
                // keep them apart. The rows are read by index below, not by these aliases.
                final String _sql = "\n        SELECT\n            p.id as poc_id,\n            p.global_patient_id as poc_global_patient_id,\n            p.poc_name as poc_poc_name,\n            p.task_instructions as poc_task_instructions,\n            p.poc_task_id as poc_poc_task_id,\n            p.global_poc_header_id as poc_global_poc_header_id,\n            p.global_service_code_ids as poc_global_service_code_ids,\n            d.category_name as duty_category_name,\n            d.poc_task_code as duty_poc_task_code,\n            d.poc_task_id as duty_poc_task_id,\n            d.task_instruction as duty_task_instruction,\n            d.task_name as duty_task_name,\n            d.allow_additional_prompts as duty_allow_additional_prompts,\n            d.decimal_length as duty_decimal_length,\n            d.max_allowable_entry as duty_max_allowable_entry,\n            d.min_allowable_entry as duty_min_allowable_entry,\n            d.mobile_response_required as duty_mobile_response_required,\n            d.non_evv_time as duty_non_evv_time,\n            d.number_of_digits as duty_number_of_digits,\n            d.vbc_mobile_note_enabled as duty_vbc_mobile_note_enabled,\n            d.vbc_notes_mandatory_for as duty_vbc_notes_mandatory_for,\n            d.global_poc_task_id as duty_global_poc_task_id,\n            d.emar_enabled as duty_emar_enabled,\n            d.wound_tracking_enabled as duty_wound_tracking_enabled,\n            d.vital_signs_enabled as duty_vital_signs_enabled,\n            d.global_patient_id as duty_global_patient_id,\n            d.local_task_id as duty_local_task_id,\n            d.global_payer_id as duty_global_payer_id,\n            d.is_active as duty_is_active,\n            d.vbc_note as duty_vbc_note\n        FROM PatientPOCDutiesEntity p\n        INNER JOIN PayerPatientPOCEntity d\n            ON p.poc_task_id = d.poc_task_id\n            AND p.global_patient_id = d.global_patient_id\n        WHERE p.global_patient_id = ?\n";
-               final SqlStatement _stmt = _connection.prepare(_sql);
+               final SQLiteStatement _stmt = _connection.prepare(_sql);
                try {
                   int _argIndex = 1;
-                  _stmt.bindString(_argIndex, _globalVisitId);
+                  _stmt.bindText(_argIndex, _globalVisitId);
                   // The result holds one entry per joined row and is empty, never null, when
                   // nothing matches.
                   final List<PayerPatientPocTask> _result = new ArrayList<PayerPatientPocTask>();
@@ -887,20 +892,20 @@ public final class VisitDataLoader implements Function1 {
                      final PayerPatientPocTask _item;
                      final PatientPOCDutiesEntity _tmpPatientPOCDuties;
                      final String _tmpId;
-                     _tmpId = _stmt.getString(0);
+                     _tmpId = _stmt.getText(0);
                      final String _tmpGlobalPatientId;
-                     _tmpGlobalPatientId = _stmt.getString(1);
+                     _tmpGlobalPatientId = _stmt.getText(1);
                      final String _tmpPocName;
                      if (_stmt.isNull(2)) {
                         _tmpPocName = null;
                      } else {
-                        _tmpPocName = _stmt.getString(2);
+                        _tmpPocName = _stmt.getText(2);
                      }
                      final String _tmpTaskInstructions;
                      if (_stmt.isNull(3)) {
                         _tmpTaskInstructions = null;
                      } else {
-                        _tmpTaskInstructions = _stmt.getString(3);
+                        _tmpTaskInstructions = _stmt.getText(3);
                      }
                      final int _tmpPocTaskId;
                      _tmpPocTaskId = (int) (_stmt.getLong(4));
@@ -908,14 +913,14 @@ public final class VisitDataLoader implements Function1 {
                      if (_stmt.isNull(5)) {
                         _tmpGlobalPocHeaderId = null;
                      } else {
-                        _tmpGlobalPocHeaderId = _stmt.getString(5);
+                        _tmpGlobalPocHeaderId = _stmt.getText(5);
                      }
                      final List<String> _tmpGlobalServiceCodeIds_1;
                      final String _tmp;
                      if (_stmt.isNull(6)) {
                         _tmp = null;
                      } else {
-                        _tmp = _stmt.getString(6);
+                        _tmp = _stmt.getText(6);
                      }
                      // The service code ids are stored as one string. NULL is passed to the
                      // converter as null rather than as an empty string.
@@ -935,25 +940,25 @@ public final class VisitDataLoader implements Function1 {
                         // is_active 28, global_payer_id 27 and vbc_note 29. Reordering or
                         // inserting a column in the SQL shifts every index after it.
                         final String _tmpLocalTaskId;
-                        _tmpLocalTaskId = _stmt.getString(26);
+                        _tmpLocalTaskId = _stmt.getText(26);
                         final String _tmpGlobalPatientId_1;
-                        _tmpGlobalPatientId_1 = _stmt.getString(25);
+                        _tmpGlobalPatientId_1 = _stmt.getText(25);
                         final boolean _tmpIsActive;
                         final int _tmp_1;
                         _tmp_1 = (int) (_stmt.getLong(28));
                         _tmpIsActive = _tmp_1 != 0;
                         final String _tmpCategoryName;
-                        _tmpCategoryName = _stmt.getString(7);
+                        _tmpCategoryName = _stmt.getText(7);
                         final int _tmpPocTaskCode;
                         _tmpPocTaskCode = (int) (_stmt.getLong(8));
                         final int _tmpPocTaskId_1;
                         _tmpPocTaskId_1 = (int) (_stmt.getLong(9));
                         final String _tmpTaskInstruction;
-                        _tmpTaskInstruction = _stmt.getString(10);
+                        _tmpTaskInstruction = _stmt.getText(10);
                         final String _tmpTaskName;
-                        _tmpTaskName = _stmt.getString(11);
+                        _tmpTaskName = _stmt.getText(11);
                         final String _tmpVbcNote;
-                        _tmpVbcNote = _stmt.getString(29);
+                        _tmpVbcNote = _stmt.getText(29);
                         final boolean _tmpAllowAdditionalPrompts;
                         final int _tmp_2;
                         _tmp_2 = (int) (_stmt.getLong(12));
@@ -961,9 +966,9 @@ public final class VisitDataLoader implements Function1 {
                         final int _tmpDecimalLength;
                         _tmpDecimalLength = (int) (_stmt.getLong(13));
                         final String _tmpMaxAllowableEntry;
-                        _tmpMaxAllowableEntry = _stmt.getString(14);
+                        _tmpMaxAllowableEntry = _stmt.getText(14);
                         final String _tmpMinAllowableEntry;
-                        _tmpMinAllowableEntry = _stmt.getString(15);
+                        _tmpMinAllowableEntry = _stmt.getText(15);
                         final boolean _tmpMobileResponseRequired;
                         final int _tmp_3;
                         _tmp_3 = (int) (_stmt.getLong(16));
@@ -979,12 +984,12 @@ public final class VisitDataLoader implements Function1 {
                         _tmp_5 = (int) (_stmt.getLong(19));
                         _tmpVbcMobileNoteEnabled = _tmp_5 != 0;
                         final String _tmpVbcNotesMandatoryFor;
-                        _tmpVbcNotesMandatoryFor = _stmt.getString(20);
+                        _tmpVbcNotesMandatoryFor = _stmt.getText(20);
                         final String _tmpGlobalPocTaskId;
                         if (_stmt.isNull(21)) {
                            _tmpGlobalPocTaskId = null;
                         } else {
-                           _tmpGlobalPocTaskId = _stmt.getString(21);
+                           _tmpGlobalPocTaskId = _stmt.getText(21);
                         }
                         final Boolean _tmpEmarEnabled;
                         final Integer _tmp_6;
@@ -1027,7 +1032,7 @@ public final class VisitDataLoader implements Function1 {
                            _tmpVitalSignsEnabled = _tmp_8 != 0;
                         }
                         final String _tmpGlobalPayerId;
-                        _tmpGlobalPayerId = _stmt.getString(27);
+                        _tmpGlobalPayerId = _stmt.getText(27);
                         _tmpPayerPatientDuties = new PayerPatientPOCTasksEntity(_tmpLocalTaskId,_tmpGlobalPatientId_1,_tmpIsActive,_tmpCategoryName,_tmpPocTaskCode,_tmpPocTaskId_1,_tmpTaskInstruction,_tmpTaskName,_tmpVbcNote,_tmpAllowAdditionalPrompts,_tmpDecimalLength,_tmpMaxAllowableEntry,_tmpMinAllowableEntry,_tmpMobileResponseRequired,_tmpNonEvvTime,_tmpNumberOfDigits,_tmpVbcMobileNoteEnabled,_tmpVbcNotesMandatoryFor,_tmpGlobalPocTaskId,_tmpEmarEnabled,_tmpVitalSignsEnabled,_tmpWoundTrackingEnabled,_tmpGlobalPayerId);
                      }
                      _item = new PayerPatientPocTask(_tmpPatientPOCDuties,_tmpPayerPatientDuties);

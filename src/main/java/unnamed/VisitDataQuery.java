@@ -776,7 +776,7 @@ public final class VisitDataQuery implements Function1 {
                             // isSynced is stored as text and converted to a SyncStatus. It is read
                             // with no NULL check, so the converter receives whatever getString
                             // returns for that column.
-                            SyncStatus syncStatus = SyncStatusConverter.stringToSyncStatus(statement.getText(isSyncedColumn));
+                            SyncStatus syncStatus = EnumConverter.toSyncStatus(statement.getText(isSyncedColumn));
                             return new EditVisitEntity(globalVisitId, isOffline, continueWithCiError, continueWithGoalsError, syncStatus);
                         }
                         return null;

@@ -47,12 +47,12 @@ public final class VisitScheduleLoader implements Function1 {
 
     // Loads the visits matching the clock statuses, excluding the given load source, together with their related visits.
     private Object loadVisits(final Object o) throws Exception {
-        // These casts assume the third constructor with kind 2. If dao is not a ScheduleDaoImpl,
+        // These casts assume the third constructor with kind 2. If dao is not a ScheduleVisitDaoImpl,
         // the cast throws ClassCastException.
         final String clockInStatus = (String)this.clockInStatus;
         final String clockOutStatus = (String)this.clockOutStatus;
         final int loadFrom = this.loadFrom;
-        final ScheduleDaoImpl scheduleDao = (ScheduleDaoImpl)this.dao;
+        final ScheduleVisitDaoImpl scheduleDao = (ScheduleVisitDaoImpl)this.dao;
         final SQLiteConnection databaseConnection = (SQLiteConnection)o;
         // getClass() is here only to force a NullPointerException when no connection is passed.
         databaseConnection.getClass();
@@ -274,7 +274,7 @@ public final class VisitScheduleLoader implements Function1 {
                 else {
                     // Only non-NULL VisitScheduleType text is passed to toVisitScheduleType. NULL
                     // gives null without calling it.
-                    visitScheduleType = ScheduleDaoImpl.toVisitScheduleType(statement.getText(visitScheduleTypeColumn));
+                    visitScheduleType = ScheduleVisitDaoImpl.stringToVisitScheduleType(statement.getText(visitScheduleTypeColumn));
                 }
                 final String globalPayerId = statement.isNull(globalPayerIdColumn) ? null : statement.getText(globalPayerIdColumn);
                 final String clockInVisitType = statement.isNull(clockInVisitTypeColumn) ? null : statement.getText(clockInVisitTypeColumn);
@@ -644,7 +644,7 @@ public final class VisitScheduleLoader implements Function1 {
     }
 
     /**
-     * kind is taken as given. Kind 2 expects a ScheduleDaoImpl and any kind above 2 an
+     * kind is taken as given. Kind 2 expects a ScheduleVisitDaoImpl and any kind above 2 an
      * EnumConverter. Kinds 0 or 1 would fail with ClassCastException in invoke, because those
      * branches cast the strings to other types.
      */
