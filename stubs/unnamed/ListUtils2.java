@@ -22,4 +22,5 @@ public final class ListUtils2 {
     public static List plus(Collection collection, Iterable elements) { return CollectionsKt.plus(collection, elements); }
     public static ArrayList toArrayList(Iterable iterable) { return (ArrayList) CollectionsKt.toCollection(iterable, new ArrayList()); }
     public static List toList(Iterable iterable) { return CollectionsKt.toList(iterable); }
+    public static <T> java.util.List<T> asList(T[] items) { return kotlin.collections.ArraysKt.asList(items); }
 }
