@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Model read and written by CaregiverComplianceAdapter; fields in constructor order.
+ */
+public final class CaregiverComplianceResponse {
+    public final CaregiverCompliance compliance;
+
+    public CaregiverComplianceResponse(CaregiverCompliance compliance) {
+        this.compliance = compliance;
+    }
+
+    @Override
+    public String toString() {
+        return "CaregiverComplianceResponse(compliance=" + compliance + ")";
+    }
+}

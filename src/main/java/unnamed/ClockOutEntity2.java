@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Model read and written by PatientAddressAdapter2; fields in constructor order.
+ */
+public final class ClockOutEntity2 {
+    public final List addressTypes;
+    public final String city;
+    public final String county;
+    public final String globalPatientAddressId;
+    public final Double latitude;
+    public final String line2;
+    public final String line1;
+    public final Double longitude;
+    public final Boolean primary;
+    public final String state;
+    public final String zip;
+
+    public ClockOutEntity2(List addressTypes, String city, String county, String globalPatientAddressId, Double latitude, String line2, String line1, Double longitude, Boolean primary, String state, String zip) {
+        this.addressTypes = addressTypes;
+        this.city = city;
+        this.county = county;
+        this.globalPatientAddressId = globalPatientAddressId;
+        this.latitude = latitude;
+        this.line2 = line2;
+        this.line1 = line1;
+        this.longitude = longitude;
+        this.primary = primary;
+        this.state = state;
+        this.zip = zip;
+    }
+
+    @Override
+    public String toString() {
+        return "ClockOutEntity2(addressTypes=" + addressTypes + ", city=" + city + ", county=" + county + ", globalPatientAddressId=" + globalPatientAddressId + ", latitude=" + latitude + ", line2=" + line2 + ", line1=" + line1 + ", longitude=" + longitude + ", primary=" + primary + ", state=" + state + ", zip=" + zip + ")";
+    }
+}

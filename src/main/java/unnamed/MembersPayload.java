@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Model read and written by MembersJsonAdapter; fields in constructor order.
+ */
+public final class MembersPayload {
+    public final List members;
+
+    public MembersPayload(List members) {
+        this.members = members;
+    }
+
+    @Override
+    public String toString() {
+        return "MembersPayload(members=" + members + ")";
+    }
+}
