@@ -5,18 +5,18 @@ package unnamed;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
-import com.apollographql.apollo.api.NullableAdapter;
+
 import com.apollographql.apollo.api.ObjectAdapter;
 import com.apollographql.apollo.api.Optional;
 import com.apollographql.apollo.api.PresentAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
-public class NullSafeAdapter implements Adapter<Object>, AnyValueAdapter, BuiltInAdapter, FieldAdapter, JsonAdapter, JsonFieldAdapter, JsonTypeAdapter, Pool, ScalarAdapter, SharedSingleton, StringAdapter, StringSourceAdapter, ValueAdapter, f7, rc9 {
+public class NullSafeAdapter implements Adapter<Object>, AnyValueAdapter, BuiltInAdapter, FieldAdapter, FlowZip, NullableAdapter, JsonAdapter, JsonFieldAdapter, JsonTypeAdapter, Pool, ScalarAdapter, SharedSingleton, StringAdapter, StringSourceAdapter, ValueAdapter, f7, rc9 {
     public final Adapter delegate;
 
     /** NullableAdapter(adapter). */
-    public NullSafeAdapter(Adapter adapter) { this.delegate = new NullableAdapter(adapter); }
+    public NullSafeAdapter(Adapter adapter) { this.delegate = new com.apollographql.apollo.api.NullableAdapter(adapter); }
 
     /** ObjectAdapter(adapter, buildJsonObject). */
     public NullSafeAdapter(Adapter adapter, boolean buildJsonObject) { this.delegate = new ObjectAdapter(adapter, buildJsonObject); }

@@ -46,7 +46,7 @@ public final class MenuItemSerializer
     @Override
     public final Object fromJson(JsonReader reader1, CustomScalarAdapters optionsHolder) throws IOException {
         String s;
-        JsonReader2 reader = reader1;
+        JsonReader reader = reader1;
         reader1.getClass();
         optionsHolder.getClass();
         s = null;

@@ -26,7 +26,7 @@ public final class ReasonListsAdapter implements ValueAdapter {
       writer.name("PatientSignatureSkipReason");
       NullSafeAdapter itemAdapter = FlowBuilders.filteredSource;
       ListAdapter2 listAdapter = FlowBuilders.sharedFlowOf(itemAdapter);
-      List list = reasons.patientSignatureSkipReasons;
+      List list = reasons.PatientSignatureSkipReason;
       if (list == null) {
          writer.nullValue();
       } else {
@@ -35,7 +35,7 @@ public final class ReasonListsAdapter implements ValueAdapter {
 
       writer.name("RefuseDutyReason");
       listAdapter = new ListAdapter2(itemAdapter, 0);
-      list = reasons.refuseDutyReasons;
+      list = reasons.RefuseDutyReason;
       if (list == null) {
          writer.nullValue();
       } else {
@@ -44,7 +44,7 @@ public final class ReasonListsAdapter implements ValueAdapter {
 
       writer.name("TimeCorrectionReason");
       listAdapter = new ListAdapter2(itemAdapter, 0);
-      list = reasons.timeCorrectionReasons;
+      list = reasons.TimeCorrectionReason;
       if (list == null) {
          writer.nullValue();
       } else {

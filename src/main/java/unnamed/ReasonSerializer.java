@@ -72,7 +72,7 @@ public final class ReasonSerializer implements JsonAdapter
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        JsonReader2 jsonReader;
+        JsonReader jsonReader;
         jsonReader = reader;
         jsonReader.getClass();
         customScalarAdapters.getClass();

@@ -23,7 +23,7 @@ public abstract class ResultJsonAdapter implements f7 {
      * Reads fields in any order until selectName returns an index other than 0 to 2. "__typename"
      * is required. "Result" and "Success" may be absent and then stay null.
      */
-    public static ResultData fromJson(JsonReader2 reader, OptionsHolder options) {
+    public static ResultData fromJson(JsonReader reader, CustomScalarAdapters options) {
         String typename = null;
         List items = null;
         Boolean success = null;
@@ -70,7 +70,7 @@ public abstract class ResultJsonAdapter implements f7 {
     /**
      * The getClass calls fail fast with NullPointerException on any null argument.
      */
-    public static void toJson(gl4 writer, OptionsHolder options, ResultData result) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters options, ResultData result) {
         writer.getClass();
         options.getClass();
         result.getClass();

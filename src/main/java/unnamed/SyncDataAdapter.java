@@ -53,7 +53,7 @@ public final class SyncDataAdapter implements JsonAdapter {
         }
 
         writer.name("RefuseDutyReason");
-        ReasonDeserializer deserializer = ReasonDeserializer.INSTANCE;
+        ReasonJsonAdapter deserializer = ReasonJsonAdapter.INSTANCE;
         CompositeDelegate composite2 = new CompositeDelegate(deserializer, false);
         NullSafeAdapter nullSafe1 = new NullSafeAdapter(composite2);
         ListAdapter2 listAdapter1 = new ListAdapter2(nullSafe1, 0);
@@ -125,7 +125,7 @@ public final class SyncDataAdapter implements JsonAdapter {
                             timeCorrectionReasons = (List) value;
                         }
                     } else {
-                        ReasonDeserializer adapter = ReasonDeserializer.INSTANCE;
+                        ReasonJsonAdapter adapter = ReasonJsonAdapter.INSTANCE;
                         MultiHelper pool = FlowBuilders.pool;
                         CompositeDelegate composite = new CompositeDelegate(adapter, false);
                         NullSafeAdapter nullSafe = new NullSafeAdapter(composite);

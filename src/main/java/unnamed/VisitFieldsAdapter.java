@@ -107,7 +107,7 @@ public final class VisitFieldsAdapter implements JsonAdapter {
     }
 
     @Override // unnamed.JsonAdapter
-    public final VisitFields read(JsonReader2 jsonReader2, OptionsHolder optionsHolder) {
+    public final VisitFields read(JsonReader jsonReader2, CustomScalarAdapters optionsHolder) {
         // These are the same non-null checks as in write.
         jsonReader2.getClass();
         optionsHolder.getClass();

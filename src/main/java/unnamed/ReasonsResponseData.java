@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Model read and written by GetReasonsAdapter; fields in constructor order.
+ */
+public final class ReasonsResponseData {
+    public final SyncData payload;
+
+    public ReasonsResponseData(SyncData payload) {
+        this.payload = payload;
+    }
+
+    @Override
+    public String toString() {
+        return "ReasonsResponseData(payload=" + payload + ")";
+    }
+}
