@@ -26,8 +26,8 @@ public final class GetReasonsAdapter implements Serializer
         data.getClass();
         // The name is always written. A missing payload is written as JSON null, not left out.
         writer.name("getReasons");
-        final JsonObjectAdapter payloadAdapter = new JsonObjectAdapter(SyncDataAdapter.INSTANCE, false);
-        final SyncData payload = data.payload;
+        final JsonObjectAdapter payloadAdapter = new JsonObjectAdapter(ReasonsPayloadAdapter.INSTANCE, false);
+        final ReasonsPayload payload = data.payload;
         if (payload == null)
         {
             writer.nullValue();
@@ -40,7 +40,7 @@ public final class GetReasonsAdapter implements Serializer
     public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
-        SyncData payload = null;
+        ReasonsPayload payload = null;
         // Each index 0 overwrites the payload. Any other index ends reading and builds the
         // response from the last payload read, which is null if none was read.
         while (true)
@@ -50,7 +50,7 @@ public final class GetReasonsAdapter implements Serializer
             {
                 case 0:
                 {
-                    final JsonObjectAdapter payloadAdapter = new JsonObjectAdapter(SyncDataAdapter.INSTANCE, false);
+                    final JsonObjectAdapter payloadAdapter = new JsonObjectAdapter(ReasonsPayloadAdapter.INSTANCE, false);
                     final Object result;
                     // An explicit null is skipped here and never reaches the payload adapter.
                     if (reader.peek() == JsonReader.Token.NULL)
@@ -62,7 +62,7 @@ public final class GetReasonsAdapter implements Serializer
                     {
                         result = payloadAdapter.read(reader, context);
                     }
-                    payload = (SyncData) result;
+                    payload = (ReasonsPayload) result;
                     break;
                 }
                 default:

@@ -6,9 +6,9 @@ import java.util.List;
  * Model read and written by GetReasonsAdapter; fields in constructor order.
  */
 public final class ReasonsResponseData {
-    public final SyncData payload;
+    public final ReasonsPayload payload;
 
-    public ReasonsResponseData(SyncData payload) {
+    public ReasonsResponseData(ReasonsPayload payload) {
         this.payload = payload;
     }
 
