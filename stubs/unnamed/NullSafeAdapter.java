@@ -43,5 +43,6 @@ public class NullSafeAdapter implements Adapter<Object>, AnyValueAdapter, BuiltI
     public final void writeValue(JsonWriter w, CustomScalarAdapters c, Object v) { toJson(w, c, v); }
     public final void writeOptional(JsonWriter w, CustomScalarAdapters c, Optional v) { toJson(w, c, v); }
     public final void writePresent(JsonWriter w, CustomScalarAdapters c, Optional v) { toJson(w, c, v); }
-    public static void writeValueAndName(Adapter a, JsonWriter w, CustomScalarAdapters c, Object v, String name) { try { a.toJson(w, c, v); w.name(name); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } }
+    /** R8 outline of generated variable writing: Adapters.present(a).toJson(w, c, v) for an Optional.Present value (else a.toJson), then w.name(name). */
+    public static void writeValueAndName(Adapter a, JsonWriter w, CustomScalarAdapters c, Object v, String name) { try { (v instanceof Optional.Present ? new PresentAdapter(a) : a).toJson(w, c, v); w.name(name); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } }
 }

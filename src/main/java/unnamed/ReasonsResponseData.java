@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Model read and written by GetReasonsAdapter; fields in constructor order.
  */
-public final class ReasonsResponseData {
+public final class ReasonsResponseData implements com.apollographql.apollo.api.Query.Data {
     public final ReasonsPayload payload;
 
     public ReasonsResponseData(ReasonsPayload payload) {

@@ -1,0 +1,86 @@
+package unnamed
+
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.network.okHttpClient
+import kotlinx.coroutines.runBlocking
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import standin.StandIn
+import java.time.Instant
+
+/** The app's GraphQL operations and adapters, sent through Apollo to the GraphQL stand-in. */
+class GraphQlOperationsTest {
+    companion object {
+        private lateinit var token: String
+
+        @BeforeClass
+        @JvmStatic
+        fun startStandIns() {
+            StandIn.start()
+            // Signs in the seed caregiver at the OIDC stand-in.
+            val body = FormBody.Builder().add("grant_type", "password").add("username", "dana@example.org").add("password", "Care#2026").build()
+            OkHttpClient().newCall(Request.Builder().url(StandIn.url("https://idp.example/connect/token")).post(body).build()).execute().use {
+                token = Regex("\"access_token\":\"(\\w+)\"").find(it.body.string())!!.groupValues[1]
+            }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopStandIns() = StandIn.stop()
+    }
+
+    private fun client(bearer: String?): ApolloClient {
+        val http = OkHttpClient.Builder().addInterceptor { chain ->
+            val request = chain.request().newBuilder()
+            if (bearer != null) request.header("Authorization", "Bearer $bearer")
+            chain.proceed(request.build())
+        }.build()
+        return ApolloClient.Builder().serverUrl(StandIn.url("https://graphql.service.example/graphql")).okHttpClient(http).build()
+    }
+
+    @Test
+    fun appConfigurationTellsAnOldVersionToUpdate() = runBlocking {
+        val response = client(null).query(GetAppConfigurationQuery(Optional.Present("Android"), Optional.Present("3.9.1"), Optional.Present("CareHub"))).execute()
+        val config = (response.data as AppConfigResponse).appConfig!!
+        assertEquals("4.2.0", config.version)
+        assertEquals(true, config.isUpdateAvailable)
+        assertEquals(true, config.forceUpdate)
+        assertEquals(300, config.tokenRefreshThresholdSeconds)
+    }
+
+    @Test
+    fun serverTimeChecksTheDeviceClock() = runBlocking {
+        val off = client(null).query(GetServerTimeQuery(Optional.Present("2020-01-01T00:00:00Z"))).execute()
+        val result = (off.data as ServerTimeResultWrapper).serverTime!!
+        assertFalse(result.isDeviceTimeAccurate!!)
+        assertNotNull(Instant.parse(result.serverUtcTime))
+        val now = client(null).query(GetServerTimeQuery(Optional.Present(Instant.now().toString()))).execute()
+        assertTrue((now.data as ServerTimeResultWrapper).serverTime!!.isDeviceTimeAccurate!!)
+    }
+
+    @Test
+    fun reasonsSinceTheLastSyncComeWithTheDeletedIds() = runBlocking {
+        val query = GetReasonsQuery(Optional.Present("prov-100"), Optional.Present("2026-12-05T00:00:00Z"), Optional.Present("stand-in"), Optional.Present("America/New_York"), Optional.Present("v1"))
+        val results = (client(token).query(query).execute().data as ReasonsResponseData).payload.results
+        assertEquals(listOf("r-2"), results.patientSignatureSkipReasons.map { (it as SignatureSkipReasonDto).globalReasonId })
+        assertEquals(listOf(5), results.deletedReasons.TimeCorrectionReason)
+    }
+
+    @Test
+    fun anUnauthorizedCallGetsTheServersError() = runBlocking {
+        val query = GetReasonsQuery(Optional.Present("prov-100"), Optional.Present(""), Optional.Present("stand-in"), Optional.Present("UTC"), Optional.Present("v1"))
+        val response = client("not-a-token").query(query).execute()
+        assertNull(response.data)
+        assertNotNull(response.exception)
+    }
+}

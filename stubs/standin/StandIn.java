@@ -1,0 +1,52 @@
+// Stand-ins for the servers the app names (GraphQL, REST identity, OIDC sign-in): one local HTTP server
+// on 127.0.0.1 working from an in-memory store seeded by stubs/standin/seed.json. The setting
+// -Dcarehub.standin=http://127.0.0.1:PORT points the app's URLs at it (url(...)); start() sets it.
+package standin;
+
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.URI;
+
+public final class StandIn {
+    public static final String PROPERTY = "carehub.standin";
+    private static HttpServer server;
+    private static Store store;
+
+    private StandIn() {}
+
+    /** The URL the app connects to for a URL that its code names: the stand-in's when the setting is on. */
+    public static String url(String real) {
+        String base = System.getProperty(PROPERTY);
+        if (base == null || base.isEmpty()) return real;
+        URI u = URI.create(real);
+        String rest = (u.getRawPath() == null ? "" : u.getRawPath()) + (u.getRawQuery() == null ? "" : "?" + u.getRawQuery());
+        return base.replaceAll("/+$", "") + rest;
+    }
+
+    /** Starts the stand-ins (once), seeds the store and sets the setting; returns the base URL. */
+    public static synchronized String start() throws IOException {
+        if (server == null) {
+            store = Store.load();
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            server.createContext("/graphql", new GraphQlStandIn(store));
+            server.createContext("/connect/", new OidcStandIn(store));
+            server.createContext("/", new IdentityStandIn(store));
+            server.start();
+        }
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        System.setProperty(PROPERTY, base);
+        return base;
+    }
+
+    public static synchronized Store store() {
+        return store;
+    }
+
+    public static synchronized void stop() {
+        if (server != null) server.stop(0);
+        server = null;
+        store = null;
+        System.clearProperty(PROPERTY);
+    }
+}
