@@ -26,7 +26,7 @@ public final class CaregiverStatusJsonAdapter implements f7 {
         writer.name("ApplicationName");
         h7.c.d(writer, options, details.applicationName);
         writer.name("AgencyLinkedUnlinkedInformation");
-        lt4 listAdapter = new lt4(new lu5(new vf0(AgencyLinkInfoAdapter.INSTANCE, false)), 0);
+        lt4 listAdapter = new lt4(new lu5(new vf0(LinkedProviderAdapter.INSTANCE, false)), 0);
         List agencyLinkedUnlinkedInformation = details.agencyLinkedUnlinkedInformation;
         if (agencyLinkedUnlinkedInformation == null) {
             writer.nullValue();
@@ -55,7 +55,7 @@ public final class CaregiverStatusJsonAdapter implements f7 {
                 if (index != 3) {
                     return new AgencyLinkDetails(isCaregiverRegistered, isCaregiverMigrated, applicationName, agencyLinkedUnlinkedInformation);
                 }
-                lt4 listAdapter = new lt4(new lu5(new vf0(AgencyLinkInfoAdapter.INSTANCE, false)), 0);
+                lt4 listAdapter = new lt4(new lu5(new vf0(LinkedProviderAdapter.INSTANCE, false)), 0);
                 rc9 defaultAdapter = h7.a;
                 List list = null;
                 if (reader.peek() == JsonReader.Token.NULL) {

@@ -37,7 +37,7 @@ public final class ChatSyncResponseSerializer implements JsonAdapter {
       members.encode(jsonWriter, options, list);
     }
     jsonWriter.name("errors");
-    ListAdapter2 errors = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(ChatErrorSerializer.INSTANCE, false)), 0);
+    ListAdapter2 errors = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(ErrorResponseSerializer.INSTANCE, false)), 0);
     List list2 = chatSyncResponse.errors;
     if (list2 == null) {
       jsonWriter.nullValue();
@@ -85,7 +85,7 @@ public final class ChatSyncResponseSerializer implements JsonAdapter {
           }
           break;
         case 1:
-          compositeDelegate = new CompositeDelegate(ChatErrorSerializer.INSTANCE, false);
+          compositeDelegate = new CompositeDelegate(ErrorResponseSerializer.INSTANCE, false);
           listAdapter = new ListAdapter2(new NullSafeAdapter(compositeDelegate), 0);
           if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();

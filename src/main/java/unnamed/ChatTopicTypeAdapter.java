@@ -31,7 +31,7 @@ public final class ChatTopicTypeAdapter implements f7 {
         jsonWriter.name("Members");
         // A null list goes to R instead of this adapter. The NullSafeAdapter handles null elements
         // inside a non-null list.
-        ListAdapter2 membersAdapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(MemberTypeAdapter.INSTANCE, false)), 0);
+        ListAdapter2 membersAdapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(UserProfileAdapter.INSTANCE, false)), 0);
         List members = chatTopicDetail.members;
         if (members == null) {
             jsonWriter.nullValue();
@@ -59,7 +59,7 @@ public final class ChatTopicTypeAdapter implements f7 {
             } else if (iSelectName != 3) {
                 return new ChatTopicDetail(num, str, str2, list);
             } else {
-                ListAdapter2 membersAdapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(MemberTypeAdapter.INSTANCE, false)), 0);
+                ListAdapter2 membersAdapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(UserProfileAdapter.INSTANCE, false)), 0);
                 Object value;
                 // An explicit JSON null for Members is consumed and leaves the list null.
                 if (jsonReader.peek() == JsonReader.Token.NULL) {

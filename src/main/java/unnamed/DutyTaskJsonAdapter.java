@@ -41,7 +41,7 @@ public final class DutyTaskJsonAdapter implements f7 {
       }
 
       writer.name("DutyCompletion");
-      DutyCompletionJsonAdapter completionAdapter = DutyCompletionJsonAdapter.INSTANCE;
+      DutyCompletionAdapter completionAdapter = DutyCompletionAdapter.INSTANCE;
       vf0 completionObjectAdapter = new vf0(completionAdapter, false);
       DutyCompletion dutyCompletion = dutyTask.dutyCompletion;
       // A null completion is handled the same way as a null configuration.
@@ -108,7 +108,7 @@ public final class DutyTaskJsonAdapter implements f7 {
                continue;
             }
             case 3: {
-               DutyCompletionJsonAdapter completionAdapter = DutyCompletionJsonAdapter.INSTANCE;
+               DutyCompletionAdapter completionAdapter = DutyCompletionAdapter.INSTANCE;
                rc9 defaultAdapter = h7.a;
                vf0 objectAdapter = new vf0(completionAdapter, false);
                Object parsed;

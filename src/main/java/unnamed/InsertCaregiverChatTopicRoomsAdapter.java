@@ -27,7 +27,7 @@ public final class InsertCaregiverChatTopicRoomsAdapter implements JsonAdapter {
         // Writes the single field. A null topicRooms is written as an explicit JSON null.
         writer.name("insertCaregiverChatTopicRooms");
         MultiHelper multiHelper = FlowBuilders.pool;
-        NullSafeAdapter nullSafeAdapter = new NullSafeAdapter(TopicRoomAdapter.INSTANCE, false);
+        NullSafeAdapter nullSafeAdapter = new NullSafeAdapter(ChatSyncResponseSerializer.INSTANCE, false);
         TopicRoomList value3 = value2.topicRooms;
         if (value3 == null) {
             writer.nullValue();
@@ -45,7 +45,7 @@ public final class InsertCaregiverChatTopicRoomsAdapter implements JsonAdapter {
         // reading. A repeated field overwrites the earlier value.
         while (reader.selectName(TOPIC_NAMES) == 0) {
             MultiHelper multiHelper = FlowBuilders.pool;
-            NullSafeAdapter nullSafeAdapter = new NullSafeAdapter(TopicRoomAdapter.INSTANCE, false);
+            NullSafeAdapter nullSafeAdapter = new NullSafeAdapter(ChatSyncResponseSerializer.INSTANCE, false);
             JsonToken peek = reader.peek();
             Object obj = null;
             // An explicit null is consumed, leaving the list null.

@@ -71,10 +71,10 @@ public final class MedicationAdapter implements JsonAdapter {
         nullSafe4.write(writer, options, medication.frequency);
 
         writer.name("Physician");
-        // Physician is the only non-String field. It goes through CoordinatesAdapter wrapped in a
+        // Physician is the only non-String field. It goes through NameNpiAdapter wrapped in a
         // CompositeDelegate, and a null physician is written as JSON null here without calling the
         // delegate.
-        CoordinatesAdapter coordinatesAdapterInstance = CoordinatesAdapter.INSTANCE;
+        NameNpiAdapter coordinatesAdapterInstance = NameNpiAdapter.INSTANCE;
         CompositeDelegate delegate = new CompositeDelegate(coordinatesAdapterInstance, false);
         Physician propertyToWrite2 = medication.physician;
         if (propertyToWrite2 == null) {
@@ -156,7 +156,7 @@ public final class MedicationAdapter implements JsonAdapter {
                         frequency = (String) nullSafeAdapterForMostFields.read(reader, options);
                         continue;
                     case 8:
-                        CoordinatesAdapter coordinatesAdapterInstance = CoordinatesAdapter.INSTANCE;
+                        NameNpiAdapter coordinatesAdapterInstance = NameNpiAdapter.INSTANCE;
 
                         CompositeDelegate delegate = new CompositeDelegate(coordinatesAdapterInstance, false);
                         Object value = FlowBuilders.pool;

@@ -75,7 +75,7 @@ public final class PatientAdapter implements Serializer {
         out.name("DeviceSerialNo");
         stringAdapter.write(out, context, record.deviceSerialNo);
         out.name("Disciplines");
-        ListTypeAdapter disciplinesAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(PatientDisciplineAdapter.INSTANCE, false)), 0);
+        ListTypeAdapter disciplinesAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(IdTextSerializer.INSTANCE, false)), 0);
         List disciplines = record.disciplines;
         if (disciplines == null) {
             out.nullValue();
@@ -127,7 +127,7 @@ public final class PatientAdapter implements Serializer {
         out.name("OfficeName");
         stringAdapter.write(out, context, record.officeName);
         out.name("PhoneNumbers");
-        ListTypeAdapter phoneNumbersAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(PhoneNumberAdapter.INSTANCE, false)), 0);
+        ListTypeAdapter phoneNumbersAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(ContactInfoAdapter2.INSTANCE, false)), 0);
         List phoneNumbers = record.phoneNumbers;
         if (phoneNumbers == null) {
             out.nullValue();
@@ -162,7 +162,7 @@ public final class PatientAdapter implements Serializer {
             serviceCodesAdapter.write(out, context, serviceCodes);
         }
         out.name("PatientEnrollment");
-        ListTypeAdapter patientEnrollmentAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(PatientEnrollmentAdapter.INSTANCE, false)), 0);
+        ListTypeAdapter patientEnrollmentAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(EnrollmentSerializer.INSTANCE, false)), 0);
         List patientEnrollment = record.patientEnrollment;
         if (patientEnrollment == null) {
             out.nullValue();
@@ -170,7 +170,7 @@ public final class PatientAdapter implements Serializer {
             patientEnrollmentAdapter.write(out, context, patientEnrollment);
         }
         out.name("Workflows");
-        ListTypeAdapter workflowsAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(PatientWorkflowAdapter.INSTANCE, false)), 0);
+        ListTypeAdapter workflowsAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(ListWrapperAdapter.INSTANCE, false)), 0);
         List workflows = record.workflows;
         if (workflows == null) {
             out.nullValue();
@@ -269,7 +269,7 @@ public final class PatientAdapter implements Serializer {
                     deviceSerialNo = (String) TypeAdapters.fusedSource.read(reader, context);
                     break;
                 case 9: {
-                    ListTypeAdapter listAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(PatientDisciplineAdapter.INSTANCE, false)), 0);
+                    ListTypeAdapter listAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(IdTextSerializer.INSTANCE, false)), 0);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         disciplines = null;
@@ -336,7 +336,7 @@ public final class PatientAdapter implements Serializer {
                     officeName = (String) TypeAdapters.fusedSource.read(reader, context);
                     break;
                 case 22: {
-                    ListTypeAdapter listAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(PhoneNumberAdapter.INSTANCE, false)), 0);
+                    ListTypeAdapter listAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(ContactInfoAdapter2.INSTANCE, false)), 0);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         phoneNumbers = null;
@@ -378,7 +378,7 @@ public final class PatientAdapter implements Serializer {
                     break;
                 }
                 case 26: {
-                    ListTypeAdapter listAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(PatientEnrollmentAdapter.INSTANCE, false)), 0);
+                    ListTypeAdapter listAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(EnrollmentSerializer.INSTANCE, false)), 0);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         patientEnrollment = null;
@@ -388,7 +388,7 @@ public final class PatientAdapter implements Serializer {
                     break;
                 }
                 case 27: {
-                    ListTypeAdapter listAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(PatientWorkflowAdapter.INSTANCE, false)), 0);
+                    ListTypeAdapter listAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(ListWrapperAdapter.INSTANCE, false)), 0);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         workflows = null;

@@ -64,7 +64,7 @@ public final class PatientTypeAdapter implements JsonAdapter {
       writer.name("ClinicalInfo");
       // ClinicalInfo is a single object, not a list, so it gets a CompositeDelegate without a
       // ListAdapter2. A null value still yields an explicit null.
-      CompositeDelegate clinicalInfoAdapter = new CompositeDelegate(ClinicalInfoSerializer.INSTANCE, false);
+      CompositeDelegate clinicalInfoAdapter = new CompositeDelegate(MedicalInfoJsonAdapter.INSTANCE, false);
       ClinicalInfo4 clinicalInfo = value.clinicalInfo;
       if (clinicalInfo == null) {
          writer.nullValue();
@@ -178,7 +178,7 @@ public final class PatientTypeAdapter implements JsonAdapter {
       }
 
       writer.name("PatientEnrollment");
-      listAdapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(PatientEnrollmentSerializer.INSTANCE, false)), 0);
+      listAdapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(EnrollmentSerializer.INSTANCE, false)), 0);
       list = value.patientEnrollment;
       if (list == null) {
          writer.nullValue();
@@ -282,7 +282,7 @@ public final class PatientTypeAdapter implements JsonAdapter {
                break;
             }
             case 7: {
-               ClinicalInfoSerializer serializer = ClinicalInfoSerializer.INSTANCE;
+               MedicalInfoJsonAdapter serializer = MedicalInfoJsonAdapter.INSTANCE;
                MultiHelper pool = FlowBuilders.pool;
                CompositeDelegate adapter = new CompositeDelegate(serializer, false);
                if (reader.peek() == JsonReader.Token.NULL) {
@@ -432,7 +432,7 @@ public final class PatientTypeAdapter implements JsonAdapter {
                break;
             }
             case 27: {
-               PatientEnrollmentSerializer serializer = PatientEnrollmentSerializer.INSTANCE;
+               EnrollmentSerializer serializer = EnrollmentSerializer.INSTANCE;
                MultiHelper pool = FlowBuilders.pool;
                ListAdapter2 adapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(serializer, false)), 0);
                if (reader.peek() == JsonReader.Token.NULL) {

@@ -81,7 +81,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
         // ClinicalInfo is a single nested object, not a list. It gets a bare CompositeDelegate
         // with no NullSafeAdapter, so the null check below is the only null handling for this
         // field.
-        ClinicalInfoAdapter clinicalinfoadapter = ClinicalInfoAdapter.INSTANCE;
+        MedicalInfoJsonAdapter clinicalinfoadapter = MedicalInfoJsonAdapter.INSTANCE;
         CompositeDelegate compositedelegate2 = new CompositeDelegate(clinicalinfoadapter, false);
         ClinicalInfo2 mutablelist2 = value2.clinicalInfo;
         if (mutablelist2 == null) {
@@ -92,7 +92,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
         writer.name("DeviceSerialNo");
         stringAdapter.write(writer, options, value2.deviceSerialNo);
         writer.name("Disciplines");
-        DisciplineAdapter disciplineadapter = DisciplineAdapter.INSTANCE;
+        IdTextSerializer disciplineadapter = IdTextSerializer.INSTANCE;
         CompositeDelegate compositedelegate3 = new CompositeDelegate(disciplineadapter, false);
         NullSafeAdapter nullsafeadapter3 = new NullSafeAdapter(compositedelegate3);
         ListAdapter2 listadapter4 = new ListAdapter2(nullsafeadapter3, 0);
@@ -122,7 +122,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
         writer.name("GlobalPatientID");
         stringAdapter.write(writer, options, value2.globalPatientId);
         writer.name("HomePhoneNumbers");
-        HomePhoneNumberAdapter homephonenumberadapter = HomePhoneNumberAdapter.INSTANCE;
+        ContactInfoSerializer homephonenumberadapter = ContactInfoSerializer.INSTANCE;
         CompositeDelegate compositedelegate5 = new CompositeDelegate(homephonenumberadapter, false);
         NullSafeAdapter nullsafeadapter5 = new NullSafeAdapter(compositedelegate5);
         ListAdapter2 listadapter6 = new ListAdapter2(nullsafeadapter5, 0);
@@ -157,7 +157,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
         writer.name("OfficeName");
         stringAdapter.write(writer, options, value2.officeName);
         writer.name("PhoneNumbers");
-        PhoneNumberAdapter2 phonenumberadapter = PhoneNumberAdapter2.INSTANCE;
+        ContactInfoAdapter2 phonenumberadapter = ContactInfoAdapter2.INSTANCE;
         CompositeDelegate compositedelegate7 = new CompositeDelegate(phonenumberadapter, false);
         NullSafeAdapter nullsafeadapter8 = new NullSafeAdapter(compositedelegate7);
         ListAdapter2 listadapter8 = new ListAdapter2(nullsafeadapter8, 0);
@@ -233,7 +233,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
             listadapter14.write(writer, options, mutablelist13);
         }
         writer.name("Workflows");
-        WorkflowAdapter workflowadapter = WorkflowAdapter.INSTANCE;
+        ListWrapperAdapter workflowadapter = ListWrapperAdapter.INSTANCE;
         CompositeDelegate compositedelegate13 = new CompositeDelegate(workflowadapter, false);
         NullSafeAdapter nullsafeadapter13 = new NullSafeAdapter(compositedelegate13);
         ListAdapter2 listadapter15 = new ListAdapter2(nullsafeadapter13, 0);
@@ -327,7 +327,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     continue;
                 }
                 case 6: {
-                    ClinicalInfoAdapter clinicalinfoadapter = ClinicalInfoAdapter.INSTANCE;
+                    MedicalInfoJsonAdapter clinicalinfoadapter = MedicalInfoJsonAdapter.INSTANCE;
                     MultiHelper multiHelper2 = FlowBuilders.pool;
                     CompositeDelegate compositedelegate2 = new CompositeDelegate(clinicalinfoadapter, false);
                     Object object4;
@@ -347,7 +347,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     continue;
                 }
                 case 8: {
-                    DisciplineAdapter disciplineadapter = DisciplineAdapter.INSTANCE;
+                    IdTextSerializer disciplineadapter = IdTextSerializer.INSTANCE;
                     MultiHelper multiHelper3 = FlowBuilders.pool;
                     CompositeDelegate compositedelegate3 = new CompositeDelegate(disciplineadapter, false);
                     NullSafeAdapter nullsafeadapter2 = new NullSafeAdapter(compositedelegate3);
@@ -395,7 +395,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     continue;
                 }
                 case 14: {
-                    HomePhoneNumberAdapter homephonenumberadapter = HomePhoneNumberAdapter.INSTANCE;
+                    ContactInfoSerializer homephonenumberadapter = ContactInfoSerializer.INSTANCE;
                     MultiHelper multiHelper5 = FlowBuilders.pool;
                     CompositeDelegate compositedelegate5 = new CompositeDelegate(homephonenumberadapter, false);
                     NullSafeAdapter nullsafeadapter4 = new NullSafeAdapter(compositedelegate5);
@@ -449,7 +449,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     continue;
                 }
                 case 21: {
-                    PhoneNumberAdapter2 phonenumberadapter = PhoneNumberAdapter2.INSTANCE;
+                    ContactInfoAdapter2 phonenumberadapter = ContactInfoAdapter2.INSTANCE;
                     MultiHelper multiHelper7 = FlowBuilders.pool;
                     CompositeDelegate compositedelegate7 = new CompositeDelegate(phonenumberadapter, false);
                     NullSafeAdapter nullsafeadapter6 = new NullSafeAdapter(compositedelegate7);
@@ -563,7 +563,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     continue;
                 }
                 case 28: {
-                    WorkflowAdapter workflowadapter = WorkflowAdapter.INSTANCE;
+                    ListWrapperAdapter workflowadapter = ListWrapperAdapter.INSTANCE;
                     MultiHelper multiHelper13 = FlowBuilders.pool;
                     CompositeDelegate compositeDelegateForObjects4 = new CompositeDelegate(workflowadapter, false);
                     NullSafeAdapter nullSafeAdapter4 = new NullSafeAdapter(compositeDelegateForObjects4);

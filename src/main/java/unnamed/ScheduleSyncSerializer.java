@@ -25,7 +25,7 @@ public final class ScheduleSyncSerializer implements JsonAdapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         SyncResponse item = (SyncResponse) value;
         writer.name("ConfigurationResponse");
-        ConfigurationResponseSerializer configurationSerializer = ConfigurationResponseSerializer.instance;
+        TaskDetailsJsonAdapter configurationSerializer = TaskDetailsJsonAdapter.instance;
         DefaultAdapter defaultSource = FlowBuilders.defaultSource;
         DescriptorSetBuilder descriptorSetBuilder = new DescriptorSetBuilder(configurationSerializer, false);
         ConfigurationResponse configurationResponse = item.configurationResponse;
@@ -87,7 +87,7 @@ public final class ScheduleSyncSerializer implements JsonAdapter {
         while (true) {
             switch (reader.selectName(ScheduleSyncSerializer.fieldNames)) {
                 case 0: {
-                    ConfigurationResponseSerializer serializer = ConfigurationResponseSerializer.instance;
+                    TaskDetailsJsonAdapter serializer = TaskDetailsJsonAdapter.instance;
                     DefaultAdapter defaultSource = FlowBuilders.defaultSource;
                     DescriptorSetBuilder builder = new DescriptorSetBuilder(serializer, false);
                     Object o;

@@ -113,7 +113,7 @@ public final class VisitJsonAdapter implements f7 {
       writer.name("LinkedPatientID");
       intAdapter.d(writer, adapters, value.linkedPatientID);
       writer.name("LinkedVisitIds");
-      LinkedVisitIdsSerializer linkedSerializer = LinkedVisitIdsSerializer.INSTANCE;
+      VisitSerializer linkedSerializer = VisitSerializer.INSTANCE;
       vf0 linkedObjectAdapter = new vf0(linkedSerializer, false);
       lu5 linkedNullableAdapter = new lu5(linkedObjectAdapter);
       lt4 linkedListAdapter = new lt4(linkedNullableAdapter, 0);
@@ -133,7 +133,7 @@ public final class VisitJsonAdapter implements f7 {
       writer.name("MutualPatientID");
       intAdapter.d(writer, adapters, value.mutualPatientID);
       writer.name("MutualVisitIds");
-      MutualVisitIdsSerializer mutualSerializer = MutualVisitIdsSerializer.INSTANCE;
+      VisitSerializer mutualSerializer = VisitSerializer.INSTANCE;
       vf0 mutualObjectAdapter = new vf0(mutualSerializer, false);
       lu5 mutualNullableAdapter = new lu5(mutualObjectAdapter);
       lt4 mutualListAdapter = new lt4(mutualNullableAdapter, 0);
@@ -390,7 +390,7 @@ public final class VisitJsonAdapter implements f7 {
             linkedPatientID = (Integer) h7.e.l(reader, adapters);
             break;
          case 28: {
-            LinkedVisitIdsSerializer serializer = LinkedVisitIdsSerializer.INSTANCE;
+            VisitSerializer serializer = VisitSerializer.INSTANCE;
             rc9 baseAdapter = h7.a;
             vf0 objectAdapter = new vf0(serializer, false);
             lu5 nullableAdapter = new lu5(objectAdapter);
@@ -419,7 +419,7 @@ public final class VisitJsonAdapter implements f7 {
             mutualPatientID = (Integer) h7.e.l(reader, adapters);
             break;
          case 33: {
-            MutualVisitIdsSerializer serializer = MutualVisitIdsSerializer.INSTANCE;
+            VisitSerializer serializer = VisitSerializer.INSTANCE;
             rc9 baseAdapter = h7.a;
             vf0 objectAdapter = new vf0(serializer, false);
             lu5 nullableAdapter = new lu5(objectAdapter);

@@ -125,7 +125,7 @@ public final class VisitRecordAdapter implements JsonAdapter {
     ListValueAdapter clusterGroupPatientAdapter =
         new ListValueAdapter(
             new NullableValueAdapter(
-                new ObjectFieldAdapter(ClusterGroupPatientSerializer.INSTANCE, false)),
+                new ObjectFieldAdapter(PatientVisitSerializer.INSTANCE, false)),
             0);
     List clusterGroupPatient = schedule.clusterGroupPatient;
     // A null list is written as JSON null, so the member is still present rather than omitted.
@@ -139,7 +139,7 @@ public final class VisitRecordAdapter implements JsonAdapter {
     ListValueAdapter consecutiveVisitIdsAdapter =
         new ListValueAdapter(
             new NullableValueAdapter(
-                new ObjectFieldAdapter(ConsecutiveVisitIdSerializer.INSTANCE, false)),
+                new ObjectFieldAdapter(VisitSerializer.INSTANCE, false)),
             0);
     List consecutiveVisitIds = schedule.consecutiveVisitIds;
     if (consecutiveVisitIds == null) {
@@ -203,11 +203,11 @@ public final class VisitRecordAdapter implements JsonAdapter {
     writer.name("MutualPatientID");
     FlowBuilders.integerAdapter.write(writer, context, schedule.mutualPatientId);
     writer.name("MutualVisitIds");
-    // Same list pattern, with MutualVisitIdSerializer for the elements.
+    // Same list pattern, with VisitSerializer for the elements.
     ListValueAdapter mutualVisitIdsAdapter =
         new ListValueAdapter(
             new NullableValueAdapter(
-                new ObjectFieldAdapter(MutualVisitIdSerializer.INSTANCE, false)),
+                new ObjectFieldAdapter(VisitSerializer.INSTANCE, false)),
             0);
     List mutualVisitIds = schedule.mutualVisitIds;
     if (mutualVisitIds == null) {
@@ -261,7 +261,7 @@ public final class VisitRecordAdapter implements JsonAdapter {
     // Workflows is the last name in FIELD_NAMES, so this list is always the final member written.
     ListValueAdapter workflowsAdapter =
         new ListValueAdapter(
-            new NullableValueAdapter(new ObjectFieldAdapter(WorkflowSerializer.INSTANCE, false)),
+            new NullableValueAdapter(new ObjectFieldAdapter(ListWrapperAdapter.INSTANCE, false)),
             0);
     List workflows = schedule.workflows;
     if (workflows == null) {
@@ -378,7 +378,7 @@ public final class VisitRecordAdapter implements JsonAdapter {
             ListValueAdapter adapter =
                 new ListValueAdapter(
                     new NullableValueAdapter(
-                        new ObjectFieldAdapter(ClusterGroupPatientSerializer.INSTANCE, false)),
+                        new ObjectFieldAdapter(PatientVisitSerializer.INSTANCE, false)),
                     0);
             // A null list is consumed with skipValue so the reader has moved past it before the
             // next selectName. The list adapter is never handed a null token.
@@ -395,7 +395,7 @@ public final class VisitRecordAdapter implements JsonAdapter {
             ListValueAdapter adapter =
                 new ListValueAdapter(
                     new NullableValueAdapter(
-                        new ObjectFieldAdapter(ConsecutiveVisitIdSerializer.INSTANCE, false)),
+                        new ObjectFieldAdapter(VisitSerializer.INSTANCE, false)),
                     0);
             // The same null handling is used here and for the other list members below.
             if (reader.peek() == JsonReader.Token.NULL) {
@@ -488,7 +488,7 @@ public final class VisitRecordAdapter implements JsonAdapter {
             ListValueAdapter adapter =
                 new ListValueAdapter(
                     new NullableValueAdapter(
-                        new ObjectFieldAdapter(MutualVisitIdSerializer.INSTANCE, false)),
+                        new ObjectFieldAdapter(VisitSerializer.INSTANCE, false)),
                     0);
             if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
@@ -566,7 +566,7 @@ public final class VisitRecordAdapter implements JsonAdapter {
             ListValueAdapter adapter =
                 new ListValueAdapter(
                     new NullableValueAdapter(
-                        new ObjectFieldAdapter(WorkflowSerializer.INSTANCE, false)),
+                        new ObjectFieldAdapter(ListWrapperAdapter.INSTANCE, false)),
                     0);
             if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
