@@ -55,6 +55,7 @@ final class GraphQlStandIn implements HttpHandler {
                 case "GetAppConfiguration": data.add("getAppConfiguration", appConfiguration(vars)); break;
                 case "GetServerTime": data.add("getServerTime", serverTime(vars)); break;
                 case "getReasons": data.add("getReasons", reasons(vars)); break;
+                case "GetCaregiverCompliance": data.add("getCaregiverCompliance", compliance(vars, user)); break;
                 default:
                     response.add("errors", one(Http.error("Unknown operation " + name, "GRAPHQL_VALIDATION_FAILED")));
                     Http.send(ex, 200, response);
@@ -131,6 +132,49 @@ final class GraphQlStandIn implements HttpHandler {
             out.addProperty("IsDeviceTimeAccurate", Math.abs(Duration.between(parseTime(device), now).getSeconds()) <= tolerance);
         }
         out.addProperty("ServerUTCTime", now.toString());
+        return out;
+    }
+
+    private static boolean flag(JsonObject vars, String name) {
+        JsonElement e = vars.get(name);
+        return e != null && !e.isJsonNull() && e.getAsBoolean();
+    }
+
+    /** The signed-in caregiver's compliance items of the asked categories, and the caregiver's licenses. */
+    private JsonElement compliance(JsonObject vars, String user) {
+        JsonObject cg = store.find("caregivers", "GlobalCaregiverUserID", user);
+        String caregiver = str(vars, "global_caregiver_id");
+        if (caregiver == null || !caregiver.equals(cg.get("GlobalCaregiverID").getAsString())) throw new IllegalArgumentException("Caregiver does not match the signed-in user");
+        java.time.LocalDate today = java.time.LocalDate.now(ZoneOffset.UTC);
+        String from = str(vars, "from_date"), to = str(vars, "to_date"), status = str(vars, "compliance_status");
+        JsonArray details = new JsonArray();
+        for (JsonElement e : store.list("compliance")) {
+            JsonObject c = e.getAsJsonObject();
+            if (!c.get("GlobalCaregiverID").getAsString().equals(caregiver)) continue;
+            String category = c.get("ComplianceCategory").getAsString();
+            String key = category.equals("Medical") ? "medical" : category.equals("InService") ? "in_service" : "other";
+            if (!flag(vars, "compliance_" + key + "_items")) continue;
+            java.time.LocalDate due = java.time.LocalDate.parse(c.get("DueDate").getAsString());
+            boolean done = c.get("CompletedDate") != null && !c.get("CompletedDate").isJsonNull();
+            JsonElement days = vars.get("compliance_" + key + "_items_days_before_due_date");
+            boolean pastDue = !done && due.isBefore(today);
+            if (pastDue && !flag(vars, "past_due")) continue;
+            if (!done && !pastDue && days != null && !days.isJsonNull() && due.isAfter(today.plusDays(days.getAsInt()))) continue;
+            if (from != null && !from.isEmpty() && due.isBefore(java.time.LocalDate.parse(from.substring(0, 10)))) continue;
+            if (to != null && !to.isEmpty() && due.isAfter(java.time.LocalDate.parse(to.substring(0, 10)))) continue;
+            if (status != null && !status.isEmpty() && !status.equalsIgnoreCase(c.get("Status").getAsString())) continue;
+            JsonObject copy = c.deepCopy();
+            copy.remove("GlobalCaregiverID");
+            details.add(copy);
+        }
+        JsonArray licenses = new JsonArray();
+        for (JsonElement e : store.list("verifications")) {
+            JsonObject v = e.getAsJsonObject().deepCopy();
+            if (v.remove("GlobalCaregiverID").getAsString().equals(caregiver)) licenses.add(v);
+        }
+        JsonObject out = new JsonObject();
+        out.add("ComplianceDetails", details);
+        out.add("VerificationDetails", licenses);
         return out;
     }
 

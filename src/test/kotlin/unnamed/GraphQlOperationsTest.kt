@@ -83,4 +83,19 @@ class GraphQlOperationsTest {
         assertNull(response.data)
         assertNotNull(response.exception)
     }
+
+    private fun compliance(pastDue: Boolean) = GetCaregiverComplianceQuery(
+        Optional.Present(false), Optional.Present(0), Optional.Present(true), Optional.Present(36500), Optional.Present(false), Optional.Present(0),
+        Optional.Present(""), Optional.Present("cg-1"), Optional.Present("off-1"), Optional.Present("prov-100"), Optional.Present(pastDue),
+        Optional.Present("stand-in"), Optional.Present(""), Optional.Present("")
+    )
+
+    @Test
+    fun complianceListsTheAskedCategoryAndOverdueItemsOnRequest() = runBlocking {
+        val upcoming = (client(token).query(compliance(false)).execute().data as CaregiverComplianceResponse).compliance
+        assertEquals(listOf("TB test"), upcoming.complianceDetails.map { (it as ComplianceItem).complianceTaskName })
+        assertEquals("HHA-778812", (upcoming.verificationDetails[0] as VerificationDetail).licenseNumber)
+        val all = (client(token).query(compliance(true)).execute().data as CaregiverComplianceResponse).compliance
+        assertEquals(listOf("TB test", "Flu shot"), all.complianceDetails.map { (it as ComplianceItem).complianceTaskName })
+    }
 }
