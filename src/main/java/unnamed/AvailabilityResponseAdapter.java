@@ -30,7 +30,7 @@ public final class AvailabilityResponseAdapter implements f7 {
           return new AvailabilityData(availability, errors);
         }
 
-        ErrorItem errorItem = ErrorItem.INSTANCE;
+        ErrorResponseSerializer errorItem = ErrorResponseSerializer.INSTANCE;
         MultiHelper helper = FlowBuilders.pool;
         CompositeDelegate nonNull = new CompositeDelegate(errorItem, false);
         NullSafeAdapter nullable = new NullSafeAdapter(nonNull);
@@ -85,7 +85,7 @@ public final class AvailabilityResponseAdapter implements f7 {
     }
 
     writer.name("errors");
-    ErrorItem errorItem = ErrorItem.INSTANCE;
+    ErrorResponseSerializer errorItem = ErrorResponseSerializer.INSTANCE;
 
     CompositeDelegate nonNullErrors = new CompositeDelegate(errorItem, false);
     NullSafeAdapter nullableErrors = new NullSafeAdapter(nonNullErrors);

@@ -30,7 +30,7 @@ public final class ErrorResultsAdapter implements JsonAdapter {
 
         writer.name("Error");
 
-        ErrorItem errorItem = ErrorItem.INSTANCE;
+        ErrorResponseSerializer errorItem = ErrorResponseSerializer.INSTANCE;
         Object pool = FlowBuilders.pool;
         NullSafeAdapter errorAdapter = new NullSafeAdapter(errorItem, false);
         TypeAdapter typeAdapter = new TypeAdapter(errorAdapter);
@@ -46,7 +46,7 @@ public final class ErrorResultsAdapter implements JsonAdapter {
 
         writer.name("Results");
 
-        ResultItem resultItem = ResultItem.INSTANCE;
+        ConfigJsonAdapter resultItem = ConfigJsonAdapter.INSTANCE;
         JsonAdapter resultAdapter = new NullSafeAdapter(resultItem, false);
 
         ResultsModel resultsModel = model.results;
@@ -71,7 +71,7 @@ public final class ErrorResultsAdapter implements JsonAdapter {
             int selected = reader.selectName(FIELD_NAMES);
 
             if (selected == 0) {
-                ErrorItem errorItem = ErrorItem.INSTANCE;
+                ErrorResponseSerializer errorItem = ErrorResponseSerializer.INSTANCE;
                 Object pool = FlowBuilders.pool;
                 NullSafeAdapter errorAdapter = new NullSafeAdapter(errorItem, false);
                 TypeAdapter typeAdapter = new TypeAdapter(errorAdapter);
@@ -85,7 +85,7 @@ public final class ErrorResultsAdapter implements JsonAdapter {
                     errors = (List) listAdapter.read(reader, context);
                 }
             } else if (selected == 1) {
-                ResultItem resultItem = ResultItem.INSTANCE;
+                ConfigJsonAdapter resultItem = ConfigJsonAdapter.INSTANCE;
                 Object pool = FlowBuilders.pool;
                 JsonAdapter resultAdapter = new NullSafeAdapter(resultItem, false);
 

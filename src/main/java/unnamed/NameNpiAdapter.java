@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class NameNpiAdapter implements JsonAdapter
@@ -8,7 +14,7 @@ public final class NameNpiAdapter implements JsonAdapter
     public static final List<String> RESPONSE_NAMES;
 
     @Override
-    public final void toJson(final JsonWriter jsonWriter, final OptionsHolder optionsHolder, final Object o) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters optionsHolder, Object o) throws IOException {
         // Expects o to be a NameNpi; any other type fails at the cast.
         final NameNpi nameNpi = (NameNpi)o;
         jsonWriter.name("Name");
@@ -18,7 +24,7 @@ public final class NameNpiAdapter implements JsonAdapter
     }
 
     @Override
-    public final Object fromJson(final JsonReader2 jsonReader2, final OptionsHolder optionsHolder) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters optionsHolder) throws IOException {
         String name = null;
         String npiId = null;
         while (true) {

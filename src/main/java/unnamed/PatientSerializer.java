@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -58,8 +64,7 @@ public final class PatientSerializer implements Serializer {
      * Writes only the name/value pairs. Nothing here opens or closes the surrounding JSON object.
      */
     @Override
-    public final void encode(final JsonWriter out, final SerializerContext request,
-                             final Object objectIn) {
+    public final void toJson(JsonWriter out, CustomScalarAdapters request, Object objectIn) throws IOException {
         // The cast comes before the null checks. A null object passes the cast and is then
         // rejected by requireNonNull. Any other type fails the cast with ClassCastException first.
         final Patient2 o = (Patient2) objectIn;
@@ -128,7 +133,7 @@ public final class PatientSerializer implements Serializer {
         out.name("DeviceSerialNo");
         instance.encode(out, request, o.deviceSerialNo);
         out.name("Disciplines");
-        final DisciplineAdapter instance6 = DisciplineAdapter.instance;
+        final IdTextSerializer instance6 = IdTextSerializer.instance;
         final NullSafeAdapter adapterSafe12 = new NullSafeAdapter(instance6, false);
         final TypeAdapter typeAdapter9 = new TypeAdapter(adapterSafe12);
         final ListAdapter2 disciplineAdapter = new ListAdapter2(typeAdapter9, 0);
@@ -160,7 +165,7 @@ public final class PatientSerializer implements Serializer {
         out.name("GlobalPatientID");
         instance.encode(out, request, o.globalPatientId);
         out.name("HomePhoneNumbers");
-        final HomePhoneAdapter instance8 = HomePhoneAdapter.instance;
+        final ContactInfoSerializer instance8 = ContactInfoSerializer.instance;
         final NullSafeAdapter adapterSafe22 = new NullSafeAdapter(instance8, false);
         final TypeAdapter typeAdapter17 = new TypeAdapter(adapterSafe22);
         final ListAdapter2 homePhoneAdapter = new ListAdapter2(typeAdapter17, 0);
@@ -196,7 +201,7 @@ public final class PatientSerializer implements Serializer {
         out.name("OfficeName");
         instance.encode(out, request, o.officeName);
         out.name("PatientEnrollment");
-        final PatientEnrollmentAdapter instance11 = PatientEnrollmentAdapter.instance;
+        final EnrollmentSerializer instance11 = EnrollmentSerializer.instance;
         final NullSafeAdapter adapterSafe32 = new NullSafeAdapter(instance11, false);
         final TypeAdapter typeAdapter25 = new TypeAdapter(adapterSafe32);
         final ListAdapter2 patientEnrollmentAdapter = new ListAdapter2(typeAdapter25, 0);
@@ -220,7 +225,7 @@ public final class PatientSerializer implements Serializer {
             contactInfoAdapter.encode(out, request, list23);
         }
         out.name("PocTaskDetails");
-        final PocTaskDetailsAdapter instance13 = PocTaskDetailsAdapter.instance;
+        final PocTaskAdapter instance13 = PocTaskAdapter.instance;
         final NullSafeAdapter adapterSafe42 = new NullSafeAdapter(instance13, false);
         final TypeAdapter typeAdapter33 = new TypeAdapter(adapterSafe42);
         final ListAdapter2 pocTaskDetailsAdapter = new ListAdapter2(typeAdapter33, 0);
@@ -267,7 +272,7 @@ public final class PatientSerializer implements Serializer {
             serviceCodeAdapter.encode(out, request, list32);
         }
         out.name("Workflows");
-        final WorkflowAdapter instance16 = WorkflowAdapter.instance;
+        final ListWrapperAdapter instance16 = ListWrapperAdapter.instance;
         final NullSafeAdapter adapterSafe57 = new NullSafeAdapter(instance16, false);
         final TypeAdapter typeAdapter45 = new TypeAdapter(adapterSafe57);
         final ListAdapter2 workflowAdapter = new ListAdapter2(typeAdapter45, 0);
@@ -286,7 +291,7 @@ public final class PatientSerializer implements Serializer {
      * appears twice, the later value overwrites the earlier one.
      */
     @Override
-    public final Object decode(final JsonReader in, final SerializerContext request) {
+    public final Object fromJson(JsonReader in, CustomScalarAdapters request) throws IOException {
         Objects.requireNonNull(in);
         Objects.requireNonNull(request);
         // Locals are declared in FIELD_NAMES order. b is IsPayerPatient, b2 is
@@ -348,7 +353,7 @@ public final class PatientSerializer implements Serializer {
                     // A JSON null is consumed with skipValue so the reader moves past that value
                     // before the next selectName. The field then stays null rather than becoming
                     // an empty list.
-                    if (in.peek() == JsonToken.NULL) {
+                    if (in.peek() == JsonReader.Token.NULL) {
                         in.skipValue();
                         read2 = null;
                     }
@@ -373,7 +378,7 @@ public final class PatientSerializer implements Serializer {
                     final TypeAdapter typeAdapter = new TypeAdapter(adapterSafe);
                     final ListAdapter2 sharedFlowOf3 = new ListAdapter2(typeAdapter, 0);
                     Object read3;
-                    if (in.peek() == JsonToken.NULL) {
+                    if (in.peek() == JsonReader.Token.NULL) {
                         in.skipValue();
                         read3 = null;
                     }
@@ -391,7 +396,7 @@ public final class PatientSerializer implements Serializer {
                     final NullSafeAdapter adapterSafe = new NullSafeAdapter(instance, false);
                     Object read4;
                     // As for the lists, a JSON null token is skipped and the field is left null.
-                    if (in.peek() == JsonToken.NULL) {
+                    if (in.peek() == JsonReader.Token.NULL) {
                         in.skipValue();
                         read4 = null;
                     }
@@ -406,13 +411,13 @@ public final class PatientSerializer implements Serializer {
                     break;
                 }
                 case 9: {
-                    final DisciplineAdapter instance = DisciplineAdapter.instance;
+                    final IdTextSerializer instance = IdTextSerializer.instance;
                     final AdapterPool pool = TypeAdapters.pool;
                     final NullSafeAdapter adapterSafe = new NullSafeAdapter(instance, false);
                     final TypeAdapter typeAdapter = new TypeAdapter(adapterSafe);
                     final ListAdapter2 sharedFlowOf4 = new ListAdapter2(typeAdapter, 0);
                     Object read5;
-                    if (in.peek() == JsonToken.NULL) {
+                    if (in.peek() == JsonReader.Token.NULL) {
                         in.skipValue();
                         read5 = null;
                     }
@@ -433,7 +438,7 @@ public final class PatientSerializer implements Serializer {
                     final TypeAdapter typeAdapter = new TypeAdapter(adapterSafe);
                     final ListAdapter2 sharedFlowOf5 = new ListAdapter2(typeAdapter, 0);
                     Object read6;
-                    if (in.peek() == JsonToken.NULL) {
+                    if (in.peek() == JsonReader.Token.NULL) {
                         in.skipValue();
                         read6 = null;
                     }
@@ -456,13 +461,13 @@ public final class PatientSerializer implements Serializer {
                     break;
                 }
                 case 15: {
-                    final HomePhoneAdapter instance = HomePhoneAdapter.instance;
+                    final ContactInfoSerializer instance = ContactInfoSerializer.instance;
                     final AdapterPool pool = TypeAdapters.pool;
                     final NullSafeAdapter adapterSafe = new NullSafeAdapter(instance, false);
                     final TypeAdapter typeAdapter = new TypeAdapter(adapterSafe);
                     final ListAdapter2 sharedFlowOf6 = new ListAdapter2(typeAdapter, 0);
                     Object read7;
-                    if (in.peek() == JsonToken.NULL) {
+                    if (in.peek() == JsonReader.Token.NULL) {
                         in.skipValue();
                         read7 = null;
                     }
@@ -487,7 +492,7 @@ public final class PatientSerializer implements Serializer {
                     final TypeAdapter typeAdapter = new TypeAdapter(adapterSafe);
                     final ListAdapter2 sharedFlowOf7 = new ListAdapter2(typeAdapter, 0);
                     Object read8;
-                    if (in.peek() == JsonToken.NULL) {
+                    if (in.peek() == JsonReader.Token.NULL) {
                         in.skipValue();
                         read8 = null;
                     }
@@ -512,13 +517,13 @@ public final class PatientSerializer implements Serializer {
                     break;
                 }
                 case 22: {
-                    final PatientEnrollmentAdapter instance = PatientEnrollmentAdapter.instance;
+                    final EnrollmentSerializer instance = EnrollmentSerializer.instance;
                     final AdapterPool pool = TypeAdapters.pool;
                     final NullSafeAdapter adapterSafe = new NullSafeAdapter(instance, false);
                     final TypeAdapter typeAdapter = new TypeAdapter(adapterSafe);
                     final ListAdapter2 sharedFlowOf8 = new ListAdapter2(typeAdapter, 0);
                     Object read9;
-                    if (in.peek() == JsonToken.NULL) {
+                    if (in.peek() == JsonReader.Token.NULL) {
                         in.skipValue();
                         read9 = null;
                     }
@@ -535,7 +540,7 @@ public final class PatientSerializer implements Serializer {
                     final TypeAdapter typeAdapter = new TypeAdapter(adapterSafe);
                     final ListAdapter2 sharedFlowOf9 = new ListAdapter2(typeAdapter, 0);
                     Object read10;
-                    if (in.peek() == JsonToken.NULL) {
+                    if (in.peek() == JsonReader.Token.NULL) {
                         in.skipValue();
                         read10 = null;
                     }
@@ -546,13 +551,13 @@ public final class PatientSerializer implements Serializer {
                     break;
                 }
                 case 24: {
-                    final PocTaskDetailsAdapter instance = PocTaskDetailsAdapter.instance;
+                    final PocTaskAdapter instance = PocTaskAdapter.instance;
                     final AdapterPool pool = TypeAdapters.pool;
                     final NullSafeAdapter adapterSafe = new NullSafeAdapter(instance, false);
                     final TypeAdapter typeAdapter = new TypeAdapter(adapterSafe);
                     final ListAdapter2 sharedFlowOf10 = new ListAdapter2(typeAdapter, 0);
                     Object read11;
-                    if (in.peek() == JsonToken.NULL) {
+                    if (in.peek() == JsonReader.Token.NULL) {
                         in.skipValue();
                         read11 = null;
                     }
@@ -569,7 +574,7 @@ public final class PatientSerializer implements Serializer {
                     final TypeAdapter typeAdapter = new TypeAdapter(adapterSafe);
                     final ListAdapter2 sharedFlowOf11 = new ListAdapter2(typeAdapter, 0);
                     Object read12;
-                    if (in.peek() == JsonToken.NULL) {
+                    if (in.peek() == JsonReader.Token.NULL) {
                         in.skipValue();
                         read12 = null;
                     }
@@ -585,7 +590,7 @@ public final class PatientSerializer implements Serializer {
                     // same element adapter.
                     final ListAdapter2 sharedFlowOf12 = TypeAdapters.sharedFlowOf(TypeAdapters.fusedSource);
                     Object read13;
-                    if (in.peek() == JsonToken.NULL) {
+                    if (in.peek() == JsonReader.Token.NULL) {
                         in.skipValue();
                         read13 = null;
                     }
@@ -602,7 +607,7 @@ public final class PatientSerializer implements Serializer {
                     final TypeAdapter typeAdapter = new TypeAdapter(adapterSafe);
                     final ListAdapter2 sharedFlowOf13 = new ListAdapter2(typeAdapter, 0);
                     Object read14;
-                    if (in.peek() == JsonToken.NULL) {
+                    if (in.peek() == JsonReader.Token.NULL) {
                         in.skipValue();
                         read14 = null;
                     }
@@ -613,13 +618,13 @@ public final class PatientSerializer implements Serializer {
                     break;
                 }
                 case 28: {
-                    final WorkflowAdapter instance = WorkflowAdapter.instance;
+                    final ListWrapperAdapter instance = ListWrapperAdapter.instance;
                     final AdapterPool pool = TypeAdapters.pool;
                     final NullSafeAdapter adapterSafe = new NullSafeAdapter(instance, false);
                     final TypeAdapter typeAdapter = new TypeAdapter(adapterSafe);
                     final ListAdapter2 sharedFlowOf14 = new ListAdapter2(typeAdapter, 0);
                     Object read15;
-                    if (in.peek() == JsonToken.NULL) {
+                    if (in.peek() == JsonReader.Token.NULL) {
                         in.skipValue();
                         read15 = null;
                     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class SendMessageByOfficeAdapter implements f7 {
@@ -10,20 +16,20 @@ public final class SendMessageByOfficeAdapter implements f7 {
 
 
     @Override
-    public final void d(gl4 writer, JsonAdapterContext adapterContext, final Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws IOException {
         final SendMessageByOffice message = (SendMessageByOffice) value;
         writer.getClass();
         adapterContext.getClass();
         message.getClass();
         // Writes the single field name, then either an explicit JSON null or the nested object.
-        writer.U("insertSendMessageByOffice");
+        writer.name("insertSendMessageByOffice");
 
         OfficeMessageAdapter officeMessageAdapter = OfficeMessageAdapter.INSTANCE;
         MultiHelper typeAdapter = FlowBuilders.TYPE_ADAPTER;
         NullSafeAdapter nullSafeAdapter = new NullSafeAdapter(officeMessageAdapter, false);
         final OfficeMessage officeMessage = message.insertSendMessageByOffice;
         if (officeMessage == null) {
-            writer.R();
+            writer.nullValue();
         }
         else {
             nullSafeAdapter.d(writer, adapterContext, officeMessage);
@@ -31,7 +37,7 @@ public final class SendMessageByOfficeAdapter implements f7 {
     }
 
     @Override
-    public final Object l(final wk4 reader, final JsonAdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
         reader.getClass();
         adapterContext.getClass();
 
@@ -39,14 +45,14 @@ public final class SendMessageByOfficeAdapter implements f7 {
 
         // Loops while the next name is the first entry of FIELD_NAMES. If the field repeats, the
         // last value wins; if it is absent, the message is built with null.
-        while (reader.P(SendMessageByOfficeAdapter.FIELD_NAMES) == 0) {
+        while (reader.selectName(SendMessageByOfficeAdapter.FIELD_NAMES) == 0) {
             OfficeMessageAdapter officeMessageAdapter = OfficeMessageAdapter.INSTANCE;
             MultiHelper typeAdapter = FlowBuilders.TYPE_ADAPTER;
             NullSafeAdapter nullSafeAdapter = new NullSafeAdapter(officeMessageAdapter, false);
             Object value;
 
             // An explicit null is consumed with skipValue so the reader moves past it.
-            if (reader.peek() == uk4.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 value = null;
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 public final class StepConfigSerializer implements JsonAdapter
@@ -13,24 +19,24 @@ public final class StepConfigSerializer implements JsonAdapter
     }
 
     @Override
-    public final void d(final gl4 jsonWriter, final OptionsHolder optionsHolder, final Object o) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters optionsHolder, Object o) throws IOException {
         final PatientRecord patientRecord = (PatientRecord)o;
         jsonWriter.getClass();
         optionsHolder.getClass();
         patientRecord.getClass();
-        jsonWriter.U("IsEnabled");
+        jsonWriter.name("IsEnabled");
         final NullSafeAdapter f = FlowBuilders.f;
         f.d(jsonWriter, optionsHolder, patientRecord.a);
-        jsonWriter.U("Order");
+        jsonWriter.name("Order");
         FlowBuilders.e.d(jsonWriter, optionsHolder, patientRecord.b);
-        jsonWriter.U("Steps");
+        jsonWriter.name("Steps");
         FlowBuilders.c.d(jsonWriter, optionsHolder, patientRecord.c);
-        jsonWriter.U("IsSkippedAllowed");
+        jsonWriter.name("IsSkippedAllowed");
         f.d(jsonWriter, optionsHolder, patientRecord.d);
     }
 
     @Override
-    public final Object l(final wk4 jsonReader, final OptionsHolder optionsHolder) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters optionsHolder) throws IOException {
         jsonReader.getClass();
         optionsHolder.getClass();
         Boolean value = null;
@@ -38,7 +44,7 @@ public final class StepConfigSerializer implements JsonAdapter
         String value3 = null;
         Boolean value4 = null;
         while (true) {
-            final int index = jsonReader.P(StepConfigSerializer.FIELD_NAMES);
+            final int index = jsonReader.selectName(StepConfigSerializer.FIELD_NAMES);
             if (index == 0) {
                 value = (Boolean)FlowBuilders.f.l(jsonReader, optionsHolder);
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -16,10 +22,10 @@ public final class TaskDetailsJsonAdapter implements JsonAdapter {
             "Signatures", "VBCTasksDetails"});
 
     @Override
-    public final void toJson(JsonOutput writer, ScalarAdapters adapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) throws IOException {
         TaskDetails taskDetails = (TaskDetails) value;
-        writer.writeName("NoteLists");
-        NoteListAdapter noteListAdapter = NoteListAdapter.INSTANCE;
+        writer.name("NoteLists");
+        FileNoteSerializer noteListAdapter = FileNoteSerializer.INSTANCE;
         DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
         // Each element adapter is wrapped as object, then nullable, then list, so null entries
         // inside a list are accepted. The outer null check handles a list that is itself null.
@@ -30,51 +36,51 @@ public final class TaskDetailsJsonAdapter implements JsonAdapter {
         // A null list is written as JSON null, not omitted, so every key always appears in the
         // output.
         if (noteLists == null) {
-            writer.writeNull();
+            writer.nullValue();
         } else {
             noteListList.toJson(writer, adapters, noteLists);
         }
-        writer.writeName("OtherTasksDetails");
-        OtherTasksDetailsAdapter otherTasksAdapter = OtherTasksDetailsAdapter.INSTANCE;
+        writer.name("OtherTasksDetails");
+        PatientPocDataCodec otherTasksAdapter = PatientPocDataCodec.INSTANCE;
         ObjectJsonAdapter otherTasksObject = new ObjectJsonAdapter(otherTasksAdapter, false);
         NullableJsonAdapter otherTasksNullable = new NullableJsonAdapter(otherTasksObject);
         ListJsonAdapter otherTasksList = new ListJsonAdapter(otherTasksNullable, 0);
         List otherTasksDetails = taskDetails.otherTasksDetails;
         if (otherTasksDetails == null) {
-            writer.writeNull();
+            writer.nullValue();
         } else {
             otherTasksList.toJson(writer, adapters, otherTasksDetails);
         }
-        writer.writeName("POCTasksDetails");
-        PocTasksDetailsAdapter pocTasksAdapter = PocTasksDetailsAdapter.INSTANCE;
+        writer.name("POCTasksDetails");
+        PatientPocDataCodec pocTasksAdapter = PatientPocDataCodec.INSTANCE;
         ObjectJsonAdapter pocTasksObject = new ObjectJsonAdapter(pocTasksAdapter, false);
         NullableJsonAdapter pocTasksNullable = new NullableJsonAdapter(pocTasksObject);
         ListJsonAdapter pocTasksList = new ListJsonAdapter(pocTasksNullable, 0);
         List pocTasksDetails = taskDetails.pocTasksDetails;
         if (pocTasksDetails == null) {
-            writer.writeNull();
+            writer.nullValue();
         } else {
             pocTasksList.toJson(writer, adapters, pocTasksDetails);
         }
-        writer.writeName("Signatures");
-        SignatureAdapter signatureAdapter = SignatureAdapter.INSTANCE;
+        writer.name("Signatures");
+        DocumentRecordAdapter signatureAdapter = DocumentRecordAdapter.INSTANCE;
         ObjectJsonAdapter signatureObject = new ObjectJsonAdapter(signatureAdapter, false);
         NullableJsonAdapter signatureNullable = new NullableJsonAdapter(signatureObject);
         ListJsonAdapter signatureList = new ListJsonAdapter(signatureNullable, 0);
         List signatures = taskDetails.signatures;
         if (signatures == null) {
-            writer.writeNull();
+            writer.nullValue();
         } else {
             signatureList.toJson(writer, adapters, signatures);
         }
-        writer.writeName("VBCTasksDetails");
-        VbcTasksDetailsAdapter vbcTasksAdapter = VbcTasksDetailsAdapter.INSTANCE;
+        writer.name("VBCTasksDetails");
+        PatientPocDataCodec vbcTasksAdapter = PatientPocDataCodec.INSTANCE;
         ObjectJsonAdapter vbcTasksObject = new ObjectJsonAdapter(vbcTasksAdapter, false);
         NullableJsonAdapter vbcTasksNullable = new NullableJsonAdapter(vbcTasksObject);
         ListJsonAdapter vbcTasksList = new ListJsonAdapter(vbcTasksNullable, 0);
         List vbcTasksDetails = taskDetails.vbcTasksDetails;
         if (vbcTasksDetails == null) {
-            writer.writeNull();
+            writer.nullValue();
             // Last field, so nothing remains to write after the null.
             return;
         }
@@ -83,7 +89,7 @@ public final class TaskDetailsJsonAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonInput reader, ScalarAdapters adapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) throws IOException {
         // Fields absent from the input stay null in the result.
         List noteLists = null;
         List otherTasksDetails = null;
@@ -94,7 +100,7 @@ public final class TaskDetailsJsonAdapter implements JsonAdapter {
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0: {
-                    NoteListAdapter elementAdapter = NoteListAdapter.INSTANCE;
+                    FileNoteSerializer elementAdapter = FileNoteSerializer.INSTANCE;
                     DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
                     ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(elementAdapter, false);
                     NullableJsonAdapter nullableAdapter = new NullableJsonAdapter(objectAdapter);
@@ -102,7 +108,7 @@ public final class TaskDetailsJsonAdapter implements JsonAdapter {
                     Object result;
                     // An explicit JSON null is consumed here and yields a null list instead of
                     // being passed to the list adapter.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         result = null;
                     } else {
@@ -113,13 +119,13 @@ public final class TaskDetailsJsonAdapter implements JsonAdapter {
                     break;
                 }
                 case 1: {
-                    OtherTasksDetailsAdapter elementAdapter = OtherTasksDetailsAdapter.INSTANCE;
+                    PatientPocDataCodec elementAdapter = PatientPocDataCodec.INSTANCE;
                     DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
                     ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(elementAdapter, false);
                     NullableJsonAdapter nullableAdapter = new NullableJsonAdapter(objectAdapter);
                     ListJsonAdapter listAdapter = new ListJsonAdapter(nullableAdapter, 0);
                     Object result;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         result = null;
                     } else {
@@ -129,13 +135,13 @@ public final class TaskDetailsJsonAdapter implements JsonAdapter {
                     break;
                 }
                 case 2: {
-                    PocTasksDetailsAdapter elementAdapter = PocTasksDetailsAdapter.INSTANCE;
+                    PatientPocDataCodec elementAdapter = PatientPocDataCodec.INSTANCE;
                     DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
                     ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(elementAdapter, false);
                     NullableJsonAdapter nullableAdapter = new NullableJsonAdapter(objectAdapter);
                     ListJsonAdapter listAdapter = new ListJsonAdapter(nullableAdapter, 0);
                     Object result;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         result = null;
                     } else {
@@ -145,13 +151,13 @@ public final class TaskDetailsJsonAdapter implements JsonAdapter {
                     break;
                 }
                 case 3: {
-                    SignatureAdapter elementAdapter = SignatureAdapter.INSTANCE;
+                    DocumentRecordAdapter elementAdapter = DocumentRecordAdapter.INSTANCE;
                     DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
                     ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(elementAdapter, false);
                     NullableJsonAdapter nullableAdapter = new NullableJsonAdapter(objectAdapter);
                     ListJsonAdapter listAdapter = new ListJsonAdapter(nullableAdapter, 0);
                     Object result;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         result = null;
                     } else {
@@ -161,13 +167,13 @@ public final class TaskDetailsJsonAdapter implements JsonAdapter {
                     break;
                 }
                 case 4: {
-                    VbcTasksDetailsAdapter elementAdapter = VbcTasksDetailsAdapter.INSTANCE;
+                    PatientPocDataCodec elementAdapter = PatientPocDataCodec.INSTANCE;
                     DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
                     ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(elementAdapter, false);
                     NullableJsonAdapter nullableAdapter = new NullableJsonAdapter(objectAdapter);
                     ListJsonAdapter listAdapter = new ListJsonAdapter(nullableAdapter, 0);
                     Object result;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         result = null;
                     } else {
