@@ -13,4 +13,6 @@ public final class ArrayUtils {
     public static List t(Object element) { return CollectionsKt.listOf(element); }
     public static List toList(Object[] array) { return ArraysKt.toList(array); }
     public static List u(Object... elements) { return CollectionsKt.listOf(elements); }
+    private ArrayUtils() {}
+    public static java.util.List t(Object... items) { return kotlin.collections.CollectionsKt.listOf(items); }
 }

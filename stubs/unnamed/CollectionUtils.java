@@ -15,4 +15,5 @@ public final class CollectionUtils {
     public static List plus(Collection collection, Iterable elements) { return CollectionsKt.plus(collection, elements); }
     public static int sizeOrDefault(Iterable iterable, int defaultSize) { return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
     public static List toList(Iterable iterable) { return CollectionsKt.toList(iterable); }
+    private CollectionUtils() {}
 }

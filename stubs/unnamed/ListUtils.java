@@ -26,4 +26,7 @@ public final class ListUtils {
     public static List t(Object element) { return CollectionsKt.listOf(element); }
     public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
     public static List u(Object... elements) { return CollectionsKt.listOf(elements); }
+    private ListUtils() {}
+    public static java.util.List singletonList(Object... items) { return kotlin.collections.CollectionsKt.listOf(items); }
+    public static java.util.List t(Object... items) { return kotlin.collections.CollectionsKt.listOf(items); }
 }

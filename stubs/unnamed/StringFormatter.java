@@ -1,6 +1,11 @@
 // Bridge: StringFormatter is an R8 outline class: toString concatenations; each member does what its outlined code did.
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 public final class StringFormatter {
     public static void C(StringBuilder sb, boolean value, String label, boolean value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
     public static String concat(String label, String value) { return new StringBuilder().append(label).append(value).toString(); }
@@ -8,4 +13,8 @@ public final class StringFormatter {
     public static String format(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static String i(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static String wrap(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
+    private StringFormatter() {}
+
+    public static int hashStep(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
+    public static void writeValueAndName(Adapter a, JsonWriter w, CustomScalarAdapters c, Object v, String name) { NullSafeAdapter.writeValueAndName(a, w, c, v, name); }
 }

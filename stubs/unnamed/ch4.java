@@ -15,4 +15,5 @@ public final class ch4 {
     public static MutableState Q(Object value) { return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }
     public static int r(int first, int second) { return Intrinsics.compare(first, second); }
     public static State U(Object value, Composer composer) { return SnapshotStateKt.rememberUpdatedState(value, composer, 0); }
+    private ch4() {}
 }

@@ -8,4 +8,7 @@ public final class hg0 {
     public static int p(List list) { return CollectionsKt.getLastIndex(list); }
     public static List t(Object element) { return CollectionsKt.listOf(element); }
     public static List u(Object... elements) { return CollectionsKt.listOf(elements); }
+    private hg0() {}
+
+    public static java.util.List t(Object... items) { return kotlin.collections.CollectionsKt.listOf(items); }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -17,7 +23,7 @@ public abstract class ResultJsonAdapter implements f7 {
      * Reads fields in any order until selectName returns an index other than 0 to 2. "__typename"
      * is required. "Result" and "Success" may be absent and then stay null.
      */
-    public static ResultData fromJson(JsonReader2 reader, OptionsHolder options) {
+    public static ResultData fromJson(JsonReader reader, CustomScalarAdapters options) {
         String typename = null;
         List items = null;
         Boolean success = null;
@@ -36,7 +42,7 @@ public abstract class ResultJsonAdapter implements f7 {
                 );
                 // A JSON null for "Result" is consumed here and kept as a null list, so the list
                 // adapter never sees a null token.
-                if (reader.peek() == uk4.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     items = null;
                 } else {
@@ -64,7 +70,7 @@ public abstract class ResultJsonAdapter implements f7 {
     /**
      * The getClass calls fail fast with NullPointerException on any null argument.
      */
-    public static void toJson(gl4 writer, OptionsHolder options, ResultData result) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters options, ResultData result) {
         writer.getClass();
         options.getClass();
         result.getClass();

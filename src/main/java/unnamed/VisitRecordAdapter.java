@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -83,7 +89,7 @@ public final class VisitRecordAdapter implements JsonAdapter {
           });
 
   @Override
-  public final void write(JsonWriter writer, OptionsHolder context, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
     // Anything other than a Schedule fails here with ClassCastException before any member is
     // written.
     Schedule schedule = (Schedule) value;
@@ -119,7 +125,7 @@ public final class VisitRecordAdapter implements JsonAdapter {
     ListValueAdapter clusterGroupPatientAdapter =
         new ListValueAdapter(
             new NullableValueAdapter(
-                new ObjectFieldAdapter(ClusterGroupPatientSerializer.INSTANCE, false)),
+                new ObjectFieldAdapter(PatientVisitSerializer.INSTANCE, false)),
             0);
     List clusterGroupPatient = schedule.clusterGroupPatient;
     // A null list is written as JSON null, so the member is still present rather than omitted.
@@ -133,7 +139,7 @@ public final class VisitRecordAdapter implements JsonAdapter {
     ListValueAdapter consecutiveVisitIdsAdapter =
         new ListValueAdapter(
             new NullableValueAdapter(
-                new ObjectFieldAdapter(ConsecutiveVisitIdSerializer.INSTANCE, false)),
+                new ObjectFieldAdapter(VisitSerializer.INSTANCE, false)),
             0);
     List consecutiveVisitIds = schedule.consecutiveVisitIds;
     if (consecutiveVisitIds == null) {
@@ -197,11 +203,11 @@ public final class VisitRecordAdapter implements JsonAdapter {
     writer.name("MutualPatientID");
     FlowBuilders.integerAdapter.write(writer, context, schedule.mutualPatientId);
     writer.name("MutualVisitIds");
-    // Same list pattern, with MutualVisitIdSerializer for the elements.
+    // Same list pattern, with VisitSerializer for the elements.
     ListValueAdapter mutualVisitIdsAdapter =
         new ListValueAdapter(
             new NullableValueAdapter(
-                new ObjectFieldAdapter(MutualVisitIdSerializer.INSTANCE, false)),
+                new ObjectFieldAdapter(VisitSerializer.INSTANCE, false)),
             0);
     List mutualVisitIds = schedule.mutualVisitIds;
     if (mutualVisitIds == null) {
@@ -255,7 +261,7 @@ public final class VisitRecordAdapter implements JsonAdapter {
     // Workflows is the last name in FIELD_NAMES, so this list is always the final member written.
     ListValueAdapter workflowsAdapter =
         new ListValueAdapter(
-            new NullableValueAdapter(new ObjectFieldAdapter(WorkflowSerializer.INSTANCE, false)),
+            new NullableValueAdapter(new ObjectFieldAdapter(ListWrapperAdapter.INSTANCE, false)),
             0);
     List workflows = schedule.workflows;
     if (workflows == null) {
@@ -266,7 +272,7 @@ public final class VisitRecordAdapter implements JsonAdapter {
   }
 
   @Override
-  public final Object read(JsonReader2 reader, OptionsHolder context) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
     // Locals are grouped by type in the order of the Schedule constructor parameters, not in
     // FIELD_NAMES order.
     Boolean billed = null;
@@ -372,11 +378,11 @@ public final class VisitRecordAdapter implements JsonAdapter {
             ListValueAdapter adapter =
                 new ListValueAdapter(
                     new NullableValueAdapter(
-                        new ObjectFieldAdapter(ClusterGroupPatientSerializer.INSTANCE, false)),
+                        new ObjectFieldAdapter(PatientVisitSerializer.INSTANCE, false)),
                     0);
             // A null list is consumed with skipValue so the reader has moved past it before the
             // next selectName. The list adapter is never handed a null token.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               clusterGroupPatient = null;
             } else {
@@ -389,10 +395,10 @@ public final class VisitRecordAdapter implements JsonAdapter {
             ListValueAdapter adapter =
                 new ListValueAdapter(
                     new NullableValueAdapter(
-                        new ObjectFieldAdapter(ConsecutiveVisitIdSerializer.INSTANCE, false)),
+                        new ObjectFieldAdapter(VisitSerializer.INSTANCE, false)),
                     0);
             // The same null handling is used here and for the other list members below.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               consecutiveVisitIds = null;
             } else {
@@ -457,7 +463,7 @@ public final class VisitRecordAdapter implements JsonAdapter {
                 new ListValueAdapter(
                     new NullableValueAdapter(new ObjectFieldAdapter(VisitSerializer.INSTANCE, false)),
                     0);
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               linkedVisitIds = null;
             } else {
@@ -482,9 +488,9 @@ public final class VisitRecordAdapter implements JsonAdapter {
             ListValueAdapter adapter =
                 new ListValueAdapter(
                     new NullableValueAdapter(
-                        new ObjectFieldAdapter(MutualVisitIdSerializer.INSTANCE, false)),
+                        new ObjectFieldAdapter(VisitSerializer.INSTANCE, false)),
                     0);
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               mutualVisitIds = null;
             } else {
@@ -560,9 +566,9 @@ public final class VisitRecordAdapter implements JsonAdapter {
             ListValueAdapter adapter =
                 new ListValueAdapter(
                     new NullableValueAdapter(
-                        new ObjectFieldAdapter(WorkflowSerializer.INSTANCE, false)),
+                        new ObjectFieldAdapter(ListWrapperAdapter.INSTANCE, false)),
                     0);
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue();
               workflows = null;
             } else {
