@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import java.io.InputStream;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -16,4 +19,5 @@ public final class ch4 {
     public static int r(int first, int second) { return Intrinsics.compare(first, second); }
     public static State U(Object value, Composer composer) { return SnapshotStateKt.rememberUpdatedState(value, composer, 0); }
     private ch4() {}
+    public static byte[] T(InputStream stream) { return ByteStreamsKt.readBytes(stream); }
 }

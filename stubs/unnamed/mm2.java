@@ -7,4 +7,5 @@ import kotlin.collections.CollectionsKt;
 public final class mm2 {
     private mm2() {}
     public static final List a = CollectionsKt.emptyList();
+    public static final List INSTANCE = CollectionsKt.emptyList();
 }
