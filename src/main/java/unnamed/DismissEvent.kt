@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The user closes the screen.
+ */
+object DismissEvent : UiEvent()

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An event that a screen sends to its view model.
+ */
+abstract class UiEvent

@@ -1,0 +1,23 @@
+// Bridge: R8-merged static class (Kotlin Intrinsics, Compose snapshot state, kotlin.io) under its shrunk name.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import java.io.InputStream;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class ch4 {
+    private ch4() {}
+    public static void c0(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
+    public static boolean k(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static State p(StateFlow flow, Composer composer) { return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0); }
+    public static MutableState Q(Object value) { return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }
+    public static int r(int a, int b) { return Intrinsics.compare(a, b); }
+    public static byte[] T(InputStream stream) { return ByteStreamsKt.readBytes(stream); }
+    public static State U(Object value, Composer composer) { return SnapshotStateKt.rememberUpdatedState(value, composer, 0); }
+}
