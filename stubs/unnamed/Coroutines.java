@@ -1,4 +1,4 @@
-// Bridge: androidx.lifecycle's ViewModel.viewModelScope under a renamed name.
+// Bridge: Coroutines is an R8-merged static class (lifecycle ViewModelKt, ...); each member hands on to the library.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class Coroutines {
     private Coroutines() {}
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
+    public static CoroutineScope s(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
+    public static CoroutineScope scope(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
     public static CoroutineScope scopeOf(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
     public static CoroutineScope viewModelScope(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
 }

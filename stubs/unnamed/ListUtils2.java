@@ -1,11 +1,25 @@
-// Bridge: R8-merged static class (kotlin.collections extension functions) under a renamed name.
+// Bridge: R8-merged static class ListUtils2 (kotlin.collections.CollectionsKt and ArraysKt).
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ListUtils2 {
     private ListUtils2() {}
+    public static boolean addAll(Collection collection, Iterable elements) { return CollectionsKt.addAll(collection, elements); }
+    public static <T> java.util.List<T> asList(T[] items) { return kotlin.collections.ArraysKt.asList(items); }
+    public static List copyToList(Iterable iterable) { return CollectionsKt.toList(iterable); }
+    public static List filterNotNull(Iterable iterable) { return CollectionsKt.filterNotNull(iterable); }
+    public static List filterNotNull(Object[] array) { return ArraysKt.filterNotNull(array); }
+    public static <T> T first(java.util.List<? extends T> list) { return kotlin.collections.CollectionsKt.first(list); }
     public static Object firstOrNull(List list) { return CollectionsKt.firstOrNull(list); }
+    public static Object getOrNull(int index, List list) { return CollectionsKt.getOrNull(list, index); }
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) { return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform); }
+    public static List plus(Collection collection, Iterable elements) { return CollectionsKt.plus(collection, elements); }
+    public static ArrayList toArrayList(Iterable iterable) { return (ArrayList) CollectionsKt.toCollection(iterable, new ArrayList()); }
     public static List toList(Iterable iterable) { return CollectionsKt.toList(iterable); }
 }

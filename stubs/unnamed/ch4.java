@@ -1,4 +1,4 @@
-// Bridge: R8-merged static class (Kotlin Intrinsics, Compose snapshot state, kotlin.io) under its shrunk name.
+// Bridge: R8-merged static class ch4 (kotlin.jvm.internal.Intrinsics and others).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class ch4 {
     private ch4() {}
-    public static void c0(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
-    public static boolean k(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static void c0(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+    public static boolean k(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
     public static State p(StateFlow flow, Composer composer) { return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0); }
     public static MutableState Q(Object value) { return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }
     public static int r(int a, int b) { return Intrinsics.compare(a, b); }

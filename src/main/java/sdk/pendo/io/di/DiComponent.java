@@ -2,7 +2,7 @@ package sdk.pendo.io.di;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface DiComponent extends sdk.pendo.io.v2.a {
+public interface DiComponent extends org.koin.core.component.KoinComponent {
     // Default implementation: every component uses the shared container.
     final class Defaults {
         /**
@@ -10,7 +10,7 @@ public interface DiComponent extends sdk.pendo.io.v2.a {
          * ServiceLocator.getDefaultContext() returns.
          */
         @NotNull
-        public static sdk.pendo.io.u2.a getContainer(@NotNull DiComponent diComponent) {
+        public static org.koin.core.Koin getContainer(@NotNull DiComponent diComponent) {
             return DiContainerHolder.instance.getContext();
         }
     }

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
 
 import unnamed.LogUtils;
 import unnamed.Objects2;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ComposeRouteSnapshot {
     @Nullable
@@ -24,7 +24,7 @@ public final class ComposeRouteSnapshot {
     private final List<String> pendoScreenTags;
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public ComposeRouteSnapshot(String nav2Route, String nav3Scene, String circuitScreen, List pendoScreenTags, int mask, ConstructorMarker marker) {
+    public ComposeRouteSnapshot(String nav2Route, String nav3Scene, String circuitScreen, List pendoScreenTags, int mask, DefaultConstructorMarker marker) {
         // Bit 1 clears nav2Route, 2 clears nav3Scene, 4 clears circuitScreen, and 8 swaps
         // pendoScreenTags for a new empty ArrayList. For example, mask 5 keeps only nav3Scene and
         // the given list.
@@ -104,7 +104,7 @@ public final class ComposeRouteSnapshot {
         String nav3Scene = this.nav3Scene;
         String circuitScreen = this.circuitScreen;
         List<String> pendoScreenTags = this.pendoScreenTags;
-        return LogUtils.concat("ComposeRouteSnapshot(nav2Route=", nav2Route, ", nav3Scene=", nav3Scene, ", circuitScreen=").append(circuitScreen).append(", pendoScreenTags=").append(pendoScreenTags).append(")").toString();
+        return new StringBuilder(LogUtils.concat("ComposeRouteSnapshot(nav2Route=", nav2Route, ", nav3Scene=", nav3Scene, ", circuitScreen=")).append(circuitScreen).append(", pendoScreenTags=").append(pendoScreenTags).append(")").toString();
     }
 
     public final void setCircuitScreen(@Nullable String circuitScreen) {
