@@ -72,4 +72,10 @@ public final class HashHelper {
     public static int combineWithString(int acc, int mul, Object value) { return (acc + java.util.Objects.hashCode(value)) * mul; }
     public static int hashBoolean(int acc, int mul, boolean value) { return (acc + Boolean.hashCode(value)) * mul; }
     public static int mixStringHash(int acc, int mul, Object value) { return (acc + java.util.Objects.hashCode(value)) * mul; }
+    public static void appendParts(StringBuilder b, Object v1, String label1, Object v2, String label2) { b.append(v1).append(label1).append(v2).append(label2); }
+    public static int combine(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
+    public static int hashCombineString(int acc, int mul, Object value) { return (acc + java.util.Objects.hashCode(value)) * mul; }
+    public static int hashWithString(int acc, int mul, Object value) { return (acc + java.util.Objects.hashCode(value)) * mul; }
+    public static int mixObject(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
+    public static int mixString(int acc, int mul, Object value) { return (acc + java.util.Objects.hashCode(value)) * mul; }
 }

@@ -79,4 +79,8 @@ public final class LogUtils {
     public static StringBuilder createBuilder(String s1, Object v1, String s2, Object v2, String s3) { return new StringBuilder(s1).append(v1).append(s2).append(v2).append(s3); }
     public static String finishBuilder(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
     public static int mixHash(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
+    public static void appendBoolean(String label, Object value, String nextLabel, StringBuilder b, Object first) { b.append(first).append(label).append(value).append(nextLabel); }
+    public static void appendBooleanFields(String label, Object value, String nextLabel, StringBuilder b, Object first) { b.append(first).append(label).append(value).append(nextLabel); }
+    public static StringBuilder buildHeader(String s1, Object v1, String s2, Object v2, String s3) { return new StringBuilder(s1).append(v1).append(s2).append(v2).append(s3); }
+    public static String finishString(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
 }

@@ -21,4 +21,6 @@ public final class StringBuilderUtils {
     public static StringBuilder appendFields(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
     public static String concat(String s1, Object v1, String s2, Object v2, String s3) { return s1 + v1 + s2 + v2 + s3; }
     public static String finish(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
+    public static String appendAndClose(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
+    public static void appendBooleans(StringBuilder b, Object v1, String label1, Object v2, String label2) { b.append(v1).append(label1).append(v2).append(label2); }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class StringConcat {
     public static String appendToString(String prefix, String value, String label, String value2, String end) { return new StringBuilder().append(prefix).append(value).append(label).append(value2).append(end).toString(); }
+    public static String concat(String a, Object b, String c, Object d, String e) { return a + b + c + d + e; }
     public static String concat(String label, String value, String label2, String value2, String end) { return new StringBuilder().append(label).append(value).append(label2).append(value2).append(end).toString(); }
     public static String join(String label, String value, String label2, String value2, String end) { return new StringBuilder().append(label).append(value).append(label2).append(value2).append(end).toString(); }
 }

@@ -17,4 +17,6 @@ public final class StringFormatter {
 
     public static int hashStep(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
     public static void writeValueAndName(Adapter a, JsonWriter w, CustomScalarAdapters c, Object v, String name) { NullSafeAdapter.writeValueAndName(a, w, c, v, name); }
+    public static void C(StringBuilder b, Object v1, String label1, Object v2, String label2) { b.append(v1).append(label1).append(v2).append(label2); }
+    public static String format(String a, Object b, String c) { return a + b + c; }
 }
