@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class OutlinedHelpers {
-    public static String concatChecked(String prefix, String value, Object checked) { return kotlin.jvm.internal.Intrinsics.stringPlus(prefix, java.util.Objects.requireNonNull(checked) == null ? null : value); }
+    public static String concatChecked(String prefix, String value, Object checked) { java.util.Objects.requireNonNull(checked); return prefix + value; }
 }
