@@ -11,11 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class ListUtils2 {
     public static <T> T first(java.util.List<? extends T> list) { return kotlin.collections.CollectionsKt.first(list); }
     public static boolean addAll(Collection collection, Iterable elements) { return CollectionsKt.addAll(collection, elements); }
-    public static List asList(Object[] array) { return ArraysKt.asList(array); }
     public static List copyToList(Iterable iterable) { return CollectionsKt.toList(iterable); }
     public static List filterNotNull(Iterable iterable) { return CollectionsKt.filterNotNull(iterable); }
     public static List filterNotNull(Object[] array) { return ArraysKt.filterNotNull(array); }
-    public static Object first(List list) { return CollectionsKt.first(list); }
     public static Object firstOrNull(List list) { return CollectionsKt.firstOrNull(list); }
     public static Object getOrNull(int index, List list) { return CollectionsKt.getOrNull(list, index); }
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) { return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform); }

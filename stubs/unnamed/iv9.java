@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class iv9 {
     public static int K(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
-    public static EnumEntries m(Enum[] entries) { return EnumEntriesKt.enumEntries(entries); }
     public static boolean n(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> m(E[] entries) { return kotlin.enums.EnumEntriesKt.enumEntries(entries); }
     public static int v(androidx.sqlite.SQLiteStatement statement, String name) { return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name); }
