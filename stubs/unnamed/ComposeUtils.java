@@ -10,4 +10,6 @@ public final class ComposeUtils {
     public static int K(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static int keyOf(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static int columnIndexOrThrow(androidx.sqlite.SQLiteStatement statement, String name) { return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name); }
+    public static int getColumnIndex(androidx.sqlite.SQLiteStatement statement, String name) { return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name); }
 }

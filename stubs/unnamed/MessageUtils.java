@@ -1,85 +1,86 @@
-// Bridge: R8 outline class MessageUtils (toString appends of data classes).
+// Bridge: MessageUtils is an R8 outline class: the hashCode steps and toString appends of data classes; each member does what its outlined code did.
 package unnamed;
 
 public final class MessageUtils {
-    private MessageUtils() {}
-    public static int addHash(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
-    public static String append(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
-    public static String appendAndClose(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
-    public static void appendBooleanAndString(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
-    public static StringBuilder appendBooleanInteger(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
     public static void appendBooleanInteger(StringBuilder sb, Boolean value, String label, Integer value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
-    public static void appendBooleanPair(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
-    public static StringBuilder appendBooleanString(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
-    public static void appendBooleanString(StringBuilder sb, Boolean value, String label, String value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
-    public static StringBuilder appendBooleanThenString(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
-    public static void appendBooleanThenString(StringBuilder sb, Boolean value, String label, String value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
-    public static StringBuilder appendBooleans(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
-    public static void appendBooleans(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
     public static void appendBooleans(StringBuilder sb, Boolean value, String label, Boolean value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
     public static void appendBooleans(StringBuilder sb, boolean value, String label, boolean value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
-    public static StringBuilder appendFields(Object v1, Object v2, String label1, String label2, StringBuilder b) { return b.append(v1).append(label1).append(v2).append(label2); }
-    public static StringBuilder appendFields(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
+    public static void appendBooleanString(StringBuilder sb, Boolean value, String label, String value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
+    public static void appendBooleanThenString(StringBuilder sb, Boolean value, String label, String value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
     public static void appendFields(Integer value, String value2, String label, String label2, StringBuilder sb) { sb.append(value).append(label).append(value2).append(label2); }
     public static void appendFields(StringBuilder sb, Boolean value, String label, String value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
-    public static void appendIntPair(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
-    public static void appendIntPair(StringBuilder sb, int value, String label, int value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
-    public static void appendIntegerFields(Object v2, Object v1, String label1, String label2, StringBuilder b) { b.append(v1).append(label1).append(v2).append(label2); }
-    public static StringBuilder appendIntegerString(Object v2, Object v1, String label1, String label2, StringBuilder b) { return b.append(v1).append(label1).append(v2).append(label2); }
     public static void appendIntegerString(Integer value, String value2, String label, String label2, StringBuilder sb) { sb.append(value2).append(label).append(value).append(label2); }
-    public static StringBuilder appendMixed(Object v2, Object v1, String label1, String label2, StringBuilder b) { return b.append(v1).append(label1).append(v2).append(label2); }
-    public static void appendMixed(Object value, String label, String nextLabel, StringBuilder builder, Object second) { builder.append(value).append(label).append(second).append(nextLabel); }
-    public static void appendObjectPair(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
-    public static StringBuilder appendPair(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
+    public static void appendIntPair(StringBuilder sb, int value, String label, int value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
     public static void appendPairs(StringBuilder sb, Boolean value, String label, String value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
-    public static void appendPrimitiveBooleans(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
     public static void appendStatus(Integer value, String value2, String label, String label2, StringBuilder sb) { sb.append(value2).append(label).append(value).append(label2); }
-    public static void appendStringAndBoolean(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
-    public static StringBuilder appendStringBoolean(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
     public static void appendStringBoolean(StringBuilder sb, String value, String label, Boolean value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
-    public static StringBuilder appendStringInteger(Object v2, Object v1, String label1, String label2, StringBuilder b) { return b.append(v1).append(label1).append(v2).append(label2); }
     public static void appendStringInteger(Integer value, String value2, String label, String label2, StringBuilder sb) { sb.append(value2).append(label).append(value).append(label2); }
-    public static void appendStringThenBoolean(Object value, String label, String nextLabel, StringBuilder builder, Object second) { builder.append(value).append(label).append(second).append(nextLabel); }
     public static void appendStringThenBoolean(String value, String label, String label2, StringBuilder sb, boolean value2) { sb.append(value).append(label).append(value2).append(label2); }
-    public static void appendStringThenInteger(Object second, Object value, String label, String nextLabel, StringBuilder builder) { builder.append(value).append(label).append(second).append(nextLabel); }
-    public static void appendStringThenObject(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
-    public static void appendTwoBooleans(StringBuilder b, Object v1, String label1, Object v2, String label2) { b.append(v1).append(label1).append(v2).append(label2); }
     public static void appendTwoBooleans(StringBuilder sb, boolean value, String label, boolean value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
-    public static void appendValueAndFlag(Object value, String label, String nextLabel, StringBuilder builder, Object second) { builder.append(value).append(label).append(second).append(nextLabel); }
-    public static void appendValueWithBoolean(String value, String label, String label2, StringBuilder sb, boolean value2) { sb.append(value).append(label).append(value2).append(label2); }
-    public static StringBuilder appendValues(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
     public static void appendValues(Integer value, String value2, String label, String label2, StringBuilder sb) { sb.append(value2).append(label).append(value).append(label2); }
-    public static void appendValues(Object v2, Object v1, String label1, String label2, StringBuilder b) { b.append(v1).append(label1).append(v2).append(label2); }
     public static void appendValues(StringBuilder sb, Boolean value, String label, String value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
-    public static StringBuilder beginString(String s1, Object v1, String s2, Object v2, String s3) { return new StringBuilder(s1).append(v1).append(s2).append(v2).append(s3); }
-    public static StringBuilder beginToString(String s1, Object v1, String s2, Object v2, String s3) { return new StringBuilder(s1).append(v1).append(s2).append(v2).append(s3); }
-    public static int combineHash(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
+    public static void appendValueWithBoolean(String value, String label, String label2, StringBuilder sb, boolean value2) { sb.append(value).append(label).append(value2).append(label2); }
     public static int combineHash(int acc, float value, int multiplier) { return (acc + Float.hashCode(value)) * multiplier; }
-    public static String concat(String a, Object b, String c) { return a + b + c; }
     public static String concat(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
-    public static String concatField(String a, Object b, String c) { return a + b + c; }
     public static String concatField(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
-    public static String endToString(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
     public static String finish(StringBuilder sb, String value, String label, String value2, String end) { return sb.append(value).append(label).append(value2).append(end).toString(); }
-    public static String finishBuilder(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
-    public static String finishString(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
-    public static String finishToString(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
     public static String finishToString(StringBuilder sb, String value, String label, String value2, String end) { return sb.append(value).append(label).append(value2).append(end).toString(); }
-    public static String format(String a, Object b, String c) { return a + b + c; }
     public static String format(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static String formatFields(String prefix, String value, String label, String value2, String end) { return new StringBuilder().append(prefix).append(value).append(label).append(value2).append(end).toString(); }
-    public static int hashStep(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
     public static int hashStep(int acc, float value, int multiplier) { return (acc + Float.hashCode(value)) * multiplier; }
     public static String i(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static String join(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static int mixFloat(int acc, float value, int multiplier) { return (acc + Float.hashCode(value)) * multiplier; }
-    public static String newStanzaId() { return org.jivesoftware.smack.packet.id.StandardStanzaIdSource.DEFAULT.getNewStanzaId(); }
+    public static String wrap(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
+    public static void appendBooleanAndString(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
+    public static void appendBooleanPair(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
+    public static void appendBooleans(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
+    public static void appendIntPair(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
+    public static void appendMixed(Object value, String label, String nextLabel, StringBuilder builder, Object second) { builder.append(value).append(label).append(second).append(nextLabel); }
+    public static void appendObjectPair(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
+    public static void appendPrimitiveBooleans(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
+    public static void appendStringAndBoolean(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
+    public static void appendStringThenBoolean(Object value, String label, String nextLabel, StringBuilder builder, Object second) { builder.append(value).append(label).append(second).append(nextLabel); }
+    public static void appendStringThenInteger(Object second, Object value, String label, String nextLabel, StringBuilder builder) { builder.append(value).append(label).append(second).append(nextLabel); }
+    public static void appendStringThenObject(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
+    public static void appendValueAndFlag(Object value, String label, String nextLabel, StringBuilder builder, Object second) { builder.append(value).append(label).append(second).append(nextLabel); }
+    private MessageUtils() {}
+
+    public static int addHash(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
+    public static String append(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
+    public static String appendAndClose(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
+    public static StringBuilder appendBooleanInteger(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
+    public static StringBuilder appendBooleanString(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
+    public static StringBuilder appendBooleanThenString(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
+    public static StringBuilder appendBooleans(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
+    public static StringBuilder appendFields(Object v1, Object v2, String label1, String label2, StringBuilder b) { return b.append(v1).append(label1).append(v2).append(label2); }
+    public static StringBuilder appendFields(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
+    public static StringBuilder appendIntegerString(Object v2, Object v1, String label1, String label2, StringBuilder b) { return b.append(v1).append(label1).append(v2).append(label2); }
+    public static StringBuilder appendMixed(Object v2, Object v1, String label1, String label2, StringBuilder b) { return b.append(v1).append(label1).append(v2).append(label2); }
+    public static StringBuilder appendPair(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
+    public static StringBuilder appendStringBoolean(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
+    public static StringBuilder appendStringInteger(Object v2, Object v1, String label1, String label2, StringBuilder b) { return b.append(v1).append(label1).append(v2).append(label2); }
+    public static StringBuilder appendValues(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
+    public static StringBuilder beginString(String s1, Object v1, String s2, Object v2, String s3) { return new StringBuilder(s1).append(v1).append(s2).append(v2).append(s3); }
+    public static StringBuilder beginToString(String s1, Object v1, String s2, Object v2, String s3) { return new StringBuilder(s1).append(v1).append(s2).append(v2).append(s3); }
+    public static int combineHash(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
+    public static String endToString(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
+    public static String finishBuilder(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
+    public static String finishString(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
+    public static String finishToString(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
+    public static int hashStep(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
     public static StringBuilder startBuilder(String s1, Object v1, String s2, Object v2, String s3) { return new StringBuilder(s1).append(v1).append(s2).append(v2).append(s3); }
     public static StringBuilder startToString(String s1, Object v1, String s2, Object v2, String s3) { return new StringBuilder(s1).append(v1).append(s2).append(v2).append(s3); }
-    public static String wrap(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static void writeField(com.apollographql.apollo.api.Adapter a, com.apollographql.apollo.api.json.JsonWriter w, com.apollographql.apollo.api.CustomScalarAdapters c, Object v, String name) { NullSafeAdapter.writeValueAndName(a, w, c, v, name); }
     public static void writeOptionalField(com.apollographql.apollo.api.Adapter a, com.apollographql.apollo.api.json.JsonWriter w, com.apollographql.apollo.api.CustomScalarAdapters c, Object v, String name) { NullSafeAdapter.writeValueAndName(a, w, c, v, name); }
     public static void writeThenName(com.apollographql.apollo.api.Adapter a, com.apollographql.apollo.api.json.JsonWriter w, com.apollographql.apollo.api.CustomScalarAdapters c, Object v, String name) { NullSafeAdapter.writeValueAndName(a, w, c, v, name); }
     public static void writeValueAndName(com.apollographql.apollo.api.Adapter a, com.apollographql.apollo.api.json.JsonWriter w, com.apollographql.apollo.api.CustomScalarAdapters c, Object v, String name) { NullSafeAdapter.writeValueAndName(a, w, c, v, name); }
     public static void writeValueThenName(com.apollographql.apollo.api.Adapter a, com.apollographql.apollo.api.json.JsonWriter w, com.apollographql.apollo.api.CustomScalarAdapters c, Object v, String name) { NullSafeAdapter.writeValueAndName(a, w, c, v, name); }
+    public static String newStanzaId() { return org.jivesoftware.smack.packet.id.StandardStanzaIdSource.DEFAULT.getNewStanzaId(); }
+    public static StringBuilder appendValues(Object v2, Object v1, String label1, String label2, StringBuilder b) { return b.append(v1).append(label1).append(v2).append(label2); }
+    public static void appendIntegerFields(Object v2, Object v1, String label1, String label2, StringBuilder b) { b.append(v1).append(label1).append(v2).append(label2); }
+    public static void appendTwoBooleans(StringBuilder b, Object v1, String label1, Object v2, String label2) { b.append(v1).append(label1).append(v2).append(label2); }
+    public static String concat(String a, Object b, String c) { return a + b + c; }
+    public static String concatField(String a, Object b, String c) { return a + b + c; }
+    public static String format(String a, Object b, String c) { return a + b + c; }
 }
