@@ -1,5 +1,7 @@
 package unnamed;
 
-public abstract class BaseInterceptor implements ComposableLambda2
+import kotlin.jvm.functions.Function3;
+
+public abstract class BaseInterceptor implements Function3
 {
 }

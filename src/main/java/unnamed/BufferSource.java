@@ -1,9 +1,12 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Timeout;
+
 import java.io.Closeable;
 
 public interface BufferSource extends Closeable {
-	long read(final Buffer2 buffer2, final long n);
+	long read(final Buffer buffer2, final long n);
 	
-	TimeoutBase timeout();
+	Timeout timeout();
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 public abstract class ColorRoles {
-  public static final c61 surface = c61.Surface;
-  public static final c61 onSurface = c61.OnSurface;
-  public static final c61 surfaceContainer = c61.SurfaceContainer;
-  public static final c61 onSurfaceVariant = c61.OnSurfaceVariant;
+  public static final ColorSchemeKeyTokens surface = ColorSchemeKeyTokens.Surface;
+  public static final ColorSchemeKeyTokens onSurface = ColorSchemeKeyTokens.OnSurface;
+  public static final ColorSchemeKeyTokens surfaceContainer = ColorSchemeKeyTokens.SurfaceContainer;
+  public static final ColorSchemeKeyTokens onSurfaceVariant = ColorSchemeKeyTokens.OnSurfaceVariant;
   /**
    * These aliases are the same role objects as onSurface and onSurfaceVariant, not separate roles.
    */
-  public static final c61 onSurfaceDefault = ColorRoles.onSurface;
-  public static final c61 onSurfaceVariantDefault = ColorRoles.onSurfaceVariant;
+  public static final ColorSchemeKeyTokens onSurfaceDefault = ColorRoles.onSurface;
+  public static final ColorSchemeKeyTokens onSurfaceVariantDefault = ColorRoles.onSurfaceVariant;
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ConditionalValue {
     public final int enabled;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final int valueIfFalse;
     public final int valueIfTrue;
 
-    public ConditionalValue(int valueIfFalse, int valueIfTrue, int enabled, UnaryFunction newIntrinsicsPolicy) {
+    public ConditionalValue(int valueIfFalse, int valueIfTrue, int enabled, Function1 newIntrinsicsPolicy) {
         this.valueIfFalse = valueIfFalse;
         this.valueIfTrue = valueIfTrue;
         this.enabled = enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import android.os.OutcomeReceiver;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -10,9 +12,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class ContinuationOutcomeReceiver extends AtomicBoolean implements OutcomeReceiver {
     
-    public final wn0 continuation;
+    public final CancellableContinuationImpl continuation;
 
-    public ContinuationOutcomeReceiver(wn0 continuation) {
+    public ContinuationOutcomeReceiver(CancellableContinuationImpl continuation) {
         super(false);
         this.continuation = continuation;
     }

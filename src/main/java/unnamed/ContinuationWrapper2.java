@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -8,9 +10,9 @@ import kotlin.coroutines.Continuation;
 public final class ContinuationWrapper2 implements Continuation, CallerFrameHolder {
 
     public final Continuation delegate;
-    public final CoroutineContext2 context;
+    public final CoroutineContext context;
 
-    public ContinuationWrapper2(CoroutineContext2 context, Continuation delegate) {
+    public ContinuationWrapper2(CoroutineContext context, Continuation delegate) {
         this.delegate = delegate;
         this.context = context;
     }
@@ -27,7 +29,7 @@ public final class ContinuationWrapper2 implements Continuation, CallerFrameHold
 
 
     @Override
-    public final CoroutineContext2 getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 

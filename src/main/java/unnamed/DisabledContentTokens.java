@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 /**
  * Every disabled content role uses opacity 0.38.
  */
 public abstract class DisabledContentTokens {
-   public static final ColorRole CONTENT_COLOR = ColorRole.OnSurface;
+   public static final ColorSchemeKeyTokens CONTENT_COLOR = ColorSchemeKeyTokens.OnSurface;
    public static final float CONTENT_OPACITY;
-   public static final ColorRole LEADING_COLOR;
+   public static final ColorSchemeKeyTokens LEADING_COLOR;
    public static final float LEADING_OPACITY;
-   public static final ColorRole TRAILING_COLOR;
+   public static final ColorSchemeKeyTokens TRAILING_COLOR;
    public static final float TRAILING_OPACITY;
-   public static final ColorRole SECONDARY_COLOR;
-   public static final ColorRole VARIANT_COLOR;
-   public static final ColorRole TRAILING_VARIANT_COLOR;
+   public static final ColorSchemeKeyTokens SECONDARY_COLOR;
+   public static final ColorSchemeKeyTokens VARIANT_COLOR;
+   public static final ColorSchemeKeyTokens TRAILING_VARIANT_COLOR;
 
    static {
       CONTENT_OPACITY = 0.38F;
@@ -23,7 +25,7 @@ public abstract class DisabledContentTokens {
       TRAILING_COLOR = LEADING_COLOR;
       TRAILING_OPACITY = 0.38F;
       SECONDARY_COLOR = TRAILING_COLOR;
-      VARIANT_COLOR = ColorRole.OnSurfaceVariant;
+      VARIANT_COLOR = ColorSchemeKeyTokens.OnSurfaceVariant;
       TRAILING_VARIANT_COLOR = VARIANT_COLOR;
    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Declares no members of its own beyond those inherited.
  */
-public interface ExtendedHandler extends h62
+public interface ExtendedHandler extends Density
 {
 }

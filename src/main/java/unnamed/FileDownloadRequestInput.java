@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Optional;
+
 /**
  * Equality and hash delegate to files, which must be non-null.
  */
 public final class FileDownloadRequestInput {
-   public final JsonValue files;
+   public final Optional.Present files;
 
-   public FileDownloadRequestInput(JsonValue files) {
+   public FileDownloadRequestInput(Optional.Present files) {
       super();
       this.files = files;
    }

@@ -1,20 +1,22 @@
 package unnamed;
 
-/** Maps ko4 constant ordinals to the case indices used by switch statements. */
+import androidx.compose.ui.unit.LayoutDirection;
+
+/** Maps LayoutDirection constant ordinals to the case indices used by switch statements. */
 public abstract class LayoutDirectionSwitchMap3 {
     public static final int[] $SwitchMap$unnamed$ko4;
 
     static {
         // Slots for unlisted constants stay 0, which matches no case, so a switch takes its
         // default branch.
-        int[] mapping = new int[ko4.values().length];
+        int[] mapping = new int[LayoutDirection.values().length];
         // Swallowing NoSuchFieldError means a missing constant leaves its slot 0 instead of
         // failing class initialization.
         try {
-            mapping[ko4.Ltr.ordinal()] = 1;
+            mapping[LayoutDirection.Ltr.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ko4.Rtl.ordinal()] = 2;
+            mapping[LayoutDirection.Rtl.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ko4 = mapping;
     }

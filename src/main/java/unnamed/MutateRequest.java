@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import androidx.compose.foundation.MutatePriority;
 
 /**
@@ -7,9 +9,9 @@ import androidx.compose.foundation.MutatePriority;
  */
 public final class MutateRequest {
     public final MutatePriority priority;
-    public final ScopeJob block;
+    public final Job block;
 
-    public MutateRequest(MutatePriority priority, ScopeJob block) {
+    public MutateRequest(MutatePriority priority, Job block) {
         this.priority = priority;
         this.block = block;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 public interface NameLookup {
-    DatabaseConnection findByName(String str);
+    SQLiteConnection findByName(String str);
 
     boolean isEnabled();
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
- * Declares no members of its own beyond those inherited from qi4.
+ * Declares no members of its own beyond those inherited from Job.
  */
-public interface NavigationEventMarker extends qi4 {}
+public interface NavigationEventMarker extends Job {}

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class Network2 {
-    public final NetworkClient client;
+import okhttp3.OkHttpClient;
 
-    public Network2(NetworkClient client) {
+public final class Network2 {
+    public final OkHttpClient client;
+
+    public Network2(OkHttpClient client) {
         this.client = client;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Optional;
+
 public final class PatientCarePreferenceInput {
-    public final e46 carePreferences;
+    public final Optional.Present carePreferences;
     public final String globalPatientId;
 
-    public PatientCarePreferenceInput(e46 carePreferences, String globalPatientId) {
+    public PatientCarePreferenceInput(Optional.Present carePreferences, String globalPatientId) {
         // globalPatientId must be non-null. carePreferences is not checked here, but equals and
         // hashCode dereference it, so null fails there.
         globalPatientId.getClass();

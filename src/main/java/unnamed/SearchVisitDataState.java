@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
 public final class SearchVisitDataState {
-    public final MutableValue currentState;
+    public final MutableState currentState;
     public final LazyListState scrollState;
-    public final BooleanState warningDialogState;
+    public final State warningDialogState;
 
     /**
      * All three states are required. A null argument throws NullPointerException before any field
      * is assigned.
      */
-    public SearchVisitDataState(MutableValue mutableValue, LazyListState lazyListState, BooleanState booleanState) {
+    public SearchVisitDataState(MutableState mutableValue, LazyListState lazyListState, State booleanState) {
         mutableValue.getClass();
         lazyListState.getClass();
         booleanState.getClass();

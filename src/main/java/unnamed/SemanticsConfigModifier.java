@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * mergeDescendants can change after construction, while mergeAllowed is fixed. applier runs on
  * each applySemantics call.
  */
-public final class SemanticsConfigModifier extends ModifierNodeBase implements SemanticsModifierNode {
+public final class SemanticsConfigModifier extends Modifier.Node implements SemanticsModifierNode {
     public boolean mergeDescendants;
     public final boolean mergeAllowed;
     public Function1 applier;
@@ -16,7 +20,7 @@ public final class SemanticsConfigModifier extends ModifierNodeBase implements S
     }
 
     @Override
-    public void applySemantics(DbWriteTransaction config) {
+    public void applySemantics(SemanticsPropertyReceiver config) {
         this.applier.invoke(config);
     }
 

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Optional;
+
 /**
  * All three fields must be non-null, because equals, hashCode and toString dereference them.
  */
 public final class SetMessageArchivedFlagInput {
-    public final JsonValue globalProviderID;
+    public final Optional.Present globalProviderID;
 
-    public final JsonValue isArchived;
+    public final Optional.Present isArchived;
 
-    public final JsonValue messageID;
+    public final Optional.Present messageID;
 
-    public SetMessageArchivedFlagInput(JsonValue globalProviderID, JsonValue isArchived,
-            JsonValue messageID) {
+    public SetMessageArchivedFlagInput(Optional.Present globalProviderID, Optional.Present isArchived,
+            Optional.Present messageID) {
         this.globalProviderID = globalProviderID;
         this.isArchived = isArchived;
         this.messageID = messageID;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import android.view.ViewStructure;
 
-public final class ViewStructureBoundsSetter extends LambdaBase implements ActionFunction {
+public final class ViewStructureBoundsSetter extends Lambda implements Function4 {
    public final ViewStructure structure;
 
    public ViewStructureBoundsSetter(ViewStructure structure) {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import retrofit2.Call;
+import retrofit2.Response;
+
 public interface ll0 {
     
     /**
      * Called with the call and the response it received.
      */
-    void k(dl0 call, i67 response);
+    void k(Call call, Response response);
 
     
     /**
      * Called with the call and the Throwable that ended it.
      */
-    void o(dl0 call, Throwable t);
+    void o(Call call, Throwable t);
 }

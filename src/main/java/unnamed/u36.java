@@ -1,14 +1,18 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+
 /**
  * Operation contract covering the adapter, document text, variable writer, id and name.
  */
 public interface u36 {
-    vf0 a();
+    ObjectAdapter a();
 
     String b();
 
-    void c(gl4 jsonWriter, et1 options, boolean option);
+    void c(JsonWriter jsonWriter, CustomScalarAdapters options, boolean option);
 
     String id();
 
