@@ -1,0 +1,34 @@
+// Aliases: names that the first commit gives to Kotlin standard library and kotlinx.coroutines classes; each is the library class itself.
+package unnamed
+
+typealias a86<T, U> = kotlin.Pair<T, U>
+typealias ActionFunction = kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>
+typealias BinaryFunction = kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+typealias bk5 = kotlinx.coroutines.sync.Mutex
+typealias Callback1 = kotlin.jvm.functions.Function1<Any?, Any?>
+typealias ComposableLambda2 = kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
+typealias ContinuationBase = kotlin.coroutines.jvm.internal.BaseContinuationImpl
+typealias CoroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons
+typealias FlowProducer<T> = kotlinx.coroutines.flow.StateFlowImpl<T>
+typealias InvokeFunction3 = kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
+typealias io1 = kotlin.coroutines.jvm.internal.ContinuationImpl
+typealias KeyValuePair<T, U> = kotlin.Pair<T, U>
+typealias Lambda0 = kotlin.jvm.functions.Function0<Any?>
+typealias Lambda1 = kotlin.jvm.functions.Function1<Any?, Any?>
+typealias Lambda2 = kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+typealias LaunchScope = kotlinx.coroutines.CoroutineScope
+typealias m93 = kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+typealias mg8 = kotlin.coroutines.jvm.internal.SuspendLambda
+typealias n93 = kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
+typealias NoArgFunction = kotlin.jvm.functions.Function0<Any?>
+typealias NullaryFunction = kotlin.jvm.functions.Function0<Any?>
+typealias OneArgFunction = kotlin.jvm.functions.Function1<Any?, Any?>
+typealias SuspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons
+typealias TwoArgFunction = kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+typealias UnaryFunction = kotlin.jvm.functions.Function1<Any?, Any?>
+typealias UnitHolder = kotlin.Unit
+typealias UnitResult = kotlin.Unit
+typealias w83 = kotlin.jvm.functions.Function0<Any?>
+typealias y83 = kotlin.jvm.functions.Function1<Any?, Any?>
+typealias yp1 = kotlinx.coroutines.CoroutineScope
+typealias zp1 = kotlin.coroutines.intrinsics.CoroutineSingletons

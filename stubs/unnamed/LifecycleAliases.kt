@@ -1,0 +1,5 @@
+// Aliases: names that the first commit gives to AndroidX Lifecycle classes; each is the library class itself.
+package unnamed
+
+typealias fr4 = androidx.lifecycle.LifecycleOwner
+typealias ls1 = androidx.lifecycle.viewmodel.CreationExtras
