@@ -1,7 +1,9 @@
 // Bridge: BundleUtils is an R8-merged static class (Kotlin ComparisonsKt, Play ReviewManagerFactory, ...); each member hands on to the library.
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
 import kotlin.comparisons.ComparisonsKt;
@@ -9,4 +11,5 @@ import kotlin.comparisons.ComparisonsKt;
 public final class BundleUtils {
     public static int compareValues(Comparable first, Comparable second) { return ComparisonsKt.compareValues(first, second); }
     public static ReviewManager createReviewManager(Context context) { return ReviewManagerFactory.create(context); }
+    public static Activity findActivity(Context context) { while (context instanceof ContextWrapper) { if (context instanceof Activity) return (Activity) context; context = ((ContextWrapper) context).getBaseContext(); } return null; }
 }

@@ -5,4 +5,5 @@ import kotlin.Unit;
 
 public final class o19 {
     public static final Unit a = Unit.INSTANCE;
+    public static final Unit INSTANCE = Unit.INSTANCE;
 }
