@@ -78,4 +78,20 @@ public final class HashHelper {
     public static int hashWithString(int acc, int mul, Object value) { return (acc + java.util.Objects.hashCode(value)) * mul; }
     public static int mixObject(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
     public static int mixString(int acc, int mul, Object value) { return (acc + java.util.Objects.hashCode(value)) * mul; }
+    public static int addBoolean(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
+    public static int addBooleanHash(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
+    public static int addHash(int acc, int multiplier, String value) { return (acc + Objects.hashCode(value)) * multiplier; }
+    public static int addObject(List value, int acc, int multiplier) { return (acc + Objects.hashCode(value)) * multiplier; }
+    public static int addString(int acc, int multiplier, String value) { return (acc + Objects.hashCode(value)) * multiplier; }
+    public static void appendAll(StringBuilder sb, String value, String label, String value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
+    public static int appendHash(int acc, int multiplier, String value) { return (acc + Objects.hashCode(value)) * multiplier; }
+    public static void appendLabeled(StringBuilder sb, String value, String label, String value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
+    public static void appendMixed(StringBuilder sb, String value, String label, String value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
+    public static int combineList(List value, int acc, int multiplier) { return (acc + Objects.hashCode(value)) * multiplier; }
+    public static String concat(int value, String label) { return new StringBuilder().append(label).append(value).toString(); }
+    public static int hashCombine(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
+    public static int hashList(List value, int acc, int multiplier) { return (acc + Objects.hashCode(value)) * multiplier; }
+    public static int hashLong(long value, int acc, int multiplier) { return (acc + Long.hashCode(value)) * multiplier; }
+    public static int hashString(int acc, int multiplier, String value) { return (acc + Objects.hashCode(value)) * multiplier; }
+    public static int hashWith(int acc, int multiplier, String value) { return (acc + Objects.hashCode(value)) * multiplier; }
 }

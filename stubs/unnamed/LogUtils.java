@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 public final class LogUtils {
     private LogUtils() {}
@@ -83,4 +84,20 @@ public final class LogUtils {
     public static void appendBooleanFields(String label, Object value, String nextLabel, StringBuilder b, Object first) { b.append(first).append(label).append(value).append(nextLabel); }
     public static StringBuilder buildHeader(String s1, Object v1, String s2, Object v2, String s3) { return new StringBuilder(s1).append(v1).append(s2).append(v2).append(s3); }
     public static String finishString(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
+    public static int addInt(int value, int acc, int multiplier) { return (acc + value) * multiplier; }
+    public static int addIntHash(int value, int acc, int multiplier) { return (acc + value) * multiplier; }
+    public static String appendAndBuild(String label, String value, String end, StringBuilder sb) { return sb.append(label).append(value).append(end).toString(); }
+    public static String appendAndBuild(StringBuilder sb, Boolean value, String end) { return sb.append(value).append(end).toString(); }
+    public static void appendBooleanThenString(String label, String value, String label2, StringBuilder sb, boolean value2) { sb.append(value2).append(label).append(value).append(label2); }
+    public static void appendIntAndString(Integer value, String label, String value2, String label2, StringBuilder sb) { sb.append(value).append(label).append(value2).append(label2); }
+    public static void appendLabeledLists(StringBuilder sb, List value, String label, List value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
+    public static void appendLabeledStringAndList(StringBuilder sb, String value, String label, List value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
+    public static void appendListPair(StringBuilder sb, List value, String label, List value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
+    public static void appendStringAndList(StringBuilder sb, String value, String label, List value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
+    public static void appendValuePair(StringBuilder sb, String value, String label, List value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
+    public static void checkNotNull(Object value, Object value2, Object value3) { Objects.requireNonNull(value); Objects.requireNonNull(value2); Objects.requireNonNull(value3); }
+    public static int combineInt(int value, int acc, int multiplier) { return (acc + value) * multiplier; }
+    public static StringBuilder newBuilder(String label, String value, String label2, String value2, String label3) { return new StringBuilder().append(label).append(value).append(label2).append(value2).append(label3); }
+    public static void requireNonNulls(Object value, Object value2, Object value3) { Objects.requireNonNull(value); Objects.requireNonNull(value2); Objects.requireNonNull(value3); }
+    public static String wrapNumber(int value, String label, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
 }

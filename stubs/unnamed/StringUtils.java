@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 public final class StringUtils {
     private StringUtils() {}
@@ -52,4 +53,11 @@ public final class StringUtils {
     public static String closeWithBoolean(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
     public static String finish(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
     public static String finishWith(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
+    public static String appendBooleanClosing(StringBuilder sb, boolean value, String end) { return sb.append(value).append(end).toString(); }
+    public static String appendEnd(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
+    public static String appendIntAndClose(String end, int value, StringBuilder sb) { return sb.append(value).append(end).toString(); }
+    public static String appendObjectAndClose(StringBuilder sb, List value, String end) { return sb.append(value).append(end).toString(); }
+    public static void checkNonEmpty(Object value, Object value2, Object value3, Object value4, Object value5) { Objects.requireNonNull(value); Objects.requireNonNull(value2); Objects.requireNonNull(value3); Objects.requireNonNull(value4); Objects.requireNonNull(value5); }
+    public static void checkNotNull(Object value, Object value2, Object value3, Object value4, Object value5) { Objects.requireNonNull(value); Objects.requireNonNull(value2); Objects.requireNonNull(value3); Objects.requireNonNull(value4); Objects.requireNonNull(value5); }
+    public static void requireAllNonNull(Object value, Object value2, Object value3, Object value4, Object value5) { Objects.requireNonNull(value); Objects.requireNonNull(value2); Objects.requireNonNull(value3); Objects.requireNonNull(value4); Objects.requireNonNull(value5); }
 }
