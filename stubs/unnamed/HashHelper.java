@@ -20,4 +20,5 @@ public final class HashHelper {
     public static int hashBoolean(int acc, int factor, Object value) { return (acc + java.util.Objects.hashCode(value)) * factor; }
     public static int hashLong(Object value, int acc, int factor) { return (acc + java.util.Objects.hashCode(value)) * factor; }
     public static int hashString(int acc, int factor, Object value) { return (acc + java.util.Objects.hashCode(value)) * factor; }
+    public static int mixBoolean(int acc, int factor, Object value) { return (acc + java.util.Objects.hashCode(value)) * factor; }
 }

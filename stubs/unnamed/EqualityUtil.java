@@ -1,0 +1,6 @@
+// Bridge: R8-merged static class EqualityUtil (kotlin.jvm.internal.Intrinsics).
+package unnamed;
+
+public final class EqualityUtil {
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+}
