@@ -2,7 +2,6 @@ package com.lorverel.carehub.datalayer.dataconnectors.database.entities;
 
 import java.util.List;
 
-import unnamed.AppHelpers;
 import unnamed.EmptyList;
 import unnamed.HashHelper;
 import unnamed.ListUtils2;
@@ -37,7 +36,7 @@ public final class PatientPOCDutiesEntity {
 		// defaulted to "". For example, patient "P1", task 7 and header "H2" give "P1_7_H2".
 		// taskInstructions gets no default and may stay null.
 		this(
-				ListUtils2.joinWithSeparator(AppHelpers.filterNotNull(new Object[]{globalPatientId, pocTaskId, globalPocHeaderId}), "_", null, null, null, 62),
+				ListUtils2.joinWithSeparator(ListUtils2.filterNotNull(new Object[]{globalPatientId, pocTaskId, globalPocHeaderId}), "_", null, null, null, 62),
 				globalPatientId,
 				pocTaskId,
 				taskInstructions,
