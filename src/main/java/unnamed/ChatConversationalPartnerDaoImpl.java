@@ -12,6 +12,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Data access for conversational partners. Each method hands a query block to QueryRunner on __db.
@@ -83,7 +84,7 @@ public final class ChatConversationalPartnerDaoImpl implements ChatConversationa
 
     @Override
     public final Object deleteConversationalPartnerByJid(String jid, Continuation continuation) {
-        Object result = QueryRunner.perform(new JidQueryBlock(jid, 8), __db, continuation, false, true);
+        Object result = QueryRunner.perform(new DaoQueryTask(jid, 8), __db, continuation, false, true);
         // The suspension marker must go back to the caller untouched so the coroutine can resume
         // later. Unit is returned only when the work completed without suspending.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -94,7 +95,7 @@ public final class ChatConversationalPartnerDaoImpl implements ChatConversationa
 
     @Override
     public final Object deleteConversationalPartnerData(Continuation continuation) {
-        Object result = QueryRunner.perform(new DaoQueryBlock(12), __db, continuation, false, true);
+        Object result = QueryRunner.perform(new RoomQueryFunction(12), __db, continuation, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -103,30 +104,30 @@ public final class ChatConversationalPartnerDaoImpl implements ChatConversationa
 
     @Override
     public final Object getAllConversationalPartner(Continuation continuation) {
-        return QueryRunner.perform(new DaoQueryBlock(this, 15), __db, continuation, true, true);
+        return QueryRunner.perform(new RoomQueryFunction(this, 15), __db, continuation, true, true);
     }
 
     @Override
-    public final QueryFlow getAllConversationalPartnerAsFlow() {
+    public final Flow getAllConversationalPartnerAsFlow() {
         // This list must name the table the block reads, because the flow is tied to it.
         String[] tableNames = {"ConversationalPartnerData"};
-        DaoQueryBlock block = new DaoQueryBlock(this, 14);
+        RoomQueryFunction block = new RoomQueryFunction(this, 14);
         return FlowBuilder.createFlow(__db, tableNames, block);
     }
 
     @Override
     public final Object getAllJid(Continuation continuation) {
-        return QueryRunner.perform(new DaoQueryBlock(16), __db, continuation, true, true);
+        return QueryRunner.perform(new RoomQueryFunction(16), __db, continuation, true, true);
     }
 
     @Override
     public final Object getConversationalPartnerByJid(String jid, Continuation continuation) {
-        return QueryRunner.perform(new JidQueryBlock(7, jid, this), __db, continuation, true, true);
+        return QueryRunner.perform(new DaoQueryTask(7, jid, this), __db, continuation, true, true);
     }
 
     @Override
     public final Object getTotalPartnerCount(Continuation continuation) {
-        return QueryRunner.perform(new DaoQueryBlock(13), __db, continuation, true, false);
+        return QueryRunner.perform(new RoomQueryFunction(13), __db, continuation, true, false);
     }
 
     @Override
@@ -165,7 +166,7 @@ public final class ChatConversationalPartnerDaoImpl implements ChatConversationa
     public final Object updateConversationalPartnerName(String jid, String name, Continuation continuation) {
         // Name and presence updates share PartnerUpdateBlock and differ only by the trailing 0 or
         // 1. The value passed must match the method.
-        Object result = QueryRunner.perform(new PartnerUpdateBlock(name, jid, 0), __db, continuation, false, true);
+        Object result = QueryRunner.perform(new VisitDataTask(name, jid, 0), __db, continuation, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -174,7 +175,7 @@ public final class ChatConversationalPartnerDaoImpl implements ChatConversationa
 
     @Override
     public final Object updateConversationalPartnerPresence(String jid, String presence, Continuation continuation) {
-        Object result = QueryRunner.perform(new PartnerUpdateBlock(presence, jid, 1), __db, continuation, false, true);
+        Object result = QueryRunner.perform(new VisitDataTask(presence, jid, 1), __db, continuation, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -184,7 +185,7 @@ public final class ChatConversationalPartnerDaoImpl implements ChatConversationa
     @Override
     public final Object updateConversationalPartnerPresenceAndName(String jid, String presence, String name,
             Continuation continuation) {
-        Object result = QueryRunner.perform(new PresenceAndNameUpdateBlock(presence, name, jid, 0), __db, continuation,
+        Object result = QueryRunner.perform(new DatabaseAction(presence, name, jid, 0), __db, continuation,
                 false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -194,7 +195,7 @@ public final class ChatConversationalPartnerDaoImpl implements ChatConversationa
 
     @Override
     public final Object updateMessageStatus(String messageId, MessageStatus messageStatus, Continuation continuation) {
-        Object result = QueryRunner.perform(new StatusUpdateBlock(this, messageStatus, messageId, 0), __db,
+        Object result = QueryRunner.perform(new StatusUpdateAction(this, messageStatus, messageId, 0), __db,
                 continuation, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -777,7 +777,7 @@ public final class DispatchingFunction1 implements Function1 {
             connection.getClass();
             // All entities in the list are inserted through one insertAll call on the same
             // connection.
-            dao.insertAdapter.insertAll(connection, (Iterable) entities);
+            dao.insertAdapter.insert(connection, (Iterable) entities);
             return Unit.INSTANCE;
          }
       }

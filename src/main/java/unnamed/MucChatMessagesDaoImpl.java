@@ -94,22 +94,22 @@ public final class MucChatMessagesDaoImpl implements MucChatMessagesDao {
 
    @Override
    public final Object getLastMessage(String conversationId, Continuation continuation) {
-      return DbQueries.runQuery(new MessageQuery(21, conversationId, this), this.database, continuation, true, true);
+      return DbQueries.runQuery(new EntityQueryTask(21, conversationId, this), this.database, continuation, true, true);
    }
 
    @Override
    public final Object getLastReadMessages(String jid, Continuation continuation) {
-      return DbQueries.runQuery(new MessageQuery(18, jid, this), this.database, continuation, true, true);
+      return DbQueries.runQuery(new EntityQueryTask(18, jid, this), this.database, continuation, true, true);
    }
 
    @Override
    public final Object getLastUnreadIncomingMessages(String jid, Continuation continuation) {
-      return DbQueries.runQuery(new MessageQuery(22, jid, this), this.database, continuation, true, true);
+      return DbQueries.runQuery(new EntityQueryTask(22, jid, this), this.database, continuation, true, true);
    }
 
    @Override
    public final Object getMessageByStanzaId(String stanzaId, Continuation continuation) {
-      return DbQueries.runQuery(new MessageQuery(20, stanzaId, this), this.database, continuation, true, false);
+      return DbQueries.runQuery(new EntityQueryTask(20, stanzaId, this), this.database, continuation, true, false);
    }
 
    @Override
@@ -119,12 +119,12 @@ public final class MucChatMessagesDaoImpl implements MucChatMessagesDao {
 
    @Override
    public final Object getRecentMessage(String jid, Continuation continuation) {
-      return DbQueries.runQuery(new MessageQuery(17, jid, this), this.database, continuation, true, true);
+      return DbQueries.runQuery(new EntityQueryTask(17, jid, this), this.database, continuation, true, true);
    }
 
    @Override
    public final Object getTotalMessagesCount(String conversationId, Continuation continuation) {
-      return DbQueries.runQuery(new MessageQuery(conversationId, 19), this.database, continuation, true, false);
+      return DbQueries.runQuery(new EntityQueryTask(conversationId, 19), this.database, continuation, true, false);
    }
 
    @Override
@@ -136,7 +136,7 @@ public final class MucChatMessagesDaoImpl implements MucChatMessagesDao {
 
    @Override
    public final Object insertMucMessageListData(List list, Continuation continuation) {
-      Object result = DbQueries.runQuery(new InsertAction(29, this, list), this.database, continuation, false, true);
+      Object result = DbQueries.runQuery(new DispatchingFunction1(29, this, list), this.database, continuation, false, true);
       if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
@@ -146,7 +146,7 @@ public final class MucChatMessagesDaoImpl implements MucChatMessagesDao {
 
    @Override
    public final Object insertSingleMucMessageData(MucChatMessagesEntity entity, Continuation continuation) {
-      Object result = DbQueries.runQuery(new InsertAction(28, this, entity), this.database, continuation, false, true);
+      Object result = DbQueries.runQuery(new DispatchingFunction1(28, this, entity), this.database, continuation, false, true);
       if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
@@ -156,7 +156,7 @@ public final class MucChatMessagesDaoImpl implements MucChatMessagesDao {
 
    @Override
    public final Object markAllMessagesAsRead(String jid, Continuation continuation) {
-      Object result = DbQueries.runQuery(new MessageQuery(jid, 16), this.database, continuation, false, true);
+      Object result = DbQueries.runQuery(new EntityQueryTask(jid, 16), this.database, continuation, false, true);
       if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ChatDaoFactory;
+import unnamed.CareHubDaoFactory;
 import unnamed.DatabaseOpenDelegate;
 import unnamed.mm2;
 import unnamed.th8;
@@ -44,15 +44,15 @@ public final class CareHubChatDatabase_Impl extends CareHubChatDatabase {
    */
   public CareHubChatDatabase_Impl() {
     // The factory index selects which DAO implementation is created on first access.
-    ChatDaoFactory chatDaoFactory = new ChatDaoFactory(this, 0);
+    CareHubDaoFactory chatDaoFactory = new CareHubDaoFactory(this, 0);
     this.chatConversationalPartnerDao$delegate = new th8(chatDaoFactory);
-    ChatDaoFactory chatDaoFactory2 = new ChatDaoFactory(this, 1);
+    CareHubDaoFactory chatDaoFactory2 = new CareHubDaoFactory(this, 1);
     this.chatMessageDao$delegate = new th8(chatDaoFactory2);
-    ChatDaoFactory chatDaoFactory3 = new ChatDaoFactory(this, 2);
+    CareHubDaoFactory chatDaoFactory3 = new CareHubDaoFactory(this, 2);
     this.mucChatTopicDetailsDao$delegate = new th8(chatDaoFactory3);
-    ChatDaoFactory chatDaoFactory4 = new ChatDaoFactory(this, 3);
+    CareHubDaoFactory chatDaoFactory4 = new CareHubDaoFactory(this, 3);
     this.mucChatTopicMemberDetailsDao$delegate = new th8(chatDaoFactory4);
-    ChatDaoFactory chatDaoFactory5 = new ChatDaoFactory(this, 4);
+    CareHubDaoFactory chatDaoFactory5 = new CareHubDaoFactory(this, 4);
     this.mucChatMessagesDao$delegate = new th8(chatDaoFactory5);
   }
 
