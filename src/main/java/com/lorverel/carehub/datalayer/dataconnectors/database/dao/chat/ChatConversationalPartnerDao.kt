@@ -29,7 +29,7 @@ interface ChatConversationalPartnerDao {
 
     suspend fun insertConversationalPartnerList(conversationalPartnerEntity: List<ChatConversationalPartnerEntity>)
 
-    suspend fun updateConversationalPartnerBodyAndTimeStamp(bodyMessage: String, jid: String, timeStamp: Date?, messageStatus: MessageStatus)
+    suspend fun updateConversationalPartnerBodyAndTimeStamp(jid: String, body: String, timeStamp: Date?, messageStatus: MessageStatus)
 
     suspend fun updateConversationalPartnerName(jid: String, name: String)
 
@@ -43,7 +43,7 @@ interface ChatConversationalPartnerDao {
     suspend fun insertOrUpdate(message: ChatMessagesEntity, status: MessageStatus, name: String) {
         val jid = message.conversationalPartnerJid
         if (getConversationalPartnerByJid(jid) != null) {
-            updateConversationalPartnerBodyAndTimeStamp(message.body, jid, message.timeStamp, status)
+            updateConversationalPartnerBodyAndTimeStamp(jid, message.body, message.timeStamp, status)
         } else {
             insertConversationalPartner(ChatConversationalPartnerEntity(jid, name, "unavailable", message.body, message.timeStamp, status))
         }
