@@ -1,7 +1,10 @@
-// Bridge: R8-merged static class CoroutineRoom (androidx.room.util.DBUtil.performSuspending, project argument order; JvmClassMappingKt).
+// Bridge: CoroutineRoom is an R8-merged static class (Compose RecomposeScopeImplKt, ...); each member hands on to the library.
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class CoroutineRoom {
+    public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static Object execute(kotlin.jvm.functions.Function1 block, androidx.room.RoomDatabase database, kotlin.coroutines.Continuation continuation, boolean isReadOnly, boolean inTransaction) { return androidx.room.util.DBUtil.performSuspending(database, isReadOnly, inTransaction, block, continuation); }
     public static Object performSuspending(kotlin.jvm.functions.Function1 block, androidx.room.RoomDatabase database, kotlin.coroutines.Continuation continuation, boolean isReadOnly, boolean inTransaction) { return androidx.room.util.DBUtil.performSuspending(database, isReadOnly, inTransaction, block, continuation); }
     public static Class toJavaClass(kotlin.reflect.KClass type) { return kotlin.jvm.JvmClassMappingKt.getJavaClass(type); }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class EqualityUtil {
+    private EqualityUtil() {}
     public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class StringBuilders {
     public static String appendAndBuild(StringBuilder builder, Object value, String end) { return builder.append(value).append(end).toString(); }
+    private StringBuilders() {}
+    public static String appendLast(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
 }

@@ -1,6 +1,11 @@
-// Bridge: kotlin.collections.EmptyList under its shrunk name.
+// Bridge: kotlin.collections.EmptyList's instance under its shrunk holder name.
 package unnamed;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
 public final class mm2 {
-    public static final java.util.List a = kotlin.collections.CollectionsKt.emptyList();
+    private mm2() {}
+    public static final List a = CollectionsKt.emptyList();
+    public static final List INSTANCE = CollectionsKt.emptyList();
 }

@@ -1,6 +1,12 @@
 // Bridge: kotlin.jvm.internal.Reflection under its shrunk name.
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+
 public final class y17 {
-    public static kotlin.reflect.KClass a(Class type) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type); }
+    private y17() {}
+    public static KClass a(Class javaClass) { return Reflection.getOrCreateKotlinClass(javaClass); }
+    public static final ReflectionFactory a = new ReflectionFactory();
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 /**
@@ -15,7 +21,7 @@ public final class ErrorResultsAdapter implements JsonAdapter {
             ListUtils.asList(new String[]{"Error", "Results"});
 
     @Override
-    public final void write(JsonWriter writer, SerializerContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         ErrorResultsModel model = (ErrorResultsModel) value;
         // These getClass calls throw NullPointerException on a null argument.
         writer.getClass();
@@ -24,7 +30,7 @@ public final class ErrorResultsAdapter implements JsonAdapter {
 
         writer.name("Error");
 
-        ErrorItem errorItem = ErrorItem.INSTANCE;
+        ErrorResponseSerializer errorItem = ErrorResponseSerializer.INSTANCE;
         Object pool = FlowBuilders.pool;
         NullSafeAdapter errorAdapter = new NullSafeAdapter(errorItem, false);
         TypeAdapter typeAdapter = new TypeAdapter(errorAdapter);
@@ -40,7 +46,7 @@ public final class ErrorResultsAdapter implements JsonAdapter {
 
         writer.name("Results");
 
-        ResultItem resultItem = ResultItem.INSTANCE;
+        ConfigJsonAdapter resultItem = ConfigJsonAdapter.INSTANCE;
         JsonAdapter resultAdapter = new NullSafeAdapter(resultItem, false);
 
         ResultsModel resultsModel = model.results;
@@ -52,7 +58,7 @@ public final class ErrorResultsAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object read(JsonReader reader, SerializerContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
 
@@ -65,25 +71,25 @@ public final class ErrorResultsAdapter implements JsonAdapter {
             int selected = reader.selectName(FIELD_NAMES);
 
             if (selected == 0) {
-                ErrorItem errorItem = ErrorItem.INSTANCE;
+                ErrorResponseSerializer errorItem = ErrorResponseSerializer.INSTANCE;
                 Object pool = FlowBuilders.pool;
                 NullSafeAdapter errorAdapter = new NullSafeAdapter(errorItem, false);
                 TypeAdapter typeAdapter = new TypeAdapter(errorAdapter);
                 ListAdapter2 listAdapter = new ListAdapter2(typeAdapter, 0);
 
                 // An explicit JSON null is consumed here, so the list adapter never sees it.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     errors = null;
                 } else {
                     errors = (List) listAdapter.read(reader, context);
                 }
             } else if (selected == 1) {
-                ResultItem resultItem = ResultItem.INSTANCE;
+                ConfigJsonAdapter resultItem = ConfigJsonAdapter.INSTANCE;
                 Object pool = FlowBuilders.pool;
                 JsonAdapter resultAdapter = new NullSafeAdapter(resultItem, false);
 
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     results = null;
                 } else {

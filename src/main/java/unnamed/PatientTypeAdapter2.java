@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +36,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
             "Preferences", "ServiceCodes", "PatientEnrollment", "CarePreferences", "Workflows"});
 
     @Override
-    public final void write(JsonWriter writer, OptionsHolder options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         // The cast runs before the null check. A non-Patient value fails with ClassCastException,
         // and a null value passes the cast and is then rejected by checkNotNullParameter.
         Patient value2 = (Patient) value;
@@ -75,7 +81,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
         // ClinicalInfo is a single nested object, not a list. It gets a bare CompositeDelegate
         // with no NullSafeAdapter, so the null check below is the only null handling for this
         // field.
-        ClinicalInfoAdapter clinicalinfoadapter = ClinicalInfoAdapter.INSTANCE;
+        MedicalInfoJsonAdapter clinicalinfoadapter = MedicalInfoJsonAdapter.INSTANCE;
         CompositeDelegate compositedelegate2 = new CompositeDelegate(clinicalinfoadapter, false);
         ClinicalInfo2 mutablelist2 = value2.clinicalInfo;
         if (mutablelist2 == null) {
@@ -86,7 +92,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
         writer.name("DeviceSerialNo");
         stringAdapter.write(writer, options, value2.deviceSerialNo);
         writer.name("Disciplines");
-        DisciplineAdapter disciplineadapter = DisciplineAdapter.INSTANCE;
+        IdTextSerializer disciplineadapter = IdTextSerializer.INSTANCE;
         CompositeDelegate compositedelegate3 = new CompositeDelegate(disciplineadapter, false);
         NullSafeAdapter nullsafeadapter3 = new NullSafeAdapter(compositedelegate3);
         ListAdapter2 listadapter4 = new ListAdapter2(nullsafeadapter3, 0);
@@ -116,7 +122,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
         writer.name("GlobalPatientID");
         stringAdapter.write(writer, options, value2.globalPatientId);
         writer.name("HomePhoneNumbers");
-        HomePhoneNumberAdapter homephonenumberadapter = HomePhoneNumberAdapter.INSTANCE;
+        ContactInfoSerializer homephonenumberadapter = ContactInfoSerializer.INSTANCE;
         CompositeDelegate compositedelegate5 = new CompositeDelegate(homephonenumberadapter, false);
         NullSafeAdapter nullsafeadapter5 = new NullSafeAdapter(compositedelegate5);
         ListAdapter2 listadapter6 = new ListAdapter2(nullsafeadapter5, 0);
@@ -151,7 +157,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
         writer.name("OfficeName");
         stringAdapter.write(writer, options, value2.officeName);
         writer.name("PhoneNumbers");
-        PhoneNumberAdapter2 phonenumberadapter = PhoneNumberAdapter2.INSTANCE;
+        ContactInfoAdapter2 phonenumberadapter = ContactInfoAdapter2.INSTANCE;
         CompositeDelegate compositedelegate7 = new CompositeDelegate(phonenumberadapter, false);
         NullSafeAdapter nullsafeadapter8 = new NullSafeAdapter(compositedelegate7);
         ListAdapter2 listadapter8 = new ListAdapter2(nullsafeadapter8, 0);
@@ -227,7 +233,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
             listadapter14.write(writer, options, mutablelist13);
         }
         writer.name("Workflows");
-        WorkflowAdapter workflowadapter = WorkflowAdapter.INSTANCE;
+        ListWrapperAdapter workflowadapter = ListWrapperAdapter.INSTANCE;
         CompositeDelegate compositedelegate13 = new CompositeDelegate(workflowadapter, false);
         NullSafeAdapter nullsafeadapter13 = new NullSafeAdapter(compositedelegate13);
         ListAdapter2 listadapter15 = new ListAdapter2(nullsafeadapter13, 0);
@@ -240,7 +246,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
     }
 
     @Override
-    public final Object read(JsonReader2 reader, OptionsHolder options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(options, "options");
         // All 29 locals start as null and stay null unless their key is read. The Patient
@@ -303,7 +309,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     // A JSON null is consumed with skipValue and stored as null, so the list
                     // adapter never sees a null token. Without skipValue the reader would stay on
                     // the null token, and the next selectName would start from the wrong position.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         object3 = null;
                     } else {
@@ -321,13 +327,13 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     continue;
                 }
                 case 6: {
-                    ClinicalInfoAdapter clinicalinfoadapter = ClinicalInfoAdapter.INSTANCE;
+                    MedicalInfoJsonAdapter clinicalinfoadapter = MedicalInfoJsonAdapter.INSTANCE;
                     MultiHelper multiHelper2 = FlowBuilders.pool;
                     CompositeDelegate compositedelegate2 = new CompositeDelegate(clinicalinfoadapter, false);
                     Object object4;
                     // Same null handling as the lists. A JSON null for ClinicalInfo yields a null
                     // field instead of calling the delegate.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         object4 = null;
                     } else {
@@ -341,13 +347,13 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     continue;
                 }
                 case 8: {
-                    DisciplineAdapter disciplineadapter = DisciplineAdapter.INSTANCE;
+                    IdTextSerializer disciplineadapter = IdTextSerializer.INSTANCE;
                     MultiHelper multiHelper3 = FlowBuilders.pool;
                     CompositeDelegate compositedelegate3 = new CompositeDelegate(disciplineadapter, false);
                     NullSafeAdapter nullsafeadapter2 = new NullSafeAdapter(compositedelegate3);
                     ListAdapter2 listadapter2 = new ListAdapter2(nullsafeadapter2, 0);
                     Object object5;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         object5 = null;
                     } else {
@@ -367,7 +373,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     NullSafeAdapter nullsafeadapter3 = new NullSafeAdapter(compositedelegate4);
                     ListAdapter2 listadapter3 = new ListAdapter2(nullsafeadapter3, 0);
                     Object object6;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         object6 = null;
                     } else {
@@ -389,13 +395,13 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     continue;
                 }
                 case 14: {
-                    HomePhoneNumberAdapter homephonenumberadapter = HomePhoneNumberAdapter.INSTANCE;
+                    ContactInfoSerializer homephonenumberadapter = ContactInfoSerializer.INSTANCE;
                     MultiHelper multiHelper5 = FlowBuilders.pool;
                     CompositeDelegate compositedelegate5 = new CompositeDelegate(homephonenumberadapter, false);
                     NullSafeAdapter nullsafeadapter4 = new NullSafeAdapter(compositedelegate5);
                     ListAdapter2 listadapter4 = new ListAdapter2(nullsafeadapter4, 0);
                     Object object7;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         object7 = null;
                     } else {
@@ -419,7 +425,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     NullSafeAdapter nullsafeadapter5 = new NullSafeAdapter(compositedelegate6);
                     ListAdapter2 listadapter5 = new ListAdapter2(nullsafeadapter5, 0);
                     Object object8;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         object8 = null;
                     } else {
@@ -443,13 +449,13 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     continue;
                 }
                 case 21: {
-                    PhoneNumberAdapter2 phonenumberadapter = PhoneNumberAdapter2.INSTANCE;
+                    ContactInfoAdapter2 phonenumberadapter = ContactInfoAdapter2.INSTANCE;
                     MultiHelper multiHelper7 = FlowBuilders.pool;
                     CompositeDelegate compositedelegate7 = new CompositeDelegate(phonenumberadapter, false);
                     NullSafeAdapter nullsafeadapter6 = new NullSafeAdapter(compositedelegate7);
                     ListAdapter2 listadapter6 = new ListAdapter2(nullsafeadapter6, 0);
                     Object object9;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         object9 = null;
                     } else {
@@ -465,7 +471,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     NullSafeAdapter nullSafeAdapter1 = new NullSafeAdapter(compositeDelegate1);
                     ListAdapter2 listAdapter2 = new ListAdapter2(nullSafeAdapter1, 0);
                     Object object10;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         object10 = null;
                     } else {
@@ -481,7 +487,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     NullSafeAdapter nullsafeadapter7 = new NullSafeAdapter(compositedelegate9);
                     ListAdapter2 listAdapter3 = new ListAdapter2(nullsafeadapter7, 0);
                     Object object11;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         object11 = null;
                     } else {
@@ -496,7 +502,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     // uses for the elements.
                     ListAdapter2 listadapter8 = FlowBuilders.sharedFlowOf(FlowBuilders.fusedSource);
                     Object object12;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         object12 = null;
                     } else {
@@ -513,7 +519,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     NullSafeAdapter nullsafeadapter8 = new NullSafeAdapter(compositedelegate11);
                     ListAdapter2 listAdapter5 = new ListAdapter2(nullsafeadapter8, 0);
                     Object object13;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         object13 = null;
                     } else {
@@ -529,7 +535,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     NullSafeAdapter nullSafeAdapter2 = new NullSafeAdapter(compositeDelegateForObjects2);
                     ListAdapter2 listAdapter6 = new ListAdapter2(nullSafeAdapter2, 0);
                     Object object14;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         object14 = null;
                     } else {
@@ -546,7 +552,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     NullSafeAdapter nullSafeAdapter3 = new NullSafeAdapter(compositeDelegateForObjects3);
                     ListAdapter2 listAdapter8 = new ListAdapter2(nullSafeAdapter3, 0);
                     Object object15;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         object15 = null;
                     } else {
@@ -557,13 +563,13 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     continue;
                 }
                 case 28: {
-                    WorkflowAdapter workflowadapter = WorkflowAdapter.INSTANCE;
+                    ListWrapperAdapter workflowadapter = ListWrapperAdapter.INSTANCE;
                     MultiHelper multiHelper13 = FlowBuilders.pool;
                     CompositeDelegate compositeDelegateForObjects4 = new CompositeDelegate(workflowadapter, false);
                     NullSafeAdapter nullSafeAdapter4 = new NullSafeAdapter(compositeDelegateForObjects4);
                     ListAdapter2 listAdapter10 = new ListAdapter2(nullSafeAdapter4, 0);
                     Object object16;
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         object16 = null;
                     } else {
