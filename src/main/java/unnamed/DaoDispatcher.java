@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -41,11 +43,11 @@ public final class DaoDispatcher implements Function1 {
             Unit unit = Unit.INSTANCE;
             switch (selector) {
                 case 0: {
-                    AppDatabase_Impl connection = (AppDatabase_Impl) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     // getClass() serves as a null check. A null connection throws
                     // NullPointerException here, before any SQL is prepared.
                     connection.getClass();
-                    SQLiteStatement statement = connection.X("DELETE FROM file_stream");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM file_stream");
                     // For a DELETE, one step runs the statement and the returned row flag is
                     // ignored. The finally closes the statement even when the step throws.
                     try {
@@ -56,7 +58,7 @@ public final class DaoDispatcher implements Function1 {
                     return unit;
                 }
                 case 1: {
-                    SQLiteStatement statement = ((AppDatabase_Impl) obj).X("SELECT * FROM keywords");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM keywords");
                     List<Keywords> keywords;
                     try {
                         // Column indexes are looked up by name once, before the loop. Column order
@@ -82,7 +84,7 @@ public final class DaoDispatcher implements Function1 {
                     return keywords;
                 }
                 case 2: {
-                    SQLiteStatement statement = ((AppDatabase_Impl) obj).X("SELECT * FROM provider");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM provider");
                     List<Provider> providers;
                     try {
                         int globalProviderIdColumn = iv9.v(statement, "global_provider_id");
@@ -151,9 +153,9 @@ public final class DaoDispatcher implements Function1 {
                     return providers;
                 }
                 case 3: {
-                    AppDatabase_Impl connection = (AppDatabase_Impl) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
-                    SQLiteStatement statement = connection.X("DELETE FROM office");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM office");
                     try {
                         statement.step();
                     } finally {
@@ -162,11 +164,11 @@ public final class DaoDispatcher implements Function1 {
                     return unit;
                 }
                 case 4:
-                    return HelpViewModel.clearAll((AppDatabase_Impl) obj);
+                    return HelpViewModel.clearAll((SQLiteConnection) obj);
                 case 5: {
-                    AppDatabase_Impl connection = (AppDatabase_Impl) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
-                    SQLiteStatement statement = connection.X("DELETE FROM ServiceDeliveryLocationType");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM ServiceDeliveryLocationType");
                     try {
                         statement.step();
                     } finally {
@@ -175,9 +177,9 @@ public final class DaoDispatcher implements Function1 {
                     return unit;
                 }
                 case 6: {
-                    AppDatabase_Impl connection = (AppDatabase_Impl) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
-                    SQLiteStatement statement = connection.X("DELETE FROM WebView");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM WebView");
                     try {
                         statement.step();
                     } finally {
@@ -186,9 +188,9 @@ public final class DaoDispatcher implements Function1 {
                     return unit;
                 }
                 case 7: {
-                    AppDatabase_Impl connection = (AppDatabase_Impl) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
-                    SQLiteStatement statement = connection.X("DELETE FROM provider");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM provider");
                     try {
                         statement.step();
                     } finally {
@@ -197,7 +199,7 @@ public final class DaoDispatcher implements Function1 {
                     return unit;
                 }
                 case 8: {
-                    SQLiteStatement statement = ((AppDatabase_Impl) obj).X("SELECT * FROM ServiceDeliveryLocationType");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM ServiceDeliveryLocationType");
                     List<ServiceDeliveryLocationType> locationTypes;
                     try {
                         int idColumn = iv9.v(statement, "id");
@@ -218,7 +220,7 @@ public final class DaoDispatcher implements Function1 {
                     return locationTypes;
                 }
                 case 9: {
-                    SQLiteStatement statement = ((AppDatabase_Impl) obj).X("SELECT * FROM Attestation");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM Attestation");
                     List<AttestationEntity> attestations;
                     try {
                         int idColumn = iv9.v(statement, "id");
@@ -243,9 +245,9 @@ public final class DaoDispatcher implements Function1 {
                     return attestations;
                 }
                 case 10: {
-                    AppDatabase_Impl connection = (AppDatabase_Impl) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
-                    SQLiteStatement statement = connection.X("DELETE FROM TimeCorrectionReasonEntity");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM TimeCorrectionReasonEntity");
                     try {
                         statement.step();
                     } finally {
@@ -254,9 +256,9 @@ public final class DaoDispatcher implements Function1 {
                     return unit;
                 }
                 case 11: {
-                    AppDatabase_Impl connection = (AppDatabase_Impl) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
-                    SQLiteStatement statement = connection.X("DELETE FROM RefuseDutyReasonEntity");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM RefuseDutyReasonEntity");
                     try {
                         statement.step();
                     } finally {
@@ -267,7 +269,7 @@ public final class DaoDispatcher implements Function1 {
                 case 12: {
                     // Only rows with is_active = 1 are selected, so isActive read below is always
                     // true for these results.
-                    SQLiteStatement statement = ((AppDatabase_Impl) obj).X("SELECT * FROM SignatureSkipReasonEntity where is_active = 1");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM SignatureSkipReasonEntity where is_active = 1");
                     List<SignatureSkipReasonEntity> reasons;
                     try {
                         int idColumn = iv9.v(statement, "id");
@@ -296,7 +298,7 @@ public final class DaoDispatcher implements Function1 {
                 case 13: {
                     // This query has no is_active filter, unlike cases 12 and 14. Inactive refusal
                     // reasons are returned too, and isActive can be false.
-                    SQLiteStatement statement = ((AppDatabase_Impl) obj).X("SELECT * FROM RefuseDutyReasonEntity");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM RefuseDutyReasonEntity");
                     List<RefuseDutyReasonEntity> reasons;
                     try {
                         int idColumn = iv9.v(statement, "id");
@@ -320,7 +322,7 @@ public final class DaoDispatcher implements Function1 {
                 }
                 case 14: {
                     // Only active rows are selected, so every returned entity has isActive true.
-                    SQLiteStatement statement = ((AppDatabase_Impl) obj).X("SELECT * FROM TimeCorrectionReasonEntity WHERE is_active = 1");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM TimeCorrectionReasonEntity WHERE is_active = 1");
                     List<TimeCorrectionReasonEntity> reasons;
                     try {
                         int idColumn = iv9.v(statement, "id");
@@ -343,9 +345,9 @@ public final class DaoDispatcher implements Function1 {
                     return reasons;
                 }
                 case 15: {
-                    AppDatabase_Impl connection = (AppDatabase_Impl) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
-                    SQLiteStatement statement = connection.X("DELETE FROM SignatureSkipReasonEntity");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM SignatureSkipReasonEntity");
                     try {
                         statement.step();
                     } finally {

@@ -73,7 +73,7 @@ public final class EntityInsertionAdapter extends EntityInsertAdapter {
                 // global_patient_id. Lists, contacts and clinical info are stored as Gson JSON
                 // text.
                 PatientEntity patientEntity = (PatientEntity) entity;
-                statement.bindString(1, patientEntity.globalPatientID);
+                statement.bindText(1, patientEntity.globalPatientID);
                 PatientConverter patientConverter = (PatientConverter) this.owner;
                 TimeSyncHelper timeSyncHelper = patientConverter.gsonHelper;
                 List list = patientEntity.addresses;
@@ -93,10 +93,10 @@ public final class EntityInsertionAdapter extends EntityInsertAdapter {
                 String json2 = ((Gson) timeSyncHelper.delegate).toJson(list2);
                 statement.bindText(4, json2);
                 // Columns 5 to 8 are bound with no null check, unlike columns 3, 10 and 19 to 24.
-                statement.bindString(5, patientEntity.linkedPayerPatientID);
-                statement.bindString(6, patientEntity.patientName);
-                statement.bindString(7, patientEntity.officeName);
-                statement.bindString(8, patientEntity.globalOfficeId);
+                statement.bindText(5, patientEntity.linkedPayerPatientID);
+                statement.bindText(6, patientEntity.patientName);
+                statement.bindText(7, patientEntity.officeName);
+                statement.bindText(8, patientEntity.globalOfficeId);
                 List list3 = patientEntity.emergencyContacts;
                 String json3 = ((Gson) timeSyncHelper.delegate).toJson(list3);
                 statement.bindText(9, json3);
@@ -113,12 +113,12 @@ public final class EntityInsertionAdapter extends EntityInsertAdapter {
                 } else {
                     statement.bindLong(10, (long) num.intValue());
                 }
-                statement.bindString(11, patientEntity.admissionId);
+                statement.bindText(11, patientEntity.admissionId);
                 // Primitive flag, so column 12 is always 0 or 1.
                 statement.bindLong(12, patientEntity.careInsightsEnabled ? 1 : 0);
-                statement.bindString(13, patientEntity.deviceSerialNo);
-                statement.bindString(14, patientEntity.evvDeviceId);
-                statement.bindString(15, patientEntity.linkedPatientID);
+                statement.bindText(13, patientEntity.deviceSerialNo);
+                statement.bindText(14, patientEntity.evvDeviceId);
+                statement.bindText(15, patientEntity.linkedPatientID);
                 statement.bindLong(16, patientEntity.mutualPatientID);
                 ClinicalInfo clinicalInfo = patientEntity.clinicalInfo;
                 String json4 = ((Gson) timeSyncHelper.delegate).toJson(clinicalInfo);
@@ -177,8 +177,8 @@ public final class EntityInsertionAdapter extends EntityInsertAdapter {
                 // PatientPOCDutiesEntity row. Columns 1 to 3 are bound as given, and columns 4 to
                 // 7 may be NULL.
                 PatientPOCDutiesEntity patientPOCDutiesEntity = (PatientPOCDutiesEntity) entity;
-                statement.bindString(1, patientPOCDutiesEntity.id);
-                statement.bindString(2, patientPOCDutiesEntity.globalPatientId);
+                statement.bindText(1, patientPOCDutiesEntity.id);
+                statement.bindText(2, patientPOCDutiesEntity.globalPatientId);
                 statement.bindLong(3, patientPOCDutiesEntity.pocTaskId);
                 String str3 = patientPOCDutiesEntity.taskInstructions;
                 if (str3 == null) {
@@ -306,7 +306,7 @@ public final class EntityInsertionAdapter extends EntityInsertAdapter {
                 // Same 24 columns as case 0, read from SchedulePatientEntity. Here the fields are
                 // name and dob, where case 0 uses patientName and dateOfBirth.
                 SchedulePatientEntity schedulePatientEntity = (SchedulePatientEntity) entity;
-                statement.bindString(1, schedulePatientEntity.globalPatientID);
+                statement.bindText(1, schedulePatientEntity.globalPatientID);
                 SchedulePatientConverter schedulePatientConverter = (SchedulePatientConverter) this.owner;
                 TimeSyncHelper timeSyncHelper3 = schedulePatientConverter.gsonHelper;
                 List list8 = schedulePatientEntity.addresses;
@@ -322,10 +322,10 @@ public final class EntityInsertionAdapter extends EntityInsertAdapter {
                 List<String> list9 = schedulePatientEntity.homePhoneNumbers;
                 String json13 = ((Gson) timeSyncHelper3.delegate).toJson(list9);
                 statement.bindText(4, json13);
-                statement.bindString(5, schedulePatientEntity.linkedPayerPatientID);
-                statement.bindString(6, schedulePatientEntity.name);
-                statement.bindString(7, schedulePatientEntity.officeName);
-                statement.bindString(8, schedulePatientEntity.globalOfficeId);
+                statement.bindText(5, schedulePatientEntity.linkedPayerPatientID);
+                statement.bindText(6, schedulePatientEntity.name);
+                statement.bindText(7, schedulePatientEntity.officeName);
+                statement.bindText(8, schedulePatientEntity.globalOfficeId);
                 List list10 = schedulePatientEntity.emergencyContacts;
                 String json14 = ((Gson) timeSyncHelper3.delegate).toJson(list10);
                 statement.bindText(9, json14);
@@ -340,11 +340,11 @@ public final class EntityInsertionAdapter extends EntityInsertAdapter {
                 } else {
                     statement.bindLong(10, (long) num3.intValue());
                 }
-                statement.bindString(11, schedulePatientEntity.admissionId);
+                statement.bindText(11, schedulePatientEntity.admissionId);
                 statement.bindLong(12, schedulePatientEntity.careInsightsEnabled ? 1 : 0);
-                statement.bindString(13, schedulePatientEntity.deviceSerialNo);
-                statement.bindString(14, schedulePatientEntity.evvDeviceId);
-                statement.bindString(15, schedulePatientEntity.linkedPatientID);
+                statement.bindText(13, schedulePatientEntity.deviceSerialNo);
+                statement.bindText(14, schedulePatientEntity.evvDeviceId);
+                statement.bindText(15, schedulePatientEntity.linkedPatientID);
                 statement.bindLong(16, schedulePatientEntity.mutualPatientID);
                 ClinicalInfo clinicalInfo2 = schedulePatientEntity.clinicalInfo;
                 String json15 = ((Gson) timeSyncHelper3.delegate).toJson(clinicalInfo2);
@@ -398,7 +398,7 @@ public final class EntityInsertionAdapter extends EntityInsertAdapter {
             default:
                 // Same binding as case 4, except that the Gson comes from an EnumConverter owner.
                 SchedulePatientEntity schedulePatientEntity2 = (SchedulePatientEntity) entity;
-                statement.bindString(1, schedulePatientEntity2.globalPatientID);
+                statement.bindText(1, schedulePatientEntity2.globalPatientID);
                 TimeSyncHelper timeSyncHelper4 = ((EnumConverter) this.owner).gsonHelper;
                 List list12 = schedulePatientEntity2.addresses;
                 String json20 = ((Gson) timeSyncHelper4.delegate).toJson(list12);
@@ -412,10 +412,10 @@ public final class EntityInsertionAdapter extends EntityInsertAdapter {
                 List<String> list13 = schedulePatientEntity2.homePhoneNumbers;
                 String json21 = ((Gson) timeSyncHelper4.delegate).toJson(list13);
                 statement.bindText(4, json21);
-                statement.bindString(5, schedulePatientEntity2.linkedPayerPatientID);
-                statement.bindString(6, schedulePatientEntity2.name);
-                statement.bindString(7, schedulePatientEntity2.officeName);
-                statement.bindString(8, schedulePatientEntity2.globalOfficeId);
+                statement.bindText(5, schedulePatientEntity2.linkedPayerPatientID);
+                statement.bindText(6, schedulePatientEntity2.name);
+                statement.bindText(7, schedulePatientEntity2.officeName);
+                statement.bindText(8, schedulePatientEntity2.globalOfficeId);
                 List list14 = schedulePatientEntity2.emergencyContacts;
                 String json22 = ((Gson) timeSyncHelper4.delegate).toJson(list14);
                 statement.bindText(9, json22);
@@ -430,11 +430,11 @@ public final class EntityInsertionAdapter extends EntityInsertAdapter {
                 } else {
                     statement.bindLong(10, (long) num.intValue());
                 }
-                statement.bindString(11, schedulePatientEntity2.admissionId);
+                statement.bindText(11, schedulePatientEntity2.admissionId);
                 statement.bindLong(12, schedulePatientEntity2.careInsightsEnabled ? 1 : 0);
-                statement.bindString(13, schedulePatientEntity2.deviceSerialNo);
-                statement.bindString(14, schedulePatientEntity2.evvDeviceId);
-                statement.bindString(15, schedulePatientEntity2.linkedPatientID);
+                statement.bindText(13, schedulePatientEntity2.deviceSerialNo);
+                statement.bindText(14, schedulePatientEntity2.evvDeviceId);
+                statement.bindText(15, schedulePatientEntity2.linkedPatientID);
                 statement.bindLong(16, schedulePatientEntity2.mutualPatientID);
                 ClinicalInfo clinicalInfo3 = schedulePatientEntity2.clinicalInfo;
                 String json23 = ((Gson) timeSyncHelper4.delegate).toJson(clinicalInfo3);

@@ -63,7 +63,7 @@ public final class MultiTableInsertionAdapter extends EntityInsertAdapter {
         // value therefore fails here, before any column has been bound.
         statement.getClass();
         entity.getClass();
-        statement.bindString(1, entity.globalVisitId);
+        statement.bindText(1, entity.globalVisitId);
         // A nullable Boolean has three stored states: null becomes NULL, true becomes 1 and false
         // becomes 0. Primitive booleans further down have only 0 and 1 and never produce NULL.
         Boolean bool = entity.billed;
@@ -489,7 +489,7 @@ public final class MultiTableInsertionAdapter extends EntityInsertAdapter {
             // entity field isMissedVisit at position 10 lands in column IsMissiedVisit.
             case 5:
                 ScheduleEntity scheduleEntity = (ScheduleEntity) value;
-                statement.bindString(1, scheduleEntity.globalVisitId);
+                statement.bindText(1, scheduleEntity.globalVisitId);
                 Boolean bool23 = scheduleEntity.billed;
                 if (bool23 != null) {
                     num = Integer.valueOf(bool23.booleanValue() ? 1 : 0);
@@ -1054,30 +1054,30 @@ public final class MultiTableInsertionAdapter extends EntityInsertAdapter {
             // columns in the same order but uses OR IGNORE. A change to either binding has to be
             // copied to the other.
             case 13:
-                statement.bindString(1, ((POCTasksDetailEntity) value).localTaskId);
-                statement.bindString(2, ((POCTasksDetailEntity) value).globalVisitID);
-                statement.bindString(3, ((POCTasksDetailEntity) value).categoryName);
+                statement.bindText(1, ((POCTasksDetailEntity) value).localTaskId);
+                statement.bindText(2, ((POCTasksDetailEntity) value).globalVisitID);
+                statement.bindText(3, ((POCTasksDetailEntity) value).categoryName);
                 statement.bindLong(4, ((POCTasksDetailEntity) value).pocTaskCode);
                 statement.bindLong(5, ((POCTasksDetailEntity) value).pocTaskId);
-                statement.bindString(6, ((POCTasksDetailEntity) value).taskInstruction);
-                statement.bindString(7, ((POCTasksDetailEntity) value).taskName);
-                statement.bindString(8, ((POCTasksDetailEntity) value).refusedReasonCode);
-                statement.bindString(9, ((POCTasksDetailEntity) value).selectedValue);
-                statement.bindString(10, ((POCTasksDetailEntity) value).status);
-                statement.bindString(11, ((POCTasksDetailEntity) value).vbcNote);
+                statement.bindText(6, ((POCTasksDetailEntity) value).taskInstruction);
+                statement.bindText(7, ((POCTasksDetailEntity) value).taskName);
+                statement.bindText(8, ((POCTasksDetailEntity) value).refusedReasonCode);
+                statement.bindText(9, ((POCTasksDetailEntity) value).selectedValue);
+                statement.bindText(10, ((POCTasksDetailEntity) value).status);
+                statement.bindText(11, ((POCTasksDetailEntity) value).vbcNote);
                 // allowAdditionalPrompts, mobileResponseRequired, nonEvvTime and
                 // vbcMobileNoteEnabled are primitives, so they are stored as 0 or 1 and never
                 // NULL.
                 statement.bindLong(12, (long) (((POCTasksDetailEntity) value).allowAdditionalPrompts ? 1 : 0));
                 statement.bindLong(13, (long) ((POCTasksDetailEntity) value).decimalLength);
-                statement.bindString(14, ((POCTasksDetailEntity) value).maxAllowableEntry);
-                statement.bindString(15, ((POCTasksDetailEntity) value).minAllowableEntry);
+                statement.bindText(14, ((POCTasksDetailEntity) value).maxAllowableEntry);
+                statement.bindText(15, ((POCTasksDetailEntity) value).minAllowableEntry);
                 statement.bindLong(16, (long) (((POCTasksDetailEntity) value).mobileResponseRequired ? 1 : 0));
                 statement.bindLong(17, (long) (((POCTasksDetailEntity) value).nonEvvTime ? 1 : 0));
                 statement.bindLong(18, (long) ((POCTasksDetailEntity) value).numberOfDigits);
                 statement.bindLong(19, (long) (((POCTasksDetailEntity) value).vbcMobileNoteEnabled ? 1 : 0));
-                statement.bindString(20, ((POCTasksDetailEntity) value).vbcNotesMandatoryFor);
-                statement.bindString(21, EnumConverter.editStatusToString(((POCTasksDetailEntity) value).editStatus));
+                statement.bindText(20, ((POCTasksDetailEntity) value).vbcNotesMandatoryFor);
+                statement.bindText(21, EnumConverter.editStatusToString(((POCTasksDetailEntity) value).editStatus));
                 String str29 = ((POCTasksDetailEntity) value).globalPocTaskId;
                 if (str29 == null) {
                     statement.bindNull(22);
@@ -1126,27 +1126,27 @@ public final class MultiTableInsertionAdapter extends EntityInsertAdapter {
             // row that would conflict is skipped and the stored row is kept unchanged.
             case 14:
                 POCTasksDetailEntity pOCTasksDetailEntity = (POCTasksDetailEntity) value;
-                statement.bindString(1, pOCTasksDetailEntity.localTaskId);
-                statement.bindString(2, pOCTasksDetailEntity.globalVisitID);
-                statement.bindString(3, pOCTasksDetailEntity.categoryName);
+                statement.bindText(1, pOCTasksDetailEntity.localTaskId);
+                statement.bindText(2, pOCTasksDetailEntity.globalVisitID);
+                statement.bindText(3, pOCTasksDetailEntity.categoryName);
                 statement.bindLong(4, pOCTasksDetailEntity.pocTaskCode);
                 statement.bindLong(5, pOCTasksDetailEntity.pocTaskId);
-                statement.bindString(6, pOCTasksDetailEntity.taskInstruction);
-                statement.bindString(7, pOCTasksDetailEntity.taskName);
-                statement.bindString(8, pOCTasksDetailEntity.refusedReasonCode);
-                statement.bindString(9, pOCTasksDetailEntity.selectedValue);
-                statement.bindString(10, pOCTasksDetailEntity.status);
-                statement.bindString(11, pOCTasksDetailEntity.vbcNote);
+                statement.bindText(6, pOCTasksDetailEntity.taskInstruction);
+                statement.bindText(7, pOCTasksDetailEntity.taskName);
+                statement.bindText(8, pOCTasksDetailEntity.refusedReasonCode);
+                statement.bindText(9, pOCTasksDetailEntity.selectedValue);
+                statement.bindText(10, pOCTasksDetailEntity.status);
+                statement.bindText(11, pOCTasksDetailEntity.vbcNote);
                 statement.bindLong(12, (long) (pOCTasksDetailEntity.allowAdditionalPrompts ? 1 : 0));
                 statement.bindLong(13, (long) pOCTasksDetailEntity.decimalLength);
-                statement.bindString(14, pOCTasksDetailEntity.maxAllowableEntry);
-                statement.bindString(15, pOCTasksDetailEntity.minAllowableEntry);
+                statement.bindText(14, pOCTasksDetailEntity.maxAllowableEntry);
+                statement.bindText(15, pOCTasksDetailEntity.minAllowableEntry);
                 statement.bindLong(16, (long) (pOCTasksDetailEntity.mobileResponseRequired ? 1 : 0));
                 statement.bindLong(17, (long) (pOCTasksDetailEntity.nonEvvTime ? 1 : 0));
                 statement.bindLong(18, (long) pOCTasksDetailEntity.numberOfDigits);
                 statement.bindLong(19, (long) (pOCTasksDetailEntity.vbcMobileNoteEnabled ? 1 : 0));
-                statement.bindString(20, pOCTasksDetailEntity.vbcNotesMandatoryFor);
-                statement.bindString(21, EnumConverter.editStatusToString(pOCTasksDetailEntity.editStatus));
+                statement.bindText(20, pOCTasksDetailEntity.vbcNotesMandatoryFor);
+                statement.bindText(21, EnumConverter.editStatusToString(pOCTasksDetailEntity.editStatus));
                 String str30 = pOCTasksDetailEntity.globalPocTaskId;
                 if (str30 == null) {
                     statement.bindNull(22);
