@@ -34,6 +34,7 @@ public final class StringUtils {
     public static String appendBooleanClosing(StringBuilder builder, Object value, String end) { return builder.append(value).append(end).toString(); }
     public static String appendClosing(StringBuilder builder, Object value, String end) { return builder.append(value).append(end).toString(); }
     public static String appendIntAndClose(String end, Object value, StringBuilder builder) { return builder.append(value).append(end).toString(); }
+    public static String appendList(StringBuilder builder, Object value, String end) { return builder.append(value).append(end).toString(); }
     public static String appendObjectAndClose(StringBuilder builder, Object value, String end) { return builder.append(value).append(end).toString(); }
     public static String appendStringAndClose(StringBuilder builder, Object value, String end) { return builder.append(value).append(end).toString(); }
     public static void checkNonEmpty(Object... values) { for (Object value : values) kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
@@ -42,7 +43,6 @@ public final class StringUtils {
     public static void requireAllNonNull(Object... values) { for (Object value : values) kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
     public static String appendEnd(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
     public static String appendIntEnd(String end, int value, StringBuilder b) { return b.append(value).append(end).toString(); }
-    public static String appendList(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
     public static String appendSuffix(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
     public static String buildString(String s1, Object v1, String s2, Object v2, String s3) { return s1 + v1 + s2 + v2 + s3; }
     public static String closeWithString(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
