@@ -29,7 +29,7 @@ public final class TaskDetailsJsonAdapter implements JsonAdapter {
         DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
         // Each element adapter is wrapped as object, then nullable, then list, so null entries
         // inside a list are accepted. The outer null check handles a list that is itself null.
-        ObjectJsonAdapter noteListObject = new ObjectJsonAdapter(noteListAdapter, false);
+        JsonObjectAdapter noteListObject = new JsonObjectAdapter(noteListAdapter, false);
         NullableJsonAdapter noteListNullable = new NullableJsonAdapter(noteListObject);
         ListJsonAdapter noteListList = new ListJsonAdapter(noteListNullable, 0);
         List noteLists = taskDetails.noteLists;
@@ -42,7 +42,7 @@ public final class TaskDetailsJsonAdapter implements JsonAdapter {
         }
         writer.name("OtherTasksDetails");
         PatientPocDataCodec otherTasksAdapter = PatientPocDataCodec.INSTANCE;
-        ObjectJsonAdapter otherTasksObject = new ObjectJsonAdapter(otherTasksAdapter, false);
+        JsonObjectAdapter otherTasksObject = new JsonObjectAdapter(otherTasksAdapter, false);
         NullableJsonAdapter otherTasksNullable = new NullableJsonAdapter(otherTasksObject);
         ListJsonAdapter otherTasksList = new ListJsonAdapter(otherTasksNullable, 0);
         List otherTasksDetails = taskDetails.otherTasksDetails;
@@ -53,7 +53,7 @@ public final class TaskDetailsJsonAdapter implements JsonAdapter {
         }
         writer.name("POCTasksDetails");
         PatientPocDataCodec pocTasksAdapter = PatientPocDataCodec.INSTANCE;
-        ObjectJsonAdapter pocTasksObject = new ObjectJsonAdapter(pocTasksAdapter, false);
+        JsonObjectAdapter pocTasksObject = new JsonObjectAdapter(pocTasksAdapter, false);
         NullableJsonAdapter pocTasksNullable = new NullableJsonAdapter(pocTasksObject);
         ListJsonAdapter pocTasksList = new ListJsonAdapter(pocTasksNullable, 0);
         List pocTasksDetails = taskDetails.pocTasksDetails;
@@ -64,7 +64,7 @@ public final class TaskDetailsJsonAdapter implements JsonAdapter {
         }
         writer.name("Signatures");
         DocumentRecordAdapter signatureAdapter = DocumentRecordAdapter.INSTANCE;
-        ObjectJsonAdapter signatureObject = new ObjectJsonAdapter(signatureAdapter, false);
+        JsonObjectAdapter signatureObject = new JsonObjectAdapter(signatureAdapter, false);
         NullableJsonAdapter signatureNullable = new NullableJsonAdapter(signatureObject);
         ListJsonAdapter signatureList = new ListJsonAdapter(signatureNullable, 0);
         List signatures = taskDetails.signatures;
@@ -75,7 +75,7 @@ public final class TaskDetailsJsonAdapter implements JsonAdapter {
         }
         writer.name("VBCTasksDetails");
         PatientPocDataCodec vbcTasksAdapter = PatientPocDataCodec.INSTANCE;
-        ObjectJsonAdapter vbcTasksObject = new ObjectJsonAdapter(vbcTasksAdapter, false);
+        JsonObjectAdapter vbcTasksObject = new JsonObjectAdapter(vbcTasksAdapter, false);
         NullableJsonAdapter vbcTasksNullable = new NullableJsonAdapter(vbcTasksObject);
         ListJsonAdapter vbcTasksList = new ListJsonAdapter(vbcTasksNullable, 0);
         List vbcTasksDetails = taskDetails.vbcTasksDetails;
@@ -102,7 +102,7 @@ public final class TaskDetailsJsonAdapter implements JsonAdapter {
                 case 0: {
                     FileNoteSerializer elementAdapter = FileNoteSerializer.INSTANCE;
                     DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
-                    ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(elementAdapter, false);
+                    JsonObjectAdapter objectAdapter = new JsonObjectAdapter(elementAdapter, false);
                     NullableJsonAdapter nullableAdapter = new NullableJsonAdapter(objectAdapter);
                     ListJsonAdapter listAdapter = new ListJsonAdapter(nullableAdapter, 0);
                     Object result;
@@ -121,7 +121,7 @@ public final class TaskDetailsJsonAdapter implements JsonAdapter {
                 case 1: {
                     PatientPocDataCodec elementAdapter = PatientPocDataCodec.INSTANCE;
                     DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
-                    ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(elementAdapter, false);
+                    JsonObjectAdapter objectAdapter = new JsonObjectAdapter(elementAdapter, false);
                     NullableJsonAdapter nullableAdapter = new NullableJsonAdapter(objectAdapter);
                     ListJsonAdapter listAdapter = new ListJsonAdapter(nullableAdapter, 0);
                     Object result;
@@ -137,7 +137,7 @@ public final class TaskDetailsJsonAdapter implements JsonAdapter {
                 case 2: {
                     PatientPocDataCodec elementAdapter = PatientPocDataCodec.INSTANCE;
                     DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
-                    ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(elementAdapter, false);
+                    JsonObjectAdapter objectAdapter = new JsonObjectAdapter(elementAdapter, false);
                     NullableJsonAdapter nullableAdapter = new NullableJsonAdapter(objectAdapter);
                     ListJsonAdapter listAdapter = new ListJsonAdapter(nullableAdapter, 0);
                     Object result;
@@ -153,7 +153,7 @@ public final class TaskDetailsJsonAdapter implements JsonAdapter {
                 case 3: {
                     DocumentRecordAdapter elementAdapter = DocumentRecordAdapter.INSTANCE;
                     DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
-                    ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(elementAdapter, false);
+                    JsonObjectAdapter objectAdapter = new JsonObjectAdapter(elementAdapter, false);
                     NullableJsonAdapter nullableAdapter = new NullableJsonAdapter(objectAdapter);
                     ListJsonAdapter listAdapter = new ListJsonAdapter(nullableAdapter, 0);
                     Object result;
@@ -169,7 +169,7 @@ public final class TaskDetailsJsonAdapter implements JsonAdapter {
                 case 4: {
                     PatientPocDataCodec elementAdapter = PatientPocDataCodec.INSTANCE;
                     DefaultAdapter defaultAdapter = AdapterDefaults.DEFAULT;
-                    ObjectJsonAdapter objectAdapter = new ObjectJsonAdapter(elementAdapter, false);
+                    JsonObjectAdapter objectAdapter = new JsonObjectAdapter(elementAdapter, false);
                     NullableJsonAdapter nullableAdapter = new NullableJsonAdapter(objectAdapter);
                     ListJsonAdapter listAdapter = new ListJsonAdapter(nullableAdapter, 0);
                     Object result;

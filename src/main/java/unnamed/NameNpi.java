@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Model read and written by NameNpiAdapter; fields in constructor order.
+ */
+public final class NameNpi {
+    public final String name;
+    public final String npiId;
+
+    public NameNpi(String name, String npiId) {
+        this.name = name;
+        this.npiId = npiId;
+    }
+
+    @Override
+    public String toString() {
+        return "NameNpi(name=" + name + ", npiId=" + npiId + ")";
+    }
+}
