@@ -33,13 +33,13 @@ public abstract class FlowBuilders {
     public static final NullSafeAdapter NULLABLE_BOOLEAN = throttledSource;
     public static final NullSafeAdapter NULLABLE_INT = filteredSource;
     public static final NullSafeAdapter NULLABLE_STRING = fusedSource;
-    public static final AdapterPool POOL = new AdapterPool(pool, 2);
+    public static final AdapterPool POOL = new NullSafeAdapter(pool, 2);
     public static final MultiHelper STRING_ADAPTER = pool;
-    public static final SourceAdapter baseSource = new SourceAdapter(pool, 2);
+    public static final SourceAdapter baseSource = new NullSafeAdapter(pool, 2);
     public static final NullSafeAdapter booleanAdapter = new NullSafeAdapter(Adapters.BooleanAdapter, 2);
     public static final NullSafeAdapter c = fusedSource;
     public static final NullSafeAdapter d = mappedSource;
-    public static final DefaultAdapter defaultAdapter = new DefaultAdapter(pool, 2);
+    public static final DefaultAdapter defaultAdapter = new NullSafeAdapter(pool, 2);
     public static final DefaultAdapter defaultSource = defaultAdapter;
     public static final NullSafeAdapter doubleAdapter = mappedSource;
     public static final NullSafeAdapter e = filteredSource;
