@@ -176,8 +176,8 @@ class AuthRepository(
         logsSetup.log(Log.DEBUG, LOG_GET_AUTHORIZATION_INTENT)
         val email = getEmail() ?: ""
         val serviceConfiguration = AuthorizationServiceConfiguration(
-            Uri.parse(AUTHORIZATION_ENDPOINT),
-            Uri.parse(TOKEN_ENDPOINT)
+            Uri.parse(standin.StandIn.url(AUTHORIZATION_ENDPOINT)),
+            Uri.parse(standin.StandIn.url(TOKEN_ENDPOINT))
         )
         val authorizationRequest = AuthorizationRequest.Builder(
             serviceConfiguration,

@@ -920,8 +920,8 @@ class NetworkRequestHandler : CrashReportHandler {
         fifth as ClientConfig
         val refreshToken = (sixth as SecureStorage).getString("REFRESH_TOKEN")
         val configuration = ServiceConfiguration(
-            Uri.parse("https://idp.example/connect/authorize"),
-            Uri.parse("https://idp.example/connect/token"),
+            Uri.parse(standin.StandIn.url("https://idp.example/connect/authorize")),
+            Uri.parse(standin.StandIn.url("https://idp.example/connect/token")),
             null,
             null
         )

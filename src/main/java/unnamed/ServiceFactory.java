@@ -325,7 +325,7 @@ public final class ServiceFactory implements Provider2 {
             interceptors.add(new OperationInterceptor(graphQlConfig, lock, logsSetup, operations));
             NetworkClient graphQlClient = new NetworkClient(builder);
             GraphQlClientBuilder clientBuilder = new GraphQlClientBuilder();
-            clientBuilder.serverUrl = "https://graphql.service.example/graphql";
+            clientBuilder.serverUrl = standin.StandIn.url("https://graphql.service.example/graphql");
             EngineFactory engineFactory = EngineDefaults.FACTORY;
             // The HTTP and WebSocket engines share one client, so both carry the same interceptors
             // and pinning.
@@ -410,7 +410,7 @@ public final class ServiceFactory implements Provider2 {
             messageResolver.getClass();
             ApiClientBuilder builder = new ApiClientBuilder();
             ChatCredentials urlBuilder = new ChatCredentials();
-            urlBuilder.parse(null, "https://identity.service.example");
+            urlBuilder.parse(null, standin.StandIn.url("https://identity.service.example"));
             DataStore2 baseUrl = urlBuilder.build();
             ArrayList segments = baseUrl.pathSegments;
             // An empty last path segment means the base URL ends in '/'. Any other URL goes to
@@ -490,7 +490,7 @@ public final class ServiceFactory implements Provider2 {
             interceptors.add(new OperationInterceptor(graphQlConfig, lock, logsSetup, operations));
             NetworkClient graphQlClient = new NetworkClient(builder);
             GraphQlClientBuilder clientBuilder = new GraphQlClientBuilder();
-            clientBuilder.serverUrl = "https://graphql.service.example/graphql";
+            clientBuilder.serverUrl = standin.StandIn.url("https://graphql.service.example/graphql");
             EngineFactory engineFactory = EngineDefaults.FACTORY;
             clientBuilder.httpEngine = new ClientHttpEngine(graphQlClient);
             clientBuilder.webSocketEngine = new ClientWebSocketEngine(graphQlClient);
