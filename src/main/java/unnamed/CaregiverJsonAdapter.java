@@ -74,7 +74,7 @@ public final class CaregiverJsonAdapter implements f7 {
                     continue;
                 }
                 case 3: {
-                    final CaregiverErrorAdapter errorAdapter = CaregiverErrorAdapter.INSTANCE;
+                    final ErrorItemAdapter errorAdapter = ErrorItemAdapter.INSTANCE;
                     final rc9 pool = h7.a;
                     final vf0 objectAdapter = new vf0(errorAdapter, false);
                     final lu5 nullableAdapter = new lu5(objectAdapter);
@@ -180,7 +180,7 @@ public final class CaregiverJsonAdapter implements f7 {
         jsonWriter.name("Email");
         stringAdapter.d(jsonWriter, optionsHolder, profile.email);
         jsonWriter.name("Errors");
-        final CaregiverErrorAdapter errorAdapter = CaregiverErrorAdapter.INSTANCE;
+        final ErrorItemAdapter errorAdapter = ErrorItemAdapter.INSTANCE;
         final vf0 objectAdapter = new vf0(errorAdapter, false);
         final lu5 nullableAdapter = new lu5(objectAdapter);
         final lt4 listAdapter = new lt4(nullableAdapter, 0);

@@ -40,7 +40,7 @@ public final class ClockTimesAdapter implements JsonAdapter {
                return new EvvClockPair2(clockIns, clockOuts);
             }
 
-            ClockOutItemAdapter itemAdapter = ClockOutItemAdapter.INSTANCE;
+            StepConfigSerializer itemAdapter = StepConfigSerializer.INSTANCE;
             MultiHelper helper = FlowBuilders.pool;
             CompositeDelegate composite = new CompositeDelegate(itemAdapter, false);
             NullSafeAdapter nullSafe = new NullSafeAdapter(composite);
@@ -60,7 +60,7 @@ public final class ClockTimesAdapter implements JsonAdapter {
             // A repeated field overwrites the value read earlier.
             clockOuts = value;
          } else {
-            ClockInItemAdapter itemAdapter = ClockInItemAdapter.INSTANCE;
+            StepConfigSerializer itemAdapter = StepConfigSerializer.INSTANCE;
             MultiHelper helper = FlowBuilders.pool;
             CompositeDelegate composite = new CompositeDelegate(itemAdapter, false);
             NullSafeAdapter nullSafe = new NullSafeAdapter(composite);
@@ -87,7 +87,7 @@ public final class ClockTimesAdapter implements JsonAdapter {
       pair.getClass();
       // Both fields are always written, ClockIn first, with a JSON null when the list is absent.
       writer.name("ClockIn");
-      ClockInItemAdapter clockInItemAdapter = ClockInItemAdapter.INSTANCE;
+      StepConfigSerializer clockInItemAdapter = StepConfigSerializer.INSTANCE;
       MultiHelper helper = FlowBuilders.pool;
       CompositeDelegate clockInComposite = new CompositeDelegate(clockInItemAdapter, false);
       NullSafeAdapter clockInNullSafe = new NullSafeAdapter(clockInComposite);
@@ -100,7 +100,7 @@ public final class ClockTimesAdapter implements JsonAdapter {
       }
 
       writer.name("ClockOut");
-      ClockOutItemAdapter clockOutItemAdapter = ClockOutItemAdapter.INSTANCE;
+      StepConfigSerializer clockOutItemAdapter = StepConfigSerializer.INSTANCE;
       CompositeDelegate clockOutComposite = new CompositeDelegate(clockOutItemAdapter, false);
       NullSafeAdapter clockOutNullSafe = new NullSafeAdapter(clockOutComposite);
       ListAdapter2 clockOutAdapter = new ListAdapter2(clockOutNullSafe, 0);

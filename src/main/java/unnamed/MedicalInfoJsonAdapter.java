@@ -33,7 +33,7 @@ public final class MedicalInfoJsonAdapter implements JsonAdapter2 {
                     if (iSelectName != 2) {
                         break;
                     }
-                    PharmacyAdapter pharmacyAdapter = PharmacyAdapter.INSTANCE;
+                    PharmacyContactAdapter pharmacyAdapter = PharmacyContactAdapter.INSTANCE;
                     MultiHelper pool = FlowBuilders.pool;
                     CompositeDelegate compositeDelegate = new CompositeDelegate(pharmacyAdapter, false);
                     NullSafeAdapter nullSafeAdapter = new NullSafeAdapter(compositeDelegate);
@@ -49,7 +49,7 @@ public final class MedicalInfoJsonAdapter implements JsonAdapter2 {
                     }
                     list3 = (List) value;
                 } else {
-                    MedicalDoctorAdapter medicalDoctorAdapter = MedicalDoctorAdapter.INSTANCE;
+                    ContactAdapter medicalDoctorAdapter = ContactAdapter.INSTANCE;
                     MultiHelper pool2 = FlowBuilders.pool;
                     CompositeDelegate compositeDelegate2 = new CompositeDelegate(medicalDoctorAdapter, false);
                     NullSafeAdapter nullSafeAdapter2 = new NullSafeAdapter(compositeDelegate2);
@@ -104,7 +104,7 @@ public final class MedicalInfoJsonAdapter implements JsonAdapter2 {
             listAdapter.toJson(jsonWriter, optionsHolder, allergies);
         }
         jsonWriter.name("MedicalDoctors");
-        MedicalDoctorAdapter medicalDoctorAdapter = MedicalDoctorAdapter.INSTANCE;
+        ContactAdapter medicalDoctorAdapter = ContactAdapter.INSTANCE;
         CompositeDelegate compositeDelegate2 = new CompositeDelegate(medicalDoctorAdapter, false);
         NullSafeAdapter nullSafeAdapter2 = new NullSafeAdapter(compositeDelegate2);
         ListAdapter2 listAdapter2 = new ListAdapter2(nullSafeAdapter2, 0);
@@ -115,7 +115,7 @@ public final class MedicalInfoJsonAdapter implements JsonAdapter2 {
             listAdapter2.toJson(jsonWriter, optionsHolder, medicalDoctors);
         }
         jsonWriter.name("Pharmacies");
-        PharmacyAdapter pharmacyAdapter = PharmacyAdapter.INSTANCE;
+        PharmacyContactAdapter pharmacyAdapter = PharmacyContactAdapter.INSTANCE;
         CompositeDelegate compositeDelegate3 = new CompositeDelegate(pharmacyAdapter, false);
         NullSafeAdapter nullSafeAdapter3 = new NullSafeAdapter(compositeDelegate3);
         ListAdapter2 listAdapter3 = new ListAdapter2(nullSafeAdapter3, 0);
