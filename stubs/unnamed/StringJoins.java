@@ -1,0 +1,8 @@
+// Bridge: R8 outline helpers (data-class equals/hashCode/toString); each is the outlined code or Kotlin's Intrinsics.
+package unnamed;
+
+public final class StringJoins {
+    private StringJoins() {}
+
+    public static String concat(String s1, Object v1, String s2, Object v2, String s3) { return s1 + v1 + s2 + v2 + s3; }
+}

@@ -1,0 +1,8 @@
+// Bridge: R8 outline helpers (data-class equals/hashCode/toString); each is the outlined code or Kotlin's Intrinsics.
+package unnamed;
+
+public final class TextBuilders {
+    private TextBuilders() {}
+
+    public static StringBuilder begin(String s1, Object v1, String s2, Object v2, String s3) { return new StringBuilder(s1).append(v1).append(s2).append(v2).append(s3); }
+}

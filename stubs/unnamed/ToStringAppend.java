@@ -1,0 +1,8 @@
+// Bridge: R8 outline helpers (data-class equals/hashCode/toString); each is the outlined code or Kotlin's Intrinsics.
+package unnamed;
+
+public final class ToStringAppend {
+    private ToStringAppend() {}
+
+    public static StringBuilder appendFields(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
+}
