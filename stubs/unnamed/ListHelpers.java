@@ -3,4 +3,7 @@ package unnamed;
 
 public final class ListHelpers {
     public static <T> java.util.List<T> asList(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    private ListHelpers() {}
+
+    public static java.util.List listOf(Object... items) { return kotlin.collections.CollectionsKt.listOf(items); }
 }

@@ -100,4 +100,5 @@ public final class LogUtils {
     public static StringBuilder newBuilder(String label, String value, String label2, String value2, String label3) { return new StringBuilder().append(label).append(value).append(label2).append(value2).append(label3); }
     public static void requireNonNulls(Object value, Object value2, Object value3) { Objects.requireNonNull(value); Objects.requireNonNull(value2); Objects.requireNonNull(value3); }
     public static String wrapNumber(int value, String label, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
+    public static String format(String s1, Object v1, String s2, Object v2, String s3) { return s1 + v1 + s2 + v2 + s3; }
 }
