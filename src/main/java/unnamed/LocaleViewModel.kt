@@ -3,25 +3,26 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.LocaleResponseItem
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class LocaleViewModel(
-    private val repository: TimeSyncHelper,
+    private val repository: UserProfileUseCase,
     private val logger: LogsSetup,
     private val dispatchers: ChatSessionState
 ) : ErrorHandlingViewModel() {
     private val localeList =
-        CommonUtils.wrapNullable<List<LocaleResponseItem>>(emptyList())
+        MutableStateFlow<List<LocaleResponseItem>>(emptyList())
     val languages = localeList
     private val selectedLocale =
-        CommonUtils.wrapNullable<LocaleResponseItem>(LocaleComponents.emptyLocale)
+        MutableStateFlow<LocaleResponseItem>(LocaleResponseItem())
     val selection = selectedLocale
     private val state = mutableStateOf(LocaleUiState(true))
-    override val screenName: String
-        get() = "LocaleScreen"
+    override fun getScreenName(): String =
+        "LocaleScreen"
 
-    override fun handleEvent(intent: UiIntent) {
+    override fun onDataLoaded(intent: Any?) {
         // Every intent is logged at level 4 through logError, whatever its type.
         logger.logError(4, "LocaleViewModel: $intent")
         when (intent) {
@@ -63,9 +64,9 @@ class LocaleViewModel(
     private suspend fun selectCurrentLocale(response: List<LocaleResponseItem>) {
         val userProfileRepository = repository.profileRepository
         userProfileRepository.logger.logError(3, "UserProfileRepository getCurrentLocale")
-        val currentLocale: String = userProfileRepository.localeStore.getCurrentLocale()
+        val currentLocale: String = userProfileRepository.localeStore.readAppLanguage()
         logger.logError(4, "LocaleViewModel: fetching current language code " + "$currentLocale.")
-        var selected: LocaleResponseItem = LocaleComponents.emptyLocale
+        var selected: LocaleResponseItem = LocaleResponseItem()
         // An empty list keeps emptyLocale as the selection.
         if (response.isNotEmpty()) {
             // Falls back to the first language when the current code is not listed
