@@ -5,9 +5,11 @@ import java.util.Objects;
 
 public final class HashUtils {
     private HashUtils() {}
+    public static void appendFields(StringBuilder b, Object v1, String label1, Object v2, String label2) { b.append(v1).append(label1).append(v2).append(label2); }
     public static void appendFields(StringBuilder sb, String value, String label, String value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
     public static void appendLong(StringBuilder sb, String label, long value, String label2) { sb.append(label).append(value).append(label2); }
     public static void appendPair(StringBuilder sb, String value, String label, String value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
+    public static void appendStrings(StringBuilder b, Object v1, String label1, Object v2, String label2) { b.append(v1).append(label1).append(v2).append(label2); }
     public static void appendStrings(StringBuilder sb, String value, String label, String value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
     public static int combine(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
     public static int combineBoolean(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
@@ -19,6 +21,7 @@ public final class HashUtils {
     public static String formatBoolean(String label, String end, boolean value) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static int hashBoolean(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
     public static int hashBooleanStep(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
+    public static int hashString(int acc, int mul, Object value) { return (acc + java.util.Objects.hashCode(value)) * mul; }
     public static int hashString(int acc, int multiplier, String value) { return (acc + Objects.hashCode(value)) * multiplier; }
     public static int mixHash(int acc, int multiplier, String value) { return (acc + Objects.hashCode(value)) * multiplier; }
     public static int mixLong(long value, int acc, int multiplier) { return (acc + Long.hashCode(value)) * multiplier; }
