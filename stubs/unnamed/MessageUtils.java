@@ -99,4 +99,5 @@ public final class MessageUtils {
     public static String concat(String a, Object b, String c) { return a + b + c; }
     public static String concatField(String a, Object b, String c) { return a + b + c; }
     public static String format(String a, Object b, String c) { return a + b + c; }
+    public static String appendPairAndBuild(StringBuilder b, Object v1, String label1, Object v2, String end) { return b.append(v1).append(label1).append(v2).append(end).toString(); }
 }
