@@ -169,7 +169,7 @@ class XmppChatService @Inject constructor(
                     roster.isRosterLoadedAtLogin = true
                     roster.removeRosterListener(listener)
                     roster.addRosterListener(listener)
-                    service.chatLogger.logError(4, text = "ChatXmppApiService Authenticated")
+                    service.chatLogger.logError(4, "ChatXmppApiService Authenticated")
                     val chatMarkersManager=service.chatMarkersManager
                     chatMarkersManager.removeIncomingChatMarkerMessageListener(listener)
                     chatMarkersManager.addIncomingChatMarkerMessageListener(listener)
