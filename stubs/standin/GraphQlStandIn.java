@@ -56,6 +56,7 @@ final class GraphQlStandIn implements HttpHandler {
                 case "GetServerTime": data.add("getServerTime", serverTime(vars)); break;
                 case "getReasons": data.add("getReasons", reasons(vars)); break;
                 case "GetCaregiverCompliance": data.add("getCaregiverCompliance", compliance(vars, user)); break;
+                case "GetCaregiverChatCredentials": data.add("getCaregiverChatCredentials", chatCredentials(vars)); break;
                 default:
                     response.add("errors", one(Http.error("Unknown operation " + name, "GRAPHQL_VALIDATION_FAILED")));
                     Http.send(ex, 200, response);
@@ -209,5 +210,20 @@ final class GraphQlStandIn implements HttpHandler {
         JsonObject out = new JsonObject();
         out.add("Results", results);
         return out;
+    }
+
+    /** The caregiver's chat account from the XMPP stand-in's seed (user NAME PASSWORD ...), or null without one. */
+    private static JsonElement chatCredentials(JsonObject vars) throws IOException {
+        String caregiver = str(vars, "global_caregiver_id");
+        for (String line : java.nio.file.Files.readAllLines(java.nio.file.Paths.get("stubs/standin/xmpp/xmpp-seed.txt"))) {
+            String[] p = line.trim().split("\\s+");
+            if (p.length >= 3 && p[0].equals("user") && p[1].equals(caregiver)) {
+                JsonObject out = new JsonObject();
+                out.addProperty("UserJID", p[1] + "@" + standin.xmpp.XmppStandInServer.DOMAIN);
+                out.addProperty("Password", p[2]);
+                return out;
+            }
+        }
+        return JsonNull.INSTANCE;
     }
 }
