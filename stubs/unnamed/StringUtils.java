@@ -1,28 +1,51 @@
-// Bridge: R8 outline class StringUtils (toString endings, null checks).
+// Bridge: R8 outline helpers of data-class toString (no library class); each is the outlined code.
 package unnamed;
+
+import java.util.List;
 
 public final class StringUtils {
     private StringUtils() {}
     public static String appendAndBuild(String end, Object value, StringBuilder builder) { return builder.append(value).append(end).toString(); }
+    public static String appendAndBuild(StringBuilder sb, List value, String end) { return sb.append(value).append(end).toString(); }
     public static String appendAndBuild(StringBuilder builder, Object value, String end) { return builder.append(value).append(end).toString(); }
+    public static String appendAndBuild(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
+    public static String appendAndClose(StringBuilder sb, float value, char end) { return sb.append(value).append(end).toString(); }
+    public static String appendAndClose(StringBuilder sb, int value, char end) { return sb.append(value).append(end).toString(); }
+    public static String appendAndClose(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
     public static String appendBooleanAndClose(StringBuilder builder, Object value, String end) { return builder.append(value).append(end).toString(); }
     public static String appendBooleanClosing(StringBuilder builder, Object value, String end) { return builder.append(value).append(end).toString(); }
+    public static String appendClosing(StringBuilder sb, float value, char end) { return sb.append(value).append(end).toString(); }
+    public static String appendClosing(StringBuilder sb, int value, char end) { return sb.append(value).append(end).toString(); }
     public static String appendClosing(StringBuilder builder, Object value, String end) { return builder.append(value).append(end).toString(); }
     public static String appendEnd(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
+    public static String appendIntAndChar(StringBuilder sb, int value, char end) { return sb.append(value).append(end).toString(); }
     public static String appendIntAndClose(String end, Object value, StringBuilder builder) { return builder.append(value).append(end).toString(); }
     public static String appendIntEnd(String end, int value, StringBuilder b) { return b.append(value).append(end).toString(); }
+    public static String appendList(StringBuilder sb, List value, String end) { return sb.append(value).append(end).toString(); }
     public static String appendList(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
     public static String appendObjectAndClose(StringBuilder builder, Object value, String end) { return builder.append(value).append(end).toString(); }
     public static String appendStringAndClose(StringBuilder builder, Object value, String end) { return builder.append(value).append(end).toString(); }
     public static String appendSuffix(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
+    public static String appendSuffix(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
+    public static String appendValue(StringBuilder sb, float value, char end) { return sb.append(value).append(end).toString(); }
+    public static String appendWithSuffix(String end, int value, StringBuilder b) { return b.append(value).append(end).toString(); }
     public static String buildString(String s1, Object v1, String s2, Object v2, String s3) { return s1 + v1 + s2 + v2 + s3; }
     public static void checkNonEmpty(Object... values) { for (Object value : values) kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
     public static void checkNotNull(Object... values) { for (Object value : values) kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
+    public static String closeBuilder(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
     public static String closeWith(StringBuilder builder, Object value, String end) { return builder.append(value).append(end).toString(); }
+    public static String closeWithBoolean(StringBuilder sb, boolean value, String end) { return sb.append(value).append(end).toString(); }
     public static String closeWithString(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
+    public static String closeWithString(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
     public static String concat(String s1, Object v1, String s2, Object v2, String s3) { return s1 + v1 + s2 + v2 + s3; }
+    public static String concat(String label, String value, String label2, String value2, String end) { return new StringBuilder().append(label).append(value).append(label2).append(value2).append(end).toString(); }
     public static String concatAll(String s1, Object v1, String s2, Object v2, String s3) { return s1 + v1 + s2 + v2 + s3; }
+    public static String finish(StringBuilder sb, boolean value, String end) { return sb.append(value).append(end).toString(); }
+    public static String finish(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
+    public static String finishBuilder(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
+    public static String finishList(StringBuilder sb, List value, String end) { return sb.append(value).append(end).toString(); }
     public static String finishList(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
     public static java.util.List listOf(Object... items) { return kotlin.collections.CollectionsKt.listOf(items); }
+    public static String m(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
     public static void requireAllNonNull(Object... values) { for (Object value : values) kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
 }

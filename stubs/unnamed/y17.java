@@ -2,9 +2,11 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 
 public final class y17 {
     private y17() {}
+    public static final ReflectionFactory a = new ReflectionFactory();
     public static KClass a(Class javaClass) { return Reflection.getOrCreateKotlinClass(javaClass); }
 }
