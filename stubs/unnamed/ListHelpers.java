@@ -1,8 +1,9 @@
-// Bridge: kotlin.collections.CollectionsKt.listOf under the first commit's name ListHelpers.
+// Bridge: R8-merged static class ListHelpers (kotlin.collections.CollectionsKt).
 package unnamed;
 
 public final class ListHelpers {
     private ListHelpers() {}
 
+    public static <T> java.util.List<T> asList(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
     public static java.util.List listOf(Object... items) { return kotlin.collections.CollectionsKt.listOf(items); }
 }

@@ -1,4 +1,4 @@
-// Bridge: R8 outline helpers (Apollo variable writing, data-class hashCode/toString); each is the outlined code.
+// Bridge: StringFormatter is an R8 outline class: toString concatenations; each member does what its outlined code did.
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
@@ -7,13 +7,16 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class StringFormatter {
-    private StringFormatter() {}
     public static void C(StringBuilder sb, boolean value, String label, boolean value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
     public static String concat(String label, String value) { return new StringBuilder().append(label).append(value).toString(); }
     public static String concat(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static String format(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
-    public static int hashStep(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
     public static String i(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static String wrap(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
+    private StringFormatter() {}
+
+    public static int hashStep(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
     public static void writeValueAndName(Adapter a, JsonWriter w, CustomScalarAdapters c, Object v, String name) { NullSafeAdapter.writeValueAndName(a, w, c, v, name); }
+    public static void C(StringBuilder b, Object v1, String label1, Object v2, String label2) { b.append(v1).append(label1).append(v2).append(label2); }
+    public static String format(String a, Object b, String c) { return a + b + c; }
 }

@@ -10,6 +10,6 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public final class p87 {
     private p87() {}
-    public static void t(CoroutineContext context, Throwable exception) { CoroutineExceptionHandlerKt.handleCoroutineException(context, exception); }
     public static <T> Lazy<T> x(LazyThreadSafetyMode mode, Function0<? extends T> initializer) { return LazyKt.lazy(mode, initializer); }
+    public static void t(CoroutineContext context, Throwable exception) { CoroutineExceptionHandlerKt.handleCoroutineException(context, exception); }
 }
