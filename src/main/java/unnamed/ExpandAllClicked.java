@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Event that carries only the expand-all flag.
  */
-public final class ExpandAllClicked extends LiveInState {
+public final class ExpandAllClicked extends EditAvailabilityEvent {
     public final boolean isExpanded;
 
     public ExpandAllClicked(boolean isExpanded) {

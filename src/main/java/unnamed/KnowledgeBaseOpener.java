@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
+
 import com.lorverel.carehub.application.enums.ScreenId;
 
 import java.util.LinkedHashMap;
@@ -15,9 +17,9 @@ public final class KnowledgeBaseOpener implements w83 {
     public final boolean showInline;
     public final Context context;
     public final ScreenId screenId;
-    public final nj5 liveState;
+    public final MutableState liveState;
 
-    public KnowledgeBaseOpener(boolean showInline, Context context, ScreenId screenId, nj5 liveState) {
+    public KnowledgeBaseOpener(boolean showInline, Context context, ScreenId screenId, MutableState liveState) {
         this.showInline = showInline;
         this.context = context;
         this.screenId = screenId;

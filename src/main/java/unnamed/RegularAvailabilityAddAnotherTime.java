@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RegularAvailabilityAddAnotherTime
-        extends LiveInState {
+        extends EditAvailabilityEvent {
 
     public final String availabilityId;
 

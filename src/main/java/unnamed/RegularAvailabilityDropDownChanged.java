@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RegularAvailabilityDropDownChanged extends LiveInState {
+public final class RegularAvailabilityDropDownChanged extends EditAvailabilityEvent {
     public final String availability;
     public final String regularAvailabilityId;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RegularAvailabilityOnFromTimeChanged extends LiveInState {
+public final class RegularAvailabilityOnFromTimeChanged extends EditAvailabilityEvent {
 
     public final String time;
 

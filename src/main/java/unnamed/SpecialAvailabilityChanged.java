@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SpecialAvailabilityChanged
-extends LiveInState {
+extends EditAvailabilityEvent {
     public final String specialAvailabilityId;
     public final String time;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpecialAvailabilityDropDownChanged extends LiveInState {
+public final class SpecialAvailabilityDropDownChanged extends EditAvailabilityEvent {
     public final String availability;
     public final String specialAvailabilityId;
 

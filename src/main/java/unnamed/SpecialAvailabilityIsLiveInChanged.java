@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpecialAvailabilityIsLiveInChanged extends LiveInState {
+public final class SpecialAvailabilityIsLiveInChanged extends EditAvailabilityEvent {
     public final boolean isLiveIn;
     public final String specialAvailabilityId;
 

@@ -7,9 +7,9 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.ch4;
-import unnamed.i22;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.iv9;
-import unnamed.ro2;
+import kotlin.enums.EnumEntries;
 
 public enum ScreenId {
 
@@ -73,7 +73,7 @@ public enum ScreenId {
      */
     DEFAULT("Default");
 
-    private static final ro2 $ENTRIES = iv9.m(values());
+    private static final EnumEntries $ENTRIES = iv9.m(values());
 
     @NotNull
     private final String apiValue;
@@ -85,12 +85,12 @@ public enum ScreenId {
     }
 
     @NotNull
-    public static ro2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
     public static final class Companion {
-        public Companion(i22 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Base of the events the edit-availability screen sends to its view model.
+ */
+abstract class EditAvailabilityEvent
