@@ -39,4 +39,7 @@ public final class RegularAvailabilityAddAnotherTime
     public String toString() {
         return MessageUtils.format("RegularAvailabilityAddAnotherTime(availabilityId=", this.availabilityId, ")");
     }
+
+    /** The view model reads the id as the day's id. */
+    public final String getDayId() { return this.availabilityId; }
 }

@@ -1,13 +1,12 @@
 package unnamed;
 
-public final class RegularAvailabilityDeleteClicked extends LiveInState {
+public final class RegularAvailabilityDeleteClicked extends EditAvailabilityEvent {
     public final String availabilityId;
     public final String detailsId;
 
     public RegularAvailabilityDeleteClicked(String availabilityId, String detailsId) {
         // Rejects a null availabilityId with a NullPointerException before anything is stored.
         availabilityId.getClass();
-        super();
         this.availabilityId = availabilityId;
         this.detailsId = detailsId;
     }
@@ -39,6 +38,10 @@ public final class RegularAvailabilityDeleteClicked extends LiveInState {
 
     @Override // java.lang.Object
     public final String toString() {
-        return LogUtils.concat("RegularAvailabilityDeleteClicked(availabilityId=", this.availabilityId, ", detailsId=", this.detailsId, ")");
+        return LogUtils.concat("RegularAvailabilityDeleteClicked(availabilityId=", this.availabilityId, ", detailsId=", this.detailsId, ")").toString();
     }
+
+    /** The view model reads detailsId as the day's id and availabilityId as the slot's id. */
+    public final String getDayId() { return this.detailsId; }
+    public final String getRegularAvailabilityId() { return this.availabilityId; }
 }

@@ -31,4 +31,6 @@ public final class RegularAvailabilityDropDownChanged extends EditAvailabilityEv
     public final String toString() {
         return LogUtils.format("RegularAvailabilityDropDrownChanged(availability=", this.availability, ", regularAvailabilityId=", this.regularAvailabilityId, ")");
     }
+
+    public final String getAvailabilityType() { return this.availability; }
 }

@@ -34,4 +34,6 @@ public final class RegularAvailabilityOnFromTimeChanged extends EditAvailability
     public final String toString() {
         return LogUtils.joinPairs("RegularAvailabilityOnFromTimeChanged(time=", this.time, ", regularAvailabilityId=", this.regularAvailabilityId, ")");
     }
+
+    public final String getFrom() { return this.time; }
 }

@@ -55,4 +55,9 @@ public final class SaveRegularAvailability {
         sb.append(", AvailabilityID=");
         return MessageUtils.finishToString(sb, this.availabilityId, ", Day=", this.day, ")");
     }
+
+    /** The view model's names: a live-in overlap is an error, an overlap a flag. */
+    public final Boolean getIsError() { return this.IsLiveInOverlapping; }
+    public final Boolean getIsFlag() { return this.IsOverlapping; }
+    public final String getDayName() { return this.day; }
 }

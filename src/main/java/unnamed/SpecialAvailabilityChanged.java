@@ -29,4 +29,6 @@ extends EditAvailabilityEvent {
     public final String toString() {
         return LogUtils.format("SpecialAvailabilityOnFromTimeChanged(time=", this.time, ", specialAvailabilityId=", this.specialAvailabilityId, ")");
     }
+
+    public final String getTo() { return this.time; }
 }

@@ -37,4 +37,6 @@ public final class SpecialAvailabilityDropDownChanged extends EditAvailabilityEv
     public final String toString() {
         return "SpecialAvailabilityDropDrownChanged(availability=" + availability + ", specialAvailabilityId=" + this.specialAvailabilityId + ")";
     }
+
+    public final String getAvailabilityType() { return this.availability; }
 }

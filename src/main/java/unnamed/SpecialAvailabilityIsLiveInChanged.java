@@ -26,4 +26,6 @@ public final class SpecialAvailabilityIsLiveInChanged extends EditAvailabilityEv
     public final String toString() {
         return "SpecialAvailabilityIsLiveInChanged(isLiveIn=" + this.isLiveIn + ", specialAvailabilityId=" + this.specialAvailabilityId + ")";
     }
+
+    public final boolean getLiveIn() { return this.isLiveIn; }
 }

@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.annotation.StringRes
+
+/** One row of the menu: label, icon glyph, destination and its unread badge (null: none). */
+data class MenuItem(
+    @StringRes val name: Int,
+    val icon: String,
+    val destinationRoute: ComplianceRoutes,
+    val unreadCount: Int? = null,
+)
+
+/** A titled group of menu rows. */
+data class MenuSection(
+    val id: String,
+    @StringRes val itemHeader: Int,
+    val items: List<MenuItem>,
+)
+
+/** What the menu screen shows. */
+data class MenuUiState(
+    val menuItem: List<MenuSection> = emptyList(),
+    val isOffline: Boolean = false,
+    val isLoading: Boolean = false,
+    val showError: Boolean = false,
+    val error: String = "",
+    val complianceCount: Int? = null,
+    val messageCount: Int? = null,
+    val openShiftCount: Int? = null,
+)
