@@ -593,4 +593,9 @@ public final class DateUtils2 {
         }
         return (int) durationMillis;
     }
+
+    // The names the availability screens use.
+    public final String toDisplayTime(String time) { return formatTimeFromHHmm(time); }
+    public final String toApiTime(String time) { return convertTwelveHourToHHmm(time); }
+    public final String convertDate(String dateString, String sourceFormat, String targetFormat, String timezoneAbbreviation, Locale locale) { return convertDateWithLocale(dateString, sourceFormat, targetFormat, timezoneAbbreviation, locale); }
 }

@@ -139,6 +139,12 @@ public abstract class ErrorHandlingViewModel extends BaseViewModel {
         CoroutineLauncher.launch(Coroutines.scopeOf(this), null, null, new MultiStepCoroutine(this, obj, null, 10), 3);
     }
 
+    // Queues a one-shot effect for the screen; the effects channel is unlimited, so this never
+    // blocks.
+    public final void sendEffect(Object obj) {
+        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(this.effects, obj);
+    }
+
     public final void showDialog(DialogEvent dialogEvent) {
         MutableStateFlow flowProducer = this.dialogEvents;
         flowProducer.setValue(dialogEvent);

@@ -60,8 +60,7 @@ class EditAvailabilityViewModel(
 
     private val _state = MutableStateFlow(EditAvailabilityScreenState())
 
-    override val screenName: String
-        get() = "EditAvailabilityScreen"
+    override fun getScreenName(): String = "EditAvailabilityScreen"
 
     /**
      * Only the two edit fetch types are handled here. Every other type goes to the base handler.
@@ -98,7 +97,7 @@ class EditAvailabilityViewModel(
                         copy(errorBannerSubHeader = R.string.from_and_to_times_are_required_when_livein_is_false)
                     }
                     "E04104" -> {
-                        val details = error?.details.orEmpty()
+                        val details = error?.detail.orEmpty()
                         setState {
                             copy(
                                 errorBannerSubHeader = R.string.availability_type_is_required_for_day,
@@ -119,7 +118,7 @@ class EditAvailabilityViewModel(
                         // "09:00". With no match, the static message is used and both stay null.
                         val times = Regex("\\((\\d{2}:\\d{2})\\)")
                             .findAll(
-                                error?.details.orEmpty()
+                                error?.detail.orEmpty()
                             )
                             .toList()
 
@@ -184,7 +183,7 @@ class EditAvailabilityViewModel(
      * Every completion, successful or not, is forwarded as an event with its fetch type.
      */
     override fun onCompleted(success: Boolean, type: FetchType) {
-        sendEvent(ApiRequestCompleted(success, type))
+        emitInScope(ApiRequestCompleted(success, type))
     }
 
     override fun onSuccess(result: Any?, type: FetchType) {

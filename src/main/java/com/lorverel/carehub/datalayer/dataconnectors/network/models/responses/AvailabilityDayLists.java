@@ -41,12 +41,12 @@ public final class AvailabilityDayLists {
     }
 
     @Nullable
-    public final List getRegularAvailability() {
+    public final List<RegularAvailability> getRegularAvailability() {
         return this.regularAvailability;
     }
 
     @Nullable
-    public final List getSpecialAvailability() {
+    public final List<SpecialAvailability> getSpecialAvailability() {
         return this.specialAvailability;
     }
 

@@ -25,7 +25,7 @@ public final class AvailabilityLists {
     }
 
     @Nullable
-    public final List getAvailabilityDayLists() {
+    public final List<AvailabilityDayLists> getAvailabilityDayLists() {
         return this.availabilityDayLists;
     }
 

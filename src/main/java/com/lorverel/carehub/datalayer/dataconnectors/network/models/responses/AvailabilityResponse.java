@@ -26,7 +26,7 @@ public final class AvailabilityResponse {
     }
 
     @Nullable
-    public final List getAvailabilityLists() {
+    public final List<AvailabilityLists> getAvailabilityLists() {
         return this.availabilityLists;
     }
 
