@@ -11,4 +11,5 @@ public final class iv9 {
     public static boolean n(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> m(E[] entries) { return kotlin.enums.EnumEntriesKt.enumEntries(entries); }
     public static int v(androidx.sqlite.SQLiteStatement statement, String name) { return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name); }
+    private iv9() {}
 }
