@@ -1,4 +1,4 @@
-// Bridge: R8-merged static class CollectionUtils (kotlin.collections.CollectionsKt).
+// Bridge: CollectionUtils is Kotlin's CollectionsKt under another name; each member hands on to the library.
 package unnamed;
 
 import java.util.Collection;
@@ -7,13 +7,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils {
-    private CollectionUtils() {}
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) { return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
     public static List filterNotNull(Iterable iterable) { return CollectionsKt.filterNotNull(iterable); }
     public static Object firstOrNull(List list) { return CollectionsKt.firstOrNull(list); }
-    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) { return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform); }
-    public static java.util.List listOf(Object... items) { return kotlin.collections.CollectionsKt.listOf(items); }
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) { return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform); }
+    public static List listOf(Object... elements) { return CollectionsKt.listOf(elements); }
     public static List plus(Collection collection, Iterable elements) { return CollectionsKt.plus(collection, elements); }
     public static int sizeOrDefault(Iterable iterable, int defaultSize) { return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
     public static List toList(Iterable iterable) { return CollectionsKt.toList(iterable); }
+    private CollectionUtils() {}
 }

@@ -1,4 +1,4 @@
-// Bridge: R8-merged static class Objects2 (kotlin.jvm.internal.Intrinsics and others).
+// Bridge: R8-renamed kotlin.jvm.internal.Intrinsics (Objects2 in the first commit).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -15,29 +15,30 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class Objects2 {
     private Objects2() {}
-    public static final Type[] EMPTY_TYPES = new Type[0];
+
     public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+    public static final Type[] EMPTY_TYPES = new Type[0];
     public static Type canonicalize(Type type) { return GsonTypes.canonicalize(type); }
     public static void checkNotPrimitive(Type type) { if (type instanceof Class && ((Class) type).isPrimitive()) throw new IllegalArgumentException(); }
-    public static State collectAsState(StateFlow flow, Composer composer) { return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0); }
-    public static State collectState(StateFlow flow, Composer composer) { return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0); }
     public static int compare(int first, int second) { return Intrinsics.compare(first, second); }
     public static int compareInts(int first, int second) { return Intrinsics.compare(first, second); }
     public static int compareValues(Comparable first, Comparable second) { return ComparisonsKt.compareValues(first, second); }
-    public static MutableState createState(Object value) { return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }
-    public static boolean equal(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
-    public static boolean equals(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-    public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) { return CoroutineContext.Element.DefaultImpls.get(element, key); }
-    public static boolean isEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-    public static boolean k(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-    public static CoroutineContext minusKeyOf(CoroutineContext.Element element, CoroutineContext.Key key) { return CoroutineContext.Element.DefaultImpls.minusKey(element, key); }
+    public static boolean equal(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static boolean equals(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static boolean isEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static boolean k(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static MutableState mutableStateOf(Object value) { return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }
     public static boolean nullSafeEquals(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static MutableState stateOf(Object value) { return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }
+    public static void throwUninitialized(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+    public static void throwUninitializedPropertyAccessException(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+    public static boolean typesEqual(Type first, Type second) { return GsonTypes.equals(first, second); }
+    public static String typeToString(Type type) { return GsonTypes.typeToString(type); }
+    public static State collectAsState(StateFlow flow, Composer composer) { return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0); }
+    public static State collectState(StateFlow flow, Composer composer) { return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0); }
+    public static MutableState createState(Object value) { return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }
+    public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) { return CoroutineContext.Element.DefaultImpls.get(element, key); }
+    public static CoroutineContext minusKeyOf(CoroutineContext.Element element, CoroutineContext.Key key) { return CoroutineContext.Element.DefaultImpls.minusKey(element, key); }
     public static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) { return CoroutineContext.DefaultImpls.plus(context, other); }
     public static State rememberUpdatedState(Object value, Composer composer) { return SnapshotStateKt.rememberUpdatedState(value, composer, 0); }
-    public static MutableState stateOf(Object value) { return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }
-    public static void throwUninitialized(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
-    public static void throwUninitializedPropertyAccessException(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
-    public static String typeToString(Type type) { return GsonTypes.typeToString(type); }
-    public static boolean typesEqual(Type first, Type second) { return GsonTypes.equals(first, second); }
 }

@@ -7,6 +7,6 @@ import kotlin.reflect.KClass;
 
 public final class y17 {
     private y17() {}
-    public static final ReflectionFactory a = new ReflectionFactory();
     public static KClass a(Class javaClass) { return Reflection.getOrCreateKotlinClass(javaClass); }
+    public static final ReflectionFactory a = new ReflectionFactory();
 }

@@ -1,12 +1,6 @@
 package unnamed;
 
 import com.lorverel.framework.networks.model.ErrorResponse;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.Optional;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
-import java.io.IOException;
-
 import java.util.List;
 
 public abstract class ApiResponse {
@@ -45,7 +39,7 @@ final class DirectMessageDetailsAdapter implements JsonAdapter {
   public static final DirectMessageDetailsAdapter INSTANCE = new DirectMessageDetailsAdapter();
 
   @Override
-  public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters optionsHolder, Object obj) throws IOException {
+  public final void d(JsonWriter jsonWriter, OptionsHolder optionsHolder, Object obj) {
     DirectMessageDetails detailsVar = (DirectMessageDetails) obj;
 
     // getClass() acts as a null check on the writer, the options holder and the value before
@@ -53,25 +47,25 @@ final class DirectMessageDetailsAdapter implements JsonAdapter {
     jsonWriter.getClass();
     optionsHolder.getClass();
     detailsVar.getClass();
-    jsonWriter.name("resultCode");
+    jsonWriter.U("resultCode");
     TypeAdapters.INTEGER.d(jsonWriter, optionsHolder, detailsVar.resultCode);
-    jsonWriter.name("result");
+    jsonWriter.U("result");
     TypeAdapters.BOOLEAN.d(jsonWriter, optionsHolder, detailsVar.result);
-    jsonWriter.name("error");
+    jsonWriter.U("error");
     TypeAdapters.NULLABLE_STRING.d(jsonWriter, optionsHolder, detailsVar.error);
-    jsonWriter.name("userMessages");
+    jsonWriter.U("userMessages");
     CompositeDelegate messagesAdapter = new CompositeDelegate(UserMessagesAdapter.INSTANCE, false);
     UserMessages userMessages = detailsVar.userMessages;
     // A null userMessages is written as JSON null instead of going through its adapter.
     if (userMessages == null) {
-      jsonWriter.nullValue();
+      jsonWriter.R();
     } else {
       messagesAdapter.d(jsonWriter, optionsHolder, userMessages);
     }
   }
 
   @Override
-  public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters optionsHolder) throws IOException {
+  public final Object l(JsonReader2 jsonReader2, OptionsHolder optionsHolder) {
     jsonReader2.getClass();
     optionsHolder.getClass();
     Integer num = null;
@@ -96,7 +90,7 @@ final class DirectMessageDetailsAdapter implements JsonAdapter {
         Object value;
         // A JSON null for userMessages is consumed and kept as null rather than passed to
         // UserMessagesAdapter.
-        if (jsonReader2.peek() == JsonReader.Token.NULL) {
+        if (jsonReader2.peek() == JsonTokenType.NULL) {
           jsonReader2.skipValue();
           value = null;
         } else {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import androidx.room.RoomDatabase;
+
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.chat.ChatConversationalPartnerDao;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ChatConversationalPartnerEntity;
 
@@ -7,6 +12,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Data access for conversational partners. Each method hands a query block to QueryRunner on __db.
@@ -14,12 +20,12 @@ import kotlin.coroutines.Continuation;
  * Unit.
  */
 public final class ChatConversationalPartnerDaoImpl implements ChatConversationalPartnerDao {
-    public final Database __db;
-    public final InsertAdapter __insertAdapterOfChatConversationalPartnerEntity;
+    public final RoomDatabase __db;
+    public final MultiEntityInsertAdapter __insertAdapterOfChatConversationalPartnerEntity;
 
-    public ChatConversationalPartnerDaoImpl(Database __db) {
+    public ChatConversationalPartnerDaoImpl(RoomDatabase __db) {
         this.__db = __db;
-        __insertAdapterOfChatConversationalPartnerEntity = new InsertAdapter(this, 5);
+        __insertAdapterOfChatConversationalPartnerEntity = new MultiEntityInsertAdapter(this, 5);
     }
 
     /**
@@ -78,50 +84,50 @@ public final class ChatConversationalPartnerDaoImpl implements ChatConversationa
 
     @Override
     public final Object deleteConversationalPartnerByJid(String jid, Continuation continuation) {
-        Object result = QueryRunner.perform(new JidQueryBlock(jid, 8), __db, continuation, false, true);
+        Object result = QueryRunner.perform(new DaoQueryTask(jid, 8), __db, continuation, false, true);
         // The suspension marker must go back to the caller untouched so the coroutine can resume
         // later. Unit is returned only when the work completed without suspending.
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object deleteConversationalPartnerData(Continuation continuation) {
-        Object result = QueryRunner.perform(new DaoQueryBlock(12), __db, continuation, false, true);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        Object result = QueryRunner.perform(new RoomQueryFunction(12), __db, continuation, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object getAllConversationalPartner(Continuation continuation) {
-        return QueryRunner.perform(new DaoQueryBlock(this, 15), __db, continuation, true, true);
+        return QueryRunner.perform(new RoomQueryFunction(this, 15), __db, continuation, true, true);
     }
 
     @Override
-    public final QueryFlow getAllConversationalPartnerAsFlow() {
+    public final Flow getAllConversationalPartnerAsFlow() {
         // This list must name the table the block reads, because the flow is tied to it.
         String[] tableNames = {"ConversationalPartnerData"};
-        DaoQueryBlock block = new DaoQueryBlock(this, 14);
+        RoomQueryFunction block = new RoomQueryFunction(this, 14);
         return FlowBuilder.createFlow(__db, tableNames, block);
     }
 
     @Override
     public final Object getAllJid(Continuation continuation) {
-        return QueryRunner.perform(new DaoQueryBlock(16), __db, continuation, true, true);
+        return QueryRunner.perform(new RoomQueryFunction(16), __db, continuation, true, true);
     }
 
     @Override
     public final Object getConversationalPartnerByJid(String jid, Continuation continuation) {
-        return QueryRunner.perform(new JidQueryBlock(7, jid, this), __db, continuation, true, true);
+        return QueryRunner.perform(new DaoQueryTask(7, jid, this), __db, continuation, true, true);
     }
 
     @Override
     public final Object getTotalPartnerCount(Continuation continuation) {
-        return QueryRunner.perform(new DaoQueryBlock(13), __db, continuation, true, false);
+        return QueryRunner.perform(new RoomQueryFunction(13), __db, continuation, true, false);
     }
 
     @Override
@@ -129,20 +135,20 @@ public final class ChatConversationalPartnerDaoImpl implements ChatConversationa
             Continuation continuation) {
         Object result = QueryRunner.perform(new InsertBlock(20, this, conversationalPartnerEntity), __db, continuation,
                 false, true);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object insertConversationalPartnerList(List conversationalPartnerEntity, Continuation continuation) {
         Object result = QueryRunner.perform(new InsertBlock(19, this, conversationalPartnerEntity), __db, continuation,
                 false, true);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -150,50 +156,50 @@ public final class ChatConversationalPartnerDaoImpl implements ChatConversationa
             MessageStatus messageStatus, Continuation continuation) {
         Object result = QueryRunner.perform(new UpdateBodyBlock(jid, this, timeStamp, messageStatus, bodyMessage), __db,
                 continuation, false, true);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object updateConversationalPartnerName(String jid, String name, Continuation continuation) {
         // Name and presence updates share PartnerUpdateBlock and differ only by the trailing 0 or
         // 1. The value passed must match the method.
-        Object result = QueryRunner.perform(new PartnerUpdateBlock(name, jid, 0), __db, continuation, false, true);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        Object result = QueryRunner.perform(new VisitDataTask(name, jid, 0), __db, continuation, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object updateConversationalPartnerPresence(String jid, String presence, Continuation continuation) {
-        Object result = QueryRunner.perform(new PartnerUpdateBlock(presence, jid, 1), __db, continuation, false, true);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        Object result = QueryRunner.perform(new VisitDataTask(presence, jid, 1), __db, continuation, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object updateConversationalPartnerPresenceAndName(String jid, String presence, String name,
             Continuation continuation) {
-        Object result = QueryRunner.perform(new PresenceAndNameUpdateBlock(presence, name, jid, 0), __db, continuation,
+        Object result = QueryRunner.perform(new DatabaseAction(presence, name, jid, 0), __db, continuation,
                 false, true);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object updateMessageStatus(String messageId, MessageStatus messageStatus, Continuation continuation) {
-        Object result = QueryRunner.perform(new StatusUpdateBlock(this, messageStatus, messageId, 0), __db,
+        Object result = QueryRunner.perform(new StatusUpdateAction(this, messageStatus, messageId, 0), __db,
                 continuation, false, true);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RegularAvailabilityOnFromTimeChanged extends LiveInState {
+public final class RegularAvailabilityOnFromTimeChanged extends EditAvailabilityEvent {
 
     public final String time;
 
@@ -34,4 +34,6 @@ public final class RegularAvailabilityOnFromTimeChanged extends LiveInState {
     public final String toString() {
         return LogUtils.joinPairs("RegularAvailabilityOnFromTimeChanged(time=", this.time, ", regularAvailabilityId=", this.regularAvailabilityId, ")");
     }
+
+    public final String getFrom() { return this.time; }
 }

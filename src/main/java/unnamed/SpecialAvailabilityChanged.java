@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SpecialAvailabilityChanged
-extends LiveInState {
+extends EditAvailabilityEvent {
     public final String specialAvailabilityId;
     public final String time;
 
@@ -29,4 +29,6 @@ extends LiveInState {
     public final String toString() {
         return LogUtils.format("SpecialAvailabilityOnFromTimeChanged(time=", this.time, ", specialAvailabilityId=", this.specialAvailabilityId, ")");
     }
+
+    public final String getTo() { return this.time; }
 }

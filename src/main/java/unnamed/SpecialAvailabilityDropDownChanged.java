@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpecialAvailabilityDropDownChanged extends LiveInState {
+public final class SpecialAvailabilityDropDownChanged extends EditAvailabilityEvent {
     public final String availability;
     public final String specialAvailabilityId;
 
@@ -37,4 +37,6 @@ public final class SpecialAvailabilityDropDownChanged extends LiveInState {
     public final String toString() {
         return "SpecialAvailabilityDropDrownChanged(availability=" + availability + ", specialAvailabilityId=" + this.specialAvailabilityId + ")";
     }
+
+    public final String getAvailabilityType() { return this.availability; }
 }

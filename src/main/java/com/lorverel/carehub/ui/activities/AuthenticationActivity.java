@@ -13,7 +13,7 @@ import androidx.navigation.NavHostController;
 
 import com.lorverel.carehub.ui.model.VisitNotificationData;
 
-import unnamed.ApiClient;
+import unnamed.AuthUseCases;
 import unnamed.LogsSetup;
 import unnamed.ch4;
 import unnamed.MessageResolver;
@@ -22,7 +22,7 @@ import unnamed.NotificationPayloadParser;
 import unnamed.AuthRoute;
 import unnamed.DispatcherProvider;
 import unnamed.HomeScreenIntentFlow;
-import unnamed.DispatchingAdapter;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.VisitNotificationIntent;
 import unnamed.AppNavigationResolver;
 import unnamed.KeepSplashCondition;
@@ -44,7 +44,7 @@ public final class AuthenticationActivity extends Hilt_AuthenticationActivity {
 
     public NotificationPayloadParser notificationPayloadParser;
     public LogsSetup logger;
-    public ApiClient authStartupHelper;
+    public AuthUseCases authStartupHelper;
     public DispatcherProvider appDataStore;
     public MessageResolver appBuildConfigProvider;
     public AppNavigationResolver appNavResolver;
@@ -127,7 +127,7 @@ public final class AuthenticationActivity extends Hilt_AuthenticationActivity {
             ch4.c0("notificationPayloadParser");
             throw null;
         }
-        VisitNotificationData payloadReceived = payloadParser.parse(intent);
+        VisitNotificationData payloadReceived = payloadParser.parseNotification(intent);
         // The payload is stored before any routing, even when null, so an earlier payload is
         // always replaced.
         getAppDataStore().notificationPayload = payloadReceived;
@@ -218,7 +218,7 @@ public final class AuthenticationActivity extends Hilt_AuthenticationActivity {
                 }
                 // navScreenIntent is always one of the three values checked above, so this line is
                 // not reached.
-                DispatchingAdapter.throwNoWhenBranchMatched();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

@@ -6,6 +6,10 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.dao.chat.MucChatMe
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.chat.MucChatTopicDetailsDao;
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.chat.MucChatTopicMemberDetailsDao;
 
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -13,11 +17,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ChatDaoFactory;
+import unnamed.CareHubDaoFactory;
 import unnamed.DatabaseOpenDelegate;
 import unnamed.mm2;
-import unnamed.r87;
-import unnamed.sh4;
 import unnamed.th8;
 import unnamed.y17;
 
@@ -42,15 +44,15 @@ public final class CareHubChatDatabase_Impl extends CareHubChatDatabase {
    */
   public CareHubChatDatabase_Impl() {
     // The factory index selects which DAO implementation is created on first access.
-    ChatDaoFactory chatDaoFactory = new ChatDaoFactory(this, 0);
+    CareHubDaoFactory chatDaoFactory = new CareHubDaoFactory(this, 0);
     this.chatConversationalPartnerDao$delegate = new th8(chatDaoFactory);
-    ChatDaoFactory chatDaoFactory2 = new ChatDaoFactory(this, 1);
+    CareHubDaoFactory chatDaoFactory2 = new CareHubDaoFactory(this, 1);
     this.chatMessageDao$delegate = new th8(chatDaoFactory2);
-    ChatDaoFactory chatDaoFactory3 = new ChatDaoFactory(this, 2);
+    CareHubDaoFactory chatDaoFactory3 = new CareHubDaoFactory(this, 2);
     this.mucChatTopicDetailsDao$delegate = new th8(chatDaoFactory3);
-    ChatDaoFactory chatDaoFactory4 = new ChatDaoFactory(this, 3);
+    CareHubDaoFactory chatDaoFactory4 = new CareHubDaoFactory(this, 3);
     this.mucChatTopicMemberDetailsDao$delegate = new th8(chatDaoFactory4);
-    ChatDaoFactory chatDaoFactory5 = new ChatDaoFactory(this, 4);
+    CareHubDaoFactory chatDaoFactory5 = new CareHubDaoFactory(this, 4);
     this.mucChatMessagesDao$delegate = new th8(chatDaoFactory5);
   }
 
@@ -80,13 +82,18 @@ public final class CareHubChatDatabase_Impl extends CareHubChatDatabase {
   }
 
   @Override
-  public final sh4 createInvalidationTracker() {
+  public final InvalidationTracker createInvalidationTracker() {
     // The two maps are passed empty.
-    return new sh4(this, new LinkedHashMap(), new LinkedHashMap(), "ConversationalPartnerData", "message_data", "topic_details_data", "topic_member_details_data", "muc_message_data");
+    return new InvalidationTracker(this, new LinkedHashMap(), new LinkedHashMap(), "ConversationalPartnerData", "message_data", "topic_details_data", "topic_member_details_data", "muc_message_data");
+  }
+
+  /** Lets DatabaseOpenDelegate, in another package, reach the protected tracker setup. */
+  public final void initInvalidationTracker(SQLiteConnection connection) {
+    internalInitInvalidationTracker(connection);
   }
 
   @Override
-  public final r87 createOpenDelegate() {
+  public final RoomOpenDelegate createOpenDelegate() {
     // Each call returns a new open delegate bound to this database.
     return new DatabaseOpenDelegate(this);
   }

@@ -1,0 +1,6 @@
+// Bridge: R8 outline class OutlinedHelpers (null check and string concatenation).
+package unnamed;
+
+public final class OutlinedHelpers {
+    public static String concatChecked(String prefix, String value, Object checked) { java.util.Objects.requireNonNull(checked); return prefix + value; }
+}
