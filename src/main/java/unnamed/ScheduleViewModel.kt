@@ -835,14 +835,29 @@ class ScheduleViewModel(
     }
 
     private suspend fun clockCheck(visitId: String, checkIn: Int) {
-        // checkIn 0 is a clock-in, 1 a clock-out. Both need location on and its permission.
-        val details = currentClockDetails()
-        when {
-            visits.none { it.visitId.toString() == visitId } -> emitEvent(VisitNotFoundEffect(visitId))
-            !details.isLocationEnabled -> clockStatus.value = ClockStatus.LOCATION_DISABLED
-            !details.hasLocationPermission -> clockStatus.value = ClockStatus.PERMISSION_REQUIRED
-            checkIn == 0 -> emitEvent(NavigateToMapEvvEvent(visitId))
-            else -> emitEvent(PocLandingEvent(visitId))
+        // checkIn 0 checks the clock-in, any other value the clock-out. A future or not-permitted
+        // status always wins; otherwise a true validation gives the plain warning.
+        if (checkIn == 0) {
+            val validated = scheduleUseCase.validateClockIn(visitId)
+            val status = scheduleUseCase.getClockInStatus(visitId, office)
+            if (status == ClockStatus.CLOCK_IN_FUTURE_WARNING || status == ClockStatus.CLOCK_IN_NOT_PERMIT) {
+                clockStatusState.value = status
+            } else if (validated) {
+                clockStatusState.value = ClockStatus.CLOCK_IN_WARNING
+            } else {
+                emitEvent(NavigateToMapEvvEvent(visitId))
+            }
+        } else {
+            val validated = scheduleUseCase.validateClockOut(visitId)
+            val status = scheduleUseCase.getClockOutStatus(visitId, office)
+            if (status == ClockStatus.CLOCK_OUT_FUTURE_WARNING || status == ClockStatus.CLOCK_OUT_NOT_PERMIT) {
+                clockStatusState.value = status
+            } else if (validated) {
+                clockStatusState.value = ClockStatus.CLOCK_OUT_WARNING
+            } else {
+                clockStatusState.value = ClockStatus.CLOCK_OUT_BEFORE_CLOCK_IN_WARNING
+                clockDetailsState.value = currentClockDetails().copy(userId = visitId)
+            }
         }
     }
 
