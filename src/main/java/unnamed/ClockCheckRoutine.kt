@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * A kind of 0 checks clock-in; any other value checks clock-out.
  */
 class ClockCheckRoutine(
-    private val viewModel: ClockViewModel,
+    private val viewModel: ScheduleViewModel,
     private val userId: String,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {

@@ -68,7 +68,7 @@ fun ScheduleDrawerContainer(scope: CoroutineScope, drawerState: DrawerState, con
 }
 
 @Composable
-fun ObserveScheduleEvents(viewModel: ClockViewModel, context: Context, listState: LazyListState, autoScroll: Boolean) {
+fun ObserveScheduleEvents(viewModel: ScheduleViewModel, context: Context, listState: LazyListState, autoScroll: Boolean) {
     LaunchedEffect(Unit) {
     }
 }
@@ -250,7 +250,7 @@ fun ScheduleScreen(
     // The snackbar type starts as success and is reset to success each time a snackbar is shown.
     val snackBarType = remember { mutableStateOf(SnackBarType.SNACK_BAR_SUCCESS) }
     val messageShown = remember { mutableStateOf(false) }
-    val viewModel: ClockViewModel = hiltViewModel()
+    val viewModel: ScheduleViewModel = hiltViewModel()
     val scope = rememberCoroutineScope()
     val listState = rememberLazyListState()
     // The pager reads pageCount through this lambda, so a change in the view model's count reaches
