@@ -32,6 +32,12 @@ class LogsSetup(@JvmField val appContext: Context) {
         fun logError(logsSetup: LogsSetup, level: Int, message: String?, throwable: Throwable?, defaults: Int) = log(logsSetup, level, message, throwable, defaults)
 
         @JvmStatic
+        fun `log$default`(logsSetup: LogsSetup, level: Int, message: String?, throwable: Throwable?, defaults: Int) = log(logsSetup, level, message, throwable, defaults)
+
+        @JvmStatic
+        fun `logError$default`(logsSetup: LogsSetup, level: Int, message: String?, throwable: Throwable?, defaults: Int) = log(logsSetup, level, message, throwable, defaults)
+
+        @JvmStatic
         fun logWithDefaults(logsSetup: LogsSetup, level: Int, message: String?, throwable: Throwable?, defaults: Int) = log(logsSetup, level, message, throwable, defaults)
     }
 }
