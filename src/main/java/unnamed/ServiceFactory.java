@@ -93,8 +93,8 @@ public final class ServiceFactory implements Provider2 {
             XMPPTCPConnection connection = (XMPPTCPConnection) this.component.providerK.get();
             ChatComponent chatComponent = (ChatComponent) this.component.providerS.get();
             Roster roster = (Roster) this.component.roster.get();
-            ChatLogger chatLogger = (ChatLogger) this.component.xmppConnection.get();
-            ChatConnectionHandler connectionHandler = (ChatConnectionHandler) this.component.providerU.get();
+            ChatCredentials chatLogger = (ChatCredentials) this.component.xmppConnection.get();
+            XmppChatListener connectionHandler = (XmppChatListener) this.component.providerU.get();
             ChatSessionState sessionState = (ChatSessionState) this.component.providerV.get();
             logsSetup.getClass();
             chatComponent.getClass();
@@ -121,7 +121,7 @@ public final class ServiceFactory implements Provider2 {
           }
         case 7:
           {
-            ChatLogger chatLogger = (ChatLogger) this.component.xmppConnection.get();
+            ChatCredentials chatLogger = (ChatCredentials) this.component.xmppConnection.get();
             TrustManagerHolder trustManager = (TrustManagerHolder) this.component.providerI.get();
             chatLogger.getClass();
             trustManager.getClass();
@@ -146,7 +146,7 @@ public final class ServiceFactory implements Provider2 {
             return configuration;
           }
         case 8:
-          return new ChatLogger();
+          return new ChatCredentials();
         case 9:
           {
             Set pins = PinnedCertificates.pins;
@@ -232,7 +232,7 @@ public final class ServiceFactory implements Provider2 {
         case 19:
           {
             LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
-            ChatLogger chatLogger = (ChatLogger) this.component.xmppConnection.get();
+            ChatCredentials chatLogger = (ChatCredentials) this.component.xmppConnection.get();
             XMPPTCPConnection connection = (XMPPTCPConnection) this.component.providerK.get();
             logsSetup.getClass();
             chatLogger.getClass();
