@@ -1,11 +1,16 @@
 // Bridge: merged helper class; entriesOf is Kotlin's enumEntries(values()) behind an enum's entries.
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public final class CursorUtil {
     private CursorUtil() {}
-
+    public static int adjustFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static <E extends Enum<E>> EnumEntries<E> entriesOf(E[] values) { return EnumEntriesKt.enumEntries(values); }
+    public static int forArgument(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static int K(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static int updateFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 }

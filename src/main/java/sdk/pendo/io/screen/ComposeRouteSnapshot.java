@@ -104,7 +104,7 @@ public final class ComposeRouteSnapshot {
         String nav3Scene = this.nav3Scene;
         String circuitScreen = this.circuitScreen;
         List<String> pendoScreenTags = this.pendoScreenTags;
-        return LogUtils.concat("ComposeRouteSnapshot(nav2Route=", nav2Route, ", nav3Scene=", nav3Scene, ", circuitScreen=").append(circuitScreen).append(", pendoScreenTags=").append(pendoScreenTags).append(")").toString();
+        return new StringBuilder(LogUtils.concat("ComposeRouteSnapshot(nav2Route=", nav2Route, ", nav3Scene=", nav3Scene, ", circuitScreen=")).append(circuitScreen).append(", pendoScreenTags=").append(pendoScreenTags).append(")").toString();
     }
 
     public final void setCircuitScreen(@Nullable String circuitScreen) {
