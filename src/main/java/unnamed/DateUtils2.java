@@ -16,6 +16,8 @@ import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+
 /**
  * Instance methods log failures through the logger and return a fallback (null, "", the input or a
  * fixed Date); the static helpers do not log.
@@ -30,7 +32,7 @@ public final class DateUtils2 {
 
     // True when both instants fall on different days in the office zone, or either one is at midnight.
     public static boolean isDifferentDayOrMidnight(Date appointmentDateTime, Date currentDateTime, String officeTimeZone) {
-        TimeZone timeZone = TimeZone.getTimeZone(CommonUtils.abbreviationToZoneId(officeTimeZone));
+        TimeZone timeZone = TimeZone.getTimeZone(TimeZoneAbbreviations.abbreviationToZoneId(officeTimeZone));
         ZoneId zoneId = timeZone.toZoneId();
         LocalDate appointmentDate = appointmentDateTime.toInstant().atZone(zoneId).toLocalDate();
         LocalDate currentDate = currentDateTime.toInstant().atZone(zoneId).toLocalDate();
@@ -76,7 +78,7 @@ public final class DateUtils2 {
     public static boolean isSameTimeZone(String first, String second) {
         // Locale.ROOT keeps the upper-casing independent of the device language. A null argument
         // throws.
-        return CommonUtils.abbreviationToZoneId(first.toUpperCase(Locale.ROOT)).equals(CommonUtils.abbreviationToZoneId(second.toUpperCase(Locale.ROOT)));
+        return TimeZoneAbbreviations.abbreviationToZoneId(first.toUpperCase(Locale.ROOT)).equals(TimeZoneAbbreviations.abbreviationToZoneId(second.toUpperCase(Locale.ROOT)));
     }
 
     public final boolean isTodayOrPast(Date date) {
@@ -254,7 +256,7 @@ public final class DateUtils2 {
             String isoDateTimeString = formatDateWithPattern(calendarDate.getTime(), "yyyy-MM-dd'T'HH:mm:ss", null);
             // That wall-clock string is handed with the abbreviation to
             // CommonUtils.parseIsoInZone, and the resulting instant is written out in GMT.
-            Date dateInTimeZone = CommonUtils.parseIsoInZone(isoDateTimeString, timezoneAbbreviation);
+            Date dateInTimeZone = TimeZoneAbbreviations.parseIsoInZone(isoDateTimeString, timezoneAbbreviation);
             String gmtDateTime = formatIsoGmt(dateInTimeZone);
             if (gmtDateTime != null) {
                 return gmtDateTime;
@@ -295,7 +297,7 @@ public final class DateUtils2 {
 
     public final String formatDateInZone(Date date, String pattern, String timezoneAbbreviation, Locale locale) {
         SimpleDateFormat dateFormat = new SimpleDateFormat(pattern, locale);
-        android.icu.util.TimeZone timeZone = android.icu.util.TimeZone.getTimeZone(CommonUtils.abbreviationToZoneId(timezoneAbbreviation));
+        android.icu.util.TimeZone timeZone = android.icu.util.TimeZone.getTimeZone(TimeZoneAbbreviations.abbreviationToZoneId(timezoneAbbreviation));
         dateFormat.setTimeZone(timeZone);
         try {
             // A format failure, such as a null date, is logged and yields null.
@@ -331,11 +333,11 @@ public final class DateUtils2 {
      * parse failure yields null.
      */
     public final String convertDateWithLocale(String dateString, String sourceFormat, String targetFormat, String timezoneAbbreviation, Locale locale) {
-        android.icu.util.TimeZone timeZone = android.icu.util.TimeZone.getTimeZone(CommonUtils.abbreviationToZoneId(timezoneAbbreviation));
+        android.icu.util.TimeZone timeZone = android.icu.util.TimeZone.getTimeZone(TimeZoneAbbreviations.abbreviationToZoneId(timezoneAbbreviation));
         SimpleDateFormat inputDateFormat = new SimpleDateFormat(sourceFormat, locale);
         inputDateFormat.setTimeZone(timeZone);
         SimpleDateFormat outputDateFormat = new SimpleDateFormat(targetFormat, locale);
-        outputDateFormat.setTimeZone(android.icu.util.TimeZone.getTimeZone(CommonUtils.abbreviationToZoneId(timezoneAbbreviation)));
+        outputDateFormat.setTimeZone(android.icu.util.TimeZone.getTimeZone(TimeZoneAbbreviations.abbreviationToZoneId(timezoneAbbreviation)));
         try {
             Date date = inputDateFormat.parse(dateString);
             return outputDateFormat.format(date);
@@ -350,7 +352,7 @@ public final class DateUtils2 {
             SimpleDateFormat dateFormat = new SimpleDateFormat(pattern, Locale.getDefault());
             // A null or empty abbreviation leaves the formatter on the device default zone.
             if (timezoneAbbreviation != null && timezoneAbbreviation.length() != 0) {
-                dateFormat.setTimeZone(android.icu.util.TimeZone.getTimeZone(CommonUtils.abbreviationToZoneId(timezoneAbbreviation)));
+                dateFormat.setTimeZone(android.icu.util.TimeZone.getTimeZone(TimeZoneAbbreviations.abbreviationToZoneId(timezoneAbbreviation)));
             }
             return dateFormat.format(date);
         } catch (Exception e) {
@@ -416,11 +418,11 @@ public final class DateUtils2 {
             if (currentCalendar.get(Calendar.YEAR) == dateCalendar.get(Calendar.YEAR) &&
                 currentCalendar.get(Calendar.DAY_OF_YEAR) == dateCalendar.get(Calendar.DAY_OF_YEAR)) {
                 SimpleDateFormat timeFormat = new SimpleDateFormat("h:mm aa", Locale.getDefault());
-                timeFormat.setTimeZone(android.icu.util.TimeZone.getTimeZone(CommonUtils.abbreviationToZoneId(timezoneAbbreviation)));
+                timeFormat.setTimeZone(android.icu.util.TimeZone.getTimeZone(TimeZoneAbbreviations.abbreviationToZoneId(timezoneAbbreviation)));
                 return timeFormat.format(date);
             } else {
                 SimpleDateFormat dateFormat = new SimpleDateFormat("MMM dd", Locale.getDefault());
-                dateFormat.setTimeZone(android.icu.util.TimeZone.getTimeZone(CommonUtils.abbreviationToZoneId(timezoneAbbreviation)));
+                dateFormat.setTimeZone(android.icu.util.TimeZone.getTimeZone(TimeZoneAbbreviations.abbreviationToZoneId(timezoneAbbreviation)));
                 return dateFormat.format(date);
             }
         } catch (Exception e) {
@@ -432,7 +434,7 @@ public final class DateUtils2 {
     public final String formatTimeInZone(String timezoneAbbreviation, Date date) {
         try {
             SimpleDateFormat dateFormat = new SimpleDateFormat("h:mm aa", Locale.getDefault());
-            dateFormat.setTimeZone(android.icu.util.TimeZone.getTimeZone(CommonUtils.abbreviationToZoneId(timezoneAbbreviation)));
+            dateFormat.setTimeZone(android.icu.util.TimeZone.getTimeZone(TimeZoneAbbreviations.abbreviationToZoneId(timezoneAbbreviation)));
             return dateFormat.format(date);
         } catch (Exception e) {
             LogsSetup.logError(logger, 6, null, e, 2);
@@ -446,7 +448,7 @@ public final class DateUtils2 {
     public final Date parseMediumDate(String dateString, String timezoneAbbreviation) {
         try {
             SimpleDateFormat dateFormat = new SimpleDateFormat("MMM d, yyyy", Locale.getDefault());
-            dateFormat.setTimeZone(android.icu.util.TimeZone.getTimeZone(CommonUtils.abbreviationToZoneId(timezoneAbbreviation)));
+            dateFormat.setTimeZone(android.icu.util.TimeZone.getTimeZone(TimeZoneAbbreviations.abbreviationToZoneId(timezoneAbbreviation)));
             return dateFormat.parse(dateString);
         } catch (Exception e) {
             LogsSetup.logError(logger, 6, null, e, 2);
@@ -475,7 +477,7 @@ public final class DateUtils2 {
 
     public final Date getTodayInZone(String timezoneAbbreviation) {
         try {
-            android.icu.util.TimeZone timeZone = android.icu.util.TimeZone.getTimeZone(CommonUtils.abbreviationToZoneId(timezoneAbbreviation));
+            android.icu.util.TimeZone timeZone = android.icu.util.TimeZone.getTimeZone(TimeZoneAbbreviations.abbreviationToZoneId(timezoneAbbreviation));
             SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault());
             dateFormat.setTimeZone(timeZone);
             String formattedDate = dateFormat.format(new Date());
@@ -494,7 +496,7 @@ public final class DateUtils2 {
      * instant instead.
      */
     public final Date parseDateInZone(String dateString, String timezoneAbbreviation) {
-        android.icu.util.TimeZone timeZone = android.icu.util.TimeZone.getTimeZone(CommonUtils.abbreviationToZoneId(timezoneAbbreviation));
+        android.icu.util.TimeZone timeZone = android.icu.util.TimeZone.getTimeZone(TimeZoneAbbreviations.abbreviationToZoneId(timezoneAbbreviation));
         SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
         inputFormat.setTimeZone(timeZone);
         try {
@@ -511,7 +513,7 @@ public final class DateUtils2 {
     public final String formatDateOrEmpty(Date date, String timezoneAbbreviation, String pattern) {
         try {
             SimpleDateFormat dateFormat = new SimpleDateFormat(pattern, Locale.getDefault());
-            dateFormat.setTimeZone(android.icu.util.TimeZone.getTimeZone(CommonUtils.abbreviationToZoneId(timezoneAbbreviation)));
+            dateFormat.setTimeZone(android.icu.util.TimeZone.getTimeZone(TimeZoneAbbreviations.abbreviationToZoneId(timezoneAbbreviation)));
             String result = dateFormat.format(date);
             return result != null ? result : "";
         } catch (Exception e) {

@@ -1,0 +1,7 @@
+// Bridge: R8 outline class StringJoin (string template concatenations).
+package unnamed;
+
+public final class StringJoin {
+    private StringJoin() {}
+    public static String concat(String first, String second) { return first + second; }
+}
