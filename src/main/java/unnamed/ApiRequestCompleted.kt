@@ -1,4 +1,4 @@
 package unnamed
 
-/** A request of [fetchType] finished, successfully or not. */
-data class ApiRequestCompleted(val success: Boolean, val fetchType: FetchType) : EditAvailabilityEvent()
+/** A request of [fetchType] finished, successfully or not; sent to the screen. */
+data class ApiRequestCompleted(val success: Boolean, val fetchType: FetchType)
