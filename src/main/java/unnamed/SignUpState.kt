@@ -1,0 +1,24 @@
+package unnamed
+
+/**
+ * The sign-up form: the fields, their error messages (string resources), the password rules met
+ * and the messages shown above the form.
+ */
+data class SignUpState(
+    val email: String,
+    val emailError: Int?,
+    val password: String,
+    val passwordError: Int?,
+    val confirmPassword: String,
+    val confirmPasswordError: Int?,
+    val passwordVisible: Boolean,
+    val confirmPasswordVisible: Boolean,
+    val hasValidLength: Boolean,
+    val hasSequenceError: Boolean,
+    val hasTextError: Boolean,
+    val passwordRulesVisible: Boolean,
+    val messageIds: List<Int>,
+    val emailTouched: Boolean,
+    val passwordTouched: Boolean,
+    val confirmPasswordTouched: Boolean,
+)
