@@ -9,4 +9,8 @@ open class ErrorResponseResult(
     @JvmField val statusCode: Int?,
     @JvmField val errorResponse: ErrorResponse?,
     @JvmField val fetchType: FetchType,
-)
+) {
+    /** The request (other names the callers use for fetchType). */
+    val requestType: FetchType get() = fetchType
+    val type: FetchType get() = fetchType
+}

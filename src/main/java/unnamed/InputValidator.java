@@ -24,7 +24,7 @@ public final class InputValidator {
      */
     public static final kotlin.text.Regex xssPattern = new kotlin.text.Regex("(?i)<\\s*(script|iframe|embed|object|svg|link|style|base|meta)[^>]*>.*?<\\s*/\\s*\\1\\s*>|<[^>]+on\\w+\\s*=\\s*['\"]?[^>]+>|javascript\\s*:[^\"\\s]+|data\\s*:[^\"\\s]+|document\\s*\\.|window\\s*\\.|eval\\s*\\(|alert\\s*\\(|location\\s*=");
 
-    public static ValidationResult validateEmail(String str) {
+    public ValidationResult validateEmail(String str) {
         if (str.length() == 0) {
             return ValidationResult.VALIDATION_RESULT_INVALID_EMPTY;
         }
@@ -36,7 +36,7 @@ public final class InputValidator {
         return ValidationResult.VALIDATION_RESULT_VALID;
     }
 
-    public static ValidationResult validateNonBlank(String str) {
+    public ValidationResult validateNonBlank(String str) {
         // Whitespace-only input counts as empty.
         if (str.length() == 0 || StringUtils2.trim(str).toString().length() == 0) {
             return ValidationResult.VALIDATION_RESULT_INVALID_EMPTY;
@@ -47,7 +47,7 @@ public final class InputValidator {
     /**
      * Returns every failed rule, or a single VALID; null yields only the length failure.
      */
-    public static List validatePassword(String str) {
+    public List validatePassword(String str) {
         ArrayList results = new ArrayList();
         if (str != null) {
             // Empty input also fails the length check, so both results are reported.
@@ -99,7 +99,7 @@ public final class InputValidator {
      * Expects exactly eight digits as MMddyyyy, e.g. "02292024" passes since 2024 is a leap year;
      * future dates fail.
      */
-    public static ValidationResult validateDateOfBirth(String str) {
+    public ValidationResult validateDateOfBirth(String str) {
         boolean allDigits;
         if (str.length() == 0) {
             return ValidationResult.VALIDATION_RESULT_INVALID_EMPTY;
@@ -156,7 +156,7 @@ public final class InputValidator {
         return ValidationResult.VALIDATION_RESULT_INVALID_DOB;
     }
 
-    public static boolean isSafeInput(String str) {
+    public boolean isSafeInput(String str) {
         if (str.length() == 0) {
             return true;
         }
@@ -172,7 +172,7 @@ public final class InputValidator {
      * never match, and "" or "." pass the pattern, then Float.parseFloat throws
      * NumberFormatException.
      */
-    public static boolean isValidDecimal(String str, ClosedFloatRange range, int i) {
+    public boolean isValidDecimal(String str, ClosedFloatRange range, int i) {
         return Pattern.compile(LongParser.replace("^[0-9]*(\\.[0-9]{0,maximum})?$", "maximum", String.valueOf(i), false)).matcher(str).matches() && range.contains(Float.parseFloat(str));
     }
 }

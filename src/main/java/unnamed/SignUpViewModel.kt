@@ -117,7 +117,7 @@ internal class SignUpViewModel(
             is ConfirmPasswordChanged -> uiState.value =
                 getState().copy(confirmPassword = dataState.confirmPasswordText.trim())
             is EmailChanged -> uiState.value = getState().copy(email = dataState.emailText.trim())
-            VisiblePasswordTransformation -> uiState.value =
+            VisiblePasswordTransformation.INSTANCE -> uiState.value =
                 getState().copy(passwordVisible = !getState().passwordVisible)
             ToggleConfirmPasswordVisibility -> uiState.value =
                 getState().copy(confirmPasswordVisible = !getState().confirmPasswordVisible)
@@ -230,7 +230,7 @@ internal class SignUpViewModel(
             SignUpInitiated -> getAnalyticsTracker().track(AnalyticsEvent.SIGNUP_INITIATED)
             PrivacyPolicyClicked ->
                 emitInScope(OpenUrl("https://www.vendor.example/privacy-policy"))
-            TermsOfUseClicked ->
+            TermsOfUseClicked.INSTANCE ->
                 emitInScope(OpenUrl("https://www.vendor.example/terms-of-use"))
         }
     }
