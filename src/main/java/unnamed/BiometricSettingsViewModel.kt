@@ -188,6 +188,6 @@ class BiometricSettingsViewModel(
     override fun onCompleted(success: Boolean, apiType: ApiRequestType) {
     }
 
-    override val screenName: String
-        get() = "BiometricSettingsViewModel"
+    override fun getScreenName(): String =
+        "BiometricSettingsViewModel"
 }
