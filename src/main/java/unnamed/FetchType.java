@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The request a network call or a local job stands for; results and errors are reported with it.
- * Kotlin files also name it ApiRequestType.
+ * The kind of request a network call makes. Results and errors carry it back to the caller, which
+ * branches on it, and the sync code keys stored queries by its name.
  */
 public enum FetchType {
     APP_FEEDBACK,
