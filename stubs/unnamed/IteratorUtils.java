@@ -5,6 +5,7 @@ import java.util.NoSuchElementException;
 
 public final class IteratorUtils {
     private IteratorUtils() {}
+
     public static void fail(String message) { throw new RuntimeException(message); }
     public static void noSuchElement() { throw new NoSuchElementException(); }
     public static void throwError(String message) { throw new RuntimeException(message); }

@@ -1,4 +1,4 @@
-// Bridge: R8-merged static class iv9 (Room column lookup, Compose changed flags, Kotlin enum entries).
+// Bridge: iv9 is an R8-merged static class (Compose RecomposeScopeImplKt, Kotlin EnumEntriesKt, Intrinsics); each member hands on to the library.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class iv9 {
     public static int K(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
-    public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> m(E[] entries) { return kotlin.enums.EnumEntriesKt.enumEntries(entries); }
     public static boolean n(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> m(E[] entries) { return kotlin.enums.EnumEntriesKt.enumEntries(entries); }
     public static int v(androidx.sqlite.SQLiteStatement statement, String name) { return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name); }
 }
