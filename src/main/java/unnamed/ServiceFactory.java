@@ -93,8 +93,8 @@ public final class ServiceFactory implements Provider2 {
             XMPPTCPConnection connection = (XMPPTCPConnection) this.component.providerK.get();
             ChatComponent chatComponent = (ChatComponent) this.component.providerS.get();
             Roster roster = (Roster) this.component.roster.get();
-            ChatLogger chatLogger = (ChatLogger) this.component.xmppConnection.get();
-            ChatConnectionHandler connectionHandler = (ChatConnectionHandler) this.component.providerU.get();
+            ChatCredentials chatLogger = (ChatCredentials) this.component.xmppConnection.get();
+            XmppChatListener connectionHandler = (XmppChatListener) this.component.providerU.get();
             ChatSessionState sessionState = (ChatSessionState) this.component.providerV.get();
             logsSetup.getClass();
             chatComponent.getClass();
@@ -121,7 +121,7 @@ public final class ServiceFactory implements Provider2 {
           }
         case 7:
           {
-            ChatLogger chatLogger = (ChatLogger) this.component.xmppConnection.get();
+            ChatCredentials chatLogger = (ChatCredentials) this.component.xmppConnection.get();
             TrustManagerHolder trustManager = (TrustManagerHolder) this.component.providerI.get();
             chatLogger.getClass();
             trustManager.getClass();
@@ -146,7 +146,7 @@ public final class ServiceFactory implements Provider2 {
             return configuration;
           }
         case 8:
-          return new ChatLogger();
+          return new ChatCredentials();
         case 9:
           {
             Set pins = PinnedCertificates.pins;
@@ -232,7 +232,7 @@ public final class ServiceFactory implements Provider2 {
         case 19:
           {
             LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
-            ChatLogger chatLogger = (ChatLogger) this.component.xmppConnection.get();
+            ChatCredentials chatLogger = (ChatCredentials) this.component.xmppConnection.get();
             XMPPTCPConnection connection = (XMPPTCPConnection) this.component.providerK.get();
             logsSetup.getClass();
             chatLogger.getClass();
@@ -499,7 +499,7 @@ public final class ServiceFactory implements Provider2 {
         case 43:
           {
             LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
-            return new LocaleApiHolder(logsSetup);
+            return new AppDataStore(logsSetup);
           }
         case 44:
           return this.component.appInfo.context;
@@ -527,15 +527,15 @@ public final class ServiceFactory implements Provider2 {
         case 49:
           {
             LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
-            LocaleApiHolder localeApiHolder = (LocaleApiHolder) this.component.notifier.get();
+            AppDataStore localeApiHolder = (AppDataStore) this.component.notifier.get();
             return new NotificationPayloadParser(logsSetup, localeApiHolder);
           }
         case 50:
           {
             EvvPayloadFactory payloadFactory = (EvvPayloadFactory) this.component.rosterService.get();
-            LocaleApiHolder localeApiHolder = (LocaleApiHolder) this.component.notifier.get();
+            AppDataStore localeApiHolder = (AppDataStore) this.component.notifier.get();
             LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
-            return new InvalidFlow(payloadFactory, localeApiHolder, logsSetup);
+            return new AppNavigationResolver(payloadFactory, localeApiHolder, logsSetup);
           }
         case 51:
           {
