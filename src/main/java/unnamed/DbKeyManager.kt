@@ -6,7 +6,7 @@ import java.util.UUID
  * Owns the single store entry "DATABASE_KEY" that holds the database passphrase.
  */
 public class DbKeyManager(
-    private val store: AppHelper,
+    private val store: SecureDataStore,
     private val logger: LogsSetup
 ) {
 
@@ -28,8 +28,7 @@ public class DbKeyManager(
             )
         } catch (error: Exception) {
             logger.logError(
-                level = 4,
-                category =
+                4,
                     "DbKeyManager No existing database passphrase found. Generating a new one."
             )
 
@@ -59,8 +58,7 @@ public class DbKeyManager(
             } catch (e: Exception) {
 
                 logger.logError(
-                    level = 5,
-                    category =
+                    5,
                         "DbKeyManager " +
                             "Failed to retrieve or save the database passphrase. " +
                             "Using hardcoded passphrase as fallback. " +
