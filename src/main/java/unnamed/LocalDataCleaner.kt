@@ -152,8 +152,8 @@ abstract class LocalDataCleaner(
         notificationManager.cancelAll()
 
         // Bundle state is reset only after all stored data has been cleared.
-        appDataStore.notificationBundleReady = false
-        appDataStore.notificationBundleShown = false
+        appDataStore.hasPendingNotification = false
+        appDataStore.isNotificationHandled = false
         appDataStore.notificationBundle = null
         appDataStore.logger.logError(Log.INFO, "AppDataStore clearNotificationBundle")
 

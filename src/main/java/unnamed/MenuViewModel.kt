@@ -151,9 +151,9 @@ internal class MenuViewModel(
     suspend fun refreshSession() {
         // The flags are cleared first, so anything reading loadingState while refresh suspends
         // sees the data as not loaded.
-        loadingState.isLoaded = false
-        loadingState.isSynced = false
-        loadingState.isCached = false
+        loadingState.loaded = false
+        loadingState.synced = false
+        loadingState.dirty = false
         sessionManager.refresh()
         sessionManager.reset()
     }
