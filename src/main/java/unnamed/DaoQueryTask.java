@@ -161,7 +161,7 @@ public final class DaoQueryTask implements Function1 {
                         Long l = prepare2.isNull(columnIndex5) ? null : Long.valueOf(prepare2.getLong(columnIndex5));
                         Long l2 = prepare2.isNull(columnIndex6) ? null : Long.valueOf(prepare2.getLong(columnIndex6));
                         Long valueOf2 = prepare2.isNull(columnIndex7) ? null : Long.valueOf(prepare2.getLong(columnIndex7));
-                        caregiverAwakeEntity = new CaregiverAwakeEntity(i, text, z, syncStatus, ModalAdapter.millisToDate(l), ModalAdapter.millisToDate(l2), ModalAdapter.millisToDate(valueOf2));
+                        caregiverAwakeEntity = new CaregiverAwakeEntity(i, text, z, syncStatus, DateConverter.millisToDate(l), DateConverter.millisToDate(l2), DateConverter.millisToDate(valueOf2));
                     }
                     return caregiverAwakeEntity;
                 } finally {
@@ -212,7 +212,7 @@ public final class DaoQueryTask implements Function1 {
                         if (!prepare4.isNull(columnIndex13)) {
                             messageStatus = ChatConversationalPartnerDaoImpl.statusFromString(prepare4.getText(columnIndex13));
                         }
-                        chatConversationalPartnerEntity = new ChatConversationalPartnerEntity(text3, text4, text5, text6, ModalAdapter.millisToDate(l4), messageStatus);
+                        chatConversationalPartnerEntity = new ChatConversationalPartnerEntity(text3, text4, text5, text6, DateConverter.millisToDate(l4), messageStatus);
                     }
                     return chatConversationalPartnerEntity;
                 } finally {
@@ -261,7 +261,7 @@ public final class DaoQueryTask implements Function1 {
                         String text10 = prepare6.getText(columnIndex16);
                         String text11 = prepare6.getText(columnIndex17);
                         Long l6 = prepare6.isNull(columnIndex18) ? null : Long.valueOf(prepare6.getLong(columnIndex18));
-                        Date millisToDate = ModalAdapter.millisToDate(l6);
+                        Date millisToDate = DateConverter.millisToDate(l6);
                         // ChatMessagesEntity requires a Date. A NULL timeStamp is passed on as a
                         // null Long, and if millisToDate then yields null, this throws after the
                         // row was found. So an empty result returns null, but a row without a
@@ -298,7 +298,7 @@ public final class DaoQueryTask implements Function1 {
                         String text14 = prepare7.getText(columnIndex23);
                         String text15 = prepare7.getText(columnIndex24);
                         Long l7 = prepare7.isNull(columnIndex25) ? null : Long.valueOf(prepare7.getLong(columnIndex25));
-                        Date millisToDate2 = ModalAdapter.millisToDate(l7);
+                        Date millisToDate2 = DateConverter.millisToDate(l7);
                         if (millisToDate2 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                         }
@@ -344,7 +344,7 @@ public final class DaoQueryTask implements Function1 {
                         String text18 = prepare9.getText(columnIndex30);
                         String text19 = prepare9.getText(columnIndex31);
                         Long l8 = prepare9.isNull(columnIndex32) ? null : Long.valueOf(prepare9.getLong(columnIndex32));
-                        Date millisToDate3 = ModalAdapter.millisToDate(l8);
+                        Date millisToDate3 = DateConverter.millisToDate(l8);
                         if (millisToDate3 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                         }
@@ -392,7 +392,7 @@ public final class DaoQueryTask implements Function1 {
                         String text22 = prepare11.getText(columnIndex37);
                         String text23 = prepare11.getText(columnIndex38);
                         Long l9 = prepare11.isNull(columnIndex39) ? null : Long.valueOf(prepare11.getLong(columnIndex39));
-                        Date millisToDate4 = ModalAdapter.millisToDate(l9);
+                        Date millisToDate4 = DateConverter.millisToDate(l9);
                         if (millisToDate4 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                         }
@@ -428,7 +428,7 @@ public final class DaoQueryTask implements Function1 {
                         if (!prepare12.isNull(columnIndex46)) {
                             l10 = Long.valueOf(prepare12.getLong(columnIndex46));
                         }
-                        Date millisToDate5 = ModalAdapter.millisToDate(l10);
+                        Date millisToDate5 = DateConverter.millisToDate(l10);
                         if (millisToDate5 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                         }
@@ -465,7 +465,7 @@ public final class DaoQueryTask implements Function1 {
                         if (!prepare13.isNull(columnIndex53)) {
                             l11 = Long.valueOf(prepare13.getLong(columnIndex53));
                         }
-                        Date millisToDate6 = ModalAdapter.millisToDate(l11);
+                        Date millisToDate6 = DateConverter.millisToDate(l11);
                         if (millisToDate6 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                         }
@@ -617,7 +617,7 @@ public final class DaoQueryTask implements Function1 {
                         String text37 = prepare18.getText(columnIndex83);
                         SyncStatus fromStatusString = ClockOutDaoImpl.fromStatusString(text37);
                         Long l12 = prepare18.isNull(columnIndex84) ? null : Long.valueOf(prepare18.getLong(columnIndex84));
-                        clockOutEntity = new ClockOutEntity(text35, str26, str27, str28, valueOf5, str29, str30, text36, str31, str32, str33, valueOf6, str34, valueOf7, fromStatusString, ModalAdapter.millisToDate(l12), prepare18.isNull(columnIndex85) ? null : prepare18.getText(columnIndex85), prepare18.isNull(columnIndex86) ? null : Boolean.valueOf(((int) prepare18.getLong(columnIndex86)) != 0), prepare18.isNull(columnIndex87) ? null : Boolean.valueOf(((int) prepare18.getLong(columnIndex87)) != 0), prepare18.isNull(columnIndex88) ? null : Boolean.valueOf(((int) prepare18.getLong(columnIndex88)) != 0), prepare18.isNull(columnIndex89) ? null : Boolean.valueOf(((int) prepare18.getLong(columnIndex89)) != 0), prepare18.isNull(columnIndex90) ? null : Boolean.valueOf(((int) prepare18.getLong(columnIndex90)) != 0));
+                        clockOutEntity = new ClockOutEntity(text35, str26, str27, str28, valueOf5, str29, str30, text36, str31, str32, str33, valueOf6, str34, valueOf7, fromStatusString, DateConverter.millisToDate(l12), prepare18.isNull(columnIndex85) ? null : prepare18.getText(columnIndex85), prepare18.isNull(columnIndex86) ? null : Boolean.valueOf(((int) prepare18.getLong(columnIndex86)) != 0), prepare18.isNull(columnIndex87) ? null : Boolean.valueOf(((int) prepare18.getLong(columnIndex87)) != 0), prepare18.isNull(columnIndex88) ? null : Boolean.valueOf(((int) prepare18.getLong(columnIndex88)) != 0), prepare18.isNull(columnIndex89) ? null : Boolean.valueOf(((int) prepare18.getLong(columnIndex89)) != 0), prepare18.isNull(columnIndex90) ? null : Boolean.valueOf(((int) prepare18.getLong(columnIndex90)) != 0));
                     }
                     return clockOutEntity;
                 } finally {

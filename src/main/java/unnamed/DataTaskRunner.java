@@ -478,8 +478,8 @@ public final class DataTaskRunner implements Function1 {
                         long fileSize = statement.getLong(fileSizeColumn);
                         // isNull is checked first, so a NULL date reaches millisToDate as null
                         // rather than as a number.
-                        Date createdDate = ModalAdapter.millisToDate(statement.isNull(createdDateColumn) ? null : Long.valueOf(statement.getLong(createdDateColumn)));
-                        Date modifiedDate = ModalAdapter.millisToDate(statement.isNull(modifiedDateColumn) ? null : Long.valueOf(statement.getLong(modifiedDateColumn)));
+                        Date createdDate = DateConverter.millisToDate(statement.isNull(createdDateColumn) ? null : Long.valueOf(statement.getLong(createdDateColumn)));
+                        Date modifiedDate = DateConverter.millisToDate(statement.isNull(modifiedDateColumn) ? null : Long.valueOf(statement.getLong(modifiedDateColumn)));
                         // isSynced is stored as text and converted to a SyncStatus. editStatus is
                         // converted the same way further down.
                         SyncStatus syncStatus = EnumConverter.toSyncStatus(statement.getText(isSyncedColumn));

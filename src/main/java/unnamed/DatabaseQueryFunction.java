@@ -80,8 +80,8 @@ public final class DatabaseQueryFunction implements Function1 {
                             String v4 = stmt.getText(idx4);
                             long v5 = stmt.getLong(idx5);
                             // A NULL timestamp is passed on as null millis rather than read as 0.
-                            Date v6 = ModalAdapter.millisToDate(stmt.isNull(idx6) ? null : stmt.getLong(idx6));
-                            Date v7 = ModalAdapter.millisToDate(stmt.isNull(idx7) ? null : stmt.getLong(idx7));
+                            Date v6 = DateConverter.millisToDate(stmt.isNull(idx6) ? null : stmt.getLong(idx6));
+                            Date v7 = DateConverter.millisToDate(stmt.isNull(idx7) ? null : stmt.getLong(idx7));
                             SyncStatus v8 = EnumConverter.toSyncStatus(stmt.getText(idx8));
                             String v9 = stmt.getText(idx9);
                             String v10 = stmt.getText(idx10);
@@ -174,7 +174,7 @@ public final class DatabaseQueryFunction implements Function1 {
                             Number v28 = stmt4.isNull(idx26) ? null : Integer.valueOf((int) stmt4.getLong(idx26));
                             Boolean v29 = v28 != null ? v28.intValue() != 0 : null;
                             SyncStatus v30 = EnumConverter.toSyncStatus(stmt4.getText(idx27));
-                            Date v31 = ModalAdapter.millisToDate(stmt4.isNull(idx28) ? null : stmt4.getLong(idx28));
+                            Date v31 = DateConverter.millisToDate(stmt4.isNull(idx28) ? null : stmt4.getLong(idx28));
                             String v32 = stmt4.isNull(idx29) ? null : stmt4.getText(idx29);
                             Number v33 = stmt4.isNull(idx30) ? null : Integer.valueOf((int) stmt4.getLong(idx30));
                             Boolean v34 = v33 != null ? v33.intValue() != 0 : null;

@@ -224,16 +224,16 @@ class DispatchLambda4(val arg1: Any?, val arg2: Any?, val arg3: Any?, val arg4: 
                 val providerId: Int? = if (statement.isNull(providerIdIndex)) null else statement.getLong(providerIdIndex).toInt()
                 val scheduleType = if (statement.isNull(scheduleTypeIndex)) null else statement.getText(scheduleTypeIndex)
                 // Timestamps are stored as Long values and turned into dates by
-                // DateConverters.fromTimestamp. A NULL column passes null through.
-                val scheduledEndTime = DateConverters.fromTimestamp(if (statement.isNull(scheduledEndTimeIndex)) null else statement.getLong(scheduledEndTimeIndex))
-                val scheduledStartTime = DateConverters.fromTimestamp(if (statement.isNull(scheduledStartTimeIndex)) null else statement.getLong(scheduledStartTimeIndex))
+                // DateConverter.fromTimestamp. A NULL column passes null through.
+                val scheduledEndTime = DateConverter.fromTimestamp(if (statement.isNull(scheduledEndTimeIndex)) null else statement.getLong(scheduledEndTimeIndex))
+                val scheduledStartTime = DateConverter.fromTimestamp(if (statement.isNull(scheduledStartTimeIndex)) null else statement.getLong(scheduledStartTimeIndex))
                 val timeSheetRequired = statement.getLong(timeSheetRequiredIndex).toInt() != 0
-                val visitEndTime = DateConverters.fromTimestamp(if (statement.isNull(visitEndTimeIndex)) null else statement.getLong(visitEndTimeIndex))
+                val visitEndTime = DateConverter.fromTimestamp(if (statement.isNull(visitEndTimeIndex)) null else statement.getLong(visitEndTimeIndex))
                 val visitId: Int? = if (statement.isNull(visitIdIndex)) null else statement.getLong(visitIdIndex).toInt()
                 val visitSkillType = if (statement.isNull(visitSkillTypeIndex)) null else statement.getText(visitSkillTypeIndex)
-                val visitStartTime = DateConverters.fromTimestamp(if (statement.isNull(visitStartTimeIndex)) null else statement.getLong(visitStartTimeIndex))
-                val clockInTime = DateConverters.fromTimestamp(if (statement.isNull(clockInTimeIndex)) null else statement.getLong(clockInTimeIndex))
-                val clockOutTime = DateConverters.fromTimestamp(if (statement.isNull(clockOutTimeIndex)) null else statement.getLong(clockOutTimeIndex))
+                val visitStartTime = DateConverter.fromTimestamp(if (statement.isNull(visitStartTimeIndex)) null else statement.getLong(visitStartTimeIndex))
+                val clockInTime = DateConverter.fromTimestamp(if (statement.isNull(clockInTimeIndex)) null else statement.getLong(clockInTimeIndex))
+                val clockOutTime = DateConverter.fromTimestamp(if (statement.isNull(clockOutTimeIndex)) null else statement.getLong(clockOutTimeIndex))
                 val unlistedPatientIndex = statement.getLong(unlistedPatientIndexIndex).toInt()
                 // textToType is the reverse of the typeToText call used when binding the filter.
                 val rowVisitScheduleType = if (statement.isNull(visitScheduleTypeIndex)) null else ScheduleDao.textToType(statement.getText(visitScheduleTypeIndex))
@@ -381,15 +381,15 @@ class DispatchLambda4(val arg1: Any?, val arg2: Any?, val arg3: Any?, val arg4: 
                 val patientName = if (statement.isNull(patientNameIndex)) null else statement.getText(patientNameIndex)
                 val providerId: Int? = if (statement.isNull(providerIdIndex)) null else statement.getLong(providerIdIndex).toInt()
                 val scheduleType = if (statement.isNull(scheduleTypeIndex)) null else statement.getText(scheduleTypeIndex)
-                val scheduledEndTime = DateConverters.fromTimestamp(if (statement.isNull(scheduledEndTimeIndex)) null else statement.getLong(scheduledEndTimeIndex))
-                val scheduledStartTime = DateConverters.fromTimestamp(if (statement.isNull(scheduledStartTimeIndex)) null else statement.getLong(scheduledStartTimeIndex))
+                val scheduledEndTime = DateConverter.fromTimestamp(if (statement.isNull(scheduledEndTimeIndex)) null else statement.getLong(scheduledEndTimeIndex))
+                val scheduledStartTime = DateConverter.fromTimestamp(if (statement.isNull(scheduledStartTimeIndex)) null else statement.getLong(scheduledStartTimeIndex))
                 val timeSheetRequired = statement.getLong(timeSheetRequiredIndex).toInt() != 0
-                val visitEndTime = DateConverters.fromTimestamp(if (statement.isNull(visitEndTimeIndex)) null else statement.getLong(visitEndTimeIndex))
+                val visitEndTime = DateConverter.fromTimestamp(if (statement.isNull(visitEndTimeIndex)) null else statement.getLong(visitEndTimeIndex))
                 val visitId: Int? = if (statement.isNull(visitIdIndex)) null else statement.getLong(visitIdIndex).toInt()
                 val visitSkillType = if (statement.isNull(visitSkillTypeIndex)) null else statement.getText(visitSkillTypeIndex)
-                val visitStartTime = DateConverters.fromTimestamp(if (statement.isNull(visitStartTimeIndex)) null else statement.getLong(visitStartTimeIndex))
-                val clockInTime = DateConverters.fromTimestamp(if (statement.isNull(clockInTimeIndex)) null else statement.getLong(clockInTimeIndex))
-                val clockOutTime = DateConverters.fromTimestamp(if (statement.isNull(clockOutTimeIndex)) null else statement.getLong(clockOutTimeIndex))
+                val visitStartTime = DateConverter.fromTimestamp(if (statement.isNull(visitStartTimeIndex)) null else statement.getLong(visitStartTimeIndex))
+                val clockInTime = DateConverter.fromTimestamp(if (statement.isNull(clockInTimeIndex)) null else statement.getLong(clockInTimeIndex))
+                val clockOutTime = DateConverter.fromTimestamp(if (statement.isNull(clockOutTimeIndex)) null else statement.getLong(clockOutTimeIndex))
                 val unlistedPatientIndex = statement.getLong(unlistedPatientIndexIndex).toInt()
                 val rowVisitScheduleType = if (statement.isNull(visitScheduleTypeIndex)) null else VisitScheduleDao.textToType(statement.getText(visitScheduleTypeIndex))
                 val globalPayerId = if (statement.isNull(globalPayerIdIndex)) null else statement.getText(globalPayerIdIndex)
@@ -551,7 +551,7 @@ class DispatchLambda4(val arg1: Any?, val arg2: Any?, val arg3: Any?, val arg4: 
                 val statement = connection.prepare("UPDATE ConversationalPartnerData SET body = ?, timeStamp = ?, status = ? WHERE jid = ?")
                 try {
                     statement.bindText(1, body)
-                    val timestamp = DateConverters.toTimestamp(timeStamp)
+                    val timestamp = DateConverter.toTimestamp(timeStamp)
                     // A null date is bound as SQL NULL rather than as a number.
                     if (timestamp == null) {
                         statement.bindNull(2)

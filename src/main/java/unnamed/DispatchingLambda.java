@@ -598,7 +598,7 @@ public final class DispatchingLambda implements Function1 {
                             holder.modalAdapter.getClass();
 
                             Date dob =
-                                ModalAdapter.millisToDate(
+                                DateConverter.millisToDate(
                                     dobTimestamp
                                 );
 
@@ -860,7 +860,7 @@ public final class DispatchingLambda implements Function1 {
                             // Unlike kind 19, this call is not preceded by a null check on a modal
                             // adapter.
                             Date dob =
-                                ModalAdapter.millisToDate(
+                                DateConverter.millisToDate(
                                     dobTimestamp
                                 );
 

@@ -83,7 +83,7 @@ public final class EntityInsertionAdapter extends EntityInsertAdapter {
                 statement.bindText(2, json);
                 Date date = patientEntity.dateOfBirth;
                 // A null result is stored as SQL NULL.
-                Long l = ModalAdapter.dateToMillis(date);
+                Long l = DateConverter.dateToMillis(date);
                 if (l == null) {
                     statement.bindNull(3);
                 } else {
@@ -313,7 +313,7 @@ public final class EntityInsertionAdapter extends EntityInsertAdapter {
                 String json12 = ((Gson) timeSyncHelper3.delegate).toJson(list8);
                 statement.bindText(2, json12);
                 Date date2 = schedulePatientEntity.dob;
-                Long l2 = ModalAdapter.dateToMillis(date2);
+                Long l2 = DateConverter.dateToMillis(date2);
                 if (l2 == null) {
                     statement.bindNull(3);
                 } else {
@@ -403,7 +403,7 @@ public final class EntityInsertionAdapter extends EntityInsertAdapter {
                 List list12 = schedulePatientEntity2.addresses;
                 String json20 = ((Gson) timeSyncHelper4.delegate).toJson(list12);
                 statement.bindText(2, json20);
-                Long l3 = ModalAdapter.dateToMillis(schedulePatientEntity2.dob);
+                Long l3 = DateConverter.dateToMillis(schedulePatientEntity2.dob);
                 if (l3 == null) {
                     statement.bindNull(3);
                 } else {

@@ -255,21 +255,21 @@ public final class EntityQuery implements Function1 {
                 Long n18 = stmt.isNull(i18) ? null : Long.valueOf(stmt.getLong(i18));
                 // Time columns hold a long and are passed on as a Long, or as null when the column
                 // is NULL.
-                Date v18 = ModalAdapter.millisToDate(n18);
+                Date v18 = DateConverter.millisToDate(n18);
                 Long n19 = stmt.isNull(i19) ? null : Long.valueOf(stmt.getLong(i19));
-                Date v19 = ModalAdapter.millisToDate(n19);
+                Date v19 = DateConverter.millisToDate(n19);
                 boolean v20 = (int) stmt.getLong(i20) != 0;
                 Long n21 = stmt.isNull(i21) ? null : Long.valueOf(stmt.getLong(i21));
-                Date v21 = ModalAdapter.millisToDate(n21);
+                Date v21 = DateConverter.millisToDate(n21);
                 Number n22 = stmt.isNull(i22) ? null : Long.valueOf(stmt.getLong(i22));
                 Integer v22 = n22 != null ? (int) n22.longValue() : null;
                 String v23 = stmt.isNull(i23) ? null : stmt.getText(i23);
                 Long n24 = stmt.isNull(i24) ? null : Long.valueOf(stmt.getLong(i24));
-                Date v24 = ModalAdapter.millisToDate(n24);
+                Date v24 = DateConverter.millisToDate(n24);
                 Long n25 = stmt.isNull(i25) ? null : Long.valueOf(stmt.getLong(i25));
-                Date v25 = ModalAdapter.millisToDate(n25);
+                Date v25 = DateConverter.millisToDate(n25);
                 Long n26 = stmt.isNull(i26) ? null : Long.valueOf(stmt.getLong(i26));
-                Date v26 = ModalAdapter.millisToDate(n26);
+                Date v26 = DateConverter.millisToDate(n26);
                 // UnlistedPatientIndex and LoadFrom are read as plain ints with no NULL check.
                 int v27 = (int) stmt.getLong(i27);
                 String v28 = stmt.isNull(i28) ? null : stmt.getText(i28);
@@ -468,9 +468,9 @@ public final class EntityQuery implements Function1 {
                 // in the other readers.
                 long v5 = stmt.getLong(i5);
                 Long n6 = stmt.isNull(i6) ? null : Long.valueOf(stmt.getLong(i6));
-                Date v6 = ModalAdapter.millisToDate(n6);
+                Date v6 = DateConverter.millisToDate(n6);
                 Long n7 = stmt.isNull(i7) ? null : Long.valueOf(stmt.getLong(i7));
-                Date v7 = ModalAdapter.millisToDate(n7);
+                Date v7 = DateConverter.millisToDate(n7);
                 // isSynced is read as text and converted to SyncStatus, not treated as an integer
                 // flag.
                 SyncStatus v8 = EnumConverter.toSyncStatus(stmt.getText(i8));
@@ -519,9 +519,9 @@ public final class EntityQuery implements Function1 {
                 String v4 = stmt.getText(i4);
                 long v5 = stmt.getLong(i5);
                 Long n6 = stmt.isNull(i6) ? null : Long.valueOf(stmt.getLong(i6));
-                Date v6 = ModalAdapter.millisToDate(n6);
+                Date v6 = DateConverter.millisToDate(n6);
                 Long n7 = stmt.isNull(i7) ? null : Long.valueOf(stmt.getLong(i7));
-                Date v7 = ModalAdapter.millisToDate(n7);
+                Date v7 = DateConverter.millisToDate(n7);
                 // Same column as in readNotes, converted through a different mapper. Keep the two
                 // readers in step when columns change.
                 SyncStatus v8 = EnumConverter.toSyncStatus(stmt.getText(i8));
@@ -615,21 +615,21 @@ public final class EntityQuery implements Function1 {
                 Integer v16 = n16 != null ? (int) n16.longValue() : null;
                 String v17 = stmt.isNull(i17) ? null : stmt.getText(i17);
                 Long n18 = stmt.isNull(i18) ? null : Long.valueOf(stmt.getLong(i18));
-                Date v18 = ModalAdapter.millisToDate(n18);
+                Date v18 = DateConverter.millisToDate(n18);
                 Long n19 = stmt.isNull(i19) ? null : Long.valueOf(stmt.getLong(i19));
-                Date v19 = ModalAdapter.millisToDate(n19);
+                Date v19 = DateConverter.millisToDate(n19);
                 boolean v20 = (int) stmt.getLong(i20) != 0;
                 Long n21 = stmt.isNull(i21) ? null : Long.valueOf(stmt.getLong(i21));
-                Date v21 = ModalAdapter.millisToDate(n21);
+                Date v21 = DateConverter.millisToDate(n21);
                 Number n22 = stmt.isNull(i22) ? null : Long.valueOf(stmt.getLong(i22));
                 Integer v22 = n22 != null ? (int) n22.longValue() : null;
                 String v23 = stmt.isNull(i23) ? null : stmt.getText(i23);
                 Long n24 = stmt.isNull(i24) ? null : Long.valueOf(stmt.getLong(i24));
-                Date v24 = ModalAdapter.millisToDate(n24);
+                Date v24 = DateConverter.millisToDate(n24);
                 Long n25 = stmt.isNull(i25) ? null : Long.valueOf(stmt.getLong(i25));
-                Date v25 = ModalAdapter.millisToDate(n25);
+                Date v25 = DateConverter.millisToDate(n25);
                 Long n26 = stmt.isNull(i26) ? null : Long.valueOf(stmt.getLong(i26));
-                Date v26 = ModalAdapter.millisToDate(n26);
+                Date v26 = DateConverter.millisToDate(n26);
                 int v27 = (int) stmt.getLong(i27);
                 String v28 = stmt.isNull(i28) ? null : stmt.getText(i28);
                 // As in readSchedules, the converter is reached only for a non-NULL value.

@@ -79,8 +79,8 @@ public final class EntityQueryTask implements Function1 {
             long fileSize = statement.getLong(fileSizeIndex);
             // A NULL date column is passed to millisToDate as null rather than being read with
             // getLong.
-            Date createdDate = ModalAdapter.millisToDate(statement.isNull(createdDateIndex) ? null : Long.valueOf(statement.getLong(createdDateIndex)));
-            Date modifiedDate = ModalAdapter.millisToDate(statement.isNull(modifiedDateIndex) ? null : Long.valueOf(statement.getLong(modifiedDateIndex)));
+            Date createdDate = DateConverter.millisToDate(statement.isNull(createdDateIndex) ? null : Long.valueOf(statement.getLong(createdDateIndex)));
+            Date modifiedDate = DateConverter.millisToDate(statement.isNull(modifiedDateIndex) ? null : Long.valueOf(statement.getLong(modifiedDateIndex)));
             // isSynced is stored as text and mapped to a SyncStatus, not read as a 0/1 flag.
             SyncStatus syncStatus = StatusConverter.toSyncStatus(statement.getText(isSyncedIndex));
             String localPath = statement.getText(localPathIndex);
@@ -132,8 +132,8 @@ public final class EntityQueryTask implements Function1 {
                 // Declared inside the loop and left null unless the column is non-NULL, so a row
                 // with a NULL fileGuid never carries over the value read from an earlier row.
                 String fileGuid = null;
-                Date createdDate = ModalAdapter.millisToDate(statement.isNull(createdDateIndex) ? null : Long.valueOf(statement.getLong(createdDateIndex)));
-                Date modifiedDate = ModalAdapter.millisToDate(statement.isNull(modifiedDateIndex) ? null : Long.valueOf(statement.getLong(modifiedDateIndex)));
+                Date createdDate = DateConverter.millisToDate(statement.isNull(createdDateIndex) ? null : Long.valueOf(statement.getLong(createdDateIndex)));
+                Date modifiedDate = DateConverter.millisToDate(statement.isNull(modifiedDateIndex) ? null : Long.valueOf(statement.getLong(modifiedDateIndex)));
                 SyncStatus syncStatus = StatusConverter.toSyncStatus(statement.getText(isSyncedIndex));
                 String localPath = statement.getText(localPathIndex);
                 String fileName = statement.getText(fileNameIndex);
@@ -458,7 +458,7 @@ public final class EntityQueryTask implements Function1 {
                                 String fromJid = statement.getText(fromJidIndex);
                                 String archiveId = statement.getText(archiveIdIndex);
                                 String body = statement.getText(bodyIndex);
-                                Date timeStamp = ModalAdapter.millisToDate(statement.isNull(timeStampIndex) ? null : Long.valueOf(statement.getLong(timeStampIndex)));
+                                Date timeStamp = DateConverter.millisToDate(statement.isNull(timeStampIndex) ? null : Long.valueOf(statement.getLong(timeStampIndex)));
                                 // A null Date here aborts the whole lookup with an exception
                                 // instead of skipping the row. Null is returned only when no row
                                 // matches at all.
@@ -500,7 +500,7 @@ public final class EntityQueryTask implements Function1 {
                                 String fromJid = statement.getText(fromJidIndex);
                                 String archiveId = statement.getText(archiveIdIndex);
                                 String body = statement.getText(bodyIndex);
-                                Date timeStamp = ModalAdapter.millisToDate(statement.isNull(timeStampIndex) ? null : Long.valueOf(statement.getLong(timeStampIndex)));
+                                Date timeStamp = DateConverter.millisToDate(statement.isNull(timeStampIndex) ? null : Long.valueOf(statement.getLong(timeStampIndex)));
                                 // Same rule as the newest-message lookup: a matched row without a
                                 // usable timeStamp throws rather than returning null.
                                 if (timeStamp == null) {
@@ -556,7 +556,7 @@ public final class EntityQueryTask implements Function1 {
                                 String fromJid = statement.getText(fromJidIndex);
                                 String archiveId = statement.getText(archiveIdIndex);
                                 String body = statement.getText(bodyIndex);
-                                Date timeStamp = ModalAdapter.millisToDate(statement.isNull(timeStampIndex) ? null : Long.valueOf(statement.getLong(timeStampIndex)));
+                                Date timeStamp = DateConverter.millisToDate(statement.isNull(timeStampIndex) ? null : Long.valueOf(statement.getLong(timeStampIndex)));
                                 // Same rule: a matched row without a usable timeStamp throws
                                 // rather than returning null.
                                 if (timeStamp == null) {
@@ -596,7 +596,7 @@ public final class EntityQueryTask implements Function1 {
                                 String fromJid = statement.getText(fromJidIndex);
                                 String archiveId = statement.getText(archiveIdIndex);
                                 String body = statement.getText(bodyIndex);
-                                Date timeStamp = ModalAdapter.millisToDate(statement.isNull(timeStampIndex) ? null : Long.valueOf(statement.getLong(timeStampIndex)));
+                                Date timeStamp = DateConverter.millisToDate(statement.isNull(timeStampIndex) ? null : Long.valueOf(statement.getLong(timeStampIndex)));
                                 // Same rule: a matched row without a usable timeStamp throws
                                 // rather than returning null.
                                 if (timeStamp == null) {
@@ -637,7 +637,7 @@ public final class EntityQueryTask implements Function1 {
                                 String fromJid = statement.getText(fromJidIndex);
                                 String archiveId = statement.getText(archiveIdIndex);
                                 String body = statement.getText(bodyIndex);
-                                Date timeStamp = ModalAdapter.millisToDate(statement.isNull(timeStampIndex) ? null : Long.valueOf(statement.getLong(timeStampIndex)));
+                                Date timeStamp = DateConverter.millisToDate(statement.isNull(timeStampIndex) ? null : Long.valueOf(statement.getLong(timeStampIndex)));
                                 if (timeStamp == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                                 }

@@ -293,19 +293,19 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
                 // Each date is converted by ModalAdapter.dateToMillis into a Long, and a null
                 // result is stored as SQL NULL. The two device-time columns below follow the same
                 // rule.
-                Long awakeUTCTime = ModalAdapter.dateToMillis(caregiverAwakeEntity.awakeUTCTime);
+                Long awakeUTCTime = DateConverter.dateToMillis(caregiverAwakeEntity.awakeUTCTime);
                 if (awakeUTCTime == null) {
                     stmt.bindNull(5);
                 } else {
                     stmt.bindLong(5, awakeUTCTime.longValue());
                 }
-                Long inaccurateDeviceTime = ModalAdapter.dateToMillis(caregiverAwakeEntity.inaccurateDeviceTime);
+                Long inaccurateDeviceTime = DateConverter.dateToMillis(caregiverAwakeEntity.inaccurateDeviceTime);
                 if (inaccurateDeviceTime == null) {
                     stmt.bindNull(6);
                 } else {
                     stmt.bindLong(6, inaccurateDeviceTime.longValue());
                 }
-                Long inaccurateDeviceUTCTime = ModalAdapter.dateToMillis(caregiverAwakeEntity.inaccurateDeviceUTCTime);
+                Long inaccurateDeviceUTCTime = DateConverter.dateToMillis(caregiverAwakeEntity.inaccurateDeviceUTCTime);
                 if (inaccurateDeviceUTCTime == null) {
                     stmt.bindNull(7);
                 } else {
@@ -340,7 +340,7 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
                 } else {
                     stmt.bindText(4, body);
                 }
-                Long timeStamp = ModalAdapter.dateToMillis(chatConversationalPartnerEntity.timeStamp);
+                Long timeStamp = DateConverter.dateToMillis(chatConversationalPartnerEntity.timeStamp);
                 if (timeStamp == null) {
                     stmt.bindNull(5);
                 } else {
@@ -365,7 +365,7 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
                 stmt.bindText(2, chatMessagesEntity.conversationalPartnerJid);
                 stmt.bindText(3, chatMessagesEntity.archiveId);
                 stmt.bindText(4, chatMessagesEntity.body);
-                Long timeStamp = ModalAdapter.dateToMillis(chatMessagesEntity.timeStamp);
+                Long timeStamp = DateConverter.dateToMillis(chatMessagesEntity.timeStamp);
                 if (timeStamp == null) {
                     stmt.bindNull(5);
                 } else {
@@ -535,7 +535,7 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
                 stmt.bindText(15, ClockOutDaoImpl.toStatusString(clockOutEntity.syncStatus));
                 // A null attestation date is stored as NULL, and any other date is stored as the
                 // Long from dateToMillis.
-                Long attestationTimestamp = ModalAdapter.dateToMillis(clockOutEntity.attestationTimestamp);
+                Long attestationTimestamp = DateConverter.dateToMillis(clockOutEntity.attestationTimestamp);
                 if (attestationTimestamp == null) {
                     stmt.bindNull(16);
                 } else {
@@ -707,7 +707,7 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
                 stmt.bindText(3, mucChatMessagesEntity.fromJid);
                 stmt.bindText(4, mucChatMessagesEntity.archiveId);
                 stmt.bindText(5, mucChatMessagesEntity.body);
-                Long timeStamp = ModalAdapter.dateToMillis(mucChatMessagesEntity.timeStamp);
+                Long timeStamp = DateConverter.dateToMillis(mucChatMessagesEntity.timeStamp);
                 if (timeStamp == null) {
                     stmt.bindNull(6);
                 } else {
@@ -773,13 +773,13 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
                 stmt.bindLong(6, notesEntity.fileSize);
                 // Both dates go through dateToMillis, and a null result is stored as NULL instead
                 // of 0.
-                Long createdDate = ModalAdapter.dateToMillis(notesEntity.createdDate);
+                Long createdDate = DateConverter.dateToMillis(notesEntity.createdDate);
                 if (createdDate == null) {
                     stmt.bindNull(7);
                 } else {
                     stmt.bindLong(7, createdDate.longValue());
                 }
-                Long modifiedDate = ModalAdapter.dateToMillis(notesEntity.modifiedDate);
+                Long modifiedDate = DateConverter.dateToMillis(notesEntity.modifiedDate);
                 if (modifiedDate == null) {
                     stmt.bindNull(8);
                 } else {

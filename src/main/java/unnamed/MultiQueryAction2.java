@@ -293,8 +293,8 @@ public final class MultiQueryAction2 implements Function1 {
                   long fileSize = statement.getLong(fileSizeIndex);
                   // Dates are stored as a long. A NULL column is passed on as null rather than
                   // read as 0.
-                  Date createdDate = ModalAdapter.millisToDate(statement.isNull(createdDateIndex) ? null : Long.valueOf(statement.getLong(createdDateIndex)));
-                  Date modifiedDate = ModalAdapter.millisToDate(statement.isNull(modifiedDateIndex) ? null : Long.valueOf(statement.getLong(modifiedDateIndex)));
+                  Date createdDate = DateConverter.millisToDate(statement.isNull(createdDateIndex) ? null : Long.valueOf(statement.getLong(createdDateIndex)));
+                  Date modifiedDate = DateConverter.millisToDate(statement.isNull(modifiedDateIndex) ? null : Long.valueOf(statement.getLong(modifiedDateIndex)));
                   // isSynced and editStatus are stored as text and mapped to enums through
                   // StatusConverter.
                   SyncStatus syncStatus = StatusConverter.toSyncStatus(statement.getText(syncedIndex));

@@ -108,7 +108,7 @@ public final class PatientQuery implements Function1 {
                         // Only null-checks dateConverter; the conversion itself is the static
                         // millisToDate.
                         this.owner.dateConverter.getClass();
-                        Date dob = ModalAdapter.millisToDate(timestamp);
+                        Date dob = DateConverter.millisToDate(timestamp);
                         
                         List phoneNumbers = this.owner.timeSyncHelper.toHomePhoneNumberList(_stmt2.getText(_columnIndexOfHomePhoneNumbers));
                         

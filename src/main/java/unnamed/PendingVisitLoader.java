@@ -316,7 +316,7 @@ public final class PendingVisitLoader implements Function1 {
                 } else {
                     _tmp_4 = _stmt.getLong(_columnIndexOfScheduledEndTime);
                 }
-                _item_scheduledEndTime = ModalAdapter.millisToDate(_tmp_4);
+                _item_scheduledEndTime = DateConverter.millisToDate(_tmp_4);
 
                 final Date _item_scheduledStartTime;
                 final Long _tmp_5;
@@ -325,7 +325,7 @@ public final class PendingVisitLoader implements Function1 {
                 } else {
                     _tmp_5 = _stmt.getLong(_columnIndexOfScheduledStartTime);
                 }
-                _item_scheduledStartTime = ModalAdapter.millisToDate(_tmp_5);
+                _item_scheduledStartTime = DateConverter.millisToDate(_tmp_5);
 
                 // Required flag, mapped like IsDeletedVisit: no null check, and nonzero after the
                 // int cast means true.
@@ -341,7 +341,7 @@ public final class PendingVisitLoader implements Function1 {
                 } else {
                     _tmp_7 = _stmt.getLong(_columnIndexOfVisitEndTime);
                 }
-                _item_visitEndTime = ModalAdapter.millisToDate(_tmp_7);
+                _item_visitEndTime = DateConverter.millisToDate(_tmp_7);
 
                 final Integer _item_visitId;
                 if (_stmt.isNull(_columnIndexOfVisitId)) {
@@ -364,7 +364,7 @@ public final class PendingVisitLoader implements Function1 {
                 } else {
                     _tmp_8 = _stmt.getLong(_columnIndexOfVisitStartTime);
                 }
-                _item_visitStartTime = ModalAdapter.millisToDate(_tmp_8);
+                _item_visitStartTime = DateConverter.millisToDate(_tmp_8);
 
                 final Date _item_clockInTime;
                 final Long _tmp_9;
@@ -373,7 +373,7 @@ public final class PendingVisitLoader implements Function1 {
                 } else {
                     _tmp_9 = _stmt.getLong(_columnIndexOfClockInTime);
                 }
-                _item_clockInTime = ModalAdapter.millisToDate(_tmp_9);
+                _item_clockInTime = DateConverter.millisToDate(_tmp_9);
 
                 final Date _item_clockOutTime;
                 final Long _tmp_10;
@@ -382,7 +382,7 @@ public final class PendingVisitLoader implements Function1 {
                 } else {
                     _tmp_10 = _stmt.getLong(_columnIndexOfClockOutTime);
                 }
-                _item_clockOutTime = ModalAdapter.millisToDate(_tmp_10);
+                _item_clockOutTime = DateConverter.millisToDate(_tmp_10);
 
                 // A required int read without isNull and narrowed from long like the nullable
                 // integer columns.
@@ -697,7 +697,7 @@ public final class PendingVisitLoader implements Function1 {
                 } else {
                     _tmp_4 = _stmt.getLong(_columnIndexOfScheduledEndTime);
                 }
-                _item_scheduledEndTime = ModalAdapter.millisToDate(_tmp_4);
+                _item_scheduledEndTime = DateConverter.millisToDate(_tmp_4);
 
                 final Date _item_scheduledStartTime;
                 final Long _tmp_5;
@@ -706,7 +706,7 @@ public final class PendingVisitLoader implements Function1 {
                 } else {
                     _tmp_5 = _stmt.getLong(_columnIndexOfScheduledStartTime);
                 }
-                _item_scheduledStartTime = ModalAdapter.millisToDate(_tmp_5);
+                _item_scheduledStartTime = DateConverter.millisToDate(_tmp_5);
 
                 final boolean _item_timeSheetRequired;
                 final int _tmp_6;
@@ -720,7 +720,7 @@ public final class PendingVisitLoader implements Function1 {
                 } else {
                     _tmp_7 = _stmt.getLong(_columnIndexOfVisitEndTime);
                 }
-                _item_visitEndTime = ModalAdapter.millisToDate(_tmp_7);
+                _item_visitEndTime = DateConverter.millisToDate(_tmp_7);
 
                 final Integer _item_visitId;
                 if (_stmt.isNull(_columnIndexOfVisitId)) {
@@ -743,7 +743,7 @@ public final class PendingVisitLoader implements Function1 {
                 } else {
                     _tmp_8 = _stmt.getLong(_columnIndexOfVisitStartTime);
                 }
-                _item_visitStartTime = ModalAdapter.millisToDate(_tmp_8);
+                _item_visitStartTime = DateConverter.millisToDate(_tmp_8);
 
                 final Date _item_clockInTime;
                 final Long _tmp_9;
@@ -752,7 +752,7 @@ public final class PendingVisitLoader implements Function1 {
                 } else {
                     _tmp_9 = _stmt.getLong(_columnIndexOfClockInTime);
                 }
-                _item_clockInTime = ModalAdapter.millisToDate(_tmp_9);
+                _item_clockInTime = DateConverter.millisToDate(_tmp_9);
 
                 final Date _item_clockOutTime;
                 final Long _tmp_10;
@@ -761,7 +761,7 @@ public final class PendingVisitLoader implements Function1 {
                 } else {
                     _tmp_10 = _stmt.getLong(_columnIndexOfClockOutTime);
                 }
-                _item_clockOutTime = ModalAdapter.millisToDate(_tmp_10);
+                _item_clockOutTime = DateConverter.millisToDate(_tmp_10);
 
                 final int _item_unlistedPatientIndex;
                 // Required int, narrowed from long without a null check.
@@ -1059,7 +1059,7 @@ public final class PendingVisitLoader implements Function1 {
                 } else {
                     _tmp_4 = _stmt.getLong(_columnIndexOfScheduledEndTime);
                 }
-                _item_scheduledEndTime = ModalAdapter.millisToDate(_tmp_4);
+                _item_scheduledEndTime = DateConverter.millisToDate(_tmp_4);
 
                 final Date _item_scheduledStartTime;
                 final Long _tmp_5;
@@ -1068,7 +1068,7 @@ public final class PendingVisitLoader implements Function1 {
                 } else {
                     _tmp_5 = _stmt.getLong(_columnIndexOfScheduledStartTime);
                 }
-                _item_scheduledStartTime = ModalAdapter.millisToDate(_tmp_5);
+                _item_scheduledStartTime = DateConverter.millisToDate(_tmp_5);
 
                 final boolean _item_timeSheetRequired;
                 final int _tmp_6;
@@ -1082,7 +1082,7 @@ public final class PendingVisitLoader implements Function1 {
                 } else {
                     _tmp_7 = _stmt.getLong(_columnIndexOfVisitEndTime);
                 }
-                _item_visitEndTime = ModalAdapter.millisToDate(_tmp_7);
+                _item_visitEndTime = DateConverter.millisToDate(_tmp_7);
 
                 final Integer _item_visitId;
                 if (_stmt.isNull(_columnIndexOfVisitId)) {
@@ -1105,7 +1105,7 @@ public final class PendingVisitLoader implements Function1 {
                 } else {
                     _tmp_8 = _stmt.getLong(_columnIndexOfVisitStartTime);
                 }
-                _item_visitStartTime = ModalAdapter.millisToDate(_tmp_8);
+                _item_visitStartTime = DateConverter.millisToDate(_tmp_8);
 
                 final Date _item_clockInTime;
                 final Long _tmp_9;
@@ -1114,7 +1114,7 @@ public final class PendingVisitLoader implements Function1 {
                 } else {
                     _tmp_9 = _stmt.getLong(_columnIndexOfClockInTime);
                 }
-                _item_clockInTime = ModalAdapter.millisToDate(_tmp_9);
+                _item_clockInTime = DateConverter.millisToDate(_tmp_9);
 
                 final Date _item_clockOutTime;
                 final Long _tmp_10;
@@ -1123,7 +1123,7 @@ public final class PendingVisitLoader implements Function1 {
                 } else {
                     _tmp_10 = _stmt.getLong(_columnIndexOfClockOutTime);
                 }
-                _item_clockOutTime = ModalAdapter.millisToDate(_tmp_10);
+                _item_clockOutTime = DateConverter.millisToDate(_tmp_10);
 
                 final int _item_unlistedPatientIndex;
                 _item_unlistedPatientIndex = (int) (_stmt.getLong(_columnIndexOfUnlistedPatientIndex));
@@ -1418,7 +1418,7 @@ public final class PendingVisitLoader implements Function1 {
                 } else {
                     _tmp_4 = _stmt.getLong(_columnIndexOfScheduledEndTime);
                 }
-                _item_scheduledEndTime = ModalAdapter.millisToDate(_tmp_4);
+                _item_scheduledEndTime = DateConverter.millisToDate(_tmp_4);
 
                 final Date _item_scheduledStartTime;
                 final Long _tmp_5;
@@ -1427,7 +1427,7 @@ public final class PendingVisitLoader implements Function1 {
                 } else {
                     _tmp_5 = _stmt.getLong(_columnIndexOfScheduledStartTime);
                 }
-                _item_scheduledStartTime = ModalAdapter.millisToDate(_tmp_5);
+                _item_scheduledStartTime = DateConverter.millisToDate(_tmp_5);
 
                 final boolean _item_timeSheetRequired;
                 final int _tmp_6;
@@ -1441,7 +1441,7 @@ public final class PendingVisitLoader implements Function1 {
                 } else {
                     _tmp_7 = _stmt.getLong(_columnIndexOfVisitEndTime);
                 }
-                _item_visitEndTime = ModalAdapter.millisToDate(_tmp_7);
+                _item_visitEndTime = DateConverter.millisToDate(_tmp_7);
 
                 final Integer _item_visitId;
                 if (_stmt.isNull(_columnIndexOfVisitId)) {
@@ -1464,7 +1464,7 @@ public final class PendingVisitLoader implements Function1 {
                 } else {
                     _tmp_8 = _stmt.getLong(_columnIndexOfVisitStartTime);
                 }
-                _item_visitStartTime = ModalAdapter.millisToDate(_tmp_8);
+                _item_visitStartTime = DateConverter.millisToDate(_tmp_8);
 
                 final Date _item_clockInTime;
                 final Long _tmp_9;
@@ -1473,7 +1473,7 @@ public final class PendingVisitLoader implements Function1 {
                 } else {
                     _tmp_9 = _stmt.getLong(_columnIndexOfClockInTime);
                 }
-                _item_clockInTime = ModalAdapter.millisToDate(_tmp_9);
+                _item_clockInTime = DateConverter.millisToDate(_tmp_9);
 
                 final Date _item_clockOutTime;
                 final Long _tmp_10;
@@ -1482,7 +1482,7 @@ public final class PendingVisitLoader implements Function1 {
                 } else {
                     _tmp_10 = _stmt.getLong(_columnIndexOfClockOutTime);
                 }
-                _item_clockOutTime = ModalAdapter.millisToDate(_tmp_10);
+                _item_clockOutTime = DateConverter.millisToDate(_tmp_10);
 
                 final int _item_unlistedPatientIndex;
                 _item_unlistedPatientIndex = (int) (_stmt.getLong(_columnIndexOfUnlistedPatientIndex));

@@ -217,7 +217,7 @@ public final class RoomQueryFunction implements Function1 {
                                 timeStamp = statement.getLong(timeStampIndex);
                             }
                             // A NULL timeStamp reaches millisToDate as null.
-                            final Date date = ModalAdapter.millisToDate(timeStamp);
+                            final Date date = DateConverter.millisToDate(timeStamp);
                             MessageStatus status;
                             if (statement.isNull(statusIndex)) {
                                 status = null;
@@ -262,7 +262,7 @@ public final class RoomQueryFunction implements Function1 {
                             } else {
                                 timeStamp = statement.getLong(timeStampIndex);
                             }
-                            final Date date = ModalAdapter.millisToDate(timeStamp);
+                            final Date date = DateConverter.millisToDate(timeStamp);
                             MessageStatus status;
                             if (statement.isNull(statusIndex)) {
                                 status = null;

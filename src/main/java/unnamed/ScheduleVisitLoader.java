@@ -196,15 +196,15 @@ public final class ScheduleVisitLoader implements Function1 {
                             String scheduleType = statement.isNull(scheduleTypeIndex) ? null : statement.getText(scheduleTypeIndex);
                             // Time columns stay as Long until conversion, and a NULL column passes
                             // null into millisToDate.
-                            Date scheduledEndTime = ModalAdapter.millisToDate(statement.isNull(scheduledEndTimeIndex) ? null : Long.valueOf(statement.getLong(scheduledEndTimeIndex)));
-                            Date scheduledStartTime = ModalAdapter.millisToDate(statement.isNull(scheduledStartTimeIndex) ? null : Long.valueOf(statement.getLong(scheduledStartTimeIndex)));
+                            Date scheduledEndTime = DateConverter.millisToDate(statement.isNull(scheduledEndTimeIndex) ? null : Long.valueOf(statement.getLong(scheduledEndTimeIndex)));
+                            Date scheduledStartTime = DateConverter.millisToDate(statement.isNull(scheduledStartTimeIndex) ? null : Long.valueOf(statement.getLong(scheduledStartTimeIndex)));
                             boolean timeSheetRequired = ((int) statement.getLong(timeSheetRequiredIndex)) != 0;
-                            Date visitEndTime = ModalAdapter.millisToDate(statement.isNull(visitEndTimeIndex) ? null : Long.valueOf(statement.getLong(visitEndTimeIndex)));
+                            Date visitEndTime = DateConverter.millisToDate(statement.isNull(visitEndTimeIndex) ? null : Long.valueOf(statement.getLong(visitEndTimeIndex)));
                             Integer visitId = statement.isNull(visitIdIndex) ? null : Integer.valueOf((int) statement.getLong(visitIdIndex));
                             String visitSkillType = statement.isNull(visitSkillTypeIndex) ? null : statement.getText(visitSkillTypeIndex);
-                            Date visitStartTime = ModalAdapter.millisToDate(statement.isNull(visitStartTimeIndex) ? null : Long.valueOf(statement.getLong(visitStartTimeIndex)));
-                            Date clockInTime = ModalAdapter.millisToDate(statement.isNull(clockInTimeIndex) ? null : Long.valueOf(statement.getLong(clockInTimeIndex)));
-                            Date clockOutTime = ModalAdapter.millisToDate(statement.isNull(clockOutTimeIndex) ? null : Long.valueOf(statement.getLong(clockOutTimeIndex)));
+                            Date visitStartTime = DateConverter.millisToDate(statement.isNull(visitStartTimeIndex) ? null : Long.valueOf(statement.getLong(visitStartTimeIndex)));
+                            Date clockInTime = DateConverter.millisToDate(statement.isNull(clockInTimeIndex) ? null : Long.valueOf(statement.getLong(clockInTimeIndex)));
+                            Date clockOutTime = DateConverter.millisToDate(statement.isNull(clockOutTimeIndex) ? null : Long.valueOf(statement.getLong(clockOutTimeIndex)));
                             // UnlistedPatientIndex and LoadFrom, like the flags above, are read
                             // without an isNull check and passed on as primitive ints.
                             int unlistedPatientIndex = (int) statement.getLong(unlistedPatientIndexIndex);
@@ -365,15 +365,15 @@ public final class ScheduleVisitLoader implements Function1 {
                             String patientName = statement.isNull(patientNameIndex) ? null : statement.getText(patientNameIndex);
                             Integer providerId = statement.isNull(providerIdIndex) ? null : Integer.valueOf((int) statement.getLong(providerIdIndex));
                             String scheduleType = statement.isNull(scheduleTypeIndex) ? null : statement.getText(scheduleTypeIndex);
-                            Date scheduledEndTime = ModalAdapter.millisToDate(statement.isNull(scheduledEndTimeIndex) ? null : Long.valueOf(statement.getLong(scheduledEndTimeIndex)));
-                            Date scheduledStartTime = ModalAdapter.millisToDate(statement.isNull(scheduledStartTimeIndex) ? null : Long.valueOf(statement.getLong(scheduledStartTimeIndex)));
+                            Date scheduledEndTime = DateConverter.millisToDate(statement.isNull(scheduledEndTimeIndex) ? null : Long.valueOf(statement.getLong(scheduledEndTimeIndex)));
+                            Date scheduledStartTime = DateConverter.millisToDate(statement.isNull(scheduledStartTimeIndex) ? null : Long.valueOf(statement.getLong(scheduledStartTimeIndex)));
                             boolean timeSheetRequired = ((int) statement.getLong(timeSheetRequiredIndex)) != 0;
-                            Date visitEndTime = ModalAdapter.millisToDate(statement.isNull(visitEndTimeIndex) ? null : Long.valueOf(statement.getLong(visitEndTimeIndex)));
+                            Date visitEndTime = DateConverter.millisToDate(statement.isNull(visitEndTimeIndex) ? null : Long.valueOf(statement.getLong(visitEndTimeIndex)));
                             Integer visitId = statement.isNull(visitIdIndex) ? null : Integer.valueOf((int) statement.getLong(visitIdIndex));
                             String visitSkillType = statement.isNull(visitSkillTypeIndex) ? null : statement.getText(visitSkillTypeIndex);
-                            Date visitStartTime = ModalAdapter.millisToDate(statement.isNull(visitStartTimeIndex) ? null : Long.valueOf(statement.getLong(visitStartTimeIndex)));
-                            Date clockInTime = ModalAdapter.millisToDate(statement.isNull(clockInTimeIndex) ? null : Long.valueOf(statement.getLong(clockInTimeIndex)));
-                            Date clockOutTime = ModalAdapter.millisToDate(statement.isNull(clockOutTimeIndex) ? null : Long.valueOf(statement.getLong(clockOutTimeIndex)));
+                            Date visitStartTime = DateConverter.millisToDate(statement.isNull(visitStartTimeIndex) ? null : Long.valueOf(statement.getLong(visitStartTimeIndex)));
+                            Date clockInTime = DateConverter.millisToDate(statement.isNull(clockInTimeIndex) ? null : Long.valueOf(statement.getLong(clockInTimeIndex)));
+                            Date clockOutTime = DateConverter.millisToDate(statement.isNull(clockOutTimeIndex) ? null : Long.valueOf(statement.getLong(clockOutTimeIndex)));
                             int unlistedPatientIndex = (int) statement.getLong(unlistedPatientIndexIndex);
                             VisitScheduleType rowVisitScheduleType = statement.isNull(visitScheduleTypeIndex) ? null : EnumConverter.stringToVisitScheduleType(statement.getText(visitScheduleTypeIndex));
                             String globalPayerId = statement.isNull(globalPayerIdIndex) ? null : statement.getText(globalPayerIdIndex);
@@ -517,15 +517,15 @@ public final class ScheduleVisitLoader implements Function1 {
                             String patientName = statement.isNull(patientNameIndex) ? null : statement.getText(patientNameIndex);
                             Integer providerId = statement.isNull(providerIdIndex) ? null : Integer.valueOf((int) statement.getLong(providerIdIndex));
                             String scheduleType = statement.isNull(scheduleTypeIndex) ? null : statement.getText(scheduleTypeIndex);
-                            Date scheduledEndTime = ModalAdapter.millisToDate(statement.isNull(scheduledEndTimeIndex) ? null : Long.valueOf(statement.getLong(scheduledEndTimeIndex)));
-                            Date scheduledStartTime = ModalAdapter.millisToDate(statement.isNull(scheduledStartTimeIndex) ? null : Long.valueOf(statement.getLong(scheduledStartTimeIndex)));
+                            Date scheduledEndTime = DateConverter.millisToDate(statement.isNull(scheduledEndTimeIndex) ? null : Long.valueOf(statement.getLong(scheduledEndTimeIndex)));
+                            Date scheduledStartTime = DateConverter.millisToDate(statement.isNull(scheduledStartTimeIndex) ? null : Long.valueOf(statement.getLong(scheduledStartTimeIndex)));
                             boolean timeSheetRequired = ((int) statement.getLong(timeSheetRequiredIndex)) != 0;
-                            Date visitEndTime = ModalAdapter.millisToDate(statement.isNull(visitEndTimeIndex) ? null : Long.valueOf(statement.getLong(visitEndTimeIndex)));
+                            Date visitEndTime = DateConverter.millisToDate(statement.isNull(visitEndTimeIndex) ? null : Long.valueOf(statement.getLong(visitEndTimeIndex)));
                             Integer visitId = statement.isNull(visitIdIndex) ? null : Integer.valueOf((int) statement.getLong(visitIdIndex));
                             String visitSkillType = statement.isNull(visitSkillTypeIndex) ? null : statement.getText(visitSkillTypeIndex);
-                            Date visitStartTime = ModalAdapter.millisToDate(statement.isNull(visitStartTimeIndex) ? null : Long.valueOf(statement.getLong(visitStartTimeIndex)));
-                            Date clockInTime = ModalAdapter.millisToDate(statement.isNull(clockInTimeIndex) ? null : Long.valueOf(statement.getLong(clockInTimeIndex)));
-                            Date clockOutTime = ModalAdapter.millisToDate(statement.isNull(clockOutTimeIndex) ? null : Long.valueOf(statement.getLong(clockOutTimeIndex)));
+                            Date visitStartTime = DateConverter.millisToDate(statement.isNull(visitStartTimeIndex) ? null : Long.valueOf(statement.getLong(visitStartTimeIndex)));
+                            Date clockInTime = DateConverter.millisToDate(statement.isNull(clockInTimeIndex) ? null : Long.valueOf(statement.getLong(clockInTimeIndex)));
+                            Date clockOutTime = DateConverter.millisToDate(statement.isNull(clockOutTimeIndex) ? null : Long.valueOf(statement.getLong(clockOutTimeIndex)));
                             int unlistedPatientIndex = (int) statement.getLong(unlistedPatientIndexIndex);
                             VisitScheduleType rowVisitScheduleType = statement.isNull(visitScheduleTypeIndex) ? null : EnumConverter.stringToVisitScheduleType(statement.getText(visitScheduleTypeIndex));
                             String globalPayerId = statement.isNull(globalPayerIdIndex) ? null : statement.getText(globalPayerIdIndex);

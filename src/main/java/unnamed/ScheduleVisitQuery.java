@@ -305,14 +305,14 @@ public final class ScheduleVisitQuery implements Function1 {
                 }
                 // Time columns hold epoch milliseconds and become a Date here. The NULL check
                 // above decides whether millisToDate receives null.
-                Date scheduledEndTimeDate = ModalAdapter.millisToDate(scheduledEndTimeValue);
+                Date scheduledEndTimeDate = DateConverter.millisToDate(scheduledEndTimeValue);
                 Long scheduledStartTimeValue;
                 if (stmt.isNull(scheduledStartTimeColIdx)) {
                     scheduledStartTimeValue = null;
                 } else {
                     scheduledStartTimeValue = stmt.getLong(scheduledStartTimeColIdx);
                 }
-                Date scheduledStartTimeDate = ModalAdapter.millisToDate(scheduledStartTimeValue);
+                Date scheduledStartTimeDate = DateConverter.millisToDate(scheduledStartTimeValue);
                 // Read like the flags above, with no NULL check; any non-zero value is true.
                 boolean timesheetRequiredValue = (int) stmt.getLong(timesheetRequiredColIdx) != 0;
                 Long visitEndTimeValue;
@@ -321,7 +321,7 @@ public final class ScheduleVisitQuery implements Function1 {
                 } else {
                     visitEndTimeValue = stmt.getLong(visitEndTimeColIdx);
                 }
-                Date visitEndTimeDate = ModalAdapter.millisToDate(visitEndTimeValue);
+                Date visitEndTimeDate = DateConverter.millisToDate(visitEndTimeValue);
                 Integer visitIDValue;
                 if (stmt.isNull(visitIDColIdx)) {
                     visitIDValue = null;
@@ -340,21 +340,21 @@ public final class ScheduleVisitQuery implements Function1 {
                 } else {
                     visitStartTimeValue = stmt.getLong(visitStartTimeColIdx);
                 }
-                Date visitStartTimeDate = ModalAdapter.millisToDate(visitStartTimeValue);
+                Date visitStartTimeDate = DateConverter.millisToDate(visitStartTimeValue);
                 Long clockInTimeValue;
                 if (stmt.isNull(clockInTimeColIdx)) {
                     clockInTimeValue = null;
                 } else {
                     clockInTimeValue = stmt.getLong(clockInTimeColIdx);
                 }
-                Date clockInTimeDate = ModalAdapter.millisToDate(clockInTimeValue);
+                Date clockInTimeDate = DateConverter.millisToDate(clockInTimeValue);
                 Long clockOutTimeValue;
                 if (stmt.isNull(clockOutTimeColIdx)) {
                     clockOutTimeValue = null;
                 } else {
                     clockOutTimeValue = stmt.getLong(clockOutTimeColIdx);
                 }
-                Date clockOutTimeDate = ModalAdapter.millisToDate(clockOutTimeValue);
+                Date clockOutTimeDate = DateConverter.millisToDate(clockOutTimeValue);
                 // UnlistedPatientIndex is read as a plain int with no NULL check, as LoadFrom is
                 // further down.
                 int unlistedPatIDValue = (int) stmt.getLong(unlistedPatIDColIdx);
@@ -712,14 +712,14 @@ public final class ScheduleVisitQuery implements Function1 {
                 } else {
                     scheduledEndTimeValue = stmt.getLong(scheduledEndTimeColIdx);
                 }
-                Date scheduledEndTimeDate = ModalAdapter.millisToDate(scheduledEndTimeValue);
+                Date scheduledEndTimeDate = DateConverter.millisToDate(scheduledEndTimeValue);
                 Long scheduledStartTimeValue;
                 if (stmt.isNull(scheduledStartTimeColIdx)) {
                     scheduledStartTimeValue = null;
                 } else {
                     scheduledStartTimeValue = stmt.getLong(scheduledStartTimeColIdx);
                 }
-                Date scheduledStartTimeDate = ModalAdapter.millisToDate(scheduledStartTimeValue);
+                Date scheduledStartTimeDate = DateConverter.millisToDate(scheduledStartTimeValue);
                 boolean timesheetRequiredValue = (int) stmt.getLong(timesheetRequiredColIdx) != 0;
                 Long visitEndTimeValue;
                 if (stmt.isNull(visitEndTimeColIdx)) {
@@ -727,7 +727,7 @@ public final class ScheduleVisitQuery implements Function1 {
                 } else {
                     visitEndTimeValue = stmt.getLong(visitEndTimeColIdx);
                 }
-                Date visitEndTimeDate = ModalAdapter.millisToDate(visitEndTimeValue);
+                Date visitEndTimeDate = DateConverter.millisToDate(visitEndTimeValue);
                 Integer visitIDValue;
                 if (stmt.isNull(visitIDColIdx)) {
                     visitIDValue = null;
@@ -746,21 +746,21 @@ public final class ScheduleVisitQuery implements Function1 {
                 } else {
                     visitStartTimeValue = stmt.getLong(visitStartTimeColIdx);
                 }
-                Date visitStartTimeDate = ModalAdapter.millisToDate(visitStartTimeValue);
+                Date visitStartTimeDate = DateConverter.millisToDate(visitStartTimeValue);
                 Long clockInTimeValue;
                 if (stmt.isNull(clockInTimeColIdx)) {
                     clockInTimeValue = null;
                 } else {
                     clockInTimeValue = stmt.getLong(clockInTimeColIdx);
                 }
-                Date clockInTimeDate = ModalAdapter.millisToDate(clockInTimeValue);
+                Date clockInTimeDate = DateConverter.millisToDate(clockInTimeValue);
                 Long clockOutTimeValue;
                 if (stmt.isNull(clockOutTimeColIdx)) {
                     clockOutTimeValue = null;
                 } else {
                     clockOutTimeValue = stmt.getLong(clockOutTimeColIdx);
                 }
-                Date clockOutTimeDate = ModalAdapter.millisToDate(clockOutTimeValue);
+                Date clockOutTimeDate = DateConverter.millisToDate(clockOutTimeValue);
                 int unlistedPatIDValue = (int) stmt.getLong(unlistedPatIDColIdx);
                 VisitScheduleType visitScheduleTypeValue;
                 if (stmt.isNull(visitScheduleTypeColIdx)) {
@@ -1112,14 +1112,14 @@ public final class ScheduleVisitQuery implements Function1 {
                 } else {
                     scheduledEndTimeValue = stmt.getLong(scheduledEndTimeColIdx);
                 }
-                Date scheduledEndTimeDate = ModalAdapter.millisToDate(scheduledEndTimeValue);
+                Date scheduledEndTimeDate = DateConverter.millisToDate(scheduledEndTimeValue);
                 Long scheduledStartTimeValue;
                 if (stmt.isNull(scheduledStartTimeColIdx)) {
                     scheduledStartTimeValue = null;
                 } else {
                     scheduledStartTimeValue = stmt.getLong(scheduledStartTimeColIdx);
                 }
-                Date scheduledStartTimeDate = ModalAdapter.millisToDate(scheduledStartTimeValue);
+                Date scheduledStartTimeDate = DateConverter.millisToDate(scheduledStartTimeValue);
                 boolean timesheetRequiredValue = (int) stmt.getLong(timesheetRequiredColIdx) != 0;
                 Long visitEndTimeValue;
                 if (stmt.isNull(visitEndTimeColIdx)) {
@@ -1127,7 +1127,7 @@ public final class ScheduleVisitQuery implements Function1 {
                 } else {
                     visitEndTimeValue = stmt.getLong(visitEndTimeColIdx);
                 }
-                Date visitEndTimeDate = ModalAdapter.millisToDate(visitEndTimeValue);
+                Date visitEndTimeDate = DateConverter.millisToDate(visitEndTimeValue);
                 Integer visitIDValue;
                 if (stmt.isNull(visitIDColIdx)) {
                     visitIDValue = null;
@@ -1146,14 +1146,14 @@ public final class ScheduleVisitQuery implements Function1 {
                 } else {
                     visitStartTimeValue = stmt.getLong(visitStartTimeColIdx);
                 }
-                Date visitStartTimeDate = ModalAdapter.millisToDate(visitStartTimeValue);
+                Date visitStartTimeDate = DateConverter.millisToDate(visitStartTimeValue);
                 Long clockInTimeValue;
                 if (stmt.isNull(clockInTimeColIdx)) {
                     clockInTimeValue = null;
                 } else {
                     clockInTimeValue = stmt.getLong(clockInTimeColIdx);
                 }
-                Date clockInTimeDate = ModalAdapter.millisToDate(clockInTimeValue);
+                Date clockInTimeDate = DateConverter.millisToDate(clockInTimeValue);
                 Long clockOutTimeValue;
                 // For the visits this query returns because ClockOutTime IS NULL, this branch is
                 // always taken.
@@ -1162,7 +1162,7 @@ public final class ScheduleVisitQuery implements Function1 {
                 } else {
                     clockOutTimeValue = stmt.getLong(clockOutTimeColIdx);
                 }
-                Date clockOutTimeDate = ModalAdapter.millisToDate(clockOutTimeValue);
+                Date clockOutTimeDate = DateConverter.millisToDate(clockOutTimeValue);
                 int unlistedPatIDValue = (int) stmt.getLong(unlistedPatIDColIdx);
                 VisitScheduleType visitScheduleTypeValue;
                 if (stmt.isNull(visitScheduleTypeColIdx)) {

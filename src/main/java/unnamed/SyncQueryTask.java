@@ -99,7 +99,7 @@ public final class SyncQueryTask implements Function1 {
                 SyncStatus stringToSyncStatus = EnumConverter.textToSyncStatus(prepareStmt.getText(v15));
                 // attestation_timestamp holds epoch milliseconds. A NULL column passes null to
                 // millisToDate.
-                Date millisToDate = ModalAdapter.millisToDate(prepareStmt.isNull(v16) ? null : Long.valueOf(prepareStmt.getLong(v16)));
+                Date millisToDate = DateConverter.millisToDate(prepareStmt.isNull(v16) ? null : Long.valueOf(prepareStmt.getLong(v16)));
                 String N19 = prepareStmt.isNull(v17) ? null : prepareStmt.getText(v17);
                 Boolean bool = prepareStmt.isNull(v18) ? null : Boolean.valueOf(((int) prepareStmt.getLong(v18)) != 0);
                 Boolean bool7 = prepareStmt.isNull(v19) ? null : Boolean.valueOf(((int) prepareStmt.getLong(v19)) != 0);
@@ -236,7 +236,7 @@ public final class SyncQueryTask implements Function1 {
                             Integer valueOf2 = prepareStmt6.isNull(v14) ? null : Integer.valueOf((int) prepareStmt6.getLong(v14));
                             Boolean bool5 = valueOf2 != null ? Boolean.valueOf(valueOf2.intValue() != 0) : null;
                             SyncStatus stringToSyncStatus = ClockOutDaoImpl.stringToSyncStatus(prepareStmt6.getText(v15));
-                            Date millisToDate = ModalAdapter.millisToDate(prepareStmt6.isNull(v16) ? null : Long.valueOf(prepareStmt6.getLong(v16)));
+                            Date millisToDate = DateConverter.millisToDate(prepareStmt6.isNull(v16) ? null : Long.valueOf(prepareStmt6.getLong(v16)));
                             String N19 = prepareStmt6.isNull(v17) ? null : prepareStmt6.getText(v17);
                             Boolean bool = prepareStmt6.isNull(v18) ? null : Boolean.valueOf(((int) prepareStmt6.getLong(v18)) != 0);
                             Boolean bool7 = prepareStmt6.isNull(v19) ? null : Boolean.valueOf(((int) prepareStmt6.getLong(v19)) != 0);

@@ -80,20 +80,20 @@ public final class SyncWriteAction implements Function1 {
                             } else {
                                 awakeMillis = Long.valueOf(statement.getLong(awakeColumn));
                             }
-                            Date awakeTime = ModalAdapter.millisToDate(awakeMillis);
+                            Date awakeTime = DateConverter.millisToDate(awakeMillis);
                             if (statement.isNull(deviceTimeColumn)) {
                                 deviceMillis = null;
                             } else {
                                 deviceMillis = Long.valueOf(statement.getLong(deviceTimeColumn));
                             }
-                            Date deviceTime = ModalAdapter.millisToDate(deviceMillis);
+                            Date deviceTime = DateConverter.millisToDate(deviceMillis);
                             if (statement.isNull(deviceUtcColumn)) {
                                 deviceUtcMillis = null;
                             } else {
                                 deviceUtcMillis = Long.valueOf(statement.getLong(deviceUtcColumn));
                             }
                             // Rows are added in cursor order, one entity per row.
-                            arrayList.add(new CaregiverAwakeEntity(id, visitId, offline, status, awakeTime, deviceTime, ModalAdapter.millisToDate(deviceUtcMillis)));
+                            arrayList.add(new CaregiverAwakeEntity(id, visitId, offline, status, awakeTime, deviceTime, DateConverter.millisToDate(deviceUtcMillis)));
                         }
                         return arrayList;
                     } finally {
@@ -208,19 +208,19 @@ public final class SyncWriteAction implements Function1 {
                             } else {
                                 awakeMillis = Long.valueOf(statement9.getLong(awakeColumn));
                             }
-                            Date awakeTime = ModalAdapter.millisToDate(awakeMillis);
+                            Date awakeTime = DateConverter.millisToDate(awakeMillis);
                             if (statement9.isNull(deviceTimeColumn)) {
                                 deviceMillis = null;
                             } else {
                                 deviceMillis = Long.valueOf(statement9.getLong(deviceTimeColumn));
                             }
-                            Date deviceTime = ModalAdapter.millisToDate(deviceMillis);
+                            Date deviceTime = DateConverter.millisToDate(deviceMillis);
                             if (statement9.isNull(deviceUtcColumn)) {
                                 deviceUtcMillis = null;
                             } else {
                                 deviceUtcMillis = Long.valueOf(statement9.getLong(deviceUtcColumn));
                             }
-                            arrayList.add(new CaregiverAwakeEntity(id, visitId, offline, status, awakeTime, deviceTime, ModalAdapter.millisToDate(deviceUtcMillis)));
+                            arrayList.add(new CaregiverAwakeEntity(id, visitId, offline, status, awakeTime, deviceTime, DateConverter.millisToDate(deviceUtcMillis)));
                         }
                         return arrayList;
                     } finally {

@@ -153,15 +153,15 @@ public final class VisitDataFetcher implements Function1 {
                             String scheduleType = _stmt.isNull(idxScheduleType) ? null : _stmt.getText(idxScheduleType);
                             // Timestamps are stored as integers. A NULL column hands null to the
                             // converter instead of a number.
-                            Date scheduledEndTime = DateConverters.toDate(_stmt.isNull(idxScheduledEndTime) ? null : Long.valueOf(_stmt.getLong(idxScheduledEndTime)));
-                            Date scheduledStartTime = DateConverters.toDate(_stmt.isNull(idxScheduledStartTime) ? null : Long.valueOf(_stmt.getLong(idxScheduledStartTime)));
+                            Date scheduledEndTime = DateConverter.toDate(_stmt.isNull(idxScheduledEndTime) ? null : Long.valueOf(_stmt.getLong(idxScheduledEndTime)));
+                            Date scheduledStartTime = DateConverter.toDate(_stmt.isNull(idxScheduledStartTime) ? null : Long.valueOf(_stmt.getLong(idxScheduledStartTime)));
                             boolean timeSheetRequired = (int) _stmt.getLong(idxTimeSheetRequired) != 0;
-                            Date visitEndTime = DateConverters.toDate(_stmt.isNull(idxVisitEndTime) ? null : Long.valueOf(_stmt.getLong(idxVisitEndTime)));
+                            Date visitEndTime = DateConverter.toDate(_stmt.isNull(idxVisitEndTime) ? null : Long.valueOf(_stmt.getLong(idxVisitEndTime)));
                             Integer visitId = _stmt.isNull(idxVisitId) ? null : Integer.valueOf((int) _stmt.getLong(idxVisitId));
                             String visitSkillType = _stmt.isNull(idxVisitSkillType) ? null : _stmt.getText(idxVisitSkillType);
-                            Date visitStartTime = DateConverters.toDate(_stmt.isNull(idxVisitStartTime) ? null : Long.valueOf(_stmt.getLong(idxVisitStartTime)));
-                            Date clockInTime = DateConverters.toDate(_stmt.isNull(idxClockInTime) ? null : Long.valueOf(_stmt.getLong(idxClockInTime)));
-                            Date clockOutTime = DateConverters.toDate(_stmt.isNull(idxClockOutTime) ? null : Long.valueOf(_stmt.getLong(idxClockOutTime)));
+                            Date visitStartTime = DateConverter.toDate(_stmt.isNull(idxVisitStartTime) ? null : Long.valueOf(_stmt.getLong(idxVisitStartTime)));
+                            Date clockInTime = DateConverter.toDate(_stmt.isNull(idxClockInTime) ? null : Long.valueOf(_stmt.getLong(idxClockInTime)));
+                            Date clockOutTime = DateConverter.toDate(_stmt.isNull(idxClockOutTime) ? null : Long.valueOf(_stmt.getLong(idxClockOutTime)));
                             // Read as a primitive int with no null check, the same as loadFrom
                             // below.
                             int unlistedPatientIndex = (int) _stmt.getLong(idxUnlistedPatientIndex);
@@ -229,7 +229,7 @@ public final class VisitDataFetcher implements Function1 {
                             String addressesJson = _stmt2.getText(1);
                             EntityConverters converters = scheduleVisitDaoImpl.converters;
                             List addresses = converters.toAddressList(addressesJson);
-                            Date dob = DateConverters.toDate(_stmt2.isNull(2) ? null : Long.valueOf(_stmt2.getLong(2)));
+                            Date dob = DateConverter.toDate(_stmt2.isNull(2) ? null : Long.valueOf(_stmt2.getLong(2)));
                             List homePhoneNumbers = converters.toPhoneNumberList(_stmt2.getText(3));
                             String linkedPayerPatientId = _stmt2.getText(4);
                             String name = _stmt2.getText(5);

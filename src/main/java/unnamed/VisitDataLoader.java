@@ -442,7 +442,7 @@ public final class VisitDataLoader implements Function1 {
                      }
                      // The column holds a millisecond count. NULL is passed on as a null Long, so
                      // millisToDate receives null instead of 0 for an unset time.
-                     _tmpScheduledEndTime = ModalAdapter.millisToDate(_tmp_4);
+                     _tmpScheduledEndTime = DateConverter.millisToDate(_tmp_4);
                      final Date _tmpScheduledStartTime;
                      final Long _tmp_5;
                      if (_stmt.isNull(_columnIndexOfScheduledStartTime)) {
@@ -450,7 +450,7 @@ public final class VisitDataLoader implements Function1 {
                      } else {
                         _tmp_5 = _stmt.getLong(_columnIndexOfScheduledStartTime);
                      }
-                     _tmpScheduledStartTime = ModalAdapter.millisToDate(_tmp_5);
+                     _tmpScheduledStartTime = DateConverter.millisToDate(_tmp_5);
                      final boolean _tmpTimeSheetRequired;
                      final int _tmp_6;
                      _tmp_6 = (int) (_stmt.getLong(_columnIndexOfTimeSheetRequired));
@@ -462,7 +462,7 @@ public final class VisitDataLoader implements Function1 {
                      } else {
                         _tmp_7 = _stmt.getLong(_columnIndexOfVisitEndTime);
                      }
-                     _tmpVisitEndTime = ModalAdapter.millisToDate(_tmp_7);
+                     _tmpVisitEndTime = DateConverter.millisToDate(_tmp_7);
                      final Integer _tmpVisitId;
                      if (_stmt.isNull(_columnIndexOfVisitId)) {
                         _tmpVisitId = null;
@@ -482,7 +482,7 @@ public final class VisitDataLoader implements Function1 {
                      } else {
                         _tmp_8 = _stmt.getLong(_columnIndexOfVisitStartTime);
                      }
-                     _tmpVisitStartTime = ModalAdapter.millisToDate(_tmp_8);
+                     _tmpVisitStartTime = DateConverter.millisToDate(_tmp_8);
                      final Date _tmpClockInTime;
                      final Long _tmp_9;
                      if (_stmt.isNull(_columnIndexOfClockInTime)) {
@@ -490,7 +490,7 @@ public final class VisitDataLoader implements Function1 {
                      } else {
                         _tmp_9 = _stmt.getLong(_columnIndexOfClockInTime);
                      }
-                     _tmpClockInTime = ModalAdapter.millisToDate(_tmp_9);
+                     _tmpClockInTime = DateConverter.millisToDate(_tmp_9);
                      final Date _tmpClockOutTime;
                      final Long _tmp_10;
                      if (_stmt.isNull(_columnIndexOfClockOutTime)) {
@@ -498,7 +498,7 @@ public final class VisitDataLoader implements Function1 {
                      } else {
                         _tmp_10 = _stmt.getLong(_columnIndexOfClockOutTime);
                      }
-                     _tmpClockOutTime = ModalAdapter.millisToDate(_tmp_10);
+                     _tmpClockOutTime = DateConverter.millisToDate(_tmp_10);
                      final int _tmpUnlistedPatientIndex;
                      // UnlistedPatientIndex and LoadFrom are read as plain ints with no NULL
                      // check, unlike the nullable Integer columns around them.
@@ -755,7 +755,7 @@ public final class VisitDataLoader implements Function1 {
                      } else {
                         _tmp_1 = _stmt.getLong(2);
                      }
-                     _tmpDob = ModalAdapter.millisToDate(_tmp_1);
+                     _tmpDob = DateConverter.millisToDate(_tmp_1);
                      final List _tmpHomePhoneNumbers;
                      final String _tmp_2;
                      _tmp_2 = _stmt.getText(3);

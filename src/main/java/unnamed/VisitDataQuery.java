@@ -125,17 +125,17 @@ public final class VisitDataQuery implements Function1 {
             String patientName = statement.isNull(patientNameColumn) ? null : statement.getText(patientNameColumn);
             Integer providerId = statement.isNull(providerIdColumn) ? null : Integer.valueOf((int) statement.getLong(providerIdColumn));
             String scheduleType = statement.isNull(scheduleTypeColumn) ? null : statement.getText(scheduleTypeColumn);
-            // Times are stored as a long and handed to ModalAdapter.millisToDate. A NULL column is
+            // Times are stored as a long and handed to DateConverter.millisToDate. A NULL column is
             // passed through as null instead of being read as a number.
-            Date scheduledEndTime = ModalAdapter.millisToDate(statement.isNull(scheduledEndTimeColumn) ? null : Long.valueOf(statement.getLong(scheduledEndTimeColumn)));
-            Date scheduledStartTime = ModalAdapter.millisToDate(statement.isNull(scheduledStartTimeColumn) ? null : Long.valueOf(statement.getLong(scheduledStartTimeColumn)));
+            Date scheduledEndTime = DateConverter.millisToDate(statement.isNull(scheduledEndTimeColumn) ? null : Long.valueOf(statement.getLong(scheduledEndTimeColumn)));
+            Date scheduledStartTime = DateConverter.millisToDate(statement.isNull(scheduledStartTimeColumn) ? null : Long.valueOf(statement.getLong(scheduledStartTimeColumn)));
             boolean timeSheetRequired = (int) statement.getLong(timeSheetRequiredColumn) != 0;
-            Date visitEndTime = ModalAdapter.millisToDate(statement.isNull(visitEndTimeColumn) ? null : Long.valueOf(statement.getLong(visitEndTimeColumn)));
+            Date visitEndTime = DateConverter.millisToDate(statement.isNull(visitEndTimeColumn) ? null : Long.valueOf(statement.getLong(visitEndTimeColumn)));
             Integer visitId = statement.isNull(visitIdColumn) ? null : Integer.valueOf((int) statement.getLong(visitIdColumn));
             String visitSkillType = statement.isNull(visitSkillTypeColumn) ? null : statement.getText(visitSkillTypeColumn);
-            Date visitStartTime = ModalAdapter.millisToDate(statement.isNull(visitStartTimeColumn) ? null : Long.valueOf(statement.getLong(visitStartTimeColumn)));
-            Date clockInTime = ModalAdapter.millisToDate(statement.isNull(clockInTimeColumn) ? null : Long.valueOf(statement.getLong(clockInTimeColumn)));
-            Date clockOutTime = ModalAdapter.millisToDate(statement.isNull(clockOutTimeColumn) ? null : Long.valueOf(statement.getLong(clockOutTimeColumn)));
+            Date visitStartTime = DateConverter.millisToDate(statement.isNull(visitStartTimeColumn) ? null : Long.valueOf(statement.getLong(visitStartTimeColumn)));
+            Date clockInTime = DateConverter.millisToDate(statement.isNull(clockInTimeColumn) ? null : Long.valueOf(statement.getLong(clockInTimeColumn)));
+            Date clockOutTime = DateConverter.millisToDate(statement.isNull(clockOutTimeColumn) ? null : Long.valueOf(statement.getLong(clockOutTimeColumn)));
             // UnlistedPatientIndex and LoadFrom are read as primitive ints with no NULL check, so
             // the entity always receives a number for them.
             int unlistedPatientIndex = (int) statement.getLong(unlistedPatientIndexColumn);
@@ -239,15 +239,15 @@ public final class VisitDataQuery implements Function1 {
                 String patientName = statement.isNull(patientNameColumn) ? null : statement.getText(patientNameColumn);
                 Integer providerId = statement.isNull(providerIdColumn) ? null : Integer.valueOf((int) statement.getLong(providerIdColumn));
                 String scheduleType = statement.isNull(scheduleTypeColumn) ? null : statement.getText(scheduleTypeColumn);
-                Date scheduledEndTime = ModalAdapter.millisToDate(statement.isNull(scheduledEndTimeColumn) ? null : Long.valueOf(statement.getLong(scheduledEndTimeColumn)));
-                Date scheduledStartTime = ModalAdapter.millisToDate(statement.isNull(scheduledStartTimeColumn) ? null : Long.valueOf(statement.getLong(scheduledStartTimeColumn)));
+                Date scheduledEndTime = DateConverter.millisToDate(statement.isNull(scheduledEndTimeColumn) ? null : Long.valueOf(statement.getLong(scheduledEndTimeColumn)));
+                Date scheduledStartTime = DateConverter.millisToDate(statement.isNull(scheduledStartTimeColumn) ? null : Long.valueOf(statement.getLong(scheduledStartTimeColumn)));
                 boolean timeSheetRequired = (int) statement.getLong(timeSheetRequiredColumn) != 0;
-                Date visitEndTime = ModalAdapter.millisToDate(statement.isNull(visitEndTimeColumn) ? null : Long.valueOf(statement.getLong(visitEndTimeColumn)));
+                Date visitEndTime = DateConverter.millisToDate(statement.isNull(visitEndTimeColumn) ? null : Long.valueOf(statement.getLong(visitEndTimeColumn)));
                 Integer visitId = statement.isNull(visitIdColumn) ? null : Integer.valueOf((int) statement.getLong(visitIdColumn));
                 String visitSkillType = statement.isNull(visitSkillTypeColumn) ? null : statement.getText(visitSkillTypeColumn);
-                Date visitStartTime = ModalAdapter.millisToDate(statement.isNull(visitStartTimeColumn) ? null : Long.valueOf(statement.getLong(visitStartTimeColumn)));
-                Date clockInTime = ModalAdapter.millisToDate(statement.isNull(clockInTimeColumn) ? null : Long.valueOf(statement.getLong(clockInTimeColumn)));
-                Date clockOutTime = ModalAdapter.millisToDate(statement.isNull(clockOutTimeColumn) ? null : Long.valueOf(statement.getLong(clockOutTimeColumn)));
+                Date visitStartTime = DateConverter.millisToDate(statement.isNull(visitStartTimeColumn) ? null : Long.valueOf(statement.getLong(visitStartTimeColumn)));
+                Date clockInTime = DateConverter.millisToDate(statement.isNull(clockInTimeColumn) ? null : Long.valueOf(statement.getLong(clockInTimeColumn)));
+                Date clockOutTime = DateConverter.millisToDate(statement.isNull(clockOutTimeColumn) ? null : Long.valueOf(statement.getLong(clockOutTimeColumn)));
                 int unlistedPatientIndex = (int) statement.getLong(unlistedPatientIndexColumn);
                 VisitScheduleType visitScheduleType = statement.isNull(visitScheduleTypeColumn) ? null : ScheduleVisitDaoImpl.stringToVisitScheduleType(statement.getText(visitScheduleTypeColumn));
                 String globalPayerId = statement.isNull(globalPayerIdColumn) ? null : statement.getText(globalPayerIdColumn);

@@ -409,7 +409,7 @@ public final class VisitDataTask implements Function1 {
                                 } else {
                                     _tmp = stmt.getLong(cursorIndOfCreatedDate);
                                 }
-                                _tmpCreatedDate = ModalAdapter.millisToDate(_tmp);
+                                _tmpCreatedDate = DateConverter.millisToDate(_tmp);
                             final Date _tmpModifiedDate;
                                 final Long _tmp_1;
                                 final boolean _istmp_1_null = stmt.isNull(cursorIndOfModifiedDate);
@@ -418,7 +418,7 @@ public final class VisitDataTask implements Function1 {
                                 } else {
                                     _tmp_1 = stmt.getLong(cursorIndOfModifiedDate);
                                 }
-                                _tmpModifiedDate = ModalAdapter.millisToDate(_tmp_1);
+                                _tmpModifiedDate = DateConverter.millisToDate(_tmp_1);
                             final SyncStatus _tmpIsSynced;
                                 final String _tmp_2;
                                 _tmp_2 = stmt.getText(cursorIndOfIsSynced);
@@ -839,7 +839,7 @@ public final class VisitDataTask implements Function1 {
                                 } else {
                                     _tmp = _stmt_15.getLong(cursorIndOfCreatedDate);
                                 }
-                                _tmpCreatedDate = ModalAdapter.millisToDate(_tmp);
+                                _tmpCreatedDate = DateConverter.millisToDate(_tmp);
                             final Date _tmpModifiedDate;
                                 final Long _tmp_1;
                                 final boolean _istmp_1_null = _stmt_15.isNull(cursorIndOfModifiedDate);
@@ -848,7 +848,7 @@ public final class VisitDataTask implements Function1 {
                                 } else {
                                     _tmp_1 = _stmt_15.getLong(cursorIndOfModifiedDate);
                                 }
-                                _tmpModifiedDate = ModalAdapter.millisToDate(_tmp_1);
+                                _tmpModifiedDate = DateConverter.millisToDate(_tmp_1);
                             final SyncStatus _tmpIsSynced;
                                 _tmpIsSynced = EnumConverter.toSyncStatus(_stmt_15.getText(cursorIndOfIsSynced));
                             final String _tmpLocalPath;

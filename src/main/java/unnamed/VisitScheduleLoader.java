@@ -239,9 +239,9 @@ public final class VisitScheduleLoader implements Function1 {
                 final String scheduleType = statement.isNull(scheduleTypeColumn) ? null : statement.getText(scheduleTypeColumn);
                 // A NULL time reaches millisToDate as a null Long, not as 0.
                 final Long scheduledEndMillis = statement.isNull(scheduledEndTimeColumn) ? null : statement.getLong(scheduledEndTimeColumn);
-                final Date scheduledEnd = ModalAdapter.millisToDate(scheduledEndMillis);
+                final Date scheduledEnd = DateConverter.millisToDate(scheduledEndMillis);
                 final Long scheduledStartMillis = statement.isNull(scheduledStartTimeColumn) ? null : statement.getLong(scheduledStartTimeColumn);
-                final Date scheduledStart = ModalAdapter.millisToDate(scheduledStartMillis);
+                final Date scheduledStart = DateConverter.millisToDate(scheduledStartMillis);
                 final int timeSheetRequiredValue = (int)statement.getLong(timeSheetRequiredColumn);
                 boolean timeSheetRequired;
                 if (timeSheetRequiredValue != 0) {
@@ -251,7 +251,7 @@ public final class VisitScheduleLoader implements Function1 {
                     timeSheetRequired = false;
                 }
                 final Long visitEndMillis = statement.isNull(visitEndTimeColumn) ? null : statement.getLong(visitEndTimeColumn);
-                final Date visitEnd = ModalAdapter.millisToDate(visitEndMillis);
+                final Date visitEnd = DateConverter.millisToDate(visitEndMillis);
                 Integer visitId;
                 if (statement.isNull(visitIdColumn)) {
                     visitId = null;
@@ -261,11 +261,11 @@ public final class VisitScheduleLoader implements Function1 {
                 }
                 final String visitSkillType = statement.isNull(visitSkillTypeColumn) ? null : statement.getText(visitSkillTypeColumn);
                 final Long visitStartMillis = statement.isNull(visitStartTimeColumn) ? null : statement.getLong(visitStartTimeColumn);
-                final Date visitStart = ModalAdapter.millisToDate(visitStartMillis);
+                final Date visitStart = DateConverter.millisToDate(visitStartMillis);
                 final Long clockInMillis = statement.isNull(clockInTimeColumn) ? null : statement.getLong(clockInTimeColumn);
-                final Date clockInTime = ModalAdapter.millisToDate(clockInMillis);
+                final Date clockInTime = DateConverter.millisToDate(clockInMillis);
                 final Long clockOutMillis = statement.isNull(clockOutTimeColumn) ? null : statement.getLong(clockOutTimeColumn);
-                final Date clockOutTime = ModalAdapter.millisToDate(clockOutMillis);
+                final Date clockOutTime = DateConverter.millisToDate(clockOutMillis);
                 final int unlistedPatientIndex = (int)statement.getLong(unlistedPatientIndexColumn);
                 VisitScheduleType visitScheduleType;
                 if (statement.isNull(visitScheduleTypeColumn)) {
@@ -550,9 +550,9 @@ public final class VisitScheduleLoader implements Function1 {
                             }
                             final String scheduleType = statement.isNull(scheduleTypeColumn) ? null : statement.getText(scheduleTypeColumn);
                             final Long scheduledEndMillis = statement.isNull(scheduledEndTimeColumn) ? null : statement.getLong(scheduledEndTimeColumn);
-                            final Date scheduledEnd = ModalAdapter.millisToDate(scheduledEndMillis);
+                            final Date scheduledEnd = DateConverter.millisToDate(scheduledEndMillis);
                             final Long scheduledStartMillis = statement.isNull(scheduledStartTimeColumn) ? null : statement.getLong(scheduledStartTimeColumn);
-                            final Date scheduledStart = ModalAdapter.millisToDate(scheduledStartMillis);
+                            final Date scheduledStart = DateConverter.millisToDate(scheduledStartMillis);
                             final int timeSheetRequiredValue = (int)statement.getLong(timeSheetRequiredColumn);
                             boolean timeSheetRequired;
                             if (timeSheetRequiredValue != 0) {
@@ -562,7 +562,7 @@ public final class VisitScheduleLoader implements Function1 {
                                 timeSheetRequired = false;
                             }
                             final Long visitEndMillis = statement.isNull(visitEndTimeColumn) ? null : statement.getLong(visitEndTimeColumn);
-                            final Date visitEnd = ModalAdapter.millisToDate(visitEndMillis);
+                            final Date visitEnd = DateConverter.millisToDate(visitEndMillis);
                             Integer visitId;
                             if (statement.isNull(visitIdColumn)) {
                                 visitId = null;
@@ -572,11 +572,11 @@ public final class VisitScheduleLoader implements Function1 {
                             }
                             final String visitSkillType = statement.isNull(visitSkillTypeColumn) ? null : statement.getText(visitSkillTypeColumn);
                             final Long visitStartMillis = statement.isNull(visitStartTimeColumn) ? null : statement.getLong(visitStartTimeColumn);
-                            final Date visitStart = ModalAdapter.millisToDate(visitStartMillis);
+                            final Date visitStart = DateConverter.millisToDate(visitStartMillis);
                             final Long clockInMillis = statement.isNull(clockInTimeColumn) ? null : statement.getLong(clockInTimeColumn);
-                            final Date clockInTime = ModalAdapter.millisToDate(clockInMillis);
+                            final Date clockInTime = DateConverter.millisToDate(clockInMillis);
                             final Long clockOutMillis = statement.isNull(clockOutTimeColumn) ? null : statement.getLong(clockOutTimeColumn);
-                            final Date clockOutTime = ModalAdapter.millisToDate(clockOutMillis);
+                            final Date clockOutTime = DateConverter.millisToDate(clockOutMillis);
                             final int unlistedPatientIndex = (int)statement.getLong(unlistedPatientIndexColumn);
                             VisitScheduleType visitScheduleType;
                             if (statement.isNull(visitScheduleTypeColumn)) {
