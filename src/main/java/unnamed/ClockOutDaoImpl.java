@@ -40,6 +40,12 @@ public final class ClockOutDaoImpl implements ClockOutDao {
         }
     }
 
+    public static SyncStatus fromStatusString(final String s) { return stringToSyncStatus(s); }
+
+    public static String statusToText(final SyncStatus syncStatus) { return syncStatusToString(syncStatus); }
+
+    public static String toStatusString(final SyncStatus syncStatus) { return syncStatusToString(syncStatus); }
+
     // Converts a stored text value back to its SyncStatus.
     public static SyncStatus stringToSyncStatus(final String s) {
         // A null string throws. An unknown value raises an error that includes the value.

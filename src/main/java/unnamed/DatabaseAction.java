@@ -98,7 +98,7 @@ public final class DatabaseAction implements Function1 {
                             String globalVisitId = statement.getText(0);
                             String globalServiceCodeId = statement.isNull(1) ? null : statement.getText(1);
                             String globalPocHeaderId = statement.isNull(2) ? null : statement.getText(2);
-                            list.add(new VisitServiceCodeRow(globalVisitId, globalServiceCodeId, globalPocHeaderId));
+                            list.add(new UnscheduledVisitData(globalVisitId, globalServiceCodeId, globalPocHeaderId));
                         }
                     } finally {
                         statement.close();
@@ -184,7 +184,7 @@ public final class DatabaseAction implements Function1 {
                             String globalVisitId = statement.getText(0);
                             String globalServiceCodeId = statement.isNull(1) ? null : statement.getText(1);
                             String globalPocHeaderId = statement.isNull(2) ? null : statement.getText(2);
-                            list.add(new VisitServiceCodeRow(globalVisitId, globalServiceCodeId, globalPocHeaderId));
+                            list.add(new UnscheduledVisitData(globalVisitId, globalServiceCodeId, globalPocHeaderId));
                         }
                     } finally {
                         statement.close();

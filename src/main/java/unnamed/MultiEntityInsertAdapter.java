@@ -442,7 +442,7 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
                 // isSynced is written as the text from ClockInSyncCodec.encode with no NULL
                 // branch, even though most other fields in this entity are optional.
                 stmt.bindText(12, ClockInSyncCodec.encode(clockInEntity.isSynced));
-                Boolean continueClockInWithoutGPSLocation = clockInEntity.continueClockInWithoutGPSLocation;
+                Boolean continueClockInWithoutGPSLocation = clockInEntity.continueClockInWithoutGpsLocation;
                 if (continueClockInWithoutGPSLocation == null) {
                     stmt.bindNull(13);
                 } else {
@@ -547,13 +547,13 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
                 } else {
                     stmt.bindText(17, selectedGlobalServiceCode);
                 }
-                Boolean continueClockOutWithoutGPSLocation = clockOutEntity.continueClockOutWithoutGPSLocation;
+                Boolean continueClockOutWithoutGPSLocation = clockOutEntity.continueClockOutWithoutGpsLocation;
                 if (continueClockOutWithoutGPSLocation == null) {
                     stmt.bindNull(18);
                 } else {
                     stmt.bindLong(18, (long) (continueClockOutWithoutGPSLocation.booleanValue() ? 1 : 0));
                 }
-                Boolean continueClockOutWithCIError = clockOutEntity.continueClockOutWithCIError;
+                Boolean continueClockOutWithCIError = clockOutEntity.continueClockOutWithCiError;
                 if (continueClockOutWithCIError == null) {
                     stmt.bindNull(19);
                 } else {
@@ -657,7 +657,7 @@ public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
                 // receives NULL for them.
                 stmt.bindText(1, editVisitEntity.globalVisitId);
                 stmt.bindLong(2, (long) (editVisitEntity.isOffline ? 1 : 0));
-                stmt.bindLong(3, (long) (editVisitEntity.continueClockOutWithCIError ? 1 : 0));
+                stmt.bindLong(3, (long) (editVisitEntity.continueClockOutWithCiError ? 1 : 0));
                 stmt.bindLong(4, (long) (editVisitEntity.continueClockOutWithGoalsError ? 1 : 0));
                 // syncStatus fills the isSynced column as the text from
                 // EditVisitDaoImpl.syncStatusToString.
