@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +24,7 @@ public final class EventDispatcher implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final eu map = (eu) o;
+        final ArrayMap map = (ArrayMap) o;
         switch (kind) {
             case 0: {
                 // The map must be non-null; getClass() throws NullPointerException otherwise.

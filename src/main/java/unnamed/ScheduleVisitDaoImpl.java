@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -41,7 +43,7 @@ public final class ScheduleVisitDaoImpl implements ScheduleDao {
      * ClusterVisit rows. The caller must create one list per key beforehand, because rows are only
      * ever added to existing lists. An empty map runs no query.
      */
-    public final void attachClusterVisits(SQLiteConnection databaseConnection, CompactMap arrayMap) {
+    public final void attachClusterVisits(SQLiteConnection databaseConnection, ArrayMap arrayMap) {
         Set keys = arrayMap.keySet();
         if (!keys.isEmpty()) {
             // large key sets are fetched in chunks
@@ -91,7 +93,7 @@ public final class ScheduleVisitDaoImpl implements ScheduleDao {
      * Same batching and routing as attachClusterVisits, but against ConsecutiveVisitEntity. Here
      * id is read as a long and order is narrowed to int.
      */
-    public final void attachConsecutiveVisits(SQLiteConnection databaseConnection, CompactMap arrayMap) {
+    public final void attachConsecutiveVisits(SQLiteConnection databaseConnection, ArrayMap arrayMap) {
         Set keys = arrayMap.keySet();
         if (!keys.isEmpty()) {
             // large key sets are fetched in chunks
@@ -174,7 +176,7 @@ public final class ScheduleVisitDaoImpl implements ScheduleDao {
     /**
      * Same pattern as attachConsecutiveVisits, reading from the LinkedVisit table.
      */
-    public final void attachLinkedVisits(SQLiteConnection databaseConnection, CompactMap arrayMap) {
+    public final void attachLinkedVisits(SQLiteConnection databaseConnection, ArrayMap arrayMap) {
         Set keys = arrayMap.keySet();
         if (!keys.isEmpty()) {
             // large key sets are fetched in chunks
@@ -210,7 +212,7 @@ public final class ScheduleVisitDaoImpl implements ScheduleDao {
     /**
      * Same pattern as attachLinkedVisits, reading from the MutualVisit table.
      */
-    public final void attachMutualVisits(SQLiteConnection databaseConnection, CompactMap arrayMap) {
+    public final void attachMutualVisits(SQLiteConnection databaseConnection, ArrayMap arrayMap) {
         Set keys = arrayMap.keySet();
         if (!keys.isEmpty()) {
             // large key sets are fetched in chunks

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.sqlite.SQLiteConnection;
@@ -129,10 +131,10 @@ public final class ScheduleVisitLoader implements Function1 {
                         int globalClockOutIdIndex = iv9.v(statement, "GlobalClockOutId");
                         // There are four separate holders, one per relation kind, and each is
                         // keyed by GlobalVisitID.
-                        eu consecutiveIds = new eu(0);
-                        eu linkedIds = new eu(0);
-                        eu mutualIds = new eu(0);
-                        eu clusterIds = new eu(0);
+                        ArrayMap consecutiveIds = new ArrayMap(0);
+                        ArrayMap linkedIds = new ArrayMap(0);
+                        ArrayMap mutualIds = new ArrayMap(0);
+                        ArrayMap clusterIds = new ArrayMap(0);
                         // Collect every visit id first so the related ids can be loaded in bulk.
                         while (statement.step()) {
                             String consecutiveKey = statement.getText(globalVisitIdIndex);
@@ -317,10 +319,10 @@ public final class ScheduleVisitLoader implements Function1 {
                         int callOutIdIndex = iv9.v(statement, "CallOutId");
                         int globalClockInIdIndex = iv9.v(statement, "GlobalClockInId");
                         int globalClockOutIdIndex = iv9.v(statement, "GlobalClockOutId");
-                        eu consecutiveIds = new eu(0);
-                        eu linkedIds = new eu(0);
-                        eu mutualIds = new eu(0);
-                        eu clusterIds = new eu(0);
+                        ArrayMap consecutiveIds = new ArrayMap(0);
+                        ArrayMap linkedIds = new ArrayMap(0);
+                        ArrayMap mutualIds = new ArrayMap(0);
+                        ArrayMap clusterIds = new ArrayMap(0);
                         // Collect every visit id first so the related ids can be loaded in bulk.
                         while (statement.step()) {
                             String consecutiveKey = statement.getText(globalVisitIdIndex);
@@ -469,10 +471,10 @@ public final class ScheduleVisitLoader implements Function1 {
                         int callOutIdIndex = iv9.v(statement, "CallOutId");
                         int globalClockInIdIndex = iv9.v(statement, "GlobalClockInId");
                         int globalClockOutIdIndex = iv9.v(statement, "GlobalClockOutId");
-                        eu consecutiveIds = new eu(0);
-                        eu linkedIds = new eu(0);
-                        eu mutualIds = new eu(0);
-                        eu clusterIds = new eu(0);
+                        ArrayMap consecutiveIds = new ArrayMap(0);
+                        ArrayMap linkedIds = new ArrayMap(0);
+                        ArrayMap mutualIds = new ArrayMap(0);
+                        ArrayMap clusterIds = new ArrayMap(0);
                         // Collect every visit id first so the related ids can be loaded in bulk.
                         while (statement.step()) {
                             String consecutiveKey = statement.getText(globalVisitIdIndex);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.sqlite.SQLiteConnection;
@@ -166,10 +168,10 @@ public final class ScheduleVisitQuery implements Function1 {
             int globalClockOutIdColIdx = getColumnIndex(stmt, "GlobalClockOutId");
             // Four separate maps keyed by GlobalVisitID, one per kind of related visit. Each value
             // is a list that starts empty.
-            eu consecutiveShiftMap = new eu(0);
-            eu linkedShiftMap = new eu(0);
-            eu mutualShiftMap = new eu(0);
-            eu clusterShiftMap = new eu(0);
+            ArrayMap consecutiveShiftMap = new ArrayMap(0);
+            ArrayMap linkedShiftMap = new ArrayMap(0);
+            ArrayMap mutualShiftMap = new ArrayMap(0);
+            ArrayMap clusterShiftMap = new ArrayMap(0);
             // The first pass only registers the GlobalVisitID of every matching row, giving it an
             // empty list in each map. No entity is built until all IDs are known.
             while (stmt.step()) {
@@ -585,10 +587,10 @@ public final class ScheduleVisitQuery implements Function1 {
             int callOutIdColIdx = getColumnIndex(stmt, "CallOutId");
             int globalClockInIdColIdx = getColumnIndex(stmt, "GlobalClockInId");
             int globalClockOutIdColIdx = getColumnIndex(stmt, "GlobalClockOutId");
-            eu consecutiveShiftMap = new eu(0);
-            eu linkedShiftMap = new eu(0);
-            eu mutualShiftMap = new eu(0);
-            eu clusterShiftMap = new eu(0);
+            ArrayMap consecutiveShiftMap = new ArrayMap(0);
+            ArrayMap linkedShiftMap = new ArrayMap(0);
+            ArrayMap mutualShiftMap = new ArrayMap(0);
+            ArrayMap clusterShiftMap = new ArrayMap(0);
             // The first pass only registers each GlobalVisitID with an empty list in every map. A
             // repeated ID keeps its first lists.
             while (stmt.step()) {
@@ -985,10 +987,10 @@ public final class ScheduleVisitQuery implements Function1 {
             int callOutIdColIdx = getColumnIndex(stmt, "CallOutId");
             int globalClockInIdColIdx = getColumnIndex(stmt, "GlobalClockInId");
             int globalClockOutIdColIdx = getColumnIndex(stmt, "GlobalClockOutId");
-            eu consecutiveShiftMap = new eu(0);
-            eu linkedShiftMap = new eu(0);
-            eu mutualShiftMap = new eu(0);
-            eu clusterShiftMap = new eu(0);
+            ArrayMap consecutiveShiftMap = new ArrayMap(0);
+            ArrayMap linkedShiftMap = new ArrayMap(0);
+            ArrayMap mutualShiftMap = new ArrayMap(0);
+            ArrayMap clusterShiftMap = new ArrayMap(0);
             // The first pass only registers each GlobalVisitID with an empty list in every map. A
             // repeated ID keeps its first lists.
             while (stmt.step()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.sqlite.SQLiteConnection;
@@ -89,10 +91,10 @@ public final class VisitDataFetcher implements Function1 {
                         int idxGlobalClockOutId = ColumnLookup.requireIndex(_stmt, "GlobalClockOutId");
                         // All four maps are keyed by GlobalVisitID. Each visit key gets an empty
                         // list that the matching fetch call fills with related rows.
-                        CompactMap firstRelation = new CompactMap(0);
-                        CompactMap secondRelation = new CompactMap(0);
-                        CompactMap thirdRelation = new CompactMap(0);
-                        CompactMap fourthRelation = new CompactMap(0);
+                        ArrayMap firstRelation = new ArrayMap(0);
+                        ArrayMap secondRelation = new ArrayMap(0);
+                        ArrayMap thirdRelation = new ArrayMap(0);
+                        ArrayMap fourthRelation = new ArrayMap(0);
                         // First pass collects the visit keys so the related rows can be loaded in bulk.
                         while (_stmt.step()) {
                             String firstKey = _stmt.getText(idxGlobalVisitId);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -111,10 +113,10 @@ public final class VisitScheduleLoader implements Function1 {
             final int globalClockOutIdColumn = iv9.v(statement, "GlobalClockOutId");
             // The four maps are keyed by GlobalVisitID and are handed, in this order, to the
             // consecutive, linked, mutual and cluster fetches.
-            final eu arrayMap = new eu(0);
-            final eu arrayMap2 = new eu(0);
-            final eu arrayMap3 = new eu(0);
-            final eu arrayMap4 = new eu(0);
+            final ArrayMap arrayMap = new ArrayMap(0);
+            final ArrayMap arrayMap2 = new ArrayMap(0);
+            final ArrayMap arrayMap3 = new ArrayMap(0);
+            final ArrayMap arrayMap4 = new ArrayMap(0);
             // Collect every visit id first so the related rows can be fetched in bulk.
             while (statement.step()) {
                 final String key = statement.getText(globalVisitIdColumn);
@@ -437,10 +439,10 @@ public final class VisitScheduleLoader implements Function1 {
                         final int callOutIdColumn = iv9.v(statement, "CallOutId");
                         final int globalClockInIdColumn = iv9.v(statement, "GlobalClockInId");
                         final int globalClockOutIdColumn = iv9.v(statement, "GlobalClockOutId");
-                        final eu arrayMap = new eu(0);
-                        final eu arrayMap2 = new eu(0);
-                        final eu arrayMap3 = new eu(0);
-                        final eu arrayMap4 = new eu(0);
+                        final ArrayMap arrayMap = new ArrayMap(0);
+                        final ArrayMap arrayMap2 = new ArrayMap(0);
+                        final ArrayMap arrayMap3 = new ArrayMap(0);
+                        final ArrayMap arrayMap4 = new ArrayMap(0);
                         // Collect every visit id first so the related rows can be fetched in bulk.
                         while (statement.step()) {
                             final String key = statement.getText(globalVisitIdColumn);
