@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.sqlite.SQLiteConnection;
@@ -166,10 +168,10 @@ public final class ScheduleVisitQuery implements Function1 {
             int globalClockOutIdColIdx = getColumnIndex(stmt, "GlobalClockOutId");
             // Four separate maps keyed by GlobalVisitID, one per kind of related visit. Each value
             // is a list that starts empty.
-            eu consecutiveShiftMap = new eu(0);
-            eu linkedShiftMap = new eu(0);
-            eu mutualShiftMap = new eu(0);
-            eu clusterShiftMap = new eu(0);
+            ArrayMap consecutiveShiftMap = new ArrayMap(0);
+            ArrayMap linkedShiftMap = new ArrayMap(0);
+            ArrayMap mutualShiftMap = new ArrayMap(0);
+            ArrayMap clusterShiftMap = new ArrayMap(0);
             // The first pass only registers the GlobalVisitID of every matching row, giving it an
             // empty list in each map. No entity is built until all IDs are known.
             while (stmt.step()) {
@@ -305,14 +307,14 @@ public final class ScheduleVisitQuery implements Function1 {
                 }
                 // Time columns hold epoch milliseconds and become a Date here. The NULL check
                 // above decides whether millisToDate receives null.
-                Date scheduledEndTimeDate = ModalAdapter.millisToDate(scheduledEndTimeValue);
+                Date scheduledEndTimeDate = DateConverter.millisToDate(scheduledEndTimeValue);
                 Long scheduledStartTimeValue;
                 if (stmt.isNull(scheduledStartTimeColIdx)) {
                     scheduledStartTimeValue = null;
                 } else {
                     scheduledStartTimeValue = stmt.getLong(scheduledStartTimeColIdx);
                 }
-                Date scheduledStartTimeDate = ModalAdapter.millisToDate(scheduledStartTimeValue);
+                Date scheduledStartTimeDate = DateConverter.millisToDate(scheduledStartTimeValue);
                 // Read like the flags above, with no NULL check; any non-zero value is true.
                 boolean timesheetRequiredValue = (int) stmt.getLong(timesheetRequiredColIdx) != 0;
                 Long visitEndTimeValue;
@@ -321,7 +323,7 @@ public final class ScheduleVisitQuery implements Function1 {
                 } else {
                     visitEndTimeValue = stmt.getLong(visitEndTimeColIdx);
                 }
-                Date visitEndTimeDate = ModalAdapter.millisToDate(visitEndTimeValue);
+                Date visitEndTimeDate = DateConverter.millisToDate(visitEndTimeValue);
                 Integer visitIDValue;
                 if (stmt.isNull(visitIDColIdx)) {
                     visitIDValue = null;
@@ -340,21 +342,21 @@ public final class ScheduleVisitQuery implements Function1 {
                 } else {
                     visitStartTimeValue = stmt.getLong(visitStartTimeColIdx);
                 }
-                Date visitStartTimeDate = ModalAdapter.millisToDate(visitStartTimeValue);
+                Date visitStartTimeDate = DateConverter.millisToDate(visitStartTimeValue);
                 Long clockInTimeValue;
                 if (stmt.isNull(clockInTimeColIdx)) {
                     clockInTimeValue = null;
                 } else {
                     clockInTimeValue = stmt.getLong(clockInTimeColIdx);
                 }
-                Date clockInTimeDate = ModalAdapter.millisToDate(clockInTimeValue);
+                Date clockInTimeDate = DateConverter.millisToDate(clockInTimeValue);
                 Long clockOutTimeValue;
                 if (stmt.isNull(clockOutTimeColIdx)) {
                     clockOutTimeValue = null;
                 } else {
                     clockOutTimeValue = stmt.getLong(clockOutTimeColIdx);
                 }
-                Date clockOutTimeDate = ModalAdapter.millisToDate(clockOutTimeValue);
+                Date clockOutTimeDate = DateConverter.millisToDate(clockOutTimeValue);
                 // UnlistedPatientIndex is read as a plain int with no NULL check, as LoadFrom is
                 // further down.
                 int unlistedPatIDValue = (int) stmt.getLong(unlistedPatIDColIdx);
@@ -585,10 +587,10 @@ public final class ScheduleVisitQuery implements Function1 {
             int callOutIdColIdx = getColumnIndex(stmt, "CallOutId");
             int globalClockInIdColIdx = getColumnIndex(stmt, "GlobalClockInId");
             int globalClockOutIdColIdx = getColumnIndex(stmt, "GlobalClockOutId");
-            eu consecutiveShiftMap = new eu(0);
-            eu linkedShiftMap = new eu(0);
-            eu mutualShiftMap = new eu(0);
-            eu clusterShiftMap = new eu(0);
+            ArrayMap consecutiveShiftMap = new ArrayMap(0);
+            ArrayMap linkedShiftMap = new ArrayMap(0);
+            ArrayMap mutualShiftMap = new ArrayMap(0);
+            ArrayMap clusterShiftMap = new ArrayMap(0);
             // The first pass only registers each GlobalVisitID with an empty list in every map. A
             // repeated ID keeps its first lists.
             while (stmt.step()) {
@@ -712,14 +714,14 @@ public final class ScheduleVisitQuery implements Function1 {
                 } else {
                     scheduledEndTimeValue = stmt.getLong(scheduledEndTimeColIdx);
                 }
-                Date scheduledEndTimeDate = ModalAdapter.millisToDate(scheduledEndTimeValue);
+                Date scheduledEndTimeDate = DateConverter.millisToDate(scheduledEndTimeValue);
                 Long scheduledStartTimeValue;
                 if (stmt.isNull(scheduledStartTimeColIdx)) {
                     scheduledStartTimeValue = null;
                 } else {
                     scheduledStartTimeValue = stmt.getLong(scheduledStartTimeColIdx);
                 }
-                Date scheduledStartTimeDate = ModalAdapter.millisToDate(scheduledStartTimeValue);
+                Date scheduledStartTimeDate = DateConverter.millisToDate(scheduledStartTimeValue);
                 boolean timesheetRequiredValue = (int) stmt.getLong(timesheetRequiredColIdx) != 0;
                 Long visitEndTimeValue;
                 if (stmt.isNull(visitEndTimeColIdx)) {
@@ -727,7 +729,7 @@ public final class ScheduleVisitQuery implements Function1 {
                 } else {
                     visitEndTimeValue = stmt.getLong(visitEndTimeColIdx);
                 }
-                Date visitEndTimeDate = ModalAdapter.millisToDate(visitEndTimeValue);
+                Date visitEndTimeDate = DateConverter.millisToDate(visitEndTimeValue);
                 Integer visitIDValue;
                 if (stmt.isNull(visitIDColIdx)) {
                     visitIDValue = null;
@@ -746,21 +748,21 @@ public final class ScheduleVisitQuery implements Function1 {
                 } else {
                     visitStartTimeValue = stmt.getLong(visitStartTimeColIdx);
                 }
-                Date visitStartTimeDate = ModalAdapter.millisToDate(visitStartTimeValue);
+                Date visitStartTimeDate = DateConverter.millisToDate(visitStartTimeValue);
                 Long clockInTimeValue;
                 if (stmt.isNull(clockInTimeColIdx)) {
                     clockInTimeValue = null;
                 } else {
                     clockInTimeValue = stmt.getLong(clockInTimeColIdx);
                 }
-                Date clockInTimeDate = ModalAdapter.millisToDate(clockInTimeValue);
+                Date clockInTimeDate = DateConverter.millisToDate(clockInTimeValue);
                 Long clockOutTimeValue;
                 if (stmt.isNull(clockOutTimeColIdx)) {
                     clockOutTimeValue = null;
                 } else {
                     clockOutTimeValue = stmt.getLong(clockOutTimeColIdx);
                 }
-                Date clockOutTimeDate = ModalAdapter.millisToDate(clockOutTimeValue);
+                Date clockOutTimeDate = DateConverter.millisToDate(clockOutTimeValue);
                 int unlistedPatIDValue = (int) stmt.getLong(unlistedPatIDColIdx);
                 VisitScheduleType visitScheduleTypeValue;
                 if (stmt.isNull(visitScheduleTypeColIdx)) {
@@ -985,10 +987,10 @@ public final class ScheduleVisitQuery implements Function1 {
             int callOutIdColIdx = getColumnIndex(stmt, "CallOutId");
             int globalClockInIdColIdx = getColumnIndex(stmt, "GlobalClockInId");
             int globalClockOutIdColIdx = getColumnIndex(stmt, "GlobalClockOutId");
-            eu consecutiveShiftMap = new eu(0);
-            eu linkedShiftMap = new eu(0);
-            eu mutualShiftMap = new eu(0);
-            eu clusterShiftMap = new eu(0);
+            ArrayMap consecutiveShiftMap = new ArrayMap(0);
+            ArrayMap linkedShiftMap = new ArrayMap(0);
+            ArrayMap mutualShiftMap = new ArrayMap(0);
+            ArrayMap clusterShiftMap = new ArrayMap(0);
             // The first pass only registers each GlobalVisitID with an empty list in every map. A
             // repeated ID keeps its first lists.
             while (stmt.step()) {
@@ -1112,14 +1114,14 @@ public final class ScheduleVisitQuery implements Function1 {
                 } else {
                     scheduledEndTimeValue = stmt.getLong(scheduledEndTimeColIdx);
                 }
-                Date scheduledEndTimeDate = ModalAdapter.millisToDate(scheduledEndTimeValue);
+                Date scheduledEndTimeDate = DateConverter.millisToDate(scheduledEndTimeValue);
                 Long scheduledStartTimeValue;
                 if (stmt.isNull(scheduledStartTimeColIdx)) {
                     scheduledStartTimeValue = null;
                 } else {
                     scheduledStartTimeValue = stmt.getLong(scheduledStartTimeColIdx);
                 }
-                Date scheduledStartTimeDate = ModalAdapter.millisToDate(scheduledStartTimeValue);
+                Date scheduledStartTimeDate = DateConverter.millisToDate(scheduledStartTimeValue);
                 boolean timesheetRequiredValue = (int) stmt.getLong(timesheetRequiredColIdx) != 0;
                 Long visitEndTimeValue;
                 if (stmt.isNull(visitEndTimeColIdx)) {
@@ -1127,7 +1129,7 @@ public final class ScheduleVisitQuery implements Function1 {
                 } else {
                     visitEndTimeValue = stmt.getLong(visitEndTimeColIdx);
                 }
-                Date visitEndTimeDate = ModalAdapter.millisToDate(visitEndTimeValue);
+                Date visitEndTimeDate = DateConverter.millisToDate(visitEndTimeValue);
                 Integer visitIDValue;
                 if (stmt.isNull(visitIDColIdx)) {
                     visitIDValue = null;
@@ -1146,14 +1148,14 @@ public final class ScheduleVisitQuery implements Function1 {
                 } else {
                     visitStartTimeValue = stmt.getLong(visitStartTimeColIdx);
                 }
-                Date visitStartTimeDate = ModalAdapter.millisToDate(visitStartTimeValue);
+                Date visitStartTimeDate = DateConverter.millisToDate(visitStartTimeValue);
                 Long clockInTimeValue;
                 if (stmt.isNull(clockInTimeColIdx)) {
                     clockInTimeValue = null;
                 } else {
                     clockInTimeValue = stmt.getLong(clockInTimeColIdx);
                 }
-                Date clockInTimeDate = ModalAdapter.millisToDate(clockInTimeValue);
+                Date clockInTimeDate = DateConverter.millisToDate(clockInTimeValue);
                 Long clockOutTimeValue;
                 // For the visits this query returns because ClockOutTime IS NULL, this branch is
                 // always taken.
@@ -1162,7 +1164,7 @@ public final class ScheduleVisitQuery implements Function1 {
                 } else {
                     clockOutTimeValue = stmt.getLong(clockOutTimeColIdx);
                 }
-                Date clockOutTimeDate = ModalAdapter.millisToDate(clockOutTimeValue);
+                Date clockOutTimeDate = DateConverter.millisToDate(clockOutTimeValue);
                 int unlistedPatIDValue = (int) stmt.getLong(unlistedPatIDColIdx);
                 VisitScheduleType visitScheduleTypeValue;
                 if (stmt.isNull(visitScheduleTypeColIdx)) {

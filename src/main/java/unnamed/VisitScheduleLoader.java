@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -111,10 +113,10 @@ public final class VisitScheduleLoader implements Function1 {
             final int globalClockOutIdColumn = iv9.v(statement, "GlobalClockOutId");
             // The four maps are keyed by GlobalVisitID and are handed, in this order, to the
             // consecutive, linked, mutual and cluster fetches.
-            final eu arrayMap = new eu(0);
-            final eu arrayMap2 = new eu(0);
-            final eu arrayMap3 = new eu(0);
-            final eu arrayMap4 = new eu(0);
+            final ArrayMap arrayMap = new ArrayMap(0);
+            final ArrayMap arrayMap2 = new ArrayMap(0);
+            final ArrayMap arrayMap3 = new ArrayMap(0);
+            final ArrayMap arrayMap4 = new ArrayMap(0);
             // Collect every visit id first so the related rows can be fetched in bulk.
             while (statement.step()) {
                 final String key = statement.getText(globalVisitIdColumn);
@@ -239,9 +241,9 @@ public final class VisitScheduleLoader implements Function1 {
                 final String scheduleType = statement.isNull(scheduleTypeColumn) ? null : statement.getText(scheduleTypeColumn);
                 // A NULL time reaches millisToDate as a null Long, not as 0.
                 final Long scheduledEndMillis = statement.isNull(scheduledEndTimeColumn) ? null : statement.getLong(scheduledEndTimeColumn);
-                final Date scheduledEnd = ModalAdapter.millisToDate(scheduledEndMillis);
+                final Date scheduledEnd = DateConverter.millisToDate(scheduledEndMillis);
                 final Long scheduledStartMillis = statement.isNull(scheduledStartTimeColumn) ? null : statement.getLong(scheduledStartTimeColumn);
-                final Date scheduledStart = ModalAdapter.millisToDate(scheduledStartMillis);
+                final Date scheduledStart = DateConverter.millisToDate(scheduledStartMillis);
                 final int timeSheetRequiredValue = (int)statement.getLong(timeSheetRequiredColumn);
                 boolean timeSheetRequired;
                 if (timeSheetRequiredValue != 0) {
@@ -251,7 +253,7 @@ public final class VisitScheduleLoader implements Function1 {
                     timeSheetRequired = false;
                 }
                 final Long visitEndMillis = statement.isNull(visitEndTimeColumn) ? null : statement.getLong(visitEndTimeColumn);
-                final Date visitEnd = ModalAdapter.millisToDate(visitEndMillis);
+                final Date visitEnd = DateConverter.millisToDate(visitEndMillis);
                 Integer visitId;
                 if (statement.isNull(visitIdColumn)) {
                     visitId = null;
@@ -261,11 +263,11 @@ public final class VisitScheduleLoader implements Function1 {
                 }
                 final String visitSkillType = statement.isNull(visitSkillTypeColumn) ? null : statement.getText(visitSkillTypeColumn);
                 final Long visitStartMillis = statement.isNull(visitStartTimeColumn) ? null : statement.getLong(visitStartTimeColumn);
-                final Date visitStart = ModalAdapter.millisToDate(visitStartMillis);
+                final Date visitStart = DateConverter.millisToDate(visitStartMillis);
                 final Long clockInMillis = statement.isNull(clockInTimeColumn) ? null : statement.getLong(clockInTimeColumn);
-                final Date clockInTime = ModalAdapter.millisToDate(clockInMillis);
+                final Date clockInTime = DateConverter.millisToDate(clockInMillis);
                 final Long clockOutMillis = statement.isNull(clockOutTimeColumn) ? null : statement.getLong(clockOutTimeColumn);
-                final Date clockOutTime = ModalAdapter.millisToDate(clockOutMillis);
+                final Date clockOutTime = DateConverter.millisToDate(clockOutMillis);
                 final int unlistedPatientIndex = (int)statement.getLong(unlistedPatientIndexColumn);
                 VisitScheduleType visitScheduleType;
                 if (statement.isNull(visitScheduleTypeColumn)) {
@@ -437,10 +439,10 @@ public final class VisitScheduleLoader implements Function1 {
                         final int callOutIdColumn = iv9.v(statement, "CallOutId");
                         final int globalClockInIdColumn = iv9.v(statement, "GlobalClockInId");
                         final int globalClockOutIdColumn = iv9.v(statement, "GlobalClockOutId");
-                        final eu arrayMap = new eu(0);
-                        final eu arrayMap2 = new eu(0);
-                        final eu arrayMap3 = new eu(0);
-                        final eu arrayMap4 = new eu(0);
+                        final ArrayMap arrayMap = new ArrayMap(0);
+                        final ArrayMap arrayMap2 = new ArrayMap(0);
+                        final ArrayMap arrayMap3 = new ArrayMap(0);
+                        final ArrayMap arrayMap4 = new ArrayMap(0);
                         // Collect every visit id first so the related rows can be fetched in bulk.
                         while (statement.step()) {
                             final String key = statement.getText(globalVisitIdColumn);
@@ -550,9 +552,9 @@ public final class VisitScheduleLoader implements Function1 {
                             }
                             final String scheduleType = statement.isNull(scheduleTypeColumn) ? null : statement.getText(scheduleTypeColumn);
                             final Long scheduledEndMillis = statement.isNull(scheduledEndTimeColumn) ? null : statement.getLong(scheduledEndTimeColumn);
-                            final Date scheduledEnd = ModalAdapter.millisToDate(scheduledEndMillis);
+                            final Date scheduledEnd = DateConverter.millisToDate(scheduledEndMillis);
                             final Long scheduledStartMillis = statement.isNull(scheduledStartTimeColumn) ? null : statement.getLong(scheduledStartTimeColumn);
-                            final Date scheduledStart = ModalAdapter.millisToDate(scheduledStartMillis);
+                            final Date scheduledStart = DateConverter.millisToDate(scheduledStartMillis);
                             final int timeSheetRequiredValue = (int)statement.getLong(timeSheetRequiredColumn);
                             boolean timeSheetRequired;
                             if (timeSheetRequiredValue != 0) {
@@ -562,7 +564,7 @@ public final class VisitScheduleLoader implements Function1 {
                                 timeSheetRequired = false;
                             }
                             final Long visitEndMillis = statement.isNull(visitEndTimeColumn) ? null : statement.getLong(visitEndTimeColumn);
-                            final Date visitEnd = ModalAdapter.millisToDate(visitEndMillis);
+                            final Date visitEnd = DateConverter.millisToDate(visitEndMillis);
                             Integer visitId;
                             if (statement.isNull(visitIdColumn)) {
                                 visitId = null;
@@ -572,11 +574,11 @@ public final class VisitScheduleLoader implements Function1 {
                             }
                             final String visitSkillType = statement.isNull(visitSkillTypeColumn) ? null : statement.getText(visitSkillTypeColumn);
                             final Long visitStartMillis = statement.isNull(visitStartTimeColumn) ? null : statement.getLong(visitStartTimeColumn);
-                            final Date visitStart = ModalAdapter.millisToDate(visitStartMillis);
+                            final Date visitStart = DateConverter.millisToDate(visitStartMillis);
                             final Long clockInMillis = statement.isNull(clockInTimeColumn) ? null : statement.getLong(clockInTimeColumn);
-                            final Date clockInTime = ModalAdapter.millisToDate(clockInMillis);
+                            final Date clockInTime = DateConverter.millisToDate(clockInMillis);
                             final Long clockOutMillis = statement.isNull(clockOutTimeColumn) ? null : statement.getLong(clockOutTimeColumn);
-                            final Date clockOutTime = ModalAdapter.millisToDate(clockOutMillis);
+                            final Date clockOutTime = DateConverter.millisToDate(clockOutMillis);
                             final int unlistedPatientIndex = (int)statement.getLong(unlistedPatientIndexColumn);
                             VisitScheduleType visitScheduleType;
                             if (statement.isNull(visitScheduleTypeColumn)) {
