@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class AgencyConnectionViewModel(
     private val agencyRepository: AgencyConnectionRepository,
     private val preferenceSaver: SessionManager2,
-    private val logger: Logger2,
+    private val logger: LogsSetup,
     private val chatSessionManager: ChatSessionManager,
     private val backoffPolicy: BackoffPolicy,
     private val resourceProvider: AuthUseCases,

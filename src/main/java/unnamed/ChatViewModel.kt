@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class ChatViewModel(
     private val chatRepository: ChatRepository3,
     private val sessionProvider: SessionManager2,
-    private val configProvider: Logger2,
+    private val configProvider: LogsSetup,
 
     ) : BaseViewModel() {
 

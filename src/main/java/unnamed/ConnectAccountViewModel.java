@@ -17,11 +17,11 @@ public final class ConnectAccountViewModel extends BaseViewModel {
     public final Gson gson;
     public final SessionManager2 userSettings;
     public final MutableStateHolder uiState;
-    public final Logger2 logger;
+    public final LogsSetup logger;
     public final RepositoryErrorMapper errorMapper;
     public final InputValidator validator;
 
-    public ConnectAccountViewModel(AgencyConnectionRepository agencyConnectionRepository, UploadScheduler uploadScheduler, SessionManager2 sessionManager2, Gson gson, RepositoryErrorMapper errorMapper, InputValidator validator, Logger2 logger) {
+    public ConnectAccountViewModel(AgencyConnectionRepository agencyConnectionRepository, UploadScheduler uploadScheduler, SessionManager2 sessionManager2, Gson gson, RepositoryErrorMapper errorMapper, InputValidator validator, LogsSetup logger) {
         this.agencyConnectionRepository = agencyConnectionRepository;
         this.uploadScheduler = uploadScheduler;
         this.userSettings = sessionManager2;
@@ -55,7 +55,7 @@ public final class ConnectAccountViewModel extends BaseViewModel {
         ConnectAccountEvent connectEvent = (ConnectAccountEvent) event;
         String message = "ConnectAccountScreenViewModel " + connectEvent;
         // Every incoming event is logged through its toString before it is handled.
-        Logger2.log(this.logger, 4, message, null, 4);
+        LogsSetup.log(this.logger, 4, message, null, 4);
         if (connectEvent instanceof ActivationCodeChangedEvent) {
             this.uiState.setValue(ActivationCodeState.copy(getState(), ((ActivationCodeChangedEvent) connectEvent).activationCodeText, null, null, null, false, null, null, 124));
             return;
@@ -148,7 +148,7 @@ public final class ConnectAccountViewModel extends BaseViewModel {
                 return;
             }
             // A body that is not a LinkCaregiver is only logged, at level 6.
-            Logger2.log(this.logger, 6, "ConnectAccountScreenViewModel error in api " + apiRequestType + " " + obj, null, 4);
+            LogsSetup.log(this.logger, 6, "ConnectAccountScreenViewModel error in api " + apiRequestType + " " + obj, null, 4);
         }
     }
 }

@@ -76,8 +76,8 @@ public final class ConsentStatusHolder implements ValueSupplier2, ListenerNotifi
                 pointResponse.getClass();
                 LocationService parameter_type = clazz2.service;
 
-                Logger2 clazz26 = parameter_type.logger;
-                Logger2.logError(clazz26, 4, "HHALocationServices:: Listening for location updates... " + pointResponse, null, 4);
+                LogsSetup clazz26 = parameter_type.logger;
+                LogsSetup.logError(clazz26, 4, "HHALocationServices:: Listening for location updates... " + pointResponse, null, 4);
 
                 List locations = pointResponse.a;
                 // The newest fix is the last element. An empty list gives null, which is handled
@@ -87,28 +87,28 @@ public final class ConsentStatusHolder implements ValueSupplier2, ListenerNotifi
                 // Completion is checked first. A finished request closes its channel and is
                 // removed even if a fix arrived, so nothing is sent after that.
                 if ((Boolean) clazz2.finished.getValue()) {
-                    Logger2.logError(clazz26, 4, "HHALocationServices:: Request location canceled or completed, closing flow.", null, 4);
+                    LogsSetup.logError(clazz26, 4, "HHALocationServices:: Request location canceled or completed, closing flow.", null, 4);
                     ((ChannelCoroutine) pointResponse_status_type).close(null);
                     parameter_type.requests.remove(clazz2);
                 } else if (metric_type != null) {
                     float radius = metric_type.getAccuracy();
-                    Logger2.logError(clazz26, 4, HashUtils.finishWithInt(", Sample Count: ", clazz2.sampleCount, new StringBuilder("HHALocationServices:: Required Accuracy: ").append(requiredAccuracy).append(", Desired Accuracy: ").append(radius)), null, 4);
+                    LogsSetup.logError(clazz26, 4, HashUtils.finishWithInt(", Sample Count: ", clazz2.sampleCount, new StringBuilder("HHALocationServices:: Required Accuracy: ").append(requiredAccuracy).append(", Desired Accuracy: ").append(radius)), null, 4);
 
                     // getAccuracy is a radius in meters. With required 50, a fix of 30 is sent at
                     // once. A fix of 80 is sent only once sampleCount has reached maxSamples. The
                     // flow stays open after sending, so later fixes can be sent as well.
                     if (metric_type.getAccuracy() <= requiredAccuracy) {
-                        Logger2.logError(clazz26, 4, "HHALocationServices:: emit location within range Successfully", null, 4);
+                        LogsSetup.logError(clazz26, 4, "HHALocationServices:: emit location within range Successfully", null, 4);
                         ((ChannelCoroutine) pointResponse_status_type).channel.trySend(metric_type);
                     } else if (clazz2.sampleCount >= clazz2.maxSamples) {
-                        Logger2.logError(clazz26, 4, "HHALocationServices:: emit location outOff range Successfully", null, 4);
+                        LogsSetup.logError(clazz26, 4, "HHALocationServices:: emit location outOff range Successfully", null, 4);
                         ((ChannelCoroutine) pointResponse_status_type).channel.trySend(metric_type);
                     }
                     // Only non-null fixes are counted, so null callbacks never move a request
                     // toward maxSamples.
                     clazz2.sampleCount++;
                 } else {
-                    Logger2.logError(clazz26, 4, HashUtils.concatInt(clazz2.sampleCount, "HHALocationServices:: Failed - Location is null, Sample Count: "), null, 4);
+                    LogsSetup.logError(clazz26, 4, HashUtils.concatInt(clazz2.sampleCount, "HHALocationServices:: Failed - Location is null, Sample Count: "), null, 4);
                 }
                 return;
             default:

@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
+import kotlinx.coroutines.CoroutineScope
+import timber.log.Timber
 
 /**
  * Fill sdkCore and config before initialize. If either is still null, that half of the setup is
@@ -12,7 +14,7 @@ class LogsSetup(
     @JvmField val appContext: Context,
 ) {
     @JvmField
-    val scope: CoroutineScopeHolder = ScopeFactory.create(ExecutorDispatcher(Executors.newSingleThreadExecutor()))
+    val scope: CoroutineScope = ScopeFactory.create(ExecutorDispatcher(Executors.newSingleThreadExecutor()))
     @JvmField
     var sdkCore: SdkInstance? = null
     @JvmField
@@ -106,19 +108,8 @@ class LogsSetup(
             }
             val instance = logHandler
             if (instance != null) {
-                val forest = ListenerRegistry.forest
-                val timberLoggingTree: LogTree = TimberLogTree(instance)
-                if (timberLoggingTree !== forest) {
-                    val trees = ListenerRegistry.trees
-                    // The array copy is rebuilt under the same lock as the list, so after each add
-                    // it matches the list.
-                    synchronized(trees) {
-                        trees.add(timberLoggingTree)
-                        ListenerRegistry.treeArray = trees.toTypedArray()
-                    }
-                } else {
-                    Errors.illegalArgument("Cannot plant Timber into itself.")
-                }
+                // Timber.plant refuses to plant Timber into itself and updates its tree array under the trees lock.
+                Timber.plant(TimberLogTree(instance))
             }
         }
     }
@@ -157,6 +148,10 @@ class LogsSetup(
         }
     }
 
+    fun log(logLevel: Int, evt: String?, ex: Throwable? = null) {
+        log(this, logLevel, evt, ex, 0)
+    }
+
     // Most callers name the logging call logError; it is the same call as log.
     fun logError(logLevel: Int, evt: String?, ex: Throwable? = null) {
         log(this, logLevel, evt, ex, 0)
@@ -165,6 +160,16 @@ class LogsSetup(
     companion object {
         @JvmStatic
         fun logError(logsSetup: LogsSetup, logLevel: Int, evt: String?, ex: Throwable?, defaults: Int) {
+            log(logsSetup, logLevel, evt, ex, defaults)
+        }
+
+        @JvmStatic
+        fun logDefault(logsSetup: LogsSetup, logLevel: Int, evt: String?, ex: Throwable?, defaults: Int) {
+            log(logsSetup, logLevel, evt, ex, defaults)
+        }
+
+        @JvmStatic
+        fun logWithDefaults(logsSetup: LogsSetup, logLevel: Int, evt: String?, ex: Throwable?, defaults: Int) {
             log(logsSetup, logLevel, evt, ex, defaults)
         }
 

@@ -18,7 +18,7 @@ internal class PatientInfoViewModel(
     private val sessionManager: SessionManager2,
     private val inputValidator: InputValidator,
     private val clockFormatter: ClockFormatter,
-    logger: Logger2
+    logger: LogsSetup
 ) : BaseViewModel() {
   private val state = MutableStateFlow(PatientInfoState())
 

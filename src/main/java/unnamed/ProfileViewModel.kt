@@ -19,7 +19,7 @@ class ProfileViewModel(
     val dispatcher: AgencyConnectionRepository,
     val navigator: NotificationPresenter,
     val dateFormatter: ChatDao,
-    val logger: Logger2,
+    val logger: LogsSetup,
     val session: SessionManager2,
     val repository: DispatcherProvider,
     val syncWorker: AgencyLinkUseCase,

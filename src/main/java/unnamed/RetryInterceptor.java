@@ -16,11 +16,11 @@ import org.json.JSONObject;
  * an authorization exception is turned into a 401-style error response.
  */
 public final class RetryInterceptor implements HttpInterceptor {
-    public final Logger2 logger;
+    public final LogsSetup logger;
     public final InterceptorConfig config;
     public final List noRetryOperations;
 
-    public RetryInterceptor(ClientType type, InterceptorConfig config, Logger2 logger, List noRetryOperations) {
+    public RetryInterceptor(ClientType type, InterceptorConfig config, LogsSetup logger, List noRetryOperations) {
         this.config = config;
         this.logger = logger;
         this.noRetryOperations = noRetryOperations;
@@ -75,7 +75,7 @@ public final class RetryInterceptor implements HttpInterceptor {
             AuthInterceptor request = chain.request;
             HttpResponse response = null;
             int attempt = 0;
-            Logger2 logger = this.logger;
+            LogsSetup logger = this.logger;
 
             ConfigRequest requestBody = (ConfigRequest) request.body;
             DataBuffer buffer = new DataBuffer();
@@ -124,13 +124,13 @@ public final class RetryInterceptor implements HttpInterceptor {
                     // Only IOExceptions lead to another attempt. Certificate errors are logged and
                     // rethrown, and other exceptions are rethrown unlogged.
                     if (e instanceof CertificateException) {
-                        Logger2.logError(logger, 6, StringFormatter.concat("RetryInterceptor Certificate error: ", e.getMessage()), null, 4);
+                        LogsSetup.logError(logger, 6, StringFormatter.concat("RetryInterceptor Certificate error: ", e.getMessage()), null, 4);
                         throw e;
                     }
                     if (!(e instanceof IOException)) {
                         throw e;
                     }
-                    Logger2.logError(logger, 6, StringFormatter.concat("RetryInterceptor Retry: Exception:  ", e.getMessage()), null, 4);
+                    LogsSetup.logError(logger, 6, StringFormatter.concat("RetryInterceptor Retry: Exception:  ", e.getMessage()), null, 4);
                 }
 
                 stopTrace(traceHandle, startTime, operationName);
@@ -184,7 +184,7 @@ public final class RetryInterceptor implements HttpInterceptor {
         Trace trace = traceHandle.trace;
         trace.stop();
         String logMessage = "API_Timing: " + operationName + " -> " + durationMs;
-        Logger2.logError(this.logger, 4, logMessage, null, 4);
+        LogsSetup.logError(this.logger, 4, logMessage, null, 4);
     }
 
     // Rethrows checked exceptions without declaring them

@@ -8,7 +8,7 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.EditVisit
 /*---------------------------------------------SCHEDULE_SYNC------------------------------------------------------*/
 
 class ScheduleRepository(
-    private val logger: Logger2,
+    private val logger: LogsSetup,
     private val databaseProvider: DatabaseProvider,
     private val apiClient: Logger4,
     private val preferencesStore: PreferencesStore,

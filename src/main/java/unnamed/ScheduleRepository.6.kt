@@ -12,7 +12,7 @@ import javax.inject.Inject
 class ScheduleRepository @Inject constructor(
     val apiService: SessionManager2,
     val apiClient: ApiClient,
-    val logger: Logger2,
+    val logger: LogsSetup,
     val databaseProvider: DatabaseProvider,
     val apiClient2: Logger4,
     val preferences: ChatApi,

@@ -18,7 +18,7 @@ class SignInViewModel(
     private val localStore: AuthRemoteSource,
     private val signInUseCase: AuthUseCases,
     private val configRepository: AgencyConnectionRepository,
-    private val logger: Logger2,
+    private val logger: LogsSetup,
     private val eventTracker: SessionManager2,
     private val clock: ChatDao,
     private val navigationHandler: SuspendingRunner,

@@ -29,7 +29,7 @@ internal class SignatureSkipReasonSaveLambda(val `this$0`: SkipReasonViewModel) 
         // If no pending item matches the code, the record is saved with a null skip-reason id,
         // still marked ready to sync.
         val skipReasonEntity8 = SignatureInfoData(visitId, timestamp, signatureId, name2, false, "", "", skipReasonEntity?.id, SyncStatus.READY_TO_SYNC)
-        Logger2.log(signatureUseCaseRepository.scheduleUseCase(), 3, "ScheduleUseCase Save Signature Skip Reason", null, 4)
+        LogsSetup.log(signatureUseCaseRepository.scheduleUseCase(), 3, "ScheduleUseCase Save Signature Skip Reason", null, 4)
         signatureUseCaseRepository.repository.save(skipReasonEntity8)
         // Runs only after the save call returns.
         skipReasonViewModel.onDataLoaded()

@@ -64,8 +64,8 @@ public abstract class UndoableState implements StateStack {
     /**
      * A null field throws as an uninitialized lateinit property, so null is never returned.
      */
-    public Logger2 getLogger() {
-        Logger2 bridge = (Logger2) initialValue;
+    public LogsSetup getLogger() {
+        LogsSetup bridge = (LogsSetup) initialValue;
         if (bridge != null) {
             return bridge;
         } else {

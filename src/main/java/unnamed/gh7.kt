@@ -17,7 +17,7 @@ import java.util.Date
 class ScheduleRepository(
     private val apiService: SessionManager2,
     private val apiClient: ApiClient,
-    private val logger7: Logger2,
+    private val logger7: LogsSetup,
     private val databaseProvider4: DatabaseProvider,
     private val analyticsTracker: ChatCounter,
 ) : BaseRepository() {
