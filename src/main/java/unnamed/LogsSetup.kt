@@ -168,6 +168,19 @@ class LogsSetup(
             log(logsSetup, logLevel, evt, ex, defaults)
         }
 
+        // Java callers name the default-arguments entry by its JVM name.
+        @JvmStatic
+        @JvmName("log\$default")
+        fun logDefaults(logsSetup: LogsSetup, logLevel: Int, evt: String?, ex: Throwable?, defaults: Int) {
+            log(logsSetup, logLevel, evt, ex, defaults)
+        }
+
+        @JvmStatic
+        @JvmName("logError\$default")
+        fun logErrorDefaults(logsSetup: LogsSetup, logLevel: Int, evt: String?, ex: Throwable?, defaults: Int) {
+            log(logsSetup, logLevel, evt, ex, defaults)
+        }
+
         @JvmStatic
         fun logWithDefaults(logsSetup: LogsSetup, logLevel: Int, evt: String?, ex: Throwable?, defaults: Int) {
             log(logsSetup, logLevel, evt, ex, defaults)

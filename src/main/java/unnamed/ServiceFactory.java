@@ -499,7 +499,7 @@ public final class ServiceFactory implements Provider2 {
         case 43:
           {
             LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
-            return new LocaleApiHolder(logsSetup);
+            return new AppDataStore(logsSetup);
           }
         case 44:
           return this.component.appInfo.context;
@@ -527,13 +527,13 @@ public final class ServiceFactory implements Provider2 {
         case 49:
           {
             LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
-            LocaleApiHolder localeApiHolder = (LocaleApiHolder) this.component.notifier.get();
+            AppDataStore localeApiHolder = (AppDataStore) this.component.notifier.get();
             return new NotificationPayloadParser(logsSetup, localeApiHolder);
           }
         case 50:
           {
             EvvPayloadFactory payloadFactory = (EvvPayloadFactory) this.component.rosterService.get();
-            LocaleApiHolder localeApiHolder = (LocaleApiHolder) this.component.notifier.get();
+            AppDataStore localeApiHolder = (AppDataStore) this.component.notifier.get();
             LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
             return new InvalidFlow(payloadFactory, localeApiHolder, logsSetup);
           }

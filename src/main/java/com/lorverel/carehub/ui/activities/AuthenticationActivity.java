@@ -20,7 +20,7 @@ import unnamed.MessageResolver;
 import unnamed.FontSpec;
 import unnamed.NotificationPayloadParser;
 import unnamed.AuthRoute;
-import unnamed.DispatcherProvider;
+import unnamed.AppDataStore;
 import unnamed.HomeScreenIntentFlow;
 import kotlin.NoWhenBranchMatchedException;
 import unnamed.VisitNotificationIntent;
@@ -45,7 +45,7 @@ public final class AuthenticationActivity extends Hilt_AuthenticationActivity {
     public NotificationPayloadParser notificationPayloadParser;
     public LogsSetup logger;
     public AuthUseCases authStartupHelper;
-    public DispatcherProvider appDataStore;
+    public AppDataStore appDataStore;
     public MessageResolver appBuildConfigProvider;
     public AppNavigationResolver appNavResolver;
 
@@ -260,8 +260,8 @@ public final class AuthenticationActivity extends Hilt_AuthenticationActivity {
     /**
      * Throws instead of returning null when injection has not yet run.
      */
-    public final DispatcherProvider getAppDataStore() {
-        DispatcherProvider dataStore = appDataStore;
+    public final AppDataStore getAppDataStore() {
+        AppDataStore dataStore = appDataStore;
         if (dataStore == null) {
             ch4.c0("appDataStore");
             throw null;

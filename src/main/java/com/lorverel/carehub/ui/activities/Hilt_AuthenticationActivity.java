@@ -9,7 +9,7 @@ import unnamed.MessageResolver;
 import unnamed.AppComponent2;
 import unnamed.NotificationPayloadParser;
 import unnamed.Dispatcher2;
-import unnamed.DispatcherProvider;
+import unnamed.AppDataStore;
 import unnamed.AuthComponent;
 import unnamed.PermissionManager;
 import unnamed.AppNavigationResolver;
@@ -55,7 +55,7 @@ public abstract class Hilt_AuthenticationActivity extends BaseActivity {
             act.logger = (LogsSetup) appComponent.prefs.get();
             act.appBuildConfigProvider = (MessageResolver) appComponent.clientCache.get();
             act.appNavResolver = (AppNavigationResolver) appComponent.providerB0.get();
-            act.appDataStore = (DispatcherProvider) appComponent.notifier.get();
+            act.appDataStore = (AppDataStore) appComponent.notifier.get();
             // authStartupHelper comes from a component factory method rather than a provider.
             act.authStartupHelper = appComponent.createMessagingService();
         }

@@ -16,7 +16,7 @@ import unnamed.HomeLocalSource;
 import unnamed.NotificationPayloadParser;
 import unnamed.TextStateHolder;
 import unnamed.Dispatcher2;
-import unnamed.DispatcherProvider;
+import unnamed.AppDataStore;
 import unnamed.PermissionManager;
 import unnamed.HomeEventMapper;
 import unnamed.HomeLoadUseCase;
@@ -64,7 +64,7 @@ public abstract class Hilt_HomeActivity extends BaseActivity {
             act.lifecycleHook = (ChatDao) appComponent.messageFilter.get();
 
             NotificationPayloadParser notificationPayloadParser = (NotificationPayloadParser) appComponent.providerA0.get();
-            DispatcherProvider appDataStore = (DispatcherProvider) appComponent.notifier.get();
+            AppDataStore appDataStore = (AppDataStore) appComponent.notifier.get();
             ChatDao lifecycleHook = (ChatDao) appComponent.messageFilter.get();
             HomeSessionStore sessionStore = (HomeSessionStore) appComponent.homeSessionStoreProvider.get();
             // This HomeResultMapper is a separate instance from the one given to the sync use case

@@ -8,7 +8,7 @@ import unnamed.LogsSetup;
 import unnamed.AppComponent2;
 import unnamed.NotificationPayloadParser;
 import unnamed.Dispatcher2;
-import unnamed.DispatcherProvider;
+import unnamed.AppDataStore;
 import unnamed.PermissionManager;
 import unnamed.AppNavigationResolver;
 import unnamed.ChatDao;
@@ -53,7 +53,7 @@ public abstract class Hilt_NotificationRouterActivity extends BaseActivity {
             act.notificationPayloadParser = (NotificationPayloadParser) appComponent.providerA0.get();
             act.logger = (LogsSetup) appComponent.prefs.get();
             act.appNavResolver = (AppNavigationResolver) appComponent.providerB0.get();
-            act.appDataStore = (DispatcherProvider) appComponent.notifier.get();
+            act.appDataStore = (AppDataStore) appComponent.notifier.get();
         }
     }
 }

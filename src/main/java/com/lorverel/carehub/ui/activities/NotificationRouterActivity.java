@@ -8,7 +8,7 @@ import com.lorverel.carehub.ui.model.VisitNotificationData;
 import unnamed.LogsSetup;
 import unnamed.ch4;
 import unnamed.NotificationPayloadParser;
-import unnamed.DispatcherProvider;
+import unnamed.AppDataStore;
 import unnamed.AppNavigationResolver;
 
 /**
@@ -20,7 +20,7 @@ public final class NotificationRouterActivity extends Hilt_NotificationRouterAct
     public NotificationPayloadParser notificationPayloadParser;
     public LogsSetup logger;
     public AppNavigationResolver appNavResolver;
-    public DispatcherProvider appDataStore;
+    public AppDataStore appDataStore;
 
     /**
      * The payload is parsed and stored even when null, replacing any earlier one. Every payload
@@ -37,7 +37,7 @@ public final class NotificationRouterActivity extends Hilt_NotificationRouterAct
         }
         VisitNotificationData payloadReceivedFromFCM = parser.parseNotification(getIntent());
         /* Storing payload in singleton */
-        DispatcherProvider dataStore = appDataStore;
+        AppDataStore dataStore = appDataStore;
         if (dataStore == null) {
             ch4.c0("appDataStore");
             throw null;
