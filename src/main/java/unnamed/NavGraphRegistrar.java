@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavGraphBuilder;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * routeType selects the behavior. Type 0 registers the auth destinations, type 1 navigates for a
@@ -37,17 +38,17 @@ public final class NavGraphRegistrar implements Function1 {
             case 0: {
                 NavGraphBuilder builder = (NavGraphBuilder) fn1;
                 LoginFlowFunction signIn = new LoginFlowFunction(route, navController);
-                NavDestinations.addComposable(builder, AuthRoute.ROUTE_SIGNIN.getGraph(), new ButtonState(signIn, true, -1384259132), 158
+                NavDestinations.addComposable(builder, AuthRoute.ROUTE_SIGNIN.getGraph(), ComposableLambdaKt.composableLambdaInstance(-1384259132, true, signIn), 158
                 );
                 ActionDispatcher signUp = new ActionDispatcher(navController, 0);
-                NavDestinations.addComposable(builder, AuthRoute.ROUTE_SIGNUP.getGraph(), new ButtonState(signUp, true, 563526459), 158
+                NavDestinations.addComposable(builder, AuthRoute.ROUTE_SIGNUP.getGraph(), ComposableLambdaKt.composableLambdaInstance(563526459, true, signUp), 158
                 );
                 ActionDispatcher verifyEmail = new ActionDispatcher(navController, 1);
                 // The verify-email route carries an emailId path argument.
-                NavDestinations.addComposable(builder, LogUtils.concat(AuthRoute.ROUTE_VERIFY_EMAIL.getGraph(), "/{emailId}"), new ButtonState(verifyEmail, true, -476765380), 158
+                NavDestinations.addComposable(builder, LogUtils.concat(AuthRoute.ROUTE_VERIFY_EMAIL.getGraph(), "/{emailId}"), ComposableLambdaKt.composableLambdaInstance(-476765380, true, verifyEmail), 158
                 );
                 ActionDispatcher offlineLogin = new ActionDispatcher(navController, 2);
-                NavDestinations.addComposable(builder, AuthRoute.ROUTE_OFFLINE_LOGIN.getGraph(), new ButtonState(offlineLogin, true, -1517057219), 158
+                NavDestinations.addComposable(builder, AuthRoute.ROUTE_OFFLINE_LOGIN.getGraph(), ComposableLambdaKt.composableLambdaInstance(-1517057219, true, offlineLogin), 158
                 );
                 Coroutines.addRoutes(builder, navController, false);
                 return result;
@@ -58,18 +59,18 @@ public final class NavGraphRegistrar implements Function1 {
                     case TEXT_NOTE:
                         // routeArg becomes a path segment. For example, "abc" with TEXT_NOTE gives
                         // the text-notes route followed by "/abc/-".
-                        NavHostController.navigateTo(navController, VisitRoute.ROUTE_TEXT_NOTES.getRoute() + "/" + route + "/-");
+                        navController.navigate(VisitRoute.ROUTE_TEXT_NOTES.getRoute() + "/" + route + "/-");
                         break;
                     case CAMERA_IMAGE:
                         // Camera and file routes append "/-/false". Voice routes append only
                         // routeArg.
-                        NavHostController.navigateTo(navController, VisitRoute.ROUTE_CAMERA_NOTES.getRoute() + "/" + route + "/-/false");
+                        navController.navigate(VisitRoute.ROUTE_CAMERA_NOTES.getRoute() + "/" + route + "/-/false");
                         break;
                     case FILE:
-                        NavHostController.navigateTo(navController, VisitRoute.ROUTE_FILE_NOTES.getRoute() + "/" + route + "/-/false");
+                        navController.navigate(VisitRoute.ROUTE_FILE_NOTES.getRoute() + "/" + route + "/-/false");
                         break;
                     case VOICE_NOTE:
-                        NavHostController.navigateTo(navController, VisitRoute.ROUTE_VOICE_NOTES.getRoute() + "/" + route);
+                        navController.navigate(VisitRoute.ROUTE_VOICE_NOTES.getRoute() + "/" + route);
                         break;
                     default:
                         // Unmatched note types navigate nowhere and return null.
@@ -82,16 +83,16 @@ public final class NavGraphRegistrar implements Function1 {
             default: {
                 NavGraphBuilder builder = (NavGraphBuilder) fn1;
                 ActionDispatcher connectAccount = new ActionDispatcher(navController, 21);
-                NavDestinations.addComposable(builder, LogUtils.concat(AccountRoute.ROUTE_CONNECT_ACCOUNT.getRoute(), "/{show_back_button}"), new ButtonState(connectAccount, true, -2062696344), 158
+                NavDestinations.addComposable(builder, LogUtils.concat(OnboardingRoutes.ROUTE_CONNECT_ACCOUNT.getRoute(), "/{show_back_button}"), ComposableLambdaKt.composableLambdaInstance(-2062696344, true, connectAccount), 158
                 );
                 ActionDispatcher completeRegistration = new ActionDispatcher(navController, 22);
-                NavDestinations.addComposable(builder, LogUtils.concat(AccountRoute.ROUTE_COMPLETE_REGISTRATION.getRoute(), "/{ActivationCodeResponse}"), new ButtonState(completeRegistration, true, 1181050015), 158
+                NavDestinations.addComposable(builder, LogUtils.concat(OnboardingRoutes.ROUTE_COMPLETE_REGISTRATION.getRoute(), "/{ActivationCodeResponse}"), ComposableLambdaKt.composableLambdaInstance(1181050015, true, completeRegistration), 158
                 );
                 LifecycleUtils.addGraph(builder, navController);
                 AppHelpers.addScreens(builder, navController);
                 // Takes fromNotification as a path argument and global_provider_id as a query
                 // argument.
-                NavDestinations.addComposable(builder, LogUtils.concat(AccountRoute.ROUTE_AGENCY_CONNECTION.getRoute(), "/{fromNotification}?global_provider_id={global_provider_id}"), new ButtonState(new LoginFlowFunction(navController, route), true, -824440864), 158
+                NavDestinations.addComposable(builder, LogUtils.concat(OnboardingRoutes.ROUTE_AGENCY_CONNECTION.getRoute(), "/{fromNotification}?global_provider_id={global_provider_id}"), ComposableLambdaKt.composableLambdaInstance(-824440864, true, new LoginFlowFunction(navController, route)), 158
                 );
                 ListUtils.addDestinations(builder, navController);
                 return result;
