@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class WhenBranches {
-    public static void noMatch() { throw new kotlin.NoWhenBranchMatchedException(); }
     public static void noBranchMatched() { throw new kotlin.NoWhenBranchMatchedException(); }
+    public static void noMatch() { throw new kotlin.NoWhenBranchMatchedException(); }
 }
