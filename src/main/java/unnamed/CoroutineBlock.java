@@ -422,7 +422,7 @@ public final class CoroutineBlock extends mg8 implements m93 {
                         ch4.c0("appDataStore");
                         throw null;
                     }
-                    VisitNotificationData visitNotificationData = appDataStore.notificationPayload;
+                    VisitNotificationData visitNotificationData = appDataStore.pendingNotification;
                     // With no pending notification nothing happens. Otherwise the route looks like
                     // ROUTE + "/true?global_provider_id=" + id, with id "42" giving
                     // ".../true?global_provider_id=42".
