@@ -77,7 +77,7 @@ public final class AuthenticationActivity extends Hilt_AuthenticationActivity {
         if (forceLoginMode == null) forceLoginMode = "";
 
         // Clear any previous notification payload
-        getAppDataStore().notificationPayload = null;
+        getAppDataStore().pendingNotification = null;
 
         // The stored payload was reset above, so any payload present from here on was set by
         // navigateFromIntent.
@@ -93,7 +93,7 @@ public final class AuthenticationActivity extends Hilt_AuthenticationActivity {
     public final void onDestroy() {
         super.onDestroy();
         if (!notificationHandled) {
-            getAppDataStore().notificationPayload = null;
+            getAppDataStore().pendingNotification = null;
             notificationHandled = false;
             LogsSetup.logError(getLogger(), Log.INFO, "AuthenticationActivity onDestroy: app directly launch, cleared notification payload.", null, 4);
         }
@@ -130,7 +130,7 @@ public final class AuthenticationActivity extends Hilt_AuthenticationActivity {
         VisitNotificationData payloadReceived = payloadParser.parseNotification(intent);
         // The payload is stored before any routing, even when null, so an earlier payload is
         // always replaced.
-        getAppDataStore().notificationPayload = payloadReceived;
+        getAppDataStore().pendingNotification = payloadReceived;
         notificationHandled = true;
 
         if (isFromNewIntent) {

@@ -42,7 +42,7 @@ public final class NotificationRouterActivity extends Hilt_NotificationRouterAct
             ch4.c0("appDataStore");
             throw null;
         }
-        dataStore.notificationPayload = payloadReceivedFromFCM;
+        dataStore.pendingNotification = payloadReceivedFromFCM;
         /* Redirect to the screen for this payload */
         AppNavigationResolver resolver = appNavResolver;
         if (resolver == null) {
