@@ -3,4 +3,5 @@ package unnamed;
 
 public final class WhenBranches {
     public static void noBranchMatched() { throw new kotlin.NoWhenBranchMatchedException(); }
+    public static void noMatch() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

@@ -20,7 +20,7 @@ import unnamed.MessageResolver;
 import unnamed.FontSpec;
 import unnamed.NotificationPayloadParser;
 import unnamed.AuthRoute;
-import unnamed.DispatcherProvider;
+import unnamed.AppDataStore;
 import unnamed.HomeScreenIntentFlow;
 import kotlin.NoWhenBranchMatchedException;
 import unnamed.VisitNotificationIntent;
@@ -45,7 +45,7 @@ public final class AuthenticationActivity extends Hilt_AuthenticationActivity {
     public NotificationPayloadParser notificationPayloadParser;
     public LogsSetup logger;
     public AuthUseCases authStartupHelper;
-    public DispatcherProvider appDataStore;
+    public AppDataStore appDataStore;
     public MessageResolver appBuildConfigProvider;
     public AppNavigationResolver appNavResolver;
 
@@ -77,7 +77,7 @@ public final class AuthenticationActivity extends Hilt_AuthenticationActivity {
         if (forceLoginMode == null) forceLoginMode = "";
 
         // Clear any previous notification payload
-        getAppDataStore().notificationPayload = null;
+        getAppDataStore().pendingNotification = null;
 
         // The stored payload was reset above, so any payload present from here on was set by
         // navigateFromIntent.
@@ -93,7 +93,7 @@ public final class AuthenticationActivity extends Hilt_AuthenticationActivity {
     public final void onDestroy() {
         super.onDestroy();
         if (!notificationHandled) {
-            getAppDataStore().notificationPayload = null;
+            getAppDataStore().pendingNotification = null;
             notificationHandled = false;
             LogsSetup.logError(getLogger(), Log.INFO, "AuthenticationActivity onDestroy: app directly launch, cleared notification payload.", null, 4);
         }
@@ -130,7 +130,7 @@ public final class AuthenticationActivity extends Hilt_AuthenticationActivity {
         VisitNotificationData payloadReceived = payloadParser.parseNotification(intent);
         // The payload is stored before any routing, even when null, so an earlier payload is
         // always replaced.
-        getAppDataStore().notificationPayload = payloadReceived;
+        getAppDataStore().pendingNotification = payloadReceived;
         notificationHandled = true;
 
         if (isFromNewIntent) {
@@ -260,8 +260,8 @@ public final class AuthenticationActivity extends Hilt_AuthenticationActivity {
     /**
      * Throws instead of returning null when injection has not yet run.
      */
-    public final DispatcherProvider getAppDataStore() {
-        DispatcherProvider dataStore = appDataStore;
+    public final AppDataStore getAppDataStore() {
+        AppDataStore dataStore = appDataStore;
         if (dataStore == null) {
             ch4.c0("appDataStore");
             throw null;
