@@ -12,6 +12,37 @@ import kotlinx.coroutines.flow.Flow
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import android.util.Log
+import com.lorverel.carehub.application.enums.EditStatus
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.EditVisitEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ConsecutiveClockInEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEntity
+import com.lorverel.carehub.datalayer.dataconnectors.network.models.requests.FileUploadInputRequest
+import com.lorverel.carehub.datalayer.dataconnectors.network.models.requests.FileUploadType
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.CaregiverAwakeEntity
+import javax.inject.Inject
+import com.lorverel.carehub.application.enums.VisitScheduleType
+import java.util.ArrayList
+import java.util.Date
+import java.util.UUID
+import android.icu.util.TimeZone
+import java.util.Locale
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PreferenceEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.SchedulePatientEntity
+import com.lorverel.carehub.datalayer.dataconnectors.network.models.requests.FileDownloadInputRequest
+import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.FileDownloadResponse
+import kotlinx.coroutines.flow.first
+import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubDatabase
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.APISyncTable
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.RefuseDutyReasonEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.SignatureSkipReasonEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.TimeCorrectionReasonEntity
+import android.os.Bundle
+import com.lorverel.carehub.application.enums.VisitLoadOrigin
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClinicalInfo
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientPOCDutiesEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PayerPatientPOCTasksEntity
 
 /**
  * Schedule, signature and EVV clock-in/clock-out data access, kept mostly in the local database,
@@ -146,6 +177,2311 @@ class ScheduleRepository(
         logger.logError(3, "ScheduleRepository saveSyncCompletedAtLeastOnce")
         // The flag is stored under the isSyncCompletedAtLeastOnce preference key.
         sessionManager.saveValue(sessionManager.isSyncCompletedAtLeastOnce, boolean)
+    }
+
+    // The members below came from pieces of this class that named its dependencies differently.
+    private val apiService get() = activeSchedulesDaoService
+    private val apiClient get() = careHubWebService
+    private val apiClient2 get() = careHubWebService
+    private val errorHandler get() = careHubWebService
+    private val networkCoordinatorManager get() = careHubWebService
+    private val databaseProvider4 get() = careHubDbProvider
+    private val preferences get() = scheduleLocalDataLoader
+    private val sessionStore get() = sessionManager
+    private val sessionStore3 get() = sessionManager
+    private val sessionStorage get() = sessionManager
+    private val preferencesStore get() = pocRepository
+    private val analytics get() = uploadRepository
+    private val analyticsTracker get() = analyticsHelper
+    private val logger7 get() = logger
+
+/*---------------------------------------------SCHEDULE_SYNC------------------------------------------------------*/
+    /**
+     * Every step is keyed by globalVisitId. The clock-out row is marked COMPLETED last, so if an
+     * earlier call throws, the clock-out is left not completed.
+     */
+    suspend fun setClockOutDataSyncStatusCompleted(globalVisitId:String) {
+        logger.log(Log.DEBUG, "ScheduleRepository setClockOutDataSyncStatusCompleted")
+
+        with(databaseProvider.getDatabase()) {
+            // Only the signature stored under the "CLOCK_OUT" type is marked completed. Other
+            // signatures for the visit keep their status.
+            getSignatureDao().updateSyncStatus(SyncStatus.COMPLETED, "CLOCK_OUT", globalVisitId)
+            getNotesDao().updateSyncStatusOnEditComplete(globalVisitId)
+
+            getScheduleVisitsDao().updatePocTaskEditStatusByVisitId(globalVisitId, EditStatus.NOT_EDITED)
+            getScheduleVisitsDao().updateOtherTaskEditStatusByVisitId(globalVisitId, EditStatus.NOT_EDITED)
+            // Removing the edit-visit row keeps this visit out of later getEditVisitBySyncStatus
+            // results.
+            getEditVisitDao().deleteEditVisitByGlobalVisitId(globalVisitId)
+
+            getClockOutDao().updateClockOutSyncStatus(SyncStatus.COMPLETED, globalVisitId)
+        }
+    }
+
+    suspend fun getClusterVisitCount(globalVisitId: String):Int {
+        logger.log(Log.DEBUG, "ScheduleRepository getting ClusterVisitCount for $globalVisitId")
+        return databaseProvider.getDatabase().getScheduleVisitsDao()
+            .getClusterVisitsCountByGlobalVisitId(globalVisitId)
+    }
+
+    suspend fun setEditVisitSyncStatusReady(
+        globalVisitId: String, isOfflineEdit: Boolean, clockInError: Boolean, goalError:Boolean
+    ) {
+        logger.log(Log.DEBUG, "ScheduleRepository setEditVisitSyncStatusReady")
+        databaseProvider.getDatabase().getEditVisitDao().insertEditVisit(
+            EditVisitEntity(globalVisitId, isOfflineEdit, clockInError, goalError, SyncStatus.READY_TO_SYNC)
+        )
+    }
+
+    suspend fun getConsecutiveClockInData(globalVisitId: String): ConsecutiveClockInEntity? {
+        logger.log(Log.DEBUG, "ScheduleRepository getConsecutiveClockInData")
+        // The id is wrapped in % wildcards, so this is a contains-match. Any row whose field
+        // includes the id can be returned, not only an exact match.
+        return databaseProvider.getDatabase().getConsecutiveClockInDao().getConsecutiveClockInEntity(
+            globalVisitId = "%$globalVisitId%"
+        )
+    }
+
+    suspend fun cleanUpAwakeData(globalVisitId: String) {
+        logger.log(Log.DEBUG, "ScheduleRepository successDataBaseOperationsForAwake")
+        with(databaseProvider.getDatabase()) {
+            // Older awake times are deleted first, so the status update below touches only the
+            // latest remaining entry.
+            getCaregiverAwakeDao().deleteAllExceptLatestAwakeTime(globalVisitId)
+            getCaregiverAwakeDao().updateSyncStatusByGlobalVisitId(globalVisitId, SyncStatus.COMPLETED)
+        }
+    }
+
+    suspend fun getEditVisitBySyncStatus(syncStatus: SyncStatus):List<EditVisitEntity> {
+        logger.log(Log.DEBUG, "ScheduleRepository getEditVisitBySyncStatus")
+        return databaseProvider.getDatabase().getEditVisitDao().getEditVisitBySyncStatus(syncStatus)
+    }
+
+    suspend fun getTimeCorrectionData(
+        timeCorrectionRequest: TimeCorrectionRequest,
+        timeCorrectionRequestType: ApiRequestType
+    ): Result<TimeCorrectionData?> {
+        logger.log(Log.DEBUG, "ScheduleRepository timeCorrection data API")
+        val response = apiClient.executeWithRetry(
+            timeCorrectionRequestType,
+            apiCall = { token -> timeCorrectionApiCall(timeCorrectionRequest,token) }
+        )
+        // A non-empty error list takes priority over any data in the response. A null or empty
+        // list yields Success, even when timeCorrection is null.
+        val errors= response.errorResponse?.errors
+        response.run {
+            if (!errors.isNullOrEmpty() ) {
+                logger.log(Log.ERROR, "ScheduleRepository Error timeCorrection data API: $errors")
+                return apiClient.buildErrorResponseFromList(errors = errors,
+                    httpCode = response.code,ApiRequestType = timeCorrectionRequestType)
+            }
+            return Result.Success(bannerMessage = details, code = code,
+                    data = data?.timeCorrection)
+        }
+    }
+
+    suspend fun getGlobalPatientId(globalVisitId: String):String{
+        logger.log(Log.DEBUG, "ScheduleRepository getGlobalPatientIdUsingGlobalVisitId")
+        return databaseProvider.getDatabase().getScheduleDao().getGlobalPatientIDByGlobalVisitId(globalVisitId)
+    }
+
+    suspend fun updateAltEvvStatus(altEvvStatus: Boolean?, globalVisitId: String) {
+        logger.log(Log.DEBUG, "ScheduleRepository Updating Alt EVV Status")
+        databaseProvider.getDatabase().getClockOutDao().updateAltEvvVisitStatus(altEvvStatus,globalVisitId)
+    }
+
+    suspend fun getGoalTrackingPermission(
+        goalTrackingRequestType: ApiRequestType,
+        reportPayload: ReportPayload):Result<GoalTrackingPermission?>{
+        logger.log(Log.DEBUG, "ScheduleRepository getGoalTrackingPermission")
+        val response = apiClient.executeWithRetry(
+            goalTrackingRequestType,
+            apiCall = { token -> goalTrackingPermissionCall(reportPayload, token) }
+        )
+        with(response) {
+            // A null permission is still returned as Success when no errors are present.
+            val permission = data?.permission
+            val errors = errorResponse?.errors
+            if (!errors.isNullOrEmpty()) {
+                logger.log(Log.ERROR, "ScheduleRepository getGoalTrackingPermission data Error in API.")
+                return apiClient.buildErrorResponseFromList(errors = errors, httpCode = code,ApiRequestType = goalTrackingRequestType)
+            }
+            return Result.Success(bannerMessage = details, code = code,
+                    data = permission)
+        }
+    }
+
+    suspend fun updateAttestationTimestamp(attestationTimeStamp:Long, globalVisitId: String){
+        databaseProvider.getDatabase().getClockOutDao()
+            .updateAttestationTimestamp(attestationTimeStamp,globalVisitId)
+    }
+
+// Reads and updates schedule, visit, note, signature and preference records through the
+// database provider. Log calls pass level 3.
+    /**
+     * The database is fetched from the provider on every call; no DAO is kept in the repository.
+     */
+    suspend fun updateSchedule(schedule: ScheduleEntity) {
+        logger.log(3, "ScheduleRepository updateSchedule")
+        val database = databaseProvider.getDatabase()
+        val scheduleDao = database.getScheduleDao()
+
+        scheduleDao.updateSchedule(schedule)
+    }
+
+    suspend fun getScheduleData(scheduleGuid: String): ScheduleEntity? {
+        logger.log(3, "ScheduleRepository getScheduleData")
+        val database = databaseProvider.getDatabase()
+        val scheduleDao = database.getScheduleDao()
+        val schedule = scheduleDao.getScheduleByGlobalVisitId(scheduleGuid)
+        return schedule
+
+    }
+
+
+    suspend fun getInProgressUnscheduledVisit(): UnScheduleVisitEntity? {
+        val database = databaseProvider.getDatabase()
+        val ScheduleDao = database.getScheduleDao()
+
+        return ScheduleDao.getInProgressUnScheduleVisit()
+    }
+
+    /**
+     * Uses the schedule visits DAO, while getInProgressUnscheduledVisit uses the schedule DAO, so
+     * the two return different entity types.
+     */
+    suspend fun getInProgressUnscheduledVisitData(): ScheduleVisitsEntity? {
+        val database = databaseProvider.getDatabase()
+        val scheduleDao = database.getScheduleVisitsDao()
+
+        return scheduleDao.getInProgressUnscheduledVisitData()
+    }
+
+    suspend fun updateSignatureUploadData(
+        signatureGuid: String,
+        fileId: String,
+        s3StorageUrl: String
+    ) {
+        logger.log(3, "ScheduleRepository update signature with file upload data")
+        val database = databaseProvider.getDatabase()
+        val signatureDao = database.getSignatureDao()
+
+        signatureDao.updateSignatureUploadData(signatureGuid, fileId, s3StorageUrl)
+
+    }
+
+    suspend fun updateFileGuidAndLocationForNote(
+        notesGuid: String,
+        fileGuid: String,
+        uri: String
+    ) {
+        logger.log(3, "ScheduleRepository updateFileGuidAndLocationForNote")
+        val database = databaseProvider.getDatabase()
+        val scheduleDao = database.getNotesDao()
+
+        scheduleDao.updateFileGuidAndLocation(notesGuid, fileGuid, uri)
+
+    }
+
+    suspend fun updateLocalPathForNote(notesGuid: String, localPath: String, fileSize: Long) {
+        logger.log(3, "ScheduleRepository updateLocalPathForNote")
+        val database = databaseProvider.getDatabase()
+        val scheduleDao = database.getNotesDao()
+
+        scheduleDao.updateNotesLocalPath(notesGuid, localPath, fileSize)
+    }
+
+    suspend fun getLatestAwakeTimeByGlobalVisitId(globalVisitId: String): CaregiverAawkeEntity? {
+        logger.log(3, "ScheduleRepository getLatestAwakeTimeByGlobalVisitId")
+        val database = databaseProvider.getDatabase()
+        val ScheduleDao = database.getCaregiverWakeDao()
+        return ScheduleDao.getLatestAwakeTimeByGlobalVisitId(globalVisitId)
+    }
+
+
+    suspend fun updateConsecutiveClockIn(consecutiveClockInData: ConsecutiveClockInEntity) {
+        logger.log(3, "ScheduleRepository updateConsecutiveClockInData")
+        val database = databaseProvider.getDatabase()
+        val consecutiveClockInDao = database.getConsecutiveClockInDao()
+
+        consecutiveClockInDao.updateConsecutiveClockInEntity(consecutiveClockInData)
+    }
+
+    suspend fun getPreferenceByGlobalPatientId(patientGuId: String): PatientPreferenceEntity? {
+        logger.log(3, "ScheduleRepository getPreferenceByGlobalPatientId")
+        val db = databaseProvider.getDatabase()
+        val preferenceDao = db.getPatientPreferenceDao()
+        return preferenceDao.getPreferenceByGlobalPatientId(patientGuId)
+    }
+
+    /**
+     * Runs the same DAO query as getScheduleData but declares a non-null ScheduleEntity.
+     */
+    suspend fun getScheduleByGlobalVisitId(
+        currentVisitId: String
+    ): ScheduleEntity {
+        val database = databaseProvider.getDatabase()
+        val ScheduleDao = database.getScheduleDao()
+
+        return ScheduleDao.getScheduleByGlobalVisitId(currentVisitId)
+    }
+
+    suspend fun updatePocHeaderId(pocHeaderId: String, globalVisitId: String) {
+        logger.log(3, "ScheduleRepository updatePocHeaderId $pocHeaderId $globalVisitId")
+        val db = databaseProvider.getDatabase()
+        val dao = db.getScheduleVisitsDao()
+        dao.updatePocHeaderId(pocHeaderId, globalVisitId)
+    }
+
+    suspend fun getPartnerConnectBanner(
+        partnerReqObj: PartnerConnectBannerRequest,
+        fetchType: FetchType
+    ): RepoResult<BannerMessageDetailData> {
+        logger.log(3, "ScheduleRepository getPartnerConnectBanner")
+        // The request is passed as a suspend lambda, not its result, so the call itself runs
+        // inside executeWithRetry under the given fetchType.
+        val api: ApiError<BannerMessageDetailResponse?> =
+            apiClient.executeWithRetry(
+                fetchType,
+                suspend { apiClient.getPartnerConnectBannerRes(partnerReqObj) })
+
+        val errorResponse = api.errorResponse
+        val errorCode = api.code
+        val errors: List<com.lorverel.framework.networks.model.Error?>? = errorResponse?.errors
+        // An error list that is null or empty counts as success; only a non-empty list turns the
+        // call into an error result.
+        if (errors != null && errors.isNotEmpty()) {
+            // Returning here skips the success log and the unwrapping of the nested payload below.
+            return apiClient.buildErrorResponseFromList(errors, errorCode, fetchType)
+        }
+
+        // The banner sits two data levels deep in the response; a missing level at any depth
+        // leaves the result's data null instead of failing.
+        val innerData: BannerMessageRecentResponse? = api.data?.data
+        // Logged whenever no error list came back, even if the payload is null.
+        logger.log(3, "ScheduleRepository getPartnerConnectBanner success")
+        val bannerMsgData = innerData?.data
+        // The code and details pass through unchanged on success too, so callers must handle a
+        // null data field.
+        return RepoResult(
+            details = api.details,
+            code = errorCode,
+            data = bannerMsgData
+        )
+    }
+
+/**
+ * Reads and updates local visit, clock-in/out, signature and note records, and sends visit
+ * clock-out edits and note file uploads to the server.
+ */
+    suspend fun updateClockInDetails(
+        globalVisitId: String,
+        clockInId: String,
+        isInaccurate: Boolean,
+        syncStatus: SyncStatus,
+        errorMessage: String
+    ) {
+        logger.log(Log.DEBUG, "ScheduleRepository Updating ClockIn Details")
+        // The sync status is stored by its enum name, so renaming a SyncStatus constant changes
+        // what is written.
+        databaseProvider.getDatabase().getClockInDao()
+            .updateClockInInaccurateTimeDetails(
+                globalVisitId,
+                clockInId,
+                isInaccurate,
+                syncStatus.name,
+                errorMessage
+            )
+    }
+
+    suspend fun getScheduleDatas(globalVisitIds: List<String>): List<ScheduleEntity> {
+        logger.log(Log.DEBUG, "ScheduleRepository getScheduleDatas")
+        return databaseProvider.getDatabase().getScheduleDao()
+            .getScheduleByGlobalVisitIds(globalVisitIds)
+    }
+
+    suspend fun updateVisitClockOut(
+        globalVisitId: String,
+        fetchType: ApiRequestType
+    ): ScheduleResult {
+        logger.log(Log.DEBUG, "ScheduleRepository updateVisitClockOut")
+        val database = databaseProvider.getDatabase()
+        // A missing edit-visit record counts as not ready, so nothing is uploaded or sent.
+        val isReadyToSync = database.getEditVisitDao()
+            .getEditVisitByGlobalVisitId(globalVisitId)?.syncStatus == SyncStatus.READY_TO_SYNC
+
+        if (!isReadyToSync) {
+            return dataNotFound(
+                fetchType,
+                "Update ClockOut is not ready for sync for globalVisitId: $globalVisitId"
+            )
+        }
+
+        // Only notes marked EDITED are uploaded, and this happens before the clock-out mutation is
+        // sent.
+        val editNotesList = database.getNotesDao()
+            .getNotesByVisitId(globalVisitId)
+            .filter { it.editStatus == EditStatus.EDITED }
+        uploadNotes(editNotesList)
+
+        val updateClockOutQuery =
+            generateEditClockOutQuery(globalVisitId)
+        val response = apiClient.executeWithRetry(
+            fetchType = fetchType,
+            apiFunction = {
+                sessionStore.mutate(updateClockOutQuery)
+            }
+        )
+
+        if (response.errorResponse?.errors?.isNotEmpty() == true) {
+            logger.log(
+                Log.ERROR,
+                "ScheduleRepository update Visit ClockOut Error in API."
+            )
+            // A non-empty error list wins over any data in the same response.
+            logSaveError(true)
+            return apiClient.buildErrorResponseFromList(
+                response.errorResponse?.errors,
+                response.code,
+                fetchType
+            )
+        }
+
+        // Any non-null accepted value runs the success handling; otherwise the response is
+        // returned with no local update.
+        if (response.data?.updatePunchEntry?.detail?.accepted != null) {
+            handleEditVisitClockOutSuccess(globalVisitId)
+        }
+        return response
+    }
+
+    suspend fun getScheduleWithMultiShifts(globalVisitId: String): ScheduleEntity? {
+        logger.log(Log.DEBUG, "ScheduleRepository getScheduleWithMultiShiftsByGlobalVisitId")
+        return databaseProvider.getDatabase().getScheduleDao()
+            .getScheduleWithMultiShiftsByGlobalVisitId(globalVisitId)
+    }
+
+    suspend fun updateClockOutDetails(
+        globalVisitId: String,
+        clockOutId: String,
+        isInaccurate: Boolean,
+        syncStatus: SyncStatus,
+        errorMessage: String
+    ) {
+        logger.log(Log.DEBUG, "ScheduleRepository Updating ClockOut Details")
+        databaseProvider.getDatabase().getClockOutDao()
+            .updateClockOutInaccurateTimeDetails(
+                globalVisitId,
+                clockOutId,
+                isInaccurate,
+                syncStatus.name,
+                errorMessage
+            )
+    }
+
+    suspend fun getSignaturesByType(
+        globalVisitId: String,
+        globalPunchEntryId: String,
+        signatureType: String
+    ): SignatureEntity? {
+        logger.log(Log.DEBUG, "ScheduleRepository getSignaturesByType")
+        return databaseProvider.getDatabase().getSignatureDao()
+            .getSignaturesByType(globalVisitId, globalPunchEntryId, signatureType)
+    }
+
+    suspend fun uploadNotes(
+        fetchType: ApiRequestType,
+        notesList: List<NotesEntity>
+    ): ScheduleResult {
+        logger.log(Log.DEBUG, "ScheduleRepository uploadNotes")
+
+        val fileList = mutableListOf<File>()
+        val fileUploadDescription = mutableListOf<FileUploadInputRequest>()
+        // Files and descriptions are added in the same order, one pair per note. An empty list
+        // still sends a request.
+        notesList.forEach { note ->
+            val file = File(note.localPath)
+            fileList.add(file)
+            val fileUploadInputParams = FileUploadInputRequest(file, FileUploadType.NOTE)
+            fileUploadDescription.add(fileUploadInputParams)
+        }
+        val mutationRequest = apiService.buildFileUploadRequest(fileUploadDescription)
+        val response: ScheduleResult = analytics.upload(mutationRequest, fetchType, fileList)
+        if (response is BannerResult) {
+            response.data?.successfulUploads?.forEach { fileUploadStatus ->
+                val note =
+                    notesList.firstOrNull { it.localPath.equals(fileUploadStatus.fileName!!, false) }
+                if (note != null) {
+                    // A missing guid or URL is stored as an empty string.
+                    val guid = fileUploadStatus.guid.orEmpty()
+                    val location = fileUploadStatus.presignedUrl.orEmpty()
+                    updateFileGuidAndLocationForNote(note.globalNoteId, guid, location)
+                }
+            }
+
+            val failedUploads = response.data?.failedUploads
+            // Successful uploads are already saved at this point. A single failure still returns
+            // an error result, using only the first failure's message and a server-error status.
+            if (!failedUploads.isNullOrEmpty()) {
+                val statusCode = DataNotFoundStatus.SERVER_ERROR.statusCode
+                val errors = listOf(
+                    com.lorverel.framework.networks.model.Error(
+                        statusCode.toString(),
+                        failedUploads.firstOrNull()?.errorMessage.orEmpty(),
+                        ErrorType.ServerError.errorType
+                    )
+                )
+                return ClockOutResult(statusCode, ErrorResponse(errors), fetchType)
+            }
+        }
+        // Results other than BannerResult are returned unchanged.
+        return response
+    }
+
+/**
+ * Reads clock-in, clock-out and edit-visit state from the local database and uploads signature
+ * files.
+ */
+    suspend fun getSyncedClockIn(syncStatus: SyncStatus): ClockInEntity? {
+        logger.log(3, "ScheduleRepository getSyncedClockIn")
+        return databaseProvider
+            .getDatabase()
+            .getClockInDao()
+            .getSyncedClockIn(syncStatus)
+    }
+
+    /**
+     * Builds one multipart request for all signatures; each entry's upload type follows its stored
+     * signature type.
+     */
+    suspend fun uploadSignatures(
+        fetchType: FetchType,
+        toUploadSignature: ArrayList<SignatureEntity>,
+    ): Any? {
+        logger.log(3, "ScheduleRepository uploadSignatures")
+        val toUploadFiles = arrayListOf<File>()
+        val toUploadFileRequests = arrayListOf<FileUploadInputRequest>()
+        toUploadSignature.forEach {
+            val signatureFile = File(it.localPath)
+            toUploadFiles.add(signatureFile)
+            toUploadFileRequests.add(
+                FileUploadInputRequest(
+                    file = signatureFile,
+                    fileType =
+                        when (SignatureType.fromString(it.signatureType)) {
+                            SignatureType.PATIENT -> FileUploadType.PATIENT_SIGNATURE
+                            SignatureType.RN -> FileUploadType.RN_SIGNATURE
+                            SignatureType.CAREGIVER -> FileUploadType.CAREGIVER_SIGNATURE
+                            SignatureType.ALTERNATE_EVV_PATIENT ->
+                                FileUploadType.ALTERNATE_EVV_PATIENT_SIGNATURE
+                            SignatureType.ALTERNATE_EVV_VOICE_CONSENT ->
+                                FileUploadType.ALTERNATE_EVV_VOICE_NOTE
+                        },
+                )
+            )
+        }
+        val fileUploadRequest = apiService.buildFileUploadRequest(toUploadFileRequests)
+        val response = analytics.uploadFiles(fileUploadRequest, fetchType, toUploadFiles)
+        // Any response that is not an ApiError is returned as-is; per-file results are read only
+        // from an ApiError.
+        if (response !is ApiError<*>) {
+            return response
+        }
+        // Successful uploads are saved before failures are checked, so a partial failure still
+        // keeps the files that went through.
+        response.data?.successfulUploads?.let { ss ->
+            ss.forEach { s ->
+                val toUploadSignatureEntity =
+                    toUploadSignature.find { eachFile ->
+                        eachFile.localPath.endsWith(s.fileName)
+                    }
+                // A missing guid or presigned URL is stored as an empty string.
+                toUploadSignatureEntity?.let { eachSignatureEntity ->
+                    updateSignatureUploadData(
+                        eachSignatureEntity.localPath,
+                        s.guid ?: "",
+                        s.presignedUrl ?: "",
+                    )
+                }
+            }
+        }
+        response.data?.failedUploads?.let {
+            // Only the first failure's message is reported; fetchType is carried so the caller can
+            // retry the same fetch.
+            if (it.isNotEmpty()) {
+                return ErrorResponseResult(
+                    statusCode = DataNotFoundStatus.SERVER_ERROR.statusCode,
+                    errorResponse =
+                        ErrorResponse(
+                            listOf(
+                                Error(
+                                    code = DataNotFoundStatus.SERVER_ERROR.statusCode.toString(),
+                                    message = it.firstOrNull()?.errorMessage.orEmpty(),
+                                    type = ErrorType.ServerError.errorType,
+                                )
+                            )
+                        ),
+                    fetchTypeBuildRetry = fetchType,
+                )
+            }
+        }
+        return response
+    }
+
+    suspend fun getSyncedClockOut(syncStatus: SyncStatus): ClockOutEntity? {
+        logger.log(3, "ScheduleRepository getSyncedClockOut")
+        return databaseProvider
+            .getDatabase()
+            .getClockOutDao()
+            .getSyncedClockOut(syncStatus)
+    }
+
+    /**
+     * Uploads a single file, always as a patient signature, and records no upload data locally.
+     */
+    suspend fun uploadSignaturesTimeCorrection(
+        fetchType: FetchType,
+        toUploadSignature: File,
+    ): Any? {
+        logger.log(3, "ScheduleRepository uploadSignaturesTimeCorrection")
+        val toUploadFiles = arrayListOf<File>()
+        val toUploadFileRequests = arrayListOf<FileUploadInputRequest>()
+        toUploadFiles.add(toUploadSignature)
+        toUploadFileRequests.add(
+            FileUploadInputRequest(
+                file = toUploadSignature,
+                fileType = FileUploadType.PATIENT_SIGNATURE,
+            )
+        )
+        val fileUploadRequest = apiService.buildFileUploadRequest(toUploadFileRequests)
+        val response = analytics.uploadFiles(fileUploadRequest, fetchType, toUploadFiles)
+        response.data?.failedUploads?.let {
+            // An error result is built only for an ApiError with at least one failed upload;
+            // otherwise the raw response is returned.
+            if (response is ApiError<*> && it.isNotEmpty()) {
+                return ErrorResponseResult(
+                    statusCode = DataNotFoundStatus.SERVER_ERROR.statusCode,
+                    errorResponse =
+                        ErrorResponse(
+                            listOf(
+                                Error(
+                                    code = DataNotFoundStatus.SERVER_ERROR.statusCode.toString(),
+                                    message = it.firstOrNull()?.errorMessage.orEmpty(),
+                                    type = ErrorType.ServerError.errorType,
+                                )
+                            )
+                        ),
+                    fetchTypeBuildRetry = fetchType,
+                )
+            }
+        }
+        return response
+    }
+
+    suspend fun getClockInDetails(globalVisitId: String): ClockInEntity? {
+        logger.log(3, "ScheduleRepository Getting Clock In Details from DB")
+        return databaseProvider
+            .getDatabase()
+            .getClockInDao()
+            .getClockInDetailByGlobalVisitId(globalVisitId)
+    }
+
+    suspend fun getClockOutDetails(globalVisitId: String): ClockOutEntity? {
+        logger.log(3, "ScheduleRepository Getting Clock Out Details from DB")
+        return databaseProvider
+            .getDatabase()
+            .getClockOutDao()
+            .getClockOutDetailByGlobalVisitId(globalVisitId)
+    }
+
+    /**
+     * The edit-visit row is deleted last, so if an earlier update throws, the row is kept.
+     */
+    suspend fun handleEditVisitClockOutSuccess(globalVisitId: String) {
+        logger.log(3, "ScheduleRepository handleEditVisitClockOutSuccess")
+        val database = databaseProvider.getDatabase()
+        database.getNotesDao().updateSyncStatusOnEditComplete(globalVisitId)
+        // Reset the edit status of the visit's tasks
+        database.getScheduleVisitsDao().updatePocTaskEditStatusByVisitId(
+            globalVisitId = globalVisitId,
+            editedStatus = EditStatus.NOT_EDITED,
+        )
+        // Other tasks are reset the same way as POC tasks, so neither kind stays marked as edited.
+        database.getScheduleVisitsDao().updateOtherTaskEditStatusByVisitId(
+            globalVisitId = globalVisitId,
+            editedStatus = EditStatus.NOT_EDITED,
+        )
+        database.getEditVisitDao().deleteEditVisitByGlobalVisitId(globalVisitId)
+    }
+
+/**
+ * Repository for visit data: note and signature uploads, awake times, feedback, clock-in and
+ * clock-out calls, each sent through executeWithRetry with the caller's request type.
+ */
+    // Upload notes only
+    suspend fun uploadNotes(notes: List<NotesEntity>) {
+        logger.debug {
+            "ScheduleRepository handleUploadNotes"
+        }
+        // Only notes with a local file and no fileGuid yet are uploaded; nothing is sent when none
+        // qualify.
+        val validNotes = notes.filter { it.localPath.isNotEmpty() && it.fileGuid.isNullOrEmpty() }
+        if (validNotes.isNotEmpty()) {
+            uploadNotes(ApiRequestType.UPLOAD_FILES, validNotes)
+        }
+    }
+    suspend fun uploadSignatureAndNotes(
+        signatures: List<SignatureEntity>,
+        notes: ArrayList<NotesEntity>,
+    ) {
+        logger.debug {
+            "ScheduleRepository handleUploadSignatureAndNotes"
+        }
+        // Filter unique signatures based on localPath
+        val filteredSignatures =
+            signatures.filter { it.fileGuid.isNullOrEmpty() && it.localPath.isNotEmpty() }
+                .distinctBy { it.localPath }
+
+        // Upload the pending signatures, then the notes
+        if (filteredSignatures.isNotEmpty()) {
+            uploadSignatures(ApiRequestType.UPLOAD_FILES, filteredSignatures as ArrayList<SignatureEntity>)
+        }
+        // Notes go out even when no signature qualifies; uploadNotes applies its own filter, so
+        // the list is passed unfiltered.
+        uploadNotes(notes)
+    }
+
+    suspend fun insertAwake(globalVisitId: String, type: ApiRequestType): ApiResponse {
+        logger.debug {
+            "ScheduleRepository insertAwake"
+        }
+        val databaseObject = databaseProvider.getDatabase()
+        // The two reads differ only in the boolean flag; each non-empty result becomes its own
+        // request item whose isOffline matches that flag.
+        val awakeTimesList: List<AwakeTimeEntityData> =
+            databaseObject.caregiverAwakeDao().getAwakeTimesExcludingSyncStatus(globalVisitId, true)
+        val awakeTimesList2: List<AwakeTimeEntityData> =
+            databaseObject.caregiverAwakeDao()
+                .getAwakeTimesExcludingSyncStatus(globalVisitId, false)
+        val patientId = databaseObject.getScheduleDao().getGlobalPatientIDByGlobalVisitId(globalVisitId)
+
+        var awake: ArrayList<ScheduleRequestItem> = ArrayList()
+
+        if (awakeTimesList.isNotEmpty()) {
+            awake.add(
+                ScheduleRequestItem(
+                    awake = apiService.mapCaregiverAwake(awakeTimesList),
+                    caregiverId = e46(apiService.getCaregiverId()),
+                    officeId = e46(apiService.getOfficeId()),
+                    patientId = e46(patientId),
+                    providerId = e46(apiService.getProviderId()),
+                    visitId = e46(globalVisitId),
+                    isOffline = e46(true)
+                )
+            )
+        }
+        if (awakeTimesList2.isNotEmpty()) {
+            awake.add(
+                ScheduleRequestItem(
+                    awake = apiService.mapCaregiverAwake(awakeTimesList2),
+                    caregiverId = e46(apiService.getCaregiverId()),
+                    officeId = e46(apiService.getOfficeId()),
+                    patientId = e46(patientId),
+                    providerId = e46(apiService.getProviderId()),
+                    visitId = e46(globalVisitId),
+                    isOffline = e46(false)
+                )
+            )
+        }
+        // The mutation is built and sent even when both lists are empty, in which case
+        // scheduleRequest is an empty list.
+        val request = InsertCaregiverAwakeMutation(
+            scheduleRequestItems = e46(ScheduleRequestItems(
+                awake = e46(apiService.getVisitId()),
+                scheduleRequest = e46(awake)
+            )),
+            patientId = apiService.getPatientId(),
+            version = e46("v1")
+        )
+
+        val apiRequest = ApiRequestFunction {
+            val response: ApiResponse =
+                apiClient.invokeOperation<InsertCaregiverAwakeMutation.Data>(
+                    request = request
+                )
+            response
+        }
+
+
+        val response: ApiResponse = apiClient2.executeWithRetry(type, apiRequest)
+
+        // Errors can arrive at the top level or inside the awake payload; either one is logged and
+        // recorded, but the raw response is still returned.
+        if (response.errorResponse?.errors.isNullOrEmpty() == false || (response.data as AwakeResponseData?)?.awake?.errors.isNullOrEmpty() == false) {
+        // Error occurred
+
+            logger.debug { "ScheduleRepository insertAwake error $response" }
+            logSaveError(true)
+        }
+
+        return response
+
+    }
+    /**
+     * Writes only to the local database; no network call is made here.
+     */
+    suspend fun insertAwakeTime(cag: CaregiverAwakeEntity){
+        logger.debug {
+            "ScheduleRepository insertAwakeTime"
+        }
+        val databaseObject = databaseProvider.getDatabase()
+        databaseObject.caregiverAwakeDao().insertAwakeTime(cag)
+
+    }
+     /**
+      * Returns either the response built from the error list or an ApiError wrapping details, code
+      * and the feedback payload on success.
+      */
+     suspend fun insertCaregiverFeedBackStatus(
+        type: ApiRequestType,
+        feedbackRequest: InsertCaregiverFeedbackStatusMutation
+    ): Any
+    {
+        logger.debug {
+            "ScheduleRepository InsertCaregiverFeedBackStatus"
+        }
+
+        val apiRequest = ApiRequestFunction {
+            val response: ApiResponse =
+                apiClient.invokeOperation<InsertCaregiverFeedbackStatusMutation.Data>(
+                    request = feedbackRequest
+                )
+            response
+        }
+
+        val response: ApiResponse = apiClient2.executeWithRetry(type, apiRequest)
+
+        val data = response?.data as FeedbackData?
+        val feedbackData = data?.feedback // Safely access optional feedback
+        val errorCode = response.code
+        val errors = response.errorResponse?.errors
+        // Unlike the clock-in and clock-out paths, a feedback error does not call logSaveError.
+        if (!errors.isNullOrEmpty()) {
+            logger.error { "ScheduleRepository InsertCaregiverFeedBackStatus data Error in API $errors." }
+            return apiClient2.buildErrorResponseFromList(errors, errorCode, type)
+
+        } else {
+            val apiError = ApiError(
+                response.details,
+                errorCode,
+                feedbackData
+            )
+            return apiError
+        }
+
+    }
+    /**
+     * On success the result is an ApiError carrying the clock-in details, which may be null when
+     * the body is absent.
+     */
+    suspend fun insertClockIn(clockInRequest: InsertVisitClockInMutation,type: ApiRequestType): Any
+    {
+        logger.debug {
+            "ScheduleRepository insert ClockIn API"
+        }
+
+        val apiRequest = ApiRequestFunction {
+            val response: ApiResponse =
+                apiClient.invokeOperation<InsertVisitClockInMutation.Data>(
+                    request = clockInRequest
+                )
+            response
+        }
+
+        val response: ApiResponse = apiClient2.executeWithRetry(type, apiRequest)
+
+        val data = response?.data as ClockInData?
+        val visitClockIn = data?.body // Safely access optional clock-in body
+        val errors = response.errorResponse?.errors
+        if (!errors.isNullOrEmpty()) {
+            logger.error { "ScheduleRepository insert ClockIn data Error in API." }
+            logSaveError(true)
+            return apiClient2.buildErrorResponseFromList(errors, response.code, type)
+
+        } else {
+            val apiError = ApiError(
+                response.details,
+                response.code,
+                visitClockIn?.details
+            )
+            return apiError
+        }
+
+    }
+    suspend fun insertClockOut(clockOutRequest: ClockOutRequest, type: ApiRequestType): Any
+    {
+        logger.debug {
+            "ScheduleRepository insert ClockOut API"
+        }
+
+        val apiRequest = ApiRequestFunction {
+            val response: ApiResponse =
+                apiClient.invokeOperation<ClockOutRequest>(
+                    request = clockOutRequest
+                )
+            response
+        }
+
+        val response: ApiResponse = apiClient2.executeWithRetry(type, apiRequest)
+
+        val data = response?.data as ClockOutData?
+        val errors = response.errorResponse?.errors
+        val clockOutResponse = data?.body
+        if (!errors.isNullOrEmpty()) {
+            // If any error carries code E04091, the clock-out is reported as a success and no save
+            // error is recorded.
+            if(errors.map{it.errorCode}.contains("E04091"))
+            {
+                logger.error { "ScheduleRepository insert Clock out duplicate data Error in API." }
+
+                val response =
+
+                        OnVisitClockOutResponse(
+                            details = "", onErrors = emptyList(), success = true
+                        )
+
+                // The type is always INSERT_CLOCK_OUT here, whatever type the caller passed, and
+                // the payload has success = true with no errors.
+                return ApiError(
+                    status = DataNotFoundStatus.SUCCESS.statusCode,
+                    type = ApiRequestType.INSERT_CLOCK_OUT,
+                    data = response
+                )
+            }
+            else {
+                logger.error { "ScheduleRepository insert Clockout data Error in API." }
+                logSaveError(true)
+                return apiClient2.buildErrorResponseFromList(errors, response.code, type)
+            }
+            }
+        else {
+            // On the success path the returned ApiError holds the onVisitClockOutResponse, or null
+            // if the body is missing.
+            val apiError = ApiError(
+                response.details,
+                response.code,
+                clockOutResponse?.onVisitClockOutResponse
+            )
+            return apiError
+        }
+
+    }
+
+/**
+ * Sends caregiver awake and clock-in events for visits, and keeps the local visit tables in step
+ * with each result.
+ */
+    /**
+     * Awake entry point. Errors roll back the local awake state; success clears it. Exactly one of
+     * the two runs per call.
+     */
+    @Suppress("ReturnCount")
+    suspend fun caregiverAwake(
+        globalVisitId: String,
+        apiRequestType: ApiRequestType,
+    ): ApiResponse<*> {
+        val response = insertAwake(globalVisitId, apiRequestType)
+        // Check if response has errors
+        val errors = response.error?.errors
+        // An error list that is present but empty counts as success, so the data is still cleaned
+        // up.
+        if (!errors.isNullOrEmpty()) {
+            logger.log(Log.DEBUG, "ScheduleRepository caregiverAwake error $response")
+            // Updates the database parameters for the failed awake request
+            errorDataBaseOperationsForAwake(globalVisitId)
+            return errorHandler.buildErrorResponseFromList<VisitClockInDomainError>(
+                errors = errors,
+                statusCode = response.statusCode,
+                apiRequestType = apiRequestType,
+            )
+        }
+        // Handle successful response
+        val result = response.data?.result
+        logger.log(Log.DEBUG, "ScheduleRepository caregiverAwake success")
+        cleanUpAwakeData(globalVisitId)
+        // The result can be null when the success payload has no data.
+        return ApiSuccessResponse(response.apiRequestType, response.statusCode, result)
+    }
+
+    suspend fun insertConsecutiveClockInData(
+        consecutiveClockInEntity: ConsecutiveClockInEntity,
+    ) {
+        logger.log(Log.DEBUG, "ScheduleRepository insertConsecutiveClockInData consecutiveClockInEntity")
+        databaseProvider.getDatabase().getConsecutiveClockInDao()
+            .insertConsecutiveClockInEntity(consecutiveClockInEntity)
+    }
+
+    @Suppress("LongMethod")
+    suspend fun clockInPostByVisitId(
+        globalVisitId: String,
+        apiRequestType: ApiRequestType,
+    ): ApiResponse<*> {
+        logger.log(Log.DEBUG, "ScheduleRepository clockInPostByVisitId for globalVisitId: $globalVisitId")
+        val database = databaseProvider.getDatabase()
+        val signatureEntity =
+            database.getSignatureDao()
+                .getSignatures(globalVisitId, "CLOCK_IN")
+        // Only signatures with a local file and no file GUID are uploaded. Rows sharing a
+        // localPath are sent once.
+        val unUploadedSignatures =
+            signatureEntity.filter { it.fileGuid.isNullOrEmpty() && it.localPath.isNotEmpty() }
+                .distinctBy { it.localPath }
+        if (unUploadedSignatures.isNotEmpty()) {
+            uploadSignatures(ApiRequestType.UPLOAD_FILES, unUploadedSignatures as ArrayList<SignatureEntity>)
+        }
+        // Signatures are read again after the upload, so the request is built from the rows as
+        // they stand after that step.
+        val updatedSignatureEntities =
+            database.getSignatureDao()
+                .getSignatures(globalVisitId, "CLOCK_IN")
+        val details =
+            database.getClockInDao()
+                .getClockInDetailByGlobalVisitId(globalVisitId)
+        val schedule =
+            database.getScheduleDao()
+                .getScheduleByGlobalVisitId(globalVisitId)
+
+        // A missing schedule or clock-in detail ends the attempt with a completed status instead
+        // of an error, so the caller does not retry. Clock-in details without a schedule are
+        // deleted.
+        if (details == null || schedule == null) {
+            if (schedule == null && details != null) {
+                database.getClockInDao()
+                    .deleteClockInByGlobalVisitId(globalVisitId)
+                logger.log(
+                    Log.ERROR,
+                    "ScheduleRepository clockInPostByVisitId schedule data is null for visit: $globalVisitId",
+                )
+            }
+            logger.log(
+                Log.ERROR,
+                "ScheduleRepository clockInPostByVisitId details = ${details == null} or " +
+                        "schedule = ${schedule == null} for visit: $globalVisitId",
+            )
+            return ApiSuccessResponse(
+                ApiRequestType.INSERT_CLOCK_IN,
+                DataNotFoundStatus.SUCCESS.statusCode,
+                ClockInStatus("", emptyList(), true),
+            )
+        } else {
+            logger.log(Log.DEBUG, "ScheduleRepository generateClockInPostRequest")
+            val signatureInputs = apiService.mapSignatures(updatedSignatureEntities)
+            // Falls back to the current time when the schedule has no start time.
+            val offsetDateTime = schedule.scheduledStartTime ?: Date()
+            val zonedScheduledTime =
+                apiService.dateFormatter.formatIsoGmt(offsetDateTime)
+            // A missing deviceId gets a fresh random ID on every call, so retries can send
+            // different IDs.
+            val machineId = details.deviceId ?: UUID.randomUUID().toString()
+            // Create Clock-In Object
+            val clockInObject = ClockIn(
+                eventDate = InputValue(
+                    value = zonedScheduledTime,
+                ),
+                caregiverId = InputValue(value = apiService.getCaregiverId()),
+                deviceId = InputValue(value = machineId),
+                inaccurateDeviceTime = InputValue(
+                    value = details.inaccurateDeviceTime,
+                ),
+                inaccurateDeviceTimeZone = InputValue(
+                    value = details.inaccurateDeviceTimeZone,
+                ),
+                isOffline = InputValue(value = details.isOffline),
+                latitude = InputValue(value = details.latitude?.toDoubleOrNull()),
+                longitude = InputValue(value = details.longitude?.toDoubleOrNull()),
+                patientId = InputValue(value = apiService.getVisitId()),
+                signatures = InputValue(value = signatureInputs),
+                tokenNumber = InputValue(value = details.tokenNumber),
+                verificationMethod = InputValue(value = details.verificationMethod),
+            )
+            // Create Clock-In Values Object
+            val clockInValues = VisitClockInDetails(
+                actionType = InputValue("ClockIn"),
+                alreadyWithDualOffice = InputValue(schedule.alreadyWithDualOffice ?: UUID.randomUUID().toString()),
+                caregiverModified = InputValue(false),
+                continueWithoutGpsLocation = InputValue(details.continueClockInWithoutGpsLocation),
+                currentOfficeId = InputValue(apiService.getOfficeId()),
+                currentProviderId = InputValue(apiService.getProviderId()),
+                officeId = InputValue(schedule.officeId),
+                providerId = InputValue(schedule.providerId),
+                userTokenId = InputValue(apiService.getUserId()),
+                macUserTokenId = InputValue(apiService.getCaregiverId()),
+                patientId = InputValue(schedule.patientId),
+                patientRelationId = InputValue(apiService.getPatientId()),
+                relationId = InputValue(0), // Always 0
+                scheduledType = InputValue(
+                    value = schedule.scheduleType?.let {
+                        // scheduledType stays null when the schedule has no type.
+                        VisitScheduleType.toApiValue(it)
+                    },
+                ),
+                visitClockInNotes = InputValue(details.notes),
+                visitInfoGuid = InputValue(schedule.visitInfoGuid),
+            )
+
+            // Create Events List
+            val events = listOf(
+                VisitClockInEvent(
+                    clockIn = InputValue(clockInObject),
+                    values = InputValue(clockInValues),
+                ),
+            )
+            // Assemble the Final Mutation
+            val insertVisitClockInMutation = InsertVisitClockInMutation(
+                events = InputValue(events),
+                version = InputValue("v1"),
+            )
+            val response = insertClockIn(insertVisitClockInMutation, apiRequestType)
+            val errors = response.error?.errors
+            // Any error list that is not empty takes this branch, even if data came back as well.
+            if (!errors.isNullOrEmpty()) {
+                logger.log(Log.ERROR, "ScheduleRepository insert ClockIn data Error in API $errors")
+                // Error code E04090 is handled like a completed clock-in
+                if (errors.any { it.errorCode == "E04090" }) {
+                    onClockInPosted(globalVisitId)
+                    return ApiSuccessResponse(
+                        ApiRequestType.INSERT_CLOCK_IN,
+                        DataNotFoundStatus.SUCCESS.statusCode,
+                        ClockInStatus("", emptyList(), true),
+                    )
+                }
+                return errorHandler.buildErrorResponseFromList<VisitClockInDomainError>(
+                    errors = errors,
+                    statusCode = response.statusCode,
+                    apiRequestType = apiRequestType,
+                )
+            }
+            // Local state is finalised only on an explicit success flag. Any other response is
+            // returned unchanged and the local data stays, so the clock-in can be posted again.
+            if (response.data?.isSuccess == true) {
+                logger.log(
+                    Log.INFO,
+                    "ScheduleRepository insert ClockIn data successfully in API for globalVisitId = $globalVisitId",
+                )
+                onClockInPosted(globalVisitId)
+            }
+            return response
+        }
+    }
+
+    /**
+     * Records only the visit ID. The first constructor argument is passed as 0L.
+     */
+    suspend fun insertConsecutiveClockInDataByVisitId(
+        globalVisitId: String,
+    ) {
+        logger.log(Log.DEBUG, "ScheduleRepository insertConsecutiveClockInData")
+        databaseProvider.getDatabase().getConsecutiveClockInDao().insertConsecutiveClockInEntity(
+            ConsecutiveClockInEntity(
+                0L,
+                globalVisitId,
+            ),
+        )
+    }
+
+    /**
+     * Posts clock-out data for a given visit to the backend API.
+     *
+     * - if the clock-in of the visit is still ready to sync, the clock-in POST API is invoked first
+     *   and its errors are returned.
+     * - without a schedule, the stored clock-out is deleted and a success result is returned.
+     * - the clock-out is only posted when the clock-in is done (or the clock-out is forced) and no awake
+     *   times are left; signatures and notes are uploaded before the request is built.
+     * - on success, the clock-out is marked as synced and the awake times of the visit are deleted.
+     *
+     * @param globalVisitId The unique identifier for the visit to be clocked out.
+     */
+    suspend fun postClockOut(
+        globalVisitId: String,
+        fetchType: FetchType
+    ): Any {
+
+        logger.logError(Log.DEBUG,"ScheduleRepository clockOutPostByVisitId for globalVisitId: $globalVisitId")
+        // postClockOut server request for specific visit
+        val appDatabase = databaseProvider.getDatabase()
+
+        val clockIn =
+            appDatabase.getClockInDao().getClockInDetailByGlobalVisitId(globalVisitId)
+
+        val schedule =
+            appDatabase.getScheduleDao().getScheduleByGlobalVisitId(globalVisitId)
+
+        // These are read before any clock-in post. Any awake time left here blocks the clock-out,
+        // even a forced one.
+        val awakeTimes =
+            appDatabase.getCaregiverAwakeDao().getAwakeTimesByGlobalVisitIdExcludingSyncStatus(globalVisitId)
+
+        // Only a clock-in that is READY_TO_SYNC is posted first. If the post reports no errors (a
+        // null or empty list), the method goes on, and the re-read row then decides the outcome.
+        if (clockIn != null && clockIn.isSynced == SyncStatus.READY_TO_SYNC) {
+            logger.logError(Log.DEBUG,"ScheduleRepository clockIn is pending for globalVisitId: $globalVisitId")
+            val clockInPostResult = clockInPostByVisitId(
+                globalVisitId = globalVisitId,
+                fetchType = FetchType.INSERT_CLOCK_IN
+            )
+            val errors = clockInPostResult.errorResponse?.errors
+            if (errors?.isNotEmpty() == true) {
+               // The clock-in failure is returned under the caller's fetchType, not
+               // INSERT_CLOCK_IN, so the caller treats it as the result of this clock-out attempt.
+               return ErrorResponseResult(code = clockInPostResult.code, errorResponse = clockInPostResult.errorResponse, fetchType = fetchType)
+            }
+        }
+
+        // Read the clock-in again because the post above may have changed it; the earlier clockIn
+        // value is stale, and this row is the one that decides whether the clock-out may go ahead.
+        val clock = appDatabase.getClockInDao().getClockInDetailByGlobalVisitId(globalVisitId)
+
+        val clockOutDao = appDatabase.getClockOutDao()
+        val clockOutData = clockOutDao.getClockOutDetailByGlobalVisitId(globalVisitId)
+
+        // Without a schedule there is nothing to post, so the stored clock-out is dropped and
+        // reported as a success. This happens after any pending clock-in was already posted.
+        if(schedule == null){
+            logger.logError(Log.INFO,"ScheduleRepository clockOut having schedule = $schedule")
+            clockOutDao.deleteClockOutByGlobalVisitId(globalVisitId)
+            return ApiError2(
+                fetchType = FetchType.INSERT_CLOCK_OUT,
+                code = DataNotFoundStatus.SUCCESS.statusCode,
+                data = OnVisitClockOutResponse(message = "", errors = emptyList(), success = true)
+            )
+        }
+
+        // A visit with no local clock-in row can still clock out when the schedule already carries
+        // a clock-in or visit start time. A forced clock-out bypasses the clock-in check entirely,
+        // including a clock-in still pending.
+        val canClockOut = (clock != null && clock.isSynced == SyncStatus.COMPLETED)
+                || (clock == null && schedule.clockInTime != null)
+                || (clock == null && schedule.visitStartTime != null)
+                || (clockOutData?.isForceClockOut == true)
+
+        if (!((canClockOut)
+            && awakeTimes.isEmpty())
+        ) {
+            val errorResponse = clockOutError(fetchType, globalVisitId)
+            return errorResponse
+        } else {
+
+            // Loaded once and shared by the duty and POC task mappings.
+            val refusedReasons = appDatabase.getReasonsDao().getAllRefuseReason()
+
+            // upload the clock-out signatures and the notes of the visit to the server
+            val signatures =
+                appDatabase.getSignatureDao().getSignatures(globalVisitId, "CLOCK_OUT")
+            val notes = ArrayList<NotesEntity>().apply {
+                addAll(
+                    appDatabase.getNotesDao().getNotesByVisitId(globalVisitId)
+                        .filter { it.editStatus != EditStatus.DELETED })
+            }
+
+            // Uploads happen before the request is built so the mapped signatures and notes can
+            // carry their file references. They are not rolled back if a later check returns an
+            // error.
+            uploadSignatureAndNotes(
+                signatures = signatures,
+                notes = notes,
+            )
+
+            // unless the clock-out is ready to sync, fail when signatures and notes are still missing their uploaded files
+            if (clockOutData?.syncStatus != SyncStatus.READY_TO_SYNC) {
+                val signatureNotUploaded = signatures.any { it.fileGuid.isNullOrEmpty() }
+                // This fails only when at least one signature and at least one note both lack a
+                // fileGuid. A missing file on one side alone does not block, and empty lists never
+                // fail.
+                if(signatureNotUploaded) {
+                    val noteNotUploaded = notes.any { it.fileGuid.isNullOrEmpty() }
+                    if(noteNotUploaded) {
+                        logger.logError(Log.INFO,"ScheduleRepository clockOut having error due to details isSynced=${clockOutData?.syncStatus} signaturesMissingUpload=${signatureNotUploaded} notesMissingUpload=${noteNotUploaded}")
+                        val errorResponse =
+                            clockOutError(fetchType, globalVisitId)
+                        return errorResponse
+                    }
+                }
+            }
+
+            val patient = appDatabase.getScheduleVisitsDao()
+                .getPatientDetailByGlobalVisitId(globalVisitId)
+
+            // A missing patient row ends with the standard clock-out error, even though uploads
+            // may already have been done.
+            if(patient == null){
+                logger.logError(Log.INFO,"ScheduleRepository clockOut having patient = $patient")
+                val errorResponse =
+                    clockOutError(fetchType, globalVisitId)
+                return errorResponse
+            }
+            val patientId = patient.globalPatientID
+            val isPayerPatient = patient.isPayerPatient == true
+            // Payer patients keep their duties in a separate list keyed by both visit and patient,
+            // so the wrong lookup would yield an empty or foreign list.
+            val managedCareDuties = if(isPayerPatient){
+                preferencesStore.getPayerPatientOtherDutiesList(visitId = globalVisitId, patientId = patientId)
+            } else {
+                preferencesStore.getOtherDutiesList(visitId = globalVisitId)
+            }
+
+            // Pending duties are left out of the request. The reason text is looked up by code and
+            // becomes null when no refuse reason matches.
+            val otherDuties = managedCareDuties.filter {
+                it.first.status != TaskStatus.PENDING.apiValue
+            }.map {
+                Duties(
+                    taskCategoryName = JsonValue(it.second.categoryName),
+                    tpTaskGlobalId = JsonValue(it.second.globalPocTaskId),
+                    taskCode = JsonValue(it.second.pocTaskCode),
+                    tpTaskMasterFocusId = JsonValue(it.second.pocTaskId),
+                    status = JsonValue(it.first.status),
+                    tpTaskMasterResourceId = JsonValue(it.first.selectedValue),
+                    reason = JsonValue(refusedReasons.find { reason -> reason.code == it.first.refusedReasonCode }?.description),
+                    reasonCode = JsonValue(it.first.refusedReasonCode)
+                )
+            }
+
+            val clockPocTasks = preferencesStore.getPocTaskList(globalVisitId)
+
+            val pocTasks = clockPocTasks.filter { it.status != TaskStatus.PENDING.apiValue }.map {
+                    Duties(
+                        taskCategoryName = JsonValue(it.categoryName),
+                        tpTaskGlobalId = JsonValue(it.globalPocTaskId),
+                        taskCode = JsonValue(it.pocTaskCode),
+                        tpTaskMasterFocusId = JsonValue(it.pocTaskId),
+                        status = JsonValue(it.status),
+                        tpTaskMasterResourceId = JsonValue(it.selectedValue),
+                        reason = JsonValue(refusedReasons.find { reason -> reason.code == it.refusedReasonCode }?.description),
+                        reasonCode = JsonValue(it.refusedReasonCode)
+                    )
+                }
+
+            // Notes and signatures are read again after the upload instead of reusing the lists
+            // above, so the request reflects the rows as stored after uploadSignatureAndNotes.
+            val notesList = appDatabase.getNotesDao().getNotesByVisitId(globalVisitId)
+            val filteredNotesList = notesList.filter { it.editStatus != EditStatus.DELETED }
+            val clockOutNotes =
+                apiService.mapNotes(filteredNotesList)
+
+            val signatureList =
+                appDatabase.getSignatureDao().getSignatures(globalVisitId, "CLOCK_OUT")
+            val clockOutSignature = apiService.mapSignatures(signatureList)
+            logger.logError(Log.DEBUG,"ScheduleRepository generateClockOutPostRequest")
+
+            // Both timestamps use the same offset-free pattern, but clockOutTime is in UTC while
+            // deviceOfflineTime is in the device zone, which deviceTimeZoneText names. For
+            // example, 14:30 local in UTC+2 is sent as clockOutTime 12:30:00 and deviceOfflineTime
+            // 14:30:00. A schedule without a clockOutTime is stamped with the current time.
+            val clockOutRequest = ClockOutRequest(
+                data = JsonValue(listOf(
+                    ClockOutItem(
+                        data = JsonValue(
+                            ClockOutDataRequest(
+                                clockOutTime = JsonValue(
+                                    apiService.dateFormatter.formatDateInZone(
+                                        date = schedule.clockOutTime ?: Date(),
+                                        format = "yyyy-MM-dd'T'HH:mm:ss",
+                                        zoneId = "UTC",
+                                        locale = Locale.ENGLISH
+                                    )
+                                ),
+                                userId = JsonValue(apiService.getUserId()),
+                                deviceIdentifier = JsonValue(
+                                    clockOutData?.deviceId ?: MessageUtils.fallbackDeviceId()
+                                ),
+                                deviceOfflineTime = JsonValue(
+                                    apiService.dateFormatter.formatDateInZone(
+                                        date = Date(),
+                                        format = "yyyy-MM-dd'T'HH:mm:ss",
+                                        zoneId = TimeZone.getDefault().id,
+                                        locale = Locale.ENGLISH
+                                    )
+                                ),
+                                deviceTimeZoneText = JsonValue(
+                                    TimeZone.getDefault()
+                                        .getDisplayName(false, TimeZone.LONG, Locale.ENGLISH)
+                                ),
+                                isOffline = JsonValue(clockOutData?.isOffline),
+                                latitude = JsonValue(clockOutData?.latitude?.toDoubleOrNull()),
+                                longitude = JsonValue(clockOutData?.longitude?.toDoubleOrNull()),
+                                signatureList = JsonValue(clockOutSignature),
+                                createdBy = JsonValue(apiService.getCreatedBy()),
+                                reasonList = JsonValue(otherDuties),
+                                tokenNumber = JsonValue(clockOutData?.tokenNumber),
+                                deletedNotes = JsonValue(emptyList()),
+                                verificationMethod = JsonValue(clockOutData?.verificationMethod),
+                                taskList = JsonValue(pocTasks),
+                                noteList = JsonValue(clockOutNotes)
+                            )
+                        ),
+                        payload = JsonValue(
+                            ClockOutPayload(
+                                agencyId = JsonValue(clockOutData?.disciplinesId?.let {
+                                    // The same disciplinesId is parsed for both agencyId and
+                                    // programId; a null id leaves both fields null.
+                                    LongParser.parseInt(
+                                        it
+                                    )
+                                }),
+                                alternateStatus = JsonValue(clockOutData?.alternateEvvVisitStatus?.let{
+                                    // true maps to 1 and false to 2; a null flag stays null.
+                                    if(it) 1 else 2
+                                }),
+                                attestationDateTime = clockOutData?.attestationTimestamp?.let { attestationTimestamp ->
+                                    JsonValue(
+                                        apiService.dateFormatter.formatDateInZone(
+                                            date = attestationTimestamp,
+                                            format = "yyyy-MM-dd'T'HH:mm:ss",
+                                            zoneId = "UTC",
+                                            locale = Locale.ENGLISH
+                                        )
+                                    )
+                                } ?: DefaultSingleton,
+                                callType = JsonValue("ClockOut"),
+                                deviceId = JsonValue(MessageUtils.fallbackDeviceId()),
+                                isAIInvoked = JsonValue(false),
+                                isCIEnabled = JsonValue(clockOutData?.isCiEnabled),
+                                isGoalsEnabled = JsonValue(clockOutData?.isGoalsEnabled),
+                                isMissedCI = JsonValue(clockOutData?.continueClockOutWithCiError),
+                                isSignatureQuestionVisible = JsonValue(clockOutData?.isSignatureQuestionVisible),
+                                manualCaregiverId = JsonValue(apiService.getCaregiverId()),
+                                manualPatientId = JsonValue(clockOutData?.patientId),
+                                manualProviderId = JsonValue(apiService.getOfficeId()),
+                                manualScheduleId = JsonValue(schedule.globalPOCHeaderId),
+                                manualSystemId = JsonValue(apiService.getProviderId()),
+                                patientId = JsonValue(apiService.getPatientId()),
+                                userId = JsonValue(apiService.getUserId()),
+                                selectedService = JsonValue(clockOutData?.selectedGlobalServiceCode),
+                                serviceLineId = JsonValue(schedule.patientId),
+                                skipGoals = JsonValue(clockOutData?.continueClockOutWithGoalsError),
+                                visitID = JsonValue(schedule.unScheduleGlobalVisitId),
+                                globalVisitId = JsonValue(schedule.globalVisitId),
+                                verificationType = JsonValue(0),
+                                visitType = JsonValue(schedule.scheduleType?.let {
+                                    // A null scheduleType sends a null visitType.
+                                    VisitScheduleType.toApiValue(
+                                        it
+                                    )
+                                }),
+                                place = JsonValue(clockOutData?.serviceLocation),
+                                skill = JsonValue(schedule.visitSkillType),
+                                programId = JsonValue(clockOutData?.disciplinesId?.let {
+                                    LongParser.parseInt(
+                                        it
+                                    )
+                                })
+
+                            )
+                        )
+                    )
+                )),
+                apiVersion = JsonValue("v1")
+            )
+
+            val result = insertClockOut(
+                clockOutRequest = clockOutRequest,
+                fetchType = fetchType
+            )
+
+            // Sync status and awake times change only when the response body is an
+            // OnVisitClockOutResponse with success == true. Any other body leaves local data
+            // untouched for a later retry.
+            when(val result = result.data) {
+                is OnVisitClockOutResponse -> {
+                    if(result.success == true){
+                        setClockOutDataSyncStatusCompleted(globalVisitId = globalVisitId)
+                        deleteAwakeTimesByGlobalVisitId(globalVisitId = globalVisitId)
+                        logger.logError(Log.INFO,"ScheduleRepository Synced clockOut deleted for visit: $globalVisitId")
+                    }
+                }
+            }
+
+            // This is the whole insertClockOut result; the when-scoped result above is only its
+            // data.
+            return result
+        }
+    }
+
+    suspend fun insertUnScheduleVisit(scheduleEntity: ScheduleEntity) {
+        logger.log(Log.DEBUG, "ScheduleRepository insertUnScheduleVisit")
+        databaseProvider.getDatabase().getScheduleVisitsDao().insertSchedule(scheduleEntity = scheduleEntity)
+    }
+
+    suspend fun deleteAwakeTimesByGlobalVisitId(globalVisitId: String) {
+        logger.log(Log.DEBUG, "ScheduleRepository deleteAwakeTimesByGlobalVisitId")
+        databaseProvider.getDatabase().getCaregiverAwakeDao().deleteAwakeTimesByGlobalVisitId(globalVisitId = globalVisitId)
+    }
+
+    suspend fun insertVisitPatient(schedulePatient: SchedulePatientEntity) {
+        logger.log(Log.DEBUG, "ScheduleRepository insertVisitPatient")
+        databaseProvider.getDatabase().getSchedulePatientDao().insertSchedulePatient(schedulePatient)
+    }
+
+    suspend fun deleteConsecutiveClockInEntity(globalVisitId: String) {
+        logger.log(Log.DEBUG, "ScheduleRepository deleteConsecutiveClockInEntity")
+        // The id is wrapped in % wildcards, so the DAO gets a pattern that matches the id anywhere
+        // in the value rather than an exact id.
+        databaseProvider.getDatabase().getConsecutiveClockInDao()
+            .deleteConsecutiveClockInEntity("%${globalVisitId}%")
+    }
+
+    suspend fun isShowCaregiverFeedBack(): Boolean {
+        logger.log(Log.DEBUG, "ScheduleRepository isShowCaregiverFeedBack")
+        return sessionStore3.observeValue(sessionStore3.showCaregiverFeedback, false).first()
+    }
+
+    suspend fun isSaveSyncCompletedAtLeastOnce(): Boolean {
+        // first() reads the current stored value once and falls back to false when none is set.
+        val syncCompleted = sessionStore3.observeValue(sessionStore3.isSyncCompletedAtLeastOnce, false).first()
+        logger.log(Log.DEBUG, "ScheduleRepository isSaveSyncCompletedAtLeastOnce $syncCompleted")
+        return syncCompleted
+    }
+
+    suspend fun deleteSignature(globalVisitId: String, globalProviderId: String, signatureType: String) {
+        logger.log(Log.DEBUG, "ScheduleRepository Delete Signature from Db")
+        databaseProvider.getDatabase().getSignatureDao().deleteSignature(globalVisitId, globalProviderId, signatureType)
+    }
+
+    suspend fun preferenceApiSuccessOperation() {
+        logger.log(Log.DEBUG, "ScheduleRepository preferenceApiSuccessOperation")
+        // Marks every preference row as completed, not only the one just sent.
+        databaseProvider.getDatabase().getPreferenceDao().updateAllSyncStatus(SyncStatus.COMPLETED)
+    }
+
+    suspend fun downloadNotes(
+        fetchType: FetchType,
+        notes: ArrayList<NotesEntity>
+    ): ApiResult {
+
+        logger.log(Log.DEBUG, "ScheduleRepository downloadNotes")
+
+        val fileDownloadInputList = ArrayList<FileDownloadInputRequest>()
+        // Every file in this call is saved under one folder taken from the first note's visit id,
+        // e.g. <appDir>/visits/<globalVisitId>/clockout.
+        val visitPath = StringUtils.appendPath(
+            apiClient.getAppDirectory() +
+                    File.separator +
+                    "visits" +
+                    File.separator +
+                    notes.firstOrNull()?.globalVisitId, File.separator, "clockout"
+        )
+        // Notes without a fileGuid get no request entry, so they are neither downloaded nor
+        // updated below.
+        notes.forEach { note ->
+            note.fileGuid?.let { fileGuid ->
+                fileDownloadInputList.add(
+                    FileDownloadInputRequest(
+                        fileGuid,
+                        visitPath
+                    )
+                )
+            }
+        }
+
+        val jsonArray = JsonValue(
+            fileDownloadInputList.map { fileItem ->
+                FileRequestPair(
+                    JsonValue(apiService.currentFileStream?.appName),
+                    JsonValue(fileItem.fileGuid),
+                )
+            },
+        )
+
+        val resultData = FileDownloadRequestInput(
+            jsonArray
+        )
+
+        val request = FileRequestBody(
+            JsonValue(listOf(FileRequestWrapper(JsonValue(resultData))))
+        )
+
+        val data = analytics.downloadFiles(requestBody = request, fetchType = fetchType, fileDownloadInput = fileDownloadInputList)
+
+        // A failed call may still carry a FileDownloadResponse listing files that did arrive;
+        // their local paths are saved before the failure is reported.
+        if (data is BaseApiDataSource.ApiError) {
+            // A nullable cast: a null payload skips both blocks, but a payload of another type
+            // throws ClassCastException.
+            val downloadErrorResponse = data.data as FileDownloadResponse?
+
+            downloadErrorResponse?.successfulList?.let { successfulList ->
+                successfulList.forEach { fileSuccessTypeResponse ->
+                    notes.find { note -> note.fileGuid == fileSuccessTypeResponse.guid }?.run {
+                        // Notes are matched by fileGuid and only the first match is updated. The
+                        // size is divided by 1024 with integer division, e.g. 5000 gives 4; a
+                        // missing size stores 0 and a missing path stores an empty string.
+                        updateLocalPathForNote(
+                            globalNoteId = this.globalNoteId,
+                            localPath = fileSuccessTypeResponse.localPath ?: "",
+                            fileSize = fileSuccessTypeResponse.fileSize?.div(1024) ?: 0
+                        )
+                    }
+                }
+            }
+
+            // Only a non-empty failedList replaces the result with a server error carrying the
+            // first failure's message; otherwise the original ApiError is returned unchanged.
+            downloadErrorResponse?.failedList?.takeIf { it.isNotEmpty() }?.let { errorResponseList ->
+                val errorResponse = ErrorResponse(
+                    listOf(
+                        Error(
+                            code = DataNotFoundStatus.SERVER_ERROR.statusCode.toString(),
+                            description = errorResponseList.firstOrNull()?.errorMessage ?: "",
+                            errorType = ErrorType.ServerError.errorType
+                        )
+                    )
+                )
+                return ErrorResponseResult(
+                    DataNotFoundStatus.SERVER_ERROR.statusCode,
+                    errorResponse,
+                    fetchType
+                )
+            }
+        }
+
+        return data
+    }
+
+    suspend fun preferenceClicked(preferenceEntity: PreferenceEntity) {
+        logger.log(Log.DEBUG, "ScheduleRepository preferenceClicked")
+        databaseProvider.getDatabase().getPreferenceDao().insertPreference(preference = preferenceEntity)
+    }
+
+    suspend fun errorDataBaseOperationsForAwake(globalVisitId: String) {
+        logger.log(Log.DEBUG, "ScheduleRepository errorDataBaseOperationsForAwake")
+        // Flags the latest awake time of this visit as offline so it can be sent again later.
+        databaseProvider.getDatabase().getCaregiverAwakeDao().updateLatestAwakeTimeOfflineStatus(globalVisitId, true)
+    }
+
+    /**
+     * Failures are logged and reported as false rather than thrown, so callers must check the
+     * result.
+     */
+    fun deleteFile(path: String): Boolean {
+        return try {
+            logger.log(Log.DEBUG, "ScheduleRepository deleteFile")
+            FileUtils.deleteFile(File(path))
+        } catch (e: Exception) {
+            logger.log(Log.ERROR, "ScheduleRepository error file deletion: $e")
+            false
+        }
+    }
+
+    /**
+     * Only a non-empty error list counts as failure. A null or empty list is treated as success,
+     * and only then does preferenceApiSuccessOperation run.
+     */
+    suspend fun savePreference(fetchType: FetchType): Any {
+        val response = savePreferenceRemote(fetchType)
+        val errorMessage = response.errorResponse?.errors
+        if (!errorMessage.isNullOrEmpty()) {
+            logger.logError(3,"ScheduleRepository preferenceSave error $response")
+            return apiClient.buildErrorResponseFromList(
+                errorResponse = errorMessage,
+                code = response.code,
+                fetchType = fetchType
+            )
+        } else {
+            preferenceApiSuccessOperation()
+            return ApiSuccess(fetchType, response.code, response.data)
+        }
+    }
+
+    /**
+     * Any non-empty error list returns before the database is touched, so a failed fetch leaves
+     * stored reasons and the sync time unchanged.
+     */
+    suspend fun fetchReasons(getReasonsQuery: GetReasonsQuery, fetchType: FetchType): Any {
+        logger.logError(4,"ScheduleRepository fetch ReasonsFromServer data from API")
+        val db: CareHubDatabase = databaseProvider.getDatabase()
+        val response: ApiError<ReasonsResponse?> = apiClient.executeWithRetry(
+            source = fetchType,
+            query = { apiService.fetchReasons(getReasonsQuery) }
+        )
+
+        val errorMessage = response.errorResponse?.errors
+        if (!errorMessage.isNullOrEmpty()) {
+            return apiClient.buildErrorResponseFromList(
+                errorResponse = errorMessage,
+                code = response.code,
+                fetchType = fetchType
+            )
+        }
+        val reasons = response.data?.reasonsData?.reasons
+
+        val upsertSignatureSkipReasons: ArrayList<SignatureSkipReasonEntity> = ArrayList()
+        val upsertRefuseDutyReasons: ArrayList<RefuseDutyReasonEntity> = ArrayList()
+        val upsertTimeCorrectionReasons: ArrayList<TimeCorrectionReasonEntity> = ArrayList()
+
+        // Null list items are dropped. Missing fields fall back to 0, "", or false, so two reasons
+        // with null ids both map to id 0.
+        reasons?.signatureSkipReasons?.filterNotNull()?.forEach {
+            val reasonsEntity = SignatureSkipReasonEntity(
+                id = it.id ?: 0,
+                description = it.description ?: "",
+                code = it.code ?: "",
+                globalReasonId = it.globalReasonId ?: "",
+                isActive = it.isActive ?: false,
+            )
+            upsertSignatureSkipReasons.add(reasonsEntity)
+        }
+
+        reasons?.refuseDutyReasons?.filterNotNull()?.forEach {
+            val reasonsEntity = RefuseDutyReasonEntity(
+                id = it.id ?: 0,
+                description = it.description ?: "",
+                code = it.code ?: "",
+                globalReasonId = it.globalReasonId ?: "",
+                isActive = it.isActive ?: false,
+            )
+            upsertRefuseDutyReasons.add(reasonsEntity)
+        }
+
+        reasons?.timeCorrectionReasons?.filterNotNull()?.forEach {
+            // Time correction reasons are mapped differently: the entity id comes from
+            // globalReasonId, and the entity globalReasonId comes from reasonId.
+            val reasonsEntity = TimeCorrectionReasonEntity(
+                id = it.globalReasonId ?: 0,
+                description = it.description ?: "",
+                code = it.code ?: "",
+                globalReasonId = it.reasonId ?: "",
+                isActive = it.active ?: false,
+            )
+            upsertTimeCorrectionReasons.add(reasonsEntity)
+        }
+
+        // Deletions run before the insert, so an id that is both deleted and upserted in one
+        // response stays in the table.
+        reasons?.deletedReasons?.timeCorrectionReasons?.filterNotNull()?.forEach { id ->
+            db.getReasonsDao().deleteAllTimeCorrectionReasonByReasonId(id)
+        }
+
+        reasons?.deletedReasons?.patientSignatureSkipReasons?.filterNotNull()?.forEach { id ->
+            db.getReasonsDao().deleteAllSignatureSkipReasonByReasonId(id)
+        }
+
+        reasons?.deletedReasons?.refuseDutyReasons?.filterNotNull()?.forEach { id ->
+            db.getReasonsDao().deleteAllRefuseReasonByReasonId(id)
+        }
+
+        // When the response has no reasons, this is called with three empty lists.
+        db.getReasonsDao().insertReasons(
+            entityRefuseDutyReason = upsertRefuseDutyReasons,
+            entityTimeCorrectionReason = upsertTimeCorrectionReasons,
+            entitySignatureSkipReason = upsertSignatureSkipReasons,
+        )
+
+        logger.logError(3,"ScheduleRepository fetchReasons data save successfully in DB: $reasons")
+
+        // This runs even when reasons is null. In that case the stored time is the string "null",
+        // because Kotlin's toString on null returns it.
+        db.getApiSyncDao().insertSync(
+            APISyncTable(
+                type = FetchType.GRAPHQL_FETCH_REASONS.toString(),
+                time = reasons?.lastSyncTime.toString()
+            )
+        )
+        // The bundle holds only the reasons upserted by this call, not the full stored set.
+        val reasonsBundle = ReasonsBundle(
+            timeCorrectionReasons = upsertTimeCorrectionReasons,
+            refuseDutyReasons = upsertRefuseDutyReasons,
+            signatureSkipReasons = upsertSignatureSkipReasons
+        )
+        logger.logError(3,"ScheduleRepository fetchReasonsFromServer data save successfully in DB: $reasonsBundle")
+        return ApiSuccess(
+            code = response.code,
+            details = response.details,
+            data = reasonsBundle
+        )
+    }
+
+    private suspend fun savePreferenceRemote(
+        fetchType: FetchType,
+    ): ApiError<PreferenceSaveResponse?> {
+        logger.logError(3,"ScheduleRepository preferenceSaveAPI")
+        // Every preference not yet completed is sent in one request. If none are pending, the
+        // request still goes out with an empty list.
+        val preference = getAllPreferencesWhereStatusNotCompleted()
+        val visitPreferences: ArrayList<PatientCarePreferenceInput> = ArrayList()
+        preference.map { presPreferences ->
+            visitPreferences.add(
+                PatientCarePreferenceInput(
+                    patientCarePreference = JsonValue(
+                        value = presPreferences.patientPreference
+                    ),
+                    globalPatientId = presPreferences.globalPatientId,
+                )
+            )
+        }
+        val request = PreferenceSaveRequest(
+            patientCarePreferenceRequest = PreferenceSaveBody(
+                caregiverId = apiService.caregiverId,
+                officeId = apiService.officeId,
+                sourceApp = apiService.providerId,
+                patientCarePreferences = visitPreferences
+            ),
+            jwtToken = JsonValue(apiService.patientId),
+            apiVersion = JsonValue("v1")
+        )
+        val response: ApiError<PreferenceSaveResponse?> = apiClient.executeWithRetry(
+            source = fetchType,
+            query = { apiService.savePreference(request) }
+        )
+
+        val errorMessage = response.errorResponse?.errors
+        // The error is logged and recorded here, but the response is still returned so
+        // savePreference can build the error result.
+        if (!errorMessage.isNullOrEmpty()) {
+            logger.logError(3,"ScheduleRepository preferenceSave error $response")
+            logSaveError(isSaveVisit = true)
+        }
+        return response
+    }
+
+    /**
+     * This reads only from the local database and makes no network call. The logged counts show
+     * null when a list is absent.
+     */
+    suspend fun fetchScheduleVisits(
+        fromDate: Long,
+        toDate: Long,
+        status: Int
+    ): ScheduleVisitsResponse {
+        logger.logError(4,"ScheduleRepository device fetching ScheduleVisits data from DB.")
+        val db: CareHubDatabase = databaseProvider.getDatabase()
+        val response = db.getScheduleVisitsDao().getScheduleVisitsWithPatient(
+            fromDate = fromDate,
+            toDate = toDate,
+            status = status
+        )
+        logger.logError(3,"ScheduleRepository ScheduleVisits data from DB successfully with count schedule = ${response.scheduleEntities?.size} and patients = ${response.patientEntities?.size}")
+        return response
+    }
+
+    suspend fun purgeOldVisits(currentTimeMillis: Long, daysToKeep: Int) {
+        logger.logError(Log.DEBUG, "ScheduleRepository purgeOldVisitsBeforeDate")
+        val db = databaseProvider.getDatabase()
+        // Incomplete unscheduled visits are deleted outright before the age-based queries run.
+        db.getScheduleDao().deleteInCompleteUnSchedules()
+
+        // Scheduled visits are purged once they are older than one day before currentTimeMillis,
+        // far sooner than unscheduled ones.
+        val visitsToPurge = db.getScheduleDao().getSchedulesToPurge(
+            currentTimeMillis - Constants.MILLISECONDS_IN_DAY,
+            VisitLoadOrigin.FROM_SCHEDULE.value
+        )
+
+        visitsToPurge.forEach { visit ->
+            db.getScheduleVisitsDao().purgeOldVisitBeforeDate(visit)
+            // Each visit's files live under the app directory, named by globalVisitId. The delete
+            // result is only logged, so the loop carries on when it is false.
+            val result = deleteFile(apiClient.getAppDirectory() + File.separator + visit.globalVisitId)
+            logger.logError(Log.INFO, "ScheduleRepository File deleted for visit: ${visit.globalVisitId} = $result")
+        }
+
+        // clear unscheduled visits older than daysToKeep + 1 days
+        val twoWeekOldVisitsToPurge = db.getScheduleDao().getUnSchedulesToPurge(
+            currentTimeMillis - ((daysToKeep + 1).toLong() * Constants.MILLISECONDS_IN_DAY),
+            VisitLoadOrigin.FROM_SCHEDULE.value
+        )
+
+        twoWeekOldVisitsToPurge.forEach { visit ->
+            db.getScheduleVisitsDao().purgeOldVisitBeforeDate(visit)
+            val result = deleteFile(apiClient.getAppDirectory() + File.separator + visit.globalVisitId)
+            logger.logError(Log.INFO, "ScheduleRepository File deleted for visit: ${visit.globalVisitId} = $result")
+        }
+
+    }
+
+    suspend fun fetchScheduleVisits(
+        workerId: GetVisitSearchQuery,
+        startOfTargetDay: Date,
+        endOfTargetDay: Date,
+        fetchType: FetchType,
+        daysToKeep: Int
+    ): Any? {
+        logger.logError(Log.INFO, "ScheduleRepository fetching ScheduleVisits data from API")
+        // Any result that is not an ApiError2 makes the cast throw ClassCastException.
+        val apiResponse = networkCoordinatorManager.executeWithRetry(fetchType) {
+            val eventTypeArray = listOf(
+                Constants.SCHEDULE_VISIT,
+                Constants.UN_SCHEDULE_VISIT
+            )
+            val bundle = Bundle().apply {
+                putSerializable(Constants.API_PARAMS, workerId)
+                // Both event types are sent as one comma-separated string.
+                putSerializable(Constants.API_EVENT_TYPE_ARRAY, eventTypeArray.joinToString(","))
+            }
+            apiClient.getScheduleVisits(bundle)
+        } as ApiError2
+        val errors = apiResponse.errorResponse?.errors
+        // A null or empty error list counts as success, and data must then be a ScheduleResponse.
+        return if (errors.isNullOrEmpty()) {
+            // Calls the overload that takes the parsed response, not this method again.
+            fetchScheduleVisits(
+                apiResponse.data as ScheduleResponse,
+                startOfTargetDay,
+                endOfTargetDay,
+                daysToKeep,
+                apiResponse.code,
+                fetchType
+            )
+        } else {
+            networkCoordinatorManager.buildErrorResponseFromList(
+                errors,
+                apiResponse.code,
+                fetchType
+            )
+        }
+    }
+
+    /**
+     * Logs a clock-out error and returns a data-not-found error result for the visit
+     */
+    fun clockOutError(fetchType: FetchType, visitId: String): ErrorResponseResult {
+        logger.logError(
+            Log.ERROR,
+            "ScheduleRepository ClockOutError"
+        )
+        return dataNotFound(fetchType, "ClockOut details or schedule data not found for visit: $visitId")
+    }
+
+    /**
+     * Function to save to session store if saving of data(schedule visits details) failed
+     */
+    suspend fun logSaveError(isError: Boolean) {
+        logger.logError(
+            Log.DEBUG,
+            message = "ScheduleRepository Saving Error During Schedule Sync"
+        )
+        sessionStorage.saveValue(sessionStorage.isErrorDuringGroupASync, isError)
+    }
+
+/**
+ * Builds clock-out edit payloads from the local database and POC data, and keeps the sync status
+ * flags in the session store.
+ */
+    /**
+     * Builds the edit clock-out mutation for one visit. Edited notes are sent in full, deleted
+     * notes only by id, and tasks still pending are left out.
+     */
+    suspend fun generateEditClockOutQuery(visitId : String): UpdateClockOutMutation {
+        logger7.log(3, "ScheduleRepository generateEditClockOutQuery")
+        val database = databaseProvider4.getDatabase()
+
+        val notes = database.notesDao.getNotesByVisitId(visitId)
+        val editNotes =
+            notes.filter { it.editStatus == EditStatus.EDITED }
+        val deletedNotes =
+            notes.filter { it.editStatus == EditStatus.DELETED }.map { it.globalNoteId }
+
+        val editVisits =
+            database.editVisitDao.getEditVisitByGlobalVisitId(visitId)
+        val visit = database.scheduleDao.getScheduleByGlobalVisitId(visitId)
+
+        // Loaded once and searched by code for both the duty list and the POC task list.
+        val refuseReasonsList = database.reasonsDao.getAllRefuseReason()
+
+        val visitDetails = database.scheduleVisitsDao.getPatientDetailByGlobalVisitId(visitId)
+        // A missing detail row or a null flag takes the normal-patient branch. The else branch is
+        // reached only with non-null details, so globalPatientID can be read there.
+        val otherDuties = if (visitDetails?.isPayerPatient != true) {
+            // Normal patient
+            preferencesStore.getOtherDutiesList(visitId)
+        } else {
+            // Payer patient: duties for this patient
+            preferencesStore.getPayerPatientOtherDutiesList(visitId, visitDetails.globalPatientID)
+        }
+
+        // If no refuse reason matches the code, the description is sent as null but the code
+        // itself is still sent.
+        val duties = otherDuties
+            .filter { it.otherDuty.status != TaskStatus.PENDING.apiValue }
+            .map { (otherDuty, pocTask) ->
+                val reason = refuseReasonsList.firstOrNull { it.code == otherDuty.refusedReasonCode }
+                Duties(
+                    categoryName = JsonValue(pocTask.categoryName),
+                    globalPOCTaskID = JsonValue(pocTask.globalPocTaskId),
+                    pocTaskCode = JsonValue(pocTask.pocTaskCode),
+                    pocTaskID = JsonValue(otherDuty.pocTaskId),
+                    status = JsonValue(otherDuty.status),
+                    selectedValue = JsonValue(otherDuty.selectedValue),
+                    refusedReason = JsonValue(reason?.description),
+                    refusedReasonCode = JsonValue(otherDuty.refusedReasonCode)
+                )
+            }
+
+        val pocTasks = preferencesStore.getPocTaskList(visitId).filter { it.status != TaskStatus.PENDING.apiValue }
+        val pocCategories = pocTasks.map { pocTask ->
+            val reason = refuseReasonsList.firstOrNull { it.code == pocTask.refusedReasonCode }
+            Duties(
+                categoryName = JsonValue(pocTask.categoryName),
+                globalPOCTaskID = JsonValue(pocTask.globalPocTaskId),
+                pocTaskCode = JsonValue(pocTask.pocTaskCode),
+                pocTaskID = JsonValue(pocTask.pocTaskId),
+                status = JsonValue(pocTask.status),
+                selectedValue = JsonValue(pocTask.selectedValue),
+                refusedReason = JsonValue(reason?.description),
+                refusedReasonCode = JsonValue(pocTask.refusedReasonCode)
+            )
+        }
+
+        val note = EvvPayloadFactory.mapNotes(editNotes)
+        val deletedNotesIds = deletedNotes.map { DeletedNote(JsonValue(it)) }
+
+        // The UTC clock-out time uses the stored clock-out time, then the scheduled end, then now.
+        // It is formatted without a zone suffix, so the receiver must treat it as UTC.
+        val jsonElement = ClockOutUpdate(
+            editClockOutTime = JsonValue(apiService.dateFormatter.formatDateInZone(
+                date = visit?.clockOutTime ?: visit?.visitEndTime ?: Date(),
+                outputFormat = "yyyy-MM-dd'T'HH:mm:ss",
+                zoneId = "UTC",
+                locale = Locale.ENGLISH
+            )),
+            caregiverId = JsonValue(apiService.userId),
+            deletedNotes = JsonValue(deletedNotesIds),
+            editClockOutLocalTime = JsonValue(apiService.dateFormatter.formatDateInZone(
+                date = Date(),
+                outputFormat = "yyyy-MM-dd'T'HH:mm:ss",
+                zoneId = TimeZone.getDefault().id,  // Use system default timezone
+                locale = Locale.ENGLISH
+            )),
+            editClockOutLocalTimeZone = JsonValue(TimeZone.getDefault().getDisplayName(false, 2, Locale.ENGLISH)),
+            editClockOutTimeReasonId = JsonValue(false),
+            newNotesModel = JsonValue(note),
+            otherDuties = JsonValue(duties),
+            patientId = JsonValue(apiService.visitId),
+            selectedServiceCodesModel = JsonValue(listOf<Any>()),
+            selectedTimeSheetIds = JsonValue(listOf<Any>()),
+            pocTasks = JsonValue(pocCategories)
+        )
+
+        // The payload always holds exactly one entry.
+        val list: List<ClockOutEntry> = ListUtils
+            .listOf(
+                ClockOutEntry(
+                    clockOutUpdate = jsonElement,
+                    clockOutDetails = ClockOutDetails(
+                        __typeValue = DefaultSingleton,
+                        id = JsonValue("ClockOut"),
+                        clienTaccessToken = JsonValue(visit?.globalClockOutId ?: visit?.callOutId
+                            ?: MessageUtils.generateId()),
+                        continueClockInWithGoalsError = JsonValue(false),
+                        continueClockOutWithCiError = JsonValue(editVisits?.continueClockOutWithCiError),
+                        continueClockOutWithGoalsError = JsonValue(editVisits?.continueClockOutWithGoalsError),
+                        discipline = JsonValue(visit?.disciplines),
+                        hhaId = JsonValue(apiService.caregiverId),
+                        officeId = JsonValue(apiService.officeId),
+                        pocHeaderId = JsonValue(visit?.globalPOCHeaderId),
+                        patientGlobalId = JsonValue(visit?.globalPatientId),
+                        primaryCareGiverId = JsonValue(apiService.providerId),
+                        serviceCodeId = JsonValue(visit?.globalServiceCodeId),
+                        visitId = JsonValue(visit?.globalVisitId),
+                        hhaClientId = JsonValue(apiService.patientId),
+                        hasDeleteUpdates = JsonValue(0),
+                        parentVisitId = JsonValue(visit?.unScheduleGlobalVisitId),
+                        visitScheduleType = JsonValue(visit?.visitScheduleType?.let { VisitScheduleType.toApiValue(value = it) }),
+                        visitTimeZone = DefaultSingleton,
+                        visitSkillType = JsonValue(visit?.visitSkillType)
+                    )
+                )
+            )
+        return UpdateClockOutMutation(
+            clockOutEntry = JsonValue(list),
+            version = JsonValue("v1")
+        )
+    }
+
+
+    /**
+     * Despite the name, this always stores false, clearing the error-during-sync flag.
+     */
+    suspend fun saveSyncFailedFlag() {
+        logger7.log(3, "ScheduleRepository Saving Error During Sync false")
+        sessionStore3.saveValue(
+            sessionStore3.isErrorDuringSync,
+            false
+        )
+    }
+
+    /**
+     * Only active skip reasons are returned.
+     */
+    suspend fun getSignatureSkipReasons(): List<SignatureSkipReasonEntity> {
+        logger7.log(3, "ScheduleRepository Getting Signature Skip Reasons")
+        return databaseProvider4.getDatabase().reasonsDao.getAllActiveSignatureSkipReason()
+    }
+
+    /**
+     * The caller supplies the timestamp, and it is stored unchanged as the last sync time.
+     */
+    suspend fun saveSyncCompletedAtLeastOnce(syncTime: Long) {
+        logger7.log(3, "ScheduleRepository saveSyncCompletedAtLeastOnce")
+        sessionStore3.saveValue(
+            sessionStore3.lastSyncTime,
+            syncTime
+        )
+    }
+
+    /**
+     * Only active correction reasons are returned.
+     */
+    suspend fun getTimeCorrectionReasons(): List<TimeCorrectionReasonsEntity> {
+        logger7.log(3, "ScheduleRepository Getting getTimeCorrectionReason")
+        return databaseProvider4.getDatabase().reasonsDao.getAllActiveTimeCorrectionReasons()
+    }
+
+/**
+ * Schedule data access that reads and writes signatures and attestations through the database DAOs
+ * and stores session flags in the session preference store.
+ */
+    suspend fun saveShowCaregiverFeedBack(value: Boolean) {
+        logger.log(3, "ScheduleRepository saveShowCaregiverFeedBack")
+        // A false value falls back to the currently stored setting
+        val actualShow = if (value) value else isShowCaregiverFeedBack()
+        sessionStore.saveValue(sessionStore.showCaregiverFeedback, actualShow)
+    }
+
+    suspend fun getAllAttestations(agencyId: String) =
+        databaseProvider.getDatabase().getAttestationDao().getAllAttestations(agencyId)
+
+    suspend fun saveSignature(signatureInfoData: SignatureInfoData) {
+        logger.log(3, "ScheduleRepository Save Signature Db")
+        // The row id joins globalVisitId, visitType and signatureType with underscores, so each
+        // visit, visit type and signature type combination maps to one fixed key. For example,
+        // "V1", "A" and "B" give "V1_A_B". Saving the same combination again reuses that id.
+        databaseProvider.getDatabase().getSignatureDao().insertSignature(
+            SignatureEntity(
+                id = listOf(
+                    signatureInfoData.globalVisitId,
+                    signatureInfoData.visitType,
+                    signatureInfoData.signatureType
+                ).joinToString("_"),
+                globalSignatureId = signatureInfoData.globalSignatureId,
+                globalVisitId = signatureInfoData.globalVisitId,
+                visitType = signatureInfoData.visitType,
+                signatureType = signatureInfoData.signatureType,
+                isSynced = signatureInfoData.isSynced,
+                uploadUrl = signatureInfoData.uploadUrl,
+                localPath = signatureInfoData.localPath,
+                skipReasonId = signatureInfoData.skipReasonId,
+                syncStatus = signatureInfoData.syncStatus,
+                null
+            )
+        )
+    }
+
+/**
+ * Stores a fetched schedule payload in the local database and returns the stored visits that fall
+ * inside the requested date range.
+ */
+    /**
+     * A null scheduleData adds no patients, but the schedule insert and configuration steps still
+     * run. page and requestType are only echoed back in the result.
+     */
+    suspend fun fetchScheduleVisits(
+        scheduleData: ScheduleData?,
+        rangeStartDate: Date,
+        rangeEndDate: Date,
+        source: Int,
+        page: Int? = null,
+        requestType: ApiRequestType,
+    ): BannerResult {
+        val databaseProvider = databaseProvider4.getDatabase()
+        // For any source other than FROM_VISIT, in-progress unscheduled visits are read before all
+        // schedule rows are deleted. `also` runs the delete only after the read returns, so
+        // reversing the order would lose those visits. For FROM_VISIT, nothing is deleted or kept
+        // aside.
+        val dataToRetain: List<ScheduleWithMultiShiftsEntity> = if (source == VisitLoadOrigin.FROM_VISIT.value) emptyList() else getInProgressUnscheduledVisitData().also { databaseProvider.getScheduleVisitsDao().deleteAllSchedulesData() }
+
+        val itemsVisitConfig = scheduleData?.scheduleVisitConfiguration
+        val dataitemsScheduleVisits = itemsVisitConfig?.scheduleConfigurationVisits
+        val dataitemsScheduleVisitsData = dataitemsScheduleVisits?.scheduleConfigurationVisitDetailsList?.toMutableList()
+        val patientDetails = itemsVisitConfig?.scheduleConfigurationPatientDetails?.patientEntityList?.toMutableList()
+
+        val patientsDataList: MutableList<SchedulePatientEntity> = mutableListOf()
+        // The kept visits are passed along with the fresh visit list, so they can be written back
+        // by the insert below.
+        val updatedVisitsScheduleConfigData: MutableList<ScheduleEntity> = analyticsTracker.buildScheduleEntities(apiService.getUserGuid(), dataitemsScheduleVisitsData, dataToRetain)
+
+        patientDetails?.forEach { patient ->
+            val userGuid = apiService.getUserGuid()
+            val globalPatientId = patient.globalPatientId
+            val patientDob = parseDateInZone(patient.dateOfBirth.toString(), userGuid)
+
+            // Custom task shared by every duty, or null when the duties differ
+            val duties = patient.duties
+            val commonCustomTask = if (duties != null && duties.isNotEmpty()) {
+                val firstCustomTask = duties.firstOrNull()?.customTask
+                // A null duty counts as a null custom task. Duties ["A", null] therefore give
+                // null, while ["A", "A"] give "A".
+                if (duties.all { duty -> duty?.customTask == firstCustomTask }) firstCustomTask else null
+            } else {
+                null
+            }
+
+            val patientEntity = SchedulePatientEntity(
+                globalPatientId ?: "",
+                patient.addresses?.mapNotNull { address -> address?.toEntity() } ?: emptyList(),
+                patientDob,
+                ArrayList(patient.phoneNumbers?.mapNotNull { phone -> phone?.let { PatientPhone(it.number ?: "", it.type ?: "") } } ?: emptyList()),
+                patient.firstName ?: "",
+                patient.lastName ?: "",
+                patient.middleName ?: "",
+                patient.admissionId ?: "",
+                mapPatientContracts(
+                    PatientContractMapping(
+                        patient.contracts,
+                        { it.toEntity() },
+                        { it.toEntity() },
+                        { it.toEntity() },
+                        { it.toEntity() },
+                        { it.toEntity() },
+                        { it.toEntity() },
+                        { it.toEntity() },
+                    ),
+                ),
+                patient.isActive,
+                patient.gender ?: "",
+                patient.isFlagged ?: false,
+                patient.primaryLanguage ?: "",
+                patient.medicalRecordNumber ?: "",
+                patient.alternatePatientId ?: "",
+                patient.teamId ?: 0,
+                ClinicalInfo(patient.clinicalDetails),
+                patient.contacts?.toMutableList()?.map { contact ->
+                    PatientContact(
+                        contact.firstName ?: "",
+                        contact.lastName ?: "",
+                        contact.relationship ?: "",
+                        contact.homePhone ?: "",
+                        contact.mobilePhone ?: "",
+                        contact.workPhone ?: "",
+                        contact.email ?: "",
+                        contact.contactType ?: "",
+                        ContactAddress(contact.address?.addressLine1 ?: "", contact.address?.addressLine2 ?: ""),
+                        contact.priority ?: "",
+                        contact.notes ?: "",
+                        contact.comments ?: "",
+                    )
+                } ?: emptyList(),
+                patient.disciplines?.toMutableList()?.map { PatientDiscipline(it.id ?: 0, it.name ?: "") } ?: emptyList(),
+                patient.physicians?.toMutableList()?.map { PatientPhysician(it.firstName ?: "", it.lastName ?: "", it.npi ?: "") } ?: emptyList(),
+                commonCustomTask,
+                patient.diagnoses?.toMutableList()?.map { PatientDiagnosis(it.code ?: "", it.description ?: "") } ?: emptyList(),
+                patient.officeInfo,
+                patient.coordinatorInfo,
+            )
+
+            // Clock-ins and clock-outs are collected only when the patient has a globalPatientId.
+            // Null EVV details, visits and lists are skipped.
+            patient.evvDetails?.forEach { evvDetail ->
+                if (globalPatientId != null && evvDetail != null) {
+                    evvDetail.visits?.forEach { visit ->
+                        visit?.clockIns?.toMutableList()?.forEach { clockIn ->
+                            patientEntity.evvClockIns.add(
+                                createClockInEntity(globalPatientId, clockIn, { it.toEntity() }, { it.toEntity() }, { it.toEntity() }, { it.toEntity() }),
+                            )
+                        }
+                        visit?.clockOuts?.toMutableList()?.forEach { clockOut ->
+                            patientEntity.evvClockOuts.add(
+                                createClockOutEntity(globalPatientId, clockOut, { it.toEntity() }, { it.toEntity() }, { it.toEntity() }, { it.toEntity() }),
+                            )
+                        }
+                    }
+                }
+            }
+            // Patients are collected here and written together with the schedules after the loop.
+            // Preferences, duties and payer tasks are written per patient inside the loop.
+            patientsDataList.add(patientEntity)
+
+            val preferenceEntity = PreferenceEntity(
+                globalPatientId!!,
+                patient.assistance?.firstOrNull()?.preferenceInstructions ?: "",
+                patient.sensitivities?.toMutableList() ?: listOf<String>().toMutableList(),
+                SyncStatus.COMPLETED,
+            )
+            databaseProvider.getPreferenceDao().insertPreference(preferenceEntity)
+            // Existing duties are deleted before any insert, so a refetch replaces them instead of
+            // adding to them. This runs even when the new list is empty, so a patient with no
+            // duties ends up with none stored.
+            databaseProvider.getPatientPOCDutiesDao().deletePatientPocDuties(patient.globalPatientId)
+            if (patient.duties?.isNotEmpty() == true) {
+                // Duties without a taskId are dropped.
+                val pocDuties = patient.duties?.filterNotNull()?.mapNotNull {
+                    it.taskId?.let { taskId -> PatientPOCDutiesEntity(patient.globalPatientId, taskId.toInt(), it.category, it.categoryName, it.dutyText, it.customTask) }
+                } ?: emptyList()
+                databaseProvider.getPatientPOCDutiesDao().insertPatientDuties(pocDuties)
+            }
+            // Payer tasks follow the same replace pattern: old rows are deleted even when no new
+            // tasks arrive.
+            databaseProvider.getPayerPatientPocTasksDao().deletePOCTaskDetails(patient.globalPatientId)
+            val payerTask = patient.payerTasks
+            if (payerTask != null && payerTask.isNotEmpty()) {
+                val pocTaskDetails = payerTask.filterNotNull().map {
+                    // The row key joins patient id, task id and visit guid with "_". For example,
+                    // "P1", 7 and "g1" give "P1_7_g1". A null part appears as "null".
+                    PayerPatientPOCTasksEntity(
+                        listOf(patient.globalPatientId, it.id, it.visitGuid).joinToString("_"),
+                        patient.globalPatientId!!,
+                        it.visitTypePoc.toBoolean(),
+                        it.visitName ?: "",
+                        it.visitTypeId ?: 0,
+                        it.id ?: 0,
+                        it.displayText ?: "",
+                        it.textName ?: "",
+                        it.visitNameId ?: "",
+                        it.requireTaskOption ?: false,
+                        it.rank ?: 0,
+                        it.visitDetailPoc ?: "",
+                        it.createdBy ?: "",
+                        it.isCheckBox ?: false,
+                        it.isSigned ?: false,
+                        it.taskName ?: 0,
+                        it.isHistorical ?: false,
+                        it.credentialId ?: "",
+                        it.visitGuid,
+                        it.isRequired,
+                        it.isOptional,
+                        it.isHidden,
+                        it.visitNoteFlowSheetId,
+                    )
+                }
+                databaseProvider.getPayerPatientPocTasksDao().insertPayerPatientPOCTaskDetails(pocTaskDetails)
+            }
+        }
+
+        // source is passed through to the insert, so it can treat visit-origin loads differently.
+        val responseSchedule = databaseProvider.getScheduleVisitsDao().insertScheduleVisitsWithPatient(patientEntities = patientsDataList, scheduleEntities = updatedVisitsScheduleConfigData, source = source)
+        logger7.logError(3, "ScheduleRepository fetchScheduleVisits data save successfully in DB: $responseSchedule")
+        logger7.logError(4, "ScheduleRepository fetchScheduleVisits with schedules count = ${responseSchedule.responseSchedule?.size}patients count = ${responseSchedule.responsePatients?.size}")
+        // Visit configuration is linked to the globalVisitId of every schedule entity built above.
+        databaseProvider.getScheduleVisitsDao().insertVisitConfigurationWithDetails(updatedVisitsScheduleConfigData.map { it.globalVisitId }, itemsVisitConfig?.visitConfigurationDetails, apiService.getUserGuid())
+        logger7.logError(3, "ScheduleRepository fetching Visits configuration data save successfully in DB.")
+
+        return BannerResult(
+            requestType = requestType,
+            page = page,
+            result = responseSchedule.copy(
+                // Keep visits starting at or after the range start (or without a start) and ending before the range end
+                responseSchedule = responseSchedule.responseSchedule?.filter {
+                    // This filter applies only to the returned result, and the database keeps
+                    // every visit. A visit with no end time is never returned. The start bound is
+                    // inclusive and the end bound exclusive: in a 09:00–17:00 range, a 09:00–17:00
+                    // visit is dropped because its end is not before 17:00.
+                    val startTime = it.schedule.visitStartTime
+                    val endTime = it.schedule.visitEndTime
+                    (startTime == null || startTime == rangeStartDate || startTime.after(rangeStartDate)) &&
+                        endTime != null && endTime.before(rangeEndDate)
+                },
+            ),
+        )
     }
 
     companion object {
