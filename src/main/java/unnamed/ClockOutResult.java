@@ -7,11 +7,11 @@ public final class ClockOutResult extends ApiResponse {
     /**
      * Builds a result with null data and passes mask 1 to ApiResponse unchanged.
      */
-    public ClockOutResult(Integer statusCode, ErrorResponse error, ApiRequestType message) {
+    public ClockOutResult(Integer statusCode, ErrorResponse error, FetchType message) {
         super(null, statusCode, error, message, 1);
     }
 
-    public ClockOutResult(Object data, Integer statusCode, ErrorResponse error, ApiRequestType message, int mask) {
+    public ClockOutResult(Object data, Integer statusCode, ErrorResponse error, FetchType message, int mask) {
         super(data, statusCode, error, message, mask);
     }
 }

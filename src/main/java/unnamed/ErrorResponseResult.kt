@@ -9,7 +9,7 @@ open class ErrorResponseResult(
     @JvmField val statusCode: Int?,
     @JvmField val errorResponse: ErrorResponse?,
     @JvmField val fetchType: FetchType,
-) {
+) : ApiResponse(null, statusCode, errorResponse, fetchType, 0) {
     /** The request (other names the callers use for fetchType). */
     val requestType: FetchType get() = fetchType
     val type: FetchType get() = fetchType

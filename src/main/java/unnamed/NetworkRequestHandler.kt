@@ -111,7 +111,7 @@ class NetworkRequestHandler : CrashReportHandler {
         val BACKOFF_MINUTES = intArrayOf(2, 4, 8, 16, 32, 64, 128, 256)
 
         @JvmStatic
-        fun unauthorizedResult(response: GraphQueryResponse, requestType: FetchType): ApiError {
+        fun unauthorizedResult(response: GraphQueryResponse, requestType: FetchType): ErrorResponseResult {
             // Each GraphQL error message is kept under the 401 code. With no errors, one generic
             // unauthorized error is used.
             val graphErrors = response.errors
@@ -130,24 +130,24 @@ class NetworkRequestHandler : CrashReportHandler {
                     )
                 )
             }
-            return ApiError(
+            return ErrorResponseResult(
                 statusCode = ErrorStatus.UNAUTHORIZED.statusCode,
                 errorResponse = ErrorResponse(list),
-                requestType = requestType
+                fetchType = requestType
             )
         }
 
         @JvmStatic
-        fun errorResult(code: ErrorCode, statusCode: Int, errorType: String, requestType: FetchType): ApiError {
+        fun errorResult(code: ErrorCode, statusCode: Int, errorType: String, requestType: FetchType): ErrorResponseResult {
             val list = listOf(Error(code.statusCode, null, errorType, null, null))
-            return ApiError(statusCode, ErrorResponse(list), requestType)
+            return ErrorResponseResult(statusCode, ErrorResponse(list), requestType)
         }
 
         @JvmStatic
-        fun buildErrorResult(errors: List<Error>?, statusCode: Int?, requestType: FetchType): ApiError {
+        fun buildErrorResult(errors: List<Error>?, statusCode: Int?, requestType: FetchType): ErrorResponseResult {
             // Null errors become an empty list, so errorResponse is never null.
             val errorResponse = ErrorResponse(errors ?: emptyList())
-            return ApiError(statusCode = statusCode, errorResponse = errorResponse, requestType = requestType)
+            return ErrorResponseResult(statusCode = statusCode, errorResponse = errorResponse, fetchType = requestType)
         }
     }
 
@@ -682,7 +682,7 @@ class NetworkRequestHandler : CrashReportHandler {
             val raw = response.raw
             val code = raw.code
             // 2xx with a body is a success, 204 without a body is a success with null data, and
-            // any other bodiless 2xx is an ApiError carrying that 2xx code.
+            // any other bodiless 2xx is an ErrorResponseResult carrying that 2xx code.
             if (raw.isSuccessful) {
                 val body = response.body
                 logger.logError(4, "NetworkRequestHandler $requestType ${raw.code} success")
@@ -692,13 +692,13 @@ class NetworkRequestHandler : CrashReportHandler {
                 if (code == 204) {
                     return ApiSuccess(requestType, code, null)
                 }
-                return ApiError(code, null, requestType)
+                return ErrorResponseResult(code, null, requestType)
             }
-            // The error body may fail to parse. The ApiError then has a null errorResponse but
+            // The error body may fail to parse. The ErrorResponseResult then has a null errorResponse but
             // keeps the HTTP code.
             val errorResponse = convertErrorBody(response.errorBody)
             logger.logError(4, "NetworkRequestHandler $requestType $code error response: $errorResponse")
-            return ApiError(code, errorResponse, requestType)
+            return ErrorResponseResult(code, errorResponse, requestType)
         } catch (e: Exception) {
             logger.logError(6, "NetworkRequestHandler $requestType Exception in response: $e")
             return errorResult(
@@ -905,11 +905,11 @@ class NetworkRequestHandler : CrashReportHandler {
                         else -> statusCode ?: ErrorStatus.UNKNOWN_ERROR.statusCode
                     }
                 }
-                return ApiError(code, ErrorResponse(errors), requestType)
+                return ErrorResponseResult(code, ErrorResponse(errors), requestType)
             }
             val unknown = ErrorStatus.UNKNOWN_ERROR
             val error = Error(unknown.statusCode.toString(), null, status.toString(), null, null)
-            return ApiError(unknown.statusCode, ErrorResponse(listOf(error)), requestType)
+            return ErrorResponseResult(unknown.statusCode, ErrorResponse(listOf(error)), requestType)
         }
         return ApiEmpty(null, null, requestType = requestType)
     }
@@ -992,10 +992,10 @@ class NetworkRequestHandler : CrashReportHandler {
                                 )
                             )
                         }
-                        return ApiError(
+                        return ErrorResponseResult(
                             statusCode = ErrorStatus.UNAUTHORIZED.statusCode,
                             errorResponse = ErrorResponse(list),
-                            requestType = requestType
+                            fetchType = requestType
                         )
                     }
                     logger.logError(6, requestType.name + " Token Exchange Other error: " + exception.message)
@@ -1027,7 +1027,7 @@ class NetworkRequestHandler : CrashReportHandler {
         response: GraphQueryResponse,
         exception: TokenException,
         requestType: FetchType
-    ): ApiError {
+    ): ErrorResponseResult {
         val invalidGrant = exception.code == TokenErrors.INVALID_GRANT.code
         val logger = first as LogsSetup
         if (invalidGrant) {

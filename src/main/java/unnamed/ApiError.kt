@@ -1,0 +1,16 @@
+package unnamed
+
+import com.lorverel.framework.networks.model.ErrorResponse
+
+/**
+ * A server answer as the repositories pass it on: details, status code and data (or
+ * responseWrapper), with the server's errors, if any. Callers tell success from failure by
+ * errorResponse.
+ */
+open class ApiError(
+    @JvmField val details: Any?,
+    code: Int?,
+    data: Any? = null,
+    @JvmField val responseWrapper: Any? = null,
+    errorResponse: ErrorResponse? = null,
+) : ApiResponse(data ?: responseWrapper, code, errorResponse, null, 0)

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The result of a network call (Success, Error): NetworkRequestHandler's name for ApiResponse. */
+typealias ApiResult = ApiResponse
+
+/** The status codes of results: NetworkRequestHandler's name for DataNotFoundStatus. */
+typealias ErrorStatus = DataNotFoundStatus
