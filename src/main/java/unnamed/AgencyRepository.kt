@@ -29,7 +29,7 @@ class AgencyRepository(
     database: CareHubChatDatabase,
     datastore: AppDataStore,
     navHelper: ActionBarPolicy
-) : LocalDataCleaner(
+) : AgencyConnectionRepository, LocalDataCleaner(
     databaseProvider
     ,preferenceStore
     ,helper
@@ -541,4 +541,45 @@ class AgencyRepository(
             data = mData
         )
     }
+}
+
+/**
+ * The agency setup calls that the view models depend on; AgencyRepository implements them.
+ */
+interface AgencyConnectionRepository {
+    suspend fun fetchAgencyConfiguration(query: GetProviderConfigurationQuery, fetchType: FetchType): Any?
+
+    suspend fun fetchAgencyLinkingInformation(query: AgencyLinkingQuery, fetchType: FetchType): ApiError
+
+    suspend fun getOfflineAgencyConfiguration(): GetProviderConfiguration
+
+    suspend fun getAllHelpLinks(): Any
+
+    suspend fun getFileStreamConfig(): Any
+
+    suspend fun getSyncTime(functionName: String): Any
+
+    suspend fun getNotificationsByGlobalOfficeId(globalOfficeId: String): List<Notifications>
+
+    suspend fun getAllOffices(): Any
+
+    suspend fun getOfficeById(globalOfficeId: String): Any
+
+    suspend fun getProvider(globalId: String): Any
+
+    suspend fun getWebViewData(globalProviderId: String): Any
+
+    suspend fun getWebViewConfiguration(): Any
+
+    suspend fun markAgencyBannerInactive(fetchType: FetchType, input: BannerInactiveInput): Any?
+
+    suspend fun migrateCaregiver(fetchType: FetchType, query: MigrateCaregiverMutation): Any?
+
+    suspend fun getAllAgencyLinkedList(): Any
+
+    suspend fun saveAgencyDetails(data: ItemData)
+
+    suspend fun sendUnlinkCaregiverRequest(input: UnlinkCaregiverRequest, fetchType: FetchType): Any?
+
+    suspend fun updateThirdPartyTerms(fetchType: FetchType, query: ThirdPartyTermsInput): Any?
 }

@@ -149,6 +149,9 @@ class NetworkRequestHandler : CrashReportHandler {
             val errorResponse = ErrorResponse(errors ?: emptyList())
             return ErrorResponseResult(statusCode = statusCode, errorResponse = errorResponse, fetchType = requestType)
         }
+
+        fun buildErrorResponseFromList(errors: List<Error>?, code: Int?, fetchType: FetchType): ErrorResponseResult =
+            buildErrorResult(errors, code, fetchType)
     }
 
     suspend fun executeDutiesDataSync(): List<ApiResult> {
@@ -674,6 +677,20 @@ class NetworkRequestHandler : CrashReportHandler {
             return failed
         }
     }
+
+    /** executeGraphRequest under the names the repositories call it by. */
+    suspend fun executeWithRetry(fetchType: FetchType, call: suspend () -> Any?): ApiResult =
+        executeGraphRequest(fetchType, call)
+
+    suspend fun executeRequest(fetchType: FetchType, call: suspend () -> Any?): ApiResult =
+        executeGraphRequest(fetchType, call)
+
+    /** buildErrorResult under the names the repositories call it by. */
+    fun buildErrorResponseFromList(errors: List<Error>?, code: Int?, fetchType: FetchType): ErrorResponseResult =
+        buildErrorResult(errors, code, fetchType)
+
+    fun parseErrorList(errors: List<Error>?, statusCode: Int?, fetchType: FetchType): ErrorResponseResult =
+        buildErrorResult(errors, statusCode, fetchType)
 
     suspend fun executeRestRequest(requestType: FetchType, call: suspend () -> Any?): ApiResult {
         val logger = first as LogsSetup

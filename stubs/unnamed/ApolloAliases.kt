@@ -1,0 +1,7 @@
+// Aliases: names that the first commit gives to Apollo Kotlin classes; each is the library class itself.
+package unnamed
+
+typealias GraphNetworkException = com.apollographql.apollo.exception.ApolloNetworkException
+typealias GraphQueryResponse = com.apollographql.apollo.api.ApolloResponse<*>
+typealias InputValue = com.apollographql.apollo.api.Optional.Present<Any?>
+typealias JsonValue = com.apollographql.apollo.api.Optional.Present<Any?>
