@@ -5,7 +5,7 @@ import com.lorverel.framework.networks.model.ErrorResponse
 /**
  * A server answer as the repositories pass it on: details, status code and data (or
  * responseWrapper), with the server's errors, if any. Callers tell success from failure by
- * errorResponse.
+ * errorResponse, or by the subclass (ApiSuccess, ErrorResponseResult, ApiEmpty).
  */
 open class ApiError(
     @JvmField val details: Any?,
@@ -13,4 +13,8 @@ open class ApiError(
     data: Any? = null,
     @JvmField val responseWrapper: Any? = null,
     errorResponse: ErrorResponse? = null,
-) : ApiResponse(data ?: responseWrapper, code, errorResponse, null, 0)
+    requestType: FetchType? = null,
+) : ApiResponse(data ?: responseWrapper, code, errorResponse, requestType, 0) {
+    @JvmField
+    val statusCode: Int? = code
+}

@@ -5,4 +5,11 @@ class ApiSuccess(
     requestType: FetchType,
     statusCode: Int?,
     data: Any?,
-) : ApiResponse(data, statusCode, null, requestType, 0)
+) : ApiError(null, statusCode, data, requestType = requestType)
+
+/** A call that answered neither data nor errors. */
+class ApiEmpty(
+    data: Any?,
+    statusCode: Int?,
+    requestType: FetchType,
+) : ApiError(null, statusCode, data, requestType = requestType)

@@ -6,10 +6,10 @@ import com.lorverel.framework.networks.model.ErrorResponse
  * A failed request: the status code, the server's errors and the request it answers.
  */
 open class ErrorResponseResult(
-    @JvmField val statusCode: Int?,
+    statusCode: Int?,
     @JvmField val errorResponse: ErrorResponse?,
     @JvmField val fetchType: FetchType,
-) : ApiResponse(null, statusCode, errorResponse, fetchType, 0) {
+) : ApiError(null, statusCode, null, null, errorResponse, fetchType) {
     /** The request (other names the callers use for fetchType). */
     val requestType: FetchType get() = fetchType
     val type: FetchType get() = fetchType

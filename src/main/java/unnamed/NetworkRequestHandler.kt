@@ -679,11 +679,11 @@ class NetworkRequestHandler : CrashReportHandler {
     }
 
     /** executeGraphRequest under the names the repositories call it by. */
-    suspend fun executeWithRetry(fetchType: FetchType, call: suspend () -> Any?): ApiResult =
-        executeGraphRequest(fetchType, call)
+    suspend fun executeWithRetry(fetchType: FetchType, call: suspend () -> Any?): ApiError =
+        executeGraphRequest(fetchType, call) as ApiError
 
-    suspend fun executeRequest(fetchType: FetchType, call: suspend () -> Any?): ApiResult =
-        executeGraphRequest(fetchType, call)
+    suspend fun executeRequest(fetchType: FetchType, call: suspend () -> Any?): ApiError =
+        executeGraphRequest(fetchType, call) as ApiError
 
     /** buildErrorResult under the names the repositories call it by. */
     fun buildErrorResponseFromList(errors: List<Error>?, code: Int?, fetchType: FetchType): ErrorResponseResult =
