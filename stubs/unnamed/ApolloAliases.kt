@@ -5,3 +5,4 @@ typealias GraphNetworkException = com.apollographql.apollo.exception.ApolloNetwo
 typealias GraphQueryResponse = com.apollographql.apollo.api.ApolloResponse<*>
 typealias InputValue = com.apollographql.apollo.api.Optional.Present<Any?>
 typealias JsonValue = com.apollographql.apollo.api.Optional.Present<Any?>
+typealias e46 = com.apollographql.apollo.api.Optional.Present<Any?>

@@ -19,7 +19,7 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.WebViewEn
  * LocalDataCleaner.
  */
 class AgencyRepository(
-    private val databaseProvider: CareHubDatabaseProvider,
+    private val databaseProvider: DatabaseProvider,
     private val helper: AppHelper,
     private val networkRequestHandler: NetworkRequestHandler,
     private val dateUtils: DateUtils,

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * harmless.
  */
 abstract class LocalDataCleaner(
-        val databaseProvider: CareHubDatabaseProvider,
+        val databaseProvider: DatabaseProvider,
         val secureDataStore: AppHelper,
         private val dataStore: PreferenceStore?,
         private val logsSetup: LogsSetup,

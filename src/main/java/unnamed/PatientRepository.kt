@@ -19,7 +19,7 @@ class PatientRepository(
     val api: ClockDataSource,
     val sessionManager: SessionManager2,
     val logger4: LogsSetup,
-    val databaseProvider2: CareHubDatabaseProvider,
+    val databaseProvider2: DatabaseProvider,
     val patientMapper: PatientMapper,
     val apiCallHelper: NetworkRequestHandler,
     appHelper: AppHelper,

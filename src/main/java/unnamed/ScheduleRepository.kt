@@ -52,7 +52,7 @@ class ScheduleRepository(
     private val activeSchedulesDaoService: EvvPayloadFactory,
     private val scheduleWebService: StorageManager,
     private val logger: LogsSetup,
-    private val careHubDbProvider: CareHubDatabaseProvider,
+    private val careHubDbProvider: DatabaseProvider,
     private val careHubWebService: NetworkRequestHandler,
     private val scheduleLocalDataLoader: ClockDataSource,
     private val sessionManager: PreferenceStore,
