@@ -426,3 +426,6 @@ class AuthRepository(
         private const val LOG_ERROR_REGISTER_CAREGIVER_DATA_API = "AuthRepository Error registerCaregiver data API:"
     }
 }
+
+/** The sign-up screen's name for this repository. */
+typealias UMADataSource = AuthRepository
