@@ -533,3 +533,6 @@ class EvvPayloadFactory(val apiClient: AuthRepository, val preferences: AgencyRe
     }
   }
 }
+
+/** The session object's name in the repositories and view models that read it. */
+typealias SessionManager2 = EvvPayloadFactory

@@ -181,3 +181,6 @@ abstract class LocalDataCleaner(
     }
 
 }
+
+/** The repositories' name for their base class. */
+typealias BaseRepository = LocalDataCleaner

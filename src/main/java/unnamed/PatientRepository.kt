@@ -23,8 +23,8 @@ class PatientRepository(
     val patientMapper: PatientMapper,
     val apiCallHelper: NetworkRequestHandler,
     appHelper: AppHelper,
-    dispatcherProvider: DispatcherProvider,
-    cacheStore: CacheStore,
+    dispatcherProvider: AppDataStore,
+    cacheStore: ActionBarPolicy,
     database: CareHubChatDatabase,
 ) : BaseRepository(databaseProvider2, appHelper, null, logger4, database, dispatcherProvider, cacheStore) {
 
