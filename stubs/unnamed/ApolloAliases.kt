@@ -1,8 +1,8 @@
 // Aliases: names that the first commit gives to Apollo Kotlin classes; each is the library class itself.
 package unnamed
 
+typealias e46<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias GraphNetworkException = com.apollographql.apollo.exception.ApolloNetworkException
 typealias GraphQueryResponse = com.apollographql.apollo.api.ApolloResponse<*>
-typealias InputValue = com.apollographql.apollo.api.Optional.Present<Any?>
-typealias JsonValue = com.apollographql.apollo.api.Optional.Present<Any?>
-typealias e46 = com.apollographql.apollo.api.Optional.Present<Any?>
+typealias InputValue<V> = com.apollographql.apollo.api.Optional.Present<V>
+typealias JsonValue<V> = com.apollographql.apollo.api.Optional.Present<V>
