@@ -254,7 +254,7 @@ class EvvPayloadFactory(val apiClient: AuthRepository, val preferences: AgencyRe
     return FileUploadBody(wrapperValue)
   }
 
-  fun mapCaregiverAwake(list: List<CaregiverAwakeEntity>): JsonValue {
+  fun mapCaregiverAwake(list: List<CaregiverAwakeEntity>): JsonValue<List<CaregiverAwakeItem>> {
     val capacity = CollectionUtils.sizeOrDefault(list, 10)
     val items = ArrayList<CaregiverAwakeItem>(capacity)
     val iterator = list.iterator()
@@ -310,14 +310,14 @@ class EvvPayloadFactory(val apiClient: AuthRepository, val preferences: AgencyRe
 
   fun buildStatusRequest(): GetCaregiverUserProfileQuery {
     val provider: String = this.getProviderId()
-    val providerValue: JsonValue = JsonValue(provider)
+    val providerValue: JsonValue<String> = JsonValue(provider)
     val office: String = this.getOfficeId()
-    val officeValue: JsonValue = JsonValue(office)
+    val officeValue: JsonValue<String> = JsonValue(office)
     val caregiver: String = this.getCaregiverId()
-    val caregiverValue: JsonValue = JsonValue(caregiver)
+    val caregiverValue: JsonValue<String> = JsonValue(caregiver)
     val input: GetProfileInput = GetProfileInput(caregiverValue, officeValue, providerValue)
-    val inputValue: JsonValue = JsonValue(input)
-    val versionValue: JsonValue = JsonValue("v1")
+    val inputValue: JsonValue<GetProfileInput> = JsonValue(input)
+    val versionValue: JsonValue<String> = JsonValue("v1")
     val query: GetCaregiverUserProfileQuery = GetCaregiverUserProfileQuery(inputValue, versionValue)
     return query
   }
