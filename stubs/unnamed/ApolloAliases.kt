@@ -6,3 +6,4 @@ typealias GraphNetworkException = com.apollographql.apollo.exception.ApolloNetwo
 typealias GraphQueryResponse = com.apollographql.apollo.api.ApolloResponse<*>
 typealias InputValue<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias JsonValue<V> = com.apollographql.apollo.api.Optional.Present<V>
+typealias QueryInput<V> = com.apollographql.apollo.api.Optional.Present<V>
