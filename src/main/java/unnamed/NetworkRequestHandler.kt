@@ -696,12 +696,12 @@ class NetworkRequestHandler : CrashReportHandler {
         val logger = first as LogsSetup
         try {
             val response = call() as HttpResponse
-            val raw = response.raw
+            val raw = response.raw()
             val code = raw.code
             // 2xx with a body is a success, 204 without a body is a success with null data, and
             // any other bodiless 2xx is an ErrorResponseResult carrying that 2xx code.
             if (raw.isSuccessful) {
-                val body = response.body
+                val body = response.body()
                 logger.logError(4, "NetworkRequestHandler $requestType ${raw.code} success")
                 if (body != null) {
                     return ApiSuccess(requestType, code, body)
@@ -713,7 +713,7 @@ class NetworkRequestHandler : CrashReportHandler {
             }
             // The error body may fail to parse. The ErrorResponseResult then has a null errorResponse but
             // keeps the HTTP code.
-            val errorResponse = convertErrorBody(response.errorBody)
+            val errorResponse = convertErrorBody(response.errorBody())
             logger.logError(4, "NetworkRequestHandler $requestType $code error response: $errorResponse")
             return ErrorResponseResult(code, errorResponse, requestType)
         } catch (e: Exception) {

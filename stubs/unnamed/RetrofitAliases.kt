@@ -1,0 +1,5 @@
+// Aliases: names that the first commit gives to Retrofit and OkHttp classes; each is the library class itself.
+package unnamed
+
+typealias ErrorBody = okhttp3.ResponseBody
+typealias HttpResponse = retrofit2.Response<*>
