@@ -1,0 +1,9 @@
+// Aliases: names that the first commit gives to Apollo Kotlin classes; each is the library class itself.
+package unnamed
+
+typealias e46<V> = com.apollographql.apollo.api.Optional.Present<V>
+typealias GraphNetworkException = com.apollographql.apollo.exception.ApolloNetworkException
+typealias GraphQueryResponse = com.apollographql.apollo.api.ApolloResponse<*>
+typealias InputValue<V> = com.apollographql.apollo.api.Optional.Present<V>
+typealias JsonValue<V> = com.apollographql.apollo.api.Optional.Present<V>
+typealias QueryInput<V> = com.apollographql.apollo.api.Optional.Present<V>
