@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class AnnotatedTextConfig {
 
-    public final StyledText annotatedText;
+    public final AnnotatedString annotatedText;
     public final String contentDescription;
 
-    public AnnotatedTextConfig(StyledText annotatedString, String str) {
+    public AnnotatedTextConfig(AnnotatedString annotatedString, String str) {
         this.annotatedText = annotatedString;
         this.contentDescription = str;
     }

@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
-import androidx.compose.material.LocalTextStyle
-import androidx.compose.material.Text
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -164,7 +164,7 @@ fun HtmlText(
     overflow: TextOverflow = TextOverflow.Clip,
     maxLines: Int = Int.MAX_VALUE,
     text: SpannedContent,
-    config: AnnotatedTextConfig = AnnotatedTextConfig(
+    config: HtmlTextConfig = HtmlTextConfig(
         color = LocalAppColors.current.textPrimary.color,
         fontSize = TextUnit.Unspecified,
         fontFamily = LocalAppFonts.current.fontFamily,

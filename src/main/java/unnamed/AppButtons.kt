@@ -1,0 +1,92 @@
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CheckboxColors
+import androidx.compose.material3.CheckboxDefaults
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/** A button's label and test tag. */
+@Immutable
+data class ButtonConfig(val text: String, val testTag: String? = null)
+
+/** The filled button for a screen's main action. */
+@Composable
+fun PrimaryButton(
+    config: ButtonConfig,
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit,
+    enabled: Boolean = true
+) {
+    val colors = LocalAppColors.current
+    Button(
+        onClick = onClick,
+        modifier = modifier.heightIn(min = 48.dp).withTestTag(config.testTag),
+        enabled = enabled,
+        shape = RoundedCornerShape(4.dp),
+        colors = ButtonDefaults.buttonColors(
+            containerColor = colors.primary.main,
+            contentColor = Color.White,
+            disabledContainerColor = colors.surface.disabled,
+            disabledContentColor = colors.text.secondary,
+        ),
+    ) {
+        Text(config.text, fontSize = 16.sp, fontWeight = LocalAppTypography.current.labelWeight, fontFamily = LocalAppTypography.current.fontFamily)
+    }
+}
+
+/** The outlined button for a screen's other actions. */
+@Composable
+fun SecondaryButton(
+    config: ButtonConfig,
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit,
+    enabled: Boolean = true
+) {
+    val colors = LocalAppColors.current
+    OutlinedButton(
+        onClick = onClick,
+        modifier = modifier.heightIn(min = 48.dp).withTestTag(config.testTag),
+        enabled = enabled,
+        shape = RoundedCornerShape(4.dp),
+        border = BorderStroke(1.dp, if (enabled) colors.primary.main else colors.text.border),
+        colors = ButtonDefaults.outlinedButtonColors(
+            contentColor = colors.primary.main,
+            disabledContentColor = colors.text.secondary,
+        ),
+    ) {
+        Text(config.text, fontSize = 16.sp, fontWeight = LocalAppTypography.current.labelWeight, fontFamily = LocalAppTypography.current.fontFamily)
+    }
+}
+
+/** Checkbox colours: `checked` fills the box, unchecked boxes keep a readable border. */
+@Composable
+fun checkboxColors(checked: Color): CheckboxColors = CheckboxDefaults.colors(
+    checkedColor = checked,
+    uncheckedColor = LocalAppColors.current.text.border,
+    checkmarkColor = Color.White,
+)
+
+/** The app's checkbox; a read-only one shows its state and takes no clicks. */
+@Composable
+fun AppCheckbox(
+    checked: Boolean,
+    onCheckedChange: (Boolean) -> Unit,
+    modifier: Modifier = Modifier,
+    readOnly: Boolean = false,
+    colors: CheckboxColors = checkboxColors(LocalAppColors.current.primary.main)
+) {
+    Checkbox(checked = checked, onCheckedChange = onCheckedChange, modifier = modifier, enabled = !readOnly, colors = colors)
+}

@@ -1,0 +1,115 @@
+package unnamed
+
+import android.graphics.Typeface
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.text.style.StrikethroughSpan
+import android.text.style.StyleSpan
+import android.text.style.UnderlineSpan
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+
+/** A text to show, its test tag and what a screen reader says for it (the text when null). */
+@Immutable
+data class TitleConfig(val title: String, val testTag: String? = null, val contentDescription: String? = null)
+
+/** The same text description under the names the screens give it. */
+typealias TextSpec = TitleConfig
+typealias HHATextViewDisplayConfig = TitleConfig
+
+/** An annotated text with its description (AnnotatedTextConfig holds it). */
+typealias ContentConfig = AnnotatedTextConfig
+
+/** How a text is drawn; unspecified values leave those of `style`. */
+@Immutable
+data class LabelState(
+    val color: Color,
+    val fontSize: TextUnit,
+    val fontWeight: FontWeight?,
+    val fontFamily: FontFamily?,
+    val style: TextStyle,
+    val overflow: TextOverflow,
+    val textDecoration: TextDecoration?,
+)
+
+/** The look of a clickable text row and how its items line up. */
+@Immutable
+data class TextConfig(
+    val color: Color,
+    val fontSize: TextUnit,
+    val fontWeight: FontWeight?,
+    val fontFamily: FontFamily?,
+    val style: TextStyle,
+    val contentDescription: String?,
+    val alignment: Alignment.Vertical,
+)
+
+/** The look of an HTML text. */
+@Immutable
+data class HtmlTextConfig(
+    val color: Color,
+    val fontSize: TextUnit,
+    val fontFamily: FontFamily?,
+    val textStyle: TextStyle,
+)
+
+/** Text parsed from HTML, spans kept. */
+class SpannedContent(val spanned: Spanned)
+
+/** Keeps bold, italic, underline, strike-through and colour spans. */
+fun Spanned.toAnnotatedString(): AnnotatedString {
+    val builder = AnnotatedString.Builder(toString())
+    for (span in getSpans(0, length, Any::class.java)) {
+        val style = when (span) {
+            is StyleSpan -> when (span.style) {
+                Typeface.BOLD -> SpanStyle(fontWeight = FontWeight.Bold)
+                Typeface.ITALIC -> SpanStyle(fontStyle = FontStyle.Italic)
+                Typeface.BOLD_ITALIC -> SpanStyle(fontWeight = FontWeight.Bold, fontStyle = FontStyle.Italic)
+                else -> null
+            }
+            is UnderlineSpan -> SpanStyle(textDecoration = TextDecoration.Underline)
+            is StrikethroughSpan -> SpanStyle(textDecoration = TextDecoration.LineThrough)
+            is ForegroundColorSpan -> SpanStyle(color = Color(span.foregroundColor))
+            else -> null
+        } ?: continue
+        builder.addStyle(style, getSpanStart(span), getSpanEnd(span))
+    }
+    return builder.toAnnotatedString()
+}
+
+/** Sets the test tag when there is one. */
+fun Modifier.withTestTag(tag: String?): Modifier = if (tag == null) this else testTag(tag)
+
+fun Modifier.withContentDescription(description: String): Modifier =
+    semantics { contentDescription = description }
+
+/** Spacing after an item in a text row. */
+fun rowItemModifier(): Modifier = Modifier.padding(end = 4.dp)
+
+/** A text in the app's style; `textSpec` gives the text, its tag and its description. */
+@Composable
+fun AppText(
+    modifier: Modifier = Modifier,
+    maxLines: Int = Int.MAX_VALUE,
+    textSpec: TextSpec,
+    style: LabelState = rememberTextStyle()
+) {
+    TitleText(modifier = modifier, maxLines = maxLines, config = textSpec, state = style)
+}
