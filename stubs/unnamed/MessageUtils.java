@@ -83,6 +83,7 @@ public final class MessageUtils {
     public static String finish(StringBuilder b, Object v1, String label1, Object v2, String end) { return b.append(v1).append(label1).append(v2).append(end).toString(); }
     public static String finishBuilder(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
     public static String finishString(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
+    public static String finishString(StringBuilder sb, String value, String label, String value2, String end) { return sb.append(value).append(label).append(value2).append(end).toString(); }
     public static String finishToString(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
     public static int hashStep(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
     public static StringBuilder startBuilder(String s1, Object v1, String s2, Object v2, String s3) { return new StringBuilder(s1).append(v1).append(s2).append(v2).append(s3); }
