@@ -14,18 +14,22 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /** A button's label and test tag. */
 @Immutable
-data class ButtonConfig(val text: String, val testTag: String? = null)
+data class ButtonConfig(val label: String, val testTag: String? = null)
+
+/** The same label under the names the screens give it. */
+typealias ButtonLabelSpec = ButtonConfig
+typealias ButtonText = ButtonConfig
+typealias ButtonLabel = ButtonConfig
 
 /** The filled button for a screen's main action. */
 @Composable
 fun PrimaryButton(
-    config: ButtonConfig,
+    label: ButtonConfig,
     modifier: Modifier = Modifier,
     onClick: () -> Unit,
     enabled: Boolean = true
@@ -33,7 +37,7 @@ fun PrimaryButton(
     val colors = LocalAppColors.current
     Button(
         onClick = onClick,
-        modifier = modifier.heightIn(min = 48.dp).withTestTag(config.testTag),
+        modifier = modifier.heightIn(min = 48.dp).withTestTag(label.testTag),
         enabled = enabled,
         shape = RoundedCornerShape(4.dp),
         colors = ButtonDefaults.buttonColors(
@@ -43,14 +47,14 @@ fun PrimaryButton(
             disabledContentColor = colors.text.secondary,
         ),
     ) {
-        Text(config.text, fontSize = 16.sp, fontWeight = LocalAppTypography.current.labelWeight, fontFamily = LocalAppTypography.current.fontFamily)
+        Text(label.label, fontSize = 16.sp, fontWeight = LocalAppTypography.current.labelWeight, fontFamily = LocalAppTypography.current.fontFamily)
     }
 }
 
 /** The outlined button for a screen's other actions. */
 @Composable
 fun SecondaryButton(
-    config: ButtonConfig,
+    label: ButtonConfig,
     modifier: Modifier = Modifier,
     onClick: () -> Unit,
     enabled: Boolean = true
@@ -58,7 +62,7 @@ fun SecondaryButton(
     val colors = LocalAppColors.current
     OutlinedButton(
         onClick = onClick,
-        modifier = modifier.heightIn(min = 48.dp).withTestTag(config.testTag),
+        modifier = modifier.heightIn(min = 48.dp).withTestTag(label.testTag),
         enabled = enabled,
         shape = RoundedCornerShape(4.dp),
         border = BorderStroke(1.dp, if (enabled) colors.primary.main else colors.text.border),
@@ -67,7 +71,7 @@ fun SecondaryButton(
             disabledContentColor = colors.text.secondary,
         ),
     ) {
-        Text(config.text, fontSize = 16.sp, fontWeight = LocalAppTypography.current.labelWeight, fontFamily = LocalAppTypography.current.fontFamily)
+        Text(label.label, fontSize = 16.sp, fontWeight = LocalAppTypography.current.labelWeight, fontFamily = LocalAppTypography.current.fontFamily)
     }
 }
 
@@ -90,3 +94,25 @@ fun AppCheckbox(
 ) {
     Checkbox(checked = checked, onCheckedChange = onCheckedChange, modifier = modifier, enabled = !readOnly, colors = colors)
 }
+
+/** The primary button under the name most screens call it by; the label comes under one of three names. */
+@Composable
+fun AgencyButton(
+    label: ButtonConfig? = null,
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit,
+    enabled: Boolean = true,
+    config: ButtonConfig? = null,
+    spec: ButtonConfig? = null,
+) = PrimaryButton(label ?: config ?: spec ?: ButtonConfig(""), modifier, onClick, enabled)
+
+/** The secondary button under the name most screens call it by; the label comes under one of three names. */
+@Composable
+fun AgencySecondaryButton(
+    label: ButtonConfig? = null,
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit,
+    enabled: Boolean = true,
+    config: ButtonConfig? = null,
+    spec: ButtonConfig? = null,
+) = SecondaryButton(label ?: config ?: spec ?: ButtonConfig(""), modifier, onClick, enabled)

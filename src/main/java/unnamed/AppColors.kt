@@ -27,7 +27,10 @@ class AppColors(
     val input: Input = Input(Color.White, Palette.Blue, Palette.Red, Palette.ErrorTint),
     val addon: Addon = Addon(Palette.Divider, Palette.Border, Palette.Ink),
     val dropdown: Dropdown = Dropdown(Palette.Ink, Palette.Red, Color.White, Palette.Border, Palette.Red),
-    val content: Content = Content(Palette.Ink, Palette.Blue, Palette.Blue),
+    val content: Content = Content(),
+    val topicIcon: Single = Single(Palette.Blue),
+    val banner: Tones = Tones(Palette.ErrorTint, Palette.WarningTint, Palette.SuccessTint, Palette.InfoTint),
+    val badge: Badge = Badge(Palette.Red, Color.White),
     val neutral: Neutral = Neutral(),
     val status: Status = Status(Palette.Blue, Palette.Green, Palette.Amber, Palette.Grey),
     val action: Action = Action(Palette.Blue),
@@ -67,7 +70,16 @@ class AppColors(
     @Immutable class Input(val background: Color, val accent: Color, val errorBorder: Color, val errorBackground: Color)
     @Immutable class Addon(val background: Color, val border: Color, val text: Color)
     @Immutable class Dropdown(val text: Color, val errorText: Color, val menuBackground: Color, val border: Color, val errorBorder: Color)
-    @Immutable class Content(val text: Color, val selectedText: Color, val icon: Color)
+    @Immutable class Content(
+        val text: Color = Palette.Ink,
+        val primary: Color = Palette.Ink,
+        val selectedText: Color = Palette.Blue,
+        val icon: Color = Palette.Blue,
+        val divider: Color = Palette.Divider,
+        val disabled: Color = Palette.Border,
+    )
+    @Immutable class Tones(val error: Color, val warning: Color, val success: Color, val info: Color)
+    @Immutable class Badge(val background: Color, val text: Color)
     @Immutable class Neutral(
         val primary: Color = Palette.Ink,
         val text: Color = Palette.Ink,
@@ -101,8 +113,8 @@ class AppColors(
     }
 }
 
-/** The base colours the groups are built from. */
-private object Palette {
+/** The base colours the groups are built from, and a few that screens read directly. */
+object Palette {
     val Ink = Color(0xFF212121)
     val Grey = Color(0xFF5F6368)
     val Blue = Color(0xFF0B5CAD)
@@ -117,6 +129,9 @@ private object Palette {
     val WarningTint = Color(0xFFFFF4E0)
     val SuccessTint = Color(0xFFE8F5E9)
     val InfoTint = Color(0xFFE6F0FA)
+    val offlineIndicator = Amber
+    val requiredMark = Red
+    val infoTextColor = Blue
 }
 
 val LocalAppColors = staticCompositionLocalOf { AppColors() }
@@ -124,5 +139,7 @@ val LocalAppColors = staticCompositionLocalOf { AppColors() }
 /** Other names the screens give to the same colours. */
 val LocalThemeColors get() = LocalAppColors
 val LocalBaseColors get() = LocalAppColors
+val LocalAppColor get() = LocalAppColors
+val LocalColorScheme get() = LocalAppColors
 
 typealias AppTheme = AppColors

@@ -26,13 +26,13 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 
-/** A text to show, its test tag and what a screen reader says for it (the text when null). */
-@Immutable
-data class TitleConfig(val title: String, val testTag: String? = null, val contentDescription: String? = null)
-
-/** The same text description under the names the screens give it. */
-typealias TextSpec = TitleConfig
-typealias HHATextViewDisplayConfig = TitleConfig
+/** A text to show, its test tag and its description: TextViewDisplayConfig, under the names the screens give it. */
+typealias TitleConfig = TextViewDisplayConfig
+typealias TextSpec = TextViewDisplayConfig
+typealias HHATextViewDisplayConfig = TextViewDisplayConfig
+typealias TextContent = TextViewDisplayConfig
+typealias TextData = TextViewDisplayConfig
+typealias TitledTextArgs = TextViewDisplayConfig
 
 /** An annotated text with its description (AnnotatedTextConfig holds it). */
 typealias ContentConfig = AnnotatedTextConfig

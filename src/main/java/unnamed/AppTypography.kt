@@ -23,6 +23,7 @@ class AppTypography(
 ) {
     val family: FontFamily get() = fontFamily
     val emphasis: FontWeight get() = emphasisWeight
+    val fontWeight: FontWeight get() = labelWeight
 
     companion object {
         val standard = AppTypography()
@@ -33,6 +34,7 @@ val LocalAppTypography = staticCompositionLocalOf { AppTypography.standard }
 
 /** The same typography under the name the text composables use. */
 val LocalAppFonts get() = LocalAppTypography
+val LocalTextStyles get() = LocalAppTypography
 
 /** Provides the app's colours and typography, and a Material colour scheme built from them. */
 @Composable

@@ -221,13 +221,13 @@ fun TitleText(
     config: TitleConfig,
     state: LabelState = rememberTextStyle()
     ) {
-    val title = config.title
+    val title = config.text
 
     // With no description in config, the title itself is used.
     BasicText(
             modifier = modifier
-                .withTestTag(config.testTag)
-                .withContentDescription(config.contentDescription ?: config.title),
+                .withTestTag(config.tag)
+                .withContentDescription(config.contentDescription ?: config.text),
         text = title,
         style = state.style.merge(
             TextStyle(

@@ -1,0 +1,86 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
+
+/**
+ * The text composables and styles of NoteComponents.kt under the member names the screens call
+ * them by. Each screen names the text's config and style parameters its own way; those names are
+ * taken here as alternatives, and the first one given is used.
+ */
+object NoteComponents {
+    @Composable fun bodyStyle(): LabelState = unnamed.rememberTextStyle()
+    @Composable fun bodyTextStyle(): LabelState = unnamed.rememberTextStyle()
+    @Composable fun defaultStyle(): LabelState = unnamed.rememberTextStyle()
+    @Composable fun defaultTextStyle(): LabelState = unnamed.rememberTextStyle()
+    @Composable fun defaultTextViewStyle(): LabelState = unnamed.rememberTextStyle()
+    @Composable fun rememberTextStyle(): LabelState = unnamed.rememberTextStyle()
+    @Composable fun textAppearance(): LabelState = unnamed.rememberTextStyle()
+    @Composable fun textStyle(): LabelState = unnamed.rememberTextStyle()
+    @Composable fun titleStyle(): LabelState = unnamed.rememberTextStyle()
+
+    /** A text; see TitleText. */
+    @Composable
+    fun titledText(
+        modifier: Modifier = Modifier,
+        maxLines: Int = Int.MAX_VALUE,
+        config: TitleConfig? = null,
+        content: TitleConfig? = null,
+        data: TitleConfig? = null,
+        displayConfig: TitleConfig? = null,
+        hHATextViewDisplayConfig: TitleConfig? = null,
+        statusConfig: TitleConfig? = null,
+        text: TitleConfig? = null,
+        textConfig: TitleConfig? = null,
+        textViewDisplayConfig: TitleConfig? = null,
+        style: LabelState? = null,
+        textStyle: LabelState? = null,
+    ) {
+        val shown = config ?: content ?: data ?: displayConfig ?: hHATextViewDisplayConfig ?: statusConfig
+            ?: text ?: textConfig ?: textViewDisplayConfig ?: TitleConfig("", null, null)
+        TitleText(modifier, maxLines, shown, style ?: textStyle ?: unnamed.rememberTextStyle())
+    }
+
+    @Composable
+    fun Label(modifier: Modifier = Modifier, maxLines: Int = Int.MAX_VALUE, content: TitleConfig, style: LabelState? = null) =
+        titledText(modifier = modifier, maxLines = maxLines, content = content, style = style)
+
+    @Composable
+    fun TextView(modifier: Modifier = Modifier, config: TitleConfig, style: LabelState? = null) =
+        titledText(modifier = modifier, config = config, style = style)
+
+    @Composable
+    fun labeledText(modifier: Modifier = Modifier, text: TitleConfig, style: LabelState? = null) =
+        titledText(modifier = modifier, content = text, style = style)
+
+    /** A font icon; see IconText. */
+    @Composable
+    fun iconText(
+        icon: String? = null,
+        modifier: Modifier = Modifier,
+        contentDescription: String? = null,
+        color: Color? = null,
+        fontSize: TextUnit? = null,
+        iconCode: String? = null,
+        colorCode: Color? = null,
+        textColor: Color? = null,
+        imageScale: TextUnit? = null,
+        size: TextUnit? = null,
+        testTag: String? = null,
+    ) {
+        unnamed.IconText(
+            icon ?: iconCode ?: "",
+            modifier,
+            contentDescription ?: testTag,
+            color ?: colorCode ?: textColor ?: LocalAppColors.current.icon.color,
+            fontSize ?: imageScale ?: size ?: 14.sp
+        )
+    }
+
+    @Composable
+    fun IconText(text: String, modifier: Modifier = Modifier, color: Color? = null, fontSize: TextUnit = 14.sp) =
+        iconText(icon = text, modifier = modifier, color = color, fontSize = fontSize)
+}
