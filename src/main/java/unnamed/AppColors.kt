@@ -31,6 +31,9 @@ class AppColors(
     val topicIcon: Single = Single(Palette.Blue),
     val banner: Tones = Tones(Palette.ErrorTint, Palette.WarningTint, Palette.SuccessTint, Palette.InfoTint),
     val badge: Badge = Badge(Palette.Red, Color.White),
+    val cardPalette: Card = Card(Color.White, Palette.Divider, Palette.Ink),
+    val colors: Base = Base(Color.White, Palette.Divider, Palette.Grey),
+    val listPalette: ListItem = ListItem(Palette.Blue, Palette.Ink),
     val neutral: Neutral = Neutral(),
     val status: Status = Status(Palette.Blue, Palette.Green, Palette.Amber, Palette.Grey),
     val action: Action = Action(Palette.Blue),
@@ -80,6 +83,9 @@ class AppColors(
     )
     @Immutable class Tones(val error: Color, val warning: Color, val success: Color, val info: Color)
     @Immutable class Badge(val background: Color, val text: Color)
+    @Immutable class Card(val background: Color, val border: Color, val content: Color)
+    @Immutable class Base(val background: Color, val divider: Color, val iconTint: Color)
+    @Immutable class ListItem(val accent: Color, val text: Color)
     @Immutable class Neutral(
         val primary: Color = Palette.Ink,
         val text: Color = Palette.Ink,
@@ -110,6 +116,7 @@ class AppColors(
         val green: Color = Palette.Green
         val bannerText: Color = Palette.Ink
         val primary: Color = Palette.Blue
+        val textPrimary: Color = Palette.Ink
     }
 }
 
@@ -141,5 +148,6 @@ val LocalThemeColors get() = LocalAppColors
 val LocalBaseColors get() = LocalAppColors
 val LocalAppColor get() = LocalAppColors
 val LocalColorScheme get() = LocalAppColors
+val LocalAppTheme get() = LocalAppColors
 
 typealias AppTheme = AppColors
