@@ -4,13 +4,15 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 
 object ColorUtils {
-    // l, hashSeed and tag are Color's compose stability flag ($stable, 0), read and unused by hashCode.
+    // defaultHash, flags, l, hashSeed and tag are Color's compose stability flag ($stable, 0), read and unused by hashCode.
     @JvmStatic fun c(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
     @JvmStatic fun colorEquals(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
     @JvmStatic fun colorsEqual(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
     @JvmStatic fun colorString(value: Long): String = Color(value.toULong()).toString()
+    @JvmField val defaultHash: Int = 0
     @JvmField val defaultColor: Long = Color.White.value.toLong()
     @JvmStatic fun colorToString(value: Long): String = Color(value.toULong()).toString()
+    @JvmField val flags: Int = 0
     @JvmStatic fun format(value: Long): String = Color(value.toULong()).toString()
     @JvmField val hashSeed: Int = 0
     @JvmStatic fun i(value: Long): String = Color(value.toULong()).toString()
