@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
@@ -21,6 +22,15 @@ object NoteComponents {
     @Composable fun textAppearance(): LabelState = unnamed.rememberTextStyle()
     @Composable fun textStyle(): LabelState = unnamed.rememberTextStyle()
     @Composable fun titleStyle(): LabelState = unnamed.rememberTextStyle()
+
+    // The forms compiled code calls, with the composer passed in.
+    fun defaultLabelStyle(composer: Composer): LabelState = AppText.baseStyle(composer)
+    fun defaultTextStyle(composer: Composer): LabelState = AppText.baseStyle(composer)
+    @JvmName("LabelCompiled")
+    fun Label(modifier: Modifier?, maxLines: Int, content: TitleConfig, style: LabelState?, composer: Composer, changed: Int, defaults: Int) =
+        AppText.text(modifier, maxLines, content, style, composer, changed, defaults)
+    fun titledText(modifier: Modifier?, maxLines: Int, config: TitleConfig, style: LabelState?, composer: Composer, changed: Int, defaults: Int) =
+        AppText.text(modifier, maxLines, config, style, composer, changed, defaults)
 
     /** A text; see TitleText. */
     @Composable

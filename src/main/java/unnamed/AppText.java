@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * The text composables of NoteComponents.kt as compiled code calls them: with the composer, the
+ * changed flags and the mask of defaulted arguments.
+ */
+public final class AppText {
+    private AppText() {}
+
+    public static LabelState baseStyle(Composer composer) { return NoteComponentsKt.rememberTextStyle(composer, 0); }
+    public static void styledText(Modifier modifier, int maxLines, TextViewDisplayConfig config, LabelState style, Composer composer, int changed, int defaults) { NoteComponentsKt.TitleText(modifier, maxLines, config, style, composer, changed, defaults); }
+    public static void text(Modifier modifier, int maxLines, TextViewDisplayConfig config, LabelState style, Composer composer, int changed, int defaults) { NoteComponentsKt.TitleText(modifier, maxLines, config, style, composer, changed, defaults); }
+}
