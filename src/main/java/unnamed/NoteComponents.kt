@@ -36,7 +36,7 @@ import com.lorverel.uma.R
 fun TagLabel(
     text: String,
     modifier: Modifier,
-    textColor: Color = LocalAppColors.current.textPrimary.color,
+    color: Color = LocalAppColors.current.textPrimary.color,
     fontFamily: FontFamily = LocalAppFonts.current.fontFamily,
     textStyle: TextStyle = LocalTextStyle.current,
     backgroundColor: Color
@@ -53,7 +53,7 @@ fun TagLabel(
             .withContentDescription(text),
         style = textStyle.merge(
             TextStyle(
-                color = textColor,
+                color = color,
                 fontSize = 12.sp,
                 fontWeight = FontWeight.Bold,
                 fontFamily = fontFamily
