@@ -26,19 +26,29 @@ typealias ButtonLabelSpec = ButtonConfig
 typealias ButtonText = ButtonConfig
 typealias ButtonLabel = ButtonConfig
 
-/** The filled button for a screen's main action. */
+/**
+ * The filled button for a screen's main action. Screens name the label `label`, `text`,
+ * `buttonLabel`, `config` or `spec`; the first one given is used.
+ */
 @Composable
 fun PrimaryButton(
-    label: ButtonConfig,
+    label: ButtonConfig? = null,
     modifier: Modifier = Modifier,
     onClick: () -> Unit,
-    enabled: Boolean = true
+    enabled: Boolean = true,
+    text: ButtonConfig? = null,
+    buttonLabel: ButtonConfig? = null,
+    config: ButtonConfig? = null,
+    spec: ButtonConfig? = null,
+    isEnabled: Boolean? = null,
 ) {
+    val shown = label ?: text ?: buttonLabel ?: config ?: spec ?: ButtonConfig("")
+    val active = isEnabled ?: enabled
     val colors = LocalAppColors.current
     Button(
         onClick = onClick,
-        modifier = modifier.heightIn(min = 48.dp).withTestTag(label.testTag),
-        enabled = enabled,
+        modifier = modifier.heightIn(min = 48.dp).withTestTag(shown.testTag),
+        enabled = active,
         shape = RoundedCornerShape(4.dp),
         colors = ButtonDefaults.buttonColors(
             containerColor = colors.primary.main,
@@ -47,31 +57,38 @@ fun PrimaryButton(
             disabledContentColor = colors.text.secondary,
         ),
     ) {
-        Text(label.label, fontSize = 16.sp, fontWeight = LocalAppTypography.current.labelWeight, fontFamily = LocalAppTypography.current.fontFamily)
+        Text(shown.label, fontSize = 16.sp, fontWeight = LocalAppTypography.current.labelWeight, fontFamily = LocalAppTypography.current.fontFamily)
     }
 }
 
-/** The outlined button for a screen's other actions. */
+/** The outlined button for a screen's other actions; the label names are those of PrimaryButton. */
 @Composable
 fun SecondaryButton(
-    label: ButtonConfig,
+    label: ButtonConfig? = null,
     modifier: Modifier = Modifier,
     onClick: () -> Unit,
-    enabled: Boolean = true
+    enabled: Boolean = true,
+    text: ButtonConfig? = null,
+    buttonLabel: ButtonConfig? = null,
+    config: ButtonConfig? = null,
+    spec: ButtonConfig? = null,
+    isEnabled: Boolean? = null,
 ) {
+    val shown = label ?: text ?: buttonLabel ?: config ?: spec ?: ButtonConfig("")
+    val active = isEnabled ?: enabled
     val colors = LocalAppColors.current
     OutlinedButton(
         onClick = onClick,
-        modifier = modifier.heightIn(min = 48.dp).withTestTag(label.testTag),
-        enabled = enabled,
+        modifier = modifier.heightIn(min = 48.dp).withTestTag(shown.testTag),
+        enabled = active,
         shape = RoundedCornerShape(4.dp),
-        border = BorderStroke(1.dp, if (enabled) colors.primary.main else colors.text.border),
+        border = BorderStroke(1.dp, if (active) colors.primary.main else colors.text.border),
         colors = ButtonDefaults.outlinedButtonColors(
             contentColor = colors.primary.main,
             disabledContentColor = colors.text.secondary,
         ),
     ) {
-        Text(label.label, fontSize = 16.sp, fontWeight = LocalAppTypography.current.labelWeight, fontFamily = LocalAppTypography.current.fontFamily)
+        Text(shown.label, fontSize = 16.sp, fontWeight = LocalAppTypography.current.labelWeight, fontFamily = LocalAppTypography.current.fontFamily)
     }
 }
 
@@ -95,7 +112,7 @@ fun AppCheckbox(
     Checkbox(checked = checked, onCheckedChange = onCheckedChange, modifier = modifier, enabled = !readOnly, colors = colors)
 }
 
-/** The primary button under the name most screens call it by; the label comes under one of three names. */
+/** The primary button under the name most screens call it by. */
 @Composable
 fun AgencyButton(
     label: ButtonConfig? = null,
@@ -104,9 +121,10 @@ fun AgencyButton(
     enabled: Boolean = true,
     config: ButtonConfig? = null,
     spec: ButtonConfig? = null,
-) = PrimaryButton(label ?: config ?: spec ?: ButtonConfig(""), modifier, onClick, enabled)
+    isEnabled: Boolean? = null,
+) = PrimaryButton(label, modifier, onClick, enabled, config = config, spec = spec, isEnabled = isEnabled)
 
-/** The secondary button under the name most screens call it by; the label comes under one of three names. */
+/** The secondary button under the name most screens call it by. */
 @Composable
 fun AgencySecondaryButton(
     label: ButtonConfig? = null,
@@ -115,4 +133,5 @@ fun AgencySecondaryButton(
     enabled: Boolean = true,
     config: ButtonConfig? = null,
     spec: ButtonConfig? = null,
-) = SecondaryButton(label ?: config ?: spec ?: ButtonConfig(""), modifier, onClick, enabled)
+    isEnabled: Boolean? = null,
+) = SecondaryButton(label, modifier, onClick, enabled, config = config, spec = spec, isEnabled = isEnabled)

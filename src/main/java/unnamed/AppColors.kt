@@ -34,6 +34,7 @@ class AppColors(
     val cardPalette: Card = Card(Color.White, Palette.Divider, Palette.Ink),
     val colors: Base = Base(Color.White, Palette.Divider, Palette.Grey),
     val listPalette: ListItem = ListItem(Palette.Blue, Palette.Ink),
+    val icons: Icons = Icons(Palette.Grey, Palette.Blue),
     val neutral: Neutral = Neutral(),
     val status: Status = Status(Palette.Blue, Palette.Green, Palette.Amber, Palette.Grey),
     val action: Action = Action(Palette.Blue),
@@ -86,6 +87,7 @@ class AppColors(
     @Immutable class Card(val background: Color, val border: Color, val content: Color)
     @Immutable class Base(val background: Color, val divider: Color, val iconTint: Color)
     @Immutable class ListItem(val accent: Color, val text: Color)
+    @Immutable class Icons(val tint: Color, val readReceipt: Color)
     @Immutable class Neutral(
         val primary: Color = Palette.Ink,
         val text: Color = Palette.Ink,
@@ -117,6 +119,7 @@ class AppColors(
         val bannerText: Color = Palette.Ink
         val primary: Color = Palette.Blue
         val textPrimary: Color = Palette.Ink
+        val chevron: Color = Palette.Grey
     }
 }
 

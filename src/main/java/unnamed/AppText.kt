@@ -47,7 +47,18 @@ data class LabelState(
     val style: TextStyle,
     val overflow: TextOverflow,
     val textDecoration: TextDecoration?,
-)
+) {
+    /** copy, for the screens that name the text style `textStyle`. */
+    fun copy(
+        textStyle: TextStyle,
+        color: Color = this.color,
+        fontSize: TextUnit = this.fontSize,
+        fontWeight: FontWeight? = this.fontWeight,
+        fontFamily: FontFamily? = this.fontFamily,
+        overflow: TextOverflow = this.overflow,
+        textDecoration: TextDecoration? = this.textDecoration,
+    ): LabelState = LabelState(color, fontSize, fontWeight, fontFamily, textStyle, overflow, textDecoration)
+}
 
 /** The look of a clickable text row and how its items line up. */
 @Immutable

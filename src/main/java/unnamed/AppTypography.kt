@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.sp
 @Immutable
 class AppTypography(
     val fontFamily: FontFamily = FontFamily.SansSerif,
+    val normalWeight: FontWeight = FontWeight.W400,
     val labelWeight: FontWeight = FontWeight.W600,
     val alertWeight: FontWeight = FontWeight.W600,
     val titleWeight: FontWeight = FontWeight.W700,

@@ -91,6 +91,6 @@ object NoteComponents {
     }
 
     @Composable
-    fun IconText(text: String, modifier: Modifier = Modifier, color: Color? = null, fontSize: TextUnit = 14.sp) =
-        iconText(icon = text, modifier = modifier, color = color, fontSize = fontSize)
+    fun IconText(text: String? = null, modifier: Modifier = Modifier, color: Color? = null, fontSize: TextUnit = 14.sp, value: String? = null) =
+        iconText(icon = text ?: value, modifier = modifier, color = color, fontSize = fontSize)
 }
