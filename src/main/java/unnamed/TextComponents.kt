@@ -24,12 +24,12 @@ object NoteComponents {
     @Composable fun titleStyle(): LabelState = unnamed.rememberTextStyle()
 
     // The forms compiled code calls, with the composer passed in.
-    fun defaultLabelStyle(composer: Composer): LabelState = AppText.baseStyle(composer)
-    fun defaultTextStyle(composer: Composer): LabelState = AppText.baseStyle(composer)
-    @JvmName("LabelCompiled")
+    @JvmStatic fun defaultLabelStyle(composer: Composer): LabelState = AppText.baseStyle(composer)
+    @JvmStatic fun defaultTextStyle(composer: Composer): LabelState = AppText.baseStyle(composer)
+    @JvmStatic @JvmName("LabelCompiled")
     fun Label(modifier: Modifier?, maxLines: Int, content: TitleConfig, style: LabelState?, composer: Composer, changed: Int, defaults: Int) =
         AppText.text(modifier, maxLines, content, style, composer, changed, defaults)
-    fun titledText(modifier: Modifier?, maxLines: Int, config: TitleConfig, style: LabelState?, composer: Composer, changed: Int, defaults: Int) =
+    @JvmStatic fun titledText(modifier: Modifier?, maxLines: Int, config: TitleConfig, style: LabelState?, composer: Composer, changed: Int, defaults: Int) =
         AppText.text(modifier, maxLines, config, style, composer, changed, defaults)
 
     /** A text; see TitleText. */
