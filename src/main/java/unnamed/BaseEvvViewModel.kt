@@ -14,12 +14,15 @@ import kotlinx.coroutines.launch
  * clock record locally and posts the clock-out.
  */
 abstract class BaseEvvViewModel(
-    private val logsSetup: LogsSetup,
-    private val logger: Logger,
-    private val scheduleUseCase: ScheduleUseCase,
-    private val sessionManager: EvvSessionManager,
-    private val appHelper: AppHelper,
+    savedStateHandle: EvvPayloadFactory,
+    logger5: LogsSetup,
+    visitRepository: ScheduleUseCase,
+    officeDataProvider: AppHelper,
+    visitStatusCalculator: DispatcherPoolD,
 ) : ErrorHandlingViewModel() {
+    // The subclasses pass these five in this order (the Hilt factory does too).
+    private val logger: LogsSetup = logger5
+    val scheduleUseCase: ScheduleUseCase = visitRepository
     protected val _loadingState = MutableStateFlow(false)
     val loadingState: StateFlow<Boolean> = _loadingState
     protected val _offlineState = MutableStateFlow(false)

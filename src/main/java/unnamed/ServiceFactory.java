@@ -357,7 +357,7 @@ public final class ServiceFactory implements Provider2 {
           }
         case 31:
           {
-            LockSource lockSource = (LockSource) this.component.connectionFactory.get();
+            SessionManager2 lockSource = (SessionManager2) this.component.connectionFactory.get();
             lockSource.getClass();
             return new CrossProcessLock(lockSource);
           }
@@ -365,7 +365,7 @@ public final class ServiceFactory implements Provider2 {
           {
             LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
             logsSetup.getClass();
-            return new LockSource(logsSetup);
+            return new SessionManager2(logsSetup);
           }
         case 33:
           {

@@ -8,14 +8,14 @@ import java.util.List;
  * Screen model for the skip reason step. Events arrive through onDataLoaded, and the current state
  * is read back through getUiState.
  */
-public final class SkipReasonViewModel extends BaseViewModel3 {
-    public final CareHubRepository repository;
-    public final Logger2 logger3;
-    public final SessionManager2 navigator;
+public final class SkipReasonViewModel extends BaseEvvViewModel {
+    public final ScheduleUseCase repository;
+    public final LogsSetup logger3;
+    public final EvvPayloadFactory navigator;
     public final y86 uiState;
     public List pendingItems;
 
-    public SkipReasonViewModel(SessionManager2 sessionManager, Logger2 logger, CareHubRepository careHubRepository, AgencyConnectionRepository agencyConnectionRepository, ClockFormatter clockFormatter) {
+    public SkipReasonViewModel(EvvPayloadFactory sessionManager, LogsSetup logger, ScheduleUseCase careHubRepository, AppHelper agencyConnectionRepository, DispatcherPoolD clockFormatter) {
         super(sessionManager, logger, careHubRepository, agencyConnectionRepository, clockFormatter);
 
         this.repository = careHubRepository;
@@ -41,8 +41,8 @@ public final class SkipReasonViewModel extends BaseViewModel3 {
         // is logged.
         CoreBaseComponent event = (CoreBaseComponent) data;
         String str = "SkipReasonScreenViewModel " + event;
-        Logger2 logger = this.logger3;
-        Logger2.log(logger, 4, str, null, 4);
+        LogsSetup logger = this.logger3;
+        LogsSetup.log(logger, 4, str, null, 4);
         if (event instanceof ScheduleStateJ) {
             emitEffect(SkipReasonEffect.INSTANCE);
             return;
@@ -61,7 +61,7 @@ public final class SkipReasonViewModel extends BaseViewModel3 {
             SignatureUiState current2 = getUiState();
             // The flag is stored before the save coroutine is launched, so observers see it first.
             uiState.setValue(SignatureUiState.copy(current2, 0, null, null, null, true, null, null, 111));
-            Logger2.log(logger, 3, "SkipReasonScreenViewModel ValidateInput", null, 4);
+            LogsSetup.log(logger, 3, "SkipReasonScreenViewModel ValidateInput", null, 4);
             CoroutineBuilders.launch(ViewModelScopes.viewModelScope(this), null, null, new SignatureSkipReasonSaveLambda(this, null, 0), 3);
             return;
         }
