@@ -166,7 +166,7 @@ public final class VisitActionHandler implements ActionFunction {
                         argument = string;
                     }
                     boolean forceClockOut2 = argument.equals("true");
-                    EndShiftScreenKt.EndShiftScreen(this.navigator, globalVisitId2, step2, visitType2, type2, forceClockOut2, composer8, 0);
+                    ShiftEndDialogs.EndShiftScreen(this.navigator, globalVisitId2, step2, visitType2, type2, forceClockOut2, composer8, 0);
                     break;
                 case 8:
                     ListenerSlot listenerSlot7 = (ListenerSlot) slotArg;
@@ -286,7 +286,7 @@ public final class VisitActionHandler implements ActionFunction {
                         argument = string;
                     }
                     boolean forceClockOut4 = argument.equals("true");
-                    ShiftStepScreenKt.ShiftStepScreen(this.navigator, globalVisitId7, step4, visitType4, type4, forceClockOut4, composer16, 0);
+                    VisitScheduleComponents.INSTANCE.EndShiftSection(this.navigator, globalVisitId7, step4, visitType4, type4, forceClockOut4, composer16, 0);
                     break;
                 // Any id outside 0 to 14 lands here, so an unknown id shows the voice consent
                 // screen instead of failing.
@@ -313,7 +313,7 @@ public final class VisitActionHandler implements ActionFunction {
                         argument = string;
                     }
                     boolean forceClockOut3 = argument.equals("true");
-                    VoiceConsentScreenKt.VoiceConsentScreen(this.navigator, globalVisitId6, step3, visitType3, type3, forceClockOut3, composer15, 0);
+                    VoiceConsentKtKt.VoiceConsentRoute(this.navigator, globalVisitId6, step3, visitType3, type3, forceClockOut3, composer15, 0);
                     break;
             }
             return Unit.INSTANCE;

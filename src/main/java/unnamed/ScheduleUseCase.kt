@@ -1,0 +1,154 @@
+package unnamed
+
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import java.io.File
+import java.util.Calendar
+import java.util.Date
+import java.util.TimeZone
+
+/**
+ * The schedule and visit rules that the schedule, visit-details, EVV, notes and care-plan view
+ * models share: visit status, clock-in / clock-out checks, the local records and the requests.
+ * The Hilt graph sets logger, sessionManager and notificationHelper after construction.
+ */
+class ScheduleUseCase(
+    val dateUtils: DateUtils2,
+    val payloadFactory: EvvPayloadFactory,
+    val appHelper: AppHelper,
+    val authRepository: AuthRepository,
+    val scheduleRepository: ScheduleRepository,
+    val patientRepository: PatientRepository,
+    val localStore: EditTextContainer,
+    val networkRequestHandler: NetworkRequestHandler,
+    val taskMapper: TaskMapper,
+    val appContext: AppContext,
+    val pocRepository: PocRepository,
+) {
+    lateinit var logger: LogsSetup
+    lateinit var sessionManager: SessionManager2
+    lateinit var notificationHelper: StorageManager
+
+    private val database get() = patientRepository.databaseProvider2.getDatabase()
+    val scheduleDao get() = database.getScheduleDao()
+    val caregiverAwakeDao get() = database.getCaregiverAwakeDao()
+
+    fun getLogger(): LogsSetup = logger
+
+    fun currentClockTime(): Date = Date()
+
+    fun currentDate(): Date = Date()
+
+    fun currentUserId(): String = sessionManager.getUserId()
+
+    /** The session's offline flag, read by the "I'm awake" row and the clock records. */
+    val offlineModeManager: SessionManager2 get() = sessionManager
+
+    fun isOnline(): Boolean = notificationHelper.isNetworkAvailable()
+
+    suspend fun getTimeCorrectionReasons() = database.getReasonsDao().getAllActiveTimeCorrectionReasons()
+
+    /**
+     * One status per visit for the schedule list; a missed visit shows as missed whatever else
+     * holds, a billed one as billed, then linked, mutual, completed and in progress.
+     */
+    fun visitStatus(entity: ScheduleEntity): VisitStatus = when {
+        entity.isMissedVisit -> VisitStatus.MISSED
+        entity.billed == true -> VisitStatus.BILLED
+        entity.linkedPatientId != null -> VisitStatus.LINKED
+        entity.mutualPatientId != null -> VisitStatus.MUTUAL
+        entity.clockOutTime != null -> VisitStatus.COMPLETED
+        entity.clockInTime != null -> VisitStatus.IN_PROGRESS
+        else -> VisitStatus.NONE
+    }
+
+    /** True when the visit is in the local schedule. */
+    suspend fun hasVisit(visitId: String): Boolean = scheduleDao.getScheduleByGlobalVisitId(visitId) != null
+
+    /** True when the visit already has a clock-in: clocking in again only warns. */
+    suspend fun validateClockIn(visitId: String): Boolean =
+        scheduleDao.getScheduleByGlobalVisitId(visitId)?.clockInTime != null
+
+    /** True when the visit has a clock-in to close: otherwise it is a clock-out before clock-in. */
+    suspend fun validateClockOut(visitId: String): Boolean =
+        scheduleDao.getScheduleByGlobalVisitId(visitId)?.clockInTime != null
+
+    /**
+     * NONE lets the clock-in go on; a visit already clocked out is not permitted, one already
+     * clocked in warns, and one that starts after today (in the office's zone) is in the future.
+     */
+    suspend fun getClockInStatus(visitId: String, office: Office?): ClockStatus {
+        val schedule = scheduleDao.getScheduleByGlobalVisitId(visitId) ?: return ClockStatus.NONE
+        return when {
+            schedule.clockOutTime != null -> ClockStatus.CLOCK_IN_NOT_PERMIT
+            schedule.clockInTime != null -> ClockStatus.CLOCK_IN_WARNING
+            startsAfterToday(schedule.scheduledStartTime, office) -> ClockStatus.CLOCK_IN_FUTURE_WARNING
+            else -> ClockStatus.NONE
+        }
+    }
+
+    /**
+     * A visit already clocked out is not permitted, one that starts after today is in the future;
+     * anything else is left to validateClockOut.
+     */
+    suspend fun getClockOutStatus(visitId: String, office: Office?): ClockStatus {
+        val schedule = scheduleDao.getScheduleByGlobalVisitId(visitId) ?: return ClockStatus.NONE
+        return when {
+            schedule.clockOutTime != null -> ClockStatus.CLOCK_OUT_NOT_PERMIT
+            startsAfterToday(schedule.scheduledStartTime, office) -> ClockStatus.CLOCK_OUT_FUTURE_WARNING
+            else -> ClockStatus.NONE
+        }
+    }
+
+    private fun startsAfterToday(start: Date?, office: Office?): Boolean {
+        if (start == null) return false
+        val zone = office?.timeZone?.let { TimeZone.getTimeZone(it) } ?: TimeZone.getDefault()
+        val endOfToday = Calendar.getInstance(zone).apply {
+            set(Calendar.HOUR_OF_DAY, 23)
+            set(Calendar.MINUTE, 59)
+            set(Calendar.SECOND, 59)
+            set(Calendar.MILLISECOND, 999)
+        }
+        return start.after(endOfToday.time)
+    }
+
+    /** The folder of a visit's signatures, under the app's directory; made when missing. */
+    fun getSignatureFolder(visitId: String, patientId: String, clockIn: Boolean): File {
+        val step = if (clockIn) "ClockIn" else "ClockOut"
+        val folder = File(notificationHelper.getAppDirectory(), "Signatures/$visitId/$patientId/$step")
+        folder.mkdirs()
+        return folder
+    }
+
+    /** One file per signature type and time. */
+    fun getSignatureFileName(type: SignatureType, timeMillis: Long): String = "${type.name}_$timeMillis.png"
+
+    /**
+     * Sends one request of the given type as a flow: Loading first, then the repository's result.
+     * The payload is the request object that type takes.
+     */
+    fun request(type: FetchType, payload: Any?): Flow<FetchState> = flow {
+        emit(FetchState.Loading(type))
+        val result: Any? = when (type) {
+            FetchType.GRAPHQL_SEARCH_VISIT -> scheduleRepository.getScheduleVisits(payload as GetVisitSearchQuery)
+            FetchType.GET_APP_UPDATE_CONFIG -> authRepository.getAppUpdateConfig(payload as GetAppConfigurationQuery, type)
+            FetchType.CAREGIVER_BANNER -> scheduleRepository.getPartnerConnectBanner(payload as PartnerConnectBannerRequest, type)
+            else -> networkRequestHandler.executeGraphRequest(type) {
+                scheduleRepository.dataSource.buildOperationCall(payload).execute()
+            }
+        }
+        emit(FetchState.Success(type, result))
+    }
+
+    /** Asks the server for its time; the EVV flow compares it with the device's clock. */
+    suspend fun getServerTimesTamp(input: GetServerTimeQuery, fetchType: FetchType): FetchState =
+        FetchState.Success(fetchType, authRepository.getServerTime(input, fetchType))
+
+    /** Posts the caregiver's "I'm awake" for the visit; the local row is written before. */
+    fun caregiverAwake(visitId: String, type: FetchType): Flow<FetchState> = flow {
+        emit(FetchState.Loading(type))
+        emit(FetchState.Success(type, scheduleRepository.caregiverAwake(visitId, type)))
+    }
+}
