@@ -52,16 +52,31 @@ class ScheduleUseCase(
 
     /**
      * One status per visit for the schedule list; a missed visit shows as missed whatever else
-     * holds, a billed one as billed, then linked, mutual, completed and in progress.
+     * holds, a billed one as billed, then linked, mutual, consecutive, completed and in progress.
      */
     fun visitStatus(entity: ScheduleEntity): VisitStatus = when {
         entity.isMissedVisit -> VisitStatus.MISSED
         entity.billed == true -> VisitStatus.BILLED
         entity.linkedPatientId != null -> VisitStatus.LINKED
         entity.mutualPatientId != null -> VisitStatus.MUTUAL
+        !entity.consecutiveVisits.isNullOrEmpty() -> VisitStatus.CONSECUTIVE
         entity.clockOutTime != null -> VisitStatus.COMPLETED
         entity.clockInTime != null -> VisitStatus.IN_PROGRESS
         else -> VisitStatus.NONE
+    }
+
+    /**
+     * A missed clock-in / clock-out banner offers its clock action only while the visit is open
+     * and the location is on and permitted.
+     */
+    fun isClockActionEnabled(
+        type: BannerType2,
+        entity: ScheduleEntity,
+        isLocationEnabled: Boolean,
+        hasLocationPermission: Boolean,
+    ): Boolean {
+        val missed = type == BannerType2.SCHEDULE_CLOCK_IN_MISSED || type == BannerType2.SCHEDULE_CLOCK_OUT_MISSED
+        return missed && entity.clockOutTime == null && isLocationEnabled && hasLocationPermission
     }
 
     /** True when the visit is in the local schedule. */

@@ -26,7 +26,7 @@ class ScheduleViewModel(
     val payloadFactory: EvvPayloadFactory,
     val logs: LogsSetup,
     val inputValidator: InputValidator
-) : BaseViewModel<ScheduleEvent>(
+) : BaseViewModel2(
     dateUtils,
     scheduleUseCase,
     payloadFactory
@@ -187,14 +187,14 @@ class ScheduleViewModel(
                             // mapNotNull drops every banner type that bannerFor maps to null.
                             clockFormatter.bannerTypes(entity).mapNotNull { bannerType ->
                                 when (bannerType) {
-                                    BannerType.SCHEDULE_CLOCK_IN_MISSED -> {
+                                    BannerType2.SCHEDULE_CLOCK_IN_MISSED -> {
                                         // Location flags are read when the list is built. Banner
                                         // actions do not follow later changes until the list is
                                         // rebuilt.
                                         val isLocationEnabled = currentClockDetails().isLocationEnabled
                                         val hasLocationPermission = currentClockDetails().hasLocationPermission
                                         val isActionEnabled = scheduleUseCase.isClockActionEnabled(
-                                            BannerType.SCHEDULE_CLOCK_IN_MISSED,
+                                            BannerType2.SCHEDULE_CLOCK_IN_MISSED,
                                             entity,
                                             isLocationEnabled,
                                             hasLocationPermission
@@ -210,11 +210,11 @@ class ScheduleViewModel(
                                         )
                                     }
 
-                                    BannerType.SCHEDULE_CLOCK_OUT_MISSED -> {
+                                    BannerType2.SCHEDULE_CLOCK_OUT_MISSED -> {
                                         val isLocationEnabled = currentClockDetails().isLocationEnabled
                                         val hasLocationPermission = currentClockDetails().hasLocationPermission
                                         val isActionEnabled = scheduleUseCase.isClockActionEnabled(
-                                            BannerType.SCHEDULE_CLOCK_OUT_MISSED,
+                                            BannerType2.SCHEDULE_CLOCK_OUT_MISSED,
                                             entity,
                                             isLocationEnabled,
                                             hasLocationPermission
@@ -230,14 +230,14 @@ class ScheduleViewModel(
                                         )
                                     }
 
-                                    BannerType.SCHEDULE_BILLED -> BannerItem(
+                                    BannerType2.SCHEDULE_BILLED -> BannerItem(
                                         alertType = AlertLevel.ALERT_INFO,
                                         icon = "\uf2e8",
                                         titleRes = R.string.billed,
                                         testTag = "schedule_screen_banner_billed"
                                     )
 
-                                    BannerType.SCHEDULE_SHIFT_PROGRESS -> BannerItem(
+                                    BannerType2.SCHEDULE_SHIFT_PROGRESS -> BannerItem(
                                         alertType = AlertLevel.ALERT_INFO,
                                         icon = "\uf017",
                                         titleRes = R.string.shift_in_progress,
