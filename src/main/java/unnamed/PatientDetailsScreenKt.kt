@@ -402,6 +402,7 @@ fun showScaffoldContent(
                         requestRunner = requestRunner,
                         snackBarCallback = snackBarCallback,
                         currentTab = tabData,
+                        drawerState = drawerState,
                         bottomBar = {
                             showBottomNavigation(
                                 context = context,

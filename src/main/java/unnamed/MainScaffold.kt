@@ -1,0 +1,46 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The home tabs' frame: the bottom bar and, above it, the home navigation host. The host's graph
+ * is HomeRoute.ROUTE_HOME; it starts on the schedule or the patient graph, as the office set up
+ * in the view model's navGraph, and DispatchLambda4 (kind 1) adds the schedule, patient, menu and
+ * visit destinations. The patient drawer's state is passed on to the destinations that open it.
+ * The snackbar (requestRunner, snackBarCallback) is run by PatientDetailsScreen's startCallFlow and
+ * the selected tab (currentTab) by the bottom bar; the frame takes them as its caller passes them.
+ */
+@Composable
+fun MainScaffold(
+    navController: NavHostController,
+    viewModel: PatientViewModel,
+    requestRunner: RequestRunner,
+    snackBarCallback: MutableState<Callback>,
+    currentTab: StateFlow<Int?>,
+    drawerState: DrawerState,
+    bottomBar: @Composable () -> Unit,
+) {
+    // The schedule screen's navigation state and arguments, kept for the life of the host.
+    val navigationState = remember { mutableStateOf<Any?>(null) }
+    val navigationArgs = remember { mutableStateOf<Any?>(null) }
+    Scaffold(bottomBar = bottomBar) { padding ->
+        NavHost(
+            navController = navController,
+            startDestination = viewModel.navGraph.value,
+            modifier = Modifier.padding(padding),
+            route = HomeRoute.ROUTE_HOME.graph,
+        ) {
+            DispatchLambda4(navController, drawerState, navigationState, navigationArgs, 1).invoke(this)
+        }
+    }
+}
