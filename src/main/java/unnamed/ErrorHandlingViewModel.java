@@ -131,7 +131,7 @@ public abstract class ErrorHandlingViewModel extends BaseViewModel {
         return manager;
     }
 
-    public void onLoadingChanged(boolean z) {
+    public void onConnectivityChanged(boolean z) {
     }
 
     public final void emitInScope(Object obj) {

@@ -34,7 +34,7 @@ public final class PatientConfirmationViewModel extends BaseEvvViewModel {
     }
 
     @Override
-    public final void processIntent(Object intent) {
+    public final void onDataLoaded(Object intent) {
         ConfirmationIntent typedIntent = (ConfirmationIntent) intent;
 
         LogsSetup logger = logger8;

@@ -4,7 +4,7 @@ package unnamed;
  * View model for the patient questionnaire screen. It keeps the initial UI state in reducer and
  * turns incoming mutations into events or effects.
  */
-public final class PatientQuestionnaireViewModel extends BaseViewModel {
+public final class PatientQuestionnaireViewModel extends ErrorHandlingViewModel {
     public final DutiesUseCase repository;
     public final MessageResolver state;
     public final LogsSetup logger;
@@ -26,12 +26,12 @@ public final class PatientQuestionnaireViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void onFailure(FetchType type, Integer code, Object error) {
+    public final void onResultError(FetchType type, Integer code, Object error) {
         // Failures need no handling on this screen.
     }
 
     @Override
-    public final void onLoading(boolean loading, FetchType type) {
+    public final void onCompleted(boolean loading, FetchType type) {
         sendEffect(new LoadingEffect(loading, type));
     }
 
