@@ -23,10 +23,10 @@ abstract class BaseEvvViewModel(
     // The subclasses pass these five in this order (the Hilt factory does too).
     private val logger: LogsSetup = logger5
     val scheduleUseCase: ScheduleUseCase = visitRepository
-    protected val _loadingState = MutableStateFlow(false)
-    val loadingState: StateFlow<Boolean> = _loadingState
-    protected val _offlineState = MutableStateFlow(false)
-    val offlineState: StateFlow<Boolean> = _offlineState
+    @JvmField protected val isLoadingState = MutableStateFlow(false)
+    val loadingState: StateFlow<Boolean> = isLoadingState
+    @JvmField protected val isOfflineState = MutableStateFlow(false)
+    val offlineState: StateFlow<Boolean> = isOfflineState
 
     var currentStepIndex = 0
     var scheduleType: VisitScheduleType = VisitScheduleType.SCHEDULED
@@ -48,9 +48,9 @@ abstract class BaseEvvViewModel(
             // offline, it uses the end-and-start-new-shift route.
             FetchType.INSERT_CLOCK_OUT -> {
                 if (offlineState.value) {
-                    sendUiEvent(NavigateToScheduleScreenEndAndStartNewShift(false))
+                    emitInScope(NavigateToScheduleScreenEndAndStartNewShift(false))
                 } else {
-                    sendUiEvent(NavigateToScheduleScreen(false))
+                    emitInScope(NavigateToScheduleScreen(false))
                 }
             }
             // If fetching the server time fails, the clock is still submitted, so the flow is not
@@ -102,9 +102,9 @@ abstract class BaseEvvViewModel(
                 viewModelScope.launch { scheduleUseCase.saveClockOutResult(item) }
 
                 if (offlineState.value) {
-                    sendUiEvent(NavigateToScheduleScreenEndAndStartNewShift(true))
+                    emitInScope(NavigateToScheduleScreenEndAndStartNewShift(true))
                 } else {
-                    sendUiEvent(NavigateToScheduleScreen(true))
+                    emitInScope(NavigateToScheduleScreen(true))
                 }
             }
 
@@ -131,19 +131,19 @@ abstract class BaseEvvViewModel(
                 EvvVerificationStep.MAPS_SECURITY_TOKEN -> {
                     // The next step's index is passed on; currentStepIndex itself is not changed
                     // here.
-                    sendUiEvent(NavigateToVerificationStep(currentStepIndex + 1))
+                    emitInScope(NavigateToVerificationStep(currentStepIndex + 1))
                 }
 
                 EvvVerificationStep.SIGNATURE -> {
-                    sendUiEvent(NavigateToSignature)
+                    emitInScope(NavigateToSignature)
                 }
 
                 EvvVerificationStep.ALT_VOICE -> {
-                    sendUiEvent(NavigateToAltVoice(currentStepIndex + 1))
+                    emitInScope(NavigateToAltVoice(currentStepIndex + 1))
                 }
 
                 EvvVerificationStep.PATIENT_CONFIRMATION -> {
-                    sendUiEvent(NavigateToPatientConfirmation(currentStepIndex + 1))
+                    emitInScope(NavigateToPatientConfirmation(currentStepIndex + 1))
                 }
 
                 else -> throw NoWhenBranchMatchedException()
@@ -247,7 +247,7 @@ abstract class BaseEvvViewModel(
             syncStatus,
             visitId,
         )
-        sendUiEvent(ClockInCompleted)
+        emitInScope(ClockInCompleted)
     }
 
     private suspend fun syncClockOut() {

@@ -44,11 +44,11 @@ public final class SkipReasonViewModel extends BaseEvvViewModel {
         LogsSetup logger = this.logger3;
         LogsSetup.log(logger, 4, str, null, 4);
         if (event instanceof ScheduleStateJ) {
-            emitEffect(SkipReasonEffect.INSTANCE);
+            sendEffect(SkipReasonEffect.INSTANCE);
             return;
         }
         if (event instanceof ScheduleStateK) {
-            emitEffect(SkipReasonEffect.INSTANCE);
+            sendEffect(SkipReasonEffect.INSTANCE);
             return;
         }
         if (event instanceof SkipReasonTextChangedEvent) {

@@ -87,7 +87,7 @@ public final class SignatureScreenViewModel extends BaseEvvViewModel {
         this.stateHolder.setValue(state);
         if (connected) {
             // Regaining a connection always leaves this screen for the schedule screen.
-            onNavigate(new NavigateToScheduleScreen(false));
+            emitInScope(new NavigateToScheduleScreen(false));
         }
     }
 
@@ -113,7 +113,7 @@ public final class SignatureScreenViewModel extends BaseEvvViewModel {
     @Override
     public final void onCompleted(boolean subtitle, FetchType i) {
         // Completion is passed on as an effect that carries the flag and the fetch type.
-        postEffect(new FlaggedRequest(subtitle, i));
+        sendEffect(new FlaggedRequest(subtitle, i));
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class SignatureScreenViewModel extends BaseEvvViewModel {
         switch (type) {
             case VISIT_TIME_CORRECTION:
                 // A successful time correction ends the flow and returns to the schedule.
-                onNavigate(new NavigateToScheduleScreen(false));
+                emitInScope(new NavigateToScheduleScreen(false));
                 return;
             // A successful upload supplies the file name, guid and presigned URL that become the
             // attachment on each time edit.
@@ -229,7 +229,7 @@ public final class SignatureScreenViewModel extends BaseEvvViewModel {
             return;
         }
         if (event instanceof VisitCompletedEvent ) {
-            onNavigate(new NavigateToVisitScreen(getState().visitId));
+            emitInScope(new NavigateToVisitScreen(getState().visitId));
             return;
         }
         if (event instanceof SignatureCapturedEvent) {
