@@ -13,29 +13,29 @@ class ClusterVisitViewModel(
     private val session: SessionManager2,
     private val logger: LogsSetup,
     private val repository: ScheduleUseCase,
-) : BaseViewModel() {
+) : ErrorHandlingViewModel() {
 
     /**
      * Holds an empty service date, no details and no visits until loadClusterVisits has finished.
      */
     val uiState = mutableStateOf(ClusterVisitUiState("", null, emptyList()))
 
-    override val screenName = "ClusterVisitScreen"
+    override fun getScreenName() = "ClusterVisitScreen"
 
 
     /**
      * Errors and results cause no action here. Only the completion status is passed on, through
      * onFetchCompleted.
      */
-    override fun onErrorResult(errorSource: FetchType, errorCode: Int?, payload: Any?) {
+    override fun onResultError(errorSource: FetchType, errorCode: Int?, payload: Any?) {
 
     }
 
-    override fun onFetchCompleted(isSuccess: Boolean, source: FetchType) {
+    override fun onCompleted(isSuccess: Boolean, source: FetchType) {
         emitFetchStatus(PendingDialog(success = isSuccess, source = source))
     }
 
-    override fun onFetchSuccess(result: Any?, source: FetchType) {
+    override fun onSuccess(result: Any?, source: FetchType) {
 
     }
 
@@ -43,7 +43,7 @@ class ClusterVisitViewModel(
     /**
      * Loading runs in viewModelScope, so it is cancelled together with the view model.
      */
-    override fun processEvent(event: ClusterVisitEvent) {
+    override fun onDataLoaded(event: Any?) {
         when (event) {
             is LoadClusterVisits -> viewModelScope.launch { loadClusterVisits(event.scheduleId) }
 

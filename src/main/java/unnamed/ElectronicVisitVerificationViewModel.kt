@@ -265,7 +265,7 @@ class ElectronicVisitVerificationViewModel(
         patientDetailJob?.cancel()
     }
 
-    override fun onDataLoaded(event: BaseRequest) {
+    override fun onDataLoaded(event: Any?) {
         logger5.log(Log.INFO, "ElectronicVisitVerificationScreenViewModel $event")
         when (event) {
             is ContinueClickedFob -> {

@@ -12,7 +12,7 @@ class OtherPocTaskViewModel(
     private val taskRepository: ScheduleUseCase,
     private val pocRepository: ChatSessionState,
     private val logger: LogsSetup
-) : BaseViewModel() {
+) : ErrorHandlingViewModel() {
 
     var isEdited: Boolean = false
     var isSaving: Boolean = false
@@ -62,7 +62,7 @@ class OtherPocTaskViewModel(
 
     override fun getScreenName(): String = "OtherPocTaskScreen"
 
-    override fun onStart(fetchType: FetchType, code: Int?, data: Any?) {
+    override fun onResultError(fetchType: FetchType, code: Int?, data: Any?) {
     }
 
     override fun onCompleted(z: Boolean, fetchType: FetchType) {
@@ -74,7 +74,7 @@ class OtherPocTaskViewModel(
     /**
      * Each action launches its own job and returns at once, and any other action type throws.
      */
-    override fun onDataLoaded(action: UiAction) {
+    override fun onDataLoaded(action: Any?) {
         when (action) {
             is InitAction -> {
                 logger.log(4, "$tag handleInitDataOtherPocTaskAction: ${action.id}")

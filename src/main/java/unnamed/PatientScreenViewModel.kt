@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.Date
 
-class PatientScreenViewModel constructor(val repository: ChatRepository3, val visitRepository: EvvPayloadFactory, val dialogAnalytics: AgencyConnectionRepository, val validator: ScheduleUseCase, val logger: LogsSetup, val resourceProvider: DispatcherPoolD, val dateParser: DateUtils2, val inputValidator: InputValidator) : ErrorHandlingViewModel<PatientScreenIntent>() {
+class PatientScreenViewModel constructor(val repository: ChatRepository3, val visitRepository: EvvPayloadFactory, val dialogAnalytics: AgencyConnectionRepository, val validator: ScheduleUseCase, val logger: LogsSetup, val resourceProvider: DispatcherPoolD, val dateParser: DateUtils2, val inputValidator: InputValidator) : ErrorHandlingViewModel() {
     var office: Office? = null
     var visitDate: Date? = null
     var pendingRequest: ScheduleWithMultiShifts? = null
@@ -206,7 +206,7 @@ class PatientScreenViewModel constructor(val repository: ChatRepository3, val vi
         )
     }
 
-    override fun processIntent(intent: PatientScreenIntent) {
+    override fun onDataLoaded(intent: Any?) {
         logger.log(Log.DEBUG, "PatientScreenViewModel processIntent: $intent")
         when (intent) {
             is CloseDialogActionIntent -> {

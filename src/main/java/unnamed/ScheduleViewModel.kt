@@ -470,7 +470,7 @@ class ScheduleViewModel(
         dialogUiState.value = ScheduleDialogUiState(title, description, show)
     }
 
-    override fun tag(): String = "ScheduleScreen"
+    override fun getScreenName(): String = "ScheduleScreen"
 
     override fun onNetworkError(rp: ErrorResponseResult) {
         // Network errors from the caregiver banner request are dropped, so they never reach the
@@ -581,13 +581,13 @@ class ScheduleViewModel(
         }
     }
 
-    override fun onReset() {
+    fun onReset() {
         // Resetting clears only the offline flag; every other clock detail is kept.
         this.clockDetailsState.value =
             this.clockDetailsState.value.copy(isOffline = false)
     }
 
-    override fun onEvent(event: ScheduleEvent) {
+    override fun onDataLoaded(event: Any?) {
         logs.log(4, "ScheduleVM $event")
         when (event) {
             is ClearMessage -> {

@@ -24,7 +24,7 @@ class GoalTrackingViewModel(
     private val navigator: MessageResolver,
     private val gson: Gson,
     private val logger: LogsSetup,
-) : ErrorHandlingViewModel<GoalTrackingEvent>() {
+) : ErrorHandlingViewModel() {
 
     /**
      * Starts with the saved-answers message resource; the save snackbar reads its text id from
@@ -34,10 +34,10 @@ class GoalTrackingViewModel(
         GoalTrackingUiState("", R.string.answers_saved_successfully, false, true),
     )
 
-    override val screenName: String
-        get() = GoalTrackingViewModel::class.java.simpleName
+    override fun getScreenName(): String =
+        GoalTrackingViewModel::class.java.simpleName
 
-    override fun onDataLoaded(event: GoalTrackingEvent) {
+    override fun onDataLoaded(event: Any?) {
         // Every event is logged at level 4 before it is handled.
         logger.log(4, "${GoalTrackingViewModel::class.java.simpleName} $event")
         when (event) {
