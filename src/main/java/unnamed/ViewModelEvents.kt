@@ -1,6 +1,9 @@
 package unnamed
 
-/** The base view model's suspending event send, under the name the Kotlin view models call. */
-suspend fun ErrorHandlingViewModel.emitEvent(event: Any?) {
-    sendEvent(event)
+/**
+ * Sends a screen event from the view model's scope (the base's emitInScope), under the name the
+ * Kotlin view models and their coroutines call, from plain and suspending code alike.
+ */
+fun ErrorHandlingViewModel.emitEvent(event: Any?) {
+    emitInScope(event)
 }
