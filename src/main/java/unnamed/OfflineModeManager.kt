@@ -2,9 +2,10 @@ package unnamed
 
 /**
  * The session's offline state: isOffline is set when the user signs in with the offline PIN, and
- * the view models then show no connection errors.
+ * the view models then show no connection errors. One instance serves the app (ServiceFactory
+ * case 32), with the app's logger.
  */
-class OfflineModeManager {
+class OfflineModeManager(@JvmField val logger: LogsSetup) {
     @JvmField
     var isOffline: Boolean = false
 }

@@ -28,7 +28,7 @@ class ScheduleUseCase(
     val pocRepository: PocRepository,
 ) {
     lateinit var logger: LogsSetup
-    lateinit var sessionManager: SessionManager2
+    lateinit var sessionManager: OfflineModeManager
     lateinit var notificationHelper: StorageManager
 
     private val database get() = patientRepository.databaseProvider2.getDatabase()
@@ -41,10 +41,10 @@ class ScheduleUseCase(
 
     fun currentDate(): Date = Date()
 
-    fun currentUserId(): String = sessionManager.getUserId()
+    fun currentUserId(): String = payloadFactory.getUserId()
 
     /** The session's offline flag, read by the "I'm awake" row and the clock records. */
-    val offlineModeManager: SessionManager2 get() = sessionManager
+    val offlineModeManager: OfflineModeManager get() = sessionManager
 
     fun isOnline(): Boolean = notificationHelper.isNetworkAvailable()
 

@@ -104,17 +104,17 @@ class ScheduleViewModel(
                 dateUtils.formatDateInZone(
                     entity.visitStartTime ?: Date(0L),
                     "yyyy-MM-dd",
-                    payloadFactory.providerId()
+                    payloadFactory.getProviderId()
                 ),
                 dateUtils.formatDateInZone(
                     entity.visitStartTime ?: Date(0L),
                     "MMMM d, yyyy",
-                    payloadFactory.providerId()
+                    payloadFactory.getProviderId()
                 )
             )
         }
-        val todayDate = dateUtils.formatDateInZone(Date(), "yyyy-MM-dd", payloadFactory.providerId())
-        val todayLabel = dateUtils.formatDateInZone(Date(), "MMMM d, yyyy", payloadFactory.providerId())
+        val todayDate = dateUtils.formatDateInZone(Date(), "yyyy-MM-dd", payloadFactory.getProviderId())
+        val todayLabel = dateUtils.formatDateInZone(Date(), "MMMM d, yyyy", payloadFactory.getProviderId())
         val todayKey = Pair(todayDate, todayLabel)
         // Today's key is added even when it already has visits, which can make it appear twice in
         // this list. associateWith below keeps one entry per key, so the duplicate collapses. The
@@ -357,7 +357,7 @@ class ScheduleViewModel(
      * minus 31 days through today minus 1. Dates that fail to format are sent as empty strings.
      */
     fun loadVisitsByDate() {
-        val providerTimeZone = payloadFactory.providerId()
+        val providerTimeZone = payloadFactory.getProviderId()
         val yesterday = dateUtils.addDays(-1, dateUtils.parseDateInZone(providerTimeZone))
         val endDate = dateUtils.formatDateInZone(
             yesterday,
@@ -381,7 +381,7 @@ class ScheduleViewModel(
     }
 
     private suspend fun observeVisits() {
-        scheduleUseCase.observeVisitRecords(payloadFactory.providerId())
+        scheduleUseCase.observeVisitRecords(payloadFactory.getProviderId())
     }
 
     private suspend fun fetchVisits(dateFrom: String, dateTo: String) {
@@ -600,7 +600,7 @@ class ScheduleViewModel(
                     AnalyticsTracker.track(getAnalytics(), AnalyticsEvent.EVV_VIEW_SCHEDULE)
                 }
                 // Covers today in the providerId() zone plus the next 6 days, a seven-day span.
-                val startDate = dateUtils.parseDateInZone(payloadFactory.providerId())
+                val startDate = dateUtils.parseDateInZone(payloadFactory.getProviderId())
                 val endDate = dateUtils.addDays(
                     6,
                     startDate
@@ -647,7 +647,7 @@ class ScheduleViewModel(
                 if (screenFlags != null) {
                     val deviceTimeZone = dateUtils.deviceTimeZoneId()
                     val deviceTimeZoneName = dateUtils.deviceTimeZoneName()
-                    val providerTimeZone = payloadFactory.providerId()
+                    val providerTimeZone = payloadFactory.getProviderId()
                     logs.log(
                         4,
                         "ScheduleViewModel: UserDeviceTimezone = $deviceTimeZone, providerTimezone= $providerTimeZone"
@@ -706,14 +706,14 @@ class ScheduleViewModel(
                             currentVisitSearch().fromDate ?: "",
                             "MM/dd/yyyy",
                             "yyyy-MM-dd",
-                            payloadFactory.providerId(),
+                            payloadFactory.getProviderId(),
                             Locale.ENGLISH
                         ) ?: ""
                         val toDate = dateUtils.convertDateFormat(
                             currentVisitSearch().toDate ?: "",
                             "MM/dd/yyyy",
                             "yyyy-MM-dd",
-                            payloadFactory.providerId(),
+                            payloadFactory.getProviderId(),
                             Locale.ENGLISH
                         ) ?: ""
                         val query = currentVisitSearch().searchText

@@ -357,7 +357,7 @@ public final class ServiceFactory implements Provider2 {
           }
         case 31:
           {
-            SessionManager2 lockSource = (SessionManager2) this.component.connectionFactory.get();
+            OfflineModeManager lockSource = (OfflineModeManager) this.component.connectionFactory.get();
             lockSource.getClass();
             return new CrossProcessLock(lockSource);
           }
@@ -365,7 +365,7 @@ public final class ServiceFactory implements Provider2 {
           {
             LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
             logsSetup.getClass();
-            return new SessionManager2(logsSetup);
+            return new OfflineModeManager(logsSetup);
           }
         case 33:
           {
