@@ -27,6 +27,7 @@ class ScheduleUseCase(
     val appContext: AppContext,
     val pocRepository: PocRepository,
 ) {
+    @get:JvmName("loggerValue")
     lateinit var logger: LogsSetup
     lateinit var sessionManager: OfflineModeManager
     lateinit var notificationHelper: StorageManager
