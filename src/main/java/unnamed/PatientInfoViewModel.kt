@@ -19,7 +19,7 @@ internal class PatientInfoViewModel(
     private val inputValidator: InputValidator,
     private val clockFormatter: ClockFormatter,
     logger: LogsSetup
-) : BaseViewModel() {
+) : ErrorHandlingViewModel() {
   private val state = MutableStateFlow(PatientInfoState())
 
   private var isPatientsLoaded = false
@@ -37,8 +37,8 @@ internal class PatientInfoViewModel(
     viewModelScope.launch { fetchPatients() }
   }
 
-  override val logTag: String
-    get() = "PatientInfoScreen"
+  override fun getScreenName(): String =
+    "PatientInfoScreen"
 
   private suspend fun createUnscheduledVisit(patientId: String?) {
     // The id is made here so the repository and the screen event refer to the same visit.
@@ -127,7 +127,7 @@ internal class PatientInfoViewModel(
     state.value = currentState.copy(isRefreshing = false)
   }
 
-  override fun onDataLoaded(intent: PatientInfoEvent) {
+  override fun onDataLoaded(intent: Any?) {
     when (intent) {
       is PatientInfoEvent.BackClicked -> emitInScope(PatientInfoEffect.NavigateBack)
       is PatientInfoEvent.FetchPatientsFromDbAction -> {

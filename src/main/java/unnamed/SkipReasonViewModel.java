@@ -8,14 +8,14 @@ import java.util.List;
  * Screen model for the skip reason step. Events arrive through onDataLoaded, and the current state
  * is read back through getUiState.
  */
-public final class SkipReasonViewModel extends BaseViewModel3 {
-    public final CareHubRepository repository;
+public final class SkipReasonViewModel extends BaseEvvViewModel {
+    public final ScheduleUseCase repository;
     public final LogsSetup logger3;
-    public final SessionManager2 navigator;
+    public final EvvPayloadFactory navigator;
     public final y86 uiState;
     public List pendingItems;
 
-    public SkipReasonViewModel(SessionManager2 sessionManager, LogsSetup logger, CareHubRepository careHubRepository, AgencyConnectionRepository agencyConnectionRepository, ClockFormatter clockFormatter) {
+    public SkipReasonViewModel(EvvPayloadFactory sessionManager, LogsSetup logger, ScheduleUseCase careHubRepository, AppHelper agencyConnectionRepository, DispatcherPoolD clockFormatter) {
         super(sessionManager, logger, careHubRepository, agencyConnectionRepository, clockFormatter);
 
         this.repository = careHubRepository;
@@ -44,11 +44,11 @@ public final class SkipReasonViewModel extends BaseViewModel3 {
         LogsSetup logger = this.logger3;
         LogsSetup.log(logger, 4, str, null, 4);
         if (event instanceof ScheduleStateJ) {
-            emitEffect(SkipReasonEffect.INSTANCE);
+            sendEffect(SkipReasonEffect.INSTANCE);
             return;
         }
         if (event instanceof ScheduleStateK) {
-            emitEffect(SkipReasonEffect.INSTANCE);
+            sendEffect(SkipReasonEffect.INSTANCE);
             return;
         }
         if (event instanceof SkipReasonTextChangedEvent) {
