@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.os.BaseBundle;
 
 import com.google.gson.Gson;
@@ -40,11 +41,11 @@ public final class ActionDispatcher implements ActionFunction {
                 case 0: {
                     ListenerSlot slot;
                     LaunchRequest request;
-                    cf1 composer;
+                    Composer composer;
 
                     slot = (ListenerSlot) action;
                     request = (LaunchRequest) record;
-                    composer = (cf1) buffer;
+                    composer = (Composer) buffer;
                     ((Integer) flags).intValue();
                     // Unboxing flags and these getClass calls only enforce the arguments: a null
                     // argument throws NullPointerException, and flags must also be an Integer.
@@ -57,11 +58,11 @@ public final class ActionDispatcher implements ActionFunction {
                 case 1: {
                     ListenerSlot slot;
                     LaunchRequest request;
-                    cf1 composer;
+                    Composer composer;
 
                     slot = (ListenerSlot) action;
                     request = (LaunchRequest) record;
-                    composer = (cf1) buffer;
+                    composer = (Composer) buffer;
                     o19 unit = o19.a;
                     ((Integer) flags).intValue();
                     slot.getClass();
@@ -79,11 +80,11 @@ public final class ActionDispatcher implements ActionFunction {
                 case 2: {
                     ListenerSlot slot;
                     LaunchRequest request;
-                    cf1 composer;
+                    Composer composer;
 
                     slot = (ListenerSlot) action;
                     request = (LaunchRequest) record;
-                    composer = (cf1) buffer;
+                    composer = (Composer) buffer;
                     o19 unit = o19.a;
                     ((Integer) flags).intValue();
                     slot.getClass();
@@ -94,11 +95,11 @@ public final class ActionDispatcher implements ActionFunction {
                 case 3: {
                     ListenerSlot slot;
                     LaunchRequest request;
-                    cf1 composer;
+                    Composer composer;
 
                     slot = (ListenerSlot) action;
                     request = (LaunchRequest) record;
-                    composer = (cf1) buffer;
+                    composer = (Composer) buffer;
                     o19 unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
                     BaseBundle bundleArgs7 = request.extras.getBundle();
@@ -123,11 +124,11 @@ public final class ActionDispatcher implements ActionFunction {
                 case 4: {
                     ListenerSlot slot;
                     LaunchRequest request;
-                    cf1 composer;
+                    Composer composer;
 
                     slot = (ListenerSlot) action;
                     request = (LaunchRequest) record;
-                    composer = (cf1) buffer;
+                    composer = (Composer) buffer;
                     o19 unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
                     BaseBundle bundleArgs9 = request.extras.getBundle();
@@ -141,11 +142,11 @@ public final class ActionDispatcher implements ActionFunction {
                 case 5: {
                     ListenerSlot slot;
                     LaunchRequest request;
-                    cf1 composer;
+                    Composer composer;
 
                     slot = (ListenerSlot) action;
                     request = (LaunchRequest) record;
-                    composer = (cf1) buffer;
+                    composer = (Composer) buffer;
                     o19 unit = o19.a;
                     ((Integer) flags).intValue();
                     slot.getClass();
@@ -207,11 +208,11 @@ public final class ActionDispatcher implements ActionFunction {
                 case 6: {
                     ListenerSlot slot;
                     LaunchRequest request;
-                    cf1 composer;
+                    Composer composer;
 
                     slot = (ListenerSlot) action;
                     request = (LaunchRequest) record;
-                    composer = (cf1) buffer;
+                    composer = (Composer) buffer;
                     o19 unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
                     IntentExtras menuExtras = request.extras;
@@ -249,12 +250,12 @@ public final class ActionDispatcher implements ActionFunction {
                 case 7: {
                     ListenerSlot slot;
                     LaunchRequest request;
-                    cf1 composer;
+                    Composer composer;
                     o19 unit;
 
                     slot = (ListenerSlot) action;
                     request = (LaunchRequest) record;
-                    composer = (cf1) buffer;
+                    composer = (Composer) buffer;
                     unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
                     AgencyScreens.AgencyScreen(navController, composer, 0);
@@ -263,11 +264,11 @@ public final class ActionDispatcher implements ActionFunction {
                 case 8: {
                     ListenerSlot slot;
                     LaunchRequest request;
-                    cf1 composer;
+                    Composer composer;
 
                     slot = (ListenerSlot) action;
                     request = (LaunchRequest) record;
-                    composer = (cf1) buffer;
+                    composer = (Composer) buffer;
                     o19 unit = o19.a;
                     ((Integer) flags).intValue();
                     slot.getClass();
@@ -290,7 +291,7 @@ public final class ActionDispatcher implements ActionFunction {
                 case 9: {
                     ListenerSlot slot = (ListenerSlot) action;
                     LaunchRequest request = (LaunchRequest) record;
-                    cf1 composer = (cf1) buffer;
+                    Composer composer = (Composer) buffer;
                     o19 unit = o19.a;
                     ((Integer) flags).intValue();
                     slot.getClass();
@@ -302,7 +303,7 @@ public final class ActionDispatcher implements ActionFunction {
                     o19 unit;
                     ListenerSlot slot = (ListenerSlot) action;
                     LaunchRequest request = (LaunchRequest) record;
-                    cf1 composer = (cf1) buffer;
+                    Composer composer = (Composer) buffer;
                     unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
                     BaseBundle bundleArgs2 = request.extras.getBundle();
@@ -318,11 +319,11 @@ public final class ActionDispatcher implements ActionFunction {
                     ListenerSlot slot;
                     LaunchRequest request;
                     Integer numericId;
-                    cf1 composer;
+                    Composer composer;
 
                     slot = (ListenerSlot) action;
                     request = (LaunchRequest) record;
-                    composer = (cf1) buffer;
+                    composer = (Composer) buffer;
                     o19 unit = o19.a;
                     ((Integer) flags).intValue();
                     slot.getClass();
@@ -347,12 +348,12 @@ public final class ActionDispatcher implements ActionFunction {
                 case 12: {
                     ListenerSlot slot;
                     LaunchRequest request;
-                    cf1 composer;
+                    Composer composer;
                     o19 unit;
 
                     slot = (ListenerSlot) action;
                     request = (LaunchRequest) record;
-                    composer = (cf1) buffer;
+                    composer = (Composer) buffer;
                     unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
                     BaseBundle bundleArgs3 = request.extras.getBundle();
@@ -371,12 +372,12 @@ public final class ActionDispatcher implements ActionFunction {
                 case 13: {
                     ListenerSlot slot;
                     LaunchRequest request;
-                    cf1 composer;
+                    Composer composer;
                     o19 unit;
 
                     slot = (ListenerSlot) action;
                     request = (LaunchRequest) record;
-                    composer = (cf1) buffer;
+                    composer = (Composer) buffer;
                     unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
                     HomeComposables.HomeScreen(navController, composer, 0);
@@ -385,12 +386,12 @@ public final class ActionDispatcher implements ActionFunction {
                 case 14: {
                     ListenerSlot slot;
                     LaunchRequest request;
-                    cf1 composer;
+                    Composer composer;
                     o19 unit;
 
                     slot = (ListenerSlot) action;
                     request = (LaunchRequest) record;
-                    composer = (cf1) buffer;
+                    composer = (Composer) buffer;
                     unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
                     SettingsComposables.SettingsScreen(navController, composer, 0);
@@ -399,7 +400,7 @@ public final class ActionDispatcher implements ActionFunction {
                 case 15: {
                     ListenerSlot slot = (ListenerSlot) action;
                     LaunchRequest request = (LaunchRequest) record;
-                    cf1 composer = (cf1) buffer;
+                    Composer composer = (Composer) buffer;
                     o19 unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
                     WebBridgeUtils.observeEvents(navController, composer, 0);
@@ -408,11 +409,11 @@ public final class ActionDispatcher implements ActionFunction {
                 case 16: {
                     ListenerSlot slot;
                     LaunchRequest request;
-                    cf1 composer;
+                    Composer composer;
 
                     slot = (ListenerSlot) action;
                     request = (LaunchRequest) record;
-                    composer = (cf1) buffer;
+                    composer = (Composer) buffer;
                     o19 unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
                     ScheduleListScreen.ListScreen(navController, composer, 0);
@@ -421,11 +422,11 @@ public final class ActionDispatcher implements ActionFunction {
                 case 17: {
                     ListenerSlot slot;
                     LaunchRequest request;
-                    cf1 composer;
+                    Composer composer;
 
                     slot = (ListenerSlot) action;
                     request = (LaunchRequest) record;
-                    composer = (cf1) buffer;
+                    composer = (Composer) buffer;
                     o19 unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
                     BaseBundle bundleArgs4 = request.extras.getBundle();
@@ -441,11 +442,11 @@ public final class ActionDispatcher implements ActionFunction {
                 case 18: {
                     ListenerSlot slot;
                     LaunchRequest request;
-                    cf1 composer;
+                    Composer composer;
 
                     slot = (ListenerSlot) action;
                     request = (LaunchRequest) record;
-                    composer = (cf1) buffer;
+                    composer = (Composer) buffer;
                     o19 unit = o19.a;
                     ((Integer) flags).intValue();
                     slot.getClass();
@@ -460,11 +461,11 @@ public final class ActionDispatcher implements ActionFunction {
                 case 19: {
                     ListenerSlot slot;
                     LaunchRequest request;
-                    cf1 composer;
+                    Composer composer;
 
                     slot = (ListenerSlot) action;
                     request = (LaunchRequest) record;
-                    composer = (cf1) buffer;
+                    composer = (Composer) buffer;
                     o19 unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
                     IntentExtras availabilityExtras = request.extras;
@@ -501,12 +502,12 @@ public final class ActionDispatcher implements ActionFunction {
                 case 20: {
                     ListenerSlot slot;
                     LaunchRequest request;
-                    cf1 composer;
+                    Composer composer;
                     o19 unit;
 
                     slot = (ListenerSlot) action;
                     request = (LaunchRequest) record;
-                    composer = (cf1) buffer;
+                    composer = (Composer) buffer;
                     unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
                     IntentExtras privacyExtras = request.extras;
@@ -530,12 +531,12 @@ public final class ActionDispatcher implements ActionFunction {
                 case 21: {
                     ListenerSlot slot;
                     LaunchRequest request;
-                    cf1 composer;
+                    Composer composer;
                     o19 unit;
 
                     slot = (ListenerSlot) action;
                     request = (LaunchRequest) record;
-                    composer = (cf1) buffer;
+                    composer = (Composer) buffer;
                     unit = o19.a;
                     ((Integer) flags).intValue();
                     slot.getClass();
@@ -552,11 +553,11 @@ public final class ActionDispatcher implements ActionFunction {
                 case 22: {
                     ListenerSlot slot;
                     LaunchRequest request;
-                    cf1 composer;
+                    Composer composer;
 
                     slot = (ListenerSlot) action;
                     request = (LaunchRequest) record;
-                    composer = (cf1) buffer;
+                    composer = (Composer) buffer;
                     o19 unit = o19.a;
                     ((Integer) flags).intValue();
                     slot.getClass();
@@ -576,12 +577,12 @@ public final class ActionDispatcher implements ActionFunction {
                 case 23: {
                     ListenerSlot slot;
                     LaunchRequest request;
-                    cf1 composer;
+                    Composer composer;
                     o19 unit;
 
                     slot = (ListenerSlot) action;
                     request = (LaunchRequest) record;
-                    composer = (cf1) buffer;
+                    composer = (Composer) buffer;
                     unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
                     BaseBundle broadcastBundle = request.extras.getBundle();
@@ -594,12 +595,12 @@ public final class ActionDispatcher implements ActionFunction {
                 case 24: {
                     ListenerSlot slot;
                     LaunchRequest request;
-                    cf1 composer;
+                    Composer composer;
                     o19 unit;
 
                     slot = (ListenerSlot) action;
                     request = (LaunchRequest) record;
-                    composer = (cf1) buffer;
+                    composer = (Composer) buffer;
                     unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
                     IntentExtras shiftExtras = request.extras;
@@ -625,11 +626,11 @@ public final class ActionDispatcher implements ActionFunction {
                 case 25: {
                     ListenerSlot slot;
                     LaunchRequest request;
-                    cf1 composer;
+                    Composer composer;
 
                     slot = (ListenerSlot) action;
                     request = (LaunchRequest) record;
-                    composer = (cf1) buffer;
+                    composer = (Composer) buffer;
                     o19 unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
                     UnscheduledPatientContent.UnscheduledPatientScreen(navController, composer, 0);
@@ -638,11 +639,11 @@ public final class ActionDispatcher implements ActionFunction {
                 case 26: {
                     ListenerSlot slot;
                     LaunchRequest request;
-                    cf1 composer;
+                    Composer composer;
 
                     slot = (ListenerSlot) action;
                     request = (LaunchRequest) record;
-                    composer = (cf1) buffer;
+                    composer = (Composer) buffer;
                     o19 unit = o19.a;
                     ((Integer) flags).intValue();
                     slot.getClass();
@@ -654,12 +655,12 @@ public final class ActionDispatcher implements ActionFunction {
                 case 27: {
                     ListenerSlot slot;
                     LaunchRequest request;
-                    cf1 composer;
+                    Composer composer;
                     o19 unit;
 
                     slot = (ListenerSlot) action;
                     request = (LaunchRequest) record;
-                    composer = (cf1) buffer;
+                    composer = (Composer) buffer;
                     unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
                     IntentExtras termsExtras = request.extras;
@@ -681,12 +682,12 @@ public final class ActionDispatcher implements ActionFunction {
                 case 28: {
                     ListenerSlot slot;
                     LaunchRequest request;
-                    cf1 composer;
+                    Composer composer;
                     o19 unit;
 
                     slot = (ListenerSlot) action;
                     request = (LaunchRequest) record;
-                    composer = (cf1) buffer;
+                    composer = (Composer) buffer;
                     unit = o19.a;
                     ((Integer) flags).intValue();
                     slot.getClass();
@@ -709,11 +710,11 @@ public final class ActionDispatcher implements ActionFunction {
                 default: {
                     ListenerSlot slot;
                     LaunchRequest request;
-                    cf1 composer;
+                    Composer composer;
 
                     slot = (ListenerSlot) action;
                     request = (LaunchRequest) record;
-                    composer = (cf1) buffer;
+                    composer = (Composer) buffer;
                     o19 unit = o19.a;
                     ((Integer) flags).intValue();
                     slot.getClass();

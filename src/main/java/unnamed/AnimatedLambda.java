@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes ChangesCounter.animate with the arguments captured at construction, passing $$default
  * through unchanged.
@@ -21,7 +23,7 @@ public final class AnimatedLambda implements m93 {
 
    @Override
    public final Object invoke(Object composer, Object changedFlags) {
-      cf1 currentComposer = (cf1)composer;
+      Composer currentComposer = (Composer)composer;
       // Sets the lowest bit of the captured changed flags before they are passed on.
       int flags = CursorUtil.updateChangedFlags(this.$$changed | 1);
       ChangesCounter.animate(this.$dotsColor, this.$dotCount, this.$dotSize, currentComposer, flags, this.$$default);

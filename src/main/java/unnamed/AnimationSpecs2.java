@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
 
 public abstract class AnimationSpecs2 {
@@ -14,40 +16,40 @@ public abstract class AnimationSpecs2 {
         Float.floatToRawIntBits(1.0F);
     }
 
-    public static final BooleanState dpAnimation(float value, ChartSeriesFactory spec, UiComposer composer) {
+    public static final BooleanState dpAnimation(float value, ChartSeriesFactory spec, Composer composer) {
         return animateValue(new DpUnit(value), AbstractOption.DP_CONVERTER, spec, null, "DpAnimation", composer, 0, 8);
     }
 
-    public static final BooleanState floatAnimation(float value, ChartSeriesFactory spec, UiComposer composer) {
+    public static final BooleanState floatAnimation(float value, ChartSeriesFactory spec, Composer composer) {
         Float threshold = 0.01F;
         ChartSeriesFactory resolved;
         // The default spec is replaced by one carrying the float visibility threshold.
         if (spec == DEFAULT_DP_SPEC) {
-            UiComposerImpl impl = (UiComposerImpl) composer;
-            impl.startGroup(1144089983);
-            boolean changed = impl.changedFloat(0.01F);
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(1144089983);
+            boolean changed = impl.changed(0.01F);
             Object cached = impl.rememberedValue();
             if (changed || cached == AdapterConstants.ADAPTER) {
                 cached = SpecBuilders.springSpec(0.0F, 0.0F, 3, threshold);
                 impl.updateRememberedValue(cached);
             }
             resolved = (ChartSeriesFactory) cached;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
         } else {
-            UiComposerImpl impl = (UiComposerImpl) composer;
-            impl.startGroup(1144199909);
-            impl.endGroup(false);
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(1144199909);
+            impl.endReplaceGroup();
             resolved = spec;
         }
         return animateValue(value, AbstractOption.FLOAT_CONVERTER, resolved, threshold, "FloatAnimation", composer, 0, 0);
     }
 
     public static final BooleanState animateValue(Object targetValue, ValueConverter converter, MotionSpec spec,
-            Float tolerance, String label, UiComposer composer, int changed, int flags) {
+            Float tolerance, String label, Composer composer, int changed, int flags) {
         if ((flags & 8) != 0) {
             tolerance = null;
         }
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         Object stateHolder = impl.rememberedValue();
         MultiHelper empty = AdapterConstants.ADAPTER;
         if (stateHolder == empty) {
@@ -86,7 +88,7 @@ public abstract class AnimationSpecs2 {
         }
         BaseFlagConfig.sideEffect((Callback0) invoker, impl);
         boolean lambdaChanged = impl.changedInstance(channel) | impl.changedInstance(pressableState)
-                | impl.changedValue(specState) | impl.changedValue(targetState);
+                | impl.changed(specState) | impl.changed(targetState);
         Object block = impl.rememberedValue();
         if (lambdaChanged || block == empty) {
             VisitCoroutine coroutine = new VisitCoroutine(channel, pressableState, specState, targetState, null, 0);

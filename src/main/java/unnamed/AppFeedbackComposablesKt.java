@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 
 import androidx.compose.foundation.ScrollKt;
@@ -13,26 +16,26 @@ public abstract class AppFeedbackComposablesKt {
     /**
      * Shows the feedback dialog. The subheader text depends on whether chat is enabled.
      */
-    public static final void FeedbackDialogContent(ContextMenuRef menuRef, Context context, ActionHandler onAction, UiComposer parentComposer, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+    public static final void FeedbackDialogContent(ContextMenuRef menuRef, Context context, ActionHandler onAction, Composer parentComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(1990901595);
         int bits = changed | (composer.changed(menuRef) ? 4 : 2) | (composer.changedInstance(context) ? 32 : 16);
         if ((changed & 384) == 0) {
             bits |= composer.changedInstance(onAction) ? 256 : 128;
         }
 
-        if (composer.shouldExecute(bits & 1, (bits & 147) != 146)) {
+        if (composer.shouldExecute((bits & 147) != 146, bits & 1)) {
             String subheader;
             if (menuRef.chatEnabled) {
                 // Each branch has its own replace-group key, so switching branches does not reuse
                 // the other branch's slots.
                 composer.startReplaceGroup(1746213454);
                 subheader = FeedbackDialogs.resolveText(context, CoroutineRoom.stringResource(composer, R.string.app_feedback_dialog_subheader));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1746339841);
                 subheader = FeedbackDialogs.resolveText(context, CoroutineRoom.stringResource(composer, R.string.app_feedback_dialog_subheader_when_chat_not_enable));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             String confirmButtonText = CoroutineRoom.stringResource(composer, R.string.app_feedback_dialog_confirm_app_feedback);
@@ -55,11 +58,11 @@ public abstract class AppFeedbackComposablesKt {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition, the restart block calls this function again with the same
             // arguments and flags.
-            endRestartGroup.block = new ComposeLambda4(changed, 1, menuRef, context, onAction);
+            endRestartGroup.updateScope(new ComposeLambda4(changed, 1, menuRef, context, onAction));
         }
     }
 
@@ -67,11 +70,11 @@ public abstract class AppFeedbackComposablesKt {
      * Obtains the view model and remembered helpers, wires events to navigation, and renders the
      * snackbar content.
      */
-    public static final void FeedbackSnackbarEntry(NavigationController navController, String route, UiComposer parentComposer, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+    public static final void FeedbackSnackbarEntry(NavigationController navController, String route, Composer parentComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(69202658);
         int bits = changed | (composer.changedInstance(navController) ? 4 : 2) | (composer.changed(route) ? 32 : 16);
-        if (composer.shouldExecute(bits & 1, (bits & 19) != 18)) {
+        if (composer.shouldExecute((bits & 19) != 18, bits & 1)) {
             ViewModelOwner owner = LocalViewModelStoreOwnerProvider.current(composer);
             if (owner == null) {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -152,9 +155,9 @@ public abstract class AppFeedbackComposablesKt {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionRouter(navController, route, changed, 0);
+            endRestartGroup.updateScope(new ActionRouter(navController, route, changed, 0));
         }
     }
 
@@ -162,12 +165,12 @@ public abstract class AppFeedbackComposablesKt {
      * Opens the feedback dialog when the menu asks for it, inside a scaffold where a tap clears
      * focus.
      */
-    public static final void SnackbarFeedbackContent(ContextMenuRef menuRef, RequestRunner requestRunner, MutableValue state, FocusTargetFinder focusTargetFinder, FocusController focusManager, boolean showSnackbar, ActionHandler onAction, UiComposer parentComposer, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+    public static final void SnackbarFeedbackContent(ContextMenuRef menuRef, RequestRunner requestRunner, MutableValue state, FocusTargetFinder focusTargetFinder, FocusController focusManager, boolean showSnackbar, ActionHandler onAction, Composer parentComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-552347236);
-        int bits = changed | (composer.changed(menuRef) ? 4 : 2) | (composer.changedInstance(focusManager) ? 16384 : 8192) | (composer.changedBoolean(showSnackbar) ? 131072 : 65536) | (composer.changedInstance(onAction) ? 1048576 : 524288);
+        int bits = changed | (composer.changed(menuRef) ? 4 : 2) | (composer.changedInstance(focusManager) ? 16384 : 8192) | (composer.changed(showSnackbar) ? 131072 : 65536) | (composer.changedInstance(onAction) ? 1048576 : 524288);
         boolean showDialog = true;
-        if (composer.shouldExecute(bits & 1, (bits & 599187) != 599186)) {
+        if (composer.shouldExecute((bits & 599187) != 599186, bits & 1)) {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             if (!menuRef.showFeedbackDialog) {
                 showDialog = false;
@@ -179,11 +182,11 @@ public abstract class AppFeedbackComposablesKt {
                 // their place (bits & 14), and the onAction bits shift right by 12, so 1048576
                 // becomes 256 and 524288 becomes 128, masked by 896.
                 FeedbackDialogContent(menuRef, context, onAction, composer, bits >> 12 & 896 | bits & 14);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // This empty group keeps the group structure the same in both branches.
                 composer.startReplaceGroup(-956369146);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             boolean focusChanged = composer.changedInstance(focusManager);
@@ -200,9 +203,9 @@ public abstract class AppFeedbackComposablesKt {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambdaWrapper4(menuRef, requestRunner, state, focusTargetFinder, focusManager, showSnackbar, onAction, changed, 0);
+            endRestartGroup.updateScope(new ComposeLambdaWrapper4(menuRef, requestRunner, state, focusTargetFinder, focusManager, showSnackbar, onAction, changed, 0));
         }
     }
 }

@@ -1018,16 +1018,16 @@ object AppHelpers {
     fun provideValues(wns: Array<DestinationNavigator>, cf: Composer): NavHostController {
         val b = LocalContext.local
         val kf = cf as ComposerImpl
-        val context = kf.k(b) as Context
+        val context = kf.consume(b) as Context
         val os = Arrays.copyOf(wns, wns.size)
         val m = Cancellable(13)
         val fh = LocaleSelectedIntent(context, 2)
         val pz = SplashScreenController(8, m, fh)
-        val i = kf.i(context)
-        var o = kf.Q()
+        val i = kf.changedInstance(context)
+        var o = kf.rememberedValue()
         if (i || o == ComposeStringArg.Empty) {
             o = ColorValue(context, 4)
-            kf.m0(o)
+            kf.updateRememberedValue(o)
         }
         val jl = ComposableSingleton.rememberSaved(os, pz, o as () -> Any?, kf, 0, 4) as NavHostController
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
@@ -34,11 +36,11 @@ public final class AppNavigationContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         boolean shouldRender = (changed & 3) != 2;
-        UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
-        if (composerImpl2.shouldExecute(changed & 1, shouldRender)) {
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        if (composerImpl2.shouldExecute(shouldRender, changed & 1)) {
             Object objK = composerImpl2.consume(GlobalConfigHolder.sharedConfig);
             BaseActivity baseActivity = objK instanceof BaseActivity ? (BaseActivity) objK : null;
             final AgencyConnectionViewModel agencyConnectionViewModel = this.viewModel;
@@ -58,7 +60,7 @@ public final class AppNavigationContent implements TwoArgFunction {
             AgencyNavDestination navDestination = this.destination;
             if (navDestination instanceof SourceScreenDestination) {
                 composerImpl2.startReplaceGroup(1022708041);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
                 agencyConnectionViewModel.sourceScreen = str;
             } else {
                 Onboarding23 onboarding23 = ComposerDefaults.EMPTY;
@@ -125,7 +127,7 @@ public final class AppNavigationContent implements TwoArgFunction {
                             CoroutineLauncher.launch(coroutineScopeHolder, null, null, new PagerScrollCoroutine(agencyConnectionViewModel, i, null, 1), 3);
                         }
                     }
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                 } else if (navDestination instanceof ErrorDestination) {
                     composerImpl2.startReplaceGroup(1024603505);
                     List fullList2 = agencyConnectionViewModel.getUiState().unlinkedAgencies;
@@ -165,15 +167,15 @@ public final class AppNavigationContent implements TwoArgFunction {
                         composerImpl2.updateRememberedValue(objQ10);
                     }
                     AgencyComposables.AgencyScreen(agencyListViewScreenData2, function12, function04, function05, function06, (NoArgFunction) objQ10, this.context, composerImpl2, 24624);
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                 } else if (navDestination instanceof StartupDestination) {
                     composerImpl2.startReplaceGroup(1025688164);
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                     CoroutineLauncher.launch(coroutineScopeHolder, null, null, new StartupActionLambda(agencyConnectionViewModel, true, null, 0), 3);
                 } else if (navDestination instanceof LoadingState) {
                     composerImpl2.startReplaceGroup(-936735445);
                     NotificationRouter.showLoading((LoadingState) navDestination, composerImpl2, 0);
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                 } else if (navDestination instanceof MigrationErrorDestination) {
                     composerImpl2.startReplaceGroup(1026063326);
                     boolean zI = composerImpl2.changedInstance(coroutineScopeHolder) | composerImpl2.changedInstance(agencyConnectionViewModel);
@@ -183,10 +185,10 @@ public final class AppNavigationContent implements TwoArgFunction {
                         composerImpl2.updateRememberedValue(objQ11);
                     }
                     AgencyComposables.MigrationErrorContent((NoArgFunction) objQ11, composerImpl2, 0);
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                 } else {
                     composerImpl2.startReplaceGroup(-936838603);
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                     DispatchingAdapter.throwUnsupported();
                     return null;
                 }

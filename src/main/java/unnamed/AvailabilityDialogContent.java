@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.lorverel.uma.R;
 
 public final class AvailabilityDialogContent implements TwoArgFunction {
@@ -28,17 +30,17 @@ public final class AvailabilityDialogContent implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String title = LogUtils.resolveString(composerImpl, tag.equals("EDIT_REGULAR_AVAILABILITY") ? 907679581 : tag.equals("EDIT_SPECIAL_AVAILABILITY") ? 907683991 : 907686428, tag.equals("EDIT_REGULAR_AVAILABILITY") ? R.string.edit_regular_availability : tag.equals("EDIT_SPECIAL_AVAILABILITY") ? R.string.edit_special_availability : R.string.add_special_availability, composerImpl, false);
-                    boolean actionChanged = composerImpl.g(action);
-                    Object remembered = composerImpl.Q();
+                    boolean actionChanged = composerImpl.changed(action);
+                    Object remembered = composerImpl.rememberedValue();
                     if (actionChanged || remembered == AdapterConstants.ADAPTER) {
                         remembered = new ActionInvoker2(29, action);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     TopBarKt.TitleBar(title, false, (NoArgFunction) remembered, null, ComposableLambdaFactory.rememberLambda(775009559, new FlagContentLambda(flag, 8), composerImpl), composerImpl, 24576, 10);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -46,10 +48,10 @@ public final class AvailabilityDialogContent implements TwoArgFunction {
                 Composer composer2 = (Composer) obj;
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     NotesScreens.showSaveAndDeleteButtons(flag, tag, action, composerImpl, 0);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -65,10 +67,10 @@ public final class AvailabilityDialogContent implements TwoArgFunction {
                 if ((changed & 3) != 2) {
                     shouldRun = true;
                 }
-                if (composerImpl2.T(changed & 1, shouldRun)) {
+                if (composerImpl2.shouldExecute(shouldRun, changed & 1)) {
                     ContentWrapperKt.ContentWrapper(null, ComposableLambdaFactory.rememberLambda(422905568, new AvailabilityDialogContent(this.flag, this.tag, this.action, 1, (byte) 0), composerImpl2), composerImpl2, 48, 1);
                 } else {
-                    composerImpl2.W();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             }

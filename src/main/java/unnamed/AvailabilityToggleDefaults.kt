@@ -54,7 +54,7 @@ object AvailabilityToggleDefaults {
         // Two bits per argument are set: checked gives 4 when changed and 2 when not,
         // onCheckedChange 32/16, modifier 256/128. The constant sets the bits for the remaining
         // arguments so they are never compared here.
-        val dirty = i or (if (composerImpl.changedValue(checked)) {
+        val dirty = i or (if (composerImpl.changed(checked)) {
             4
         } else {
             2
@@ -68,13 +68,13 @@ object AvailabilityToggleDefaults {
             128
         }) or 0x196c00
         val resolvedColors: ToggleColors?
-        if (composerImpl.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
             composerImpl.startDefaults()
             val dirty2: Int
             // When bit 0 of i is set and defaults are still valid, the caller's colors are used as
             // given. Otherwise the passed colors and enabled are replaced by the theme colors and
             // true.
-            if ((i and 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((i and 1) != 0 && !composerImpl.defaultsInvalid) {
                 composerImpl.skipToGroupEnd()
                 // Clears bits 16 to 18 of dirty; the same is done in both branches, so later
                 // shifts see the same layout.
@@ -182,7 +182,7 @@ object AvailabilityToggleDefaults {
                 composerImpl.updateRememberedValue(remembered)
             }
             val source = remembered as MutableInteractionSource
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
             val toggleModifier: Modifier
             // With a null onCheckedChange, no toggleable or touch-target modifier is added, so the
             // toggle only displays its state.
@@ -223,7 +223,7 @@ object AvailabilityToggleDefaults {
         if (scope != null) {
             // Restarts with isEnabled and resolvedColors as resolved here, so a restart after the
             // default branch keeps enabled true and the theme colors.
-            scope.block = ToggleRecomposer(checked, onCheckedChange, modifier, isEnabled, resolvedColors, i, 1)
+            scope.updateScope(ToggleRecomposer(checked, onCheckedChange, modifier, isEnabled, resolvedColors, i, 1))
         }
     }
 
@@ -249,10 +249,10 @@ object AvailabilityToggleDefaults {
             i
         }
         if ((i and 0x30) == 0) {
-            dirty = dirty or (if (composerImpl.changedValue(checked)) 32 else 16)
+            dirty = dirty or (if (composerImpl.changed(checked)) 32 else 16)
         }
         if ((i and 0x180) == 0) {
-            dirty = dirty or (if (composerImpl.changedValue(enabled)) 256 else 128)
+            dirty = dirty or (if (composerImpl.changed(enabled)) 256 else 128)
         }
         if ((i and 0xc00) == 0) {
             dirty = dirty or (if (composerImpl.changed(colors)) 2048 else 1024)
@@ -267,7 +267,7 @@ object AvailabilityToggleDefaults {
             dirty = dirty or (if (composerImpl.changed(thumbShape)) 1048576 else 524288)
         }
         // Same skip rule as toggleAvailability, applied to the flags gathered above.
-        if (composerImpl.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
             // enabled and checked together pick one of four colors; track, thumb and border follow
             // the same scheme.
             val trackColor = if (enabled) {
@@ -296,7 +296,7 @@ object AvailabilityToggleDefaults {
             )
             val policy: MeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
             val keyHash = ComposeState2.compositeKeyHash(composerImpl)
-            val localMap = composerImpl.currentCompositionLocalMap()
+            val localMap = composerImpl.currentCompositionLocalMap
             val materialized = ComposeLayoutHelper.materialize(composerImpl, trackModifier)
             val factory = ComposeNode.factory
             composerImpl.startReusableNode()
@@ -339,7 +339,7 @@ object AvailabilityToggleDefaults {
             )
             val thumbPolicy: MeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
             val thumbKeyHash = ComposeState2.compositeKeyHash(composerImpl)
-            val thumbLocalMap = composerImpl.currentCompositionLocalMap()
+            val thumbLocalMap = composerImpl.currentCompositionLocalMap
             val thumbMaterialized = ComposeLayoutHelper.materialize(composerImpl, thumbModifier)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
@@ -355,17 +355,17 @@ object AvailabilityToggleDefaults {
             ComposeNodeUpdater.set(composerImpl, setModifier, thumbMaterialized)
             // The thumb has no content
             composerImpl.startReplaceGroup(1236071411)
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
             // Closes the thumb node first, then the track node that contains it.
-            composerImpl.end(true)
-            composerImpl.end(true)
+            composerImpl.endNode()
+            composerImpl.endNode()
         } else {
             composerImpl.skipToGroupEnd()
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             // Stores the original i, so a restart sees the same caller-provided flags.
-            scope.block = ToggleSurfaceRecomposer(modifier, checked, enabled, colors, interactionSource, thumbShape, i)
+            scope.updateScope(ToggleSurfaceRecomposer(modifier, checked, enabled, colors, interactionSource, thumbShape, i))
         }
     }
 }

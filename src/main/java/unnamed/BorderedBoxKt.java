@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.BorderStroke;
@@ -15,12 +17,12 @@ public abstract class BorderedBoxKt
         BorderWidth = new dg1(s);
     }
 
-    public static final void BorderedBox(Modifier2 modifier2, InteractionState interactionState, long long2, long borderColor, float float1, float float2, BorderStroke borderStroke, ButtonState composableLambda2, cf1 composer, final int n, final int n2) {
+    public static final void BorderedBox(Modifier2 modifier2, InteractionState interactionState, long long2, long borderColor, float float1, float float2, BorderStroke borderStroke, ButtonState composableLambda2, Composer composer, final int n, final int n2) {
         if ((n2 & 0x2) != 0x0) {
             interactionState = om4.f;
         }
         if ((n2 & 0x4) != 0x0) {
-            long2 = ((b61)((kf1)composer).k(e61.a)).p;
+            long2 = ((b61)((ComposerImpl)composer).consume(e61.a)).p;
         }
         if ((n2 & 0x8) != 0x0) {
             borderColor = e61.b(long2, composer);
@@ -35,15 +37,15 @@ public abstract class BorderedBoxKt
             borderStroke = null;
         }
         final io[] array = new io[2];
-        final kf1 kF = (kf1)composer;
-        final float a = ((xb2)kF.k(BorderedBoxKt.BorderWidth)).a + float1;
+        final ComposerImpl kF = (ComposerImpl)composer;
+        final float a = ((xb2)kF.consume(BorderedBoxKt.BorderWidth)).a + float1;
         array[0] = kp1.c(borderColor, kn1.a);
         array[1] = BorderedBoxKt.BorderWidth.a(new xb2(a));
 
         jea.d(array, q45.P(421772006, new eg8(modifier2, interactionState, long2, a, borderStroke, float2, composableLambda2), kF), kF, 56);
     }
 
-    public static final void BorderedBoxInteractive(boolean selected, w83 onClick, Modifier2 modifier, boolean enabled, InteractionState shape, long containerColor, long borderColor, float elevation, BorderStroke border, MutableInteractionSource interactionSource, ButtonState composableLambda2, cf1 composer, final int n, final int n2) {
+    public static final void BorderedBoxInteractive(boolean selected, w83 onClick, Modifier2 modifier, boolean enabled, InteractionState shape, long containerColor, long borderColor, float elevation, BorderStroke border, MutableInteractionSource interactionSource, ButtonState composableLambda2, Composer composer, final int n, final int n2) {
         if ((n2 & 0x8) != 0x0) {
             enabled = true;
         }
@@ -61,24 +63,24 @@ public abstract class BorderedBoxKt
         }
 
         MutableInteractionSource source = interactionSource;
-        final kf1 composer2 = (kf1)composer;
+        final ComposerImpl composer2 = (ComposerImpl)composer;
         if (source == null) {
-            composer2.c0(1528143336);
-            Object value = composer2.Q();
+            composer2.startReplaceGroup(1528143336);
+            Object value = composer2.rememberedValue();
             if (value == AdapterConstants.ADAPTER) {
                 value = InteractionSourceKt.MutableInteractionSource();
-                composer2.m0(value);
+                composer2.updateRememberedValue(value);
             }
             source = (MutableInteractionSource)value;
         }
         else {
-            composer2.c0(-227800369);
+            composer2.startReplaceGroup(-227800369);
         }
-        composer2.q(false);
+        composer2.endReplaceGroup();
         final io[] array = new io[2];
-        final kf1 composerImpl = (kf1)composer;
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
         final dg1 a2 = BorderedBoxKt.BorderWidth;
-        final float a = ((xb2)composerImpl.k(a2)).a + 0.0f;
+        final float a = ((xb2)composerImpl.consume(a2)).a + 0.0f;
         array[0] = kp1.c(borderColor, kn1.a);
         array[1] = a2.a(new xb2(a));
 
@@ -100,9 +102,9 @@ public abstract class BorderedBoxKt
         return jea.l(BackgroundKt.background_bw27NRU(modifier.c(borderModifier), color, shape), shape);
     }
 
-    public static final long resolveBorderColor(final long color, final float elevation, final kf1 composerImpl) {
-        final b61 b61 = (b61)composerImpl.k(e61.a);
-        final boolean booleanValue = (Boolean)composerImpl.k(e61.b);
+    public static final long resolveBorderColor(final long color, final float elevation, final ComposerImpl composerImpl) {
+        final b61 b61 = (b61)composerImpl.consume(e61.a);
+        final boolean booleanValue = (Boolean)composerImpl.consume(e61.b);
         final long p = b61.p;
         long n = color;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -33,7 +34,7 @@ public final class BorderedContentLambda implements m93 {
   @Override
   public final Object invoke(Object p1, Object p2) {
     // Only the composer is used; the Integer in p2 is unboxed and then ignored.
-    cf1 composer = (cf1) p1;
+    Composer composer = (Composer) p1;
     ((Integer) p2).intValue();
     // Sets the lowest bit on the captured flags before they are recomputed and passed on.
     int r = CursorUtil.updateChangedFlags(changedFlags | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -20,20 +22,20 @@ public final class BoxContentLambda implements TwoArgFunction {
 
     @Override
     public Object invoke(Object a, Object b) {
-        UiComposer composer = (UiComposer) a;
+        Composer composer = (Composer) a;
         int changed = ((Number) b).intValue();
         // When the low two bits equal 2 the composer may skip this body. Any other value forces it
         // to run.
         boolean shouldRun = (changed & 3) != 2;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
 
-        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             boolean active = this.state.isActive();
             String title = ScheduleLabels.describe(index, titleRes, composerImpl, active);
             MeasurePolicy warningOfBox = BoxKt.maybeCachedBoxMeasurePolicy(JsonCodecs.ALIGN_CENTER, false);
             int hash = CompositeKeyHash.currentKeyHash(composerImpl);
 
-            CompositionLocals currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocals currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion mod = ModifierCompanion.INSTANCE;
             Modifier2 resolvedModifier = ComposeLayoutHelper.materialize(composerImpl, mod);
             ComposeNodeCompanion.COMPANION.getClass();
@@ -42,7 +44,7 @@ public final class BoxContentLambda implements TwoArgFunction {
             // when inserting and reused otherwise.
             composerImpl.startReusableNode();
 
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -55,7 +57,7 @@ public final class BoxContentLambda implements TwoArgFunction {
             KeyHashSetter keyHashSetter = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so an unchanged node is not updated again.
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), hash)) {
                 StringUtils.updateKeyHash(hash, composerImpl, hash, keyHashSetter);
             }
 

@@ -31,12 +31,12 @@ object ButtonComponents {
         var labelColor = color
         var labelTextColor = textColor
         val impl = composer as UiComposerImpl
-        impl.beginRestartGroup(-1242976870)
+        impl.startRestartGroup(-1242976870)
         // Change flags: each parameter owns a bit group telling whether it changed
         val textFlags = if ((changed and 6) == 0) changed or (if (impl.changed(text)) 4 else 2) else changed
         val colorFlag: Int
         // Bits in 0x30 track color; a defaulted color is always reported as unchanged (16).
-        if ((defaults and 2) == 0 && impl.changedLong(labelColor)) {
+        if ((defaults and 2) == 0 && impl.changed(labelColor)) {
             colorFlag = 32
         } else {
             colorFlag = 16
@@ -57,12 +57,12 @@ object ButtonComponents {
         var flags = modifierFlags or 0xc00
         // The body is skipped only when every group reads unchanged. The mask 0x493 keeps the low
         // bit of each group; 2+16+128+1024 = 1170 = 0x492 means all four unchanged.
-        if (impl.shouldRender(flags and 1, (flags and 0x493) != 1170)) {
-            impl.beginDefaults()
+        if (impl.shouldExecute((flags and 0x493) != 1170, flags and 1)) {
+            impl.startDefaults()
             // Bit 1 of changed marks a forced restart. While defaults are still valid, the earlier
             // computed values are reused and the defaults group is skipped.
-            if ((changed and 1) != 0 && !impl.defaultsInvalid()) {
-                impl.skipGroup()
+            if ((changed and 1) != 0 && !impl.defaultsInvalid) {
+                impl.skipToGroupEnd()
                 if ((defaults and 2) != 0) {
                     // A defaulted color is not the caller's value, so its change bits are cleared
                     // before passing them on.
@@ -79,7 +79,7 @@ object ButtonComponents {
                 // On this branch the textColor argument is always replaced by the palette color.
                 labelTextColor = ButtonPalette.labelColor
             }
-            impl.finishDefaults()
+            impl.endDefaults()
             // The flags are remapped to LabelText's parameter order. Text stays in 0xe, modifier
             // moves from 0x380 to 0x70, color moves from 0x70 to 0x1c00, and 0x6000 marks the text
             // color static.
@@ -88,13 +88,13 @@ object ButtonComponents {
                 ((flags shl 6) and 0x1c00) or ((flags and 0xe) or ((flags shr 3) and 0x70)) or 0x6000, 4
             )
         } else {
-            impl.skipGroup()
+            impl.skipToGroupEnd()
         }
-        val scope = impl.finishRestartGroup()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
             // The restart lambda captures the resolved values, so a later recomposition starts
             // from them.
-            scope.updater = ButtonLabelRestart(text, labelColor, labelModifier, labelTextColor, changed, defaults)
+            scope.updateScope(ButtonLabelRestart(text, labelColor, labelModifier, labelTextColor, changed, defaults))
         }
     }
 
@@ -119,7 +119,7 @@ object ButtonComponents {
         var isEnabled = enabled
         var buttonContent = content
         val impl = composer as UiComposerImpl
-        impl.beginRestartGroup(-1859028817)
+        impl.startRestartGroup(-1859028817)
         var flags: Int
         if ((changed and 6) == 0) {
             flags = (if (impl.changed(spec)) 4 else 2) or changed
@@ -156,7 +156,7 @@ object ButtonComponents {
             // compared.
             flags = flags or 0x30000
         } else if ((0x30000 and changed) == 0) {
-            flags = flags or (if (impl.changedBoolean(isEnabled)) 131072 else 65536)
+            flags = flags or (if (impl.changed(isEnabled)) 131072 else 65536)
         }
         val contentDefault = defaults and 0x40
         if (contentDefault != 0) {
@@ -166,12 +166,12 @@ object ButtonComponents {
         }
         // Seven groups are checked; 0x92492 = 599186 means every low bit is clear and every group
         // is unchanged.
-        if (impl.shouldRender(flags and 1, (0x92493 and flags) != 599186)) {
-            impl.beginDefaults()
+        if (impl.shouldExecute((0x92493 and flags) != 599186, flags and 1)) {
+            impl.startDefaults()
             // Same reuse rule as ButtonLabel. Both defaulted groups (colors and style) lose their
             // change bits.
-            if ((changed and 1) != 0 && !impl.defaultsInvalid()) {
-                impl.skipGroup()
+            if ((changed and 1) != 0 && !impl.defaultsInvalid) {
+                impl.skipToGroupEnd()
                 if ((defaults and 2) != 0) {
                     flags = flags and 0x70.inv()
                 }
@@ -194,7 +194,7 @@ object ButtonComponents {
                     buttonContent = null
                 }
             }
-            impl.finishDefaults()
+            impl.endDefaults()
             val alpha = if (isEnabled) 1.0F else 0.25F
             // Within 0x380, exactly 256 means onClick reported changed; only then is the
             // remembered click lambda rebuilt.
@@ -223,11 +223,11 @@ object ButtonComponents {
                 impl, ((flags shr 9) and 0x380) or 0x30c00000, 360
             )
         } else {
-            impl.skipGroup()
+            impl.skipToGroupEnd()
         }
-        val scope = impl.finishRestartGroup()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updater = ButtonRestart(spec, buttonColors, onClick, modifier, buttonStyle, isEnabled, buttonContent, changed, defaults, 0)
+            scope.updateScope(ButtonRestart(spec, buttonColors, onClick, modifier, buttonStyle, isEnabled, buttonContent, changed, defaults, 0))
         }
     }
 
@@ -247,7 +247,7 @@ object ButtonComponents {
         changed: Int,
     ) {
         val impl = composer as UiComposerImpl
-        impl.beginRestartGroup(1037362331)
+        impl.startRestartGroup(1037362331)
         var flags: Int
         if ((changed and 6) == 0) {
             flags = (if (impl.changed(spec)) 4 else 2) or changed
@@ -264,7 +264,7 @@ object ButtonComponents {
             flags = flags or (if (impl.changed(modifier)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            flags = flags or (if (impl.changedBoolean(enabled)) 16384 else 8192)
+            flags = flags or (if (impl.changed(enabled)) 16384 else 8192)
         }
         if ((0x30000 and changed) == 0) {
             flags = flags or (if (impl.changed(contentPadding)) 131072 else 65536)
@@ -272,12 +272,12 @@ object ButtonComponents {
         if ((0x180000 and changed) == 0) {
             flags = flags or (if (impl.changedInstance(content)) 1048576 else 524288)
         }
-        if (impl.shouldRender(flags and 1, (0x92493 and flags) != 599186)) {
-            impl.beginDefaults()
-            if ((changed and 1) != 0 && !impl.defaultsInvalid()) {
-                impl.skipGroup()
+        if (impl.shouldExecute((0x92493 and flags) != 599186, flags and 1)) {
+            impl.startDefaults()
+            if ((changed and 1) != 0 && !impl.defaultsInvalid) {
+                impl.skipToGroupEnd()
             }
-            impl.finishDefaults()
+            impl.endDefaults()
             val clickChanged = (flags and 0x380) == 256
             var remembered = impl.rememberedValue()
             if (clickChanged || remembered === EmptySlot.MARKER) {
@@ -304,11 +304,11 @@ object ButtonComponents {
                 impl, ((flags shr 6) and 0x380) or 0x30030000 or (0x1c00000 and (flags shl 6)), 328
             )
         } else {
-            impl.skipGroup()
+            impl.skipToGroupEnd()
         }
-        val scope = impl.finishRestartGroup()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updater = TextButtonRestart(spec, colors, onClick, modifier, enabled, contentPadding, content, changed, 0)
+            scope.updateScope(TextButtonRestart(spec, colors, onClick, modifier, enabled, contentPadding, content, changed, 0))
         }
     }
 
@@ -329,7 +329,7 @@ object ButtonComponents {
         changed: Int,
     ) {
         val impl = composer as UiComposerImpl
-        impl.beginRestartGroup(2089426651)
+        impl.startRestartGroup(2089426651)
         var flags: Int
         if ((changed and 6) == 0) {
             flags = (if (impl.changed(spec)) 4 else 2) or changed
@@ -346,7 +346,7 @@ object ButtonComponents {
             flags = flags or (if (impl.changed(modifier)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            flags = flags or (if (impl.changedBoolean(enabled)) 16384 else 8192)
+            flags = flags or (if (impl.changed(enabled)) 16384 else 8192)
         }
         if ((0x30000 and changed) == 0) {
             flags = flags or (if (impl.changed(contentPadding)) 131072 else 65536)
@@ -354,12 +354,12 @@ object ButtonComponents {
         if ((0x180000 and changed) == 0) {
             flags = flags or (if (impl.changedInstance(content)) 1048576 else 524288)
         }
-        if (impl.shouldRender(flags and 1, (0x92493 and flags) != 599186)) {
-            impl.beginDefaults()
-            if ((changed and 1) != 0 && !impl.defaultsInvalid()) {
-                impl.skipGroup()
+        if (impl.shouldExecute((0x92493 and flags) != 599186, flags and 1)) {
+            impl.startDefaults()
+            if ((changed and 1) != 0 && !impl.defaultsInvalid) {
+                impl.skipToGroupEnd()
             }
-            impl.finishDefaults()
+            impl.endDefaults()
             val alpha = if (enabled) 1.0F else 0.25F
             val clickChanged = (flags and 0x380) == 256
             var remembered = impl.rememberedValue()
@@ -389,12 +389,12 @@ object ButtonComponents {
             // Each branch opens its own keyed group, so switching between the theme border and an
             // explicit border keeps the slot table aligned.
             if (border == null) {
-                impl.beginReplaceGroup(-2105650316)
+                impl.startReplaceGroup(-2105650316)
                 borderColor = (impl.consume(ThemeLocals.colors) as ThemeColors).secondary().alternate
-                impl.endGroup(false)
+                impl.endReplaceGroup()
             } else {
-                impl.beginReplaceGroup(-2105653323)
-                impl.endGroup(false)
+                impl.startReplaceGroup(-2105653323)
+                impl.endReplaceGroup()
                 borderColor = border.value
             }
             // The border color is a packed Long; toULong reinterprets its bits for Color without
@@ -409,12 +409,12 @@ object ButtonComponents {
                 impl, ((flags shr 6) and 0x380) or 0x30030000 or ((flags shl 6) and 0x1c00000)
             )
         } else {
-            impl.skipGroup()
+            impl.skipToGroupEnd()
         }
-        val scope = impl.finishRestartGroup()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
             // The last argument selects the outlined variant (1), while TextButton passes 0.
-            scope.updater = TextButtonRestart(spec, colors, onClick, modifier, enabled, contentPadding, content, changed, 1)
+            scope.updateScope(TextButtonRestart(spec, colors, onClick, modifier, enabled, contentPadding, content, changed, 1))
         }
     }
 

@@ -46,7 +46,7 @@ class CapturedContentLambda(
                 // 0x10 gives false and i = 0x11 gives true.
                 val i2 = 1 and i
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(i2, changed)) {
+                if (composerImpl.shouldExecute(changed, i2)) {
                     TopBarKt.topBar(id, flag, composerImpl, 0)
                 } else {
                     composerImpl.skipToGroupEnd()
@@ -62,7 +62,7 @@ class CapturedContentLambda(
                 val changed = (i and 0x11) != 16
                 val i2 = 1 and i
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(i2, changed)) {
+                if (composerImpl.shouldExecute(changed, i2)) {
                     ComplianceScreenKt.complianceContent(
                         state,
                         flag,
@@ -83,7 +83,7 @@ class CapturedContentLambda(
                 val changed = (i and 0x11) != 16
                 val i2 = 1 and i
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(i2, changed)) {
+                if (composerImpl.shouldExecute(changed, i2)) {
                     val small = Radius.small
                     // Padding is start 20, top 10, end 20 and bottom 0, which adds 40 to the width
                     // and 10 to the height.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
@@ -29,7 +31,7 @@ public final class ChatEndedBannerContent implements ComposableLambda2 {
         }
         int i = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i, z)) {
+        if (composerImpl.shouldExecute(z, i)) {
             List list = this.messages;
             // messages must be non-null. An empty list still shows the date header because its
             // size is not 1.

@@ -68,7 +68,7 @@ class ChatTabsLambda : Function2<Any?, Any?, Any?>
 				val shouldRun = (changed and 3) != 2
 				val skipBit = changed and 1
 				val impl = composer as ComposerImpl
-				if (impl.shouldExecute(skipBit, shouldRun))
+				if (impl.shouldExecute(shouldRun, skipBit))
 				{
 					var i2 = 0
 					for (element in b)

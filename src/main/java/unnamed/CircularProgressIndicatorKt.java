@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ProgressSemanticsKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -34,7 +37,7 @@ public abstract class CircularProgressIndicatorKt {
         int i12 = i5 | 222208;
         // Skips the whole body when every tracked argument is known unchanged and the composer
         // allows skipping.
-        if (composerImpl.T(i12 & 1, (i12 & 74899) != 74898)) {
+        if (composerImpl.shouldExecute((i12 & 74899) != 74898, i12 & 1)) {
             composerImpl.startDefaults();
             int i8;
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -93,10 +96,10 @@ public abstract class CircularProgressIndicatorKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block recomposes with the same arguments and masks.
-            endRestartGroup.block = new CircularProgressIndicatorBlock(modifier2, arcColor, strokeWidth, trackColor, strokeCap, trackGap, i, i2);
+            endRestartGroup.updateScope(new CircularProgressIndicatorBlock(modifier2, arcColor, strokeWidth, trackColor, strokeCap, trackGap, i, i2));
         }
     }
 

@@ -60,14 +60,14 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
             var cached = scheme.f0
             if (cached == null) {
                 composer as kf1
-                composer.c0(390452338)
-                composer.q(false)
+                composer.startReplaceGroup(390452338)
+                composer.endReplaceGroup()
                 cached = null
             } else {
                 composer as kf1
-                composer.c0(390452339)
+                composer.startReplaceGroup(390452339)
                 val selectionColors =
-                    composer.k(TextSelectionColorsKt.getLocalTextSelectionColors()) as TextSelectionColors
+                    composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors()) as TextSelectionColors
                 // A cached set built under other text selection colors is copied with the current
                 // ones and stored back, so the cache always follows the current selection colors.
                 if (cached.k != selectionColors) {
@@ -75,14 +75,14 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
                         ll8.b(cached, selectionColors)
                     scheme.f0 = cached
                 }
-                composer.q(false)
+                composer.endReplaceGroup()
             }
             composer as kf1
             // The full set is built only when the scheme has none and is then stored in scheme.f0,
             // so later calls reuse it. Disabled colors take 0.38 alpha of the base color; one
             // entry uses 0.12.
             return if (cached == null) {
-                composer.c0(-1788321191)
+                composer.startReplaceGroup(-1788321191)
                 val created =
                     ll8(
                         e61.c(scheme, n66.p),
@@ -160,11 +160,11 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
                         e61.c(scheme, n66.y),
                     )
                 scheme.f0 = created
-                composer.q(false)
+                composer.endReplaceGroup()
                 created
             } else {
-                composer.c0(-1788515437)
-                composer.q(false)
+                composer.startReplaceGroup(-1788515437)
+                composer.endReplaceGroup()
                 cached
             }
         }
@@ -275,21 +275,21 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
         defaults: Int,
     ) {
         composer as kf1
-        composer.e0(1035477640)
+        composer.startRestartGroup(1035477640)
         var dirty: Int
         // A slot already set by the caller is trusted. Otherwise the argument is compared with the
         // stored one, giving 4 (changed) or 2 (same) shifted to its slot, for example 32 or 16 for
         // isError.
         if (changed and 6 == 0) {
-            dirty = (if (composer.h(enabled)) 4 else 2) or changed
+            dirty = (if (composer.changed(enabled)) 4 else 2) or changed
         } else {
             dirty = changed
         }
         if (changed and 0x30 == 0) {
-            dirty = dirty or if (composer.h(isError)) 32 else 16
+            dirty = dirty or if (composer.changed(isError)) 32 else 16
         }
         if (changed and 0x180 == 0) {
-            dirty = dirty or if (composer.g(interactionSource)) 256 else 128
+            dirty = dirty or if (composer.changed(interactionSource)) 256 else 128
         }
         val modifierDefault = defaults and 8
         var currentModifier: pe5?
@@ -298,14 +298,14 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
             currentModifier = modifier
         } else if (changed and 0xc00 == 0) {
             currentModifier = modifier
-            dirty = dirty or if (composer.g(modifier)) 2048 else 1024
+            dirty = dirty or if (composer.changed(modifier)) 2048 else 1024
         } else {
             currentModifier = modifier
         }
-        var dirty1 = dirty or (if (composer.g(colors)) 16384 else 8192) or (if (composer.g(shape)) 131072 else 65536)
+        var dirty1 = dirty or (if (composer.changed(colors)) 16384 else 8192) or (if (composer.changed(shape)) 131072 else 65536)
         if (0x180000 and changed == 0) {
             val focusedBits: Int
-            if (defaults and 0x40 == 0 && composer.d(focusedBorderThickness)) {
+            if (defaults and 0x40 == 0 && composer.changed(focusedBorderThickness)) {
                 focusedBits = 1048576
             } else {
                 focusedBits = 524288
@@ -314,7 +314,7 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
         }
         if (0xc00000 and changed == 0) {
             val unfocusedBits: Int
-            if (defaults and 0x80 == 0 && composer.d(unfocusedBorderThickness)) {
+            if (defaults and 0x80 == 0 && composer.changed(unfocusedBorderThickness)) {
                 unfocusedBits = 8388608
             } else {
                 unfocusedBits = 4194304
@@ -326,14 +326,14 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
         // Each parameter takes three flag bits above bit 0. The mask 0x2492493 keeps bit 0 and the
         // middle bit of each slot, and 38347922 (0x2492492) is the value when every tracked slot
         // reads "unchanged" and bit 0 is clear. Only then is the body skipped.
-        if (composer.T(dirty1 and 1, (0x2492493 and dirty1) != 38347922)) {
-            composer.Y()
+        if (composer.shouldExecute((0x2492493 and dirty1) != 38347922, dirty1 and 1)) {
+            composer.startDefaults()
             // The values passed in are kept as they are on this path. On the other path,
             // parameters whose defaults bit is set are replaced: modifier with me5.a, focused
             // thickness with 2.0 and unfocused with 1.0. Their flag bits are cleared so the
             // defaults are not treated as changed input.
-            if (changed and 1 != 0 && !composer.C()) {
-                composer.W()
+            if (changed and 1 != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
                 if (defaults and 0x40 != 0) {
                     dirty1 = dirty1 and 0x380000.inv()
                 }
@@ -353,7 +353,7 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
                     unfocusedThickness = 1.0f
                 }
             }
-            composer.r()
+            composer.endDefaults()
             val focused = FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, dirty1 shr 6 and 0xe)
                 .value as Boolean
             // The order matters: disabled wins over error, error over focus. A disabled field
@@ -375,25 +375,25 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
             // the color without one, so it does not use that spec. The thickness states below
             // follow the same split with dg5.FastSpatial.
             if (enabled) {
-                composer.c0(-1674507999)
+                composer.startReplaceGroup(-1674507999)
                 colorState = r48.a(borderColor, effectsSpec, composer)
-                composer.q(false)
+                composer.endReplaceGroup()
             } else {
-                composer.c0(-1674427244)
+                composer.startReplaceGroup(-1674427244)
                 colorState = ch4.U(s51(borderColor), composer)
-                composer.q(false)
+                composer.endReplaceGroup()
             }
             val spatialSpec = ch4.f0(dg5.FastSpatial, composer)
             val thicknessState: qc8
             if (enabled) {
-                composer.c0(-1674245832)
+                composer.startReplaceGroup(-1674245832)
                 // A disabled field always uses the unfocused thickness, whatever the focus state.
                 thicknessState = qk.a(if (focused) focusedThickness else unfocusedThickness, spatialSpec, composer)
-                composer.q(false)
+                composer.endReplaceGroup()
             } else {
-                composer.c0(-1674063769)
+                composer.startReplaceGroup(-1674063769)
                 thicknessState = ch4.U(xb2(unfocusedThickness), composer)
-                composer.q(false)
+                composer.endReplaceGroup()
             }
             val strokeState = ch4.U(
                 BorderStrokeKt.BorderStroke_cXLIe8U((thicknessState.value as xb2).a, (colorState.value as s51).a),
@@ -411,13 +411,13 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
             val colorProducer = ml8(valueReference)
             BoxKt.Box(mu.t(bordered, gw6(27, shape, colorProducer)), composer, 0)
         } else {
-            composer.W()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.u()
+        val scope = composer.endRestartGroup()
         // The restart lambda captures currentModifier and the resolved thicknesses, which may be
         // the defaults, so a recomposition of this scope replays the same values.
         if (scope != null) {
-            scope.d = a66(
+            scope.updateScope(a66(
                 this,
                 enabled,
                 isError,
@@ -429,7 +429,7 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
                 unfocusedThickness,
                 changed,
                 defaults,
-            )
+            ))
         }
     }
 
@@ -478,36 +478,36 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
         defaults: Int,
     ) {
         composer as kf1
-        composer.e0(-1732281618)
+        composer.startRestartGroup(-1732281618)
         var dirty: Int
         if (changed and 6 == 0) {
-            dirty = (if (composer.g(text)) 4 else 2) or changed
+            dirty = (if (composer.changed(text)) 4 else 2) or changed
         } else {
             dirty = changed
         }
         if (changed and 0x30 == 0) {
-            dirty = dirty or if (composer.i(innerTextField)) 32 else 16
+            dirty = dirty or if (composer.changedInstance(innerTextField)) 32 else 16
         }
         if (changed and 0x180 == 0) {
-            dirty = dirty or if (composer.h(enabled)) 256 else 128
+            dirty = dirty or if (composer.changed(enabled)) 256 else 128
         }
         val bit2048 = 2048
         if (changed and 0xc00 == 0) {
-            dirty = dirty or if (composer.h(singleLine)) 2048 else 1024
+            dirty = dirty or if (composer.changed(singleLine)) 2048 else 1024
         }
         val bit8192 = 8192
         if (changed and 0x6000 == 0) {
-            dirty = dirty or if (composer.g(visualTransformation)) 16384 else 8192
+            dirty = dirty or if (composer.changed(visualTransformation)) 16384 else 8192
         }
         val bit65536 = 65536
         if (changed and 0x30000 == 0) {
-            dirty = dirty or if (composer.g(interactionSource)) 131072 else 65536
+            dirty = dirty or if (composer.changed(interactionSource)) 131072 else 65536
         }
         val isErrorDefault = defaults and 0x40
         if (isErrorDefault != 0) {
             dirty = dirty or 0x180000
         } else if (changed and 0x180000 == 0) {
-            dirty = dirty or if (composer.h(isError)) 1048576 else 524288
+            dirty = dirty or if (composer.changed(isError)) 1048576 else 524288
         }
         val labelDefault = defaults and 0x80
         var currentLabel: m93?
@@ -517,7 +517,7 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
         } else {
             currentLabel = label
             if (changed and 0xc00000 == 0) {
-                dirty = dirty or if (composer.i(label)) 8388608 else 4194304
+                dirty = dirty or if (composer.changedInstance(label)) 8388608 else 4194304
             }
         }
         val placeholderDefault = defaults and 0x100
@@ -528,48 +528,48 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
         } else {
             currentPlaceholder = placeholder
             if (changed and 0x6000000 == 0) {
-                dirty = dirty or if (composer.i(placeholder)) 67108864 else 33554432
+                dirty = dirty or if (composer.changedInstance(placeholder)) 67108864 else 33554432
             }
         }
         if (defaults and 0x200 != 0) {
             dirty = dirty or 0x30000000
         } else if (changed and 0x30000000 == 0) {
-            dirty = dirty or if (composer.i(null)) 536870912 else 268435456
+            dirty = dirty or if (composer.changedInstance(null)) 536870912 else 268435456
         }
         val leadingDefault = defaults and 0x400
         val dirty1a: Int
         if (leadingDefault != 0) {
             dirty1a = changed1 or 6
         } else {
-            dirty1a = changed1 or (if (composer.i(leadingIcon)) 4 else 2)
+            dirty1a = changed1 or (if (composer.changedInstance(leadingIcon)) 4 else 2)
         }
         val dirty1b: Int
         if (defaults and 0x800 != 0) {
             dirty1b = dirty1a or 0x30
         } else {
-            dirty1b = dirty1a or (if (composer.i(null)) 32 else 16)
+            dirty1b = dirty1a or (if (composer.changedInstance(null)) 32 else 16)
         }
         val dirty1c: Int
         if (defaults and 0x1000 != 0) {
             dirty1c = dirty1b or 0x180
         } else {
-            dirty1c = dirty1b or (if (composer.i(null)) 256 else 128)
+            dirty1c = dirty1b or (if (composer.changedInstance(null)) 256 else 128)
         }
         val trailingDefault = defaults and 0x2000
-        var dirty1 = (if (trailingDefault != 0) dirty1c or 0xc00 else dirty1c or (if (!composer.i(trailingIcon)) 1024 else bit2048)) or
-            (if (composer.g(colors)) 16384 else bit8192)
+        var dirty1 = (if (trailingDefault != 0) dirty1c or 0xc00 else dirty1c or (if (!composer.changedInstance(trailingIcon)) 1024 else bit2048)) or
+            (if (composer.changed(colors)) 16384 else bit8192)
         if (changed1 and 0x30000 == 0) {
-            dirty1 = dirty1 or if (defaults and 0x8000 == 0 && composer.g(contentPadding)) 131072 else bit65536
+            dirty1 = dirty1 or if (defaults and 0x8000 == 0 && composer.changed(contentPadding)) 131072 else bit65536
         }
         var currentIsError = isError
         val currentLeading: m93?
         val currentTrailing: m93?
         val currentPadding: PaddingValues?
-        if (composer.T(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x492493) != 4793490)) {
-            composer.Y()
+        if (composer.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x492493) != 4793490, dirty and 1)) {
+            composer.startDefaults()
             val changedFlag: Int
-            if (changed and 1 != 0 && !composer.C()) {
-                composer.W()
+            if (changed and 1 != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
                 if (defaults and 0x8000 != 0) {
                     dirty1 = dirty1 and 0x70000.inv()
                 }
@@ -599,28 +599,28 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
                 }
                 changedFlag = 1
             }
-            composer.r()
+            composer.endDefaults()
             // The transformed text is recomputed when text (slot 0xe equals 4) or
             // visualTransformation (slot 0xe000 equals 16384) changed, or on first composition
             // when the remembered slot still holds bf1.a. Otherwise the stored result is reused.
             val invalid = (if (dirty and 0xe000 != 16384) 0 else changedFlag) or (if (dirty and 0xe == 4) 1 else 0)
-            var remembered: Any? = composer.Q()
+            var remembered: Any? = composer.rememberedValue()
             if (invalid != 0 || remembered === bf1.a) {
                 remembered = visualTransformation.c(qm(text))
-                composer.m0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val transformedText = (remembered as yv8).a.b
             val type = em8.Outlined
             val settings = yl8()
             val labelContent: bc1?
             if (currentLabel == null) {
-                composer.c0(1927058812)
-                composer.q(false)
+                composer.startReplaceGroup(1927058812)
+                composer.endReplaceGroup()
                 labelContent = null
             } else {
-                composer.c0(1927058813)
+                composer.startReplaceGroup(1927058813)
                 labelContent = q45.P(-1459717586, c66(currentLabel, 0), composer)
-                composer.q(false)
+                composer.endReplaceGroup()
             }
             val dirtyShifted = dirty shr 9
             val dirty1Shifted = dirty1 shl 21
@@ -652,16 +652,16 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
                     (dirty1 and 0x70000) or ((dirty1 shl 6) and 0x380000) or 0xc00000,
             )
         } else {
-            composer.W()
+            composer.skipToGroupEnd()
             currentLeading = leadingIcon
             currentTrailing = trailingIcon
             currentPadding = contentPadding
         }
-        val scope = composer.u()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             // The restart lambda gets the resolved values, with defaults applied, while changed,
             // changed1 and defaults are passed through unchanged.
-            scope.d = b66(
+            scope.updateScope(b66(
                 this,
                 text,
                 innerTextField,
@@ -680,7 +680,7 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
                 changed,
                 changed1,
                 defaults,
-            )
+            ))
         }
     }
 
@@ -1118,18 +1118,18 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
         modifier: pe5?,
     ) {
         composer as kf1
-        composer.e0(1499002201)
-        val dirty = (if (composer.g(modifier)) 4 else 2) or changed or
-            (if (composer.f(color)) 256 else 128) or
-            (if (composer.g(this)) 2048 else 1024)
+        composer.startRestartGroup(1499002201)
+        val dirty = (if (composer.changed(modifier)) 4 else 2) or changed or
+            (if (composer.changed(color)) 256 else 128) or
+            (if (composer.changed(this)) 2048 else 1024)
         // The body is skipped only when the modifier, color and receiver slots all read
         // "unchanged" and bit 0 is clear, which is the value 1170 (0x492).
-        if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
-            composer.Y()
-            if (changed and 1 != 0 && !composer.C()) {
-                composer.W()
+        if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+            composer.startDefaults()
+            if (changed and 1 != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
             }
-            composer.r()
+            composer.endDefaults()
             // Width is filled first and the height then fixed at thickness, so the line spans its
             // container at a fixed thickness.
             BoxKt.Box(
@@ -1152,12 +1152,12 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
                 0,
             )
         } else {
-            composer.W()
+            composer.skipToGroupEnd()
         }
 
-        val scope = composer.u()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = lj8(this, modifier, thickness, color, changed, 0)
+            scope.updateScope(lj8(this, modifier, thickness, color, changed, 0))
         }
     }
 
@@ -1170,33 +1170,33 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
         modifier: pe5?,
     ) {
         composer as kf1
-        composer.e0(910934799)
+        composer.startRestartGroup(910934799)
         // The first slots are set to fixed flag values instead of being compared, so among the
         // parameters only the receiver slot is compared here.
-        val dirty = changed or 0x96 or (if (composer.g(this)) 2048 else 1024)
+        val dirty = changed or 0x96 or (if (composer.changed(this)) 2048 else 1024)
         var currentThickness = thickness
         var currentColor = color
         val currentModifier: pe5?
-        if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
-            composer.Y()
-            if (changed and 1 != 0 && !composer.C()) {
-                composer.W()
+        if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+            composer.startDefaults()
+            if (changed and 1 != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
                 currentModifier = modifier
             } else {
-                currentColor = s51.b(0.12f, (composer.k(ln1.a) as s51).a)
+                currentColor = s51.b(0.12f, (composer.consume(ln1.a) as s51).a)
                 currentModifier = me5.a
                 currentThickness = 1.0f
             }
-            composer.r()
+            composer.endDefaults()
             iv9.c(currentThickness, 6, currentColor, composer, currentModifier)
         } else {
-            composer.W()
+            composer.skipToGroupEnd()
             currentModifier = modifier
         }
-        val scope = composer.u()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             // The last argument, 1, tells lj8 to restart divider; horizontalLine passes 0.
-            scope.d = lj8(this, currentModifier, currentThickness, currentColor, changed, 1)
+            scope.updateScope(lj8(this, currentModifier, currentThickness, currentColor, changed, 1))
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
@@ -46,7 +47,7 @@ public final class ColumnContentLambda2 implements Lambda2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    ComposeContext composer = (ComposeContext) composerArg;
+    Composer composer = (Composer) composerArg;
     ((Integer) changedArg).getClass();
     // The changed argument is only cast and null-checked. Its value is ignored, and the flags
     // passed on are always update(1).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.ColumnScope;
 
 /**
@@ -38,20 +40,20 @@ public final class ColumnLambda implements Function2 {
                 int flags = changed;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Passes bit 0 of the flags and whether the low two bits differ from 2.
-                if (composerImpl.T(flags & 1, (flags & 3) != 2)) {
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     buttonState.invoke(columnScope, composerImpl, 0);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 int flags = changed;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(flags & 1, (flags & 3) != 2)) {
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     buttonState.invoke(columnScope, composerImpl, 0);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

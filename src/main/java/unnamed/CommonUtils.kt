@@ -64,10 +64,10 @@ abstract class CommonUtils {
             val kf = cf as kf1
             // hb4 is created once per slot and kept across recompositions, but hb.a runs on every
             // call.
-            var o = kf.Q()
+            var o = kf.rememberedValue()
             if (o === ComposeConstants.a) {
                 o = hb4()
-                kf.m0(o)
+                kf.updateRememberedValue(o)
             }
             val hb = o as hb4
             hb.a(kf, 0)
@@ -189,34 +189,34 @@ abstract class CommonUtils {
             i: Int
         ) {
             val kf = cf as kf1
-            kf.e0(826668973)
+            kf.startRestartGroup(826668973)
             var i1: Int
             if ((i and 6) == 0) {
-                i1 = (if (kf.i(w)) 4 else 2) or i
+                i1 = (if (kf.changedInstance(w)) 4 else 2) or i
             } else {
                 i1 = i
             }
             if ((i and 0x30) == 0) {
-                i1 = i1 or (if (kf.g(g)) 32 else 16)
+                i1 = i1 or (if (kf.changed(g)) 32 else 16)
             }
-            val i2 = if ((i and 0x180) == 0) i1 or (if (kf.i(bc)) 256 else 128) else i1
+            val i2 = if ((i and 0x180) == 0) i1 or (if (kf.changedInstance(bc)) 256 else 128) else i1
             // 146 (0x92) means all three slots read unchanged and bit 0 is clear.
-            if (kf.T(i2 and 1, (i2 and 0x93) != 146)) {
-                val view = kf.k(mf.f) as View
-                val h = kf.k(ag1.h) as h62
-                val ko = kf.k(ag1.n) as ko4
+            if (kf.shouldExecute((i2 and 0x93) != 146, i2 and 1)) {
+                val view = kf.consume(mf.f) as View
+                val h = kf.consume(ag1.h) as h62
+                val ko = kf.consume(ag1.n) as ko4
                 val i3 = p87.D(kf)
                 val nj = ch4.U(bc, kf)
                 val os = arrayOfNulls<Any>(0)
                 val empty = ComposeConstants.a
-                var o = kf.Q()
+                var o = kf.rememberedValue()
                 if (o === empty) {
                     o = ff.j
-                    kf.m0(o)
+                    kf.updateRememberedValue(o)
                 }
                 val uuid = c71.G(os, o as w83, kf, 48) as UUID
-                val z = kf.g(view) or kf.g(h)
-                var o1 = kf.Q()
+                val z = kf.changed(view) or kf.changed(h)
+                var o1 = kf.rememberedValue()
                 // The k82 is rebuilt on first composition or when view or h changes. Its content
                 // and parent context are set before it is remembered.
                 if (z || o1 === empty) {
@@ -227,32 +227,32 @@ abstract class CommonUtils {
                     h2.j.setValue(bc2)
                     h2.n = true
                     h2.c()
-                    kf.m0(created)
+                    kf.updateRememberedValue(created)
                     o1 = created
                 }
                 val k = o1 as k82
-                val i4 = kf.i(k)
-                var o2 = kf.Q()
+                val i4 = kf.changedInstance(k)
+                var o2 = kf.rememberedValue()
                 if (i4 || o2 === empty) {
                     o2 = zf(k, 0)
-                    kf.m0(o2)
+                    kf.updateRememberedValue(o2)
                 }
                 xla.a(k, o2 as y83, kf)
                 // The o3 effect is rebuilt when g's slot reads changed, k changes, w's slot reads
                 // changed, or ko's ordinal changes.
-                val z2 = ((i2 and 0x70) == 32) or (kf.i(k) or ((i2 and 0xe) == 4)) or kf.e(ko.ordinal)
-                var o3 = kf.Q()
+                val z2 = ((i2 and 0x70) == 32) or (kf.changedInstance(k) or ((i2 and 0xe) == 4)) or kf.changed(ko.ordinal)
+                var o3 = kf.rememberedValue()
                 if (z2 || o3 === empty) {
                     o3 = ag(k, w, g, ko)
-                    kf.m0(o3)
+                    kf.updateRememberedValue(o3)
                 }
                 xla.k(o3 as w83, kf)
             } else {
-                kf.W()
+                kf.skipToGroupEnd()
             }
-            val zz = kf.u()
+            val zz = kf.endRestartGroup()
             if (zz != null) {
-                zz.d = bg(w, g, bc, i)
+                zz.updateScope(bg(w, g, bc, i))
             }
         }
 
@@ -267,30 +267,30 @@ abstract class CommonUtils {
             i: Int
         ) {
             val kf = cf as kf1
-            kf.e0(-1483564203)
+            kf.startRestartGroup(-1483564203)
             var i1: Int
             // Each parameter owns three bits of i. Where the caller left a slot at 0, it is filled
             // with 4 or 2 (then 32 or 16, and so on) from kf's check of that argument.
             if ((i and 6) == 0) {
-                i1 = (if (kf.i(kk)) 4 else 2) or i
+                i1 = (if (kf.changedInstance(kk)) 4 else 2) or i
             } else {
                 i1 = i
             }
             if ((i and 0x30) == 0) {
-                i1 = i1 or (if (kf.i(jl)) 32 else 16)
+                i1 = i1 or (if (kf.changedInstance(jl)) 32 else 16)
             }
             if ((i and 0x180) == 0) {
-                i1 = i1 or (if (kf.g(state)) 256 else 128)
+                i1 = i1 or (if (kf.changed(state)) 256 else 128)
             }
             if ((i and 0xc00) == 0) {
-                i1 = i1 or (if (kf.g(nj)) 2048 else 1024)
+                i1 = i1 or (if (kf.changed(nj)) 2048 else 1024)
             }
             if ((i and 0x6000) == 0) {
-                i1 = i1 or (if (kf.g(mutableValue2)) 16384 else 8192)
+                i1 = i1 or (if (kf.changed(mutableValue2)) 16384 else 8192)
             }
             // 9362 (0x2492) is the value when all five slots read 2 and bit 0 is clear. Any other
             // value asks kf.T to run the body.
-            if (kf.T(i1 and 1, (i1 and 0x2493) != 9362)) {
+            if (kf.shouldExecute((i1 and 0x2493) != 9362, i1 and 1)) {
                 // Each navigation result is read once and then removed from the saved state
                 val str = kk.a().let {
                     if (it.a("show_toast")) {
@@ -340,13 +340,13 @@ abstract class CommonUtils {
                     (i1 shr 3) and 0x1ffe
                 )
             } else {
-                kf.W()
+                kf.skipToGroupEnd()
             }
-            val zz = kf.u()
+            val zz = kf.endRestartGroup()
             if (zz != null) {
                 // The stored lambda lets the scope re-run this function later with the same
                 // arguments and the original i.
-                zz.d = gy3(kk, jl, state, nj, mutableValue2, i, 5)
+                zz.updateScope(gy3(kk, jl, state, nj, mutableValue2, i, 5))
             }
         }
 
@@ -364,35 +364,35 @@ abstract class CommonUtils {
             i: Int
         ) {
             val kf = cf as kf1
-            kf.e0(1090521195)
+            kf.startRestartGroup(1090521195)
             var i1: Int
             if ((i and 6) == 0) {
-                i1 = (if (kf.g(pe)) 4 else 2) or i
+                i1 = (if (kf.changed(pe)) 4 else 2) or i
             } else {
                 i1 = i
             }
             if ((i and 0x30) == 0) {
-                i1 = i1 or (if (kf.i(content)) 32 else 16)
+                i1 = i1 or (if (kf.changedInstance(content)) 32 else 16)
             }
             // 18 means both slots read unchanged and bit 0 is clear.
-            if (kf.T(i1 and 1, (i1 and 0x13) != 18)) {
-                var o = kf.Q()
+            if (kf.shouldExecute((i1 and 0x13) != 18, i1 and 1)) {
+                var o = kf.rememberedValue()
                 // The MeasurePolicy dg.b is stored once and reused on every recomposition.
                 if (o === ComposeConstants.a) {
                     o = dg.b
-                    kf.m0(o)
+                    kf.updateRememberedValue(o)
                 }
                 val policy = o as MeasurePolicy
-                val hashCode = kf.T.hashCode()
-                val qi = kf.m()
+                val hashCode = kf.compositeKeyHashCode.hashCode()
+                val qi = kf.currentCompositionLocalMap
                 val pe1 = ComposeLayoutHelper.N(kf, pe)
                 val b = ComposeNodeFactory.b
                 val i2 = (((((i1 shl 3) and 0x70) or (((i1 shr 3) and 0xe) or 0x180)) shl 6) and 0x380) or 6
-                kf.g0()
-                if (kf.S) {
-                    kf.l(b)
+                kf.startReusableNode()
+                if (kf.inserting) {
+                    kf.createNode(b)
                 } else {
-                    kf.p0()
+                    kf.useNode()
                 }
                 ComposeNodeUpdater.c(kf, ComposeNodeFactory.f, policy)
                 ComposeNodeUpdater.c(kf, ComposeNodeFactory.e, qi)
@@ -400,13 +400,13 @@ abstract class CommonUtils {
                 ComposeNodeUpdater.b(kf, ComposeNodeFactory.h)
                 ComposeNodeUpdater.c(kf, ComposeNodeFactory.d, pe1)
                 content.invoke(kf, (i2 shr 6) and 0xe)
-                kf.q(true)
+                kf.endNode()
             } else {
-                kf.W()
+                kf.skipToGroupEnd()
             }
-            val zz = kf.u()
+            val zz = kf.endRestartGroup()
             if (zz != null) {
-                zz.d = eg(pe, m = content, i = i)
+                zz.updateScope(eg(pe, m = content, i = i))
             }
         }
 
@@ -485,27 +485,27 @@ abstract class CommonUtils {
             val flags2 = ((i shl 3) and 0x70000) or ((i and 0x3fe) or 0x8000)
             val kf = cf as kf1
             val empty = ComposeConstants.a
-            var o = kf.Q()
+            var o = kf.rememberedValue()
             // fb4 is created once, from the first hb, f, f2 and eb. Later changes of f2 or eb
             // recreate the cs0 effect, not fb.
             if (o === empty) {
                 o = fb4(hb, boxedStart, boxedEnd, eb)
-                kf.m0(o)
+                kf.updateRememberedValue(o)
             }
             val fb = o as fb4
-            val z = ((((flags2 and 0x380) xor 0x180) > 256 && kf.i(boxedEnd)) || (flags2 and 0x180) == 256) or kf.i(eb)
-            var o1 = kf.Q()
+            val z = ((((flags2 and 0x380) xor 0x180) > 256 && kf.changedInstance(boxedEnd)) || (flags2 and 0x180) == 256) or kf.changedInstance(eb)
+            var o1 = kf.rememberedValue()
             if (z || o1 === empty) {
                 val cs = cs0(boxedStart, fb, boxedEnd, eb, 2)
-                kf.m0(cs)
+                kf.updateRememberedValue(cs)
                 o1 = cs
             }
             xla.k(o1 as w83, kf)
-            val i3 = kf.i(hb)
-            var o2 = kf.Q()
+            val i3 = kf.changedInstance(hb)
+            var o2 = kf.rememberedValue()
             if (i3 || o2 === empty) {
                 o2 = fi1(18, hb, fb)
-                kf.m0(o2)
+                kf.updateRememberedValue(o2)
             }
             xla.a(fb, o2 as y83, kf)
             return fb
@@ -743,8 +743,8 @@ abstract class CommonUtils {
         @JvmStatic
         fun getStringResource(cf: cf1?, i: Int): String {
             val kf = cf as kf1
-            kf.k(mf.a)
-            return (kf.k(mf.b) as Context)
+            kf.consume(mf.a)
+            return (kf.consume(mf.b) as Context)
                 .resources
                 .getString(i)
         }

@@ -214,7 +214,7 @@ class ComposableCallLambda : Function2<Any?, Any?, Any?> {
                     changed and 0x3 != 2
                 val groupValue = changed and 0x1
                 composer as UiComposerImpl
-                if (composer.shouldRun(groupValue, shouldExecute)) {
+                if (composer.shouldExecute(shouldExecute, groupValue)) {
                     tabs.forEachIndexed { index, item ->
                         val tab = item as MapTabItem
                         // flags holds the selected tab index here. For example, flags 2 marks the
@@ -239,16 +239,16 @@ class ComposableCallLambda : Function2<Any?, Any?, Any?> {
                             // replaces the group instead of reusing the other branch's slots.
                             composer.startReplaceGroup(-193961162)
                             background = (composer.consume(themeLocal) as AppTheme).tabColors().primary
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         } else {
                             composer.startReplaceGroup(-193958248)
                             background = (composer.consume(themeLocal) as AppTheme).tabColors().secondary
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         }
                         val tabModifier = BackgroundKt.`background_bw27NRU$default`(taggedModifier, background, null, 2, null)
                         // The click lambda is rebuilt only when onTabSelected or index changes.
                         // Otherwise the remembered instance is reused.
-                        val invalid = composer.changed(onTabSelected) or composer.changedInt(index)
+                        val invalid = composer.changed(onTabSelected) or composer.changed(index)
                         var onClick = composer.rememberedValue()
                         if (invalid || onClick == ComposerSlots.EMPTY) {
                             onClick = IndexedLambda(index, 4, onTabSelected)
@@ -267,7 +267,7 @@ class ComposableCallLambda : Function2<Any?, Any?, Any?> {
                         )
                     }
                 } else {
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -279,7 +279,7 @@ class ComposableCallLambda : Function2<Any?, Any?, Any?> {
                 val shouldExecute = changed and 0x3 != 2
                 val groupValue = changed and 0x1
                 composer as UiComposerImpl
-                if (composer.shouldRun(groupValue, shouldExecute)) {
+                if (composer.shouldExecute(shouldExecute, groupValue)) {
                     // Fixed 175 width with a focus request attached. flags chooses the painter.
                     ImageKt.Image(
                         painterFor(composer, flags),
@@ -301,7 +301,7 @@ class ComposableCallLambda : Function2<Any?, Any?, Any?> {
                     )
                 } else {
                     // Reached when nothing changed and the composer allows skipping.
-                    composer.skipGroup()
+                    composer.skipToGroupEnd()
                 }
             }
 

@@ -89,7 +89,7 @@ class ComposableDispatcher(
                 val shouldCompose = (changed and 3) != 2
 
                 composer as ComposerImpl
-                if (composer.T(changed and 1, shouldCompose)) {
+                if (composer.shouldExecute(shouldCompose, changed and 1)) {
                     (arg1 as List<*>).forEachIndexed { index, element ->
                         val entry = element as KeyValuePair
                         // Only the row whose index equals flags is selected, so a negative or
@@ -110,8 +110,8 @@ class ComposableDispatcher(
                             itemLabel + entry.key
                         )
 
-                        val invalid = composer.g(onItemClick) or composer.e(index)
-                        var itBuffer = composer.Q()
+                        val invalid = composer.changed(onItemClick) or composer.changed(index)
+                        var itBuffer = composer.rememberedValue()
 
                         // Reuse the remembered click callback unless its inputs changed.
                         if (invalid || itBuffer == AdapterConstants.ADAPTER) {
@@ -119,7 +119,7 @@ class ComposableDispatcher(
                             // passes.
                             itBuffer = IndexedClickLambda(index, 3, onItemClick)
 
-                            composer.m0(itBuffer)
+                            composer.updateRememberedValue(itBuffer)
                         }
 
                         RecordWriter.selectableItem(
@@ -137,7 +137,7 @@ class ComposableDispatcher(
                     }
                 }
                 else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

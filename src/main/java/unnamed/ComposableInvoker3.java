@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * A Function2 whose invoke takes a Composer and an Integer. The tag only selects the trailing int
  * passed to SnackbarIcon: 384 for tags 0, 2 and 4, and 390 for every other tag.
@@ -40,7 +43,7 @@ public final class ComposableInvoker3 implements Function2 {
                 int default_1 = changed & 1;
                 Composer composer = (Composer) object;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(default_1, shouldExecute)) {
+                if (composerImpl.shouldExecute(shouldExecute, default_1)) {
                     // The Callback is read from state on every call that reaches this line, not
                     // captured at construction.
                     SnackbarComponents.SnackbarIcon(scope, (Callback) state.getValue(), composerImpl, 384);
@@ -59,7 +62,7 @@ public final class ComposableInvoker3 implements Function2 {
                 int default_2 = changed2 & 1;
                 Composer composer2 = (Composer) object;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.T(default_2, z)) {
+                if (composerImpl2.shouldExecute(z, default_2)) {
                     // 390 is 384 plus 6. This trailing int is the only value that differs between
                     // the cases.
                     SnackbarComponents.SnackbarIcon(scope, (Callback) state.getValue(), composerImpl2, 390);
@@ -76,7 +79,7 @@ public final class ComposableInvoker3 implements Function2 {
                 int default_3 = changed3 & 1;
                 Composer composer3 = (Composer) object;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.T(default_3, z2)) {
+                if (composerImpl3.shouldExecute(z2, default_3)) {
                     SnackbarComponents.SnackbarIcon(scope, (Callback) state.getValue(), composerImpl3, 384);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -91,7 +94,7 @@ public final class ComposableInvoker3 implements Function2 {
                 int default_4 = changed4 & 1;
                 Composer composer4 = (Composer) object;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.T(default_4, z3)) {
+                if (composerImpl4.shouldExecute(z3, default_4)) {
                     SnackbarComponents.SnackbarIcon(scope, (Callback) state.getValue(), composerImpl4, 390);
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -106,7 +109,7 @@ public final class ComposableInvoker3 implements Function2 {
                 int default_5 = changed5 & 1;
                 Composer composer5 = (Composer) object;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.T(default_5, z4)) {
+                if (composerImpl5.shouldExecute(z4, default_5)) {
                     SnackbarComponents.SnackbarIcon(scope, (Callback) state.getValue(), composerImpl5, 384);
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -121,7 +124,7 @@ public final class ComposableInvoker3 implements Function2 {
                 int default_6 = changed6 & 1;
                 Composer composer6 = (Composer) object;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (composerImpl6.T(default_6, z5)) {
+                if (composerImpl6.shouldExecute(z5, default_6)) {
                     SnackbarComponents.SnackbarIcon(scope, (Callback) state.getValue(), composerImpl6, 390);
                 } else {
                     composerImpl6.skipToGroupEnd();
@@ -136,7 +139,7 @@ public final class ComposableInvoker3 implements Function2 {
                 int default_7 = changed7 & 1;
                 Composer composer7 = (Composer) object;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (composerImpl7.T(default_7, z6)) {
+                if (composerImpl7.shouldExecute(z6, default_7)) {
                     SnackbarComponents.SnackbarIcon(scope, (Callback) state.getValue(), composerImpl7, 390);
                 } else {
                     composerImpl7.skipToGroupEnd();
@@ -151,7 +154,7 @@ public final class ComposableInvoker3 implements Function2 {
                 int default_8 = changed8 & 1;
                 Composer composer8 = (Composer) object;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                if (composerImpl8.T(default_8, z7)) {
+                if (composerImpl8.shouldExecute(z7, default_8)) {
                     SnackbarComponents.SnackbarIcon(scope, (Callback) state.getValue(), composerImpl8, 390);
                 } else {
                     composerImpl8.skipToGroupEnd();
@@ -166,7 +169,7 @@ public final class ComposableInvoker3 implements Function2 {
                 int default_9 = changed9 & 1;
                 Composer composer9 = (Composer) object;
                 ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                if (composerImpl9.T(default_9, z8)) {
+                if (composerImpl9.shouldExecute(z8, default_9)) {
                     SnackbarComponents.SnackbarIcon(scope, (Callback) state.getValue(), composerImpl9, 390);
                 } else {
                     composerImpl9.skipToGroupEnd();

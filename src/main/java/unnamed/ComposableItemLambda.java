@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.LocaleResponseItem;
@@ -43,11 +45,11 @@ public final class ComposableItemLambda implements ActionFunction {
                     flags |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+                    flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 // 147 is 128|16|2|1 and 146 is 128|16|2: the second argument is false only when
                 // scope and index both read as unchanged, bit 7 is set and bit 0 is clear.
-                if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (((ComposerImpl) composer).shouldExecute((flags & 147) != 146, flags & 1)) {
                     // index must lie within items.
                     LocaleResponseItem localeResponseItem2 = (LocaleResponseItem) this.items.get(index);
                     ((ComposerImpl) composer).startReplaceGroup(-1641958033);
@@ -68,7 +70,7 @@ public final class ComposableItemLambda implements ActionFunction {
                         composerImpl.updateRememberedValue(onClick);
                     }
                     LocaleComponents.LocaleRow(displayName, name2, name, isSelected, (Function0) onClick, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -82,15 +84,15 @@ public final class ComposableItemLambda implements ActionFunction {
                     flags2 |= ((ComposerImpl) composer2).changed(lazyItemScope2) ? 4 : 2;
                 }
                 if ((flags2 & 48) == 0) {
-                    flags2 |= ((ComposerImpl) composer2).changedInt(index2) ? 32 : 16;
+                    flags2 |= ((ComposerImpl) composer2).changed(index2) ? 32 : 16;
                 }
-                if (((ComposerImpl) composer2).shouldExecute(flags2 & 1, (flags2 & 147) != 146)) {
+                if (((ComposerImpl) composer2).shouldExecute((flags2 & 147) != 146, flags2 & 1)) {
                     DutyItemState dutyItemState = (DutyItemState) this.items.get(index2);
                     ((ComposerImpl) composer2).startReplaceGroup(372485333);
                     // True for every row but the last: with 3 duties, indices 0 and 1 get true and
                     // 2 gets false. The bound comes from state.duties, not items.
                     DutiesScreenKt.OtherDutiesSection(dutyItemState, index2 < ((DutiesViewState) this.state).duties.size() - 1, function1, (ComposerImpl) composer2, 0);
-                    ((ComposerImpl) composer2).end(false);
+                    ((ComposerImpl) composer2).endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
@@ -105,9 +107,9 @@ public final class ComposableItemLambda implements ActionFunction {
                     flags3 |= ((ComposerImpl) composer3).changed(lazyItemScope3) ? 4 : 2;
                 }
                 if ((flags3 & 48) == 0) {
-                    flags3 |= ((ComposerImpl) composer3).changedInt(index3) ? 32 : 16;
+                    flags3 |= ((ComposerImpl) composer3).changed(index3) ? 32 : 16;
                 }
-                if (((ComposerImpl) composer3).shouldExecute(flags3 & 1, (flags3 & 147) != 146)) {
+                if (((ComposerImpl) composer3).shouldExecute((flags3 & 147) != 146, flags3 & 1)) {
                     ThemeMode themeMode = (ThemeMode) this.items.get(index3);
                     ((ComposerImpl) composer3).startReplaceGroup(133398584);
                     String title = CoroutineRoom.stringResource((ComposerImpl) composer3, themeMode.getStringResource());
@@ -117,17 +119,17 @@ public final class ComposableItemLambda implements ActionFunction {
                     if (themeState.selectedMode == themeMode) {
                         ((ComposerImpl) composer3).startReplaceGroup(133522800);
                         description = CoroutineRoom.formattedStringResource(R.string.selected, new Object[]{title}, (ComposerImpl) composer3);
-                        ((ComposerImpl) composer3).end(false);
+                        ((ComposerImpl) composer3).endReplaceGroup();
                     } else {
                         ((ComposerImpl) composer3).startReplaceGroup(133618931);
-                        ((ComposerImpl) composer3).end(false);
+                        ((ComposerImpl) composer3).endReplaceGroup();
                         description = title;
                     }
                     String modeName = themeMode.name();
                     boolean z = themeMode == themeState.selectedMode;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                     // The mode is tracked by its ordinal, so an int comparison is enough.
-                    boolean inputsChanged2 = composerImpl2.changed(function1) | composerImpl2.changedInt(themeMode.ordinal());
+                    boolean inputsChanged2 = composerImpl2.changed(function1) | composerImpl2.changed(themeMode.ordinal());
                     Object onClick2 = composerImpl2.rememberedValue();
                     if (inputsChanged2 || onClick2 == AdapterConstants.ADAPTER) {
                         onClick2 = new SelectionAction(2, function1, themeMode);
@@ -136,7 +138,7 @@ public final class ComposableItemLambda implements ActionFunction {
                     // Arguments go as title, mode name, then the description, which carries the
                     // selected wording.
                     LocaleComponents.LocaleRow(title, modeName, description, z, (Function0) onClick2, (ComposerImpl) composer3, 0);
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 }

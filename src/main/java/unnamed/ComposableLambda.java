@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One class serves two composables. Variant 0 draws ActionButtonWithLabel, and any other value
  * draws ActionButtonAlt with the same arguments.
@@ -27,7 +29,7 @@ public final class ComposableLambda implements TwoArgFunction {
         OneArgFunction block = this.block;
         MutableValue state = this.state;
         ActionOwner owner = this.owner;
-        ComposerHandle composer = (ComposerHandle) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         switch (variant) {
             case 0:

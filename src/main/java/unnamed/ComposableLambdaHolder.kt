@@ -55,10 +55,10 @@ class ComposableLambdaHolder : Fn2 {
         // The low bits of changed decide whether this runs. When bits 0-1 equal 2 and the composer
         // allows skipping, the body is not run and skipToGroupEnd keeps the previous output. Every
         // kind that takes a composer and flags repeats this check.
-        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.start, composer, 0)
-            val keyHash = composer.compoundKeyHash.hashCode()
-            val localMap = composer.currentCompositionLocalMap()
+            val keyHash = composer.compositeKeyHashCode.hashCode()
+            val localMap = composer.currentCompositionLocalMap
             val modifier = EmptyModifier.INSTANCE
             val materialized = ModifierHelper.materialize(composer, modifier)
             val nodeFactory = NodeUpdaters.constructor
@@ -200,12 +200,12 @@ class ComposableLambdaHolder : Fn2 {
                     )
                     index = nextIndex
                 }
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 // The empty group gives both branches the same group shape. The slots that follow
                 // stay aligned whichever branch ran.
                 composer.startReplaceGroup(524255248)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
             composer.startReplaceGroup(-1645651595)
             var index = 0
@@ -313,7 +313,7 @@ class ComposableLambdaHolder : Fn2 {
                 )
                 index = nextIndex
             }
-            composer.end(false)
+            composer.endReplaceGroup()
             val buttonStyle = ButtonComponents.defaultStyle(composer)
             // The add-another-time button and the space below it show only when there is no
             // special availability with a date range. This is the same condition that shows the
@@ -341,11 +341,11 @@ class ComposableLambdaHolder : Fn2 {
                 MultiHelper.verticalSpace(modifier, 13.0f, composer, 6, false)
             } else {
                 composer.startReplaceGroup(527734192)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
             // Closes the Column node opened by startReusableNode; end(false) calls close plain
             // replace groups.
-            composer.end(true)
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }
@@ -376,7 +376,7 @@ class ComposableLambdaHolder : Fn2 {
                 val onClick = second as Fn1
                 val changed = p2 as Int
                 val composer = p1 as ComposerImpl
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // isEmpty is checked first so last() is never called on an empty list. The
                     // surface shows only when the last item is active.
                     if (!(wrapper.items as Collection<*>).isEmpty() &&
@@ -390,11 +390,11 @@ class ComposableLambdaHolder : Fn2 {
                             48,
                             1
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         // The empty group keeps the group shape the same when no surface is shown.
                         composer.startReplaceGroup(692913274)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -466,7 +466,7 @@ class ComposableLambdaHolder : Fn2 {
                 val onBack = second as Fn1
                 val changed = p2 as Int
                 val composer = p1 as ComposerImpl
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The top bar is composed only outside full screen. In full screen an empty
                     // group takes its place.
                     if (!viewModel.uiState().fullScreen) {
@@ -503,10 +503,10 @@ class ComposableLambdaHolder : Fn2 {
                             24576,
                             10
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(270333484)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -519,7 +519,7 @@ class ComposableLambdaHolder : Fn2 {
                 val scope = second as CoroutineScope
                 val changed = p2 as Int
                 val composer = p1 as ComposerImpl
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The cast expects patientState to hold PatientNameContent; any other state
                     // value throws ClassCastException.
                     val patientName = (viewModel.patientState.value as PatientNameContent).patientName
@@ -554,13 +554,13 @@ class ComposableLambdaHolder : Fn2 {
                 val onEvent = second as Fn1
                 val changed = p2 as Int
                 val composer = p1 as ComposerImpl
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val spacing = Dimens.spacingMedium
                     val modifier = EmptyModifier.INSTANCE
                     val paddedModifier = PaddingKt.padding_3ABfNKs(modifier, 13.0f)
                     val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.start, composer, 0)
-                    val keyHash = composer.compoundKeyHash.hashCode()
-                    val localMap = composer.currentCompositionLocalMap()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = ModifierHelper.materialize(composer, paddedModifier)
                     val nodeFactory = NodeUpdaters.constructor
                     composer.startReusableNode()
@@ -613,7 +613,7 @@ class ComposableLambdaHolder : Fn2 {
                     )
                     builder.pop()
                     val message = builder.toAnnotatedString()
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     val fontSize = Dimens.textSizeSmall
                     val messageStyle = TextStyle(
                         0L, 0L, null, FontWeightHolder(1), null, 0L, null, 0, Dimens.lineHeightSmall, 16646135
@@ -666,7 +666,7 @@ class ComposableLambdaHolder : Fn2 {
                     val firstNameError: String?
                     if (firstNameErrorRes == null) {
                         composer.startReplaceGroup(-876740947)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                         firstNameError = null
                     } else {
                         firstNameError = StringUtils2.resolveString(composer, -876740946, firstNameErrorRes, composer, false)
@@ -715,7 +715,7 @@ class ComposableLambdaHolder : Fn2 {
                     val lastNameError: String?
                     if (lastNameErrorRes == null) {
                         composer.startReplaceGroup(-875137875)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                         lastNameError = null
                     } else {
                         lastNameError = StringUtils2.resolveString(composer, -875137874, lastNameErrorRes, composer, false)
@@ -764,7 +764,7 @@ class ComposableLambdaHolder : Fn2 {
                     val ssnError: String?
                     if (ssnErrorRes == null) {
                         composer.startReplaceGroup(-873589363)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                         ssnError = null
                     } else {
                         ssnError = StringUtils2.resolveString(composer, -873589362, ssnErrorRes, composer, false)
@@ -813,7 +813,7 @@ class ComposableLambdaHolder : Fn2 {
                     val dobError: String?
                     if (dobErrorRes == null) {
                         composer.startReplaceGroup(-871648019)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                         dobError = null
                     } else {
                         dobError = StringUtils2.resolveString(composer, -871648018, dobErrorRes, composer, false)
@@ -837,7 +837,7 @@ class ComposableLambdaHolder : Fn2 {
                         composer,
                         48
                     )
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -881,13 +881,13 @@ class ComposableLambdaHolder : Fn2 {
                 val scope = second as CoroutineScope
                 val changed = p2 as Int
                 val composer = p1 as ComposerImpl
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val spacing = Dimens.spacingMedium
                     val modifier = EmptyModifier.INSTANCE
                     val paddedModifier = PaddingKt.padding_3ABfNKs(modifier, 13.0f)
                     val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.start, composer, 0)
-                    val keyHash = composer.compoundKeyHash.hashCode()
-                    val localMap = composer.currentCompositionLocalMap()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = ModifierHelper.materialize(composer, paddedModifier)
                     val nodeFactory = NodeUpdaters.constructor
                     composer.startReusableNode()
@@ -967,7 +967,7 @@ class ComposableLambdaHolder : Fn2 {
                     var errorText: String? = null
                     if (errorRes == null) {
                         composer.startReplaceGroup(1984135538)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         errorText = StringUtils2.resolveString(composer, 1984135539, errorRes, composer, false)
                     }
@@ -981,7 +981,7 @@ class ComposableLambdaHolder : Fn2 {
                         composer,
                         384
                     )
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -1086,7 +1086,7 @@ class ComposableLambdaHolder : Fn2 {
                 val composer = p1 as ComposerImpl
                 // shouldRun is computed before the applier is read; the skip branch does not use
                 // the applier.
-                val shouldRun = composer.shouldExecute(changed and 1, (changed and 3) != 2)
+                val shouldRun = composer.shouldExecute((changed and 3) != 2, changed and 1)
                 val applier = composer.applier
                 if (shouldRun) {
                     composer.startReplaceGroup(-1929097700)
@@ -1105,7 +1105,7 @@ class ComposableLambdaHolder : Fn2 {
                     // is rebuilt when any of them changes, but it is only called when a node is
                     // being inserted.
                     val nodeChanged = composer.changed(scaffold) or composer.changedInstance(controller) or
-                        composer.changed(density) or composer.changedInt(layoutDirection.ordinal)
+                        composer.changed(density) or composer.changed(layoutDirection.ordinal)
                     var factoryValue = composer.rememberedValue()
                     if (nodeChanged || factoryValue === empty) {
                         factoryValue = ScaffoldContent(scaffold, controller, density, layoutDirection)
@@ -1190,8 +1190,8 @@ class ComposableLambdaHolder : Fn2 {
                     NodeUpdater.update(composer, ScaffoldNodeSetters.setPosition, currentPosition)
                     // end(true) closes the node group opened with key 125; end(false) closes the
                     // replace group opened at the start of this branch.
-                    composer.end(true)
-                    composer.end(false)
+                    composer.endNode()
+                    composer.endReplaceGroup()
                     ScaffoldEffects.launch(composer, 0)
                     // The content is composed after the map node closes. It receives a camera
                     // scope built from the position value read at this moment.
@@ -1232,17 +1232,17 @@ class ComposableLambdaHolder : Fn2 {
                 val expandedState = second as MutableState
                 val changed = p2 as Int
                 val composer = p1 as ComposerImpl
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Each state has its own group key. Switching between expanded and collapsed
                     // drops the slots of the other branch instead of reusing them.
                     if (expandedState.value as Boolean) {
                         composer.startReplaceGroup(-982122048)
                         TextFieldLayoutKt.expanded(itemState, null, null, 0, composer, 0)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-982026847)
                         TextFieldLayoutKt.collapsed(0, composer, null, null, itemState)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -1255,7 +1255,7 @@ class ComposableLambdaHolder : Fn2 {
                 val text = first as String
                 val changed = p2 as Int
                 val composer = p1 as ComposerImpl
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     var onClick = composer.rememberedValue()
                     if (onClick === empty) {
                         // Remembered with no keys, so the visibleState captured on the first pass

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ComposeActionLambda implements Function2 {
 
     /**
@@ -31,25 +34,25 @@ public final class ComposeActionLambda implements Function2 {
                 // runs the body.
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     String glyph = flag ? "\uf070" : "\uf06e";
-                    long color = ((ThemePalette) composerImpl.k(ThemeLocals.LOCAL)).colors.icon;
+                    long color = ((ThemePalette) composerImpl.consume(ThemeLocals.LOCAL)).colors.icon;
                     long size = IconDefaults.SIZE;
                     // In this kind, changedBits goes to ResourceHelper.resolve for the size and is
                     // not used as change flags.
                     Modifier modifier = ModifierExtensions.withSize(
                             ModifierExtensions.withTag(ModifierCompanion.INSTANCE, label),
                             ResourceHelper.resolve(composerImpl, changedBits));
-                    Object remembered = composerImpl.Q();
+                    Object remembered = composerImpl.rememberedValue();
                     // The semantics lambda is built on the first pass only and reused afterwards.
                     if (remembered == AdapterConstants.ADAPTER) {
                         remembered = new SemanticsConfigLambda(28);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     IconTextViews.iconText(glyph, SemanticsModifiers.semantics(modifier, false, (Function1) remembered),
                             null, color, size, composerImpl, 24576, 4);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

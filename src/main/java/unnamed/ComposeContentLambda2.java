@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.io.Serializable;
 
 /**
@@ -36,7 +37,7 @@ public final class ComposeContentLambda2 implements Lambda2 {
       StatusOption[] statusOptions = (StatusOption[]) this.extra;
       Lambda1 onSelected = (Lambda1) this.handler;
       StatusSelectionState selectionState = (StatusSelectionState) this.target;
-      ComposeContext composer = (ComposeContext) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       // Setting the low bit of the stored flags gives the flags passed on. The changed argument is
       // only null-checked.
@@ -50,7 +51,7 @@ public final class ComposeContentLambda2 implements Lambda2 {
     String extraText = (String) this.extra;
     FocusTargetFinder focusTargetFinder = (FocusTargetFinder) this.handler;
     Modifier2 modifier = (Modifier2) this.target;
-    ComposeContext composer = (ComposeContext) composerArg;
+    Composer composer = (Composer) composerArg;
     ((Integer) changedArg).getClass();
     int flags = ChangedFlags.update(this.changed | 1);
     LabeledValueField.render(this.$label, value, supportingText, extraText, focusTargetFinder, modifier, composer, flags, this.defaults);

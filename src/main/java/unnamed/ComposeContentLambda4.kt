@@ -195,7 +195,7 @@ class ComposeContentLambda4 : Function2<Any?, Any?, Any?> {
         // the body is skipped, skipToGroupEnd keeps the slot table aligned with the previous
         // composition.
         val shouldRun = (flags and 3) != 2
-        if (impl.shouldExecute(flags and 1, shouldRun)) {
+        if (impl.shouldExecute(shouldRun, flags and 1)) {
             ListItemUi.ListItemContent(item.title, item.details, context, onClick, impl, 0)
         } else {
             impl.skipToGroupEnd()
@@ -219,13 +219,13 @@ class ComposeContentLambda4 : Function2<Any?, Any?, Any?> {
         val impl = input as ComposerRuntime
         val flags = changed as Int
         val shouldRun = (flags and 3) != 2
-        if (impl.shouldExecute(flags and 1, shouldRun)) {
+        if (impl.shouldExecute(shouldRun, flags and 1)) {
             val gridUnit = UiTokens.gridUnit
             val padded = Modifier.padding(13.dp)
             // Column layout node
             val policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.start, impl, 0)
-            val keyHash = impl.compoundKeyHash.hashCode()
-            val locals = impl.currentLocals()
+            val keyHash = impl.compositeKeyHashCode.hashCode()
+            val locals = impl.currentCompositionLocalMap
             val materialized = ModifierMaterializer.materialize(impl, padded)
             val factory = NodeOps.factory
             // The layout node is created on first insertion and reused on recomposition. The
@@ -306,7 +306,7 @@ class ComposeContentLambda4 : Function2<Any?, Any?, Any?> {
                 // used afterwards therefore keep the same positions whether or not the error is
                 // present.
                 impl.startReplaceGroup(-611272365)
-                impl.end(false)
+                impl.endReplaceGroup()
                 subjectErrorText = null
             } else {
                 subjectErrorText = ComposerOutline.stringInGroup(impl, -611272364, subjectError, impl, false)
@@ -342,10 +342,10 @@ class ComposeContentLambda4 : Function2<Any?, Any?, Any?> {
                     null, 0, translationNote,
                     TextStyleSpec.copy(noteStyle, 0L, UiTokens.hintColor, null, null, noteSpan, null, 109), impl, 0, 3
                 )
-                impl.end(false)
+                impl.endReplaceGroup()
             } else {
                 impl.startReplaceGroup(-610374759)
-                impl.end(false)
+                impl.endReplaceGroup()
             }
             SpacerKt.Spacer(Modifier.height(13.dp), impl, 6)
             val messageModifier = Modifier.fillMaxWidth()
@@ -362,7 +362,7 @@ class ComposeContentLambda4 : Function2<Any?, Any?, Any?> {
             val messageErrorText: String?
             if (messageError == null) {
                 impl.startReplaceGroup(-609322093)
-                impl.end(false)
+                impl.endReplaceGroup()
                 messageErrorText = null
             } else {
                 messageErrorText = ComposerOutline.stringInGroup(impl, -609322092, messageError, impl, false)
@@ -384,7 +384,7 @@ class ComposeContentLambda4 : Function2<Any?, Any?, Any?> {
                 message, onMessageChanged as Function1<*, *>, messageModifier, messageLabels, messageErrorState,
                 null, limit, impl, 384
             )
-            impl.end(true)
+            impl.endNode()
         } else {
             impl.skipToGroupEnd()
         }
@@ -398,11 +398,11 @@ class ComposeContentLambda4 : Function2<Any?, Any?, Any?> {
         val impl = input as ComposerRuntime
         val flags = changed as Int
         val shouldRun = (flags and 3) != 2
-        if (impl.shouldExecute(flags and 1, shouldRun)) {
+        if (impl.shouldExecute(shouldRun, flags and 1)) {
             // Row layout node
             val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignments.centerVertically, impl, 54)
-            val rowKeyHash = impl.compoundKeyHash.hashCode()
-            val rowLocals = impl.currentLocals()
+            val rowKeyHash = impl.compositeKeyHashCode.hashCode()
+            val rowLocals = impl.currentCompositionLocalMap
             val rowModifier = ModifierMaterializer.materialize(impl, Modifier)
             val factory = NodeOps.factory
             impl.startReusableNode()
@@ -428,8 +428,8 @@ class ComposeContentLambda4 : Function2<Any?, Any?, Any?> {
             val weighted = with(rowScope) { Modifier.padding(13.dp).weight(1.0f) }
             // Column layout node inside the row
             val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.start, impl, 0)
-            val columnKeyHash = impl.compoundKeyHash.hashCode()
-            val columnLocals = impl.currentLocals()
+            val columnKeyHash = impl.compositeKeyHashCode.hashCode()
+            val columnLocals = impl.currentCompositionLocalMap
             val columnModifier = ModifierMaterializer.materialize(impl, weighted)
             impl.startReusableNode()
             if (impl.inserting) {
@@ -455,8 +455,8 @@ class ComposeContentLambda4 : Function2<Any?, Any?, Any?> {
             AvailabilityUi.DaySlots(day, onChange, impl, 0)
             // The two end(true) calls close the inner column, then the row, innermost first.
             // Dropping either leaves the node tree unbalanced.
-            impl.end(true)
-            impl.end(true)
+            impl.endNode()
+            impl.endNode()
         } else {
             impl.skipToGroupEnd()
         }
@@ -480,7 +480,7 @@ class ComposeContentLambda4 : Function2<Any?, Any?, Any?> {
         val impl = input as ComposerRuntime
         val flags = changed as Int
         val shouldRun = (flags and 3) != 2
-        if (impl.shouldExecute(flags and 1, shouldRun)) {
+        if (impl.shouldExecute(shouldRun, flags and 1)) {
             val gridUnit = IconTokens.gridUnit
             val padded = Modifier.padding(4.dp)
             val closeChanged = impl.changed(onClose)
@@ -496,7 +496,7 @@ class ComposeContentLambda4 : Function2<Any?, Any?, Any?> {
             // Box layout node
             val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false)
             val keyHash = KeyHashes.current(impl)
-            val locals = impl.currentLocals()
+            val locals = impl.currentCompositionLocalMap
             val materialized = ModifierMaterializer.materialize(impl, decorated)
             val factory = NodeOps.factory
             impl.startReusableNode()
@@ -516,7 +516,7 @@ class ComposeContentLambda4 : Function2<Any?, Any?, Any?> {
             NodeUpdater.set(impl, NodeOps.setModifier, materialized)
             val boxScope = BoxScopeInstance
             AppText.Glyph("\uf00d", null, null, colors.iconColor, IconTokens.glyphSize, impl, 24576, 6)
-            impl.end(true)
+            impl.endNode()
         } else {
             impl.skipToGroupEnd()
         }
@@ -530,7 +530,7 @@ class ComposeContentLambda4 : Function2<Any?, Any?, Any?> {
         val impl = input as ComposerRuntime
         val flags = changed as Int
         val shouldRun = (flags and 3) != 2
-        if (impl.shouldExecute(flags and 1, shouldRun)) {
+        if (impl.shouldExecute(shouldRun, flags and 1)) {
             val title = ComposeStrings.resolve(impl, R.string.menu_item_biometric)
             val enabled = biometrics.currentState().enabled
             val inputsChanged = impl.changedInstance(scope) or impl.changedInstance(biometrics)
@@ -555,7 +555,7 @@ class ComposeContentLambda4 : Function2<Any?, Any?, Any?> {
         val impl = input as ComposerRuntime
         val flags = changed as Int
         val shouldRun = (flags and 3) != 2
-        if (impl.shouldExecute(flags and 1, shouldRun)) {
+        if (impl.shouldExecute(shouldRun, flags and 1)) {
             val groupKey: Int
             val titleRes: Int
             // An empty note selects the add title and any other note the edit title. Each branch
@@ -593,7 +593,7 @@ class ComposeContentLambda4 : Function2<Any?, Any?, Any?> {
         val impl = input as ComposerRuntime
         val flags = changed as Int
         val shouldRun = (flags and 3) != 2
-        if (impl.shouldExecute(flags and 1, shouldRun)) {
+        if (impl.shouldExecute(shouldRun, flags and 1)) {
             var title = contact.name
             val alternateName = contact.alternateName
             // When useAlternate is set, alternateName replaces name even if it is empty.
@@ -634,13 +634,13 @@ class ComposeContentLambda4 : Function2<Any?, Any?, Any?> {
         val impl = input as ComposerRuntime
         val flags = changed as Int
         val shouldRun = (flags and 3) != 2
-        if (impl.shouldExecute(flags and 1, shouldRun)) {
+        if (impl.shouldExecute(shouldRun, flags and 1)) {
             val top = Arrangement.Top
             val start = Alignments.start
             // Outer column layout node
             val outerPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0)
-            val outerKeyHash = impl.compoundKeyHash.hashCode()
-            val outerLocals = impl.currentLocals()
+            val outerKeyHash = impl.compositeKeyHashCode.hashCode()
+            val outerLocals = impl.currentCompositionLocalMap
             val outerModifier = ModifierMaterializer.materialize(impl, Modifier)
             val factory = NodeOps.factory
             impl.startReusableNode()
@@ -664,8 +664,8 @@ class ComposeContentLambda4 : Function2<Any?, Any?, Any?> {
             val innerPadded = Modifier.padding(horizontal = 8.dp, vertical = 13.dp).fillMaxHeight()
             // Inner column layout node
             val innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, impl, 0)
-            val innerKeyHash = impl.compoundKeyHash.hashCode()
-            val innerLocals = impl.currentLocals()
+            val innerKeyHash = impl.compositeKeyHashCode.hashCode()
+            val innerLocals = impl.currentCompositionLocalMap
             val innerModifier = ModifierMaterializer.materialize(impl, innerPadded)
             impl.startReusableNode()
             if (impl.inserting) {
@@ -713,7 +713,7 @@ class ComposeContentLambda4 : Function2<Any?, Any?, Any?> {
             val recipientErrorText: String?
             if (recipientError == null) {
                 impl.startReplaceGroup(-917624289)
-                impl.end(false)
+                impl.endReplaceGroup()
                 recipientErrorText = null
             } else {
                 recipientErrorText = ComposerOutline.stringInGroup(impl, -917624288, recipientError, impl, false)
@@ -746,7 +746,7 @@ class ComposeContentLambda4 : Function2<Any?, Any?, Any?> {
             val subjectErrorText: String?
             if (subjectError == null) {
                 impl.startReplaceGroup(-915955249)
-                impl.end(false)
+                impl.endReplaceGroup()
                 subjectErrorText = null
             } else {
                 subjectErrorText = ComposerOutline.stringInGroup(impl, -915955248, subjectError, impl, false)
@@ -818,7 +818,7 @@ class ComposeContentLambda4 : Function2<Any?, Any?, Any?> {
             val messageErrorText: String?
             if (messageError == null) {
                 impl.startReplaceGroup(-912827969)
-                impl.end(false)
+                impl.endReplaceGroup()
                 messageErrorText = null
             } else {
                 messageErrorText = ComposerOutline.stringInGroup(impl, -912827968, messageError, impl, false)
@@ -856,8 +856,8 @@ class ComposeContentLambda4 : Function2<Any?, Any?, Any?> {
                 impl.updateRememberedValue(onSend)
             }
             AppButtons.PrimaryButton(sendButton, null, sendModifier, onSend as Function0<*>, false, null, null, impl, 384, 114)
-            impl.end(true)
-            impl.end(true)
+            impl.endNode()
+            impl.endNode()
         } else {
             impl.skipToGroupEnd()
         }
@@ -871,7 +871,7 @@ class ComposeContentLambda4 : Function2<Any?, Any?, Any?> {
         val impl = input as ComposerRuntime
         val flags = changed as Int
         val shouldRun = (flags and 3) != 2
-        if (impl.shouldExecute(flags and 1, shouldRun)) {
+        if (impl.shouldExecute(shouldRun, flags and 1)) {
             val groupKey: Int
             val titleRes: Int
             // This condition is the reverse of the image-note check: a non-empty note picks the
@@ -916,7 +916,7 @@ class ComposeContentLambda4 : Function2<Any?, Any?, Any?> {
         val impl = input as ComposerRuntime
         val flags = changed as Int
         val shouldRun = (flags and 3) != 2
-        if (impl.shouldExecute(flags and 1, shouldRun)) {
+        if (impl.shouldExecute(shouldRun, flags and 1)) {
             // The button text is the selected locale's displayName, read from the State during
             // composition so that a new selection relabels the button. The state must hold a
             // LocaleResponseItem or the cast fails.
@@ -956,15 +956,15 @@ class ComposeContentLambda4 : Function2<Any?, Any?, Any?> {
         val impl = input as ComposerRuntime
         val flags = changed as Int
         val shouldRun = (flags and 3) != 2
-        if (impl.shouldExecute(flags and 1, shouldRun)) {
+        if (impl.shouldExecute(shouldRun, flags and 1)) {
             val base = Modifier
             val filled = base.fillMaxWidth().fillMaxHeight()
             val gridUnit = UiTokens.gridUnit
             val padded = filled.padding(13.dp)
             // Column layout node
             val policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.start, impl, 0)
-            val keyHash = impl.compoundKeyHash.hashCode()
-            val locals = impl.currentLocals()
+            val keyHash = impl.compositeKeyHashCode.hashCode()
+            val locals = impl.currentCompositionLocalMap
             val materialized = ModifierMaterializer.materialize(impl, padded)
             val factory = NodeOps.factory
             impl.startReusableNode()
@@ -1016,12 +1016,12 @@ class ComposeContentLambda4 : Function2<Any?, Any?, Any?> {
                     // the number of entries.
                     MenuSectionUi.MenuEntryRow(entry, entries.indexOf(entry) == entries.size - 1, context, onSelect, impl, 0)
                 }
-                impl.end(false)
+                impl.endReplaceGroup()
             } else {
                 impl.startReplaceGroup(-450484782)
-                impl.end(false)
+                impl.endReplaceGroup()
             }
-            impl.end(true)
+            impl.endNode()
         } else {
             impl.skipToGroupEnd()
         }
@@ -1092,14 +1092,14 @@ class ComposeContentLambda4 : Function2<Any?, Any?, Any?> {
         val impl = input as ComposerRuntime
         val flags = changed as Int
         val shouldRun = (flags and 3) != 2
-        if (impl.shouldExecute(flags and 1, shouldRun)) {
+        if (impl.shouldExecute(shouldRun, flags and 1)) {
             val gridUnit = UiTokens.gridUnit
             val base = Modifier
             val padded = base.padding(13.dp)
             // Column layout node
             val policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.start, impl, 0)
-            val keyHash = impl.compoundKeyHash.hashCode()
-            val locals = impl.currentLocals()
+            val keyHash = impl.compositeKeyHashCode.hashCode()
+            val locals = impl.currentCompositionLocalMap
             val materialized = ModifierMaterializer.materialize(impl, padded)
             val factory = NodeOps.factory
             impl.startReusableNode()
@@ -1175,11 +1175,11 @@ class ComposeContentLambda4 : Function2<Any?, Any?, Any?> {
         val flags = changed as Int
         val screenCode = OnboardingActivity.requestCode
         val shouldRun = (flags and 3) != 2
-        if (impl.shouldExecute(flags and 1, shouldRun)) {
+        if (impl.shouldExecute(shouldRun, flags and 1)) {
             // Column layout node
             val policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.start, impl, 0)
-            val keyHash = impl.compoundKeyHash.hashCode()
-            val locals = impl.currentLocals()
+            val keyHash = impl.compositeKeyHashCode.hashCode()
+            val locals = impl.currentCompositionLocalMap
             val materialized = ModifierMaterializer.materialize(impl, Modifier)
             val factory = NodeOps.factory
             impl.startReusableNode()
@@ -1196,7 +1196,7 @@ class ComposeContentLambda4 : Function2<Any?, Any?, Any?> {
             val columnScope = ColumnScopeInstance
             OnboardingUi.OnboardingBody(onboarding, config.value as ScreenConfig, impl, 390)
             OnboardingUi.OnboardingFooter(activity.footerModel, activity.screenConfig.value as ScreenConfig, impl, 384)
-            impl.end(true)
+            impl.endNode()
         } else {
             impl.skipToGroupEnd()
         }
@@ -1219,7 +1219,7 @@ class ComposeContentLambda4 : Function2<Any?, Any?, Any?> {
         val impl = input as ComposerRuntime
         val flags = changed as Int
         val shouldRun = (flags and 3) != 2
-        if (impl.shouldExecute(flags and 1, shouldRun)) {
+        if (impl.shouldExecute(shouldRun, flags and 1)) {
             val title = ComposeStrings.resolve(impl, R.string.menu_item_open_shifts)
             val callbackChanged = impl.changed(onMenuExpanded)
             var onBack = impl.rememberedValue()
@@ -1256,7 +1256,7 @@ class ComposeContentLambda4 : Function2<Any?, Any?, Any?> {
         val impl = input as ComposerRuntime
         val flags = changed as Int
         val shouldRun = (flags and 3) != 2
-        if (impl.shouldExecute(flags and 1, shouldRun)) {
+        if (impl.shouldExecute(shouldRun, flags and 1)) {
             val title = AppUtils.formatText(context, ComposeStrings.resolve(impl, R.string.patient_confirmation_title))
             val headerTitle = header.title
             val headerSubtitle = header.subtitle

@@ -99,7 +99,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
         // The body runs only when shouldExecute accepts the low bits of changed. Otherwise
         // skipToGroupEnd steps over the whole group, so the slot table stays aligned with the last
         // composition.
-        if (composer.shouldExecute(changed and 1, changed and 3 != 2)) {
+        if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
             val centerVertically = Alignment.CenterVertically
             val start = Arrangement.Start
             val tag = field.tag
@@ -109,7 +109,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
             val rowModifier = ComposeUtils.tag(Modifier, errorTag)
             val policy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 54)
             val keyHash = CompositeKeys.current(composer)
-            val localMap = composer.currentLocalMap()
+            val localMap = composer.currentCompositionLocalMap
             val materialized = ComposeLayoutHelper.materializeModifier(composer, rowModifier)
             val factory = UiNodeOps.factory
             // Every startReusableNode is balanced by an end(true). createNode builds a fresh node
@@ -141,10 +141,10 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                 composer.startReplaceGroup(417418448)
                 val errorColor = colors.errorColor
                 AppText.iconGlyph("\uf2f0", Modifier.padding(end = 4.dp), tag + "_error_icon", errorColor, 0L, composer, 54, 16)
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(417718001)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
             val counterSuffix = limit.counterSuffix
             val overLimitText = limit.overLimitText
@@ -158,7 +158,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
             val attributes = TextAttributes(0L, 0L, null, FontStyleSpec(1), null, 0L, null, 0, 0L, 16777207)
             AppText.text(null, 0, counterContent, AppTextStyle.copyWith(baseStyle, color, FontSizes.small, null, null, attributes, null, 108), composer, 0, 3)
             // Closes the row node started above.
-            composer.end(true)
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }
@@ -177,7 +177,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                 val attributes = captureE as TextAttributes
                 val composer = p1 as SlotComposer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, changed and 3 != 2)) {
+                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     // 4dp horizontal and 10dp vertical padding. The font weight comes from the
                     // typography local rather than a fixed value.
                     AppText.text(
@@ -217,14 +217,14 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                 val toggleState: State<*> = captureE as MutableState<*>
                 val composer = p1 as SlotComposer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, changed and 3 != 2)) {
+                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     // IME insets padding keeps the column above the soft keyboard. The 5dp start
                     // and end padding applies inside that.
                     val insetModifier = Modifier.windowInsetsPadding(WindowInsets_androidKt.getIme(WindowInsets.Companion, composer, 6))
                     val paddedModifier = insetModifier.padding(start = 5.dp, end = 5.dp)
                     val policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                    val keyHash = composer.compositeKeyHash.hashCode()
-                    val localMap = composer.currentLocalMap()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = ComposeLayoutHelper.materializeModifier(composer, paddedModifier)
                     val factory = UiNodeOps.factory
                     composer.startReusableNode()
@@ -253,7 +253,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                         composer.updateRememberedValue(onToggle)
                     }
                     ToggleContent.render(checked, label, onToggle as Function1<*, *>, composer, 0)
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -278,14 +278,14 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                 val context = captureE as Context
                 val composer = p1 as SlotComposer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, changed and 3 != 2)) {
+                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     for (item in ListUtils.listFrom(uiState.items as Iterable<*>) as ArrayList<ItemData>) {
                         val arrangement = Arrangement
                         val start = arrangement.Start
                         val top = Alignment.Top
                         val rowPolicy = RowKt.rowMeasurePolicy(start, top, composer, 0)
-                        val rowKeyHash = composer.compositeKeyHash.hashCode()
-                        val rowLocals = composer.currentLocalMap()
+                        val rowKeyHash = composer.compositeKeyHashCode.hashCode()
+                        val rowLocals = composer.currentCompositionLocalMap
                         val baseModifier = Modifier
                         val rowModifier = ComposeLayoutHelper.materializeModifier(composer, baseModifier)
                         val factory = UiNodeOps.factory
@@ -314,8 +314,8 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                         val minSized = weighted.defaultMinSize(minHeight = 48.dp)
                         val padded = minSized.padding(13.dp)
                         val columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.Top, Alignment.Start, composer, 0)
-                        val columnKeyHash = composer.compositeKeyHash.hashCode()
-                        val columnLocals = composer.currentLocalMap()
+                        val columnKeyHash = composer.compositeKeyHashCode.hashCode()
+                        val columnLocals = composer.currentCompositionLocalMap
                         val columnModifier = ComposeLayoutHelper.materializeModifier(composer, padded)
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -334,8 +334,8 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                             composer.startReplaceGroup(384156853)
                             SpacerKt.Spacer(baseModifier.size(7.dp), composer, 6)
                             val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
-                            val boxKeyHash = composer.compositeKeyHash.hashCode()
-                            val boxLocals = composer.currentLocalMap()
+                            val boxKeyHash = composer.compositeKeyHashCode.hashCode()
+                            val boxLocals = composer.currentCompositionLocalMap
                             val boxModifier = ComposeLayoutHelper.materializeModifier(composer, baseModifier)
                             composer.startReusableNode()
                             if (composer.inserting) {
@@ -353,20 +353,20 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                             )
                             // end(true) closes the box node and end(false) closes the replace
                             // group. Swapping them breaks the nesting of the slot table.
-                            composer.end(true)
-                            composer.end(false)
+                            composer.endNode()
+                            composer.endReplaceGroup()
                         } else {
                             composer.startReplaceGroup(384805528)
-                            composer.end(false)
+                            composer.endReplaceGroup()
                         }
                         // Closes the label column node.
-                        composer.end(true)
+                        composer.endNode()
                         // The trailing row fills the item's height and is centred vertically
                         // inside the outer row.
                         val alignedModifier = with(scope) { baseModifier.fillMaxHeight().align(Alignment.CenterVertically) }
                         val trailingPolicy = RowKt.rowMeasurePolicy(arrangement.Start, top, composer, 0)
-                        val trailingKeyHash = composer.compositeKeyHash.hashCode()
-                        val trailingLocals = composer.currentLocalMap()
+                        val trailingKeyHash = composer.compositeKeyHashCode.hashCode()
+                        val trailingLocals = composer.currentCompositionLocalMap
                         val trailingModifier = ComposeLayoutHelper.materializeModifier(composer, alignedModifier)
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -393,18 +393,18 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                         )
                         // The first end closes the trailing row node; the second closes the outer
                         // per-item row.
-                        composer.end(true)
-                        composer.end(true)
+                        composer.endNode()
+                        composer.endNode()
                         // Dividers go between items: an item equal to the value lastItem returns
                         // gets none. An empty list never enters the loop, so lastItem is never
                         // reached.
                         if (item != ListUtils.lastItem(uiState.items)) {
                             composer.startReplaceGroup(1118444199)
                             BrandDivider.divider(null, 2.0f, (composer.consume(ThemeLocals.localThemeColors) as CpTheme).lines.divider, composer, 48, 1)
-                            composer.end(false)
+                            composer.endReplaceGroup()
                         } else {
                             composer.startReplaceGroup(1118665074)
-                            composer.end(false)
+                            composer.endReplaceGroup()
                         }
                     }
                 } else {
@@ -456,7 +456,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                 val secondCallback = captureE as Function1<*, *>
                 val composer = p1 as SlotComposer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, changed and 3 != 2)) {
+                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     val fullModifier = Modifier.fillMaxSize().fillMaxWidth()
                     // A change in any of the four captures rebuilds RefreshContentLambda.
                     // Otherwise the same remembered instance is handed to ScreenContainer.
@@ -491,12 +491,12 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                 val onStatusChange = captureE as Function1<*, *>
                 val composer = p1 as SlotComposer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, changed and 3 != 2)) {
+                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     val columnModifier = Modifier.padding(13.dp).fillMaxWidth()
                     val arrangement = Arrangement
                     val policy = ColumnKt.columnMeasurePolicy(arrangement.Top, Alignment.Start, composer, 0)
-                    val keyHash = composer.compositeKeyHash.hashCode()
-                    val localMap = composer.currentLocalMap()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = ComposeLayoutHelper.materializeModifier(composer, columnModifier)
                     val factory = UiNodeOps.factory
                     composer.startReusableNode()
@@ -522,8 +522,8 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                     SpacerKt.Spacer(Modifier.height(13.dp), composer, 6)
                     val visitDate = DateFormatting.format(confirmation.visitDate, composer)
                     val rowPolicy = RowKt.rowMeasurePolicy(arrangement.Start, Alignment.Top, composer, 0)
-                    val rowKeyHash = composer.compositeKeyHash.hashCode()
-                    val rowLocals = composer.currentLocalMap()
+                    val rowKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val rowLocals = composer.currentCompositionLocalMap
                     val rowModifier = ComposeLayoutHelper.materializeModifier(composer, Modifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -550,7 +550,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                     VisitUi.statusSelector(status, pending, options, onSelect as Function1<*, *>, labels, "poc_task_item_status", composer, 196656, 0)
                     // Closes the row holding the visit time and status selector, so the error
                     // appears below it in the column.
-                    composer.end(true)
+                    composer.endNode()
                     // The required-field error shows only while the status is still PENDING and
                     // showError is set.
                     if (confirmation.status == pending && confirmation.showError) {
@@ -559,12 +559,12 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                             Modifier.fillMaxWidth(), null, "poc_task_item",
                             StringUtils.stringResource(composer, R.string.error), StringUtils.stringResource(composer, R.string.field_required), composer, 390, 2
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1262740781)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -578,12 +578,12 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                 val onTaskChange = captureE as Function1<*, *>
                 val composer = p1 as SlotComposer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, changed and 3 != 2)) {
+                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     val widthModifier = Modifier.fillMaxWidth()
                     val paddedModifier = widthModifier.padding(13.dp)
                     val policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                    val keyHash = composer.compositeKeyHash.hashCode()
-                    val localMap = composer.currentLocalMap()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = ComposeLayoutHelper.materializeModifier(composer, paddedModifier)
                     val factory = UiNodeOps.factory
                     composer.startReusableNode()
@@ -618,7 +618,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                         LayoutShortcuts.spacerThenEnd(Modifier, 5.0f, composer, 0, false)
                     } else {
                         composer.startReplaceGroup(-445532348)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                     // With no tasks, an empty-state message is shown and the loop below renders
                     // nothing.
@@ -637,7 +637,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                         LayoutShortcuts.spacerThenEnd(Modifier, 13.0f, composer, 6, false)
                     } else {
                         composer.startReplaceGroup(-444646492)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                     // One replace group wraps the whole task loop and is closed by the end(false)
                     // after it. The per-task movable groups open and close inside it.
@@ -689,12 +689,12 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                         // The flag is true for every row but the last. With 3 tasks, rows 0 and 1
                         // pass true and row 2 passes false.
                         PocTaskRow.render(options, TaskOptions(statusOptions, reasonOptions, reasonNames), task, index < tasks.size - 1, taskState.taskMode, onTaskChange, composer, 0)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                         index = nextIndex
                     }
                     // end(false) closes the loop group and end(true) closes the column node.
-                    composer.end(false)
-                    composer.end(true)
+                    composer.endReplaceGroup()
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -708,7 +708,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                 val onClear = captureE as Function1<*, *>
                 val composer = p1 as SlotComposer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, changed and 3 != 2)) {
+                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     val showSearch = searchMode.value as Boolean
                     val baseModifier = Modifier
                     // When true, the search glyph is shown and its click runs SearchClickLambda.
@@ -733,7 +733,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                             ComposeUtils.contentDescription(iconModifier.clickable(onClick = onClick as () -> Unit), StringUtils.stringResource(composer, R.string.search_text) + " button"),
                             "patient_screen_title_bar_search_icon", iconColor, iconSize, composer, 24582, 0
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(1752754818)
                         val iconColor = (composer.consume(ThemeLocals.localThemeColors) as CpTheme).icons.tint
@@ -756,7 +756,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                             ),
                             "patient_screen_title_bar_clear_icon", iconColor, iconSize, composer, 24582, 0
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -782,7 +782,7 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                 val content = captureE as ButtonContent
                 val composer = p1 as SlotComposer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, changed and 3 != 2)) {
+                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     // Rebuilt only when onSubmit or text changes. state is captured as the same
                     // MutableState object.
                     val changedAny = composer.changed(onSubmit) or composer.changed(text)
@@ -824,13 +824,13 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                 val awakeState = captureE as VisitDetailsAwakeUIState
                 val composer = p1 as SlotComposer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, changed and 3 != 2)) {
+                if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
                     val widthModifier = Modifier.fillMaxWidth()
                     val paddedModifier = widthModifier.padding(13.dp)
                     val arrangement = Arrangement
                     val policy = ColumnKt.columnMeasurePolicy(arrangement.Top, Alignment.Start, composer, 0)
-                    val keyHash = composer.compositeKeyHash.hashCode()
-                    val localMap = composer.currentLocalMap()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = ComposeLayoutHelper.materializeModifier(composer, paddedModifier)
                     val factory = UiNodeOps.factory
                     composer.startReusableNode()
@@ -890,8 +890,8 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                         val center = arrangement.Center
                         val rowModifier = ComposeUtils.tag(Modifier.fillMaxWidth(), "visit_details_confirmed_message")
                         val rowPolicy = RowKt.rowMeasurePolicy(center, Alignment.Top, composer, 6)
-                        val rowKeyHash = composer.compositeKeyHash.hashCode()
-                        val rowLocals = composer.currentLocalMap()
+                        val rowKeyHash = composer.compositeKeyHashCode.hashCode()
+                        val rowLocals = composer.currentCompositionLocalMap
                         val rowMaterialized = ComposeLayoutHelper.materializeModifier(composer, rowModifier)
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -921,14 +921,14 @@ class ComposeContentLambda5 : Function2<Any?, Any?, Any?> {
                         )
                         // end(true) closes the confirmation row node and end(false) closes its
                         // replace group.
-                        composer.end(true)
-                        composer.end(false)
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1964574641)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                     // Closes the column node opened at the top of this branch.
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }

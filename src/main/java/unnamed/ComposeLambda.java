@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.contextmenu.ContextMenuUiKt;
@@ -231,7 +232,7 @@ public final class ComposeLambda implements Function2 {
         // param1 must be the cf1 composer; param2 is never read.
         switch (this.kind) {
             case 0:
-                cf1 composer0 = (cf1) param1;
+                Composer composer0 = (Composer) param1;
                 sga.a(
                     (pe5) this.arg1,
                     (uw7) this.arg2,
@@ -246,7 +247,7 @@ public final class ComposeLambda implements Function2 {
                 return o19.a;
                 
             case 1:
-                cf1 composer1 = (cf1) param1;
+                Composer composer1 = (Composer) param1;
                 OfflinePinScreenKt.OfflinePinFields(
                     (String) this.arg1,
                     (String) this.arg2,
@@ -260,7 +261,7 @@ public final class ComposeLambda implements Function2 {
                 return o19.a;
                 
             case 2:
-                cf1 composer2 = (cf1) param1;
+                Composer composer2 = (Composer) param1;
                 NotesScreenKt.showNotesContent(
                     (PaddingValues) this.arg1,
                     (NotesViewModel) this.arg2,
@@ -274,7 +275,7 @@ public final class ComposeLambda implements Function2 {
                 return o19.a;
                 
             case 3:
-                cf1 composer3 = (cf1) param1;
+                Composer composer3 = (Composer) param1;
                 // Here the composer is followed by a fixed iv9.K(0xC01), not the stored flags, and
                 // flags are appended as an extra last argument.
                 OfflinePinComponents.drawPinInputField(
@@ -291,7 +292,7 @@ public final class ComposeLambda implements Function2 {
                 return o19.a;
                 
             case 4:
-                cf1 composer4 = (cf1) param1;
+                Composer composer4 = (Composer) param1;
                 PocTaskScreenKt.PocTaskScreen(
                     (PaddingValues) this.arg1,
                     (LazyListState) this.arg2,
@@ -305,7 +306,7 @@ public final class ComposeLambda implements Function2 {
                 return o19.a;
                 
             case 5:
-                cf1 composer5 = (cf1) param1;
+                Composer composer5 = (Composer) param1;
                 wc7.b(
                     this.flags,
                     (m93) this.arg1,
@@ -320,7 +321,7 @@ public final class ComposeLambda implements Function2 {
                 return o19.a;
                 
             case 6:
-                cf1 composer6 = (cf1) param1;
+                Composer composer6 = (Composer) param1;
                 DateInputFields.OutlinedDateInput(
                     (String) this.arg2,
                     (y83) this.arg3,
@@ -335,7 +336,7 @@ public final class ComposeLambda implements Function2 {
                 
             // Reached for kind 7 and for any unlisted kind.
             default:
-                cf1 composer7 = (cf1) param1;
+                Composer composer7 = (Composer) param1;
                 TextFieldLayoutKt.TextFieldLayout(
                     (pe5) this.arg1,
                     (ScheduleStatus) this.arg3,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -51,20 +52,20 @@ public final class ComposeLambda4 implements m93 {
                 final vb vertical = (vb) second;
                 final m93 function2 = (m93) third;
                 final int changedFlags = ((Integer) changed).intValue();
-                return AndroidSelectionHandles_androidKt.c(offsetProvider, vertical, function2, this.$$changed, (cf1) composer, changedFlags);
+                return AndroidSelectionHandles_androidKt.c(offsetProvider, vertical, function2, this.$$changed, (Composer) composer, changedFlags);
             case 1:
                 final ContextMenuRef contextMenuRef = (ContextMenuRef) first;
                 final Context context = (Context) second;
                 final y83 function1 = (y83) third;
                 ((Integer) changed).intValue();
-                AppFeedbackComposablesKt.FeedbackDialogContent(contextMenuRef, context, function1, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
+                AppFeedbackComposablesKt.FeedbackDialogContent(contextMenuRef, context, function1, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 2:
                 final jl5 navHostController = (jl5) first;
                 final String text = (String) second;
                 final PaddingValues paddingValues = (PaddingValues) third;
                 ((Integer) changed).intValue();
-                AgencyButton.AgencyButtonContent(navHostController, text, paddingValues, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
+                AgencyButton.AgencyButtonContent(navHostController, text, paddingValues, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 3:
                 final bc1 buttonState = (bc1) first;
@@ -73,35 +74,35 @@ public final class ComposeLambda4 implements m93 {
                 ((Integer) changed).intValue();
                 // This target takes a fixed value in the flags slot and the stored flags as its
                 // last argument.
-                ComposeRunner.RunContent(buttonState, modifier, buttonState2, (cf1) composer, ComposeUtils.K(391), this.$$changed);
+                ComposeRunner.RunContent(buttonState, modifier, buttonState2, (Composer) composer, ComposeUtils.K(391), this.$$changed);
                 return unit;
             case 4:
-                AttachedButtonRef.AttachedButton((MutationState) first, (nj5) second, (bc1) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
+                AttachedButtonRef.AttachedButton((MutationState) first, (nj5) second, (bc1) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 5:
-                BiometricFailureScreen.BiometricFailureContent((w83) first, (w83) second, (w83) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
+                BiometricFailureScreen.BiometricFailureContent((w83) first, (w83) second, (w83) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 6:
-                LabeledFieldComposables.LabeledTextField((String) first, (String) second, (FocusTargetFinder) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
+                LabeledFieldComposables.LabeledTextField((String) first, (String) second, (FocusTargetFinder) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 7:
                 String label = (String) first;
                 List list = (List) second;
                 FocusTargetFinder focusTargetFinder = (FocusTargetFinder) third;
                 ((Integer) changed).intValue();
-                LabeledFieldComposables.LabeledListField(label, list, focusTargetFinder, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
+                LabeledFieldComposables.LabeledListField(label, list, focusTargetFinder, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 8:
                 bc1 buttonState3 = (bc1) first;
                 ((Integer) changed).intValue();
-                buttonState3.d(second, third, (cf1) composer, ComposeUtils.K(this.$$changed) | 1);
+                buttonState3.d(second, third, (Composer) composer, ComposeUtils.K(this.$$changed) | 1);
                 return unit;
             case 9:
                 final pe5 modifier2 = (pe5) first;
                 final TextFieldSelectionManager textFieldSelectionManager = (TextFieldSelectionManager) second;
                 final m93 function22 = (m93) third;
                 final int changedFlags2 = ((Integer) changed).intValue();
-                return CoreTextFieldKt.o(modifier2, textFieldSelectionManager, function22, this.$$changed, (cf1) composer, changedFlags2);
+                return CoreTextFieldKt.o(modifier2, textFieldSelectionManager, function22, this.$$changed, (Composer) composer, changedFlags2);
             case 10:
                 pe5 modifier3 = (pe5) first;
                 y83 function12 = (y83) second;
@@ -109,45 +110,45 @@ public final class ComposeLambda4 implements m93 {
                 ((Integer) changed).intValue();
                 // A fixed value is passed here, and the stored flags go in the second argument.
                 int updatedFlags = ComposeUtils.K(7);
-                PromptRunner.PromptContent(modifier3, this.$$changed, function12, promptLayout, (cf1) composer, updatedFlags);
+                PromptRunner.PromptContent(modifier3, this.$$changed, function12, promptLayout, (Composer) composer, updatedFlags);
                 return unit;
             case 11:
                 final TextContextMenuSession textContextMenuSession = (TextContextMenuSession) first;
                 final TextContextMenuDataProvider textContextMenuDataProvider = (TextContextMenuDataProvider) second;
                 final w83 function0 = (w83) third;
                 final int changedFlags3 = ((Integer) changed).intValue();
-                return DefaultTextContextMenuDropdownProvider_androidKt.d(textContextMenuSession, textContextMenuDataProvider, function0, this.$$changed, (cf1) composer, changedFlags3);
+                return DefaultTextContextMenuDropdownProvider_androidKt.d(textContextMenuSession, textContextMenuDataProvider, function0, this.$$changed, (Composer) composer, changedFlags3);
             case 12:
                 // Here the stored flags are the second argument and the last argument is a fixed
                 // value.
-                SelectableListComposables.SelectableList((List) first, this.$$changed, (y83) second, (pe5) third, (cf1) composer, ComposeUtils.K(24577));
+                SelectableListComposables.SelectableList((List) first, this.$$changed, (y83) second, (pe5) third, (Composer) composer, ComposeUtils.K(24577));
                 return unit;
             case 13:
                 final AlertDialogParams alertDialogParams = (AlertDialogParams) first;
                 final w83 function02 = (w83) second;
                 final bc1 buttonState4 = (bc1) third;
                 ((Integer) changed).intValue();
-                ResultUtils.ResultDialog(alertDialogParams, function02, buttonState4, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
+                ResultUtils.ResultDialog(alertDialogParams, function02, buttonState4, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 14:
-                SnackbarComponents.SnackbarWithText((ScopeItem) first, (Callback) second, (String) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
+                SnackbarComponents.SnackbarWithText((ScopeItem) first, (Callback) second, (String) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 15:
                 // Same argument layout as case 12, with another fixed value.
-                ItemListComposables.ItemList((ArrayList) first, this.$$changed, (y83) second, (pe5) third, (cf1) composer, ComposeUtils.K(27649));
+                ItemListComposables.ItemList((ArrayList) first, this.$$changed, (y83) second, (pe5) third, (Composer) composer, ComposeUtils.K(27649));
                 return unit;
             case 16:
-                TimeRangeComposables.TimeField((pe5) first, (TimeFieldState) second, (y83) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
+                TimeRangeComposables.TimeField((pe5) first, (TimeFieldState) second, (y83) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 17:
                 ((Integer) changed).intValue();
-                ComposeUtils.ObserveRequest((Request) first, (LifecycleOwnerImpl) second, (y83) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
+                ComposeUtils.ObserveRequest((Request) first, (LifecycleOwnerImpl) second, (y83) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 18:
-                NotesScreenKt.showAddNoteDialog((nj5) first, (List) second, (y83) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
+                NotesScreenKt.showAddNoteDialog((nj5) first, (List) second, (y83) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 19:
-                OpenShiftDetailsUi.showRequestDialog((OpenShiftsUiState) first, (OpenShiftsViewModel.ShiftDetailInfo) second, (y83) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
+                OpenShiftDetailsUi.showRequestDialog((OpenShiftsUiState) first, (OpenShiftsViewModel.ShiftDetailInfo) second, (y83) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 20:
                 jl5 navHostController2 = (jl5) first;
@@ -156,39 +157,39 @@ public final class ComposeLambda4 implements m93 {
                 ((Integer) changed).intValue();
                 // A fixed value is passed here; the stored flags go in the third argument.
                 int updatedFlags2 = ComposeUtils.K(1);
-                PocTaskScreenKt.PocTaskScreen(navHostController2, pocTaskIntentData, this.$$changed, callback, (cf1) composer, updatedFlags2);
+                PocTaskScreenKt.PocTaskScreen(navHostController2, pocTaskIntentData, this.$$changed, callback, (Composer) composer, updatedFlags2);
                 return unit;
             case 21:
                 qb7 composeSaveableRef = (qb7) first;
                 ((Integer) changed).intValue();
-                composeSaveableRef.SaveableStateProvider(second, (m93) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
+                composeSaveableRef.SaveableStateProvider(second, (m93) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 22:
-                ScheduleComposables.ScheduleDrawerContainer((yp1) first, (DrawerState) second, (Context) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
+                ScheduleComposables.ScheduleDrawerContainer((yp1) first, (DrawerState) second, (Context) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 23:
-                ScheduleComposables.VisitActionButtons((ComposeDrawerRef) first, (Context) second, (y83) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
+                ScheduleComposables.VisitActionButtons((ComposeDrawerRef) first, (Context) second, (y83) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 24:
                 ((Integer) changed).intValue();
-                SecurityTokenScreen.SecurityTokenContent((EvvStates) first, (FocusTargetFinder) second, (y83) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
+                SecurityTokenScreen.SecurityTokenContent((EvvStates) first, (FocusTargetFinder) second, (y83) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 25:
                 ((Integer) changed).intValue();
-                FlowBuilders2.RequestFlow((RequestRunner) first, (pe5) second, (bc1) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
+                FlowBuilders2.RequestFlow((RequestRunner) first, (pe5) second, (bc1) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 26:
-                FlowBuilders2.ScopeFlow((ScopeItem) first, (pe5) second, (bc1) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
+                FlowBuilders2.ScopeFlow((ScopeItem) first, (pe5) second, (bc1) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 27:
                 final TextLinkScope textLinkScope = (TextLinkScope) first;
                 final Object[] items = (Object[]) second;
                 final y83 function13 = (y83) third;
                 final int changedFlags4 = ((Integer) changed).intValue();
-                return TextLinkScope.h(textLinkScope, items, function13, this.$$changed, (cf1) composer, changedFlags4);
+                return TextLinkScope.h(textLinkScope, items, function13, this.$$changed, (Composer) composer, changedFlags4);
             default:
                 ((Integer) changed).intValue();
-                NoteScreenComposables.showDeleteNoteDialog((TextNotesViewModel) first, (yp1) second, (nj5) third, (cf1) composer, ComposeUtils.K(this.$$changed | 1));
+                NoteScreenComposables.showDeleteNoteDialog((TextNotesViewModel) first, (yp1) second, (nj5) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -59,7 +61,7 @@ public final class ComposeLambdaHolder implements InvokeFunction3 {
                 }
                 int i2 = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(i2, z)) {
+                if (!composerImpl.shouldExecute(z, i2)) {
                     composerImpl.skipToGroupEnd();
                 }
                 break;
@@ -72,7 +74,7 @@ public final class ComposeLambdaHolder implements InvokeFunction3 {
                 }
                 int i3 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (!composerImpl2.shouldExecute(i3, z)) {
+                if (!composerImpl2.shouldExecute(z, i3)) {
                     composerImpl2.skipToGroupEnd();
                 }
                 break;
@@ -93,7 +95,7 @@ public final class ComposeLambdaHolder implements InvokeFunction3 {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                 // Kinds 3 and 4 draw the PM and AM labels with default text styling. They use the
                 // same skip rule as kinds 0 and 1.
-                if (composerImpl3.shouldExecute(i4, z)) {
+                if (composerImpl3.shouldExecute(z, i4)) {
                     TextKt.text(CommonUtils.getStringResource(composerImpl3, R.string.m3c_time_picker_pm), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 262142);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -108,7 +110,7 @@ public final class ComposeLambdaHolder implements InvokeFunction3 {
                 }
                 int i5 = intValue4 & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer5;
-                if (composerImpl4.shouldExecute(i5, z)) {
+                if (composerImpl4.shouldExecute(z, i5)) {
                     TextKt.text(CommonUtils.getStringResource(composerImpl4, R.string.m3c_time_picker_am), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 0, 0, 262142);
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -128,7 +130,7 @@ public final class ComposeLambdaHolder implements InvokeFunction3 {
                 // This replace group is opened and closed at once. Start and end calls must stay
                 // balanced.
                 composerImpl5.startReplaceGroup(1575618259);
-                composerImpl5.end(false);
+                composerImpl5.endReplaceGroup();
                 Object Q = composerImpl5.rememberedValue();
                 // EMPTY means nothing has been remembered yet. The state is created on first
                 // composition and reused after that.
@@ -139,14 +141,14 @@ public final class ComposeLambdaHolder implements InvokeFunction3 {
                 ObservableState mutableState = (MutableValue) Q;
                 MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(JsonCodecs.ALIGN_CENTER, false);
                 int p = CompositeKeyHash.current(composer6);
-                CompositionLocation m = composerImpl5.currentCompositionLocalMap();
+                CompositionLocation m = composerImpl5.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifiers.materialize(composer6, ModifierCompanion.INSTANCE);
                 ComposeUiNode.Companion.getClass();
                 Function0 function0 = ComposeNodeFactories.constructor;
                 composerImpl5.startReusableNode();
                 // A new node is created while inserting. On recomposition the existing node is
                 // reused.
-                if (composerImpl5.inserting) {
+                if (composerImpl5.getInserting()) {
                     composerImpl5.createNode(function0);
                 } else {
                     composerImpl5.useNode();
@@ -156,7 +158,7 @@ public final class ComposeLambdaHolder implements InvokeFunction3 {
                 KeyHashSetter keyHashSetter = ComposeNodeFactories.setCompositeKeyHash;
                 // The composite key hash is written only when inserting or when it differs from
                 // the remembered value.
-                if (composerImpl5.inserting || !Objects2.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(p))) {
+                if (composerImpl5.getInserting() || !Objects2.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(p))) {
                     StringUtils.applyCompositeKeyHash(p, composerImpl5, p, keyHashSetter);
                 }
                 ComposeNodeUpdater.set(composer6, ComposeNodeFactories.setModifier, modifier);
@@ -172,8 +174,8 @@ public final class ComposeLambdaHolder implements InvokeFunction3 {
                 }
                 // The first end closes the content replace group and the second closes the box
                 // node.
-                composerImpl5.end(false);
-                composerImpl5.end(true);
+                composerImpl5.endReplaceGroup();
+                composerImpl5.endNode();
                 break;
         }
         return unit;

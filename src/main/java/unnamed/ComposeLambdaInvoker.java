@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * mode picks the call. 0 shows a ColorQuad with a w83 handler. Any other value toggles
  * availability with a y83 handler and a DateFormatSpec payload. Handler and payload types must
@@ -37,7 +39,7 @@ public final class ComposeLambdaInvoker implements m93 {
             case 0: {
                 w83 function0 = (w83) handler;
                 ColorQuad tokenSet = (ColorQuad) payload;
-                cf1 composer = (cf1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
 
                 int i = 1;
@@ -49,7 +51,7 @@ public final class ComposeLambdaInvoker implements m93 {
             default: {
                 y83 onValueChange = (y83) handler;
                 DateFormatSpec dateFormatter = (DateFormatSpec) payload;
-                cf1 composer = (cf1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
 
                 int i3 = 1;

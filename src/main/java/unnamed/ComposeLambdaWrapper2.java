@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.ContentScale;
 
 /**
@@ -54,7 +55,7 @@ implements m93 {
         int n;
         switch (this.kind) {
             case 0: {
-                cf1 composer = (cf1)object;
+                Composer composer = (Composer)object;
                 ((Number)object2).intValue();
                 y83 function1 = (y83)this.content;
                 y83 function12 = (y83)this.arg1;
@@ -68,7 +69,7 @@ implements m93 {
                 return o19.a;
             }
             case 1: {
-                cf1 composer = (cf1)object;
+                Composer composer = (Composer)object;
                 ((Number)object2).intValue();
                 ContentPainter contentPainter = (ContentPainter)this.arg1;
                 String string = (String)this.arg2;
@@ -81,7 +82,7 @@ implements m93 {
             // Only kind 2 is expected here. Any other value also reaches this branch and applies
             // its image-rendering casts.
             default: {
-                cf1 composer = (cf1)object;
+                Composer composer = (Composer)object;
                 ((Number)object2).intValue();
                 String string = (String)this.arg2;
                 ContentScale contentScale = (ContentScale)this.arg3;

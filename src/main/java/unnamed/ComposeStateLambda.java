@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every argument of a text composable so it can be run again with the same values,
  * including the three flag masks.
@@ -62,7 +64,7 @@ public final class ComposeStateLambda implements Lambda2 {
     // Re-runs the text composable with the captured arguments.
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is set in the first changed mask before update. The second mask is updated as
         // given, and skippingFlags is passed through untouched.

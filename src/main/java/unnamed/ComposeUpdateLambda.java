@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every argument so that render can be invoked again with identical inputs.
  */
@@ -27,7 +29,7 @@ public final class ComposeUpdateLambda implements m93 {
    }
 
    public Object invoke(Object composerArg, Object changed) {
-      cf1 composer = (cf1)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changed).getClass();
       // Bit 0 is forced on before the conversion. For example, stored flags 4 reach updateFlags as
       // 5.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 
 import com.lorverel.uma.R;
@@ -15,12 +18,12 @@ public abstract class ConnectAccountUi {
      * Resolves the view model from the nearest owner, remembers a host state, a flag starting
      * false and a coroutine scope, then lays out content with left-to-right direction.
      */
-    public static final void ConnectAccountScreen(jl5 navController, boolean isLightMode, cf1 composer, int changed) {
-        kf1 composerImpl = (kf1) composer;
-        composerImpl.e0(433836657);
-        int dirty = (composerImpl.i(navController) ? 4 : 2) | changed | (composerImpl.h(isLightMode) ? 32 : 16);
+    public static final void ConnectAccountScreen(jl5 navController, boolean isLightMode, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(433836657);
+        int dirty = (composerImpl.changedInstance(navController) ? 4 : 2) | changed | (composerImpl.changed(isLightMode) ? 32 : 16);
         // Skipping happens only if both slots report unchanged: 2 + 16 = 18.
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             xa9 owner = qv4.a(composerImpl);
             // With no owner, no view model can be made. The function returns before registering a
             // restart lambda.
@@ -31,61 +34,61 @@ public abstract class ConnectAccountUi {
             q44 factory = ch4.x(owner, composerImpl);
             ls1 extras = owner instanceof k34 ? ((k34) owner).getDefaultViewModelCreationExtras() : js1.b;
             zi1 viewModel = (zi1) sa9.c(y17.a(zi1.class), owner, factory, extras, composerImpl);
-            Context context = (Context) composerImpl.k(mf.b);
-            Object rememberedHost = composerImpl.Q();
+            Context context = (Context) composerImpl.consume(mf.b);
+            Object rememberedHost = composerImpl.rememberedValue();
             rc9 empty = bf1.a;
             u33 hostState = (u33) (rememberedHost == empty ? fh1.c(composerImpl) : rememberedHost);
-            Object rememberedFlag = composerImpl.Q();
+            Object rememberedFlag = composerImpl.rememberedValue();
             if (rememberedFlag == empty) {
                 rememberedFlag = ch4.Q(Boolean.FALSE);
-                composerImpl.m0(rememberedFlag);
+                composerImpl.updateRememberedValue(rememberedFlag);
             }
             nj5 flagState = (nj5) rememberedFlag;
-            Object rememberedScope = composerImpl.Q();
+            Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = xla.v(composerImpl);
-                composerImpl.m0(rememberedScope);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
             yp1 coroutineScope = (yp1) rememberedScope;
-            o98 localService = (o98) composerImpl.k(ag1.p);
+            o98 localService = (o98) composerImpl.consume(ag1.p);
             int lightModeBits = dirty & 0x70;
             // A light-mode slot of 32 means isLightMode changed. Both effects are then rebuilt,
             // but both stay keyed on the single unit value.
-            boolean launchInvalid = lightModeBits == 32 | composerImpl.i(context);
-            Object launchEffect = composerImpl.Q();
+            boolean launchInvalid = lightModeBits == 32 | composerImpl.changedInstance(context);
+            Object launchEffect = composerImpl.rememberedValue();
             if (launchInvalid || launchEffect == empty) {
                 launchEffect = new ca0(isLightMode, context, null);
-                composerImpl.m0(launchEffect);
+                composerImpl.updateRememberedValue(launchEffect);
             }
             m93 launchBlock = (m93) launchEffect;
             o19 unit = o19.a;
             xla.e(composerImpl, launchBlock, unit);
             boolean lightModeChanged = lightModeBits == 32;
-            boolean disposeInvalid = composerImpl.i(context) | lightModeChanged;
-            Object disposeEffect = composerImpl.Q();
+            boolean disposeInvalid = composerImpl.changedInstance(context) | lightModeChanged;
+            Object disposeEffect = composerImpl.rememberedValue();
             if (disposeInvalid || disposeEffect == empty) {
                 disposeEffect = new m40(isLightMode, context, 1);
-                composerImpl.m0(disposeEffect);
+                composerImpl.updateRememberedValue(disposeEffect);
             }
             xla.a(unit, (y83) disposeEffect, composerImpl);
             // The flag effect is keyed on the current flag value, so each toggle of the flag gives
             // a new key.
             Boolean value = (Boolean) flagState.getValue();
             value.getClass();
-            Object flagEffect = composerImpl.Q();
+            Object flagEffect = composerImpl.rememberedValue();
             if (flagEffect == empty) {
                 flagEffect = new x9(flagState, hostState, null, 2);
-                composerImpl.m0(flagEffect);
+                composerImpl.updateRememberedValue(flagEffect);
             }
             xla.e(composerImpl, (m93) flagEffect, value);
             // Content is forced to Ltr regardless of the surrounding layout direction.
             jea.c(ag1.n.a(ko4.Ltr), q45.P(-1744541903, new hi1(viewModel, isLightMode, coroutineScope, localService, hostState, context, navController, flagState), composerImpl), composerImpl, 56);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        zz6 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new q91(navController, isLightMode, changed, 1);
+            scope.updateScope(new q91(navController, isLightMode, changed, 1));
         }
     }
 
@@ -93,26 +96,26 @@ public abstract class ConnectAccountUi {
      * Shows a banner only when the view model holds a title or message resource. A missing one is
      * shown as an empty string.
      */
-    public static final void ConnectAccountBanner(zi1 viewModel, u33 hostState, cf1 composer, int changed) {
+    public static final void ConnectAccountBanner(zi1 viewModel, u33 hostState, Composer composer, int changed) {
         viewModel.getClass();
         hostState.getClass();
-        kf1 composerImpl = (kf1) composer;
-        composerImpl.e0(-1701794691);
-        int dirty = (composerImpl.i(viewModel) ? 4 : 2) | changed;
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1701794691);
+        int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Each branch opens its own group, so the slot table stays aligned when a resource
             // appears or disappears.
             if (viewModel.w().c == null && viewModel.w().d == null) {
-                composerImpl.c0(-370801659);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-370801659);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-371385947);
+                composerImpl.startReplaceGroup(-371385947);
                 Integer titleRes = viewModel.w().c;
                 String message = null;
                 String title;
                 if (titleRes == null) {
-                    composerImpl.c0(-371302465);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-371302465);
+                    composerImpl.endReplaceGroup();
                     title = null;
                 } else {
                     title = kp1.h(composerImpl, -371302464, titleRes, composerImpl, false);
@@ -122,8 +125,8 @@ public abstract class ConnectAccountUi {
                 }
                 Integer messageRes = viewModel.w().d;
                 if (messageRes == null) {
-                    composerImpl.c0(-371139777);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-371139777);
+                    composerImpl.endReplaceGroup();
                 } else {
                     message = kp1.h(composerImpl, -371139776, messageRes, composerImpl, false);
                 }
@@ -132,11 +135,11 @@ public abstract class ConnectAccountUi {
                 yh6.x(me5.a, 13.0F, composerImpl, 6, false);
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        zz6 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new z20(viewModel, hostState, changed, 13);
+            scope.updateScope(new z20(viewModel, hostState, changed, 13));
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ContentLambda implements m93 {
     public final dc state;
     public final boolean flag;
@@ -11,30 +14,30 @@ public final class ContentLambda implements m93 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        cf1 composer = (cf1) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Composition is forced unless the low two bits equal 2. Otherwise T may skip, and W runs
         // instead.
         boolean shouldCompose = (intValue & 3) != 2;
         int i = intValue & 1;
-        kf1 composerImpl = (kf1) composer;
-        if (composerImpl.T(i, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(shouldCompose, i)) {
             int size = TextFieldLayoutKt.entries.b;
             for (int i2 = 0; i2 < size; i2++) {
                 int element = TextFieldLayoutKt.entries.a(i2);
-                boolean changed = composerImpl.e(i2);
-                Object value = composerImpl.Q();
+                boolean changed = composerImpl.changed(i2);
+                Object value = composerImpl.rememberedValue();
                 // Keeps one action per index across recompositions. A new one is made only when
                 // the index changed or the slot is still empty.
                 if (changed || value == bf1.a) {
                     value = new DatabaseTask(i2, 11);
-                    composerImpl.m0(value);
+                    composerImpl.updateRememberedValue(value);
                 }
                 y83 action = (y83) value;
                 TextFieldLayoutKt.Item(us7.b(me5.a, false, action), this.state, element, this.flag, composerImpl, 0);
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return o19.a;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 
 /**
@@ -21,7 +23,7 @@ public final class ContentLambda2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (this.variant) {
             case 0:
@@ -34,9 +36,9 @@ public final class ContentLambda2 implements TwoArgFunction {
             default:
                 // Variant 2 unboxes the changed argument, so it must be a non-null Integer.
                 int intValue = changed;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Skips the content when nothing changed since the last composition
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MapScreenComposables.addMapMarkers(0, composerImpl, this.callback, this.context);
                 } else {
                     composerImpl.skipToGroupEnd();

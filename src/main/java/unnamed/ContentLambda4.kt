@@ -22,11 +22,11 @@ class ContentLambda4(val content: ButtonState, val capture: Int) : ComposableLam
                 val shouldCompose = (args and 0x11) != 16
                 val changed = 1 and args
                 c as ComposerImpl
-                if (c.T(changed, shouldCompose)) {
+                if (c.shouldExecute(shouldCompose, changed)) {
                     this.content.invoke(c, 0)
                 }
                 else {
-                    c.W()
+                    c.skipToGroupEnd()
                 }
                 return Unit
             }

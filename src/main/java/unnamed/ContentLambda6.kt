@@ -65,7 +65,7 @@ class ContentLambda6(val kind: Int) : ComposableLambda2 {
                 // test.
                 val i2 = 1 and i
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(i2, z2)) {
+                if (composerImpl.shouldExecute(z2, i2)) {
                     // The styled string is built inside this replaceable group, and the group is
                     // closed by endGroup before the text is emitted. Each start needs its matching
                     // end on this path, or the composer's group structure goes out of step.
@@ -133,7 +133,7 @@ class ContentLambda6(val kind: Int) : ComposableLambda2 {
                     // Both spans are closed before this call, so each one covers only its own
                     // text.
                     val text = builder.toAnnotatedString()
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                     TextComponents.annotatedText(
                         text,
                         null,
@@ -168,7 +168,7 @@ class ContentLambda6(val kind: Int) : ComposableLambda2 {
                 val z2 = (i and 0x11) != 16
                 val i2 = 1 and i
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(i2, z2)) {
+                if (composerImpl.shouldExecute(z2, i2)) {
                     // Branches 3 and 4 differ only in the glyph. The tint is read from the theme
                     // local during composition, so a theme change recomposes the icon with the new
                     // tint.
@@ -195,7 +195,7 @@ class ContentLambda6(val kind: Int) : ComposableLambda2 {
                 val z2 = (i and 0x11) != 16
                 val i2 = 1 and i
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(i2, z2)) {
+                if (composerImpl.shouldExecute(z2, i2)) {
                     NoteComponents.icon(
                         "\uf002",
                         null,
@@ -245,7 +245,7 @@ class ContentLambda6(val kind: Int) : ComposableLambda2 {
                 val z2 = (i and 0x11) != 16
                 val i2 = 1 and i
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(i2, z2)) {
+                if (composerImpl.shouldExecute(z2, i2)) {
                     // Width is filled first, then the tag is applied, then 16 padding on every
                     // side. The tagged element therefore includes the padding, and the indicator
                     // sits inside it.
@@ -265,7 +265,7 @@ class ContentLambda6(val kind: Int) : ComposableLambda2 {
                     // The key hash and locals are read before startReusableNode, in the same order
                     // as branches 12, 18 and 19.
                     val hashCode = java.lang.Long.hashCode(composerImpl.compoundKey)
-                    val locals = composerImpl.currentCompositionLocalMap()
+                    val locals = composerImpl.currentCompositionLocalMap
                     val modifier = ComposeLayoutHelper.materialize(composerImpl, padded)
                     val factory = ComposeNode.factory
                     // A node is created only while inserting. On later compositions the existing
@@ -288,7 +288,7 @@ class ContentLambda6(val kind: Int) : ComposableLambda2 {
                     CircularProgressIndicatorKt.indicator(null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 63)
                     // Closes the node opened by startReusableNode. There must be exactly one of
                     // these per start on this path.
-                    composerImpl.endGroup(true)
+                    composerImpl.endNode()
                 } else {
                     composerImpl.skipToGroupEnd()
                 }
@@ -314,7 +314,7 @@ class ContentLambda6(val kind: Int) : ComposableLambda2 {
                 val z2 = (i and 0x11) != 16
                 val i2 = 1 and i
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(i2, z2)) {
+                if (composerImpl.shouldExecute(z2, i2)) {
                     // A column with top arrangement and start alignment. Branches 12 and 19 emit
                     // the same heading and sub-header.
                     val policy = ColumnKt.columnMeasurePolicy(
@@ -323,7 +323,7 @@ class ContentLambda6(val kind: Int) : ComposableLambda2 {
                         composerImpl, 0
                     )
                     val hashCode = java.lang.Long.hashCode(composerImpl.compoundKey)
-                    val locals = composerImpl.currentCompositionLocalMap()
+                    val locals = composerImpl.currentCompositionLocalMap
                     val modifier = ComposeLayoutHelper.materialize(composerImpl, emptyModifier)
                     val factory = ComposeNode.factory
                     composerImpl.startReusableNode()
@@ -376,7 +376,7 @@ class ContentLambda6(val kind: Int) : ComposableLambda2 {
                         0,
                         11
                     )
-                    composerImpl.endGroup(true)
+                    composerImpl.endNode()
                 } else {
                     composerImpl.skipToGroupEnd()
                 }
@@ -392,7 +392,7 @@ class ContentLambda6(val kind: Int) : ComposableLambda2 {
                 val composerImpl = composer as UiComposerImpl
                 // Kinds 13 and 17 emit nothing. Only the skip call runs, and only when the
                 // composer allows skipping.
-                if (!composerImpl.shouldExecute(i2, z2)) {
+                if (!composerImpl.shouldExecute(z2, i2)) {
                     composerImpl.skipToGroupEnd()
                 }
                 return unit
@@ -407,7 +407,7 @@ class ContentLambda6(val kind: Int) : ComposableLambda2 {
                 val policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false)
                 val keyHash = CompositeKeyHash.of(composer)
                 val composerImpl = composer as UiComposerImpl
-                val locals = composerImpl.currentCompositionLocalMap()
+                val locals = composerImpl.currentCompositionLocalMap
                 val modifier = ComposeLayoutHelper.materialize(composer, emptyModifier)
                 val factory = ComposeNode.factory
                 composerImpl.startReusableNode()
@@ -421,12 +421,12 @@ class ContentLambda6(val kind: Int) : ComposableLambda2 {
                 val keyHashSetter = ComposeNode.keyHashSetter
                 // The key hash is written only when inserting or when the stored slot holds a
                 // different value. An unchanged hash on recomposition skips the write.
-                if (composerImpl.inserting || !Objects2.areEqual(composerImpl.nextSlot(), keyHash)) {
+                if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     KeyHashUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter)
                 }
                 ComposeNodeUpdater.update(composer, ComposeNode.modifierSetter, modifier)
                 val instance = BoxScopeInstance
-                composerImpl.endGroup(true)
+                composerImpl.endNode()
                 return unit
             }
 
@@ -437,7 +437,7 @@ class ContentLambda6(val kind: Int) : ComposableLambda2 {
                 val z2 = (i and 0x11) != 16
                 val i2 = 1 and i
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(i2, z2)) {
+                if (composerImpl.shouldExecute(z2, i2)) {
                     // This is a literal label rather than a string resource, so it reads the same
                     // in every locale. The label in branch 16 works the same way.
                     TextComponents.plainText(
@@ -473,7 +473,7 @@ class ContentLambda6(val kind: Int) : ComposableLambda2 {
                 val z2 = (i and 0x11) != 16
                 val i2 = 1 and i
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(i2, z2)) {
+                if (composerImpl.shouldExecute(z2, i2)) {
                     TextComponents.plainText(
                         "OK",
                         null,
@@ -507,7 +507,7 @@ class ContentLambda6(val kind: Int) : ComposableLambda2 {
                 val z2 = (i and 0x11) != 16
                 val i2 = 1 and i
                 val composerImpl = composer as UiComposerImpl
-                if (!composerImpl.shouldExecute(i2, z2)) {
+                if (!composerImpl.shouldExecute(z2, i2)) {
                     composerImpl.skipToGroupEnd()
                 }
                 return unit
@@ -520,14 +520,14 @@ class ContentLambda6(val kind: Int) : ComposableLambda2 {
                 val z2 = (i and 0x11) != 16
                 val i2 = 1 and i
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(i2, z2)) {
+                if (composerImpl.shouldExecute(z2, i2)) {
                     val policy = ColumnKt.columnMeasurePolicy(
                         Arrangement.Top,
                         Alignments.start,
                         composerImpl, 0
                     )
                     val hashCode = java.lang.Long.hashCode(composerImpl.compoundKey)
-                    val locals = composerImpl.currentCompositionLocalMap()
+                    val locals = composerImpl.currentCompositionLocalMap
                     val modifier = ComposeLayoutHelper.materialize(composerImpl, emptyModifier)
                     val factory = ComposeNode.factory
                     composerImpl.startReusableNode()
@@ -567,7 +567,7 @@ class ContentLambda6(val kind: Int) : ComposableLambda2 {
                         0,
                         3
                     )
-                    composerImpl.endGroup(true)
+                    composerImpl.endNode()
                 } else {
                     composerImpl.skipToGroupEnd()
                 }
@@ -581,14 +581,14 @@ class ContentLambda6(val kind: Int) : ComposableLambda2 {
                 val z2 = (i and 0x11) != 16
                 val i2 = 1 and i
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(i2, z2)) {
+                if (composerImpl.shouldExecute(z2, i2)) {
                     val policy = ColumnKt.columnMeasurePolicy(
                         Arrangement.Top,
                         Alignments.start,
                         composerImpl, 0
                     )
                     val hashCode = java.lang.Long.hashCode(composerImpl.compoundKey)
-                    val locals = composerImpl.currentCompositionLocalMap()
+                    val locals = composerImpl.currentCompositionLocalMap
                     val modifier = ComposeLayoutHelper.materialize(composerImpl, emptyModifier)
                     val factory = ComposeNode.factory
                     composerImpl.startReusableNode()
@@ -638,7 +638,7 @@ class ContentLambda6(val kind: Int) : ComposableLambda2 {
                         0,
                         11
                     )
-                    composerImpl.endGroup(true)
+                    composerImpl.endNode()
                 } else {
                     composerImpl.skipToGroupEnd()
                 }
@@ -652,7 +652,7 @@ class ContentLambda6(val kind: Int) : ComposableLambda2 {
                 val z2 = (i and 0x11) != 16
                 val i2 = 1 and i
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(i2, z2)) {
+                if (composerImpl.shouldExecute(z2, i2)) {
                     val small = Radius.small
                     // Zero horizontal and zero vertical padding, so this modifier adds no space
                     // around the icon.
@@ -683,7 +683,7 @@ class ContentLambda6(val kind: Int) : ComposableLambda2 {
                 val z2 = (i and 0x11) != 16
                 val i2 = 1 and i
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(i2, z2)) {
+                if (composerImpl.shouldExecute(z2, i2)) {
                     val contentPadding = Dimens.contentPadding
                     // Padding of 7 horizontal and 3 vertical adds 14 to the width and 6 to the
                     // height around the empty string. The text colour comes from the theme's text
@@ -719,7 +719,7 @@ class ContentLambda6(val kind: Int) : ComposableLambda2 {
                 val z2 = (i and 0x11) != 16
                 val i2 = 1 and i
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(i2, z2)) {
+                if (composerImpl.shouldExecute(z2, i2)) {
                     // Out-of-range kinds land here as well, and p1 must still be a RowScope. The
                     // top bar is shown for the patient confirmation screen with the flag false.
                     TopBarKt.topBar(ScreenId.PATIENT_CONFIRMATION_SCREEN, false, composerImpl, 6)

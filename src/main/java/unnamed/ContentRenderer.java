@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ContentRenderer implements m93 {
 
     public final w83 theme;
@@ -20,15 +23,15 @@ public final class ContentRenderer implements m93 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean enabled;
-        cf1 composer = (cf1) obj;
+        Composer composer = (Composer) obj;
         int i2 = ((Number) obj2).intValue();
         // Only the low two bits decide enabled. A pattern of 2, as in 6, gives false; any other,
         // as in 3, gives true. Bit 0 is passed to T separately.
         int i3 = i2 & 3;
         enabled = i3 != 2;
         int i = i2 & 1;
-        kf1 composerImpl = (kf1) composer;
-        if (composerImpl.T(i, enabled)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(enabled, i)) {
             w83 onClick = this.theme;
             Modifier2 modifier2 = this.modifier;
             boolean enabled2 = this.enabled;
@@ -43,7 +46,7 @@ public final class ContentRenderer implements m93 {
             ComposeLayoutHelper.render(onClick, modifier2, enabled2, null, null, lambda, composerImpl, 1572864, thirdParametersBitmap);
 
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return o19.a;
     }

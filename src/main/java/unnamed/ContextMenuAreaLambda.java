@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.contextmenu.ContextMenuAreaKt;
 import androidx.compose.foundation.contextmenu.ContextMenuState;
 
@@ -29,12 +30,12 @@ public final class ContextMenuAreaLambda implements m93 {
   public final Object invoke(final Object p1, final Object p2) {
     switch (this.variant) {
       case 0: {
-        cf1 composer = (cf1) p1;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         return ContextMenuAreaKt.d(this.$state, this.$content, this.$itemsBuilder, this.$modifier, this.$$changed, this.$$default, composer, changed);
       }
       default: {
-        cf1 composer = (cf1) p1;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         return ContextMenuAreaKt.b(this.$state, this.$content, this.$itemsBuilder, this.$modifier, this.$$changed, this.$$default, composer, changed);
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.foundation.contextmenu.ContextMenuUiKt;
 
@@ -55,7 +56,7 @@ public final class ContextMenuLambda implements Lambda2 {
                     String text = (String) label;
                     ContextMenuColors menuColors = (ContextMenuColors) colors;
                     ComposableLambda2 menuContent = (ComposableLambda2) content;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // The menu path passes the incoming changed value through as given. The button
                     // path only checks it for null and ORs bit 0 into changedFlags.
                     int changed = (Integer) changedArg;
@@ -66,7 +67,7 @@ public final class ContextMenuLambda implements Lambda2 {
                     InteractionHandle handle = (InteractionHandle) label;
                     ButtonColorsSpec buttonColors = (ButtonColorsSpec) colors;
                     Lambda2 buttonContent = (Lambda2) content;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = ChangedFlags.update(changedFlags | 1);
                     ButtonComposables.button(onClick, this.modifier, enabled, handle, buttonColors, buttonContent, composer, updatedFlags, defaultFlags);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Locale;
 
 /**
@@ -52,7 +53,7 @@ public final class DeferredInvoker implements BinaryFunction {
                 Long secondSelection = (Long) second;
                 PromptConfig promptConfig = (PromptConfig) third;
                 Locale locale = (Locale) fourth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Variant 0 passes its flags with bit 0 set. Variant 1 passes a plain 1 and
                 // forwards its flags as an ordinary argument.
@@ -65,7 +66,7 @@ public final class DeferredInvoker implements BinaryFunction {
                 ChatSession2 chatSession = (ChatSession2) second;
                 FormatterSettings formatterSettings = (FormatterSettings) third;
                 FocusTargetFinder focusTargetFinder = (FocusTargetFinder) fourth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = CursorUtil.changedFlags(1);
                 PromptRunner.renderRange(this.selection, this.timestamp, this.flags, this.callback, function, chatSession, formatterSettings, this.timeSource, this.textStyleProvider, this.promptLayout, focusTargetFinder, composer, changed);

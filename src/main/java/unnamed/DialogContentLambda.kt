@@ -42,17 +42,17 @@ class DialogContentLambda(
                 // The second argument is false only when bit 0 is clear and bit 4 is set. For
                 // example, flag = 16 gives 16 and 0x11 = 16, so it is false; flag = 17 gives 17,
                 // so it is true.
-                if (composer.T(flag and 1, flag and 0x11 != 16)) {
+                if (composer.shouldExecute(flag and 0x11 != 16, flag and 1)) {
                     // The click lambda is rebuilt only when g(onAction) reports a change or Q()
                     // returns the bf1.a sentinel. Otherwise the instance from Q() is reused and
                     // passed on as is.
-                    val changed = composer.g(onAction)
-                    var value = composer.Q()
+                    val changed = composer.changed(onAction)
+                    var value = composer.rememberedValue()
                     if (changed || value === bf1.a) {
                         // Index 26 picks the close action for the offline-login dialog. The test
                         // tag below names the same dialog.
                         value = OfflineLoginClickLambda(26, onAction)
-                        composer.m0(value)
+                        composer.updateRememberedValue(value)
                     }
                     AgencyButton.closeButton(
                         "offline_login_dialog_close_button",
@@ -62,7 +62,7 @@ class DialogContentLambda(
                     )
                 } else {
                     // Taken when T returns false; no close button is emitted on this pass.
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -70,21 +70,21 @@ class DialogContentLambda(
                 val outer = p1 as ColumnScope
                 val composer = p2 as kf1
                 val flag = p3 as Int
-                if (composer.T(flag and 1, flag and 0x11 != 16)) {
+                if (composer.shouldExecute(flag and 0x11 != 16, flag and 1)) {
                     // Column layout node, emitted inline
                     val policy: MeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, ei0.o, composer, 0)
                     // keyHash, localMap and modifier are all read before g0() starts the node. The
                     // setters below then apply them in a fixed order.
-                    val keyHash = composer.T.hashCode()
-                    val localMap = composer.m()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val modifier = ModifierMaterializer.materialize(composer, me5.a)
                     val factory = NodeSetters.nodeFactory
-                    composer.g0()
+                    composer.startReusableNode()
                     // Only the S branch calls the factory. The setters below run on both branches.
-                    if (composer.S) {
-                        composer.l(factory)
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.p0()
+                        composer.useNode()
                     }
                     NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy)
                     NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap)
@@ -134,13 +134,13 @@ class DialogContentLambda(
                     val requestModifier = SizeKt.fillMaxWidth(me5.a, 1f)
                     // The request and cancel lambdas are cached separately. Each one checks
                     // onAction again, so both are rebuilt when onAction changes.
-                    val changed = composer.g(onAction)
-                    var onRequest = composer.Q()
+                    val changed = composer.changed(onAction)
+                    var onRequest = composer.rememberedValue()
                     if (changed || onRequest === bf1.a) {
                         // Indices 3 and 4 select request and cancel here. Case 6 has the same
                         // layout with 10 and 11.
                         onRequest = OpenShiftClickLambda(3, onAction)
-                        composer.m0(onRequest)
+                        composer.updateRememberedValue(onRequest)
                     }
                     AgencyButton.primaryButton(
                         requestLabel,
@@ -167,11 +167,11 @@ class DialogContentLambda(
                         "open_shift_dialog_cancel_button",
                     )
                     val cancelModifier = SizeKt.fillMaxWidth(me5.a, 1f)
-                    val cancelChanged = composer.g(onAction)
-                    var cancelValue = composer.Q()
+                    val cancelChanged = composer.changed(onAction)
+                    var cancelValue = composer.rememberedValue()
                     if (cancelChanged || cancelValue === bf1.a) {
                         cancelValue = OpenShiftClickLambda(4, onAction)
-                        composer.m0(cancelValue)
+                        composer.updateRememberedValue(cancelValue)
                     }
                     AgencyButton.secondaryButton(
                         cancelLabel,
@@ -186,9 +186,9 @@ class DialogContentLambda(
                         0x72,
                     )
                     // Runs after the last child, and only on the branch that called g0().
-                    composer.q(true)
+                    composer.endNode()
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -196,13 +196,13 @@ class DialogContentLambda(
                 val scope = p1 as ColumnScope
                 val composer = p2 as kf1
                 val flag = p3 as Int
-                if (composer.T(flag and 1, flag and 0x11 != 16)) {
+                if (composer.shouldExecute(flag and 0x11 != 16, flag and 1)) {
                     // Cases 4 and 5 match case 2 apart from the lambda index and the test tag.
-                    val changed = composer.g(onAction)
-                    var value = composer.Q()
+                    val changed = composer.changed(onAction)
+                    var value = composer.rememberedValue()
                     if (changed || value === bf1.a) {
                         value = OpenShiftClickLambda(5, onAction)
-                        composer.m0(value)
+                        composer.updateRememberedValue(value)
                     }
                     AgencyButton.closeButton(
                         "open_shift_dialog_request_shift_button",
@@ -211,7 +211,7 @@ class DialogContentLambda(
                         6,
                     )
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -219,12 +219,12 @@ class DialogContentLambda(
                 val scope = p1 as ColumnScope
                 val composer = p2 as kf1
                 val flag = p3 as Int
-                if (composer.T(flag and 1, flag and 0x11 != 16)) {
-                    val changed = composer.g(onAction)
-                    var value = composer.Q()
+                if (composer.shouldExecute(flag and 0x11 != 16, flag and 1)) {
+                    val changed = composer.changed(onAction)
+                    var value = composer.rememberedValue()
                     if (changed || value === bf1.a) {
                         value = OpenShiftClickLambda(9, onAction)
-                        composer.m0(value)
+                        composer.updateRememberedValue(value)
                     }
                     AgencyButton.closeButton(
                         "open_shift_dialog_request_shift_button",
@@ -233,7 +233,7 @@ class DialogContentLambda(
                         6,
                     )
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -243,18 +243,18 @@ class DialogContentLambda(
                 val flag = p3 as Int
                 // Same layout as case 3. Only the OpenShiftClickLambda indices differ (10 and 11),
                 // so the two cases can send different actions to onAction.
-                if (composer.T(flag and 1, flag and 0x11 != 16)) {
+                if (composer.shouldExecute(flag and 0x11 != 16, flag and 1)) {
                     // Column layout node, emitted inline
                     val policy: MeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, ei0.o, composer, 0)
-                    val keyHash = composer.T.hashCode()
-                    val localMap = composer.m()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val modifier = ModifierMaterializer.materialize(composer, me5.a)
                     val factory = NodeSetters.nodeFactory
-                    composer.g0()
-                    if (composer.S) {
-                        composer.l(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.p0()
+                        composer.useNode()
                     }
                     NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy)
                     NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap)
@@ -296,11 +296,11 @@ class DialogContentLambda(
                         "open_shift_dialog_request_shift_button",
                     )
                     val requestModifier = SizeKt.fillMaxWidth(me5.a, 1f)
-                    val changed = composer.g(onAction)
-                    var onRequest = composer.Q()
+                    val changed = composer.changed(onAction)
+                    var onRequest = composer.rememberedValue()
                     if (changed || onRequest === bf1.a) {
                         onRequest = OpenShiftClickLambda(10, onAction)
-                        composer.m0(onRequest)
+                        composer.updateRememberedValue(onRequest)
                     }
                     AgencyButton.primaryButton(
                         requestLabel,
@@ -327,11 +327,11 @@ class DialogContentLambda(
                         "open_shift_dialog_cancel_button",
                     )
                     val cancelModifier = SizeKt.fillMaxWidth(me5.a, 1f)
-                    val cancelChanged = composer.g(onAction)
-                    var cancelValue = composer.Q()
+                    val cancelChanged = composer.changed(onAction)
+                    var cancelValue = composer.rememberedValue()
                     if (cancelChanged || cancelValue === bf1.a) {
                         cancelValue = OpenShiftClickLambda(11, onAction)
-                        composer.m0(cancelValue)
+                        composer.updateRememberedValue(cancelValue)
                     }
                     AgencyButton.secondaryButton(
                         cancelLabel,
@@ -345,9 +345,9 @@ class DialogContentLambda(
                         3072,
                         0x72,
                     )
-                    composer.q(true)
+                    composer.endNode()
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -357,18 +357,18 @@ class DialogContentLambda(
                 val outer = p1 as ColumnScope
                 val composer = p2 as kf1
                 val flag = p3 as Int
-                if (composer.T(flag and 1, flag and 0x11 != 16)) {
+                if (composer.shouldExecute(flag and 0x11 != 16, flag and 1)) {
                     // Column layout node, emitted inline
                     val policy: MeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, ei0.o, composer, 0)
-                    val keyHash = composer.T.hashCode()
-                    val localMap = composer.m()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val modifier = ModifierMaterializer.materialize(composer, me5.a)
                     val factory = NodeSetters.nodeFactory
-                    composer.g0()
-                    if (composer.S) {
-                        composer.l(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.p0()
+                        composer.useNode()
                     }
                     NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy)
                     NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap)
@@ -380,13 +380,13 @@ class DialogContentLambda(
                         "review_prompt_yes_button",
                     )
                     val yesModifier = SizeKt.fillMaxWidth(me5.a, 1f)
-                    val changed = composer.g(onAction)
-                    var onYes = composer.Q()
+                    val changed = composer.changed(onAction)
+                    var onYes = composer.rememberedValue()
                     if (changed || onYes === bf1.a) {
                         // DialogClickLambda indices 2, 3 and 4 map yes, no and not now to distinct
                         // actions on the same onAction.
                         onYes = DialogClickLambda(2, onAction)
-                        composer.m0(onYes)
+                        composer.updateRememberedValue(onYes)
                     }
                     AgencyButton.primaryButton(
                         yesLabel,
@@ -413,11 +413,11 @@ class DialogContentLambda(
                         "review_prompt_no_button",
                     )
                     val noModifier = SizeKt.fillMaxWidth(me5.a, 1f)
-                    val noChanged = composer.g(onAction)
-                    var onNo = composer.Q()
+                    val noChanged = composer.changed(onAction)
+                    var onNo = composer.rememberedValue()
                     if (noChanged || onNo === bf1.a) {
                         onNo = DialogClickLambda(3, onAction)
-                        composer.m0(onNo)
+                        composer.updateRememberedValue(onNo)
                     }
                     // No uses the primary style like Yes; only Not now uses the secondary style.
                     AgencyButton.primaryButton(
@@ -444,11 +444,11 @@ class DialogContentLambda(
                         CoroutineRoom.getString(composer, R.string.text_review_prompt_not_now_btn),
                         "review_prompt_not_now_button",
                     )
-                    val notNowChanged = composer.g(onAction)
-                    var onNotNow = composer.Q()
+                    val notNowChanged = composer.changed(onAction)
+                    var onNotNow = composer.rememberedValue()
                     if (notNowChanged || onNotNow === bf1.a) {
                         onNotNow = DialogClickLambda(4, onAction)
-                        composer.m0(onNotNow)
+                        composer.updateRememberedValue(onNotNow)
                     }
                     // Only Not now adds a fixed 48 dp height on top of full width. The other two
                     // buttons take their height from the button itself.
@@ -467,9 +467,9 @@ class DialogContentLambda(
                         3072,
                         0x72,
                     )
-                    composer.q(true)
+                    composer.endNode()
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -477,14 +477,14 @@ class DialogContentLambda(
                 val scope = p1 as ColumnScope
                 val composer = p2 as kf1
                 val flag = p3 as Int
-                if (composer.T(flag and 1, flag and 0x11 != 16)) {
+                if (composer.shouldExecute(flag and 0x11 != 16, flag and 1)) {
                     // Cases 8 and 9 emit the same close button and tag. They differ only in the
                     // DialogClickLambda index, 13 or 16.
-                    val changed = composer.g(onAction)
-                    var value = composer.Q()
+                    val changed = composer.changed(onAction)
+                    var value = composer.rememberedValue()
                     if (changed || value === bf1.a) {
                         value = DialogClickLambda(13, onAction)
-                        composer.m0(value)
+                        composer.updateRememberedValue(value)
                     }
                     AgencyButton.closeButton(
                         "dialog_close_button",
@@ -493,7 +493,7 @@ class DialogContentLambda(
                         6,
                     )
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -501,12 +501,12 @@ class DialogContentLambda(
                 val scope = p1 as ColumnScope
                 val composer = p2 as kf1
                 val flag = p3 as Int
-                if (composer.T(flag and 1, flag and 0x11 != 16)) {
-                    val changed = composer.g(onAction)
-                    var value = composer.Q()
+                if (composer.shouldExecute(flag and 0x11 != 16, flag and 1)) {
+                    val changed = composer.changed(onAction)
+                    var value = composer.rememberedValue()
                     if (changed || value === bf1.a) {
                         value = DialogClickLambda(16, onAction)
-                        composer.m0(value)
+                        composer.updateRememberedValue(value)
                     }
                     AgencyButton.closeButton(
                         "dialog_close_button",
@@ -515,7 +515,7 @@ class DialogContentLambda(
                         6,
                     )
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -525,12 +525,12 @@ class DialogContentLambda(
                 val scope = p1 as ColumnScope
                 val composer = p2 as kf1
                 val flag = p3 as Int
-                if (composer.T(flag and 1, flag and 0x11 != 16)) {
-                    val changed = composer.g(onAction)
-                    var value = composer.Q()
+                if (composer.shouldExecute(flag and 0x11 != 16, flag and 1)) {
+                    val changed = composer.changed(onAction)
+                    var value = composer.rememberedValue()
                     if (changed || value === bf1.a) {
                         value = DialogClickLambda(28, onAction)
-                        composer.m0(value)
+                        composer.updateRememberedValue(value)
                     }
                     AgencyButton.closeButton(
                         "signature_screen_dialog_close_button",
@@ -539,7 +539,7 @@ class DialogContentLambda(
                         6,
                     )
                 } else {
-                    composer.W()
+                    composer.skipToGroupEnd()
                 }
             }
         }

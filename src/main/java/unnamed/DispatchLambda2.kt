@@ -148,7 +148,7 @@ class DispatchLambda2(
                     val paddedModifier = PaddingKt.padding_3ABfNKs(base, 13.0f)
                     val measurePolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.START, impl, 0)
                     val keyHash = impl.keyHash.hashCode()
-                    val localMap = impl.currentLocals()
+                    val localMap = impl.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(impl, paddedModifier)
                     val nodeFactory = NodeSetters.CONSTRUCTOR
                     // The node opened here is closed by impl.end(true) at the end of this branch.
@@ -215,7 +215,7 @@ class DispatchLambda2(
                         impl.updateRememberedValue(searchCallback)
                     }
                     Buttons.primaryButton(searchButton, null, buttonModifier, searchCallback as Lambda0?, false, null, null, impl, 384, 114)
-                    impl.end(true)
+                    impl.endNode()
                 } else {
                     // When nothing changed, the whole column group is skipped and no node is
                     // touched.

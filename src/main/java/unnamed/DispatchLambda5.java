@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.ContentScale;
 
 import java.util.LinkedHashMap;
@@ -60,13 +61,13 @@ public final class DispatchLambda5 extends AbstractArityFunction implements TwoA
     public Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 CursorUtil.renderItem((ItemOwner) first, (Modifier2) second, (ItemSpec) third, (OneArgFunction) fourth, (ButtonState) fifth, composer, CursorUtil.adjustChangedFlags(changed | 1));
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ImageViews.image((ImageSource) first, (ColorConverter) third, (Modifier2) second, (String) fourth, (ContentScale) fifth, composer, CursorUtil.adjustChangedFlags(changed | 1));
                 return UnitValue.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.text.AndroidCursorHandle_androidKt;
 
 import java.util.List;
@@ -22,10 +23,10 @@ public final class DispatchLambda7 implements BinaryFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             // Kind 0 forwards the changed value. Any other kind treats captured as a List.
-            case 0: return AndroidCursorHandle_androidKt.e((Modifier2) captured, index, flags, (UiComposer) composerArg, (Integer) changedArg);
+            case 0: return AndroidCursorHandle_androidKt.e((Modifier2) captured, index, flags, (Composer) composerArg, (Integer) changedArg);
             default: {
                 List list = (List) captured;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The changed argument is ignored here. The stored flags with bit 0 set are merged
                 // and passed on instead.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.DrawerState;
 
 /**
@@ -55,7 +57,7 @@ public final class DrawerContentLambda2 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) currentComposer;
                 // The drawer is composed unless the low two bits equal 2. Otherwise the group is
                 // skipped and earlier output stays.
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ListUtils.drawerContent(this.controller, this.title, this.drawerState, this.openDrawer, this.closeDrawer, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

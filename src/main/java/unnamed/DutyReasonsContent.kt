@@ -45,7 +45,7 @@ class DutyReasonsContent : Function2<Any?, Any?, Any?> {
                 val shouldExecute = index and 0x3 != 2
                 val value = index and 0x1
                 composer as UiComposerImpl
-                if (composer.shouldRun(value, shouldExecute)) {
+                if (composer.shouldExecute(shouldExecute, value)) {
                     val modifier = EmptyModifier.INSTANCE
                     // Full width with padding 13 on every side.
                     val paddedModifier = PaddingKt.padding_3ABfNKs(
@@ -54,8 +54,8 @@ class DutyReasonsContent : Function2<Any?, Any?, Any?> {
                     )
                     val policy: MeasurePolicy =
                         ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.START, composer, 0)
-                    val keyHash = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocals()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = materializeModifier(composer, paddedModifier)
                     val factory = UiNodeSetters.factory
                     composer.startReusableNode()
@@ -83,7 +83,7 @@ class DutyReasonsContent : Function2<Any?, Any?, Any?> {
                         0,
                         3
                     )
-                    composer.endGroup(true)
+                    composer.endNode()
                     composer.startReplaceGroup(-914153940)
                     tabTitles.pendingItems.forEachIndexed { currentIndex, item ->
                         val taskId = item.pocTaskId
@@ -134,9 +134,9 @@ class DutyReasonsContent : Function2<Any?, Any?, Any?> {
                             composer,
                             0
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     // The add link appears only when the state is not editable.
                     if (!tabTitles.isEditable) {
                         composer.startReplaceGroup(1726772663)
@@ -177,16 +177,16 @@ class DutyReasonsContent : Function2<Any?, Any?, Any?> {
                             3072,
                             0
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                         return Unit
                     }
                     // An empty replace group keeps the group structure the same when the link is
                     // not shown.
                     composer.startReplaceGroup(1727426143)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     return Unit
                 }
-                composer.skipGroup()
+                composer.skipToGroupEnd()
                 return Unit
             }
 

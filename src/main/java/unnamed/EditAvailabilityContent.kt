@@ -54,11 +54,11 @@ class EditAvailabilityContent private constructor(
         // false and may skip, while 0, 1 or 3 always run.
         val changed = (i and 3) != 2
         val composerImpl = composer as ComposerImpl
-        if (composerImpl.shouldExecute(i and 1, changed)) {
+        if (composerImpl.shouldExecute(changed, i and 1)) {
           val horizontal: MeasurePolicy =
               ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0)
-          val long = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
-          val groupComponent = composerImpl.currentCompositionLocalMap()
+          val long = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
+          val groupComponent = composerImpl.currentCompositionLocalMap
           val modifier2 = ComposeLayoutHelper.materialize(composerImpl, modifier)
           val factory = ComposeNode.factory
           // A column node is reused when the composer is not inserting. Each startReusableNode
@@ -141,7 +141,7 @@ class EditAvailabilityContent private constructor(
               114,
           )
           // Closes the column node opened by startReusableNode above.
-          composerImpl.end(true)
+          composerImpl.endNode()
         } else {
           composerImpl.skipToGroupEnd()
         }
@@ -151,14 +151,14 @@ class EditAvailabilityContent private constructor(
         val changed = (i and 3) != 2
         val i1 = i and 1
         val composerImpl = composer as ComposerImpl
-        if (composerImpl.shouldExecute(i1, changed)) {
+        if (composerImpl.shouldExecute(changed, i1)) {
           // The whole form body is inset by 13 on every side; the required-fields text, the date
           // range, the section, the day rows and the legend all sit inside it.
           val paddedModifier = PaddingKt.padding(modifier, 13.0f)
           val horizontal: MeasurePolicy =
               ColumnKt.columnMeasurePolicy(Arrangement.Top, alignmentStart, composerImpl, 0)
-          val long = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
-          val groupComponent = composerImpl.currentCompositionLocalMap()
+          val long = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
+          val groupComponent = composerImpl.currentCompositionLocalMap
           val modifier2 = ComposeLayoutHelper.materialize(composerImpl, paddedModifier)
           val factory = ComposeNode.factory
           composerImpl.startReusableNode()
@@ -263,7 +263,7 @@ class EditAvailabilityContent private constructor(
           )
           aBuilder.pop()
           val annotatedString = aBuilder.toAnnotatedString()
-          composerImpl.end(false)
+          composerImpl.endReplaceGroup()
           val f2 = Dimens.textSize
           val labelComponents =
               LayoutState2(
@@ -385,11 +385,11 @@ class EditAvailabilityContent private constructor(
                 0,
                 2,
             )
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
           } else {
             // An empty group keeps the slot layout the same shape as the shown branch.
             composerImpl.startReplaceGroup(822703815)
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
           }
           SpacerKt.Spacer(
               SizeKt.height(
@@ -438,7 +438,7 @@ class EditAvailabilityContent private constructor(
                 6,
             )
           }
-          composerImpl.end(false)
+          composerImpl.endReplaceGroup()
           // A spacer follows every day row, and this one adds to the last row's spacer before the
           // legend.
           SpacerKt.Spacer(
@@ -458,8 +458,8 @@ class EditAvailabilityContent private constructor(
                   composerImpl,
                   0,
               )
-          val hashCodeV = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
-          val groupComponentV = composerImpl.currentCompositionLocalMap()
+          val hashCodeV = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
+          val groupComponentV = composerImpl.currentCompositionLocalMap
           val modifierV = ComposeLayoutHelper.materialize(composerImpl, modifier)
           val factoryV = ComposeNode.factory
           // Opens the legend column. Together with the two rows below, three nodes are open here
@@ -503,8 +503,8 @@ class EditAvailabilityContent private constructor(
                   composerImpl,
                   0,
               )
-          val hashCodeV2 = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
-          val groupComponentV2 = composerImpl.currentCompositionLocalMap()
+          val hashCodeV2 = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
+          val groupComponentV2 = composerImpl.currentCompositionLocalMap
           val modifierV3 = ComposeLayoutHelper.materialize(composerImpl, modifierV2)
           composerImpl.startReusableNode()
           if (composerImpl.inserting) {
@@ -583,7 +583,7 @@ class EditAvailabilityContent private constructor(
               6,
           )
           // Closes the "prefer to work" row only; the legend column stays open for the second row.
-          composerImpl.end(true)
+          composerImpl.endNode()
           var objV2 = composerImpl.rememberedValue()
           // Built once, like the first row's semantics lambda; the constant differs from the
           // first.
@@ -604,8 +604,8 @@ class EditAvailabilityContent private constructor(
                   composerImpl,
                   0,
               )
-          val hashCodeV3 = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
-          val groupComponentV3 = composerImpl.currentCompositionLocalMap()
+          val hashCodeV3 = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
+          val groupComponentV3 = composerImpl.currentCompositionLocalMap
           val modifierV6 = ComposeLayoutHelper.materialize(composerImpl, modifierV5)
           composerImpl.startReusableNode()
           if (composerImpl.inserting) {
@@ -667,9 +667,9 @@ class EditAvailabilityContent private constructor(
           )
           // Closes the "may work" row, then the legend column, then the outer form column. Adding
           // or removing a node above requires changing this count.
-          composerImpl.end(true)
-          composerImpl.end(true)
-          composerImpl.end(true)
+          composerImpl.endNode()
+          composerImpl.endNode()
+          composerImpl.endNode()
         } else {
           composerImpl.skipToGroupEnd()
         }
@@ -684,7 +684,7 @@ class EditAvailabilityContent private constructor(
         val changed = (i and 3) != 2
         val i1 = i and 1
         val composerImpl = composer as ComposerImpl
-        if (composerImpl.shouldExecute(i1, changed)) {
+        if (composerImpl.shouldExecute(changed, i1)) {
           // The surface content is a variant-0 instance wrapped in a composable lambda with a
           // fixed key, so the save and cancel buttons recompose under that key.
           ScreenSurface.surface(

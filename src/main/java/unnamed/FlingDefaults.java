@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.view.ViewConfiguration;
 
 public abstract class FlingDefaults {
@@ -9,17 +11,17 @@ public abstract class FlingDefaults {
    public static final float scrollFriction = ViewConfiguration.getScrollFriction();
 
    // Remembers a fling behavior that is rebuilt whenever the current density changes.
-   public static final i12 rememberFlingBehavior(cf1 composer) {
+   public static final i12 rememberFlingBehavior(Composer composer) {
       gd8 localDensity = ag1.h;
-      kf1 composerImpl = (kf1)composer;
-      h62 density = (h62)composerImpl.k(localDensity);
-      boolean changed = composerImpl.d(density.getDensity());
-      Object remembered = composerImpl.Q();
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      h62 density = (h62)composerImpl.consume(localDensity);
+      boolean changed = composerImpl.changed(density.getDensity());
+      Object remembered = composerImpl.rememberedValue();
       // Rebuilt when density changed or when the remembered value is the bf1.a marker.
       if (changed || remembered == bf1.a) {
          HolderWrapper holder = new HolderWrapper(density);
          remembered = new j12(holder);
-         composerImpl.m0(remembered);
+         composerImpl.updateRememberedValue(remembered);
       }
 
       return (i12)remembered;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 import com.lorverel.carehub.viewmodel.GoalTrackingViewModel;
 
@@ -9,15 +12,15 @@ public abstract class GoalTrackingScreen {
      * hosted in a BaseActivity. It routes view-model events to the navigator and runs an init
      * effect keyed on argument.
      */
-    public static final void GoalTrackingRoute(ScreenNavigator navigator, String argument, cf1 composer, int changed) {
-        kf1 composerImpl = (kf1) composer;
-        composerImpl.e0(-2117842067);
+    public static final void GoalTrackingRoute(ScreenNavigator navigator, String argument, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2117842067);
         // Changed bits per parameter: 4 or 2 for navigator, 32 or 16 for argument.
-        int dirty = (composerImpl.i(navigator) ? 4 : 2) | changed | (composerImpl.g(argument) ? 32 : 16);
+        int dirty = (composerImpl.changedInstance(navigator) ? 4 : 2) | changed | (composerImpl.changed(argument) ? 32 : 16);
         boolean defaultChanged = true;
         // When both parameters report unchanged (masked bits equal 18) the body may be skipped,
         // and W() is called instead.
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             xa9 owner = qv4.a(composerImpl);
             // Without an owner it returns before registering a restart block, so this call is not
             // re-run on recomposition.
@@ -29,16 +32,16 @@ public abstract class GoalTrackingScreen {
             ls1 extras = owner instanceof k34 ? ((k34) owner).getDefaultViewModelCreationExtras() : js1.b;
             GoalTrackingViewModel viewModel = (GoalTrackingViewModel) sa9.c(y17.a(GoalTrackingViewModel.class), owner, factory, extras,
                     composerImpl);
-            Object scopeValue = composerImpl.Q();
+            Object scopeValue = composerImpl.rememberedValue();
             rc9 empty = bf1.a;
             // The first composition sees the empty sentinel and stores the scope with m0; later
             // compositions reuse it.
             if (scopeValue == empty) {
                 scopeValue = xla.v(composerImpl);
-                composerImpl.m0(scopeValue);
+                composerImpl.updateRememberedValue(scopeValue);
             }
             yp1 scope = (yp1) scopeValue;
-            Object localContext = composerImpl.k(gv4.a);
+            Object localContext = composerImpl.consume(gv4.a);
             BaseActivity activity;
             if (localContext instanceof BaseActivity) {
                 activity = (BaseActivity) localContext;
@@ -51,36 +54,36 @@ public abstract class GoalTrackingScreen {
             pq0 events = viewModel.events;
             NavigationEventHandler eventHandler = new NavigationEventHandler(null, navigator, 4);
             EventFlowCollector eventCollector = new EventFlowCollector(events, eventHandler, 3);
-            fr4 lifecycleOwner = (fr4) composerImpl.k(jv4.a);
+            fr4 lifecycleOwner = (fr4) composerImpl.consume(jv4.a);
             new LifecycleFlowBinding(lifecycleOwner, eventCollector, viewModel);
             GoalTrackingUiState uiState = (GoalTrackingUiState) ch4.p(viewModel.uiState, composerImpl).getValue();
-            boolean backChanged = composerImpl.i(scope) | composerImpl.i(viewModel);
-            Object backAction = composerImpl.Q();
+            boolean backChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(viewModel);
+            Object backAction = composerImpl.rememberedValue();
             // The back action is rebuilt only when scope or view model changes, so
             // GoalTrackingBody gets a stable lambda otherwise.
             if (backChanged || backAction == empty) {
                 backAction = new ScopedViewModelAction(12, scope, viewModel);
-                composerImpl.m0(backAction);
+                composerImpl.updateRememberedValue(backAction);
             }
             GoalTrackingBody(viewModel, (y83) backAction, composerImpl, 0);
             // The argument counts as changed only when its bits equal 32, so a new argument
             // recreates the effect and the init runs again for it.
-            boolean effectChanged = composerImpl.i(scope) | composerImpl.i(viewModel) | ((dirty & 0x70) != 32 ? false : defaultChanged);
-            Object effect = composerImpl.Q();
+            boolean effectChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(viewModel) | ((dirty & 0x70) != 32 ? false : defaultChanged);
+            Object effect = composerImpl.rememberedValue();
             if (effectChanged || effect == empty) {
                 GoalTrackingInitEffect initEffect = new GoalTrackingInitEffect(scope, viewModel, argument, null, 10);
-                composerImpl.m0(initEffect);
+                composerImpl.updateRememberedValue(initEffect);
                 effect = initEffect;
             }
             xla.e(composerImpl, (m93) effect, o19.a);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        zz6 restartScope = composerImpl.u();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Re-invokes this route with the same navigator, argument and changed flags when the
             // scope restarts.
-            restartScope.d = new RestartGroupBlock(navigator, argument, changed, 3);
+            restartScope.updateScope(new RestartGroupBlock(navigator, argument, changed, 3));
         }
     }
 
@@ -88,19 +91,19 @@ public abstract class GoalTrackingScreen {
      * Passes two slot lambdas built from the view model and back handler. The same skip rule
      * applies as in GoalTrackingRoute.
      */
-    public static final void GoalTrackingBody(GoalTrackingViewModel goalTrackingViewModel, y83 onBackPressed, cf1 composer, int changed) {
-        kf1 composerImpl = (kf1) composer;
-        composerImpl.e0(499406854);
-        int dirty = (composerImpl.i(goalTrackingViewModel) ? 4 : 2) | changed | (composerImpl.i(onBackPressed) ? 32 : 16);
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void GoalTrackingBody(GoalTrackingViewModel goalTrackingViewModel, y83 onBackPressed, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(499406854);
+        int dirty = (composerImpl.changedInstance(goalTrackingViewModel) ? 4 : 2) | changed | (composerImpl.changedInstance(onBackPressed) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             wc7.a(null, q45.P(-876630326, new GoalTrackingBodyLambda(onBackPressed, goalTrackingViewModel), composerImpl), null, null, null, 0, 0L, 0L, null,
                     q45.P(-1467503851, new GoalTrackingContentLambda(9, goalTrackingViewModel, onBackPressed), composerImpl), composerImpl, 805306416, 509);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        zz6 restartScope = composerImpl.u();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new GoalTrackingBodyLambda(goalTrackingViewModel, onBackPressed, changed);
+            restartScope.updateScope(new GoalTrackingBodyLambda(goalTrackingViewModel, onBackPressed, changed));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.WindowInsets;
 
 /**
@@ -37,7 +38,7 @@ public final class InsetsLayoutLambda implements m93 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        cf1 currentComposer = (cf1) composer;
+        Composer currentComposer = (Composer) composer;
         ((Integer) changed).intValue();
         // Only $$changed gets its lowest bit set before iv9.K; for example, 6 becomes 7. $$dirty
         // goes through iv9.K without that bit.

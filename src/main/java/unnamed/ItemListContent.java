@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
@@ -16,26 +18,26 @@ public final class ItemListContent implements ActionFunction {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        cf1 composer = (cf1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) flagsArg).intValue();
         // Bits 1-2 describe the scope and bits 4-5 the index; each pair is computed only when the
         // caller passed 0 for it.
         if ((changed & 6) == 0) {
-            changed |= ((kf1) composer).g(lazyItemScope) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= ((kf1) composer).e(index) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // (changed & 147) == 146 needs bits 1, 4 and 7 set and bit 0 clear; for example, changed
         // is 146.
-        if (!((kf1) composer).T(changed & 1, (changed & 147) != 146)) {
-            ((kf1) composer).W();
+        if (!((ComposerImpl) composer).shouldExecute((changed & 147) != 146, changed & 1)) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             Medication2 medication = (Medication2) this.items.get(index);
-            ((kf1) composer).c0(1445791386);
-            MedicationSectionsKt.renderCard(medication, (kf1) composer, 0);
+            ((ComposerImpl) composer).startReplaceGroup(1445791386);
+            MedicationSectionsKt.renderCard(medication, (ComposerImpl) composer, 0);
             int spacing = Dimens.spacing;
-            HashHelper.spacer(ModifierCompanion.INSTANCE, 13.0f, (kf1) composer, 6, false);
+            HashHelper.spacer(ModifierCompanion.INSTANCE, 13.0f, (ComposerImpl) composer, 6, false);
         }
         return o19.a;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
@@ -77,13 +79,13 @@ public final class LambdaAdapter implements ActionFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
                 if (composable == null) {
-                    composerImpl.c0(819892283);
+                    composerImpl.startReplaceGroup(819892283);
                 } else {
-                    composerImpl.c0(-112099194);
+                    composerImpl.startReplaceGroup(-112099194);
                     composable.invoke(composerImpl, 0);
                 }
                 // q(false) runs after either branch.
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 return Unit.INSTANCE;
 
             case 2:

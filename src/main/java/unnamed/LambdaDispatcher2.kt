@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.dp
@@ -240,20 +239,20 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                 // branch. For example, changed = 0 passes (0, true), changed = 2 passes (0,
                 // false), and changed = 3 passes (1, true). The content is emitted only when T
                 // returns true; otherwise W is the only call made.
-                if (composerImpl.T(changed and 1, changed and 3 != 2)) {
+                if (composerImpl.shouldExecute(changed and 3 != 2, changed and 1)) {
                     val size = Dimens.mediumSize
                     NoteComponents.fontIcon(
                         "\uf00d",
                         null,
                         null,
-                        (composerImpl.k(ThemeLocal.colors) as ServiceLocator).dialog.closeIcon,
+                        (composerImpl.consume(ThemeLocal.colors) as ServiceLocator).dialog.closeIcon,
                         size,
                         composerImpl,
                         24582,
                         6
                     )
                 } else {
-                    composerImpl.W()
+                    composerImpl.skipToGroupEnd()
                 }
                 Unit
             }
@@ -262,7 +261,7 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.T(changed and 1, changed and 3 != 2)) {
+                if (composerImpl.shouldExecute(changed and 3 != 2, changed and 1)) {
                     val spacingUnit = Dimens.spacingUnit
                     val columnModifier = Modifier.padding(13.dp).fillMaxWidth()
                     val policy: MeasurePolicy =
@@ -270,15 +269,15 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                     // The key hash and locals are read before the node is created or reused. The
                     // setters below then run in a fixed order: measure policy, locals, key hash,
                     // deferred apply, modifier. All of this happens before any child is emitted.
-                    val hashCode = composerImpl.T.hashCode()
-                    val locals = composerImpl.m()
+                    val hashCode = composerImpl.compositeKeyHashCode.hashCode()
+                    val locals = composerImpl.currentCompositionLocalMap
                     val materialized = ComposeLayoutHelper.materialize(composerImpl, columnModifier)
                     val factory = ComposeNode.nodeFactory
-                    composerImpl.g0()
-                    if (composerImpl.S) {
-                        composerImpl.l(factory)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory)
                     } else {
-                        composerImpl.p0()
+                        composerImpl.useNode()
                     }
                     // The same setter sequence appears in cases 17, 18, 19 and 27; a change to one
                     // copy usually belongs in all of them.
@@ -333,9 +332,9 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                     )
                     // The children of this column are the calls between the node setters and this
                     // call.
-                    composerImpl.q(true)
+                    composerImpl.endNode()
                 } else {
-                    composerImpl.W()
+                    composerImpl.skipToGroupEnd()
                 }
                 Unit
             }
@@ -344,16 +343,16 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.T(changed and 1, changed and 3 != 2)) {
+                if (composerImpl.shouldExecute(changed and 3 != 2, changed and 1)) {
                     val spacingUnit = Dimens.spacingUnit
                     val paddedModifier = Modifier.padding(13.dp).fillMaxWidth()
-                    var semanticsBlock = composerImpl.Q()
+                    var semanticsBlock = composerImpl.rememberedValue()
                     // SwitchFunction1(5) is built only when Q returns Composer.Empty. Any other
                     // value Q returns is used as it is, so the modifier gets the earlier function
                     // object.
                     if (semanticsBlock === Composer.Empty) {
                         semanticsBlock = SwitchFunction1(5)
-                        composerImpl.m0(semanticsBlock)
+                        composerImpl.updateRememberedValue(semanticsBlock)
                     }
                     // Here the semantics block covers the whole padded column. Case 18 attaches
                     // its block only to the title text.
@@ -364,15 +363,15 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                     ).wrapContentHeight()
                     val policy: MeasurePolicy =
                         columnMeasurePolicy(Arrangement.Center, AlignmentValues.columnCenter, composerImpl, 54)
-                    val hashCode = composerImpl.T.hashCode()
-                    val locals = composerImpl.m()
+                    val hashCode = composerImpl.compositeKeyHashCode.hashCode()
+                    val locals = composerImpl.currentCompositionLocalMap
                     val materialized = ComposeLayoutHelper.materialize(composerImpl, columnModifier)
                     val factory = ComposeNode.nodeFactory
-                    composerImpl.g0()
-                    if (composerImpl.S) {
-                        composerImpl.l(factory)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory)
                     } else {
-                        composerImpl.p0()
+                        composerImpl.useNode()
                     }
                     ComposeNodeUpdater.set(composerImpl, ComposeNode.setMeasurePolicy, policy)
                     ComposeNodeUpdater.set(composerImpl, ComposeNode.setLocals, locals)
@@ -401,7 +400,7 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                     // below.
                     Spacer(Modifier.height(39.dp), composerImpl, 6)
                     val iconSize = Dimens.largeSize
-                    val iconColor = (composerImpl.k(ThemeLocal.colors) as ServiceLocator).accent.primary
+                    val iconColor = (composerImpl.consume(ThemeLocal.colors) as ServiceLocator).accent.primary
                     NoteComponents.fontIcon(
                         "\uf013",
                         Modifier.fillMaxWidth(),
@@ -435,9 +434,9 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                         6,
                         2
                     )
-                    composerImpl.q(true)
+                    composerImpl.endNode()
                 } else {
-                    composerImpl.W()
+                    composerImpl.skipToGroupEnd()
                 }
                 Unit
             }
@@ -446,20 +445,20 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.T(changed and 1, changed and 3 != 2)) {
+                if (composerImpl.shouldExecute(changed and 3 != 2, changed and 1)) {
                     val spacingUnit = Dimens.spacingUnit
                     val columnModifier = Modifier.padding(13.dp).fillMaxWidth().wrapContentHeight()
                     val policy: MeasurePolicy =
                         columnMeasurePolicy(Arrangement.Center, AlignmentValues.columnCenter, composerImpl, 54)
-                    val hashCode = composerImpl.T.hashCode()
-                    val locals = composerImpl.m()
+                    val hashCode = composerImpl.compositeKeyHashCode.hashCode()
+                    val locals = composerImpl.currentCompositionLocalMap
                     val materialized = ComposeLayoutHelper.materialize(composerImpl, columnModifier)
                     val factory = ComposeNode.nodeFactory
-                    composerImpl.g0()
-                    if (composerImpl.S) {
-                        composerImpl.l(factory)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory)
                     } else {
-                        composerImpl.p0()
+                        composerImpl.useNode()
                     }
                     ComposeNodeUpdater.set(composerImpl, ComposeNode.setMeasurePolicy, policy)
                     ComposeNodeUpdater.set(composerImpl, ComposeNode.setLocals, locals)
@@ -479,10 +478,10 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                     val titleModifier = Modifier.fillMaxWidth()
                     // Built only when Q returns Composer.Empty, as in case 17, but with
                     // SwitchFunction1(3).
-                    var semanticsBlock = composerImpl.Q()
+                    var semanticsBlock = composerImpl.rememberedValue()
                     if (semanticsBlock === Composer.Empty) {
                         semanticsBlock = SwitchFunction1(3)
-                        composerImpl.m0(semanticsBlock)
+                        composerImpl.updateRememberedValue(semanticsBlock)
                     }
                     // Only the title carries the semantics modifier in this card; the image and
                     // description do not.
@@ -540,9 +539,9 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                         6,
                         2
                     )
-                    composerImpl.q(true)
+                    composerImpl.endNode()
                 } else {
-                    composerImpl.W()
+                    composerImpl.skipToGroupEnd()
                 }
                 Unit
             }
@@ -551,12 +550,12 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.T(changed and 1, changed and 3 != 2)) {
+                if (composerImpl.shouldExecute(changed and 3 != 2, changed and 1)) {
                     val widthModifier = Modifier.fillMaxWidth()
-                    var semanticsBlock = composerImpl.Q()
+                    var semanticsBlock = composerImpl.rememberedValue()
                     if (semanticsBlock === Composer.Empty) {
                         semanticsBlock = SwitchFunction1(4)
-                        composerImpl.m0(semanticsBlock)
+                        composerImpl.updateRememberedValue(semanticsBlock)
                     }
                     // Semantics is applied before the 40.dp vertical padding, so the semantics
                     // node covers the padded area as well.
@@ -569,15 +568,15 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                     val columnModifier = semanticsModifier.padding(vertical = 40.dp)
                     val policy: MeasurePolicy =
                         columnMeasurePolicy(Arrangement.Center, AlignmentValues.columnCenter, composerImpl, 54)
-                    val hashCode = composerImpl.T.hashCode()
-                    val locals = composerImpl.m()
+                    val hashCode = composerImpl.compositeKeyHashCode.hashCode()
+                    val locals = composerImpl.currentCompositionLocalMap
                     val materialized = ComposeLayoutHelper.materialize(composerImpl, columnModifier)
                     val factory = ComposeNode.nodeFactory
-                    composerImpl.g0()
-                    if (composerImpl.S) {
-                        composerImpl.l(factory)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory)
                     } else {
-                        composerImpl.p0()
+                        composerImpl.useNode()
                     }
                     ComposeNodeUpdater.set(composerImpl, ComposeNode.setMeasurePolicy, policy)
                     ComposeNodeUpdater.set(composerImpl, ComposeNode.setLocals, locals)
@@ -588,7 +587,7 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                     val iconSize = Dimens.iconSize
                     // Colour comes from the theme's success palette, unlike the accent colour in
                     // cases 17 and 28.
-                    val iconColor = (composerImpl.k(ThemeLocal.colors) as ServiceLocator).success.primary
+                    val iconColor = (composerImpl.consume(ThemeLocal.colors) as ServiceLocator).success.primary
                     NoteComponents.fontIcon(
                         "\uf058",
                         Modifier.wrapContentSize(),
@@ -622,9 +621,9 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                         6,
                         2
                     )
-                    composerImpl.q(true)
+                    composerImpl.endNode()
                 } else {
-                    composerImpl.W()
+                    composerImpl.skipToGroupEnd()
                 }
                 Unit
             }
@@ -633,9 +632,9 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.T(changed and 1, changed and 3 != 2)) {
+                if (composerImpl.shouldExecute(changed and 3 != 2, changed and 1)) {
                     val iconSize = Dimens.sendIconSize
-                    val iconColor = (composerImpl.k(ThemeLocal.colors) as ServiceLocator).chat.sendIcon
+                    val iconColor = (composerImpl.consume(ThemeLocal.colors) as ServiceLocator).chat.sendIcon
                     // The content description comes from R.string.send_message_text through
                     // describedAs; the third argument is a separate identifier string.
                     NoteComponents.fontIcon(
@@ -652,7 +651,7 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                         0
                     )
                 } else {
-                    composerImpl.W()
+                    composerImpl.skipToGroupEnd()
                 }
                 Unit
             }
@@ -662,8 +661,8 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
                 // Nothing is emitted in either outcome; W is called only when T returns false.
-                if (!composerImpl.T(changed and 1, changed and 3 != 2)) {
-                    composerImpl.W()
+                if (!composerImpl.shouldExecute(changed and 3 != 2, changed and 1)) {
+                    composerImpl.skipToGroupEnd()
                 }
                 Unit
             }
@@ -672,12 +671,12 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.T(changed and 1, changed and 3 != 2)) {
+                if (composerImpl.shouldExecute(changed and 3 != 2, changed and 1)) {
                     // Colour and size are passed as 0L here, unlike the icons that take theme
                     // colours and Dimens sizes.
                     NoteComponents.fontIcon("\uf067", null, null, 0L, 0L, composerImpl, 6, 30)
                 } else {
-                    composerImpl.W()
+                    composerImpl.skipToGroupEnd()
                 }
                 Unit
             }
@@ -686,11 +685,11 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.T(changed and 1, changed and 3 != 2)) {
+                if (composerImpl.shouldExecute(changed and 3 != 2, changed and 1)) {
                     // Same call as case 22 with a different glyph.
                     NoteComponents.fontIcon("\uf1f8", null, null, 0L, 0L, composerImpl, 6, 30)
                 } else {
-                    composerImpl.W()
+                    composerImpl.skipToGroupEnd()
                 }
                 Unit
             }
@@ -700,8 +699,8 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
                 // Nothing is emitted in either outcome, as in case 21.
-                if (!composerImpl.T(changed and 1, changed and 3 != 2)) {
-                    composerImpl.W()
+                if (!composerImpl.shouldExecute(changed and 3 != 2, changed and 1)) {
+                    composerImpl.skipToGroupEnd()
                 }
                 Unit
             }
@@ -710,11 +709,11 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.T(changed and 1, changed and 3 != 2)) {
+                if (composerImpl.shouldExecute(changed and 3 != 2, changed and 1)) {
                     // All values passed to render are zero or null.
                     ClickableKt2.instance.render(0.0f, 0, 0L, composerImpl, null)
                 } else {
-                    composerImpl.W()
+                    composerImpl.skipToGroupEnd()
                 }
                 Unit
             }
@@ -724,8 +723,8 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
                 // Nothing is emitted in either outcome, as in case 21.
-                if (!composerImpl.T(changed and 1, changed and 3 != 2)) {
-                    composerImpl.W()
+                if (!composerImpl.shouldExecute(changed and 3 != 2, changed and 1)) {
+                    composerImpl.skipToGroupEnd()
                 }
                 Unit
             }
@@ -734,22 +733,22 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.T(changed and 1, changed and 3 != 2)) {
+                if (composerImpl.shouldExecute(changed and 3 != 2, changed and 1)) {
                     // navigationBarsPadding comes before background in the chain, so the
                     // background fills only the area inside the inset padding.
                     val boxModifier = Modifier.fillMaxWidth()
                         .navigationBarsPadding()
-                        .background((composerImpl.k(ThemeLocal.colors) as ServiceLocator).bottomBar.background)
+                        .background((composerImpl.consume(ThemeLocal.colors) as ServiceLocator).bottomBar.background)
                     val policy: MeasurePolicy = maybeCachedBoxMeasurePolicy(AlignmentValues.boxAlignment, false)
-                    val hashCode = composerImpl.T.hashCode()
-                    val locals = composerImpl.m()
+                    val hashCode = composerImpl.compositeKeyHashCode.hashCode()
+                    val locals = composerImpl.currentCompositionLocalMap
                     val materialized = ComposeLayoutHelper.materialize(composerImpl, boxModifier)
                     val factory = ComposeNode.nodeFactory
-                    composerImpl.g0()
-                    if (composerImpl.S) {
-                        composerImpl.l(factory)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory)
                     } else {
-                        composerImpl.p0()
+                        composerImpl.useNode()
                     }
                     ComposeNodeUpdater.set(composerImpl, ComposeNode.setMeasurePolicy, policy)
                     ComposeNodeUpdater.set(composerImpl, ComposeNode.setLocals, locals)
@@ -759,9 +758,9 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                     val boxScope = BoxScopeInstance
                     // The box gets its background and modifier but no children, since nothing is
                     // emitted between the setters and this call.
-                    composerImpl.q(true)
+                    composerImpl.endNode()
                 } else {
-                    composerImpl.W()
+                    composerImpl.skipToGroupEnd()
                 }
                 Unit
             }
@@ -770,7 +769,7 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.T(changed and 1, changed and 3 != 2)) {
+                if (composerImpl.shouldExecute(changed and 3 != 2, changed and 1)) {
                     // Same glyph as case 15, but with an identifier string, the accent colour and
                     // Dimens.iconSize instead of the dialog close colour and Dimens.mediumSize.
                     val iconSize = Dimens.iconSize
@@ -778,14 +777,14 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                         "\uf00d",
                         null,
                         "patient_details_close_button",
-                        (composerImpl.k(ThemeLocal.colors) as ServiceLocator).accent.primary,
+                        (composerImpl.consume(ThemeLocal.colors) as ServiceLocator).accent.primary,
                         iconSize,
                         composerImpl,
                         24966,
                         2
                     )
                 } else {
-                    composerImpl.W()
+                    composerImpl.skipToGroupEnd()
                 }
                 Unit
             }
@@ -794,7 +793,7 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val composerImpl = composer as ComposerImpl
-                if (composerImpl.T(changed and 1, changed and 3 != 2)) {
+                if (composerImpl.shouldExecute(changed and 3 != 2, changed and 1)) {
                     // Colour is passed as 0L while size comes from Dimens.iconSize; only the
                     // identifier string separates this from the glyph used in case 23.
                     NoteComponents.fontIcon(
@@ -808,7 +807,7 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                         10
                     )
                 } else {
-                    composerImpl.W()
+                    composerImpl.skipToGroupEnd()
                 }
                 Unit
             }

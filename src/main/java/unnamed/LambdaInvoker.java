@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes one of two composables with the captured arguments; the variant is chosen by the
  * constructor used.
@@ -41,7 +43,7 @@ public final class LambdaInvoker implements BinaryFunction {
             case 0: {
                 TextViewDisplayConfig displayConfig = (TextViewDisplayConfig) this.first;
                 ComposeState config = (ComposeState) this.second;
-                ComposerHandle composer = (ComposerHandle) receiver;
+                Composer composer = (Composer) receiver;
                 // In this variant changedFlags gets bit 1 set before the update.
                 int updatedFlags = CursorUtil.updateChangedFlags(this.changedFlags | 1);
                 NoteComponents.titledText(tracked, this.key, displayConfig, config, composer, updatedFlags,
@@ -51,7 +53,7 @@ public final class LambdaInvoker implements BinaryFunction {
             default: {
                 ListContent content = (ListContent) this.first;
                 ListItemFactory itemFactory = (ListItemFactory) this.second;
-                ComposerHandle composer = (ComposerHandle) receiver;
+                Composer composer = (Composer) receiver;
                 // Here forceFlags gets bit 1 set, and changedFlags is passed through unchanged as
                 // a plain argument.
                 int updatedFlags = CursorUtil.updateChangedFlags(this.forceFlags | 1);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -15,12 +19,12 @@ public abstract class LayoutHelpers {
      * Builds a column node inline with top arrangement and start alignment, then emits
      * ContinueScreen with a handler that wraps content.
      */
-    public static final void Column(final w83 content, final cf1 composer, final int changed) {
+    public static final void Column(final w83 content, final Composer composer, final int changed) {
         content.getClass();
-        final kf1 composer2 = (kf1) composer;
-        composer2.e0(-2057860);
+        final ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-2057860);
         int dirty;
-        if (composer2.i(content)) {
+        if (composer2.changedInstance(content)) {
             dirty = 4;
         } else {
             dirty = 2;
@@ -28,30 +32,30 @@ public abstract class LayoutHelpers {
         dirty |= changed;
         // The second argument is false only when content's slot reads 2 and bit 0 is clear. In
         // that case the body below is not run.
-        if (!composer2.T(dirty & 0x1, (dirty & 0x3) != 0x2)) {
-            composer2.W();
+        if (!composer2.shouldExecute((dirty & 0x3) != 0x2, dirty & 0x1)) {
+            composer2.skipToGroupEnd();
         } else {
             // A RoomQueryFunction is created only when the value read back equals
             // AdapterConstants.ADAPTER. Otherwise that value is used as it is.
-            Object remembered = composer2.Q();
+            Object remembered = composer2.rememberedValue();
             if (remembered == AdapterConstants.ADAPTER) {
                 remembered = new RoomQueryFunction(0);
-                composer2.m0(remembered);
+                composer2.updateRememberedValue(remembered);
             }
             final y83 properties = (y83) remembered;
             final Modifier2 modifier = ModifierFactory.createModifier(ModifierCompanion.INSTANCE, false, properties);
             final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), JsonCodecs.HORIZONTAL_START, composer2, 0);
-            final int hashCode = Long.hashCode(composer2.T);
-            final qi6 localMap = composer2.m();
+            final int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             final Modifier2 resolveModifier = ComposeLayoutHelper.resolveModifier(composer2, modifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             final ComposeUiNodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
-            composer2.g0();
-            if (composer2.S) {
-                composer2.l(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             }
             else {
-                composer2.p0();
+                composer2.useNode();
             }
             // These setters run after either branch above, on every pass through the body, not
             // only when the node is constructed.
@@ -64,19 +68,19 @@ public abstract class LayoutHelpers {
             // Content's slot (mask 0xE) reading 4 forces a new handler, and so does a read-back of
             // AdapterConstants.ADAPTER. In every other case the stored handler is kept.
             final boolean contentChanged = (dirty & 0xE) == 0x4;
-            Object onClick = composer2.Q();
+            Object onClick = composer2.rememberedValue();
             if (contentChanged || onClick == AdapterConstants.ADAPTER) {
                 onClick = new AgencyClickHandler(23, content);
-                composer2.m0(onClick);
+                composer2.updateRememberedValue(onClick);
             }
             BiometricScreens.ContinueScreen((w83) onClick, composer2, 0);
-            composer2.q(true);
+            composer2.endNode();
         }
         // The restart object is built from the caller's changed value, not from dirty. Nothing is
         // recorded when the returned record is null.
-        final ScopeUpdateRecord endRestartGroup = composer2.u();
+        final ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ColumnRestart(changed, 3, content);
+            endRestartGroup.updateScope(new ColumnRestart(changed, 3, content));
         }
     }
     
@@ -84,35 +88,35 @@ public abstract class LayoutHelpers {
      * Slots are onBiometricAuthenticate 0xE, onPinAuthenticate 0x70, onHideEnableBiometric 0x380
      * and enabled 0x1C00, whatever position changed and composer take in the parameter list.
      */
-    public static final void TripleSlotLayout(final int changed, final cf1 composer, final w83 onBiometricAuthenticate, final w83 onPinAuthenticate, final w83 onHideEnableBiometric, final boolean enabled) {
+    public static final void TripleSlotLayout(final int changed, final Composer composer, final w83 onBiometricAuthenticate, final w83 onPinAuthenticate, final w83 onHideEnableBiometric, final boolean enabled) {
         onBiometricAuthenticate.getClass();
         onPinAuthenticate.getClass();
         onHideEnableBiometric.getClass();
-        final kf1 composer2 = (kf1) composer;
-        composer2.e0(-411898635);
+        final ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-411898635);
         int firstBits;
-        if (composer2.i(onBiometricAuthenticate)) {
+        if (composer2.changedInstance(onBiometricAuthenticate)) {
             firstBits = 4;
         }
         else {
             firstBits = 2;
         }
         int secondBits;
-        if (composer2.i(onPinAuthenticate)) {
+        if (composer2.changedInstance(onPinAuthenticate)) {
             secondBits = 32;
         }
         else {
             secondBits = 16;
         }
         int thirdBits;
-        if (composer2.i(onHideEnableBiometric)) {
+        if (composer2.changedInstance(onHideEnableBiometric)) {
             thirdBits = 256;
         }
         else {
             thirdBits = 128;
         }
         int enabledBits;
-        if (composer2.h(enabled)) {
+        if (composer2.changed(enabled)) {
             enabledBits = 2048;
         }
         else {
@@ -121,60 +125,60 @@ public abstract class LayoutHelpers {
         final int dirty = changed | firstBits | secondBits | thirdBits | enabledBits;
         // 0x492 = 2 + 16 + 128 + 1024, which is every slot reading 2. Only that value with bit 0
         // clear yields false.
-        if (!composer2.T(dirty & 0x1, (dirty & 0x493) != 0x492)) {
-            composer2.W();
+        if (!composer2.shouldExecute((dirty & 0x493) != 0x492, dirty & 0x1)) {
+            composer2.skipToGroupEnd();
         }
         else {
             final boolean firstChanged = (dirty & 0xE) == 0x4;
-            Object first = composer2.Q();
+            Object first = composer2.rememberedValue();
             if (firstChanged || first == AdapterConstants.ADAPTER) {
                 first = new AgencyClickHandler(18, onBiometricAuthenticate);
-                composer2.m0(first);
+                composer2.updateRememberedValue(first);
             }
             final boolean secondChanged = (dirty & 0x70) == 0x20;
-            Object second = composer2.Q();
+            Object second = composer2.rememberedValue();
             if (secondChanged || second == AdapterConstants.ADAPTER) {
                 second = new AgencyClickHandler(19, onPinAuthenticate);
-                composer2.m0(second);
+                composer2.updateRememberedValue(second);
             }
             final boolean thirdChanged = (dirty & 0x380) == 0x100;
-            Object third = composer2.Q();
+            Object third = composer2.rememberedValue();
             if (thirdChanged || third == AdapterConstants.ADAPTER) {
                 third = new AgencyClickHandler(20, onHideEnableBiometric);
-                composer2.m0(third);
+                composer2.updateRememberedValue(third);
             }
             // Only enabled's bits (0x1C00) are forwarded. Enabled is the fourth argument here as
             // well, so its slot lines up without shifting, and the three handlers carry no bits.
             BiometricScreens.EnableBiometricScreen((w83) first, (w83) second, (w83) third, enabled, composer2, dirty & 0x1C00, 0);
         }
-        final ScopeUpdateRecord endRestartGroup = composer2.u();
+        final ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new TripleSlotLayoutRestart(onBiometricAuthenticate, onPinAuthenticate, onHideEnableBiometric, enabled, changed);
+            endRestartGroup.updateScope(new TripleSlotLayoutRestart(onBiometricAuthenticate, onPinAuthenticate, onHideEnableBiometric, enabled, changed));
         }
     }
     
-    public static final void TwoSlotRow(final w83 primaryAction, final w83 secondaryAction, final w83 tertiaryAction, final cf1 composer, final int changed) {
+    public static final void TwoSlotRow(final w83 primaryAction, final w83 secondaryAction, final w83 tertiaryAction, final Composer composer, final int changed) {
         primaryAction.getClass();
         secondaryAction.getClass();
         tertiaryAction.getClass();
-        final kf1 composer2 = (kf1) composer;
-        composer2.e0(1141136911);
+        final ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(1141136911);
         int firstBits;
-        if (composer2.i(primaryAction)) {
+        if (composer2.changedInstance(primaryAction)) {
             firstBits = 4;
         }
         else {
             firstBits = 2;
         }
         int secondBits;
-        if (composer2.i(secondaryAction)) {
+        if (composer2.changedInstance(secondaryAction)) {
             secondBits = 32;
         }
         else {
             secondBits = 16;
         }
         int thirdBits;
-        if (composer2.i(tertiaryAction)) {
+        if (composer2.changedInstance(tertiaryAction)) {
             thirdBits = 256;
         }
         else {
@@ -183,34 +187,34 @@ public abstract class LayoutHelpers {
         final int dirty = changed | firstBits | secondBits | thirdBits;
         // This uses the same scheme as TripleSlotLayout with three lambda slots, where 0x92 = 2 +
         // 16 + 128.
-        if (!composer2.T(dirty & 0x1, (dirty & 0x93) != 0x92)) {
-            composer2.W();
+        if (!composer2.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
+            composer2.skipToGroupEnd();
         }
         else {
             final boolean firstChanged = (dirty & 0xE) == 0x4;
-            Object first = composer2.Q();
+            Object first = composer2.rememberedValue();
             if (firstChanged || first == AdapterConstants.ADAPTER) {
                 first = new AgencyClickHandler(24, primaryAction);
-                composer2.m0(first);
+                composer2.updateRememberedValue(first);
             }
             final boolean secondChanged = (dirty & 0x70) == 0x20;
-            Object second = composer2.Q();
+            Object second = composer2.rememberedValue();
             if (secondChanged || second == AdapterConstants.ADAPTER) {
                 second = new AgencyClickHandler(25, secondaryAction);
-                composer2.m0(second);
+                composer2.updateRememberedValue(second);
             }
             final boolean thirdChanged = (dirty & 0x380) == 0x100;
-            Object third = composer2.Q();
+            Object third = composer2.rememberedValue();
             if (thirdChanged || third == AdapterConstants.ADAPTER) {
                 third = new AgencyClickHandler(26, tertiaryAction);
-                composer2.m0(third);
+                composer2.updateRememberedValue(third);
             }
             // AuthFailureScreen receives 0 for its flags, so none of these bits reach it.
             BiometricScreens.AuthFailureScreen((w83) first, (w83) second, (w83) third, composer2, 0);
         }
-        final ScopeUpdateRecord endRestartGroup = composer2.u();
+        final ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new TwoSlotRowRestart(primaryAction, secondaryAction, tertiaryAction, changed, 0);
+            endRestartGroup.updateScope(new TwoSlotRowRestart(primaryAction, secondaryAction, tertiaryAction, changed, 0));
         }
     }
     
@@ -218,20 +222,20 @@ public abstract class LayoutHelpers {
      * Slots are title 0xE, toggled 0x70, enabled 0x380, focusTargetFinder 0x1C00 and content
      * 0xE000. Bit 3 of defaults means focusTargetFinder was not supplied.
      */
-    public static final void TitledSection(final String title, final boolean toggled, final boolean enabled, FocusTargetFinder focusTargetFinder, final w83 content, final cf1 composer, final int changed, final int defaults) {
+    public static final void TitledSection(final String title, final boolean toggled, final boolean enabled, FocusTargetFinder focusTargetFinder, final w83 content, final Composer composer, final int changed, final int defaults) {
         title.getClass();
         content.getClass();
-        final kf1 composer2 = (kf1) composer;
-        composer2.e0(-1291849174);
+        final ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-1291849174);
         int titleBits;
-        if (composer2.g(title)) {
+        if (composer2.changed(title)) {
             titleBits = 4;
         }
         else {
             titleBits = 2;
         }
         int toggledBits;
-        if (composer2.h(toggled)) {
+        if (composer2.changed(toggled)) {
             toggledBits = 32;
         }
         else {
@@ -242,7 +246,7 @@ public abstract class LayoutHelpers {
         // caller's bits stand.
         if ((changed & 0x180) == 0x0) {
             int enabledBits;
-            if (composer2.h(enabled)) {
+            if (composer2.changed(enabled)) {
                 enabledBits = 256;
             }
             else {
@@ -258,7 +262,7 @@ public abstract class LayoutHelpers {
         }
         else if ((changed & 0xC00) == 0x0) {
             int finderBits;
-            if (composer2.g(focusTargetFinder)) {
+            if (composer2.changed(focusTargetFinder)) {
                 finderBits = 2048;
             }
             else {
@@ -267,7 +271,7 @@ public abstract class LayoutHelpers {
             dirty |= finderBits;
         }
         int contentBits;
-        if (composer2.i(content)) {
+        if (composer2.changedInstance(content)) {
             contentBits = 16384;
         }
         else {
@@ -275,8 +279,8 @@ public abstract class LayoutHelpers {
         }
         dirty |= contentBits;
         // 0x2492 = 2 + 16 + 128 + 1024 + 8192, which is every slot reading 2 with bit 0 clear.
-        if (!composer2.T(dirty & 0x1, (dirty & 0x2493) != 0x2492)) {
-            composer2.W();
+        if (!composer2.shouldExecute((dirty & 0x2493) != 0x2492, dirty & 0x1)) {
+            composer2.skipToGroupEnd();
         }
         else {
             // A defaulted finder is passed on as null.
@@ -284,10 +288,10 @@ public abstract class LayoutHelpers {
                 focusTargetFinder = null;
             }
             final boolean contentChanged = (0xE000 & dirty) == 0x4000;
-            Object onClick = composer2.Q();
+            Object onClick = composer2.rememberedValue();
             if (contentChanged || onClick == AdapterConstants.ADAPTER) {
                 onClick = new AgencyClickHandler(27, content);
-                composer2.m0(onClick);
+                composer2.updateRememberedValue(onClick);
             }
             // Flags are remapped to TitleBar's argument order. Title stays in 0xE, enabled moves
             // from 0x380 to 0x70 through >> 3, finder stays in 0x1C00, and 0x6000 is a fixed value
@@ -295,9 +299,9 @@ public abstract class LayoutHelpers {
             // TitleBar only through the lambda.
             TopBarKt.TitleBar(title, enabled, (w83) onClick, focusTargetFinder, ComposableLambdaFactory.composableLambda(1714855164, new ToggleContent(toggled, 3), composer2), composer2, dirty & 0xE | 0x6000 | dirty >> 3 & 0x70 | dirty & 0x1C00, 0);
         }
-        final ScopeUpdateRecord endRestartGroup = composer2.u();
+        final ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new TitledSectionRestart(title, toggled, enabled, focusTargetFinder, content, changed, defaults);
+            endRestartGroup.updateScope(new TitledSectionRestart(title, toggled, enabled, focusTargetFinder, content, changed, defaults));
         }
     }
     
@@ -305,33 +309,33 @@ public abstract class LayoutHelpers {
      * This is the same single-slot scheme as Column, but it builds no layout node and emits
      * SkipScreen.
      */
-    public static final void SimpleColumn(final w83 content, final cf1 composer, final int changed) {
+    public static final void SimpleColumn(final w83 content, final Composer composer, final int changed) {
         content.getClass();
-        final kf1 composer2 = (kf1) composer;
-        composer2.e0(1842444807);
+        final ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(1842444807);
         int dirty;
-        if (composer2.i(content)) {
+        if (composer2.changedInstance(content)) {
             dirty = 4;
         }
         else {
             dirty = 2;
         }
         dirty |= changed;
-        if (composer2.T(dirty & 0x1, (dirty & 0x3) != 0x2)) {
+        if (composer2.shouldExecute((dirty & 0x3) != 0x2, dirty & 0x1)) {
             final boolean contentChanged = (dirty & 0xE) == 0x4;
-            Object onClick = composer2.Q();
+            Object onClick = composer2.rememberedValue();
             if (contentChanged || onClick == AdapterConstants.ADAPTER) {
                 onClick = new AgencyClickHandler(17, content);
-                composer2.m0(onClick);
+                composer2.updateRememberedValue(onClick);
             }
             BiometricScreens.SkipScreen((w83) onClick, composer2, 0);
         }
         else {
-            composer2.W();
+            composer2.skipToGroupEnd();
         }
-        final ScopeUpdateRecord endRestartGroup = composer2.u();
+        final ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ColumnRestart(changed, 2, content);
+            endRestartGroup.updateScope(new ColumnRestart(changed, 2, content));
         }
     }
     
@@ -339,71 +343,71 @@ public abstract class LayoutHelpers {
      * Slots are primaryAction 0xE, secondaryAction 0x70, onRememberMe 0x380 and rememberMe 0x1C00.
      * Only rememberMe's bits are forwarded, as SaveSettingsScreen's fourth argument.
      */
-    public static final void LabeledRow(final w83 primaryAction, final w83 secondaryAction, final y83 onRememberMe, final BooleanState rememberMe, final cf1 composer, final int changed) {
+    public static final void LabeledRow(final w83 primaryAction, final w83 secondaryAction, final y83 onRememberMe, final BooleanState rememberMe, final Composer composer, final int changed) {
         primaryAction.getClass();
         secondaryAction.getClass();
         onRememberMe.getClass();
         rememberMe.getClass();
-        final kf1 composer2 = (kf1) composer;
-        composer2.e0(579920034);
+        final ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(579920034);
         int firstBits;
-        if (composer2.i(primaryAction)) {
+        if (composer2.changedInstance(primaryAction)) {
             firstBits = 4;
         }
         else {
             firstBits = 2;
         }
         int secondBits;
-        if (composer2.i(secondaryAction)) {
+        if (composer2.changedInstance(secondaryAction)) {
             secondBits = 32;
         }
         else {
             secondBits = 16;
         }
         int callbackBits;
-        if (composer2.i(onRememberMe)) {
+        if (composer2.changedInstance(onRememberMe)) {
             callbackBits = 256;
         }
         else {
             callbackBits = 128;
         }
         int stateBits;
-        if (composer2.g(rememberMe)) {
+        if (composer2.changed(rememberMe)) {
             stateBits = 2048;
         }
         else {
             stateBits = 1024;
         }
         final int dirty = changed | firstBits | secondBits | callbackBits | stateBits;
-        if (!composer2.T(dirty & 0x1, (dirty & 0x493) != 0x492)) {
-            composer2.W();
+        if (!composer2.shouldExecute((dirty & 0x493) != 0x492, dirty & 0x1)) {
+            composer2.skipToGroupEnd();
         }
         else {
             final boolean firstChanged = (dirty & 0xE) == 0x4;
-            Object first = composer2.Q();
+            Object first = composer2.rememberedValue();
             if (firstChanged || first == AdapterConstants.ADAPTER) {
                 first = new AgencyClickHandler(21, primaryAction);
-                composer2.m0(first);
+                composer2.updateRememberedValue(first);
             }
             final boolean secondChanged = (dirty & 0x70) == 0x20;
-            Object second = composer2.Q();
+            Object second = composer2.rememberedValue();
             if (secondChanged || second == AdapterConstants.ADAPTER) {
                 second = new AgencyClickHandler(22, secondaryAction);
-                composer2.m0(second);
+                composer2.updateRememberedValue(second);
             }
             final boolean callbackChanged = (dirty & 0x380) == 0x100;
-            Object callback = composer2.Q();
+            Object callback = composer2.rememberedValue();
             if (callbackChanged || callback == AdapterConstants.ADAPTER) {
                 // onRememberMe is a y83, so it is wrapped in FunctionHandler and passed on as a
                 // y83.
                 callback = new FunctionHandler(3, onRememberMe);
-                composer2.m0(callback);
+                composer2.updateRememberedValue(callback);
             }
             BiometricScreens.SaveSettingsScreen((w83) first, (w83) second, (y83) callback, rememberMe, composer2, dirty & 0x1C00);
         }
-        final ScopeUpdateRecord endRestartGroup = composer2.u();
+        final ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SuspendActionInvoker(primaryAction, secondaryAction, onRememberMe, rememberMe, changed, 1);
+            endRestartGroup.updateScope(new SuspendActionInvoker(primaryAction, secondaryAction, onRememberMe, rememberMe, changed, 1));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -41,12 +42,12 @@ public final class LazyListScrollLambda implements ContentLambda {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 DutiesScreenKt.DutiesScreen((LazyListState) this.state, (DutiesViewState) this.scrollTarget, this.contentSlot, this.enabled, this.options, composer, ChangedFlags.update(385));
                 return UnitResult.INSTANCE;
             default:
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PocTaskScreenKt.PocTaskContent((PocTaskUiState) this.state, this.enabled, (ScrollState) this.scrollTarget, this.contentSlot, this.options, composer2, ChangedFlags.update(3073));
                 return UnitResult.INSTANCE;

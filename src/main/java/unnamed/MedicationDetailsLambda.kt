@@ -45,7 +45,7 @@ class MedicationDetailsLambda : Function2<Any?, Any?, Any?>
 				val shouldRun = (changed and 3) != 2
 				val skipBit = changed and 1
 				val impl = composer as ComposerImpl
-				if (impl.shouldExecute(skipBit, shouldRun))
+				if (impl.shouldExecute(shouldRun, skipBit))
 				{
 					val modifier = Modifier.Companion
 					val fillWidth = SizeKt.`fillMaxWidth$default`(modifier, 0.0f, 1, null)
@@ -54,8 +54,8 @@ class MedicationDetailsLambda : Function2<Any?, Any?, Any?>
 					val top = Arrangement.Top
 					val start = Alignments.start
 					val measurePolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0)
-					val keyHash = java.lang.Long.hashCode(impl.compositeKeyHash)
-					val localMap = impl.currentCompositionLocalMap()
+					val keyHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
+					val localMap = impl.currentCompositionLocalMap
 					val materialized = ComposeLayoutHelper.materializeModifier(impl, padded)
 					val nodeFactory = ComposeNode.nodeFactory
 					// The outer column opened here is closed by the final end(true). The
@@ -111,8 +111,8 @@ class MedicationDetailsLambda : Function2<Any?, Any?, Any?>
 					}
 					val prescriptionModifier = SemanticsModifiers.semantics(modifier, true, prescriptionSemantics as Function1<Any?, Unit>)
 					val prescriptionPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, impl, 0)
-					val prescriptionKeyHash = java.lang.Long.hashCode(impl.compositeKeyHash)
-					val prescriptionLocalMap = impl.currentCompositionLocalMap()
+					val prescriptionKeyHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
+					val prescriptionLocalMap = impl.currentCompositionLocalMap
 					val prescriptionMaterialized = ComposeLayoutHelper.materializeModifier(impl, prescriptionModifier)
 					impl.startReusableNode()
 					if (impl.inserting)
@@ -158,7 +158,7 @@ class MedicationDetailsLambda : Function2<Any?, Any?, Any?>
 						0,
 						3
 					)
-					impl.end(true)
+					impl.endNode()
 					SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 13.0f), impl, 6)
 
 					// Comment section
@@ -172,8 +172,8 @@ class MedicationDetailsLambda : Function2<Any?, Any?, Any?>
 					}
 					val commentModifier = SemanticsModifiers.semantics(modifier, true, commentSemantics as Function1<Any?, Unit>)
 					val commentPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, impl, 0)
-					val commentKeyHash = java.lang.Long.hashCode(impl.compositeKeyHash)
-					val commentLocalMap = impl.currentCompositionLocalMap()
+					val commentKeyHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
+					val commentLocalMap = impl.currentCompositionLocalMap
 					val commentMaterialized = ComposeLayoutHelper.materializeModifier(impl, commentModifier)
 					impl.startReusableNode()
 					if (impl.inserting)
@@ -200,7 +200,7 @@ class MedicationDetailsLambda : Function2<Any?, Any?, Any?>
 					)
 					SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 5.0f), impl, 0)
 					MedicationSectionsKt.renderPrimaryText(medication, impl, 0)
-					impl.end(true)
+					impl.endNode()
 					SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 13.0f), impl, 6)
 					// The accordion content comes from MedicationContentLambda with variant 11.
 					MedicationSectionsKt.MedicationBreakAccordion(
@@ -212,7 +212,7 @@ class MedicationDetailsLambda : Function2<Any?, Any?, Any?>
 						3456,
 						2
 					)
-					impl.end(true)
+					impl.endNode()
 				}
 				else
 				{

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
@@ -9,16 +12,16 @@ public abstract class Message360ScreenKt {
     /**
      * Composable body. The low bits of i carry the caller's change flags, two bits per parameter.
      */
-    public static final void Message360Content(jl5 navController, boolean isLoading, boolean isError, cf1 composer, final int i) {
+    public static final void Message360Content(jl5 navController, boolean isLoading, boolean isError, Composer composer, final int i) {
         navController.getClass();
-        kf1 composerImpl = (kf1) composer;
-        composerImpl.e0(1621704561);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1621704561);
         // 4 or 2 marks navController as changed or same, 32 or 16 isLoading, and 256 or 128
         // isError.
-        int i2 = i | (composerImpl.i(navController) ? 4 : 2) | (composerImpl.h(isLoading) ? 32 : 16) | (composerImpl.h(isError) ? 256 : 128);
+        int i2 = i | (composerImpl.changedInstance(navController) ? 4 : 2) | (composerImpl.changed(isLoading) ? 32 : 16) | (composerImpl.changed(isError) ? 256 : 128);
         // 0x93 is 147 and 146 is 2+16+128. The body may be skipped only when every parameter
         // reports unchanged and bit 1 is clear.
-        if (composerImpl.T(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             xa9 owner = LocalViewModelStoreOwnerProvider.a(composerImpl);
             // The screen cannot run without a ViewModelStoreOwner, so this throws.
             if (owner == null) {
@@ -28,26 +31,26 @@ public abstract class Message360ScreenKt {
             ViewModelKey factory = ch4.x(owner, composerImpl);
             ls1 creationExtras = owner instanceof k34 ? ((k34) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.b;
             final ContentActions contentActions = (ContentActions) ViewModelComposeFactory.c(y17.a(ContentActions.class), owner, factory, creationExtras, composerImpl);
-            Object remembered = composerImpl.Q();
+            Object remembered = composerImpl.rememberedValue();
             MultiHelper multiHelper = AdapterConstants.ADAPTER;
             // The scope is created on the first composition only and reused afterwards.
             if (remembered == multiHelper) {
                 remembered = BaseFlagConfig.v(composerImpl);
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             final CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) remembered;
             ContentUiState systemBar = (ContentUiState) ch4.o(contentActions.uiState, DefaultContentUiState.INSTANCE, null, composerImpl, 48, 2).getValue();
-            Context context = (Context) composerImpl.k(mf.b);
+            Context context = (Context) composerImpl.consume(mf.b);
             // 0x380 masks isError's bits, and 256 means it changed. The back action is rebuilt on
             // that or on a navController change.
-            boolean navChanged = (i2 & 0x380) == 256 | composerImpl.i(navController);
-            Object backAction = composerImpl.Q();
+            boolean navChanged = (i2 & 0x380) == 256 | composerImpl.changedInstance(navController);
+            Object backAction = composerImpl.rememberedValue();
             if (navChanged || backAction == multiHelper) {
                 backAction = new BackAction(isError, navController, 0);
-                composerImpl.m0(backAction);
+                composerImpl.updateRememberedValue(backAction);
             }
             BundleUtils.a(false, (w83) backAction, composerImpl, 0, 1);
-            Object configHolder = composerImpl.k(GlobalConfigHolder.sharedConfig);
+            Object configHolder = composerImpl.consume(GlobalConfigHolder.sharedConfig);
             // Update info is only set when the provided config is a BaseActivity.
             BaseActivity baseActivity = configHolder instanceof BaseActivity ? (BaseActivity) configHolder : null;
             if (baseActivity != null) {
@@ -56,24 +59,24 @@ public abstract class Message360ScreenKt {
             TermsStateFlow activityFlow = contentActions.events;
             NavigationEventCollector collector = new NavigationEventCollector(null, navController, context, 0);
             SafeCollectFlow listener = new SafeCollectFlow(activityFlow, collector, 3);
-            fr4 lifecycleOwner = (fr4) composerImpl.k(jv4.a);
+            fr4 lifecycleOwner = (fr4) composerImpl.consume(jv4.a);
             new EditTextContainer(lifecycleOwner, listener, contentActions);
             TermsUiState termsState = (TermsUiState) ch4.p(contentActions.termsState, composerImpl).getValue();
-            Object semantics = composerImpl.Q();
+            Object semantics = composerImpl.rememberedValue();
             // The semantics lambda is created once and then remembered.
             if (semantics == multiHelper) {
                 semantics = new FilterFunction(28);
-                composerImpl.m0(semantics);
+                composerImpl.updateRememberedValue(semantics);
             }
             y83 function1 = (y83) semantics;
             ScaffoldComposable.a(ModifierFactory.b(ModifierCompanion.INSTANCE, false, function1), ComposableLambdaFactory.P(842505794, new TopBarLambda(contentActions, coroutineScope, isError), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.P(-1012685097, new PanelContentLambda(systemBar, coroutineScope, contentActions, isLoading, 0), composerImpl), composerImpl, 805306416, 508);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         // On recomposition the restart lambda calls this again with the same arguments and flags.
-        zz6 recomposeScope = composerImpl.u();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentRestartLambda(navController, isLoading, isError, i, 0);
+            recomposeScope.updateScope(new ContentRestartLambda(navController, isLoading, isError, i, 0));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable callback that shows one of three availability composables depending on mode. Any mode
  * other than 0 or 1 shows UnavailableStatus.
@@ -24,7 +26,7 @@ public final class ModeDispatchAction implements BinaryFunction {
         UnitResult unit = UnitResult.INSTANCE;
         AvailabilityState state = this.state;
         UnaryFunction callback = this.callback;
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         switch (mode) {
             case 0:
                 AvailabilityComposablesKt.AvailabilityContent(state, callback, composer, ComposeUtils.changedFlags(1));

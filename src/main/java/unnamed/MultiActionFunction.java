@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class MultiActionFunction implements Callback2 {
     public final int kind;
     public final StateHolder state;
@@ -60,27 +63,27 @@ public final class MultiActionFunction implements Callback2 {
                 }
             case 1:
                 {
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
                     NotesScreens.showErrorBanner(state, composer, ComposeUtils.keyOf(1));
                     return unit;
                 }
             case 2:
                 {
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();
                     Interactor.showErrorBanner(state, composer, ComposeUtils.keyOf(7));
                     return unit;
                 }
             case 3:
                 {
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if ((flags & 3) != 2) {
                         active = true;
                     }
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.shouldExecute(flags & 1, active)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(active, flags & 1)) {
                         String label = "";
                         if (state.getValue() == RecordingState.START_RECORDING) {
                             label = "";
@@ -94,14 +97,14 @@ public final class MultiActionFunction implements Callback2 {
                 }
             default:
                 {
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if ((flags & 3) != 2) {
                         active = true;
                     }
 
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.shouldExecute(flags & 1, active)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(active, flags & 1)) {
                         String label = "";
                         if (state.getValue() == RecordingState2.START_RECORDING) {
                             label = "";

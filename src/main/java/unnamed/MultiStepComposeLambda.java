@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.contextmenu.ContextMenuAreaKt;
 import androidx.compose.foundation.contextmenu.ContextMenuState;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -50,7 +51,7 @@ public final class MultiStepComposeLambda implements m93 {
                 final bc1 buttonState = (bc1) function2;
                 ((Integer) changed).intValue();
                 int updatedFlags = ComposeUtils.K(this.$$changed | 1);
-                AbstractOption.OptionButton(function0, this.$enabled, this.$onClick, interactionState, buttonColors, paddingValues, buttonState, (cf1) composer, updatedFlags, this.$$default);
+                AbstractOption.OptionButton(function0, this.$enabled, this.$onClick, interactionState, buttonColors, paddingValues, buttonState, (Composer) composer, updatedFlags, this.$$default);
                 return unit;
             case 1:
                 final ContextMenuState contextMenuState = (ContextMenuState) state;
@@ -58,7 +59,7 @@ public final class MultiStepComposeLambda implements m93 {
                 final y83 function1 = (y83) menuHolder;
                 final w83 function03 = (w83) paddingValuesArg;
                 final int changedFlags = ((Integer) changed).intValue();
-                return ContextMenuAreaKt.e(contextMenuState, function02, function1, this.$enabled, this.$onClick, function03, function2, this.$$changed, this.$$default, (cf1) composer, changedFlags);
+                return ContextMenuAreaKt.e(contextMenuState, function02, function1, this.$enabled, this.$onClick, function03, function2, this.$$changed, this.$$default, (Composer) composer, changedFlags);
             default:
                 final AccordionHeader header = (AccordionHeader) target;
                 final AccordionBody body = (AccordionBody) state;
@@ -67,7 +68,7 @@ public final class MultiStepComposeLambda implements m93 {
                 final bc1 buttonState2 = (bc1) function2;
                 ((Integer) changed).intValue();
                 int updatedFlags2 = ComposeUtils.K(this.$$changed | 1);
-                ListItemsKt.expandableCard(this.$enabled, this.$onClick, header, body, accordionMetaData, footer, buttonState2, (cf1) composer, updatedFlags2, this.$$default);
+                ListItemsKt.expandableCard(this.$enabled, this.$onClick, header, body, accordionMetaData, footer, buttonState2, (Composer) composer, updatedFlags2, this.$$default);
                 return unit;
         }
     }

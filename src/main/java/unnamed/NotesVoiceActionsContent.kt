@@ -53,7 +53,7 @@ class NotesVoiceActionsContent(
                 val composer = p1 as UiComposerImpl
                 // The second argument is false only when the low two bits of changed equal 2. For
                 // example, 6 gives 6 and 3 = 2 and so false, while 7 gives 3 and so true.
-                if (composer.shouldRender(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     NotesContainers.container(
                         null,
                         ComposableLambdas.rememberLambda(
@@ -75,11 +75,11 @@ class NotesVoiceActionsContent(
             else -> {
                 val changed = p2 as Int
                 val composer = p1 as UiComposerImpl
-                if (composer.shouldRender(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Column layout node
                     val policy = columnMeasurePolicy(Arrangement.Top, Alignments.START, composer, 0)
-                    val keyHash = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocals()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val locals = composer.currentCompositionLocalMap
                     val modifier = EmptyModifier.INSTANCE
                     val materialized = ModifierMaterializer.materialize(composer, modifier)
                     val constructor = UiNodeCallbacks.CONSTRUCTOR
@@ -124,7 +124,7 @@ class NotesVoiceActionsContent(
                         )
                         // The group is closed before the spacer and cancel button, which sit
                         // outside both branches.
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(1237304929)
                         // Every recording state other than START_RECORDING shows the stop label.
@@ -162,7 +162,7 @@ class NotesVoiceActionsContent(
                         )
                         // The group is closed here so the shared cancel button below composes at
                         // the same slot position whichever branch ran.
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
 
                     Spacer(modifier.height(14.dp), composer, 6)
@@ -185,7 +185,7 @@ class NotesVoiceActionsContent(
                         composer, 3072, 114
                     )
                     // endGroup(true) closes the column node opened by startReusableNode.
-                    composer.endGroup(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }

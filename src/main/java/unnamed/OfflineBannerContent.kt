@@ -30,7 +30,7 @@ class OfflineBannerContent(val index: Int, val onDismiss: () -> Any?) : Function
                 val composer = p2 as UiComposerImpl
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, changed = 16 or 18 gives false, while 17 gives true.
-                if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val modifier = EmptyModifier.INSTANCE
                     AppText.styledText(
                         Modifiers.withTestTag(modifier, "offline_banner_header"), 0,
@@ -65,13 +65,13 @@ class OfflineBannerContent(val index: Int, val onDismiss: () -> Any?) : Function
             1 -> {
                 val changed = p3 as Int
                 val composer = p2 as UiComposerImpl
-                if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // startColumn opens a node that has to be closed with endGroup(true) before
                     // this branch returns.
                     startColumn(composer)
                     val onClose = rememberHandler(composer) { ForwardingAction(16, onDismiss) }
                     AgencyButtons.close("notes_close_button", onClose as () -> Unit, composer, 6)
-                    composer.endGroup(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -80,7 +80,7 @@ class OfflineBannerContent(val index: Int, val onDismiss: () -> Any?) : Function
             2 -> {
                 val changed = p3 as Int
                 val composer = p2 as UiComposerImpl
-                if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val label = ButtonLabel(
                         StringResources.get(composer, R.string.exit_application),
                         "offline_dialog_close_button"
@@ -100,7 +100,7 @@ class OfflineBannerContent(val index: Int, val onDismiss: () -> Any?) : Function
             3 -> {
                 val changed = p3 as Int
                 val composer = p2 as UiComposerImpl
-                if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val onClose = rememberHandler(composer) { ForwardingAction(21, onDismiss) }
                     AgencyButtons.close("offline_dialog_close_button", onClose as () -> Unit, composer, 6)
                 } else {
@@ -111,7 +111,7 @@ class OfflineBannerContent(val index: Int, val onDismiss: () -> Any?) : Function
             4 -> {
                 val changed = p3 as Int
                 val composer = p2 as UiComposerImpl
-                if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val onClick = rememberHandler(composer) { ForwardingAction(28, onDismiss) }
                     ListItemComposables.LazyItemSpacer(0.0f, onClick as () -> Unit, composer, 0, 1)
                 } else {
@@ -122,7 +122,7 @@ class OfflineBannerContent(val index: Int, val onDismiss: () -> Any?) : Function
             5 -> {
                 val changed = p3 as Int
                 val composer = p2 as UiComposerImpl
-                if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val onClick = rememberHandler(composer) { DelegatingAction(10, onDismiss) }
                     ListItemComposables.LazyItemSpacer(0.0f, onClick as () -> Unit, composer, 0, 0)
                 } else {
@@ -154,7 +154,7 @@ class OfflineBannerContent(val index: Int, val onDismiss: () -> Any?) : Function
             7 -> {
                 val changed = p3 as Int
                 val composer = p2 as UiComposerImpl
-                if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val onClose = rememberHandler(composer) { DelegatingAction(14, onDismiss) }
                     AgencyButtons.close("timezone_missmatch_alert_close_button", onClose as () -> Unit, composer, 6)
                 } else {
@@ -165,12 +165,12 @@ class OfflineBannerContent(val index: Int, val onDismiss: () -> Any?) : Function
             8, 9, 12 -> {
                 val changed = p3 as Int
                 val composer = p2 as UiComposerImpl
-                if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     startColumn(composer)
                     // onDismiss goes straight to the close button without a remembered wrapper, so
                     // this branch uses no rememberedValue slot.
                     AgencyButtons.close("clock_out_close_button", onDismiss, composer, 6)
-                    composer.endGroup(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -179,10 +179,10 @@ class OfflineBannerContent(val index: Int, val onDismiss: () -> Any?) : Function
             else -> {
                 val changed = p3 as Int
                 val composer = p2 as UiComposerImpl
-                if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     startColumn(composer)
                     AgencyButtons.close("clock_in_close_button", onDismiss, composer, 6)
-                    composer.endGroup(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -209,8 +209,8 @@ class OfflineBannerContent(val index: Int, val onDismiss: () -> Any?) : Function
     /** Starts a column layout node; the caller closes it with `endGroup(true)`. */
     private fun startColumn(composer: UiComposerImpl) {
         val policy = columnMeasurePolicy(Arrangement.Top, Alignments.START, composer, 0)
-        val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentLocals()
+        val keyHash = composer.compositeKeyHashCode.hashCode()
+        val locals = composer.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE)
         val constructor = UiNodeCallbacks.CONSTRUCTOR
         composer.startReusableNode()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.lorverel.carehub.ui.activities.OnboardingActivity;
 
 /**
@@ -32,7 +34,7 @@ public final class OnboardingScreenLambda implements m93 {
         boolean fallback = false;
         switch (selector) {
             case 0: {
-                cf1 composer = (cf1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 int flags = OnboardingActivity.DEFAULT_FLAGS;
                 // The low two bits of changed decide whether this body may skip, with 2 meaning
@@ -40,8 +42,8 @@ public final class OnboardingScreenLambda implements m93 {
                 // instead of rebuilding.
                 boolean shouldRun = (changed & 3) != 2;
                 int forceRun = 1 & changed;
-                kf1 composerImpl = (kf1) composer;
-                if (composerImpl.T(forceRun, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceRun)) {
                     jl5 navController = mu.W(new wn5[0], composerImpl);
                     OnboardingActivity onboardingActivity = this.activity;
                     // The activity's navController is replaced on every run of this body, so it
@@ -50,50 +52,50 @@ public final class OnboardingScreenLambda implements m93 {
                     // The nested body is built with selector 1, so it takes the default branch
                     // below.
                     uo8.a(onboardingActivity.getViewModel().b.v(), q45.P(239496084, new OnboardingScreenLambda(onboardingActivity, this.label, subtitle, showBack, actionText, 1), composerImpl), composerImpl, 48);
-                    boolean changedInstance = composerImpl.i(onboardingActivity);
-                    Object rememberedValue = composerImpl.Q();
+                    boolean changedInstance = composerImpl.changedInstance(onboardingActivity);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     // A new suspend lambda is made only when the activity instance changed or
                     // nothing is remembered yet. Otherwise xla.e gets the same remembered value
                     // across recompositions.
                     if (changedInstance || rememberedValue == empty) {
                         rememberedValue = new OnboardingScreenLambdaSuspendLambda(onboardingActivity, null, 10);
-                        composerImpl.m0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     xla.e(composerImpl, (m93) rememberedValue, unit);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                cf1 composer = (cf1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 int flags = OnboardingActivity.DEFAULT_FLAGS;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int forceRun = changed & 1;
-                kf1 composerImpl = (kf1) composer;
-                if (composerImpl.T(forceRun, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceRun)) {
                     // Scope, host state and snackbar type are each made once on first composition
                     // and then read back from the composer slots. The three Q reads must keep this
                     // order.
-                    fr4 localValue = (fr4) composerImpl.k(jv4.a);
-                    Object rememberedScope = composerImpl.Q();
+                    fr4 localValue = (fr4) composerImpl.consume(jv4.a);
+                    Object rememberedScope = composerImpl.rememberedValue();
                     if (rememberedScope == empty) {
                         rememberedScope = xla.v(composerImpl);
-                        composerImpl.m0(rememberedScope);
+                        composerImpl.updateRememberedValue(rememberedScope);
                     }
                     yp1 scope = (yp1) rememberedScope;
-                    Object rememberedHost = composerImpl.Q();
+                    Object rememberedHost = composerImpl.rememberedValue();
                     if (rememberedHost == empty) {
                         rememberedHost = new x78();
-                        composerImpl.m0(rememberedHost);
+                        composerImpl.updateRememberedValue(rememberedHost);
                     }
                     x78 hostState = (x78) rememberedHost;
-                    Object rememberedType = composerImpl.Q();
+                    Object rememberedType = composerImpl.rememberedValue();
                     if (rememberedType == empty) {
                         // The snackbar type starts as success on first composition.
                         rememberedType = ch4.Q(SnackBarType.SNACK_BAR_SUCCESS);
-                        composerImpl.m0(rememberedType);
+                        composerImpl.updateRememberedValue(rememberedType);
                     }
                     nj5 typeState = (nj5) rememberedType;
                     ot3.d(hostState, scope, typeState, localValue, composerImpl, 390);
@@ -102,7 +104,7 @@ public final class OnboardingScreenLambda implements m93 {
                             q45.P(1404094170, new x3(25, hostState, typeState, onboardingActivity), composerImpl), null, 0, 0L, 0L, null,
                             q45.P(-2125758109, new gv0(onboardingActivity, this.label, subtitle, showBack, hostState, actionText, 3), composerImpl), composerImpl, 805309488, 501);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

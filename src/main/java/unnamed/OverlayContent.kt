@@ -25,44 +25,44 @@ class OverlayContent(
                 // flags 2 or 6.
                 val shouldRun = (flags and 3) != 2
                 val composerImpl = composer as kf1
-                if (composerImpl.T(flags and 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags and 1)) {
                     val title = ef.u(composerImpl, R.string.m3c_dialog)
                     val base = dialogParams.c as Modifier
                     // Width is clamped to 280–560dp; height is left as the incoming modifier sets
                     // it.
                     val sized = base.sizeIn(minWidth = 280.dp, maxWidth = 560.dp)
-                    val titleChanged = composerImpl.g(title)
-                    var semantics = composerImpl.Q()
+                    val titleChanged = composerImpl.changed(title)
+                    var semantics = composerImpl.rememberedValue()
                     // The semantics lambda is rebuilt only when the title string changes or when
                     // the slot holds bf1.a.
                     if (titleChanged || semantics === bf1.a) {
                         semantics = DialogSemanticsLambda(title, 0)
-                        composerImpl.m0(semantics)
+                        composerImpl.updateRememberedValue(semantics)
                     }
                     val modifier = sized.then(us7.b(Modifier, false, semantics as (Any?) -> Unit))
                     val policy = maybeCachedBoxMeasurePolicy(ei0.c, true)
                     val keyHash = p87.p(composerImpl)
-                    val locals = composerImpl.m()
+                    val locals = composerImpl.currentCompositionLocalMap
                     val materialized = u3a.N(composerImpl, modifier)
                     val createNode = ye1.b
-                    composerImpl.g0()
-                    if (composerImpl.S) {
-                        composerImpl.l(createNode)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(createNode)
                     } else {
-                        composerImpl.p0()
+                        composerImpl.useNode()
                     }
                     g49.c(composerImpl, ye1.f, policy)
                     g49.c(composerImpl, ye1.e, locals)
                     val setKeyHash = ye1.g
                     // The key hash is written only when S is set or when Q returns something other
                     // than keyHash. It is not rewritten on every pass.
-                    if (composerImpl.S || composerImpl.Q() != keyHash) {
+                    if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                         kp1.u(keyHash, composerImpl, keyHash, setKeyHash)
                     }
                     g49.c(composerImpl, ye1.d, materialized)
                     kp1.t(0, dialogParams.e as bc1, composerImpl, true)
                 } else {
-                    composerImpl.W()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -70,7 +70,7 @@ class OverlayContent(
                 val flags = (changed as Number).toInt()
                 val shouldRun = (flags and 3) != 2
                 val composerImpl = composer as kf1
-                if (composerImpl.T(1 and flags, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, 1 and flags)) {
                     // The "indicatorRipple" layout id must stay as written, because any parent
                     // that finds this child by id depends on that exact string.
                     Box(
@@ -80,7 +80,7 @@ class OverlayContent(
                         0,
                     )
                 } else {
-                    composerImpl.W()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -88,14 +88,14 @@ class OverlayContent(
                 val flags = (changed as Number).toInt()
                 val shouldRun = (flags and 3) != 2
                 val composerImpl = composer as kf1
-                if (composerImpl.T(flags and 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags and 1)) {
                     // The cast throws if content is not a u78.
                     en8.b(
                         (content as u78).a.a, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 0, 0, 262142,
                     )
                 } else {
-                    composerImpl.W()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -103,34 +103,34 @@ class OverlayContent(
                 val flags = (changed as Number).toInt()
                 val shouldRun = (flags and 3) != 2
                 val composerImpl = composer as kf1
-                if (composerImpl.T(flags and 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags and 1)) {
                     // The "Container" id must likewise match exactly for a parent that looks this
                     // child up by id.
                     val modifier = Modifier.layoutId("Container")
                     val bc = content as bc1
                     val policy = maybeCachedBoxMeasurePolicy(ei0.c, true)
                     val keyHash = p87.p(composerImpl)
-                    val locals = composerImpl.m()
+                    val locals = composerImpl.currentCompositionLocalMap
                     val materialized = u3a.N(composerImpl, modifier)
                     val createNode = ye1.b
-                    composerImpl.g0()
-                    if (composerImpl.S) {
-                        composerImpl.l(createNode)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(createNode)
                     } else {
-                        composerImpl.p0()
+                        composerImpl.useNode()
                     }
                     g49.c(composerImpl, ye1.f, policy)
                     g49.c(composerImpl, ye1.e, locals)
                     val setKeyHash = ye1.g
                     // This uses the same conditional key-hash write as the dialog box: only on
                     // creation or when Q differs from keyHash.
-                    if (composerImpl.S || composerImpl.Q() != keyHash) {
+                    if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                         kp1.u(keyHash, composerImpl, keyHash, setKeyHash)
                     }
                     g49.c(composerImpl, ye1.d, materialized)
                     kp1.t(0, bc, composerImpl, true)
                 } else {
-                    composerImpl.W()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class PairHandler implements m93 {
     public final int kind;
     public final String label;
@@ -23,11 +25,11 @@ public final class PairHandler implements m93 {
         switch (this.kind) {
             case 0:
                 EditVisitTimeScreenKt.EditVisitTimeScreen(this.target, this.tag,
-                        this.label, (cf1) composer, $changed);
+                        this.label, (Composer) composer, $changed);
                 return unit;
             default:
                 BridgeHandler.BridgeContent(this.target, this.tag,
-                        this.label, (cf1) composer, $changed);
+                        this.label, (Composer) composer, $changed);
                 return unit;
         }
 

@@ -63,7 +63,7 @@ class PanelContentLambda(
                 // Mask 0x13 keeps bits 0x10, 0x2 and 0x1. Only 18 (0x10 plus "same", bit 0 clear)
                 // allows skipping; for example, flags 20 masks to 16 and runs.
                 val shouldRun = (flags and 0x13) != 18
-                if (composer.shouldExecute(flags and 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, flags and 1)) {
                     // The node opened below stays open until end(true) at the close of this
                     // branch, so every path through the state checks must close its own replace
                     // group first.
@@ -78,8 +78,8 @@ class PanelContentLambda(
 
                     // The key hash, local map and materialized modifier are read before the node
                     // is created or reused, because the setters below apply them to that node.
-                    val instanceId = composer.compoundKeyHash
-                    val currentCompositionLocalMap = composer.currentLocalMap()
+                    val instanceId = composer.compositeKeyHashCode
+                    val currentCompositionLocalMap = composer.currentCompositionLocalMap
                     val modifier = ComposeLayoutHelper.materialize(composer, padded)
                     val applier = ComposeNode.CONSTRUCTOR
                     composer.startReusableNode()
@@ -119,7 +119,7 @@ class PanelContentLambda(
                         // This launcher also captures flag, so a change of flag rebuilds it while
                         // the other two callbacks are kept.
                         val callbackComposed = composer.changedInstance(scope) or
-                            composer.changedInstance(actions) or composer.changedFlag(flag)
+                            composer.changedInstance(actions) or composer.changed(flag)
                         var obsolete2 = composer.rememberedValue()
                         if (callbackComposed || obsolete2 === empty) {
                             obsolete2 = CoroutineLauncher(scope, actions, flag, 1)
@@ -142,14 +142,14 @@ class PanelContentLambda(
                             flag
                         )
 
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         // When state is null, none of these type checks match and control reaches
                         // the final else.
                         if (state is BaseTaskC) {
                             composer.startReplaceGroup(2022995263)
 
-                            val callbackMissing0 = composer.changedFlag(flag) or
+                            val callbackMissing0 = composer.changed(flag) or
                                 composer.changedInstance(scope) or composer.changedInstance(actions)
                             var obsolete4 = composer.rememberedValue()
                             if (callbackMissing0 || obsolete4 === empty) {
@@ -162,12 +162,12 @@ class PanelContentLambda(
                                 composer,
                                 0
                             )
-                            composer.end(false)
+                            composer.endReplaceGroup()
                         } else if (state is BaseTaskD) {
                             composer.startReplaceGroup(2023689167)
 
                             val cancelMissing = composer.changedInstance(scope) or
-                                composer.changedInstance(actions) or composer.changedFlag(flag)
+                                composer.changedInstance(actions) or composer.changed(flag)
                             var obsolete5 = composer.rememberedValue()
                             if (cancelMissing || obsolete5 === empty) {
                                 obsolete5 = CoroutineLauncher(scope, actions, flag, 3)
@@ -179,7 +179,7 @@ class PanelContentLambda(
                                 composer,
                                 0
                             )
-                            composer.end(false)
+                            composer.endReplaceGroup()
                         } else if (state is BaseTaskE) {
                             composer.startReplaceGroup(2024040180)
 
@@ -198,7 +198,7 @@ class PanelContentLambda(
                             }
 
                             val callbackMissing2 = composer.changedInstance(scope) or
-                                composer.changedInstance(actions) or composer.changedFlag(flag)
+                                composer.changedInstance(actions) or composer.changed(flag)
                             var obsolete8 = composer.rememberedValue()
                             if (callbackMissing2 || obsolete8 === empty) {
                                 obsolete8 = CoroutineLauncher(scope, actions, flag, 0)
@@ -212,32 +212,32 @@ class PanelContentLambda(
                                 composer,
                                 0
                             )
-                            composer.end(false)
+                            composer.endReplaceGroup()
                         } else if (state is BaseTaskF ||
                             state is BaseTaskG
                         ) {
                             // These states render no buttons but still open and close their own
                             // group, so the slot layout stays distinct per state.
                             composer.startReplaceGroup(2024794472)
-                            composer.end(false)
+                            composer.endReplaceGroup()
                         } else if (state is BaseTaskH) {
                             composer.startReplaceGroup(2024934313)
-                            composer.end(false)
+                            composer.endReplaceGroup()
                         } else if (state == BaseTaskI) {
                             composer.startReplaceGroup(2025068233)
-                            composer.end(false)
+                            composer.endReplaceGroup()
                         } else {
                             // The group is closed before noBranchMatched so the group stack is
                             // balanced when that call runs.
                             composer.startReplaceGroup(-627505690)
-                            composer.end(false)
+                            composer.endReplaceGroup()
                             WhenFailures.noBranchMatched()
                             return null
                         }
                     }
 
                     // Closes the column node opened by startReusableNode.
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -267,7 +267,7 @@ class PanelContentLambda(
                 // Same skip rule as kind 0: a masked value of 18 means values is unchanged and
                 // nothing forces recomposition.
                 val shouldRun = (flags and 0x13) != 18
-                if (composer.shouldExecute(flags and 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, flags and 1)) {
                     val padded = PaddingKt.padding(modifierRoot, values)
                     // The 13dp inset is applied on top of the scaffold padding. Mask 1 leaves
                     // fillMaxHeight at its default fraction.
@@ -278,8 +278,8 @@ class PanelContentLambda(
                         composer,
                         0
                     )
-                    val instanceId = composer.compoundKeyHash
-                    val currentCompositionLocalMap = composer.currentLocalMap()
+                    val instanceId = composer.compositeKeyHashCode
+                    val currentCompositionLocalMap = composer.currentCompositionLocalMap
                     val modifier = ComposeLayoutHelper.materialize(composer, filled)
                     val applier = ComposeNode.CONSTRUCTOR
                     composer.startReusableNode()
@@ -306,18 +306,18 @@ class PanelContentLambda(
                             composer.updateRememberedValue(onBack)
                         }
                         HeaderViews.header(onBack as NoArgFunction, composer, 0)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(909148199)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                     if (viewModel.uiState().notice != null) {
                         composer.startReplaceGroup(909217453)
                         NoticeViews.notice(composer, 0)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(909273191)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                     PanelSections.toolbar(expanded, composer, 0)
                     // Mask 2 leaves fill at its default; weight 1 gives this box whatever height
@@ -337,7 +337,7 @@ class PanelContentLambda(
                         LambdaFactory.composableLambda(-1246856135, FooterLambda(expanded, viewModel, flag, 4), composer),
                         composer, 24582, 14
                     )
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -354,7 +354,7 @@ class PanelContentLambda(
                     flags = flags or if (composer.changed(values)) 4 else 2
                 }
                 val shouldRun = (flags and 0x13) != 18
-                if (composer.shouldExecute(flags and 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, flags and 1)) {
                     val padded = PaddingKt.padding(modifierRoot, values)
                     // The 10dp inset is applied inside the scaffold padding.
                     val inset = PaddingKt.padding_3ABfNKs(padded, 10.0f)
@@ -364,8 +364,8 @@ class PanelContentLambda(
                         composer,
                         0
                     )
-                    val instanceId = composer.compoundKeyHash
-                    val currentCompositionLocalMap = composer.currentLocalMap()
+                    val instanceId = composer.compositeKeyHashCode
+                    val currentCompositionLocalMap = composer.currentCompositionLocalMap
                     val modifier = ComposeLayoutHelper.materialize(composer, inset)
                     val applier = ComposeNode.CONSTRUCTOR
                     composer.startReusableNode()
@@ -394,8 +394,8 @@ class PanelContentLambda(
                             0.0f, 0.0f, 10.0f, 0.0f, 11, null
                         )
                         val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.End, Alignments.ROW_VERTICAL, composer, 6)
-                        val rowInstanceId = composer.compoundKeyHash
-                        val rowLocalMap = composer.currentLocalMap()
+                        val rowInstanceId = composer.compositeKeyHashCode
+                        val rowLocalMap = composer.currentCompositionLocalMap
                         val rowMaterialized = ComposeLayoutHelper.materialize(composer, rowModifier)
                         // This row node is nested inside the column node and is closed by
                         // end(true) before the spacer.
@@ -448,16 +448,16 @@ class PanelContentLambda(
                         ItemViews.selectionMenu(expanded, selection, onPick as OneArgFunction, composer, 6)
                         // Closes the row node. The 20dp spacer and the group end that follow
                         // belong to the column and the replace group.
-                        composer.end(true)
+                        composer.endNode()
                         SpacerKt.Spacer(SizeKt.size_3ABfNKs(modifierRoot, 20.0f), composer, 6)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1697982989)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                     // Details render for every item, after the optional menu row.
                     ItemViews.details(item, flag, composer, 0)
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 
 import androidx.compose.foundation.ScrollKt;
@@ -16,25 +19,25 @@ public abstract class PocTaskScreenKt {
         uiState.getClass();
         onAction.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(1567167528);
+        composerImpl.startRestartGroup(1567167528);
         // Bit flags recording which parameters changed since the last composition.
-        int flags = (composerImpl.i(context) ? 4 : 2) | changed | (composerImpl.i(uiState) ? 32 : 16)
-                | (composerImpl.i(onAction) ? 256 : 128);
+        int flags = (composerImpl.changedInstance(context) ? 4 : 2) | changed | (composerImpl.changedInstance(uiState) ? 32 : 16)
+                | (composerImpl.changedInstance(onAction) ? 256 : 128);
         // 146 = 2 + 16 + 128, the "unchanged" bit of each of the three parameters. 0x93 also keeps
         // bit 0, so a set bit 0 alone makes this test true.
-        if (composerImpl.T(flags & 1, (flags & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             SkipReasonViews.drawBorderedCard(null, null, 0.0F, 0L, ComposableLambdaFactory.rememberLambda(1184913034,
                             new PreferencesScreenContent(context, uiState, onAction, 0, (byte) 0),
                             composerImpl),
                     composerImpl, 24576, 15);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.u();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // Re-registers with the caller's original changed value, not with the computed flags.
-            scopeUpdateRecord.block = new PreferencesScreenContent(context, uiState, onAction, changed);
+            scopeUpdateRecord.updateScope(new PreferencesScreenContent(context, uiState, onAction, changed));
         }
     }
 
@@ -43,12 +46,12 @@ public abstract class PocTaskScreenKt {
                                           Composer composer, int changed) {
         navController.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(-661791558);
-        int flags = (composerImpl.i(navController) ? 4 : 2) | changed | (composerImpl.g(argument) ? 32 : 16);
+        composerImpl.startRestartGroup(-661791558);
+        int flags = (composerImpl.changedInstance(navController) ? 4 : 2) | changed | (composerImpl.changed(argument) ? 32 : 16);
 
         // navController uses bits 2 and 4, and argument uses bits 16 and 32. 0x13 keeps those
         // "unchanged" bits plus bit 0, and 18 = 2 + 16.
-        if (composerImpl.T(flags & 0x1, (flags & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 0x1)) {
             ViewModelStoreOwner owner = LocalViewModelStoreOwnerProvider.getCurrent(composerImpl);
             // Everything below needs an owner, so this branch returns right after reporting the
             // error.
@@ -64,35 +67,35 @@ public abstract class PocTaskScreenKt {
             PocTaskViewModel pocTaskViewModel = (PocTaskViewModel) ViewModelComposeFactory.create(y17
                             .a(PocTaskViewModel.class), owner, viewModelKey,
                     creationExtras, composerImpl);
-            Object rememberedScope = composerImpl.Q();
+            Object rememberedScope = composerImpl.rememberedValue();
             // ADAPTER is the value found in an empty slot. Each cached object below is built only
             // when its slot still holds it.
             MultiHelper emptyMarker = AdapterConstants.ADAPTER;
             if (rememberedScope == emptyMarker) {
                 rememberedScope = ComposeEffectHelper.createCoroutineScope(composerImpl);
-                composerImpl.m0(rememberedScope);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
 
             CoroutineScopeHolder scope = (CoroutineScopeHolder) rememberedScope;
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
-            Object rememberedFocus = composerImpl.Q();
+            Object rememberedFocus = composerImpl.rememberedValue();
             FocusTargetFinder focusTargetFinder = (FocusTargetFinder) (rememberedFocus == emptyMarker
                     ? MessageUtils.newFocusTargetFinder(composerImpl)
                     : rememberedFocus);
 
             // (flags & 0x70) == 32 is true when argument's bits report a change. The effect body
             // is therefore rebuilt when the scope, the view model or argument changes.
-            boolean effectInvalid = composerImpl.i(scope)
-                    | composerImpl.i(pocTaskViewModel)
+            boolean effectInvalid = composerImpl.changedInstance(scope)
+                    | composerImpl.changedInstance(pocTaskViewModel)
                     | ((flags & 0x70) == 32);
-            Object viewModelCoroutine = composerImpl.Q();
+            Object viewModelCoroutine = composerImpl.rememberedValue();
             if (effectInvalid || viewModelCoroutine == emptyMarker) {
                 viewModelCoroutine = new ViewModelCoroutine2(scope, pocTaskViewModel, argument, null, 18);
-                composerImpl.m0(viewModelCoroutine);
+                composerImpl.updateRememberedValue(viewModelCoroutine);
             }
 
             ComposeEffectHelper.launchedEffect(composerImpl, (Function2) viewModelCoroutine, Unit.a);
-            Object localValue = composerImpl.k(GlobalConfigHolder.LOCAL);
+            Object localValue = composerImpl.consume(GlobalConfigHolder.LOCAL);
             BaseActivity activity = null;
             if (localValue instanceof BaseActivity) {
                 activity = (BaseActivity) localValue;
@@ -108,7 +111,7 @@ public abstract class PocTaskScreenKt {
                     focusTargetFinder, 2);
             SafeCollectFlow collectFlow = new SafeCollectFlow(pocTaskViewModel.events, collector,
                     3);
-            Request request = (Request) composerImpl.k(LocalViewModelStore.LOCAL);
+            Request request = (Request) composerImpl.consume(LocalViewModelStore.LOCAL);
             new EditTextContainer(request, collectFlow, pocTaskViewModel);
             TermsUiState termsUiState = (TermsUiState) Objects2.collectAsState(pocTaskViewModel.termsState, composerImpl).getValue();
             PreferencesUiState uiState = pocTaskViewModel.getUiState();
@@ -116,24 +119,24 @@ public abstract class PocTaskScreenKt {
             boolean flag = pocTaskViewModel.getScreenState().flag;
             // The action handler depends only on the view model and the scope, so it is rebuilt
             // when either of them changes.
-            boolean actionInvalid = composerImpl.i(pocTaskViewModel) | composerImpl.i(scope);
-            Object onAction = composerImpl.Q();
+            boolean actionInvalid = composerImpl.changedInstance(pocTaskViewModel) | composerImpl.changedInstance(scope);
+            Object onAction = composerImpl.rememberedValue();
             if (actionInvalid || onAction == emptyMarker) {
                 onAction = new MultiCaseLambda(27, pocTaskViewModel, scope);
-                composerImpl.m0(onAction);
+                composerImpl.updateRememberedValue(onAction);
             }
 
             // 3072 = 1024 + 2048, set in focusTargetFinder's slot. This satisfies that parameter's
             // part of PocTaskContent's skip test.
             PocTaskContent(uiState, flag, scrollState, focusTargetFinder, (Function1) onAction, composerImpl, 3072);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.u();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new ActionRouter(navController,
-                    argument, changed, 7);
+            scopeUpdateRecord.updateScope(new ActionRouter(navController,
+                    argument, changed, 7));
         }
     }
 
@@ -146,14 +149,14 @@ public abstract class PocTaskScreenKt {
         focusTargetFinder.getClass();
         onAction.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(-288868870);
-        int flags = changed | (composerImpl.i(uiState) ? 4 : 2) | (composerImpl.h(flag) ? 32 : 16)
-                | (composerImpl.g(scrollState) ? 256 : 128) | (composerImpl.i(onAction) ? 16384 : 8192);
+        composerImpl.startRestartGroup(-288868870);
+        int flags = changed | (composerImpl.changedInstance(uiState) ? 4 : 2) | (composerImpl.changed(flag) ? 32 : 16)
+                | (composerImpl.changed(scrollState) ? 256 : 128) | (composerImpl.changedInstance(onAction) ? 16384 : 8192);
 
         // 9362 = 2 + 16 + 128 + 1024 + 8192, the "unchanged" bit of each of the five parameters.
         // Bit 0 is also in the mask, so when it is set the test is true.
-        if (composerImpl.T(flags & 0x1, (flags & 0x2493) != 9362)) {
-            Context context = (Context) composerImpl.k(mf.b);
+        if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 0x1)) {
+            Context context = (Context) composerImpl.consume(mf.b);
             ScaffoldComposable.scaffold(null,
                     ComposableLambdaFactory.rememberLambda(-2142217794, new ContextActionLambda(context, onAction, flag, 1), composerImpl),
                     ComposableLambdaFactory.rememberLambda(1744725887, new ScreenLambda2(8, onAction), composerImpl),
@@ -161,12 +164,12 @@ public abstract class PocTaskScreenKt {
                     ComposableLambdaFactory.rememberLambda(1719911881, new ComposeScreenLambda(scrollState, uiState, context, onAction, focusTargetFinder), composerImpl),
                     composerImpl, 805306800, 505);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.u();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new LazyListScrollLambda(uiState, flag, scrollState, focusTargetFinder, onAction, changed);
+            scopeUpdateRecord.updateScope(new LazyListScrollLambda(uiState, flag, scrollState, focusTargetFinder, onAction, changed));
         }
     }
 }

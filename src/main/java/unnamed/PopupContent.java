@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.window.PopupLayout;
@@ -21,46 +24,46 @@ public final class PopupContent extends AbstractArityFunction implements m93
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             case 0: {
-                final cf1 composer = (cf1)o;
+                final Composer composer = (Composer)o;
                 final int n = ((Number)o2).intValue();
                 final boolean b = (n & 0x3) != 0x2;
                 final int n2 = n & 0x1;
-                final kf1 kf = (kf1)composer;
-                if (kf.T(n2, b)) {
-                    Object value = kf.Q();
+                final ComposerImpl kf = (ComposerImpl)composer;
+                if (kf.shouldExecute(b, n2)) {
+                    Object value = kf.rememberedValue();
                     if (value == AdapterConstants.ADAPTER) {
                         value = MultiFunction.KIND_6;
-                        kf.m0(value);
+                        kf.updateRememberedValue(value);
                     }
                     final y83 function1 = (y83)value;
                     final Modifier2 b2 = ModifierFactory.b(me5.a, false, function1);
                     final PopupLayout popupLayout = this.layout;
-                    final boolean i = kf.i(popupLayout);
-                    Object value2 = kf.Q();
+                    final boolean i = kf.changedInstance(popupLayout);
+                    Object value2 = kf.rememberedValue();
                     if (i || value2 == AdapterConstants.ADAPTER) {
                         value2 = new PopupLayoutAction2(popupLayout, 1);
-                        kf.m0(value2);
+                        kf.updateRememberedValue(value2);
                     }
                     final Modifier2 modifier2 = ModifierHelper.c(OnRemeasuredModifierKt.onSizeChanged(b2, (y83)value2), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
                     final dg1 popupTagLocal = PopupHost.PopupTagLocal;
                     final m93 content = (m93)this.state.getValue();
-                    Object value3 = kf.Q();
+                    Object value3 = kf.rememberedValue();
                     if (value3 == AdapterConstants.ADAPTER) {
                         value3 = dg.c;
-                        kf.m0(value3);
+                        kf.updateRememberedValue(value3);
                     }
                     final MeasurePolicy measurePolicy = (MeasurePolicy)value3;
-                    final int hashCode = Long.hashCode(kf.T);
-                    final qi6 m = kf.m();
+                    final int hashCode = Long.hashCode(kf.getCompositeKeyHashCode());
+                    final CompositionLocalMap m = kf.getCurrentCompositionLocalMap();
                     final Modifier2 n3 = ComposeLayoutHelper.N(kf, modifier2);
                     ze1.M.getClass();
                     final bv1 factory = ComposeNodeCompanion.b;
-                    kf.g0();
-                    if (kf.S) {
-                        kf.l(factory);
+                    kf.startReusableNode();
+                    if (kf.getInserting()) {
+                        kf.createNode(factory);
                     }
                     else {
-                        kf.p0();
+                        kf.useNode();
                     }
                     ComposeNodeUpdater.c(kf, ComposeNodeCompanion.f, measurePolicy);
                     ComposeNodeUpdater.c(kf, ComposeNodeCompanion.e, m);
@@ -68,24 +71,24 @@ public final class PopupContent extends AbstractArityFunction implements m93
                     ComposeNodeUpdater.b(kf, ComposeNodeCompanion.h);
                     ComposeNodeUpdater.c(kf, ComposeNodeCompanion.d, n3);
                     content.invoke(kf, 0);
-                    kf.q(true);
+                    kf.endNode();
                 }
                 else {
-                    kf.W();
+                    kf.skipToGroupEnd();
                 }
                 return o19.a;
             }
             default: {
-                final cf1 composer2 = (cf1)o;
+                final Composer composer2 = (Composer)o;
                 final int intValue = ((Number)o2).intValue();
                 final boolean b3 = (intValue & 0x3) != 0x2;
                 final int n4 = intValue & 0x1;
-                final kf1 kf2 = (kf1)composer2;
-                if (kf2.T(n4, b3)) {
+                final ComposerImpl kf2 = (ComposerImpl)composer2;
+                if (kf2.shouldExecute(b3, n4)) {
                     jea.c(PopupHost.PopupFlagLocal.a(Boolean.TRUE), q45.P(1022273628, new PopupContent(this.layout, this.state, 0), kf2), kf2, 56);
                 }
                 else {
-                    kf2.W();
+                    kf2.skipToGroupEnd();
                 }
                 return o19.a;
             }

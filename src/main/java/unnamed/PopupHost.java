@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -31,14 +35,14 @@ public abstract class PopupHost {
      * Builds the PopupLayout window once for this call site, then keeps it in step with later
      * arguments through keyed effects.
      */
-    public static final void Popup(tp6 tDoc, w83 onDismissRequest, up6 properties, m93 content, cf1 composer, int changed, int defaults) {
-        kf1 composerImpl = (kf1) composer;
-        composerImpl.e0(-1772091631);
+    public static final void Popup(tp6 tDoc, w83 onDismissRequest, up6 properties, m93 content, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1772091631);
         int dirty;
         // Each parameter has a 3-bit slot in changed. If tDoc's slot is clear, it is compared
         // here: 4 means changed, 2 means unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(tDoc) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(tDoc) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -51,127 +55,127 @@ public abstract class PopupHost {
             dismiss = onDismissRequest;
         } else if ((changed & 0x30) == 0) {
             dismiss = onDismissRequest;
-            dirty |= composerImpl.i(onDismissRequest) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDismissRequest) ? 32 : 16;
         } else {
             dismiss = onDismissRequest;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(properties) ? 256 : 128;
+            dirty |= composerImpl.changed(properties) ? 256 : 128;
         }
-        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composerImpl.i(content) ? 2048 : 1024) : dirty;
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(content) ? 2048 : 1024) : dirty;
         // Skipping is allowed only when every slot reports unchanged: 2 + 16 + 128 + 1024 = 1170,
         // the value 0x493 masks out.
-        if (composerImpl.T(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             if (dismissDefault != 0) {
                 dismiss = null;
             }
-            View view = (View) composerImpl.k(mf.f);
-            h62 density = (h62) composerImpl.k(ag1.h);
-            String testTag = (String) composerImpl.k(PopupHost.PopupTagLocal);
-            ko4 layoutDirection = (ko4) composerImpl.k(ag1.n);
+            View view = (View) composerImpl.consume(mf.f);
+            h62 density = (h62) composerImpl.consume(ag1.h);
+            String testTag = (String) composerImpl.consume(PopupHost.PopupTagLocal);
+            ko4 layoutDirection = (ko4) composerImpl.consume(ag1.n);
             if1 parentComposition = p87.D(composerImpl);
             nj5 currentContent = ch4.U(content, composerImpl);
             Object[] inputs = new Object[0];
             // The factory is stored on first composition, so the id lookup gets the same lambda
             // every time.
-            Object uuidFactory = composerImpl.Q();
+            Object uuidFactory = composerImpl.rememberedValue();
             rc9 empty = bf1.a;
             if (uuidFactory == empty) {
                 uuidFactory = ff.m;
-                composerImpl.m0(uuidFactory);
+                composerImpl.updateRememberedValue(uuidFactory);
             }
             UUID uuid = (UUID) c71.G(inputs, (w83) uuidFactory, composerImpl, 48);
-            boolean secure = (Boolean) composerImpl.k(PopupHost.SecureFlagLocal);
+            boolean secure = (Boolean) composerImpl.consume(PopupHost.SecureFlagLocal);
             // The popup window is created once and then kept in sync with the parameters.
-            Object remembered = composerImpl.Q();
+            Object remembered = composerImpl.rememberedValue();
             // The window is built only on the first pass. Later changes to dismiss, properties,
             // tag or direction reach it through the effects below, not by rebuilding it.
             if (remembered == empty) {
                 PopupLayout popupLayout = new PopupLayout(dismiss, properties, testTag, view, density, tDoc, uuid, secure);
                 hi contentLambda = new hi(popupLayout, currentContent, 1);
                 popupLayout.setContent(parentComposition, new bc1(contentLambda, true, -297523940));
-                composerImpl.m0(popupLayout);
+                composerImpl.updateRememberedValue(popupLayout);
                 remembered = popupLayout;
             }
             PopupLayout popupLayout2 = (PopupLayout) remembered;
-            boolean layoutChanged = composerImpl.i(popupLayout2);
+            boolean layoutChanged = composerImpl.changedInstance(popupLayout2);
             int dismissBits = dirtyAll & 0x70;
             int propertiesBits = dirtyAll & 0x380;
             // A dismiss or properties slot of 32 or 256 means that argument changed. Direction is
             // compared by ordinal.
-            boolean disposeInvalid = layoutChanged | dismissBits == 32 | propertiesBits == 256 | composerImpl.g(testTag) | composerImpl.e(layoutDirection.ordinal());
-            Object disposeEffect = composerImpl.Q();
+            boolean disposeInvalid = layoutChanged | dismissBits == 32 | propertiesBits == 256 | composerImpl.changed(testTag) | composerImpl.changed(layoutDirection.ordinal());
+            Object disposeEffect = composerImpl.rememberedValue();
             if (disposeInvalid || disposeEffect == empty) {
                 ai effect = new ai(popupLayout2, dismiss, properties, testTag, layoutDirection);
-                composerImpl.m0(effect);
+                composerImpl.updateRememberedValue(effect);
                 disposeEffect = effect;
             }
             xla.a(popupLayout2, (y83) disposeEffect, composerImpl);
-            boolean updateInvalid = dismissBits == 32 | composerImpl.i(popupLayout2) | propertiesBits == 256 | composerImpl.g(testTag) | composerImpl.e(layoutDirection.ordinal());
-            Object updateEffect = composerImpl.Q();
+            boolean updateInvalid = dismissBits == 32 | composerImpl.changedInstance(popupLayout2) | propertiesBits == 256 | composerImpl.changed(testTag) | composerImpl.changed(layoutDirection.ordinal());
+            Object updateEffect = composerImpl.rememberedValue();
             if (updateInvalid || updateEffect == empty) {
                 bi effect = new bi(popupLayout2, dismiss, properties, testTag, layoutDirection);
-                composerImpl.m0(effect);
+                composerImpl.updateRememberedValue(effect);
                 updateEffect = effect;
             }
             xla.k((w83) updateEffect, composerImpl);
             // A tDoc slot of 4 means tDoc changed, so the provider effect is rebuilt and rekeyed
             // on the new value.
-            boolean providerInvalid = (dirtyAll & 0xe) == 4 | composerImpl.i(popupLayout2);
-            Object providerEffect = composerImpl.Q();
+            boolean providerInvalid = (dirtyAll & 0xe) == 4 | composerImpl.changedInstance(popupLayout2);
+            Object providerEffect = composerImpl.rememberedValue();
             if (providerInvalid || providerEffect == empty) {
                 providerEffect = new jf(4, popupLayout2, tDoc);
-                composerImpl.m0(providerEffect);
+                composerImpl.updateRememberedValue(providerEffect);
             }
             xla.a(tDoc, (y83) providerEffect, composerImpl);
-            boolean launchInvalid = composerImpl.i(popupLayout2);
-            Object launchEffect = composerImpl.Q();
+            boolean launchInvalid = composerImpl.changedInstance(popupLayout2);
+            Object launchEffect = composerImpl.rememberedValue();
             if (launchInvalid || launchEffect == empty) {
                 launchEffect = new q9(popupLayout2, null, 3);
-                composerImpl.m0(launchEffect);
+                composerImpl.updateRememberedValue(launchEffect);
             }
             xla.e(composerImpl, (m93) launchEffect, popupLayout2);
-            boolean positionInvalid = composerImpl.i(popupLayout2);
-            Object onPositioned = composerImpl.Q();
+            boolean positionInvalid = composerImpl.changedInstance(popupLayout2);
+            Object onPositioned = composerImpl.rememberedValue();
             if (positionInvalid || onPositioned == empty) {
                 onPositioned = new di(popupLayout2, 0);
-                composerImpl.m0(onPositioned);
+                composerImpl.updateRememberedValue(onPositioned);
             }
             y83 positionCallback = (y83) onPositioned;
             pe5 onGloballyPositioned = OnGloballyPositionedModifierKt.onGloballyPositioned(me5.a, positionCallback);
-            boolean policyInvalid = composerImpl.i(popupLayout2) | composerImpl.e(layoutDirection.ordinal());
-            Object policy = composerImpl.Q();
+            boolean policyInvalid = composerImpl.changedInstance(popupLayout2) | composerImpl.changed(layoutDirection.ordinal());
+            Object policy = composerImpl.rememberedValue();
             if (policyInvalid || policy == empty) {
                 policy = new fi(popupLayout2, layoutDirection);
-                composerImpl.m0(policy);
+                composerImpl.updateRememberedValue(policy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
             // A layout node follows: created when inserting, otherwise reused. Its policy, locals,
             // key hash and modifier are set before the group closes.
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            qi6 localMap = composerImpl.m();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             pe5 materialized = u3a.N(composerImpl, onGloballyPositioned);
             ze1.M.getClass();
             bv1 factory = ye1.b;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             g49.c(composerImpl, ye1.f, measurePolicy);
             g49.c(composerImpl, ye1.e, localMap);
             g49.a(composerImpl, compositeKeyHash, ye1.g);
             g49.b(composerImpl, ye1.h);
             g49.c(composerImpl, ye1.d, materialized);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda recalls this function with the same changed and defaults bits.
-        zz6 scope = composerImpl.u();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new gi(tDoc, dismiss, properties, content, changed, defaults);
+            scope.updateScope(new gi(tDoc, dismiss, properties, content, changed, defaults));
         }
     }
 

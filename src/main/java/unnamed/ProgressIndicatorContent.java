@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -35,7 +37,7 @@ public final class ProgressIndicatorContent implements Function2 {
         boolean canExecute = !shouldSkip;
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        boolean compExists = composerImpl.shouldExecute(state & 1, canExecute);
+        boolean compExists = composerImpl.shouldExecute(canExecute, state & 1);
 
         if (compExists) {
             composerImpl.startReplaceableGroup(1866272144);

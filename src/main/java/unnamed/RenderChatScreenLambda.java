@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class RenderChatScreenLambda implements m93 {
     public final jl5 modifier;
     public final int marker;
@@ -17,7 +19,7 @@ public final class RenderChatScreenLambda implements m93 {
     }
 
     public final Object invoke(Object controller, Object count) {
-        cf1 composer = (cf1) controller;
+        Composer composer = (Composer) controller;
         ((Integer) count).getClass();
         // count is only unboxed as a null check. Its value is ignored, and the mask is always
         // ComposeUtils.K(1).

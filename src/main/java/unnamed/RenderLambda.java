@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Adapter that redraws TitleBar from the arguments captured at construction; it holds no other
  * state.
@@ -25,7 +27,7 @@ public final class RenderLambda implements m93 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        cf1 composer = (cf1) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // The lowest bit is always set in the changed flags before they pass through CursorUtil.K.
         int changed = CursorUtil.K(this.changedFlags | 1);

@@ -17,7 +17,7 @@ class RowContent(val rowParams: lm5) : Function2<cf1, Int, Unit> {
     override fun invoke(composer: cf1, changed: Int) {
         val composerImpl = composer as kf1
         // Skips the group when nothing the content reads has changed
-        if (composerImpl.T(changed and 1, (changed and 3) != 2)) {
+        if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
             val modifier = me5.a
                 .fillMaxWidth()
                 .windowInsetsPadding(rowParams.e as WindowInsets)
@@ -30,31 +30,31 @@ class RowContent(val rowParams: lm5) : Function2<cf1, Int, Unit> {
             val content = rowParams.f as bc1
             val measurePolicy = rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 54)
             val compositeKeyHash = p87.p(composerImpl)
-            val localMap = composerImpl.m()
+            val localMap = composerImpl.currentCompositionLocalMap
             val materializedModifier = u3a.N(composerImpl, modifier)
             val nodeFactory = ye1.b
             // Emits the layout node: created while inserting, reused otherwise
-            composerImpl.g0()
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.p0()
+                composerImpl.useNode()
             }
             g49.c(composerImpl, ye1.f, measurePolicy)
             g49.c(composerImpl, ye1.e, localMap)
             val setCompositeKeyHash = ye1.g
             // Writes the key hash only for a new node or when the stored hash differs, so
             // unchanged recompositions skip the update.
-            if (composerImpl.S || !ch4.k(composerImpl.Q(), compositeKeyHash)) {
+            if (composerImpl.inserting || !ch4.k(composerImpl.rememberedValue(), compositeKeyHash)) {
                 kp1.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
             g49.c(composerImpl, ye1.d, materializedModifier)
             // Children are composed after this node's properties are set, so they attach beneath
             // it.
             content.invoke(RowScopeInstance, composerImpl, 6)
-            composerImpl.q(true)
+            composerImpl.endNode()
         } else {
-            composerImpl.W()
+            composerImpl.skipToGroupEnd()
         }
     }
 }

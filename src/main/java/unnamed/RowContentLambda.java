@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -42,16 +44,16 @@ public final class RowContentLambda implements m93 {
         Object target = this.target;
         switch (mode) {
             case 0:
-                cf1 composer = (cf1) obj;
+                Composer composer = (Composer) obj;
                 int version = ((Number) obj2).intValue();
                 ContentColors colors = (ContentColors) target;
 
-                kf1 composerImpl = (kf1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The second argument is false only when the low two bits of the version equal 2;
                 // when the call returns false, W runs instead of the content.
-                if (composerImpl.T(version & 1, ((version & 3) != 2))) {
-                    composerImpl.c0(-864293207);
-                    composerImpl.q(false);
+                if (composerImpl.shouldExecute(((version & 3) != 2), version & 1)) {
+                    composerImpl.startReplaceGroup(-864293207);
+                    composerImpl.endReplaceGroup();
                     LocalValueKey style = ContentColorLocals.localContentColor;
                     // The provided content color depends on enabled: contentColor when true,
                     // disabledContentColor when false.
@@ -59,18 +61,18 @@ public final class RowContentLambda implements m93 {
                             StringBuilderUtils2.provide(enabled ? colors.contentColor : colors.disabledContentColor, style),
                             q45.P(-893579015, new ComposeLambdaContent((RowScope) scope, (ComposableContent) content, 7), composerImpl),
                             composerImpl, 56);
-                    composerImpl.c0(-863072055);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-863072055);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             default:
-                cf1 composer2 = (cf1) obj;
+                Composer composer2 = (Composer) obj;
                 int version2 = ((Number) obj2).intValue();
 
-                kf1 composerImpl2 = (kf1) composer2;
-                if (composerImpl2.T(version2 & 1, ((version2 & 3) != 2))) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(((version2 & 3) != 2), version2 & 1)) {
                     LocalValueKey style2 = ContentColorLocals.localContentColor;
                     boolean param = enabled;
                     // This mode always provides slot6 whatever enabled is; enabled only reaches
@@ -80,7 +82,7 @@ public final class RowContentLambda implements m93 {
                             q45.P(-596940007, new ProgressIndicatorContent((ContentScope) scope, (ContentSlot) content, param), composerImpl2),
                             composerImpl2, 56);
                 } else {
-                    composerImpl2.W();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
         }

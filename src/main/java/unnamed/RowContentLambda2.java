@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -20,33 +23,33 @@ public final class RowContentLambda2 implements m93 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      cf1 composer = (cf1)composerArg;
+      Composer composer = (Composer)composerArg;
       int $changed = ((Number)changedArg).intValue();
       // When the low two bits of $changed equal 2, the inputs are unchanged. The composer may then
       // skip, and W() runs instead of the body.
       boolean shouldCompose = ($changed & 3) != 2;
       int forceFlag = $changed & 1;
-      kf1 $composer = (kf1)composer;
-      if ($composer.T(forceFlag, shouldCompose)) {
+      ComposerImpl $composer = (ComposerImpl)composer;
+      if ($composer.shouldExecute(shouldCompose, forceFlag)) {
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), JsonCodecs.VERTICAL_TOP, $composer, 0);
          int keyHash = CompositeKeyHash.currentCompositeKeyHash($composer);
-         qi6 localMap = $composer.m();
+         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          Modifier2 materializedModifier = ComposeLayoutHelper.materializeModifier($composer, modifier);
          ComposeUiNodeFactory nodeFactory = ComposeNodeFactories.constructor;
-         $composer.g0();
+         $composer.startReusableNode();
          // S set means a new node is being inserted and must be created. Otherwise the existing
          // node is reused.
-         if ($composer.S) {
-            $composer.l(nodeFactory);
+         if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory);
          } else {
-            $composer.p0();
+            $composer.useNode();
          }
 
          ComposeNodeUpdater.set($composer, ComposeNodeFactories.setMeasurePolicy, measurePolicy);
          ComposeNodeUpdater.set($composer, ComposeNodeFactories.setLocalMap, localMap);
          // The key hash is written only for a new node or when it differs from the stored one.
-         if ($composer.S || !Objects2.areEqual($composer.Q(), keyHash)) {
+         if ($composer.getInserting() || !Objects2.areEqual($composer.rememberedValue(), keyHash)) {
             StringUtils.applyCompositeKeyHash(keyHash, $composer, keyHash, ComposeNodeFactories.setCompositeKeyHash);
          }
 
@@ -63,9 +66,9 @@ public final class RowContentLambda2 implements m93 {
          TextFieldLayoutKt.ValueSlot(leadingModifier, leadingValue, status, 0, palette, $composer, 3078);
          TextFieldLayoutKt.Separator(SizeKt.size_VpY3zN4(modifier, TextFieldLayoutKt.separatorWidth, RowDimensions.spacerHeight), $composer, 6);
          TextFieldLayoutKt.ValueSlot(SizeKt.size_VpY3zN4(modifier, itemWidth, itemHeight), status.trailingValue(), status, 1, palette, $composer, 3078);
-         $composer.q(true);
+         $composer.endNode();
       } else {
-         $composer.W();
+         $composer.skipToGroupEnd();
       }
 
       return o19.a;

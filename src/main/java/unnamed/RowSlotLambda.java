@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.RowScope;
 
 /**
@@ -33,7 +35,7 @@ public final class RowSlotLambda implements ComposableLambda2 {
                 // runs because the scope changed, and 19 runs because bit 0 forces it.
                 boolean shouldRun = (flags & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // A null content and a non-null content use different group keys. This keeps
                     // their slot structure apart when the content switches between null and
                     // present.
@@ -46,7 +48,7 @@ public final class RowSlotLambda implements ComposableLambda2 {
                     }
                     // Closes whichever replace group was started above. The start and end calls
                     // must stay paired.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // When skipping, the existing group is kept as it is.
                     composerImpl.skipToGroupEnd();
@@ -60,14 +62,14 @@ public final class RowSlotLambda implements ComposableLambda2 {
                 }
                 boolean shouldRun = (flags & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     if (composableLambda2 == null) {
                         composerImpl.startReplaceGroup(-502027461);
                     } else {
                         composerImpl.startReplaceGroup(260900230);
                         composableLambda2.invoke(scope, composerImpl, flags & 14);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -80,14 +82,14 @@ public final class RowSlotLambda implements ComposableLambda2 {
                 }
                 boolean shouldRun = (flags & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     if (composableLambda2 == null) {
                         composerImpl.startReplaceGroup(1414964896);
                     } else {
                         composerImpl.startReplaceGroup(184191361);
                         composableLambda2.invoke(scope, composerImpl, flags & 14);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

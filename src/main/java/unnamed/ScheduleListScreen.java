@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
@@ -22,7 +25,7 @@ public abstract class ScheduleListScreen {
         // others.
         int dirty = i | (composerImpl.changedInstance(uiState) ? 32 : 16) | (composerImpl.changed(enabled) ? 256 : 128) | (composerImpl.changedInstance(clickCallback) ? 16384 : 8192)
                 | (composerImpl.changedInstance(visitCallback) ? 131072 : 65536);
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             boolean callbackChanged = composerImpl.changedInstance(clickCallback);
             Object tapHandler = composerImpl.rememberedValue();
             SharedSingleton empty = ComposeConstants.EMPTY;
@@ -45,10 +48,10 @@ public abstract class ScheduleListScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart record re-runs ContentScreen with the same six arguments and flags.
-            scopeUpdate.block = new ContentScreenRestarter(searchText, uiState, enabled, focusTargetFinder, clickCallback, visitCallback, i);
+            scopeUpdate.updateScope(new ContentScreenRestarter(searchText, uiState, enabled, focusTargetFinder, clickCallback, visitCallback, i));
         }
     }
 
@@ -60,7 +63,7 @@ public abstract class ScheduleListScreen {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1041855220);
         int dirty = (composerImpl.changedInstance(navController) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ViewModelStoreOwner owner = LocalViewModelStoreOwnerProvider.current(composerImpl);
             if (owner == null) {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -136,11 +139,11 @@ public abstract class ScheduleListScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // ScreenRestarter is shared with VisitStatusScreen, which passes 0; this screen passes
             // 1.
-            scopeUpdate.block = new ScreenRestarter(navController, i, 1);
+            scopeUpdate.updateScope(new ScreenRestarter(navController, i, 1));
         }
     }
 }

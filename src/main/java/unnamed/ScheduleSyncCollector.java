@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Forwards the six captured values, in constructor order, to TermsScreens.ScrollableTermsContent.
  * The int constructor argument is not kept.
@@ -23,7 +25,7 @@ public final class ScheduleSyncCollector implements m93 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        cf1 composer = (cf1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming changed flags are read but not used. A fixed value is passed instead.
         int updateChangedFlags = iv9.K(24577);

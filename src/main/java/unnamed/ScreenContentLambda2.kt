@@ -60,11 +60,11 @@ public class ScreenContentLambda2 : TriFunction {
         // flags 0 gives 0, so also true. Bit 0 is also passed alone as the first argument. When
         // shouldExecute returns false, the else branch skips the group, so none of the nodes below
         // are opened or closed.
-        if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+        if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
             val arrangement = Arrangement
             val cardPolicy = ColumnKt.columnMeasurePolicy(arrangement.Top, columnAlignment, composer, 0)
-            val cardHash = composer.compoundKeyHash.hashCode()
-            val cardLocals = composer.currentLocalMap()
+            val cardHash = composer.compositeKeyHashCode.hashCode()
+            val cardLocals = composer.currentCompositionLocalMap
             val modifier = BaseModifier.INSTANCE
             val cardModifier = UiHelpers.materialize(composer, modifier)
             val factory = NodeSetters.nodeFactory
@@ -94,8 +94,8 @@ public class ScreenContentLambda2 : TriFunction {
             // columns, each a label, a gap of 5 and a value.
             val firstRowModifier = SizeKt.`fillMaxWidth$default`(modifier, 0.0f, 1, null)
             val firstRowPolicy = RowKt.rowMeasurePolicy(arrangement.SpaceBetween, rowAlignment, composer, 6)
-            val firstRowHash = composer.compoundKeyHash.hashCode()
-            val firstRowLocals = composer.currentLocalMap()
+            val firstRowHash = composer.compositeKeyHashCode.hashCode()
+            val firstRowLocals = composer.currentCompositionLocalMap
             val firstRowMaterialized = UiHelpers.materialize(composer, firstRowModifier)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -124,8 +124,8 @@ public class ScreenContentLambda2 : TriFunction {
             }
             val doseModifier = SemanticsHelpers.semantics(doseWeight, true, doseSemantics as Callback1)
             val dosePolicy = ColumnKt.columnMeasurePolicy(arrangement.Top, columnAlignment, composer, 0)
-            val doseHash = composer.compoundKeyHash.hashCode()
-            val doseLocals = composer.currentLocalMap()
+            val doseHash = composer.compositeKeyHashCode.hashCode()
+            val doseLocals = composer.currentCompositionLocalMap
             val doseMaterialized = UiHelpers.materialize(composer, doseModifier)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -153,7 +153,7 @@ public class ScreenContentLambda2 : TriFunction {
             val doseStyle = TextComponents.defaultStyle(composer)
             val valueWeight = FontWeightSpec.VALUE
             TextComponents.text(null, 0, doseText, TextStyleSpec.copyOf(doseStyle, 0L, 0L, valueWeight, null, null, null, 123), composer, 0, 3)
-            composer.end(true)
+            composer.endNode()
 
             val amountWeight = RowScope.`weight$default`(rowScope, modifier, 1.0f, false, 2, null)
             var amountSemantics = composer.rememberedValue()
@@ -163,8 +163,8 @@ public class ScreenContentLambda2 : TriFunction {
             }
             val amountModifier = SemanticsHelpers.semantics(amountWeight, true, amountSemantics as Callback1)
             val amountPolicy = ColumnKt.columnMeasurePolicy(arrangement.Top, columnAlignment, composer, 0)
-            val amountHash = composer.compoundKeyHash.hashCode()
-            val amountLocals = composer.currentLocalMap()
+            val amountHash = composer.compositeKeyHashCode.hashCode()
+            val amountLocals = composer.currentCompositionLocalMap
             val amountMaterialized = UiHelpers.materialize(composer, amountModifier)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -182,8 +182,8 @@ public class ScreenContentLambda2 : TriFunction {
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 5.0f), composer, 0)
             val amount = medication.amount
             TextComponents.text(null, 0, TextSpec(amount, null, null), TextStyleSpec.copyOf(TextComponents.defaultStyle(composer), 0L, 0L, valueWeight, null, null, null, 123), composer, 0, 3)
-            composer.end(true)
-            composer.end(true)
+            composer.endNode()
+            composer.endNode()
             val standardPadding = Paddings.standard
             // Gaps of 13 separate the rows, and gaps of 5 separate a label from its value.
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 13.0f), composer, 6)
@@ -191,8 +191,8 @@ public class ScreenContentLambda2 : TriFunction {
             // Second row: form and route.
             val secondRowModifier = SizeKt.`fillMaxWidth$default`(modifier, 0.0f, 1, null)
             val secondRowPolicy = RowKt.rowMeasurePolicy(arrangement.SpaceBetween, rowAlignment, composer, 6)
-            val secondRowHash = composer.compoundKeyHash.hashCode()
-            val secondRowLocals = composer.currentLocalMap()
+            val secondRowHash = composer.compositeKeyHashCode.hashCode()
+            val secondRowLocals = composer.currentCompositionLocalMap
             val secondRowMaterialized = UiHelpers.materialize(composer, secondRowModifier)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -213,8 +213,8 @@ public class ScreenContentLambda2 : TriFunction {
             }
             val formModifier = SemanticsHelpers.semantics(formWeight, true, formSemantics as Callback1)
             val formPolicy = ColumnKt.columnMeasurePolicy(arrangement.Top, columnAlignment, composer, 0)
-            val formHash = composer.compoundKeyHash.hashCode()
-            val formLocals = composer.currentLocalMap()
+            val formHash = composer.compositeKeyHashCode.hashCode()
+            val formLocals = composer.currentCompositionLocalMap
             val formMaterialized = UiHelpers.materialize(composer, formModifier)
             composer.startReusableNode()
             if (composer.inserting) {
@@ -243,11 +243,11 @@ public class ScreenContentLambda2 : TriFunction {
             val routeModifier = SemanticsHelpers.semantics(routeWeight, true, routeSemantics as Callback1)
             val routePolicy = ColumnKt.columnMeasurePolicy(arrangement.Top, columnAlignment, composer, 0)
             val routeHash = ComposerAccess.keyHash(composer).hashCode()
-            val routeLocals = composer.localsSnapshot()
+            val routeLocals = composer.currentCompositionLocalMap
             val routeMaterialized = UiHelpers.materialize(composer, routeModifier)
             val routeFactory = NodeSetters.factory()
             composer.startReusableNode()
-            if (composer.currentlyInserting()) {
+            if (composer.inserting) {
                 composer.createNode(routeFactory)
             } else {
                 composer.useNode()
@@ -272,11 +272,11 @@ public class ScreenContentLambda2 : TriFunction {
             val thirdRowModifier = SizeKt.`fillMaxWidth$default`(modifier, 0.0f, 1, null)
             val thirdRowPolicy = RowKt.rowMeasurePolicy(arrangement.SpaceBetween, rowAlignment, composer, 6)
             val thirdRowHash = ComposerAccess.keyHash(composer).hashCode()
-            val thirdRowLocals = composer.localsSnapshot()
+            val thirdRowLocals = composer.currentCompositionLocalMap
             val thirdRowMaterialized = UiHelpers.materialize(composer, thirdRowModifier)
             val thirdRowFactory = NodeSetters.factory()
             composer.startReusableNode()
-            if (composer.currentlyInserting()) {
+            if (composer.inserting) {
                 composer.createNode(thirdRowFactory)
             } else {
                 composer.useNode()
@@ -296,11 +296,11 @@ public class ScreenContentLambda2 : TriFunction {
             val frequencyModifier = SemanticsHelpers.semantics(frequencyWeight, true, frequencySemantics as Callback1)
             val frequencyPolicy = ColumnKt.columnMeasurePolicy(arrangement.Top, columnAlignment, composer, 0)
             val frequencyHash = ComposerAccess.keyHash(composer).hashCode()
-            val frequencyLocals = composer.localsSnapshot()
+            val frequencyLocals = composer.currentCompositionLocalMap
             val frequencyMaterialized = UiHelpers.materialize(composer, frequencyModifier)
             val frequencyFactory = NodeSetters.factory()
             composer.startReusableNode()
-            if (composer.currentlyInserting()) {
+            if (composer.inserting) {
                 composer.createNode(frequencyFactory)
             } else {
                 composer.useNode()
@@ -328,11 +328,11 @@ public class ScreenContentLambda2 : TriFunction {
             val statusModifier = SemanticsHelpers.semantics(statusWeight, true, statusColumnSemantics as Callback1)
             val statusPolicy = ColumnKt.columnMeasurePolicy(arrangement.Top, columnAlignment, composer, 0)
             val statusHash = ComposerAccess.keyHash(composer).hashCode()
-            val statusLocals = composer.localsSnapshot()
+            val statusLocals = composer.currentCompositionLocalMap
             val statusMaterialized = UiHelpers.materialize(composer, statusModifier)
             val statusFactory = NodeSetters.factory()
             composer.startReusableNode()
-            if (composer.currentlyInserting()) {
+            if (composer.inserting) {
                 composer.createNode(statusFactory)
             } else {
                 composer.useNode()
@@ -365,11 +365,11 @@ public class ScreenContentLambda2 : TriFunction {
             val fourthRowModifier = SizeKt.`fillMaxWidth$default`(modifier, 0.0f, 1, null)
             val fourthRowPolicy = RowKt.rowMeasurePolicy(arrangement.SpaceBetween, rowAlignment, composer, 6)
             val fourthRowHash = ComposerAccess.keyHash(composer).hashCode()
-            val fourthRowLocals = composer.localsSnapshot()
+            val fourthRowLocals = composer.currentCompositionLocalMap
             val fourthRowMaterialized = UiHelpers.materialize(composer, fourthRowModifier)
             val fourthRowFactory = NodeSetters.factory()
             composer.startReusableNode()
-            if (composer.currentlyInserting()) {
+            if (composer.inserting) {
                 composer.createNode(fourthRowFactory)
             } else {
                 composer.useNode()
@@ -389,11 +389,11 @@ public class ScreenContentLambda2 : TriFunction {
             val startDateModifier = SemanticsHelpers.semantics(startDateWeight, true, startDateSemantics as Callback1)
             val startDatePolicy = ColumnKt.columnMeasurePolicy(arrangement.Top, columnAlignment, composer, 0)
             val startDateHash = ComposerAccess.keyHash(composer).hashCode()
-            val startDateLocals = composer.localsSnapshot()
+            val startDateLocals = composer.currentCompositionLocalMap
             val startDateMaterialized = UiHelpers.materialize(composer, startDateModifier)
             val startDateFactory = NodeSetters.factory()
             composer.startReusableNode()
-            if (composer.currentlyInserting()) {
+            if (composer.inserting) {
                 composer.createNode(startDateFactory)
             } else {
                 composer.useNode()
@@ -421,11 +421,11 @@ public class ScreenContentLambda2 : TriFunction {
             val dateTaughtModifier = SemanticsHelpers.semantics(dateTaughtWeight, true, dateTaughtSemantics as Callback1)
             val dateTaughtPolicy = ColumnKt.columnMeasurePolicy(arrangement.Top, columnAlignment, composer, 0)
             val dateTaughtHash = ComposerAccess.keyHash(composer).hashCode()
-            val dateTaughtLocals = composer.localsSnapshot()
+            val dateTaughtLocals = composer.currentCompositionLocalMap
             val dateTaughtMaterialized = UiHelpers.materialize(composer, dateTaughtModifier)
             val dateTaughtFactory = NodeSetters.factory()
             composer.startReusableNode()
-            if (composer.currentlyInserting()) {
+            if (composer.inserting) {
                 composer.createNode(dateTaughtFactory)
             } else {
                 composer.useNode()
@@ -448,11 +448,11 @@ public class ScreenContentLambda2 : TriFunction {
             val fifthRowModifier = SizeKt.`fillMaxWidth$default`(modifier, 0.0f, 1, null)
             val fifthRowPolicy = RowKt.rowMeasurePolicy(arrangement.SpaceBetween, rowAlignment, composer, 6)
             val fifthRowHash = ComposerAccess.keyHash(composer).hashCode()
-            val fifthRowLocals = composer.localsSnapshot()
+            val fifthRowLocals = composer.currentCompositionLocalMap
             val fifthRowMaterialized = UiHelpers.materialize(composer, fifthRowModifier)
             val fifthRowFactory = NodeSetters.factory()
             composer.startReusableNode()
-            if (composer.currentlyInserting()) {
+            if (composer.inserting) {
                 composer.createNode(fifthRowFactory)
             } else {
                 composer.useNode()
@@ -472,11 +472,11 @@ public class ScreenContentLambda2 : TriFunction {
             val stopDateModifier = SemanticsHelpers.semantics(stopDateWeight, true, stopDateSemantics as Callback1)
             val stopDatePolicy = ColumnKt.columnMeasurePolicy(arrangement.Top, columnAlignment, composer, 0)
             val stopDateHash = ComposerAccess.keyHash(composer).hashCode()
-            val stopDateLocals = composer.localsSnapshot()
+            val stopDateLocals = composer.currentCompositionLocalMap
             val stopDateMaterialized = UiHelpers.materialize(composer, stopDateModifier)
             val stopDateFactory = NodeSetters.factory()
             composer.startReusableNode()
-            if (composer.currentlyInserting()) {
+            if (composer.inserting) {
                 composer.createNode(stopDateFactory)
             } else {
                 composer.useNode()
@@ -513,11 +513,11 @@ public class ScreenContentLambda2 : TriFunction {
             val physicianModifier = SemanticsHelpers.semantics(physicianWeight, true, physicianSemantics as Callback1)
             val physicianPolicy = ColumnKt.columnMeasurePolicy(arrangement.Top, columnAlignment, composer, 0)
             val physicianHash = ComposerAccess.keyHash(composer).hashCode()
-            val physicianLocals = composer.localsSnapshot()
+            val physicianLocals = composer.currentCompositionLocalMap
             val physicianMaterialized = UiHelpers.materialize(composer, physicianModifier)
             val physicianFactory = NodeSetters.factory()
             composer.startReusableNode()
-            if (composer.currentlyInserting()) {
+            if (composer.inserting) {
                 composer.createNode(physicianFactory)
             } else {
                 composer.useNode()
@@ -570,11 +570,11 @@ public class ScreenContentLambda2 : TriFunction {
             val lastArrangement = Arrangement
             val lastRowPolicy = RowKt.rowMeasurePolicy(lastArrangement.SpaceBetween, rowAlignment, composer, 6)
             val lastRowHash = ComposerAccess.keyHash(composer).hashCode()
-            val lastRowLocals = composer.localsSnapshot()
+            val lastRowLocals = composer.currentCompositionLocalMap
             val lastRowMaterialized = UiHelpers.materialize(composer, lastRowModifier)
             val lastRowFactory = NodeSetters.factory()
             composer.startReusableNode()
-            if (composer.currentlyInserting()) {
+            if (composer.inserting) {
                 composer.createNode(lastRowFactory)
             } else {
                 composer.useNode()
@@ -595,11 +595,11 @@ public class ScreenContentLambda2 : TriFunction {
             val orderIdModifier = SemanticsHelpers.semantics(orderIdWeight, true, orderIdSemantics as Callback1)
             val orderIdPolicy = ColumnKt.columnMeasurePolicy(lastArrangement.Top, columnAlignment, composer, 0)
             val orderIdHash = ComposerAccess.keyHash(composer).hashCode()
-            val orderIdLocals = composer.localsSnapshot()
+            val orderIdLocals = composer.currentCompositionLocalMap
             val orderIdMaterialized = UiHelpers.materialize(composer, orderIdModifier)
             val orderIdFactory = NodeSetters.factory()
             composer.startReusableNode()
-            if (composer.currentlyInserting()) {
+            if (composer.inserting) {
                 composer.createNode(orderIdFactory)
             } else {
                 composer.useNode()
@@ -629,11 +629,11 @@ public class ScreenContentLambda2 : TriFunction {
             val trailingModifier = SemanticsHelpers.semantics(trailingWeight, true, trailingSemantics as Callback1)
             val trailingPolicy = ColumnKt.columnMeasurePolicy(lastArrangement.Top, columnAlignment, composer, 0)
             val trailingHash = ComposerAccess.keyHash(composer).hashCode()
-            val trailingLocals = composer.localsSnapshot()
+            val trailingLocals = composer.currentCompositionLocalMap
             val trailingMaterialized = UiHelpers.materialize(composer, trailingModifier)
             val trailingFactory = NodeSetters.factory()
             composer.startReusableNode()
-            if (composer.currentlyInserting()) {
+            if (composer.inserting) {
                 composer.createNode(trailingFactory)
             } else {
                 composer.useNode()
@@ -673,7 +673,7 @@ public class ScreenContentLambda2 : TriFunction {
                 val composer = p2 as UiComposerImpl
                 val flags = p3 as Int
                 val stability = BaseActivity.stability
-                if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     val title = StringResources.load(composer, R.string.log_out_dialog_return_to_login)
                     val label = ButtonText(title, "log_out_button")
                     val buttonModifier = SizeKt.`fillMaxWidth$default`(base, 0.0f, 1, null)
@@ -697,7 +697,7 @@ public class ScreenContentLambda2 : TriFunction {
                 val scope = p1 as RowScope
                 val composer = p2 as UiComposerImpl
                 val flags = p3 as Int
-                if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     // Kinds 1, 2, 3, 5, 7, 15 to 17, 19 to 21 and the default branch differ only
                     // in view model and screen ID. Each draws the instrumentation row for its own
                     // screen.
@@ -712,7 +712,7 @@ public class ScreenContentLambda2 : TriFunction {
                 val scope = p1 as RowScope
                 val composer = p2 as UiComposerImpl
                 val flags = p3 as Int
-                if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     ScreenInstrumentation.travelRow(ScreenId.CHATS, viewModel.getScreenInstrumentationData().snapshot, composer, 6)
                 } else {
                     composer.skipToGroupEnd()
@@ -724,7 +724,7 @@ public class ScreenContentLambda2 : TriFunction {
                 val scope = p1 as RowScope
                 val composer = p2 as UiComposerImpl
                 val flags = p3 as Int
-                if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     ScreenInstrumentation.travelRow(ScreenId.CLINICAL, viewModel.getScreenInstrumentationData().snapshot, composer, 6)
                 } else {
                     composer.skipToGroupEnd()
@@ -736,7 +736,7 @@ public class ScreenContentLambda2 : TriFunction {
                 val scope = p1 as LazyItemScope
                 val composer = p2 as UiComposerImpl
                 val flags = p3 as Int
-                if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     // size sets width and height alike, so a held value of 24 gives a 24 by 24
                     // spacer.
                     SpacerKt.Spacer(SizeKt.size_3ABfNKs(base, (decorationHeight.getValue() as DpValue).value), composer, 0)
@@ -750,7 +750,7 @@ public class ScreenContentLambda2 : TriFunction {
                 val scope = p1 as RowScope
                 val composer = p2 as UiComposerImpl
                 val flags = p3 as Int
-                if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     ScreenInstrumentation.travelRow(ScreenId.ACTIVATION, viewModel.getScreenInstrumentationData().snapshot, composer, 6)
                 } else {
                     composer.skipToGroupEnd()
@@ -763,7 +763,7 @@ public class ScreenContentLambda2 : TriFunction {
                 val scope = p1 as RowScope
                 val composer = p2 as UiComposerImpl
                 val flags = p3 as Int
-                if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     ScreenInstrumentation.travelRow(ScreenId.GOAL_TRACKING, viewModel.getScreenInstrumentationData().snapshot, composer, 6)
                 } else {
                     composer.skipToGroupEnd()
@@ -785,7 +785,7 @@ public class ScreenContentLambda2 : TriFunction {
                 // 18 only for "scope unchanged" (2) plus 0x10 with bit 0 clear. Flags 18 gives
                 // false. Flags 20 (scope changed) masks to 16, so true, and flags 19 masks to 19,
                 // so true.
-                if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+                if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
                     // The dot is drawn only while activeItem is non-null. Each branch opens a
                     // replace group with its own key, so the two states keep separate slots.
                     if (indicator.activeItem != null) {
@@ -797,10 +797,10 @@ public class ScreenContentLambda2 : TriFunction {
                         // outline; both come from statusColors.
                         StatusDot.draw(dotModifier, (composer.consume(colorsKey) as ThemeColors).statusColors().fill,
                                 (composer.consume(colorsKey) as ThemeColors).statusColors().outline, DotShapes.circle, composer, 3072, 0)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(715293141)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -816,7 +816,7 @@ public class ScreenContentLambda2 : TriFunction {
                 if ((flags and 6) == 0) {
                     flags = flags or (if (composer.changed(values)) 4 else 2)
                 }
-                if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+                if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
                     val navController = activity.navController
                     // Shifts the padding change bits from bits 1 and 2 up by three and masks to
                     // 0x70, the range that goes with the second argument. Only those bits reach
@@ -833,10 +833,10 @@ public class ScreenContentLambda2 : TriFunction {
                 val scope = p1 as ColumnScope
                 val composer = p2 as UiComposerImpl
                 val flags = p3 as Int
-                if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     val policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.columnAlignment, composer, 0)
-                    val hash = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocalMap()
+                    val hash = composer.compositeKeyHashCode.hashCode()
+                    val locals = composer.currentCompositionLocalMap
                     val modifier = BaseModifier.INSTANCE
                     val materialized = UiHelpers.materialize(composer, modifier)
                     val factory = NodeSetters.nodeFactory
@@ -862,8 +862,8 @@ public class ScreenContentLambda2 : TriFunction {
                         val smallSpacing = Spacings.small
                         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 8.0f), composer, 0)
                         val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.rowAlignment, composer, 0)
-                        val rowHash = composer.compoundKeyHash.hashCode()
-                        val rowLocals = composer.currentLocalMap()
+                        val rowHash = composer.compositeKeyHashCode.hashCode()
+                        val rowLocals = composer.currentCompositionLocalMap
                         val rowMaterialized = UiHelpers.materialize(composer, modifier)
                         val rowFactory = NodeSetters.nodeFactory
                         composer.startReusableNode()
@@ -890,24 +890,24 @@ public class ScreenContentLambda2 : TriFunction {
                         val severity = allergy.severity
                         TextComponents.text(nameModifier, 0, TextSpec(allergenName, allergenName, null), TextStyleSpec.copyOf(TextComponents.defaultStyle(composer), 0L, 0L, FontWeightSpec.STRONG, null, null, null, 123),
                                 composer, 0, 2)
-                        composer.end(true)
+                        composer.endNode()
                         // The severity line appears only for a non-empty severity. A value of
                         // spaces still shows as the label followed by those spaces.
                         if (severity.length > 0) {
                             composer.startReplaceGroup(1060104601)
                             val severityText = SharedHelpers.concat(StringResources.load(composer, R.string.text_severity), " ", severity)
                             TextComponents.text(null, 0, TextSpec(severityText, severity, null), null, composer, 0, 11)
-                            composer.end(false)
+                            composer.endReplaceGroup()
                         } else {
                             composer.startReplaceGroup(1060495728)
-                            composer.end(false)
+                            composer.endReplaceGroup()
                         }
                         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 8.0f), composer, 0)
                     }
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     // end(false) closes the replace group around the loop, and end(true) closes
                     // the column node. An empty list leaves the column with no children.
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -922,14 +922,14 @@ public class ScreenContentLambda2 : TriFunction {
                 if ((flags and 6) == 0) {
                     flags = flags or (if (composer.changed(values)) 4 else 2)
                 }
-                if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+                if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
                     // The scaffold padding is applied first, then 13 on every side inside it.
                     val padded = PaddingKt.padding(base, values)
                     val standardPadding = Paddings.standard
                     val contentModifier = PaddingKt.padding_3ABfNKs(padded, 13.0f)
                     val policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.columnAlignment, composer, 0)
-                    val hash = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocalMap()
+                    val hash = composer.compositeKeyHashCode.hashCode()
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = UiHelpers.materialize(composer, contentModifier)
                     val factory = NodeSetters.nodeFactory
                     composer.startReusableNode()
@@ -958,7 +958,7 @@ public class ScreenContentLambda2 : TriFunction {
                         }
                         LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, listContent as Callback1, composer,
                                 0, 511)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(1173581429)
                         SpacerKt.Spacer(SizeKt.size_3ABfNKs(base, 26.0f), composer, 6)
@@ -971,9 +971,9 @@ public class ScreenContentLambda2 : TriFunction {
                                 0, 2)
                         ImageViews.show(R.drawable.medications_placeholder, null, scope.align(base, centered), null, null, composer, 48,
                                 1016)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -987,7 +987,7 @@ public class ScreenContentLambda2 : TriFunction {
                 if ((flags and 6) == 0) {
                     flags = flags or (if (composer.changed(scope)) 4 else 2)
                 }
-                if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+                if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
                     val countModifier = scope.align(base, Alignments.badgeAlignment)
                     // The count is shown as its plain decimal string, for example 7 becomes "7",
                     // with no upper cap.
@@ -1014,7 +1014,7 @@ public class ScreenContentLambda2 : TriFunction {
                 val scope = p1 as RowScope
                 val composer = p2 as UiComposerImpl
                 val flags = p3 as Int
-                if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     ScreenInstrumentation.travelRow(ScreenId.NOTES, viewModel.getScreenInstrumentationData().snapshot, composer, 6)
                 } else {
                     composer.skipToGroupEnd()
@@ -1026,7 +1026,7 @@ public class ScreenContentLambda2 : TriFunction {
                 val scope = p1 as RowScope
                 val composer = p2 as UiComposerImpl
                 val flags = p3 as Int
-                if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     ScreenInstrumentation.travelRow(ScreenId.OFFLINE_PIN, viewModel.getScreenInstrumentationData().snapshot, composer, 6)
                 } else {
                     composer.skipToGroupEnd()
@@ -1038,7 +1038,7 @@ public class ScreenContentLambda2 : TriFunction {
                 val scope = p1 as RowScope
                 val composer = p2 as UiComposerImpl
                 val flags = p3 as Int
-                if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     ScreenInstrumentation.travelRow(ScreenId.OPENSHIFT, viewModel.getScreenInstrumentationData().snapshot, composer, 6)
                 } else {
                     composer.skipToGroupEnd()
@@ -1053,13 +1053,13 @@ public class ScreenContentLambda2 : TriFunction {
                 if ((flags and 6) == 0) {
                     flags = flags or (if (composer.changed(values)) 4 else 2)
                 }
-                if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+                if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
                     val padded = PaddingKt.padding(base, values)
                     // Center arrangement places the card in the middle of the available height.
                     val policy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignments.columnAlignment, composer,
                             6)
-                    val hash = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocalMap()
+                    val hash = composer.compositeKeyHashCode.hashCode()
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = UiHelpers.materialize(composer, padded)
                     val factory = NodeSetters.nodeFactory
                     composer.startReusableNode()
@@ -1084,9 +1084,9 @@ public class ScreenContentLambda2 : TriFunction {
                         MiscHelpers.spacerAndEnd(base, 13.0f, composer, 6, false)
                     } else {
                         composer.startReplaceGroup(-589858175)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -1097,7 +1097,7 @@ public class ScreenContentLambda2 : TriFunction {
                 val scope = p1 as RowScope
                 val composer = p2 as UiComposerImpl
                 val flags = p3 as Int
-                if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     ScreenInstrumentation.travelRow(ScreenId.PAYROLL, viewModel.getScreenInstrumentationData().snapshot, composer, 6)
                 } else {
                     composer.skipToGroupEnd()
@@ -1109,7 +1109,7 @@ public class ScreenContentLambda2 : TriFunction {
                 val scope = p1 as RowScope
                 val composer = p2 as UiComposerImpl
                 val flags = p3 as Int
-                if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     ScreenInstrumentation.travelRow(ScreenId.DUTIES, viewModel.getScreenInstrumentationData().snapshot, composer, 6)
                 } else {
                     composer.skipToGroupEnd()
@@ -1121,7 +1121,7 @@ public class ScreenContentLambda2 : TriFunction {
                 val scope = p1 as RowScope
                 val composer = p2 as UiComposerImpl
                 val flags = p3 as Int
-                if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     ScreenInstrumentation.travelRow(ScreenId.PROFILE, viewModel.getScreenInstrumentationData().snapshot, composer, 6)
                 } else {
                     composer.skipToGroupEnd()
@@ -1207,7 +1207,7 @@ public class ScreenContentLambda2 : TriFunction {
                 val scope = p1 as ColumnScope
                 val composer = p2 as UiComposerImpl
                 val flags = p3 as Int
-                if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     AboutScreenKt.AboutScreen(aboutViewModel, null, null, null, null, null, false, null, composer, 1572864)
                 } else {
                     composer.skipToGroupEnd()
@@ -1219,7 +1219,7 @@ public class ScreenContentLambda2 : TriFunction {
                 val scope = p1 as ColumnScope
                 val composer = p2 as UiComposerImpl
                 val flags = p3 as Int
-                if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     DetailsSheet.show(sheetState, null, null, null, null, null, false, null, composer, 1572864)
                 } else {
                     composer.skipToGroupEnd()
@@ -1231,7 +1231,7 @@ public class ScreenContentLambda2 : TriFunction {
                 val scope = p1 as RowScope
                 val composer = p2 as UiComposerImpl
                 val flags = p3 as Int
-                if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+                if (composer.shouldExecute((flags and 0x11) != 16, flags and 1)) {
                     ScreenInstrumentation.travelRow(ScreenId.TEXT_NOTES, viewModel.getScreenInstrumentationData().snapshot, composer, 6)
                 } else {
                     composer.skipToGroupEnd()

@@ -53,7 +53,7 @@ class ScreenContentLambda3(
                 // two bits of changedFlags. Otherwise skipToGroupEnd keeps the output of the last
                 // composition, so the slot table stays aligned. p1 must be a UiComposerImpl, or
                 // the cast throws ClassCastException.
-                if (composerImpl.shouldExecute(changedFlags and 1, changedFlags and 3 != 2)) {
+                if (composerImpl.shouldExecute(changedFlags and 3 != 2, changedFlags and 1)) {
                     val taggedModifier = TagModifiers.testTag(emptyModifier, tag)
                     // rememberedValue returns emptyValue until something has been stored in this
                     // slot. The semantics block is built once, on the first composition, and
@@ -90,7 +90,7 @@ class ScreenContentLambda3(
                 val composer = p1 as UiComposer
                 val changedFlags = p2 as Int
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(changedFlags and 1, changedFlags and 3 != 2)) {
+                if (composerImpl.shouldExecute(changedFlags and 3 != 2, changedFlags and 1)) {
                     // This group has a fixed key, so the button keeps the same slot position on
                     // every recomposition.
                     composerImpl.startReplaceableGroup(-1666303250)
@@ -145,7 +145,7 @@ class ScreenContentLambda3(
                 val composer = p1 as UiComposer
                 val changedFlags = p2 as Int
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(changedFlags and 1, changedFlags and 3 != 2)) {
+                if (composerImpl.shouldExecute(changedFlags and 3 != 2, changedFlags and 1)) {
                     // viewModel is forced non-null here, so a null capture throws
                     // NullPointerException during composition.
                     TopBarKt.ScreenTopBar(ScreenId.MENU, viewModel!!.state().header, focusTargetFinder, composerImpl, 390, 0)
@@ -167,7 +167,7 @@ class ScreenContentLambda3(
                 val composer = p1 as UiComposer
                 val changedFlags = p2 as Int
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(changedFlags and 1, changedFlags and 3 != 2)) {
+                if (composerImpl.shouldExecute(changedFlags and 3 != 2, changedFlags and 1)) {
                     if (!profileState!!.hideTitleBar) {
                         composerImpl.startReplaceableGroup(675042265)
                         // changed(onBack) is called before rememberedValue on every pass, so the
@@ -234,7 +234,7 @@ class ScreenContentLambda3(
                 val composer = p1 as UiComposer
                 val changedFlags = p2 as Int
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(changedFlags and 1, changedFlags and 3 != 2)) {
+                if (composerImpl.shouldExecute(changedFlags and 3 != 2, changedFlags and 1)) {
                     val title = StringResources.stringResource(composerImpl, R.string.notes)
                     // The non-short-circuit or makes both changedInstance calls run every time.
                     // Each one reads a slot, and skipping the second would misalign the remembered
@@ -281,7 +281,7 @@ class ScreenContentLambda3(
                 val composer = p1 as UiComposer
                 val changedFlags = p2 as Int
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(changedFlags and 1, changedFlags and 3 != 2)) {
+                if (composerImpl.shouldExecute(changedFlags and 3 != 2, changedFlags and 1)) {
                     val title = StringResources.stringResource(composerImpl, R.string.poc_landing_duties)
                     // Only onBack is tracked, so the back lambda is rebuilt only when onBack
                     // changes.
@@ -312,7 +312,7 @@ class ScreenContentLambda3(
                 val composer = p1 as UiComposer
                 val changedFlags = p2 as Int
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(changedFlags and 1, changedFlags and 3 != 2)) {
+                if (composerImpl.shouldExecute(changedFlags and 3 != 2, changedFlags and 1)) {
                     val title = StringResources.stringResource(composerImpl, R.string.profile_title)
                     // Same pattern as case 14: both instance checks always run, and either one
                     // changing rebuilds the back action.
@@ -343,7 +343,7 @@ class ScreenContentLambda3(
                 val composer = p1 as UiComposer
                 val changedFlags = p2 as Int
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(changedFlags and 1, changedFlags and 3 != 2)) {
+                if (composerImpl.shouldExecute(changedFlags and 3 != 2, changedFlags and 1)) {
                     val spacing = Dimens.spacing
                     val modifier = EmptyModifier.instance
                     // Padding of 13 is applied first and full width after it, so the column fills
@@ -352,8 +352,8 @@ class ScreenContentLambda3(
                     val measurePolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.start, composerImpl, 0)
                     // The composite key hash is stored on the node below, so the node can be
                     // matched to this call site.
-                    val keyHash = composerImpl.compositeKeyHash.hashCode()
-                    val localMap = composerImpl.currentCompositionLocalMap()
+                    val keyHash = composerImpl.compositeKeyHashCode.hashCode()
+                    val localMap = composerImpl.currentCompositionLocalMap
                     val materializedModifier = ModifierMaterializer.materialize(composerImpl, columnModifier)
                     val nodeConstructor = UiNodeSetters.nodeConstructor
                     // Emits the column layout node
@@ -688,7 +688,7 @@ class ScreenContentLambda3(
                 val composer = p1 as UiComposer
                 val changedFlags = p2 as Int
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(changedFlags and 1, changedFlags and 3 != 2)) {
+                if (composerImpl.shouldExecute(changedFlags and 3 != 2, changedFlags and 1)) {
                     // Remembered without any key, so the first expanded instance stays captured
                     // for as long as this slot lives, even if a different one is passed in later.
                     var onClick = composerImpl.rememberedValue()
@@ -719,7 +719,7 @@ class ScreenContentLambda3(
                 val composer = p1 as UiComposer
                 val changedFlags = p2 as Int
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(changedFlags and 1, changedFlags and 3 != 2)) {
+                if (composerImpl.shouldExecute(changedFlags and 3 != 2, changedFlags and 1)) {
                     // Both labels and visible are forced non-null. The visibility value is read as
                     // a nullable Boolean, so a null state value is passed on unchanged.
                     FormFields.Placeholder(labels!!.placeholder, visible!!.getValue() as Boolean?, composerImpl, 0)
@@ -734,7 +734,7 @@ class ScreenContentLambda3(
                 val composer = p1 as UiComposer
                 val changedFlags = p2 as Int
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(changedFlags and 1, changedFlags and 3 != 2)) {
+                if (composerImpl.shouldExecute(changedFlags and 3 != 2, changedFlags and 1)) {
                     var onClick = composerImpl.rememberedValue()
                     // Uses the same keyless remember as case 24, so later changes to the expanded
                     // capture are not picked up.
@@ -767,14 +767,14 @@ class ScreenContentLambda3(
                 val composer = p1 as UiComposer
                 val changedFlags = p2 as Int
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(changedFlags and 1, changedFlags and 3 != 2)) {
+                if (composerImpl.shouldExecute(changedFlags and 3 != 2, changedFlags and 1)) {
                     val spacing = Dimens.spacing
                     // Only padding is applied here, so the column is not forced to full width; the
                     // text area sets its own width instead.
                     val columnModifier = PaddingKt.padding_3ABfNKs(emptyModifier, 13.0f)
                     val measurePolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.start, composerImpl, 0)
-                    val keyHash = composerImpl.compositeKeyHash.hashCode()
-                    val localMap = composerImpl.currentCompositionLocalMap()
+                    val keyHash = composerImpl.compositeKeyHashCode.hashCode()
+                    val localMap = composerImpl.currentCompositionLocalMap
                     val materializedModifier = ModifierMaterializer.materialize(composerImpl, columnModifier)
                     val nodeConstructor = UiNodeSetters.nodeConstructor
                     // Emits the column layout node
@@ -846,7 +846,7 @@ class ScreenContentLambda3(
                 val composer = p1 as UiComposer
                 val changedFlags = p2 as Int
                 val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(changedFlags and 1, changedFlags and 3 != 2)) {
+                if (composerImpl.shouldExecute(changedFlags and 3 != 2, changedFlags and 1)) {
                     // The theme is applied with the raw, possibly null mode before colours are
                     // chosen.
                     ThemeWrapper.ApplyTheme(themeMode!!.getValue() as ThemeMode?, composerImpl, 0)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -29,7 +32,7 @@ public final class ScreenSectionContent implements ComposableLambda2 {
             case 0: {
                 final VisitDetailsViewModel visitDetailsViewModel = (VisitDetailsViewModel) this.state;
                 final RowScope rowScope = (RowScope) o;
-                final cf1 composer = (cf1) o2;
+                final Composer composer = (Composer) o2;
                 final int flags = (Integer) o3;
                 rowScope.getClass();
                 boolean changed;
@@ -43,20 +46,20 @@ public final class ScreenSectionContent implements ComposableLambda2 {
                     changed = false;
                 }
                 final int n = flags & 0x1;
-                final kf1 composerImpl = (kf1) composer;
-                if (composerImpl.T(n, changed)) {
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed, n)) {
                     // Same call shape as case 1; only the ScreenId and where helpTarget is read
                     // from differ.
                     TopBarKt.HelpButton(ScreenId.VISIT_DETAILS, visitDetailsViewModel.getUiState().helpTarget, composerImpl, 6);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return o19.a;
             }
             case 1: {
                 final VisitSearchViewModel visitSearchViewModel = (VisitSearchViewModel) this.state;
                 final RowScope rowScope2 = (RowScope) o;
-                final cf1 composer2 = (cf1) o2;
+                final Composer composer2 = (Composer) o2;
                 final int flags2 = (Integer) o3;
                 rowScope2.getClass();
                 boolean changed2;
@@ -67,18 +70,18 @@ public final class ScreenSectionContent implements ComposableLambda2 {
                     changed2 = false;
                 }
                 final int n2 = flags2 & 0x1;
-                final kf1 composerImpl2 = (kf1) composer2;
-                if (composerImpl2.T(n2, changed2)) {
+                final ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(changed2, n2)) {
                     TopBarKt.HelpButton(ScreenId.VISIT_SEARCH, visitSearchViewModel.helpTarget, composerImpl2, 6);
                 } else {
-                    composerImpl2.W();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return o19.a;
             }
             default: {
                 final VoiceConsentViewModel voiceConsentViewModel = (VoiceConsentViewModel)this.state;
                 final ColumnScope columnScope = (ColumnScope)o;
-                final cf1 composer3 = (cf1)o2;
+                final Composer composer3 = (Composer)o2;
                 final int flags3 = (Integer)o3;
                 columnScope.getClass();
                 boolean changed3;
@@ -89,21 +92,21 @@ public final class ScreenSectionContent implements ComposableLambda2 {
                     changed3 = false;
                 }
                 final int n3 = flags3 & 0x1;
-                final kf1 composerImpl3 = (kf1) composer3;
-                if (composerImpl3.T(n3, changed3)) {
+                final ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.shouldExecute(changed3, n3)) {
                     // Column laid out top-down, with children aligned by
                     // JsonCodecs.HORIZONTAL_START.
                     final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), JsonCodecs.HORIZONTAL_START, composerImpl3, 0);
-                    final int hashCode = Long.hashCode(composerImpl3.T);
-                    final qi6 localMap = composerImpl3.m();
+                    final int hashCode = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
+                    final CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                     final pe5 modifier = ComposeLayoutHelper.materialize(composerImpl3, ModifierCompanion.INSTANCE);
                     ComposeNodeCompanion.companion.getClass();
                     final ComposeNodeFactory constructor = ComposeNodeFactories.Constructor;
-                    composerImpl3.g0();
-                    if (composerImpl3.S) {
-                        composerImpl3.l(constructor);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.getInserting()) {
+                        composerImpl3.createNode(constructor);
                     } else {
-                        composerImpl3.p0();
+                        composerImpl3.useNode();
                     }
                     // Node properties are set after the node is created or reused above, and
                     // before any child content is emitted.
@@ -117,22 +120,22 @@ public final class ScreenSectionContent implements ComposableLambda2 {
                     // A count of 0 formats the message with 30 in its place; otherwise the count
                     // itself is the argument, so count 4 gives 4.
                     if (voiceConsentViewModel.getUiState().count == 0) {
-                        composerImpl3.c0(1782054943);
+                        composerImpl3.startReplaceGroup(1782054943);
                         s = CoroutineRoom.stringResource(voiceConsentViewModel.getUiState().messageRes, new Object[] { 30 }, composerImpl3);
-                        composerImpl3.q(false);
+                        composerImpl3.endReplaceGroup();
                     }
                     else {
-                        composerImpl3.c0(1782061810);
+                        composerImpl3.startReplaceGroup(1782061810);
                         s = CoroutineRoom.stringResource(voiceConsentViewModel.getUiState().messageRes, new Object[] { voiceConsentViewModel.getUiState().count }, composerImpl3);
-                        composerImpl3.q(false);
+                        composerImpl3.endReplaceGroup();
                     }
                     final String accessibilityIdentifier = "voice_consent_warning_banner_text";
                     final String text = s;
                     // The accessibility identifier is the same for both message forms.
                     NoteComponents.titledText(null, 0, new HHATextViewDisplayConfig(text, accessibilityIdentifier, null), null, composerImpl3, 0, 11);
-                    composerImpl3.q(true);
+                    composerImpl3.endNode();
                 } else {
-                    composerImpl3.W();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return o19.a;
             }

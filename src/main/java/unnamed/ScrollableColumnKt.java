@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -12,18 +15,18 @@ public abstract class ScrollableColumnKt
         DefaultScrollPolicy = new TextStyle2(true, 14);
     }
 
-    public static final void ScrollableColumn(final boolean overflow, final w83 onDismissRequest, final Modifier2 modifier2, long long1, final ScrollState scrollState, final TextStyle2 popupProperties, final InteractionState shape, long surfaceColor, float float1, final ButtonState composableLambda2, final cf1 composer, final int n) {
-        final kf1 kf = (kf1)composer;
-        kf.e0(1725609375);
+    public static final void ScrollableColumn(final boolean overflow, final w83 onDismissRequest, final Modifier2 modifier2, long long1, final ScrollState scrollState, final TextStyle2 popupProperties, final InteractionState shape, long surfaceColor, float float1, final ButtonState composableLambda2, final Composer composer, final int n) {
+        final ComposerImpl kf = (ComposerImpl)composer;
+        kf.startRestartGroup(1725609375);
         int n2;
-        if (kf.h(overflow)) {
+        if (kf.changed(overflow)) {
             n2 = 4;
         }
         else {
             n2 = 2;
         }
         int n3;
-        if (kf.g(modifier2)) {
+        if (kf.changed(modifier2)) {
             n3 = 256;
         }
         else {
@@ -34,10 +37,10 @@ public abstract class ScrollableColumnKt
         ScrollState scrollState2;
         InteractionState shape2;
         TextStyle2 popupProperties2;
-        if (kf.T(n5, (n4 & 0x12492493) != 0x12492492)) {
-            kf.Y();
-            if ((n & 0x1) != 0x0 && !kf.C()) {
-                kf.W();
+        if (kf.shouldExecute((n4 & 0x12492493) != 0x12492492, n5)) {
+            kf.startDefaults();
+            if ((n & 0x1) != 0x0 && !kf.getDefaultsInvalid()) {
+                kf.skipToGroupEnd();
                 scrollState2 = scrollState;
                 popupProperties2 = popupProperties;
                 shape2 = shape;
@@ -53,67 +56,67 @@ public abstract class ScrollableColumnKt
                 float1 = i65.a;
                 popupProperties2 = ScrollableColumnKt.DefaultScrollPolicy;
             }
-            kf.r();
-            Object value = kf.Q();
+            kf.endDefaults();
+            Object value = kf.rememberedValue();
             if (value == AdapterConstants.ADAPTER) {
                 value = new LoadingFlag(Boolean.FALSE);
-                kf.m0(value);
+                kf.updateRememberedValue(value);
             }
             final LoadingFlag loadingFlag = (LoadingFlag)value;
             final Boolean expanded = overflow;
             loadingFlag.c.setValue(expanded);
             if (!(Boolean)loadingFlag.b.getValue() && !(Boolean)loadingFlag.c.getValue()) {
-                kf.c0(1166965571);
-                kf.q(false);
+                kf.startReplaceGroup(1166965571);
+                kf.endReplaceGroup();
             }
             else {
-                kf.c0(1165905588);
-                Object value2 = kf.Q();
+                kf.startReplaceGroup(1165905588);
+                Object value2 = kf.rememberedValue();
                 if (value2 == AdapterConstants.ADAPTER) {
                     value2 = Objects2.Q(new uv8(uv8.b));
-                    kf.m0(value2);
+                    kf.updateRememberedValue(value2);
                 }
                 final MutableValue mutableValue = (MutableValue)value2;
 
-                final h62 density = (h62)kf.k(ag1.h);
-                final boolean b3 = kf.g(density);
+                final h62 density = (h62)kf.consume(ag1.h);
+                final boolean b3 = kf.changed(density);
 
-                Object value3 = kf.Q();
+                Object value3 = kf.rememberedValue();
                 if (b3 || value3 == AdapterConstants.ADAPTER) {
                     value3 = new ce2(long1, density, new MultiActionFunction(mutableValue, 0));
-                    kf.m0(value3);
+                    kf.updateRememberedValue(value3);
                 }
 
                 PopupHost.Popup((ce2)value3, onDismissRequest, popupProperties2, q45.P(-917492520, new gh(modifier2, loadingFlag, mutableValue, scrollState2, shape2, surfaceColor, float1, composableLambda2), kf), kf, 3504, 0);
-                kf.q(false);
+                kf.endReplaceGroup();
             }
         }
         else {
-            kf.W();
+            kf.skipToGroupEnd();
             scrollState2 = scrollState;
             popupProperties2 = popupProperties;
             shape2 = shape;
         }
-        final ScopeUpdateRecord u = kf.u();
+        final ScopeUpdateScope u = kf.endRestartGroup();
         if (u != null) {
-            u.d = new ScrollableContentLambda(overflow, onDismissRequest, modifier2, long1, scrollState2, popupProperties2, shape2, surfaceColor, float1, composableLambda2, n);
+            u.updateScope(new ScrollableContentLambda(overflow, onDismissRequest, modifier2, long1, scrollState2, popupProperties2, shape2, surfaceColor, float1, composableLambda2, n));
         }
     }
 
-    public static final void PaddedColumnContent(final ButtonState buttonState, final w83 function0, final Modifier2 modifier2, final boolean b, final o65 o65, final PaddingValues paddingValues, final cf1 composer, final int n) {
+    public static final void PaddedColumnContent(final ButtonState buttonState, final w83 function0, final Modifier2 modifier2, final boolean b, final o65 o65, final PaddingValues paddingValues, final Composer composer, final int n) {
         Modifier2 modifier3;
         o65 o66;
         PaddingValues paddingValues2;
         boolean enabled = true;
-        final kf1 kf = (kf1)composer;
-        kf.e0(-532959117);
-        final int n2 = n | (kf.i(function0) ? 32 : 16) | 0x6CB6D80;
+        final ComposerImpl kf = (ComposerImpl)composer;
+        kf.startRestartGroup(-532959117);
+        final int n2 = n | (kf.changedInstance(function0) ? 32 : 16) | 0x6CB6D80;
         final int n3 = n2 & 0x1;
-        if (kf.T(n3, (n2 & 0x2492493) != 0x2492492)) {
-            kf.Y();
+        if (kf.shouldExecute((n2 & 0x2492493) != 0x2492492, n3)) {
+            kf.startDefaults();
             int n4;
-            if ((n & 0x1) != 0x0 && !kf.C()) {
-                kf.W();
+            if ((n & 0x1) != 0x0 && !kf.getDefaultsInvalid()) {
+                kf.skipToGroupEnd();
                 n4 = n2 & ~0x380000;
                 modifier3 = modifier2;
                 enabled = b;
@@ -122,7 +125,7 @@ public abstract class ScrollableColumnKt
             }
             else {
                 final float b2 = i65.a;
-                final b61 b3 = (b61)kf.k(e61.a);
+                final b61 b3 = (b61)kf.consume(e61.a);
                 o66 = b3.c0;
                 if (o66 == null) {
                     final long c = e61.c(b3, DisabledContentTokens.disabledSupportingTextColor);
@@ -138,19 +141,19 @@ public abstract class ScrollableColumnKt
                 paddingValues2 = i65.b;
                 modifier3 = me5.a;
             }
-            kf.r();
+            kf.endDefaults();
             c75.b(buttonState, function0, modifier3, enabled, o66, paddingValues2, kf, n4 & 0xFFFFFFE);
         }
         else {
-            kf.W();
+            kf.skipToGroupEnd();
             modifier3 = modifier2;
             enabled = b;
             o66 = o65;
             paddingValues2 = paddingValues;
         }
-        final ScopeUpdateRecord u = kf.u();
+        final ScopeUpdateScope u = kf.endRestartGroup();
         if (u != null) {
-            u.d = new fh(buttonState, function0, modifier3, enabled, o66, paddingValues2, n, 0);
+            u.updateScope(new fh(buttonState, function0, modifier3, enabled, o66, paddingValues2, n, 0));
         }
     }
 }

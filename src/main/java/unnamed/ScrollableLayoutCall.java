@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ScrollState;
 
 /**
@@ -32,7 +33,7 @@ public final class ScrollableLayoutCall implements Action2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer composer0 = (UiComposer) composer;
+        Composer composer0 = (Composer) composer;
         // fixed change flags for the recomposed call
         int changedInstance = RecomposeFlags.update(385);
         ScrollableLayout.layout(header, bottomBar, listState, scrollState, fab, flash, flashStops, state, composer0, changedInstance);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.foundation.text.selection.PlatformSelectionBehaviors_androidKt;
@@ -23,7 +24,7 @@ public final class SelectionBehaviorFunction implements ActionFunction {
             case 0:
                 ListenerSlot ls = (ListenerSlot) obj;
                 LaunchRequest lr = (LaunchRequest) obj2;
-                cf1 comp = (cf1) obj3;
+                Composer comp = (Composer) obj3;
                 // obj4 must be an Integer or the cast throws.
                 int i = ((Integer) obj4).intValue();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.os.BaseBundle;
 
 import androidx.compose.material3.DrawerState;
@@ -29,7 +30,7 @@ public final class ShiftEndContent implements ActionFunction {
         switch (i) {
             case 0:
                 LaunchRequest args = (LaunchRequest) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 route.getClass();
                 args.getClass();
@@ -37,7 +38,7 @@ public final class ShiftEndContent implements ActionFunction {
                 return unit;
             case 1:
                 LaunchRequest args2 = (LaunchRequest) obj2;
-                UiComposer composer2 = (UiComposer) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 route.getClass();
                 args2.getClass();
@@ -77,7 +78,7 @@ public final class ShiftEndContent implements ActionFunction {
                 return unit;
             case 2:
                 LaunchRequest args3 = (LaunchRequest) obj2;
-                UiComposer composer3 = (UiComposer) obj3;
+                Composer composer3 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 route.getClass();
                 args3.getClass();
@@ -91,7 +92,7 @@ public final class ShiftEndContent implements ActionFunction {
                 return unit;
             case 3:
                 LaunchRequest args4 = (LaunchRequest) obj2;
-                UiComposer composer4 = (UiComposer) obj3;
+                Composer composer4 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 route.getClass();
                 args4.getClass();
@@ -99,7 +100,7 @@ public final class ShiftEndContent implements ActionFunction {
                 return unit;
             default:
                 LaunchRequest args5 = (LaunchRequest) obj2;
-                UiComposer composer5 = (UiComposer) obj3;
+                Composer composer5 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 route.getClass();
                 args5.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.app.Activity;
 import android.content.Context;
 
@@ -11,19 +14,19 @@ public abstract class ShiftEndDialogs {
     /**
      * Screen that asks the user to confirm ending the current shift.
      */
-    public static final void EndShiftScreen(AppNavController navHostController, String visitId, String filterType, String patientId, VisitScheduleType scheduleType, boolean isTimeSheetVisit, UiComposer composer, int changed) {
+    public static final void EndShiftScreen(AppNavController navHostController, String visitId, String filterType, String patientId, VisitScheduleType scheduleType, boolean isTimeSheetVisit, Composer composer, int changed) {
         navHostController.getClass();
         scheduleType.getClass();
-        UiComposerImpl c = (UiComposerImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1836527960);
         // Each parameter has a 3-bit slot starting at bit 1: 4/2 for the first, 32/16 for the
         // second, and so on up to 131072/65536. The higher bit of a slot means changed.
         int i = changed | (c.changedInstance(navHostController) ? 4 : 2) | (c.changed(visitId) ? 32 : 16)
                 | (c.changed(filterType) ? 256 : 128) | (c.changed(patientId) ? 2048 : 1024)
-                | (c.changedInt(scheduleType.ordinal()) ? 16384 : 8192) | (c.changedBoolean(isTimeSheetVisit) ? 131072 : 65536);
+                | (c.changed(scheduleType.ordinal()) ? 16384 : 8192) | (c.changed(isTimeSheetVisit) ? 131072 : 65536);
         // Skips only when bit 0 is clear and every parameter's unchanged bit (2, 16, 128, 1024,
         // 8192, 65536) is set. 74899 is those bits plus 1.
-        if (c.shouldExecute(i & 1, (i & 74899) != 74898)) {
+        if (c.shouldExecute((i & 74899) != 74898, i & 1)) {
             CompositionLocalKey localContext = AndroidLocals.CONTEXT;
             Context context = (Context) c.consume(localContext);
             ViewModelOwner owner = LocalViewModelStoreOwnerProvider.current(c);
@@ -124,35 +127,35 @@ public abstract class ShiftEndDialogs {
         } else {
             c.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = c.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the screen is invoked again with the same arguments and the caller's
             // original changed flags.
-            endRestartGroup.block = new ShiftRestartLambda(navHostController, visitId, filterType, patientId, scheduleType, isTimeSheetVisit, changed, 1);
+            endRestartGroup.updateScope(new ShiftRestartLambda(navHostController, visitId, filterType, patientId, scheduleType, isTimeSheetVisit, changed, 1));
         }
     }
 
     /**
      * Scaffold with the signature content, the confirm state and one action callback.
      */
-    public static final void ShiftDialogContent(SignatureUiState signatureData, FocusTargetFinder focusRequester, boolean isConfirmButtonEnabled, Func1 onAction, UiComposer composer, int changed) {
+    public static final void ShiftDialogContent(SignatureUiState signatureData, FocusTargetFinder focusRequester, boolean isConfirmButtonEnabled, Func1 onAction, Composer composer, int changed) {
         signatureData.getClass();
         focusRequester.getClass();
         onAction.getClass();
-        UiComposerImpl c = (UiComposerImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1599138547);
         // The focus requester is never compared here. Its slot bits come only from changed, and
         // EndShiftScreen passes 48.
-        int i = changed | (c.changedInstance(signatureData) ? 4 : 2) | (c.changedBoolean(isConfirmButtonEnabled) ? 256 : 128) | (c.changedInstance(onAction) ? 2048 : 1024);
-        if (c.shouldExecute(i & 1, (i & 1171) != 1170)) {
+        int i = changed | (c.changedInstance(signatureData) ? 4 : 2) | (c.changed(isConfirmButtonEnabled) ? 256 : 128) | (c.changedInstance(onAction) ? 2048 : 1024);
+        if (c.shouldExecute((i & 1171) != 1170, i & 1)) {
             Context context = (Context) c.consume(AndroidLocals.CONTEXT);
             ScaffoldComposable.render(null, ComposableLambdaFactory.rememberLambda(1025066193, new ShiftDialogLambda(signatureData, context, onAction, isConfirmButtonEnabled, 14), c), ComposableLambdaFactory.rememberLambda(140330386, new ScreenLambda2(12, onAction), c), null, null, 0, 0L, 0L, null, ComposableLambdaFactory.rememberLambda(25190876, new ComposeLambda2(20, signatureData, focusRequester, onAction), c), c, 805306800, 505);
         } else {
             c.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = c.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShiftDialogLambda(signatureData, focusRequester, isConfirmButtonEnabled, onAction, changed, 15);
+            endRestartGroup.updateScope(new ShiftDialogLambda(signatureData, focusRequester, isConfirmButtonEnabled, onAction, changed, 15));
         }
     }
 }

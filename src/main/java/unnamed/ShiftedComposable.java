@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.WindowInsets;
 
 /**
@@ -34,12 +35,12 @@ public final class ShiftedComposable implements m93 {
         switch (this.classId) {
             case 0:
                 ButtonState lambdaState = (ButtonState) this.lambda;
-                cf1 composer = (cf1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 wn.a(this.buttonState, this.modifier, this.buttonState2, lambdaState, this.elevation, this.windowInsets, this.insets, composer, iv9.K(3511));
                 return o19.a;
             default:
-                cf1 composer2 = (cf1) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 wn.c(this.buttonState, this.modifier, this.lambda, this.buttonState2, this.elevation, this.windowInsets, this.insets, composer2, iv9.K(3079));
                 return o19.a;

@@ -66,7 +66,7 @@ class SignUpFormLambda : Function2<Any?, Any?, Any?>
 				// the group.
 				val shouldRun = (changed and 3) != 2
 				val impl = composer as ComposerImpl
-				if (impl.shouldExecute(changed and 1, shouldRun))
+				if (impl.shouldExecute(shouldRun, changed and 1))
 				{
 					val showConfirmPassword = viewModel.state.showConfirmPassword
 					val invalid = impl.changedInstance(coroutineScope) or impl.changedInstance(viewModel)
@@ -105,7 +105,7 @@ class SignUpFormLambda : Function2<Any?, Any?, Any?>
 				val shouldRun = (changed and 3) != 2
 				val skipBit = changed and 1
 				val impl = composer as ComposerImpl
-				if (impl.shouldExecute(skipBit, shouldRun))
+				if (impl.shouldExecute(shouldRun, skipBit))
 				{
 					val modifier = Modifier.Companion
 					val fillHeight = SizeKt.`fillMaxHeight$default`(modifier, 0.0f, 1, null)
@@ -118,8 +118,8 @@ class SignUpFormLambda : Function2<Any?, Any?, Any?>
 						null
 					)
 					val measurePolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.start, impl, 0)
-					val keyHash = java.lang.Long.hashCode(impl.compositeKeyHash)
-					val localMap = impl.currentCompositionLocalMap()
+					val keyHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
+					val localMap = impl.currentCompositionLocalMap
 					val materialized = ComposeLayoutHelper.materializeModifier(impl, columnModifier)
 					val nodeFactory = ComposeNode.nodeFactory
 					// The column node is opened here and closed by end(true) at the end of this
@@ -198,7 +198,7 @@ class SignUpFormLambda : Function2<Any?, Any?, Any?>
 						// both branches leave one group here. The two keys differ by one, so the
 						// composer can tell the branches apart when an error appears or clears.
 						impl.startReplaceGroup(354882004)
-						impl.end(false)
+						impl.endReplaceGroup()
 						emailErrorText = null
 					}
 					else
@@ -273,7 +273,7 @@ class SignUpFormLambda : Function2<Any?, Any?, Any?>
 					if (passwordError == null)
 					{
 						impl.startReplaceGroup(357532690)
-						impl.end(false)
+						impl.endReplaceGroup()
 						passwordErrorText = null
 					}
 					else
@@ -326,7 +326,7 @@ class SignUpFormLambda : Function2<Any?, Any?, Any?>
 					if (confirmPasswordError == null)
 					{
 						impl.startReplaceGroup(358789709)
-						impl.end(false)
+						impl.endReplaceGroup()
 						confirmErrorText = null
 					}
 					else
@@ -372,7 +372,7 @@ class SignUpFormLambda : Function2<Any?, Any?, Any?>
 						384
 					)
 					SpacerKt.Spacer(PaddingKt.`padding_qDBjuR0$default`(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7, null), impl, 6)
-					impl.end(true)
+					impl.endNode()
 				}
 				else
 				{
@@ -388,7 +388,7 @@ class SignUpFormLambda : Function2<Any?, Any?, Any?>
 				val shouldRun = (changed and 3) != 2
 				val skipBit = changed and 1
 				val impl = composer as ComposerImpl
-				if (impl.shouldExecute(skipBit, shouldRun))
+				if (impl.shouldExecute(shouldRun, skipBit))
 				{
 					val buttonText = stringResource(impl, R.string.signup_button_text)
 					val invalid = impl.changedInstance(coroutineScope) or impl.changedInstance(viewModel)
@@ -438,7 +438,7 @@ class SignUpFormLambda : Function2<Any?, Any?, Any?>
 				val shouldRun = (changed and 3) != 2
 				val skipBit = changed and 1
 				val impl = composer as ComposerImpl
-				if (impl.shouldExecute(skipBit, shouldRun))
+				if (impl.shouldExecute(shouldRun, skipBit))
 				{
 					val showPassword = viewModel.state.showPassword
 					val invalid = impl.changedInstance(coroutineScope) or impl.changedInstance(viewModel)

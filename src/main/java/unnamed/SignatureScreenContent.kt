@@ -112,7 +112,7 @@ class SignatureScreenContent : Function3<Any?, Any?, Any?, Any?> {
                 // T.
                 val shouldRun = (flags and 0x13) != 18
                 val composerImpl = composer as kf1
-                if (composerImpl.T(flags and 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags and 1)) {
                     val count = options.size
                     var position = 0
                     // An empty options array draws nothing. position counts up alongside index, so
@@ -135,32 +135,32 @@ class SignatureScreenContent : Function3<Any?, Any?, Any?, Any?> {
                             // om4.f.
                             shape = if (position == 0) ox7.c(pill) else if (position == --lastIndex) ox7.a(pill) else om4.f
                         }
-                        val borderColor = (composerImpl.k(to8.a) as f24).G().c
+                        val borderColor = (composerImpl.consume(to8.a) as f24).G().c
                         val borderWidth = if (option.value == currentValue) 2.0f else 1.0f
                         val stroke = BorderStroke(borderWidth.dp, borderColor)
                         val widthModifier = Modifier.width(60.dp)
                         // The semantics lambda is rebuilt and stored with m0 when selected,
                         // tracker, option or tag reports a change, or when the slot holds bf1.a.
                         // Otherwise the stored instance is reused across recompositions.
-                        val semanticsInvalid = composerImpl.h(selected) or composerImpl.g(tracker) or
-                            composerImpl.i(option) or composerImpl.g(tag)
-                        val cachedSemantics = composerImpl.Q()
+                        val semanticsInvalid = composerImpl.changed(selected) or composerImpl.changed(tracker) or
+                            composerImpl.changedInstance(option) or composerImpl.changed(tag)
+                        val cachedSemantics = composerImpl.rememberedValue()
                         val semantics: Any?
                         if (!semanticsInvalid && cachedSemantics !== bf1.a) {
                             semantics = cachedSemantics
                         } else {
                             semantics = OptionSemanticsLambda(selected, tracker, option, tag, 1)
-                            composerImpl.m0(semantics)
+                            composerImpl.updateRememberedValue(semantics)
                         }
                         val optionModifier = us7.a(widthModifier, semantics as (Any?) -> Unit)
                         // The click handler follows the same caching rule, keyed on option,
                         // onAction and handler. selection is captured but is not part of the
                         // check.
-                        val clickInvalid = composerImpl.i(option) or composerImpl.g(onAction) or composerImpl.i(handler)
-                        var onClick = composerImpl.Q()
+                        val clickInvalid = composerImpl.changedInstance(option) or composerImpl.changed(onAction) or composerImpl.changedInstance(handler)
+                        var onClick = composerImpl.rememberedValue()
                         if (clickInvalid || onClick === bf1.a) {
                             onClick = OptionClickLambda(selection, option, onAction, handler)
-                            composerImpl.m0(onClick)
+                            composerImpl.updateRememberedValue(onClick)
                         }
                         val label = q45.P(-1113334283, OptionLabelLambda(option, 13), composerImpl)
                         // flags and 0xe forwards only bits 1–3 of the row scope's state to cs7.a.
@@ -172,7 +172,7 @@ class SignatureScreenContent : Function3<Any?, Any?, Any?, Any?> {
                         position = nextPosition
                     }
                 } else {
-                    composerImpl.W()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -190,7 +190,7 @@ class SignatureScreenContent : Function3<Any?, Any?, Any?, Any?> {
                 }
                 val shouldRun = (flags and 0x13) != 18
                 val composerImpl = composer as kf1
-                if (composerImpl.T(flags and 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags and 1)) {
                     val modifier = Modifier
                     // The incoming innerPadding is applied first, and the fixed 13dp margin sits
                     // inside it.
@@ -199,18 +199,18 @@ class SignatureScreenContent : Function3<Any?, Any?, Any?, Any?> {
                     // SpaceBetween puts the date label at the top and the footer column at the
                     // bottom, with the pad area between them.
                     val screenPolicy = columnMeasurePolicy(Arrangement.SpaceBetween, horizontalAlignment, composerImpl, 6)
-                    val screenHash = composerImpl.T.hashCode()
-                    val screenLocals = composerImpl.m()
+                    val screenHash = composerImpl.compositeKeyHashCode.hashCode()
+                    val screenLocals = composerImpl.currentCompositionLocalMap
                     val screenMaterialized = u3a.N(composerImpl, screenModifier)
                     val createNode = ye1.b
                     // Every node below repeats this exact order: open with g0, create the node if
                     // S is set or reuse it otherwise, then set the measure policy, locals, key
                     // hash and modifier.
-                    composerImpl.g0()
-                    if (composerImpl.S) {
-                        composerImpl.l(createNode)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(createNode)
                     } else {
-                        composerImpl.p0()
+                        composerImpl.useNode()
                     }
                     val setMeasurePolicy = ye1.f
                     g49.c(composerImpl, setMeasurePolicy, screenPolicy)
@@ -233,38 +233,38 @@ class SignatureScreenContent : Function3<Any?, Any?, Any?, Any?> {
                     // The box takes 60% of the column's height and its full width. Its tag
                     // "signature_screen_signature_pad" is attached through mu.a0.
                     val boxPolicy = maybeCachedBoxMeasurePolicy(ei0.c, false)
-                    val boxHash = composerImpl.T.hashCode()
-                    val boxLocals = composerImpl.m()
+                    val boxHash = composerImpl.compositeKeyHashCode.hashCode()
+                    val boxLocals = composerImpl.currentCompositionLocalMap
                     val boxMaterialized = u3a.N(composerImpl, padModifier)
-                    composerImpl.g0()
-                    if (composerImpl.S) {
-                        composerImpl.l(createNode)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(createNode)
                     } else {
-                        composerImpl.p0()
+                        composerImpl.useNode()
                     }
                     g49.c(composerImpl, setMeasurePolicy, boxPolicy)
                     g49.c(composerImpl, setLocals, boxLocals)
                     fh1.q(boxHash, composerImpl, setKeyHash, composerImpl, applyKeyHash)
                     g49.c(composerImpl, setModifier, boxMaterialized)
                     val themeColors = f61.a
-                    val padBackground = modifier.background((composerImpl.k(themeColors) as cp0).o.b)
-                    var onPositioned = composerImpl.Q()
+                    val padBackground = modifier.background((composerImpl.consume(themeColors) as cp0).o.b)
+                    var onPositioned = composerImpl.rememberedValue()
                     // This lambda is created once and never rebuilt, because there is no input
                     // check. It keeps the selection captured on first composition.
                     if (onPositioned === bf1.a) {
                         onPositioned = PositionCaptureLambda(selection, 15)
-                        composerImpl.m0(onPositioned)
+                        composerImpl.updateRememberedValue(onPositioned)
                     }
                     val padArea = padBackground.onGloballyPositioned(onPositioned as (LayoutCoordinates) -> Unit)
                     val areaPolicy = columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImpl, 0)
-                    val areaHash = composerImpl.T.hashCode()
-                    val areaLocals = composerImpl.m()
+                    val areaHash = composerImpl.compositeKeyHashCode.hashCode()
+                    val areaLocals = composerImpl.currentCompositionLocalMap
                     val areaMaterialized = u3a.N(composerImpl, padArea)
-                    composerImpl.g0()
-                    if (composerImpl.S) {
-                        composerImpl.l(createNode)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(createNode)
                     } else {
-                        composerImpl.p0()
+                        composerImpl.useNode()
                     }
                     g49.c(composerImpl, setMeasurePolicy, areaPolicy)
                     g49.c(composerImpl, setLocals, areaLocals)
@@ -276,14 +276,14 @@ class SignatureScreenContent : Function3<Any?, Any?, Any?, Any?> {
                         modifier.padding(horizontal = 20.dp).weight(0.6f)
                     }
                     val contentPolicy = columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImpl, 0)
-                    val contentHash = composerImpl.T.hashCode()
-                    val contentLocals = composerImpl.m()
+                    val contentHash = composerImpl.compositeKeyHashCode.hashCode()
+                    val contentLocals = composerImpl.currentCompositionLocalMap
                     val contentMaterialized = u3a.N(composerImpl, padContentModifier)
-                    composerImpl.g0()
-                    if (composerImpl.S) {
-                        composerImpl.l(createNode)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(createNode)
                     } else {
-                        composerImpl.p0()
+                        composerImpl.useNode()
                     }
                     g49.c(composerImpl, setMeasurePolicy, contentPolicy)
                     g49.c(composerImpl, setLocals, contentLocals)
@@ -297,27 +297,27 @@ class SignatureScreenContent : Function3<Any?, Any?, Any?, Any?> {
                     // This closes the content column. The X label and br9 line below belong to the
                     // area column, and the next two calls close the area column and then the pad
                     // box.
-                    composerImpl.q(true)
+                    composerImpl.endNode()
                     LabelTextKt.LabelText(
                         mu.X(), 0, TextLabel("X", null, null),
                         e24.a(LabelTextKt.currentTextStyle(composerImpl), 0L, 0L, v53.e, null, null, null, 123),
                         composerImpl, 0, 2,
                     )
-                    br9.b(null, 2.0f, (composerImpl.k(themeColors) as cp0).o.a, composerImpl, 48, 1)
-                    composerImpl.q(true)
-                    composerImpl.q(true)
+                    br9.b(null, 2.0f, (composerImpl.consume(themeColors) as cp0).o.a, composerImpl, 48, 1)
+                    composerImpl.endNode()
+                    composerImpl.endNode()
 
                     // Footer with the action buttons
                     val footerModifier = modifier.fillMaxWidth()
                     val footerPolicy = columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImpl, 0)
-                    val footerHash = composerImpl.T.hashCode()
-                    val footerLocals = composerImpl.m()
+                    val footerHash = composerImpl.compositeKeyHashCode.hashCode()
+                    val footerLocals = composerImpl.currentCompositionLocalMap
                     val footerMaterialized = u3a.N(composerImpl, footerModifier)
-                    composerImpl.g0()
-                    if (composerImpl.S) {
-                        composerImpl.l(createNode)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(createNode)
                     } else {
-                        composerImpl.p0()
+                        composerImpl.useNode()
                     }
                     g49.c(composerImpl, setMeasurePolicy, footerPolicy)
                     g49.c(composerImpl, setLocals, footerLocals)
@@ -328,28 +328,28 @@ class SignatureScreenContent : Function3<Any?, Any?, Any?, Any?> {
                     val buttonsModifier = modifier.fillMaxWidth()
                     val verticalAlignment = ei0.l
                     val buttonsPolicy = rowMeasurePolicy(Arrangement.SpaceBetween, verticalAlignment, composerImpl, 6)
-                    val buttonsHash = composerImpl.T.hashCode()
-                    val buttonsLocals = composerImpl.m()
+                    val buttonsHash = composerImpl.compositeKeyHashCode.hashCode()
+                    val buttonsLocals = composerImpl.currentCompositionLocalMap
                     val buttonsMaterialized = u3a.N(composerImpl, buttonsModifier)
-                    composerImpl.g0()
-                    if (composerImpl.S) {
-                        composerImpl.l(createNode)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(createNode)
                     } else {
-                        composerImpl.p0()
+                        composerImpl.useNode()
                     }
                     g49.c(composerImpl, setMeasurePolicy, buttonsPolicy)
                     g49.c(composerImpl, setLocals, buttonsLocals)
                     fh1.q(buttonsHash, composerImpl, setKeyHash, composerImpl, applyKeyHash)
                     g49.c(composerImpl, setModifier, buttonsMaterialized)
                     val leftPolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl, 0)
-                    val leftHash = composerImpl.T.hashCode()
-                    val leftLocals = composerImpl.m()
+                    val leftHash = composerImpl.compositeKeyHashCode.hashCode()
+                    val leftLocals = composerImpl.currentCompositionLocalMap
                     val leftMaterialized = u3a.N(composerImpl, modifier)
-                    composerImpl.g0()
-                    if (composerImpl.S) {
-                        composerImpl.l(createNode)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(createNode)
                     } else {
-                        composerImpl.p0()
+                        composerImpl.useNode()
                     }
                     g49.c(composerImpl, setMeasurePolicy, leftPolicy)
                     g49.c(composerImpl, setLocals, leftLocals)
@@ -358,18 +358,18 @@ class SignatureScreenContent : Function3<Any?, Any?, Any?, Any?> {
                     // Each branch opens a group with its own key and closes it. This keeps the
                     // group structure balanced whether or not the skip button appears.
                     if (states.showSkip) {
-                        composerImpl.c0(-385040999)
+                        composerImpl.startReplaceGroup(-385040999)
                         val skipLabel = ButtonLabel(
                             appContext.getString(R.string.biometric_skip),
                             "signature_screen_skip_button",
                         )
                         val skipModifier = modifier.wrapContentWidth()
                         val skipPadding = PaddingValues(horizontal = 26.dp)
-                        val skipInvalid = composerImpl.g(onAction)
-                        var onSkip = composerImpl.Q()
+                        val skipInvalid = composerImpl.changed(onAction)
+                        var onSkip = composerImpl.rememberedValue()
                         if (skipInvalid || onSkip === bf1.a) {
                             onSkip = EventDispatchLambda(24, onAction)
-                            composerImpl.m0(onSkip)
+                            composerImpl.updateRememberedValue(onSkip)
                         }
                         ButtonsKt.TertiaryButton(
                             skipLabel, null, skipModifier, onSkip as () -> Unit, false, skipPadding, null,
@@ -378,10 +378,10 @@ class SignatureScreenContent : Function3<Any?, Any?, Any?, Any?> {
                         // The 26dp gap after Skip exists only when Skip is shown; otherwise Clear
                         // sits at the start of the row.
                         Spacer(modifier.width(26.dp), composerImpl, 6)
-                        composerImpl.q(false)
+                        composerImpl.endReplaceGroup()
                     } else {
-                        composerImpl.c0(-384401934)
-                        composerImpl.q(false)
+                        composerImpl.startReplaceGroup(-384401934)
+                        composerImpl.endReplaceGroup()
                     }
                     val clearLabel = ButtonLabel(
                         sga.E(composerImpl, R.string.signature_screen_clear),
@@ -389,11 +389,11 @@ class SignatureScreenContent : Function3<Any?, Any?, Any?, Any?> {
                     )
                     // Only onAction is checked. The pathsState captured by the clear lambda is the
                     // one present when the lambda was stored.
-                    val clearInvalid = composerImpl.g(onAction)
-                    var onClear = composerImpl.Q()
+                    val clearInvalid = composerImpl.changed(onAction)
+                    var onClear = composerImpl.rememberedValue()
                     if (clearInvalid || onClear === bf1.a) {
                         onClear = ClearSignatureLambda(pathsState, onAction, 7)
-                        composerImpl.m0(onClear)
+                        composerImpl.updateRememberedValue(onClear)
                     }
                     ButtonsKt.SecondaryButton(
                         clearLabel, null, onClear as () -> Unit,
@@ -402,21 +402,21 @@ class SignatureScreenContent : Function3<Any?, Any?, Any?, Any?> {
                     )
                     // This closes the left row, so Submit lands in the buttons row, where
                     // SpaceBetween places it at the far end from Skip and Clear.
-                    composerImpl.q(true)
+                    composerImpl.endNode()
                     val submitLabel = ButtonLabel(
                         sga.E(composerImpl, R.string.signature_screen_submit),
                         "signature_screen_submit_button",
                     )
                     val submitModifier = modifier.wrapContentWidth()
                     val submitPadding = PaddingValues(horizontal = 26.dp)
-                    val submitInvalid = composerImpl.g(onAction)
-                    var onSubmit = composerImpl.Q()
+                    val submitInvalid = composerImpl.changed(onAction)
+                    var onSubmit = composerImpl.rememberedValue()
                     // The lambda is rebuilt only on an onAction change or when the slot holds
                     // bf1.a. The pathsState and selection inside it are those captured at that
                     // time.
                     if (submitInvalid || onSubmit === bf1.a) {
                         onSubmit = SubmitSignatureLambda(5, pathsState, onAction, selection)
-                        composerImpl.m0(onSubmit)
+                        composerImpl.updateRememberedValue(onSubmit)
                     }
                     ButtonsKt.PrimaryButton(
                         submitLabel, null, submitModifier, onSubmit as () -> Unit, false, submitPadding, null,
@@ -424,12 +424,12 @@ class SignatureScreenContent : Function3<Any?, Any?, Any?, Any?> {
                     )
                     // These three calls close, in order, the buttons row, the footer column and
                     // the screen column.
-                    composerImpl.q(true)
-                    composerImpl.q(true)
-                    composerImpl.q(true)
+                    composerImpl.endNode()
+                    composerImpl.endNode()
+                    composerImpl.endNode()
 
                     // Dialog shown when the signature cannot be submitted
-                    composerImpl.c0(-835389958)
+                    composerImpl.startReplaceGroup(-835389958)
                     val builder = StringBuilder(16)
                     ArrayList<Any?>()
                     val ranges = ArrayList<Any?>()
@@ -442,24 +442,24 @@ class SignatureScreenContent : Function3<Any?, Any?, Any?, Any?> {
                         spans.add((ranges[i] as nm).a(builder.length))
                     }
                     val message = qm(text, spans)
-                    composerImpl.q(false)
+                    composerImpl.endReplaceGroup()
                     val title = sga.E(composerImpl, R.string.signature_screen_unable_to_submit_signature)
                     // InfoDialog is called on every composition. states.showDialog is handed to
                     // InfoDialogState rather than guarding the call.
                     val dialogVisible = states.showDialog
                     val dialog = InfoDialogState(title, message, "signature_screen_dialog", dialogVisible, null, 112)
-                    val dismissInvalid = composerImpl.g(onAction)
-                    var onDismiss = composerImpl.Q()
+                    val dismissInvalid = composerImpl.changed(onAction)
+                    var onDismiss = composerImpl.rememberedValue()
                     if (dismissInvalid || onDismiss === bf1.a) {
                         onDismiss = EventDispatchLambda(25, onAction)
-                        composerImpl.m0(onDismiss)
+                        composerImpl.updateRememberedValue(onDismiss)
                     }
                     InfoDialogKt.InfoDialog(
                         dialog, onDismiss as () -> Unit,
                         q45.P(-1010393736, DialogButtonsLambda(10, onAction), composerImpl), composerImpl, 384,
                     )
                 } else {
-                    composerImpl.W()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -26,7 +28,7 @@ public final class SignupContentLambda implements ComposableLambda2 {
         switch (this.kind) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) scopeArg;
-                cf1 composer = (cf1) composerArg;
+                Composer composer = (Composer) composerArg;
                 num = (Integer) flagsArg;
                 int intValue = num.intValue();
                 // integer stays 0 only when bit 4 is set and bit 0 is clear: flags 16 gives 0,
@@ -34,8 +36,8 @@ public final class SignupContentLambda implements ComposableLambda2 {
                 if ((intValue & 17) != 16) {
                     integer = 1;
                 }
-                kf1 composerImpl = (kf1) composer;
-                if (composerImpl.T(intValue & 1, integer != 0)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(integer != 0, intValue & 1)) {
                     TextComponents.TextDataView(null, 0, new TextData(CursorUtil.stringResource(composerImpl, R.string.signup_password_validation_title), "signup_screen_password_validation_title_text", null), null, composerImpl, 0, 11);
                     // The length rule is formatted with the limits 8 and 64.
                     SignupComposables.IconTextRow(CursorUtil.stringResourceWithArgs(R.string.signup_password_validation_length, new Object[]{8, 64}, composerImpl), !signUpViewModel.getState().lengthInvalid, signUpViewModel.getState().showStatusIcons, "signup_screen_password_char_check_text", composerImpl, 3072);
@@ -47,24 +49,24 @@ public final class SignupContentLambda implements ComposableLambda2 {
                     SignupComposables.IconTextRow(CursorUtil.stringResourceWithArgs(R.string.signup_password_validation_keyword, new Object[]{CollectionsJVM.joinToString$default((Iterable) InputValidator.commonPasswords, ", ", null, null, null, 62)}, composerImpl), signUpViewModel.getState().keywordInvalid, signUpViewModel.getState().showStatusIcons, "signup_screen_password_valid_word_check_text", composerImpl, 3072);
                     break;
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                     break;
                 }
             default:
                 RowScope rowScope = (RowScope) scopeArg;
-                cf1 rowComposer = (cf1) composerArg;
+                Composer rowComposer = (Composer) composerArg;
                 num = (Integer) flagsArg;
                 int rowFlags = num.intValue();
                 if ((rowFlags & 17) != 16) {
                     integer = 1;
                 }
-                kf1 rowComposerImpl = (kf1) rowComposer;
-                if (rowComposerImpl.T(rowFlags & 1, integer != 0)) {
+                ComposerImpl rowComposerImpl = (ComposerImpl) rowComposer;
+                if (rowComposerImpl.shouldExecute(integer != 0, rowFlags & 1)) {
                     // Passes SIGNUP together with the navigation's current screenId.
                     TopBarKt.HelpButton(ScreenId.SIGNUP, signUpViewModel.getNavigation().screenId, rowComposerImpl, 6);
                     break;
                 } else {
-                    rowComposerImpl.W();
+                    rowComposerImpl.skipToGroupEnd();
                     break;
                 }
         }

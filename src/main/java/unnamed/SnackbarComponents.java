@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -29,7 +32,7 @@ public abstract class SnackbarComponents {
         }
         // The body is skipped only when bits 2, 16 and 128 are all set, meaning every parameter is
         // unchanged, and bit 1 is clear. 147 masks those bits and 146 is that pattern.
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             SnackbarColors snackbarColors;
             // Each branch uses its own replaceable group key, so switching type does not reuse
             // another branch's group.
@@ -68,11 +71,11 @@ public abstract class SnackbarComponents {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the original i, so recomposition reruns with the same
             // inputs.
-            endRestartGroup.block = new ComposeLambda4(i, 14, baseScopeImpl, snackbarType, str);
+            endRestartGroup.updateScope(new ComposeLambda4(i, 14, baseScopeImpl, snackbarType, str));
         }
     }
 
@@ -87,14 +90,14 @@ public abstract class SnackbarComponents {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-1799752342);
         int changed = ((i & 6) == 0 ? (startRestartGroup.changed(baseScopeImpl) ? 4 : 2) | i : i) | (startRestartGroup.changed(snackbarType.ordinal()) ? 32 : 16);
-        if (startRestartGroup.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (startRestartGroup.shouldExecute((changed & 147) != 146, changed & 1)) {
             FlowBuilders2.renderBox(baseScopeImpl, null, ComposableLambdaFactory.composableLambda(-2114195401, new SnackbarContentLambda(0, snackbarType), startRestartGroup), startRestartGroup, (changed & 14) | 384);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeLambda(baseScopeImpl, snackbarType, i, 10);
+            endRestartGroup.updateScope(new RecomposeLambda(baseScopeImpl, snackbarType, i, 10));
         }
     }
 
@@ -107,14 +110,14 @@ public abstract class SnackbarComponents {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-1797063442);
         int changed = (startRestartGroup.changed(baseScopeImpl) ? 4 : 2) | i | (startRestartGroup.changed(snackbarType.ordinal()) ? 32 : 16);
-        if (startRestartGroup.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (startRestartGroup.shouldExecute((changed & 147) != 146, changed & 1)) {
             FlowBuilders2.renderBox(baseScopeImpl, null, ComposableLambdaFactory.composableLambda(915905403, new SnackbarContentLambda(1, snackbarType), startRestartGroup), startRestartGroup, (changed & 14) | 384);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda6(baseScopeImpl, snackbarType, i, 27);
+            endRestartGroup.updateScope(new ComposeLambda6(baseScopeImpl, snackbarType, i, 27));
         }
     }
 }

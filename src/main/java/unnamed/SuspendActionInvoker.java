@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One class for two composables: kind 0 calls ImageComparison.content, and any other kind calls
  * LayoutHelpers.content.
@@ -34,7 +36,7 @@ public final class SuspendActionInvoker implements m93 {
 
         switch (this.kind) {
             case 0: {
-                cf1 composer = (cf1) composerArg;
+                Composer composer = (Composer) composerArg;
                 // changedArg must be an Integer, or the cast throws, even though its value is not
                 // forwarded.
                 captured = ((Integer) changedArg).intValue();
@@ -50,7 +52,7 @@ public final class SuspendActionInvoker implements m93 {
                 break;
             }
             default: {
-                cf1 composer = (cf1) composerArg;
+                Composer composer = (Composer) composerArg;
                 captured = ((Integer) changedArg).intValue();
                 w83 lamBlock2 = this.block;
                 w83 onSuccess2 = this.onSuccess;

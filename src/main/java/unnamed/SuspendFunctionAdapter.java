@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One adapter for several composables. kind selects the call, and target must have the type that
  * case casts it to.
@@ -28,28 +30,28 @@ public final class SuspendFunctionAdapter implements BinaryFunction {
         // to 5 takes the default case.
         switch (kind) {
             case 0:
-                ChatComposables.ChatMessageBubble((ChatMessage) target, flag, (UiComposer) composer, ComposeHelpers.updateChangedFlags(1));
+                ChatComposables.ChatMessageBubble((ChatMessage) target, flag, (Composer) composer, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             case 1:
-                ComplianceScreenKt.ComplianceList((ComplianceUIState) target, flag, (UiComposer) composer, ComposeHelpers.updateChangedFlags(1));
+                ComplianceScreenKt.ComplianceList((ComplianceUIState) target, flag, (Composer) composer, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             case 2:
-                ListItemsKt.animatedSection(flag, (ButtonState) target, (UiComposer) composer, ComposeHelpers.updateChangedFlags(1));
+                ListItemsKt.animatedSection(flag, (ButtonState) target, (Composer) composer, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             case 3:
-                ShiftDetailsComponents.ShiftInfoSection((MessageUiItem) target, flag, (UiComposer) composer, ComposeHelpers.updateChangedFlags(1));
+                ShiftDetailsComponents.ShiftInfoSection((MessageUiItem) target, flag, (Composer) composer, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             case 4:
                 ((Integer) changed).getClass();
-                ComposeHelpers.wrapContent(flag, (BinaryFunction) target, (UiComposer) composer, ComposeHelpers.updateChangedFlags(1));
+                ComposeHelpers.wrapContent(flag, (BinaryFunction) target, (Composer) composer, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             case 5:
                 ((Integer) changed).getClass();
-                ConditionalContent.render(flag, (ActionCallback) target, (UiComposer) composer, ComposeHelpers.updateChangedFlags(1));
+                ConditionalContent.render(flag, (ActionCallback) target, (Composer) composer, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             default:
                 ((Integer) changed).getClass();
-                SectionComposables.Section((SectionModel) target, flag, (UiComposer) composer, ComposeHelpers.updateChangedFlags(1));
+                SectionComposables.Section((SectionModel) target, flag, (Composer) composer, ComposeHelpers.updateChangedFlags(1));
                 return unit;
         }
     }

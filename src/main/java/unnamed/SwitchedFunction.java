@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -33,7 +35,7 @@ public final class SwitchedFunction implements Function2 {
                 // changed is false, and 6 & 1 = 0 is passed as the first argument.
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     NoteComponents.iconText("\uf0b0", null, "message_screen_filter_button", 0L, Dimens.iconSize, composerImpl, 24966, 10);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -44,7 +46,7 @@ public final class SwitchedFunction implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 boolean changed2 = (intValue2 & 3) != 2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.T(intValue2 & 1, changed2)) {
+                if (composerImpl2.shouldExecute(changed2, intValue2 & 1)) {
                     NoteComponents.iconText("\uf044", null, "menu_screen_messages_list_edit_icon", 0L, Dimens.iconSize, composerImpl2, 24966, 10);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -55,7 +57,7 @@ public final class SwitchedFunction implements Function2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 boolean changed3 = (intValue3 & 3) != 2;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.T(intValue3 & 1, changed3)) {
+                if (composerImpl3.shouldExecute(changed3, intValue3 & 1)) {
                     NoteComponents.iconText("\uf00c", null, null, 0L, 0L, composerImpl3, 6, 30);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -66,7 +68,7 @@ public final class SwitchedFunction implements Function2 {
                 int intValue4 = ((Integer) obj2).intValue();
                 boolean changed4 = (intValue4 & 3) != 2;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.T(intValue4 & 1, changed4)) {
+                if (composerImpl4.shouldExecute(changed4, intValue4 & 1)) {
                     NoteComponents.iconText("\uf00c", null, null, 0L, 0L, composerImpl4, 6, 30);
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -77,7 +79,7 @@ public final class SwitchedFunction implements Function2 {
                 int intValue5 = ((Integer) obj2).intValue();
                 boolean changed5 = (intValue5 & 3) != 2;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.T(intValue5 & 1, changed5)) {
+                if (composerImpl5.shouldExecute(changed5, intValue5 & 1)) {
                     NoteComponents.iconText("\uf044", null, null, ((ServiceLocator) composerImpl5.consume(LocalSource.key)).telemetry.color, SizeTokensAlt.iconSize, composerImpl5, 6, 6);
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -89,7 +91,7 @@ public final class SwitchedFunction implements Function2 {
                 boolean changed6 = (intValue6 & 3) != 2;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 // This body emits nothing; it only skips when asked to.
-                if (!composerImpl6.T(intValue6 & 1, changed6)) {
+                if (!composerImpl6.shouldExecute(changed6, intValue6 & 1)) {
                     composerImpl6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -98,7 +100,7 @@ public final class SwitchedFunction implements Function2 {
                 int intValue7 = ((Integer) obj2).intValue();
                 boolean changed7 = (intValue7 & 3) != 2;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (composerImpl7.T(intValue7 & 1, changed7)) {
+                if (composerImpl7.shouldExecute(changed7, intValue7 & 1)) {
                     NoteComponents.iconText("\uf044", null, "visit_details_edit_time", ((ServiceLocator) composerImpl7.consume(LocalSource.key)).telemetry.color, Dimens.textSize, composerImpl7, 24966, 2);
                 } else {
                     composerImpl7.skipToGroupEnd();

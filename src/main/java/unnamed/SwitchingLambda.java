@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -50,7 +53,7 @@ public final class SwitchingLambda implements m93 {
                 String str = (String) this.fourthArg;
                 y83 function1 = (y83) this.sixthArg;
 
-                final cf1 composer = (cf1) p0;
+                final Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
 
                 // The flags from p1 are not passed on. Each branch passes a fixed value from iv9.K
@@ -68,7 +71,7 @@ public final class SwitchingLambda implements m93 {
                 h62 density = (h62) this.fourthArg;
                 y83 function12 = (y83) this.sixthArg;
 
-                final cf1 composer2 = (cf1) p0;
+                final Composer composer2 = (Composer) p0;
                 ((Integer) p1).intValue();
 
                 int i2 = iv9.K(3073);
@@ -82,7 +85,7 @@ public final class SwitchingLambda implements m93 {
                 Context context = (Context) this.fourthArg;
                 w83 function0 = (w83) this.sixthArg;
 
-                final cf1 composer3 = (cf1) p0;
+                final Composer composer3 = (Composer) p0;
                 ((Integer) p1).intValue();
 
                 int i3 = iv9.K(1);
@@ -100,31 +103,31 @@ public final class SwitchingLambda implements m93 {
                 // changed is false only when the low two bits equal 2. For example, flags 6 gives
                 // 6 & 3 = 2, so changed is false; flags 1 gives true.
                 final boolean changed = (flags & 3) != 2;
-                final kf1 composer4 = (kf1) p0;
+                final ComposerImpl composer4 = (ComposerImpl) p0;
                 // When T returns false, nothing is emitted and W is called instead.
-                if (composer4.T(flags & 1, changed)) {
+                if (composer4.shouldExecute(changed, flags & 1)) {
                     // Emits a column node holding the list item and its animated section
                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, JsonCodecs.HORIZONTAL_START, composer4, 0);
                     int compositeKeyHashCode = CompositeKeyHash.currentCompositeKeyHash(composer4);
-                    qi6 currentLocalMap = composer4.m();
+                    CompositionLocalMap currentLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier2 materialize = ModifierMaterializer.materialize(composer4, ModifierCompanion.INSTANCE);
                     ComposeNodeCompanion.constructorRef.getClass();
                     final ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeFactories.CONSTRUCTOR;
                     // The node setters below must come after this create-or-reuse step. When S is
                     // true, the node is built from composeUiNodeFactory.
-                    composer4.g0();
-                    if (composer4.S) {
-                        composer4.l(composeUiNodeFactory);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(composeUiNodeFactory);
                     } else {
-                        composer4.p0();
+                        composer4.useNode();
                     }
                     ComposeNodeUpdater.set(composer4, ComposeNodeFactories.SET_MEASURE_POLICY, columnMeasurePolicy);
                     ComposeNodeUpdater.set(composer4, ComposeNodeFactories.SET_LOCAL_MAP, currentLocalMap);
                     ComposeUiNodeSetter composeUiNodeSetter = ComposeNodeFactories.SET_COMPOSITE_HASH;
                     // The hash setter runs only when S is true or the stored value differs from
                     // the current hash.
-                    if (composer4.S || !Objects2.equal(composer4.Q(), compositeKeyHashCode)) {
+                    if (composer4.getInserting() || !Objects2.equal(composer4.rememberedValue(), compositeKeyHashCode)) {
                         kp1.u(compositeKeyHashCode, composer4, compositeKeyHashCode, composeUiNodeSetter);
                     }
                     ComposeNodeUpdater.set(composer4, ComposeNodeFactories.SET_MODIFIER, materialize);
@@ -138,12 +141,12 @@ public final class SwitchingLambda implements m93 {
                     String str3 = accordionMetaData.uniqueId;
 
                     // Remembered toggle callback, created once per slot
-                    Object rememberedAction = composer4.Q();
+                    Object rememberedAction = composer4.rememberedValue();
                     // The toggle is built only while the slot holds bf1.a. Later passes reuse it,
                     // so it stays bound to the first mutableValue6 it captured.
                     if (rememberedAction == bf1.a) {
                         rememberedAction = new ToggleAction(mutableValue6, 8);
-                        composer4.m0(rememberedAction);
+                        composer4.updateRememberedValue(rememberedAction);
                     }
                     ListItemsKt.listItem(listItemData, listItemIcon, stateValue, listItemAction, str2, str3, (y83) rememberedAction, composer4, 1572864);
 
@@ -151,9 +154,9 @@ public final class SwitchingLambda implements m93 {
 
                     // Closes the node opened by g0. Both calls sit inside the T branch, so they
                     // always pair.
-                    composer4.q(true);
+                    composer4.endNode();
                 } else {
-                    composer4.W();
+                    composer4.skipToGroupEnd();
                 }
                 return o19.a;
             case 4:
@@ -164,7 +167,7 @@ public final class SwitchingLambda implements m93 {
                 MutableValue mutableValue7 = (MutableValue) this.fourthArg;
                 MutableValue mutableValue8 = (MutableValue) this.sixthArg;
 
-                final cf1 composer5 = (cf1) p0;
+                final Composer composer5 = (Composer) p0;
                 ((Integer) p1).intValue();
 
                 int i4 = iv9.K(1);
@@ -178,7 +181,7 @@ public final class SwitchingLambda implements m93 {
                 CoroutineScopeHolder coroutineScopeHolder2 = (CoroutineScopeHolder) this.fourthArg;
                 y83 function13 = (y83) this.sixthArg;
 
-                final cf1 composer6 = (cf1) p0;
+                final Composer composer6 = (Composer) p0;
                 ((Integer) p1).intValue();
 
                 int i5 = iv9.K(3633);
@@ -192,7 +195,7 @@ public final class SwitchingLambda implements m93 {
                 PocTaskUiState2 pocTaskUiState2 = (PocTaskUiState2) this.fourthArg;
                 y83 function14 = (y83) this.sixthArg;
 
-                final cf1 composer7 = (cf1) p0;
+                final Composer composer7 = (Composer) p0;
                 ((Integer) p1).intValue();
 
                 int i6 = iv9.K(49);
@@ -206,7 +209,7 @@ public final class SwitchingLambda implements m93 {
                 w83 function02 = (w83) this.fourthArg;
                 y83 function15 = (y83) this.sixthArg;
 
-                final cf1 composer8 = (cf1) p0;
+                final Composer composer8 = (Composer) p0;
                 ((Integer) p1).intValue();
 
                 int i7 = iv9.K(1);
@@ -222,24 +225,24 @@ public final class SwitchingLambda implements m93 {
 
                 final int flags2 = (Integer) p1;
                 final boolean changed2 = (flags2 & 3) != 2;
-                final kf1 composer9 = (kf1) p0;
-                if (composer9.T(flags2 & 1, changed2)) {
+                final ComposerImpl composer9 = (ComposerImpl) p0;
+                if (composer9.shouldExecute(changed2, flags2 & 1)) {
                     // Dismiss handler is recreated when any of its inputs change
-                    boolean changed3 = composer9.g(dateRangeState);
-                    changed3 |= composer9.g(function2);
-                    changed3 |= composer9.g(str4);
-                    changed3 |= composer9.g(str5);
-                    Object rememberedAction2 = composer9.Q();
+                    boolean changed3 = composer9.changed(dateRangeState);
+                    changed3 |= composer9.changed(function2);
+                    changed3 |= composer9.changed(str4);
+                    changed3 |= composer9.changed(str5);
+                    Object rememberedAction2 = composer9.rememberedValue();
 
                     if (changed3 || rememberedAction2 == bf1.a) {
                         rememberedAction2 = new DeferredActionRunner(dateRangeState, function2, str4, str5, mutableValue11);
-                        composer9.m0(rememberedAction2);
+                        composer9.updateRememberedValue(rememberedAction2);
                     }
                     // The remembered runner is the first argument, and the sheet body wraps
                     // sheetContent in a ComposableBlock.
                     AbstractOption.ModalSheet((w83) rememberedAction2, null, false, null, null, null, ComposableLambdaFactory.composableLambda(1009162569, new ComposableBlock(sheetContent, 1), composer9), composer9, 805306368, 510);
                 } else {
-                    composer9.W();
+                    composer9.skipToGroupEnd();
                 }
                 return o19.a;
             case 9:
@@ -250,7 +253,7 @@ public final class SwitchingLambda implements m93 {
                 String str7 = (String) this.fifthArg;
                 MutableValue mutableValue12 = (MutableValue) this.sixthArg;
 
-                final cf1 composer10 = (cf1) p0;
+                final Composer composer10 = (Composer) p0;
                 ((Integer) p1).intValue();
 
                 int i8 = iv9.K(196609);
@@ -264,7 +267,7 @@ public final class SwitchingLambda implements m93 {
                 CoroutineScopeHolder coroutineScopeHolder5 = (CoroutineScopeHolder) this.fourthArg;
                 y83 function16 = (y83) this.sixthArg;
 
-                final cf1 composer11 = (cf1) p0;
+                final Composer composer11 = (Composer) p0;
                 ((Integer) p1).intValue();
 
                 int i9 = iv9.K(49);
@@ -278,7 +281,7 @@ public final class SwitchingLambda implements m93 {
                 y83 function17 = (y83) this.sixthArg;
                 y83 function18 = (y83) this.fourthArg;
 
-                final cf1 composer12 = (cf1) p0;
+                final Composer composer12 = (Composer) p0;
                 ((Integer) p1).intValue();
 
                 int i10 = iv9.K(385);
@@ -292,7 +295,7 @@ public final class SwitchingLambda implements m93 {
                 MutableValue mutableValue19 = (MutableValue) this.fourthArg;
                 MutableValue mutableValue20 = (MutableValue) this.sixthArg;
 
-                final cf1 composer13 = (cf1) p0;
+                final Composer composer13 = (Composer) p0;
                 ((Integer) p1).intValue();
 
                 int i11 = iv9.K(224689);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -29,7 +31,7 @@ public final class TextFieldSlotContent implements ComposableLambda2 {
         // skipping.
         boolean shouldRun = (flags & 19) != 18;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
             PaddingValues values = PaddingKt.PaddingValues_0680j_4(0.0F);
             // (flags << 3) & 0x70 moves the lambda's change bits from bits 1-3 to bits 4-6, the
             // slot of the second argument.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
 import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
@@ -18,8 +21,8 @@ public abstract class TextSelectionProvider {
         defaultLocalProviders = new ProvidedValuesHolder(provider);
     }
 
-    public static final void ProvideSelection(ContentColor contentColor, SpringSpecs springSpecs, ShapeSet shapes, ProgressState progressState, ButtonState content, ComposeContext composer, int changedFlags) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl)composer;
+    public static final void ProvideSelection(ContentColor contentColor, SpringSpecs springSpecs, ShapeSet shapes, ProgressState progressState, ButtonState content, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(904511636);
         int flag;
         int dirty;
@@ -89,7 +92,7 @@ public abstract class TextSelectionProvider {
                 shouldRun = false;
             }
 
-            if (composerImpl.shouldExecute(flag, shouldRun)) {
+            if (composerImpl.shouldExecute(shouldRun, flag)) {
                 composerImpl.startDefaults();
                 if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                     composerImpl.skipToGroupEnd();
@@ -99,7 +102,7 @@ public abstract class TextSelectionProvider {
                 // The indication is created anew on every run, not remembered.
                 PressIndication indication = IndicationFactory.create(0L, false, 7, 0.0F);
                 long color = contentColor.color;
-                boolean colorChanged = composerImpl.changedLong(color);
+                boolean colorChanged = composerImpl.changed(color);
                 Object remembered = composerImpl.rememberedValue();
                 // The selection colors are rebuilt only when the color changed or the remembered
                 // slot holds AdapterConstants.ADAPTER.
@@ -126,17 +129,17 @@ public abstract class TextSelectionProvider {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition re-invokes this function with the same arguments and the original
             // flags.
-            scope.updateBlock = new SelectionUpdateBlock(contentColor, springSpecs, shapes, progressState, content, changedFlags, 2);
+            scope.updateScope(new SelectionUpdateBlock(contentColor, springSpecs, shapes, progressState, content, changedFlags, 2));
         }
 
     }
 
-    public static final void ProvideSelectionWithDefaults(ContentColor contentColor, ShapeSet shapes, ProgressState progressState, ButtonState content, ComposeContext composer, int changedFlags) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl)composer;
+    public static final void ProvideSelectionWithDefaults(ContentColor contentColor, ShapeSet shapes, ProgressState progressState, ButtonState content, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-449719819);
         int colorFlag;
         if (composerImpl.changed(contentColor)) {
@@ -164,7 +167,7 @@ public abstract class TextSelectionProvider {
             shouldRun = false;
         }
 
-        if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -188,9 +191,9 @@ public abstract class TextSelectionProvider {
             resolvedShapes = shapes;
         }
 
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeContentLambda5(contentColor, resolvedShapes, progressState, content, changedFlags, 7);
+            scope.updateScope(new ComposeContentLambda5(contentColor, resolvedShapes, progressState, content, changedFlags, 7));
         }
 
     }

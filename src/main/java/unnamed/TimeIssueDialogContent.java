@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 import com.lorverel.uma.R;
 
@@ -34,7 +36,7 @@ public final class TimeIssueDialogContent implements Function2 {
                 // skip this body.
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     ThemeWrapper.apply(baseActivity.getViewModel().theme.colors(), ComposableLambdaFactory.composableLambda(-137414500, new TimeIssueDialogContent(baseActivity, minutes, 1), composerImpl), composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -47,7 +49,7 @@ public final class TimeIssueDialogContent implements Function2 {
                 int flags = BaseActivity.DEFAULT_FLAGS;
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The sentinel means nothing is remembered yet; visibility starts true and
                     // then survives recomposition.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -32,7 +35,7 @@ public final class TransitionBoxContent extends AbstractArityFunction implements
         boolean shouldRun = (changed & 3) != 2;
         int flag = changed & 1;
         ComposerImpl composer = (ComposerImpl) lambda;
-        if (composer.shouldExecute(flag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, flag)) {
             LayoutLambda contentSize = new LayoutLambda(this.content, 1);
             ScopeHolder scope = AbstractOption.DEFAULT_SCOPE;
             ItemOwner transition = this.transition;
@@ -67,10 +70,10 @@ public final class TransitionBoxContent extends AbstractArityFunction implements
                     }
                     composer.updateRememberedValue(current);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1666827533);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 current = transitionState.getCurrentValue();
             }
             composer.startReplaceableGroup(1378811975);
@@ -79,7 +82,7 @@ public final class TransitionBoxContent extends AbstractArityFunction implements
             float f1 = 0.0f;
             // The start value is 1 when the current state equals targetValue, otherwise 0.
             float f0 = atTarget ? 1.0f : 0.0f;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Float initialValue = f0;
             boolean changed3 = composer.changed(transition);
             Object targetState = composer.rememberedValue();
@@ -94,7 +97,7 @@ public final class TransitionBoxContent extends AbstractArityFunction implements
             // The end value is 1 when the transition's target state equals targetValue, otherwise
             // 0.
             float f2 = Objects2.equal(targetStateValue, targetValue) ? 1.0f : f1;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Float finalValue = f2;
             boolean changed4 = composer.changed(transition);
             Object segment = composer.rememberedValue();
@@ -115,15 +118,15 @@ public final class TransitionBoxContent extends AbstractArityFunction implements
             Function1 block = (Function1) layoutBlock;
             Modifier modifier = ModifierExtensions.layoutModifier(ModifierCompanion.INSTANCE, block);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCenterStart2.ALIGN_TOP_START, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeCompanion.Companion.getClass();
             NodeFactory factory = ComposeNodeFactories.constructor;
             composer.startNode();
             // A node is created while inserting for the first time; otherwise the existing node is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -138,7 +141,7 @@ public final class TransitionBoxContent extends AbstractArityFunction implements
             // The children receive targetValue, so each instance renders the content of its own
             // state.
             this.boxContent.invoke(targetValue, composer, zero);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             // Nothing changed, so the previously composed output is kept.
             composer.skipToGroupEnd();

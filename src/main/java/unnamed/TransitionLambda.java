@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Replays vm5.b with the captured arguments against whichever composer is passed in.
  */
@@ -20,7 +22,7 @@ public final class TransitionLambda implements m93 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      cf1 currentComposer = (cf1) composer;
+      Composer currentComposer = (Composer) composer;
       ((Integer) changed).intValue();
       // Sets the lowest bit of the stored $$changed before iv9.K; for example, 4 becomes 5.
       int updatedChanged = iv9.K(this.$$changed | 1);

@@ -39,14 +39,14 @@ class VerifyEmailContentLambda(
                 val shouldRender = if ((changed and 0x11) != 16) true else fallback
                 val groupBit = changed and 1
                 val composerImpl = composer as kf1
-                if (composerImpl.T(groupBit, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, groupBit)) {
                     val textOption = r82.g
                     AppText.styledText(
                         mu.a0(me5.a.padding(horizontal = Dp(10.0f)), "visit_details_error_banner_item"),
                         0, TextSpec(email, null, null), null, composerImpl, 0, 10,
                     )
                 } else {
-                    composerImpl.W()
+                    composerImpl.skipToGroupEnd()
                 }
                 unit
             }
@@ -57,14 +57,14 @@ class VerifyEmailContentLambda(
                 val shouldRender = if ((changed and 0x11) != 16) true else fallback
                 val groupBit = changed and 1
                 val composerImpl = composer as kf1
-                if (composerImpl.T(groupBit, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, groupBit)) {
                     AppText.plainText(
                         email ?: "", null, null,
-                        (composerImpl.k(ThemeLocals.LocalThemeTokens) as ThemeTokens).textStyles().body,
+                        (composerImpl.consume(ThemeLocals.LocalThemeTokens) as ThemeTokens).textStyles().body,
                         r82.f, composerImpl, 24576, 6,
                     )
                 } else {
-                    composerImpl.W()
+                    composerImpl.skipToGroupEnd()
                 }
                 unit
             }
@@ -75,13 +75,13 @@ class VerifyEmailContentLambda(
                 val shouldRender = if ((changed and 0x11) != 16) true else fallback
                 val groupBit = changed and 1
                 val composerImpl = composer as kf1
-                if (composerImpl.T(groupBit, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, groupBit)) {
                     AppText.styledText(
                         null, 0, TextSpec(email, "connectivity_detected_dialog_collapsable_description", null), null,
                         composerImpl, 0, 11,
                     )
                 } else {
-                    composerImpl.W()
+                    composerImpl.skipToGroupEnd()
                 }
                 unit
             }
@@ -92,27 +92,27 @@ class VerifyEmailContentLambda(
                 val shouldRender = (changed and 0x11) != 16
                 val groupBit = changed and 1
                 val composerImpl = composer as kf1
-                if (composerImpl.T(groupBit, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, groupBit)) {
                     // IndexedLambda(28) is created only when the slot holds bf1.a and is reused on
                     // later passes.
-                    var cachedBlock = composerImpl.Q()
+                    var cachedBlock = composerImpl.rememberedValue()
                     if (cachedBlock === bf1.a) {
                         cachedBlock = IndexedLambda(28)
-                        composerImpl.m0(cachedBlock)
+                        composerImpl.updateRememberedValue(cachedBlock)
                     }
                     val semanticsBlock = cachedBlock as y83
                     val emptyModifier = me5.a
                     val columnModifier = us7.b(emptyModifier, true, semanticsBlock)
                     val measurePolicy: MeasurePolicy = columnMeasurePolicy(Arrangement.Top, ei0.o, composerImpl, 0)
-                    val keyHash = composerImpl.T.hashCode()
-                    val locals = composerImpl.m()
+                    val keyHash = composerImpl.compositeKeyHashCode.hashCode()
+                    val locals = composerImpl.currentCompositionLocalMap
                     val nodeModifier = u3a.N(composerImpl, columnModifier)
                     val nodeFactory = ye1.b
-                    composerImpl.g0()
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory)
                     } else {
-                        composerImpl.p0()
+                        composerImpl.useNode()
                     }
                     g49.c(composerImpl, ye1.f, measurePolicy)
                     g49.c(composerImpl, ye1.e, locals)
@@ -150,9 +150,9 @@ class VerifyEmailContentLambda(
                         AppText.defaultStyle(composerImpl), composerImpl, 0, 2,
                     )
                     // Balances the g0 that opened the column node.
-                    composerImpl.q(true)
+                    composerImpl.endNode()
                 } else {
-                    composerImpl.W()
+                    composerImpl.skipToGroupEnd()
                 }
                 unit
             }

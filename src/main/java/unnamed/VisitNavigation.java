@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.BaseBundle;
 
 import androidx.compose.material3.DrawerState;
@@ -13,24 +16,24 @@ public abstract class VisitNavigation {
     public static final void ShowToastSnackbar(
         kk5 launchRequest,
         jl5 navController,
-        cf1 $composer, int i) {
+        Composer $composer, int i) {
         int i2;
-        kf1 $composer2 = (kf1) $composer;
-        $composer2.e0(1410125114);
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(1410125114);
         // Bits under mask 6 describe launchRequest and bits under mask 48 describe navController.
         // When a caller leaves them unset, they are filled from $composer2.i: 4 or 2 for
         // launchRequest, 32 or 16 for navController.
         if ((i & 6) == 0) {
-            i2 = ($composer2.i(launchRequest) ? 4 : 2) | i;
+            i2 = ($composer2.changedInstance(launchRequest) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= $composer2.i(navController) ? 32 : 16;
+            i2 |= $composer2.changedInstance(navController) ? 32 : 16;
         }
         // (i2 & 19) != 18 is false only when bits 2 and 16 are set and bit 1 is clear, e.g. i2 =
         // 18. When T returns false the screen is not shown and W() runs instead.
-        if ($composer2.T(1 & i2, (i2 & 19) != 18)) {
+        if ($composer2.shouldExecute((i2 & 19) != 18, 1 & i2)) {
             BaseBundle extras = launchRequest.h.a();
             String str = "";
             String visitIdArg;
@@ -59,12 +62,12 @@ public abstract class VisitNavigation {
             // becomes 2 and 32 becomes 4.
             NotesScreen.showNotes(navController, string, str.equals("true"), intValue, Callback.valueOf(str2), $composer2, (i2 >> 3) & 14);
         } else {
-            $composer2.W();
+            $composer2.skipToGroupEnd();
         }
-        zz6 endRestartGroup = $composer2.u();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart entry captures the original i, not the computed i2.
-            endRestartGroup.d = new AnalyticsEventProvider(launchRequest, navController, i, 23);
+            endRestartGroup.updateScope(new AnalyticsEventProvider(launchRequest, navController, i, 23));
         }
     }
 

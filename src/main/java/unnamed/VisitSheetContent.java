@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.SheetState;
 
@@ -49,7 +50,7 @@ public final class VisitSheetContent implements m93 {
     @Override
     public final Object invoke(Object composer, Object value) {
         int i;
-        cf1 $composer = (cf1) composer;
+        Composer $composer = (Composer) composer;
         ((Integer) value).getClass();
         // Flags always come from iv9.K(71), never from the passed value.
         i = iv9.K(71);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 
 /**
@@ -15,7 +18,7 @@ public abstract class VisitStatusScreen {
         int dirty = (composerImpl.changedInstance(navController) ? 4 : 2) | i;
         // When the bits show nothing changed and skipping is allowed, the composer jumps straight
         // to skipToGroupEnd.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ViewModelStoreOwner owner = LocalViewModelStoreOwnerProvider.current(composerImpl);
             // A view model can't be created without a store owner, so composition fails here.
             if (owner == null) {
@@ -84,11 +87,11 @@ public abstract class VisitStatusScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         // A record is returned only when a restart is possible. It re-runs this screen with the
         // same navController and flags.
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenRestarter(navController, i, 0);
+            scopeUpdate.updateScope(new ScreenRestarter(navController, i, 0));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.webkit.WebView;
 
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
@@ -11,13 +14,13 @@ import org.json.JSONObject;
  * to the page's JavaScript.
  */
 public abstract class WebBridgeUtils {
-    public static final void observeEvents(ScreenNavigator navHostController, ComposerHandle composer, int i) {
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
-        composerImpl.startGroup(-2045450270);
+    public static final void observeEvents(ScreenNavigator navHostController, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2045450270);
         // Bit 4 marks navHostController as a changed instance and 2 as unchanged. The body may be
         // skipped only when the low two bits equal 2.
         int i2 = i | (composerImpl.changedInstance(navHostController) ? 4 : 2);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ModelStoreOwner localViewModelStoreOwner = HostLifecycleOwner.current(composerImpl);
             // With no owner the view model cannot be obtained, so nothing below runs.
             if (localViewModelStoreOwner == null) {
@@ -87,20 +90,20 @@ public abstract class WebBridgeUtils {
         }
         // A non-null record means this group can be recomposed on its own. It replays with the
         // same navHostController and flags.
-        ScopeUpdateRecord scopeRecord = composerImpl.endGroup();
+        ScopeUpdateScope scopeRecord = composerImpl.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.updateBlock = new RecomposeCallback(navHostController, i, 3);
+            scopeRecord.updateScope(new RecomposeCallback(navHostController, i, 3));
         }
     }
 
-    public static final void renderContent(ProfileState profileState, Action1 handleServiceEvent, Action1 handleWebUserEvent, ComposerHandle composer, int i) {
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
-        composerImpl.startGroup(-276476127);
+    public static final void renderContent(ProfileState profileState, Action1 handleServiceEvent, Action1 handleWebUserEvent, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-276476127);
         // Flags: 4/2 for profileState and 256/128 for handleWebUserEvent. With i = 48 from
         // observeEvents and nothing changed: 2|48|128 = 178, and 178 & 147 = 146, so the body may
         // be skipped.
         int i2 = (composerImpl.changed(profileState) ? 4 : 2) | i | (composerImpl.changedInstance(handleWebUserEvent) ? 256 : 128);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // The content lambda reads the latest profileState through this state rather than the
             // captured value.
             MutableValue loading = Objects2.rememberUpdatedState(profileState, composerImpl);
@@ -108,9 +111,9 @@ public abstract class WebBridgeUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeRecord = composerImpl.endGroup();
+        ScopeUpdateScope scopeRecord = composerImpl.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.updateBlock = new ComposeContentLambda4(i, 19, profileState, handleServiceEvent, handleWebUserEvent);
+            scopeRecord.updateScope(new ComposeContentLambda4(i, 19, profileState, handleServiceEvent, handleWebUserEvent));
         }
     }
 

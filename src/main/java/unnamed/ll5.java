@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ll5 implements m93 {
 
     public final int a;
@@ -42,13 +44,13 @@ public final class ll5 implements m93 {
         int flags = iv9.K(this.j | 1);
         switch (this.a) {
             case 0:
-                xla.i(this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.i, (cf1) obj, flags);
+                xla.i(this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.i, (Composer) obj, flags);
                 break;
             case 1:
-                xla.i(this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.i, (cf1) obj, flags);
+                xla.i(this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.i, (Composer) obj, flags);
                 break;
             default:
-                xla.i(this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.i, (cf1) obj, flags);
+                xla.i(this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.i, (Composer) obj, flags);
                 break;
         }
         return o19.a;

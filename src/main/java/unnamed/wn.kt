@@ -48,24 +48,24 @@ abstract class wn {
         ) {
             var height = expandedHeight
             val composerImpl = composer as kf1
-            composerImpl.e0(-302230691)
+            composerImpl.startRestartGroup(-302230691)
             // Each argument has its own bit slot: the larger value of a pair (131072 over 65536
             // for windowInsets) is set when g reports the argument changed. 0x6000 and 0xc00000
             // are always set.
-            val dirty = changed or 0x6000 or (if (composerImpl.g(windowInsets)) 131072 else 65536) or
-                (if (composerImpl.g(colors)) 1048576 else 524288) or 0xc00000
+            val dirty = changed or 0x6000 or (if (composerImpl.changed(windowInsets)) 131072 else 65536) or
+                (if (composerImpl.changed(colors)) 1048576 else 524288) or 0xc00000
             // The second argument is false only when bit 0 is clear and every masked slot holds
             // its lower value, that is (0x492493 and dirty) equals 0x492492 (4793490).
-            if (composerImpl.T(dirty and 1, (0x492493 and dirty) != 4793490)) {
-                composerImpl.Y()
+            if (composerImpl.shouldExecute((0x492493 and dirty) != 4793490, dirty and 1)) {
+                composerImpl.startDefaults()
                 // With bit 0 of changed set and C() false the passed height is kept; in every
                 // other case height is replaced by wu8.a.
-                if ((changed and 1) != 0 && !composerImpl.C()) {
-                    composerImpl.W()
+                if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
+                    composerImpl.skipToGroupEnd()
                 } else {
                     height = wu8.a
                 }
-                composerImpl.r()
+                composerImpl.endDefaults()
                 // A NaN or positive-infinite height falls back to wu8.a. Bits are moved into b's
                 // layout: windowInsets 131072 shl 12 gives 536870912 and 65536 gives 268435456,
                 // b's two values for that slot; colors 1048576 shr 18 gives 4 in changed1, and the
@@ -77,13 +77,13 @@ abstract class wn {
                     0xdb6c36 or ((dirty shl 12) and 0x70000000), (dirty shr 18) and 0x7e,
                 )
             } else {
-                composerImpl.W()
+                composerImpl.skipToGroupEnd()
             }
-            val restartScope = composerImpl.u()
+            val restartScope = composerImpl.endRestartGroup()
             if (restartScope != null) {
                 // The restart lambda captures the height resolved above, not necessarily the
                 // caller's expandedHeight.
-                restartScope.d = sn(title, modifier, navigationIcon, actions, height, windowInsets, colors, changed)
+                restartScope.updateScope(sn(title, modifier, navigationIcon, actions, height, windowInsets, colors, changed))
             }
         }
 
@@ -108,68 +108,68 @@ abstract class wn {
             changed1: Int,
         ) {
             val composerImpl = composer as kf1
-            composerImpl.e0(-2033800111)
+            composerImpl.startRestartGroup(-2033800111)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (composerImpl.g(modifier)) 4 else 2) or changed
+                dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             val unchangedFlag = 16
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composerImpl.i(title)) 32 else 16)
+                dirty = dirty or (if (composerImpl.changedInstance(title)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composerImpl.g(titleTextStyle)) 256 else 128)
+                dirty = dirty or (if (composerImpl.changed(titleTextStyle)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composerImpl.i(null)) 2048 else 1024)
+                dirty = dirty or (if (composerImpl.changedInstance(null)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composerImpl.g(secondaryTextStyle)) 16384 else 8192)
+                dirty = dirty or (if (composerImpl.changed(secondaryTextStyle)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.g(titleAlignment)) 131072 else 65536)
+                dirty = dirty or (if (composerImpl.changed(titleAlignment)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.i(navigationIcon)) 1048576 else 524288)
+                dirty = dirty or (if (composerImpl.changedInstance(navigationIcon)) 1048576 else 524288)
             }
             if ((0xc00000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.i(actions)) 8388608 else 4194304)
+                dirty = dirty or (if (composerImpl.changedInstance(actions)) 8388608 else 4194304)
             }
             if ((0x6000000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.d(expandedHeight)) 67108864 else 33554432)
+                dirty = dirty or (if (composerImpl.changed(expandedHeight)) 67108864 else 33554432)
             }
             if ((changed and 0x30000000) == 0) {
-                dirty = dirty or (if (composerImpl.g(windowInsets)) 536870912 else 268435456)
+                dirty = dirty or (if (composerImpl.changed(windowInsets)) 536870912 else 268435456)
             }
             val dirty1: Int
             if ((changed1 and 6) == 0) {
-                dirty1 = changed1 or (if (composerImpl.g(colors)) 4 else 2)
+                dirty1 = changed1 or (if (composerImpl.changed(colors)) 4 else 2)
             } else {
                 dirty1 = changed1
             }
-            val dirty2 = if ((changed1 and 0x30) == 0) dirty1 or (if (composerImpl.g(null)) 32 else unchangedFlag) else dirty1
+            val dirty2 = if ((changed1 and 0x30) == 0) dirty1 or (if (composerImpl.changed(null)) 32 else unchangedFlag) else dirty1
             // The body runs unless bit 0 is clear, dirty masked with 0x12492493 equals 0x12492492,
             // and dirty2 masked with 0x13 equals 18, meaning colors and the extra slot both hold
             // their lower values.
-            if (composerImpl.T(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty2 and 0x13) != 18)) {
+            if (composerImpl.shouldExecute((0x12492493 and dirty) != 306783378 || (dirty2 and 0x13) != 18, dirty and 1)) {
                 // Every argument goes into q48 as passed; the c42 value read from a receives that
                 // scope.
                 val barScope = q48(
                     modifier, title, titleTextStyle, secondaryTextStyle, titleAlignment, navigationIcon, actions,
                     expandedHeight, windowInsets, colors,
                 )
-                (composerImpl.k(a) as c42).a(barScope, composerImpl, 0)
+                (composerImpl.consume(a) as c42).a(barScope, composerImpl, 0)
             } else {
-                composerImpl.W()
+                composerImpl.skipToGroupEnd()
             }
-            val restartScope = composerImpl.u()
+            val restartScope = composerImpl.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = tn(
+                restartScope.updateScope(tn(
                     modifier, title, titleTextStyle, secondaryTextStyle, titleAlignment, navigationIcon, actions,
                     expandedHeight, windowInsets, colors, changed, changed1,
-                )
+                ))
             }
         }
 
@@ -192,15 +192,15 @@ abstract class wn {
         ) {
             var height = expandedHeight
             val composerImpl = composer as kf1
-            composerImpl.e0(1784421840)
-            val dirty = changed or 0x61b0 or (if (composerImpl.g(windowInsets)) 131072 else 65536) or
-                (if (composerImpl.g(colors)) 1048576 else 524288) or 0xc00000
+            composerImpl.startRestartGroup(1784421840)
+            val dirty = changed or 0x61b0 or (if (composerImpl.changed(windowInsets)) 131072 else 65536) or
+                (if (composerImpl.changed(colors)) 1048576 else 524288) or 0xc00000
             val resolvedModifier: pe5
             val resolvedNavigationIcon: m93
-            if (composerImpl.T(dirty and 1, (0x492493 and dirty) != 4793490)) {
-                composerImpl.Y()
-                if ((changed and 1) != 0 && !composerImpl.C()) {
-                    composerImpl.W()
+            if (composerImpl.shouldExecute((0x492493 and dirty) != 4793490, dirty and 1)) {
+                composerImpl.startDefaults()
+                if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
+                    composerImpl.skipToGroupEnd()
                     resolvedModifier = modifier
                     resolvedNavigationIcon = navigationIcon
                 } else {
@@ -210,7 +210,7 @@ abstract class wn {
                     resolvedNavigationIcon = defaultNavigationIcon
                     resolvedModifier = defaultModifier
                 }
-                composerImpl.r()
+                composerImpl.endDefaults()
                 b(
                     resolvedModifier, title, pz8.a(zn.a, composerImpl), eo8.d, ei0.o, resolvedNavigationIcon, actions,
                     if (!xb2.b(height, Float.NaN) && !xb2.b(height, Float.POSITIVE_INFINITY)) height else wu8.a,
@@ -218,17 +218,17 @@ abstract class wn {
                     0xdb6c36 or ((dirty shl 12) and 0x70000000), (dirty shr 18) and 0x7e,
                 )
             } else {
-                composerImpl.W()
+                composerImpl.skipToGroupEnd()
                 resolvedModifier = modifier
                 resolvedNavigationIcon = navigationIcon
             }
-            val restartScope = composerImpl.u()
+            val restartScope = composerImpl.endRestartGroup()
             // The restart lambda gets the resolved modifier and navigation icon, so defaults
             // chosen here are reused on restart.
             if (restartScope != null) {
-                restartScope.d = sn(
+                restartScope.updateScope(sn(
                     title, resolvedModifier, resolvedNavigationIcon, actions, height, windowInsets, colors, changed,
-                )
+                ))
             }
         }
 
@@ -254,45 +254,45 @@ abstract class wn {
             changed: Int,
         ) {
             val composerImpl = composer as kf1
-            composerImpl.e0(126395868)
-            val dirty = changed or (if (composerImpl.g(modifier)) 4 else 2) or
-                (if (composerImpl.g(heightOffset)) 32 else 16) or
-                (if (composerImpl.f(navigationIconColor)) 256 else 128) or
-                (if (composerImpl.f(titleColor)) 2048 else 1024) or
-                (if (composerImpl.f(secondaryColor)) 16384 else 8192) or
-                (if (composerImpl.f(actionIconColor)) 131072 else 65536) or
-                (if (composerImpl.i(title)) 1048576 else 524288) or
-                (if (composerImpl.g(titleTextStyle)) 8388608 else 4194304) or
-                (if (composerImpl.i(null)) 67108864 else 33554432) or
-                (if (composerImpl.g(secondaryTextStyle)) 536870912 else 268435456)
-            val dirty1 = 0x186c36 or (if (composerImpl.g(titleHorizontalAlignment)) 256 else 128) or
-                (if (composerImpl.i(navigationIcon)) 131072 else 65536) or
-                (if (composerImpl.d(height)) 8388608 else 4194304)
+            composerImpl.startRestartGroup(126395868)
+            val dirty = changed or (if (composerImpl.changed(modifier)) 4 else 2) or
+                (if (composerImpl.changed(heightOffset)) 32 else 16) or
+                (if (composerImpl.changed(navigationIconColor)) 256 else 128) or
+                (if (composerImpl.changed(titleColor)) 2048 else 1024) or
+                (if (composerImpl.changed(secondaryColor)) 16384 else 8192) or
+                (if (composerImpl.changed(actionIconColor)) 131072 else 65536) or
+                (if (composerImpl.changedInstance(title)) 1048576 else 524288) or
+                (if (composerImpl.changed(titleTextStyle)) 8388608 else 4194304) or
+                (if (composerImpl.changedInstance(null)) 67108864 else 33554432) or
+                (if (composerImpl.changed(secondaryTextStyle)) 536870912 else 268435456)
+            val dirty1 = 0x186c36 or (if (composerImpl.changed(titleHorizontalAlignment)) 256 else 128) or
+                (if (composerImpl.changedInstance(navigationIcon)) 131072 else 65536) or
+                (if (composerImpl.changed(height)) 8388608 else 4194304)
             // The body is passed over only when bit 0 is clear and both masked words equal their
             // all-lower patterns (0x12492492 and 0x492492).
-            if (composerImpl.T(dirty and 1, (dirty and 0x12492493) != 306783378 || (0x492493 and dirty1) != 4793490)) {
+            if (composerImpl.shouldExecute((dirty and 0x12492493) != 306783378 || (0x492493 and dirty1) != 4793490, dirty and 1)) {
                 // yu8 is rebuilt only when heightOffset (32 within 0x70), titleHorizontalAlignment
                 // (256 within 0x380) or height (8388608 within 0x1c00000) compares as changed, or
                 // when the slot read returns bf1.a; otherwise the stored policy is reused.
                 val invalid = (if ((dirty and 0x70) != 32) 0 else 1) or
                     (if ((dirty1 and 0x380) == 256) 1 else 0) or
                     (if ((0x1c00000 and dirty1) == 8388608) 1 else 0)
-                var cachedPolicy = composerImpl.Q()
+                var cachedPolicy = composerImpl.rememberedValue()
                 val empty = bf1.a
                 if (invalid != 0 || cachedPolicy === empty) {
                     cachedPolicy = yu8(heightOffset, titleVerticalArrangement, titleHorizontalAlignment, height)
-                    composerImpl.m0(cachedPolicy)
+                    composerImpl.updateRememberedValue(cachedPolicy)
                 }
                 val measurePolicy = cachedPolicy as yu8
                 val keyHash = p87.p(composerImpl)
-                val locals = composerImpl.m()
+                val locals = composerImpl.currentCompositionLocalMap
                 val rootModifier = u3a.N(composerImpl, modifier)
                 val nodeFactory = ye1.b
-                composerImpl.g0()
-                if (composerImpl.S) {
-                    composerImpl.l(nodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.p0()
+                    composerImpl.useNode()
                 }
                 val setPolicy = ye1.f
                 g49.c(composerImpl, setPolicy, measurePolicy)
@@ -301,7 +301,7 @@ abstract class wn {
                 val setKeyHash = ye1.g
                 // kp1.u runs only when S is set or the stored value differs from keyHash, so an
                 // unchanged key hash is not written again.
-                if (composerImpl.S || !ch4.k(composerImpl.Q(), keyHash)) {
+                if (composerImpl.inserting || !ch4.k(composerImpl.rememberedValue(), keyHash)) {
                     kp1.u(keyHash, composerImpl, keyHash, setKeyHash)
                 }
                 val setModifier = ye1.d
@@ -319,17 +319,17 @@ abstract class wn {
                 val boxAlignment = ei0.c
                 val navigationIconPolicy: MeasurePolicy = maybeCachedBoxMeasurePolicy(boxAlignment, false)
                 val navigationIconKeyHash = p87.p(composerImpl)
-                val navigationIconLocals = composerImpl.m()
+                val navigationIconLocals = composerImpl.currentCompositionLocalMap
                 val navigationIconNodeModifier = u3a.N(composerImpl, navigationIconModifier)
-                composerImpl.g0()
-                if (composerImpl.S) {
-                    composerImpl.l(nodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.p0()
+                    composerImpl.useNode()
                 }
                 g49.c(composerImpl, setPolicy, navigationIconPolicy)
                 g49.c(composerImpl, setLocals, navigationIconLocals)
-                if (composerImpl.S || !ch4.k(composerImpl.Q(), navigationIconKeyHash)) {
+                if (composerImpl.inserting || !ch4.k(composerImpl.rememberedValue(), navigationIconKeyHash)) {
                     kp1.u(navigationIconKeyHash, composerImpl, navigationIconKeyHash, setKeyHash)
                 }
                 g49.c(composerImpl, setModifier, navigationIconNodeModifier)
@@ -341,35 +341,35 @@ abstract class wn {
                     kp1.c(navigationIconColor, contentColorLocal), navigationIcon, composerImpl,
                     ((dirty1 shr 12) and 0x70) or 8,
                 )
-                composerImpl.q(true)
+                composerImpl.endNode()
 
                 // Title box
-                composerImpl.c0(-1359701523)
+                composerImpl.startReplaceGroup(-1359701523)
                 val titleModifier = emptyModifier.layoutId("title").padding(horizontal = Dp(padding))
-                composerImpl.c0(510340109)
-                composerImpl.q(false)
+                composerImpl.startReplaceGroup(510340109)
+                composerImpl.endReplaceGroup()
                 val combinedTitleModifier = titleModifier.c(emptyModifier)
                 // Built only when the slot holds bf1.a, so the stored un block keeps the
                 // titleAlpha it was first given.
-                var layerBlock = composerImpl.Q()
+                var layerBlock = composerImpl.rememberedValue()
                 if (layerBlock === empty) {
                     layerBlock = un(0, titleAlpha)
-                    composerImpl.m0(layerBlock)
+                    composerImpl.updateRememberedValue(layerBlock)
                 }
                 val layeredTitleModifier = bh4.F(combinedTitleModifier, layerBlock as y83)
                 val titlePolicy: MeasurePolicy = maybeCachedBoxMeasurePolicy(boxAlignment, false)
                 val titleKeyHash = p87.p(composerImpl)
-                val titleLocals = composerImpl.m()
+                val titleLocals = composerImpl.currentCompositionLocalMap
                 val titleNodeModifier = u3a.N(composerImpl, layeredTitleModifier)
-                composerImpl.g0()
-                if (composerImpl.S) {
-                    composerImpl.l(nodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.p0()
+                    composerImpl.useNode()
                 }
                 g49.c(composerImpl, setPolicy, titlePolicy)
                 g49.c(composerImpl, setLocals, titleLocals)
-                if (composerImpl.S || !ch4.k(composerImpl.Q(), titleKeyHash)) {
+                if (composerImpl.inserting || !ch4.k(composerImpl.rememberedValue(), titleKeyHash)) {
                     kp1.u(titleKeyHash, composerImpl, titleKeyHash, setKeyHash)
                 }
                 g49.c(composerImpl, setModifier, titleNodeModifier)
@@ -379,43 +379,43 @@ abstract class wn {
                     titleColor, titleTextStyle, title, composerImpl,
                     ((dirty shr 9) and 0xe) or ((dirty shr 18) and 0x70) or ((dirty shr 12) and 0x380),
                 )
-                composerImpl.q(true)
+                composerImpl.endNode()
                 // Balances c0(-1359701523) opened for the title; the inner c0 was balanced by the
                 // earlier q(false).
-                composerImpl.q(false)
+                composerImpl.endReplaceGroup()
 
                 // Action icons box
                 val actionsModifier = emptyModifier.layoutId("actionIcons").padding(end = Dp(padding))
                 val actionsPolicy: MeasurePolicy = maybeCachedBoxMeasurePolicy(boxAlignment, false)
                 val actionsKeyHash = p87.p(composerImpl)
-                val actionsLocals = composerImpl.m()
+                val actionsLocals = composerImpl.currentCompositionLocalMap
                 val actionsNodeModifier = u3a.N(composerImpl, actionsModifier)
-                composerImpl.g0()
-                if (composerImpl.S) {
-                    composerImpl.l(nodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.p0()
+                    composerImpl.useNode()
                 }
                 g49.c(composerImpl, setPolicy, actionsPolicy)
                 g49.c(composerImpl, setLocals, actionsLocals)
-                if (composerImpl.S || !ch4.k(composerImpl.Q(), actionsKeyHash)) {
+                if (composerImpl.inserting || !ch4.k(composerImpl.rememberedValue(), actionsKeyHash)) {
                     kp1.u(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash)
                 }
                 g49.c(composerImpl, setModifier, actionsNodeModifier)
                 jea.c(contentColorLocal.a(s51(actionIconColor)), actions, composerImpl, 56)
-                composerImpl.q(true)
+                composerImpl.endNode()
                 // The second q(true) balances the outer g0 issued before the navigation icon box.
-                composerImpl.q(true)
+                composerImpl.endNode()
             } else {
-                composerImpl.W()
+                composerImpl.skipToGroupEnd()
             }
-            val restartScope = composerImpl.u()
+            val restartScope = composerImpl.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = vn(
+                restartScope.updateScope(vn(
                     modifier, heightOffset, navigationIconColor, titleColor, secondaryColor, actionIconColor, title,
                     titleTextStyle, secondaryTextStyle, titleAlpha, titleVerticalArrangement, titleHorizontalAlignment,
                     navigationIcon, actions, height, changed,
-                )
+                ))
             }
         }
     }

@@ -1,5 +1,8 @@
 package com.lorverel.carehub.ui.activities;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -7,11 +10,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.ButtonState;
 import unnamed.LogUtils;
 import unnamed.EdgeToEdgeKt;
-import unnamed.cf1;
 import unnamed.Objects2;
 import unnamed.DefaultConfig;
 import unnamed.jl5;
-import unnamed.kf1;
 import unnamed.OnboardingScreenBlock;
 import unnamed.AppDataStore;
 import unnamed.ComposeActivityHelper;
@@ -39,80 +40,80 @@ public final class OnboardingActivity extends Hilt_OnboardingActivity {
         STABILITY = 0;
     }
 
-    public final void showOnboardingScreen(PaddingValues values, String sourceScreen, String targetScreen, boolean showBackButton, cf1 composer, int changed) {
-        kf1 composerImpl = (kf1) composer;
-        composerImpl.e0(1632170170);
+    public final void showOnboardingScreen(PaddingValues values, String sourceScreen, String targetScreen, boolean showBackButton, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1632170170);
         // Bit flags recording which arguments changed since the last composition
         int dirty;
         // For each argument whose two change bits the caller left clear, the composer's result is
         // folded into dirty: 4 or 2 for values, and the same pair shifted left by 3 for each later
         // argument.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(values) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(values) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(sourceScreen) ? 32 : 16;
+            dirty |= composerImpl.changed(sourceScreen) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(targetScreen) ? 256 : 128;
+            dirty |= composerImpl.changed(targetScreen) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(showBackButton) ? 2048 : 1024;
+            dirty |= composerImpl.changed(showBackButton) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.i(this) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(this) ? 16384 : 8192;
         }
         // 9362 is 2|16|128|1024|8192, the low code in all five argument slots; the body is skipped
         // only when every slot holds it and bit 0 is clear.
-        if (composerImpl.T(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             if (sourceScreen.equals("AddNewConnectionScreen")) {
-                composerImpl.c0(657016706);
+                composerImpl.startReplaceGroup(657016706);
                 jl5 navHostController = this.navController;
                 if (navHostController != null) {
                     // The mask moves the values bits (1 to 3) up by 9 into slot 4 and the
                     // targetScreen bits (7 to 9) down by 3 into slot 2, matching their positions
                     // in this call. The route ends in "/true" or "/false" from showBackButton.
                     AgencyButton.NavigationHost(navHostController, targetScreen, OnboardingRoutes.ROUTE_CONNECT_ACCOUNT.getRoute() + "/" + showBackButton, values, composerImpl, (dirty << 9) & 7168 | (dirty >> 3) & 112);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     Objects2.throwUninitialized("navController");
                     throw null;
                 }
             } else if (sourceScreen.equals("ThirdPartyTermsScreen")) {
-                composerImpl.c0(657359132);
+                composerImpl.startReplaceGroup(657359132);
                 jl5 navHostController2 = this.navController;
                 if (navHostController2 != null) {
                     // With neither extra on the intent, this route ends in "/true/false".
                     AgencyButton.NavigationHost(navHostController2, targetScreen,
                             ComplianceRoutes.THIRD_PARTY_TERMS.getRoute() + "/" + getIntent().getBooleanExtra("is_onboarding", true) + "/" + getIntent().getBooleanExtra("is_single_agency", false), values, composerImpl, (dirty << 9) & 7168 | (dirty >> 3) & 112);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     Objects2.throwUninitialized("navController");
                     throw null;
                 }
             } else {
-                composerImpl.c0(657954456);
+                composerImpl.startReplaceGroup(657954456);
                 jl5 navHostController3 = this.navController;
                 if (navHostController3 != null) {
                     // Any other source, including a missing one, starts from agency connection
                     // with "/false".
                     AgencyButton.NavigationHost(navHostController3, targetScreen, LogUtils.concat(OnboardingRoutes.ROUTE_AGENCY_CONNECTION.getRoute(), "/false"), values, composerImpl, (dirty << 9) & 7168 | (dirty >> 3) & 112);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     Objects2.throwUninitialized("navController");
                     throw null;
                 }
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         // The record keeps the caller's original changed flags, not dirty, so a re-run starts from
         // the same inputs.
-        ScopeUpdateRecord updateRecord = composerImpl.u();
+        ScopeUpdateScope updateRecord = composerImpl.endRestartGroup();
         if (updateRecord != null) {
-            updateRecord.block = new OnboardingScreenBlock(this, values, sourceScreen, targetScreen, showBackButton, changed);
+            updateRecord.updateScope(new OnboardingScreenBlock(this, values, sourceScreen, targetScreen, showBackButton, changed));
         }
     }
 
