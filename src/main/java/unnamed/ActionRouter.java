@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable content that routes kind to one screen entry point, passing the nav controller and
  * tag. Kinds 0 to 8 each pick a screen, and any other value shows VoiceNotesScreen.

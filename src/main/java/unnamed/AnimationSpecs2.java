@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
 
 public abstract class AnimationSpecs2 {
@@ -25,7 +24,7 @@ public abstract class AnimationSpecs2 {
         ChartSeriesFactory resolved;
         // The default spec is replaced by one carrying the float visibility threshold.
         if (spec == DEFAULT_DP_SPEC) {
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = (Composer) composer;
             impl.startReplaceGroup(1144089983);
             boolean changed = impl.changed(0.01F);
             Object cached = impl.rememberedValue();
@@ -36,7 +35,7 @@ public abstract class AnimationSpecs2 {
             resolved = (ChartSeriesFactory) cached;
             impl.endReplaceGroup();
         } else {
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = (Composer) composer;
             impl.startReplaceGroup(1144199909);
             impl.endReplaceGroup();
             resolved = spec;
@@ -49,7 +48,7 @@ public abstract class AnimationSpecs2 {
         if ((flags & 8) != 0) {
             tolerance = null;
         }
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         Object stateHolder = impl.rememberedValue();
         MultiHelper empty = AdapterConstants.ADAPTER;
         if (stateHolder == empty) {

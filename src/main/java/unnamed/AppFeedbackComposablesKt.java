@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 
@@ -17,7 +16,7 @@ public abstract class AppFeedbackComposablesKt {
      * Shows the feedback dialog. The subheader text depends on whether chat is enabled.
      */
     public static final void FeedbackDialogContent(ContextMenuRef menuRef, Context context, ActionHandler onAction, Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1990901595);
         int bits = changed | (composer.changed(menuRef) ? 4 : 2) | (composer.changedInstance(context) ? 32 : 16);
         if ((changed & 384) == 0) {
@@ -71,7 +70,7 @@ public abstract class AppFeedbackComposablesKt {
      * snackbar content.
      */
     public static final void FeedbackSnackbarEntry(NavigationController navController, String route, Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(69202658);
         int bits = changed | (composer.changedInstance(navController) ? 4 : 2) | (composer.changed(route) ? 32 : 16);
         if (composer.shouldExecute((bits & 19) != 18, bits & 1)) {
@@ -166,7 +165,7 @@ public abstract class AppFeedbackComposablesKt {
      * focus.
      */
     public static final void SnackbarFeedbackContent(ContextMenuRef menuRef, RequestRunner requestRunner, MutableValue state, FocusTargetFinder focusTargetFinder, FocusController focusManager, boolean showSnackbar, ActionHandler onAction, Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-552347236);
         int bits = changed | (composer.changed(menuRef) ? 4 : 2) | (composer.changedInstance(focusManager) ? 16384 : 8192) | (composer.changed(showSnackbar) ? 131072 : 65536) | (composer.changedInstance(onAction) ? 1048576 : 524288);
         boolean showDialog = true;

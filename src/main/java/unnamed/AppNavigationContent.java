@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
@@ -39,7 +38,7 @@ public final class AppNavigationContent implements TwoArgFunction {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         boolean shouldRender = (changed & 3) != 2;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         if (composerImpl2.shouldExecute(shouldRender, changed & 1)) {
             Object objK = composerImpl2.consume(GlobalConfigHolder.sharedConfig);
             BaseActivity baseActivity = objK instanceof BaseActivity ? (BaseActivity) objK : null;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.lorverel.uma.R;
 
 public final class AvailabilityDialogContent implements TwoArgFunction {
@@ -29,7 +28,7 @@ public final class AvailabilityDialogContent implements TwoArgFunction {
             case 0: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String title = LogUtils.resolveString(composerImpl, tag.equals("EDIT_REGULAR_AVAILABILITY") ? 907679581 : tag.equals("EDIT_SPECIAL_AVAILABILITY") ? 907683991 : 907686428, tag.equals("EDIT_REGULAR_AVAILABILITY") ? R.string.edit_regular_availability : tag.equals("EDIT_SPECIAL_AVAILABILITY") ? R.string.edit_special_availability : R.string.add_special_availability, composerImpl, false);
                     boolean actionChanged = composerImpl.changed(action);
@@ -47,7 +46,7 @@ public final class AvailabilityDialogContent implements TwoArgFunction {
             case 1: {
                 Composer composer2 = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                Composer composerImpl = (Composer) composer2;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     NotesScreens.showSaveAndDeleteButtons(flag, tag, action, composerImpl, 0);
                 } else {
@@ -63,7 +62,7 @@ public final class AvailabilityDialogContent implements TwoArgFunction {
             }
             default: {
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) obj);
+                Composer composerImpl2 = (Composer) ((Composer) obj);
                 if ((changed & 3) != 2) {
                     shouldRun = true;
                 }

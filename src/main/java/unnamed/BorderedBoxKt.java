@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.BorderStroke;
@@ -22,7 +21,7 @@ public abstract class BorderedBoxKt
             interactionState = om4.f;
         }
         if ((n2 & 0x4) != 0x0) {
-            long2 = ((b61)((ComposerImpl)composer).consume(e61.a)).p;
+            long2 = ((b61)((Composer)composer).consume(e61.a)).p;
         }
         if ((n2 & 0x8) != 0x0) {
             borderColor = e61.b(long2, composer);
@@ -37,7 +36,7 @@ public abstract class BorderedBoxKt
             borderStroke = null;
         }
         final io[] array = new io[2];
-        final ComposerImpl kF = (ComposerImpl)composer;
+        final Composer kF = (Composer)composer;
         final float a = ((xb2)kF.consume(BorderedBoxKt.BorderWidth)).a + float1;
         array[0] = kp1.c(borderColor, kn1.a);
         array[1] = BorderedBoxKt.BorderWidth.a(new xb2(a));
@@ -63,7 +62,7 @@ public abstract class BorderedBoxKt
         }
 
         MutableInteractionSource source = interactionSource;
-        final ComposerImpl composer2 = (ComposerImpl)composer;
+        final Composer composer2 = (Composer)composer;
         if (source == null) {
             composer2.startReplaceGroup(1528143336);
             Object value = composer2.rememberedValue();
@@ -78,7 +77,7 @@ public abstract class BorderedBoxKt
         }
         composer2.endReplaceGroup();
         final io[] array = new io[2];
-        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        final Composer composerImpl = (Composer)composer;
         final dg1 a2 = BorderedBoxKt.BorderWidth;
         final float a = ((xb2)composerImpl.consume(a2)).a + 0.0f;
         array[0] = kp1.c(borderColor, kn1.a);
@@ -102,7 +101,7 @@ public abstract class BorderedBoxKt
         return jea.l(BackgroundKt.background_bw27NRU(modifier.c(borderModifier), color, shape), shape);
     }
 
-    public static final long resolveBorderColor(final long color, final float elevation, final ComposerImpl composerImpl) {
+    public static final long resolveBorderColor(final long color, final float elevation, final Composer composerImpl) {
         final b61 b61 = (b61)composerImpl.consume(e61.a);
         final boolean booleanValue = (Boolean)composerImpl.consume(e61.b);
         final long p = b61.p;

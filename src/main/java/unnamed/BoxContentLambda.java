@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -27,7 +26,7 @@ public final class BoxContentLambda implements TwoArgFunction {
         // When the low two bits equal 2 the composer may skip this body. Any other value forces it
         // to run.
         boolean shouldRun = (changed & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
 
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             boolean active = this.state.isActive();
@@ -95,7 +94,7 @@ public final class BoxContentLambda implements TwoArgFunction {
                     0,
                     262136);
 
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             // Skipping must still advance past this group so later groups line up.
             composerImpl.skipToGroupEnd();

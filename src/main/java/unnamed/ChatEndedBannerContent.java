@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
@@ -30,7 +29,7 @@ public final class ChatEndedBannerContent implements ComposableLambda2 {
             z = false;
         }
         int i = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i)) {
             List list = this.messages;
             // messages must be non-null. An empty list still shows the date header because its
@@ -45,7 +44,7 @@ public final class ChatEndedBannerContent implements ComposableLambda2 {
                 composerImpl.startReplaceGroup(1420286395);
                 ChatComposables.GroupMessagesDateHeader(this.timeZone, this.isEnabled, composerImpl, 0);
             }
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ProgressSemanticsKt;
@@ -15,7 +14,7 @@ public abstract class CircularProgressIndicatorKt {
      * defaulted arguments. Bit 1 of i2 covers modifier, bit 2 arcColor and bit 4 strokeWidth.
      */
     public static final void CircularProgressIndicator(Modifier2 modifier, long arcColor, float strokeWidth, long trackColor, int strokeCap, float trackGap, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(333154241);
         int i3 = i2 & 1;
         int i4;

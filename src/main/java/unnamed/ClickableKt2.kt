@@ -98,7 +98,7 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
                         s51.j,
                         e61.c(scheme, n66.a),
                         e61.c(scheme, n66.i),
-                        composer.k(
+                        composer.consume(
                                 TextSelectionColorsKt.getLocalTextSelectionColors(),
                             ) as
                             TextSelectionColors,
@@ -212,7 +212,7 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
             val localScheme = e61.a
             // Slots this function does not expose get s51.k and the eleventh gets null. The
             // argument order must match ll8.a position for position.
-            return cachedColors((composer as kf1).k(localScheme) as b61, composer).a(
+            return cachedColors((composer as kf1).consume(localScheme) as b61, composer).a(
                 containerColor0,
                 defaultColor,
                 contentColor0,

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 import android.text.Html;
@@ -18,7 +17,7 @@ public abstract class ClockAlertDialogs {
                                                   w83 onDisMiss,
                                                   Composer composer,
                                                   int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(2089422443);
       int dirty = changed | (composerImpl.changed(evvAttestationData) ? 4 : 2) | (composerImpl.changedInstance(onDismiss) ? 32 : 16)
          | (composerImpl.changedInstance(onAgree) ? 256 : 128) | (composerImpl.changedInstance(onDisMiss) ? 2048 : 1024);
@@ -72,7 +71,7 @@ public abstract class ClockAlertDialogs {
                                                     w83 onYesClick,
                                                     Composer composer,
                                                     int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-796112717);
       int dirty = changed | (composerImpl.changed(showAlert) ? 4 : 2) | (composerImpl.changedInstance(context) ? 32 : 16) | (composerImpl.changedInstance(onYesClick) ? 256 : 128);
       if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -103,7 +102,7 @@ public abstract class ClockAlertDialogs {
                                                       w83 onYesClick,
                                                       Composer composer,
                                                       int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-220609191);
       int dirty = changed | (composerImpl.changed(showAlert) ? 4 : 2) | (composerImpl.changedInstance(context) ? 32 : 16)
          | (composerImpl.changedInstance(onNoClick) ? 256 : 128) | (composerImpl.changedInstance(onYesClick) ? 2048 : 1024);
@@ -134,7 +133,7 @@ public abstract class ClockAlertDialogs {
    }
 
    public static final void showClockInWithin26HoursDialog(boolean showAlert, Context context, w83 onYesClick, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-1994649608);
       int dirty = changed | (composerImpl.changed(showAlert) ? 4 : 2) | (composerImpl.changedInstance(context) ? 32 : 16) | (composerImpl.changedInstance(onYesClick) ? 256 : 128);
       if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -161,7 +160,7 @@ public abstract class ClockAlertDialogs {
    }
 
    public static final void showClockInFutureDialog(boolean showAlert, Context context, w83 onYesClick, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-1122038181);
       int dirty = changed | (composerImpl.changed(showAlert) ? 4 : 2) | (composerImpl.changedInstance(context) ? 32 : 16) | (composerImpl.changedInstance(onYesClick) ? 256 : 128);
       if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -188,7 +187,7 @@ public abstract class ClockAlertDialogs {
    }
 
    public static final void showClockOutPermitDialog(boolean showAlert, Context context, w83 onYesClick, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-223480314);
       int dirty = changed | (composerImpl.changed(showAlert) ? 4 : 2) | (composerImpl.changedInstance(context) ? 32 : 16) | (composerImpl.changedInstance(onYesClick) ? 256 : 128);
       if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -214,7 +213,7 @@ public abstract class ClockAlertDialogs {
    }
 
    public static final void showClockOutWithin26HoursDialog(boolean showAlert, Context context, w83 onYesClick, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(471005067);
       int dirty = changed | (composerImpl.changed(showAlert) ? 4 : 2) | (composerImpl.changedInstance(context) ? 32 : 16) | (composerImpl.changedInstance(onYesClick) ? 256 : 128);
       if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -241,7 +240,7 @@ public abstract class ClockAlertDialogs {
    }
 
    public static final void showClockOutFutureDialog(boolean showAlert, Context context, w83 onYesClick, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-549405778);
       int dirty = changed | (composerImpl.changed(showAlert) ? 4 : 2) | (composerImpl.changedInstance(context) ? 32 : 16) | (composerImpl.changedInstance(onYesClick) ? 256 : 128);
       if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {

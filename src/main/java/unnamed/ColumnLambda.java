@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.ColumnScope;
 
 /**
@@ -38,7 +37,7 @@ public final class ColumnLambda implements Function2 {
         switch (this.mode) {
             case 0: {
                 int flags = changed;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Passes bit 0 of the flags and whether the low two bits differ from 2.
                 if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     buttonState.invoke(columnScope, composerImpl, 0);
@@ -49,7 +48,7 @@ public final class ColumnLambda implements Function2 {
             }
             case 1: {
                 int flags = changed;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     buttonState.invoke(columnScope, composerImpl, 0);
                 } else {

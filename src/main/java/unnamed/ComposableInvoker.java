@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Deferred composable call. kind 0 runs ComposeRunner.run with the lambda payload, and kind 1
  * renders ButtonComponents.ButtonLabel with the text payload. The fields offset and duration carry

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableInvoker2 implements Function2 {
     public final ContentLambda content;
     public final Modifier2 navigation;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * A Function2 whose invoke takes a Composer and an Integer. The tag only selects the trailing int
@@ -42,7 +41,7 @@ public final class ComposableInvoker3 implements Function2 {
                 // Bit 0 of changed is passed to T alongside the flag.
                 int default_1 = changed & 1;
                 Composer composer = (Composer) object;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldExecute, default_1)) {
                     // The Callback is read from state on every call that reaches this line, not
                     // captured at construction.
@@ -61,7 +60,7 @@ public final class ComposableInvoker3 implements Function2 {
                 }
                 int default_2 = changed2 & 1;
                 Composer composer2 = (Composer) object;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(z, default_2)) {
                     // 390 is 384 plus 6. This trailing int is the only value that differs between
                     // the cases.
@@ -78,7 +77,7 @@ public final class ComposableInvoker3 implements Function2 {
                 }
                 int default_3 = changed3 & 1;
                 Composer composer3 = (Composer) object;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.shouldExecute(z2, default_3)) {
                     SnackbarComponents.SnackbarIcon(scope, (Callback) state.getValue(), composerImpl3, 384);
                 } else {
@@ -93,7 +92,7 @@ public final class ComposableInvoker3 implements Function2 {
                 }
                 int default_4 = changed4 & 1;
                 Composer composer4 = (Composer) object;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                Composer composerImpl4 = (Composer) composer4;
                 if (composerImpl4.shouldExecute(z3, default_4)) {
                     SnackbarComponents.SnackbarIcon(scope, (Callback) state.getValue(), composerImpl4, 390);
                 } else {
@@ -108,7 +107,7 @@ public final class ComposableInvoker3 implements Function2 {
                 }
                 int default_5 = changed5 & 1;
                 Composer composer5 = (Composer) object;
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                Composer composerImpl5 = (Composer) composer5;
                 if (composerImpl5.shouldExecute(z4, default_5)) {
                     SnackbarComponents.SnackbarIcon(scope, (Callback) state.getValue(), composerImpl5, 384);
                 } else {
@@ -123,7 +122,7 @@ public final class ComposableInvoker3 implements Function2 {
                 }
                 int default_6 = changed6 & 1;
                 Composer composer6 = (Composer) object;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                Composer composerImpl6 = (Composer) composer6;
                 if (composerImpl6.shouldExecute(z5, default_6)) {
                     SnackbarComponents.SnackbarIcon(scope, (Callback) state.getValue(), composerImpl6, 390);
                 } else {
@@ -138,7 +137,7 @@ public final class ComposableInvoker3 implements Function2 {
                 }
                 int default_7 = changed7 & 1;
                 Composer composer7 = (Composer) object;
-                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                Composer composerImpl7 = (Composer) composer7;
                 if (composerImpl7.shouldExecute(z6, default_7)) {
                     SnackbarComponents.SnackbarIcon(scope, (Callback) state.getValue(), composerImpl7, 390);
                 } else {
@@ -153,7 +152,7 @@ public final class ComposableInvoker3 implements Function2 {
                 }
                 int default_8 = changed8 & 1;
                 Composer composer8 = (Composer) object;
-                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
+                Composer composerImpl8 = (Composer) composer8;
                 if (composerImpl8.shouldExecute(z7, default_8)) {
                     SnackbarComponents.SnackbarIcon(scope, (Callback) state.getValue(), composerImpl8, 390);
                 } else {
@@ -168,7 +167,7 @@ public final class ComposableInvoker3 implements Function2 {
                 }
                 int default_9 = changed9 & 1;
                 Composer composer9 = (Composer) object;
-                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
+                Composer composerImpl9 = (Composer) composer9;
                 if (composerImpl9.shouldExecute(z8, default_9)) {
                     SnackbarComponents.SnackbarIcon(scope, (Callback) state.getValue(), composerImpl9, 390);
                 } else {

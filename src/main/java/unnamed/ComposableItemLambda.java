@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.LocaleResponseItem;
@@ -42,24 +41,24 @@ public final class ComposableItemLambda implements ActionFunction {
                 // When bits 6 are unset, the scope is checked here: 4 if it changed, 2 if not. The
                 // index uses mask 48 the same way, with 32 or 16.
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(lazyItemScope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    flags |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 // 147 is 128|16|2|1 and 146 is 128|16|2: the second argument is false only when
                 // scope and index both read as unchanged, bit 7 is set and bit 0 is clear.
-                if (((ComposerImpl) composer).shouldExecute((flags & 147) != 146, flags & 1)) {
+                if (((Composer) composer).shouldExecute((flags & 147) != 146, flags & 1)) {
                     // index must lie within items.
                     LocaleResponseItem localeResponseItem2 = (LocaleResponseItem) this.items.get(index);
-                    ((ComposerImpl) composer).startReplaceGroup(-1641958033);
+                    ((Composer) composer).startReplaceGroup(-1641958033);
                     // The selected row's label gets " selected" appended, so "English" becomes
                     // "English selected".
                     String name = Objects2.areEqual(localeResponseItem, localeResponseItem2) ? LogUtils.concat(localeResponseItem2.getName(), " selected") : localeResponseItem2.getName();
                     String displayName = localeResponseItem2.getDisplayName();
                     String name2 = localeResponseItem2.getName();
                     boolean isSelected = localeResponseItem2.equals(localeResponseItem);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // The click action is rebuilt only when the callback or item changes, or the
                     // remembered slot still holds AdapterConstants.ADAPTER; otherwise the same
                     // object is reused.
@@ -72,7 +71,7 @@ public final class ComposableItemLambda implements ActionFunction {
                     LocaleComponents.LocaleRow(displayName, name2, name, isSelected, (Function0) onClick, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -81,20 +80,20 @@ public final class ComposableItemLambda implements ActionFunction {
                 Composer composer2 = (Composer) obj3;
                 int flags2 = ((Number) obj4).intValue();
                 if ((flags2 & 6) == 0) {
-                    flags2 |= ((ComposerImpl) composer2).changed(lazyItemScope2) ? 4 : 2;
+                    flags2 |= ((Composer) composer2).changed(lazyItemScope2) ? 4 : 2;
                 }
                 if ((flags2 & 48) == 0) {
-                    flags2 |= ((ComposerImpl) composer2).changed(index2) ? 32 : 16;
+                    flags2 |= ((Composer) composer2).changed(index2) ? 32 : 16;
                 }
-                if (((ComposerImpl) composer2).shouldExecute((flags2 & 147) != 146, flags2 & 1)) {
+                if (((Composer) composer2).shouldExecute((flags2 & 147) != 146, flags2 & 1)) {
                     DutyItemState dutyItemState = (DutyItemState) this.items.get(index2);
-                    ((ComposerImpl) composer2).startReplaceGroup(372485333);
+                    ((Composer) composer2).startReplaceGroup(372485333);
                     // True for every row but the last: with 3 duties, indices 0 and 1 get true and
                     // 2 gets false. The bound comes from state.duties, not items.
-                    DutiesScreenKt.OtherDutiesSection(dutyItemState, index2 < ((DutiesViewState) this.state).duties.size() - 1, function1, (ComposerImpl) composer2, 0);
-                    ((ComposerImpl) composer2).endReplaceGroup();
+                    DutiesScreenKt.OtherDutiesSection(dutyItemState, index2 < ((DutiesViewState) this.state).duties.size() - 1, function1, (Composer) composer2, 0);
+                    ((Composer) composer2).endReplaceGroup();
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -104,30 +103,30 @@ public final class ComposableItemLambda implements ActionFunction {
                 int flags3 = ((Number) obj4).intValue();
                 ThemeState themeState = (ThemeState) this.state;
                 if ((flags3 & 6) == 0) {
-                    flags3 |= ((ComposerImpl) composer3).changed(lazyItemScope3) ? 4 : 2;
+                    flags3 |= ((Composer) composer3).changed(lazyItemScope3) ? 4 : 2;
                 }
                 if ((flags3 & 48) == 0) {
-                    flags3 |= ((ComposerImpl) composer3).changed(index3) ? 32 : 16;
+                    flags3 |= ((Composer) composer3).changed(index3) ? 32 : 16;
                 }
-                if (((ComposerImpl) composer3).shouldExecute((flags3 & 147) != 146, flags3 & 1)) {
+                if (((Composer) composer3).shouldExecute((flags3 & 147) != 146, flags3 & 1)) {
                     ThemeMode themeMode = (ThemeMode) this.items.get(index3);
-                    ((ComposerImpl) composer3).startReplaceGroup(133398584);
-                    String title = CoroutineRoom.stringResource((ComposerImpl) composer3, themeMode.getStringResource());
+                    ((Composer) composer3).startReplaceGroup(133398584);
+                    String title = CoroutineRoom.stringResource((Composer) composer3, themeMode.getStringResource());
                     String description;
                     // Each branch opens its own group key, and the unselected branch opens an
                     // empty group, so both branches keep a group at this point.
                     if (themeState.selectedMode == themeMode) {
-                        ((ComposerImpl) composer3).startReplaceGroup(133522800);
-                        description = CoroutineRoom.formattedStringResource(R.string.selected, new Object[]{title}, (ComposerImpl) composer3);
-                        ((ComposerImpl) composer3).endReplaceGroup();
+                        ((Composer) composer3).startReplaceGroup(133522800);
+                        description = CoroutineRoom.formattedStringResource(R.string.selected, new Object[]{title}, (Composer) composer3);
+                        ((Composer) composer3).endReplaceGroup();
                     } else {
-                        ((ComposerImpl) composer3).startReplaceGroup(133618931);
-                        ((ComposerImpl) composer3).endReplaceGroup();
+                        ((Composer) composer3).startReplaceGroup(133618931);
+                        ((Composer) composer3).endReplaceGroup();
                         description = title;
                     }
                     String modeName = themeMode.name();
                     boolean z = themeMode == themeState.selectedMode;
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer3;
+                    Composer composerImpl2 = (Composer) composer3;
                     // The mode is tracked by its ordinal, so an int comparison is enough.
                     boolean inputsChanged2 = composerImpl2.changed(function1) | composerImpl2.changed(themeMode.ordinal());
                     Object onClick2 = composerImpl2.rememberedValue();
@@ -137,10 +136,10 @@ public final class ComposableItemLambda implements ActionFunction {
                     }
                     // Arguments go as title, mode name, then the description, which carries the
                     // selected wording.
-                    LocaleComponents.LocaleRow(title, modeName, description, z, (Function0) onClick2, (ComposerImpl) composer3, 0);
+                    LocaleComponents.LocaleRow(title, modeName, description, z, (Function0) onClick2, (Composer) composer3, 0);
                     composerImpl2.endReplaceGroup();
                 } else {
-                    ((ComposerImpl) composer3).skipToGroupEnd();
+                    ((Composer) composer3).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public final class ComposeActionLambda implements Function2 {
 
@@ -33,7 +32,7 @@ public final class ComposeActionLambda implements Function2 {
                 // (changed & 3) == 2 means nothing changed and bit 0 is clear. Any other value
                 // runs the body.
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     String glyph = flag ? "\uf070" : "\uf06e";
                     long color = ((ThemePalette) composerImpl.consume(ThemeLocals.LOCAL)).colors.icon;

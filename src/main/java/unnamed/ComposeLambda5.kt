@@ -90,7 +90,7 @@ class ComposeLambda5 : BinaryFunction {
                 // changes and the body may be skipped. Any other value makes it run.
                 val shouldRun = (changed and 3) != 2
                 val impl = composer as ComposerImplementation
-                if (impl.shouldExecute(changed and 1, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, changed and 1)) {
                     val modifierCompanion = ModifierCompanion.instance
                     val background: UiModifier
                     if (!flag) {
@@ -98,7 +98,7 @@ class ComposeLambda5 : BinaryFunction {
                         // stays distinct from the disabled branch, which reads a theme colour
                         // inside its group.
                         impl.startReplaceGroup(-306064687)
-                        impl.end(false)
+                        impl.endReplaceGroup()
                         background = BackgroundKt.`background_bw27NRU$default`(
                             modifierCompanion, ColorValue.transparent, null, 2, null
                         )
@@ -109,7 +109,7 @@ class ComposeLambda5 : BinaryFunction {
                             (impl.consume(AppThemeLocals.localColors) as AppColorsHolder).colors.disabledBackground,
                             null, 2, null
                         )
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     }
                     // A set flag disables the row's click, the text field and the send button, and
                     // swaps in the disabled colours.
@@ -131,8 +131,8 @@ class ComposeLambda5 : BinaryFunction {
                     // afterwards the existing one is reused. Then the measure policy, locals, key
                     // hash, creation callback and modifier are written to it, and the node stays
                     // open until end(true) below.
-                    val keyHash = impl.compoundKeyHash.hashCode()
-                    val localMap = impl.currentLocalMap()
+                    val keyHash = impl.compositeKeyHashCode.hashCode()
+                    val localMap = impl.currentCompositionLocalMap
                     val rowModifier = UiHelpers.materializeModifier(impl, clickable)
                     val nodeFactory = NodeSetters.nodeFactory
                     impl.startReusableNode()
@@ -183,10 +183,10 @@ class ComposeLambda5 : BinaryFunction {
                     if (focusedState.getValue() as Boolean) {
                         impl.startReplaceGroup(-801205934)
                         borderColor = (impl.consume(AppThemeLocals.localColors) as AppColorsHolder).colors.focusedBorder
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     } else {
                         impl.startReplaceGroup(-801205043)
-                        impl.end(false)
+                        impl.endReplaceGroup()
                         borderColor = transparent
                     }
                     // The border is applied before verticalScroll, so it wraps the scroll viewport
@@ -365,7 +365,7 @@ class ComposeLambda5 : BinaryFunction {
                             RoundedCornerShapeKt.`RoundedCornerShape_a9UjIt4$default`(0.0f, 4.0f, 4.0f, 0.0f, 9, null),
                             0.0f, 4, null
                         )
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     } else {
                         // The disabled send button gets a flat disabled colour with no rounded
                         // shape.
@@ -375,7 +375,7 @@ class ComposeLambda5 : BinaryFunction {
                             (impl.consume(AppThemeLocals.localColors) as AppColorsHolder).colors.disabledButton,
                             null, 2, null
                         )
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     }
                     val conversationChanged = impl.changed(conversationId)
                     val sendCallback = callback
@@ -393,7 +393,7 @@ class ComposeLambda5 : BinaryFunction {
                         ChatComposables.sendButtonContent, impl, 1572864, 56
                     )
                     // This closes the row node opened by startReusableNode above.
-                    impl.end(true)
+                    impl.endNode()
                 } else {
                     // When nothing changed, the previous output is kept without running the body.
                     impl.skipToGroupEnd()
@@ -412,13 +412,13 @@ class ComposeLambda5 : BinaryFunction {
                 val shouldRun = (changed and 3) != 2
                 val skipFlag = changed and 1
                 val impl = composer as ComposerImplementation
-                if (impl.shouldExecute(skipFlag, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, skipFlag)) {
                     val arrangement = Arrangement
                     val top: Arrangement.Vertical = arrangement.Top
                     val horizontalAlignment = Alignments.start
                     val columnPolicy = ColumnKt.columnMeasurePolicy(top, horizontalAlignment, impl, 0)
-                    val keyHash = impl.compoundKeyHash.hashCode()
-                    val localMap = impl.currentLocalMap()
+                    val keyHash = impl.compositeKeyHashCode.hashCode()
+                    val localMap = impl.currentCompositionLocalMap
                     val modifierCompanion = ModifierCompanion.instance
                     val columnModifier = UiHelpers.materializeModifier(impl, modifierCompanion)
                     val nodeFactory = NodeSetters.nodeFactory
@@ -469,18 +469,18 @@ class ComposeLambda5 : BinaryFunction {
                             ComposableLambdaFactory.rememberLambda(-1140095524, ColumnContentLambdas(columnScope, 0), impl),
                             impl, 1572864, 50
                         )
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     } else {
                         impl.startReplaceGroup(-1889827551)
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     }
                     // The layout nests an outer column, then a full-width row, then a half-width
                     // column holding the details button. The visit info follows that column inside
                     // the row.
                     val rowModifier = SizeKt.`fillMaxWidth$default`(modifierCompanion, 0.0f, 1, null)
                     val rowPolicy = RowKt.rowMeasurePolicy(arrangement.Start, Alignments.top, impl, 0)
-                    val rowKeyHash = impl.compoundKeyHash.hashCode()
-                    val rowLocalMap = impl.currentLocalMap()
+                    val rowKeyHash = impl.compositeKeyHashCode.hashCode()
+                    val rowLocalMap = impl.currentCompositionLocalMap
                     val rowMaterialized = UiHelpers.materializeModifier(impl, rowModifier)
                     impl.startReusableNode()
                     if (impl.inserting) {
@@ -497,8 +497,8 @@ class ComposeLambda5 : BinaryFunction {
                     // column at most 180.
                     val halfWidth = SizeKt.fillMaxWidth(modifierCompanion, 0.5f)
                     val innerPolicy = ColumnKt.columnMeasurePolicy(arrangement.Top, horizontalAlignment, impl, 0)
-                    val innerKeyHash = impl.compoundKeyHash.hashCode()
-                    val innerLocalMap = impl.currentLocalMap()
+                    val innerKeyHash = impl.compositeKeyHashCode.hashCode()
+                    val innerLocalMap = impl.currentCompositionLocalMap
                     val innerMaterialized = UiHelpers.materializeModifier(impl, halfWidth)
                     impl.startReusableNode()
                     if (impl.inserting) {
@@ -533,10 +533,10 @@ class ComposeLambda5 : BinaryFunction {
                     )
                     // This closes the half-width column, so visitInfo is emitted into the row
                     // beside it.
-                    impl.end(true)
+                    impl.endNode()
                     PatientScreenSections.visitInfo(visitState, patient, infoCallback, impl, 0)
                     // This closes the full-width row.
-                    impl.end(true)
+                    impl.endNode()
                     val dialogState = state
                     // The visit button and its 8-high spacer appear only when flag is set.
                     if (flag) {
@@ -561,7 +561,7 @@ class ComposeLambda5 : BinaryFunction {
                                 visitLabel = LabelFormatting.forContext(
                                     context, ResourceStrings.stringResource(impl, R.string.continue_shift)
                                 )
-                                impl.end(false)
+                                impl.endReplaceGroup()
                             } else {
                                 // This uses the same group key as the ignored-visit branch, since
                                 // both emit the same label.
@@ -569,14 +569,14 @@ class ComposeLambda5 : BinaryFunction {
                                 visitLabel = LabelFormatting.forContext(
                                     context, ResourceStrings.stringResource(impl, R.string.start_visit)
                                 )
-                                impl.end(false)
+                                impl.endReplaceGroup()
                             }
                         } else {
                             impl.startReplaceGroup(826605061)
                             visitLabel = LabelFormatting.forContext(
                                 context, ResourceStrings.stringResource(impl, R.string.start_visit)
                             )
-                            impl.end(false)
+                            impl.endReplaceGroup()
                         }
                         val visitButtonLabel = ButtonLabel(visitLabel, "patient_screen_new_visit")
                         // The button spans the full width less 4 on each side, so a 360-wide
@@ -598,10 +598,10 @@ class ComposeLambda5 : BinaryFunction {
                             visitButtonLabel, null, visitModifier, visitClick as NullaryFunction, false, null, null,
                             impl, 384, 114
                         )
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     } else {
                         impl.startReplaceGroup(-1886764255)
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     }
                     val spacingToken = DesignTokens.sectionSpacing
                     // This 33-high spacer is emitted whether or not the visit button is.
@@ -629,7 +629,7 @@ class ComposeLambda5 : BinaryFunction {
                         visitState, dialogVisible, onDismiss, onConfirm as NullaryFunction, impl, 384
                     )
                     // This closes the outer column.
-                    impl.end(true)
+                    impl.endNode()
                 } else {
                     impl.skipToGroupEnd()
                 }

@@ -189,10 +189,10 @@ class ComposeLambdaContent(
                 // Unlike the T-guarded cases, this body runs whenever the low two bits of changed
                 // are not 2. When they are 2, it runs only if F() returns false. Cases 8 and 9 use
                 // the same test.
-                if (changed and 3 != 2 || !(composer as kf1).F()) {
+                if (changed and 3 != 2 || !(composer as kf1).skipping) {
                     (content as e82).h.invoke(arg as kk5, composer, 0)
                 } else {
-                    (composer as kf1).W()
+                    (composer as kf1).skipToGroupEnd()
                 }
                 return unit
             }
@@ -251,10 +251,10 @@ class ComposeLambdaContent(
             8 -> {
                 val composer = p1 as cf1
                 val changed = (p2 as Number).toInt()
-                if (changed and 3 != 2 || !(composer as kf1).F()) {
+                if (changed and 3 != 2 || !(composer as kf1).skipping) {
                     br9.d(content as pb7, arg as bc1, composer, 0)
                 } else {
-                    (composer as kf1).W()
+                    (composer as kf1).skipToGroupEnd()
                 }
                 return unit
             }
@@ -262,7 +262,7 @@ class ComposeLambdaContent(
                 val composer = p1 as cf1
                 val changed = (p2 as Number).toInt()
                 val homeNavigation = content as kk5
-                if (changed and 3 != 2 || !(composer as kf1).F()) {
+                if (changed and 3 != 2 || !(composer as kf1).skipping) {
                     val button = arg as al
                     (homeNavigation.b as je1).g.invoke(
                         button,
@@ -271,7 +271,7 @@ class ComposeLambdaContent(
                         0
                     )
                 } else {
-                    (composer as kf1).W()
+                    (composer as kf1).skipToGroupEnd()
                 }
                 return unit
             }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -60,7 +59,7 @@ public final class ComposeLambdaHolder implements InvokeFunction3 {
                     z = true;
                 }
                 int i2 = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (!composerImpl.shouldExecute(z, i2)) {
                     composerImpl.skipToGroupEnd();
                 }
@@ -73,7 +72,7 @@ public final class ComposeLambdaHolder implements InvokeFunction3 {
                     z = true;
                 }
                 int i3 = intValue2 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (!composerImpl2.shouldExecute(z, i3)) {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -92,7 +91,7 @@ public final class ComposeLambdaHolder implements InvokeFunction3 {
                     z = true;
                 }
                 int i4 = intValue3 & 1;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer4;
+                Composer composerImpl3 = (Composer) composer4;
                 // Kinds 3 and 4 draw the PM and AM labels with default text styling. They use the
                 // same skip rule as kinds 0 and 1.
                 if (composerImpl3.shouldExecute(z, i4)) {
@@ -109,7 +108,7 @@ public final class ComposeLambdaHolder implements InvokeFunction3 {
                     z = true;
                 }
                 int i5 = intValue4 & 1;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer5;
+                Composer composerImpl4 = (Composer) composer5;
                 if (composerImpl4.shouldExecute(z, i5)) {
                     TextKt.text(CommonUtils.getStringResource(composerImpl4, R.string.m3c_time_picker_am), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 0, 0, 262142);
                 } else {
@@ -126,7 +125,7 @@ public final class ComposeLambdaHolder implements InvokeFunction3 {
                 Composer composer6 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 PaddingValues contentPadding = AppBarDefaults.contentPadding;
-                ComposerImpl composerImpl5 = (ComposerImpl) composer6;
+                Composer composerImpl5 = (Composer) composer6;
                 // This replace group is opened and closed at once. Start and end calls must stay
                 // balanced.
                 composerImpl5.startReplaceGroup(1575618259);

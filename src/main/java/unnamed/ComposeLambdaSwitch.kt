@@ -98,7 +98,7 @@ class ComposeLambdaSwitch(
                 // was composed last time.
                 val changed = (flags and 3) != 2
                 val kf = composer as CompositionComposer
-                if (kf.shouldExecute(flags and 1, changed)) {
+                if (kf.shouldExecute(changed, flags and 1)) {
                     SpacingTokens.defaultSpacing
                     val modifier = ModifierCompanion.INSTANCE
                     // Mask 1 keeps the default fill fraction, so the 0.0f passed here is not used.
@@ -113,8 +113,8 @@ class ComposeLambdaSwitch(
                     val columnPolicy =
                         ColumnKt.columnMeasurePolicy(arrangement.getTop(), AlignmentValues.HORIZONTAL_START, kf, 0)
                     // Folds the 64-bit compound key into the Int that the key-hash setter takes.
-                    val columnKeyHash = java.lang.Long.hashCode(kf.compoundKeyHash)
-                    val columnLocals = kf.currentCompositionLocalMap()
+                    val columnKeyHash = java.lang.Long.hashCode(kf.compositeKeyHashCode)
+                    val columnLocals = kf.currentCompositionLocalMap
                     val columnMaterialized = ComposeLayoutHelper.materialize(kf, columnModifier)
                     val nodeFactory = ComposeNode.nodeFactory
                     // Node steps must keep this order: start the reusable node, create it on first
@@ -159,8 +159,8 @@ class ComposeLambdaSwitch(
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifier, 13.0f), kf, 6)
                     val rowPolicy =
                         RowKt.rowMeasurePolicy(arrangement.getStart(), AlignmentValues.VERTICAL_TOP, kf, 0)
-                    val rowKeyHash = java.lang.Long.hashCode(kf.compoundKeyHash)
-                    val rowLocals = kf.currentCompositionLocalMap()
+                    val rowKeyHash = java.lang.Long.hashCode(kf.compositeKeyHashCode)
+                    val rowLocals = kf.currentCompositionLocalMap
                     val rowMaterialized = ComposeLayoutHelper.materialize(kf, modifier)
                     // This row is nested in the column. It is closed before the error block, so
                     // the error field sits in the column below the row.
@@ -239,7 +239,7 @@ class ComposeLambdaSwitch(
                         0,
                     )
                     // Closes the row. The column stays open until the final end(true).
-                    kf.end(true)
+                    kf.endNode()
                     // The error field shows only while the status is still PENDING and the state
                     // asks for errors. Any other status hides it even when showError is set.
                     if (captureA.status == pending && captureA.showError) {
@@ -254,15 +254,15 @@ class ComposeLambdaSwitch(
                             390,
                             2,
                         )
-                        kf.end(false)
+                        kf.endReplaceGroup()
                     } else {
                         // An empty group with its own key keeps this branch's slots distinct from
                         // the error branch. Switching between them then replaces content instead
                         // of reusing mismatched slots.
                         kf.startReplaceGroup(-457953188)
-                        kf.end(false)
+                        kf.endReplaceGroup()
                     }
-                    kf.end(true)
+                    kf.endNode()
                 } else {
                     kf.skipToGroupEnd()
                 }
@@ -288,7 +288,7 @@ class ComposeLambdaSwitch(
                 val flags = flagsArg as Int
                 val changed = (flags and 3) != 2
                 val kf = composer as CompositionComposer
-                if (kf.shouldExecute(flags and 1, changed)) {
+                if (kf.shouldExecute(changed, flags and 1)) {
                     val payrollLabel = CursorUtil.getString(kf, R.string.text_payroll)
                     // The non-short-circuit `or` makes both changed() calls run on every pass.
                     // With `||`, the second call would be skipped whenever the first returned
@@ -324,7 +324,7 @@ class ComposeLambdaSwitch(
                 val flags = flagsArg as Int
                 val changed = (flags and 3) != 2
                 val kf = composer as CompositionComposer
-                if (kf.shouldExecute(flags and 1, changed)) {
+                if (kf.shouldExecute(changed, flags and 1)) {
                     SpacingTokens.defaultSpacing
                     val formInputField = ModifierCompanion.INSTANCE
                     val columnModifier = SizeKt.`fillMaxWidth$default`(
@@ -339,8 +339,8 @@ class ComposeLambdaSwitch(
                         kf,
                         0,
                     )
-                    val columnKeyHash = java.lang.Long.hashCode(kf.compoundKeyHash)
-                    val columnLocals = kf.currentCompositionLocalMap()
+                    val columnKeyHash = java.lang.Long.hashCode(kf.compositeKeyHashCode)
+                    val columnLocals = kf.currentCompositionLocalMap
                     val columnMaterialized = ComposeLayoutHelper.materialize(kf, columnModifier)
                     val nodeFactory = ComposeNode.nodeFactory
                     kf.startReusableNode()
@@ -625,7 +625,7 @@ class ComposeLambdaSwitch(
                         // The empty branch closes its own group here, matching the group that
                         // spacerThenEnd closes in the other branch.
                         kf.startReplaceGroup(316208245)
-                        kf.end(false)
+                        kf.endReplaceGroup()
                     }
                     // Read on each executed pass. The cast throws if the holder carries anything
                     // other than a Boolean.
@@ -650,7 +650,7 @@ class ComposeLambdaSwitch(
                         kf.updateRememberedValue(onConfirm)
                     }
                     ProfileComposables.deleteAccountDialog(showDialog, dismissAction, onConfirm as NoArgLambda, kf, 48)
-                    kf.end(true)
+                    kf.endNode()
                 } else {
                     kf.skipToGroupEnd()
                 }
@@ -676,7 +676,7 @@ class ComposeLambdaSwitch(
                 val flags = flagsArg as Int
                 val changed = (flags and 3) != 2
                 val kf = composer as CompositionComposer
-                if (kf.shouldExecute(flags and 1, changed)) {
+                if (kf.shouldExecute(changed, flags and 1)) {
                     val modifier = ModifierCompanion.INSTANCE
                     // Mask 3 keeps both alignment and unbounded at their defaults.
                     val wrapped = SizeKt.`wrapContentSize$default`(modifier, null, false, 3, null)
@@ -691,8 +691,8 @@ class ComposeLambdaSwitch(
                     val arrangement = Arrangement.INSTANCE
                     val rowPolicy =
                         RowKt.rowMeasurePolicy(arrangement.getStart(), AlignmentValues.VERTICAL_TOP, kf, 0)
-                    val rowKeyHash = java.lang.Long.hashCode(kf.compoundKeyHash)
-                    val rowLocals = kf.currentCompositionLocalMap()
+                    val rowKeyHash = java.lang.Long.hashCode(kf.compositeKeyHashCode)
+                    val rowLocals = kf.currentCompositionLocalMap
                     val rowMaterialized = ComposeLayoutHelper.materialize(kf, rowModifier)
                     val nodeFactory = ComposeNode.nodeFactory
                     kf.startReusableNode()
@@ -719,8 +719,8 @@ class ComposeLambdaSwitch(
                     val top = arrangement.getTop()
                     val start = AlignmentValues.HORIZONTAL_START
                     val iconColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, kf, 0)
-                    val iconKeyHash = java.lang.Long.hashCode(kf.compoundKeyHash)
-                    val iconLocals = kf.currentCompositionLocalMap()
+                    val iconKeyHash = java.lang.Long.hashCode(kf.compositeKeyHashCode)
+                    val iconLocals = kf.currentCompositionLocalMap
                     val iconMaterialized = ComposeLayoutHelper.materialize(kf, iconColumnModifier)
                     kf.startReusableNode()
                     if (kf.inserting) {
@@ -755,14 +755,14 @@ class ComposeLambdaSwitch(
                     )
                     // Closes the icon column. The spacer and the text column follow inside the
                     // same row.
-                    kf.end(true)
+                    kf.endNode()
                     SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier, 14.0f), kf, 0)
                     // Weight 1.0 with fill at its default (mask 2) gives the text column the width
                     // left after the icon and the 14-wide spacer.
                     val textColumnModifier = RowScope.`weight$default`(rowScope, modifier, 1.0f, false, 2, null)
                     val textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), start, kf, 48)
-                    val textKeyHash = java.lang.Long.hashCode(kf.compoundKeyHash)
-                    val textLocals = kf.currentCompositionLocalMap()
+                    val textKeyHash = java.lang.Long.hashCode(kf.compositeKeyHashCode)
+                    val textLocals = kf.currentCompositionLocalMap
                     val textMaterialized = ComposeLayoutHelper.materialize(kf, textColumnModifier)
                     kf.startReusableNode()
                     if (kf.inserting) {
@@ -815,8 +815,8 @@ class ComposeLambdaSwitch(
                         262136,
                     )
                     // The first end closes the text column; the second closes the row.
-                    kf.end(true)
-                    kf.end(true)
+                    kf.endNode()
+                    kf.endNode()
                 } else {
                     kf.skipToGroupEnd()
                 }
@@ -858,7 +858,7 @@ class ComposeLambdaSwitch(
                 val flags = flagsArg as Int
                 val changed = (flags and 3) != 2
                 val kf = composer as CompositionComposer
-                if (kf.shouldExecute(flags and 1, changed)) {
+                if (kf.shouldExecute(changed, flags and 1)) {
                     // Null or empty text shows nothing. Each branch opens its own replace group,
                     // so switching between them does not reuse the other's slots.
                     if (errorText != null && errorText.length > 0) {
@@ -873,10 +873,10 @@ class ComposeLambdaSwitch(
                             0,
                             0,
                         )
-                        kf.end(false)
+                        kf.endReplaceGroup()
                     } else {
                         kf.startReplaceGroup(1551679873)
-                        kf.end(false)
+                        kf.endReplaceGroup()
                     }
                 } else {
                     kf.skipToGroupEnd()
@@ -890,7 +890,7 @@ class ComposeLambdaSwitch(
                 val flags = flagsArg as Int
                 val changed = (flags and 3) != 2
                 val kf = composer as CompositionComposer
-                if (kf.shouldExecute(flags and 1, changed)) {
+                if (kf.shouldExecute(changed, flags and 1)) {
                     val iconColor = (kf.consume(ToKt.localTheme) as ThemeColorsProvider).colors().accent
                     var onIconClick = kf.rememberedValue()
                     // No key, so the click handler is built once with the pickerState from the
@@ -942,7 +942,7 @@ class ComposeLambdaSwitch(
                 val flags = flagsArg as Int
                 val changed = (flags and 3) != 2
                 val kf = composer as CompositionComposer
-                if (kf.shouldExecute(flags and 1, changed)) {
+                if (kf.shouldExecute(changed, flags and 1)) {
                     val errorText = validation.errorText
                     // Same rule as above. When the error is shown, a 10-high spacer separates the
                     // error field from the content above.
@@ -960,10 +960,10 @@ class ComposeLambdaSwitch(
                             0,
                             0,
                         )
-                        kf.end(false)
+                        kf.endReplaceGroup()
                     } else {
                         kf.startReplaceGroup(-1692826370)
-                        kf.end(false)
+                        kf.endReplaceGroup()
                     }
                 } else {
                     kf.skipToGroupEnd()
@@ -977,7 +977,7 @@ class ComposeLambdaSwitch(
                 val flags = flagsArg as Int
                 val changed = (flags and 3) != 2
                 val kf = composer as CompositionComposer
-                if (kf.shouldExecute(flags and 1, changed)) {
+                if (kf.shouldExecute(changed, flags and 1)) {
                     val groupKey: Int
                     val titleRes: Int
                     // Non-empty savedText selects the edit title and empty text selects the add
@@ -1036,7 +1036,7 @@ class ComposeLambdaSwitch(
                 val flags = flagsArg as Int
                 val changed = (flags and 3) != 2
                 val kf = composer as CompositionComposer
-                if (kf.shouldExecute(flags and 1, changed)) {
+                if (kf.shouldExecute(changed, flags and 1)) {
                     val title = screenContentData.visit.title
                     val callbackChanged = kf.changed(onBackToLaunchpad)
                     var onBackClick = kf.rememberedValue()
@@ -1069,7 +1069,7 @@ class ComposeLambdaSwitch(
                 // and 3) != 2.
                 val changed = if ((flags and 3) != 2) true else fallback
                 val kf = composer as CompositionComposer
-                if (kf.shouldExecute(flags and 1, changed)) {
+                if (kf.shouldExecute(changed, flags and 1)) {
                     val title = BackHandlerComposable.formatTitle(context, CursorUtil.getString(kf, R.string.search_visit))
                     val callbackChanged = kf.changed(onBackToLaunchpad)
                     var onBackClick = kf.rememberedValue()
@@ -1099,7 +1099,7 @@ class ComposeLambdaSwitch(
                 val flags = flagsArg as Int
                 val changed = (flags and 3) != 2
                 val kf = composer as CompositionComposer
-                if (kf.shouldExecute(flags and 1, changed)) {
+                if (kf.shouldExecute(changed, flags and 1)) {
                     // Runs on every executed pass. When the current activity is a BaseActivity it
                     // receives the view model's update info; any other activity, or none, is left
                     // untouched.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 
@@ -19,7 +18,7 @@ public abstract class ConnectAccountUi {
      * false and a coroutine scope, then lays out content with left-to-right direction.
      */
     public static final void ConnectAccountScreen(jl5 navController, boolean isLightMode, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(433836657);
         int dirty = (composerImpl.changedInstance(navController) ? 4 : 2) | changed | (composerImpl.changed(isLightMode) ? 32 : 16);
         // Skipping happens only if both slots report unchanged: 2 + 16 = 18.
@@ -99,7 +98,7 @@ public abstract class ConnectAccountUi {
     public static final void ConnectAccountBanner(zi1 viewModel, u33 hostState, Composer composer, int changed) {
         viewModel.getClass();
         hostState.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1701794691);
         int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {

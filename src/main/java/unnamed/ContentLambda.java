@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public final class ContentLambda implements m93 {
     public final dc state;
@@ -20,7 +19,7 @@ public final class ContentLambda implements m93 {
         // instead.
         boolean shouldCompose = (intValue & 3) != 2;
         int i = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldCompose, i)) {
             int size = TextFieldLayoutKt.entries.b;
             for (int i2 = 0; i2 < size; i2++) {

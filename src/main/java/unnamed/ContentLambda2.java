@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 
 /**
@@ -36,7 +35,7 @@ public final class ContentLambda2 implements TwoArgFunction {
             default:
                 // Variant 2 unboxes the changed argument, so it must be a non-null Integer.
                 int intValue = changed;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Skips the content when nothing changed since the last composition
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MapScreenComposables.addMapMarkers(0, composerImpl, this.callback, this.context);

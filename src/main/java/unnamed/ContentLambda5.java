@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One Function2 class serves two render calls. branch records which constructor ran, and the
  * shared fields hold different types in each branch, so a field's type depends on branch.

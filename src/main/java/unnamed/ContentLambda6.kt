@@ -264,7 +264,7 @@ class ContentLambda6(val kind: Int) : ComposableLambda2 {
                     val policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false)
                     // The key hash and locals are read before startReusableNode, in the same order
                     // as branches 12, 18 and 19.
-                    val hashCode = java.lang.Long.hashCode(composerImpl.compoundKey)
+                    val hashCode = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
                     val locals = composerImpl.currentCompositionLocalMap
                     val modifier = ComposeLayoutHelper.materialize(composerImpl, padded)
                     val factory = ComposeNode.factory
@@ -322,7 +322,7 @@ class ContentLambda6(val kind: Int) : ComposableLambda2 {
                         Alignments.start,
                         composerImpl, 0
                     )
-                    val hashCode = java.lang.Long.hashCode(composerImpl.compoundKey)
+                    val hashCode = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
                     val locals = composerImpl.currentCompositionLocalMap
                     val modifier = ComposeLayoutHelper.materialize(composerImpl, emptyModifier)
                     val factory = ComposeNode.factory
@@ -526,7 +526,7 @@ class ContentLambda6(val kind: Int) : ComposableLambda2 {
                         Alignments.start,
                         composerImpl, 0
                     )
-                    val hashCode = java.lang.Long.hashCode(composerImpl.compoundKey)
+                    val hashCode = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
                     val locals = composerImpl.currentCompositionLocalMap
                     val modifier = ComposeLayoutHelper.materialize(composerImpl, emptyModifier)
                     val factory = ComposeNode.factory
@@ -587,7 +587,7 @@ class ContentLambda6(val kind: Int) : ComposableLambda2 {
                         Alignments.start,
                         composerImpl, 0
                     )
-                    val hashCode = java.lang.Long.hashCode(composerImpl.compoundKey)
+                    val hashCode = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
                     val locals = composerImpl.currentCompositionLocalMap
                     val modifier = ComposeLayoutHelper.materialize(composerImpl, emptyModifier)
                     val factory = ComposeNode.factory

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public final class ContentRenderer implements m93 {
 
@@ -30,7 +29,7 @@ public final class ContentRenderer implements m93 {
         int i3 = i2 & 3;
         enabled = i3 != 2;
         int i = i2 & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(enabled, i)) {
             w83 onClick = this.theme;
             Modifier2 modifier2 = this.modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the arguments of a composable call for later invocation. The constructor sets kind: the
  * one taking a String payload gives 0 (iconText), and the one taking a Function0 gives 1

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.DrawerState;
 
 /**
@@ -54,7 +53,7 @@ public final class DrawerContentLambda2 implements Function2 {
             default:
                 Composer currentComposer = (Composer) composer;
                 int flags = ((Integer) changed).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
+                Composer composerImpl = (Composer) currentComposer;
                 // The drawer is composed unless the low two bits equal 2. Otherwise the group is
                 // skipped and earlier output stays.
                 if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One Function2 that serves two composables. kind 0 calls TimeRangeRow, kind 1 calls iconLabel.
  * The meaning of arg0 to arg4 depends on kind.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.app.Activity;
 import android.content.Context;
@@ -22,7 +21,7 @@ public abstract class EditVisitTimeScreenKt {
         visitTimeState.getClass();
         focusTargetNode.getClass();
         onAction.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1983790187);
         int i = (composerImpl.changedInstance(visitTimeState) ? 4 : 2) | changed;
         i |= composerImpl.changed(allowFreeTextInput) ? 256 : 128;
@@ -58,7 +57,7 @@ public abstract class EditVisitTimeScreenKt {
     public static final void EditVisitTimeScreen(jl5 navController, String visitTimeId, String dateV1, Composer composer, int changed) {
         int dirty;
         navController.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1402398050);
         dirty = (composerImpl.changedInstance(navController) ? 4 : 2) | changed;
         dirty |= (composerImpl.changed(visitTimeId) ? 32 : 16);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import android.view.ViewConfiguration;
 
 public abstract class FlingDefaults {
@@ -13,7 +12,7 @@ public abstract class FlingDefaults {
    // Remembers a fling behavior that is rebuilt whenever the current density changes.
    public static final i12 rememberFlingBehavior(Composer composer) {
       gd8 localDensity = ag1.h;
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       h62 density = (h62)composerImpl.consume(localDensity);
       boolean changed = composerImpl.changed(density.getDensity());
       Object remembered = composerImpl.rememberedValue();

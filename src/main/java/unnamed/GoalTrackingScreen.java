@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 import com.lorverel.carehub.viewmodel.GoalTrackingViewModel;
@@ -13,7 +12,7 @@ public abstract class GoalTrackingScreen {
      * effect keyed on argument.
      */
     public static final void GoalTrackingRoute(ScreenNavigator navigator, String argument, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2117842067);
         // Changed bits per parameter: 4 or 2 for navigator, 32 or 16 for argument.
         int dirty = (composerImpl.changedInstance(navigator) ? 4 : 2) | changed | (composerImpl.changed(argument) ? 32 : 16);
@@ -92,7 +91,7 @@ public abstract class GoalTrackingScreen {
      * applies as in GoalTrackingRoute.
      */
     public static final void GoalTrackingBody(GoalTrackingViewModel goalTrackingViewModel, y83 onBackPressed, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(499406854);
         int dirty = (composerImpl.changedInstance(goalTrackingViewModel) ? 4 : 2) | changed | (composerImpl.changedInstance(onBackPressed) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {

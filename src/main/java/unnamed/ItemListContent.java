@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
@@ -23,21 +22,21 @@ public final class ItemListContent implements ActionFunction {
         // Bits 1-2 describe the scope and bits 4-5 the index; each pair is computed only when the
         // caller passed 0 for it.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+            changed |= ((Composer) composer).changed(lazyItemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            changed |= ((Composer) composer).changed(index) ? 32 : 16;
         }
         // (changed & 147) == 146 needs bits 1, 4 and 7 set and bit 0 clear; for example, changed
         // is 146.
-        if (!((ComposerImpl) composer).shouldExecute((changed & 147) != 146, changed & 1)) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if (!((Composer) composer).shouldExecute((changed & 147) != 146, changed & 1)) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             Medication2 medication = (Medication2) this.items.get(index);
-            ((ComposerImpl) composer).startReplaceGroup(1445791386);
-            MedicationSectionsKt.renderCard(medication, (ComposerImpl) composer, 0);
+            ((Composer) composer).startReplaceGroup(1445791386);
+            MedicationSectionsKt.renderCard(medication, (Composer) composer, 0);
             int spacing = Dimens.spacing;
-            HashHelper.spacer(ModifierCompanion.INSTANCE, 13.0f, (ComposerImpl) composer, 6, false);
+            HashHelper.spacer(ModifierCompanion.INSTANCE, 13.0f, (Composer) composer, 6, false);
         }
         return o19.a;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
@@ -76,7 +75,7 @@ public final class LambdaAdapter implements ActionFunction {
                 // The composable may be null; the two branches then pass different constants to
                 // c0.
                 Function2 composable = (Function2) ListUtils2.getOrNull(index, list);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
 
                 if (composable == null) {
                     composerImpl.startReplaceGroup(819892283);

@@ -188,7 +188,7 @@ class LambdaDispatcher(
                 val details = composer as ComposerCore
                 // This body composes only when shouldExecute allows it. Otherwise skipToGroupEnd
                 // keeps the composer's position in step with the last pass.
-                if (details.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (details.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val palette = details.consume(ThemeLocals.LocalColors) as AppColors
                     val metrics = details.consume(ThemeLocals.LocalMetrics) as ThemeMetrics
                     // The payload can be any value. Kotlin's toString on a null payload yields the
@@ -221,7 +221,7 @@ class LambdaDispatcher(
                 val composer = p1 as ComposerApi
                 val changed = p2 as Int
                 val details = composer as ComposerCore
-                if (details.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (details.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val isEditMode = ComposeHelpers.inEditMode(details)
                     val text = feedback.text
                     // In edit mode an empty text falls back to previewText. At runtime an empty
@@ -256,7 +256,7 @@ class LambdaDispatcher(
                 val composer = p1 as ComposerApi
                 val changed = p2 as Int
                 val details = composer as ComposerCore
-                if (details.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (details.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val palette = details.consume(ThemeLocals.LocalColors) as AppColors
                     ComposeNodeFactories.textView(
                         null,
@@ -291,13 +291,13 @@ class LambdaDispatcher(
                 val composer = p1 as ComposerApi
                 val changed = p2 as Int
                 val details = composer as ComposerCore
-                val shouldComposeCard = details.shouldExecute(changed and 1, (changed and 3) != 2)
+                val shouldComposeCard = details.shouldExecute((changed and 3) != 2, changed and 1)
                 if (shouldComposeCard) {
                     // empty replaceable group
                     details.startReplaceGroup(-638268881)
                     // The group is opened and closed with nothing inside, so this body emits no
                     // content when it composes.
-                    details.endGroup(false)
+                    details.endReplaceGroup()
                 } else {
                     details.skipToGroupEnd()
                 }
@@ -308,7 +308,7 @@ class LambdaDispatcher(
                 val composer = p1 as ComposerApi
                 val changed = p2 as Int
                 val details = composer as ComposerCore
-                val shouldComposeCard = details.shouldExecute(changed and 1, (changed and 3) != 2)
+                val shouldComposeCard = details.shouldExecute((changed and 3) != 2, changed and 1)
                 if (shouldComposeCard) {
                     val companion = ModifierCompanion.INSTANCE
                     val widthFraction = SizeKt.fillMaxWidth(companion, 1.0f)
@@ -329,11 +329,11 @@ class LambdaDispatcher(
                             (details.consume(paletteLocal) as AppPalette).cardColors.fill,
                             RectangleShapeKt.getRectangleShape()
                         )
-                        details.endGroup(false)
+                        details.endReplaceGroup()
                         decorated
                     } else {
                         details.startReplaceGroup(-1494491095)
-                        details.endGroup(false)
+                        details.endReplaceGroup()
                         companion
                     }
                     // no upper bound on the height
@@ -349,8 +349,8 @@ class LambdaDispatcher(
                     )
                     // The key hash and locals are read before the node starts. They are then
                     // written into that node by the setters below.
-                    val keyHash = details.compositeKeyHash.hashCode()
-                    val locals = details.currentLocals()
+                    val keyHash = details.compositeKeyHashCode.hashCode()
+                    val locals = details.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(details, padded)
                     val factory = NodeOps.constructor
                     // A new node is created only while inserting. Otherwise the existing node is
@@ -403,7 +403,7 @@ class LambdaDispatcher(
                     )
                     // This closes the node group opened by startReusableNode. It must pair with
                     // that call.
-                    details.endGroup(true)
+                    details.endNode()
                 } else {
                     details.skipToGroupEnd()
                 }

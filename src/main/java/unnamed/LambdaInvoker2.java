@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -160,7 +161,7 @@ public final class LambdaInvoker2 implements Function0 {
                 Object target = this.second;
                 // Scans groups in order and matches by identity: an object key, or any slot, that
                 // is the target or a ProviderValueHolder wrapping it.
-                ComposerImpl composerImpl = providerContextElement.provider;
+                Composer composerImpl = providerContextElement.provider;
                 SlotStore slotStore = composerImpl.slots;
                 SlotCursor reader = slotStore.openReader();
                 GroupSlotIndex found = null;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
@@ -21,7 +20,7 @@ public abstract class LayoutHelpers {
      */
     public static final void Column(final w83 content, final Composer composer, final int changed) {
         content.getClass();
-        final ComposerImpl composer2 = (ComposerImpl) composer;
+        final Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-2057860);
         int dirty;
         if (composer2.changedInstance(content)) {
@@ -92,7 +91,7 @@ public abstract class LayoutHelpers {
         onBiometricAuthenticate.getClass();
         onPinAuthenticate.getClass();
         onHideEnableBiometric.getClass();
-        final ComposerImpl composer2 = (ComposerImpl) composer;
+        final Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-411898635);
         int firstBits;
         if (composer2.changedInstance(onBiometricAuthenticate)) {
@@ -161,7 +160,7 @@ public abstract class LayoutHelpers {
         primaryAction.getClass();
         secondaryAction.getClass();
         tertiaryAction.getClass();
-        final ComposerImpl composer2 = (ComposerImpl) composer;
+        final Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1141136911);
         int firstBits;
         if (composer2.changedInstance(primaryAction)) {
@@ -225,7 +224,7 @@ public abstract class LayoutHelpers {
     public static final void TitledSection(final String title, final boolean toggled, final boolean enabled, FocusTargetFinder focusTargetFinder, final w83 content, final Composer composer, final int changed, final int defaults) {
         title.getClass();
         content.getClass();
-        final ComposerImpl composer2 = (ComposerImpl) composer;
+        final Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1291849174);
         int titleBits;
         if (composer2.changed(title)) {
@@ -311,7 +310,7 @@ public abstract class LayoutHelpers {
      */
     public static final void SimpleColumn(final w83 content, final Composer composer, final int changed) {
         content.getClass();
-        final ComposerImpl composer2 = (ComposerImpl) composer;
+        final Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1842444807);
         int dirty;
         if (composer2.changedInstance(content)) {
@@ -348,7 +347,7 @@ public abstract class LayoutHelpers {
         secondaryAction.getClass();
         onRememberMe.getClass();
         rememberMe.getClass();
-        final ComposerImpl composer2 = (ComposerImpl) composer;
+        final Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(579920034);
         int firstBits;
         if (composer2.changedInstance(primaryAction)) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 
@@ -14,7 +13,7 @@ public abstract class Message360ScreenKt {
      */
     public static final void Message360Content(jl5 navController, boolean isLoading, boolean isError, Composer composer, final int i) {
         navController.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1621704561);
         // 4 or 2 marks navController as changed or same, 32 or 16 isLoading, and 256 or 128
         // isError.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable-content lambda selected by mode. Mode 0 renders primaryContent and every other mode
  * renders secondaryContent, with the same flag, state and callback.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public final class MultiActionFunction implements Callback2 {
     public final int kind;
@@ -82,7 +81,7 @@ public final class MultiActionFunction implements Callback2 {
                     if ((flags & 3) != 2) {
                         active = true;
                     }
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(active, flags & 1)) {
                         String label = "";
                         if (state.getValue() == RecordingState.START_RECORDING) {
@@ -103,7 +102,7 @@ public final class MultiActionFunction implements Callback2 {
                         active = true;
                     }
 
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(active, flags & 1)) {
                         String label = "";
                         if (state.getValue() == RecordingState2.START_RECORDING) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.lorverel.carehub.ui.activities.OnboardingActivity;
 
 /**
@@ -42,7 +41,7 @@ public final class OnboardingScreenLambda implements m93 {
                 // instead of rebuilding.
                 boolean shouldRun = (changed & 3) != 2;
                 int forceRun = 1 & changed;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, forceRun)) {
                     jl5 navController = mu.W(new wn5[0], composerImpl);
                     OnboardingActivity onboardingActivity = this.activity;
@@ -73,7 +72,7 @@ public final class OnboardingScreenLambda implements m93 {
                 int flags = OnboardingActivity.DEFAULT_FLAGS;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int forceRun = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, forceRun)) {
                     // Scope, host state and snackbar type are each made once on first composition
                     // and then read back from the composer slots. The three Q reads must keep this

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 
@@ -18,7 +17,7 @@ public abstract class PocTaskScreenKt {
         context.getClass();
         uiState.getClass();
         onAction.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1567167528);
         // Bit flags recording which parameters changed since the last composition.
         int flags = (composerImpl.changedInstance(context) ? 4 : 2) | changed | (composerImpl.changedInstance(uiState) ? 32 : 16)
@@ -45,7 +44,7 @@ public abstract class PocTaskScreenKt {
                                           String argument,
                                           Composer composer, int changed) {
         navController.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-661791558);
         int flags = (composerImpl.changedInstance(navController) ? 4 : 2) | changed | (composerImpl.changed(argument) ? 32 : 16);
 
@@ -148,7 +147,7 @@ public abstract class PocTaskScreenKt {
         scrollState.getClass();
         focusTargetFinder.getClass();
         onAction.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-288868870);
         int flags = changed | (composerImpl.changedInstance(uiState) ? 4 : 2) | (composerImpl.changed(flag) ? 32 : 16)
                 | (composerImpl.changed(scrollState) ? 256 : 128) | (composerImpl.changedInstance(onAction) ? 16384 : 8192);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
@@ -28,7 +27,7 @@ public final class PopupContent extends AbstractArityFunction implements m93
                 final int n = ((Number)o2).intValue();
                 final boolean b = (n & 0x3) != 0x2;
                 final int n2 = n & 0x1;
-                final ComposerImpl kf = (ComposerImpl)composer;
+                final Composer kf = (Composer)composer;
                 if (kf.shouldExecute(b, n2)) {
                     Object value = kf.rememberedValue();
                     if (value == AdapterConstants.ADAPTER) {
@@ -83,7 +82,7 @@ public final class PopupContent extends AbstractArityFunction implements m93
                 final int intValue = ((Number)o2).intValue();
                 final boolean b3 = (intValue & 0x3) != 0x2;
                 final int n4 = intValue & 0x1;
-                final ComposerImpl kf2 = (ComposerImpl)composer2;
+                final Composer kf2 = (Composer)composer2;
                 if (kf2.shouldExecute(b3, n4)) {
                     jea.c(PopupHost.PopupFlagLocal.a(Boolean.TRUE), q45.P(1022273628, new PopupContent(this.layout, this.state, 0), kf2), kf2, 56);
                 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.view.View;
@@ -36,7 +35,7 @@ public abstract class PopupHost {
      * arguments through keyed effects.
      */
     public static final void Popup(tp6 tDoc, w83 onDismissRequest, up6 properties, m93 content, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1772091631);
         int dirty;
         // Each parameter has a 3-bit slot in changed. If tDoc's slot is clear, it is compared

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -36,7 +35,7 @@ public final class ProgressIndicatorContent implements Function2 {
         boolean shouldSkip = (state & 3) == 2;
         boolean canExecute = !shouldSkip;
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         boolean compExists = composerImpl.shouldExecute(canExecute, state & 1);
 
         if (compExists) {
@@ -101,7 +100,7 @@ public final class ProgressIndicatorContent implements Function2 {
                 index++;
             }
 
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             IndicatorLayout layoutObj = current_config.layout;
 
             int layoutType = layoutObj.getType();
@@ -147,12 +146,12 @@ public final class ProgressIndicatorContent implements Function2 {
                 );
 
                 TextFieldLayoutKt.renderCircle(modifierToUse, TextFieldLayoutKt.defaultParams, contentFunc, composerImpl, 432);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // An empty group keeps the start and end calls balanced, so both branches leave a
                 // group in the same slot.
                 composerImpl.startReplaceableGroup(2021505641);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             // When skipped, nothing is emitted and the earlier output is kept.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ProgressIndicatorDefaults {
     public static final float defaultSize;
 
@@ -19,7 +21,7 @@ public abstract class ProgressIndicatorDefaults {
         if (i2 != 0) {
             j2 = j3;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         ThemeColors themeColors = (ThemeColors) composerImpl.consume(CompositionUtils.localColorScheme);
         // Built once per theme object and cached on it for later calls.
         if (themeColors.progressColors == null) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -48,7 +47,7 @@ public final class RowContentLambda implements m93 {
                 int version = ((Number) obj2).intValue();
                 ContentColors colors = (ContentColors) target;
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The second argument is false only when the low two bits of the version equal 2;
                 // when the call returns false, W runs instead of the content.
                 if (composerImpl.shouldExecute(((version & 3) != 2), version & 1)) {
@@ -71,7 +70,7 @@ public final class RowContentLambda implements m93 {
                 Composer composer2 = (Composer) obj;
                 int version2 = ((Number) obj2).intValue();
 
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(((version2 & 3) != 2), version2 & 1)) {
                     LocalValueKey style2 = ContentColorLocals.localContentColor;
                     boolean param = enabled;

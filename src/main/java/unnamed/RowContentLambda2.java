@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -29,7 +28,7 @@ public final class RowContentLambda2 implements m93 {
       // skip, and W() runs instead of the body.
       boolean shouldCompose = ($changed & 3) != 2;
       int forceFlag = $changed & 1;
-      ComposerImpl $composer = (ComposerImpl)composer;
+      Composer $composer = (Composer)composer;
       if ($composer.shouldExecute(shouldCompose, forceFlag)) {
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), JsonCodecs.VERTICAL_TOP, $composer, 0);
          int keyHash = CompositeKeyHash.currentCompositeKeyHash($composer);

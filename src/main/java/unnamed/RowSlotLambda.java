@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.RowScope;
 
 /**
@@ -29,12 +28,12 @@ public final class RowSlotLambda implements ComposableLambda2 {
                 // If the caller has not reported whether scope changed, ask the composer. It then
                 // sets bit value 4 (changed) or 2 (same).
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 // Bits 0, 1 and 4 are tested. For example, 18 skips (scope same, not forced), 20
                 // runs because the scope changed, and 19 runs because bit 0 forces it.
                 boolean shouldRun = (flags & 19) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // A null content and a non-null content use different group keys. This keeps
                     // their slot structure apart when the content switches between null and
@@ -58,10 +57,10 @@ public final class RowSlotLambda implements ComposableLambda2 {
             case 1: {
                 // Same flag logic as variant 0; only the group keys differ.
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 boolean shouldRun = (flags & 19) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     if (composableLambda2 == null) {
                         composerImpl.startReplaceGroup(-502027461);
@@ -78,10 +77,10 @@ public final class RowSlotLambda implements ComposableLambda2 {
             // Any variant other than 0 or 1 uses this key pair.
             default: {
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 boolean shouldRun = (flags & 19) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     if (composableLambda2 == null) {
                         composerImpl.startReplaceGroup(1414964896);

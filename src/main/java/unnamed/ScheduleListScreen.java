@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -18,7 +17,7 @@ public abstract class ScheduleListScreen {
      * Stateless body. It takes the search text, UI state and callbacks from ListScreen.
      */
     public static final void ContentScreen(MutableValue searchText, ComposeMessageUiState uiState, boolean enabled, FocusTargetFinder focusTargetFinder, ClickCallback clickCallback, Function1 visitCallback, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1678377480);
         // Each checked parameter adds its changed or unchanged bit to the caller's flags. Example:
         // if only enabled changed, 256 is set for it and 16, 8192 and 65536 are set for the
@@ -60,7 +59,7 @@ public abstract class ScheduleListScreen {
      * recompositions, and hands everything to ContentScreen.
      */
     public static final void ListScreen(NavHostController navController, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1041855220);
         int dirty = (composerImpl.changedInstance(navController) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {

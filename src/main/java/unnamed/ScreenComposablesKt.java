@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 
@@ -14,7 +13,7 @@ public abstract class ScreenComposablesKt {
    public static final void ScreenRoute(jl5 controller, RequestParams params, Composer composer, int changed) {
       controller.getClass();
       params.getClass();
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(2074493538);
       // Bit 4 or 2 marks whether controller changed; bit 32 or 16 marks whether params changed.
       // (dirty & 19) != 18 is false only when both are reported unchanged (2 | 16) and bit 1 is
@@ -132,7 +131,7 @@ public abstract class ScreenComposablesKt {
       sheetState.getClass();
       secondaryState.getClass();
       onEvent.getClass();
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(1576389042);
       // 9363 covers bits 1, 2, 16, 128, 1024 and 8192. The content is skipped only when every
       // reported parameter is unchanged and bit 1 is clear.

@@ -106,7 +106,7 @@ class ScreenContentLambda3(
                         0,
                         16
                     )
-                    composerImpl.endReplaceableGroup(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.skipToGroupEnd()
                 }
@@ -180,13 +180,13 @@ class ScreenContentLambda3(
                             composerImpl.updateRememberedValue(lambda)
                         }
                         TopBarKt.TitleBar("", false, lambda as Function0<Unit>, null, TopBarSlots.noActions, composerImpl, 24582, 10)
-                        composerImpl.endReplaceableGroup(false)
+                        composerImpl.endReplaceGroup()
                     } else {
                         // The else branch opens and closes an empty group with its own key.
                         // Toggling hideTitleBar then swaps one group for the other instead of
                         // shifting the slots that follow.
                         composerImpl.startReplaceableGroup(675269061)
-                        composerImpl.endReplaceableGroup(false)
+                        composerImpl.endReplaceGroup()
                     }
                 } else {
                     composerImpl.skipToGroupEnd()
@@ -413,7 +413,7 @@ class ScreenContentLambda3(
                     annotatedStringBuilder.pop()
                     // Converted only after the last pop, so no style is left open.
                     val requiredMessage = annotatedStringBuilder.toRichText()
-                    composerImpl.endReplaceableGroup(false)
+                    composerImpl.endReplaceGroup()
                     val textSize = Dimens.textSize
                     val valueWeight = FontWeights.plain
                     val messageStyle = TextStyleSpec(0L, 0L, null, WeightValue(1), null, 0L, null, 0, Dimens.lineHeight, 16646135)
@@ -471,7 +471,7 @@ class ScreenContentLambda3(
                     val firstNameErrorText: String?
                     if (firstNameError == null) {
                         composerImpl.startReplaceableGroup(579429069)
-                        composerImpl.endReplaceableGroup(false)
+                        composerImpl.endReplaceGroup()
                         firstNameErrorText = null
                     } else {
                         firstNameErrorText = StringUtils.errorText(composerImpl, 579429070, firstNameError, composerImpl, false)
@@ -521,7 +521,7 @@ class ScreenContentLambda3(
                     val lastNameErrorText: String?
                     if (lastNameError == null) {
                         composerImpl.startReplaceableGroup(581019245)
-                        composerImpl.endReplaceableGroup(false)
+                        composerImpl.endReplaceGroup()
                         lastNameErrorText = null
                     } else {
                         lastNameErrorText = StringUtils.errorText(composerImpl, 581019246, lastNameError, composerImpl, false)
@@ -834,7 +834,7 @@ class ScreenContentLambda3(
                     )
                     // Closes the column group. Unlike the other calls in this class it passes
                     // true, which pairs it with the startNode above.
-                    composerImpl.endReplaceableGroup(true)
+                    composerImpl.endNode()
                 } else {
                     composerImpl.skipToGroupEnd()
                 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -46,7 +45,7 @@ public final class ScreenSectionContent implements ComposableLambda2 {
                     changed = false;
                 }
                 final int n = flags & 0x1;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, n)) {
                     // Same call shape as case 1; only the ScreenId and where helpTarget is read
                     // from differ.
@@ -70,7 +69,7 @@ public final class ScreenSectionContent implements ComposableLambda2 {
                     changed2 = false;
                 }
                 final int n2 = flags2 & 0x1;
-                final ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                final Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(changed2, n2)) {
                     TopBarKt.HelpButton(ScreenId.VISIT_SEARCH, visitSearchViewModel.helpTarget, composerImpl2, 6);
                 } else {
@@ -92,7 +91,7 @@ public final class ScreenSectionContent implements ComposableLambda2 {
                     changed3 = false;
                 }
                 final int n3 = flags3 & 0x1;
-                final ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                final Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.shouldExecute(changed3, n3)) {
                     // Column laid out top-down, with children aligned by
                     // JsonCodecs.HORIZONTAL_START.

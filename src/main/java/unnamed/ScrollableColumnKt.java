@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
@@ -16,7 +15,7 @@ public abstract class ScrollableColumnKt
     }
 
     public static final void ScrollableColumn(final boolean overflow, final w83 onDismissRequest, final Modifier2 modifier2, long long1, final ScrollState scrollState, final TextStyle2 popupProperties, final InteractionState shape, long surfaceColor, float float1, final ButtonState composableLambda2, final Composer composer, final int n) {
-        final ComposerImpl kf = (ComposerImpl)composer;
+        final Composer kf = (Composer)composer;
         kf.startRestartGroup(1725609375);
         int n2;
         if (kf.changed(overflow)) {
@@ -108,7 +107,7 @@ public abstract class ScrollableColumnKt
         o65 o66;
         PaddingValues paddingValues2;
         boolean enabled = true;
-        final ComposerImpl kf = (ComposerImpl)composer;
+        final Composer kf = (Composer)composer;
         kf.startRestartGroup(-532959117);
         final int n2 = n | (kf.changedInstance(function0) ? 32 : 16) | 0x6CB6D80;
         final int n3 = n2 & 0x1;

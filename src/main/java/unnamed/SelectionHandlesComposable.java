@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes a button with the arguments captured at construction. kind 0 calls
  * ButtonComponents.Button, any other kind calls AgencyButton.agencyButton. Both receive the same

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.app.Activity;
 import android.content.Context;
@@ -17,7 +16,7 @@ public abstract class ShiftEndDialogs {
     public static final void EndShiftScreen(AppNavController navHostController, String visitId, String filterType, String patientId, VisitScheduleType scheduleType, boolean isTimeSheetVisit, Composer composer, int changed) {
         navHostController.getClass();
         scheduleType.getClass();
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(1836527960);
         // Each parameter has a 3-bit slot starting at bit 1: 4/2 for the first, 32/16 for the
         // second, and so on up to 131072/65536. The higher bit of a slot means changed.
@@ -142,7 +141,7 @@ public abstract class ShiftEndDialogs {
         signatureData.getClass();
         focusRequester.getClass();
         onAction.getClass();
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-1599138547);
         // The focus requester is never compared here. Its slot bits come only from changed, and
         // EndShiftScreen passes 48.

@@ -105,7 +105,7 @@ class SignatureScreenContent : Function3<Any?, Any?, Any?, Any?> {
                 // When bits 1–2 (mask 6) are empty, they are filled before the skip test below: 4
                 // if the composer check on the row scope returns true, otherwise 2.
                 if ((flags and 6) == 0) {
-                    flags = flags or if (!(composer as kf1).g(rowScope)) 2 else 4
+                    flags = flags or if (!(composer as kf1).changed(rowScope)) 2 else 4
                 }
                 // Mask 0x13 keeps bits 0, 1 and 4. shouldRun is false only when those bits read
                 // exactly 18, for example flags 0x12 or 0x32; any other combination passes true to
@@ -186,7 +186,7 @@ class SignatureScreenContent : Function3<Any?, Any?, Any?, Any?> {
                 val innerPadding = scope as PaddingValues
                 var flags = changed as Int
                 if ((flags and 6) == 0) {
-                    flags = flags or if (!(composer as kf1).g(innerPadding)) 2 else 4
+                    flags = flags or if (!(composer as kf1).changed(innerPadding)) 2 else 4
                 }
                 val shouldRun = (flags and 0x13) != 18
                 val composerImpl = composer as kf1

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -36,7 +35,7 @@ public final class SignupContentLambda implements ComposableLambda2 {
                 if ((intValue & 17) != 16) {
                     integer = 1;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(integer != 0, intValue & 1)) {
                     TextComponents.TextDataView(null, 0, new TextData(CursorUtil.stringResource(composerImpl, R.string.signup_password_validation_title), "signup_screen_password_validation_title_text", null), null, composerImpl, 0, 11);
                     // The length rule is formatted with the limits 8 and 64.
@@ -60,7 +59,7 @@ public final class SignupContentLambda implements ComposableLambda2 {
                 if ((rowFlags & 17) != 16) {
                     integer = 1;
                 }
-                ComposerImpl rowComposerImpl = (ComposerImpl) rowComposer;
+                Composer rowComposerImpl = (Composer) rowComposer;
                 if (rowComposerImpl.shouldExecute(integer != 0, rowFlags & 1)) {
                     // Passes SIGNUP together with the navigation's current screenId.
                     TopBarKt.HelpButton(ScreenId.SIGNUP, signUpViewModel.getNavigation().screenId, rowComposerImpl, 6);

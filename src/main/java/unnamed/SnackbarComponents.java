@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -16,7 +15,7 @@ public abstract class SnackbarComponents {
      */
     public static final void SnackbarWithText(ScopeItem baseScopeImpl, Callback snackbarType, String str, Composer composer, int i) {
         int i2;
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1571685662);
         if ((i & 6) == 0) {
             i2 = (startRestartGroup.changed(baseScopeImpl) ? 4 : 2) | i;
@@ -40,22 +39,22 @@ public abstract class SnackbarComponents {
                 case SNACK_BAR_ERROR:
                     startRestartGroup.startReplaceableGroup(1438573204);
                     snackbarColors = ((SnackbarTheme) startRestartGroup.consume(SnackbarLocals.LocalSnackbarTheme)).errorColors();
-                    startRestartGroup.endReplaceableGroup(false);
+                    startRestartGroup.endReplaceGroup();
                     break;
                 case SNACK_BAR_WARNING:
                     startRestartGroup.startReplaceableGroup(1438575702);
                     snackbarColors = ((SnackbarTheme) startRestartGroup.consume(SnackbarLocals.LocalSnackbarTheme)).warningColors();
-                    startRestartGroup.endReplaceableGroup(false);
+                    startRestartGroup.endReplaceGroup();
                     break;
                 case SNACK_BAR_SUCCESS:
                     startRestartGroup.startReplaceableGroup(1438578262);
                     snackbarColors = ((SnackbarTheme) startRestartGroup.consume(SnackbarLocals.LocalSnackbarTheme)).successColors();
-                    startRestartGroup.endReplaceableGroup(false);
+                    startRestartGroup.endReplaceGroup();
                     break;
                 default:
                     // Any other type calls throwUnsupported and returns without drawing.
                     startRestartGroup.startReplaceableGroup(1438571142);
-                    startRestartGroup.endReplaceableGroup(false);
+                    startRestartGroup.endReplaceGroup();
                     DispatchingAdapter.throwUnsupported();
                     return;
             }
@@ -87,7 +86,7 @@ public abstract class SnackbarComponents {
         // getClass() throws on null, which rejects null arguments.
         baseScopeImpl.getClass();
         snackbarType.getClass();
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1799752342);
         int changed = ((i & 6) == 0 ? (startRestartGroup.changed(baseScopeImpl) ? 4 : 2) | i : i) | (startRestartGroup.changed(snackbarType.ordinal()) ? 32 : 16);
         if (startRestartGroup.shouldExecute((changed & 147) != 146, changed & 1)) {
@@ -107,7 +106,7 @@ public abstract class SnackbarComponents {
     public static final void SnackbarIconPreview(RequestRunner baseScopeImpl, Callback snackbarType, Composer composer, int i) {
         baseScopeImpl.getClass();
         snackbarType.getClass();
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1797063442);
         int changed = (startRestartGroup.changed(baseScopeImpl) ? 4 : 2) | i | (startRestartGroup.changed(snackbarType.ordinal()) ? 32 : 16);
         if (startRestartGroup.shouldExecute((changed & 147) != 146, changed & 1)) {

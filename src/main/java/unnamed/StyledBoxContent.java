@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -44,9 +46,9 @@ public final class StyledBoxContent implements Function2 {
         final boolean changed = ($dirty & 3) != 2;
         final int changedBit = $dirty & 1;
 
-        final ComposerEngine composer = (ComposerEngine) $composer;
+        final Composer composer = (Composer) $composer;
 
-        if (composer.shouldExecute(changedBit, changed)) {
+        if (composer.shouldExecute(changed, changedBit)) {
 
             // An unchecked switch always uses uncheckedColor. A checked one uses the enabled or
             // disabled color.
@@ -84,13 +86,13 @@ public final class StyledBoxContent implements Function2 {
                 modifier = ModifierFactory.composed(modifier, block);
             }
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(JsonCodecs.ALIGN_TOP_START, false);
 
             int key = CompositeKeyHash.currentHash(composer);
 
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocals();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
             Modifier2 materialized = ComposeLayoutHelper.materialize(composer, modifier);
 
@@ -101,7 +103,7 @@ public final class StyledBoxContent implements Function2 {
             composer.startReusableNode();
 
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(cons);
             } else {
                 composer.useNode();
@@ -114,7 +116,7 @@ public final class StyledBoxContent implements Function2 {
             final CompositeHashSetter setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
 
             // The composite key hash is written only on insert or when it changed.
-            if (composer.inserting ||
+            if (composer.getInserting() ||
                     !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(key))) {
                 StringUtils.updateCompositeKeyHash(key, composer, key, setCompositeKeyHash);
             }
@@ -128,9 +130,9 @@ public final class StyledBoxContent implements Function2 {
             AbstractCurve.draw(StringUtils.resolveColorValue(((ColorUtils) colorState.getValue()).value, style), this.icon, composer, 8);
 
             // Closes the node started by startReusableNode.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

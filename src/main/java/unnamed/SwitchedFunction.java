@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -34,7 +33,7 @@ public final class SwitchedFunction implements Function2 {
                 // Low two bits equal to 2 mean nothing changed. Example: 6 gives 6 & 3 = 2, so
                 // changed is false, and 6 & 1 = 0 is passed as the first argument.
                 boolean changed = (intValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     NoteComponents.iconText("\uf0b0", null, "message_screen_filter_button", 0L, Dimens.iconSize, composerImpl, 24966, 10);
                 } else {
@@ -45,7 +44,7 @@ public final class SwitchedFunction implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 boolean changed2 = (intValue2 & 3) != 2;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(changed2, intValue2 & 1)) {
                     NoteComponents.iconText("\uf044", null, "menu_screen_messages_list_edit_icon", 0L, Dimens.iconSize, composerImpl2, 24966, 10);
                 } else {
@@ -56,7 +55,7 @@ public final class SwitchedFunction implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 boolean changed3 = (intValue3 & 3) != 2;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.shouldExecute(changed3, intValue3 & 1)) {
                     NoteComponents.iconText("\uf00c", null, null, 0L, 0L, composerImpl3, 6, 30);
                 } else {
@@ -67,7 +66,7 @@ public final class SwitchedFunction implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 boolean changed4 = (intValue4 & 3) != 2;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                Composer composerImpl4 = (Composer) composer4;
                 if (composerImpl4.shouldExecute(changed4, intValue4 & 1)) {
                     NoteComponents.iconText("\uf00c", null, null, 0L, 0L, composerImpl4, 6, 30);
                 } else {
@@ -78,7 +77,7 @@ public final class SwitchedFunction implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 boolean changed5 = (intValue5 & 3) != 2;
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                Composer composerImpl5 = (Composer) composer5;
                 if (composerImpl5.shouldExecute(changed5, intValue5 & 1)) {
                     NoteComponents.iconText("\uf044", null, null, ((ServiceLocator) composerImpl5.consume(LocalSource.key)).telemetry.color, SizeTokensAlt.iconSize, composerImpl5, 6, 6);
                 } else {
@@ -89,7 +88,7 @@ public final class SwitchedFunction implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 boolean changed6 = (intValue6 & 3) != 2;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                Composer composerImpl6 = (Composer) composer6;
                 // This body emits nothing; it only skips when asked to.
                 if (!composerImpl6.shouldExecute(changed6, intValue6 & 1)) {
                     composerImpl6.skipToGroupEnd();
@@ -99,7 +98,7 @@ public final class SwitchedFunction implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 boolean changed7 = (intValue7 & 3) != 2;
-                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                Composer composerImpl7 = (Composer) composer7;
                 if (composerImpl7.shouldExecute(changed7, intValue7 & 1)) {
                     NoteComponents.iconText("\uf044", null, "visit_details_edit_time", ((ServiceLocator) composerImpl7.consume(LocalSource.key)).telemetry.color, Dimens.textSize, composerImpl7, 24966, 2);
                 } else {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
@@ -103,7 +102,7 @@ public final class SwitchingLambda implements m93 {
                 // changed is false only when the low two bits equal 2. For example, flags 6 gives
                 // 6 & 3 = 2, so changed is false; flags 1 gives true.
                 final boolean changed = (flags & 3) != 2;
-                final ComposerImpl composer4 = (ComposerImpl) p0;
+                final Composer composer4 = (Composer) p0;
                 // When T returns false, nothing is emitted and W is called instead.
                 if (composer4.shouldExecute(changed, flags & 1)) {
                     // Emits a column node holding the list item and its animated section
@@ -225,7 +224,7 @@ public final class SwitchingLambda implements m93 {
 
                 final int flags2 = (Integer) p1;
                 final boolean changed2 = (flags2 & 3) != 2;
-                final ComposerImpl composer9 = (ComposerImpl) p0;
+                final Composer composer9 = (Composer) p0;
                 if (composer9.shouldExecute(changed2, flags2 & 1)) {
                     // Dismiss handler is recreated when any of its inputs change
                     boolean changed3 = composer9.changed(dateRangeState);

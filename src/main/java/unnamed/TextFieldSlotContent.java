@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -25,12 +24,12 @@ public final class TextFieldSlotContent implements ComposableLambda2 {
         // When bits 1-2 are still unset, this checks whether the text-field lambda changed: 4
         // means changed, 2 means unchanged.
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composer).changedInstance(function2) ? 4 : 2;
+            flags |= ((Composer) composer).changedInstance(function2) ? 4 : 2;
         }
         // Among bits 0, 1 and 4, only the pattern 18 (unchanged, bit 4 set, bit 0 clear) allows
         // skipping.
         boolean shouldRun = (flags & 19) != 18;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
             PaddingValues values = PaddingKt.PaddingValues_0680j_4(0.0F);
             // (flags << 3) & 0x70 moves the lambda's change bits from bits 1-3 to bits 4-6, the

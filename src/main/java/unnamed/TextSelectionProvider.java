@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
@@ -22,7 +21,7 @@ public abstract class TextSelectionProvider {
     }
 
     public static final void ProvideSelection(ContentColor contentColor, SpringSpecs springSpecs, ShapeSet shapes, ProgressState progressState, ButtonState content, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(904511636);
         int flag;
         int dirty;
@@ -139,7 +138,7 @@ public abstract class TextSelectionProvider {
     }
 
     public static final void ProvideSelectionWithDefaults(ContentColor contentColor, ShapeSet shapes, ProgressState progressState, ButtonState content, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(-449719819);
         int colorFlag;
         if (composerImpl.changed(contentColor)) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 import com.lorverel.uma.R;
 
@@ -35,7 +34,7 @@ public final class TimeIssueDialogContent implements Function2 {
                 // A value of 2 in the low two bits means nothing changed, which lets the composer
                 // skip this body.
                 boolean changed = (intValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     ThemeWrapper.apply(baseActivity.getViewModel().theme.colors(), ComposableLambdaFactory.composableLambda(-137414500, new TimeIssueDialogContent(baseActivity, minutes, 1), composerImpl), composerImpl, 48);
                 } else {
@@ -48,7 +47,7 @@ public final class TimeIssueDialogContent implements Function2 {
                 int intValue = (Integer) changedArg;
                 int flags = BaseActivity.DEFAULT_FLAGS;
                 boolean changed = (intValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The sentinel means nothing is remembered yet; visibility starts true and
@@ -78,12 +77,12 @@ public final class TimeIssueDialogContent implements Function2 {
                         } finally {
                             annotatedStringBuilder.pop(pushStyle);
                         }
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                         annotatedStringBuilder.append(")");
                         annotatedStringBuilder.append("\n\n");
                         annotatedStringBuilder.append(CoroutineRoom.stringResource(composerImpl, R.string.time_issue_message_second));
                         AnnotatedString annotatedString = annotatedStringBuilder.toAnnotatedString();
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                         boolean visible = (Boolean) mutableState.getValue();
                         AlertDialogParams alertDialogParams = new AlertDialogParams(stringResource, annotatedString, "invalid_device_time_alert_dialog", visible, null, 96);
                         Object rememberedValue2 = composerImpl.rememberedValue();
@@ -96,10 +95,10 @@ public final class TimeIssueDialogContent implements Function2 {
                             dismissAction = rememberedValue2;
                         }
                         ResultUtils.showAlertDialog(alertDialogParams, (Function0) dismissAction, ComposableLambdaFactory.composableLambda(734866453, new ComposeScreenLambda2(2, baseActivity, mutableState), composerImpl), composerImpl, 432);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-609470074);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

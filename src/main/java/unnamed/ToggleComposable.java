@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable callback: kind 0 draws showTextNote and any other kind draws showFileNote, each with
  * the same captured arguments.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -34,7 +33,7 @@ public final class TransitionBoxContent extends AbstractArityFunction implements
         // skipped. Bit 0 is passed along with that result.
         boolean shouldRun = (changed & 3) != 2;
         int flag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) lambda;
+        Composer composer = (Composer) lambda;
         if (composer.shouldExecute(shouldRun, flag)) {
             LayoutLambda contentSize = new LayoutLambda(this.content, 1);
             ScopeHolder scope = AbstractOption.DEFAULT_SCOPE;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.BaseBundle;
 
@@ -18,7 +17,7 @@ public abstract class VisitNavigation {
         jl5 navController,
         Composer $composer, int i) {
         int i2;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1410125114);
         // Bits under mask 6 describe launchRequest and bits under mask 48 describe navController.
         // When a caller leaves them unset, they are filled from $composer2.i: 4 or 2 for

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 
@@ -11,7 +10,7 @@ import com.lorverel.carehub.ui.activities.base.BaseActivity;
  */
 public abstract class VisitStatusScreen {
     public static final void ViewModelScreen(NavHostController navController, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1828193760);
         // Each parameter adds a pair of bits: 4 if navController changed since the last
         // composition, 2 if not. The caller's flags are OR'd in.

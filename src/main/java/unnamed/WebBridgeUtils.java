@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.webkit.WebView;
 
@@ -15,7 +14,7 @@ import org.json.JSONObject;
  */
 public abstract class WebBridgeUtils {
     public static final void observeEvents(ScreenNavigator navHostController, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2045450270);
         // Bit 4 marks navHostController as a changed instance and 2 as unchanged. The body may be
         // skipped only when the low two bits equal 2.
@@ -97,7 +96,7 @@ public abstract class WebBridgeUtils {
     }
 
     public static final void renderContent(ProfileState profileState, Action1 handleServiceEvent, Action1 handleWebUserEvent, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-276476127);
         // Flags: 4/2 for profileState and 256/128 for handleWebUserEvent. With i = 48 from
         // observeEvents and nothing changed: 2|48|128 = 178, and 178 & 147 = 146, so the body may

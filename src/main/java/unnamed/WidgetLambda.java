@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class WidgetLambda implements Function2 {
 
     public final long packedValue;

@@ -1,7 +1,6 @@
 package com.lorverel.carehub.ui.activities;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.Bundle;
 
@@ -41,7 +40,7 @@ public final class OnboardingActivity extends Hilt_OnboardingActivity {
     }
 
     public final void showOnboardingScreen(PaddingValues values, String sourceScreen, String targetScreen, boolean showBackButton, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1632170170);
         // Bit flags recording which arguments changed since the last composition
         int dirty;
