@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -20,20 +21,20 @@ public final class BoxContentLambda implements TwoArgFunction {
 
     @Override
     public Object invoke(Object a, Object b) {
-        UiComposer composer = (UiComposer) a;
+        Composer composer = (Composer) a;
         int changed = ((Number) b).intValue();
         // When the low two bits equal 2 the composer may skip this body. Any other value forces it
         // to run.
         boolean shouldRun = (changed & 3) != 2;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
 
-        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             boolean active = this.state.isActive();
             String title = ScheduleLabels.describe(index, titleRes, composerImpl, active);
             MeasurePolicy warningOfBox = BoxKt.maybeCachedBoxMeasurePolicy(JsonCodecs.ALIGN_CENTER, false);
             int hash = CompositeKeyHash.currentKeyHash(composerImpl);
 
-            CompositionLocals currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocals currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion mod = ModifierCompanion.INSTANCE;
             Modifier2 resolvedModifier = ComposeLayoutHelper.materialize(composerImpl, mod);
             ComposeNodeCompanion.COMPANION.getClass();
@@ -42,7 +43,7 @@ public final class BoxContentLambda implements TwoArgFunction {
             // when inserting and reused otherwise.
             composerImpl.startReusableNode();
 
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -55,7 +56,7 @@ public final class BoxContentLambda implements TwoArgFunction {
             KeyHashSetter keyHashSetter = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so an unchanged node is not updated again.
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), hash)) {
                 StringUtils.updateKeyHash(hash, composerImpl, hash, keyHashSetter);
             }
 
@@ -93,7 +94,7 @@ public final class BoxContentLambda implements TwoArgFunction {
                     0,
                     262136);
 
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             // Skipping must still advance past this group so later groups line up.
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
@@ -28,8 +29,8 @@ public final class ChatEndedBannerContent implements ComposableLambda2 {
             z = false;
         }
         int i = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i, z)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(z, i)) {
             List list = this.messages;
             // messages must be non-null. An empty list still shows the date header because its
             // size is not 1.
@@ -43,7 +44,7 @@ public final class ChatEndedBannerContent implements ComposableLambda2 {
                 composerImpl.startReplaceGroup(1420286395);
                 ChatComposables.GroupMessagesDateHeader(this.timeZone, this.isEnabled, composerImpl, 0);
             }
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }

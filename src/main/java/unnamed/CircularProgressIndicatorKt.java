@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ProgressSemanticsKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -12,7 +14,7 @@ public abstract class CircularProgressIndicatorKt {
      * defaulted arguments. Bit 1 of i2 covers modifier, bit 2 arcColor and bit 4 strokeWidth.
      */
     public static final void CircularProgressIndicator(Modifier2 modifier, long arcColor, float strokeWidth, long trackColor, int strokeCap, float trackGap, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(333154241);
         int i3 = i2 & 1;
         int i4;
@@ -34,7 +36,7 @@ public abstract class CircularProgressIndicatorKt {
         int i12 = i5 | 222208;
         // Skips the whole body when every tracked argument is known unchanged and the composer
         // allows skipping.
-        if (composerImpl.T(i12 & 1, (i12 & 74899) != 74898)) {
+        if (composerImpl.shouldExecute((i12 & 74899) != 74898, i12 & 1)) {
             composerImpl.startDefaults();
             int i8;
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -93,10 +95,10 @@ public abstract class CircularProgressIndicatorKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block recomposes with the same arguments and masks.
-            endRestartGroup.block = new CircularProgressIndicatorBlock(modifier2, arcColor, strokeWidth, trackColor, strokeCap, trackGap, i, i2);
+            endRestartGroup.updateScope(new CircularProgressIndicatorBlock(modifier2, arcColor, strokeWidth, trackColor, strokeCap, trackGap, i, i2));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
@@ -74,16 +75,16 @@ public final class LambdaAdapter implements ActionFunction {
                 // The composable may be null; the two branches then pass different constants to
                 // c0.
                 Function2 composable = (Function2) ListUtils2.getOrNull(index, list);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
 
                 if (composable == null) {
-                    composerImpl.c0(819892283);
+                    composerImpl.startReplaceGroup(819892283);
                 } else {
-                    composerImpl.c0(-112099194);
+                    composerImpl.startReplaceGroup(-112099194);
                     composable.invoke(composerImpl, 0);
                 }
                 // q(false) runs after either branch.
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 return Unit.INSTANCE;
 
             case 2:

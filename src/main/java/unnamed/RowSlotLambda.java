@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScope;
 
 /**
@@ -27,13 +28,13 @@ public final class RowSlotLambda implements ComposableLambda2 {
                 // If the caller has not reported whether scope changed, ask the composer. It then
                 // sets bit value 4 (changed) or 2 (same).
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 // Bits 0, 1 and 4 are tested. For example, 18 skips (scope same, not forced), 20
                 // runs because the scope changed, and 19 runs because bit 0 forces it.
                 boolean shouldRun = (flags & 19) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // A null content and a non-null content use different group keys. This keeps
                     // their slot structure apart when the content switches between null and
                     // present.
@@ -46,7 +47,7 @@ public final class RowSlotLambda implements ComposableLambda2 {
                     }
                     // Closes whichever replace group was started above. The start and end calls
                     // must stay paired.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // When skipping, the existing group is kept as it is.
                     composerImpl.skipToGroupEnd();
@@ -56,18 +57,18 @@ public final class RowSlotLambda implements ComposableLambda2 {
             case 1: {
                 // Same flag logic as variant 0; only the group keys differ.
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 boolean shouldRun = (flags & 19) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     if (composableLambda2 == null) {
                         composerImpl.startReplaceGroup(-502027461);
                     } else {
                         composerImpl.startReplaceGroup(260900230);
                         composableLambda2.invoke(scope, composerImpl, flags & 14);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -76,18 +77,18 @@ public final class RowSlotLambda implements ComposableLambda2 {
             // Any variant other than 0 or 1 uses this key pair.
             default: {
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 boolean shouldRun = (flags & 19) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     if (composableLambda2 == null) {
                         composerImpl.startReplaceGroup(1414964896);
                     } else {
                         composerImpl.startReplaceGroup(184191361);
                         composableLambda2.invoke(scope, composerImpl, flags & 14);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

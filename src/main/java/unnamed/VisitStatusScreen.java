@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 
 /**
@@ -8,14 +10,14 @@ import com.lorverel.carehub.ui.activities.base.BaseActivity;
  */
 public abstract class VisitStatusScreen {
     public static final void ViewModelScreen(NavHostController navController, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1828193760);
         // Each parameter adds a pair of bits: 4 if navController changed since the last
         // composition, 2 if not. The caller's flags are OR'd in.
         int dirty = (composerImpl.changedInstance(navController) ? 4 : 2) | i;
         // When the bits show nothing changed and skipping is allowed, the composer jumps straight
         // to skipToGroupEnd.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ViewModelStoreOwner owner = LocalViewModelStoreOwnerProvider.current(composerImpl);
             // A view model can't be created without a store owner, so composition fails here.
             if (owner == null) {
@@ -84,11 +86,11 @@ public abstract class VisitStatusScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         // A record is returned only when a restart is possible. It re-runs this screen with the
         // same navController and flags.
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenRestarter(navController, i, 0);
+            scopeUpdate.updateScope(new ScreenRestarter(navController, i, 0));
         }
     }
 }
