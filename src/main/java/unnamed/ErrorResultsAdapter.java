@@ -49,7 +49,7 @@ public final class ErrorResultsAdapter implements JsonAdapter {
         ConfigJsonAdapter resultItem = ConfigJsonAdapter.INSTANCE;
         JsonAdapter resultAdapter = new NullSafeAdapter(resultItem, false);
 
-        ResultsModel resultsModel = model.results;
+        ConfigData resultsModel = model.results;
         if (resultsModel == null) {
             writer.nullValue();
         } else {
@@ -63,7 +63,7 @@ public final class ErrorResultsAdapter implements JsonAdapter {
         context.getClass();
 
         List errors = null;
-        ResultsModel results = null;
+        ConfigData results = null;
 
         while (true) {
             // Any index other than 0 or 1 ends the loop and builds the model from what was read.
@@ -93,7 +93,7 @@ public final class ErrorResultsAdapter implements JsonAdapter {
                     reader.skipValue();
                     results = null;
                 } else {
-                    results = (ResultsModel) resultAdapter.read(reader, context);
+                    results = (ConfigData) resultAdapter.read(reader, context);
                 }
             } else {
                 return new ErrorResultsModel(errors, results);

@@ -52,6 +52,7 @@ public abstract class FlowBuilders {
     public static final MultiHelper sharedHelper = pool;
     public static final MultiHelper stringAdapter = pool;
     public static final MultiHelper stringSource = pool;
+    public static final ValueAdapter valueAdapter = fusedSource;
 
     public static final ListAdapter2 optional(com.apollographql.apollo.api.Adapter adapter) {
         return new ListAdapter2(adapter, 1);
