@@ -56,6 +56,7 @@ final class GraphQlStandIn implements HttpHandler {
                 case "GetServerTime": data.add("getServerTime", serverTime(vars)); break;
                 case "getReasons": data.add("getReasons", reasons(vars)); break;
                 case "GetCaregiverCompliance": data.add("getCaregiverCompliance", compliance(vars, user)); break;
+                case "GetProviderConfiguration": data.add("getProviderConfiguration", providerConfiguration(vars)); break;
                 default:
                     response.add("errors", one(Http.error("Unknown operation " + name, "GRAPHQL_VALIDATION_FAILED")));
                     Http.send(ex, 200, response);
@@ -175,6 +176,39 @@ final class GraphQlStandIn implements HttpHandler {
         JsonObject out = new JsonObject();
         out.add("ComplianceDetails", details);
         out.add("VerificationDetails", licenses);
+        return out;
+    }
+
+    /** The agency's offices, settings and links; an unknown agency gets an Error entry instead. */
+    private JsonElement providerConfiguration(JsonObject vars) {
+        JsonObject agency = store.data.getAsJsonObject("agency");
+        String provider = str(vars, "global_provider_id");
+        JsonObject out = new JsonObject();
+        if (provider == null || !provider.equals(agency.get("GlobalProviderID").getAsString())) {
+            JsonObject error = new JsonObject();
+            error.addProperty("detail", "No agency " + provider);
+            error.addProperty("error_code", "PROVIDER_NOT_FOUND");
+            error.addProperty("status", 404);
+            error.addProperty("title", "Agency not found");
+            out.add("Error", one(error));
+            out.add("Results", JsonNull.INSTANCE);
+            return out;
+        }
+        JsonObject results = store.data.getAsJsonObject("links").deepCopy();
+        JsonArray offices = new JsonArray();
+        String office = str(vars, "global_office_id");
+        for (JsonElement e : store.list("offices")) {
+            JsonObject o = e.getAsJsonObject().deepCopy();
+            String id = o.remove("GlobalOfficeID").getAsString();
+            o.remove("GlobalProviderID");
+            if (office != null && !office.isEmpty() && !office.equals(id)) continue;
+            o.addProperty("GlobalOfficeId", id);
+            offices.add(o);
+        }
+        results.add("Office", offices);
+        results.add("Provider", one(agency.deepCopy()));
+        out.add("Error", new JsonArray());
+        out.add("Results", results);
         return out;
     }
 

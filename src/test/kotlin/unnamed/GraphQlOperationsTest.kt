@@ -98,4 +98,25 @@ class GraphQlOperationsTest {
         val all = (client(token).query(compliance(true)).execute().data as CaregiverComplianceResponse).compliance
         assertEquals(listOf("TB test", "Flu shot"), all.complianceDetails.map { (it as ComplianceItem).complianceTaskName })
     }
+
+    private fun providerConfiguration(provider: String) = GetProviderConfigurationQuery(
+        Optional.Present("cg-1"), Optional.Present(""), Optional.Present(provider), Optional.Present("stand-in"), Optional.Present("user-1"), Optional.Present("v1")
+    )
+
+    @Test
+    fun providerConfigurationBringsTheAgencysOffices() = runBlocking {
+        val config = (client(token).query(providerConfiguration("prov-100")).execute().data as ProviderConfigurationData).providerConfiguration
+        val offices = config.results.offices.map { it as OfficeConfig }
+        assertEquals(listOf("Sunrise North", "Sunrise South"), offices.map { it.officeName })
+        assertEquals(listOf(true, false), offices.map { it.enableAvailability })
+        assertEquals("Sunrise Home Care", (config.results.providers[0] as ProviderSettings).providerName)
+        assertTrue(config.errors.isEmpty())
+    }
+
+    @Test
+    fun anUnknownAgencyComesBackAsItsError() = runBlocking {
+        val config = (client(token).query(providerConfiguration("prov-999")).execute().data as ProviderConfigurationData).providerConfiguration
+        assertNull(config.results)
+        assertEquals("PROVIDER_NOT_FOUND", (config.errors[0] as ErrorDetails).errorCode)
+    }
 }
