@@ -38,7 +38,7 @@ public final class ClockInOutSerializer implements JsonAdapter {
             clockInAdapter.write(jsonWriter, optionsHolder, clockIn);
         }
         jsonWriter.name("ClockOut");
-        StepConfigSerializer clockOutSerializer = StepConfigSerializer.INSTANCE;
+        StepSettingsSerializer clockOutSerializer = StepSettingsSerializer.INSTANCE;
         ListAdapter2 clockOutAdapter = new ListAdapter2(new ItemListAdapter(new CompositeDelegate(clockOutSerializer, false)), 0);
         List clockOut = evvClockPair.clockOut;
         if (clockOut == null) {
@@ -62,7 +62,7 @@ public final class ClockInOutSerializer implements JsonAdapter {
                 if (selectName != 1) {
                     return new EvvClockPair(list, list2);
                 }
-                StepConfigSerializer clockOutSerializer = StepConfigSerializer.INSTANCE;
+                StepSettingsSerializer clockOutSerializer = StepSettingsSerializer.INSTANCE;
                 BuiltInAdapter builtInAdapter = BuiltInAdapters.primary;
                 ListAdapter2 clockOutAdapter = new ListAdapter2(new ItemListAdapter(new CompositeDelegate(clockOutSerializer, false)), 0);
                 Object value;

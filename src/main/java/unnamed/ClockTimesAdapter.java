@@ -40,7 +40,7 @@ public final class ClockTimesAdapter implements JsonAdapter {
                return new EvvClockPair2(clockIns, clockOuts);
             }
 
-            StepConfigSerializer itemAdapter = StepConfigSerializer.INSTANCE;
+            StepSettingsSerializer itemAdapter = StepSettingsSerializer.INSTANCE;
             MultiHelper helper = FlowBuilders.pool;
             CompositeDelegate composite = new CompositeDelegate(itemAdapter, false);
             NullSafeAdapter nullSafe = new NullSafeAdapter(composite);
@@ -60,7 +60,7 @@ public final class ClockTimesAdapter implements JsonAdapter {
             // A repeated field overwrites the value read earlier.
             clockOuts = value;
          } else {
-            StepConfigSerializer itemAdapter = StepConfigSerializer.INSTANCE;
+            StepSettingsSerializer itemAdapter = StepSettingsSerializer.INSTANCE;
             MultiHelper helper = FlowBuilders.pool;
             CompositeDelegate composite = new CompositeDelegate(itemAdapter, false);
             NullSafeAdapter nullSafe = new NullSafeAdapter(composite);
@@ -87,7 +87,7 @@ public final class ClockTimesAdapter implements JsonAdapter {
       pair.getClass();
       // Both fields are always written, ClockIn first, with a JSON null when the list is absent.
       writer.name("ClockIn");
-      StepConfigSerializer clockInItemAdapter = StepConfigSerializer.INSTANCE;
+      StepSettingsSerializer clockInItemAdapter = StepSettingsSerializer.INSTANCE;
       MultiHelper helper = FlowBuilders.pool;
       CompositeDelegate clockInComposite = new CompositeDelegate(clockInItemAdapter, false);
       NullSafeAdapter clockInNullSafe = new NullSafeAdapter(clockInComposite);
@@ -100,7 +100,7 @@ public final class ClockTimesAdapter implements JsonAdapter {
       }
 
       writer.name("ClockOut");
-      StepConfigSerializer clockOutItemAdapter = StepConfigSerializer.INSTANCE;
+      StepSettingsSerializer clockOutItemAdapter = StepSettingsSerializer.INSTANCE;
       CompositeDelegate clockOutComposite = new CompositeDelegate(clockOutItemAdapter, false);
       NullSafeAdapter clockOutNullSafe = new NullSafeAdapter(clockOutComposite);
       ListAdapter2 clockOutAdapter = new ListAdapter2(clockOutNullSafe, 0);

@@ -19,7 +19,7 @@ public final class EvvAdapter implements JsonAdapter {
    public void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
       EvvContainer container = (EvvContainer)value;
       writer.name("EVV");
-      ClockInOutSerializer itemDelegate = ClockInOutSerializer.INSTANCE;
+      ClockInOutSerializer itemDelegate = ClockInOutSerializer.instance;
       DefaultAdapter defaultAdapter = FlowBuilders.defaultAdapter;
       CompositeDelegate objectAdapter = new CompositeDelegate(itemDelegate, false);
       NullSafeAdapter itemAdapter = new NullSafeAdapter(objectAdapter);
@@ -45,7 +45,7 @@ public final class EvvAdapter implements JsonAdapter {
             return container;
          }
 
-         ClockInOutSerializer itemDelegate = ClockInOutSerializer.INSTANCE;
+         ClockInOutSerializer itemDelegate = ClockInOutSerializer.instance;
          DefaultAdapter defaultAdapter = FlowBuilders.defaultAdapter;
          CompositeDelegate objectAdapter = new CompositeDelegate(itemDelegate, false);
          NullSafeAdapter itemAdapter = new NullSafeAdapter(objectAdapter);

@@ -18,7 +18,7 @@ public final class ListWrapperAdapter implements JsonAdapter {
         ListWrapper listWrapper = (ListWrapper) obj;
         // The "EVV" name is always written, followed by either a JSON null or the list.
         jsonWriter.name("EVV");
-        ClockInOutSerializer typeAdapter = ClockInOutSerializer.INSTANCE;
+        ClockInOutSerializer typeAdapter = ClockInOutSerializer.instance;
         MultiHelper flowOfSerializable = FlowBuilders.pool;
         // read builds the same adapter chain, so keep the two in step.
         CompositeDelegate abstractAdapter = new CompositeDelegate(typeAdapter, false);
@@ -38,7 +38,7 @@ public final class ListWrapperAdapter implements JsonAdapter {
         // Reads every "EVV" entry, and the last one wins. The loop stops at the first other name.
         // If "EVV" never appears, the result wraps a null list.
         while (jsonReader2.selectName(evvNames) == 0) {
-            ClockInOutSerializer typeAdapter = ClockInOutSerializer.INSTANCE;
+            ClockInOutSerializer typeAdapter = ClockInOutSerializer.instance;
             MultiHelper flowOfSerializable = FlowBuilders.pool;
             CompositeDelegate abstractAdapter = new CompositeDelegate(typeAdapter, false);
             NullSafeAdapter nullSafeAdapter = new NullSafeAdapter(abstractAdapter);

@@ -41,7 +41,7 @@ public final class PatientAdapter implements Serializer {
         // Elements go through NullSafeAdapter, so each element is handled by that wrapper. A null
         // list never reaches this list adapter, because of the explicit check that follows. A new
         // adapter chain is built on every call.
-        ListTypeAdapter addressesAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(AddressSerializer.INSTANCE, false)), 0);
+        ListTypeAdapter addressesAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(AddressSerializer.instance, false)), 0);
         List addresses = record.addresses;
         // A null list is written as JSON null here instead of being passed to the list adapter.
         // Every list field and ClinicalInfo repeats this pattern.
@@ -225,7 +225,7 @@ public final class PatientAdapter implements Serializer {
                     addressWithGeoLocationEnabled = (Boolean) TypeAdapters.throttledSource.read(reader, context);
                     break;
                 case 3: {
-                    ListTypeAdapter listAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(AddressSerializer.INSTANCE, false)), 0);
+                    ListTypeAdapter listAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(AddressSerializer.instance, false)), 0);
                     // An explicit JSON null is consumed with skipValue and stored as null, so the
                     // list adapter never sees a null token. The assignment also clears any value
                     // taken from an earlier duplicate of this name.

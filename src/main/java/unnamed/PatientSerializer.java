@@ -105,7 +105,7 @@ public final class PatientSerializer implements Serializer {
         out.name("CareInsightsEnabled");
         instance2.encode(out, request, o.careInsightsEnabled);
         out.name("CarePreferences");
-        final CarePreferencesAdapter instance4 = CarePreferencesAdapter.instance;
+        final CarePreferencesAdapter instance4 = CarePreferencesAdapter.INSTANCE;
         final NullSafeAdapter adapterSafe6 = new NullSafeAdapter(instance4, false);
         final TypeAdapter typeAdapter5 = new TypeAdapter(adapterSafe6);
         final ListAdapter2 listAdapter2 = new ListAdapter2(typeAdapter5, 0);
@@ -119,7 +119,7 @@ public final class PatientSerializer implements Serializer {
         out.name("ClinicalInfo");
         // ClinicalInfo is a single object, not a list, so it gets only the NullSafeAdapter wrapper
         // and no TypeAdapter or ListAdapter2.
-        final MedicalProfileAdapter instance5 = MedicalProfileAdapter.instance;
+        final MedicalProfileAdapter instance5 = MedicalProfileAdapter.INSTANCE;
         final NullSafeAdapter adapterSafe11 = new NullSafeAdapter(instance5, false);
         final ClinicalInfo clinicalInfo = o.clinicalInfo;
         // Null is written here directly rather than passed into the wrapper, matching the list
@@ -133,7 +133,7 @@ public final class PatientSerializer implements Serializer {
         out.name("DeviceSerialNo");
         instance.encode(out, request, o.deviceSerialNo);
         out.name("Disciplines");
-        final IdTextSerializer instance6 = IdTextSerializer.instance;
+        final IdTextSerializer instance6 = IdTextSerializer.INSTANCE;
         final NullSafeAdapter adapterSafe12 = new NullSafeAdapter(instance6, false);
         final TypeAdapter typeAdapter9 = new TypeAdapter(adapterSafe12);
         final ListAdapter2 disciplineAdapter = new ListAdapter2(typeAdapter9, 0);
@@ -147,7 +147,7 @@ public final class PatientSerializer implements Serializer {
         out.name("Dob");
         instance.encode(out, request, o.dob);
         out.name("EmergencyContacts");
-        final EmergencyContactAdapter instance7 = EmergencyContactAdapter.instance;
+        final EmergencyContactAdapter instance7 = EmergencyContactAdapter.INSTANCE;
         final NullSafeAdapter adapterSafe17 = new NullSafeAdapter(instance7, false);
         final TypeAdapter typeAdapter13 = new TypeAdapter(adapterSafe17);
         final ListAdapter2 emergencyContactAdapter = new ListAdapter2(typeAdapter13, 0);
@@ -165,7 +165,7 @@ public final class PatientSerializer implements Serializer {
         out.name("GlobalPatientID");
         instance.encode(out, request, o.globalPatientId);
         out.name("HomePhoneNumbers");
-        final ContactInfoSerializer instance8 = ContactInfoSerializer.instance;
+        final ContactInfoSerializer instance8 = ContactInfoSerializer.INSTANCE;
         final NullSafeAdapter adapterSafe22 = new NullSafeAdapter(instance8, false);
         final TypeAdapter typeAdapter17 = new TypeAdapter(adapterSafe22);
         final ListAdapter2 homePhoneAdapter = new ListAdapter2(typeAdapter17, 0);
@@ -201,7 +201,7 @@ public final class PatientSerializer implements Serializer {
         out.name("OfficeName");
         instance.encode(out, request, o.officeName);
         out.name("PatientEnrollment");
-        final EnrollmentSerializer instance11 = EnrollmentSerializer.instance;
+        final EnrollmentSerializer instance11 = EnrollmentSerializer.INSTANCE;
         final NullSafeAdapter adapterSafe32 = new NullSafeAdapter(instance11, false);
         final TypeAdapter typeAdapter25 = new TypeAdapter(adapterSafe32);
         final ListAdapter2 patientEnrollmentAdapter = new ListAdapter2(typeAdapter25, 0);
@@ -213,7 +213,7 @@ public final class PatientSerializer implements Serializer {
             patientEnrollmentAdapter.encode(out, request, list20);
         }
         out.name("PhoneNumbers");
-        final ContactInfoAdapter3 instance12 = ContactInfoAdapter3.instance;
+        final ContactInfoAdapter3 instance12 = ContactInfoAdapter3.INSTANCE;
         final NullSafeAdapter adapterSafe37 = new NullSafeAdapter(instance12, false);
         final TypeAdapter typeAdapter29 = new TypeAdapter(adapterSafe37);
         final ListAdapter2 contactInfoAdapter = new ListAdapter2(typeAdapter29, 0);
@@ -225,7 +225,7 @@ public final class PatientSerializer implements Serializer {
             contactInfoAdapter.encode(out, request, list23);
         }
         out.name("PocTaskDetails");
-        final PocTaskAdapter instance13 = PocTaskAdapter.instance;
+        final PocTaskAdapter instance13 = PocTaskAdapter.INSTANCE;
         final NullSafeAdapter adapterSafe42 = new NullSafeAdapter(instance13, false);
         final TypeAdapter typeAdapter33 = new TypeAdapter(adapterSafe42);
         final ListAdapter2 pocTaskDetailsAdapter = new ListAdapter2(typeAdapter33, 0);
@@ -237,7 +237,7 @@ public final class PatientSerializer implements Serializer {
             pocTaskDetailsAdapter.encode(out, request, list25);
         }
         out.name("PayerPocTaskDetails");
-        final PocTaskSerializer3 instance14 = PocTaskSerializer3.instance;
+        final PocTaskSerializer3 instance14 = PocTaskSerializer3.INSTANCE;
         final NullSafeAdapter adapterSafe47 = new NullSafeAdapter(instance14, false);
         final TypeAdapter typeAdapter37 = new TypeAdapter(adapterSafe47);
         final ListAdapter2 pocTaskSerializerAdapter = new ListAdapter2(typeAdapter37, 0);
@@ -260,7 +260,7 @@ public final class PatientSerializer implements Serializer {
             preferencesAdapter.encode(out, request, list29);
         }
         out.name("ServiceCodes");
-        final ServiceCodeAdapter instance15 = ServiceCodeAdapter.instance;
+        final ServiceCodeAdapter instance15 = ServiceCodeAdapter.INSTANCE;
         final NullSafeAdapter adapterSafe52 = new NullSafeAdapter(instance15, false);
         final TypeAdapter typeAdapter41 = new TypeAdapter(adapterSafe52);
         final ListAdapter2 serviceCodeAdapter = new ListAdapter2(typeAdapter41, 0);
@@ -272,7 +272,7 @@ public final class PatientSerializer implements Serializer {
             serviceCodeAdapter.encode(out, request, list32);
         }
         out.name("Workflows");
-        final ListWrapperAdapter instance16 = ListWrapperAdapter.instance;
+        final ListWrapperAdapter instance16 = ListWrapperAdapter.INSTANCE;
         final NullSafeAdapter adapterSafe57 = new NullSafeAdapter(instance16, false);
         final TypeAdapter typeAdapter45 = new TypeAdapter(adapterSafe57);
         final ListAdapter2 workflowAdapter = new ListAdapter2(typeAdapter45, 0);
@@ -372,7 +372,7 @@ public final class PatientSerializer implements Serializer {
                     break;
                 }
                 case 6: {
-                    final CarePreferencesAdapter instance = CarePreferencesAdapter.instance;
+                    final CarePreferencesAdapter instance = CarePreferencesAdapter.INSTANCE;
                     final AdapterPool pool = TypeAdapters.pool;
                     final NullSafeAdapter adapterSafe = new NullSafeAdapter(instance, false);
                     final TypeAdapter typeAdapter = new TypeAdapter(adapterSafe);
@@ -391,7 +391,7 @@ public final class PatientSerializer implements Serializer {
                 case 7: {
                     // ClinicalInfo is decoded with only the NullSafeAdapter wrapper, mirroring
                     // encode.
-                    final MedicalProfileAdapter instance = MedicalProfileAdapter.instance;
+                    final MedicalProfileAdapter instance = MedicalProfileAdapter.INSTANCE;
                     final AdapterPool pool = TypeAdapters.pool;
                     final NullSafeAdapter adapterSafe = new NullSafeAdapter(instance, false);
                     Object read4;
@@ -411,7 +411,7 @@ public final class PatientSerializer implements Serializer {
                     break;
                 }
                 case 9: {
-                    final IdTextSerializer instance = IdTextSerializer.instance;
+                    final IdTextSerializer instance = IdTextSerializer.INSTANCE;
                     final AdapterPool pool = TypeAdapters.pool;
                     final NullSafeAdapter adapterSafe = new NullSafeAdapter(instance, false);
                     final TypeAdapter typeAdapter = new TypeAdapter(adapterSafe);
@@ -432,7 +432,7 @@ public final class PatientSerializer implements Serializer {
                     break;
                 }
                 case 11: {
-                    final EmergencyContactAdapter instance = EmergencyContactAdapter.instance;
+                    final EmergencyContactAdapter instance = EmergencyContactAdapter.INSTANCE;
                     final AdapterPool pool = TypeAdapters.pool;
                     final NullSafeAdapter adapterSafe = new NullSafeAdapter(instance, false);
                     final TypeAdapter typeAdapter = new TypeAdapter(adapterSafe);
@@ -461,7 +461,7 @@ public final class PatientSerializer implements Serializer {
                     break;
                 }
                 case 15: {
-                    final ContactInfoSerializer instance = ContactInfoSerializer.instance;
+                    final ContactInfoSerializer instance = ContactInfoSerializer.INSTANCE;
                     final AdapterPool pool = TypeAdapters.pool;
                     final NullSafeAdapter adapterSafe = new NullSafeAdapter(instance, false);
                     final TypeAdapter typeAdapter = new TypeAdapter(adapterSafe);
@@ -517,7 +517,7 @@ public final class PatientSerializer implements Serializer {
                     break;
                 }
                 case 22: {
-                    final EnrollmentSerializer instance = EnrollmentSerializer.instance;
+                    final EnrollmentSerializer instance = EnrollmentSerializer.INSTANCE;
                     final AdapterPool pool = TypeAdapters.pool;
                     final NullSafeAdapter adapterSafe = new NullSafeAdapter(instance, false);
                     final TypeAdapter typeAdapter = new TypeAdapter(adapterSafe);
@@ -534,7 +534,7 @@ public final class PatientSerializer implements Serializer {
                     break;
                 }
                 case 23: {
-                    final ContactInfoAdapter3 instance = ContactInfoAdapter3.instance;
+                    final ContactInfoAdapter3 instance = ContactInfoAdapter3.INSTANCE;
                     final AdapterPool pool = TypeAdapters.pool;
                     final NullSafeAdapter adapterSafe = new NullSafeAdapter(instance, false);
                     final TypeAdapter typeAdapter = new TypeAdapter(adapterSafe);
@@ -551,7 +551,7 @@ public final class PatientSerializer implements Serializer {
                     break;
                 }
                 case 24: {
-                    final PocTaskAdapter instance = PocTaskAdapter.instance;
+                    final PocTaskAdapter instance = PocTaskAdapter.INSTANCE;
                     final AdapterPool pool = TypeAdapters.pool;
                     final NullSafeAdapter adapterSafe = new NullSafeAdapter(instance, false);
                     final TypeAdapter typeAdapter = new TypeAdapter(adapterSafe);
@@ -568,7 +568,7 @@ public final class PatientSerializer implements Serializer {
                     break;
                 }
                 case 25: {
-                    final PocTaskSerializer3 instance = PocTaskSerializer3.instance;
+                    final PocTaskSerializer3 instance = PocTaskSerializer3.INSTANCE;
                     final AdapterPool pool = TypeAdapters.pool;
                     final NullSafeAdapter adapterSafe = new NullSafeAdapter(instance, false);
                     final TypeAdapter typeAdapter = new TypeAdapter(adapterSafe);
@@ -601,7 +601,7 @@ public final class PatientSerializer implements Serializer {
                     break;
                 }
                 case 27: {
-                    final ServiceCodeAdapter instance = ServiceCodeAdapter.instance;
+                    final ServiceCodeAdapter instance = ServiceCodeAdapter.INSTANCE;
                     final AdapterPool pool = TypeAdapters.pool;
                     final NullSafeAdapter adapterSafe = new NullSafeAdapter(instance, false);
                     final TypeAdapter typeAdapter = new TypeAdapter(adapterSafe);
@@ -618,7 +618,7 @@ public final class PatientSerializer implements Serializer {
                     break;
                 }
                 case 28: {
-                    final ListWrapperAdapter instance = ListWrapperAdapter.instance;
+                    final ListWrapperAdapter instance = ListWrapperAdapter.INSTANCE;
                     final AdapterPool pool = TypeAdapters.pool;
                     final NullSafeAdapter adapterSafe = new NullSafeAdapter(instance, false);
                     final TypeAdapter typeAdapter = new TypeAdapter(adapterSafe);

@@ -25,7 +25,7 @@ public final class RegisterCaregiverMutationOperation implements Mutation {
 
     @Override
     public final NullSafeAdapter adapter() {
-        RegisterCaregiverAdapter registerCaregiverAdapter = RegisterCaregiverAdapter.instance;
+        RegisterCaregiverAdapter registerCaregiverAdapter = RegisterCaregiverAdapter.INSTANCE;
         rc9 apolloJsonElementAdapter = h7.a;
         return new vf0(registerCaregiverAdapter, false);
     }

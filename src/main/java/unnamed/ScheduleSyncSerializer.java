@@ -25,7 +25,7 @@ public final class ScheduleSyncSerializer implements JsonAdapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         SyncResponse item = (SyncResponse) value;
         writer.name("ConfigurationResponse");
-        TaskDetailsJsonAdapter configurationSerializer = TaskDetailsJsonAdapter.instance;
+        TaskDetailsJsonAdapter configurationSerializer = TaskDetailsJsonAdapter.INSTANCE;
         DefaultAdapter defaultSource = FlowBuilders.defaultSource;
         DescriptorSetBuilder descriptorSetBuilder = new DescriptorSetBuilder(configurationSerializer, false);
         ConfigurationResponse configurationResponse = item.configurationResponse;
@@ -39,7 +39,7 @@ public final class ScheduleSyncSerializer implements JsonAdapter {
         writer.name("LastRecordID");
         FlowBuilders.filteredSource.write(writer, options, item.lastRecordID);
         writer.name("Patients");
-        PatientTypeAdapter patientTypeAdapter = PatientTypeAdapter.instance;
+        PatientTypeAdapter patientTypeAdapter = PatientTypeAdapter.INSTANCE;
         DescriptorSetBuilder patientBuilder = new DescriptorSetBuilder(patientTypeAdapter, false);
         // Each Patients element goes through NullSafeAdapter. A null list itself is written as
         // null below.
@@ -61,7 +61,7 @@ public final class ScheduleSyncSerializer implements JsonAdapter {
             descriptorSetBuilder4.write(writer, options, patientsResponse);
         }
         writer.name("SchedulesResponse");
-        SchedulesResponseSerializer schedulesSerializer = SchedulesResponseSerializer.instance;
+        SchedulesResponseSerializer schedulesSerializer = SchedulesResponseSerializer.INSTANCE;
         DescriptorSetBuilder descriptorSetBuilder5 = new DescriptorSetBuilder(schedulesSerializer, false);
         SchedulesResponse schedulesResponse = item.schedulesResponse;
         // Returns early, because this is the last field.
@@ -87,7 +87,7 @@ public final class ScheduleSyncSerializer implements JsonAdapter {
         while (true) {
             switch (reader.selectName(ScheduleSyncSerializer.fieldNames)) {
                 case 0: {
-                    TaskDetailsJsonAdapter serializer = TaskDetailsJsonAdapter.instance;
+                    TaskDetailsJsonAdapter serializer = TaskDetailsJsonAdapter.INSTANCE;
                     DefaultAdapter defaultSource = FlowBuilders.defaultSource;
                     DescriptorSetBuilder builder = new DescriptorSetBuilder(serializer, false);
                     Object o;
@@ -111,7 +111,7 @@ public final class ScheduleSyncSerializer implements JsonAdapter {
                 // The same element wrapping as write, so a written list reads back through the
                 // same adapters.
                 case 3: {
-                    PatientTypeAdapter patientTypeAdapter = PatientTypeAdapter.instance;
+                    PatientTypeAdapter patientTypeAdapter = PatientTypeAdapter.INSTANCE;
                     DefaultAdapter defaultSource = FlowBuilders.defaultSource;
                     DescriptorSetBuilder descriptorSetBuilder = new DescriptorSetBuilder(patientTypeAdapter, false);
                     NullSafeAdapter nullSafeAdapter = new NullSafeAdapter(descriptorSetBuilder);
@@ -141,7 +141,7 @@ public final class ScheduleSyncSerializer implements JsonAdapter {
                     continue;
                 }
                 case 5: {
-                    SchedulesResponseSerializer schedulesSerializer = SchedulesResponseSerializer.instance;
+                    SchedulesResponseSerializer schedulesSerializer = SchedulesResponseSerializer.INSTANCE;
                     DefaultAdapter defaultSource = FlowBuilders.defaultSource;
                     DescriptorSetBuilder builder4 = new DescriptorSetBuilder(schedulesSerializer, false);
                     Object o;
