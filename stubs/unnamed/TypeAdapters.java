@@ -27,7 +27,7 @@ public final class TypeAdapters {
     public static final TypeAdapter stringAdapter = STRING;
     public static final TypeAdapter throttledSource = BOOLEAN;
 
-    public static ListAdapter2 listAdapterOf(Adapter adapter) { return new ListAdapter2(adapter, 0); }
+    public static ListTypeAdapter listAdapterOf(Adapter adapter) { return new ListTypeAdapter(adapter, 0); }
     public static ListAdapter2 listOf(Adapter adapter) { return new ListAdapter2(adapter, 0); }
     public static ListAdapter2 optional(Adapter adapter) { return new ListAdapter2(adapter, 1); }
 }

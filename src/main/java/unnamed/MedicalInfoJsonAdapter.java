@@ -95,7 +95,7 @@ public final class MedicalInfoJsonAdapter implements JsonAdapter2 {
         CompositeDelegate compositeDelegate = new CompositeDelegate(allergyAdapter, false);
         NullSafeAdapter nullSafeAdapter = new NullSafeAdapter(compositeDelegate);
         ListAdapter2 listAdapter = new ListAdapter2(nullSafeAdapter, 0);
-        List allergies = clinicalInfo3.allergies;
+        List allergies = clinicalInfo3.Allergies;
         // A null list goes to R() instead of the list adapter. The key has already been written
         // either way.
         if (allergies == null) {
@@ -108,7 +108,7 @@ public final class MedicalInfoJsonAdapter implements JsonAdapter2 {
         CompositeDelegate compositeDelegate2 = new CompositeDelegate(medicalDoctorAdapter, false);
         NullSafeAdapter nullSafeAdapter2 = new NullSafeAdapter(compositeDelegate2);
         ListAdapter2 listAdapter2 = new ListAdapter2(nullSafeAdapter2, 0);
-        List medicalDoctors = clinicalInfo3.medicalDoctors;
+        List medicalDoctors = clinicalInfo3.MedicalDoctors;
         if (medicalDoctors == null) {
             jsonWriter.nullValue();
         } else {
@@ -119,7 +119,7 @@ public final class MedicalInfoJsonAdapter implements JsonAdapter2 {
         CompositeDelegate compositeDelegate3 = new CompositeDelegate(pharmacyAdapter, false);
         NullSafeAdapter nullSafeAdapter3 = new NullSafeAdapter(compositeDelegate3);
         ListAdapter2 listAdapter3 = new ListAdapter2(nullSafeAdapter3, 0);
-        List pharmacies = clinicalInfo3.pharmacies;
+        List pharmacies = clinicalInfo3.Pharmacies;
         if (pharmacies == null) {
             jsonWriter.nullValue();
             return;

@@ -66,7 +66,7 @@ public final class PatientAdapter implements Serializer {
         // ClinicalInfo is a single nested object, not a list, so it is wrapped only in
         // NullSafeAdapter.
         NullSafeAdapter nullSafeAdapter = new NullSafeAdapter(MedicalInfoJsonAdapter.INSTANCE, false);
-        PatientClinicalInfo clinicalInfo = record.clinicalInfo;
+        ClinicalInfo3 clinicalInfo = record.clinicalInfo;
         if (clinicalInfo == null) {
             out.nullValue();
         } else {
@@ -83,7 +83,7 @@ public final class PatientAdapter implements Serializer {
             disciplinesAdapter.write(out, context, disciplines);
         }
         out.name("Dob");
-        stringAdapter.write(out, context, record.dob);
+        stringAdapter.write(out, context, record.clinicalNotes);
         out.name("EmergencyContacts");
         ListTypeAdapter emergencyContactsAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(EmergencyContactAdapter.INSTANCE, false)), 0);
         List emergencyContacts = record.emergencyContacts;
@@ -93,7 +93,7 @@ public final class PatientAdapter implements Serializer {
             emergencyContactsAdapter.write(out, context, emergencyContacts);
         }
         out.name("EvvDeviceID");
-        stringAdapter.write(out, context, record.evvDeviceId);
+        stringAdapter.write(out, context, record.globalOfficeName);
         out.name("GlobalOfficeID");
         stringAdapter.write(out, context, record.globalOfficeId);
         out.name("GlobalPatientID");
@@ -190,7 +190,7 @@ public final class PatientAdapter implements Serializer {
         String admissionId = null;
         Boolean careInsightsEnabled = null;
         List carePreferences = null;
-        PatientClinicalInfo clinicalInfo = null;
+        ClinicalInfo3 clinicalInfo = null;
         String deviceSerialNo = null;
         List disciplines = null;
         String dob = null;
@@ -261,7 +261,7 @@ public final class PatientAdapter implements Serializer {
                         reader.skipValue();
                         clinicalInfo = null;
                     } else {
-                        clinicalInfo = (PatientClinicalInfo) nullSafeAdapter.read(reader, context);
+                        clinicalInfo = (ClinicalInfo3) nullSafeAdapter.read(reader, context);
                     }
                     break;
                 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import java.io.IOException;
+
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import com.apollographql.apollo.api.json.JsonReader;
+
+import com.apollographql.apollo.api.CustomScalarAdapters;
+
 import java.util.List;
 
 /**
@@ -16,7 +24,7 @@ public final class PharmacyContactAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(unnamed.JsonWriter writer, unnamed.OptionsHolder mapWriter, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters mapWriter, Object obj) throws IOException {
         PharmacyContact value = (PharmacyContact) obj;
         writer.getClass();
         mapWriter.getClass();
@@ -34,7 +42,7 @@ public final class PharmacyContactAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(unnamed.JsonReader2 reader, unnamed.OptionsHolder holder) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters holder) throws IOException {
         reader.getClass();
         holder.getClass();
         String address = null;
