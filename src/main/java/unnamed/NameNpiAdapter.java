@@ -15,8 +15,8 @@ public final class NameNpiAdapter implements JsonAdapter
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters optionsHolder, Object o) throws IOException {
-        // Expects o to be a NameNpi; any other type fails at the cast.
-        final NameNpi nameNpi = (NameNpi)o;
+        // Expects o to be a Physician; any other type fails at the cast.
+        final Physician nameNpi = (Physician)o;
         jsonWriter.name("Name");
         FlowBuilders.fusedSource.toJson(jsonWriter, optionsHolder, nameNpi.name);
         jsonWriter.name("NpiID");
@@ -41,7 +41,7 @@ public final class NameNpiAdapter implements JsonAdapter
                 npiId = (String) FlowBuilders.fusedSource.fromJson(jsonReader2, optionsHolder);
             }
         }
-        return new NameNpi(name, npiId);
+        return new Physician(name, npiId);
     }
 
     static {

@@ -5,17 +5,17 @@ import java.util.List;
 /**
  * Model read and written by NameNpiAdapter; fields in constructor order.
  */
-public final class NameNpi {
+public final class Physician {
     public final String name;
     public final String npiId;
 
-    public NameNpi(String name, String npiId) {
+    public Physician(String name, String npiId) {
         this.name = name;
         this.npiId = npiId;
     }
 
     @Override
     public String toString() {
-        return "NameNpi(name=" + name + ", npiId=" + npiId + ")";
+        return "Physician(name=" + name + ", npiId=" + npiId + ")";
     }
 }
