@@ -107,7 +107,7 @@ public final class VisitFieldsAdapter implements JsonAdapter {
     }
 
     @Override // unnamed.JsonAdapter
-    public final VisitFields read(JsonReader jsonReader2, CustomScalarAdapters optionsHolder) {
+    public final VisitFields fromJson(JsonReader jsonReader2, CustomScalarAdapters optionsHolder) throws IOException {
         // These are the same non-null checks as in write.
         jsonReader2.getClass();
         optionsHolder.getClass();
