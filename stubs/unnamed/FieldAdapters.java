@@ -14,5 +14,5 @@ public final class FieldAdapters {
     public static final NullSafeAdapter INTEGER = new NullSafeAdapter(Adapters.IntAdapter);
     public static final NullSafeAdapter STRING = new NullSafeAdapter(Adapters.StringAdapter);
 
-    public static ListAdapter2 listOf(Adapter adapter) { return new ListAdapter2(adapter, 0); }
+    public static ListFieldAdapter listOf(Adapter adapter) { return new ListFieldAdapter(adapter, 0); }
 }
