@@ -37,7 +37,7 @@ public final class GetVisitSearchQuery implements Query {
             Optional.Present globalOfficeId, Optional.Present globalProviderId, Optional.Present patientName,
             Optional.Present providerEnvironmentCode, Optional.Present providerTimezone, Optional.Present toDate,
             Optional.Present version, Optional.Present visitType, Optional.Present pastUnscheduleVisitDayLimit) {
-        d46 absent = d46.z;
+        Optional.Absent absent = Optional.Absent.INSTANCE;
         this.fromDate = fromDate;
         this.globalCaregiverId = globalCaregiverId;
         this.globalOfficeId = globalOfficeId;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * One SchedulesResponse entry read by SchedulesResponseSerializer.
+ * The SchedulesResponse of a visit search or schedule sync: its visits.
  */
 public final class SchedulesResponse {
-    public final Object schedules;
+    public final List schedules;
 
-    public SchedulesResponse(Object schedules) {
+    public SchedulesResponse(List schedules) {
         this.schedules = schedules;
     }
 

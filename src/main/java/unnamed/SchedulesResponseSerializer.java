@@ -7,31 +7,25 @@ import java.io.IOException;
 import java.util.List;
 
 /**
- * Reads and writes one SchedulesResponse entry (Schedules) as SchedulesResponse.
+ * Reads and writes a SchedulesResponse: its Schedules list, each visit through VisitRecordAdapter.
  */
 public final class SchedulesResponseSerializer implements JsonAdapter {
     public static final SchedulesResponseSerializer INSTANCE = new SchedulesResponseSerializer();
-    public static final List RESPONSE_NAMES = ListUtils.listOf(new String[]{"Schedules"});
-    private static final NullSafeAdapter ANY = new NullSafeAdapter(com.apollographql.apollo.api.Adapters.AnyAdapter);
+    public static final List RESPONSE_NAMES = ListUtils.listOf("Schedules");
+    private static final NullSafeAdapter SCHEDULES = new NullSafeAdapter(new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(VisitRecordAdapter.INSTANCE, false)), 0));
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        SchedulesResponse item = (SchedulesResponse) value;
         writer.name("Schedules");
-        ANY.toJson(writer, customScalarAdapters, item.schedules);
+        SCHEDULES.toJson(writer, customScalarAdapters, ((SchedulesResponse) value).schedules);
     }
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Object schedules = null;
-        while (true) {
-            switch (reader.selectName(RESPONSE_NAMES)) {
-                case 0:
-                    schedules = (Object) ANY.fromJson(reader, customScalarAdapters);
-                    break;
-                default:
-                    return new SchedulesResponse(schedules);
-            }
+        List schedules = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            schedules = (List) SCHEDULES.fromJson(reader, customScalarAdapters);
         }
+        return new SchedulesResponse(schedules);
     }
 }

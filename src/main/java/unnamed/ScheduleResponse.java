@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.apollographql.apollo.api.Query;
+
+/**
+ * Data of GetVisitSearchQuery: the getVisitDetails result.
+ */
+public final class ScheduleResponse implements Query.Data {
+    public final ScheduleConfigDto config;
+
+    public ScheduleResponse(ScheduleConfigDto config) {
+        this.config = config;
+    }
+
+    @Override
+    public String toString() {
+        return "ScheduleResponse(getVisitDetails=" + config + ")";
+    }
+}
