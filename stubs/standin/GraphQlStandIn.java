@@ -57,6 +57,7 @@ final class GraphQlStandIn implements HttpHandler {
                 case "getReasons": data.add("getReasons", reasons(vars)); break;
                 case "GetCaregiverCompliance": data.add("getCaregiverCompliance", compliance(vars, user)); break;
                 case "GetProviderConfiguration": data.add("getProviderConfiguration", providerConfiguration(vars)); break;
+                case "GetVisitSearch": data.add("getVisitDetails", visitSearch(vars, user)); break;
                 default:
                     response.add("errors", one(Http.error("Unknown operation " + name, "GRAPHQL_VALIDATION_FAILED")));
                     Http.send(ex, 200, response);
@@ -209,6 +210,60 @@ final class GraphQlStandIn implements HttpHandler {
         results.add("Provider", one(agency.deepCopy()));
         out.add("Error", new JsonArray());
         out.add("Results", results);
+        return out;
+    }
+
+    /** The signed-in caregiver's visits from from_date to to_date (optionally one patient's), with their patients. */
+    private JsonElement visitSearch(JsonObject vars, String user) {
+        JsonObject cg = store.find("caregivers", "GlobalCaregiverUserID", user);
+        String caregiver = cg.get("GlobalCaregiverID").getAsString();
+        String asked = str(vars, "global_caregiver_id");
+        if (asked != null && !asked.isEmpty() && !asked.equals(caregiver)) throw new IllegalArgumentException("Caregiver does not match the signed-in user");
+        String from = str(vars, "from_date"), to = str(vars, "to_date"), name = str(vars, "patient_name");
+        JsonArray schedules = new JsonArray(), patients = new JsonArray();
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        for (JsonElement e : store.list("visits")) {
+            JsonObject v = e.getAsJsonObject();
+            String day = v.get("VisitDate").getAsString();
+            if (!v.get("GlobalCaregiverID").getAsString().equals(caregiver)) continue;
+            if (from != null && !from.isEmpty() && day.compareTo(from.substring(0, 10)) < 0) continue;
+            if (to != null && !to.isEmpty() && day.compareTo(to.substring(0, 10)) > 0) continue;
+            JsonObject patient = store.find("patients", "GlobalPatientID", v.get("GlobalPatientID").getAsString());
+            String patientName = patient.get("Name").getAsString();
+            if (name != null && !name.isEmpty() && !patientName.toLowerCase().contains(name.toLowerCase())) continue;
+            String id = v.get("GlobalVisitID").getAsString();
+            JsonObject in = store.find("clockIns", "GlobalVisitID", id), out = store.find("clockOuts", "GlobalVisitID", id);
+            JsonObject row = new JsonObject();
+            row.addProperty("GlobalVisitID", id);
+            row.addProperty("GlobalCaregiverID", caregiver);
+            row.addProperty("GlobalPatientID", patient.get("GlobalPatientID").getAsString());
+            row.addProperty("PatientName", patientName);
+            row.addProperty("ScheduleType", "Scheduled");
+            row.addProperty("ScheduledStartTime", day + "T" + v.get("VisitStartTime").getAsString() + ":00");
+            row.addProperty("ScheduledEndTime", day + "T" + v.get("VisitEndTime").getAsString() + ":00");
+            row.add("ClockInTime", in == null ? JsonNull.INSTANCE : in.get("ClockInTime"));
+            row.add("ClockOutTime", out == null ? JsonNull.INSTANCE : out.get("ClockOutTime"));
+            row.addProperty("IsDeletedVisit", false);
+            row.addProperty("IsMissedVisit", false);
+            schedules.add(row);
+            if (seen.add(patient.get("GlobalPatientID").getAsString())) {
+                JsonObject p = new JsonObject();
+                p.addProperty("GlobalPatientID", patient.get("GlobalPatientID").getAsString());
+                p.addProperty("Name", patientName);
+                p.addProperty("GlobalOfficeID", patient.get("GlobalOfficeID").getAsString());
+                patients.add(p);
+            }
+        }
+        JsonObject config = new JsonObject();
+        for (String k : new String[]{"NoteLists", "OtherTasksDetails", "POCTasksDetails", "Signatures", "VBCTasksDetails"}) config.add(k, new JsonArray());
+        JsonObject out = new JsonObject();
+        out.add("ConfigurationResponse", config);
+        JsonObject sch = new JsonObject();
+        sch.add("Schedules", schedules);
+        out.add("SchedulesResponse", sch);
+        JsonObject pat = new JsonObject();
+        pat.add("Patients", patients);
+        out.add("PatientsResponse", pat);
         return out;
     }
 

@@ -119,4 +119,24 @@ class GraphQlOperationsTest {
         assertNull(config.results)
         assertEquals("PROVIDER_NOT_FOUND", (config.errors[0] as ErrorDetails).errorCode)
     }
+
+    @Test
+    fun visitSearchBringsTheWeeksVisitsAndTheirPatients() = runBlocking {
+        val query = GetVisitSearchQuery(
+            Optional.Present("2026-12-14"), Optional.Present("cg-1"), Optional.Present("off-1"), Optional.Present("prov-100"), Optional.Present(""),
+            Optional.Present("stand-in"), Optional.Present("America/New_York"), Optional.Present("2026-12-20"), Optional.Present("v1"), Optional.Present(10), Optional.Present(7)
+        )
+        val result = (client(token).query(query).execute().data as ScheduleResponse).config
+        val visits = result.schedulesResponse.schedules.map { it as Schedule }
+        assertEquals(listOf("v-1", "v-2", "v-3", "v-4", "v-5", "v-6", "v-7"), visits.map { it.globalVisitId })
+        assertEquals("2026-12-14T09:00:00", visits[0].scheduledStartTime)
+        assertEquals("Alma Ortiz", visits[0].patientName)
+        assertEquals(setOf("pat-1", "pat-2", "pat-3"), result.patientsResponse.patients.map { (it as PatientRecord).globalPatientId }.toSet())
+        val oneDay = GetVisitSearchQuery(
+            Optional.Present("2026-12-17"), Optional.Present("cg-1"), Optional.Present("off-1"), Optional.Present("prov-100"), Optional.Present("chloe"),
+            Optional.Present("stand-in"), Optional.Present("America/New_York"), Optional.Present("2026-12-20"), Optional.Present("v1"), Optional.Present(10), Optional.Present(7)
+        )
+        val chloe = (client(token).query(oneDay).execute().data as ScheduleResponse).config.schedulesResponse.schedules.map { (it as Schedule).globalVisitId }
+        assertEquals(listOf("v-4", "v-7"), chloe)
+    }
 }
