@@ -12,7 +12,7 @@ public final class BuiltInAdapters {
     public static final NullSafeAdapter BOOLEAN = new NullSafeAdapter(Adapters.BooleanAdapter);
     public static final NullSafeAdapter DOUBLE = new NullSafeAdapter(Adapters.DoubleAdapter);
     public static final NullSafeAdapter STRING = new NullSafeAdapter(Adapters.StringAdapter);
-    public static final NullSafeAdapter primary = new NullSafeAdapter(Adapters.StringAdapter, 2);
+    public static final NullSafeAdapter primary = new NullSafeAdapter(Adapters.StringAdapter);
 
     public static ListAdapter2 listOf(Adapter adapter) { return new ListAdapter2(adapter, 0); }
 }

@@ -9,5 +9,5 @@ import com.apollographql.apollo.api.json.JsonWriter;
 public final class Builtins {
     private Builtins() {}
 
-    public static final NullSafeAdapter StringAdapter = new NullSafeAdapter(Adapters.StringAdapter, 2);
+    public static final NullSafeAdapter StringAdapter = new NullSafeAdapter(Adapters.StringAdapter);
 }

@@ -10,7 +10,7 @@ public final class GraphQlAdapters {
     private GraphQlAdapters() {}
 
     public static final NullSafeAdapter NULLABLE_STRING = new NullSafeAdapter(Adapters.StringAdapter);
-    public static final NullSafeAdapter SCALAR = new NullSafeAdapter(Adapters.StringAdapter, 2);
+    public static final NullSafeAdapter SCALAR = new NullSafeAdapter(Adapters.StringAdapter);
 
     public static ListAdapter2 optional(Adapter adapter) { return new ListAdapter2(adapter, 1); }
 }

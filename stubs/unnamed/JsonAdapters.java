@@ -9,8 +9,8 @@ import com.apollographql.apollo.api.json.JsonWriter;
 public final class JsonAdapters {
     private JsonAdapters() {}
 
-    public static final NullSafeAdapter anyAdapter = new NullSafeAdapter(Adapters.AnyAdapter, 2);
-    public static final NullSafeAdapter stringAdapter = new NullSafeAdapter(Adapters.StringAdapter, 2);
+    public static final NullSafeAdapter anyAdapter = new NullSafeAdapter(Adapters.AnyAdapter);
+    public static final NullSafeAdapter stringAdapter = new NullSafeAdapter(Adapters.StringAdapter);
 
     public static ListAdapter2 presentAdapter(Adapter adapter) { return new ListAdapter2(adapter, 1); }
 }

@@ -1,8 +1,8 @@
-// Bridge: the scalar-adapter roles of the R8-merged first-commit class MultiHelper (left out): kind 3 Adapters.AnyAdapter, else Adapters.StringAdapter.
+// Bridge: the scalar-adapter roles of the R8-merged first-commit class MultiHelper (left out): kind 3 Adapters.AnyAdapter, else Adapters.StringAdapter, both null-tolerant.
 package unnamed;
 
 import com.apollographql.apollo.api.Adapters;
 
 public class MultiHelper extends NullSafeAdapter {
-    public MultiHelper(int kind) { super(kind == 3 ? Adapters.AnyAdapter : Adapters.StringAdapter, 2); }
+    public MultiHelper(int kind) { super(kind == 3 ? Adapters.AnyAdapter : Adapters.StringAdapter); }
 }

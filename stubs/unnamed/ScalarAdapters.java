@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 public final class ScalarAdapters {
     private ScalarAdapters() {}
 
-    public static final NullSafeAdapter ANY_ADAPTER = new NullSafeAdapter(Adapters.AnyAdapter, 2);
+    public static final NullSafeAdapter ANY_ADAPTER = new NullSafeAdapter(Adapters.AnyAdapter);
     public static final NullSafeAdapter BOOLEAN_ADAPTER = new NullSafeAdapter(Adapters.BooleanAdapter);
     public static final NullSafeAdapter INTEGER_ADAPTER = new NullSafeAdapter(Adapters.IntAdapter);
     public static final NullSafeAdapter STRING_ADAPTER = new NullSafeAdapter(Adapters.StringAdapter);

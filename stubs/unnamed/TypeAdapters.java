@@ -16,7 +16,7 @@ public final class TypeAdapters {
     public static final TypeAdapter INTEGER_ADAPTER = INTEGER;
     public static final TypeAdapter NULLABLE_INT = INTEGER;
     public static final TypeAdapter NULLABLE_STRING = new TypeAdapter(Adapters.StringAdapter);
-    public static final TypeAdapter STRING = new TypeAdapter(Adapters.StringAdapter, 2);
+    public static final TypeAdapter STRING = new TypeAdapter(Adapters.StringAdapter);
     public static final TypeAdapter STRING_ADAPTER = STRING;
     public static final TypeAdapter filteredSource = INTEGER;
     public static final TypeAdapter fusedSource = NULLABLE_STRING;

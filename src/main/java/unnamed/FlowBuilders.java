@@ -36,7 +36,7 @@ public abstract class FlowBuilders {
     public static final AdapterPool POOL = new NullSafeAdapter(pool, 2);
     public static final MultiHelper STRING_ADAPTER = pool;
     public static final SourceAdapter baseSource = new NullSafeAdapter(pool, 2);
-    public static final NullSafeAdapter booleanAdapter = new NullSafeAdapter(Adapters.BooleanAdapter, 2);
+    public static final NullSafeAdapter booleanAdapter = throttledSource;
     public static final NullSafeAdapter c = fusedSource;
     public static final NullSafeAdapter d = mappedSource;
     public static final DefaultAdapter defaultAdapter = new NullSafeAdapter(pool, 2);
@@ -44,13 +44,13 @@ public abstract class FlowBuilders {
     public static final NullSafeAdapter doubleAdapter = mappedSource;
     public static final NullSafeAdapter e = filteredSource;
     public static final NullSafeAdapter f = throttledSource;
-    public static final NullSafeAdapter intAdapter = new NullSafeAdapter(Adapters.IntAdapter, 2);
+    public static final NullSafeAdapter intAdapter = filteredSource;
     public static final NullSafeAdapter integerAdapter = intAdapter;
     public static final NullSafeAdapter nullableBoolean = throttledSource;
     public static final NullSafeAdapter nullableInt = filteredSource;
     public static final NullSafeAdapter nullableString = fusedSource;
     public static final MultiHelper sharedHelper = pool;
-    public static final MultiHelper stringAdapter = pool;
+    public static final NullSafeAdapter stringAdapter = fusedSource;
     public static final MultiHelper stringSource = pool;
     public static final ValueAdapter valueAdapter = fusedSource;
 
