@@ -58,6 +58,11 @@ final class GraphQlStandIn implements HttpHandler {
                 case "GetCaregiverCompliance": data.add("getCaregiverCompliance", compliance(vars, user)); break;
                 case "GetProviderConfiguration": data.add("getProviderConfiguration", providerConfiguration(vars)); break;
                 case "GetVisitSearch": data.add("getVisitDetails", visitSearch(vars, user)); break;
+                case "LinkCaregiver": data.add("LinkCaregiver", linkCaregiver(vars)); break;
+                case "InsertCaregiverAwake": data.add("insertCaregiverAwake", insertAwake(vars, user)); break;
+                case "SaveRegularAvailability": data.add("saveRegularAvailability", saveAvailability(vars, user)); break;
+                case "insertVisitClockIn": data.add("insertVisitClockIn", clock(vars, user, "clockIns", "ClockIn", "VisitClockInResponse")); break;
+                case "UpdateClockOut": data.add("updateVisitClockOut", clock(vars, user, "clockOuts", "ClockOut", "VisitClockOutResponse")); break;
                 default:
                     response.add("errors", one(Http.error("Unknown operation " + name, "GRAPHQL_VALIDATION_FAILED")));
                     Http.send(ex, 200, response);
@@ -264,6 +269,142 @@ final class GraphQlStandIn implements HttpHandler {
         JsonObject pat = new JsonObject();
         pat.add("Patients", patients);
         out.add("PatientsResponse", pat);
+        return out;
+    }
+
+    /** The first value under a name matching pattern, searched through nested objects; null if none. */
+    static JsonElement field(JsonElement e, String pattern) {
+        if (e == null || !e.isJsonObject()) return null;
+        for (java.util.Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
+            if (f.getKey().matches("(?i)" + pattern) && !f.getValue().isJsonNull()) return f.getValue();
+        }
+        for (java.util.Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
+            JsonElement in = field(f.getValue(), pattern);
+            if (in != null) return in;
+        }
+        return null;
+    }
+
+    /** Links the caregiver whose activation code is given to the signed-in user. */
+    private JsonElement linkCaregiver(JsonObject vars) {
+        JsonElement code = field(vars.get("input"), "ActivationCode");
+        JsonObject cg = code == null ? null : store.find("caregivers", "ActivationCode", code.getAsString());
+        JsonObject out = new JsonObject();
+        if (cg == null) {
+            JsonObject error = new JsonObject();
+            error.addProperty("Detail", "The activation code is not valid");
+            error.addProperty("ErrorCode", "INVALID_ACTIVATION_CODE");
+            error.addProperty("Status", 400);
+            error.addProperty("Title", "Invalid activation code");
+            out.add("Errors", one(error));
+            out.addProperty("ReturnValue", false);
+            return out;
+        }
+        cg.addProperty("Linked", true);
+        JsonElement userId = field(vars.get("input"), "GlobalCaregiverUserID");
+        if (userId != null) cg.addProperty("GlobalCaregiverUserID", userId.getAsString());
+        JsonObject office = store.find("offices", "GlobalOfficeID", cg.get("GlobalOfficeID").getAsString());
+        JsonObject agency = store.data.getAsJsonObject("agency");
+        for (String k : new String[]{"FirstName", "GlobalCaregiverID", "GlobalCaregiverUserID", "GlobalOfficeID", "GlobalProviderID", "LastName"}) out.add(k, cg.get(k));
+        out.add("OfficeName", office.get("OfficeName"));
+        out.add("ProviderName", agency.get("ProviderName"));
+        out.add("Portal", agency.get("Portal"));
+        out.addProperty("MessageText", "Linked to " + agency.get("ProviderName").getAsString());
+        out.addProperty("ReturnValue", true);
+        out.addProperty("TransactionID", java.util.UUID.randomUUID().toString());
+        out.add("Errors", new JsonArray());
+        return out;
+    }
+
+    /** Records an "I'm awake" confirmation of the signed-in caregiver. */
+    private JsonElement insertAwake(JsonObject vars, String user) {
+        JsonElement input = vars.get("input");
+        JsonElement visit = field(input, "GlobalVisitId");
+        if (visit == null || store.find("visits", "GlobalVisitID", visit.getAsString()) == null) throw new IllegalArgumentException("Unknown visit " + visit);
+        JsonObject record = input.getAsJsonObject().deepCopy();
+        record.addProperty("GlobalCaregiverUserID", user);
+        record.addProperty("ReceivedAt", Instant.now().toString());
+        store.list("awakeRecords").add(record);
+        JsonObject out = new JsonObject();
+        out.add("errors", new JsonArray());
+        out.addProperty("message", "Awake time saved for visit " + visit.getAsString());
+        return out;
+    }
+
+    /** Replaces the signed-in caregiver's regular availability for each day sent; tells overlaps within a day. */
+    private JsonElement saveAvailability(JsonObject vars, String user) {
+        JsonArray result = new JsonArray();
+        JsonElement input = vars.get("input");
+        JsonArray days = new JsonArray();
+        if (input != null && input.isJsonObject()) {
+            for (java.util.Map.Entry<String, JsonElement> f : input.getAsJsonObject().entrySet()) if (f.getValue().isJsonArray()) days.addAll(f.getValue().getAsJsonArray());
+        }
+        JsonArray kept = new JsonArray();
+        for (JsonElement e : store.list("regularAvailability")) {
+            boolean replaced = false;
+            for (JsonElement d : days) {
+                JsonElement day = field(d, "Day(Name)?");
+                if (day != null && e.getAsJsonObject().get("User").getAsString().equals(user) && day.getAsString().equalsIgnoreCase(e.getAsJsonObject().get("Day").getAsString())) replaced = true;
+            }
+            if (!replaced) kept.add(e);
+        }
+        for (JsonElement d : days) {
+            JsonElement day = field(d, "Day(Name)?"), from = field(d, "From(Time)?"), to = field(d, "To(Time)?");
+            boolean overlap = false;
+            for (JsonElement k : kept) {
+                JsonObject o = k.getAsJsonObject();
+                if (day != null && from != null && to != null && o.get("User").getAsString().equals(user) && o.get("Day").getAsString().equalsIgnoreCase(day.getAsString())
+                        && o.get("From").getAsString().compareTo(to.getAsString()) < 0 && from.getAsString().compareTo(o.get("To").getAsString()) < 0) overlap = true;
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("User", user);
+            row.addProperty("Day", day == null ? "" : day.getAsString());
+            row.addProperty("From", from == null ? "" : from.getAsString());
+            row.addProperty("To", to == null ? "" : to.getAsString());
+            row.addProperty("AvailabilityID", kept.size() + 1);
+            if (!overlap) kept.add(row);
+            JsonObject out = new JsonObject();
+            out.addProperty("IsLiveInOverlapping", false);
+            out.addProperty("IsOverlapping", overlap);
+            out.addProperty("AvailabilityID", overlap ? 0 : kept.size());
+            out.addProperty("Day", row.get("Day").getAsString());
+            result.add(out);
+        }
+        store.data.add("regularAvailability", kept);
+        return result;
+    }
+
+    /** Records clock-ins or clock-outs of the caregiver's own visits; answers ErrorResponse for another's visit. */
+    private JsonElement clock(JsonObject vars, String user, String list, String prefix, String okType) {
+        JsonObject cg = store.find("caregivers", "GlobalCaregiverUserID", user);
+        JsonElement visits = vars.get("Visits");
+        JsonArray done = new JsonArray();
+        if (visits != null && visits.isJsonArray()) {
+            for (JsonElement v : visits.getAsJsonArray()) {
+                JsonElement id = field(v, "GlobalVisitI[dD]");
+                JsonObject visit = id == null ? null : store.find("visits", "GlobalVisitID", id.getAsString());
+                if (visit == null || !visit.get("GlobalCaregiverID").getAsString().equals(cg.get("GlobalCaregiverID").getAsString())) {
+                    JsonObject error = new JsonObject();
+                    error.addProperty("__typename", "ErrorResponse");
+                    return error;
+                }
+                JsonElement time = field(v, prefix + "(Date)?Time");
+                JsonObject row = new JsonObject();
+                row.addProperty("GlobalVisitID", id.getAsString());
+                row.addProperty(prefix + "Time", time == null ? Instant.now().toString() : time.getAsString());
+                row.add("Payload", v);
+                JsonObject old = store.find(list, "GlobalVisitID", id.getAsString());
+                if (old != null) store.list(list).remove(old);
+                store.list(list).add(row);
+                JsonObject r = new JsonObject();
+                r.addProperty("GlobalVisitID", id.getAsString());
+                done.add(r);
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("__typename", okType);
+        out.add("Result", done);
+        out.addProperty("Success", true);
         return out;
     }
 
