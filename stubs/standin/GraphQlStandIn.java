@@ -59,6 +59,7 @@ final class GraphQlStandIn implements HttpHandler {
                 case "GetProviderConfiguration": data.add("getProviderConfiguration", providerConfiguration(vars)); break;
                 case "GetVisitSearch": data.add("getVisitDetails", visitSearch(vars, user)); break;
                 case "LinkCaregiver": data.add("LinkCaregiver", linkCaregiver(vars)); break;
+                case "GetDuties": data.add("getDuties", duties(vars)); break;
                 case "InsertCaregiverAwake": data.add("insertCaregiverAwake", insertAwake(vars, user)); break;
                 case "SaveRegularAvailability": data.add("saveRegularAvailability", saveAvailability(vars, user)); break;
                 case "insertVisitClockIn": data.add("insertVisitClockIn", clock(vars, user, "clockIns", "ClockIn", "VisitClockInResponse")); break;
@@ -405,6 +406,42 @@ final class GraphQlStandIn implements HttpHandler {
         out.addProperty("__typename", okType);
         out.add("Result", done);
         out.addProperty("Success", true);
+        return out;
+    }
+
+    /** The agency's duties changed since last_sync_time; inactive ones are listed by id as deleted. */
+    private JsonElement duties(JsonObject vars) {
+        JsonObject out = new JsonObject();
+        String provider = str(vars, "global_provider_id");
+        if (provider == null || !provider.equals(store.data.getAsJsonObject("agency").get("GlobalProviderID").getAsString())) {
+            JsonObject error = new JsonObject();
+            error.addProperty("detail", "No agency " + provider);
+            error.addProperty("error_code", "PROVIDER_NOT_FOUND");
+            error.addProperty("status", 404);
+            out.add("Error", one(error));
+            out.add("Results", JsonNull.INSTANCE);
+            return out;
+        }
+        String since = str(vars, "last_sync_time");
+        Instant after = since == null || since.isEmpty() ? Instant.EPOCH : parseTime(since);
+        JsonArray duties = new JsonArray(), deleted = new JsonArray();
+        for (JsonElement e : store.list("duties")) {
+            JsonObject d = e.getAsJsonObject();
+            if (!Instant.parse(d.get("UpdatedAt").getAsString()).isAfter(after)) continue;
+            if (!d.get("Active").getAsBoolean()) {
+                deleted.add(d.get("POCTaskID"));
+                continue;
+            }
+            JsonObject copy = d.deepCopy();
+            copy.remove("UpdatedAt");
+            duties.add(copy);
+        }
+        JsonObject results = new JsonObject();
+        results.add("Deleted_Duties", deleted);
+        results.add("Duties", duties);
+        results.addProperty("last_sync_time", Instant.now().toString());
+        out.add("Error", new JsonArray());
+        out.add("Results", results);
         return out;
     }
 

@@ -32,7 +32,7 @@ public final class DutyTaskJsonAdapter implements f7 {
       writer.name("Configuration");
       SettingsSerializer configurationAdapter = SettingsSerializer.INSTANCE;
       vf0 configurationObjectAdapter = new vf0(configurationAdapter, false);
-      DutyConfiguration configuration = dutyTask.configuration;
+      SettingsData configuration = dutyTask.configuration;
       // A null configuration goes to writer.R instead of the object adapter.
       if (configuration == null) {
          writer.nullValue();
@@ -72,7 +72,7 @@ public final class DutyTaskJsonAdapter implements f7 {
    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
       String categoryName = null;
       Boolean active = null;
-      DutyConfiguration configuration = null;
+      SettingsData configuration = null;
       DutyCompletion dutyCompletion = null;
       Integer pocTaskCode = null;
       Integer pocTaskId = null;
@@ -104,7 +104,7 @@ public final class DutyTaskJsonAdapter implements f7 {
                   parsed = objectAdapter.l(reader, options);
                }
 
-               configuration = (DutyConfiguration)parsed;
+               configuration = (SettingsData)parsed;
                continue;
             }
             case 3: {

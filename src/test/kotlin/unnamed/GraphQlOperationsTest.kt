@@ -139,4 +139,14 @@ class GraphQlOperationsTest {
         val chloe = (client(token).query(oneDay).execute().data as ScheduleResponse).config.schedulesResponse.schedules.map { (it as Schedule).globalVisitId }
         assertEquals(listOf("v-4", "v-7"), chloe)
     }
+
+    @Test
+    fun dutiesSinceTheLastSyncAndTheDeletedOnes() = runBlocking {
+        val query = GetDutiesQuery(Optional.Present("off-1"), Optional.Present("prov-100"), Optional.Present("2026-12-05T00:00:00Z"), Optional.Present("stand-in"), Optional.Present("UTC"), Optional.Present("v1"))
+        val results = (client(token).query(query).execute().data as DutiesData).duties.results
+        val duties = results.duties.map { it as DutyTask }
+        assertEquals(listOf("Prepare lunch"), duties.map { it.taskName })
+        assertEquals(true, duties[0].configuration.mobileResponseRequired)
+        assertEquals(listOf(3), results.deletedDuties.map { (it as Number).toInt() })
+    }
 }
