@@ -27,8 +27,9 @@ public class NullSafeAdapter implements Adapter<Object>, AdapterPool, AnyValueAd
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters ctx) { try { return delegate.fromJson(reader, ctx); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } }
 
+    /** An Optional.Present value given to a wrapper that is not a PresentAdapter is written as its value. */
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters ctx, Object value) { try { delegate.toJson(writer, ctx, value); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } }
+    public void toJson(JsonWriter writer, CustomScalarAdapters ctx, Object value) { try { delegate.toJson(writer, ctx, value instanceof Optional.Present && !(delegate instanceof PresentAdapter) ? ((Optional.Present) value).getValue() : value); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } }
 
     public final void a(JsonWriter w, CustomScalarAdapters c, Object v) { toJson(w, c, v); }
     public final void d(JsonWriter w, CustomScalarAdapters c, Object v) { toJson(w, c, v); }

@@ -18,14 +18,14 @@ public final class CaregiverProfile {
     public final Boolean extraFlag;
     public final Boolean isThirdPartyTermsRead;
     public final String lastName;
-    public final String linkedDate;
-    public final String deviceId;
+    public final String linkedUtcDate;
+    public final String mobileDeviceId;
     public final String phoneNumber;
     public final String portal;
     public final String ssnPartial;
-    public final String unlinkDate;
+    public final String unLinkedUtcDate;
 
-    public CaregiverProfile(String applicationName, String dateOfBirth, String email, List errors, String firstName, String globalCaregiverUserId, Boolean inActiveBannerRead, Boolean isAgencyLinked, Boolean isCarehubEnabled, Boolean extraFlag, Boolean isThirdPartyTermsRead, String lastName, String linkedDate, String deviceId, String phoneNumber, String portal, String ssnPartial, String unlinkDate) {
+    public CaregiverProfile(String applicationName, String dateOfBirth, String email, List errors, String firstName, String globalCaregiverUserId, Boolean inActiveBannerRead, Boolean isAgencyLinked, Boolean isCarehubEnabled, Boolean extraFlag, Boolean isThirdPartyTermsRead, String lastName, String linkedUtcDate, String mobileDeviceId, String phoneNumber, String portal, String ssnPartial, String unLinkedUtcDate) {
         this.applicationName = applicationName;
         this.dateOfBirth = dateOfBirth;
         this.email = email;
@@ -38,16 +38,16 @@ public final class CaregiverProfile {
         this.extraFlag = extraFlag;
         this.isThirdPartyTermsRead = isThirdPartyTermsRead;
         this.lastName = lastName;
-        this.linkedDate = linkedDate;
-        this.deviceId = deviceId;
+        this.linkedUtcDate = linkedUtcDate;
+        this.mobileDeviceId = mobileDeviceId;
         this.phoneNumber = phoneNumber;
         this.portal = portal;
         this.ssnPartial = ssnPartial;
-        this.unlinkDate = unlinkDate;
+        this.unLinkedUtcDate = unLinkedUtcDate;
     }
 
     @Override
     public String toString() {
-        return "CaregiverProfile(applicationName=" + applicationName + ", dateOfBirth=" + dateOfBirth + ", email=" + email + ", errors=" + errors + ", firstName=" + firstName + ", globalCaregiverUserId=" + globalCaregiverUserId + ", inActiveBannerRead=" + inActiveBannerRead + ", isAgencyLinked=" + isAgencyLinked + ", isCarehubEnabled=" + isCarehubEnabled + ", extraFlag=" + extraFlag + ", isThirdPartyTermsRead=" + isThirdPartyTermsRead + ", lastName=" + lastName + ", linkedDate=" + linkedDate + ", deviceId=" + deviceId + ", phoneNumber=" + phoneNumber + ", portal=" + portal + ", ssnPartial=" + ssnPartial + ", unlinkDate=" + unlinkDate + ")";
+        return "CaregiverProfile(applicationName=" + applicationName + ", dateOfBirth=" + dateOfBirth + ", email=" + email + ", errors=" + errors + ", firstName=" + firstName + ", globalCaregiverUserId=" + globalCaregiverUserId + ", inActiveBannerRead=" + inActiveBannerRead + ", isAgencyLinked=" + isAgencyLinked + ", isCarehubEnabled=" + isCarehubEnabled + ", extraFlag=" + extraFlag + ", isThirdPartyTermsRead=" + isThirdPartyTermsRead + ", lastName=" + lastName + ", linkedUtcDate=" + linkedUtcDate + ", mobileDeviceId=" + mobileDeviceId + ", phoneNumber=" + phoneNumber + ", portal=" + portal + ", ssnPartial=" + ssnPartial + ", unLinkedUtcDate=" + unLinkedUtcDate + ")";
     }
 }

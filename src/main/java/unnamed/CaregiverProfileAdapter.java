@@ -23,7 +23,7 @@ public final class CaregiverProfileAdapter implements f7 {
         // A fresh wrapper is built on every call. A null profile is written through writer.nullValue()
         // rather than passed to it.
         vf0 nullSafeAdapter = new vf0(CaregiverJsonAdapter.INSTANCE, false);
-        CaregiverUserProfile caregiverUserProfile = value2.profile;
+        CaregiverProfile caregiverUserProfile = value2.profile;
         if (caregiverUserProfile == null) {
             writer.nullValue();
         } else {
@@ -35,7 +35,7 @@ public final class CaregiverProfileAdapter implements f7 {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters divider) throws IOException {
         reader.getClass();
         divider.getClass();
-        CaregiverUserProfile caregiverUserProfile = null;
+        CaregiverProfile caregiverUserProfile = null;
         // Reading loops while the next name matches index 0, so a repeated key keeps the last
         // value. A JSON null is skipped and an absent key leaves the profile null.
         while (reader.selectName(FIELD_NAMES) == 0) {
@@ -48,7 +48,7 @@ public final class CaregiverProfileAdapter implements f7 {
             } else {
                 read = nullSafeAdapter.l(reader, divider);
             }
-            caregiverUserProfile = (CaregiverUserProfile) read;
+            caregiverUserProfile = (CaregiverProfile) read;
         }
         return new GetCaregiverUserProfile(caregiverUserProfile);
     }

@@ -1,11 +1,17 @@
 package unnamed;
 
-public final class GetProfileInput {
-    public final InputValue globalCaregiverId;
-    public final InputValue globalOfficeId;
-    public final InputValue globalProviderId;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 
-    public GetProfileInput(InputValue globalCaregiverId, InputValue globalOfficeId, InputValue globalProviderId) {
+public final class GetProfileInput {
+    public final Optional.Present globalCaregiverId;
+    public final Optional.Present globalOfficeId;
+    public final Optional.Present globalProviderId;
+
+    public GetProfileInput(Optional.Present globalCaregiverId, Optional.Present globalOfficeId, Optional.Present globalProviderId) {
         this.globalCaregiverId = globalCaregiverId;
         this.globalOfficeId = globalOfficeId;
         this.globalProviderId = globalProviderId;
