@@ -60,6 +60,7 @@ final class GraphQlStandIn implements HttpHandler {
                 case "GetVisitSearch": data.add("getVisitDetails", visitSearch(vars, user)); break;
                 case "LinkCaregiver": data.add("LinkCaregiver", linkCaregiver(vars)); break;
                 case "GetDuties": data.add("getDuties", duties(vars)); break;
+                case "GetCaregiverUserProfile": data.add("GetCaregiverUserProfile", profile(vars, user)); break;
                 case "InsertCaregiverAwake": data.add("insertCaregiverAwake", insertAwake(vars, user)); break;
                 case "SaveRegularAvailability": data.add("saveRegularAvailability", saveAvailability(vars, user)); break;
                 case "insertVisitClockIn": data.add("insertVisitClockIn", clock(vars, user, "clockIns", "ClockIn", "VisitClockInResponse")); break;
@@ -442,6 +443,32 @@ final class GraphQlStandIn implements HttpHandler {
         results.addProperty("last_sync_time", Instant.now().toString());
         out.add("Error", new JsonArray());
         out.add("Results", results);
+        return out;
+    }
+
+    /** The signed-in caregiver's profile, or an Errors entry when the input names another caregiver. */
+    private JsonElement profile(JsonObject vars, String user) {
+        JsonObject cg = store.find("caregivers", "GlobalCaregiverUserID", user);
+        JsonElement asked = field(vars.get("input"), "GlobalCaregiverID");
+        JsonObject out = new JsonObject();
+        if (asked == null || !asked.getAsString().equals(cg.get("GlobalCaregiverID").getAsString())) {
+            JsonObject error = new JsonObject();
+            error.addProperty("Detail", "Profile of another caregiver");
+            error.addProperty("ErrorCode", "FORBIDDEN");
+            error.addProperty("Status", 403);
+            out.add("Errors", one(error));
+            return out;
+        }
+        JsonObject agency = store.data.getAsJsonObject("agency");
+        out.add("FirstName", cg.get("FirstName"));
+        out.add("LastName", cg.get("LastName"));
+        out.add("Email", cg.get("Email"));
+        out.add("GlobalCaregiverUserID", cg.get("GlobalCaregiverUserID"));
+        out.addProperty("IsAgencyLinked", cg.get("Linked").getAsBoolean());
+        out.addProperty("IsCarehubEnabled", true);
+        out.add("Portal", agency.get("Portal"));
+        out.addProperty("ApplicationName", "CareHub");
+        out.add("Errors", new JsonArray());
         return out;
     }
 

@@ -149,4 +149,15 @@ class GraphQlOperationsTest {
         assertEquals(true, duties[0].configuration.mobileResponseRequired)
         assertEquals(listOf(3), results.deletedDuties.map { (it as Number).toInt() })
     }
+
+    @Test
+    fun profileOfTheSignedInCaregiverAndNoOtherOne() = runBlocking {
+        fun query(caregiver: String) = GetCaregiverUserProfileQuery(Optional.Present(GetProfileInput(Optional.Present(caregiver), Optional.Present("off-1"), Optional.Present("prov-100"))), Optional.Present("v1"))
+        val own = (client(token).query(query("cg-1")).execute().data as GetCaregiverUserProfile).profile
+        assertEquals("Dana", own.firstName)
+        assertEquals("dana@example.org", own.email)
+        val other = (client(token).query(query("cg-9")).execute().data as GetCaregiverUserProfile).profile
+        assertNull(other.firstName)
+        assertEquals(1, other.errors.size)
+    }
 }
