@@ -60,6 +60,7 @@ final class GraphQlStandIn implements HttpHandler {
                 case "GetVisitSearch": data.add("getVisitDetails", visitSearch(vars, user)); break;
                 case "LinkCaregiver": data.add("LinkCaregiver", linkCaregiver(vars)); break;
                 case "GetDuties": data.add("getDuties", duties(vars)); break;
+                case "getPatientSearch": data.add("getPatientSearch", patientSearch(vars)); break;
                 case "GetCaregiverUserProfile": data.add("GetCaregiverUserProfile", profile(vars, user)); break;
                 case "InsertCaregiverAwake": data.add("insertCaregiverAwake", insertAwake(vars, user)); break;
                 case "SaveRegularAvailability": data.add("saveRegularAvailability", saveAvailability(vars, user)); break;
@@ -469,6 +470,33 @@ final class GraphQlStandIn implements HttpHandler {
         out.add("Portal", agency.get("Portal"));
         out.addProperty("ApplicationName", "CareHub");
         out.add("Errors", new JsonArray());
+        return out;
+    }
+
+    /** The agency's patients whose name contains patient_name, page_size at a time after last_record_id of them. */
+    private JsonElement patientSearch(JsonObject vars) {
+        String name = str(vars, "patient_name");
+        JsonElement last = vars.get("last_record_id"), size = vars.get("page_size");
+        int from = last == null || last.isJsonNull() ? 0 : last.getAsInt();
+        int page = size == null || size.isJsonNull() ? 10 : size.getAsInt();
+        JsonArray all = new JsonArray();
+        for (JsonElement e : store.list("patients")) {
+            JsonObject p = e.getAsJsonObject();
+            if (name != null && !name.isEmpty() && !p.get("Name").getAsString().toLowerCase().contains(name.toLowerCase())) continue;
+            JsonObject row = p.deepCopy();
+            JsonObject office = store.find("offices", "GlobalOfficeID", p.get("GlobalOfficeID").getAsString());
+            row.add("OfficeName", office.get("OfficeName"));
+            all.add(row);
+        }
+        JsonArray patients = new JsonArray();
+        for (int i = from; i < Math.min(all.size(), from + page); i++) patients.add(all.get(i));
+        JsonObject results = new JsonObject();
+        results.addProperty("HasMoreRecords", from + page < all.size());
+        results.addProperty("LastRecordID", from + patients.size());
+        results.add("Patients", patients);
+        JsonObject out = new JsonObject();
+        out.add("Error", new JsonArray());
+        out.add("Results", results);
         return out;
     }
 

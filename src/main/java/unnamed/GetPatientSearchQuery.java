@@ -57,7 +57,7 @@ public final class GetPatientSearchQuery implements Query {
 
     @Override
     public final NullSafeAdapter adapter() {
-        FlowBuilders adapter = FlowBuilders.INSTANCE;
+        PatientSearchDataAdapter adapter = PatientSearchDataAdapter.INSTANCE;
         return new vf0(adapter, false);
     }
 

@@ -160,4 +160,20 @@ class GraphQlOperationsTest {
         assertNull(other.firstName)
         assertEquals(1, other.errors.size)
     }
+
+    @Test
+    fun patientSearchPagesThroughTheAgencysPatients() = runBlocking {
+        fun page(last: Int, name: String = "") = GetPatientSearchQuery(
+            Optional.Present("cg-1"), Optional.Present("off-1"), Optional.Present("prov-100"), Optional.Present(last), Optional.Present(2),
+            Optional.Present(name), Optional.Present("stand-in"), Optional.Present("v1")
+        )
+        val first = (client(token).query(page(0)).execute().data as PatientSearchData).results
+        assertEquals(listOf("Alma Ortiz", "Ben Carter"), first.patients.map { (it as PatientRecord).name })
+        assertEquals(true, first.hasMoreRecords)
+        val second = (client(token).query(page(first.lastRecordId)).execute().data as PatientSearchData).results
+        assertEquals(listOf("Chloe Nakamura"), second.patients.map { (it as PatientRecord).name })
+        assertEquals(false, second.hasMoreRecords)
+        val byName = (client(token).query(page(0, "ben")).execute().data as PatientSearchData).results
+        assertEquals(listOf("pat-2"), byName.patients.map { (it as PatientRecord).globalPatientId })
+    }
 }
