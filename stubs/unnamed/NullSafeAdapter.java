@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.PresentAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
-public class NullSafeAdapter implements Adapter<Object>, AdapterPool, AnyValueAdapter, BuiltInAdapter, DefaultAdapter, FieldAdapter, FlowZip, NullableAdapter, JsonAdapter, JsonFieldAdapter, JsonTypeAdapter, Pool, ScalarAdapter, SharedSingleton, SourceAdapter, StringAdapter, StringSourceAdapter, ValueAdapter, f7, rc9 {
+public class NullSafeAdapter implements Adapter<Object>, AdapterPool, AnyAdapter, AnyValueAdapter, RegisteredAdapter, BuiltInAdapter, DefaultAdapter, FieldAdapter, FlowZip, NullableAdapter, JsonAdapter, JsonFieldAdapter, JsonTypeAdapter, Pool, ScalarAdapter, SharedSingleton, SourceAdapter, StringAdapter, StringSourceAdapter, ValueAdapter, f7, rc9 {
     public final Adapter delegate;
 
     /** NullableAdapter(adapter). */

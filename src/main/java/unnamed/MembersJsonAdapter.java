@@ -26,7 +26,7 @@ public final class MembersJsonAdapter implements JsonAdapter {
         // The Members name is always written. A null list is written as an explicit JSON null.
         writer.name("Members");
         UserProfileAdapter profileAdapter = UserProfileAdapter.INSTANCE;
-        UserProfileAdapter defaultAdapter = UserProfileAdapter.DEFAULT;
+        RegisteredAdapter defaultAdapter = AdapterRegistry.DEFAULT;
         ObjectWrapperAdapter objectAdapter = new ObjectWrapperAdapter(profileAdapter, false);
         ItemListAdapter listAdapter = new ItemListAdapter(objectAdapter);
         WrappedAdapter adapter = new WrappedAdapter(listAdapter, 0);
@@ -47,7 +47,7 @@ public final class MembersJsonAdapter implements JsonAdapter {
         // replaces the earlier list, and an absent key leaves it null.
         while (reader.selectName(NAMES) == 0) {
             UserProfileAdapter profileAdapter = UserProfileAdapter.INSTANCE;
-            UserProfileAdapter defaultAdapter = UserProfileAdapter.DEFAULT;
+            RegisteredAdapter defaultAdapter = AdapterRegistry.DEFAULT;
             ObjectWrapperAdapter objectAdapter = new ObjectWrapperAdapter(profileAdapter, false);
             ItemListAdapter listAdapter = new ItemListAdapter(objectAdapter);
             WrappedAdapter adapter = new WrappedAdapter(listAdapter, 0);
