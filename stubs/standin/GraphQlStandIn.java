@@ -60,6 +60,8 @@ final class GraphQlStandIn implements HttpHandler {
                 case "GetVisitSearch": data.add("getVisitDetails", visitSearch(vars, user)); break;
                 case "LinkCaregiver": data.add("LinkCaregiver", linkCaregiver(vars)); break;
                 case "GetDuties": data.add("getDuties", duties(vars)); break;
+                case "GetCaregiverChatTopicDetails": data.add("getCaregiverChatTopicDetails", chatTopics(user)); break;
+                case "getCaregiverChatCoordinator": data.add("getCaregiverChatCoordinator", chatCoordinator(vars)); break;
                 case "getPatientSearch": data.add("getPatientSearch", patientSearch(vars)); break;
                 case "GetCaregiverUserProfile": data.add("GetCaregiverUserProfile", profile(vars, user)); break;
                 case "InsertCaregiverAwake": data.add("insertCaregiverAwake", insertAwake(vars, user)); break;
@@ -497,6 +499,46 @@ final class GraphQlStandIn implements HttpHandler {
         JsonObject out = new JsonObject();
         out.add("Error", new JsonArray());
         out.add("Results", results);
+        return out;
+    }
+
+    private JsonObject chatUser(JsonElement id) {
+        JsonObject u = store.find("chatUsers", "UserID", id.getAsString()).deepCopy();
+        u.remove("GlobalCaregiverID");
+        u.remove("GlobalOfficeID");
+        return u;
+    }
+
+    /** The chat topics that the signed-in caregiver is a member of, with their members. */
+    private JsonElement chatTopics(String user) {
+        JsonObject cg = store.find("caregivers", "GlobalCaregiverUserID", user);
+        JsonElement me = store.find("chatUsers", "GlobalCaregiverID", cg.get("GlobalCaregiverID").getAsString()).get("UserID");
+        JsonArray out = new JsonArray();
+        for (JsonElement e : store.list("chatTopics")) {
+            JsonObject t = e.getAsJsonObject();
+            if (!t.getAsJsonArray("Members").contains(me)) continue;
+            JsonObject row = new JsonObject();
+            for (String k : new String[]{"ChatProviderTopicID", "TopicName", "ChatRoomName"}) row.add(k, t.get(k));
+            JsonArray members = new JsonArray();
+            for (JsonElement m : t.getAsJsonArray("Members")) members.add(chatUser(m));
+            row.add("Members", members);
+            out.add(row);
+        }
+        return out;
+    }
+
+    /** The coordinators of the patient's office. */
+    private JsonElement chatCoordinator(JsonObject vars) {
+        String patient = str(vars, "global_patient_id");
+        JsonObject p = patient == null ? null : store.find("patients", "GlobalPatientID", patient);
+        if (p == null) throw new IllegalArgumentException("Unknown patient " + patient);
+        JsonArray members = new JsonArray();
+        for (JsonElement e : store.list("chatUsers")) {
+            JsonObject u = e.getAsJsonObject();
+            if (u.has("GlobalOfficeID") && u.get("GlobalOfficeID").getAsString().equals(p.get("GlobalOfficeID").getAsString())) members.add(chatUser(u.get("UserID")));
+        }
+        JsonObject out = new JsonObject();
+        out.add("Members", members);
         return out;
     }
 

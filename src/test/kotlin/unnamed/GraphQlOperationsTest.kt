@@ -176,4 +176,12 @@ class GraphQlOperationsTest {
         val byName = (client(token).query(page(0, "ben")).execute().data as PatientSearchData).results
         assertEquals(listOf("pat-2"), byName.patients.map { (it as PatientRecord).globalPatientId })
     }
+
+    @Test
+    fun chatTopicsOfTheCaregiverWithTheirMembers() = runBlocking {
+        val query = GetCaregiverChatTopicDetailsQuery(Optional.Present("cg-1"), Optional.Present("prov-100"), Optional.Present("off-1"), Optional.Present("stand-in"), Optional.Present("v1"))
+        val topics = (client(token).query(query).execute().data as ChatTopicDetailsData).topics.map { it as ChatTopicDetail }
+        assertEquals(listOf("room-pat-1", "room-pat-3"), topics.map { it.chatRoomName })
+        assertEquals(listOf("dana@chat.example", "coordinator.north@chat.example"), topics[0].members.map { (it as UserProfile).userJid })
+    }
 }
