@@ -1,8 +1,9 @@
-// Bridge: R8-renamed kotlin.collections.SetsKt under the first commit's name ArrayUtils2; only the members called.
+// Bridge: R8-merged static class ArrayUtils2 (kotlin.collections); members hand on to the real library.
 package unnamed;
 
-public final class ArrayUtils2 {
-    private ArrayUtils2() {}
+import java.util.LinkedHashSet;
+import java.util.Set;
 
-    public static java.util.LinkedHashSet toLinkedSet(Object[] items) { return kotlin.collections.SetsKt.linkedSetOf(items); }
+public final class ArrayUtils2 {
+    public static Set toLinkedSet(Object[] elements) { return kotlin.collections.ArraysKt.toCollection(elements, new LinkedHashSet<Object>()); }
 }

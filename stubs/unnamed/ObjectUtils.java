@@ -4,5 +4,6 @@ package unnamed;
 public final class ObjectUtils {
     private ObjectUtils() {}
 
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
     public static boolean equal(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+
+import androidx.room.RoomDatabase;
+
 import android.database.Cursor;
 
 import androidx.work.impl.WorkDatabase_Impl;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * harmless.
  */
 abstract class LocalDataCleaner(
-        val databaseProvider: CareHubDatabaseProvider,
+        val databaseProvider: DatabaseProvider,
         val secureDataStore: AppHelper,
         private val dataStore: PreferenceStore?,
         private val logsSetup: LogsSetup,
@@ -152,8 +152,8 @@ abstract class LocalDataCleaner(
         notificationManager.cancelAll()
 
         // Bundle state is reset only after all stored data has been cleared.
-        appDataStore.notificationBundleReady = false
-        appDataStore.notificationBundleShown = false
+        appDataStore.hasPendingNotification = false
+        appDataStore.isNotificationHandled = false
         appDataStore.notificationBundle = null
         appDataStore.logger.logError(Log.INFO, "AppDataStore clearNotificationBundle")
 
@@ -181,3 +181,6 @@ abstract class LocalDataCleaner(
     }
 
 }
+
+/** The repositories' name for their base class. */
+typealias BaseRepository = LocalDataCleaner

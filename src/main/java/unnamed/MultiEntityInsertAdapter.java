@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+
+import androidx.sqlite.SQLiteStatement;
+
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.APISyncTable;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.AgencyLinkDetailsEntity;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.AttestationEntity;
@@ -20,12 +24,13 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.MucChatTo
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEntity;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Notifications;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office;
-import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEVVEntity;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEVVEntity$PatientEVVClockInEntity;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEVVEntity$PatientEVVClockOutEntity;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PayerPatientPOCTasksEntity;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ServiceDeliveryLocationType;
 
 // One insert adapter for many entity tables; kind selects the query and the binding.
-public final class MultiEntityInsertAdapter extends LifecycleUtils {
+public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
     /**
      * The same kind value picks both the SQL text in createQuery and the binding branch in bind.
      * Each number must therefore name the same entity type in both switches. A value outside 0 to
@@ -151,7 +156,7 @@ public final class MultiEntityInsertAdapter extends LifecycleUtils {
      * field is read, because every branch reads fields.
      */
     @Override
-    public final void bind(SqlStatement stmt, Object value) {
+    public final void bind(SQLiteStatement stmt, Object value) {
         switch (this.kind) {
             case 0: {
                 APISyncTable apiSyncTable = (APISyncTable) value;
@@ -288,19 +293,19 @@ public final class MultiEntityInsertAdapter extends LifecycleUtils {
                 // Each date is converted by ModalAdapter.dateToMillis into a Long, and a null
                 // result is stored as SQL NULL. The two device-time columns below follow the same
                 // rule.
-                Long awakeUTCTime = ModalAdapter.dateToMillis(caregiverAwakeEntity.awakeUTCTime);
+                Long awakeUTCTime = DateConverter.dateToMillis(caregiverAwakeEntity.awakeUTCTime);
                 if (awakeUTCTime == null) {
                     stmt.bindNull(5);
                 } else {
                     stmt.bindLong(5, awakeUTCTime.longValue());
                 }
-                Long inaccurateDeviceTime = ModalAdapter.dateToMillis(caregiverAwakeEntity.inaccurateDeviceTime);
+                Long inaccurateDeviceTime = DateConverter.dateToMillis(caregiverAwakeEntity.inaccurateDeviceTime);
                 if (inaccurateDeviceTime == null) {
                     stmt.bindNull(6);
                 } else {
                     stmt.bindLong(6, inaccurateDeviceTime.longValue());
                 }
-                Long inaccurateDeviceUTCTime = ModalAdapter.dateToMillis(caregiverAwakeEntity.inaccurateDeviceUTCTime);
+                Long inaccurateDeviceUTCTime = DateConverter.dateToMillis(caregiverAwakeEntity.inaccurateDeviceUTCTime);
                 if (inaccurateDeviceUTCTime == null) {
                     stmt.bindNull(7);
                 } else {
@@ -335,7 +340,7 @@ public final class MultiEntityInsertAdapter extends LifecycleUtils {
                 } else {
                     stmt.bindText(4, body);
                 }
-                Long timeStamp = ModalAdapter.dateToMillis(chatConversationalPartnerEntity.timeStamp);
+                Long timeStamp = DateConverter.dateToMillis(chatConversationalPartnerEntity.timeStamp);
                 if (timeStamp == null) {
                     stmt.bindNull(5);
                 } else {
@@ -360,7 +365,7 @@ public final class MultiEntityInsertAdapter extends LifecycleUtils {
                 stmt.bindText(2, chatMessagesEntity.conversationalPartnerJid);
                 stmt.bindText(3, chatMessagesEntity.archiveId);
                 stmt.bindText(4, chatMessagesEntity.body);
-                Long timeStamp = ModalAdapter.dateToMillis(chatMessagesEntity.timeStamp);
+                Long timeStamp = DateConverter.dateToMillis(chatMessagesEntity.timeStamp);
                 if (timeStamp == null) {
                     stmt.bindNull(5);
                 } else {
@@ -370,7 +375,7 @@ public final class MultiEntityInsertAdapter extends LifecycleUtils {
                 stmt.bindLong(6, (long) (chatMessagesEntity.isInComingMessage ? 1 : 0));
                 // status goes through MessageStatusCodec.encode and is stored as text with no NULL
                 // branch.
-                stmt.bindText(7, MessageStatusCodec.encode(chatMessagesEntity.status));
+                stmt.bindText(7, MucChatMessagesDaoImpl.statusToString(chatMessagesEntity.status));
                 return;
             }
             case 7: {
@@ -437,7 +442,7 @@ public final class MultiEntityInsertAdapter extends LifecycleUtils {
                 // isSynced is written as the text from ClockInSyncCodec.encode with no NULL
                 // branch, even though most other fields in this entity are optional.
                 stmt.bindText(12, ClockInSyncCodec.encode(clockInEntity.isSynced));
-                Boolean continueClockInWithoutGPSLocation = clockInEntity.continueClockInWithoutGPSLocation;
+                Boolean continueClockInWithoutGPSLocation = clockInEntity.continueClockInWithoutGpsLocation;
                 if (continueClockInWithoutGPSLocation == null) {
                     stmt.bindNull(13);
                 } else {
@@ -530,7 +535,7 @@ public final class MultiEntityInsertAdapter extends LifecycleUtils {
                 stmt.bindText(15, ClockOutDaoImpl.toStatusString(clockOutEntity.syncStatus));
                 // A null attestation date is stored as NULL, and any other date is stored as the
                 // Long from dateToMillis.
-                Long attestationTimestamp = ModalAdapter.dateToMillis(clockOutEntity.attestationTimestamp);
+                Long attestationTimestamp = DateConverter.dateToMillis(clockOutEntity.attestationTimestamp);
                 if (attestationTimestamp == null) {
                     stmt.bindNull(16);
                 } else {
@@ -542,13 +547,13 @@ public final class MultiEntityInsertAdapter extends LifecycleUtils {
                 } else {
                     stmt.bindText(17, selectedGlobalServiceCode);
                 }
-                Boolean continueClockOutWithoutGPSLocation = clockOutEntity.continueClockOutWithoutGPSLocation;
+                Boolean continueClockOutWithoutGPSLocation = clockOutEntity.continueClockOutWithoutGpsLocation;
                 if (continueClockOutWithoutGPSLocation == null) {
                     stmt.bindNull(18);
                 } else {
                     stmt.bindLong(18, (long) (continueClockOutWithoutGPSLocation.booleanValue() ? 1 : 0));
                 }
-                Boolean continueClockOutWithCIError = clockOutEntity.continueClockOutWithCIError;
+                Boolean continueClockOutWithCIError = clockOutEntity.continueClockOutWithCiError;
                 if (continueClockOutWithCIError == null) {
                     stmt.bindNull(19);
                 } else {
@@ -652,7 +657,7 @@ public final class MultiEntityInsertAdapter extends LifecycleUtils {
                 // receives NULL for them.
                 stmt.bindText(1, editVisitEntity.globalVisitId);
                 stmt.bindLong(2, (long) (editVisitEntity.isOffline ? 1 : 0));
-                stmt.bindLong(3, (long) (editVisitEntity.continueClockOutWithCIError ? 1 : 0));
+                stmt.bindLong(3, (long) (editVisitEntity.continueClockOutWithCiError ? 1 : 0));
                 stmt.bindLong(4, (long) (editVisitEntity.continueClockOutWithGoalsError ? 1 : 0));
                 // syncStatus fills the isSynced column as the text from
                 // EditVisitDaoImpl.syncStatusToString.
@@ -702,7 +707,7 @@ public final class MultiEntityInsertAdapter extends LifecycleUtils {
                 stmt.bindText(3, mucChatMessagesEntity.fromJid);
                 stmt.bindText(4, mucChatMessagesEntity.archiveId);
                 stmt.bindText(5, mucChatMessagesEntity.body);
-                Long timeStamp = ModalAdapter.dateToMillis(mucChatMessagesEntity.timeStamp);
+                Long timeStamp = DateConverter.dateToMillis(mucChatMessagesEntity.timeStamp);
                 if (timeStamp == null) {
                     stmt.bindNull(6);
                 } else {
@@ -768,13 +773,13 @@ public final class MultiEntityInsertAdapter extends LifecycleUtils {
                 stmt.bindLong(6, notesEntity.fileSize);
                 // Both dates go through dateToMillis, and a null result is stored as NULL instead
                 // of 0.
-                Long createdDate = ModalAdapter.dateToMillis(notesEntity.createdDate);
+                Long createdDate = DateConverter.dateToMillis(notesEntity.createdDate);
                 if (createdDate == null) {
                     stmt.bindNull(7);
                 } else {
                     stmt.bindLong(7, createdDate.longValue());
                 }
-                Long modifiedDate = ModalAdapter.dateToMillis(notesEntity.modifiedDate);
+                Long modifiedDate = DateConverter.dateToMillis(notesEntity.modifiedDate);
                 if (modifiedDate == null) {
                     stmt.bindNull(8);
                 } else {
@@ -846,7 +851,7 @@ public final class MultiEntityInsertAdapter extends LifecycleUtils {
                 // The clock-in and clock-out step entities are bound identically: id, steps and
                 // globalPatientId as text, the two flags as 1 or 0, and order as a long. None of
                 // these values gets a NULL branch.
-                PatientEVVEntity.PatientEVVClockInEntity patientEVVClockInEntity = (PatientEVVEntity.PatientEVVClockInEntity) value;
+                PatientEVVEntity$PatientEVVClockInEntity patientEVVClockInEntity = (PatientEVVEntity$PatientEVVClockInEntity) value;
                 stmt.bindText(1, patientEVVClockInEntity.id);
                 stmt.bindText(2, patientEVVClockInEntity.steps);
                 stmt.bindText(3, patientEVVClockInEntity.globalPatientId);
@@ -858,7 +863,7 @@ public final class MultiEntityInsertAdapter extends LifecycleUtils {
             case 21: {
                 // This branch mirrors kind 20 for the clock-out table. A change to one step entity
                 // layout normally needs the same change here.
-                PatientEVVEntity.PatientEVVClockOutEntity patientEVVClockOutEntity = (PatientEVVEntity.PatientEVVClockOutEntity) value;
+                PatientEVVEntity$PatientEVVClockOutEntity patientEVVClockOutEntity = (PatientEVVEntity$PatientEVVClockOutEntity) value;
                 stmt.bindText(1, patientEVVClockOutEntity.id);
                 stmt.bindText(2, patientEVVClockOutEntity.steps);
                 stmt.bindText(3, patientEVVClockOutEntity.globalPatientId);
@@ -1122,7 +1127,7 @@ public final class MultiEntityInsertAdapter extends LifecycleUtils {
      * nullable String fields become text or NULL. Only globalOfficeId at index 1 and
      * pastUnscheduleVisitDayLimit at index 68 have no NULL branch.
      */
-    private final void bindOffice(SqlStatement stmt, Object value) {
+    private final void bindOffice(SQLiteStatement stmt, Object value) {
         Office office = (Office) value;
         stmt.bindText(1, office.globalOfficeId);
         if (office.allowCaregiverVisitTimeCorrection == null) {
@@ -1488,7 +1493,7 @@ public final class MultiEntityInsertAdapter extends LifecycleUtils {
      * This binds an Office for the kind 25 statement. It fills the same 71 indices from the same
      * fields in the same order as bindOffice, so the two helpers have to be edited together.
      */
-    private final void bindOfficeAlt(SqlStatement stmt, Object value) {
+    private final void bindOfficeAlt(SQLiteStatement stmt, Object value) {
         Office office = (Office) value;
         stmt.bindText(1, office.globalOfficeId);
         if (office.allowCaregiverVisitTimeCorrection == null) {

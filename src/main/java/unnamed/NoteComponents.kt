@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
-import androidx.compose.material.LocalTextStyle
-import androidx.compose.material.Text
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -36,7 +36,7 @@ import com.lorverel.uma.R
 fun TagLabel(
     text: String,
     modifier: Modifier,
-    textColor: Color = LocalAppColors.current.textPrimary.color,
+    color: Color = LocalAppColors.current.textPrimary.color,
     fontFamily: FontFamily = LocalAppFonts.current.fontFamily,
     textStyle: TextStyle = LocalTextStyle.current,
     backgroundColor: Color
@@ -53,7 +53,7 @@ fun TagLabel(
             .withContentDescription(text),
         style = textStyle.merge(
             TextStyle(
-                color = textColor,
+                color = color,
                 fontSize = 12.sp,
                 fontWeight = FontWeight.Bold,
                 fontFamily = fontFamily
@@ -164,7 +164,7 @@ fun HtmlText(
     overflow: TextOverflow = TextOverflow.Clip,
     maxLines: Int = Int.MAX_VALUE,
     text: SpannedContent,
-    config: AnnotatedTextConfig = AnnotatedTextConfig(
+    config: HtmlTextConfig = HtmlTextConfig(
         color = LocalAppColors.current.textPrimary.color,
         fontSize = TextUnit.Unspecified,
         fontFamily = LocalAppFonts.current.fontFamily,
@@ -221,13 +221,13 @@ fun TitleText(
     config: TitleConfig,
     state: LabelState = rememberTextStyle()
     ) {
-    val title = config.title
+    val title = config.text
 
     // With no description in config, the title itself is used.
     BasicText(
             modifier = modifier
-                .withTestTag(config.testTag)
-                .withContentDescription(config.contentDescription ?: config.title),
+                .withTestTag(config.tag)
+                .withContentDescription(config.contentDescription ?: config.text),
         text = title,
         style = state.style.merge(
             TextStyle(

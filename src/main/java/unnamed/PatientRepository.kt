@@ -19,12 +19,12 @@ class PatientRepository(
     val api: ClockDataSource,
     val sessionManager: SessionManager2,
     val logger4: LogsSetup,
-    val databaseProvider2: CareHubDatabaseProvider,
+    val databaseProvider2: DatabaseProvider,
     val patientMapper: PatientMapper,
     val apiCallHelper: NetworkRequestHandler,
     appHelper: AppHelper,
-    dispatcherProvider: DispatcherProvider,
-    cacheStore: CacheStore,
+    dispatcherProvider: AppDataStore,
+    cacheStore: ActionBarPolicy,
     database: CareHubChatDatabase,
 ) : BaseRepository(databaseProvider2, appHelper, null, logger4, database, dispatcherProvider, cacheStore) {
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RegularAvailabilityDropDownChanged extends LiveInState {
+public final class RegularAvailabilityDropDownChanged extends EditAvailabilityEvent {
     public final String availability;
     public final String regularAvailabilityId;
 
@@ -31,4 +31,6 @@ public final class RegularAvailabilityDropDownChanged extends LiveInState {
     public final String toString() {
         return LogUtils.format("RegularAvailabilityDropDrownChanged(availability=", this.availability, ", regularAvailabilityId=", this.regularAvailabilityId, ")");
     }
+
+    public final String getAvailabilityType() { return this.availability; }
 }

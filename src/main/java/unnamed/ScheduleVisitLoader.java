@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+
 import com.lorverel.carehub.application.enums.VisitScheduleType;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity;
 
@@ -11,7 +17,7 @@ import java.util.List;
  * Loads schedule rows for one time window as ScheduleWithMultiShifts values. Every setting is
  * fixed at construction, so one instance always runs the same query with the same bindings.
  */
-public final class ScheduleVisitLoader implements y83 {
+public final class ScheduleVisitLoader implements Function1 {
     /**
      * 0 bounds the window on ScheduledEndTime, 1 on ClockOutTime, and any other value, not only 2,
      * on ClockInTime.
@@ -60,7 +66,7 @@ public final class ScheduleVisitLoader implements y83 {
                     VisitScheduleType visitScheduleType = this.scheduleType;
                     int firstLoadFrom = this.firstLoadFrom;
                     int secondLoadFrom = this.secondLoadFrom;
-                    DatabaseConnection connection = (DatabaseConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     // This fails with a NullPointerException on a null connection before anything
                     // is prepared. A non-DatabaseConnection argument fails one line earlier, at
                     // the cast.
@@ -125,10 +131,10 @@ public final class ScheduleVisitLoader implements y83 {
                         int globalClockOutIdIndex = iv9.v(statement, "GlobalClockOutId");
                         // There are four separate holders, one per relation kind, and each is
                         // keyed by GlobalVisitID.
-                        eu consecutiveIds = new eu(0);
-                        eu linkedIds = new eu(0);
-                        eu mutualIds = new eu(0);
-                        eu clusterIds = new eu(0);
+                        ArrayMap consecutiveIds = new ArrayMap(0);
+                        ArrayMap linkedIds = new ArrayMap(0);
+                        ArrayMap mutualIds = new ArrayMap(0);
+                        ArrayMap clusterIds = new ArrayMap(0);
                         // Collect every visit id first so the related ids can be loaded in bulk.
                         while (statement.step()) {
                             String consecutiveKey = statement.getText(globalVisitIdIndex);
@@ -192,15 +198,15 @@ public final class ScheduleVisitLoader implements y83 {
                             String scheduleType = statement.isNull(scheduleTypeIndex) ? null : statement.getText(scheduleTypeIndex);
                             // Time columns stay as Long until conversion, and a NULL column passes
                             // null into millisToDate.
-                            Date scheduledEndTime = ModalAdapter.millisToDate(statement.isNull(scheduledEndTimeIndex) ? null : Long.valueOf(statement.getLong(scheduledEndTimeIndex)));
-                            Date scheduledStartTime = ModalAdapter.millisToDate(statement.isNull(scheduledStartTimeIndex) ? null : Long.valueOf(statement.getLong(scheduledStartTimeIndex)));
+                            Date scheduledEndTime = DateConverter.millisToDate(statement.isNull(scheduledEndTimeIndex) ? null : Long.valueOf(statement.getLong(scheduledEndTimeIndex)));
+                            Date scheduledStartTime = DateConverter.millisToDate(statement.isNull(scheduledStartTimeIndex) ? null : Long.valueOf(statement.getLong(scheduledStartTimeIndex)));
                             boolean timeSheetRequired = ((int) statement.getLong(timeSheetRequiredIndex)) != 0;
-                            Date visitEndTime = ModalAdapter.millisToDate(statement.isNull(visitEndTimeIndex) ? null : Long.valueOf(statement.getLong(visitEndTimeIndex)));
+                            Date visitEndTime = DateConverter.millisToDate(statement.isNull(visitEndTimeIndex) ? null : Long.valueOf(statement.getLong(visitEndTimeIndex)));
                             Integer visitId = statement.isNull(visitIdIndex) ? null : Integer.valueOf((int) statement.getLong(visitIdIndex));
                             String visitSkillType = statement.isNull(visitSkillTypeIndex) ? null : statement.getText(visitSkillTypeIndex);
-                            Date visitStartTime = ModalAdapter.millisToDate(statement.isNull(visitStartTimeIndex) ? null : Long.valueOf(statement.getLong(visitStartTimeIndex)));
-                            Date clockInTime = ModalAdapter.millisToDate(statement.isNull(clockInTimeIndex) ? null : Long.valueOf(statement.getLong(clockInTimeIndex)));
-                            Date clockOutTime = ModalAdapter.millisToDate(statement.isNull(clockOutTimeIndex) ? null : Long.valueOf(statement.getLong(clockOutTimeIndex)));
+                            Date visitStartTime = DateConverter.millisToDate(statement.isNull(visitStartTimeIndex) ? null : Long.valueOf(statement.getLong(visitStartTimeIndex)));
+                            Date clockInTime = DateConverter.millisToDate(statement.isNull(clockInTimeIndex) ? null : Long.valueOf(statement.getLong(clockInTimeIndex)));
+                            Date clockOutTime = DateConverter.millisToDate(statement.isNull(clockOutTimeIndex) ? null : Long.valueOf(statement.getLong(clockOutTimeIndex)));
                             // UnlistedPatientIndex and LoadFrom, like the flags above, are read
                             // without an isNull check and passed on as primitive ints.
                             int unlistedPatientIndex = (int) statement.getLong(unlistedPatientIndexIndex);
@@ -261,7 +267,7 @@ public final class ScheduleVisitLoader implements y83 {
                     VisitScheduleType visitScheduleType = this.scheduleType;
                     int firstLoadFrom = this.firstLoadFrom;
                     int secondLoadFrom = this.secondLoadFrom;
-                    DatabaseConnection connection = (DatabaseConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // A row with ClockOutTime NULL matches whatever the window is. Otherwise both
                     // ends are inclusive.
@@ -313,10 +319,10 @@ public final class ScheduleVisitLoader implements y83 {
                         int callOutIdIndex = iv9.v(statement, "CallOutId");
                         int globalClockInIdIndex = iv9.v(statement, "GlobalClockInId");
                         int globalClockOutIdIndex = iv9.v(statement, "GlobalClockOutId");
-                        eu consecutiveIds = new eu(0);
-                        eu linkedIds = new eu(0);
-                        eu mutualIds = new eu(0);
-                        eu clusterIds = new eu(0);
+                        ArrayMap consecutiveIds = new ArrayMap(0);
+                        ArrayMap linkedIds = new ArrayMap(0);
+                        ArrayMap mutualIds = new ArrayMap(0);
+                        ArrayMap clusterIds = new ArrayMap(0);
                         // Collect every visit id first so the related ids can be loaded in bulk.
                         while (statement.step()) {
                             String consecutiveKey = statement.getText(globalVisitIdIndex);
@@ -361,15 +367,15 @@ public final class ScheduleVisitLoader implements y83 {
                             String patientName = statement.isNull(patientNameIndex) ? null : statement.getText(patientNameIndex);
                             Integer providerId = statement.isNull(providerIdIndex) ? null : Integer.valueOf((int) statement.getLong(providerIdIndex));
                             String scheduleType = statement.isNull(scheduleTypeIndex) ? null : statement.getText(scheduleTypeIndex);
-                            Date scheduledEndTime = ModalAdapter.millisToDate(statement.isNull(scheduledEndTimeIndex) ? null : Long.valueOf(statement.getLong(scheduledEndTimeIndex)));
-                            Date scheduledStartTime = ModalAdapter.millisToDate(statement.isNull(scheduledStartTimeIndex) ? null : Long.valueOf(statement.getLong(scheduledStartTimeIndex)));
+                            Date scheduledEndTime = DateConverter.millisToDate(statement.isNull(scheduledEndTimeIndex) ? null : Long.valueOf(statement.getLong(scheduledEndTimeIndex)));
+                            Date scheduledStartTime = DateConverter.millisToDate(statement.isNull(scheduledStartTimeIndex) ? null : Long.valueOf(statement.getLong(scheduledStartTimeIndex)));
                             boolean timeSheetRequired = ((int) statement.getLong(timeSheetRequiredIndex)) != 0;
-                            Date visitEndTime = ModalAdapter.millisToDate(statement.isNull(visitEndTimeIndex) ? null : Long.valueOf(statement.getLong(visitEndTimeIndex)));
+                            Date visitEndTime = DateConverter.millisToDate(statement.isNull(visitEndTimeIndex) ? null : Long.valueOf(statement.getLong(visitEndTimeIndex)));
                             Integer visitId = statement.isNull(visitIdIndex) ? null : Integer.valueOf((int) statement.getLong(visitIdIndex));
                             String visitSkillType = statement.isNull(visitSkillTypeIndex) ? null : statement.getText(visitSkillTypeIndex);
-                            Date visitStartTime = ModalAdapter.millisToDate(statement.isNull(visitStartTimeIndex) ? null : Long.valueOf(statement.getLong(visitStartTimeIndex)));
-                            Date clockInTime = ModalAdapter.millisToDate(statement.isNull(clockInTimeIndex) ? null : Long.valueOf(statement.getLong(clockInTimeIndex)));
-                            Date clockOutTime = ModalAdapter.millisToDate(statement.isNull(clockOutTimeIndex) ? null : Long.valueOf(statement.getLong(clockOutTimeIndex)));
+                            Date visitStartTime = DateConverter.millisToDate(statement.isNull(visitStartTimeIndex) ? null : Long.valueOf(statement.getLong(visitStartTimeIndex)));
+                            Date clockInTime = DateConverter.millisToDate(statement.isNull(clockInTimeIndex) ? null : Long.valueOf(statement.getLong(clockInTimeIndex)));
+                            Date clockOutTime = DateConverter.millisToDate(statement.isNull(clockOutTimeIndex) ? null : Long.valueOf(statement.getLong(clockOutTimeIndex)));
                             int unlistedPatientIndex = (int) statement.getLong(unlistedPatientIndexIndex);
                             VisitScheduleType rowVisitScheduleType = statement.isNull(visitScheduleTypeIndex) ? null : EnumConverter.stringToVisitScheduleType(statement.getText(visitScheduleTypeIndex));
                             String globalPayerId = statement.isNull(globalPayerIdIndex) ? null : statement.getText(globalPayerIdIndex);
@@ -412,7 +418,7 @@ public final class ScheduleVisitLoader implements y83 {
                     VisitScheduleType visitScheduleType = this.scheduleType;
                     int firstLoadFrom = this.firstLoadFrom;
                     int secondLoadFrom = this.secondLoadFrom;
-                    DatabaseConnection connection = (DatabaseConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // The window is half-open: ClockInTime equal to rangeStart matches, and equal
                     // to rangeEnd does not. Consecutive windows sharing a boundary therefore load
@@ -465,10 +471,10 @@ public final class ScheduleVisitLoader implements y83 {
                         int callOutIdIndex = iv9.v(statement, "CallOutId");
                         int globalClockInIdIndex = iv9.v(statement, "GlobalClockInId");
                         int globalClockOutIdIndex = iv9.v(statement, "GlobalClockOutId");
-                        eu consecutiveIds = new eu(0);
-                        eu linkedIds = new eu(0);
-                        eu mutualIds = new eu(0);
-                        eu clusterIds = new eu(0);
+                        ArrayMap consecutiveIds = new ArrayMap(0);
+                        ArrayMap linkedIds = new ArrayMap(0);
+                        ArrayMap mutualIds = new ArrayMap(0);
+                        ArrayMap clusterIds = new ArrayMap(0);
                         // Collect every visit id first so the related ids can be loaded in bulk.
                         while (statement.step()) {
                             String consecutiveKey = statement.getText(globalVisitIdIndex);
@@ -513,15 +519,15 @@ public final class ScheduleVisitLoader implements y83 {
                             String patientName = statement.isNull(patientNameIndex) ? null : statement.getText(patientNameIndex);
                             Integer providerId = statement.isNull(providerIdIndex) ? null : Integer.valueOf((int) statement.getLong(providerIdIndex));
                             String scheduleType = statement.isNull(scheduleTypeIndex) ? null : statement.getText(scheduleTypeIndex);
-                            Date scheduledEndTime = ModalAdapter.millisToDate(statement.isNull(scheduledEndTimeIndex) ? null : Long.valueOf(statement.getLong(scheduledEndTimeIndex)));
-                            Date scheduledStartTime = ModalAdapter.millisToDate(statement.isNull(scheduledStartTimeIndex) ? null : Long.valueOf(statement.getLong(scheduledStartTimeIndex)));
+                            Date scheduledEndTime = DateConverter.millisToDate(statement.isNull(scheduledEndTimeIndex) ? null : Long.valueOf(statement.getLong(scheduledEndTimeIndex)));
+                            Date scheduledStartTime = DateConverter.millisToDate(statement.isNull(scheduledStartTimeIndex) ? null : Long.valueOf(statement.getLong(scheduledStartTimeIndex)));
                             boolean timeSheetRequired = ((int) statement.getLong(timeSheetRequiredIndex)) != 0;
-                            Date visitEndTime = ModalAdapter.millisToDate(statement.isNull(visitEndTimeIndex) ? null : Long.valueOf(statement.getLong(visitEndTimeIndex)));
+                            Date visitEndTime = DateConverter.millisToDate(statement.isNull(visitEndTimeIndex) ? null : Long.valueOf(statement.getLong(visitEndTimeIndex)));
                             Integer visitId = statement.isNull(visitIdIndex) ? null : Integer.valueOf((int) statement.getLong(visitIdIndex));
                             String visitSkillType = statement.isNull(visitSkillTypeIndex) ? null : statement.getText(visitSkillTypeIndex);
-                            Date visitStartTime = ModalAdapter.millisToDate(statement.isNull(visitStartTimeIndex) ? null : Long.valueOf(statement.getLong(visitStartTimeIndex)));
-                            Date clockInTime = ModalAdapter.millisToDate(statement.isNull(clockInTimeIndex) ? null : Long.valueOf(statement.getLong(clockInTimeIndex)));
-                            Date clockOutTime = ModalAdapter.millisToDate(statement.isNull(clockOutTimeIndex) ? null : Long.valueOf(statement.getLong(clockOutTimeIndex)));
+                            Date visitStartTime = DateConverter.millisToDate(statement.isNull(visitStartTimeIndex) ? null : Long.valueOf(statement.getLong(visitStartTimeIndex)));
+                            Date clockInTime = DateConverter.millisToDate(statement.isNull(clockInTimeIndex) ? null : Long.valueOf(statement.getLong(clockInTimeIndex)));
+                            Date clockOutTime = DateConverter.millisToDate(statement.isNull(clockOutTimeIndex) ? null : Long.valueOf(statement.getLong(clockOutTimeIndex)));
                             int unlistedPatientIndex = (int) statement.getLong(unlistedPatientIndexIndex);
                             VisitScheduleType rowVisitScheduleType = statement.isNull(visitScheduleTypeIndex) ? null : EnumConverter.stringToVisitScheduleType(statement.getText(visitScheduleTypeIndex));
                             String globalPayerId = statement.isNull(globalPayerIdIndex) ? null : statement.getText(globalPayerIdIndex);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpecialAvailabilityIsLiveInChanged extends LiveInState {
+public final class SpecialAvailabilityIsLiveInChanged extends EditAvailabilityEvent {
     public final boolean isLiveIn;
     public final String specialAvailabilityId;
 
@@ -26,4 +26,6 @@ public final class SpecialAvailabilityIsLiveInChanged extends LiveInState {
     public final String toString() {
         return "SpecialAvailabilityIsLiveInChanged(isLiveIn=" + this.isLiveIn + ", specialAvailabilityId=" + this.specialAvailabilityId + ")";
     }
+
+    public final boolean getLiveIn() { return this.isLiveIn; }
 }

@@ -5,10 +5,10 @@ import android.util.Log;
 
 import com.lorverel.carehub.ui.model.VisitNotificationData;
 
-import unnamed.Logger2;
+import unnamed.LogsSetup;
 import unnamed.ch4;
 import unnamed.NotificationPayloadParser;
-import unnamed.DispatcherProvider;
+import unnamed.AppDataStore;
 import unnamed.AppNavigationResolver;
 
 /**
@@ -18,9 +18,9 @@ import unnamed.AppNavigationResolver;
 public final class NotificationRouterActivity extends Hilt_NotificationRouterActivity {
 
     public NotificationPayloadParser notificationPayloadParser;
-    public Logger2 logger;
+    public LogsSetup logger;
     public AppNavigationResolver appNavResolver;
-    public DispatcherProvider appDataStore;
+    public AppDataStore appDataStore;
 
     /**
      * The payload is parsed and stored even when null, replacing any earlier one. Every payload
@@ -37,12 +37,12 @@ public final class NotificationRouterActivity extends Hilt_NotificationRouterAct
         }
         VisitNotificationData payloadReceivedFromFCM = parser.parseNotification(getIntent());
         /* Storing payload in singleton */
-        DispatcherProvider dataStore = appDataStore;
+        AppDataStore dataStore = appDataStore;
         if (dataStore == null) {
             ch4.c0("appDataStore");
             throw null;
         }
-        dataStore.notificationPayload = payloadReceivedFromFCM;
+        dataStore.pendingNotification = payloadReceivedFromFCM;
         /* Redirect to the screen for this payload */
         AppNavigationResolver resolver = appNavResolver;
         if (resolver == null) {
@@ -52,12 +52,12 @@ public final class NotificationRouterActivity extends Hilt_NotificationRouterAct
         // Routing happens after the payload is stored, so the data store already holds it when the
         // resolver runs.
         resolver.route(this, payloadReceivedFromFCM);
-        Logger2 currentLogger = logger;
+        LogsSetup currentLogger = logger;
         if (currentLogger == null) {
             ch4.c0("logger");
             throw null;
         }
-        Logger2.logError(currentLogger, Log.INFO, "NotificationRouterActivity proceed notification, Notification_Payload=" + payloadReceivedFromFCM, null, 4);
+        LogsSetup.logError(currentLogger, Log.INFO, "NotificationRouterActivity proceed notification, Notification_Payload=" + payloadReceivedFromFCM, null, 4);
         finish(); // remove this activity from the back stack
     }
 }

@@ -1,0 +1,137 @@
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CheckboxColors
+import androidx.compose.material3.CheckboxDefaults
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/** A button's label and test tag. */
+@Immutable
+data class ButtonConfig(val label: String, val testTag: String? = null)
+
+/** The same label under the names the screens give it. */
+typealias ButtonLabelSpec = ButtonConfig
+typealias ButtonText = ButtonConfig
+typealias ButtonLabel = ButtonConfig
+
+/**
+ * The filled button for a screen's main action. Screens name the label `label`, `text`,
+ * `buttonLabel`, `config` or `spec`; the first one given is used.
+ */
+@Composable
+fun PrimaryButton(
+    label: ButtonConfig? = null,
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit,
+    enabled: Boolean = true,
+    text: ButtonConfig? = null,
+    buttonLabel: ButtonConfig? = null,
+    config: ButtonConfig? = null,
+    spec: ButtonConfig? = null,
+    isEnabled: Boolean? = null,
+) {
+    val shown = label ?: text ?: buttonLabel ?: config ?: spec ?: ButtonConfig("")
+    val active = isEnabled ?: enabled
+    val colors = LocalAppColors.current
+    Button(
+        onClick = onClick,
+        modifier = modifier.heightIn(min = 48.dp).withTestTag(shown.testTag),
+        enabled = active,
+        shape = RoundedCornerShape(4.dp),
+        colors = ButtonDefaults.buttonColors(
+            containerColor = colors.primary.main,
+            contentColor = Color.White,
+            disabledContainerColor = colors.surface.disabled,
+            disabledContentColor = colors.text.secondary,
+        ),
+    ) {
+        Text(shown.label, fontSize = 16.sp, fontWeight = LocalAppTypography.current.labelWeight, fontFamily = LocalAppTypography.current.fontFamily)
+    }
+}
+
+/** The outlined button for a screen's other actions; the label names are those of PrimaryButton. */
+@Composable
+fun SecondaryButton(
+    label: ButtonConfig? = null,
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit,
+    enabled: Boolean = true,
+    text: ButtonConfig? = null,
+    buttonLabel: ButtonConfig? = null,
+    config: ButtonConfig? = null,
+    spec: ButtonConfig? = null,
+    isEnabled: Boolean? = null,
+) {
+    val shown = label ?: text ?: buttonLabel ?: config ?: spec ?: ButtonConfig("")
+    val active = isEnabled ?: enabled
+    val colors = LocalAppColors.current
+    OutlinedButton(
+        onClick = onClick,
+        modifier = modifier.heightIn(min = 48.dp).withTestTag(shown.testTag),
+        enabled = active,
+        shape = RoundedCornerShape(4.dp),
+        border = BorderStroke(1.dp, if (active) colors.primary.main else colors.text.border),
+        colors = ButtonDefaults.outlinedButtonColors(
+            contentColor = colors.primary.main,
+            disabledContentColor = colors.text.secondary,
+        ),
+    ) {
+        Text(shown.label, fontSize = 16.sp, fontWeight = LocalAppTypography.current.labelWeight, fontFamily = LocalAppTypography.current.fontFamily)
+    }
+}
+
+/** Checkbox colours: `checked` fills the box, unchecked boxes keep a readable border. */
+@Composable
+fun checkboxColors(checked: Color): CheckboxColors = CheckboxDefaults.colors(
+    checkedColor = checked,
+    uncheckedColor = LocalAppColors.current.text.border,
+    checkmarkColor = Color.White,
+)
+
+/** The app's checkbox; a read-only one shows its state and takes no clicks. */
+@Composable
+fun AppCheckbox(
+    checked: Boolean,
+    onCheckedChange: (Boolean) -> Unit,
+    modifier: Modifier = Modifier,
+    readOnly: Boolean = false,
+    colors: CheckboxColors = checkboxColors(LocalAppColors.current.primary.main)
+) {
+    Checkbox(checked = checked, onCheckedChange = onCheckedChange, modifier = modifier, enabled = !readOnly, colors = colors)
+}
+
+/** The primary button under the name most screens call it by. */
+@Composable
+fun AgencyButton(
+    label: ButtonConfig? = null,
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit,
+    enabled: Boolean = true,
+    config: ButtonConfig? = null,
+    spec: ButtonConfig? = null,
+    isEnabled: Boolean? = null,
+) = PrimaryButton(label, modifier, onClick, enabled, config = config, spec = spec, isEnabled = isEnabled)
+
+/** The secondary button under the name most screens call it by. */
+@Composable
+fun AgencySecondaryButton(
+    label: ButtonConfig? = null,
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit,
+    enabled: Boolean = true,
+    config: ButtonConfig? = null,
+    spec: ButtonConfig? = null,
+    isEnabled: Boolean? = null,
+) = SecondaryButton(label, modifier, onClick, enabled, config = config, spec = spec, isEnabled = isEnabled)
