@@ -56,6 +56,18 @@ final class GraphQlStandIn implements HttpHandler {
                 case "GetServerTime": data.add("getServerTime", serverTime(vars)); break;
                 case "getReasons": data.add("getReasons", reasons(vars)); break;
                 case "GetCaregiverCompliance": data.add("getCaregiverCompliance", compliance(vars, user)); break;
+                case "GetProviderConfiguration": data.add("getProviderConfiguration", providerConfiguration(vars)); break;
+                case "GetVisitSearch": data.add("getVisitDetails", visitSearch(vars, user)); break;
+                case "LinkCaregiver": data.add("LinkCaregiver", linkCaregiver(vars)); break;
+                case "GetDuties": data.add("getDuties", duties(vars)); break;
+                case "GetCaregiverChatTopicDetails": data.add("getCaregiverChatTopicDetails", chatTopics(user)); break;
+                case "getCaregiverChatCoordinator": data.add("getCaregiverChatCoordinator", chatCoordinator(vars)); break;
+                case "getPatientSearch": data.add("getPatientSearch", patientSearch(vars)); break;
+                case "GetCaregiverUserProfile": data.add("GetCaregiverUserProfile", profile(vars, user)); break;
+                case "InsertCaregiverAwake": data.add("insertCaregiverAwake", insertAwake(vars, user)); break;
+                case "SaveRegularAvailability": data.add("saveRegularAvailability", saveAvailability(vars, user)); break;
+                case "insertVisitClockIn": data.add("insertVisitClockIn", clock(vars, user, "clockIns", "ClockIn", "VisitClockInResponse")); break;
+                case "UpdateClockOut": data.add("updateVisitClockOut", clock(vars, user, "clockOuts", "ClockOut", "VisitClockOutResponse")); break;
                 case "GetCaregiverChatCredentials": data.add("getCaregiverChatCredentials", chatCredentials(vars)); break;
                 default:
                     response.add("errors", one(Http.error("Unknown operation " + name, "GRAPHQL_VALIDATION_FAILED")));
@@ -176,6 +188,358 @@ final class GraphQlStandIn implements HttpHandler {
         JsonObject out = new JsonObject();
         out.add("ComplianceDetails", details);
         out.add("VerificationDetails", licenses);
+        return out;
+    }
+
+    /** The agency's offices, settings and links; an unknown agency gets an Error entry instead. */
+    private JsonElement providerConfiguration(JsonObject vars) {
+        JsonObject agency = store.data.getAsJsonObject("agency");
+        String provider = str(vars, "global_provider_id");
+        JsonObject out = new JsonObject();
+        if (provider == null || !provider.equals(agency.get("GlobalProviderID").getAsString())) {
+            JsonObject error = new JsonObject();
+            error.addProperty("detail", "No agency " + provider);
+            error.addProperty("error_code", "PROVIDER_NOT_FOUND");
+            error.addProperty("status", 404);
+            error.addProperty("title", "Agency not found");
+            out.add("Error", one(error));
+            out.add("Results", JsonNull.INSTANCE);
+            return out;
+        }
+        JsonObject results = store.data.getAsJsonObject("links").deepCopy();
+        JsonArray offices = new JsonArray();
+        String office = str(vars, "global_office_id");
+        for (JsonElement e : store.list("offices")) {
+            JsonObject o = e.getAsJsonObject().deepCopy();
+            String id = o.remove("GlobalOfficeID").getAsString();
+            o.remove("GlobalProviderID");
+            if (office != null && !office.isEmpty() && !office.equals(id)) continue;
+            o.addProperty("GlobalOfficeId", id);
+            offices.add(o);
+        }
+        results.add("Office", offices);
+        results.add("Provider", one(agency.deepCopy()));
+        out.add("Error", new JsonArray());
+        out.add("Results", results);
+        return out;
+    }
+
+    /** The signed-in caregiver's visits from from_date to to_date (optionally one patient's), with their patients. */
+    private JsonElement visitSearch(JsonObject vars, String user) {
+        JsonObject cg = store.find("caregivers", "GlobalCaregiverUserID", user);
+        String caregiver = cg.get("GlobalCaregiverID").getAsString();
+        String asked = str(vars, "global_caregiver_id");
+        if (asked != null && !asked.isEmpty() && !asked.equals(caregiver)) throw new IllegalArgumentException("Caregiver does not match the signed-in user");
+        String from = str(vars, "from_date"), to = str(vars, "to_date"), name = str(vars, "patient_name");
+        JsonArray schedules = new JsonArray(), patients = new JsonArray();
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        for (JsonElement e : store.list("visits")) {
+            JsonObject v = e.getAsJsonObject();
+            String day = v.get("VisitDate").getAsString();
+            if (!v.get("GlobalCaregiverID").getAsString().equals(caregiver)) continue;
+            if (from != null && !from.isEmpty() && day.compareTo(from.substring(0, 10)) < 0) continue;
+            if (to != null && !to.isEmpty() && day.compareTo(to.substring(0, 10)) > 0) continue;
+            JsonObject patient = store.find("patients", "GlobalPatientID", v.get("GlobalPatientID").getAsString());
+            String patientName = patient.get("Name").getAsString();
+            if (name != null && !name.isEmpty() && !patientName.toLowerCase().contains(name.toLowerCase())) continue;
+            String id = v.get("GlobalVisitID").getAsString();
+            JsonObject in = store.find("clockIns", "GlobalVisitID", id), out = store.find("clockOuts", "GlobalVisitID", id);
+            JsonObject row = new JsonObject();
+            row.addProperty("GlobalVisitID", id);
+            row.addProperty("GlobalCaregiverID", caregiver);
+            row.addProperty("GlobalPatientID", patient.get("GlobalPatientID").getAsString());
+            row.addProperty("PatientName", patientName);
+            row.addProperty("ScheduleType", "Scheduled");
+            row.addProperty("ScheduledStartTime", day + "T" + v.get("VisitStartTime").getAsString() + ":00");
+            row.addProperty("ScheduledEndTime", day + "T" + v.get("VisitEndTime").getAsString() + ":00");
+            row.add("ClockInTime", in == null ? JsonNull.INSTANCE : in.get("ClockInTime"));
+            row.add("ClockOutTime", out == null ? JsonNull.INSTANCE : out.get("ClockOutTime"));
+            row.addProperty("IsDeletedVisit", false);
+            row.addProperty("IsMissedVisit", false);
+            schedules.add(row);
+            if (seen.add(patient.get("GlobalPatientID").getAsString())) {
+                JsonObject p = new JsonObject();
+                p.addProperty("GlobalPatientID", patient.get("GlobalPatientID").getAsString());
+                p.addProperty("Name", patientName);
+                p.addProperty("GlobalOfficeID", patient.get("GlobalOfficeID").getAsString());
+                patients.add(p);
+            }
+        }
+        JsonObject config = new JsonObject();
+        for (String k : new String[]{"NoteLists", "OtherTasksDetails", "POCTasksDetails", "Signatures", "VBCTasksDetails"}) config.add(k, new JsonArray());
+        JsonObject out = new JsonObject();
+        out.add("ConfigurationResponse", config);
+        JsonObject sch = new JsonObject();
+        sch.add("Schedules", schedules);
+        out.add("SchedulesResponse", sch);
+        JsonObject pat = new JsonObject();
+        pat.add("Patients", patients);
+        out.add("PatientsResponse", pat);
+        return out;
+    }
+
+    /** The first value under a name matching pattern, searched through nested objects; null if none. */
+    static JsonElement field(JsonElement e, String pattern) {
+        if (e == null || !e.isJsonObject()) return null;
+        for (java.util.Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
+            if (f.getKey().matches("(?i)" + pattern) && !f.getValue().isJsonNull()) return f.getValue();
+        }
+        for (java.util.Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
+            JsonElement in = field(f.getValue(), pattern);
+            if (in != null) return in;
+        }
+        return null;
+    }
+
+    /** Links the caregiver whose activation code is given to the signed-in user. */
+    private JsonElement linkCaregiver(JsonObject vars) {
+        JsonElement code = field(vars.get("input"), "ActivationCode");
+        JsonObject cg = code == null ? null : store.find("caregivers", "ActivationCode", code.getAsString());
+        JsonObject out = new JsonObject();
+        if (cg == null) {
+            JsonObject error = new JsonObject();
+            error.addProperty("Detail", "The activation code is not valid");
+            error.addProperty("ErrorCode", "INVALID_ACTIVATION_CODE");
+            error.addProperty("Status", 400);
+            error.addProperty("Title", "Invalid activation code");
+            out.add("Errors", one(error));
+            out.addProperty("ReturnValue", false);
+            return out;
+        }
+        cg.addProperty("Linked", true);
+        JsonElement userId = field(vars.get("input"), "GlobalCaregiverUserID");
+        if (userId != null) cg.addProperty("GlobalCaregiverUserID", userId.getAsString());
+        JsonObject office = store.find("offices", "GlobalOfficeID", cg.get("GlobalOfficeID").getAsString());
+        JsonObject agency = store.data.getAsJsonObject("agency");
+        for (String k : new String[]{"FirstName", "GlobalCaregiverID", "GlobalCaregiverUserID", "GlobalOfficeID", "GlobalProviderID", "LastName"}) out.add(k, cg.get(k));
+        out.add("OfficeName", office.get("OfficeName"));
+        out.add("ProviderName", agency.get("ProviderName"));
+        out.add("Portal", agency.get("Portal"));
+        out.addProperty("MessageText", "Linked to " + agency.get("ProviderName").getAsString());
+        out.addProperty("ReturnValue", true);
+        out.addProperty("TransactionID", java.util.UUID.randomUUID().toString());
+        out.add("Errors", new JsonArray());
+        return out;
+    }
+
+    /** Records an "I'm awake" confirmation of the signed-in caregiver. */
+    private JsonElement insertAwake(JsonObject vars, String user) {
+        JsonElement input = vars.get("input");
+        JsonElement visit = field(input, "GlobalVisitId");
+        if (visit == null || store.find("visits", "GlobalVisitID", visit.getAsString()) == null) throw new IllegalArgumentException("Unknown visit " + visit);
+        JsonObject record = input.getAsJsonObject().deepCopy();
+        record.addProperty("GlobalCaregiverUserID", user);
+        record.addProperty("ReceivedAt", Instant.now().toString());
+        store.list("awakeRecords").add(record);
+        JsonObject out = new JsonObject();
+        out.add("errors", new JsonArray());
+        out.addProperty("message", "Awake time saved for visit " + visit.getAsString());
+        return out;
+    }
+
+    /** Replaces the signed-in caregiver's regular availability for each day sent; tells overlaps within a day. */
+    private JsonElement saveAvailability(JsonObject vars, String user) {
+        JsonArray result = new JsonArray();
+        JsonElement input = vars.get("input");
+        JsonArray days = new JsonArray();
+        if (input != null && input.isJsonObject()) {
+            for (java.util.Map.Entry<String, JsonElement> f : input.getAsJsonObject().entrySet()) if (f.getValue().isJsonArray()) days.addAll(f.getValue().getAsJsonArray());
+        }
+        JsonArray kept = new JsonArray();
+        for (JsonElement e : store.list("regularAvailability")) {
+            boolean replaced = false;
+            for (JsonElement d : days) {
+                JsonElement day = field(d, "Day(Name)?");
+                if (day != null && e.getAsJsonObject().get("User").getAsString().equals(user) && day.getAsString().equalsIgnoreCase(e.getAsJsonObject().get("Day").getAsString())) replaced = true;
+            }
+            if (!replaced) kept.add(e);
+        }
+        for (JsonElement d : days) {
+            JsonElement day = field(d, "Day(Name)?"), from = field(d, "From(Time)?"), to = field(d, "To(Time)?");
+            boolean overlap = false;
+            for (JsonElement k : kept) {
+                JsonObject o = k.getAsJsonObject();
+                if (day != null && from != null && to != null && o.get("User").getAsString().equals(user) && o.get("Day").getAsString().equalsIgnoreCase(day.getAsString())
+                        && o.get("From").getAsString().compareTo(to.getAsString()) < 0 && from.getAsString().compareTo(o.get("To").getAsString()) < 0) overlap = true;
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("User", user);
+            row.addProperty("Day", day == null ? "" : day.getAsString());
+            row.addProperty("From", from == null ? "" : from.getAsString());
+            row.addProperty("To", to == null ? "" : to.getAsString());
+            row.addProperty("AvailabilityID", kept.size() + 1);
+            if (!overlap) kept.add(row);
+            JsonObject out = new JsonObject();
+            out.addProperty("IsLiveInOverlapping", false);
+            out.addProperty("IsOverlapping", overlap);
+            out.addProperty("AvailabilityID", overlap ? 0 : kept.size());
+            out.addProperty("Day", row.get("Day").getAsString());
+            result.add(out);
+        }
+        store.data.add("regularAvailability", kept);
+        return result;
+    }
+
+    /** Records clock-ins or clock-outs of the caregiver's own visits; answers ErrorResponse for another's visit. */
+    private JsonElement clock(JsonObject vars, String user, String list, String prefix, String okType) {
+        JsonObject cg = store.find("caregivers", "GlobalCaregiverUserID", user);
+        JsonElement visits = vars.get("Visits");
+        JsonArray done = new JsonArray();
+        if (visits != null && visits.isJsonArray()) {
+            for (JsonElement v : visits.getAsJsonArray()) {
+                JsonElement id = field(v, "GlobalVisitI[dD]");
+                JsonObject visit = id == null ? null : store.find("visits", "GlobalVisitID", id.getAsString());
+                if (visit == null || !visit.get("GlobalCaregiverID").getAsString().equals(cg.get("GlobalCaregiverID").getAsString())) {
+                    JsonObject error = new JsonObject();
+                    error.addProperty("__typename", "ErrorResponse");
+                    return error;
+                }
+                JsonElement time = field(v, prefix + "(Date)?Time");
+                JsonObject row = new JsonObject();
+                row.addProperty("GlobalVisitID", id.getAsString());
+                row.addProperty(prefix + "Time", time == null ? Instant.now().toString() : time.getAsString());
+                row.add("Payload", v);
+                JsonObject old = store.find(list, "GlobalVisitID", id.getAsString());
+                if (old != null) store.list(list).remove(old);
+                store.list(list).add(row);
+                JsonObject r = new JsonObject();
+                r.addProperty("GlobalVisitID", id.getAsString());
+                done.add(r);
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("__typename", okType);
+        out.add("Result", done);
+        out.addProperty("Success", true);
+        return out;
+    }
+
+    /** The agency's duties changed since last_sync_time; inactive ones are listed by id as deleted. */
+    private JsonElement duties(JsonObject vars) {
+        JsonObject out = new JsonObject();
+        String provider = str(vars, "global_provider_id");
+        if (provider == null || !provider.equals(store.data.getAsJsonObject("agency").get("GlobalProviderID").getAsString())) {
+            JsonObject error = new JsonObject();
+            error.addProperty("detail", "No agency " + provider);
+            error.addProperty("error_code", "PROVIDER_NOT_FOUND");
+            error.addProperty("status", 404);
+            out.add("Error", one(error));
+            out.add("Results", JsonNull.INSTANCE);
+            return out;
+        }
+        String since = str(vars, "last_sync_time");
+        Instant after = since == null || since.isEmpty() ? Instant.EPOCH : parseTime(since);
+        JsonArray duties = new JsonArray(), deleted = new JsonArray();
+        for (JsonElement e : store.list("duties")) {
+            JsonObject d = e.getAsJsonObject();
+            if (!Instant.parse(d.get("UpdatedAt").getAsString()).isAfter(after)) continue;
+            if (!d.get("Active").getAsBoolean()) {
+                deleted.add(d.get("POCTaskID"));
+                continue;
+            }
+            JsonObject copy = d.deepCopy();
+            copy.remove("UpdatedAt");
+            duties.add(copy);
+        }
+        JsonObject results = new JsonObject();
+        results.add("Deleted_Duties", deleted);
+        results.add("Duties", duties);
+        results.addProperty("last_sync_time", Instant.now().toString());
+        out.add("Error", new JsonArray());
+        out.add("Results", results);
+        return out;
+    }
+
+    /** The signed-in caregiver's profile, or an Errors entry when the input names another caregiver. */
+    private JsonElement profile(JsonObject vars, String user) {
+        JsonObject cg = store.find("caregivers", "GlobalCaregiverUserID", user);
+        JsonElement asked = field(vars.get("input"), "GlobalCaregiverID");
+        JsonObject out = new JsonObject();
+        if (asked == null || !asked.getAsString().equals(cg.get("GlobalCaregiverID").getAsString())) {
+            JsonObject error = new JsonObject();
+            error.addProperty("Detail", "Profile of another caregiver");
+            error.addProperty("ErrorCode", "FORBIDDEN");
+            error.addProperty("Status", 403);
+            out.add("Errors", one(error));
+            return out;
+        }
+        JsonObject agency = store.data.getAsJsonObject("agency");
+        out.add("FirstName", cg.get("FirstName"));
+        out.add("LastName", cg.get("LastName"));
+        out.add("Email", cg.get("Email"));
+        out.add("GlobalCaregiverUserID", cg.get("GlobalCaregiverUserID"));
+        out.addProperty("IsAgencyLinked", cg.get("Linked").getAsBoolean());
+        out.addProperty("IsCarehubEnabled", true);
+        out.add("Portal", agency.get("Portal"));
+        out.addProperty("ApplicationName", "CareHub");
+        out.add("Errors", new JsonArray());
+        return out;
+    }
+
+    /** The agency's patients whose name contains patient_name, page_size at a time after last_record_id of them. */
+    private JsonElement patientSearch(JsonObject vars) {
+        String name = str(vars, "patient_name");
+        JsonElement last = vars.get("last_record_id"), size = vars.get("page_size");
+        int from = last == null || last.isJsonNull() ? 0 : last.getAsInt();
+        int page = size == null || size.isJsonNull() ? 10 : size.getAsInt();
+        JsonArray all = new JsonArray();
+        for (JsonElement e : store.list("patients")) {
+            JsonObject p = e.getAsJsonObject();
+            if (name != null && !name.isEmpty() && !p.get("Name").getAsString().toLowerCase().contains(name.toLowerCase())) continue;
+            JsonObject row = p.deepCopy();
+            JsonObject office = store.find("offices", "GlobalOfficeID", p.get("GlobalOfficeID").getAsString());
+            row.add("OfficeName", office.get("OfficeName"));
+            all.add(row);
+        }
+        JsonArray patients = new JsonArray();
+        for (int i = from; i < Math.min(all.size(), from + page); i++) patients.add(all.get(i));
+        JsonObject results = new JsonObject();
+        results.addProperty("HasMoreRecords", from + page < all.size());
+        results.addProperty("LastRecordID", from + patients.size());
+        results.add("Patients", patients);
+        JsonObject out = new JsonObject();
+        out.add("Error", new JsonArray());
+        out.add("Results", results);
+        return out;
+    }
+
+    private JsonObject chatUser(JsonElement id) {
+        JsonObject u = store.find("chatUsers", "UserID", id.getAsString()).deepCopy();
+        u.remove("GlobalCaregiverID");
+        u.remove("GlobalOfficeID");
+        return u;
+    }
+
+    /** The chat topics that the signed-in caregiver is a member of, with their members. */
+    private JsonElement chatTopics(String user) {
+        JsonObject cg = store.find("caregivers", "GlobalCaregiverUserID", user);
+        JsonElement me = store.find("chatUsers", "GlobalCaregiverID", cg.get("GlobalCaregiverID").getAsString()).get("UserID");
+        JsonArray out = new JsonArray();
+        for (JsonElement e : store.list("chatTopics")) {
+            JsonObject t = e.getAsJsonObject();
+            if (!t.getAsJsonArray("Members").contains(me)) continue;
+            JsonObject row = new JsonObject();
+            for (String k : new String[]{"ChatProviderTopicID", "TopicName", "ChatRoomName"}) row.add(k, t.get(k));
+            JsonArray members = new JsonArray();
+            for (JsonElement m : t.getAsJsonArray("Members")) members.add(chatUser(m));
+            row.add("Members", members);
+            out.add(row);
+        }
+        return out;
+    }
+
+    /** The coordinators of the patient's office. */
+    private JsonElement chatCoordinator(JsonObject vars) {
+        String patient = str(vars, "global_patient_id");
+        JsonObject p = patient == null ? null : store.find("patients", "GlobalPatientID", patient);
+        if (p == null) throw new IllegalArgumentException("Unknown patient " + patient);
+        JsonArray members = new JsonArray();
+        for (JsonElement e : store.list("chatUsers")) {
+            JsonObject u = e.getAsJsonObject();
+            if (u.has("GlobalOfficeID") && u.get("GlobalOfficeID").getAsString().equals(p.get("GlobalOfficeID").getAsString())) members.add(chatUser(u.get("UserID")));
+        }
+        JsonObject out = new JsonObject();
+        out.add("Members", members);
         return out;
     }
 

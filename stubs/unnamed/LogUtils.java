@@ -75,7 +75,8 @@ public final class LogUtils {
     public static StringBuilder appendPair(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
     public static StringBuilder appendStringAndList(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
     public static StringBuilder appendValueAndLabels(Object v1, String label1, Object v2, String label2, StringBuilder b) { return b.append(v1).append(label1).append(v2).append(label2); }
-    public static StringBuilder buildString(String s1, Object v1, String s2, Object v2, String s3) { return new StringBuilder(s1).append(v1).append(s2).append(v2).append(s3); }
+    public static StringBuilder buildHeader(String s1, Object v1, String s2, Object v2, String s3) { return new StringBuilder(s1).append(v1).append(s2).append(v2).append(s3); }
+    public static String buildString(String s1, Object v1, String s2, Object v2, String s3) { return s1 + v1 + s2 + v2 + s3; }
     public static StringBuilder builderOf(String s1, Object v1, String s2, Object v2, String s3) { return new StringBuilder(s1).append(v1).append(s2).append(v2).append(s3); }
     public static StringBuilder concatParts(String s1, Object v1, String s2, Object v2, String s3) { return new StringBuilder(s1).append(v1).append(s2).append(v2).append(s3); }
     public static StringBuilder createBuilder(String s1, Object v1, String s2, Object v2, String s3) { return new StringBuilder(s1).append(v1).append(s2).append(v2).append(s3); }
@@ -83,7 +84,6 @@ public final class LogUtils {
     public static int mixHash(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
     public static void appendBoolean(String label, Object value, String nextLabel, StringBuilder b, Object first) { b.append(first).append(label).append(value).append(nextLabel); }
     public static void appendBooleanFields(String label, Object value, String nextLabel, StringBuilder b, Object first) { b.append(first).append(label).append(value).append(nextLabel); }
-    public static StringBuilder buildHeader(String s1, Object v1, String s2, Object v2, String s3) { return new StringBuilder(s1).append(v1).append(s2).append(v2).append(s3); }
     public static String finishString(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
     public static int addInt(int value, int acc, int multiplier) { return (acc + value) * multiplier; }
     public static int addIntHash(int value, int acc, int multiplier) { return (acc + value) * multiplier; }

@@ -41,7 +41,7 @@ public final class PatientAdapter implements Serializer {
         // Elements go through NullSafeAdapter, so each element is handled by that wrapper. A null
         // list never reaches this list adapter, because of the explicit check that follows. A new
         // adapter chain is built on every call.
-        ListTypeAdapter addressesAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(AddressSerializer.INSTANCE, false)), 0);
+        ListTypeAdapter addressesAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(AddressSerializer.instance, false)), 0);
         List addresses = record.addresses;
         // A null list is written as JSON null here instead of being passed to the list adapter.
         // Every list field and ClinicalInfo repeats this pattern.
@@ -66,7 +66,7 @@ public final class PatientAdapter implements Serializer {
         // ClinicalInfo is a single nested object, not a list, so it is wrapped only in
         // NullSafeAdapter.
         NullSafeAdapter nullSafeAdapter = new NullSafeAdapter(MedicalInfoJsonAdapter.INSTANCE, false);
-        PatientClinicalInfo clinicalInfo = record.clinicalInfo;
+        ClinicalInfo3 clinicalInfo = record.clinicalInfo;
         if (clinicalInfo == null) {
             out.nullValue();
         } else {
@@ -83,7 +83,7 @@ public final class PatientAdapter implements Serializer {
             disciplinesAdapter.write(out, context, disciplines);
         }
         out.name("Dob");
-        stringAdapter.write(out, context, record.dob);
+        stringAdapter.write(out, context, record.clinicalNotes);
         out.name("EmergencyContacts");
         ListTypeAdapter emergencyContactsAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(EmergencyContactAdapter.INSTANCE, false)), 0);
         List emergencyContacts = record.emergencyContacts;
@@ -93,7 +93,7 @@ public final class PatientAdapter implements Serializer {
             emergencyContactsAdapter.write(out, context, emergencyContacts);
         }
         out.name("EvvDeviceID");
-        stringAdapter.write(out, context, record.evvDeviceId);
+        stringAdapter.write(out, context, record.globalOfficeName);
         out.name("GlobalOfficeID");
         stringAdapter.write(out, context, record.globalOfficeId);
         out.name("GlobalPatientID");
@@ -190,7 +190,7 @@ public final class PatientAdapter implements Serializer {
         String admissionId = null;
         Boolean careInsightsEnabled = null;
         List carePreferences = null;
-        PatientClinicalInfo clinicalInfo = null;
+        ClinicalInfo3 clinicalInfo = null;
         String deviceSerialNo = null;
         List disciplines = null;
         String dob = null;
@@ -225,7 +225,7 @@ public final class PatientAdapter implements Serializer {
                     addressWithGeoLocationEnabled = (Boolean) TypeAdapters.throttledSource.read(reader, context);
                     break;
                 case 3: {
-                    ListTypeAdapter listAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(AddressSerializer.INSTANCE, false)), 0);
+                    ListTypeAdapter listAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(AddressSerializer.instance, false)), 0);
                     // An explicit JSON null is consumed with skipValue and stored as null, so the
                     // list adapter never sees a null token. The assignment also clears any value
                     // taken from an earlier duplicate of this name.
@@ -261,7 +261,7 @@ public final class PatientAdapter implements Serializer {
                         reader.skipValue();
                         clinicalInfo = null;
                     } else {
-                        clinicalInfo = (PatientClinicalInfo) nullSafeAdapter.read(reader, context);
+                        clinicalInfo = (ClinicalInfo3) nullSafeAdapter.read(reader, context);
                     }
                     break;
                 }

@@ -98,4 +98,90 @@ class GraphQlOperationsTest {
         val all = (client(token).query(compliance(true)).execute().data as CaregiverComplianceResponse).compliance
         assertEquals(listOf("TB test", "Flu shot"), all.complianceDetails.map { (it as ComplianceItem).complianceTaskName })
     }
+
+    private fun providerConfiguration(provider: String) = GetProviderConfigurationQuery(
+        Optional.Present("cg-1"), Optional.Present(""), Optional.Present(provider), Optional.Present("stand-in"), Optional.Present("user-1"), Optional.Present("v1")
+    )
+
+    @Test
+    fun providerConfigurationBringsTheAgencysOffices() = runBlocking {
+        val config = (client(token).query(providerConfiguration("prov-100")).execute().data as ProviderConfigurationData).providerConfiguration
+        val offices = config.results.offices.map { it as OfficeConfig }
+        assertEquals(listOf("Sunrise North", "Sunrise South"), offices.map { it.officeName })
+        assertEquals(listOf(true, false), offices.map { it.enableAvailability })
+        assertEquals("Sunrise Home Care", (config.results.providers[0] as ProviderSettings).providerName)
+        assertTrue(config.errors.isEmpty())
+    }
+
+    @Test
+    fun anUnknownAgencyComesBackAsItsError() = runBlocking {
+        val config = (client(token).query(providerConfiguration("prov-999")).execute().data as ProviderConfigurationData).providerConfiguration
+        assertNull(config.results)
+        assertEquals("PROVIDER_NOT_FOUND", (config.errors[0] as ErrorDetails).errorCode)
+    }
+
+    @Test
+    fun visitSearchBringsTheWeeksVisitsAndTheirPatients() = runBlocking {
+        val query = GetVisitSearchQuery(
+            Optional.Present("2026-12-14"), Optional.Present("cg-1"), Optional.Present("off-1"), Optional.Present("prov-100"), Optional.Present(""),
+            Optional.Present("stand-in"), Optional.Present("America/New_York"), Optional.Present("2026-12-20"), Optional.Present("v1"), Optional.Present(10), Optional.Present(7)
+        )
+        val result = (client(token).query(query).execute().data as ScheduleResponse).config
+        val visits = result.schedulesResponse.schedules.map { it as Schedule }
+        assertEquals(listOf("v-1", "v-2", "v-3", "v-4", "v-5", "v-6", "v-7"), visits.map { it.globalVisitId })
+        assertEquals("2026-12-14T09:00:00", visits[0].scheduledStartTime)
+        assertEquals("Alma Ortiz", visits[0].patientName)
+        assertEquals(setOf("pat-1", "pat-2", "pat-3"), result.patientsResponse.patients.map { (it as PatientRecord).globalPatientId }.toSet())
+        val oneDay = GetVisitSearchQuery(
+            Optional.Present("2026-12-17"), Optional.Present("cg-1"), Optional.Present("off-1"), Optional.Present("prov-100"), Optional.Present("chloe"),
+            Optional.Present("stand-in"), Optional.Present("America/New_York"), Optional.Present("2026-12-20"), Optional.Present("v1"), Optional.Present(10), Optional.Present(7)
+        )
+        val chloe = (client(token).query(oneDay).execute().data as ScheduleResponse).config.schedulesResponse.schedules.map { (it as Schedule).globalVisitId }
+        assertEquals(listOf("v-4", "v-7"), chloe)
+    }
+
+    @Test
+    fun dutiesSinceTheLastSyncAndTheDeletedOnes() = runBlocking {
+        val query = GetDutiesQuery(Optional.Present("off-1"), Optional.Present("prov-100"), Optional.Present("2026-12-05T00:00:00Z"), Optional.Present("stand-in"), Optional.Present("UTC"), Optional.Present("v1"))
+        val results = (client(token).query(query).execute().data as DutiesData).duties.results
+        val duties = results.duties.map { it as DutyTask }
+        assertEquals(listOf("Prepare lunch"), duties.map { it.taskName })
+        assertEquals(true, duties[0].configuration.mobileResponseRequired)
+        assertEquals(listOf(3), results.deletedDuties.map { (it as Number).toInt() })
+    }
+
+    @Test
+    fun profileOfTheSignedInCaregiverAndNoOtherOne() = runBlocking {
+        fun query(caregiver: String) = GetCaregiverUserProfileQuery(Optional.Present(GetProfileInput(Optional.Present(caregiver), Optional.Present("off-1"), Optional.Present("prov-100"))), Optional.Present("v1"))
+        val own = (client(token).query(query("cg-1")).execute().data as GetCaregiverUserProfile).profile
+        assertEquals("Dana", own.firstName)
+        assertEquals("dana@example.org", own.email)
+        val other = (client(token).query(query("cg-9")).execute().data as GetCaregiverUserProfile).profile
+        assertNull(other.firstName)
+        assertEquals(1, other.errors.size)
+    }
+
+    @Test
+    fun patientSearchPagesThroughTheAgencysPatients() = runBlocking {
+        fun page(last: Int, name: String = "") = GetPatientSearchQuery(
+            Optional.Present("cg-1"), Optional.Present("off-1"), Optional.Present("prov-100"), Optional.Present(last), Optional.Present(2),
+            Optional.Present(name), Optional.Present("stand-in"), Optional.Present("v1")
+        )
+        val first = (client(token).query(page(0)).execute().data as PatientSearchData).results
+        assertEquals(listOf("Alma Ortiz", "Ben Carter"), first.patients.map { (it as PatientRecord).name })
+        assertEquals(true, first.hasMoreRecords)
+        val second = (client(token).query(page(first.lastRecordId)).execute().data as PatientSearchData).results
+        assertEquals(listOf("Chloe Nakamura"), second.patients.map { (it as PatientRecord).name })
+        assertEquals(false, second.hasMoreRecords)
+        val byName = (client(token).query(page(0, "ben")).execute().data as PatientSearchData).results
+        assertEquals(listOf("pat-2"), byName.patients.map { (it as PatientRecord).globalPatientId })
+    }
+
+    @Test
+    fun chatTopicsOfTheCaregiverWithTheirMembers() = runBlocking {
+        val query = GetCaregiverChatTopicDetailsQuery(Optional.Present("cg-1"), Optional.Present("prov-100"), Optional.Present("off-1"), Optional.Present("stand-in"), Optional.Present("v1"))
+        val topics = (client(token).query(query).execute().data as ChatTopicDetailsData).topics.map { it as ChatTopicDetail }
+        assertEquals(listOf("room-pat-1", "room-pat-3"), topics.map { it.chatRoomName })
+        assertEquals(listOf("dana@chat.example", "coordinator.north@chat.example"), topics[0].members.map { (it as UserProfile).userJid })
+    }
 }
