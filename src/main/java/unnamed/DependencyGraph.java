@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.apollographql.apollo.ApolloClient;
+
 import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubChatDatabase;
 
 import dagger.hilt.internal.GeneratedComponent;
@@ -154,11 +156,11 @@ public final class DependencyGraph implements DependencyModule, GeneratedCompone
      * caller gets.
      */
     public final CrossProcessLock createChatSender() {
-        return new CrossProcessLock(new CareHubRepository(component.createUpdateConfigRequest(), (ClockDataSource) component.dbProvider.get(), (LogsSetup) component.prefs.get(), 0), (LogsSetup) component.prefs.get());
+        return new CrossProcessLock(new CareHubRepository(component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (LogsSetup) component.prefs.get(), 0), (LogsSetup) component.prefs.get());
     }
 
     public final EditTextContainer createChatReceiver() {
-        return new EditTextContainer(new CareHubRepository(component.createUpdateConfigRequest(), (ClockDataSource) component.dbProvider.get(), (LogsSetup) component.prefs.get(), 2), (LogsSetup) component.prefs.get());
+        return new EditTextContainer(new CareHubRepository(component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (LogsSetup) component.prefs.get(), 2), (LogsSetup) component.prefs.get());
     }
 
     /**
@@ -188,7 +190,7 @@ public final class DependencyGraph implements DependencyModule, GeneratedCompone
      * createChatSender or createChatReceiver.
      */
     public final ComplianceDataUseCase createNotificationPresenter() {
-        ComplianceDataUseCase complianceDataUseCase = new ComplianceDataUseCase((EvvPayloadFactory) component.rosterService.get(), createAuthInterceptor(), new CareHubRepository(component.createUpdateConfigRequest(), (ClockDataSource) component.dbProvider.get(), (LogsSetup) component.prefs.get(), 1), component.createChatService(), component.createSyncManager());
+        ComplianceDataUseCase complianceDataUseCase = new ComplianceDataUseCase((EvvPayloadFactory) component.rosterService.get(), createAuthInterceptor(), new CareHubRepository(component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (LogsSetup) component.prefs.get(), 1), component.createChatService(), component.createSyncManager());
         complianceDataUseCase.logger = (LogsSetup) component.prefs.get();
         complianceDataUseCase.sessionManager = (SessionManager2) component.connectionFactory.get();
         complianceDataUseCase.notificationHelper = component.createNotificationHelper();
@@ -200,7 +202,7 @@ public final class DependencyGraph implements DependencyModule, GeneratedCompone
      * holder wraps that one together with a new ScheduleRepository.
      */
     public final TaggedValueHolder createApiRepository() {
-        return new TaggedValueHolder(new TaggedValueHolder((CareHubDatabaseProvider) component.chatSession.get(), component.createAppNotifier(), (LogsSetup) component.prefs.get(), new RecordMapper(27)), createMessageRepository(), (LogsSetup) component.prefs.get());
+        return new TaggedValueHolder(new TaggedValueHolder((DatabaseProvider) component.chatSession.get(), component.createAppNotifier(), (LogsSetup) component.prefs.get(), new RecordMapper(27)), createMessageRepository(), (LogsSetup) component.prefs.get());
     }
 
     public final MultiTypeHolder createUploadScheduler() {
@@ -217,20 +219,20 @@ public final class DependencyGraph implements DependencyModule, GeneratedCompone
 
     public final PatientRepository createMessageStore() {
         // The constructor and storageManager each get a separate createAppNotifier call.
-        PatientRepository patientRepository = new PatientRepository((ClockDataSource) component.dbProvider.get(), (EvvPayloadFactory) component.rosterService.get(), (LogsSetup) component.prefs.get(), (CareHubDatabaseProvider) component.chatSession.get(), new PatientMapper(), component.createUpdateConfigRequest(), component.createSessionHelper(), (AppDataStore) component.notifier.get(), component.createRepositoryHelper(), (CareHubChatDatabase) component.chatDatabase.get());
+        PatientRepository patientRepository = new PatientRepository(new ClockDataSource((ApolloClient) component.dbProvider.get()), (EvvPayloadFactory) component.rosterService.get(), (LogsSetup) component.prefs.get(), (DatabaseProvider) component.chatSession.get(), new PatientMapper(), component.createUpdateConfigRequest(), component.createSessionHelper(), (AppDataStore) component.notifier.get(), component.createRepositoryHelper(), (CareHubChatDatabase) component.chatDatabase.get());
         patientRepository.storageManager = component.createAppNotifier();
         return patientRepository;
     }
 
     public final PocRepository createTokenStore() {
-        return new PocRepository((CareHubDatabaseProvider) component.chatSession.get(), (LogsSetup) component.prefs.get(), component.createUpdateConfigRequest(), (ClockDataSource) component.dbProvider.get(), new TaskMapper(5));
+        return new PocRepository((DatabaseProvider) component.chatSession.get(), (LogsSetup) component.prefs.get(), component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), new TaskMapper(5));
     }
 
     public final ScheduleRepository createMessageRepository() {
         // Builds its own PocRepository through createTokenStore and its own FileUploader.
         // createAppNotifier is called three times: once for the constructor, once for
         // FileUploader, and once for storageManager.
-        ScheduleRepository scheduleRepository = new ScheduleRepository((EvvPayloadFactory) component.rosterService.get(), component.createAppNotifier(), (LogsSetup) component.prefs.get(), (CareHubDatabaseProvider) component.chatSession.get(), component.createUpdateConfigRequest(), (ClockDataSource) component.dbProvider.get(), (PreferenceStore) component.userRepository.get(), createTokenStore(), new FileUploader(component.createUpdateConfigRequest(), (ClockDataSource) component.dbProvider.get(), (LogsSetup) component.prefs.get(), (ConfigApi) component.providerD0.get(), component.createAppNotifier()), new ScheduleMapper(), (CareHubChatDatabase) component.chatDatabase.get(), component.createSessionHelper(), (AppDataStore) component.notifier.get(), component.createRepositoryHelper());
+        ScheduleRepository scheduleRepository = new ScheduleRepository((EvvPayloadFactory) component.rosterService.get(), component.createAppNotifier(), (LogsSetup) component.prefs.get(), (DatabaseProvider) component.chatSession.get(), component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (PreferenceStore) component.userRepository.get(), createTokenStore(), new FileUploader(component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (LogsSetup) component.prefs.get(), (ConfigApi) component.providerD0.get(), component.createAppNotifier()), new ScheduleMapper(), (CareHubChatDatabase) component.chatDatabase.get(), component.createSessionHelper(), (AppDataStore) component.notifier.get(), component.createRepositoryHelper());
         scheduleRepository.storageManager = component.createAppNotifier();
         return scheduleRepository;
     }
@@ -239,7 +241,7 @@ public final class DependencyGraph implements DependencyModule, GeneratedCompone
         // One call builds three ScheduleRepository instances (via createSyncEngine, directly, and
         // via createSessionManager). It builds five PocRepository instances: one in each
         // repository, one in createSessionManager, and one passed directly.
-        ScheduleUseCase scheduleUseCase = new ScheduleUseCase((DateUtils2) component.messageFilter.get(), (EvvPayloadFactory) component.rosterService.get(), createSyncEngine(), component.createChatService(), createMessageRepository(), createMessageStore(), new EditTextContainer((LogsSetup) component.prefs.get(), (CareHubDatabaseProvider) component.chatSession.get()), createSessionManager(), new TaskMapper(4), createAuthInterceptor(), createTokenStore());
+        ScheduleUseCase scheduleUseCase = new ScheduleUseCase((DateUtils2) component.messageFilter.get(), (EvvPayloadFactory) component.rosterService.get(), createSyncEngine(), component.createChatService(), createMessageRepository(), createMessageStore(), new EditTextContainer((LogsSetup) component.prefs.get(), (DatabaseProvider) component.chatSession.get()), createSessionManager(), new TaskMapper(4), createAuthInterceptor(), createTokenStore());
         scheduleUseCase.logger = (LogsSetup) component.prefs.get();
         scheduleUseCase.sessionManager = (SessionManager2) component.connectionFactory.get();
         scheduleUseCase.notificationHelper = component.createNotificationHelper();
@@ -254,7 +256,7 @@ public final class DependencyGraph implements DependencyModule, GeneratedCompone
     public final AppContext createAuthInterceptor() {
         // Built fresh on each call, so presenters that take it directly and through
         // createSessionManager hold different instances.
-        return new AppContext(new ErrorMessageFactory((Context) component.appContext.get(), 3), (LocaleService) component.providerG.get(), (PreferenceStore) component.userRepository.get(), component.createUpdateConfigRequest(), (ClockDataSource) component.dbProvider.get(), (LogsSetup) component.prefs.get());
+        return new AppContext(new ErrorMessageFactory((Context) component.appContext.get(), 3), (LocaleService) component.providerG.get(), (PreferenceStore) component.userRepository.get(), component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (LogsSetup) component.prefs.get());
     }
 
     public final ThemeValueSource createWorkerFactory() {

@@ -448,7 +448,7 @@ public final class ServiceFactory implements Provider2 {
             Context context = component.appInfo.context;
             ChatSessionState sessionState = (ChatSessionState) component.providerV.get();
             DbKeyManager dbKeyManager = (DbKeyManager) this.component.providerO2.get();
-            return new CareHubDatabaseProvider(context, sessionState, dbKeyManager);
+            return new DatabaseProvider(context, sessionState, dbKeyManager);
           }
         case 40:
           {

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.core.splashscreen.SplashScreen;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.lorverel.carehub.application.CareHubApplication;
+
+/**
+ * The start's one-method callbacks, one class for all; kind selects the body.
+ * 3: the authentication splash screen's keep condition: the splash leaves with the first frame.
+ * 5: the Firebase Messaging token request's completion: logs whether a token came.
+ */
+public final class KeepSplashCondition implements SplashScreen.KeepOnScreenCondition, OnCompleteListener {
+    public final Object target;
+    public final int kind;
+
+    public KeepSplashCondition(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final boolean shouldKeepOnScreen() {
+        return false;
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        if (this.kind == 5) {
+            CareHubApplication application = (CareHubApplication) this.target;
+            LogsSetup.logError(application.getLogger(), 4, "CareHubApplication FCM token received: " + task.isSuccessful(), null, 4);
+        }
+    }
+}
