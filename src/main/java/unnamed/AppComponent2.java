@@ -6,14 +6,18 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubChatDatabas
 
 import org.jivesoftware.smack.roster.Roster;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Dependency graph. Each Provider comes from MessageUtils.d with a numeric id that selects what it
  * builds. The ids are not in field order, so match a field by its id, not by its position.
  */
-public final class AppComponent2 implements ComponentEntryPoint,
-        ApplicationInjector, ComponentAccessor, GeneratedComponent {
+public final class AppComponent2 implements ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+        ApplicationInjector, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
     /**
      * Points back to this same component.
      */
@@ -359,5 +363,15 @@ public final class AppComponent2 implements ComponentEntryPoint,
 
   public final StorageManager createAppNotifier() {
     return new StorageManager((Context) appContext.get(), (AppPreferences) prefs.get(), 1);
+  }
+
+  @Override
+  public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return ModuleConfig.builder(this);
+  }
+
+  @Override
+  public final ServiceComponentBuilder serviceComponentBuilder() {
+    return ServiceComponentImpl.builder(this);
   }
 }

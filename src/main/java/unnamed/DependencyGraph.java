@@ -6,13 +6,25 @@ import com.apollographql.apollo.ApolloClient;
 
 import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubChatDatabase;
 
+import com.lorverel.carehub.viewmodel.EditAvailabilityViewModel;
+import com.lorverel.carehub.viewmodel.EditVisitTimeScreenViewModel;
+import com.lorverel.carehub.viewmodel.GoalTrackingViewModel;
+import com.lorverel.carehub.viewmodel.OpenShiftsViewModel;
+import com.lorverel.carehub.viewmodel.SignatureScreenViewModel;
+
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Builds every dependency by hand from one AppComponent2. Each create method returns new objects
  * on every call, so two methods share an instance only through the component's get() providers.
  */
-public final class DependencyGraph implements DependencyModule, GeneratedComponent {
+public final class DependencyGraph implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 
     public final AppComponent2 component;
     public final ComponentProvider provider0;
@@ -267,5 +279,70 @@ public final class DependencyGraph implements DependencyModule, GeneratedCompone
         themeValueSource.sessionManager = (SessionManager2) component.connectionFactory.get();
         themeValueSource.notificationHelper = component.createNotificationHelper();
         return themeValueSource;
+    }
+
+    /** Hilt's view-model map: each view model's class and the provider (by its id) that builds it. */
+    @Override
+    public final Map getHiltViewModelMap() {
+        Map<Class<?>, Object> map = new LinkedHashMap<>(53);
+        map.put(AgencyConnectionViewModel.class, provider0);
+        map.put(FeedbackViewModel.class, provider1);
+        map.put(AvailabilityViewModel.class, provider2);
+        map.put(ThemeSessionFactory.class, provider3);
+        map.put(ContentActions.class, provider4);
+        map.put(BiometricSettingsViewModel.class, provider5);
+        map.put(CameraNotesViewModel.class, provider6);
+        map.put(MessageRepository.class, provider7);
+        map.put(ChatViewModel.class, provider8);
+        map.put(ClinicalWebViewModel.class, provider9);
+        map.put(ClusterVisitViewModel.class, provider10);
+        map.put(ActionHandler2.class, provider11);
+        map.put(ComplianceViewModel.class, provider12);
+        map.put(EditTextViewModel.class, provider13);
+        map.put(ConnectAccountViewModel.class, provider14);
+        map.put(ConnectionsViewModel.class, provider15);
+        map.put(EditAvailabilityViewModel.class, provider16);
+        map.put(EditVisitTimeScreenViewModel.class, provider17);
+        map.put(DailyScheduleViewModel.class, provider18);
+        map.put(FileNotesViewModel.class, provider19);
+        map.put(GoalTrackingViewModel.class, provider20);
+        map.put(ListPagerHost.class, provider21);
+        map.put(LocaleViewModel.class, provider22);
+        map.put(ScheduleStatusViewModel.class, provider23);
+        map.put(MenuViewModel.class, provider24);
+        map.put(Message360ViewModel.class, provider25);
+        map.put(ScheduleRefreshViewModel.class, provider26);
+        map.put(MessageListViewModel.class, provider27);
+        map.put(NotesViewModel.class, provider28);
+        map.put(OfflineLoginViewModel.class, provider29);
+        map.put(OfflinePinViewModel.class, provider30);
+        map.put(OpenShiftsViewModel.class, provider31);
+        map.put(OtherPocTaskViewModel.class, provider32);
+        map.put(PatientConfirmationViewModel.class, provider33);
+        map.put(CareViewModel.class, provider34);
+        map.put(PatientQuestionnaireViewModel.class, provider35);
+        map.put(PatientScreenViewModel.class, provider36);
+        map.put(ScheduleDetailViewModel.class, provider37);
+        map.put(PocTaskViewModel.class, provider38);
+        map.put(TaskDetailViewModel.class, provider39);
+        map.put(ProfileViewModel.class, provider40);
+        map.put(ScheduleViewModel.class, provider41);
+        map.put(SignInViewModel.class, provider42);
+        map.put(SignUpViewModel.class, provider43);
+        map.put(SignatureScreenViewModel.class, provider44);
+        map.put(SkipReasonViewModel.class, provider45);
+        map.put(TextNotesViewModel.class, provider46);
+        map.put(TermsViewModel.class, provider47);
+        map.put(AboutViewModel.class, provider48);
+        map.put(VisitDetailsViewModel.class, provider49);
+        map.put(VisualThemeViewModel.class, provider50);
+        map.put(VoiceConsentViewModel.class, provider51);
+        map.put(VoiceNoteViewModel.class, provider52);
+        return map;
+    }
+
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

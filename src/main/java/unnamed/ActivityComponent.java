@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.internal.GeneratedComponent;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The activity component: one per activity instance. The Hilt_* activities fill their fields from
+ * it and from appComponent; Hilt's view-model factory gets the view models' keys and the
+ * view-model component (DependencyGraph) from it.
+ */
+public final class ActivityComponent implements dagger.hilt.android.components.ActivityComponent, AuthComponent,
+        OnboardingComponent, DeepLinkComponent, NotificationRouterComponent, HomeComponent,
+        DefaultViewModelFactories.ActivityEntryPoint, GeneratedComponent {
+    public final AppComponent2 appComponent;
+    public final ModuleConfig retainedComponent;
+    public final Activity activity;
+
+    public ActivityComponent(AppComponent2 appComponent, ModuleConfig retainedComponent, Activity activity) {
+        this.appComponent = appComponent;
+        this.retainedComponent = retainedComponent;
+        this.activity = activity;
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        // Every view model of the map is a plain @HiltViewModel (none takes assisted arguments).
+        Map<Class<?>, Boolean> keys = new HashMap<>();
+        for (Class<?> modelClass : new DependencyGraph(appComponent, retainedComponent).getHiltViewModelMap().keySet()) {
+            keys.put(modelClass, Boolean.FALSE);
+        }
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys, new ViewModelComponentBuilder() {
+            @Override
+            public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+                return this;
+            }
+
+            @Override
+            public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+                return this;
+            }
+
+            @Override
+            public ViewModelComponent build() {
+                return new DependencyGraph(appComponent, retainedComponent);
+            }
+        });
+    }
+}
