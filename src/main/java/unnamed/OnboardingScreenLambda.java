@@ -100,7 +100,7 @@ public final class OnboardingScreenLambda implements m93 {
                     OnboardingActivity onboardingActivity = this.activity;
                     wc7.a(null, q45.P(-449415336, new jh(onboardingActivity, 21), composerImpl), null,
                             q45.P(1404094170, new x3(25, hostState, typeState, onboardingActivity), composerImpl), null, 0, 0L, 0L, null,
-                            q45.P(-2125758109, new gv0(onboardingActivity, this.label, subtitle, showBack, hostState, actionText, 3), composerImpl), composerImpl, 805309488, 501);
+                            q45.P(-2125758109, new ScreenContentLambda(onboardingActivity, this.label, subtitle, showBack, hostState, actionText, 3), composerImpl), composerImpl, 805309488, 501);
                 } else {
                     composerImpl.W();
                 }

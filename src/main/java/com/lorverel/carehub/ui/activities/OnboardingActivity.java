@@ -23,8 +23,8 @@ import unnamed.ConditionalValue;
 import unnamed.ScopeUpdateRecord;
 
 /**
- * Hosts the onboarding navigation graph; the start route depends on the intent's sourceScreen
- * extra.
+ * Hosts the onboarding navigation graph; the start route depends on the intent's targetScreen
+ * extra (ScreenContentLambda passes it as showOnboardingScreen's sourceScreen).
  */
 public final class OnboardingActivity extends Hilt_OnboardingActivity {
     public static final int STABILITY;
