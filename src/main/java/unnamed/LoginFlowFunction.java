@@ -1,22 +1,31 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import android.os.Bundle;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Action whose behaviour is fixed by kind, and kind is chosen by which constructor is used. The
  * two constructors differ only in argument order.
  */
-public final class LoginFlowFunction implements ActionFunction {
+public final class LoginFlowFunction implements Function4 {
 
     // 0: opens the login flow from the saved state, 1: opens the provider screen from the launch extras.
     public final int kind;
     public final String defaultValue;
-    public final jl5 host;
+    public final NavHostController host;
 
     /**
      * The (navController, str) argument order selects kind 1, the provider screen.
      */
-    public LoginFlowFunction(jl5 navController, String str) {
+    public LoginFlowFunction(NavHostController navController, String str) {
         this.kind = 1;
         this.host = navController;
         this.defaultValue = str;
@@ -26,8 +35,8 @@ public final class LoginFlowFunction implements ActionFunction {
     public Object invoke(Object obj, Object obj2, Object obj3, Object num) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ListenerSlot triggerData = (ListenerSlot) obj;
-        LaunchRequest launchRequest = (LaunchRequest) obj2;
+        AnimatedContentScope triggerData = (AnimatedContentScope) obj;
+        NavBackStackEntry launchRequest = (NavBackStackEntry) obj2;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj3;
@@ -39,8 +48,8 @@ public final class LoginFlowFunction implements ActionFunction {
                 boolean openIdp;
                 // A missing "open_idp" means false. A present value must be a non-null Boolean, or
                 // the check and cast throw.
-                if (launchRequest.getState().contains("open_idp")) {
-                    Object openIdpValue = launchRequest.getState().get("open_idp");
+                if (launchRequest.getSavedStateHandle().contains("open_idp")) {
+                    Object openIdpValue = launchRequest.getSavedStateHandle().get("open_idp");
                     openIdpValue.getClass();
                     openIdp = (Boolean) openIdpValue;
                 } else {
@@ -49,8 +58,8 @@ public final class LoginFlowFunction implements ActionFunction {
                 String loginValue;
                 // A present "force_login_value" overrides defaultValue. It must be a non-null
                 // String.
-                if (launchRequest.getState().contains("force_login_value")) {
-                    Object forcedValue = launchRequest.getState().get("force_login_value");
+                if (launchRequest.getSavedStateHandle().contains("force_login_value")) {
+                    Object forcedValue = launchRequest.getSavedStateHandle().get("force_login_value");
                     forcedValue.getClass();
                     loginValue = (String) forcedValue;
                 } else {
@@ -64,13 +73,13 @@ public final class LoginFlowFunction implements ActionFunction {
                 ((Integer) num).getClass();
                 triggerData.getClass();
                 launchRequest.getClass();
-                IntentExtras intentExtras = launchRequest.extras;
-                BaseBundle baseBundle = intentExtras.getBundle();
+                Bundle intentExtras = launchRequest.getArguments();
+                BaseBundle baseBundle = intentExtras;
                 // A missing bundle or key parses as false, because Boolean.parseBoolean(null) is
                 // false.
                 boolean fromNotification = Boolean.parseBoolean(baseBundle != null ? baseBundle.getString("fromNotification")
                         : null);
-                BaseBundle providerBundle = intentExtras.getBundle();
+                BaseBundle providerBundle = intentExtras;
                 String providerId = String.valueOf(providerBundle != null ? providerBundle.getString("global_provider_id") : null);
                 ProviderNotificationScreen.show(0, composer, this.host, this.defaultValue, providerId, fromNotification);
                 return unit;
@@ -81,7 +90,7 @@ public final class LoginFlowFunction implements ActionFunction {
     /**
      * The (str, navController) argument order selects kind 0, the login flow.
      */
-    public LoginFlowFunction(String str, jl5 navController) {
+    public LoginFlowFunction(String str, NavHostController navController) {
         this.kind = 0;
         this.defaultValue = str;
         this.host = navController;
