@@ -24,7 +24,6 @@ import unnamed.AppLifecycle;
 import unnamed.AppLifecycleObserver;
 import unnamed.ApplicationBlock;
 import unnamed.ApplicationInjector;
-import unnamed.ArityLambda;
 import unnamed.AuthUseCases;
 import unnamed.AutoInitState;
 import unnamed.BusHandler;
@@ -38,9 +37,13 @@ import unnamed.EventHub;
 import unnamed.EvvPayloadFactory;
 import unnamed.ExceptionHandlingCoroutine;
 import unnamed.ExecutorEventBus;
-import unnamed.FlowProducer;
 import unnamed.KeepSplashCondition;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.Continuation;
 import unnamed.Listener;
 import unnamed.LocaleService;
 import unnamed.LogsSetup;
@@ -51,7 +54,6 @@ import unnamed.PersistenceContext;
 import unnamed.PreferenceStore;
 import unnamed.PreferenceStoreBlock;
 import unnamed.QueuedTask;
-import unnamed.ReadOnlyFlow;
 import unnamed.RecordCodec;
 import unnamed.SessionTimeoutObserver;
 import unnamed.StartupBlock;
@@ -79,8 +81,8 @@ public final class CareHubApplication extends Application implements Listener, G
     public final ActivityTracker activityCallbacks;
     public final SwitchedInvoker cleanupAction;
     public final CoroutineScope applicationScope;
-    public final FlowProducer foregroundState;
-    public final ReadOnlyFlow foregroundFlow;
+    public final MutableStateFlow<Boolean> foregroundState;
+    public final StateFlow<Boolean> foregroundFlow;
     public final AppComponentHolder componentManager;
     public WeakReference currentActivityRef;
     public Intent pendingIntent;
@@ -92,9 +94,9 @@ public final class CareHubApplication extends Application implements Listener, G
     public CareHubApplication() {
         DefaultDispatcherHolder dispatcher = ba2.a;
         this.applicationScope = yy8.a(MainDispatcherHolder.dispatcher);
-        this.foregroundState = CommonUtils.wrapNullable(Boolean.FALSE);
+        this.foregroundState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.cleanupAction = new SwitchedInvoker(this, 7);
-        this.foregroundFlow = new ReadOnlyFlow(this.foregroundState);
+        this.foregroundFlow = FlowKt.asStateFlow(this.foregroundState);
         this.componentManager = new AppComponentHolder(new TimeSyncHelper(this));
         this.activityCallbacks = new ActivityTracker(this, 0);
     }
@@ -204,7 +206,7 @@ public final class CareHubApplication extends Application implements Listener, G
     }
 
     // Returns the suspension marker while the preference update is pending, otherwise Unit.
-    public final Object syncPreferences(ArityLambda continuation) {
+    public final Object syncPreferences(Continuation continuation) {
         // Stamped with wall-clock milliseconds before the preference update starts.
         RecordCodec.lastRefreshNanos = System.currentTimeMillis();
         RecordCodec.sharedLibLoaded = false;

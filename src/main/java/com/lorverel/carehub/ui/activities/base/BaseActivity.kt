@@ -8,7 +8,6 @@ import android.os.Looper
 import android.view.ViewGroup
 import android.view.Window
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -22,7 +21,6 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import com.lorverel.carehub.application.CareHubApplication
 import com.lorverel.uma.R
@@ -34,15 +32,15 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AppCheckbox
 import unnamed.AppColors
-import unnamed.AppConfig
-import unnamed.AppHelper
 import unnamed.AppText
 import unnamed.AppUpdateInfo
 import unnamed.ButtonConfig
 import unnamed.ComposeModifierRef
+import unnamed.DataBindingUtil
 import unnamed.DataSource2
 import unnamed.ErrorMessageFactory
 import unnamed.FileUploader
+import unnamed.LoadingDialog
 import unnamed.MultiHelper
 import unnamed.PermissionManager
 import unnamed.PermissionResult
@@ -55,6 +53,7 @@ import unnamed.SecondaryButton
 import unnamed.SessionManager
 import unnamed.SnackBarType
 import unnamed.TextSpec
+import unnamed.ThemeSessionFactory
 import unnamed.UpdateDialogState
 import unnamed.checkboxColors
 import unnamed.openPlayStore
@@ -64,7 +63,7 @@ import unnamed.openPlayStore
  * callback can read them.
  */
 @AndroidEntryPoint
-abstract class BaseActivity : AppCompatActivity() {
+abstract class BaseActivity : Hilt_BaseActivity() {
 
     @Inject
     lateinit var permissionManager: PermissionManager
@@ -81,7 +80,7 @@ abstract class BaseActivity : AppCompatActivity() {
     @Inject
     lateinit var errorMessageFactory: ErrorMessageFactory
 
-    val viewModel: AppConfig by viewModels()
+    val viewModel: ThemeSessionFactory by viewModels()
 
     val events: ComposeModifierRef = ComposeModifierRef()
     var isDialogShowing: Boolean = false
@@ -95,7 +94,7 @@ abstract class BaseActivity : AppCompatActivity() {
     var isDismissed = false
 
     /** Holds the progress dialog instance */
-    var progressDialog: AppHelper? = null
+    var progressDialog: LoadingDialog? = null
 
     val doNotShowAgain = mutableStateOf(false)
 
@@ -199,7 +198,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
         // One progress dialog is built per activity instance. Making it non-cancelable stops a
         // back press from dismissing it.
-        progressDialog = AppHelper(this).apply {
+        progressDialog = LoadingDialog(this).apply {
             // Window features must be requested before setContentView, or Android throws.
             requestWindowFeature(Window.FEATURE_NO_TITLE)
             setCancelable(false)
