@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.lorverel.carehub.application.CareHubApplication
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 /**
@@ -28,8 +27,6 @@ class AppLifecycleObserver(
     override fun onStop(owner: LifecycleOwner) {
         if (kind != 1) return
         application.foregroundState.value = false
-        application.applicationScope.launch {
-            suspendCoroutineUninterceptedOrReturn { continuation -> application.syncPreferences(continuation) }
-        }
+        application.applicationScope.launch { application.syncPreferences() }
     }
 }

@@ -56,7 +56,7 @@ import unnamed.TextSpec
 import unnamed.ThemeSessionFactory
 import unnamed.UpdateDialogState
 import unnamed.checkboxColors
-import unnamed.openPlayStore
+import unnamed.MultiHelper.openPlayStore
 
 /**
  * Hilt injects the lateinit fields below before onCreate runs, so onResume and the permission
