@@ -9,6 +9,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.HashMap;
@@ -16,12 +17,13 @@ import java.util.Map;
 
 /**
  * The activity component: one per activity instance. The Hilt_* activities fill their fields from
- * it and from appComponent; Hilt's view-model factory gets the view models' keys and the
+ * it and from appComponent; Hilt's view-model factories get the view models' keys and the
  * view-model component (DependencyGraph) from it.
  */
 public final class ActivityComponent implements dagger.hilt.android.components.ActivityComponent, AuthComponent,
         OnboardingComponent, DeepLinkComponent, NotificationRouterComponent, HomeComponent,
-        DefaultViewModelFactories.ActivityEntryPoint, GeneratedComponent {
+        DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+        GeneratedComponent {
     public final AppComponent2 appComponent;
     public final ModuleConfig retainedComponent;
     public final Activity activity;
@@ -34,12 +36,22 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
 
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        // Every view model of the map is a plain @HiltViewModel (none takes assisted arguments).
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder());
+    }
+
+    /** The view models of the map; none takes assisted arguments. */
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
         Map<Class<?>, Boolean> keys = new HashMap<>();
         for (Class<?> modelClass : new DependencyGraph(appComponent, retainedComponent).getHiltViewModelMap().keySet()) {
             keys.put(modelClass, Boolean.FALSE);
         }
-        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys, new ViewModelComponentBuilder() {
+        return keys;
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelComponentBuilder() {
             @Override
             public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
                 return this;
@@ -54,6 +66,6 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
             public ViewModelComponent build() {
                 return new DependencyGraph(appComponent, retainedComponent);
             }
-        });
+        };
     }
 }

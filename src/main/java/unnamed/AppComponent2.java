@@ -8,7 +8,7 @@ import org.jivesoftware.smack.roster.Roster;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * Dependency graph. Each Provider comes from MessageUtils.d with a numeric id that selects what it
  * builds. The ids are not in field order, so match a field by its id, not by its position.
  */
-public final class AppComponent2 implements ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ApplicationInjector, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
     /**
      * Points back to this same component.

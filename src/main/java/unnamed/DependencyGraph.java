@@ -16,9 +16,13 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import javax.inject.Provider;
 
 /**
  * Builds every dependency by hand from one AppComponent2. Each create method returns new objects
@@ -283,8 +287,8 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
 
     /** Hilt's view-model map: each view model's class and the provider (by its id) that builds it. */
     @Override
-    public final Map getHiltViewModelMap() {
-        Map<Class<?>, Object> map = new LinkedHashMap<>(53);
+    public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        Map<Class<?>, Provider<ViewModel>> map = new LinkedHashMap<>(53);
         map.put(AgencyConnectionViewModel.class, provider0);
         map.put(FeedbackViewModel.class, provider1);
         map.put(AvailabilityViewModel.class, provider2);
