@@ -3,7 +3,10 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class SessionTimeoutObserver implements j32 {
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class SessionTimeoutObserver implements DefaultLifecycleObserver {
     public final DismissAction sessionTimeoutAction;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final ValueHolder timeoutRunnable = new ValueHolder(this, 13);
@@ -13,7 +16,7 @@ public final class SessionTimeoutObserver implements j32 {
     }
 
     @Override
-    public final void onStart(Request request) {
+    public final void onStart(LifecycleOwner request) {
         // 900000 ms is 15 minutes.
         if (RecordCodec.lastRefreshNanos <= 0L || RecordCodec.sharedLibLoaded || System.currentTimeMillis() - RecordCodec.lastRefreshNanos < 900000L) {
             // Taken unless lastRefreshNanos is positive, the flag is unset and at least 900000 ms
@@ -28,7 +31,7 @@ public final class SessionTimeoutObserver implements j32 {
     }
 
     @Override
-    public final void onStop(Request request) {
+    public final void onStop(LifecycleOwner request) {
         // A pending timeoutRunnable is cancelled on stop.
         this.handler.removeCallbacks(this.timeoutRunnable);
     }
