@@ -35,6 +35,8 @@ import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+
 /** Runs one of several no-argument bodies, chosen by {@code selector}, against {@code target}. */
 public final class SwitchedInvoker implements Function0 {
     public final int selector;
