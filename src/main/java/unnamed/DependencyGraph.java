@@ -2,15 +2,33 @@ package unnamed;
 
 import android.content.Context;
 
+import com.apollographql.apollo.ApolloClient;
+
 import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubChatDatabase;
 
+import com.lorverel.carehub.viewmodel.EditAvailabilityViewModel;
+import com.lorverel.carehub.viewmodel.EditVisitTimeScreenViewModel;
+import com.lorverel.carehub.viewmodel.GoalTrackingViewModel;
+import com.lorverel.carehub.viewmodel.OpenShiftsViewModel;
+import com.lorverel.carehub.viewmodel.SignatureScreenViewModel;
+
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
 
 /**
  * Builds every dependency by hand from one AppComponent2. Each create method returns new objects
  * on every call, so two methods share an instance only through the component's get() providers.
  */
-public final class DependencyGraph implements DependencyModule, GeneratedComponent {
+public final class DependencyGraph implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 
     public final AppComponent2 component;
     public final ComponentProvider provider0;
@@ -154,11 +172,11 @@ public final class DependencyGraph implements DependencyModule, GeneratedCompone
      * caller gets.
      */
     public final CrossProcessLock createChatSender() {
-        return new CrossProcessLock(new CareHubRepository(component.createUpdateConfigRequest(), (ClockDataSource) component.dbProvider.get(), (LogsSetup) component.prefs.get(), 0), (LogsSetup) component.prefs.get());
+        return new CrossProcessLock(new CareHubRepository(component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (LogsSetup) component.prefs.get(), 0), (LogsSetup) component.prefs.get());
     }
 
     public final EditTextContainer createChatReceiver() {
-        return new EditTextContainer(new CareHubRepository(component.createUpdateConfigRequest(), (ClockDataSource) component.dbProvider.get(), (LogsSetup) component.prefs.get(), 2), (LogsSetup) component.prefs.get());
+        return new EditTextContainer(new CareHubRepository(component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (LogsSetup) component.prefs.get(), 2), (LogsSetup) component.prefs.get());
     }
 
     /**
@@ -188,7 +206,7 @@ public final class DependencyGraph implements DependencyModule, GeneratedCompone
      * createChatSender or createChatReceiver.
      */
     public final ComplianceDataUseCase createNotificationPresenter() {
-        ComplianceDataUseCase complianceDataUseCase = new ComplianceDataUseCase((EvvPayloadFactory) component.rosterService.get(), createAuthInterceptor(), new CareHubRepository(component.createUpdateConfigRequest(), (ClockDataSource) component.dbProvider.get(), (LogsSetup) component.prefs.get(), 1), component.createChatService(), component.createSyncManager());
+        ComplianceDataUseCase complianceDataUseCase = new ComplianceDataUseCase((EvvPayloadFactory) component.rosterService.get(), createAuthInterceptor(), new CareHubRepository(component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (LogsSetup) component.prefs.get(), 1), component.createChatService(), component.createSyncManager());
         complianceDataUseCase.logger = (LogsSetup) component.prefs.get();
         complianceDataUseCase.sessionManager = (SessionManager2) component.connectionFactory.get();
         complianceDataUseCase.notificationHelper = component.createNotificationHelper();
@@ -200,7 +218,7 @@ public final class DependencyGraph implements DependencyModule, GeneratedCompone
      * holder wraps that one together with a new ScheduleRepository.
      */
     public final TaggedValueHolder createApiRepository() {
-        return new TaggedValueHolder(new TaggedValueHolder((CareHubDatabaseProvider) component.chatSession.get(), component.createAppNotifier(), (LogsSetup) component.prefs.get(), new RecordMapper(27)), createMessageRepository(), (LogsSetup) component.prefs.get());
+        return new TaggedValueHolder(new TaggedValueHolder((DatabaseProvider) component.chatSession.get(), component.createAppNotifier(), (LogsSetup) component.prefs.get(), new RecordMapper(27)), createMessageRepository(), (LogsSetup) component.prefs.get());
     }
 
     public final MultiTypeHolder createUploadScheduler() {
@@ -217,20 +235,20 @@ public final class DependencyGraph implements DependencyModule, GeneratedCompone
 
     public final PatientRepository createMessageStore() {
         // The constructor and storageManager each get a separate createAppNotifier call.
-        PatientRepository patientRepository = new PatientRepository((ClockDataSource) component.dbProvider.get(), (EvvPayloadFactory) component.rosterService.get(), (LogsSetup) component.prefs.get(), (CareHubDatabaseProvider) component.chatSession.get(), new PatientMapper(), component.createUpdateConfigRequest(), component.createSessionHelper(), (AppDataStore) component.notifier.get(), component.createRepositoryHelper(), (CareHubChatDatabase) component.chatDatabase.get());
+        PatientRepository patientRepository = new PatientRepository(new ClockDataSource((ApolloClient) component.dbProvider.get()), (EvvPayloadFactory) component.rosterService.get(), (LogsSetup) component.prefs.get(), (DatabaseProvider) component.chatSession.get(), new PatientMapper(), component.createUpdateConfigRequest(), component.createSessionHelper(), (AppDataStore) component.notifier.get(), component.createRepositoryHelper(), (CareHubChatDatabase) component.chatDatabase.get());
         patientRepository.storageManager = component.createAppNotifier();
         return patientRepository;
     }
 
     public final PocRepository createTokenStore() {
-        return new PocRepository((CareHubDatabaseProvider) component.chatSession.get(), (LogsSetup) component.prefs.get(), component.createUpdateConfigRequest(), (ClockDataSource) component.dbProvider.get(), new TaskMapper(5));
+        return new PocRepository((DatabaseProvider) component.chatSession.get(), (LogsSetup) component.prefs.get(), component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), new TaskMapper(5));
     }
 
     public final ScheduleRepository createMessageRepository() {
         // Builds its own PocRepository through createTokenStore and its own FileUploader.
         // createAppNotifier is called three times: once for the constructor, once for
         // FileUploader, and once for storageManager.
-        ScheduleRepository scheduleRepository = new ScheduleRepository((EvvPayloadFactory) component.rosterService.get(), component.createAppNotifier(), (LogsSetup) component.prefs.get(), (CareHubDatabaseProvider) component.chatSession.get(), component.createUpdateConfigRequest(), (ClockDataSource) component.dbProvider.get(), (PreferenceStore) component.userRepository.get(), createTokenStore(), new FileUploader(component.createUpdateConfigRequest(), (ClockDataSource) component.dbProvider.get(), (LogsSetup) component.prefs.get(), (ConfigApi) component.providerD0.get(), component.createAppNotifier()), new ScheduleMapper(), (CareHubChatDatabase) component.chatDatabase.get(), component.createSessionHelper(), (AppDataStore) component.notifier.get(), component.createRepositoryHelper());
+        ScheduleRepository scheduleRepository = new ScheduleRepository((EvvPayloadFactory) component.rosterService.get(), component.createAppNotifier(), (LogsSetup) component.prefs.get(), (DatabaseProvider) component.chatSession.get(), component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (PreferenceStore) component.userRepository.get(), createTokenStore(), new FileUploader(component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (LogsSetup) component.prefs.get(), (ConfigApi) component.providerD0.get(), component.createAppNotifier()), new ScheduleMapper(), (CareHubChatDatabase) component.chatDatabase.get(), component.createSessionHelper(), (AppDataStore) component.notifier.get(), component.createRepositoryHelper());
         scheduleRepository.storageManager = component.createAppNotifier();
         return scheduleRepository;
     }
@@ -239,7 +257,7 @@ public final class DependencyGraph implements DependencyModule, GeneratedCompone
         // One call builds three ScheduleRepository instances (via createSyncEngine, directly, and
         // via createSessionManager). It builds five PocRepository instances: one in each
         // repository, one in createSessionManager, and one passed directly.
-        ScheduleUseCase scheduleUseCase = new ScheduleUseCase((DateUtils2) component.messageFilter.get(), (EvvPayloadFactory) component.rosterService.get(), createSyncEngine(), component.createChatService(), createMessageRepository(), createMessageStore(), new EditTextContainer((LogsSetup) component.prefs.get(), (CareHubDatabaseProvider) component.chatSession.get()), createSessionManager(), new TaskMapper(4), createAuthInterceptor(), createTokenStore());
+        ScheduleUseCase scheduleUseCase = new ScheduleUseCase((DateUtils2) component.messageFilter.get(), (EvvPayloadFactory) component.rosterService.get(), createSyncEngine(), component.createChatService(), createMessageRepository(), createMessageStore(), new EditTextContainer((LogsSetup) component.prefs.get(), (DatabaseProvider) component.chatSession.get()), createSessionManager(), new TaskMapper(4), createAuthInterceptor(), createTokenStore());
         scheduleUseCase.logger = (LogsSetup) component.prefs.get();
         scheduleUseCase.sessionManager = (SessionManager2) component.connectionFactory.get();
         scheduleUseCase.notificationHelper = component.createNotificationHelper();
@@ -254,7 +272,7 @@ public final class DependencyGraph implements DependencyModule, GeneratedCompone
     public final AppContext createAuthInterceptor() {
         // Built fresh on each call, so presenters that take it directly and through
         // createSessionManager hold different instances.
-        return new AppContext(new ErrorMessageFactory((Context) component.appContext.get(), 3), (LocaleService) component.providerG.get(), (PreferenceStore) component.userRepository.get(), component.createUpdateConfigRequest(), (ClockDataSource) component.dbProvider.get(), (LogsSetup) component.prefs.get());
+        return new AppContext(new ErrorMessageFactory((Context) component.appContext.get(), 3), (LocaleService) component.providerG.get(), (PreferenceStore) component.userRepository.get(), component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (LogsSetup) component.prefs.get());
     }
 
     public final ThemeValueSource createWorkerFactory() {
@@ -265,5 +283,70 @@ public final class DependencyGraph implements DependencyModule, GeneratedCompone
         themeValueSource.sessionManager = (SessionManager2) component.connectionFactory.get();
         themeValueSource.notificationHelper = component.createNotificationHelper();
         return themeValueSource;
+    }
+
+    /** Hilt's view-model map: each view model's class and the provider (by its id) that builds it. */
+    @Override
+    public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        Map<Class<?>, Provider<ViewModel>> map = new LinkedHashMap<>(53);
+        map.put(AgencyConnectionViewModel.class, provider0);
+        map.put(FeedbackViewModel.class, provider1);
+        map.put(AvailabilityViewModel.class, provider2);
+        map.put(ThemeSessionFactory.class, provider3);
+        map.put(ContentActions.class, provider4);
+        map.put(BiometricSettingsViewModel.class, provider5);
+        map.put(CameraNotesViewModel.class, provider6);
+        map.put(MessageRepository.class, provider7);
+        map.put(ChatViewModel.class, provider8);
+        map.put(ClinicalWebViewModel.class, provider9);
+        map.put(ClusterVisitViewModel.class, provider10);
+        map.put(ActionHandler2.class, provider11);
+        map.put(ComplianceViewModel.class, provider12);
+        map.put(EditTextViewModel.class, provider13);
+        map.put(ConnectAccountViewModel.class, provider14);
+        map.put(ConnectionsViewModel.class, provider15);
+        map.put(EditAvailabilityViewModel.class, provider16);
+        map.put(EditVisitTimeScreenViewModel.class, provider17);
+        map.put(DailyScheduleViewModel.class, provider18);
+        map.put(FileNotesViewModel.class, provider19);
+        map.put(GoalTrackingViewModel.class, provider20);
+        map.put(ListPagerHost.class, provider21);
+        map.put(LocaleViewModel.class, provider22);
+        map.put(ScheduleStatusViewModel.class, provider23);
+        map.put(MenuViewModel.class, provider24);
+        map.put(Message360ViewModel.class, provider25);
+        map.put(ScheduleRefreshViewModel.class, provider26);
+        map.put(MessageListViewModel.class, provider27);
+        map.put(NotesViewModel.class, provider28);
+        map.put(OfflineLoginViewModel.class, provider29);
+        map.put(OfflinePinViewModel.class, provider30);
+        map.put(OpenShiftsViewModel.class, provider31);
+        map.put(OtherPocTaskViewModel.class, provider32);
+        map.put(PatientConfirmationViewModel.class, provider33);
+        map.put(CareViewModel.class, provider34);
+        map.put(PatientQuestionnaireViewModel.class, provider35);
+        map.put(PatientScreenViewModel.class, provider36);
+        map.put(ScheduleDetailViewModel.class, provider37);
+        map.put(PocTaskViewModel.class, provider38);
+        map.put(TaskDetailViewModel.class, provider39);
+        map.put(ProfileViewModel.class, provider40);
+        map.put(ScheduleViewModel.class, provider41);
+        map.put(SignInViewModel.class, provider42);
+        map.put(SignUpViewModel.class, provider43);
+        map.put(SignatureScreenViewModel.class, provider44);
+        map.put(SkipReasonViewModel.class, provider45);
+        map.put(TextNotesViewModel.class, provider46);
+        map.put(TermsViewModel.class, provider47);
+        map.put(AboutViewModel.class, provider48);
+        map.put(VisitDetailsViewModel.class, provider49);
+        map.put(VisualThemeViewModel.class, provider50);
+        map.put(VoiceConsentViewModel.class, provider51);
+        map.put(VoiceNoteViewModel.class, provider52);
+        return map;
+    }
+
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }
