@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ByteCountMismatchMessage extends do4 implements w83 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ByteCountMismatchMessage extends Lambda implements Function0 {
 
     public final String operation;
 

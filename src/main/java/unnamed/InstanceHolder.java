@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InstanceHolder implements ContextKey {
+import kotlin.coroutines.CoroutineContext;
+
+public final class InstanceHolder implements CoroutineContext.Key {
    /**
     * Shared single instance; the class has no fields, so every use sees the same key.
     */

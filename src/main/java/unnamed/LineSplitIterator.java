@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 /**
  * Yields the lines of text split on \n, \r or \r\n, without the break characters. "a\r\nb" gives
  * "a" and "b". "a\n" gives "a" and then "". Empty text gives one empty line.
  */
-public final class LineSplitIterator implements Iterator, MappedMarker {
+public final class LineSplitIterator implements Iterator, KMappedMarker {
     // 0 = not computed, 1 = next line ready, 2 = finished
     public int state;
     public int start;
