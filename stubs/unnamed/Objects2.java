@@ -1,4 +1,4 @@
-// Bridge: Objects2 is an R8-merged static class (Kotlin Intrinsics, Compose SnapshotStateKt, Gson's GsonTypes); each member hands on to the library.
+// Bridge: Objects2 is an R8-merged static class (Kotlin Intrinsics, Compose SnapshotStateKt, Gson's GsonTypes) that is also the empty base of two copies; each member hands on to the library.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -8,7 +8,7 @@ import java.lang.reflect.Type;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Objects2 {
+public abstract class Objects2 {
     public static final Type[] EMPTY_TYPES = new Type[0];
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static Type canonicalize(Type type) { return GsonTypes.canonicalize(type); }
