@@ -1,0 +1,13 @@
+// Bridge: BaseFlagConfig is an R8-merged class: the static helpers here hand on to Compose geometry, Room and kotlinx.coroutines; Firebase Perf's config flags also extend it.
+package unnamed;
+
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+import androidx.room.util.StringUtil;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
+public abstract class BaseFlagConfig {
+    public static void appendPlaceholders(StringBuilder builder, int count) { StringUtil.appendPlaceholders(builder, count); }
+    public static String formatFloat(float value) { return GeometryUtilsKt.toStringAsFixed(value, 1); }
+    public static Mutex newMutex() { return MutexKt.Mutex(false); }
+}

@@ -1,0 +1,9 @@
+// Bridge: KotlinChecks is Kotlin's Intrinsics under another name; each member hands on to the library.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class KotlinChecks {
+    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static void throwUninitialized(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+}
