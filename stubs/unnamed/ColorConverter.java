@@ -1,0 +1,7 @@
+// Bridge: ColorConverter is an R8-merged static class (Gson's argument check, coroutines' empty stack trace).
+package unnamed;
+
+public final class ColorConverter {
+    public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];
+    public static void checkArgument(boolean condition) { if (!condition) throw new IllegalArgumentException(); }
+}
