@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.WindowInsetsController.OnControllableInsetsChangedListener;
+
 import android.view.WindowInsetsController;
 
 import java.util.concurrent.atomic.AtomicBoolean;
