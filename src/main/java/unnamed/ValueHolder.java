@@ -14,7 +14,7 @@ public final class ValueHolder {
    }
 
    public ValueHolder(ValueSource valueSource) {
-      // A null source is rejected here, so value is never null.
+      // A null source is rejected here; value is null only when built from a holder.
       ComposeLayoutHelper.checkNotNull(valueSource);
       this.value = valueSource;
       this.holder = null;
