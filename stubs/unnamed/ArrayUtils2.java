@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class ArrayUtils2 {
     public static Set toLinkedSet(Object[] elements) { return kotlin.collections.ArraysKt.toCollection(elements, new LinkedHashSet<Object>()); }

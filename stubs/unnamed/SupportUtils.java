@@ -5,4 +5,5 @@ public final class SupportUtils {
     private SupportUtils() {}
 
     public static String appendAndBuild(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
+    public static String appendAndBuild(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
 }
