@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Model read and written by AvailabilityJsonAdapter; fields in constructor order.
  */
-public final class AvailabilityResponseWrapper {
+public final class AvailabilityResponseWrapper implements com.apollographql.apollo.api.Query.Data {
     public final AvailabilityData getAvailability;
 
     public AvailabilityResponseWrapper(AvailabilityData getAvailability) {

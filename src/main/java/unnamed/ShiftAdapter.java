@@ -27,13 +27,13 @@ public final class ShiftAdapter implements JsonAdapter {
         // The value must be non-null. getClass throws otherwise.
         value.getClass();
         writer.name("DayName");
-        FlowBuilders.fusedSource.writeValue(writer, options, value.dayName);
+        FlowBuilders.fusedSource.writeValue(writer, options, value.DayName);
         writer.name("Discipline");
-        FlowBuilders.fusedSource.writeValue(writer, options, value.discipline);
+        FlowBuilders.fusedSource.writeValue(writer, options, value.Discipline);
         writer.name("FromTime");
-        FlowBuilders.fusedSource.writeValue(writer, options, value.fromTime);
+        FlowBuilders.fusedSource.writeValue(writer, options, value.FromTime);
         writer.name("ToTime");
-        FlowBuilders.fusedSource.writeValue(writer, options, value.toTime);
+        FlowBuilders.fusedSource.writeValue(writer, options, value.ToTime);
     }
 
     @Override

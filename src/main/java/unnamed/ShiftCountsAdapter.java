@@ -32,12 +32,12 @@ public final class ShiftCountsAdapter implements Serializer
         data.getClass();
         // All three names are always written. A null shifts list is written as JSON null.
         writer.name("PermanentShiftCount");
-        TypeAdapters.integerAdapter.write(writer, context, data.permanentShiftCount);
+        TypeAdapters.integerAdapter.write(writer, context, data.PermanentShiftCount);
         writer.name("Shifts");
         // Each list element goes through BroadcastRequestAdapter.
         final JsonObjectAdapter shiftAdapter = new JsonObjectAdapter(BroadcastRequestAdapter.INSTANCE, false);
         final JsonListAdapter shiftsAdapter = new JsonListAdapter(shiftAdapter, 0);
-        final List shifts = data.shifts;
+        final List shifts = data.Shifts;
         if (shifts == null)
         {
             writer.nullValue();
@@ -47,7 +47,7 @@ public final class ShiftCountsAdapter implements Serializer
             shiftsAdapter.write(writer, context, shifts);
         }
         writer.name("SingleShiftCount");
-        TypeAdapters.integerAdapter.write(writer, context, data.singleShiftCount);
+        TypeAdapters.integerAdapter.write(writer, context, data.SingleShiftCount);
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class ShiftsDetailsData {
  * Equality and hash delegate to shiftsDetails, which must be non-null or both throw
  * NullPointerException.
  */
-final class ShiftsDetailsResponse implements DataClassMarker {
+final class ShiftsDetailsResponse implements com.apollographql.apollo.api.Query.Data {
     public final ShiftsDetailsData shiftsDetails;
 
     public ShiftsDetailsResponse(ShiftsDetailsData shiftsDetails) {

@@ -1,0 +1,11 @@
+// Bridge: an R8-merged class under the first commit's name ComposeEffectHelper; missingField is Apollo's Assertions.missingField.
+package unnamed;
+
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.json.JsonReader;
+
+public final class ComposeEffectHelper {
+    private ComposeEffectHelper() {}
+
+    public static Void missingField(JsonReader reader, String name) { return Assertions.missingField(reader, name); }
+}
