@@ -57,6 +57,9 @@ final class GraphQlStandIn implements HttpHandler {
                 case "getReasons": data.add("getReasons", reasons(vars)); break;
                 case "GetCaregiverCompliance": data.add("getCaregiverCompliance", compliance(vars, user)); break;
                 case "GetCaregiverChatCredentials": data.add("getCaregiverChatCredentials", chatCredentials(vars)); break;
+                case "GetShiftsDetails": data.add("getShiftsDetails", shiftsDetails(vars, user)); break;
+                case "RequestOpenShift": data.add("openShift", requestOpenShift(vars, user)); break;
+                case "GetAvailability": data.add("getAvailability", availability(user)); break;
                 default:
                     response.add("errors", one(Http.error("Unknown operation " + name, "GRAPHQL_VALIDATION_FAILED")));
                     Http.send(ex, 200, response);
@@ -225,5 +228,96 @@ final class GraphQlStandIn implements HttpHandler {
             }
         }
         return JsonNull.INSTANCE;
+    }
+
+    /** The caregiver that the token belongs to; the ids the app sends must be that caregiver's. */
+    private JsonObject caregiver(String user, String caregiverId) {
+        JsonObject cg = store.find("caregivers", "GlobalCaregiverUserID", user);
+        if (cg == null || (caregiverId != null && !caregiverId.equals(cg.get("GlobalCaregiverID").getAsString()))) {
+            throw new IllegalArgumentException("Caregiver does not match the signed-in user");
+        }
+        return cg;
+    }
+
+    private boolean requested(String caregiver, int broadcast) {
+        for (JsonElement e : store.list("openShiftRequests")) {
+            JsonObject r = e.getAsJsonObject();
+            if (r.get("GlobalCaregiverID").getAsString().equals(caregiver) && r.get("BroadcastID").getAsInt() == broadcast) return true;
+        }
+        return false;
+    }
+
+    /** The open shifts broadcast to the caregiver's office, each marked Requested once this caregiver asked for it. */
+    private JsonElement shiftsDetails(JsonObject vars, String user) {
+        JsonObject cg = caregiver(user, str(vars, "global_caregiver_id"));
+        String office = str(vars, "global_office_id");
+        if (office == null) office = cg.get("GlobalOfficeID").getAsString();
+        String caregiverId = cg.get("GlobalCaregiverID").getAsString();
+        JsonArray shifts = new JsonArray();
+        int single = 0, permanent = 0;
+        for (JsonElement e : store.list("openShifts")) {
+            JsonObject shift = e.getAsJsonObject();
+            if (!shift.get("GlobalOfficeID").getAsString().equals(office)) continue;
+            JsonObject copy = shift.deepCopy();
+            copy.remove("GlobalOfficeID");
+            boolean asked = requested(caregiverId, shift.get("BroadcastID").getAsInt());
+            copy.addProperty("RequestType", asked ? "Requested" : "Available");
+            copy.addProperty("CanRequest", !asked);
+            copy.add("RequestLimit", JsonNull.INSTANCE);
+            if (shift.get("ShiftType").getAsInt() == 1) single++; else permanent++;
+            shifts.add(copy);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("PermanentShiftCount", permanent);
+        out.add("Shifts", shifts);
+        out.addProperty("SingleShiftCount", single);
+        return out;
+    }
+
+    /** Records the caregiver's request for one broadcast shift of the caregiver's office; a second request is refused. */
+    private JsonElement requestOpenShift(JsonObject vars, String user) {
+        JsonElement in = vars.get("input");
+        if (in == null || !in.isJsonObject()) throw new IllegalArgumentException("input is required");
+        JsonObject input = in.getAsJsonObject();
+        JsonObject cg = caregiver(user, str(input, "globalCaregiverID"));
+        String caregiverId = cg.get("GlobalCaregiverID").getAsString();
+        int broadcast = input.get("broadCastID").getAsInt();
+        JsonObject shift = store.find("openShifts", "BroadcastID", String.valueOf(broadcast));
+        if (shift == null || !shift.get("GlobalOfficeID").getAsString().equals(cg.get("GlobalOfficeID").getAsString())) {
+            throw new IllegalArgumentException("Unknown open shift " + broadcast);
+        }
+        if (requested(caregiverId, broadcast)) throw new IllegalArgumentException("Open shift " + broadcast + " is already requested");
+        JsonObject row = new JsonObject();
+        row.addProperty("GlobalCaregiverID", caregiverId);
+        row.addProperty("BroadcastID", broadcast);
+        row.add("ShiftType", input.get("shiftType"));
+        row.addProperty("RequestedAt", Instant.now().toString());
+        synchronized (store) {
+            store.list("openShiftRequests").add(row);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("BroadCastID", broadcast);
+        out.add("RequestType", input.get("requestType"));
+        out.addProperty("Status", "Requested");
+        return out;
+    }
+
+    /** The caregiver's saved regular availability rows, grouped by day. */
+    private JsonElement availability(String user) {
+        String caregiverId = caregiver(user, null).get("GlobalCaregiverID").getAsString();
+        JsonArray days = new JsonArray();
+        for (JsonElement e : store.list("regularAvailability")) {
+            JsonObject row = e.getAsJsonObject();
+            if (row.has("GlobalCaregiverID") && !row.get("GlobalCaregiverID").getAsString().equals(caregiverId)) continue;
+            JsonObject copy = row.deepCopy();
+            copy.remove("GlobalCaregiverID");
+            days.add(copy);
+        }
+        JsonObject item = new JsonObject();
+        item.add("DayEntries", days);
+        JsonObject out = new JsonObject();
+        out.add("Availability", one(item));
+        out.add("errors", new JsonArray());
+        return out;
     }
 }

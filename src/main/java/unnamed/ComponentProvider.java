@@ -688,7 +688,7 @@ public final class ComponentProvider implements Provider2 {
         // repository and holder.
         final OpenShiftsViewModel t = new OpenShiftsViewModel(
                 new DispatcherPoolD(22),
-                new MultiTypeHolder(new CareHubRepository(module.component.apiConfig(), module.component.httpClientProvider.get(), module.component.appDispatchersProvider.get(), 3), module.component.appDispatchersProvider.get()),
+                new OpenShiftsUseCase(new CareHubRepository(module.component.apiConfig(), module.component.httpClientProvider.get(), module.component.appDispatchersProvider.get(), 3), module.component.appDispatchersProvider.get()),
                 component.preferencesStoreProvider.get(),
                 component.gsonProvider.get(),
                 component.sessionManagerProvider.get(),

@@ -1,0 +1,163 @@
+package com.lorverel.carehub.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import com.google.gson.Gson
+import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.DayName
+import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.OpenShiftsResponse
+import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.ShiftDetail
+import com.lorverel.uma.R
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import unnamed.ApiResponse
+import unnamed.DateUtils2
+import unnamed.DispatcherPoolD
+import unnamed.ErrorHandlingViewModel
+import unnamed.ErrorResponseResult
+import unnamed.EvvPayloadFactory
+import unnamed.FetchType
+import unnamed.LogsSetup
+import unnamed.OpenShiftRequest
+import unnamed.OpenShiftsUseCase
+import unnamed.RequestType
+import unnamed.ShiftType
+import unnamed.UiAction
+
+/**
+ * Open shifts of the caregiver's office: loads them (FetchOpenShiftsContinuation), splits them into
+ * available and requested, and requests one after the user confirms (RequestOpenShiftContinuation).
+ * The office's settings (LoadOfficeContinuation) say whether requests are accepted and how many are
+ * allowed.
+ */
+class OpenShiftsViewModel(
+    @JvmField val resources: DispatcherPoolD,
+    @JvmField val openShiftsUseCase: OpenShiftsUseCase,
+    @JvmField val dateUtils: DateUtils2,
+    @JvmField val gson: Gson,
+    @JvmField val userSession: EvvPayloadFactory,
+    @JvmField val analyticsTracker: AgencyConnectionRepository,
+    @JvmField val logger: LogsSetup,
+) : ErrorHandlingViewModel() {
+
+    /** One open shift as the list and the details screen show it. */
+    data class ShiftDetailInfo(
+        val broadcastId: Int,
+        val shiftType: ShiftType,
+        val requestType: RequestType,
+        val shiftDate: String?,
+        val fromTime: String?,
+        val toTime: String?,
+        val discipline: String?,
+        val note: String?,
+        val patientLatitude: Double?,
+        val patientLongitude: Double?,
+        val formattedAddress: String,
+        val formattedDayNames: String,
+        val preferences: List<String>,
+    )
+
+    val uiState = MutableStateFlow(
+        OpenShiftsUiState(emptyList(), emptyList(), false, false, null, null, false, false, false, 0, false, 0, 0, 0)
+    )
+
+    /** Set by the update check; the screen hands it to its activity. */
+    var updateInfo: Any? = null
+
+    /** Every call's results go through here: Loading, then the data or an error. */
+    val collector = FlowCollector<Any?> { result ->
+        when (result) {
+            is ErrorResponseResult -> onResultError(result.requestType ?: FetchType.GET_SHIFTS, result.code, result)
+            is ApiResponse -> onSuccess(result.data, result.requestType ?: FetchType.GET_SHIFTS)
+        }
+    }
+
+    fun currentUiState(): OpenShiftsUiState = uiState.value
+
+    override fun getScreenName(): String = "OpenShiftsViewModel"
+
+    fun loadOpenShifts() {
+        viewModelScope.launch {
+            LoadOfficeContinuation(this@OpenShiftsViewModel).invoke()
+            FetchOpenShiftsContinuation(this@OpenShiftsViewModel).invoke()
+        }
+    }
+
+    suspend fun onAction(action: UiAction) {
+        when (action) {
+            is UiAction.RequestShift -> handleAction(ShowConfirmRequestDialog(action.shift))
+            UiAction.DismissRequestDialog -> uiState.value = uiState.value.copy(showDialog = false, selectedShift = null)
+            UiAction.DismissErrorDialog -> uiState.value = uiState.value.copy(showErrorDialog = false)
+            UiAction.ConfirmRequest -> {
+                val shift = uiState.value.selectedShift ?: return
+                uiState.value = uiState.value.copy(showDialog = false)
+                RequestOpenShiftContinuation(this, shift).invoke()
+            }
+        }
+    }
+
+    /** The confirm dialog opens only when the office accepts requests and the limit is not reached. */
+    fun handleAction(event: ShowConfirmRequestDialog) {
+        val state = uiState.value
+        when {
+            !state.caregiverOpenCasesRequestAccept -> uiState.value = state.copy(
+                showErrorDialog = true,
+                errorDialogHeaderResId = R.string.shift_request,
+                errorDialogMessageResId = R.string.shift_request_message,
+            )
+            state.caregiverOpenCaseRequestLimit && state.requestedShiftCount >= state.caregiverOpenCaseRequestLimitValue ->
+                uiState.value = state.copy(
+                    showErrorDialog = true,
+                    errorDialogHeaderResId = R.string.shift_request,
+                    errorDialogMessageResId = R.string.open_shift_max_limit_error_message,
+                )
+            else -> uiState.value = state.copy(showDialog = true, selectedShift = event.shift)
+        }
+    }
+
+    fun emitEvent(event: Any) {
+        emitInScope(event)
+    }
+
+    override fun onSuccess(obj: Any?, fetchType: FetchType) {
+        when (obj) {
+            is OpenShiftsResponse -> onDataLoaded(obj)
+            // A request went through: load again, so the shift moves to the requested list.
+            is OpenShiftRequest.OpenShift -> loadOpenShifts()
+        }
+    }
+
+    override fun onDataLoaded(obj: Any?) {
+        val shifts = (obj as OpenShiftsResponse).shiftDetails.orEmpty().map { toInfo(it as ShiftDetail) }
+        val requested = shifts.filter { it.requestType != RequestType.AVAILABLE }
+        uiState.value = uiState.value.copy(
+            availableOpenShifts = shifts.filter { it.requestType == RequestType.AVAILABLE },
+            requestedOpenShifts = requested,
+            requestedShiftCount = requested.size,
+            shiftsLoaded = true,
+        )
+    }
+
+    override fun onResultError(fetchType: FetchType, code: Int?, error: Any?) {
+        uiState.value = uiState.value.copy(shiftsLoaded = true)
+    }
+
+    override fun onCompleted(isLoading: Boolean, fetchType: FetchType) {
+        onLoadingChanged(isLoading)
+    }
+
+    private fun toInfo(detail: ShiftDetail): ShiftDetailInfo = ShiftDetailInfo(
+        broadcastId = detail.broadCastID ?: 0,
+        shiftType = ShiftType.fromApi(detail.shiftType),
+        requestType = if (detail.requestType == "Requested") RequestType.REQUESTED else RequestType.AVAILABLE,
+        shiftDate = detail.shiftDate,
+        fromTime = detail.fromTime,
+        toTime = detail.toTime,
+        discipline = detail.discipline,
+        note = detail.note,
+        patientLatitude = detail.patientLatitude,
+        patientLongitude = detail.patientLongitude,
+        formattedAddress = listOfNotNull(detail.city, detail.state, detail.zipCode).joinToString(", "),
+        formattedDayNames = detail.dayNames.orEmpty().mapNotNull { (it as DayName?)?.dayName }.joinToString(", "),
+        preferences = detail.preference.orEmpty().map { it.toString() },
+    )
+}
