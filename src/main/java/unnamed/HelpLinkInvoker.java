@@ -30,13 +30,13 @@ public final class HelpLinkInvoker implements Function1 {
                 SQLiteConnection databaseConnection = (SQLiteConnection) obj;
                 // A null connection throws before any write.
                 databaseConnection.getClass();
-                this.viewModel.entityWriter.write(databaseConnection, this.entity);
+                this.viewModel.entityWriter.insert(databaseConnection, this.entity);
                 return Unit.INSTANCE;
             }
             default: {
                 SQLiteConnection databaseConnection2 = (SQLiteConnection) obj;
                 databaseConnection2.getClass();
-                return this.viewModel.resultWriter.writeAndReturn(databaseConnection2, this.entity);
+                return this.viewModel.resultWriter.insertAndReturnId(databaseConnection2, this.entity);
             }
         }
     }

@@ -32,10 +32,10 @@ public final class OfficeActionFunction implements Function1 {
             case 0:
                 // connection must not be null in either branch.
                 connection2.getClass();
-                return viewModel.helpRepository.loadHelpContent(connection2, office);
+                return viewModel.helpRepository.insertAndReturnId(connection2, office);
             default:
                 connection2.getClass();
-                viewModel.helpLogger.logOfficeAction(connection2, office);
+                viewModel.helpLogger.insert(connection2, office);
                 return Unit.INSTANCE;
         }
     }

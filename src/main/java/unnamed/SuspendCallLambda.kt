@@ -339,7 +339,7 @@ class SuspendCallLambda(val receiver: Any?, val argument: Any?, completion: Cont
 
             11 -> {
                 val viewModel: HelpViewModel = this.receiver as HelpViewModel
-                val request: HelpRequest? = this.argument as HelpRequest?
+                val request: ProviderWithDetailsInput? = this.argument as ProviderWithDetailsInput?
                 when (label) {
                     0 -> {
                         ResultUtils.checkResult(value)
