@@ -6,4 +6,5 @@ typealias GraphNetworkException = com.apollographql.apollo.exception.ApolloNetwo
 typealias GraphQueryResponse = com.apollographql.apollo.api.ApolloResponse<*>
 typealias InputValue<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias JsonValue<V> = com.apollographql.apollo.api.Optional.Present<V>
+typealias Payload<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias QueryInput<V> = com.apollographql.apollo.api.Optional.Present<V>

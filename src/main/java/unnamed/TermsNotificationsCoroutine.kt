@@ -49,9 +49,9 @@ class TermsNotificationsCoroutine(private val viewModel: TermsViewModel) {
         val caregiverId = sessionManager.getCaregiverId()
         // The last field of the terms request is always true here. The account id and "v2" go at
         // the outer request level.
-        val request = ApiRequest(
+        val request = ThirdPartyTermsInput(
             Payload(
-                ThirdPartyTermsRequest(
+                ThirdPartyTerms(
                     Payload(caregiverId),
                     Payload(userId),
                     Payload(officeId),
