@@ -60,6 +60,7 @@ final class GraphQlStandIn implements HttpHandler {
                 case "GetShiftsDetails": data.add("getShiftsDetails", shiftsDetails(vars, user)); break;
                 case "RequestOpenShift": data.add("openShift", requestOpenShift(vars, user)); break;
                 case "GetAvailability": data.add("getAvailability", availability(user)); break;
+                case "UpdateThirdPartyTerms": data.add("updateThirdPartyTerms", thirdPartyTerms(vars, user)); break;
                 default:
                     response.add("errors", one(Http.error("Unknown operation " + name, "GRAPHQL_VALIDATION_FAILED")));
                     Http.send(ex, 200, response);
@@ -319,5 +320,32 @@ final class GraphQlStandIn implements HttpHandler {
         out.add("Availability", one(item));
         out.add("errors", new JsonArray());
         return out;
+    }
+
+    /** Records whether the caregiver has read the third-party terms for the office; one row per caregiver and office. */
+    private JsonElement thirdPartyTerms(JsonObject vars, String user) {
+        JsonElement in = vars.get("input");
+        if (in == null || !in.isJsonObject()) throw new IllegalArgumentException("input is required");
+        JsonObject input = in.getAsJsonObject();
+        JsonObject cg = caregiver(user, str(input, "GlobalCaregiverID"));
+        String office = str(input, "GlobalOfficeID");
+        if (office == null) office = cg.get("GlobalOfficeID").getAsString();
+        JsonObject row = null;
+        synchronized (store) {
+            for (JsonElement e : store.list("thirdPartyTerms")) {
+                JsonObject r = e.getAsJsonObject();
+                if (r.get("GlobalCaregiverID").getAsString().equals(cg.get("GlobalCaregiverID").getAsString()) && r.get("GlobalOfficeID").getAsString().equals(office)) row = r;
+            }
+            if (row == null) {
+                row = new JsonObject();
+                store.list("thirdPartyTerms").add(row);
+            }
+            row.addProperty("GlobalCaregiverID", cg.get("GlobalCaregiverID").getAsString());
+            row.addProperty("GlobalCaregiverUserID", user);
+            row.addProperty("GlobalOfficeID", office);
+            row.addProperty("GlobalProviderID", cg.get("GlobalProviderID").getAsString());
+            row.addProperty("IsThirdPartyTermsRead", input.has("IsThirdPartyTermsRead") && !input.get("IsThirdPartyTermsRead").isJsonNull() && input.get("IsThirdPartyTermsRead").getAsBoolean());
+            return row.deepCopy();
+        }
     }
 }
