@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.NullableAnyAdapter
 import com.apollographql.apollo.api.NullableIntAdapter
 import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
 import com.apollographql.apollo.api.ObjectType
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
@@ -36,7 +37,7 @@ class OpenShiftRequest(
         if (input == null) {
             writer.nullValue()
         } else {
-            CompositeDelegate(JsonCodecs.BROADCAST_SERIALIZER, false).serialize(writer, customScalarAdapters, input)
+            ObjectAdapter(JsonCodecs.BROADCAST_SERIALIZER, false).toJson(writer, customScalarAdapters, input)
         }
         writer.name("provider_environment_code")
         NullableAnyAdapter.toJson(writer, customScalarAdapters, patientId.value)

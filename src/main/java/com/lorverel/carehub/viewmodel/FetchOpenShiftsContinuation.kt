@@ -9,6 +9,9 @@ import unnamed.ApiResult
 import unnamed.FetchType
 import unnamed.JsonValue
 import unnamed.ShiftsDetailsRequest
+import unnamed.caregiverId
+import unnamed.officeId
+import unnamed.patientId
 
 class FetchOpenShiftsContinuation(private val viewModel: OpenShiftsViewModel) {
     suspend operator fun invoke() {

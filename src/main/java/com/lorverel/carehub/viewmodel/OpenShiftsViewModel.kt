@@ -9,6 +9,7 @@ import com.lorverel.uma.R
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import unnamed.AgencyConnectionRepository
 import unnamed.ApiResponse
 import unnamed.DateUtils2
 import unnamed.DispatcherPoolD

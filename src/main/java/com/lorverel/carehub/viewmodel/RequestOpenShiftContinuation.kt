@@ -10,6 +10,9 @@ import unnamed.FetchType
 import unnamed.JsonValue
 import unnamed.OpenShiftRequest
 import unnamed.OpenShiftsBroadcast
+import unnamed.caregiverId
+import unnamed.officeId
+import unnamed.patientId
 
 /**
  * Built for one chosen shift; its broadcastId and shiftType go into the request.
