@@ -371,6 +371,9 @@ class EvvPayloadFactory(val apiClient: AuthRepository, val preferences: AgencyRe
     return result
   }
 
+  /** The current office's time zone id; the device's when no office is stored or it names none. */
+  fun timeZoneId(): String = getCurrentOffice()?.timeZone ?: TimeZone.getDefault().getID()
+
   fun buildGlobalIdMap(globalPatientId: String?, globalVisitId: String): Map<String, Any?> {
     return CollectionUtils2.mapOf(KeyValuePair("globalPatientId", globalPatientId), KeyValuePair("globalVisitId", globalVisitId), KeyValuePair("globalProviderId", this.getProviderId()), KeyValuePair("globalUserId", this.getUserId()), KeyValuePair("globalCaregiverId", this.getCaregiverId()), KeyValuePair("globalOfficeId", this.getOfficeId()))
   }

@@ -39,7 +39,7 @@ import unnamed.SaveRegularAvailability
 import unnamed.SaveSpecialAvailability
 import unnamed.SavedRegularAvailabilityEffect
 import unnamed.SavedSpecialAvailabilityEffect
-import unnamed.SessionManager
+import unnamed.SessionManager2
 import unnamed.SpecialAvailabilityChanged
 import unnamed.SpecialAvailabilityDeleteClicked
 import unnamed.SpecialAvailabilityDropDownChanged
@@ -54,7 +54,7 @@ class EditAvailabilityViewModel(
     private val apiCall: ApiCall,
     private val gson: Gson,
     private val dateFormatter: DateUtils,
-    private val userSettings: SessionManager,
+    private val userSettings: SessionManager2,
     private val logger: LogsSetup,
 ) : ErrorHandlingViewModel() {
 
