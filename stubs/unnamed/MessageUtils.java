@@ -101,4 +101,7 @@ public final class MessageUtils {
     public static String concatField(String a, Object b, String c) { return a + b + c; }
     public static String format(String a, Object b, String c) { return a + b + c; }
     public static String appendPairAndBuild(StringBuilder b, Object v1, String label1, Object v2, String end) { return b.append(v1).append(label1).append(v2).append(end).toString(); }
+    public static int b(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
+    public static String l(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
+    public static StringBuilder o(String s1, Object v1, String s2, Object v2, String s3) { return new StringBuilder(s1).append(v1).append(s2).append(v2).append(s3); }
 }

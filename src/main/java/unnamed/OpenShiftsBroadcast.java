@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Optional;
+
 /**
  * All seven fields must be non-null, because equals, hashCode and toString dereference each one.
  */
 public final class OpenShiftsBroadcast {
-    public final e46 broadCastID;
-    public final e46 globalCaregiverID;
-    public final e46 globalOfficeID;
-    public final e46 globalProviderID;
-    public final e46 requestAction;
-    public final e46 requestType;
-    public final e46 shiftType;
+    public final Optional.Present broadCastID;
+    public final Optional.Present globalCaregiverID;
+    public final Optional.Present globalOfficeID;
+    public final Optional.Present globalProviderID;
+    public final Optional.Present requestAction;
+    public final Optional.Present requestType;
+    public final Optional.Present shiftType;
 
-    public OpenShiftsBroadcast(e46 broadCastID, e46 globalCaregiverID, e46 globalOfficeID, e46 globalProviderID, e46 requestAction, e46 requestType, e46 shiftType) {
+    public OpenShiftsBroadcast(Optional.Present broadCastID, Optional.Present globalCaregiverID, Optional.Present globalOfficeID, Optional.Present globalProviderID, Optional.Present requestAction, Optional.Present requestType, Optional.Present shiftType) {
         this.broadCastID = broadCastID;
         this.globalCaregiverID = globalCaregiverID;
         this.globalOfficeID = globalOfficeID;
