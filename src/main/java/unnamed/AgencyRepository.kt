@@ -29,7 +29,7 @@ class AgencyRepository(
     database: CareHubChatDatabase,
     datastore: AppDataStore,
     navHelper: ActionBarPolicy
-) : AgencyConnectionRepository, LocalDataCleaner(
+) : AgencyConnectionRepository, SessionRepository, LocalDataCleaner(
     databaseProvider
     ,preferenceStore
     ,helper
@@ -365,6 +365,12 @@ class AgencyRepository(
         val db = databaseProvider.getDatabase()
         return db.getApiSyncDao().getSyncTime(functionName)
     }
+
+    override suspend fun getQuery(name: String): String? = getSyncTime(name) as String?
+
+    /** The caregiver's office: the first one stored with the agency configuration. */
+    override suspend fun getCurrentOffice(): Office? =
+        databaseProvider.getDatabase().getOfficeDao().getAllOffice().firstOrNull()
 
     override suspend fun getNotificationsByGlobalOfficeId(globalOfficeId: String): List<Notifications> {
         logsSetup.log(3, "AgencyRepository getNotificationByGlobalOfficeId")

@@ -35,6 +35,8 @@ class ClockDataSource(private val apolloClient: ApolloClient) {
     suspend fun <D : Query.Data> getDirectMessageList(request: Query<D>): ApolloResponse<D> =
         apolloClient.query(request).execute()
 
+    fun <D : Query.Data> buildOperationCall(query: Query<D>): ApolloCall<D> = apolloClient.query(query)
+
     fun <D : Query.Data> getPatientSearch(query: Query<D>): ApolloCall<D> = apolloClient.query(query)
 
     fun <D : Query.Data> getPatientVisitData(request: Query<D>): ApolloCall<D> = apolloClient.query(request)

@@ -199,7 +199,7 @@ class NetworkRequestHandler : CrashReportHandler {
         val logger = eighth as LogsSetup
         val failures = ArrayList<ApiResult>()
         logger.logError(4, "SyncManager secondaryDataSync executeProfileDataSync")
-        val query = (seventh as EvvPayloadFactory).buildProfileQuery()
+        val query = (seventh as EvvPayloadFactory).buildStatusRequest()
         val response = (sixth as ProfileRepository).fetchProfile(query, FetchType.FETCH_PROFILE)
         val profile = response.data as UserProfile?
         val loggableProfile: UserProfile? = if (profile != null) {
