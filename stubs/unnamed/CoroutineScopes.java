@@ -1,8 +1,10 @@
-// Bridge: kotlinx.coroutines' IO dispatcher under the name the code gives it; dispatches on the real one.
+// Bridge: kotlinx.coroutines' IO dispatcher under the name the code gives it; dispatches on the real one. scopeOf is CoroutineScope(context).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 public final class CoroutineScopes extends CoroutineDispatcher {
@@ -12,5 +14,6 @@ public final class CoroutineScopes extends CoroutineDispatcher {
     public CoroutineScopes(CoroutineDispatcher delegate) { this.delegate = delegate; }
     @Override public void dispatch(CoroutineContext context, Runnable block) { delegate.dispatch(context, block); }
     @Override public boolean isDispatchNeeded(CoroutineContext context) { return delegate.isDispatchNeeded(context); }
+    public static CoroutineScope scopeOf(CoroutineContext context) { return CoroutineScopeKt.CoroutineScope(context); }
     @Override public String toString() { return delegate.toString(); }
 }

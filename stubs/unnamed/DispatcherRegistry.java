@@ -6,4 +6,5 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class DispatcherRegistry {
     public static final CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
+    public static final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 }

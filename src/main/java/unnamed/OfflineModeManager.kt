@@ -8,4 +8,9 @@ package unnamed
 class OfflineModeManager(@JvmField val logger: LogsSetup) {
     @JvmField
     var isOffline: Boolean = false
+
+    /** Back to online mode (the session ends, e.g. the app's task is removed). */
+    fun clear() {
+        isOffline = false
+    }
 }

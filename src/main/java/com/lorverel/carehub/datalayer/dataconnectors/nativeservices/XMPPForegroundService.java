@@ -4,10 +4,12 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import unnamed.AppComponent;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import unnamed.AppComponent2;
 import unnamed.AppDataStore;
-import unnamed.BaseDispatcher;
-import unnamed.ComponentProvider;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopes;
 import unnamed.DefaultDispatcherHolder;
@@ -15,22 +17,20 @@ import unnamed.DispatcherRegistry;
 import unnamed.LogsSetup;
 import unnamed.Objects2;
 import unnamed.OfflineModeManager;
-import unnamed.ServiceComponentHolder;
 import unnamed.TransactionBlock;
 import unnamed.XmppChatService;
-import unnamed.XmppServiceComponent;
-import unnamed.XmppServiceInjector;
+import unnamed.ServiceComponentImpl;
 
 /**
  * Keeps the XMPP side alive as a started service and tears it down when the app task is swiped
  * away.
  */
-public final class XMPPForegroundService extends Service implements ComponentProvider {
+public final class XMPPForegroundService extends Service implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile so a thread that sees a non-null holder also sees it fully built.
      */
-    public volatile ServiceComponentHolder componentManager;
+    public volatile ServiceComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
 
@@ -53,7 +53,7 @@ public final class XMPPForegroundService extends Service implements ComponentPro
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ServiceComponentHolder(this);
+                    componentManager = new ServiceComponentManager(this);
                 }
             }
         }
@@ -74,11 +74,11 @@ public final class XMPPForegroundService extends Service implements ComponentPro
             injected = true;
             // All four fields must be set here before any other callback reads them. Each later
             // read throws if onCreate never ran.
-            AppComponent component = ((XmppServiceComponent) (XmppServiceInjector) generatedComponent()).appComponent;
-            dataStore = (XmppChatService) component.dataStoreProvider.get();
-            appDataStore = (AppDataStore) component.appDataStoreProvider.get();
-            logger = (LogsSetup) component.loggerProvider.get();
-            offlineModeManager = (OfflineModeManager) component.offlineModeManagerProvider.get();
+            AppComponent2 component = ((ServiceComponentImpl) generatedComponent()).appComponent;
+            dataStore = (XmppChatService) component.xmppConfig.get();
+            appDataStore = (AppDataStore) component.notifier.get();
+            logger = (LogsSetup) component.prefs.get();
+            offlineModeManager = (OfflineModeManager) component.connectionFactory.get();
         }
         // Injection runs before super.onCreate so the fields are ready as soon as the framework
         // treats the service as created.
@@ -130,7 +130,7 @@ public final class XMPPForegroundService extends Service implements ComponentPro
 
         // A failure to launch is only printed. The service still stops below.
         try {
-            BaseDispatcher dispatcher = DispatcherRegistry.dispatcher;
+            CoroutineDispatcher dispatcher = DispatcherRegistry.dispatcher;
             CoroutineLauncher.launch(CoroutineScopes.scopeOf(DefaultDispatcherHolder.ioDispatcher), null, null, new TransactionBlock(this, null, 24), 3);
         } catch (Exception exception) {
             exception.printStackTrace();
