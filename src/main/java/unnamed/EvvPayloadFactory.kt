@@ -5,6 +5,7 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Caregiver
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.FileStream
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Provider
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.SignatureEntity
 import com.lorverel.carehub.datalayer.dataconnectors.network.models.requests.ComplianceDataRequest
 import com.lorverel.carehub.datalayer.dataconnectors.network.models.requests.FileUploadInputRequest
@@ -334,6 +335,14 @@ class EvvPayloadFactory(val apiClient: AuthRepository, val preferences: AgencyRe
   fun buildDataRequest(): CaregiverDataRequest {
     return CaregiverDataRequest(JsonValue(this.getCaregiverId()), JsonValue(this.getProviderId()), JsonValue(this.getOfficeId()), JsonValue(this.getPatientId()), JsonValue("v1"))
   }
+
+  /** The agency's environment code, sent with the sync queries; "" while no provider is stored. */
+  suspend fun getEnvironmentCode(): String =
+    (this.preferences.getProvider(this.getProviderId()) as Provider?)?.environmentCode ?: ""
+
+  /** The agency's time zone, sent with the sync queries; "" while no provider is stored. */
+  suspend fun getProviderTimeZone(): String =
+    (this.preferences.getProvider(this.getProviderId()) as Provider?)?.providerTimeZone ?: ""
 
   suspend fun isOfficeActive(): Boolean {
     // A missing office or a null isActive counts as inactive.

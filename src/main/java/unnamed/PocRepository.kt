@@ -19,7 +19,7 @@ class PocRepository(
      * Sends the duties query. A server error list comes back as an ErrorResponseResult; otherwise
      * the handler's result, whose data is the duties answer.
      */
-    suspend fun fetchDuties(query: DutiesQuery, fetchType: FetchType): ApiResult {
+    suspend fun fetchDuties(query: GetDutiesQuery, fetchType: FetchType): ApiResult {
         val response = apiClient.executeWithRetry(fetchType) { dataSource.buildOperationCall(query).execute() }
         val errors = response.errorResponse?.errors
         if (!errors.isNullOrEmpty()) {
