@@ -64,7 +64,7 @@ class NetworkRequestHandler : CrashReportHandler {
      * the order assigned below.
      */
     constructor(
-        environment: SyncEnvironment,
+        environment: DateUtils2,
         sessionRepository: SessionRepository?,
         scheduleUtils: ScheduleUtils?,
         scheduleRepository: ScheduleRepository?,
