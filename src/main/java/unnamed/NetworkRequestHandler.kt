@@ -64,7 +64,7 @@ class NetworkRequestHandler : CrashReportHandler {
      * the order assigned below.
      */
     constructor(
-        environment: SyncEnvironment,
+        environment: DateUtils2,
         sessionRepository: SessionRepository?,
         scheduleUtils: ScheduleUtils?,
         scheduleRepository: ScheduleRepository?,
@@ -160,13 +160,13 @@ class NetworkRequestHandler : CrashReportHandler {
         logger.logError(4, "SyncManager coreDataSync executeDutiesDataSync")
         val query = (second as SessionRepository).getQuery(FetchType.GRAPHQL_FETCH_DUTIES.toString())
         val factory = seventh as EvvPayloadFactory
-        val agencyId = QueryInput(factory.getAgencyId())
-        val caregiverId = QueryInput(factory.getCaregiverId())
+        val agencyId = QueryInput(factory.getProviderId())
+        val officeId = QueryInput(factory.getOfficeId())
         val version = QueryInput("v1")
-        val clientName = QueryInput(factory.getClientName())
-        val clientVersion = QueryInput(factory.getClientVersion())
+        val clientName = QueryInput(factory.getEnvironmentCode())
+        val clientVersion = QueryInput(factory.getProviderTimeZone())
         val queryText = QueryInput(query)
-        val dutiesQuery = DutiesQuery(caregiverId, agencyId, queryText, clientName, clientVersion, version)
+        val dutiesQuery = GetDutiesQuery(officeId, agencyId, queryText, clientName, clientVersion, version)
         val pocRepository = fifth as PocRepository
         pocRepository.logger.logError(4, "POCRepository fetchDuties API call init")
         val response = pocRepository.fetchDuties(dutiesQuery, FetchType.GRAPHQL_FETCH_DUTIES)
@@ -199,7 +199,7 @@ class NetworkRequestHandler : CrashReportHandler {
         val logger = eighth as LogsSetup
         val failures = ArrayList<ApiResult>()
         logger.logError(4, "SyncManager secondaryDataSync executeProfileDataSync")
-        val query = (seventh as EvvPayloadFactory).buildProfileQuery()
+        val query = (seventh as EvvPayloadFactory).buildStatusRequest()
         val response = (sixth as ProfileRepository).fetchProfile(query, FetchType.FETCH_PROFILE)
         val profile = response.data as UserProfile?
         val loggableProfile: UserProfile? = if (profile != null) {
@@ -237,12 +237,12 @@ class NetworkRequestHandler : CrashReportHandler {
         logger.logError(4, "SyncManager coreDataSync executeReasonsDataSync")
         val query = (second as SessionRepository).getQuery(FetchType.GRAPHQL_FETCH_REASONS.toString())
         val factory = seventh as EvvPayloadFactory
-        val agencyId = QueryInput(factory.getAgencyId())
+        val agencyId = QueryInput(factory.getProviderId())
         val version = QueryInput("v1")
-        val clientName = QueryInput(factory.getClientName())
-        val clientVersion = QueryInput(factory.getClientVersion())
+        val clientName = QueryInput(factory.getEnvironmentCode())
+        val clientVersion = QueryInput(factory.getProviderTimeZone())
         val queryText = QueryInput(query)
-        val reasonsQuery = ReasonsQuery(agencyId, queryText, clientName, clientVersion, version)
+        val reasonsQuery = GetReasonsQuery(agencyId, queryText, clientName, clientVersion, version)
         val response = (third as ScheduleRepository).fetchReasons(reasonsQuery, FetchType.GRAPHQL_FETCH_REASONS)
         logger.logError(3, "SyncManager coreDataSync fetch Reasons response = $response")
         if (!response.errorResponse?.errors.isNullOrEmpty()) {
