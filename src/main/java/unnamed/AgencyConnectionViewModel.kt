@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.AgencyLinkDetailsEntity
 import com.lorverel.framework.networks.model.ErrorResponse
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -25,6 +26,10 @@ class AgencyConnectionViewModel(
     private val migrationState = MutableStateFlow<Any>(MigrationIdle)
     var sourceScreen: String = ""
     private val uiState = MutableStateFlow<AgencyUiState>(AgencyUiState("", emptyList(), false))
+
+    /** The screen's current step and the active agencies, for the screen. */
+    val destinationState = migrationState.asStateFlow()
+    val linkingStateFlow = linkingState.asStateFlow()
 
     init {
         // Position 0 is the first active agency. If no link data is loaded yet, this only clears

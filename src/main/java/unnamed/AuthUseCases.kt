@@ -1,13 +1,16 @@
 package unnamed
 
 import android.content.Intent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 class AuthUseCases(
-    private val preferences: SessionManager2,
+    val preferences: SessionManager2,
     private val authRemote: AuthRepository,
     private val mfaHelper: AccountManager,
-    private val localeStore: LocaleStore,
+    val localeStore: LocaleStore,
     private val emailStore: CacheStore,
     private val emailHolder: MessageResolver,
 ) : UseCase() {
@@ -34,7 +37,7 @@ class AuthUseCases(
         }
 
         // Biometrics are checked only on this branch, and all three checks must pass.
-        return if (!isOffline() || offlineModeManager.isEnabled) {
+        return if (isOffline() || offlineModeManager.isEnabled) {
             LoginMethod.OFFLINE_PIN
         } else {
             val isRegistered = authRemote.isBiometricRegistered().first()
@@ -94,4 +97,24 @@ class AuthUseCases(
         return store.read(store.localeKey, "").first() != ""
     }
 
+    /** The repository the view models sign in through (the same one as authRemote). */
+    val authRepository: AuthRepository get() = authRemote
+
+    /**
+     * Registers the device's push token for the signed-in user (DeviceManagementInformation). The
+     * callers hand it over from the messaging listener, so it runs on its own.
+     */
+    fun registerDeviceToken(token: String, userId: Int, isTablet: Boolean, loginType: LoginType) {
+        logger.log(3, "SignInUseCase registerDeviceToken")
+        CoroutineScope(Dispatchers.IO).launch {
+            DeviceInfoInsertCoroutine(this@AuthUseCases, userId.toString(), token, isTablet, loginType).invoke(null)
+        }
+    }
+
+    /** Drops the signed-in user's agency data and pending notification. */
+    suspend fun logout() {
+        logger.log(3, "SignInUseCase logout")
+        authRemote.clearAllAgencyData()
+        authRemote.clearNotificationBundle()
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -110,7 +111,7 @@ public final class NavigationEffect extends ArityLambda implements TwoArgFunctio
             default:
                 Context context2 = (Context) slot1;
                 Activity activity = (Activity) slot2;
-                LoginLauncher loginLauncher = (LoginLauncher) slot3;
+                ActivityResultLauncher loginLauncher = (ActivityResultLauncher) slot3;
                 SignInViewModel signInViewModel = (SignInViewModel) slot4;
                 AppNavigator nav = (AppNavigator) slot5;
 
@@ -262,7 +263,7 @@ public final class NavigationEffect extends ArityLambda implements TwoArgFunctio
                 // swallowed.
                 if (event instanceof LaunchLoginWebPage) {
                     Activity activity = (Activity) slot2;
-                    LoginLauncher loginLauncher = (LoginLauncher) slot3;
+                    ActivityResultLauncher loginLauncher = (ActivityResultLauncher) slot3;
                     LaunchLoginWebPage loginEvent = (LaunchLoginWebPage) event;
 
                     try {
@@ -393,7 +394,7 @@ public final class NavigationEffect extends ArityLambda implements TwoArgFunctio
      * Leaves value unset. create fills it with the emitted event before the body runs.
      */
     public NavigationEffect(Continuation continuation, Context context, Activity activity,
-                            LoginLauncher loginLauncher, CoroutineScopeHolder scope,
+                            ActivityResultLauncher loginLauncher, CoroutineScopeHolder scope,
                             SignInViewModel signInViewModel, AppNavigator navController) {
         super(2, continuation);
         this.stateIndex = 3;

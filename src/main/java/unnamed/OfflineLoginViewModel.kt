@@ -2,6 +2,7 @@ package unnamed
 
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
@@ -26,6 +27,9 @@ class OfflineLoginViewModel(
         MutableStateFlow(
             OfflineLoginState()
         )
+
+    /** The screen's state. */
+    val uiState = stateFlow.asStateFlow()
 
     init {
         isSessionValidationEnabled = false

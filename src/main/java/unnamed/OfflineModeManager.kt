@@ -7,4 +7,7 @@ package unnamed
 class OfflineModeManager {
     @JvmField
     var isOffline: Boolean = false
+
+    /** The view models' name for the same flag. */
+    val isEnabled: Boolean get() = isOffline
 }

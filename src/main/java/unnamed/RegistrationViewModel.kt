@@ -1,0 +1,93 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/** The complete-registration form: the caregiver's details and the agency's activation data. */
+data class RegistrationUiState(
+    val firstName: String = "",
+    val middleName: String = "",
+    val lastName: String = "",
+    val ssn: String = "",
+    val birthDate: String = "",
+    val phoneNumber: String = "",
+    val email: String = "",
+    val zipCode: String = "",
+    val language: String = "",
+    val agencyCode: String = "",
+) {
+    /** First and last name, the last four SSN digits and an eight-digit birth date are required. */
+    val isComplete: Boolean
+        get() = firstName.isNotBlank() && lastName.isNotBlank() && ssn.length == 4 && birthDate.length == 8
+}
+
+/**
+ * Completes a caregiver's registration after an activation code that needs it
+ * (ROUTE_COMPLETE_REGISTRATION): holds the form, sends RegisterCaregiver (CoroutineTask kind 8,
+ * collected into registrationResult) and reports the outcome (RegistrationCompletionLambda).
+ */
+class RegistrationViewModel(
+    @JvmField val requestBundle: AuthRepository,
+    @JvmField val dateFormatter: DateUtils2,
+    private val logger: LogsSetup,
+) : ErrorHandlingViewModel() {
+
+    private val state = MutableStateFlow(RegistrationUiState())
+    val uiStateFlow = state.asStateFlow()
+
+    /** The activation response (the LinkCaregiver reply as JSON) that led here. */
+    var registrationSource: String = ""
+
+    val registrationCompleted = MutableStateFlow(false)
+
+    /** Set once the "registration completed" notice has been shown. */
+    val messageShown = MutableStateFlow(false)
+
+    /** Collects the RegisterCaregiver call's states into onSuccess / onResultError. */
+    val registrationResult get() = callback
+
+    fun uiState(): RegistrationUiState = state.value
+
+    fun update(change: (RegistrationUiState) -> RegistrationUiState) {
+        state.value = change(state.value)
+    }
+
+    fun submit() {
+        if (!uiState().isComplete) return
+        CoroutineLauncher.launch(viewModelScope, null, null, CoroutineTask(this, null, 8), 3)
+    }
+
+    override fun getScreenName(): String = "CompleteRegistrationScreen"
+
+    override fun onDataLoaded(data: Any?) {
+        if (data is SetCompleteRegistrationData) {
+            registrationSource = data.activationResponse
+        }
+    }
+
+    override fun onSuccess(data: Any?, type: ApiRequestType) {
+        if (type == ApiRequestType.REGISTER_CAREGIVER) {
+            logger.log(4, "RegistrationViewModel registration completed")
+            registrationCompleted.value = true
+            sendEffect(RegistrationDoneEvent)
+        }
+    }
+
+    override fun onResultError(type: ApiRequestType, code: Int?, error: Any?) {
+        logger.log(6, "RegistrationViewModel $type error $code")
+    }
+
+    override fun onCompleted(success: Boolean, type: ApiRequestType) {
+        loading.value = false
+    }
+}
+
+/** The registration went through. */
+object RegistrationDoneEvent
+
+/** The "registration completed" notice; isShown when another screen shows it instead. */
+data class RegistrationMessageEvent(val message: String, val isShown: Boolean)
+
+/** A plain information message for the screen (empty: nothing to show). */
+data class InfoMessageEvent(val message: String, val isShown: Boolean)

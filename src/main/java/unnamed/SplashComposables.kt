@@ -1,0 +1,100 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavHostController
+import com.lorverel.carehub.ui.activities.HomeActivity
+import com.lorverel.uma.R
+
+/**
+ * The offline login screen (ROUTE_OFFLINE_LOGIN): the offline banner, the six-digit PIN saved
+ * earlier, and "Not you" to go back to the web sign-in. A correct PIN switches the app to offline
+ * mode and opens home.
+ */
+object SplashComposables {
+    @JvmStatic
+    @Composable
+    fun SplashScreen(navController: NavHostController) {
+        val viewModel = hiltViewModel<OfflineLoginViewModel>()
+        val context = LocalContext.current
+        val state by viewModel.uiState.collectAsState()
+        LaunchedEffect(viewModel) {
+            viewModel.effectFlow.collect { effect ->
+                when (effect) {
+                    OfflineLoginAction.Completed -> {
+                        context.startActivity(Intent(context, HomeActivity::class.java))
+                        (context as? Activity)?.finish()
+                    }
+                    NotYouClicked -> navController.navigate(AuthRoute.ROUTE_SIGNIN.graph)
+                }
+            }
+        }
+        Column(modifier = Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+            OfflineLoginBanner()
+            Column(
+                modifier = Modifier.fillMaxSize().padding(Dimens.defaultPadding),
+                verticalArrangement = Arrangement.spacedBy(Dimens.spacingMedium),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                OutlinedTextField(
+                    value = state.pin,
+                    onValueChange = { text ->
+                        // Digits only, at most six.
+                        if (text.length <= 6 && text.all { it.isDigit() }) {
+                            viewModel.emitInScope(OfflinePinChanged(text))
+                        }
+                    },
+                    modifier = Modifier.fillMaxWidth().testTag("offline_login_pin"),
+                    singleLine = true,
+                    visualTransformation = PasswordVisualTransformation(),
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
+                    isError = state.error != null,
+                    supportingText = state.error?.let { { Text(stringResource(R.string.offline_login_incorrect_pin)) } },
+                )
+                PrimaryButton(
+                    label = ButtonConfig(stringResource(R.string.sign_in_button), "offline_login_sign_in"),
+                    modifier = Modifier.fillMaxWidth(),
+                    onClick = { viewModel.emitInScope(LoginClickedEvent) },
+                    enabled = state.isPinValid,
+                )
+                TextButton(onClick = { viewModel.emitInScope(NotYouClicked) }) {
+                    Text(stringResource(R.string.offline_login_not_you))
+                }
+            }
+        }
+        if (state.showError) {
+            AlertDialog(
+                onDismissRequest = { viewModel.emitInScope(OfflineDialogCloseButtonClicked) },
+                confirmButton = {
+                    TextButton(onClick = { viewModel.emitInScope(OfflineDialogCloseButtonClicked) }) {
+                        Text(stringResource(android.R.string.ok))
+                    }
+                },
+                title = { Text(stringResource(R.string.offline_login_offline)) },
+                text = { Text(stringResource(R.string.offline_login_offline_dialog_sub_description)) },
+            )
+        }
+    }
+}
