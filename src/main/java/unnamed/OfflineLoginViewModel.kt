@@ -20,8 +20,7 @@ class OfflineLoginViewModel(
 ) :
     ErrorHandlingViewModel() {
 
-    override val screenNameValue: String
-        get() = "OfflineLoginScreen"
+    override fun getScreenName(): String = "OfflineLoginScreen"
 
     private val stateFlow =
         MutableStateFlow(
@@ -89,7 +88,7 @@ class OfflineLoginViewModel(
                     stateFlow.value = getState().copy(showError = false)
                 }
 
-                NotYouClicked -> {
+                is NotYouClicked -> {
                     viewModelScope.launch {
                         checkLoginEligibility()
                     }

@@ -42,12 +42,9 @@ object SplashComposables {
         val state by viewModel.uiState.collectAsState()
         LaunchedEffect(viewModel) {
             viewModel.effectFlow.collect { effect ->
-                when (effect) {
-                    OfflineLoginAction.Completed -> {
-                        context.startActivity(Intent(context, HomeActivity::class.java))
-                        (context as? Activity)?.finish()
-                    }
-                    NotYouClicked -> navController.navigate(AuthRoute.ROUTE_SIGNIN.graph)
+                if (effect == OfflineLoginAction.Completed) {
+                    context.startActivity(Intent(context, HomeActivity::class.java))
+                    (context as? Activity)?.finish()
                 }
             }
         }
@@ -76,19 +73,19 @@ object SplashComposables {
                 PrimaryButton(
                     label = ButtonConfig(stringResource(R.string.sign_in_button), "offline_login_sign_in"),
                     modifier = Modifier.fillMaxWidth(),
-                    onClick = { viewModel.emitInScope(LoginClickedEvent) },
+                    onClick = { viewModel.emitInScope(LoginClickedEvent.INSTANCE) },
                     enabled = state.isPinValid,
                 )
-                TextButton(onClick = { viewModel.emitInScope(NotYouClicked) }) {
+                TextButton(onClick = { viewModel.emitInScope(NotYouClicked.INSTANCE) }) {
                     Text(stringResource(R.string.offline_login_not_you))
                 }
             }
         }
         if (state.showError) {
             AlertDialog(
-                onDismissRequest = { viewModel.emitInScope(OfflineDialogCloseButtonClicked) },
+                onDismissRequest = { viewModel.emitInScope(OfflineDialogCloseButtonClicked.INSTANCE) },
                 confirmButton = {
-                    TextButton(onClick = { viewModel.emitInScope(OfflineDialogCloseButtonClicked) }) {
+                    TextButton(onClick = { viewModel.emitInScope(OfflineDialogCloseButtonClicked.INSTANCE) }) {
                         Text(stringResource(android.R.string.ok))
                     }
                 },
