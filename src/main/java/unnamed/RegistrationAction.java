@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the complete-registration screen's actions.
+ */
+public abstract class RegistrationAction {
+}
