@@ -4,4 +4,5 @@ package unnamed;
 public final class HashCodes {
     private HashCodes() {}
     public static int addBoolean(int acc, int mul, Object value) { return (acc + java.util.Objects.hashCode(value)) * mul; }
+    public static int mix(int acc, int mul, Object value) { return (acc + java.util.Objects.hashCode(value)) * mul; }
 }

@@ -14,6 +14,7 @@ public final class HashUtils {
     public static int combineLong(long value, int acc, int multiplier) { return (acc + Long.hashCode(value)) * multiplier; }
     public static String concatIndex(int value, String label, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static String concatInt(int value, String label) { return new StringBuilder().append(label).append(value).toString(); }
+    public static String describe(String label, String end, boolean value) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static int e(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
     public static int f(long value, int acc, int multiplier) { return (acc + Long.hashCode(value)) * multiplier; }
     public static String formatBoolean(String label, String end, boolean value) { return new StringBuilder().append(label).append(value).append(end).toString(); }

@@ -28,7 +28,7 @@ public final class AgencyLinkingDetailsAdapter implements f7 {
         // A new delegate is built on every call.
         CompositeDelegate delegate = new CompositeDelegate(adapter, false);
         
-        AgencyLinkDetails details = wrapper.agencyLinkingDetails;
+        AgencyLinkDetails details = wrapper.details;
         // A null value is written with R() instead of going through the delegate.
         if (details == null) {
             writer.nullValue();
