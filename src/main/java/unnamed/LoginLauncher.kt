@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -55,7 +57,7 @@ object LoginLauncher {
                 (SuspendBlockContinuation(loginValue, viewModel, null, 25) as suspend CoroutineScope.() -> Unit).invoke(this)
             }
         }
-        val state = viewModel.state
+        val state by viewModel.stateFlow.collectAsState()
         Column(
             modifier = Modifier.fillMaxSize().padding(Dimens.defaultPadding),
             verticalArrangement = Arrangement.Center,

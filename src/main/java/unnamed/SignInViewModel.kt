@@ -8,6 +8,7 @@ import com.lorverel.framework.networks.model.Error
 import com.lorverel.framework.networks.model.ErrorResponse
 import com.lorverel.uma.R
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import net.openid.appauth.AuthorizationService
 
@@ -55,6 +56,7 @@ class SignInViewModel(
     // Created after the init block, as the screen state is set up last.
     private val uiState = MutableStateFlow(SignInUiStates(false, true, false, false, -1))
     val state get() = uiState.value
+    val stateFlow = uiState.asStateFlow()
 
     override fun getScreenName(): String {
         return "SignInScreen"
