@@ -42,7 +42,7 @@ class AuthUseCases(
         } else {
             val isRegistered = authRemote.isBiometricRegistered().first()
             val isEnabled = authRemote.isBiometricEnabled().first()
-            val isAvailable = authRemote.checkBiometricAvailability() == SuccessResult2
+            val isAvailable = authRemote.checkBiometricAvailability() == BiometricAvailable
 
             if (isRegistered && isEnabled && isAvailable) {
                 LoginMethod.BIOMETRIC

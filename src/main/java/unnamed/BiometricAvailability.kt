@@ -20,3 +20,11 @@ object BiometricUnavailable : BiometricAvailability()
 
 /** Too many failed attempts locked the sensor. */
 object BiometricLockout : BiometricAvailability()
+
+/** AuthRepository's names for the same outcomes. */
+typealias BiometricStatus = BiometricAvailability
+typealias BiometricStatusAvailable = BiometricAvailable
+typealias BiometricStatusNoneEnrolled = BiometricNoneEnrolled
+typealias BiometricStatusHardwareUnavailable = BiometricUnavailable
+typealias BiometricStatusNoHardware = BiometricUnavailable
+typealias BiometricStatusUnavailable = BiometricUnavailable

@@ -4,11 +4,12 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * Every authenticator access below casts to BiometricAuthenticator, so any other authenticator
- * type throws ClassCastException.
+ * The biometric login setting: the device's biometric availability and the user's choice, both
+ * read from and prompted through AuthRepository.
  */
 class BiometricSettingsViewModel(
     private val biometricManager: AuthRepository,
@@ -28,11 +29,11 @@ class BiometricSettingsViewModel(
         job = viewModelScope.launch {
             // The raw availability result maps to three UI states: NoneEnrolled stays separate,
             // while NotEnrolled, Unavailable and Lockout all become Unavailable.
-            when (val state = (biometricManager.authenticator as BiometricAuthenticator).availability()) {
+            when (val state = biometricManager.checkBiometricAvailability()) {
                 is BiometricAvailable -> {
                     // This only ever sets true. An unregistered result leaves biometricEnabled as
                     // it is rather than clearing it.
-                    if (awaitFirst((biometricManager.authenticator as BiometricAuthenticator).registrationFlow())) {
+                    if (biometricManager.isBiometricRegistered().first()) {
                         biometricEnabled.value = true
                     }
                     hardwareState.value = BiometricHardwareState.Available
@@ -85,19 +86,19 @@ class BiometricSettingsViewModel(
         )
         // The app registers only when both the stored registration and the enabled flag are false.
         // Otherwise a prompt is shown, for turning the switch on and for turning it off.
-        if (!awaitFirst((biometricManager.authenticator as BiometricAuthenticator).registrationFlow()) && !biometricEnabled.value) {
+        if (!biometricManager.isBiometricRegistered().first() && !biometricEnabled.value) {
             logger.log(4, "BiometricSettingsViewModel switch biometric, try to register")
             emitEvent(BiometricEvent.Register)
         } else {
-            when ((biometricManager.authenticator as BiometricAuthenticator).availability()) {
+            when (biometricManager.checkBiometricAvailability()) {
                 is BiometricAvailable -> {
                     hardwareState.value = BiometricHardwareState.Available
                     logger.log(
                         4,
                         "BiometricSettingsViewModel biometric Update UI state as $hardwareStateFlow",
                     )
-                    (biometricManager.authenticator as BiometricAuthenticator).showBiometricPrompt(
-                        onSuccess = { biometricEnabled.value = isChecked },
+                    biometricManager.showBiometricPrompt(
+                        onSucceeded = { biometricEnabled.value = isChecked },
                         onFailed = { onServerError() },
                         onError = { onServerError() },
                     )
@@ -143,9 +144,9 @@ class BiometricSettingsViewModel(
                 // This repeats the availability check from init, so hardwareState reflects any
                 // enrollment change made since the view model was created.
                 viewModelScope.launch {
-                    when (val state = (biometricManager.authenticator as BiometricAuthenticator).availability()) {
+                    when (val state = biometricManager.checkBiometricAvailability()) {
                         is BiometricAvailable -> {
-                            if (awaitFirst((biometricManager.authenticator as BiometricAuthenticator).registrationFlow())) {
+                            if (biometricManager.isBiometricRegistered().first()) {
                                 biometricEnabled.value = true
                             }
                             hardwareState.value = BiometricHardwareState.Available
