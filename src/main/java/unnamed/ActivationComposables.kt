@@ -20,6 +20,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 import com.lorverel.uma.R
 
 /**
@@ -34,10 +36,11 @@ object ActivationComposables {
         val viewModel = hiltViewModel<RegistrationViewModel>()
         val state by viewModel.uiStateFlow.collectAsState()
         LaunchedEffect(activationData) {
-            viewModel.emitInScope(SetCompleteRegistrationData(activationData))
+            viewModel.onDataLoaded(SetCompleteRegistrationData(activationData))
         }
         LaunchedEffect(viewModel) {
-            viewModel.effectFlow.collect { effect ->
+            @Suppress("UNCHECKED_CAST")
+            (viewModel.events as Channel<Any?>).receiveAsFlow().collect { effect ->
                 if (effect == RegistrationDoneEvent) {
                     navController.navigate(OnboardingRoutes.ROUTE_AGENCY_CONNECTION.route + "/false")
                 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -44,8 +45,14 @@ class RegistrationViewModel(
     /** Set once the "registration completed" notice has been shown. */
     val messageShown = MutableStateFlow(false)
 
-    /** Collects the RegisterCaregiver call's states into onSuccess / onResultError. */
-    val registrationResult get() = callback
+    /** Hands the RegisterCaregiver call's results to onSuccess / onResultError. */
+    val registrationResult = FlowCollector<Any?> { result ->
+        when (result) {
+            is ApiError -> onResultError(ApiRequestType.REGISTER_CAREGIVER, result.code, result.errorResponse)
+            is ApiResponse -> onSuccess(result.data, ApiRequestType.REGISTER_CAREGIVER)
+            else -> onSuccess(result, ApiRequestType.REGISTER_CAREGIVER)
+        }
+    }
 
     fun uiState(): RegistrationUiState = state.value
 
@@ -70,7 +77,7 @@ class RegistrationViewModel(
         if (type == ApiRequestType.REGISTER_CAREGIVER) {
             logger.log(4, "RegistrationViewModel registration completed")
             registrationCompleted.value = true
-            sendEffect(RegistrationDoneEvent)
+            emitInScope(RegistrationDoneEvent)
         }
     }
 

@@ -25,6 +25,8 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 import com.lorverel.carehub.ui.activities.HomeActivity
 import com.lorverel.uma.R
 
@@ -41,7 +43,8 @@ object SplashComposables {
         val context = LocalContext.current
         val state by viewModel.uiState.collectAsState()
         LaunchedEffect(viewModel) {
-            viewModel.effectFlow.collect { effect ->
+            @Suppress("UNCHECKED_CAST")
+            (viewModel.events as Channel<Any?>).receiveAsFlow().collect { effect ->
                 if (effect == OfflineLoginAction.Completed) {
                     context.startActivity(Intent(context, HomeActivity::class.java))
                     (context as? Activity)?.finish()
@@ -60,7 +63,7 @@ object SplashComposables {
                     onValueChange = { text ->
                         // Digits only, at most six.
                         if (text.length <= 6 && text.all { it.isDigit() }) {
-                            viewModel.emitInScope(OfflinePinChanged(text))
+                            viewModel.onDataLoaded(OfflinePinChanged(text))
                         }
                     },
                     modifier = Modifier.fillMaxWidth().testTag("offline_login_pin"),
@@ -73,19 +76,19 @@ object SplashComposables {
                 PrimaryButton(
                     label = ButtonConfig(stringResource(R.string.sign_in_button), "offline_login_sign_in"),
                     modifier = Modifier.fillMaxWidth(),
-                    onClick = { viewModel.emitInScope(LoginClickedEvent.INSTANCE) },
+                    onClick = { viewModel.onDataLoaded(LoginClickedEvent.INSTANCE) },
                     enabled = state.isPinValid,
                 )
-                TextButton(onClick = { viewModel.emitInScope(NotYouClicked.INSTANCE) }) {
+                TextButton(onClick = { viewModel.onDataLoaded(NotYouClicked.INSTANCE) }) {
                     Text(stringResource(R.string.offline_login_not_you))
                 }
             }
         }
         if (state.showError) {
             AlertDialog(
-                onDismissRequest = { viewModel.emitInScope(OfflineDialogCloseButtonClicked.INSTANCE) },
+                onDismissRequest = { viewModel.onDataLoaded(OfflineDialogCloseButtonClicked.INSTANCE) },
                 confirmButton = {
-                    TextButton(onClick = { viewModel.emitInScope(OfflineDialogCloseButtonClicked.INSTANCE) }) {
+                    TextButton(onClick = { viewModel.onDataLoaded(OfflineDialogCloseButtonClicked.INSTANCE) }) {
                         Text(stringResource(android.R.string.ok))
                     }
                 },

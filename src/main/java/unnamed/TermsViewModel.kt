@@ -3,8 +3,11 @@ package unnamed
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 /** The agency's third-party terms as the screen shows them. */
@@ -21,7 +24,7 @@ data class TermsAcceptance(val accepted: Boolean = false)
 /**
  * The third-party terms screen (TermsScreens): loads the agency's terms on start, and on "next"
  * records the acceptance (TermsNotificationsCoroutine.updateThirdPartyTerms). Close, back and the
- * accepted result go to the screen as effects (acceptState).
+ * accepted result go to the screen as events (acceptState).
  */
 class TermsViewModel(
     @JvmField val useCase: MenuUseCase,
@@ -37,11 +40,18 @@ class TermsViewModel(
     private val state = MutableStateFlow(TermsAcceptance())
     val renderState = state.asStateFlow()
 
-    /** The screen's effects: close, back, and accepted. */
-    val acceptState get() = effectFlow
+    /** The events for the screen: close, back, and accepted. */
+    @Suppress("UNCHECKED_CAST")
+    val acceptState = (events as Channel<Any?>).receiveAsFlow()
 
-    /** Collects the terms update's states into onSuccess / onResultError. */
-    val collector get() = callback
+    /** Hands the terms update's results to onSuccess / onResultError. */
+    val collector = FlowCollector<Any?> { result ->
+        when (result) {
+            is ApiError -> onResultError(ApiRequestType.THIRD_PARTY_TERMS, result.code, result.errorResponse)
+            is ApiResponse -> onSuccess(result.data, ApiRequestType.THIRD_PARTY_TERMS)
+            else -> onSuccess(result, ApiRequestType.THIRD_PARTY_TERMS)
+        }
+    }
 
     init {
         viewModelScope.launch { coroutine.loadNotifications() }
@@ -49,23 +59,19 @@ class TermsViewModel(
 
     fun currentState(): TermsAcceptance = state.value
 
-    suspend fun emitEvent(event: Any) {
-        sendEvent(event)
-    }
-
     override fun getScreenName(): String = "ThirdPartyTermsScreen"
 
     override fun onDataLoaded(data: Any?) {
         when (data) {
             is NavigateNextClicked -> viewModelScope.launch { coroutine.updateThirdPartyTerms() }
-            is TermsCloseClicked, is NavigateBackClicked -> sendEffect(data)
+            is TermsCloseClicked, is NavigateBackClicked -> emitInScope(data)
         }
     }
 
     override fun onSuccess(data: Any?, type: ApiRequestType) {
         if (type == ApiRequestType.THIRD_PARTY_TERMS) {
             state.value = TermsAcceptance(accepted = true)
-            sendEffect(NavigateNextClicked.INSTANCE)
+            emitInScope(NavigateNextClicked.INSTANCE)
         }
     }
 

@@ -22,3 +22,8 @@ fun ErrorHandlingViewModel.postDialog(state: Any?) {
 
 /** The analytics tracker (getAnalytics). */
 fun ErrorHandlingViewModel.getAnalyticsTracker(): AnalyticsTracker = analytics
+
+/** Sends an event to the screen (sendEvent, which suspends while the channel is full). */
+suspend fun ErrorHandlingViewModel.emitEvent(event: Any?) {
+    sendEvent(event)
+}
