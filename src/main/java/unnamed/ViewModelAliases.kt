@@ -23,7 +23,5 @@ fun ErrorHandlingViewModel.postDialog(state: Any?) {
 /** The analytics tracker (getAnalytics). */
 fun ErrorHandlingViewModel.getAnalyticsTracker(): AnalyticsTracker = analytics
 
-/** Sends an event to the screen (sendEvent, which suspends while the channel is full). */
-suspend fun ErrorHandlingViewModel.emitEvent(event: Any?) {
-    sendEvent(event)
-}
+/** Sends an event to the screen (emitInScope; the events channel is unlimited, so it never waits). */
+fun ErrorHandlingViewModel.emitEvent(event: Any?) = emitInScope(event)
