@@ -14,7 +14,7 @@ import androidx.lifecycle.viewModelScope
 class OfflineLoginViewModel(
     private val authUseCases: AuthUseCases,
     private val appHelper: AppHelper,
-    sessionManager: SessionManager2,
+    private val sessionManager: SessionManager2,
     private val logger: LogsSetup,
     private val appDataStore: AppDataStore
 ) :
