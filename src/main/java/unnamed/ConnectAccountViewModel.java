@@ -7,16 +7,19 @@ import com.lorverel.uma.R;
 import java.util.List;
 import java.util.Objects;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Activation-code screen. Input is checked locally before any request is made, and only
  * LINK_CAREGIVER results change state here.
  */
-public final class ConnectAccountViewModel extends BaseViewModel {
+public final class ConnectAccountViewModel extends ErrorHandlingViewModel {
     public final AgencyConnectionRepository agencyConnectionRepository;
     public final UploadScheduler uploadScheduler;
     public final Gson gson;
     public final SessionManager2 userSettings;
-    public final MutableStateHolder uiState;
+    public final MutableStateFlow uiState;
     public final LogsSetup logger;
     public final RepositoryErrorMapper errorMapper;
     public final InputValidator validator;
@@ -29,7 +32,7 @@ public final class ConnectAccountViewModel extends BaseViewModel {
         this.errorMapper = errorMapper;
         this.validator = validator;
         this.logger = logger;
-        this.uiState = Utils.newState(new ActivationCodeState("", null, null, null, false, "", null));
+        this.uiState = StateFlowKt.MutableStateFlow(new ActivationCodeState("", null, null, null, false, "", null));
         this.showErrors = false;
         // This flag is the inverse of isSynced, read once at construction; later sync changes are
         // not picked up here.
@@ -46,7 +49,7 @@ public final class ConnectAccountViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void onCompleted(boolean isLoadingShown, ApiRequestType requestType) {
+    public final void onCompleted(boolean isLoadingShown, FetchType requestType) {
         postDialog(new LoadingEffect(isLoadingShown, requestType));
     }
 
@@ -89,18 +92,18 @@ public final class ConnectAccountViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void onGenericError(ClockOutResult error) {
+    public final void onGenericError(ErrorResponseResult error) {
     }
 
     @Override
-    public final void onNetworkError(ClockOutResult error) {
+    public final void onNetworkError(ErrorResponseResult error) {
     }
 
     @Override
-    public final void onResultError(ApiRequestType apiRequestType, Integer num, Object obj) {
+    public final void onResultError(FetchType apiRequestType, Integer num, Object obj) {
         // Only the first error of an ErrorResponse is used. Any other body, or an empty error
         // list, leaves the state unchanged.
-        if (apiRequestType == ApiRequestType.LINK_CAREGIVER) {
+        if (apiRequestType == FetchType.LINK_CAREGIVER) {
             ErrorResponse errorResponse = obj instanceof ErrorResponse ? (ErrorResponse) obj : null;
             List<com.lorverel.framework.networks.model.Error> errors;
             com.lorverel.framework.networks.model.Error error = null;
@@ -124,12 +127,12 @@ public final class ConnectAccountViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void onServerError(ClockOutResult error) {
+    public final void onServerError(ErrorResponseResult error) {
     }
 
     @Override
-    public final void onSuccess(Object obj, ApiRequestType apiRequestType) {
-        if (apiRequestType == ApiRequestType.LINK_CAREGIVER) {
+    public final void onSuccess(Object obj, FetchType apiRequestType) {
+        if (apiRequestType == FetchType.LINK_CAREGIVER) {
             // State is reset before the body is inspected, so it changes even when the body is not
             // a LinkCaregiver.
             this.uiState.setValue(ActivationCodeState.copy(getState(), null, null, null, null, false, null, null, 115));

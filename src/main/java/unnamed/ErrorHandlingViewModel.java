@@ -145,6 +145,11 @@ public abstract class ErrorHandlingViewModel extends BaseViewModel {
         kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(this.effects, obj);
     }
 
+    // Shows (or with NoDialog clears) what the screen draws over its content.
+    public final void postDialog(Object state) {
+        this.overlayEvents.setValue(state);
+    }
+
     public final void showDialog(DialogEvent dialogEvent) {
         MutableStateFlow flowProducer = this.dialogEvents;
         flowProducer.setValue(dialogEvent);

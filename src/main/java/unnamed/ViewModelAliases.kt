@@ -15,10 +15,6 @@ fun <T> MutableStateFlow<T>.setValue(value: T) {
     this.value = value
 }
 
-/** Shows (or with NoDialog clears) what the screen draws over its content. */
-fun ErrorHandlingViewModel.postDialog(state: Any?) {
-    overlayEvents.value = state
-}
 
 /** The analytics tracker (getAnalytics). */
 fun ErrorHandlingViewModel.getAnalyticsTracker(): AnalyticsTracker = analytics
