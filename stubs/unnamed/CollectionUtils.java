@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) { return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
     public static List filterNotNull(Iterable iterable) { return CollectionsKt.filterNotNull(iterable); }
+    public static Object first(List list) { return CollectionsKt.first(list); }
     public static Object firstOrNull(List list) { return CollectionsKt.firstOrNull(list); }
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) { return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform); }
     public static List listOf(Object... elements) { return CollectionsKt.listOf(elements); }

@@ -76,7 +76,7 @@ public final class ConnectAccountViewModel extends ErrorHandlingViewModel {
                 this.uiState.setValue(ActivationCodeState.copy(getState(), null, Integer.valueOf(R.string.connect_account_screen_error_invalid_activation_code), Integer.valueOf(R.string.connect_account_screen_error_unable_to_submit_code), Integer.valueOf(R.string.banner_sub_header_text), false, null, null, 49));
                 emitInScope(ShowErrorEffect.INSTANCE);
                 return;
-            } else if (!InputValidator.isValidInput(getState().activationCode)) {
+            } else if (!this.validator.isSafeInput(getState().activationCode)) {
                 this.uiState.setValue(ActivationCodeState.copy(getState(), null, null, null, null, false, null, Integer.valueOf(R.string.text_regex_validation_message_for_input_box), 63));
                 emitInScope(ShowErrorEffect.INSTANCE);
                 return;
