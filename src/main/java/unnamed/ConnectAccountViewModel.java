@@ -118,7 +118,7 @@ public final class ConnectAccountViewModel extends ErrorHandlingViewModel {
                 Integer codeError = error.getErrorType().length() == 0 ? Integer.valueOf(R.string.connect_account_screen_error_invalid_activation_code) : Utils.areEqual(error.getErrorType(), "Activation code error") ? Integer.valueOf(R.string.unknown_error) : null;
                 String errorCode = error.getErrorCode();
                 String errorType = error.getErrorType();
-                ErrorKind errorKind = ErrorKindCompanion.fromType(errorType);
+                ErrorType errorKind = ErrorType.Companion.fromValue(errorType);
                 String traceId = error.getTraceId();
                 this.uiState.setValue(ActivationCodeState.copy(state, null, null, submitError, codeError, false, this.errorMapper.mapError(num, errorCode, errorKind, traceId), null, 83));
                 emitInScope(ShowErrorEffect.INSTANCE);
