@@ -1,7 +1,7 @@
-// Bridge: R8 outline class BuilderText (the last append of a data class's toString).
+// Bridge: BuilderText is an R8 outline class: toString appends.
 package unnamed;
 
 public final class BuilderText {
-    private BuilderText() {}
-    public static String finishWithBoolean(StringBuilder builder, boolean value, String end) { return builder.append(value).append(end).toString(); }
+    public static String finishWithBoolean(StringBuilder sb, boolean value, String end) { return sb.append(value).append(end).toString(); }
+    public static String finishWithFloat(StringBuilder sb, float value, char end) { return sb.append(value).append(end).toString(); }
 }
