@@ -6,4 +6,5 @@ import kotlin.jvm.internal.Intrinsics;
 public final class KotlinChecks {
     private KotlinChecks() {}
     public static void throwUninitialized(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
+    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 }

@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.PresentAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
-public class NullSafeAdapter implements Adapter<Object>, AdapterPool, AnyValueAdapter, BuiltInAdapter, DefaultAdapter, FieldAdapter, FlowZip, NullableAdapter, JsonAdapter, JsonFieldAdapter, JsonTypeAdapter, Pool, ScalarAdapter, SharedSingleton, SourceAdapter, StringAdapter, StringSourceAdapter, ValueAdapter, f7, rc9 {
+public class NullSafeAdapter implements Adapter<Object>, AdapterPool, AnyAdapter, AnyValueAdapter, RegisteredAdapter, BuiltInAdapter, DefaultAdapter, FieldAdapter, FlowZip, NullableAdapter, JsonAdapter, JsonFieldAdapter, JsonTypeAdapter, Pool, ScalarAdapter, SharedSingleton, SourceAdapter, StringAdapter, StringSourceAdapter, ValueAdapter, f7, rc9 {
     public final Adapter delegate;
 
     /** NullableAdapter(adapter). */
@@ -27,8 +27,9 @@ public class NullSafeAdapter implements Adapter<Object>, AdapterPool, AnyValueAd
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters ctx) { try { return delegate.fromJson(reader, ctx); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } }
 
+    /** An Optional.Present value given to a wrapper that is not a PresentAdapter is written as its value. */
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters ctx, Object value) { try { delegate.toJson(writer, ctx, value); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } }
+    public void toJson(JsonWriter writer, CustomScalarAdapters ctx, Object value) { try { delegate.toJson(writer, ctx, value instanceof Optional.Present && !(delegate instanceof PresentAdapter) ? ((Optional.Present) value).getValue() : value); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } }
 
     public final void a(JsonWriter w, CustomScalarAdapters c, Object v) { toJson(w, c, v); }
     public final void d(JsonWriter w, CustomScalarAdapters c, Object v) { toJson(w, c, v); }

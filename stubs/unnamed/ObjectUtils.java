@@ -1,6 +1,8 @@
 // Bridge: R8-renamed kotlin.jvm.internal.Intrinsics under the first commit's name ObjectUtils.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObjectUtils {
     private ObjectUtils() {}
 

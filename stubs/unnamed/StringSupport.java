@@ -5,4 +5,5 @@ public final class StringSupport {
     private StringSupport() {}
 
     public static String finishToString(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
+    public static String finishToString(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.lorverel.uma.R;
 
 public final class AvailabilityDialogContent implements TwoArgFunction {
@@ -27,29 +28,29 @@ public final class AvailabilityDialogContent implements TwoArgFunction {
             case 0: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String title = LogUtils.resolveString(composerImpl, tag.equals("EDIT_REGULAR_AVAILABILITY") ? 907679581 : tag.equals("EDIT_SPECIAL_AVAILABILITY") ? 907683991 : 907686428, tag.equals("EDIT_REGULAR_AVAILABILITY") ? R.string.edit_regular_availability : tag.equals("EDIT_SPECIAL_AVAILABILITY") ? R.string.edit_special_availability : R.string.add_special_availability, composerImpl, false);
-                    boolean actionChanged = composerImpl.g(action);
-                    Object remembered = composerImpl.Q();
+                    boolean actionChanged = composerImpl.changed(action);
+                    Object remembered = composerImpl.rememberedValue();
                     if (actionChanged || remembered == AdapterConstants.ADAPTER) {
                         remembered = new ActionInvoker2(29, action);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     TopBarKt.TitleBar(title, false, (NoArgFunction) remembered, null, ComposableLambdaFactory.rememberLambda(775009559, new FlagContentLambda(flag, 8), composerImpl), composerImpl, 24576, 10);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer2;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     NotesScreens.showSaveAndDeleteButtons(flag, tag, action, composerImpl, 0);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -61,14 +62,14 @@ public final class AvailabilityDialogContent implements TwoArgFunction {
             }
             default: {
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) obj);
+                Composer composerImpl2 = (Composer) ((Composer) obj);
                 if ((changed & 3) != 2) {
                     shouldRun = true;
                 }
-                if (composerImpl2.T(changed & 1, shouldRun)) {
+                if (composerImpl2.shouldExecute(shouldRun, changed & 1)) {
                     ContentWrapperKt.ContentWrapper(null, ComposableLambdaFactory.rememberLambda(422905568, new AvailabilityDialogContent(this.flag, this.tag, this.action, 1, (byte) 0), composerImpl2), composerImpl2, 48, 1);
                 } else {
-                    composerImpl2.W();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             }

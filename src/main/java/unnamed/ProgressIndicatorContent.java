@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -34,8 +35,8 @@ public final class ProgressIndicatorContent implements Function2 {
         boolean shouldSkip = (state & 3) == 2;
         boolean canExecute = !shouldSkip;
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        boolean compExists = composerImpl.shouldExecute(state & 1, canExecute);
+        Composer composerImpl = (Composer) composer;
+        boolean compExists = composerImpl.shouldExecute(canExecute, state & 1);
 
         if (compExists) {
             composerImpl.startReplaceableGroup(1866272144);
@@ -99,7 +100,7 @@ public final class ProgressIndicatorContent implements Function2 {
                 index++;
             }
 
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             IndicatorLayout layoutObj = current_config.layout;
 
             int layoutType = layoutObj.getType();
@@ -145,12 +146,12 @@ public final class ProgressIndicatorContent implements Function2 {
                 );
 
                 TextFieldLayoutKt.renderCircle(modifierToUse, TextFieldLayoutKt.defaultParams, contentFunc, composerImpl, 432);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // An empty group keeps the start and end calls balanced, so both branches leave a
                 // group in the same slot.
                 composerImpl.startReplaceableGroup(2021505641);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             // When skipped, nothing is emitted and the earlier output is kept.

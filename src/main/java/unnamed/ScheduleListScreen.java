@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
@@ -15,14 +17,14 @@ public abstract class ScheduleListScreen {
      * Stateless body. It takes the search text, UI state and callbacks from ListScreen.
      */
     public static final void ContentScreen(MutableValue searchText, ComposeMessageUiState uiState, boolean enabled, FocusTargetFinder focusTargetFinder, ClickCallback clickCallback, Function1 visitCallback, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1678377480);
         // Each checked parameter adds its changed or unchanged bit to the caller's flags. Example:
         // if only enabled changed, 256 is set for it and 16, 8192 and 65536 are set for the
         // others.
         int dirty = i | (composerImpl.changedInstance(uiState) ? 32 : 16) | (composerImpl.changed(enabled) ? 256 : 128) | (composerImpl.changedInstance(clickCallback) ? 16384 : 8192)
                 | (composerImpl.changedInstance(visitCallback) ? 131072 : 65536);
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             boolean callbackChanged = composerImpl.changedInstance(clickCallback);
             Object tapHandler = composerImpl.rememberedValue();
             SharedSingleton empty = ComposeConstants.EMPTY;
@@ -45,10 +47,10 @@ public abstract class ScheduleListScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart record re-runs ContentScreen with the same six arguments and flags.
-            scopeUpdate.block = new ContentScreenRestarter(searchText, uiState, enabled, focusTargetFinder, clickCallback, visitCallback, i);
+            scopeUpdate.updateScope(new ContentScreenRestarter(searchText, uiState, enabled, focusTargetFinder, clickCallback, visitCallback, i));
         }
     }
 
@@ -57,10 +59,10 @@ public abstract class ScheduleListScreen {
      * recompositions, and hands everything to ContentScreen.
      */
     public static final void ListScreen(NavHostController navController, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1041855220);
         int dirty = (composerImpl.changedInstance(navController) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ViewModelStoreOwner owner = LocalViewModelStoreOwnerProvider.current(composerImpl);
             if (owner == null) {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -136,11 +138,11 @@ public abstract class ScheduleListScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // ScreenRestarter is shared with VisitStatusScreen, which passes 0; this screen passes
             // 1.
-            scopeUpdate.block = new ScreenRestarter(navController, i, 1);
+            scopeUpdate.updateScope(new ScreenRestarter(navController, i, 1));
         }
     }
 }

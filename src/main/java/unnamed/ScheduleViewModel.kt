@@ -26,7 +26,7 @@ class ScheduleViewModel(
     val payloadFactory: EvvPayloadFactory,
     val logs: LogsSetup,
     val inputValidator: InputValidator
-) : BaseViewModel<ScheduleEvent>(
+) : BaseViewModel2(
     dateUtils,
     scheduleUseCase,
     payloadFactory
@@ -104,17 +104,17 @@ class ScheduleViewModel(
                 dateUtils.formatDateInZone(
                     entity.visitStartTime ?: Date(0L),
                     "yyyy-MM-dd",
-                    payloadFactory.providerId()
+                    payloadFactory.getProviderId()
                 ),
                 dateUtils.formatDateInZone(
                     entity.visitStartTime ?: Date(0L),
                     "MMMM d, yyyy",
-                    payloadFactory.providerId()
+                    payloadFactory.getProviderId()
                 )
             )
         }
-        val todayDate = dateUtils.formatDateInZone(Date(), "yyyy-MM-dd", payloadFactory.providerId())
-        val todayLabel = dateUtils.formatDateInZone(Date(), "MMMM d, yyyy", payloadFactory.providerId())
+        val todayDate = dateUtils.formatDateInZone(Date(), "yyyy-MM-dd", payloadFactory.getProviderId())
+        val todayLabel = dateUtils.formatDateInZone(Date(), "MMMM d, yyyy", payloadFactory.getProviderId())
         val todayKey = Pair(todayDate, todayLabel)
         // Today's key is added even when it already has visits, which can make it appear twice in
         // this list. associateWith below keeps one entry per key, so the duplicate collapses. The
@@ -187,14 +187,14 @@ class ScheduleViewModel(
                             // mapNotNull drops every banner type that bannerFor maps to null.
                             clockFormatter.bannerTypes(entity).mapNotNull { bannerType ->
                                 when (bannerType) {
-                                    BannerType.SCHEDULE_CLOCK_IN_MISSED -> {
+                                    BannerType2.SCHEDULE_CLOCK_IN_MISSED -> {
                                         // Location flags are read when the list is built. Banner
                                         // actions do not follow later changes until the list is
                                         // rebuilt.
                                         val isLocationEnabled = currentClockDetails().isLocationEnabled
                                         val hasLocationPermission = currentClockDetails().hasLocationPermission
                                         val isActionEnabled = scheduleUseCase.isClockActionEnabled(
-                                            BannerType.SCHEDULE_CLOCK_IN_MISSED,
+                                            BannerType2.SCHEDULE_CLOCK_IN_MISSED,
                                             entity,
                                             isLocationEnabled,
                                             hasLocationPermission
@@ -210,11 +210,11 @@ class ScheduleViewModel(
                                         )
                                     }
 
-                                    BannerType.SCHEDULE_CLOCK_OUT_MISSED -> {
+                                    BannerType2.SCHEDULE_CLOCK_OUT_MISSED -> {
                                         val isLocationEnabled = currentClockDetails().isLocationEnabled
                                         val hasLocationPermission = currentClockDetails().hasLocationPermission
                                         val isActionEnabled = scheduleUseCase.isClockActionEnabled(
-                                            BannerType.SCHEDULE_CLOCK_OUT_MISSED,
+                                            BannerType2.SCHEDULE_CLOCK_OUT_MISSED,
                                             entity,
                                             isLocationEnabled,
                                             hasLocationPermission
@@ -230,14 +230,14 @@ class ScheduleViewModel(
                                         )
                                     }
 
-                                    BannerType.SCHEDULE_BILLED -> BannerItem(
+                                    BannerType2.SCHEDULE_BILLED -> BannerItem(
                                         alertType = AlertLevel.ALERT_INFO,
                                         icon = "\uf2e8",
                                         titleRes = R.string.billed,
                                         testTag = "schedule_screen_banner_billed"
                                     )
 
-                                    BannerType.SCHEDULE_SHIFT_PROGRESS -> BannerItem(
+                                    BannerType2.SCHEDULE_SHIFT_PROGRESS -> BannerItem(
                                         alertType = AlertLevel.ALERT_INFO,
                                         icon = "\uf017",
                                         titleRes = R.string.shift_in_progress,
@@ -357,7 +357,7 @@ class ScheduleViewModel(
      * minus 31 days through today minus 1. Dates that fail to format are sent as empty strings.
      */
     fun loadVisitsByDate() {
-        val providerTimeZone = payloadFactory.providerId()
+        val providerTimeZone = payloadFactory.getProviderId()
         val yesterday = dateUtils.addDays(-1, dateUtils.parseDateInZone(providerTimeZone))
         val endDate = dateUtils.formatDateInZone(
             yesterday,
@@ -381,7 +381,7 @@ class ScheduleViewModel(
     }
 
     private suspend fun observeVisits() {
-        scheduleUseCase.observeVisitRecords(payloadFactory.providerId())
+        scheduleUseCase.observeVisitRecords(payloadFactory.getProviderId())
     }
 
     private suspend fun fetchVisits(dateFrom: String, dateTo: String) {
@@ -470,7 +470,7 @@ class ScheduleViewModel(
         dialogUiState.value = ScheduleDialogUiState(title, description, show)
     }
 
-    override fun tag(): String = "ScheduleScreen"
+    override fun getScreenName(): String = "ScheduleScreen"
 
     override fun onNetworkError(rp: ErrorResponseResult) {
         // Network errors from the caregiver banner request are dropped, so they never reach the
@@ -581,13 +581,13 @@ class ScheduleViewModel(
         }
     }
 
-    override fun onReset() {
+    fun onReset() {
         // Resetting clears only the offline flag; every other clock detail is kept.
         this.clockDetailsState.value =
             this.clockDetailsState.value.copy(isOffline = false)
     }
 
-    override fun onEvent(event: ScheduleEvent) {
+    override fun onDataLoaded(event: Any?) {
         logs.log(4, "ScheduleVM $event")
         when (event) {
             is ClearMessage -> {
@@ -600,7 +600,7 @@ class ScheduleViewModel(
                     AnalyticsTracker.track(getAnalytics(), AnalyticsEvent.EVV_VIEW_SCHEDULE)
                 }
                 // Covers today in the providerId() zone plus the next 6 days, a seven-day span.
-                val startDate = dateUtils.parseDateInZone(payloadFactory.providerId())
+                val startDate = dateUtils.parseDateInZone(payloadFactory.getProviderId())
                 val endDate = dateUtils.addDays(
                     6,
                     startDate
@@ -647,7 +647,7 @@ class ScheduleViewModel(
                 if (screenFlags != null) {
                     val deviceTimeZone = dateUtils.deviceTimeZoneId()
                     val deviceTimeZoneName = dateUtils.deviceTimeZoneName()
-                    val providerTimeZone = payloadFactory.providerId()
+                    val providerTimeZone = payloadFactory.getProviderId()
                     logs.log(
                         4,
                         "ScheduleViewModel: UserDeviceTimezone = $deviceTimeZone, providerTimezone= $providerTimeZone"
@@ -706,14 +706,14 @@ class ScheduleViewModel(
                             currentVisitSearch().fromDate ?: "",
                             "MM/dd/yyyy",
                             "yyyy-MM-dd",
-                            payloadFactory.providerId(),
+                            payloadFactory.getProviderId(),
                             Locale.ENGLISH
                         ) ?: ""
                         val toDate = dateUtils.convertDateFormat(
                             currentVisitSearch().toDate ?: "",
                             "MM/dd/yyyy",
                             "yyyy-MM-dd",
-                            payloadFactory.providerId(),
+                            payloadFactory.getProviderId(),
                             Locale.ENGLISH
                         ) ?: ""
                         val query = currentVisitSearch().searchText

@@ -357,7 +357,7 @@ public final class ServiceFactory implements Provider2 {
           }
         case 31:
           {
-            LockSource lockSource = (LockSource) this.component.connectionFactory.get();
+            OfflineModeManager lockSource = (OfflineModeManager) this.component.connectionFactory.get();
             lockSource.getClass();
             return new CrossProcessLock(lockSource);
           }
@@ -365,7 +365,7 @@ public final class ServiceFactory implements Provider2 {
           {
             LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
             logsSetup.getClass();
-            return new LockSource(logsSetup);
+            return new OfflineModeManager(logsSetup);
           }
         case 33:
           {
@@ -448,7 +448,7 @@ public final class ServiceFactory implements Provider2 {
             Context context = component.appInfo.context;
             ChatSessionState sessionState = (ChatSessionState) component.providerV.get();
             DbKeyManager dbKeyManager = (DbKeyManager) this.component.providerO2.get();
-            return new CareHubDatabaseProvider(context, sessionState, dbKeyManager);
+            return new DatabaseProvider(context, sessionState, dbKeyManager);
           }
         case 40:
           {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -23,13 +24,13 @@ public final class TextFieldSlotContent implements ComposableLambda2 {
         // When bits 1-2 are still unset, this checks whether the text-field lambda changed: 4
         // means changed, 2 means unchanged.
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composer).changedInstance(function2) ? 4 : 2;
+            flags |= ((Composer) composer).changedInstance(function2) ? 4 : 2;
         }
         // Among bits 0, 1 and 4, only the pattern 18 (unchanged, bit 4 set, bit 0 clear) allows
         // skipping.
         boolean shouldRun = (flags & 19) != 18;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
             PaddingValues values = PaddingKt.PaddingValues_0680j_4(0.0F);
             // (flags << 3) & 0x70 moves the lambda's change bits from bits 1-3 to bits 4-6, the
             // slot of the second argument.
