@@ -18,6 +18,3 @@ fun <T> MutableStateFlow<T>.setValue(value: T) {
 
 /** The analytics tracker (getAnalytics). */
 fun ErrorHandlingViewModel.getAnalyticsTracker(): AnalyticsTracker = analytics
-
-/** Sends an event to the screen (emitInScope; the events channel is unlimited, so it never waits). */
-fun ErrorHandlingViewModel.emitEvent(event: Any?) = emitInScope(event)
