@@ -7,16 +7,19 @@ import com.lorverel.uma.R;
 import java.util.List;
 import java.util.Objects;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Activation-code screen. Input is checked locally before any request is made, and only
  * LINK_CAREGIVER results change state here.
  */
-public final class ConnectAccountViewModel extends BaseViewModel {
+public final class ConnectAccountViewModel extends ErrorHandlingViewModel {
     public final AgencyConnectionRepository agencyConnectionRepository;
     public final UploadScheduler uploadScheduler;
     public final Gson gson;
     public final SessionManager2 userSettings;
-    public final MutableStateHolder uiState;
+    public final MutableStateFlow uiState;
     public final LogsSetup logger;
     public final RepositoryErrorMapper errorMapper;
     public final InputValidator validator;
@@ -29,7 +32,7 @@ public final class ConnectAccountViewModel extends BaseViewModel {
         this.errorMapper = errorMapper;
         this.validator = validator;
         this.logger = logger;
-        this.uiState = Utils.newState(new ActivationCodeState("", null, null, null, false, "", null));
+        this.uiState = StateFlowKt.MutableStateFlow(new ActivationCodeState("", null, null, null, false, "", null));
         this.showErrors = false;
         // This flag is the inverse of isSynced, read once at construction; later sync changes are
         // not picked up here.
@@ -46,7 +49,7 @@ public final class ConnectAccountViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void onCompleted(boolean isLoadingShown, ApiRequestType requestType) {
+    public final void onCompleted(boolean isLoadingShown, FetchType requestType) {
         postDialog(new LoadingEffect(isLoadingShown, requestType));
     }
 
@@ -73,7 +76,7 @@ public final class ConnectAccountViewModel extends BaseViewModel {
                 this.uiState.setValue(ActivationCodeState.copy(getState(), null, Integer.valueOf(R.string.connect_account_screen_error_invalid_activation_code), Integer.valueOf(R.string.connect_account_screen_error_unable_to_submit_code), Integer.valueOf(R.string.banner_sub_header_text), false, null, null, 49));
                 emitInScope(ShowErrorEffect.INSTANCE);
                 return;
-            } else if (!InputValidator.isValidInput(getState().activationCode)) {
+            } else if (!this.validator.isSafeInput(getState().activationCode)) {
                 this.uiState.setValue(ActivationCodeState.copy(getState(), null, null, null, null, false, null, Integer.valueOf(R.string.text_regex_validation_message_for_input_box), 63));
                 emitInScope(ShowErrorEffect.INSTANCE);
                 return;
@@ -89,18 +92,18 @@ public final class ConnectAccountViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void onGenericError(ClockOutResult error) {
+    public final void onGenericError(ErrorResponseResult error) {
     }
 
     @Override
-    public final void onNetworkError(ClockOutResult error) {
+    public final void onNetworkError(ErrorResponseResult error) {
     }
 
     @Override
-    public final void onResultError(ApiRequestType apiRequestType, Integer num, Object obj) {
+    public final void onResultError(FetchType apiRequestType, Integer num, Object obj) {
         // Only the first error of an ErrorResponse is used. Any other body, or an empty error
         // list, leaves the state unchanged.
-        if (apiRequestType == ApiRequestType.LINK_CAREGIVER) {
+        if (apiRequestType == FetchType.LINK_CAREGIVER) {
             ErrorResponse errorResponse = obj instanceof ErrorResponse ? (ErrorResponse) obj : null;
             List<com.lorverel.framework.networks.model.Error> errors;
             com.lorverel.framework.networks.model.Error error = null;
@@ -115,7 +118,7 @@ public final class ConnectAccountViewModel extends BaseViewModel {
                 Integer codeError = error.getErrorType().length() == 0 ? Integer.valueOf(R.string.connect_account_screen_error_invalid_activation_code) : Utils.areEqual(error.getErrorType(), "Activation code error") ? Integer.valueOf(R.string.unknown_error) : null;
                 String errorCode = error.getErrorCode();
                 String errorType = error.getErrorType();
-                ErrorKind errorKind = ErrorKindCompanion.fromType(errorType);
+                ErrorType errorKind = ErrorType.Companion.fromValue(errorType);
                 String traceId = error.getTraceId();
                 this.uiState.setValue(ActivationCodeState.copy(state, null, null, submitError, codeError, false, this.errorMapper.mapError(num, errorCode, errorKind, traceId), null, 83));
                 emitInScope(ShowErrorEffect.INSTANCE);
@@ -124,12 +127,12 @@ public final class ConnectAccountViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void onServerError(ClockOutResult error) {
+    public final void onServerError(ErrorResponseResult error) {
     }
 
     @Override
-    public final void onSuccess(Object obj, ApiRequestType apiRequestType) {
-        if (apiRequestType == ApiRequestType.LINK_CAREGIVER) {
+    public final void onSuccess(Object obj, FetchType apiRequestType) {
+        if (apiRequestType == FetchType.LINK_CAREGIVER) {
             // State is reset before the body is inspected, so it changes even when the body is not
             // a LinkCaregiver.
             this.uiState.setValue(ActivationCodeState.copy(getState(), null, null, null, null, false, null, null, 115));

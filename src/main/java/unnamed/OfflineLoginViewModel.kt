@@ -2,6 +2,7 @@ package unnamed
 
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
@@ -13,19 +14,21 @@ import androidx.lifecycle.viewModelScope
 class OfflineLoginViewModel(
     private val authUseCases: AuthUseCases,
     private val appHelper: AppHelper,
-    sessionManager: SessionManager2,
+    private val sessionManager: SessionManager2,
     private val logger: LogsSetup,
     private val appDataStore: AppDataStore
 ) :
     ErrorHandlingViewModel() {
 
-    override val screenNameValue: String
-        get() = "OfflineLoginScreen"
+    override fun getScreenName(): String = "OfflineLoginScreen"
 
     private val stateFlow =
         MutableStateFlow(
             OfflineLoginState()
         )
+
+    /** The screen's state. */
+    val uiState = stateFlow.asStateFlow()
 
     init {
         isSessionValidationEnabled = false
@@ -85,7 +88,7 @@ class OfflineLoginViewModel(
                     stateFlow.value = getState().copy(showError = false)
                 }
 
-                NotYouClicked -> {
+                is NotYouClicked -> {
                     viewModelScope.launch {
                         checkLoginEligibility()
                     }
