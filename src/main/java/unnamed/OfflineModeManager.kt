@@ -9,6 +9,9 @@ class OfflineModeManager(@JvmField val logger: LogsSetup) {
     @JvmField
     var isOffline: Boolean = false
 
+    /** The view models' name for the same flag. */
+    val isEnabled: Boolean get() = isOffline
+
     /** Back to online mode (the session ends, e.g. the app's task is removed). */
     fun clear() {
         isOffline = false
