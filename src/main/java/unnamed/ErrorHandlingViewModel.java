@@ -122,6 +122,11 @@ public abstract class ErrorHandlingViewModel extends BaseViewModel {
         return dataStore;
     }
 
+    // The collector the view models' request flows report to.
+    public final ViewModelCallback getResultCollector() {
+        return this.callback;
+    }
+
     public final OfflineModeManager getOfflineModeManager() {
         OfflineModeManager manager = this.offlineModeManager;
         if (manager == null) {

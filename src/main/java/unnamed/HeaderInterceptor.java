@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
 /**
  * Adds the transaction id, bearer authorization and Accept-Language headers to each request. Kind
  * 0 takes the token from resolveMessage(), and other kinds use config.title.
@@ -20,35 +25,31 @@ public final class HeaderInterceptor implements Interceptor {
         EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
         switch (i) {
             case 0:
-                AppContext appContext = chain.context;
-                FileUploader fileUploader = appContext.createUploader();
-                fileUploader.setup((String) appContext.tag, (ConfigRequest) appContext.request);
+                Request.Builder fileUploader = chain.request().newBuilder();
                 String subtitle = this.config.subtitle;
                 // An empty subtitle produces a new transaction id on every request. Otherwise the
                 // subtitle is sent each time.
                 transactionId = subtitle.length() == 0 ? MessageUtils.newTransactionId() : subtitle;
-                ((HolderWrapper) fileUploader.holder).setHeader("x-transaction-id", transactionId);
-                ((HolderWrapper) fileUploader.holder).setHeader("Authorization", MessageUtils.concat("Bearer ", this.config.resolveMessage()));
+                fileUploader.header("x-transaction-id", transactionId);
+                fileUploader.header("Authorization", MessageUtils.concat("Bearer ", this.config.resolveMessage()));
                 // runBlocking holds the calling thread until the language value is ready. A null
                 // result throws at getClass before the header is set.
                 String runBlocking = (String) CoroutineLauncher.runBlocking(emptyCoroutineContext, new TransactionBlock(this.config, null, 0));
                 runBlocking.getClass();
-                ((HolderWrapper) fileUploader.holder).setHeader("Accept-Language", runBlocking);
+                fileUploader.header("Accept-Language", runBlocking);
                 // Proceeds with a new context built from the uploader that carries the added
                 // headers.
-                return chain.proceed(new AppContext(fileUploader));
+                return chain.proceed(fileUploader.build());
             default:
-                AppContext appContext2 = chain.context;
-                FileUploader fileUploader2 = appContext2.createUploader();
-                fileUploader2.setup((String) appContext2.tag, (ConfigRequest) appContext2.request);
+                Request.Builder fileUploader2 = chain.request().newBuilder();
                 String subtitle2 = this.config.subtitle;
                 transactionId = subtitle2.length() == 0 ? MessageUtils.newTransactionId() : subtitle2;
-                ((HolderWrapper) fileUploader2.holder).setHeader("x-transaction-id", transactionId);
-                ((HolderWrapper) fileUploader2.holder).setHeader("Authorization", "Bearer ".concat(this.config.title));
+                fileUploader2.header("x-transaction-id", transactionId);
+                fileUploader2.header("Authorization", "Bearer ".concat(this.config.title));
                 String runBlocking2 = (String) CoroutineLauncher.runBlocking(emptyCoroutineContext, new TransactionBlock(this.config, null, 0));
                 runBlocking2.getClass();
-                ((HolderWrapper) fileUploader2.holder).setHeader("Accept-Language", runBlocking2);
-                return chain.proceed(new AppContext(fileUploader2));
+                fileUploader2.header("Accept-Language", runBlocking2);
+                return chain.proceed(fileUploader2.build());
         }
     }
 }

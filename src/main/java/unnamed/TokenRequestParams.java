@@ -9,13 +9,15 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
+import net.openid.appauth.AuthorizationServiceConfiguration;
+
 /**
  * Fields of one OAuth token request; toParameterMap turns them into form parameters. clientId and
  * clientAuth are not written to that map.
  */
 public final class TokenRequestParams {
     public static final Set STANDARD_PARAMS;
-    public final FileUploader serviceConfig;
+    public final AuthorizationServiceConfiguration serviceConfig;
     public final String clientId;
     public final String clientAuth;
     public final String grantType;
@@ -32,7 +34,7 @@ public final class TokenRequestParams {
         STANDARD_PARAMS = unmodifiableSet;
     }
 
-    public TokenRequestParams(FileUploader serviceConfig, String clientId, String clientAuth, String grantType, Uri redirectUri, String scope, String code, String refreshToken, String codeVerifier, Map extraParams) {
+    public TokenRequestParams(AuthorizationServiceConfiguration serviceConfig, String clientId, String clientAuth, String grantType, Uri redirectUri, String scope, String code, String refreshToken, String codeVerifier, Map extraParams) {
         this.serviceConfig = serviceConfig;
         this.clientId = clientId;
         this.clientAuth = clientAuth;
