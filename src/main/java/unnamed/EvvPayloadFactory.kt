@@ -181,7 +181,12 @@ class EvvPayloadFactory(val apiClient: AuthRepository, val preferences: AgencyRe
     return TimeCorrectionInputs(infoValue, callTypeValue, correctedTimeValue, caregiverValue, reasonIdValue, timestampValue, correctionIdValue, trueValue, originalTimeValue, patientValue, visitValue, reasonValue, signatureValue, statusValue)
   }
 
-  fun buildAttachmentRequest(status: String?): InsertCaregiverFeedbackStatusMutation {
+  /** The office that the schedule sync is made for. */
+  fun payload(): Office? = getCurrentOffice()
+
+  fun createFeedbackPayload(status: String?): InsertCaregiverFeedbackStatusMutation = feedbackPayload(status)
+
+  fun feedbackPayload(status: String?): InsertCaregiverFeedbackStatusMutation {
     val input = CaregiverFeedbackStatusInput(JsonValue(this.getCaregiverId()), JsonValue(this.getOfficeId()), JsonValue(this.getProviderId()), JsonValue(this.getUserId()), JsonValue(status))
     val patient = this.getPatientId()
     return InsertCaregiverFeedbackStatusMutation(patient, input)

@@ -793,7 +793,7 @@ class ScheduleViewModel(
     private suspend fun runScreenStartTasks() {
         // The update check runs online and once per screen session; the feedback prompt follows.
         if (!isOfflineMode().isEnabled && screenFlags?.appUpdateChecked != true) {
-            scheduleUseCase.request(ApiRequestType.GET_APP_UPDATE_CONFIG, payloadFactory.payload()).collect(resultCollector)
+            scheduleUseCase.request(ApiRequestType.GET_APP_UPDATE_CONFIG, EvvPayloadFactory.createAppInfo(payloadFactory)).collect(resultCollector)
         }
         isFeedbackDialogVisible.value = scheduleUseCase.shouldShowFeedbackPrompt()
     }
