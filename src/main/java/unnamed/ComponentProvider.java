@@ -516,7 +516,7 @@ public final class ComponentProvider implements Provider2 {
      * separate get() calls on the same provider.
      */
     private Object createListPagerHost(DependencyGraph module, AppComponent2 component) {
-        final ListPagerHost t = new ListPagerHost(
+        final PatientViewModel t = new PatientViewModel(
                 module.appHelper(),
                 component.chatRepository(),
                 component.connectionStoreProvider.get(),

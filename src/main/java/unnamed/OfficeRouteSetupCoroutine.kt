@@ -27,7 +27,7 @@ class OfficeRouteSetupCoroutine(
             val isRouteEnd = office.routeEndEnabled == true || office.routeCheckEnabled == true
 
             viewModel.navGraph.value =
-                if (isRouteScheduled) AppRoute.ROUTE_SCHEDULE.graph else AppRoute.ROUTE_PATIENT.graph
+                if (isRouteScheduled) HomeRoute.ROUTE_SCHEDULE.graph else HomeRoute.ROUTE_PATIENT.graph
 
             val currentState = viewModel.uiState()
             // The messaging entry is only looked up when no route flag decides the result

@@ -37,7 +37,7 @@ class StartupActionLambda(
         1 -> StartupActionLambda(target as ContentActions, enabled, completion, 1)
         2 -> StartupActionLambda(target as BiometricSettingsViewModel, enabled, completion, 2)
         3 -> StartupActionLambda(target as ComplianceViewModel, enabled, completion, 3)
-        4 -> StartupActionLambda(target as ListPagerHost, enabled, completion, 4)
+        4 -> StartupActionLambda(target as PatientViewModel, enabled, completion, 4)
         5 -> StartupActionLambda(target as OfflinePinViewModel, enabled, completion, 5)
         6 -> StartupActionLambda(target as PatientScreenViewModel, enabled, completion, 6)
         else -> StartupActionLambda(target as SignInViewModel, completion, enabled)
@@ -122,7 +122,7 @@ class StartupActionLambda(
                 }
             }
             4 -> {
-                val vm = target as ListPagerHost
+                val vm = target as PatientViewModel
                 when (label) {
                     0 -> {
                         nt3.S(result)

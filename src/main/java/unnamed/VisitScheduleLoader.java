@@ -39,7 +39,7 @@ public final class VisitScheduleLoader implements Function1 {
      * Builds the kind 1 callback. Here loadFrom is the index compared with the tapped index in
      * invoke, not a load source.
      */
-    public VisitScheduleLoader(final int loadFrom, final ListPagerHost clockInStatus, final jl5 clockOutStatus, final List dao) {
+    public VisitScheduleLoader(final int loadFrom, final PatientViewModel clockInStatus, final jl5 clockOutStatus, final List dao) {
         this.kind = 1;
         this.loadFrom = loadFrom;
         this.clockInStatus = clockInStatus;
@@ -359,7 +359,7 @@ public final class VisitScheduleLoader implements Function1 {
                     break;
                 }
                 case 1: {
-                    final ListPagerHost pager = (ListPagerHost)first;
+                    final PatientViewModel pager = (PatientViewModel)first;
                     final jl5 navController = (jl5)second;
                     final List list = (List)extra;
                     // o must be an Integer, because a null would throw NullPointerException on
