@@ -1,0 +1,100 @@
+package unnamed
+
+import com.lorverel.uma.R
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * The app-feedback form: a category (FeedbackSubject), the text (1 to 500 characters that the
+ * input validator accepts), their errors, and the banner shown when sending fails. Also the menu's
+ * feedback dialog flag.
+ */
+data class ContextMenuRef(
+    val isInitialized: Boolean = false,
+    val allowSkilledTypeVisitSearch: Boolean = false,
+    val accountId: String = "",
+    val category: Int? = null,
+    val feedback: String = "",
+    val feedbackError: Int? = null,
+    val categoryError: Int? = null,
+    val feedbackValidationError: Int? = null,
+    val isSubmitted: Boolean = false,
+    val bannerTitle: Int? = null,
+    val bannerMessage: Int? = null,
+    val enabled: Boolean = false,
+    val showFeedbackDialog: Boolean = false,
+    val chatEnabled: Boolean = false,
+)
+
+/**
+ * The feedback screen's view model. The form is checked by ViewModelCoroutine (kind 0), sent by
+ * SuspendActionLambda2 (kind 0) through the menu use case as APP_FEEDBACK; the answer comes back
+ * through feedbackCollector. ComponentProvider builds it and sets the base's fields afterwards.
+ */
+class FeedbackViewModel(
+    val officeHolder: SessionHolder,
+    val menuUseCase: MenuUseCase,
+    val dispatcherPool: DispatcherPoolD,
+    val appHelper: AppHelper,
+    val inputValidator: InputValidator,
+    val dispatchers: AppDispatchers,
+) : ErrorHandlingViewModel() {
+    lateinit var networkMonitor: NetworkMonitor
+    lateinit var stringResolver: StringResolver
+    lateinit var dateFormatter: DateUtils2
+    lateinit var notifier: AppDataStore
+
+    private val uiState = MutableStateFlow(ContextMenuRef())
+    val state: StateFlow<ContextMenuRef> = uiState.asStateFlow()
+    val uiStateFlow: StateFlow<ContextMenuRef> get() = state
+
+    /** The update check's answer, handed to the hosting activity. */
+    val updateInfo = DataSource2()
+
+    /** The signed-in account the feedback is sent for. */
+    val account: Account get() = appHelper.account
+
+    /** Where the send's Loading, answer and errors go. */
+    val feedbackCollector get() = resultCollector
+
+    fun currentState(): ContextMenuRef = uiState.value
+
+    fun state(): ContextMenuRef = uiState.value
+
+    fun contextMenuRef(): ContextMenuRef = uiState.value
+
+    fun updateState(newState: ContextMenuRef) {
+        uiState.value = newState
+    }
+
+    fun trackingContext(): AnalyticsTracker = getAnalytics()
+
+    override fun getScreenName(): String = "AppFeedback"
+
+    override fun onResultError(fetchType: FetchType, code: Int?, result: Any?) {
+        if (fetchType == FetchType.APP_FEEDBACK) {
+            // The form stays as typed; the banner says it was not sent.
+            updateState(
+                currentState().copy(
+                    isSubmitted = false,
+                    bannerTitle = R.string.app_feedback_subject_unable_to_submit_feedback,
+                    bannerMessage = R.string.banner_sub_header_text,
+                )
+            )
+        }
+    }
+
+    override fun onCompleted(spinner: Boolean, fetchType: FetchType) {
+        if (fetchType == FetchType.APP_FEEDBACK) loading.value = spinner
+    }
+
+    override fun onSuccess(result: Any?, fetchType: FetchType) {
+        if (fetchType == FetchType.APP_FEEDBACK) {
+            // Sent: the form starts empty again.
+            updateState(ContextMenuRef(isInitialized = true, accountId = currentState().accountId, allowSkilledTypeVisitSearch = currentState().allowSkilledTypeVisitSearch, enabled = true))
+        }
+    }
+
+    override fun onDataLoaded(event: Any?) {}
+}
