@@ -57,13 +57,14 @@ final class GraphQlStandIn implements HttpHandler {
                 case "getReasons": data.add("getReasons", reasons(vars)); break;
                 case "GetCaregiverCompliance": data.add("getCaregiverCompliance", compliance(vars, user)); break;
                 case "GetCaregiverChatCredentials": data.add("getCaregiverChatCredentials", chatCredentials(vars)); break;
+                case "insertVisitClockOut": data.add("insertVisitClockOut", clockOut(vars, user)); break;
                 default:
                     response.add("errors", one(Http.error("Unknown operation " + name, "GRAPHQL_VALIDATION_FAILED")));
                     Http.send(ex, 200, response);
                     return;
             }
         } catch (IllegalArgumentException e) {
-            response.add("errors", one(Http.error(e.getMessage(), "BAD_USER_INPUT")));
+            response.add("errors", one(Http.error(e.getMessage(), e instanceof DuplicateException ? "E04091" : "BAD_USER_INPUT")));
             Http.send(ex, 200, response);
             return;
         }
@@ -177,6 +178,48 @@ final class GraphQlStandIn implements HttpHandler {
         out.add("ComplianceDetails", details);
         out.add("VerificationDetails", licenses);
         return out;
+    }
+
+    /**
+     * Records each visit's clock-out (its ClockOut record under the visit's id). The visit must be
+     * the signed-in caregiver's; a visit already clocked out is refused with E04091, which the app
+     * takes as done.
+     */
+    private JsonElement clockOut(JsonObject vars, String user) {
+        JsonObject cg = store.find("caregivers", "GlobalCaregiverUserID", user);
+        JsonElement visits = vars.get("Visits");
+        if (visits == null || !visits.isJsonArray()) throw new IllegalArgumentException("Visits is required");
+        JsonArray result = new JsonArray();
+        for (JsonElement e : visits.getAsJsonArray()) {
+            JsonObject item = e.getAsJsonObject();
+            JsonObject details = item.has("Details") && item.get("Details").isJsonObject() ? item.getAsJsonObject("Details") : new JsonObject();
+            String visitId = str(details, "GlobalVisitID");
+            JsonObject visit = visitId == null ? null : store.find("visits", "GlobalVisitID", visitId);
+            if (visit == null || cg == null || !visit.get("GlobalCaregiverID").getAsString().equals(cg.get("GlobalCaregiverID").getAsString())) {
+                throw new IllegalArgumentException("Unknown visit " + visitId);
+            }
+            if (store.find("clockOuts", "GlobalVisitID", visitId) != null) throw new DuplicateException("Visit " + visitId + " is already clocked out");
+            JsonObject row = item.has("ClockOut") && item.get("ClockOut").isJsonObject() ? item.getAsJsonObject("ClockOut").deepCopy() : new JsonObject();
+            row.addProperty("GlobalVisitID", visitId);
+            synchronized (store) {
+                store.list("clockOuts").add(row);
+            }
+            JsonObject id = new JsonObject();
+            id.addProperty("GlobalVisitID", visitId);
+            result.add(id);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("__typename", "VisitClockOutResponse");
+        out.add("Result", result);
+        out.addProperty("Success", true);
+        return out;
+    }
+
+    /** A record the server already holds; answered with the code E04091. */
+    static final class DuplicateException extends IllegalArgumentException {
+        DuplicateException(String message) {
+            super(message);
+        }
     }
 
     private JsonElement reasons(JsonObject vars) {
