@@ -4,6 +4,7 @@ import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Query
 
 /**
@@ -11,6 +12,14 @@ import com.apollographql.apollo.api.Query
  * repositories hand the answers to NetworkRequestHandler, which turns them into results.
  */
 class ClockDataSource(private val apolloClient: ApolloClient) {
+    /** A call for any of the app's queries and mutations; the caller executes it. */
+    @Suppress("UNCHECKED_CAST")
+    fun <D : Operation.Data> buildOperationCall(operation: Operation<D>?): ApolloCall<D> = when (operation) {
+        is Mutation<*> -> apolloClient.mutation(operation as Mutation<Mutation.Data>) as ApolloCall<D>
+        is Query<*> -> apolloClient.query(operation as Query<Query.Data>) as ApolloCall<D>
+        else -> throw IllegalArgumentException("Not a query or mutation: $operation")
+    }
+
     suspend fun <D : Mutation.Data> editRegularAvailability(request: Mutation<D>): ApolloResponse<D> =
         apolloClient.mutation(request).execute()
 
