@@ -742,7 +742,7 @@ public final class ComponentProvider implements Provider2 {
     private Object createCareViewModel(DependencyGraph module, AppComponent2 component) {
         // The chat repository comes from module.chatRepository() here, while other branches use
         // component.chatRepository(). Each branch keeps its own source.
-        final CareViewModel t = new CareViewModel(
+        final PatientInfoViewModel t = new PatientInfoViewModel(
                 module.appHelper(),
                 module.visitRepository(),
                 module.chatRepository(),
