@@ -1,0 +1,37 @@
+package unnamed
+
+import com.google.android.gms.maps.model.LatLng
+
+/** Where the EVV map looks: the caregiver's location at visit time (none yet: null) and the zoom. */
+data class MapCameraState(val latLng: LatLng?, val zoom: Float)
+
+/** The EVV screen's first state: nothing entered, no location yet, the button enabled. */
+fun EvvStates(cameraPosition: MapCameraState): EvvStates = EvvStates(
+    emptyList<Any>(), 0, "", "", false, "", emptyList<Any>(), false, false, null, "", "", null, null, null, null,
+    "", null, false, false, false, false, false, cameraPosition, 0.0, emptyList<Any>(), "", "", false, false, true
+)
+
+/**
+ * A changed copy under the names the EVV view model gives the fields: the location fix
+ * (currentVisitTimeLatLng) moves the map's camera, keeping its zoom; the banner and error names
+ * are the FOB screen's.
+ */
+fun EvvStates.copy(
+    isLocationLoading: Boolean = this.isLocationLoading,
+    currentVisitTimeLatLng: LatLng? = careGiverLatLongState?.latLng,
+    deliveryOption: String? = serviceDeliveryDropDownValue,
+    selectedTabIndex: Int = selectedIndexTabRowBar,
+    deviceId: String? = this.deviceId,
+    passcode: String? = this.passcode,
+    deviceIdErrorResource: Int? = deviceIdErrorMessage,
+    securityTokenErrorResource: Int? = passcodeErrorMessage,
+    genericBannerMessage: Int? = errorBannerHeaderFob,
+    subHeaderBannerMessage: Int? = errorBannerSubHeaderFob,
+): EvvStates = EvvStates(
+    tabs, selectedTabIndex, currentScreenStep, totalScreenStep, serviceDeliveryDropDownVisible, deliveryOption,
+    serviceDeliveryDropDownList, isInRange, isLocationValid, outOfRangeDistance, deviceId, passcode,
+    genericBannerMessage, subHeaderBannerMessage, deviceIdErrorResource, securityTokenErrorResource, globalVisitId,
+    patientInfo, isLocationLoading, isMapPermission, hasLocationNullException, isCIError, isGoalsError,
+    MapCameraState(currentVisitTimeLatLng, careGiverLatLongState?.zoom ?: 0f), toleranceRange, patientLatLongList,
+    patientName, attestation, isAutoSelectEnabled, isScheduleTabVisible, isButtonEnabled
+)
