@@ -1,0 +1,25 @@
+package unnamed
+
+/**
+ * The schedule screen's state (ScheduleViewModel.clockDetailsState): the listed visits, the
+ * caregiver's banners, the loaded date range, the location checks clock-in asks for, and the
+ * spinner, dialogs and messages.
+ */
+data class ClockDetailsState(
+    val userId: String = "",
+    val scheduleItems: List<Any> = emptyList(),
+    val caregiverBanners: List<Any> = emptyList(),
+    val startTime: Long? = null,
+    val endTime: Long? = null,
+    val isOffline: Boolean = false,
+    val isLocationEnabled: Boolean = false,
+    val hasLocationPermission: Boolean = false,
+    val showSpinner: Boolean = false,
+    val showNoInternetDialog: Boolean = false,
+    val showTimeZoneMessage: Boolean = false,
+    val timeZoneLabel: String = "",
+    val errorMessage: Int? = null,
+    val showAlert: Boolean = false,
+    val alertTitle: String? = null,
+    val alertMessage: String? = null,
+)
