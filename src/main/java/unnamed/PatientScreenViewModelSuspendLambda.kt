@@ -101,13 +101,13 @@ class PatientScreenViewModelSuspendLambda(
                     // isOfflineNotSupported = true, isOffline = true and no items.
                     ConnectionStatus.OFFLINE_NOT_SUPPORTED -> {
                         viewModel.uiState.value = viewModel.getState().copy(
-                            items = emptyList(), isOffline = true
+                            patientsList = emptyList(), isOffline = true
                         )
                     }
 
                     ConnectionStatus.ONLINE -> {
                         viewModel.uiState.value = viewModel.getState().copy(
-                            items = emptyList(), isOffline = false
+                            patientsList = emptyList(), isOffline = false
                         )
                     }
 
