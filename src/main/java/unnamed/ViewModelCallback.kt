@@ -29,6 +29,7 @@ class ViewModelCallback(
             is FetchState.Success -> {
                 val result = value.result
                 when {
+                    result is ErrorResponseResult -> viewModel.onResultError(type, result.statusCode, result)
                     result is ApiError && result.errorResponse != null ->
                         viewModel.onResultError(type, result.statusCode, result)
                     result is ApiResponse && result.errorResponse != null ->
