@@ -73,13 +73,14 @@ final class GraphQlStandIn implements HttpHandler {
                 case "RequestOpenShift": data.add("openShift", requestOpenShift(vars, user)); break;
                 case "GetAvailability": data.add("getAvailability", availability(user)); break;
                 case "UpdateThirdPartyTerms": data.add("updateThirdPartyTerms", thirdPartyTerms(vars, user)); break;
+                case "insertVisitClockOut": data.add("insertVisitClockOut", clockOut(vars, user)); break;
                 default:
                     response.add("errors", one(Http.error("Unknown operation " + name, "GRAPHQL_VALIDATION_FAILED")));
                     Http.send(ex, 200, response);
                     return;
             }
         } catch (IllegalArgumentException e) {
-            response.add("errors", one(Http.error(e.getMessage(), "BAD_USER_INPUT")));
+            response.add("errors", one(Http.error(e.getMessage(), e instanceof DuplicateException ? "E04091" : "BAD_USER_INPUT")));
             Http.send(ex, 200, response);
             return;
         }
@@ -418,6 +419,41 @@ final class GraphQlStandIn implements HttpHandler {
         return out;
     }
 
+    /**
+     * Records each visit's clock-out (its ClockOut record under the visit's id). The visit must be
+     * the signed-in caregiver's; a visit already clocked out is refused with E04091, which the app
+     * takes as done.
+     */
+    private JsonElement clockOut(JsonObject vars, String user) {
+        JsonObject cg = store.find("caregivers", "GlobalCaregiverUserID", user);
+        JsonElement visits = vars.get("Visits");
+        if (visits == null || !visits.isJsonArray()) throw new IllegalArgumentException("Visits is required");
+        JsonArray result = new JsonArray();
+        for (JsonElement e : visits.getAsJsonArray()) {
+            JsonObject item = e.getAsJsonObject();
+            JsonObject details = item.has("Details") && item.get("Details").isJsonObject() ? item.getAsJsonObject("Details") : new JsonObject();
+            String visitId = str(details, "GlobalVisitID");
+            JsonObject visit = visitId == null ? null : store.find("visits", "GlobalVisitID", visitId);
+            if (visit == null || cg == null || !visit.get("GlobalCaregiverID").getAsString().equals(cg.get("GlobalCaregiverID").getAsString())) {
+                throw new IllegalArgumentException("Unknown visit " + visitId);
+            }
+            if (store.find("clockOuts", "GlobalVisitID", visitId) != null) throw new DuplicateException("Visit " + visitId + " is already clocked out");
+            JsonObject row = item.has("ClockOut") && item.get("ClockOut").isJsonObject() ? item.getAsJsonObject("ClockOut").deepCopy() : new JsonObject();
+            row.addProperty("GlobalVisitID", visitId);
+            synchronized (store) {
+                store.list("clockOuts").add(row);
+            }
+            JsonObject id = new JsonObject();
+            id.addProperty("GlobalVisitID", visitId);
+            result.add(id);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("__typename", "VisitClockOutResponse");
+        out.add("Result", result);
+        out.addProperty("Success", true);
+        return out;
+    }
+
     /** The agency's duties changed since last_sync_time; inactive ones are listed by id as deleted. */
     private JsonElement duties(JsonObject vars) {
         JsonObject out = new JsonObject();
@@ -545,6 +581,13 @@ final class GraphQlStandIn implements HttpHandler {
         JsonObject out = new JsonObject();
         out.add("Members", members);
         return out;
+    }
+
+    /** A record the server already holds; answered with the code E04091. */
+    static final class DuplicateException extends IllegalArgumentException {
+        DuplicateException(String message) {
+            super(message);
+        }
     }
 
     private JsonElement reasons(JsonObject vars) {
@@ -711,96 +754,5 @@ final class GraphQlStandIn implements HttpHandler {
             row.addProperty("IsThirdPartyTermsRead", input.has("IsThirdPartyTermsRead") && !input.get("IsThirdPartyTermsRead").isJsonNull() && input.get("IsThirdPartyTermsRead").getAsBoolean());
             return row.deepCopy();
         }
-    }
-
-
-    /**
-     * Records each visit's clock-out (its ClockOut record under the visit's id). The visit must be
-     * the signed-in caregiver's; a visit already clocked out is refused with E04091, which the app
-     * takes as done.
-     */
-    private JsonElement clockOut(JsonObject vars, String user) {
-        JsonObject cg = store.find("caregivers", "GlobalCaregiverUserID", user);
-        JsonElement visits = vars.get("Visits");
-        if (visits == null || !visits.isJsonArray()) throw new IllegalArgumentException("Visits is required");
-        JsonArray result = new JsonArray();
-        for (JsonElement e : visits.getAsJsonArray()) {
-            JsonObject item = e.getAsJsonObject();
-            JsonObject details = item.has("Details") && item.get("Details").isJsonObject() ? item.getAsJsonObject("Details") : new JsonObject();
-            String visitId = str(details, "GlobalVisitID");
-            JsonObject visit = visitId == null ? null : store.find("visits", "GlobalVisitID", visitId);
-            if (visit == null || cg == null || !visit.get("GlobalCaregiverID").getAsString().equals(cg.get("GlobalCaregiverID").getAsString())) {
-                throw new IllegalArgumentException("Unknown visit " + visitId);
-            }
-            if (store.find("clockOuts", "GlobalVisitID", visitId) != null) throw new DuplicateException("Visit " + visitId + " is already clocked out");
-            JsonObject row = item.has("ClockOut") && item.get("ClockOut").isJsonObject() ? item.getAsJsonObject("ClockOut").deepCopy() : new JsonObject();
-            row.addProperty("GlobalVisitID", visitId);
-            synchronized (store) {
-                store.list("clockOuts").add(row);
-            }
-            JsonObject id = new JsonObject();
-            id.addProperty("GlobalVisitID", visitId);
-            result.add(id);
-        }
-        JsonObject out = new JsonObject();
-        out.addProperty("__typename", "VisitClockOutResponse");
-        out.add("Result", result);
-        out.addProperty("Success", true);
-        return out;
-    }
-
-    /** A record the server already holds; answered with the code E04091. */
-    static final class DuplicateException extends IllegalArgumentException {
-        DuplicateException(String message) {
-            super(message);
-        }
-    }
-
-    private JsonElement reasons(JsonObject vars) {
-        String provider = str(vars, "global_provider_id");
-        if (provider != null && !provider.equals(store.data.getAsJsonObject("agency").get("GlobalProviderID").getAsString())) {
-            throw new IllegalArgumentException("Unknown provider " + provider);
-        }
-        String since = str(vars, "last_sync_time");
-        Instant after = since == null || since.isEmpty() ? Instant.EPOCH : parseTime(since);
-        JsonObject results = new JsonObject();
-        JsonObject deleted = new JsonObject();
-        JsonObject all = store.data.getAsJsonObject("reasons");
-        for (String kind : new String[]{"PatientSignatureSkipReason", "RefuseDutyReason", "TimeCorrectionReason"}) {
-            JsonArray active = new JsonArray(), gone = new JsonArray();
-            for (JsonElement e : all.getAsJsonArray(kind)) {
-                JsonObject r = e.getAsJsonObject();
-                if (!Instant.parse(r.get("UpdatedAt").getAsString()).isAfter(after)) continue;
-                if (r.get("Active").getAsBoolean()) {
-                    JsonObject copy = r.deepCopy();
-                    copy.remove("UpdatedAt");
-                    active.add(copy);
-                } else {
-                    gone.add(r.get("ReasonID"));
-                }
-            }
-            results.add(kind, active);
-            deleted.add(kind, gone);
-        }
-        results.add("DeletedReasons", deleted);
-        results.addProperty("last_sync_time", Instant.now().toString());
-        JsonObject out = new JsonObject();
-        out.add("Results", results);
-        return out;
-    }
-
-    /** The caregiver's chat account from the XMPP stand-in's seed (user NAME PASSWORD ...), or null without one. */
-    private static JsonElement chatCredentials(JsonObject vars) throws IOException {
-        String caregiver = str(vars, "global_caregiver_id");
-        for (String line : java.nio.file.Files.readAllLines(java.nio.file.Paths.get("stubs/standin/xmpp/xmpp-seed.txt"))) {
-            String[] p = line.trim().split("\\s+");
-            if (p.length >= 3 && p[0].equals("user") && p[1].equals(caregiver)) {
-                JsonObject out = new JsonObject();
-                out.addProperty("UserJID", p[1] + "@" + standin.xmpp.XmppStandInServer.DOMAIN);
-                out.addProperty("Password", p[2]);
-                return out;
-            }
-        }
-        return JsonNull.INSTANCE;
     }
 }
