@@ -12,4 +12,8 @@ object ColorUtils {
     @JvmStatic fun format(value: Long): String = Color(value.toULong()).toString()
     @JvmStatic fun i(value: Long): String = Color(value.toULong()).toString()
     @JvmStatic fun sameColor(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+    /** Color's stability flag, read and unused by callers' hashCode. */
+    @JvmField val defaultHash: Int = 0
+    @JvmField val flags: Int = 0
+    @JvmField val l: Int = 0
 }

@@ -95,4 +95,5 @@ public final class HashHelper {
     public static int hashLong(long value, int acc, int multiplier) { return (acc + Long.hashCode(value)) * multiplier; }
     public static int hashString(int acc, int multiplier, String value) { return (acc + Objects.hashCode(value)) * multiplier; }
     public static int hashWith(int acc, int multiplier, String value) { return (acc + Objects.hashCode(value)) * multiplier; }
+    public static String booleanToString(String label, String end, boolean value) { return new StringBuilder().append(label).append(value).append(end).toString(); }
 }

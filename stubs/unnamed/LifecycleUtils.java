@@ -11,4 +11,5 @@ public final class LifecycleUtils {
     public static Object lastElement(List list) { return CollectionsKt.last(list); }
     public static IntRange until(int start, int end) { return RangesKt.until(start, end); }
     public static void execute(androidx.sqlite.SQLiteConnection connection, String sql) { androidx.sqlite.SQLite.execSQL(connection, sql); }
+    public static java.math.BigDecimal parseNumber(String value) { return com.google.gson.internal.NumberLimits.parseBigDecimal(value); }
 }

@@ -5,5 +5,6 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public final class MapUtils {
+    public static Map mapOf(kotlin.Pair[] pairs) { return MapsKt.mapOf(pairs); }
     public static Object getValue(Object key, Map map) { return MapsKt.getValue(map, key); }
 }

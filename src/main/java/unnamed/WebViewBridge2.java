@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.webkit.JavascriptInterface;
+import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -1,0 +1,7 @@
+// Bridge: StringBuilderHelper is an R8 outline of a data-class toString: appends the last value and the closing text.
+package unnamed;
+
+public final class StringBuilderHelper {
+    private StringBuilderHelper() {}
+    public static String appendAndClose(StringBuilder sb, Object value, String end) { return sb.append(value).append(end).toString(); }
+}
