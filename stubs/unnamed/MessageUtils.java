@@ -100,4 +100,6 @@ public final class MessageUtils {
     public static String concatField(String a, Object b, String c) { return a + b + c; }
     public static String format(String a, Object b, String c) { return a + b + c; }
     public static String appendPairAndBuild(StringBuilder b, Object v1, String label1, Object v2, String end) { return b.append(v1).append(label1).append(v2).append(end).toString(); }
+    public static String appendClosing(StringBuilder sb, Object value, String end) { return sb.append(value).append(end).toString(); }
+    public static int mixHash(Object value, int acc, int multiplier) { return (acc + java.util.Objects.hashCode(value)) * multiplier; }
 }

@@ -208,7 +208,7 @@ public final class PocTaskDetailSerializer implements f7 {
                 // A null token is consumed with skipValue so the reader moves past it, and the
                 // field stays null. This mirrors the null written by R.
                 case 30: lt4 listAdapter = h7.a(h7.c);
-                    uk4 peek = reader.peek();
+                    JsonReader.Token peek = reader.peek();
                     Object value = null;
                     if (peek == JsonReader.Token.NULL) {
                         reader.skipValue();
