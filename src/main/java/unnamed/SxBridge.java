@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds nothing to MessageBuilderBase; the builder goes straight to super.
  */
 public final class SxBridge extends MessageBuilderBase {
 
 
-    public SxBridge(sx9 builder) {
+    public SxBridge(GeneratedMessageLite builder) {
         super(builder);
     }
 }
