@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.layout.Placeable;
 
-public final class PlacementLambda extends AbstractArityFunction implements OneArgFunction {
+public final class PlacementLambda extends AbstractArityFunction implements Function1 {
     public static final PlacementLambda INSTANCE = new PlacementLambda(1);
 
     public PlacementLambda(int arity) {
