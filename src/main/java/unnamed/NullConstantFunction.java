@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import java.util.function.Function;
 
 public final class NullConstantFunction implements Function, Serializable {
 	@Override

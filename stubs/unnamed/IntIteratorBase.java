@@ -1,0 +1,5 @@
+// Bridge: IntIteratorBase is Kotlin's kotlin.collections.IntIterator under another name.
+package unnamed;
+
+public abstract class IntIteratorBase extends kotlin.collections.IntIterator {
+}
