@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import retrofit2.Call;
 
 /**
  * Implementations supply a reflective Type and a conversion from CancelTarget.
@@ -9,5 +10,5 @@ public interface TypeConverter {
 
     public abstract Type getType();
 
-    public abstract Object convert(CancelTarget cancelTarget);
+    public abstract Object convert(Call cancelTarget);
 }

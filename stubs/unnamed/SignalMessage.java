@@ -1,0 +1,5 @@
+// Sibling: SignalMessage, the type that SignalListener names; its lines call none of its members.
+package unnamed;
+
+public final class SignalMessage {
+}
