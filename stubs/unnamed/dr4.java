@@ -1,5 +1,8 @@
-// Library base type that the copies name; they use none of its members, so it declares none.
+// Sibling: dr4 is Glide's LifecycleListener (Glide is not served), with the members its implementers override.
 package unnamed;
 
 public interface dr4 {
+    void onDestroy();
+    void onStart();
+    void onStop();
 }
