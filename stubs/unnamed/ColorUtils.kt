@@ -16,4 +16,5 @@ object ColorUtils {
     @JvmField val defaultHash: Int = 0
     @JvmField val flags: Int = 0
     @JvmField val l: Int = 0
+    @JvmField val tag: Int = 0
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /**
  * Caches the first value from upstream. UNSET is a sentinel, so a null result is cached as well.
  * The volatile read skips the lock once a value is set.
