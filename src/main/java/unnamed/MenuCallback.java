@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.view.MenuItem;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 /**
  * Callback for changes to a Menu2 and for items selected in it.
  */
 public interface MenuCallback {
-    void onMenuChanged(Menu2 menu, MenuItemImpl item);
+    void onMenuChanged(MenuBuilder menu, MenuItemImpl item);
 
-    void onMenuItemSelected(Menu2 menuBuilder, MenuItem menuItem);
+    void onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem);
 }

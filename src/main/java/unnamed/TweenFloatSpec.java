@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.FloatAnimationSpec;
+
 /**
  * Tween that holds the start value during the delay, then eases over the duration, then holds the
  * target.
  */
-public final class TweenFloatSpec implements VectorizedFiniteAnimationSpec2 {
+public final class TweenFloatSpec implements FloatAnimationSpec {
     public final int durationMillis;
     public final Easing easing;
     public final long durationNanos;
