@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class SizeAndModifier {
     public final ColorConverter size;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public SizeAndModifier(
             ColorConverter size,
-            Modifier2 modifier) {
+            Modifier modifier) {
         this.size = size;
         this.modifier = modifier;
     }

@@ -1,0 +1,7 @@
+// Sibling: the point-in-time value that TimestampProvider makes from the wall clock.
+package unnamed;
+
+public final class EpochTime {
+    public final long millis;
+    public EpochTime(long millis) { this.millis = millis; }
+}
