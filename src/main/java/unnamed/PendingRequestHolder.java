@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Pairs a request slot, empty at first, with the mutex from BaseFlagConfig.newMutex.
