@@ -1,0 +1,6 @@
+// Bridge: FlowSymbols stands for kotlinx.coroutines' internal flow sentinels (NullSurrogate.kt), which other modules cannot reach; each is a unique marker compared by identity.
+package unnamed
+
+object FlowSymbols {
+    @JvmField val UNINITIALIZED = Any()
+}
