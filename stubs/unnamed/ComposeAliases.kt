@@ -23,6 +23,7 @@ typealias qc8<T> = androidx.compose.runtime.State<T>
 typealias qm = androidx.compose.ui.text.AnnotatedString
 typealias s51 = androidx.compose.ui.graphics.Color
 typealias SaveContext = androidx.compose.runtime.saveable.SaverScope
+typealias SnackbarController = androidx.compose.material3.SnackbarHostState
 typealias ss1 = androidx.compose.animation.core.CubicBezierEasing
 typealias TransitionState = androidx.compose.animation.EnterExitState
 typealias UiComposer = androidx.compose.runtime.Composer
