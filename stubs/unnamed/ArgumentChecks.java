@@ -6,4 +6,5 @@ import com.google.android.gms.common.internal.Preconditions;
 public final class ArgumentChecks {
     public static void checkArgument(String message, boolean expression) { if (!expression) throw new IllegalArgumentException(message); }
     public static String checkNotEmpty(String value) { return Preconditions.checkNotEmpty(value); }
+    private ArgumentChecks() {}
 }

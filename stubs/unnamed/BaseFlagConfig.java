@@ -10,4 +10,10 @@ public abstract class BaseFlagConfig {
     public static void appendPlaceholders(StringBuilder builder, int count) { StringUtil.appendPlaceholders(builder, count); }
     public static String formatFloat(float value) { return GeometryUtilsKt.toStringAsFixed(value, 1); }
     public static Mutex newMutex() { return MutexKt.Mutex(false); }
+    public String getFullName() { return null; }
+    public String getKey() { return null; }
+    public String getQualifiedKey() { return null; }
+    public String getRemoteKey() { return null; }
+    public String getSdkName() { return null; }
+    public String getTimeLimitKey() { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public final class ColorConverter {
     public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];
     public static void checkArgument(boolean condition) { if (!condition) throw new IllegalArgumentException(); }
+    private ColorConverter() {}
 }

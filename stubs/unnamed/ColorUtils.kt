@@ -20,3 +20,4 @@ object ColorUtils {
     @JvmStatic fun sameColor(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
     @JvmField val tag: Int = 0
 }
+    /** Color's stability flag, read and unused by callers' hashCode. */
