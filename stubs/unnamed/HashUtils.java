@@ -30,5 +30,4 @@ public final class HashUtils {
     public static void appendStrings(StringBuilder b, Object v1, String label1, Object v2, String label2) { b.append(v1).append(label1).append(v2).append(label2); }
     public static int hashString(int acc, int mul, Object value) { return (acc + java.util.Objects.hashCode(value)) * mul; }
     public static int combine(int acc, int factor, Object value) { return (acc + java.util.Objects.hashCode(value)) * factor; }
-    public static String describe(String label, String end, boolean value) { return new StringBuilder().append(label).append(value).append(end).toString(); }
 }
