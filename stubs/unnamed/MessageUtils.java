@@ -80,6 +80,7 @@ public final class MessageUtils {
     public static StringBuilder beginToString(String s1, Object v1, String s2, Object v2, String s3) { return new StringBuilder(s1).append(v1).append(s2).append(v2).append(s3); }
     public static int combineHash(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
     public static String endToString(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
+    public static String finish(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
     public static String finish(StringBuilder b, Object v1, String label1, Object v2, String end) { return b.append(v1).append(label1).append(v2).append(end).toString(); }
     public static String finishBuilder(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
     public static String finishString(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }

@@ -30,4 +30,5 @@ public final class TypeAdapters {
     public static ListTypeAdapter listAdapterOf(Adapter adapter) { return new ListTypeAdapter(adapter, 0); }
     public static ListAdapter2 listOf(Adapter adapter) { return new ListAdapter2(adapter, 0); }
     public static ListAdapter2 optional(Adapter adapter) { return new ListAdapter2(adapter, 1); }
+    public static void writeValueThenName(Adapter a, JsonWriter w, CustomScalarAdapters c, Object v, String name) { NullSafeAdapter.writeValueAndName(a, w, c, v, name); }
 }

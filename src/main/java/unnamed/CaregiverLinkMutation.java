@@ -39,7 +39,7 @@ public final class CaregiverLinkMutation implements Mutation {
     @Override
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean z) throws IOException {
         writer.name("input");
-        ClickableKt2 inputAdapter = ClickableKt2.INSTANCE;
+        LinkCaregiverInputAdapter inputAdapter = LinkCaregiverInputAdapter.INSTANCE;
         MultiHelper multiHelper = FlowBuilders.pool;
         CompositeDelegate companion2 = new CompositeDelegate(inputAdapter, false);
         Object obj = this.input.getValue();

@@ -886,45 +886,7 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
                 h7.b(h7.c)
                     .a(writer, adapters, providerEnvironmentCode)
             }
-            17 -> {
-                value as LinkCaregiverInput
-                val portal = value.portal
-                val globalCaregiverUserId = value.globalCaregiverUserId
-                val email = value.email
-                val applicationName = value.applicationName
-                val activationCode = value.activationCode
-                writer.U("ActivationCode")
-                TypeAdapters.writeValueThenName(
-                    h7.c,
-                    writer,
-                    adapters,
-                    activationCode,
-                    "ApplicationName",
-                )
-                TypeAdapters.writeValueThenName(
-                    h7.c,
-                    writer,
-                    adapters,
-                    applicationName,
-                    "Email",
-                )
-                TypeAdapters.writeValueThenName(
-                    h7.c,
-                    writer,
-                    adapters,
-                    email,
-                    "GlobalCaregiverUserID",
-                )
-                TypeAdapters.writeValueThenName(
-                    h7.c,
-                    writer,
-                    adapters,
-                    globalCaregiverUserId,
-                    "Portal",
-                )
-                h7.b(h7.c)
-                    .a(writer, adapters, portal)
-            }
+            17 -> LinkCaregiverInputAdapter.d(writer, adapters, value)
             23 -> {
                 value as SpecialAvailabilityInput
                 val specialAvailability = value.specialAvailability
