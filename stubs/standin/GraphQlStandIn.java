@@ -303,7 +303,7 @@ final class GraphQlStandIn implements HttpHandler {
             error.addProperty("Status", 400);
             error.addProperty("Title", "Invalid activation code");
             out.add("Errors", one(error));
-            out.addProperty("ReturnValue", false);
+            out.addProperty("ReturnValue", 0);
             return out;
         }
         cg.addProperty("Linked", true);
@@ -316,7 +316,7 @@ final class GraphQlStandIn implements HttpHandler {
         out.add("ProviderName", agency.get("ProviderName"));
         out.add("Portal", agency.get("Portal"));
         out.addProperty("MessageText", "Linked to " + agency.get("ProviderName").getAsString());
-        out.addProperty("ReturnValue", true);
+        out.addProperty("ReturnValue", 1);
         out.addProperty("TransactionID", java.util.UUID.randomUUID().toString());
         out.add("Errors", new JsonArray());
         return out;
