@@ -68,6 +68,7 @@ public final class LogUtils {
     public static StringBuilder startBuilderWithInts(Object first, Object second, String a, String b, String c) { return new StringBuilder(a).append(first).append(b).append(second).append(c); }
 
     public static StringBuilder appendField(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
+    public static int accumulateHash(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
     public static StringBuilder appendFields(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
     public static StringBuilder appendIntegerPair(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
     public static StringBuilder appendIntegers(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }

@@ -24,7 +24,7 @@ public final class TypeAdapters {
     public static final TypeAdapter nullableInt = INTEGER;
     public static final TypeAdapter nullableString = NULLABLE_STRING;
     public static final TypeAdapter nullableStringAdapter = NULLABLE_STRING;
-    public static final TypeAdapter stringAdapter = STRING;
+    public static final MultiHelper stringAdapter = FlowBuilders.pool;
     public static final TypeAdapter throttledSource = BOOLEAN;
 
     public static ListTypeAdapter listAdapterOf(Adapter adapter) { return new ListTypeAdapter(adapter, 0); }

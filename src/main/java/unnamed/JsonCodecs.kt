@@ -514,42 +514,7 @@ class JsonCodecs(@JvmField val kind: Int) :
                     .a(writer, context, data.visitDate)
             }
 
-            18 -> {
-                val request = value as MigrateCaregiverRequest
-                val applicationName = request.applicationName
-                val globalCaregiverUserID = request.globalCaregiverUserID
-                val isCarehubEnabled = request.isCarehubEnabled
-                val sourceApplicationName = request.sourceApplicationName
-                val targetApplicationName = request.targetApplicationName
-                // Each field here is written only when its value is an e46. Otherwise the key is
-                // left out of the output entirely, unlike the other branches, which always write
-                // the key and use R() for null.
-                if (applicationName is e46) {
-                    writer.U("ApplicationName")
-                    h7.b(h7.c)
-                        .a(writer, context, applicationName)
-                }
-                if (globalCaregiverUserID is e46) {
-                    writer.U("GlobalCaregiverUserID")
-                    h7.b(h7.c)
-                        .a(writer, context, globalCaregiverUserID)
-                }
-                if (isCarehubEnabled is e46) {
-                    writer.U("IsCarehubEnabled")
-                    h7.b(h7.f)
-                        .a(writer, context, isCarehubEnabled)
-                }
-                if (sourceApplicationName is e46) {
-                    writer.U("SourceApplicationName")
-                    h7.b(h7.c)
-                        .a(writer, context, sourceApplicationName)
-                }
-                if (targetApplicationName is e46) {
-                    writer.U("TargetApplicationName")
-                    h7.b(h7.c)
-                        .a(writer, context, targetApplicationName)
-                }
-            }
+            18 -> MigrateCaregiverRequestAdapter.d(writer, context, value)
 
             20 -> {
                 val broadcast = value as OpenShiftsBroadcast

@@ -48,7 +48,7 @@ public final class MigrateCaregiverMutation implements Mutation {
         // Writes globalUserId through the nullable string adapter, then opens the "input" name, so
         // the next value written belongs to input.
         MessageUtils.writeValueThenName(typeAdapter, writer, options, globalUserId, "input");
-        JsonCodecs alignment = JsonCodecs.MIGRATE_CAREGIVER_REQUEST;
+        MigrateCaregiverRequestAdapter alignment = MigrateCaregiverRequestAdapter.INSTANCE;
         CompositeDelegate composite = new CompositeDelegate(alignment, false);
         Object inputValue = input.getValue();
         // A null input is written as a JSON null and never reaches the request codec.

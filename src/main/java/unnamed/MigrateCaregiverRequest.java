@@ -1,25 +1,26 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Optional;
+
 /**
  * Request value type; equals, hashCode and toString all use the same five fields.
  */
 public final class MigrateCaregiverRequest {
-    public final AbstractOption applicationName;
-    public final AbstractOption globalCaregiverUserId;
-    public final AbstractOption isCarehubEnabled;
-    public final AbstractOption sourceApplicationName;
-    public final AbstractOption targetApplicationName;
+    public final Optional applicationName;
+    public final Optional globalCaregiverUserId;
+    public final Optional isCarehubEnabled;
+    public final Optional sourceApplicationName;
+    public final Optional targetApplicationName;
 
     /**
-     * applicationName is not taken from the caller: it is always DefaultSingleton.INSTANCE. Each
-     * JsonValue argument must be an AbstractOption, or the cast throws ClassCastException.
+     * applicationName is not taken from the caller: it is always Optional.Absent.
      */
-    public MigrateCaregiverRequest(final JsonValue globalCaregiverUserId, final JsonValue isCarehubEnabled, final JsonValue sourceApplicationName, final JsonValue targetApplicationName) {
-        this.applicationName = DefaultSingleton.INSTANCE;
-        this.globalCaregiverUserId = (AbstractOption)globalCaregiverUserId;
-        this.isCarehubEnabled = (AbstractOption)isCarehubEnabled;
-        this.sourceApplicationName = (AbstractOption)sourceApplicationName;
-        this.targetApplicationName = (AbstractOption)targetApplicationName;
+    public MigrateCaregiverRequest(final Optional.Present globalCaregiverUserId, final Optional.Present isCarehubEnabled, final Optional.Present sourceApplicationName, final Optional.Present targetApplicationName) {
+        this.applicationName = Optional.Absent.INSTANCE;
+        this.globalCaregiverUserId = (Optional)globalCaregiverUserId;
+        this.isCarehubEnabled = (Optional)isCarehubEnabled;
+        this.sourceApplicationName = (Optional)sourceApplicationName;
+        this.targetApplicationName = (Optional)targetApplicationName;
     }
 
     @Override
