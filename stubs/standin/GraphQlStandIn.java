@@ -68,6 +68,7 @@ final class GraphQlStandIn implements HttpHandler {
                 case "SaveRegularAvailability": data.add("saveRegularAvailability", saveAvailability(vars, user)); break;
                 case "insertVisitClockIn": data.add("insertVisitClockIn", clock(vars, user, "clockIns", "ClockIn", "VisitClockInResponse")); break;
                 case "UpdateClockOut": data.add("updateVisitClockOut", clock(vars, user, "clockOuts", "ClockOut", "VisitClockOutResponse")); break;
+                case "MigrateCaregiver": data.add("migrateCaregiver", migrateCaregiver(vars, user)); break;
                 case "GetCaregiverChatCredentials": data.add("getCaregiverChatCredentials", chatCredentials(vars)); break;
                 default:
                     response.add("errors", one(Http.error("Unknown operation " + name, "GRAPHQL_VALIDATION_FAILED")));
@@ -319,6 +320,36 @@ final class GraphQlStandIn implements HttpHandler {
         out.addProperty("ReturnValue", 1);
         out.addProperty("TransactionID", java.util.UUID.randomUUID().toString());
         out.add("Errors", new JsonArray());
+        return out;
+    }
+
+    /** Moves the signed-in caregiver user to input's TargetApplicationName; answers the user's agency links. */
+    private JsonElement migrateCaregiver(JsonObject vars, String user) {
+        JsonElement asked = vars.get("global_user_id");
+        JsonObject cg = asked == null || asked.isJsonNull() ? null : store.find("caregivers", "GlobalCaregiverUserID", asked.getAsString());
+        JsonObject details = new JsonObject();
+        JsonArray links = new JsonArray();
+        details.add("AgencyLinkedUnlinkedInformation", links);
+        details.addProperty("IsCaregiverRegistered", cg != null);
+        details.addProperty("IsDeviceRestricted", false);
+        boolean own = cg != null && asked.getAsString().equals(user);
+        details.addProperty("IsCaregiverMigrated", own);
+        if (own) {
+            JsonElement target = field(vars.get("input"), "TargetApplicationName");
+            if (target != null) cg.add("ApplicationName", target);
+            details.add("ApplicationName", cg.get("ApplicationName"));
+            JsonObject agency = store.data.getAsJsonObject("agency");
+            JsonObject link = new JsonObject();
+            for (String k : new String[]{"GlobalCaregiverID", "GlobalCaregiverUserID", "GlobalOfficeID", "GlobalProviderID"}) link.add(k, cg.get(k));
+            link.addProperty("IsActive", true);
+            link.add("IsAgencyLinked", cg.get("Linked"));
+            link.add("OfficeName", store.find("offices", "GlobalOfficeID", cg.get("GlobalOfficeID").getAsString()).get("OfficeName"));
+            link.add("Portal", agency.get("Portal"));
+            link.add("ProviderName", agency.get("ProviderName"));
+            links.add(link);
+        }
+        JsonObject out = new JsonObject();
+        out.add("AgencyLinkingDetails", details);
         return out;
     }
 

@@ -199,4 +199,18 @@ class GraphQlOperationsTest {
         assertEquals(listOf("cg-1", "user-1", "Sunrise North"), listOf(linked.globalCaregiverId, linked.globalCaregiverUserId, linked.officeName))
         assertTrue(linked.errors.isEmpty())
     }
+
+    @Test
+    fun migratingMovesTheSignedInCaregiverToTheTargetApplication() = runBlocking {
+        fun migrate(user: String) = MigrateCaregiverMutation(
+            Optional.Present(user),
+            Optional.Present(MigrateCaregiverRequest(Optional.Present(user), Optional.Present(true), Optional.Present("CareLegacy"), Optional.Present("CareHub"))),
+            Optional.Present("v1")
+        )
+        val own = (client(token).mutation(migrate("user-1")).execute().data as MigrateCaregiverData).agencyLinkingDetails
+        assertEquals(listOf(true, true, "CareHub"), listOf(own.isCaregiverRegistered, own.isCaregiverMigrated, own.applicationName))
+        assertEquals("prov-100", (own.agencyLinkedUnlinkedInformation[0] as LinkedProvider).globalProviderId)
+        val unknown = (client(token).mutation(migrate("user-9")).execute().data as MigrateCaregiverData).agencyLinkingDetails
+        assertEquals(listOf(false, false), listOf(unknown.isCaregiverRegistered, unknown.isCaregiverMigrated))
+    }
 }
