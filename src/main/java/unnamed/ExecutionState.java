@@ -334,47 +334,9 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
             }
             return;
          }
-         case 6: {
-            ChatTopicRoomsRequest request = (ChatTopicRoomsRequest) value;
-            AbstractOption topicName = request.topicName;
-            AbstractOption globalProviderID = request.globalProviderID;
-            AbstractOption globalCaregiverID = request.globalCaregiverID;
-            AbstractOption chatProviderTopicId = request.chatProviderTopicId;
-            AbstractOption caregiverJID = request.caregiverJID;
-            // Optional fields are written only when they hold a JsonValue; otherwise the key is
-            // left out entirely rather than written as null.
-            if (caregiverJID instanceof JsonValue) {
-               writer.name("caregiverJID");
-               FlowBuilders.stateFlowOf(FlowBuilders.fusedSource)
-                  .write(writer, options, (JsonValue) caregiverJID);
-            }
-
-            if (chatProviderTopicId instanceof JsonValue) {
-               writer.name("chatProviderTopicId");
-               FlowBuilders.stateFlowOf(FlowBuilders.filteredSource)
-                  .write(writer, options, (JsonValue) chatProviderTopicId);
-            }
-
-            if (globalCaregiverID instanceof JsonValue) {
-               writer.name("globalCaregiverID");
-               FlowBuilders.stateFlowOf(FlowBuilders.fusedSource)
-                  .write(writer, options, (JsonValue) globalCaregiverID);
-            }
-
-            if (globalProviderID instanceof JsonValue) {
-               writer.name("globalProviderID");
-               FlowBuilders.stateFlowOf(FlowBuilders.fusedSource)
-                  .write(writer, options, (JsonValue) globalProviderID);
-            }
-
-            if (topicName instanceof JsonValue) {
-               writer.name("topicName");
-               FlowBuilders.stateFlowOf(FlowBuilders.fusedSource)
-                  .write(writer, options, (JsonValue) topicName);
-            }
-
+         case 6:
+            ChatTopicRoomsRequestAdapter.INSTANCE.d(writer, options, value);
             return;
-         }
          case 7:
          case 8:
          case 10:

@@ -28,7 +28,7 @@ public final class InsertCaregiverChatTopicRoomsAdapter implements JsonAdapter {
         writer.name("insertCaregiverChatTopicRooms");
         MultiHelper multiHelper = FlowBuilders.pool;
         NullSafeAdapter nullSafeAdapter = new NullSafeAdapter(ChatSyncResponseSerializer.INSTANCE, false);
-        TopicRoomList value3 = value2.topicRooms;
+        ChatSyncResponse value3 = value2.topicRooms;
         if (value3 == null) {
             writer.nullValue();
         } else {
@@ -40,13 +40,13 @@ public final class InsertCaregiverChatTopicRoomsAdapter implements JsonAdapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
-        TopicRoomList topicRoomList = null;
+        ChatSyncResponse topicRoomList = null;
         // Loops only while the next name matches the one listed, and any other result ends
         // reading. A repeated field overwrites the earlier value.
         while (reader.selectName(TOPIC_NAMES) == 0) {
             MultiHelper multiHelper = FlowBuilders.pool;
             NullSafeAdapter nullSafeAdapter = new NullSafeAdapter(ChatSyncResponseSerializer.INSTANCE, false);
-            JsonToken peek = reader.peek();
+            JsonReader.Token peek = reader.peek();
             Object obj = null;
             // An explicit null is consumed, leaving the list null.
             if (peek == JsonReader.Token.NULL) {
@@ -54,7 +54,7 @@ public final class InsertCaregiverChatTopicRoomsAdapter implements JsonAdapter {
             } else {
                 obj = nullSafeAdapter.read(reader, options);
             }
-            topicRoomList = (TopicRoomList) obj;
+            topicRoomList = (ChatSyncResponse) obj;
         }
         // If the field is absent or null, the request is built with a null list.
         return new TopicRoomsRequest(topicRoomList);

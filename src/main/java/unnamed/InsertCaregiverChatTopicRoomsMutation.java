@@ -42,9 +42,9 @@ public final class InsertCaregiverChatTopicRoomsMutation implements Mutation {
         // When the input's value is null, writer.nullValue() is called instead of the delegate.
         writer.name("input");
 
-        ExecutionState state = ExecutionState.INSTANCE;
+        ChatTopicRoomsRequestAdapter state = ChatTopicRoomsRequestAdapter.INSTANCE;
         MultiHelper stringAdapter = FlowBuilders.pool;
-        ExecutionState s = state;
+        ChatTopicRoomsRequestAdapter s = state;
         JsonAdapter delegate = new CompositeDelegate((JsonAdapter) s, false);
 
         Optional.Present inputJson = this.input;
