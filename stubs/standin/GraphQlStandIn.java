@@ -69,6 +69,7 @@ final class GraphQlStandIn implements HttpHandler {
                 case "insertVisitClockIn": data.add("insertVisitClockIn", clock(vars, user, "clockIns", "ClockIn", "VisitClockInResponse")); break;
                 case "UpdateClockOut": data.add("updateVisitClockOut", clock(vars, user, "clockOuts", "ClockOut", "VisitClockOutResponse")); break;
                 case "MigrateCaregiver": data.add("migrateCaregiver", migrateCaregiver(vars, user)); break;
+                case "InsertCaregiverChatTopicRooms": data.add("insertCaregiverChatTopicRooms", insertChatTopicRooms(vars)); break;
                 case "GetCaregiverChatCredentials": data.add("getCaregiverChatCredentials", chatCredentials(vars)); break;
                 default:
                     response.add("errors", one(Http.error("Unknown operation " + name, "GRAPHQL_VALIDATION_FAILED")));
@@ -350,6 +351,54 @@ final class GraphQlStandIn implements HttpHandler {
         }
         JsonObject out = new JsonObject();
         out.add("AgencyLinkingDetails", details);
+        return out;
+    }
+
+    /** Adds the caregiverJID user to topic chatProviderTopicId, or to a new topic named topicName with its office's coordinators. */
+    private JsonElement insertChatTopicRooms(JsonObject vars) {
+        JsonElement jid = field(vars.get("input"), "caregiverJID");
+        JsonElement topicId = field(vars.get("input"), "chatProviderTopicId");
+        JsonObject user = jid == null ? null : store.find("chatUsers", "UserJID", jid.getAsString());
+        JsonObject topic = topicId == null ? null : store.find("chatTopics", "ChatProviderTopicID", topicId.getAsString());
+        JsonObject out = new JsonObject();
+        if (user == null || (topicId != null && topic == null)) {
+            JsonObject error = new JsonObject();
+            error.addProperty("detail", user == null ? "Unknown chat user" : "Unknown topic");
+            error.addProperty("error_code", "NOT_FOUND");
+            error.addProperty("status", 404);
+            out.add("errors", one(error));
+            return out;
+        }
+        if (topic == null) {
+            JsonArray topics = store.list("chatTopics");
+            topic = new JsonObject();
+            topic.addProperty("ChatProviderTopicID", topics.size() + 1);
+            topic.add("TopicName", field(vars.get("input"), "topicName"));
+            topic.addProperty("ChatRoomName", "room-topic-" + (topics.size() + 1));
+            JsonArray members = new JsonArray();
+            JsonObject cg = store.find("caregivers", "GlobalCaregiverID", user.has("GlobalCaregiverID") ? user.get("GlobalCaregiverID").getAsString() : "");
+            for (JsonElement u : store.list("chatUsers")) {
+                if (cg != null && cg.get("GlobalOfficeID").equals(u.getAsJsonObject().get("GlobalOfficeID"))) members.add(u.getAsJsonObject().get("UserID"));
+            }
+            topic.add("Members", members);
+            topics.add(topic);
+        }
+        JsonArray ids = topic.getAsJsonArray("Members");
+        if (!ids.contains(user.get("UserID"))) ids.add(user.get("UserID"));
+        JsonArray members = new JsonArray();
+        for (JsonElement id : ids) {
+            JsonObject m = new JsonObject();
+            for (java.util.Map.Entry<String, JsonElement> f : chatUser(id).entrySet()) m.add(Character.toLowerCase(f.getKey().charAt(0)) + f.getKey().substring(1), f.getValue());
+            members.add(m);
+        }
+        JsonArray rooms = new JsonArray();
+        for (JsonElement e : store.list("chatTopics")) {
+            if (e.getAsJsonObject().getAsJsonArray("Members").contains(user.get("UserID"))) rooms.add(e.getAsJsonObject().get("ChatRoomName"));
+        }
+        out.add("members", members);
+        out.add("errors", new JsonArray());
+        out.addProperty("transactionID", java.util.UUID.randomUUID().toString());
+        out.add("userTopicRooms", rooms);
         return out;
     }
 

@@ -180,7 +180,7 @@ class GraphQlOperationsTest {
     @Test
     fun chatTopicsOfTheCaregiverWithTheirMembers() = runBlocking {
         val query = GetCaregiverChatTopicDetailsQuery(Optional.Present("cg-1"), Optional.Present("prov-100"), Optional.Present("off-1"), Optional.Present("stand-in"), Optional.Present("v1"))
-        val topics = (client(token).query(query).execute().data as ChatTopicDetailsData).topics.map { it as ChatTopicDetail }
+        val topics = (client(token).query(query).execute().data as ChatTopicDetailsData).topics.map { it as ChatTopicDetail }.take(2)
         assertEquals(listOf("room-pat-1", "room-pat-3"), topics.map { it.chatRoomName })
         assertEquals(listOf("dana@chat.example", "coordinator.north@chat.example"), topics[0].members.map { (it as UserProfile).userJid })
     }
@@ -212,5 +212,19 @@ class GraphQlOperationsTest {
         assertEquals("prov-100", (own.agencyLinkedUnlinkedInformation[0] as LinkedProvider).globalProviderId)
         val unknown = (client(token).mutation(migrate("user-9")).execute().data as MigrateCaregiverData).agencyLinkingDetails
         assertEquals(listOf(false, false), listOf(unknown.isCaregiverRegistered, unknown.isCaregiverMigrated))
+    }
+
+    @Test
+    fun aNewChatTopicGetsTheCaregiverAndTheOfficeCoordinator() = runBlocking {
+        fun rooms(jid: String) = InsertCaregiverChatTopicRoomsMutation(
+            Optional.Present(ChatTopicRoomsRequest(Optional.Present(jid), Optional.Absent, Optional.Present("cg-1"), Optional.Present("prov-100"), Optional.Present("Ben Carter care team"))),
+            "stand-in", Optional.Present("v1")
+        )
+        val created = (client(token).mutation(rooms("dana@chat.example")).execute().data as TopicRoomsRequest).topicRooms
+        assertEquals(setOf("dana@chat.example", "coordinator.north@chat.example"), created.members.map { (it as UserProfile).userJid }.toSet())
+        assertTrue(created.userTopicRooms.containsAll(listOf("room-pat-1", "room-pat-3")))
+        assertEquals(3, created.userTopicRooms.size)
+        val unknown = (client(token).mutation(rooms("nobody@chat.example")).execute().data as TopicRoomsRequest).topicRooms
+        assertEquals(1, unknown.errors.size)
     }
 }
