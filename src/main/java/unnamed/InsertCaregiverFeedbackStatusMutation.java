@@ -44,7 +44,7 @@ public final class InsertCaregiverFeedbackStatusMutation implements Mutation {
       // Fills $version with the same value every time.
       pool.toJson(writer, options, "v1");
       writer.name("input");
-      JsonAdapter inputAdapter = RecordCodec.caregiverOfficeRecord;
+      JsonAdapter inputAdapter = CaregiverFeedbackStatusInputAdapter.INSTANCE;
       // The object is opened and closed here, so the input adapter writes only the fields.
       writer.beginObject();
       inputAdapter.toJson(writer, options, this.input);

@@ -261,25 +261,9 @@ public final class RecordCodec
    @Override
    public void encodeFields(JsonOutput writer, OptionsHolder adapters, Object value) {
       switch (this.typeId) {
-         case 5: {
-            CaregiverFeedbackStatusInput input = (CaregiverFeedbackStatusInput)value;
-            writer.getClass();
-            adapters.getClass();
-            input.getClass();
-            JsonValue reviewStatus = input.reviewStatus;
-            JsonValue globalUserId = input.globalUserId;
-            JsonValue globalProviderId = input.globalProviderId;
-            JsonValue globalOfficeId = input.globalOfficeId;
-            JsonValue globalCaregiverId = input.globalCaregiverId;
-            // Keys are written in alphabetical order.
-            writer.writeName("GlobalCaregiverID");
-            MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, globalCaregiverId, "GlobalOfficeID");
-            MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, globalOfficeId, "GlobalProviderID");
-            MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, globalProviderId, "GlobalUserID");
-            MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, globalUserId, "ReviewStatus");
-            FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writeValue(writer, adapters, reviewStatus);
+         case 5:
+            CaregiverFeedbackStatusInputAdapter.INSTANCE.d(writer, adapters, value);
             return;
-         }
          case 6: {
             ClockIn clockIn = (ClockIn)value;
             writer.getClass();
