@@ -70,6 +70,7 @@ final class GraphQlStandIn implements HttpHandler {
                 case "UpdateClockOut": data.add("updateVisitClockOut", clock(vars, user, "clockOuts", "ClockOut", "VisitClockOutResponse")); break;
                 case "MigrateCaregiver": data.add("migrateCaregiver", migrateCaregiver(vars, user)); break;
                 case "InsertCaregiverChatTopicRooms": data.add("insertCaregiverChatTopicRooms", insertChatTopicRooms(vars)); break;
+                case "InsertCaregiverFeedbackStatus": data.add("InsertCaregiverFeedBackStatus", insertFeedbackStatus(vars, user)); break;
                 case "GetCaregiverChatCredentials": data.add("getCaregiverChatCredentials", chatCredentials(vars)); break;
                 default:
                     response.add("errors", one(Http.error("Unknown operation " + name, "GRAPHQL_VALIDATION_FAILED")));
@@ -399,6 +400,30 @@ final class GraphQlStandIn implements HttpHandler {
         out.add("errors", new JsonArray());
         out.addProperty("transactionID", java.util.UUID.randomUUID().toString());
         out.add("userTopicRooms", rooms);
+        return out;
+    }
+
+    /** Keeps the signed-in user's review status for the agency (one row per user and agency). */
+    private JsonElement insertFeedbackStatus(JsonObject vars, String user) {
+        JsonObject input = vars.getAsJsonObject("input");
+        JsonElement userId = field(input, "GlobalUserID");
+        JsonElement status = field(input, "ReviewStatus");
+        if (userId == null || !userId.getAsString().equals(user)) throw new IllegalArgumentException("Feedback status of another user");
+        if (status == null) throw new IllegalArgumentException("ReviewStatus is required");
+        JsonArray rows = store.list("feedbackStatuses");
+        JsonObject row = null;
+        for (JsonElement e : rows) {
+            if (e.getAsJsonObject().get("GlobalUserID").equals(userId) && e.getAsJsonObject().get("GlobalProviderID").equals(field(input, "GlobalProviderID"))) row = e.getAsJsonObject();
+        }
+        if (row == null) {
+            row = new JsonObject();
+            row.addProperty("Id", "fs-" + (rows.size() + 1));
+            rows.add(row);
+        }
+        for (String k : new String[]{"GlobalCaregiverID", "GlobalOfficeID", "GlobalProviderID", "GlobalUserID", "ReviewStatus"}) row.add(k, input.get(k));
+        JsonObject out = new JsonObject();
+        out.add("Id", row.get("Id"));
+        out.addProperty("Message", "Review status " + status.getAsString() + " saved");
         return out;
     }
 

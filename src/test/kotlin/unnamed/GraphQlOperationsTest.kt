@@ -227,4 +227,18 @@ class GraphQlOperationsTest {
         val unknown = (client(token).mutation(rooms("nobody@chat.example")).execute().data as TopicRoomsRequest).topicRooms
         assertEquals(1, unknown.errors.size)
     }
+
+    @Test
+    fun theCaregiversReviewStatusIsKeptOncePerAgency() = runBlocking {
+        fun status(user: String, review: String) = InsertCaregiverFeedbackStatusMutation(
+            "stand-in", CaregiverFeedbackStatusInput(Optional.Present("cg-1"), Optional.Present("off-1"), Optional.Present("prov-100"), Optional.Present(user), Optional.Present(review))
+        )
+        val first = client(token).mutation(status("user-1", "Later")).execute().data as FeedbackStatusData
+        val second = client(token).mutation(status("user-1", "Reviewed")).execute().data as FeedbackStatusData
+        assertEquals(first.id, second.id)
+        assertEquals("Review status Reviewed saved", second.message)
+        val other = client(token).mutation(status("user-9", "Reviewed")).execute()
+        assertNull(other.data)
+        assertNotNull(other.exception ?: other.errors)
+    }
 }
