@@ -63,6 +63,7 @@ public final class MessageUtils {
     public static int addHash(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
     public static String append(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
     public static String appendAndClose(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
+    public static String appendClosing(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
     public static StringBuilder appendBooleanInteger(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
     public static StringBuilder appendBooleanString(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
     public static StringBuilder appendBooleanThenString(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
@@ -77,6 +78,7 @@ public final class MessageUtils {
     public static StringBuilder appendStringInteger(Object v2, Object v1, String label1, String label2, StringBuilder b) { return b.append(v1).append(label1).append(v2).append(label2); }
     public static StringBuilder appendValues(StringBuilder b, Object v1, String label1, Object v2, String label2) { return b.append(v1).append(label1).append(v2).append(label2); }
     public static StringBuilder beginString(String s1, Object v1, String s2, Object v2, String s3) { return new StringBuilder(s1).append(v1).append(s2).append(v2).append(s3); }
+    public static int mixHash(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
     public static StringBuilder beginToString(String s1, Object v1, String s2, Object v2, String s3) { return new StringBuilder(s1).append(v1).append(s2).append(v2).append(s3); }
     public static int combineHash(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
     public static String endToString(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }

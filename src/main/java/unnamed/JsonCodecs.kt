@@ -332,17 +332,7 @@ class JsonCodecs(@JvmField val kind: Int) :
         // reorder, add or remove a field, move its name string too, or every later key shifts by
         // one. The last field of a branch goes through h7.b(...).a, which writes no trailing name.
         when (kind) {
-            2 -> {
-                val availability = value as ValueHolder30
-                writer.U("availability_type")
-                val stringAdapter = h7.c
-                fh1.s(stringAdapter, writer, context, availability.availabilityType, "day_name")
-                fh1.s(stringAdapter, writer, context, availability.dayName, "from")
-                fh1.s(stringAdapter, writer, context, availability.from, "live_in")
-                fh1.s(h7.f, writer, context, availability.liveIn, "to")
-                h7.b(stringAdapter)
-                    .a(writer, context, availability.to)
-            }
+            2 -> AvailabilityBlockAdapter.d(writer, context, value)
 
             5 -> {
                 val body = value as PreferenceSaveBody
@@ -552,20 +542,7 @@ class JsonCodecs(@JvmField val kind: Int) :
                     .a(writer, context, request.providerTimezone)
             }
 
-            23 -> {
-                val input = value as SaveRegularAvailabilityInput
-                writer.U("global_caregiver_id")
-                val caregiverAdapter = h7.c
-                fh1.s(caregiverAdapter, writer, context, input.globalCaregiverId, "global_provider_id")
-                fh1.s(caregiverAdapter, writer, context, input.globalProviderId, "regular_availability")
-                val availabilityAdapter = lt4(lu5(vf0(RecordCodec.z, false)), 0)
-                val regularAvailability = input.regularAvailability.z
-                if (regularAvailability == null) {
-                    writer.R()
-                } else {
-                    availabilityAdapter.d(writer, context, regularAvailability)
-                }
-            }
+            23 -> SaveRegularAvailabilityInputAdapter.d(writer, context, value)
 
             25 -> {
                 val special = value as SpecialAvailability

@@ -407,32 +407,9 @@ public final class RecordCodec
             FlowBuilders.pool.encodeFields(writer, adapters, input.globalPatientId);
             return;
          }
-         case 22: {
-            AvailabilityRecord record = (AvailabilityRecord)value;
-            writer.getClass();
-            adapters.getClass();
-            record.getClass();
-            JsonValue regularAvailabilityId = record.regularAvailabilityId;
-            JsonValue availabilityList = record.availability;
-            writer.writeName("availability");
-            // Each availability entry is written by AVAILABILITY_SERIALIZER. A null list becomes
-            // JSON null.
-            JsonCodecs codec = JsonCodecs.AVAILABILITY_SERIALIZER;
-            MultiHelper pool = FlowBuilders.pool;
-            ValueAdapter listAdapter = new NullSafeAdapter(new CompositeDelegate(codec, false));
-            listAdapter = new ListAdapter2(listAdapter, 0);
-            Object items = availabilityList.value;
-            if (items == null) {
-               writer.writeNull();
-            } else {
-               listAdapter.encodeFields(writer, adapters, items);
-            }
-
-            // This key is snake_case, unlike the camelCase key before it.
-            writer.writeName("regular_availability_id");
-            FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writeValue(writer, adapters, regularAvailabilityId);
+         case 22:
+            AvailabilityRecordAdapter.INSTANCE.d(writer, adapters, value);
             return;
-         }
          case 23: {
             MessageRecord message = (MessageRecord)value;
             writer.getClass();

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SaveRegularAvailabilityInput {
-    public final OptionalInput globalCaregiverId;
-    public final OptionalInput globalProviderId;
-    public final OptionalInput regularAvailability;
+import com.apollographql.apollo.api.Optional;
 
-    public SaveRegularAvailabilityInput(OptionalInput optional, OptionalInput optional2, OptionalInput optional3) {
+public final class SaveRegularAvailabilityInput {
+    public final Optional.Present globalCaregiverId;
+    public final Optional.Present globalProviderId;
+    public final Optional.Present regularAvailability;
+
+    public SaveRegularAvailabilityInput(Optional.Present optional, Optional.Present optional2, Optional.Present optional3) {
         this.globalCaregiverId = optional;
         this.globalProviderId = optional2;
         this.regularAvailability = optional3;

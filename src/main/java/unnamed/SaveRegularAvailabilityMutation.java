@@ -35,7 +35,7 @@ public final class SaveRegularAvailabilityMutation implements Mutation {
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters context, boolean includeDefaults) throws IOException {
         context.getClass();
         writer.name("input");
-        CompositeDelegate inputAdapter = new CompositeDelegate(JsonCodecs.AVAILABILITY_BLOCK_SERIALIZER, false);
+        CompositeDelegate inputAdapter = new CompositeDelegate(SaveRegularAvailabilityInputAdapter.INSTANCE, false);
         Object inputValue = this.input.getValue();
         if (inputValue == null) {
             writer.nullValue();

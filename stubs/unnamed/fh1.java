@@ -1,0 +1,11 @@
+// Bridge: R8 outline class fh1 of generated variable writing (s: write the value, then the next field's name).
+package unnamed;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+public final class fh1 {
+    private fh1() {}
+    public static void s(Adapter a, JsonWriter w, CustomScalarAdapters c, Object v, String name) { NullSafeAdapter.writeValueAndName(a, w, c, v, name); }
+}
