@@ -447,20 +447,24 @@ final class GraphQlStandIn implements HttpHandler {
         JsonArray result = new JsonArray();
         JsonElement input = vars.get("input");
         JsonArray days = new JsonArray();
-        if (input != null && input.isJsonObject()) {
-            for (java.util.Map.Entry<String, JsonElement> f : input.getAsJsonObject().entrySet()) if (f.getValue().isJsonArray()) days.addAll(f.getValue().getAsJsonArray());
+        JsonElement entries = field(input, "regular_availability");
+        if (entries != null && entries.isJsonArray()) {
+            for (JsonElement r : entries.getAsJsonArray()) {
+                JsonElement blocks = field(r, "availability");
+                if (blocks != null && blocks.isJsonArray()) days.addAll(blocks.getAsJsonArray());
+            }
         }
         JsonArray kept = new JsonArray();
         for (JsonElement e : store.list("regularAvailability")) {
             boolean replaced = false;
             for (JsonElement d : days) {
-                JsonElement day = field(d, "Day(Name)?");
+                JsonElement day = field(d, "day_name");
                 if (day != null && e.getAsJsonObject().get("User").getAsString().equals(user) && day.getAsString().equalsIgnoreCase(e.getAsJsonObject().get("Day").getAsString())) replaced = true;
             }
             if (!replaced) kept.add(e);
         }
         for (JsonElement d : days) {
-            JsonElement day = field(d, "Day(Name)?"), from = field(d, "From(Time)?"), to = field(d, "To(Time)?");
+            JsonElement day = field(d, "day_name"), from = field(d, "from"), to = field(d, "to"), liveIn = field(d, "live_in");
             boolean overlap = false;
             for (JsonElement k : kept) {
                 JsonObject o = k.getAsJsonObject();
@@ -475,7 +479,7 @@ final class GraphQlStandIn implements HttpHandler {
             row.addProperty("AvailabilityID", kept.size() + 1);
             if (!overlap) kept.add(row);
             JsonObject out = new JsonObject();
-            out.addProperty("IsLiveInOverlapping", false);
+            out.addProperty("IsLiveInOverlapping", overlap && liveIn != null && liveIn.getAsBoolean());
             out.addProperty("IsOverlapping", overlap);
             out.addProperty("AvailabilityID", overlap ? 0 : kept.size());
             out.addProperty("Day", row.get("Day").getAsString());

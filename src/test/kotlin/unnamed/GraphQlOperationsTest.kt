@@ -241,4 +241,18 @@ class GraphQlOperationsTest {
         assertNull(other.data)
         assertNotNull(other.exception ?: other.errors)
     }
+
+    @Test
+    fun regularAvailabilityIsSavedAndAnOverlapIsTold() = runBlocking {
+        fun block(day: String, from: String, to: String) = ValueHolder30(Optional.Present("Available"), Optional.Present(day), Optional.Present(from), Optional.Present(false), Optional.Present(to))
+        fun save(vararg blocks: ValueHolder30) = SaveRegularAvailabilityMutation(
+            Optional.Present(SaveRegularAvailabilityInput(Optional.Present("cg-1"), Optional.Present("prov-100"), Optional.Present(listOf(AvailabilityRecord(Optional.Present(blocks.toList()), Optional.Present("")))))),
+            Optional.Present("stand-in"), Optional.Present("v1")
+        )
+        val saved = (client(token).mutation(save(block("Monday", "08:00", "12:00"), block("Monday", "11:00", "14:00"))).execute().data as SaveRegularAvailabilityData)
+            .saveRegularAvailability.map { it as SaveRegularAvailability }
+        assertEquals(listOf("Monday", "Monday"), saved.map { it.day })
+        assertEquals(listOf(false, true), saved.map { it.IsOverlapping })
+        assertEquals("0", saved[1].availabilityId)
+    }
 }
