@@ -18,7 +18,7 @@ public final class ErrorResponseJsonAdapter implements Serializer {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
-        ErrorResponse response = (ErrorResponse) value;
+        RegisterCaregiverResult response = (RegisterCaregiverResult) value;
         writer.name("Errors");
         ListAdapter2 listAdapter = new ListAdapter2(new WrappedAdapter(new NullSafeAdapter(ErrorItemAdapter.INSTANCE, false)), 0);
         List errors = response.errors;
@@ -62,7 +62,7 @@ public final class ErrorResponseJsonAdapter implements Serializer {
             } else if (index == 2) {
                 returnValue = (String) CoreAdapters.OPTIONAL_STRING.read(reader, context);
             } else {
-                return new ErrorResponse(list, messageText, returnValue);
+                return new RegisterCaregiverResult(list, messageText, returnValue);
             }
         }
     }

@@ -590,38 +590,9 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
             FlowBuilders.stateFlowOf(stringAdapter).write(writer, options, globalProviderID);
             return;
          }
-         case 22: {
-            CaregiverProfileInput input = (CaregiverProfileInput) value;
-            JsonValue ssnPartial = input.ssnPartial;
-            JsonValue portal = input.portal;
-            JsonValue mobileDeviceID = input.mobileDeviceID;
-            JsonValue lastName = input.lastName;
-            JsonValue globalProviderID = input.globalProviderID;
-            JsonValue globalOfficeID = input.globalOfficeID;
-            JsonValue globalCaregiverUserID = input.globalCaregiverUserID;
-            JsonValue globalCaregiverID = input.globalCaregiverID;
-            JsonValue firstName = input.firstName;
-            JsonValue email = input.email;
-            JsonValue dateOfBirth = input.dateOfBirth;
-            JsonValue applicationName = input.applicationName;
-            writer.name("ApplicationName");
-            NullSafeAdapter stringAdapter = FlowBuilders.fusedSource;
-            MessageUtils.writeThenName(stringAdapter, writer, options, applicationName, "DateOfBirth");
-            MessageUtils.writeThenName(stringAdapter, writer, options, dateOfBirth, "Email");
-            MessageUtils.writeThenName(stringAdapter, writer, options, email, "FirstName");
-            MessageUtils.writeThenName(stringAdapter, writer, options, firstName, "GlobalCaregiverID");
-            MessageUtils.writeThenName(stringAdapter, writer, options, globalCaregiverID, "GlobalCaregiverUserID");
-            MessageUtils.writeThenName(stringAdapter, writer, options, globalCaregiverUserID, "GlobalOfficeID");
-            MessageUtils.writeThenName(stringAdapter, writer, options, globalOfficeID, "GlobalProviderID");
-            MessageUtils.writeThenName(stringAdapter, writer, options, globalProviderID, "LastName");
-            MessageUtils.writeThenName(stringAdapter, writer, options, lastName, "MobileDeviceID");
-            FlowBuilders.stateFlowOf(stringAdapter).write(writer, options, mobileDeviceID);
-            DefaultSingleton absent = DefaultSingleton.INSTANCE;
-            writer.name("Portal");
-            MessageUtils.writeThenName(stringAdapter, writer, options, portal, "SSNPartial");
-            FlowBuilders.stateFlowOf(stringAdapter).write(writer, options, ssnPartial);
+         case 22:
+            RegisterCaregiverInputAdapter.INSTANCE.d(writer, options, value);
             return;
-         }
          case 24: {
             SetMessageArchivedFlagInput input = (SetMessageArchivedFlagInput) value;
             JsonValue messageID = input.messageID;

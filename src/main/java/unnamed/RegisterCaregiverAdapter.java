@@ -19,7 +19,7 @@ public final class RegisterCaregiverAdapter implements JsonAdapter {
         // the end of the object, and a repeated key keeps the last value.
         while (jsonReader.selectName(names) == 0) {
             ErrorResponseJsonAdapter resultAdapter = ErrorResponseJsonAdapter.INSTANCE;
-            DefaultAdapter defaultAdapter = Adapters.DEFAULT;
+            MultiHelper defaultAdapter = AdapterDefaults.DEFAULT;
             WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(resultAdapter, false);
             Object result;
             // A JSON null is consumed and stored as null instead of going to the object adapter.
@@ -40,7 +40,7 @@ public final class RegisterCaregiverAdapter implements JsonAdapter {
         RegisterCaregiverData data = (RegisterCaregiverData) value;
         jsonWriter.name("RegisterCaregiver");
         ErrorResponseJsonAdapter resultAdapter = ErrorResponseJsonAdapter.INSTANCE;
-        DefaultAdapter defaultAdapter = Adapters.DEFAULT;
+        MultiHelper defaultAdapter = AdapterDefaults.DEFAULT;
         WrappedObjectAdapter objectAdapter = new WrappedObjectAdapter(resultAdapter, false);
         RegisterCaregiverResult registerCaregiver = data.registerCaregiver;
         // A null result is written as JSON null, matching what fromJson accepts.

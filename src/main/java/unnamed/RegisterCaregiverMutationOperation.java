@@ -44,10 +44,10 @@ public final class RegisterCaregiverMutationOperation implements Mutation {
         jsonWriter.name("version");
         // Writes the version variable. This call also receives "input", the next field name.
         fh1.s(h7.c, jsonWriter, options, this.version, "input");
-        jsonAdapter = new vf0((f7) ExecutionState.x, false);
+        jsonAdapter = new vf0(RegisterCaregiverInputAdapter.INSTANCE, false);
         // When input.z is null the adapter is skipped and jsonWriter.nullValue() is written instead.
-        if (this.input.z != null) {
-            jsonAdapter.d(jsonWriter, options, this.input.z);
+        if (this.input.getValue() != null) {
+            jsonAdapter.d(jsonWriter, options, this.input.getValue());
         } else {
             jsonWriter.nullValue();
         }
