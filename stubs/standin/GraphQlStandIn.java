@@ -71,6 +71,7 @@ final class GraphQlStandIn implements HttpHandler {
                 case "MigrateCaregiver": data.add("migrateCaregiver", migrateCaregiver(vars, user)); break;
                 case "InsertCaregiverChatTopicRooms": data.add("insertCaregiverChatTopicRooms", insertChatTopicRooms(vars)); break;
                 case "InsertCaregiverFeedbackStatus": data.add("InsertCaregiverFeedBackStatus", insertFeedbackStatus(vars, user)); break;
+                case "RegisterCaregiver": data.add("RegisterCaregiver", registerCaregiver(vars)); break;
                 case "GetCaregiverChatCredentials": data.add("getCaregiverChatCredentials", chatCredentials(vars)); break;
                 default:
                     response.add("errors", one(Http.error("Unknown operation " + name, "GRAPHQL_VALIDATION_FAILED")));
@@ -424,6 +425,30 @@ final class GraphQlStandIn implements HttpHandler {
         JsonObject out = new JsonObject();
         out.add("Id", row.get("Id"));
         out.addProperty("Message", "Review status " + status.getAsString() + " saved");
+        return out;
+    }
+
+    /** Registers the caregiver named in input when the agency knows it by that id and last name; keeps the device id. */
+    private JsonElement registerCaregiver(JsonObject vars) {
+        JsonElement input = vars.get("input");
+        JsonElement id = field(input, "GlobalCaregiverID"), lastName = field(input, "LastName");
+        JsonObject cg = id == null ? null : store.find("caregivers", "GlobalCaregiverID", id.getAsString());
+        JsonObject out = new JsonObject();
+        if (cg == null || lastName == null || !cg.get("LastName").getAsString().equalsIgnoreCase(lastName.getAsString())) {
+            JsonObject error = new JsonObject();
+            error.addProperty("Detail", "No caregiver of the agency matches these details");
+            error.addProperty("ErrorCode", "CAREGIVER_NOT_FOUND");
+            error.addProperty("Status", 404);
+            out.add("Errors", one(error));
+            out.addProperty("ReturnValue", "0");
+            return out;
+        }
+        cg.addProperty("Registered", true);
+        JsonElement device = field(input, "MobileDeviceID");
+        if (device != null) cg.add("MobileDeviceID", device);
+        out.add("Errors", new JsonArray());
+        out.addProperty("MessageText", "Caregiver " + cg.get("FirstName").getAsString() + " registered");
+        out.addProperty("ReturnValue", "1");
         return out;
     }
 

@@ -9,5 +9,5 @@ import com.apollographql.apollo.api.json.JsonWriter;
 public final class CoreAdapters {
     private CoreAdapters() {}
 
-    public static final WrappedAdapter OPTIONAL_STRING = new WrappedAdapter(new NullSafeAdapter(Adapters.StringAdapter), 1);
+    public static final WrappedAdapter OPTIONAL_STRING = new WrappedAdapter(Adapters.StringAdapter);
 }

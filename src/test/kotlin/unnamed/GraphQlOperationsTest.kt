@@ -255,4 +255,22 @@ class GraphQlOperationsTest {
         assertEquals(listOf(false, true), saved.map { it.IsOverlapping })
         assertEquals("0", saved[1].availabilityId)
     }
+
+    @Test
+    fun registeringNeedsACaregiverOfTheAgencyWithThatName() = runBlocking {
+        fun register(lastName: String) = RegisterCaregiverMutationOperation(
+            Optional.Present("v1"),
+            Optional.Present(CaregiverProfileInput(
+                Optional.Present("CareHub"), Optional.Present("1990-04-02"), Optional.Present("dana@example.org"), Optional.Present("Dana"), Optional.Present("cg-1"),
+                Optional.Present("user-1"), Optional.Present("off-1"), Optional.Present("prov-100"), Optional.Present(lastName), Optional.Present("device-7"),
+                Optional.Present("caregiver"), Optional.Present("1234")
+            ))
+        )
+        val wrong = (client(token).mutation(register("Smith")).execute().data as RegisterCaregiverData).registerCaregiver
+        assertEquals("0", wrong.returnValue)
+        assertEquals("CAREGIVER_NOT_FOUND", (wrong.errors[0] as ErrorResponse2).errorCode)
+        val done = (client(token).mutation(register("Reyes")).execute().data as RegisterCaregiverData).registerCaregiver
+        assertEquals(listOf("1", "Caregiver Dana registered"), listOf(done.returnValue, done.messageText))
+        assertTrue(done.errors.isEmpty())
+    }
 }
