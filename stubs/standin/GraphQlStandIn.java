@@ -452,18 +452,25 @@ final class GraphQlStandIn implements HttpHandler {
         return out;
     }
 
-    /** Records an "I'm awake" confirmation of the signed-in caregiver. */
+    /** Records the "I'm awake" confirmations (input's VisitCaregiverAwakeDetails) of the signed-in caregiver. */
     private JsonElement insertAwake(JsonObject vars, String user) {
         JsonElement input = vars.get("input");
-        JsonElement visit = field(input, "GlobalVisitId");
-        if (visit == null || store.find("visits", "GlobalVisitID", visit.getAsString()) == null) throw new IllegalArgumentException("Unknown visit " + visit);
-        JsonObject record = input.getAsJsonObject().deepCopy();
-        record.addProperty("GlobalCaregiverUserID", user);
-        record.addProperty("ReceivedAt", Instant.now().toString());
-        store.list("awakeRecords").add(record);
+        JsonElement details = field(input, "VisitCaregiverAwakeDetails");
+        JsonArray items = details != null && details.isJsonArray() ? details.getAsJsonArray() : one(input);
+        StringBuilder visits = new StringBuilder();
+        for (JsonElement item : items) {
+            JsonElement visit = field(item, "GlobalVisitI[dD]");
+            if (visit == null || store.find("visits", "GlobalVisitID", visit.getAsString()) == null) throw new IllegalArgumentException("Unknown visit " + visit);
+            JsonObject record = item.getAsJsonObject().deepCopy();
+            record.add("ProviderTimezone", field(input, "ProviderTimezone"));
+            record.addProperty("GlobalCaregiverUserID", user);
+            record.addProperty("ReceivedAt", Instant.now().toString());
+            store.list("awakeRecords").add(record);
+            visits.append(visits.length() == 0 ? "" : ", ").append(visit.getAsString());
+        }
         JsonObject out = new JsonObject();
         out.add("errors", new JsonArray());
-        out.addProperty("message", "Awake time saved for visit " + visit.getAsString());
+        out.addProperty("message", "Awake time saved for visit " + visits);
         return out;
     }
 
