@@ -68,6 +68,10 @@ final class GraphQlStandIn implements HttpHandler {
                 case "SaveRegularAvailability": data.add("saveRegularAvailability", saveAvailability(vars, user)); break;
                 case "insertVisitClockIn": data.add("insertVisitClockIn", clock(vars, user, "clockIns", "ClockIn", "VisitClockInResponse")); break;
                 case "UpdateClockOut": data.add("updateVisitClockOut", clock(vars, user, "clockOuts", "ClockOut", "VisitClockOutResponse")); break;
+                case "MigrateCaregiver": data.add("migrateCaregiver", migrateCaregiver(vars, user)); break;
+                case "InsertCaregiverChatTopicRooms": data.add("insertCaregiverChatTopicRooms", insertChatTopicRooms(vars)); break;
+                case "InsertCaregiverFeedbackStatus": data.add("InsertCaregiverFeedBackStatus", insertFeedbackStatus(vars, user)); break;
+                case "RegisterCaregiver": data.add("RegisterCaregiver", registerCaregiver(vars)); break;
                 case "GetCaregiverChatCredentials": data.add("getCaregiverChatCredentials", chatCredentials(vars)); break;
                 case "GetShiftsDetails": data.add("getShiftsDetails", shiftsDetails(vars, user)); break;
                 case "RequestOpenShift": data.add("openShift", requestOpenShift(vars, user)); break;
@@ -308,7 +312,7 @@ final class GraphQlStandIn implements HttpHandler {
             error.addProperty("Status", 400);
             error.addProperty("Title", "Invalid activation code");
             out.add("Errors", one(error));
-            out.addProperty("ReturnValue", false);
+            out.addProperty("ReturnValue", 0);
             return out;
         }
         cg.addProperty("Linked", true);
@@ -321,24 +325,157 @@ final class GraphQlStandIn implements HttpHandler {
         out.add("ProviderName", agency.get("ProviderName"));
         out.add("Portal", agency.get("Portal"));
         out.addProperty("MessageText", "Linked to " + agency.get("ProviderName").getAsString());
-        out.addProperty("ReturnValue", true);
+        out.addProperty("ReturnValue", 1);
         out.addProperty("TransactionID", java.util.UUID.randomUUID().toString());
         out.add("Errors", new JsonArray());
         return out;
     }
 
-    /** Records an "I'm awake" confirmation of the signed-in caregiver. */
+    /** Moves the signed-in caregiver user to input's TargetApplicationName; answers the user's agency links. */
+    private JsonElement migrateCaregiver(JsonObject vars, String user) {
+        JsonElement asked = vars.get("global_user_id");
+        JsonObject cg = asked == null || asked.isJsonNull() ? null : store.find("caregivers", "GlobalCaregiverUserID", asked.getAsString());
+        JsonObject details = new JsonObject();
+        JsonArray links = new JsonArray();
+        details.add("AgencyLinkedUnlinkedInformation", links);
+        details.addProperty("IsCaregiverRegistered", cg != null);
+        details.addProperty("IsDeviceRestricted", false);
+        boolean own = cg != null && asked.getAsString().equals(user);
+        details.addProperty("IsCaregiverMigrated", own);
+        if (own) {
+            JsonElement target = field(vars.get("input"), "TargetApplicationName");
+            if (target != null) cg.add("ApplicationName", target);
+            details.add("ApplicationName", cg.get("ApplicationName"));
+            JsonObject agency = store.data.getAsJsonObject("agency");
+            JsonObject link = new JsonObject();
+            for (String k : new String[]{"GlobalCaregiverID", "GlobalCaregiverUserID", "GlobalOfficeID", "GlobalProviderID"}) link.add(k, cg.get(k));
+            link.addProperty("IsActive", true);
+            link.add("IsAgencyLinked", cg.get("Linked"));
+            link.add("OfficeName", store.find("offices", "GlobalOfficeID", cg.get("GlobalOfficeID").getAsString()).get("OfficeName"));
+            link.add("Portal", agency.get("Portal"));
+            link.add("ProviderName", agency.get("ProviderName"));
+            links.add(link);
+        }
+        JsonObject out = new JsonObject();
+        out.add("AgencyLinkingDetails", details);
+        return out;
+    }
+
+    /** Adds the caregiverJID user to topic chatProviderTopicId, or to a new topic named topicName with its office's coordinators. */
+    private JsonElement insertChatTopicRooms(JsonObject vars) {
+        JsonElement jid = field(vars.get("input"), "caregiverJID");
+        JsonElement topicId = field(vars.get("input"), "chatProviderTopicId");
+        JsonObject user = jid == null ? null : store.find("chatUsers", "UserJID", jid.getAsString());
+        JsonObject topic = topicId == null ? null : store.find("chatTopics", "ChatProviderTopicID", topicId.getAsString());
+        JsonObject out = new JsonObject();
+        if (user == null || (topicId != null && topic == null)) {
+            JsonObject error = new JsonObject();
+            error.addProperty("detail", user == null ? "Unknown chat user" : "Unknown topic");
+            error.addProperty("error_code", "NOT_FOUND");
+            error.addProperty("status", 404);
+            out.add("errors", one(error));
+            return out;
+        }
+        if (topic == null) {
+            JsonArray topics = store.list("chatTopics");
+            topic = new JsonObject();
+            topic.addProperty("ChatProviderTopicID", topics.size() + 1);
+            topic.add("TopicName", field(vars.get("input"), "topicName"));
+            topic.addProperty("ChatRoomName", "room-topic-" + (topics.size() + 1));
+            JsonArray members = new JsonArray();
+            JsonObject cg = store.find("caregivers", "GlobalCaregiverID", user.has("GlobalCaregiverID") ? user.get("GlobalCaregiverID").getAsString() : "");
+            for (JsonElement u : store.list("chatUsers")) {
+                if (cg != null && cg.get("GlobalOfficeID").equals(u.getAsJsonObject().get("GlobalOfficeID"))) members.add(u.getAsJsonObject().get("UserID"));
+            }
+            topic.add("Members", members);
+            topics.add(topic);
+        }
+        JsonArray ids = topic.getAsJsonArray("Members");
+        if (!ids.contains(user.get("UserID"))) ids.add(user.get("UserID"));
+        JsonArray members = new JsonArray();
+        for (JsonElement id : ids) {
+            JsonObject m = new JsonObject();
+            for (java.util.Map.Entry<String, JsonElement> f : chatUser(id).entrySet()) m.add(Character.toLowerCase(f.getKey().charAt(0)) + f.getKey().substring(1), f.getValue());
+            members.add(m);
+        }
+        JsonArray rooms = new JsonArray();
+        for (JsonElement e : store.list("chatTopics")) {
+            if (e.getAsJsonObject().getAsJsonArray("Members").contains(user.get("UserID"))) rooms.add(e.getAsJsonObject().get("ChatRoomName"));
+        }
+        out.add("members", members);
+        out.add("errors", new JsonArray());
+        out.addProperty("transactionID", java.util.UUID.randomUUID().toString());
+        out.add("userTopicRooms", rooms);
+        return out;
+    }
+
+    /** Keeps the signed-in user's review status for the agency (one row per user and agency). */
+    private JsonElement insertFeedbackStatus(JsonObject vars, String user) {
+        JsonObject input = vars.getAsJsonObject("input");
+        JsonElement userId = field(input, "GlobalUserID");
+        JsonElement status = field(input, "ReviewStatus");
+        if (userId == null || !userId.getAsString().equals(user)) throw new IllegalArgumentException("Feedback status of another user");
+        if (status == null) throw new IllegalArgumentException("ReviewStatus is required");
+        JsonArray rows = store.list("feedbackStatuses");
+        JsonObject row = null;
+        for (JsonElement e : rows) {
+            if (e.getAsJsonObject().get("GlobalUserID").equals(userId) && e.getAsJsonObject().get("GlobalProviderID").equals(field(input, "GlobalProviderID"))) row = e.getAsJsonObject();
+        }
+        if (row == null) {
+            row = new JsonObject();
+            row.addProperty("Id", "fs-" + (rows.size() + 1));
+            rows.add(row);
+        }
+        for (String k : new String[]{"GlobalCaregiverID", "GlobalOfficeID", "GlobalProviderID", "GlobalUserID", "ReviewStatus"}) row.add(k, input.get(k));
+        JsonObject out = new JsonObject();
+        out.add("Id", row.get("Id"));
+        out.addProperty("Message", "Review status " + status.getAsString() + " saved");
+        return out;
+    }
+
+    /** Registers the caregiver named in input when the agency knows it by that id and last name; keeps the device id. */
+    private JsonElement registerCaregiver(JsonObject vars) {
+        JsonElement input = vars.get("input");
+        JsonElement id = field(input, "GlobalCaregiverID"), lastName = field(input, "LastName");
+        JsonObject cg = id == null ? null : store.find("caregivers", "GlobalCaregiverID", id.getAsString());
+        JsonObject out = new JsonObject();
+        if (cg == null || lastName == null || !cg.get("LastName").getAsString().equalsIgnoreCase(lastName.getAsString())) {
+            JsonObject error = new JsonObject();
+            error.addProperty("Detail", "No caregiver of the agency matches these details");
+            error.addProperty("ErrorCode", "CAREGIVER_NOT_FOUND");
+            error.addProperty("Status", 404);
+            out.add("Errors", one(error));
+            out.addProperty("ReturnValue", "0");
+            return out;
+        }
+        cg.addProperty("Registered", true);
+        JsonElement device = field(input, "MobileDeviceID");
+        if (device != null) cg.add("MobileDeviceID", device);
+        out.add("Errors", new JsonArray());
+        out.addProperty("MessageText", "Caregiver " + cg.get("FirstName").getAsString() + " registered");
+        out.addProperty("ReturnValue", "1");
+        return out;
+    }
+
+    /** Records the "I'm awake" confirmations (input's VisitCaregiverAwakeDetails) of the signed-in caregiver. */
     private JsonElement insertAwake(JsonObject vars, String user) {
         JsonElement input = vars.get("input");
-        JsonElement visit = field(input, "GlobalVisitId");
-        if (visit == null || store.find("visits", "GlobalVisitID", visit.getAsString()) == null) throw new IllegalArgumentException("Unknown visit " + visit);
-        JsonObject record = input.getAsJsonObject().deepCopy();
-        record.addProperty("GlobalCaregiverUserID", user);
-        record.addProperty("ReceivedAt", Instant.now().toString());
-        store.list("awakeRecords").add(record);
+        JsonElement details = field(input, "VisitCaregiverAwakeDetails");
+        JsonArray items = details != null && details.isJsonArray() ? details.getAsJsonArray() : one(input);
+        StringBuilder visits = new StringBuilder();
+        for (JsonElement item : items) {
+            JsonElement visit = field(item, "GlobalVisitI[dD]");
+            if (visit == null || store.find("visits", "GlobalVisitID", visit.getAsString()) == null) throw new IllegalArgumentException("Unknown visit " + visit);
+            JsonObject record = item.getAsJsonObject().deepCopy();
+            record.add("ProviderTimezone", field(input, "ProviderTimezone"));
+            record.addProperty("GlobalCaregiverUserID", user);
+            record.addProperty("ReceivedAt", Instant.now().toString());
+            store.list("awakeRecords").add(record);
+            visits.append(visits.length() == 0 ? "" : ", ").append(visit.getAsString());
+        }
         JsonObject out = new JsonObject();
         out.add("errors", new JsonArray());
-        out.addProperty("message", "Awake time saved for visit " + visit.getAsString());
+        out.addProperty("message", "Awake time saved for visit " + visits);
         return out;
     }
 
@@ -347,20 +484,24 @@ final class GraphQlStandIn implements HttpHandler {
         JsonArray result = new JsonArray();
         JsonElement input = vars.get("input");
         JsonArray days = new JsonArray();
-        if (input != null && input.isJsonObject()) {
-            for (java.util.Map.Entry<String, JsonElement> f : input.getAsJsonObject().entrySet()) if (f.getValue().isJsonArray()) days.addAll(f.getValue().getAsJsonArray());
+        JsonElement entries = field(input, "regular_availability");
+        if (entries != null && entries.isJsonArray()) {
+            for (JsonElement r : entries.getAsJsonArray()) {
+                JsonElement blocks = field(r, "availability");
+                if (blocks != null && blocks.isJsonArray()) days.addAll(blocks.getAsJsonArray());
+            }
         }
         JsonArray kept = new JsonArray();
         for (JsonElement e : store.list("regularAvailability")) {
             boolean replaced = false;
             for (JsonElement d : days) {
-                JsonElement day = field(d, "Day(Name)?");
+                JsonElement day = field(d, "day_name");
                 if (day != null && e.getAsJsonObject().get("User").getAsString().equals(user) && day.getAsString().equalsIgnoreCase(e.getAsJsonObject().get("Day").getAsString())) replaced = true;
             }
             if (!replaced) kept.add(e);
         }
         for (JsonElement d : days) {
-            JsonElement day = field(d, "Day(Name)?"), from = field(d, "From(Time)?"), to = field(d, "To(Time)?");
+            JsonElement day = field(d, "day_name"), from = field(d, "from"), to = field(d, "to"), liveIn = field(d, "live_in");
             boolean overlap = false;
             for (JsonElement k : kept) {
                 JsonObject o = k.getAsJsonObject();
@@ -375,7 +516,7 @@ final class GraphQlStandIn implements HttpHandler {
             row.addProperty("AvailabilityID", kept.size() + 1);
             if (!overlap) kept.add(row);
             JsonObject out = new JsonObject();
-            out.addProperty("IsLiveInOverlapping", false);
+            out.addProperty("IsLiveInOverlapping", overlap && liveIn != null && liveIn.getAsBoolean());
             out.addProperty("IsOverlapping", overlap);
             out.addProperty("AvailabilityID", overlap ? 0 : kept.size());
             out.addProperty("Day", row.get("Day").getAsString());

@@ -24,10 +24,11 @@ public final class TypeAdapters {
     public static final TypeAdapter nullableInt = INTEGER;
     public static final TypeAdapter nullableString = NULLABLE_STRING;
     public static final TypeAdapter nullableStringAdapter = NULLABLE_STRING;
-    public static final TypeAdapter stringAdapter = STRING;
+    public static final MultiHelper stringAdapter = FlowBuilders.pool;
     public static final TypeAdapter throttledSource = BOOLEAN;
 
     public static ListTypeAdapter listAdapterOf(Adapter adapter) { return new ListTypeAdapter(adapter, 0); }
     public static ListAdapter2 listOf(Adapter adapter) { return new ListAdapter2(adapter, 0); }
     public static ListAdapter2 optional(Adapter adapter) { return new ListAdapter2(adapter, 1); }
+    public static void writeValueThenName(Adapter a, JsonWriter w, CustomScalarAdapters c, Object v, String name) { NullSafeAdapter.writeValueAndName(a, w, c, v, name); }
 }

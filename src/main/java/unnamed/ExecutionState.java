@@ -334,47 +334,9 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
             }
             return;
          }
-         case 6: {
-            ChatTopicRoomsRequest request = (ChatTopicRoomsRequest) value;
-            AbstractOption topicName = request.topicName;
-            AbstractOption globalProviderID = request.globalProviderID;
-            AbstractOption globalCaregiverID = request.globalCaregiverID;
-            AbstractOption chatProviderTopicId = request.chatProviderTopicId;
-            AbstractOption caregiverJID = request.caregiverJID;
-            // Optional fields are written only when they hold a JsonValue; otherwise the key is
-            // left out entirely rather than written as null.
-            if (caregiverJID instanceof JsonValue) {
-               writer.name("caregiverJID");
-               FlowBuilders.stateFlowOf(FlowBuilders.fusedSource)
-                  .write(writer, options, (JsonValue) caregiverJID);
-            }
-
-            if (chatProviderTopicId instanceof JsonValue) {
-               writer.name("chatProviderTopicId");
-               FlowBuilders.stateFlowOf(FlowBuilders.filteredSource)
-                  .write(writer, options, (JsonValue) chatProviderTopicId);
-            }
-
-            if (globalCaregiverID instanceof JsonValue) {
-               writer.name("globalCaregiverID");
-               FlowBuilders.stateFlowOf(FlowBuilders.fusedSource)
-                  .write(writer, options, (JsonValue) globalCaregiverID);
-            }
-
-            if (globalProviderID instanceof JsonValue) {
-               writer.name("globalProviderID");
-               FlowBuilders.stateFlowOf(FlowBuilders.fusedSource)
-                  .write(writer, options, (JsonValue) globalProviderID);
-            }
-
-            if (topicName instanceof JsonValue) {
-               writer.name("topicName");
-               FlowBuilders.stateFlowOf(FlowBuilders.fusedSource)
-                  .write(writer, options, (JsonValue) topicName);
-            }
-
+         case 6:
+            ChatTopicRoomsRequestAdapter.INSTANCE.d(writer, options, value);
             return;
-         }
          case 7:
          case 8:
          case 10:
@@ -628,38 +590,9 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
             FlowBuilders.stateFlowOf(stringAdapter).write(writer, options, globalProviderID);
             return;
          }
-         case 22: {
-            CaregiverProfileInput input = (CaregiverProfileInput) value;
-            JsonValue ssnPartial = input.ssnPartial;
-            JsonValue portal = input.portal;
-            JsonValue mobileDeviceID = input.mobileDeviceID;
-            JsonValue lastName = input.lastName;
-            JsonValue globalProviderID = input.globalProviderID;
-            JsonValue globalOfficeID = input.globalOfficeID;
-            JsonValue globalCaregiverUserID = input.globalCaregiverUserID;
-            JsonValue globalCaregiverID = input.globalCaregiverID;
-            JsonValue firstName = input.firstName;
-            JsonValue email = input.email;
-            JsonValue dateOfBirth = input.dateOfBirth;
-            JsonValue applicationName = input.applicationName;
-            writer.name("ApplicationName");
-            NullSafeAdapter stringAdapter = FlowBuilders.fusedSource;
-            MessageUtils.writeThenName(stringAdapter, writer, options, applicationName, "DateOfBirth");
-            MessageUtils.writeThenName(stringAdapter, writer, options, dateOfBirth, "Email");
-            MessageUtils.writeThenName(stringAdapter, writer, options, email, "FirstName");
-            MessageUtils.writeThenName(stringAdapter, writer, options, firstName, "GlobalCaregiverID");
-            MessageUtils.writeThenName(stringAdapter, writer, options, globalCaregiverID, "GlobalCaregiverUserID");
-            MessageUtils.writeThenName(stringAdapter, writer, options, globalCaregiverUserID, "GlobalOfficeID");
-            MessageUtils.writeThenName(stringAdapter, writer, options, globalOfficeID, "GlobalProviderID");
-            MessageUtils.writeThenName(stringAdapter, writer, options, globalProviderID, "LastName");
-            MessageUtils.writeThenName(stringAdapter, writer, options, lastName, "MobileDeviceID");
-            FlowBuilders.stateFlowOf(stringAdapter).write(writer, options, mobileDeviceID);
-            DefaultSingleton absent = DefaultSingleton.INSTANCE;
-            writer.name("Portal");
-            MessageUtils.writeThenName(stringAdapter, writer, options, portal, "SSNPartial");
-            FlowBuilders.stateFlowOf(stringAdapter).write(writer, options, ssnPartial);
+         case 22:
+            RegisterCaregiverInputAdapter.INSTANCE.d(writer, options, value);
             return;
-         }
          case 24: {
             SetMessageArchivedFlagInput input = (SetMessageArchivedFlagInput) value;
             JsonValue messageID = input.messageID;

@@ -332,17 +332,7 @@ class JsonCodecs(@JvmField val kind: Int) :
         // reorder, add or remove a field, move its name string too, or every later key shifts by
         // one. The last field of a branch goes through h7.b(...).a, which writes no trailing name.
         when (kind) {
-            2 -> {
-                val availability = value as ValueHolder30
-                writer.U("availability_type")
-                val stringAdapter = h7.c
-                fh1.s(stringAdapter, writer, context, availability.availabilityType, "day_name")
-                fh1.s(stringAdapter, writer, context, availability.dayName, "from")
-                fh1.s(stringAdapter, writer, context, availability.from, "live_in")
-                fh1.s(h7.f, writer, context, availability.liveIn, "to")
-                h7.b(stringAdapter)
-                    .a(writer, context, availability.to)
-            }
+            2 -> AvailabilityBlockAdapter.d(writer, context, value)
 
             5 -> {
                 val body = value as PreferenceSaveBody
@@ -514,42 +504,7 @@ class JsonCodecs(@JvmField val kind: Int) :
                     .a(writer, context, data.visitDate)
             }
 
-            18 -> {
-                val request = value as MigrateCaregiverRequest
-                val applicationName = request.applicationName
-                val globalCaregiverUserID = request.globalCaregiverUserID
-                val isCarehubEnabled = request.isCarehubEnabled
-                val sourceApplicationName = request.sourceApplicationName
-                val targetApplicationName = request.targetApplicationName
-                // Each field here is written only when its value is an e46. Otherwise the key is
-                // left out of the output entirely, unlike the other branches, which always write
-                // the key and use R() for null.
-                if (applicationName is e46) {
-                    writer.U("ApplicationName")
-                    h7.b(h7.c)
-                        .a(writer, context, applicationName)
-                }
-                if (globalCaregiverUserID is e46) {
-                    writer.U("GlobalCaregiverUserID")
-                    h7.b(h7.c)
-                        .a(writer, context, globalCaregiverUserID)
-                }
-                if (isCarehubEnabled is e46) {
-                    writer.U("IsCarehubEnabled")
-                    h7.b(h7.f)
-                        .a(writer, context, isCarehubEnabled)
-                }
-                if (sourceApplicationName is e46) {
-                    writer.U("SourceApplicationName")
-                    h7.b(h7.c)
-                        .a(writer, context, sourceApplicationName)
-                }
-                if (targetApplicationName is e46) {
-                    writer.U("TargetApplicationName")
-                    h7.b(h7.c)
-                        .a(writer, context, targetApplicationName)
-                }
-            }
+            18 -> MigrateCaregiverRequestAdapter.d(writer, context, value)
 
             20 -> {
                 val broadcast = value as OpenShiftsBroadcast
@@ -587,20 +542,7 @@ class JsonCodecs(@JvmField val kind: Int) :
                     .a(writer, context, request.providerTimezone)
             }
 
-            23 -> {
-                val input = value as SaveRegularAvailabilityInput
-                writer.U("global_caregiver_id")
-                val caregiverAdapter = h7.c
-                fh1.s(caregiverAdapter, writer, context, input.globalCaregiverId, "global_provider_id")
-                fh1.s(caregiverAdapter, writer, context, input.globalProviderId, "regular_availability")
-                val availabilityAdapter = lt4(lu5(vf0(RecordCodec.z, false)), 0)
-                val regularAvailability = input.regularAvailability.z
-                if (regularAvailability == null) {
-                    writer.R()
-                } else {
-                    availabilityAdapter.d(writer, context, regularAvailability)
-                }
-            }
+            23 -> SaveRegularAvailabilityInputAdapter.d(writer, context, value)
 
             25 -> {
                 val special = value as SpecialAvailability

@@ -261,25 +261,9 @@ public final class RecordCodec
    @Override
    public void encodeFields(JsonOutput writer, OptionsHolder adapters, Object value) {
       switch (this.typeId) {
-         case 5: {
-            CaregiverFeedbackStatusInput input = (CaregiverFeedbackStatusInput)value;
-            writer.getClass();
-            adapters.getClass();
-            input.getClass();
-            JsonValue reviewStatus = input.reviewStatus;
-            JsonValue globalUserId = input.globalUserId;
-            JsonValue globalProviderId = input.globalProviderId;
-            JsonValue globalOfficeId = input.globalOfficeId;
-            JsonValue globalCaregiverId = input.globalCaregiverId;
-            // Keys are written in alphabetical order.
-            writer.writeName("GlobalCaregiverID");
-            MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, globalCaregiverId, "GlobalOfficeID");
-            MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, globalOfficeId, "GlobalProviderID");
-            MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, globalProviderId, "GlobalUserID");
-            MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, globalUserId, "ReviewStatus");
-            FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writeValue(writer, adapters, reviewStatus);
+         case 5:
+            CaregiverFeedbackStatusInputAdapter.INSTANCE.d(writer, adapters, value);
             return;
-         }
          case 6: {
             ClockIn clockIn = (ClockIn)value;
             writer.getClass();
@@ -423,32 +407,9 @@ public final class RecordCodec
             FlowBuilders.pool.encodeFields(writer, adapters, input.globalPatientId);
             return;
          }
-         case 22: {
-            AvailabilityRecord record = (AvailabilityRecord)value;
-            writer.getClass();
-            adapters.getClass();
-            record.getClass();
-            JsonValue regularAvailabilityId = record.regularAvailabilityId;
-            JsonValue availabilityList = record.availability;
-            writer.writeName("availability");
-            // Each availability entry is written by AVAILABILITY_SERIALIZER. A null list becomes
-            // JSON null.
-            JsonCodecs codec = JsonCodecs.AVAILABILITY_SERIALIZER;
-            MultiHelper pool = FlowBuilders.pool;
-            ValueAdapter listAdapter = new NullSafeAdapter(new CompositeDelegate(codec, false));
-            listAdapter = new ListAdapter2(listAdapter, 0);
-            Object items = availabilityList.value;
-            if (items == null) {
-               writer.writeNull();
-            } else {
-               listAdapter.encodeFields(writer, adapters, items);
-            }
-
-            // This key is snake_case, unlike the camelCase key before it.
-            writer.writeName("regular_availability_id");
-            FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writeValue(writer, adapters, regularAvailabilityId);
+         case 22:
+            AvailabilityRecordAdapter.INSTANCE.d(writer, adapters, value);
             return;
-         }
          case 23: {
             MessageRecord message = (MessageRecord)value;
             writer.getClass();

@@ -8,6 +8,11 @@ public final class SaveRegularAvailabilityInput {
     public final Optional regularAvailability;
 
     public SaveRegularAvailabilityInput(Optional optional, Optional optional2, Optional optional3) {
+    public final Optional.Present globalCaregiverId;
+    public final Optional.Present globalProviderId;
+    public final Optional.Present regularAvailability;
+
+    public SaveRegularAvailabilityInput(Optional.Present optional, Optional.Present optional2, Optional.Present optional3) {
         this.globalCaregiverId = optional;
         this.globalProviderId = optional2;
         this.regularAvailability = optional3;

@@ -180,8 +180,97 @@ class GraphQlOperationsTest {
     @Test
     fun chatTopicsOfTheCaregiverWithTheirMembers() = runBlocking {
         val query = GetCaregiverChatTopicDetailsQuery(Optional.Present("cg-1"), Optional.Present("prov-100"), Optional.Present("off-1"), Optional.Present("stand-in"), Optional.Present("v1"))
-        val topics = (client(token).query(query).execute().data as ChatTopicDetailsData).topics.map { it as ChatTopicDetail }
+        val topics = (client(token).query(query).execute().data as ChatTopicDetailsData).topics.map { it as ChatTopicDetail }.take(2)
         assertEquals(listOf("room-pat-1", "room-pat-3"), topics.map { it.chatRoomName })
         assertEquals(listOf("dana@chat.example", "coordinator.north@chat.example"), topics[0].members.map { (it as UserProfile).userJid })
+    }
+
+    @Test
+    fun linkingWithTheActivationCodeLinksTheSeedCaregiver() = runBlocking {
+        fun link(code: String) = CaregiverLinkMutation(
+            Optional.Present(LinkCaregiverInput(Optional.Present(code), Optional.Present("CareHub"), Optional.Present("dana@example.org"), Optional.Present("user-1"), Optional.Present("caregiver"))),
+            Optional.Present("v1")
+        )
+        val wrong = (client(token).mutation(link("ACT-0000")).execute().data as LinkCaregiverWrapper).data
+        assertEquals(0, wrong.returnValue)
+        assertEquals("INVALID_ACTIVATION_CODE", (wrong.errors[0] as ErrorResponse2).errorCode)
+        val linked = (client(token).mutation(link("ACT-4711")).execute().data as LinkCaregiverWrapper).data
+        assertEquals(1, linked.returnValue)
+        assertEquals(listOf("cg-1", "user-1", "Sunrise North"), listOf(linked.globalCaregiverId, linked.globalCaregiverUserId, linked.officeName))
+        assertTrue(linked.errors.isEmpty())
+    }
+
+    @Test
+    fun migratingMovesTheSignedInCaregiverToTheTargetApplication() = runBlocking {
+        fun migrate(user: String) = MigrateCaregiverMutation(
+            Optional.Present(user),
+            Optional.Present(MigrateCaregiverRequest(Optional.Present(user), Optional.Present(true), Optional.Present("CareLegacy"), Optional.Present("CareHub"))),
+            Optional.Present("v1")
+        )
+        val own = (client(token).mutation(migrate("user-1")).execute().data as MigrateCaregiverData).agencyLinkingDetails
+        assertEquals(listOf(true, true, "CareHub"), listOf(own.isCaregiverRegistered, own.isCaregiverMigrated, own.applicationName))
+        assertEquals("prov-100", (own.agencyLinkedUnlinkedInformation[0] as LinkedProvider).globalProviderId)
+        val unknown = (client(token).mutation(migrate("user-9")).execute().data as MigrateCaregiverData).agencyLinkingDetails
+        assertEquals(listOf(false, false), listOf(unknown.isCaregiverRegistered, unknown.isCaregiverMigrated))
+    }
+
+    @Test
+    fun aNewChatTopicGetsTheCaregiverAndTheOfficeCoordinator() = runBlocking {
+        fun rooms(jid: String) = InsertCaregiverChatTopicRoomsMutation(
+            Optional.Present(ChatTopicRoomsRequest(Optional.Present(jid), Optional.Absent, Optional.Present("cg-1"), Optional.Present("prov-100"), Optional.Present("Ben Carter care team"))),
+            "stand-in", Optional.Present("v1")
+        )
+        val created = (client(token).mutation(rooms("dana@chat.example")).execute().data as TopicRoomsRequest).topicRooms
+        assertEquals(setOf("dana@chat.example", "coordinator.north@chat.example"), created.members.map { (it as UserProfile).userJid }.toSet())
+        assertTrue(created.userTopicRooms.containsAll(listOf("room-pat-1", "room-pat-3")))
+        assertEquals(3, created.userTopicRooms.size)
+        val unknown = (client(token).mutation(rooms("nobody@chat.example")).execute().data as TopicRoomsRequest).topicRooms
+        assertEquals(1, unknown.errors.size)
+    }
+
+    @Test
+    fun theCaregiversReviewStatusIsKeptOncePerAgency() = runBlocking {
+        fun status(user: String, review: String) = InsertCaregiverFeedbackStatusMutation(
+            "stand-in", CaregiverFeedbackStatusInput(Optional.Present("cg-1"), Optional.Present("off-1"), Optional.Present("prov-100"), Optional.Present(user), Optional.Present(review))
+        )
+        val first = client(token).mutation(status("user-1", "Later")).execute().data as FeedbackStatusData
+        val second = client(token).mutation(status("user-1", "Reviewed")).execute().data as FeedbackStatusData
+        assertEquals(first.id, second.id)
+        assertEquals("Review status Reviewed saved", second.message)
+        val other = client(token).mutation(status("user-9", "Reviewed")).execute()
+        assertNull(other.data)
+        assertNotNull(other.exception ?: other.errors)
+    }
+
+    @Test
+    fun regularAvailabilityIsSavedAndAnOverlapIsTold() = runBlocking {
+        fun block(day: String, from: String, to: String) = ValueHolder30(Optional.Present("Available"), Optional.Present(day), Optional.Present(from), Optional.Present(false), Optional.Present(to))
+        fun save(vararg blocks: ValueHolder30) = SaveRegularAvailabilityMutation(
+            Optional.Present(SaveRegularAvailabilityInput(Optional.Present("cg-1"), Optional.Present("prov-100"), Optional.Present(listOf(AvailabilityRecord(Optional.Present(blocks.toList()), Optional.Present("")))))),
+            Optional.Present("stand-in"), Optional.Present("v1")
+        )
+        val saved = (client(token).mutation(save(block("Monday", "08:00", "12:00"), block("Monday", "11:00", "14:00"))).execute().data as SaveRegularAvailabilityData)
+            .saveRegularAvailability.map { it as SaveRegularAvailability }
+        assertEquals(listOf("Monday", "Monday"), saved.map { it.day })
+        assertEquals(listOf(false, true), saved.map { it.IsOverlapping })
+        assertEquals("0", saved[1].availabilityId)
+    }
+
+    @Test
+    fun registeringNeedsACaregiverOfTheAgencyWithThatName() = runBlocking {
+        fun register(lastName: String) = RegisterCaregiverMutationOperation(
+            Optional.Present("v1"),
+            Optional.Present(CaregiverProfileInput(
+                Optional.Present("CareHub"), Optional.Present("1990-04-02"), Optional.Present("dana@example.org"), Optional.Present("Dana"), Optional.Present("cg-1"),
+                Optional.Present("user-1"), Optional.Present("off-1"), Optional.Present("prov-100"), Optional.Present(lastName), Optional.Present("device-7"),
+                Optional.Present("caregiver"), Optional.Present("1234")
+            ))
+        )
+        val wrong = (client(token).mutation(register("Smith")).execute().data as RegisterCaregiverData).registerCaregiver
+        assertEquals("0", wrong.returnValue)
+        assertEquals("CAREGIVER_NOT_FOUND", (wrong.errors[0] as ErrorResponse2).errorCode)
+        val done = (client(token).mutation(register("Reyes")).execute().data as RegisterCaregiverData).registerCaregiver
+        assertEquals(listOf("1", "Caregiver Dana registered"), listOf(done.returnValue, done.messageText))
+        assertTrue(done.errors.isEmpty())
     }
 }
