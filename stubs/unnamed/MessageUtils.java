@@ -107,6 +107,4 @@ public final class MessageUtils {
     public static int b(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
     public static String l(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
     public static StringBuilder o(String s1, Object v1, String s2, Object v2, String s3) { return new StringBuilder(s1).append(v1).append(s2).append(v2).append(s3); }
-    public static String appendClosing(StringBuilder sb, Object value, String end) { return sb.append(value).append(end).toString(); }
-    public static int mixHash(Object value, int acc, int multiplier) { return (acc + java.util.Objects.hashCode(value)) * multiplier; }
 }

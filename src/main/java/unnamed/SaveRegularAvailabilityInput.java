@@ -3,11 +3,6 @@ package unnamed;
 import com.apollographql.apollo.api.Optional;
 
 public final class SaveRegularAvailabilityInput {
-    public final Optional globalCaregiverId;
-    public final Optional globalProviderId;
-    public final Optional regularAvailability;
-
-    public SaveRegularAvailabilityInput(Optional optional, Optional optional2, Optional optional3) {
     public final Optional.Present globalCaregiverId;
     public final Optional.Present globalProviderId;
     public final Optional.Present regularAvailability;
