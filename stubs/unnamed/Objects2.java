@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class Objects2 {
-    private Objects2() {}
+    protected Objects2() {}
 
     public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
     public static final Type[] EMPTY_TYPES = new Type[0];
