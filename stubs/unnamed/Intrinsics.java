@@ -4,4 +4,5 @@ package unnamed;
 public final class Intrinsics {
     private Intrinsics() {}
     public static boolean Equals(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+    public static boolean k(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 }

@@ -8,7 +8,9 @@ import java.util.Objects;
 public final class LogUtils {
     private LogUtils() {}
 
+    public static void appendPairs(StringBuilder sb, Object value, String label, Object value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
     public static int combineHash(int value, int acc, int mul) { return (acc + value) * mul; }
+    public static int combineHash(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
     public static String concat(String s1, String s2) { return s1 + s2; }
     public static StringBuilder concat(String s1, Object v1, String s2, Object v2, String s3) { return new StringBuilder(s1).append(v1).append(s2).append(v2).append(s3); }
     public static String appendAndClose(StringBuilder sb, Boolean value, String end) { return sb.append(value).append(end).toString(); }
@@ -78,6 +80,7 @@ public final class LogUtils {
     public static StringBuilder buildHeader(String s1, Object v1, String s2, Object v2, String s3) { return new StringBuilder(s1).append(v1).append(s2).append(v2).append(s3); }
     public static String buildString(String s1, Object v1, String s2, Object v2, String s3) { return s1 + v1 + s2 + v2 + s3; }
     public static StringBuilder builderOf(String s1, Object v1, String s2, Object v2, String s3) { return new StringBuilder(s1).append(v1).append(s2).append(v2).append(s3); }
+    public static int c(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
     public static StringBuilder concatParts(String s1, Object v1, String s2, Object v2, String s3) { return new StringBuilder(s1).append(v1).append(s2).append(v2).append(s3); }
     public static StringBuilder createBuilder(String s1, Object v1, String s2, Object v2, String s3) { return new StringBuilder(s1).append(v1).append(s2).append(v2).append(s3); }
     public static String finishBuilder(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }

@@ -30,16 +30,20 @@ public final class MessageUtils {
     public static void appendValues(Integer value, String value2, String label, String label2, StringBuilder sb) { sb.append(value2).append(label).append(value).append(label2); }
     public static void appendValues(StringBuilder sb, Boolean value, String label, String value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
     public static void appendValueWithBoolean(String value, String label, String label2, StringBuilder sb, boolean value2) { sb.append(value).append(label).append(value2).append(label2); }
+    public static StringBuilder beginDescription(String label, Object value, String label2, Object value2, String label3) { return new StringBuilder().append(label).append(value).append(label2).append(value2).append(label3); }
     public static StringBuilder builderOf(String value) { return new StringBuilder().append(value); }
+    public static StringBuilder builderOf(String label, Object value, String label2, Object value2, String label3) { return new StringBuilder().append(label).append(value).append(label2).append(value2).append(label3); }
     public static StringBuilder buildPath(String value, String label, String value2, String label2, String value3) { return new StringBuilder().append(value).append(label).append(value2).append(label2).append(value3); }
     public static int combineHash(int acc, float value, int multiplier) { return (acc + Float.hashCode(value)) * multiplier; }
     public static String concat(String label, String value) { return new StringBuilder().append(label).append(value).toString(); }
     public static String concat(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static String concatField(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static String finish(StringBuilder sb, String value, String label, String value2, String end) { return sb.append(value).append(label).append(value2).append(end).toString(); }
+    public static String finish(StringBuilder sb, Object value, String end) { return sb.append(value).append(end).toString(); }
     public static String finishToString(StringBuilder sb, String value, String label, String value2, String end) { return sb.append(value).append(label).append(value2).append(end).toString(); }
     public static String format(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static String formatFields(String prefix, String value, String label, String value2, String end) { return new StringBuilder().append(prefix).append(value).append(label).append(value2).append(end).toString(); }
+    public static int hashInto(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
     public static int hashStep(int acc, float value, int multiplier) { return (acc + Float.hashCode(value)) * multiplier; }
     public static String i(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static String join(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
@@ -101,4 +105,5 @@ public final class MessageUtils {
     public static String concatField(String a, Object b, String c) { return a + b + c; }
     public static String format(String a, Object b, String c) { return a + b + c; }
     public static String appendPairAndBuild(StringBuilder b, Object v1, String label1, Object v2, String end) { return b.append(v1).append(label1).append(v2).append(end).toString(); }
+    public static int b(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ChatRosterRequest {
-    public final AbstractOption agencyUserName;
-    public final AbstractOption caregiverJid;
-    public final JsonValue caregiverUserName;
-    public final JsonValue userJid;
+import com.apollographql.apollo.api.Optional;
 
-    public ChatRosterRequest(AbstractOption agencyUserName, AbstractOption caregiverJid, JsonValue caregiverUserName, JsonValue userJid) {
+public final class ChatRosterRequest {
+    public final Optional agencyUserName;
+    public final Optional caregiverJid;
+    public final Optional.Present caregiverUserName;
+    public final Optional.Present userJid;
+
+    public ChatRosterRequest(Optional agencyUserName, Optional caregiverJid, Optional.Present caregiverUserName, Optional.Present userJid) {
         this.agencyUserName = agencyUserName;
         this.caregiverJid = caregiverJid;
         this.caregiverUserName = caregiverUserName;

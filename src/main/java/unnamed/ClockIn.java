@@ -1,37 +1,39 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Optional;
+
 /**
- * Immutable holder for a clock-in record. Every field is a JsonValue. A null field makes equals
+ * Immutable holder for a clock-in record. Every field is a Optional.Present. A null field makes equals
  * throw once the comparison reaches it, and hashCode calls clockInTime and verificationMethod
  * directly, so neither of those may be null.
  */
 public final class ClockIn {
-    public final JsonValue clockInTime;
-    public final JsonValue createdBy;
-    public final JsonValue evvDeviceId;
-    public final JsonValue inaccurateDeviceTime;
-    public final JsonValue inaccurateDeviceTimeZone;
-    public final JsonValue isOfflineMode;
-    public final JsonValue latitude;
-    public final JsonValue longitude;
-    public final JsonValue providerOfficeTimeZone;
-    public final JsonValue signatures;
-    public final JsonValue tokenNumber;
-    public final JsonValue verificationMethod;
+    public final Optional.Present clockInTime;
+    public final Optional.Present createdBy;
+    public final Optional.Present evvDeviceId;
+    public final Optional.Present inaccurateDeviceTime;
+    public final Optional.Present inaccurateDeviceTimeZone;
+    public final Optional.Present isOfflineMode;
+    public final Optional.Present latitude;
+    public final Optional.Present longitude;
+    public final Optional.Present providerOfficeTimeZone;
+    public final Optional.Present signatures;
+    public final Optional.Present tokenNumber;
+    public final Optional.Present verificationMethod;
 
     public ClockIn(
-            JsonValue clockInTime,
-            JsonValue createdBy,
-            JsonValue evvDeviceId,
-            JsonValue inaccurateDeviceTime,
-            JsonValue inaccurateDeviceTimeZone,
-            JsonValue isOfflineMode,
-            JsonValue latitude,
-            JsonValue longitude,
-            JsonValue providerOfficeTimeZone,
-            JsonValue signatures,
-            JsonValue tokenNumber,
-            JsonValue verificationMethod) {
+            Optional.Present clockInTime,
+            Optional.Present createdBy,
+            Optional.Present evvDeviceId,
+            Optional.Present inaccurateDeviceTime,
+            Optional.Present inaccurateDeviceTimeZone,
+            Optional.Present isOfflineMode,
+            Optional.Present latitude,
+            Optional.Present longitude,
+            Optional.Present providerOfficeTimeZone,
+            Optional.Present signatures,
+            Optional.Present tokenNumber,
+            Optional.Present verificationMethod) {
         this.clockInTime = clockInTime;
         this.createdBy = createdBy;
         this.evvDeviceId = evvDeviceId;

@@ -1,24 +1,26 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Optional;
+
 /**
  * An immutable value holding twelve update fields. equals and hashCode cover exactly these fields,
  * while toString also prints five fixed absent entries.
  */
 public final class ClockOutUpdate {
-   public final JsonValue clockOutTime;
-   public final JsonValue createdBy;
-   public final JsonValue deletedNotes;
-   public final JsonValue inaccurateDeviceTime;
-   public final JsonValue inaccurateDeviceTimeZone;
-   public final JsonValue isOfflineMode;
-   public final JsonValue notes;
-   public final JsonValue otherDuties;
-   public final JsonValue providerOfficeTimeZone;
-   public final JsonValue signatures;
-   public final JsonValue vbcTasks;
-   public final JsonValue visitPocTasks;
+   public final Optional.Present clockOutTime;
+   public final Optional.Present createdBy;
+   public final Optional.Present deletedNotes;
+   public final Optional.Present inaccurateDeviceTime;
+   public final Optional.Present inaccurateDeviceTimeZone;
+   public final Optional.Present isOfflineMode;
+   public final Optional.Present notes;
+   public final Optional.Present otherDuties;
+   public final Optional.Present providerOfficeTimeZone;
+   public final Optional.Present signatures;
+   public final Optional.Present vbcTasks;
+   public final Optional.Present visitPocTasks;
 
-   public ClockOutUpdate(JsonValue clockOutTime, JsonValue createdBy, JsonValue deletedNotes, JsonValue inaccurateDeviceTime, JsonValue inaccurateDeviceTimeZone, JsonValue isOfflineMode, JsonValue notes, JsonValue otherDuties, JsonValue providerOfficeTimeZone, JsonValue signatures, JsonValue vbcTasks, JsonValue visitPocTasks) {
+   public ClockOutUpdate(Optional.Present clockOutTime, Optional.Present createdBy, Optional.Present deletedNotes, Optional.Present inaccurateDeviceTime, Optional.Present inaccurateDeviceTimeZone, Optional.Present isOfflineMode, Optional.Present notes, Optional.Present otherDuties, Optional.Present providerOfficeTimeZone, Optional.Present signatures, Optional.Present vbcTasks, Optional.Present visitPocTasks) {
     this.clockOutTime = clockOutTime;
     this.createdBy = createdBy;
     this.deletedNotes = deletedNotes;
@@ -61,7 +63,7 @@ public final class ClockOutUpdate {
       result = DataClassSupport.hashCombine(this.createdBy, result, 31);
       result = DataClassSupport.hashCombine(this.deletedNotes, result, 31);
       // Fields that are always absent still contribute the shared instance's hash
-      DefaultSingleton absent = DefaultSingleton.INSTANCE;
+      Optional.Absent absent = Optional.Absent.INSTANCE;
       // This slot is EvvDeviceID, right after DeletedNotes.
       result = (absent.hashCode() + result) * 31;
       result = DataClassSupport.hashCombine(this.inaccurateDeviceTime, result, 31);
@@ -84,7 +86,7 @@ public final class ClockOutUpdate {
 
    @Override
    public String toString() {
-      DefaultSingleton absent = DefaultSingleton.INSTANCE;
+      Optional.Absent absent = Optional.Absent.INSTANCE;
       // The output uses the name UpdateClockOut and capitalized keys, not the class and field
       // names.
       StringBuilder builder = DataClassSupport.startToString("UpdateClockOut(ClockOutTime=", this.clockOutTime, ", CreatedBy=", this.createdBy, ", DeletedNotes=");

@@ -1,21 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Optional;
+
 /**
  * Value class whose equality covers the eight stored fields. The InterruptDuty, VBCNote and
  * VisitCallDetailsID slots in toString and hashCode always use DefaultSingleton.INSTANCE.
  */
 public final class Duties {
 
-   public final JsonValue CategoryName;
-   public final JsonValue GlobalPOCTaskID;
-   public final JsonValue POCTaskCode;
-   public final JsonValue POCTaskID;
-   public final JsonValue POCTaskStatus;
-   public final JsonValue POCTaskValue;
-   public final JsonValue RefusedReason;
-   public final JsonValue RefusedReasonCode;
+   public final Optional.Present CategoryName;
+   public final Optional.Present GlobalPOCTaskID;
+   public final Optional.Present POCTaskCode;
+   public final Optional.Present POCTaskID;
+   public final Optional.Present POCTaskStatus;
+   public final Optional.Present POCTaskValue;
+   public final Optional.Present RefusedReason;
+   public final Optional.Present RefusedReasonCode;
 
-    public Duties(JsonValue CategoryName, JsonValue GlobalPOCTaskID, JsonValue POCTaskCode, JsonValue POCTaskID, JsonValue POCTaskStatus, JsonValue POCTaskValue, JsonValue RefusedReason, JsonValue RefusedReasonCode) {
+    public Duties(Optional.Present CategoryName, Optional.Present GlobalPOCTaskID, Optional.Present POCTaskCode, Optional.Present POCTaskID, Optional.Present POCTaskStatus, Optional.Present POCTaskValue, Optional.Present RefusedReason, Optional.Present RefusedReasonCode) {
         this.CategoryName = CategoryName;
         this.GlobalPOCTaskID = GlobalPOCTaskID;
         this.POCTaskCode = POCTaskCode;
@@ -51,7 +53,7 @@ public final class Duties {
         // singleton adds the same amount for every instance, so equal objects still hash equally.
         int start = CategoryName.hashCode() * 31;
         int hash = ModelHelpers.hashStep(GlobalPOCTaskID, start, 31);
-        DefaultSingleton absent = DefaultSingleton.INSTANCE;
+        Optional.Absent absent = Optional.Absent.INSTANCE;
         int withInterrupt = (absent.hashCode() + hash) * 31;
         int hash1 = ModelHelpers.hashStep(POCTaskCode, withInterrupt, 31);
         int hash2 = ModelHelpers.hashStep(POCTaskID, hash1, 31);
@@ -65,7 +67,7 @@ public final class Duties {
 
     @Override
     public final String toString() {
-        DefaultSingleton absent = DefaultSingleton.INSTANCE;
+        Optional.Absent absent = Optional.Absent.INSTANCE;
         // The three singleton slots print the singleton's string form, not a field value.
         StringBuilder builder = ModelHelpers.startToString("Duties(CategoryName=", CategoryName, ", GlobalPOCTaskID=", GlobalPOCTaskID, ", InterruptDuty=");
         builder.append(absent);

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Optional;
+
 /**
  * Immutable holder for one feedback submission. All five fields must be non-null, because equals,
  * hashCode and toString call methods on them without checks.
  */
 public final class FeedbackRequest {
-   public final JsonValue appName;
-   public final JsonValue feedbackReceived;
-   public final JsonValue feedback;
-   public final JsonValue globalCaregiverUserId;
-   public final JsonValue subject;
+   public final Optional.Present appName;
+   public final Optional.Present feedbackReceived;
+   public final Optional.Present feedback;
+   public final Optional.Present globalCaregiverUserId;
+   public final Optional.Present subject;
 
-   public FeedbackRequest(JsonValue appName, JsonValue feedbackReceived, JsonValue feedback, JsonValue globalCaregiverUserId, JsonValue subject) {
+   public FeedbackRequest(Optional.Present appName, Optional.Present feedbackReceived, Optional.Present feedback, Optional.Present globalCaregiverUserId, Optional.Present subject) {
       this.appName = appName;
       this.feedbackReceived = feedbackReceived;
       this.feedback = feedback;
@@ -40,10 +42,10 @@ public final class FeedbackRequest {
    @Override
    public final int hashCode() {
       int hash = this.appName.hashCode() * 31;
-      // The email slot always hashes DefaultSingleton.INSTANCE, which adds the same amount to
+      // The email slot always hashes Optional.Absent.INSTANCE, which adds the same amount to
       // every request's hash. Field order matters: reordering these steps changes every hash
       // value.
-      int withEmail = (DefaultSingleton.INSTANCE.hashCode() + hash) * 31;
+      int withEmail = (Optional.Absent.INSTANCE.hashCode() + hash) * 31;
       int withReceived = OutlinedHelpers.hashStep(this.feedbackReceived, withEmail, 31);
       int withFeedback = OutlinedHelpers.hashStep(this.feedback, withReceived, 31);
       int withUser = OutlinedHelpers.hashStep(this.globalCaregiverUserId, withFeedback, 31);
@@ -53,7 +55,7 @@ public final class FeedbackRequest {
    @Override
    public final String toString() {
       // Email is printed from the shared singleton, never from per-request data.
-      DefaultSingleton email = DefaultSingleton.INSTANCE;
+      Optional.Absent email = Optional.Absent.INSTANCE;
       StringBuilder builder = new StringBuilder();
       builder.append("FeedbackRequest(AppName=");
       builder.append(this.appName);

@@ -1,26 +1,28 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Optional;
+
 /**
  * Request value of ten fields. All of them take part in equals, hashCode and toString, so a new
  * field has to be added to all three.
  */
 public final class FileUploadRequest {
 
-    public final JsonValue agencyId;
-    public final JsonValue agencyType;
-    public final JsonValue appName;
-    public final AbstractOption checkQuotaLimit;
-    public final JsonValue fileObject;
-    public final JsonValue globalProviderId;
-    public final JsonValue legacyBasePath;
-    public final JsonValue module;
-    public final JsonValue moduleId;
-    public final JsonValue quotaLimit;
+    public final Optional.Present agencyId;
+    public final Optional.Present agencyType;
+    public final Optional.Present appName;
+    public final Optional checkQuotaLimit;
+    public final Optional.Present fileObject;
+    public final Optional.Present globalProviderId;
+    public final Optional.Present legacyBasePath;
+    public final Optional.Present module;
+    public final Optional.Present moduleId;
+    public final Optional.Present quotaLimit;
     /**
      * No null checks. equals and hashCode call methods on every field, so a null field throws
      * there.
      */
-    public FileUploadRequest(final JsonValue AgencyId, final JsonValue AgencyType, final JsonValue AppName, final AbstractOption CheckQuotaLimit, final JsonValue FileObject, final JsonValue GlobalProviderId, final JsonValue LegacyBasePath, final JsonValue Module, final JsonValue ModuleId, final JsonValue QuotaLimit) {
+    public FileUploadRequest(final Optional.Present AgencyId, final Optional.Present AgencyType, final Optional.Present AppName, final Optional CheckQuotaLimit, final Optional.Present FileObject, final Optional.Present GlobalProviderId, final Optional.Present LegacyBasePath, final Optional.Present Module, final Optional.Present ModuleId, final Optional.Present QuotaLimit) {
         this.agencyId = AgencyId;
         this.agencyType = AgencyType;
         this.appName = AppName;

@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Optional;
+
 /**
  * Holds four JSON values. equals and hashCode use all four, so equal requests collide as map keys.
  */
 public final class GoalTrackingPermissionRequest {
 
-    public final JsonValue globalProviderId;
+    public final Optional.Present globalProviderId;
 
-    public final JsonValue officeTimeZone;
+    public final Optional.Present officeTimeZone;
 
-    public final JsonValue patientVisitData;
+    public final Optional.Present patientVisitData;
 
-    public final JsonValue providerEnvironmentCode;
+    public final Optional.Present providerEnvironmentCode;
 
-    public GoalTrackingPermissionRequest(JsonValue jsonValue, JsonValue jsonValue2, JsonValue jsonValue3, JsonValue jsonValue4) {
+    public GoalTrackingPermissionRequest(Optional.Present jsonValue, Optional.Present jsonValue2, Optional.Present jsonValue3, Optional.Present jsonValue4) {
         this.globalProviderId = jsonValue;
         this.officeTimeZone = jsonValue2;
         this.patientVisitData = jsonValue3;
@@ -39,10 +41,10 @@ public final class GoalTrackingPermissionRequest {
     }
 
     public String toString() {
-        JsonValue jsonValue = this.globalProviderId;
-        JsonValue jsonValue2 = this.officeTimeZone;
-        JsonValue jsonValue3 = this.patientVisitData;
-        JsonValue jsonValue4 = this.providerEnvironmentCode;
+        Optional.Present jsonValue = this.globalProviderId;
+        Optional.Present jsonValue2 = this.officeTimeZone;
+        Optional.Present jsonValue3 = this.patientVisitData;
+        Optional.Present jsonValue4 = this.providerEnvironmentCode;
         // Field labels here are capitalized, unlike the field names.
         StringBuilder sbO = MessageUtils.beginDescription("GoalTrackingPermissionRequest(GlobalProviderId=", jsonValue, ", OfficeTimeZone=", jsonValue2, ", PatientVisitData=");
         sbO.append(jsonValue3);

@@ -1,21 +1,23 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Optional;
+
 /**
- * Holds five JsonValue fields. Equality, hashing and toString all cover every field.
+ * Holds five Optional.Present fields. Equality, hashing and toString all cover every field.
  */
 public final class LinkCaregiverInput {
 
-  public final JsonValue activationCode;
+  public final Optional.Present activationCode;
 
-  public final JsonValue applicationName;
+  public final Optional.Present applicationName;
 
-  public final JsonValue email;
+  public final Optional.Present email;
 
-  public final JsonValue globalCaregiverUserId;
+  public final Optional.Present globalCaregiverUserId;
 
-  public final JsonValue portal;
+  public final Optional.Present portal;
 
-  public LinkCaregiverInput(JsonValue activationCode, JsonValue applicationName, JsonValue email, JsonValue globalCaregiverUserId, JsonValue portal) {
+  public LinkCaregiverInput(Optional.Present activationCode, Optional.Present applicationName, Optional.Present email, Optional.Present globalCaregiverUserId, Optional.Present portal) {
     this.activationCode = activationCode;
     this.applicationName = applicationName;
     this.email = email;
