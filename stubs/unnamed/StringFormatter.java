@@ -8,10 +8,13 @@ import com.apollographql.apollo.api.json.JsonWriter;
 
 public final class StringFormatter {
     public static void C(StringBuilder sb, boolean value, String label, boolean value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
+    public static int combineHash(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
     public static String concat(String label, String value) { return new StringBuilder().append(label).append(value).toString(); }
     public static String concat(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
+    public static String finish(StringBuilder sb, Object value, String end) { return sb.append(value).append(end).toString(); }
     public static String format(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static String i(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
+    public static StringBuilder startBuilder(String label, Object value, String label2, Object value2, String label3) { return new StringBuilder().append(label).append(value).append(label2).append(value2).append(label3); }
     public static String wrap(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     private StringFormatter() {}
 

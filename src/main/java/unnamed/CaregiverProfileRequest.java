@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Optional;
+
 /**
  * Value holder. All nine fields feed equals, hashCode and toString, and each is dereferenced, so
  * none may be null.
@@ -7,25 +9,25 @@ package unnamed;
 public final class CaregiverProfileRequest
 {
 
-    public final InputValue dateOfBirth;
+    public final Optional.Present dateOfBirth;
 
-    public final InputValue firstName;
+    public final Optional.Present firstName;
 
-    public final InputValue globalCaregiverId;
+    public final Optional.Present globalCaregiverId;
 
-    public final InputValue globalOfficeId;
+    public final Optional.Present globalOfficeId;
 
-    public final InputValue globalProviderId;
+    public final Optional.Present globalProviderId;
 
-    public final InputValue lastName;
+    public final Optional.Present lastName;
 
-    public final InputValue portal;
+    public final Optional.Present portal;
 
-    public final InputValue ssnPartial;
+    public final Optional.Present ssnPartial;
 
-    public final InputValue updatedBy;
+    public final Optional.Present updatedBy;
 
-    public CaregiverProfileRequest(final InputValue dateOfBirth, final InputValue firstName, final InputValue globalCaregiverId, final InputValue globalOfficeId, final InputValue globalProviderId, final InputValue lastName, final InputValue portal, final InputValue ssnPartial, final InputValue updatedBy) {
+    public CaregiverProfileRequest(final Optional.Present dateOfBirth, final Optional.Present firstName, final Optional.Present globalCaregiverId, final Optional.Present globalOfficeId, final Optional.Present globalProviderId, final Optional.Present lastName, final Optional.Present portal, final Optional.Present ssnPartial, final Optional.Present updatedBy) {
         this.dateOfBirth = dateOfBirth;
         this.firstName = firstName;
         this.globalCaregiverId = globalCaregiverId;
