@@ -95,7 +95,7 @@ class FlowRowMeasurePolicy(
 
         val finalWidth = max(totalMain.value, constraints.minWidth)
         val finalHeight = max(totalCross.value, constraints.minHeight)
-        val placer = RowPlacer2(lines, this, horizontalSpacing, finalWidth, linePositions)
+        val placer = RowPlacer2(lines, this, horizontalSpacing.dp, finalWidth, linePositions)
         return layout(finalWidth, finalHeight) {
             placer.invoke(this)
         }
