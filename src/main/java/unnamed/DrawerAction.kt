@@ -7,6 +7,6 @@ import androidx.compose.material3.DrawerState
  */
 class DrawerAction(val drawerState: DrawerState, val kind: Int) : suspend (yp1) -> Unit {
     override suspend fun invoke(scope: yp1) {
-        drawerState.b()
+        drawerState.close()
     }
 }
