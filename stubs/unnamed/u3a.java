@@ -15,4 +15,5 @@ public final class u3a {
     public static void m0(Parcel parcel, int id, int size) { ComposeLayoutHelper.writeFieldHeader(parcel, id, size); }
     public static int n0(Parcel parcel, int headerId) { return SafeParcelWriter.beginObjectHeader(parcel); }
     public static void o0(Parcel parcel, int start) { SafeParcelWriter.finishObjectHeader(parcel, start); }
+    public static <T> T u(T reference) { return com.google.android.gms.common.internal.Preconditions.checkNotNull(reference); }
 }

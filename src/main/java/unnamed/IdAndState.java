@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.work.WorkInfo;
+
 public final class IdAndState {
     public String itemId;
-    public WorkInfoState state;
+    public WorkInfo.State state;
 
     @Override
     public final boolean equals(Object o) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.res.Configuration;
 import android.os.LocaleList;
 
+import androidx.core.os.LocaleListCompat;
+
 public abstract class LocaleUtils
 {
     /**
@@ -29,13 +31,13 @@ public abstract class LocaleUtils
 
     public static void setDefaultLocales(LocaleListCompat locales)
     {
-        LocaleList adapted = LocaleList.forLanguageTags(locales.impl.localeList.toLanguageTags());
+        LocaleList adapted = LocaleList.forLanguageTags(locales.toLanguageTags());
         LocaleList.setDefault(adapted);
     }
 
     public static void setLocales(Configuration config, LocaleListCompat locales)
     {
-        LocaleList adapted = LocaleList.forLanguageTags(locales.impl.localeList.toLanguageTags());
+        LocaleList adapted = LocaleList.forLanguageTags(locales.toLanguageTags());
         config.setLocales(adapted);
     }
 }
