@@ -19,7 +19,7 @@ public final class BlockRunner implements w83 {
 
     @Override
     public final Object invoke() {
-        o19 unit = o19.a;
+        kotlin.Unit unit = o19.a;
         // Kind 9 returns the block's list, kinds 13 to 15 return Boolean.TRUE, and every other
         // kind returns unit.
         switch (this.kind) {
