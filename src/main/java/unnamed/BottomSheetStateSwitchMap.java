@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetValue;
+
 /**
  * Maps the sheet states to the case indices used by switch statements over them.
  */
@@ -7,17 +9,17 @@ public abstract class BottomSheetStateSwitchMap {
   public static final int[] $SwitchMap$unnamed$SheetDisplayState;
 
   static {
-    int[] is = new int[SheetDisplayState.values().length];
+    int[] is = new int[SheetValue.values().length];
     // Each entry is guarded so a constant missing at runtime leaves its slot at 0, which matches
     // no case, instead of failing class initialisation.
     try {
-      is[SheetDisplayState.Hidden.ordinal()] = 1;
+      is[SheetValue.Hidden.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      is[SheetDisplayState.PartiallyExpanded.ordinal()] = 2;
+      is[SheetValue.PartiallyExpanded.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
     try {
-      is[SheetDisplayState.Expanded.ordinal()] = 3;
+      is[SheetValue.Expanded.ordinal()] = 3;
     } catch (NoSuchFieldError e) {}
     $SwitchMap$unnamed$SheetDisplayState = is;
   }

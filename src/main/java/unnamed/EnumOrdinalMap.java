@@ -1,27 +1,29 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusStateImpl;
+
 public abstract class EnumOrdinalMap {
     // Switch case index for each a43 constant, keyed by ordinal.
     public static final int[] $SwitchMap$unnamed$a43;
 
     static {
-        int[] map = new int[a43.values().length];
+        int[] map = new int[FocusStateImpl.values().length];
         // Each lookup is guarded so a constant absent at runtime leaves its slot at 0 instead of
         // failing class initialization.
         try {
-            map[a43.Captured.ordinal()] = 1;
+            map[FocusStateImpl.Captured.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[a43.Active.ordinal()] = 2;
+            map[FocusStateImpl.Active.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[a43.ActiveParent.ordinal()] = 3;
+            map[FocusStateImpl.ActiveParent.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[a43.Inactive.ordinal()] = 4;
+            map[FocusStateImpl.Inactive.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$a43 = map;

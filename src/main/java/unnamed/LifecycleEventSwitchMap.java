@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Maps each event's ordinal to a case number from 1 to 4. Events not listed keep 0, which no case
  * matches.
@@ -8,20 +10,20 @@ public abstract class LifecycleEventSwitchMap {
     public static final int[] $SwitchMap$unnamed$LifecycleEvent;
 
     static {
-        int[] mapping = new int[LifecycleEvent.values().length];
+        int[] mapping = new int[Lifecycle.Event.values().length];
         // Each entry is guarded so that a constant missing at run time leaves its slot 0 instead
         // of failing class initialisation.
         try {
-            mapping[LifecycleEvent.ON_START.ordinal()] = 1;
+            mapping[Lifecycle.Event.ON_START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[LifecycleEvent.ON_STOP.ordinal()] = 2;
+            mapping[Lifecycle.Event.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[LifecycleEvent.ON_RESUME.ordinal()] = 3;
+            mapping[Lifecycle.Event.ON_RESUME.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[LifecycleEvent.ON_PAUSE.ordinal()] = 4;
+            mapping[Lifecycle.Event.ON_PAUSE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LifecycleEvent = mapping;
     }
