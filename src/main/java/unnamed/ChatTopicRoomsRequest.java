@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ChatTopicRoomsRequest {
-   public final MapNode caregiverJID;
-   public final MapNode chatProviderTopicId;
-   public final MapNode globalCaregiverID;
-   public final MapNode globalProviderID;
-   public final MapNode topicName;
+import com.apollographql.apollo.api.Optional;
 
-   public ChatTopicRoomsRequest(MapNode caregiverJID, MapNode chatProviderTopicId, MapNode globalCaregiverID, MapNode globalProviderID, MapNode topicName) {
+public final class ChatTopicRoomsRequest {
+   public final Optional caregiverJID;
+   public final Optional chatProviderTopicId;
+   public final Optional globalCaregiverID;
+   public final Optional globalProviderID;
+   public final Optional topicName;
+
+   public ChatTopicRoomsRequest(Optional caregiverJID, Optional chatProviderTopicId, Optional globalCaregiverID, Optional globalProviderID, Optional topicName) {
       caregiverJID.getClass();
       chatProviderTopicId.getClass();
       globalCaregiverID.getClass();
