@@ -107,4 +107,7 @@ public final class MessageUtils {
     public static int b(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
     public static String l(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
     public static StringBuilder o(String s1, Object v1, String s2, Object v2, String s3) { return new StringBuilder(s1).append(v1).append(s2).append(v2).append(s3); }
+    public static StringBuilder beginDescription(String label, Object value, String label2, Object value2, String label3) { return new StringBuilder().append(label).append(value).append(label2).append(value2).append(label3); }
+    public static StringBuilder builderOf(String label, Object value, String label2, Object value2, String label3) { return new StringBuilder().append(label).append(value).append(label2).append(value2).append(label3); }
+    public static int hashInto(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
 }

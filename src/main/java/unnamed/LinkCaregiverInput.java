@@ -3,7 +3,7 @@ package unnamed;
 import com.apollographql.apollo.api.Optional;
 
 /**
- * Holds five JsonValue fields. Equality, hashing and toString all cover every field.
+ * Holds five Optional.Present fields. Equality, hashing and toString all cover every field.
  */
 public final class LinkCaregiverInput {
 
