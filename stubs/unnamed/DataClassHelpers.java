@@ -13,5 +13,4 @@ public final class DataClassHelpers {
     public static int hashBoolean(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
     public static int hashObjectStep(Object value, int acc, int multiplier) { return (acc + Objects.hashCode(value)) * multiplier; }
     public static int hashString(int acc, int multiplier, Object value) { return (acc + Objects.hashCode(value)) * multiplier; }
-    public static void appendPair(StringBuilder sb, Object value, String label, Object value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
 }

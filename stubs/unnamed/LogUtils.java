@@ -22,7 +22,6 @@ public final class LogUtils {
     public static void appendIntegers(StringBuilder sb, Integer value, String label, Integer value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
     public static String appendLast(long value, String end, StringBuilder sb) { return sb.append(value).append(end).toString(); }
     public static void appendLists(StringBuilder sb, List value, String label, List value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
-    public static void appendPairs(StringBuilder sb, Object value, String label, Object value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
     public static void appendPart(Integer value, String label, String value2, String label2, StringBuilder sb) { sb.append(value).append(label).append(value2).append(label2); }
     public static String build(String label, String value, String label2, String value2, String end) { return new StringBuilder().append(label).append(value).append(label2).append(value2).append(end).toString(); }
     public static StringBuilder builderOf(String label, String value, String label2, String value2, String label3) { return new StringBuilder().append(label).append(value).append(label2).append(value2).append(label3); }
