@@ -11,6 +11,7 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.converters.VisitsT
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClinicalInfo;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.FileStream;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEntity;
+import com.lorverel.carehub.datalayer.dataconnectors.database.converters.POCServiceConverter;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientPOCDutiesEntity;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PreferenceEntity;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.SchedulePatientEntity;
@@ -20,7 +21,7 @@ import java.util.List;
 
 /**
  * Insert adapter for five tables, chosen by adapterType. The owner supplies the Gson used for JSON
- * columns, and its type must match adapterType: 0 is PatientConverter, 1 PocDutiesHolder, 2
+ * columns, and its type must match adapterType: 0 is PatientConverter, 1 PatientPOCDutiesDaoImpl, 2
  * PreferenceDaoImpl, 3 HelpViewModel, 4 SchedulePatientConverter, and any other value
  * EnumConverter. A mismatch fails with ClassCastException in bind.
  */
@@ -199,14 +200,14 @@ public final class EntityInsertionAdapter extends EntityInsertAdapter {
                     statement.bindText(6, str5);
                 }
                 List<String> list5 = patientPOCDutiesEntity.globalServiceCodeIds;
-                // For this table the Gson comes from the owner's holder.primary, not from a
+                // For this table the JSON comes from the owning DAO's converter, not from a
                 // gsonHelper.
-                MultiTypeHolder multiTypeHolder = ((PocDutiesHolder) this.owner).holder;
+                POCServiceConverter multiTypeHolder = ((PatientPOCDutiesDaoImpl) this.owner).converter;
                 // Stays null for a null list, so column 7 gets SQL NULL. The Patients JSON columns
                 // hold the text "null" in that case instead.
                 String json9 = null;
                 if (list5 != null) {
-                    json9 = ((Gson) multiTypeHolder.primary).toJson(list5);
+                    json9 = multiTypeHolder.fromList(list5);
                 }
                 if (json9 == null) {
                     statement.bindNull(7);
