@@ -502,8 +502,8 @@ public final class DispatchingLambda implements Function1 {
                 case 19: {
                     // Reads every row of SchedulePatients into a list of entities. An empty table
                     // yields an empty list.
-                    ScheduleHolder holder =
-                        (ScheduleHolder) target;
+                    SchedulePatientDaoImpl holder =
+                        (SchedulePatientDaoImpl) target;
 
                     SQLiteConnection connection =
                         (SQLiteConnection) argument;

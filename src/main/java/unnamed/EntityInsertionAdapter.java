@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Insert adapter for five tables, chosen by adapterType. The owner supplies the Gson used for JSON
  * columns, and its type must match adapterType: 0 is PatientConverter, 1 PatientPOCDutiesDaoImpl, 2
- * PreferenceDaoImpl, 3 HelpViewModel, 4 SchedulePatientConverter, and any other value
+ * PreferenceDaoImpl, 3 HelpViewModel, 4 SchedulePatientDaoImpl, and any other value
  * EnumConverter. A mismatch fails with ClassCastException in bind.
  */
 public final class EntityInsertionAdapter extends EntityInsertAdapter {
@@ -308,7 +308,7 @@ public final class EntityInsertionAdapter extends EntityInsertAdapter {
                 // name and dob, where case 0 uses patientName and dateOfBirth.
                 SchedulePatientEntity schedulePatientEntity = (SchedulePatientEntity) entity;
                 statement.bindText(1, schedulePatientEntity.globalPatientID);
-                SchedulePatientConverter schedulePatientConverter = (SchedulePatientConverter) this.owner;
+                SchedulePatientDaoImpl schedulePatientConverter = (SchedulePatientDaoImpl) this.owner;
                 TimeSyncHelper timeSyncHelper3 = schedulePatientConverter.gsonHelper;
                 List list8 = schedulePatientEntity.addresses;
                 String json12 = ((Gson) timeSyncHelper3.delegate).toJson(list8);
