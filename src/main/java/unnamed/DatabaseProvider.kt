@@ -4,6 +4,8 @@ import android.content.Context
 
 import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubDatabase
 
+import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
+
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
@@ -27,7 +29,7 @@ class DatabaseProvider(
                         createDatabase(
                             context = context,
                             scopeProvider = scopeProvider,
-                            passphrase = passphraseProvider.getOrCreatePassphrase(),
+                            passphrase = passphraseProvider.getDatabasePassphrase(),
                         )
                     }
                 // Assigned only on success; if creation throws, the field stays null and the next
@@ -41,7 +43,7 @@ class DatabaseProvider(
     companion object {
         init {
             // Runs once when the class is initialized, before any database is opened.
-            System.loadLibrary("sqlcipher")
+            SupportOpenHelperFactory.loadLibrary("sqlcipher")
         }
     }
 }

@@ -9,6 +9,10 @@ import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 public final class SupportOpenHelperFactory implements SupportSQLiteOpenHelper.Factory {
     private final byte[] password;
 
+    /** Where the app loads SQLCipher's native library; the plain database here needs none, so nothing loads. */
+    public static void loadLibrary(String name) {
+    }
+
     public SupportOpenHelperFactory(byte[] password) {
         this.password = password;
     }
