@@ -19,12 +19,12 @@ public final class DutiesDaoImpl implements DutiesDao {
 
     public final RoomDatabase database;
 
-    public final EntityInsertAdapter insertAdapter;
+    public final MultiEntityInsertAdapter insertAdapter;
     public final MultiTypeHolder typeHolder = new MultiTypeHolder(22);
 
     public DutiesDaoImpl(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
-        this.insertAdapter = new EntityInsertAdapter(10);
+        this.insertAdapter = new MultiEntityInsertAdapter(10);
     }
 
     @Override // com.lorverel.carehub.datalayer.dataconnectors.database.dao.DutiesDao
