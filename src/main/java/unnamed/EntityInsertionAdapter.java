@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * Insert adapter for five tables, chosen by adapterType. The owner supplies the Gson used for JSON
- * columns, and its type must match adapterType: 0 is PatientConverter, 1 PatientPOCDutiesDaoImpl, 2
+ * columns, and its type must match adapterType: 0 is PatientDaoImpl, 1 PatientPOCDutiesDaoImpl, 2
  * PreferenceDaoImpl, 3 HelpViewModel, 4 SchedulePatientDaoImpl, and any other value
  * EnumConverter. A mismatch fails with ClassCastException in bind.
  */
@@ -75,8 +75,8 @@ public final class EntityInsertionAdapter extends EntityInsertAdapter {
                 // text.
                 PatientEntity patientEntity = (PatientEntity) entity;
                 statement.bindText(1, patientEntity.globalPatientID);
-                PatientConverter patientConverter = (PatientConverter) this.owner;
-                TimeSyncHelper timeSyncHelper = patientConverter.gsonHelper;
+                PatientDaoImpl patientConverter = (PatientDaoImpl) this.owner;
+                TimeSyncHelper timeSyncHelper = patientConverter.helper;
                 List list = patientEntity.addresses;
                 // Gson writes a null list as the text "null", so this column gets that string
                 // rather than SQL NULL.

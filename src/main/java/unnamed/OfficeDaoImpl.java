@@ -26,8 +26,8 @@ public final class OfficeDaoImpl implements OfficeDao {
      * one DAO therefore go through one database object.
      */
     public final RoomDatabase database;
-    public final InsertionAdapter insertionAdapter;
-    public final DeletionAdapter deletionAdapter;
+    public final MultiEntityInsertAdapter insertionAdapter;
+    public final EntityStatementAdapter deletionAdapter;
 
     /**
      * The database is stored as given. Nothing here checks it, so a null only shows up when one of
@@ -38,8 +38,8 @@ public final class OfficeDaoImpl implements OfficeDao {
         this.database = database;
         // Both adapters are created once per DAO and kept in final fields, so every call on this
         // instance shares the same two objects. The numeric arguments are passed as they stand.
-        this.insertionAdapter = new InsertionAdapter(19);
-        this.deletionAdapter = new DeletionAdapter(3);
+        this.insertionAdapter = new MultiEntityInsertAdapter(19);
+        this.deletionAdapter = new EntityStatementAdapter(3);
     }
 
     // Reads every row of the office table; boolean columns are stored as integers and NULL stays null.

@@ -17,13 +17,13 @@ import kotlin.coroutines.Continuation;
 public final class PatientDaoImpl implements PatientDao {
 
     public final RoomDatabase database;
-    public final PatientInsertionAdapter insertionAdapter;
+    public final EntityInsertionAdapter insertionAdapter;
     public final TimeSyncHelper helper = new TimeSyncHelper(27, false);
     public final ModalAdapter adapter = new ModalAdapter(17);
 
     public PatientDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new PatientInsertionAdapter(this, 0);
+        this.insertionAdapter = new EntityInsertionAdapter(this, 0);
     }
 
     @Override

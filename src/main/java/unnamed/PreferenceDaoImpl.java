@@ -11,13 +11,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PreferenceDaoImpl implements PreferenceDao {
-    public final DaoEntityAdapter entityAdapter;
+    public final EntityInsertionAdapter entityAdapter;
     public final RoomDatabase __db;
     public final TimeSyncHelper retryPolicy = new TimeSyncHelper(27, false);
 
     public PreferenceDaoImpl(RoomDatabase __db) {
         this.__db = __db;
-        this.entityAdapter = new DaoEntityAdapter(this, 2);
+        this.entityAdapter = new EntityInsertionAdapter(this, 2);
     }
 
     /**
