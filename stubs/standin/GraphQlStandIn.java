@@ -14,6 +14,9 @@ import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -73,6 +76,12 @@ final class GraphQlStandIn implements HttpHandler {
                 case "RequestOpenShift": data.add("openShift", requestOpenShift(vars, user)); break;
                 case "GetAvailability": data.add("getAvailability", availability(user)); break;
                 case "UpdateThirdPartyTerms": data.add("updateThirdPartyTerms", thirdPartyTerms(vars, user)); break;
+                case "GetDirectMessageListByOffice": data.add("getDirectMessageListByOffice", messageList(vars, user)); break;
+                case "GetDirectMessageDetailsByOffice": data.add("getDirectMessageDetailsByOffice", messageDetails(vars, user)); break;
+                case "GetBadgeCount": data.add("getBadgeCount", badgeCount(vars, user)); break;
+                case "GetRecipientGroupByOffice": data.add("getRecipientGroupByOffice", recipientGroups(vars)); break;
+                case "InsertSendMessageByOffice": data.add("insertSendMessageByOffice", sendMessage(vars, user)); break;
+                case "SetMessageIsArchivedFlag": data.add("setMessageIsArchivedFlag", archiveMessage(vars, user)); break;
                 default:
                     response.add("errors", one(Http.error("Unknown operation " + name, "GRAPHQL_VALIDATION_FAILED")));
                     Http.send(ex, 200, response);
@@ -711,5 +720,169 @@ final class GraphQlStandIn implements HttpHandler {
             row.addProperty("IsThirdPartyTermsRead", input.has("IsThirdPartyTermsRead") && !input.get("IsThirdPartyTermsRead").isJsonNull() && input.get("IsThirdPartyTermsRead").getAsBoolean());
             return row.deepCopy();
         }
+    }
+
+    private static int num(JsonObject vars, String name, int fallback) {
+        JsonElement e = vars.get(name);
+        return e == null || e.isJsonNull() ? fallback : e.getAsInt();
+    }
+
+    private static JsonObject listed(JsonObject message) {
+        JsonObject copy = message.deepCopy();
+        copy.remove("GlobalCaregiverID");
+        copy.remove("GlobalOfficeID");
+        copy.add("Message", copy.remove("MessageBody"));
+        return copy;
+    }
+
+    /**
+     * One page of the caregiver's messages, newest first: message_type 1 inbox, 2 sent, 3 archived
+     * (0 or none: every message not archived); read_filter 1 unread, 2 read; priority 0 all;
+     * search matches sender, subject or body, any case. cursor is the page number (1 first).
+     */
+    private JsonElement messageList(JsonObject vars, String user) {
+        String caregiverId = caregiver(user, str(vars, "global_caregiver_id")).get("GlobalCaregiverID").getAsString();
+        int type = num(vars, "message_type", 0), read = num(vars, "read_filter", 0), priority = num(vars, "priority", 0);
+        int page = Math.max(1, num(vars, "cursor", 1)), size = Math.max(1, num(vars, "page_size", 25));
+        String search = str(vars, "search");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : store.list("directMessages")) {
+            JsonObject m = e.getAsJsonObject();
+            if (!m.get("GlobalCaregiverID").getAsString().equals(caregiverId)) continue;
+            boolean archived = "Yes".equals(m.get("IsArchived").getAsString());
+            if (type == 3 ? !archived : archived || (type != 0 && m.get("MessageType").getAsInt() != type)) continue;
+            if (read != 0 && m.get("IsRead").getAsBoolean() != (read == 2)) continue;
+            if (priority != 0 && m.get("Priority").getAsInt() != priority) continue;
+            if (search != null && !search.isEmpty()) {
+                String s = search.toLowerCase(Locale.ROOT);
+                if (!(m.get("MessageFrom").getAsString() + "\n" + m.get("Subject").getAsString() + "\n" + m.get("MessageBody").getAsString()).toLowerCase(Locale.ROOT).contains(s)) continue;
+            }
+            found.add(m);
+        }
+        found.sort((a, b) -> b.get("MessageDate").getAsString().compareTo(a.get("MessageDate").getAsString()));
+        JsonArray items = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++) items.add(listed(found.get(i)));
+        boolean more = page * size < found.size();
+        JsonObject out = new JsonObject();
+        out.addProperty("HasMore", more);
+        if (more) out.addProperty("Cursor", page + 1); else out.add("Cursor", JsonNull.INSTANCE);
+        out.add("Messages", items);
+        return out;
+    }
+
+    private JsonObject ownMessage(String user, JsonElement id) {
+        String caregiverId = caregiver(user, null).get("GlobalCaregiverID").getAsString();
+        JsonObject m = id == null || id.isJsonNull() ? null : store.find("directMessages", "MessageID", id.getAsString());
+        if (m == null || !m.get("GlobalCaregiverID").getAsString().equals(caregiverId)) throw new IllegalArgumentException("Unknown message " + id);
+        return m;
+    }
+
+    /** One of the caregiver's messages with its body; reading it marks it read. */
+    private JsonElement messageDetails(JsonObject vars, String user) {
+        JsonObject m = ownMessage(user, vars.get("message_id"));
+        synchronized (store) {
+            m.addProperty("IsRead", true);
+        }
+        JsonObject out = m.deepCopy();
+        out.remove("GlobalCaregiverID");
+        out.remove("GlobalOfficeID");
+        out.remove("IsRead");
+        out.remove("MessageType");
+        return out;
+    }
+
+    /** The caregiver's open-shift, compliance and unread-message counts. */
+    private JsonElement badgeCount(JsonObject vars, String user) {
+        JsonObject cg = caregiver(user, str(vars, "global_caregiver_id"));
+        JsonObject shifts = shiftsDetails(new JsonObject(), user).getAsJsonObject();
+        String id = cg.get("GlobalCaregiverID").getAsString();
+        int unread = 0, overdue = 0, licenses = 0;
+        for (JsonElement e : store.list("directMessages")) {
+            JsonObject m = e.getAsJsonObject();
+            if (m.get("GlobalCaregiverID").getAsString().equals(id) && !m.get("IsRead").getAsBoolean() && !"Yes".equals(m.get("IsArchived").getAsString())) unread++;
+        }
+        String today = java.time.LocalDate.now(ZoneOffset.UTC).toString();
+        for (JsonElement e : store.list("compliance")) {
+            JsonObject c = e.getAsJsonObject();
+            if (c.get("GlobalCaregiverID").getAsString().equals(id) && (c.get("CompletedDate") == null || c.get("CompletedDate").isJsonNull()) && c.get("DueDate").getAsString().compareTo(today) < 0) overdue++;
+        }
+        for (JsonElement e : store.list("verifications")) {
+            if (e.getAsJsonObject().get("GlobalCaregiverID").getAsString().equals(id)) licenses++;
+        }
+        JsonObject out = new JsonObject();
+        out.add("SingleShiftCount", shifts.get("SingleShiftCount"));
+        out.add("PermanentShiftCount", shifts.get("PermanentShiftCount"));
+        out.addProperty("VerificationDetailsCount", licenses);
+        out.addProperty("ComplianceDetailsOverdueCount", overdue);
+        out.addProperty("UnreadCount", unread);
+        return out;
+    }
+
+    /** The agency's recipient groups. */
+    private JsonElement recipientGroups(JsonObject vars) {
+        String provider = str(vars, "global_provider_id");
+        JsonArray out = new JsonArray();
+        for (JsonElement e : store.list("recipientGroups")) {
+            JsonObject g = e.getAsJsonObject();
+            if (provider != null && !provider.equals(g.get("GlobalProviderID").getAsString())) continue;
+            JsonObject copy = g.deepCopy();
+            copy.remove("GlobalProviderID");
+            out.add(copy);
+        }
+        return out;
+    }
+
+    /** Stores a message the caregiver sends to one of the agency's groups, as a sent message. */
+    private JsonElement sendMessage(JsonObject vars, String user) {
+        JsonElement in = vars.get("input");
+        if (in == null || !in.isJsonObject()) throw new IllegalArgumentException("input is required");
+        JsonObject input = in.getAsJsonObject();
+        JsonObject cg = caregiver(user, str(input, "caregiverIds"));
+        String content = str(input, "content");
+        if (content == null || content.trim().isEmpty()) throw new IllegalArgumentException("content is required");
+        JsonObject group = store.find("recipientGroups", "groupID", str(input, "conversationId"));
+        if (group == null || !group.get("GlobalProviderID").getAsString().equals(cg.get("GlobalProviderID").getAsString())) {
+            throw new IllegalArgumentException("Unknown recipient group " + input.get("conversationId"));
+        }
+        JsonObject row = new JsonObject();
+        synchronized (store) {
+            int id = 0;
+            for (JsonElement e : store.list("directMessages")) id = Math.max(id, e.getAsJsonObject().get("MessageID").getAsInt());
+            row.addProperty("MessageID", id + 1);
+            row.addProperty("GlobalCaregiverID", cg.get("GlobalCaregiverID").getAsString());
+            row.addProperty("GlobalOfficeID", cg.get("GlobalOfficeID").getAsString());
+            row.addProperty("MessageFrom", cg.get("FirstName").getAsString() + " " + cg.get("LastName").getAsString());
+            row.add("MessageTo", group.get("groupName"));
+            String subject = str(input, "fileName");
+            row.addProperty("Subject", subject == null ? "" : subject);
+            row.addProperty("MessageBody", content);
+            row.addProperty("MessageDate", Instant.now().toString());
+            row.addProperty("Priority", num(input, "contentTypeId", 1));
+            row.addProperty("MessageType", 2);
+            row.addProperty("IsRead", true);
+            row.addProperty("IsArchived", "No");
+            store.list("directMessages").add(row);
+        }
+        JsonObject out = new JsonObject();
+        out.add("MessageID", row.get("MessageID"));
+        out.addProperty("Status", "Sent");
+        return out;
+    }
+
+    /** Sets or clears the archived flag ("Yes"/"No") on one of the caregiver's messages. */
+    private JsonElement archiveMessage(JsonObject vars, String user) {
+        JsonElement in = vars.get("input");
+        if (in == null || !in.isJsonObject()) throw new IllegalArgumentException("input is required");
+        JsonObject input = in.getAsJsonObject();
+        String flag = str(input, "isArchived");
+        if (!"Yes".equals(flag) && !"No".equals(flag)) throw new IllegalArgumentException("isArchived must be Yes or No");
+        JsonObject m = ownMessage(user, input.get("messageID"));
+        synchronized (store) {
+            m.addProperty("IsArchived", flag);
+        }
+        JsonObject out = new JsonObject();
+        out.add("MessageID", m.get("MessageID"));
+        out.addProperty("IsArchived", flag);
+        return out;
     }
 }

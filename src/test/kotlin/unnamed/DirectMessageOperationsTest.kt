@@ -1,0 +1,91 @@
+package unnamed
+
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.network.okHttpClient
+import kotlinx.coroutines.runBlocking
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import standin.StandIn
+
+/** The agency-message operations, sent through Apollo to the GraphQL stand-in. */
+class DirectMessageOperationsTest {
+    private lateinit var client: ApolloClient
+
+    @Before
+    fun signIn() {
+        StandIn.start()
+        val body = FormBody.Builder().add("grant_type", "password").add("username", "dana@example.org").add("password", "Care#2026").build()
+        val token = OkHttpClient().newCall(Request.Builder().url(StandIn.url("https://idp.example/connect/token")).post(body).build()).execute().use {
+            Regex("\"access_token\":\"(\\w+)\"").find(it.body.string())!!.groupValues[1]
+        }
+        val http = OkHttpClient.Builder().addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }.build()
+        client = ApolloClient.Builder().serverUrl(StandIn.url("https://graphql.service.example/graphql")).okHttpClient(http).build()
+    }
+
+    @After
+    fun stop() = StandIn.stop()
+
+    private fun p(value: Any?) = Optional.Present(value)
+
+    private suspend fun list(type: Int, read: Int = 0, search: String = "", cursor: Int = 1, size: Int = 25): DirectMessageList =
+        client.query(DirectMessageListRequest(p("prov-100"), p("cg-1"), p("off-1"), p(type), p(read), p(0), p(search), p(cursor), p(size), p("stand-in"), p("v1")))
+            .execute().dataOrThrow().list!!
+
+    @Test
+    fun theListFiltersSearchesAndPages() = runBlocking {
+        assertEquals(listOf(501, 502, 503), list(0).items.map { it.messageId })
+        assertEquals(listOf(501), list(1, read = 1).items.map { it.messageId })
+        assertEquals(listOf(503), list(2).items.map { it.messageId })
+        assertEquals(listOf(504), list(3).items.map { it.messageId })
+        assertEquals(listOf(502), list(0, search = "PAY STUB").items.map { it.messageId })
+        val first = list(0, size = 2)
+        assertTrue(first.hasMore!!)
+        val second = list(0, cursor = first.cursor!!, size = 2)
+        assertEquals(listOf(503), second.items.map { it.messageId })
+        assertFalse(second.hasMore!!)
+        assertNull(second.cursor)
+    }
+
+    @Test
+    fun readingAMessageClearsItsUnreadBadge() = runBlocking {
+        val badge = BadgeCountRequest(p("cg-1"), p("off-1"), p("prov-100"), p("stand-in"), p("v1"))
+        assertEquals(1, client.query(badge).execute().dataOrThrow().data!!.l5)
+        val details = client.query(DirectMessageDetailsRequest(p(501), p("user-1"), p("prov-100"), p("stand-in"), p("v1"))).execute().dataOrThrow().details!!
+        assertEquals("Can you cover Saturday 8-12?", details.messageBody)
+        assertEquals(0, client.query(badge).execute().dataOrThrow().data!!.l5)
+        assertEquals(listOf(true), list(1, read = 2).items.filter { it.messageId == 501 }.map { it.isRead })
+    }
+
+    @Test
+    fun aSentMessageGoesToTheChosenGroupAndArchivingMovesIt() = runBlocking {
+        val groups = client.query(RecipientGroupRequest(p("prov-100"), p("stand-in"), p("v1"))).execute().dataOrThrow().recipientGroup!!
+        assertEquals(listOf("Scheduling", "Payroll"), groups.map { it!!.groupName })
+        val input = mapOf("caregiverIds" to "cg-1", "officeId" to "off-1", "providerId" to "prov-100", "content" to "Running late",
+            "contentTypeId" to 2, "conversationId" to groups[1]!!.groupId, "fileName" to "Tuesday")
+        val sent = client.mutation(SendMessageRequest(p(input), p("stand-in"), p("v1"))).execute().dataOrThrow().sent!!
+        val mine = list(2).items.first { it.messageId == sent.messageId }
+        assertEquals("Payroll", mine.messageTo)
+        assertEquals("Tuesday", mine.subject)
+        val flag = SetMessageArchivedFlagInput(p("prov-100"), p("Yes"), p(sent.messageId))
+        assertEquals("Yes", client.mutation(ArchivedFlagRequest(p(flag), p("stand-in"), p("v1"))).execute().dataOrThrow().archivedFlag!!.archived)
+        assertTrue(list(3).items.any { it.messageId == sent.messageId })
+        assertFalse(list(2).items.any { it.messageId == sent.messageId })
+    }
+
+    @Test
+    fun anotherCaregiversMessageIsRefused() = runBlocking {
+        val response = client.query(DirectMessageDetailsRequest(p(601), p("user-1"), p("prov-100"), p("stand-in"), p("v1"))).execute()
+        assertNull(response.data)
+        assertNotNull(response.exception ?: response.errors)
+    }
+}
