@@ -16,7 +16,6 @@ import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -736,27 +735,27 @@ final class GraphQlStandIn implements HttpHandler {
     }
 
     /**
-     * One page of the caregiver's messages, newest first: message_type 1 inbox, 2 sent, 3 archived
-     * (0 or none: every message not archived); read_filter 1 unread, 2 read; priority 0 all;
-     * search matches sender, subject or body, any case. cursor is the page number (1 first).
+     * One page of the caregiver's messages, newest first: Priority 0 or none all; IsArchived "No"
+     * (none too), "Yes" or "Both"; ReceiverID keeps those from or to that party. PageNumber 1 is the first.
      */
     private JsonElement messageList(JsonObject vars, String user) {
-        String caregiverId = caregiver(user, str(vars, "global_caregiver_id")).get("GlobalCaregiverID").getAsString();
-        int type = num(vars, "message_type", 0), read = num(vars, "read_filter", 0), priority = num(vars, "priority", 0);
-        int page = Math.max(1, num(vars, "cursor", 1)), size = Math.max(1, num(vars, "page_size", 25));
-        String search = str(vars, "search");
+        JsonElement in = vars.get("input");
+        if (in == null || !in.isJsonObject()) throw new IllegalArgumentException("input is required");
+        JsonObject input = in.getAsJsonObject();
+        String userId = str(input, "GlobalCaregiverUserID");
+        if (userId != null && !userId.equals(user)) throw new IllegalArgumentException("User does not match the signed-in user");
+        String caregiverId = caregiver(user, null).get("GlobalCaregiverID").getAsString();
+        int priority = num(input, "Priority", 0);
+        int page = Math.max(1, num(input, "PageNumber", 1)), size = Math.max(1, num(input, "PageSize", 25));
+        String archived = str(input, "IsArchived"), receiver = str(input, "ReceiverID");
+        if (archived == null) archived = "No";
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement e : store.list("directMessages")) {
             JsonObject m = e.getAsJsonObject();
             if (!m.get("GlobalCaregiverID").getAsString().equals(caregiverId)) continue;
-            boolean archived = "Yes".equals(m.get("IsArchived").getAsString());
-            if (type == 3 ? !archived : archived || (type != 0 && m.get("MessageType").getAsInt() != type)) continue;
-            if (read != 0 && m.get("IsRead").getAsBoolean() != (read == 2)) continue;
+            if (!archived.equals("Both") && !archived.equals(m.get("IsArchived").getAsString())) continue;
             if (priority != 0 && m.get("Priority").getAsInt() != priority) continue;
-            if (search != null && !search.isEmpty()) {
-                String s = search.toLowerCase(Locale.ROOT);
-                if (!(m.get("MessageFrom").getAsString() + "\n" + m.get("Subject").getAsString() + "\n" + m.get("MessageBody").getAsString()).toLowerCase(Locale.ROOT).contains(s)) continue;
-            }
+            if (receiver != null && !receiver.isEmpty() && !receiver.equals(m.get("MessageFrom").getAsString()) && !receiver.equals(m.get("MessageTo").getAsString())) continue;
             found.add(m);
         }
         found.sort((a, b) -> b.get("MessageDate").getAsString().compareTo(a.get("MessageDate").getAsString()));

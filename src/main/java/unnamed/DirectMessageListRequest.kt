@@ -12,19 +12,11 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 
 /**
- * GraphQL query for one page of the caregiver's agency messages, filtered by type (0 all, 1 inbox,
- * 2 sent, 3 archived), read state and priority, searched by text, paged by cursor.
+ * GraphQL query for one page of the caregiver's agency messages, newest first, filtered by
+ * priority and archived flag; the input is a DirectMessageListByOfficeInput.
  */
 class DirectMessageListRequest(
-    val providerId: Optional.Present<*>,
-    val caregiverId: Optional.Present<*>,
-    val officeId: Optional.Present<*>,
-    val messageType: Optional.Present<*>,
-    val readFilter: Optional.Present<*>,
-    val priority: Optional.Present<*>,
-    val search: Optional.Present<*>,
-    val cursor: Optional.Present<*>,
-    val pageSize: Optional.Present<*>,
+    val input: Optional.Present<*>,
     val patientId: Optional.Present<*>,
     val version: Optional.Present<*>,
 ) : Query<DirectMessageListRequest.Data> {
@@ -33,12 +25,11 @@ class DirectMessageListRequest(
     override fun name(): String = "GetDirectMessageListByOffice"
 
     override fun document(): String =
-        "query GetDirectMessageListByOffice(\$global_provider_id: ID, \$global_caregiver_id: ID, \$global_office_id: ID, \$message_type: Int, \$read_filter: Int, \$priority: Int, \$search: String, \$cursor: Int, \$page_size: Int, \$provider_environment_code: String, \$version: String) { getDirectMessageListByOffice(global_provider_id: \$global_provider_id, global_caregiver_id: \$global_caregiver_id, global_office_id: \$global_office_id, message_type: \$message_type, read_filter: \$read_filter, priority: \$priority, search: \$search, cursor: \$cursor, page_size: \$page_size, provider_environment_code: \$provider_environment_code, version: \$version) { HasMore Cursor Messages { MessageID MessageFrom MessageTo Subject Message MessageDate Priority MessageType IsRead IsArchived } } }"
+        "query GetDirectMessageListByOffice(\$input: DirectMessageListByOfficeInput, \$provider_environment_code: String, \$version: String) { getDirectMessageListByOffice(input: \$input, provider_environment_code: \$provider_environment_code, version: \$version) { HasMore Cursor Messages { MessageID MessageFrom MessageTo Subject Message MessageDate Priority MessageType IsRead IsArchived } } }"
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) =
-        writeVariables(writer, customScalarAdapters, "global_provider_id" to providerId, "global_caregiver_id" to caregiverId,
-            "global_office_id" to officeId, "message_type" to messageType, "read_filter" to readFilter, "priority" to priority,
-            "search" to search, "cursor" to cursor, "page_size" to pageSize, "provider_environment_code" to patientId, "version" to version)
+        writeVariables(writer, customScalarAdapters, "input" to Optional.Present((input.value as DirectMessageListByOfficeInput).toMap()),
+            "provider_environment_code" to patientId, "version" to version)
 
     override fun adapter(): Adapter<Data> = DataAdapter.obj()
 

@@ -644,7 +644,7 @@ class SuspendTaskLambda : SuspendLambdaBase, BinaryFunction {
                                 511,
                             )
                             label = 1
-                            val request = MessageDetailsByOfficeRequest(
+                            val request = DirectMessageDetailsRequest(
                                 PresentValue(id),
                                 PresentValue(session.userId()),
                                 PresentValue(session.agencyId()),
@@ -679,8 +679,8 @@ class SuspendTaskLambda : SuspendLambdaBase, BinaryFunction {
                             val archived = PresentValue("Yes")
                             val id = PresentValue(messageId)
                             val user = PresentValue(session.userId())
-                            val input = ArchivedFlagInput(user, archived, id)
-                            val request = SetArchivedFlagRequest(
+                            val input = SetMessageArchivedFlagInput(user, archived, id)
+                            val request = ArchivedFlagRequest(
                                 PresentValue(input),
                                 PresentValue(session.appName()),
                                 PresentValue("v1"),

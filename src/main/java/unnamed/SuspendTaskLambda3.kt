@@ -49,7 +49,7 @@ class SuspendTaskLambda3 {
     suspend fun loadDirectMessages(viewModel: DirectMessagesViewModel, page: Int, officeId: Int?, receiverId: String) {
         val useCase = viewModel.directMessagingUseCase
         val session = viewModel.sessionStore
-        val params = DirectMessageListByOfficeQuery(
+        val params = DirectMessageListRequest(
             DirectMessageListByOfficeInput(
                 e46(session.getAgencyId()),
                 e46(session.getUserId()),

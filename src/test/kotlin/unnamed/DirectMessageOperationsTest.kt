@@ -37,20 +37,20 @@ class DirectMessageOperationsTest {
 
     private fun p(value: Any?) = Optional.Present(value)
 
-    private suspend fun list(type: Int, read: Int = 0, search: String = "", cursor: Int = 1, size: Int = 25): DirectMessageList =
-        client.query(DirectMessageListRequest(p("prov-100"), p("cg-1"), p("off-1"), p(type), p(read), p(0), p(search), p(cursor), p(size), p("stand-in"), p("v1")))
-            .execute().dataOrThrow().list!!
+    private suspend fun list(archived: String = "No", priority: Int = 0, page: Int = 1, size: Int = 25): DirectMessageList {
+        val input = DirectMessageListByOfficeInput(p("agency-1"), p("user-1"), p("prov-100"), p("off-1"), p(priority), p(archived), Optional.Absent, p(page), p(size))
+        return client.query(DirectMessageListRequest(p(input), p("stand-in"), p("v1"))).execute().dataOrThrow().list!!
+    }
 
     @Test
-    fun theListFiltersSearchesAndPages() = runBlocking {
-        assertEquals(listOf(501, 502, 503), list(0).items.map { it.messageId })
-        assertEquals(listOf(501), list(1, read = 1).items.map { it.messageId })
-        assertEquals(listOf(503), list(2).items.map { it.messageId })
-        assertEquals(listOf(504), list(3).items.map { it.messageId })
-        assertEquals(listOf(502), list(0, search = "PAY STUB").items.map { it.messageId })
-        val first = list(0, size = 2)
+    fun theListFiltersAndPages() = runBlocking {
+        assertEquals(listOf(501, 502, 503), list().items.map { it.messageId })
+        assertEquals(listOf(504), list("Yes").items.map { it.messageId })
+        assertEquals(listOf(501, 502, 503, 504), list("Both").items.map { it.messageId })
+        assertEquals(listOf(501), list(priority = 3).items.map { it.messageId })
+        val first = list(size = 2)
         assertTrue(first.hasMore!!)
-        val second = list(0, cursor = first.cursor!!, size = 2)
+        val second = list(page = first.cursor!!, size = 2)
         assertEquals(listOf(503), second.items.map { it.messageId })
         assertFalse(second.hasMore!!)
         assertNull(second.cursor)
@@ -63,7 +63,7 @@ class DirectMessageOperationsTest {
         val details = client.query(DirectMessageDetailsRequest(p(501), p("user-1"), p("prov-100"), p("stand-in"), p("v1"))).execute().dataOrThrow().details!!
         assertEquals("Can you cover Saturday 8-12?", details.messageBody)
         assertEquals(0, client.query(badge).execute().dataOrThrow().data!!.l5)
-        assertEquals(listOf(true), list(1, read = 2).items.filter { it.messageId == 501 }.map { it.isRead })
+        assertEquals(true, list().items.first { it.messageId == 501 }.isRead)
     }
 
     @Test
@@ -73,13 +73,13 @@ class DirectMessageOperationsTest {
         val input = mapOf("caregiverIds" to "cg-1", "officeId" to "off-1", "providerId" to "prov-100", "content" to "Running late",
             "contentTypeId" to 2, "conversationId" to groups[1]!!.groupId, "fileName" to "Tuesday")
         val sent = client.mutation(SendMessageRequest(p(input), p("stand-in"), p("v1"))).execute().dataOrThrow().sent!!
-        val mine = list(2).items.first { it.messageId == sent.messageId }
+        val mine = list().items.first { it.messageId == sent.messageId }
         assertEquals("Payroll", mine.messageTo)
         assertEquals("Tuesday", mine.subject)
         val flag = SetMessageArchivedFlagInput(p("prov-100"), p("Yes"), p(sent.messageId))
         assertEquals("Yes", client.mutation(ArchivedFlagRequest(p(flag), p("stand-in"), p("v1"))).execute().dataOrThrow().archivedFlag!!.archived)
-        assertTrue(list(3).items.any { it.messageId == sent.messageId })
-        assertFalse(list(2).items.any { it.messageId == sent.messageId })
+        assertTrue(list("Yes").items.any { it.messageId == sent.messageId })
+        assertFalse(list().items.any { it.messageId == sent.messageId })
     }
 
     @Test
