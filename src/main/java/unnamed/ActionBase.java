@@ -5,5 +5,5 @@ import androidx.constraintlayout.core.motion.utils.ViewState;
 /**
  * Abstract, with no members; it adds only a type level under ViewState.
  */
-public abstract class ActionBase extends ViewState {
+public abstract class ActionBase extends ViewState implements MessageListEvent {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * One-shot event that a view model sends to its screen.
  */
-public abstract class UiEvent {
+public abstract class UiEvent implements MessageListEvent {
 }

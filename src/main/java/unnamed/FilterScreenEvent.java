@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Events of a list's filter panel.
+ */
+public abstract class FilterScreenEvent implements MessageListEvent {
+}
