@@ -8,6 +8,7 @@ import kotlin.ranges.RangesKt;
 
 public final class LifecycleUtils {
     public static int clamp(int value, int minimum, int maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
+    public static int coerceIn(int value, int minimum, int maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
     public static Object lastElement(List list) { return CollectionsKt.last(list); }
     public static IntRange until(int start, int end) { return RangesKt.until(start, end); }
     public static void execute(androidx.sqlite.SQLiteConnection connection, String sql) { androidx.sqlite.SQLite.execSQL(connection, sql); }

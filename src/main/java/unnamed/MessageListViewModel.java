@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the paged message list in messagesFlow and the paging and filter settings in uiState.
@@ -18,13 +22,13 @@ public final class MessageListViewModel extends ErrorHandlingViewModel {
     * This is the load in flight. launchLoad cancels it before starting another, so only the newest
     * request can append a page.
     */
-   public ExceptionHandlingCoroutine loadJob;
+   public Job loadJob;
    public final MessageRepository repository;
    public final ScreenNavigator navigator;
    public final DateUtils2 dateUtils;
    public final LogsSetup logger;
-   public final InlineList messagesFlow;
-   public final InlineList messages;
+   public final MutableStateFlow messagesFlow;
+   public final MutableStateFlow messages;
    public final MutableState uiState;
 
    public MessageListViewModel(MessageRepository repository, ScreenNavigator navigator, DateUtils2 dateUtils, LogsSetup logger) {
@@ -34,7 +38,7 @@ public final class MessageListViewModel extends ErrorHandlingViewModel {
       this.dateUtils = dateUtils;
       this.logger = logger;
       // Null means no page has arrived yet. Refresh and search set an empty list instead.
-      this.messagesFlow = FlowFactory.newStateFlow(null);
+      this.messagesFlow = StateFlowKt.MutableStateFlow(null);
       this.messages = this.messagesFlow;
       this.uiState = Objects2.mutableStateOf(new MessageListUiState());
    }
@@ -86,8 +90,8 @@ public final class MessageListViewModel extends ErrorHandlingViewModel {
                   Object mapped;
                   if (items != null) {
                      // Null entries are dropped before mapping. A null items list appends nothing.
-                     ArrayList nonNullItems = CollectionUtils.filterNotNull((Iterable) items);
-                     ArrayList uiItems = new ArrayList<>(IterableUtils.collectionSizeOrDefault(nonNullItems, 10));
+                     ArrayList nonNullItems = (ArrayList) CollectionUtils.filterNotNull((Iterable) items);
+                     ArrayList uiItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(nonNullItems, 10));
                      mapped = uiItems;
 
                      for (DirectMessageItem item : (ArrayList<DirectMessageItem>) nonNullItems) {
@@ -153,7 +157,7 @@ public final class MessageListViewModel extends ErrorHandlingViewModel {
 
                   // An empty page still counts toward the limit.
                   ++this.loadCount;
-                  InlineList flow;
+                  MutableStateFlow flow;
                   Object expected;
                   List currentList;
                   // Append the new page atomically, retrying if the list changed meanwhile.
@@ -197,11 +201,11 @@ public final class MessageListViewModel extends ErrorHandlingViewModel {
       boolean refreshed = listEvent instanceof ScreenRefreshed;
       MutableState state = this.uiState;
       EmptyList emptyList = EmptyList.INSTANCE;
-      InlineList flow = this.messagesFlow;
+      MutableStateFlow flow = this.messagesFlow;
       if (refreshed) {
          // The list is cleared and the state reset before launchLoad reads them. Without this, the
          // first page would append to old items and the old priority and filter would be used.
-         flow.updateState(null, emptyList);
+         flow.setValue(emptyList);
          this.loadCount = 0;
          state.setValue(new MessageListUiState());
          this.launchLoad(this.getCurrentState().priority, startCursor, this.getFilterLabel());
@@ -233,7 +237,7 @@ public final class MessageListViewModel extends ErrorHandlingViewModel {
                   }
                }
 
-               flow.updateState(null, remaining);
+               flow.setValue(remaining);
                return;
             }
          }
@@ -260,7 +264,7 @@ public final class MessageListViewModel extends ErrorHandlingViewModel {
             }
 
             if (listEvent instanceof SearchButtonClicked) {
-               flow.updateState(null, emptyList);
+               flow.setValue(emptyList);
                this.loadCount = 0;
                // The label is read before the state is replaced, so it reflects the filter as it
                // stood before this copy.
@@ -279,7 +283,7 @@ public final class MessageListViewModel extends ErrorHandlingViewModel {
             List value = (List) flow.getValue();
             if (value != null) {
                Iterable iterable = (Iterable) value;
-               ArrayList updated = new ArrayList<>(IterableUtils.collectionSizeOrDefault(iterable, 10));
+               ArrayList updated = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
 
                for (MessageUiItem item : (Iterable<MessageUiItem>) iterable) {
                   Integer id = item.messageId;
@@ -292,7 +296,7 @@ public final class MessageListViewModel extends ErrorHandlingViewModel {
                   updated.add(item);
                }
 
-               flow.updateState(null, updated);
+               flow.setValue(updated);
             }
          }
       }
@@ -313,7 +317,7 @@ public final class MessageListViewModel extends ErrorHandlingViewModel {
    }
 
    public final void launchLoad(int priority, Integer cursor, String filterLabel) {
-      CancellableJob job = this.loadJob;
+      Job job = this.loadJob;
       if (job != null) {
          job.cancel(null);
       }
