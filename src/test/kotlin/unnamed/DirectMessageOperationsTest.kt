@@ -17,9 +17,9 @@ import org.junit.Before
 import org.junit.Test
 import standin.StandIn
 
-/** The agency-message operations, sent through Apollo to the GraphQL stand-in. */
+/** The agency-message operations, sent through the app's ClockDataSource to the GraphQL stand-in. */
 class DirectMessageOperationsTest {
-    private lateinit var client: ApolloClient
+    private lateinit var client: ClockDataSource
 
     @Before
     fun signIn() {
@@ -29,7 +29,7 @@ class DirectMessageOperationsTest {
             Regex("\"access_token\":\"(\\w+)\"").find(it.body.string())!!.groupValues[1]
         }
         val http = OkHttpClient.Builder().addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }.build()
-        client = ApolloClient.Builder().serverUrl(StandIn.url("https://graphql.service.example/graphql")).okHttpClient(http).build()
+        client = ClockDataSource(ApolloClient.Builder().serverUrl(StandIn.url("https://graphql.service.example/graphql")).okHttpClient(http).build())
     }
 
     @After
@@ -39,7 +39,7 @@ class DirectMessageOperationsTest {
 
     private suspend fun list(archived: String = "No", priority: Int = 0, page: Int = 1, size: Int = 25): DirectMessageList {
         val input = DirectMessageListByOfficeInput(p("agency-1"), p("user-1"), p("prov-100"), p("off-1"), p(priority), p(archived), Optional.Absent, p(page), p(size))
-        return client.query(DirectMessageListRequest(p(input), p("stand-in"), p("v1"))).execute().dataOrThrow().list!!
+        return client.getDirectMessageList(DirectMessageListRequest(p(input), p("stand-in"), p("v1"))).dataOrThrow().list!!
     }
 
     @Test
@@ -59,32 +59,32 @@ class DirectMessageOperationsTest {
     @Test
     fun readingAMessageClearsItsUnreadBadge() = runBlocking {
         val badge = BadgeCountRequest(p("cg-1"), p("off-1"), p("prov-100"), p("stand-in"), p("v1"))
-        assertEquals(1, client.query(badge).execute().dataOrThrow().data!!.l5)
-        val details = client.query(DirectMessageDetailsRequest(p(501), p("user-1"), p("prov-100"), p("stand-in"), p("v1"))).execute().dataOrThrow().details!!
+        assertEquals(1, client.getBadgeCount(badge).dataOrThrow().data!!.l5)
+        val details = client.getDirectMessageDetail(DirectMessageDetailsRequest(p(501), p("user-1"), p("prov-100"), p("stand-in"), p("v1"))).dataOrThrow().details!!
         assertEquals("Can you cover Saturday 8-12?", details.messageBody)
-        assertEquals(0, client.query(badge).execute().dataOrThrow().data!!.l5)
+        assertEquals(0, client.getBadgeCount(badge).dataOrThrow().data!!.l5)
         assertEquals(true, list().items.first { it.messageId == 501 }.isRead)
     }
 
     @Test
     fun aSentMessageGoesToTheChosenGroupAndArchivingMovesIt() = runBlocking {
-        val groups = client.query(RecipientGroupRequest(p("prov-100"), p("stand-in"), p("v1"))).execute().dataOrThrow().recipientGroup!!
+        val groups = client.getRecipientGroup(RecipientGroupRequest(p("prov-100"), p("stand-in"), p("v1"))).dataOrThrow().recipientGroup!!
         assertEquals(listOf("Scheduling", "Payroll"), groups.map { it!!.groupName })
         val input = mapOf("caregiverIds" to "cg-1", "officeId" to "off-1", "providerId" to "prov-100", "content" to "Running late",
             "contentTypeId" to 2, "conversationId" to groups[1]!!.groupId, "fileName" to "Tuesday")
-        val sent = client.mutation(SendMessageRequest(p(input), p("stand-in"), p("v1"))).execute().dataOrThrow().sent!!
+        val sent = client.insertSendMessage(SendMessageRequest(p(input), p("stand-in"), p("v1"))).dataOrThrow().sent!!
         val mine = list().items.first { it.messageId == sent.messageId }
         assertEquals("Payroll", mine.messageTo)
         assertEquals("Tuesday", mine.subject)
         val flag = SetMessageArchivedFlagInput(p("prov-100"), p("Yes"), p(sent.messageId))
-        assertEquals("Yes", client.mutation(ArchivedFlagRequest(p(flag), p("stand-in"), p("v1"))).execute().dataOrThrow().archivedFlag!!.archived)
+        assertEquals("Yes", client.setMessageIsArchivedFlag(ArchivedFlagRequest(p(flag), p("stand-in"), p("v1"))).dataOrThrow().archivedFlag!!.archived)
         assertTrue(list("Yes").items.any { it.messageId == sent.messageId })
         assertFalse(list().items.any { it.messageId == sent.messageId })
     }
 
     @Test
     fun anotherCaregiversMessageIsRefused() = runBlocking {
-        val response = client.query(DirectMessageDetailsRequest(p(601), p("user-1"), p("prov-100"), p("stand-in"), p("v1"))).execute()
+        val response = client.getDirectMessageDetail(DirectMessageDetailsRequest(p(601), p("user-1"), p("prov-100"), p("stand-in"), p("v1")))
         assertNull(response.data)
         assertNotNull(response.exception ?: response.errors)
     }
