@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flowOn
  * Runs one message-screen action selected by caseIndex against the given view model.
  */
 class MessageSubmitCoroutine(
-    private val viewModel: MessageViewModel,
+    private val viewModel: ScheduleListViewModel,
     private val caseIndex: Int
 ) {
 

@@ -1,0 +1,119 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The compose-message screen's view model: loads the office's recipient groups, checks subject,
+ * message and recipient, and sends the message. MessageSubmitCoroutine runs each step against it
+ * (case 2 loads the groups, case 3 checks and sends).
+ */
+class ScheduleListViewModel(
+    @JvmField val chatReceiver: CareHubRepository,
+    @JvmField val sessionManager: EvvPayloadFactory,
+    @JvmField val inputValidator: InputValidator,
+) : ErrorHandlingViewModel() {
+    @JvmField
+    val mutableState: MutableState<ComposeMessageUiState> = mutableStateOf(ComposeMessageUiState(null, "", 0, "", null, ArrayList<Any?>(), null, null, false, null, null, null))
+
+    /** Whether the send button is enabled; false while a send is in flight or after a failed check. */
+    private val screen = MutableStateFlow(ComposeScreenState(true))
+
+    /** Recipient groups as the drop-down lists them. */
+    @JvmField
+    val schedules = MutableStateFlow<List<RecipientGroupKey>?>(null)
+
+    /** Set by the update check; the screen hands it to its activity. */
+    @JvmField
+    var updateInfo: Any? = null
+
+    /** One-shot events for the screen (navigate back once the message is sent). */
+    @JvmField
+    val termsFlow = effectFlow
+
+    /** The error banner and dialog texts the screen shows. */
+    @JvmField
+    val messageFlow = dialogEvents
+
+    /** Every call's results go through here: the data or an error. */
+    @JvmField
+    val collector = FlowCollector<Any?> { result ->
+        when (result) {
+            is ErrorResponseResult -> onResultError(result.requestType ?: FetchType.GET_RECIPIENT_GROUP_BY_OFFICE, result.code, result)
+            is ApiResponse -> onSuccess(result.data, result.requestType ?: FetchType.GET_RECIPIENT_GROUP_BY_OFFICE)
+        }
+    }
+
+    fun currentState(): ComposeMessageUiState = mutableState.value
+
+    fun uiState(): ComposeMessageUiState = mutableState.value
+
+    fun screenState(): ComposeScreenState = screen.value
+
+    override fun getScreenName(): String = "ComposeMessageScreen"
+
+    /** Dismiss clears the error texts; back leaves the screen. */
+    fun processIntent(intent: Any) {
+        when (intent) {
+            DomainEvent.DismissIntent -> clearErrors()
+            DomainEvent.BackClickedActionIntent -> emitInScope(MessageComposedAndNavigateBackEvent())
+        }
+    }
+
+    /** Loads the office's recipient groups (MessageSubmitCoroutine case 2). */
+    fun loadRecipients() {
+        viewModelScope.launch { MessageSubmitCoroutine(this@ScheduleListViewModel, 2).run() }
+    }
+
+    /** Checks the fields and sends the message (MessageSubmitCoroutine case 3). */
+    fun send() {
+        viewModelScope.launch { MessageSubmitCoroutine(this@ScheduleListViewModel, 3).run() }
+    }
+
+    fun dispatch(intent: Any) {
+        if (intent == SubmitIntent) screen.value = ComposeScreenState(false)
+    }
+
+    fun clearErrors() {
+        mutableState.value = ComposeMessageUiState.`copy$default`(currentState(), null, null, 0, null, null, null, null, null, false,
+            null, null, null, 0x16F)
+    }
+
+    fun setValidationFailed(failed: Boolean) {
+        screen.value = ComposeScreenState(!failed)
+    }
+
+    override fun onSuccess(obj: Any?, fetchType: FetchType) {
+        when (fetchType) {
+            FetchType.GET_RECIPIENT_GROUP_BY_OFFICE -> onDataLoaded(obj)
+            // The message went through: the screen goes back to the list, which reloads.
+            FetchType.INSERT_SEND_MESSAGE_BY_OFFICE_MUTATION -> emitInScope(MessageComposedAndNavigateBackEvent())
+            else -> Unit
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onDataLoaded(obj: Any?) {
+        val groups = (obj as? List<RecipientGroupKey?>).orEmpty().filterNotNull()
+        schedules.value = groups
+        mutableState.value = ComposeMessageUiState.`copy$default`(currentState(), null, null, 0, null, null, ArrayList(groups), null, null,
+            false, null, null, null, 0xFDF)
+    }
+
+    override fun onResultError(fetchType: FetchType, num: Int?, obj: Any?) {
+        screen.value = ComposeScreenState(true)
+        mutableState.value = ComposeMessageUiState.`copy$default`(currentState(), null, null, 0, null, null, null, null, null, false,
+            null, R.string.unknown_error_title, null, 0xBFF)
+    }
+
+    override fun onCompleted(z: Boolean, fetchType: FetchType) {
+        if (fetchType == FetchType.INSERT_SEND_MESSAGE_BY_OFFICE_MUTATION) screen.value = ComposeScreenState(true)
+    }
+
+    /** Whether the screen's controls take input. */
+    data class ComposeScreenState(@JvmField val isEnabled: Boolean)
+}
