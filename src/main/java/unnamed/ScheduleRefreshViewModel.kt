@@ -1,0 +1,115 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.navigation.NavController
+import com.apollographql.apollo.api.Optional
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The agency message details screen's view model: shows the chosen message, fetches its body
+ * (which marks it read at the server) and archives it after the delete dialog is confirmed.
+ */
+class ScheduleRefreshViewModel(
+    @JvmField val repository: CareHubRepository,
+    @JvmField val session: EvvPayloadFactory,
+) : ErrorHandlingViewModel() {
+    /** The message as shown, its body filled in once the details arrive. */
+    @JvmField
+    val uiState = MutableStateFlow<MessageUiItem?>(null)
+
+    @JvmField
+    val selectedItem: MutableState<MessageUiItem?> = mutableStateOf(null)
+
+    /** Whether the delete (archive) confirmation is showing. */
+    @JvmField
+    val isDialogVisible: MutableState<Boolean> = mutableStateOf(false)
+
+    /** True while the details are being fetched. */
+    @JvmField
+    val refreshState: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Set by the update check; the screen hands it to its activity. */
+    @JvmField
+    var appUpdateInfo: Any? = null
+
+    /** Navigation events for the screen: back, or back after the message was archived. */
+    @JvmField
+    val events = effectFlow
+
+    fun state(): DetailsScreenState = DetailsScreenState(selectedItem.value != null)
+
+    override fun getScreenName(): String = "MessageDetailsScreen"
+
+    /** Shows the item and fetches its body. */
+    suspend fun load(item: MessageUiItem?) {
+        selectedItem.value = item
+        uiState.value = item
+        val id = item?.messageId ?: return
+        if (id <= 0) return
+        refreshState.value = true
+        val request = DirectMessageDetailsRequest(Optional.Present(id), Optional.Present(session.getUserId()), Optional.Present(session.getProviderId()),
+            Optional.Present(session.getAppName()), Optional.Present("v1"))
+        val result = repository.getDirectMessageDetailsByOffice(request, FetchType.GET_DIRECT_MESSAGE_DETAILS_BY_OFFICE)
+        refreshState.value = false
+        onSuccess(result.responseWrapper, FetchType.GET_DIRECT_MESSAGE_DETAILS_BY_OFFICE)
+    }
+
+    suspend fun onBack() {
+        sendEffect(DetailsEvent.Back)
+    }
+
+    /** The dialog's answer: true archives the message, false only closes the dialog. */
+    suspend fun onDismiss(confirmed: Boolean) {
+        isDialogVisible.value = false
+        val id = selectedItem.value?.messageId ?: return
+        if (!confirmed || id <= 0) return
+        val input = SetMessageArchivedFlagInput(Optional.Present(session.getProviderId()), Optional.Present("Yes"), Optional.Present(id))
+        val result = repository.setMessageIsArchivedFlag(ArchivedFlagRequest(Optional.Present(input), Optional.Present(session.getAppName()), Optional.Present("v1")),
+            FetchType.SET_MESSAGE_IS_ARCHIVED_FLAG)
+        onSuccess(result.responseWrapper, FetchType.SET_MESSAGE_IS_ARCHIVED_FLAG)
+    }
+
+    /** Back pops the screen; after an archive the list drops the message. */
+    fun handleEvent(event: Any?, navigator: NavController, scope: CoroutineScope) {
+        when (event) {
+            DetailsEvent.Back -> navigator.popBackStack()
+            is DetailsEvent.Archived -> {
+                navigator.previousBackStackEntry?.savedStateHandle?.set("deletedId", event.messageId)
+                navigator.popBackStack()
+            }
+        }
+    }
+
+    override fun onSuccess(obj: Any?, fetchType: FetchType) {
+        when (obj) {
+            is DirectMessageDetailsRequest.Details -> {
+                val item = uiState.value ?: return
+                uiState.value = MessageUiItem.copy(item, null, null, null, null, obj.messageBody, null, null, null, true, null, 0x2EF)
+            }
+            is ArchivedFlagRequest.ArchivedFlag -> if (obj.archived == "Yes") sendEffect(DetailsEvent.Archived(obj.messageId ?: 0))
+        }
+    }
+
+    override fun onDataLoaded(obj: Any?) {
+        onSuccess(obj, FetchType.GET_DIRECT_MESSAGE_DETAILS_BY_OFFICE)
+    }
+
+    override fun onResultError(fetchType: FetchType, num: Int?, obj: Any?) {
+        refreshState.value = false
+    }
+
+    override fun onCompleted(z: Boolean, fetchType: FetchType) {
+        refreshState.value = false
+    }
+
+    /** Whether a message is on screen. */
+    data class DetailsScreenState(@JvmField val isVisible: Boolean)
+
+    sealed interface DetailsEvent {
+        data object Back : DetailsEvent
+
+        data class Archived(val messageId: Int) : DetailsEvent
+    }
+}
