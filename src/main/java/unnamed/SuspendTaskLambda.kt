@@ -651,7 +651,7 @@ class SuspendTaskLambda : SuspendLambdaBase, BinaryFunction {
                                 PresentValue(session.appName()),
                                 PresentValue("v1"),
                             )
-                            val operation = ApiOperation.GET_DIRECT_MESSAGE_DETAILS_BY_OFFICE
+                            val operation = FetchType.GET_DIRECT_MESSAGE_DETAILS_BY_OFFICE
                             val logger = messagingUseCase.logger as AppLogger
                             AppLogger.log(logger, 3, "DirectMessagingUseCase getDirectMessageDetailsByOffice", null, 4)
                             val call = ApiCallBlock(messagingUseCase, request, operation, null, 13)
@@ -685,7 +685,7 @@ class SuspendTaskLambda : SuspendLambdaBase, BinaryFunction {
                                 PresentValue(session.appName()),
                                 PresentValue("v1"),
                             )
-                            val operation = ApiOperation.SET_MESSAGE_IS_ARCHIVED_FLAG
+                            val operation = FetchType.SET_MESSAGE_IS_ARCHIVED_FLAG
                             val logger = messagingUseCase.logger as AppLogger
                             AppLogger.log(logger, 3, "DirectMessagingUseCase setMessageIsArchivedFlag", null, 4)
                             val call = ApiCallBlock(messagingUseCase, request, operation, null, 17)

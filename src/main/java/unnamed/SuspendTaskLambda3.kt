@@ -64,7 +64,7 @@ class SuspendTaskLambda3 {
             e46(session.getAppName()),
             e46("v1")
         )
-        val requestType = RequestType.GET_DIRECT_MESSAGE_LIST_BY_OFFICE
+        val requestType = FetchType.GET_DIRECT_MESSAGE_LIST_BY_OFFICE
         useCase.logger.log(3, "DirectMessagingUseCase getDirectMessageListByOffice")
         pt3.I(
             x13(
