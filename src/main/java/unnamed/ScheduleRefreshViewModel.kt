@@ -71,12 +71,16 @@ class ScheduleRefreshViewModel(
         onSuccess(result.responseWrapper, FetchType.SET_MESSAGE_IS_ARCHIVED_FLAG)
     }
 
-    /** Back pops the screen; after an archive the list drops the message. */
+    /** Back pops the screen, telling the list which message was read or archived (ActionDispatcher reads the keys). */
     fun handleEvent(event: Any?, navigator: NavController, scope: CoroutineScope) {
         when (event) {
-            DetailsEvent.Back -> navigator.popBackStack()
+            DetailsEvent.Back -> {
+                // The list shows the message as read.
+                uiState.value?.messageId?.let { navigator.previousBackStackEntry?.savedStateHandle?.set("direct_message_read_item_id", it) }
+                navigator.popBackStack()
+            }
             is DetailsEvent.Archived -> {
-                navigator.previousBackStackEntry?.savedStateHandle?.set("deletedId", event.messageId)
+                navigator.previousBackStackEntry?.savedStateHandle?.set("direct_message_deleted_item_id", event.messageId)
                 navigator.popBackStack()
             }
         }
