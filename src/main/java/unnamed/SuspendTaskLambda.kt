@@ -644,14 +644,14 @@ class SuspendTaskLambda : SuspendLambdaBase, BinaryFunction {
                                 511,
                             )
                             label = 1
-                            val request = MessageDetailsByOfficeRequest(
+                            val request = DirectMessageDetailsRequest(
                                 PresentValue(id),
                                 PresentValue(session.userId()),
                                 PresentValue(session.agencyId()),
                                 PresentValue(session.appName()),
                                 PresentValue("v1"),
                             )
-                            val operation = ApiOperation.GET_DIRECT_MESSAGE_DETAILS_BY_OFFICE
+                            val operation = FetchType.GET_DIRECT_MESSAGE_DETAILS_BY_OFFICE
                             val logger = messagingUseCase.logger as AppLogger
                             AppLogger.log(logger, 3, "DirectMessagingUseCase getDirectMessageDetailsByOffice", null, 4)
                             val call = ApiCallBlock(messagingUseCase, request, operation, null, 13)
@@ -679,13 +679,13 @@ class SuspendTaskLambda : SuspendLambdaBase, BinaryFunction {
                             val archived = PresentValue("Yes")
                             val id = PresentValue(messageId)
                             val user = PresentValue(session.userId())
-                            val input = ArchivedFlagInput(user, archived, id)
-                            val request = SetArchivedFlagRequest(
+                            val input = SetMessageArchivedFlagInput(user, archived, id)
+                            val request = ArchivedFlagRequest(
                                 PresentValue(input),
                                 PresentValue(session.appName()),
                                 PresentValue("v1"),
                             )
-                            val operation = ApiOperation.SET_MESSAGE_IS_ARCHIVED_FLAG
+                            val operation = FetchType.SET_MESSAGE_IS_ARCHIVED_FLAG
                             val logger = messagingUseCase.logger as AppLogger
                             AppLogger.log(logger, 3, "DirectMessagingUseCase setMessageIsArchivedFlag", null, 4)
                             val call = ApiCallBlock(messagingUseCase, request, operation, null, 17)
