@@ -1,5 +1,7 @@
-// The app's base of FilterButtonClicked; it declares no members of its own.
 package unnamed;
 
-public abstract class FilterScreenEvent {
+/**
+ * Events of a list's filter panel.
+ */
+public abstract class FilterScreenEvent implements MessageListEvent {
 }

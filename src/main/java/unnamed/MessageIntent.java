@@ -1,5 +1,7 @@
-// The app's base of RemoveDeletedMessageIntent; it declares no members of its own.
 package unnamed;
 
-public abstract class MessageIntent {
+/**
+ * Events that change one message in the list.
+ */
+public abstract class MessageIntent implements MessageListEvent {
 }
