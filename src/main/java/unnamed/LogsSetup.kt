@@ -153,8 +153,21 @@ class LogsSetup(
     }
 
     // Most callers name the logging call logError; it is the same call as log.
-    fun logError(logLevel: Int, evt: String?, ex: Throwable? = null) {
-        log(this, logLevel, evt, ex, 0)
+    fun logError(logLevel: Int, message: String?, ex: Throwable? = null) {
+        log(this, logLevel, message, ex, 0)
+    }
+
+    // Repositories also call it error(level, message), and debug { } / error { } with a lazy message.
+    fun error(logLevel: Int, message: String?, ex: Throwable? = null) {
+        log(this, logLevel, message, ex, 0)
+    }
+
+    fun debug(message: () -> Any?) {
+        log(this, 3, message()?.toString(), null, 0)
+    }
+
+    fun error(message: () -> Any?) {
+        log(this, 6, message()?.toString(), null, 0)
     }
 
     companion object {
