@@ -366,6 +366,16 @@ fun rememberTextStyle(): LabelState {
 
 }
 
+/** rememberTextStyle under the names the screens call it by. */
+@Composable fun appTextStyle(): LabelState = rememberTextStyle()
+@Composable fun bodyTextStyle(): LabelState = rememberTextStyle()
+@Composable fun defaultAppTextStyle(): LabelState = rememberTextStyle()
+@Composable fun defaultLabelStyle(): LabelState = rememberTextStyle()
+@Composable fun defaultTextAppearance(): LabelState = rememberTextStyle()
+@Composable fun defaultTextStyle(): LabelState = rememberTextStyle()
+@Composable fun defaultTextViewStyle(): LabelState = rememberTextStyle()
+@Composable fun titledTextStyle(): LabelState = rememberTextStyle()
+
 /**
  * This is not remembered, so a new TextConfig is built on every recomposition. It defaults to the
  * link colour and centres the row's items vertically.
