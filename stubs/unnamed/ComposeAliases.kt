@@ -25,6 +25,7 @@ typealias kf1 = androidx.compose.runtime.Composer
 typealias ko4 = androidx.compose.ui.unit.LayoutDirection
 typealias LabeledAction<T> = androidx.compose.ui.semantics.AccessibilityAction<T>
 typealias lf4 = androidx.compose.ui.unit.IntOffset
+typealias MessageDuration = androidx.compose.material3.SnackbarDuration
 typealias Modifier2 = androidx.compose.ui.Modifier
 typealias MutableValue<T> = androidx.compose.runtime.MutableState<T>
 typealias nj5<T> = androidx.compose.runtime.MutableState<T>

@@ -7,7 +7,7 @@ import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.InteractionSourceKt
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.BoxScopeInstance
+import unnamed.LayoutScopes.BoxScopeInstance
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.selection.ToggleableKt
 import androidx.compose.ui.layout.MeasurePolicy

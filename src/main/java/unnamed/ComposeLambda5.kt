@@ -9,10 +9,10 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.layout.ColumnScopeInstance
+import unnamed.LayoutScopes.ColumnScopeInstance
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.RowKt
-import androidx.compose.foundation.layout.RowScopeInstance
+import unnamed.LayoutScopes.RowScopeInstance
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.foundation.shape.RoundedCornerShapeKt

@@ -4,10 +4,10 @@ import androidx.compose.foundation.contextmenu.`ComposableSingletons$ContextMenu
 import androidx.compose.foundation.contextmenu.ContextMenuColors
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.BoxScopeInstance
+import unnamed.LayoutScopes.BoxScopeInstance
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.ColumnScopeInstance
+import unnamed.LayoutScopes.ColumnScopeInstance
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.SizeKt

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.layout.ColumnScopeInstance
+import unnamed.LayoutScopes.ColumnScopeInstance
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.SpacerKt
