@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 class AuthUseCases(
     val preferences: SessionManager2,
-    private val authRemote: AuthRepository,
+    val authRemote: AuthRepository,
     private val mfaHelper: AccountManager,
     val localeStore: LocaleStore,
     private val emailStore: CacheStore,

@@ -19,7 +19,7 @@ import org.jxmpp.jid.impl.JidCreate
  * exceptions.
  */
 class ChatRepository2(
-    private val api: XmppChatService, private val database: CareHubChatDatabase, private val roster: Roster,
+    private val api: XmppChatService, val database: CareHubChatDatabase, private val roster: Roster,
     private val logsSetup: LogsSetup, private val networkHandler: NetworkRequestHandler, private val dispatchers: ClockDataSource,
     private val userProvider: ChatCredentials, private val appPreferences: PreferenceStore,
 ) {

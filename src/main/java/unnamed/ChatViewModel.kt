@@ -8,16 +8,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class ChatViewModel(
-    private val chatRepository: ChatRepository3,
+    val chatRepository: ChatRepository3,
     private val sessionProvider: SessionManager2,
     private val configProvider: LogsSetup,
 
     ) : BaseViewModel() {
 
 
-    private val uiState = mutableStateOf(ChatUiState2())
+    val uiState = mutableStateOf(ChatUiState2())
 
-    private val loadingState = mutableStateOf(false)
+    val loadingState = mutableStateOf(false)
 
     private val mutableCredentials = MutableStateFlow<Any?>(null)
     val credentials: StateFlow<Any?> = mutableCredentials

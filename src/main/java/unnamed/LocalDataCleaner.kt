@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 abstract class LocalDataCleaner(
         val databaseProvider: DatabaseProvider,
         val secureDataStore: AppHelper,
-        private val dataStore: PreferenceStore?,
+        val dataStore: PreferenceStore?,
         private val logsSetup: LogsSetup,
         val chatDatabase: CareHubChatDatabase,
         val appDataStore: AppDataStore,

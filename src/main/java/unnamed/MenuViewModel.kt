@@ -17,7 +17,7 @@ internal class MenuViewModel(
     /**
      * Every update replaces the whole MenuUiState with a copy of the current value.
      */
-    private val uiState = MutableStateFlow(value = MenuUiState())
+    val uiState = MutableStateFlow(value = MenuUiState())
 
     init {
         // The offline flag is read synchronously so the first state reflects the connection before

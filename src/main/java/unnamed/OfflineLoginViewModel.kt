@@ -15,14 +15,14 @@ class OfflineLoginViewModel(
     private val authUseCases: AuthUseCases,
     private val appHelper: AppHelper,
     private val sessionManager: SessionManager2,
-    private val logger: LogsSetup,
+    val logger: LogsSetup,
     private val appDataStore: AppDataStore
 ) :
     ErrorHandlingViewModel() {
 
     override fun getScreenName(): String = "OfflineLoginScreen"
 
-    private val stateFlow =
+    val stateFlow =
         MutableStateFlow(
             OfflineLoginState()
         )
@@ -38,7 +38,7 @@ class OfflineLoginViewModel(
     }
 
     // Check login eligibility before switching to offline mode
-    private suspend fun checkLoginEligibility() {
+    suspend fun checkLoginEligibility() {
 
         if (!authUseCases.isLocaleSaved()) {
             performOfflineLogin()
@@ -55,7 +55,7 @@ class OfflineLoginViewModel(
         }
     }
 
-    private fun getState(): OfflineLoginState = stateFlow.value
+    fun getState(): OfflineLoginState = stateFlow.value
 
     override fun onResultError(type: ApiRequestType, statusCode: Int?, error: Any?) {
     }

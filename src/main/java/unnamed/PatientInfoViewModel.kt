@@ -20,7 +20,7 @@ internal class PatientInfoViewModel(
     private val clockFormatter: ClockFormatter,
     logger: LogsSetup
 ) : ErrorHandlingViewModel() {
-  private val state = MutableStateFlow(PatientInfoState())
+  val state = MutableStateFlow(PatientInfoState())
 
   private var isPatientsLoaded = false
 

@@ -51,7 +51,7 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PayerPati
 class ScheduleRepository(
     private val activeSchedulesDaoService: EvvPayloadFactory,
     private val scheduleWebService: StorageManager,
-    private val logger: LogsSetup,
+    val logger: LogsSetup,
     private val careHubDbProvider: DatabaseProvider,
     private val careHubWebService: NetworkRequestHandler,
     private val scheduleLocalDataLoader: ClockDataSource,
@@ -186,7 +186,7 @@ class ScheduleRepository(
     private val errorHandler get() = careHubWebService
     private val networkCoordinatorManager get() = careHubWebService
     private val databaseProvider4 get() = careHubDbProvider
-    private val preferences get() = scheduleLocalDataLoader
+    val preferences get() = scheduleLocalDataLoader
     private val sessionStore get() = sessionManager
     private val sessionStore3 get() = sessionManager
     private val sessionStorage get() = sessionManager

@@ -17,9 +17,9 @@ import net.openid.appauth.AuthorizationService
  */
 class SignInViewModel(
     private val localStore: AuthRemoteSource,
-    private val signInUseCase: AuthUseCases,
+    val signInUseCase: AuthUseCases,
     private val configRepository: AgencyConnectionRepository,
-    private val logger: LogsSetup,
+    val logger: LogsSetup,
     private val eventTracker: SessionManager2,
     private val clock: ChatDao,
     private val navigationHandler: SuspendingRunner,

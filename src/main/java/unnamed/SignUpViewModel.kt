@@ -20,7 +20,7 @@ internal class SignUpViewModel(
 
     // Before any input the sequence and text flags start as failed and the length flag as unmet,
     // so every password rule shows as unmet until the first validation.
-    private val uiState = mutableStateOf(
+    val uiState = mutableStateOf(
         SignUpState(
             email = "",
             emailError = null,

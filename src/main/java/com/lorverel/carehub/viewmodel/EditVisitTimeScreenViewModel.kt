@@ -44,7 +44,7 @@ class EditVisitTimeScreenViewModel(
     /**
      * An empty selectedReason in this initial state means no reason has been chosen yet.
      */
-    private val uiState = mutableStateOf(
+    val uiState = mutableStateOf(
         EditVisitTimeUiState(
             "", "", "", null, null, null, null, null, null, "", null, null, false, false,
             emptyList(), emptyList(), false, false, false, false, "", "", null

@@ -20,7 +20,7 @@ import unnamed.ShowSnackBar
 import unnamed.WebViewMessage
 
 class GoalTrackingViewModel(
-    private val repository: ScheduleUseCase?,
+    val repository: ScheduleUseCase?,
     private val navigator: MessageResolver,
     private val gson: Gson,
     private val logger: LogsSetup,
@@ -30,7 +30,7 @@ class GoalTrackingViewModel(
      * Starts with the saved-answers message resource; the save snackbar reads its text id from
      * saveGoalsMessageResId.
      */
-    private val uiState = MutableState(
+    val uiState = MutableState(
         GoalTrackingUiState("", R.string.answers_saved_successfully, false, true),
     )
 
