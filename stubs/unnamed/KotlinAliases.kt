@@ -25,3 +25,6 @@ typealias UnitResult = kotlin.Unit
 typealias w83 = kotlin.jvm.functions.Function0<Any?>
 typealias y83 = kotlin.jvm.functions.Function1<Any?, Any?>
 typealias yp1 = kotlinx.coroutines.CoroutineScope
+
+/** Unit under the Java name the files use for it (UnitResult.INSTANCE). */
+val Unit.INSTANCE: Unit get() = Unit
