@@ -6,9 +6,9 @@ import androidx.compose.foundation.IndicationKt
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.InteractionSourceKt
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.BoxKt
+import unnamed.BoxKt
 import unnamed.LayoutScopes.BoxScopeInstance
-import androidx.compose.foundation.layout.SizeKt
+import unnamed.SizeKt
 import androidx.compose.foundation.selection.ToggleableKt
 import androidx.compose.ui.layout.MeasurePolicy
 

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.foundation.layout.PaddingKt
+import unnamed.PaddingKt
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt

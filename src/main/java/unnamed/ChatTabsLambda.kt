@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.BackgroundKt
-import androidx.compose.foundation.layout.SizeKt
+import unnamed.SizeKt
 
 /**
  * The constructors store the tab list in b, the selected index in c and the selection callback in

@@ -7,10 +7,10 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.BorderStrokeKt
 import androidx.compose.foundation.interaction.FocusInteractionKt
 import androidx.compose.foundation.interaction.InteractionSource
-import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.PaddingKt
+import unnamed.BoxKt
+import unnamed.PaddingKt
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.SizeKt
+import unnamed.SizeKt
 import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.foundation.text.selection.TextSelectionColorsKt
 import java.util.concurrent.Executor

@@ -9,7 +9,7 @@ import androidx.compose.foundation.ImageKt
 import androidx.compose.foundation.contextmenu.ContextMenuColors
 import androidx.compose.foundation.contextmenu.ContextMenuScope
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.SizeKt
+import unnamed.SizeKt
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.foundation.text.AnnotatedStringResolveInlineContentKt

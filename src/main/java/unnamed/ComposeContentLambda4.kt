@@ -7,12 +7,12 @@ import androidx.compose.foundation.contextmenu.ContextMenuColors
 import androidx.compose.foundation.contextmenu.ContextMenuUiKt
 import androidx.compose.foundation.layout.Arrangement
 import unnamed.LayoutScopes.BoxScopeInstance
-import androidx.compose.foundation.layout.ColumnKt
+import unnamed.ColumnKt
 import unnamed.LayoutScopes.ColumnScopeInstance
-import androidx.compose.foundation.layout.RowKt
+import unnamed.RowKt
 import androidx.compose.foundation.layout.RowScope
 import unnamed.LayoutScopes.RowScopeInstance
-import androidx.compose.foundation.layout.SpacerKt
+import unnamed.SpacerKt
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height

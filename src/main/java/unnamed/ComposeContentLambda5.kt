@@ -3,12 +3,12 @@ package unnamed
 import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.layout.RowKt
+import unnamed.BoxKt
+import unnamed.ColumnKt
+import unnamed.RowKt
 import androidx.compose.foundation.layout.RowScope
 import unnamed.LayoutScopes.RowScopeInstance
-import androidx.compose.foundation.layout.SpacerKt
+import unnamed.SpacerKt
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.WindowInsets_androidKt
 import androidx.compose.foundation.layout.defaultMinSize

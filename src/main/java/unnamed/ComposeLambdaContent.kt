@@ -2,8 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.PaddingKt
+import unnamed.BoxKt
+import unnamed.PaddingKt
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.layout.LayoutIdKt
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt

@@ -3,15 +3,15 @@ package unnamed
 import android.content.Context
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
+import unnamed.ColumnKt
 import unnamed.LayoutScopes.ColumnScopeInstance
-import androidx.compose.foundation.layout.PaddingKt
+import unnamed.PaddingKt
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowKt
+import unnamed.RowKt
 import androidx.compose.foundation.layout.RowScope
 import unnamed.LayoutScopes.RowScopeInstance
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.SpacerKt
+import unnamed.SizeKt
+import unnamed.SpacerKt
 import com.lorverel.carehub.ui.activities.base.BaseActivity
 import com.lorverel.uma.R
 

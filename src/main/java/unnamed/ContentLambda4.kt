@@ -1,7 +1,7 @@
 package unnamed
 
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
+import unnamed.PaddingKt
+import unnamed.SizeKt
 
 /**
  * A capture of 0 composes content directly. Any other value wraps it in a full-width surface with

@@ -3,11 +3,11 @@ package unnamed
 import androidx.compose.foundation.contextmenu.ContextMenuColors
 import androidx.compose.foundation.contextmenu.ContextMenuUiKt
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
+import unnamed.ColumnKt
 import unnamed.LayoutScopes.ColumnScopeInstance
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.SpacerKt
+import unnamed.PaddingKt
+import unnamed.SizeKt
+import unnamed.SpacerKt
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt

@@ -1,9 +1,9 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
+import unnamed.ColumnKt
+import unnamed.PaddingKt
+import unnamed.SizeKt
 import androidx.compose.ui.layout.MeasurePolicy
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.RefuseDutyReasonEntity
 import com.lorverel.uma.R

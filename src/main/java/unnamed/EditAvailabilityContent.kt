@@ -1,14 +1,14 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
+import unnamed.ColumnKt
 import unnamed.LayoutScopes.ColumnScopeInstance
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.RowKt
+import unnamed.PaddingKt
+import unnamed.RowKt
 import androidx.compose.foundation.layout.RowScope
 import unnamed.LayoutScopes.RowScopeInstance
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.SpacerKt
+import unnamed.SizeKt
+import unnamed.SpacerKt
 import androidx.compose.ui.layout.MeasurePolicy
 import com.lorverel.carehub.viewmodel.EditAvailabilityViewModel
 import com.lorverel.uma.R

@@ -4,11 +4,11 @@ import android.content.Context
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.BorderKt
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
+import unnamed.ColumnKt
 import androidx.compose.foundation.layout.ColumnScope
 import unnamed.LayoutScopes.ColumnScopeInstance
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
+import unnamed.PaddingKt
+import unnamed.SizeKt
 import androidx.compose.foundation.layout.WrapContentElement
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.ui.graphics.RectangleShapeKt

@@ -5,14 +5,14 @@ import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraintsKt
-import androidx.compose.foundation.layout.ColumnKt
+import unnamed.ColumnKt
 import androidx.compose.foundation.layout.ColumnScope
 import unnamed.LayoutScopes.ColumnScopeInstance
-import androidx.compose.foundation.layout.PaddingKt
+import unnamed.PaddingKt
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.SpacerKt
+import unnamed.RowKt
+import unnamed.SizeKt
+import unnamed.SpacerKt
 import androidx.compose.foundation.text.TextFieldScrollKt
 import androidx.compose.foundation.text.TextFieldScrollerPosition
 

@@ -2,11 +2,11 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
+import unnamed.ColumnKt
 import unnamed.LayoutScopes.ColumnScopeInstance
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.SpacerKt
+import unnamed.PaddingKt
+import unnamed.SizeKt
+import unnamed.SpacerKt
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory

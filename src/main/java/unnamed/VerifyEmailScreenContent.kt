@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.ScrollKt
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
+import unnamed.ColumnKt
 import androidx.compose.foundation.layout.ColumnScope
 import unnamed.LayoutScopes.ColumnScopeInstance
 import androidx.compose.foundation.layout.fillMaxHeight

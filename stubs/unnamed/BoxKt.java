@@ -1,0 +1,6 @@
+// Bridge: androidx.compose.foundation.layout.BoxKt (a Kotlin file class, which Kotlin callers can't name), for the Kotlin files that call it Java-style.
+package unnamed;
+
+public final class BoxKt {
+    public static androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) { return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints); }
+}
