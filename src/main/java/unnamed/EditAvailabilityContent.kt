@@ -1,14 +1,14 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.layout.ColumnScopeInstance
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.RowKt
+import unnamed.ColumnKt
+import unnamed.LayoutScopes.ColumnScopeInstance
+import unnamed.PaddingKt
+import unnamed.RowKt
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.RowScopeInstance
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.SpacerKt
+import unnamed.LayoutScopes.RowScopeInstance
+import unnamed.SizeKt
+import unnamed.SpacerKt
 import androidx.compose.ui.layout.MeasurePolicy
 import com.lorverel.carehub.viewmodel.EditAvailabilityViewModel
 import com.lorverel.uma.R
