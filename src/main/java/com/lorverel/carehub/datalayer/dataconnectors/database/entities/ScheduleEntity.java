@@ -7,38 +7,32 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.ClockPair2;
 import unnamed.ClockOut;
 import unnamed.LogUtils;
-import unnamed.ClusterVisit;
 import unnamed.Schedule;
 import unnamed.DateUtils;
 import unnamed.Objects2;
-import unnamed.ConsecutiveVisit;
 import unnamed.CommonUtils;
 import unnamed.MessageUtils;
 import unnamed.CoroutineLauncher;
 import unnamed.Schedule2;
-import unnamed.LinkedVisit;
 import unnamed.EvvClockPair;
-import unnamed.ClockPairGroup;
 import unnamed.FieldMapper;
 import unnamed.StringUtils;
-import unnamed.LinkedVisit2;
-import unnamed.MutualVisit;
 import unnamed.EmptyList;
 import unnamed.AppHelpers;
 import unnamed.ListUtils2;
 import unnamed.FieldMapper2;
-import unnamed.ClockPairGroup2;
 import unnamed.CollectionUtils;
 import unnamed.ClockIn2;
-import unnamed.MutualVisit2;
 import unnamed.ClockOut2;
 import unnamed.ClusterGroupPatient;
-import unnamed.ConsecutiveVisit2;
 import unnamed.HashHelper;
 import unnamed.ClockInConfig;
+import unnamed.EvvContainer;
+import unnamed.ListWrapper;
+import unnamed.PatientVisitOrder;
+import unnamed.VisitSummary;
 
 /**
  * A persisted visit schedule row. Its scalar fields are fixed at construction, while the relation
@@ -360,14 +354,14 @@ public final class ScheduleEntity {
 
         // Only this list is built without a size hint; the other three are sized from their
         // source.
-        List<ConsecutiveVisit> consecutiveVisitIds = schedule.consecutiveVisitIds;
+        List<PatientVisitOrder> consecutiveVisitIds = schedule.consecutiveVisitIds;
         if(consecutiveVisitIds == null) {
             arrayList = null;
         }
         else {
             arrayList = new ArrayList<>();
-            for(ConsecutiveVisit consecutive: consecutiveVisitIds) {
-                arrayList.add(new ConsecutiveVisitEntity(globalVisitId, consecutive.globalVisitId, consecutive.type, consecutive.order));
+            for(PatientVisitOrder consecutive: consecutiveVisitIds) {
+                arrayList.add(new ConsecutiveVisitEntity(globalVisitId, consecutive.globalVisitId, consecutive.patientName, consecutive.order));
             }
         }
         // A null source list leaves this field null rather than empty, so readers must handle both
@@ -375,43 +369,43 @@ public final class ScheduleEntity {
         // related visit's id second.
         this.consecutiveVisits = arrayList;
 
-        List<LinkedVisit2> linkedVisitIds = schedule.linkedVisitIds;
+        List<PatientVisitOrder> linkedVisitIds = schedule.linkedVisitIds;
         if(linkedVisitIds == null) {
             arrayList = null;
         }
         else {
             arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(linkedVisitIds, 10));
-            for(LinkedVisit2 linked: linkedVisitIds) {
-                arrayList.add(new LinkedVisitEntity(globalVisitId, linked.globalVisitId, linked.type, linked.order));
+            for(PatientVisitOrder linked: linkedVisitIds) {
+                arrayList.add(new LinkedVisitEntity(globalVisitId, linked.globalVisitId, linked.patientName, linked.order));
             }
         }
         this.linkedVisits = arrayList;
 
-        List<MutualVisit2> mutualVisitIds = schedule.mutualVisitIds;
+        List<PatientVisitOrder> mutualVisitIds = schedule.mutualVisitIds;
         if(mutualVisitIds == null) {
             arrayList = null;
         }
         else {
             arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(mutualVisitIds, 10));
-            for(MutualVisit2 mutual: mutualVisitIds) {
-                arrayList.add(new MutualVisitEntity(globalVisitId, mutual.globalVisitId, mutual.type, mutual.order));
+            for(PatientVisitOrder mutual: mutualVisitIds) {
+                arrayList.add(new MutualVisitEntity(globalVisitId, mutual.globalVisitId, mutual.patientName, mutual.order));
             }
         }
         this.mutualVisits = arrayList;
 
-        List<ClusterVisit> clusterVisitIds = schedule.clusterGroupPatient;
+        List<ClusterGroupPatient> clusterVisitIds = schedule.clusterGroupPatient;
 
         if(clusterVisitIds == null) {
             arrayList = null;
         }
         else {
             arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(clusterVisitIds, 10));
-            for(ClusterVisit clusterVisit: clusterVisitIds) {
+            for(ClusterGroupPatient clusterVisit: clusterVisitIds) {
                 // The first key joins the non-null ids with "_", so owner "A" and related "B" give
                 // "A_B", and a null related id gives just "A". The owner and related ids are also
                 // passed separately after the key.
                 arrayList.add(new ClusterVisitEntity(ListUtils2.joinToString(AppHelpers.filterNotNull(new String[]{
-                        globalVisitId, clusterVisit == null ? null : clusterVisit.globalVisitId}), "_", null, null, null, 62), schedule.globalVisitId, clusterVisit.globalVisitId, clusterVisit.type, clusterVisit.clusterId));
+                        globalVisitId, clusterVisit == null ? null : clusterVisit.globalVisitId}), "_", null, null, null, 62), schedule.globalVisitId, clusterVisit.globalVisitId, clusterVisit.patientName, clusterVisit.globalPatientId));
             }
         }
         this.clusterVisits = arrayList;
@@ -420,18 +414,18 @@ public final class ScheduleEntity {
         // Tasks and forms are collected from every clock pair of every workflow, in source order.
         // Null groups, null pair lists and null pairs are skipped, and null entries inside
         // clockIns and clockOuts are filtered out before mapping.
-        List<ClockPairGroup> groups = schedule.workflows;
+        List<ListWrapper> groups = schedule.workflows;
 
         if(groups != null) {
-            for(ClockPairGroup group: groups) {
+            for(ListWrapper group: groups) {
                 if(group != null) {
-                    List<EvvClockPair> pairs = group.clockPairs;
+                    List<EvvClockPair> pairs = group.items;
 
                     if(pairs != null) {
                         for(EvvClockPair pair: pairs) {
 
                             if(pair != null) {
-                                List<ClockInConfig> clockIns = pair.clockIns;
+                                List<ClockInConfig> clockIns = pair.clockIn;
 
                                 if(clockIns != null) {
                                     for(ClockInConfig clockIn: (ArrayList<ClockInConfig>) ListUtils2.filterNotNull(clockIns)) {
@@ -446,7 +440,7 @@ public final class ScheduleEntity {
                             // This repeats the null check on pair, so a null pair adds neither
                             // tasks nor forms.
                             if(pair != null) {
-                                List<ClockOut> clockOuts = pair.clockOuts;
+                                List<ClockOut> clockOuts = pair.clockOut;
 
                                 if(clockOuts != null) {
                                     for(ClockOut clockOut: (ArrayList<ClockOut>) ListUtils2.filterNotNull(clockOuts)) {
@@ -474,39 +468,39 @@ public final class ScheduleEntity {
         List visitList;
         String globalVisitId = schedule.globalVisitId;
 
-        List<ConsecutiveVisit2> consecutiveVisitIds = schedule.consecutiveVisitIds;
+        List<VisitSummary> consecutiveVisitIds = schedule.consecutiveVisitIds;
         if(consecutiveVisitIds == null) {
             visitList = null;
         }
         else {
             visitList = new ArrayList<>();
-            for(ConsecutiveVisit2 consecutive: consecutiveVisitIds) {
-                visitList.add(new ConsecutiveVisitEntity(globalVisitId, consecutive.globalVisitId, consecutive.type, consecutive.order));
+            for(VisitSummary consecutive: consecutiveVisitIds) {
+                visitList.add(new ConsecutiveVisitEntity(globalVisitId, consecutive.globalVisitId, consecutive.patientName, consecutive.order));
             }
         }
         // As in the Schedule path, a null source list leaves this field null and not empty.
         this.consecutiveVisits = visitList;
 
-        List<LinkedVisit> linkedVisitIds = schedule.linkedVisitIds;
+        List<PatientVisitOrder> linkedVisitIds = schedule.linkedVisitIds;
         if(linkedVisitIds == null) {
             visitList = null;
         }
         else {
             visitList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(linkedVisitIds, 10));
-            for(LinkedVisit linked: linkedVisitIds) {
-                visitList.add(new LinkedVisitEntity(globalVisitId, linked.globalVisitId, linked.type, linked.order));
+            for(PatientVisitOrder linked: linkedVisitIds) {
+                visitList.add(new LinkedVisitEntity(globalVisitId, linked.globalVisitId, linked.patientName, linked.order));
             }
         }
         this.linkedVisits = visitList;
 
-        List<MutualVisit> mutualVisitIds = schedule.mutualVisitIds;
+        List<PatientVisitOrder> mutualVisitIds = schedule.mutualVisitIds;
         if(mutualVisitIds == null) {
             visitList = null;
         }
         else {
             visitList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(mutualVisitIds, 10));
-            for(MutualVisit mutual: mutualVisitIds) {
-                visitList.add(new MutualVisitEntity(globalVisitId, mutual.globalVisitId, mutual.type, mutual.order));
+            for(PatientVisitOrder mutual: mutualVisitIds) {
+                visitList.add(new MutualVisitEntity(globalVisitId, mutual.globalVisitId, mutual.patientName, mutual.order));
             }
         }
         this.mutualVisits = visitList;
@@ -521,7 +515,7 @@ public final class ScheduleEntity {
             for(ClusterGroupPatient cluster: clusterGroupPatient) {
                 // The key is built the same way as for Schedule: the owner and related visit ids
                 // joined with "_", with a null id dropped.
-                visitList.add(new ClusterVisitEntity(ListUtils2.joinToString(AppHelpers.filterNotNull(new String[]{globalVisitId, cluster == null ? null: cluster.globalVisitId}), "_", null, null, null, 62), schedule.globalVisitId, cluster.globalVisitId, cluster.type, cluster.clusterId));
+                visitList.add(new ClusterVisitEntity(ListUtils2.joinToString(AppHelpers.filterNotNull(new String[]{globalVisitId, cluster == null ? null: cluster.globalVisitId}), "_", null, null, null, 62), schedule.globalVisitId, cluster.globalVisitId, cluster.patientName, cluster.globalPatientId));
             }
         }
         this.clusterVisits = visitList;
@@ -529,18 +523,18 @@ public final class ScheduleEntity {
 
         // The workflow walk follows the same skip rules as the Schedule path: null groups, pair
         // lists and pairs are ignored, and null entries are filtered out.
-        List<ClockPairGroup2> groups = schedule.workflows;
+        List<EvvContainer> groups = schedule.workflows;
 
         if(groups != null) {
-            for(ClockPairGroup2 group: groups) {
+            for(EvvContainer group: groups) {
                 if(group != null) {
-                    List<ClockPair2> pairs = group.clockPairs;
+                    List<EvvClockPair> pairs = group.items;
 
                     if(pairs != null) {
-                        for(ClockPair2 pair: pairs) {
+                        for(EvvClockPair pair: pairs) {
 
                             if(pair != null) {
-                                List<ClockIn2> clockIns = pair.clockIns;
+                                List<ClockIn2> clockIns = pair.clockIn;
 
                                 if(clockIns != null) {
                                     for(ClockIn2 clockIn: (ArrayList<ClockIn2>) ListUtils2.filterNotNull(clockIns)) {
@@ -550,7 +544,7 @@ public final class ScheduleEntity {
                             }
 
                             if(pair != null) {
-                                List<ClockOut2> clockOuts = pair.clockOuts;
+                                List<ClockOut2> clockOuts = pair.clockOut;
 
                                 if(clockOuts != null) {
                                     for(ClockOut2 clockOut: (ArrayList<ClockOut2>) ListUtils2.filterNotNull(clockOuts)) {
