@@ -15,8 +15,8 @@ implements ActionFunction {
     /**
      * Builds one entity per duty, in duty order. Status, refused reason, selected value and edit
      * status come from the first stored task with the same pocTaskId. Unmatched duties get
-     * PENDING, empty strings and NOT_EDITED. string goes to POCTaskData and to each entity;
-     * string2 goes only to POCTaskData.
+     * PENDING, empty strings and NOT_EDITED. string goes to PocTaskResponse and to each entity;
+     * string2 goes only to PocTaskResponse.
      */
     public static ArrayList<POCTasksDetailEntity> mergeDutiesWithPocTasks(String string, String string2, List<DutiesDetailEntity> list, List<POCTasksDetailEntity> list2) {
         string.getClass();
@@ -50,7 +50,7 @@ implements ActionFunction {
             }
             // The other fields come from the duty itself. The three trailing flags always start
             // false.
-            POCTaskData pOCTaskData = new POCTaskData(null, dutiesDetailEntity.allowAdditionalPrompts, dutiesDetailEntity.categoryName,
+            PocTaskResponse pOCTaskData = new PocTaskResponse(null, dutiesDetailEntity.allowAdditionalPrompts, dutiesDetailEntity.categoryName,
                     dutiesDetailEntity.decimalLength, status, null, null, string2, string, null, null,
                     dutiesDetailEntity.maxAllowableEntry, dutiesDetailEntity.minAllowableEntry,
                     dutiesDetailEntity.mobileResponseRequired, dutiesDetailEntity.nonEvvTime,

@@ -8,7 +8,7 @@ import unnamed.ListUtils2;
 import unnamed.LogUtils;
 import unnamed.MessageUtils;
 import unnamed.Objects2;
-import unnamed.PocTaskRecord;
+import unnamed.PocTaskDetail2;
 import unnamed.PocTaskResponse;
 
 /**
@@ -132,7 +132,7 @@ public final class POCTasksDetailEntity {
      * Same mapping as the PocTaskResponse constructor, field for field. Keep the two in step so a
      * task read from either source yields equal entities.
      */
-    public POCTasksDetailEntity(final String globalVisitId, PocTaskRecord data, EditStatus editStatus) {
+    public POCTasksDetailEntity(final String globalVisitId, PocTaskDetail2 data, EditStatus editStatus) {
         this(AppHelpers.joinToString(ListUtils2.filterNotNull(
                         new Object[]{globalVisitId, data.pocTaskId, data.globalPocTaskId}), "_", null, null, null, 62),
                 globalVisitId,
