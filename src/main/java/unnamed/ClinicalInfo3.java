@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class ClinicalInfo3 {
 
-    public final List Allergies;
+    public final List<Allergy> Allergies;
 
-    public final List MedicalDoctors;
+    public final List<DoctorContact> MedicalDoctors;
 
-    public final List Pharmacies;
+    public final List<PharmacyContact> Pharmacies;
 
     public ClinicalInfo3(List list, List list2, List list3) {
         this.Allergies = list;

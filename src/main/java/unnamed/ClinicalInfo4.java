@@ -4,9 +4,9 @@ import java.util.List;
 import java.util.Objects;
 
 public final class ClinicalInfo4 {
-    public final List allergies;
-    public final List medicalDoctors;
-    public final List pharmacies;
+    public final List<Allergy> allergies;
+    public final List<DoctorContact> medicalDoctors;
+    public final List<PharmacyContact> pharmacies;
 
     public ClinicalInfo4(List allergies, List medicalDoctors, List pharmacies) {
         this.allergies = allergies;

@@ -26,7 +26,7 @@ data class ClinicalInfo(
                 allergyName = it.allergyName.orEmpty(),
                 allergyType = it.allergyType.orEmpty(),
                 severity = it.severity.orEmpty(),
-                reaction = it.reaction.orEmpty(),
+                reaction = it.status.orEmpty(),
                 source = it.source.orEmpty(),
                 note = it.note.orEmpty()
             )
@@ -43,10 +43,10 @@ data class ClinicalInfo(
         }.orEmpty(),
         clinicalInfo?.pharmacies?.filterNotNull()?.map {
             Pharmacy(
-                pharmacyName = it.pharmacyName.orEmpty(),
-                phone = it.phone.orEmpty(),
-                address = it.address.orEmpty(),
-                fax = it.fax.orEmpty()
+                it.address.orEmpty(),
+                it.fax.orEmpty(),
+                it.pharmacyName.orEmpty(),
+                it.phone.orEmpty()
             )
         }.orEmpty()
     )
@@ -60,7 +60,7 @@ data class ClinicalInfo(
                 allergyName = it.allergyName.orEmpty(),
                 allergyType = it.allergyType.orEmpty(),
                 severity = it.severity.orEmpty(),
-                reaction = it.reaction.orEmpty(),
+                reaction = it.status.orEmpty(),
                 source = it.source.orEmpty(),
                 note = it.note.orEmpty()
             )
@@ -76,10 +76,10 @@ data class ClinicalInfo(
         }.orEmpty(),
         clinicalInfo?.pharmacies?.filterNotNull()?.map {
             Pharmacy(
-                pharmacyName = it.pharmacyName.orEmpty(),
-                phone = it.phone.orEmpty(),
-                address = it.address.orEmpty(),
-                fax = it.fax.orEmpty()
+                it.address.orEmpty(),
+                it.fax.orEmpty(),
+                it.pharmacyName.orEmpty(),
+                it.phone.orEmpty()
             )
         }.orEmpty()
     )
@@ -89,17 +89,17 @@ data class ClinicalInfo(
      * be made in all four.
      */
     constructor(clinicalInfo: ClinicalInfo3?) : this(
-        clinicalInfo?.allergies?.filterNotNull()?.map {
+        clinicalInfo?.Allergies?.filterNotNull()?.map {
             AllergyItem(
                 allergyName = it.allergyName.orEmpty(),
                 allergyType = it.allergyType.orEmpty(),
                 severity = it.severity.orEmpty(),
-                reaction = it.reaction.orEmpty(),
+                reaction = it.status.orEmpty(),
                 source = it.source.orEmpty(),
                 note = it.note.orEmpty()
             )
         }.orEmpty(),
-        clinicalInfo?.medicalDoctors?.filterNotNull()?.map {
+        clinicalInfo?.MedicalDoctors?.filterNotNull()?.map {
             MedicalDoctorItem(
                 doctorName = it.doctorName.orEmpty(),
                 phone = it.phone.orEmpty(),
@@ -108,12 +108,12 @@ data class ClinicalInfo(
                 note = it.note.orEmpty()
             )
         }.orEmpty(),
-        clinicalInfo?.pharmacies?.filterNotNull()?.map {
+        clinicalInfo?.Pharmacies?.filterNotNull()?.map {
             Pharmacy(
-                pharmacyName = it.pharmacyName.orEmpty(),
-                phone = it.phone.orEmpty(),
-                address = it.address.orEmpty(),
-                fax = it.fax.orEmpty()
+                it.address.orEmpty(),
+                it.fax.orEmpty(),
+                it.pharmacyName.orEmpty(),
+                it.phone.orEmpty()
             )
         }.orEmpty()
     )
@@ -128,7 +128,7 @@ data class ClinicalInfo(
                 allergyName = it.allergyName.orEmpty(),
                 allergyType = it.allergyType.orEmpty(),
                 severity = it.severity.orEmpty(),
-                reaction = it.reaction.orEmpty(),
+                reaction = it.status.orEmpty(),
                 source = it.source.orEmpty(),
                 note = it.note.orEmpty()
             )
@@ -144,10 +144,10 @@ data class ClinicalInfo(
         }.orEmpty(),
         clinicalInfo?.pharmacies?.filterNotNull()?.map {
             Pharmacy(
-                pharmacyName = it.pharmacyName.orEmpty(),
-                phone = it.phone.orEmpty(),
-                address = it.address.orEmpty(),
-                fax = it.fax.orEmpty()
+                it.address.orEmpty(),
+                it.fax.orEmpty(),
+                it.pharmacyName.orEmpty(),
+                it.phone.orEmpty()
             )
         }.orEmpty()
     )
