@@ -4,10 +4,19 @@ import com.lorverel.carehub.application.enums.EditStatus;
 import com.lorverel.carehub.application.enums.SyncStatus;
 import com.lorverel.carehub.application.enums.VisitScheduleType;
 
+import androidx.room.RoomDatabase;
+
 /**
- * Enum columns of the schedule visit tables as Room stores them: each constant by its name.
+ * The schedule visits DAO implementation (DaoFactory case 24 builds it over the database). Its enum
+ * columns are stored as Room stores them: each constant by its name.
  */
 public final class EnumConverter {
+    public final RoomDatabase __db;
+
+    public EnumConverter(RoomDatabase __db) {
+        this.__db = __db;
+    }
+
     public static EditStatus parseEditStatus(String value) { return byName(EditStatus.values(), value); }
     public static EditStatus toEditStatus(String value) { return byName(EditStatus.values(), value); }
     public static String convert(EditStatus value) { return value.name(); }
