@@ -8,19 +8,18 @@ import java.util.List;
 
 import unnamed.AccountInfo;
 import unnamed.Address;
-import unnamed.ClinicalInfoRecord;
+import unnamed.ClinicalInfo1;
 import unnamed.ClockIn;
 import unnamed.ClockOut;
 import unnamed.CodeEntry;
 import unnamed.CodeLabel;
 import unnamed.CollectionUtils;
-import unnamed.CollectionUtils2;
 import unnamed.CommonUtils;
 import unnamed.CoroutineLauncher;
 import unnamed.DataTaskRunner;
 import unnamed.Discipline2;
 import unnamed.Discipline3;
-import unnamed.EmptyListSingleton;
+import unnamed.EmptyList;
 import unnamed.Enrollment;
 import unnamed.EvvClockPair2;
 import unnamed.EvvVisit;
@@ -109,9 +108,9 @@ public final class SchedulePatientEntity {
         zoneId.getClass();
         List addressRecords = record.addresses;
         DataTaskRunner addressMapper = new DataTaskRunner(6);
-        EmptyListSingleton emptyList = EmptyListSingleton.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         List addressList;
-        // A null address list gives the shared EmptyListSingleton instance, not a fresh list.
+        // A null address list gives the shared EmptyList instance, not a fresh list.
         // Entries that are null, or that the mapper turns into null, are left out.
         if (addressRecords != null) {
             ArrayList mappedAddresses = new ArrayList<>();
@@ -219,7 +218,7 @@ public final class SchedulePatientEntity {
         Integer mutualId = record.mutualPatientID;
         // A missing mutualPatientID becomes 0, so 0 cannot be told apart from an absent id.
         int mutualIdValue = mutualId != null ? mutualId.intValue() : 0;
-        ClinicalInfoRecord clinicalInfoRecord = record.clinicalInfo;
+        ClinicalInfo1 clinicalInfoRecord = record.clinicalInfo;
 
         // clinicalInfo is always a new non-null object here, which hashCode relies on.
         ClinicalInfo clinical = new ClinicalInfo(clinicalInfoRecord);
@@ -228,8 +227,8 @@ public final class SchedulePatientEntity {
         if (medicationRecords != null) {
             // Null medications are dropped before mapping. The size value only presizes the list
             // and does not limit its content.
-            ArrayList nonNullMedications = CollectionUtils.filterNotNull((Iterable) medicationRecords);
-            int size = CollectionUtils2.collectionSizeOrDefault(nonNullMedications, 10);
+            ArrayList nonNullMedications = (ArrayList) CollectionUtils.filterNotNull((Iterable) medicationRecords);
+            int size = CollectionUtils.collectionSizeOrDefault(nonNullMedications, 10);
             ArrayList mappedMedications = new ArrayList<>(size);
             medicationList = mappedMedications;
             for (MedicationRecord medicationRecord : (ArrayList<MedicationRecord>) nonNullMedications) {
@@ -276,8 +275,8 @@ public final class SchedulePatientEntity {
         List disciplineRecords = record.disciplines;
         List disciplineList;
         if (disciplineRecords != null) {
-            ArrayList nonNullDisciplines = CollectionUtils.filterNotNull((Iterable) disciplineRecords);
-            int size = CollectionUtils2.collectionSizeOrDefault(nonNullDisciplines, 10);
+            ArrayList nonNullDisciplines = (ArrayList) CollectionUtils.filterNotNull((Iterable) disciplineRecords);
+            int size = CollectionUtils.collectionSizeOrDefault(nonNullDisciplines, 10);
             ArrayList mappedDisciplines = new ArrayList<>(size);
             disciplineList = mappedDisciplines;
             for (Discipline3 discipline : (ArrayList<Discipline3>) nonNullDisciplines) {
@@ -296,8 +295,8 @@ public final class SchedulePatientEntity {
         List serviceCodeRecords = record.serviceCodes;
         List serviceCodeList;
         if (serviceCodeRecords != null) {
-            ArrayList nonNullServiceCodes = CollectionUtils.filterNotNull((Iterable) serviceCodeRecords);
-            int size = CollectionUtils2.collectionSizeOrDefault(nonNullServiceCodes, 10);
+            ArrayList nonNullServiceCodes = (ArrayList) CollectionUtils.filterNotNull((Iterable) serviceCodeRecords);
+            int size = CollectionUtils.collectionSizeOrDefault(nonNullServiceCodes, 10);
             ArrayList mappedServiceCodes = new ArrayList<>(size);
             serviceCodeList = mappedServiceCodes;
             for (ServiceCodeDetails serviceCode : (ArrayList<ServiceCodeDetails>) nonNullServiceCodes) {
@@ -361,8 +360,8 @@ public final class SchedulePatientEntity {
         List enrollmentRecords = record.enrollments;
         List enrollmentList;
         if (enrollmentRecords != null) {
-            ArrayList nonNullEnrollments = CollectionUtils.filterNotNull((Iterable) enrollmentRecords);
-            int size = CollectionUtils2.collectionSizeOrDefault(nonNullEnrollments, 10);
+            ArrayList nonNullEnrollments = (ArrayList) CollectionUtils.filterNotNull((Iterable) enrollmentRecords);
+            int size = CollectionUtils.collectionSizeOrDefault(nonNullEnrollments, 10);
             ArrayList mappedEnrollments = new ArrayList<>(size);
             enrollmentList = mappedEnrollments;
             for (CodeEntry codeEntry : (ArrayList<CodeEntry>) nonNullEnrollments) {
