@@ -6,6 +6,9 @@ import android.os.BaseBundle;
 import com.google.gson.Gson;
 
 import java.net.URLDecoder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one navigation destination per instance: caseIndex picks the branch and host is handed
@@ -13,16 +16,16 @@ import java.net.URLDecoder;
  * the default branch. Each branch casts the four arguments to the same types, so callers must keep
  * passing them in that order.
  */
-public final class ActionDispatcher implements ActionFunction {
+public final class ActionDispatcher implements Function4 {
 
     /** Selects which destination this instance renders. */
     public final int caseIndex;
     /**
      * Shared by every branch as the first screen argument; no branch replaces or copies it.
      */
-    public final jl5 host;
+    public final NavController host;
 
-    public ActionDispatcher(jl5 host, int caseIndex) {
+    public ActionDispatcher(NavController host, int caseIndex) {
         this.caseIndex = caseIndex;
         this.host = host;
     }
@@ -34,17 +37,17 @@ public final class ActionDispatcher implements ActionFunction {
     @Override
     public final Object invoke(Object action, Object record, Object buffer, Object flags) {
         int index = this.caseIndex;
-        jl5 navController = this.host;
+        NavController navController = this.host;
 
         try {
             switch (index) {
                 case 0: {
                     ListenerSlot slot;
-                    LaunchRequest request;
+                    NavBackStackEntry request;
                     Composer composer;
 
                     slot = (ListenerSlot) action;
-                    request = (LaunchRequest) record;
+                    request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     ((Integer) flags).intValue();
                     // Unboxing flags and these getClass calls only enforce the arguments: a null
@@ -57,11 +60,11 @@ public final class ActionDispatcher implements ActionFunction {
                 }
                 case 1: {
                     ListenerSlot slot;
-                    LaunchRequest request;
+                    NavBackStackEntry request;
                     Composer composer;
 
                     slot = (ListenerSlot) action;
-                    request = (LaunchRequest) record;
+                    request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     o19 unit = o19.a;
                     ((Integer) flags).intValue();
@@ -79,11 +82,11 @@ public final class ActionDispatcher implements ActionFunction {
                 }
                 case 2: {
                     ListenerSlot slot;
-                    LaunchRequest request;
+                    NavBackStackEntry request;
                     Composer composer;
 
                     slot = (ListenerSlot) action;
-                    request = (LaunchRequest) record;
+                    request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     o19 unit = o19.a;
                     ((Integer) flags).intValue();
@@ -94,11 +97,11 @@ public final class ActionDispatcher implements ActionFunction {
                 }
                 case 3: {
                     ListenerSlot slot;
-                    LaunchRequest request;
+                    NavBackStackEntry request;
                     Composer composer;
 
                     slot = (ListenerSlot) action;
-                    request = (LaunchRequest) record;
+                    request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     o19 unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
@@ -123,11 +126,11 @@ public final class ActionDispatcher implements ActionFunction {
                 }
                 case 4: {
                     ListenerSlot slot;
-                    LaunchRequest request;
+                    NavBackStackEntry request;
                     Composer composer;
 
                     slot = (ListenerSlot) action;
-                    request = (LaunchRequest) record;
+                    request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     o19 unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
@@ -141,11 +144,11 @@ public final class ActionDispatcher implements ActionFunction {
                 }
                 case 5: {
                     ListenerSlot slot;
-                    LaunchRequest request;
+                    NavBackStackEntry request;
                     Composer composer;
 
                     slot = (ListenerSlot) action;
-                    request = (LaunchRequest) record;
+                    request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     o19 unit = o19.a;
                     ((Integer) flags).intValue();
@@ -207,11 +210,11 @@ public final class ActionDispatcher implements ActionFunction {
                 }
                 case 6: {
                     ListenerSlot slot;
-                    LaunchRequest request;
+                    NavBackStackEntry request;
                     Composer composer;
 
                     slot = (ListenerSlot) action;
-                    request = (LaunchRequest) record;
+                    request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     o19 unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
@@ -249,12 +252,12 @@ public final class ActionDispatcher implements ActionFunction {
                 }
                 case 7: {
                     ListenerSlot slot;
-                    LaunchRequest request;
+                    NavBackStackEntry request;
                     Composer composer;
                     o19 unit;
 
                     slot = (ListenerSlot) action;
-                    request = (LaunchRequest) record;
+                    request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
@@ -263,11 +266,11 @@ public final class ActionDispatcher implements ActionFunction {
                 }
                 case 8: {
                     ListenerSlot slot;
-                    LaunchRequest request;
+                    NavBackStackEntry request;
                     Composer composer;
 
                     slot = (ListenerSlot) action;
-                    request = (LaunchRequest) record;
+                    request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     o19 unit = o19.a;
                     ((Integer) flags).intValue();
@@ -290,7 +293,7 @@ public final class ActionDispatcher implements ActionFunction {
                 }
                 case 9: {
                     ListenerSlot slot = (ListenerSlot) action;
-                    LaunchRequest request = (LaunchRequest) record;
+                    NavBackStackEntry request = (NavBackStackEntry) record;
                     Composer composer = (Composer) buffer;
                     o19 unit = o19.a;
                     ((Integer) flags).intValue();
@@ -302,7 +305,7 @@ public final class ActionDispatcher implements ActionFunction {
                 case 10: {
                     o19 unit;
                     ListenerSlot slot = (ListenerSlot) action;
-                    LaunchRequest request = (LaunchRequest) record;
+                    NavBackStackEntry request = (NavBackStackEntry) record;
                     Composer composer = (Composer) buffer;
                     unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
@@ -317,12 +320,12 @@ public final class ActionDispatcher implements ActionFunction {
                 }
                 case 11: {
                     ListenerSlot slot;
-                    LaunchRequest request;
+                    NavBackStackEntry request;
                     Integer numericId;
                     Composer composer;
 
                     slot = (ListenerSlot) action;
-                    request = (LaunchRequest) record;
+                    request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     o19 unit = o19.a;
                     ((Integer) flags).intValue();
@@ -347,12 +350,12 @@ public final class ActionDispatcher implements ActionFunction {
                 }
                 case 12: {
                     ListenerSlot slot;
-                    LaunchRequest request;
+                    NavBackStackEntry request;
                     Composer composer;
                     o19 unit;
 
                     slot = (ListenerSlot) action;
-                    request = (LaunchRequest) record;
+                    request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
@@ -371,12 +374,12 @@ public final class ActionDispatcher implements ActionFunction {
                 }
                 case 13: {
                     ListenerSlot slot;
-                    LaunchRequest request;
+                    NavBackStackEntry request;
                     Composer composer;
                     o19 unit;
 
                     slot = (ListenerSlot) action;
-                    request = (LaunchRequest) record;
+                    request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
@@ -385,12 +388,12 @@ public final class ActionDispatcher implements ActionFunction {
                 }
                 case 14: {
                     ListenerSlot slot;
-                    LaunchRequest request;
+                    NavBackStackEntry request;
                     Composer composer;
                     o19 unit;
 
                     slot = (ListenerSlot) action;
-                    request = (LaunchRequest) record;
+                    request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
@@ -399,7 +402,7 @@ public final class ActionDispatcher implements ActionFunction {
                 }
                 case 15: {
                     ListenerSlot slot = (ListenerSlot) action;
-                    LaunchRequest request = (LaunchRequest) record;
+                    NavBackStackEntry request = (NavBackStackEntry) record;
                     Composer composer = (Composer) buffer;
                     o19 unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
@@ -408,11 +411,11 @@ public final class ActionDispatcher implements ActionFunction {
                 }
                 case 16: {
                     ListenerSlot slot;
-                    LaunchRequest request;
+                    NavBackStackEntry request;
                     Composer composer;
 
                     slot = (ListenerSlot) action;
-                    request = (LaunchRequest) record;
+                    request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     o19 unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
@@ -421,11 +424,11 @@ public final class ActionDispatcher implements ActionFunction {
                 }
                 case 17: {
                     ListenerSlot slot;
-                    LaunchRequest request;
+                    NavBackStackEntry request;
                     Composer composer;
 
                     slot = (ListenerSlot) action;
-                    request = (LaunchRequest) record;
+                    request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     o19 unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
@@ -441,11 +444,11 @@ public final class ActionDispatcher implements ActionFunction {
                 }
                 case 18: {
                     ListenerSlot slot;
-                    LaunchRequest request;
+                    NavBackStackEntry request;
                     Composer composer;
 
                     slot = (ListenerSlot) action;
-                    request = (LaunchRequest) record;
+                    request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     o19 unit = o19.a;
                     ((Integer) flags).intValue();
@@ -460,11 +463,11 @@ public final class ActionDispatcher implements ActionFunction {
                 }
                 case 19: {
                     ListenerSlot slot;
-                    LaunchRequest request;
+                    NavBackStackEntry request;
                     Composer composer;
 
                     slot = (ListenerSlot) action;
-                    request = (LaunchRequest) record;
+                    request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     o19 unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
@@ -501,12 +504,12 @@ public final class ActionDispatcher implements ActionFunction {
                 }
                 case 20: {
                     ListenerSlot slot;
-                    LaunchRequest request;
+                    NavBackStackEntry request;
                     Composer composer;
                     o19 unit;
 
                     slot = (ListenerSlot) action;
-                    request = (LaunchRequest) record;
+                    request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
@@ -530,12 +533,12 @@ public final class ActionDispatcher implements ActionFunction {
                 }
                 case 21: {
                     ListenerSlot slot;
-                    LaunchRequest request;
+                    NavBackStackEntry request;
                     Composer composer;
                     o19 unit;
 
                     slot = (ListenerSlot) action;
-                    request = (LaunchRequest) record;
+                    request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     unit = o19.a;
                     ((Integer) flags).intValue();
@@ -552,11 +555,11 @@ public final class ActionDispatcher implements ActionFunction {
                 }
                 case 22: {
                     ListenerSlot slot;
-                    LaunchRequest request;
+                    NavBackStackEntry request;
                     Composer composer;
 
                     slot = (ListenerSlot) action;
-                    request = (LaunchRequest) record;
+                    request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     o19 unit = o19.a;
                     ((Integer) flags).intValue();
@@ -576,12 +579,12 @@ public final class ActionDispatcher implements ActionFunction {
                 }
                 case 23: {
                     ListenerSlot slot;
-                    LaunchRequest request;
+                    NavBackStackEntry request;
                     Composer composer;
                     o19 unit;
 
                     slot = (ListenerSlot) action;
-                    request = (LaunchRequest) record;
+                    request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
@@ -594,12 +597,12 @@ public final class ActionDispatcher implements ActionFunction {
                 }
                 case 24: {
                     ListenerSlot slot;
-                    LaunchRequest request;
+                    NavBackStackEntry request;
                     Composer composer;
                     o19 unit;
 
                     slot = (ListenerSlot) action;
-                    request = (LaunchRequest) record;
+                    request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
@@ -625,11 +628,11 @@ public final class ActionDispatcher implements ActionFunction {
                 }
                 case 25: {
                     ListenerSlot slot;
-                    LaunchRequest request;
+                    NavBackStackEntry request;
                     Composer composer;
 
                     slot = (ListenerSlot) action;
-                    request = (LaunchRequest) record;
+                    request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     o19 unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
@@ -638,11 +641,11 @@ public final class ActionDispatcher implements ActionFunction {
                 }
                 case 26: {
                     ListenerSlot slot;
-                    LaunchRequest request;
+                    NavBackStackEntry request;
                     Composer composer;
 
                     slot = (ListenerSlot) action;
-                    request = (LaunchRequest) record;
+                    request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     o19 unit = o19.a;
                     ((Integer) flags).intValue();
@@ -654,12 +657,12 @@ public final class ActionDispatcher implements ActionFunction {
                 }
                 case 27: {
                     ListenerSlot slot;
-                    LaunchRequest request;
+                    NavBackStackEntry request;
                     Composer composer;
                     o19 unit;
 
                     slot = (ListenerSlot) action;
-                    request = (LaunchRequest) record;
+                    request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
@@ -681,12 +684,12 @@ public final class ActionDispatcher implements ActionFunction {
                 }
                 case 28: {
                     ListenerSlot slot;
-                    LaunchRequest request;
+                    NavBackStackEntry request;
                     Composer composer;
                     o19 unit;
 
                     slot = (ListenerSlot) action;
-                    request = (LaunchRequest) record;
+                    request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     unit = o19.a;
                     ((Integer) flags).intValue();
@@ -709,11 +712,11 @@ public final class ActionDispatcher implements ActionFunction {
                 // and render the duties route.
                 default: {
                     ListenerSlot slot;
-                    LaunchRequest request;
+                    NavBackStackEntry request;
                     Composer composer;
 
                     slot = (ListenerSlot) action;
-                    request = (LaunchRequest) record;
+                    request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     o19 unit = o19.a;
                     ((Integer) flags).intValue();

@@ -7,17 +7,20 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 import kotlin.coroutines.Continuation;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda of arity 2 that turns screen events into navigator calls. mode selects the event
  * family, and each mode casts event to its own type.
  */
-public final class ActionEffectCollector extends ArityLambda implements TwoArgFunction {
+public final class ActionEffectCollector extends ArityLambda implements Function2 {
     public Object event;
     public final int mode;
-    public final AppNavigator navigator;
+    public final NavHostController navigator;
 
-    public ActionEffectCollector(Continuation continuation, AppNavigator appNavigator, int i) {
+    public ActionEffectCollector(Continuation continuation, NavHostController appNavigator, int i) {
         super(2, continuation);
         this.mode = i;
         this.navigator = appNavigator;
@@ -157,7 +160,7 @@ public final class ActionEffectCollector extends ArityLambda implements TwoArgFu
                     sb.append(editAvailabilityEvent.kind);
                     sb.append("/");
                     sb.append(editAvailabilityEvent.detail);
-                    AppNavigator.navigate(this.navigator, sb.toString());
+                    NavHostController.navigate(this.navigator, sb.toString());
                 } else {
                     // Any other subtype is rejected through throwUnsupported.
                     DispatchingAdapter.throwUnsupported();
@@ -168,12 +171,12 @@ public final class ActionEffectCollector extends ArityLambda implements TwoArgFu
                 ResultUtils.throwOnFailure(obj);
                 BiometricEvent biometricEvent = (BiometricEvent) this.event;
                 if (biometricEvent instanceof BiometricUpdatedEvent) {
-                    AppNavigator appNavigator = this.navigator;
+                    NavHostController appNavigator = this.navigator;
                     // The message is resolved before popping. It is then written into the saved
                     // state of previousEntry after the pop.
                     str = appNavigator.context.getString(R.string.biometric_settings_have_been_updated);
                     appNavigator.popBackStack();
-                    LaunchRequest previousEntry = this.navigator.backStack.previousEntry();
+                    NavBackStackEntry previousEntry = this.navigator.backStack.previousEntry();
                     if (previousEntry != null) {
                         BiometricUpdatedEvent biometricUpdatedEvent = (BiometricUpdatedEvent) biometricEvent;
                         StateStore savedState = previousEntry.getStateStore();
@@ -188,10 +191,10 @@ public final class ActionEffectCollector extends ArityLambda implements TwoArgFu
                         }
                     }
                 } else if (Objects2.areEqual(biometricEvent, BiometricSetupEvent.INSTANCE)) {
-                    AppNavigator appNavigator2 = this.navigator;
+                    NavHostController appNavigator2 = this.navigator;
                     BiometricRoute biometricRoute = BiometricRoute.ROUTE_BIOMETRIC_AUTH;
                     // The auth route gets "/true" as its trailing argument.
-                    AppNavigator.navigate(appNavigator2, biometricRoute.getRoute() + "/true");
+                    NavHostController.navigate(appNavigator2, biometricRoute.getRoute() + "/true");
                 } else {
                     DispatchingAdapter.throwUnsupported();
                     return null;
@@ -203,11 +206,11 @@ public final class ActionEffectCollector extends ArityLambda implements TwoArgFu
                 if (clockInEvent instanceof ClockInBackEvent) {
                     this.navigator.popBackStack();
                 } else if (clockInEvent instanceof ClockInStartEvent) {
-                    AppNavigator appNavigator3 = this.navigator;
+                    NavHostController appNavigator3 = this.navigator;
                     // Opens the visit in "CLOCK_IN" as SCHEDULED. Case 11 builds the same
                     // arguments with UNSCHEDULED.
                     VisitNavArgs visitNavArgs = new VisitNavArgs(((ClockInStartEvent) clockInEvent).visitId, 0, "CLOCK_IN", VisitScheduleType.SCHEDULED, null, null, null, false, false, false, false, 1664);
-                    AppNavigator.openVisit(appNavigator3, visitNavArgs);
+                    NavHostController.openVisit(appNavigator3, visitNavArgs);
                 } else {
                     DispatchingAdapter.throwUnsupported();
                     return null;
@@ -219,7 +222,7 @@ public final class ActionEffectCollector extends ArityLambda implements TwoArgFu
                 // A null event fails this test and goes to throwUnsupported.
                 if (snackbarEvent instanceof SnackbarEvent) {
                     this.navigator.navigateUp();
-                    LaunchRequest previousEntry3 = this.navigator.backStack.previousEntry();
+                    NavBackStackEntry previousEntry3 = this.navigator.backStack.previousEntry();
                     if (previousEntry3 != null) {
                         StateStore savedState2 = previousEntry3.getStateStore();
                         if (savedState2 != null) {
@@ -240,7 +243,7 @@ public final class ActionEffectCollector extends ArityLambda implements TwoArgFu
                 FormEvent formEvent = (FormEvent) this.event;
                 if (formEvent instanceof FormSavedEvent) {
                     this.navigator.navigateUp();
-                    LaunchRequest previousEntry4 = this.navigator.backStack.previousEntry();
+                    NavBackStackEntry previousEntry4 = this.navigator.backStack.previousEntry();
                     if (previousEntry4 != null) {
                         StateStore savedState3 = previousEntry4.getStateStore();
                         if (savedState3 != null) {
@@ -314,7 +317,7 @@ public final class ActionEffectCollector extends ArityLambda implements TwoArgFu
                 UpdateEvent updateEvent = (UpdateEvent) this.event;
                 if (updateEvent instanceof UpdateCancelledEvent) {
                     this.navigator.navigateUp();
-                    LaunchRequest previousEntry5 = this.navigator.backStack.previousEntry();
+                    NavBackStackEntry previousEntry5 = this.navigator.backStack.previousEntry();
                     if (previousEntry5 != null) {
                         StateStore savedState4 = previousEntry5.getStateStore();
                         if (savedState4 != null) {
@@ -323,7 +326,7 @@ public final class ActionEffectCollector extends ArityLambda implements TwoArgFu
                     }
                 } else if (updateEvent instanceof UpdateSuccessEvent) {
                     this.navigator.navigateUp();
-                    LaunchRequest previousEntry6 = this.navigator.backStack.previousEntry();
+                    NavBackStackEntry previousEntry6 = this.navigator.backStack.previousEntry();
                     if (previousEntry6 != null) {
                         StateStore savedState5 = previousEntry6.getStateStore();
                         if (savedState5 != null) {
@@ -344,17 +347,17 @@ public final class ActionEffectCollector extends ArityLambda implements TwoArgFu
                 if (unscheduledVisitEvent instanceof UnscheduledVisitBackEvent) {
                     this.navigator.popBackStack();
                 } else if (unscheduledVisitEvent instanceof CreateUnScheduleScreenEvent) {
-                    AppNavigator appNavigator4 = this.navigator;
+                    NavHostController appNavigator4 = this.navigator;
                     CreateUnScheduleScreenEvent createUnScheduleScreenEvent = (CreateUnScheduleScreenEvent) unscheduledVisitEvent;
                     VisitNavArgs visitNavArgs2 = new VisitNavArgs(createUnScheduleScreenEvent.visitId, 0, "CLOCK_IN", VisitScheduleType.UNSCHEDULED, null, null, null, false, false, false, false, 1664);
-                    AppNavigator.openVisit(appNavigator4, visitNavArgs2);
+                    NavHostController.openVisit(appNavigator4, visitNavArgs2);
                 } else {
                     if (unscheduledVisitEvent instanceof PocLandingEvent) {
                         PocLandingEvent pocLandingEvent = (PocLandingEvent) unscheduledVisitEvent;
                         // With showPoc, navigates to route/visitId/false/false/false. Otherwise
                         // the screen is simply popped.
                         if (pocLandingEvent.showPoc) {
-                            AppNavigator appNavigator5 = this.navigator;
+                            NavHostController appNavigator5 = this.navigator;
                             StringBuilder sb2 = new StringBuilder();
                             VisitRoute pocRoute = VisitRoute.ROUTE_POC_LANDING;
                             sb2.append(pocRoute.getRoute());
@@ -366,7 +369,7 @@ public final class ActionEffectCollector extends ArityLambda implements TwoArgFu
                             sb2.append("false");
                             sb2.append("/");
                             sb2.append("false");
-                            AppNavigator.navigate(appNavigator5, sb2.toString());
+                            NavHostController.navigate(appNavigator5, sb2.toString());
                         } else {
                             this.navigator.popBackStack();
                         }

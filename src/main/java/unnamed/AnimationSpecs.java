@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.ui.unit.IntSize;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared spring specs and builders for enter and exit transitions.
@@ -25,7 +27,7 @@ public abstract class AnimationSpecs {
         AnimationSpecFactory.spring(0.0F, 400.0F, 5, null);
         Map thresholds = VisibilityThresholds.THRESHOLDS;
         scaleSpec = AnimationSpecFactory.spring(0.0F, 400.0F, 1, new PackedOffset(4294967297L));
-        offsetSpec = AnimationSpecFactory.spring(0.0F, 400.0F, 1, new PackedSize(4294967297L));
+        offsetSpec = AnimationSpecFactory.spring(0.0F, 400.0F, 1, new IntSize(4294967297L));
     }
 
     public static EnterData createSpringSpec(ChartSeriesFactory animationSpec, HorizontalAlignment alignment) {
@@ -40,7 +42,7 @@ public abstract class AnimationSpecs {
         // default spring.
         if ((defaultMask & 1) != 0) {
             Map thresholds = VisibilityThresholds.THRESHOLDS;
-            animationSpec = AnimationSpecFactory.spring(0.0F, 400.0F, 1, new PackedSize(4294967297L));
+            animationSpec = AnimationSpecFactory.spring(0.0F, 400.0F, 1, new IntSize(4294967297L));
         }
         // The side is fixed to VERTICAL_BOTTOM, so the alignment is ALIGN_BOTTOM_CENTER whenever
         // that differs from VERTICAL_TOP.
@@ -57,7 +59,7 @@ public abstract class AnimationSpecs {
      * Exit counterpart of createAnimationSpec. Only the size-change slot is filled; the other four
      * slots are null.
      */
-    public static final ExitData createScaleAnimationSpec(final BoxAlignment alignment, BoundedAnimationSpec animationSpec, Lambda1 sizeTransform) {
+    public static final ExitData createScaleAnimationSpec(final BoxAlignment alignment, BoundedAnimationSpec animationSpec, Function1 sizeTransform) {
         RememberExtension changeSize = new RememberExtension(alignment, animationSpec, sizeTransform);
         return new ExitData(new TransitionSpecData(null, null, changeSize, null, null, 123));
     }
@@ -65,7 +67,7 @@ public abstract class AnimationSpecs {
     public static ExitData createOffsetSpec(ChartSeriesFactory animationSpec, int defaultMask) {
         if ((defaultMask & 1) != 0) {
             Map thresholds = VisibilityThresholds.THRESHOLDS;
-            animationSpec = AnimationSpecFactory.spring(0.0F, 400.0F, 1, new PackedSize(4294967297L));
+            animationSpec = AnimationSpecFactory.spring(0.0F, 400.0F, 1, new IntSize(4294967297L));
         }
         VerticalAlignment alignmentSide = JsonCodecs.VERTICAL_BOTTOM;
         return createScaleAnimationSpec(alignmentSide.equals(JsonCodecs.VERTICAL_TOP) ? (BoxAlignment) JsonCodecs.ALIGN_TOP_CENTER : (alignmentSide.equals(alignmentSide) ? (BoxAlignment) JsonCodecs.ALIGN_BOTTOM_CENTER : (BoxAlignment) JsonCodecs.ALIGN_CENTER), animationSpec, new SizeLambda(1, 7));
@@ -96,7 +98,7 @@ public abstract class AnimationSpecs {
         return new ExitData(new TransitionSpecData(new FloatIndentation(0.0F, spec), null, null, null, null, 126));
     }
 
-    public static final EnterData createAnimationSpec(BoxAlignment alignment, BoundedAnimationSpec animationSpec, Lambda1 sizeTransform) {
+    public static final EnterData createAnimationSpec(BoxAlignment alignment, BoundedAnimationSpec animationSpec, Function1 sizeTransform) {
         RememberExtension changeSize = new RememberExtension(alignment, animationSpec, sizeTransform);
         return new EnterData(new TransitionSpecData(null, null, changeSize, null, null, 123));
     }

@@ -10,6 +10,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 import com.lorverel.uma.R;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.navigation.NavHostController;
 
 public abstract class AppFeedbackComposablesKt {
     /**
@@ -69,7 +72,7 @@ public abstract class AppFeedbackComposablesKt {
      * Obtains the view model and remembered helpers, wires events to navigation, and renders the
      * snackbar content.
      */
-    public static final void FeedbackSnackbarEntry(NavigationController navController, String route, Composer parentComposer, int changed) {
+    public static final void FeedbackSnackbarEntry(NavHostController navController, String route, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(69202658);
         int bits = changed | (composer.changedInstance(navController) ? 4 : 2) | (composer.changed(route) ? 32 : 16);
@@ -107,10 +110,10 @@ public abstract class AppFeedbackComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
 
-            MutableValue successState = (MutableValue) remembered;
+            MutableState successState = (MutableState) remembered;
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             remembered = composer.rememberedValue();
-            FocusTargetFinder targetFinder = (FocusTargetFinder) (remembered == empty ? MessageUtils.newFocusTarget(composer) : remembered);
+            FocusRequester targetFinder = (FocusRequester) (remembered == empty ? MessageUtils.newFocusTarget(composer) : remembered);
             FocusController focusManager = (FocusController) composer.consume(CompositionLocals.localFocusManager);
             boolean effectChanged = composer.changedInstance(composeScope) | composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
@@ -164,7 +167,7 @@ public abstract class AppFeedbackComposablesKt {
      * Opens the feedback dialog when the menu asks for it, inside a scaffold where a tap clears
      * focus.
      */
-    public static final void SnackbarFeedbackContent(ContextMenuRef menuRef, RequestRunner requestRunner, MutableValue state, FocusTargetFinder focusTargetFinder, FocusController focusManager, boolean showSnackbar, ActionHandler onAction, Composer parentComposer, int changed) {
+    public static final void SnackbarFeedbackContent(ContextMenuRef menuRef, RequestRunner requestRunner, MutableState state, FocusRequester focusTargetFinder, FocusController focusManager, boolean showSnackbar, ActionHandler onAction, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-552347236);
         int bits = changed | (composer.changed(menuRef) ? 4 : 2) | (composer.changedInstance(focusManager) ? 16384 : 8192) | (composer.changed(showSnackbar) ? 131072 : 65536) | (composer.changedInstance(onAction) ? 1048576 : 524288);

@@ -7,20 +7,26 @@ import com.lorverel.carehub.ui.activities.base.BaseActivity;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class AppNavigationContent implements TwoArgFunction {
+public final class AppNavigationContent implements Function2 {
     public final CoroutineScopeHolder scope;
     public final boolean scrollToSelected;
     public final String selectedId;
     public final String route;
     public final List items;
     public final AgencyConnectionViewModel viewModel;
-    public final MutableValue hasScrolled;
-    public final AppNavController navController;
+    public final MutableState hasScrolled;
+    public final NavHostController navController;
     public final Context context;
     public final AgencyNavDestination destination;
 
-    public AppNavigationContent(AgencyConnectionViewModel agencyConnectionViewModel, AgencyNavDestination navDestination, String str, List list, CoroutineScopeHolder coroutineScopeHolder, Context context, boolean z, String str2, MutableValue mutableValue, AppNavController navHostController) {
+    public AppNavigationContent(AgencyConnectionViewModel agencyConnectionViewModel, AgencyNavDestination navDestination, String str, List list, CoroutineScopeHolder coroutineScopeHolder, Context context, boolean z, String str2, MutableState mutableValue, NavHostController navHostController) {
         this.viewModel = agencyConnectionViewModel;
         this.destination = navDestination;
         this.route = str;
@@ -50,7 +56,7 @@ public final class AppNavigationContent implements TwoArgFunction {
             TermsStateFlow termsStateFlow = agencyConnectionViewModel.termsStateFlow;
             final Context context = this.context;
             final String str = this.route;
-            final AppNavController navHostController = this.navController;
+            final NavHostController navHostController = this.navController;
             NavigationSetup navigationSetup = new NavigationSetup(null, context, str, agencyConnectionViewModel, navHostController, coroutineScopeHolder);
             FlowCollectSetup flowCollectSetup = new FlowCollectSetup(termsStateFlow, navigationSetup, 3);
             ViewModelStoreOwnerRef storeOwner = (ViewModelStoreOwnerRef) composerImpl2.consume(LocalViewModelStore.value);
@@ -76,37 +82,37 @@ public final class AppNavigationContent implements TwoArgFunction {
                         objQ = new InsertCallable(3, coroutineScopeHolder, agencyConnectionViewModel);
                         composerImpl2.updateRememberedValue(objQ);
                     }
-                    OneArgFunction function1 = (OneArgFunction) objQ;
+                    Function1 function1 = (Function1) objQ;
                     boolean zJ2 = composerImpl2.changedInstance(coroutineScopeHolder) | composerImpl2.changedInstance(agencyConnectionViewModel);
                     Object objQ2 = composerImpl2.rememberedValue();
                     if (zJ2 || objQ2 == onboarding23) {
                         objQ2 = new ScreenCallback(coroutineScopeHolder, agencyConnectionViewModel, 3);
                         composerImpl2.updateRememberedValue(objQ2);
                     }
-                    NoArgFunction function0 = (NoArgFunction) objQ2;
+                    Function0 function0 = (Function0) objQ2;
                     boolean zJ3 = composerImpl2.changedInstance(coroutineScopeHolder) | composerImpl2.changedInstance(agencyConnectionViewModel);
                     Object objQ3 = composerImpl2.rememberedValue();
                     if (zJ3 || objQ3 == onboarding23) {
                         objQ3 = new ScreenCallback(coroutineScopeHolder, agencyConnectionViewModel, 4);
                         composerImpl2.updateRememberedValue(objQ3);
                     }
-                    NoArgFunction function02 = (NoArgFunction) objQ3;
+                    Function0 function02 = (Function0) objQ3;
                     boolean zJ4 = composerImpl2.changedInstance(coroutineScopeHolder) | composerImpl2.changedInstance(agencyConnectionViewModel);
                     Object objQ4 = composerImpl2.rememberedValue();
                     if (zJ4 || objQ4 == onboarding23) {
                         objQ4 = new ScreenCallback(coroutineScopeHolder, agencyConnectionViewModel, 5);
                         composerImpl2.updateRememberedValue(objQ4);
                     }
-                    NoArgFunction function03 = (NoArgFunction) objQ4;
+                    Function0 function03 = (Function0) objQ4;
                     Object objQ5 = composerImpl2.rememberedValue();
                     if (objQ5 == onboarding23) {
                         objQ5 = new DismissAction(17);
                         composerImpl2.updateRememberedValue(objQ5);
                     }
                     final Context context2 = this.context;
-                    AgencyComposables.AgencyScreen(agencyListViewScreenData, function1, function0, function02, function03, (NoArgFunction) objQ5, context2, composerImpl2, 196608);
+                    AgencyComposables.AgencyScreen(agencyListViewScreenData, function1, function0, function02, function03, (Function0) objQ5, context2, composerImpl2, 196608);
                     if (this.scrollToSelected) {
-                        final MutableValue mutableValue = this.hasScrolled;
+                        final MutableState mutableValue = this.hasScrolled;
                         if (!((Boolean) mutableValue.getValue()).booleanValue()) {
                             mutableValue.setValue(Boolean.TRUE);
                             // index of the selected agency, or -1 when it is not in the list
@@ -138,34 +144,34 @@ public final class AppNavigationContent implements TwoArgFunction {
                         objQ6 = new FilterFunction(5);
                         composerImpl2.updateRememberedValue(objQ6);
                     }
-                    OneArgFunction function12 = (OneArgFunction) objQ6;
+                    Function1 function12 = (Function1) objQ6;
                     boolean zJ5 = composerImpl2.changedInstance(coroutineScopeHolder) | composerImpl2.changedInstance(agencyConnectionViewModel);
                     Object objQ7 = composerImpl2.rememberedValue();
                     if (zJ5 || objQ7 == onboarding23) {
                         objQ7 = new ScreenCallback(coroutineScopeHolder, agencyConnectionViewModel, 6);
                         composerImpl2.updateRememberedValue(objQ7);
                     }
-                    NoArgFunction function04 = (NoArgFunction) objQ7;
+                    Function0 function04 = (Function0) objQ7;
                     boolean zJ6 = composerImpl2.changedInstance(coroutineScopeHolder) | composerImpl2.changedInstance(agencyConnectionViewModel);
                     Object objQ8 = composerImpl2.rememberedValue();
                     if (zJ6 || objQ8 == onboarding23) {
                         objQ8 = new ScreenCallback(coroutineScopeHolder, agencyConnectionViewModel, 0);
                         composerImpl2.updateRememberedValue(objQ8);
                     }
-                    NoArgFunction function05 = (NoArgFunction) objQ8;
+                    Function0 function05 = (Function0) objQ8;
                     Object objQ9 = composerImpl2.rememberedValue();
                     if (objQ9 == onboarding23) {
                         objQ9 = new DismissAction(17);
                         composerImpl2.updateRememberedValue(objQ9);
                     }
-                    NoArgFunction function06 = (NoArgFunction) objQ9;
+                    Function0 function06 = (Function0) objQ9;
                     boolean zJ7 = composerImpl2.changedInstance(coroutineScopeHolder) | composerImpl2.changedInstance(agencyConnectionViewModel);
                     Object objQ10 = composerImpl2.rememberedValue();
                     if (zJ7 || objQ10 == onboarding23) {
                         objQ10 = new ScreenCallback(coroutineScopeHolder, agencyConnectionViewModel, 1);
                         composerImpl2.updateRememberedValue(objQ10);
                     }
-                    AgencyComposables.AgencyScreen(agencyListViewScreenData2, function12, function04, function05, function06, (NoArgFunction) objQ10, this.context, composerImpl2, 24624);
+                    AgencyComposables.AgencyScreen(agencyListViewScreenData2, function12, function04, function05, function06, (Function0) objQ10, this.context, composerImpl2, 24624);
                     composerImpl2.endReplaceGroup();
                 } else if (navDestination instanceof StartupDestination) {
                     composerImpl2.startReplaceGroup(1025688164);
@@ -183,7 +189,7 @@ public final class AppNavigationContent implements TwoArgFunction {
                         objQ11 = new ScreenCallback(coroutineScopeHolder, agencyConnectionViewModel, 2);
                         composerImpl2.updateRememberedValue(objQ11);
                     }
-                    AgencyComposables.MigrationErrorContent((NoArgFunction) objQ11, composerImpl2, 0);
+                    AgencyComposables.MigrationErrorContent((Function0) objQ11, composerImpl2, 0);
                     composerImpl2.endReplaceGroup();
                 } else {
                     composerImpl2.startReplaceGroup(-936838603);
@@ -195,6 +201,6 @@ public final class AppNavigationContent implements TwoArgFunction {
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
 import java.util.UUID;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Stateless behaviour is shared through the kind-tagged singletons below; kind only changes
@@ -150,7 +151,7 @@ public final class AppUtilityHub implements NodeVisitor, StateBinder, MediaSourc
         return masked;
     }
 
-    public static LaunchRequest newSessionWithUuid(EntryContext eventType, ListenerHolder listener, Bundle extras, ScreenParams screenParams, sk5 navController) {
+    public static NavBackStackEntry newSessionWithUuid(EntryContext eventType, ListenerHolder listener, Bundle extras, ScreenParams screenParams, sk5 navController) {
         UUID uuid = UUID.randomUUID();
         String id = uuid.toString();
         // These calls throw NullPointerException for a null id, listener or screenParams. extras
@@ -158,7 +159,7 @@ public final class AppUtilityHub implements NodeVisitor, StateBinder, MediaSourc
         id.getClass();
         listener.getClass();
         screenParams.getClass();
-        LaunchRequest launchRequest = new LaunchRequest(eventType, listener, extras, screenParams, navController, id, null);
+        NavBackStackEntry launchRequest = new NavBackStackEntry(eventType, listener, extras, screenParams, navController, id, null);
         return launchRequest;
     }
 

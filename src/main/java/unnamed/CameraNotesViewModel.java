@@ -8,6 +8,7 @@ import com.lorverel.uma.R;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Handles camera-note screen actions, holds the screen state and reacts to the compress and upload
@@ -194,7 +195,7 @@ public final class CameraNotesViewModel extends ErrorHandlingViewModel {
         if (fetchType == FetchType.COMPRESS_IMAGE) {
             // The COMPRESS_IMAGE payload is a pair of a String path and a Long; a null key or
             // value throws NullPointerException before any analytics are sent.
-            KeyValuePair pair = (KeyValuePair) object;
+            Pair pair = (Pair) object;
             Object key = pair.key;
             key.getClass();
             String compressedPath = (String) key;

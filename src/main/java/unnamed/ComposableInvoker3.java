@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * A Function2 whose invoke takes a Composer and an Integer. The tag only selects the trailing int
@@ -9,9 +11,9 @@ import androidx.compose.runtime.Composer;
 public final class ComposableInvoker3 implements Function2 {
     public final int tag;
     public final RequestRunner scope;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public ComposableInvoker3(RequestRunner scope, MutableValue state, int tag) {
+    public ComposableInvoker3(RequestRunner scope, MutableState state, int tag) {
         this.tag = tag;
         this.scope = scope;
         this.state = state;
@@ -24,7 +26,7 @@ public final class ComposableInvoker3 implements Function2 {
     public final Object invoke(Object object, Object object2) {
         int tag = this.tag;
         Unit unit = Unit.INSTANCE;
-        BooleanState state = this.state;
+        State state = this.state;
         RequestRunner scope = this.scope;
         switch (tag) {
             case 0:

@@ -19,6 +19,11 @@ import com.lorverel.carehub.viewmodel.OpenShiftsViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.navigation.NavController;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable lambdas of several call sites; $r8$classId picks the one to run.
 public final class ComposeLambda4 implements m93 {
@@ -61,7 +66,7 @@ public final class ComposeLambda4 implements m93 {
                 AppFeedbackComposablesKt.FeedbackDialogContent(contextMenuRef, context, function1, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 2:
-                final jl5 navHostController = (jl5) first;
+                final NavController navHostController = (NavController) first;
                 final String text = (String) second;
                 final PaddingValues paddingValues = (PaddingValues) third;
                 ((Integer) changed).intValue();
@@ -69,7 +74,7 @@ public final class ComposeLambda4 implements m93 {
                 return unit;
             case 3:
                 final bc1 buttonState = (bc1) first;
-                final pe5 modifier = (pe5) second;
+                final Modifier modifier = (Modifier) second;
                 final bc1 buttonState2 = (bc1) third;
                 ((Integer) changed).intValue();
                 // This target takes a fixed value in the flags slot and the stored flags as its
@@ -77,18 +82,18 @@ public final class ComposeLambda4 implements m93 {
                 ComposeRunner.RunContent(buttonState, modifier, buttonState2, (Composer) composer, ComposeUtils.K(391), this.$$changed);
                 return unit;
             case 4:
-                AttachedButtonRef.AttachedButton((MutationState) first, (nj5) second, (bc1) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
+                AttachedButtonRef.AttachedButton((MutationState) first, (MutableState) second, (bc1) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 5:
                 BiometricFailureScreen.BiometricFailureContent((w83) first, (w83) second, (w83) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 6:
-                LabeledFieldComposables.LabeledTextField((String) first, (String) second, (FocusTargetFinder) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
+                LabeledFieldComposables.LabeledTextField((String) first, (String) second, (FocusRequester) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 7:
                 String label = (String) first;
                 List list = (List) second;
-                FocusTargetFinder focusTargetFinder = (FocusTargetFinder) third;
+                FocusRequester focusTargetFinder = (FocusRequester) third;
                 ((Integer) changed).intValue();
                 LabeledFieldComposables.LabeledListField(label, list, focusTargetFinder, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
@@ -98,13 +103,13 @@ public final class ComposeLambda4 implements m93 {
                 buttonState3.d(second, third, (Composer) composer, ComposeUtils.K(this.$$changed) | 1);
                 return unit;
             case 9:
-                final pe5 modifier2 = (pe5) first;
+                final Modifier modifier2 = (Modifier) first;
                 final TextFieldSelectionManager textFieldSelectionManager = (TextFieldSelectionManager) second;
                 final m93 function22 = (m93) third;
                 final int changedFlags2 = ((Integer) changed).intValue();
                 return CoreTextFieldKt.o(modifier2, textFieldSelectionManager, function22, this.$$changed, (Composer) composer, changedFlags2);
             case 10:
-                pe5 modifier3 = (pe5) first;
+                Modifier modifier3 = (Modifier) first;
                 y83 function12 = (y83) second;
                 final PromptLayout promptLayout = (PromptLayout) third;
                 ((Integer) changed).intValue();
@@ -121,7 +126,7 @@ public final class ComposeLambda4 implements m93 {
             case 12:
                 // Here the stored flags are the second argument and the last argument is a fixed
                 // value.
-                SelectableListComposables.SelectableList((List) first, this.$$changed, (y83) second, (pe5) third, (Composer) composer, ComposeUtils.K(24577));
+                SelectableListComposables.SelectableList((List) first, this.$$changed, (y83) second, (Modifier) third, (Composer) composer, ComposeUtils.K(24577));
                 return unit;
             case 13:
                 final AlertDialogParams alertDialogParams = (AlertDialogParams) first;
@@ -135,23 +140,23 @@ public final class ComposeLambda4 implements m93 {
                 return unit;
             case 15:
                 // Same argument layout as case 12, with another fixed value.
-                ItemListComposables.ItemList((ArrayList) first, this.$$changed, (y83) second, (pe5) third, (Composer) composer, ComposeUtils.K(27649));
+                ItemListComposables.ItemList((ArrayList) first, this.$$changed, (y83) second, (Modifier) third, (Composer) composer, ComposeUtils.K(27649));
                 return unit;
             case 16:
-                TimeRangeComposables.TimeField((pe5) first, (TimeFieldState) second, (y83) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
+                TimeRangeComposables.TimeField((Modifier) first, (TimeFieldState) second, (y83) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 17:
                 ((Integer) changed).intValue();
                 ComposeUtils.ObserveRequest((Request) first, (LifecycleOwnerImpl) second, (y83) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 18:
-                NotesScreenKt.showAddNoteDialog((nj5) first, (List) second, (y83) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
+                NotesScreenKt.showAddNoteDialog((MutableState) first, (List) second, (y83) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 19:
                 OpenShiftDetailsUi.showRequestDialog((OpenShiftsUiState) first, (OpenShiftsViewModel.ShiftDetailInfo) second, (y83) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 20:
-                jl5 navHostController2 = (jl5) first;
+                NavController navHostController2 = (NavController) first;
                 PocTaskIntentData pocTaskIntentData = (PocTaskIntentData) second;
                 Callback callback = (Callback) third;
                 ((Integer) changed).intValue();
@@ -165,21 +170,21 @@ public final class ComposeLambda4 implements m93 {
                 composeSaveableRef.SaveableStateProvider(second, (m93) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 22:
-                ScheduleComposables.ScheduleDrawerContainer((yp1) first, (DrawerState) second, (Context) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
+                ScheduleComposables.ScheduleDrawerContainer((CoroutineScope) first, (DrawerState) second, (Context) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 23:
                 ScheduleComposables.VisitActionButtons((ComposeDrawerRef) first, (Context) second, (y83) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 24:
                 ((Integer) changed).intValue();
-                SecurityTokenScreen.SecurityTokenContent((EvvStates) first, (FocusTargetFinder) second, (y83) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
+                SecurityTokenScreen.SecurityTokenContent((EvvStates) first, (FocusRequester) second, (y83) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 25:
                 ((Integer) changed).intValue();
-                FlowBuilders2.RequestFlow((RequestRunner) first, (pe5) second, (bc1) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
+                FlowBuilders2.RequestFlow((RequestRunner) first, (Modifier) second, (bc1) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 26:
-                FlowBuilders2.ScopeFlow((ScopeItem) first, (pe5) second, (bc1) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
+                FlowBuilders2.ScopeFlow((ScopeItem) first, (Modifier) second, (bc1) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 27:
                 final TextLinkScope textLinkScope = (TextLinkScope) first;
@@ -189,7 +194,7 @@ public final class ComposeLambda4 implements m93 {
                 return TextLinkScope.h(textLinkScope, items, function13, this.$$changed, (Composer) composer, changedFlags4);
             default:
                 ((Integer) changed).intValue();
-                NoteScreenComposables.showDeleteNoteDialog((TextNotesViewModel) first, (yp1) second, (nj5) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
+                NoteScreenComposables.showDeleteNoteDialog((TextNotesViewModel) first, (CoroutineScope) second, (MutableState) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
         }
     }
@@ -208,7 +213,7 @@ public final class ComposeLambda4 implements m93 {
     /**
      * Always builds case 20; note that changed comes before callback in the argument list.
      */
-    public ComposeLambda4(jl5 navHostController, PocTaskIntentData pocTaskIntentData, int changed, Callback callback, int defaults) {
+    public ComposeLambda4(NavController navHostController, PocTaskIntentData pocTaskIntentData, int changed, Callback callback, int defaults) {
         this.$r8$classId = 20;
         this.f$0 = navHostController;
         this.f$1 = pocTaskIntentData;
@@ -219,7 +224,7 @@ public final class ComposeLambda4 implements m93 {
     /**
      * Always builds case 3; only the last int is kept as the flags.
      */
-    public ComposeLambda4(bc1 buttonState, pe5 modifier, bc1 buttonState2, int defaults, int changed) {
+    public ComposeLambda4(bc1 buttonState, Modifier modifier, bc1 buttonState2, int defaults, int changed) {
         this.$r8$classId = 3;
         this.f$0 = buttonState;
         this.f$1 = modifier;
@@ -230,7 +235,7 @@ public final class ComposeLambda4 implements m93 {
     /**
      * Always builds case 4.
      */
-    public ComposeLambda4(MutationState mutationState, nj5 mutableValue, bc1 buttonState, int changed) {
+    public ComposeLambda4(MutationState mutationState, MutableState mutableValue, bc1 buttonState, int changed) {
         this.$r8$classId = 4;
         this.f$0 = mutationState;
         this.f$1 = mutableValue;

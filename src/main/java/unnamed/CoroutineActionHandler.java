@@ -28,13 +28,18 @@ import java.util.Locale;
 import kotlin.coroutines.Continuation;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs twelve separate two-argument suspend lambdas, chosen by stateLabel. Labels 0 to
  * 10 have their own branches and any other label takes the default branch (label 11). No branch
  * suspends, so each call runs to completion in one invokeSuspend pass.
  */
-public final class CoroutineActionHandler extends ArityLambda implements TwoArgFunction {
+public final class CoroutineActionHandler extends ArityLambda implements Function2 {
     /**
      * Fixed per instance by the constructor. It picks the branch in create, invoke and
      * invokeSuspend, and it decides what each param slot holds, so slot use must stay matched per
@@ -43,7 +48,7 @@ public final class CoroutineActionHandler extends ArityLambda implements TwoArgF
     public final int stateLabel;
     /**
      * For labels 0, 2, 3, 5 and 8 to 11 this holds the incoming event, set by create. For labels
-     * 1, 4, 6 and 7 it holds a captured value (MutableValue, Long, view model, EvvStates) and must
+     * 1, 4, 6 and 7 it holds a captured value (MutableState, Long, view model, EvvStates) and must
      * not be overwritten.
      */
     public Object result;
@@ -53,10 +58,10 @@ public final class CoroutineActionHandler extends ArityLambda implements TwoArgF
     public final Object param5;
 
     /**
-     * Label 1. The MutableValue goes into result, not a param slot, which is why create returns
+     * Label 1. The MutableState goes into result, not a param slot, which is why create returns
      * this variant without assigning obj to result.
      */
-    public CoroutineActionHandler(final MessageRepository messageRepository, final MutableValue mutableValue, final String toId, final RequestRunner requestRunner, final CoroutineScopeHolder scope, Continuation continuation) {
+    public CoroutineActionHandler(final MessageRepository messageRepository, final MutableState mutableValue, final String toId, final RequestRunner requestRunner, final CoroutineScopeHolder scope, Continuation continuation) {
         super(2, continuation);
         this.stateLabel = 1;
         this.param4 = messageRepository;
@@ -73,41 +78,41 @@ public final class CoroutineActionHandler extends ArityLambda implements TwoArgF
             case 0:
                 // Uses the constructor whose first object lands in param3 and navController in
                 // param2.
-                handler = new CoroutineActionHandler(continuation, (NavigationController) this.param2, (CoroutineScopeHolder) this.param3, (MessageRepository) this.param4, (ChatDetailsScreenData) this.param5, 0);
+                handler = new CoroutineActionHandler(continuation, (NavHostController) this.param2, (CoroutineScopeHolder) this.param3, (MessageRepository) this.param4, (ChatDetailsScreenData) this.param5, 0);
                 break;
             case 1:
                 // Labels 1, 4, 6 and 7 return here so the captured value in result is kept. The
                 // first argument, a scope, is dropped.
-                return new CoroutineActionHandler((MessageRepository) this.param4, (MutableValue) this.result, (String) this.param2, (RequestRunner) this.param5, (CoroutineScopeHolder) this.param3, continuation);
+                return new CoroutineActionHandler((MessageRepository) this.param4, (MutableState) this.result, (String) this.param2, (RequestRunner) this.param5, (CoroutineScopeHolder) this.param3, continuation);
             case 2:
                 // Uses the constructor that takes the scope first, so the scope still ends up in
                 // param3.
-                handler = new CoroutineActionHandler(continuation, (CoroutineScopeHolder) this.param3, (NavigationController) this.param2, (String) this.param4, (ChatViewModel) this.param5, 2);
+                handler = new CoroutineActionHandler(continuation, (CoroutineScopeHolder) this.param3, (NavHostController) this.param2, (String) this.param4, (ChatViewModel) this.param5, 2);
                 break;
             case 3:
-                handler = new CoroutineActionHandler(continuation, (NavigationController) this.param2, (CoroutineScopeHolder) this.param3, (Context) this.param4, (FocusTargetFinder) this.param5, 3);
+                handler = new CoroutineActionHandler(continuation, (NavHostController) this.param2, (CoroutineScopeHolder) this.param3, (Context) this.param4, (FocusRequester) this.param5, 3);
                 break;
             case 4:
-                return new CoroutineActionHandler((Long) this.result, (Calendar2) this.param2, (ChatSettings) this.param3, (Locale) this.param4, (MutableValue) this.param5, continuation);
+                return new CoroutineActionHandler((Long) this.result, (Calendar2) this.param2, (ChatSettings) this.param3, (Locale) this.param4, (MutableState) this.param5, continuation);
             case 5:
-                handler = new CoroutineActionHandler(continuation, (NavigationController) this.param2, (String) this.param4, (CoroutineScopeHolder) this.param3, (FocusTargetFinder) this.param5);
+                handler = new CoroutineActionHandler(continuation, (NavHostController) this.param2, (String) this.param4, (CoroutineScopeHolder) this.param3, (FocusRequester) this.param5);
                 break;
             case 6:
                 return new CoroutineActionHandler((CoroutineScopeHolder) this.param3, (ElectronicVisitVerificationViewModel) this.result, (VisitRequest) this.param2, (String) this.param4, (String) this.param5, continuation);
             case 7:
-                return new CoroutineActionHandler((EvvStates) this.result, (Context) this.param2, (SessionRepository) this.param4, (MutableValue) this.param5, (CoroutineScopeHolder) this.param3, continuation);
+                return new CoroutineActionHandler((EvvStates) this.result, (Context) this.param2, (SessionRepository) this.param4, (MutableState) this.param5, (CoroutineScopeHolder) this.param3, continuation);
             case 8:
-                handler = new CoroutineActionHandler(continuation, (NavigationController) this.param2, (MutableValue) this.param3, (Message360ViewModel) this.param4, (ErrorCallback) this.param5, 8);
+                handler = new CoroutineActionHandler(continuation, (NavHostController) this.param2, (MutableState) this.param3, (Message360ViewModel) this.param4, (ErrorCallback) this.param5, 8);
                 break;
             case 9:
-                handler = new CoroutineActionHandler(continuation, (NavigationController) this.param2, (CoroutineScopeHolder) this.param3, (LazyListState) this.param4, (FocusTargetFinder) this.param5, 9);
+                handler = new CoroutineActionHandler(continuation, (NavHostController) this.param2, (CoroutineScopeHolder) this.param3, (LazyListState) this.param4, (FocusRequester) this.param5, 9);
                 break;
             case 10:
                 // The Context goes first, which puts it in param3. Branch 10 reads it from there.
-                handler = new CoroutineActionHandler(continuation, (Context) this.param3, (NavigationController) this.param2, (MutableValue) this.param4, (MutableValue) this.param5, 10);
+                handler = new CoroutineActionHandler(continuation, (Context) this.param3, (NavHostController) this.param2, (MutableState) this.param4, (MutableState) this.param5, 10);
                 break;
             default:
-                handler = new CoroutineActionHandler(continuation, (NavigationController) this.param2, (CoroutineScopeHolder) this.param3, (MutableValue) this.param4, (LazyListState) this.param5, 11);
+                handler = new CoroutineActionHandler(continuation, (NavHostController) this.param2, (CoroutineScopeHolder) this.param3, (MutableState) this.param4, (LazyListState) this.param5, 11);
                 break;
         }
         // The event passed to invoke becomes result, which invokeSuspend reads for its branch.
@@ -178,7 +183,7 @@ public final class CoroutineActionHandler extends ArityLambda implements TwoArgF
                     // A failed resumption value throws here, before any navigation or launch.
                     ResultUtils.throwOnFailure(stepResult);
                     ResultState resultState = (ResultState) event;
-                    NavigationController navController = (NavigationController) param2;
+                    NavHostController navController = (NavHostController) param2;
                     CoroutineScopeHolder localCoroutineScope = (CoroutineScopeHolder) param3;
                     MessageRepository messageRepository = (MessageRepository) param4;
                     ChatDetailsScreenData chatDetailsScreenData = (ChatDetailsScreenData) param5;
@@ -202,7 +207,7 @@ public final class CoroutineActionHandler extends ArityLambda implements TwoArgF
                 case 1: {
                     ResultUtils.throwOnFailure(stepResult);
                     MessageRepository messageRepository2 = (MessageRepository) param4;
-                    MutableValue mutableState = (MutableValue) this.result;
+                    MutableState mutableState = (MutableState) this.result;
                     String toId = (String) param2;
                     RequestRunner requestRunner = (RequestRunner) param5;
                     CoroutineScopeHolder localCoroutineScope2 = (CoroutineScopeHolder) param3;
@@ -223,7 +228,7 @@ public final class CoroutineActionHandler extends ArityLambda implements TwoArgF
                     return unit;
                 }
                 case 2: {
-                    NavigationController navController = (NavigationController) param2;
+                    NavHostController navController = (NavHostController) param2;
                     CoroutineScopeHolder asyncScope = (CoroutineScopeHolder) param3;
                     String contactJid = (String) param4;
                     ChatViewModel chatViewModel = (ChatViewModel) param5;
@@ -250,14 +255,14 @@ public final class CoroutineActionHandler extends ArityLambda implements TwoArgF
                         // Topic id and name fill the slots after "/null/null/". The next branch
                         // puts the partner id and name in the slots before them. The literal
                         // "null", "true" and "false" segments keep both paths the same length.
-                        NavigationController.navigateToRoute(navController, MessageUtils.buildPath(route, "/null/null/", chatDetailsEvent.topicJid, "/", chatDetailsEvent.topicName).append("/true/false/").append(contactJid).append("/null").toString());
+                        NavHostController.navigateToRoute(navController, MessageUtils.buildPath(route, "/null/null/", chatDetailsEvent.topicJid, "/", chatDetailsEvent.topicName).append("/true/false/").append(contactJid).append("/null").toString());
                     } else if (chatEvent instanceof ChatRouteEvent) {
                         String route = ChatRoutes.ROUTE_CHAT_DETAILS_SCREEN.getRoute();
                         ChatRouteEvent chatRouteEvent = (ChatRouteEvent) chatEvent;
                         String partnerJid = chatRouteEvent.conversationalPartnerJid;
                         String partnerName = chatRouteEvent.conversationalPartnerName;
                         boolean routeFlag = chatRouteEvent.routeFlag;
-                        NavigationController.navigateToRoute(navController, MessageUtils.buildPath(route, "/", partnerJid, "/", partnerName).append("/null/null/false/").append(routeFlag).append("/").append(contactJid).append("/null").toString());
+                        NavHostController.navigateToRoute(navController, MessageUtils.buildPath(route, "/", partnerJid, "/", partnerName).append("/null/null/false/").append(routeFlag).append("/").append(contactJid).append("/null").toString());
                     } else if (!ObjectChecks.areEqual(chatEvent, ChatNoOpEvent.INSTANCE)) {
                         DispatchingAdapter.throwUnsupported();
                         return null;
@@ -265,7 +270,7 @@ public final class CoroutineActionHandler extends ArityLambda implements TwoArgF
                     return unit;
                 }
                 case 3: {
-                    NavigationController navController = (NavigationController) param2;
+                    NavHostController navController = (NavHostController) param2;
                     Context context = (Context) param4;
                     Object event = this.result;
                     ResultUtils.throwOnFailure(stepResult);
@@ -327,7 +332,7 @@ public final class CoroutineActionHandler extends ArityLambda implements TwoArgF
                     } else if (presentationState instanceof DelayedRedirectEvent) {
                         // Always posted to the main thread, 500 ms later, whatever thread this
                         // runs on.
-                        new Handler(Looper.getMainLooper()).postDelayed(new DelayedRunnable((FocusTargetFinder) param5, 2), 500L);
+                        new Handler(Looper.getMainLooper()).postDelayed(new DelayedRunnable((FocusRequester) param5, 2), 500L);
                     } else {
                         DispatchingAdapter.throwUnsupported();
                         return null;
@@ -342,7 +347,7 @@ public final class CoroutineActionHandler extends ArityLambda implements TwoArgF
                         Calendar2 calendar2 = (Calendar2) param2;
                         ChatSettings chatSettings = (ChatSettings) param3;
                         Locale locale = (Locale) param4;
-                        MutableValue mutableState2 = (MutableValue) param5;
+                        MutableState mutableState2 = (MutableState) param5;
                         long millis = epochMilli.longValue();
                         String pattern = chatSettings.pattern;
                         ZoneId zone = Calendar2.DEFAULT_ZONE;
@@ -360,7 +365,7 @@ public final class CoroutineActionHandler extends ArityLambda implements TwoArgF
                     return unit;
                 }
                 case 5: {
-                    NavigationController navController = (NavigationController) param2;
+                    NavHostController navController = (NavHostController) param2;
                     Object event = this.result;
                     ResultUtils.throwOnFailure(stepResult);
                     VisitAccessEvent cVEvents = (VisitAccessEvent) event;
@@ -373,9 +378,9 @@ public final class CoroutineActionHandler extends ArityLambda implements TwoArgF
                         String encode = URLEncoder.encode(((NavigateNextEvent) cVEvents).timeCorrectionData, "UTF-8");
                         // The segment order is visit id, "0", CLOCK_IN, the API value of
                         // SCHEDULED, then "false", followed by the query parameter.
-                        NavigationController.navigateToRoute(navController, MessageUtils.buildPath(VisitRoute.ROUTE_SIGNATURE.getRoute(), "/", (String) param4, "/0/CLOCK_IN/", VisitScheduleType.Companion.toApiValue(VisitScheduleType.SCHEDULED)).append("/false?timeCorrectionData=").append(encode).toString());
+                        NavHostController.navigateToRoute(navController, MessageUtils.buildPath(VisitRoute.ROUTE_SIGNATURE.getRoute(), "/", (String) param4, "/0/CLOCK_IN/", VisitScheduleType.Companion.toApiValue(VisitScheduleType.SCHEDULED)).append("/false?timeCorrectionData=").append(encode).toString());
                     } else if (cVEvents instanceof ClockInEvent) {
-                        CoroutineLauncher.launch((CoroutineScopeHolder) param3, null, null, new ClockInAction((FocusTargetFinder) param5, null, 0), 3);
+                        CoroutineLauncher.launch((CoroutineScopeHolder) param3, null, null, new ClockInAction((FocusRequester) param5, null, 0), 3);
                     } else {
                         DispatchingAdapter.throwUnsupported();
                         return null;
@@ -393,7 +398,7 @@ public final class CoroutineActionHandler extends ArityLambda implements TwoArgF
                 }
                 case 7: {
                     CoroutineScopeHolder scope = (CoroutineScopeHolder) param3;
-                    ReadableValue appState = (MutableValue) param5;
+                    ReadableValue appState = (MutableState) param5;
                     SessionRepository sessionRepository = (SessionRepository) param4;
                     ResultUtils.throwOnFailure(stepResult);
                     EvvStates evvStates = (EvvStates) this.result;
@@ -420,10 +425,10 @@ public final class CoroutineActionHandler extends ArityLambda implements TwoArgF
                     WebBridgeEvent webBridgeEvent = (WebBridgeEvent) event;
                     // Both the ready and close events navigate back.
                     if (ObjectChecks.areEqual(webBridgeEvent, WebBridgeReadyEvent.INSTANCE) || ObjectChecks.areEqual(webBridgeEvent, WebBridgeCloseEvent.INSTANCE)) {
-                        ((NavigationController) param2).navigateBack();
+                        ((NavHostController) param2).navigateBack();
                     } else if (ObjectChecks.areEqual(webBridgeEvent, ProfileEvent.INSTANCE)) {
                         // With no WebView yet, the profile event does nothing.
-                        WebView webView = (WebView) ((MutableValue) param3).getValue();
+                        WebView webView = (WebView) ((MutableState) param3).getValue();
                         if (webView != null) {
                             ProfileState profileState = (ProfileState) ((Message360ViewModel) param4).state.getValue();
                             try {
@@ -448,7 +453,7 @@ public final class CoroutineActionHandler extends ArityLambda implements TwoArgF
                     return unit;
                 }
                 case 9: {
-                    NavigationController navController = (NavigationController) param2;
+                    NavHostController navController = (NavHostController) param2;
                     Object event = this.result;
                     ResultUtils.throwOnFailure(stepResult);
                     VisitStatusEvent dCScheduleEvent = (VisitStatusEvent) event;
@@ -456,7 +461,7 @@ public final class CoroutineActionHandler extends ArityLambda implements TwoArgF
                     // request or state handle skips the write.
                     if (ObjectChecks.areEqual(dCScheduleEvent, ErrorEvent.INSTANCE)) {
                         navController.closeScreen();
-                        LaunchRequest launchRequest = navController.observation.getLaunchRequest();
+                        NavBackStackEntry launchRequest = navController.observation.getLaunchRequest();
                         if (launchRequest != null) {
                             StateHandle stateHandle = launchRequest.getStateHandle();
                             if (stateHandle != null) {
@@ -466,10 +471,10 @@ public final class CoroutineActionHandler extends ArityLambda implements TwoArgF
                     } else if (ObjectChecks.areEqual(dCScheduleEvent, VisitErrorEvent.INSTANCE)) {
                         // VisitErrorEvent launches work on the list state and focus finder instead
                         // of navigating.
-                        CoroutineLauncher.launch((CoroutineScopeHolder) param3, null, null, new SuspendTaskLambda((LazyListState) param4, (FocusTargetFinder) param5, null, 22), 3);
+                        CoroutineLauncher.launch((CoroutineScopeHolder) param3, null, null, new SuspendTaskLambda((LazyListState) param4, (FocusRequester) param5, null, 22), 3);
                     } else if (dCScheduleEvent instanceof DutiesMessage) {
                         navController.navigateBack();
-                        LaunchRequest launchRequest2 = navController.observation.getLaunchRequest();
+                        NavBackStackEntry launchRequest2 = navController.observation.getLaunchRequest();
                         if (launchRequest2 != null) {
                             StateHandle stateHandle2 = launchRequest2.getStateHandle();
                             if (stateHandle2 != null) {
@@ -491,9 +496,9 @@ public final class CoroutineActionHandler extends ArityLambda implements TwoArgF
                     ResultUtils.throwOnFailure(stepResult);
                     UiEvent uiEvent = (UiEvent) event;
                     Context context2 = (Context) param3;
-                    NavigationController navController = (NavigationController) param2;
-                    MutableValue selectedVisit = (MutableValue) param4;
-                    MutableValue globalVisitId = (MutableValue) param5;
+                    NavHostController navController = (NavHostController) param2;
+                    MutableState selectedVisit = (MutableState) param4;
+                    MutableState globalVisitId = (MutableState) param5;
                     // Fail fast with NullPointerException if the event or any captured value is
                     // null.
                     uiEvent.getClass();
@@ -501,22 +506,22 @@ public final class CoroutineActionHandler extends ArityLambda implements TwoArgF
                     selectedVisit.getClass();
                     globalVisitId.getClass();
                     if (uiEvent instanceof NewVisitEvent) {
-                        NavigationController.navigateToRoute(navController, ScheduleRoutes.ROUTE_NEW_VISIT.getRoute());
+                        NavHostController.navigateToRoute(navController, ScheduleRoutes.ROUTE_NEW_VISIT.getRoute());
                     } else if (uiEvent instanceof VisitSearchEvent) {
-                        NavigationController.navigateToRoute(navController, ScheduleRoutes.VISIT_SEARCH.getRoute());
+                        NavHostController.navigateToRoute(navController, ScheduleRoutes.VISIT_SEARCH.getRoute());
                     } else if (uiEvent instanceof VisitSelectedEvent) {
                         // Selection is stored directly here. The default branch launches a
                         // coroutine for the same event instead.
                         selectedVisit.setValue(((VisitSelectedEvent) uiEvent).selectedVisit);
                     } else if (uiEvent instanceof NavigateToMapEvvEvent) {
                         // Scheduled clock-in for the event's visit id.
-                        NavigationController.navigateToObject(navController, new VisitRequest(((NavigateToMapEvvEvent) uiEvent).globalVisitId, 0, "CLOCK_IN", VisitScheduleType.SCHEDULED, null, null, null, false, false, false, false, 1664));
+                        NavHostController.navigateToObject(navController, new VisitRequest(((NavigateToMapEvvEvent) uiEvent).globalVisitId, 0, "CLOCK_IN", VisitScheduleType.SCHEDULED, null, null, null, false, false, false, false, 1664));
                     } else {
                         if (!(uiEvent instanceof VisitBackEvent)) {
                             if (uiEvent instanceof EditVisitTimeEvent) {
                                 String route = VisitRoute.ROUTE_EDIT_VISIT_TIME.getRoute();
                                 EditVisitTimeEvent editVisitTimeEvent = (EditVisitTimeEvent) uiEvent;
-                                NavigationController.navigateToRoute(navController, HashHelper.join(route, "/", editVisitTimeEvent.globalVisitId, "/", editVisitTimeEvent.visitTime));
+                                NavHostController.navigateToRoute(navController, HashHelper.join(route, "/", editVisitTimeEvent.globalVisitId, "/", editVisitTimeEvent.visitTime));
                                 return unit;
                             }
                             if (uiEvent instanceof UnscheduledVisitEvent) {
@@ -524,13 +529,13 @@ public final class CoroutineActionHandler extends ArityLambda implements TwoArgF
                                 VisitScheduleType type = VisitScheduleType.UNSCHEDULED;
                                 // Unscheduled clock-in. The eighth argument is true here and false
                                 // in the scheduled request.
-                                NavigationController.navigateToObject(navController, new VisitRequest(unscheduledVisitId, 0, "CLOCK_IN", type, null, null, null, true, false, false, false, 1536));
+                                NavHostController.navigateToObject(navController, new VisitRequest(unscheduledVisitId, 0, "CLOCK_IN", type, null, null, null, true, false, false, false, 1536));
                                 return unit;
                             }
                             if (uiEvent instanceof PocLandingEvent) {
                                 // The trailing flags are "/false/false/true". The clear event
                                 // below uses "/false/false/false".
-                                NavigationController.navigateToRoute(navController, VisitRoute.ROUTE_POC_LANDING.getRoute() + "/" + ((PocLandingEvent) uiEvent).globalVisitId + "/false/false/true");
+                                NavHostController.navigateToRoute(navController, VisitRoute.ROUTE_POC_LANDING.getRoute() + "/" + ((PocLandingEvent) uiEvent).globalVisitId + "/false/false/true");
                                 return unit;
                             }
                             if (uiEvent instanceof PocLandingClearEvent) {
@@ -538,7 +543,7 @@ public final class CoroutineActionHandler extends ArityLambda implements TwoArgF
                                 // Navigates only for a non-null, non-blank stored id (e.g. "  "
                                 // does nothing), then clears it so a repeat event has no effect.
                                 if (charSequence != null && !StringUtils2.isBlank(charSequence)) {
-                                    NavigationController.navigateToRoute(navController, VisitRoute.ROUTE_POC_LANDING.getRoute() + "/" + globalVisitId.getValue() + "/false/false/false");
+                                    NavHostController.navigateToRoute(navController, VisitRoute.ROUTE_POC_LANDING.getRoute() + "/" + globalVisitId.getValue() + "/false/false/false");
                                     globalVisitId.setValue(null);
                                 }
                                 return unit;
@@ -580,12 +585,12 @@ public final class CoroutineActionHandler extends ArityLambda implements TwoArgF
                                 }
                                 // Feedback is reached only when the prompt flag is false.
                                 if (redirection.redirectToAppFeedback) {
-                                    NavigationController.navigateToRoute(navController, ComplianceRoutes.APP_FEEDBACK.getRoute() + "/InAPPReview");
+                                    NavHostController.navigateToRoute(navController, ComplianceRoutes.APP_FEEDBACK.getRoute() + "/InAPPReview");
                                 }
                                 return unit;
                             }
                             if (uiEvent instanceof NavigateToClusterVisitScreen) {
-                                NavigationController.navigateToObject(navController, new ExternalLinkAction(((NavigateToClusterVisitScreen) uiEvent).globalVisitId));
+                                NavHostController.navigateToObject(navController, new ExternalLinkAction(((NavigateToClusterVisitScreen) uiEvent).globalVisitId));
                                 return unit;
                             }
                             // Unknown events throw; execution falls to unit = null only if that
@@ -603,21 +608,21 @@ public final class CoroutineActionHandler extends ArityLambda implements TwoArgF
                 }
                 default: {
                     CoroutineScopeHolder localCoroutineScope3 = (CoroutineScopeHolder) param3;
-                    NavigationController navController4 = (NavigationController) param2;
+                    NavHostController navController4 = (NavHostController) param2;
                     Object event = this.result;
                     ResultUtils.throwOnFailure(stepResult);
                     UiEvent uiEvent = (UiEvent) event;
                     if (uiEvent instanceof NavigateBackEvent) {
                         navController4.navigateBack();
                     } else if (uiEvent instanceof NewVisitEvent) {
-                        NavigationController.navigateToRoute(navController4, ScheduleRoutes.ROUTE_NEW_VISIT.getRoute());
+                        NavHostController.navigateToRoute(navController4, ScheduleRoutes.ROUTE_NEW_VISIT.getRoute());
                     } else if (uiEvent instanceof VisitSearchEvent) {
-                        NavigationController.navigateToRoute(navController4, ScheduleRoutes.VISIT_SEARCH.getRoute());
+                        NavHostController.navigateToRoute(navController4, ScheduleRoutes.VISIT_SEARCH.getRoute());
                     } else if (uiEvent instanceof VisitSelectedEvent) {
                         // Unlike branch 10, selection is applied inside a launched coroutine.
-                        CoroutineLauncher.launch(localCoroutineScope3, null, null, new VisitSelectAction((MutableValue) param4, uiEvent, null, 24), 3);
+                        CoroutineLauncher.launch(localCoroutineScope3, null, null, new VisitSelectAction((MutableState) param4, uiEvent, null, 24), 3);
                     } else if (uiEvent instanceof NavigateToMapEvvEvent) {
-                        NavigationController.navigateToObject(navController4, new VisitRequest(((NavigateToMapEvvEvent) uiEvent).globalVisitId, 0, "CLOCK_IN", VisitScheduleType.SCHEDULED, null, null, null, false, false, false, false, 1664));
+                        NavHostController.navigateToObject(navController4, new VisitRequest(((NavigateToMapEvvEvent) uiEvent).globalVisitId, 0, "CLOCK_IN", VisitScheduleType.SCHEDULED, null, null, null, false, false, false, false, 1664));
                     } else if (uiEvent instanceof VisitListEvent) {
                         // VisitListEvent acts on the list state in param5; branch 10 ignores this
                         // event.
@@ -625,12 +630,12 @@ public final class CoroutineActionHandler extends ArityLambda implements TwoArgF
                     } else if (uiEvent instanceof EditVisitTimeEvent) {
                         String route2 = VisitRoute.ROUTE_EDIT_VISIT_TIME.getRoute();
                         EditVisitTimeEvent editVisitTimeEvent = (EditVisitTimeEvent) uiEvent;
-                        NavigationController.navigateToRoute(navController4, HashHelper.join(route2, "/", editVisitTimeEvent.globalVisitId, "/", editVisitTimeEvent.visitTime));
+                        NavHostController.navigateToRoute(navController4, HashHelper.join(route2, "/", editVisitTimeEvent.globalVisitId, "/", editVisitTimeEvent.visitTime));
                     } else if (!(uiEvent instanceof VisitBackEvent)) {
                         if (uiEvent instanceof PocLandingEvent) {
-                            NavigationController.navigateToRoute(navController4, VisitRoute.ROUTE_POC_LANDING.getRoute() + "/" + ((PocLandingEvent) uiEvent).globalVisitId + "/false/false/true");
+                            NavHostController.navigateToRoute(navController4, VisitRoute.ROUTE_POC_LANDING.getRoute() + "/" + ((PocLandingEvent) uiEvent).globalVisitId + "/false/false/true");
                         } else if (!(uiEvent instanceof UnscheduledVisitEvent) && uiEvent instanceof NavigateToClusterVisitScreen) {
-                            NavigationController.navigateToObject(navController4, new ExternalLinkAction(((NavigateToClusterVisitScreen) uiEvent).globalVisitId));
+                            NavHostController.navigateToObject(navController4, new ExternalLinkAction(((NavigateToClusterVisitScreen) uiEvent).globalVisitId));
                         }
                     }
                     return unit;
@@ -659,7 +664,7 @@ public final class CoroutineActionHandler extends ArityLambda implements TwoArgF
     /**
      * Label 7. EvvStates goes into result, the Context into param2 and the scope into param3.
      */
-    public CoroutineActionHandler(final EvvStates evvStates, final Context context, final SessionRepository sessionRepository, final MutableValue appState, final CoroutineScopeHolder scope, Continuation continuation) {
+    public CoroutineActionHandler(final EvvStates evvStates, final Context context, final SessionRepository sessionRepository, final MutableState appState, final CoroutineScopeHolder scope, Continuation continuation) {
         super(2, continuation);
         this.stateLabel = 7;
         this.result = evvStates;
@@ -672,7 +677,7 @@ public final class CoroutineActionHandler extends ArityLambda implements TwoArgF
     /**
      * Label 4. The epoch time goes into result and may be null.
      */
-    public CoroutineActionHandler(final Long epochMilli, final Calendar2 calendar2, final ChatSettings chatSettings, final Locale locale, final MutableValue mutableValue, Continuation continuation) {
+    public CoroutineActionHandler(final Long epochMilli, final Calendar2 calendar2, final ChatSettings chatSettings, final Locale locale, final MutableState mutableValue, Continuation continuation) {
         super(2, continuation);
         this.stateLabel = 4;
         this.result = epochMilli;
@@ -685,7 +690,7 @@ public final class CoroutineActionHandler extends ArityLambda implements TwoArgF
     /**
      * Shared by labels 0, 3, 8, 9 and 11. Arguments fill param2 to param5 in order.
      */
-    public CoroutineActionHandler(Continuation continuation, final NavigationController navController, final Object second, final Object third, final Object fourth, final int label) {
+    public CoroutineActionHandler(Continuation continuation, final NavHostController navController, final Object second, final Object third, final Object fourth, final int label) {
         super(2, continuation);
         this.stateLabel = label;
         this.param2 = navController;
@@ -697,7 +702,7 @@ public final class CoroutineActionHandler extends ArityLambda implements TwoArgF
     /**
      * Label 5. The visit id goes into param4 and the scope into param3, against argument order.
      */
-    public CoroutineActionHandler(Continuation continuation, final NavigationController navController, final String visitId, final CoroutineScopeHolder scope, final FocusTargetFinder focusTargetFinder) {
+    public CoroutineActionHandler(Continuation continuation, final NavHostController navController, final String visitId, final CoroutineScopeHolder scope, final FocusRequester focusTargetFinder) {
         super(2, continuation);
         this.stateLabel = 5;
         this.param2 = navController;
@@ -709,7 +714,7 @@ public final class CoroutineActionHandler extends ArityLambda implements TwoArgF
     /**
      * Shared by labels 2 and 10. The first object goes into param3 and navController into param2.
      */
-    public CoroutineActionHandler(Continuation continuation, final Object first, final NavigationController navController, final Object third, final Object fourth, final int label) {
+    public CoroutineActionHandler(Continuation continuation, final Object first, final NavHostController navController, final Object third, final Object fourth, final int label) {
         super(2, continuation);
         this.stateLabel = label;
         this.param3 = first;

@@ -30,6 +30,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
+import androidx.navigation.NavController;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend block class serves eighteen unrelated tasks. caseIndex picks the task and receiver
@@ -60,7 +62,7 @@ public final class CoroutineBlock extends mg8 implements m93 {
             case 3:
                 return new CoroutineBlock((MutationState) obj2, continuation, 3);
             case 4:
-                return new CoroutineBlock((jl5) obj2, continuation, 4);
+                return new CoroutineBlock((NavController) obj2, continuation, 4);
             case 5:
                 return new CoroutineBlock((Callable) obj2, continuation, 5);
             case 6:
@@ -94,41 +96,41 @@ public final class CoroutineBlock extends mg8 implements m93 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                return ((CoroutineBlock) create((yp1) obj, (Continuation) obj2)).invokeSuspend(o19.a);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(o19.a);
             case 1:
-                return ((CoroutineBlock) create((yp1) obj, (Continuation) obj2)).invokeSuspend(o19.a);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(o19.a);
             case 2:
-                return ((CoroutineBlock) create((yp1) obj, (Continuation) obj2)).invokeSuspend(o19.a);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(o19.a);
             case 3:
-                return ((CoroutineBlock) create((yp1) obj, (Continuation) obj2)).invokeSuspend(o19.a);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(o19.a);
             case 4:
-                return ((CoroutineBlock) create((yp1) obj, (Continuation) obj2)).invokeSuspend(o19.a);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(o19.a);
             case 5:
-                return ((CoroutineBlock) create((yp1) obj, (Continuation) obj2)).invokeSuspend(o19.a);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(o19.a);
             case 6:
-                return ((CoroutineBlock) create((yp1) obj, (Continuation) obj2)).invokeSuspend(o19.a);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(o19.a);
             case 7:
-                return ((CoroutineBlock) create((yp1) obj, (Continuation) obj2)).invokeSuspend(o19.a);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(o19.a);
             case 8:
-                return ((CoroutineBlock) create((yp1) obj, (Continuation) obj2)).invokeSuspend(o19.a);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(o19.a);
             case 9:
-                return ((CoroutineBlock) create((yp1) obj, (Continuation) obj2)).invokeSuspend(o19.a);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(o19.a);
             case 10:
-                return ((CoroutineBlock) create((yp1) obj, (Continuation) obj2)).invokeSuspend(o19.a);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(o19.a);
             case 11:
-                return ((CoroutineBlock) create((yp1) obj, (Continuation) obj2)).invokeSuspend(o19.a);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(o19.a);
             case 12:
-                return ((CoroutineBlock) create((yp1) obj, (Continuation) obj2)).invokeSuspend(o19.a);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(o19.a);
             case 13:
                 return ((CoroutineBlock) create((wu7) obj, (Continuation) obj2)).invokeSuspend(o19.a);
             case 14:
-                return ((CoroutineBlock) create((yp1) obj, (Continuation) obj2)).invokeSuspend(o19.a);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(o19.a);
             case 15:
-                return ((CoroutineBlock) create((yp1) obj, (Continuation) obj2)).invokeSuspend(o19.a);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(o19.a);
             case 16:
-                return ((CoroutineBlock) create((yp1) obj, (Continuation) obj2)).invokeSuspend(o19.a);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(o19.a);
             default:
-                return ((CoroutineBlock) create((yp1) obj, (Continuation) obj2)).invokeSuspend(o19.a);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(o19.a);
         }
     }
 
@@ -175,7 +177,7 @@ public final class CoroutineBlock extends mg8 implements m93 {
                     return o19.a;
                 case 4:
                     nt3.S(obj);
-                    jl5 navHostController = (jl5) obj2;
+                    NavController navHostController = (NavController) obj2;
                     navHostController.c(NavRoute.ROUTE_MENU.getRoute(), new NavigationOptionsAction(navHostController, 0));
                     return o19.a;
                 case 5:
@@ -427,9 +429,9 @@ public final class CoroutineBlock extends mg8 implements m93 {
                     // ROUTE + "/true?global_provider_id=" + id, with id "42" giving
                     // ".../true?global_provider_id=42".
                     if (visitNotificationData != null) {
-                        jl5 navHostController2 = onboardingActivity.navController;
+                        NavController navHostController2 = onboardingActivity.navController;
                         if (navHostController2 != null) {
-                            jl5.e(navHostController2, AgencyNavRoute.ROUTE_AGENCY_CONNECTION.getRoute() + "/true?global_provider_id=" + visitNotificationData.getNotification().getMetadata().getGlobalProviderID());
+                            NavController.e(navHostController2, AgencyNavRoute.ROUTE_AGENCY_CONNECTION.getRoute() + "/true?global_provider_id=" + visitNotificationData.getNotification().getMetadata().getGlobalProviderID());
                         } else {
                             ch4.c0("navController");
                             throw null;

@@ -18,6 +18,9 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.TimeCorre
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Each instance serves one callback. The caseId fixed at construction picks the branch that invoke
@@ -359,7 +362,7 @@ public final class DaoDispatcher implements Function1 {
                     // Only a StateHolder is accepted. Anything else goes to throwArgument with
                     // "Failed requirement.". A null value stays null and is never passed to the
                     // restorer. The holder's policy is always carried into the result.
-                    nj5 state = (nj5) obj;
+                    MutableState state = (MutableState) obj;
                     Object restored = null;
                     if (state instanceof StateHolder) {
                         StateHolder holder = (StateHolder) state;
@@ -417,7 +420,7 @@ public final class DaoDispatcher implements Function1 {
                         text = null;
                     }
                     text.getClass();
-                    return new qm(restoredList, text);
+                    return new AnnotatedString(restoredList, text);
                 }
                 case 21:
                     obj.getClass();
@@ -500,18 +503,18 @@ public final class DaoDispatcher implements Function1 {
                     list.getClass();
                     Object companion = qw7.d;
                     Object first = list.get(0);
-                    int colorConstant = s51.l;
-                    // In slot 0, Boolean.FALSE gives the colour s51.k rather than null, and an
+                    int colorConstant = Color.l;
+                    // In slot 0, Boolean.FALSE gives the colour Color.k rather than null, and an
                     // Integer is converted by gr1.E. A null slot throws at getClass.
                     Objects2.areEqual(first, Boolean.FALSE);
-                    s51 color;
+                    Color color;
                     if (first != null) {
                         if (Objects2.areEqual(first, Boolean.FALSE)) {
-                            long fallback = s51.k;
-                            color = new s51(fallback);
+                            long fallback = Color.k;
+                            color = new Color(fallback);
                         } else {
                             long converted = gr1.E((Integer) first);
-                            color = new s51(converted);
+                            color = new Color(converted);
                         }
                     } else {
                         color = null;

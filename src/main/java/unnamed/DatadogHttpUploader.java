@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import retrofit2.Response;
 
 /**
  * Uploads one batch per call as a single HTTP POST and numbers repeated uploads of the same batch
@@ -165,7 +166,7 @@ public final class DatadogHttpUploader implements HttpUploader {
         // Tags this thread's network traffic with the thread id. threadId() is used from API 36
         // and getId() below it, and the cast keeps only the low 32 bits.
         TrafficStats.setThreadStatsTag((int) (Build.VERSION.SDK_INT >= 36 ? thread.threadId() : thread.getId()));
-        HttpResponse response = datadogHttpUploader.callFactory.newCall(httpRequest).execute();
+        Response response = datadogHttpUploader.callFactory.newCall(httpRequest).execute();
         // Only the status code is used, so the response is closed without reading its body.
         response.close();
         int code = response.code;

@@ -15,6 +15,7 @@ import com.datadog.android.rum.DdRumContentProvider;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Lock;
+import androidx.compose.animation.EnterExitState;
 
 /**
  * One callable that does several unrelated jobs, chosen by kind. Each case casts payload to the
@@ -51,7 +52,7 @@ public final class DispatchTask extends AbstractArityFunction implements w83 {
                 return o19.a;
             case 2: {
                 ItemOwner owner = (ItemOwner) this.payload;
-                return Boolean.valueOf(owner.stateMachine.currentState() == TransitionState.PostExit && owner.stateFlow.getValue() == TransitionState.PostExit);
+                return Boolean.valueOf(owner.stateMachine.currentState() == EnterExitState.PostExit && owner.stateFlow.getValue() == EnterExitState.PostExit);
             }
             case 3:
                 return HashHelper.describe(((QueueHolder) this.payload).queue, "BackPressuredBlockingQueue reached capacity:");

@@ -17,6 +17,9 @@ import java.util.UUID;
 import java.util.concurrent.Callable;
 
 import sdk.pendo.io.views.custom.PendoLinearLayout;
+import androidx.compose.ui.unit.IntSize;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Pair;
 
 public final class DispatchingCallable implements ValueProducer {
 	public final int kind;
@@ -32,7 +35,7 @@ public final class DispatchingCallable implements ValueProducer {
 		try {
 			switch (kind) {
 				case 0: {
-					IntentExtras entryState = ((LaunchRequest) target).entryState;
+					IntentExtras entryState = ((NavBackStackEntry) target).entryState;
 					if (entryState.isAttached) {
 						if (entryState.lifecycleEntry.currentState != ScreenParams.DESTROYED) {
 							return ((SourceWrapper) NavSaveState
@@ -175,7 +178,7 @@ public final class DispatchingCallable implements ValueProducer {
 				case 16: {
 					SavedStateController controller = ((ContentHolder) target).controller;
 					if (controller != null) {
-						Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+						Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
 						controller.performSave(bundle);
 						return !bundle.isEmpty() ? bundle : null;
 					} else {
@@ -211,8 +214,8 @@ public final class DispatchingCallable implements ValueProducer {
 					GradientTextSpan span = (GradientTextSpan) target;
 					Object res = null;
 					StateHolder size = span.size;
-					if (((PackedSize) size.getValue()).packed != 9205357640488583168L && !PackedSize.isUnspecified(((PackedSize) size.getValue()).packed)) {
-						res = span.brush.createShader(((PackedSize) size.getValue()).packed);
+					if (((IntSize) size.getValue()).packed != 9205357640488583168L && !IntSize.isUnspecified(((IntSize) size.getValue()).packed)) {
+						res = span.brush.createShader(((IntSize) size.getValue()).packed);
 					}
 					return res;
 				}

@@ -40,6 +40,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 /**
  * Runs one of thirty behaviours chosen by kind. Kinds 0 to 28 have their own branch, and every
@@ -479,7 +482,7 @@ public final class DispatchingFunction1 implements Function1 {
                }
 
                TypefaceCache typefaceCache = cacheHolder.typefaceCache;
-               KeyValuePair loadResult;
+               Pair loadResult;
                // Only the first font of the chosen weight is loaded. If no font was chosen, the
                // fallback supplies the typeface.
                if (matches.size() > 0) {
@@ -538,10 +541,10 @@ public final class DispatchingFunction1 implements Function1 {
                   // typeface was resolved.
                   Object resolved = typeface == null ? fallback.invoke(request) : typeface;
                   Object styled = NotificationRouter.applyFontStyle(request.options, resolved, font, request.weight, request.style);
-                  loadResult = new KeyValuePair(null, styled);
+                  loadResult = new Pair(null, styled);
                } else {
                   Object resolved = fallback.invoke(request);
-                  loadResult = new KeyValuePair(null, resolved);
+                  loadResult = new Pair(null, resolved);
                }
 
                List pendingFonts = (List) loadResult.first;
@@ -634,7 +637,7 @@ public final class DispatchingFunction1 implements Function1 {
          }
          case 14: {
             Context context = (Context) this.target;
-            MutableValue enabledState = (MutableValue) this.boundArg;
+            MutableState enabledState = (MutableState) this.boundArg;
             ((ItemContext) arg).getClass();
             LocationProvidersReceiver receiver = new LocationProvidersReceiver(enabledState, 2);
             // The receiver stays registered until it is unregistered with this same context. The
@@ -664,7 +667,7 @@ public final class DispatchingFunction1 implements Function1 {
          }
          case 18: {
             AnimationState state = (AnimationState) this.target;
-            AnimationItem item = (AnimationItem) this.boundArg;
+            InfiniteTransition.TransitionAnimationState item = (InfiniteTransition.TransitionAnimationState) this.boundArg;
             // The item is dispatched first, and visibility is set to true afterwards.
             state.dispatcher.dispatch(item);
             state.isVisible.setValue(Boolean.TRUE);

@@ -28,6 +28,8 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Pair;
 
 /**
  * One-argument function whose behaviour is picked by kind. The payload is the receiver captured
@@ -154,7 +156,7 @@ public final class DispatchingFunction4 implements Function1
                 return Unit.INSTANCE;
             }
             case 12: {
-                DatabaseHelper.assignText((DbWriteTransaction) o, (String)((KeyValuePair)payload).first);
+                DatabaseHelper.assignText((DbWriteTransaction) o, (String)((Pair)payload).first);
                 return Unit.INSTANCE;
             }
             // Closes with code 1001 and no reason text.
@@ -282,8 +284,8 @@ public final class DispatchingFunction4 implements Function1
             }
             case 21: {
                 final ObserverOwner mLifecycleRegistry = (ObserverOwner)payload;
-                ((LaunchRequest)o).getClass();
-                return new LifecycleObserverAdapter(3, mLifecycleRegistry, (LaunchRequest)o);
+                ((NavBackStackEntry)o).getClass();
+                return new LifecycleObserverAdapter(3, mLifecycleRegistry, (NavBackStackEntry)o);
             }
             case 22: {
                 final GoalTrackingViewModel vm = (GoalTrackingViewModel)payload;

@@ -7,10 +7,11 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.POCTasksD
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 public final class DutiesPocTaskMerger
 extends CommonUtils
-implements ActionFunction {
+implements Function4 {
 
     /**
      * Builds one entity per duty, in duty order. Status, refused reason, selected value and edit

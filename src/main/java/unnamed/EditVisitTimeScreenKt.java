@@ -9,6 +9,10 @@ import android.view.Window;
 
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 import com.lorverel.carehub.viewmodel.EditVisitTimeScreenViewModel;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavController;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class EditVisitTimeScreenKt {
     /**
@@ -17,7 +21,7 @@ public abstract class EditVisitTimeScreenKt {
      * bit 0 is clear. The focus finder's bits come only from the caller's flags, because this
      * function never compares it itself.
      */
-    public static final void EditVisitTimeScreenContent(EditVisitTimeState visitTimeState, FocusTargetFinder focusTargetNode, boolean allowFreeTextInput, Function1 onAction, Composer composer, int changed) {
+    public static final void EditVisitTimeScreenContent(EditVisitTimeState visitTimeState, FocusRequester focusTargetNode, boolean allowFreeTextInput, Function1 onAction, Composer composer, int changed) {
         visitTimeState.getClass();
         focusTargetNode.getClass();
         onAction.getClass();
@@ -54,7 +58,7 @@ public abstract class EditVisitTimeScreenKt {
         }
     }
 
-    public static final void EditVisitTimeScreen(jl5 navController, String visitTimeId, String dateV1, Composer composer, int changed) {
+    public static final void EditVisitTimeScreen(NavController navController, String visitTimeId, String dateV1, Composer composer, int changed) {
         int dirty;
         navController.getClass();
         Composer composerImpl = (Composer) composer;
@@ -81,9 +85,9 @@ public abstract class EditVisitTimeScreenKt {
                 rememberedScope = xla.v(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            yp1 scopeHolder = (yp1) rememberedScope;
+            CoroutineScope scopeHolder = (CoroutineScope) rememberedScope;
             Object rememberedFinder = composerImpl.rememberedValue();
-            FocusTargetFinder focusTargetFinder = (FocusTargetFinder) (rememberedFinder == empty ? MessageUtils.createAndRemember(composerImpl) : rememberedFinder);
+            FocusRequester focusTargetFinder = (FocusRequester) (rememberedFinder == empty ? MessageUtils.createAndRemember(composerImpl) : rememberedFinder);
             Activity activity1 = BundleUtils.findActivity((Context) composerImpl.consume(mf.b));
             if (activity1 != null) {
                 // Value 1 is Android's portrait orientation. It is applied on every composition
@@ -106,7 +110,7 @@ public abstract class EditVisitTimeScreenKt {
                 baseActivity.observeActivityState(model.activityState);
             }
             SafeCollectFlow closeAction = new SafeCollectFlow(model.events, new CoroutineActionHandler(null, navController, visitTimeId, scopeHolder, focusTargetFinder), 3);
-            fr4 localValue = (fr4) composerImpl.consume(jv4.a);
+            LifecycleOwner localValue = (LifecycleOwner) composerImpl.consume(jv4.a);
             new EditTextContainer(localValue, closeAction, model);
             EditVisitTimeUiState state = (EditVisitTimeUiState) ch4.p(model.uiState, composerImpl).getValue();
             EditVisitTimeState state2 = model.getEditState();

@@ -20,6 +20,7 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Notificat
 
 import java.util.ArrayList;
 import java.util.Date;
+import kotlin.Pair;
 
 // Single-argument tasks selected by a type id; most run a query against the local database.
 public final class EntityQueryTask implements Function1 {
@@ -202,7 +203,7 @@ public final class EntityQueryTask implements Function1 {
             Unit unit = Unit.INSTANCE;
             String str = this.argument;
             // The run-time type of obj depends on taskType: Database for the prepared-statement
-            // cases, TxStore for the helper cases, KeyValuePair for case 5. A mismatched object
+            // cases, TxStore for the helper cases, Pair for case 5. A mismatched object
             // throws ClassCastException, which passes through the catch below unchanged.
             switch (taskType) {
                 case 0:
@@ -339,9 +340,9 @@ public final class EntityQueryTask implements Function1 {
                     }
                 case 5:
                     {
-                        KeyValuePair keyValuePair = (KeyValuePair) obj;
+                        Pair keyValuePair = (Pair) obj;
                         // Returns the result of the key comparison instead of unit, so this is the
-                        // one case whose result depends on obj being a KeyValuePair.
+                        // one case whose result depends on obj being a Pair.
                         return Objects2.isEqual(keyValuePair.key, str);
                     }
                 case 6:

@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
+import com.apollographql.apollo.api.Optional;
 
 /**
  * Instances differ only by kind. Only serialize, rejectOutput and toString branch on it; every
@@ -297,8 +298,8 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
       switch (this.kind) {
          case 4: {
             VisitDetailsRequest request = (VisitDetailsRequest) value;
-            JsonValue visitDetails = request.visitDetails;
-            JsonValue providerEnvCode = request.providerEnvCode;
+            Optional.Present visitDetails = request.visitDetails;
+            Optional.Present providerEnvCode = request.providerEnvCode;
             writer.name("ProviderEnvCode");
             // writeThenName writes the value and then the name of the next field, because the next
             // line's value depends on that name. Moving a field means moving both its value and
@@ -319,8 +320,8 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
          }
          case 5: {
             JsonArray2 request = (JsonArray2) value;
-            JsonValue awakeDetails = request.visitCaregiverAwakeDetails;
-            JsonValue providerTimezone = request.providerTimezone;
+            Optional.Present awakeDetails = request.visitCaregiverAwakeDetails;
+            Optional.Present providerTimezone = request.providerTimezone;
             writer.name("ProviderTimezone");
             MessageUtils.writeThenName(FlowBuilders.fusedSource, writer, options, providerTimezone, "VisitCaregiverAwakeDetails");
             ObjectWrapperAdapter objectAdapter = new ObjectWrapperAdapter(AwakeDetailsAdapter.INSTANCE, false);
@@ -357,10 +358,10 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
          // UnlinkProviderInput.
          default: {
             UnlinkProviderInput input = (UnlinkProviderInput) value;
-            JsonValue unlinkBy = input.unlinkBy;
-            JsonValue globalProviderID = input.globalProviderID;
-            JsonValue globalOfficeID = input.globalOfficeID;
-            JsonValue globalCaregiverID = input.globalCaregiverID;
+            Optional.Present unlinkBy = input.unlinkBy;
+            Optional.Present globalProviderID = input.globalProviderID;
+            Optional.Present globalOfficeID = input.globalOfficeID;
+            Optional.Present globalCaregiverID = input.globalCaregiverID;
             writer.name("GlobalCaregiverID");
             NullSafeAdapter stringAdapter = FlowBuilders.fusedSource;
             MessageUtils.writeThenName(stringAdapter, writer, options, globalCaregiverID, "GlobalOfficeID");
@@ -391,133 +392,133 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
             AbstractOption deviceOSVersion = input.deviceOSVersion;
             AbstractOption oneSignalAppId = input.oneSignalAppId;
             AbstractOption globalCaregiverUserID = input.globalCaregiverUserID;
-            if (globalCaregiverUserID instanceof JsonValue) {
+            if (globalCaregiverUserID instanceof Optional.Present) {
                writer.name("GlobalCaregiverUserID");
                FlowBuilders.stateFlowOf(FlowBuilders.fusedSource)
-                  .write(writer, options, (JsonValue) globalCaregiverUserID);
+                  .write(writer, options, (Optional.Present) globalCaregiverUserID);
             }
 
-            if (oneSignalAppId instanceof JsonValue) {
+            if (oneSignalAppId instanceof Optional.Present) {
                writer.name("OneSignalAppId");
                FlowBuilders.stateFlowOf(FlowBuilders.fusedSource)
-                  .write(writer, options, (JsonValue) oneSignalAppId);
+                  .write(writer, options, (Optional.Present) oneSignalAppId);
             }
 
-            if (deviceOSVersion instanceof JsonValue) {
+            if (deviceOSVersion instanceof Optional.Present) {
                writer.name("DeviceOSVersion");
                FlowBuilders.stateFlowOf(FlowBuilders.fusedSource)
-                  .write(writer, options, (JsonValue) deviceOSVersion);
+                  .write(writer, options, (Optional.Present) deviceOSVersion);
             }
 
-            if (deviceModel instanceof JsonValue) {
+            if (deviceModel instanceof Optional.Present) {
                writer.name("DeviceModel");
                FlowBuilders.stateFlowOf(FlowBuilders.fusedSource)
-                  .write(writer, options, (JsonValue) deviceModel);
+                  .write(writer, options, (Optional.Present) deviceModel);
             }
 
-            if (version instanceof JsonValue) {
+            if (version instanceof Optional.Present) {
                writer.name("Version");
                FlowBuilders.stateFlowOf(FlowBuilders.fusedSource)
-                  .write(writer, options, (JsonValue) version);
+                  .write(writer, options, (Optional.Present) version);
             }
 
-            if (minorVersion instanceof JsonValue) {
+            if (minorVersion instanceof Optional.Present) {
                writer.name("MinorVersion");
                FlowBuilders.stateFlowOf(FlowBuilders.fusedSource)
-                  .write(writer, options, (JsonValue) minorVersion);
+                  .write(writer, options, (Optional.Present) minorVersion);
             }
 
-            if (buildVersion instanceof JsonValue) {
+            if (buildVersion instanceof Optional.Present) {
                writer.name("BuildVersion");
                FlowBuilders.stateFlowOf(FlowBuilders.fusedSource)
-                  .write(writer, options, (JsonValue) buildVersion);
+                  .write(writer, options, (Optional.Present) buildVersion);
             }
 
-            if (deviceManufacturer instanceof JsonValue) {
+            if (deviceManufacturer instanceof Optional.Present) {
                writer.name("DeviceManufacturer");
                FlowBuilders.stateFlowOf(FlowBuilders.fusedSource)
-                  .write(writer, options, (JsonValue) deviceManufacturer);
+                  .write(writer, options, (Optional.Present) deviceManufacturer);
             }
 
-            if (carrierName instanceof JsonValue) {
+            if (carrierName instanceof Optional.Present) {
                writer.name("CarrierName");
                FlowBuilders.stateFlowOf(FlowBuilders.fusedSource)
-                  .write(writer, options, (JsonValue) carrierName);
+                  .write(writer, options, (Optional.Present) carrierName);
             }
 
-            if (displayWidth instanceof JsonValue) {
+            if (displayWidth instanceof Optional.Present) {
                writer.name("DisplayWidth");
                // Each field's adapter decides its JSON form; changing a field's type means
                // changing its adapter here too.
                FlowBuilders.stateFlowOf(FlowBuilders.filteredSource)
-                  .write(writer, options, (JsonValue) displayWidth);
+                  .write(writer, options, (Optional.Present) displayWidth);
             }
 
-            if (displayHeight instanceof JsonValue) {
+            if (displayHeight instanceof Optional.Present) {
                writer.name("DisplayHeight");
                FlowBuilders.stateFlowOf(FlowBuilders.filteredSource)
-                  .write(writer, options, (JsonValue) displayHeight);
+                  .write(writer, options, (Optional.Present) displayHeight);
             }
 
-            if (displayDensity instanceof JsonValue) {
+            if (displayDensity instanceof Optional.Present) {
                writer.name("DisplayDensity");
                FlowBuilders.stateFlowOf(FlowBuilders.mappedSource)
-                  .write(writer, options, (JsonValue) displayDensity);
+                  .write(writer, options, (Optional.Present) displayDensity);
             }
 
-            if (loginTime instanceof JsonValue) {
+            if (loginTime instanceof Optional.Present) {
                writer.name("LoginTime");
                FlowBuilders.stateFlowOf(FlowBuilders.fusedSource)
-                  .write(writer, options, (JsonValue) loginTime);
+                  .write(writer, options, (Optional.Present) loginTime);
             }
 
-            if (deviceRegistrationToken instanceof JsonValue) {
+            if (deviceRegistrationToken instanceof Optional.Present) {
                writer.name("DeviceRegistrationToken");
                FlowBuilders.stateFlowOf(FlowBuilders.fusedSource)
-                  .write(writer, options, (JsonValue) deviceRegistrationToken);
+                  .write(writer, options, (Optional.Present) deviceRegistrationToken);
             }
 
-            if (deviceNumber instanceof JsonValue) {
+            if (deviceNumber instanceof Optional.Present) {
                writer.name("DeviceNumber");
                FlowBuilders.stateFlowOf(FlowBuilders.fusedSource)
-                  .write(writer, options, (JsonValue) deviceNumber);
+                  .write(writer, options, (Optional.Present) deviceNumber);
             }
 
-            if (isRegister instanceof JsonValue) {
+            if (isRegister instanceof Optional.Present) {
                writer.name("IsRegister");
                FlowBuilders.stateFlowOf(FlowBuilders.throttledSource)
-                  .write(writer, options, (JsonValue) isRegister);
+                  .write(writer, options, (Optional.Present) isRegister);
             }
 
-            if (applicationName instanceof JsonValue) {
+            if (applicationName instanceof Optional.Present) {
                writer.name("ApplicationName");
                FlowBuilders.stateFlowOf(FlowBuilders.fusedSource)
-                  .write(writer, options, (JsonValue) applicationName);
+                  .write(writer, options, (Optional.Present) applicationName);
             }
 
-            if (deviceOS instanceof JsonValue) {
+            if (deviceOS instanceof Optional.Present) {
                writer.name("DeviceOS");
                FlowBuilders.stateFlowOf(FlowBuilders.fusedSource)
-                  .write(writer, options, (JsonValue) deviceOS);
+                  .write(writer, options, (Optional.Present) deviceOS);
             }
 
-            if (deviceType instanceof JsonValue) {
+            if (deviceType instanceof Optional.Present) {
                writer.name("DeviceType");
                FlowBuilders.stateFlowOf(FlowBuilders.fusedSource)
-                  .write(writer, options, (JsonValue) deviceType);
+                  .write(writer, options, (Optional.Present) deviceType);
             }
 
-            if (authenticationMethod instanceof JsonValue) {
+            if (authenticationMethod instanceof Optional.Present) {
                writer.name("AuthenticationMethod");
                FlowBuilders.stateFlowOf(FlowBuilders.fusedSource)
-                  .write(writer, options, (JsonValue) authenticationMethod);
+                  .write(writer, options, (Optional.Present) authenticationMethod);
             }
 
             return;
          }
          case 11: {
             FileDownloadRequestInput input = (FileDownloadRequestInput) value;
-            JsonValue files = input.files;
+            Optional.Present files = input.files;
             writer.name("files");
             RecordCodec recordCodec = RecordCodec.INSTANCE;
             SourceDescriptor defaultSource = FlowBuilders.defaultSource;
@@ -534,16 +535,16 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
          }
          case 12: {
             FileUploadRequest request = (FileUploadRequest) value;
-            JsonValue quotaLimit = request.quotaLimit;
-            JsonValue moduleId = request.moduleId;
-            JsonValue module = request.module;
-            JsonValue legacyBasePath = request.legacyBasePath;
-            JsonValue globalProviderId = request.globalProviderId;
-            JsonValue fileObject = request.fileObject;
+            Optional.Present quotaLimit = request.quotaLimit;
+            Optional.Present moduleId = request.moduleId;
+            Optional.Present module = request.module;
+            Optional.Present legacyBasePath = request.legacyBasePath;
+            Optional.Present globalProviderId = request.globalProviderId;
+            Optional.Present fileObject = request.fileObject;
             AbstractOption checkQuotaLimit = request.checkQuotaLimit;
-            JsonValue appName = request.appName;
-            JsonValue agencyType = request.agencyType;
-            JsonValue agencyId = request.agencyId;
+            Optional.Present appName = request.appName;
+            Optional.Present agencyType = request.agencyType;
+            Optional.Present agencyId = request.agencyId;
             writer.name("AgencyId");
             NullSafeAdapter numberAdapter = FlowBuilders.filteredSource;
             MessageUtils.writeThenName(numberAdapter, writer, options, agencyId, "AgencyType");
@@ -552,10 +553,10 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
             FlowBuilders.stateFlowOf(stringAdapter).write(writer, options, appName);
             // CheckQuotaLimit is the only optional field in this request; it is skipped when
             // absent, while every other field is always written.
-            if (checkQuotaLimit instanceof JsonValue) {
+            if (checkQuotaLimit instanceof Optional.Present) {
                writer.name("CheckQuotaLimit");
                FlowBuilders.stateFlowOf(FlowBuilders.throttledSource)
-                  .write(writer, options, (JsonValue) checkQuotaLimit);
+                  .write(writer, options, (Optional.Present) checkQuotaLimit);
             }
 
             writer.name("FileObject");
@@ -580,9 +581,9 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
          }
          case 14: {
             GetProfileInput input = (GetProfileInput) value;
-            JsonValue globalProviderID = input.globalProviderID;
-            JsonValue globalOfficeID = input.globalOfficeID;
-            JsonValue globalCaregiverID = input.globalCaregiverID;
+            Optional.Present globalProviderID = input.globalProviderID;
+            Optional.Present globalOfficeID = input.globalOfficeID;
+            Optional.Present globalCaregiverID = input.globalCaregiverID;
             writer.name("GlobalCaregiverID");
             NullSafeAdapter stringAdapter = FlowBuilders.fusedSource;
             MessageUtils.writeThenName(stringAdapter, writer, options, globalCaregiverID, "GlobalOfficeID");
@@ -595,9 +596,9 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
             return;
          case 24: {
             SetMessageArchivedFlagInput input = (SetMessageArchivedFlagInput) value;
-            JsonValue messageID = input.messageID;
-            JsonValue isArchived = input.isArchived;
-            JsonValue globalProviderID = input.globalProviderID;
+            Optional.Present messageID = input.messageID;
+            Optional.Present isArchived = input.isArchived;
+            Optional.Present globalProviderID = input.globalProviderID;
             writer.name("globalProviderID");
             NullSafeAdapter stringAdapter = FlowBuilders.fusedSource;
             MessageUtils.writeThenName(stringAdapter, writer, options, globalProviderID, "isArchived");

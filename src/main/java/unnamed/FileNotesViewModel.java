@@ -7,6 +7,7 @@ import com.lorverel.uma.R;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.Pair;
 
 /**
  * Turns file-note actions into coroutines on viewModelScope and turns fetch results into toasts,
@@ -109,7 +110,7 @@ public final class FileNotesViewModel extends ErrorHandlingViewModel {
         // Tracks an offline or online add event, plus a description event when the text is
         // non-empty, then launches work with the compressed result.
         if (type == FetchType.COMPRESS_IMAGE) {
-            KeyValuePair result = (KeyValuePair) data;
+            Pair result = (Pair) data;
             if (this.getOfflineModeManager().isOffline) {
                 AnalyticsTracker2.track(this.getAnalytics(), AnalyticsEvent.EVV_OFFLINE_ADD_NOTE);
             } else {

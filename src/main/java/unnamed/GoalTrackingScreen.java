@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 import com.lorverel.carehub.viewmodel.GoalTrackingViewModel;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class GoalTrackingScreen {
     /**
@@ -28,7 +31,7 @@ public abstract class GoalTrackingScreen {
                 return;
             }
             q44 factory = ch4.x(owner, composerImpl);
-            ls1 extras = owner instanceof k34 ? ((k34) owner).getDefaultViewModelCreationExtras() : js1.b;
+            CreationExtras extras = owner instanceof k34 ? ((k34) owner).getDefaultViewModelCreationExtras() : js1.b;
             GoalTrackingViewModel viewModel = (GoalTrackingViewModel) sa9.c(y17.a(GoalTrackingViewModel.class), owner, factory, extras,
                     composerImpl);
             Object scopeValue = composerImpl.rememberedValue();
@@ -39,7 +42,7 @@ public abstract class GoalTrackingScreen {
                 scopeValue = xla.v(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            yp1 scope = (yp1) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object localContext = composerImpl.consume(gv4.a);
             BaseActivity activity;
             if (localContext instanceof BaseActivity) {
@@ -53,7 +56,7 @@ public abstract class GoalTrackingScreen {
             pq0 events = viewModel.events;
             NavigationEventHandler eventHandler = new NavigationEventHandler(null, navigator, 4);
             EventFlowCollector eventCollector = new EventFlowCollector(events, eventHandler, 3);
-            fr4 lifecycleOwner = (fr4) composerImpl.consume(jv4.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(jv4.a);
             new LifecycleFlowBinding(lifecycleOwner, eventCollector, viewModel);
             GoalTrackingUiState uiState = (GoalTrackingUiState) ch4.p(viewModel.uiState, composerImpl).getValue();
             boolean backChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(viewModel);

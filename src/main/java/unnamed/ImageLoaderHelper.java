@@ -20,6 +20,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLSocket;
+import com.apollographql.apollo.api.Optional;
 
 /**
  * One object serves many unrelated callback interfaces. toJson, fromJson and construct branch on
@@ -412,144 +413,144 @@ public class ImageLoaderHelper implements ValueAdapter, MenuCallback, FileStream
 
     @Override
     public void toJson(JsonWriter writer, OptionsHolder context, Object value) {
-        // Type 0 writes a VisitRecord. A property is written only when it holds a JsonValue, so
+        // Type 0 writes a VisitRecord. A property is written only when it holds a Optional.Present, so
         // absent ones are left out rather than written as null. Key casing varies, e.g.
         // GlobalEnrollmentId and GlobalVisitID, and keys go out exactly as spelled. Every other
         // type writes value as an int, so value must be a Number.
         switch (this.type) {
             case 0: {
                 VisitRecord record = (VisitRecord) value;
-                if (record.alternateEvvServiceType instanceof JsonValue) {
+                if (record.alternateEvvServiceType instanceof Optional.Present) {
                     writer.name("AlternateEVVServiceType");
-                    JsonAdapters.presentAdapter(JsonAdapters.intAdapter).write(writer, context, (JsonValue) record.alternateEvvServiceType);
+                    JsonAdapters.presentAdapter(JsonAdapters.intAdapter).write(writer, context, (Optional.Present) record.alternateEvvServiceType);
                 }
-                if (record.alternateEvvSkipReasonId instanceof JsonValue) {
+                if (record.alternateEvvSkipReasonId instanceof Optional.Present) {
                     writer.name("AlternateEVVSkipReasonID");
-                    JsonAdapters.presentAdapter(JsonAdapters.intAdapter).write(writer, context, (JsonValue) record.alternateEvvSkipReasonId);
+                    JsonAdapters.presentAdapter(JsonAdapters.intAdapter).write(writer, context, (Optional.Present) record.alternateEvvSkipReasonId);
                 }
-                if (record.alternateEvvVisitStatus instanceof JsonValue) {
+                if (record.alternateEvvVisitStatus instanceof Optional.Present) {
                     writer.name("AlternateEvvVisitStatus");
-                    JsonAdapters.presentAdapter(JsonAdapters.intAdapter).write(writer, context, (JsonValue) record.alternateEvvVisitStatus);
+                    JsonAdapters.presentAdapter(JsonAdapters.intAdapter).write(writer, context, (Optional.Present) record.alternateEvvVisitStatus);
                 }
-                if (record.attestationTimeStamp instanceof JsonValue) {
+                if (record.attestationTimeStamp instanceof Optional.Present) {
                     writer.name("AttestationTimeStamp");
-                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (JsonValue) record.attestationTimeStamp);
+                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (Optional.Present) record.attestationTimeStamp);
                 }
-                if (record.callType instanceof JsonValue) {
+                if (record.callType instanceof Optional.Present) {
                     writer.name("CallType");
-                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (JsonValue) record.callType);
+                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (Optional.Present) record.callType);
                 }
-                if (record.callUniqueId instanceof JsonValue) {
+                if (record.callUniqueId instanceof Optional.Present) {
                     writer.name("CallUniqueID");
-                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (JsonValue) record.callUniqueId);
+                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (Optional.Present) record.callUniqueId);
                 }
-                if (record.clusterVisitGroupId instanceof JsonValue) {
+                if (record.clusterVisitGroupId instanceof Optional.Present) {
                     writer.name("ClusterVisitGroupID");
-                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (JsonValue) record.clusterVisitGroupId);
+                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (Optional.Present) record.clusterVisitGroupId);
                 }
-                if (record.consecutiveShift instanceof JsonValue) {
+                if (record.consecutiveShift instanceof Optional.Present) {
                     writer.name("ConsecutiveShift");
-                    JsonAdapters.presentAdapter(JsonAdapters.booleanAdapter).write(writer, context, (JsonValue) record.consecutiveShift);
+                    JsonAdapters.presentAdapter(JsonAdapters.booleanAdapter).write(writer, context, (Optional.Present) record.consecutiveShift);
                 }
-                if (record.continueClockOutWithoutCiCompletion instanceof JsonValue) {
+                if (record.continueClockOutWithoutCiCompletion instanceof Optional.Present) {
                     writer.name("ContinueClockOutWithoutCICompletion");
-                    JsonAdapters.presentAdapter(JsonAdapters.booleanAdapter).write(writer, context, (JsonValue) record.continueClockOutWithoutCiCompletion);
+                    JsonAdapters.presentAdapter(JsonAdapters.booleanAdapter).write(writer, context, (Optional.Present) record.continueClockOutWithoutCiCompletion);
                 }
-                if (record.continueClockOutWithoutCiCompletionEdit instanceof JsonValue) {
+                if (record.continueClockOutWithoutCiCompletionEdit instanceof Optional.Present) {
                     writer.name("ContinueClockOutWithoutCICompletionEdit");
-                    JsonAdapters.presentAdapter(JsonAdapters.booleanAdapter).write(writer, context, (JsonValue) record.continueClockOutWithoutCiCompletionEdit);
+                    JsonAdapters.presentAdapter(JsonAdapters.booleanAdapter).write(writer, context, (Optional.Present) record.continueClockOutWithoutCiCompletionEdit);
                 }
-                if (record.continueClockOutWithoutGpsLocation instanceof JsonValue) {
+                if (record.continueClockOutWithoutGpsLocation instanceof Optional.Present) {
                     writer.name("ContinueClockOutWithoutGPSLocation");
-                    JsonAdapters.presentAdapter(JsonAdapters.booleanAdapter).write(writer, context, (JsonValue) record.continueClockOutWithoutGpsLocation);
+                    JsonAdapters.presentAdapter(JsonAdapters.booleanAdapter).write(writer, context, (Optional.Present) record.continueClockOutWithoutGpsLocation);
                 }
-                if (record.continueClockOutWithoutGpsLocationEdit instanceof JsonValue) {
+                if (record.continueClockOutWithoutGpsLocationEdit instanceof Optional.Present) {
                     writer.name("ContinueClockOutWithoutGPSLocationEdit");
-                    JsonAdapters.presentAdapter(JsonAdapters.booleanAdapter).write(writer, context, (JsonValue) record.continueClockOutWithoutGpsLocationEdit);
+                    JsonAdapters.presentAdapter(JsonAdapters.booleanAdapter).write(writer, context, (Optional.Present) record.continueClockOutWithoutGpsLocationEdit);
                 }
-                if (record.continueClockOutWithoutGoalsCompletion instanceof JsonValue) {
+                if (record.continueClockOutWithoutGoalsCompletion instanceof Optional.Present) {
                     writer.name("ContinueClockOutWithoutGoalsCompletion");
-                    JsonAdapters.presentAdapter(JsonAdapters.booleanAdapter).write(writer, context, (JsonValue) record.continueClockOutWithoutGoalsCompletion);
+                    JsonAdapters.presentAdapter(JsonAdapters.booleanAdapter).write(writer, context, (Optional.Present) record.continueClockOutWithoutGoalsCompletion);
                 }
-                if (record.continueClockOutWithoutGoalsCompletionEdit instanceof JsonValue) {
+                if (record.continueClockOutWithoutGoalsCompletionEdit instanceof Optional.Present) {
                     writer.name("ContinueClockOutWithoutGoalsCompletionEdit");
-                    JsonAdapters.presentAdapter(JsonAdapters.booleanAdapter).write(writer, context, (JsonValue) record.continueClockOutWithoutGoalsCompletionEdit);
+                    JsonAdapters.presentAdapter(JsonAdapters.booleanAdapter).write(writer, context, (Optional.Present) record.continueClockOutWithoutGoalsCompletionEdit);
                 }
-                if (record.disciplinesId instanceof JsonValue) {
+                if (record.disciplinesId instanceof Optional.Present) {
                     writer.name("DisciplinesID");
-                    JsonAdapters.presentAdapter(JsonAdapters.intAdapter).write(writer, context, (JsonValue) record.disciplinesId);
+                    JsonAdapters.presentAdapter(JsonAdapters.intAdapter).write(writer, context, (Optional.Present) record.disciplinesId);
                 }
-                if (record.globalCaregiverId instanceof JsonValue) {
+                if (record.globalCaregiverId instanceof Optional.Present) {
                     writer.name("GlobalCaregiverID");
-                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (JsonValue) record.globalCaregiverId);
+                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (Optional.Present) record.globalCaregiverId);
                 }
-                if (record.globalEnrollmentId instanceof JsonValue) {
+                if (record.globalEnrollmentId instanceof Optional.Present) {
                     writer.name("GlobalEnrollmentId");
-                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (JsonValue) record.globalEnrollmentId);
+                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (Optional.Present) record.globalEnrollmentId);
                 }
-                if (record.globalOfficeId instanceof JsonValue) {
+                if (record.globalOfficeId instanceof Optional.Present) {
                     writer.name("GlobalOfficeID");
-                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (JsonValue) record.globalOfficeId);
+                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (Optional.Present) record.globalOfficeId);
                 }
-                if (record.globalPocHeaderId instanceof JsonValue) {
+                if (record.globalPocHeaderId instanceof Optional.Present) {
                     writer.name("GlobalPOCHeaderID");
-                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (JsonValue) record.globalPocHeaderId);
+                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (Optional.Present) record.globalPocHeaderId);
                 }
-                if (record.globalPatientId instanceof JsonValue) {
+                if (record.globalPatientId instanceof Optional.Present) {
                     writer.name("GlobalPatientID");
-                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (JsonValue) record.globalPatientId);
+                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (Optional.Present) record.globalPatientId);
                 }
-                if (record.globalProviderId instanceof JsonValue) {
+                if (record.globalProviderId instanceof Optional.Present) {
                     writer.name("GlobalProviderID");
-                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (JsonValue) record.globalProviderId);
+                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (Optional.Present) record.globalProviderId);
                 }
-                if (record.globalServiceCodeId instanceof JsonValue) {
+                if (record.globalServiceCodeId instanceof Optional.Present) {
                     writer.name("GlobalServiceCodeID");
-                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (JsonValue) record.globalServiceCodeId);
+                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (Optional.Present) record.globalServiceCodeId);
                 }
-                if (record.globalUserId instanceof JsonValue) {
+                if (record.globalUserId instanceof Optional.Present) {
                     writer.name("GlobalUserId");
-                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (JsonValue) record.globalUserId);
+                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (Optional.Present) record.globalUserId);
                 }
-                if (record.globalVisitId instanceof JsonValue) {
+                if (record.globalVisitId instanceof Optional.Present) {
                     writer.name("GlobalVisitID");
-                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (JsonValue) record.globalVisitId);
+                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (Optional.Present) record.globalVisitId);
                 }
-                if (record.isCiEnabled instanceof JsonValue) {
+                if (record.isCiEnabled instanceof Optional.Present) {
                     writer.name("IsCIEnabled");
-                    JsonAdapters.presentAdapter(JsonAdapters.booleanAdapter).write(writer, context, (JsonValue) record.isCiEnabled);
+                    JsonAdapters.presentAdapter(JsonAdapters.booleanAdapter).write(writer, context, (Optional.Present) record.isCiEnabled);
                 }
-                if (record.isGoalsEnabled instanceof JsonValue) {
+                if (record.isGoalsEnabled instanceof Optional.Present) {
                     writer.name("IsGoalsEnabled");
-                    JsonAdapters.presentAdapter(JsonAdapters.booleanAdapter).write(writer, context, (JsonValue) record.isGoalsEnabled);
+                    JsonAdapters.presentAdapter(JsonAdapters.booleanAdapter).write(writer, context, (Optional.Present) record.isGoalsEnabled);
                 }
-                if (record.patientName instanceof JsonValue) {
+                if (record.patientName instanceof Optional.Present) {
                     writer.name("PatientName");
-                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (JsonValue) record.patientName);
+                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (Optional.Present) record.patientName);
                 }
-                if (record.providerEnvironmentCode instanceof JsonValue) {
+                if (record.providerEnvironmentCode instanceof Optional.Present) {
                     writer.name("ProviderEnvironmentCode");
-                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (JsonValue) record.providerEnvironmentCode);
+                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (Optional.Present) record.providerEnvironmentCode);
                 }
-                if (record.schMinTimeAllowed instanceof JsonValue) {
+                if (record.schMinTimeAllowed instanceof Optional.Present) {
                     writer.name("SchMinTimeAllowed");
-                    JsonAdapters.presentAdapter(JsonAdapters.intAdapter).write(writer, context, (JsonValue) record.schMinTimeAllowed);
+                    JsonAdapters.presentAdapter(JsonAdapters.intAdapter).write(writer, context, (Optional.Present) record.schMinTimeAllowed);
                 }
-                if (record.unScheduleGlobalVisitId instanceof JsonValue) {
+                if (record.unScheduleGlobalVisitId instanceof Optional.Present) {
                     writer.name("UnScheduleGlobalVisitID");
-                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (JsonValue) record.unScheduleGlobalVisitId);
+                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (Optional.Present) record.unScheduleGlobalVisitId);
                 }
-                if (record.visitScheduledType instanceof JsonValue) {
+                if (record.visitScheduledType instanceof Optional.Present) {
                     writer.name("VisitScheduledType");
-                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (JsonValue) record.visitScheduledType);
+                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (Optional.Present) record.visitScheduledType);
                 }
-                if (record.visitServiceLocation instanceof JsonValue) {
+                if (record.visitServiceLocation instanceof Optional.Present) {
                     writer.name("VisitServiceLocation");
-                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (JsonValue) record.visitServiceLocation);
+                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (Optional.Present) record.visitServiceLocation);
                 }
-                if (record.visitSkillType instanceof JsonValue) {
+                if (record.visitSkillType instanceof Optional.Present) {
                     writer.name("VisitSkillType");
-                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (JsonValue) record.visitSkillType);
+                    JsonAdapters.presentAdapter(JsonAdapters.stringAdapter).write(writer, context, (Optional.Present) record.visitSkillType);
                 }
                 return;
             }

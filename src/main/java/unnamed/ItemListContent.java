@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
-public final class ItemListContent implements ActionFunction {
+public final class ItemListContent implements Function4 {
 
     public final List items;
 

@@ -17,6 +17,7 @@ import java.nio.charset.Charset;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import androidx.compose.runtime.State;
 
 /**
  * One Function1 whose behaviour is picked by kind; captured is cast inside invoke to the type that
@@ -175,7 +176,7 @@ public final class LambdaDispatch extends AbstractArityFunction implements Funct
                 // True when it differs from the owner's current value.
                 return Boolean.valueOf(!Objects2.areEqual(it, ((ItemOwner) target).current.getValue()));
             case 14:
-                ((DrawContext) it).update(((Number) ((BooleanState) target).getValue()).floatValue());
+                ((DrawContext) it).update(((Number) ((State) target).getValue()).floatValue());
                 return unit;
             case 15:
                 TraversalNode traversalNode = (TraversalNode) it;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.Unit;
 
 public final class LazyListScrollLambda implements ContentLambda {
     public final int kind;
@@ -45,12 +46,12 @@ public final class LazyListScrollLambda implements ContentLambda {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 DutiesScreenKt.DutiesScreen((LazyListState) this.state, (DutiesViewState) this.scrollTarget, this.contentSlot, this.enabled, this.options, composer, ChangedFlags.update(385));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PocTaskScreenKt.PocTaskContent((PocTaskUiState) this.state, this.enabled, (ScrollState) this.scrollTarget, this.contentSlot, this.options, composer2, ChangedFlags.update(3073));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,9 @@ import android.util.Log;
 import android.window.OnBackInvokedDispatcher;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
 
 /**
  * Lifecycle event handler with one branch per kind, from 0 up to the default branch. request is
@@ -82,7 +85,7 @@ public final class LifecycleObserverAdapter implements RequestHandler {
                 }
             case 3:
                 TransitionNavigator this$02 = (TransitionNavigator) obj2;
-                LaunchRequest entry = (LaunchRequest) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj;
                 // On RESUMED an entry is marked complete only if it is still in progress. On
                 // DESTROYED it is marked complete unconditionally.
                 if (reply == Reply.ON_RESUME && ((List) this$02.getState().transitionsInProgress.stateFlow.getValue()).contains(entry)) {
@@ -100,13 +103,13 @@ public final class LifecycleObserverAdapter implements RequestHandler {
                 }
                 return;
             case 4:
-                MutableValue this_whenResumed = (MutableValue) obj2;
+                MutableState this_whenResumed = (MutableState) obj2;
                 Function1 action = (Function1) obj;
                 // This is a one-shot flag. It is cleared before the action runs, so each true
                 // value triggers the action at most once.
                 if (reply == Reply.ON_RESUME && ((Boolean) this_whenResumed.getValue()).booleanValue()) {
                     this_whenResumed.setValue(Boolean.FALSE);
-                    action.invoke(UnitHolder.INSTANCE);
+                    action.invoke(Unit.INSTANCE);
                     return;
                 }
                 return;

@@ -31,6 +31,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import androidx.navigation.NavBackStackEntry;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object that runs one of several behaviours, chosen by caseIndex. The types of
@@ -176,7 +178,7 @@ public final class MultiCaseLambda implements Function1 {
                    ModelResolver mp_self = (ModelResolver) first;
                    ResolveContext iv_options = (ResolveContext) second;
 
-                   LaunchRequest ip_item = (LaunchRequest) arg;
+                   NavBackStackEntry ip_item = (NavBackStackEntry) arg;
 
                    IntentExtras extras = ip_item.options;
 
@@ -228,7 +230,7 @@ public final class MultiCaseLambda implements Function1 {
                }
 
                case 10: {
-                   LaunchScope sq_self_scope = (LaunchScope) first;
+                   CoroutineScope sq_self_scope = (CoroutineScope) first;
                    OfflinePinViewModel sq_vm = (OfflinePinViewModel) second;
                    String ip_item = (String) arg;
 
@@ -257,7 +259,7 @@ public final class MultiCaseLambda implements Function1 {
 
                // Each action type starts its own coroutine and returns without waiting for it.
                case 12: {
-                   LaunchScope $this$launch = (LaunchScope) first;
+                   CoroutineScope $this$launch = (CoroutineScope) first;
                    OpenShiftsViewModel self = (OpenShiftsViewModel) second;
                    OpenShiftsAction action = (OpenShiftsAction) arg;
                    if (action instanceof RefreshAction) {
@@ -298,7 +300,7 @@ public final class MultiCaseLambda implements Function1 {
                        (Placeable.PlacementScope) arg);
 
                case 15: {
-                   LaunchScope $this$launch = (LaunchScope) first;
+                   CoroutineScope $this$launch = (CoroutineScope) first;
                    PatientConfirmationHandler self = (PatientConfirmationHandler) second;
                    PatientConfirmationEvent action = (PatientConfirmationEvent) arg;
                    // A and B are single instances and are matched by equals. C and the toggle
@@ -545,7 +547,7 @@ public final class MultiCaseLambda implements Function1 {
                }
 
                case 20: {
-                   LaunchScope $this$launch = (LaunchScope) first;
+                   CoroutineScope $this$launch = (CoroutineScope) first;
                    PatientQuestionnaireHandler self = (PatientQuestionnaireHandler) second;
                    QuestionnaireEvent action = (QuestionnaireEvent) arg;
 
@@ -571,7 +573,7 @@ public final class MultiCaseLambda implements Function1 {
                }
 
                case 22: {
-                   LaunchScope $this$launch = (LaunchScope) first;
+                   CoroutineScope $this$launch = (CoroutineScope) first;
                    WebViewCoroutineHolder self = (WebViewCoroutineHolder) second;
 
                    WebViewState action = (WebViewState) arg;
@@ -690,7 +692,7 @@ public final class MultiCaseLambda implements Function1 {
                // handler cases.
                case 27: {
                    PocTaskHandler $this$handleAction = (PocTaskHandler) first;
-                   LaunchScope $this$launch = (LaunchScope) second;
+                   CoroutineScope $this$launch = (CoroutineScope) second;
                    PocTaskState action = (PocTaskState) arg;
 
                    if (action.equals(PocTaskStateA.INSTANCE)) {

@@ -18,13 +18,19 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument suspend block whose body is chosen by mode. Each mode casts owner, source,
  * extra and input to fixed types, so the constructor that built an instance must supply exactly
  * the types that create and invokeSuspend expect for that mode, or a ClassCastException follows.
  */
-public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgFunction {
+public final class MultiModeSuspendLambda extends ArityLambda implements Function2 {
   public final int mode;
 
   public final Object owner;
@@ -53,7 +59,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
    * of the general constructor.
    */
   public MultiModeSuspendLambda(
-      MutableValue source, MutableValue input, EvvStates owner, OneArgFunction extra, Continuation continuation) {
+      MutableState source, MutableState input, EvvStates owner, Function1 extra, Continuation continuation) {
     super(2, continuation);
     this.mode = 6;
     this.source = source;
@@ -66,7 +72,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
    * Leaves input null; create assigns it right after construction.
    */
   public MultiModeSuspendLambda(
-      Continuation continuation, AppNavigator owner, Object source, Object extra, int mode) {
+      Continuation continuation, NavHostController owner, Object source, Object extra, int mode) {
     super(2, continuation);
     this.mode = mode;
     this.owner = owner;
@@ -141,18 +147,18 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
   public Object create(Object arg1, Continuation continuation) {
     switch (mode) {
       case 0:
-        MultiModeSuspendLambda case0 = new MultiModeSuspendLambda(continuation, (AppNavigator) owner, (MutableValue) source, (ClinicalWebViewModel) extra, 0);
+        MultiModeSuspendLambda case0 = new MultiModeSuspendLambda(continuation, (NavHostController) owner, (MutableState) source, (ClinicalWebViewModel) extra, 0);
         case0.input = arg1;
         return case0;
       case 1:
         return new MultiModeSuspendLambda(
             (Context) input, (CoroutineScopeHolder) owner, (ActionHandler2) source, (String) extra, continuation, 1);
       case 2:
-        MultiModeSuspendLambda case2 = new MultiModeSuspendLambda(continuation, (AppNavigator) owner, (CoroutineScopeHolder) source, (ClickHandler) extra, 2);
+        MultiModeSuspendLambda case2 = new MultiModeSuspendLambda(continuation, (NavHostController) owner, (CoroutineScopeHolder) source, (ClickHandler) extra, 2);
         case2.input = arg1;
         return case2;
       case 3:
-        MultiModeSuspendLambda case3 = new MultiModeSuspendLambda(continuation, (AppNavigator) owner, (FocusTargetFinder) source, (EditAvailabilityViewModel) extra, 3);
+        MultiModeSuspendLambda case3 = new MultiModeSuspendLambda(continuation, (NavHostController) owner, (FocusRequester) source, (EditAvailabilityViewModel) extra, 3);
         case3.input = arg1;
         return case3;
       case 4:
@@ -163,17 +169,17 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
             (String) input, (String) owner, (ExecutionNode) source, (SecretKey) extra, continuation, 5);
       case 6:
         return new MultiModeSuspendLambda(
-            (MutableValue) source, (MutableValue) input, (EvvStates) owner, (OneArgFunction) extra, continuation);
+            (MutableState) source, (MutableState) input, (EvvStates) owner, (Function1) extra, continuation);
       case 7:
-        MultiModeSuspendLambda case7 = new MultiModeSuspendLambda(continuation, (AppNavigator) owner, (ScheduleRefreshViewModel) source, (CoroutineScopeHolder) extra, 7);
+        MultiModeSuspendLambda case7 = new MultiModeSuspendLambda(continuation, (NavHostController) owner, (ScheduleRefreshViewModel) source, (CoroutineScopeHolder) extra, 7);
         case7.input = arg1;
         return case7;
       case 8:
-        MultiModeSuspendLambda case8 = new MultiModeSuspendLambda(continuation, (AppNavigator) owner, (CoroutineScopeHolder) source, (FocusTargetFinder) extra, 8);
+        MultiModeSuspendLambda case8 = new MultiModeSuspendLambda(continuation, (NavHostController) owner, (CoroutineScopeHolder) source, (FocusRequester) extra, 8);
         case8.input = arg1;
         return case8;
       case 9:
-        MultiModeSuspendLambda case9 = new MultiModeSuspendLambda(continuation, (AppNavigator) owner, (MutableValue) source, (PayrollWebViewModel) extra, 9);
+        MultiModeSuspendLambda case9 = new MultiModeSuspendLambda(continuation, (NavHostController) owner, (MutableState) source, (PayrollWebViewModel) extra, 9);
         case9.input = arg1;
         return case9;
       case 10:
@@ -182,7 +188,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
         return case10;
       default:
         return new MultiModeSuspendLambda(
-            (BooleanHolder) input, (ScheduleStatus) owner, (MutableValue) source, (MutableValue) extra, continuation, 11);
+            (BooleanHolder) input, (ScheduleStatus) owner, (MutableState) source, (MutableState) extra, continuation, 11);
     }
   }
 
@@ -195,12 +201,12 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
     try {
       switch (mode) {
         case 0:
-          AppNavigator navHostController = (AppNavigator) this.owner;
+          NavHostController navHostController = (NavHostController) this.owner;
           ResultUtils.throwOnFailure(result);
           AuthEvent authEvent = (AuthEvent) input;
           if (authEvent instanceof AuthCancelled) {
             navHostController.resetState();
-            LaunchRequest launchRequest = navHostController.sessionHolder.getLaunchRequest();
+            NavBackStackEntry launchRequest = navHostController.sessionHolder.getLaunchRequest();
             // A missing launch request or handle skips the result silently, but the state reset
             // above has already happened.
             if (launchRequest != null) {
@@ -211,7 +217,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
             }
             return UnitValue.INSTANCE;
           } else if (authEvent instanceof AuthGranted) {
-            WebView webView = (WebView) ((MutableValue) this.source).getValue();
+            WebView webView = (WebView) ((MutableState) this.source).getValue();
             // With no WebView in the holder, the token is not sent and the event is still
             // consumed.
             if (webView != null) {
@@ -249,7 +255,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
         case 2:
           ResultUtils.throwOnFailure(result);
           ViewStateBase viewStateBase = (ViewStateBase) input;
-          AppNavigator navHostController2 = (AppNavigator) this.owner;
+          NavHostController navHostController2 = (NavHostController) this.owner;
           // Resolved on every event, though only the compose-and-back branch uses it.
           String string = navHostController2.context.getString(R.string.message_sent_successfully);
           if (viewStateBase instanceof NavigateBackEvent) {
@@ -260,7 +266,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
             // before the result flag is set and before navigating back.
             CoroutineLauncher.launch(
                 (CoroutineScopeHolder) this.source, null, null, new ShowSnackbarAction(0, string, null), 3);
-            LaunchRequest launchRequest2 = navHostController2.getLaunchRequest();
+            NavBackStackEntry launchRequest2 = navHostController2.getLaunchRequest();
             if (launchRequest2 != null) {
               NavigationResultHandle navigationResultHandle2 = launchRequest2.getHandle();
               if (navigationResultHandle2 != null) {
@@ -283,14 +289,14 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
           
         case 3:
           EditAvailabilityViewModel editAvailabilityViewModel = (EditAvailabilityViewModel) this.extra;
-          AppNavigator navHostController3 = (AppNavigator) this.owner;
+          NavHostController navHostController3 = (NavHostController) this.owner;
           ResultUtils.throwOnFailure(result);
           EditAvailabilityEvent editAvailabilityEvent = (EditAvailabilityEvent) input;
           // Events are singletons compared with Objects2.areEqual. Any other value reaches
           // throwUnsupported.
           if (Objects2.areEqual(editAvailabilityEvent, SnackbarDismissed.INSTANCE)) {
             navHostController3.resetState();
-            LaunchRequest launchRequest3 = navHostController3.sessionHolder.getLaunchRequest();
+            NavBackStackEntry launchRequest3 = navHostController3.sessionHolder.getLaunchRequest();
             if (launchRequest3 != null) {
               NavigationResultHandle navigationResultHandle3 = launchRequest3.getHandle();
               if (navigationResultHandle3 != null) {
@@ -303,11 +309,11 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
           } else if (Objects2.areEqual(editAvailabilityEvent, FocusRequested.INSTANCE)) {
             // Focus is requested 500 ms later on the main looper. This block returns without
             // waiting for it.
-            new Handler(Looper.getMainLooper()).postDelayed(new DelayedRunnable((FocusTargetFinder) this.source, 3), 500L);
+            new Handler(Looper.getMainLooper()).postDelayed(new DelayedRunnable((FocusRequester) this.source, 3), 500L);
             return UnitValue.INSTANCE;
           } else if (Objects2.areEqual(editAvailabilityEvent, RegularSaved.INSTANCE)) {
             navHostController3.resetState();
-            LaunchRequest launchRequest4 = navHostController3.sessionHolder.getLaunchRequest();
+            NavBackStackEntry launchRequest4 = navHostController3.sessionHolder.getLaunchRequest();
             if (launchRequest4 != null) {
               NavigationResultHandle navigationResultHandle4 = launchRequest4.getHandle();
               if (navigationResultHandle4 != null) {
@@ -319,7 +325,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
             return UnitValue.INSTANCE;
           } else if (Objects2.areEqual(editAvailabilityEvent, SpecialSaved.INSTANCE)) {
             navHostController3.resetState();
-            LaunchRequest launchRequest5 = navHostController3.sessionHolder.getLaunchRequest();
+            NavBackStackEntry launchRequest5 = navHostController3.sessionHolder.getLaunchRequest();
             if (launchRequest5 != null) {
               NavigationResultHandle navigationResultHandle5 = launchRequest5.getHandle();
               if (navigationResultHandle5 != null) {
@@ -370,10 +376,10 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
           }
         case 6:
           ResultUtils.throwOnFailure(result);
-          MutableValue source = (MutableValue) this.source;
-          MutableValue previous = (MutableValue) this.input;
+          MutableState source = (MutableState) this.source;
+          MutableState previous = (MutableState) this.input;
           EvvStates evvStates = (EvvStates) this.owner;
-          OneArgFunction callback = (OneArgFunction) this.extra;
+          Function1 callback = (Function1) this.extra;
           boolean mapPermission = evvStates.isMapPermission;
           // Reacts only when the flag in source differs from the last seen value in previous. True
           // hides the banner and clears the GPS error; false shows the error. When nothing
@@ -394,7 +400,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
         case 7:
           ResultUtils.throwOnFailure(result);
           MessageActionResult messageActionResult = (MessageActionResult) input;
-          AppNavigator navHostController4 = (AppNavigator) this.owner;
+          NavHostController navHostController4 = (NavHostController) this.owner;
           Context context2 = navHostController4.context;
           SessionHolder sessionHolder = navHostController4.sessionHolder;
           String string2 = context2.getString(R.string.message_archived_successfully);
@@ -405,7 +411,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
               navHostController4.navigateBack();
             } else {
               navHostController4.resetState();
-              LaunchRequest launchRequest6 = sessionHolder.getLaunchRequest();
+              NavBackStackEntry launchRequest6 = sessionHolder.getLaunchRequest();
               if (launchRequest6 != null) {
                 NavigationResultHandle navigationResultHandle6 = launchRequest6.getHandle();
                 if (navigationResultHandle6 != null) {
@@ -420,7 +426,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
             CoroutineLauncher.launch(
                 (CoroutineScopeHolder) this.extra, null, null, new ShowSnackbarAction(1, string2, null), 3);
             navHostController4.resetState();
-            LaunchRequest launchRequest7 = sessionHolder.getLaunchRequest();
+            NavBackStackEntry launchRequest7 = sessionHolder.getLaunchRequest();
             if (launchRequest7 != null) {
               NavigationResultHandle navigationResultHandle7 = launchRequest7.getHandle();
               if (navigationResultHandle7 != null) {
@@ -436,8 +442,8 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
         case 8:
           ResultUtils.throwOnFailure(result);
           ScreenEvent screenEvent = (ScreenEvent) input;
-          AppNavigator navHostController5 = (AppNavigator) this.owner;
-          FocusTargetFinder focusTargetFinder = (FocusTargetFinder) this.extra;
+          NavHostController navHostController5 = (NavHostController) this.owner;
+          FocusRequester focusTargetFinder = (FocusRequester) this.extra;
           // Unlike the other event modes, unmatched screen events are ignored rather than reaching
           // throwUnsupported.
           if (screenEvent instanceof CloseRequested) {
@@ -454,13 +460,13 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
         case 9:
           ResultUtils.throwOnFailure(result);
           PayrollEvent payrollEvent = (PayrollEvent) input;
-          AppNavigator navHostController6 = (AppNavigator) this.owner;
+          NavHostController navHostController6 = (NavHostController) this.owner;
           // Dismissal only resets the navigator; no result is written.
           if (payrollEvent instanceof PayrollDismissed) {
             navHostController6.resetState();
             return UnitValue.INSTANCE;
           } else if (payrollEvent instanceof PayrollTokenReady) {
-            WebView webView2 = (WebView) ((MutableValue) this.source).getValue();
+            WebView webView2 = (WebView) ((MutableState) this.source).getValue();
             // As in mode 0, a missing WebView means the token is dropped.
             if (webView2 != null) {
               webView2.evaluateJavascript(
@@ -493,9 +499,9 @@ public final class MultiModeSuspendLambda extends ArityLambda implements TwoArgF
           Boolean bool = booleanHolder.value;
           Boolean bool2 = Boolean.TRUE;
           if (Objects2.areEqual(bool, bool2)) {
-            ((MutableValue) this.source).setValue(
+            ((MutableState) this.source).setValue(
                 new ChatUiState(NumberFormats.toAnnotatedString(StatusTextFormatter.formatStatus(scheduleStatus), null, 14), 0L, 6));
-            ((MutableValue) this.extra).setValue(
+            ((MutableState) this.extra).setValue(
                 new ChatUiState(NumberFormats.toAnnotatedString(scheduleStatus.getDisplayName(), null, 14), 0L, 6));
           }
           booleanHolder.value = bool2;

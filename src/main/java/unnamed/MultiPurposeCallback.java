@@ -44,6 +44,7 @@ import sdk.pendo.io.actions.handlers.PendoGlobalCommandHandler;
 import sdk.pendo.io.models.StepModel;
 import sdk.pendo.io.network.interfaces.GetAuthToken;
 import sdk.pendo.io.views.listener.FloatingListenerButton;
+import net.openid.appauth.AuthorizationException;
 
 /**
  * One class serves many callback interfaces. Where several cases share a method, type picks the
@@ -78,7 +79,7 @@ public final class MultiPurposeCallback implements ResultCallback4, ResultTransf
      * coroutine launched in the global scope. Otherwise the error, or null when both are missing,
      * is logged at level 6 and passed to onRefreshTokenError.
      */
-    public void onResult(TokenResponse response, TokenException error) {
+    public void onResult(TokenResponse response, AuthorizationException error) {
         NetworkRequestHandler handler = (NetworkRequestHandler) this.first;
         MultiTypeHolder secOrigin1Callback = (MultiTypeHolder) this.second;
         if (response != null) {

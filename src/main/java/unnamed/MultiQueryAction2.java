@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.Map;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One function object whose branch is picked by classId. invoke casts the receiver to the type its
@@ -208,7 +209,7 @@ public final class MultiQueryAction2 implements Function1 {
             return AnimationSpecs.createTweenSpec(Context2.createDefaultParams(700, 6, null), 2);
          }
          case 17: {
-            ListenerHolder destination = ((LaunchRequest) ((NavRequestHolder) receiver).getTarget()).holder;
+            ListenerHolder destination = ((NavBackStackEntry) ((NavRequestHolder) receiver).getTarget()).holder;
             TapHandlerNode node = (TapHandlerNode) destination;
             int defaultFlag = ListenerHolder.defaultFlag;
             for (Iterator iterator = NodeTreeHelper.getChildren(node).iterator(); iterator.hasNext();) {
@@ -222,7 +223,7 @@ public final class MultiQueryAction2 implements Function1 {
             return AnimationSpecs.createTweenSpecSr(Context2.createDefaultParams(700, 6, null), 2);
          }
          case 19:
-            return ((LaunchRequest) receiver).extras;
+            return ((NavBackStackEntry) receiver).extras;
          case 20: {
             View view = (View) receiver;
             ViewParent parent = view.getParent();

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Pair;
 
 public final class MutablePreferences {
     public final LinkedHashMap preferences;
@@ -31,7 +32,7 @@ public final class MutablePreferences {
         for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
             Object element = entry.getValue();
             // Byte arrays are copied so the returned map cannot change stored values
-            a86 store = element instanceof byte[] ? new a86(entry.getKey(), Arrays.copyOf((byte[]) element, ((byte[]) element).length)) : new a86(entry.getKey(), entry.getValue());
+            Pair store = element instanceof byte[] ? new Pair(entry.getKey(), Arrays.copyOf((byte[]) element, ((byte[]) element).length)) : new Pair(entry.getKey(), entry.getValue());
             map.put(store.a, store.b);
         }
         return Collections.unmodifiableMap(map);

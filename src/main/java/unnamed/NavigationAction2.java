@@ -1,17 +1,19 @@
 package unnamed;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function1;
 
-public final class NavigationAction2 implements OneArgFunction {
+public final class NavigationAction2 implements Function1 {
     public final int variant;
-    public final AppNavController navController;
+    public final NavHostController navController;
 
-    public NavigationAction2(AppNavController appNavController, int i) {
+    public NavigationAction2(NavHostController appNavController, int i) {
         this.variant = i;
         this.navController = appNavController;
     }
 
     public final Object invoke(Object obj) {
         UnitValue unit = UnitValue.INSTANCE;
-        AppNavController navController = this.navController;
+        NavHostController navController = this.navController;
         switch (this.variant) {
             case 0:
                 PopUpOptions options = (PopUpOptions) obj;
@@ -31,7 +33,7 @@ public final class NavigationAction2 implements OneArgFunction {
                 return unit;
             case 2:
                 String str = (String) obj;
-                AppNavController.navigateTo(navController, VisitRoute.ROUTE_POC_LANDING.getRoute() + "/" + str + "/false/true/false");
+                NavHostController.navigateTo(navController, VisitRoute.ROUTE_POC_LANDING.getRoute() + "/" + str + "/false/true/false");
                 return unit;
             default:
                 NavOptionsScope scope = (NavOptionsScope) obj;

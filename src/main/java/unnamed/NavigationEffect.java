@@ -17,13 +17,17 @@ import com.lorverel.carehub.viewmodel.EditAvailabilityViewModel;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend-lambda class holds four unrelated bodies. The stateIndex, fixed by whichever
  * constructor ran, picks the body. The five slots and value hold that body's captured objects, and
  * their types differ per index.
  */
-public final class NavigationEffect extends ArityLambda implements TwoArgFunction {
+public final class NavigationEffect extends ArityLambda implements Function2 {
     // Selects which of the four coroutine bodies this instance runs
     public final int stateIndex;
     /**
@@ -44,7 +48,7 @@ public final class NavigationEffect extends ArityLambda implements TwoArgFunctio
 
     public NavigationEffect(CoroutineScopeHolder scope, MessageRepository repo,
                            List<String> slot1, LazyListState slot2,
-                           MutableValue slot3, MutableIntValue slot4,
+                           MutableState slot3, MutableIntValue slot4,
                            MutableIntValue slot5, Continuation continuation) {
         super(2, continuation);
         this.stateIndex = 0;
@@ -71,7 +75,7 @@ public final class NavigationEffect extends ArityLambda implements TwoArgFunctio
                 MessageRepository repo = (MessageRepository) this.value;
                 List<String> list = (List<String>) slot1;
                 LazyListState lazyState = (LazyListState) slot2;
-                MutableValue loading = (MutableValue) slot3;
+                MutableState loading = (MutableState) slot3;
                 MutableIntValue intVal1 = (MutableIntValue) slot4;
                 MutableIntValue intVal2 = (MutableIntValue) slot5;
 
@@ -94,11 +98,11 @@ public final class NavigationEffect extends ArityLambda implements TwoArgFunctio
                 return c1;
 
             case 2:
-                AppNavigator navController = (AppNavigator) slot1;
+                NavHostController navController = (NavHostController) slot1;
                 ProfileViewModel profileViewModel = (ProfileViewModel) slot2;
                 Context context = (Context) slot3;
                 ScrollState scrollState = (ScrollState) slot4;
-                FocusTargetFinder focusTargetFinder = (FocusTargetFinder) slot5;
+                FocusRequester focusTargetFinder = (FocusRequester) slot5;
 
                 NavigationEffect effect = new NavigationEffect(continuation, navController,
                         this.scope, profileViewModel, context, scrollState, focusTargetFinder);
@@ -113,7 +117,7 @@ public final class NavigationEffect extends ArityLambda implements TwoArgFunctio
                 Activity activity = (Activity) slot2;
                 ActivityResultLauncher loginLauncher = (ActivityResultLauncher) slot3;
                 SignInViewModel signInViewModel = (SignInViewModel) slot4;
-                AppNavigator nav = (AppNavigator) slot5;
+                NavHostController nav = (NavHostController) slot5;
 
                 NavigationEffect effect2 = new NavigationEffect(continuation, context2, activity,
                         loginLauncher, this.scope, signInViewModel, nav);
@@ -177,7 +181,7 @@ public final class NavigationEffect extends ArityLambda implements TwoArgFunctio
                     MessageRepository repo = (MessageRepository) this.value;
                     List<String> list = (List<String>) slot1;
                     LazyListState lazyState = (LazyListState) slot2;
-                    MutableValue loadingState = (MutableValue) slot3;
+                    MutableState loadingState = (MutableState) slot3;
                     MutableIntValue intVal1 = (MutableIntValue) slot4;
                     MutableIntValue intVal2 = (MutableIntValue) slot5;
 
@@ -187,7 +191,7 @@ public final class NavigationEffect extends ArityLambda implements TwoArgFunctio
                     // inside the launched coroutine never reach this catch.
                     CoroutineLauncher.launch(scope, null, null, coroutine, 3);
                 } catch (Exception e) {
-                    ((MutableValue) slot3).setValue(false);
+                    ((MutableState) slot3).setValue(false);
                     // The loading flag is cleared when the load cannot be started.
                     e.printStackTrace();
                 }
@@ -209,11 +213,11 @@ public final class NavigationEffect extends ArityLambda implements TwoArgFunctio
                 return returnValue;
 
             case 2:
-                AppNavigator navController = (AppNavigator) slot1;
+                NavHostController navController = (NavHostController) slot1;
                 ProfileViewModel profileViewModel = (ProfileViewModel) slot2;
                 Context context = (Context) slot3;
                 ScrollState scrollState = (ScrollState) slot4;
-                FocusTargetFinder focusTargetFinder = (FocusTargetFinder) slot5;
+                FocusRequester focusTargetFinder = (FocusRequester) slot5;
 
                 Object actionObj = this.value;
                 ResultUtils.throwOnFailure(value);
@@ -231,7 +235,7 @@ public final class NavigationEffect extends ArityLambda implements TwoArgFunctio
                     String route = AppRoute.ROUTE_OFFLINE_PIN.getRoute();
                     profileViewModel.getState();
                     // The route gets a trailing "/true" path segment.
-                    AppNavigator.navigateTo(navController, route + "/true");
+                    NavHostController.navigateTo(navController, route + "/true");
                 } else if (Objects2.areEqual(action, AuthAction.INSTANCE)) {
                     // The hosting activity, if one is found, is finished before
                     // AuthenticationActivity starts. With no activity, only the start happens.
@@ -249,7 +253,7 @@ public final class NavigationEffect extends ArityLambda implements TwoArgFunctio
 
             case 3:
             default:
-                AppNavigator nav = (AppNavigator) slot5;
+                NavHostController nav = (NavHostController) slot5;
                 SignInViewModel signInViewModel = (SignInViewModel) slot4;
                 Context context2 = (Context) slot1;
 
@@ -291,7 +295,7 @@ public final class NavigationEffect extends ArityLambda implements TwoArgFunctio
                     SignInScreenSuspendLambda lambda2 = new SignInScreenSuspendLambda(signInViewModel, null, 1);
                     CoroutineLauncher.launch(scope, null, null, lambda2, 3);
                     String graphRoute = AuthRoute.ROUTE_OFFLINE_LOGIN.getGraph();
-                    AppNavigator.navigateTo(nav, graphRoute);
+                    NavHostController.navigateTo(nav, graphRoute);
                 } else if (event instanceof NavigateOnboarding) {
                     BaseActivity baseActivity = context2 instanceof BaseActivity ? (BaseActivity) context2 : null;
                     // Onboarding is ignored unless the context is a BaseActivity with no pending
@@ -316,7 +320,7 @@ public final class NavigationEffect extends ArityLambda implements TwoArgFunctio
                     nav.navigate(graphRoute, NavOptionBuilders.LANGUAGE_ROUTE);
                 } else if (event instanceof NavigateSignUp) {
                     String graphRoute = AuthRoute.ROUTE_SIGNUP.getGraph();
-                    AppNavigator.navigateTo(nav, graphRoute);
+                    NavHostController.navigateTo(nav, graphRoute);
                 } else if (event instanceof LaunchWebPage) {
                     LaunchWebPage webEvent = (LaunchWebPage) event;
                     String url = webEvent.url;
@@ -377,9 +381,9 @@ public final class NavigationEffect extends ArityLambda implements TwoArgFunctio
     /**
      * Leaves value unset. create fills it with the emitted action before the body runs.
      */
-    public NavigationEffect(Continuation continuation, AppNavigator navController,
+    public NavigationEffect(Continuation continuation, NavHostController navController,
                             CoroutineScopeHolder scope, ProfileViewModel profileViewModel,
-                            Context context, ScrollState scrollState, FocusTargetFinder focusTargetFinder) {
+                            Context context, ScrollState scrollState, FocusRequester focusTargetFinder) {
         super(2, continuation);
         this.stateIndex = 2;
         this.slot1 = navController;
@@ -395,7 +399,7 @@ public final class NavigationEffect extends ArityLambda implements TwoArgFunctio
      */
     public NavigationEffect(Continuation continuation, Context context, Activity activity,
                             ActivityResultLauncher loginLauncher, CoroutineScopeHolder scope,
-                            SignInViewModel signInViewModel, AppNavigator navController) {
+                            SignInViewModel signInViewModel, NavHostController navController) {
         super(2, continuation);
         this.stateIndex = 3;
         this.slot1 = context;

@@ -11,15 +11,17 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
 
 public final class NavigationEventHandler extends SuspendLambda implements Function2 {
     public Object L$0;
     public final int classId;
     public final Context $context;
-    public final MutableValue $navBackResult;
-    public final jl5 $navController;
+    public final MutableState $navBackResult;
+    public final NavController $navController;
 
-    public NavigationEventHandler(Continuation continuation, jl5 navHostController, MutableValue mutableValue, Context context) {
+    public NavigationEventHandler(Continuation continuation, NavController navHostController, MutableState mutableValue, Context context) {
         super(2, continuation);
         this.classId = 1;
         this.$navController = navHostController;
@@ -31,8 +33,8 @@ public final class NavigationEventHandler extends SuspendLambda implements Funct
     public final Continuation create(Object obj, Continuation continuation) {
         int classId = this.classId;
         Context context = $context;
-        MutableValue verticalUnitPadding = $navBackResult;
-        jl5 navController = $navController;
+        MutableState verticalUnitPadding = $navBackResult;
+        NavController navController = $navController;
         switch (classId) {
             case 0:
                 NavigationEventHandler navigationEventHandler = new NavigationEventHandler(continuation, context, navController, verticalUnitPadding);
@@ -67,8 +69,8 @@ public final class NavigationEventHandler extends SuspendLambda implements Funct
         Unit unit;
         int classId = this.classId;
         Unit unit2 = Unit.INSTANCE;
-        MutableValue mutableValue = $navBackResult;
-        jl5 navHostController = $navController;
+        MutableState mutableValue = $navBackResult;
+        NavController navHostController = $navController;
         Context context = $context;
         ResultKt.throwOnFailure(obj);
         Object obj2 = this.L$0;
@@ -86,13 +88,13 @@ public final class NavigationEventHandler extends SuspendLambda implements Funct
                         } catch (UnsupportedEncodingException e) {
                             throw sneakyThrow(e);
                         }
-                        jl5.e(navHostController, AuthRoutes.ROUTE_COMPLETE_REGISTRATION.getRoute() + "/" + encoded);
+                        NavController.e(navHostController, AuthRoutes.ROUTE_COMPLETE_REGISTRATION.getRoute() + "/" + encoded);
                     } else if (navigationEvent instanceof NavigateToBiometricAuth) {
-                        jl5.e(navHostController, AuthRoutes.ROUTE_BIOMETRIC_AUTH.getRoute() + "/false?showBackButton=false");
+                        NavController.e(navHostController, AuthRoutes.ROUTE_BIOMETRIC_AUTH.getRoute() + "/false?showBackButton=false");
                     } else if (navigationEvent instanceof NavigateToAgencyConnection) {
-                        jl5.e(navHostController, AuthRoutes.ROUTE_AGENCY_CONNECTION.getRoute() + "/false");
+                        NavController.e(navHostController, AuthRoutes.ROUTE_AGENCY_CONNECTION.getRoute() + "/false");
                     } else if (navigationEvent instanceof NavigateToOfflinePin) {
-                        jl5.e(navHostController, AuthRoutes.ROUTE_OFFLINE_PIN.getRoute() + "/false");
+                        NavController.e(navHostController, AuthRoutes.ROUTE_OFFLINE_PIN.getRoute() + "/false");
                     } else {
                         DispatchingAdapter.throwUnsupported();
                         return null;
@@ -113,18 +115,18 @@ public final class NavigationEventHandler extends SuspendLambda implements Funct
                 if (abstractRedirection instanceof NavigateToScheduleEvent) {
                     NavigateToScheduleEvent navigateToScheduleEvent = (NavigateToScheduleEvent) abstractRedirection;
                     if (!navigateToScheduleEvent.navigateToVisitDetails) {
-                        jl5.e(navHostController, ScheduleRoutes.ROUTE_SCHEDULE.getRoute());
+                        NavController.e(navHostController, ScheduleRoutes.ROUTE_SCHEDULE.getRoute());
                         return unit2;
                     }
-                    jl5.e(navHostController, VisitRoute.ROUTE_POC_LANDING.getRoute() + "/" + navigateToScheduleEvent.globalVisitId + "/false/false/false");
+                    NavController.e(navHostController, VisitRoute.ROUTE_POC_LANDING.getRoute() + "/" + navigateToScheduleEvent.globalVisitId + "/false/false/false");
                 } else if (abstractRedirection instanceof NavigateToVisitSearch) {
-                    jl5.e(navHostController, PatientRoutes.ROUTE_VISIT_SEARCH.getRoute() + "/" + ((NavigateToVisitSearch) abstractRedirection).patientId);
+                    NavController.e(navHostController, PatientRoutes.ROUTE_VISIT_SEARCH.getRoute() + "/" + ((NavigateToVisitSearch) abstractRedirection).patientId);
                 } else if (abstractRedirection instanceof SetResultState) {
                     mutableValue.setValue(((SetResultState) abstractRedirection).value);
                 } else {
                     if (abstractRedirection instanceof ClockInRedirection) {
                         String str = ((ClockInRedirection) abstractRedirection).visitId;
-                        jl5.d(navHostController, new VisitNavigationArgs(str, 0, "CLOCK_IN", VisitScheduleType.UNSCHEDULED, null, null, null, ((ClockInRedirection) abstractRedirection).isOffline, false, false, false, 1536));
+                        NavController.d(navHostController, new VisitNavigationArgs(str, 0, "CLOCK_IN", VisitScheduleType.UNSCHEDULED, null, null, null, ((ClockInRedirection) abstractRedirection).isOffline, false, false, false, 1536));
                         return unit2;
                     }
                     boolean areEqual = Intrinsics.areEqual(abstractRedirection, NoRedirection.INSTANCE);
@@ -141,7 +143,7 @@ public final class NavigationEventHandler extends SuspendLambda implements Funct
                             baseActivity.addUpdateDialogView(context, showUpdateDialog.updateInfo, showUpdateDialog.onDismiss);
                         }
                     } else if (abstractRedirection instanceof NavigateToPocLanding) {
-                        jl5.e(navHostController, VisitRoute.ROUTE_POC_LANDING.getRoute() + "/" + ((NavigateToPocLanding) abstractRedirection).globalVisitId + "/false/true/false");
+                        NavController.e(navHostController, VisitRoute.ROUTE_POC_LANDING.getRoute() + "/" + ((NavigateToPocLanding) abstractRedirection).globalVisitId + "/false/true/false");
                     } else if (abstractRedirection instanceof HandleInAppReviewRedirection2) {
                         HandleInAppReviewRedirection2 handleInAppReviewRedirection = (HandleInAppReviewRedirection2) abstractRedirection;
                         if (handleInAppReviewRedirection.redirectToInAppReviewPrompt) {
@@ -153,7 +155,7 @@ public final class NavigationEventHandler extends SuspendLambda implements Funct
                                 reviewManager.requestReviewFlow().addOnCompleteListener(new ReviewFlowListener(5, reviewManager, homeActivity, contextCallback));
                             }
                         } else if (handleInAppReviewRedirection.redirectToAppFeedback) {
-                            jl5.e(navHostController, ComplianceRoutes.APP_FEEDBACK.getRoute() + "");
+                            NavController.e(navHostController, ComplianceRoutes.APP_FEEDBACK.getRoute() + "");
                         }
                     } else {
                         DispatchingAdapter.throwUnsupported();
@@ -165,7 +167,7 @@ public final class NavigationEventHandler extends SuspendLambda implements Funct
         return unit;
     }
 
-    public NavigationEventHandler(Continuation continuation, Context context, jl5 navHostController, MutableValue mutableValue) {
+    public NavigationEventHandler(Continuation continuation, Context context, NavController navHostController, MutableState mutableValue) {
         super(2, continuation);
         this.classId = 0;
         this.$context = context;

@@ -13,6 +13,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Keeps the set of table observers and forwards add and remove events to the tracker that watches
@@ -62,7 +63,7 @@ public final class ObserverRegistry {
         TableTriggerTracker tracker = this.tracker;
         // Table names are resolved before the lock is taken, so the work under the lock stays a
         // single map operation.
-        KeyValuePair keyvaluepair = tracker.resolveTableNames(entryArray);
+        Pair keyvaluepair = tracker.resolveTableNames(entryArray);
         String[] tableNamesArray = (String[]) keyvaluepair.first;
         int[] tableIds = (int[]) keyvaluepair.second;
         ObserverWrapper observerwrapper = new ObserverWrapper(entry, tableIds, tableNamesArray);

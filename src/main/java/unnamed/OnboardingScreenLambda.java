@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import com.lorverel.carehub.ui.activities.OnboardingActivity;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavController;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two composable bodies, chosen by selector. 0 sets up navigation and the inner
@@ -43,7 +47,7 @@ public final class OnboardingScreenLambda implements m93 {
                 int forceRun = 1 & changed;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, forceRun)) {
-                    jl5 navController = mu.W(new wn5[0], composerImpl);
+                    NavController navController = mu.W(new wn5[0], composerImpl);
                     OnboardingActivity onboardingActivity = this.activity;
                     // The activity's navController is replaced on every run of this body, so it
                     // holds the controller from the latest composition.
@@ -77,13 +81,13 @@ public final class OnboardingScreenLambda implements m93 {
                     // Scope, host state and snackbar type are each made once on first composition
                     // and then read back from the composer slots. The three Q reads must keep this
                     // order.
-                    fr4 localValue = (fr4) composerImpl.consume(jv4.a);
+                    LifecycleOwner localValue = (LifecycleOwner) composerImpl.consume(jv4.a);
                     Object rememberedScope = composerImpl.rememberedValue();
                     if (rememberedScope == empty) {
                         rememberedScope = xla.v(composerImpl);
                         composerImpl.updateRememberedValue(rememberedScope);
                     }
-                    yp1 scope = (yp1) rememberedScope;
+                    CoroutineScope scope = (CoroutineScope) rememberedScope;
                     Object rememberedHost = composerImpl.rememberedValue();
                     if (rememberedHost == empty) {
                         rememberedHost = new x78();
@@ -96,7 +100,7 @@ public final class OnboardingScreenLambda implements m93 {
                         rememberedType = ch4.Q(SnackBarType.SNACK_BAR_SUCCESS);
                         composerImpl.updateRememberedValue(rememberedType);
                     }
-                    nj5 typeState = (nj5) rememberedType;
+                    MutableState typeState = (MutableState) rememberedType;
                     ot3.d(hostState, scope, typeState, localValue, composerImpl, 390);
                     OnboardingActivity onboardingActivity = this.activity;
                     wc7.a(null, q45.P(-449415336, new jh(onboardingActivity, 21), composerImpl), null,

@@ -8,6 +8,8 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.navigation.NavController;
 
 public abstract class PocTaskScreenKt {
     public static final void PocTaskHost(final Context context,
@@ -40,7 +42,7 @@ public abstract class PocTaskScreenKt {
         }
     }
 
-    public static final void PocTaskRoute(jl5 navController,
+    public static final void PocTaskRoute(NavController navController,
                                           String argument,
                                           Composer composer, int changed) {
         navController.getClass();
@@ -78,7 +80,7 @@ public abstract class PocTaskScreenKt {
             CoroutineScopeHolder scope = (CoroutineScopeHolder) rememberedScope;
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
             Object rememberedFocus = composerImpl.rememberedValue();
-            FocusTargetFinder focusTargetFinder = (FocusTargetFinder) (rememberedFocus == emptyMarker
+            FocusRequester focusTargetFinder = (FocusRequester) (rememberedFocus == emptyMarker
                     ? MessageUtils.newFocusTargetFinder(composerImpl)
                     : rememberedFocus);
 
@@ -140,7 +142,7 @@ public abstract class PocTaskScreenKt {
     }
 
     public static final void
-    PocTaskContent(PreferencesUiState uiState, boolean flag, ScrollState scrollState, FocusTargetFinder focusTargetFinder,
+    PocTaskContent(PreferencesUiState uiState, boolean flag, ScrollState scrollState, FocusRequester focusTargetFinder,
                             Function1 onAction,
                             Composer composer, int changed) {
         uiState.getClass();

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * channel and job are set together while a gesture runs. restarting is true from onBackStarted
  * until the next press or cancel.
  */
 public final class PredictiveBackHandler extends TextSegmenterBase {
-    public final yp1 scope;
+    public final CoroutineScope scope;
 
     public ph0 channel;
 
@@ -101,7 +102,7 @@ public final class PredictiveBackHandler extends TextSegmenterBase {
         ((EnabledObserver) enabledObserver).setEnabled(gesturesEnabled);
     }
 
-    public PredictiveBackHandler(yp1 scope,
+    public PredictiveBackHandler(CoroutineScope scope,
                                  ComposeOwner composeOwner) {
         super(composeOwner);
         this.scope = scope;

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.apollographql.apollo.api.Optional;
 
 /**
  * One instance serves several roles, and typeId picks the JSON layout in encodeFields. Ids without
@@ -269,18 +270,18 @@ public final class RecordCodec
             writer.getClass();
             adapters.getClass();
             clockIn.getClass();
-            JsonValue verificationMethod = clockIn.verificationMethod;
-            JsonValue tokenNumber = clockIn.tokenNumber;
-            JsonValue signatures = clockIn.signatures;
-            JsonValue providerOfficeTimeZone = clockIn.providerOfficeTimeZone;
-            JsonValue longitude = clockIn.longitude;
-            JsonValue latitude = clockIn.latitude;
-            JsonValue isOfflineMode = clockIn.isOfflineMode;
-            JsonValue inaccurateDeviceTimeZone = clockIn.inaccurateDeviceTimeZone;
-            JsonValue inaccurateDeviceTime = clockIn.inaccurateDeviceTime;
-            JsonValue evvDeviceId = clockIn.evvDeviceId;
-            JsonValue createdBy = clockIn.createdBy;
-            JsonValue clockInTime = clockIn.clockInTime;
+            Optional.Present verificationMethod = clockIn.verificationMethod;
+            Optional.Present tokenNumber = clockIn.tokenNumber;
+            Optional.Present signatures = clockIn.signatures;
+            Optional.Present providerOfficeTimeZone = clockIn.providerOfficeTimeZone;
+            Optional.Present longitude = clockIn.longitude;
+            Optional.Present latitude = clockIn.latitude;
+            Optional.Present isOfflineMode = clockIn.isOfflineMode;
+            Optional.Present inaccurateDeviceTimeZone = clockIn.inaccurateDeviceTimeZone;
+            Optional.Present inaccurateDeviceTime = clockIn.inaccurateDeviceTime;
+            Optional.Present evvDeviceId = clockIn.evvDeviceId;
+            Optional.Present createdBy = clockIn.createdBy;
+            Optional.Present clockInTime = clockIn.clockInTime;
             writer.writeName("ClockInTime");
             MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, clockInTime, "CreatedBy");
             MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, createdBy, "EvvDeviceID");
@@ -314,8 +315,8 @@ public final class RecordCodec
             writer.getClass();
             adapters.getClass();
             attachment.getClass();
-            JsonValue fileGuid = attachment.fileGuid;
-            JsonValue appName = attachment.appName;
+            Optional.Present fileGuid = attachment.fileGuid;
+            Optional.Present appName = attachment.appName;
             writer.writeName("AppName");
             MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, appName, "FileGuid");
             FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writeValue(writer, adapters, fileGuid);
@@ -332,43 +333,43 @@ public final class RecordCodec
             AbstractOption toDate = query.toDate;
             AbstractOption fromDate = query.fromDate;
             AbstractOption lastRecordId = query.lastRecordId;
-            JsonValue globalOfficeId = query.globalOfficeId;
-            JsonValue globalProviderId = query.globalProviderId;
-            JsonValue globalCaregiverId = query.globalCaregiverId;
+            Optional.Present globalOfficeId = query.globalOfficeId;
+            Optional.Present globalProviderId = query.globalProviderId;
+            Optional.Present globalCaregiverId = query.globalCaregiverId;
             writer.writeName("globalCaregiverID");
             MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, globalCaregiverId, "globalProviderID");
             MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, globalProviderId, "globalOfficeID");
             FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writeValue(writer, adapters, globalOfficeId);
             // The three IDs are always written. Each optional field is written only when its
-            // option holds a JsonValue; otherwise its key is left out entirely.
-            if (lastRecordId instanceof JsonValue) {
+            // option holds a Optional.Present; otherwise its key is left out entirely.
+            if (lastRecordId instanceof Optional.Present) {
                writer.writeName("lastRecordID");
-               FlowBuilders.stateFlowOf(FlowBuilders.filteredSource).writeValue(writer, adapters, (JsonValue)lastRecordId);
+               FlowBuilders.stateFlowOf(FlowBuilders.filteredSource).writeValue(writer, adapters, (Optional.Present)lastRecordId);
             }
 
-            if (fromDate instanceof JsonValue) {
+            if (fromDate instanceof Optional.Present) {
                writer.writeName("fromDate");
-               FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writeValue(writer, adapters, (JsonValue)fromDate);
+               FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writeValue(writer, adapters, (Optional.Present)fromDate);
             }
 
-            if (toDate instanceof JsonValue) {
+            if (toDate instanceof Optional.Present) {
                writer.writeName("toDate");
-               FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writeValue(writer, adapters, (JsonValue)toDate);
+               FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writeValue(writer, adapters, (Optional.Present)toDate);
             }
 
-            if (filterArchivedTypeMessages instanceof JsonValue) {
+            if (filterArchivedTypeMessages instanceof Optional.Present) {
                writer.writeName("filterArchivedTypeMessages");
-               FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writeValue(writer, adapters, (JsonValue)filterArchivedTypeMessages);
+               FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writeValue(writer, adapters, (Optional.Present)filterArchivedTypeMessages);
             }
 
-            if (messageFilterId instanceof JsonValue) {
+            if (messageFilterId instanceof Optional.Present) {
                writer.writeName("messageFilterID");
-               FlowBuilders.stateFlowOf(FlowBuilders.filteredSource).writeValue(writer, adapters, (JsonValue)messageFilterId);
+               FlowBuilders.stateFlowOf(FlowBuilders.filteredSource).writeValue(writer, adapters, (Optional.Present)messageFilterId);
             }
 
-            if (pageSize instanceof JsonValue) {
+            if (pageSize instanceof Optional.Present) {
                writer.writeName("pageSize");
-               FlowBuilders.stateFlowOf(FlowBuilders.filteredSource).writeValue(writer, adapters, (JsonValue)pageSize);
+               FlowBuilders.stateFlowOf(FlowBuilders.filteredSource).writeValue(writer, adapters, (Optional.Present)pageSize);
             }
             return;
          }
@@ -377,12 +378,12 @@ public final class RecordCodec
             writer.getClass();
             adapters.getClass();
             description.getClass();
-            JsonValue type = description.type;
-            JsonValue location = description.location;
-            JsonValue globalPatientNoteId = description.globalPatientNoteId;
-            JsonValue fileName = description.fileName;
-            JsonValue fileGuid = description.fileGuid;
-            JsonValue descriptionText = description.description;
+            Optional.Present type = description.type;
+            Optional.Present location = description.location;
+            Optional.Present globalPatientNoteId = description.globalPatientNoteId;
+            Optional.Present fileName = description.fileName;
+            Optional.Present fileGuid = description.fileGuid;
+            Optional.Present descriptionText = description.description;
             writer.writeName("Description");
             MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, descriptionText, "FileGUID");
             MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, fileGuid, "FileName");
@@ -399,11 +400,11 @@ public final class RecordCodec
             writer.getClass();
             adapters.getClass();
             input.getClass();
-            JsonValue preferences = input.carePreferences;
+            Optional.Present preferences = input.carePreferences;
             writer.writeName("CarePreferences");
             MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, preferences, "GlobalPatientID");
             // The patient id is passed to the pool adapter directly rather than read from a
-            // JsonValue.
+            // Optional.Present.
             FlowBuilders.pool.encodeFields(writer, adapters, input.globalPatientId);
             return;
          }
@@ -415,13 +416,13 @@ public final class RecordCodec
             writer.getClass();
             adapters.getClass();
             message.getClass();
-            JsonValue subject = message.subject;
-            JsonValue recipientGroupId = message.recipientGroupId;
-            JsonValue messagePriority = message.messagePriority;
-            JsonValue text = message.message;
-            JsonValue globalProviderId = message.globalProviderId;
-            JsonValue globalOfficeId = message.globalOfficeId;
-            JsonValue globalCaregiverId = message.globalCaregiverId;
+            Optional.Present subject = message.subject;
+            Optional.Present recipientGroupId = message.recipientGroupId;
+            Optional.Present messagePriority = message.messagePriority;
+            Optional.Present text = message.message;
+            Optional.Present globalProviderId = message.globalProviderId;
+            Optional.Present globalOfficeId = message.globalOfficeId;
+            Optional.Present globalCaregiverId = message.globalCaregiverId;
             writer.writeName("globalCaregiverID");
             MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, globalCaregiverId, "globalOfficeID");
             MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, globalOfficeId, "globalProviderID");
@@ -437,29 +438,29 @@ public final class RecordCodec
             writer.getClass();
             adapters.getClass();
             signature.getClass();
-            JsonValue type = signature.type;
-            JsonValue status = signature.status;
+            Optional.Present type = signature.type;
+            Optional.Present status = signature.status;
             AbstractOption skipReasonId = signature.skipReasonId;
-            JsonValue location = signature.location;
-            JsonValue globalSignatureId = signature.globalSignatureId;
+            Optional.Present location = signature.location;
+            Optional.Present globalSignatureId = signature.globalSignatureId;
             AbstractOption fileName = signature.fileName;
-            JsonValue fileGuid = signature.fileGuid;
+            Optional.Present fileGuid = signature.fileGuid;
             DefaultSingleton absent = DefaultSingleton.INSTANCE;
             writer.writeName("FileGUID");
             FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writeValue(writer, adapters, fileGuid);
             // FileName and SkipReasonID are optional: a key is written only when its option holds
-            // a JsonValue. The other keys are always written.
-            if (fileName instanceof JsonValue) {
+            // a Optional.Present. The other keys are always written.
+            if (fileName instanceof Optional.Present) {
                writer.writeName("FileName");
-               FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writeValue(writer, adapters, (JsonValue)fileName);
+               FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writeValue(writer, adapters, (Optional.Present)fileName);
             }
 
             writer.writeName("GlobalSignatureID");
             MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, globalSignatureId, "Location");
             FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writeValue(writer, adapters, location);
-            if (skipReasonId instanceof JsonValue) {
+            if (skipReasonId instanceof Optional.Present) {
                writer.writeName("SkipReasonID");
-               FlowBuilders.stateFlowOf(FlowBuilders.filteredSource).writeValue(writer, adapters, (JsonValue)skipReasonId);
+               FlowBuilders.stateFlowOf(FlowBuilders.filteredSource).writeValue(writer, adapters, (Optional.Present)skipReasonId);
             }
 
             writer.writeName("Status");
@@ -475,19 +476,19 @@ public final class RecordCodec
             writer.getClass();
             adapters.getClass();
             update.getClass();
-            JsonValue visitPocTaskList = update.visitPocTasks;
+            Optional.Present visitPocTaskList = update.visitPocTasks;
             DefaultSingleton absent = DefaultSingleton.INSTANCE;
-            JsonValue vbcTaskList = update.vbcTasks;
-            JsonValue signatures = update.signatures;
-            JsonValue providerOfficeTimeZone = update.providerOfficeTimeZone;
-            JsonValue otherDuties = update.otherDuties;
-            JsonValue notes = update.notes;
-            JsonValue isOfflineMode = update.isOfflineMode;
-            JsonValue inaccurateDeviceTimeZone = update.inaccurateDeviceTimeZone;
-            JsonValue inaccurateDeviceTime = update.inaccurateDeviceTime;
-            JsonValue deletedNotes = update.deletedNotes;
-            JsonValue createdBy = update.createdBy;
-            JsonValue clockOutTime = update.clockOutTime;
+            Optional.Present vbcTaskList = update.vbcTasks;
+            Optional.Present signatures = update.signatures;
+            Optional.Present providerOfficeTimeZone = update.providerOfficeTimeZone;
+            Optional.Present otherDuties = update.otherDuties;
+            Optional.Present notes = update.notes;
+            Optional.Present isOfflineMode = update.isOfflineMode;
+            Optional.Present inaccurateDeviceTimeZone = update.inaccurateDeviceTimeZone;
+            Optional.Present inaccurateDeviceTime = update.inaccurateDeviceTime;
+            Optional.Present deletedNotes = update.deletedNotes;
+            Optional.Present createdBy = update.createdBy;
+            Optional.Present clockOutTime = update.clockOutTime;
             writer.writeName("ClockOutTime");
             MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, clockOutTime, "CreatedBy");
             MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, createdBy, "DeletedNotes");

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Drives attach, restore and save of the saved state for one registry controller.
@@ -58,7 +59,7 @@ public final class SavedStateController {
         SavedStateRegistryController savedStateRegistryController = this.owner;
         // Restored entries are copied first, so keys with no provider are kept. A provider's
         // output replaces any restored entry under the same key.
-        Bundle h = BundleUtils.bundleOf((KeyValuePair[]) Arrays.copyOf(new KeyValuePair[0], 0));
+        Bundle h = BundleUtils.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
         Bundle bundle2 = savedStateRegistryController.restoredState;
         if (bundle2 != null) {
             h.putAll(bundle2);

@@ -6,6 +6,10 @@ import com.lorverel.carehub.application.enums.VisitScheduleType;
 import com.lorverel.uma.R;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles one navigation event per invocation. The values captured at construction are reused, and
@@ -13,18 +17,18 @@ import kotlin.coroutines.Continuation;
  */
 public final class ScheduleEventNavigation extends mg8 implements m93 {
     public Object event;
-    public final yp1 scope;
-    public final jl5 navigator;
+    public final CoroutineScope scope;
+    public final NavController navigator;
     public final SkipReasonViewModel careContext;
     public final String visitId;
     public final VisitScheduleType scheduleType;
     public final String scheduleId;
     public final String sequenceNumber;
     public final boolean isFromClockOut;
-    public final FocusTargetFinder onResult;
+    public final FocusRequester onResult;
     public final Context context;
 
-    public ScheduleEventNavigation(Continuation continuation, yp1 scope, jl5 navigator, SkipReasonViewModel careContext, String visitId, VisitScheduleType scheduleType, String scheduleId, String sequenceNumber, boolean isFromClockOut, FocusTargetFinder onResult, Context context) {
+    public ScheduleEventNavigation(Continuation continuation, CoroutineScope scope, NavController navigator, SkipReasonViewModel careContext, String visitId, VisitScheduleType scheduleType, String scheduleId, String sequenceNumber, boolean isFromClockOut, FocusRequester onResult, Context context) {
         super(2, continuation);
         this.scope = scope;
         this.navigator = navigator;
@@ -61,7 +65,7 @@ public final class ScheduleEventNavigation extends mg8 implements m93 {
         } else if (ch4.k(event, NavigateBackEvent.INSTANCE)) {
             this.navigator.f();
         } else if (event instanceof NavigateToVerificationStep) {
-            jl5.d(this.navigator, new VerificationStepRoute(((BaseEvvViewModel) this.careContext).getVisitId(), ((NavigateToVerificationStep) event).step, this.visitId, this.scheduleType, null, null, null, false, false, false, false, 1664));
+            NavController.d(this.navigator, new VerificationStepRoute(((BaseEvvViewModel) this.careContext).getVisitId(), ((NavigateToVerificationStep) event).step, this.visitId, this.scheduleType, null, null, null, false, false, false, false, 1664));
         } else if (event instanceof NavigateToSignature) {
             String route = AppRoutes.ROUTE_SIGNATURE.getRoute();
             // The route carries the next sequence number: "3" becomes 4. A sequenceNumber that is
@@ -79,17 +83,17 @@ public final class ScheduleEventNavigation extends mg8 implements m93 {
             HashHelper.appendFour(sb, "/", this.visitId, "/", apiValue);
             sb.append("/");
             sb.append(this.isFromClockOut);
-            jl5.e(this.navigator, sb.toString());
+            NavController.e(this.navigator, sb.toString());
         } else {
             boolean toSchedule = event instanceof NavigateToScheduleScreen;
             Context context = this.context;
-            jl5 controller = this.navigator;
+            NavController controller = this.navigator;
             if (toSchedule) {
                 // After navigating, results are written into the handle of the entry from
                 // controller.b.g(). If that entry or its handle is null, nothing is written and no
                 // error is raised.
-                jl5.h(controller, ScheduleRoutes.ROUTE_SCHEDULE.getRoute(), false);
-                kk5 previousEntry = controller.b.g();
+                NavController.h(controller, ScheduleRoutes.ROUTE_SCHEDULE.getRoute(), false);
+                NavBackStackEntry previousEntry = controller.b.g();
                 if (previousEntry != null) {
                     wb7 handle = previousEntry.a();
                     if (handle != null) {
@@ -100,8 +104,8 @@ public final class ScheduleEventNavigation extends mg8 implements m93 {
                     }
                 }
             } else if (event instanceof NavigateToScheduleAndStartNewShift) {
-                jl5.h(controller, ScheduleRoutes.ROUTE_SCHEDULE.getRoute(), false);
-                kk5 previousEntry2 = controller.b.g();
+                NavController.h(controller, ScheduleRoutes.ROUTE_SCHEDULE.getRoute(), false);
+                NavBackStackEntry previousEntry2 = controller.b.g();
                 if (previousEntry2 != null) {
                     wb7 handle2 = previousEntry2.a();
                     if (handle2 != null) {
@@ -114,7 +118,7 @@ public final class ScheduleEventNavigation extends mg8 implements m93 {
                     }
                 }
             } else if (event instanceof NavigateToPocLanding) {
-                jl5.e(controller, AppRoutes.ROUTE_POC_LANDING.getRoute() + "/" + ((BaseEvvViewModel) this.careContext).getVisitId() + "/true/false/false");
+                NavController.e(controller, AppRoutes.ROUTE_POC_LANDING.getRoute() + "/" + ((BaseEvvViewModel) this.careContext).getVisitId() + "/true/false/false");
             }
         }
         // Events that match no branch are ignored.

@@ -7,6 +7,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
 
 /**
  * Compose screens for the schedule list. ListScreen wires up the view model, and ContentScreen
@@ -16,7 +20,7 @@ public abstract class ScheduleListScreen {
     /**
      * Stateless body. It takes the search text, UI state and callbacks from ListScreen.
      */
-    public static final void ContentScreen(MutableValue searchText, ComposeMessageUiState uiState, boolean enabled, FocusTargetFinder focusTargetFinder, ClickCallback clickCallback, Function1 visitCallback, Composer composer, int i) {
+    public static final void ContentScreen(MutableState searchText, ComposeMessageUiState uiState, boolean enabled, FocusRequester focusTargetFinder, ClickCallback clickCallback, Function1 visitCallback, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1678377480);
         // Each checked parameter adds its changed or unchanged bit to the caller's flags. Example:
@@ -35,7 +39,7 @@ public abstract class ScheduleListScreen {
                 composerImpl.updateRememberedValue(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
-            Modifier2 modifier = PointerInputUtils.pointerInput(ModifierCompanion.INSTANCE, UnitHolder.INSTANCE, handler);
+            Modifier modifier = PointerInputUtils.pointerInput(ModifierCompanion.INSTANCE, Unit.INSTANCE, handler);
             // The semantics block has no inputs and is created once.
             Object semantics = composerImpl.rememberedValue();
             if (semantics == empty) {
@@ -88,9 +92,9 @@ public abstract class ScheduleListScreen {
                 rememberedText = Objects2.mutableStateOf("");
                 composerImpl.updateRememberedValue(rememberedText);
             }
-            MutableValue searchText = (MutableValue) rememberedText;
+            MutableState searchText = (MutableState) rememberedText;
             Object rememberedFocus = composerImpl.rememberedValue();
-            FocusTargetFinder focusManager = (FocusTargetFinder) (rememberedFocus == empty ? SharedHelpers.rememberFocusTarget(composerImpl) : rememberedFocus);
+            FocusRequester focusManager = (FocusRequester) (rememberedFocus == empty ? SharedHelpers.rememberFocusTarget(composerImpl) : rememberedFocus);
             ClickCallback clickCallback = (ClickCallback) composerImpl.consume(ComposeLocals.localClickCallback);
             ClickHandler clickHandler = (ClickHandler) composerImpl.consume(ComposeLocals.localClickHandler);
             // The effect is keyed on the list size. Going from 3 to 4 schedules relaunches it. A

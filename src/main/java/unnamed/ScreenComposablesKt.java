@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavController;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ScreenComposablesKt {
    /**
@@ -10,7 +14,7 @@ public abstract class ScreenComposablesKt {
     * remembers a coroutine scope and two states. It wires back handling, event collection and
     * content, and launches an effect keyed on params.
     */
-   public static final void ScreenRoute(jl5 controller, RequestParams params, Composer composer, int changed) {
+   public static final void ScreenRoute(NavController controller, RequestParams params, Composer composer, int changed) {
       controller.getClass();
       params.getClass();
       Composer composerImpl = (Composer)composer;
@@ -29,7 +33,7 @@ public abstract class ScreenComposablesKt {
          }
 
          ViewModelKey factory = ch4.x(storeOwner, composerImpl);
-         ls1 extras;
+         CreationExtras extras;
          if (storeOwner instanceof k34) {
             extras = ((k34)storeOwner).getDefaultViewModelCreationExtras();
          } else {
@@ -46,21 +50,21 @@ public abstract class ScreenComposablesKt {
             composerImpl.updateRememberedValue(cached);
          }
 
-         yp1 scope = (yp1)cached;
+         CoroutineScope scope = (CoroutineScope)cached;
          cached = composerImpl.rememberedValue();
          if (cached == empty) {
             cached = ch4.Q(null);
             composerImpl.updateRememberedValue(cached);
          }
 
-         nj5 primaryState = (nj5)cached;
+         MutableState primaryState = (MutableState)cached;
          cached = composerImpl.rememberedValue();
          if (cached == empty) {
             cached = ch4.Q(null);
             composerImpl.updateRememberedValue(cached);
          }
 
-         nj5 secondaryState = (nj5)cached;
+         MutableState secondaryState = (MutableState)cached;
          ComposeSpec spec = new ComposeSpec(1);
          cached = composerImpl.rememberedValue();
          if (cached == empty) {
@@ -125,7 +129,7 @@ public abstract class ScreenComposablesKt {
 
    }
 
-   public static final void ScreenContent(RepositoryHolder viewModel, nj5 primaryState, c05 sheetState, nj5 secondaryState, y83 onEvent, Composer composer, int changed) {
+   public static final void ScreenContent(RepositoryHolder viewModel, MutableState primaryState, c05 sheetState, MutableState secondaryState, y83 onEvent, Composer composer, int changed) {
       viewModel.getClass();
       primaryState.getClass();
       sheetState.getClass();

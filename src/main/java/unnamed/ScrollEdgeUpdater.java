@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.ScrollState;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body taking a scope and a continuation; it writes one Boolean to visibleFlag and never
@@ -13,9 +14,9 @@ public final class ScrollEdgeUpdater extends ArityLambda implements Function2 {
 
     public final boolean atBoundary;
     public final ScrollState scrollState;
-    public final MutableValue visibleFlag;
+    public final MutableState visibleFlag;
 
-    public ScrollEdgeUpdater(boolean forward, boolean atBoundary, ScrollState state, MutableValue flag, Continuation continuation) {
+    public ScrollEdgeUpdater(boolean forward, boolean atBoundary, ScrollState state, MutableState flag, Continuation continuation) {
         super(2, continuation);
 
         this.forward = forward;
@@ -44,7 +45,7 @@ public final class ScrollEdgeUpdater extends ArityLambda implements Function2 {
         ResultUtils.throwOnFailure(result);
         boolean visible = true;
         boolean boundary = this.atBoundary;
-        MutableValue mutableVal = this.visibleFlag;
+        MutableState mutableVal = this.visibleFlag;
         boolean fwd = this.forward;
         // The flag is only recomputed when scrolling forward or at a boundary; otherwise it is set
         if (fwd || boundary) {

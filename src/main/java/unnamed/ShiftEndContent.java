@@ -4,17 +4,22 @@ import androidx.compose.runtime.Composer;
 import android.os.BaseBundle;
 
 import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Route content with five screens chosen by mode; every mode returns Unit.
  */
-public final class ShiftEndContent implements ActionFunction {
+public final class ShiftEndContent implements Function4 {
     public final int mode;
-    public final AppNavController modifier;
+    public final NavHostController modifier;
     public final DrawerState drawerState;
-    public final MutableValue onAction;
+    public final MutableState onAction;
 
-    public ShiftEndContent(AppNavController modifier, DrawerState drawerState, MutableValue onAction, int mode) {
+    public ShiftEndContent(NavHostController modifier, DrawerState drawerState, MutableState onAction, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.drawerState = drawerState;
@@ -25,11 +30,11 @@ public final class ShiftEndContent implements ActionFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.mode;
         String str = "";
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ListenerSlot route = (ListenerSlot) obj;
         switch (i) {
             case 0:
-                LaunchRequest args = (LaunchRequest) obj2;
+                NavBackStackEntry args = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 route.getClass();
@@ -37,7 +42,7 @@ public final class ShiftEndContent implements ActionFunction {
                 VisitScheduleUiKt.ShowVisitScreen(this.modifier, this.drawerState, this.onAction, null, composer, 0, 8);
                 return unit;
             case 1:
-                LaunchRequest args2 = (LaunchRequest) obj2;
+                NavBackStackEntry args2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 route.getClass();
@@ -77,7 +82,7 @@ public final class ShiftEndContent implements ActionFunction {
                 PatientScreenComponents.PatientScreen(this.modifier, this.drawerState, this.onAction, z, str2, str, booleanValue, composer2, 0);
                 return unit;
             case 2:
-                LaunchRequest args3 = (LaunchRequest) obj2;
+                NavBackStackEntry args3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 route.getClass();
@@ -91,7 +96,7 @@ public final class ShiftEndContent implements ActionFunction {
                 VisitScheduleUiKt.ShowVisitScreen(this.modifier, this.drawerState, this.onAction, str4, composer3, 0, 0);
                 return unit;
             case 3:
-                LaunchRequest args4 = (LaunchRequest) obj2;
+                NavBackStackEntry args4 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 route.getClass();
@@ -99,7 +104,7 @@ public final class ShiftEndContent implements ActionFunction {
                 VisitScheduleUiKt.ShowVisitScreen(this.modifier, this.drawerState, this.onAction, null, composer4, 0, 8);
                 return unit;
             default:
-                LaunchRequest args5 = (LaunchRequest) obj2;
+                NavBackStackEntry args5 = (NavBackStackEntry) obj2;
                 Composer composer5 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 route.getClass();

@@ -8,12 +8,15 @@ import android.content.Context;
 import com.lorverel.carehub.application.enums.VisitScheduleType;
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 import com.lorverel.uma.R;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
 public abstract class ShiftEndDialogs {
     /**
      * Screen that asks the user to confirm ending the current shift.
      */
-    public static final void EndShiftScreen(AppNavController navHostController, String visitId, String filterType, String patientId, VisitScheduleType scheduleType, boolean isTimeSheetVisit, Composer composer, int changed) {
+    public static final void EndShiftScreen(NavHostController navHostController, String visitId, String filterType, String patientId, VisitScheduleType scheduleType, boolean isTimeSheetVisit, Composer composer, int changed) {
         navHostController.getClass();
         scheduleType.getClass();
         Composer c = (Composer) composer;
@@ -53,7 +56,7 @@ public abstract class ShiftEndDialogs {
             if (nextComposer2 == f) {
                 nextComposer2 = MessageUtils.createFocusTarget(c);
             }
-            FocusTargetFinder focusRequester = (FocusTargetFinder) nextComposer2;
+            FocusRequester focusRequester = (FocusRequester) nextComposer2;
             Activity activity = BundleUtils.findActivity((Context) c.consume(localContext));
             if (activity != null) {
                 // 1 is portrait. It is requested on every executed composition while an activity
@@ -70,7 +73,7 @@ public abstract class ShiftEndDialogs {
                 nextComposer3 = new ShiftStartEffect(coroutineScope, endShiftVM, visitId, filterType, patientId, scheduleType, isTimeSheetVisit, null, 1);
                 c.updateRememberedValue(nextComposer3);
             }
-            BaseFlagConfig.launchEffect(c, (Func2) nextComposer3, UnitResult.INSTANCE);
+            BaseFlagConfig.launchEffect(c, (Func2) nextComposer3, Unit.INSTANCE);
             Object attachableObj = c.consume(GlobalConfigHolder.sharedConfig);
             BaseActivity attachable = attachableObj instanceof BaseActivity ? (BaseActivity) attachableObj : null;
             if (attachable != null) {
@@ -137,7 +140,7 @@ public abstract class ShiftEndDialogs {
     /**
      * Scaffold with the signature content, the confirm state and one action callback.
      */
-    public static final void ShiftDialogContent(SignatureUiState signatureData, FocusTargetFinder focusRequester, boolean isConfirmButtonEnabled, Func1 onAction, Composer composer, int changed) {
+    public static final void ShiftDialogContent(SignatureUiState signatureData, FocusRequester focusRequester, boolean isConfirmButtonEnabled, Func1 onAction, Composer composer, int changed) {
         signatureData.getClass();
         focusRequester.getClass();
         onAction.getClass();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables that draw snackbars styled by type.
@@ -61,7 +62,7 @@ public abstract class SnackbarComponents {
             int tokenValue = SizeTokensAlt.value;
             // Corners of 14 are used both to clip the modifier and as the surface shape.
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(14.0f);
-            Modifier2 modifier = AppHelpers.withPendoTag(AbstractCurve.clip(ModifierCompanion.INSTANCE, shape), str);
+            Modifier modifier = AppHelpers.withPendoTag(AbstractCurve.clip(ModifierCompanion.INSTANCE, shape), str);
             long background = snackbarColors.background;
             long contentValue = ((SnackbarTheme) startRestartGroup.consume(SnackbarLocals.LocalSnackbarTheme)).contentColors().value;
             long content = snackbarColors.content;

@@ -31,6 +31,9 @@ import com.lorverel.carehub.viewmodel.SignatureScreenViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * One function class that dispatches on kind. What receiver and argument hold depends on kind, and
@@ -45,7 +48,7 @@ public final class TaskLambda implements Function1 {
      * scope is not stored. This always builds kind 26, with the scale state as receiver and the
      * size state as argument.
      */
-    public TaskLambda(ScaledSizeScope scope, AnimatedFloatState scaleState, MutableValue sizeState) {
+    public TaskLambda(ScaledSizeScope scope, AnimatedFloatState scaleState, MutableState sizeState) {
         this.kind = 26;
         this.receiver = scaleState;
         this.argument = sizeState;
@@ -163,8 +166,8 @@ public final class TaskLambda implements Function1 {
                     return result;
                 }
                 case 6: {
-                    BooleanState showHelpfulText = (BooleanState) this.receiver;
-                    BooleanState helpfulOffset = (BooleanState) this.argument;
+                    State showHelpfulText = (State) this.receiver;
+                    State helpfulOffset = (State) this.argument;
                     DrawingScope drawScope = (DrawingScope) obj;
                     // The stroke is 2 dp thick, and both lines are shifted by half of it. At
                     // density 2 that is 4 px, shifted by 2 px.
@@ -414,21 +417,21 @@ public final class TaskLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    MutableValue animatedRatio = (MutableValue) this.argument;
-                    PackedSize size = (PackedSize) obj;
-                    float scale = ((Number) ((BooleanState) this.receiver).getValue()).floatValue();
+                    MutableState animatedRatio = (MutableState) this.argument;
+                    IntSize size = (IntSize) obj;
+                    float scale = ((Number) ((State) this.receiver).getValue()).floatValue();
                     // Width sits in the high 32 bits and height in the low 32 bits as float bits.
                     // A 100 x 50 size at scale 1.5 becomes 150 x 75.
                     float width = Float.intBitsToFloat((int) (size.packedValue >> 32)) * scale;
                     float height = Float.intBitsToFloat((int) (size.packedValue & 0xffffffffL)) * scale;
-                    float currentWidth = Float.intBitsToFloat((int) (((PackedSize) animatedRatio.getValue()).packedValue >> 32));
-                    float currentHeight = Float.intBitsToFloat((int) (((PackedSize) animatedRatio.getValue()).packedValue & 0xffffffffL));
+                    float currentWidth = Float.intBitsToFloat((int) (((IntSize) animatedRatio.getValue()).packedValue >> 32));
+                    float currentHeight = Float.intBitsToFloat((int) (((IntSize) animatedRatio.getValue()).packedValue & 0xffffffffL));
                     // The state is written only when a dimension changed, so an equal size makes
                     // no new write. A NaN dimension never compares equal and writes every time.
                     if (currentWidth != width || currentHeight != height) {
                         // width in the high 32 bits, height in the low 32 bits
                         long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-                        animatedRatio.setValue(new PackedSize(packed));
+                        animatedRatio.setValue(new IntSize(packed));
                     }
                     return Unit.INSTANCE;
                 }
@@ -451,7 +454,7 @@ public final class TaskLambda implements Function1 {
                 }
                 default:
                     // Any kind not listed above, negatives included, lands here.
-                    return TextFieldPressGestureFilterKt.a((MutableValue) this.receiver, (MutableInteractionSource) this.argument, (ContextScope) obj);
+                    return TextFieldPressGestureFilterKt.a((MutableState) this.receiver, (MutableInteractionSource) this.argument, (ContextScope) obj);
             }
         } catch (Throwable thrown) {
             // sneakyThrow never returns. Its return type only lets the call sit after throw.

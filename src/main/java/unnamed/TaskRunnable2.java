@@ -33,6 +33,9 @@ import org.jivesoftware.smack.tcp.ConnectionAttemptState;
 import org.jivesoftware.smack.util.rce.RemoteConnectionEndpoint;
 
 import sdk.pendo.io.views.utils.BackgroundRenderingUtils;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Pair;
 
 /**
  * One runnable for many jobs. The case number picks the job, and run() casts target and payload to
@@ -123,15 +126,15 @@ public final class TaskRunnable2 implements Runnable {
                     if (lastViewEvent != null) {
                         Feature hookProvider = sdkCore.getFeature("rum");
                         if (hookProvider != null) {
-                            hookProvider.update(MapUtils.mapOf(new KeyValuePair[]{
-                                    new KeyValuePair("type", "ndk_crash"),
-                                    new KeyValuePair("sourceType", (String) networkRequestHandler.pocRepository),
-                                    new KeyValuePair("timestamp", ndkCrashLog.timestamp),
-                                    new KeyValuePair("timeSinceAppStartMs", ndkCrashLog.timeSinceAppStartMs),
-                                    new KeyValuePair("signalName", signalName),
-                                    new KeyValuePair("stacktrace", (String) ndkCrashLog.stacktrace),
-                                    new KeyValuePair("message", message),
-                                    new KeyValuePair("lastViewEvent", lastViewEvent)
+                            hookProvider.update(MapUtils.mapOf(new Pair[]{
+                                    new Pair("type", "ndk_crash"),
+                                    new Pair("sourceType", (String) networkRequestHandler.pocRepository),
+                                    new Pair("timestamp", ndkCrashLog.timestamp),
+                                    new Pair("timeSinceAppStartMs", ndkCrashLog.timeSinceAppStartMs),
+                                    new Pair("signalName", signalName),
+                                    new Pair("stacktrace", (String) ndkCrashLog.stacktrace),
+                                    new Pair("message", message),
+                                    new Pair("lastViewEvent", lastViewEvent)
                             }));
                         } else {
                             // Taken when no "rum" feature is registered: the crash is logged
@@ -282,8 +285,8 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             }
             case 16: {
-                FocusTargetFinder focusTargetFinder = (FocusTargetFinder) this.target;
-                MutableValue hasFocusTarget = (MutableValue) this.payload;
+                FocusRequester focusTargetFinder = (FocusRequester) this.target;
+                MutableState hasFocusTarget = (MutableState) this.payload;
                 focusTargetFinder.hasFocusTarget();
                 hasFocusTarget.setValue(Boolean.FALSE);
                 return;

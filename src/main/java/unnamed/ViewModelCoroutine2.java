@@ -15,6 +15,10 @@ import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 /**
  * One class serves 25 coroutine bodies; label selects which one. Labels 0 to 23 have explicit
@@ -46,11 +50,11 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
         // must match the types that invokeSuspend reads back for that label.
         switch (this.label) {
             case 0:
-                return new ViewModelCoroutine2((CoroutineScopeHolder) this.receiver, (BiometricSettingsViewModel) firstArg, (FocusTargetFinder) secondArg, continuation, 0);
+                return new ViewModelCoroutine2((CoroutineScopeHolder) this.receiver, (BiometricSettingsViewModel) firstArg, (FocusRequester) secondArg, continuation, 0);
             case 1:
                 return new ViewModelCoroutine2((CoroutineScopeHolder) this.receiver, (MessageRepository) firstArg, (ChatDetailsScreenData) secondArg, continuation, 1);
             case 2:
-                return new ViewModelCoroutine2((jl5) this.receiver, (ChatEvent) firstArg, (String) secondArg, continuation, 2);
+                return new ViewModelCoroutine2((NavController) this.receiver, (ChatEvent) firstArg, (String) secondArg, continuation, 2);
             case 3:
                 return new ViewModelCoroutine2((CoroutineScopeHolder) this.receiver, (ClinicalWebViewModel) firstArg, (ClinicalWebViewIntentData) secondArg, continuation, 3);
             case 4:
@@ -63,7 +67,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                 // in firstArg, which is what invokeSuspend expects.
                 return new ViewModelCoroutine2((List) firstArg, (CoroutineScopeHolder) this.receiver, (MessageSubmitViewModel) secondArg, continuation, 6);
             case 7:
-                return new ViewModelCoroutine2((MutableValue) this.receiver, (SelectionHolder) firstArg, (BackStack) secondArg, continuation, 7);
+                return new ViewModelCoroutine2((MutableState) this.receiver, (SelectionHolder) firstArg, (BackStack) secondArg, continuation, 7);
             case 8:
                 return new ViewModelCoroutine2((String) this.receiver, (EncryptedPayload) firstArg, (SecretKey) secondArg, continuation, 8);
             case 9:
@@ -87,7 +91,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
             case 15:
                 // Label 15 takes the navigation event as receiver; invokeSuspend casts it to
                 // ShiftNavigationEvent.
-                ViewModelCoroutine2 coroutine = new ViewModelCoroutine2(continuation, (jl5) firstArg, (OpenShiftsViewModel) secondArg);
+                ViewModelCoroutine2 coroutine = new ViewModelCoroutine2(continuation, (NavController) firstArg, (OpenShiftsViewModel) secondArg);
                 coroutine.receiver = obj;
                 return coroutine;
             case 16:
@@ -214,7 +218,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
             switch (this.label) {
                 case 0:
                     ResultUtils.throwIfFailure(result);
-                    CoroutineLauncher.launch((CoroutineScopeHolder) this.receiver, null, null, new MultiStepCoroutine((BiometricSettingsViewModel) first, (FocusTargetFinder) second, (Continuation) null, 12), 3);
+                    CoroutineLauncher.launch((CoroutineScopeHolder) this.receiver, null, null, new MultiStepCoroutine((BiometricSettingsViewModel) first, (FocusRequester) second, (Continuation) null, 12), 3);
                     return unit;
                 case 1:
                     ResultUtils.throwIfFailure(result);
@@ -222,7 +226,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                     return unit;
                 case 2: {
                     ResultUtils.throwIfFailure(result);
-                    jl5 navController = (jl5) this.receiver;
+                    NavController navController = (NavController) this.receiver;
                     String route = NavRoutes.ROUTE_CHAT_DETAILS_SCREEN.getRoute();
                     // firstArg must be a NavigateToChatDetails; any other ChatEvent fails this
                     // cast.
@@ -241,7 +245,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                     sb.append("/null/null/false/false/");
                     sb.append(extraSegment);
                     sb.append("/null");
-                    jl5.e(navController, sb.toString());
+                    NavController.e(navController, sb.toString());
                     return unit;
                 }
                 case 3:
@@ -273,12 +277,12 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                     return unit;
                 case 7: {
                     ResultUtils.throwIfFailure(result);
-                    Set<LaunchRequest> launchSelectionSet = (Set<LaunchRequest>) ((MutableValue) this.receiver).getValue();
+                    Set<NavBackStackEntry> launchSelectionSet = (Set<NavBackStackEntry>) ((MutableState) this.receiver).getValue();
                     SelectionHolder selectionHolder = (SelectionHolder) first;
                     BackStack backStack = (BackStack) second;
                     // A request is deselected only if it is in neither the current selection list
                     // nor the back stack.
-                    for (LaunchRequest launchRequest : launchSelectionSet) {
+                    for (NavBackStackEntry launchRequest : launchSelectionSet) {
                         if (!((List) selectionHolder.getSelection().selectionState.flow.getValue()).contains(launchRequest) && !backStack.contains(launchRequest)) {
                             selectionHolder.getSelection().deselect(launchRequest);
                         }
@@ -353,7 +357,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                     CoroutineLauncher.launch((CoroutineScopeHolder) this.receiver, null, null, new SuspendTaskLambda((ScheduleRefreshViewModel) first, (MessageUiItem) second, (Continuation) null, 14), 3);
                     return unit;
                 case 15: {
-                    jl5 navController = (jl5) first;
+                    NavController navController = (NavController) first;
                     Object event = this.receiver;
                     ResultUtils.throwIfFailure(result);
                     ShiftNavigationEvent shiftNavigationEvent = (ShiftNavigationEvent) event;
@@ -498,7 +502,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
     /**
      * Label 15 only. receiver is assigned after construction to the incoming navigation event.
      */
-    public ViewModelCoroutine2(Continuation continuation, jl5 navHostController, OpenShiftsViewModel openShiftsViewModel) {
+    public ViewModelCoroutine2(Continuation continuation, NavController navHostController, OpenShiftsViewModel openShiftsViewModel) {
         super(2, continuation);
         this.label = 15;
         this.firstArg = navHostController;

@@ -5,9 +5,11 @@ import android.os.BaseBundle;
 import com.lorverel.carehub.application.enums.VisitScheduleType;
 
 import java.net.URLDecoder;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function4;
 
 // Shows the destination selected by id, reading its parameters from the request's arguments.
-public final class VisitActionHandler implements ActionFunction {
+public final class VisitActionHandler implements Function4 {
     /**
      * Picks the screen that invoke shows. Values 0 to 14 select a case, and any other value falls
      * through to the voice consent screen.
@@ -31,7 +33,7 @@ public final class VisitActionHandler implements ActionFunction {
             switch (this.id) {
                 case 0:
                     ListenerSlot listenerSlot = (ListenerSlot) slotArg;
-                    LaunchRequest launchRequest = (LaunchRequest) requestArg;
+                    NavBackStackEntry launchRequest = (NavBackStackEntry) requestArg;
                     Composer composer = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot, launchRequest);
                     BaseBundle arguments = launchRequest.argumentsHolder.getArguments();
@@ -43,7 +45,7 @@ public final class VisitActionHandler implements ActionFunction {
                     break;
                 case 1:
                     ListenerSlot listenerSlot2 = (ListenerSlot) slotArg;
-                    LaunchRequest launchRequest2 = (LaunchRequest) requestArg;
+                    NavBackStackEntry launchRequest2 = (NavBackStackEntry) requestArg;
                     Composer composer2 = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // getClass throws NullPointerException if the slot or request is null.
@@ -55,7 +57,7 @@ public final class VisitActionHandler implements ActionFunction {
                     break;
                 case 2:
                     ListenerSlot listenerSlot3 = (ListenerSlot) slotArg;
-                    LaunchRequest launchRequest3 = (LaunchRequest) requestArg;
+                    NavBackStackEntry launchRequest3 = (NavBackStackEntry) requestArg;
                     Composer composer3 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot3, launchRequest3);
                     ArgumentsHolder holder2 = launchRequest3.argumentsHolder;
@@ -73,7 +75,7 @@ public final class VisitActionHandler implements ActionFunction {
                     break;
                 case 3:
                     ListenerSlot listenerSlot4 = (ListenerSlot) slotArg;
-                    LaunchRequest launchRequest4 = (LaunchRequest) requestArg;
+                    NavBackStackEntry launchRequest4 = (NavBackStackEntry) requestArg;
                     Composer composer4 = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     listenerSlot4.getClass();
@@ -84,7 +86,7 @@ public final class VisitActionHandler implements ActionFunction {
                     break;
                 case 4:
                     ListenerSlot listenerSlot5 = (ListenerSlot) slotArg;
-                    LaunchRequest launchRequest5 = (LaunchRequest) requestArg;
+                    NavBackStackEntry launchRequest5 = (NavBackStackEntry) requestArg;
                     Composer composer5 = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     listenerSlot5.getClass();
@@ -95,7 +97,7 @@ public final class VisitActionHandler implements ActionFunction {
                     break;
                 case 5:
                     ListenerSlot listenerSlot6 = (ListenerSlot) slotArg;
-                    LaunchRequest launchRequest6 = (LaunchRequest) requestArg;
+                    NavBackStackEntry launchRequest6 = (NavBackStackEntry) requestArg;
                     Composer composer6 = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     listenerSlot6.getClass();
@@ -104,7 +106,7 @@ public final class VisitActionHandler implements ActionFunction {
                     break;
                 case 6:
                     ListenerSlot intentLauncher = (ListenerSlot) slotArg;
-                    LaunchRequest request = (LaunchRequest) requestArg;
+                    NavBackStackEntry request = (NavBackStackEntry) requestArg;
                     Composer composer7 = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     intentLauncher.getClass();
@@ -142,7 +144,7 @@ public final class VisitActionHandler implements ActionFunction {
                     break;
                 case 7:
                     ListenerSlot endShiftNavigator = (ListenerSlot) slotArg;
-                    LaunchRequest intentLauncher2 = (LaunchRequest) requestArg;
+                    NavBackStackEntry intentLauncher2 = (NavBackStackEntry) requestArg;
                     Composer composer8 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, endShiftNavigator, intentLauncher2);
                     ArgumentsHolder holder7 = intentLauncher2.argumentsHolder;
@@ -170,7 +172,7 @@ public final class VisitActionHandler implements ActionFunction {
                     break;
                 case 8:
                     ListenerSlot listenerSlot7 = (ListenerSlot) slotArg;
-                    LaunchRequest launchRequest7 = (LaunchRequest) requestArg;
+                    NavBackStackEntry launchRequest7 = (NavBackStackEntry) requestArg;
                     Composer composer9 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot7, launchRequest7);
                     BaseBundle arguments15 = launchRequest7.argumentsHolder.getArguments();
@@ -181,7 +183,7 @@ public final class VisitActionHandler implements ActionFunction {
                     break;
                 case 9:
                     ListenerSlot listenerSlot8 = (ListenerSlot) slotArg;
-                    LaunchRequest launchRequest8 = (LaunchRequest) requestArg;
+                    NavBackStackEntry launchRequest8 = (NavBackStackEntry) requestArg;
                     Composer composer10 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot8, launchRequest8);
                     BaseBundle arguments16 = launchRequest8.argumentsHolder.getArguments();
@@ -192,7 +194,7 @@ public final class VisitActionHandler implements ActionFunction {
                     break;
                 case 10:
                     ListenerSlot listenerSlot9 = (ListenerSlot) slotArg;
-                    LaunchRequest launchRequest9 = (LaunchRequest) requestArg;
+                    NavBackStackEntry launchRequest9 = (NavBackStackEntry) requestArg;
                     Composer composer11 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot9, launchRequest9);
                     ArgumentsHolder holder10 = launchRequest9.argumentsHolder;
@@ -216,7 +218,7 @@ public final class VisitActionHandler implements ActionFunction {
                     break;
                 case 11:
                     ListenerSlot listenerSlot10 = (ListenerSlot) slotArg;
-                    LaunchRequest launchRequest10 = (LaunchRequest) requestArg;
+                    NavBackStackEntry launchRequest10 = (NavBackStackEntry) requestArg;
                     Composer composer12 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot10, launchRequest10);
                     BaseBundle arguments20 = launchRequest10.argumentsHolder.getArguments();
@@ -227,7 +229,7 @@ public final class VisitActionHandler implements ActionFunction {
                     break;
                 case 12:
                     ListenerSlot listenerSlot11 = (ListenerSlot) slotArg;
-                    LaunchRequest launchRequest11 = (LaunchRequest) requestArg;
+                    NavBackStackEntry launchRequest11 = (NavBackStackEntry) requestArg;
                     Composer composer13 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot11, launchRequest11);
                     ArgumentsHolder holder12 = launchRequest11.argumentsHolder;
@@ -249,7 +251,7 @@ public final class VisitActionHandler implements ActionFunction {
                     break;
                 case 13:
                     ListenerSlot listenerSlot12 = (ListenerSlot) slotArg;
-                    LaunchRequest launchRequest12 = (LaunchRequest) requestArg;
+                    NavBackStackEntry launchRequest12 = (NavBackStackEntry) requestArg;
                     Composer composer14 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot12, launchRequest12);
                     ArgumentsHolder holder13 = launchRequest12.argumentsHolder;
@@ -264,7 +266,7 @@ public final class VisitActionHandler implements ActionFunction {
                     break;
                 case 14:
                     ListenerSlot listenerSlot14 = (ListenerSlot) slotArg;
-                    LaunchRequest launchRequest14 = (LaunchRequest) requestArg;
+                    NavBackStackEntry launchRequest14 = (NavBackStackEntry) requestArg;
                     Composer composer16 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot14, launchRequest14);
                     ArgumentsHolder holder14 = launchRequest14.argumentsHolder;
@@ -292,7 +294,7 @@ public final class VisitActionHandler implements ActionFunction {
                 // screen instead of failing.
                 default:
                     ListenerSlot listenerSlot13 = (ListenerSlot) slotArg;
-                    LaunchRequest launchRequest13 = (LaunchRequest) requestArg;
+                    NavBackStackEntry launchRequest13 = (NavBackStackEntry) requestArg;
                     Composer composer15 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot13, launchRequest13);
                     ArgumentsHolder holderDefault = launchRequest13.argumentsHolder;

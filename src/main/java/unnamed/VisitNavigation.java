@@ -7,14 +7,19 @@ import android.os.BaseBundle;
 import androidx.compose.material3.DrawerState;
 
 import java.util.Objects;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestinationBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 public abstract class VisitNavigation {
     /**
      * Reads the visit arguments and the snackbar state from the back stack entry and shows the screen for them.
      */
     public static final void ShowToastSnackbar(
-        kk5 launchRequest,
-        jl5 navController,
+        NavBackStackEntry launchRequest,
+        NavController navController,
         Composer $composer, int i) {
         int i2;
         Composer $composer2 = (Composer) $composer;
@@ -73,15 +78,15 @@ public abstract class VisitNavigation {
     /**
      * Registers the visit detail graph and its destinations on the given builder.
      */
-    public static final void registerVisitRoutes(fl5 navGraphBuilder, jl5 navController, DrawerState drawerState,
-                                           nj5 showCancellationDialog$delegate) {
+    public static final void registerVisitRoutes(NavGraphBuilder navGraphBuilder, NavController navController, DrawerState drawerState,
+                                           MutableState showCancellationDialog$delegate) {
         // getClass() throws NullPointerException for a null argument. drawerState is not checked
         // this way.
         navGraphBuilder.getClass();
         navController.getClass();
         showCancellationDialog$delegate.getClass();
         // Every destination below is added to this child builder, not to navGraphBuilder.
-        fl5 navGraphBuilder2 = new fl5(navGraphBuilder.g, VisitRoute.ROUTE_POC_LANDING.getRoute(),
+        NavGraphBuilder navGraphBuilder2 = new NavGraphBuilder(navGraphBuilder.g, VisitRoute.ROUTE_POC_LANDING.getRoute(),
             HomeRoute.ROUTE_VISIT_DETAIL.getGraph());
         // The suffix is
         // "/{globalVisitId}/{show_toast}/{is_from_visit_search}/{is_force_clock_out}". Callers
@@ -139,6 +144,6 @@ public abstract class VisitNavigation {
 
         // The child graph is built and attached to the parent only here, after every destination
         // above is registered on it.
-        navGraphBuilder.i.add(((bl5) navGraphBuilder2).a());
+        navGraphBuilder.i.add(((NavDestinationBuilder) navGraphBuilder2).a());
     }
 }

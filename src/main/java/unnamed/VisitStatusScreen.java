@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
 
 /**
  * Screen for BiometricSettingsViewModel. navController is used only to carry out actions that
@@ -43,9 +46,9 @@ public abstract class VisitStatusScreen {
             Request lifecycleOwner = (Request) composerImpl.consume(lifecycleOwnerLocal);
             LifecycleState minActiveState = LifecycleState.STARTED;
             // Loading starts false and is collected only while the lifecycle is at least STARTED.
-            MutableValue loading = BundleUtils.collectWithLifecycle(loadingFlow, initialValue, lifecycleOwner.getLifecycle(), minActiveState, EmptyCoroutineContext.INSTANCE, composerImpl, 48);
+            MutableState loading = BundleUtils.collectWithLifecycle(loadingFlow, initialValue, lifecycleOwner.getLifecycle(), minActiveState, EmptyCoroutineContext.INSTANCE, composerImpl, 48);
             Object rememberedFocus = composerImpl.rememberedValue();
-            FocusTargetFinder focusManager = (FocusTargetFinder) (rememberedFocus == empty ? SharedHelpers.rememberFocusTarget(composerImpl) : rememberedFocus);
+            FocusRequester focusManager = (FocusRequester) (rememberedFocus == empty ? SharedHelpers.rememberFocusTarget(composerImpl) : rememberedFocus);
             // The effect object is rebuilt when the scope or view model instance changes. The
             // launch key is the constant Unit, so the key itself never changes.
             boolean invalid = composerImpl.changedInstance(coroutineScopeHolder) | composerImpl.changedInstance(biometricSettingsViewModel);
@@ -54,7 +57,7 @@ public abstract class VisitStatusScreen {
                 effect = new ViewModelCoroutine2(coroutineScopeHolder, biometricSettingsViewModel, focusManager, null, 0);
                 composerImpl.updateRememberedValue(effect);
             }
-            Effects.launchEffect(composerImpl, (Function2) effect, UnitHolder.INSTANCE);
+            Effects.launchEffect(composerImpl, (Function2) effect, Unit.INSTANCE);
             Object context = composerImpl.consume(GlobalConfigHolder.localContext);
             BaseActivity baseActivity;
             // Forced-update info reaches the activity only when the context is a BaseActivity; any

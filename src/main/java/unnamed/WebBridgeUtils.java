@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable helpers that bridge the message screen's view model to a WebView and send JSON events
@@ -44,7 +45,7 @@ public abstract class WebBridgeUtils {
                 remembered2 = Objects2.mutableStateOf(null);
                 composerImpl.updateRememberedValue(remembered2);
             }
-            MutableValue pendingResumeAppConfig = (MutableValue) remembered2;
+            MutableState pendingResumeAppConfig = (MutableState) remembered2;
             boolean i3 = composerImpl.changedInstance(scope) | composerImpl.changedInstance(vm);
             Object remembered3 = composerImpl.rememberedValue();
             // Rebuilt when either the scope or the view model instance changes, so the callback
@@ -105,7 +106,7 @@ public abstract class WebBridgeUtils {
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // The content lambda reads the latest profileState through this state rather than the
             // captured value.
-            MutableValue loading = Objects2.rememberUpdatedState(profileState, composerImpl);
+            MutableState loading = Objects2.rememberUpdatedState(profileState, composerImpl);
             ScaffoldComposable.render(null, ComposableLambdaFactory.create(1662734813, new ScreenContentLambda3(8, profileState, handleWebUserEvent), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.create(-274469454, new ComposeContentLambda(profileState, loading, handleWebUserEvent, handleServiceEvent, 8), composerImpl), composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();
