@@ -178,7 +178,7 @@ public final class CoroutineBlock extends mg8 implements m93 {
                 case 4:
                     nt3.S(obj);
                     NavController navHostController = (NavController) obj2;
-                    navHostController.c(NavRoute.ROUTE_MENU.getRoute(), new NavigationOptionsAction(navHostController, 0));
+                    navHostController.navigate(NavRoute.ROUTE_MENU.getRoute(), new NavigationOptionsAction(navHostController, 0));
                     return o19.a;
                 case 5:
                     nt3.S(obj);
@@ -431,7 +431,7 @@ public final class CoroutineBlock extends mg8 implements m93 {
                     if (visitNotificationData != null) {
                         NavController navHostController2 = onboardingActivity.navController;
                         if (navHostController2 != null) {
-                            NavController.e(navHostController2, AgencyNavRoute.ROUTE_AGENCY_CONNECTION.getRoute() + "/true?global_provider_id=" + visitNotificationData.getNotification().getMetadata().getGlobalProviderID());
+                            navHostController2.navigate(AgencyNavRoute.ROUTE_AGENCY_CONNECTION.getRoute() + "/true?global_provider_id=" + visitNotificationData.getNotification().getMetadata().getGlobalProviderID());
                         } else {
                             ch4.c0("navController");
                             throw null;

@@ -88,20 +88,20 @@ public final class NavigationEventHandler extends SuspendLambda implements Funct
                         } catch (UnsupportedEncodingException e) {
                             throw sneakyThrow(e);
                         }
-                        NavController.e(navHostController, AuthRoutes.ROUTE_COMPLETE_REGISTRATION.getRoute() + "/" + encoded);
+                        navHostController.navigate(AuthRoutes.ROUTE_COMPLETE_REGISTRATION.getRoute() + "/" + encoded);
                     } else if (navigationEvent instanceof NavigateToBiometricAuth) {
-                        NavController.e(navHostController, AuthRoutes.ROUTE_BIOMETRIC_AUTH.getRoute() + "/false?showBackButton=false");
+                        navHostController.navigate(AuthRoutes.ROUTE_BIOMETRIC_AUTH.getRoute() + "/false?showBackButton=false");
                     } else if (navigationEvent instanceof NavigateToAgencyConnection) {
-                        NavController.e(navHostController, AuthRoutes.ROUTE_AGENCY_CONNECTION.getRoute() + "/false");
+                        navHostController.navigate(AuthRoutes.ROUTE_AGENCY_CONNECTION.getRoute() + "/false");
                     } else if (navigationEvent instanceof NavigateToOfflinePin) {
-                        NavController.e(navHostController, AuthRoutes.ROUTE_OFFLINE_PIN.getRoute() + "/false");
+                        navHostController.navigate(AuthRoutes.ROUTE_OFFLINE_PIN.getRoute() + "/false");
                     } else {
                         DispatchingAdapter.throwUnsupported();
                         return null;
                     }
                     unit = unit2;
-                } else if (navHostController.b() != null) {
-                    navHostController.f();
+                } else if (navHostController.getPreviousBackStackEntry() != null) {
+                    navHostController.popBackStack();
                 } else {
                     Activity findActivity = BundleUtils.findActivity(context);
                     if (findActivity != null) {
@@ -115,18 +115,18 @@ public final class NavigationEventHandler extends SuspendLambda implements Funct
                 if (abstractRedirection instanceof NavigateToScheduleEvent) {
                     NavigateToScheduleEvent navigateToScheduleEvent = (NavigateToScheduleEvent) abstractRedirection;
                     if (!navigateToScheduleEvent.navigateToVisitDetails) {
-                        NavController.e(navHostController, ScheduleRoutes.ROUTE_SCHEDULE.getRoute());
+                        navHostController.navigate(ScheduleRoutes.ROUTE_SCHEDULE.getRoute());
                         return unit2;
                     }
-                    NavController.e(navHostController, VisitRoute.ROUTE_POC_LANDING.getRoute() + "/" + navigateToScheduleEvent.globalVisitId + "/false/false/false");
+                    navHostController.navigate(VisitRoute.ROUTE_POC_LANDING.getRoute() + "/" + navigateToScheduleEvent.globalVisitId + "/false/false/false");
                 } else if (abstractRedirection instanceof NavigateToVisitSearch) {
-                    NavController.e(navHostController, PatientRoutes.ROUTE_VISIT_SEARCH.getRoute() + "/" + ((NavigateToVisitSearch) abstractRedirection).patientId);
+                    navHostController.navigate(PatientRoutes.ROUTE_VISIT_SEARCH.getRoute() + "/" + ((NavigateToVisitSearch) abstractRedirection).patientId);
                 } else if (abstractRedirection instanceof SetResultState) {
                     mutableValue.setValue(((SetResultState) abstractRedirection).value);
                 } else {
                     if (abstractRedirection instanceof ClockInRedirection) {
                         String str = ((ClockInRedirection) abstractRedirection).visitId;
-                        NavController.d(navHostController, new VisitNavigationArgs(str, 0, "CLOCK_IN", VisitScheduleType.UNSCHEDULED, null, null, null, ((ClockInRedirection) abstractRedirection).isOffline, false, false, false, 1536));
+                        navHostController.navigate(new VisitNavigationArgs(str, 0, "CLOCK_IN", VisitScheduleType.UNSCHEDULED, null, null, null, ((ClockInRedirection) abstractRedirection).isOffline, false, false, false, 1536));
                         return unit2;
                     }
                     boolean areEqual = Intrinsics.areEqual(abstractRedirection, NoRedirection.INSTANCE);
@@ -143,7 +143,7 @@ public final class NavigationEventHandler extends SuspendLambda implements Funct
                             baseActivity.addUpdateDialogView(context, showUpdateDialog.updateInfo, showUpdateDialog.onDismiss);
                         }
                     } else if (abstractRedirection instanceof NavigateToPocLanding) {
-                        NavController.e(navHostController, VisitRoute.ROUTE_POC_LANDING.getRoute() + "/" + ((NavigateToPocLanding) abstractRedirection).globalVisitId + "/false/true/false");
+                        navHostController.navigate(VisitRoute.ROUTE_POC_LANDING.getRoute() + "/" + ((NavigateToPocLanding) abstractRedirection).globalVisitId + "/false/true/false");
                     } else if (abstractRedirection instanceof HandleInAppReviewRedirection2) {
                         HandleInAppReviewRedirection2 handleInAppReviewRedirection = (HandleInAppReviewRedirection2) abstractRedirection;
                         if (handleInAppReviewRedirection.redirectToInAppReviewPrompt) {
@@ -155,7 +155,7 @@ public final class NavigationEventHandler extends SuspendLambda implements Funct
                                 reviewManager.requestReviewFlow().addOnCompleteListener(new ReviewFlowListener(5, reviewManager, homeActivity, contextCallback));
                             }
                         } else if (handleInAppReviewRedirection.redirectToAppFeedback) {
-                            NavController.e(navHostController, ComplianceRoutes.APP_FEEDBACK.getRoute() + "");
+                            navHostController.navigate(ComplianceRoutes.APP_FEEDBACK.getRoute() + "");
                         }
                     } else {
                         DispatchingAdapter.throwUnsupported();

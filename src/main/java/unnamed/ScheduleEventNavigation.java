@@ -8,6 +8,7 @@ import com.lorverel.uma.R;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavController;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -63,9 +64,9 @@ public final class ScheduleEventNavigation extends mg8 implements m93 {
         if (ch4.k(event, ClockInEvent.INSTANCE)) {
             g12.a0(this.scope, null, null, new ClockInAction(this.onResult, null, 2), 3);
         } else if (ch4.k(event, NavigateBackEvent.INSTANCE)) {
-            this.navigator.f();
+            this.navigator.popBackStack();
         } else if (event instanceof NavigateToVerificationStep) {
-            NavController.d(this.navigator, new VerificationStepRoute(((BaseEvvViewModel) this.careContext).getVisitId(), ((NavigateToVerificationStep) event).step, this.visitId, this.scheduleType, null, null, null, false, false, false, false, 1664));
+            this.navigator.navigate(new VerificationStepRoute(((BaseEvvViewModel) this.careContext).getVisitId(), ((NavigateToVerificationStep) event).step, this.visitId, this.scheduleType, null, null, null, false, false, false, false, 1664));
         } else if (event instanceof NavigateToSignature) {
             String route = AppRoutes.ROUTE_SIGNATURE.getRoute();
             // The route carries the next sequence number: "3" becomes 4. A sequenceNumber that is
@@ -83,42 +84,42 @@ public final class ScheduleEventNavigation extends mg8 implements m93 {
             HashHelper.appendFour(sb, "/", this.visitId, "/", apiValue);
             sb.append("/");
             sb.append(this.isFromClockOut);
-            NavController.e(this.navigator, sb.toString());
+            this.navigator.navigate(sb.toString());
         } else {
             boolean toSchedule = event instanceof NavigateToScheduleScreen;
             Context context = this.context;
             NavController controller = this.navigator;
             if (toSchedule) {
                 // After navigating, results are written into the handle of the entry from
-                // controller.b.g(). If that entry or its handle is null, nothing is written and no
+                // controller.getCurrentBackStackEntry(). If that entry or its handle is null, nothing is written and no
                 // error is raised.
-                NavController.h(controller, ScheduleRoutes.ROUTE_SCHEDULE.getRoute(), false);
-                NavBackStackEntry previousEntry = controller.b.g();
+                controller.popBackStack(ScheduleRoutes.ROUTE_SCHEDULE.getRoute(), false);
+                NavBackStackEntry previousEntry = controller.getCurrentBackStackEntry();
                 if (previousEntry != null) {
-                    wb7 handle = previousEntry.a();
+                    SavedStateHandle handle = previousEntry.getSavedStateHandle();
                     if (handle != null) {
-                        String string = controller.a.getString(R.string.clock_out_successfully);
-                        handle.d("show_toast", ColorConverter.toastMessage(context, string));
+                        String string = controller.getContext().getString(R.string.clock_out_successfully);
+                        handle.set("show_toast", ColorConverter.toastMessage(context, string));
                         // The flag comes from the event, not from this.isFromClockOut.
-                        handle.d("show_caregiver_feedback", Boolean.valueOf(((NavigateToScheduleScreen) event).isFromClockOut));
+                        handle.set("show_caregiver_feedback", Boolean.valueOf(((NavigateToScheduleScreen) event).isFromClockOut));
                     }
                 }
             } else if (event instanceof NavigateToScheduleAndStartNewShift) {
-                NavController.h(controller, ScheduleRoutes.ROUTE_SCHEDULE.getRoute(), false);
-                NavBackStackEntry previousEntry2 = controller.b.g();
+                controller.popBackStack(ScheduleRoutes.ROUTE_SCHEDULE.getRoute(), false);
+                NavBackStackEntry previousEntry2 = controller.getCurrentBackStackEntry();
                 if (previousEntry2 != null) {
-                    wb7 handle2 = previousEntry2.a();
+                    SavedStateHandle handle2 = previousEntry2.getSavedStateHandle();
                     if (handle2 != null) {
-                        String string2 = controller.a.getString(R.string.clock_out_successfully);
-                        handle2.d("show_toast", ColorConverter.toastMessage(context, string2));
-                        handle2.d("show_caregiver_feedback", Boolean.valueOf(((NavigateToScheduleAndStartNewShift) event).isFromClockOut));
+                        String string2 = controller.getContext().getString(R.string.clock_out_successfully);
+                        handle2.set("show_toast", ColorConverter.toastMessage(context, string2));
+                        handle2.set("show_caregiver_feedback", Boolean.valueOf(((NavigateToScheduleAndStartNewShift) event).isFromClockOut));
                         // The receiving screen must read these keys by their exact string names.
-                        handle2.d("end_and_start_new_shift", Boolean.TRUE);
-                        handle2.d("globalPatientId", ((BaseEvvViewModel) this.careContext).pendingReason);
+                        handle2.set("end_and_start_new_shift", Boolean.TRUE);
+                        handle2.set("globalPatientId", ((BaseEvvViewModel) this.careContext).pendingReason);
                     }
                 }
             } else if (event instanceof NavigateToPocLanding) {
-                NavController.e(controller, AppRoutes.ROUTE_POC_LANDING.getRoute() + "/" + ((BaseEvvViewModel) this.careContext).getVisitId() + "/true/false/false");
+                controller.navigate(AppRoutes.ROUTE_POC_LANDING.getRoute() + "/" + ((BaseEvvViewModel) this.careContext).getVisitId() + "/true/false/false");
             }
         }
         // Events that match no branch are ignored.

@@ -245,7 +245,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                     sb.append("/null/null/false/false/");
                     sb.append(extraSegment);
                     sb.append("/null");
-                    NavController.e(navController, sb.toString());
+                    navController.navigate(sb.toString());
                     return unit;
                 }
                 case 3:
@@ -365,9 +365,9 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                         // The data is URL-encoded as UTF-8 so that characters such as "/" cannot
                         // split route segments; "a/b c" becomes "a%2Fb+c". Event types other than
                         // these two are ignored.
-                        navController.c(ComplianceRoutes.OPEN_SHIFT_DETAILS.getRoute() + "/" + URLEncoder.encode(((NavigateOpenShiftDetailsScreen) shiftNavigationEvent).data, "UTF-8") + "/" + ((OpenShiftsViewModel) second).getUiState().routeArgument, o16.b);
+                        navController.navigate(ComplianceRoutes.OPEN_SHIFT_DETAILS.getRoute() + "/" + URLEncoder.encode(((NavigateOpenShiftDetailsScreen) shiftNavigationEvent).data, "UTF-8") + "/" + ((OpenShiftsViewModel) second).getUiState().routeArgument, o16.b);
                     } else if (shiftNavigationEvent instanceof NavigateBackEvent) {
-                        navController.f();
+                        navController.popBackStack();
                     }
                     return unit;
                 }

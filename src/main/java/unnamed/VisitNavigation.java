@@ -38,24 +38,24 @@ public abstract class VisitNavigation {
         // (i2 & 19) != 18 is false only when bits 2 and 16 are set and bit 1 is clear, e.g. i2 =
         // 18. When T returns false the screen is not shown and W() runs instead.
         if ($composer2.shouldExecute((i2 & 19) != 18, 1 & i2)) {
-            BaseBundle extras = launchRequest.h.a();
+            BaseBundle extras = launchRequest.getArguments();
             String str = "";
             String visitIdArg;
             // A missing extras bundle or a missing globalVisitId both yield an empty visit id.
             String string = (extras == null || (visitIdArg = extras.getString("globalVisitId")) == null) ? str : visitIdArg;
             // An absent showSnackbarResId gives -1. A key that is present but holds null throws
             // NullPointerException.
-            int intValue = launchRequest.a().a("showSnackbarResId")
-                ? ((Number) Objects.requireNonNull(launchRequest.a().b("showSnackbarResId"))).intValue()
+            int intValue = launchRequest.getSavedStateHandle().contains("showSnackbarResId")
+                ? ((Number) Objects.requireNonNull(launchRequest.getSavedStateHandle().get("showSnackbarResId"))).intValue()
                 : -1;
             // An absent toastState defaults to "SNACK_BAR_SUCCESS". Whatever string is used must
             // be a name Callback.valueOf accepts.
-            String str2 = launchRequest.a().a("toastState")
-                ? (String) Objects.requireNonNull(launchRequest.a().b("toastState"))
+            String str2 = launchRequest.getSavedStateHandle().contains("toastState")
+                ? (String) Objects.requireNonNull(launchRequest.getSavedStateHandle().get("toastState"))
                 : "SNACK_BAR_SUCCESS";
             // str is still "" here. Only the exact string "true" sets force clock-out, and a
             // missing value counts as false.
-            BaseBundle extras2 = launchRequest.h.a();
+            BaseBundle extras2 = launchRequest.getArguments();
             if (extras2 != null) {
                 String string2 = extras2.getString("is_force_clock_out");
                 if (string2 != null) {

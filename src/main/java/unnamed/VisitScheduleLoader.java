@@ -376,7 +376,7 @@ public final class VisitScheduleLoader implements Function1 {
                         // NullPointerException before c is called.
                         navController.getClass();
                         route.getClass();
-                        navController.c(route, new NavigationAction2(navController, 1));
+                        navController.navigate(route, new NavigationAction2(navController, 1));
                         break;
                     }
                     break;
