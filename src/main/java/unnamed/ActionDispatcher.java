@@ -70,7 +70,7 @@ public final class ActionDispatcher implements Function4 {
                     ((Integer) flags).intValue();
                     slot.getClass();
                     request.getClass();
-                    BaseBundle bundleArgs = request.extras.getBundle();
+                    BaseBundle bundleArgs = request.getArguments();
                     // A missing bundle and a missing key both give an empty email, so the screen
                     // never receives null here.
                     String emailId = bundleArgs != null ? bundleArgs.getString("emailId") : null;
@@ -105,7 +105,7 @@ public final class ActionDispatcher implements Function4 {
                     composer = (Composer) buffer;
                     o19 unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
-                    BaseBundle bundleArgs7 = request.extras.getBundle();
+                    BaseBundle bundleArgs7 = request.getArguments();
                     String fromMenuScreenDump = bundleArgs7 != null ? bundleArgs7.getString("fromMenuScreen") : null;
                     if (fromMenuScreenDump == null) {
                         fromMenuScreenDump = "";
@@ -113,7 +113,7 @@ public final class ActionDispatcher implements Function4 {
                     // Only the exact lowercase string "true" counts; "True" or "TRUE" give false,
                     // unlike the parseBoolean check just below.
                     boolean fromMenuScreenFlag = fromMenuScreenDump.equals("true");
-                    BaseBundle bundleArgs8 = request.extras.getBundle();
+                    BaseBundle bundleArgs8 = request.getArguments();
                     String showBackButtonDump = bundleArgs8 != null ? bundleArgs8.getString("showBackButton") : null;
                     // The back button shows when the key is absent. When present, parseBoolean
                     // ignores case, so "TRUE" gives true while "yes" or "" give false.
@@ -134,7 +134,7 @@ public final class ActionDispatcher implements Function4 {
                     composer = (Composer) buffer;
                     o19 unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
-                    BaseBundle bundleArgs9 = request.extras.getBundle();
+                    BaseBundle bundleArgs9 = request.getArguments();
                     String gpid = bundleArgs9 != null ? bundleArgs9.getString("globalPatientId") : null;
                     if (gpid == null) {
                         gpid = "";
@@ -156,45 +156,45 @@ public final class ActionDispatcher implements Function4 {
                     request.getClass();
                     // All eight values come from the same extras. Each absent key becomes an empty
                     // string, and the two flags are true only for the exact string "true".
-                    IntentExtras qualificationDump = request.extras;
-                    BaseBundle partnerJidBundle = qualificationDump.getBundle();
+                    NavBackStackEntry qualificationDump = request;
+                    BaseBundle partnerJidBundle = qualificationDump.getArguments();
                     String partnerJidDump = partnerJidBundle != null ? partnerJidBundle.getString("conversational_partner_jid") : null;
                     if (partnerJidDump == null) {
                         partnerJidDump = "";
                     }
-                    BaseBundle partnerNameBundle = qualificationDump.getBundle();
+                    BaseBundle partnerNameBundle = qualificationDump.getArguments();
                     String partnerNameDump = partnerNameBundle != null ? partnerNameBundle.getString("conversational_partner_name") : null;
                     if (partnerNameDump == null) {
                         partnerNameDump = "";
                     }
-                    BaseBundle topicNameBundle = qualificationDump.getBundle();
+                    BaseBundle topicNameBundle = qualificationDump.getArguments();
                     String topicNameDump = topicNameBundle != null ? topicNameBundle.getString("topic_name") : null;
                     if (topicNameDump == null) {
                         topicNameDump = "";
                     }
-                    BaseBundle topicJidBundle = qualificationDump.getBundle();
+                    BaseBundle topicJidBundle = qualificationDump.getArguments();
                     String topicJidDump = topicJidBundle != null ? topicJidBundle.getString("topic_jid") : null;
                     if (topicJidDump == null) {
                         topicJidDump = "";
                     }
-                    BaseBundle isMucBundle = qualificationDump.getBundle();
+                    BaseBundle isMucBundle = qualificationDump.getArguments();
                     String isMucDump = isMucBundle != null ? isMucBundle.getString("is_muc") : null;
                     if (isMucDump == null) {
                         isMucDump = "";
                     }
                     boolean isMucFlag = isMucDump.equals("true");
-                    BaseBundle isChatEndedBundle = qualificationDump.getBundle();
+                    BaseBundle isChatEndedBundle = qualificationDump.getArguments();
                     String isChatEndedDump = isChatEndedBundle != null ? isChatEndedBundle.getString("is_chat_ended") : null;
                     if (isChatEndedDump == null) {
                         isChatEndedDump = "";
                     }
                     boolean isChatEndedFlag = isChatEndedDump.equals("true");
-                    BaseBundle gpidBundle2 = qualificationDump.getBundle();
+                    BaseBundle gpidBundle2 = qualificationDump.getArguments();
                     String gpidDump2 = gpidBundle2 != null ? gpidBundle2.getString("globalPatientId") : null;
                     if (gpidDump2 == null) {
                         gpidDump2 = "";
                     }
-                    BaseBundle patientNameBundle = qualificationDump.getBundle();
+                    BaseBundle patientNameBundle = qualificationDump.getArguments();
                     String patientNameDump = patientNameBundle != null ? patientNameBundle.getString("patientName") : null;
                     if (patientNameDump == null) {
                         patientNameDump = "";
@@ -218,22 +218,22 @@ public final class ActionDispatcher implements Function4 {
                     composer = (Composer) buffer;
                     o19 unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
-                    IntentExtras menuExtras = request.extras;
+                    NavBackStackEntry menuExtras = request;
                     // This value comes from saved state, not from the route extras, and is cast to
                     // String.
-                    String toastMessage = (String) request.getState().get("show_toast_message");
+                    String toastMessage = (String) request.getSavedStateHandle().get("show_toast_message");
                     if (toastMessage == null) {
                         toastMessage = "";
                     }
                     // Removed right after reading, so the message appears once and does not come
                     // back when the destination is shown again.
-                    request.getState().getAndRemove("show_toast_message");
-                    BaseBundle menuTargetBundle = menuExtras.getBundle();
+                    request.getSavedStateHandle().remove("show_toast_message");
+                    BaseBundle menuTargetBundle = menuExtras.getArguments();
                     String targetScreenDump = menuTargetBundle != null ? menuTargetBundle.getString("target_screen") : null;
                     if (targetScreenDump == null) {
                         targetScreenDump = "";
                     }
-                    BaseBundle openShiftBundle = menuExtras.getBundle();
+                    BaseBundle openShiftBundle = menuExtras.getArguments();
                     // Passed on without URL decoding, unlike the open-shift details route, which
                     // decodes the same key.
                     String openShiftDump = openShiftBundle != null ? openShiftBundle.getString("openShiftData") : null;
@@ -279,15 +279,15 @@ public final class ActionDispatcher implements Function4 {
                     boolean showSnackbarFlag = false;
                     // Without the contains check, an absent key leaves the snackbar off rather
                     // than unboxing null.
-                    if (request.getState().contains("show_toast_message")) {
-                        Object stateValue = request.getState().get("show_toast_message");
+                    if (request.getSavedStateHandle().contains("show_toast_message")) {
+                        Object stateValue = request.getSavedStateHandle().get("show_toast_message");
                         // A stored null throws here, and the value must be a Boolean or the cast
                         // throws ClassCastException.
                         stateValue.getClass();
                         showSnackbarFlag = ((Boolean) stateValue).booleanValue();
                     }
                     // Cleared whether or not it was present, so the snackbar shows once at most.
-                    request.getState().getAndRemove("show_toast_message");
+                    request.getSavedStateHandle().remove("show_toast_message");
                     ProfileComposables.showProfileScreen(navController, showSnackbarFlag, composer, 0);
                     return unit;
                 }
@@ -309,7 +309,7 @@ public final class ActionDispatcher implements Function4 {
                     Composer composer = (Composer) buffer;
                     unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
-                    BaseBundle bundleArgs2 = request.extras.getBundle();
+                    BaseBundle bundleArgs2 = request.getArguments();
                     // An absent source becomes an empty string.
                     String dump = bundleArgs2 != null ? bundleArgs2.getString("source") : null;
                     if (dump == null) {
@@ -333,18 +333,18 @@ public final class ActionDispatcher implements Function4 {
                     request.getClass();
                     // Each of the three state entries is read and then removed, so a deletion,
                     // read mark or refresh reaches the list once.
-                    numericId = (Integer) request.getState().get("direct_message_deleted_item_id");
+                    numericId = (Integer) request.getSavedStateHandle().get("direct_message_deleted_item_id");
                     // An absent id becomes 0. A stored value that is not an Integer throws
                     // ClassCastException.
                     Integer deletedId = numericId != null ? numericId.intValue() : 0;
-                    request.getState().getAndRemove("direct_message_deleted_item_id");
-                    numericId = (Integer) request.getState().get("direct_message_read_item_id");
+                    request.getSavedStateHandle().remove("direct_message_deleted_item_id");
+                    numericId = (Integer) request.getSavedStateHandle().get("direct_message_read_item_id");
                     Integer readId = numericId != null ? numericId.intValue() : 0;
-                    request.getState().getAndRemove("direct_message_read_item_id");
+                    request.getSavedStateHandle().remove("direct_message_read_item_id");
                     // An absent refresh entry means no refresh.
-                    Boolean refreshFlag = (Boolean) request.getState().get("direct_message_list_refresh");
+                    Boolean refreshFlag = (Boolean) request.getSavedStateHandle().get("direct_message_list_refresh");
                     boolean refreshFlagValue = refreshFlag != null ? refreshFlag.booleanValue() : false;
-                    request.getState().getAndRemove("direct_message_list_refresh");
+                    request.getSavedStateHandle().remove("direct_message_list_refresh");
                     MessageComposables.renderChatScreen(navController, deletedId, readId, refreshFlagValue, composer, 0);
                     return unit;
                 }
@@ -359,7 +359,7 @@ public final class ActionDispatcher implements Function4 {
                     composer = (Composer) buffer;
                     unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
-                    BaseBundle bundleArgs3 = request.extras.getBundle();
+                    BaseBundle bundleArgs3 = request.getArguments();
                     String dump = bundleArgs3 != null ? bundleArgs3.getString("message_item") : null;
                     if (dump == null) {
                         dump = "";
@@ -432,7 +432,7 @@ public final class ActionDispatcher implements Function4 {
                     composer = (Composer) buffer;
                     o19 unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
-                    BaseBundle bundleArgs4 = request.extras.getBundle();
+                    BaseBundle bundleArgs4 = request.getArguments();
                     String dump = bundleArgs4 != null ? bundleArgs4.getString("show_compliance_search_screen") : null;
                     if (dump == null) {
                         dump = "";
@@ -456,8 +456,8 @@ public final class ActionDispatcher implements Function4 {
                     request.getClass();
                     // getAndRemove both returns and clears each entry. Either value may be null
                     // and is passed to the screen as is.
-                    Integer resId = (Integer) request.getState().getAndRemove("showSnackbarResId");
-                    Boolean editSuccess = (Boolean) request.getState().getAndRemove("isEditSuccess");
+                    Integer resId = (Integer) request.getSavedStateHandle().remove("showSnackbarResId");
+                    Boolean editSuccess = (Boolean) request.getSavedStateHandle().remove("isEditSuccess");
                     AvailabilityComposables.AvailabilityScreen(navController, resId, editSuccess, composer, 0);
                     return unit;
                 }
@@ -471,25 +471,25 @@ public final class ActionDispatcher implements Function4 {
                     composer = (Composer) buffer;
                     o19 unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
-                    IntentExtras availabilityExtras = request.extras;
+                    NavBackStackEntry availabilityExtras = request;
                     // Each absent key becomes an empty string. Only availability_data is
                     // URL-decoded; the day name, action and id are passed raw.
-                    BaseBundle dayBundle = availabilityExtras.getBundle();
+                    BaseBundle dayBundle = availabilityExtras.getArguments();
                     String dayDump = dayBundle != null ? dayBundle.getString("availability_day_name") : null;
                     if (dayDump == null) {
                         dayDump = "";
                     }
-                    BaseBundle dataBundle = availabilityExtras.getBundle();
+                    BaseBundle dataBundle = availabilityExtras.getArguments();
                     String encodedData = dataBundle != null ? dataBundle.getString("availability_data") : null;
                     if (encodedData == null) {
                         encodedData = "";
                     }
-                    BaseBundle actionBundle = availabilityExtras.getBundle();
+                    BaseBundle actionBundle = availabilityExtras.getArguments();
                     String actionDump = actionBundle != null ? actionBundle.getString("availability_action") : null;
                     if (actionDump == null) {
                         actionDump = "";
                     }
-                    BaseBundle idBundle = availabilityExtras.getBundle();
+                    BaseBundle idBundle = availabilityExtras.getArguments();
                     String idDump = idBundle != null ? idBundle.getString("availability_id") : null;
                     if (idDump == null) {
                         idDump = "";
@@ -513,13 +513,13 @@ public final class ActionDispatcher implements Function4 {
                     composer = (Composer) buffer;
                     unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
-                    IntentExtras privacyExtras = request.extras;
-                    BaseBundle fromDump = privacyExtras.getBundle();
+                    NavBackStackEntry privacyExtras = request;
+                    BaseBundle fromDump = privacyExtras.getArguments();
                     String fromDumpValue = fromDump != null ? fromDump.getString("fromProfileScreen") : null;
                     if (fromDumpValue == null) {
                         fromDumpValue = "";
                     }
-                    BaseBundle showBackDump = privacyExtras.getBundle();
+                    BaseBundle showBackDump = privacyExtras.getArguments();
                     String showBackDumpValue = showBackDump != null ? showBackDump.getString("showBackButton") : null;
                     // An absent key shows the back button. A present value goes through the
                     // case-insensitive parseBoolean.
@@ -544,7 +544,7 @@ public final class ActionDispatcher implements Function4 {
                     ((Integer) flags).intValue();
                     slot.getClass();
                     request.getClass();
-                    BaseBundle showBackBundle = request.extras.getBundle();
+                    BaseBundle showBackBundle = request.getArguments();
                     String showBackDump = showBackBundle != null ? showBackBundle.getString("show_back_button") : null;
                     // Only an explicit non-true value hides the back button
                     boolean showBackFlag = showBackDump != null && !Boolean.parseBoolean(showBackDump);
@@ -565,7 +565,7 @@ public final class ActionDispatcher implements Function4 {
                     ((Integer) flags).intValue();
                     slot.getClass();
                     request.getClass();
-                    BaseBundle activationBundle = request.extras.getBundle();
+                    BaseBundle activationBundle = request.getArguments();
                     String activationDump = activationBundle != null ? activationBundle.getString("ActivationCodeResponse") : null;
                     if (activationDump == null) {
                         activationDump = "";
@@ -588,7 +588,7 @@ public final class ActionDispatcher implements Function4 {
                     composer = (Composer) buffer;
                     unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
-                    BaseBundle broadcastBundle = request.extras.getBundle();
+                    BaseBundle broadcastBundle = request.getArguments();
                     String broadcastDump = broadcastBundle != null ? broadcastBundle.getString("openshiftBroadcastId") : null;
                     // Unlike the other keys, a missing broadcast id is not defaulted and reaches
                     // the screen as null.
@@ -606,13 +606,13 @@ public final class ActionDispatcher implements Function4 {
                     composer = (Composer) buffer;
                     unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
-                    IntentExtras shiftExtras = request.extras;
-                    BaseBundle openShiftBundle = shiftExtras.getBundle();
+                    NavBackStackEntry shiftExtras = request;
+                    BaseBundle openShiftBundle = shiftExtras.getArguments();
                     String openShiftDump = openShiftBundle != null ? openShiftBundle.getString("openShiftData") : null;
                     if (openShiftDump == null) {
                         openShiftDump = "";
                     }
-                    BaseBundle shiftCountBundle = shiftExtras.getBundle();
+                    BaseBundle shiftCountBundle = shiftExtras.getArguments();
                     String shiftCountDump = shiftCountBundle != null ? shiftCountBundle.getString("requestedShiftCount") : null;
                     Integer shiftCount = null;
                     if (shiftCountDump != null) {
@@ -666,14 +666,14 @@ public final class ActionDispatcher implements Function4 {
                     composer = (Composer) buffer;
                     unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
-                    IntentExtras termsExtras = request.extras;
-                    BaseBundle onboardingBundle = termsExtras.getBundle();
+                    NavBackStackEntry termsExtras = request;
+                    BaseBundle onboardingBundle = termsExtras.getArguments();
                     String onboardingDump = onboardingBundle != null ? onboardingBundle.getString("is_onboarding") : null;
                     if (onboardingDump == null) {
                         onboardingDump = "";
                     }
                     boolean isOnboarding = onboardingDump.equals("true");
-                    BaseBundle singleAgencyBundle = termsExtras.getBundle();
+                    BaseBundle singleAgencyBundle = termsExtras.getArguments();
                     String singleAgencyDump = singleAgencyBundle != null ? singleAgencyBundle.getString("is_single_agency") : null;
                     if (singleAgencyDump == null) {
                         singleAgencyDump = "";
@@ -698,10 +698,10 @@ public final class ActionDispatcher implements Function4 {
                     // The data object is looked up through the request rather than read from
                     // extras.
                     PocTaskIntentData pocTaskData = (PocTaskIntentData) LifecycleUtils.getViewModel(request, y17.a(PocTaskIntentData.class));
-                    Integer successResId = (Integer) request.getState().getAndRemove("showSnackbarResId");
+                    Integer successResId = (Integer) request.getSavedStateHandle().remove("showSnackbarResId");
                     // With no stored resource id, -1 is passed.
                     int showSnackbarResId = successResId != null ? successResId.intValue() : -1;
-                    String toastStateName = (String) request.getState().getAndRemove("toastState");
+                    String toastStateName = (String) request.getSavedStateHandle().remove("toastState");
                     // Without a stored name, SNACK_BAR_SUCCESS is used. A stored name that is not
                     // a Callback constant throws IllegalArgumentException.
                     Callback toastState = Callback.valueOf(toastStateName != null ? toastStateName : "SNACK_BAR_SUCCESS");

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.lorverel.carehub.application.enums.VisitScheduleType;
 import com.lorverel.uma.R;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -174,12 +175,12 @@ public final class ActionEffectCollector extends ArityLambda implements Function
                     NavHostController appNavigator = this.navigator;
                     // The message is resolved before popping. It is then written into the saved
                     // state of previousEntry after the pop.
-                    str = appNavigator.context.getString(R.string.biometric_settings_have_been_updated);
+                    str = appNavigator.getContext().getString(R.string.biometric_settings_have_been_updated);
                     appNavigator.popBackStack();
-                    NavBackStackEntry previousEntry = this.navigator.backStack.previousEntry();
+                    NavBackStackEntry previousEntry = this.navigator.getCurrentBackStackEntry();
                     if (previousEntry != null) {
                         BiometricUpdatedEvent biometricUpdatedEvent = (BiometricUpdatedEvent) biometricEvent;
-                        StateStore savedState = previousEntry.getStateStore();
+                        SavedStateHandle savedState = previousEntry.getSavedStateHandle();
                         if (savedState != null) {
                             // When showToast is false an empty string is stored, so the key is
                             // still overwritten. Nothing is written if there is no previous entry
@@ -187,7 +188,7 @@ public final class ActionEffectCollector extends ArityLambda implements Function
                             if (!biometricUpdatedEvent.showToast) {
                                 str = "";
                             }
-                            savedState.put("show_toast_message", str);
+                            savedState.set("show_toast_message", str);
                         }
                     }
                 } else if (Objects2.areEqual(biometricEvent, BiometricSetupEvent.INSTANCE)) {
@@ -222,15 +223,15 @@ public final class ActionEffectCollector extends ArityLambda implements Function
                 // A null event fails this test and goes to throwUnsupported.
                 if (snackbarEvent instanceof SnackbarEvent) {
                     this.navigator.navigateUp();
-                    NavBackStackEntry previousEntry3 = this.navigator.backStack.previousEntry();
+                    NavBackStackEntry previousEntry3 = this.navigator.getCurrentBackStackEntry();
                     if (previousEntry3 != null) {
-                        StateStore savedState2 = previousEntry3.getStateStore();
+                        SavedStateHandle savedState2 = previousEntry3.getSavedStateHandle();
                         if (savedState2 != null) {
                             // The result goes back to the previous screen under
                             // "showSnackbarResId" and "toastState". toastState is stored as the
                             // enum's name().
-                            savedState2.put("showSnackbarResId", new Integer(snackbarEvent.messageResId));
-                            savedState2.put("toastState", snackbarEvent.toastState.name());
+                            savedState2.set("showSnackbarResId", new Integer(snackbarEvent.messageResId));
+                            savedState2.set("toastState", snackbarEvent.toastState.name());
                         }
                     }
                 } else {
@@ -243,13 +244,13 @@ public final class ActionEffectCollector extends ArityLambda implements Function
                 FormEvent formEvent = (FormEvent) this.event;
                 if (formEvent instanceof FormSavedEvent) {
                     this.navigator.navigateUp();
-                    NavBackStackEntry previousEntry4 = this.navigator.backStack.previousEntry();
+                    NavBackStackEntry previousEntry4 = this.navigator.getCurrentBackStackEntry();
                     if (previousEntry4 != null) {
-                        StateStore savedState3 = previousEntry4.getStateStore();
+                        SavedStateHandle savedState3 = previousEntry4.getSavedStateHandle();
                         if (savedState3 != null) {
                             // The same key receives -1 instead of a resource id; case 10 does the
                             // same on cancel.
-                            savedState3.put("showSnackbarResId", new Integer(-1));
+                            savedState3.set("showSnackbarResId", new Integer(-1));
                         }
                     }
                 } else if (formEvent instanceof FormClosedEvent) {
@@ -317,23 +318,23 @@ public final class ActionEffectCollector extends ArityLambda implements Function
                 UpdateEvent updateEvent = (UpdateEvent) this.event;
                 if (updateEvent instanceof UpdateCancelledEvent) {
                     this.navigator.navigateUp();
-                    NavBackStackEntry previousEntry5 = this.navigator.backStack.previousEntry();
+                    NavBackStackEntry previousEntry5 = this.navigator.getCurrentBackStackEntry();
                     if (previousEntry5 != null) {
-                        StateStore savedState4 = previousEntry5.getStateStore();
+                        SavedStateHandle savedState4 = previousEntry5.getSavedStateHandle();
                         if (savedState4 != null) {
-                            savedState4.put("showSnackbarResId", new Integer(-1));
+                            savedState4.set("showSnackbarResId", new Integer(-1));
                         }
                     }
                 } else if (updateEvent instanceof UpdateSuccessEvent) {
                     this.navigator.navigateUp();
-                    NavBackStackEntry previousEntry6 = this.navigator.backStack.previousEntry();
+                    NavBackStackEntry previousEntry6 = this.navigator.getCurrentBackStackEntry();
                     if (previousEntry6 != null) {
-                        StateStore savedState5 = previousEntry6.getStateStore();
+                        SavedStateHandle savedState5 = previousEntry6.getSavedStateHandle();
                         if (savedState5 != null) {
-                            savedState5.put("showSnackbarResId", new Integer(((UpdateSuccessEvent) updateEvent).messageResId));
+                            savedState5.set("showSnackbarResId", new Integer(((UpdateSuccessEvent) updateEvent).messageResId));
                             // Here toastState is written as a literal string, where case 3 stores
                             // an enum's name().
-                            savedState5.put("toastState", "SNACK_BAR_SUCCESS");
+                            savedState5.set("toastState", "SNACK_BAR_SUCCESS");
                         }
                     }
                 } else {

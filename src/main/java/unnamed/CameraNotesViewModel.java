@@ -196,10 +196,10 @@ public final class CameraNotesViewModel extends ErrorHandlingViewModel {
             // The COMPRESS_IMAGE payload is a pair of a String path and a Long; a null key or
             // value throws NullPointerException before any analytics are sent.
             Pair pair = (Pair) object;
-            Object key = pair.key;
+            Object key = pair.getFirst();
             key.getClass();
             String compressedPath = (String) key;
-            Object value = pair.value;
+            Object value = pair.getSecond();
             value.getClass();
             long longValue = (Long) value;
             // One add event is tracked for offline or online, plus a description event only when

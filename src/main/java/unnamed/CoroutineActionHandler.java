@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.text.Html;
 import android.text.Spanned;
 import android.webkit.WebView;
+import androidx.lifecycle.SavedStateHandle;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -193,7 +194,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                     // A loading result navigates back. A success launches the send action with the
                     // partner and topic ids. An empty result does nothing.
                     if (resultState instanceof LoadingResult) {
-                        navController.navigateBack();
+                        navController.popBackStack();
                     } else if (resultState instanceof SuccessResult) {
                         CoroutineLauncher.launch(localCoroutineScope, null, null, new SendMessageAction(messageRepository, buddyJid, buddyName, roomJid, null, 0), 3);
                     } else if (!(resultState instanceof EmptyResult)) {
@@ -276,7 +277,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                     ResultUtils.throwOnFailure(stepResult);
                     DisconnectParams presentationState = (DisconnectParams) event;
                     if (presentationState instanceof ExitOnboardingEvent) {
-                        navController.closeScreen();
+                        navController.popBackStack();
                     } else if (presentationState instanceof ShowMessageEffect) {
                         CoroutineLauncher.launch((CoroutineScopeHolder) param3, null, null, new ConnectionRedirectAction(navController, presentationState, null, 12), 3);
                     } else if (presentationState instanceof ChangeActiveEffect) {
@@ -292,7 +293,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                         NavigateAfterConnectionChangeEvent changeEvent = (NavigateAfterConnectionChangeEvent) presentationState;
                         // The previous and current connection names fill the format arguments of
                         // the message resource.
-                        String translate = navController.context.getString(R.string.connection_disconnected_and_new_selected_message, changeEvent.previousSelectedConnection, changeEvent.currentSelectedConnection);
+                        String translate = navController.getContext().getString(R.string.connection_disconnected_and_new_selected_message, changeEvent.previousSelectedConnection, changeEvent.currentSelectedConnection);
                         // Throws NullPointerException if the string is null, before it is
                         // translated.
                         translate.getClass();
@@ -370,7 +371,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                     ResultUtils.throwOnFailure(stepResult);
                     VisitAccessEvent cVEvents = (VisitAccessEvent) event;
                     if (cVEvents instanceof VisitExitEvent) {
-                        navController.closeScreen();
+                        navController.popBackStack();
                     } else if (cVEvents instanceof NavigateNextEvent) {
                         // The correction data is form-encoded so it stays a single query value. "a
                         // b&c" becomes "a+b%26c". The checked encoding exception is rethrown
@@ -460,12 +461,12 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                     // After closing, -1 is written as the snackbar resource id. A null launch
                     // request or state handle skips the write.
                     if (ObjectChecks.areEqual(dCScheduleEvent, ErrorEvent.INSTANCE)) {
-                        navController.closeScreen();
-                        NavBackStackEntry launchRequest = navController.observation.getLaunchRequest();
+                        navController.popBackStack();
+                        NavBackStackEntry launchRequest = navController.getCurrentBackStackEntry();
                         if (launchRequest != null) {
-                            StateHandle stateHandle = launchRequest.getStateHandle();
+                            SavedStateHandle stateHandle = launchRequest.getSavedStateHandle();
                             if (stateHandle != null) {
-                                stateHandle.setValue("showSnackbarResId", new Integer(-1));
+                                stateHandle.set("showSnackbarResId", new Integer(-1));
                             }
                         }
                     } else if (ObjectChecks.areEqual(dCScheduleEvent, VisitErrorEvent.INSTANCE)) {
@@ -473,16 +474,16 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                         // of navigating.
                         CoroutineLauncher.launch((CoroutineScopeHolder) param3, null, null, new SuspendTaskLambda((LazyListState) param4, (FocusRequester) param5, null, 22), 3);
                     } else if (dCScheduleEvent instanceof DutiesMessage) {
-                        navController.navigateBack();
-                        NavBackStackEntry launchRequest2 = navController.observation.getLaunchRequest();
+                        navController.popBackStack();
+                        NavBackStackEntry launchRequest2 = navController.getCurrentBackStackEntry();
                         if (launchRequest2 != null) {
-                            StateHandle stateHandle2 = launchRequest2.getStateHandle();
+                            SavedStateHandle stateHandle2 = launchRequest2.getSavedStateHandle();
                             if (stateHandle2 != null) {
                                 // The id comes from the event, and the toast state is marked as
                                 // success alongside it.
                                 int snackbarResId = ((DutiesMessage) dCScheduleEvent).snackbarResId;
-                                stateHandle2.setValue("showSnackbarResId", new Integer(snackbarResId));
-                                stateHandle2.setValue("toastState", "SNACK_BAR_SUCCESS");
+                                stateHandle2.set("showSnackbarResId", new Integer(snackbarResId));
+                                stateHandle2.set("toastState", "SNACK_BAR_SUCCESS");
                             }
                         }
                     } else {
@@ -613,7 +614,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                     ResultUtils.throwOnFailure(stepResult);
                     UiEvent uiEvent = (UiEvent) event;
                     if (uiEvent instanceof NavigateBackEvent) {
-                        navController4.navigateBack();
+                        navController4.popBackStack();
                     } else if (uiEvent instanceof NewVisitEvent) {
                         NavHostController.navigateToRoute(navController4, ScheduleRoutes.ROUTE_NEW_VISIT.getRoute());
                     } else if (uiEvent instanceof VisitSearchEvent) {

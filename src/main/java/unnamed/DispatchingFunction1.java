@@ -547,8 +547,8 @@ public final class DispatchingFunction1 implements Function1 {
                   loadResult = new Pair(null, resolved);
                }
 
-               List pendingFonts = (List) loadResult.first;
-               Object loadedTypeface = loadResult.second;
+               List pendingFonts = (List) loadResult.getFirst();
+               Object loadedTypeface = loadResult.getSecond();
                // When fonts are still pending, loading continues in a coroutine started
                // UNDISPATCHED. It begins in the calling thread before launch returns, and the
                // caller gets FontLoadPending while onAsyncLoaded is handed to the coroutine.

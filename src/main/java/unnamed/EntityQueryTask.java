@@ -343,7 +343,7 @@ public final class EntityQueryTask implements Function1 {
                         Pair keyValuePair = (Pair) obj;
                         // Returns the result of the key comparison instead of unit, so this is the
                         // one case whose result depends on obj being a Pair.
-                        return Objects2.isEqual(keyValuePair.key, str);
+                        return Objects2.isEqual(keyValuePair.getFirst(), str);
                     }
                 case 6:
                     {

@@ -309,7 +309,7 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
             ObjectWrapperAdapter objectAdapter = new ObjectWrapperAdapter(visitAdapter, false);
             NullSafeAdapter nullSafeAdapter = new NullSafeAdapter(objectAdapter);
             JsonAdapter listAdapter = new ListAdapter2(nullSafeAdapter, 0);
-            Object visits = visitDetails.value;
+            Object visits = visitDetails.getValue();
             // A missing list is written as an explicit JSON null; the key is still emitted.
             if (visits == null) {
                writer.nullValue();
@@ -327,7 +327,7 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
             ObjectWrapperAdapter objectAdapter = new ObjectWrapperAdapter(AwakeDetailsAdapter.INSTANCE, false);
             NullSafeAdapter nullSafeAdapter = new NullSafeAdapter(objectAdapter);
             JsonAdapter listAdapter = new ListAdapter2(nullSafeAdapter, 0);
-            Object details = awakeDetails.value;
+            Object details = awakeDetails.getValue();
             if (details == null) {
                writer.nullValue();
             } else {
@@ -525,7 +525,7 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
             ObjectWrapperAdapter objectAdapter = new ObjectWrapperAdapter(recordCodec, false);
             NullSafeAdapter nullSafeAdapter = new NullSafeAdapter(objectAdapter);
             JsonAdapter listAdapter = new ListAdapter2(nullSafeAdapter, 0);
-            Object fileList = files.value;
+            Object fileList = files.getValue();
             if (fileList == null) {
                writer.nullValue();
             } else {
@@ -564,7 +564,7 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
             ObjectWrapperAdapter objectAdapter = new ObjectWrapperAdapter(fileCodec, false);
             NullSafeAdapter nullSafeAdapter = new NullSafeAdapter(objectAdapter);
             JsonAdapter listAdapter = new ListAdapter2(nullSafeAdapter, 0);
-            Object fileObjects = fileObject.value;
+            Object fileObjects = fileObject.getValue();
             if (fileObjects == null) {
                writer.nullValue();
             } else {

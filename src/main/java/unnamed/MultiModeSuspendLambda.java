@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Base64;
 import android.webkit.WebView;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.lorverel.carehub.application.CareHubApplication;
 import com.lorverel.carehub.viewmodel.EditAvailabilityViewModel;
@@ -205,12 +206,12 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
           ResultUtils.throwOnFailure(result);
           AuthEvent authEvent = (AuthEvent) input;
           if (authEvent instanceof AuthCancelled) {
-            navHostController.resetState();
-            NavBackStackEntry launchRequest = navHostController.sessionHolder.getLaunchRequest();
+            navHostController.popBackStack();
+            NavBackStackEntry launchRequest = navHostController.getCurrentBackStackEntry();
             // A missing launch request or handle skips the result silently, but the state reset
             // above has already happened.
             if (launchRequest != null) {
-              NavigationResultHandle navigationResultHandle = launchRequest.getHandle();
+              SavedStateHandle navigationResultHandle = launchRequest.getSavedStateHandle();
               if (navigationResultHandle != null) {
                 navigationResultHandle.set("showSnackbarResId", new Integer(-1));
               }
@@ -257,23 +258,23 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
           ViewStateBase viewStateBase = (ViewStateBase) input;
           NavHostController navHostController2 = (NavHostController) this.owner;
           // Resolved on every event, though only the compose-and-back branch uses it.
-          String string = navHostController2.context.getString(R.string.message_sent_successfully);
+          String string = navHostController2.getContext().getString(R.string.message_sent_successfully);
           if (viewStateBase instanceof NavigateBackEvent) {
-            navHostController2.navigateBack();
+            navHostController2.popBackStack();
             return UnitValue.INSTANCE;
           } else if (viewStateBase instanceof MessageComposedAndNavigateBackEvent) {
             // The snackbar job runs in the scope held in source, not in this block. It is launched
             // before the result flag is set and before navigating back.
             CoroutineLauncher.launch(
                 (CoroutineScopeHolder) this.source, null, null, new ShowSnackbarAction(0, string, null), 3);
-            NavBackStackEntry launchRequest2 = navHostController2.getLaunchRequest();
+            NavBackStackEntry launchRequest2 = navHostController2.getCurrentBackStackEntry();
             if (launchRequest2 != null) {
-              NavigationResultHandle navigationResultHandle2 = launchRequest2.getHandle();
+              SavedStateHandle navigationResultHandle2 = launchRequest2.getSavedStateHandle();
               if (navigationResultHandle2 != null) {
                 navigationResultHandle2.set("direct_message_list_refresh", Boolean.TRUE);
               }
             }
-            navHostController2.navigateBack();
+            navHostController2.popBackStack();
             return UnitValue.INSTANCE;
           } else if (viewStateBase instanceof HideKeyboardEvent) {
             ClickHandler clickHandler = (ClickHandler) this.extra;
@@ -295,10 +296,10 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
           // Events are singletons compared with Objects2.areEqual. Any other value reaches
           // throwUnsupported.
           if (Objects2.areEqual(editAvailabilityEvent, SnackbarDismissed.INSTANCE)) {
-            navHostController3.resetState();
-            NavBackStackEntry launchRequest3 = navHostController3.sessionHolder.getLaunchRequest();
+            navHostController3.popBackStack();
+            NavBackStackEntry launchRequest3 = navHostController3.getCurrentBackStackEntry();
             if (launchRequest3 != null) {
-              NavigationResultHandle navigationResultHandle3 = launchRequest3.getHandle();
+              SavedStateHandle navigationResultHandle3 = launchRequest3.getSavedStateHandle();
               if (navigationResultHandle3 != null) {
                 // Dismissal clears the snackbar id with null and reports isEditSuccess as false.
                 navigationResultHandle3.set("showSnackbarResId", null);
@@ -312,10 +313,10 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
             new Handler(Looper.getMainLooper()).postDelayed(new DelayedRunnable((FocusRequester) this.source, 3), 500L);
             return UnitValue.INSTANCE;
           } else if (Objects2.areEqual(editAvailabilityEvent, RegularSaved.INSTANCE)) {
-            navHostController3.resetState();
-            NavBackStackEntry launchRequest4 = navHostController3.sessionHolder.getLaunchRequest();
+            navHostController3.popBackStack();
+            NavBackStackEntry launchRequest4 = navHostController3.getCurrentBackStackEntry();
             if (launchRequest4 != null) {
-              NavigationResultHandle navigationResultHandle4 = launchRequest4.getHandle();
+              SavedStateHandle navigationResultHandle4 = launchRequest4.getSavedStateHandle();
               if (navigationResultHandle4 != null) {
                 navigationResultHandle4.set("showSnackbarResId", new Integer(R.string.regular_availability_has_been_saved));
                 // Read from the view model state at the moment the event is handled.
@@ -324,10 +325,10 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
             }
             return UnitValue.INSTANCE;
           } else if (Objects2.areEqual(editAvailabilityEvent, SpecialSaved.INSTANCE)) {
-            navHostController3.resetState();
-            NavBackStackEntry launchRequest5 = navHostController3.sessionHolder.getLaunchRequest();
+            navHostController3.popBackStack();
+            NavBackStackEntry launchRequest5 = navHostController3.getCurrentBackStackEntry();
             if (launchRequest5 != null) {
-              NavigationResultHandle navigationResultHandle5 = launchRequest5.getHandle();
+              SavedStateHandle navigationResultHandle5 = launchRequest5.getSavedStateHandle();
               if (navigationResultHandle5 != null) {
                 navigationResultHandle5.set("showSnackbarResId", new Integer(R.string.special_availability_has_been_saved));
                 navigationResultHandle5.set("isEditSuccess", editAvailabilityViewModel.getState().isEditSuccess());
@@ -401,19 +402,19 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
           ResultUtils.throwOnFailure(result);
           MessageActionResult messageActionResult = (MessageActionResult) input;
           NavHostController navHostController4 = (NavHostController) this.owner;
-          Context context2 = navHostController4.context;
-          SessionHolder sessionHolder = navHostController4.sessionHolder;
+          Context context2 = navHostController4.getContext();
+          NavHostController sessionHolder = navHostController4;
           String string2 = context2.getString(R.string.message_archived_successfully);
           if (messageActionResult instanceof ArchivedResult) {
             // With refreshState false the screen just navigates back. With it true, the archived
             // item id is handed back instead and no navigateBack happens.
             if (!((Boolean) ((ScheduleRefreshViewModel) this.source).refreshState.getValue()).booleanValue()) {
-              navHostController4.navigateBack();
+              navHostController4.popBackStack();
             } else {
-              navHostController4.resetState();
-              NavBackStackEntry launchRequest6 = sessionHolder.getLaunchRequest();
+              navHostController4.popBackStack();
+              NavBackStackEntry launchRequest6 = sessionHolder.getCurrentBackStackEntry();
               if (launchRequest6 != null) {
-                NavigationResultHandle navigationResultHandle6 = launchRequest6.getHandle();
+                SavedStateHandle navigationResultHandle6 = launchRequest6.getSavedStateHandle();
                 if (navigationResultHandle6 != null) {
                   int itemId = ((ArchivedResult) messageActionResult).itemId;
                   navigationResultHandle6.set("direct_message_read_item_id", new Integer(itemId));
@@ -425,10 +426,10 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
             // Launched in the scope held in extra, before the navigator state is reset.
             CoroutineLauncher.launch(
                 (CoroutineScopeHolder) this.extra, null, null, new ShowSnackbarAction(1, string2, null), 3);
-            navHostController4.resetState();
-            NavBackStackEntry launchRequest7 = sessionHolder.getLaunchRequest();
+            navHostController4.popBackStack();
+            NavBackStackEntry launchRequest7 = sessionHolder.getCurrentBackStackEntry();
             if (launchRequest7 != null) {
-              NavigationResultHandle navigationResultHandle7 = launchRequest7.getHandle();
+              SavedStateHandle navigationResultHandle7 = launchRequest7.getSavedStateHandle();
               if (navigationResultHandle7 != null) {
                 int itemId2 = ((DeletedResult) messageActionResult).itemId;
                 navigationResultHandle7.set("direct_message_deleted_item_id", new Integer(itemId2));
@@ -447,7 +448,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
           // Unlike the other event modes, unmatched screen events are ignored rather than reaching
           // throwUnsupported.
           if (screenEvent instanceof CloseRequested) {
-            navHostController5.navigateBack();
+            navHostController5.popBackStack();
           } else if (Objects2.areEqual(screenEvent, OpenRequested.INSTANCE)) {
             CoroutineLauncher.launch(
                 (CoroutineScopeHolder) this.source,
@@ -463,7 +464,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
           NavHostController navHostController6 = (NavHostController) this.owner;
           // Dismissal only resets the navigator; no result is written.
           if (payrollEvent instanceof PayrollDismissed) {
-            navHostController6.resetState();
+            navHostController6.popBackStack();
             return UnitValue.INSTANCE;
           } else if (payrollEvent instanceof PayrollTokenReady) {
             WebView webView2 = (WebView) ((MutableState) this.source).getValue();

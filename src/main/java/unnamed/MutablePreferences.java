@@ -33,7 +33,7 @@ public final class MutablePreferences {
             Object element = entry.getValue();
             // Byte arrays are copied so the returned map cannot change stored values
             Pair store = element instanceof byte[] ? new Pair(entry.getKey(), Arrays.copyOf((byte[]) element, ((byte[]) element).length)) : new Pair(entry.getKey(), entry.getValue());
-            map.put(store.a, store.b);
+            map.put(store.getFirst(), store.getSecond());
         }
         return Collections.unmodifiableMap(map);
     }

@@ -64,8 +64,8 @@ public final class ObserverRegistry {
         // Table names are resolved before the lock is taken, so the work under the lock stays a
         // single map operation.
         Pair keyvaluepair = tracker.resolveTableNames(entryArray);
-        String[] tableNamesArray = (String[]) keyvaluepair.first;
-        int[] tableIds = (int[]) keyvaluepair.second;
+        String[] tableNamesArray = (String[]) keyvaluepair.getFirst();
+        int[] tableIds = (int[]) keyvaluepair.getSecond();
         ObserverWrapper observerwrapper = new ObserverWrapper(entry, tableIds, tableNamesArray);
         ReentrantLock reentrantlock = this.lock;
         reentrantlock.lock();

@@ -298,7 +298,7 @@ public final class RecordCodec
             // method. A null list is written as JSON null instead of being passed to the adapter.
             ValueAdapter signaturesAdapter = new NullSafeAdapter(new CompositeDelegate(signatureInfo, false));
             signaturesAdapter = new ListAdapter2(signaturesAdapter, 0);
-            Object signatureList = signatures.value;
+            Object signatureList = signatures.getValue();
             if (signatureList == null) {
                writer.writeNull();
             } else {
@@ -497,7 +497,7 @@ public final class RecordCodec
             // which is the type 19 case.
             ValueAdapter deletedNotesAdapter = new NullSafeAdapter(new CompositeDelegate(noteCodec, false));
             deletedNotesAdapter = new ListAdapter2(deletedNotesAdapter, 0);
-            Object deletedNoteList = deletedNotes.value;
+            Object deletedNoteList = deletedNotes.getValue();
             if (deletedNoteList == null) {
                writer.writeNull();
             } else {
@@ -511,7 +511,7 @@ public final class RecordCodec
             writer.writeName("Notes");
             ValueAdapter notesAdapter = new NullSafeAdapter(new CompositeDelegate(fileDescription, false));
             notesAdapter = new ListAdapter2(notesAdapter, 0);
-            Object noteList = notes.value;
+            Object noteList = notes.getValue();
             if (noteList == null) {
                writer.writeNull();
             } else {
@@ -523,7 +523,7 @@ public final class RecordCodec
             // list is written as JSON null.
             ValueAdapter dutiesAdapter = new NullSafeAdapter(new CompositeDelegate(taskCodec, false));
             dutiesAdapter = new ListAdapter2(dutiesAdapter, 0);
-            Object dutyList = otherDuties.value;
+            Object dutyList = otherDuties.getValue();
             if (dutyList == null) {
                writer.writeNull();
             } else {
@@ -534,7 +534,7 @@ public final class RecordCodec
             MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, providerOfficeTimeZone, "Signatures");
             ValueAdapter signaturesAdapter = new NullSafeAdapter(new CompositeDelegate(signatureInfo, false));
             signaturesAdapter = new ListAdapter2(signaturesAdapter, 0);
-            Object signatureList = signatures.value;
+            Object signatureList = signatures.getValue();
             if (signatureList == null) {
                writer.writeNull();
             } else {
@@ -544,7 +544,7 @@ public final class RecordCodec
             writer.writeName("VBCTasks");
             ValueAdapter vbcAdapter = new NullSafeAdapter(new CompositeDelegate(taskCodec, false));
             vbcAdapter = new ListAdapter2(vbcAdapter, 0);
-            Object vbcList = vbcTaskList.value;
+            Object vbcList = vbcTaskList.getValue();
             if (vbcList == null) {
                writer.writeNull();
             } else {
@@ -554,7 +554,7 @@ public final class RecordCodec
             writer.writeName("VisitPOCTasks");
             ValueAdapter pocAdapter = new NullSafeAdapter(new CompositeDelegate(taskCodec, false));
             pocAdapter = new ListAdapter2(pocAdapter, 0);
-            Object pocList = visitPocTaskList.value;
+            Object pocList = visitPocTaskList.getValue();
             if (pocList == null) {
                writer.writeNull();
             } else {

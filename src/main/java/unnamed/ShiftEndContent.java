@@ -50,8 +50,8 @@ public final class ShiftEndContent implements Function4 {
                 boolean z;
                 // Each saved-state value is removed after reading, so it takes effect only once.
                 // Later visits see the defaults: false, an empty id, an empty toast and false.
-                if (args2.savedState().contains("end_and_start_new_shift")) {
-                    Object newShiftValue = args2.savedState().get("end_and_start_new_shift");
+                if (args2.getSavedStateHandle().contains("end_and_start_new_shift")) {
+                    Object newShiftValue = args2.getSavedStateHandle().get("end_and_start_new_shift");
                     // A key that is present but holds null throws here instead of falling back to
                     // the default.
                     newShiftValue.getClass();
@@ -59,26 +59,26 @@ public final class ShiftEndContent implements Function4 {
                 } else {
                     z = false;
                 }
-                args2.savedState().remove("end_and_start_new_shift");
+                args2.getSavedStateHandle().remove("end_and_start_new_shift");
                 String str2;
-                if (args2.savedState().contains("globalPatientId")) {
-                    Object patientIdValue = args2.savedState().get("globalPatientId");
+                if (args2.getSavedStateHandle().contains("globalPatientId")) {
+                    Object patientIdValue = args2.getSavedStateHandle().get("globalPatientId");
                     patientIdValue.getClass();
                     str2 = (String) patientIdValue;
                 } else {
                     str2 = "";
                 }
-                args2.savedState().remove("globalPatientId");
-                if (args2.savedState().contains("show_toast")) {
-                    Object toastValue = args2.savedState().get("show_toast");
+                args2.getSavedStateHandle().remove("globalPatientId");
+                if (args2.getSavedStateHandle().contains("show_toast")) {
+                    Object toastValue = args2.getSavedStateHandle().get("show_toast");
                     toastValue.getClass();
                     str = (String) toastValue;
                 }
-                args2.savedState().remove("show_toast");
+                args2.getSavedStateHandle().remove("show_toast");
                 // Read without a contains check, so a missing or null value gives false.
-                Boolean bool = (Boolean) args2.savedState().get("show_caregiver_feedback");
+                Boolean bool = (Boolean) args2.getSavedStateHandle().get("show_caregiver_feedback");
                 boolean booleanValue = bool != null ? bool.booleanValue() : false;
-                args2.savedState().remove("show_caregiver_feedback");
+                args2.getSavedStateHandle().remove("show_caregiver_feedback");
                 PatientScreenComponents.PatientScreen(this.modifier, this.drawerState, this.onAction, z, str2, str, booleanValue, composer2, 0);
                 return unit;
             case 2:
@@ -87,7 +87,7 @@ public final class ShiftEndContent implements Function4 {
                 ((Integer) obj4).intValue();
                 route.getClass();
                 args3.getClass();
-                BaseBundle bundleExtras = args3.extras.bundle();
+                BaseBundle bundleExtras = args3.getArguments();
                 String str4;
                 // A missing bundle or key gives an empty name, not null.
                 if (bundleExtras == null || (str4 = bundleExtras.getString("patient_name")) == null) {
@@ -109,13 +109,13 @@ public final class ShiftEndContent implements Function4 {
                 ((Integer) obj4).intValue();
                 route.getClass();
                 args5.getClass();
-                IntentExtras extras = args5.extras;
-                BaseBundle bundleExtras2 = extras.bundle();
+                NavBackStackEntry extras = args5;
+                BaseBundle bundleExtras2 = extras.getArguments();
                 String str5;
                 if (bundleExtras2 == null || (str5 = bundleExtras2.getString("globalVisitId")) == null) {
                     str5 = "";
                 }
-                BaseBundle bundleExtras3 = extras.bundle();
+                BaseBundle bundleExtras3 = extras.getArguments();
                 String showToast;
                 if (bundleExtras3 == null || (showToast = bundleExtras3.getString("show_toast")) == null) {
                     showToast = "";
@@ -123,13 +123,13 @@ public final class ShiftEndContent implements Function4 {
                 // Flags arrive as strings, and only the exact text "true" counts; a missing flag
                 // is false.
                 boolean zEquals = showToast.equals("true");
-                BaseBundle bundleExtras4 = extras.bundle();
+                BaseBundle bundleExtras4 = extras.getArguments();
                 String forceClockOut;
                 if (bundleExtras4 == null || (forceClockOut = bundleExtras4.getString("is_force_clock_out")) == null) {
                     forceClockOut = "";
                 }
                 boolean zEquals2 = forceClockOut.equals("true");
-                BaseBundle bundleExtras5 = extras.bundle();
+                BaseBundle bundleExtras5 = extras.getArguments();
                 if (bundleExtras5 != null) {
                     String fromVisitSearch = bundleExtras5.getString("is_from_visit_search");
                     if (fromVisitSearch != null) {
@@ -140,9 +140,9 @@ public final class ShiftEndContent implements Function4 {
                 boolean zEquals3 = str.equals("true");
                 // remove returns the value and also consumes it; -1 means there is no snackbar
                 // resource.
-                Integer num = (Integer) args5.savedState().remove("showSnackbarResId");
+                Integer num = (Integer) args5.getSavedStateHandle().remove("showSnackbarResId");
                 int iIntValue = num != null ? num.intValue() : -1;
-                String toastState = (String) args5.savedState().remove("toastState");
+                String toastState = (String) args5.getSavedStateHandle().remove("toastState");
                 if (toastState == null) {
                     // Callback.valueOf throws for any stored name that is not a Callback constant.
                     toastState = "SNACK_BAR_SUCCESS";

@@ -36,7 +36,7 @@ public final class VisitActionHandler implements Function4 {
                     NavBackStackEntry launchRequest = (NavBackStackEntry) requestArg;
                     Composer composer = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot, launchRequest);
-                    BaseBundle arguments = launchRequest.argumentsHolder.getArguments();
+                    BaseBundle arguments = launchRequest.getArguments();
                     // A missing bundle and a missing key both give an empty visit id, never null.
                     if (arguments != null && (string = arguments.getString("globalVisitId")) != null) {
                         argument = string;
@@ -60,7 +60,7 @@ public final class VisitActionHandler implements Function4 {
                     NavBackStackEntry launchRequest3 = (NavBackStackEntry) requestArg;
                     Composer composer3 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot3, launchRequest3);
-                    ArgumentsHolder holder2 = launchRequest3.argumentsHolder;
+                    NavBackStackEntry holder2 = launchRequest3;
                     BaseBundle arguments2 = holder2.getArguments();
                     String noteId = arguments2 == null || (string = arguments2.getString("noteId")) == null ? "" : string;
                     // A note id of "-" is treated like a missing one: both become empty.
@@ -111,7 +111,7 @@ public final class VisitActionHandler implements Function4 {
                     ((Integer) flagsArg).getClass();
                     intentLauncher.getClass();
                     request.getClass();
-                    ArgumentsHolder holder6 = request.argumentsHolder;
+                    NavBackStackEntry holder6 = request;
                     BaseBundle arguments4 = holder6.getArguments();
                     // getArguments is called again for every key. Each absent key becomes an empty
                     // string.
@@ -147,7 +147,7 @@ public final class VisitActionHandler implements Function4 {
                     NavBackStackEntry intentLauncher2 = (NavBackStackEntry) requestArg;
                     Composer composer8 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, endShiftNavigator, intentLauncher2);
-                    ArgumentsHolder holder7 = intentLauncher2.argumentsHolder;
+                    NavBackStackEntry holder7 = intentLauncher2;
                     BaseBundle arguments10 = holder7.getArguments();
                     String globalVisitId2 = arguments10 == null || (string = arguments10.getString("globalVisitId")) == null ? "" : string;
                     BaseBundle arguments11 = holder7.getArguments();
@@ -175,7 +175,7 @@ public final class VisitActionHandler implements Function4 {
                     NavBackStackEntry launchRequest7 = (NavBackStackEntry) requestArg;
                     Composer composer9 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot7, launchRequest7);
-                    BaseBundle arguments15 = launchRequest7.argumentsHolder.getArguments();
+                    BaseBundle arguments15 = launchRequest7.getArguments();
                     if (arguments15 != null && (string = arguments15.getString("globalVisitId")) != null) {
                         argument = string;
                     }
@@ -186,7 +186,7 @@ public final class VisitActionHandler implements Function4 {
                     NavBackStackEntry launchRequest8 = (NavBackStackEntry) requestArg;
                     Composer composer10 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot8, launchRequest8);
-                    BaseBundle arguments16 = launchRequest8.argumentsHolder.getArguments();
+                    BaseBundle arguments16 = launchRequest8.getArguments();
                     if (arguments16 != null && (string = arguments16.getString("globalVisitId")) != null) {
                         argument = string;
                     }
@@ -197,7 +197,7 @@ public final class VisitActionHandler implements Function4 {
                     NavBackStackEntry launchRequest9 = (NavBackStackEntry) requestArg;
                     Composer composer11 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot9, launchRequest9);
-                    ArgumentsHolder holder10 = launchRequest9.argumentsHolder;
+                    NavBackStackEntry holder10 = launchRequest9;
                     BaseBundle arguments17 = holder10.getArguments();
                     String noteId2 = arguments17 == null || (string = arguments17.getString("noteId")) == null ? "" : string;
                     if (noteId2.equals("-")) {
@@ -221,7 +221,7 @@ public final class VisitActionHandler implements Function4 {
                     NavBackStackEntry launchRequest10 = (NavBackStackEntry) requestArg;
                     Composer composer12 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot10, launchRequest10);
-                    BaseBundle arguments20 = launchRequest10.argumentsHolder.getArguments();
+                    BaseBundle arguments20 = launchRequest10.getArguments();
                     if (arguments20 != null && (string = arguments20.getString("globalVisitId")) != null) {
                         argument = string;
                     }
@@ -232,7 +232,7 @@ public final class VisitActionHandler implements Function4 {
                     NavBackStackEntry launchRequest11 = (NavBackStackEntry) requestArg;
                     Composer composer13 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot11, launchRequest11);
-                    ArgumentsHolder holder12 = launchRequest11.argumentsHolder;
+                    NavBackStackEntry holder12 = launchRequest11;
                     BaseBundle arguments21 = holder12.getArguments();
                     String globalVisitId4 = arguments21 == null || (string = arguments21.getString("globalVisitId")) == null ? "" : string;
                     BaseBundle arguments22 = holder12.getArguments();
@@ -254,7 +254,7 @@ public final class VisitActionHandler implements Function4 {
                     NavBackStackEntry launchRequest12 = (NavBackStackEntry) requestArg;
                     Composer composer14 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot12, launchRequest12);
-                    ArgumentsHolder holder13 = launchRequest12.argumentsHolder;
+                    NavBackStackEntry holder13 = launchRequest12;
                     BaseBundle arguments24 = holder13.getArguments();
                     String globalVisitId5 = arguments24 == null || (string = arguments24.getString("globalVisitId")) == null ? "" : string;
                     BaseBundle arguments25 = holder13.getArguments();
@@ -269,7 +269,7 @@ public final class VisitActionHandler implements Function4 {
                     NavBackStackEntry launchRequest14 = (NavBackStackEntry) requestArg;
                     Composer composer16 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot14, launchRequest14);
-                    ArgumentsHolder holder14 = launchRequest14.argumentsHolder;
+                    NavBackStackEntry holder14 = launchRequest14;
                     BaseBundle arguments31 = holder14.getArguments();
                     String globalVisitId7 = arguments31 == null || (string = arguments31.getString("globalVisitId")) == null ? "" : string;
                     BaseBundle arguments32 = holder14.getArguments();
@@ -297,7 +297,7 @@ public final class VisitActionHandler implements Function4 {
                     NavBackStackEntry launchRequest13 = (NavBackStackEntry) requestArg;
                     Composer composer15 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot13, launchRequest13);
-                    ArgumentsHolder holderDefault = launchRequest13.argumentsHolder;
+                    NavBackStackEntry holderDefault = launchRequest13;
                     BaseBundle arguments26 = holderDefault.getArguments();
                     String globalVisitId6 = arguments26 == null || (string = arguments26.getString("globalVisitId")) == null ? "" : string;
                     BaseBundle arguments27 = holderDefault.getArguments();
