@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 
 import java.net.URLDecoder;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -23,9 +23,9 @@ public final class ActionDispatcher implements Function4 {
     /**
      * Shared by every branch as the first screen argument; no branch replaces or copies it.
      */
-    public final NavController host;
+    public final NavHostController host;
 
-    public ActionDispatcher(NavController host, int caseIndex) {
+    public ActionDispatcher(NavHostController host, int caseIndex) {
         this.caseIndex = caseIndex;
         this.host = host;
     }
@@ -37,7 +37,7 @@ public final class ActionDispatcher implements Function4 {
     @Override
     public final Object invoke(Object action, Object record, Object buffer, Object flags) {
         int index = this.caseIndex;
-        NavController navController = this.host;
+        NavHostController navController = this.host;
 
         try {
             switch (index) {

@@ -161,7 +161,7 @@ public final class ActionEffectCollector extends ArityLambda implements Function
                     sb.append(editAvailabilityEvent.kind);
                     sb.append("/");
                     sb.append(editAvailabilityEvent.detail);
-                    NavHostController.navigate(this.navigator, sb.toString());
+                    this.navigator.navigate(sb.toString());
                 } else {
                     // Any other subtype is rejected through throwUnsupported.
                     DispatchingAdapter.throwUnsupported();
@@ -195,7 +195,7 @@ public final class ActionEffectCollector extends ArityLambda implements Function
                     NavHostController appNavigator2 = this.navigator;
                     BiometricRoute biometricRoute = BiometricRoute.ROUTE_BIOMETRIC_AUTH;
                     // The auth route gets "/true" as its trailing argument.
-                    NavHostController.navigate(appNavigator2, biometricRoute.getRoute() + "/true");
+                    appNavigator2.navigate(biometricRoute.getRoute() + "/true");
                 } else {
                     DispatchingAdapter.throwUnsupported();
                     return null;
@@ -211,7 +211,7 @@ public final class ActionEffectCollector extends ArityLambda implements Function
                     // Opens the visit in "CLOCK_IN" as SCHEDULED. Case 11 builds the same
                     // arguments with UNSCHEDULED.
                     VisitNavArgs visitNavArgs = new VisitNavArgs(((ClockInStartEvent) clockInEvent).visitId, 0, "CLOCK_IN", VisitScheduleType.SCHEDULED, null, null, null, false, false, false, false, 1664);
-                    NavHostController.openVisit(appNavigator3, visitNavArgs);
+                    appNavigator3.navigate(visitNavArgs);
                 } else {
                     DispatchingAdapter.throwUnsupported();
                     return null;
@@ -351,7 +351,7 @@ public final class ActionEffectCollector extends ArityLambda implements Function
                     NavHostController appNavigator4 = this.navigator;
                     CreateUnScheduleScreenEvent createUnScheduleScreenEvent = (CreateUnScheduleScreenEvent) unscheduledVisitEvent;
                     VisitNavArgs visitNavArgs2 = new VisitNavArgs(createUnScheduleScreenEvent.visitId, 0, "CLOCK_IN", VisitScheduleType.UNSCHEDULED, null, null, null, false, false, false, false, 1664);
-                    NavHostController.openVisit(appNavigator4, visitNavArgs2);
+                    appNavigator4.navigate(visitNavArgs2);
                 } else {
                     if (unscheduledVisitEvent instanceof PocLandingEvent) {
                         PocLandingEvent pocLandingEvent = (PocLandingEvent) unscheduledVisitEvent;
@@ -370,7 +370,7 @@ public final class ActionEffectCollector extends ArityLambda implements Function
                             sb2.append("false");
                             sb2.append("/");
                             sb2.append("false");
-                            NavHostController.navigate(appNavigator5, sb2.toString());
+                            appNavigator5.navigate(sb2.toString());
                         } else {
                             this.navigator.popBackStack();
                         }

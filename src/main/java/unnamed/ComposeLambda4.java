@@ -22,7 +22,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
-import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
 
 // Composable lambdas of several call sites; $r8$classId picks the one to run.
@@ -66,7 +66,7 @@ public final class ComposeLambda4 implements m93 {
                 AppFeedbackComposablesKt.FeedbackDialogContent(contextMenuRef, context, function1, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 2:
-                final NavController navHostController = (NavController) first;
+                final NavHostController navHostController = (NavHostController) first;
                 final String text = (String) second;
                 final PaddingValues paddingValues = (PaddingValues) third;
                 ((Integer) changed).intValue();
@@ -156,7 +156,7 @@ public final class ComposeLambda4 implements m93 {
                 OpenShiftDetailsUi.showRequestDialog((OpenShiftsUiState) first, (OpenShiftsViewModel.ShiftDetailInfo) second, (y83) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 20:
-                NavController navHostController2 = (NavController) first;
+                NavHostController navHostController2 = (NavHostController) first;
                 PocTaskIntentData pocTaskIntentData = (PocTaskIntentData) second;
                 Callback callback = (Callback) third;
                 ((Integer) changed).intValue();
@@ -213,7 +213,7 @@ public final class ComposeLambda4 implements m93 {
     /**
      * Always builds case 20; note that changed comes before callback in the argument list.
      */
-    public ComposeLambda4(NavController navHostController, PocTaskIntentData pocTaskIntentData, int changed, Callback callback, int defaults) {
+    public ComposeLambda4(NavHostController navHostController, PocTaskIntentData pocTaskIntentData, int changed, Callback callback, int defaults) {
         this.$r8$classId = 20;
         this.f$0 = navHostController;
         this.f$1 = pocTaskIntentData;

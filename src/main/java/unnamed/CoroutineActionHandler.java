@@ -256,14 +256,14 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                         // Topic id and name fill the slots after "/null/null/". The next branch
                         // puts the partner id and name in the slots before them. The literal
                         // "null", "true" and "false" segments keep both paths the same length.
-                        NavHostController.navigateToRoute(navController, MessageUtils.buildPath(route, "/null/null/", chatDetailsEvent.topicJid, "/", chatDetailsEvent.topicName).append("/true/false/").append(contactJid).append("/null").toString());
+                        navController.navigate(MessageUtils.buildPath(route, "/null/null/", chatDetailsEvent.topicJid, "/", chatDetailsEvent.topicName).append("/true/false/").append(contactJid).append("/null").toString());
                     } else if (chatEvent instanceof ChatRouteEvent) {
                         String route = ChatRoutes.ROUTE_CHAT_DETAILS_SCREEN.getRoute();
                         ChatRouteEvent chatRouteEvent = (ChatRouteEvent) chatEvent;
                         String partnerJid = chatRouteEvent.conversationalPartnerJid;
                         String partnerName = chatRouteEvent.conversationalPartnerName;
                         boolean routeFlag = chatRouteEvent.routeFlag;
-                        NavHostController.navigateToRoute(navController, MessageUtils.buildPath(route, "/", partnerJid, "/", partnerName).append("/null/null/false/").append(routeFlag).append("/").append(contactJid).append("/null").toString());
+                        navController.navigate(MessageUtils.buildPath(route, "/", partnerJid, "/", partnerName).append("/null/null/false/").append(routeFlag).append("/").append(contactJid).append("/null").toString());
                     } else if (!ObjectChecks.areEqual(chatEvent, ChatNoOpEvent.INSTANCE)) {
                         DispatchingAdapter.throwUnsupported();
                         return null;
@@ -379,7 +379,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                         String encode = URLEncoder.encode(((NavigateNextEvent) cVEvents).timeCorrectionData, "UTF-8");
                         // The segment order is visit id, "0", CLOCK_IN, the API value of
                         // SCHEDULED, then "false", followed by the query parameter.
-                        NavHostController.navigateToRoute(navController, MessageUtils.buildPath(VisitRoute.ROUTE_SIGNATURE.getRoute(), "/", (String) param4, "/0/CLOCK_IN/", VisitScheduleType.Companion.toApiValue(VisitScheduleType.SCHEDULED)).append("/false?timeCorrectionData=").append(encode).toString());
+                        navController.navigate(MessageUtils.buildPath(VisitRoute.ROUTE_SIGNATURE.getRoute(), "/", (String) param4, "/0/CLOCK_IN/", VisitScheduleType.Companion.toApiValue(VisitScheduleType.SCHEDULED)).append("/false?timeCorrectionData=").append(encode).toString());
                     } else if (cVEvents instanceof ClockInEvent) {
                         CoroutineLauncher.launch((CoroutineScopeHolder) param3, null, null, new ClockInAction((FocusRequester) param5, null, 0), 3);
                     } else {
@@ -507,22 +507,22 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                     selectedVisit.getClass();
                     globalVisitId.getClass();
                     if (uiEvent instanceof NewVisitEvent) {
-                        NavHostController.navigateToRoute(navController, ScheduleRoutes.ROUTE_NEW_VISIT.getRoute());
+                        navController.navigate(ScheduleRoutes.ROUTE_NEW_VISIT.getRoute());
                     } else if (uiEvent instanceof VisitSearchEvent) {
-                        NavHostController.navigateToRoute(navController, ScheduleRoutes.VISIT_SEARCH.getRoute());
+                        navController.navigate(ScheduleRoutes.VISIT_SEARCH.getRoute());
                     } else if (uiEvent instanceof VisitSelectedEvent) {
                         // Selection is stored directly here. The default branch launches a
                         // coroutine for the same event instead.
                         selectedVisit.setValue(((VisitSelectedEvent) uiEvent).selectedVisit);
                     } else if (uiEvent instanceof NavigateToMapEvvEvent) {
                         // Scheduled clock-in for the event's visit id.
-                        NavHostController.navigateToObject(navController, new VisitRequest(((NavigateToMapEvvEvent) uiEvent).globalVisitId, 0, "CLOCK_IN", VisitScheduleType.SCHEDULED, null, null, null, false, false, false, false, 1664));
+                        navController.navigate(new VisitRequest(((NavigateToMapEvvEvent) uiEvent).globalVisitId, 0, "CLOCK_IN", VisitScheduleType.SCHEDULED, null, null, null, false, false, false, false, 1664));
                     } else {
                         if (!(uiEvent instanceof VisitBackEvent)) {
                             if (uiEvent instanceof EditVisitTimeEvent) {
                                 String route = VisitRoute.ROUTE_EDIT_VISIT_TIME.getRoute();
                                 EditVisitTimeEvent editVisitTimeEvent = (EditVisitTimeEvent) uiEvent;
-                                NavHostController.navigateToRoute(navController, HashHelper.join(route, "/", editVisitTimeEvent.globalVisitId, "/", editVisitTimeEvent.visitTime));
+                                navController.navigate(HashHelper.join(route, "/", editVisitTimeEvent.globalVisitId, "/", editVisitTimeEvent.visitTime));
                                 return unit;
                             }
                             if (uiEvent instanceof UnscheduledVisitEvent) {
@@ -530,13 +530,13 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                                 VisitScheduleType type = VisitScheduleType.UNSCHEDULED;
                                 // Unscheduled clock-in. The eighth argument is true here and false
                                 // in the scheduled request.
-                                NavHostController.navigateToObject(navController, new VisitRequest(unscheduledVisitId, 0, "CLOCK_IN", type, null, null, null, true, false, false, false, 1536));
+                                navController.navigate(new VisitRequest(unscheduledVisitId, 0, "CLOCK_IN", type, null, null, null, true, false, false, false, 1536));
                                 return unit;
                             }
                             if (uiEvent instanceof PocLandingEvent) {
                                 // The trailing flags are "/false/false/true". The clear event
                                 // below uses "/false/false/false".
-                                NavHostController.navigateToRoute(navController, VisitRoute.ROUTE_POC_LANDING.getRoute() + "/" + ((PocLandingEvent) uiEvent).globalVisitId + "/false/false/true");
+                                navController.navigate(VisitRoute.ROUTE_POC_LANDING.getRoute() + "/" + ((PocLandingEvent) uiEvent).globalVisitId + "/false/false/true");
                                 return unit;
                             }
                             if (uiEvent instanceof PocLandingClearEvent) {
@@ -544,7 +544,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                                 // Navigates only for a non-null, non-blank stored id (e.g. "  "
                                 // does nothing), then clears it so a repeat event has no effect.
                                 if (charSequence != null && !StringUtils2.isBlank(charSequence)) {
-                                    NavHostController.navigateToRoute(navController, VisitRoute.ROUTE_POC_LANDING.getRoute() + "/" + globalVisitId.getValue() + "/false/false/false");
+                                    navController.navigate(VisitRoute.ROUTE_POC_LANDING.getRoute() + "/" + globalVisitId.getValue() + "/false/false/false");
                                     globalVisitId.setValue(null);
                                 }
                                 return unit;
@@ -586,12 +586,12 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                                 }
                                 // Feedback is reached only when the prompt flag is false.
                                 if (redirection.redirectToAppFeedback) {
-                                    NavHostController.navigateToRoute(navController, ComplianceRoutes.APP_FEEDBACK.getRoute() + "/InAPPReview");
+                                    navController.navigate(ComplianceRoutes.APP_FEEDBACK.getRoute() + "/InAPPReview");
                                 }
                                 return unit;
                             }
                             if (uiEvent instanceof NavigateToClusterVisitScreen) {
-                                NavHostController.navigateToObject(navController, new ExternalLinkAction(((NavigateToClusterVisitScreen) uiEvent).globalVisitId));
+                                navController.navigate(new ExternalLinkAction(((NavigateToClusterVisitScreen) uiEvent).globalVisitId));
                                 return unit;
                             }
                             // Unknown events throw; execution falls to unit = null only if that
@@ -616,14 +616,14 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                     if (uiEvent instanceof NavigateBackEvent) {
                         navController4.popBackStack();
                     } else if (uiEvent instanceof NewVisitEvent) {
-                        NavHostController.navigateToRoute(navController4, ScheduleRoutes.ROUTE_NEW_VISIT.getRoute());
+                        navController4.navigate(ScheduleRoutes.ROUTE_NEW_VISIT.getRoute());
                     } else if (uiEvent instanceof VisitSearchEvent) {
-                        NavHostController.navigateToRoute(navController4, ScheduleRoutes.VISIT_SEARCH.getRoute());
+                        navController4.navigate(ScheduleRoutes.VISIT_SEARCH.getRoute());
                     } else if (uiEvent instanceof VisitSelectedEvent) {
                         // Unlike branch 10, selection is applied inside a launched coroutine.
                         CoroutineLauncher.launch(localCoroutineScope3, null, null, new VisitSelectAction((MutableState) param4, uiEvent, null, 24), 3);
                     } else if (uiEvent instanceof NavigateToMapEvvEvent) {
-                        NavHostController.navigateToObject(navController4, new VisitRequest(((NavigateToMapEvvEvent) uiEvent).globalVisitId, 0, "CLOCK_IN", VisitScheduleType.SCHEDULED, null, null, null, false, false, false, false, 1664));
+                        navController4.navigate(new VisitRequest(((NavigateToMapEvvEvent) uiEvent).globalVisitId, 0, "CLOCK_IN", VisitScheduleType.SCHEDULED, null, null, null, false, false, false, false, 1664));
                     } else if (uiEvent instanceof VisitListEvent) {
                         // VisitListEvent acts on the list state in param5; branch 10 ignores this
                         // event.
@@ -631,12 +631,12 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                     } else if (uiEvent instanceof EditVisitTimeEvent) {
                         String route2 = VisitRoute.ROUTE_EDIT_VISIT_TIME.getRoute();
                         EditVisitTimeEvent editVisitTimeEvent = (EditVisitTimeEvent) uiEvent;
-                        NavHostController.navigateToRoute(navController4, HashHelper.join(route2, "/", editVisitTimeEvent.globalVisitId, "/", editVisitTimeEvent.visitTime));
+                        navController4.navigate(HashHelper.join(route2, "/", editVisitTimeEvent.globalVisitId, "/", editVisitTimeEvent.visitTime));
                     } else if (!(uiEvent instanceof VisitBackEvent)) {
                         if (uiEvent instanceof PocLandingEvent) {
-                            NavHostController.navigateToRoute(navController4, VisitRoute.ROUTE_POC_LANDING.getRoute() + "/" + ((PocLandingEvent) uiEvent).globalVisitId + "/false/false/true");
+                            navController4.navigate(VisitRoute.ROUTE_POC_LANDING.getRoute() + "/" + ((PocLandingEvent) uiEvent).globalVisitId + "/false/false/true");
                         } else if (!(uiEvent instanceof UnscheduledVisitEvent) && uiEvent instanceof NavigateToClusterVisitScreen) {
-                            NavHostController.navigateToObject(navController4, new ExternalLinkAction(((NavigateToClusterVisitScreen) uiEvent).globalVisitId));
+                            navController4.navigate(new ExternalLinkAction(((NavigateToClusterVisitScreen) uiEvent).globalVisitId));
                         }
                     }
                     return unit;

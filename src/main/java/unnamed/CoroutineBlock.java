@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
-import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -62,7 +62,7 @@ public final class CoroutineBlock extends mg8 implements m93 {
             case 3:
                 return new CoroutineBlock((MutationState) obj2, continuation, 3);
             case 4:
-                return new CoroutineBlock((NavController) obj2, continuation, 4);
+                return new CoroutineBlock((NavHostController) obj2, continuation, 4);
             case 5:
                 return new CoroutineBlock((Callable) obj2, continuation, 5);
             case 6:
@@ -177,7 +177,7 @@ public final class CoroutineBlock extends mg8 implements m93 {
                     return o19.a;
                 case 4:
                     nt3.S(obj);
-                    NavController navHostController = (NavController) obj2;
+                    NavHostController navHostController = (NavHostController) obj2;
                     navHostController.navigate(NavRoute.ROUTE_MENU.getRoute(), new NavigationOptionsAction(navHostController, 0));
                     return o19.a;
                 case 5:
@@ -429,7 +429,7 @@ public final class CoroutineBlock extends mg8 implements m93 {
                     // ROUTE + "/true?global_provider_id=" + id, with id "42" giving
                     // ".../true?global_provider_id=42".
                     if (visitNotificationData != null) {
-                        NavController navHostController2 = onboardingActivity.navController;
+                        NavHostController navHostController2 = onboardingActivity.navController;
                         if (navHostController2 != null) {
                             navHostController2.navigate(AgencyNavRoute.ROUTE_AGENCY_CONNECTION.getRoute() + "/true?global_provider_id=" + visitNotificationData.getNotification().getMetadata().getGlobalProviderID());
                         } else {

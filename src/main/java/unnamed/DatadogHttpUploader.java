@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import retrofit2.Response;
+import okhttp3.Response;
 
 /**
  * Uploads one batch per call as a single HTTP POST and numbers repeated uploads of the same batch
@@ -169,7 +169,7 @@ public final class DatadogHttpUploader implements HttpUploader {
         Response response = datadogHttpUploader.callFactory.newCall(httpRequest).execute();
         // Only the status code is used, so the response is closed without reading its body.
         response.close();
-        int code = response.code;
+        int code = response.code();
         // 202 is the only success code, so a 200 becomes UnexpectedHttpStatus. The first
         // constructor argument is true only for 408, 429 and the listed 5xx codes.
         switch (code) {

@@ -11,7 +11,7 @@ import com.lorverel.carehub.ui.activities.base.BaseActivity;
 import com.lorverel.carehub.viewmodel.EditVisitTimeScreenViewModel;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class EditVisitTimeScreenKt {
@@ -58,7 +58,7 @@ public abstract class EditVisitTimeScreenKt {
         }
     }
 
-    public static final void EditVisitTimeScreen(NavController navController, String visitTimeId, String dateV1, Composer composer, int changed) {
+    public static final void EditVisitTimeScreen(NavHostController navController, String visitTimeId, String dateV1, Composer composer, int changed) {
         int dirty;
         navController.getClass();
         Composer composerImpl = (Composer) composer;

@@ -33,7 +33,7 @@ public final class NavigationAction2 implements Function1 {
                 return unit;
             case 2:
                 String str = (String) obj;
-                NavHostController.navigateTo(navController, VisitRoute.ROUTE_POC_LANDING.getRoute() + "/" + str + "/false/true/false");
+                navController.navigate(VisitRoute.ROUTE_POC_LANDING.getRoute() + "/" + str + "/false/true/false");
                 return unit;
             default:
                 NavOptionsScope scope = (NavOptionsScope) obj;

@@ -235,7 +235,7 @@ public final class NavigationEffect extends ArityLambda implements Function2 {
                     String route = AppRoute.ROUTE_OFFLINE_PIN.getRoute();
                     profileViewModel.getState();
                     // The route gets a trailing "/true" path segment.
-                    NavHostController.navigateTo(navController, route + "/true");
+                    navController.navigate(route + "/true");
                 } else if (Objects2.areEqual(action, AuthAction.INSTANCE)) {
                     // The hosting activity, if one is found, is finished before
                     // AuthenticationActivity starts. With no activity, only the start happens.
@@ -295,7 +295,7 @@ public final class NavigationEffect extends ArityLambda implements Function2 {
                     SignInScreenSuspendLambda lambda2 = new SignInScreenSuspendLambda(signInViewModel, null, 1);
                     CoroutineLauncher.launch(scope, null, null, lambda2, 3);
                     String graphRoute = AuthRoute.ROUTE_OFFLINE_LOGIN.getGraph();
-                    NavHostController.navigateTo(nav, graphRoute);
+                    nav.navigate(graphRoute);
                 } else if (event instanceof NavigateOnboarding) {
                     BaseActivity baseActivity = context2 instanceof BaseActivity ? (BaseActivity) context2 : null;
                     // Onboarding is ignored unless the context is a BaseActivity with no pending
@@ -320,7 +320,7 @@ public final class NavigationEffect extends ArityLambda implements Function2 {
                     nav.navigate(graphRoute, NavOptionBuilders.LANGUAGE_ROUTE);
                 } else if (event instanceof NavigateSignUp) {
                     String graphRoute = AuthRoute.ROUTE_SIGNUP.getGraph();
-                    NavHostController.navigateTo(nav, graphRoute);
+                    nav.navigate(graphRoute);
                 } else if (event instanceof LaunchWebPage) {
                     LaunchWebPage webEvent = (LaunchWebPage) event;
                     String url = webEvent.url;

@@ -12,16 +12,16 @@ import java.net.URLEncoder;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
-import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 public final class NavigationEventHandler extends SuspendLambda implements Function2 {
     public Object L$0;
     public final int classId;
     public final Context $context;
     public final MutableState $navBackResult;
-    public final NavController $navController;
+    public final NavHostController $navController;
 
-    public NavigationEventHandler(Continuation continuation, NavController navHostController, MutableState mutableValue, Context context) {
+    public NavigationEventHandler(Continuation continuation, NavHostController navHostController, MutableState mutableValue, Context context) {
         super(2, continuation);
         this.classId = 1;
         this.$navController = navHostController;
@@ -34,7 +34,7 @@ public final class NavigationEventHandler extends SuspendLambda implements Funct
         int classId = this.classId;
         Context context = $context;
         MutableState verticalUnitPadding = $navBackResult;
-        NavController navController = $navController;
+        NavHostController navController = $navController;
         switch (classId) {
             case 0:
                 NavigationEventHandler navigationEventHandler = new NavigationEventHandler(continuation, context, navController, verticalUnitPadding);
@@ -70,7 +70,7 @@ public final class NavigationEventHandler extends SuspendLambda implements Funct
         int classId = this.classId;
         Unit unit2 = Unit.INSTANCE;
         MutableState mutableValue = $navBackResult;
-        NavController navHostController = $navController;
+        NavHostController navHostController = $navController;
         Context context = $context;
         ResultKt.throwOnFailure(obj);
         Object obj2 = this.L$0;
@@ -167,7 +167,7 @@ public final class NavigationEventHandler extends SuspendLambda implements Funct
         return unit;
     }
 
-    public NavigationEventHandler(Continuation continuation, Context context, NavController navHostController, MutableState mutableValue) {
+    public NavigationEventHandler(Continuation continuation, Context context, NavHostController navHostController, MutableState mutableValue) {
         super(2, continuation);
         this.classId = 0;
         this.$context = context;

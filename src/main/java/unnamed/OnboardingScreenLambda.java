@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import com.lorverel.carehub.ui.activities.OnboardingActivity;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -47,7 +47,7 @@ public final class OnboardingScreenLambda implements m93 {
                 int forceRun = 1 & changed;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, forceRun)) {
-                    NavController navController = mu.W(new wn5[0], composerImpl);
+                    NavHostController navController = mu.W(new wn5[0], composerImpl);
                     OnboardingActivity onboardingActivity = this.activity;
                     // The activity's navController is replaced on every run of this body, so it
                     // holds the controller from the latest composition.

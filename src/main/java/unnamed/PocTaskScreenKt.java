@@ -9,7 +9,7 @@ import androidx.compose.foundation.ScrollState;
 
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 import androidx.compose.ui.focus.FocusRequester;
-import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 public abstract class PocTaskScreenKt {
     public static final void PocTaskHost(final Context context,
@@ -42,7 +42,7 @@ public abstract class PocTaskScreenKt {
         }
     }
 
-    public static final void PocTaskRoute(NavController navController,
+    public static final void PocTaskRoute(NavHostController navController,
                                           String argument,
                                           Composer composer, int changed) {
         navController.getClass();

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ScheduleEventNavigation extends mg8 implements m93 {
     public Object event;
     public final CoroutineScope scope;
-    public final NavController navigator;
+    public final NavHostController navigator;
     public final SkipReasonViewModel careContext;
     public final String visitId;
     public final VisitScheduleType scheduleType;
@@ -29,7 +29,7 @@ public final class ScheduleEventNavigation extends mg8 implements m93 {
     public final FocusRequester onResult;
     public final Context context;
 
-    public ScheduleEventNavigation(Continuation continuation, CoroutineScope scope, NavController navigator, SkipReasonViewModel careContext, String visitId, VisitScheduleType scheduleType, String scheduleId, String sequenceNumber, boolean isFromClockOut, FocusRequester onResult, Context context) {
+    public ScheduleEventNavigation(Continuation continuation, CoroutineScope scope, NavHostController navigator, SkipReasonViewModel careContext, String visitId, VisitScheduleType scheduleType, String scheduleId, String sequenceNumber, boolean isFromClockOut, FocusRequester onResult, Context context) {
         super(2, continuation);
         this.scope = scope;
         this.navigator = navigator;
@@ -88,7 +88,7 @@ public final class ScheduleEventNavigation extends mg8 implements m93 {
         } else {
             boolean toSchedule = event instanceof NavigateToScheduleScreen;
             Context context = this.context;
-            NavController controller = this.navigator;
+            NavHostController controller = this.navigator;
             if (toSchedule) {
                 // After navigating, results are written into the handle of the entry from
                 // controller.getCurrentBackStackEntry(). If that entry or its handle is null, nothing is written and no

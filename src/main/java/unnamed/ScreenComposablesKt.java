@@ -5,7 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ScreenComposablesKt {
@@ -14,7 +14,7 @@ public abstract class ScreenComposablesKt {
     * remembers a coroutine scope and two states. It wires back handling, event collection and
     * content, and launches an effect keyed on params.
     */
-   public static final void ScreenRoute(NavController controller, RequestParams params, Composer composer, int changed) {
+   public static final void ScreenRoute(NavHostController controller, RequestParams params, Composer composer, int changed) {
       controller.getClass();
       params.getClass();
       Composer composerImpl = (Composer)composer;

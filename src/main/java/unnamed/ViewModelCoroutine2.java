@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * One class serves 25 coroutine bodies; label selects which one. Labels 0 to 23 have explicit
@@ -54,7 +54,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
             case 1:
                 return new ViewModelCoroutine2((CoroutineScopeHolder) this.receiver, (MessageRepository) firstArg, (ChatDetailsScreenData) secondArg, continuation, 1);
             case 2:
-                return new ViewModelCoroutine2((NavController) this.receiver, (ChatEvent) firstArg, (String) secondArg, continuation, 2);
+                return new ViewModelCoroutine2((NavHostController) this.receiver, (ChatEvent) firstArg, (String) secondArg, continuation, 2);
             case 3:
                 return new ViewModelCoroutine2((CoroutineScopeHolder) this.receiver, (ClinicalWebViewModel) firstArg, (ClinicalWebViewIntentData) secondArg, continuation, 3);
             case 4:
@@ -91,7 +91,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
             case 15:
                 // Label 15 takes the navigation event as receiver; invokeSuspend casts it to
                 // ShiftNavigationEvent.
-                ViewModelCoroutine2 coroutine = new ViewModelCoroutine2(continuation, (NavController) firstArg, (OpenShiftsViewModel) secondArg);
+                ViewModelCoroutine2 coroutine = new ViewModelCoroutine2(continuation, (NavHostController) firstArg, (OpenShiftsViewModel) secondArg);
                 coroutine.receiver = obj;
                 return coroutine;
             case 16:
@@ -226,7 +226,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                     return unit;
                 case 2: {
                     ResultUtils.throwIfFailure(result);
-                    NavController navController = (NavController) this.receiver;
+                    NavHostController navController = (NavHostController) this.receiver;
                     String route = NavRoutes.ROUTE_CHAT_DETAILS_SCREEN.getRoute();
                     // firstArg must be a NavigateToChatDetails; any other ChatEvent fails this
                     // cast.
@@ -357,7 +357,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                     CoroutineLauncher.launch((CoroutineScopeHolder) this.receiver, null, null, new SuspendTaskLambda((ScheduleRefreshViewModel) first, (MessageUiItem) second, (Continuation) null, 14), 3);
                     return unit;
                 case 15: {
-                    NavController navController = (NavController) first;
+                    NavHostController navController = (NavHostController) first;
                     Object event = this.receiver;
                     ResultUtils.throwIfFailure(result);
                     ShiftNavigationEvent shiftNavigationEvent = (ShiftNavigationEvent) event;
@@ -502,7 +502,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
     /**
      * Label 15 only. receiver is assigned after construction to the incoming navigation event.
      */
-    public ViewModelCoroutine2(Continuation continuation, NavController navHostController, OpenShiftsViewModel openShiftsViewModel) {
+    public ViewModelCoroutine2(Continuation continuation, NavHostController navHostController, OpenShiftsViewModel openShiftsViewModel) {
         super(2, continuation);
         this.label = 15;
         this.firstArg = navHostController;

@@ -9,7 +9,7 @@ import androidx.compose.material3.DrawerState;
 import java.util.Objects;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavDestinationBuilder;
 import androidx.navigation.NavGraphBuilder;
 
@@ -19,7 +19,7 @@ public abstract class VisitNavigation {
      */
     public static final void ShowToastSnackbar(
         NavBackStackEntry launchRequest,
-        NavController navController,
+        NavHostController navController,
         Composer $composer, int i) {
         int i2;
         Composer $composer2 = (Composer) $composer;
@@ -78,7 +78,7 @@ public abstract class VisitNavigation {
     /**
      * Registers the visit detail graph and its destinations on the given builder.
      */
-    public static final void registerVisitRoutes(NavGraphBuilder navGraphBuilder, NavController navController, DrawerState drawerState,
+    public static final void registerVisitRoutes(NavGraphBuilder navGraphBuilder, NavHostController navController, DrawerState drawerState,
                                            MutableState showCancellationDialog$delegate) {
         // getClass() throws NullPointerException for a null argument. drawerState is not checked
         // this way.
@@ -86,7 +86,7 @@ public abstract class VisitNavigation {
         navController.getClass();
         showCancellationDialog$delegate.getClass();
         // Every destination below is added to this child builder, not to navGraphBuilder.
-        NavGraphBuilder navGraphBuilder2 = new NavGraphBuilder(navGraphBuilder.g, VisitRoute.ROUTE_POC_LANDING.getRoute(),
+        NavGraphBuilder navGraphBuilder2 = new NavGraphBuilder(navGraphBuilder.getProvider(), VisitRoute.ROUTE_POC_LANDING.getRoute(),
             HomeRoute.ROUTE_VISIT_DETAIL.getGraph());
         // The suffix is
         // "/{globalVisitId}/{show_toast}/{is_from_visit_search}/{is_force_clock_out}". Callers
@@ -144,6 +144,6 @@ public abstract class VisitNavigation {
 
         // The child graph is built and attached to the parent only here, after every destination
         // above is registered on it.
-        navGraphBuilder.i.add(((NavDestinationBuilder) navGraphBuilder2).a());
+        navGraphBuilder.addDestination(((NavDestinationBuilder) navGraphBuilder2).build());
     }
 }

@@ -15,7 +15,7 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleE
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * One class serves several unrelated callbacks. The constructor fixes kind, kind picks the branch
@@ -40,7 +40,7 @@ public final class VisitScheduleLoader implements Function1 {
      * Builds the kind 1 callback. Here loadFrom is the index compared with the tapped index in
      * invoke, not a load source.
      */
-    public VisitScheduleLoader(final int loadFrom, final PatientViewModel clockInStatus, final NavController clockOutStatus, final List dao) {
+    public VisitScheduleLoader(final int loadFrom, final PatientViewModel clockInStatus, final NavHostController clockOutStatus, final List dao) {
         this.kind = 1;
         this.loadFrom = loadFrom;
         this.clockInStatus = clockInStatus;
@@ -361,7 +361,7 @@ public final class VisitScheduleLoader implements Function1 {
                 }
                 case 1: {
                     final PatientViewModel pager = (PatientViewModel)first;
-                    final NavController navController = (NavController)second;
+                    final NavHostController navController = (NavHostController)second;
                     final List list = (List)extra;
                     // o must be an Integer, because a null would throw NullPointerException on
                     // unboxing.
