@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -27,7 +26,7 @@ public abstract class AnimationSpecs {
         AnimationSpecFactory.spring(0.0F, 400.0F, 5, null);
         Map thresholds = VisibilityThresholds.THRESHOLDS;
         scaleSpec = AnimationSpecFactory.spring(0.0F, 400.0F, 1, new PackedOffset(4294967297L));
-        offsetSpec = AnimationSpecFactory.spring(0.0F, 400.0F, 1, new IntSize(4294967297L));
+        offsetSpec = AnimationSpecFactory.spring(0.0F, 400.0F, 1, new PackedSize(4294967297L));
     }
 
     public static EnterData createSpringSpec(ChartSeriesFactory animationSpec, HorizontalAlignment alignment) {
@@ -42,7 +41,7 @@ public abstract class AnimationSpecs {
         // default spring.
         if ((defaultMask & 1) != 0) {
             Map thresholds = VisibilityThresholds.THRESHOLDS;
-            animationSpec = AnimationSpecFactory.spring(0.0F, 400.0F, 1, new IntSize(4294967297L));
+            animationSpec = AnimationSpecFactory.spring(0.0F, 400.0F, 1, new PackedSize(4294967297L));
         }
         // The side is fixed to VERTICAL_BOTTOM, so the alignment is ALIGN_BOTTOM_CENTER whenever
         // that differs from VERTICAL_TOP.
@@ -67,7 +66,7 @@ public abstract class AnimationSpecs {
     public static ExitData createOffsetSpec(ChartSeriesFactory animationSpec, int defaultMask) {
         if ((defaultMask & 1) != 0) {
             Map thresholds = VisibilityThresholds.THRESHOLDS;
-            animationSpec = AnimationSpecFactory.spring(0.0F, 400.0F, 1, new IntSize(4294967297L));
+            animationSpec = AnimationSpecFactory.spring(0.0F, 400.0F, 1, new PackedSize(4294967297L));
         }
         VerticalAlignment alignmentSide = JsonCodecs.VERTICAL_BOTTOM;
         return createScaleAnimationSpec(alignmentSide.equals(JsonCodecs.VERTICAL_TOP) ? (BoxAlignment) JsonCodecs.ALIGN_TOP_CENTER : (alignmentSide.equals(alignmentSide) ? (BoxAlignment) JsonCodecs.ALIGN_BOTTOM_CENTER : (BoxAlignment) JsonCodecs.ALIGN_CENTER), animationSpec, new SizeLambda(1, 7));

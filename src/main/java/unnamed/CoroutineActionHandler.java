@@ -426,7 +426,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                     WebBridgeEvent webBridgeEvent = (WebBridgeEvent) event;
                     // Both the ready and close events navigate back.
                     if (ObjectChecks.areEqual(webBridgeEvent, WebBridgeReadyEvent.INSTANCE) || ObjectChecks.areEqual(webBridgeEvent, WebBridgeCloseEvent.INSTANCE)) {
-                        ((NavHostController) param2).navigateBack();
+                        ((NavHostController) param2).popBackStack();
                     } else if (ObjectChecks.areEqual(webBridgeEvent, ProfileEvent.INSTANCE)) {
                         // With no WebView yet, the profile event does nothing.
                         WebView webView = (WebView) ((MutableState) param3).getValue();

@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.AnnotatedString;
 
 /**
@@ -503,18 +502,18 @@ public final class DaoDispatcher implements Function1 {
                     list.getClass();
                     Object companion = qw7.d;
                     Object first = list.get(0);
-                    int colorConstant = Color.l;
-                    // In slot 0, Boolean.FALSE gives the colour Color.k rather than null, and an
+                    int colorConstant = s51.l;
+                    // In slot 0, Boolean.FALSE gives the colour s51.k rather than null, and an
                     // Integer is converted by gr1.E. A null slot throws at getClass.
                     Objects2.areEqual(first, Boolean.FALSE);
-                    Color color;
+                    s51 color;
                     if (first != null) {
                         if (Objects2.areEqual(first, Boolean.FALSE)) {
-                            long fallback = Color.k;
-                            color = new Color(fallback);
+                            long fallback = s51.k;
+                            color = new s51(fallback);
                         } else {
                             long converted = gr1.E((Integer) first);
-                            color = new Color(converted);
+                            color = new s51(converted);
                         }
                     } else {
                         color = null;

@@ -17,7 +17,6 @@ import java.util.UUID;
 import java.util.concurrent.Callable;
 
 import sdk.pendo.io.views.custom.PendoLinearLayout;
-import androidx.compose.ui.unit.IntSize;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Pair;
 
@@ -214,8 +213,8 @@ public final class DispatchingCallable implements ValueProducer {
 					GradientTextSpan span = (GradientTextSpan) target;
 					Object res = null;
 					StateHolder size = span.size;
-					if (((IntSize) size.getValue()).packed != 9205357640488583168L && !IntSize.isUnspecified(((IntSize) size.getValue()).packed)) {
-						res = span.brush.createShader(((IntSize) size.getValue()).packed);
+					if (((PackedSize) size.getValue()).packed != 9205357640488583168L && !PackedSize.isUnspecified(((PackedSize) size.getValue()).packed)) {
+						res = span.brush.createShader(((PackedSize) size.getValue()).packed);
 					}
 					return res;
 				}

@@ -156,7 +156,7 @@ public final class DispatchingFunction4 implements Function1
                 return Unit.INSTANCE;
             }
             case 12: {
-                DatabaseHelper.assignText((DbWriteTransaction) o, (String)((Pair)payload).first);
+                DatabaseHelper.assignText((DbWriteTransaction) o, (String)((Pair)payload).getFirst());
                 return Unit.INSTANCE;
             }
             // Closes with code 1001 and no reason text.

@@ -4,7 +4,6 @@ import android.graphics.Shader;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
-import androidx.compose.ui.unit.IntSize;
 
 /**
  * UpdateAppearance marks this as an appearance-only span: text is redrawn, not re-measured.
@@ -18,7 +17,7 @@ public final class GradientTextSpan extends CharacterStyle implements UpdateAppe
     public GradientTextSpan(GradientSpec gradientSpec, float alpha) {
         this.gradientSpec = gradientSpec;
         this.alpha = alpha;
-        this.size = Objects2.stateOf(new IntSize(9205357640488583168L));
+        this.size = Objects2.stateOf(new PackedSize(9205357640488583168L));
         this.shader = Objects2.derivedStateOf(new DispatchingCallable(this, 24));
     }
 

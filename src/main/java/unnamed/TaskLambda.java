@@ -33,7 +33,6 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.unit.IntSize;
 
 /**
  * One function class that dispatches on kind. What receiver and argument hold depends on kind, and
@@ -418,20 +417,20 @@ public final class TaskLambda implements Function1 {
                 }
                 case 26: {
                     MutableState animatedRatio = (MutableState) this.argument;
-                    IntSize size = (IntSize) obj;
+                    PackedSize size = (PackedSize) obj;
                     float scale = ((Number) ((State) this.receiver).getValue()).floatValue();
                     // Width sits in the high 32 bits and height in the low 32 bits as float bits.
                     // A 100 x 50 size at scale 1.5 becomes 150 x 75.
                     float width = Float.intBitsToFloat((int) (size.packedValue >> 32)) * scale;
                     float height = Float.intBitsToFloat((int) (size.packedValue & 0xffffffffL)) * scale;
-                    float currentWidth = Float.intBitsToFloat((int) (((IntSize) animatedRatio.getValue()).packedValue >> 32));
-                    float currentHeight = Float.intBitsToFloat((int) (((IntSize) animatedRatio.getValue()).packedValue & 0xffffffffL));
+                    float currentWidth = Float.intBitsToFloat((int) (((PackedSize) animatedRatio.getValue()).packedValue >> 32));
+                    float currentHeight = Float.intBitsToFloat((int) (((PackedSize) animatedRatio.getValue()).packedValue & 0xffffffffL));
                     // The state is written only when a dimension changed, so an equal size makes
                     // no new write. A NaN dimension never compares equal and writes every time.
                     if (currentWidth != width || currentHeight != height) {
                         // width in the high 32 bits, height in the low 32 bits
                         long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-                        animatedRatio.setValue(new IntSize(packed));
+                        animatedRatio.setValue(new PackedSize(packed));
                     }
                     return Unit.INSTANCE;
                 }
