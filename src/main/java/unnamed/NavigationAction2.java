@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +18,7 @@ public final class NavigationAction2 implements Function1 {
         switch (this.variant) {
             case 0:
                 PopUpOptions options = (PopUpOptions) obj;
-                int startId = navController.controller.graph().start.id;
+                int startId = navController.getGraph().getStartDestinationId();
                 options.destinationId = startId;
                 options.inclusive = true;
                 options.saveState = false;
@@ -26,7 +27,7 @@ public final class NavigationAction2 implements Function1 {
             case 1:
                 PopUpOptions options2 = (PopUpOptions) obj;
                 int stability = NavNode.stability;
-                options2.destinationId = GraphTraversal.findStartDestination(navController.controller.graph()).destination.destinationId;
+                options2.destinationId = NavGraph.findStartDestination(navController.getGraph()).getId();
                 options2.inclusive = false;
                 options2.saveState = false;
                 options2.enabled = true;

@@ -5,6 +5,7 @@ import android.os.BaseBundle;
 import com.lorverel.carehub.application.enums.VisitScheduleType;
 
 import java.net.URLDecoder;
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 
