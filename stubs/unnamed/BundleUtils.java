@@ -1,14 +1,18 @@
-// Bridge: BundleUtils is an R8-merged static class (Kotlin ComparisonsKt, Play ReviewManagerFactory, ...); each member hands on to the library.
+// Bridge: BundleUtils is an R8-merged static class (Kotlin ComparisonsKt, androidx.core BundleKt, Play ReviewManagerFactory, ...); each member hands on to the library.
 package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.os.Bundle;
+import androidx.core.os.BundleKt;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
+import kotlin.Pair;
 import kotlin.comparisons.ComparisonsKt;
 
 public final class BundleUtils {
+    public static Bundle bundleOf(Pair... pairs) { return BundleKt.bundleOf(pairs); }
     public static int compareValues(Comparable first, Comparable second) { return ComparisonsKt.compareValues(first, second); }
     public static ReviewManager createReviewManager(Context context) { return ReviewManagerFactory.create(context); }
     public static Activity findActivity(Context context) { while (context instanceof ContextWrapper) { if (context instanceof Activity) return (Activity) context; context = ((ContextWrapper) context).getBaseContext(); } return null; }
