@@ -27,7 +27,7 @@ import unnamed.Exhaustive;
 import unnamed.FetchType;
 import unnamed.FlaggedRequest;
 import unnamed.IdleEvent;
-import unnamed.JsonValue;
+import com.apollographql.apollo.api.Optional;
 import unnamed.ListUtils2;
 import unnamed.LogsSetup;
 import unnamed.MutableState;
@@ -210,7 +210,7 @@ public final class SignatureScreenViewModel extends BaseEvvViewModel {
                 }
                 // All built edits go out together as one batch tagged "v1", inside the view model
                 // scope.
-                CoroutineLauncher.launch(Coroutines.viewModelScope(this), null, null, new SuspendTaskContinuation(this, new UploadBatch(new JsonValue(visitTimeEdits), new JsonValue("v1")), null, 20), 3);
+                CoroutineLauncher.launch(Coroutines.viewModelScope(this), null, null, new SuspendTaskContinuation(this, new UploadBatch(new Optional.Present(visitTimeEdits), new Optional.Present("v1")), null, 20), 3);
                 return;
             default:
                 super.onSuccess(value, type);

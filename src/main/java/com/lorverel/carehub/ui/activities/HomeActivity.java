@@ -16,7 +16,7 @@ import unnamed.g12;
 import unnamed.px9;
 import unnamed.MultiQueryAction;
 import unnamed.ch4;
-import unnamed.jl5;
+import androidx.navigation.NavHostController;
 import unnamed.IteratorUtils;
 import unnamed.HomeRoute;
 import unnamed.PermissionManager;
@@ -35,7 +35,7 @@ import unnamed.pb1;
  * intent.
  */
 public final class HomeActivity extends Hilt_HomeActivity {
-    public jl5 navController;
+    public NavHostController navController;
     public TextStateHolder snackBarMessageProvider;
     public CareHubRepository homePresenter;
     public zb8 collectionJob;
@@ -119,12 +119,12 @@ public final class HomeActivity extends Hilt_HomeActivity {
                 }
                 // A missing extra sets empty text, which replaces any earlier message.
                 messageProvider.setText(snackBarMessage != null ? snackBarMessage : "");
-                jl5 controller = navController;
+                NavHostController controller = navController;
                 if (controller == null) {
                     ch4.c0("navController");
                     throw null;
                 }
-                jl5.e(controller, HomeRoute.ROUTE_HOME.getGraph());
+                controller.navigate(HomeRoute.ROUTE_HOME.getGraph());
                 return;
             }
             // Reached only without a navController. A full restart replaces navigation.

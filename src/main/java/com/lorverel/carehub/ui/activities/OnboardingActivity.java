@@ -11,7 +11,7 @@ import unnamed.LogUtils;
 import unnamed.EdgeToEdgeKt;
 import unnamed.Objects2;
 import unnamed.DefaultConfig;
-import unnamed.jl5;
+import androidx.navigation.NavHostController;
 import unnamed.OnboardingScreenBlock;
 import unnamed.AppDataStore;
 import unnamed.ComposeActivityHelper;
@@ -33,7 +33,7 @@ public final class OnboardingActivity extends Hilt_OnboardingActivity {
      * Starts false, so back presses are ignored until something sets this to true.
      */
     public boolean isBackAllowed;
-    public jl5 navController;
+    public NavHostController navController;
 
     static {
         STABILITY = 0;
@@ -69,7 +69,7 @@ public final class OnboardingActivity extends Hilt_OnboardingActivity {
         if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             if (sourceScreen.equals("AddNewConnectionScreen")) {
                 composerImpl.startReplaceGroup(657016706);
-                jl5 navHostController = this.navController;
+                NavHostController navHostController = this.navController;
                 if (navHostController != null) {
                     // The mask moves the values bits (1 to 3) up by 9 into slot 4 and the
                     // targetScreen bits (7 to 9) down by 3 into slot 2, matching their positions
@@ -82,7 +82,7 @@ public final class OnboardingActivity extends Hilt_OnboardingActivity {
                 }
             } else if (sourceScreen.equals("ThirdPartyTermsScreen")) {
                 composerImpl.startReplaceGroup(657359132);
-                jl5 navHostController2 = this.navController;
+                NavHostController navHostController2 = this.navController;
                 if (navHostController2 != null) {
                     // With neither extra on the intent, this route ends in "/true/false".
                     AgencyButton.NavigationHost(navHostController2, targetScreen,
@@ -94,7 +94,7 @@ public final class OnboardingActivity extends Hilt_OnboardingActivity {
                 }
             } else {
                 composerImpl.startReplaceGroup(657954456);
-                jl5 navHostController3 = this.navController;
+                NavHostController navHostController3 = this.navController;
                 if (navHostController3 != null) {
                     // Any other source, including a missing one, starts from agency connection
                     // with "/false".
