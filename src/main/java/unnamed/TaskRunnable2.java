@@ -287,7 +287,7 @@ public final class TaskRunnable2 implements Runnable {
             case 16: {
                 FocusRequester focusTargetFinder = (FocusRequester) this.target;
                 MutableState hasFocusTarget = (MutableState) this.payload;
-                focusTargetFinder.requestFocus();
+                focusTargetFinder.hasFocusTarget();
                 hasFocusTarget.setValue(Boolean.FALSE);
                 return;
             }
