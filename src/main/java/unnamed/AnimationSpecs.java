@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared spring specs and builders for enter and exit transitions.
@@ -57,7 +58,7 @@ public abstract class AnimationSpecs {
      * Exit counterpart of createAnimationSpec. Only the size-change slot is filled; the other four
      * slots are null.
      */
-    public static final ExitData createScaleAnimationSpec(final BoxAlignment alignment, BoundedAnimationSpec animationSpec, Lambda1 sizeTransform) {
+    public static final ExitData createScaleAnimationSpec(final BoxAlignment alignment, BoundedAnimationSpec animationSpec, Function1 sizeTransform) {
         RememberExtension changeSize = new RememberExtension(alignment, animationSpec, sizeTransform);
         return new ExitData(new TransitionSpecData(null, null, changeSize, null, null, 123));
     }
@@ -96,7 +97,7 @@ public abstract class AnimationSpecs {
         return new ExitData(new TransitionSpecData(new FloatIndentation(0.0F, spec), null, null, null, null, 126));
     }
 
-    public static final EnterData createAnimationSpec(BoxAlignment alignment, BoundedAnimationSpec animationSpec, Lambda1 sizeTransform) {
+    public static final EnterData createAnimationSpec(BoxAlignment alignment, BoundedAnimationSpec animationSpec, Function1 sizeTransform) {
         RememberExtension changeSize = new RememberExtension(alignment, animationSpec, sizeTransform);
         return new EnterData(new TransitionSpecData(null, null, changeSize, null, null, 123));
     }

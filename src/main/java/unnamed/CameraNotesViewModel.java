@@ -8,6 +8,7 @@ import com.lorverel.uma.R;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Handles camera-note screen actions, holds the screen state and reacts to the compress and upload
@@ -194,11 +195,11 @@ public final class CameraNotesViewModel extends ErrorHandlingViewModel {
         if (fetchType == FetchType.COMPRESS_IMAGE) {
             // The COMPRESS_IMAGE payload is a pair of a String path and a Long; a null key or
             // value throws NullPointerException before any analytics are sent.
-            KeyValuePair pair = (KeyValuePair) object;
-            Object key = pair.key;
+            Pair pair = (Pair) object;
+            Object key = pair.getFirst();
             key.getClass();
             String compressedPath = (String) key;
-            Object value = pair.value;
+            Object value = pair.getSecond();
             value.getClass();
             long longValue = (Long) value;
             // One add event is tracked for offline or online, plus a description event only when

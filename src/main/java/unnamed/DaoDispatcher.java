@@ -18,6 +18,8 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.TimeCorre
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Each instance serves one callback. The caseId fixed at construction picks the branch that invoke
@@ -359,7 +361,7 @@ public final class DaoDispatcher implements Function1 {
                     // Only a StateHolder is accepted. Anything else goes to throwArgument with
                     // "Failed requirement.". A null value stays null and is never passed to the
                     // restorer. The holder's policy is always carried into the result.
-                    nj5 state = (nj5) obj;
+                    MutableState state = (MutableState) obj;
                     Object restored = null;
                     if (state instanceof StateHolder) {
                         StateHolder holder = (StateHolder) state;
@@ -417,7 +419,7 @@ public final class DaoDispatcher implements Function1 {
                         text = null;
                     }
                     text.getClass();
-                    return new qm(restoredList, text);
+                    return new AnnotatedString(restoredList, text);
                 }
                 case 21:
                     obj.getClass();

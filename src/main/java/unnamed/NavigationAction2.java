@@ -1,21 +1,24 @@
 package unnamed;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function1;
 
-public final class NavigationAction2 implements OneArgFunction {
+public final class NavigationAction2 implements Function1 {
     public final int variant;
-    public final AppNavController navController;
+    public final NavHostController navController;
 
-    public NavigationAction2(AppNavController appNavController, int i) {
+    public NavigationAction2(NavHostController appNavController, int i) {
         this.variant = i;
         this.navController = appNavController;
     }
 
     public final Object invoke(Object obj) {
         UnitValue unit = UnitValue.INSTANCE;
-        AppNavController navController = this.navController;
+        NavHostController navController = this.navController;
         switch (this.variant) {
             case 0:
                 PopUpOptions options = (PopUpOptions) obj;
-                int startId = navController.controller.graph().start.id;
+                int startId = navController.getGraph().getStartDestinationId();
                 options.destinationId = startId;
                 options.inclusive = true;
                 options.saveState = false;
@@ -24,14 +27,14 @@ public final class NavigationAction2 implements OneArgFunction {
             case 1:
                 PopUpOptions options2 = (PopUpOptions) obj;
                 int stability = NavNode.stability;
-                options2.destinationId = GraphTraversal.findStartDestination(navController.controller.graph()).destination.destinationId;
+                options2.destinationId = NavGraph.findStartDestination(navController.getGraph()).getId();
                 options2.inclusive = false;
                 options2.saveState = false;
                 options2.enabled = true;
                 return unit;
             case 2:
                 String str = (String) obj;
-                AppNavController.navigateTo(navController, VisitRoute.ROUTE_POC_LANDING.getRoute() + "/" + str + "/false/true/false");
+                navController.navigate(VisitRoute.ROUTE_POC_LANDING.getRoute() + "/" + str + "/false/true/false");
                 return unit;
             default:
                 NavOptionsScope scope = (NavOptionsScope) obj;

@@ -5,9 +5,12 @@ import android.os.BaseBundle;
 import com.lorverel.carehub.application.enums.VisitScheduleType;
 
 import java.net.URLDecoder;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function4;
 
 // Shows the destination selected by id, reading its parameters from the request's arguments.
-public final class VisitActionHandler implements ActionFunction {
+public final class VisitActionHandler implements Function4 {
     /**
      * Picks the screen that invoke shows. Values 0 to 14 select a case, and any other value falls
      * through to the voice consent screen.
@@ -31,10 +34,10 @@ public final class VisitActionHandler implements ActionFunction {
             switch (this.id) {
                 case 0:
                     ListenerSlot listenerSlot = (ListenerSlot) slotArg;
-                    LaunchRequest launchRequest = (LaunchRequest) requestArg;
+                    NavBackStackEntry launchRequest = (NavBackStackEntry) requestArg;
                     Composer composer = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot, launchRequest);
-                    BaseBundle arguments = launchRequest.argumentsHolder.getArguments();
+                    BaseBundle arguments = launchRequest.getArguments();
                     // A missing bundle and a missing key both give an empty visit id, never null.
                     if (arguments != null && (string = arguments.getString("globalVisitId")) != null) {
                         argument = string;
@@ -43,7 +46,7 @@ public final class VisitActionHandler implements ActionFunction {
                     break;
                 case 1:
                     ListenerSlot listenerSlot2 = (ListenerSlot) slotArg;
-                    LaunchRequest launchRequest2 = (LaunchRequest) requestArg;
+                    NavBackStackEntry launchRequest2 = (NavBackStackEntry) requestArg;
                     Composer composer2 = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // getClass throws NullPointerException if the slot or request is null.
@@ -55,10 +58,10 @@ public final class VisitActionHandler implements ActionFunction {
                     break;
                 case 2:
                     ListenerSlot listenerSlot3 = (ListenerSlot) slotArg;
-                    LaunchRequest launchRequest3 = (LaunchRequest) requestArg;
+                    NavBackStackEntry launchRequest3 = (NavBackStackEntry) requestArg;
                     Composer composer3 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot3, launchRequest3);
-                    ArgumentsHolder holder2 = launchRequest3.argumentsHolder;
+                    NavBackStackEntry holder2 = launchRequest3;
                     BaseBundle arguments2 = holder2.getArguments();
                     String noteId = arguments2 == null || (string = arguments2.getString("noteId")) == null ? "" : string;
                     // A note id of "-" is treated like a missing one: both become empty.
@@ -73,7 +76,7 @@ public final class VisitActionHandler implements ActionFunction {
                     break;
                 case 3:
                     ListenerSlot listenerSlot4 = (ListenerSlot) slotArg;
-                    LaunchRequest launchRequest4 = (LaunchRequest) requestArg;
+                    NavBackStackEntry launchRequest4 = (NavBackStackEntry) requestArg;
                     Composer composer4 = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     listenerSlot4.getClass();
@@ -84,7 +87,7 @@ public final class VisitActionHandler implements ActionFunction {
                     break;
                 case 4:
                     ListenerSlot listenerSlot5 = (ListenerSlot) slotArg;
-                    LaunchRequest launchRequest5 = (LaunchRequest) requestArg;
+                    NavBackStackEntry launchRequest5 = (NavBackStackEntry) requestArg;
                     Composer composer5 = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     listenerSlot5.getClass();
@@ -95,7 +98,7 @@ public final class VisitActionHandler implements ActionFunction {
                     break;
                 case 5:
                     ListenerSlot listenerSlot6 = (ListenerSlot) slotArg;
-                    LaunchRequest launchRequest6 = (LaunchRequest) requestArg;
+                    NavBackStackEntry launchRequest6 = (NavBackStackEntry) requestArg;
                     Composer composer6 = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     listenerSlot6.getClass();
@@ -104,12 +107,12 @@ public final class VisitActionHandler implements ActionFunction {
                     break;
                 case 6:
                     ListenerSlot intentLauncher = (ListenerSlot) slotArg;
-                    LaunchRequest request = (LaunchRequest) requestArg;
+                    NavBackStackEntry request = (NavBackStackEntry) requestArg;
                     Composer composer7 = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     intentLauncher.getClass();
                     request.getClass();
-                    ArgumentsHolder holder6 = request.argumentsHolder;
+                    NavBackStackEntry holder6 = request;
                     BaseBundle arguments4 = holder6.getArguments();
                     // getArguments is called again for every key. Each absent key becomes an empty
                     // string.
@@ -142,10 +145,10 @@ public final class VisitActionHandler implements ActionFunction {
                     break;
                 case 7:
                     ListenerSlot endShiftNavigator = (ListenerSlot) slotArg;
-                    LaunchRequest intentLauncher2 = (LaunchRequest) requestArg;
+                    NavBackStackEntry intentLauncher2 = (NavBackStackEntry) requestArg;
                     Composer composer8 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, endShiftNavigator, intentLauncher2);
-                    ArgumentsHolder holder7 = intentLauncher2.argumentsHolder;
+                    NavBackStackEntry holder7 = intentLauncher2;
                     BaseBundle arguments10 = holder7.getArguments();
                     String globalVisitId2 = arguments10 == null || (string = arguments10.getString("globalVisitId")) == null ? "" : string;
                     BaseBundle arguments11 = holder7.getArguments();
@@ -170,10 +173,10 @@ public final class VisitActionHandler implements ActionFunction {
                     break;
                 case 8:
                     ListenerSlot listenerSlot7 = (ListenerSlot) slotArg;
-                    LaunchRequest launchRequest7 = (LaunchRequest) requestArg;
+                    NavBackStackEntry launchRequest7 = (NavBackStackEntry) requestArg;
                     Composer composer9 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot7, launchRequest7);
-                    BaseBundle arguments15 = launchRequest7.argumentsHolder.getArguments();
+                    BaseBundle arguments15 = launchRequest7.getArguments();
                     if (arguments15 != null && (string = arguments15.getString("globalVisitId")) != null) {
                         argument = string;
                     }
@@ -181,10 +184,10 @@ public final class VisitActionHandler implements ActionFunction {
                     break;
                 case 9:
                     ListenerSlot listenerSlot8 = (ListenerSlot) slotArg;
-                    LaunchRequest launchRequest8 = (LaunchRequest) requestArg;
+                    NavBackStackEntry launchRequest8 = (NavBackStackEntry) requestArg;
                     Composer composer10 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot8, launchRequest8);
-                    BaseBundle arguments16 = launchRequest8.argumentsHolder.getArguments();
+                    BaseBundle arguments16 = launchRequest8.getArguments();
                     if (arguments16 != null && (string = arguments16.getString("globalVisitId")) != null) {
                         argument = string;
                     }
@@ -192,10 +195,10 @@ public final class VisitActionHandler implements ActionFunction {
                     break;
                 case 10:
                     ListenerSlot listenerSlot9 = (ListenerSlot) slotArg;
-                    LaunchRequest launchRequest9 = (LaunchRequest) requestArg;
+                    NavBackStackEntry launchRequest9 = (NavBackStackEntry) requestArg;
                     Composer composer11 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot9, launchRequest9);
-                    ArgumentsHolder holder10 = launchRequest9.argumentsHolder;
+                    NavBackStackEntry holder10 = launchRequest9;
                     BaseBundle arguments17 = holder10.getArguments();
                     String noteId2 = arguments17 == null || (string = arguments17.getString("noteId")) == null ? "" : string;
                     if (noteId2.equals("-")) {
@@ -216,10 +219,10 @@ public final class VisitActionHandler implements ActionFunction {
                     break;
                 case 11:
                     ListenerSlot listenerSlot10 = (ListenerSlot) slotArg;
-                    LaunchRequest launchRequest10 = (LaunchRequest) requestArg;
+                    NavBackStackEntry launchRequest10 = (NavBackStackEntry) requestArg;
                     Composer composer12 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot10, launchRequest10);
-                    BaseBundle arguments20 = launchRequest10.argumentsHolder.getArguments();
+                    BaseBundle arguments20 = launchRequest10.getArguments();
                     if (arguments20 != null && (string = arguments20.getString("globalVisitId")) != null) {
                         argument = string;
                     }
@@ -227,10 +230,10 @@ public final class VisitActionHandler implements ActionFunction {
                     break;
                 case 12:
                     ListenerSlot listenerSlot11 = (ListenerSlot) slotArg;
-                    LaunchRequest launchRequest11 = (LaunchRequest) requestArg;
+                    NavBackStackEntry launchRequest11 = (NavBackStackEntry) requestArg;
                     Composer composer13 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot11, launchRequest11);
-                    ArgumentsHolder holder12 = launchRequest11.argumentsHolder;
+                    NavBackStackEntry holder12 = launchRequest11;
                     BaseBundle arguments21 = holder12.getArguments();
                     String globalVisitId4 = arguments21 == null || (string = arguments21.getString("globalVisitId")) == null ? "" : string;
                     BaseBundle arguments22 = holder12.getArguments();
@@ -249,10 +252,10 @@ public final class VisitActionHandler implements ActionFunction {
                     break;
                 case 13:
                     ListenerSlot listenerSlot12 = (ListenerSlot) slotArg;
-                    LaunchRequest launchRequest12 = (LaunchRequest) requestArg;
+                    NavBackStackEntry launchRequest12 = (NavBackStackEntry) requestArg;
                     Composer composer14 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot12, launchRequest12);
-                    ArgumentsHolder holder13 = launchRequest12.argumentsHolder;
+                    NavBackStackEntry holder13 = launchRequest12;
                     BaseBundle arguments24 = holder13.getArguments();
                     String globalVisitId5 = arguments24 == null || (string = arguments24.getString("globalVisitId")) == null ? "" : string;
                     BaseBundle arguments25 = holder13.getArguments();
@@ -264,10 +267,10 @@ public final class VisitActionHandler implements ActionFunction {
                     break;
                 case 14:
                     ListenerSlot listenerSlot14 = (ListenerSlot) slotArg;
-                    LaunchRequest launchRequest14 = (LaunchRequest) requestArg;
+                    NavBackStackEntry launchRequest14 = (NavBackStackEntry) requestArg;
                     Composer composer16 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot14, launchRequest14);
-                    ArgumentsHolder holder14 = launchRequest14.argumentsHolder;
+                    NavBackStackEntry holder14 = launchRequest14;
                     BaseBundle arguments31 = holder14.getArguments();
                     String globalVisitId7 = arguments31 == null || (string = arguments31.getString("globalVisitId")) == null ? "" : string;
                     BaseBundle arguments32 = holder14.getArguments();
@@ -292,10 +295,10 @@ public final class VisitActionHandler implements ActionFunction {
                 // screen instead of failing.
                 default:
                     ListenerSlot listenerSlot13 = (ListenerSlot) slotArg;
-                    LaunchRequest launchRequest13 = (LaunchRequest) requestArg;
+                    NavBackStackEntry launchRequest13 = (NavBackStackEntry) requestArg;
                     Composer composer15 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot13, launchRequest13);
-                    ArgumentsHolder holderDefault = launchRequest13.argumentsHolder;
+                    NavBackStackEntry holderDefault = launchRequest13;
                     BaseBundle arguments26 = holderDefault.getArguments();
                     String globalVisitId6 = arguments26 == null || (string = arguments26.getString("globalVisitId")) == null ? "" : string;
                     BaseBundle arguments27 = holderDefault.getArguments();

@@ -7,14 +7,19 @@ import android.os.BaseBundle;
 import androidx.compose.material3.DrawerState;
 
 import java.util.Objects;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavDestinationBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 public abstract class VisitNavigation {
     /**
      * Reads the visit arguments and the snackbar state from the back stack entry and shows the screen for them.
      */
     public static final void ShowToastSnackbar(
-        kk5 launchRequest,
-        jl5 navController,
+        NavBackStackEntry launchRequest,
+        NavHostController navController,
         Composer $composer, int i) {
         int i2;
         Composer $composer2 = (Composer) $composer;
@@ -33,24 +38,24 @@ public abstract class VisitNavigation {
         // (i2 & 19) != 18 is false only when bits 2 and 16 are set and bit 1 is clear, e.g. i2 =
         // 18. When T returns false the screen is not shown and W() runs instead.
         if ($composer2.shouldExecute((i2 & 19) != 18, 1 & i2)) {
-            BaseBundle extras = launchRequest.h.a();
+            BaseBundle extras = launchRequest.getArguments();
             String str = "";
             String visitIdArg;
             // A missing extras bundle or a missing globalVisitId both yield an empty visit id.
             String string = (extras == null || (visitIdArg = extras.getString("globalVisitId")) == null) ? str : visitIdArg;
             // An absent showSnackbarResId gives -1. A key that is present but holds null throws
             // NullPointerException.
-            int intValue = launchRequest.a().a("showSnackbarResId")
-                ? ((Number) Objects.requireNonNull(launchRequest.a().b("showSnackbarResId"))).intValue()
+            int intValue = launchRequest.getSavedStateHandle().contains("showSnackbarResId")
+                ? ((Number) Objects.requireNonNull(launchRequest.getSavedStateHandle().get("showSnackbarResId"))).intValue()
                 : -1;
             // An absent toastState defaults to "SNACK_BAR_SUCCESS". Whatever string is used must
             // be a name Callback.valueOf accepts.
-            String str2 = launchRequest.a().a("toastState")
-                ? (String) Objects.requireNonNull(launchRequest.a().b("toastState"))
+            String str2 = launchRequest.getSavedStateHandle().contains("toastState")
+                ? (String) Objects.requireNonNull(launchRequest.getSavedStateHandle().get("toastState"))
                 : "SNACK_BAR_SUCCESS";
             // str is still "" here. Only the exact string "true" sets force clock-out, and a
             // missing value counts as false.
-            BaseBundle extras2 = launchRequest.h.a();
+            BaseBundle extras2 = launchRequest.getArguments();
             if (extras2 != null) {
                 String string2 = extras2.getString("is_force_clock_out");
                 if (string2 != null) {
@@ -73,15 +78,15 @@ public abstract class VisitNavigation {
     /**
      * Registers the visit detail graph and its destinations on the given builder.
      */
-    public static final void registerVisitRoutes(fl5 navGraphBuilder, jl5 navController, DrawerState drawerState,
-                                           nj5 showCancellationDialog$delegate) {
+    public static final void registerVisitRoutes(NavGraphBuilder navGraphBuilder, NavHostController navController, DrawerState drawerState,
+                                           MutableState showCancellationDialog$delegate) {
         // getClass() throws NullPointerException for a null argument. drawerState is not checked
         // this way.
         navGraphBuilder.getClass();
         navController.getClass();
         showCancellationDialog$delegate.getClass();
         // Every destination below is added to this child builder, not to navGraphBuilder.
-        fl5 navGraphBuilder2 = new fl5(navGraphBuilder.g, VisitRoute.ROUTE_POC_LANDING.getRoute(),
+        NavGraphBuilder navGraphBuilder2 = new NavGraphBuilder(navGraphBuilder.getProvider(), VisitRoute.ROUTE_POC_LANDING.getRoute(),
             HomeRoute.ROUTE_VISIT_DETAIL.getGraph());
         // The suffix is
         // "/{globalVisitId}/{show_toast}/{is_from_visit_search}/{is_force_clock_out}". Callers
@@ -139,6 +144,6 @@ public abstract class VisitNavigation {
 
         // The child graph is built and attached to the parent only here, after every destination
         // above is registered on it.
-        navGraphBuilder.i.add(((bl5) navGraphBuilder2).a());
+        navGraphBuilder.addDestination(((NavDestinationBuilder) navGraphBuilder2).build());
     }
 }
