@@ -110,15 +110,15 @@ class AgencyRepository(
                 }
                 providerEntity.add(
                     Provider(
-                        globalProviderID = providers.e ?: "",
-                        captureRefusedDutyReasonCode = providers.a,
-                        environmentCode = providers.b,
-                        providerTimeZone = providers.i,
-                        quotaLimit = providers.k,
-                        fileSizeCheckEnabledForSignatureUpload = providers.g,
-                        fileSizeCheckEnabledForNotesUpload = providers.f,
-                        deactivationAllowed = providers.l,
-                        keywordsLists = keywordsLists
+                        providers.e ?: "",
+                        providers.a,
+                        providers.b,
+                        providers.i,
+                        providers.k,
+                        providers.g,
+                        providers.f,
+                        providers.l,
+                        keywordsLists
                     )
                 )
             }
@@ -209,8 +209,8 @@ class AgencyRepository(
             helpLinks.addAll(
                 provider.g?.map {
                     HelpLinkEntity(
-                        screenName = it?.a ?: "",
-                        helpLink = it?.b ?: ""
+                        it?.a ?: "",
+                        it?.b ?: ""
                     )
                 }?.filter {
                     it.helpLink.isNotEmpty() || it.screenName.isNotEmpty()
@@ -327,15 +327,15 @@ class AgencyRepository(
         val db = databaseProvider.getDatabase()
         val providers = db.getProviderDao().getProvidersWithDetails().map {
             Provider(
-                globalProviderID = it.provider.globalProviderID,
-                captureRefusedDutyReasonCode = it.provider.captureRefusedDutyReasonCode ,
-                environmentCode = it.provider.environmentCode ,
-                providerTimeZone = it.provider.providerTimeZone ,
-                quotaLimit = it.provider.quotaLimit,
-                fileSizeCheckEnabledForSignatureUpload = it.provider.fileSizeCheckEnabledForSignatureUpload,
-                fileSizeCheckEnabledForNotesUpload = it.provider.fileSizeCheckEnabledForNotesUpload,
-                deactivationAllowed = it.provider.deactivationAllowed,
-                keywordsLists = it.keywordsLists
+                it.provider.globalProviderID,
+                it.provider.captureRefusedDutyReasonCode ,
+                it.provider.environmentCode ,
+                it.provider.providerTimeZone ,
+                it.provider.quotaLimit,
+                it.provider.fileSizeCheckEnabledForSignatureUpload,
+                it.provider.fileSizeCheckEnabledForNotesUpload,
+                it.provider.deactivationAllowed,
+                it.keywordsLists
             )
         }
        val offices = db.getOfficeDao().getAllOffice()

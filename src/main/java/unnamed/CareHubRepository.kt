@@ -182,11 +182,11 @@ class CareHubRepository(
                         complianceResponse.details, complianceResponse.code,
                         responseWrapper = specificResponseData?.compliance?.complianceItems?.map { item ->
                             Compliance(
-                                completedDate = item?.completedDate,
-                                complianceCategory = item?.complianceCategory,
-                                complianceTaskName = item?.complianceTaskName,
-                                dueDate = item?.dueDate,
-                                status = item?.status
+                                item?.completedDate,
+                                item?.complianceCategory,
+                                item?.complianceTaskName,
+                                item?.dueDate,
+                                item?.status
                             )
                         } ?: listOf()
                     )
@@ -203,11 +203,11 @@ class CareHubRepository(
                     complianceResponse.details, complianceResponse.code,
                     responseWrapper = specificResponseData?.compliance?.complianceItems?.map { item ->
                         Compliance(
-                            completedDate = item?.completedDate,
-                            complianceCategory = item?.complianceCategory,
-                            complianceTaskName = item?.complianceTaskName,
-                            dueDate = item?.dueDate,
-                            status = item?.status
+                            item?.completedDate,
+                            item?.complianceCategory,
+                            item?.complianceTaskName,
+                            item?.dueDate,
+                            item?.status
                         )
                     } ?: listOf()
                 )
@@ -256,8 +256,8 @@ class CareHubRepository(
                                 AvailabilityLists(
                                     it?.dayEntries?.map { dayEntry ->
                                         AvailabilityDayLists(
-                                            dayName = dayEntry?.dayName,
-                                            regularAvailability = dayEntry?.regularAvailability?.map { regularAvailability ->
+                                            dayEntry?.dayName,
+                                            dayEntry?.regularAvailability?.map { regularAvailability ->
                                                 RegularAvailability(
                                                     availabilityType = regularAvailability?.availabilityType,
                                                     from = regularAvailability?.from,
@@ -269,7 +269,7 @@ class CareHubRepository(
                                                     isDeleted = false
                                                 )
                                             },
-                                            specialAvailability = dayEntry?.specialAvailability?.map { specialAvailability ->
+                                            dayEntry?.specialAvailability?.map { specialAvailability ->
                                                 SpecialAvailability(
                                                     availabilityType = specialAvailability?.availabilityType,
                                                     from = specialAvailability?.from,
@@ -303,8 +303,8 @@ class CareHubRepository(
                             AvailabilityLists(
                                 it?.dayEntries?.map { dayEntry ->
                                     AvailabilityDayLists(
-                                        dayName = dayEntry?.dayName,
-                                        regularAvailability = dayEntry?.regularAvailability?.map { regularAvailability ->
+                                        dayEntry?.dayName,
+                                        dayEntry?.regularAvailability?.map { regularAvailability ->
                                             RegularAvailability(
                                                 availabilityType = regularAvailability?.availabilityType,
                                                 from = regularAvailability?.from,
@@ -316,7 +316,7 @@ class CareHubRepository(
                                                 isDeleted = false
                                             )
                                         },
-                                        specialAvailability = dayEntry?.specialAvailability?.map { specialAvailability ->
+                                        dayEntry?.specialAvailability?.map { specialAvailability ->
                                             SpecialAvailability(
                                                 availabilityType = specialAvailability?.availabilityType,
                                                 from = specialAvailability?.from,
@@ -622,10 +622,10 @@ class CareHubRepository(
                                     discipline = it.discipline,
                                     dayNames = it.dayNames?.map { data ->
                                         DayName(
-                                            dayName = data?.dayName,
-                                            discipline = data?.discipline,
-                                            fromTime = data?.fromTime,
-                                            toTime = data?.toTime
+                                            data?.dayName,
+                                            data?.discipline,
+                                            data?.fromTime,
+                                            data?.toTime
                                         )
                                     },
                                     fromTime = it.fromTime,
@@ -668,10 +668,10 @@ class CareHubRepository(
                                 discipline = it.discipline,
                                 dayNames = it.dayNames?.map { data ->
                                     DayName(
-                                        dayName = data?.dayName,
-                                        discipline = data?.discipline,
-                                        fromTime = data?.fromTime,
-                                        toTime = data?.toTime
+                                        data?.dayName,
+                                        data?.discipline,
+                                        data?.fromTime,
+                                        data?.toTime
                                     )
                                 },
                                 fromTime = it.fromTime,

@@ -91,17 +91,17 @@ class DispatchLambda(
                         val module = if (statement.isNull(moduleIndex)) null else statement.getText(moduleIndex)
                         val moduleId = if (statement.isNull(moduleIdIndex)) null else statement.getLong(moduleIdIndex).toInt()
                         val globalProviderId = if (statement.isNull(globalProviderIdIndex)) null else statement.getText(globalProviderIdIndex)
-                        result = FileStream(id = id,
-                            agencyType = agencyTypeValue,
-                            agencyTypeId = agencyTypeId,
-                            appName = appName,
-                            application = application,
-                            feature = feature,
-                            featureId = featureId,
-                            legacyPath = legacyPath,
-                            module = module,
-                            moduleId = moduleId,
-                            globalProviderId = globalProviderId)
+                        result = FileStream(id,
+                            agencyTypeValue,
+                            agencyTypeId,
+                            appName,
+                            application,
+                            feature,
+                            featureId,
+                            legacyPath,
+                            module,
+                            moduleId,
+                            globalProviderId)
                     } else {
                         result = null
                     }

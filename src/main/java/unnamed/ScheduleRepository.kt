@@ -1823,22 +1823,22 @@ class ScheduleRepository(
         // with null ids both map to id 0.
         reasons?.signatureSkipReasons?.filterNotNull()?.forEach {
             val reasonsEntity = SignatureSkipReasonEntity(
-                id = it.id ?: 0,
-                description = it.description ?: "",
-                code = it.code ?: "",
-                globalReasonId = it.globalReasonId ?: "",
-                isActive = it.isActive ?: false,
+                it.id ?: 0,
+                it.description ?: "",
+                it.code ?: "",
+                it.globalReasonId ?: "",
+                it.isActive ?: false,
             )
             upsertSignatureSkipReasons.add(reasonsEntity)
         }
 
         reasons?.refuseDutyReasons?.filterNotNull()?.forEach {
             val reasonsEntity = RefuseDutyReasonEntity(
-                id = it.id ?: 0,
-                description = it.description ?: "",
-                code = it.code ?: "",
-                globalReasonId = it.globalReasonId ?: "",
-                isActive = it.isActive ?: false,
+                it.id ?: 0,
+                it.description ?: "",
+                it.code ?: "",
+                it.globalReasonId ?: "",
+                it.isActive ?: false,
             )
             upsertRefuseDutyReasons.add(reasonsEntity)
         }
@@ -1847,11 +1847,11 @@ class ScheduleRepository(
             // Time correction reasons are mapped differently: the entity id comes from
             // globalReasonId, and the entity globalReasonId comes from reasonId.
             val reasonsEntity = TimeCorrectionReasonEntity(
-                id = it.globalReasonId ?: 0,
-                description = it.description ?: "",
-                code = it.code ?: "",
-                globalReasonId = it.reasonId ?: "",
-                isActive = it.active ?: false,
+                it.globalReasonId ?: 0,
+                it.description ?: "",
+                it.code ?: "",
+                it.reasonId ?: "",
+                it.active ?: false,
             )
             upsertTimeCorrectionReasons.add(reasonsEntity)
         }
