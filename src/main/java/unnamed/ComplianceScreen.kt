@@ -74,8 +74,8 @@ fun ComplianceItemCard(
             NoteComponents.titledText(
                 modifier = Modifier.weight(1f),
                 hHATextViewDisplayConfig = HHATextViewDisplayConfig(
-                    _label = taskName ?: "",
-                    _contentDescription = "compliance_screen_task_name",
+                    taskName ?: "",
+                    "compliance_screen_task_name",
                     null
                 ),
                 textStyle = NoteComponents.defaultTextStyle().copy(fontWeight = v53.e)
@@ -83,8 +83,8 @@ fun ComplianceItemCard(
             Spacer(modifier = Modifier.width(5.dp))
             NoteComponents.titledText(
                 hHATextViewDisplayConfig = HHATextViewDisplayConfig(
-                    _label = "${stringResource(R.string.compliance_due)}: $dueDate",
-                    _contentDescription = "compliance_screen_due_date",
+                    "${stringResource(R.string.compliance_due)}: $dueDate",
+                    "compliance_screen_due_date",
                     null
                 ),
                 textStyle = NoteComponents.defaultTextStyle().copy(color = AppColors.secondaryText)
@@ -102,8 +102,8 @@ fun ComplianceItemCard(
             NoteComponents.titledText(
                 modifier = Modifier.weight(1f),
                 hHATextViewDisplayConfig = HHATextViewDisplayConfig(
-                    _label = category ?: "",
-                    _contentDescription = "compliance_screen_category",
+                    category ?: "",
+                    "compliance_screen_category",
                     null
                 ),
                 textStyle = NoteComponents.defaultTextStyle().copy(color = AppColors.secondaryText)
@@ -163,8 +163,8 @@ fun ComplianceItemCard(
 
                             NoteComponents.titledText(
                                 hHATextViewDisplayConfig = HHATextViewDisplayConfig(
-                                    _label = text,
-                                    _contentDescription = null,
+                                    text,
+                                    null,
                                     null
                                 ),
                                 textStyle = NoteComponents.defaultTextStyle().copy(fontWeight = v53.e)
@@ -210,8 +210,8 @@ fun ComplianceStatusDetails(
                 NoteComponents.titledText(
                     modifier = Modifier.align(Alignment.CenterVertically),
                     hHATextViewDisplayConfig = HHATextViewDisplayConfig(
-                        _label = stringResource(R.string.status_with_colon),
-                        _contentDescription = null,
+                        stringResource(R.string.status_with_colon),
+                        null,
                         null
                     )
                 )
@@ -236,8 +236,8 @@ fun ComplianceStatusDetails(
                     NoteComponents.titledText(
                         modifier = Modifier.align(Alignment.CenterVertically),
                         hHATextViewDisplayConfig = HHATextViewDisplayConfig(
-                            _label = stringResource(R.string.date_range_with_colon),
-                            _contentDescription = null,
+                            stringResource(R.string.date_range_with_colon),
+                            null,
                             null
                         )
                     )
@@ -449,8 +449,8 @@ fun EmptyComplianceState(isSearch: Boolean) {
         if (!isSearch) {
             NoteComponents.titledText(
                 hHATextViewDisplayConfig = HHATextViewDisplayConfig(
-                    _label = stringResource(id = R.string.no_compliance_message),
-                    _contentDescription = null,
+                    stringResource(id = R.string.no_compliance_message),
+                    null,
                     null
                 ),
                 textStyle = NoteComponents.defaultTextStyle().copy(textStyle = TextStyle(fontStyle = FontStyle.Italic))
@@ -467,8 +467,8 @@ fun EmptyComplianceState(isSearch: Boolean) {
         } else {
             NoteComponents.titledText(
                 hHATextViewDisplayConfig = HHATextViewDisplayConfig(
-                    _label = stringResource(id = R.string.no_searched_compliance_message),
-                    _contentDescription = null,
+                    stringResource(id = R.string.no_searched_compliance_message),
+                    null,
                     null
                 ),
                 textStyle = NoteComponents.defaultTextStyle().copy(textStyle = TextStyle(fontStyle = FontStyle.Italic))

@@ -51,9 +51,9 @@ fun renderPrimaryText(medication: Medication2) {
     } else {
         NoteComponents.titledText(
             statusConfig = HHATextViewDisplayConfig(
-                value = medication.primaryText,
-                valueTestId = null,
-                valueAccessibilityId = null
+                medication.primaryText,
+                null,
+                null
             ),
             textStyle = NoteComponents.rememberTextStyle().copy(fontWeight = FontWeight.Normal)
         )
@@ -68,9 +68,9 @@ fun renderSecondaryText(medication: Medication2) {
     } else {
         NoteComponents.titledText(
             statusConfig = HHATextViewDisplayConfig(
-                value = medication.secondaryText,
-                valueTestId = null,
-                valueAccessibilityId = null
+                medication.secondaryText,
+                null,
+                null
             ),
             textStyle = NoteComponents.rememberTextStyle().copy(fontWeight = FontWeight.Normal)
         )
@@ -84,9 +84,9 @@ fun renderEmptyPlaceholder() {
     NoteComponents.titledText(
         modifier = Modifier.semantics { contentDescription = description },
         statusConfig = HHATextViewDisplayConfig(
-            value = "—",  // EM DASH
+            "—",  // EM DASH
             valueTestId = null,
-            valueAccessibilityId = null
+            null
         ),
         textStyle = NoteComponents.rememberTextStyle().copy(fontWeight = FontWeight.Normal)
     )
@@ -166,9 +166,9 @@ fun renderSectionTitle(title: String?, testId: String, emphasized: Boolean) {
         // Test id is derived from the section id, for example "meds" becomes "meds_title".
         NoteComponents.titledText(
             statusConfig = HHATextViewDisplayConfig(
-                value = title,
-                valueTestId = testId + "_title",
-                valueAccessibilityId = null
+                title,
+                testId + "_title",
+                null
             ),
             textStyle = NoteComponents.rememberTextStyle().copy(
                 color = LocalAppColors.current.text.primary,

@@ -50,9 +50,9 @@ fun TermsAcceptContent(
             NoteComponents.titledText(
                 config =
                 HHATextViewDisplayConfig(
-                    textValue = stringResource(id = R.string.third_party_terms_scroll_to_the_bottom_message),
-                    testTag = "third_party_terms_accept_terms_message",
-                    onClickEvent = null
+                    stringResource(id = R.string.third_party_terms_scroll_to_the_bottom_message),
+                    "third_party_terms_accept_terms_message",
+                    null
                 ),
                 style = NoteComponents.defaultTextViewStyle().copy(
                     textStyle = TextStyle(fontStyle = FontStyle.Italic, textAlign = TextAlign.Center)

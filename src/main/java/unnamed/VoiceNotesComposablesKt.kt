@@ -54,7 +54,7 @@ fun VoiceNotesWarningBanner(viewModel: VoiceNoteViewModel) {
 fun VoiceNotesContent(recordingState: MutableState<RecordingState>, isRecording: MutableState<Boolean>, isPaused: MutableState<Boolean>, coroutineScope: CoroutineScope, voiceNoteViewModel: VoiceNoteViewModel, playbackState: MutableState<PlaybackAction>, focusRequester: FocusRequester) {
     Column(modifier = Modifier.padding(13.dp).fillMaxWidth().fillMaxHeight(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
         if (!isRecording.value && !isPaused.value) {
-            TitledText(config = TextViewDisplayConfig(stringResource(R.string.voice_note_record_message), tag = "notes_voice_note_record_message", description = null), style = titledTextStyle().copy(textStyle = TextStyle(fontStyle = FontStyle.Italic)))
+            TitledText(config = TextViewDisplayConfig(stringResource(R.string.voice_note_record_message), "notes_voice_note_record_message", null), style = titledTextStyle().copy(textStyle = TextStyle(fontStyle = FontStyle.Italic)))
         }
         // weight(1f) gives this row the height the other sections leave free, so the mic icon
         // fills the middle and the other sections sit below it.
@@ -67,7 +67,7 @@ fun VoiceNotesContent(recordingState: MutableState<RecordingState>, isRecording:
                 Spacer(modifier = Modifier.size(13.dp))
                 // focusable(true) lets this text take focus, so the shared focusRequester can move
                 // focus here while recording.
-                TitledText(modifier = Modifier.withFocusRequester(focusRequester).focusable(true), config = TextViewDisplayConfig(stringResource(R.string.recording), tag = "notes_voice_note_recording_text", description = stringResource(R.string.recording_in_progress)), style = titledTextStyle().copy(textStyle = TextStyle(fontStyle = FontStyle.Italic)))
+                TitledText(modifier = Modifier.withFocusRequester(focusRequester).focusable(true), config = TextViewDisplayConfig(stringResource(R.string.recording), "notes_voice_note_recording_text", stringResource(R.string.recording_in_progress)), style = titledTextStyle().copy(textStyle = TextStyle(fontStyle = FontStyle.Italic)))
             }
         }
         if (isPaused.value) {
@@ -87,7 +87,7 @@ fun VoiceNotesContent(recordingState: MutableState<RecordingState>, isRecording:
                         Spacer(modifier = Modifier.size(16.dp))
                         // The visible text is "currentTime / duration", e.g. "0:12" and "1:05"
                         // give "0:12 / 1:05". Screen readers get durationDescription instead.
-                        TitledText(modifier = Modifier.align(Alignment.CenterVertically).weight(1f), config = TextViewDisplayConfig("${voiceNoteViewModel.getState().currentTime} / ${voiceNoteViewModel.getState().duration}", tag = "notes_voice_note_recording_duration", description = voiceNoteViewModel.getState().durationDescription))
+                        TitledText(modifier = Modifier.align(Alignment.CenterVertically).weight(1f), config = TextViewDisplayConfig("${voiceNoteViewModel.getState().currentTime} / ${voiceNoteViewModel.getState().duration}", "notes_voice_note_recording_duration", voiceNoteViewModel.getState().durationDescription))
                         Spacer(modifier = Modifier.size(13.dp))
                         IconText(fontSymbol = "\uf1f8", modifier = Modifier.align(Alignment.CenterVertically).defaultMinSize(48.dp, 48.dp).withContentDescription(stringResource(R.string.delete)).clickable { voiceNotesDelete(isPaused, recordingState, coroutineScope, viewModel = voiceNoteViewModel) }, tag = "notes_delete_icon", fontSize = Dimens.controlIconSize)
                     }
