@@ -287,10 +287,10 @@ class AgencyRepository(
         // types. Callers can reach attestations, file streams, help links and web views only
         // through the database.
         val newData = GetProviderConfiguration(
-            notifications = notifications,
-            office = officeEntity,
-            provider = providerEntity,
-            serviceLocationType = serviceDeliveryLocationTypes
+            notifications,
+            officeEntity,
+            providerEntity,
+            serviceDeliveryLocationTypes
         )
 
         // The sync entry is always keyed by GRAPHQL_AGENCY_CONFIG, whatever fetchType was passed.
@@ -343,10 +343,10 @@ class AgencyRepository(
        val serviceDeliveryLocationTypes = db.getServiceDeliveryLocationTypeDao().getAllServiceDeliveryLocationType()
 
        return GetProviderConfiguration(
-           notifications = notifications,
-           office = offices,
-           provider = providers,
-           serviceLocationType = serviceDeliveryLocationTypes
+           notifications,
+           offices,
+           providers,
+           serviceDeliveryLocationTypes
        )
     }
 

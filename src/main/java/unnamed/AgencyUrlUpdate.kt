@@ -15,15 +15,15 @@ private suspend fun PatientQuestionnaireViewModel.AgencyUrlUpdate(e: SetInitialD
     val newUrl = "$url&edit=$isEditable"
     val online = repo.checkOnlineStatus()
     state.value = PatientQuestionnaireUiState(
-        visitId = uuid,
-        webViewResponse = s.webViewResponse,
-        patientQuestionnaireDataJson = s.patientQuestionnaireDataJson,
-        formJson = s.formJson,
-        dataJson = s.dataJson,
-        selectedLanguageCode = s.selectedLanguageCode,
-        isValidationError = s.isValidationError,
-        token = token,
-        patientQuestionnaireUrl = newUrl,
-        isOnline = online
+        uuid,
+        s.webViewResponse,
+        s.patientQuestionnaireDataJson,
+        s.formJson,
+        s.dataJson,
+        s.selectedLanguageCode,
+        s.isValidationError,
+        token,
+        newUrl,
+        online
     )
 }

@@ -54,7 +54,7 @@ class ChatViewModel(
     }
 
     suspend fun requestConnect() {
-        emitEvent(ShowLoader(show = false))
+        emitEvent(ShowLoader(false))
     }
 
     suspend fun initializeChat() {

@@ -207,11 +207,11 @@ class DutiesUseCase(
             // Payer duties are reshaped so that both patient kinds go through the same filter.
             duties = payerDuties.map {
                 PatientDuties(
-                    pocTaskId = it.pocTaskId,
-                    mobileResponseRequired = it.mobileResponseRequired,
-                    name = it.pocName,
-                    pocHeaderId = it.globalPocHeaderId,
-                    globalServiceCodeIds = it.globalServiceCodeIds
+                    it.pocTaskId,
+                    it.mobileResponseRequired,
+                    it.pocName,
+                    it.globalPocHeaderId,
+                    it.globalServiceCodeIds
                 )
             }
         }

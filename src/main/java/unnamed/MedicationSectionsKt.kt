@@ -85,7 +85,7 @@ fun renderEmptyPlaceholder() {
         modifier = Modifier.semantics { contentDescription = description },
         statusConfig = HHATextViewDisplayConfig(
             "—",  // EM DASH
-            valueTestId = null,
+            null,
             null
         ),
         textStyle = NoteComponents.rememberTextStyle().copy(fontWeight = FontWeight.Normal)

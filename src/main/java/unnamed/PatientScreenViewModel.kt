@@ -73,9 +73,9 @@ class PatientScreenViewModel constructor(val repository: ChatRepository3, val vi
         // firstAddress.
         val patients = patientDetails.patients?.map {
             PatientDisplayData(
-                patientId = it.globalPatientID,
-                patientName = it.patientName,
-                firstAddress = it.addresses.firstOrNull()
+                it.globalPatientID,
+                it.patientName,
+                it.addresses.firstOrNull()
             )
         }.orEmpty()
         list.addAll(patients)

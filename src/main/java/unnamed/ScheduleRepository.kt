@@ -667,9 +667,8 @@ class ScheduleRepository(
             toUploadFiles.add(signatureFile)
             toUploadFileRequests.add(
                 FileUploadInputRequest(
-                    file = signatureFile,
-                    fileType =
-                        when (SignatureType.fromString(it.signatureType)) {
+                    signatureFile,
+                    when (SignatureType.fromString(it.signatureType)) {
                             SignatureType.PATIENT -> FileUploadType.PATIENT_SIGNATURE
                             SignatureType.RN -> FileUploadType.RN_SIGNATURE
                             SignatureType.CAREGIVER -> FileUploadType.CAREGIVER_SIGNATURE
@@ -750,8 +749,8 @@ class ScheduleRepository(
         toUploadFiles.add(toUploadSignature)
         toUploadFileRequests.add(
             FileUploadInputRequest(
-                file = toUploadSignature,
-                fileType = FileUploadType.PATIENT_SIGNATURE,
+                toUploadSignature,
+                FileUploadType.PATIENT_SIGNATURE,
             )
         )
         val fileUploadRequest = apiService.buildFileUploadRequest(toUploadFileRequests)
@@ -1239,8 +1238,8 @@ class ScheduleRepository(
             )
             // Assemble the Final Mutation
             val insertVisitClockInMutation = InsertVisitClockInMutation(
-                events = InputValue(events),
-                version = InputValue("v1"),
+                InputValue(events),
+                InputValue("v1"),
             )
             val response = insertClockIn(insertVisitClockInMutation, apiRequestType)
             val errors = response.error?.errors
@@ -1436,14 +1435,14 @@ class ScheduleRepository(
                 it.first.status != TaskStatus.PENDING.apiValue
             }.map {
                 Duties(
-                    taskCategoryName = JsonValue(it.second.categoryName),
-                    tpTaskGlobalId = JsonValue(it.second.globalPocTaskId),
-                    taskCode = JsonValue(it.second.pocTaskCode),
-                    tpTaskMasterFocusId = JsonValue(it.second.pocTaskId),
-                    status = JsonValue(it.first.status),
-                    tpTaskMasterResourceId = JsonValue(it.first.selectedValue),
-                    reason = JsonValue(refusedReasons.find { reason -> reason.code == it.first.refusedReasonCode }?.description),
-                    reasonCode = JsonValue(it.first.refusedReasonCode)
+                    JsonValue(it.second.categoryName),
+                    JsonValue(it.second.globalPocTaskId),
+                    JsonValue(it.second.pocTaskCode),
+                    JsonValue(it.second.pocTaskId),
+                    JsonValue(it.first.status),
+                    JsonValue(it.first.selectedValue),
+                    JsonValue(refusedReasons.find { reason -> reason.code == it.first.refusedReasonCode }?.description),
+                    JsonValue(it.first.refusedReasonCode)
                 )
             }
 
@@ -1451,14 +1450,14 @@ class ScheduleRepository(
 
             val pocTasks = clockPocTasks.filter { it.status != TaskStatus.PENDING.apiValue }.map {
                     Duties(
-                        taskCategoryName = JsonValue(it.categoryName),
-                        tpTaskGlobalId = JsonValue(it.globalPocTaskId),
-                        taskCode = JsonValue(it.pocTaskCode),
-                        tpTaskMasterFocusId = JsonValue(it.pocTaskId),
-                        status = JsonValue(it.status),
-                        tpTaskMasterResourceId = JsonValue(it.selectedValue),
-                        reason = JsonValue(refusedReasons.find { reason -> reason.code == it.refusedReasonCode }?.description),
-                        reasonCode = JsonValue(it.refusedReasonCode)
+                        JsonValue(it.categoryName),
+                        JsonValue(it.globalPocTaskId),
+                        JsonValue(it.pocTaskCode),
+                        JsonValue(it.pocTaskId),
+                        JsonValue(it.status),
+                        JsonValue(it.selectedValue),
+                        JsonValue(refusedReasons.find { reason -> reason.code == it.refusedReasonCode }?.description),
+                        JsonValue(it.refusedReasonCode)
                     )
                 }
 
@@ -1883,8 +1882,8 @@ class ScheduleRepository(
         // because Kotlin's toString on null returns it.
         db.getApiSyncDao().insertSync(
             APISyncTable(
-                type = FetchType.GRAPHQL_FETCH_REASONS.toString(),
-                time = reasons?.lastSyncTime.toString()
+                FetchType.GRAPHQL_FETCH_REASONS.toString(),
+                reasons?.lastSyncTime.toString()
             )
         )
         // The bundle holds only the reasons upserted by this call, not the full stored set.
@@ -1912,10 +1911,10 @@ class ScheduleRepository(
         preference.map { presPreferences ->
             visitPreferences.add(
                 PatientCarePreferenceInput(
-                    patientCarePreference = JsonValue(
+                    JsonValue(
                         value = presPreferences.patientPreference
                     ),
-                    globalPatientId = presPreferences.globalPatientId,
+                    presPreferences.globalPatientId,
                 )
             )
         }
@@ -2106,14 +2105,14 @@ class ScheduleRepository(
             .map { (otherDuty, pocTask) ->
                 val reason = refuseReasonsList.firstOrNull { it.code == otherDuty.refusedReasonCode }
                 Duties(
-                    categoryName = JsonValue(pocTask.categoryName),
-                    globalPOCTaskID = JsonValue(pocTask.globalPocTaskId),
-                    pocTaskCode = JsonValue(pocTask.pocTaskCode),
-                    pocTaskID = JsonValue(otherDuty.pocTaskId),
-                    status = JsonValue(otherDuty.status),
-                    selectedValue = JsonValue(otherDuty.selectedValue),
-                    refusedReason = JsonValue(reason?.description),
-                    refusedReasonCode = JsonValue(otherDuty.refusedReasonCode)
+                    JsonValue(pocTask.categoryName),
+                    JsonValue(pocTask.globalPocTaskId),
+                    JsonValue(pocTask.pocTaskCode),
+                    JsonValue(otherDuty.pocTaskId),
+                    JsonValue(otherDuty.status),
+                    JsonValue(otherDuty.selectedValue),
+                    JsonValue(reason?.description),
+                    JsonValue(otherDuty.refusedReasonCode)
                 )
             }
 
@@ -2121,14 +2120,14 @@ class ScheduleRepository(
         val pocCategories = pocTasks.map { pocTask ->
             val reason = refuseReasonsList.firstOrNull { it.code == pocTask.refusedReasonCode }
             Duties(
-                categoryName = JsonValue(pocTask.categoryName),
-                globalPOCTaskID = JsonValue(pocTask.globalPocTaskId),
-                pocTaskCode = JsonValue(pocTask.pocTaskCode),
-                pocTaskID = JsonValue(pocTask.pocTaskId),
-                status = JsonValue(pocTask.status),
-                selectedValue = JsonValue(pocTask.selectedValue),
-                refusedReason = JsonValue(reason?.description),
-                refusedReasonCode = JsonValue(pocTask.refusedReasonCode)
+                JsonValue(pocTask.categoryName),
+                JsonValue(pocTask.globalPocTaskId),
+                JsonValue(pocTask.pocTaskCode),
+                JsonValue(pocTask.pocTaskId),
+                JsonValue(pocTask.status),
+                JsonValue(pocTask.selectedValue),
+                JsonValue(reason?.description),
+                JsonValue(pocTask.refusedReasonCode)
             )
         }
 
