@@ -1484,10 +1484,10 @@ class ScheduleRepository(
                             ClockOutDataRequest(
                                 clockOutTime = JsonValue(
                                     apiService.dateFormatter.formatDateInZone(
-                                        date = schedule.clockOutTime ?: Date(),
-                                        format = "yyyy-MM-dd'T'HH:mm:ss",
-                                        zoneId = "UTC",
-                                        locale = Locale.ENGLISH
+                                        schedule.clockOutTime ?: Date(),
+                                        "yyyy-MM-dd'T'HH:mm:ss",
+                                        "UTC",
+                                        Locale.ENGLISH
                                     )
                                 ),
                                 userId = JsonValue(apiService.getUserId()),
@@ -1496,10 +1496,10 @@ class ScheduleRepository(
                                 ),
                                 deviceOfflineTime = JsonValue(
                                     apiService.dateFormatter.formatDateInZone(
-                                        date = Date(),
-                                        format = "yyyy-MM-dd'T'HH:mm:ss",
-                                        zoneId = TimeZone.getDefault().id,
-                                        locale = Locale.ENGLISH
+                                        Date(),
+                                        "yyyy-MM-dd'T'HH:mm:ss",
+                                        TimeZone.getDefault().id,
+                                        Locale.ENGLISH
                                     )
                                 ),
                                 deviceTimeZoneText = JsonValue(
@@ -1535,10 +1535,10 @@ class ScheduleRepository(
                                 attestationDateTime = clockOutData?.attestationTimestamp?.let { attestationTimestamp ->
                                     JsonValue(
                                         apiService.dateFormatter.formatDateInZone(
-                                            date = attestationTimestamp,
-                                            format = "yyyy-MM-dd'T'HH:mm:ss",
-                                            zoneId = "UTC",
-                                            locale = Locale.ENGLISH
+                                            attestationTimestamp,
+                                            "yyyy-MM-dd'T'HH:mm:ss",
+                                            "UTC",
+                                            Locale.ENGLISH
                                         )
                                     )
                                 } ?: DefaultSingleton,
@@ -2138,18 +2138,18 @@ class ScheduleRepository(
         // It is formatted without a zone suffix, so the receiver must treat it as UTC.
         val jsonElement = ClockOutUpdate(
             editClockOutTime = JsonValue(apiService.dateFormatter.formatDateInZone(
-                date = visit?.clockOutTime ?: visit?.visitEndTime ?: Date(),
-                outputFormat = "yyyy-MM-dd'T'HH:mm:ss",
-                zoneId = "UTC",
-                locale = Locale.ENGLISH
+                visit?.clockOutTime ?: visit?.visitEndTime ?: Date(),
+                "yyyy-MM-dd'T'HH:mm:ss",
+                "UTC",
+                Locale.ENGLISH
             )),
             caregiverId = JsonValue(apiService.userId),
             deletedNotes = JsonValue(deletedNotesIds),
             editClockOutLocalTime = JsonValue(apiService.dateFormatter.formatDateInZone(
-                date = Date(),
-                outputFormat = "yyyy-MM-dd'T'HH:mm:ss",
-                zoneId = TimeZone.getDefault().id,  // Use system default timezone
-                locale = Locale.ENGLISH
+                Date(),
+                "yyyy-MM-dd'T'HH:mm:ss",
+                TimeZone.getDefault().id,  // Use system default timezone
+                Locale.ENGLISH
             )),
             editClockOutLocalTimeZone = JsonValue(TimeZone.getDefault().getDisplayName(false, 2, Locale.ENGLISH)),
             editClockOutTimeReasonId = JsonValue(false),
