@@ -137,7 +137,7 @@ class PatientScreenViewModelSuspendLambda(
                 val globalVisitId = pendingVisit?.globalVisitId ?: ""
                 viewModel.emitEffect(
                     NavigateToScheduleEvent(
-                        globalVisitId = globalVisitId, hasPendingVisit = hasPendingVisit
+                        globalVisitId, hasPendingVisit
                     )
                 )
             }
