@@ -110,15 +110,15 @@ class AgencyRepository(
                 }
                 providerEntity.add(
                     Provider(
-                        globalProviderID = providers.e ?: "",
-                        captureRefusedDutyReasonCode = providers.a,
-                        environmentCode = providers.b,
-                        providerTimeZone = providers.i,
-                        quotaLimit = providers.k,
-                        fileSizeCheckEnabledForSignatureUpload = providers.g,
-                        fileSizeCheckEnabledForNotesUpload = providers.f,
-                        deactivationAllowed = providers.l,
-                        keywordsLists = keywordsLists
+                        providers.e ?: "",
+                        providers.a,
+                        providers.b,
+                        providers.i,
+                        providers.k,
+                        providers.g,
+                        providers.f,
+                        providers.l,
+                        keywordsLists
                     )
                 )
             }
@@ -209,8 +209,8 @@ class AgencyRepository(
             helpLinks.addAll(
                 provider.g?.map {
                     HelpLinkEntity(
-                        screenName = it?.a ?: "",
-                        helpLink = it?.b ?: ""
+                        it?.a ?: "",
+                        it?.b ?: ""
                     )
                 }?.filter {
                     it.helpLink.isNotEmpty() || it.screenName.isNotEmpty()
@@ -287,10 +287,10 @@ class AgencyRepository(
         // types. Callers can reach attestations, file streams, help links and web views only
         // through the database.
         val newData = GetProviderConfiguration(
-            notifications = notifications,
-            office = officeEntity,
-            provider = providerEntity,
-            serviceLocationType = serviceDeliveryLocationTypes
+            notifications,
+            officeEntity,
+            providerEntity,
+            serviceDeliveryLocationTypes
         )
 
         // The sync entry is always keyed by GRAPHQL_AGENCY_CONFIG, whatever fetchType was passed.
@@ -327,15 +327,15 @@ class AgencyRepository(
         val db = databaseProvider.getDatabase()
         val providers = db.getProviderDao().getProvidersWithDetails().map {
             Provider(
-                globalProviderID = it.provider.globalProviderID,
-                captureRefusedDutyReasonCode = it.provider.captureRefusedDutyReasonCode ,
-                environmentCode = it.provider.environmentCode ,
-                providerTimeZone = it.provider.providerTimeZone ,
-                quotaLimit = it.provider.quotaLimit,
-                fileSizeCheckEnabledForSignatureUpload = it.provider.fileSizeCheckEnabledForSignatureUpload,
-                fileSizeCheckEnabledForNotesUpload = it.provider.fileSizeCheckEnabledForNotesUpload,
-                deactivationAllowed = it.provider.deactivationAllowed,
-                keywordsLists = it.keywordsLists
+                it.provider.globalProviderID,
+                it.provider.captureRefusedDutyReasonCode ,
+                it.provider.environmentCode ,
+                it.provider.providerTimeZone ,
+                it.provider.quotaLimit,
+                it.provider.fileSizeCheckEnabledForSignatureUpload,
+                it.provider.fileSizeCheckEnabledForNotesUpload,
+                it.provider.deactivationAllowed,
+                it.keywordsLists
             )
         }
        val offices = db.getOfficeDao().getAllOffice()
@@ -343,10 +343,10 @@ class AgencyRepository(
        val serviceDeliveryLocationTypes = db.getServiceDeliveryLocationTypeDao().getAllServiceDeliveryLocationType()
 
        return GetProviderConfiguration(
-           notifications = notifications,
-           office = offices,
-           provider = providers,
-           serviceLocationType = serviceDeliveryLocationTypes
+           notifications,
+           offices,
+           providers,
+           serviceDeliveryLocationTypes
        )
     }
 

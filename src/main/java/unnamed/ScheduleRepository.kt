@@ -667,9 +667,8 @@ class ScheduleRepository(
             toUploadFiles.add(signatureFile)
             toUploadFileRequests.add(
                 FileUploadInputRequest(
-                    file = signatureFile,
-                    fileType =
-                        when (SignatureType.fromString(it.signatureType)) {
+                    signatureFile,
+                    when (SignatureType.fromString(it.signatureType)) {
                             SignatureType.PATIENT -> FileUploadType.PATIENT_SIGNATURE
                             SignatureType.RN -> FileUploadType.RN_SIGNATURE
                             SignatureType.CAREGIVER -> FileUploadType.CAREGIVER_SIGNATURE
@@ -750,8 +749,8 @@ class ScheduleRepository(
         toUploadFiles.add(toUploadSignature)
         toUploadFileRequests.add(
             FileUploadInputRequest(
-                file = toUploadSignature,
-                fileType = FileUploadType.PATIENT_SIGNATURE,
+                toUploadSignature,
+                FileUploadType.PATIENT_SIGNATURE,
             )
         )
         val fileUploadRequest = apiService.buildFileUploadRequest(toUploadFileRequests)
@@ -1239,8 +1238,8 @@ class ScheduleRepository(
             )
             // Assemble the Final Mutation
             val insertVisitClockInMutation = InsertVisitClockInMutation(
-                events = InputValue(events),
-                version = InputValue("v1"),
+                InputValue(events),
+                InputValue("v1"),
             )
             val response = insertClockIn(insertVisitClockInMutation, apiRequestType)
             val errors = response.error?.errors
@@ -1436,14 +1435,14 @@ class ScheduleRepository(
                 it.first.status != TaskStatus.PENDING.apiValue
             }.map {
                 Duties(
-                    taskCategoryName = JsonValue(it.second.categoryName),
-                    tpTaskGlobalId = JsonValue(it.second.globalPocTaskId),
-                    taskCode = JsonValue(it.second.pocTaskCode),
-                    tpTaskMasterFocusId = JsonValue(it.second.pocTaskId),
-                    status = JsonValue(it.first.status),
-                    tpTaskMasterResourceId = JsonValue(it.first.selectedValue),
-                    reason = JsonValue(refusedReasons.find { reason -> reason.code == it.first.refusedReasonCode }?.description),
-                    reasonCode = JsonValue(it.first.refusedReasonCode)
+                    JsonValue(it.second.categoryName),
+                    JsonValue(it.second.globalPocTaskId),
+                    JsonValue(it.second.pocTaskCode),
+                    JsonValue(it.second.pocTaskId),
+                    JsonValue(it.first.status),
+                    JsonValue(it.first.selectedValue),
+                    JsonValue(refusedReasons.find { reason -> reason.code == it.first.refusedReasonCode }?.description),
+                    JsonValue(it.first.refusedReasonCode)
                 )
             }
 
@@ -1451,14 +1450,14 @@ class ScheduleRepository(
 
             val pocTasks = clockPocTasks.filter { it.status != TaskStatus.PENDING.apiValue }.map {
                     Duties(
-                        taskCategoryName = JsonValue(it.categoryName),
-                        tpTaskGlobalId = JsonValue(it.globalPocTaskId),
-                        taskCode = JsonValue(it.pocTaskCode),
-                        tpTaskMasterFocusId = JsonValue(it.pocTaskId),
-                        status = JsonValue(it.status),
-                        tpTaskMasterResourceId = JsonValue(it.selectedValue),
-                        reason = JsonValue(refusedReasons.find { reason -> reason.code == it.refusedReasonCode }?.description),
-                        reasonCode = JsonValue(it.refusedReasonCode)
+                        JsonValue(it.categoryName),
+                        JsonValue(it.globalPocTaskId),
+                        JsonValue(it.pocTaskCode),
+                        JsonValue(it.pocTaskId),
+                        JsonValue(it.status),
+                        JsonValue(it.selectedValue),
+                        JsonValue(refusedReasons.find { reason -> reason.code == it.refusedReasonCode }?.description),
+                        JsonValue(it.refusedReasonCode)
                     )
                 }
 
@@ -1485,10 +1484,10 @@ class ScheduleRepository(
                             ClockOutDataRequest(
                                 clockOutTime = JsonValue(
                                     apiService.dateFormatter.formatDateInZone(
-                                        date = schedule.clockOutTime ?: Date(),
-                                        format = "yyyy-MM-dd'T'HH:mm:ss",
-                                        zoneId = "UTC",
-                                        locale = Locale.ENGLISH
+                                        schedule.clockOutTime ?: Date(),
+                                        "yyyy-MM-dd'T'HH:mm:ss",
+                                        "UTC",
+                                        Locale.ENGLISH
                                     )
                                 ),
                                 userId = JsonValue(apiService.getUserId()),
@@ -1497,10 +1496,10 @@ class ScheduleRepository(
                                 ),
                                 deviceOfflineTime = JsonValue(
                                     apiService.dateFormatter.formatDateInZone(
-                                        date = Date(),
-                                        format = "yyyy-MM-dd'T'HH:mm:ss",
-                                        zoneId = TimeZone.getDefault().id,
-                                        locale = Locale.ENGLISH
+                                        Date(),
+                                        "yyyy-MM-dd'T'HH:mm:ss",
+                                        TimeZone.getDefault().id,
+                                        Locale.ENGLISH
                                     )
                                 ),
                                 deviceTimeZoneText = JsonValue(
@@ -1536,10 +1535,10 @@ class ScheduleRepository(
                                 attestationDateTime = clockOutData?.attestationTimestamp?.let { attestationTimestamp ->
                                     JsonValue(
                                         apiService.dateFormatter.formatDateInZone(
-                                            date = attestationTimestamp,
-                                            format = "yyyy-MM-dd'T'HH:mm:ss",
-                                            zoneId = "UTC",
-                                            locale = Locale.ENGLISH
+                                            attestationTimestamp,
+                                            "yyyy-MM-dd'T'HH:mm:ss",
+                                            "UTC",
+                                            Locale.ENGLISH
                                         )
                                     )
                                 } ?: DefaultSingleton,
@@ -1823,22 +1822,22 @@ class ScheduleRepository(
         // with null ids both map to id 0.
         reasons?.signatureSkipReasons?.filterNotNull()?.forEach {
             val reasonsEntity = SignatureSkipReasonEntity(
-                id = it.id ?: 0,
-                description = it.description ?: "",
-                code = it.code ?: "",
-                globalReasonId = it.globalReasonId ?: "",
-                isActive = it.isActive ?: false,
+                it.id ?: 0,
+                it.description ?: "",
+                it.code ?: "",
+                it.globalReasonId ?: "",
+                it.isActive ?: false,
             )
             upsertSignatureSkipReasons.add(reasonsEntity)
         }
 
         reasons?.refuseDutyReasons?.filterNotNull()?.forEach {
             val reasonsEntity = RefuseDutyReasonEntity(
-                id = it.id ?: 0,
-                description = it.description ?: "",
-                code = it.code ?: "",
-                globalReasonId = it.globalReasonId ?: "",
-                isActive = it.isActive ?: false,
+                it.id ?: 0,
+                it.description ?: "",
+                it.code ?: "",
+                it.globalReasonId ?: "",
+                it.isActive ?: false,
             )
             upsertRefuseDutyReasons.add(reasonsEntity)
         }
@@ -1847,11 +1846,11 @@ class ScheduleRepository(
             // Time correction reasons are mapped differently: the entity id comes from
             // globalReasonId, and the entity globalReasonId comes from reasonId.
             val reasonsEntity = TimeCorrectionReasonEntity(
-                id = it.globalReasonId ?: 0,
-                description = it.description ?: "",
-                code = it.code ?: "",
-                globalReasonId = it.reasonId ?: "",
-                isActive = it.active ?: false,
+                it.globalReasonId ?: 0,
+                it.description ?: "",
+                it.code ?: "",
+                it.reasonId ?: "",
+                it.active ?: false,
             )
             upsertTimeCorrectionReasons.add(reasonsEntity)
         }
@@ -1883,8 +1882,8 @@ class ScheduleRepository(
         // because Kotlin's toString on null returns it.
         db.getApiSyncDao().insertSync(
             APISyncTable(
-                type = FetchType.GRAPHQL_FETCH_REASONS.toString(),
-                time = reasons?.lastSyncTime.toString()
+                FetchType.GRAPHQL_FETCH_REASONS.toString(),
+                reasons?.lastSyncTime.toString()
             )
         )
         // The bundle holds only the reasons upserted by this call, not the full stored set.
@@ -1912,10 +1911,10 @@ class ScheduleRepository(
         preference.map { presPreferences ->
             visitPreferences.add(
                 PatientCarePreferenceInput(
-                    patientCarePreference = JsonValue(
+                    JsonValue(
                         value = presPreferences.patientPreference
                     ),
-                    globalPatientId = presPreferences.globalPatientId,
+                    presPreferences.globalPatientId,
                 )
             )
         }
@@ -2106,14 +2105,14 @@ class ScheduleRepository(
             .map { (otherDuty, pocTask) ->
                 val reason = refuseReasonsList.firstOrNull { it.code == otherDuty.refusedReasonCode }
                 Duties(
-                    categoryName = JsonValue(pocTask.categoryName),
-                    globalPOCTaskID = JsonValue(pocTask.globalPocTaskId),
-                    pocTaskCode = JsonValue(pocTask.pocTaskCode),
-                    pocTaskID = JsonValue(otherDuty.pocTaskId),
-                    status = JsonValue(otherDuty.status),
-                    selectedValue = JsonValue(otherDuty.selectedValue),
-                    refusedReason = JsonValue(reason?.description),
-                    refusedReasonCode = JsonValue(otherDuty.refusedReasonCode)
+                    JsonValue(pocTask.categoryName),
+                    JsonValue(pocTask.globalPocTaskId),
+                    JsonValue(pocTask.pocTaskCode),
+                    JsonValue(otherDuty.pocTaskId),
+                    JsonValue(otherDuty.status),
+                    JsonValue(otherDuty.selectedValue),
+                    JsonValue(reason?.description),
+                    JsonValue(otherDuty.refusedReasonCode)
                 )
             }
 
@@ -2121,14 +2120,14 @@ class ScheduleRepository(
         val pocCategories = pocTasks.map { pocTask ->
             val reason = refuseReasonsList.firstOrNull { it.code == pocTask.refusedReasonCode }
             Duties(
-                categoryName = JsonValue(pocTask.categoryName),
-                globalPOCTaskID = JsonValue(pocTask.globalPocTaskId),
-                pocTaskCode = JsonValue(pocTask.pocTaskCode),
-                pocTaskID = JsonValue(pocTask.pocTaskId),
-                status = JsonValue(pocTask.status),
-                selectedValue = JsonValue(pocTask.selectedValue),
-                refusedReason = JsonValue(reason?.description),
-                refusedReasonCode = JsonValue(pocTask.refusedReasonCode)
+                JsonValue(pocTask.categoryName),
+                JsonValue(pocTask.globalPocTaskId),
+                JsonValue(pocTask.pocTaskCode),
+                JsonValue(pocTask.pocTaskId),
+                JsonValue(pocTask.status),
+                JsonValue(pocTask.selectedValue),
+                JsonValue(reason?.description),
+                JsonValue(pocTask.refusedReasonCode)
             )
         }
 
@@ -2139,18 +2138,18 @@ class ScheduleRepository(
         // It is formatted without a zone suffix, so the receiver must treat it as UTC.
         val jsonElement = ClockOutUpdate(
             editClockOutTime = JsonValue(apiService.dateFormatter.formatDateInZone(
-                date = visit?.clockOutTime ?: visit?.visitEndTime ?: Date(),
-                outputFormat = "yyyy-MM-dd'T'HH:mm:ss",
-                zoneId = "UTC",
-                locale = Locale.ENGLISH
+                visit?.clockOutTime ?: visit?.visitEndTime ?: Date(),
+                "yyyy-MM-dd'T'HH:mm:ss",
+                "UTC",
+                Locale.ENGLISH
             )),
             caregiverId = JsonValue(apiService.userId),
             deletedNotes = JsonValue(deletedNotesIds),
             editClockOutLocalTime = JsonValue(apiService.dateFormatter.formatDateInZone(
-                date = Date(),
-                outputFormat = "yyyy-MM-dd'T'HH:mm:ss",
-                zoneId = TimeZone.getDefault().id,  // Use system default timezone
-                locale = Locale.ENGLISH
+                Date(),
+                "yyyy-MM-dd'T'HH:mm:ss",
+                TimeZone.getDefault().id,  // Use system default timezone
+                Locale.ENGLISH
             )),
             editClockOutLocalTimeZone = JsonValue(TimeZone.getDefault().getDisplayName(false, 2, Locale.ENGLISH)),
             editClockOutTimeReasonId = JsonValue(false),
