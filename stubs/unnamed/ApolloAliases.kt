@@ -2,9 +2,12 @@
 package unnamed
 
 typealias e46<V> = com.apollographql.apollo.api.Optional.Present<V>
+typealias et1 = com.apollographql.apollo.api.CustomScalarAdapters
+typealias gl4 = com.apollographql.apollo.api.json.JsonWriter
 typealias GraphNetworkException = com.apollographql.apollo.exception.ApolloNetworkException
 typealias GraphQueryResponse = com.apollographql.apollo.api.ApolloResponse<*>
 typealias InputValue<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias JsonValue<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias Payload<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias QueryInput<V> = com.apollographql.apollo.api.Optional.Present<V>
+typealias wk4 = com.apollographql.apollo.api.json.JsonReader

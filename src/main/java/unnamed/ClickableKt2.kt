@@ -709,7 +709,7 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
             2 -> {
                 value as RequestWrapper
                 val globalUserId = value.globalUserId
-                writer.U("global_user_id")
+                writer.name("global_user_id")
                 h7.b(h7.c)
                     .a(writer, adapters, globalUserId)
             }
@@ -725,27 +725,27 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
                 // value together. GlobalProviderId and LangCode have no check, so they are always
                 // written.
                 if (callInId is e46) {
-                    writer.U("CallInId")
+                    writer.name("CallInId")
                     h7.b(h7.c)
                         .a(writer, adapters, callInId)
                 }
                 if (callOutId is e46) {
-                    writer.U("CallOutId")
+                    writer.name("CallOutId")
                     h7.b(h7.c)
                         .a(writer, adapters, callOutId)
                 }
                 if (globalPatientId is e46) {
-                    writer.U("GlobalPatientId")
+                    writer.name("GlobalPatientId")
                     h7.b(h7.c)
                         .a(writer, adapters, globalPatientId)
                 }
-                writer.U("GlobalProviderId")
+                writer.name("GlobalProviderId")
                 h7.b(h7.c).a(writer, adapters, globalProviderId)
                 if (globalVisitId is e46) {
-                    writer.U("GlobalVisitId")
+                    writer.name("GlobalVisitId")
                     h7.b(h7.c).a(writer, adapters, globalVisitId)
                 }
-                writer.U("LangCode")
+                writer.name("LangCode")
                 h7.b(h7.c)
                     .a(writer, adapters, langCode)
             }
@@ -754,7 +754,7 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
                 val inaccurateDeviceUtcTime = value.inaccurateDeviceUtcTime
                 val inaccurateDeviceTime = value.inaccurateDeviceTime
                 val awakeUtcTime = value.awakeUtcTime
-                writer.U("AwakeUTCTime")
+                writer.name("AwakeUTCTime")
                 // writeValueThenName writes the pending field's value and then the next field's
                 // name, so each call closes one field and opens the next. Here "AwakeUTCTime" is
                 // written first, then awakeUtcTime plus "InaccurateDeviceTime", then
@@ -785,16 +785,16 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
                 val caregiverJid = value.caregiverJid
                 val agencyUserName = value.agencyUserName
                 if (agencyUserName is e46) {
-                    writer.U("AgencyUserName")
+                    writer.name("AgencyUserName")
                     h7.b(h7.c)
                         .a(writer, adapters, agencyUserName)
                 }
                 if (caregiverJid is e46) {
-                    writer.U("CaregiverJID")
+                    writer.name("CaregiverJID")
                     h7.b(h7.c)
                         .a(writer, adapters, caregiverJid)
                 }
-                writer.U("CaregiverUserName")
+                writer.name("CaregiverUserName")
                 TypeAdapters.writeValueThenName(
                     h7.c,
                     writer,
@@ -808,23 +808,23 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
             8 -> {
                 value as CaregiverHolder
                 val globalCaregiverUserId = value.globalCaregiverUserId
-                writer.U("GlobalCaregiverUserId")
+                writer.name("GlobalCaregiverUserId")
                 h7.b(h7.c)
                     .a(writer, adapters, globalCaregiverUserId)
             }
             11 -> {
                 value as VoiceRecording
                 val body = value.body
-                writer.U("body")
+                writer.name("body")
                 val bodyAdapter: f7 = vf0(
                     Serializers.voiceRecordingBodyAdapter as f7,
                     false,
                 )
-                // A null body still produces the "body" key, with R() called in place of the
+                // A null body still produces the "body" key, with nullValue() called in place of the
                 // adapter, so the key is never left without a value.
                 val bodyValue = body.z
                 if (bodyValue == null) {
-                    writer.R()
+                    writer.nullValue()
                 } else {
                     bodyAdapter.d(writer, adapters, bodyValue)
                 }
@@ -832,14 +832,14 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
             12 -> {
                 value as ContextHolder
                 val body = value.body
-                writer.U("body")
+                writer.name("body")
                 val bodyAdapter: f7 = vf0(
                     Serializers.contextHolderBodyAdapter as f7,
                     false,
                 )
                 val bodyValue = body.z
                 if (bodyValue == null) {
-                    writer.R()
+                    writer.nullValue()
                 } else {
                     bodyAdapter.d(writer, adapters, bodyValue)
                 }
@@ -850,7 +850,7 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
                 val patientVisitData = value.patientVisitData
                 val officeTimeZone = value.officeTimeZone
                 val globalProviderId = value.globalProviderId
-                writer.U("GlobalProviderId")
+                writer.name("GlobalProviderId")
                 TypeAdapters.writeValueThenName(
                     h7.c,
                     writer,
@@ -866,7 +866,7 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
                     "PatientVisitData",
                 )
                 // The visit data goes through a list adapter built around the element adapter; a
-                // null value calls R() instead, after "PatientVisitData" has already been written.
+                // null value calls nullValue() instead, after "PatientVisitData" has already been written.
                 val listAdapter: f7 = lt4(
                     lu5(
                         vf0(
@@ -878,11 +878,11 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
                 )
                 val visitData = patientVisitData.z
                 if (visitData == null) {
-                    writer.R()
+                    writer.nullValue()
                 } else {
                     listAdapter.d(writer, adapters, visitData)
                 }
-                writer.U("ProviderEnvironmentCode")
+                writer.name("ProviderEnvironmentCode")
                 h7.b(h7.c)
                     .a(writer, adapters, providerEnvironmentCode)
             }
@@ -892,7 +892,7 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
                 val specialAvailability = value.specialAvailability
                 val globalProviderId = value.globalProviderId
                 val globalCaregiverId = value.globalCaregiverId
-                writer.U("global_caregiver_id")
+                writer.name("global_caregiver_id")
                 TypeAdapters.writeValueThenName(
                     h7.c,
                     writer,
@@ -913,7 +913,7 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
                 )
                 val availability = specialAvailability.z
                 if (availability == null) {
-                    writer.R()
+                    writer.nullValue()
                 } else {
                     availabilityAdapter.d(writer, adapters, availability)
                 }
@@ -934,7 +934,7 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
                 val correctedTime = value.correctedTime
                 val callType = value.callType
                 val additionalInformation = value.additionalInformation
-                writer.U("AdditionalInformation")
+                writer.name("AdditionalInformation")
                 TypeAdapters.writeValueThenName(
                     h7.c,
                     writer,
@@ -1027,11 +1027,11 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
                 )
                 val signaturesValue = signatures.z
                 if (signaturesValue == null) {
-                    writer.R()
+                    writer.nullValue()
                 } else {
                     signaturesAdapter.d(writer, adapters, signaturesValue)
                 }
-                writer.U("Status")
+                writer.name("Status")
                 h7.b(h7.c)
                     .a(writer, adapters, status)
             }

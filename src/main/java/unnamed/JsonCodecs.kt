@@ -328,7 +328,7 @@ class JsonCodecs(@JvmField val kind: Int) :
 
     // fh1.s writes the given value, then the name of the next field.
     override fun d(writer: gl4, context: et1, value: Any?) {
-        // Each field name comes from the fh1.s call before it, or from an explicit writer.U. To
+        // Each field name comes from the fh1.s call before it, or from an explicit writer.name. To
         // reorder, add or remove a field, move its name string too, or every later key shifts by
         // one. The last field of a branch goes through h7.b(...).a, which writes no trailing name.
         when (kind) {
@@ -336,30 +336,30 @@ class JsonCodecs(@JvmField val kind: Int) :
 
             5 -> {
                 val body = value as PreferenceSaveBody
-                writer.U("GlobalCaregiverID")
+                writer.name("GlobalCaregiverID")
                 val idAdapter = h7.a
                 idAdapter.d(writer, context, body.globalCaregiverID)
-                writer.U("GlobalOfficeID")
+                writer.name("GlobalOfficeID")
                 idAdapter.d(writer, context, body.globalOfficeID)
-                writer.U("GlobalProviderID")
+                writer.name("GlobalProviderID")
                 idAdapter.d(writer, context, body.globalProviderID)
-                writer.U("PatientCarePreferences")
+                writer.name("PatientCarePreferences")
                 val preferenceAdapter = RecordCodec.x
                 val preferences = body.patientCarePreferences
-                // K() and J() bracket the whole list, and I() and G() bracket each element. An
-                // empty list writes only K() then J().
-                writer.K()
+                // beginArray() and endArray() bracket the whole list, and beginObject() and endObject() bracket each element. An
+                // empty list writes only beginArray() then endArray().
+                writer.beginArray()
                 for (preference in preferences) {
-                    writer.I()
+                    writer.beginObject()
                     preferenceAdapter.d(writer, context, preference)
-                    writer.G()
+                    writer.endObject()
                 }
-                writer.J()
+                writer.endArray()
             }
 
             6 -> {
                 val profile = value as CaregiverProfileRequest
-                writer.U("DateOfBirth")
+                writer.name("DateOfBirth")
                 val stringAdapter = h7.c
                 fh1.s(stringAdapter, writer, context, profile.dateOfBirth, "FirstName")
                 fh1.s(stringAdapter, writer, context, profile.firstName, "GlobalCaregiverID")
@@ -375,7 +375,7 @@ class JsonCodecs(@JvmField val kind: Int) :
 
             7 -> {
                 val update = value as ClockOutUpdate
-                writer.U("ClockOutTime")
+                writer.name("ClockOutTime")
                 val stringAdapter = h7.c
                 fh1.s(stringAdapter, writer, context, update.clockOutTime, "CreatedBy")
                 fh1.s(stringAdapter, writer, context, update.createdBy, "EvvDeviceID")
@@ -388,52 +388,52 @@ class JsonCodecs(@JvmField val kind: Int) :
                 fh1.s(coordinateAdapter, writer, context, update.longitude, "Notes")
                 val notesAdapter = lt4(lu5(vf0(RecordCodec.w, false)), 0)
                 // The field name was written by the fh1.s call above. A null list still produces
-                // the key, with R() as its value.
+                // the key, with nullValue() as its value.
                 val notes = update.notes.z
                 if (notes == null) {
-                    writer.R()
+                    writer.nullValue()
                 } else {
                     notesAdapter.d(writer, context, notes)
                 }
-                writer.U("OtherDuties")
+                writer.name("OtherDuties")
                 // Duty, VBC and visit POC task lists all use the kind-10 serializer, so they share
                 // its field set.
                 val taskSerializer = POC_TASK_SERIALIZER
                 val dutiesAdapter = lt4(lu5(vf0(taskSerializer, false)), 0)
                 val otherDuties = update.otherDuties.z
                 if (otherDuties == null) {
-                    writer.R()
+                    writer.nullValue()
                 } else {
                     dutiesAdapter.d(writer, context, otherDuties)
                 }
-                writer.U("ProviderOfficeTimeZone")
+                writer.name("ProviderOfficeTimeZone")
                 fh1.s(stringAdapter, writer, context, update.providerOfficeTimeZone, "Signatures")
                 val signaturesAdapter = lt4(lu5(vf0(RecordCodec.B, false)), 0)
                 val signatures = update.signatures.z
                 if (signatures == null) {
-                    writer.R()
+                    writer.nullValue()
                 } else {
                     signaturesAdapter.d(writer, context, signatures)
                 }
-                writer.U("TokenNumber")
+                writer.name("TokenNumber")
                 h7.b(stringAdapter)
                     .a(writer, context, update.tokenNumber)
-                writer.U("VBCTasks")
+                writer.name("VBCTasks")
                 val vbcTasksAdapter = lt4(lu5(vf0(taskSerializer, false)), 0)
                 val vbcTasks = update.vbcTasks.z
                 if (vbcTasks == null) {
-                    writer.R()
+                    writer.nullValue()
                 } else {
                     vbcTasksAdapter.d(writer, context, vbcTasks)
                 }
-                writer.U("VerificationMethod")
+                writer.name("VerificationMethod")
                 h7.b(stringAdapter)
                     .a(writer, context, update.verificationMethod)
-                writer.U("VisitPOCTasks")
+                writer.name("VisitPOCTasks")
                 val visitPocTasksAdapter = lt4(lu5(vf0(taskSerializer, false)), 0)
                 val visitPocTasks = update.visitPOCTasks.z
                 if (visitPocTasks == null) {
-                    writer.R()
+                    writer.nullValue()
                 } else {
                     visitPocTasksAdapter.d(writer, context, visitPocTasks)
                 }
@@ -441,21 +441,21 @@ class JsonCodecs(@JvmField val kind: Int) :
 
             9 -> {
                 val note = value as GlobalPatientNote
-                writer.U("GlobalPatientNoteID")
+                writer.name("GlobalPatientNoteID")
                 h7.b(h7.c)
                     .a(writer, context, note.globalPatientNoteID)
             }
 
             10 -> {
                 val task = value as Duties
-                writer.U("CategoryName")
+                writer.name("CategoryName")
                 val stringAdapter = h7.c
                 fh1.s(stringAdapter, writer, context, task.categoryName, "GlobalPOCTaskID")
                 // The next field uses a different adapter, so its name is written explicitly with
-                // U() instead of passed through fh1.s.
+                // name() instead of passed through fh1.s.
                 h7.b(stringAdapter)
                     .a(writer, context, task.globalPOCTaskID)
-                writer.U("POCTaskCode")
+                writer.name("POCTaskCode")
                 val intAdapter = h7.e
                 fh1.s(intAdapter, writer, context, task.pocTaskCode, "POCTaskID")
                 fh1.s(intAdapter, writer, context, task.pocTaskID, "POCTaskStatus")
@@ -468,11 +468,11 @@ class JsonCodecs(@JvmField val kind: Int) :
 
             11 -> {
                 val feedback = value as FeedbackRequest
-                writer.U("AppName")
+                writer.name("AppName")
                 val stringAdapter = h7.c
                 h7.b(stringAdapter)
                     .a(writer, context, feedback.appName)
-                writer.U("FeedBackReceived")
+                writer.name("FeedBackReceived")
                 fh1.s(stringAdapter, writer, context, feedback.feedBackReceived, "Feedback")
                 fh1.s(stringAdapter, writer, context, feedback.feedback, "GlobalCaregiverUserID")
                 fh1.s(stringAdapter, writer, context, feedback.globalCaregiverUserID, "Subject")
@@ -482,7 +482,7 @@ class JsonCodecs(@JvmField val kind: Int) :
 
             12 -> {
                 val file = value as FileObject
-                writer.U("Feature")
+                writer.name("Feature")
                 val stringAdapter = h7.c
                 fh1.s(stringAdapter, writer, context, file.feature, "FeatureId")
                 val intAdapter = h7.e
@@ -494,7 +494,7 @@ class JsonCodecs(@JvmField val kind: Int) :
 
             15 -> {
                 val data = value as ReportRow
-                writer.U("CallInId")
+                writer.name("CallInId")
                 val reportAdapter = h7.c
                 fh1.s(reportAdapter, writer, context, data.callInId, "CallOutId")
                 fh1.s(reportAdapter, writer, context, data.callOutId, "GlobalPatientId")
@@ -508,7 +508,7 @@ class JsonCodecs(@JvmField val kind: Int) :
 
             20 -> {
                 val broadcast = value as OpenShiftsBroadcast
-                writer.U("broadCastID")
+                writer.name("broadCastID")
                 val intAdapter = h7.e
                 fh1.s(intAdapter, writer, context, broadcast.broadCastID, "globalCaregiverID")
                 val stringAdapter = h7.c
@@ -523,14 +523,14 @@ class JsonCodecs(@JvmField val kind: Int) :
 
             21 -> {
                 val request = value as RequestWrapper
-                writer.U("GlobalCaregiverID")
+                writer.name("GlobalCaregiverID")
                 val idAdapter = h7.a
                 idAdapter.d(writer, context, request.globalCaregiverID)
-                writer.U("GlobalOfficeID")
+                writer.name("GlobalOfficeID")
                 idAdapter.d(writer, context, request.globalOfficeID)
-                writer.U("GlobalProviderID")
+                writer.name("GlobalProviderID")
                 idAdapter.d(writer, context, request.globalProviderID)
-                writer.U("LastRecordID")
+                writer.name("LastRecordID")
                 val intAdapter = h7.e
                 fh1.s(intAdapter, writer, context, request.lastRecordID, "PageSize")
                 fh1.s(intAdapter, writer, context, request.pageSize, "PastUnscheduleVisitDayLimit")
@@ -549,29 +549,29 @@ class JsonCodecs(@JvmField val kind: Int) :
                 val fromDate = special.fromDate
                 val specialAvailabilityId = special.specialAvailabilityId
                 val toDate = special.toDate
-                writer.U("availability")
+                writer.name("availability")
                 val availabilityAdapter = lt4(lu5(vf0(AVAILABILITY_SERIALIZER, false)), 0)
                 val availability = special.availability.z
                 if (availability == null) {
-                    writer.R()
+                    writer.nullValue()
                 } else {
                     availabilityAdapter.d(writer, context, availability)
                 }
-                // availability above is always written, with R() when it is null. The three fields
+                // availability above is always written, with nullValue() when it is null. The three fields
                 // below are written only when they are e46, so from_date, special_availability_id
                 // and to_date can be missing from the output.
                 if (fromDate is e46) {
-                    writer.U("from_date")
+                    writer.name("from_date")
                     h7.b(h7.c)
                         .a(writer, context, fromDate)
                 }
                 if (specialAvailabilityId is e46) {
-                    writer.U("special_availability_id")
+                    writer.name("special_availability_id")
                     h7.b(h7.c)
                         .a(writer, context, specialAvailabilityId)
                 }
                 if (toDate is e46) {
-                    writer.U("to_date")
+                    writer.name("to_date")
                     h7.b(h7.c)
                         .a(writer, context, toDate)
                 }
@@ -579,7 +579,7 @@ class JsonCodecs(@JvmField val kind: Int) :
 
             27 -> {
                 val terms = value as ThirdPartyTerms
-                writer.U("GlobalCaregiverID")
+                writer.name("GlobalCaregiverID")
                 val thirdPartyAdapter = h7.c
                 fh1.s(thirdPartyAdapter, writer, context, terms.globalCaregiverID, "GlobalCaregiverUserID")
                 fh1.s(thirdPartyAdapter, writer, context, terms.globalCaregiverUserID, "GlobalOfficeID")
@@ -593,20 +593,20 @@ class JsonCodecs(@JvmField val kind: Int) :
                 // Every kind without its own branch ends up here and expects a ClockOutRequest.
                 // Any other value type fails this cast with ClassCastException.
                 val request = value as ClockOutRequest
-                writer.U("ClockOut")
+                writer.name("ClockOut")
                 val clockOutAdapter = RecordCodec.G
                 val clockOut = request.clockOut
-                // ClockOut and Details are each bracketed by I() and G() around their adapter
+                // ClockOut and Details are each bracketed by beginObject() and endObject() around their adapter
                 // call, the same way list elements are in kind 5.
-                writer.I()
+                writer.beginObject()
                 clockOutAdapter.d(writer, context, clockOut)
-                writer.G()
-                writer.U("Details")
+                writer.endObject()
+                writer.name("Details")
                 val detailsAdapter = PatientConstants.b
                 val details = request.details
-                writer.I()
+                writer.beginObject()
                 detailsAdapter.d(writer, context, details)
-                writer.G()
+                writer.endObject()
             }
         }
     }
