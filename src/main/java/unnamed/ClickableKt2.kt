@@ -724,24 +724,24 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
                 // Fields tested with `is e46` are written only when that check passes, name and
                 // value together. GlobalProviderId and LangCode have no check, so they are always
                 // written.
-                if (callInId is e46) {
+                if (callInId is e46<*>) {
                     writer.name("CallInId")
                     h7.b(h7.c)
                         .a(writer, adapters, callInId)
                 }
-                if (callOutId is e46) {
+                if (callOutId is e46<*>) {
                     writer.name("CallOutId")
                     h7.b(h7.c)
                         .a(writer, adapters, callOutId)
                 }
-                if (globalPatientId is e46) {
+                if (globalPatientId is e46<*>) {
                     writer.name("GlobalPatientId")
                     h7.b(h7.c)
                         .a(writer, adapters, globalPatientId)
                 }
                 writer.name("GlobalProviderId")
                 h7.b(h7.c).a(writer, adapters, globalProviderId)
-                if (globalVisitId is e46) {
+                if (globalVisitId is e46<*>) {
                     writer.name("GlobalVisitId")
                     h7.b(h7.c).a(writer, adapters, globalVisitId)
                 }
@@ -784,12 +784,12 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
                 val caregiverUserName = value.caregiverUserName
                 val caregiverJid = value.caregiverJid
                 val agencyUserName = value.agencyUserName
-                if (agencyUserName is e46) {
+                if (agencyUserName is e46<*>) {
                     writer.name("AgencyUserName")
                     h7.b(h7.c)
                         .a(writer, adapters, agencyUserName)
                 }
-                if (caregiverJid is e46) {
+                if (caregiverJid is e46<*>) {
                     writer.name("CaregiverJID")
                     h7.b(h7.c)
                         .a(writer, adapters, caregiverJid)
@@ -822,7 +822,7 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
                 )
                 // A null body still produces the "body" key, with nullValue() called in place of the
                 // adapter, so the key is never left without a value.
-                val bodyValue = body.z
+                val bodyValue = body.value
                 if (bodyValue == null) {
                     writer.nullValue()
                 } else {
@@ -837,7 +837,7 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
                     Serializers.contextHolderBodyAdapter as f7,
                     false,
                 )
-                val bodyValue = body.z
+                val bodyValue = body.value
                 if (bodyValue == null) {
                     writer.nullValue()
                 } else {
@@ -876,7 +876,7 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
                     ),
                     0,
                 )
-                val visitData = patientVisitData.z
+                val visitData = patientVisitData.value
                 if (visitData == null) {
                     writer.nullValue()
                 } else {
@@ -911,7 +911,7 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
                     JsonCodecs.specialAvailabilityAdapter,
                     false,
                 )
-                val availability = specialAvailability.z
+                val availability = specialAvailability.value
                 if (availability == null) {
                     writer.nullValue()
                 } else {
@@ -1025,7 +1025,7 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
                     SignatureRecord.signaturesAdapter,
                     false,
                 )
-                val signaturesValue = signatures.z
+                val signaturesValue = signatures.value
                 if (signaturesValue == null) {
                     writer.nullValue()
                 } else {

@@ -389,7 +389,7 @@ class JsonCodecs(@JvmField val kind: Int) :
                 val notesAdapter = lt4(lu5(vf0(RecordCodec.w, false)), 0)
                 // The field name was written by the fh1.s call above. A null list still produces
                 // the key, with nullValue() as its value.
-                val notes = update.notes.z
+                val notes = update.notes.value
                 if (notes == null) {
                     writer.nullValue()
                 } else {
@@ -400,7 +400,7 @@ class JsonCodecs(@JvmField val kind: Int) :
                 // its field set.
                 val taskSerializer = POC_TASK_SERIALIZER
                 val dutiesAdapter = lt4(lu5(vf0(taskSerializer, false)), 0)
-                val otherDuties = update.otherDuties.z
+                val otherDuties = update.otherDuties.value
                 if (otherDuties == null) {
                     writer.nullValue()
                 } else {
@@ -409,7 +409,7 @@ class JsonCodecs(@JvmField val kind: Int) :
                 writer.name("ProviderOfficeTimeZone")
                 fh1.s(stringAdapter, writer, context, update.providerOfficeTimeZone, "Signatures")
                 val signaturesAdapter = lt4(lu5(vf0(RecordCodec.B, false)), 0)
-                val signatures = update.signatures.z
+                val signatures = update.signatures.value
                 if (signatures == null) {
                     writer.nullValue()
                 } else {
@@ -420,7 +420,7 @@ class JsonCodecs(@JvmField val kind: Int) :
                     .a(writer, context, update.tokenNumber)
                 writer.name("VBCTasks")
                 val vbcTasksAdapter = lt4(lu5(vf0(taskSerializer, false)), 0)
-                val vbcTasks = update.vbcTasks.z
+                val vbcTasks = update.vbcTasks.value
                 if (vbcTasks == null) {
                     writer.nullValue()
                 } else {
@@ -431,7 +431,7 @@ class JsonCodecs(@JvmField val kind: Int) :
                     .a(writer, context, update.verificationMethod)
                 writer.name("VisitPOCTasks")
                 val visitPocTasksAdapter = lt4(lu5(vf0(taskSerializer, false)), 0)
-                val visitPocTasks = update.visitPOCTasks.z
+                val visitPocTasks = update.visitPOCTasks.value
                 if (visitPocTasks == null) {
                     writer.nullValue()
                 } else {
@@ -551,7 +551,7 @@ class JsonCodecs(@JvmField val kind: Int) :
                 val toDate = special.toDate
                 writer.name("availability")
                 val availabilityAdapter = lt4(lu5(vf0(AVAILABILITY_SERIALIZER, false)), 0)
-                val availability = special.availability.z
+                val availability = special.availability.value
                 if (availability == null) {
                     writer.nullValue()
                 } else {
@@ -560,17 +560,17 @@ class JsonCodecs(@JvmField val kind: Int) :
                 // availability above is always written, with nullValue() when it is null. The three fields
                 // below are written only when they are e46, so from_date, special_availability_id
                 // and to_date can be missing from the output.
-                if (fromDate is e46) {
+                if (fromDate is e46<*>) {
                     writer.name("from_date")
                     h7.b(h7.c)
                         .a(writer, context, fromDate)
                 }
-                if (specialAvailabilityId is e46) {
+                if (specialAvailabilityId is e46<*>) {
                     writer.name("special_availability_id")
                     h7.b(h7.c)
                         .a(writer, context, specialAvailabilityId)
                 }
-                if (toDate is e46) {
+                if (toDate is e46<*>) {
                     writer.name("to_date")
                     h7.b(h7.c)
                         .a(writer, context, toDate)
