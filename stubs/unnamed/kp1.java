@@ -9,6 +9,7 @@ public final class kp1 {
     public static IllegalStateException d(String message) { return new IllegalStateException(message); }
     public static IllegalStateException f(JsonReader reader, CustomScalarAdapters adapters, String message) { return new IllegalStateException(message); }
     public static String i(String end, int value, StringBuilder sb) { return sb.append(value).append(end).toString(); }
+    public static String j(String s1, Object v1, String s2, Object v2, String s3) { return s1 + v1 + s2 + v2 + s3; }
     public static String n(StringBuilder sb, List value, String end) { return sb.append(value).append(end).toString(); }
     public static StringBuilder p(String label, String value, String label2) { return new StringBuilder().append(label).append(value).append(label2); }
 }

@@ -55,7 +55,7 @@ public final class InsertVisitClockInMutation implements Mutation {
         // Visits is always written, and a null value becomes JSON null. Version is handed to the
         // optional wrapper as it is.
         writer.name("Visits");
-        ModalAdapter clockInAdapter = ModalAdapter.clockInAdapter;
+        VisitClockInInputAdapter clockInAdapter = VisitClockInInputAdapter.INSTANCE;
         MultiHelper pool = FlowBuilders.pool;
         JsonAdapter adapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(clockInAdapter, false)), 0);
         Object value = this.visits.getValue();

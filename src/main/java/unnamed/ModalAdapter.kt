@@ -109,27 +109,7 @@ class ModalAdapter(
         // Kind 0 writes ClockIn and then Details, each as JSON null when its value is null. Every
         // other kind writes a number.
         when (kind) {
-            0 -> {
-                val event = value as VisitClockInEvent
-                val details = event.details
-                val clockIn = event.clockIn
-                writer.name("ClockIn")
-                val clockInSerializer: Serializer = ObjectSerializer(RecordCodec.clockInRecord, false)
-                val clockInValue = clockIn.value
-                if (clockInValue == null) {
-                    writer.nullValue()
-                } else {
-                    clockInSerializer.encodeValue(writer, context, clockInValue)
-                }
-                writer.name("Details")
-                val detailsSerializer: Serializer = ObjectSerializer(TraceAttributesSerializer, false)
-                val detailsValue = details.value
-                if (detailsValue == null) {
-                    writer.nullValue()
-                } else {
-                    detailsSerializer.encodeValue(writer, context, detailsValue)
-                }
-            }
+            0 -> VisitClockInInputAdapter.toJson(writer, context, value!!)
             else -> {
                 // Any Number is widened to double. Example: the Long 2^53+1 is written as
                 // 9007199254740992.

@@ -264,51 +264,9 @@ public final class RecordCodec
          case 5:
             CaregiverFeedbackStatusInputAdapter.INSTANCE.d(writer, adapters, value);
             return;
-         case 6: {
-            ClockIn clockIn = (ClockIn)value;
-            writer.getClass();
-            adapters.getClass();
-            clockIn.getClass();
-            JsonValue verificationMethod = clockIn.verificationMethod;
-            JsonValue tokenNumber = clockIn.tokenNumber;
-            JsonValue signatures = clockIn.signatures;
-            JsonValue providerOfficeTimeZone = clockIn.providerOfficeTimeZone;
-            JsonValue longitude = clockIn.longitude;
-            JsonValue latitude = clockIn.latitude;
-            JsonValue isOfflineMode = clockIn.isOfflineMode;
-            JsonValue inaccurateDeviceTimeZone = clockIn.inaccurateDeviceTimeZone;
-            JsonValue inaccurateDeviceTime = clockIn.inaccurateDeviceTime;
-            JsonValue evvDeviceId = clockIn.evvDeviceId;
-            JsonValue createdBy = clockIn.createdBy;
-            JsonValue clockInTime = clockIn.clockInTime;
-            writer.writeName("ClockInTime");
-            MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, clockInTime, "CreatedBy");
-            MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, createdBy, "EvvDeviceID");
-            MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, evvDeviceId, "InaccurateDeviceTime");
-            MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, inaccurateDeviceTime, "InaccurateDeviceTimeZone");
-            MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, inaccurateDeviceTimeZone, "IsOfflineMode");
-            // IsOfflineMode, Latitude and Longitude use other adapters than the string fields
-            // around them, so the adapter must match each field's type.
-            MessageUtils.writeField(FlowBuilders.throttledSource, writer, adapters, isOfflineMode, "Latitude");
-            MessageUtils.writeField(FlowBuilders.mappedSource, writer, adapters, latitude, "Longitude");
-            MessageUtils.writeField(FlowBuilders.mappedSource, writer, adapters, longitude, "ProviderOfficeTimeZone");
-            MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, providerOfficeTimeZone, "Signatures");
-            // Each signature is written by signatureInfo, which is the type 24 case of this
-            // method. A null list is written as JSON null instead of being passed to the adapter.
-            ValueAdapter signaturesAdapter = new NullSafeAdapter(new CompositeDelegate(signatureInfo, false));
-            signaturesAdapter = new ListAdapter2(signaturesAdapter, 0);
-            Object signatureList = signatures.value;
-            if (signatureList == null) {
-               writer.writeNull();
-            } else {
-               signaturesAdapter.encodeFields(writer, adapters, signatureList);
-            }
-
-            writer.writeName("TokenNumber");
-            MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, tokenNumber, "VerificationMethod");
-            FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writeValue(writer, adapters, verificationMethod);
+         case 6:
+            ClockInInputAdapter.INSTANCE.toJson(writer, adapters, value);
             return;
-         }
          case 11: {
             FileAttachment attachment = (FileAttachment)value;
             writer.getClass();
@@ -432,41 +390,9 @@ public final class RecordCodec
             FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writeValue(writer, adapters, subject);
             return;
          }
-         case 24: {
-            SignatureInput signature = (SignatureInput)value;
-            writer.getClass();
-            adapters.getClass();
-            signature.getClass();
-            JsonValue type = signature.type;
-            JsonValue status = signature.status;
-            AbstractOption skipReasonId = signature.skipReasonId;
-            JsonValue location = signature.location;
-            JsonValue globalSignatureId = signature.globalSignatureId;
-            AbstractOption fileName = signature.fileName;
-            JsonValue fileGuid = signature.fileGuid;
-            DefaultSingleton absent = DefaultSingleton.INSTANCE;
-            writer.writeName("FileGUID");
-            FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writeValue(writer, adapters, fileGuid);
-            // FileName and SkipReasonID are optional: a key is written only when its option holds
-            // a JsonValue. The other keys are always written.
-            if (fileName instanceof JsonValue) {
-               writer.writeName("FileName");
-               FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writeValue(writer, adapters, (JsonValue)fileName);
-            }
-
-            writer.writeName("GlobalSignatureID");
-            MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, globalSignatureId, "Location");
-            FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writeValue(writer, adapters, location);
-            if (skipReasonId instanceof JsonValue) {
-               writer.writeName("SkipReasonID");
-               FlowBuilders.stateFlowOf(FlowBuilders.filteredSource).writeValue(writer, adapters, (JsonValue)skipReasonId);
-            }
-
-            writer.writeName("Status");
-            MessageUtils.writeField(FlowBuilders.throttledSource, writer, adapters, status, "Type");
-            FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writeValue(writer, adapters, type);
+         case 24:
+            SignatureInputAdapter.INSTANCE.toJson(writer, adapters, value);
             return;
-         }
          // Reached for every type id without a case above. The value must be a ClockOutUpdate, or
          // the cast throws.
          default: {

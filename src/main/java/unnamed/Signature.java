@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Optional;
+
 /**
  * Every field must be non-null, because equals and hashCode call methods on each one.
  */
 public final class Signature {
-    public final JsonValue FileGUID;
-    public final AbstractOption FileName;
-    public final JsonValue GlobalSignatureID;
-    public final JsonValue Location;
-    public final AbstractOption SkipReasonID;
-    public final JsonValue Status;
-    public final JsonValue Type;
+    public final Optional.Present FileGUID;
+    public final Optional FileName;
+    public final Optional.Present GlobalSignatureID;
+    public final Optional.Present Location;
+    public final Optional SkipReasonID;
+    public final Optional.Present Status;
+    public final Optional.Present Type;
 
-    public Signature(JsonValue fileGuid, AbstractOption fileName, JsonValue globalSignatureId, JsonValue location, AbstractOption skipReasonId, JsonValue status, JsonValue type) {
+    public Signature(Optional.Present fileGuid, Optional fileName, Optional.Present globalSignatureId, Optional.Present location, Optional skipReasonId, Optional.Present status, Optional.Present type) {
         this.FileGUID = fileGuid;
         this.FileName = fileName;
         this.GlobalSignatureID = globalSignatureId;
@@ -24,7 +26,7 @@ public final class Signature {
 
     @Override
     public boolean equals(Object other) {
-        // DefaultSingleton.INSTANCE is not compared. It is the same object for every Signature, so
+        // Optional.Absent.INSTANCE is not compared. It is the same object for every Signature, so
         // it cannot make two instances differ.
         if (this == other) {
             return true;
@@ -59,19 +61,19 @@ public final class Signature {
 
     @Override
     public int hashCode() {
-        // Folds DefaultSingleton.INSTANCE first, then each field from FileGUID to Type,
+        // Folds Optional.Absent.INSTANCE first, then each field from FileGUID to Type,
         // multiplying by 31 at each step. Using the same shared instance for all Signatures keeps
         // this consistent with equals.
-        return this.Type.hashCode() + MessageUtils.hashWith(this.Status, LogUtils.hashWith(this.SkipReasonID, MessageUtils.hashWith(this.Location, MessageUtils.hashWith(this.GlobalSignatureID, LogUtils.hashWith(this.FileName, MessageUtils.hashWith(this.FileGUID, DefaultSingleton.INSTANCE.hashCode() * 31, 31), 31), 31), 31), 31), 31);
+        return this.Type.hashCode() + MessageUtils.hashWith(this.Status, LogUtils.hashWith(this.SkipReasonID, MessageUtils.hashWith(this.Location, MessageUtils.hashWith(this.GlobalSignatureID, LogUtils.hashWith(this.FileName, MessageUtils.hashWith(this.FileGUID, Optional.Absent.INSTANCE.hashCode() * 31, 31), 31), 31), 31), 31), 31);
     }
 
     @Override
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder();
-        // The first entry is labelled CreatedBy and shows the shared DefaultSingleton.INSTANCE,
+        // The first entry is labelled CreatedBy and shows the shared Optional.Absent.INSTANCE,
         // not a field of this object.
         stringBuilder.append("Signature(CreatedBy=");
-        stringBuilder.append(DefaultSingleton.INSTANCE);
+        stringBuilder.append(Optional.Absent.INSTANCE);
         stringBuilder.append(", FileGUID=");
         stringBuilder.append(this.FileGUID);
         stringBuilder.append(", FileName=");
