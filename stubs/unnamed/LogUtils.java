@@ -44,6 +44,7 @@ public final class LogUtils {
     public static String formatPair(int value, int value2, String label, String label2) { return new StringBuilder().append(label).append(value).append(label2).append(value2).toString(); }
     public static String h(int value, String label, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static int hashInt(int value, int acc, int multiplier) { return (acc + value) * multiplier; }
+    public static int hashWith(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
     public static int hashStep(int value, int acc, int multiplier) { return (acc + value) * multiplier; }
     public static ClassCastException iteratorError(Iterator iterator) { iterator.next(); return new ClassCastException(); }
     public static String joinPairs(String label, String value, String label2, String value2, String end) { return new StringBuilder().append(label).append(value).append(label2).append(value2).append(end).toString(); }

@@ -61,6 +61,7 @@ public final class MessageUtils {
     private MessageUtils() {}
 
     public static int addHash(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
+    public static int hashWith(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
     public static String append(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
     public static String appendAndClose(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
     public static String appendClosing(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.Optional;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Writes the fields of a VisitClockIn's ClockIn input (the merged RecordCodec's type 6 case, moved
@@ -13,7 +14,7 @@ public final class ClockInInputAdapter implements JsonAdapter {
    public static final ClockInInputAdapter INSTANCE = new ClockInInputAdapter();
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) throws IOException {
       ClockIn clockIn = (ClockIn)value;
       writer.getClass();
       adapters.getClass();
@@ -46,7 +47,7 @@ public final class ClockInInputAdapter implements JsonAdapter {
       // method. A null list is written as JSON null instead of being passed to the adapter.
       ValueAdapter signaturesAdapter = new NullSafeAdapter(new CompositeDelegate(SignatureInputAdapter.INSTANCE, false));
       signaturesAdapter = new ListAdapter2(signaturesAdapter, 0);
-      Object signatureList = signatures.value;
+      Object signatureList = signatures.getValue();
       if (signatureList == null) {
          writer.nullValue();
       } else {

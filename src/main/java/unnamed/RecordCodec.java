@@ -265,7 +265,7 @@ public final class RecordCodec
             CaregiverFeedbackStatusInputAdapter.INSTANCE.d(writer, adapters, value);
             return;
          case 6:
-            ClockInInputAdapter.INSTANCE.toJson(writer, adapters, value);
+            ClockInInputAdapter.INSTANCE.d(writer, adapters, value);
             return;
          case 11: {
             FileAttachment attachment = (FileAttachment)value;
@@ -391,7 +391,7 @@ public final class RecordCodec
             return;
          }
          case 24:
-            SignatureInputAdapter.INSTANCE.toJson(writer, adapters, value);
+            SignatureInputAdapter.INSTANCE.d(writer, adapters, value);
             return;
          // Reached for every type id without a case above. The value must be a ClockOutUpdate, or
          // the cast throws.

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.Optional;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
 
 /**
  * Writes the fields of a ClockIn's Signature input (the merged RecordCodec's type 24 case, moved
@@ -13,7 +14,7 @@ public final class SignatureInputAdapter implements JsonAdapter {
    public static final SignatureInputAdapter INSTANCE = new SignatureInputAdapter();
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) throws IOException {
       Signature signature = (Signature)value;
       writer.getClass();
       adapters.getClass();
