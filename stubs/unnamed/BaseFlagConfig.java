@@ -10,6 +10,7 @@ public abstract class BaseFlagConfig {
     public static void appendPlaceholders(StringBuilder builder, int count) { StringUtil.appendPlaceholders(builder, count); }
     public static String formatFloat(float value) { return GeometryUtilsKt.toStringAsFixed(value, 1); }
     public static Mutex newMutex() { return MutexKt.Mutex(false); }
+    public static Void missingProperty(com.apollographql.apollo.api.json.JsonReader reader, String name) { return com.apollographql.apollo.api.Assertions.missingField(reader, name); }
     public String getFullName() { return null; }
     public String getKey() { return null; }
     public String getQualifiedKey() { return null; }

@@ -93,4 +93,13 @@ public final class InsertVisitClockInMutation implements Mutation {
     public final CompiledField rootField() {
         return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
     }
+
+    /** The mutation's data: insertVisitClockIn's answer. */
+    public static final class Data implements Mutation.Data {
+        public final ClockInResponse insertVisitClockIn;
+
+        public Data(ClockInResponse insertVisitClockIn) {
+            this.insertVisitClockIn = insertVisitClockIn;
+        }
+    }
 }

@@ -32,21 +32,21 @@ public final class ResponseUnionAdapter implements JsonAdapter {
         ErrorResponseFragment errorResponse = response.errorResponse;
         // The error fragment adds only its typename, written again under "__typename".
         if (errorResponse != null) {
-            List errorFieldNames = ErrorResponseAdapter.RESPONSE_NAMES;
+            List errorFieldNames = ErrorResponseFragmentAdapter.RESPONSE_NAMES;
             jsonWriter.name("__typename");
             stringAdapter.write(jsonWriter, customScalarAdapters, errorResponse.typename);
         }
-        VisitClockInFragment visitClockInResponse = response.visitClockInResponse;
+        ResultData visitClockInResponse = response.visitClockInResponse;
         if (visitClockInResponse != null) {
-            ResultJsonAdapter.write(jsonWriter, customScalarAdapters, visitClockInResponse);
+            ResultJsonAdapter.toJson(jsonWriter, customScalarAdapters, visitClockInResponse);
         }
     }
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Set deferredIds = customScalarAdapters.deferredIds;
-        Set variables = customScalarAdapters.variables;
-        VisitClockInFragment visitClockInResponse = null;
+        Set deferredIds = customScalarAdapters.deferredFragmentIdentifiers;
+        Set variables = customScalarAdapters.falseVariables;
+        ResultData visitClockInResponse = null;
         String typename = null;
         // Reading stops at the first field other than __typename, so __typename must come before
         // it. A repeated __typename overwrites the earlier value.
@@ -59,13 +59,13 @@ public final class ResponseUnionAdapter implements JsonAdapter {
                 // Rewinding lets the fragment adapter read the whole object from its start. If the
                 // typename matches both conditions, both fragments are read from the same object.
                 jsonReader.rewind();
-                errorResponse = ErrorResponseAdapter.read(jsonReader, customScalarAdapters);
+                errorResponse = ErrorResponseFragmentAdapter.read(jsonReader, customScalarAdapters);
             } else {
                 errorResponse = null;
             }
             if (TypeConditions.evaluate(TypeConditions.possibleTypes("VisitClockInResponse"), variables, typename, deferredIds)) {
                 jsonReader.rewind();
-                visitClockInResponse = ResultJsonAdapter.read(jsonReader, customScalarAdapters);
+                visitClockInResponse = ResultJsonAdapter.fromJson(jsonReader, customScalarAdapters);
             }
             return new ClockInResponse(typename, errorResponse, visitClockInResponse);
         }

@@ -12,7 +12,7 @@ import java.util.List;
  * Adapter for ResultData. fromJson and toJson use the same three JSON names, in the order of
  * fieldNames.
  */
-public abstract class ResultJsonAdapter implements f7 {
+public abstract class ResultJsonAdapter {
     public static final List fieldNames;
 
     static {
@@ -23,7 +23,7 @@ public abstract class ResultJsonAdapter implements f7 {
      * Reads fields in any order until selectName returns an index other than 0 to 2. "__typename"
      * is required. "Result" and "Success" may be absent and then stay null.
      */
-    public static ResultData fromJson(JsonReader reader, CustomScalarAdapters options) {
+    public static ResultData fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         String typename = null;
         List items = null;
         Boolean success = null;
@@ -70,14 +70,14 @@ public abstract class ResultJsonAdapter implements f7 {
     /**
      * The getClass calls fail fast with NullPointerException on any null argument.
      */
-    public static void toJson(JsonWriter writer, CustomScalarAdapters options, ResultData result) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters options, ResultData result) throws IOException {
         writer.getClass();
         options.getClass();
         result.getClass();
 
-        writer.U("__typename");
+        writer.name("__typename");
         BuiltinAdapters.pool.toJson(writer, options, result.typename);
-        writer.U("Result");
+        writer.name("Result");
 
         ListAdapter2 adapter = new ListAdapter2(
                 new NullSafeAdapter(
@@ -85,13 +85,13 @@ public abstract class ResultJsonAdapter implements f7 {
                 0
         );
         List items = result.items;
-        // A null item list is written through writer.R() instead of the list adapter.
+        // A null item list is written through writer.nullValue() instead of the list adapter.
         if (items == null) {
-            writer.R();
+            writer.nullValue();
         } else {
             adapter.toJson(writer, options, items);
         }
-        writer.U("Success");
+        writer.name("Success");
         BuiltinAdapters.throttledSource.toJson(writer, options, result.success);
     }
 }
