@@ -273,4 +273,31 @@ class GraphQlOperationsTest {
         assertEquals(listOf("1", "Caregiver Dana registered"), listOf(done.returnValue, done.messageText))
         assertTrue(done.errors.isEmpty())
     }
+
+    private fun clockIn(visitId: String, time: String): InsertVisitClockInMutation {
+        val none = Optional.Absent
+        val details = VisitClockInDetails(none, none, none, none, none, none, none, none, none, none, Optional.Present(visitId), none, none, none, none, none)
+        val clockIn = ClockIn(
+            Optional.Present(time), Optional.Present("cg-1"), Optional.Present("dev-1"), Optional.Present(null), Optional.Present(null), Optional.Present(false),
+            Optional.Present(40.7), Optional.Present(-74.0), Optional.Present("America/New_York"), Optional.Present(null), Optional.Present(null), Optional.Present("GPS")
+        )
+        return InsertVisitClockInMutation(Optional.Present(listOf(VisitClockInEvent(Optional.Present(clockIn), Optional.Present(details)))), Optional.Present("v1"))
+    }
+
+    @Test
+    fun aClockInIsRecordedOnTheVisitAndAnUnknownVisitIsRefused() = runBlocking {
+        val answer = (client(token).mutation(clockIn("v-2", "2026-12-15T09:03:00")).execute().data as InsertVisitClockInMutation.Data).insertVisitClockIn
+        assertEquals(true, answer.visitClockInResponse.success)
+        assertEquals(listOf("v-2"), answer.visitClockInResponse.items.map { (it as VisitIdResult).globalVisitId })
+        val search = GetVisitSearchQuery(
+            Optional.Present("2026-12-14"), Optional.Present("cg-1"), Optional.Present("off-1"), Optional.Present("prov-100"), Optional.Present(""),
+            Optional.Present("stand-in"), Optional.Present("America/New_York"), Optional.Present("2026-12-20"), Optional.Present("v1"), Optional.Present(10), Optional.Present(7)
+        )
+        val visits = (client(token).query(search).execute().data as ScheduleResponse).config.schedulesResponse.schedules.map { it as Schedule }
+        assertEquals("2026-12-15T09:03:00", visits.first { it.globalVisitId == "v-2" }.clockInTime)
+        val refused = (client(token).mutation(clockIn("v-999", "2026-12-15T09:03:00")).execute().data as InsertVisitClockInMutation.Data).insertVisitClockIn
+        assertEquals("ErrorResponse", refused.typename)
+        assertNotNull(refused.errorResponse)
+        assertNull(refused.visitClockInResponse)
+    }
 }
