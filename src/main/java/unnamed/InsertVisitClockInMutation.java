@@ -55,7 +55,7 @@ public final class InsertVisitClockInMutation implements Mutation {
         // Visits is always written, and a null value becomes JSON null. Version is handed to the
         // optional wrapper as it is.
         writer.name("Visits");
-        ModalAdapter clockInAdapter = ModalAdapter.clockInAdapter;
+        VisitClockInInputAdapter clockInAdapter = VisitClockInInputAdapter.INSTANCE;
         MultiHelper pool = FlowBuilders.pool;
         JsonAdapter adapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(clockInAdapter, false)), 0);
         Object value = this.visits.getValue();
@@ -92,5 +92,14 @@ public final class InsertVisitClockInMutation implements Mutation {
     @Override
     public final CompiledField rootField() {
         return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
+    }
+
+    /** The mutation's data: insertVisitClockIn's answer. */
+    public static final class Data implements Mutation.Data {
+        public final ClockInResponse insertVisitClockIn;
+
+        public Data(ClockInResponse insertVisitClockIn) {
+            this.insertVisitClockIn = insertVisitClockIn;
+        }
     }
 }

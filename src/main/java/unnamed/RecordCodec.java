@@ -265,51 +265,9 @@ public final class RecordCodec
          case 5:
             CaregiverFeedbackStatusInputAdapter.INSTANCE.d(writer, adapters, value);
             return;
-         case 6: {
-            ClockIn clockIn = (ClockIn)value;
-            writer.getClass();
-            adapters.getClass();
-            clockIn.getClass();
-            Optional.Present verificationMethod = clockIn.verificationMethod;
-            Optional.Present tokenNumber = clockIn.tokenNumber;
-            Optional.Present signatures = clockIn.signatures;
-            Optional.Present providerOfficeTimeZone = clockIn.providerOfficeTimeZone;
-            Optional.Present longitude = clockIn.longitude;
-            Optional.Present latitude = clockIn.latitude;
-            Optional.Present isOfflineMode = clockIn.isOfflineMode;
-            Optional.Present inaccurateDeviceTimeZone = clockIn.inaccurateDeviceTimeZone;
-            Optional.Present inaccurateDeviceTime = clockIn.inaccurateDeviceTime;
-            Optional.Present evvDeviceId = clockIn.evvDeviceId;
-            Optional.Present createdBy = clockIn.createdBy;
-            Optional.Present clockInTime = clockIn.clockInTime;
-            writer.writeName("ClockInTime");
-            MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, clockInTime, "CreatedBy");
-            MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, createdBy, "EvvDeviceID");
-            MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, evvDeviceId, "InaccurateDeviceTime");
-            MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, inaccurateDeviceTime, "InaccurateDeviceTimeZone");
-            MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, inaccurateDeviceTimeZone, "IsOfflineMode");
-            // IsOfflineMode, Latitude and Longitude use other adapters than the string fields
-            // around them, so the adapter must match each field's type.
-            MessageUtils.writeField(FlowBuilders.throttledSource, writer, adapters, isOfflineMode, "Latitude");
-            MessageUtils.writeField(FlowBuilders.mappedSource, writer, adapters, latitude, "Longitude");
-            MessageUtils.writeField(FlowBuilders.mappedSource, writer, adapters, longitude, "ProviderOfficeTimeZone");
-            MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, providerOfficeTimeZone, "Signatures");
-            // Each signature is written by signatureInfo, which is the type 24 case of this
-            // method. A null list is written as JSON null instead of being passed to the adapter.
-            ValueAdapter signaturesAdapter = new NullSafeAdapter(new CompositeDelegate(signatureInfo, false));
-            signaturesAdapter = new ListAdapter2(signaturesAdapter, 0);
-            Object signatureList = signatures.getValue();
-            if (signatureList == null) {
-               writer.writeNull();
-            } else {
-               signaturesAdapter.encodeFields(writer, adapters, signatureList);
-            }
-
-            writer.writeName("TokenNumber");
-            MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, tokenNumber, "VerificationMethod");
-            FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writeValue(writer, adapters, verificationMethod);
+         case 6:
+            ClockInInputAdapter.INSTANCE.d(writer, adapters, value);
             return;
-         }
          case 11: {
             FileAttachment attachment = (FileAttachment)value;
             writer.getClass();
@@ -433,41 +391,9 @@ public final class RecordCodec
             FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writeValue(writer, adapters, subject);
             return;
          }
-         case 24: {
-            SignatureInput signature = (SignatureInput)value;
-            writer.getClass();
-            adapters.getClass();
-            signature.getClass();
-            Optional.Present type = signature.type;
-            Optional.Present status = signature.status;
-            AbstractOption skipReasonId = signature.skipReasonId;
-            Optional.Present location = signature.location;
-            Optional.Present globalSignatureId = signature.globalSignatureId;
-            AbstractOption fileName = signature.fileName;
-            Optional.Present fileGuid = signature.fileGuid;
-            DefaultSingleton absent = DefaultSingleton.INSTANCE;
-            writer.writeName("FileGUID");
-            FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writeValue(writer, adapters, fileGuid);
-            // FileName and SkipReasonID are optional: a key is written only when its option holds
-            // a Optional.Present. The other keys are always written.
-            if (fileName instanceof Optional.Present) {
-               writer.writeName("FileName");
-               FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writeValue(writer, adapters, (Optional.Present)fileName);
-            }
-
-            writer.writeName("GlobalSignatureID");
-            MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, globalSignatureId, "Location");
-            FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writeValue(writer, adapters, location);
-            if (skipReasonId instanceof Optional.Present) {
-               writer.writeName("SkipReasonID");
-               FlowBuilders.stateFlowOf(FlowBuilders.filteredSource).writeValue(writer, adapters, (Optional.Present)skipReasonId);
-            }
-
-            writer.writeName("Status");
-            MessageUtils.writeField(FlowBuilders.throttledSource, writer, adapters, status, "Type");
-            FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writeValue(writer, adapters, type);
+         case 24:
+            SignatureInputAdapter.INSTANCE.d(writer, adapters, value);
             return;
-         }
          // Reached for every type id without a case above. The value must be a ClockOutUpdate, or
          // the cast throws.
          default: {
