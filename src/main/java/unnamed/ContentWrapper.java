@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds nothing to MessageBuilderBase. It only passes the cached message to its constructor.
  */
 public final class ContentWrapper extends MessageBuilderBase {
     
-    public ContentWrapper(sx9 cachedMessage) {
+    public ContentWrapper(GeneratedMessageLite cachedMessage) {
         super(cachedMessage);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class DelegatingWrapper extends MessageBuilderBase {
     /**
      * Adds nothing; the message passes unchanged to MessageBuilderBase.
      */
-    public DelegatingWrapper(sx9 message) {
+    public DelegatingWrapper(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds nothing and passes messageInstance straight to MessageBuilderBase.
  */
 public final class ListenerWrapper extends MessageBuilderBase {
-   public ListenerWrapper(sx9 messageInstance) {
+   public ListenerWrapper(GeneratedMessageLite messageInstance) {
       super(messageInstance);
    }
 }

@@ -1,30 +1,32 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Optional;
+
 /**
  * Value holder of fourteen JSON values. equals, hashCode and toString each list every field by
  * hand, so a new field must be added to all three or equal objects may hash or print differently.
  */
 public final class TimeCorrectionInputs {
-    public final JsonValue AdditionalInformation;
-    public final JsonValue CallType;
-    public final JsonValue CorrectedTime;
-    public final JsonValue GlobalCaregiverID;
-    public final JsonValue GlobalReasonID;
-    public final JsonValue GlobalTimeCorrectionID;
-    public final JsonValue GlobalVisitID;
-    public final JsonValue IsTimeChanged;
-    public final JsonValue OriginalTime;
-    public final JsonValue ProviderEnvironmentCode;
-    public final JsonValue ProviderTimezone;
-    public final JsonValue Reason;
-    public final JsonValue Signatures;
-    public final JsonValue Status;
+    public final Optional.Present AdditionalInformation;
+    public final Optional.Present CallType;
+    public final Optional.Present CorrectedTime;
+    public final Optional.Present GlobalCaregiverID;
+    public final Optional.Present GlobalReasonID;
+    public final Optional.Present GlobalTimeCorrectionID;
+    public final Optional.Present GlobalVisitID;
+    public final Optional.Present IsTimeChanged;
+    public final Optional.Present OriginalTime;
+    public final Optional.Present ProviderEnvironmentCode;
+    public final Optional.Present ProviderTimezone;
+    public final Optional.Present Reason;
+    public final Optional.Present Signatures;
+    public final Optional.Present Status;
 
-    public TimeCorrectionInputs(JsonValue AdditionalInformation, JsonValue CallType, JsonValue CorrectedTime,
-            JsonValue GlobalCaregiverID, JsonValue GlobalReasonID, JsonValue GlobalTimeCorrectionID,
-            JsonValue GlobalVisitID, JsonValue IsTimeChanged, JsonValue OriginalTime,
-            JsonValue ProviderEnvironmentCode, JsonValue ProviderTimezone, JsonValue Reason, JsonValue Signatures,
-            JsonValue Status) {
+    public TimeCorrectionInputs(Optional.Present AdditionalInformation, Optional.Present CallType, Optional.Present CorrectedTime,
+            Optional.Present GlobalCaregiverID, Optional.Present GlobalReasonID, Optional.Present GlobalTimeCorrectionID,
+            Optional.Present GlobalVisitID, Optional.Present IsTimeChanged, Optional.Present OriginalTime,
+            Optional.Present ProviderEnvironmentCode, Optional.Present ProviderTimezone, Optional.Present Reason, Optional.Present Signatures,
+            Optional.Present Status) {
         this.AdditionalInformation = AdditionalInformation;
         this.CallType = CallType;
         this.CorrectedTime = CorrectedTime;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Optional;
+
 public final class VisitClockInEvent {
 
-  public final JsonValue clockIn;
-  public final JsonValue details;
+  public final Optional.Present clockIn;
+  public final Optional.Present details;
 
-  public VisitClockInEvent(JsonValue clockIn, JsonValue details) {
+  public VisitClockInEvent(Optional.Present clockIn, Optional.Present details) {
     this.clockIn = clockIn;
     this.details = details;
   }
