@@ -3,6 +3,7 @@ package unnamed;
 
 public final class DataClassSupport {
     private DataClassSupport() {}
+    public static int hashField(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
     public static int hashFloat(int acc, float value, int multiplier) { return (acc + Float.hashCode(value)) * multiplier; }
     public static String appendLast(StringBuilder sb, Object value, String end) { return sb.append(value).append(end).toString(); }
     public static int hashCombine(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
