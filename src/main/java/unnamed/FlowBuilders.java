@@ -47,6 +47,7 @@ public abstract class FlowBuilders {
     public static final NullSafeAdapter intAdapter = filteredSource;
     public static final NullSafeAdapter integerAdapter = intAdapter;
     public static final NullSafeAdapter nullableBoolean = throttledSource;
+    public static final NullSafeAdapter nullableDouble = mappedSource;
     public static final NullSafeAdapter nullableInt = filteredSource;
     public static final NullSafeAdapter nullableString = fusedSource;
     public static final MultiHelper sharedHelper = pool;
