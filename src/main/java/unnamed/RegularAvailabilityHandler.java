@@ -28,12 +28,12 @@ public final class RegularAvailabilityHandler implements y83 {
             case 1:
                 String fromTime = (String) it;
                 fromTime.getClass();
-                function1.invoke(new RegularAvailabilityFromTimeChanged(fromTime, Objects.requireNonNull(regularAvailability.getRegularAvailabilityId())));
+                function1.invoke(new RegularAvailabilityOnFromTimeChanged(fromTime, Objects.requireNonNull(regularAvailability.getRegularAvailabilityId())));
                 return o19.a;
             case 2:
                 String toTime = (String) it;
                 toTime.getClass();
-                function1.invoke(new RegularAvailabilityToTimeChanged(toTime, Objects.requireNonNull(regularAvailability.getRegularAvailabilityId())));
+                function1.invoke(new RegularAvailabilityOnToTimeChanged(toTime, Objects.requireNonNull(regularAvailability.getRegularAvailabilityId())));
                 return o19.a;
             default:
                 String newName = (String) it;
