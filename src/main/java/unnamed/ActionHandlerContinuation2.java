@@ -5,13 +5,16 @@ import androidx.compose.foundation.ScrollState;
 import com.lorverel.uma.R;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.navigation.NavController;
+import kotlinx.coroutines.CoroutineScope;
 
 // Handles the events of three screens; kind selects which one.
 public final class ActionHandlerContinuation2 extends SuspendTask implements BinaryFunction {
-   public final jl5 $viewModel;
-   public final yp1 $scope;
+   public final NavController $viewModel;
+   public final CoroutineScope $scope;
    public final ScrollState $scrollState;
-   public final FocusTargetFinder $scrollCallback;
+   public final FocusRequester $scrollCallback;
    public Object value;
 
    public final int kind;
@@ -20,7 +23,7 @@ public final class ActionHandlerContinuation2 extends SuspendTask implements Bin
     * This constructor always sets kind 1 and takes scope before viewModel. The other takes
     * viewModel first and an explicit kind.
     */
-   public ActionHandlerContinuation2(Continuation continuation, yp1 scope, jl5 viewModel, ScrollState scrollState, FocusTargetFinder scrollCallback) {
+   public ActionHandlerContinuation2(Continuation continuation, CoroutineScope scope, NavController viewModel, ScrollState scrollState, FocusRequester scrollCallback) {
       this.kind = 1;
       this.$scope = scope;
       this.$viewModel = viewModel;
@@ -29,7 +32,7 @@ public final class ActionHandlerContinuation2 extends SuspendTask implements Bin
       super(2, continuation);
    }
 
-   public ActionHandlerContinuation2(Continuation continuation, jl5 viewModel, yp1 scope, ScrollState scrollState, FocusTargetFinder scrollCallback, int kind) {
+   public ActionHandlerContinuation2(Continuation continuation, NavController viewModel, CoroutineScope scope, ScrollState scrollState, FocusRequester scrollCallback, int kind) {
       this.kind = kind;
       this.$scrollCallback = scrollCallback;
       this.$scrollState = scrollState;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serving two layout callbacks, chosen by kind.
@@ -8,9 +9,9 @@ public final class AnimationLambda implements Function1
     public final int kind;
     public final ScheduleStatus state;
     public final BooleanHolder animatable;
-    public final MutableValue animationSpec;
+    public final MutableState animationSpec;
     
-    public AnimationLambda(final ScheduleStatus state, final BooleanHolder animatable, final MutableValue animationSpec, final int kind) {
+    public AnimationLambda(final ScheduleStatus state, final BooleanHolder animatable, final MutableState animationSpec, final int kind) {
         this.kind = kind;
         this.state = state;
         this.animatable = animatable;
@@ -24,7 +25,7 @@ public final class AnimationLambda implements Function1
     public final Object invoke(final Object o) {
         final int kind = this.kind;
         final Unit instance = Unit.INSTANCE;
-        final MutableValue animationSpec = this.animationSpec;
+        final MutableState animationSpec = this.animationSpec;
         final ScheduleStatus state = this.state;
         final BooleanHolder animatable = this.animatable;
         // Only kind 0 has its own branch. Every other kind takes the default branch.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 public abstract class AnimationSpecs2 {
     public static final ChartSeriesFactory DEFAULT_DP_SPEC = SpecBuilders.springSpec(0.0F, 0.0F, 7, null);
@@ -55,14 +56,14 @@ public abstract class AnimationSpecs2 {
             stateHolder = Objects2.newState(null);
             impl.updateRememberedValue(stateHolder);
         }
-        BooleanState valueState = (MutableValue) stateHolder;
+        BooleanState valueState = (MutableState) stateHolder;
         Object pressable = impl.rememberedValue();
         if (pressable == empty) {
             pressable = new PressableState(targetValue, converter, tolerance);
             impl.updateRememberedValue(pressable);
         }
         PressableState pressableState = (PressableState) pressable;
-        MutableValue targetState = Objects2.rememberLatest(null, impl);
+        MutableState targetState = Objects2.rememberLatest(null, impl);
         // Copy the spec with the given tolerance when it differs from the one it carries.
         if (tolerance != null && spec instanceof ChartSeriesFactory) {
             ChartSeriesFactory series = (ChartSeriesFactory) spec;
@@ -72,7 +73,7 @@ public abstract class AnimationSpecs2 {
                 spec = new ChartSeriesFactory(startValue, endValue, tolerance);
             }
         }
-        MutableValue specState = Objects2.rememberLatest(spec, impl);
+        MutableState specState = Objects2.rememberLatest(spec, impl);
         Object channelSlot = impl.rememberedValue();
         if (channelSlot == empty) {
             channelSlot = CoroutineLauncher.newChannel(-1, 6, null);

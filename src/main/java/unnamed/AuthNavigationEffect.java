@@ -11,6 +11,8 @@ import com.lorverel.carehub.ui.activities.HomeActivity;
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Handles one-shot screen events. Label 0 handles LoginScreenEvent values and label 1 handles
@@ -23,7 +25,7 @@ public final class AuthNavigationEffect extends ArityLambda implements Function2
     public final CoroutineScopeHolder scope;
     public final NavHostController navigator;
     public final ScrollState scrollState;
-    public final FocusTargetFinder callback;
+    public final FocusRequester callback;
 
     public AuthNavigationEffect(
             Continuation continuation,
@@ -31,7 +33,7 @@ public final class AuthNavigationEffect extends ArityLambda implements Function2
             CoroutineScopeHolder scope,
             NavHostController navHostController,
             ScrollState scrollState,
-            FocusTargetFinder bringIntoViewRequester
+            FocusRequester bringIntoViewRequester
     ) {
         super(2, continuation);
         // The two constructors differ only in parameter order. The order picks the label, so
@@ -44,7 +46,7 @@ public final class AuthNavigationEffect extends ArityLambda implements Function2
     }
 
     public AuthNavigationEffect(Continuation continuation, NavHostController navHostController, CoroutineScopeHolder
-            scope12, Context context, ScrollState scrollState, FocusTargetFinder bringIntoViewRequester) {
+            scope12, Context context, ScrollState scrollState, FocusRequester bringIntoViewRequester) {
         super(2, continuation);
 
         this.label = 1;
@@ -61,7 +63,7 @@ public final class AuthNavigationEffect extends ArityLambda implements Function2
         switch (this.label) {
             case 0:
                 ScrollState scrollState = this.scrollState;
-                FocusTargetFinder bringIntoViewRequester = this.callback;
+                FocusRequester bringIntoViewRequester = this.callback;
                 AuthNavigationEffect routingDirectoriesSection$viewModel = new AuthNavigationEffect(continuation, this.context, this.scope, this.navigator, scrollState, bringIntoViewRequester);
                 // The incoming event is stored on the fresh copy, so each event runs on its own
                 // instance.
@@ -69,7 +71,7 @@ public final class AuthNavigationEffect extends ArityLambda implements Function2
                 return routingDirectoriesSection$viewModel;
             default:
                 ScrollState scrollState1 = this.scrollState;
-                FocusTargetFinder bringIntoViewRequester1 = this.callback;
+                FocusRequester bringIntoViewRequester1 = this.callback;
                 AuthNavigationEffect sheet = new AuthNavigationEffect(continuation, this.navigator, this.scope, this.context, scrollState1, bringIntoViewRequester1);
                 sheet.value = obj;
                 return sheet;
@@ -144,7 +146,7 @@ public final class AuthNavigationEffect extends ArityLambda implements Function2
                     return null;
                 }
                 this.navigator.g();
-                LaunchRequest loggingEvent = this.navigator.b.g();
+                NavBackStackEntry loggingEvent = this.navigator.b.g();
                 SavedStateStore savedStateHandle = null;
                 // If there is no entry or it has no saved state, the web login flag is silently
                 // not written.
@@ -160,7 +162,7 @@ public final class AuthNavigationEffect extends ArityLambda implements Function2
                 AuthScreenEvent location = (AuthScreenEvent) this.value;
                 if (location instanceof AuthIdpEvent) {
                     this.navigator.g();
-                    LaunchRequest routingRequest = this.navigator.b.g();
+                    NavBackStackEntry routingRequest = this.navigator.b.g();
                     SavedStateStore savedStateHandle2 = null;
                     if (routingRequest != null) {
                         savedStateHandle2 = routingRequest.getSavedState();

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class CaseContinuation extends SuspendLambda implements Function2 {
     public final int caseIndex;
@@ -78,7 +79,7 @@ public final class CaseContinuation extends SuspendLambda implements Function2 {
         this.scope = navigator;
     }
 
-    public CaseContinuation(Continuation continuation, CoroutineScope coroutineScope, NavHostController navHostController, PocTaskViewModel pocTaskViewModel, LazyListState lazyListState, FocusTargetFinder focusTargetFinder) {
+    public CaseContinuation(Continuation continuation, CoroutineScope coroutineScope, NavHostController navHostController, PocTaskViewModel pocTaskViewModel, LazyListState lazyListState, FocusRequester focusTargetFinder) {
         super(2, continuation);
         this.caseIndex = 5;
         this.scope = coroutineScope;
@@ -109,7 +110,7 @@ public final class CaseContinuation extends SuspendLambda implements Function2 {
             case 6:
                 return new CaseContinuation((ClockViewModel) this.payload, (DutyNoteState) this.first, (CoroutineScope) this.scope, (MutableState) this.second, (x78) this.third, (MutableState) this.fourth, continuation);
             case 5:
-                CaseContinuation caseContinuation2 = new CaseContinuation((Continuation) continuation, (CoroutineScope) this.scope, (NavHostController) this.fourth, (PocTaskViewModel) this.first, (LazyListState) this.second, (FocusTargetFinder) this.third);
+                CaseContinuation caseContinuation2 = new CaseContinuation((Continuation) continuation, (CoroutineScope) this.scope, (NavHostController) this.fourth, (PocTaskViewModel) this.first, (LazyListState) this.second, (FocusRequester) this.third);
                 caseContinuation2.payload = obj;
                 return caseContinuation2;
             case 4:
@@ -312,7 +313,7 @@ public final class CaseContinuation extends SuspendLambda implements Function2 {
                 ResultUtils.throwOnFailure(obj);
                 ResultEvent resultEvent = (ResultEvent) obj8;
                 if (resultEvent instanceof OpenEvent) {
-                    g12.a0((CoroutineScope) obj6, null, null, new SuspendBlockContinuation((LazyListState) obj4, (FocusTargetFinder) obj3, pocTaskViewModel, null, 12), 3);
+                    g12.a0((CoroutineScope) obj6, null, null, new SuspendBlockContinuation((LazyListState) obj4, (FocusRequester) obj3, pocTaskViewModel, null, 12), 3);
                 } else if (resultEvent instanceof ClearEvent) {
                     navHostController2.g();
                     kk5 entry = navHostController2.b.g();

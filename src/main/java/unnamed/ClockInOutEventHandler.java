@@ -7,6 +7,11 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEn
 import com.lorverel.uma.R;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda of arity 2 that serves two event streams, chosen by state. The fields input, arg
@@ -21,18 +26,18 @@ public final class ClockInOutEventHandler extends ArityLambda implements m93 {
     // 0: clock in/out screen events, 1: visit details actions
     public final int state;
     public final BaseViewModel input;
-    public final jl5 navigator;
-    public final yp1 scope;
-    public final MutableValue isLoading;
+    public final NavController navigator;
+    public final CoroutineScope scope;
+    public final MutableState isLoading;
     /**
      * Holds ClockInOutData when state is 0 and SettingsParams when state is 1. Likewise, extra
-     * holds a FocusTargetFinder or a BackStack.
+     * holds a FocusRequester or a BackStack.
      */
     public final Object arg;
     public final Object extra;
     public final Context context;
 
-    public ClockInOutEventHandler(Continuation continuation, jl5 navigator, yp1 scope, MutableValue isLoading, ElectronicVisitVerificationViewModel vm, ClockInOutData clockData, FocusTargetFinder finder, Context context) {
+    public ClockInOutEventHandler(Continuation continuation, NavController navigator, CoroutineScope scope, MutableState isLoading, ElectronicVisitVerificationViewModel vm, ClockInOutData clockData, FocusRequester finder, Context context) {
         super(2, continuation);
         this.state = 0;
         this.navigator = navigator;
@@ -44,7 +49,7 @@ public final class ClockInOutEventHandler extends ArityLambda implements m93 {
         this.context = context;
     }
 
-    public ClockInOutEventHandler(Continuation continuation, VisitDetailsViewModel visitVm, jl5 navigator, SettingsParams settings, BackStack backStack, yp1 scope, Context context, MutableValue isLoading) {
+    public ClockInOutEventHandler(Continuation continuation, VisitDetailsViewModel visitVm, NavController navigator, SettingsParams settings, BackStack backStack, CoroutineScope scope, Context context, MutableState isLoading) {
         super(2, continuation);
         this.state = 1;
         this.input = visitVm;
@@ -60,7 +65,7 @@ public final class ClockInOutEventHandler extends ArityLambda implements m93 {
     public final Continuation create(Object o, Continuation continuation) {
         switch (this.state) {
             case 0:
-                FocusTargetFinder finder = (FocusTargetFinder) this.extra;
+                FocusRequester finder = (FocusRequester) this.extra;
                 Context context = this.context;
                 ClockInOutEventHandler h = new ClockInOutEventHandler(continuation, this.navigator, this.scope, this.isLoading, (ElectronicVisitVerificationViewModel) this.input, (ClockInOutData) this.arg, finder, context);
                 h.result = o;
@@ -70,8 +75,8 @@ public final class ClockInOutEventHandler extends ArityLambda implements m93 {
                 SettingsParams settings = (SettingsParams) this.arg;
                 BackStack backStack = (BackStack) this.extra;
                 Context context2 = this.context;
-                MutableValue isLoading = this.isLoading;
-                yp1 scope = this.scope;
+                MutableState isLoading = this.isLoading;
+                CoroutineScope scope = this.scope;
                 ClockInOutEventHandler h2 = new ClockInOutEventHandler(continuation, vm, this.navigator, settings, backStack, scope, context2, isLoading);
                 h2.result = o;
                 return h2;
@@ -98,13 +103,13 @@ public final class ClockInOutEventHandler extends ArityLambda implements m93 {
     public final Object invokeSuspend(Object o) {
         switch (this.state) {
             case 0:
-                jl5 navController = this.navigator;
+                NavController navController = this.navigator;
                 ClockInOutData clockData = (ClockInOutData) this.arg;
                 ElectronicVisitVerificationViewModel vm = (ElectronicVisitVerificationViewModel) this.input;
-                FocusTargetFinder finder = (FocusTargetFinder) this.extra;
-                yp1 scope = this.scope;
+                FocusRequester finder = (FocusRequester) this.extra;
+                CoroutineScope scope = this.scope;
                 Context context = this.context;
-                MutableValue isLoading = this.isLoading;
+                MutableState isLoading = this.isLoading;
                 Object result = this.result;
                 // Rethrows if the resume value carries a failure, before any event is handled.
                 ResultUtils.throwOnFailure(o);
@@ -183,7 +188,7 @@ public final class ClockInOutEventHandler extends ArityLambda implements m93 {
                             // navigating, so the destination can read them. If there is no request
                             // or no arguments, the toast and the feedback flag are dropped without
                             // error.
-                            LaunchRequest request = sessionHolder.getRequest();
+                            NavBackStackEntry request = sessionHolder.getRequest();
                             if (request != null) {
                                 RouteArguments args = request.getArguments();
                                 if (args != null) {
@@ -195,7 +200,7 @@ public final class ClockInOutEventHandler extends ArityLambda implements m93 {
                             }
                         } else {
                             jl5.navigateToRouteAndPop(navController, PatientRoutes.ROUTE_PATIENT.getRoute(), false);
-                            LaunchRequest request2 = sessionHolder.getRequest();
+                            NavBackStackEntry request2 = sessionHolder.getRequest();
                             if (request2 != null) {
                                 RouteArguments args2 = request2.getArguments();
                                 if (args2 != null) {
@@ -209,7 +214,7 @@ public final class ClockInOutEventHandler extends ArityLambda implements m93 {
                     } else if (viewState instanceof NavigateToScheduleScreenEndAndStartNewShift) {
                         if (vm.getUiState().isScheduleFlow) {
                             jl5.navigateToRouteAndPop(navController, ScheduleRoutes.ROUTE_SCHEDULE.getRoute(), false);
-                            LaunchRequest request3 = sessionHolder.getRequest();
+                            NavBackStackEntry request3 = sessionHolder.getRequest();
                             if (request3 != null) {
                                 RouteArguments args3 = request3.getArguments();
                                 if (args3 != null) {
@@ -223,7 +228,7 @@ public final class ClockInOutEventHandler extends ArityLambda implements m93 {
                             }
                         } else {
                             jl5.navigateToRouteAndPop(navController, PatientRoutes.ROUTE_PATIENT.getRoute(), false);
-                            LaunchRequest request4 = sessionHolder.getRequest();
+                            NavBackStackEntry request4 = sessionHolder.getRequest();
                             if (request4 != null) {
                                 RouteArguments args4 = request4.getArguments();
                                 if (args4 != null) {
@@ -242,12 +247,12 @@ public final class ClockInOutEventHandler extends ArityLambda implements m93 {
                 }
                 break;
             default:
-                jl5 navController2 = this.navigator;
+                NavController navController2 = this.navigator;
                 SettingsParams settings = (SettingsParams) this.arg;
                 VisitDetailsViewModel vm2 = (VisitDetailsViewModel) this.input;
                 BackStack backStack = (BackStack) this.extra;
-                yp1 scope2 = this.scope;
-                MutableValue isLoading2 = this.isLoading;
+                CoroutineScope scope2 = this.scope;
+                MutableState isLoading2 = this.isLoading;
                 Object result2 = this.result;
                 // Read once and reused by the PocTask, notes and clock-in actions.
                 boolean forceClockOut = settings.isForceClockOut;
@@ -313,7 +318,7 @@ public final class ClockInOutEventHandler extends ArityLambda implements m93 {
                         String string2 = navController2.context.getString(R.string.visit_updated_successful);
                         string2.getClass();
                         String formatToastMessage = BundleUtils.formatToastMessage(this.context, string2);
-                        LaunchRequest request5 = navController2.sessionHolder.getRequest();
+                        NavBackStackEntry request5 = navController2.sessionHolder.getRequest();
                         if (request5 != null) {
                             RouteArguments args5 = request5.getArguments();
                             if (args5 != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves two composables. Variant 0 draws ActionButtonWithLabel, and any other value
@@ -9,11 +10,11 @@ import androidx.compose.runtime.Composer;
 public final class ComposableLambda implements TwoArgFunction {
     public final int variant;
     public final ActionOwner owner;
-    public final MutableValue state;
+    public final MutableState state;
     public final OneArgFunction block;
     public final int changed;
 
-    public ComposableLambda(ActionOwner owner, MutableValue state, OneArgFunction block, int changed, int variant) {
+    public ComposableLambda(ActionOwner owner, MutableState state, OneArgFunction block, int changed, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.state = state;
@@ -27,7 +28,7 @@ public final class ComposableLambda implements TwoArgFunction {
         UnitValue unit = UnitValue.INSTANCE;
         int changed = this.changed;
         OneArgFunction block = this.block;
-        MutableValue state = this.state;
+        MutableState state = this.state;
         ActionOwner owner = this.owner;
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();

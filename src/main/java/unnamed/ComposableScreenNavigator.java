@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.navigation.NavBackStackEntry;
 
 @NavigatorName("composable")
 public final class ComposableScreenNavigator extends ScreenNavigator {
@@ -18,14 +19,14 @@ public final class ComposableScreenNavigator extends ScreenNavigator {
 
     @Override
     public final void navigate(List entries, ScreenNavOptions options, NavigatorExtras extras) {
-        for (LaunchRequest entry : (List<LaunchRequest>) entries) {
+        for (NavBackStackEntry entry : (List<NavBackStackEntry>) entries) {
             state().push(entry);
         }
         _popInProgressValues.setValue(Boolean.FALSE);
     }
 
     @Override
-    public final void popBackStack(LaunchRequest entry, boolean saveState) {
+    public final void popBackStack(NavBackStackEntry entry, boolean saveState) {
         state().pop(entry, saveState);
         _popInProgressValues.setValue(Boolean.TRUE);
     }

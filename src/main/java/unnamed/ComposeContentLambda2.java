@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import java.io.Serializable;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Kind 1 renders a status option list and kind 0 renders a labeled value field. The field types
@@ -49,7 +50,7 @@ public final class ComposeContentLambda2 implements Lambda2 {
     String supportingText = (String) this.secondary;
     // In kind 0, extra holds a String, so this cast holds only for the String constructor.
     String extraText = (String) this.extra;
-    FocusTargetFinder focusTargetFinder = (FocusTargetFinder) this.handler;
+    FocusRequester focusTargetFinder = (FocusRequester) this.handler;
     Modifier2 modifier = (Modifier2) this.target;
     Composer composer = (Composer) composerArg;
     ((Integer) changedArg).getClass();
@@ -58,7 +59,7 @@ public final class ComposeContentLambda2 implements Lambda2 {
     return UnitValue.INSTANCE;
   }
 
-  public ComposeContentLambda2(String label, String primary, String secondary, String extra, FocusTargetFinder handler, Modifier2 target, int changed, int defaults) {
+  public ComposeContentLambda2(String label, String primary, String secondary, String extra, FocusRequester handler, Modifier2 target, int changed, int defaults) {
     this.kind = 0;
     this.$label = label;
     this.primary = primary;

@@ -11,6 +11,9 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.navigation.NavController;
 
 public final class ComposeLambda implements Function2 {
     // 0: context menu content, 1: lazy layout content, -1: the kinds below.
@@ -136,13 +139,13 @@ public final class ComposeLambda implements Function2 {
      * @param param1 PinInput
      * @param param2 Modifier
      * @param param3 PinLabels
-     * @param param4 FocusTargetFinder
+     * @param param4 FocusRequester
      * @param param5 One-argument function
      * @param param6 No-argument function
      * @param param7 Unused
      * @param param8 Value passed on as the last argument
      */
-    public ComposeLambda(PinInput param1, pe5 param2, PinLabels param3, FocusTargetFinder param4, y83 param5, w83 param6, int param7, int param8) {
+    public ComposeLambda(PinInput param1, pe5 param2, PinLabels param3, FocusRequester param4, y83 param5, w83 param6, int param7, int param8) {
         this.variant = -1;
         // PinInput goes to arg2 and the Modifier to arg1, and case 3 reads them back the same way,
         // so the call still gets PinInput first. param7 is discarded.
@@ -253,7 +256,7 @@ public final class ComposeLambda implements Function2 {
                     (String) this.arg2,
                     (String) this.arg3,
                     (String) this.arg4,
-                    (FocusTargetFinder) this.arg5,
+                    (FocusRequester) this.arg5,
                     (w83) this.arg6,
                     composer1,
                     iv9.K(this.flags | 1)
@@ -266,9 +269,9 @@ public final class ComposeLambda implements Function2 {
                     (PaddingValues) this.arg1,
                     (NotesViewModel) this.arg2,
                     (CoroutineScopeHolder) this.arg3,
-                    (jl5) this.arg4,
-                    (MutableValue) this.arg5,
-                    (MutableValue) this.arg6,
+                    (NavController) this.arg4,
+                    (MutableState) this.arg5,
+                    (MutableState) this.arg6,
                     composer2,
                     iv9.K(this.flags | 1)
                 );
@@ -282,7 +285,7 @@ public final class ComposeLambda implements Function2 {
                     (PinInput) this.arg2,
                     (pe5) this.arg1,
                     (PinLabels) this.arg3,
-                    (FocusTargetFinder) this.arg4,
+                    (FocusRequester) this.arg4,
                     (y83) this.arg5,
                     (w83) this.arg6,
                     composer3,
@@ -296,7 +299,7 @@ public final class ComposeLambda implements Function2 {
                 PocTaskScreenKt.PocTaskScreen(
                     (PaddingValues) this.arg1,
                     (LazyListState) this.arg2,
-                    (FocusTargetFinder) this.arg3,
+                    (FocusRequester) this.arg3,
                     (PocTaskUiState2) this.arg4,
                     (y83) this.arg5,
                     (Context) this.arg6,

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One class serves two lambdas. The variant, fixed by the constructor used, selects the body and
@@ -11,14 +13,14 @@ import androidx.compose.material3.DrawerState;
 public final class ComposeLambda3 implements ActionFunction {
     public final int variant;
     public final Object capturedA;
-    public final MutableValue capturedB;
+    public final MutableState capturedB;
     public final Object capturedC;
     public final Object capturedD;
 
     /**
      * Parameters arrive in the order A, C, B, D, and each lands in the field of the same letter.
      */
-    public ComposeLambda3(NavHostController capturedA, DrawerState capturedC, MutableValue capturedB, MutableValue capturedD) {
+    public ComposeLambda3(NavHostController capturedA, DrawerState capturedC, MutableState capturedB, MutableState capturedD) {
         this.variant = 0;
         this.capturedA = capturedA;
         this.capturedC = capturedC;
@@ -31,17 +33,17 @@ public final class ComposeLambda3 implements ActionFunction {
         Unit unit = Unit.INSTANCE;
         Object capturedD = this.capturedD;
         Object capturedC = this.capturedC;
-        MutableValue capturedB = this.capturedB;
+        MutableState capturedB = this.capturedB;
         Object capturedA = this.capturedA;
-        // In variant 0, obj is a ListenerSlot and obj2 a LaunchRequest. Otherwise obj is a
+        // In variant 0, obj is a ListenerSlot and obj2 a NavBackStackEntry. Otherwise obj is a
         // PagerScope and obj2 an Integer. obj3 is always a Composer.
         switch (this.variant) {
             case 0:
                 NavHostController navHostController = (NavHostController) capturedA;
                 DrawerState drawerState = (DrawerState) capturedC;
-                MutableValue mutableValue = (MutableValue) capturedD;
+                MutableState mutableValue = (MutableState) capturedD;
                 ListenerSlot listenerSlot = (ListenerSlot) obj;
-                LaunchRequest launchRequest = (LaunchRequest) obj2;
+                NavBackStackEntry launchRequest = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = ((Integer) obj4).intValue();
                 listenerSlot.getClass();
@@ -65,7 +67,7 @@ public final class ComposeLambda3 implements ActionFunction {
         return unit;
     }
 
-    public ComposeLambda3(VisitDetailPagerViewContentData capturedA, MutableValue capturedB, CoroutineScope capturedC, VisitDetailsViewModel capturedD) {
+    public ComposeLambda3(VisitDetailPagerViewContentData capturedA, MutableState capturedB, CoroutineScope capturedC, VisitDetailsViewModel capturedD) {
         this.variant = 1;
         this.capturedA = capturedA;
         this.capturedB = capturedB;

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.lorverel.uma.R;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One function object per kind. The static instances are shared, so kinds 0 to 5 are built once.
@@ -79,7 +81,7 @@ public final class ComposeLambdaHolder implements InvokeFunction3 {
                 break;
             case 2:
                 // Kind 2 reads its arguments but draws nothing.
-                LaunchRequest entry = (LaunchRequest) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 break;
@@ -137,7 +139,7 @@ public final class ComposeLambdaHolder implements InvokeFunction3 {
                     Q = Objects2.mutableStateOf(null);
                     composerImpl5.updateRememberedValue(Q);
                 }
-                ObservableState mutableState = (MutableValue) Q;
+                ObservableState mutableState = (MutableState) Q;
                 MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(JsonCodecs.ALIGN_CENTER, false);
                 int p = CompositeKeyHash.current(composer6);
                 CompositionLocation m = composerImpl5.getCurrentCompositionLocalMap();

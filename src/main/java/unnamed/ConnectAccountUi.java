@@ -7,6 +7,8 @@ import android.content.Context;
 import com.lorverel.uma.R;
 
 import java.util.Locale;
+import androidx.navigation.NavController;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose entry points for the connect-account screen and its banner, plus the brand title lookup.
@@ -17,7 +19,7 @@ public abstract class ConnectAccountUi {
      * Resolves the view model from the nearest owner, remembers a host state, a flag starting
      * false and a coroutine scope, then lays out content with left-to-right direction.
      */
-    public static final void ConnectAccountScreen(jl5 navController, boolean isLightMode, Composer composer, int changed) {
+    public static final void ConnectAccountScreen(NavController navController, boolean isLightMode, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(433836657);
         int dirty = (composerImpl.changedInstance(navController) ? 4 : 2) | changed | (composerImpl.changed(isLightMode) ? 32 : 16);
@@ -48,7 +50,7 @@ public abstract class ConnectAccountUi {
                 rememberedScope = xla.v(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            yp1 coroutineScope = (yp1) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             o98 localService = (o98) composerImpl.consume(ag1.p);
             int lightModeBits = dirty & 0x70;
             // A light-mode slot of 32 means isLightMode changed. Both effects are then rebuilt,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action. The constructor used fixes kind, and kind decides how invoke casts the
@@ -8,13 +9,13 @@ import android.content.Context;
  */
 public final class DeferredActionRunner implements Function0 {
     public final Object primary;
-    public final MutableValue state;
+    public final MutableState state;
     public final Object quaternary;
     public final Object secondary;
     public final Object tertiary;
     public final int kind;
 
-    public DeferredActionRunner(MutableValue state, Context context, EvvStates evvStates, SessionRepository sessionRepository, CoroutineScopeHolder coroutineScopeHolder) {
+    public DeferredActionRunner(MutableState state, Context context, EvvStates evvStates, SessionRepository sessionRepository, CoroutineScopeHolder coroutineScopeHolder) {
         this.state = state;
         this.kind = 0;
         this.primary = context;
@@ -23,7 +24,7 @@ public final class DeferredActionRunner implements Function0 {
         this.quaternary = coroutineScopeHolder;
     }
 
-    public DeferredActionRunner(String str, String str2, CoroutineScopeHolder coroutineScopeHolder, TextNotesViewModel textNotesViewModel, MutableValue state) {
+    public DeferredActionRunner(String str, String str2, CoroutineScopeHolder coroutineScopeHolder, TextNotesViewModel textNotesViewModel, MutableState state) {
         this.kind = 2;
         this.primary = str;
         this.secondary = str2;
@@ -32,7 +33,7 @@ public final class DeferredActionRunner implements Function0 {
         this.state = state;
     }
 
-    public DeferredActionRunner(DateRangeState dateRangeState, Function2 function2, String str, String str2, MutableValue state) {
+    public DeferredActionRunner(DateRangeState dateRangeState, Function2 function2, String str, String str2, MutableState state) {
         this.kind = 1;
         this.primary = dateRangeState;
         this.secondary = function2;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import java.util.Locale;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * One invoker with two shapes, chosen by constructor. first through fourth hold different types
@@ -65,7 +66,7 @@ public final class DeferredInvoker implements BinaryFunction {
                 UnaryFunction function = (UnaryFunction) first;
                 ChatSession2 chatSession = (ChatSession2) second;
                 FormatterSettings formatterSettings = (FormatterSettings) third;
-                FocusTargetFinder focusTargetFinder = (FocusTargetFinder) fourth;
+                FocusRequester focusTargetFinder = (FocusRequester) fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = CursorUtil.changedFlags(1);
@@ -75,7 +76,7 @@ public final class DeferredInvoker implements BinaryFunction {
         }
     }
 
-    public DeferredInvoker(Long selection, long timestamp, int flags, UnaryFunction callback, UnaryFunction function, ChatSession2 chatSession, FormatterSettings formatterSettings, TimeSource timeSource, TextStyleProvider textStyleProvider, PromptLayout promptLayout, FocusTargetFinder focusTargetFinder, int changed) {
+    public DeferredInvoker(Long selection, long timestamp, int flags, UnaryFunction callback, UnaryFunction function, ChatSession2 chatSession, FormatterSettings formatterSettings, TimeSource timeSource, TextStyleProvider textStyleProvider, PromptLayout promptLayout, FocusRequester focusTargetFinder, int changed) {
         // In variant 1, first is the function, second the chat session, third the formatter
         // settings and fourth the focus finder.
         this.variant = 1;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.webkit.DownloadListener;
 import android.webkit.WebView;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Passes WebView download requests to BitUtils.handleDownload together with the WebView held by
@@ -11,8 +12,8 @@ import android.webkit.WebView;
 public final /* synthetic */ class DownloadStartListener implements DownloadListener {
     public final /* synthetic */ int mode;
     public final /* synthetic */ Context context;
-    public final /* synthetic */ MutableValue webViewProvider;
-    public /* synthetic */ DownloadStartListener(Context context, MutableValue webViewProvider, int mode) {
+    public final /* synthetic */ MutableState webViewProvider;
+    public /* synthetic */ DownloadStartListener(Context context, MutableState webViewProvider, int mode) {
         super();
         this.mode = mode;
         this.context = context;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two constructors fill the same fields and differ only in classId, which decides how invoke
@@ -16,7 +17,7 @@ public final class DrawerContentLambda2 implements Function2 {
      * This overload sets classId to 1, so invoke takes the default branch and honours the caller's
      * changed flags.
      */
-    public DrawerContentLambda2(NavHostController controller, String title, DrawerState drawerState, MutableValue openDrawer, MutableValue closeDrawer) {
+    public DrawerContentLambda2(NavHostController controller, String title, DrawerState drawerState, MutableState openDrawer, MutableState closeDrawer) {
         this.classId = 1;
         this.controller = controller;
         this.title = title;
@@ -26,7 +27,7 @@ public final class DrawerContentLambda2 implements Function2 {
     }
 
     // The trailing int only distinguishes this overload, which selects branch 0
-    public DrawerContentLambda2(NavHostController controller, String title, DrawerState drawerState, MutableValue openDrawer, MutableValue closeDrawer, int variant) {
+    public DrawerContentLambda2(NavHostController controller, String title, DrawerState drawerState, MutableState openDrawer, MutableState closeDrawer, int variant) {
         this.classId = 0;
         this.controller = controller;
         this.title = title;
@@ -37,8 +38,8 @@ public final class DrawerContentLambda2 implements Function2 {
 
     public final NavHostController controller;
     public final String title;
-    public final MutableValue openDrawer;
-    public final MutableValue closeDrawer;
+    public final MutableState openDrawer;
+    public final MutableState closeDrawer;
 
     @Override
     public Object invoke(Object composer, Object changed) {

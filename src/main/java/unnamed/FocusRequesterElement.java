@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 
 final class FocusRequesterElement extends NodeElement {
 
-    public final FocusTargetFinder focusRequester;
+    public final FocusRequester focusRequester;
 
-    public FocusRequesterElement(FocusTargetFinder focusRequester) {
+    public FocusRequesterElement(FocusRequester focusRequester) {
         this.focusRequester = focusRequester;
     }
 

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Class reference built on a java.lang.Class, used when Kotlin reflection is not available. Names
@@ -178,7 +179,7 @@ public final class JavaClassReference implements ClassLike, ClassMarker {
             throw null;
          }
 
-         pairs.add(new KeyValuePair((Class)functionClass, index));
+         pairs.add(new Pair((Class)functionClass, index));
       }
 
       functionArities = MapUtils.C0((List)pairs);

@@ -26,6 +26,8 @@ import com.lorverel.carehub.viewmodel.EditAvailabilityViewModel;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * A single Function0 whose action is chosen by lambdaId. first and second are the two captured
@@ -38,7 +40,7 @@ public final class LambdaInvoker2 implements Function0 {
     public final Object second;
 
     // Callback run when a fragment's view model is cleared; the entry and navigator are not kept.
-    public LambdaInvoker2(LaunchRequest entry, NavigationStateHolder navigationState, FragmentStackNavigator navigator, Fragment fragment) {
+    public LambdaInvoker2(NavBackStackEntry entry, NavigationStateHolder navigationState, FragmentStackNavigator navigator, Fragment fragment) {
         // Fixed to case 23, so invoke marks transitions complete for this fragment.
         this.lambdaId = 23;
         this.first = navigationState;
@@ -93,7 +95,7 @@ public final class LambdaInvoker2 implements Function0 {
                 function1.invoke(Integer.valueOf(currentPage < pagerState.getPageCount() - 1 ? currentPage + 1 : 0));
                 return Unit.INSTANCE;
             case 5:
-                MutableValue mutableValue = (MutableValue) this.first;
+                MutableState mutableValue = (MutableState) this.first;
                 BaseActivity baseActivity = (BaseActivity) this.second;
                 int flags = BaseActivity.DEFAULT_FLAGS;
                 // Hides the shown state and clears the activity's pending permission request.
@@ -101,7 +103,7 @@ public final class LambdaInvoker2 implements Function0 {
                 baseActivity.hasPermissionRequest = false;
                 return Unit.INSTANCE;
             case 6:
-                return BasicTextFieldKt.d((ChatUiState) this.first, (MutableValue) this.second);
+                return BasicTextFieldKt.d((ChatUiState) this.first, (MutableState) this.second);
             case 7:
                 return BasicTextKt.j((TextLinkScope) this.first, (AnnotatedString) this.second);
             case 8:
@@ -110,7 +112,7 @@ public final class LambdaInvoker2 implements Function0 {
                 return Boolean.TRUE;
             case 9:
                 ActionHandler actionHandler = (ActionHandler) this.first;
-                MutableValue mutableValue2 = (MutableValue) this.second;
+                MutableState mutableValue2 = (MutableState) this.second;
                 // DELETE is reported before the shown state is cleared.
                 actionHandler.invoke(ItemAction.DELETE);
                 mutableValue2.setValue(Boolean.FALSE);
@@ -133,7 +135,7 @@ public final class LambdaInvoker2 implements Function0 {
                 return Unit.INSTANCE;
             case 12:
                 LongState lastClick = (LongState) this.first;
-                ReadableValue onClick = (MutableValue) this.second;
+                ReadableValue onClick = (MutableState) this.second;
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 LongStateImpl lastClickState = (LongStateImpl) lastClick;
                 // Accept the click only when more than two seconds passed since the last one.
@@ -249,7 +251,7 @@ public final class LambdaInvoker2 implements Function0 {
             case 18:
                 return DefaultTextContextMenuDropdownProvider_androidKt.j((TextContextMenuItem) this.first, (TextContextMenuSession) this.second);
             case 19:
-                ((EntryTracker) this.first).updateEntry((LaunchRequest) this.second, false);
+                ((EntryTracker) this.first).updateEntry((NavBackStackEntry) this.second, false);
                 return Unit.INSTANCE;
             case 20:
                 Function1 function14 = (Function1) this.first;
@@ -274,7 +276,7 @@ public final class LambdaInvoker2 implements Function0 {
                 Fragment fragment = (Fragment) this.second;
                 // Every pending transition is marked complete once the fragment's view model is
                 // cleared. Logging happens only when it is enabled.
-                for (LaunchRequest launchRequest : (Iterable<LaunchRequest>) navigationState.transitions.state.getValue()) {
+                for (NavBackStackEntry launchRequest : (Iterable<NavBackStackEntry>) navigationState.transitions.state.getValue()) {
                     if (FragmentStackNavigator.isLoggingEnabled()) {
                         Log.v("FragmentNavigator", "Marking transition complete for entry " + launchRequest + " due to fragment " + fragment + " viewmodel being cleared");
                     }

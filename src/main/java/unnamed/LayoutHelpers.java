@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Composable wrappers that hand their lambdas and flags on to the biometric and title-bar screens.
@@ -221,7 +222,7 @@ public abstract class LayoutHelpers {
      * Slots are title 0xE, toggled 0x70, enabled 0x380, focusTargetFinder 0x1C00 and content
      * 0xE000. Bit 3 of defaults means focusTargetFinder was not supplied.
      */
-    public static final void TitledSection(final String title, final boolean toggled, final boolean enabled, FocusTargetFinder focusTargetFinder, final w83 content, final Composer composer, final int changed, final int defaults) {
+    public static final void TitledSection(final String title, final boolean toggled, final boolean enabled, FocusRequester focusTargetFinder, final w83 content, final Composer composer, final int changed, final int defaults) {
         title.getClass();
         content.getClass();
         final Composer composer2 = (Composer) composer;

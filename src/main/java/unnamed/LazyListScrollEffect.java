@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that only launches a ScrollTargetEffect in scope and then returns, without
@@ -16,12 +17,12 @@ public final class LazyListScrollEffect extends ArityLambda implements m93 {
     public final MessageRepository callbacks;
     public final ChatDetailsScreenData repository;
     public final List items;
-    public final MutableValue scrollTarget;
+    public final MutableState scrollTarget;
     public final LazyListState listState;
     public final MutableIntValue highlight;
-    public final MutableValue offsetState;
+    public final MutableState offsetState;
 
-    public LazyListScrollEffect(CoroutineScopeHolder scope, BooleanState state, MessageRepository callbacks, ChatDetailsScreenData repository, List items, MutableValue scrollTarget, LazyListState listState, MutableIntValue highlight, MutableValue offsetState, Continuation continuation) {
+    public LazyListScrollEffect(CoroutineScopeHolder scope, BooleanState state, MessageRepository callbacks, ChatDetailsScreenData repository, List items, MutableState scrollTarget, LazyListState listState, MutableIntValue highlight, MutableState offsetState, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.state = state;
@@ -37,7 +38,7 @@ public final class LazyListScrollEffect extends ArityLambda implements m93 {
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         MutableIntValue highlight = this.highlight;
-        MutableValue offsetState = this.offsetState;
+        MutableState offsetState = this.offsetState;
         return new LazyListScrollEffect(this.scope, this.state, this.callbacks, this.repository, this.items, this.scrollTarget, this.listState, highlight, offsetState, continuation);
     }
 
@@ -54,14 +55,14 @@ public final class LazyListScrollEffect extends ArityLambda implements m93 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.S(result);
-        MutableValue offsetState = this.offsetState;
+        MutableState offsetState = this.offsetState;
         BooleanState state = this.state;
 
         MessageRepository callbacks = this.callbacks;
         ChatDetailsScreenData repository = this.repository;
 
         List items = this.items;
-        MutableValue scrollTarget = this.scrollTarget;
+        MutableState scrollTarget = this.scrollTarget;
         LazyListState listState = this.listState;
         MutableIntValue highlight = this.highlight;
 

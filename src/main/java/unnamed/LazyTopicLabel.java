@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
 
 public final class LazyTopicLabel implements NullaryFunction {
     public final Calendar2 calendar;
@@ -8,9 +9,9 @@ public final class LazyTopicLabel implements NullaryFunction {
     public final ChatSettings chatSettings;
     public final Locale locale;
     public final int topicGroupingInterval;
-    public final MutableValue uiState;
+    public final MutableState uiState;
 
-    public LazyTopicLabel(Calendar2 calendar, ChatSession2 chatSession, ChatSettings chatSettings, Locale locale, int topicGroupingInterval, MutableValue uiState) {
+    public LazyTopicLabel(Calendar2 calendar, ChatSession2 chatSession, ChatSettings chatSettings, Locale locale, int topicGroupingInterval, MutableState uiState) {
         this.calendar = calendar;
         this.chatSession = chatSession;
         this.chatSettings = chatSettings;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Links a coroutine context to a lifecycle. It is registered as an observer so later state changes
  * can cancel the context.
  */
-public final class LifecycleContextObserver implements br4, yp1 {
+public final class LifecycleContextObserver implements br4, CoroutineScope {
     public final uq4 lifecycle;
 
     public final np1 coroutineContext;

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Drops messages below minLevel, merges attributes, writes sampled messages to the logs feature,
@@ -87,7 +88,7 @@ public final class LogHandler implements Logger2 {
                 } else {
                     // The event carries the merged attribute map, so feature attributes are
                     // included.
-                    Map rumEvents = MapUtils.mapOf(new KeyValuePair("type", "logger_error"), new KeyValuePair("message", str), new KeyValuePair("throwable", null), new KeyValuePair("attributes", linkedHashMap2));
+                    Map rumEvents = MapUtils.mapOf(new Pair("type", "logger_error"), new Pair("message", str), new Pair("throwable", null), new Pair("attributes", linkedHashMap2));
                     rumFeature.sendEvent(rumEvents);
                 }
             }

@@ -5,13 +5,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
+import androidx.navigation.NavController;
 
 public abstract class Message360ScreenKt {
 
     /**
      * Composable body. The low bits of i carry the caller's change flags, two bits per parameter.
      */
-    public static final void Message360Content(jl5 navController, boolean isLoading, boolean isError, Composer composer, final int i) {
+    public static final void Message360Content(NavController navController, boolean isLoading, boolean isError, Composer composer, final int i) {
         navController.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1621704561);

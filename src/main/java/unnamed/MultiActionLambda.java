@@ -4,6 +4,7 @@ import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.SheetState;
 
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity;
+import androidx.compose.runtime.MutableState;
 
 // One lambda class for several UI callbacks; caseIndex picks the action that invoke() runs.
 public final class MultiActionLambda implements w83 {
@@ -17,7 +18,7 @@ public final class MultiActionLambda implements w83 {
     * Case 6 layout: scope in firstArg, view model in secondArg, the two states in thirdArg and
     * fourthArg.
     */
-   public MultiActionLambda(CoroutineScopeHolder scope, MutableValue firstState, MutableValue secondState, NotesViewModel viewModel) {
+   public MultiActionLambda(CoroutineScopeHolder scope, MutableState firstState, MutableState secondState, NotesViewModel viewModel) {
       this.caseIndex = 6;
       this.firstArg = scope;
       this.thirdArg = firstState;
@@ -29,7 +30,7 @@ public final class MultiActionLambda implements w83 {
     * The caller picks caseIndex. Case 9 and the default branch both read this layout: scope, view
     * model, dialog flag, recording state. Any index outside 0 to 9 falls to the default branch.
     */
-   public MultiActionLambda(MutableValue dialogVisible, MutableValue recordingState, CoroutineScopeHolder scope, BaseViewModel viewModel, int caseIndex) {
+   public MultiActionLambda(MutableState dialogVisible, MutableState recordingState, CoroutineScopeHolder scope, BaseViewModel viewModel, int caseIndex) {
       this.caseIndex = caseIndex;
       this.thirdArg = dialogVisible;
       this.fourthArg = recordingState;
@@ -41,7 +42,7 @@ public final class MultiActionLambda implements w83 {
     * Case 1 layout: status in firstArg, callback in secondArg, pending notes in thirdArg, event id
     * in fourthArg.
     */
-   public MultiActionLambda(MutableValue $pendingScheduleNotes, StatusOption $selectedStatus, y83 $onScheduleOptionSelected, Object $eventId) {
+   public MultiActionLambda(MutableState $pendingScheduleNotes, StatusOption $selectedStatus, y83 $onScheduleOptionSelected, Object $eventId) {
       this.caseIndex = 1;
       this.thirdArg = $pendingScheduleNotes;
       this.firstArg = $selectedStatus;
@@ -52,7 +53,7 @@ public final class MultiActionLambda implements w83 {
    /**
     * Case 7 layout: the scope goes in fourthArg here, not in firstArg as in case 6.
     */
-   public MultiActionLambda(PatientScreenViewModel $viewModel, PatientDisplayData $patientDisplay, CoroutineScopeHolder $scope, MutableValue $patientNoteConsentRequested) {
+   public MultiActionLambda(PatientScreenViewModel $viewModel, PatientDisplayData $patientDisplay, CoroutineScopeHolder $scope, MutableState $patientNoteConsentRequested) {
       this.caseIndex = 7;
       this.firstArg = $viewModel;
       this.secondArg = $patientDisplay;
@@ -91,8 +92,8 @@ public final class MultiActionLambda implements w83 {
          case 0: {
             String id = (String)this.firstArg;
             y83 onNoteClicked = (y83)this.secondArg;
-            MutableValue noteText = (MutableValue)this.thirdArg;
-            MutableValue isLocalNoteSelected = (MutableValue)this.fourthArg;
+            MutableState noteText = (MutableState)this.thirdArg;
+            MutableState isLocalNoteSelected = (MutableState)this.fourthArg;
             // Blank text does nothing. Otherwise the id is added once as a prefix, so "A1" and
             // "hi" give "A1:\nhi". The flag blocks a second prefix. A null, empty or literal
             // "null" id adds none.
@@ -111,7 +112,7 @@ public final class MultiActionLambda implements w83 {
          case 1: {
             StatusOption selectedStatus = (StatusOption)this.firstArg;
             y83 onScheduleOptionSelected = (y83)this.secondArg;
-            MutableValue pendingScheduleNotes = (MutableValue)this.thirdArg;
+            MutableState pendingScheduleNotes = (MutableState)this.thirdArg;
             Object eventId = this.fourthArg;
             Object currentValue = pendingScheduleNotes.getValue();
             Object optionValue = selectedStatus.value;
@@ -184,8 +185,8 @@ public final class MultiActionLambda implements w83 {
          }
          case 6: {
             CoroutineScopeHolder scope = (CoroutineScopeHolder)this.firstArg;
-            MutableValue firstState = (MutableValue)this.thirdArg;
-            MutableValue secondState = (MutableValue)this.fourthArg;
+            MutableState firstState = (MutableState)this.thirdArg;
+            MutableState secondState = (MutableState)this.fourthArg;
             NotesViewModel m = (NotesViewModel)this.secondArg;
             CoroutineLauncher.launch(scope, null, null, new SuspendBlockContinuation(firstState, secondState, m, null, 8), 3);
             return unit;
@@ -194,7 +195,7 @@ public final class MultiActionLambda implements w83 {
             PatientScreenViewModel $viewModel = (PatientScreenViewModel)this.firstArg;
             PatientDisplayData $patientDisplay = (PatientDisplayData)this.secondArg;
             CoroutineScopeHolder scope = (CoroutineScopeHolder)this.fourthArg;
-            MutableValue $patientNoteConsentRequested = (MutableValue)this.thirdArg;
+            MutableState $patientNoteConsentRequested = (MutableState)this.thirdArg;
             PendingWriteState request = $viewModel.pendingRequest;
             ScheduleEntity schedule;
             String scheduledPatientId;
@@ -248,8 +249,8 @@ public final class MultiActionLambda implements w83 {
          case 8: {
             Object selectedValue = this.firstArg;
             y83 onValueSelected = (y83)this.secondArg;
-            MutableValue currentValue = (MutableValue)this.thirdArg;
-            MutableValue expanded = (MutableValue)this.fourthArg;
+            MutableState currentValue = (MutableState)this.thirdArg;
+            MutableState expanded = (MutableState)this.fourthArg;
             // The callback fires only when the value changes, but the menu always collapses.
             if (!Objects2.areEqual(currentValue.getValue(), selectedValue)) {
                currentValue.setValue(selectedValue);
@@ -260,8 +261,8 @@ public final class MultiActionLambda implements w83 {
             return unit;
          }
          case 9: {
-            MutableValue dialogVisible = (MutableValue)this.thirdArg;
-            MutableValue recordingState = (MutableValue)this.fourthArg;
+            MutableState dialogVisible = (MutableState)this.thirdArg;
+            MutableState recordingState = (MutableState)this.fourthArg;
             CoroutineScopeHolder scope = (CoroutineScopeHolder)this.firstArg;
             RecordingViewModel viewModel = (RecordingViewModel)this.secondArg;
             // The dialog is hidden and the state set before the coroutine starts.
@@ -271,8 +272,8 @@ public final class MultiActionLambda implements w83 {
             return unit;
          }
          default: {
-            MutableValue dialogVisible = (MutableValue)this.thirdArg;
-            MutableValue recordingState = (MutableValue)this.fourthArg;
+            MutableState dialogVisible = (MutableState)this.thirdArg;
+            MutableState recordingState = (MutableState)this.fourthArg;
             CoroutineScopeHolder scope = (CoroutineScopeHolder)this.firstArg;
             RecordingScreenViewModel viewModel = (RecordingScreenViewModel)this.secondArg;
             dialogVisible.setValue(false);

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.io.File;
 import java.util.Comparator;
+import kotlin.Pair;
 
 public final class MultiComparator implements Comparator {
     public final int kind;
@@ -56,8 +57,8 @@ public final class MultiComparator implements Comparator {
                 return 0;
             }
             case 6: {
-                KeyValuePair a1 = (KeyValuePair) o1;
-                KeyValuePair a2 = (KeyValuePair) o2;
+                Pair a1 = (Pair) o1;
+                Pair a2 = (Pair) o2;
                 return ((Number) a1.value).intValue() - ((Number) a1.key).intValue() - (((Number) a2.value).intValue() - ((Number) a2.key).intValue());
             }
             case 7: {

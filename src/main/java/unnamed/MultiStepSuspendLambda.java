@@ -27,6 +27,8 @@ import javax.crypto.SecretKey;
 import kotlin.coroutines.Continuation;
 
 import sdk.pendo.io.Pendo;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MultiStepSuspendLambda extends mg8 implements m93 {
     /**
@@ -89,25 +91,25 @@ public final class MultiStepSuspendLambda extends mg8 implements m93 {
         o19 unit = o19.a;
         switch (i) {
             case 0:
-                yp1 coroutineScopeHolder = (yp1) obj;
+                CoroutineScope coroutineScopeHolder = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 MultiStepSuspendLambda multiStepSuspendLambda = new MultiStepSuspendLambda((String) this.firstValue, (Context) this.secondValue, continuation, 0);
                 multiStepSuspendLambda.invokeSuspend(unit);
                 return unit;
             case 1:
-                yp1 coroutineScopeHolder2 = (yp1) obj;
+                CoroutineScope coroutineScopeHolder2 = (CoroutineScope) obj;
                 Continuation continuation2 = (Continuation) obj2;
-                MultiStepSuspendLambda multiStepSuspendLambda2 = new MultiStepSuspendLambda((yp1) this.firstValue, (FeedbackViewModel) this.secondValue, continuation2, 1);
+                MultiStepSuspendLambda multiStepSuspendLambda2 = new MultiStepSuspendLambda((CoroutineScope) this.firstValue, (FeedbackViewModel) this.secondValue, continuation2, 1);
                 multiStepSuspendLambda2.invokeSuspend(unit);
                 return unit;
             case 2:
-                yp1 coroutineScopeHolder3 = (yp1) obj;
+                CoroutineScope coroutineScopeHolder3 = (CoroutineScope) obj;
                 Continuation continuation3 = (Continuation) obj2;
-                MultiStepSuspendLambda multiStepSuspendLambda3 = new MultiStepSuspendLambda((nj5) this.firstValue, (FocusTargetFinder) this.secondValue, continuation3, 2);
+                MultiStepSuspendLambda multiStepSuspendLambda3 = new MultiStepSuspendLambda((nj5) this.firstValue, (FocusRequester) this.secondValue, continuation3, 2);
                 multiStepSuspendLambda3.invokeSuspend(unit);
                 return unit;
             case 3:
-                yp1 coroutineScopeHolder4 = (yp1) obj;
+                CoroutineScope coroutineScopeHolder4 = (CoroutineScope) obj;
                 Continuation continuation4 = (Continuation) obj2;
                 MultiStepSuspendLambda multiStepSuspendLambda4 = new MultiStepSuspendLambda((Callable) this.firstValue, (wn0) this.secondValue, continuation4, 3);
                 multiStepSuspendLambda4.invokeSuspend(unit);
@@ -125,19 +127,19 @@ public final class MultiStepSuspendLambda extends mg8 implements m93 {
                 multiStepSuspendLambda6.firstValue = resultValue;
                 return multiStepSuspendLambda6.invokeSuspend(unit);
             case 6:
-                yp1 coroutineScopeHolder5 = (yp1) obj;
+                CoroutineScope coroutineScopeHolder5 = (CoroutineScope) obj;
                 Continuation continuation7 = (Continuation) obj2;
-                MultiStepSuspendLambda multiStepSuspendLambda7 = new MultiStepSuspendLambda((yp1) this.firstValue, (FocusTargetFinder) this.secondValue, continuation7, 6);
+                MultiStepSuspendLambda multiStepSuspendLambda7 = new MultiStepSuspendLambda((CoroutineScope) this.firstValue, (FocusRequester) this.secondValue, continuation7, 6);
                 multiStepSuspendLambda7.invokeSuspend(unit);
                 return unit;
             case 7:
-                yp1 coroutineScopeHolder6 = (yp1) obj;
+                CoroutineScope coroutineScopeHolder6 = (CoroutineScope) obj;
                 Continuation continuation8 = (Continuation) obj2;
                 MultiStepSuspendLambda multiStepSuspendLambda8 = new MultiStepSuspendLambda((nj5) this.firstValue, (nj5) this.secondValue, continuation8, 7);
                 multiStepSuspendLambda8.invokeSuspend(unit);
                 return unit;
             case 8:
-                yp1 coroutineScopeHolder7 = (yp1) obj;
+                CoroutineScope coroutineScopeHolder7 = (CoroutineScope) obj;
                 Continuation continuation9 = (Continuation) obj2;
                 MultiStepSuspendLambda multiStepSuspendLambda9 = new MultiStepSuspendLambda((AnalyticsEvent) this.firstValue, (HashMap) this.secondValue, continuation9, 8);
                 multiStepSuspendLambda9.invokeSuspend(unit);
@@ -149,67 +151,67 @@ public final class MultiStepSuspendLambda extends mg8 implements m93 {
                 multiStepSuspendLambda10.invokeSuspend(unit);
                 return unit;
             case 10:
-                yp1 coroutineScopeHolder8 = (yp1) obj;
+                CoroutineScope coroutineScopeHolder8 = (CoroutineScope) obj;
                 Continuation continuation11 = (Continuation) obj2;
                 MultiStepSuspendLambda multiStepSuspendLambda11 = new MultiStepSuspendLambda((AppHelper) this.secondValue, (String) this.firstValue, continuation11, 10);
                 return multiStepSuspendLambda11.invokeSuspend(unit);
             case 11:
-                yp1 coroutineScopeHolder9 = (yp1) obj;
+                CoroutineScope coroutineScopeHolder9 = (CoroutineScope) obj;
                 Continuation continuation12 = (Continuation) obj2;
                 MultiStepSuspendLambda multiStepSuspendLambda12 = new MultiStepSuspendLambda((vq4) this.secondValue, continuation12, 11);
                 multiStepSuspendLambda12.firstValue = coroutineScopeHolder9;
                 multiStepSuspendLambda12.invokeSuspend(unit);
                 return unit;
             case 12:
-                yp1 coroutineScopeHolder10 = (yp1) obj;
+                CoroutineScope coroutineScopeHolder10 = (CoroutineScope) obj;
                 Continuation continuation13 = (Continuation) obj2;
                 MultiStepSuspendLambda multiStepSuspendLambda13 = new MultiStepSuspendLambda((LocaleViewModel) this.firstValue, (LocaleResponseItem) this.secondValue, continuation13, 12);
                 multiStepSuspendLambda13.invokeSuspend(unit);
                 return unit;
             case 13:
-                yp1 coroutineScopeHolder11 = (yp1) obj;
+                CoroutineScope coroutineScopeHolder11 = (CoroutineScope) obj;
                 Continuation continuation14 = (Continuation) obj2;
                 MultiStepSuspendLambda multiStepSuspendLambda14 = new MultiStepSuspendLambda((SyncStatus) this.secondValue, continuation14, 13);
                 multiStepSuspendLambda14.firstValue = coroutineScopeHolder11;
                 multiStepSuspendLambda14.invokeSuspend(unit);
                 throw null;
             case 14:
-                yp1 coroutineScopeHolder12 = (yp1) obj;
+                CoroutineScope coroutineScopeHolder12 = (CoroutineScope) obj;
                 Continuation continuation15 = (Continuation) obj2;
                 MultiStepSuspendLambda multiStepSuspendLambda15 = new MultiStepSuspendLambda((OtherPocTaskViewModel) this.secondValue, (String) this.firstValue, continuation15, 14);
                 return multiStepSuspendLambda15.invokeSuspend(unit);
             case 15:
-                yp1 coroutineScopeHolder13 = (yp1) obj;
+                CoroutineScope coroutineScopeHolder13 = (CoroutineScope) obj;
                 Continuation continuation16 = (Continuation) obj2;
                 MultiStepSuspendLambda multiStepSuspendLambda16 = new MultiStepSuspendLambda((PatientScreenViewModel) this.firstValue, (ScreenStateBase) this.secondValue, continuation16, 15);
                 multiStepSuspendLambda16.invokeSuspend(unit);
                 return unit;
             case 16:
-                yp1 coroutineScopeHolder14 = (yp1) obj;
+                CoroutineScope coroutineScopeHolder14 = (CoroutineScope) obj;
                 Continuation continuation17 = (Continuation) obj2;
-                MultiStepSuspendLambda multiStepSuspendLambda17 = new MultiStepSuspendLambda((yp1) this.firstValue, (WebViewConfig) this.secondValue, continuation17, 16);
+                MultiStepSuspendLambda multiStepSuspendLambda17 = new MultiStepSuspendLambda((CoroutineScope) this.firstValue, (WebViewConfig) this.secondValue, continuation17, 16);
                 multiStepSuspendLambda17.invokeSuspend(unit);
                 return unit;
             case 17:
-                yp1 coroutineScopeHolder15 = (yp1) obj;
+                CoroutineScope coroutineScopeHolder15 = (CoroutineScope) obj;
                 Continuation continuation18 = (Continuation) obj2;
-                MultiStepSuspendLambda multiStepSuspendLambda18 = new MultiStepSuspendLambda((yp1) this.firstValue, (ProfileViewModel) this.secondValue, continuation18, 17);
+                MultiStepSuspendLambda multiStepSuspendLambda18 = new MultiStepSuspendLambda((CoroutineScope) this.firstValue, (ProfileViewModel) this.secondValue, continuation18, 17);
                 multiStepSuspendLambda18.invokeSuspend(unit);
                 return unit;
             case 18:
-                yp1 coroutineScopeHolder16 = (yp1) obj;
+                CoroutineScope coroutineScopeHolder16 = (CoroutineScope) obj;
                 Continuation continuation19 = (Continuation) obj2;
                 MultiStepSuspendLambda multiStepSuspendLambda19 = new MultiStepSuspendLambda((m93) this.secondValue, continuation19, 18);
                 multiStepSuspendLambda19.firstValue = coroutineScopeHolder16;
                 return multiStepSuspendLambda19.invokeSuspend(unit);
             case 19:
-                yp1 coroutineScopeHolder17 = (yp1) obj;
+                CoroutineScope coroutineScopeHolder17 = (CoroutineScope) obj;
                 Continuation continuation20 = (Continuation) obj2;
-                MultiStepSuspendLambda multiStepSuspendLambda20 = new MultiStepSuspendLambda((yp1) this.firstValue, (LazyListState) this.secondValue, continuation20, 19);
+                MultiStepSuspendLambda multiStepSuspendLambda20 = new MultiStepSuspendLambda((CoroutineScope) this.firstValue, (LazyListState) this.secondValue, continuation20, 19);
                 multiStepSuspendLambda20.invokeSuspend(unit);
                 return unit;
             case 20:
-                yp1 coroutineScopeHolder18 = (yp1) obj;
+                CoroutineScope coroutineScopeHolder18 = (CoroutineScope) obj;
                 Continuation continuation21 = (Continuation) obj2;
                 MultiStepSuspendLambda multiStepSuspendLambda21 = new MultiStepSuspendLambda((ScheduleViewModel) this.firstValue, (TimeCorrectionClicked) this.secondValue, continuation21, 20);
                 multiStepSuspendLambda21.invokeSuspend(unit);
@@ -221,20 +223,20 @@ public final class MultiStepSuspendLambda extends mg8 implements m93 {
                 multiStepSuspendLambda22.firstValue = mutablePreferences;
                 return multiStepSuspendLambda22.invokeSuspend(unit);
             case 22:
-                yp1 coroutineScopeHolder19 = (yp1) obj;
+                CoroutineScope coroutineScopeHolder19 = (CoroutineScope) obj;
                 Continuation continuation23 = (Continuation) obj2;
-                MultiStepSuspendLambda multiStepSuspendLambda23 = new MultiStepSuspendLambda((yp1) this.firstValue, (SignUpViewModel) this.secondValue, continuation23, 22);
+                MultiStepSuspendLambda multiStepSuspendLambda23 = new MultiStepSuspendLambda((CoroutineScope) this.firstValue, (SignUpViewModel) this.secondValue, continuation23, 22);
                 multiStepSuspendLambda23.invokeSuspend(unit);
                 return unit;
             case 23:
-                yp1 coroutineScopeHolder20 = (yp1) obj;
+                CoroutineScope coroutineScopeHolder20 = (CoroutineScope) obj;
                 Continuation continuation24 = (Continuation) obj2;
                 MultiStepSuspendLambda multiStepSuspendLambda24 = new MultiStepSuspendLambda((nj5) this.firstValue, (AbstractBaseHandler) this.secondValue, continuation24, 23);
                 multiStepSuspendLambda24.invokeSuspend(unit);
                 return unit;
             // Index 24 and any larger index all run body 24.
             default:
-                yp1 coroutineScopeHolder21 = (yp1) obj;
+                CoroutineScope coroutineScopeHolder21 = (CoroutineScope) obj;
                 Continuation continuation25 = (Continuation) obj2;
                 MultiStepSuspendLambda multiStepSuspendLambda25 = new MultiStepSuspendLambda((nj5) this.firstValue, (UiEvent) this.secondValue, continuation25, 24);
                 multiStepSuspendLambda25.invokeSuspend(unit);
@@ -254,9 +256,9 @@ public final class MultiStepSuspendLambda extends mg8 implements m93 {
             case 0:
                 return new MultiStepSuspendLambda((String) this.firstValue, (Context) obj2, continuation, 0);
             case 1:
-                return new MultiStepSuspendLambda((yp1) this.firstValue, (FeedbackViewModel) obj2, continuation, 1);
+                return new MultiStepSuspendLambda((CoroutineScope) this.firstValue, (FeedbackViewModel) obj2, continuation, 1);
             case 2:
-                return new MultiStepSuspendLambda((nj5) this.firstValue, (FocusTargetFinder) obj2, continuation, 2);
+                return new MultiStepSuspendLambda((nj5) this.firstValue, (FocusRequester) obj2, continuation, 2);
             case 3:
                 return new MultiStepSuspendLambda((Callable) this.firstValue, (wn0) obj2, continuation, 3);
             case 4:
@@ -268,7 +270,7 @@ public final class MultiStepSuspendLambda extends mg8 implements m93 {
                 multiStepSuspendLambda2.firstValue = obj;
                 return multiStepSuspendLambda2;
             case 6:
-                return new MultiStepSuspendLambda((yp1) this.firstValue, (FocusTargetFinder) obj2, continuation, 6);
+                return new MultiStepSuspendLambda((CoroutineScope) this.firstValue, (FocusRequester) obj2, continuation, 6);
             case 7:
                 return new MultiStepSuspendLambda((nj5) this.firstValue, (nj5) obj2, continuation, 7);
             case 8:
@@ -294,15 +296,15 @@ public final class MultiStepSuspendLambda extends mg8 implements m93 {
             case 15:
                 return new MultiStepSuspendLambda((PatientScreenViewModel) this.firstValue, (ScreenStateBase) obj2, continuation, 15);
             case 16:
-                return new MultiStepSuspendLambda((yp1) this.firstValue, (WebViewConfig) obj2, continuation, 16);
+                return new MultiStepSuspendLambda((CoroutineScope) this.firstValue, (WebViewConfig) obj2, continuation, 16);
             case 17:
-                return new MultiStepSuspendLambda((yp1) this.firstValue, (ProfileViewModel) obj2, continuation, 17);
+                return new MultiStepSuspendLambda((CoroutineScope) this.firstValue, (ProfileViewModel) obj2, continuation, 17);
             case 18:
                 MultiStepSuspendLambda multiStepSuspendLambda6 = new MultiStepSuspendLambda((m93) obj2, continuation, 18);
                 multiStepSuspendLambda6.firstValue = obj;
                 return multiStepSuspendLambda6;
             case 19:
-                return new MultiStepSuspendLambda((yp1) this.firstValue, (LazyListState) obj2, continuation, 19);
+                return new MultiStepSuspendLambda((CoroutineScope) this.firstValue, (LazyListState) obj2, continuation, 19);
             case 20:
                 return new MultiStepSuspendLambda((ScheduleViewModel) this.firstValue, (TimeCorrectionClicked) obj2, continuation, 20);
             case 21:
@@ -310,7 +312,7 @@ public final class MultiStepSuspendLambda extends mg8 implements m93 {
                 multiStepSuspendLambda7.firstValue = obj;
                 return multiStepSuspendLambda7;
             case 22:
-                return new MultiStepSuspendLambda((yp1) this.firstValue, (SignUpViewModel) obj2, continuation, 22);
+                return new MultiStepSuspendLambda((CoroutineScope) this.firstValue, (SignUpViewModel) obj2, continuation, 22);
             case 23:
                 return new MultiStepSuspendLambda((nj5) this.firstValue, (AbstractBaseHandler) obj2, continuation, 23);
             // Index 24 and any larger index map to 24, matching invoke.
@@ -336,7 +338,7 @@ public final class MultiStepSuspendLambda extends mg8 implements m93 {
                 nt3.S(obj);
                 // This launches into the captured scope and returns without waiting for the child.
                 // Cases 6, 16, 17, 19 and 22 follow the same pattern.
-                g12.a0((yp1) this.firstValue, null, null, new CollectorLambda((FeedbackViewModel) this.secondValue, null, 0), 3);
+                g12.a0((CoroutineScope) this.firstValue, null, null, new CollectorLambda((FeedbackViewModel) this.secondValue, null, 0), 3);
                 return unit2;
             case 2:
                 nt3.S(obj);
@@ -344,7 +346,7 @@ public final class MultiStepSuspendLambda extends mg8 implements m93 {
                 if (((Boolean) mutableValue.getValue()).booleanValue()) {
                     // The flag is read once, when this body runs, not when the runnable fires. The
                     // runnable is posted to the main thread after 500 ms.
-                    new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable2(16, (FocusTargetFinder) this.secondValue, mutableValue), 500L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable2(16, (FocusRequester) this.secondValue, mutableValue), 500L);
                 }
                 return unit2;
             case 3:
@@ -372,7 +374,7 @@ public final class MultiStepSuspendLambda extends mg8 implements m93 {
                 return Boolean.valueOf((resultValue instanceof ku1) && ((ku1) resultValue).a <= ((ku1) resultValue2).a);
             case 6:
                 nt3.S(obj);
-                g12.a0((yp1) this.firstValue, null, null, new FocusCoroutine((FocusTargetFinder) this.secondValue, null, 3), 3);
+                g12.a0((CoroutineScope) this.firstValue, null, null, new FocusCoroutine((FocusRequester) this.secondValue, null, 3), 3);
                 return unit2;
             case 7:
                 nt3.S(obj);
@@ -455,7 +457,7 @@ public final class MultiStepSuspendLambda extends mg8 implements m93 {
                 }
             case 11:
                 nt3.S(obj);
-                yp1 scope = (yp1) this.firstValue;
+                CoroutineScope scope = (CoroutineScope) this.firstValue;
                 vq4 lifecycleScope = (vq4) this.secondValue;
                 uq4 lifecycle = lifecycleScope.a;
                 // From INITIALIZED onward the scope is registered on the lifecycle. For any state
@@ -472,7 +474,7 @@ public final class MultiStepSuspendLambda extends mg8 implements m93 {
                 return unit2;
             case 13:
                 nt3.S(obj);
-                yp1 coroutineScopeHolder2 = (yp1) this.firstValue;
+                CoroutineScope coroutineScopeHolder2 = (CoroutineScope) this.firstValue;
                 throw null;
             case 14:
                 nt3.S(obj);
@@ -497,15 +499,15 @@ public final class MultiStepSuspendLambda extends mg8 implements m93 {
                 return unit2;
             case 16:
                 nt3.S(obj);
-                g12.a0((yp1) this.firstValue, null, null, new WebViewConfigCoroutine((WebViewConfig) this.secondValue, null, 1), 3);
+                g12.a0((CoroutineScope) this.firstValue, null, null, new WebViewConfigCoroutine((WebViewConfig) this.secondValue, null, 1), 3);
                 return unit2;
             case 17:
                 nt3.S(obj);
-                g12.a0((yp1) this.firstValue, null, null, new MenuSuspendLambda((ProfileViewModel) this.secondValue, null, 0), 3);
+                g12.a0((CoroutineScope) this.firstValue, null, null, new MenuSuspendLambda((ProfileViewModel) this.secondValue, null, 0), 3);
                 return unit2;
             case 18:
                 nt3.S(obj);
-                lp1 element = ((yp1) this.firstValue).getCoroutineContext().get(gy4.i);
+                lp1 element = ((CoroutineScope) this.firstValue).getCoroutineContext().get(gy4.i);
                 // This throws when the scope's context has no element for this key.
                 element.getClass();
                 pp1 coroutineDispatcher = (pp1) element;
@@ -529,7 +531,7 @@ public final class MultiStepSuspendLambda extends mg8 implements m93 {
                 return createDeferred.H();
             case 19:
                 nt3.S(obj);
-                g12.a0((yp1) this.firstValue, null, null, new LazyScrollCoroutine((LazyListState) this.secondValue, null, 5), 3);
+                g12.a0((CoroutineScope) this.firstValue, null, null, new LazyScrollCoroutine((LazyListState) this.secondValue, null, 5), 3);
                 return unit2;
             case 20:
                 nt3.S(obj);
@@ -586,7 +588,7 @@ public final class MultiStepSuspendLambda extends mg8 implements m93 {
                 return Boolean.TRUE;
             case 22:
                 nt3.S(obj);
-                g12.a0((yp1) this.firstValue, null, null, new AuthTokenFlowCoroutine((SignUpViewModel) this.secondValue, null, 8), 3);
+                g12.a0((CoroutineScope) this.firstValue, null, null, new AuthTokenFlowCoroutine((SignUpViewModel) this.secondValue, null, 8), 3);
                 return unit2;
             case 23:
                 nt3.S(obj);

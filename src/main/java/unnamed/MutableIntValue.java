@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
-public interface MutableIntValue extends MutableValue, BooleanState {
+public interface MutableIntValue extends MutableState, BooleanState {
     @Override
     default Object getValue() {
         return ((SnapshotIntState) this).getValue2();

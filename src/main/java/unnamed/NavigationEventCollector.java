@@ -9,14 +9,15 @@ import com.lorverel.carehub.ui.activities.AuthenticationActivity;
 import com.lorverel.carehub.ui.activities.HomeActivity;
 
 import kotlin.coroutines.Continuation;
+import androidx.navigation.NavController;
 
 public final class NavigationEventCollector extends mg8 implements m93 {
     public Object result;
     public final int label;
     public final Context $context;
-    public final jl5 $navigator;
+    public final NavController $navigator;
 
-    public NavigationEventCollector(Continuation continuation, Context context, jl5 navigator) {
+    public NavigationEventCollector(Continuation continuation, Context context, NavController navigator) {
         super(2, continuation);
         this.label = 1;
         this.$context = context;
@@ -26,7 +27,7 @@ public final class NavigationEventCollector extends mg8 implements m93 {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         Context context = this.$context;
-        jl5 navigator = this.$navigator;
+        NavController navigator = this.$navigator;
         switch (this.label) {
             case 0: {
                 NavigationEventCollector navigationEventCollector = new NavigationEventCollector(continuation, navigator, context, 0);
@@ -74,7 +75,7 @@ public final class NavigationEventCollector extends mg8 implements m93 {
     @Override
     public final Object invokeSuspend(Object obj) {
         o19 unit = o19.a;
-        jl5 navigator = this.$navigator;
+        NavController navigator = this.$navigator;
         Context context = this.$context;
         Uri uri = null;
         Object value = this.result;
@@ -212,7 +213,7 @@ public final class NavigationEventCollector extends mg8 implements m93 {
         }
     }
 
-    public NavigationEventCollector(Continuation continuation, jl5 navigator, Context context, int label) {
+    public NavigationEventCollector(Continuation continuation, NavController navigator, Context context, int label) {
         super(2, continuation);
         this.label = label;
         this.$navigator = navigator;

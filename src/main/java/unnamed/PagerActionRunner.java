@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.foundation.pager.PagerKt;
 import androidx.compose.foundation.pager.PagerState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PagerActionRunner implements w83 {
     public final int actionType;
     public final PagerState pagerState;
-    public final yp1 scope;
+    public final CoroutineScope scope;
 
-    public PagerActionRunner(PagerState pagerState, yp1 coroutineScope, int actionType) {
+    public PagerActionRunner(PagerState pagerState, CoroutineScope coroutineScope, int actionType) {
         this.actionType = actionType;
         this.pagerState = pagerState;
         this.scope = coroutineScope;
@@ -18,7 +19,7 @@ public final class PagerActionRunner implements w83 {
     public final Object invoke() {
         // Values 0 to 3 delegate to PagerKt. Any other value advances one page.
         int i = this.actionType;
-        yp1 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         PagerState pagerState = this.pagerState;
         switch (i) {
             case 0:

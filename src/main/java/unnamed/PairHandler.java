@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
 
 public final class PairHandler implements m93 {
     public final int kind;
     public final String label;
-    public final jl5 target;
+    public final NavController target;
     public final String tag;
 
-    public PairHandler(jl5 target, String tag, String label, int keys, int kind) {
+    public PairHandler(NavController target, String tag, String label, int keys, int kind) {
         this.kind = kind;
         this.target = target;
         this.tag = tag;

@@ -6,6 +6,7 @@ import com.lorverel.uma.R;
 import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PatientStatusCoroutine extends mg8 implements m93 {
     public final VisitDetailsViewModel viewModel;
@@ -32,22 +33,22 @@ public final class PatientStatusCoroutine extends mg8 implements m93 {
         return switch (branch) {
             case 0 -> {
                 o19 unit = o19.a;
-                ((PatientStatusCoroutine) create((yp1) obj, (Continuation) continuation)).invokeSuspend(unit);
+                ((PatientStatusCoroutine) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
                 yield unit;
             }
             case 1 -> {
                 o19 unit = o19.a;
-                ((PatientStatusCoroutine) create((yp1) obj, (Continuation) continuation)).invokeSuspend(unit);
+                ((PatientStatusCoroutine) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
                 yield unit;
             }
             case 2 -> {
                 o19 unit = o19.a;
-                ((PatientStatusCoroutine) create((yp1) obj, (Continuation) continuation)).invokeSuspend(unit);
+                ((PatientStatusCoroutine) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
                 yield unit;
             }
             default -> {
                 o19 unit = o19.a;
-                ((PatientStatusCoroutine) create((yp1) obj, (Continuation) continuation)).invokeSuspend(unit);
+                ((PatientStatusCoroutine) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
                 yield unit;
             }
         };

@@ -6,18 +6,20 @@ import android.net.Uri;
 import java.io.File;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Coroutine body that handles one photo event: a permission request, a snackbar, or a capture
  * result.
  */
 public final class PhotoCaptureEffect extends ArityLambda implements Function2 {
-    public final FocusTargetFinder navigator;
+    public final FocusRequester navigator;
 
-    public final MutableValue isLoading;
+    public final MutableState isLoading;
     public final SerializableHolder imageUriHolder;
 
-    public final MutableValue isCapturing;
+    public final MutableState isCapturing;
     public final NavHostController viewModel;
 
     public final Context context;
@@ -30,13 +32,13 @@ public final class PhotoCaptureEffect extends ArityLambda implements Function2 {
             Continuation $completion,
             final CoroutineScopeHolder scope,
             final NavHostController viewModel,
-            final MutableValue isLoading,
+            final MutableState isLoading,
             final CameraNotesViewModel uiState,
-            final MutableValue isCapturing,
+            final MutableState isCapturing,
             final SerializableHolder imageUriHolder,
             final Context context,
             final PhotoCaptureCallback callback,
-            final FocusTargetFinder navigator
+            final FocusRequester navigator
     ) {
         super(2, $completion);
 
@@ -54,7 +56,7 @@ public final class PhotoCaptureEffect extends ArityLambda implements Function2 {
     @Override
     public final Continuation create(final Object value, final Continuation continuation) {
         final PhotoCaptureCallback callback = this.callback;
-        final FocusTargetFinder navigator = this.navigator;
+        final FocusRequester navigator = this.navigator;
         final PhotoCaptureEffect effect = new PhotoCaptureEffect(continuation, this.scope, this.viewModel, this.isLoading, this.uiState, this.isCapturing, this.imageUriHolder, this.context, callback, navigator);
         effect.result = value;
         return (Continuation) effect;
@@ -108,9 +110,9 @@ public final class PhotoCaptureEffect extends ArityLambda implements Function2 {
 
                 final boolean isCaptured = ((CaptureStateEvent) photoState).value;
 
-                final MutableValue isCapturing = this.isCapturing;
+                final MutableState isCapturing = this.isCapturing;
 
-                final MutableValue isLoading = this.isLoading;
+                final MutableState isLoading = this.isLoading;
 
                 // Loading stays shown while the capture has not succeeded.
                 isLoading.setValue(isCaptured ? Boolean.FALSE : Boolean.TRUE);

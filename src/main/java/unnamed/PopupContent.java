@@ -5,14 +5,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.runtime.MutableState;
 
 public final class PopupContent extends AbstractArityFunction implements m93
 {
     public final int kind;
     public final PopupLayout layout;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public PopupContent(final PopupLayout layout, final MutableValue state, final int kind) {
+    public PopupContent(final PopupLayout layout, final MutableState state, final int kind) {
         super(2);
         this.kind = kind;
         this.layout = layout;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each call puts a fresh progress section action and the background flag into the draw scope.
@@ -9,10 +10,10 @@ public final class ProgressSectionFunction implements Function1 {
     public final CoroutineScopeHolder owner;
     public final float sweep;
     public final TimeSource timeSource;
-    public final MutableValue transformFrom;
-    public final MutableValue transformTo;
+    public final MutableState transformFrom;
+    public final MutableState transformTo;
 
-    public ProgressSectionFunction(CoroutineScopeHolder owner, TimeSource timeSource, float f, boolean z, MutableValue mutableValue, MutableValue mutableValue2, BooleanState booleanState) {
+    public ProgressSectionFunction(CoroutineScopeHolder owner, TimeSource timeSource, float f, boolean z, MutableState mutableValue, MutableState mutableValue2, BooleanState booleanState) {
         this.owner = owner;
         this.timeSource = timeSource;
         this.sweep = f;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavController;
 
 /**
  * kind picks which branch invoke runs against the same controller.
@@ -6,9 +7,9 @@ package unnamed;
 public final class RecordingTaskLambda implements w83 {
     public final int kind;
 
-    public final jl5 owner;
+    public final NavController owner;
 
-    public RecordingTaskLambda(jl5 controller, int kind) {
+    public RecordingTaskLambda(NavController controller, int kind) {
         this.kind = kind;
         this.owner = controller;
     }
@@ -18,7 +19,7 @@ public final class RecordingTaskLambda implements w83 {
         int kind = this.kind;
         o19 unit = o19.a;
         boolean enabled = false;
-        final jl5 controller = this.owner;
+        final NavController controller = this.owner;
         switch (kind) {
             case 0:
                 // Enabled only when the flag is set and more than one entry is counted.

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
 
 public final class RenderChatScreenLambda implements m93 {
-    public final jl5 modifier;
+    public final NavController modifier;
     public final int marker;
     public final int flags;
     public final boolean enabled;
@@ -11,7 +12,7 @@ public final class RenderChatScreenLambda implements m93 {
     /**
      * The last int parameter is accepted but never stored.
      */
-    public RenderChatScreenLambda(jl5 modifier, int marker, int flags, boolean enabled, int i4) {
+    public RenderChatScreenLambda(NavController modifier, int marker, int flags, boolean enabled, int i4) {
         this.modifier = modifier;
         this.marker = marker;
         this.flags = flags;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Adapter that redraws TitleBar from the arguments captured at construction; it holds no other
@@ -10,12 +11,12 @@ public final class RenderLambda implements m93 {
     public final String title;
     public final boolean enabled;
     public final w83 style;
-    public final FocusTargetFinder shape;
+    public final FocusRequester shape;
     public final ComposableLambda2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public RenderLambda(String title, boolean enabled, w83 style, FocusTargetFinder shape, ComposableLambda2 content, int changedFlags, int defaultFlags) {
+    public RenderLambda(String title, boolean enabled, w83 style, FocusRequester shape, ComposableLambda2 content, int changedFlags, int defaultFlags) {
         this.title = title;
         this.enabled = enabled;
         this.style = style;

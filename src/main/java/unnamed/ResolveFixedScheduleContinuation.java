@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.Pair;
 
 public final class ResolveFixedScheduleContinuation extends io1 {
     public String key;
-    public KeyValuePair[] kv1;
-    public KeyValuePair[] kv2;
+    public Pair[] kv1;
+    public Pair[] kv2;
     public String name;
     public final ScheduleUseCase owner;
     public int index;

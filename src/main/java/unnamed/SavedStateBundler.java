@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.navigation.NavController;
 
 /**
  * The constructor sets kind, which picks the source type cast and saved in a(). Any kind outside 0
@@ -87,7 +88,7 @@ public final class SavedStateBundler implements cc7 {
                 return ((FragmentManager)this.source).U();
             }
             case 4: {
-                final Bundle savedState = ((jl5)this.source).j();
+                final Bundle savedState = ((NavController)this.source).j();
                 Bundle empty;
                 if (savedState != null) {
                     empty = savedState;

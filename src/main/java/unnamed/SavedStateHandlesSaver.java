@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Saves the state of every SavedStateHandle under its key and keeps restored state until it is
@@ -24,7 +25,7 @@ public final class SavedStateHandlesSaver implements SavedStateProvider {
 
    @Override
    public final Bundle saveState() {
-      Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+      Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
       Bundle restoredState = this.restoredState;
       if (restoredState != null) {
          // Leftover restored state goes in first, so a live handle's state replaces an older entry
@@ -50,7 +51,7 @@ public final class SavedStateHandlesSaver implements SavedStateProvider {
       // Merges at most once between saves.
       if (!this.restored) {
          Bundle consumed = this.savedStateRegistry.consumeRestoredStateForKey("androidx.lifecycle.internal.SavedStateHandlesProvider");
-         Bundle merged = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+         Bundle merged = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
          Bundle restoredState = this.restoredState;
          if (restoredState != null) {
             merged.putAll(restoredState);

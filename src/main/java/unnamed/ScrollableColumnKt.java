@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ScrollableColumnKt
 {
@@ -75,7 +76,7 @@ public abstract class ScrollableColumnKt
                     value2 = Objects2.Q(new uv8(uv8.b));
                     kf.updateRememberedValue(value2);
                 }
-                final MutableValue mutableValue = (MutableValue)value2;
+                final MutableState mutableValue = (MutableState)value2;
 
                 final h62 density = (h62)kf.consume(ag1.h);
                 final boolean b3 = kf.changed(density);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Re-invokes ScrollableLayout.layout with the captured arguments when the composer reruns this
@@ -10,7 +11,7 @@ import androidx.compose.foundation.ScrollState;
 public final class ScrollableLayoutCall implements Action2 {
     public final Modifier2 header;
     public final LoadingFlag bottomBar;
-    public final MutableValue listState;
+    public final MutableState listState;
     public final ScrollState scrollState;
     public final FabContent fab;
     public final long flash;
@@ -20,7 +21,7 @@ public final class ScrollableLayoutCall implements Action2 {
     /**
      * dummy is not stored.
      */
-    public ScrollableLayoutCall(Modifier2 header, LoadingFlag bottomBar, MutableValue listState, ScrollState scrollState, FabContent fab, long flash, float flashStops, ButtonState state, int dummy) {
+    public ScrollableLayoutCall(Modifier2 header, LoadingFlag bottomBar, MutableState listState, ScrollState scrollState, FabContent fab, long flash, float flashStops, ButtonState state, int dummy) {
         this.header = header;
         this.bottomBar = bottomBar;
         this.listState = listState;

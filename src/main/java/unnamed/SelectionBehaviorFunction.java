@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.text.selection.PlatformSelectionBehaviors_androidKt;
 import androidx.compose.foundation.text.selection.SelectedTextType;
+import androidx.navigation.NavBackStackEntry;
 
 public final class SelectionBehaviorFunction implements ActionFunction {
     public final int kind;
@@ -23,7 +24,7 @@ public final class SelectionBehaviorFunction implements ActionFunction {
         switch (this.kind) {
             case 0:
                 ListenerSlot ls = (ListenerSlot) obj;
-                LaunchRequest lr = (LaunchRequest) obj2;
+                NavBackStackEntry lr = (NavBackStackEntry) obj2;
                 Composer comp = (Composer) obj3;
                 // obj4 must be an Integer or the cast throws.
                 int i = ((Integer) obj4).intValue();

@@ -5,6 +5,9 @@ import android.content.Context;
 import com.lorverel.carehub.application.enums.VisitScheduleType;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.navigation.NavController;
 
 /**
  * This handles one emitted ViewState per instance. The state arrives through result, and each type
@@ -14,12 +17,12 @@ public final class SubmitVisitCoroutine
 extends ArityLambda
 implements m93 {
     public Object result;
-    public final jl5 viewModel;
-    public final MutableValue state1;
-    public final MutableValue state2;
-    public final MutableValue state3;
-    public final MutableValue playState;
-    public final MutableValue state4;
+    public final NavController viewModel;
+    public final MutableState state1;
+    public final MutableState state2;
+    public final MutableState state3;
+    public final MutableState playState;
+    public final MutableState state4;
     public final VoiceConsentViewModel visitHelper;
     public final CoroutineScopeHolder scope;
     public final String visitId;
@@ -27,9 +30,9 @@ implements m93 {
     public final VisitScheduleType visitScheduleType;
     public final boolean flag;
     public final Context context;
-    public final FocusTargetFinder repository;
+    public final FocusRequester repository;
 
-    public SubmitVisitCoroutine(Continuation continuation, jl5 viewModel, MutableValue mutableState1, MutableValue mutableState2, MutableValue mutableState3, MutableValue playState, MutableValue mutableState4, VoiceConsentViewModel visitHelper, CoroutineScopeHolder scope, String visitId, String patientId, VisitScheduleType visitScheduleType, boolean bl, Context context, FocusTargetFinder repository) {
+    public SubmitVisitCoroutine(Continuation continuation, NavController viewModel, MutableState mutableState1, MutableState mutableState2, MutableState mutableState3, MutableState playState, MutableState mutableState4, VoiceConsentViewModel visitHelper, CoroutineScopeHolder scope, String visitId, String patientId, VisitScheduleType visitScheduleType, boolean bl, Context context, FocusRequester repository) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.state1 = mutableState1;
@@ -54,7 +57,7 @@ implements m93 {
     @Override
     public final Continuation create(Object object, Continuation continuation) {
         Context context = this.context;
-        FocusTargetFinder focusTargetFinder = this.repository;
+        FocusRequester focusTargetFinder = this.repository;
         SubmitVisitCoroutine coroutine = new SubmitVisitCoroutine(continuation, this.viewModel, this.state1, this.state2, this.state3, this.playState, this.state4, this.visitHelper, this.scope, this.visitId, this.patientId, this.visitScheduleType, this.flag, context, focusTargetFinder);
         coroutine.result = object;
         return coroutine;
@@ -80,7 +83,7 @@ implements m93 {
         ViewState viewState = (ViewState)object2;
         block9: {
             boolean bl = viewState instanceof ViewStateLoading;
-            jl5 navController = this.viewModel;
+            NavController navController = this.viewModel;
             if (bl) {
                 navController.g();
             } else if (viewState instanceof ViewStateDone) {

@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Matcher;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Runs one small action chosen by kind. first and second are cast to the types that kind expects,
@@ -42,7 +43,7 @@ public final class SwitchedAction implements Action0 {
     /**
      * The flag is ignored; this always builds the kind 12 action, which removes a pending request.
      */
-    public SwitchedAction(RequestRegistry requestRegistry, LaunchRequest launchRequest, boolean flag) {
+    public SwitchedAction(RequestRegistry requestRegistry, NavBackStackEntry launchRequest, boolean flag) {
         kind = 12;
         this.first = requestRegistry;
         this.second = launchRequest;
@@ -230,7 +231,7 @@ public final class SwitchedAction implements Action0 {
             }
             case 12: {
                 RequestRegistry registryVar = (RequestRegistry) first;
-                LaunchRequest requestVar = (LaunchRequest) second;
+                NavBackStackEntry requestVar = (NavBackStackEntry) second;
                 // Drops this request and every request queued after it. If it is not pending, the
                 // list is replaced by an equal copy.
                 synchronized (registryVar.lock) {
@@ -239,7 +240,7 @@ public final class SwitchedAction implements Action0 {
                     ArrayList list = new ArrayList<>();
                     // keep the pending requests that come before this one
                     for (Object object1 : iterable) {
-                        if (Equality.areEqual((LaunchRequest) object1, requestVar)) {
+                        if (Equality.areEqual((NavBackStackEntry) object1, requestVar)) {
                             break;
                         }
                         list.add(object1);

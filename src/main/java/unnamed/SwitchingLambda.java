@@ -12,6 +12,9 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.navigation.NavController;
 
 // Composable lambda whose body is selected by kind; the six captured values are passed on to the chosen call.
 public final class SwitchingLambda implements m93 {
@@ -31,7 +34,7 @@ public final class SwitchingLambda implements m93 {
      * Builds kind 8. The third parameter goes to fourthArg and the fourth to thirdArg, which is
      * the order case 8 reads them in.
      */
-    public SwitchingLambda(DateRangeState firstArg, m93 secondArg, String fourthArg, String thirdArg, MutableValue fifthArg, SheetContent sixthArg) {
+    public SwitchingLambda(DateRangeState firstArg, m93 secondArg, String fourthArg, String thirdArg, MutableState fifthArg, SheetContent sixthArg) {
         this.kind = 8;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -64,9 +67,9 @@ public final class SwitchingLambda implements m93 {
                 return o19.a;
             case 1:
                 ComplianceUIState complianceUIState = (ComplianceUIState) this.firstArg;
-                MutableValue mutableValue = (MutableValue) this.secondArg;
-                MutableValue mutableValue2 = (MutableValue) this.thirdArg;
-                MutableValue mutableValue3 = (MutableValue) this.fifthArg;
+                MutableState mutableValue = (MutableState) this.secondArg;
+                MutableState mutableValue2 = (MutableState) this.thirdArg;
+                MutableState mutableValue3 = (MutableState) this.fifthArg;
                 h62 density = (h62) this.fourthArg;
                 y83 function12 = (y83) this.sixthArg;
 
@@ -78,9 +81,9 @@ public final class SwitchingLambda implements m93 {
                 return o19.a;
             case 2:
                 ConnectionUiState connectionUiState = (ConnectionUiState) this.firstArg;
-                MutableValue mutableValue4 = (MutableValue) this.secondArg;
-                MutableValue mutableValue5 = (MutableValue) this.thirdArg;
-                FocusTargetFinder focusTargetFinder = (FocusTargetFinder) this.fifthArg;
+                MutableState mutableValue4 = (MutableState) this.secondArg;
+                MutableState mutableValue5 = (MutableState) this.thirdArg;
+                FocusRequester focusTargetFinder = (FocusRequester) this.fifthArg;
                 Context context = (Context) this.fourthArg;
                 w83 function0 = (w83) this.sixthArg;
 
@@ -96,7 +99,7 @@ public final class SwitchingLambda implements m93 {
                 ListItemAction listItemAction = (ListItemAction) this.thirdArg;
                 AccordionMetaData accordionMetaData = (AccordionMetaData) this.fifthArg;
                 ButtonState buttonState = (ButtonState) this.fourthArg;
-                MutableValue mutableValue6 = (MutableValue) this.sixthArg;
+                MutableState mutableValue6 = (MutableState) this.sixthArg;
 
                 final int flags = (Integer) p1;
                 // changed is false only when the low two bits equal 2. For example, flags 6 gives
@@ -162,9 +165,9 @@ public final class SwitchingLambda implements m93 {
                 NotesViewModel notesViewModel = (NotesViewModel) this.firstArg;
                 CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.secondArg;
                 Modifier3 modifier3 = (Modifier3) this.thirdArg;
-                jl5 navHostController = (jl5) this.fifthArg;
-                MutableValue mutableValue7 = (MutableValue) this.fourthArg;
-                MutableValue mutableValue8 = (MutableValue) this.sixthArg;
+                NavController navHostController = (NavController) this.fifthArg;
+                MutableState mutableValue7 = (MutableState) this.fourthArg;
+                MutableState mutableValue8 = (MutableState) this.sixthArg;
 
                 final Composer composer5 = (Composer) p0;
                 ((Integer) p1).intValue();
@@ -174,9 +177,9 @@ public final class SwitchingLambda implements m93 {
                 return o19.a;
             case 5:
                 LoadingState loadingState = (LoadingState) this.firstArg;
-                MutableValue mutableValue9 = (MutableValue) this.secondArg;
+                MutableState mutableValue9 = (MutableState) this.secondArg;
                 ErrorState errorState = (ErrorState) this.thirdArg;
-                MutableValue mutableValue10 = (MutableValue) this.fifthArg;
+                MutableState mutableValue10 = (MutableState) this.fifthArg;
                 CoroutineScopeHolder coroutineScopeHolder2 = (CoroutineScopeHolder) this.fourthArg;
                 y83 function13 = (y83) this.sixthArg;
 
@@ -188,7 +191,7 @@ public final class SwitchingLambda implements m93 {
                 return o19.a;
             case 6:
                 LazyListState lazyListState = (LazyListState) this.firstArg;
-                FocusTargetFinder focusTargetFinder2 = (FocusTargetFinder) this.secondArg;
+                FocusRequester focusTargetFinder2 = (FocusRequester) this.secondArg;
                 CoroutineScopeHolder coroutineScopeHolder3 = (CoroutineScopeHolder) this.thirdArg;
                 PocTaskViewModel pocTaskViewModel = (PocTaskViewModel) this.fifthArg;
                 PocTaskUiState2 pocTaskUiState2 = (PocTaskUiState2) this.fourthArg;
@@ -219,7 +222,7 @@ public final class SwitchingLambda implements m93 {
                 m93 function2 = (m93) this.secondArg;
                 String str4 = (String) this.fourthArg;
                 String str5 = (String) this.thirdArg;
-                MutableValue mutableValue11 = (MutableValue) this.fifthArg;
+                MutableState mutableValue11 = (MutableState) this.fifthArg;
                 SheetContent sheetContent = (SheetContent) this.sixthArg;
 
                 final int flags2 = (Integer) p1;
@@ -250,7 +253,7 @@ public final class SwitchingLambda implements m93 {
                 TextNotesViewModel textNotesViewModel = (TextNotesViewModel) this.thirdArg;
                 String str6 = (String) this.fourthArg;
                 String str7 = (String) this.fifthArg;
-                MutableValue mutableValue12 = (MutableValue) this.sixthArg;
+                MutableState mutableValue12 = (MutableState) this.sixthArg;
 
                 final Composer composer10 = (Composer) p0;
                 ((Integer) p1).intValue();
@@ -260,9 +263,9 @@ public final class SwitchingLambda implements m93 {
                 return o19.a;
             case 10:
                 VisitDetailPagerViewContentData visitDetailPagerViewContentData = (VisitDetailPagerViewContentData) this.firstArg;
-                MutableValue mutableValue13 = (MutableValue) this.secondArg;
+                MutableState mutableValue13 = (MutableState) this.secondArg;
                 VisitDetailsViewModel visitDetailsViewModel = (VisitDetailsViewModel) this.thirdArg;
-                MutableValue mutableValue14 = (MutableValue) this.fifthArg;
+                MutableState mutableValue14 = (MutableState) this.fifthArg;
                 CoroutineScopeHolder coroutineScopeHolder5 = (CoroutineScopeHolder) this.fourthArg;
                 y83 function16 = (y83) this.sixthArg;
 
@@ -275,7 +278,7 @@ public final class SwitchingLambda implements m93 {
             case 11:
                 ScheduleScaffoldState scheduleScaffoldState = (ScheduleScaffoldState) this.firstArg;
                 SearchVisitDataState searchVisitDataState = (SearchVisitDataState) this.secondArg;
-                MutableValue mutableValue15 = (MutableValue) this.thirdArg;
+                MutableState mutableValue15 = (MutableState) this.thirdArg;
                 w83 function03 = (w83) this.fifthArg;
                 y83 function17 = (y83) this.sixthArg;
                 y83 function18 = (y83) this.fourthArg;
@@ -288,11 +291,11 @@ public final class SwitchingLambda implements m93 {
                 return o19.a;
             default:
                 VoiceNotesSheetState voiceNotesSheetState = (VoiceNotesSheetState) this.firstArg;
-                MutableValue mutableValue16 = (MutableValue) this.secondArg;
-                MutableValue mutableValue17 = (MutableValue) this.thirdArg;
-                MutableValue mutableValue18 = (MutableValue) this.fifthArg;
-                MutableValue mutableValue19 = (MutableValue) this.fourthArg;
-                MutableValue mutableValue20 = (MutableValue) this.sixthArg;
+                MutableState mutableValue16 = (MutableState) this.secondArg;
+                MutableState mutableValue17 = (MutableState) this.thirdArg;
+                MutableState mutableValue18 = (MutableState) this.fifthArg;
+                MutableState mutableValue19 = (MutableState) this.fourthArg;
+                MutableState mutableValue20 = (MutableState) this.sixthArg;
 
                 final Composer composer13 = (Composer) p0;
                 ((Integer) p1).intValue();
@@ -307,7 +310,7 @@ public final class SwitchingLambda implements m93 {
      * Builds kind 3. The fourth parameter goes to fifthArg and the fifth to fourthArg, matching
      * case 3.
      */
-    public SwitchingLambda(ListItemData listItemData, ListItemIcon listItemIcon, ListItemAction listItemAction, AccordionMetaData accordionMetaData, ButtonState buttonState, MutableValue mutableValue) {
+    public SwitchingLambda(ListItemData listItemData, ListItemIcon listItemIcon, ListItemAction listItemAction, AccordionMetaData accordionMetaData, ButtonState buttonState, MutableState mutableValue) {
         this.kind = 3;
         this.firstArg = listItemData;
         this.secondArg = listItemIcon;
@@ -321,7 +324,7 @@ public final class SwitchingLambda implements m93 {
      * Builds kind 11; the trailing int is unused. onBack is stored in sixthArg and onSearch in
      * fourthArg, so invoke passes callback3, onBack, onSearch in that order.
      */
-    public SwitchingLambda(ScheduleScaffoldState routeConfig, SearchVisitDataState callback, MutableValue callback2, w83 callback3, y83 onBack, y83 onSearch, int i7) {
+    public SwitchingLambda(ScheduleScaffoldState routeConfig, SearchVisitDataState callback, MutableState callback2, w83 callback3, y83 onBack, y83 onSearch, int i7) {
         this.kind = 11;
         this.firstArg = routeConfig;
         this.secondArg = callback;
@@ -335,7 +338,7 @@ public final class SwitchingLambda implements m93 {
      * Builds kind 9; the trailing int is unused. Fields are filled in parameter order, and case 9
      * reads them the same way.
      */
-    public SwitchingLambda(Context connectionUiState, CoroutineScopeHolder mutableValue, TextNotesViewModel mutableValue2, String routeConfig, String agencyRoute, MutableValue config, int i7) {
+    public SwitchingLambda(Context connectionUiState, CoroutineScopeHolder mutableValue, TextNotesViewModel mutableValue2, String routeConfig, String agencyRoute, MutableState config, int i7) {
         this.kind = 9;
         this.firstArg = connectionUiState;
         this.secondArg = mutableValue;

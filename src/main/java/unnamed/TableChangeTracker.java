@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TableChangeTracker {
     public final Context appContext;
     public final sh4 config;
     public final String databaseName;
-    public final yp1 scope;
+    public final CoroutineScope scope;
     public final AtomicBoolean isStarted;
     public final xx7 changeChannel;
     public final zg5 tableObserver;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kinds 0 and 1 behave identically; kind 2 strips slashes and clears a flag.
@@ -10,7 +11,7 @@ public final class ValueSetterTask implements w83 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                MutableValue value = this.state;
+                MutableState value = this.state;
                 String raw = this.value;
                 y83 setter = this.callback;
 
@@ -23,7 +24,7 @@ public final class ValueSetterTask implements w83 {
             }
 
             case 1: {
-                MutableValue value = this.state;
+                MutableState value = this.state;
                 String raw = this.value;
                 y83 setter = this.callback;
 
@@ -36,7 +37,7 @@ public final class ValueSetterTask implements w83 {
 
             // Strips every slash before handing the value on, then resets the flag.
             default: {
-                MutableValue value = this.state;
+                MutableState value = this.state;
                 String raw = this.value;
                 y83 setter = this.callback;
 
@@ -57,14 +58,14 @@ public final class ValueSetterTask implements w83 {
     /**
      * This constructor always selects the slash-stripping branch.
      */
-    public ValueSetterTask(y83 callback, String value, MutableValue state) {
+    public ValueSetterTask(y83 callback, String value, MutableState state) {
         this.kind = 2;
         this.callback = callback;
         this.value = value;
         this.state = state;
     }
 
-    public ValueSetterTask(String value, y83 callback, MutableValue state, int kind) {
+    public ValueSetterTask(String value, y83 callback, MutableState state, int kind) {
         this.kind = kind;
         this.value = value;
         this.callback = callback;
@@ -72,7 +73,7 @@ public final class ValueSetterTask implements w83 {
     }
 
     public final y83 callback;
-    public final MutableValue state;
+    public final MutableState state;
     public final int kind;
     public final String value;
 }

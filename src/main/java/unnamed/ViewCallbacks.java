@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Stores handlers and state only. Nothing here invokes them.
@@ -8,14 +9,14 @@ public final class ViewCallbacks implements StateListener {
      * Starts false until setActive is called.
      */
     public boolean enabled;
-    public FocusTargetFinder startHandler;
-    public FocusTargetFinder stopHandler;
-    public FocusTargetFinder pauseHandler;
-    public FocusTargetFinder resumeHandler;
-    public FocusTargetFinder clickHandler;
-    public FocusTargetFinder dismissHandler;
-    public FocusTargetFinder cancelHandler;
-    public FocusTargetFinder confirmHandler;
+    public FocusRequester startHandler;
+    public FocusRequester stopHandler;
+    public FocusRequester pauseHandler;
+    public FocusRequester resumeHandler;
+    public FocusRequester clickHandler;
+    public FocusRequester dismissHandler;
+    public FocusRequester cancelHandler;
+    public FocusRequester confirmHandler;
     public Function1 onEvent;
     public Function1 onChange;
     public Rect2 decorator;

@@ -11,6 +11,9 @@ import com.lorverel.carehub.viewmodel.SignatureScreenViewModel;
 import com.lorverel.uma.R;
 
 import kotlin.coroutines.Continuation;
+import androidx.navigation.NavController;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single coroutine block class that serves two effect collectors, chosen by label: 0 handles
@@ -27,7 +30,7 @@ public final class VisitScheduleEffectHandler extends mg8 implements m93 {
     public final Object firstState;
     public final Object secondState;
     public final Object receiver;
-    public final jl5 navigator;
+    public final NavController navigator;
     public Object result;
 
     /**
@@ -35,7 +38,7 @@ public final class VisitScheduleEffectHandler extends mg8 implements m93 {
      * nj5 holders, viewModelState is the ComplianceViewModel, scrollOrType is the ScrollState,
      * viewModel is the PopupContent, and listState is the LazyListState.
      */
-    public VisitScheduleEffectHandler(Continuation continuation, jl5 navHostController, yp1 coroutineScope, nj5 mutableValue, ComplianceViewModel complianceViewModel, nj5 mutableValue2, boolean showFeedback, ScrollState scrollState, PopupContent popupContent, LazyListState lazyListState) {
+    public VisitScheduleEffectHandler(Continuation continuation, NavController navHostController, CoroutineScope coroutineScope, nj5 mutableValue, ComplianceViewModel complianceViewModel, nj5 mutableValue2, boolean showFeedback, ScrollState scrollState, PopupContent popupContent, LazyListState lazyListState) {
         super(2, continuation);
         this.label = 0;
         this.navigator = navHostController;
@@ -54,7 +57,7 @@ public final class VisitScheduleEffectHandler extends mg8 implements m93 {
      * viewModelState are route strings, scrollOrType is the VisitScheduleType, viewModel is the
      * SignatureScreenViewModel, and listState is the detail string.
      */
-    public VisitScheduleEffectHandler(Continuation continuation, Context context, jl5 navHostController, String firstState, String secondState, String viewModelState, VisitScheduleType visitScheduleType, boolean showFeedback, SignatureScreenViewModel signatureScreenViewModel, String detail) {
+    public VisitScheduleEffectHandler(Continuation continuation, Context context, NavController navHostController, String firstState, String secondState, String viewModelState, VisitScheduleType visitScheduleType, boolean showFeedback, SignatureScreenViewModel signatureScreenViewModel, String detail) {
         super(2, continuation);
         this.label = 1;
         this.receiver = context;
@@ -80,7 +83,7 @@ public final class VisitScheduleEffectHandler extends mg8 implements m93 {
         Object receiver = this.receiver;
         switch (label) {
             case 0:
-                VisitScheduleEffectHandler visitScheduleEffectHandler = new VisitScheduleEffectHandler(continuation, this.navigator, (yp1) receiver, (nj5) firstState, (ComplianceViewModel) viewModelState, (nj5) secondState, this.showFeedback, (ScrollState) scrollOrType, (PopupContent) viewModel, (LazyListState) listState);
+                VisitScheduleEffectHandler visitScheduleEffectHandler = new VisitScheduleEffectHandler(continuation, this.navigator, (CoroutineScope) receiver, (nj5) firstState, (ComplianceViewModel) viewModelState, (nj5) secondState, this.showFeedback, (ScrollState) scrollOrType, (PopupContent) viewModel, (LazyListState) listState);
                 visitScheduleEffectHandler.result = value;
                 return visitScheduleEffectHandler;
             default:
@@ -116,7 +119,7 @@ public final class VisitScheduleEffectHandler extends mg8 implements m93 {
         Object viewModelState = this.viewModelState;
         boolean showFeedback = this.showFeedback;
         Object viewModel = this.viewModel;
-        jl5 navigator = this.navigator;
+        NavController navigator = this.navigator;
         Object scrollOrType = this.scrollOrType;
         switch (label) {
             case 0:
@@ -127,14 +130,14 @@ public final class VisitScheduleEffectHandler extends mg8 implements m93 {
                 if (ch4.k(event, NavigateUpEvent.INSTANCE)) {
                     navigator.g();
                 } else if (ch4.k(event, LaunchTaskEvent.INSTANCE)) {
-                    g12.a0((yp1) receiver, null, null, new NavControllerTask(navigator, null, 4), 3);
+                    g12.a0((CoroutineScope) receiver, null, null, new NavControllerTask(navigator, null, 4), 3);
                 } else if (ch4.k(event, SyncStateEvent.INSTANCE)) {
-                    ((nj5) firstState).setValue(new KeyValuePair(((ComplianceViewModel) viewModelState).getState().key, ((ComplianceViewModel) viewModelState).getState().value));
+                    ((nj5) firstState).setValue(new Pair(((ComplianceViewModel) viewModelState).getState().key, ((ComplianceViewModel) viewModelState).getState().value));
                     ((nj5) secondState).setValue(((ComplianceViewModel) viewModelState).getState().content);
                 } else if (ch4.k(event, ScrollEvent.INSTANCE)) {
                     // Scroll events are ignored unless showFeedback is true.
                     if (showFeedback) {
-                        g12.a0((yp1) receiver, null, null, new ConnectionRedirectAction((ScrollState) scrollOrType, (PopupContent) viewModel, null, 4), 3);
+                        g12.a0((CoroutineScope) receiver, null, null, new ConnectionRedirectAction((ScrollState) scrollOrType, (PopupContent) viewModel, null, 4), 3);
                     }
                 } else {
                     // Any event not listed above goes to throwUnsupported. The null return is only
@@ -143,7 +146,7 @@ public final class VisitScheduleEffectHandler extends mg8 implements m93 {
                         DispatchingAdapter.throwUnsupported();
                         return null;
                     }
-                    g12.a0((yp1) receiver, null, null, new LazyScrollCoroutine((LazyListState) listState, null, 0), 3);
+                    g12.a0((CoroutineScope) receiver, null, null, new LazyScrollCoroutine((LazyListState) listState, null, 0), 3);
                 }
                 return unit;
             default:
@@ -206,7 +209,7 @@ public final class VisitScheduleEffectHandler extends mg8 implements m93 {
                                 activity3.setRequestedOrientation(1);
                             }
                             jl5.h(navigator, ScheduleRoutes.ROUTE_SCHEDULE.getRoute(), false);
-                            // The message is computed after jl5.h runs, and the entry is read
+                            // The message is computed after NavController.h runs, and the entry is read
                             // after that too. If the entry or its bundle is null, both values are
                             // dropped without any error.
                             String clockOutMessage = ShiftScreenKt.clockOutMessage((SignatureScreenViewModel) viewModel, detail, navigator, (Context) receiver);

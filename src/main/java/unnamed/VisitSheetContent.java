@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.SheetState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class VisitSheetContent implements m93 {
     public final BoxScope boxScope;
     public final nk navigator;
-    public final yp1 scope;
+    public final CoroutineScope scope;
     public final w83 sheetHost;
     public final y83 sheetCallbacks;
     public final pe5 sheetSource;
@@ -22,7 +23,7 @@ public final class VisitSheetContent implements m93 {
     public final m93 drawerState;
     public final bc1 bodyContent;
 
-    public VisitSheetContent(BoxScope boxScope, nk navigatorState, yp1 scopeHolder, w83 callbacks,
+    public VisitSheetContent(BoxScope boxScope, nk navigatorState, CoroutineScope scopeHolder, w83 callbacks,
                              y83 onEvent, pe5 sheetState, SheetState drawerState, float elevation, boolean dismissable,
                              uw7 content, long scrim, long containerColor, float cornerRadius, bc1 expandedAppearance,
                              m93 collapsedAppearance, bc1 navigateUpCallback, int navigateUpIcon) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.lorverel.carehub.application.enums.VisitScheduleType;
 
 import kotlin.coroutines.Continuation;
+import androidx.navigation.NavController;
 
 /**
  * Handles one emitted view state. Success navigates to the voice consent route, dismiss calls
@@ -10,13 +11,13 @@ import kotlin.coroutines.Continuation;
  */
 public final class VoiceConsentNavigationLambda extends ArityLambda implements m93 {
    public Object value;
-   public final jl5 controller;
+   public final NavController controller;
    public final PatientConfirmationViewModel visit;
    public final String consentId;
    public final VisitScheduleType scheduleType;
    public final boolean withConsent;
 
-   public VoiceConsentNavigationLambda(Continuation continuation, jl5 controller, PatientConfirmationViewModel visit, String consentId, VisitScheduleType scheduleType, boolean withConsent) {
+   public VoiceConsentNavigationLambda(Continuation continuation, NavController controller, PatientConfirmationViewModel visit, String consentId, VisitScheduleType scheduleType, boolean withConsent) {
       super(2, continuation);
       this.controller = controller;
       this.visit = visit;
@@ -44,7 +45,7 @@ public final class VoiceConsentNavigationLambda extends ArityLambda implements m
       ResultUtils.throwOnFailure(result);
       ViewState viewState = (ViewState)state;
       if (viewState instanceof ViewStateSuccess) {
-         jl5 navController = this.controller;
+         NavController navController = this.controller;
          ViewStateSuccess success = (ViewStateSuccess)viewState;
          NavigationRoute route = NavigationRoute.ROUTE_VOICE_CONSENT;
          PatientConfirmationViewModel viewModel = this.visit;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
 
 public final class ll5 implements m93 {
 
     public final int a;
 
-    public final jl5 b;
+    public final NavController b;
 
     public final el5 c;
 
@@ -24,7 +25,7 @@ public final class ll5 implements m93 {
 
     public final int j;
 
-    public ll5(jl5 b, el5 c, pe5 d, vb e, y83 f, y83 g, y83 h, y83 i, int j, int a) {
+    public ll5(NavController b, el5 c, pe5 d, vb e, y83 f, y83 g, y83 h, y83 i, int j, int a) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Closeable scope over a fixed context. close() hands that context to px9.f.
  */
-public final class u31 implements AutoCloseable, yp1 {
+public final class u31 implements AutoCloseable, CoroutineScope {
     public final np1 a;
 
     public u31(np1 context) {
