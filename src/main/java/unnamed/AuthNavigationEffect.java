@@ -151,7 +151,7 @@ public final class AuthNavigationEffect extends ArityLambda implements Function2
                 // If there is no entry or it has no saved state, the web login flag is silently
                 // not written.
                 if (loggingEvent != null) {
-                    savedStateHandle = loggingEvent.getSavedState();
+                    savedStateHandle = loggingEvent.getSavedStateHandle();
                 }
                 if (savedStateHandle != null) {
                     savedStateHandle.set("force_login_value", "WEB_LOGIN");
@@ -165,7 +165,7 @@ public final class AuthNavigationEffect extends ArityLambda implements Function2
                     NavBackStackEntry routingRequest = this.navigator.b.g();
                     SavedStateStore savedStateHandle2 = null;
                     if (routingRequest != null) {
-                        savedStateHandle2 = routingRequest.getSavedState();
+                        savedStateHandle2 = routingRequest.getSavedStateHandle();
                     }
                     // As with the login branch, the IdP flag is dropped when no saved state is
                     // available.

@@ -59,7 +59,7 @@ public final class MultiComparator implements Comparator {
             case 6: {
                 Pair a1 = (Pair) o1;
                 Pair a2 = (Pair) o2;
-                return ((Number) a1.value).intValue() - ((Number) a1.key).intValue() - (((Number) a2.value).intValue() - ((Number) a2.key).intValue());
+                return ((Number) a1.getSecond()).intValue() - ((Number) a1.getFirst()).intValue() - (((Number) a2.getSecond()).intValue() - ((Number) a2.getFirst()).intValue());
             }
             case 7: {
                 LayoutNode node1 = (LayoutNode) o1;
