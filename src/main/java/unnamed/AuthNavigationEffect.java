@@ -13,6 +13,7 @@ import com.lorverel.carehub.ui.activities.base.BaseActivity;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 /**
  * Handles one-shot screen events. Label 0 handles LoginScreenEvent values and label 1 handles

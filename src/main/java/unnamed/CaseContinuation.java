@@ -15,6 +15,9 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CaseContinuation extends SuspendLambda implements Function2 {
     public final int caseIndex;

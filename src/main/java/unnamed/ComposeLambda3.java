@@ -5,6 +5,8 @@ import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two lambdas. The variant, fixed by the constructor used, selects the body and

@@ -8,6 +8,7 @@ import java.io.File;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.navigation.NavHostController;
 
 /**
  * Coroutine body that handles one photo event: a permission request, a snackbar, or a capture
