@@ -439,32 +439,9 @@ class JsonCodecs(@JvmField val kind: Int) :
                 }
             }
 
-            9 -> {
-                val note = value as GlobalPatientNote
-                writer.name("GlobalPatientNoteID")
-                h7.b(h7.c)
-                    .a(writer, context, note.globalPatientNoteID)
-            }
+            9 -> GlobalNoteInputAdapter.toJson(writer, context, value)
 
-            10 -> {
-                val task = value as Duties
-                writer.name("CategoryName")
-                val stringAdapter = h7.c
-                fh1.s(stringAdapter, writer, context, task.categoryName, "GlobalPOCTaskID")
-                // The next field uses a different adapter, so its name is written explicitly with
-                // name() instead of passed through fh1.s.
-                h7.b(stringAdapter)
-                    .a(writer, context, task.globalPOCTaskID)
-                writer.name("POCTaskCode")
-                val intAdapter = h7.e
-                fh1.s(intAdapter, writer, context, task.pocTaskCode, "POCTaskID")
-                fh1.s(intAdapter, writer, context, task.pocTaskID, "POCTaskStatus")
-                fh1.s(stringAdapter, writer, context, task.pocTaskStatus, "POCTaskValue")
-                fh1.s(stringAdapter, writer, context, task.pocTaskValue, "RefusedReason")
-                fh1.s(stringAdapter, writer, context, task.refusedReason, "RefusedReasonCode")
-                h7.b(stringAdapter)
-                    .a(writer, context, task.refusedReasonCode)
-            }
+            10 -> PocTaskInputAdapter.toJson(writer, context, value)
 
             11 -> {
                 val feedback = value as FeedbackRequest
@@ -589,25 +566,8 @@ class JsonCodecs(@JvmField val kind: Int) :
                     .a(writer, context, terms.isThirdPartyTermsRead)
             }
 
-            else -> {
-                // Every kind without its own branch ends up here and expects a ClockOutRequest.
-                // Any other value type fails this cast with ClassCastException.
-                val request = value as ClockOutRequest
-                writer.name("ClockOut")
-                val clockOutAdapter = RecordCodec.G
-                val clockOut = request.clockOut
-                // ClockOut and Details are each bracketed by beginObject() and endObject() around their adapter
-                // call, the same way list elements are in kind 5.
-                writer.beginObject()
-                clockOutAdapter.d(writer, context, clockOut)
-                writer.endObject()
-                writer.name("Details")
-                val detailsAdapter = PatientConstants.b
-                val details = request.details
-                writer.beginObject()
-                detailsAdapter.d(writer, context, details)
-                writer.endObject()
-            }
+            // Every kind without its own branch ends up here and expects a ClockOutEntry.
+            else -> UpdateVisitClockOutInputAdapter.toJson(writer, context, value)
         }
     }
 

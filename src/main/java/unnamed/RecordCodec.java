@@ -331,28 +331,9 @@ public final class RecordCodec
             }
             return;
          }
-         case 19: {
-            FileDescription description = (FileDescription)value;
-            writer.getClass();
-            adapters.getClass();
-            description.getClass();
-            Optional.Present type = description.type;
-            Optional.Present location = description.location;
-            Optional.Present globalPatientNoteId = description.globalPatientNoteId;
-            Optional.Present fileName = description.fileName;
-            Optional.Present fileGuid = description.fileGuid;
-            Optional.Present descriptionText = description.description;
-            writer.writeName("Description");
-            MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, descriptionText, "FileGUID");
-            MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, fileGuid, "FileName");
-            FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writeValue(writer, adapters, fileName);
-            DefaultSingleton absent = DefaultSingleton.INSTANCE;
-            writer.writeName("GlobalPatientNoteID");
-            MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, globalPatientNoteId, "Location");
-            MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, location, "Type");
-            FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writeValue(writer, adapters, type);
+         case 19:
+            FileDescriptionInputAdapter.INSTANCE.toJson(writer, adapters, value);
             return;
-         }
          case 20: {
             PatientCarePreferenceInput input = (PatientCarePreferenceInput)value;
             writer.getClass();
@@ -397,95 +378,7 @@ public final class RecordCodec
          // Reached for every type id without a case above. The value must be a ClockOutUpdate, or
          // the cast throws.
          default: {
-            ClockOutUpdate update = (ClockOutUpdate)value;
-            JsonCodecs taskCodec = JsonCodecs.POC_TASK_SERIALIZER;
-            writer.getClass();
-            adapters.getClass();
-            update.getClass();
-            Optional.Present visitPocTaskList = update.visitPocTasks;
-            DefaultSingleton absent = DefaultSingleton.INSTANCE;
-            Optional.Present vbcTaskList = update.vbcTasks;
-            Optional.Present signatures = update.signatures;
-            Optional.Present providerOfficeTimeZone = update.providerOfficeTimeZone;
-            Optional.Present otherDuties = update.otherDuties;
-            Optional.Present notes = update.notes;
-            Optional.Present isOfflineMode = update.isOfflineMode;
-            Optional.Present inaccurateDeviceTimeZone = update.inaccurateDeviceTimeZone;
-            Optional.Present inaccurateDeviceTime = update.inaccurateDeviceTime;
-            Optional.Present deletedNotes = update.deletedNotes;
-            Optional.Present createdBy = update.createdBy;
-            Optional.Present clockOutTime = update.clockOutTime;
-            writer.writeName("ClockOutTime");
-            MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, clockOutTime, "CreatedBy");
-            MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, createdBy, "DeletedNotes");
-            JsonCodecs noteCodec = JsonCodecs.GLOBAL_NOTE_SERIALIZER;
-            // Deleted notes use GLOBAL_NOTE_SERIALIZER, while Notes below uses fileDescription,
-            // which is the type 19 case.
-            ValueAdapter deletedNotesAdapter = new NullSafeAdapter(new CompositeDelegate(noteCodec, false));
-            deletedNotesAdapter = new ListAdapter2(deletedNotesAdapter, 0);
-            Object deletedNoteList = deletedNotes.getValue();
-            if (deletedNoteList == null) {
-               writer.writeNull();
-            } else {
-               deletedNotesAdapter.encodeFields(writer, adapters, deletedNoteList);
-            }
-
-            writer.writeName("InaccurateDeviceTime");
-            MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, inaccurateDeviceTime, "InaccurateDeviceTimeZone");
-            MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, inaccurateDeviceTimeZone, "IsOfflineMode");
-            FlowBuilders.stateFlowOf(FlowBuilders.throttledSource).writeValue(writer, adapters, isOfflineMode);
-            writer.writeName("Notes");
-            ValueAdapter notesAdapter = new NullSafeAdapter(new CompositeDelegate(fileDescription, false));
-            notesAdapter = new ListAdapter2(notesAdapter, 0);
-            Object noteList = notes.getValue();
-            if (noteList == null) {
-               writer.writeNull();
-            } else {
-               notesAdapter.encodeFields(writer, adapters, noteList);
-            }
-
-            writer.writeName("OtherDuties");
-            // OtherDuties, VBCTasks and VisitPOCTasks all share POC_TASK_SERIALIZER. Each null
-            // list is written as JSON null.
-            ValueAdapter dutiesAdapter = new NullSafeAdapter(new CompositeDelegate(taskCodec, false));
-            dutiesAdapter = new ListAdapter2(dutiesAdapter, 0);
-            Object dutyList = otherDuties.getValue();
-            if (dutyList == null) {
-               writer.writeNull();
-            } else {
-               dutiesAdapter.encodeFields(writer, adapters, dutyList);
-            }
-
-            writer.writeName("ProviderOfficeTimeZone");
-            MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, providerOfficeTimeZone, "Signatures");
-            ValueAdapter signaturesAdapter = new NullSafeAdapter(new CompositeDelegate(signatureInfo, false));
-            signaturesAdapter = new ListAdapter2(signaturesAdapter, 0);
-            Object signatureList = signatures.getValue();
-            if (signatureList == null) {
-               writer.writeNull();
-            } else {
-               signaturesAdapter.encodeFields(writer, adapters, signatureList);
-            }
-
-            writer.writeName("VBCTasks");
-            ValueAdapter vbcAdapter = new NullSafeAdapter(new CompositeDelegate(taskCodec, false));
-            vbcAdapter = new ListAdapter2(vbcAdapter, 0);
-            Object vbcList = vbcTaskList.getValue();
-            if (vbcList == null) {
-               writer.writeNull();
-            } else {
-               vbcAdapter.encodeFields(writer, adapters, vbcList);
-            }
-
-            writer.writeName("VisitPOCTasks");
-            ValueAdapter pocAdapter = new NullSafeAdapter(new CompositeDelegate(taskCodec, false));
-            pocAdapter = new ListAdapter2(pocAdapter, 0);
-            Object pocList = visitPocTaskList.getValue();
-            if (pocList == null) {
-               writer.writeNull();
-            } else {
-               pocAdapter.encodeFields(writer, adapters, pocList);
-            }
+            ClockOutUpdateInputAdapter.INSTANCE.toJson(writer, adapters, value);
             return;
          }
       }

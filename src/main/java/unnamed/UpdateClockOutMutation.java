@@ -22,8 +22,8 @@ public final class UpdateClockOutMutation implements Mutation {
     @Override
     public final NullSafeAdapter adapter() {
         UpdateClockOutDataAdapter dataAdapter = UpdateClockOutDataAdapter.INSTANCE;
-        ScalarAdapter scalarAdapter = GraphQlAdapters.SCALAR;
-        return new NullSafeAdapter(dataAdapter, false);
+        MultiHelper pool = FlowBuilders.pool;
+        return new CompositeDelegate(dataAdapter, false);
     }
 
     @Override
@@ -38,10 +38,10 @@ public final class UpdateClockOutMutation implements Mutation {
         // getClass() throws NullPointerException on a null context before any JSON is written.
         serializerContext.getClass();
         jsonWriter.name("Visits");
-        InputAdapter inputAdapter = InputAdapter.UPDATE_VISIT_CLOCK_OUT;
-        ScalarAdapter scalarAdapter = GraphQlAdapters.SCALAR;
-        NullSafeAdapter itemAdapter = new NullSafeAdapter(inputAdapter, false);
-        ValueAdapter listAdapter = new ListAdapter2(itemAdapter, 0);
+        UpdateVisitClockOutInputAdapter inputAdapter = UpdateVisitClockOutInputAdapter.INSTANCE;
+        MultiHelper pool = FlowBuilders.pool;
+        NullSafeAdapter itemAdapter = new CompositeDelegate(inputAdapter, false);
+        JsonAdapter listAdapter = new ListAdapter2(itemAdapter, 0);
         Object visitsValue = this.visits.getValue();
         // A null visits value is written as an explicit JSON null; the field is never left out.
         if (visitsValue == null) {
@@ -52,7 +52,7 @@ public final class UpdateClockOutMutation implements Mutation {
         jsonWriter.name("Version");
         // Unlike Visits, Version is not unwrapped here; the optional nullable-string adapter
         // receives the whole InputValue.
-        GraphQlAdapters.optional(GraphQlAdapters.NULLABLE_STRING).write(jsonWriter, serializerContext, this.version);
+        FlowBuilders.optional(FlowBuilders.nullableString).serialize(jsonWriter, serializerContext, this.version);
     }
 
     @Override // unnamed.GraphQlOperation
@@ -92,5 +92,14 @@ public final class UpdateClockOutMutation implements Mutation {
     @Override
     public final CompiledField rootField() {
         return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
+    }
+
+    /** The mutation's data: updateVisitClockOut's answer. */
+    public static final class Data implements Mutation.Data {
+        public final ClockOutResponse updateVisitClockOut;
+
+        public Data(ClockOutResponse updateVisitClockOut) {
+            this.updateVisitClockOut = updateVisitClockOut;
+        }
     }
 }
