@@ -300,4 +300,26 @@ class GraphQlOperationsTest {
         assertNotNull(refused.errorResponse)
         assertNull(refused.visitClockInResponse)
     }
+
+    @Test
+    fun anEditedClockOutIsRecordedOnTheVisit() = runBlocking {
+        val none = Optional.Absent
+        val details = VisitClockInDetails(none, none, none, none, none, none, none, none, none, none, Optional.Present("v-2"), none, none, none, none, none)
+        val nil = Optional.Present(null)
+        val task = Duties(Optional.Present("Care"), Optional.Present("t-1"), Optional.Present(1), Optional.Present(2), Optional.Present("Done"), nil, nil, nil)
+        val update = ClockOutUpdate(
+            Optional.Present("2026-12-15T11:30:00"), Optional.Present("cg-1"), Optional.Present(listOf(GlobalPatientNote(Optional.Present("n-1")))), nil, nil, Optional.Present(false),
+            nil, Optional.Present(listOf(task)), Optional.Present("America/New_York"), nil, nil, nil
+        )
+        val mutation = UpdateClockOutMutation(Optional.Present(listOf(ClockOutEntry(update, details))), Optional.Present("v1"))
+        val answer = (client(token).mutation(mutation).execute().data as UpdateClockOutMutation.Data).updateVisitClockOut
+        assertEquals("VisitClockOutResponse", answer.typename)
+        assertEquals(listOf("v-2"), answer.visitClockOutResponse.items.map { (it as VisitIdResult).globalVisitId })
+        val search = GetVisitSearchQuery(
+            Optional.Present("2026-12-14"), Optional.Present("cg-1"), Optional.Present("off-1"), Optional.Present("prov-100"), Optional.Present(""),
+            Optional.Present("stand-in"), Optional.Present("America/New_York"), Optional.Present("2026-12-20"), Optional.Present("v1"), Optional.Present(10), Optional.Present(7)
+        )
+        val visits = (client(token).query(search).execute().data as ScheduleResponse).config.schedulesResponse.schedules.map { it as Schedule }
+        assertEquals("2026-12-15T11:30:00", visits.first { it.globalVisitId == "v-2" }.clockOutTime)
+    }
 }
