@@ -2137,36 +2137,36 @@ class ScheduleRepository(
         // The UTC clock-out time uses the stored clock-out time, then the scheduled end, then now.
         // It is formatted without a zone suffix, so the receiver must treat it as UTC.
         val jsonElement = ClockOutUpdate(
-            editClockOutTime = JsonValue(apiService.dateFormatter.formatDateInZone(
+            JsonValue(apiService.dateFormatter.formatDateInZone(
                 visit?.clockOutTime ?: visit?.visitEndTime ?: Date(),
                 "yyyy-MM-dd'T'HH:mm:ss",
                 "UTC",
                 Locale.ENGLISH
             )),
-            caregiverId = JsonValue(apiService.userId),
-            deletedNotes = JsonValue(deletedNotesIds),
-            editClockOutLocalTime = JsonValue(apiService.dateFormatter.formatDateInZone(
+            JsonValue(apiService.userId),
+            JsonValue(deletedNotesIds),
+            JsonValue(apiService.dateFormatter.formatDateInZone(
                 Date(),
                 "yyyy-MM-dd'T'HH:mm:ss",
                 TimeZone.getDefault().id,  // Use system default timezone
                 Locale.ENGLISH
             )),
-            editClockOutLocalTimeZone = JsonValue(TimeZone.getDefault().getDisplayName(false, 2, Locale.ENGLISH)),
-            editClockOutTimeReasonId = JsonValue(false),
-            newNotesModel = JsonValue(note),
-            otherDuties = JsonValue(duties),
-            patientId = JsonValue(apiService.visitId),
-            selectedServiceCodesModel = JsonValue(listOf<Any>()),
-            selectedTimeSheetIds = JsonValue(listOf<Any>()),
-            pocTasks = JsonValue(pocCategories)
+            JsonValue(TimeZone.getDefault().getDisplayName(false, 2, Locale.ENGLISH)),
+            JsonValue(false),
+            JsonValue(note),
+            JsonValue(duties),
+            JsonValue(apiService.visitId),
+            JsonValue(listOf<Any>()),
+            JsonValue(listOf<Any>()),
+            JsonValue(pocCategories)
         )
 
         // The payload always holds exactly one entry.
         val list: List<ClockOutEntry> = ListUtils
             .listOf(
                 ClockOutEntry(
-                    clockOutUpdate = jsonElement,
-                    clockOutDetails = ClockOutDetails(
+                    jsonElement,
+                    ClockOutDetails(
                         __typeValue = DefaultSingleton,
                         id = JsonValue("ClockOut"),
                         clienTaccessToken = JsonValue(visit?.globalClockOutId ?: visit?.callOutId
@@ -2192,8 +2192,8 @@ class ScheduleRepository(
                 )
             )
         return UpdateClockOutMutation(
-            clockOutEntry = JsonValue(list),
-            version = JsonValue("v1")
+            JsonValue(list),
+            JsonValue("v1")
         )
     }
 
