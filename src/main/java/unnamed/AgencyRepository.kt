@@ -20,12 +20,12 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.WebViewEn
  */
 class AgencyRepository(
     private val databaseProvider: DatabaseProvider,
-    private val helper: AppHelper,
+    private val helper: PreferenceStore,
     private val networkRequestHandler: NetworkRequestHandler,
     private val dateUtils: DateUtils,
     private val logsSetup: LogsSetup,
     private val clockDataSource: ClockDataSource,
-    preferenceStore: PreferenceStore,
+    preferenceStore: SecureDataStore,
     database: CareHubChatDatabase,
     datastore: AppDataStore,
     navHelper: ActionBarPolicy

@@ -36,7 +36,7 @@ class AuthRepository(
     val authConfig: AuthorizationService,
     val configProvider: ConfigProvider,
     val databaseProvider: DatabaseProvider,
-    val apiExecutor: AppHelper,
+    val apiExecutor: SecureDataStore,
     val preferenceStore: PreferenceStore,
     val networkRequestHandler: NetworkRequestHandler,
     val biometricContext: BiometricContext,

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  */
 abstract class LocalDataCleaner(
         val databaseProvider: DatabaseProvider,
-        val secureDataStore: AppHelper,
+        val secureDataStore: SecureDataStore,
         val dataStore: PreferenceStore?,
         private val logsSetup: LogsSetup,
         val chatDatabase: CareHubChatDatabase,
@@ -131,15 +131,15 @@ abstract class LocalDataCleaner(
         // Each stored secret is listed together with its derived companion key
         val keys = listOf(
             "IDP_TOKEN",
-            AppHelper.ivKeyFor("IDP_TOKEN"),
+            SecureDataStore.ivKeyFor("IDP_TOKEN"),
             "ID_TOKEN",
-            AppHelper.ivKeyFor("ID_TOKEN"),
+            SecureDataStore.ivKeyFor("ID_TOKEN"),
             "REFRESH_TOKEN",
-            AppHelper.ivKeyFor("REFRESH_TOKEN"),
+            SecureDataStore.ivKeyFor("REFRESH_TOKEN"),
             "ACCESS_TOKEN",
-            AppHelper.ivKeyFor("ACCESS_TOKEN"),
+            SecureDataStore.ivKeyFor("ACCESS_TOKEN"),
             "OFFLINE_PIN",
-            AppHelper.ivKeyFor("OFFLINE_PIN")
+            SecureDataStore.ivKeyFor("OFFLINE_PIN")
         )
         // Both keys of each pair are passed, so no companion entry outlives its secret.
         secureDataStore.clear(keys)

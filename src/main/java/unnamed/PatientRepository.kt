@@ -22,7 +22,7 @@ class PatientRepository(
     val databaseProvider2: DatabaseProvider,
     val patientMapper: PatientMapper,
     val apiCallHelper: NetworkRequestHandler,
-    appHelper: AppHelper,
+    appHelper: SecureDataStore,
     dispatcherProvider: AppDataStore,
     cacheStore: ActionBarPolicy,
     database: CareHubChatDatabase,

@@ -60,7 +60,7 @@ class ScheduleRepository(
     private val uploadRepository: FileUploader,
     private val analyticsHelper: AnalyticsTracker,
     carehubDatabase: CareHubChatDatabase,
-    appHelper: AppHelper,
+    appHelper: SecureDataStore,
     appDataStore: AppDataStore,
     applicationConfig: ActionBarPolicy
 ) : LocalDataCleaner(
