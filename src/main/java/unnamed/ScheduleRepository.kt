@@ -54,7 +54,7 @@ class ScheduleRepository(
     val logger: LogsSetup,
     private val careHubDbProvider: DatabaseProvider,
     private val careHubWebService: NetworkRequestHandler,
-    private val scheduleLocalDataLoader: ClockDataSource,
+    val dataSource: ClockDataSource,
     private val sessionManager: PreferenceStore,
     private val pocRepository: PocRepository,
     private val uploadRepository: FileUploader,
