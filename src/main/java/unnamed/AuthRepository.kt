@@ -49,6 +49,7 @@ class AuthRepository(
 ) : BaseRepository(databaseProvider, apiExecutor, preferenceStore,
     logsSetup, chatDatabase, appDataStore, analyticsTracker
 ) {
+    val logger: LogsSetup get() = logsSetup
 
     val mutex = Mutex()
 

@@ -23,6 +23,7 @@ class ChatRepository2(
     private val logsSetup: LogsSetup, private val networkHandler: NetworkRequestHandler, private val dispatchers: ClockDataSource,
     private val userProvider: ChatCredentials, private val appPreferences: PreferenceStore,
 ) {
+    val logger: LogsSetup get() = logsSetup
 
     suspend fun connect() {
         logsSetup.logError(Log.DEBUG, "ChatRepository connect")
