@@ -54,13 +54,13 @@ class ScheduleRepository(
     val logger: LogsSetup,
     private val careHubDbProvider: DatabaseProvider,
     private val careHubWebService: NetworkRequestHandler,
-    private val scheduleLocalDataLoader: ClockDataSource,
+    val dataSource: ClockDataSource,
     private val sessionManager: PreferenceStore,
     private val pocRepository: PocRepository,
     private val uploadRepository: FileUploader,
     private val analyticsHelper: AnalyticsTracker,
     carehubDatabase: CareHubChatDatabase,
-    appHelper: AppHelper,
+    appHelper: SecureDataStore,
     appDataStore: AppDataStore,
     applicationConfig: ActionBarPolicy
 ) : LocalDataCleaner(
