@@ -778,33 +778,7 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
                 h7.b(h7.c)
                     .a(writer, adapters, inaccurateDeviceUtcTime)
             }
-            6 -> {
-                value as ChatRosterRequest
-                val userJid = value.userJid
-                val caregiverUserName = value.caregiverUserName
-                val caregiverJid = value.caregiverJid
-                val agencyUserName = value.agencyUserName
-                if (agencyUserName is e46<*>) {
-                    writer.name("AgencyUserName")
-                    h7.b(h7.c)
-                        .a(writer, adapters, agencyUserName)
-                }
-                if (caregiverJid is e46<*>) {
-                    writer.name("CaregiverJID")
-                    h7.b(h7.c)
-                        .a(writer, adapters, caregiverJid)
-                }
-                writer.name("CaregiverUserName")
-                TypeAdapters.writeValueThenName(
-                    h7.c,
-                    writer,
-                    adapters,
-                    caregiverUserName,
-                    "UserJID",
-                )
-                h7.b(h7.c)
-                    .a(writer, adapters, userJid)
-            }
+            6 -> ChatRosterRequestInputAdapter.d(writer, adapters, value)
             8 -> {
                 value as CaregiverHolder
                 val globalCaregiverUserId = value.globalCaregiverUserId

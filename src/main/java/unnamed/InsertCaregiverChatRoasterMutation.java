@@ -37,7 +37,7 @@ public final class InsertCaregiverChatRoasterMutation implements Mutation {
     scopeOptions.getClass();
 
     writer.name("input");
-    ClickableKt2 clickableKt = ClickableKt2.chatRosterRequest;
+    ChatRosterRequestInputAdapter clickableKt = ChatRosterRequestInputAdapter.INSTANCE;
 
     MultiHelper pool = FlowBuilders.pool;
     f7 nonNull = new CompositeDelegate(clickableKt, false);
@@ -99,5 +99,23 @@ public final class InsertCaregiverChatRoasterMutation implements Mutation {
     @Override
     public final CompiledField rootField() {
         return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
+    }
+
+    /** The mutation's data: insertCaregiverChatRoaster's answer. */
+    public static final class Data implements Mutation.Data {
+        public final Result insertCaregiverChatRoaster;
+
+        public Data(Result insertCaregiverChatRoaster) {
+            this.insertCaregiverChatRoaster = insertCaregiverChatRoaster;
+        }
+    }
+
+    /** insertCaregiverChatRoaster { message }. */
+    public static final class Result {
+        public final String message;
+
+        public Result(String message) {
+            this.message = message;
+        }
     }
 }
