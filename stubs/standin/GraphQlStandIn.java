@@ -71,6 +71,7 @@ final class GraphQlStandIn implements HttpHandler {
                 case "insertVisitClockIn": data.add("insertVisitClockIn", clock(vars, user, "clockIns", "ClockIn", "VisitClockInResponse")); break;
                 case "UpdateClockOut": data.add("updateVisitClockOut", clock(vars, user, "clockOuts", "ClockOut", "VisitClockOutResponse")); break;
                 case "MigrateCaregiver": data.add("migrateCaregiver", migrateCaregiver(vars, user)); break;
+                case "InsertCaregiverChatRoaster": data.add("insertCaregiverChatRoaster", insertChatRoster(vars)); break;
                 case "InsertCaregiverChatTopicRooms": data.add("insertCaregiverChatTopicRooms", insertChatTopicRooms(vars)); break;
                 case "InsertCaregiverFeedbackStatus": data.add("InsertCaregiverFeedBackStatus", insertFeedbackStatus(vars, user)); break;
                 case "RegisterCaregiver": data.add("RegisterCaregiver", registerCaregiver(vars)); break;
@@ -370,6 +371,17 @@ final class GraphQlStandIn implements HttpHandler {
     }
 
     /** Adds the caregiverJID user to topic chatProviderTopicId, or to a new topic named topicName with its office's coordinators. */
+    /** Adds the input's roster entry (UserJID with CaregiverJID, CaregiverUserName, AgencyUserName) for a known chat user. */
+    private JsonElement insertChatRoster(JsonObject vars) {
+        JsonElement input = vars.get("input");
+        JsonElement jid = field(input, "UserJID");
+        if (jid == null || store.find("chatUsers", "UserJID", jid.getAsString()) == null) throw new IllegalArgumentException("Unknown chat user " + jid);
+        store.list("chatRoster").add(input.getAsJsonObject().deepCopy());
+        JsonObject out = new JsonObject();
+        out.addProperty("message", "Roster saved for " + jid.getAsString());
+        return out;
+    }
+
     private JsonElement insertChatTopicRooms(JsonObject vars) {
         JsonElement jid = field(vars.get("input"), "caregiverJID");
         JsonElement topicId = field(vars.get("input"), "chatProviderTopicId");

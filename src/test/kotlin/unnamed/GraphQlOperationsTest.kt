@@ -186,6 +186,17 @@ class GraphQlOperationsTest {
     }
 
     @Test
+    fun chatRosterEntryOfAKnownChatUserIsSaved() = runBlocking {
+        fun roster(jid: String) = InsertCaregiverChatRoasterMutation(
+            Optional.Present(ChatRosterRequest(Optional.Present("agency.north"), Optional.Present("coordinator.north@chat.example"), Optional.Present("dana"), Optional.Present(jid))),
+            Optional.Present("v1"), Optional.Present("stand-in")
+        )
+        val saved = (client(token).mutation(roster("dana@chat.example")).execute().data as InsertCaregiverChatRoasterMutation.Data).insertCaregiverChatRoaster
+        assertEquals("Roster saved for dana@chat.example", saved.message)
+        assertNotNull(client(token).mutation(roster("nobody@chat.example")).execute().errors)
+    }
+
+    @Test
     fun linkingWithTheActivationCodeLinksTheSeedCaregiver() = runBlocking {
         fun link(code: String) = CaregiverLinkMutation(
             Optional.Present(LinkCaregiverInput(Optional.Present(code), Optional.Present("CareHub"), Optional.Present("dana@example.org"), Optional.Present("user-1"), Optional.Present("caregiver"))),
