@@ -38,10 +38,10 @@ public final class DeviceManagementInformationMutation implements Mutation {
         // When the input's value is null, an explicit null is written. Otherwise the value goes
         // through the composite adapter.
         writer.name("input");
-        ExecutionState executionState = ExecutionState.DEVICE_MANAGEMENT_REQUEST;
+        DeviceLoginInputAdapter executionState = DeviceLoginInputAdapter.INSTANCE;
         rc9 baseAdapter = h7.a;
         f7 composite = new vf0((f7) executionState, false);
-        Object obj = this.input.z;
+        Object obj = this.input.getValue();
         if (obj == null) {
             writer.nullValue();
         } else {

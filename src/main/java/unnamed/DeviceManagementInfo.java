@@ -1,0 +1,10 @@
+package unnamed;
+
+/** DeviceManagementInformation's answer: { Message }. */
+public final class DeviceManagementInfo {
+    public final String message;
+
+    public DeviceManagementInfo(String message) {
+        this.message = message;
+    }
+}
