@@ -71,6 +71,7 @@ final class GraphQlStandIn implements HttpHandler {
                 case "insertVisitClockIn": data.add("insertVisitClockIn", clock(vars, user, "clockIns", "ClockIn", "VisitClockInResponse")); break;
                 case "UpdateClockOut": data.add("updateVisitClockOut", clock(vars, user, "clockOuts", "ClockOut", "VisitClockOutResponse")); break;
                 case "MigrateCaregiver": data.add("migrateCaregiver", migrateCaregiver(vars, user)); break;
+                case "DeviceManagementInformation": data.add("DeviceManagementInformation", deviceInformation(vars, user)); break;
                 case "InsertCaregiverChatRoaster": data.add("insertCaregiverChatRoaster", insertChatRoster(vars)); break;
                 case "InsertCaregiverChatTopicRooms": data.add("insertCaregiverChatTopicRooms", insertChatTopicRooms(vars)); break;
                 case "InsertCaregiverFeedbackStatus": data.add("InsertCaregiverFeedBackStatus", insertFeedbackStatus(vars, user)); break;
@@ -371,6 +372,22 @@ final class GraphQlStandIn implements HttpHandler {
     }
 
     /** Adds the caregiverJID user to topic chatProviderTopicId, or to a new topic named topicName with its office's coordinators. */
+    /** Keeps the input's device and login details under its DeviceNumber (one entry per device) for the signed-in caregiver. */
+    private JsonElement deviceInformation(JsonObject vars, String user) {
+        JsonElement input = vars.get("input");
+        JsonElement number = field(input, "DeviceNumber");
+        if (number == null || number.getAsString().isEmpty()) throw new IllegalArgumentException("DeviceNumber is required");
+        JsonArray devices = store.list("devices");
+        JsonObject old = store.find("devices", "DeviceNumber", number.getAsString());
+        if (old != null) devices.remove(old);
+        JsonObject device = input.getAsJsonObject().deepCopy();
+        if (!device.has("GlobalCaregiverUserID")) device.addProperty("GlobalCaregiverUserID", user);
+        devices.add(device);
+        JsonObject out = new JsonObject();
+        out.addProperty("Message", "Device " + number.getAsString() + (old == null ? " registered" : " updated"));
+        return out;
+    }
+
     /** Adds the input's roster entry (UserJID with CaregiverJID, CaregiverUserName, AgencyUserName) for a known chat user. */
     private JsonElement insertChatRoster(JsonObject vars) {
         JsonElement input = vars.get("input");

@@ -186,6 +186,21 @@ class GraphQlOperationsTest {
     }
 
     @Test
+    fun deviceInformationIsKeptOncePerDevice() = runBlocking {
+        fun device(number: String) = DeviceManagementInformationMutation(
+            Optional.Present(DeviceLoginInput(Optional.Absent, Optional.Absent, Optional.Present("15"), Optional.Present("Pixel 8"), Optional.Present("26.06.01"), Optional.Present("01"),
+                Optional.Present("251339"), Optional.Present("Google"), Optional.Present(""), Optional.Present(1080), Optional.Present(2400), Optional.Present(2.625),
+                Optional.Present("2026-12-15T09:00:00Z"), Optional.Present("token-1"), Optional.Present(number), Optional.Present(true), Optional.Present("CareHub"),
+                Optional.Present("android"), Optional.Present("Android Phone"), Optional.Present("password"))),
+            Optional.Present("v2")
+        )
+        suspend fun message(number: String) = (client(token).mutation(device(number)).execute().data as DeviceManagementResponse?)?.deviceManagementInformation?.message
+        assertEquals("Device dev-1 registered", message("dev-1"))
+        assertEquals("Device dev-1 updated", message("dev-1"))
+        assertEquals(null, message(""))
+    }
+
+    @Test
     fun chatRosterEntryOfAKnownChatUserIsSaved() = runBlocking {
         fun roster(jid: String) = InsertCaregiverChatRoasterMutation(
             Optional.Present(ChatRosterRequest(Optional.Present("agency.north"), Optional.Present("coordinator.north@chat.example"), Optional.Present("dana"), Optional.Present(jid))),
