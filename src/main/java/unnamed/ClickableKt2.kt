@@ -861,37 +861,7 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
                     .a(writer, adapters, providerEnvironmentCode)
             }
             17 -> LinkCaregiverInputAdapter.d(writer, adapters, value)
-            23 -> {
-                value as SpecialAvailabilityInput
-                val specialAvailability = value.specialAvailability
-                val globalProviderId = value.globalProviderId
-                val globalCaregiverId = value.globalCaregiverId
-                writer.name("global_caregiver_id")
-                TypeAdapters.writeValueThenName(
-                    h7.c,
-                    writer,
-                    adapters,
-                    globalCaregiverId,
-                    "global_provider_id",
-                )
-                TypeAdapters.writeValueThenName(
-                    h7.c,
-                    writer,
-                    adapters,
-                    globalProviderId,
-                    "special_availability",
-                )
-                val availabilityAdapter: f7 = vf0(
-                    JsonCodecs.specialAvailabilityAdapter,
-                    false,
-                )
-                val availability = specialAvailability.value
-                if (availability == null) {
-                    writer.nullValue()
-                } else {
-                    availabilityAdapter.d(writer, adapters, availability)
-                }
-            }
+            23 -> SaveSpecialAvailabilityInputAdapter.d(writer, adapters, value)
             else -> {
                 value as TimeCorrectionInputs
                 val status = value.status

@@ -521,38 +521,7 @@ class JsonCodecs(@JvmField val kind: Int) :
 
             23 -> SaveRegularAvailabilityInputAdapter.d(writer, context, value)
 
-            25 -> {
-                val special = value as SpecialAvailability
-                val fromDate = special.fromDate
-                val specialAvailabilityId = special.specialAvailabilityId
-                val toDate = special.toDate
-                writer.name("availability")
-                val availabilityAdapter = lt4(lu5(vf0(AVAILABILITY_SERIALIZER, false)), 0)
-                val availability = special.availability.value
-                if (availability == null) {
-                    writer.nullValue()
-                } else {
-                    availabilityAdapter.d(writer, context, availability)
-                }
-                // availability above is always written, with nullValue() when it is null. The three fields
-                // below are written only when they are e46, so from_date, special_availability_id
-                // and to_date can be missing from the output.
-                if (fromDate is e46<*>) {
-                    writer.name("from_date")
-                    h7.b(h7.c)
-                        .a(writer, context, fromDate)
-                }
-                if (specialAvailabilityId is e46<*>) {
-                    writer.name("special_availability_id")
-                    h7.b(h7.c)
-                        .a(writer, context, specialAvailabilityId)
-                }
-                if (toDate is e46<*>) {
-                    writer.name("to_date")
-                    h7.b(h7.c)
-                        .a(writer, context, toDate)
-                }
-            }
+            25 -> SpecialAvailabilityInputAdapter.d(writer, context, value)
 
             27 -> {
                 val terms = value as ThirdPartyTerms

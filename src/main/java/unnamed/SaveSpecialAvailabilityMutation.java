@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.Optional;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import java.io.IOException;
+import java.util.List;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.ObjectType;
 import com.apollographql.apollo.api.Query;
@@ -44,7 +45,7 @@ public final class SaveSpecialAvailabilityMutation implements Mutation {
 
         writer.name("input");
 
-        ClickableKt2 inputType = ClickableKt2.saveSpecialAvailabilityInput;
+        SaveSpecialAvailabilityInputAdapter inputType = SaveSpecialAvailabilityInputAdapter.INSTANCE;
         MultiHelper pool = FlowBuilders.pool;
         f7 inputAdapter = new CompositeDelegate(inputType, false);
         Object inputValue = input.getValue();
@@ -98,5 +99,14 @@ public final class SaveSpecialAvailabilityMutation implements Mutation {
     @Override
     public final CompiledField rootField() {
         return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
+    }
+
+    /** The mutation's data: saveSpecialAvailability's rows. */
+    public static final class Data implements Mutation.Data {
+        public final List saveSpecialAvailability;
+
+        public Data(List saveSpecialAvailability) {
+            this.saveSpecialAvailability = saveSpecialAvailability;
+        }
     }
 }
