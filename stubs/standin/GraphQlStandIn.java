@@ -67,6 +67,7 @@ final class GraphQlStandIn implements HttpHandler {
                 case "getPatientSearch": data.add("getPatientSearch", patientSearch(vars)); break;
                 case "GetCaregiverUserProfile": data.add("GetCaregiverUserProfile", profile(vars, user)); break;
                 case "InsertCaregiverAwake": data.add("insertCaregiverAwake", insertAwake(vars, user)); break;
+                case "SaveSpecialAvailability": data.add("saveSpecialAvailability", saveSpecialAvailability(vars, user)); break;
                 case "SaveRegularAvailability": data.add("saveRegularAvailability", saveAvailability(vars, user)); break;
                 case "insertVisitClockIn": data.add("insertVisitClockIn", clock(vars, user, "clockIns", "ClockIn", "VisitClockInResponse")); break;
                 case "UpdateClockOut": data.add("updateVisitClockOut", clock(vars, user, "clockOuts", "ClockOut", "VisitClockOutResponse")); break;
@@ -514,6 +515,41 @@ final class GraphQlStandIn implements HttpHandler {
         out.add("errors", new JsonArray());
         out.addProperty("message", "Awake time saved for visit " + visits);
         return out;
+    }
+
+    /** Adds the signed-in caregiver's special availability (days within from_date..to_date); a day overlapping a kept one in dates and hours is not kept. */
+    private JsonElement saveSpecialAvailability(JsonObject vars, String user) {
+        JsonElement special = field(vars.get("input"), "special_availability");
+        JsonElement fromDate = field(special, "from_date"), toDate = field(special, "to_date"), blocks = field(special, "availability");
+        if (fromDate == null || toDate == null) throw new IllegalArgumentException("from_date and to_date are required");
+        JsonArray kept = store.list("specialAvailability");
+        JsonArray result = new JsonArray();
+        for (JsonElement d : blocks != null && blocks.isJsonArray() ? blocks.getAsJsonArray() : new JsonArray()) {
+            JsonElement day = field(d, "day_name"), from = field(d, "from"), to = field(d, "to"), liveIn = field(d, "live_in");
+            boolean overlap = false;
+            for (JsonElement k : kept) {
+                JsonObject o = k.getAsJsonObject();
+                if (day != null && from != null && to != null && o.get("User").getAsString().equals(user) && o.get("Day").getAsString().equalsIgnoreCase(day.getAsString())
+                        && o.get("FromDate").getAsString().compareTo(toDate.getAsString()) <= 0 && fromDate.getAsString().compareTo(o.get("ToDate").getAsString()) <= 0
+                        && o.get("From").getAsString().compareTo(to.getAsString()) < 0 && from.getAsString().compareTo(o.get("To").getAsString()) < 0) overlap = true;
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("User", user);
+            row.addProperty("Day", day == null ? "" : day.getAsString());
+            row.addProperty("From", from == null ? "" : from.getAsString());
+            row.addProperty("To", to == null ? "" : to.getAsString());
+            row.add("FromDate", fromDate);
+            row.add("ToDate", toDate);
+            row.addProperty("AvailabilityID", kept.size() + 1);
+            if (!overlap) kept.add(row);
+            JsonObject out = new JsonObject();
+            out.addProperty("IsLiveInOverlapping", overlap && liveIn != null && liveIn.getAsBoolean());
+            out.addProperty("IsOverlapping", overlap);
+            out.addProperty("AvailabilityID", overlap ? "0" : row.get("AvailabilityID").getAsString());
+            out.addProperty("Day", row.get("Day").getAsString());
+            result.add(out);
+        }
+        return result;
     }
 
     /** Replaces the signed-in caregiver's regular availability for each day sent; tells overlaps within a day. */

@@ -269,6 +269,21 @@ class GraphQlOperationsTest {
     }
 
     @Test
+    fun specialAvailabilityIsSavedAndAnOverlapIsTold() = runBlocking {
+        fun block(day: String, from: String, to: String) = ValueHolder30(Optional.Present("Available"), Optional.Present(day), Optional.Present(from), Optional.Present(false), Optional.Present(to))
+        fun save(vararg blocks: ValueHolder30) = SaveSpecialAvailabilityMutation(
+            Optional.Present(SpecialAvailabilityInput(Optional.Present("cg-1"), Optional.Present("prov-100"),
+                Optional.Present(SpecialAvailability(Optional.Present(blocks.toList()), Optional.Present("2026-12-20"), Optional.Absent, Optional.Present("2026-12-27"))))),
+            Optional.Present("v1"), Optional.Present("stand-in")
+        )
+        val saved = (client(token).mutation(save(block("Friday", "08:00", "12:00"), block("Friday", "11:00", "14:00"))).execute().data as SaveSpecialAvailabilityMutation.Data)
+            .saveSpecialAvailability.map { it as SaveSpecialAvailability }
+        assertEquals(listOf("Friday", "Friday"), saved.map { it.dayName })
+        assertEquals(listOf(false, true), saved.map { it.isFlag })
+        assertEquals("0", saved[1].availabilityId)
+    }
+
+    @Test
     fun regularAvailabilityIsSavedAndAnOverlapIsTold() = runBlocking {
         fun block(day: String, from: String, to: String) = ValueHolder30(Optional.Present("Available"), Optional.Present(day), Optional.Present(from), Optional.Present(false), Optional.Present(to))
         fun save(vararg blocks: ValueHolder30) = SaveRegularAvailabilityMutation(
