@@ -67,10 +67,13 @@ final class GraphQlStandIn implements HttpHandler {
                 case "getPatientSearch": data.add("getPatientSearch", patientSearch(vars)); break;
                 case "GetCaregiverUserProfile": data.add("GetCaregiverUserProfile", profile(vars, user)); break;
                 case "InsertCaregiverAwake": data.add("insertCaregiverAwake", insertAwake(vars, user)); break;
+                case "SaveSpecialAvailability": data.add("saveSpecialAvailability", saveSpecialAvailability(vars, user)); break;
                 case "SaveRegularAvailability": data.add("saveRegularAvailability", saveAvailability(vars, user)); break;
                 case "insertVisitClockIn": data.add("insertVisitClockIn", clock(vars, user, "clockIns", "ClockIn", "VisitClockInResponse")); break;
                 case "UpdateClockOut": data.add("updateVisitClockOut", clock(vars, user, "clockOuts", "ClockOut", "VisitClockOutResponse")); break;
                 case "MigrateCaregiver": data.add("migrateCaregiver", migrateCaregiver(vars, user)); break;
+                case "DeviceManagementInformation": data.add("DeviceManagementInformation", deviceInformation(vars, user)); break;
+                case "InsertCaregiverChatRoaster": data.add("insertCaregiverChatRoaster", insertChatRoster(vars)); break;
                 case "InsertCaregiverChatTopicRooms": data.add("insertCaregiverChatTopicRooms", insertChatTopicRooms(vars)); break;
                 case "InsertCaregiverFeedbackStatus": data.add("InsertCaregiverFeedBackStatus", insertFeedbackStatus(vars, user)); break;
                 case "RegisterCaregiver": data.add("RegisterCaregiver", registerCaregiver(vars)); break;
@@ -370,6 +373,33 @@ final class GraphQlStandIn implements HttpHandler {
     }
 
     /** Adds the caregiverJID user to topic chatProviderTopicId, or to a new topic named topicName with its office's coordinators. */
+    /** Keeps the input's device and login details under its DeviceNumber (one entry per device) for the signed-in caregiver. */
+    private JsonElement deviceInformation(JsonObject vars, String user) {
+        JsonElement input = vars.get("input");
+        JsonElement number = field(input, "DeviceNumber");
+        if (number == null || number.getAsString().isEmpty()) throw new IllegalArgumentException("DeviceNumber is required");
+        JsonArray devices = store.list("devices");
+        JsonObject old = store.find("devices", "DeviceNumber", number.getAsString());
+        if (old != null) devices.remove(old);
+        JsonObject device = input.getAsJsonObject().deepCopy();
+        if (!device.has("GlobalCaregiverUserID")) device.addProperty("GlobalCaregiverUserID", user);
+        devices.add(device);
+        JsonObject out = new JsonObject();
+        out.addProperty("Message", "Device " + number.getAsString() + (old == null ? " registered" : " updated"));
+        return out;
+    }
+
+    /** Adds the input's roster entry (UserJID with CaregiverJID, CaregiverUserName, AgencyUserName) for a known chat user. */
+    private JsonElement insertChatRoster(JsonObject vars) {
+        JsonElement input = vars.get("input");
+        JsonElement jid = field(input, "UserJID");
+        if (jid == null || store.find("chatUsers", "UserJID", jid.getAsString()) == null) throw new IllegalArgumentException("Unknown chat user " + jid);
+        store.list("chatRoster").add(input.getAsJsonObject().deepCopy());
+        JsonObject out = new JsonObject();
+        out.addProperty("message", "Roster saved for " + jid.getAsString());
+        return out;
+    }
+
     private JsonElement insertChatTopicRooms(JsonObject vars) {
         JsonElement jid = field(vars.get("input"), "caregiverJID");
         JsonElement topicId = field(vars.get("input"), "chatProviderTopicId");
@@ -485,6 +515,41 @@ final class GraphQlStandIn implements HttpHandler {
         out.add("errors", new JsonArray());
         out.addProperty("message", "Awake time saved for visit " + visits);
         return out;
+    }
+
+    /** Adds the signed-in caregiver's special availability (days within from_date..to_date); a day overlapping a kept one in dates and hours is not kept. */
+    private JsonElement saveSpecialAvailability(JsonObject vars, String user) {
+        JsonElement special = field(vars.get("input"), "special_availability");
+        JsonElement fromDate = field(special, "from_date"), toDate = field(special, "to_date"), blocks = field(special, "availability");
+        if (fromDate == null || toDate == null) throw new IllegalArgumentException("from_date and to_date are required");
+        JsonArray kept = store.list("specialAvailability");
+        JsonArray result = new JsonArray();
+        for (JsonElement d : blocks != null && blocks.isJsonArray() ? blocks.getAsJsonArray() : new JsonArray()) {
+            JsonElement day = field(d, "day_name"), from = field(d, "from"), to = field(d, "to"), liveIn = field(d, "live_in");
+            boolean overlap = false;
+            for (JsonElement k : kept) {
+                JsonObject o = k.getAsJsonObject();
+                if (day != null && from != null && to != null && o.get("User").getAsString().equals(user) && o.get("Day").getAsString().equalsIgnoreCase(day.getAsString())
+                        && o.get("FromDate").getAsString().compareTo(toDate.getAsString()) <= 0 && fromDate.getAsString().compareTo(o.get("ToDate").getAsString()) <= 0
+                        && o.get("From").getAsString().compareTo(to.getAsString()) < 0 && from.getAsString().compareTo(o.get("To").getAsString()) < 0) overlap = true;
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("User", user);
+            row.addProperty("Day", day == null ? "" : day.getAsString());
+            row.addProperty("From", from == null ? "" : from.getAsString());
+            row.addProperty("To", to == null ? "" : to.getAsString());
+            row.add("FromDate", fromDate);
+            row.add("ToDate", toDate);
+            row.addProperty("AvailabilityID", kept.size() + 1);
+            if (!overlap) kept.add(row);
+            JsonObject out = new JsonObject();
+            out.addProperty("IsLiveInOverlapping", overlap && liveIn != null && liveIn.getAsBoolean());
+            out.addProperty("IsOverlapping", overlap);
+            out.addProperty("AvailabilityID", overlap ? "0" : row.get("AvailabilityID").getAsString());
+            out.addProperty("Day", row.get("Day").getAsString());
+            result.add(out);
+        }
+        return result;
     }
 
     /** Replaces the signed-in caregiver's regular availability for each day sent; tells overlaps within a day. */

@@ -186,6 +186,32 @@ class GraphQlOperationsTest {
     }
 
     @Test
+    fun deviceInformationIsKeptOncePerDevice() = runBlocking {
+        fun device(number: String) = DeviceManagementInformationMutation(
+            Optional.Present(DeviceLoginInput(Optional.Absent, Optional.Absent, Optional.Present("15"), Optional.Present("Pixel 8"), Optional.Present("26.06.01"), Optional.Present("01"),
+                Optional.Present("251339"), Optional.Present("Google"), Optional.Present(""), Optional.Present(1080), Optional.Present(2400), Optional.Present(2.625),
+                Optional.Present("2026-12-15T09:00:00Z"), Optional.Present("token-1"), Optional.Present(number), Optional.Present(true), Optional.Present("CareHub"),
+                Optional.Present("android"), Optional.Present("Android Phone"), Optional.Present("password"))),
+            Optional.Present("v2")
+        )
+        suspend fun message(number: String) = (client(token).mutation(device(number)).execute().data as DeviceManagementResponse?)?.deviceManagementInformation?.message
+        assertEquals("Device dev-1 registered", message("dev-1"))
+        assertEquals("Device dev-1 updated", message("dev-1"))
+        assertEquals(null, message(""))
+    }
+
+    @Test
+    fun chatRosterEntryOfAKnownChatUserIsSaved() = runBlocking {
+        fun roster(jid: String) = InsertCaregiverChatRoasterMutation(
+            Optional.Present(ChatRosterRequest(Optional.Present("agency.north"), Optional.Present("coordinator.north@chat.example"), Optional.Present("dana"), Optional.Present(jid))),
+            Optional.Present("v1"), Optional.Present("stand-in")
+        )
+        val saved = (client(token).mutation(roster("dana@chat.example")).execute().data as InsertCaregiverChatRoasterMutation.Data).insertCaregiverChatRoaster
+        assertEquals("Roster saved for dana@chat.example", saved.message)
+        assertNotNull(client(token).mutation(roster("nobody@chat.example")).execute().errors)
+    }
+
+    @Test
     fun linkingWithTheActivationCodeLinksTheSeedCaregiver() = runBlocking {
         fun link(code: String) = CaregiverLinkMutation(
             Optional.Present(LinkCaregiverInput(Optional.Present(code), Optional.Present("CareHub"), Optional.Present("dana@example.org"), Optional.Present("user-1"), Optional.Present("caregiver"))),
@@ -240,6 +266,21 @@ class GraphQlOperationsTest {
         val other = client(token).mutation(status("user-9", "Reviewed")).execute()
         assertNull(other.data)
         assertNotNull(other.exception ?: other.errors)
+    }
+
+    @Test
+    fun specialAvailabilityIsSavedAndAnOverlapIsTold() = runBlocking {
+        fun block(day: String, from: String, to: String) = ValueHolder30(Optional.Present("Available"), Optional.Present(day), Optional.Present(from), Optional.Present(false), Optional.Present(to))
+        fun save(vararg blocks: ValueHolder30) = SaveSpecialAvailabilityMutation(
+            Optional.Present(SpecialAvailabilityInput(Optional.Present("cg-1"), Optional.Present("prov-100"),
+                Optional.Present(SpecialAvailability(Optional.Present(blocks.toList()), Optional.Present("2026-12-20"), Optional.Absent, Optional.Present("2026-12-27"))))),
+            Optional.Present("v1"), Optional.Present("stand-in")
+        )
+        val saved = (client(token).mutation(save(block("Friday", "08:00", "12:00"), block("Friday", "11:00", "14:00"))).execute().data as SaveSpecialAvailabilityMutation.Data)
+            .saveSpecialAvailability.map { it as SaveSpecialAvailability }
+        assertEquals(listOf("Friday", "Friday"), saved.map { it.dayName })
+        assertEquals(listOf(false, true), saved.map { it.isFlag })
+        assertEquals("0", saved[1].availabilityId)
     }
 
     @Test
