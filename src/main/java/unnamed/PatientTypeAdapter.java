@@ -114,7 +114,7 @@ public final class PatientTypeAdapter implements JsonAdapter {
       writer.name("LinkedPayerPatientID");
       FlowBuilders.fusedSource.write(writer, options, value.linkedPayerPatientId);
       writer.name("Medications");
-      listAdapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(MedicationSerializer.INSTANCE, false)), 0);
+      listAdapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(PatientMedicationAdapter.INSTANCE, false)), 0);
       list = value.medications;
       if (list == null) {
          writer.nullValue();
@@ -351,7 +351,7 @@ public final class PatientTypeAdapter implements JsonAdapter {
                linkedPayerPatientId = (String)FlowBuilders.fusedSource.read(reader, options);
                break;
             case 18: {
-               MedicationSerializer serializer = MedicationSerializer.INSTANCE;
+               PatientMedicationAdapter serializer = PatientMedicationAdapter.INSTANCE;
                MultiHelper pool = FlowBuilders.pool;
                ListAdapter2 adapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(serializer, false)), 0);
                if (reader.peek() == JsonReader.Token.NULL) {

@@ -137,7 +137,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
         writer.name("LinkedPayerPatientID");
         stringAdapter.write(writer, options, value2.linkedPayerPatientId);
         writer.name("Medications");
-        MedicationAdapter2 medicationadapter = MedicationAdapter2.INSTANCE;
+        PatientMedicationAdapter medicationadapter = PatientMedicationAdapter.INSTANCE;
         CompositeDelegate compositedelegate6 = new CompositeDelegate(medicationadapter, false);
         NullSafeAdapter nullsafeadapter6 = new NullSafeAdapter(compositedelegate6);
         ListAdapter2 listadapter7 = new ListAdapter2(nullsafeadapter6, 0);
@@ -419,7 +419,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     continue;
                 }
                 case 17: {
-                    MedicationAdapter2 medicationadapter = MedicationAdapter2.INSTANCE;
+                    PatientMedicationAdapter medicationadapter = PatientMedicationAdapter.INSTANCE;
                     MultiHelper multiHelper6 = FlowBuilders.pool;
                     CompositeDelegate compositedelegate6 = new CompositeDelegate(medicationadapter, false);
                     NullSafeAdapter nullsafeadapter5 = new NullSafeAdapter(compositedelegate6);
