@@ -51,7 +51,7 @@ implements Function4 {
             }
             // The other fields come from the duty itself. The three trailing flags always start
             // false.
-            PocTaskResponse pOCTaskData = new PocTaskResponse(null, dutiesDetailEntity.allowAdditionalPrompts, dutiesDetailEntity.categoryName,
+            PatientPocData pOCTaskData = new PatientPocData(null, dutiesDetailEntity.allowAdditionalPrompts, dutiesDetailEntity.categoryName,
                     dutiesDetailEntity.decimalLength, status, null, null, string2, string, null, null,
                     dutiesDetailEntity.maxAllowableEntry, dutiesDetailEntity.minAllowableEntry,
                     dutiesDetailEntity.mobileResponseRequired, dutiesDetailEntity.nonEvvTime,

@@ -22,7 +22,7 @@ public final class VisitFieldsAdapter implements JsonAdapter {
 
     @Override // unnamed.JsonAdapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters optionsHolder, Object obj) throws IOException {
-        VisitFields value = (VisitFields) obj;
+        PocTask value = (PocTask) obj;
         // Calling getClass() on a null argument throws NullPointerException, so these lines act as
         // non-null checks.
         jsonWriter.getClass();
@@ -107,7 +107,7 @@ public final class VisitFieldsAdapter implements JsonAdapter {
     }
 
     @Override // unnamed.JsonAdapter
-    public final VisitFields fromJson(JsonReader jsonReader2, CustomScalarAdapters optionsHolder) throws IOException {
+    public final PocTask fromJson(JsonReader jsonReader2, CustomScalarAdapters optionsHolder) throws IOException {
         // These are the same non-null checks as in write.
         jsonReader2.getClass();
         optionsHolder.getClass();
@@ -258,7 +258,7 @@ public final class VisitFieldsAdapter implements JsonAdapter {
                 default:
                     // Arguments are positional and follow FIELD_NAMES order. They must stay
                     // aligned with the VisitFields constructor.
-                    return new VisitFields(additionalValue, allowAdditionalPrompts, categoryName, decimalLength, dutyCompletionStatus, enableMobileNotes, globalPocHeaderId, globalPatientId, globalVisitId, isMileageDuty, isRefused, maxAllowableEntry, minAllowableEntry, mobileResponseRequired, nonEvvTime, numberOfDigits, pocTaskCode, pocTaskId, refusedReasonCode, selectedValue, taskInstruction, taskName, vbcMobileNoteEnabled, vbcNote, vbcNotesMandatoryFor, globalPocTaskId, isEmarEnabled, isWoundTrackingEnabled, isVitalSignsEnabled, pocName, list);
+                    return new PocTask(additionalValue, allowAdditionalPrompts, categoryName, decimalLength, dutyCompletionStatus, enableMobileNotes, globalPocHeaderId, globalPatientId, globalVisitId, isMileageDuty, isRefused, maxAllowableEntry, minAllowableEntry, mobileResponseRequired, nonEvvTime, numberOfDigits, pocTaskCode, pocTaskId, refusedReasonCode, selectedValue, taskInstruction, taskName, vbcMobileNoteEnabled, vbcNote, vbcNotesMandatoryFor, globalPocTaskId, isEmarEnabled, isWoundTrackingEnabled, isVitalSignsEnabled, pocName, list);
             }
         }
     }

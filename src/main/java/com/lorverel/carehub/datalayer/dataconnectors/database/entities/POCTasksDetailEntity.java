@@ -9,7 +9,7 @@ import unnamed.LogUtils;
 import unnamed.MessageUtils;
 import unnamed.Objects2;
 import unnamed.PocTaskDetail2;
-import unnamed.PocTaskResponse;
+import unnamed.PatientPocData;
 
 /**
  * Immutable value object with 25 final fields. The main constructor, equals, hashCode and toString
@@ -96,7 +96,7 @@ public final class POCTasksDetailEntity {
     }
 
     // The local id joins the visit id and whichever task ids are present with "_".
-    public POCTasksDetailEntity(final String globalVisitId, PocTaskResponse data, EditStatus editStatus) {
+    public POCTasksDetailEntity(final String globalVisitId, PatientPocData data, EditStatus editStatus) {
         // Every missing string becomes "", every missing number 0 and every missing boolean false,
         // so those fields are never null afterwards. globalPocTaskId and the three Boolean flags
         // pass through unchanged and may stay null. localTaskId uses the raw pocTaskId, so a null
