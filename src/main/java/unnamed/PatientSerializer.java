@@ -105,7 +105,7 @@ public final class PatientSerializer implements Serializer {
         out.name("CareInsightsEnabled");
         instance2.encode(out, request, o.careInsightsEnabled);
         out.name("CarePreferences");
-        final CarePreferencesAdapter instance4 = CarePreferencesAdapter.INSTANCE;
+        final CarePreferenceAdapter instance4 = CarePreferenceAdapter.INSTANCE;
         final NullSafeAdapter adapterSafe6 = new NullSafeAdapter(instance4, false);
         final TypeAdapter typeAdapter5 = new TypeAdapter(adapterSafe6);
         final ListAdapter2 listAdapter2 = new ListAdapter2(typeAdapter5, 0);
@@ -260,7 +260,7 @@ public final class PatientSerializer implements Serializer {
             preferencesAdapter.encode(out, request, list29);
         }
         out.name("ServiceCodes");
-        final ServiceCodeAdapter instance15 = ServiceCodeAdapter.INSTANCE;
+        final PatientServiceCodeAdapter instance15 = PatientServiceCodeAdapter.INSTANCE;
         final NullSafeAdapter adapterSafe52 = new NullSafeAdapter(instance15, false);
         final TypeAdapter typeAdapter41 = new TypeAdapter(adapterSafe52);
         final ListAdapter2 serviceCodeAdapter = new ListAdapter2(typeAdapter41, 0);
@@ -372,7 +372,7 @@ public final class PatientSerializer implements Serializer {
                     break;
                 }
                 case 6: {
-                    final CarePreferencesAdapter instance = CarePreferencesAdapter.INSTANCE;
+                    final CarePreferenceAdapter instance = CarePreferenceAdapter.INSTANCE;
                     final AdapterPool pool = TypeAdapters.pool;
                     final NullSafeAdapter adapterSafe = new NullSafeAdapter(instance, false);
                     final TypeAdapter typeAdapter = new TypeAdapter(adapterSafe);
@@ -601,7 +601,7 @@ public final class PatientSerializer implements Serializer {
                     break;
                 }
                 case 27: {
-                    final ServiceCodeAdapter instance = ServiceCodeAdapter.INSTANCE;
+                    final PatientServiceCodeAdapter instance = PatientServiceCodeAdapter.INSTANCE;
                     final AdapterPool pool = TypeAdapters.pool;
                     final NullSafeAdapter adapterSafe = new NullSafeAdapter(instance, false);
                     final TypeAdapter typeAdapter = new TypeAdapter(adapterSafe);

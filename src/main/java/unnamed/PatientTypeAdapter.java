@@ -53,7 +53,7 @@ public final class PatientTypeAdapter implements JsonAdapter {
       writer.name("CareInsightsEnabled");
       FlowBuilders.throttledSource.write(writer, options, value.careInsightsEnabled);
       writer.name("CarePreferences");
-      listAdapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(CarePreferenceSerializer.INSTANCE, false)), 0);
+      listAdapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(CarePreferenceAdapter.INSTANCE, false)), 0);
       list = value.carePreferences;
       if (list == null) {
          writer.nullValue();
@@ -86,7 +86,7 @@ public final class PatientTypeAdapter implements JsonAdapter {
       writer.name("Dob");
       FlowBuilders.fusedSource.write(writer, options, value.dob);
       writer.name("EmergencyContacts");
-      listAdapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(EmergencyContactSerializer.INSTANCE, false)), 0);
+      listAdapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(EmergencyContactAdapter.INSTANCE, false)), 0);
       list = value.emergencyContacts;
       if (list == null) {
          writer.nullValue();
@@ -169,7 +169,7 @@ public final class PatientTypeAdapter implements JsonAdapter {
       }
 
       writer.name("ServiceCodes");
-      listAdapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(ServiceCodeSerializer.INSTANCE, false)), 0);
+      listAdapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(PatientServiceCodeAdapter.INSTANCE, false)), 0);
       list = value.serviceCodes;
       if (list == null) {
          writer.nullValue();
@@ -270,7 +270,7 @@ public final class PatientTypeAdapter implements JsonAdapter {
                careInsightsEnabled = (Boolean)FlowBuilders.throttledSource.read(reader, options);
                break;
             case 6: {
-               CarePreferenceSerializer serializer = CarePreferenceSerializer.INSTANCE;
+               CarePreferenceAdapter serializer = CarePreferenceAdapter.INSTANCE;
                MultiHelper pool = FlowBuilders.pool;
                ListAdapter2 adapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(serializer, false)), 0);
                if (reader.peek() == JsonReader.Token.NULL) {
@@ -312,7 +312,7 @@ public final class PatientTypeAdapter implements JsonAdapter {
                dob = (String)FlowBuilders.fusedSource.read(reader, options);
                break;
             case 11: {
-               EmergencyContactSerializer serializer = EmergencyContactSerializer.INSTANCE;
+               EmergencyContactAdapter serializer = EmergencyContactAdapter.INSTANCE;
                MultiHelper pool = FlowBuilders.pool;
                ListAdapter2 adapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(serializer, false)), 0);
                if (reader.peek() == JsonReader.Token.NULL) {
@@ -420,7 +420,7 @@ public final class PatientTypeAdapter implements JsonAdapter {
                break;
             }
             case 26: {
-               ServiceCodeSerializer serializer = ServiceCodeSerializer.INSTANCE;
+               PatientServiceCodeAdapter serializer = PatientServiceCodeAdapter.INSTANCE;
                MultiHelper pool = FlowBuilders.pool;
                ListAdapter2 adapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(serializer, false)), 0);
                if (reader.peek() == JsonReader.Token.NULL) {

@@ -200,7 +200,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
             listadapter11.write(writer, options, mutablelist10);
         }
         writer.name("ServiceCodes");
-        ServiceCodeAdapter servicecodeadapter = ServiceCodeAdapter.INSTANCE;
+        PatientServiceCodeAdapter servicecodeadapter = PatientServiceCodeAdapter.INSTANCE;
         CompositeDelegate compositedelegate10 = new CompositeDelegate(servicecodeadapter, false);
         NullSafeAdapter nullsafeadapter10 = new NullSafeAdapter(compositedelegate10);
         ListAdapter2 listadapter12 = new ListAdapter2(nullsafeadapter10, 0);
@@ -222,7 +222,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
             listadapter13.write(writer, options, mutablelist12);
         }
         writer.name("CarePreferences");
-        CarePreferencesAdapter carepreferencesadapter = CarePreferencesAdapter.INSTANCE;
+        CarePreferenceAdapter carepreferencesadapter = CarePreferenceAdapter.INSTANCE;
         CompositeDelegate compositedelegate12 = new CompositeDelegate(carepreferencesadapter, false);
         NullSafeAdapter nullsafeadapter12 = new NullSafeAdapter(compositedelegate12);
         ListAdapter2 listadapter14 = new ListAdapter2(nullsafeadapter12, 0);
@@ -513,7 +513,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     continue;
                 }
                 case 25: {
-                    ServiceCodeAdapter servicecodeadapter = ServiceCodeAdapter.INSTANCE;
+                    PatientServiceCodeAdapter servicecodeadapter = PatientServiceCodeAdapter.INSTANCE;
                     MultiHelper multiHelper10 = FlowBuilders.pool;
                     CompositeDelegate compositedelegate11 = new CompositeDelegate(servicecodeadapter, false);
                     NullSafeAdapter nullsafeadapter8 = new NullSafeAdapter(compositedelegate11);
@@ -546,7 +546,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     continue;
                 }
                 case 27: {
-                    CarePreferencesAdapter carepreferencesadapter = CarePreferencesAdapter.INSTANCE;
+                    CarePreferenceAdapter carepreferencesadapter = CarePreferenceAdapter.INSTANCE;
                     MultiHelper multiHelper12 = FlowBuilders.pool;
                     CompositeDelegate compositeDelegateForObjects3 = new CompositeDelegate(carepreferencesadapter, false);
                     NullSafeAdapter nullSafeAdapter3 = new NullSafeAdapter(compositeDelegateForObjects3);

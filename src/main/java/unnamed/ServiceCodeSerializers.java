@@ -5,6 +5,6 @@ import org.jetbrains.annotations.NotNull;
 public final class ServiceCodeSerializers {
 	@NotNull
 	public final DataSerializer serializer() {
-		return ServiceCodeSerializer.INSTANCE;
+		return PatientServiceCodeAdapter.INSTANCE;
 	}
 }
