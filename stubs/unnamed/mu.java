@@ -4,5 +4,6 @@ package unnamed;
 public final class mu {
     private mu() {}
 
+    public static void e(java.io.Closeable c, Throwable cause) { kotlin.io.CloseableKt.closeFinally(c, cause); }
     public static java.util.ArrayList z(Object... elements) { return kotlin.collections.CollectionsKt.arrayListOf(elements); }
 }

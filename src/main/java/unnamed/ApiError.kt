@@ -17,4 +17,9 @@ open class ApiError(
 ) : ApiResponse(data ?: responseWrapper, code, errorResponse, requestType, 0) {
     @JvmField
     val statusCode: Int? = code
+
+    /** An answer built by a repository itself: its status, request and data. */
+    constructor(status: Int?, type: FetchType?, data: Any?) : this(null, status, data, requestType = type)
+
+    constructor(fetchType: FetchType, code: Int?, data: Any?) : this(null, code, data, requestType = fetchType)
 }

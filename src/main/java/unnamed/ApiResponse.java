@@ -30,4 +30,48 @@ public abstract class ApiResponse {
       this.errorResponse = errorResponse;
       this.requestType = requestType;
    }
+
+   /** The state a flow emits before the call's answer arrives. */
+   public static final class Loading extends ApiResponse {
+      public Loading(FetchType requestType) {
+         super(null, null, null, requestType, 0);
+      }
+   }
+
+   public static ApiResponse Loading(FetchType requestType) {
+      return new Loading(requestType);
+   }
+
+   /** A call that threw: reported as a network error for its request. */
+   public static ApiResponse Error(FetchType requestType, Throwable cause) {
+      com.lorverel.framework.networks.model.Error error = new com.lorverel.framework.networks.model.Error(
+            ErrorCode.NetworkError_404.getStatusCode(), null, ErrorType.NetworkError.getErrorType(), null, null);
+      return new ErrorResponseResult(DataNotFoundStatus.NETWORK_ERROR.getStatusCode(),
+            new ErrorResponse(java.util.Collections.singletonList(error)), requestType);
+   }
+
+   // The fields under the names the Kotlin repositories read them by.
+   public Object getDetails() {
+      return null;
+   }
+
+   public ErrorResponse getError() {
+      return errorResponse;
+   }
+
+   public FetchType getApiRequestType() {
+      return requestType;
+   }
+
+   public FetchType getFetchType() {
+      return requestType;
+   }
+
+   public Integer getHttpCode() {
+      return code;
+   }
+
+   public Integer getStatusCode() {
+      return code;
+   }
 }

@@ -679,15 +679,26 @@ class NetworkRequestHandler : CrashReportHandler {
     }
 
     /** executeGraphRequest under the names the repositories call it by. */
-    suspend fun executeWithRetry(fetchType: FetchType, call: suspend () -> Any?): ApiError =
-        executeGraphRequest(fetchType, call) as ApiError
+    suspend fun executeWithRetry(fetchType: FetchType, query: suspend () -> Any?): ApiError =
+        executeGraphRequest(fetchType, query) as ApiError
 
     suspend fun executeRequest(fetchType: FetchType, call: suspend () -> Any?): ApiError =
         executeGraphRequest(fetchType, call) as ApiError
 
+    /** executeGraphRequest for a call wrapped as an ApiRequestFunction. */
+    suspend fun executeWithRetry(fetchType: FetchType, request: ApiRequestFunction): ApiError =
+        executeGraphRequest(fetchType) { request.invoke() } as ApiError
+
     /** buildErrorResult under the names the repositories call it by. */
     fun buildErrorResponseFromList(errors: List<Error>?, code: Int?, fetchType: FetchType): ErrorResponseResult =
         buildErrorResult(errors, code, fetchType)
+
+    @JvmName("buildTypedErrorResponse")
+    fun <E> buildErrorResponseFromList(errors: List<Error>?, statusCode: Int?, apiRequestType: FetchType): ErrorResponseResult =
+        buildErrorResult(errors, statusCode, apiRequestType)
+
+    fun handleApiErrors(errors: List<Error>?, statusCode: Int?, fetchType: FetchType): ErrorResponseResult =
+        buildErrorResult(errors, statusCode, fetchType)
 
     fun parseErrorList(errors: List<Error>?, statusCode: Int?, fetchType: FetchType): ErrorResponseResult =
         buildErrorResult(errors, statusCode, fetchType)

@@ -39,6 +39,8 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.RefuseDut
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.SignatureSkipReasonEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.TimeCorrectionReasonEntity
 import android.os.Bundle
+import com.apollographql.apollo.api.ApolloResponse
+import com.apollographql.apollo.api.Operation
 import com.lorverel.carehub.application.enums.VisitLoadOrigin
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClinicalInfo
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientPOCDutiesEntity
@@ -194,6 +196,12 @@ class ScheduleRepository(
     private val analytics get() = uploadRepository
     private val analyticsTracker get() = analyticsHelper
     private val logger7 get() = logger
+    private val scheduleLocalDataLoader get() = dataSource
+
+    /** The GraphQL call a piece hands to executeWithRetry, sent through the app's client. */
+    @Suppress("UNCHECKED_CAST", "UnusedReceiverParameter")
+    private suspend fun <D> NetworkRequestHandler.invokeOperation(request: Any?): ApolloResponse<*> =
+        dataSource.buildOperationCall(request as Operation<Operation.Data>).execute()
 
 /*---------------------------------------------SCHEDULE_SYNC------------------------------------------------------*/
     /**
@@ -529,8 +537,8 @@ class ScheduleRepository(
             generateEditClockOutQuery(globalVisitId)
         val response = apiClient.executeWithRetry(
             fetchType = fetchType,
-            apiFunction = {
-                sessionStore.mutate(updateClockOutQuery)
+            query = {
+                dataSource.buildOperationCall(updateClockOutQuery).execute()
             }
         )
 
@@ -721,7 +729,7 @@ class ScheduleRepository(
                                 )
                             )
                         ),
-                    fetchTypeBuildRetry = fetchType,
+                    fetchType = fetchType,
                 )
             }
         }
@@ -771,7 +779,7 @@ class ScheduleRepository(
                                 )
                             )
                         ),
-                    fetchTypeBuildRetry = fetchType,
+                    fetchType = fetchType,
                 )
             }
         }
@@ -905,7 +913,7 @@ class ScheduleRepository(
         )
 
         val apiRequest = ApiRequestFunction {
-            val response: ApiResponse =
+            val response =
                 apiClient.invokeOperation<InsertCaregiverAwakeMutation.Data>(
                     request = request
                 )
@@ -952,7 +960,7 @@ class ScheduleRepository(
         }
 
         val apiRequest = ApiRequestFunction {
-            val response: ApiResponse =
+            val response =
                 apiClient.invokeOperation<InsertCaregiverFeedbackStatusMutation.Data>(
                     request = feedbackRequest
                 )
@@ -991,7 +999,7 @@ class ScheduleRepository(
         }
 
         val apiRequest = ApiRequestFunction {
-            val response: ApiResponse =
+            val response =
                 apiClient.invokeOperation<InsertVisitClockInMutation.Data>(
                     request = clockInRequest
                 )
@@ -1025,7 +1033,7 @@ class ScheduleRepository(
         }
 
         val apiRequest = ApiRequestFunction {
-            val response: ApiResponse =
+            val response =
                 apiClient.invokeOperation<ClockOutRequest>(
                     request = clockOutRequest
                 )
@@ -1664,7 +1672,7 @@ class ScheduleRepository(
         // Every file in this call is saved under one folder taken from the first note's visit id,
         // e.g. <appDir>/visits/<globalVisitId>/clockout.
         val visitPath = StringUtils.appendPath(
-            apiClient.getAppDirectory() +
+            scheduleWebService.getAppDirectory() +
                     File.separator +
                     "visits" +
                     File.separator +
@@ -1782,7 +1790,7 @@ class ScheduleRepository(
         if (!errorMessage.isNullOrEmpty()) {
             logger.logError(3,"ScheduleRepository preferenceSave error $response")
             return apiClient.buildErrorResponseFromList(
-                errorResponse = errorMessage,
+                errors = errorMessage,
                 code = response.code,
                 fetchType = fetchType
             )
@@ -1800,14 +1808,14 @@ class ScheduleRepository(
         logger.logError(4,"ScheduleRepository fetch ReasonsFromServer data from API")
         val db: CareHubDatabase = databaseProvider.getDatabase()
         val response: ApiError<ReasonsResponse?> = apiClient.executeWithRetry(
-            source = fetchType,
+            fetchType,
             query = { apiService.fetchReasons(getReasonsQuery) }
         )
 
         val errorMessage = response.errorResponse?.errors
         if (!errorMessage.isNullOrEmpty()) {
             return apiClient.buildErrorResponseFromList(
-                errorResponse = errorMessage,
+                errors = errorMessage,
                 code = response.code,
                 fetchType = fetchType
             )
@@ -1929,7 +1937,7 @@ class ScheduleRepository(
             apiVersion = JsonValue("v1")
         )
         val response: ApiError<PreferenceSaveResponse?> = apiClient.executeWithRetry(
-            source = fetchType,
+            fetchType,
             query = { apiService.savePreference(request) }
         )
 
@@ -1980,7 +1988,7 @@ class ScheduleRepository(
             db.getScheduleVisitsDao().purgeOldVisitBeforeDate(visit)
             // Each visit's files live under the app directory, named by globalVisitId. The delete
             // result is only logged, so the loop carries on when it is false.
-            val result = deleteFile(apiClient.getAppDirectory() + File.separator + visit.globalVisitId)
+            val result = deleteFile(scheduleWebService.getAppDirectory() + File.separator + visit.globalVisitId)
             logger.logError(Log.INFO, "ScheduleRepository File deleted for visit: ${visit.globalVisitId} = $result")
         }
 
@@ -1992,7 +2000,7 @@ class ScheduleRepository(
 
         twoWeekOldVisitsToPurge.forEach { visit ->
             db.getScheduleVisitsDao().purgeOldVisitBeforeDate(visit)
-            val result = deleteFile(apiClient.getAppDirectory() + File.separator + visit.globalVisitId)
+            val result = deleteFile(scheduleWebService.getAppDirectory() + File.separator + visit.globalVisitId)
             logger.logError(Log.INFO, "ScheduleRepository File deleted for visit: ${visit.globalVisitId} = $result")
         }
 

@@ -1,0 +1,33 @@
+package unnamed
+
+import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubDatabase
+import com.lorverel.carehub.datalayer.dataconnectors.database.dao.PreferenceDao
+import com.lorverel.carehub.datalayer.dataconnectors.database.dao.reasons.ReasonsDao
+import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.CaregiverAwakeDao
+import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.ClockInDao
+import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.ClockOutDao
+import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.ScheduleDao
+import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.SignatureDao
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.CaregiverAwakeEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PreferenceEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.RefuseDutyReasonEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.TimeCorrectionReasonEntity
+
+// The DAOs of CareHubDatabase under the names ScheduleRepository's pieces call them by.
+fun CareHubDatabase.caregiverAwakeDao(): CaregiverAwakeDao = getCaregiverAwakeDao()
+fun CareHubDatabase.clockInDao(): ClockInDao = getClockInDao()
+fun CareHubDatabase.clockOutDao(): ClockOutDao = getClockOutDao()
+fun CareHubDatabase.getCaregiverWakeDao(): CaregiverAwakeDao = getCaregiverAwakeDao()
+fun CareHubDatabase.getPatientPreferenceDao(): PreferenceDao = getPreferenceDao()
+fun CareHubDatabase.preferenceDao(): PreferenceDao = getPreferenceDao()
+fun CareHubDatabase.reasonDaoProvider(): ReasonsDao = getReasonsDao()
+fun CareHubDatabase.scheduleVisitsDao(): ScheduleDao = getScheduleDao()
+fun CareHubDatabase.signatureDao(): SignatureDao = getSignatureDao()
+
+// Entities under the names the pieces use.
+typealias CaregiverAawkeEntity = CaregiverAwakeEntity
+typealias PatientPreferenceEntity = PreferenceEntity
+typealias ReasonsEntity = RefuseDutyReasonEntity
+typealias ScheduleVisitsEntity = ScheduleWithMultiShifts
+typealias ScheduleWithMultiShiftsEntity = ScheduleWithMultiShifts
+typealias TimeCorrectionReasonsEntity = TimeCorrectionReasonEntity
