@@ -33,8 +33,16 @@ public abstract class ApiResponse {
 
    /** The state a flow emits before the call's answer arrives. */
    public static final class Loading extends ApiResponse {
+      public final boolean isLoading;
+
       public Loading(FetchType requestType) {
+         this(true, requestType);
+      }
+
+      /** isLoading false: the call is over and its loader is hidden. */
+      public Loading(boolean isLoading, FetchType requestType) {
          super(null, null, null, requestType, 0);
+         this.isLoading = isLoading;
       }
    }
 

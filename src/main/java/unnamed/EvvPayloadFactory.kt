@@ -99,6 +99,12 @@ class EvvPayloadFactory(val apiClient: AuthRepository, val preferences: AgencyRe
     return GetPatientSearchQuery(caregiverValue, officeValue, providerValue, pageValue, pageSizeValue, queryValue, patientValue, versionValue)
   }
 
+  /** buildTaskRequest and buildNoteRequest under the names the sync calls them by. */
+  fun buildPatientsQuery(page: Int, query: String): GetPatientSearchQuery = buildTaskRequest(page, query)
+
+  fun buildScheduleQuery(start: String?, end: String?, query: String, status: Int?, page: Int): GetVisitSearchQuery =
+    buildNoteRequest(start, end, query, status, page)
+
   fun buildScheduleRequest(page: Int, mode: Int, query: String): FetchRequest {
     val caregiver = this.getCaregiverId()
     val office = this.getOfficeId()

@@ -186,7 +186,7 @@ class NetworkRequestHandler : CrashReportHandler {
         val response: ApiResult? = if (!ScheduleUtils.isOfficeActive(office)) {
             null
         } else {
-            (fourth as PatientRepository).fetchPatients(query, FetchType.GRAPHQL_FETCH_PATIENTS, false)
+            (fourth as PatientRepository).fetchPatientListWithPaginationFromApi(query, FetchType.GRAPHQL_FETCH_PATIENTS, false)
         }
         logger.logError(3, "SyncManager secondaryDataSync executePatientDataSync response = $response")
         if (response != null && !response.errorResponse?.errors.isNullOrEmpty()) {
@@ -201,15 +201,15 @@ class NetworkRequestHandler : CrashReportHandler {
         logger.logError(4, "SyncManager secondaryDataSync executeProfileDataSync")
         val query = (seventh as EvvPayloadFactory).buildStatusRequest()
         val response = (sixth as ProfileRepository).fetchProfile(query, FetchType.FETCH_PROFILE)
-        val profile = response.data as UserProfile?
-        val loggableProfile: UserProfile? = if (profile != null) {
+        val profile = (response.data as GetCaregiverUserProfile?)?.profile
+        val loggableProfile: CaregiverProfile? = if (profile != null) {
             // This logging copy leaves out three fields, which are passed as null. The e-mail is
             // logged only in masked form.
-            UserProfile(
-                profile.userId, null, null, profile.agencies, profile.firstName, profile.lastName,
-                profile.isActive, profile.isLocked, profile.isVerified, profile.isTrainingRequired,
-                profile.isMfaEnabled, profile.language, profile.timeZone, profile.photoUrl,
-                profile.gender, profile.status, null, profile.address
+            CaregiverProfile(
+                profile.applicationName, null, null, profile.errors, profile.firstName, profile.globalCaregiverUserId,
+                profile.inActiveBannerRead, profile.isAgencyLinked, profile.isCarehubEnabled, profile.extraFlag,
+                profile.isThirdPartyTermsRead, profile.lastName, profile.linkedUtcDate, profile.mobileDeviceId,
+                profile.phoneNumber, profile.portal, null, profile.unLinkedUtcDate
             )
         } else {
             null
@@ -685,6 +685,11 @@ class NetworkRequestHandler : CrashReportHandler {
     suspend fun executeRequest(fetchType: FetchType, call: suspend () -> Any?): ApiError =
         executeGraphRequest(fetchType, call) as ApiError
 
+    /** The same, for callers that name the answer's data type D (T is not used). */
+    @JvmName("executeWithRetryTyped")
+    suspend fun <D, T> executeWithRetry(fetchType: FetchType, query: suspend () -> Any?): TypedApiResult<D> =
+        TypedApiResult(executeGraphRequest(fetchType, query) as ApiError)
+
     /** executeGraphRequest for a call wrapped as an ApiRequestFunction. */
     suspend fun executeWithRetry(fetchType: FetchType, request: ApiRequestFunction): ApiError =
         executeGraphRequest(fetchType) { request.invoke() } as ApiError
@@ -697,8 +702,19 @@ class NetworkRequestHandler : CrashReportHandler {
     fun <E> buildErrorResponseFromList(errors: List<Error>?, statusCode: Int?, apiRequestType: FetchType): ErrorResponseResult =
         buildErrorResult(errors, statusCode, apiRequestType)
 
-    fun handleApiErrors(errors: List<Error>?, statusCode: Int?, fetchType: FetchType): ErrorResponseResult =
-        buildErrorResult(errors, statusCode, fetchType)
+    // The same under the argument names other callers use; the type parameters only keep the
+    // Kotlin signatures apart.
+    @JvmName("buildErrorResponseWithHttpCode")
+    fun <C : Int?, F : FetchType> buildErrorResponseFromList(errors: List<Error>?, httpCode: C, fetchType: F): ErrorResponseResult =
+        buildErrorResult(errors, httpCode, fetchType)
+
+    @JvmName("buildErrorResponseForRequestType")
+    fun <L : List<Error>?, C : Int?, F : FetchType> buildErrorResponseFromList(errors: L, httpCode: C, ApiRequestType: F): ErrorResponseResult =
+        buildErrorResult(errors, httpCode, ApiRequestType)
+
+    /** The server's errors as AuthRepository's typed answer, with no data. */
+    fun <T> handleApiErrors(errors: List<Error>?, statusCode: Int?, fetchType: FetchType): UpResult<T> =
+        UpResult(fetchType, statusCode, null, ErrorResponse(errors ?: emptyList()))
 
     fun parseErrorList(errors: List<Error>?, statusCode: Int?, fetchType: FetchType): ErrorResponseResult =
         buildErrorResult(errors, statusCode, fetchType)

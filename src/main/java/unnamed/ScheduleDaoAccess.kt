@@ -31,3 +31,4 @@ typealias ReasonsEntity = RefuseDutyReasonEntity
 typealias ScheduleVisitsEntity = ScheduleWithMultiShifts
 typealias ScheduleWithMultiShiftsEntity = ScheduleWithMultiShifts
 typealias TimeCorrectionReasonsEntity = TimeCorrectionReasonEntity
+typealias VisitConfiguration = ConfigurationResponse

@@ -198,6 +198,33 @@ class ScheduleRepository(
     private val logger7 get() = logger
     private val scheduleLocalDataLoader get() = dataSource
 
+    // The calls above under the names the sync (NetworkRequestHandler) calls them by.
+    suspend fun getClockInsByStatus(status: SyncStatus): List<ClockInEntity> =
+        databaseProvider.getDatabase().getClockInDao().getSyncedClockIn(status)
+
+    suspend fun getClockOutsByStatus(status: SyncStatus): List<ClockOutEntity> =
+        databaseProvider.getDatabase().getClockOutDao().getSyncedClockOut(status)
+
+    suspend fun getEditVisitsByStatus(status: SyncStatus): List<EditVisitEntity> = getEditVisitBySyncStatus(status)
+
+    suspend fun getAwakeVisitIds(): List<String> = getAllUniqueGlobalVisitIdsFromAwake().orEmpty()
+
+    suspend fun postAwake(globalVisitId: String, type: FetchType): ApiResponse = caregiverAwake(globalVisitId, type)
+
+    suspend fun deleteAwake(globalVisitId: String) = deleteAwakeTimesByGlobalVisitId(globalVisitId)
+
+    suspend fun postClockIn(globalVisitId: String, type: FetchType): ApiResponse = clockInPostByVisitId(globalVisitId, type)
+
+    suspend fun updateClockOut(globalVisitId: String, type: FetchType): ApiResponse = updateVisitClockOut(globalVisitId, type)
+
+    suspend fun getPreferences(): List<PreferenceEntity> = getAllPreferencesWhereStatusNotCompleted().orEmpty()
+
+    suspend fun savePreferences(type: FetchType): ApiResult = savePreference(type)
+
+    suspend fun clearPreferences() = preferenceApiSuccessOperation()
+
+    suspend fun setShowCaregiverFeedback(value: Boolean) = saveShowCaregiverFeedBack(value)
+
     /** The GraphQL call a piece hands to executeWithRetry, sent through the app's client. */
     @Suppress("UNCHECKED_CAST", "UnusedReceiverParameter")
     private suspend fun <D> NetworkRequestHandler.invokeOperation(request: Any?): ApolloResponse<*> =
@@ -1097,7 +1124,7 @@ class ScheduleRepository(
     suspend fun caregiverAwake(
         globalVisitId: String,
         apiRequestType: ApiRequestType,
-    ): ApiResponse<*> {
+    ): ApiResponse {
         val response = insertAwake(globalVisitId, apiRequestType)
         // Check if response has errors
         val errors = response.error?.errors
@@ -1133,7 +1160,7 @@ class ScheduleRepository(
     suspend fun clockInPostByVisitId(
         globalVisitId: String,
         apiRequestType: ApiRequestType,
-    ): ApiResponse<*> {
+    ): ApiResponse {
         logger.log(Log.DEBUG, "ScheduleRepository clockInPostByVisitId for globalVisitId: $globalVisitId")
         val database = databaseProvider.getDatabase()
         val signatureEntity =
@@ -1312,7 +1339,7 @@ class ScheduleRepository(
     suspend fun postClockOut(
         globalVisitId: String,
         fetchType: FetchType
-    ): Any {
+    ): ApiResult {
 
         logger.logError(Log.DEBUG,"ScheduleRepository clockOutPostByVisitId for globalVisitId: $globalVisitId")
         // postClockOut server request for specific visit
@@ -1784,7 +1811,7 @@ class ScheduleRepository(
      * Only a non-empty error list counts as failure. A null or empty list is treated as success,
      * and only then does preferenceApiSuccessOperation run.
      */
-    suspend fun savePreference(fetchType: FetchType): Any {
+    suspend fun savePreference(fetchType: FetchType): ApiResult {
         val response = savePreferenceRemote(fetchType)
         val errorMessage = response.errorResponse?.errors
         if (!errorMessage.isNullOrEmpty()) {
@@ -1804,7 +1831,7 @@ class ScheduleRepository(
      * Any non-empty error list returns before the database is touched, so a failed fetch leaves
      * stored reasons and the sync time unchanged.
      */
-    suspend fun fetchReasons(getReasonsQuery: GetReasonsQuery, fetchType: FetchType): Any {
+    suspend fun fetchReasons(getReasonsQuery: GetReasonsQuery, fetchType: FetchType): ApiResult {
         logger.logError(4,"ScheduleRepository fetch ReasonsFromServer data from API")
         val db: CareHubDatabase = databaseProvider.getDatabase()
         val response: ApiError<ReasonsResponse?> = apiClient.executeWithRetry(

@@ -4,6 +4,7 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.runBlocking
 import java.io.File
 import java.util.Calendar
 import java.util.Date
@@ -32,7 +33,10 @@ class ScheduleUseCase(
     lateinit var sessionManager: OfflineModeManager
     lateinit var notificationHelper: StorageManager
 
-    private val database get() = patientRepository.databaseProvider2.getDatabase()
+    // The open database; the first use opens it if the start-up sync has not yet.
+    private val database
+        get() = patientRepository.databaseProvider2.database
+            ?: runBlocking { patientRepository.databaseProvider2.getDatabase() }
     val scheduleDao get() = database.getScheduleDao()
     val caregiverAwakeDao get() = database.getCaregiverAwakeDao()
 
