@@ -1,6 +1,7 @@
 // Aliases: names that the first commit gives to Apollo Kotlin classes; each is the library class itself.
 package unnamed
 
+typealias AbsentValue = com.apollographql.apollo.api.Optional.Absent
 typealias e46<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias et1 = com.apollographql.apollo.api.CustomScalarAdapters
 typealias gl4 = com.apollographql.apollo.api.json.JsonWriter

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.icu.util.TimeZone
+import com.apollographql.apollo.api.Optional
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.CaregiverAwakeEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.FileStream
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEntity
@@ -13,6 +14,7 @@ import com.lorverel.carehub.datalayer.dataconnectors.network.models.requests.Fil
 import java.io.File
 import java.util.Date
 import java.util.Locale
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Every id getter runs a blocking coroutine. A build method therefore blocks its thread once for
@@ -72,17 +74,17 @@ class EvvPayloadFactory(val apiClient: AuthRepository, val preferences: AgencyRe
 
   fun getUserId(): String {
     // A null result fails the non-null cast.
-    val result = CoroutineLauncher.runBlocking(Coroutines, UserIdBlock(this, null, 2)) as String
+    val result = CoroutineLauncher.runBlocking(EmptyCoroutineContext, UserIdBlock(this, null, 2)) as String
     return result
   }
 
   fun getCaregiverId(): String {
-    val result = CoroutineLauncher.runBlocking(Coroutines, UserIdBlock(this, null, 0)) as String
+    val result = CoroutineLauncher.runBlocking(EmptyCoroutineContext, UserIdBlock(this, null, 0)) as String
     return result
   }
 
   fun getCurrentOffice(): Office? {
-    val office = CoroutineLauncher.runBlocking(Coroutines, TransactionBlock(this, null, 4)) as Office?
+    val office = CoroutineLauncher.runBlocking(EmptyCoroutineContext, TransactionBlock(this, null, 4)) as Office?
     return office
   }
 
@@ -211,7 +213,7 @@ class EvvPayloadFactory(val apiClient: AuthRepository, val preferences: AgencyRe
       val stream = this.getCurrentFileStream()
       var streamId: Int = 0
       if (stream != null) {
-        val id = stream.streamId
+        val id = stream.featureId
         if (id != null) {
           streamId = id
         }
@@ -226,34 +228,34 @@ class EvvPayloadFactory(val apiClient: AuthRepository, val preferences: AgencyRe
       val sizeValue = JsonValue(size)
       fileObjects.add(FileObject(typeValue, streamIdValue, nameValue, sizeValue))
     }
-    val sequenceNumber = CoroutineLauncher.runBlocking(Coroutines, TransactionBlock(this, null, 6)) as Int
+    val sequenceNumber = CoroutineLauncher.runBlocking(EmptyCoroutineContext, TransactionBlock(this, null, 6)) as Int
     val sequenceValue = JsonValue(sequenceNumber)
     // Each field re-fetches the stream, and a null stream makes that field null.
     val sourceIdStream = this.getCurrentFileStream()
-    val sourceId = sourceIdStream?.sourceId
+    val sourceId = sourceIdStream?.agencyType
     val sourceIdValue = JsonValue(sourceId)
     val sourceTypeStream = this.getCurrentFileStream()
-    val sourceType = sourceTypeStream?.sourceType
+    val sourceType = sourceTypeStream?.appName
     val sourceTypeValue = JsonValue(sourceType)
     val filesValue = JsonValue(fileObjects)
     val provider = this.getProviderId()
     val providerValue = JsonValue(provider)
     val referenceIdStream = this.getCurrentFileStream()
-    val referenceId = referenceIdStream?.referenceId
+    val referenceId = referenceIdStream?.legacyPath
     val referenceIdValue = JsonValue(referenceId)
     val referenceTypeStream = this.getCurrentFileStream()
-    val referenceType = referenceTypeStream?.referenceType
+    val referenceType = referenceTypeStream?.module
     val referenceTypeValue = JsonValue(referenceType)
     val referenceNumberStream = this.getCurrentFileStream()
-    val referenceNumber = referenceNumberStream?.referenceNumber
+    val referenceNumber = referenceNumberStream?.moduleId
     val referenceNumberValue = JsonValue(referenceNumber)
-    val mileageResult = CoroutineLauncher.runBlocking(Coroutines, TransactionBlock(this, null, 8)) as Double?
+    val mileageResult = CoroutineLauncher.runBlocking(EmptyCoroutineContext, TransactionBlock(this, null, 8)) as Double?
     val mileageValue = JsonValue(mileageResult)
-    val flag: OptionalValue
+    val flag: Optional<*>
     if (type != null) {
       // Note and voice-note uploads read TransactionBlock 0 for the flag. All other types read
       // block 1.
-      val enabled = if (type != FileUploadType.NOTE && type != FileUploadType.ALTERNATE_EVV_VOICE_NOTE) CoroutineLauncher.runBlocking(Coroutines, TransactionBlock(this, null, 1)) as Boolean? else CoroutineLauncher.runBlocking(Coroutines, TransactionBlock(this, null, 0)) as Boolean?
+      val enabled = if (type != FileUploadType.NOTE && type != FileUploadType.ALTERNATE_EVV_VOICE_NOTE) CoroutineLauncher.runBlocking(EmptyCoroutineContext, TransactionBlock(this, null, 1)) as Boolean? else CoroutineLauncher.runBlocking(EmptyCoroutineContext, TransactionBlock(this, null, 0)) as Boolean?
       flag = JsonValue(enabled)
     }
     else {
@@ -272,7 +274,7 @@ class EvvPayloadFactory(val apiClient: AuthRepository, val preferences: AgencyRe
     val iterator = list.iterator()
     while (iterator.hasNext()) {
       val caregiverMute = iterator.next()
-      var createdDate: Date? = caregiverMute.startTime
+      var createdDate: Date? = caregiverMute.awakeUTCTime
       // A missing start, local or end time is replaced by the current time.
       if (createdDate == null) {
         createdDate = Date()
@@ -282,20 +284,20 @@ class EvvPayloadFactory(val apiClient: AuthRepository, val preferences: AgencyRe
       // Start and end are formatted in UTC, and the local time in the device's default zone. For
       // example, an instant at 14:00 UTC is sent as 14:00 for start but 09:00 for local in a UTC-5
       // zone.
-      val startText = formatter.format(createdDate, "yyyy-MM-dd'T'HH:mm:ss", "UTC", locale)
+      val startText = formatter.formatDateInZone(createdDate, "yyyy-MM-dd'T'HH:mm:ss", "UTC", locale)
       val startValue = JsonValue(startText)
-      var localDate: Date? = caregiverMute.localTime
+      var localDate: Date? = caregiverMute.inaccurateDeviceTime
       if (localDate == null) {
         localDate = Date()
       }
       val zoneId = TimeZone.getDefault().getID()
-      val localText = formatter.format(localDate, "yyyy-MM-dd'T'HH:mm:ss", zoneId, locale)
+      val localText = formatter.formatDateInZone(localDate, "yyyy-MM-dd'T'HH:mm:ss", zoneId, locale)
       val localValue = JsonValue(localText)
-      var endDate: Date? = caregiverMute.endTime
+      var endDate: Date? = caregiverMute.inaccurateDeviceUTCTime
       if (endDate == null) {
         endDate = Date()
       }
-      val endText = formatter.format(endDate, "yyyy-MM-dd'T'HH:mm:ss", "UTC", locale)
+      val endText = formatter.formatDateInZone(endDate, "yyyy-MM-dd'T'HH:mm:ss", "UTC", locale)
       val endValue = JsonValue(endText)
       items.add(CaregiverAwakeItem(startValue, localValue, endValue))
     }
@@ -372,22 +374,22 @@ class EvvPayloadFactory(val apiClient: AuthRepository, val preferences: AgencyRe
   }
 
   fun getCurrentFileStream(): FileStream? {
-    val fileStream = CoroutineLauncher.runBlocking(Coroutines, TransactionBlock(this, null, 2)) as FileStream?
+    val fileStream = CoroutineLauncher.runBlocking(EmptyCoroutineContext, TransactionBlock(this, null, 2)) as FileStream?
     return fileStream
   }
 
   fun getOfficeId(): String {
-    val result = CoroutineLauncher.runBlocking(Coroutines, TransactionBlock(this, null, 3)) as String
+    val result = CoroutineLauncher.runBlocking(EmptyCoroutineContext, TransactionBlock(this, null, 3)) as String
     return result
   }
 
   fun getPatientId(): String {
-    val result = CoroutineLauncher.runBlocking(Coroutines, TransactionBlock(this, null, 5)) as String
+    val result = CoroutineLauncher.runBlocking(EmptyCoroutineContext, TransactionBlock(this, null, 5)) as String
     return result
   }
 
   fun getVisitId(): String {
-    val result = CoroutineLauncher.runBlocking(Coroutines, TransactionBlock(this, null, 7)) as String
+    val result = CoroutineLauncher.runBlocking(EmptyCoroutineContext, TransactionBlock(this, null, 7)) as String
     return result
   }
 
@@ -436,7 +438,7 @@ class EvvPayloadFactory(val apiClient: AuthRepository, val preferences: AgencyRe
         }
         val entity = iterator.next() as NotesEntity
         // Only text notes, or notes that already have a remote key, are sent
-        if (entity.type != "TEXT_NOTE" && entity.remoteKey == null) {
+        if (entity.type != "TEXT_NOTE" && entity.fileGuid == null) {
           continue
         }
         filtered.add(entity)
@@ -449,12 +451,12 @@ class EvvPayloadFactory(val apiClient: AuthRepository, val preferences: AgencyRe
           break
         }
         val note = noteIterator.next() as NotesEntity
-        val content = note.content
-        val filePath = note.filePath
+        val content = note.description
+        val filePath = note.localPath
         val contentValue = JsonValue(content)
-        val noteId = note.noteId
+        val noteId = note.globalNoteId
         val noteIdValue = JsonValue(noteId)
-        val dateTime = note.dateTime
+        val dateTime = note.createdDate
         val dateTimeValue = JsonValue(dateTime)
         val typeName = note.type
         // The note's type must equal some NoteType name.
@@ -472,7 +474,7 @@ class EvvPayloadFactory(val apiClient: AuthRepository, val preferences: AgencyRe
           }
           val apiValue = noteType.apiValue
           val typeValue = JsonValue(apiValue)
-          val remoteKey = note.remoteKey
+          val remoteKey = note.fileGuid
           val remoteKeyValue = JsonValue(remoteKey)
           var fileName: String? = null
           // An empty path sends a null file name. Otherwise only the last path segment is sent, so
@@ -497,9 +499,9 @@ class EvvPayloadFactory(val apiClient: AuthRepository, val preferences: AgencyRe
           break
         }
         val entity = iterator.next() as SignatureEntity
-        val signed = entity.isSigned
+        val signed = entity.statusFlag
         // Signed entries are only sent once they have a key
-        if (signed && entity.signatureKey != null || !signed) {
+        if (signed && entity.fileGuid != null || !signed) {
           filtered.add(entity)
         }
       }
@@ -513,12 +515,12 @@ class EvvPayloadFactory(val apiClient: AuthRepository, val preferences: AgencyRe
         val signature = signatureIterator.next() as SignatureEntity
         // The description is always sent as an empty string for these signatures.
         val emptyValue = JsonValue("")
-        val sequence = signature.sequence
-        val filePath = signature.filePath
+        val sequence = signature.skipReasonId
+        val filePath = signature.localPath
         val sequenceValue = JsonValue(sequence)
-        val isSigned = signature.isSigned
+        val isSigned = signature.statusFlag
         val signedValue = JsonValue(isSigned)
-        val typeName = signature.type
+        val typeName = signature.signatureType
         val typeIterator = SignatureType.entries.iterator()
         while (true) {
           if (!typeIterator.hasNext()) {
@@ -532,11 +534,11 @@ class EvvPayloadFactory(val apiClient: AuthRepository, val preferences: AgencyRe
           val typeValue = JsonValue(apiValue)
           // With an empty filePath the file name is omitted (AbsentValue), unlike notes, which
           // send null.
-          var fileNameValue: OptionalValue = AbsentValue
-          val key = signature.signatureKey
+          var fileNameValue: Optional<*> = AbsentValue
+          val key = signature.fileGuid
           // The first slot stays null until a signatureKey exists. The third slot falls back to
           // localKey so the entry still has an identifier.
-          val keyOrLocal = key ?: signature.localKey
+          val keyOrLocal = key ?: signature.globalSignatureId
           val keyOrLocalValue = JsonValue(keyOrLocal)
           val keyValue = JsonValue(key)
           if (filePath.length > 0) {

@@ -1,0 +1,28 @@
+package unnamed
+
+import com.apollographql.apollo.api.Optional
+
+/** One awake mark as the awake mutation sends it: UTC time, the device's local time and its UTC time. */
+class CaregiverAwakeItem(
+    @JvmField val awakeUtcTime: Optional<String?>,
+    @JvmField val inaccurateDeviceTime: Optional<String?>,
+    @JvmField val inaccurateDeviceUtcTime: Optional<String?>,
+)
+
+/** One visit note as the clock-out sends it. */
+class NoteRequestItem(
+    @JvmField val description: Optional<String?>,
+    @JvmField val fileGuid: Optional<String?>,
+    @JvmField val fileName: Optional<String?>,
+    @JvmField val globalNoteId: Optional<String?>,
+    @JvmField val createdDate: Optional<Any?>,
+    @JvmField val type: Optional<String?>,
+)
+
+/** One file of an upload request: its feature (upload type), the stream's feature id, name and size. */
+class FileObject(
+    @JvmField val feature: Optional<String?>,
+    @JvmField val featureId: Optional<Int?>,
+    @JvmField val fileName: Optional<String?>,
+    @JvmField val fileSize: Optional<Int?>,
+)

@@ -1,0 +1,9 @@
+// Bridge: R8 outline class of Kotlin's collection errors (first { } with no match); only the members called.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class Errors {
+    private Errors() {}
+    public static void noSuchElement(String message) { throw new NoSuchElementException(message); }
+}
