@@ -7,5 +7,5 @@ import kotlin.collections.MapsKt;
 
 public final class CollectionUtils2 {
     private CollectionUtils2() {}
-    public static Map mapOf(Pair... pairs) { return MapsKt.mapOf(pairs); }
+    @SafeVarargs public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>... pairs) { return MapsKt.mapOf(pairs); }
 }

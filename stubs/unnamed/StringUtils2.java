@@ -14,5 +14,6 @@ public final class StringUtils2 {
     public static int lastIndexOf(CharSequence text, char c, int startIndex, int mask) { return StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex, false); }
     public static List lines(CharSequence text) { return StringsKt.lines(text); }
     public static List split(CharSequence text, String[] delimiters, int mask) { return StringsKt.split(text, delimiters, false, 0); }
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
     public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
 }

@@ -359,7 +359,7 @@ class EvvPayloadFactory(val apiClient: AuthRepository, val preferences: AgencyRe
 
   suspend fun isOfficeActive(): Boolean {
     // A missing office or a null isActive counts as inactive.
-    val office = this.preferences.getOffice() as Office?
+    val office = this.preferences.getCurrentOffice() as Office?
     return if (office != null) office.isActive == true else false
   }
 
@@ -411,7 +411,7 @@ class EvvPayloadFactory(val apiClient: AuthRepository, val preferences: AgencyRe
         return
       }
       val id = factory.apiClient.getGlobalUserId()
-      factory.patientId = (id ?: "")
+      factory.patientId = (id?.toString() ?: "")
     }
 
     @JvmStatic
@@ -421,7 +421,7 @@ class EvvPayloadFactory(val apiClient: AuthRepository, val preferences: AgencyRe
       val versionName = ListUtils2.first(StringUtils2.split("26.06.01", arrayOf("-"), 6)) as String
       val platform = JsonValue("android")
       val version = JsonValue(versionName)
-      val lower = "UMAProduction".toLowerCase(Locale.ROOT)
+      val lower = "UMAProduction".lowercase(Locale.ROOT)
       // The application name depends on whether the lowercased build name starts with "uma".
       val name = if (StringUtils2.startsWith(lower, "uma", false)) "ExampleVendor+" else "ExampleSuite"
       val applicationName = JsonValue(name)
