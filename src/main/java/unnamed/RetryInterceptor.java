@@ -136,7 +136,7 @@ public final class RetryInterceptor implements HttpInterceptor {
                 stopTrace(traceHandle, startTime, operationName);
                 // With retries disabled, the first failure ends the loop and no backoff wait
                 // follows.
-                if (this.config.options.retryDisabled) {
+                if (this.config.options.isOffline) {
                     attempt = 3;
                 } else {
                     attempt++;

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.location.LocationManager;
 
+import com.apollographql.apollo.ApolloClient;
+import com.apollographql.apollo.network.http.DefaultHttpEngine;
+import com.apollographql.apollo.network.ws.DefaultWebSocketEngine;
 import com.google.gson.Gson;
 import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubChatDatabase;
 
@@ -11,6 +14,18 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+
+import androidx.room.Room;
+
+import kotlin.collections.CollectionsKt;
+
+import okhttp3.CertificatePinner;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import org.jivesoftware.smack.ConnectionConfiguration;
 import org.jivesoftware.smack.ReconnectionManager;
@@ -27,6 +42,9 @@ import org.jivesoftware.smackx.receipts.DeliveryReceiptManager;
  * Builds one object per get() call, picked by id; ids 0 to 60 each stand for one kind of object.
  */
 public final class ServiceFactory implements Provider2 {
+  /** The GraphQL server's host: its URL and the host its certificate pins apply to. */
+  static final String GRAPHQL_HOST = "graphql.service.example";
+
   public final int id;
 
   public final AppComponent2 component;
@@ -149,7 +167,7 @@ public final class ServiceFactory implements Provider2 {
           return new ChatCredentials();
         case 9:
           {
-            Set pins = PinnedCertificates.pins;
+            Set pins = CertificatePins.PINS;
             return new TrustManagerHolder(pins);
           }
         case 10:
@@ -246,7 +264,7 @@ public final class ServiceFactory implements Provider2 {
             // shorter-lived context.
             Context applicationContext = this.component.appInfo.context.getApplicationContext();
             applicationContext.getClass();
-            return (CareHubChatDatabase) new DatabaseBuilder(applicationContext, CareHubChatDatabase.class, null).build();
+            return (CareHubChatDatabase) Room.inMemoryDatabaseBuilder(applicationContext, CareHubChatDatabase.class).build();
           }
         case 22:
           {
@@ -290,76 +308,69 @@ public final class ServiceFactory implements Provider2 {
           }
         case 27:
           {
-            GraphQlConfig graphQlConfig = (GraphQlConfig) this.component.providerD.get();
+            ClientType graphQlConfig = (ClientType) this.component.providerD.get();
             MessageResolver messageResolver = (MessageResolver) this.component.clientCache.get();
-            NetworkClient httpClient = (NetworkClient) this.component.providerF.get();
-            CrossProcessLock lock = (CrossProcessLock) this.component.providerH.get();
+            OkHttpClient httpClient = (OkHttpClient) this.component.providerF.get();
+            InterceptorConfig lock = (InterceptorConfig) this.component.providerH.get();
             LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
-            Set pins = PinnedCertificates.pins;
+            Set pins = CertificatePins.PINS;
             graphQlConfig.getClass();
             messageResolver.getClass();
             httpClient.getClass();
             lock.getClass();
             logsSetup.getClass();
-            NetworkClientBuilder builder = httpClient.newBuilder();
-            ArrayList interceptors = builder.interceptors;
-            ArrayList pinEntries = new ArrayList<>();
-            Iterator iterator = ((Iterable) PinnedCertificates.pins).iterator();
+            OkHttpClient.Builder builder = httpClient.newBuilder();
+            List interceptors = builder.interceptors();
+            CertificatePinner.Builder pinEntries = new CertificatePinner.Builder();
+            Iterator iterator = ((Iterable) CertificatePins.PINS).iterator();
             while (iterator.hasNext()) {
               String pin = (new String[] {(String) iterator.next()})[0];
-              pinEntries.add(new PinEntry(pin));
+              pinEntries.add(GRAPHQL_HOST, pin);
             }
-            Object defaultPolicy = PinningPolicy.DEFAULT;
-            Set pinSet = IterableHelpers.toSet(pinEntries);
-            PinningPolicy policy = new PinningPolicy(pinSet, null);
-            // routeCache is cleared only when the new pinning policy differs from the builder's
-            // current pinner.
-            if (!policy.equals(builder.certificatePinner)) {
-              builder.routeCache = null;
-            }
-            builder.certificatePinner = policy;
+            CertificatePinner policy = pinEntries.build();
+            // Setting a pinner that differs from the builder's current one also clears its route cache.
+            builder.certificatePinner(policy);
             // Interceptors are added in this order: resolver first, then the operation
             // interceptor, which receives only the operation name GetAppConfiguration.
-            interceptors.add(new ResolverInterceptor(messageResolver, 0));
-            List operations = Helpers.listOfOne("GetAppConfiguration");
-            interceptors.add(new OperationInterceptor(graphQlConfig, lock, logsSetup, operations));
-            NetworkClient graphQlClient = new NetworkClient(builder);
-            GraphQlClientBuilder clientBuilder = new GraphQlClientBuilder();
-            clientBuilder.serverUrl = standin.StandIn.url("https://graphql.service.example/graphql");
-            EngineFactory engineFactory = EngineDefaults.FACTORY;
+            interceptors.add(new HeaderInterceptor(messageResolver, 0));
+            List operations = CollectionsKt.listOf("GetAppConfiguration");
+            interceptors.add(new RetryInterceptor(graphQlConfig, lock, logsSetup, operations));
+            OkHttpClient graphQlClient = builder.build();
+            ApolloClient.Builder clientBuilder = new ApolloClient.Builder();
+            clientBuilder.serverUrl(standin.StandIn.url("https://" + GRAPHQL_HOST + "/graphql"));
             // The HTTP and WebSocket engines share one client, so both carry the same interceptors
             // and pinning.
-            clientBuilder.httpEngine = new ClientHttpEngine(graphQlClient);
-            clientBuilder.webSocketEngine = new ClientWebSocketEngine(graphQlClient);
+            clientBuilder.httpEngine(DefaultHttpEngine.DefaultHttpEngine(graphQlClient));
+            clientBuilder.webSocketEngine(new DefaultWebSocketEngine(graphQlClient));
             return clientBuilder.build();
           }
         case 28:
-          return new GraphQlConfig();
+          return new ClientType();
         case 29:
           {
-            NetworkLogger logger = (NetworkLogger) this.component.providerEE.get();
-            Set pins = PinnedCertificates.pins;
+            HttpLoggingInterceptor logger = (HttpLoggingInterceptor) this.component.providerEE.get();
+            Set pins = CertificatePins.PINS;
             logger.getClass();
-            NetworkClientBuilder builder = new NetworkClientBuilder();
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
             // A plain client whose only added interceptor is the network logger.
-            builder.interceptors.add(logger);
-            return new NetworkClient(builder);
+            builder.interceptors().add(logger);
+            return builder.build();
           }
         case 30:
           {
-            Set pins = PinnedCertificates.pins;
-            NetworkLogger logger = new NetworkLogger();
-            LogLevel level = LogLevel.NONE;
+            Set pins = CertificatePins.PINS;
+            HttpLoggingInterceptor logger = new HttpLoggingInterceptor();
+            HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.NONE;
             level.getClass();
             // The logger is set to level NONE.
-            logger.level = level;
+            logger.setLevel(level);
             return logger;
           }
         case 31:
           {
             OfflineModeManager lockSource = (OfflineModeManager) this.component.connectionFactory.get();
             lockSource.getClass();
-            return new CrossProcessLock(lockSource);
+            return new InterceptorConfig(lockSource);
           }
         case 32:
           {
@@ -371,11 +382,11 @@ public final class ServiceFactory implements Provider2 {
           {
             LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
             logsSetup.getClass();
-            return new ChatDao(logsSetup);
+            return new DateUtils2(logsSetup);
           }
         case 34:
           {
-            ChatDao chatDao = (ChatDao) this.component.messageFilter.get();
+            DateUtils2 chatDao = (DateUtils2) this.component.messageFilter.get();
             AuthRepository authRepository = this.component.createChatService();
             AccountManager accountManager = this.component.createSyncManager();
             LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
@@ -385,62 +396,56 @@ public final class ServiceFactory implements Provider2 {
           }
         case 35:
           {
-            ApiCallHolder apiCallHolder = (ApiCallHolder) this.component.providerM2.get();
+            Retrofit apiCallHolder = (Retrofit) this.component.providerM2.get();
             apiCallHolder.getClass();
-            Object service = apiCallHolder.createService(SessionStore.class);
+            Object service = apiCallHolder.create(SessionStore.class);
             service.getClass();
             return (SessionStore) service;
           }
         case 36:
           {
-            ApiClientBuilder builder = (ApiClientBuilder) this.component.providerK2.get();
-            NetworkClient client = (NetworkClient) this.component.providerL2.get();
-            Set pins = PinnedCertificates.pins;
+            Retrofit.Builder builder = (Retrofit.Builder) this.component.providerK2.get();
+            OkHttpClient client = (OkHttpClient) this.component.providerL2.get();
+            Set pins = CertificatePins.PINS;
             builder.getClass();
             client.getClass();
             // The client is set on the builder from apiClientBuilder just before build(). Case 52
             // does the same with httpClient in place of customVerifierHttpClient.
-            builder.client = client;
+            builder.client(client);
             return builder.build();
           }
         case 37:
           {
             MessageResolver messageResolver = (MessageResolver) this.component.clientCache.get();
-            Set pins = PinnedCertificates.pins;
+            Set pins = CertificatePins.PINS;
             messageResolver.getClass();
-            ApiClientBuilder builder = new ApiClientBuilder();
-            ChatCredentials urlBuilder = new ChatCredentials();
-            urlBuilder.parse(null, standin.StandIn.url("https://identity.service.example"));
-            DataStore2 baseUrl = urlBuilder.build();
-            ArrayList segments = baseUrl.pathSegments;
+            Retrofit.Builder builder = new Retrofit.Builder();
+            HttpUrl baseUrl = HttpUrl.get(standin.StandIn.url("https://identity.service.example"));
+            List segments = baseUrl.pathSegments();
             // An empty last path segment means the base URL ends in '/'. Any other URL goes to
-            // ArrayUtils.fail, and null is returned only if that call comes back.
+            // the same IllegalArgumentException that Retrofit.Builder.baseUrl throws.
             if ("".equals(segments.get(segments.size() - 1))) {
-              builder.baseUrl = baseUrl;
+              builder.baseUrl(baseUrl);
               // JSON conversion uses a new Gson made here, not the one from the gson provider.
               Gson gson = new Gson();
-              lx3 converterFactory = new lx3(gson);
-              builder.converterFactories.add(converterFactory);
+              GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
+              builder.addConverterFactory(converterFactory);
               return builder;
             }
-            ArrayUtils.fail(baseUrl, "baseUrl must end in /: ");
-            return null;
+            throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
           }
         case 38:
           {
-            NetworkLogger logger = (NetworkLogger) this.component.providerEE.get();
-            Set pins = PinnedCertificates.pins;
+            HttpLoggingInterceptor logger = (HttpLoggingInterceptor) this.component.providerEE.get();
+            Set pins = CertificatePins.PINS;
             logger.getClass();
-            NetworkClientBuilder builder = new NetworkClientBuilder();
-            builder.interceptors.add(logger);
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            builder.interceptors().add(logger);
             HostnameVerifierImpl verifier = new HostnameVerifierImpl(1);
-            // verifier is a fresh object, so it never matches the builder's current reference and
-            // routeCache is always cleared here.
-            if (verifier != builder.hostnameVerifier) {
-              builder.routeCache = null;
-            }
-            builder.hostnameVerifier = verifier;
-            return new NetworkClient(builder);
+            // verifier is a fresh object, so it never matches the builder's current one and the
+            // builder's route cache is always cleared here.
+            builder.hostnameVerifier(verifier);
+            return builder.build();
           }
         case 39:
           {
@@ -471,29 +476,28 @@ public final class ServiceFactory implements Provider2 {
           {
             // Like case 27, but this starts from customVerifierHttpClient, uses resolver mode 1
             // and leaves certificate pinning as the builder has it.
-            GraphQlConfig graphQlConfig = (GraphQlConfig) this.component.providerD.get();
+            ClientType graphQlConfig = (ClientType) this.component.providerD.get();
             MessageResolver messageResolver = (MessageResolver) this.component.clientCache.get();
-            NetworkClient httpClient = (NetworkClient) this.component.providerL2.get();
-            CrossProcessLock lock = (CrossProcessLock) this.component.providerH.get();
+            OkHttpClient httpClient = (OkHttpClient) this.component.providerL2.get();
+            InterceptorConfig lock = (InterceptorConfig) this.component.providerH.get();
             LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
-            Set pins = PinnedCertificates.pins;
+            Set pins = CertificatePins.PINS;
             graphQlConfig.getClass();
             messageResolver.getClass();
             httpClient.getClass();
             lock.getClass();
             logsSetup.getClass();
-            NetworkClientBuilder builder = httpClient.newBuilder();
-            ResolverInterceptor resolverInterceptor = new ResolverInterceptor(messageResolver, 1);
-            ArrayList interceptors = builder.interceptors;
+            OkHttpClient.Builder builder = httpClient.newBuilder();
+            HeaderInterceptor resolverInterceptor = new HeaderInterceptor(messageResolver, 1);
+            List interceptors = builder.interceptors();
             interceptors.add(resolverInterceptor);
-            List operations = Helpers.listOfOne("GetAppConfiguration");
-            interceptors.add(new OperationInterceptor(graphQlConfig, lock, logsSetup, operations));
-            NetworkClient graphQlClient = new NetworkClient(builder);
-            GraphQlClientBuilder clientBuilder = new GraphQlClientBuilder();
-            clientBuilder.serverUrl = standin.StandIn.url("https://graphql.service.example/graphql");
-            EngineFactory engineFactory = EngineDefaults.FACTORY;
-            clientBuilder.httpEngine = new ClientHttpEngine(graphQlClient);
-            clientBuilder.webSocketEngine = new ClientWebSocketEngine(graphQlClient);
+            List operations = CollectionsKt.listOf("GetAppConfiguration");
+            interceptors.add(new RetryInterceptor(graphQlConfig, lock, logsSetup, operations));
+            OkHttpClient graphQlClient = builder.build();
+            ApolloClient.Builder clientBuilder = new ApolloClient.Builder();
+            clientBuilder.serverUrl(standin.StandIn.url("https://" + GRAPHQL_HOST + "/graphql"));
+            clientBuilder.httpEngine(DefaultHttpEngine.DefaultHttpEngine(graphQlClient));
+            clientBuilder.webSocketEngine(new DefaultWebSocketEngine(graphQlClient));
             return clientBuilder.build();
           }
         case 43:
@@ -539,20 +543,20 @@ public final class ServiceFactory implements Provider2 {
           }
         case 51:
           {
-            ApiCallHolder apiCallHolder = (ApiCallHolder) this.component.providerC0.get();
+            Retrofit apiCallHolder = (Retrofit) this.component.providerC0.get();
             apiCallHolder.getClass();
-            Object service = apiCallHolder.createService(ConfigApi.class);
+            Object service = apiCallHolder.create(ConfigApi.class);
             service.getClass();
             return (ConfigApi) service;
           }
         case 52:
           {
-            ApiClientBuilder builder = (ApiClientBuilder) this.component.providerK2.get();
-            NetworkClient client = (NetworkClient) this.component.providerF.get();
-            Set pins = PinnedCertificates.pins;
+            Retrofit.Builder builder = (Retrofit.Builder) this.component.providerK2.get();
+            OkHttpClient client = (OkHttpClient) this.component.providerF.get();
+            Set pins = CertificatePins.PINS;
             builder.getClass();
             client.getClass();
-            builder.client = client;
+            builder.client(client);
             return builder.build();
           }
         case 53:
@@ -618,7 +622,7 @@ public final class ServiceFactory implements Provider2 {
             AppComponent2 component = this.component;
             AppModule module = component.appModule;
             Context context = component.appInfo.context;
-            ChatDao chatDao = (ChatDao) component.messageFilter.get();
+            DateUtils2 chatDao = (DateUtils2) component.messageFilter.get();
             LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
             chatDao.getClass();
             logsSetup.getClass();
