@@ -3,7 +3,6 @@ package com.lorverel.carehub.application;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
@@ -25,18 +24,14 @@ import unnamed.AppLifecycleObserver;
 import unnamed.ApplicationBlock;
 import unnamed.ApplicationInjector;
 import unnamed.AuthUseCases;
-import unnamed.AutoInitState;
-import unnamed.BusHandler;
 import unnamed.ChatSessionManager;
 import unnamed.CommonUtils;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScopes;
 import unnamed.DefaultDispatcherHolder;
 import unnamed.DismissAction;
-import unnamed.EventHub;
 import unnamed.EvvPayloadFactory;
 import unnamed.ExceptionHandlingCoroutine;
-import unnamed.ExecutorEventBus;
 import unnamed.KeepSplashCondition;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
@@ -50,15 +45,12 @@ import unnamed.LogsSetup;
 import unnamed.MainDispatcherHolder;
 import unnamed.MultiStepCoroutine;
 import unnamed.Objects2;
-import unnamed.PersistenceContext;
 import unnamed.PreferenceStore;
 import unnamed.PreferenceStoreBlock;
-import unnamed.QueuedTask;
 import unnamed.RecordCodec;
 import unnamed.SessionTimeoutObserver;
 import unnamed.StartupBlock;
 import unnamed.SwitchedInvoker;
-import unnamed.TaskCompletionHolder;
 import unnamed.TimeSyncHelper;
 import unnamed.WorkManagerHelper;
 import unnamed.ba2;
@@ -240,38 +232,15 @@ public final class CareHubApplication extends Application implements Listener, G
         }
     }
 
-    // Turns on Firebase Messaging auto-init, persists the setting and then requests a task result.
+    // Turns on Firebase Messaging auto-init (FirebaseMessaging persists the setting) and then asks for the
+    // token; the listener receives this application once the token task completes.
     public static final void enableMessagingAutoInit(CareHubApplication application) {
-        FirebaseMessaging messaging = FirebaseMessaging.c();
+        FirebaseMessaging messaging = FirebaseMessaging.getInstance();
         messaging.getClass();
-        AutoInitState helper = messaging.e;
-        // Done under the helper's lock so that handler removal, the persisted flag and the
-        // in-memory flag change together.
-        synchronized (helper) {
-            helper.ensureInitialized();
-            BusHandler handler = (BusHandler) helper.handler;
-            // The handler is unregistered and cleared so that a later call finds nothing to
-            // remove.
-            if (handler != null) {
-                ((ExecutorEventBus) (EventHub) helper.events).unregister(handler);
-                helper.handler = null;
-            }
-            PersistenceContext persistence = ((FirebaseMessaging) helper.messaging).a;
-            persistence.checkAlive();
-            SharedPreferences.Editor editor = persistence.context.getSharedPreferences("com.google.firebase.messaging", 0).edit();
-            editor.putBoolean("auto_init", true);
-            // apply writes in the background, so the stored value may land after the in-memory
-            // flag is set.
-            editor.apply();
-            ((FirebaseMessaging) helper.messaging).h();
-            helper.autoInitEnabled = Boolean.TRUE;
-        }
-        // A fresh instance lookup; the listener receives this application once the queued task
-        // completes the holder.
-        FirebaseMessaging instance = FirebaseMessaging.c();
+        messaging.setAutoInitEnabled(true);
+        // A fresh instance lookup.
+        FirebaseMessaging instance = FirebaseMessaging.getInstance();
         instance.getClass();
-        TaskCompletionHolder holder = new TaskCompletionHolder();
-        instance.f.execute(new QueuedTask(0, instance, holder));
-        holder.taskSource.addListener(new KeepSplashCondition(application, 5));
+        instance.getToken().addOnCompleteListener(new KeepSplashCondition(application, 5));
     }
 }
