@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubChatDatabase_Impl;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 import android.content.Context;
 import android.location.Location;
 import android.os.Parcel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContextElement implements ContextElement2, ContextKey {
     // Selects which of the merged implementations this instance stands for.
     public final int variant;

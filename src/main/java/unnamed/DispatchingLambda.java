@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.ClassReference;
+import kotlinx.coroutines.sync.Mutex;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

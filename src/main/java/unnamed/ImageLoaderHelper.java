@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.AsyncTimeout;
+
 import android.graphics.Bitmap;
 import android.util.Base64;
 import android.util.Log;

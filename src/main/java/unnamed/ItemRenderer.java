@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Renders a NestedControlItem, exposes its state and builds a listener from a Tracer.
  */

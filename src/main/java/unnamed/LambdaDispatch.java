@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.collection.ObjectList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
 import android.content.res.Resources;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A no-argument callback that launches one save coroutine in scope for viewModel; step picks the
  * variant.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.app.Activity;
 import android.util.Log;
 import android.window.OnBackInvokedDispatcher;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IndexedValue;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.text.TextUtils;

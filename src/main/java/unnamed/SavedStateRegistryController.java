@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * When kind is 0, invoke launches ResetSuspendLambda with mode 0. Any other kind uses mode 1.
  * Every call starts a new coroutine in scope.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.ClassReference;
+
 import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.DynamicValueHolder;
 import androidx.compose.runtime.StaticValueHolder;
 

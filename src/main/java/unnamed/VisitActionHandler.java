@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import android.os.BaseBundle;
 
 import com.lorverel.carehub.application.enums.VisitScheduleType;
