@@ -5,6 +5,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class CrashReporter {
+    private static final CrashReporter INSTANCE = new CrashReporter();
+
+    public static CrashReporter getInstance() { return INSTANCE; }
+
     public final Map<String, String> keys = new LinkedHashMap<>();
 
     public void setCustomKey(String key, String value) { keys.put(key, value); }

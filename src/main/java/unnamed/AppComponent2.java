@@ -4,6 +4,10 @@ import android.content.Context;
 
 import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubChatDatabase;
 
+import com.apollographql.apollo.ApolloClient;
+
+import net.openid.appauth.AuthorizationService;
+
 import org.jivesoftware.smack.roster.Roster;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -223,18 +227,18 @@ public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponen
 
   /**
    * Builds a new AgencyRepository on every call. Provider-backed parts come from get().
-   * NetworkRequestHandler, AppHelper and ActionBarPolicy are created fresh.
+   * NetworkRequestHandler, SecureDataStore and ActionBarPolicy are created fresh.
    */
   public final AgencyRepository createSyncManager() {
-    ChatSession session = (ChatSession) chatSession.get();
-    UserRepository users = (UserRepository) userRepository.get();
+    DatabaseProvider session = (DatabaseProvider) chatSession.get();
+    PreferenceStore users = (PreferenceStore) userRepository.get();
     NetworkRequestHandler requestHandler = createUpdateConfigRequest();
-    DataProvider data = (DataProvider) dbProvider.get();
-    AppPreferences preferences = (AppPreferences) prefs.get();
-    MessageFilter filter = (MessageFilter) messageFilter.get();
-    AppHelper helper = createSessionHelper();
+    ClockDataSource data = new ClockDataSource((ApolloClient) dbProvider.get());
+    LogsSetup preferences = (LogsSetup) prefs.get();
+    DateUtils2 filter = (DateUtils2) messageFilter.get();
+    SecureDataStore helper = createSessionHelper();
     CareHubChatDatabase database = (CareHubChatDatabase) chatDatabase.get();
-    Notifier notifierInstance = (Notifier) notifier.get();
+    AppDataStore notifierInstance = (AppDataStore) notifier.get();
     ActionBarPolicy policy = createAppInfo();
     AgencyRepository instance = new AgencyRepository(session, users, requestHandler, data, preferences, filter, helper, database, notifierInstance, policy);
     // The notifier is set after construction, using the StorageManager built with 1.
@@ -247,12 +251,12 @@ public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponen
    * carecareApiCaller.
    */
   public final NetworkRequestHandler createUpdateConfigRequest() {
-    AppPreferences preferences = (AppPreferences) prefs.get();
-    HttpConfig config = (HttpConfig) httpConfig.get();
-    AuthStore store = (AuthStore) authStore.get();
-    AppHelper helper = createSessionHelper();
-    ClientCache cache = (ClientCache) clientCache.get();
-    UserRepository users = (UserRepository) userRepository.get();
+    LogsSetup preferences = (LogsSetup) prefs.get();
+    AuthorizationService config = (AuthorizationService) httpConfig.get();
+    ConfigProvider store = (ConfigProvider) authStore.get();
+    SecureDataStore helper = createSessionHelper();
+    MessageResolver cache = (MessageResolver) clientCache.get();
+    PreferenceStore users = (PreferenceStore) userRepository.get();
     NetworkRequestHandler instance = new NetworkRequestHandler();
     instance.logsSetup = preferences;
     instance.apiService = ListUtils.t(FetchType.GET_APP_UPDATE_CONFIG);
@@ -266,23 +270,23 @@ public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponen
   }
 
   /**
-   * dbProvider and clockSource are both cast to DataProvider. Swapping these positional arguments
+   * dbProvider and clockSource both hold an ApolloClient. Swapping these positional arguments
    * would still compile, so keep data before clock.
    */
   public final AuthRepository createChatService() {
-    Scheduler schedulerInstance = (Scheduler) scheduler.get();
-    HttpConfig config = (HttpConfig) httpConfig.get();
-    AuthStore store = (AuthStore) authStore.get();
-    ChatSession session = (ChatSession) chatSession.get();
-    AppHelper helper = createSessionHelper();
-    UserRepository users = (UserRepository) userRepository.get();
+    SessionStore schedulerInstance = (SessionStore) scheduler.get();
+    AuthorizationService config = (AuthorizationService) httpConfig.get();
+    ConfigProvider store = (ConfigProvider) authStore.get();
+    DatabaseProvider session = (DatabaseProvider) chatSession.get();
+    SecureDataStore helper = createSessionHelper();
+    PreferenceStore users = (PreferenceStore) userRepository.get();
     NetworkRequestHandler requestHandler = createUpdateConfigRequest();
-    CacheManager cache = (CacheManager) cacheManager.get();
-    DataProvider data = (DataProvider) dbProvider.get();
-    DataProvider clock = (DataProvider) clockSource.get();
-    AppPreferences preferences = (AppPreferences) prefs.get();
+    BiometricContext cache = (BiometricContext) cacheManager.get();
+    ClockDataSource data = new ClockDataSource((ApolloClient) dbProvider.get());
+    ClockDataSource clock = new ClockDataSource((ApolloClient) clockSource.get());
+    LogsSetup preferences = (LogsSetup) prefs.get();
     CareHubChatDatabase database = (CareHubChatDatabase) chatDatabase.get();
-    Notifier notifierInstance = (Notifier) notifier.get();
+    AppDataStore notifierInstance = (AppDataStore) notifier.get();
     ActionBarPolicy policy = createAppInfo();
     AuthRepository instance = new AuthRepository(schedulerInstance, config, store, session, helper, users, requestHandler, cache, data, clock, preferences, database, notifierInstance, policy);
     instance.notifier = createAppNotifier();
@@ -293,46 +297,46 @@ public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponen
    * Creates a new ChatRepository2 per call, with its own NetworkRequestHandler.
    */
   public final ChatRepository2 createRosterLoader() {
-    return new ChatRepository2((XmppConfig) xmppConfig.get(), (CareHubChatDatabase) chatDatabase.get(), (Roster) roster.get(),
-            (AppPreferences) prefs.get(), createUpdateConfigRequest(), (DataProvider) dbProvider.get(),
-            (XmppConnection) xmppConnection.get(), (UserRepository) userRepository.get());
+    return new ChatRepository2((XmppChatService) xmppConfig.get(), (CareHubChatDatabase) chatDatabase.get(), (Roster) roster.get(),
+            (LogsSetup) prefs.get(), createUpdateConfigRequest(), new ClockDataSource((ApolloClient) dbProvider.get()),
+            (ChatCredentials) xmppConnection.get(), (PreferenceStore) userRepository.get());
   }
 
   public final ChatRepository3 createRosterController() {
     ChatRepository2 loader = createRosterLoader();
-    MessageFilter filter = (MessageFilter) messageFilter.get();
-    RosterService service = (RosterService) rosterService.get();
+    DateUtils2 filter = (DateUtils2) messageFilter.get();
+    EvvPayloadFactory service = (EvvPayloadFactory) rosterService.get();
     ChatRepository3 instance = new ChatRepository3(loader, filter, service);
-    instance.logsSetup = (AppPreferences) prefs.get();
-    instance.sessionManager = (ConnectionFactory) connectionFactory.get();
+    instance.logsSetup = (LogsSetup) prefs.get();
+    instance.sessionManager = (OfflineModeManager) connectionFactory.get();
     // Controllers and use cases get the StorageManager built with 0. The repositories get the one
     // built with 1.
     instance.notifier = createNotificationHelper();
     return instance;
   }
 
-  public final HttpInterceptor createHttpInterceptor() {
-    return new HttpInterceptor((HttpClient) httpClient.get());
+  public final CrashReporter createHttpInterceptor() {
+    return (CrashReporter) httpClient.get();
   }
 
-  public final NetworkClient createNetworkClient() {
-    return new NetworkClient(appInfo.b);
+  public final AnalyticsTracker createNetworkClient() {
+    return new AnalyticsTracker();
   }
 
   /**
-   * Creates a new AppHelper per call. prefs.get() is called twice: once for the ExecutionNode and
-   * once passed directly.
+   * Creates a new SecureDataStore per call, on the application's context. (The secure store keeps its
+   * values in the context's preferences; the ids 24 and 25 that the original wiring handed it are
+   * not read.)
    */
-  public final AppHelper createSessionHelper() {
-    return new AppHelper(new ExecutionNode((AppPreferences) prefs.get()), (NetworkInfo) networkInfo.get(),
-            (RetryPolicy) retryPolicy.get(), (AppPreferences) prefs.get());
+  public final SecureDataStore createSessionHelper() {
+    return new SecureDataStore((Context) appContext.get());
   }
 
   /**
    * Differs from createAppNotifier only in the last constructor argument (0 versus 1).
    */
   public final StorageManager createNotificationHelper() {
-    return new StorageManager((Context) appContext.get(), (AppPreferences) prefs.get(), 0);
+    return new StorageManager((Context) appContext.get(), (LogsSetup) prefs.get(), 0);
   }
 
   /**
@@ -345,24 +349,24 @@ public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponen
 
   /**
    * Builds full AuthRepository and AgencyRepository graphs. Each call therefore creates several
-   * NetworkRequestHandler and AppHelper instances.
+   * NetworkRequestHandler and SecureDataStore instances.
    */
   public final AuthUseCases createMessagingService() {
-    RosterService service = (RosterService) rosterService.get();
+    EvvPayloadFactory service = (EvvPayloadFactory) rosterService.get();
     AuthRepository authRepository = createChatService();
     AgencyRepository agencyRepository = createSyncManager();
-    ChatRosterProvider rosterProvider = (ChatRosterProvider) chatRosterProvider.get();
+    GsonHolder rosterProvider = (GsonHolder) chatRosterProvider.get();
     ActionBarPolicy policy = new ActionBarPolicy(this.appInfo.b, 2, false);
-    ClientCache cache = (ClientCache) clientCache.get();
+    MessageResolver cache = (MessageResolver) clientCache.get();
     AuthUseCases instance = new AuthUseCases(service, authRepository, agencyRepository, rosterProvider, policy, cache);
-    instance.logsSetup = (AppPreferences) prefs.get();
-    instance.sessionManager = (ConnectionFactory) connectionFactory.get();
+    instance.logsSetup = (LogsSetup) prefs.get();
+    instance.sessionManager = (OfflineModeManager) connectionFactory.get();
     instance.notifier = createNotificationHelper();
     return instance;
   }
 
   public final StorageManager createAppNotifier() {
-    return new StorageManager((Context) appContext.get(), (AppPreferences) prefs.get(), 1);
+    return new StorageManager((Context) appContext.get(), (LogsSetup) prefs.get(), 1);
   }
 
   @Override

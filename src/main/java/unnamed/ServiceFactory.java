@@ -7,6 +7,8 @@ import com.apollographql.apollo.ApolloClient;
 import com.apollographql.apollo.network.http.DefaultHttpEngine;
 import com.apollographql.apollo.network.ws.DefaultWebSocketEngine;
 import com.google.gson.Gson;
+
+import net.openid.appauth.AuthorizationService;
 import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubChatDatabase;
 
 import java.util.ArrayList;
@@ -99,7 +101,7 @@ public final class ServiceFactory implements Provider2 {
           {
             ChatRepository2 chatRepository = this.component.createRosterLoader();
             LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
-            ChatMessageStore messageStore = this.component.createRosterController();
+            ChatRepository3 messageStore = this.component.createRosterController();
             EvvPayloadFactory payloadFactory = (EvvPayloadFactory) this.component.rosterService.get();
             return new ChatSessionManager(chatRepository, logsSetup, messageStore, payloadFactory);
           }
@@ -269,7 +271,7 @@ public final class ServiceFactory implements Provider2 {
         case 22:
           {
             Context context = this.component.appInfo.context;
-            return new AuthConfig(context);
+            return new AuthorizationService(context);
           }
         case 23:
           return new ConfigProvider();
@@ -301,7 +303,7 @@ public final class ServiceFactory implements Provider2 {
           }
         case 26:
           {
-            KeyStorage keyStorage = this.component.createSessionHelper();
+            SecureDataStore keyStorage = this.component.createSessionHelper();
             LocaleService localeService = (LocaleService) this.component.providerG.get();
             localeService.getClass();
             return new MessageResolver(keyStorage, localeService);
@@ -388,7 +390,7 @@ public final class ServiceFactory implements Provider2 {
           {
             DateUtils2 chatDao = (DateUtils2) this.component.messageFilter.get();
             AuthRepository authRepository = this.component.createChatService();
-            AccountManager accountManager = this.component.createSyncManager();
+            AgencyRepository accountManager = this.component.createSyncManager();
             LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
             chatDao.getClass();
             logsSetup.getClass();
@@ -457,7 +459,7 @@ public final class ServiceFactory implements Provider2 {
           }
         case 40:
           {
-            KeyStorage keyStorage = this.component.createSessionHelper();
+            SecureDataStore keyStorage = this.component.createSessionHelper();
             LogsSetup logsSetup = (LogsSetup) this.component.prefs.get();
             return new DbKeyManager(keyStorage, logsSetup);
           }
@@ -509,14 +511,13 @@ public final class ServiceFactory implements Provider2 {
           return this.component.appInfo.context;
         case 45:
           {
-            CrashlyticsComponent crashlytics = (CrashlyticsComponent) FirebaseApps.getInstance().get(CrashlyticsComponent.class);
-            // Without a registered Crashlytics component, control goes to ErrorHelper.fail; null
-            // is returned only if that call comes back.
+            CrashReporter crashlytics = CrashReporter.getInstance();
+            // Without a crash reporter instance this fails with the message FirebaseCrashlytics gives;
+            // null is never returned.
             if (crashlytics != null) {
               return crashlytics;
             }
-            ErrorHelper.fail("FirebaseCrashlytics component is not present.");
-            return null;
+            throw new NullPointerException("FirebaseCrashlytics component is not present.");
           }
         case 46:
           {

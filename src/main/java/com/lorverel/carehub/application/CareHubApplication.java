@@ -52,7 +52,7 @@ import unnamed.SessionTimeoutObserver;
 import unnamed.StartupBlock;
 import unnamed.SwitchedInvoker;
 import unnamed.TimeSyncHelper;
-import unnamed.WorkManagerHelper;
+import unnamed.CrashReporter;
 import unnamed.ba2;
 import unnamed.o19;
 import unnamed.yy8;
@@ -67,7 +67,7 @@ public final class CareHubApplication extends Application implements Listener, G
     public AppDataStore appDataStore;
     public LogsSetup logger;
     public ActionBarPolicy deviceInformationProvider;
-    public WorkManagerHelper workManagerHelper;
+    public CrashReporter hhaFirebaseCrashlytics;
     public AuthUseCases sessionManager;
     public AnalyticsTracker analyticsTracker;
     public final ActivityTracker activityCallbacks;
@@ -190,7 +190,7 @@ public final class CareHubApplication extends Application implements Listener, G
             this.featureFlags = (ChatSessionManager) appComponent.providerV2.get();
             this.networkMonitor = (EvvPayloadFactory) appComponent.rosterService.get();
             this.appDataStore = (AppDataStore) appComponent.notifier.get();
-            this.workManagerHelper = appComponent.createHttpInterceptor();
+            this.hhaFirebaseCrashlytics = appComponent.createHttpInterceptor();
             this.sessionManager = appComponent.createMessagingService();
             this.preferenceDataStoreManager = (PreferenceStore) appComponent.userRepository.get();
         }
