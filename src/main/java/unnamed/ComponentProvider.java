@@ -166,12 +166,12 @@ public final class ComponentProvider implements Provider2 {
      */
     private Object createAgencyConnectionViewModel(DependencyGraph module, AppComponent2 component) {
         final AgencyConnectionViewModel t = new AgencyConnectionViewModel(
-                module.appHelper(),
-                component.sessionManagerProvider.get(),
-                component.appDispatchersProvider.get(),
-                component.connectionStoreProvider.get(),
+                module.createSyncEngine(),
+                component.rosterService.get(),
+                component.prefs.get(),
+                component.providerV2.get(),
                 new BackoffPolicy(3),
-                component.accountRepository());
+                component.createMessagingService());
         // Unlike the other view models, its post-construction fields are set by this static helper
         // rather than by direct assignment. Whatever the helper sets happens after the constructor
         // has returned.
@@ -185,39 +185,39 @@ public final class ComponentProvider implements Provider2 {
      */
     private Object createFeedbackViewModel(DependencyGraph module, AppComponent2 component) {
         final FeedbackViewModel t = new FeedbackViewModel(
-                component.sessionManagerProvider.get(),
-                module.profileRepository(),
+                component.rosterService.get(),
+                module.createNotificationPresenter(),
                 new DispatcherPoolD(22),
-                module.appHelper(),
+                module.createSyncEngine(),
                 new InputValidator(),
-                component.appDispatchersProvider.get());
+                component.prefs.get());
         // These four fields are assigned only after the constructor returns, so the constructor
         // cannot read them through this method. Every view model branch repeats this block, and a
         // new branch needs it too.
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
         // Each assignment calls get() on the notifier provider again. Whether that yields a shared
         // or a new object depends on that provider.
-        t.notifier = c.notifier.get();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
     private Object createAvailabilityViewModel(DependencyGraph module, AppComponent2 component) {
         final AvailabilityViewModel t = new AvailabilityViewModel(
-                module.appHelper(),
+                module.createSyncEngine(),
                 new DispatcherPoolD(22),
                 module.availabilityRepository(),
-                component.preferencesStoreProvider.get(),
-                component.appDispatchersProvider.get(),
-                component.gsonProvider.get(),
-                component.sessionManagerProvider.get());
+                component.messageFilter.get(),
+                component.prefs.get(),
+                component.providerX.get(),
+                component.rosterService.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
@@ -227,25 +227,25 @@ public final class ComponentProvider implements Provider2 {
      */
     private Object createThemeSessionFactory(DependencyGraph module, AppComponent2 component) {
         return new ThemeSessionFactory(
-                component.settingsStoreProvider.get(),
-                module.themeRepository(),
+                component.providerV.get(),
+                module.createWorkerFactory(),
                 component.configProvider.get());
     }
 
     /**
      * The MultiKindHolder is built anew for each ContentActions. It is a separate object from
-     * module.multiTypeHolder(), and both are passed in.
+     * module.createUploadScheduler(), and both are passed in.
      */
     private Object createContentActions(DependencyGraph module, AppComponent2 component) {
         final ContentActions t = new ContentActions(
-                new MultiKindHolder(module.component.context(), 10),
-                module.multiTypeHolder(),
-                component.appDispatchersProvider.get());
+                new MultiKindHolder(module.component.appInfo.context, 10),
+                module.createUploadScheduler(),
+                component.prefs.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
@@ -255,28 +255,28 @@ public final class ComponentProvider implements Provider2 {
      */
     private Object createBiometricSettingsViewModel(DependencyGraph module, AppComponent2 component) {
         final BiometricSettingsViewModel t = new BiometricSettingsViewModel(
-                new MultiKindHolder(module.component.context(), 10),
-                component.appDispatchersProvider.get());
+                new MultiKindHolder(module.component.appInfo.context, 10),
+                component.prefs.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
     private Object createCameraNotesViewModel(DependencyGraph module, AppComponent2 component) {
         final CameraNotesViewModel t = new CameraNotesViewModel(
-                module.notesRepository(),
-                module.visitRepository(),
-                component.preferencesStoreProvider.get(),
-                component.permissionManagerProvider.get(),
-                component.appDispatchersProvider.get());
+                module.createApiRepository(),
+                module.createNotificationManager(),
+                component.messageFilter.get(),
+                component.providerZ.get(),
+                component.prefs.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
@@ -287,42 +287,42 @@ public final class ComponentProvider implements Provider2 {
     private Object createMessageRepository(DependencyGraph module, AppComponent2 component) {
         final MessageRepository t = new MessageRepository(
                 component.chatRepository(),
-                component.xmppListenerProvider.get(),
-                component.sessionManagerProvider.get(),
+                component.providerU.get(),
+                component.rosterService.get(),
                 new InputValidator(),
-                component.appDispatchersProvider.get());
+                component.prefs.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
     private Object createChatViewModel(DependencyGraph module, AppComponent2 component) {
         final ChatViewModel t = new ChatViewModel(
                 component.chatRepository(),
-                component.sessionManagerProvider.get(),
-                component.appDispatchersProvider.get());
+                component.rosterService.get(),
+                component.prefs.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
     private Object createClinicalWebViewModel(DependencyGraph module, AppComponent2 component) {
         final ClinicalWebViewModel t = new ClinicalWebViewModel(
-                module.visitRepository(),
-                component.apiClientProvider.get(),
-                component.gsonProvider.get(),
-                component.appDispatchersProvider.get());
+                module.createNotificationManager(),
+                component.clientCache.get(),
+                component.providerX.get(),
+                component.prefs.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
@@ -330,20 +330,20 @@ public final class ComponentProvider implements Provider2 {
         // The providers are called in this order, which differs from the constructor's argument
         // order. Keep both orders as written if any of these providers is sensitive to which one
         // is created first.
-        final VisitRepository visitRepository = module.visitRepository();
-        final SessionManager sessionManager = component.sessionManagerProvider.get();
-        final PreferencesStore preferencesStore = component.preferencesStoreProvider.get();
-        final AppDispatchers dispatchers = component.appDispatchersProvider.get();
+        final VisitRepository visitRepository = module.createNotificationManager();
+        final SessionManager sessionManager = component.rosterService.get();
+        final PreferencesStore preferencesStore = component.messageFilter.get();
+        final AppDispatchers dispatchers = component.prefs.get();
         final ClusterVisitViewModel t = new ClusterVisitViewModel(
                 preferencesStore,
                 sessionManager,
                 dispatchers,
                 visitRepository);
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
@@ -354,160 +354,160 @@ public final class ComponentProvider implements Provider2 {
     private Object createActionHandler(DependencyGraph module, AppComponent2 component) {
         final ActionHandler2 t = new ActionHandler2(
                 new InputValidator(),
-                module.multiTypeHolder(),
-                component.gsonProvider.get(),
-                component.sessionManagerProvider.get(),
-                new ErrorMessageFactory(module.component.contextProvider.get(), 4),
-                component.preferencesStoreProvider.get(),
-                component.appDispatchersProvider.get());
+                module.createUploadScheduler(),
+                component.providerX.get(),
+                component.rosterService.get(),
+                new ErrorMessageFactory(module.component.appContext.get(), 4),
+                component.messageFilter.get(),
+                component.prefs.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
     private Object createComplianceViewModel(DependencyGraph module, AppComponent2 component) {
         final ComplianceViewModel t = new ComplianceViewModel(
-                module.profileRepository(),
-                component.preferencesStoreProvider.get(),
-                component.appDispatchersProvider.get(),
-                component.sessionManagerProvider.get());
+                module.createNotificationPresenter(),
+                component.messageFilter.get(),
+                component.prefs.get(),
+                component.rosterService.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
     private Object createEditTextViewModel(DependencyGraph module, AppComponent2 component) {
         final EditTextViewModel t = new EditTextViewModel(
-                component.sessionManagerProvider.get(),
+                component.rosterService.get(),
                 module.documentRepository(),
                 new InputValidator(),
-                component.appDispatchersProvider.get());
+                component.prefs.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
     private Object createConnectAccountViewModel(DependencyGraph module, AppComponent2 component) {
         final ConnectAccountViewModel t = new ConnectAccountViewModel(
-                module.appHelper(),
-                module.multiTypeHolder(),
-                component.sessionManagerProvider.get(),
-                component.gsonProvider.get(),
-                new ErrorMessageFactory(module.component.contextProvider.get(), 4),
+                module.createSyncEngine(),
+                module.createUploadScheduler(),
+                component.rosterService.get(),
+                component.providerX.get(),
+                new ErrorMessageFactory(module.component.appContext.get(), 4),
                 new InputValidator(),
-                component.appDispatchersProvider.get());
+                component.prefs.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
     private Object createConnectionsViewModel(DependencyGraph module, AppComponent2 component) {
         final ConnectionsViewModel t = new ConnectionsViewModel(
-                module.appHelper(),
-                component.sessionManagerProvider.get(),
-                component.appDispatchersProvider.get(),
-                component.connectionStoreProvider.get());
+                module.createSyncEngine(),
+                component.rosterService.get(),
+                component.prefs.get(),
+                component.providerV2.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
     private Object createEditAvailabilityViewModel(DependencyGraph module, AppComponent2 component) {
         final EditAvailabilityViewModel t = new EditAvailabilityViewModel(
                 module.availabilityRepository(),
-                component.gsonProvider.get(),
-                component.preferencesStoreProvider.get(),
-                component.sessionManagerProvider.get(),
-                component.appDispatchersProvider.get());
+                component.providerX.get(),
+                component.messageFilter.get(),
+                component.rosterService.get(),
+                component.prefs.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
     private Object createEditVisitTimeScreenViewModel(DependencyGraph module, AppComponent2 component) {
         final EditVisitTimeScreenViewModel t = new EditVisitTimeScreenViewModel(
-                module.visitRepository(),
-                component.preferencesStoreProvider.get(),
-                component.sessionManagerProvider.get(),
-                component.gsonProvider.get(),
+                module.createNotificationManager(),
+                component.messageFilter.get(),
+                component.rosterService.get(),
+                component.providerX.get(),
                 new InputValidator(),
-                component.appDispatchersProvider.get());
+                component.prefs.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
     private Object createDailyScheduleViewModel(DependencyGraph module, AppComponent2 component) {
-        // Takes two AppHelper arguments. The first comes from module.appHelper(). The second is
+        // Takes two AppHelper arguments. The first comes from module.createSyncEngine(). The second is
         // built inline below from module.component's location service, API service and the
         // module's local and remote stores, and is never shared.
         final DailyScheduleViewModel t = new DailyScheduleViewModel(
-                module.visitRepository(),
+                module.createNotificationManager(),
                 new DispatcherPoolD(22),
-                module.appHelper(),
+                module.createSyncEngine(),
                 new AppHelper(
-                        new MultiTypeHolder(module.component.locationServiceProvider.get(), module.component.appDispatchersProvider.get()),
+                        new MultiTypeHolder(module.component.providerJ0.get(), module.component.prefs.get()),
                         module.component.apiService(),
                         module.localStore(),
                         module.remoteStore(),
-                        module.component.appDispatchersProvider.get()),
-                component.appDispatchersProvider.get(),
-                component.permissionManagerProvider.get(),
-                component.sessionManagerProvider.get());
+                        module.component.prefs.get()),
+                component.prefs.get(),
+                component.providerZ.get(),
+                component.rosterService.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
     private Object createFileNotesViewModel(DependencyGraph module, AppComponent2 component) {
         final FileNotesViewModel t = new FileNotesViewModel(
-                module.notesRepository(),
-                module.visitRepository(),
-                component.preferencesStoreProvider.get(),
-                component.appDispatchersProvider.get());
+                module.createApiRepository(),
+                module.createNotificationManager(),
+                component.messageFilter.get(),
+                component.prefs.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
     private Object createGoalTrackingViewModel(DependencyGraph module, AppComponent2 component) {
         final GoalTrackingViewModel t = new GoalTrackingViewModel(
-                module.visitRepository(),
-                component.apiClientProvider.get(),
-                component.gsonProvider.get(),
-                component.appDispatchersProvider.get());
+                module.createNotificationManager(),
+                component.clientCache.get(),
+                component.providerX.get(),
+                component.prefs.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
@@ -517,21 +517,21 @@ public final class ComponentProvider implements Provider2 {
      */
     private Object createListPagerHost(DependencyGraph module, AppComponent2 component) {
         final PatientViewModel t = new PatientViewModel(
-                module.appHelper(),
+                module.createSyncEngine(),
                 component.chatRepository(),
-                component.connectionStoreProvider.get(),
-                module.profileRepository(),
+                component.providerV2.get(),
+                module.createNotificationPresenter(),
                 new DispatcherPoolD(22),
-                component.sessionManagerProvider.get(),
-                component.featureFlagsProvider.get(),
+                component.rosterService.get(),
+                component.providerK0.get(),
                 component.notifier.get(),
                 component.syncManagerProvider.get(),
-                component.appDispatchersProvider.get());
+                component.prefs.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
@@ -539,13 +539,13 @@ public final class ComponentProvider implements Provider2 {
         // A new TimeSyncHelper is wrapped around module.timeSource() for each LocaleViewModel.
         final LocaleViewModel t = new LocaleViewModel(
                 new TimeSyncHelper(module.timeSource()),
-                component.appDispatchersProvider.get(),
-                component.settingsStoreProvider.get());
+                component.prefs.get(),
+                component.providerV.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
@@ -553,20 +553,20 @@ public final class ComponentProvider implements Provider2 {
         // Same fetch-first pattern as the cluster visit branch. Here the providers are called in
         // visit repository, preferences, session, dispatchers order, while the constructor takes
         // preferences first.
-        final VisitRepository visitRepository = module.visitRepository();
-        final PreferencesStore preferencesStore = component.preferencesStoreProvider.get();
-        final SessionManager sessionManager = component.sessionManagerProvider.get();
-        final AppDispatchers dispatchers = component.appDispatchersProvider.get();
+        final VisitRepository visitRepository = module.createNotificationManager();
+        final PreferencesStore preferencesStore = component.messageFilter.get();
+        final SessionManager sessionManager = component.rosterService.get();
+        final AppDispatchers dispatchers = component.prefs.get();
         final ScheduleStatusViewModel t = new ScheduleStatusViewModel(
                 preferencesStore,
                 sessionManager,
                 dispatchers,
                 visitRepository);
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
@@ -574,78 +574,78 @@ public final class ComponentProvider implements Provider2 {
         // As with ListPagerHost, the notifier reaches this view model twice: once as a constructor
         // argument and once as a field.
         final MenuViewModel t = new MenuViewModel(
-                module.profileRepository(),
-                component.sessionManagerProvider.get(),
-                component.connectionStoreProvider.get(),
-                component.featureFlagsProvider.get(),
+                module.createNotificationPresenter(),
+                component.rosterService.get(),
+                component.providerV2.get(),
+                component.providerK0.get(),
                 component.notifier.get(),
                 new DispatcherPoolD(22),
-                component.appDispatchersProvider.get());
+                component.prefs.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
     private Object createMessage360ViewModel(DependencyGraph module, AppComponent2 component) {
         final Message360ViewModel t = new Message360ViewModel(
-                module.taskRepository(),
-                component.apiClientProvider.get(),
-                component.appDispatchersProvider.get(),
-                component.sessionManagerProvider.get());
+                module.createConversationPresenter(),
+                component.clientCache.get(),
+                component.prefs.get(),
+                component.rosterService.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
     private Object createScheduleRefreshViewModel(DependencyGraph module, AppComponent2 component) {
         final ScheduleRefreshViewModel t = new ScheduleRefreshViewModel(
                 module.documentRepository(),
-                component.sessionManagerProvider.get(),
-                component.preferencesStoreProvider.get(),
-                component.appDispatchersProvider.get());
+                component.rosterService.get(),
+                component.messageFilter.get(),
+                component.prefs.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
     private Object createMessageListViewModel(DependencyGraph module, AppComponent2 component) {
         final MessageListViewModel t = new MessageListViewModel(
                 module.documentRepository(),
-                component.sessionManagerProvider.get(),
-                component.preferencesStoreProvider.get(),
-                component.appDispatchersProvider.get());
+                component.rosterService.get(),
+                component.messageFilter.get(),
+                component.prefs.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
     private Object createNotesViewModel(DependencyGraph module, AppComponent2 component) {
         final NotesViewModel t = new NotesViewModel(
-                module.appHelper(),
-                module.visitRepository(),
-                component.sessionManagerProvider.get(),
-                module.notesRepository(),
+                module.createSyncEngine(),
+                module.createNotificationManager(),
+                component.rosterService.get(),
+                module.createApiRepository(),
                 new DispatcherPoolD(22),
-                component.preferencesStoreProvider.get(),
-                component.mediaStoreProvider.get(),
-                component.appDispatchersProvider.get());
+                component.messageFilter.get(),
+                component.providerL0.get(),
+                component.prefs.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
@@ -654,65 +654,65 @@ public final class ComponentProvider implements Provider2 {
         // from module.component. These are two calls to the provider, and the two values may
         // differ if the providers do not share instances.
         final OfflineLoginViewModel t = new OfflineLoginViewModel(
-                component.accountRepository(),
-                module.appHelper(),
-                component.networkMonitorProvider.get(),
-                component.appDispatchersProvider.get(),
+                component.createMessagingService(),
+                module.createSyncEngine(),
+                component.connectionFactory.get(),
+                component.prefs.get(),
                 component.notifier.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
     private Object createOfflinePinViewModel(DependencyGraph module, AppComponent2 component) {
         final OfflinePinViewModel t = new OfflinePinViewModel(
-                module.multiTypeHolder(),
-                module.appHelper(),
-                module.profileRepository(),
-                component.appDispatchersProvider.get(),
-                component.sessionManagerProvider.get());
+                module.createUploadScheduler(),
+                module.createSyncEngine(),
+                module.createNotificationPresenter(),
+                component.prefs.get(),
+                component.rosterService.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
     private Object createOpenShiftsViewModel(DependencyGraph module, AppComponent2 component) {
         // The MultiTypeHolder here is built over a new CareHubRepository on each call, rather than
-        // taken from module.multiTypeHolder(). Each OpenShiftsViewModel therefore has its own
+        // taken from module.createUploadScheduler(). Each OpenShiftsViewModel therefore has its own
         // repository and holder.
         final OpenShiftsViewModel t = new OpenShiftsViewModel(
                 new DispatcherPoolD(22),
-                new OpenShiftsUseCase(new CareHubRepository(module.component.apiConfig(), module.component.httpClientProvider.get(), module.component.appDispatchersProvider.get(), 3), module.component.appDispatchersProvider.get()),
-                component.preferencesStoreProvider.get(),
-                component.gsonProvider.get(),
-                component.sessionManagerProvider.get(),
-                module.profileRepository(),
-                component.appDispatchersProvider.get());
+                new OpenShiftsUseCase(new CareHubRepository(module.component.apiConfig(), module.component.httpClientProvider.get(), module.component.prefs.get(), 3), module.component.prefs.get()),
+                component.messageFilter.get(),
+                component.providerX.get(),
+                component.rosterService.get(),
+                module.createNotificationPresenter(),
+                component.prefs.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
     private Object createOtherPocTaskViewModel(DependencyGraph module, AppComponent2 component) {
         final OtherPocTaskViewModel t = new OtherPocTaskViewModel(
-                module.taskRepository(),
-                module.visitRepository(),
-                component.settingsStoreProvider.get(),
-                component.appDispatchersProvider.get());
+                module.createConversationPresenter(),
+                module.createNotificationManager(),
+                component.providerV.get(),
+                component.prefs.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
@@ -720,11 +720,11 @@ public final class ComponentProvider implements Provider2 {
         // The locals are fetched in a different order than the constructor arguments. The skip
         // reason branch fetches the same five values in yet another order, so the two should not
         // be assumed interchangeable when edited.
-        final VisitRepository visitRepository = module.visitRepository();
+        final VisitRepository visitRepository = module.createNotificationManager();
         final DispatcherPoolD dispatcherPool = new DispatcherPoolD(22);
-        final AppHelper appHelper = module.appHelper();
-        final SessionManager sessionManager = component.sessionManagerProvider.get();
-        final AppDispatchers dispatchers = component.appDispatchersProvider.get();
+        final AppHelper appHelper = module.createSyncEngine();
+        final SessionManager sessionManager = component.rosterService.get();
+        final AppDispatchers dispatchers = component.prefs.get();
         final PatientConfirmationViewModel t = new PatientConfirmationViewModel(
                 sessionManager,
                 dispatchers,
@@ -732,75 +732,75 @@ public final class ComponentProvider implements Provider2 {
                 appHelper,
                 dispatcherPool);
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
     private Object createCareViewModel(DependencyGraph module, AppComponent2 component) {
-        // The chat repository comes from module.chatRepository() here, while other branches use
+        // The chat repository comes from module.createSyncCoordinator() here, while other branches use
         // component.chatRepository(). Each branch keeps its own source.
         final PatientInfoViewModel t = new PatientInfoViewModel(
-                module.appHelper(),
-                module.visitRepository(),
-                module.chatRepository(),
-                component.sessionManagerProvider.get(),
+                module.createSyncEngine(),
+                module.createNotificationManager(),
+                module.createSyncCoordinator(),
+                component.rosterService.get(),
                 new InputValidator(),
                 new DispatcherPoolD(22),
-                component.appDispatchersProvider.get());
+                component.prefs.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
     private Object createPatientQuestionnaireViewModel(DependencyGraph module, AppComponent2 component) {
         final PatientQuestionnaireViewModel t = new PatientQuestionnaireViewModel(
-                module.taskRepository(),
-                component.apiClientProvider.get(),
-                component.appDispatchersProvider.get());
+                module.createConversationPresenter(),
+                component.clientCache.get(),
+                component.prefs.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
     private Object createPatientScreenViewModel(DependencyGraph module, AppComponent2 component) {
         final PatientScreenViewModel t = new PatientScreenViewModel(
-                module.chatRepository(),
-                component.sessionManagerProvider.get(),
-                module.appHelper(),
-                module.visitRepository(),
-                component.appDispatchersProvider.get(),
+                module.createSyncCoordinator(),
+                component.rosterService.get(),
+                module.createSyncEngine(),
+                module.createNotificationManager(),
+                component.prefs.get(),
                 new DispatcherPoolD(22),
-                component.preferencesStoreProvider.get(),
+                component.messageFilter.get(),
                 new InputValidator());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
     private Object createScheduleDetailViewModel(DependencyGraph module, AppComponent2 component) {
         final ScheduleDetailViewModel t = new ScheduleDetailViewModel(
-                module.visitRepository(),
-                component.apiClientProvider.get(),
-                component.gsonProvider.get(),
-                component.sessionManagerProvider.get(),
-                component.appDispatchersProvider.get());
+                module.createNotificationManager(),
+                component.clientCache.get(),
+                component.providerX.get(),
+                component.rosterService.get(),
+                component.prefs.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
@@ -808,35 +808,35 @@ public final class ComponentProvider implements Provider2 {
         // Two PocTaskMappers are built with 0 and 1 and passed in that order. Swapping them swaps
         // the roles the constructor assigns to each argument slot.
         final PocTaskViewModel t = new PocTaskViewModel(
-                module.appHelper(),
+                module.createSyncEngine(),
                 new DispatcherPoolD(22),
-                module.visitRepository(),
-                module.taskRepository(),
+                module.createNotificationManager(),
+                module.createConversationPresenter(),
                 new PocTaskMapper(0),
                 new PocTaskMapper(1),
                 new TaskIdGenerator(),
                 new TaskSorter(),
-                component.preferencesStoreProvider.get(),
+                component.messageFilter.get(),
                 new InputValidator(),
-                component.appDispatchersProvider.get());
+                component.prefs.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
     private Object createTaskDetailViewModel(DependencyGraph module, AppComponent2 component) {
         final TaskDetailViewModel t = new TaskDetailViewModel(
-                module.visitRepository(),
+                module.createNotificationManager(),
                 new InputValidator(),
-                component.appDispatchersProvider.get());
+                component.prefs.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
@@ -845,59 +845,59 @@ public final class ComponentProvider implements Provider2 {
         // notifier is assigned again as a field below.
         final ProfileViewModel t = new ProfileViewModel(
                 new DispatcherPoolD(22),
-                module.appHelper(),
-                module.profileRepository(),
-                component.preferencesStoreProvider.get(),
-                component.appDispatchersProvider.get(),
-                component.sessionManagerProvider.get(),
+                module.createSyncEngine(),
+                module.createNotificationPresenter(),
+                component.messageFilter.get(),
+                component.prefs.get(),
+                component.rosterService.get(),
                 component.notifier.get(),
-                component.connectionStoreProvider.get(),
+                component.providerV2.get(),
                 new InputValidator());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
     private Object createScheduleViewModel(DependencyGraph module, AppComponent2 component) {
         final ScheduleViewModel t = new ScheduleViewModel(
-                component.preferencesStoreProvider.get(),
-                module.appHelper(),
-                module.visitRepository(),
+                component.messageFilter.get(),
+                module.createSyncEngine(),
+                module.createNotificationManager(),
                 new DispatcherPoolD(22),
-                component.sessionManagerProvider.get(),
-                component.appDispatchersProvider.get(),
+                component.rosterService.get(),
+                component.prefs.get(),
                 new InputValidator());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
     private Object createSignInViewModel(DependencyGraph module, AppComponent2 component) {
-        // Builds its own SignUpDataSource from module.component.context(), separate from the one
+        // Builds its own SignUpDataSource from module.component.appInfo.context, separate from the one
         // in the sign-up branch. The two view models never share it.
         final SignInViewModel t = new SignInViewModel(
                 new SignUpDataSource(
-                        module.component.context(),
+                        module.component.appInfo.context,
                         22),
-                component.accountRepository(),
-                module.appHelper(),
-                component.appDispatchersProvider.get(),
-                component.sessionManagerProvider.get(),
-                component.preferencesStoreProvider.get(),
+                component.createMessagingService(),
+                module.createSyncEngine(),
+                component.prefs.get(),
+                component.rosterService.get(),
+                component.messageFilter.get(),
                 new TimeSyncHelper(module.timeSource()),
                 component.notifier.get(),
-                component.apiClientProvider.get());
+                component.clientCache.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
@@ -906,42 +906,42 @@ public final class ComponentProvider implements Provider2 {
         // branch's, plus a new InputValidator.
         final SignUpViewModel t = new SignUpViewModel(
                 new SignUpDataSource(
-                        module.component.context(),
+                        module.component.appInfo.context,
                         22),
                 new InputValidator(),
-                component.appDispatchersProvider.get());
+                component.prefs.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
     private Object createSignatureScreenViewModel(DependencyGraph module, AppComponent2 component) {
         final SignatureScreenViewModel t = new SignatureScreenViewModel(
-                module.visitRepository(),
-                component.sessionManagerProvider.get(),
-                component.appDispatchersProvider.get(),
-                component.gsonProvider.get(),
+                module.createNotificationManager(),
+                component.rosterService.get(),
+                component.prefs.get(),
+                component.providerX.get(),
                 new DispatcherPoolD(22),
-                module.appHelper());
+                module.createSyncEngine());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
     private Object createSkipReasonViewModel(DependencyGraph module, AppComponent2 component) {
         // The providers are called in visit repository, dispatchers, session order. This differs
         // from the patient confirmation branch and from this constructor's argument order.
-        final VisitRepository visitRepository = module.visitRepository();
-        final AppDispatchers dispatchers = component.appDispatchersProvider.get();
-        final SessionManager sessionManager = component.sessionManagerProvider.get();
+        final VisitRepository visitRepository = module.createNotificationManager();
+        final AppDispatchers dispatchers = component.prefs.get();
+        final SessionManager sessionManager = component.rosterService.get();
         final DispatcherPoolD dispatcherPool = new DispatcherPoolD(22);
-        final AppHelper appHelper = module.appHelper();
+        final AppHelper appHelper = module.createSyncEngine();
         final SkipReasonViewModel t = new SkipReasonViewModel(
                 sessionManager,
                 dispatchers,
@@ -949,39 +949,39 @@ public final class ComponentProvider implements Provider2 {
                 appHelper,
                 dispatcherPool);
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
     private Object createTextNotesViewModel(DependencyGraph module, AppComponent2 component) {
         final TextNotesViewModel t = new TextNotesViewModel(
-                module.appHelper(),
-                module.notesRepository(),
-                module.visitRepository(),
+                module.createSyncEngine(),
+                module.createApiRepository(),
+                module.createNotificationManager(),
                 new DispatcherPoolD(22),
-                component.preferencesStoreProvider.get(),
-                component.appDispatchersProvider.get());
+                component.messageFilter.get(),
+                component.prefs.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
     private Object createTermsViewModel(DependencyGraph module, AppComponent2 component) {
         final TermsViewModel t = new TermsViewModel(
-                module.profileRepository(),
-                component.sessionManagerProvider.get(),
-                component.appDispatchersProvider.get());
+                module.createNotificationPresenter(),
+                component.rosterService.get(),
+                component.prefs.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
@@ -989,42 +989,42 @@ public final class ComponentProvider implements Provider2 {
         // The only constructor argument is the dispatchers. Everything else this view model gets
         // arrives through the four field assignments below.
         final AboutViewModel t = new AboutViewModel(
-                component.appDispatchersProvider.get());
+                component.prefs.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
     private Object createVisitDetailsViewModel(DependencyGraph module, AppComponent2 component) {
         final VisitDetailsViewModel t = new VisitDetailsViewModel(
-                module.appHelper(),
-                module.visitRepository(),
+                module.createSyncEngine(),
+                module.createNotificationManager(),
                 new DispatcherPoolD(22),
                 component.chatRepository(),
-                module.taskRepository(),
-                component.preferencesStoreProvider.get(),
-                component.sessionManagerProvider.get(),
-                component.appDispatchersProvider.get());
+                module.createConversationPresenter(),
+                component.messageFilter.get(),
+                component.rosterService.get(),
+                component.prefs.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
     private Object createVisualThemeViewModel(DependencyGraph module, AppComponent2 component) {
         final VisualThemeViewModel t = new VisualThemeViewModel(
-                module.themeRepository(),
-                component.appDispatchersProvider.get());
+                module.createWorkerFactory(),
+                component.prefs.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
@@ -1032,19 +1032,19 @@ public final class ComponentProvider implements Provider2 {
         // Each VoiceConsentViewModel gets its own VoiceRecorder from contextProvider.get(). No
         // recorder is shared with the voice note branch.
         final VoiceConsentViewModel t = new VoiceConsentViewModel(
-                new VoiceRecorder(module.component.contextProvider.get(), module.component.appDispatchersProvider.get()),
-                component.mediaStoreProvider.get(),
-                component.permissionManagerProvider.get(),
-                module.visitRepository(),
-                module.appHelper(),
+                new VoiceRecorder(module.component.appContext.get(), module.component.prefs.get()),
+                component.providerL0.get(),
+                component.providerZ.get(),
+                module.createNotificationManager(),
+                module.createSyncEngine(),
                 new DispatcherPoolD(22),
-                component.sessionManagerProvider.get(),
-                component.appDispatchersProvider.get());
+                component.rosterService.get(),
+                component.prefs.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 
@@ -1052,18 +1052,18 @@ public final class ComponentProvider implements Provider2 {
         // The voice note branch gets a separate VoiceRecorder built the same way. Two live view
         // models therefore hold two recorders.
         final VoiceNoteViewModel t = new VoiceNoteViewModel(
-                module.notesRepository(),
-                module.visitRepository(),
-                new VoiceRecorder(module.component.contextProvider.get(), module.component.appDispatchersProvider.get()),
-                component.preferencesStoreProvider.get(),
-                component.mediaStoreProvider.get(),
-                component.permissionManagerProvider.get(),
-                component.appDispatchersProvider.get());
+                module.createApiRepository(),
+                module.createNotificationManager(),
+                new VoiceRecorder(module.component.appContext.get(), module.component.prefs.get()),
+                component.messageFilter.get(),
+                component.providerL0.get(),
+                component.providerZ.get(),
+                component.prefs.get());
         final AppComponent2 c = module.component;
-        t.networkMonitor = c.networkMonitorProvider.get();
-        t.stringResolver = c.stringResolver();
-        t.dateFormatter = c.dateFormatter();
-        t.notifier = c.notifier.get();
+        t.offlineModeManager = (OfflineModeManager) c.connectionFactory.get();
+        t.analytics = c.createNetworkClient();
+        t.hhaFirebaseCrashlytics = c.createHttpInterceptor();
+        t.appDataStoreBase = (AppDataStore) c.notifier.get();
         return t;
     }
 }

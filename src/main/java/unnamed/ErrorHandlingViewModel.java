@@ -26,7 +26,7 @@ public abstract class ErrorHandlingViewModel extends BaseViewModel {
 
     public CrashReporter hhaFirebaseCrashlytics;
 
-    public AppDataStoreBase appDataStoreBase;
+    public AppDataStore appDataStoreBase;
 
     public boolean isSubscribed;
 
@@ -113,8 +113,8 @@ public abstract class ErrorHandlingViewModel extends BaseViewModel {
         return tracker;
     }
 
-    public final AppDataStoreBase getAppDataStoreBase() {
-        AppDataStoreBase dataStore = this.appDataStoreBase;
+    public final AppDataStore getAppDataStoreBase() {
+        AppDataStore dataStore = this.appDataStoreBase;
         if (dataStore == null) {
             KotlinChecks.throwUninitialized("appDataStoreBase");
             throw null;
