@@ -307,11 +307,11 @@ public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponen
     DateUtils2 filter = (DateUtils2) messageFilter.get();
     EvvPayloadFactory service = (EvvPayloadFactory) rosterService.get();
     ChatRepository3 instance = new ChatRepository3(loader, filter, service);
-    instance.logsSetup = (LogsSetup) prefs.get();
+    instance.logger = (LogsSetup) prefs.get();
     instance.sessionManager = (OfflineModeManager) connectionFactory.get();
     // Controllers and use cases get the StorageManager built with 0. The repositories get the one
     // built with 1.
-    instance.notifier = createNotificationHelper();
+    instance.notificationHelper = createNotificationHelper();
     return instance;
   }
 
@@ -359,9 +359,9 @@ public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponen
     ActionBarPolicy policy = new ActionBarPolicy(this.appInfo.b, 2, false);
     MessageResolver cache = (MessageResolver) clientCache.get();
     AuthUseCases instance = new AuthUseCases(service, authRepository, agencyRepository, rosterProvider, policy, cache);
-    instance.logsSetup = (LogsSetup) prefs.get();
+    instance.logger = (LogsSetup) prefs.get();
     instance.sessionManager = (OfflineModeManager) connectionFactory.get();
-    instance.notifier = createNotificationHelper();
+    instance.notificationHelper = createNotificationHelper();
     return instance;
   }
 

@@ -152,7 +152,7 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
         // Overwrites all four fields on every call. Two come from component get() providers, and
         // the network client and interceptor come from fresh create calls.
         AppComponent2 component = graph.component;
-        target.sessionManager = (SessionManager2) component.connectionFactory.get();
+        target.sessionManager = (OfflineModeManager) component.connectionFactory.get();
         target.networkClient = component.createNetworkClient();
         target.httpInterceptor = component.createHttpInterceptor();
         target.appDataStore = (AppDataStore) component.notifier.get();
@@ -196,7 +196,7 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
         // constructor cannot use them. The same order applies in every method below that assigns
         // them.
         dutiesUseCase.logger = (LogsSetup) component.prefs.get();
-        dutiesUseCase.sessionManager = (SessionManager2) component.connectionFactory.get();
+        dutiesUseCase.sessionManager = (OfflineModeManager) component.connectionFactory.get();
         dutiesUseCase.notificationHelper = component.createNotificationHelper();
         return dutiesUseCase;
     }
@@ -208,7 +208,7 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
     public final ComplianceDataUseCase createNotificationPresenter() {
         ComplianceDataUseCase complianceDataUseCase = new ComplianceDataUseCase((EvvPayloadFactory) component.rosterService.get(), createAuthInterceptor(), new CareHubRepository(component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (LogsSetup) component.prefs.get(), 1), component.createChatService(), component.createSyncManager());
         complianceDataUseCase.logger = (LogsSetup) component.prefs.get();
-        complianceDataUseCase.sessionManager = (SessionManager2) component.connectionFactory.get();
+        complianceDataUseCase.sessionManager = (OfflineModeManager) component.connectionFactory.get();
         complianceDataUseCase.notificationHelper = component.createNotificationHelper();
         return complianceDataUseCase;
     }
@@ -228,7 +228,7 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
     public final ChatRepository3 createSyncCoordinator() {
         ChatRepository3 chatRepository3 = new ChatRepository3(createMessageRepository(), createMessageStore(), createSessionManager());
         chatRepository3.logger = (LogsSetup) component.prefs.get();
-        chatRepository3.sessionManager = (SessionManager2) component.connectionFactory.get();
+        chatRepository3.sessionManager = (OfflineModeManager) component.connectionFactory.get();
         chatRepository3.notificationHelper = component.createNotificationHelper();
         return chatRepository3;
     }
@@ -259,7 +259,7 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
         // repository, one in createSessionManager, and one passed directly.
         ScheduleUseCase scheduleUseCase = new ScheduleUseCase((DateUtils2) component.messageFilter.get(), (EvvPayloadFactory) component.rosterService.get(), createSyncEngine(), component.createChatService(), createMessageRepository(), createMessageStore(), new EditTextContainer((LogsSetup) component.prefs.get(), (DatabaseProvider) component.chatSession.get()), createSessionManager(), new TaskMapper(4), createAuthInterceptor(), createTokenStore());
         scheduleUseCase.logger = (LogsSetup) component.prefs.get();
-        scheduleUseCase.sessionManager = (SessionManager2) component.connectionFactory.get();
+        scheduleUseCase.sessionManager = (OfflineModeManager) component.connectionFactory.get();
         scheduleUseCase.notificationHelper = component.createNotificationHelper();
         return scheduleUseCase;
     }
@@ -280,7 +280,7 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
         // The three fields below are set afterwards, as elsewhere.
         ThemeValueSource themeValueSource = new ThemeValueSource(new TaggedValueHolder((PreferenceStore) component.userRepository.get(), (ThemeHolder) component.providerF0.get(), (LogsSetup) component.prefs.get()));
         themeValueSource.logger = (LogsSetup) component.prefs.get();
-        themeValueSource.sessionManager = (SessionManager2) component.connectionFactory.get();
+        themeValueSource.sessionManager = (OfflineModeManager) component.connectionFactory.get();
         themeValueSource.notificationHelper = component.createNotificationHelper();
         return themeValueSource;
     }
