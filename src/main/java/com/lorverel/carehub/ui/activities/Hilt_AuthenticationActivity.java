@@ -8,12 +8,12 @@ import unnamed.LogsSetup;
 import unnamed.MessageResolver;
 import unnamed.AppComponent2;
 import unnamed.NotificationPayloadParser;
-import unnamed.Dispatcher2;
+import unnamed.AppRuntimeState;
 import unnamed.AppDataStore;
 import unnamed.AuthComponent;
 import unnamed.PermissionManager;
 import unnamed.AppNavigationResolver;
-import unnamed.ChatDao;
+import unnamed.DateUtils2;
 import unnamed.ActivityComponent;
 
 /**
@@ -47,10 +47,10 @@ public abstract class Hilt_AuthenticationActivity extends BaseActivity {
             AppComponent2 appComponent = activityComponent.appComponent;
 
             act.permissionManager = (PermissionManager) appComponent.providerZ.get();
-            act.updateSettings = activityComponent.updateSettings();
-            act.offlineModeManager = (Dispatcher2) appComponent.providerE0.get();
-            act.connectivityState = activityComponent.connectivityState();
-            act.lifecycleHook = (ChatDao) appComponent.messageFilter.get();
+            act.fileUploader = activityComponent.updateSettings();
+            act.offlineModeManager = (AppRuntimeState) appComponent.providerE0.get();
+            act.multiHelper = activityComponent.connectivityState();
+            act.errorMessageFactory = (DateUtils2) appComponent.messageFilter.get();
             act.notificationPayloadParser = (NotificationPayloadParser) appComponent.providerA0.get();
             act.logger = (LogsSetup) appComponent.prefs.get();
             act.appBuildConfigProvider = (MessageResolver) appComponent.clientCache.get();

@@ -15,12 +15,12 @@ import unnamed.HomeRemoteSource;
 import unnamed.HomeLocalSource;
 import unnamed.NotificationPayloadParser;
 import unnamed.TextStateHolder;
-import unnamed.Dispatcher2;
+import unnamed.AppRuntimeState;
 import unnamed.AppDataStore;
 import unnamed.PermissionManager;
 import unnamed.HomeEventMapper;
 import unnamed.HomeLoadUseCase;
-import unnamed.ChatDao;
+import unnamed.DateUtils2;
 import unnamed.HomeResultMapper;
 import unnamed.CareHubRepository;
 import unnamed.HomeSessionStore;
@@ -58,14 +58,14 @@ public abstract class Hilt_HomeActivity extends BaseActivity {
             AppComponent2 appComponent = activityComponent.appComponent;
 
             act.permissionManager = (PermissionManager) appComponent.providerZ.get();
-            act.updateSettings = activityComponent.updateSettings();
-            act.offlineModeManager = (Dispatcher2) appComponent.providerE0.get();
-            act.connectivityState = activityComponent.connectivityState();
-            act.lifecycleHook = (ChatDao) appComponent.messageFilter.get();
+            act.fileUploader = activityComponent.updateSettings();
+            act.offlineModeManager = (AppRuntimeState) appComponent.providerE0.get();
+            act.multiHelper = activityComponent.connectivityState();
+            act.errorMessageFactory = (DateUtils2) appComponent.messageFilter.get();
 
             NotificationPayloadParser notificationPayloadParser = (NotificationPayloadParser) appComponent.providerA0.get();
             AppDataStore appDataStore = (AppDataStore) appComponent.notifier.get();
-            ChatDao lifecycleHook = (ChatDao) appComponent.messageFilter.get();
+            DateUtils2 lifecycleHook = (DateUtils2) appComponent.messageFilter.get();
             HomeSessionStore sessionStore = (HomeSessionStore) appComponent.homeSessionStoreProvider.get();
             // This HomeResultMapper is a separate instance from the one given to the sync use case
             // below, because each comes from its own new expression.
@@ -76,7 +76,7 @@ public abstract class Hilt_HomeActivity extends BaseActivity {
             HomeProfileSource profileSource = activityComponent.homeProfileSource();
             HomeLoggingHelper loggingHelper = new HomeLoggingHelper((LogsSetup) appComponent.prefs.get(),
                     (LogSettings) appComponent.logSettingsProvider.get());
-            HomeSyncUseCase syncUseCase = new HomeSyncUseCase((ChatDao) appComponent.messageFilter.get(),
+            HomeSyncUseCase syncUseCase = new HomeSyncUseCase((DateUtils2) appComponent.messageFilter.get(),
                     appComponent.homeApi(), new HomeResultMapper(22), activityComponent.homeLocalSource(),
                     activityComponent.homeProfileSource(), activityComponent.homeFeatureFlags(),
                     activityComponent.homeSettingsSource(), (HomeSessionStore) appComponent.homeSessionStoreProvider.get(),
@@ -91,7 +91,7 @@ public abstract class Hilt_HomeActivity extends BaseActivity {
             // Logger, offline manager and auth helper are set as fields before the presenter is
             // assigned to the activity, so the activity never holds it without them.
             homePresenter.logger = (LogsSetup) appComponent.prefs.get();
-            homePresenter.offlineModeManager = (Dispatcher2) appComponent.providerE0.get();
+            homePresenter.offlineModeManager = (AppRuntimeState) appComponent.providerE0.get();
             homePresenter.authStartupHelper = appComponent.createMessagingService();
             act.homePresenter = homePresenter;
             // The navigation helper shares the app-wide logger provider with the presenter.

@@ -6,10 +6,10 @@ import com.lorverel.carehub.ui.activities.base.BaseActivity;
 
 import unnamed.AppComponent2;
 import unnamed.NotificationPayloadParser;
-import unnamed.Dispatcher2;
+import unnamed.AppRuntimeState;
 import unnamed.DispatcherProvider;
 import unnamed.PermissionManager;
-import unnamed.ChatDao;
+import unnamed.DateUtils2;
 import unnamed.OnboardingComponent;
 import unnamed.ActivityComponent;
 
@@ -41,10 +41,10 @@ public abstract class Hilt_OnboardingActivity extends BaseActivity {
             AppComponent2 appComponent = activityComponent.appComponent;
 
             act.permissionManager = (PermissionManager) appComponent.providerZ.get();
-            act.updateSettings = activityComponent.updateSettings();
-            act.offlineModeManager = (Dispatcher2) appComponent.providerE0.get();
-            act.connectivityState = activityComponent.connectivityState();
-            act.lifecycleHook = (ChatDao) appComponent.messageFilter.get();
+            act.fileUploader = activityComponent.updateSettings();
+            act.offlineModeManager = (AppRuntimeState) appComponent.providerE0.get();
+            act.multiHelper = activityComponent.connectivityState();
+            act.errorMessageFactory = (DateUtils2) appComponent.messageFilter.get();
             NotificationPayloadParser notificationPayloadParser = (NotificationPayloadParser) appComponent.providerA0.get();
             // analyticsTracker receives the object from the app data store provider, the same
             // provider other activities use for appDataStore.
