@@ -3,6 +3,7 @@ package unnamed
 
 typealias AnimationItem<T, U> = androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState<T, U>
 typealias b61 = androidx.compose.material3.ColorScheme
+typealias bc1 = androidx.compose.runtime.internal.ComposableLambda
 typealias BooleanState<T> = androidx.compose.runtime.State<T>
 typealias cf1 = androidx.compose.runtime.Composer
 typealias ComposeContext = androidx.compose.runtime.Composer

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.compose.runtime.Composer;
 import android.os.BaseBundle;
 
@@ -42,11 +44,11 @@ public final class ActionDispatcher implements Function4 {
         try {
             switch (index) {
                 case 0: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     ((Integer) flags).intValue();
@@ -59,11 +61,11 @@ public final class ActionDispatcher implements Function4 {
                     return o19.a;
                 }
                 case 1: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     o19 unit = o19.a;
@@ -81,11 +83,11 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 2: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     o19 unit = o19.a;
@@ -96,11 +98,11 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 3: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     o19 unit = o19.a;
@@ -125,11 +127,11 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 4: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     o19 unit = o19.a;
@@ -143,11 +145,11 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 5: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     o19 unit = o19.a;
@@ -209,11 +211,11 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 6: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     o19 unit = o19.a;
@@ -251,12 +253,12 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 7: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
                     o19 unit;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     unit = o19.a;
@@ -265,11 +267,11 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 8: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     o19 unit = o19.a;
@@ -292,7 +294,7 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 9: {
-                    ListenerSlot slot = (ListenerSlot) action;
+                    AnimatedContentScope slot = (AnimatedContentScope) action;
                     NavBackStackEntry request = (NavBackStackEntry) record;
                     Composer composer = (Composer) buffer;
                     o19 unit = o19.a;
@@ -304,7 +306,7 @@ public final class ActionDispatcher implements Function4 {
                 }
                 case 10: {
                     o19 unit;
-                    ListenerSlot slot = (ListenerSlot) action;
+                    AnimatedContentScope slot = (AnimatedContentScope) action;
                     NavBackStackEntry request = (NavBackStackEntry) record;
                     Composer composer = (Composer) buffer;
                     unit = o19.a;
@@ -319,12 +321,12 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 11: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Integer numericId;
                     Composer composer;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     o19 unit = o19.a;
@@ -349,12 +351,12 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 12: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
                     o19 unit;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     unit = o19.a;
@@ -373,12 +375,12 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 13: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
                     o19 unit;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     unit = o19.a;
@@ -387,12 +389,12 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 14: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
                     o19 unit;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     unit = o19.a;
@@ -401,7 +403,7 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 15: {
-                    ListenerSlot slot = (ListenerSlot) action;
+                    AnimatedContentScope slot = (AnimatedContentScope) action;
                     NavBackStackEntry request = (NavBackStackEntry) record;
                     Composer composer = (Composer) buffer;
                     o19 unit = o19.a;
@@ -410,11 +412,11 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 16: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     o19 unit = o19.a;
@@ -423,11 +425,11 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 17: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     o19 unit = o19.a;
@@ -443,11 +445,11 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 18: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     o19 unit = o19.a;
@@ -462,11 +464,11 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 19: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     o19 unit = o19.a;
@@ -503,12 +505,12 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 20: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
                     o19 unit;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     unit = o19.a;
@@ -532,12 +534,12 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 21: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
                     o19 unit;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     unit = o19.a;
@@ -554,11 +556,11 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 22: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     o19 unit = o19.a;
@@ -578,12 +580,12 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 23: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
                     o19 unit;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     unit = o19.a;
@@ -596,12 +598,12 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 24: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
                     o19 unit;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     unit = o19.a;
@@ -627,11 +629,11 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 25: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     o19 unit = o19.a;
@@ -640,11 +642,11 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 26: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     o19 unit = o19.a;
@@ -656,12 +658,12 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 27: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
                     o19 unit;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     unit = o19.a;
@@ -683,12 +685,12 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 28: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
                     o19 unit;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     unit = o19.a;
@@ -711,11 +713,11 @@ public final class ActionDispatcher implements Function4 {
                 // Index 29 and any other unmatched index, including out-of-range values, land here
                 // and render the duties route.
                 default: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     o19 unit = o19.a;

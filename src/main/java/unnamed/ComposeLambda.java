@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import androidx.compose.foundation.BorderStroke;
@@ -170,7 +172,7 @@ public final class ComposeLambda implements Function2 {
      * @param param7 Function2
      * @param param8 Unused
      */
-    public ComposeLambda(int param1, m93 param2, bc1 param3, m93 param4, m93 param5, WindowInsets param6, m93 param7, int param8) {
+    public ComposeLambda(int param1, m93 param2, ComposableLambda param3, m93 param4, m93 param5, WindowInsets param6, m93 param7, int param8) {
         this.variant = -1;
         // param1 lands in flags and is passed as the first argument. The content lambda sits in
         // arg6, and param8 is discarded.
@@ -242,7 +244,7 @@ public final class ComposeLambda implements Function2 {
                     (ho0) this.arg3,
                     (io0) this.arg4,
                     (BorderStroke) this.arg5,
-                    (bc1) this.arg6,
+                    (ComposableLambda) this.arg6,
                     composer0,
                     iv9.K(this.flags | 1)
                 );
@@ -313,7 +315,7 @@ public final class ComposeLambda implements Function2 {
                 wc7.b(
                     this.flags,
                     (m93) this.arg1,
-                    (bc1) this.arg6,
+                    (ComposableLambda) this.arg6,
                     (m93) this.arg2,
                     (m93) this.arg3,
                     (WindowInsets) this.arg4,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -73,16 +75,16 @@ public final class ComposeLambda4 implements m93 {
                 AgencyButton.AgencyButtonContent(navHostController, text, paddingValues, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 3:
-                final bc1 buttonState = (bc1) first;
+                final ComposableLambda buttonState = (ComposableLambda) first;
                 final Modifier modifier = (Modifier) second;
-                final bc1 buttonState2 = (bc1) third;
+                final ComposableLambda buttonState2 = (ComposableLambda) third;
                 ((Integer) changed).intValue();
                 // This target takes a fixed value in the flags slot and the stored flags as its
                 // last argument.
                 ComposeRunner.RunContent(buttonState, modifier, buttonState2, (Composer) composer, ComposeUtils.K(391), this.$$changed);
                 return unit;
             case 4:
-                AttachedButtonRef.AttachedButton((MutationState) first, (MutableState) second, (bc1) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
+                AttachedButtonRef.AttachedButton((MutationState) first, (MutableState) second, (ComposableLambda) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 5:
                 BiometricFailureScreen.BiometricFailureContent((w83) first, (w83) second, (w83) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
@@ -98,7 +100,7 @@ public final class ComposeLambda4 implements m93 {
                 LabeledFieldComposables.LabeledListField(label, list, focusTargetFinder, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 8:
-                bc1 buttonState3 = (bc1) first;
+                ComposableLambda buttonState3 = (ComposableLambda) first;
                 ((Integer) changed).intValue();
                 buttonState3.d(second, third, (Composer) composer, ComposeUtils.K(this.$$changed) | 1);
                 return unit;
@@ -131,7 +133,7 @@ public final class ComposeLambda4 implements m93 {
             case 13:
                 final AlertDialogParams alertDialogParams = (AlertDialogParams) first;
                 final w83 function02 = (w83) second;
-                final bc1 buttonState4 = (bc1) third;
+                final ComposableLambda buttonState4 = (ComposableLambda) third;
                 ((Integer) changed).intValue();
                 ResultUtils.ResultDialog(alertDialogParams, function02, buttonState4, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
@@ -181,10 +183,10 @@ public final class ComposeLambda4 implements m93 {
                 return unit;
             case 25:
                 ((Integer) changed).intValue();
-                FlowBuilders2.RequestFlow((RequestRunner) first, (Modifier) second, (bc1) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
+                FlowBuilders2.RequestFlow((RequestRunner) first, (Modifier) second, (ComposableLambda) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 26:
-                FlowBuilders2.ScopeFlow((ScopeItem) first, (Modifier) second, (bc1) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
+                FlowBuilders2.ScopeFlow((ScopeItem) first, (Modifier) second, (ComposableLambda) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 27:
                 final TextLinkScope textLinkScope = (TextLinkScope) first;
@@ -224,7 +226,7 @@ public final class ComposeLambda4 implements m93 {
     /**
      * Always builds case 3; only the last int is kept as the flags.
      */
-    public ComposeLambda4(bc1 buttonState, Modifier modifier, bc1 buttonState2, int defaults, int changed) {
+    public ComposeLambda4(ComposableLambda buttonState, Modifier modifier, ComposableLambda buttonState2, int defaults, int changed) {
         this.$r8$classId = 3;
         this.f$0 = buttonState;
         this.f$1 = modifier;
@@ -235,7 +237,7 @@ public final class ComposeLambda4 implements m93 {
     /**
      * Always builds case 4.
      */
-    public ComposeLambda4(MutationState mutationState, MutableState mutableValue, bc1 buttonState, int changed) {
+    public ComposeLambda4(MutationState mutationState, MutableState mutableValue, ComposableLambda buttonState, int changed) {
         this.$r8$classId = 4;
         this.f$0 = mutationState;
         this.f$1 = mutableValue;

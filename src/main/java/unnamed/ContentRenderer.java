@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.Composer;
 
 public final class ContentRenderer implements m93 {
@@ -38,7 +40,7 @@ public final class ContentRenderer implements m93 {
             TextStyleFn composableLambda = this.content;
             String str = this.title;
 
-            bc1 lambda = ComposableLambdaFactory.createLambda(-1301085432, new ComposeLambdaContent(3, composableLambda, str), composerImpl);
+            ComposableLambda lambda = ComposableLambdaFactory.createLambda(-1301085432, new ComposeLambdaContent(3, composableLambda, str), composerImpl);
 
             int thirdParametersBitmap = 56;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -159,7 +161,7 @@ public final class CoroutineBlock extends mg8 implements m93 {
                     BaseActivityAction action = new BaseActivityAction(baseActivity, 1);
                     if (!baseActivity.isDismissed) {
                         ComposeView composeView = new ComposeView(baseActivity, null, 6, 0);
-                        composeView.setContent(new bc1(new BaseActivityContent(baseActivity, action, 0), true, 1717477445));
+                        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1717477445, true, new BaseActivityContent(baseActivity, action, 0)));
                         // -1 is MATCH_PARENT for both width and height, so the overlay covers the
                         // whole window.
                         baseActivity.addContentView(composeView, new ViewGroup.LayoutParams(-1, -1));

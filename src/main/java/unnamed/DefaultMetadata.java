@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class DefaultMetadata {
-   public static final bc1 DEFAULT_PARAMS;
+   public static final ComposableLambda DEFAULT_PARAMS;
 
    static {
-      DEFAULT_PARAMS = new bc1(ic1.a, false, 127448943);
+      DEFAULT_PARAMS = ComposableLambdaKt.composableLambdaInstance(127448943, false, ic1.a);
    }
 }

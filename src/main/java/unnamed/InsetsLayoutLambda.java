@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.WindowInsets;
 
@@ -13,15 +15,15 @@ public final class InsetsLayoutLambda implements m93 {
     public final int $$changed;
     public final int $$dirty;
     public final eo8 colors;
-    public final bc1 content;
+    public final ComposableLambda content;
     public final fb0 elevation;
-    public final bc1 shape;
+    public final ComposableLambda shape;
     public final m93 title;
     public final eo8 typography;
     public final vu8 scrollBehavior;
     public final WindowInsets windowInsets;
 
-    public InsetsLayoutLambda(pe5 background, bc1 shape, eo8 colors, eo8 typography, fb0 elevation, m93 title, bc1 content, float alpha, WindowInsets windowInsets, vu8 scrollBehavior, int changed, int dirty) {
+    public InsetsLayoutLambda(pe5 background, ComposableLambda shape, eo8 colors, eo8 typography, fb0 elevation, m93 title, ComposableLambda content, float alpha, WindowInsets windowInsets, vu8 scrollBehavior, int changed, int dirty) {
         this.background = background;
         this.shape = shape;
         this.colors = colors;

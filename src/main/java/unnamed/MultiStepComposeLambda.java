@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.contextmenu.ContextMenuAreaKt;
 import androidx.compose.foundation.contextmenu.ContextMenuState;
@@ -46,9 +48,9 @@ public final class MultiStepComposeLambda implements m93 {
                 final InteractionState interactionState = (InteractionState) state;
                 final hi0 buttonColors = (hi0) menuHolder;
                 final PaddingValues paddingValues = (PaddingValues) paddingValuesArg;
-                // In cases 0 and 2 the m93 in $content is cast to bc1, so it must have been built
+                // In cases 0 and 2 the m93 in $content is cast to ComposableLambda, so it must have been built
                 // as one.
-                final bc1 buttonState = (bc1) function2;
+                final ComposableLambda buttonState = (ComposableLambda) function2;
                 ((Integer) changed).intValue();
                 int updatedFlags = ComposeUtils.K(this.$$changed | 1);
                 AbstractOption.OptionButton(function0, this.$enabled, this.$onClick, interactionState, buttonColors, paddingValues, buttonState, (Composer) composer, updatedFlags, this.$$default);
@@ -65,7 +67,7 @@ public final class MultiStepComposeLambda implements m93 {
                 final AccordionBody body = (AccordionBody) state;
                 final AccordionMetaData accordionMetaData = (AccordionMetaData) menuHolder;
                 final AccordionFooter footer = (AccordionFooter) paddingValuesArg;
-                final bc1 buttonState2 = (bc1) function2;
+                final ComposableLambda buttonState2 = (ComposableLambda) function2;
                 ((Integer) changed).intValue();
                 int updatedFlags2 = ComposeUtils.K(this.$$changed | 1);
                 ListItemsKt.expandableCard(this.$enabled, this.$onClick, header, body, accordionMetaData, footer, buttonState2, (Composer) composer, updatedFlags2, this.$$default);
@@ -76,7 +78,7 @@ public final class MultiStepComposeLambda implements m93 {
     /**
      * Always builds case 0.
      */
-    public MultiStepComposeLambda(w83 function0, pe5 modifier2, boolean enabled, InteractionState interactionState, hi0 buttonColors, PaddingValues paddingValues, bc1 buttonState, int changed, int defaults) {
+    public MultiStepComposeLambda(w83 function0, pe5 modifier2, boolean enabled, InteractionState interactionState, hi0 buttonColors, PaddingValues paddingValues, ComposableLambda buttonState, int changed, int defaults) {
         this.$r8$classId = 0;
         this.$target = function0;
         this.$enabled = modifier2;
@@ -108,7 +110,7 @@ public final class MultiStepComposeLambda implements m93 {
     /**
      * Always builds case 2; any other id falls into this default case.
      */
-    public MultiStepComposeLambda(pe5 modifier2, boolean enabled, AccordionHeader header, AccordionBody body, AccordionMetaData accordionMetaData, AccordionFooter footer, bc1 content, int changed, int defaults) {
+    public MultiStepComposeLambda(pe5 modifier2, boolean enabled, AccordionHeader header, AccordionBody body, AccordionMetaData accordionMetaData, AccordionFooter footer, ComposableLambda content, int changed, int defaults) {
         this.$r8$classId = 2;
         this.$enabled = modifier2;
         this.$onClick = enabled;

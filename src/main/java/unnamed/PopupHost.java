@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -92,7 +94,7 @@ public abstract class PopupHost {
             if (remembered == empty) {
                 PopupLayout popupLayout = new PopupLayout(dismiss, properties, testTag, view, density, tDoc, uuid, secure);
                 hi contentLambda = new hi(popupLayout, currentContent, 1);
-                popupLayout.setContent(parentComposition, new bc1(contentLambda, true, -297523940));
+                popupLayout.setContent(parentComposition, ComposableLambdaKt.composableLambdaInstance(-297523940, true, contentLambda));
                 composerImpl.updateRememberedValue(popupLayout);
                 remembered = popupLayout;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.compose.runtime.Composer;
 import android.os.BaseBundle;
 
@@ -31,7 +33,7 @@ public final class ShiftEndContent implements Function4 {
         int i = this.mode;
         String str = "";
         Unit unit = Unit.INSTANCE;
-        ListenerSlot route = (ListenerSlot) obj;
+        AnimatedContentScope route = (AnimatedContentScope) obj;
         switch (i) {
             case 0:
                 NavBackStackEntry args = (NavBackStackEntry) obj2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.navigation.NavHostController;
 
 import android.os.BaseBundle;
@@ -35,7 +37,7 @@ public final class VisitActionHandler implements Function4 {
             String argument = "";
             switch (this.id) {
                 case 0:
-                    ListenerSlot listenerSlot = (ListenerSlot) slotArg;
+                    AnimatedContentScope listenerSlot = (AnimatedContentScope) slotArg;
                     NavBackStackEntry launchRequest = (NavBackStackEntry) requestArg;
                     Composer composer = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot, launchRequest);
@@ -47,7 +49,7 @@ public final class VisitActionHandler implements Function4 {
                     PocTaskScreenKt.PocTaskRoute(this.navigator, argument, composer, 0);
                     break;
                 case 1:
-                    ListenerSlot listenerSlot2 = (ListenerSlot) slotArg;
+                    AnimatedContentScope listenerSlot2 = (AnimatedContentScope) slotArg;
                     NavBackStackEntry launchRequest2 = (NavBackStackEntry) requestArg;
                     Composer composer2 = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -59,7 +61,7 @@ public final class VisitActionHandler implements Function4 {
                     VisitNavigation.ShowToastSnackbar(launchRequest2, this.navigator, composer2, flags >> 3 & 0xe);
                     break;
                 case 2:
-                    ListenerSlot listenerSlot3 = (ListenerSlot) slotArg;
+                    AnimatedContentScope listenerSlot3 = (AnimatedContentScope) slotArg;
                     NavBackStackEntry launchRequest3 = (NavBackStackEntry) requestArg;
                     Composer composer3 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot3, launchRequest3);
@@ -77,7 +79,7 @@ public final class VisitActionHandler implements Function4 {
                     NoteScreenComposables.NoteScreen(this.navigator, argument, noteId, composer3, 0);
                     break;
                 case 3:
-                    ListenerSlot listenerSlot4 = (ListenerSlot) slotArg;
+                    AnimatedContentScope listenerSlot4 = (AnimatedContentScope) slotArg;
                     NavBackStackEntry launchRequest4 = (NavBackStackEntry) requestArg;
                     Composer composer4 = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
@@ -88,7 +90,7 @@ public final class VisitActionHandler implements Function4 {
                     RouteScreenKt.RouteScreen(this.navigator, (RouteIntentData) LifecycleUtils.getArgument(launchRequest4, KClasses.kotlinClass(RouteIntentData.class)), composer4, 0);
                     break;
                 case 4:
-                    ListenerSlot listenerSlot5 = (ListenerSlot) slotArg;
+                    AnimatedContentScope listenerSlot5 = (AnimatedContentScope) slotArg;
                     NavBackStackEntry launchRequest5 = (NavBackStackEntry) requestArg;
                     Composer composer5 = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
@@ -99,7 +101,7 @@ public final class VisitActionHandler implements Function4 {
                     GoalTrackingScreen.GoalTrackingRoute(this.navigator, ((GoalTrackingIntentData) LifecycleUtils.getArgument(launchRequest5, KClasses.kotlinClass(GoalTrackingIntentData.class))).globalVisitId, composer5, 0);
                     break;
                 case 5:
-                    ListenerSlot listenerSlot6 = (ListenerSlot) slotArg;
+                    AnimatedContentScope listenerSlot6 = (AnimatedContentScope) slotArg;
                     NavBackStackEntry launchRequest6 = (NavBackStackEntry) requestArg;
                     Composer composer6 = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
@@ -108,7 +110,7 @@ public final class VisitActionHandler implements Function4 {
                     ScreenComposablesKt.ScreenRoute(this.navigator, (ClinicalWebViewIntentData) LifecycleUtils.getArgument(launchRequest6, KClasses.kotlinClass(ClinicalWebViewIntentData.class)), composer6, 0);
                     break;
                 case 6:
-                    ListenerSlot intentLauncher = (ListenerSlot) slotArg;
+                    AnimatedContentScope intentLauncher = (AnimatedContentScope) slotArg;
                     NavBackStackEntry request = (NavBackStackEntry) requestArg;
                     Composer composer7 = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
@@ -146,7 +148,7 @@ public final class VisitActionHandler implements Function4 {
                     ShiftScreenKt.shiftScreen(this.navigator, globalVisitId, step, visitType, type, forceClockOut, timeCorrectionData, composer7, 0);
                     break;
                 case 7:
-                    ListenerSlot endShiftNavigator = (ListenerSlot) slotArg;
+                    AnimatedContentScope endShiftNavigator = (AnimatedContentScope) slotArg;
                     NavBackStackEntry intentLauncher2 = (NavBackStackEntry) requestArg;
                     Composer composer8 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, endShiftNavigator, intentLauncher2);
@@ -174,7 +176,7 @@ public final class VisitActionHandler implements Function4 {
                     ShiftEndDialogs.EndShiftScreen(this.navigator, globalVisitId2, step2, visitType2, type2, forceClockOut2, composer8, 0);
                     break;
                 case 8:
-                    ListenerSlot listenerSlot7 = (ListenerSlot) slotArg;
+                    AnimatedContentScope listenerSlot7 = (AnimatedContentScope) slotArg;
                     NavBackStackEntry launchRequest7 = (NavBackStackEntry) requestArg;
                     Composer composer9 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot7, launchRequest7);
@@ -185,7 +187,7 @@ public final class VisitActionHandler implements Function4 {
                     VisitDetailsScreenKt.VisitDetailsRoute(this.navigator, argument, composer9, 0);
                     break;
                 case 9:
-                    ListenerSlot listenerSlot8 = (ListenerSlot) slotArg;
+                    AnimatedContentScope listenerSlot8 = (AnimatedContentScope) slotArg;
                     NavBackStackEntry launchRequest8 = (NavBackStackEntry) requestArg;
                     Composer composer10 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot8, launchRequest8);
@@ -196,7 +198,7 @@ public final class VisitActionHandler implements Function4 {
                     MedicationSectionsKt.renderViewModelSection(this.navigator, argument, composer10, 0);
                     break;
                 case 10:
-                    ListenerSlot listenerSlot9 = (ListenerSlot) slotArg;
+                    AnimatedContentScope listenerSlot9 = (AnimatedContentScope) slotArg;
                     NavBackStackEntry launchRequest9 = (NavBackStackEntry) requestArg;
                     Composer composer11 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot9, launchRequest9);
@@ -220,7 +222,7 @@ public final class VisitActionHandler implements Function4 {
                     NotesScreens.NotesRoute(0, composer11, this.navigator, globalVisitId3, noteId2, viewOnly);
                     break;
                 case 11:
-                    ListenerSlot listenerSlot10 = (ListenerSlot) slotArg;
+                    AnimatedContentScope listenerSlot10 = (AnimatedContentScope) slotArg;
                     NavBackStackEntry launchRequest10 = (NavBackStackEntry) requestArg;
                     Composer composer12 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot10, launchRequest10);
@@ -231,7 +233,7 @@ public final class VisitActionHandler implements Function4 {
                     VoiceNotesComposablesKt.VoiceNotesScreen(this.navigator, argument, composer12, 0);
                     break;
                 case 12:
-                    ListenerSlot listenerSlot11 = (ListenerSlot) slotArg;
+                    AnimatedContentScope listenerSlot11 = (AnimatedContentScope) slotArg;
                     NavBackStackEntry launchRequest11 = (NavBackStackEntry) requestArg;
                     Composer composer13 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot11, launchRequest11);
@@ -253,7 +255,7 @@ public final class VisitActionHandler implements Function4 {
                     NoteComposables.showNotesScreen(0, composer13, this.navigator, globalVisitId4, noteId3, viewOnly2);
                     break;
                 case 13:
-                    ListenerSlot listenerSlot12 = (ListenerSlot) slotArg;
+                    AnimatedContentScope listenerSlot12 = (AnimatedContentScope) slotArg;
                     NavBackStackEntry launchRequest12 = (NavBackStackEntry) requestArg;
                     Composer composer14 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot12, launchRequest12);
@@ -268,7 +270,7 @@ public final class VisitActionHandler implements Function4 {
                     EditVisitTimeScreenKt.EditVisitTimeScreen(this.navigator, globalVisitId5, argument, composer14, 0);
                     break;
                 case 14:
-                    ListenerSlot listenerSlot14 = (ListenerSlot) slotArg;
+                    AnimatedContentScope listenerSlot14 = (AnimatedContentScope) slotArg;
                     NavBackStackEntry launchRequest14 = (NavBackStackEntry) requestArg;
                     Composer composer16 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot14, launchRequest14);
@@ -296,7 +298,7 @@ public final class VisitActionHandler implements Function4 {
                 // Any id outside 0 to 14 lands here, so an unknown id shows the voice consent
                 // screen instead of failing.
                 default:
-                    ListenerSlot listenerSlot13 = (ListenerSlot) slotArg;
+                    AnimatedContentScope listenerSlot13 = (AnimatedContentScope) slotArg;
                     NavBackStackEntry launchRequest13 = (NavBackStackEntry) requestArg;
                     Composer composer15 = (Composer) composerArg;
                     StringUtils.validateArguments((Integer) flagsArg, listenerSlot13, launchRequest13);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.BaseBundle;
@@ -93,54 +95,54 @@ public abstract class VisitNavigation {
         // must build paths with the segments in this order.
         String route = LogUtils.buildRoute(VisitRoute.ROUTE_POC_LANDING.getRoute(), "/{globalVisitId}" + ("/{show_toast}" + ("/{is_from_visit_search}" + ("/{is_force_clock_out}"))));
         ShiftEndContent shiftEndContent = new ShiftEndContent(navController, drawerState, showCancellationDialog$delegate, 4);
-        jea.o(navGraphBuilder2, route, new bc1(shiftEndContent, true, -61634101), 158);
+        jea.o(navGraphBuilder2, route, ComposableLambdaKt.composableLambdaInstance(-61634101, true, shiftEndContent), 158);
         jea.n(navGraphBuilder2, y17.a(PocTaskIntentData.class),
-            new bc1(new ActionDispatcher(navController, 28), true, -2058130047));
+            ComposableLambdaKt.composableLambdaInstance(-2058130047, true, new ActionDispatcher(navController, 28)));
         jea.n(navGraphBuilder2, y17.a(PocRouteIntentData.class),
-            new bc1(new ActionDispatcher(navController, 29), true, -567561342));
+            ComposableLambdaKt.composableLambdaInstance(-567561342, true, new ActionDispatcher(navController, 29)));
 
         jea.o(navGraphBuilder2, LogUtils.buildRoute(VisitRoute.ROUTE_PREFERENCES.getRoute(),
-                "/{globalVisitId}"), new bc1(new VisitActionHandler(navController, 0), true, 1849762116), 158);
+                "/{globalVisitId}"), ComposableLambdaKt.composableLambdaInstance(1849762116, true, new VisitActionHandler(navController, 0)), 158);
         jea.o(navGraphBuilder2, LogUtils.buildRoute(VisitRoute.ROUTE_NOTES.getRoute(),
-            "/{globalVisitId}" + ("/{is_force_clock_out}")), new bc1(new VisitActionHandler(navController, 1), true, -954636475), 158);
+            "/{globalVisitId}" + ("/{is_force_clock_out}")), ComposableLambdaKt.composableLambdaInstance(-954636475, true, new VisitActionHandler(navController, 1)), 158);
         jea.o(navGraphBuilder2, LogUtils.buildRoute(VisitRoute.ROUTE_TEXT_NOTES.getRoute(),
-            "/{globalVisitId}" + ("/{noteId}")), new bc1(new VisitActionHandler(navController, 2), true, 535932230), 158);
+            "/{globalVisitId}" + ("/{noteId}")), ComposableLambdaKt.composableLambdaInstance(535932230, true, new VisitActionHandler(navController, 2)), 158);
         jea.n(navGraphBuilder2, y17.a(VisitIntentData.class),
-            new bc1(new VisitActionHandler(navController, 3), true, 1099746182));
+            ComposableLambdaKt.composableLambdaInstance(1099746182, true, new VisitActionHandler(navController, 3)));
         jea.n(navGraphBuilder2, y17.a(GoalTrackingIntentData.class),
-            new bc1(new VisitActionHandler(navController, 4), true, -1704652409));
+            ComposableLambdaKt.composableLambdaInstance(-1704652409, true, new VisitActionHandler(navController, 4)));
         jea.n(navGraphBuilder2, y17.a(ClinicalWebViewIntentData.class),
-            new bc1(new VisitActionHandler(navController, 5), true, -214083704));
+            ComposableLambdaKt.composableLambdaInstance(-214083704, true, new VisitActionHandler(navController, 5)));
 
         // timeCorrectionData is a query string placed after the five path segments.
         jea.o(navGraphBuilder2, LogUtils.buildRoute(VisitRoute.ROUTE_SIGNATURE.getRoute(),
             "/{globalVisitId}" + ("/{step}" + ("/{visitType}" + ("/{visitScheduleType}" + ("/{is_force_clock_out}" + "?timeCorrectionData={timeCorrectionData}"))))),
-            new bc1(new VisitActionHandler(navController, 6), true, -2091727542), 158);
+            ComposableLambdaKt.composableLambdaInstance(-2091727542, true, new VisitActionHandler(navController, 6)), 158);
         jea.o(navGraphBuilder2, LogUtils.buildRoute(VisitRoute.ROUTE_SKIP_REASON.getRoute(),
             "/{globalVisitId}" + ("/{step}" + ("/{visitType}" + ("/{visitScheduleType}" + ("/{is_force_clock_out}"))))),
-            new bc1(new VisitActionHandler(navController, 7), true, -96211658), 158);
+            ComposableLambdaKt.composableLambdaInstance(-96211658, true, new VisitActionHandler(navController, 7)), 158);
         jea.o(navGraphBuilder2, LogUtils.buildRoute(VisitRoute.ROUTE_PATIENT_QUESTIONNAIRE.getRoute(),
-            "/{globalVisitId}"), new bc1(new VisitActionHandler(navController, 8), true, 1394357047), 158);
+            "/{globalVisitId}"), ComposableLambdaKt.composableLambdaInstance(1394357047, true, new VisitActionHandler(navController, 8)), 158);
         jea.o(navGraphBuilder2, LogUtils.buildRoute(VisitRoute.ROUTE_MEDICATION.getRoute(),
-            "/{globalVisitId}"), new bc1(new VisitActionHandler(navController, 9), true, -1410041544), 158);
+            "/{globalVisitId}"), ComposableLambdaKt.composableLambdaInstance(-1410041544, true, new VisitActionHandler(navController, 9)), 158);
         jea.o(navGraphBuilder2, LogUtils.buildRoute(VisitRoute.ROUTE_FILE_NOTES.getRoute(),
-            "/{globalVisitId}" + ("/{noteId}" + ("/{is_view_only}"))), new bc1(new VisitActionHandler(navController, 10), true, 80527161), 158);
+            "/{globalVisitId}" + ("/{noteId}" + ("/{is_view_only}"))), ComposableLambdaKt.composableLambdaInstance(80527161, true, new VisitActionHandler(navController, 10)), 158);
         jea.o(navGraphBuilder2, LogUtils.buildRoute(VisitRoute.ROUTE_VOICE_NOTES.getRoute(),
-            "/{globalVisitId}"), new bc1(new VisitActionHandler(navController, 11), true, 1571095866), 158);
+            "/{globalVisitId}"), ComposableLambdaKt.composableLambdaInstance(1571095866, true, new VisitActionHandler(navController, 11)), 158);
         jea.o(navGraphBuilder2, LogUtils.buildRoute(VisitRoute.ROUTE_CAMERA_NOTES.getRoute(),
-            "/{globalVisitId}" + ("/{noteId}" + ("/{is_view_only}"))), new bc1(new VisitActionHandler(navController, 12), true, -1233302725), 158);
+            "/{globalVisitId}" + ("/{noteId}" + ("/{is_view_only}"))), ComposableLambdaKt.composableLambdaInstance(-1233302725, true, new VisitActionHandler(navController, 12)), 158);
         jea.o(navGraphBuilder2, LogUtils.buildRoute(VisitRoute.ROUTE_EDIT_VISIT_TIME.getRoute(),
-            "/{globalVisitId}" + ("/{visitType}")), new bc1(new VisitActionHandler(navController, 13), true, 257265980), 158);
+            "/{globalVisitId}" + ("/{visitType}")), ComposableLambdaKt.composableLambdaInstance(257265980, true, new VisitActionHandler(navController, 13)), 158);
 
         // The nested routes go onto the same child builder, between edit-visit-time and
         // patient-confirmation.
         PocGraphBuilderKt.addNestedRoutes(navGraphBuilder2, navController);
         jea.o(navGraphBuilder2, LogUtils.buildRoute(VisitRoute.ROUTE_PATIENT_CONFIRMATION.getRoute(),
                 "/{globalVisitId}" + ("/{step}" + ("/{visitType}" + ("/{visitScheduleType}" + ("/{is_force_clock_out}"))))),
-                new bc1(new VisitActionHandler(navController, 14), true, 1747834685), 158);
+                ComposableLambdaKt.composableLambdaInstance(1747834685, true, new VisitActionHandler(navController, 14)), 158);
         jea.o(navGraphBuilder2, LogUtils.buildRoute(VisitRoute.ROUTE_VOICE_CONSENT.getRoute(),
                 "/{globalVisitId}" + ("/{step}" + ("/{visitType}" + ("/{visitScheduleType}" + ("/{is_force_clock_out}"))))),
-                new bc1(new VisitActionHandler(navController, 15), true, -1056563906), 158);
+                ComposableLambdaKt.composableLambdaInstance(-1056563906, true, new VisitActionHandler(navController, 15)), 158);
 
         // The child graph is built and attached to the parent only here, after every destination
         // above is registered on it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.SheetState;
@@ -19,14 +21,14 @@ public final class VisitSheetContent implements m93 {
     public final long primaryColor;
     public final long secondaryColor;
     public final float elevation;
-    public final bc1 headerContent;
+    public final ComposableLambda headerContent;
     public final m93 drawerState;
-    public final bc1 bodyContent;
+    public final ComposableLambda bodyContent;
 
     public VisitSheetContent(BoxScope boxScope, nk navigatorState, CoroutineScope scopeHolder, w83 callbacks,
                              y83 onEvent, pe5 sheetState, SheetState drawerState, float elevation, boolean dismissable,
-                             uw7 content, long scrim, long containerColor, float cornerRadius, bc1 expandedAppearance,
-                             m93 collapsedAppearance, bc1 navigateUpCallback, int navigateUpIcon) {
+                             uw7 content, long scrim, long containerColor, float cornerRadius, ComposableLambda expandedAppearance,
+                             m93 collapsedAppearance, ComposableLambda navigateUpCallback, int navigateUpIcon) {
         // Fields are assigned by position, not by parameter name. elevation goes to sheetHeight,
         // cornerRadius to elevation, drawerState to sheetState and sheetState to sheetSource;
         // navigateUpIcon is not stored.

@@ -1,5 +1,7 @@
 package com.lorverel.carehub.ui.activities;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
@@ -9,7 +11,6 @@ import com.lorverel.carehub.application.CareHubApplication;
 
 import java.lang.ref.WeakReference;
 
-import unnamed.bc1;
 import unnamed.bg2;
 import unnamed.ViewStateFactory;
 import unnamed.g12;
@@ -74,7 +75,7 @@ public final class HomeActivity extends Hilt_HomeActivity {
 
         final HomeActivityContent content = new HomeActivityContent(this, 0);
 
-        pb1.a(this, new bc1(content, true, -1498093114));
+        pb1.a(this, ComposableLambdaKt.composableLambdaInstance(-1498093114, true, content));
 
 
         // Notification permission is only requested on API 33 and above
