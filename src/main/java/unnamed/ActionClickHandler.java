@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.webkit.WebView;
 
 import java.util.ArrayList;
@@ -19,7 +21,7 @@ public final class ActionClickHandler implements w83 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        o19 unit = o19.a;
+        Unit unit = o19.a;
         y83 callback = this.callback;
         nj5 state = this.state;
         switch (index) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.compose.runtime.Composer;
@@ -68,7 +70,7 @@ public final class ActionDispatcher implements Function4 {
                     slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
-                    o19 unit = o19.a;
+                    Unit unit = o19.a;
                     ((Integer) flags).intValue();
                     slot.getClass();
                     request.getClass();
@@ -90,7 +92,7 @@ public final class ActionDispatcher implements Function4 {
                     slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
-                    o19 unit = o19.a;
+                    Unit unit = o19.a;
                     ((Integer) flags).intValue();
                     slot.getClass();
                     request.getClass();
@@ -105,7 +107,7 @@ public final class ActionDispatcher implements Function4 {
                     slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
-                    o19 unit = o19.a;
+                    Unit unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
                     BaseBundle bundleArgs7 = request.getArguments();
                     String fromMenuScreenDump = bundleArgs7 != null ? bundleArgs7.getString("fromMenuScreen") : null;
@@ -134,7 +136,7 @@ public final class ActionDispatcher implements Function4 {
                     slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
-                    o19 unit = o19.a;
+                    Unit unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
                     BaseBundle bundleArgs9 = request.getArguments();
                     String gpid = bundleArgs9 != null ? bundleArgs9.getString("globalPatientId") : null;
@@ -152,7 +154,7 @@ public final class ActionDispatcher implements Function4 {
                     slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
-                    o19 unit = o19.a;
+                    Unit unit = o19.a;
                     ((Integer) flags).intValue();
                     slot.getClass();
                     request.getClass();
@@ -218,7 +220,7 @@ public final class ActionDispatcher implements Function4 {
                     slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
-                    o19 unit = o19.a;
+                    Unit unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
                     NavBackStackEntry menuExtras = request;
                     // This value comes from saved state, not from the route extras, and is cast to
@@ -256,7 +258,7 @@ public final class ActionDispatcher implements Function4 {
                     AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
-                    o19 unit;
+                    Unit unit;
 
                     slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
@@ -274,7 +276,7 @@ public final class ActionDispatcher implements Function4 {
                     slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
-                    o19 unit = o19.a;
+                    Unit unit = o19.a;
                     ((Integer) flags).intValue();
                     slot.getClass();
                     request.getClass();
@@ -297,7 +299,7 @@ public final class ActionDispatcher implements Function4 {
                     AnimatedContentScope slot = (AnimatedContentScope) action;
                     NavBackStackEntry request = (NavBackStackEntry) record;
                     Composer composer = (Composer) buffer;
-                    o19 unit = o19.a;
+                    Unit unit = o19.a;
                     ((Integer) flags).intValue();
                     slot.getClass();
                     request.getClass();
@@ -305,7 +307,7 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 10: {
-                    o19 unit;
+                    Unit unit;
                     AnimatedContentScope slot = (AnimatedContentScope) action;
                     NavBackStackEntry request = (NavBackStackEntry) record;
                     Composer composer = (Composer) buffer;
@@ -329,7 +331,7 @@ public final class ActionDispatcher implements Function4 {
                     slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
-                    o19 unit = o19.a;
+                    Unit unit = o19.a;
                     ((Integer) flags).intValue();
                     slot.getClass();
                     request.getClass();
@@ -354,7 +356,7 @@ public final class ActionDispatcher implements Function4 {
                     AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
-                    o19 unit;
+                    Unit unit;
 
                     slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
@@ -378,7 +380,7 @@ public final class ActionDispatcher implements Function4 {
                     AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
-                    o19 unit;
+                    Unit unit;
 
                     slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
@@ -392,7 +394,7 @@ public final class ActionDispatcher implements Function4 {
                     AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
-                    o19 unit;
+                    Unit unit;
 
                     slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
@@ -406,7 +408,7 @@ public final class ActionDispatcher implements Function4 {
                     AnimatedContentScope slot = (AnimatedContentScope) action;
                     NavBackStackEntry request = (NavBackStackEntry) record;
                     Composer composer = (Composer) buffer;
-                    o19 unit = o19.a;
+                    Unit unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
                     WebBridgeUtils.observeEvents(navController, composer, 0);
                     return unit;
@@ -419,7 +421,7 @@ public final class ActionDispatcher implements Function4 {
                     slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
-                    o19 unit = o19.a;
+                    Unit unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
                     ScheduleListScreen.ListScreen(navController, composer, 0);
                     return unit;
@@ -432,7 +434,7 @@ public final class ActionDispatcher implements Function4 {
                     slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
-                    o19 unit = o19.a;
+                    Unit unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
                     BaseBundle bundleArgs4 = request.getArguments();
                     String dump = bundleArgs4 != null ? bundleArgs4.getString("show_compliance_search_screen") : null;
@@ -452,7 +454,7 @@ public final class ActionDispatcher implements Function4 {
                     slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
-                    o19 unit = o19.a;
+                    Unit unit = o19.a;
                     ((Integer) flags).intValue();
                     slot.getClass();
                     request.getClass();
@@ -471,7 +473,7 @@ public final class ActionDispatcher implements Function4 {
                     slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
-                    o19 unit = o19.a;
+                    Unit unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
                     NavBackStackEntry availabilityExtras = request;
                     // Each absent key becomes an empty string. Only availability_data is
@@ -508,7 +510,7 @@ public final class ActionDispatcher implements Function4 {
                     AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
-                    o19 unit;
+                    Unit unit;
 
                     slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
@@ -537,7 +539,7 @@ public final class ActionDispatcher implements Function4 {
                     AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
-                    o19 unit;
+                    Unit unit;
 
                     slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
@@ -563,7 +565,7 @@ public final class ActionDispatcher implements Function4 {
                     slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
-                    o19 unit = o19.a;
+                    Unit unit = o19.a;
                     ((Integer) flags).intValue();
                     slot.getClass();
                     request.getClass();
@@ -583,7 +585,7 @@ public final class ActionDispatcher implements Function4 {
                     AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
-                    o19 unit;
+                    Unit unit;
 
                     slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
@@ -601,7 +603,7 @@ public final class ActionDispatcher implements Function4 {
                     AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
-                    o19 unit;
+                    Unit unit;
 
                     slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
@@ -636,7 +638,7 @@ public final class ActionDispatcher implements Function4 {
                     slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
-                    o19 unit = o19.a;
+                    Unit unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
                     UnscheduledPatientContent.UnscheduledPatientScreen(navController, composer, 0);
                     return unit;
@@ -649,7 +651,7 @@ public final class ActionDispatcher implements Function4 {
                     slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
-                    o19 unit = o19.a;
+                    Unit unit = o19.a;
                     ((Integer) flags).intValue();
                     slot.getClass();
                     request.getClass();
@@ -661,7 +663,7 @@ public final class ActionDispatcher implements Function4 {
                     AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
-                    o19 unit;
+                    Unit unit;
 
                     slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
@@ -688,7 +690,7 @@ public final class ActionDispatcher implements Function4 {
                     AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
-                    o19 unit;
+                    Unit unit;
 
                     slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
@@ -720,7 +722,7 @@ public final class ActionDispatcher implements Function4 {
                     slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
-                    o19 unit = o19.a;
+                    Unit unit = o19.a;
                     ((Integer) flags).intValue();
                     slot.getClass();
                     request.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda implements y83 {
     public final int kind;
     public final String label;
@@ -14,7 +16,7 @@ public final class ActionLambda implements y83 {
     @Override
     public final Object invoke(final Object p0) {
         final int kind = this.kind;
-        final o19 unit = o19.a;
+        final Unit unit = o19.a;
         final w83 action = this.action;
         final String label = this.label;
         final it7 semantics = (it7) p0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.lorverel.carehub.application.enums.VisitScheduleType;
@@ -88,12 +90,12 @@ public final class ClockInOutEventHandler extends ArityLambda implements m93 {
         switch (this.state) {
             case 0:
                 ClockInOutEventHandler h = (ClockInOutEventHandler) create(o, (Continuation) o2);
-                o19 unit = o19.a;
+                Unit unit = o19.a;
                 h.invokeSuspend(unit);
                 return unit;
             default:
                 ClockInOutEventHandler h2 = (ClockInOutEventHandler) create(o, (Continuation) o2);
-                o19 unit2 = o19.a;
+                Unit unit2 = o19.a;
                 h2.invokeSuspend(unit2);
                 return unit2;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClusterVisitEntity;
 
 public final class ClusterVisitAction implements y83 {
@@ -18,7 +20,7 @@ public final class ClusterVisitAction implements y83 {
 
     @Override
     public Object invoke(Object database) {
-        o19 unit = o19.a;
+        Unit unit = o19.a;
         
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
@@ -48,7 +50,7 @@ public final class ComposeLambda4 implements m93 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        o19 unit = o19.a;
+        Unit unit = o19.a;
         Object third = this.f$2;
         Object second = this.f$1;
         Object first = this.f$0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 /**
@@ -30,7 +32,7 @@ public final class ComposeLambdaInvoker implements m93 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        o19 result = o19.a;
+        Unit result = o19.a;
         int mode = this.mode;
         i93 handler = this.handler;
         Object payload = this.payload;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
@@ -62,7 +64,7 @@ public abstract class ConnectAccountUi {
                 composerImpl.updateRememberedValue(launchEffect);
             }
             m93 launchBlock = (m93) launchEffect;
-            o19 unit = o19.a;
+            Unit unit = o19.a;
             xla.e(composerImpl, launchBlock, unit);
             boolean lightModeChanged = lightModeBits == 32;
             boolean disposeInvalid = composerImpl.changedInstance(context) | lightModeChanged;

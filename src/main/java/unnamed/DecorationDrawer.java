@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a highlight rectangle plus three border strips. Kind 0 and the default branch are
  * identical.
@@ -15,7 +17,7 @@ public final class DecorationDrawer implements y83 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		o19 unit = o19.a;
+		Unit unit = o19.a;
 		HHABannerColors hHABannerColors = this.state;
 		switch(this.kind) {
 			case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of two actions on owner, selected by kind.
  */
@@ -16,7 +18,7 @@ public final class DeferredAction2 extends do4 implements w83 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        o19 unit = o19.a;
+        Unit unit = o19.a;
         lr5 owner = this.owner;
         switch (kind) {
             // Kind 0 passes owner.C and owner.B to owner.X.

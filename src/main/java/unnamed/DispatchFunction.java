@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -18,7 +20,7 @@ public final class DispatchFunction implements y83 {
     @Override
     public final Object invoke(final Object item) {
         int mode = this.mode;
-        o19 unit = o19.a;
+        Unit unit = o19.a;
         switch (mode) {
             case 0: {
                 it7 receiver = (it7) item;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One function class serves many events. The tag fixed at construction decides which event object
  * reaches the callback.
@@ -9,7 +11,7 @@ public final class EventDispatchFunction implements w83 {
 
     @Override
     public final Object invoke() {
-        o19 unit = o19.a;
+        Unit unit = o19.a;
 
         // Several tags share an event: 4 to 6 send Load, 7 to 10 send Save, and 11 and 12 send
         // Setup. Any other value outside 0 to 15, negatives included, sends EventNone. Every

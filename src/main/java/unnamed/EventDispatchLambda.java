@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventDispatchLambda implements y83 {
    public final y83 callback;
    public final PocTaskItemData taskData;
@@ -18,7 +20,7 @@ public final class EventDispatchLambda implements y83 {
     */
    @Override
    public Object invoke(Object value) {
-      o19 result = o19.a;
+      Unit result = o19.a;
       switch (this.kind) {
          case 0:
             this.callback.invoke(new TaskValueChange(this.taskData.pocTaskId, (String) value));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.List;
@@ -47,7 +49,7 @@ public final class LazyListScrollEffect extends ArityLambda implements m93 {
         // Each call builds a new instance through create, so a run never shares its continuation
         // with another. The value passed to create is not used.
         LazyListScrollEffect effect = (LazyListScrollEffect) create((CoroutineScopeHolder) o, (Continuation) o1);
-        o19 unit = o19.a;
+        Unit unit = o19.a;
         effect.invokeSuspend(unit);
         return unit;
     }

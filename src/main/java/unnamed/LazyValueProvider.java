@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
@@ -28,7 +30,7 @@ public final class LazyValueProvider implements w83
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        o19 unit = o19.a;
+        Unit unit = o19.a;
         switch (kind) {
             case 0:
                 // Looks up beginTransaction(int, SQLiteTransactionListener, int, CancellationSignal) on the session type.

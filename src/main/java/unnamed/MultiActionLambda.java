@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.SheetState;
 
@@ -84,7 +86,7 @@ public final class MultiActionLambda implements w83 {
    @Override
    public final Object invoke() {
       int caseIndex = this.caseIndex;
-      o19 unit = o19.a;
+      Unit unit = o19.a;
 
       // Each case reads the same four fields under its own types, so a field's meaning depends on
       // caseIndex.

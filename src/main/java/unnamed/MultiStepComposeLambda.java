@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
@@ -35,7 +37,7 @@ public final class MultiStepComposeLambda implements m93 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        o19 unit = o19.a;
+        Unit unit = o19.a;
         int i = this.$r8$classId;
         m93 function2 = this.$content;
         Object paddingValuesArg = this.$paddingValues;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -88,7 +90,7 @@ public final class MultiStepSuspendLambda extends mg8 implements m93 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        o19 unit = o19.a;
+        Unit unit = o19.a;
         switch (i) {
             case 0:
                 CoroutineScope coroutineScopeHolder = (CoroutineScope) obj;
@@ -323,7 +325,7 @@ public final class MultiStepSuspendLambda extends mg8 implements m93 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        o19 unit2 = o19.a;
+        Unit unit2 = o19.a;
         Object obj2 = null;
         switch (this.caseIndex) {
             case 0:

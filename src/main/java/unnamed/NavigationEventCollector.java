@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -54,7 +56,7 @@ public final class NavigationEventCollector extends mg8 implements m93 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o19 value = o19.a;
+        Unit value = o19.a;
         Continuation continuation = (Continuation) obj2;
         switch (this.label) {
             case 0:
@@ -74,7 +76,7 @@ public final class NavigationEventCollector extends mg8 implements m93 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        o19 unit = o19.a;
+        Unit unit = o19.a;
         NavController navigator = this.$navigator;
         Context context = this.$context;
         Uri uri = null;

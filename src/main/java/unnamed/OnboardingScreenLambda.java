@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import com.lorverel.carehub.ui.activities.OnboardingActivity;
 import androidx.compose.runtime.MutableState;
@@ -32,7 +34,7 @@ public final class OnboardingScreenLambda implements m93 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int selector = this.selector;
-        o19 unit = o19.a;
+        Unit unit = o19.a;
         rc9 empty = bf1.a;
         boolean fallback = false;
         switch (selector) {

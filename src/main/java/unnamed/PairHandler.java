@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 
@@ -20,7 +22,7 @@ public final class PairHandler implements m93 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         int $changed = CursorUtil.changedFlags(1);
-        o19 unit = o19.a;
+        Unit unit = o19.a;
         // Kind 0 renders EditVisitTimeScreen; any other kind renders BridgeContent with the same
         // arguments.
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEntity;
 import com.lorverel.uma.R;
 
@@ -32,22 +34,22 @@ public final class PatientStatusCoroutine extends mg8 implements m93 {
     public final Object invoke(Object obj, Object continuation) {
         return switch (branch) {
             case 0 -> {
-                o19 unit = o19.a;
+                Unit unit = o19.a;
                 ((PatientStatusCoroutine) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
                 yield unit;
             }
             case 1 -> {
-                o19 unit = o19.a;
+                Unit unit = o19.a;
                 ((PatientStatusCoroutine) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
                 yield unit;
             }
             case 2 -> {
-                o19 unit = o19.a;
+                Unit unit = o19.a;
                 ((PatientStatusCoroutine) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
                 yield unit;
             }
             default -> {
-                o19 unit = o19.a;
+                Unit unit = o19.a;
                 ((PatientStatusCoroutine) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
                 yield unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.BaseBundle;
 import android.os.Bundle;
 
@@ -23,7 +25,7 @@ public final class ProgressFragmentAction implements w83 {
     public final Object invoke() {
         int selector = this.selector;
         Object result = null;
-        o19 unit = o19.a;
+        Unit unit = o19.a;
         DefaultProgressFragment defaultProgressFragment = this.fragment;
         switch (selector) {
             case 0:

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Unit;
 import androidx.navigation.NavController;
 
 /**
@@ -17,7 +19,7 @@ public final class RecordingTaskLambda implements w83 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        o19 unit = o19.a;
+        Unit unit = o19.a;
         boolean enabled = false;
         final NavController controller = this.owner;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -36,7 +38,7 @@ public final class RowContentLambda implements m93 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        o19 unit = o19.a;
+        Unit unit = o19.a;
         boolean enabled = this.enabled;
         Object content = this.content;
         Object scope = this.scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -21,7 +23,7 @@ public final class SignupContentLambda implements ComposableLambda2 {
         int integer = 0;
         Integer num;
         SignUpViewModel signUpViewModel = this.state;
-        o19 unit = o19.a;
+        Unit unit = o19.a;
         // Kind 0 draws the password rule list in a column; any other kind draws the help button in
         // a row.
         switch (this.kind) {

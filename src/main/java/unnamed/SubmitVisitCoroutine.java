@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.lorverel.carehub.application.enums.VisitScheduleType;
@@ -70,7 +72,7 @@ implements m93 {
     @Override
     public final Object invoke(Object object, Object object2) {
         SubmitVisitCoroutine coroutine = (SubmitVisitCoroutine)this.create(object, (Continuation)object2);
-        o19 unit = o19.a;
+        Unit unit = o19.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -19,7 +21,7 @@ public final class ValueSetterTask implements w83 {
                 value.setValue(raw);
                 setter.invoke(raw);
 
-                o19 unit = o19.a;
+                Unit unit = o19.a;
                 return unit;
             }
 
@@ -31,7 +33,7 @@ public final class ValueSetterTask implements w83 {
                 value.setValue(raw);
                 setter.invoke(raw);
 
-                o19 unit = o19.a;
+                Unit unit = o19.a;
                 return unit;
             }
 
@@ -48,7 +50,7 @@ public final class ValueSetterTask implements w83 {
                 // Here state receives a Boolean, unlike the String written by kinds 0 and 1.
                 value.setValue(Boolean.FALSE);
 
-                o19 unit = o19.a;
+                Unit unit = o19.a;
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.util.Base64;
 
@@ -124,7 +126,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
     public final Object invoke(Object obj, Object obj2) {
         // Each case runs a new instance through invokeSuspend and returns the same value that
         // invokeSuspend returns in every branch.
-        o19 unit = o19.a;
+        Unit unit = o19.a;
         switch (this.label) {
             case 0:
                 ((ViewModelCoroutine2) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -212,7 +214,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
         // Everything is rethrown unchanged through sneakyThrow. Checked exceptions from Cipher and
         // URLEncoder, and the Throwable rethrown in case 9, therefore propagate without wrapping.
         try {
-            o19 unit = o19.a;
+            Unit unit = o19.a;
             Object second = secondArg;
             Object first = firstArg;
             switch (this.label) {

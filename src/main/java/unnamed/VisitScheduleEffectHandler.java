@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -96,7 +98,7 @@ public final class VisitScheduleEffectHandler extends mg8 implements m93 {
     @Override
     public final Object invoke(Object value, Object completion) {
         int label = this.label;
-        o19 unit = o19.a;
+        Unit unit = o19.a;
         Continuation continuation = (Continuation) completion;
         switch (label) {
             case 0:
@@ -111,7 +113,7 @@ public final class VisitScheduleEffectHandler extends mg8 implements m93 {
     @Override
     public final Object invokeSuspend(Object value) {
         int label = this.label;
-        o19 unit = o19.a;
+        Unit unit = o19.a;
         Object listState = this.listState;
         Object receiver = this.receiver;
         Object firstState = this.firstState;
