@@ -61,4 +61,6 @@ public final class StringUtils {
     public static void checkNotNull(Object value, Object value2, Object value3, Object value4, Object value5) { Objects.requireNonNull(value); Objects.requireNonNull(value2); Objects.requireNonNull(value3); Objects.requireNonNull(value4); Objects.requireNonNull(value5); }
     public static void requireAllNonNull(Object value, Object value2, Object value3, Object value4, Object value5) { Objects.requireNonNull(value); Objects.requireNonNull(value2); Objects.requireNonNull(value3); Objects.requireNonNull(value4); Objects.requireNonNull(value5); }
     public static boolean equals(String first, String second, boolean ignoreCase) { return kotlin.text.StringsKt.equals(first, second, ignoreCase); }
+    public static void checkArgs(Integer flags, Object scope, Object entry) { flags.intValue(); scope.getClass(); entry.getClass(); }
+    public static void validateArguments(Integer flags, Object scope, Object entry) { flags.intValue(); scope.getClass(); entry.getClass(); }
 }

@@ -330,10 +330,10 @@ public final class ComponentProvider implements Provider2 {
         // The providers are called in this order, which differs from the constructor's argument
         // order. Keep both orders as written if any of these providers is sensitive to which one
         // is created first.
-        final VisitRepository visitRepository = module.createNotificationManager();
-        final SessionManager sessionManager = component.rosterService.get();
+        final ScheduleUseCase visitRepository = module.createNotificationManager();
+        final EvvPayloadFactory sessionManager = (EvvPayloadFactory) component.rosterService.get();
         final PreferencesStore preferencesStore = component.messageFilter.get();
-        final AppDispatchers dispatchers = component.prefs.get();
+        final LogsSetup dispatchers = (LogsSetup) component.prefs.get();
         final ClusterVisitViewModel t = new ClusterVisitViewModel(
                 preferencesStore,
                 sessionManager,
@@ -553,10 +553,10 @@ public final class ComponentProvider implements Provider2 {
         // Same fetch-first pattern as the cluster visit branch. Here the providers are called in
         // visit repository, preferences, session, dispatchers order, while the constructor takes
         // preferences first.
-        final VisitRepository visitRepository = module.createNotificationManager();
+        final ScheduleUseCase visitRepository = module.createNotificationManager();
         final PreferencesStore preferencesStore = component.messageFilter.get();
-        final SessionManager sessionManager = component.rosterService.get();
-        final AppDispatchers dispatchers = component.prefs.get();
+        final EvvPayloadFactory sessionManager = (EvvPayloadFactory) component.rosterService.get();
+        final LogsSetup dispatchers = (LogsSetup) component.prefs.get();
         final ScheduleStatusViewModel t = new ScheduleStatusViewModel(
                 preferencesStore,
                 sessionManager,
@@ -720,11 +720,11 @@ public final class ComponentProvider implements Provider2 {
         // The locals are fetched in a different order than the constructor arguments. The skip
         // reason branch fetches the same five values in yet another order, so the two should not
         // be assumed interchangeable when edited.
-        final VisitRepository visitRepository = module.createNotificationManager();
+        final ScheduleUseCase visitRepository = module.createNotificationManager();
         final DispatcherPoolD dispatcherPool = new DispatcherPoolD(22);
         final AppHelper appHelper = module.createSyncEngine();
-        final SessionManager sessionManager = component.rosterService.get();
-        final AppDispatchers dispatchers = component.prefs.get();
+        final EvvPayloadFactory sessionManager = (EvvPayloadFactory) component.rosterService.get();
+        final LogsSetup dispatchers = (LogsSetup) component.prefs.get();
         final PatientConfirmationViewModel t = new PatientConfirmationViewModel(
                 sessionManager,
                 dispatchers,
@@ -937,9 +937,9 @@ public final class ComponentProvider implements Provider2 {
     private Object createSkipReasonViewModel(DependencyGraph module, AppComponent2 component) {
         // The providers are called in visit repository, dispatchers, session order. This differs
         // from the patient confirmation branch and from this constructor's argument order.
-        final VisitRepository visitRepository = module.createNotificationManager();
-        final AppDispatchers dispatchers = component.prefs.get();
-        final SessionManager sessionManager = component.rosterService.get();
+        final ScheduleUseCase visitRepository = module.createNotificationManager();
+        final LogsSetup dispatchers = (LogsSetup) component.prefs.get();
+        final EvvPayloadFactory sessionManager = (EvvPayloadFactory) component.rosterService.get();
         final DispatcherPoolD dispatcherPool = new DispatcherPoolD(22);
         final AppHelper appHelper = module.createSyncEngine();
         final SkipReasonViewModel t = new SkipReasonViewModel(

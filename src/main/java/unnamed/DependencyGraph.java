@@ -310,7 +310,7 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
         map.put(DailyScheduleViewModel.class, provider18);
         map.put(FileNotesViewModel.class, provider19);
         map.put(GoalTrackingViewModel.class, provider20);
-        map.put(ListPagerHost.class, provider21);
+        map.put(PatientViewModel.class, provider21);
         map.put(LocaleViewModel.class, provider22);
         map.put(ScheduleStatusViewModel.class, provider23);
         map.put(MenuViewModel.class, provider24);
@@ -323,7 +323,7 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
         map.put(OpenShiftsViewModel.class, provider31);
         map.put(OtherPocTaskViewModel.class, provider32);
         map.put(PatientConfirmationViewModel.class, provider33);
-        map.put(CareViewModel.class, provider34);
+        map.put(PatientInfoViewModel.class, provider34);
         map.put(PatientQuestionnaireViewModel.class, provider35);
         map.put(PatientScreenViewModel.class, provider36);
         map.put(ScheduleDetailViewModel.class, provider37);
