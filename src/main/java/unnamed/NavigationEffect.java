@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -48,8 +50,8 @@ public final class NavigationEffect extends ArityLambda implements Function2 {
 
     public NavigationEffect(CoroutineScopeHolder scope, MessageRepository repo,
                            List<String> slot1, LazyListState slot2,
-                           MutableState slot3, MutableIntValue slot4,
-                           MutableIntValue slot5, Continuation continuation) {
+                           MutableState slot3, MutableIntState slot4,
+                           MutableIntState slot5, Continuation continuation) {
         super(2, continuation);
         this.stateIndex = 0;
         this.scope = scope;
@@ -76,8 +78,8 @@ public final class NavigationEffect extends ArityLambda implements Function2 {
                 List<String> list = (List<String>) slot1;
                 LazyListState lazyState = (LazyListState) slot2;
                 MutableState loading = (MutableState) slot3;
-                MutableIntValue intVal1 = (MutableIntValue) slot4;
-                MutableIntValue intVal2 = (MutableIntValue) slot5;
+                MutableIntState intVal1 = (MutableIntState) slot4;
+                MutableIntState intVal2 = (MutableIntState) slot5;
 
                 Continuation c = new NavigationEffect(this.scope, repo, list, lazyState,
                         loading, intVal1, intVal2, continuation);
@@ -182,8 +184,8 @@ public final class NavigationEffect extends ArityLambda implements Function2 {
                     List<String> list = (List<String>) slot1;
                     LazyListState lazyState = (LazyListState) slot2;
                     MutableState loadingState = (MutableState) slot3;
-                    MutableIntValue intVal1 = (MutableIntValue) slot4;
-                    MutableIntValue intVal2 = (MutableIntValue) slot5;
+                    MutableIntState intVal1 = (MutableIntState) slot4;
+                    MutableIntState intVal2 = (MutableIntState) slot5;
 
                     VisitCoroutine coroutine = new VisitCoroutine(repo, list, lazyState,
                             loadingState, intVal1, intVal2, null);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ParcelableIntState extends FlagHolder implements Parcelable, MutableIntValue, MutableSnapshotValue {
+public final class ParcelableIntState extends FlagHolder implements Parcelable, MutableIntState, MutableSnapshotValue {
     @NotNull
     public static final Parcelable.Creator<ParcelableIntState> CREATOR = new IndexedParcelableCreator(22);
     public IntStateRecord stateRecord;
