@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ButtonColorState {
     /**
      * Only the container color starts with a value; the others stay null until assigned.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.material3.DrawerState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred draw call: it stores its arguments and passes them to host.drawBlock each time it is
  * invoked.

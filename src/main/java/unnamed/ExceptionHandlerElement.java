@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ExceptionHandlerElement implements ContextElement {
    public static final ContextHolder3 key = new ContextHolder3(19);
    public final ElementHandler handler;

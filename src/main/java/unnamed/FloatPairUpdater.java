@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Writes a float pair into the owner state. Both index branches do the same work.
  */

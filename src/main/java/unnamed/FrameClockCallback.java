@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Frame callback taking a frame time as a Long. Kind 0 only records the time; any other kind
  * advances items by the elapsed frames.

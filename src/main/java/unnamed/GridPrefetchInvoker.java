@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.foundation.lazy.grid.LazyGridMeasureResult;
 import androidx.compose.foundation.lazy.grid.LazyGridState$prefetchScope$1;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;

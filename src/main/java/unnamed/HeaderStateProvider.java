@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.foundation.layout.PaddingValues;
 
 public final class HeaderStateProvider implements Function0 {

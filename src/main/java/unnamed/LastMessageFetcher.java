@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ChatMessagesEntity;
 
 import java.util.ArrayList;

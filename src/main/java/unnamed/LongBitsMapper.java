@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LongBitsMapper extends AbstractArityFunction implements Function1 {
     public final Function1 $correctCoordinate;
     // Even variants map the upper 32 bits, odd ones the lower 32 bits.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-argument function whose behavior is chosen by kind. The argument's runtime type must
  * match the kind.

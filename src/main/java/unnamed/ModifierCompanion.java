@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Empty modifier: then returns the other modifier unchanged, foldIn returns initial, and all is
  * true without calling predicate.

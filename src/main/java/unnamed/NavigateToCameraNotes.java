@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Opens the camera notes screen at route/<fileGuid>/<fileType>/<notesFlag>.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.layout.Placeable;
 
 public final class PlacedOffsetFunction extends AbstractArityFunction implements Function1 {

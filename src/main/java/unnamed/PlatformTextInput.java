@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Platform hook for soft-keyboard text input: start, state updates, show or hide, stop, and
  * reporting of layout and focus rectangles.

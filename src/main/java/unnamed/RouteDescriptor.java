@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.ClassReference;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class SuspendContinuation5 extends CoroutineContinuation {
    public Object lastResult;
    public int label;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import android.os.Parcel;
 import android.os.RemoteException;

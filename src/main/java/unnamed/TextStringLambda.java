@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.foundation.text.modifiers.TextStringSimpleNode;
 
 import java.util.List;

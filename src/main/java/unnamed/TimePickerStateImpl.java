@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class TimePickerStateImpl implements ScheduleStatus {
     public final boolean is24Hour;
     public final IntState minuteState;

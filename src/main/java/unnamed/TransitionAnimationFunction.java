@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class backs four lambdas chosen by selector. Cases 0 and 2 pick an animation spec for a
  * state pair, while 1 and the default give an alpha for a single state.

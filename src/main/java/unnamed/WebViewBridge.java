@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.webkit.JavascriptInterface;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.webkit.JavascriptInterface;
 
 import org.jetbrains.annotations.NotNull;

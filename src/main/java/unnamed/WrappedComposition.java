@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.lorverel.uma.R;
