@@ -19,7 +19,7 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.WebViewEn
  * LocalDataCleaner.
  */
 class AgencyRepository(
-    private val databaseProvider: DatabaseProvider,
+    databaseProvider: DatabaseProvider,
     private val helper: PreferenceStore,
     private val networkRequestHandler: NetworkRequestHandler,
     private val dateUtils: DateUtils,
@@ -49,7 +49,7 @@ class AgencyRepository(
         logsSetup.log(3, "AgencyRepository fetchAgencyConfigurationFromServer")
         val db = databaseProvider.getDatabase()
         val response = networkRequestHandler.executeWithRetry(fetchType) {
-            getAgencyConfiguration(query) as ApiError
+            clockDataSource.getAgencyConfiguration(query)
         }
         val notifications = ArrayList<Notifications>()
         val officeEntity = ArrayList<Office>()
@@ -71,146 +71,147 @@ class AgencyRepository(
         // If the response has no provider block, every list stays empty. No provider rows are
         // inserted, but an empty configuration is still returned and the sync time is still
         // recorded.
-        val provider = response.data?.a?.b
+        val provider = (response.data as ProviderConfigurationData?)?.providerConfiguration?.results
         if (provider != null) {
-            // The agency linking row matched by j gets this provider's id before any entity is
+            // The agency linking row matched by providerId gets this provider's id before any entity is
             // built. That update therefore stays in place even if a later mapping step throws.
-            provider.e?.filterNotNull()?.forEach { providers ->
-                db.getAgencyLinkingDetailsDao().updateProviderId(providers.j, providers.e)
-                // A provider that sends keywords or a file stream must also have a global id in e,
+            provider.providers?.filterNotNull()?.forEach { providers ->
+                db.getAgencyLinkingDetailsDao().updateProviderId(providers.providerId, providers.globalProviderId)
+                // A provider that sends keywords or a file stream must also have a global id,
                 // because both read it with !! and throw when it is null. The Provider row itself
-                // uses an empty id when e is null.
+                // uses an empty id when it is null.
                 val keywordsLists =
-                    providers.d?.map { keywordsList ->
+                    providers.keywordLists?.map { keywordsList ->
                         Keywords(
-                            keywordId = 0L,
-                            keywordIcon = keywordsList?.a,
-                            keywordLbl = keywordsList?.b,
-                            globalProviderId = providers.e!!
+                            0L,
+                            keywordsList?.alternateKeyword?.toString(),
+                            keywordsList?.keyword?.toString(),
+                            providers.globalProviderId!!
                         )
                     }
                 VariationTypes.applyKeywords(keywordsLists)
                 // collect FileStream
-                providers.c?.let {
+                providers.fileStream?.let {
                     // Each provider adds at most one file stream.
                     fileStreams.add(
                         FileStream(
-                            globalProviderId = it.a,
-                            fileStreamId = it.b,
-                            providerPrefix = it.c,
-                            documentUrl = it.d,
-                            convertBufferToUtf8 = it.e?.filterNotNull(),
-                            vUrl = it.f,
-                            vpath = it.g,
-                            soapUrl = it.h,
-                            appFileServerProviderURL = it.i,
-                            providerID = providers.e!!
+                            0L,
+                            it.agencyType?.toString(),
+                            (it.agencyTypeID as? Number)?.toInt(),
+                            it.appName?.toString(),
+                            it.application?.toString(),
+                            (it.feature as? List<*>)?.filterNotNull(),
+                            (it.featureID as? Number)?.toInt(),
+                            it.legacyPath?.toString(),
+                            it.module?.toString(),
+                            (it.moduleID as? Number)?.toInt(),
+                            providers.globalProviderId!!
                         )
                     )
                 }
                 providerEntity.add(
                     Provider(
-                        providers.e ?: "",
-                        providers.a,
-                        providers.b,
-                        providers.i,
-                        providers.k,
-                        providers.g,
-                        providers.f,
-                        providers.l,
+                        providers.globalProviderId ?: "",
+                        providers.captureRefusedDutyReasonCode,
+                        providers.environmentCode,
+                        providers.providerTimeZone,
+                        providers.quotaLimit,
+                        providers.isFileSizeCheckEnabledForSignatureUpload,
+                        providers.isFileSizeCheckEnabledForNotesUpload,
+                        providers.isDeactivationAllowed,
                         keywordsLists
                     )
                 )
             }
 
             // Offices come from the top-level list, not from each provider. Each office needs a
-            // non-null T for its global id, or the mapping throws.
-            // fileSizeCheckEnabledForNotesUpload stores the negation of i, so a missing i becomes
-            // true. decimalDigit falls back to 5. Both file size limits come from the shared
-            // provider.f, so every office gets the same values.
-            provider.c?.filterNotNull()?.mapTo(officeEntity) { offices ->
+            // non-null globalOfficeId, or the mapping throws.
+            // removeUnscheduledVisit stores the negation of allowUnscheduledVisit, so a missing value
+            // becomes true. pastUnscheduleVisitDayLimit falls back to 5. Both URLs come from the shared
+            // provider.uris, so every office gets the same values.
+            provider.offices?.filterNotNull()?.mapTo(officeEntity) { offices ->
                 Office(
-                    globalOfficeID = offices.T!!,
-                    captureRefusedDutyReasonCode = offices.a,
-                    MinVisitClockInTolerancePeriod = offices.b,
-                    DefaultWebVisitClockinRadius = offices.c,
-                    ActualPatientID = offices.d,
-                    ActualPatientRateColumns = offices.j,
-                    AgencyBranding = offices.m,
-                    AllowCGInitClockInOnLocationFailure = offices.n,
-                    AllowLocationEntryOnPoorLocationSignal = offices.o,
-                    AllowPositionCoordinatesOnLocationFailure = offices.p,
-                    AllowPositionCoordinatesOnMarginalSignal = offices.q,
-                    AllowSchedulePeriodsInGracePeriod = offices.r,
-                    AllowSendMultipleGeoLocationCoordinates = offices.s,
-                    AllowVisitsAfterTerminationDate = offices.t,
-                    AppMessageBody = offices.m0,
-                    AppMessageExpires = offices.C,
-                    AppMessageURL = offices.H,
-                    AppMessageType = offices.J,
-                    AppMessageTitle = offices.M,
-                    AppMessageID = offices.R,
-                    AppMessageStartsAt = offices.S,
-                    AutomaticSchedulingRequestMessage = offices.V,
-                    AutomaticSchedulingRequestOn = offices.W,
-                    autofillNotesCheckOutEnabled = offices.X,
-                    ClockInToleranceInPeriod = offices.a0,
-                    ClockinGPSVerify = offices.b0,
-                    ConfirmVisitsCallIVRType = offices.c0,
-                    DefaultContactMethodID = offices.d0,
-                    dualTipContextTypes = offices.g0,
-                    customerHotlineWeb = offices.n0,
-                    DecimalSeparatorAuto = offices.h0,
-                    DefaultTipInactive = offices.i0,
-                    DefaultVisitClockInRadiusPWA = offices.u,
-                    DefaultVisitClockInRadiusSWA = offices.v,
-                    EnablePhotoModule = offices.B,
-                    ExclusiveCaregiverSchedule = offices.P,
-                    ExportTransactionsDebugOn = offices.e0,
-                    FailedPatientResults = offices.f0,
-                    fileSizeCheckEnabledForNotesUpload = !(offices.i ?: false),
-                    FileSizeLimitSendNote = provider.f?.a,
-                    FileSizeLimitSignatureUpload = provider.f?.b,
-                    closeScheduleSwipeCutOff = offices.e,
-                    CaregiverRatePrecision = offices.f,
-                    CaregiverRateRound = offices.g,
-                    CaregiverRateRoundMethod = offices.h,
-                    CaregiverRateVisibility = offices.l,
-                    ClockInAllowedWithNoNetwork = offices.w,
-                    ClockInGPSGraceGeoMiles = offices.x,
-                    ClockInGPSGracePeriod = offices.y,
-                    ClockInGPSPassiveGeoMiles = offices.z,
-                    ClockInGPSPassivePeriod = offices.A,
-                    ConfirmVisitsCallOptOut = offices.D,
-                    DefaultProviderDashboard = offices.E,
-                    DefaultPushMethodEnabled = offices.F,
-                    DefaultPushNotificationOff = offices.G,
-                    DefaultSortFieldDescription = offices.I,
-                    EVVLinkYes = offices.K,
-                    hasOnlyMobileWorkersWithoutCoordinator = offices.N,
-                    ExclusiveCaregiverScheduleType = offices.O,
-                    GracePeriodDefinition = offices.Q,
-                    ManualSchedulingRequestMessage = offices.U,
-                    miscTimeAllowed = offices.Y,
-                    EnableMessaging = offices.j0,
-                    ExtendedMessaging = offices.k0,
-                    EnableNotes = offices.l0,
-                    ExportFileDropLocation = offices.L,
-                    DefaultAllowRecurringToDate = offices.k,
-                    decimalDigit = offices.o0 ?: 5,
-                    isCommonMisc = offices.p0,
-                    AllowMiscAllVisits = offices.q0,
-                    ClockOutAutoSendOn = offices.Z
+                    offices.globalOfficeId!!,
+                    offices.allowCaregiverVisitTimeCorrection,
+                    offices.allowCaregiverVisitTimeCorrectionWithoutEvv,
+                    offices.allowCommunityVisit,
+                    offices.allowConsecutiveShifts,
+                    offices.allowUserCaregiverChatService,
+                    offices.caregiverOpenCaseRequestLimit,
+                    offices.caregiverOpenCaseRequestLimitValue,
+                    offices.caregiverOpenCasesRequestAccept,
+                    offices.caregiverOpenCasesView,
+                    offices.displayComplianceInServiceItems,
+                    offices.displayComplianceInServiceItemsDaysBeforeScheduled,
+                    offices.displayComplianceMedicalItems,
+                    offices.displayComplianceMedicalItemsDaysBeforeDueDate,
+                    offices.editAvailabilityViaMobile,
+                    offices.enableCgCompliance,
+                    offices.enableMobileAlternateEvvWorkflow,
+                    offices.enableMobileAppOfflineSupport,
+                    offices.enableServiceSelection,
+                    offices.extendVisitTimeToIncludeDutyTime,
+                    offices.gpsToleranceRange,
+                    offices.mobileFobVerification,
+                    offices.mobileGpsVisitVerification,
+                    offices.officeName,
+                    offices.pocModificationHours,
+                    offices.patientConfirmationOfServiceReceived,
+                    offices.patientConfirmationOfVisitTimes,
+                    offices.requireTimesheet,
+                    offices.timeZone,
+                    offices.uniqueMobileType,
+                    offices.unscheduledServiceCodeSupport,
+                    offices.verificationOrder,
+                    offices.displayComplianceOtherItems,
+                    offices.displayComplianceOtherItemsDaysBeforeDueDate,
+                    offices.enableAwakeNotificationForMidNightShifts,
+                    offices.enableUnscheduledPocSupport,
+                    offices.showOtherDuties,
+                    offices.showOtherDutiesForNotAssignedPoc,
+                    !(offices.allowUnscheduledVisit ?: false),
+                    provider.uris?.careInsightUrl,
+                    provider.uris?.goalTrackingUrl,
+                    offices.allowMultipleShiftDifferentPatient,
+                    offices.allowMultipleShiftSamePatient,
+                    offices.allowPatientSearch,
+                    offices.allowSkilledTypeVisitSearch,
+                    offices.autoSelectServiceDeliveryLocation,
+                    offices.displayEvvStatus,
+                    offices.displayInprogressShiftBanner,
+                    offices.enableAppFeedback,
+                    offices.enableAttestation,
+                    offices.enableAvailability,
+                    offices.enableCi,
+                    offices.enableCaregiverPreference,
+                    offices.enableDirectMessaging,
+                    offices.enableGoals,
+                    offices.enableNotes,
+                    offices.enableNotification,
+                    offices.enableSkipReasons,
+                    offices.enableUnscheduledEvvTimer,
+                    offices.enabledPatientEnrollmentSelection,
+                    offices.maskProfileData,
+                    offices.officeCode,
+                    offices.viewPatientScreen,
+                    offices.viewScheduleScreen,
+                    offices.viewVisitSearchScreen,
+                    offices.enableScheduledPocSupport,
+                    offices.allowClockOutWithoutClockIn,
+                    offices.pastUnscheduleVisitDayLimit ?: 5,
+                    offices.officeState,
+                    offices.allow360MessagingForMobile,
+                    offices.requireVisitNote
                 )
             }
 
             // A null entry becomes a pair of empty strings and is dropped. An entry with just one
             // of the two fields set is kept, and the missing field is stored as an empty string.
             helpLinks.addAll(
-                provider.g?.map {
+                provider.helpLinks?.map {
                     HelpLinkEntity(
-                        it?.a ?: "",
-                        it?.b ?: ""
+                        it?.screen ?: "",
+                        it?.url ?: ""
                     )
                 }?.filter {
                     it.helpLink.isNotEmpty() || it.screenName.isNotEmpty()
@@ -219,46 +220,50 @@ class AgencyRepository(
             sort(helpLinks)
 
             webViews.addAll(
-                provider.h?.map {
+                provider.webViews?.map {
                     WebViewEntity(
-                        webviewFileStreamId = it?.a ?: "",
-                        title = it?.b ?: "",
-                        language = it?.c,
-                        webviewServerIp = it?.d,
-                        baseUrl = it?.e
+                        it?.title ?: "",
+                        it?.url ?: "",
+                        it?.isEnabled,
+                        it?.icon,
+                        it?.portal
                     )
                 }?.filter {
-                    // A web view is kept only if it has both a stream id and a title. A null title
-                    // becomes empty, so such an entry is dropped as well. Language, server and
-                    // base URL may stay null.
-                    it.webviewFileStreamId.isNotEmpty() && (it.title?.isNotEmpty() == true)
+                    // A web view is kept only if it has both a title and a URL. A null URL
+                    // becomes empty, so such an entry is dropped as well. Enabled flag, icon and
+                    // portal may stay null.
+                    it.title.isNotEmpty() && (it.url?.isNotEmpty() == true)
                 } ?: emptyList()
             )
 
-            provider.d?.filterNotNull()?.mapTo(notifications) { notification ->
+            provider.notifications?.filterNotNull()?.mapTo(notifications) { notification ->
                 Notifications(
-                    notificationID = 0,
-                    notificationDetailsUrl = notification.c,
-                    messageBodyHtmlData = notification.a,
-                    messageBodyTextData = notification.b,
-                    activeStartDateTimeUTC = notification.d,
-                    activeEndDateTimeUTC = notification.e
+                    0,
+                    notification.notificationName,
+                    notification.frequency,
+                    notification.html,
+                    notification.privacyTermsRequired,
+                    notification.thirdPartyTermsAccepted,
+                    null
                 )
             }
 
-            provider.b?.filterNotNull()?.mapTo(attestationEntity) { attestations ->
+            provider.attestations?.filterNotNull()?.mapTo(attestationEntity) { attestations ->
                 AttestationEntity(
-                    attestationId = attestations.c,
-                    attestationMessage = attestations.a,
-                    attestationTitle = attestations.b,
+                    attestations.name,
+                    attestations.frequency,
+                    attestations.html,
+                    null,
+                    0
                 )
             }
 
-            provider.a?.filterNotNull()?.mapTo(serviceDeliveryLocationTypes) { deliveryLocation ->
+            provider.serviceDeliveryLocations?.filterNotNull()?.mapTo(serviceDeliveryLocationTypes) { deliveryLocation ->
                 ServiceDeliveryLocationType(
-                    serviceLocationTypeID = 0,
-                    serviceLocationTypeIconUrl = deliveryLocation.b,
-                    serviceLocationTypeName = deliveryLocation.a
+                    0,
+                    deliveryLocation.locationTypeID?.toString(),
+                    deliveryLocation.locationType?.toString(),
+                    null
                 )
             }
         }
@@ -313,7 +318,7 @@ class AgencyRepository(
     ): ApiError {
         logsSetup.log(3, "AgencyRepository fetchAgencyLinkingInformation")
         return networkRequestHandler.executeWithRetry(fetchType) {
-            getAgencyLinkingInformation(query) as ApiError
+            clockDataSource.getAgencyLinkingInformation(query)
         }
     }
 
@@ -350,18 +355,18 @@ class AgencyRepository(
        )
     }
 
-    override suspend fun getAllHelpLinks(): Any {
+    override suspend fun getAllHelpLinks(): Any? {
         val db = databaseProvider.getDatabase()
         return db.getHelpLinkDao().getAllHelpLinkData()
     }
 
-    override suspend fun getFileStreamConfig(): Any {
+    override suspend fun getFileStreamConfig(): Any? {
         logsSetup.log(3, "AgencyRepository getFileStreamConfig")
         val db = databaseProvider.getDatabase()
-        return db.getProviderDao().getAllFileStreams().toList()
+        return db.getProviderDao().getAllFileStreams()?.toList()
     }
 
-    override suspend fun getSyncTime(functionName: String): Any {
+    override suspend fun getSyncTime(functionName: String): Any? {
         val db = databaseProvider.getDatabase()
         return db.getApiSyncDao().getSyncTime(functionName)
     }
@@ -370,36 +375,36 @@ class AgencyRepository(
 
     /** The caregiver's office: the first one stored with the agency configuration. */
     override suspend fun getCurrentOffice(): Office? =
-        databaseProvider.getDatabase().getOfficeDao().getAllOffice().firstOrNull()
+        databaseProvider.getDatabase().getOfficeDao().getAllOffice()?.firstOrNull()
 
     override suspend fun getNotificationsByGlobalOfficeId(globalOfficeId: String): List<Notifications> {
         logsSetup.log(3, "AgencyRepository getNotificationByGlobalOfficeId")
         val db = databaseProvider.getDatabase()
-        return db.getNotificationDao().getAllNotifications(globalOfficeId)
+        return db.getNotificationDao().getAllNotifications(globalOfficeId)!!
     }
 
-    override suspend fun getAllOffices(): Any {
+    override suspend fun getAllOffices(): Any? {
         val db = databaseProvider.getDatabase()
-        return db.getOfficeDao().getAllOffice().toList()
+        return db.getOfficeDao().getAllOffice()?.toList()
     }
 
-    override suspend fun getOfficeById(globalOfficeId: String): Any {
+    override suspend fun getOfficeById(globalOfficeId: String): Any? {
         val db = databaseProvider.getDatabase()
         return db.getOfficeDao().getOfficeById(globalOfficeId)
     }
 
-    override suspend fun getProvider(globalId: String): Any {
+    override suspend fun getProvider(globalId: String): Any? {
         logsSetup.log(3, "AgencyRepository getProvider from DB")
         val db = databaseProvider.getDatabase()
         return db.getProviderDao().getProvider(globalId)
     }
 
-    override suspend fun getWebViewData(globalProviderId: String): Any {
+    override suspend fun getWebViewData(globalProviderId: String): Any? {
         val db = databaseProvider.getDatabase()
        return db.getWebViewDao().getWebViewData(globalProviderId)
     }
 
-    override suspend fun getWebViewConfiguration(): Any {
+    override suspend fun getWebViewConfiguration(): Any? {
         logsSetup.log(3, "AgencyRepository getWebViewConfiguration")
         val db = databaseProvider.getDatabase()
         return db.getWebViewDao().getAllWebViewData()
@@ -416,7 +421,7 @@ class AgencyRepository(
     ):Any? {
         logsSetup.log(3, "AgencyRepository markAgencyBannerInactive")
         val response = networkRequestHandler.executeWithRetry(fetchType) {
-            markAgencyBannerInactive(input) as ApiError
+            clockDataSource.markAgencyBannerInactive(input)
         }
         // The payload is read before the error check. It is returned only when the error list is
         // empty.
@@ -444,11 +449,11 @@ class AgencyRepository(
         query: MigrateCaregiverMutation
     ): Any? {
         val response = networkRequestHandler.executeWithRetry(fetchType) {
-            migrateCaregiver(query) as ApiError
+            clockDataSource.migrateCaregiver(query)
         }
         val data = response.data as MigrateCaregiverData?
         val code = response.code
-        val mData = data?.a
+        val mData = data?.agencyLinkingDetails
         if (!response.errorResponse?.errors.isNullOrEmpty()) {
             logsSetup.log(6, "AgencyRepository migrateCaregiver Error in API. errorResponse = ${response.errorResponse?.errors}")
             return response.errorResponse?.errors?.let {
@@ -464,31 +469,31 @@ class AgencyRepository(
             data = mData
         )
     }
-    override suspend fun getAllAgencyLinkedList(): Any {
+    override suspend fun getAllAgencyLinkedList(): Any? {
         val db = databaseProvider.getDatabase()
         return db.getAgencyLinkingDetailsDao().getAllAgencyLinkedList()
     }
 
     /**
-     * A missing agency id is stored as "0". creationDate is always written as null.
+     * A missing provider id is stored as "0". providerID is always written as null.
      */
-    override suspend fun saveAgencyDetails(data: ItemData) {
+    override suspend fun saveAgencyDetails(data: LinkedProvider) {
         logsSetup.log(3, "AgencyRepository saveAgencyDetails")
         val db = databaseProvider.getDatabase()
         db.getAgencyLinkingDetailsDao().insertAgencyLinkDetails(
             AgencyLinkDetailsEntity(
-                agencyid = data.d?:"0",
-                agencyname = data.a,
-                creationDate=null,
-                updatetime=data.c,
-                email = data.i,
-                contact = data.n,
-                officePhoneType = data.l,
-                officePhone=data.e,
-                fullAddress=data.f,
-                signature=data.h,
-                activestatus=data.m,
-                ppnav=data.g
+                data.globalProviderId?:"0",
+                data.globalCaregiverId,
+                null,
+                data.globalOfficeId,
+                data.officeName,
+                data.providerEnvironment,
+                data.providerNameWithOfficeCode,
+                data.isActive,
+                data.inActiveBannerRead,
+                data.linkedDate,
+                data.unlinkedDate,
+                data.isAgencyLinked
             )
         )
     }
@@ -499,7 +504,7 @@ class AgencyRepository(
     ): Any? {
         logsSetup.log(3, "AgencyRepository sendUnlinkCaregiverRequest")
         return networkRequestHandler.executeWithRetry(fetchType) {
-            sendUnlinkCaregiverRequest(input) as ApiError
+            clockDataSource.sendUnlinkCaregiverRequest(input)
         }.let { response ->
             val code = response.code
             if (!response.errorResponse?.errors.isNullOrEmpty()) {
@@ -527,11 +532,11 @@ class AgencyRepository(
     ): Any? {
         logsSetup.log(3, "AgencyRepository updateThirdPartyTerms")
         val response = networkRequestHandler.executeWithRetry(fetchType){
-            updateThirdPartyTerms(query) as ApiError
+            clockDataSource.updateThirdPartyTerms(query)
         }
         val data = response.data as TermsData?
         val code = response.code
-        val mData = data?.a
+        val mData = data?.thirdPartyTerms
         if (!response.errorResponse?.errors.isNullOrEmpty()) {
             logsSetup.log(6, "AgencyRepository updateThirdPartyTerms Error in API.")
             return response.errorResponse?.errors?.let {
@@ -547,6 +552,9 @@ class AgencyRepository(
             data = mData
         )
     }
+
+    /** Orders the help links by screen name. */
+    private fun sort(links: MutableList<HelpLinkEntity>) = links.sortBy { it.screenName }
 }
 
 /**
@@ -559,31 +567,31 @@ interface AgencyConnectionRepository {
 
     suspend fun getOfflineAgencyConfiguration(): GetProviderConfiguration
 
-    suspend fun getAllHelpLinks(): Any
+    suspend fun getAllHelpLinks(): Any?
 
-    suspend fun getFileStreamConfig(): Any
+    suspend fun getFileStreamConfig(): Any?
 
-    suspend fun getSyncTime(functionName: String): Any
+    suspend fun getSyncTime(functionName: String): Any?
 
     suspend fun getNotificationsByGlobalOfficeId(globalOfficeId: String): List<Notifications>
 
-    suspend fun getAllOffices(): Any
+    suspend fun getAllOffices(): Any?
 
-    suspend fun getOfficeById(globalOfficeId: String): Any
+    suspend fun getOfficeById(globalOfficeId: String): Any?
 
-    suspend fun getProvider(globalId: String): Any
+    suspend fun getProvider(globalId: String): Any?
 
-    suspend fun getWebViewData(globalProviderId: String): Any
+    suspend fun getWebViewData(globalProviderId: String): Any?
 
-    suspend fun getWebViewConfiguration(): Any
+    suspend fun getWebViewConfiguration(): Any?
 
     suspend fun markAgencyBannerInactive(fetchType: FetchType, input: BannerInactiveInput): Any?
 
     suspend fun migrateCaregiver(fetchType: FetchType, query: MigrateCaregiverMutation): Any?
 
-    suspend fun getAllAgencyLinkedList(): Any
+    suspend fun getAllAgencyLinkedList(): Any?
 
-    suspend fun saveAgencyDetails(data: ItemData)
+    suspend fun saveAgencyDetails(data: LinkedProvider)
 
     suspend fun sendUnlinkCaregiverRequest(input: UnlinkCaregiverRequest, fetchType: FetchType): Any?
 

@@ -32,6 +32,12 @@ class ClockDataSource(private val apolloClient: ApolloClient) {
     suspend fun <D : Query.Data> fetchShiftsDetails(request: Query<D>): ApolloResponse<D> =
         apolloClient.query(request).execute()
 
+    suspend fun <D : Query.Data> getAgencyConfiguration(request: Query<D>): ApolloResponse<D> =
+        apolloClient.query(request).execute()
+
+    suspend fun <D : Query.Data> getAgencyLinkingInformation(request: Query<D>): ApolloResponse<D> =
+        apolloClient.query(request).execute()
+
     suspend fun <D : Query.Data> getAvailability(request: Query<D>): ApolloResponse<D> =
         apolloClient.query(request).execute()
 
@@ -56,11 +62,23 @@ class ClockDataSource(private val apolloClient: ApolloClient) {
     suspend fun <D : Mutation.Data> insertSendMessage(request: Mutation<D>): ApolloResponse<D> =
         apolloClient.mutation(request).execute()
 
+    suspend fun <D : Mutation.Data> markAgencyBannerInactive(request: Mutation<D>): ApolloResponse<D> =
+        apolloClient.mutation(request).execute()
+
+    suspend fun <D : Mutation.Data> migrateCaregiver(request: Mutation<D>): ApolloResponse<D> =
+        apolloClient.mutation(request).execute()
+
     suspend fun <D : Mutation.Data> requestOpenShift(request: Mutation<D>): ApolloResponse<D> =
         apolloClient.mutation(request).execute()
 
     fun <D : Query.Data> scheduleVisitsRequest(searchQuery: Query<D>): ApolloCall<D> = apolloClient.query(searchQuery)
 
+    suspend fun <D : Mutation.Data> sendUnlinkCaregiverRequest(request: Mutation<D>): ApolloResponse<D> =
+        apolloClient.mutation(request).execute()
+
     suspend fun <D : Mutation.Data> setMessageIsArchivedFlag(request: Mutation<D>): ApolloResponse<D> =
+        apolloClient.mutation(request).execute()
+
+    suspend fun <D : Mutation.Data> updateThirdPartyTerms(request: Mutation<D>): ApolloResponse<D> =
         apolloClient.mutation(request).execute()
 }

@@ -6,14 +6,14 @@ import java.util.List;
  * Model read and written by ConfigJsonAdapter; fields in constructor order.
  */
 public final class ConfigData {
-    public final List serviceDeliveryLocations;
-    public final List attestations;
-    public final List offices;
-    public final List notifications;
-    public final List providers;
+    public final List<ServiceDeliveryLocation> serviceDeliveryLocations;
+    public final List<Attestation> attestations;
+    public final List<OfficeConfig> offices;
+    public final List<NotificationSettings> notifications;
+    public final List<ProviderSettings> providers;
     public final CareUris uris;
-    public final List helpLinks;
-    public final List webViews;
+    public final List<ScreenUrl> helpLinks;
+    public final List<WebViewInfo> webViews;
 
     public ConfigData(List serviceDeliveryLocations, List attestations, List offices, List notifications, List providers, CareUris uris, List helpLinks, List webViews) {
         this.serviceDeliveryLocations = serviceDeliveryLocations;

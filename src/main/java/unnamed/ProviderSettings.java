@@ -9,7 +9,7 @@ public final class ProviderSettings {
     public final Boolean captureRefusedDutyReasonCode;
     public final String environmentCode;
     public final FileStreamInfo fileStream;
-    public final List keywordLists;
+    public final List<KeywordList> keywordLists;
     public final String globalProviderId;
     public final Boolean isFileSizeCheckEnabledForNotesUpload;
     public final Boolean isFileSizeCheckEnabledForSignatureUpload;

@@ -29,7 +29,7 @@ public final class Provider {
 
    public Boolean deactivationAllowed;
 
-   public final List keywordsLists;
+   public final List<Keywords> keywordsLists;
 
    /**
     * Only globalProviderID is required. Every other argument may be null, and keywordsLists is
