@@ -12,6 +12,7 @@ import com.lorverel.carehub.application.CareHubApplication
 import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubChatDatabase
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.CaregiverInfoEntity
 import com.lorverel.uma.R
+import com.apollographql.apollo.api.Operation
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -35,7 +36,7 @@ class AuthRepository(
     val sessionStore: SessionStore,
     val authConfig: AuthorizationService,
     val configProvider: ConfigProvider,
-    val databaseProvider: DatabaseProvider,
+    databaseProvider: DatabaseProvider,
     val apiExecutor: SecureDataStore,
     val preferenceStore: PreferenceStore,
     val networkRequestHandler: NetworkRequestHandler,
@@ -161,15 +162,15 @@ class AuthRepository(
 
         logsSetup.log(Log.DEBUG, "$LOG_RESPONSE_APP_CONFIG $response")
 
-        val resource = response.data as AppConfigurationWrapper?
-        resource?.data?.refreshThresholdTime?.let {
+        val resource = response.data as AppConfigResponse?
+        resource?.appConfig?.tokenRefreshThresholdSeconds?.let {
             preferenceStore.saveValue(preferenceStore.refreshThresholdTime, it.toInt())
         }
 
         return UpResult(
             response.fetchType,
             response.statusCode,
-            resource?.data
+            resource?.appConfig
         )
     }
 
@@ -219,7 +220,7 @@ class AuthRepository(
     suspend fun getServerTime(
         request: GetServerTimeQuery,
         fetchType: FetchType
-    ): UpResult<ServerTime?> {
+    ): UpResult<ServerTimeResult?> {
         logsSetup.log(Log.DEBUG, LOG_GET_SERVER_TIME)
         val response = networkRequestHandler.executeRequest(fetchType) {
             createQuery(request)
@@ -230,7 +231,7 @@ class AuthRepository(
     private suspend fun handleServerTimeResponse(
         response: ApiResponse<*>,
         fetchType: FetchType
-    ): UpResult<ServerTime?> {
+    ): UpResult<ServerTimeResult?> {
         val errors = response.errorResponse?.errors
         if (!errors.isNullOrEmpty()) {
             logsSetup.log(Log.ERROR, LOG_ERROR_GET_SERVER_TIME)
@@ -308,7 +309,7 @@ class AuthRepository(
     suspend fun linkCaregiver(
         request: CaregiverLinkMutation,
         fetchType: FetchType
-    ): UpResult<CaregiverLinkMutation.Data> {
+    ): UpResult<LinkCaregiver> {
         logsSetup.log(Log.DEBUG, LOG_LINK_CAREGIVER_API_CALL)
         val response = networkRequestHandler.executeRequest(fetchType) {
             createQuery(request)
@@ -319,7 +320,7 @@ class AuthRepository(
     private suspend fun finishProcessResponse(
         response: ApiResponse<*>,
         fetchType: FetchType,
-    ): UpResult<CaregiverLinkMutation.Data> {
+    ): UpResult<LinkCaregiver> {
         val errors = response.errorResponse?.errors
         if (!errors.isNullOrEmpty()) {
             logsSetup.log(Log.ERROR, "$LOG_ERROR_LINK_CAREGIVER_API $errors")
@@ -350,7 +351,7 @@ class AuthRepository(
     suspend fun registerCaregiver(
         request: RegisterCaregiverMutationOperation,
         fetchType: FetchType
-    ): UpResult<RegisterCaregiverMutation.Data> {
+    ): UpResult<RegisterCaregiverResult> {
         logsSetup.log(Log.DEBUG, LOG_REGISTER_CAREGIVER_DATA_API)
         val response = networkRequestHandler.executeRequest(fetchType) {
             createQuery(request)
@@ -361,21 +362,29 @@ class AuthRepository(
     private suspend fun finishProcessResponse1(
         response: ApiResponse<*>,
         fetchType: FetchType
-    ): UpResult<RegisterCaregiverMutation.Data> {
+    ): UpResult<RegisterCaregiverResult> {
         val errors = response.errorResponse?.errors
         if (!errors.isNullOrEmpty()) {
             logsSetup.log(Log.ERROR, "$LOG_ERROR_REGISTER_CAREGIVER_DATA_API $errors")
             return networkRequestHandler.handleApiErrors(errors, response.statusCode, fetchType)
         }
 
-        val resource = response.data as RegisterWrapper?
+        val resource = response.data as RegisterCaregiverData?
 
         return UpResult(
             response.fetchType,
             response.statusCode,
-            resource?.data
+            resource?.registerCaregiver
         )
     }
+
+    /** Sends a query or mutation through the app's GraphQL client. */
+    private suspend fun <D : Operation.Data> createQuery(operation: Operation<D>) =
+        clockDataSource.buildOperationCall(operation).execute()
+
+    /** The app configuration check through the second client (clockDataSourceTime). */
+    private suspend fun <D : Operation.Data> sslErrorCheckQuery(operation: Operation<D>) =
+        clockDataSourceTime.buildOperationCall(operation).execute()
 
     companion object {
         private const val PREF_KEY_OFFLINE_PIN = "OFFLINE_PIN"
