@@ -6,7 +6,7 @@ import java.util.List;
  * Model read and written by AvailabilityResponseAdapter; fields in constructor order.
  */
 public final class AvailabilityData {
-    public final List availability;
+    public final List<AvailabilityItem.Entry> availability;
     public final List errors;
 
     public AvailabilityData(List availability, List errors) {

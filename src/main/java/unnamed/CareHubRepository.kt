@@ -12,6 +12,7 @@ import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.Re
 import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.ShiftDetail
 import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.SpecialAvailability
 import com.lorverel.framework.networks.model.Error
+import java.util.UUID
 
 /**
  * Wraps each CareHub call: the request runs through requestExecutor.executeWithRetry with the
@@ -23,7 +24,7 @@ import com.lorverel.framework.networks.model.Error
 class CareHubRepository(
     private val requestExecutor: NetworkRequestHandler,
     private val requestScope: ClockDataSource,
-    private val logger: LogsSetup,
+    val logger: LogsSetup,
     // Selects which repository this instance serves; every kind is set up the same way.
     repositoryKind: Int
 ) {
@@ -47,7 +48,7 @@ class CareHubRepository(
         val editResponse = requestExecutor.executeWithRetry(fetchType) {
             requestScope.editRegularAvailability(request)
         }
-        val specificResponseData = editResponse.data
+        val specificResponseData = editResponse.data as SaveRegularAvailabilityData?
         // A null value fails the `is List<Error>` check, so a missing errorResponse or errors
         // field falls to else. Only a non-empty list is treated as failure.
         return when (val combinedErrors = editResponse.errorResponse?.errors) {
@@ -73,7 +74,7 @@ class CareHubRepository(
                     ApiError(
                         editResponse.details,
                         editResponse.code,
-                        responseWrapper = specificResponseData?.items
+                        responseWrapper = specificResponseData?.saveRegularAvailability
                     )
                 }
             }
@@ -87,7 +88,7 @@ class CareHubRepository(
                 ApiError(
                     editResponse.details,
                     editResponse.code,
-                    responseWrapper = specificResponseData?.items
+                    responseWrapper = specificResponseData?.saveRegularAvailability
                 )
             }
         }
@@ -108,7 +109,7 @@ class CareHubRepository(
         val editResponse = requestExecutor.executeWithRetry(fetchType) {
             requestScope.editSpecialAvailability(request)
         }
-        val specificResponseData = editResponse.data
+        val specificResponseData = editResponse.data as SaveSpecialAvailabilityMutation.Data?
         return when (val combinedErrors = editResponse.errorResponse?.errors) {
             is List<Error> -> {
                 if (combinedErrors.isNotEmpty()) {
@@ -128,7 +129,7 @@ class CareHubRepository(
                     ApiError(
                         editResponse.details,
                         editResponse.code,
-                        responseWrapper = specificResponseData?.items
+                        responseWrapper = specificResponseData?.saveSpecialAvailability
                     )
                 }
             }
@@ -141,7 +142,7 @@ class CareHubRepository(
                 ApiError(
                     editResponse.details,
                     editResponse.code,
-                    responseWrapper = specificResponseData?.items
+                    responseWrapper = specificResponseData?.saveSpecialAvailability
                 )
             }
         }
@@ -162,7 +163,7 @@ class CareHubRepository(
         val complianceResponse = requestExecutor.executeWithRetry(fetchType) {
             requestScope.fetchComplianceList(request)
         }
-        val specificResponseData = complianceResponse.data
+        val specificResponseData = complianceResponse.data as CaregiverComplianceResponse?
         return when (val combinedErrors = complianceResponse.errorResponse?.errors) {
             is List<Error> -> {
                 if (combinedErrors.isNotEmpty()) {
@@ -180,7 +181,7 @@ class CareHubRepository(
                     // [item, null] maps to two Compliance objects, the second all null.
                     ApiError(
                         complianceResponse.details, complianceResponse.code,
-                        responseWrapper = specificResponseData?.compliance?.complianceItems?.map { item ->
+                        responseWrapper = specificResponseData?.compliance?.complianceDetails?.map { item ->
                             Compliance(
                                 item?.completedDate,
                                 item?.complianceCategory,
@@ -188,7 +189,7 @@ class CareHubRepository(
                                 item?.dueDate,
                                 item?.status
                             )
-                        } ?: listOf()
+                        } ?: listOf<Compliance>()
                     )
                 }
             }
@@ -201,7 +202,7 @@ class CareHubRepository(
                 // Same mapping as the empty-list branch; keep the two in step.
                 ApiError(
                     complianceResponse.details, complianceResponse.code,
-                    responseWrapper = specificResponseData?.compliance?.complianceItems?.map { item ->
+                    responseWrapper = specificResponseData?.compliance?.complianceDetails?.map { item ->
                         Compliance(
                             item?.completedDate,
                             item?.complianceCategory,
@@ -209,7 +210,7 @@ class CareHubRepository(
                             item?.dueDate,
                             item?.status
                         )
-                    } ?: listOf()
+                    } ?: listOf<Compliance>()
                 )
             }
         }
@@ -231,7 +232,7 @@ class CareHubRepository(
         val availabilityResponse = requestExecutor.executeWithRetry(fetchType) {
             requestScope.getAvailability(request)
         }
-        val specificResponseData = availabilityResponse.data
+        val specificResponseData = availabilityResponse.data as AvailabilityResponseWrapper?
         return when (val combinedErrors = availabilityResponse.errorResponse?.errors) {
             is List<Error> -> {
                 if (combinedErrors.isNotEmpty()) {
@@ -250,14 +251,14 @@ class CareHubRepository(
                     ApiError(
                         availabilityResponse.details, availabilityResponse.code,
                         responseWrapper = AvailabilityResponse(
-                            specificResponseData?.data?.items?.map {
+                            specificResponseData?.getAvailability?.availability?.mapTo(ArrayList()) {
                                 // A null item still yields an AvailabilityLists, whose day list is
                                 // then null.
                                 AvailabilityLists(
-                                    it?.dayEntries?.map { dayEntry ->
+                                    it?.dayEntries?.mapTo(ArrayList()) { dayEntry ->
                                         AvailabilityDayLists(
                                             dayEntry?.dayName,
-                                            dayEntry?.regularAvailability?.map { regularAvailability ->
+                                            dayEntry?.regularAvailability?.mapTo(ArrayList()) { regularAvailability ->
                                                 RegularAvailability(
                                                     availabilityType = regularAvailability?.availabilityType,
                                                     from = regularAvailability?.from,
@@ -269,7 +270,7 @@ class CareHubRepository(
                                                     isDeleted = false
                                                 )
                                             },
-                                            dayEntry?.specialAvailability?.map { specialAvailability ->
+                                            dayEntry?.specialAvailability?.mapTo(ArrayList()) { specialAvailability ->
                                                 SpecialAvailability(
                                                     availabilityType = specialAvailability?.availabilityType,
                                                     from = specialAvailability?.from,
@@ -299,12 +300,12 @@ class CareHubRepository(
                 ApiError(
                     availabilityResponse.details, availabilityResponse.code,
                     responseWrapper = AvailabilityResponse(
-                        specificResponseData?.data?.items?.map {
+                        specificResponseData?.getAvailability?.availability?.mapTo(ArrayList()) {
                             AvailabilityLists(
-                                it?.dayEntries?.map { dayEntry ->
+                                it?.dayEntries?.mapTo(ArrayList()) { dayEntry ->
                                     AvailabilityDayLists(
                                         dayEntry?.dayName,
-                                        dayEntry?.regularAvailability?.map { regularAvailability ->
+                                        dayEntry?.regularAvailability?.mapTo(ArrayList()) { regularAvailability ->
                                             RegularAvailability(
                                                 availabilityType = regularAvailability?.availabilityType,
                                                 from = regularAvailability?.from,
@@ -316,7 +317,7 @@ class CareHubRepository(
                                                 isDeleted = false
                                             )
                                         },
-                                        dayEntry?.specialAvailability?.map { specialAvailability ->
+                                        dayEntry?.specialAvailability?.mapTo(ArrayList()) { specialAvailability ->
                                             SpecialAvailability(
                                                 availabilityType = specialAvailability?.availabilityType,
                                                 from = specialAvailability?.from,
@@ -355,7 +356,7 @@ class CareHubRepository(
             requestScope.getBadgeCount(request)
         }
         val specificResponseData =
-            badgeCountResponse.data
+            badgeCountResponse.data as BadgeCountRequest.Data?
         return when (val combinedError = badgeCountResponse.errorResponse?.errors) {
             is List<Error> -> {
                 if (combinedError.isNotEmpty()) {
@@ -421,7 +422,7 @@ class CareHubRepository(
         val directMessageDetailsResponse = requestExecutor.executeWithRetry(fetchType) {
             requestScope.getDirectMessageDetail(request)
         }
-        val specificResponseData = directMessageDetailsResponse.data
+        val specificResponseData = directMessageDetailsResponse.data as DirectMessageDetailsRequest.Data?
         return when (val combinedErrors = directMessageDetailsResponse.errorResponse?.errors) {
             is List<Error> -> {
                 if (combinedErrors.isNotEmpty()) {
@@ -473,7 +474,7 @@ class CareHubRepository(
         val directMessageListResponse = requestExecutor.executeWithRetry(fetchType) {
             requestScope.getDirectMessageList(request)
         }
-        val specificResponseData = directMessageListResponse.data
+        val specificResponseData = directMessageListResponse.data as DirectMessageListRequest.Data?
         return when (val combinedErrors = directMessageListResponse.errorResponse?.errors) {
             is List<Error> -> {
                 if (combinedErrors.isNotEmpty()) {
@@ -523,7 +524,7 @@ class CareHubRepository(
         val recipientGroupResponse = requestExecutor.executeWithRetry(fetchType) {
             requestScope.getRecipientGroup(request)
         }
-        val specificResponseData = recipientGroupResponse.data
+        val specificResponseData = recipientGroupResponse.data as RecipientGroupRequest.Data?
         return when (val combinedErrors = recipientGroupResponse.errorResponse?.errors) {
             is List<Error> -> {
                 if (combinedErrors.isNotEmpty()) {
@@ -541,7 +542,7 @@ class CareHubRepository(
                     ApiError(
                         details = recipientGroupResponse.details,
                         code = recipientGroupResponse.code,
-                        responseWrapper = specificResponseData?.recipientGroup ?: listOf()
+                        responseWrapper = specificResponseData?.recipientGroup ?: listOf<RecipientGroupKey?>()
                     )
                 }
             }
@@ -554,7 +555,7 @@ class CareHubRepository(
                 ApiError(
                     details = recipientGroupResponse.details,
                     code = recipientGroupResponse.code,
-                    responseWrapper = specificResponseData?.recipientGroup ?: listOf()
+                    responseWrapper = specificResponseData?.recipientGroup ?: listOf<RecipientGroupKey?>()
                 )
             }
         }
@@ -575,7 +576,7 @@ class CareHubRepository(
         val shiftsDetailsResponse = requestExecutor.executeWithRetry(fetchType) {
             requestScope.fetchShiftsDetails(request)
         }
-        val specificResponseData = shiftsDetailsResponse.data
+        val specificResponseData = shiftsDetailsResponse.data as ShiftsDetailsResponse?
         return when (val combinedErrors = shiftsDetailsResponse.errorResponse?.errors) {
             is List<Error> -> {
                 if (combinedErrors.isNotEmpty()) {
@@ -603,48 +604,46 @@ class CareHubRepository(
                         DEBUG,
                         message = "OpenShiftsRepository getShiftsDetails success"
                     )
-                    // shiftDetails is null when shiftsDetails or shiftItems is missing, while both
-                    // counts default to 0. The takeIf guard and ?: 0 on totalShiftsCount give the
-                    // same result as totalCount ?: 0. A missing shiftsDetails gives 0, a null
-                    // totalCount gives 0, and a totalCount of 12 gives 12.
+                    // shiftDetails is null when shiftsDetails or Shifts is missing, while both
+                    // counts default to 0.
                     ApiError(
                         details = shiftsDetailsResponse.details,
                         code = shiftsDetailsResponse.code,
                         responseWrapper = OpenShiftsResponse(
-                            shiftDetails = specificResponseData?.shiftsDetails?.shiftItems?.map{
-                                // shiftItems elements are read with `it.`, so they are non-null by
-                                // type. Nested dayNames and tags entries may be null. A null tag
+                            specificResponseData?.shiftsDetails?.Shifts?.mapTo(ArrayList()) {
+                                // Shifts elements are read with `it.`, so they are non-null by
+                                // type. Nested dayNames and preference entries may be null. A null tag
                                 // entry stays in the list as a null, and a null dayNames entry
                                 // becomes a DayName with all fields null.
                                 ShiftDetail(
-                                    broadCastId = it.broadCastId,
-                                    city = it.city,
-                                    discipline = it.discipline,
-                                    dayNames = it.dayNames?.map { data ->
+                                    it.broadcastId,
+                                    it.broadcastedDate,
+                                    it.city,
+                                    it.dayNames?.mapTo(ArrayList()) { data ->
                                         DayName(
-                                            data?.dayName,
-                                            data?.discipline,
-                                            data?.fromTime,
-                                            data?.toTime
+                                            data?.DayName,
+                                            data?.Discipline,
+                                            data?.FromTime,
+                                            data?.ToTime
                                         )
                                     },
-                                    fromTime = it.fromTime,
-                                    preference = it.preference,
-                                    note = it.note,
-                                    patientId = it.patientId,
-                                    patientLatitude = it.patientLatitude,
-                                    patientLongitude = it.patientLongitude,
-                                    requestType = it.requestType,
-                                    shiftDate = it.shiftDate,
-                                    shiftType = it.shiftType,
-                                    tags = it.tags?.map { data-> data?.tag },
-                                    state = it.state,
-                                    toTime = it.toTime,
-                                    zipCode = it.zipCode
+                                    it.discipline,
+                                    it.fromTime,
+                                    it.note,
+                                    it.patientId,
+                                    it.latitude,
+                                    it.longitude,
+                                    it.requestType,
+                                    it.shiftDate,
+                                    it.shiftType,
+                                    it.preferences?.mapTo(ArrayList()) { data-> data?.preference },
+                                    it.state,
+                                    it.toTime,
+                                    it.zipCode
                                 )
                             },
-                            totalShiftsCount = specificResponseData?.shiftsDetails?.totalCount.takeIf { specificResponseData?.shiftsDetails != null } ?: 0,
-                            pageCount = specificResponseData?.shiftsDetails?.pageCount ?: 0
+                            specificResponseData?.shiftsDetails?.SingleShiftCount ?: 0,
+                            specificResponseData?.shiftsDetails?.PermanentShiftCount ?: 0
                         )
                     )
                 }
@@ -661,36 +660,36 @@ class CareHubRepository(
                     details = shiftsDetailsResponse.details,
                     code = shiftsDetailsResponse.code,
                     responseWrapper = OpenShiftsResponse(
-                        shiftDetails = specificResponseData?.shiftsDetails?.shiftItems?.map{
+                        specificResponseData?.shiftsDetails?.Shifts?.mapTo(ArrayList()) {
                             ShiftDetail(
-                                broadCastId = it.broadCastId,
-                                city = it.city,
-                                discipline = it.discipline,
-                                dayNames = it.dayNames?.map { data ->
+                                it.broadcastId,
+                                it.broadcastedDate,
+                                it.city,
+                                it.dayNames?.mapTo(ArrayList()) { data ->
                                     DayName(
-                                        data?.dayName,
-                                        data?.discipline,
-                                        data?.fromTime,
-                                        data?.toTime
+                                        data?.DayName,
+                                        data?.Discipline,
+                                        data?.FromTime,
+                                        data?.ToTime
                                     )
                                 },
-                                fromTime = it.fromTime,
-                                preference = it.preference,
-                                note = it.note,
-                                patientId = it.patientId,
-                                patientLatitude = it.patientLatitude,
-                                patientLongitude = it.patientLongitude,
-                                requestType = it.requestType,
-                                shiftDate = it.shiftDate,
-                                shiftType = it.shiftType,
-                                tags = it.tags?.map { data-> data?.tag },
-                                state = it.state,
-                                toTime = it.toTime,
-                                zipCode = it.zipCode
+                                it.discipline,
+                                it.fromTime,
+                                it.note,
+                                it.patientId,
+                                it.latitude,
+                                it.longitude,
+                                it.requestType,
+                                it.shiftDate,
+                                it.shiftType,
+                                it.preferences?.mapTo(ArrayList()) { data-> data?.preference },
+                                it.state,
+                                it.toTime,
+                                it.zipCode
                             )
                         },
-                        totalShiftsCount = specificResponseData?.shiftsDetails?.totalCount.takeIf { specificResponseData?.shiftsDetails != null } ?: 0,
-                        pageCount = specificResponseData?.shiftsDetails?.pageCount ?: 0
+                        specificResponseData?.shiftsDetails?.SingleShiftCount ?: 0,
+                        specificResponseData?.shiftsDetails?.PermanentShiftCount ?: 0
                     )
                 )
             }
@@ -774,7 +773,7 @@ class CareHubRepository(
         val requestShiftResponse = requestExecutor.executeWithRetry(fetchType) {
             requestScope.requestOpenShift(request)
         }
-        val requestOpenShiftData = requestShiftResponse.data
+        val requestOpenShiftData = requestShiftResponse.data as OpenShiftRequest.Data?
         return when (val combinedErrors = requestShiftResponse.errorResponse?.errors) {
             is List<Error> -> {
                 if (combinedErrors.isNotEmpty()) {
@@ -821,7 +820,7 @@ class CareHubRepository(
         val setResponse = requestExecutor.executeWithRetry(fetchType) {
             requestScope.setMessageIsArchivedFlag(request)
         }
-        val specificResponseData = setResponse.data
+        val specificResponseData = setResponse.data as ArchivedFlagRequest.Data?
         return when (val combinedErrors = setResponse.errorResponse?.errors) {
             is List<Error> -> {
                 if (combinedErrors.isNotEmpty()) {
@@ -857,4 +856,10 @@ class CareHubRepository(
             }
         }
     }
+
+    /** The log line for a failed call: the prefix followed by the first error's type. */
+    private fun buildLogMessage(prefix: String, errorType: String?, logger: LogsSetup): String = prefix + errorType
+
+    /** A new local id for a mapped availability row. */
+    private fun generateId(): String = UUID.randomUUID().toString()
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Model read and written by ComplianceVerificationAdapter; fields in constructor order.
  */
 public final class CaregiverCompliance {
-    public final List complianceDetails;
+    public final List<ComplianceItem> complianceDetails;
     public final List verificationDetails;
 
     public CaregiverCompliance(List complianceDetails, List verificationDetails) {

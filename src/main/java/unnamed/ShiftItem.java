@@ -12,7 +12,7 @@ public final class ShiftItem {
     public final Boolean canRequest;
     public final String city;
     public final String county;
-    public final List dayNames;
+    public final List<DayNameInfo> dayNames;
     public final String discipline;
     public final Boolean primary;
     public final String fromTime;
@@ -22,7 +22,7 @@ public final class ShiftItem {
     public final Double longitude;
     public final String note;
     public final Integer patientId;
-    public final List preferences;
+    public final List<ShiftTagItem> preferences;
     public final Integer requestLimit;
     public final String requestType;
     public final String shiftDate;

@@ -14,7 +14,7 @@ public final class ShiftsDetailsData {
      * Any of the three fields may be null; equals and hashCode both accept nulls.
      */
     public final Integer PermanentShiftCount;
-    public final List Shifts;
+    public final List<ShiftItem> Shifts;
     public final Integer SingleShiftCount;
 
     /**

@@ -16,4 +16,13 @@ data class RegularAvailability(
     val availabilityID : Int?,
     val isLiveInOverlapping: Boolean?,
     val isOverlapping: Boolean?,
-): Serializable
+): Serializable {
+    /**
+     * A row as the repository maps it from the server: itemId is its local id, availabilityId the
+     * server's. A freshly mapped row is neither edited nor deleted, so those flags are not kept.
+     */
+    constructor(
+        availabilityType: String?, from: String?, liveIn: Boolean?, to: String?, availabilityId: Int?,
+        itemId: String?, isEdited: Boolean, isDeleted: Boolean,
+    ) : this(availabilityType, from, liveIn, to, itemId, availabilityId, null, null)
+}

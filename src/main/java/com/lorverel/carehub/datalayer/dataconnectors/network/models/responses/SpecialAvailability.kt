@@ -19,4 +19,14 @@ data class SpecialAvailability(
     val availabilityID : Int?,
     val isLiveInOverlapping: Boolean?,
     val isOverlapping: Boolean?,
-): Serializable
+): Serializable {
+    /**
+     * A row as the repository maps it from the server: itemId is its local id, availabilityId the
+     * server's. The server sends no end time (to) and the model keeps no live-in detail; a freshly
+     * mapped row is neither edited nor deleted, so those flags are not kept.
+     */
+    constructor(
+        availabilityType: String?, from: String?, fromDate: String?, liveIn: Boolean?, liveInDetail: String?,
+        toDate: String?, availabilityId: Int?, itemId: String?, isEdited: Boolean, isDeleted: Boolean,
+    ) : this(availabilityType, from, fromDate, liveIn, null, toDate, itemId, availabilityId, null, null)
+}
