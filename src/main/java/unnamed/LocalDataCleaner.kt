@@ -90,6 +90,9 @@ abstract class LocalDataCleaner(
         }
     }
 
+    /** Deletes the directory with everything under it. */
+    private fun deleteDirectory(dir: File) = dir.deleteRecursively()
+
     private suspend fun clearAllChatRelatedData() {
         logsSetup.logError(Log.DEBUG, "$TAG clearAllChatRelatedData")
         chatDatabase.chatConversationalPartnerDao.deleteConversationalPartnerData()

@@ -6,6 +6,8 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -20,6 +22,8 @@ public final class PreferenceStore {
     public final Preferences.Key<Boolean> biometricAuthEnable;
     public final Preferences.Key<Boolean> isBiometricSetupShown;         
     public final DataStore<Preferences> dataStore;
+    /** The dispatcher that edits of the store run on. */
+    public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
     public final Preferences.Key isErrorDuringGroupASync;
     public final Preferences.Key isErrorDuringSync;
     public final Preferences.Key<Boolean> isFirstTimeLogin;
