@@ -59,7 +59,7 @@ class PatientRepository(
 
     suspend fun fetchPatientListWithPaginationFromApi(
         request: GetPatientSearchQuery, fetchType: FetchType, isExpanded: Boolean
-    ): BannerResult<PatientDetailsParams>? {
+    ): BannerResult? {
         logger4.error(4, "$tag2 fetchPatientListWithPagination data from API")
         // When the response carries errors, this returns before anything local is cleared or
         // written, so the cached rows survive a failed call.
@@ -80,7 +80,7 @@ class PatientRepository(
      */
     suspend fun handleFetchPatientSuccess(
         syncResponse: PatientsResponse?, responseWrapper: ApiResponse<*>, request: GetPatientSearchQuery, isExpanded: Boolean
-    ): BannerResult<PatientDetailsParams>? {
+    ): BannerResult? {
         logger4.error(3, "$tag2 handleFetchPatientSuccess")
         val db: CareHubDatabase = databaseProvider2.getDatabase()
         val patientsList = ArrayList<PatientEntity>()
@@ -278,7 +278,7 @@ class PatientRepository(
         val params = PatientDetailsParams(
             syncResponse?.totalCount ?: 0, patientsList, syncResponse?.hasNextPage ?: false
         )
-        return BannerResult(responseWrapper.message, responseWrapper.statusCode, params)
+        return BannerResult(params, responseWrapper.statusCode)
     }
 
     suspend fun getPatientInfoByGlobalVisitId(globalVisitId: String): PatientDetail? {
@@ -293,7 +293,7 @@ class PatientRepository(
 
     suspend fun fetchPatientVisitDataWithPaginationFromServer(
         request: FetchRequest, fetchType: FetchType, isExpanded: Boolean
-    ): BannerResult<PatientDetailsParams>? {
+    ): BannerResult? {
         logger4.error(4, "$tag2 fetchPatientVisitDataWithPaginationFromServer API call init")
         // Same request flow as the patient search, but against the visit data endpoint.
         val responseWrapper = apiCallHelper.executeRequest(fetchType) { api.getPatientVisitData(request).execute() }
@@ -314,7 +314,7 @@ class PatientRepository(
      */
     suspend fun fetchScheduleVisits(
         syncResponse: SyncResponse?, responseWrapper: ApiResponse<*>, request: FetchRequest, isExpanded: Boolean
-    ): BannerResult<PatientDetailsParams>? {
+    ): BannerResult? {
         val patientsList = ArrayList<PatientEntity>()
         val careHubDatabase = databaseProvider2.getDatabase()
         // A fresh first page replaces the locally cached data
@@ -526,6 +526,6 @@ class PatientRepository(
         val params = PatientDetailsParams(
             syncResponse?.totalCount ?: 0, patientsList, syncResponse?.hasNextPage ?: false
         )
-        return BannerResult(responseWrapper.message, responseWrapper.statusCode, params)
+        return BannerResult(params, responseWrapper.statusCode)
     }
 }

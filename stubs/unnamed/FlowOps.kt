@@ -1,0 +1,13 @@
+// Bridge: R8-merged kotlinx.coroutines.flow terminal and context operators under the first commit's name FlowOps.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+
+object FlowOps {
+    @JvmStatic suspend fun awaitFirst(flow: Flow<*>): Any? = flow.first()
+    @JvmStatic fun flowOn(flow: Flow<*>, context: CoroutineContext): Flow<*> = flow.flowOn(context)
+    @JvmStatic fun runOn(flow: Flow<*>, context: CoroutineContext): Flow<*> = flow.flowOn(context)
+}
