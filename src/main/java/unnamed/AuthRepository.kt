@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import com.lorverel.carehub.application.CareHubApplication
 import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubChatDatabase
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.CaregiverInfoEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Keywords
 import com.lorverel.uma.R
 import com.apollographql.apollo.api.Operation
 
@@ -86,7 +87,7 @@ class AuthRepository(
 
     suspend fun saveCaregiverInfo(caregiverInfoEntity: CaregiverInfoEntity) {
         logsSetup.log(Log.DEBUG, LOG_SAVE_CAREGIVER_INFO)
-        databaseProvider.getDatabase().caregiverDao().insertCareGiverInfo(caregiverInfoEntity)
+        databaseProvider.getDatabase().getCaregiverDao().insertCareGiverInfo(caregiverInfoEntity)
     }
 
     suspend fun savePin(pin: String) {
@@ -100,7 +101,7 @@ class AuthRepository(
         tokenDetails.accessToken?.let { apiExecutor.putString(PREF_KEY_ACCESS_TOKEN, it) }
         tokenDetails.idToken?.let { apiExecutor.putString(PREF_KEY_ID_TOKEN, it) }
         tokenDetails.refreshToken?.let { apiExecutor.putString(PREF_KEY_REFRESH_TOKEN, it) }
-        tokenDetails.refreshExpiryTime?.let { preferenceStore.saveValue(preferenceStore.refreshExpiryTime, it.toLong()) }
+        tokenDetails.refreshExpiryTime?.let { preferenceStore.saveValue(preferenceStore.refreshTokenExpiryTime, it.toLong()) }
     }
 
     /**
@@ -123,9 +124,9 @@ class AuthRepository(
         }
     }
 
-    suspend fun getAllKeywords(): List<KeywordEntity> {
+    suspend fun getAllKeywords(): List<Keywords> {
         logsSetup.log(Log.DEBUG, LOG_GET_KEYWORDS)
-        return databaseProvider.getDatabase().providerDao().getAllKeywords()
+        return databaseProvider.getDatabase().getKeywordsDao().getAllKeywords()!!
     }
 
     suspend fun getAppUpdateConfig(
@@ -164,7 +165,7 @@ class AuthRepository(
 
         val resource = response.data as AppConfigResponse?
         resource?.appConfig?.tokenRefreshThresholdSeconds?.let {
-            preferenceStore.saveValue(preferenceStore.refreshThresholdTime, it.toInt())
+            preferenceStore.saveValue(preferenceStore.refreshTokenThresholdTime, it.toInt())
         }
 
         return UpResult(
@@ -202,14 +203,14 @@ class AuthRepository(
 
     suspend fun getEmail(): String? {
         logsSetup.log(Log.DEBUG, LOG_GET_EMAIL)
-        val careGiversInfoList = databaseProvider.getDatabase().caregiverDao().getCareGiverInfo()
+        val careGiversInfoList = databaseProvider.getDatabase().getCaregiverDao().getCareGiverInfo()
         val careGiversInfo = careGiversInfoList.firstOrNull()
         return careGiversInfo?.email
     }
 
-    suspend fun getGlobalUserId(): Int? {
+    suspend fun getGlobalUserId(): String? {
         logsSetup.log(Log.DEBUG, LOG_GET_GLOBAL_USER_ID)
-        return databaseProvider.getDatabase().caregiverDao().getGlobalUserID()
+        return databaseProvider.getDatabase().getCaregiverDao().getGlobalUserID()
     }
 
     fun getSelectedLanguage(): Flow<String> {
@@ -285,9 +286,9 @@ class AuthRepository(
         ).map { it }
     }
 
-    suspend fun isLastLoggedInUser(): Int? {
+    suspend fun isLastLoggedInUser(): String? {
         logsSetup.log(Log.DEBUG, LOG_IS_LAST_LOGGED_IN_USER)
-        return databaseProvider.getDatabase().caregiverDao().getGlobalUserID()
+        return databaseProvider.getDatabase().getCaregiverDao().getGlobalUserID()
     }
 
     suspend fun isOfflinePinSaved(): Boolean {
@@ -336,12 +337,12 @@ class AuthRepository(
         )
     }
 
-    suspend fun generateToken(): AuthResult {
-        val response: AuthResult
+    suspend fun generateToken(): TokenRefreshResult {
+        val response: TokenRefreshResult
         mutex.withLock {
             response = networkRequestHandler.refreshToken()
-            if (!response.isSuccess) {
-                val error = response.error
+            if (!response.success) {
+                val error = response.exception
                 logsSetup.log(Log.ERROR, "$LOG_TOKEN_GENERATION_ERROR ${error?.message ?: ""}, type - ${error?.code?.toString() ?: "null"}")
             }
         }

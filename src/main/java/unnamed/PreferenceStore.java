@@ -33,6 +33,7 @@ public final class PreferenceStore {
 
     public final Preferences.Key<String> localeCode;
     public final Preferences.Key<String> offlinePin;
+    public final Preferences.Key<Boolean> pinSaved;
     public final Preferences.Key refreshTokenExpiryTime;
     public final Preferences.Key refreshTokenThresholdTime;
     public final Preferences.Key appUpdateDialogCheckedDay;
@@ -47,6 +48,7 @@ public final class PreferenceStore {
         biometricAuthEnable = new Preferences.Key("biometric_auth_enable");
         biometricAuth = new Preferences.Key("biometric_auth");
         offlinePin = new Preferences.Key("offline_pin");
+        pinSaved = new Preferences.Key("pin_saved");
         isFirstTimeLogin = new Preferences.Key("is_first_time_login");
         isSyncCompletedAtLeastOnce = new Preferences.Key("is_sync_completed_at_least_once");
         showCaregiverFeedback = new Preferences.Key("show_caregiver_feedback");
