@@ -11,7 +11,9 @@ import androidx.fragment.app.FragmentActivity
 import com.lorverel.carehub.application.CareHubApplication
 import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubChatDatabase
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.CaregiverInfoEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Keywords
 import com.lorverel.uma.R
+import com.apollographql.apollo.api.Operation
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -35,7 +37,7 @@ class AuthRepository(
     val sessionStore: SessionStore,
     val authConfig: AuthorizationService,
     val configProvider: ConfigProvider,
-    val databaseProvider: DatabaseProvider,
+    databaseProvider: DatabaseProvider,
     val apiExecutor: SecureDataStore,
     val preferenceStore: PreferenceStore,
     val networkRequestHandler: NetworkRequestHandler,
@@ -85,7 +87,7 @@ class AuthRepository(
 
     suspend fun saveCaregiverInfo(caregiverInfoEntity: CaregiverInfoEntity) {
         logsSetup.log(Log.DEBUG, LOG_SAVE_CAREGIVER_INFO)
-        databaseProvider.getDatabase().caregiverDao().insertCareGiverInfo(caregiverInfoEntity)
+        databaseProvider.getDatabase().getCaregiverDao().insertCareGiverInfo(caregiverInfoEntity)
     }
 
     suspend fun savePin(pin: String) {
@@ -99,7 +101,7 @@ class AuthRepository(
         tokenDetails.accessToken?.let { apiExecutor.putString(PREF_KEY_ACCESS_TOKEN, it) }
         tokenDetails.idToken?.let { apiExecutor.putString(PREF_KEY_ID_TOKEN, it) }
         tokenDetails.refreshToken?.let { apiExecutor.putString(PREF_KEY_REFRESH_TOKEN, it) }
-        tokenDetails.refreshExpiryTime?.let { preferenceStore.saveValue(preferenceStore.refreshExpiryTime, it.toLong()) }
+        tokenDetails.refreshExpiryTime?.let { preferenceStore.saveValue(preferenceStore.refreshTokenExpiryTime, it.toLong()) }
     }
 
     /**
@@ -122,9 +124,9 @@ class AuthRepository(
         }
     }
 
-    suspend fun getAllKeywords(): List<KeywordEntity> {
+    suspend fun getAllKeywords(): List<Keywords> {
         logsSetup.log(Log.DEBUG, LOG_GET_KEYWORDS)
-        return databaseProvider.getDatabase().providerDao().getAllKeywords()
+        return databaseProvider.getDatabase().getKeywordsDao().getAllKeywords()!!
     }
 
     suspend fun getAppUpdateConfig(
@@ -161,15 +163,15 @@ class AuthRepository(
 
         logsSetup.log(Log.DEBUG, "$LOG_RESPONSE_APP_CONFIG $response")
 
-        val resource = response.data as AppConfigurationWrapper?
-        resource?.data?.refreshThresholdTime?.let {
-            preferenceStore.saveValue(preferenceStore.refreshThresholdTime, it.toInt())
+        val resource = response.data as AppConfigResponse?
+        resource?.appConfig?.tokenRefreshThresholdSeconds?.let {
+            preferenceStore.saveValue(preferenceStore.refreshTokenThresholdTime, it.toInt())
         }
 
         return UpResult(
             response.fetchType,
             response.statusCode,
-            resource?.data
+            resource?.appConfig
         )
     }
 
@@ -201,14 +203,14 @@ class AuthRepository(
 
     suspend fun getEmail(): String? {
         logsSetup.log(Log.DEBUG, LOG_GET_EMAIL)
-        val careGiversInfoList = databaseProvider.getDatabase().caregiverDao().getCareGiverInfo()
+        val careGiversInfoList = databaseProvider.getDatabase().getCaregiverDao().getCareGiverInfo()
         val careGiversInfo = careGiversInfoList.firstOrNull()
         return careGiversInfo?.email
     }
 
-    suspend fun getGlobalUserId(): Int? {
+    suspend fun getGlobalUserId(): String? {
         logsSetup.log(Log.DEBUG, LOG_GET_GLOBAL_USER_ID)
-        return databaseProvider.getDatabase().caregiverDao().getGlobalUserID()
+        return databaseProvider.getDatabase().getCaregiverDao().getGlobalUserID()
     }
 
     fun getSelectedLanguage(): Flow<String> {
@@ -219,7 +221,7 @@ class AuthRepository(
     suspend fun getServerTime(
         request: GetServerTimeQuery,
         fetchType: FetchType
-    ): UpResult<ServerTime?> {
+    ): UpResult<ServerTimeResult?> {
         logsSetup.log(Log.DEBUG, LOG_GET_SERVER_TIME)
         val response = networkRequestHandler.executeRequest(fetchType) {
             createQuery(request)
@@ -230,7 +232,7 @@ class AuthRepository(
     private suspend fun handleServerTimeResponse(
         response: ApiResponse<*>,
         fetchType: FetchType
-    ): UpResult<ServerTime?> {
+    ): UpResult<ServerTimeResult?> {
         val errors = response.errorResponse?.errors
         if (!errors.isNullOrEmpty()) {
             logsSetup.log(Log.ERROR, LOG_ERROR_GET_SERVER_TIME)
@@ -284,9 +286,9 @@ class AuthRepository(
         ).map { it }
     }
 
-    suspend fun isLastLoggedInUser(): Int? {
+    suspend fun isLastLoggedInUser(): String? {
         logsSetup.log(Log.DEBUG, LOG_IS_LAST_LOGGED_IN_USER)
-        return databaseProvider.getDatabase().caregiverDao().getGlobalUserID()
+        return databaseProvider.getDatabase().getCaregiverDao().getGlobalUserID()
     }
 
     suspend fun isOfflinePinSaved(): Boolean {
@@ -308,7 +310,7 @@ class AuthRepository(
     suspend fun linkCaregiver(
         request: CaregiverLinkMutation,
         fetchType: FetchType
-    ): UpResult<CaregiverLinkMutation.Data> {
+    ): UpResult<LinkCaregiver> {
         logsSetup.log(Log.DEBUG, LOG_LINK_CAREGIVER_API_CALL)
         val response = networkRequestHandler.executeRequest(fetchType) {
             createQuery(request)
@@ -319,7 +321,7 @@ class AuthRepository(
     private suspend fun finishProcessResponse(
         response: ApiResponse<*>,
         fetchType: FetchType,
-    ): UpResult<CaregiverLinkMutation.Data> {
+    ): UpResult<LinkCaregiver> {
         val errors = response.errorResponse?.errors
         if (!errors.isNullOrEmpty()) {
             logsSetup.log(Log.ERROR, "$LOG_ERROR_LINK_CAREGIVER_API $errors")
@@ -335,12 +337,12 @@ class AuthRepository(
         )
     }
 
-    suspend fun generateToken(): AuthResult {
-        val response: AuthResult
+    suspend fun generateToken(): TokenRefreshResult {
+        val response: TokenRefreshResult
         mutex.withLock {
             response = networkRequestHandler.refreshToken()
-            if (!response.isSuccess) {
-                val error = response.error
+            if (!response.success) {
+                val error = response.exception
                 logsSetup.log(Log.ERROR, "$LOG_TOKEN_GENERATION_ERROR ${error?.message ?: ""}, type - ${error?.code?.toString() ?: "null"}")
             }
         }
@@ -350,7 +352,7 @@ class AuthRepository(
     suspend fun registerCaregiver(
         request: RegisterCaregiverMutationOperation,
         fetchType: FetchType
-    ): UpResult<RegisterCaregiverMutation.Data> {
+    ): UpResult<RegisterCaregiverResult> {
         logsSetup.log(Log.DEBUG, LOG_REGISTER_CAREGIVER_DATA_API)
         val response = networkRequestHandler.executeRequest(fetchType) {
             createQuery(request)
@@ -361,21 +363,29 @@ class AuthRepository(
     private suspend fun finishProcessResponse1(
         response: ApiResponse<*>,
         fetchType: FetchType
-    ): UpResult<RegisterCaregiverMutation.Data> {
+    ): UpResult<RegisterCaregiverResult> {
         val errors = response.errorResponse?.errors
         if (!errors.isNullOrEmpty()) {
             logsSetup.log(Log.ERROR, "$LOG_ERROR_REGISTER_CAREGIVER_DATA_API $errors")
             return networkRequestHandler.handleApiErrors(errors, response.statusCode, fetchType)
         }
 
-        val resource = response.data as RegisterWrapper?
+        val resource = response.data as RegisterCaregiverData?
 
         return UpResult(
             response.fetchType,
             response.statusCode,
-            resource?.data
+            resource?.registerCaregiver
         )
     }
+
+    /** Sends a query or mutation through the app's GraphQL client. */
+    private suspend fun <D : Operation.Data> createQuery(operation: Operation<D>) =
+        clockDataSource.buildOperationCall(operation).execute()
+
+    /** The app configuration check through the second client (clockDataSourceTime). */
+    private suspend fun <D : Operation.Data> sslErrorCheckQuery(operation: Operation<D>) =
+        clockDataSourceTime.buildOperationCall(operation).execute()
 
     companion object {
         private const val PREF_KEY_OFFLINE_PIN = "OFFLINE_PIN"
