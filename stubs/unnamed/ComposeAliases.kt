@@ -28,6 +28,7 @@ typealias lf4 = androidx.compose.ui.unit.IntOffset
 typealias MessageDuration = androidx.compose.material3.SnackbarDuration
 typealias Modifier2 = androidx.compose.ui.Modifier
 typealias MutableValue<T> = androidx.compose.runtime.MutableState<T>
+typealias MutableValueState = androidx.compose.runtime.MutableState<Any?>
 typealias nj5<T> = androidx.compose.runtime.MutableState<T>
 typealias PackedSize = androidx.compose.ui.unit.IntSize
 typealias pe5 = androidx.compose.ui.Modifier

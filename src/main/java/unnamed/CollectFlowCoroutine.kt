@@ -9,11 +9,12 @@ import kotlinx.coroutines.CoroutineScope
  * to 2 collect a stream and do not finish normally. Cases 3 to 6, and any other value, emit one
  * event and return Unit.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "RETURN_TYPE_MISMATCH_ON_OVERRIDE") // stdlib JVM shapes: see SuspendLambda.java
 class CollectFlowCoroutine(
     val owner: VoiceNoteViewModel,
     completion: Continuation<*>?,
     val caseId: Int
-) : ArityLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     /**
      * Resume state. 0 means not yet started and 1 means resumed after the single suspension point.

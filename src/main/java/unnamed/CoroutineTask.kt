@@ -18,7 +18,8 @@ import kotlin.coroutines.Continuation
 import org.jxmpp.jid.EntityBareJid
 
 /** Suspend lambda whose [kind] selects which coroutine body runs; [label] is its resume point. */
-class CoroutineTask : TaskLambda, TwoArgFunction {
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "RETURN_TYPE_MISMATCH_ON_OVERRIDE") // stdlib JVM shapes: see SuspendLambda.java
+class CoroutineTask : SuspendLambda, TwoArgFunction {
 
   /**
    * The resume point is 0 on the first run. Each body raises illegalState for any label it does

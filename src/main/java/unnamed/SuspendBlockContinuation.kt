@@ -29,6 +29,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // One class hosting several suspend blocks; `kind` selects the block and `label` holds its resume point.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "RETURN_TYPE_MISMATCH_ON_OVERRIDE") // stdlib JVM shapes: see SuspendLambda.java
 class SuspendBlockContinuation : SuspendLambda, (Any?, Any?) -> Any? {
     @JvmField
     val kind: Int

@@ -34,7 +34,8 @@ private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with 
  * Shared suspend block for several screens; [taskId] selects which block runs and
  * [resumeState] holds the suspension label between resumptions.
  */
-class SuspendTaskContinuation : ArityLambda, Function2<Any?, Any?, Any?> {
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "RETURN_TYPE_MISMATCH_ON_OVERRIDE") // stdlib JVM shapes: see SuspendLambda.java
+class SuspendTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * Fixed per instance and copied by create, so the fresh copy runs the same branch. Ids outside
