@@ -2,5 +2,7 @@
 package unnamed
 
 object FlowSymbols {
+    @JvmField val DONE = Any()
+    @JvmField val NULL_VALUE = Any()
     @JvmField val UNINITIALIZED = Any()
 }

@@ -1,0 +1,6 @@
+// Bridge: kotlinx.coroutines' internal AbortFlowException (ends a collection early; owner names the collector that threw it).
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+
+class AbortFlowException(@JvmField val owner: Any) : CancellationException("Flow was aborted, no more elements needed")
