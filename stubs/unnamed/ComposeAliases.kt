@@ -17,6 +17,7 @@ typealias ComposerImplementation = androidx.compose.runtime.Composer
 typealias ComposerRuntime = androidx.compose.runtime.Composer
 typealias CompositionComposer = androidx.compose.runtime.Composer
 typealias dg1<T> = androidx.compose.runtime.ProvidableCompositionLocal<T>
+typealias DisplayDuration = androidx.compose.material3.SnackbarDuration
 typealias eo8 = androidx.compose.ui.text.TextStyle
 typealias FocusTargetFinder = androidx.compose.ui.focus.FocusRequester
 typealias h62 = androidx.compose.ui.unit.Density

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.flowOn
  * kind picks the branch emit runs, and the four untyped fields are cast differently per kind.
  * Kinds 0 to 2 can only be set through the primary constructor.
  */
-class `FlowCollector2` : FlowCollector<Any?> {
+class MultiFlowCollector : FlowCollector<Any?> {
     val holder: Any?
     val key: Any?
     val scope: Any?

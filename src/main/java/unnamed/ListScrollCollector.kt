@@ -16,6 +16,6 @@ class ListScrollCollector(
         // snapshotFlow emits the current value, then only distinct changes. collect suspends until
         // the scope is cancelled.
         snapshotFlow(ListPositionProducer(listState, 1))
-            .collect(FlowCollector2(listState, onScrolled, scrollCallbacks, eventSource, 2))
+            .collect(MultiFlowCollector(listState, onScrolled, scrollCallbacks, eventSource, 2))
     }
 }

@@ -1,0 +1,7 @@
+package unnamed
+
+// Names the coroutine classes give to the view models that launch them (each passes `this` for that kind).
+typealias AgendaViewModel = MenuViewModel
+typealias ImageNoteViewModel = CameraNotesViewModel
+typealias RefreshingListViewModel = MenuViewModel
+typealias SignInScreenViewModel = SignInViewModel
