@@ -1,6 +1,7 @@
 // Aliases: names that the first commit gives to Jetpack Compose classes; each is the library class itself.
 package unnamed
 
+typealias AnimatedValue = androidx.compose.animation.core.Animatable<Any?, androidx.compose.animation.core.AnimationVector>
 typealias AnimationItem<T, U> = androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState<T, U>
 typealias b61 = androidx.compose.material3.ColorScheme
 typealias BooleanState<T> = androidx.compose.runtime.State<T>
@@ -27,7 +28,10 @@ typealias ko4 = androidx.compose.ui.unit.LayoutDirection
 typealias LabeledAction<T> = androidx.compose.ui.semantics.AccessibilityAction<T>
 typealias lf4 = androidx.compose.ui.unit.IntOffset
 typealias MessageDuration = androidx.compose.material3.SnackbarDuration
+typealias MessageHost = androidx.compose.material3.SnackbarHostState
+typealias MessageResult = androidx.compose.material3.SnackbarResult
 typealias Modifier2 = androidx.compose.ui.Modifier
+typealias MotionSpec = androidx.compose.animation.core.AnimationSpec<Any?>
 typealias MutableValue<T> = androidx.compose.runtime.MutableState<T>
 typealias MutableValueState = androidx.compose.runtime.MutableState<Any?>
 typealias nj5<T> = androidx.compose.runtime.MutableState<T>
@@ -38,6 +42,7 @@ typealias qm = androidx.compose.ui.text.AnnotatedString
 typealias s51 = androidx.compose.ui.graphics.Color
 typealias SaveContext = androidx.compose.runtime.saveable.SaverScope
 typealias SlotComposer = androidx.compose.runtime.Composer
+typealias SnackbarHandle = androidx.compose.material3.SnackbarData
 typealias ss1 = androidx.compose.animation.core.CubicBezierEasing
 typealias TransitionState = androidx.compose.animation.EnterExitState
 typealias UiComposer = androidx.compose.runtime.Composer

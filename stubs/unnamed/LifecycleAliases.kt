@@ -2,4 +2,6 @@
 package unnamed
 
 typealias fr4 = androidx.lifecycle.LifecycleOwner
+typealias LifecycleHost = androidx.lifecycle.LifecycleOwner
+typealias LifecycleState = androidx.lifecycle.Lifecycle.State
 typealias ls1 = androidx.lifecycle.viewmodel.CreationExtras

@@ -469,14 +469,14 @@ class CoroutineTask : SuspendLambda, TwoArgFunction {
             ResultUtils.throwOnFailure(result)
             // The animation runs only when firstArg differs from the current target. If it already
             // matches, the task ends without calling the callback.
-            if (CommonUtils.areEqual(firstArg, animated.targetState.value)) {
+            if (CommonUtils.areEqual(firstArg, animated.targetValue)) {
               return unit
             }
             val target = firstArg
             val specState: ValueState = fourthArg as MutableValueState
             val spec = specState.value as MotionSpec
             label = 1
-            if (AnimatedValue.animateTo(secondArg as AnimatedValue, target, spec, null, this, 12) == suspended) {
+            if (callSuspend(this) { (secondArg as AnimatedValue).animateTo(target, spec) } == suspended) {
               return suspended
             }
           }
@@ -490,7 +490,7 @@ class CoroutineTask : SuspendLambda, TwoArgFunction {
         // the final value.
         val callbackState: ValueState = third as MutableValueState
         val callback = callbackState.value as ValueCallback?
-        callback?.invoke(animated.currentValue())
+        callback?.invoke(animated.value)
         return unit
       }
       1 -> {
@@ -725,7 +725,7 @@ class CoroutineTask : SuspendLambda, TwoArgFunction {
             }
           }
           label = 2
-          if (SnackbarController.show(snackbar, message, null, MessageDuration.Short, this, 6) == suspended) {
+          if (callSuspend(this) { snackbar.showSnackbar(message, null, false, MessageDuration.Short) } == suspended) {
             return suspended
           }
         }

@@ -5,3 +5,4 @@ typealias AgendaViewModel = MenuViewModel
 typealias ImageNoteViewModel = CameraNotesViewModel
 typealias RefreshingListViewModel = MenuViewModel
 typealias SignInScreenViewModel = SignInViewModel
+typealias VisitsViewModel = ScheduleViewModel

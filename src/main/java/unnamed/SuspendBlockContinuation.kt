@@ -308,14 +308,14 @@ class SuspendBlockContinuation : SuspendLambda, (Any?, Any?) -> Any? {
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            val current = (first as MessageHost).currentSnackbar.getValue() as SnackbarHandle?
+            val current = (first as MessageHost).currentSnackbarData as SnackbarHandle?
             if (current != null) {
                 current.dismiss()
             }
             (second as MutableValueState).setValue(request.key)
             val host = first as MessageHost
             label = 1
-            outcome = MessageHost.showSnackbar(host, request.message, null, request.duration, this, 6)
+            outcome = callSuspend(this) { host.showSnackbar(request.message, null, false, request.duration) }
             if (outcome === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }

@@ -1112,7 +1112,7 @@ class SuspendTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val target = 0.0f
                     val motionSpec = extra as MotionSpec
                     resumeState = 1
-                    if (AnimatedValue.animateTo(animatable, target, motionSpec, null, this, 12) === COROUTINE_SUSPENDED) {
+                    if (callSuspend(this) { animatable.animateTo(target, motionSpec) } === COROUTINE_SUSPENDED) {
                         result = COROUTINE_SUSPENDED
                     }
                 }
