@@ -9,5 +9,6 @@ typealias GraphQueryResponse = com.apollographql.apollo.api.ApolloResponse<*>
 typealias InputValue<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias JsonValue<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias Payload<V> = com.apollographql.apollo.api.Optional.Present<V>
+typealias PresentValue<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias QueryInput<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias wk4 = com.apollographql.apollo.api.json.JsonReader

@@ -18,6 +18,7 @@ typealias ComposerRuntime = androidx.compose.runtime.Composer
 typealias CompositionComposer = androidx.compose.runtime.Composer
 typealias dg1<T> = androidx.compose.runtime.ProvidableCompositionLocal<T>
 typealias eo8 = androidx.compose.ui.text.TextStyle
+typealias FocusTarget = androidx.compose.ui.focus.FocusRequester
 typealias FocusTargetFinder = androidx.compose.ui.focus.FocusRequester
 typealias h62 = androidx.compose.ui.unit.Density
 typealias io<T> = androidx.compose.runtime.ProvidedValue<T>

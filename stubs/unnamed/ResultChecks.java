@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class ResultChecks {
+    public static Object createFailure(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

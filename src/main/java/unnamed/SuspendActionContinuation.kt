@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
  * One suspendable body that runs one of sixteen coroutine steps picked by caseIndex. label records
  * the resume point, so each instance serves one run only.
  */
-class SuspendActionContinuation : ArityLambda, Function2<Any?, Continuation<Any?>, Any?> {
+class SuspendActionContinuation : SuspendLambdaBase, Function2<Any?, Continuation<Any?>, Any?> {
     /**
      * 0 means the first entry. Each suspending call stores the label to resume at before it
      * suspends. Any label a body does not expect throws IllegalStateException.

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * Suspend lambda shared by several repositories and view models.
  * [caseId] selects which call runs on [receiver] with [argument].
  */
-class SuspendCallLambda(val receiver: Any?, val argument: Any?, completion: Continuation<*>?, val caseId: Int) : ArityLambda(1, completion), UnaryFunction {
+class SuspendCallLambda(val receiver: Any?, val argument: Any?, completion: Continuation<*>?, val caseId: Int) : SuspendLambdaBase(1, completion), UnaryFunction {
     /**
      * State of the machine: 0 before the first run, 1 after the one suspending call has been
      * started. Every branch treats any other value as a resume that was never preceded by invoke.

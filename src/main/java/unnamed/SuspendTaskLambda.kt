@@ -53,7 +53,7 @@ class SuspendTaskLambda : SuspendLambdaBase, BinaryFunction {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val completion = p2 as Continuation<*>
+        val completion = p2 as Continuation<Any?>
         return when (caseIndex) {
             1 -> {
                 (create(p1, completion) as SuspendTaskLambda).invokeSuspend(unit)
@@ -68,7 +68,7 @@ class SuspendTaskLambda : SuspendLambdaBase, BinaryFunction {
      * types up front, so a receiver or argument of the wrong type throws ClassCastException here.
      * Null passes every cast.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<*> {
         return when (caseIndex) {
             0 -> SuspendTaskLambda(
                 (receiver as GoalTrackingViewModel?),
@@ -475,7 +475,7 @@ class SuspendTaskLambda : SuspendLambdaBase, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val host = receiver as SnackbarHost
+                    val host = receiver as androidx.compose.material3.SnackbarHostState
                     val message = view.formState().message
                     val duration = MessageDuration.Short
                     label = 1
@@ -908,10 +908,10 @@ class SuspendTaskLambda : SuspendLambdaBase, BinaryFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    // When view.c() is false, the body navigates back and does not suspend.
-                    if (view.c()) {
+                    // When the drawer is closed, the body navigates back and does not suspend.
+                    if (view.isOpen) {
                         label = 1
-                        if (view.b(this) === suspended) {
+                        if (view.close(this) === suspended) {
                             outcome = suspended
                         }
                     } else {

@@ -1,0 +1,6 @@
+// Bridge: R8 outline of the stdlib's check() failure (as StateErrors).
+package unnamed
+
+object ErrorHelper {
+    @JvmStatic fun illegalState(message: Any?): Nothing = throw IllegalStateException(message.toString())
+}
