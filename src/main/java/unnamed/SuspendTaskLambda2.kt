@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.lifecycle.viewModelScope
 import java.util.Calendar
@@ -218,10 +219,10 @@ class SuspendTaskLambda2(
     }
 
     private suspend fun invokeCase5() {
-        val isVoiceTypingChecked = fourthArg as StateHolder<Boolean>
-        val isVoiceChecked = thirdArg as StateHolder<Boolean>
+        val isVoiceTypingChecked = fourthArg as MutableState<Boolean>
+        val isVoiceChecked = thirdArg as MutableState<Boolean>
         val events = secondArg as AudioRecordingEvents
-        val stateFlow = firstArg as StateHolder<RecordingState>
+        val stateFlow = firstArg as MutableState<RecordingState>
         // From START_RECORDING this starts and schedules a stop. From STOP_RECORDING it stops and
         // moves to DONE. Every other state is left alone.
         if (stateFlow.value != RecordingState.START_RECORDING) {
@@ -254,10 +255,10 @@ class SuspendTaskLambda2(
     }
 
     private suspend fun invokeCase6() {
-        val isVoiceTypingChecked = fourthArg as StateHolder<Boolean>
-        val isVoiceChecked = thirdArg as StateHolder<Boolean>
+        val isVoiceTypingChecked = fourthArg as MutableState<Boolean>
+        val isVoiceChecked = thirdArg as MutableState<Boolean>
         val events = secondArg as VoiceTypingEvents
-        val stateFlow = firstArg as StateHolder<VoiceNoteState>
+        val stateFlow = firstArg as MutableState<VoiceNoteState>
         // The same toggle as case 5, but a stop moves to SAVE instead of DONE.
         if (stateFlow.value != VoiceNoteState.START_RECORDING) {
             if (stateFlow.value == VoiceNoteState.STOP_RECORDING) {
