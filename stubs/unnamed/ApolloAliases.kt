@@ -16,3 +16,4 @@ typealias Present<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias QueryInput<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias QueryValue<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias wk4 = com.apollographql.apollo.api.json.JsonReader
+typealias PresentValue<V> = com.apollographql.apollo.api.Optional.Present<V>
