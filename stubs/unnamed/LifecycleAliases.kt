@@ -2,4 +2,5 @@
 package unnamed
 
 typealias fr4 = androidx.lifecycle.LifecycleOwner
+typealias LifecycleStage = androidx.lifecycle.Lifecycle.State
 typealias ls1 = androidx.lifecycle.viewmodel.CreationExtras

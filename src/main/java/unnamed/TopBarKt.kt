@@ -1,3 +1,5 @@
+@file:JvmName("TopBarComposables")
+
 package unnamed
 
 import androidx.compose.foundation.layout.defaultMinSize

@@ -1,0 +1,10 @@
+// Bridge: R8 names for androidx.compose.ui.Alignment.Companion's values.
+package unnamed
+
+import androidx.compose.ui.Alignment
+
+object Alignments {
+    @JvmStatic val centerVertically: Alignment.Vertical = Alignment.CenterVertically
+    @JvmStatic val start: Alignment.Horizontal = Alignment.Start
+    @JvmStatic val topStart: Alignment = Alignment.TopStart
+}

@@ -1,0 +1,4 @@
+// Aliases: names that the first commit gives to androidx.sqlite classes; each is the library class itself.
+package unnamed
+
+typealias DbConnection = androidx.sqlite.SQLiteConnection
