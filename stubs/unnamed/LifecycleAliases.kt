@@ -1,6 +1,7 @@
 // Aliases: names that the first commit gives to AndroidX Lifecycle classes; each is the library class itself.
 package unnamed
 
+typealias ComposeAnimState = androidx.lifecycle.LifecycleOwner
 typealias fr4 = androidx.lifecycle.LifecycleOwner
 typealias LifecycleStage = androidx.lifecycle.Lifecycle.State
 typealias ls1 = androidx.lifecycle.viewmodel.CreationExtras

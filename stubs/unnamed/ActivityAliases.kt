@@ -1,0 +1,4 @@
+// Aliases: names that the first commit gives to AndroidX Activity classes; each is the library class itself.
+package unnamed
+
+typealias LauncherResult = androidx.activity.result.ActivityResult

@@ -1,0 +1,12 @@
+// Bridge: R8 names for androidx.compose.ui.semantics.SemanticsActions keys.
+@file:Suppress("UNCHECKED_CAST")
+package unnamed
+
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+
+object SemanticsActionKeys {
+    @JvmStatic val clickAction: SemanticsPropertyKey<AccessibilityAction<*>> = SemanticsActions.OnClick as SemanticsPropertyKey<AccessibilityAction<*>>
+    @JvmStatic val dismissAction: SemanticsPropertyKey<AccessibilityAction<*>> = SemanticsActions.Dismiss as SemanticsPropertyKey<AccessibilityAction<*>>
+}
