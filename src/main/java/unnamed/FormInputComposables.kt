@@ -1,0 +1,94 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.ExposedDropdownMenuDefaults
+import androidx.compose.material3.MenuAnchorType
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+
+/** A dropdown: [onSelected] gets the index of the chosen item. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun AppDropdown(onSelected: Function1<*, *>, modifier: Modifier, items: DropdownItems, labels: DropdownLabels, error: TextAreaError?) {
+    var expanded by remember { mutableStateOf(false) }
+    ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = { expanded = it }, modifier = modifier) {
+        OutlinedTextField(
+            value = items.selected,
+            onValueChange = {},
+            readOnly = true,
+            label = { Text(labels.label) },
+            placeholder = labels.placeholder?.let { { Text(it) } },
+            isError = error?.isError == true,
+            supportingText = errorText(error?.isError == true, error?.message),
+            trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded) },
+            modifier = Modifier.menuAnchor(MenuAnchorType.PrimaryNotEditable).testTag(items.tag),
+        )
+        ExposedDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+            items.items.forEachIndexed { index, item ->
+                DropdownMenuItem(text = { Text(item) }, onClick = {
+                    expanded = false
+                    (onSelected as Function1<Any?, Any?>).invoke(index)
+                })
+            }
+        }
+    }
+}
+
+/** A single-line text field. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun AppTextField(value: String?, onChange: Function1<*, *>, modifier: Modifier, labels: TextFieldLabels, error: TextFieldError?, behavior: TextFieldBehavior?) {
+    val onImeAction = behavior?.onImeAction as Function1<Any?, Any?>?
+    OutlinedTextField(
+        value = value.orEmpty(),
+        onValueChange = { (onChange as Function1<Any?, Any?>).invoke(it) },
+        modifier = modifier.testTag(labels.tag),
+        readOnly = behavior?.readOnly == true,
+        label = { Text(labels.label) },
+        placeholder = labels.placeholder?.let { { Text(it) } },
+        isError = error?.isError == true,
+        supportingText = errorText(error?.isError == true, error?.message),
+        keyboardOptions = behavior?.keyboardOptions ?: KeyboardOptions.Default,
+        keyboardActions = if (onImeAction == null) KeyboardActions.Default else KeyboardActions(onAny = { onImeAction.invoke(this) }),
+        singleLine = true,
+    )
+}
+
+/** A multi-line text area with an optional character counter. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun AppTextArea(value: String?, onChange: Function1<*, *>, modifier: Modifier, labels: TextAreaLabels, error: TextAreaError?, limit: CharacterLimit?) {
+    Column(modifier) {
+        OutlinedTextField(
+            value = value.orEmpty(),
+            onValueChange = { (onChange as Function1<Any?, Any?>).invoke(it) },
+            modifier = Modifier.testTag(labels.tag),
+            label = { Text(labels.label) },
+            placeholder = labels.placeholder?.let { { Text(it) } },
+            isError = error?.isError == true,
+            supportingText = errorText(error?.isError == true, error?.message ?: error?.supportingText),
+            minLines = 3,
+        )
+        if (limit != null) Text(if (error?.isError == true) limit.exceededText else limit.counterText)
+    }
+}
+
+/** The placeholder text, shown while [visible]. */
+@Composable
+fun AppPlaceholder(text: String?, visible: Boolean?) {
+    if (visible == true && text != null) Text(text)
+}
+
+private fun errorText(isError: Boolean, message: String?): (@Composable () -> Unit)? =
+    if (isError && !message.isNullOrEmpty()) ({ Text(message) }) else null

@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.compose.foundation.text.KeyboardOptions
+
+/** A dropdown's choices, the chosen one and its test tag. */
+data class DropdownItems(val items: List<String>, val selected: String, val tag: String)
+
+/** A dropdown's label, placeholder and "required" text; mask is the shrunk code's defaults mask. */
+data class DropdownLabels(val label: String, val placeholder: String?, val required: String, val mask: Int = 0)
+
+/** A text field's label, placeholder, test tag and "required" text. */
+data class TextFieldLabels(val label: String, val placeholder: String?, val tag: String, val mask: Int, val required: String)
+
+/** A text area's label, placeholder, test tag and "required" text. */
+data class TextAreaLabels(val label: String, val placeholder: String?, val tag: String, val required: String? = null)
+
+/** A field's error: shown when [isError]; [message] is its text, [supportingText] a line under the field. */
+data class TextAreaError(val mask: Int, val message: String?, val isError: Boolean, val supportingText: String?, val readOnly: Boolean)
+
+/** A text field's error: [message] shown when [isError]. */
+data class TextFieldError(val message: String, val mask: Int, val supportingText: String?, val readOnly: Boolean, val isError: Boolean)
+
+/** The character counter's text and the text shown when the limit is passed. */
+data class CharacterLimit(val count: Int, val mask: Int, val counterText: String, val exceededText: String)
+
+/** A text field's behaviour: read-only, keyboard options and the IME action callback. */
+data class TextFieldBehavior(
+    val readOnly: Boolean,
+    val visualTransformation: Any?,
+    val keyboardOptions: KeyboardOptions?,
+    val leadingIcon: Any?,
+    val trailingIcon: Any?,
+    val onImeAction: Function1<*, *>?,
+    val interactionSource: Any?,
+    val mask: Int,
+)
