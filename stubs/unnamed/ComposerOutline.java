@@ -5,6 +5,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposerOutline {
-    public static String stringInGroup(Composer composer, int key, Integer id, Composer reader, boolean unused) { composer.startReplaceGroup(key); String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, reader, 0); composer.endReplaceGroup(); return text; }
+    public static String stringInGroup(Composer composer, int key, Object id, Composer reader, boolean unused) { composer.startReplaceGroup(key); String text = androidx.compose.ui.res.StringResources_androidKt.stringResource((Integer) id, reader, 0); composer.endReplaceGroup(); return text; }
     public static void writeKeyHash(int hash, Composer composer, Object remembered, Function2<Object, Integer, kotlin.Unit> block) { composer.updateRememberedValue(remembered); composer.apply(hash, block); }
 }

@@ -4,5 +4,5 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class GroupStringOutline {
-    public static String stringInGroup(Composer composer, int key, Integer id, Composer reader, boolean unused) { return ComposerOutline.stringInGroup(composer, key, id, reader, unused); }
+    public static String stringInGroup(Composer composer, int key, Object id, Composer reader, boolean unused) { return ComposerOutline.stringInGroup(composer, key, id, reader, unused); }
 }

@@ -77,7 +77,7 @@ fun AppTextArea(value: String?, onChange: Function1<*, *>, modifier: Modifier, l
             label = { Text(labels.label) },
             placeholder = labels.placeholder?.let { { Text(it) } },
             isError = error?.isError == true,
-            supportingText = errorText(error?.isError == true, error?.message ?: error?.supportingText),
+            supportingText = errorText(error?.isError == true, error?.message ?: error?.supportingText as? String),
             minLines = 3,
         )
         if (limit != null) Text(if (error?.isError == true) limit.exceededText else limit.counterText)

@@ -15,7 +15,7 @@ data class TextFieldLabels(val label: String, val placeholder: String?, val tag:
 data class TextAreaLabels(val label: String, val placeholder: String?, val tag: String, val required: String? = null)
 
 /** A field's error: shown when [isError]; [message] is its text, [supportingText] a line under the field. */
-data class TextAreaError(val mask: Int, val message: String?, val isError: Boolean, val supportingText: String?, val readOnly: Boolean)
+data class TextAreaError(val mask: Int, val message: String?, val isError: Boolean, val supportingText: Any?, val readOnly: Boolean)
 
 /** A text field's error: [message] shown when [isError]. */
 data class TextFieldError(val message: String, val mask: Int, val supportingText: String?, val readOnly: Boolean, val isError: Boolean)

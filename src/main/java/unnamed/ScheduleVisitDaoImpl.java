@@ -402,4 +402,12 @@ public final class ScheduleVisitDaoImpl implements ScheduleDao {
         Failures.illegalArgument("Can't convert value to enum, unknown value: ".concat(str));
         return null;
     }
+
+    /** The relation loaders and the enum converters under the names the shared query lambda calls them by. */
+    public final void loadFirstRelation(SQLiteConnection databaseConnection, ArrayMap arrayMap) { attachConsecutiveVisits(databaseConnection, arrayMap); }
+    public final void loadSecondRelation(SQLiteConnection databaseConnection, ArrayMap arrayMap) { attachLinkedVisits(databaseConnection, arrayMap); }
+    public final void loadThirdRelation(SQLiteConnection databaseConnection, ArrayMap arrayMap) { attachMutualVisits(databaseConnection, arrayMap); }
+    public final void loadFourthRelation(SQLiteConnection databaseConnection, ArrayMap arrayMap) { attachClusterVisits(databaseConnection, arrayMap); }
+    public static String typeToText(VisitScheduleType visitScheduleType) { return visitScheduleTypeToString(visitScheduleType); }
+    public static VisitScheduleType textToType(String str) { return stringToVisitScheduleType(str); }
 }
