@@ -12,8 +12,11 @@ import android.util.AttributeSet
 import android.util.Log
 import android.view.View
 import androidx.compose.material3.DrawerState
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.fragment.app.DialogFragment
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
 import androidx.navigation.fragment.NavHostFragment
 import com.lorverel.uma.R
 import sdk.pendo.io.pendoTag
@@ -85,6 +88,10 @@ object AppHelpers {
         }
         return thread === mainThread
     }
+
+    /** The title shown beside the logo in the top bar. */
+    @JvmStatic
+    fun getAppTitle(context: Context): String = context.getString(R.string.app_name)
 
     @JvmStatic
     fun withTestTag(pe: Modifier, s: String): Modifier {
@@ -592,7 +599,7 @@ object AppHelpers {
         val graph = AppRoutes.ROUTE_MENU.graph
         val o = MenuRoute.ROUTE_MENU
         val route = o.route
-        val fl1 = NavGraphBuilder(fl.g, route, graph)
+        val fl1 = NavGraphBuilder(fl.provider, route, graph)
 
         // Menu routes
         val s = TextParts.concat(o.route, "?target_screen={target_screen}&openShiftData={openShiftData}")
@@ -656,7 +663,7 @@ object AppHelpers {
         val route10 = ComplianceRoutes.MESSAGES_COMPOSE.route
         NavComposables.composable(fl1, route10, ComposableBlock(RouteContent(jl, 16), true, 750514512), 254)
 
-        fl.i.add(fl1.a())
+        fl.addDestination(fl1.build())
     }
 
     /**
@@ -725,10 +732,10 @@ object AppHelpers {
         val graph = AppRoutes.ROUTE_OFFLINE_PIN.graph
         val uz = OfflinePinRoute.ROUTE_OFFLINE_PIN
         val route = uz.route
-        val fl1 = NavGraphBuilder(fl.g, route, graph)
+        val fl1 = NavGraphBuilder(fl.provider, route, graph)
         val s = TextParts.concat(uz.route, "/{fromProfileScreen}?showBackButton={showBackButton}")
         NavComposables.composable(fl1, s, ComposableBlock(RouteContent(jl, 20), true, 1705449228), 158)
-        fl.i.add(fl1.a())
+        fl.addDestination(fl1.build())
     }
 
     /**

@@ -1,18 +1,18 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.foundation.BackgroundKt
-import androidx.compose.foundation.BorderKt
+import unnamed.BackgroundKt
+import unnamed.BorderKt
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.BorderStrokeKt
-import androidx.compose.foundation.interaction.FocusInteractionKt
+import unnamed.BorderStrokeKt
+import unnamed.FocusInteractionKt
 import androidx.compose.foundation.interaction.InteractionSource
 import unnamed.BoxKt
 import unnamed.PaddingKt
 import androidx.compose.foundation.layout.PaddingValues
 import unnamed.SizeKt
 import androidx.compose.foundation.text.selection.TextSelectionColors
-import androidx.compose.foundation.text.selection.TextSelectionColorsKt
+import unnamed.TextSelectionColorsKt
 import java.util.concurrent.Executor
 
 /**

@@ -292,36 +292,36 @@ abstract class CommonUtils {
             // value asks kf.T to run the body.
             if (kf.shouldExecute((i1 and 0x2493) != 9362, i1 and 1)) {
                 // Each navigation result is read once and then removed from the saved state
-                val str = kk.a().let {
-                    if (it.a("show_toast")) {
-                        it.b("show_toast")
+                val str = kk.savedStateHandle.let {
+                    if (it.contains("show_toast")) {
+                        it.get<Any?>("show_toast")
                                 as String
                     } else {
                         ""
                     }
                 }
-                kk.a().c("show_toast")
+                kk.savedStateHandle.remove<Any?>("show_toast")
                 val booleanValue =
-                    kk.a().let {
-                        if (it.a("end_and_start_new_shift")) {
-                            it.b("end_and_start_new_shift")
+                    kk.savedStateHandle.let {
+                        if (it.contains("end_and_start_new_shift")) {
+                            it.get<Any?>("end_and_start_new_shift")
                                     as Boolean
                         } else {
                             false
                         }
                     }
-                kk.a().c("end_and_start_new_shift")
-                val str2 = kk.a().let {
-                    if (it.a("globalPatientId")) {
-                        it.b("globalPatientId")
+                kk.savedStateHandle.remove<Any?>("end_and_start_new_shift")
+                val str2 = kk.savedStateHandle.let {
+                    if (it.contains("globalPatientId")) {
+                        it.get<Any?>("globalPatientId")
                                 as String
                     } else ""
                 }
-                kk.a().c("globalPatientId")
+                kk.savedStateHandle.remove<Any?>("globalPatientId")
                 // There is no contains check here, so a missing or null "show_caregiver_feedback"
                 // reads as false.
-                val booleanValue2 = (kk.a().b("show_caregiver_feedback") as Boolean?) ?: false
-                kk.a().c("show_caregiver_feedback")
+                val booleanValue2 = (kk.savedStateHandle.get<Any?>("show_caregiver_feedback") as Boolean?) ?: false
+                kk.savedStateHandle.remove<Any?>("show_caregiver_feedback")
                 val kt1 = ScreenResultArgs(
                     str,
                     str2,
@@ -771,13 +771,13 @@ abstract class CommonUtils {
             val route = screen.route
             // The open-shift screen lives in its own nested graph fl1, which is added to fl. The
             // details route is added to fl directly.
-            val fl1 = fl5(fl.g, route, graph)
+            val fl1 = fl5(fl.provider, route, graph)
             val s = bc3.l(
                 screen.route,
                 "?openshiftBroadcastId={openshiftBroadcastId}"
             )
             jea.o(fl1, s, ComposableContent(iw(jl, 23), true, -624387224), 158)
-            fl.i.add((fl1 as bl5).a())
+            fl.addDestination(fl1.build())
             val s1 = bc3.l(
                 AppScreen.OPEN_SHIFT_DETAILS.route,
                 "/{openShiftData}/{requestedShiftCount}"

@@ -109,6 +109,11 @@ public final class DateUtils2 {
         return dateUtils.convertDateWithLocale(dateString, sourceFormat, targetFormat, timezoneAbbreviation, locale);
     }
 
+    // The same helpers under the names that callers of DateFormatter use.
+    public static String defaultTimeZone() { return getDefaultTimeZoneName(); }
+    public static String format(DateUtils2 dateUtils, Date date, String pattern, String timezoneAbbreviation) { return formatDateInZoneDefaultLocale(dateUtils, date, pattern, timezoneAbbreviation); }
+    public static String formatDate(DateUtils2 dateUtils, String dateString, String targetFormat, String timezoneAbbreviation, int flags) { return convertDate(dateUtils, dateString, targetFormat, timezoneAbbreviation, flags); }
+
     public static String formatMinutesSeconds(long milliseconds) {
         // Hours are dropped: 125,000 ms gives "2:05", and 3,725,000 ms (1 h 2 min 5 s) also gives
         // "2:05".

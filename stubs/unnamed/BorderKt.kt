@@ -1,0 +1,17 @@
+// Bridge: androidx.compose.foundation.BorderKt and BorderStrokeKt (Kotlin file classes) under their JVM member names, for the Kotlin files that call them Java-style.
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.border
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+object BorderKt {
+    @JvmStatic fun border(modifier: Modifier, border: BorderStroke, shape: Shape): Modifier = modifier.border(border, shape)
+}
+
+object BorderStrokeKt {
+    @JvmStatic fun BorderStroke_cXLIe8U(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+}

@@ -1,0 +1,8 @@
+// Bridge: ComposeConstants.a is Compose's Composer.Empty (the marker of an unset remembered slot).
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+object ComposeConstants {
+    @JvmField val a: Any = Composer.Empty
+}

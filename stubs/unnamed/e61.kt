@@ -1,0 +1,17 @@
+// Bridge: e61 is material3's ColorSchemeKt (library-internal members) under R8's names; f0 is
+// ColorScheme's defaultOutlinedTextFieldColorsCached. Each hands on through the Java bridge n66.
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.graphics.Color
+
+object e61 {
+    @JvmField val a: ProvidableCompositionLocal<ColorScheme> = n66.localColorScheme()
+    @JvmStatic fun c(scheme: ColorScheme, token: Any): Color = Color(n66.resolve(scheme, token).toULong())
+}
+
+var ColorScheme.f0: TextFieldColors?
+    get() = n66.cachedColors(this)
+    set(value) = n66.setCachedColors(this, value)

@@ -1,0 +1,11 @@
+// Bridge: jea is an R8-merged static class; o is navigation-compose's NavGraphBuilder.composable(route, ..., content) with every other argument left at its default.
+package unnamed;
+
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import java.util.Collections;
+import kotlin.jvm.functions.Function4;
+
+public final class jea {
+    public static void o(NavGraphBuilder builder, String route, Function4 content, int mask) { NavGraphBuilderKt.composable(builder, route, Collections.emptyList(), Collections.emptyList(), null, null, null, null, null, content); }
+}
