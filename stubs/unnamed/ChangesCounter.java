@@ -2,4 +2,5 @@
 package unnamed;
 
 public abstract class ChangesCounter {
+    public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int id) { return androidx.core.content.ContextCompat.getDrawable(context, id); }
 }

@@ -13,7 +13,7 @@ import android.util.Log
 import android.view.View
 import androidx.compose.material3.DrawerState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.AndroidComposeView
+import unnamed.AndroidComposeView
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController

@@ -699,38 +699,38 @@ abstract class CommonUtils {
             // The first entity whose c equals str supplies its b. No match gives "".
             return list.let {
                 for (element in it) {
-                    if (element.c == str) {
+                    if (element.code == str) {
                         return@let element
                     }
                 }
                 null
             }
-                ?.b ?: ""
+                ?.description ?: ""
         }
 
         @JvmStatic
         fun toDutyRange(dutiesDetailEntity: DutiesDetailEntity?): d71 {
-            var str = dutiesDetailEntity?.j
-            if (dutiesDetailEntity != null && str != null && str.isEmpty() && dutiesDetailEntity.i.isEmpty()) {
+            var str = dutiesDetailEntity?.minAllowableEntry
+            if (dutiesDetailEntity != null && str != null && str.isEmpty() && dutiesDetailEntity.maxAllowableEntry.isEmpty()) {
                 return d71("0", "999")
             }
             // A missing or empty j becomes "0" and a missing or empty i becomes "999", each on its
             // own. So a null entity also yields ("0", "999").
-            var str2 = dutiesDetailEntity?.j
+            var str2 = dutiesDetailEntity?.minAllowableEntry
             if (str2 == null) {
                 str2 = "0"
             } else if (str2.isEmpty()) {
                 str2 = "0"
             }
-            str = dutiesDetailEntity?.i
+            str = dutiesDetailEntity?.maxAllowableEntry
             str = if (str == null) "999" else if (str.isEmpty()) "999" else str
             return d71(str2, str)
         }
 
         @JvmStatic
         fun toTaskRange(tasksDetailEntity: POCTasksDetailEntity): d71? {
-            val str = tasksDetailEntity.n
-            val str2 = tasksDetailEntity.o
+            val str = tasksDetailEntity.maxAllowableEntry
+            val str2 = tasksDetailEntity.minAllowableEntry
             // Null only when both o and n are empty. Otherwise an empty o becomes "0" and an empty
             // n becomes "999".
             if (str2.isEmpty() && str.isEmpty()) {

@@ -1,0 +1,46 @@
+// Bridge: Kotlin standard-library internals and R8 throw/collection outlines that the first commit calls
+// under its own names (EmptyList, EmptySet, mapCapacity, the unsigned
+// arrays' storage, addSuppressed); each hands on to the public library call that does the same.
+@file:OptIn(ExperimentalUnsignedTypes::class)
+package unnamed
+
+import java.util.Collections
+
+val UByteArray.storage: ByteArray get() = asByteArray()
+val UIntArray.storage: IntArray get() = asIntArray()
+val ULongArray.storage: LongArray get() = asLongArray()
+val UShortArray.storage: ShortArray get() = asShortArray()
+
+object EmptyListValue {
+    @JvmField val INSTANCE: List<Nothing> = emptyList()
+}
+
+object EmptySetValue {
+    @JvmField val INSTANCE: Set<Nothing> = emptySet()
+}
+
+object FlowBuilders2 {
+    @JvmStatic fun <T> singletonSet(value: T): Set<T> = Collections.singleton(value)
+}
+
+object MapCapacity {
+    @JvmStatic fun capacityFor(expectedSize: Int): Int = if (expectedSize < 3) expectedSize + 1 else if (expectedSize < (1 shl 30)) ((expectedSize / 0.75f) + 1.0f).toInt() else Int.MAX_VALUE
+}
+
+object NullChecks {
+    @JvmStatic fun fail(message: String): Nothing = throw NullPointerException(message)
+}
+
+object ThrowHelper {
+    @JvmStatic fun fail(message: String): Nothing = throw NoSuchElementException(message)
+    @JvmStatic fun failWith(prefix: String, value: Any?, suffix: String): Nothing = throw IllegalArgumentException(prefix + value + suffix)
+    @JvmStatic fun rethrow(e: Throwable): Nothing = throw e
+}
+
+object ThrowHelper2 {
+    @JvmStatic fun addSuppressed(e: Throwable, suppressed: Throwable) = e.addSuppressed(suppressed)
+}
+
+object ThrowHelper3 {
+    @JvmStatic fun fail(message: String): Nothing = throw IndexOutOfBoundsException(message)
+}
