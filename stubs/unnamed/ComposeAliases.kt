@@ -64,3 +64,6 @@ typealias KeyboardHider = androidx.compose.ui.platform.SoftwareKeyboardControlle
 typealias ObservableState = androidx.compose.runtime.MutableState<Any?>
 typealias SemanticsReceiver = androidx.compose.ui.semantics.SemanticsPropertyReceiver
 typealias WeightValue = androidx.compose.ui.text.font.FontStyle
+typealias ComposableBlock = androidx.compose.runtime.internal.ComposableLambda
+typealias ll8 = androidx.compose.material3.TextFieldColors
+typealias NavigationState = androidx.compose.runtime.MutableState<*>
