@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Map;
 
@@ -7,14 +8,14 @@ public final class NotesScreenState {
 
     public final List notesList;
     public final Map notesCollection;
-    public final nj5 showToastMessage;
+    public final MutableState showToastMessage;
     /**
      * toastResId and toastState are mutable yet take part in equals and hashCode. Changing them
      * while the object sits in a hash set or serves as a key changes its hash.
      */
     public int toastResId;
     public Callback toastState;
-    public final nj5 selectedNotesInfoModel;
+    public final MutableState selectedNotesInfoModel;
     public final boolean isViewOnly;
     public final String globalVisitId;
     public final boolean requiredTextNote;
@@ -23,7 +24,7 @@ public final class NotesScreenState {
      * list, map, callback and mutableValue2 throw NullPointerException when null. equals and
      * hashCode also call methods on mutableValue and str, so those must be non-null as well.
      */
-    public NotesScreenState(List list, Map map, nj5 mutableValue, int i, Callback callback, nj5 mutableValue2, boolean z, String str, boolean z2) {
+    public NotesScreenState(List list, Map map, MutableState mutableValue, int i, Callback callback, MutableState mutableValue2, boolean z, String str, boolean z2) {
         list.getClass();
         map.getClass();
         callback.getClass();

@@ -42,8 +42,8 @@ public final class NotesViewModel extends ErrorHandlingViewModel {
         mm2 emptyList = mm2.INSTANCE;
         EmptyMapping emptyMap = EmptyMapping.INSTANCE;
         // The first state has empty collections, -1, a success snack bar type, an empty string and
-        // false flags. currentState() relies on state always holding a ControllerState.
-        this.state = Objects2.stateOf(new ControllerState(emptyList, emptyMap, flag, -1, snackBarType, pendingResult, false, "", false));
+        // false flags. currentState() relies on state always holding a NotesScreenState.
+        this.state = Objects2.stateOf(new NotesScreenState(emptyList, emptyMap, flag, -1, snackBarType, pendingResult, false, "", false));
     }
     
     @Override
@@ -133,8 +133,8 @@ public final class NotesViewModel extends ErrorHandlingViewModel {
         CoroutineLauncher.launch(Coroutines.viewModelScope(this), null, null, new DownloadNoteLambda(this, forceRefresh, noteId, showMessage, null), 3);
     }
     
-    public final ControllerState currentState() {
-        // The constructor seeds state with a ControllerState, which this cast depends on.
-        return (ControllerState) state.getValue();
+    public final NotesScreenState currentState() {
+        // The constructor seeds state with a NotesScreenState, which this cast depends on.
+        return (NotesScreenState) state.getValue();
     }
 }

@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+/** NotesScreenState's fields under the names the notes screen reads. */
+@Suppress("UNCHECKED_CAST")
+val NotesScreenState.notes: List<NoteItem> get() = notesList as List<NoteItem>
+
+@Suppress("UNCHECKED_CAST")
+val NotesScreenState.notesByType: Map<NoteType, List<NoteItem>> get() = notesCollection as Map<NoteType, List<NoteItem>>
+
+@Suppress("UNCHECKED_CAST")
+val NotesScreenState.snackVisible: MutableState<Boolean> get() = showToastMessage as MutableState<Boolean>
+
+val NotesScreenState.snackType: Callback get() = toastState
+
+val NotesScreenState.snackMessage: Int get() = toastResId
+
+@Suppress("UNCHECKED_CAST")
+val NotesScreenState.playingNote: MutableState<NoteItem?> get() = selectedNotesInfoModel as MutableState<NoteItem?>
+
+val NotesScreenState.isReadOnly: Boolean get() = isViewOnly
+
+val NotesScreenState.isRequired: Boolean get() = requiredTextNote
