@@ -16,6 +16,7 @@ public final class LogUtils {
     public static String appendAndClose(StringBuilder sb, Boolean value, String end) { return sb.append(value).append(end).toString(); }
     public static String appendAndClose(StringBuilder sb, boolean value, char end) { return sb.append(value).append(end).toString(); }
     public static void appendBoolean(String label, String value, String label2, StringBuilder sb, boolean value2) { sb.append(value2).append(label).append(value).append(label2); }
+    public static void appendBooleanAndString(String label, String value, String label2, StringBuilder sb, boolean value2) { sb.append(value2).append(label).append(value).append(label2); }
     public static String appendClosing(StringBuilder sb, boolean value, char end) { return sb.append(value).append(end).toString(); }
     public static void appendFields(StringBuilder sb, String value, String label, List value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
     public static void appendIntegerPair(StringBuilder sb, Integer value, String label, Integer value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
