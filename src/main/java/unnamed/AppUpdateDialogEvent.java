@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class AppUpdateDialogEvent extends UiEvent {
-   public final AppConfig appConfig;
-   public final DismissAction onDismissedWithDoNotShow;
+import kotlin.jvm.functions.Function0;
 
-   public AppUpdateDialogEvent(AppConfig appConfig, DismissAction onDismissedWithDoNotShow) {
+public final class AppUpdateDialogEvent extends UiEvent {
+   public final GetAppConfigurationQuery.Data appConfig;
+   public final Function0 onDismissedWithDoNotShow;
+
+   public AppUpdateDialogEvent(GetAppConfigurationQuery.Data appConfig, Function0 onDismissedWithDoNotShow) {
       this.appConfig = appConfig;
       this.onDismissedWithDoNotShow = onDismissedWithDoNotShow;
    }

@@ -1,0 +1,18 @@
+package unnamed
+
+/** The app update configuration the server returns (GetAppConfigurationQuery.Data). */
+typealias AppConfig = GetAppConfigurationQuery.Data
+
+/** Whether a newer version is available, under the names the screens give it. */
+val AppConfig.updateEnabled: Boolean? get() = isUpdateAvailable
+val AppConfig.updateAvailable: Boolean? get() = isUpdateAvailable
+
+/** Whether the update is forced, under the names the screens give it. */
+val AppConfig.updateRequired: Boolean? get() = forceUpdate
+val AppConfig.showUpdateDialog: Boolean? get() = forceUpdate
+
+/** The update dialog event (AppUpdateDialogEvent) under the name the patient screen gives it. */
+typealias AppUpdateEffect = AppUpdateDialogEvent
+
+/** A numbered dismiss callback (DismissAction) under the name the patient screen gives it. */
+typealias UiCallback = DismissAction
