@@ -18,3 +18,6 @@ fun <T> MutableStateFlow<T>.setValue(value: T) {
 
 /** The analytics tracker (getAnalytics). */
 fun ErrorHandlingViewModel.getAnalyticsTracker(): AnalyticsTracker = analytics
+
+/** Sends an effect to the screen (emitInScope), under the name the patient screen gives it. */
+fun ErrorHandlingViewModel.emit(effect: Any?) = emitInScope(effect)

@@ -1,0 +1,64 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// The coroutines PatientScreenViewModel launches, in the (view model, arguments, completion, case)
+// shape of its calls; the completion is always null there.
+
+/** The view model's numbered actions (PatientScreenViewModelSuspendLambda). */
+@Suppress("UNUSED_PARAMETER")
+fun PatientScreenTask(viewModel: PatientScreenViewModel, completion: Continuation<*>?, case: Int): suspend CoroutineScope.() -> Unit =
+    PatientScreenViewModelSuspendLambda(viewModel, case)::invoke
+
+/** Loads the first page of stored patients and hands it to the view model as a fetch result. */
+@Suppress("UNUSED_PARAMETER")
+fun InitialLoadTask(viewModel: PatientScreenViewModel, completion: Continuation<*>?, case: Int): suspend CoroutineScope.() -> Unit = {
+    viewModel.fetchPageNumber = 0
+    val page = viewModel.validator.patientRepository.fetchPatientListWithPagination(0)
+    viewModel.onSuccess(page, FetchType.GRAPHQL_FETCH_PATIENTS)
+}
+
+/**
+ * Searches the stored patients by name (an empty query lists them all) and hands the result to the
+ * view model as a search result.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun PatientSearchTask(viewModel: PatientScreenViewModel, query: String, completion: Continuation<*>?, case: Int): suspend CoroutineScope.() -> Unit = {
+    viewModel.searching = true
+    viewModel.fetchPageNumber = 0
+    val stored = viewModel.validator.patientRepository.fetchPatientSearchResultFromDb(0)
+    val matches = stored.patients.orEmpty().filter { query.isBlank() || it.patientName?.contains(query.trim(), ignoreCase = true) == true }
+    viewModel.onSuccess(PatientDetailsParams(0, matches, false), FetchType.GRAPHQL_PATIENT_SEARCH)
+}
+
+/** Shows the new patient list and ends loading. */
+@Suppress("UNUSED_PARAMETER")
+fun PatientListUpdateTask(
+    viewModel: PatientScreenViewModel,
+    patients: List<PatientDisplayData>,
+    details: PatientDetailsParams,
+    completion: Continuation<*>?,
+    case: Int,
+): suspend CoroutineScope.() -> Unit = {
+    viewModel.uiState.value = viewModel.getState().copy(patientsList = patients, isLoading = false)
+}
+
+/** Records whether the device is online. */
+@Suppress("UNUSED_PARAMETER")
+fun ConnectivityTask(viewModel: PatientScreenViewModel, isInternetActive: Boolean, completion: Continuation<*>?, case: Int): suspend CoroutineScope.() -> Unit = {
+    viewModel.uiState.value = viewModel.getState().copy(isInternetActive = isInternetActive)
+}
+
+/** Records the connection and, back online, syncs the patients again. */
+@Suppress("UNUSED_PARAMETER")
+fun NetworkStateTask(viewModel: PatientScreenViewModel, isInternetActive: Boolean, completion: Continuation<*>?, case: Int): suspend CoroutineScope.() -> Unit = {
+    viewModel.uiState.value = viewModel.getState().copy(isOffline = !isInternetActive)
+    if (isInternetActive) viewModel.onDataLoaded(SyncDataIntent)
+}
+
+/** Sends a failed request of the given type again. */
+@Suppress("UNUSED_PARAMETER")
+fun ApiRetryTask(viewModel: PatientScreenViewModel, type: FetchType, completion: Continuation<*>?, case: Int): suspend CoroutineScope.() -> Unit = {
+    viewModel.validator.request(type, null).collect(viewModel.resultCollector)
+}
