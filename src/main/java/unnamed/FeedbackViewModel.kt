@@ -36,7 +36,7 @@ class FeedbackViewModel(
     val officeHolder: SessionHolder,
     val menuUseCase: MenuUseCase,
     val dispatcherPool: DispatcherPoolD,
-    val appHelper: AppHelper,
+    val appHelper: SecureDataStore,
     val inputValidator: InputValidator,
     val dispatchers: AppDispatchers,
 ) : ErrorHandlingViewModel() {

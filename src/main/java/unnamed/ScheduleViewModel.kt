@@ -20,7 +20,7 @@ import java.util.Locale
  */
 class ScheduleViewModel(
     val dateUtils: DateUtils,
-    val appHelper: AppHelper,
+    val appHelper: SecureDataStore,
     val scheduleUseCase: ScheduleUseCase,
     val clockFormatter: ClockFormatter,
     val payloadFactory: EvvPayloadFactory,
