@@ -1,6 +1,7 @@
 // Aliases: names that the first commit gives to Apollo Kotlin classes; each is the library class itself.
 package unnamed
 
+typealias AbsentInput = com.apollographql.apollo.api.Optional.Absent
 typealias e46<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias et1 = com.apollographql.apollo.api.CustomScalarAdapters
 typealias gl4 = com.apollographql.apollo.api.json.JsonWriter
@@ -8,6 +9,8 @@ typealias GraphNetworkException = com.apollographql.apollo.exception.ApolloNetwo
 typealias GraphQueryResponse = com.apollographql.apollo.api.ApolloResponse<*>
 typealias InputValue<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias JsonValue<V> = com.apollographql.apollo.api.Optional.Present<V>
+typealias Optional<V> = com.apollographql.apollo.api.Optional<V>
 typealias Payload<V> = com.apollographql.apollo.api.Optional.Present<V>
+typealias PresentInput<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias QueryInput<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias wk4 = com.apollographql.apollo.api.json.JsonReader

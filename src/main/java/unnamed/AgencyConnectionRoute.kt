@@ -25,6 +25,6 @@ fun AgencyConnectionRoute(navController: NavHostController, route: String, provi
     val hasScrolled = remember { mutableStateOf(false) }
     val items = linking?.details?.items ?: emptyList()
     AppNavigationContent(
-        viewModel, destination, route, items, scope, context, fromNotification, providerId, hasScrolled, navController
+        viewModel, destination as AgencyNavDestination, route, items, scope, context, fromNotification, providerId, hasScrolled, navController
     ).invoke(currentComposer, 0)
 }

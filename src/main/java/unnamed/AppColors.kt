@@ -152,5 +152,6 @@ val LocalBaseColors get() = LocalAppColors
 val LocalAppColor get() = LocalAppColors
 val LocalColorScheme get() = LocalAppColors
 val LocalAppTheme get() = LocalAppColors
+val ThemeLocal get() = LocalAppColors
 
 typealias AppTheme = AppColors

@@ -25,7 +25,7 @@ class SignInViewModel(
     private val navigationHandler: SuspendingRunner,
     private val dispatchers: DispatcherProvider,
     private val messageResolver: MessageResolver
-) : BaseViewModel<SignInIntent>() {
+) : IntentViewModel<SignInIntent>() {
 
     /**
      * Each IDP_AUTH_TOKEN result error below this count schedules one more RetryIntent, so with 3

@@ -1,0 +1,22 @@
+package unnamed
+
+/** The chosen agency's name and the caregiver's inactive agency links. */
+data class AgencyUiState(
+    val agencyName: String,
+    val items: List<LinkedProvider?>,
+    val isLoading: Boolean
+)
+
+/** The agency links answer: the caregiver's link details. */
+data class AgencyLinkResponse(val wrapper: AgencyLinkWrapper?)
+
+/** The answer to the caregiver migration. */
+data class MigrateResponse(val result: AgencyLinkWrapper?)
+
+/** The agency links after a change, with the request that gave them. */
+data class LinkingUpdate(val response: AgencyLinkResponse, val type: ApiRequestType)
+
+/** Error codes of the caregiver migration. */
+enum class CaregiverMigrationError(val statusCode: String) {
+    MIGRATION_FAILED_E04103("E04103"),
+}
