@@ -1,5 +1,6 @@
 package com.lorverel.carehub.viewmodel
 
+import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.DayName
@@ -19,6 +20,7 @@ import unnamed.EvvPayloadFactory
 import unnamed.FetchType
 import unnamed.LogsSetup
 import unnamed.OpenShiftRequest
+import unnamed.OpenShiftsUiEvent
 import unnamed.OpenShiftsUseCase
 import unnamed.RequestType
 import unnamed.ShiftType
@@ -89,6 +91,20 @@ class OpenShiftsViewModel(
             UiAction.DismissRequestDialog -> uiState.value = uiState.value.copy(showDialog = false, selectedShift = null)
             UiAction.DismissErrorDialog -> uiState.value = uiState.value.copy(showErrorDialog = false)
             UiAction.ConfirmRequest -> {
+                val shift = uiState.value.selectedShift ?: return
+                uiState.value = uiState.value.copy(showDialog = false)
+                RequestOpenShiftContinuation(this, shift).invoke()
+            }
+        }
+    }
+
+    /** The details screen's events: the same steps as the list's actions. */
+    suspend fun onEvent(event: OpenShiftsUiEvent, context: Context) {
+        when (event) {
+            is OpenShiftsUiEvent.RequestShift -> event.shift?.let { handleAction(ShowConfirmRequestDialog(it)) }
+            OpenShiftsUiEvent.DismissRequestDialog -> uiState.value = uiState.value.copy(showDialog = false, selectedShift = null)
+            OpenShiftsUiEvent.DismissErrorDialog -> uiState.value = uiState.value.copy(showErrorDialog = false)
+            OpenShiftsUiEvent.ConfirmRequest -> {
                 val shift = uiState.value.selectedShift ?: return
                 uiState.value = uiState.value.copy(showDialog = false)
                 RequestOpenShiftContinuation(this, shift).invoke()
