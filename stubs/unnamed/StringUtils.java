@@ -7,6 +7,7 @@ import java.util.Objects;
 public final class StringUtils {
     private StringUtils() {}
 
+    public static String appendFinal(StringBuilder sb, boolean value, String end) { return sb.append(value).append(end).toString(); }
     public static String appendWithSuffix(String end, int value, StringBuilder b) { return b.append(value).append(end).toString(); }
     public static String appendAndBuild(StringBuilder sb, List value, String end) { return sb.append(value).append(end).toString(); }
     public static String appendAndBuild(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }

@@ -120,6 +120,7 @@ class AppColors(
         val primary: Color = Palette.Blue
         val textPrimary: Color = Palette.Ink
         val chevron: Color = Palette.Grey
+        val secondaryText: Color = Palette.Grey
     }
 }
 
