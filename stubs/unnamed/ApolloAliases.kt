@@ -9,7 +9,6 @@ typealias GraphNetworkException = com.apollographql.apollo.exception.ApolloNetwo
 typealias GraphQueryResponse = com.apollographql.apollo.api.ApolloResponse<*>
 typealias InputValue<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias JsonValue<V> = com.apollographql.apollo.api.Optional.Present<V>
-typealias Optional<V> = com.apollographql.apollo.api.Optional<V>
 typealias Payload<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias PresentInput<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias QueryInput<V> = com.apollographql.apollo.api.Optional.Present<V>

@@ -7,5 +7,15 @@ import java.util.Map;
 public final class CrashReporter {
     public final Map<String, String> keys = new LinkedHashMap<>();
 
+    public String userId;
+
     public void setCustomKey(String key, String value) { keys.put(key, value); }
+
+    public void setUser(CrashlyticsUserData user) { setUserData(user); }
+
+    public void setUserData(CrashlyticsUserData user) {
+        userId = user.getUserId();
+        keys.put("environment", user.getEnvironment());
+        keys.putAll(user.getCustomKeys());
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import com.apollographql.apollo.api.Optional
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch

@@ -1,0 +1,45 @@
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/**
+ * The bordered card of SkipReasonViews.kt under the object name the screens call it by; the same
+ * card (padding: shadow and elevation in dp).
+ */
+object SkipReasonViews {
+    @JvmStatic
+    @Composable
+    fun drawBorderedCard(
+        modifier: Modifier = Modifier,
+        shape: Shape = RoundedCornerShape(15.dp),
+        padding: Float = 20f,
+        backgroundColor: Color = LocalAppTheme.current.cardPalette.background,
+        content: @Composable () -> Unit
+    ) {
+        val palette = LocalAppTheme.current.cardPalette
+        Card(
+            modifier.shadow(padding.dp).clip(shape),
+            shape,
+            CardColors(
+                containerColor = backgroundColor,
+                contentColor = palette.content,
+                disabledContainerColor = palette.background,
+                disabledContentColor = palette.content,
+            ),
+            elevation = CardDefaults.cardElevation(padding.dp),
+            border = BorderStroke(1.dp, palette.border),
+            content = { content() }
+        )
+    }
+}
