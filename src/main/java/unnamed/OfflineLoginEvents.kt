@@ -1,0 +1,32 @@
+package unnamed
+
+/** The offline login screen's user events (their base, UiEvent2, under the view model's name). */
+typealias OfflineLoginEvent = UiEvent2
+
+/** The user typed the offline PIN. */
+data class OfflinePinChanged(val offlinePinText: String) : UiEvent2()
+
+// The screen's other controls; each shows the offline error dialog.
+object OfflineEvent0 : UiEvent2()
+
+object OfflineEvent1 : UiEvent2()
+
+object OfflineEvent2 : UiEvent2()
+
+object OfflineEvent3 : UiEvent2()
+
+object OfflineEvent5 : UiEvent2()
+
+object OfflineEvent9 : UiEvent2()
+
+/** What the offline login tells its screen. */
+sealed class OfflineLoginAction {
+    /** Offline mode cannot be used: show the dialog. */
+    object ShowOfflineDialog : OfflineLoginAction()
+
+    /** Signed in offline: go to the home screen. */
+    object Completed : OfflineLoginAction()
+}
+
+/** The PIN or the synced data does not allow an offline login. */
+object OfflineLoginFailure
