@@ -17,3 +17,5 @@ typealias QueryInput<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias QueryValue<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias wk4 = com.apollographql.apollo.api.json.JsonReader
 typealias PresentValue<V> = com.apollographql.apollo.api.Optional.Present<V>
+typealias AbsentInput = com.apollographql.apollo.api.Optional.Absent
+typealias PresentInput<V> = com.apollographql.apollo.api.Optional.Present<V>

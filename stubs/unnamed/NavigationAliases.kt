@@ -12,3 +12,4 @@ typealias NavigationController = androidx.navigation.NavHostController
 typealias RouteGraphBuilder = androidx.navigation.NavGraphBuilder
 typealias RuleBuilder = androidx.navigation.NavGraphBuilder
 typealias StackEntry = androidx.navigation.NavBackStackEntry
+typealias ScreenNavigator = androidx.navigation.NavHostController
