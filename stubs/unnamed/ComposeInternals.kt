@@ -16,10 +16,6 @@ object AndroidComposeView {
     @JvmField var g1: Method? = null
 }
 
-object EmptyModifier {
-    @JvmField val INSTANCE: Modifier = Modifier
-}
-
 object FocusModifiers {
     @JvmStatic fun withFocusTarget(modifier: Modifier, focusRequester: FocusRequester): Modifier = modifier.focusRequester(focusRequester)
 }

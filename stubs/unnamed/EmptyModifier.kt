@@ -4,5 +4,6 @@ package unnamed
 import androidx.compose.ui.Modifier
 
 object EmptyModifier {
+    @JvmField val INSTANCE: Modifier = Modifier
     @JvmStatic val instance: Modifier = Modifier
 }
