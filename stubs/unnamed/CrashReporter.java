@@ -5,7 +5,21 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class CrashReporter {
+    private static final CrashReporter INSTANCE = new CrashReporter();
+
+    public static CrashReporter getInstance() { return INSTANCE; }
+
     public final Map<String, String> keys = new LinkedHashMap<>();
 
+    public String userId;
+
     public void setCustomKey(String key, String value) { keys.put(key, value); }
+
+    public void setUser(CrashlyticsUserData user) { setUserData(user); }
+
+    public void setUserData(CrashlyticsUserData user) {
+        userId = user.getUserId();
+        keys.put("environment", user.getEnvironment());
+        keys.putAll(user.getCustomKeys());
+    }
 }
