@@ -48,3 +48,4 @@ typealias UnsignedByteArray = kotlin.UByteArray
 typealias UnsignedIntArray = kotlin.UIntArray
 typealias UnsignedLongArray = kotlin.ULongArray
 typealias UnsignedShortArray = kotlin.UShortArray
+typealias FlagsResult = kotlin.Triple<Boolean, Boolean, Boolean>

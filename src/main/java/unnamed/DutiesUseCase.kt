@@ -4,6 +4,7 @@ import com.lorverel.carehub.application.enums.EditStatus
 import com.lorverel.carehub.application.enums.VisitScheduleType
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientPOCDutiesEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Provider
 
 class DutiesUseCase(
     private val dutyRepository: PocRepository,
@@ -11,10 +12,10 @@ class DutiesUseCase(
     private val patientRepository: PatientRepository,
     private val facilityRepository: AgencyRepository,
     private val sessionInfo: EvvPayloadFactory,
-    private val appContext: AppContext,
+    private val appContext: ProfileRepository,
     private val remoteConfig: AuthRepository,
     dutiesPocTaskMerger: DutiesPocTaskMerger,
-) : UndoableState() {
+) : BaseUseCase() {
 
     suspend fun getPayerPatientOtherDuties(globalVisitId: String, patientId: String): List<Pair<OtherPocTaskEntity, OtherPocTaskDetailsEntity>>? {
         logger.log(3, "DutiesUseCase getPayerPatientOtherDuties for globalVisitId " + globalVisitId)
@@ -64,7 +65,7 @@ class DutiesUseCase(
     suspend fun getProviderFlag(): Boolean {
         val providerDTO = facilityRepository.getOfflineAgencyConfiguration().provider
         // Only the first provider is read. A null or empty provider list gives false.
-        val useConfigDTO = providerDTO?.firstOrNull()
+        val useConfigDTO = providerDTO?.firstOrNull() as Provider?
         return useConfigDTO?.captureRefusedDutyReasonCode ?: false
     }
 

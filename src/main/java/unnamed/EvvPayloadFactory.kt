@@ -72,6 +72,21 @@ class EvvPayloadFactory(val apiClient: AuthRepository, val preferences: AgencyRe
     return this.providerId
   }
 
+  /** The user the clock records are created by and stored for. */
+  fun getCreatedBy(): String = getUserId()
+
+  fun getUserGuid(): String = getUserId()
+
+  // mapNotes and mapSignatures as the repositories call them, on the factory.
+  @JvmName("mapNotesOf")
+  fun mapNotes(list: List<NotesEntity>): ArrayList<NoteRequestItem>? = Companion.mapNotes(list)
+
+  @JvmName("mapSignaturesOf")
+  fun mapSignatures(list: List<SignatureEntity>): ArrayList<Signature>? = Companion.mapSignatures(list)
+
+  /** The vendor of the care-insights page: the agency (provider) id. */
+  fun getVendorId(): String = getProviderId()
+
   fun getUserId(): String {
     // A null result fails the non-null cast.
     val result = CoroutineLauncher.runBlocking(EmptyCoroutineContext, UserIdBlock(this, null, 2)) as String

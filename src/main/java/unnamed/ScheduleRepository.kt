@@ -225,6 +225,8 @@ class ScheduleRepository(
 
     suspend fun setShowCaregiverFeedback(value: Boolean) = saveShowCaregiverFeedBack(value)
 
+    suspend fun getScheduleByVisitId(globalVisitId: String): ScheduleEntity? = getScheduleData(globalVisitId)
+
     /** The GraphQL call a piece hands to executeWithRetry, sent through the app's client. */
     @Suppress("UNCHECKED_CAST", "UnusedReceiverParameter")
     private suspend fun <D> NetworkRequestHandler.invokeOperation(request: Any?): ApolloResponse<*> =
@@ -1836,7 +1838,7 @@ class ScheduleRepository(
         val db: CareHubDatabase = databaseProvider.getDatabase()
         val response: ApiError<ReasonsResponse?> = apiClient.executeWithRetry(
             fetchType,
-            query = { apiService.fetchReasons(getReasonsQuery) }
+            query = { dataSource.buildOperationCall(getReasonsQuery).execute() }
         )
 
         val errorMessage = response.errorResponse?.errors
@@ -1965,7 +1967,7 @@ class ScheduleRepository(
         )
         val response: ApiError<PreferenceSaveResponse?> = apiClient.executeWithRetry(
             fetchType,
-            query = { apiService.savePreference(request) }
+            query = { dataSource.buildOperationCall(request).execute() }
         )
 
         val errorMessage = response.errorResponse?.errors

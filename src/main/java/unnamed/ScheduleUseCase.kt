@@ -25,7 +25,7 @@ class ScheduleUseCase(
     val localStore: EditTextContainer,
     val networkRequestHandler: NetworkRequestHandler,
     val taskMapper: TaskMapper,
-    val appContext: AppContext,
+    val appContext: ProfileRepository,
     val pocRepository: PocRepository,
 ) {
     @get:JvmName("loggerValue")

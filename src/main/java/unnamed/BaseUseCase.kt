@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * What the app's use cases share: the logger, the session's offline state and the device checks
+ * (storage, network). The Hilt graph sets them after construction.
+ */
+abstract class BaseUseCase {
+    lateinit var logger: LogsSetup
+    lateinit var sessionManager: OfflineModeManager
+    lateinit var notificationHelper: StorageManager
+}
