@@ -77,6 +77,9 @@ class EvvPayloadFactory(val apiClient: AuthRepository, val preferences: AgencyRe
 
   fun getUserGuid(): String = getUserId()
 
+  /** The caregiver's account, as account deactivation names it. */
+  fun getAccountId(): String? = getUserId()
+
   // mapNotes and mapSignatures as the repositories call them, on the factory.
   @JvmName("mapNotesOf")
   fun mapNotes(list: List<NotesEntity>): ArrayList<NoteRequestItem>? = Companion.mapNotes(list)

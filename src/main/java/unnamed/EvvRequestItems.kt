@@ -19,10 +19,3 @@ class NoteRequestItem(
     @JvmField val type: Optional<String?>,
 )
 
-/** One file of an upload request: its feature (upload type), the stream's feature id, name and size. */
-class FileObject(
-    @JvmField val feature: Optional<String?>,
-    @JvmField val featureId: Optional<Int?>,
-    @JvmField val fileName: Optional<String?>,
-    @JvmField val fileSize: Optional<Int?>,
-)

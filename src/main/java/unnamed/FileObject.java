@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Optional;
+
 /**
- * Immutable value with four FieldValue parts. equals, hashCode and toString all read every field,
+ * Immutable value with four Optional.Present parts. equals, hashCode and toString all read every field,
  * so none may be null. A field added here must be added to all three.
  */
 public final class FileObject {
-    public final FieldValue feature;
-    public final FieldValue featureId;
-    public final FieldValue fileName;
-    public final FieldValue fileSize;
+    public final Optional.Present feature;
+    public final Optional.Present featureId;
+    public final Optional.Present fileName;
+    public final Optional.Present fileSize;
 
-    public FileObject(FieldValue feature, FieldValue featureId, FieldValue fileName, FieldValue fileSize) {
+    public FileObject(Optional.Present feature, Optional.Present featureId, Optional.Present fileName, Optional.Present fileSize) {
         this.feature = feature;
         this.featureId = featureId;
         this.fileName = fileName;

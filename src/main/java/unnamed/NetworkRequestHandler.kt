@@ -678,6 +678,11 @@ class NetworkRequestHandler : CrashReportHandler {
         }
     }
 
+    /** The sync role's repository and logger (third and eighth slots), as the sync's pieces read them. */
+    val localDataSource: ScheduleRepository get() = third as ScheduleRepository
+
+    val logger: LogsSetup get() = eighth as LogsSetup
+
     /** executeGraphRequest under the names the repositories call it by. */
     suspend fun executeWithRetry(fetchType: FetchType, query: suspend () -> Any?): ApiError =
         executeGraphRequest(fetchType, query) as ApiError

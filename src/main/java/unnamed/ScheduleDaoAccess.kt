@@ -11,6 +11,7 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.CaregiverAwakeEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PreferenceEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.RefuseDutyReasonEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.TimeCorrectionReasonEntity
 
 // The DAOs of CareHubDatabase under the names ScheduleRepository's pieces call them by.
@@ -23,6 +24,10 @@ fun CareHubDatabase.preferenceDao(): PreferenceDao = getPreferenceDao()
 fun CareHubDatabase.reasonDaoProvider(): ReasonsDao = getReasonsDao()
 fun CareHubDatabase.scheduleVisitsDao(): ScheduleDao = getScheduleDao()
 fun CareHubDatabase.signatureDao(): SignatureDao = getSignatureDao()
+
+/** The visit's schedule while it is still open (not clocked out); null otherwise. */
+suspend fun ScheduleDao.findTodaysPendingVisit(globalVisitId: String): ScheduleEntity? =
+    getScheduleByGlobalVisitId(globalVisitId)?.takeIf { it.clockOutTime == null }
 
 // Entities under the names the pieces use.
 typealias CaregiverAawkeEntity = CaregiverAwakeEntity

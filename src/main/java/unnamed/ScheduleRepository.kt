@@ -227,6 +227,18 @@ class ScheduleRepository(
 
     suspend fun getScheduleByVisitId(globalVisitId: String): ScheduleEntity? = getScheduleData(globalVisitId)
 
+    // The sync's status flags in the session store, under the names the core sync sets them by.
+    suspend fun onCoreGroupSynced() = saveSyncFailedFlag()
+
+    /** A core sync that failed must run again: the store's error-during-sync flag. */
+    suspend fun setCoreSyncRequired(required: Boolean) {
+        sessionStore3.saveValue(sessionStore3.isErrorDuringSync, required)
+    }
+
+    suspend fun setSyncCompletedAtLeastOnce(completed: Boolean) = saveSyncCompletedAtLeastOnce(completed)
+
+    suspend fun setLastSyncTime(syncTime: Long) = saveSyncCompletedAtLeastOnce(syncTime)
+
     /** The GraphQL call a piece hands to executeWithRetry, sent through the app's client. */
     @Suppress("UNCHECKED_CAST", "UnusedReceiverParameter")
     private suspend fun <D> NetworkRequestHandler.invokeOperation(request: Any?): ApolloResponse<*> =

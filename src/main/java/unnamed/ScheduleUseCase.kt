@@ -53,6 +53,8 @@ class ScheduleUseCase(
 
     fun isOnline(): Boolean = notificationHelper.isNetworkAvailable()
 
+    fun isNetworkConnected(): Boolean = isOnline()
+
     suspend fun getTimeCorrectionReasons() = database.getReasonsDao().getAllActiveTimeCorrectionReasons()
 
     /**
