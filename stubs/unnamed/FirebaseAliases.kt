@@ -4,3 +4,7 @@ package unnamed
 typealias ComponentSpec = com.google.firebase.components.Component<*>
 typealias Dependency = com.google.firebase.components.Dependency
 typealias QualifiedType = com.google.firebase.components.Qualified<*>
+typealias AnalyticsConnector = com.google.firebase.analytics.connector.AnalyticsConnector
+typealias DeferredProvider = com.google.firebase.inject.Provider<*>
+typealias InstallationIdProvider = com.google.firebase.installations.FirebaseInstallationsApi
+typealias InstallationIdService = com.google.firebase.installations.FirebaseInstallationsApi

@@ -3,7 +3,6 @@ package unnamed
 import android.net.Uri
 import android.text.TextUtils
 import android.text.format.DateUtils
-import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient
 import com.lorverel.carehub.application.enums.SyncStatus
 import com.lorverel.carehub.application.enums.VisitLoadOrigin
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClockInEntity
@@ -539,8 +538,8 @@ class NetworkRequestHandler : CrashReportHandler {
                 lastFetchETag,
                 customHeaders,
                 if (connector != null) {
-                    (connector as AnalyticsConnectorImpl).measurement.api
-                        .getUserProperties(null, null, true)["_fot"] as Long?
+                    connector
+                        .getUserProperties(true)["_fot"] as Long?
                 } else {
                     null
                 },
@@ -605,7 +604,7 @@ class NetworkRequestHandler : CrashReportHandler {
         cachedFetchTask: TaskResult,
         minimumFetchIntervalSeconds: Long,
         customHeaders: HashMap<String, String>?
-    ): PendingTask {
+    ): PendingTask<*> {
         val executor = third as Executor
         val installations = first as InstallationIdProvider
         val metadata = seventh as FetchMetadata
@@ -635,7 +634,7 @@ class NetworkRequestHandler : CrashReportHandler {
         if (currentTime.before(backoffEndTime)) {
             throttledEndTime = backoffEndTime
         }
-        val task: PendingTask
+        val task: PendingTask<*>
         if (throttledEndTime != null) {
             val message = "Fetch is throttled. Please wait before calling fetch again: " +
                 DateUtils.formatElapsedTime((throttledEndTime.time - currentTime.time) / 1000L)
@@ -644,7 +643,7 @@ class NetworkRequestHandler : CrashReportHandler {
         } else {
             val service = installations as InstallationIdService
             val idTask = service.getId()
-            val tokenTask = service.getToken()
+            val tokenTask = service.getToken(false)
             // This waits for both the id and the token task to finish, whether or not they
             // succeed. The continuation deals with a failure.
             task = TaskFactory.whenAllComplete(idTask, tokenTask)
@@ -653,7 +652,7 @@ class NetworkRequestHandler : CrashReportHandler {
         return task.continueWithTask(executor, CallbackAdapter(3, this, currentTime))
     }
 
-    fun fetchWithType(fetchType: RemoteFetchType, fetchAttemptNumber: Int): PendingTask {
+    fun fetchWithType(fetchType: RemoteFetchType, fetchAttemptNumber: Int): PendingTask<*> {
         @Suppress("UNCHECKED_CAST")
         val headers = HashMap<String, String>(eighth as Map<String, String>)
         headers["X-Firebase-RC-Fetch-Type"] = fetchType.value + "/" + fetchAttemptNumber
@@ -995,8 +994,8 @@ class NetworkRequestHandler : CrashReportHandler {
         val properties = HashMap<String, String>()
         val connector = (second as DeferredProvider).get() as AnalyticsConnector?
         if (connector != null) {
-            val userProperties = (connector as AnalyticsConnectorImpl).measurement.api
-                .getUserProperties(null, null, false)
+            val userProperties = connector
+                .getUserProperties(false)
             for ((key, value) in userProperties) {
                 // A null property value throws here.
                 properties[key as String] = value!!.toString()
