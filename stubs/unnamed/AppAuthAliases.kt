@@ -3,3 +3,5 @@ package unnamed
 
 typealias TokenErrors = net.openid.appauth.AuthorizationException.TokenRequestErrors
 typealias TokenException = net.openid.appauth.AuthorizationException
+typealias ServiceConfiguration = net.openid.appauth.AuthorizationServiceConfiguration
+typealias TokenService = net.openid.appauth.AuthorizationService

@@ -4,5 +4,6 @@ package unnamed;
 public final class Checks {
     private Checks() {}
 
+    public static String checkNotEmpty(String value, Object errorMessage) { return net.openid.appauth.Preconditions.checkNotEmpty(value, errorMessage); }
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 }

@@ -908,6 +908,7 @@ class NetworkRequestHandler : CrashReportHandler {
                 ErrorType.ValidationError -> ErrorStatus.VALIDATION_ERROR
                 ErrorType.DataNotFound -> ErrorStatus.DATA_NOT_FOUND
                 ErrorType.Unknown -> ErrorStatus.UNKNOWN_ERROR
+                ErrorType.GPSEnabledException -> ErrorStatus.UNKNOWN_ERROR
             }
             if (status.name != "UNKNOWN_ERROR") {
                 val errors = ArrayList<Error>()
@@ -963,10 +964,10 @@ class NetworkRequestHandler : CrashReportHandler {
     }
 
     suspend fun requestTokenRefresh(callback: RefreshCallback) {
-        (seventh as AuthSession).token = ""
+        (seventh as MessageResolver)._message = ""
         val tokenService = fourth as TokenService
-        fifth as ClientConfig
-        val refreshToken = (sixth as SecureStorage).getString("REFRESH_TOKEN")
+        fifth as ConfigProvider
+        val refreshToken = (sixth as SecureDataStore).getString("REFRESH_TOKEN")
         val configuration = ServiceConfiguration(
             Uri.parse(standin.StandIn.url("https://idp.example/connect/authorize")),
             Uri.parse(standin.StandIn.url("https://idp.example/connect/token")),
@@ -1028,7 +1029,7 @@ class NetworkRequestHandler : CrashReportHandler {
                             requestType.name + " Token Exchange code - IG, message: " + exception.message
                         )
                         val list = if (code != null) {
-                            listOf(Error(ErrorStatus.UNAUTHORIZED.statusCode.toString(), null, code, null, null))
+                            listOf(Error(ErrorStatus.UNAUTHORIZED.statusCode.toString(), null, code.toString(), null, null))
                         } else {
                             listOf(
                                 Error(
@@ -1105,9 +1106,9 @@ class NetworkRequestHandler : CrashReportHandler {
      */
     suspend fun isTokenExpiring(): Boolean {
         val logger = third as LogsSetup
-        val tokenStore = eighth as TokenStore
+        val tokenStore = eighth as PreferenceStore
         val now = System.currentTimeMillis()
-        val expiryTime = (tokenStore.read(tokenStore.tokenExpiryKey, 0L).first() as Number).toLong()
+        val expiryTime = (tokenStore.observeValue(tokenStore.refreshTokenExpiryTime, 0L).first() as Number).toLong()
         if (expiryTime <= 0L) {
             logger.logError(5, "Token expiry time missing or invalid: tokenExpiryTimeRaw=$expiryTime")
             return true
@@ -1115,7 +1116,7 @@ class NetworkRequestHandler : CrashReportHandler {
         val remaining = expiryTime - now
         // The threshold is stored in seconds. With a threshold of 300 it becomes 300000 ms, so a
         // token with 240000 ms left reports true.
-        val threshold = (tokenStore.read(tokenStore.refreshThresholdKey, 0).first() as Number).toInt() * 1000L
+        val threshold = (tokenStore.observeValue(tokenStore.refreshTokenThresholdTime, 0).first() as Number).toInt() * 1000L
         logger.logError(
             4,
             "NetworkRequestHandler refreshTokenExpiryTime: remaining=$remaining, threshold=$threshold, now=$now, expiryTime=$expiryTime"
