@@ -4,7 +4,7 @@ package unnamed
 
 import com.google.gson.Gson
 import com.google.gson.TypeAdapter
-import com.google.gson.stream.JsonReader
+import java.io.Reader
 import java.io.InputStreamReader
 import okio.BufferedSource
 
@@ -14,4 +14,4 @@ class JsonMapper(@Suppress("UNUSED_PARAMETER") options: JsonOptions) {
     fun <T> adapter(type: Class<T>): TypeAdapter<T> = Gson().getAdapter(type)
 }
 
-fun JsonSourceReader(source: BufferedSource): JsonReader = JsonReader(InputStreamReader(source.inputStream()))
+fun JsonSourceReader(source: BufferedSource): Reader = InputStreamReader(source.inputStream())

@@ -639,7 +639,7 @@ class NetworkRequestHandler : CrashReportHandler {
             val message = "Fetch is throttled. Please wait before calling fetch again: " +
                 DateUtils.formatElapsedTime((throttledEndTime.time - currentTime.time) / 1000L)
             throttledEndTime.time
-            task = TaskFactory.forException(RemoteConfigThrottledException(message))
+            task = TaskFactory.forException<FetchOutcome>(RemoteConfigThrottledException(message))
         } else {
             val service = installations as InstallationIdService
             val idTask = service.getId()
@@ -647,16 +647,16 @@ class NetworkRequestHandler : CrashReportHandler {
             // This waits for both the id and the token task to finish, whether or not they
             // succeed. The continuation deals with a failure.
             task = TaskFactory.whenAllComplete(idTask, tokenTask)
-                .continueWithTask(executor, FetchContinuation(this, idTask, tokenTask, currentTime, customHeaders))
+                .continueWithTask(executor, RemoteFetchContinuation(this, idTask, tokenTask, currentTime, customHeaders))
         }
-        return task.continueWithTask(executor, CallbackAdapter(3, this, currentTime))
+        return (task as PendingTask<Any?>).continueWithTask(executor, FetchStatusContinuation(metadata, currentTime))
     }
 
     fun fetchWithType(fetchType: RemoteFetchType, fetchAttemptNumber: Int): PendingTask<*> {
         @Suppress("UNCHECKED_CAST")
         val headers = HashMap<String, String>(eighth as Map<String, String>)
         headers["X-Firebase-RC-Fetch-Type"] = fetchType.value + "/" + fetchAttemptNumber
-        return (fifth as ConfigStore).get().continueWithTask(third as Executor, CallbackAdapter(4, this, headers))
+        return ((fifth as ConfigStore).get() as PendingTask<Any?>).continueWithTask(third as Executor, CachedFetchContinuation(this, headers))
     }
 
     /**
