@@ -60,6 +60,31 @@ class EvvPayloadFactory(val apiClient: AuthRepository, val preferences: AgencyRe
   @JvmField
   var lastError: String = ""
 
+  // The agency session that an agency switch or a new sign-in resets.
+  @JvmField
+  var agencyId: String = ""
+
+  @JvmField
+  var agencyCode: String = ""
+
+  @JvmField
+  var agencyDisplayName: String = ""
+
+  @JvmField
+  var officeName: String = ""
+
+  @JvmField
+  var agencyConfig: Any? = null
+
+  @JvmField
+  var agencySettings: Any? = null
+
+  @JvmField
+  var agencyDetails: Any? = null
+
+  @JvmField
+  var isOffline: Boolean = false
+
   init {
     // Construction blocks the calling thread until InitTask finishes.
     CoroutineLauncher.runBlockingDefault(InitTask(this, null, 8))
@@ -71,6 +96,33 @@ class EvvPayloadFactory(val apiClient: AuthRepository, val preferences: AgencyRe
     CoroutineLauncher.runBlockingDefault(UserIdBlock(this, null, 1))
     return this.providerId
   }
+
+  /** Forgets the agency session (sign-out, offline sign-in of another user). */
+  fun clearSession() {
+    agencyId = ""
+    agencyCode = ""
+    agencyDisplayName = ""
+    officeName = ""
+    agencyConfig = null
+    agencySettings = null
+    agencyDetails = null
+    providerId = ""
+    userId = ""
+    patientId = ""
+    visitId = ""
+    currentOffice = null
+    currentFileStream = null
+    isSynced = false
+  }
+
+  /** The application name the server knows this app by (as createAppInfo sends it). */
+  fun getAppName(): String = createAppInfo(this).applicationName.value as String
+
+  fun toJson(value: Any?): String = com.google.gson.Gson().toJson(value)
+
+  fun currentUserId(): String = getUserId()
+
+  fun getTimezone(): String = timeZoneId()
 
   /** The user the clock records are created by and stored for. */
   fun getCreatedBy(): String = getUserId()

@@ -1,7 +1,9 @@
 package unnamed
 
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClockInEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity
+import com.apollographql.apollo.api.Operation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
@@ -54,6 +56,14 @@ class ScheduleUseCase(
     fun isOnline(): Boolean = notificationHelper.isNetworkAvailable()
 
     fun isNetworkConnected(): Boolean = isOnline()
+
+    suspend fun saveClockInEntity(entity: ClockInEntity) = scheduleRepository.saveClockInDetails(entity)
+
+    /** The visit's schedule row as a flow (one read). */
+    fun visitData(visitId: String): Flow<ScheduleEntity?> = flow { emit(scheduleRepository.getScheduleData(visitId)) }
+
+    /** Whether the caregiver should be asked for feedback (the stored flag the clock-out sets). */
+    suspend fun shouldShowFeedbackPrompt(): Boolean = scheduleRepository.isShowCaregiverFeedBack()
 
     suspend fun getTimeCorrectionReasons() = database.getReasonsDao().getAllActiveTimeCorrectionReasons()
 
@@ -158,7 +168,8 @@ class ScheduleUseCase(
             FetchType.GET_APP_UPDATE_CONFIG -> authRepository.getAppUpdateConfig(payload as GetAppConfigurationQuery, type)
             FetchType.CAREGIVER_BANNER -> scheduleRepository.getPartnerConnectBanner(payload as PartnerConnectBannerRequest, type)
             else -> networkRequestHandler.executeGraphRequest(type) {
-                scheduleRepository.dataSource.buildOperationCall(payload).execute()
+                @Suppress("UNCHECKED_CAST")
+                scheduleRepository.dataSource.buildOperationCall(payload as Operation<Operation.Data>?).execute()
             }
         }
         emit(FetchState.Success(type, result))
