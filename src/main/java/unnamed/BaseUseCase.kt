@@ -8,4 +8,7 @@ abstract class BaseUseCase {
     lateinit var logger: LogsSetup
     lateinit var sessionManager: OfflineModeManager
     lateinit var notificationHelper: StorageManager
+
+    /** Online unless the session is in offline mode. */
+    fun checkOnlineStatus(): Boolean = !sessionManager.isOffline
 }
