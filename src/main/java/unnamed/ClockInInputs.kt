@@ -53,3 +53,13 @@ fun <A : Optional<*>> VisitClockInDetails(
 
 fun <C : Optional.Present<*>> VisitClockInEvent(clockIn: C, values: Optional.Present<*>): VisitClockInEvent =
     ClockInEventInput(clockIn, values)
+
+private typealias ClockOutAnswer = OnVisitClockOutResponse
+
+// The clock-out answer under the two sets of argument names the clock-out paths use
+// (type name, result list, success).
+fun <T : String?> OnVisitClockOutResponse(details: T, onErrors: List<*>?, success: Boolean?): OnVisitClockOutResponse =
+    ClockOutAnswer(details, onErrors, success)
+
+fun <T : String?, L : List<*>?> OnVisitClockOutResponse(message: T, errors: L, success: Boolean?): OnVisitClockOutResponse =
+    ClockOutAnswer(message, errors, success)

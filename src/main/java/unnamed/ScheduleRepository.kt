@@ -227,6 +227,10 @@ class ScheduleRepository(
 
     suspend fun getScheduleByVisitId(globalVisitId: String): ScheduleEntity? = getScheduleData(globalVisitId)
 
+    /** clockInPostByVisitId for callers that name the request type fetchType. */
+    suspend fun <F : FetchType> clockInPostByVisitId(globalVisitId: String, fetchType: F): ApiResponse =
+        clockInPostByVisitId(globalVisitId, apiRequestType = fetchType)
+
     // The sync's status flags in the session store, under the names the core sync sets them by.
     suspend fun onCoreGroupSynced() = saveSyncFailedFlag()
 
@@ -288,7 +292,7 @@ class ScheduleRepository(
         // The id is wrapped in % wildcards, so this is a contains-match. Any row whose field
         // includes the id can be returned, not only an exact match.
         return databaseProvider.getDatabase().getConsecutiveClockInDao().getConsecutiveClockInEntity(
-            globalVisitId = "%$globalVisitId%"
+            "%$globalVisitId%"
         )
     }
 
@@ -1382,7 +1386,7 @@ class ScheduleRepository(
             if (errors?.isNotEmpty() == true) {
                // The clock-in failure is returned under the caller's fetchType, not
                // INSERT_CLOCK_IN, so the caller treats it as the result of this clock-out attempt.
-               return ErrorResponseResult(code = clockInPostResult.code, errorResponse = clockInPostResult.errorResponse, fetchType = fetchType)
+               return ErrorResponseResult(statusCode = clockInPostResult.code, errorResponse = clockInPostResult.errorResponse, fetchType = fetchType)
             }
         }
 
@@ -1634,7 +1638,7 @@ class ScheduleRepository(
 
             val result = insertClockOut(
                 clockOutRequest = clockOutRequest,
-                fetchType = fetchType
+                type = fetchType
             )
 
             // Sync status and awake times change only when the response body is an
@@ -1765,7 +1769,7 @@ class ScheduleRepository(
                         // size is divided by 1024 with integer division, e.g. 5000 gives 4; a
                         // missing size stores 0 and a missing path stores an empty string.
                         updateLocalPathForNote(
-                            globalNoteId = this.globalNoteId,
+                            notesGuid = this.globalNoteId,
                             localPath = fileSuccessTypeResponse.localPath ?: "",
                             fileSize = fileSuccessTypeResponse.fileSize?.div(1024) ?: 0
                         )
@@ -1779,7 +1783,7 @@ class ScheduleRepository(
                 val errorResponse = ErrorResponse(
                     listOf(
                         Error(
-                            code = DataNotFoundStatus.SERVER_ERROR.statusCode.toString(),
+                            errorCode = DataNotFoundStatus.SERVER_ERROR.statusCode.toString(),
                             description = errorResponseList.firstOrNull()?.errorMessage ?: "",
                             errorType = ErrorType.ServerError.errorType
                         )
@@ -1987,7 +1991,7 @@ class ScheduleRepository(
         // savePreference can build the error result.
         if (!errorMessage.isNullOrEmpty()) {
             logger.logError(3,"ScheduleRepository preferenceSave error $response")
-            logSaveError(isSaveVisit = true)
+            logSaveError(isError = true)
         }
         return response
     }
@@ -2541,7 +2545,7 @@ class ScheduleRepository(
             ErrorResponseResult(
                 statusCode = DataNotFoundStatus.DATA_NOT_FOUND.statusCode,
                 errorResponse = ErrorResponse(
-                    errorList = listOf(
+                    errors = listOf(
                         Error(
                             code = DataNotFoundStatus.DATA_NOT_FOUND.statusCode.toString(),
                             message = errorMessage,
