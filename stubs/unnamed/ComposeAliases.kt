@@ -67,3 +67,7 @@ typealias WeightValue = androidx.compose.ui.text.font.FontStyle
 typealias ComposableBlock = androidx.compose.runtime.internal.ComposableLambda
 typealias ll8 = androidx.compose.material3.TextFieldColors
 typealias NavigationState = androidx.compose.runtime.MutableState<*>
+typealias fb0 = androidx.compose.ui.BiasAlignment.Horizontal
+typealias gb0 = androidx.compose.ui.BiasAlignment.Vertical
+typealias hb0 = androidx.compose.ui.BiasAlignment
+typealias j07 = androidx.compose.ui.geometry.Rect

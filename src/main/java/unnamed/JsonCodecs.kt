@@ -363,9 +363,9 @@ class JsonCodecs(@JvmField val kind: Int) :
                 val stringAdapter = h7.c
                 fh1.s(stringAdapter, writer, context, profile.dateOfBirth, "FirstName")
                 fh1.s(stringAdapter, writer, context, profile.firstName, "GlobalCaregiverID")
-                fh1.s(stringAdapter, writer, context, profile.globalCaregiverID, "GlobalOfficeID")
-                fh1.s(stringAdapter, writer, context, profile.globalOfficeID, "GlobalProviderID")
-                fh1.s(stringAdapter, writer, context, profile.globalProviderID, "LastName")
+                fh1.s(stringAdapter, writer, context, profile.globalCaregiverId, "GlobalOfficeID")
+                fh1.s(stringAdapter, writer, context, profile.globalOfficeId, "GlobalProviderID")
+                fh1.s(stringAdapter, writer, context, profile.globalProviderId, "LastName")
                 fh1.s(stringAdapter, writer, context, profile.lastName, "Portal")
                 fh1.s(stringAdapter, writer, context, profile.portal, "SSNPartial")
                 fh1.s(stringAdapter, writer, context, profile.ssnPartial, "UpdatedBy")
@@ -431,7 +431,7 @@ class JsonCodecs(@JvmField val kind: Int) :
                     .a(writer, context, update.verificationMethod)
                 writer.name("VisitPOCTasks")
                 val visitPocTasksAdapter = lt4(lu5(vf0(taskSerializer, false)), 0)
-                val visitPocTasks = update.visitPOCTasks.value
+                val visitPocTasks = update.visitPocTasks.value
                 if (visitPocTasks == null) {
                     writer.nullValue()
                 } else {
@@ -450,9 +450,9 @@ class JsonCodecs(@JvmField val kind: Int) :
                 h7.b(stringAdapter)
                     .a(writer, context, feedback.appName)
                 writer.name("FeedBackReceived")
-                fh1.s(stringAdapter, writer, context, feedback.feedBackReceived, "Feedback")
+                fh1.s(stringAdapter, writer, context, feedback.feedbackReceived, "Feedback")
                 fh1.s(stringAdapter, writer, context, feedback.feedback, "GlobalCaregiverUserID")
-                fh1.s(stringAdapter, writer, context, feedback.globalCaregiverUserID, "Subject")
+                fh1.s(stringAdapter, writer, context, feedback.globalCaregiverUserId, "Subject")
                 h7.b(stringAdapter)
                     .a(writer, context, feedback.subject)
             }

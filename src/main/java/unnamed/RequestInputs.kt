@@ -1,0 +1,50 @@
+package unnamed
+
+import com.apollographql.apollo.api.Optional
+
+/**
+ * The patient-visit page request's input (JsonCodecs.PATIENT_LIST_SERIALIZER writes it): the
+ * session's caregiver, office and provider, the page (last record and size), the unscheduled-visit
+ * day limit, the patient name searched for, and the agency's environment code and time zone.
+ */
+class RequestWrapper(
+    @JvmField val globalCaregiverID: String,
+    @JvmField val globalOfficeID: String,
+    @JvmField val globalProviderID: String,
+    @JvmField val lastRecordID: Optional<Int?>,
+    @JvmField val pageSize: Optional<Int?>,
+    @JvmField val pastUnscheduleVisitDayLimit: Optional<Int?>,
+    @JvmField val patientName: Optional<String?>,
+    @JvmField val providerEnvironmentCode: Optional<String?>,
+    @JvmField val providerTimezone: Optional<String?>,
+)
+
+typealias FetchRequestInput = RequestWrapper
+
+/** The visit a goal-tracking report is asked for (JsonCodecs.CALL_SERIALIZER writes it). */
+class ReportRow(
+    @JvmField val callInId: Optional<String?>,
+    @JvmField val callOutId: Optional<String?>,
+    @JvmField val globalPatientId: Optional<String?>,
+    @JvmField val globalVisitId: Optional<String?>,
+    @JvmField val visitDate: Optional<String?>,
+)
+
+typealias ReportPayload = ReportRow
+
+/** The care preferences the caregiver saved offline, for the caregiver, office and agency (provider). */
+class PreferenceSaveBody(
+    caregiverId: String,
+    officeId: String,
+    sourceApp: String,
+    @JvmField val patientCarePreferences: List<PatientCarePreferenceInput>,
+) {
+    @JvmField
+    val globalCaregiverID: String = caregiverId
+
+    @JvmField
+    val globalOfficeID: String = officeId
+
+    @JvmField
+    val globalProviderID: String = sourceApp
+}
