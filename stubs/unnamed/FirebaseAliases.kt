@@ -8,3 +8,6 @@ typealias AnalyticsConnector = com.google.firebase.analytics.connector.Analytics
 typealias DeferredProvider = com.google.firebase.inject.Provider<*>
 typealias InstallationIdProvider = com.google.firebase.installations.FirebaseInstallationsApi
 typealias InstallationIdService = com.google.firebase.installations.FirebaseInstallationsApi
+typealias cx6<T> = com.google.firebase.components.Qualified<T>
+typealias pr4 = com.google.firebase.annotations.concurrent.Background
+typealias sw2 = com.google.firebase.components.ComponentContainer

@@ -3,3 +3,5 @@ package unnamed
 
 typealias ErrorBody = okhttp3.ResponseBody
 typealias HttpResponse = retrofit2.Response<*>
+typealias eh0 = okio.Buffer
+typealias m67 = okhttp3.ResponseBody

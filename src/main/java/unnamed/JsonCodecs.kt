@@ -20,6 +20,7 @@ import java.io.FileOutputStream
 import java.util.Date
 import java.util.LinkedHashMap
 import java.util.concurrent.Executor
+import okhttp3.ResponseBody.Companion.asResponseBody
 
 import org.json.JSONArray
 import org.json.JSONException
@@ -555,11 +556,10 @@ class JsonCodecs(@JvmField val kind: Int) :
                 // response. The close runs even when reading the body throws.
                 try {
                     val buffer = eh0()
-                    response.e().A(buffer)
-                    return l67(
-                        response.c(),
-                        response.a(),
-                        buffer,
+                    response.source().readAll(buffer)
+                    return buffer.asResponseBody(
+                        response.contentType(),
+                        response.contentLength(),
                     )
                 } finally {
                     response.close()
@@ -607,8 +607,8 @@ class JsonCodecs(@JvmField val kind: Int) :
     override fun h(container: sw2): Any {
         // The executor is looked up by the pair of pr4 and Executor, so only the Executor
         // registered under pr4 is used.
-        val executor = container.g(
-            cx6(pr4::class.java, Executor::class.java),
+        val executor = container.get(
+            cx6.qualified(pr4::class.java, Executor::class.java),
         )
         return t5a.w(executor as Executor)
     }

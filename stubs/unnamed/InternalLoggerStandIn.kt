@@ -1,0 +1,55 @@
+// Stand-in: the telemetry SDK's internal logger and file checks that the first commit's copies of
+// its code call (Datadog's InternalLogger, FileExt; not served): messages go to the Android log.
+package unnamed
+
+import android.util.Log
+import java.io.File
+
+/** Who a message is for. */
+enum class LogTarget { USER, MAINTAINER, TELEMETRY }
+
+/** The SDK's logger: a level, its audiences, the message (built only when logged) and the cause. */
+interface InternalLogger {
+    fun log(level: LogLevel, targets: List<LogTarget>, messageBuilder: () -> String, throwable: Throwable?)
+
+    /** Logs to the Android log under the SDK's tag. */
+    object Android : InternalLogger {
+        override fun log(level: LogLevel, targets: List<LogTarget>, messageBuilder: () -> String, throwable: Throwable?) {
+            Log.println(Log.VERBOSE + level.ordinal, "InternalLogger", messageBuilder() + (throwable?.let { ": $it" } ?: ""))
+        }
+    }
+}
+
+typealias og4 = LogLevel
+typealias pg4 = LogTarget
+typealias qg4 = InternalLogger
+
+/** InternalLogger.log with its defaults (the mask leaves onlyOnce and the extra properties out). */
+object pe4 {
+    @JvmStatic
+    fun w(logger: InternalLogger, level: LogLevel, targets: List<*>, messageBuilder: () -> String, throwable: Throwable?, mask: Int) =
+        logger.log(level, targets.filterIsInstance<LogTarget>(), messageBuilder, throwable)
+}
+
+/** The message of a value that could not be converted for the telemetry map (kind 1), by its key. */
+fun bx1(entry: Map.Entry<*, *>, @Suppress("UNUSED_PARAMETER") kind: Int): () -> String =
+    { "Error converting value for key ${entry.key} to meta string, it will be dropped." }
+
+/** File checks that log a SecurityException instead of throwing it. */
+object FileChecks {
+    @JvmStatic
+    fun existsSafe(file: File, logger: InternalLogger): Boolean = try {
+        file.exists()
+    } catch (e: SecurityException) {
+        logger.log(LogLevel.ERROR, listOf(LogTarget.MAINTAINER, LogTarget.TELEMETRY), { "Security exception was thrown for file ${file.path}" }, e)
+        false
+    }
+
+    @JvmStatic
+    fun listFilesSafe(file: File, logger: InternalLogger): Array<File>? = try {
+        file.listFiles()
+    } catch (e: SecurityException) {
+        logger.log(LogLevel.ERROR, listOf(LogTarget.MAINTAINER, LogTarget.TELEMETRY), { "Security exception was thrown for file ${file.path}" }, e)
+        null
+    }
+}
