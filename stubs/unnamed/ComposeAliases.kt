@@ -67,3 +67,4 @@ typealias WeightValue = androidx.compose.ui.text.font.FontStyle
 typealias ComposableBlock = androidx.compose.runtime.internal.ComposableLambda
 typealias ll8 = androidx.compose.material3.TextFieldColors
 typealias NavigationState = androidx.compose.runtime.MutableState<*>
+typealias y86 = androidx.compose.runtime.MutableState<Any?>

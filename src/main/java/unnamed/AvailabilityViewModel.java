@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.google.gson.Gson;
 import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.AvailabilityDayLists;
 import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.AvailabilityLists;
@@ -32,7 +34,7 @@ public final class AvailabilityViewModel extends ErrorHandlingViewModel {
      */
     public Boolean isEnabled;
 
-    public final y86 state;
+    public final MutableState state;
 
     /**
      * The cast assumes every write to state is an AvailabilityUiModel.
@@ -125,7 +127,7 @@ public final class AvailabilityViewModel extends ErrorHandlingViewModel {
             } else {
                 dayLists = null;
             }
-            y86 state = this.state;
+            MutableState state = this.state;
             // With no day lists the schedules are left unchanged, so earlier data stays on screen.
             if (dayLists != null && !((Collection) dayLists).isEmpty()) {
                 AvailabilityUiModel currentState = this.getState();
@@ -361,7 +363,7 @@ public final class AvailabilityViewModel extends ErrorHandlingViewModel {
                     return;
                 }
 
-                y86 state;
+                MutableState state;
                 AvailabilityUiModel stateCopy;
                 if (event instanceof SetToastMessage) {
                     stateCopy = this.getState();

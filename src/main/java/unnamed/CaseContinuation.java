@@ -262,7 +262,7 @@ public final class CaseContinuation extends SuspendLambda implements Function2 {
                 ResultUtils.throwOnFailure(obj);
                 nw8 itemOwner = (nw8) this.payload;
                 Object objK = itemOwner.a.k();
-                y86 targetState = itemOwner.d;
+                MutableState targetState = itemOwner.d;
                 if (!ch4.k(objK, targetState.getValue()) || (((NavHostController) obj2).b.g() != null && !ch4.k(targetState.getValue(), (kk5) obj5))) {
                     return unit;
                 }

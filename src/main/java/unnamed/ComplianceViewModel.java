@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.lorverel.carehub.datalayer.dataconnectors.network.models.requests.ComplianceDataRequest;
 import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.Compliance;
 
@@ -17,7 +19,7 @@ public final class ComplianceViewModel extends ErrorHandlingViewModel {
     public final DateUtils2 dateFormatter;
     public final LogsSetup logger;
     public final EvvPayloadFactory dateProvider;
-    public final y86 uiState;
+    public final MutableState uiState;
 
     public ComplianceViewModel(ComplianceDataUseCase complianceDataUseCase, DateUtils2 dateUtils2, LogsSetup logsSetup, EvvPayloadFactory evvPayloadFactory) {
         super();
@@ -125,7 +127,7 @@ public final class ComplianceViewModel extends ErrorHandlingViewModel {
         complianceState.getClass();
         // Every action is logged through its toString before it is handled.
         LogsSetup.logError(this.logger, 4, "ComplianceScreenViewModel ".concat(complianceState.toString()), null, 4);
-        y86 mutableStateFlow = this.uiState;
+        MutableState mutableStateFlow = this.uiState;
         if (complianceState instanceof ComplianceBackAction) {
             emitInScope(ComplianceNavigateBackEffect.INSTANCE);
         } else if (complianceState instanceof ComplianceRetryAction) {

@@ -372,7 +372,7 @@ public final class DaoDispatcher implements Function1 {
                         }
                         StructuralPolicy policy = holder.d();
                         policy.getClass();
-                        restored = new y86(restored, policy);
+                        restored = new MutableState(restored, policy);
                     } else {
                         ModeDispatcher.throwArgument("Failed requirement.");
                     }

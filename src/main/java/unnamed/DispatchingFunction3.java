@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import androidx.compose.material3.SheetState;
@@ -45,7 +47,7 @@ public final class DispatchingFunction3 implements m93 {
             case 3: {
                 SaveContext saveContext = (SaveContext) obj;
                 SheetState sheetState = (SheetState) obj2;
-                return (vy7) ((y86) sheetState.d.g).getValue();
+                return (vy7) ((MutableState) sheetState.d.g).getValue();
             }
             // Cases 4 to 7 unbox the second argument as the size passed to the intrinsic
             // measurement.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Fixed scope with density values of 1.0 and left-to-right layout.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.net.Uri;
 
 import com.lorverel.framework.networks.model.ErrorResponse;
@@ -15,7 +17,7 @@ import kotlin.Pair;
  */
 public final class FileNotesViewModel extends ErrorHandlingViewModel {
 
-    public final y86 uiStateFlow;
+    public final MutableState uiStateFlow;
     public final TaggedValueHolder repository;
     public final ScheduleUseCase sessionStore;
     public final DateUtils2 resourceProvider;

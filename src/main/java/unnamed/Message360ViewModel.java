@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * View model for the Message360 web-view screen. It turns incoming intents into bridge events,
  * profile coroutines or log entries.
@@ -10,7 +12,7 @@ public final class Message360ViewModel extends ErrorHandlingViewModel {
     public final MessageResolver repository;
     public final LogsSetup logger;
     public final EvvPayloadFactory dispatcher;
-    public final y86 state;
+    public final MutableState state;
 
     public Message360ViewModel(DutiesUseCase navigator, MessageResolver repository, LogsSetup logger, EvvPayloadFactory dispatcher) {
         // These getClass calls make a null repository, logger or dispatcher throw at construction.

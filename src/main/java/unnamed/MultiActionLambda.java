@@ -162,7 +162,7 @@ public final class MultiActionLambda implements w83 {
             PressableState $show = (PressableState)this.thirdArg;
             w83 onShowAnnotation = (w83)this.fourthArg;
             // From the expanded state, step down to partially expanded when that anchor exists.
-            if ((vy7)((y86)sheetState.d.g).getValue() == vy7.Expanded && sheetState.d.f().a.containsKey(vy7.PartiallyExpanded)) {
+            if ((vy7)((MutableState)sheetState.d.g).getValue() == vy7.Expanded && sheetState.d.f().a.containsKey(vy7.PartiallyExpanded)) {
                // The two launches run as separate coroutines, so their order of completion is not
                // fixed.
                CoroutineLauncher.launch(scope, null, null, new TransactionBlock($show, null, 13), 3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import android.app.Activity;
@@ -538,7 +540,7 @@ public final class MultiStepSuspendLambda extends mg8 implements m93 {
             case 20:
                 nt3.S(obj);
                 ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.firstValue;
-                y86 mutableState = scheduleViewModel.uiState;
+                MutableState mutableState = scheduleViewModel.uiState;
                 ConnectionStatus connectionStatus = scheduleViewModel.connectivity.getStatus();
                 scheduleViewModel.connectionStatus = connectionStatus;
                 // A null status throws before any form state is written.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.net.Uri;
 
 /**
@@ -11,7 +13,7 @@ public final class NotesViewModel extends ErrorHandlingViewModel {
     public final DateUtils2 uiStateHolder;
     public final AudioPlayer mediaPlayer;
     public final LogsSetup logger;
-    public final y86 state;
+    public final MutableState state;
     public boolean isInitialized;
     public boolean shouldNotify;
     public final SecureDataStore repository;
@@ -36,9 +38,9 @@ public final class NotesViewModel extends ErrorHandlingViewModel {
         this.uiStateHolder = uiStateHolder;
         this.mediaPlayer = mediaPlayer;
         this.logger = logger;
-        y86 flag = Objects2.stateOf(Boolean.FALSE);
+        MutableState flag = Objects2.stateOf(Boolean.FALSE);
         Callback snackBarType = Callback.SNACK_BAR_SUCCESS;
-        y86 pendingResult = Objects2.stateOf(null);
+        MutableState pendingResult = Objects2.stateOf(null);
         mm2 emptyList = mm2.INSTANCE;
         EmptyMapping emptyMap = EmptyMapping.INSTANCE;
         // The first state has empty collections, -1, a success snack bar type, an empty string and

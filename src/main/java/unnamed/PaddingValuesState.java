@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 public final class PaddingValuesState implements PaddingValues {
-    public final y86 paddingValuesState = Objects2.mutableStateOf(PaddingKt.PaddingValues_0680j_4(0.0F));
+    public final MutableState paddingValuesState = Objects2.mutableStateOf(PaddingKt.PaddingValues_0680j_4(0.0F));
 
     @Override
     public final float calculateBottomPadding_D9Ej5fM() {

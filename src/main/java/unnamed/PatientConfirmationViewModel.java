@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * processIntent dispatches on the intent type and updates stateHolder or starts coroutines in
  * viewModelScope.
@@ -8,7 +10,7 @@ public final class PatientConfirmationViewModel extends BaseEvvViewModel {
 
     public final EvvPayloadFactory navigator;
     public final ScheduleUseCase sessionHandle;
-    public final y86 stateHolder;
+    public final MutableState stateHolder;
     public final LogsSetup logger8;
 
     public final PatientConfirmationUiState getState() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.lorverel.uma.R;
 
 import java.util.List;
@@ -12,7 +14,7 @@ public final class SkipReasonViewModel extends BaseEvvViewModel {
     public final ScheduleUseCase repository;
     public final LogsSetup logger3;
     public final EvvPayloadFactory navigator;
-    public final y86 uiState;
+    public final MutableState uiState;
     public List pendingItems;
 
     public SkipReasonViewModel(EvvPayloadFactory sessionManager, LogsSetup logger, ScheduleUseCase careHubRepository, AppHelper agencyConnectionRepository, DispatcherPoolD clockFormatter) {

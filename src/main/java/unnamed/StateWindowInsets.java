@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.foundation.layout.WindowInsets;
 
 /**
@@ -8,7 +10,7 @@ import androidx.compose.foundation.layout.WindowInsets;
  */
 public final class StateWindowInsets implements WindowInsets {
 
-    public final y86 insetsState;
+    public final MutableState insetsState;
 
     public StateWindowInsets(WindowInsets windowInsets) {
         this.insetsState = ch4.Q(windowInsets);

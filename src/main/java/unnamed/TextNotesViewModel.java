@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.lorverel.carehub.application.enums.SyncStatus;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEntity;
 import com.lorverel.uma.R;
@@ -13,7 +15,7 @@ public final class TextNotesViewModel extends ErrorHandlingViewModel {
   public final TaggedValueHolder repository;
   public String noteText;
   public final DateUtils2 dispatcher;
-  public final y86 uiStateHolder;
+  public final MutableState uiStateHolder;
   public Boolean pendingFlag;
   /**
    * onCompleted, onResultError and onSuccess only require a non-null fetchType and do nothing

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 
 public final class TimedState {
@@ -8,7 +10,7 @@ public final class TimedState {
     
     public jm current;
     
-    public final y86 valueState;
+    public final MutableState valueState;
     
     public final Object key;
     
@@ -18,7 +20,7 @@ public final class TimedState {
     
     public long startTime;
     
-    public final y86 active;
+    public final MutableState active;
     
     public final oy8 factory;
     

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Frame callback. The argument is the frame time in nanoseconds, and the result is always the unit
  * value.
@@ -24,7 +26,7 @@ public final class TimelineTickHandler implements y83 {
             // the flag to true, so that frame's delta is 0.
             if (tickCounter.h() == Long.MIN_VALUE) {
                 tickCounter.i(frameTimeNanos);
-                ((y86) owner.a.a).setValue(Boolean.TRUE);
+                ((MutableState) owner.a.a).setValue(Boolean.TRUE);
             }
             long deltaNanoSec = frameTimeNanos - tickCounter.h();
             float currentScale = this.scale;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.DynamicValueHolder;
@@ -53,7 +55,7 @@ public abstract class ValueResolver {
                 if (request.policy == null) {
                     policy = ClickableKt2.defaultPolicy;
                 }
-                y86 state = new y86(initialValue, policy);
+                MutableState state = new MutableState(initialValue, policy);
                 return new DynamicValueHolder(state);
             }
             return new StaticValueHolder(request.getValue());

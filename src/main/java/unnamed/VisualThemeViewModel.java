@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Screen model for the visual theme. It keeps the current ThemeState in uiState and changes it
  * only in response to ThemeEvent values.
@@ -9,7 +11,7 @@ public final class VisualThemeViewModel extends ErrorHandlingViewModel {
     public final ThemeValueSource repository;
     public final LogsSetup navigator;
 
-    public final y86 uiState;
+    public final MutableState uiState;
     public final CombinedFlow themeFlow;
 
     public VisualThemeViewModel(ThemeValueSource repository, LogsSetup navigator) {

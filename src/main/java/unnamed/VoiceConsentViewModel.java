@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Intent;
 import android.net.Uri;
 
@@ -16,7 +18,7 @@ public final class VoiceConsentViewModel extends BaseEvvViewModel {
     public zb8 recordingJob;
     public final ScheduleUseCase noteRepository;
     public final PermissionManager permissionRequester;
-    public final y86 uiState;
+    public final MutableState uiState;
     public final VoiceRecorder voiceRecorder;
     public final LogsSetup logger;
 
@@ -41,7 +43,7 @@ public final class VoiceConsentViewModel extends BaseEvvViewModel {
         // Every incoming action is logged at level 4 before it is handled.
         LogsSetup.log$default(this.logger, 4, "VoiceConsentViewModel " + intent, null, 4);
         if (intent instanceof ConsentAcceptedEvent) {
-            y86 mutableState = this.uiState;
+            MutableState mutableState = this.uiState;
             mutableState.setValue(VoiceNoteUiState.copy(getCurrentState(), null, "0:00", null, 0, 0, null, false, false, null, null, null, 8187));
             VoiceNoteUiState currentState = getCurrentState();
             String clockAction = this.clockAction;
@@ -77,7 +79,7 @@ public final class VoiceConsentViewModel extends BaseEvvViewModel {
         }
         if (!(intent instanceof SaveRecordingActionIntent)) {
             if (intent instanceof StopRecordingIntent) {
-                y86 mutableState2 = this.uiState;
+                MutableState mutableState2 = this.uiState;
                 mutableState2.setValue(VoiceNoteUiState.copy(getCurrentState(), null, null, null, 0, 0, null, false, false, null, null, null, 7935));
                 // Recording stops before the duration is read, so the length comes from the
                 // stopped recording.
@@ -107,7 +109,7 @@ public final class VoiceConsentViewModel extends BaseEvvViewModel {
                             return;
                         case STOP:
                             this.audioPlayer.stop();
-                            y86 mutableState3 = this.uiState;
+                            MutableState mutableState3 = this.uiState;
                             VoiceNoteUiState currentState4 = getCurrentState();
                             AudioPlayer audioPlayer3 = this.audioPlayer;
                             // STOP puts the progress back to "0:00" against the saved duration.
