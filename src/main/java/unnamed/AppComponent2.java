@@ -28,6 +28,8 @@ public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponen
     public final AppComponent2 singletonImpl = this;
     public final ContextHolder3 lifecycle;
 
+  public final AppModule appModule = new AppModule();
+
     public final ActionBarPolicy appInfo;
 
     public final Provider roster;

@@ -3,6 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.location.LocationManager;
 
+import androidx.biometric.BiometricManager;
+import androidx.datastore.core.DataStore;
+
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
+
 import com.apollographql.apollo.ApolloClient;
 import com.apollographql.apollo.network.http.DefaultHttpEngine;
 import com.apollographql.apollo.network.ws.DefaultWebSocketEngine;
@@ -84,7 +90,7 @@ public final class ServiceFactory implements Provider2 {
           }
         case 2:
           {
-            SettingsStore settingsStore = (SettingsStore) this.component.providerE.get();
+            DataStore settingsStore = (DataStore) this.component.providerE.get();
             StoreHolder.INSTANCE.getClass();
             settingsStore.getClass();
             return new PreferenceStore(settingsStore);
@@ -470,9 +476,8 @@ public final class ServiceFactory implements Provider2 {
             Context context = component.appInfo.context;
             LogsSetup logsSetup = (LogsSetup) component.prefs.get();
             logsSetup.getClass();
-            ContextHolder contextHolder = new ContextHolder(context, 1);
-            ThemeHolder themeHolder = new ThemeHolder(contextHolder);
-            return new ThemeHolder2(themeHolder, context, logsSetup);
+            BiometricManager biometricManager = BiometricManager.from(context);
+            return new BiometricContext(biometricManager, context, logsSetup);
           }
         case 42:
           {
@@ -574,7 +579,7 @@ public final class ServiceFactory implements Provider2 {
             AppComponent2 component = this.component;
             AppModule module = component.appModule;
             Context context = component.appInfo.context;
-            LocationService2 locationClient = (LocationService2) component.providerG0.get();
+            FusedLocationProviderClient locationClient = (FusedLocationProviderClient) component.providerG0.get();
             LocationManager locationManager = (LocationManager) this.component.providerH0.get();
             PermissionManager permissionRequester = (PermissionManager) this.component.providerZ.get();
             PowerSaveChecker powerSaveChecker = (PowerSaveChecker) this.component.providerI0.get();
@@ -590,12 +595,7 @@ public final class ServiceFactory implements Provider2 {
           {
             Context context = (Context) this.component.appContext.get();
             context.getClass();
-            int version = ServiceVersions.VERSION;
-            Object api = LocationService2.API;
-            ApiDescriptor apiDescriptor = LocationService2.API;
-            ApiOptions options = ApiOptionsHolder.NO_OPTIONS;
-            ApiSettings settings = ApiSettings.DEFAULT;
-            return new LocationService2(context, apiDescriptor, options, settings);
+            return LocationServices.getFusedLocationProviderClient(context);
           }
         case 57:
           {
