@@ -26,6 +26,8 @@ public final class CoroutineLauncher {
     public static String hexAddress(Object value) { return DebugStringsKt.getHexAddress(value); }
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) { return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block); }
     public static Channel newChannel(int capacity, int mask, BufferOverflow onBufferOverflow) { return ChannelKt.Channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity, (mask & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow, null); }
-    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException { return BuildersKt.runBlocking(context, block); }
+    public static Object runBlocking(CoroutineContext context, Function2 block) { try { return BuildersKt.runBlocking(context, block); } catch (InterruptedException e) { throw CoroutineLauncher.<RuntimeException>sneakyThrow(e); } }
     public static Object runBlockingDefault(Function2 block) throws InterruptedException { return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block); }
+    // Rethrows a checked exception unchanged (the Kotlin callers declare none).
+    @SuppressWarnings("unchecked") private static <T extends Throwable> T sneakyThrow(Throwable t) throws T { throw (T) t; }
 }

@@ -12,6 +12,7 @@ public final class LogUtils {
     public static int combineHash(int value, int acc, int mul) { return (acc + value) * mul; }
     public static int combineHash(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
     public static String concat(String s1, String s2) { return s1 + s2; }
+    public static String concat(String label, Object value) { return label + value; }
     public static StringBuilder concat(String s1, Object v1, String s2, Object v2, String s3) { return new StringBuilder(s1).append(v1).append(s2).append(v2).append(s3); }
     public static String appendAndClose(StringBuilder sb, Boolean value, String end) { return sb.append(value).append(end).toString(); }
     public static String appendAndClose(StringBuilder sb, boolean value, char end) { return sb.append(value).append(end).toString(); }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public final class MessageResolver {
     public String _message;
-    public final AppHelper repository;
+    public final SecureDataStore repository;
     public final LocaleService translator;
     public String title;
     public String subtitle;
@@ -11,7 +13,7 @@ public final class MessageResolver {
      * All three strings start empty, never null, so the first resolveMessage call always takes the
      * loading path.
      */
-    public MessageResolver(AppHelper appHelper, LocaleService localeService) {
+    public MessageResolver(SecureDataStore appHelper, LocaleService localeService) {
         this.repository = appHelper;
         this.translator = localeService;
         this.title = "";
