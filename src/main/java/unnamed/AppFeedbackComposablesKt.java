@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
@@ -96,7 +98,7 @@ public abstract class AppFeedbackComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
 
-            CoroutineScopeHolder composeScope = (CoroutineScopeHolder) remembered;
+            CoroutineScope composeScope = (CoroutineScope) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new RequestRunner();

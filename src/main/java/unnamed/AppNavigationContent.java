@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -15,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class AppNavigationContent implements Function2 {
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final boolean scrollToSelected;
     public final String selectedId;
     public final String route;
@@ -26,7 +28,7 @@ public final class AppNavigationContent implements Function2 {
     public final Context context;
     public final AgencyNavDestination destination;
 
-    public AppNavigationContent(AgencyConnectionViewModel agencyConnectionViewModel, AgencyNavDestination navDestination, String str, List list, CoroutineScopeHolder coroutineScopeHolder, Context context, boolean z, String str2, MutableState mutableValue, NavHostController navHostController) {
+    public AppNavigationContent(AgencyConnectionViewModel agencyConnectionViewModel, AgencyNavDestination navDestination, String str, List list, CoroutineScope coroutineScopeHolder, Context context, boolean z, String str2, MutableState mutableValue, NavHostController navHostController) {
         this.viewModel = agencyConnectionViewModel;
         this.destination = navDestination;
         this.route = str;
@@ -52,7 +54,7 @@ public final class AppNavigationContent implements Function2 {
             if (baseActivity != null) {
                 baseActivity.setUpdateInfo(agencyConnectionViewModel.updateInfo);
             }
-            final CoroutineScopeHolder coroutineScopeHolder = this.scope;
+            final CoroutineScope coroutineScopeHolder = this.scope;
             TermsStateFlow termsStateFlow = agencyConnectionViewModel.termsStateFlow;
             final Context context = this.context;
             final String str = this.route;

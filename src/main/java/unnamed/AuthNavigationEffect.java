@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +28,7 @@ public final class AuthNavigationEffect extends ArityLambda implements Function2
     public final int label;
     public Object value;
     public final Context context;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final NavHostController navigator;
     public final ScrollState scrollState;
     public final FocusRequester callback;
@@ -34,7 +36,7 @@ public final class AuthNavigationEffect extends ArityLambda implements Function2
     public AuthNavigationEffect(
             Continuation continuation,
             Context context,
-            CoroutineScopeHolder scope,
+            CoroutineScope scope,
             NavHostController navHostController,
             ScrollState scrollState,
             FocusRequester bringIntoViewRequester
@@ -49,7 +51,7 @@ public final class AuthNavigationEffect extends ArityLambda implements Function2
         this.callback = bringIntoViewRequester;
     }
 
-    public AuthNavigationEffect(Continuation continuation, NavHostController navHostController, CoroutineScopeHolder
+    public AuthNavigationEffect(Continuation continuation, NavHostController navHostController, CoroutineScope
             scope12, Context context, ScrollState scrollState, FocusRequester bringIntoViewRequester) {
         super(2, continuation);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -273,7 +275,7 @@ public final class ComposeLambda implements Function2 {
                 NotesScreenKt.showNotesContent(
                     (PaddingValues) this.arg1,
                     (NotesViewModel) this.arg2,
-                    (CoroutineScopeHolder) this.arg3,
+                    (CoroutineScope) this.arg3,
                     (NavController) this.arg4,
                     (MutableState) this.arg5,
                     (MutableState) this.arg6,

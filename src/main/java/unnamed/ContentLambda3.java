@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Captures the screen state and callbacks and passes them unchanged to PatientScreenScaffold on
  * each invocation.
@@ -16,9 +18,9 @@ public final class ContentLambda3 implements BinaryFunction {
    public final NullaryFunction onRetry;
    public final NullaryFunction onShowDetails;
    public final PatientScreenViewModel onToggleConfirm;
-   public final CoroutineScopeHolder onUpdateShift;
+   public final CoroutineScope onUpdateShift;
 
-   public ContentLambda3(OfficeUiState contentState, NullaryFunction onPrevious, UnaryFunction onNext, UnaryFunction onDetails, UnaryFunction onReschedule, UnaryFunction onCancel, UnaryFunction onDismiss, NullaryFunction onRetry, NullaryFunction onShowDetails, PatientScreenViewModel onToggleConfirm, CoroutineScopeHolder onUpdateShift, int changed) {
+   public ContentLambda3(OfficeUiState contentState, NullaryFunction onPrevious, UnaryFunction onNext, UnaryFunction onDetails, UnaryFunction onReschedule, UnaryFunction onCancel, UnaryFunction onDismiss, NullaryFunction onRetry, NullaryFunction onShowDetails, PatientScreenViewModel onToggleConfirm, CoroutineScope onUpdateShift, int changed) {
       this.contentState = contentState;
       this.onPrevious = onPrevious;
       this.onNext = onNext;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -62,7 +64,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
      * Label 1. The MutableState goes into result, not a param slot, which is why create returns
      * this variant without assigning obj to result.
      */
-    public CoroutineActionHandler(final MessageRepository messageRepository, final MutableState mutableValue, final String toId, final RequestRunner requestRunner, final CoroutineScopeHolder scope, Continuation continuation) {
+    public CoroutineActionHandler(final MessageRepository messageRepository, final MutableState mutableValue, final String toId, final RequestRunner requestRunner, final CoroutineScope scope, Continuation continuation) {
         super(2, continuation);
         this.stateLabel = 1;
         this.param4 = messageRepository;
@@ -79,41 +81,41 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
             case 0:
                 // Uses the constructor whose first object lands in param3 and navController in
                 // param2.
-                handler = new CoroutineActionHandler(continuation, (NavHostController) this.param2, (CoroutineScopeHolder) this.param3, (MessageRepository) this.param4, (ChatDetailsScreenData) this.param5, 0);
+                handler = new CoroutineActionHandler(continuation, (NavHostController) this.param2, (CoroutineScope) this.param3, (MessageRepository) this.param4, (ChatDetailsScreenData) this.param5, 0);
                 break;
             case 1:
                 // Labels 1, 4, 6 and 7 return here so the captured value in result is kept. The
                 // first argument, a scope, is dropped.
-                return new CoroutineActionHandler((MessageRepository) this.param4, (MutableState) this.result, (String) this.param2, (RequestRunner) this.param5, (CoroutineScopeHolder) this.param3, continuation);
+                return new CoroutineActionHandler((MessageRepository) this.param4, (MutableState) this.result, (String) this.param2, (RequestRunner) this.param5, (CoroutineScope) this.param3, continuation);
             case 2:
                 // Uses the constructor that takes the scope first, so the scope still ends up in
                 // param3.
-                handler = new CoroutineActionHandler(continuation, (CoroutineScopeHolder) this.param3, (NavHostController) this.param2, (String) this.param4, (ChatViewModel) this.param5, 2);
+                handler = new CoroutineActionHandler(continuation, (CoroutineScope) this.param3, (NavHostController) this.param2, (String) this.param4, (ChatViewModel) this.param5, 2);
                 break;
             case 3:
-                handler = new CoroutineActionHandler(continuation, (NavHostController) this.param2, (CoroutineScopeHolder) this.param3, (Context) this.param4, (FocusRequester) this.param5, 3);
+                handler = new CoroutineActionHandler(continuation, (NavHostController) this.param2, (CoroutineScope) this.param3, (Context) this.param4, (FocusRequester) this.param5, 3);
                 break;
             case 4:
                 return new CoroutineActionHandler((Long) this.result, (Calendar2) this.param2, (ChatSettings) this.param3, (Locale) this.param4, (MutableState) this.param5, continuation);
             case 5:
-                handler = new CoroutineActionHandler(continuation, (NavHostController) this.param2, (String) this.param4, (CoroutineScopeHolder) this.param3, (FocusRequester) this.param5);
+                handler = new CoroutineActionHandler(continuation, (NavHostController) this.param2, (String) this.param4, (CoroutineScope) this.param3, (FocusRequester) this.param5);
                 break;
             case 6:
-                return new CoroutineActionHandler((CoroutineScopeHolder) this.param3, (ElectronicVisitVerificationViewModel) this.result, (VisitRequest) this.param2, (String) this.param4, (String) this.param5, continuation);
+                return new CoroutineActionHandler((CoroutineScope) this.param3, (ElectronicVisitVerificationViewModel) this.result, (VisitRequest) this.param2, (String) this.param4, (String) this.param5, continuation);
             case 7:
-                return new CoroutineActionHandler((EvvStates) this.result, (Context) this.param2, (SessionRepository) this.param4, (MutableState) this.param5, (CoroutineScopeHolder) this.param3, continuation);
+                return new CoroutineActionHandler((EvvStates) this.result, (Context) this.param2, (SessionRepository) this.param4, (MutableState) this.param5, (CoroutineScope) this.param3, continuation);
             case 8:
                 handler = new CoroutineActionHandler(continuation, (NavHostController) this.param2, (MutableState) this.param3, (Message360ViewModel) this.param4, (ErrorCallback) this.param5, 8);
                 break;
             case 9:
-                handler = new CoroutineActionHandler(continuation, (NavHostController) this.param2, (CoroutineScopeHolder) this.param3, (LazyListState) this.param4, (FocusRequester) this.param5, 9);
+                handler = new CoroutineActionHandler(continuation, (NavHostController) this.param2, (CoroutineScope) this.param3, (LazyListState) this.param4, (FocusRequester) this.param5, 9);
                 break;
             case 10:
                 // The Context goes first, which puts it in param3. Branch 10 reads it from there.
                 handler = new CoroutineActionHandler(continuation, (Context) this.param3, (NavHostController) this.param2, (MutableState) this.param4, (MutableState) this.param5, 10);
                 break;
             default:
-                handler = new CoroutineActionHandler(continuation, (NavHostController) this.param2, (CoroutineScopeHolder) this.param3, (MutableState) this.param4, (LazyListState) this.param5, 11);
+                handler = new CoroutineActionHandler(continuation, (NavHostController) this.param2, (CoroutineScope) this.param3, (MutableState) this.param4, (LazyListState) this.param5, 11);
                 break;
         }
         // The event passed to invoke becomes result, which invokeSuspend reads for its branch.
@@ -130,7 +132,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                 ((CoroutineActionHandler) create(o, (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((CoroutineActionHandler) create((CoroutineScopeHolder) o, (Continuation) o2)).invokeSuspend(unit);
+                ((CoroutineActionHandler) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             case 2:
                 ((CoroutineActionHandler) create(o, (Continuation) o2)).invokeSuspend(unit);
@@ -139,16 +141,16 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                 ((CoroutineActionHandler) create(o, (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((CoroutineActionHandler) create((CoroutineScopeHolder) o, (Continuation) o2)).invokeSuspend(unit);
+                ((CoroutineActionHandler) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             case 5:
                 ((CoroutineActionHandler) create(o, (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((CoroutineActionHandler) create((CoroutineScopeHolder) o, (Continuation) o2)).invokeSuspend(unit);
+                ((CoroutineActionHandler) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((CoroutineActionHandler) create((CoroutineScopeHolder) o, (Continuation) o2)).invokeSuspend(unit);
+                ((CoroutineActionHandler) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(unit);
                 return unit;
             case 8:
                 ((CoroutineActionHandler) create(o, (Continuation) o2)).invokeSuspend(unit);
@@ -185,7 +187,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                     ResultUtils.throwOnFailure(stepResult);
                     ResultState resultState = (ResultState) event;
                     NavHostController navController = (NavHostController) param2;
-                    CoroutineScopeHolder localCoroutineScope = (CoroutineScopeHolder) param3;
+                    CoroutineScope localCoroutineScope = (CoroutineScope) param3;
                     MessageRepository messageRepository = (MessageRepository) param4;
                     ChatDetailsScreenData chatDetailsScreenData = (ChatDetailsScreenData) param5;
                     String buddyJid = chatDetailsScreenData.conversationalPartnerJid;
@@ -211,7 +213,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                     MutableState mutableState = (MutableState) this.result;
                     String toId = (String) param2;
                     RequestRunner requestRunner = (RequestRunner) param5;
-                    CoroutineScopeHolder localCoroutineScope2 = (CoroutineScopeHolder) param3;
+                    CoroutineScope localCoroutineScope2 = (CoroutineScope) param3;
                     // Nothing changes while the state is not enabled.
                     if (messageRepository2.getState().isEnabled) {
                         Object value = mutableState.getValue();
@@ -230,7 +232,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                 }
                 case 2: {
                     NavHostController navController = (NavHostController) param2;
-                    CoroutineScopeHolder asyncScope = (CoroutineScopeHolder) param3;
+                    CoroutineScope asyncScope = (CoroutineScope) param3;
                     String contactJid = (String) param4;
                     ChatViewModel chatViewModel = (ChatViewModel) param5;
                     Object event = this.result;
@@ -279,7 +281,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                     if (presentationState instanceof ExitOnboardingEvent) {
                         navController.popBackStack();
                     } else if (presentationState instanceof ShowMessageEffect) {
-                        CoroutineLauncher.launch((CoroutineScopeHolder) param3, null, null, new ConnectionRedirectAction(navController, presentationState, null, 12), 3);
+                        CoroutineLauncher.launch((CoroutineScope) param3, null, null, new ConnectionRedirectAction(navController, presentationState, null, 12), 3);
                     } else if (presentationState instanceof ChangeActiveEffect) {
                         // Plain start of onboarding with no extras, unlike the add-agency case
                         // below.
@@ -381,7 +383,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                         // SCHEDULED, then "false", followed by the query parameter.
                         navController.navigate(MessageUtils.buildPath(VisitRoute.ROUTE_SIGNATURE.getRoute(), "/", (String) param4, "/0/CLOCK_IN/", VisitScheduleType.Companion.toApiValue(VisitScheduleType.SCHEDULED)).append("/false?timeCorrectionData=").append(encode).toString());
                     } else if (cVEvents instanceof ClockInEvent) {
-                        CoroutineLauncher.launch((CoroutineScopeHolder) param3, null, null, new ClockInAction((FocusRequester) param5, null, 0), 3);
+                        CoroutineLauncher.launch((CoroutineScope) param3, null, null, new ClockInAction((FocusRequester) param5, null, 0), 3);
                     } else {
                         DispatchingAdapter.throwUnsupported();
                         return null;
@@ -390,7 +392,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                 }
                 case 6: {
                     ResultUtils.throwOnFailure(stepResult);
-                    CoroutineScopeHolder asyncScope3 = (CoroutineScopeHolder) param3;
+                    CoroutineScope asyncScope3 = (CoroutineScope) param3;
                     // The only work here is launching the task with the captured view model,
                     // request and both strings.
                     CoroutineTask coroutineTask = new CoroutineTask((ElectronicVisitVerificationViewModel) this.result, (VisitRequest) param2, (String) param4, (String) param5, null, 10);
@@ -398,7 +400,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                     return unit;
                 }
                 case 7: {
-                    CoroutineScopeHolder scope = (CoroutineScopeHolder) param3;
+                    CoroutineScope scope = (CoroutineScope) param3;
                     ReadableValue appState = (MutableState) param5;
                     SessionRepository sessionRepository = (SessionRepository) param4;
                     ResultUtils.throwOnFailure(stepResult);
@@ -472,7 +474,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                     } else if (ObjectChecks.areEqual(dCScheduleEvent, VisitErrorEvent.INSTANCE)) {
                         // VisitErrorEvent launches work on the list state and focus finder instead
                         // of navigating.
-                        CoroutineLauncher.launch((CoroutineScopeHolder) param3, null, null, new SuspendTaskLambda((LazyListState) param4, (FocusRequester) param5, null, 22), 3);
+                        CoroutineLauncher.launch((CoroutineScope) param3, null, null, new SuspendTaskLambda((LazyListState) param4, (FocusRequester) param5, null, 22), 3);
                     } else if (dCScheduleEvent instanceof DutiesMessage) {
                         navController.popBackStack();
                         NavBackStackEntry launchRequest2 = navController.getCurrentBackStackEntry();
@@ -608,7 +610,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                     return unit;
                 }
                 default: {
-                    CoroutineScopeHolder localCoroutineScope3 = (CoroutineScopeHolder) param3;
+                    CoroutineScope localCoroutineScope3 = (CoroutineScope) param3;
                     NavHostController navController4 = (NavHostController) param2;
                     Object event = this.result;
                     ResultUtils.throwOnFailure(stepResult);
@@ -652,7 +654,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
      * Label 6. The view model goes into result, and the two strings go into param4 and param5 in
      * that order.
      */
-    public CoroutineActionHandler(final CoroutineScopeHolder scope, final ElectronicVisitVerificationViewModel viewModel, final VisitRequest visitRequest, final String first, final String second, Continuation continuation) {
+    public CoroutineActionHandler(final CoroutineScope scope, final ElectronicVisitVerificationViewModel viewModel, final VisitRequest visitRequest, final String first, final String second, Continuation continuation) {
         super(2, continuation);
         this.stateLabel = 6;
         this.param3 = scope;
@@ -665,7 +667,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
     /**
      * Label 7. EvvStates goes into result, the Context into param2 and the scope into param3.
      */
-    public CoroutineActionHandler(final EvvStates evvStates, final Context context, final SessionRepository sessionRepository, final MutableState appState, final CoroutineScopeHolder scope, Continuation continuation) {
+    public CoroutineActionHandler(final EvvStates evvStates, final Context context, final SessionRepository sessionRepository, final MutableState appState, final CoroutineScope scope, Continuation continuation) {
         super(2, continuation);
         this.stateLabel = 7;
         this.result = evvStates;
@@ -703,7 +705,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
     /**
      * Label 5. The visit id goes into param4 and the scope into param3, against argument order.
      */
-    public CoroutineActionHandler(Continuation continuation, final NavHostController navController, final String visitId, final CoroutineScopeHolder scope, final FocusRequester focusTargetFinder) {
+    public CoroutineActionHandler(Continuation continuation, final NavHostController navController, final String visitId, final CoroutineScope scope, final FocusRequester focusTargetFinder) {
         super(2, continuation);
         this.stateLabel = 5;
         this.param2 = navController;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +20,7 @@ public final class DeferredActionRunner implements Function0 {
     public final Object tertiary;
     public final int kind;
 
-    public DeferredActionRunner(MutableState state, Context context, EvvStates evvStates, SessionRepository sessionRepository, CoroutineScopeHolder coroutineScopeHolder) {
+    public DeferredActionRunner(MutableState state, Context context, EvvStates evvStates, SessionRepository sessionRepository, CoroutineScope coroutineScopeHolder) {
         this.state = state;
         this.kind = 0;
         this.primary = context;
@@ -27,7 +29,7 @@ public final class DeferredActionRunner implements Function0 {
         this.quaternary = coroutineScopeHolder;
     }
 
-    public DeferredActionRunner(String str, String str2, CoroutineScopeHolder coroutineScopeHolder, TextNotesViewModel textNotesViewModel, MutableState state) {
+    public DeferredActionRunner(String str, String str2, CoroutineScope coroutineScopeHolder, TextNotesViewModel textNotesViewModel, MutableState state) {
         this.kind = 2;
         this.primary = str;
         this.secondary = str2;
@@ -51,7 +53,7 @@ public final class DeferredActionRunner implements Function0 {
             case 0:
                 // The flag is set first, so fitCameraToPoints always receives true here.
                 this.state.setValue(true);
-                MapScreenComposables.fitCameraToPoints((Context) this.primary, (EvvStates) this.secondary, (SessionRepository) this.tertiary, (Boolean) this.state.getValue(), (CoroutineScopeHolder) this.quaternary);
+                MapScreenComposables.fitCameraToPoints((Context) this.primary, (EvvStates) this.secondary, (SessionRepository) this.tertiary, (Boolean) this.state.getValue(), (CoroutineScope) this.quaternary);
                 break;
             case 1:
                 // With no end date, the range collapses to a single date by using the start date
@@ -66,7 +68,7 @@ public final class DeferredActionRunner implements Function0 {
             default:
                 // Kind 2 launches the text-notes task in the given scope and returns without
                 // waiting for it.
-                CoroutineLauncher.launch((CoroutineScopeHolder) this.quaternary, null, null, new CoroutineTaskRunner((TextNotesViewModel) this.tertiary, this.state, (String) this.primary, (String) this.secondary, null), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.quaternary, null, null, new CoroutineTaskRunner((TextNotesViewModel) this.tertiary, this.state, (String) this.primary, (String) this.secondary, null), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +68,7 @@ public final class DispatchingFunction1 implements Function1 {
       int k = this.kind;
       switch (k) {
          case 0: {
-            final CoroutineScopeHolder scope = (CoroutineScopeHolder) this.target;
+            final CoroutineScope scope = (CoroutineScope) this.target;
             final ConnectAccountViewModel viewModel = (ConnectAccountViewModel) this.boundArg;
             final String value = (String) arg;
             // This fails fast on a null value before any coroutine is started.
@@ -169,7 +171,7 @@ public final class DispatchingFunction1 implements Function1 {
             return Unit.INSTANCE;
          }
          case 6: {
-            final CoroutineScopeHolder scope = (CoroutineScopeHolder) this.target;
+            final CoroutineScope scope = (CoroutineScope) this.target;
             final EditAvailabilityViewModel viewModel = (EditAvailabilityViewModel) this.boundArg;
             final AvailabilityState2 state = (AvailabilityState2) arg;
             state.getClass();
@@ -237,7 +239,7 @@ public final class DispatchingFunction1 implements Function1 {
             return Unit.INSTANCE;
          }
          case 9: {
-            final CoroutineScopeHolder scope = (CoroutineScopeHolder) this.target;
+            final CoroutineScope scope = (CoroutineScope) this.target;
             final EditVisitTimeScreenViewModel viewModel = (EditVisitTimeScreenViewModel) this.boundArg;
             final UiAction action = (UiAction) arg;
             action.getClass();
@@ -601,7 +603,7 @@ public final class DispatchingFunction1 implements Function1 {
             return result;
          }
          case 12: {
-            final CoroutineScopeHolder scope = (CoroutineScopeHolder) this.target;
+            final CoroutineScope scope = (CoroutineScope) this.target;
             final GoalTrackingViewModel viewModel = (GoalTrackingViewModel) this.boundArg;
             final GoalTrackingUiEvent event = (GoalTrackingUiEvent) arg;
             event.getClass();
@@ -679,7 +681,7 @@ public final class DispatchingFunction1 implements Function1 {
          case 20:
             return ((LazySaveableStateHolder.Companion) null).a((SaveableStateRegistry) this.target, (StateHolder3) this.boundArg, (Map) arg);
          case 21: {
-            CoroutineScopeHolder scope = (CoroutineScopeHolder) this.target;
+            CoroutineScope scope = (CoroutineScope) this.target;
             LocaleViewModel viewModel = (LocaleViewModel) this.boundArg;
             LocaleResponseItem item = (LocaleResponseItem) arg;
             item.getClass();
@@ -697,7 +699,7 @@ public final class DispatchingFunction1 implements Function1 {
             return Unit.INSTANCE;
          }
          case 23: {
-            CoroutineScopeHolder scope = (CoroutineScopeHolder) this.target;
+            CoroutineScope scope = (CoroutineScope) this.target;
             ConnectivityCoordinator coordinator = (ConnectivityCoordinator) this.boundArg;
             ConnectivityStatus status = (ConnectivityStatus) arg;
             status.getClass();
@@ -712,7 +714,7 @@ public final class DispatchingFunction1 implements Function1 {
             }
          }
          case 24: {
-            final CoroutineScopeHolder scope = (CoroutineScopeHolder) this.target;
+            final CoroutineScope scope = (CoroutineScope) this.target;
             final MenuViewModel viewModel = (MenuViewModel) this.boundArg;
             final ComplianceRoutes menuRoute = (ComplianceRoutes) arg;
             menuRoute.getClass();
@@ -720,7 +722,7 @@ public final class DispatchingFunction1 implements Function1 {
             return Unit.INSTANCE;
          }
          case 25: {
-            CoroutineScopeHolder scope = (CoroutineScopeHolder) this.target;
+            CoroutineScope scope = (CoroutineScope) this.target;
             Message360ViewModel viewModel = (Message360ViewModel) this.boundArg;
             MessageRoute route = (MessageRoute) arg;
             route.getClass();
@@ -729,7 +731,7 @@ public final class DispatchingFunction1 implements Function1 {
             return Unit.INSTANCE;
          }
          case 26: {
-            final CoroutineScopeHolder scope = (CoroutineScopeHolder) this.target;
+            final CoroutineScope scope = (CoroutineScope) this.target;
             final ScheduleRefreshViewModel viewModel = (ScheduleRefreshViewModel) this.boundArg;
             final ScheduleRefreshEvent event = (ScheduleRefreshEvent) arg;
             event.getClass();

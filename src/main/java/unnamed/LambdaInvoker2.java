@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -110,7 +112,7 @@ public final class LambdaInvoker2 implements Function0 {
             case 7:
                 return BasicTextKt.j((TextLinkScope) this.first, (AnnotatedString) this.second);
             case 8:
-                CoroutineLauncher.launch((CoroutineScopeHolder) this.first, null, null, new MutatorSuspendLambda((MutationState) this.second, null, 0), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.first, null, null, new MutatorSuspendLambda((MutationState) this.second, null, 0), 3);
                 // This callback returns TRUE rather than Unit.
                 return Boolean.TRUE;
             case 9:
@@ -121,7 +123,7 @@ public final class LambdaInvoker2 implements Function0 {
                 mutableValue2.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 10:
-                CoroutineLauncher.launch((CoroutineScopeHolder) this.first, null, null, new ChatRepositoryCoroutine((MessageRepository) this.second, null, 0), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.first, null, null, new ChatRepositoryCoroutine((MessageRepository) this.second, null, 0), 3);
                 return Unit.INSTANCE;
             case 11:
                 ConversationalPartnerData conversationalPartnerData = (ConversationalPartnerData) this.first;
@@ -154,7 +156,7 @@ public final class LambdaInvoker2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                CoroutineLauncher.launch((CoroutineScopeHolder) this.first, null, null, new TransactionBlock((ClusterVisitViewModel) this.second, null, 3), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.first, null, null, new TransactionBlock((ClusterVisitViewModel) this.second, null, 3), 3);
                 return Unit.INSTANCE;
             case 14:
                 Function1 function13 = (Function1) this.first;
@@ -247,7 +249,7 @@ public final class LambdaInvoker2 implements Function0 {
                 }
                 return new ProviderReaders(readers);
             case 16:
-                CoroutineLauncher.launch((CoroutineScopeHolder) this.first, null, null, new StartupEffectCoroutine((ConnectionsViewModel) this.second, null, 3), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.first, null, null, new StartupEffectCoroutine((ConnectionsViewModel) this.second, null, 3), 3);
                 return Unit.INSTANCE;
             case 17:
                 return DefaultTextContextMenuDropdownProvider_androidKt.e((TextContextMenuDataProvider) this.first, (Function0) this.second);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LaunchInScopeA implements w83 {
 
   public final int index;
 
-  public final CoroutineScopeHolder scope;
+  public final CoroutineScope scope;
   public final ContentActions action;
 
-  public LaunchInScopeA(CoroutineScopeHolder scope, ContentActions action, int index) {
+  public LaunchInScopeA(CoroutineScope scope, ContentActions action, int index) {
     this.index = index;
     this.scope = scope;
     this.action = action;

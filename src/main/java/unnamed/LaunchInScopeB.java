@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LaunchInScopeB implements w83 {
 
   public final int mode;
 
-  public final CoroutineScopeHolder scope;
+  public final CoroutineScope scope;
   public final BiometricSettingsViewModel action;
 
-  public LaunchInScopeB(CoroutineScopeHolder scope, BiometricSettingsViewModel action, int mode) {
+  public LaunchInScopeB(CoroutineScope scope, BiometricSettingsViewModel action, int mode) {
     this.mode = mode;
     this.scope = scope;
     this.action = action;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -14,7 +16,7 @@ import androidx.compose.runtime.MutableState;
  * waiting for the launched work to finish.
  */
 public final class LazyListScrollEffect extends ArityLambda implements m93 {
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final BooleanState state;
     public final MessageRepository callbacks;
     public final ChatDetailsScreenData repository;
@@ -24,7 +26,7 @@ public final class LazyListScrollEffect extends ArityLambda implements m93 {
     public final MutableIntValue highlight;
     public final MutableState offsetState;
 
-    public LazyListScrollEffect(CoroutineScopeHolder scope, BooleanState state, MessageRepository callbacks, ChatDetailsScreenData repository, List items, MutableState scrollTarget, LazyListState listState, MutableIntValue highlight, MutableState offsetState, Continuation continuation) {
+    public LazyListScrollEffect(CoroutineScope scope, BooleanState state, MessageRepository callbacks, ChatDetailsScreenData repository, List items, MutableState scrollTarget, LazyListState listState, MutableIntValue highlight, MutableState offsetState, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.state = state;
@@ -48,7 +50,7 @@ public final class LazyListScrollEffect extends ArityLambda implements m93 {
     public final Object invoke(Object o, Object o1) {
         // Each call builds a new instance through create, so a run never shares its continuation
         // with another. The value passed to create is not used.
-        LazyListScrollEffect effect = (LazyListScrollEffect) create((CoroutineScopeHolder) o, (Continuation) o1);
+        LazyListScrollEffect effect = (LazyListScrollEffect) create((CoroutineScope) o, (Continuation) o1);
         Unit unit = o19.a;
         effect.invokeSuspend(unit);
         return unit;

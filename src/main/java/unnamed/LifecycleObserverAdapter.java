@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
@@ -45,7 +47,7 @@ public final class LifecycleObserverAdapter implements RequestHandler {
                 }
                 return;
             case 1:
-                CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) obj2;
+                CoroutineScope coroutineScope = (CoroutineScope) obj2;
                 ConnectionsViewModel viewModel = (ConnectionsViewModel) obj;
                 // This runs on every ON_RESUME, so the startup effect launches again after each
                 // pause and resume.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
@@ -33,7 +35,7 @@ public final class LoadConferenceHistoryJob extends ArityLambda implements Binar
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadConferenceHistoryJob) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadConferenceHistoryJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
@@ -38,7 +40,7 @@ public abstract class Message360ScreenKt {
                 remembered = BaseFlagConfig.v(composerImpl);
                 composerImpl.updateRememberedValue(remembered);
             }
-            final CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) remembered;
+            final CoroutineScope coroutineScope = (CoroutineScope) remembered;
             ContentUiState systemBar = (ContentUiState) ch4.o(contentActions.uiState, DefaultContentUiState.INSTANCE, null, composerImpl, 48, 2).getValue();
             Context context = (Context) composerImpl.consume(mf.b);
             // 0x380 masks isError's bits, and 256 means it changed. The back action is rebuilt on
@@ -83,7 +85,7 @@ public abstract class Message360ScreenKt {
     /**
      * Launches the refresh and returns without waiting for it.
      */
-    public static final void requestRefresh(final ContentActions contentActions, final CoroutineScopeHolder coroutineScope, final boolean isError) {
+    public static final void requestRefresh(final ContentActions contentActions, final CoroutineScope coroutineScope, final boolean isError) {
         CoroutineLauncher.a0(coroutineScope, null, null, new StartupActionLambda(contentActions, isError, null, 1), 3);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -70,7 +72,7 @@ public final class Message360ViewModel extends ErrorHandlingViewModel {
         }
         
         if (event instanceof ProfileUpdateIntent) {
-            CoroutineScopeHolder scope = Coroutines.s(this);
+            CoroutineScope scope = Coroutines.s(this);
             // The same coroutine class serves ProfileRenewIntent, told apart by selector 1 here
             // and 2 below.
             CoroutineLauncher.a0(scope, null, null, new ProfileUpdateCoroutine(this, null, 1), 3);
@@ -141,7 +143,7 @@ public final class Message360ViewModel extends ErrorHandlingViewModel {
         }
         
         if (event instanceof ProfileRenewIntent) {
-            CoroutineScopeHolder scope2 = Coroutines.s(this);
+            CoroutineScope scope2 = Coroutines.s(this);
             CoroutineLauncher.a0(scope2, null, null, new ProfileUpdateCoroutine(this, null, 2), 3);
             return;
         }

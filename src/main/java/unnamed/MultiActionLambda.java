@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 import androidx.compose.material3.DrawerState;
@@ -20,7 +22,7 @@ public final class MultiActionLambda implements w83 {
     * Case 6 layout: scope in firstArg, view model in secondArg, the two states in thirdArg and
     * fourthArg.
     */
-   public MultiActionLambda(CoroutineScopeHolder scope, MutableState firstState, MutableState secondState, NotesViewModel viewModel) {
+   public MultiActionLambda(CoroutineScope scope, MutableState firstState, MutableState secondState, NotesViewModel viewModel) {
       this.caseIndex = 6;
       this.firstArg = scope;
       this.thirdArg = firstState;
@@ -32,7 +34,7 @@ public final class MultiActionLambda implements w83 {
     * The caller picks caseIndex. Case 9 and the default branch both read this layout: scope, view
     * model, dialog flag, recording state. Any index outside 0 to 9 falls to the default branch.
     */
-   public MultiActionLambda(MutableState dialogVisible, MutableState recordingState, CoroutineScopeHolder scope, BaseViewModel viewModel, int caseIndex) {
+   public MultiActionLambda(MutableState dialogVisible, MutableState recordingState, CoroutineScope scope, BaseViewModel viewModel, int caseIndex) {
       this.caseIndex = caseIndex;
       this.thirdArg = dialogVisible;
       this.fourthArg = recordingState;
@@ -55,7 +57,7 @@ public final class MultiActionLambda implements w83 {
    /**
     * Case 7 layout: the scope goes in fourthArg here, not in firstArg as in case 6.
     */
-   public MultiActionLambda(PatientScreenViewModel $viewModel, PatientDisplayData $patientDisplay, CoroutineScopeHolder $scope, MutableState $patientNoteConsentRequested) {
+   public MultiActionLambda(PatientScreenViewModel $viewModel, PatientDisplayData $patientDisplay, CoroutineScope $scope, MutableState $patientNoteConsentRequested) {
       this.caseIndex = 7;
       this.firstArg = $viewModel;
       this.secondArg = $patientDisplay;
@@ -158,7 +160,7 @@ public final class MultiActionLambda implements w83 {
          }
          case 4: {
             SheetState sheetState = (SheetState)this.firstArg;
-            CoroutineScopeHolder scope = (CoroutineScopeHolder)this.secondArg;
+            CoroutineScope scope = (CoroutineScope)this.secondArg;
             PressableState $show = (PressableState)this.thirdArg;
             w83 onShowAnnotation = (w83)this.fourthArg;
             // From the expanded state, step down to partially expanded when that anchor exists.
@@ -186,7 +188,7 @@ public final class MultiActionLambda implements w83 {
             return unit;
          }
          case 6: {
-            CoroutineScopeHolder scope = (CoroutineScopeHolder)this.firstArg;
+            CoroutineScope scope = (CoroutineScope)this.firstArg;
             MutableState firstState = (MutableState)this.thirdArg;
             MutableState secondState = (MutableState)this.fourthArg;
             NotesViewModel m = (NotesViewModel)this.secondArg;
@@ -196,7 +198,7 @@ public final class MultiActionLambda implements w83 {
          case 7: {
             PatientScreenViewModel $viewModel = (PatientScreenViewModel)this.firstArg;
             PatientDisplayData $patientDisplay = (PatientDisplayData)this.secondArg;
-            CoroutineScopeHolder scope = (CoroutineScopeHolder)this.fourthArg;
+            CoroutineScope scope = (CoroutineScope)this.fourthArg;
             MutableState $patientNoteConsentRequested = (MutableState)this.thirdArg;
             PendingWriteState request = $viewModel.pendingRequest;
             ScheduleEntity schedule;
@@ -265,7 +267,7 @@ public final class MultiActionLambda implements w83 {
          case 9: {
             MutableState dialogVisible = (MutableState)this.thirdArg;
             MutableState recordingState = (MutableState)this.fourthArg;
-            CoroutineScopeHolder scope = (CoroutineScopeHolder)this.firstArg;
+            CoroutineScope scope = (CoroutineScope)this.firstArg;
             RecordingViewModel viewModel = (RecordingViewModel)this.secondArg;
             // The dialog is hidden and the state set before the coroutine starts.
             dialogVisible.setValue(false);
@@ -276,7 +278,7 @@ public final class MultiActionLambda implements w83 {
          default: {
             MutableState dialogVisible = (MutableState)this.thirdArg;
             MutableState recordingState = (MutableState)this.fourthArg;
-            CoroutineScopeHolder scope = (CoroutineScopeHolder)this.firstArg;
+            CoroutineScope scope = (CoroutineScope)this.firstArg;
             RecordingScreenViewModel viewModel = (RecordingScreenViewModel)this.secondArg;
             dialogVisible.setValue(false);
             recordingState.setValue(RecordingScreenState.START_RECORDING);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -105,7 +107,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
         ((MultiModeSuspendLambda) create(arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
       case 1:
-        ((MultiModeSuspendLambda) create((CoroutineScopeHolder) arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
+        ((MultiModeSuspendLambda) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
       case 2:
         ((MultiModeSuspendLambda) create(arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
@@ -114,12 +116,12 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
         ((MultiModeSuspendLambda) create(arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
       case 4:
-        ((MultiModeSuspendLambda) create((CoroutineScopeHolder) arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
+        ((MultiModeSuspendLambda) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
       case 5:
-        return ((MultiModeSuspendLambda) create((CoroutineScopeHolder) arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MultiModeSuspendLambda) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
       case 6:
-        ((MultiModeSuspendLambda) create((CoroutineScopeHolder) arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
+        ((MultiModeSuspendLambda) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
       case 7:
         ((MultiModeSuspendLambda) create(arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
@@ -135,7 +137,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
         return UnitValue.INSTANCE;
       // Any mode outside 0 to 10 lands here.
       default:
-        ((MultiModeSuspendLambda) create((CoroutineScopeHolder) arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
+        ((MultiModeSuspendLambda) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
     }
   }
@@ -153,9 +155,9 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
         return case0;
       case 1:
         return new MultiModeSuspendLambda(
-            (Context) input, (CoroutineScopeHolder) owner, (ActionHandler2) source, (String) extra, continuation, 1);
+            (Context) input, (CoroutineScope) owner, (ActionHandler2) source, (String) extra, continuation, 1);
       case 2:
-        MultiModeSuspendLambda case2 = new MultiModeSuspendLambda(continuation, (NavHostController) owner, (CoroutineScopeHolder) source, (ClickHandler) extra, 2);
+        MultiModeSuspendLambda case2 = new MultiModeSuspendLambda(continuation, (NavHostController) owner, (CoroutineScope) source, (ClickHandler) extra, 2);
         case2.input = arg1;
         return case2;
       case 3:
@@ -164,7 +166,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
         return case3;
       case 4:
         return new MultiModeSuspendLambda(
-            (CoroutineScopeHolder) input, (EditVisitTimeScreenViewModel) owner, (String) source, (String) extra, continuation, 4);
+            (CoroutineScope) input, (EditVisitTimeScreenViewModel) owner, (String) source, (String) extra, continuation, 4);
       case 5:
         return new MultiModeSuspendLambda(
             (String) input, (String) owner, (ExecutionNode) source, (SecretKey) extra, continuation, 5);
@@ -172,11 +174,11 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
         return new MultiModeSuspendLambda(
             (MutableState) source, (MutableState) input, (EvvStates) owner, (Function1) extra, continuation);
       case 7:
-        MultiModeSuspendLambda case7 = new MultiModeSuspendLambda(continuation, (NavHostController) owner, (ScheduleRefreshViewModel) source, (CoroutineScopeHolder) extra, 7);
+        MultiModeSuspendLambda case7 = new MultiModeSuspendLambda(continuation, (NavHostController) owner, (ScheduleRefreshViewModel) source, (CoroutineScope) extra, 7);
         case7.input = arg1;
         return case7;
       case 8:
-        MultiModeSuspendLambda case8 = new MultiModeSuspendLambda(continuation, (NavHostController) owner, (CoroutineScopeHolder) source, (FocusRequester) extra, 8);
+        MultiModeSuspendLambda case8 = new MultiModeSuspendLambda(continuation, (NavHostController) owner, (CoroutineScope) source, (FocusRequester) extra, 8);
         case8.input = arg1;
         return case8;
       case 9:
@@ -246,7 +248,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
             careHubApplication.analyticsEnabled = true;
           }
           CoroutineLauncher.launch(
-              (CoroutineScopeHolder) this.owner,
+              (CoroutineScope) this.owner,
               null,
               null,
               new SuspendStateMachine5(
@@ -266,7 +268,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
             // The snackbar job runs in the scope held in source, not in this block. It is launched
             // before the result flag is set and before navigating back.
             CoroutineLauncher.launch(
-                (CoroutineScopeHolder) this.source, null, null, new ShowSnackbarAction(0, string, null), 3);
+                (CoroutineScope) this.source, null, null, new ShowSnackbarAction(0, string, null), 3);
             NavBackStackEntry launchRequest2 = navHostController2.getCurrentBackStackEntry();
             if (launchRequest2 != null) {
               SavedStateHandle navigationResultHandle2 = launchRequest2.getSavedStateHandle();
@@ -343,7 +345,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
         case 4:
           ResultUtils.throwOnFailure(result);
           CoroutineLauncher.launch(
-              (CoroutineScopeHolder) this.input,
+              (CoroutineScope) this.input,
               null,
               null,
               new SuspendStateMachine5(
@@ -425,7 +427,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
           } else if (messageActionResult instanceof DeletedResult) {
             // Launched in the scope held in extra, before the navigator state is reset.
             CoroutineLauncher.launch(
-                (CoroutineScopeHolder) this.extra, null, null, new ShowSnackbarAction(1, string2, null), 3);
+                (CoroutineScope) this.extra, null, null, new ShowSnackbarAction(1, string2, null), 3);
             navHostController4.popBackStack();
             NavBackStackEntry launchRequest7 = sessionHolder.getCurrentBackStackEntry();
             if (launchRequest7 != null) {
@@ -451,7 +453,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
             navHostController5.popBackStack();
           } else if (Objects2.areEqual(screenEvent, OpenRequested.INSTANCE)) {
             CoroutineLauncher.launch(
-                (CoroutineScopeHolder) this.source,
+                (CoroutineScope) this.source,
                 null,
                 null,
                 new FocusRequestLambda(focusTargetFinder, null, 4),

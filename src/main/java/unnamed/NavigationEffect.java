@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableIntState;
 
 import android.app.Activity;
@@ -46,9 +48,9 @@ public final class NavigationEffect extends ArityLambda implements Function2 {
      * and 3, create stores the emitted action or event here.
      */
     public Object value;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
 
-    public NavigationEffect(CoroutineScopeHolder scope, MessageRepository repo,
+    public NavigationEffect(CoroutineScope scope, MessageRepository repo,
                            List<String> slot1, LazyListState slot2,
                            MutableState slot3, MutableIntState slot4,
                            MutableIntState slot5, Continuation continuation) {
@@ -137,13 +139,13 @@ public final class NavigationEffect extends ArityLambda implements Function2 {
             case 0:
                 // For indexes 0 and 1 the first argument is the scope holder. For 2 and 3 it is
                 // the emitted value and is passed on uncast.
-                Continuation c = this.create((CoroutineScopeHolder) holder, (Continuation) continuation);
+                Continuation c = this.create((CoroutineScope) holder, (Continuation) continuation);
                 NavigationEffect effect = (NavigationEffect) c;
                 effect.invokeSuspend(returnValue);
                 return returnValue;
 
             case 1:
-                Continuation c1 = this.create((CoroutineScopeHolder) holder, (Continuation) continuation);
+                Continuation c1 = this.create((CoroutineScope) holder, (Continuation) continuation);
                 NavigationEffect effect2 = (NavigationEffect) c1;
                 effect2.invokeSuspend(returnValue);
                 return returnValue;
@@ -170,7 +172,7 @@ public final class NavigationEffect extends ArityLambda implements Function2 {
         Object slot2 = this.slot2;
         Object slot1 = this.slot1;
         Object slot4 = this.slot4;
-        CoroutineScopeHolder scope = this.scope;
+        CoroutineScope scope = this.scope;
         Object slot5 = this.slot5;
         Object slot3 = this.slot3;
 
@@ -365,7 +367,7 @@ public final class NavigationEffect extends ArityLambda implements Function2 {
      * Parameters are stored out of order: the second string goes in slot3, the third in slot4, the
      * fourth in slot5 and the list state in slot2. Readers of index 1 rely on this mapping.
      */
-    public NavigationEffect(CoroutineScopeHolder scope, EditAvailabilityViewModel vm,
+    public NavigationEffect(CoroutineScope scope, EditAvailabilityViewModel vm,
                             String slot1, String slot2,
                             String slot3, String slot4,
                             LazyListState slot5, Continuation continuation) {
@@ -384,7 +386,7 @@ public final class NavigationEffect extends ArityLambda implements Function2 {
      * Leaves value unset. create fills it with the emitted action before the body runs.
      */
     public NavigationEffect(Continuation continuation, NavHostController navController,
-                            CoroutineScopeHolder scope, ProfileViewModel profileViewModel,
+                            CoroutineScope scope, ProfileViewModel profileViewModel,
                             Context context, ScrollState scrollState, FocusRequester focusTargetFinder) {
         super(2, continuation);
         this.stateIndex = 2;
@@ -400,7 +402,7 @@ public final class NavigationEffect extends ArityLambda implements Function2 {
      * Leaves value unset. create fills it with the emitted event before the body runs.
      */
     public NavigationEffect(Continuation continuation, Context context, Activity activity,
-                            ActivityResultLauncher loginLauncher, CoroutineScopeHolder scope,
+                            ActivityResultLauncher loginLauncher, CoroutineScope scope,
                             SignInViewModel signInViewModel, NavHostController navController) {
         super(2, continuation);
         this.stateIndex = 3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.lorverel.carehub.ui.activities.OnboardingActivity;
@@ -60,19 +62,19 @@ public final class OnboardingSuspendAction extends ArityLambda implements TwoArg
                 return unit;
             case 1:
                 UnitValue unit2 = UnitValue.INSTANCE;
-                ((OnboardingSuspendAction) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(unit2);
+                ((OnboardingSuspendAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit2);
                 return unit2;
             case 2:
                 UnitValue unit3 = UnitValue.INSTANCE;
-                ((OnboardingSuspendAction) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(unit3);
+                ((OnboardingSuspendAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit3);
                 return unit3;
             case 3:
                 UnitValue unit4 = UnitValue.INSTANCE;
-                ((OnboardingSuspendAction) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(unit4);
+                ((OnboardingSuspendAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit4);
                 return unit4;
             default:
                 UnitValue unit5 = UnitValue.INSTANCE;
-                ((OnboardingSuspendAction) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(unit5);
+                ((OnboardingSuspendAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit5);
                 return unit5;
         }
     }

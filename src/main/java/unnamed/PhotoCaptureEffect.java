@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,12 +31,12 @@ public final class PhotoCaptureEffect extends ArityLambda implements Function2 {
     public final Context context;
     public final CameraNotesViewModel uiState;
     public final PhotoCaptureCallback callback;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public Object result;
 
     public PhotoCaptureEffect(
             Continuation $completion,
-            final CoroutineScopeHolder scope,
+            final CoroutineScope scope,
             final NavHostController viewModel,
             final MutableState isLoading,
             final CameraNotesViewModel uiState,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -81,7 +83,7 @@ public abstract class PocTaskScreenKt {
                 composerImpl.updateRememberedValue(rememberedScope);
             }
 
-            CoroutineScopeHolder scope = (CoroutineScopeHolder) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
             Object rememberedFocus = composerImpl.rememberedValue();
             FocusRequester focusTargetFinder = (FocusRequester) (rememberedFocus == emptyMarker

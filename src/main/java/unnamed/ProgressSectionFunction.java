@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
@@ -9,13 +11,13 @@ import androidx.compose.runtime.MutableState;
 public final class ProgressSectionFunction implements Function1 {
     public final BooleanState drawBackgroundDelegate;
     public final boolean enableTransformAnim;
-    public final CoroutineScopeHolder owner;
+    public final CoroutineScope owner;
     public final float sweep;
     public final TimeSource timeSource;
     public final MutableState transformFrom;
     public final MutableState transformTo;
 
-    public ProgressSectionFunction(CoroutineScopeHolder owner, TimeSource timeSource, float f, boolean z, MutableState mutableValue, MutableState mutableValue2, BooleanState booleanState) {
+    public ProgressSectionFunction(CoroutineScope owner, TimeSource timeSource, float f, boolean z, MutableState mutableValue, MutableState mutableValue2, BooleanState booleanState) {
         this.owner = owner;
         this.timeSource = timeSource;
         this.sweep = f;

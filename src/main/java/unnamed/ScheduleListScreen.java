@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
@@ -90,7 +92,7 @@ public abstract class ScheduleListScreen {
                 remembered = Effects.createScope(composerImpl);
                 composerImpl.updateRememberedValue(remembered);
             }
-            CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) remembered;
+            CoroutineScope coroutineScopeHolder = (CoroutineScope) remembered;
             // Search text starts as "" and survives recompositions.
             Object rememberedText = composerImpl.rememberedValue();
             if (rememberedText == empty) {

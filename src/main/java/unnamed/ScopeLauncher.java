@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Launches one of two NotesCoroutine variants on the held scope, chosen by classId, and always
  * returns VoidValue.INSTANCE.
  */
 public final class ScopeLauncher implements Invokable {
    public final int classId;
-   public final CoroutineScopeHolder scope;
+   public final CoroutineScope scope;
    public final TextNotesViewModel viewModel;
 
-   public ScopeLauncher(CoroutineScopeHolder scope, TextNotesViewModel viewModel, int classId) {
+   public ScopeLauncher(CoroutineScope scope, TextNotesViewModel viewModel, int classId) {
       this.classId = classId;
       this.scope = scope;
       this.viewModel = viewModel;
@@ -20,7 +22,7 @@ public final class ScopeLauncher implements Invokable {
       int classId = this.classId;
       VoidValue unit = VoidValue.INSTANCE;
       TextNotesViewModel textNotesViewModel = this.viewModel;
-      CoroutineScopeHolder coroutineScopeHolder = this.scope;
+      CoroutineScope coroutineScopeHolder = this.scope;
       // Only 0 selects the variant built with 1. Every other id, including negative ones, takes
       // the default branch.
       switch (classId) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.app.Activity;
@@ -51,7 +53,7 @@ public abstract class ShiftEndDialogs {
                 nextComposer = BaseFlagConfig.rememberScope(c);
                 c.updateRememberedValue(nextComposer);
             }
-            CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) nextComposer;
+            CoroutineScope coroutineScope = (CoroutineScope) nextComposer;
             Object nextComposer2 = c.rememberedValue();
             if (nextComposer2 == f) {
                 nextComposer2 = MessageUtils.createFocusTarget(c);

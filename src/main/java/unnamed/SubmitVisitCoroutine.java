@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -26,7 +28,7 @@ implements m93 {
     public final MutableState playState;
     public final MutableState state4;
     public final VoiceConsentViewModel visitHelper;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final String visitId;
     public final String patientId;
     public final VisitScheduleType visitScheduleType;
@@ -34,7 +36,7 @@ implements m93 {
     public final Context context;
     public final FocusRequester repository;
 
-    public SubmitVisitCoroutine(Continuation continuation, NavController viewModel, MutableState mutableState1, MutableState mutableState2, MutableState mutableState3, MutableState playState, MutableState mutableState4, VoiceConsentViewModel visitHelper, CoroutineScopeHolder scope, String visitId, String patientId, VisitScheduleType visitScheduleType, boolean bl, Context context, FocusRequester repository) {
+    public SubmitVisitCoroutine(Continuation continuation, NavController viewModel, MutableState mutableState1, MutableState mutableState2, MutableState mutableState3, MutableState playState, MutableState mutableState4, VoiceConsentViewModel visitHelper, CoroutineScope scope, String visitId, String patientId, VisitScheduleType visitScheduleType, boolean bl, Context context, FocusRequester repository) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.state1 = mutableState1;
@@ -98,7 +100,7 @@ implements m93 {
                 // state4 is set to the negation of enabled.
                 bl = ((ViewStateToggle)viewState).enabled;
                 this.state4.setValue(bl ^ true);
-                CoroutineScopeHolder coroutineScopeHolder = this.scope;
+                CoroutineScope coroutineScopeHolder = this.scope;
                 if (!bl) {
                     VoiceConsentViewModel helper = this.visitHelper;
                     // syncStarted is set before launching, so repeated disabled toggles start the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -186,7 +188,7 @@ public final class SwitchedAction implements Action0 {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                CoroutineScopeHolder scope = (CoroutineScopeHolder) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 ScheduleRefreshViewModel viewModel = (ScheduleRefreshViewModel) second;
                 Launcher.launch(scope, null, null, new ScheduleRefreshLambda(viewModel, null, 0), 3);
                 return UnitValue.INSTANCE;
@@ -208,7 +210,7 @@ public final class SwitchedAction implements Action0 {
             }
             case 10: {
                 SheetState bottomSheetState = (SheetState) first;
-                CoroutineScopeHolder scope = (CoroutineScopeHolder) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 // The sheet animates only if the check accepts PartiallyExpanded; the event is
                 // reported as handled either way.
                 if ((Boolean) ((Action1) bottomSheetState.d.d).invoke(SheetPosition.PartiallyExpanded)) {
@@ -251,7 +253,7 @@ public final class SwitchedAction implements Action0 {
             }
             case 13: {
                 DrawerState drawerState0 = (DrawerState) first;
-                CoroutineScopeHolder coroutineScope0 = (CoroutineScopeHolder) second;
+                CoroutineScope coroutineScope0 = (CoroutineScope) second;
                 // The drawer animates only if the check accepts Closed; the event is reported as
                 // handled either way.
                 if ((Boolean) drawerState0.a.invoke(DrawerPosition.Closed)) {
@@ -346,7 +348,7 @@ public final class SwitchedAction implements Action0 {
                 // settings.preferences_pb.
                 return DataStoreFactory.resolveFile((Context) first, ((DataStoreSpec) second).name.concat(".preferences_pb"));
             case 25: {
-                CoroutineScopeHolder scope = (CoroutineScopeHolder) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 ProfileViewModel viewModel = (ProfileViewModel) second;
                 Launcher.launch(scope, null, null, new MenuSuspendLambda(viewModel, null, 2), 3);
                 return UnitValue.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.coroutines.channels.ReceiveChannel;
 
 import android.app.Activity;
@@ -215,7 +217,7 @@ public final class SwitchedInvoker implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                return CoroutineBuilders.scopeOf(((CoroutineScopeHolder) this.target).getCoroutineContext());
+                return CoroutineBuilders.scopeOf(((CoroutineScope) this.target).getCoroutineContext());
             case 22:
                 return InputMethodManagerImpl.a((InputMethodManagerImpl) this.target);
             case 23:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
@@ -163,7 +165,7 @@ public final class SwitchingLambda implements m93 {
                 return o19.a;
             case 4:
                 NotesViewModel notesViewModel = (NotesViewModel) this.firstArg;
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.secondArg;
+                CoroutineScope coroutineScopeHolder = (CoroutineScope) this.secondArg;
                 Modifier3 modifier3 = (Modifier3) this.thirdArg;
                 NavController navHostController = (NavController) this.fifthArg;
                 MutableState mutableValue7 = (MutableState) this.fourthArg;
@@ -180,7 +182,7 @@ public final class SwitchingLambda implements m93 {
                 MutableState mutableValue9 = (MutableState) this.secondArg;
                 ErrorState errorState = (ErrorState) this.thirdArg;
                 MutableState mutableValue10 = (MutableState) this.fifthArg;
-                CoroutineScopeHolder coroutineScopeHolder2 = (CoroutineScopeHolder) this.fourthArg;
+                CoroutineScope coroutineScopeHolder2 = (CoroutineScope) this.fourthArg;
                 y83 function13 = (y83) this.sixthArg;
 
                 final Composer composer6 = (Composer) p0;
@@ -192,7 +194,7 @@ public final class SwitchingLambda implements m93 {
             case 6:
                 LazyListState lazyListState = (LazyListState) this.firstArg;
                 FocusRequester focusTargetFinder2 = (FocusRequester) this.secondArg;
-                CoroutineScopeHolder coroutineScopeHolder3 = (CoroutineScopeHolder) this.thirdArg;
+                CoroutineScope coroutineScopeHolder3 = (CoroutineScope) this.thirdArg;
                 PocTaskViewModel pocTaskViewModel = (PocTaskViewModel) this.fifthArg;
                 PocTaskUiState2 pocTaskUiState2 = (PocTaskUiState2) this.fourthArg;
                 y83 function14 = (y83) this.sixthArg;
@@ -249,7 +251,7 @@ public final class SwitchingLambda implements m93 {
                 return o19.a;
             case 9:
                 Context context2 = (Context) this.firstArg;
-                CoroutineScopeHolder coroutineScopeHolder4 = (CoroutineScopeHolder) this.secondArg;
+                CoroutineScope coroutineScopeHolder4 = (CoroutineScope) this.secondArg;
                 TextNotesViewModel textNotesViewModel = (TextNotesViewModel) this.thirdArg;
                 String str6 = (String) this.fourthArg;
                 String str7 = (String) this.fifthArg;
@@ -266,7 +268,7 @@ public final class SwitchingLambda implements m93 {
                 MutableState mutableValue13 = (MutableState) this.secondArg;
                 VisitDetailsViewModel visitDetailsViewModel = (VisitDetailsViewModel) this.thirdArg;
                 MutableState mutableValue14 = (MutableState) this.fifthArg;
-                CoroutineScopeHolder coroutineScopeHolder5 = (CoroutineScopeHolder) this.fourthArg;
+                CoroutineScope coroutineScopeHolder5 = (CoroutineScope) this.fourthArg;
                 y83 function16 = (y83) this.sixthArg;
 
                 final Composer composer11 = (Composer) p0;
@@ -338,7 +340,7 @@ public final class SwitchingLambda implements m93 {
      * Builds kind 9; the trailing int is unused. Fields are filled in parameter order, and case 9
      * reads them the same way.
      */
-    public SwitchingLambda(Context connectionUiState, CoroutineScopeHolder mutableValue, TextNotesViewModel mutableValue2, String routeConfig, String agencyRoute, MutableState config, int i7) {
+    public SwitchingLambda(Context connectionUiState, CoroutineScope mutableValue, TextNotesViewModel mutableValue2, String routeConfig, String agencyRoute, MutableState config, int i7) {
         this.kind = 9;
         this.firstArg = connectionUiState;
         this.secondArg = mutableValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -337,7 +339,7 @@ public final class TaskLambda implements Function1 {
                 }
                 case 22: {
                     SignInViewModel viewModel = (SignInViewModel) this.receiver;
-                    CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) this.argument;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.argument;
                     AuthState state = (AuthState) obj;
                     state.getClass();
                     // Each auth state starts SignInScreenSuspendLambda with its own variant, 6 to
@@ -372,7 +374,7 @@ public final class TaskLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 24: {
-                    CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) this.receiver;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     SignatureScreenViewModel viewModel = (SignatureScreenViewModel) this.argument;
                     SignatureUiEvent uiEvent = (SignatureUiEvent) obj;
                     uiEvent.getClass();
@@ -395,7 +397,7 @@ public final class TaskLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 25: {
-                    CoroutineScopeHolder coroutineScope2 = (CoroutineScopeHolder) this.receiver;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                     SkipReasonViewModel viewModel = (SkipReasonViewModel) this.argument;
                     SkipReasonAction skipReasonAction = (SkipReasonAction) obj;
                     skipReasonAction.getClass();

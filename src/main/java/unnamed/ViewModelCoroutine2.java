@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -38,7 +40,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
      * This constructor stores its first argument in firstArg and the scope in receiver. The
      * five-argument Object constructor below stores its first argument in receiver instead.
      */
-    public ViewModelCoroutine2(Object obj, CoroutineScopeHolder scope, BaseViewModel viewModel, Continuation continuation, int i) {
+    public ViewModelCoroutine2(Object obj, CoroutineScope scope, BaseViewModel viewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.firstArg = obj;
@@ -52,22 +54,22 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
         // must match the types that invokeSuspend reads back for that label.
         switch (this.label) {
             case 0:
-                return new ViewModelCoroutine2((CoroutineScopeHolder) this.receiver, (BiometricSettingsViewModel) firstArg, (FocusRequester) secondArg, continuation, 0);
+                return new ViewModelCoroutine2((CoroutineScope) this.receiver, (BiometricSettingsViewModel) firstArg, (FocusRequester) secondArg, continuation, 0);
             case 1:
-                return new ViewModelCoroutine2((CoroutineScopeHolder) this.receiver, (MessageRepository) firstArg, (ChatDetailsScreenData) secondArg, continuation, 1);
+                return new ViewModelCoroutine2((CoroutineScope) this.receiver, (MessageRepository) firstArg, (ChatDetailsScreenData) secondArg, continuation, 1);
             case 2:
                 return new ViewModelCoroutine2((NavHostController) this.receiver, (ChatEvent) firstArg, (String) secondArg, continuation, 2);
             case 3:
-                return new ViewModelCoroutine2((CoroutineScopeHolder) this.receiver, (ClinicalWebViewModel) firstArg, (ClinicalWebViewIntentData) secondArg, continuation, 3);
+                return new ViewModelCoroutine2((CoroutineScope) this.receiver, (ClinicalWebViewModel) firstArg, (ClinicalWebViewIntentData) secondArg, continuation, 3);
             case 4:
                 return new ViewModelCoroutine2((ClinicalWebViewModel) this.receiver, (String) firstArg, (String) secondArg, continuation, 4);
             case 5:
-                return new ViewModelCoroutine2((CoroutineScopeHolder) this.receiver, (ClusterVisitViewModel) firstArg, (ExternalLinkAction) secondArg, continuation, 5);
+                return new ViewModelCoroutine2((CoroutineScope) this.receiver, (ClusterVisitViewModel) firstArg, (ExternalLinkAction) secondArg, continuation, 5);
             case 6:
                 // Cases 6 and 13 pass the scope second. Only the constructor taking a
-                // CoroutineScopeHolder second keeps the scope in receiver and the list or string
+                // CoroutineScope second keeps the scope in receiver and the list or string
                 // in firstArg, which is what invokeSuspend expects.
-                return new ViewModelCoroutine2((List) firstArg, (CoroutineScopeHolder) this.receiver, (MessageSubmitViewModel) secondArg, continuation, 6);
+                return new ViewModelCoroutine2((List) firstArg, (CoroutineScope) this.receiver, (MessageSubmitViewModel) secondArg, continuation, 6);
             case 7:
                 return new ViewModelCoroutine2((MutableState) this.receiver, (SelectionHolder) firstArg, (BackStack) secondArg, continuation, 7);
             case 8:
@@ -79,17 +81,17 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                 viewModelCoroutineCoroutine.receiver = obj;
                 return viewModelCoroutineCoroutine;
             case 10:
-                return new ViewModelCoroutine2((CoroutineScopeHolder) this.receiver, (GoalTrackingViewModel) firstArg, (String) secondArg, continuation, 10);
+                return new ViewModelCoroutine2((CoroutineScope) this.receiver, (GoalTrackingViewModel) firstArg, (String) secondArg, continuation, 10);
             case 11:
                 ViewModelCoroutine2 viewModelCoroutineCoroutine2 = new ViewModelCoroutine2((ConversationKey) firstArg, (Long) secondArg, continuation, 11);
                 viewModelCoroutineCoroutine2.receiver = obj;
                 return viewModelCoroutineCoroutine2;
             case 12:
-                return new ViewModelCoroutine2((CoroutineScopeHolder) this.receiver, (TaskRepository) firstArg, (String) secondArg, continuation, 12);
+                return new ViewModelCoroutine2((CoroutineScope) this.receiver, (TaskRepository) firstArg, (String) secondArg, continuation, 12);
             case 13:
-                return new ViewModelCoroutine2((String) firstArg, (CoroutineScopeHolder) this.receiver, (MenuViewModel) secondArg, continuation, 13);
+                return new ViewModelCoroutine2((String) firstArg, (CoroutineScope) this.receiver, (MenuViewModel) secondArg, continuation, 13);
             case 14:
-                return new ViewModelCoroutine2((CoroutineScopeHolder) this.receiver, (ScheduleRefreshViewModel) firstArg, (MessageUiItem) secondArg, continuation, 14);
+                return new ViewModelCoroutine2((CoroutineScope) this.receiver, (ScheduleRefreshViewModel) firstArg, (MessageUiItem) secondArg, continuation, 14);
             case 15:
                 // Label 15 takes the navigation event as receiver; invokeSuspend casts it to
                 // ShiftNavigationEvent.
@@ -97,13 +99,13 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                 coroutine.receiver = obj;
                 return coroutine;
             case 16:
-                return new ViewModelCoroutine2((CoroutineScopeHolder) this.receiver, (PatientQuestionnaireViewModel) firstArg, (String) secondArg, continuation, 16);
+                return new ViewModelCoroutine2((CoroutineScope) this.receiver, (PatientQuestionnaireViewModel) firstArg, (String) secondArg, continuation, 16);
             case 17:
                 ViewModelCoroutine2 viewModelCoroutine2 = new ViewModelCoroutine2((ConversationKey) firstArg, secondArg, continuation, 17);
                 viewModelCoroutine2.receiver = obj;
                 return viewModelCoroutine2;
             case 18:
-                return new ViewModelCoroutine2((CoroutineScopeHolder) this.receiver, (PocTaskViewModel) firstArg, (String) secondArg, continuation, 18);
+                return new ViewModelCoroutine2((CoroutineScope) this.receiver, (PocTaskViewModel) firstArg, (String) secondArg, continuation, 18);
             case 19:
                 return new ViewModelCoroutine2((ScheduleViewModel) this.receiver, (String) firstArg, (ArrayList) secondArg, continuation, 19);
             case 20:
@@ -111,9 +113,9 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                 viewModelCoroutineCoroutine3.receiver = obj;
                 return viewModelCoroutineCoroutine3;
             case 21:
-                return new ViewModelCoroutine2((CoroutineScopeHolder) this.receiver, (SignInViewModel) firstArg, (String) secondArg, continuation, 21);
+                return new ViewModelCoroutine2((CoroutineScope) this.receiver, (SignInViewModel) firstArg, (String) secondArg, continuation, 21);
             case 22:
-                return new ViewModelCoroutine2((CoroutineScopeHolder) this.receiver, (SignInViewModel) firstArg, (Context) secondArg, continuation, 22);
+                return new ViewModelCoroutine2((CoroutineScope) this.receiver, (SignInViewModel) firstArg, (Context) secondArg, continuation, 22);
             case 23:
                 return new ViewModelCoroutine2((BooleanHolder) this.receiver, (DispatchingCallback) this.firstArg, (ScheduleStatus) this.secondArg, continuation, 23);
             default:
@@ -129,31 +131,31 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
         Unit unit = o19.a;
         switch (this.label) {
             case 0:
-                ((ViewModelCoroutine2) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ViewModelCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((ViewModelCoroutine2) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ViewModelCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((ViewModelCoroutine2) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ViewModelCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((ViewModelCoroutine2) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ViewModelCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((ViewModelCoroutine2) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ViewModelCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((ViewModelCoroutine2) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ViewModelCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((ViewModelCoroutine2) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ViewModelCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((ViewModelCoroutine2) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ViewModelCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((ViewModelCoroutine2) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ViewModelCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 9:
                 // The value is unwrapped and wrapped again in a new ResultBox before becoming the
@@ -162,49 +164,49 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                 ((ViewModelCoroutine2) create(new ResultBox(value), (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((ViewModelCoroutine2) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ViewModelCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 11:
                 ((ViewModelCoroutine2) create((cj5) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 12:
-                ((ViewModelCoroutine2) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ViewModelCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 13:
-                ((ViewModelCoroutine2) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ViewModelCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((ViewModelCoroutine2) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ViewModelCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 15:
                 ((ViewModelCoroutine2) create(obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 16:
-                ((ViewModelCoroutine2) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ViewModelCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 17:
                 ((ViewModelCoroutine2) create((cj5) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 18:
-                ((ViewModelCoroutine2) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ViewModelCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 19:
-                ((ViewModelCoroutine2) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ViewModelCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 20:
                 ((ViewModelCoroutine2) create((cj5) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 21:
-                ((ViewModelCoroutine2) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ViewModelCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 22:
-                ((ViewModelCoroutine2) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ViewModelCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 23:
-                ((ViewModelCoroutine2) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ViewModelCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ViewModelCoroutine2) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ViewModelCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -220,11 +222,11 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
             switch (this.label) {
                 case 0:
                     ResultUtils.throwIfFailure(result);
-                    CoroutineLauncher.launch((CoroutineScopeHolder) this.receiver, null, null, new MultiStepCoroutine((BiometricSettingsViewModel) first, (FocusRequester) second, (Continuation) null, 12), 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.receiver, null, null, new MultiStepCoroutine((BiometricSettingsViewModel) first, (FocusRequester) second, (Continuation) null, 12), 3);
                     return unit;
                 case 1:
                     ResultUtils.throwIfFailure(result);
-                    CoroutineLauncher.launch((CoroutineScopeHolder) this.receiver, null, null, new MultiStepCoroutine((MessageRepository) first, (ChatDetailsScreenData) second, (Continuation) null, 23), 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.receiver, null, null, new MultiStepCoroutine((MessageRepository) first, (ChatDetailsScreenData) second, (Continuation) null, 23), 3);
                     return unit;
                 case 2: {
                     ResultUtils.throwIfFailure(result);
@@ -252,7 +254,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                 }
                 case 3:
                     ResultUtils.throwIfFailure(result);
-                    CoroutineLauncher.launch((CoroutineScopeHolder) this.receiver, null, null, new ConnectionRedirectAction((ClinicalWebViewModel) first, (ClinicalWebViewIntentData) second, (Continuation) null, 0), 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.receiver, null, null, new ConnectionRedirectAction((ClinicalWebViewModel) first, (ClinicalWebViewIntentData) second, (Continuation) null, 0), 3);
                     return unit;
                 case 4: {
                     ResultUtils.throwIfFailure(result);
@@ -267,14 +269,14 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                 }
                 case 5:
                     ResultUtils.throwIfFailure(result);
-                    CoroutineLauncher.launch((CoroutineScopeHolder) this.receiver, null, null, new ClusterVisitCoroutine((ClusterVisitViewModel) first, (ExternalLinkAction) second, (Continuation) null, 0), 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.receiver, null, null, new ClusterVisitCoroutine((ClusterVisitViewModel) first, (ExternalLinkAction) second, (Continuation) null, 0), 3);
                     return unit;
                 case 6:
                     ResultUtils.throwIfFailure(result);
                     // The submit coroutine is launched only when the list is empty; a non-empty
                     // list does nothing.
                     if (((List) first).isEmpty()) {
-                        CoroutineLauncher.launch((CoroutineScopeHolder) this.receiver, null, null, new MessageSubmitCoroutine((MessageSubmitViewModel) second, (Continuation) null, 0), 3);
+                        CoroutineLauncher.launch((CoroutineScope) this.receiver, null, null, new MessageSubmitCoroutine((MessageSubmitViewModel) second, (Continuation) null, 0), 3);
                     }
                     return unit;
                 case 7: {
@@ -335,7 +337,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                 }
                 case 10:
                     ResultUtils.throwIfFailure(result);
-                    CoroutineLauncher.launch((CoroutineScopeHolder) this.receiver, null, null, new SuspendTaskLambda((GoalTrackingViewModel) first, (String) second, (Continuation) null, 0), 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.receiver, null, null, new SuspendTaskLambda((GoalTrackingViewModel) first, (String) second, (Continuation) null, 0), 3);
                     return unit;
                 case 11:
                     ResultUtils.throwIfFailure(result);
@@ -343,20 +345,20 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                     return unit;
                 case 12:
                     ResultUtils.throwIfFailure(result);
-                    CoroutineLauncher.launch((CoroutineScopeHolder) this.receiver, null, null, new SuspendTaskLambda((TaskRepository) first, (String) second, (Continuation) null, 9), 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.receiver, null, null, new SuspendTaskLambda((TaskRepository) first, (String) second, (Continuation) null, 9), 3);
                     return unit;
                 case 13: {
                     ResultUtils.throwIfFailure(result);
                     String str = (String) first;
                     // An empty string launches nothing.
                     if (str.length() > 0) {
-                        CoroutineLauncher.launch((CoroutineScopeHolder) this.receiver, null, null, new SuspendTaskLambda((MenuViewModel) second, str, (Continuation) null, 10), 3);
+                        CoroutineLauncher.launch((CoroutineScope) this.receiver, null, null, new SuspendTaskLambda((MenuViewModel) second, str, (Continuation) null, 10), 3);
                     }
                     return unit;
                 }
                 case 14:
                     ResultUtils.throwIfFailure(result);
-                    CoroutineLauncher.launch((CoroutineScopeHolder) this.receiver, null, null, new SuspendTaskLambda((ScheduleRefreshViewModel) first, (MessageUiItem) second, (Continuation) null, 14), 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.receiver, null, null, new SuspendTaskLambda((ScheduleRefreshViewModel) first, (MessageUiItem) second, (Continuation) null, 14), 3);
                     return unit;
                 case 15: {
                     NavHostController navController = (NavHostController) first;
@@ -375,7 +377,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                 }
                 case 16:
                     ResultUtils.throwIfFailure(result);
-                    CoroutineLauncher.launch((CoroutineScopeHolder) this.receiver, null, null, new SuspendTaskLambda((PatientQuestionnaireViewModel) first, (String) second, (Continuation) null, 25), 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.receiver, null, null, new SuspendTaskLambda((PatientQuestionnaireViewModel) first, (String) second, (Continuation) null, 25), 3);
                     return unit;
                 case 17: {
                     cj5 preferences = (cj5) this.receiver;
@@ -385,7 +387,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                 }
                 case 18:
                     ResultUtils.throwIfFailure(result);
-                    CoroutineLauncher.launch((CoroutineScopeHolder) this.receiver, null, null, new SuspendTaskContinuation((PocTaskViewModel) first, (String) second, (Continuation) null, 3), 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.receiver, null, null, new SuspendTaskContinuation((PocTaskViewModel) first, (String) second, (Continuation) null, 3), 3);
                     return unit;
                 case 19: {
                     ResultUtils.throwIfFailure(result);
@@ -410,11 +412,11 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                 }
                 case 21:
                     ResultUtils.throwIfFailure(result);
-                    CoroutineLauncher.launch((CoroutineScopeHolder) this.receiver, null, null, new SignInTaskLambda((SignInViewModel) first, (String) second, (Continuation) null, 0), 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.receiver, null, null, new SignInTaskLambda((SignInViewModel) first, (String) second, (Continuation) null, 0), 3);
                     return unit;
                 case 22:
                     ResultUtils.throwIfFailure(result);
-                    CoroutineLauncher.launch((CoroutineScopeHolder) this.receiver, null, null, new SuspendTaskContinuation((SignInViewModel) first, (Context) second, (Continuation) null, 14), 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.receiver, null, null, new SuspendTaskContinuation((SignInViewModel) first, (Context) second, (Continuation) null, 14), 3);
                     return unit;
                 case 23: {
                     ScheduleStatus scheduleStatus = (ScheduleStatus) second;

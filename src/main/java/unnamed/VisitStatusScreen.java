@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +46,7 @@ public abstract class VisitStatusScreen {
                 remembered = Effects.createScope(composerImpl);
                 composerImpl.updateRememberedValue(remembered);
             }
-            CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) remembered;
+            CoroutineScope coroutineScopeHolder = (CoroutineScope) remembered;
             ObservableState loadingFlow = biometricSettingsViewModel.loadingFlow;
             Boolean initialValue = Boolean.FALSE;
             CompositionLocalKey lifecycleOwnerLocal = LocalViewModelStore.local;
