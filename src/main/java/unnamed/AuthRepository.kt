@@ -47,7 +47,7 @@ class AuthRepository(
     val logsSetup: LogsSetup,
     chatDatabase: CareHubChatDatabase,
     appDataStore: AppDataStore,
-    analyticsTracker: AnalyticsTracker
+    analyticsTracker: ActionBarPolicy
 ) : BaseRepository(databaseProvider, apiExecutor, preferenceStore,
     logsSetup, chatDatabase, appDataStore, analyticsTracker
 ) {
@@ -152,7 +152,7 @@ class AuthRepository(
     }
 
     private suspend fun finishAppUpdateConfig(
-        response: ApiResponse<*>,
+        response: ApiError,
         fetchType: FetchType
     ): UpResult<GetAppConfigurationQuery.Data> {
         val errors = response.errorResponse?.errors
@@ -169,7 +169,7 @@ class AuthRepository(
         }
 
         return UpResult(
-            response.fetchType,
+            response.requestType,
             response.statusCode,
             resource?.appConfig
         )
@@ -204,7 +204,7 @@ class AuthRepository(
     suspend fun getEmail(): String? {
         logsSetup.log(Log.DEBUG, LOG_GET_EMAIL)
         val careGiversInfoList = databaseProvider.getDatabase().getCaregiverDao().getCareGiverInfo()
-        val careGiversInfo = careGiversInfoList.firstOrNull()
+        val careGiversInfo = careGiversInfoList?.firstOrNull()
         return careGiversInfo?.email
     }
 
@@ -230,7 +230,7 @@ class AuthRepository(
     }
 
     private suspend fun handleServerTimeResponse(
-        response: ApiResponse<*>,
+        response: ApiError,
         fetchType: FetchType
     ): UpResult<ServerTimeResult?> {
         val errors = response.errorResponse?.errors
@@ -241,7 +241,7 @@ class AuthRepository(
 
         val resource = response.data as ServerTimeResultWrapper?
         return UpResult(
-            response.fetchType,
+            response.requestType,
             response.statusCode,
             resource?.serverTime
         )
@@ -319,7 +319,7 @@ class AuthRepository(
     }
 
     private suspend fun finishProcessResponse(
-        response: ApiResponse<*>,
+        response: ApiError,
         fetchType: FetchType,
     ): UpResult<LinkCaregiver> {
         val errors = response.errorResponse?.errors
@@ -331,7 +331,7 @@ class AuthRepository(
         val resource = response.data as LinkCaregiverWrapper?
 
         return UpResult(
-            response.fetchType,
+            response.requestType,
             response.statusCode,
             resource?.data,
         )
@@ -361,7 +361,7 @@ class AuthRepository(
     }
 
     private suspend fun finishProcessResponse1(
-        response: ApiResponse<*>,
+        response: ApiError,
         fetchType: FetchType
     ): UpResult<RegisterCaregiverResult> {
         val errors = response.errorResponse?.errors
@@ -373,7 +373,7 @@ class AuthRepository(
         val resource = response.data as RegisterCaregiverData?
 
         return UpResult(
-            response.fetchType,
+            response.requestType,
             response.statusCode,
             resource?.registerCaregiver
         )
