@@ -2,4 +2,8 @@
 package unnamed
 
 typealias fr4 = androidx.lifecycle.LifecycleOwner
+typealias LifecycleHost = androidx.lifecycle.LifecycleOwner
+typealias LifecycleState = androidx.lifecycle.Lifecycle.State
 typealias ls1 = androidx.lifecycle.viewmodel.CreationExtras
+typealias ComposeAnimState = androidx.lifecycle.LifecycleOwner
+typealias LifecycleStage = androidx.lifecycle.Lifecycle.State

@@ -120,6 +120,7 @@ class AppColors(
         val primary: Color = Palette.Blue
         val textPrimary: Color = Palette.Ink
         val chevron: Color = Palette.Grey
+        val secondaryText: Color = Palette.Grey
     }
 }
 
@@ -152,5 +153,6 @@ val LocalBaseColors get() = LocalAppColors
 val LocalAppColor get() = LocalAppColors
 val LocalColorScheme get() = LocalAppColors
 val LocalAppTheme get() = LocalAppColors
+val ThemeLocal get() = LocalAppColors
 
 typealias AppTheme = AppColors

@@ -292,36 +292,36 @@ abstract class CommonUtils {
             // value asks kf.T to run the body.
             if (kf.shouldExecute((i1 and 0x2493) != 9362, i1 and 1)) {
                 // Each navigation result is read once and then removed from the saved state
-                val str = kk.a().let {
-                    if (it.a("show_toast")) {
-                        it.b("show_toast")
+                val str = kk.savedStateHandle.let {
+                    if (it.contains("show_toast")) {
+                        it.get<Any?>("show_toast")
                                 as String
                     } else {
                         ""
                     }
                 }
-                kk.a().c("show_toast")
+                kk.savedStateHandle.remove<Any?>("show_toast")
                 val booleanValue =
-                    kk.a().let {
-                        if (it.a("end_and_start_new_shift")) {
-                            it.b("end_and_start_new_shift")
+                    kk.savedStateHandle.let {
+                        if (it.contains("end_and_start_new_shift")) {
+                            it.get<Any?>("end_and_start_new_shift")
                                     as Boolean
                         } else {
                             false
                         }
                     }
-                kk.a().c("end_and_start_new_shift")
-                val str2 = kk.a().let {
-                    if (it.a("globalPatientId")) {
-                        it.b("globalPatientId")
+                kk.savedStateHandle.remove<Any?>("end_and_start_new_shift")
+                val str2 = kk.savedStateHandle.let {
+                    if (it.contains("globalPatientId")) {
+                        it.get<Any?>("globalPatientId")
                                 as String
                     } else ""
                 }
-                kk.a().c("globalPatientId")
+                kk.savedStateHandle.remove<Any?>("globalPatientId")
                 // There is no contains check here, so a missing or null "show_caregiver_feedback"
                 // reads as false.
-                val booleanValue2 = (kk.a().b("show_caregiver_feedback") as Boolean?) ?: false
-                kk.a().c("show_caregiver_feedback")
+                val booleanValue2 = (kk.savedStateHandle.get<Any?>("show_caregiver_feedback") as Boolean?) ?: false
+                kk.savedStateHandle.remove<Any?>("show_caregiver_feedback")
                 val kt1 = ScreenResultArgs(
                     str,
                     str2,
@@ -699,38 +699,38 @@ abstract class CommonUtils {
             // The first entity whose c equals str supplies its b. No match gives "".
             return list.let {
                 for (element in it) {
-                    if (element.c == str) {
+                    if (element.code == str) {
                         return@let element
                     }
                 }
                 null
             }
-                ?.b ?: ""
+                ?.description ?: ""
         }
 
         @JvmStatic
         fun toDutyRange(dutiesDetailEntity: DutiesDetailEntity?): d71 {
-            var str = dutiesDetailEntity?.j
-            if (dutiesDetailEntity != null && str != null && str.isEmpty() && dutiesDetailEntity.i.isEmpty()) {
+            var str = dutiesDetailEntity?.minAllowableEntry
+            if (dutiesDetailEntity != null && str != null && str.isEmpty() && dutiesDetailEntity.maxAllowableEntry.isEmpty()) {
                 return d71("0", "999")
             }
             // A missing or empty j becomes "0" and a missing or empty i becomes "999", each on its
             // own. So a null entity also yields ("0", "999").
-            var str2 = dutiesDetailEntity?.j
+            var str2 = dutiesDetailEntity?.minAllowableEntry
             if (str2 == null) {
                 str2 = "0"
             } else if (str2.isEmpty()) {
                 str2 = "0"
             }
-            str = dutiesDetailEntity?.i
+            str = dutiesDetailEntity?.maxAllowableEntry
             str = if (str == null) "999" else if (str.isEmpty()) "999" else str
             return d71(str2, str)
         }
 
         @JvmStatic
         fun toTaskRange(tasksDetailEntity: POCTasksDetailEntity): d71? {
-            val str = tasksDetailEntity.n
-            val str2 = tasksDetailEntity.o
+            val str = tasksDetailEntity.maxAllowableEntry
+            val str2 = tasksDetailEntity.minAllowableEntry
             // Null only when both o and n are empty. Otherwise an empty o becomes "0" and an empty
             // n becomes "999".
             if (str2.isEmpty() && str.isEmpty()) {
@@ -771,13 +771,13 @@ abstract class CommonUtils {
             val route = screen.route
             // The open-shift screen lives in its own nested graph fl1, which is added to fl. The
             // details route is added to fl directly.
-            val fl1 = fl5(fl.g, route, graph)
+            val fl1 = fl5(fl.provider, route, graph)
             val s = bc3.l(
                 screen.route,
                 "?openshiftBroadcastId={openshiftBroadcastId}"
             )
             jea.o(fl1, s, ComposableContent(iw(jl, 23), true, -624387224), 158)
-            fl.i.add((fl1 as bl5).a())
+            fl.addDestination(fl1.build())
             val s1 = bc3.l(
                 AppScreen.OPEN_SHIFT_DETAILS.route,
                 "/{openShiftData}/{requestedShiftCount}"
