@@ -14,8 +14,8 @@ class ChatRepository3 : UseCase {
 
     constructor(
         repository: ChatRepository2,
-        dataSource: ChatDateFormatter,
-        provider: TimeZoneProvider
+        dataSource: DateUtils2,
+        provider: EvvPayloadFactory
     ) : super() {
         this.repository = repository
         this.dataSource = dataSource
@@ -64,10 +64,10 @@ class ChatRepository3 : UseCase {
         val visibleMessages = filterChatEndedMessages(messageList)
         val markedMessages = markLastReadMessage(visibleMessages)
         return markedMessages.groupBy {
-            (dataSource as ChatDateFormatter).formatDate(
+            (dataSource as DateUtils2).formatDateWithPattern(
                 it.receivedDate,
                 "MMM d, yyyy",
-                (provider as TimeZoneProvider).currentTimeZone()
+                (provider as EvvPayloadFactory).timeZoneId()
             )
         }.toList()
             .sortedWith(DateGroupComparator(this, 0))
@@ -128,8 +128,8 @@ class ChatRepository3 : UseCase {
     }
 
     suspend fun mapMucMessage(entity: MucChatMessagesEntity): List<ChatMessage> {
-        val date = (dataSource as ChatDateFormatter).formatMessageTime(
-            (provider as TimeZoneProvider).currentTimeZone(),
+        val date = (dataSource as DateUtils2).formatTimeInZone(
+            (provider as EvvPayloadFactory).timeZoneId(),
             entity.timeStamp
         )
         val formattedSenderName = (repository as ChatRepository2).getFormattedMucUserReportName(
@@ -167,8 +167,8 @@ class ChatRepository3 : UseCase {
                 formattedUserRealName = formattedUserRealName,
                 message = entity.body,
                 receivedDate = entity.timeStamp,
-                date = (dataSource as ChatDateFormatter).formatMessageTime(
-                    (provider as TimeZoneProvider).currentTimeZone(),
+                date = (dataSource as DateUtils2).formatTimeInZone(
+                    (provider as EvvPayloadFactory).timeZoneId(),
                     entity.timeStamp
                 ),
                 isComingMessageEvent = entity.isInComingMessage,
@@ -190,8 +190,8 @@ class ChatRepository3 : UseCase {
                 formattedUserRealName = formattedUserRealName,
                 message = entity.body,
                 receivedDate = entity.timeStamp,
-                date = (dataSource as ChatDateFormatter).formatMessageTime(
-                    (provider as TimeZoneProvider).currentTimeZone(),
+                date = (dataSource as DateUtils2).formatTimeInZone(
+                    (provider as EvvPayloadFactory).timeZoneId(),
                     entity.timeStamp
                 ),
                 isComingMessageEvent = entity.isInComingMessage,
@@ -206,8 +206,8 @@ class ChatRepository3 : UseCase {
         val lastMessage = chatRepository.database.mucChatMessagesDao().getLastMessage(roomJid)
         val archiveId = lastMessage?.archiveId ?: return emptyList()
         return chatRepository.getMucMessagesBefore(roomJid, archiveId, limit, offset).map { entity ->
-            val date = (dataSource as ChatDateFormatter).formatMessageTime(
-                (provider as TimeZoneProvider).currentTimeZone(),
+            val date = (dataSource as DateUtils2).formatTimeInZone(
+                (provider as EvvPayloadFactory).timeZoneId(),
                 entity.timeStamp
             )
             val formattedSenderName = chatRepository.getFormattedMucUserReportName(
@@ -294,17 +294,17 @@ class ChatRepository3 : UseCase {
             return list
         }
         val topicDetail = chatRepository.getCaregiverChatTopicDetailEntity(list.first().topicJid)
-        val isChatEnded = topicDetail?.status == ChatMessageStatus.CHAT_ENDED
+        val isChatEnded = topicDetail?.status == MessageStatus.CHAT_ENDED
         // While the topic is still open, chat-ended markers are hidden
         if (!isChatEnded) {
-            if (list.any { it.status == ChatMessageStatus.CHAT_ENDED }) {
-                return list.filter { it.status != ChatMessageStatus.CHAT_ENDED }
+            if (list.any { it.status == MessageStatus.CHAT_ENDED }) {
+                return list.filter { it.status != MessageStatus.CHAT_ENDED }
             }
             return list
         }
         // Once ended, only the marker matching the topic's own entry is kept
         return list.filter {
-            if (it.status == ChatMessageStatus.CHAT_ENDED) {
+            if (it.status == MessageStatus.CHAT_ENDED) {
                 it.id == chatRepository.getCaregiverChatTopicDetailEntity(list.first().topicJid)?.id
             } else {
                 true
