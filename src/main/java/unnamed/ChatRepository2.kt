@@ -1,7 +1,9 @@
 package unnamed
 
 import android.util.Log
+import com.apollographql.apollo.api.Operation
 import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubChatDatabase
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ChatConversationalPartnerEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ChatMessagesEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.MucChatMessagesEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.MucChatTopicsDetailsEntity
@@ -59,7 +61,7 @@ class ChatRepository2(
                         userProvider.password = it.password
                     }
                 }
-                return ApiResponse.Success.DATA_HTTP_CODE_200(fetchType = it.fetchType, httpCode = it.httpCode, data = data)
+                return ApiSuccess(fetchType, it.httpCode, data)
             }
     }
 
@@ -108,7 +110,7 @@ class ChatRepository2(
 
     private suspend fun updateMessagesHistoryToDataBase() {
         logsSetup.logError(Log.DEBUG, "ChatRepository updateMessagesHistoryToDataBase")
-        val chatConversationalPartners: List<ChatConversationalPartnersEntity> = database.getChatConversationalPartnerDao().getAllJid()
+        val chatConversationalPartners: List<ChatConversationalPartnerEntity> = database.getChatConversationalPartnerDao().getAllJid()
 
         api.getPreviousMessages(chatConversationalPartners).catch { it.handleXmppError(api) }.cancellable().collect { response ->
             response?.let {
@@ -160,7 +162,7 @@ class ChatRepository2(
                 message.stanzaId = lastMessage.messageId
                 // The marker carries the sender's bare jid as its from address.
                 message.from = JidCreate.entityBareFrom(lastMessage.fromJid)
-                if (api.sendDisplayedMarker(message, null)) {
+                if (api.sendMessage(message, null)) {
                     database.getChatConversationalPartnerDao().updateMessageStatus(jid, MessageStatus.READ)
                     database.getChatMessageDao().updateMessageStatus(lastMessage.messageId, MessageStatus.READ)
                     database.getChatMessageDao().markAllMessagesAsRead(jid)
@@ -176,7 +178,7 @@ class ChatRepository2(
         message.stanzaId = messageId
         // The topic marker is sent with no from address. If sending fails, local topic read state
         // stays as it was.
-        if (!api.sendDisplayedMarker(message, topicJid)) return
+        if (!api.sendMessage(message, topicJid)) return
         database.getMucChatMessagesDao().updateMessageStatus(messageId, MessageStatus.READ)
         database.getMucChatMessagesDao().markAllMessagesAsRead(topicJid)
     }
@@ -330,7 +332,7 @@ class ChatRepository2(
 
     suspend fun insertCaregiverChatRoaster(mutation: InsertCaregiverChatRoasterMutation, fetchType: FetchType): ApiResponse {
         logsSetup.logError(Log.DEBUG, "ChatRepository insertCaregiverChatRoaster data API")
-        networkHandler.executeWithRetry<JabberCreateRosterMutation.Data3, Any?>(
+        networkHandler.executeWithRetry<InsertCaregiverChatRoasterMutation.Data, Any?>(
                 fetchType = fetchType, query = { insertCaregiverChatRoaster(mutation) }
             ).let {
                 val errors = it.errorResponse?.errors
@@ -340,14 +342,14 @@ class ChatRepository2(
                         errors = errors, httpCode = it.httpCode, fetchType = fetchType
                     )
                 }
-                val data = it.data?.response
-                return ApiResponse.Success.DATA_HTTP_CODE_200(fetchType = it.fetchType, httpCode = it.httpCode, data = data)
+                val data = it.data?.insertCaregiverChatRoaster
+                return ApiSuccess(fetchType, it.httpCode, data)
             }
     }
 
     suspend fun insertCaregiverChatTopicRooms(roomId: Int, mutation: InsertCaregiverChatTopicRoomsMutation, fetchType: FetchType): ApiResponse {
         logsSetup.logError(Log.DEBUG, "ChatRepository insertCaregiverChatTopicRooms data API")
-        networkHandler.executeWithRetry<JabberCreateRoomsMutation.Data4, Any?>(
+        networkHandler.executeWithRetry<TopicRoomsRequest, Any?>(
                 fetchType = fetchType, query = { insertCaregiverChatTopicRooms(mutation) }
             ).let {
                 val errors = it.errorResponse?.errors
@@ -357,10 +359,10 @@ class ChatRepository2(
                         errors = errors, httpCode = it.httpCode, fetchType = fetchType
                     )
                 }
-                val chatTopicroomdetails = it.data?.response
+                val chatTopicroomdetails = it.data?.topicRooms
                 // Only the first returned topic jid is used. The stored topic is updated only when
                 // both the payload and a jid are present.
-                val topicJid = chatTopicroomdetails?.topicJids?.firstOrNull()
+                val topicJid = chatTopicroomdetails?.userTopicRooms?.firstOrNull()
                 if (chatTopicroomdetails != null && topicJid != null) {
                     database.getMucChatTopicDetailsDao().updateTopicJid(roomId, topicJid)
                 }
@@ -370,9 +372,9 @@ class ChatRepository2(
                     database.getMucChatTopicMemberDetailsDao().insertMember(
                         MucChatTopicsMemberDetailsEntity(
                             0,
-                            it.memberId ?: 0,
-                            it.memberJid ?: "",
-                            it.memberType ?: "",
+                            it.userId ?: 0,
+                            it.userJid ?: "",
+                            it.userType ?: "",
                             it.firstName ?: "",
                             it.lastName ?: "",
                             roomId
@@ -383,7 +385,7 @@ class ChatRepository2(
                 // messages are fetched.
                 val retrieveTopicsChatHistory = database.getMucChatTopicDetailsDao().getAllTopics()
                 retrieveTopicsChatHistory(retrieveTopicsChatHistory)
-                return ApiResponse.Success.DATA_HTTP_CODE_200(fetchType = it.fetchType, httpCode = it.httpCode, data = chatTopicroomdetails)
+                return ApiSuccess(fetchType, it.httpCode, chatTopicroomdetails)
             }
     }
 
@@ -392,7 +394,7 @@ class ChatRepository2(
      * */
     suspend fun getCaregiverChatCoordinatorQuery(user: GetCaregiverChatCoordinatorQuery, fetchType: FetchType): ApiResponse {
         logsSetup.logError(Log.DEBUG, "ChatRepository getCaregiverChatCoordinatorQuery")
-        networkHandler.executeWithRetry<GetCaregiverChatCoordinatorQuery.Data1, Any?>(
+        networkHandler.executeWithRetry<ChatCoordinatorData, Any?>(
                 fetchType = fetchType, query = { getCaregiverChatCoordinatorQuery(user) }
             ).let {
                 val errors = it.errorResponse?.errors
@@ -404,9 +406,9 @@ class ChatRepository2(
                 }
                 // The coordinator payload is returned as is. Nothing is written to the database
                 // here.
-                val data: MembersPayload? = it.data?.response
+                val data: MembersPayload? = it.data?.coordinator
                 logsSetup.logError(Log.DEBUG, "ChatRepository getCaregiverChatCoordinatorQuery success")
-                return ApiResponse.Success.DATA_HTTP_CODE_200(fetchType = it.fetchType, httpCode = it.httpCode, data = data)
+                return ApiSuccess(fetchType, it.httpCode, data)
             }
     }
 
@@ -416,7 +418,7 @@ class ChatRepository2(
      * */
     suspend fun getCaregiverChatTopicDetails(user: GetCaregiverChatTopicDetailsQuery, fetchType: FetchType): ApiResponse {
         logsSetup.logError(Log.DEBUG, "ChatRepository getCaregiverChatTopicDetails")
-        networkHandler.executeWithRetry<GetCaregiverChatTopicDetailsQuery.Data5, Any?>(
+        networkHandler.executeWithRetry<ChatTopicDetailsData, Any?>(
                 fetchType = fetchType, query = { getCaregiverChatTopicDetails(user) }
             ).let {
                 val errors = it.errorResponse?.errors
@@ -428,10 +430,20 @@ class ChatRepository2(
                 }
                 // Topic details are returned without being saved. saveTopicsToDatabase stores them
                 // separately.
-                val data = it.data?.response
+                val data = it.data?.topics
                 logsSetup.logError(Log.DEBUG, "ChatRepository getCaregiverChatTopicDetails success")
-                return ApiResponse.Success.DATA_HTTP_CODE_200(fetchType = it.fetchType, httpCode = it.httpCode, data = data)
+                return ApiSuccess(fetchType, it.httpCode, data)
             }
     }
 
+    // The GraphQL calls, each sent through the app's client.
+    private suspend fun <D : Operation.Data> getChatCredentials(query: Operation<D>) = dispatchers.buildOperationCall(query).execute()
+
+    private suspend fun <D : Operation.Data> insertCaregiverChatRoaster(mutation: Operation<D>) = dispatchers.buildOperationCall(mutation).execute()
+
+    private suspend fun <D : Operation.Data> insertCaregiverChatTopicRooms(mutation: Operation<D>) = dispatchers.buildOperationCall(mutation).execute()
+
+    private suspend fun <D : Operation.Data> getCaregiverChatCoordinatorQuery(query: Operation<D>) = dispatchers.buildOperationCall(query).execute()
+
+    private suspend fun <D : Operation.Data> getCaregiverChatTopicDetails(query: Operation<D>) = dispatchers.buildOperationCall(query).execute()
 }

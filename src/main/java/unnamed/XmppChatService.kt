@@ -86,6 +86,25 @@ class XmppChatService @Inject constructor(
         }
     }
 
+    /** Connects and signs in (connectAndLogin) on the session's dispatcher. */
+    suspend fun connect() = withContext(sessionState.dispatcher) { connectAndLogin(this@XmppChatService) }
+
+    /** Closes the connection to the chat server. */
+    suspend fun disconnect() = withContext(sessionState.dispatcher) { connection?.disconnect() }
+
+    /** The archived one-to-one messages with [jid]: the page before [rsmData], or the newest page when it is empty. */
+    suspend fun getNextPageData(rsmData: String, jid: String): List<ChatMessagesEntity>? =
+        withContext(sessionState.dispatcher) { fetchChatMessages(this@XmppChatService, mamManager.queryArchive(historyPage(rsmData, jid)), jid) }
+
+    /** The archived messages of the topic room [jid], paged like [getNextPageData]. */
+    suspend fun getNextPageTopicData(rsmData: String, jid: String): List<MucChatMessagesEntity>? =
+        withContext(sessionState.dispatcher) { fetchMucMessages(this@XmppChatService, mamManager.queryArchive(historyPage(rsmData, jid)), jid) }
+
+    // One archive page of up to 50 messages with the jid, as LoadConferenceHistoryJob asks for.
+    private fun historyPage(rsmData: String, jid: String): MamManager.MamQueryArgs =
+        MamManager.MamQueryArgs.builder().limitResultsToJid(JidCreate.from(jid)).setResultPageSize(50)
+            .let { if (rsmData.isEmpty()) it.queryLastPage() else it.beforeUid(rsmData) }.build()
+
     companion object {
         private fun buildChatMessage(
             service: XmppChatService,

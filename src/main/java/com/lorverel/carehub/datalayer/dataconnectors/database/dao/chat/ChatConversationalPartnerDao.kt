@@ -31,7 +31,7 @@ interface ChatConversationalPartnerDao {
 
     suspend fun updateConversationalPartnerBodyAndTimeStamp(jid: String, body: String, timeStamp: Date?, messageStatus: MessageStatus)
 
-    suspend fun updateConversationalPartnerName(jid: String, name: String)
+    suspend fun updateConversationalPartnerName(conversationalPartnerJid: String, name: String)
 
     suspend fun updateConversationalPartnerPresence(jid: String, presence: String)
 
