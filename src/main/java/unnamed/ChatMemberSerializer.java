@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.util.List;
 
 /**
- * Reads and writes one members entry (firstName, lastName, userID, userType, userJID) as UserProfile.
+ * Reads and writes one members entry (firstName, lastName, userID, userType, userJID) as MemberSummary.
  */
 public final class ChatMemberSerializer implements JsonAdapter {
     public static final ChatMemberSerializer INSTANCE = new ChatMemberSerializer();
@@ -15,7 +15,7 @@ public final class ChatMemberSerializer implements JsonAdapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        UserProfile item = (UserProfile) value;
+        MemberSummary item = (MemberSummary) value;
         writer.name("firstName");
         TypeAdapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, item.firstName);
         writer.name("lastName");
@@ -53,7 +53,7 @@ public final class ChatMemberSerializer implements JsonAdapter {
                     userJid = (String) TypeAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
                     break;
                 default:
-                    return new UserProfile(userId, userJid, userType, firstName, lastName);
+                    return new MemberSummary(userId, userJid, userType, firstName, lastName);
             }
         }
     }

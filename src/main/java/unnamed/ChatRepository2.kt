@@ -75,7 +75,7 @@ class ChatRepository2(
             val topicId = topic.chatProviderTopicId ?: return@forEach
             val topicEntity = MucChatTopicsDetailsEntity(
                 chatProviderTopicId = topicId.toInt(),
-                chatTopicName = topic.chatTopicName ?: "",
+                chatTopicName = topic.topicName ?: "",
                 chatRoomName = topic.chatRoomName,
                 lastMessageTime = null,
                 lastMessageText = null
@@ -159,12 +159,12 @@ class ChatRepository2(
         if (jid != null) {
             database.getChatMessageDao().getLastUnreadIncomingMessages(jid)?.let { lastMessage ->
                 val message = StanzaBuilder.buildMessage().build()
-                message.stanzaId = lastMessage.messageId
+                message.stanzaId = lastMessage.id
                 // The marker carries the sender's bare jid as its from address.
-                message.from = JidCreate.entityBareFrom(lastMessage.fromJid)
+                message.from = JidCreate.entityBareFrom(lastMessage.conversationalPartnerJid)
                 if (api.sendMessage(message, null)) {
                     database.getChatConversationalPartnerDao().updateMessageStatus(jid, MessageStatus.READ)
-                    database.getChatMessageDao().updateMessageStatus(lastMessage.messageId, MessageStatus.READ)
+                    database.getChatMessageDao().updateMessageStatus(lastMessage.id, MessageStatus.READ)
                     database.getChatMessageDao().markAllMessagesAsRead(jid)
                 }
             }
@@ -173,7 +173,7 @@ class ChatRepository2(
         // read.
         if (topicJid == null) return
         val lastTopicMessage = database.getMucChatMessagesDao().getLastUnreadIncomingMessages(topicJid) ?: return
-        val messageId = lastTopicMessage.messageId
+        val messageId = lastTopicMessage.id
         val message = StanzaBuilder.buildMessage().build()
         message.stanzaId = messageId
         // The topic marker is sent with no from address. If sending fails, local topic read state

@@ -6,10 +6,10 @@ import java.util.List;
  * Model read and written by ChatSyncResponseSerializer; fields in constructor order.
  */
 public final class ChatSyncResponse {
-    public final List members;
+    public final List<MemberSummary> members;
     public final List errors;
     public final String transactionId;
-    public final List userTopicRooms;
+    public final List<String> userTopicRooms;
 
     public ChatSyncResponse(List members, List errors, String transactionId, List userTopicRooms) {
         this.members = members;

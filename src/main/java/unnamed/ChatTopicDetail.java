@@ -10,7 +10,7 @@ public final class ChatTopicDetail {
     public final Integer chatProviderTopicId;
     public final String topicName;
     public final String chatRoomName;
-    public final List members;
+    public final List<MemberSummary> members;
 
     public ChatTopicDetail(Integer chatProviderTopicId, String topicName, String chatRoomName, List members) {
         this.chatProviderTopicId = chatProviderTopicId;

@@ -18,7 +18,7 @@ public final class UserProfileAdapter implements f7 {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters divider, Object value) throws IOException {
-        UserProfile value2 = (UserProfile) value;
+        MemberSummary value2 = (MemberSummary) value;
         writer.getClass();
         divider.getClass();
         value2.getClass();
@@ -66,7 +66,7 @@ public final class UserProfileAdapter implements f7 {
                     str4 = (String) h7.c.l(reader, divider);
                     break;
                 default:
-                    return new UserProfile(num, str, str2, str3, str4);
+                    return new MemberSummary(num, str, str2, str3, str4);
             }
         }
     }

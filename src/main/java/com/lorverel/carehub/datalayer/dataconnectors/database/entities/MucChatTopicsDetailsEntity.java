@@ -1,5 +1,7 @@
 package com.lorverel.carehub.datalayer.dataconnectors.database.entities;
 
+import java.util.List;
+
 import java.util.ArrayList;
 
 import unnamed.HashHelper;
@@ -16,6 +18,8 @@ public final class MucChatTopicsDetailsEntity {
    public final String topicName;
    public final String lastMessageId;
    public final MessageStatus lastMessageStatus;
+   /** The topic's members, attached before the topic is saved; not a column (they have their own table). */
+   public final List<MucChatTopicsMemberDetailsEntity> memberDetails = new ArrayList<>();
    /**
     * Each instance starts with its own empty, mutable list. members takes no part in equals,
     * hashCode or toString, so entities that differ only in members compare equal.
