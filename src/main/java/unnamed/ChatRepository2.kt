@@ -27,6 +27,12 @@ class ChatRepository2(
 ) {
     val logger: LogsSetup get() = logsSetup
 
+    /** The chat account's credentials. */
+    val chatCredentials: ChatCredentials get() = userProvider
+
+    /** The service that holds the chat server connection. */
+    val connectionManager: XmppChatService get() = api
+
     suspend fun connect() {
         logsSetup.logError(Log.DEBUG, "ChatRepository connect")
         api.connect()
@@ -247,7 +253,7 @@ class ChatRepository2(
 
     suspend fun isAlreadySavedTopicData(): Boolean {
         logsSetup.logError(Log.DEBUG, "ChatRepository isAlreadySavedTopicData")
-        val count = database.getMucChatTopicDetailsDao().getTotalTopicsCount()
+        val count = database.getMucChatTopicDetailsDao().getTotalTopicsCount() ?: 0
         return if (count > 0) {
             true
         } else {
@@ -319,6 +325,14 @@ class ChatRepository2(
         return database.getMucChatMessagesDao().getMucMessagesByJid(jid, messagesToFetch, offset)
     }
 
+
+    /** The stored one-to-one messages with [jid] after fetching the archive page before [archiveId]. */
+    suspend fun getMessagesBefore(jid: String, archiveId: String, limit: Int, offset: Int): List<ChatMessagesEntity> =
+        saveNextPageMessages(jid, archiveId, offset, limit)
+
+    /** The stored topic messages of [jid] after fetching the archive page before [archiveId]. */
+    suspend fun getMucMessagesBefore(jid: String, archiveId: String, limit: Int, offset: Int): List<MucChatMessagesEntity> =
+        saveNextPageMucMessages(jid, archiveId, offset, limit)
 
     suspend fun getTopicMemberName(topicId: String, jid: String): String {
         logsSetup.logError(Log.DEBUG, "ChatRepository getTopicMemberName")

@@ -33,7 +33,7 @@ import java.util.Date
 @Singleton
 class XmppChatService @Inject constructor(
     private val chatLogger: LogsSetup,
-    private val connection: XMPPTCPConnection?,
+    val connection: XMPPTCPConnection?,
     private val receiptManager: DeliveryReceiptManager,
     private val reconnectionManager: ReconnectionManager,
     private val chatManager: ChatManager,
