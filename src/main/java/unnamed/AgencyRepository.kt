@@ -383,7 +383,7 @@ class AgencyRepository(
         return db.getNotificationDao().getAllNotifications(globalOfficeId)!!
     }
 
-    override suspend fun getAllOffices(): Any? {
+    override suspend fun getAllOffices(): List<Office>? {
         val db = databaseProvider.getDatabase()
         return db.getOfficeDao().getAllOffice()?.toList()
     }
@@ -575,7 +575,7 @@ interface AgencyConnectionRepository {
 
     suspend fun getNotificationsByGlobalOfficeId(globalOfficeId: String): List<Notifications>
 
-    suspend fun getAllOffices(): Any?
+    suspend fun getAllOffices(): List<Office>?
 
     suspend fun getOfficeById(globalOfficeId: String): Any?
 

@@ -20,6 +20,9 @@ class ClockDataSource(private val apolloClient: ApolloClient) {
         else -> throw IllegalArgumentException("Not a query or mutation: $operation")
     }
 
+    /** buildOperationCall under the name the repository lambdas also call it by. */
+    fun <D : Operation.Data> buildCall(operation: Operation<D>?): ApolloCall<D> = buildOperationCall(operation)
+
     suspend fun <D : Mutation.Data> editRegularAvailability(request: Mutation<D>): ApolloResponse<D> =
         apolloClient.mutation(request).execute()
 

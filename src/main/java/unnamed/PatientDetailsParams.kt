@@ -10,4 +10,7 @@ data class PatientDetailsParams(
     val nextPage: Int = 0,
     val patients: List<PatientEntity>? = null,
     val hasMorePages: Boolean = false,
-)
+) {
+    /** nextPage under the name the patient screen reads. */
+    val pageNumber: Int get() = nextPage
+}

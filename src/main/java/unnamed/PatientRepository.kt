@@ -30,6 +30,9 @@ class PatientRepository(
 
     val tag2 = "PatientRepository"
 
+    /** The GraphQL data source, under the name the patient coroutines read. */
+    val dataSource: ClockDataSource get() = api
+
     suspend fun getPatientSearchResultData(query: GetPatientSearchQuery): ApiResult<PatientRecord> {
         val data = api.getPatientSearch(query).execute()
         logger4.error(3, "$tag2 getPatientSearchResultData $data")

@@ -1,8 +1,10 @@
 package unnamed
 
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.DutiesDetailEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.POCTasksDetailEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientPOCDutiesEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PayerPatientPOCTasksEntity
 
 /**
  * A visit's plan-of-care tasks, the other tasks and the agency's duties: background sync fetches
@@ -76,6 +78,15 @@ class PocRepository(
 
     suspend fun getPatientPocDutiesByPatientId(patientId: String): List<PatientPOCDutiesEntity> =
         databaseProvider.getDatabase().getPatientPOCDutiesDao().getPatientPOCDutiesByPatientId(patientId)
+
+    /** The agency duties with the given plan-of-care task ids (ids that are not numbers match nothing). */
+    suspend fun getDutiesFromPocTaskIds(pocTaskIds: List<String>): List<DutiesDetailEntity> =
+        databaseProvider.getDatabase().getDutiesDao().getDutiesByPocTaskIds(pocTaskIds.mapNotNull { it.toIntOrNull() })!!
+
+    /** The payer patient's tasks with the given plan-of-care task ids. */
+    suspend fun getPayerPatientTasksFromPocTaskIds(globalPatientId: String, pocTaskIds: List<String>): List<PayerPatientPOCTasksEntity> =
+        databaseProvider.getDatabase().getPayerPatientPocTasksDao()
+            .getPayerPocTasksByIds(pocTaskIds.mapNotNull { it.toIntOrNull() }, globalPatientId)!!
 
     suspend fun getDutiesByPatient(patientId: String): List<PatientDuties> =
         databaseProvider.getDatabase().getDutiesDao().getDutiesByPatient(patientId)
