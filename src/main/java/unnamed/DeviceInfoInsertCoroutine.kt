@@ -170,9 +170,9 @@ class DeviceInfoInsertCoroutine private constructor(
         val compressedAndroid = JsonValue("android")
         val jsonValue23 = JsonValue(str3)
         val timeJson = JsonValue(challenge)
-        // The arguments are positional, so this order must match the DeviceManagementInfo
+        // The arguments are positional, so this order must match the DeviceLoginInput
         // constructor.
-        val deviceInfo = DeviceManagementInfo(
+        val deviceInfo = DeviceLoginInput(
             compressed2, jsonValue12, jsonValue11, compressed2f, compressed2e, v251339,
             jsonValue10, empty, compressed0, compressed1, jsonDouble,
             compressed2d, compressed21, compressed2aa, jsonValue20,

@@ -47,4 +47,9 @@ public final class DeviceLoginInput {
         this.deviceType = deviceType;
         this.authenticationMethod = authenticationMethod;
     }
+
+    /** The input as the app sends it: every field but the OneSignal app id, which stays absent. */
+    public DeviceLoginInput(Optional globalCaregiverUserID, Optional deviceOSVersion, Optional deviceModel, Optional version, Optional minorVersion, Optional buildVersion, Optional deviceManufacturer, Optional carrierName, Optional displayWidth, Optional displayHeight, Optional displayDensity, Optional loginTime, Optional deviceRegistrationToken, Optional deviceNumber, Optional isRegister, Optional applicationName, Optional deviceOS, Optional deviceType, Optional authenticationMethod) {
+        this(globalCaregiverUserID, Optional.Absent.INSTANCE, deviceOSVersion, deviceModel, version, minorVersion, buildVersion, deviceManufacturer, carrierName, displayWidth, displayHeight, displayDensity, loginTime, deviceRegistrationToken, deviceNumber, isRegister, applicationName, deviceOS, deviceType, authenticationMethod);
+    }
 }

@@ -33,6 +33,11 @@ class PatientRepository(
     /** The GraphQL data source, under the name the patient coroutines read. */
     val dataSource: ClockDataSource get() = api
 
+    /** The log and its tag, under the names the patient coroutines read. */
+    val logger: LogsSetup get() = logger4
+
+    val logTag: String get() = tag2
+
     suspend fun getPatientSearchResultData(query: GetPatientSearchQuery): ApiResult<PatientRecord> {
         val data = api.getPatientSearch(query).execute()
         logger4.error(3, "$tag2 getPatientSearchResultData $data")
