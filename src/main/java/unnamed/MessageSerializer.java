@@ -14,7 +14,7 @@ public final class MessageSerializer implements JsonAdapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters writeOptions, Object value) throws IOException {
-        ChatMessage chatMessage = (ChatMessage) value;
+        MessageText chatMessage = (MessageText) value;
         // These calls throw NullPointerException on a null argument before anything is written.
         writer.getClass();
         writeOptions.getClass();
@@ -27,13 +27,13 @@ public final class MessageSerializer implements JsonAdapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters readOptions) throws IOException {
         reader.getClass();
         readOptions.getClass();
-        // If "message" never appears, str stays null and ChatMessage is built with null. A
+        // If "message" never appears, str stays null and MessageText is built with null. A
         // repeated "message" keeps the last value.
         String str = null;
         // Any name other than "message" ends the object.
         while (reader.selectName(FIELD_NAMES) == 0) {
             str = (String) FlowBuilders.fusedSource.read(reader, readOptions);
         }
-        return new ChatMessage(str);
+        return new MessageText(str);
     }
 }

@@ -5,15 +5,15 @@ import java.util.List;
 /**
  * Model read and written by MessageSerializer; fields in constructor order.
  */
-public final class ChatMessage {
+public final class MessageText {
     public final String message;
 
-    public ChatMessage(String message) {
+    public MessageText(String message) {
         this.message = message;
     }
 
     @Override
     public String toString() {
-        return "ChatMessage(message=" + message + ")";
+        return "MessageText(message=" + message + ")";
     }
 }
