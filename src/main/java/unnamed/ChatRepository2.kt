@@ -334,6 +334,9 @@ class ChatRepository2(
     suspend fun getMucMessagesBefore(jid: String, archiveId: String, limit: Int, offset: Int): List<MucChatMessagesEntity> =
         saveNextPageMucMessages(jid, archiveId, offset, limit)
 
+    /** The name a topic message's sender is shown under: the topic member's name. */
+    suspend fun getFormattedMucUserReportName(topicId: String, jid: String): String = getTopicMemberName(topicId, jid)
+
     suspend fun getTopicMemberName(topicId: String, jid: String): String {
         logsSetup.logError(Log.DEBUG, "ChatRepository getTopicMemberName")
         // Resolves the topic by its jid to get the provider id. Returns "" when the topic or the

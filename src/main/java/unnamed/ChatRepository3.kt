@@ -133,8 +133,8 @@ class ChatRepository3 : UseCase {
             entity.timeStamp
         )
         val formattedSenderName = (repository as ChatRepository2).getFormattedMucUserReportName(
-            entity.roomJid.substringBefore("@"),
-            entity.senderJid.substringBefore("@")
+            entity.topicJid.substringBefore("@"),
+            entity.fromJid.substringBefore("@")
         )
         return listOf(
             ChatMessage(
@@ -147,8 +147,8 @@ class ChatRepository3 : UseCase {
                 date = date,
                 isComingMessageEvent = entity.isInComingMessage,
                 status = entity.status,
-                roomJid = entity.roomJid,
-                senderJid = entity.senderJid,
+                roomJid = entity.topicJid,
+                senderJid = entity.fromJid,
                 formattedSenderName = formattedSenderName,
                 isMucMessage = true
             )
@@ -180,7 +180,7 @@ class ChatRepository3 : UseCase {
     suspend fun getOlderMessages(topicJid: String, formattedUserRealName: String, limit: Int, offset: Int): List<ChatMessage> {
         val chatRepository = repository as ChatRepository2
         chatRepository.logger.log(3, "ChatRepository getLastMessage")
-        val lastMessage = chatRepository.database.chatMessagesDao().getLastMessage(topicJid)
+        val lastMessage = chatRepository.database.getChatMessageDao().getLastMessage(topicJid)
         val archiveId = lastMessage?.archiveId ?: return emptyList()
         return chatRepository.getMessagesBefore(topicJid, archiveId, limit, offset).map { entity ->
             ChatMessage(
@@ -203,7 +203,7 @@ class ChatRepository3 : UseCase {
     suspend fun getOlderMucMessages(roomJid: String, limit: Int, offset: Int): List<ChatMessage> {
         val chatRepository = repository as ChatRepository2
         chatRepository.logger.log(3, "ChatRepository getLastMucMessage")
-        val lastMessage = chatRepository.database.mucChatMessagesDao().getLastMessage(roomJid)
+        val lastMessage = chatRepository.database.getMucChatMessagesDao().getLastMessage(roomJid)
         val archiveId = lastMessage?.archiveId ?: return emptyList()
         return chatRepository.getMucMessagesBefore(roomJid, archiveId, limit, offset).map { entity ->
             val date = (dataSource as DateUtils2).formatTimeInZone(
@@ -211,8 +211,8 @@ class ChatRepository3 : UseCase {
                 entity.timeStamp
             )
             val formattedSenderName = chatRepository.getFormattedMucUserReportName(
-                entity.roomJid.substringBefore("@"),
-                entity.senderJid.substringBefore("@")
+                entity.topicJid.substringBefore("@"),
+                entity.fromJid.substringBefore("@")
             )
             ChatMessage(
                 id = entity.id,
@@ -224,8 +224,8 @@ class ChatRepository3 : UseCase {
                 date = date,
                 isComingMessageEvent = entity.isInComingMessage,
                 status = entity.status,
-                roomJid = entity.roomJid,
-                senderJid = entity.senderJid,
+                roomJid = entity.topicJid,
+                senderJid = entity.fromJid,
                 formattedSenderName = formattedSenderName,
                 isMucMessage = true
             )
@@ -256,11 +256,11 @@ class ChatRepository3 : UseCase {
         if (!list.first().isMucMessage || list.first().roomJid.isNullOrEmpty()) {
             val topicJid = list.first().topicJid
             logger.log(3, "ChatRepository getOneToOneLastReadMessage")
-            lastReadId = database.chatMessagesDao().getLastReadMessages(topicJid)?.id
+            lastReadId = database.getChatMessageDao().getLastReadMessages(topicJid)?.id
         } else {
             val roomJid = list.first().roomJid!!
             logger.log(3, "ChatRepository getMucLastReadMessage")
-            lastReadId = database.mucChatMessagesDao().getLastReadMessages(roomJid)?.id
+            lastReadId = database.getMucChatMessagesDao().getLastReadMessages(roomJid)?.id
         }
 
         return list.map {
@@ -343,9 +343,9 @@ class ChatRepository3 : UseCase {
         val logger = chatRepository.logger
         logger.log(3, "ChatRepository getTotalUnreadCountAsFlow")
         val database = chatRepository.database
-        val totalUnreadCount = database.chatMessagesDao().getTotalUnreadCountAsFlow()
+        val totalUnreadCount = database.getChatMessageDao().getTotalUnreadCountAsFlow()
         logger.log(3, "ChatRepository getTotalMucUnreadCountAsFlow")
-        val totalMucUnreadCount = database.mucChatMessagesDao().getTotalUnreadCountAsFlow()
+        val totalMucUnreadCount = database.getMucChatMessagesDao().getTotalUnreadCountAsFlow()
         return CombinedFlow(totalUnreadCount, totalMucUnreadCount, UnreadCountCombiner(3, null), 0)
     }
 
