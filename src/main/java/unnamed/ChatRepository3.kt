@@ -338,7 +338,7 @@ class ChatRepository3 : UseCase {
         )
     }
 
-    fun observeTotalUnreadCount(): CombinedFlow {
+    fun observeTotalUnreadCount(): CombinedFlow<Int> {
         val chatRepository = repository as ChatRepository2
         val logger = chatRepository.logger
         logger.log(3, "ChatRepository getTotalUnreadCountAsFlow")
