@@ -22,4 +22,23 @@ data class ChatMessage(
     @JvmField val formattedSenderName: String? = null,
     @JvmField val isMucMessage: Boolean = false,
     @JvmField val isRead: Boolean = false,
-)
+) {
+    // The names the chat screen's bubbles read.
+    val text: String get() = message
+
+    val timeText: String get() = date
+
+    val isIncoming: Boolean get() = isComingMessageEvent
+
+    val sentAt: Date get() = receivedDate!!
+
+    /** A topic message shows its sender's name in the room; a one-to-one message, the partner's real name. */
+    val useDisplayName: Boolean get() = isMucMessage
+
+    val displayName: String? get() = formattedSenderName
+
+    val senderName: String get() = formattedUserRealName
+
+    /** The read tick shows on the last message read. */
+    val showReadReceipt: Boolean get() = isRead
+}
