@@ -78,7 +78,7 @@ class ChatRepository3 : UseCase {
         val chatRepository = repository as ChatRepository2
         chatRepository.logger.log(3, "ChatRepository isChatCredentialsAlreadyExist")
         val credentials = chatRepository.chatCredentials
-        return credentials.userName.length > 0 && (credentials.password ?: "").length > 0
+        return credentials.userName().length > 0 && (credentials.password ?: "").length > 0
     }
 
     fun isXmppConnectionAuthenticated(): Boolean {
