@@ -1,0 +1,11 @@
+// Bridge: R8 outline of kotlinx.coroutines' flowOn under the name the files use.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+
+@Suppress("UNCHECKED_CAST")
+object SharedUtils {
+    @JvmStatic fun flowOnDispatcher(flow: Flow<*>, context: CoroutineContext): Flow<Any?> = (flow as Flow<Any?>).flowOn(context)
+}
