@@ -6,3 +6,8 @@ typealias ImageNoteViewModel = CameraNotesViewModel
 typealias RefreshingListViewModel = MenuViewModel
 typealias SignInScreenViewModel = SignInViewModel
 typealias VisitsViewModel = ScheduleViewModel
+
+// The edit-visit-time events ScreenStateCollector sends, by the names EditVisitTimeScreenViewModel handles.
+typealias OnReasonDropDownChanged = ReasonSelectedEvent
+typealias OnTimeChanged = StartTimeChangedEvent
+typealias OnToTimeChanged = EndTimeChangedEvent
