@@ -46,3 +46,9 @@ typealias yp1 = kotlinx.coroutines.CoroutineScope
 
 /** Unit under the Java name the files use for it (UnitResult.INSTANCE). */
 val Unit.INSTANCE: Unit get() = Unit
+typealias CoroutineScopeHolder = kotlinx.coroutines.CoroutineScope
+typealias FormatterSettings = kotlin.ranges.IntProgression
+typealias UnsignedByteArray = kotlin.UByteArray
+typealias UnsignedIntArray = kotlin.UIntArray
+typealias UnsignedLongArray = kotlin.ULongArray
+typealias UnsignedShortArray = kotlin.UShortArray
