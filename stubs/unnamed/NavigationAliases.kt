@@ -9,6 +9,7 @@ typealias jl5 = androidx.navigation.NavController
 typealias kk5 = androidx.navigation.NavBackStackEntry
 typealias LaunchRequest = androidx.navigation.NavBackStackEntry
 typealias NavigationController = androidx.navigation.NavHostController
+typealias NavigationHost = androidx.navigation.NavHostController
 typealias RouteGraphBuilder = androidx.navigation.NavGraphBuilder
 typealias RuleBuilder = androidx.navigation.NavGraphBuilder
 typealias StackEntry = androidx.navigation.NavBackStackEntry

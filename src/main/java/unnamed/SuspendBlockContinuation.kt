@@ -1355,8 +1355,7 @@ class SuspendBlockContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                NavigationHost.navigate(
-                    second as NavigationHost,
+                (second as NavigationHost).navigate(
                     AppRoute.ROUTE_POC_LANDING.route + "/" + ((third as VisitsNavEvent) as OpenPoc).visitId + "/false/false/false"
                 )
                 return Unit
