@@ -1,0 +1,84 @@
+package unnamed
+
+import android.content.Intent
+
+// Screen events and effects that the coroutine copies (CoroutineTask, SuspendBlockContinuation,
+// SuspendTaskContinuation) send to their view models and screens.
+
+/** The list was scrolled back to its top. */
+object ScrolledToTop {
+    val INSTANCE: ScrolledToTop get() = this
+}
+
+/** The pending message has been shown. */
+object MessageShown {
+    val INSTANCE: MessageShown get() = this
+}
+
+/** The shift details finished loading. */
+object ShiftDetailsLoaded {
+    val INSTANCE: ShiftDetailsLoaded get() = this
+}
+
+/** The plan-of-care screen was opened. */
+object PocOpened {
+    val INSTANCE: PocOpened get() = this
+}
+
+/** Sign-in goes to the offline PIN screen. */
+object OpenOfflinePin {
+    val INSTANCE: OpenOfflinePin get() = this
+}
+
+/** Sign-in opens the language picker. */
+object OpenLanguagePicker {
+    val INSTANCE: OpenLanguagePicker get() = this
+}
+
+/** The camera-note screen opens the camera. */
+object OpenCameraEvent {
+    val INSTANCE: OpenCameraEvent get() = this
+}
+
+/** The notes screen clears its notes. */
+object ClearNotes {
+    val INSTANCE: ClearNotes get() = this
+}
+
+/** A drawer entry was chosen. */
+class DrawerItemClicked(val item: String)
+
+/** The duties were saved. */
+class DutiesSaved
+
+/** A message to show once a sync finishes; success picks its look. */
+class EmptyMessage(val message: Any?, val success: Any?)
+
+/** The camera-note screen loads the note's image. */
+class LoadNoteEvent(val imageId: String, val noteKey: String)
+
+/** Sign-in starts the authorization activity with this intent. */
+class LaunchAuthorization(val intent: Intent)
+
+/** Sign-in navigates to the authorization activity with this intent. */
+class NavigationAuthIntent(val intent: Intent)
+
+/** The new unscheduled visit is opened. */
+class OpenUnscheduledVisit(val visitId: String)
+
+/** The number of plan-of-care tasks, as text. */
+class PocTaskCount(val value: String)
+
+/** Shows or hides the loading indicator. */
+class LoadingStateEvent(val isLoading: Boolean)
+
+/** A server error message to report. */
+class ReportEvent(val message: String?)
+
+/** A form field changed: its name and new text. */
+class FieldChanged(val field: String, val value: String)
+
+/** Chat list events the list's coroutines send. */
+enum class ChatListEvent {
+    MESSAGE_SHOWN,
+}
