@@ -951,7 +951,7 @@ class SuspendBlockContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     ResultChecks.throwOnFailure(result)
                     val drawer = first as DrawerState
                     label = 1
-                    if (drawer.d(this) === COROUTINE_SUSPENDED) {
+                    if (callSuspend(this) { drawer.close() } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -1202,7 +1202,7 @@ class SuspendBlockContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     val message = second as String
                     val duration = MessageDuration.Short
                     label = 1
-                    if (MessageHost.showSnackbar(host, message, null, duration, this, 6) === COROUTINE_SUSPENDED) {
+                    if (callSuspend(this) { host.showSnackbar(message, null, false, duration) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

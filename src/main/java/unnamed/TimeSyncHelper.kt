@@ -397,8 +397,8 @@ class TimeSyncHelper : ResponseCallback, ViewBoundsCallback, ViewCommand, Connec
         // returned even when no move happens.
         val nextItem = view.currentItem + 1
         val target = holder.viewPager as ViewPager2
-        if (target.r) {
-            target.c(nextItem, true)
+        if (target.isUserInputEnabled) {
+            target.setCurrentItem(nextItem, true)
         }
         return true
     }
