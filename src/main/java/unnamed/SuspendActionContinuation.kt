@@ -258,7 +258,7 @@ class SuspendActionContinuation : SuspendLambdaBase, Function2<Any?, Continuatio
                     // suspended.
                     label = 1
                     val o2: Any?
-                    if (p.c()) o2 = p.b(this as Continuation<Any?>) else o2 = i.dispatch(ToggleDrawerIntent, this as Continuation<Any?>)
+                    if (p.isOpen) o2 = p.close(this as Continuation<Any?>) else o2 = i.dispatch(ToggleDrawerIntent, this as Continuation<Any?>)
                     if (o2 === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     return Unit
                 } else if (label == 1) {

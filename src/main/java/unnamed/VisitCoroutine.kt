@@ -344,7 +344,7 @@ private suspend fun onDrawerStateChanged(
 ) {
     // Failures are printed and not rethrown.
     try {
-        if (!drawerState.c()) {
+        if (!drawerState.isOpen) {
             val activity: Activity? = ContextExtensions.findActivity(context)
             // 8192 is FLAG_SECURE
             activity?.window?.clearFlags(8192)

@@ -1,0 +1,10 @@
+package unnamed
+
+/** A failed request's result, under the name the sync lambdas filter group results by. */
+typealias ErrorResult = ErrorResponseResult
+
+/** Local status codes, under the name the sync lambdas read them by. */
+typealias ResponseStatus = DataNotFoundStatus
+
+/** Shows or hides the loader for a request. */
+data class LoadingResult(val isLoading: Boolean, val requestType: FetchType)
