@@ -62,7 +62,7 @@ typealias RequestErrorLambda = ApiCatchBlock
 
 /**
  * Runs one direct-messaging request on the repository and reports its answer: variant 13 the
- * message details, 15 the recipient groups, 16 the message send, any other the archive flag.
+ * message details, 14 the message list, 15 the recipient groups, 16 the message send, any other the archive flag.
  */
 class FetchCallable(
     val chatReceiver: CareHubRepository,
@@ -74,6 +74,7 @@ class FetchCallable(
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         val result = when (variant) {
             13 -> chatReceiver.getDirectMessageDetailsByOffice(request as DirectMessageDetailsRequest, type)
+            14 -> chatReceiver.getDirectMessageListByOffice(request as DirectMessageListRequest, type)
             15 -> chatReceiver.getRecipientGroupByOffice(request as RecipientGroupRequest, type)
             16 -> chatReceiver.insertSendMessageByOffice(request as SendMessageRequest, type)
             else -> chatReceiver.setMessageIsArchivedFlag(request as ArchivedFlagRequest, type)
@@ -83,3 +84,14 @@ class FetchCallable(
 }
 
 typealias ApiCallBlock = FetchCallable
+
+typealias RequestCallLambda = FetchCallable
+
+typealias RequestCatchLambda = ApiCatchBlock
+
+/** The block flow, onStart flow and completion flow under their R8 names. */
+typealias dw1 = SuspendBlockFlow
+
+typealias z13 = StartingFlow
+
+typealias x13<T> = CatchingFlow<T>

@@ -650,9 +650,9 @@ class SuspendCallLambda(val receiver: Any?, val argument: Any?, completion: Cont
             }
 
             24 -> {
-                // Cases 24 to 26 and the final branch need an AppContext receiver whose dataSource
+                // Cases 24 to 26 and the final branch need a ProfileRepository receiver whose dataSource
                 // is a ClockDataSource.
-                val local_clockDataSource: ClockDataSource = (this.receiver as AppContext).dataSource as ClockDataSource
+                val local_clockDataSource: ClockDataSource = (this.receiver as ProfileRepository).dataSource as ClockDataSource
                 when (label) {
                     0 -> {
                         ResultUtils.checkResult(value)
@@ -673,7 +673,7 @@ class SuspendCallLambda(val receiver: Any?, val argument: Any?, completion: Cont
             }
 
             25 -> {
-                val local_clockDataSource: ClockDataSource = (this.receiver as AppContext).dataSource as ClockDataSource
+                val local_clockDataSource: ClockDataSource = (this.receiver as ProfileRepository).dataSource as ClockDataSource
                 when (label) {
                     0 -> {
                         ResultUtils.checkResult(value)
@@ -694,7 +694,7 @@ class SuspendCallLambda(val receiver: Any?, val argument: Any?, completion: Cont
             }
 
             26 -> {
-                val local_clockDataSource: ClockDataSource = (this.receiver as AppContext).dataSource as ClockDataSource
+                val local_clockDataSource: ClockDataSource = (this.receiver as ProfileRepository).dataSource as ClockDataSource
                 when (label) {
                     0 -> {
                         ResultUtils.checkResult(value)
@@ -718,7 +718,7 @@ class SuspendCallLambda(val receiver: Any?, val argument: Any?, completion: Cont
                 // Default branch: every caseId not listed above lands here, so an unexpected id
                 // runs a contacts query instead of failing. Its argument must then be a
                 // CggContactsQueryRequest or null.
-                val local_clockDataSource: ClockDataSource = (this.receiver as AppContext).dataSource as ClockDataSource
+                val local_clockDataSource: ClockDataSource = (this.receiver as ProfileRepository).dataSource as ClockDataSource
                 when (label) {
                     0 -> {
                         ResultUtils.checkResult(value)
