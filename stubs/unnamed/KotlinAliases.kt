@@ -30,3 +30,6 @@ typealias yp1 = kotlinx.coroutines.CoroutineScope
 
 /** Unit under the Java name the files use for it (UnitResult.INSTANCE). */
 val Unit.INSTANCE: Unit get() = Unit
+
+/** Unit under the other Java name the files use for it (UnitResult.value). */
+val Unit.value: Unit get() = Unit

@@ -32,3 +32,6 @@ abstract class SuspendLambdaBase(val arity: Int, completion: Continuation<*>?) :
         completion!!.resumeWith(outcome)
     }
 }
+
+/** The same base under the name the web view lambdas use for it. */
+typealias CoroutineLambda = SuspendLambdaBase

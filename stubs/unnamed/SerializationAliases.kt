@@ -1,0 +1,5 @@
+// Aliases: names that the first commit gives to kotlinx.serialization JSON classes; each is the library class itself.
+package unnamed
+
+typealias JsonNode = kotlinx.serialization.json.JsonElement
+typealias JsonObjectValue = kotlinx.serialization.json.JsonObject
