@@ -8,6 +8,11 @@ typealias bk5 = kotlinx.coroutines.sync.Mutex
 typealias Callback1 = kotlin.jvm.functions.Function1<Any?, Any?>
 typealias ComposableLambda2 = kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
 typealias CoroutineScopeHandle = kotlinx.coroutines.CoroutineScope
+typealias CorruptionException = androidx.datastore.core.CorruptionException
+typealias EmptyContext = kotlin.coroutines.EmptyCoroutineContext
+typealias FloatBox = kotlin.jvm.internal.Ref.FloatRef
+typealias FlowCollector2<T> = kotlinx.coroutines.flow.FlowCollector<T>
+typealias FlowProducer = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 typealias InvokeFunction3 = kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
 typealias KeyValuePair<T, U> = kotlin.Pair<T, U>
 typealias Lambda0 = kotlin.jvm.functions.Function0<Any?>
@@ -18,18 +23,33 @@ typealias m93 = kotlin.jvm.functions.Function2<Any?, Any?, Any?>
 typealias n93 = kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
 typealias NoArgFunction = kotlin.jvm.functions.Function0<Any?>
 typealias NullaryFunction = kotlin.jvm.functions.Function0<Any?>
+typealias ObjectRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 typealias OneArgFunction = kotlin.jvm.functions.Function1<Any?, Any?>
+typealias OverflowMode = kotlinx.coroutines.channels.BufferOverflow
+typealias ProducerHandle = kotlinx.coroutines.channels.ProducerScope<Any?>
+typealias ShareCommand = kotlinx.coroutines.flow.SharingCommand
+typealias StartPolicy = kotlinx.coroutines.flow.SharingStarted
+typealias TaskScope = kotlinx.coroutines.CoroutineScope
 typealias TwoArgFunction = kotlin.jvm.functions.Function2<Any?, Any?, Any?>
 typealias UnaryFunction = kotlin.jvm.functions.Function1<Any?, Any?>
 typealias UnitHolder = kotlin.Unit
 typealias UnitObject = kotlin.Unit
 typealias UnitResult = kotlin.Unit
+typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
+typealias ValueFlow = kotlinx.coroutines.flow.Flow<Any?>
+typealias ValueRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 typealias w83 = kotlin.jvm.functions.Function0<Any?>
 typealias y83 = kotlin.jvm.functions.Function1<Any?, Any?>
 typealias yp1 = kotlinx.coroutines.CoroutineScope
 
 /** Unit under the Java name the files use for it (UnitResult.INSTANCE). */
 val Unit.INSTANCE: Unit get() = Unit
+typealias CoroutineScopeHolder = kotlinx.coroutines.CoroutineScope
+typealias FormatterSettings = kotlin.ranges.IntProgression
+typealias UnsignedByteArray = kotlin.UByteArray
+typealias UnsignedIntArray = kotlin.UIntArray
+typealias UnsignedLongArray = kotlin.ULongArray
+typealias UnsignedShortArray = kotlin.UShortArray
 
 /** Unit under the other Java name the files use for it (UnitResult.value). */
 val Unit.value: Unit get() = Unit

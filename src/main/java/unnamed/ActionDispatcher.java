@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.compose.runtime.Composer;
 import android.os.BaseBundle;
 
@@ -42,11 +46,11 @@ public final class ActionDispatcher implements Function4 {
         try {
             switch (index) {
                 case 0: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     ((Integer) flags).intValue();
@@ -59,14 +63,14 @@ public final class ActionDispatcher implements Function4 {
                     return o19.a;
                 }
                 case 1: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
-                    o19 unit = o19.a;
+                    Unit unit = o19.a;
                     ((Integer) flags).intValue();
                     slot.getClass();
                     request.getClass();
@@ -81,14 +85,14 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 2: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
-                    o19 unit = o19.a;
+                    Unit unit = o19.a;
                     ((Integer) flags).intValue();
                     slot.getClass();
                     request.getClass();
@@ -96,14 +100,14 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 3: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
-                    o19 unit = o19.a;
+                    Unit unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
                     BaseBundle bundleArgs7 = request.getArguments();
                     String fromMenuScreenDump = bundleArgs7 != null ? bundleArgs7.getString("fromMenuScreen") : null;
@@ -125,14 +129,14 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 4: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
-                    o19 unit = o19.a;
+                    Unit unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
                     BaseBundle bundleArgs9 = request.getArguments();
                     String gpid = bundleArgs9 != null ? bundleArgs9.getString("globalPatientId") : null;
@@ -143,14 +147,14 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 5: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
-                    o19 unit = o19.a;
+                    Unit unit = o19.a;
                     ((Integer) flags).intValue();
                     slot.getClass();
                     request.getClass();
@@ -209,14 +213,14 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 6: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
-                    o19 unit = o19.a;
+                    Unit unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
                     NavBackStackEntry menuExtras = request;
                     // This value comes from saved state, not from the route extras, and is cast to
@@ -251,12 +255,12 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 7: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
-                    o19 unit;
+                    Unit unit;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     unit = o19.a;
@@ -265,14 +269,14 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 8: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
-                    o19 unit = o19.a;
+                    Unit unit = o19.a;
                     ((Integer) flags).intValue();
                     slot.getClass();
                     request.getClass();
@@ -292,10 +296,10 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 9: {
-                    ListenerSlot slot = (ListenerSlot) action;
+                    AnimatedContentScope slot = (AnimatedContentScope) action;
                     NavBackStackEntry request = (NavBackStackEntry) record;
                     Composer composer = (Composer) buffer;
-                    o19 unit = o19.a;
+                    Unit unit = o19.a;
                     ((Integer) flags).intValue();
                     slot.getClass();
                     request.getClass();
@@ -303,8 +307,8 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 10: {
-                    o19 unit;
-                    ListenerSlot slot = (ListenerSlot) action;
+                    Unit unit;
+                    AnimatedContentScope slot = (AnimatedContentScope) action;
                     NavBackStackEntry request = (NavBackStackEntry) record;
                     Composer composer = (Composer) buffer;
                     unit = o19.a;
@@ -319,15 +323,15 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 11: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Integer numericId;
                     Composer composer;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
-                    o19 unit = o19.a;
+                    Unit unit = o19.a;
                     ((Integer) flags).intValue();
                     slot.getClass();
                     request.getClass();
@@ -349,12 +353,12 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 12: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
-                    o19 unit;
+                    Unit unit;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     unit = o19.a;
@@ -373,12 +377,12 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 13: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
-                    o19 unit;
+                    Unit unit;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     unit = o19.a;
@@ -387,12 +391,12 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 14: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
-                    o19 unit;
+                    Unit unit;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     unit = o19.a;
@@ -401,36 +405,36 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 15: {
-                    ListenerSlot slot = (ListenerSlot) action;
+                    AnimatedContentScope slot = (AnimatedContentScope) action;
                     NavBackStackEntry request = (NavBackStackEntry) record;
                     Composer composer = (Composer) buffer;
-                    o19 unit = o19.a;
+                    Unit unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
                     WebBridgeUtils.observeEvents(navController, composer, 0);
                     return unit;
                 }
                 case 16: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
-                    o19 unit = o19.a;
+                    Unit unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
                     ScheduleListScreen.ListScreen(navController, composer, 0);
                     return unit;
                 }
                 case 17: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
-                    o19 unit = o19.a;
+                    Unit unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
                     BaseBundle bundleArgs4 = request.getArguments();
                     String dump = bundleArgs4 != null ? bundleArgs4.getString("show_compliance_search_screen") : null;
@@ -443,14 +447,14 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 18: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
-                    o19 unit = o19.a;
+                    Unit unit = o19.a;
                     ((Integer) flags).intValue();
                     slot.getClass();
                     request.getClass();
@@ -462,14 +466,14 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 19: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
-                    o19 unit = o19.a;
+                    Unit unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
                     NavBackStackEntry availabilityExtras = request;
                     // Each absent key becomes an empty string. Only availability_data is
@@ -503,12 +507,12 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 20: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
-                    o19 unit;
+                    Unit unit;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     unit = o19.a;
@@ -532,12 +536,12 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 21: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
-                    o19 unit;
+                    Unit unit;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     unit = o19.a;
@@ -554,14 +558,14 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 22: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
-                    o19 unit = o19.a;
+                    Unit unit = o19.a;
                     ((Integer) flags).intValue();
                     slot.getClass();
                     request.getClass();
@@ -578,12 +582,12 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 23: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
-                    o19 unit;
+                    Unit unit;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     unit = o19.a;
@@ -596,12 +600,12 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 24: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
-                    o19 unit;
+                    Unit unit;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     unit = o19.a;
@@ -627,27 +631,27 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 25: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
-                    o19 unit = o19.a;
+                    Unit unit = o19.a;
                     StringUtils.checkArgs((Integer) flags, slot, request);
                     UnscheduledPatientContent.UnscheduledPatientScreen(navController, composer, 0);
                     return unit;
                 }
                 case 26: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
-                    o19 unit = o19.a;
+                    Unit unit = o19.a;
                     ((Integer) flags).intValue();
                     slot.getClass();
                     request.getClass();
@@ -656,12 +660,12 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 27: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
-                    o19 unit;
+                    Unit unit;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     unit = o19.a;
@@ -683,12 +687,12 @@ public final class ActionDispatcher implements Function4 {
                     return unit;
                 }
                 case 28: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
-                    o19 unit;
+                    Unit unit;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
                     unit = o19.a;
@@ -711,14 +715,14 @@ public final class ActionDispatcher implements Function4 {
                 // Index 29 and any other unmatched index, including out-of-range values, land here
                 // and render the duties route.
                 default: {
-                    ListenerSlot slot;
+                    AnimatedContentScope slot;
                     NavBackStackEntry request;
                     Composer composer;
 
-                    slot = (ListenerSlot) action;
+                    slot = (AnimatedContentScope) action;
                     request = (NavBackStackEntry) record;
                     composer = (Composer) buffer;
-                    o19 unit = o19.a;
+                    Unit unit = o19.a;
                     ((Integer) flags).intValue();
                     slot.getClass();
                     request.getClass();
