@@ -11,6 +11,7 @@ typealias HttpHeader = com.apollographql.apollo.api.http.HttpHeader
 typealias InputValue<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias JsonValue<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias MultipartParseException = com.apollographql.apollo.exception.DefaultApolloException
+typealias OperationResponse = com.apollographql.apollo.api.ApolloResponse<*>
 typealias Payload<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias Present<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias QueryInput<V> = com.apollographql.apollo.api.Optional.Present<V>

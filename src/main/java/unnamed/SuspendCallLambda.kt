@@ -236,7 +236,7 @@ class SuspendCallLambda(val receiver: Any?, val argument: Any?, completion: Cont
             }
 
             8 -> {
-                val dataStore: DataStore = this.receiver as DataStore
+                val dataStore: PocRepository = this.receiver as PocRepository
                 // The logger is taken from the receiver on every entry, so a resumed run logs
                 // through the same DataStore instance.
                 val logger: Logger = dataStore.logger
@@ -294,7 +294,7 @@ class SuspendCallLambda(val receiver: Any?, val argument: Any?, completion: Cont
             }
 
             9 -> {
-                val repository: DataStore = this.receiver as DataStore
+                val repository: PocRepository = this.receiver as PocRepository
                 val request: QuestionRequest? = this.argument as QuestionRequest?
                 when (label) {
                     0 -> {
@@ -316,7 +316,7 @@ class SuspendCallLambda(val receiver: Any?, val argument: Any?, completion: Cont
             }
 
             10 -> {
-                val dataStore: DataStore = this.receiver as DataStore
+                val dataStore: PocRepository = this.receiver as PocRepository
                 val ciQuestions: CiQuestions? = this.argument as CiQuestions?
                 when (label) {
                     0 -> {
