@@ -43,6 +43,8 @@ class ApiStartBlock(
 
 typealias FetchBlock = ApiStartBlock
 
+typealias FetchStartAction = ApiStartBlock
+
 typealias RequestStartLambda = ApiStartBlock
 
 /** Reports a failure of the request of [type]; a normal completion (no cause) reports nothing. */
@@ -94,4 +96,4 @@ typealias dw1 = SuspendBlockFlow
 
 typealias z13 = StartingFlow
 
-typealias x13<T> = CatchingFlow<T>
+typealias x13 = CatchingFlow
