@@ -3,8 +3,6 @@ package unnamed;
 import java.util.List;
 
 public final class SuspendState extends CoroutineContinuation {
-    // The suspension marker, under the name the web view lambdas read it by.
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     public Object result;
     public final ChatRepository3 owner;
     public List pendingItems;

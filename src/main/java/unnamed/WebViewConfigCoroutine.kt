@@ -58,7 +58,7 @@ class WebViewConfigCoroutine(
         var found: Any? = null
         when (kind) {
             0 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val label = this.state
                 // Label 1 means this is a resume after dispatch suspended; only a failure in the
                 // result is acted on.
@@ -86,7 +86,7 @@ class WebViewConfigCoroutine(
                 return outcome
             }
             1 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val label = this.state
                 if (label != 0) {
                     if (label == 1) {
@@ -106,7 +106,7 @@ class WebViewConfigCoroutine(
                 return outcome
             }
             2 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val label = this.state
                 if (label != 0) {
                     if (label != 1) {
@@ -135,7 +135,7 @@ class WebViewConfigCoroutine(
             else -> {
                 val stateFlow = owner.stateFlow
                 val useCase = owner.scheduleUseCase
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val label = this.state
                 if (label != 0) {
                     if (label != 1) {
