@@ -53,3 +53,7 @@ typealias UnsignedIntArray = kotlin.UIntArray
 typealias UnsignedLongArray = kotlin.ULongArray
 typealias UnsignedShortArray = kotlin.UShortArray
 typealias FlagsResult = kotlin.Triple<Boolean, Boolean, Boolean>
+typealias CoroutineScopeHandle = kotlinx.coroutines.CoroutineScope
+typealias UnitObject = kotlin.Unit
+/** Unit under the other Java name the files use for it (UnitResult.value). */
+val Unit.value: Unit get() = Unit
