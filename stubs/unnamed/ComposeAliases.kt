@@ -2,6 +2,7 @@
 package unnamed
 
 typealias AnimationItem<T, U> = androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState<T, U>
+typealias AnnotatedStringBuilder = androidx.compose.ui.text.AnnotatedString.Builder
 typealias AnnotatedText = androidx.compose.ui.text.AnnotatedString
 typealias b61 = androidx.compose.material3.ColorScheme
 typealias BooleanState<T> = androidx.compose.runtime.State<T>

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
@@ -97,3 +98,17 @@ object LabelStyle {
 
 fun SpanStyleSpec(color: Any?, fontSize: Any?, fontWeight: FontWeight?, fontStyle: FontStyle?, fontFamily: FontFamily?, letterSpacing: Any?, textDecoration: TextDecoration?, textAlign: Int, lineHeight: Any?, mask: Int): TextStyle =
     textStyleOf(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, mask)
+
+/** A SpanStyle from the values whose bit in [mask] is clear (SpanStyle's own parameter order). */
+fun SpanStyleHolder(color: Any?, fontSize: Any?, fontWeight: FontWeight?, fontStyle: FontStyle?, fontSynthesis: Any?, fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Any?, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?, background: Any?, textDecoration: TextDecoration?, shadow: Any?, mask: Int): SpanStyle =
+    SpanStyle(
+        color = if (mask and 1 != 0) Color.Unspecified else colorOf(color),
+        fontSize = if (mask and 2 != 0) TextUnit.Unspecified else unitOf(fontSize),
+        fontWeight = if (mask and 4 != 0) null else fontWeight,
+        fontStyle = if (mask and 8 != 0) null else fontStyle,
+        fontFamily = if (mask and 32 != 0) null else fontFamily,
+        fontFeatureSettings = if (mask and 64 != 0) null else fontFeatureSettings,
+        letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else unitOf(letterSpacing),
+        background = if (mask and 2048 != 0) Color.Unspecified else colorOf(background),
+        textDecoration = if (mask and 4096 != 0) null else textDecoration,
+    )

@@ -1,0 +1,6 @@
+// Bridge: R8 name for AnnotatedString.Builder.toAnnotatedString (Compose ui-text).
+package unnamed
+
+import androidx.compose.ui.text.AnnotatedString
+
+fun AnnotatedString.Builder.toRichText(): AnnotatedString = toAnnotatedString()
