@@ -202,4 +202,7 @@ public final class ChatConversationalPartnerDaoImpl implements ChatConversationa
         }
         return Unit.INSTANCE;
     }
+
+    /** statusToString under the name the shared update lambda calls it by. */
+    public static String toText(final MessageStatus status) { return statusToString(status); }
 }

@@ -144,4 +144,7 @@ public final class MucChatTopicDetailsDaoImpl implements MucChatTopicDetailsDao 
                 return null;
         }
     }
+
+    /** statusToString under the name the shared update lambda calls it by. */
+    public static String statusToText(final MessageStatus status) { return statusToString(status); }
 }
