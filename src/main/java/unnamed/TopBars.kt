@@ -33,6 +33,7 @@ object ComposeScreens {
         )
     }
 
+    /** [enabled] comes from the screens and does not change this bar. */
     @Composable
     fun titleTopBar(
         title: String,
@@ -45,7 +46,7 @@ object ComposeScreens {
     ) {
         TopAppBar(
             title = { Text(title, modifier = Modifier.focusable(focusTargetFinder).testTag(titleTag)) },
-            navigationIcon = { backButton(navigationIcon, enabled, onNavigationClick) },
+            navigationIcon = { backButton(navigationIcon, onNavigationClick) },
             actions = { actions(actions) },
         )
     }
@@ -59,16 +60,16 @@ object ComposeScreens {
                     Text(steps.stepTitle, modifier = Modifier.testTag("menu_top_bar_steps"))
                 }
             },
-            navigationIcon = { backButton(navigationIcon, true, onNavigationClick) },
+            navigationIcon = { backButton(navigationIcon, onNavigationClick) },
             actions = { actions(actions) },
         )
     }
 
     /** The back glyph; shown only with a click action. */
     @Composable
-    private fun backButton(icon: NavigationIconData, enabled: Boolean, onClick: (() -> Unit)?) {
+    private fun backButton(icon: NavigationIconData, onClick: (() -> Unit)?) {
         if (onClick == null) return
-        IconButton(onClick = onClick, enabled = enabled, modifier = Modifier.testTag("menu_top_bar_back_button")) {
+        IconButton(onClick = onClick, modifier = Modifier.testTag("menu_top_bar_back_button")) {
             Text("\uf060", modifier = Modifier.semantics { icon.contentDescription?.let { contentDescription = it } })
         }
     }
