@@ -112,7 +112,7 @@ fun AppCheckbox(
     Checkbox(checked = checked, onCheckedChange = onCheckedChange, modifier = modifier, enabled = !readOnly, colors = colors)
 }
 
-/** The primary button under the name most screens call it by. */
+/** The primary button under the name most screens call it by; some screens name the modifier `block`. */
 @Composable
 fun AgencyButton(
     label: ButtonConfig? = null,
@@ -122,7 +122,8 @@ fun AgencyButton(
     config: ButtonConfig? = null,
     spec: ButtonConfig? = null,
     isEnabled: Boolean? = null,
-) = PrimaryButton(label, modifier, onClick, enabled, config = config, spec = spec, isEnabled = isEnabled)
+    block: Modifier? = null,
+) = PrimaryButton(label, block ?: modifier, onClick, enabled, config = config, spec = spec, isEnabled = isEnabled)
 
 /** The secondary button under the name most screens call it by. */
 @Composable
@@ -134,4 +135,5 @@ fun AgencySecondaryButton(
     config: ButtonConfig? = null,
     spec: ButtonConfig? = null,
     isEnabled: Boolean? = null,
-) = SecondaryButton(label, modifier, onClick, enabled, config = config, spec = spec, isEnabled = isEnabled)
+    block: Modifier? = null,
+) = SecondaryButton(label, block ?: modifier, onClick, enabled, config = config, spec = spec, isEnabled = isEnabled)
