@@ -39,6 +39,8 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.RefuseDut
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.SignatureSkipReasonEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.TimeCorrectionReasonEntity
 import android.os.Bundle
+import com.apollographql.apollo.api.ApolloResponse
+import com.apollographql.apollo.api.Operation
 import com.lorverel.carehub.application.enums.VisitLoadOrigin
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClinicalInfo
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientPOCDutiesEntity
@@ -194,6 +196,39 @@ class ScheduleRepository(
     private val analytics get() = uploadRepository
     private val analyticsTracker get() = analyticsHelper
     private val logger7 get() = logger
+    private val scheduleLocalDataLoader get() = dataSource
+
+    // The calls above under the names the sync (NetworkRequestHandler) calls them by.
+    suspend fun getClockInsByStatus(status: SyncStatus): List<ClockInEntity> =
+        databaseProvider.getDatabase().getClockInDao().getSyncedClockIn(status)
+
+    suspend fun getClockOutsByStatus(status: SyncStatus): List<ClockOutEntity> =
+        databaseProvider.getDatabase().getClockOutDao().getSyncedClockOut(status)
+
+    suspend fun getEditVisitsByStatus(status: SyncStatus): List<EditVisitEntity> = getEditVisitBySyncStatus(status)
+
+    suspend fun getAwakeVisitIds(): List<String> = getAllUniqueGlobalVisitIdsFromAwake().orEmpty()
+
+    suspend fun postAwake(globalVisitId: String, type: FetchType): ApiResponse = caregiverAwake(globalVisitId, type)
+
+    suspend fun deleteAwake(globalVisitId: String) = deleteAwakeTimesByGlobalVisitId(globalVisitId)
+
+    suspend fun postClockIn(globalVisitId: String, type: FetchType): ApiResponse = clockInPostByVisitId(globalVisitId, type)
+
+    suspend fun updateClockOut(globalVisitId: String, type: FetchType): ApiResponse = updateVisitClockOut(globalVisitId, type)
+
+    suspend fun getPreferences(): List<PreferenceEntity> = getAllPreferencesWhereStatusNotCompleted().orEmpty()
+
+    suspend fun savePreferences(type: FetchType): ApiResult = savePreference(type)
+
+    suspend fun clearPreferences() = preferenceApiSuccessOperation()
+
+    suspend fun setShowCaregiverFeedback(value: Boolean) = saveShowCaregiverFeedBack(value)
+
+    /** The GraphQL call a piece hands to executeWithRetry, sent through the app's client. */
+    @Suppress("UNCHECKED_CAST", "UnusedReceiverParameter")
+    private suspend fun <D> NetworkRequestHandler.invokeOperation(request: Any?): ApolloResponse<*> =
+        dataSource.buildOperationCall(request as Operation<Operation.Data>).execute()
 
 /*---------------------------------------------SCHEDULE_SYNC------------------------------------------------------*/
     /**
@@ -529,8 +564,8 @@ class ScheduleRepository(
             generateEditClockOutQuery(globalVisitId)
         val response = apiClient.executeWithRetry(
             fetchType = fetchType,
-            apiFunction = {
-                sessionStore.mutate(updateClockOutQuery)
+            query = {
+                dataSource.buildOperationCall(updateClockOutQuery).execute()
             }
         )
 
@@ -721,7 +756,7 @@ class ScheduleRepository(
                                 )
                             )
                         ),
-                    fetchTypeBuildRetry = fetchType,
+                    fetchType = fetchType,
                 )
             }
         }
@@ -771,7 +806,7 @@ class ScheduleRepository(
                                 )
                             )
                         ),
-                    fetchTypeBuildRetry = fetchType,
+                    fetchType = fetchType,
                 )
             }
         }
@@ -905,7 +940,7 @@ class ScheduleRepository(
         )
 
         val apiRequest = ApiRequestFunction {
-            val response: ApiResponse =
+            val response =
                 apiClient.invokeOperation<InsertCaregiverAwakeMutation.Data>(
                     request = request
                 )
@@ -952,7 +987,7 @@ class ScheduleRepository(
         }
 
         val apiRequest = ApiRequestFunction {
-            val response: ApiResponse =
+            val response =
                 apiClient.invokeOperation<InsertCaregiverFeedbackStatusMutation.Data>(
                     request = feedbackRequest
                 )
@@ -991,7 +1026,7 @@ class ScheduleRepository(
         }
 
         val apiRequest = ApiRequestFunction {
-            val response: ApiResponse =
+            val response =
                 apiClient.invokeOperation<InsertVisitClockInMutation.Data>(
                     request = clockInRequest
                 )
@@ -1025,7 +1060,7 @@ class ScheduleRepository(
         }
 
         val apiRequest = ApiRequestFunction {
-            val response: ApiResponse =
+            val response =
                 apiClient.invokeOperation<ClockOutRequest>(
                     request = clockOutRequest
                 )
@@ -1089,7 +1124,7 @@ class ScheduleRepository(
     suspend fun caregiverAwake(
         globalVisitId: String,
         apiRequestType: ApiRequestType,
-    ): ApiResponse<*> {
+    ): ApiResponse {
         val response = insertAwake(globalVisitId, apiRequestType)
         // Check if response has errors
         val errors = response.error?.errors
@@ -1125,7 +1160,7 @@ class ScheduleRepository(
     suspend fun clockInPostByVisitId(
         globalVisitId: String,
         apiRequestType: ApiRequestType,
-    ): ApiResponse<*> {
+    ): ApiResponse {
         logger.log(Log.DEBUG, "ScheduleRepository clockInPostByVisitId for globalVisitId: $globalVisitId")
         val database = databaseProvider.getDatabase()
         val signatureEntity =
@@ -1304,7 +1339,7 @@ class ScheduleRepository(
     suspend fun postClockOut(
         globalVisitId: String,
         fetchType: FetchType
-    ): Any {
+    ): ApiResult {
 
         logger.logError(Log.DEBUG,"ScheduleRepository clockOutPostByVisitId for globalVisitId: $globalVisitId")
         // postClockOut server request for specific visit
@@ -1664,7 +1699,7 @@ class ScheduleRepository(
         // Every file in this call is saved under one folder taken from the first note's visit id,
         // e.g. <appDir>/visits/<globalVisitId>/clockout.
         val visitPath = StringUtils.appendPath(
-            apiClient.getAppDirectory() +
+            scheduleWebService.getAppDirectory() +
                     File.separator +
                     "visits" +
                     File.separator +
@@ -1776,13 +1811,13 @@ class ScheduleRepository(
      * Only a non-empty error list counts as failure. A null or empty list is treated as success,
      * and only then does preferenceApiSuccessOperation run.
      */
-    suspend fun savePreference(fetchType: FetchType): Any {
+    suspend fun savePreference(fetchType: FetchType): ApiResult {
         val response = savePreferenceRemote(fetchType)
         val errorMessage = response.errorResponse?.errors
         if (!errorMessage.isNullOrEmpty()) {
             logger.logError(3,"ScheduleRepository preferenceSave error $response")
             return apiClient.buildErrorResponseFromList(
-                errorResponse = errorMessage,
+                errors = errorMessage,
                 code = response.code,
                 fetchType = fetchType
             )
@@ -1796,18 +1831,18 @@ class ScheduleRepository(
      * Any non-empty error list returns before the database is touched, so a failed fetch leaves
      * stored reasons and the sync time unchanged.
      */
-    suspend fun fetchReasons(getReasonsQuery: GetReasonsQuery, fetchType: FetchType): Any {
+    suspend fun fetchReasons(getReasonsQuery: GetReasonsQuery, fetchType: FetchType): ApiResult {
         logger.logError(4,"ScheduleRepository fetch ReasonsFromServer data from API")
         val db: CareHubDatabase = databaseProvider.getDatabase()
         val response: ApiError<ReasonsResponse?> = apiClient.executeWithRetry(
-            source = fetchType,
+            fetchType,
             query = { apiService.fetchReasons(getReasonsQuery) }
         )
 
         val errorMessage = response.errorResponse?.errors
         if (!errorMessage.isNullOrEmpty()) {
             return apiClient.buildErrorResponseFromList(
-                errorResponse = errorMessage,
+                errors = errorMessage,
                 code = response.code,
                 fetchType = fetchType
             )
@@ -1929,7 +1964,7 @@ class ScheduleRepository(
             apiVersion = JsonValue("v1")
         )
         val response: ApiError<PreferenceSaveResponse?> = apiClient.executeWithRetry(
-            source = fetchType,
+            fetchType,
             query = { apiService.savePreference(request) }
         )
 
@@ -1980,7 +2015,7 @@ class ScheduleRepository(
             db.getScheduleVisitsDao().purgeOldVisitBeforeDate(visit)
             // Each visit's files live under the app directory, named by globalVisitId. The delete
             // result is only logged, so the loop carries on when it is false.
-            val result = deleteFile(apiClient.getAppDirectory() + File.separator + visit.globalVisitId)
+            val result = deleteFile(scheduleWebService.getAppDirectory() + File.separator + visit.globalVisitId)
             logger.logError(Log.INFO, "ScheduleRepository File deleted for visit: ${visit.globalVisitId} = $result")
         }
 
@@ -1992,7 +2027,7 @@ class ScheduleRepository(
 
         twoWeekOldVisitsToPurge.forEach { visit ->
             db.getScheduleVisitsDao().purgeOldVisitBeforeDate(visit)
-            val result = deleteFile(apiClient.getAppDirectory() + File.separator + visit.globalVisitId)
+            val result = deleteFile(scheduleWebService.getAppDirectory() + File.separator + visit.globalVisitId)
             logger.logError(Log.INFO, "ScheduleRepository File deleted for visit: ${visit.globalVisitId} = $result")
         }
 
