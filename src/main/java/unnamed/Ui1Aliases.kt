@@ -3,6 +3,7 @@ package unnamed
 /** App classes that the screens name differently: each is the class it aliases. */
 typealias ButtonSpec = ButtonConfig
 typealias CharacterLimitConfig = CharacterLimit
+typealias ComplianceAction = ComplianceState
 typealias ComposedLabel = TextViewDisplayConfig
 typealias DropdownError = TextAreaError
 typealias HelpButtonClickHandler = KnowledgeBaseOpener
