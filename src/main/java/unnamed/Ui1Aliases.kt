@@ -11,6 +11,7 @@ typealias ListSections = ClusterVisitComposable
 typealias MessagesRoute = ComplianceRoutes
 typealias MessageStatusConverter = ChatConversationalPartnerDaoImpl
 typealias MessagesViewModel = MessageListViewModel
+typealias ProfileFormState = ProfileUiState
 typealias RepositoryHolder2 = ClusterVisitViewModel
 typealias ScheduleDao = ScheduleVisitDaoImpl
 typealias ScheduleWithRelations = ScheduleWithMultiShifts
