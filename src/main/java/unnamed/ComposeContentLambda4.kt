@@ -3,7 +3,7 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.foundation.BoxKt
+import unnamed.BoxKt
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.contextmenu.ContextMenuColors
 import androidx.compose.foundation.contextmenu.ContextMenuUiKt

@@ -12,3 +12,10 @@ enum class FeedbackSubject(val value: Int, val subject: String, val label: Int) 
     ISSUE_BUG(2, "Issue/Bug", R.string.app_feedback_subject_issue_bug),
     TRANSLATION_FEEDBACK(3, "Translation Feedback", R.string.app_feedback_subject_translation_feedback),
 }
+
+/** The feedback form's fields under the names the form content reads. */
+val ContextMenuRef.subject: FeedbackSubject? get() = FeedbackSubject.entries.firstOrNull { it.value == category }
+val ContextMenuRef.subjectError: Int? get() = categoryError
+val ContextMenuRef.message: String get() = feedback
+val ContextMenuRef.messageError: Int? get() = feedbackError
+val ContextMenuRef.otherError: Int? get() = feedbackValidationError
