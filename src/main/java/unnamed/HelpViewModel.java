@@ -30,6 +30,8 @@ public final class HelpViewModel implements ProviderDao {
     public final MultiTypeHolder holder = new MultiTypeHolder(22);
     /** Reads the feature column back into a list. */
     public final FeatureListConverter featureConverter = new FeatureListConverter();
+    /** The same converter under the name the file-stream query lambda reads. */
+    public final FeatureListConverter converters = featureConverter;
     public final MultiTableInsertionAdapter providerAdapter = new MultiTableInsertionAdapter(1);
     public final MultiTableInsertionAdapter webViewAdapter = new MultiTableInsertionAdapter(0);
     public final MultiEntityInsertAdapter keywordsAdapter = new MultiEntityInsertAdapter(13);
@@ -53,6 +55,10 @@ public final class HelpViewModel implements ProviderDao {
     public static final class FeatureListConverter {
         public final List toFeatureList(String json) {
             return json == null ? null : (List) new Gson().fromJson(json, new TypeToken<List<String>>() { }.getType());
+        }
+
+        public final List toStringList(String json) {
+            return toFeatureList(json);
         }
     }
 
