@@ -70,3 +70,4 @@ typealias ComposableBlock = androidx.compose.runtime.internal.ComposableLambda
 typealias ll8 = androidx.compose.material3.TextFieldColors
 typealias NavigationState = androidx.compose.runtime.MutableState<*>
 typealias y86 = androidx.compose.runtime.MutableState<Any?>
+typealias AnnotatedStringBuilder = androidx.compose.ui.text.AnnotatedString.Builder
