@@ -2,7 +2,5 @@
 package unnamed
 
 typealias ContextThemeWrapper2 = androidx.appcompat.view.ContextThemeWrapper
-
-/** ContextThemeWrapper's members under the names the callers use. */
-fun androidx.appcompat.view.ContextThemeWrapper.applyConfiguration(configuration: android.content.res.Configuration) = applyOverrideConfiguration(configuration)
-val androidx.appcompat.view.ContextThemeWrapper.themeResource: Int get() = themeResId
+typealias Menu2 = androidx.appcompat.view.menu.MenuBuilder
+typealias MenuPresenter2Callback = androidx.appcompat.view.menu.MenuPresenter.Callback

@@ -16,6 +16,7 @@ public final class HashUtils {
     public static String concatInt(int value, String label) { return new StringBuilder().append(label).append(value).toString(); }
     public static String describe(String label, String end, boolean value) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static int e(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
+    public static void execAll(androidx.sqlite.db.SupportSQLiteDatabase database, String... statements) { for (String sql : statements) database.execSQL(sql); }
     public static int f(long value, int acc, int multiplier) { return (acc + Long.hashCode(value)) * multiplier; }
     public static String formatBoolean(String label, String end, boolean value) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static String formatIndex(int value, String label, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }

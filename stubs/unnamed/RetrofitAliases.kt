@@ -1,5 +1,7 @@
 // Aliases: names that the first commit gives to Retrofit and OkHttp classes; each is the library class itself.
 package unnamed
 
+typealias CancelTarget = retrofit2.Call<Any?>
 typealias ErrorBody = okhttp3.ResponseBody
 typealias HttpResponse = retrofit2.Response<*>
+typealias TypeConverter = retrofit2.CallAdapter<Any?, Any>

@@ -797,5 +797,13 @@ abstract class CommonUtils {
         fun createStringSet(vararg provider: String): df0 {
             return df0(g40(mu.k0(provider)))
         }
+
+        /** Kotlin's Intrinsics.areEqual under the name its callers use. */
+        @JvmStatic
+        fun areEqual(a: Any?, b: Any?): Boolean = a == b
+
+        /** Compose's snapshotFlow: emits block's result each time the state it reads changes. */
+        @JvmStatic
+        fun observeAsFlow(block: () -> Any?): kotlinx.coroutines.flow.Flow<Any?> = androidx.compose.runtime.snapshotFlow(block)
     }
 }

@@ -1,0 +1,6 @@
+// Bridge: AppCompat ContextThemeWrapper members under the names the first commit calls them by; each hands on to the library member.
+package unnamed
+
+/** ContextThemeWrapper's members under the names the callers use. */
+fun androidx.appcompat.view.ContextThemeWrapper.applyConfiguration(configuration: android.content.res.Configuration) = applyOverrideConfiguration(configuration)
+val androidx.appcompat.view.ContextThemeWrapper.themeResource: Int get() = themeResId

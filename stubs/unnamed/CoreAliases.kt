@@ -1,0 +1,5 @@
+// Aliases: names that the first commit gives to AndroidX Core classes; each is the library class itself.
+package unnamed
+
+typealias InsetsCompat = androidx.core.view.WindowInsetsCompat
+typealias WindowInsetsListener = androidx.core.view.OnApplyWindowInsetsListener
