@@ -9,3 +9,4 @@ typealias jl5 = androidx.navigation.NavController
 typealias kk5 = androidx.navigation.NavBackStackEntry
 typealias LaunchRequest = androidx.navigation.NavBackStackEntry
 typealias NavigationController = androidx.navigation.NavHostController
+typealias ResourceProvider = androidx.navigation.NavController

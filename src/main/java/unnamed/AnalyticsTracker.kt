@@ -12,6 +12,10 @@ class AnalyticsTracker {
     }
 
     companion object {
+        /** The same as [trackEvent], under the name some callers use. */
+        @JvmStatic
+        fun logEvent(tracker: AnalyticsTracker, event: AnalyticsEvent) = tracker.track(event)
+
         @JvmStatic
         fun trackEvent(tracker: AnalyticsTracker, event: AnalyticsEvent) = tracker.track(event)
     }

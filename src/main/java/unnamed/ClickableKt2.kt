@@ -864,20 +864,20 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
             23 -> SaveSpecialAvailabilityInputAdapter.d(writer, adapters, value)
             else -> {
                 value as TimeCorrectionInputs
-                val status = value.status
-                val signatures = value.signatures
-                val reason = value.reason
-                val providerTimezone = value.providerTimezone
-                val providerEnvironmentCode = value.providerEnvironmentCode
-                val originalTime = value.originalTime
-                val isTimeChanged = value.isTimeChanged
-                val globalVisitId = value.globalVisitId
-                val globalTimeCorrectionId = value.globalTimeCorrectionId
-                val globalReasonId = value.globalReasonId
-                val globalCaregiverId = value.globalCaregiverId
-                val correctedTime = value.correctedTime
-                val callType = value.callType
-                val additionalInformation = value.additionalInformation
+                val status = value.Status
+                val signatures = value.Signatures
+                val reason = value.Reason
+                val providerTimezone = value.ProviderTimezone
+                val providerEnvironmentCode = value.ProviderEnvironmentCode
+                val originalTime = value.OriginalTime
+                val isTimeChanged = value.IsTimeChanged
+                val globalVisitId = value.GlobalVisitID
+                val globalTimeCorrectionId = value.GlobalTimeCorrectionID
+                val globalReasonId = value.GlobalReasonID
+                val globalCaregiverId = value.GlobalCaregiverID
+                val correctedTime = value.CorrectedTime
+                val callType = value.CallType
+                val additionalInformation = value.AdditionalInformation
                 writer.name("AdditionalInformation")
                 TypeAdapters.writeValueThenName(
                     h7.c,
