@@ -31,12 +31,6 @@ object NullChecks {
     @JvmStatic fun fail(message: String): Nothing = throw NullPointerException(message)
 }
 
-object ThrowHelper {
-    @JvmStatic fun fail(message: String): Nothing = throw NoSuchElementException(message)
-    @JvmStatic fun failWith(prefix: String, value: Any?, suffix: String): Nothing = throw IllegalArgumentException(prefix + value + suffix)
-    @JvmStatic fun rethrow(e: Throwable): Nothing = throw e
-}
-
 object ThrowHelper2 {
     @JvmStatic fun addSuppressed(e: Throwable, suppressed: Throwable) = e.addSuppressed(suppressed)
 }

@@ -2,5 +2,4 @@
 package unnamed
 
 typealias PendingTask<T> = com.google.android.gms.tasks.Task<T>
-typealias TaskContinuation = com.google.android.gms.tasks.SuccessContinuation<Any?, Void>
 typealias TaskResults = com.google.android.gms.tasks.Tasks

@@ -4,4 +4,3 @@ package unnamed
 typealias CancelTarget = retrofit2.Call<Any?>
 typealias ErrorBody = okhttp3.ResponseBody
 typealias HttpResponse = retrofit2.Response<*>
-typealias TypeConverter = retrofit2.CallAdapter<Any?, Any>

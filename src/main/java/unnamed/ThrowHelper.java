@@ -11,6 +11,15 @@ import org.json.JSONObject;
  */
 public final class ThrowHelper implements sdk.pendo.io.q3.j, sdk.pendo.io.q3.e, ProgressListener, ErrorHandler2 {
 
+     // The same throws under the names other callers use.
+     public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+     public static void failWith(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+
      public static void throwWrapped(Throwable cause) {
         throw new WrappedException(cause, 10);
     }
