@@ -10,3 +10,7 @@ typealias kk5 = androidx.navigation.NavBackStackEntry
 typealias LaunchRequest = androidx.navigation.NavBackStackEntry
 typealias NavigationController = androidx.navigation.NavHostController
 typealias ResourceProvider = androidx.navigation.NavController
+typealias RouteGraphBuilder = androidx.navigation.NavGraphBuilder
+typealias RuleBuilder = androidx.navigation.NavGraphBuilder
+typealias ScreenNavigator = androidx.navigation.NavHostController
+typealias StackEntry = androidx.navigation.NavBackStackEntry
