@@ -11,5 +11,5 @@ public final class c71 {
     public static final Object g = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
     public static final Object i = kotlinx.coroutines.flow.internal.NullSurrogateKt.DONE;
 
-    public static Object G(Object[] inputs, Function0 init, Composer composer, int changed) { return RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (Function0<Object>) init, composer, changed, 6); }
+    public static Object G(Object[] inputs, Object init, Composer composer, int changed) { return RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (Function0<Object>) init, composer, changed, 6); }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class xla {
-    public static void a(Object key, Function1 effect, Composer composer) { EffectsKt.DisposableEffect(key, effect, composer, 0); }
-    public static void k(Function0 effect, Composer composer) { EffectsKt.SideEffect(effect, composer, 0); }
+    public static void a(Object key, Object effect, Composer composer) { EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0); }
+    public static void k(Object effect, Composer composer) { EffectsKt.SideEffect((Function0) effect, composer, 0); }
     public static int q(int value) { return androidx.core.util.Preconditions.checkArgumentNonnegative(value); }
 }

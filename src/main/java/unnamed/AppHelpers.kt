@@ -605,7 +605,7 @@ object AppHelpers {
         val s = TextParts.concat(o.route, "?target_screen={target_screen}&openShiftData={openShiftData}")
         NavComposables.composable(fl1, s, ComposableBlock(RouteContent(jl, 6), true, -39299167), 158)
 
-        AbstractArityFunction.addDestinations(fl1, jl)
+        NavExtensions.addThirdPartyTermsRoute(fl1, jl)
 
         val s1 = TextParts.concat(ComplianceRoutes.CAREGIVER_COMPLIANCE.route, "/{show_compliance_search_screen}")
         NavComposables.composable(fl1, s1, ComposableBlock(RouteContent(jl, 17), true, -823087272), 158)
@@ -620,7 +620,7 @@ object AppHelpers {
             "/{availability_day_name}/{availability_data}/{availability_action}/{availability_id}")
         NavComposables.composable(fl1, s2, ComposableBlock(RouteContent(jl, 19), true, -2097286501), 158)
 
-        NavDestinations.addDestinations(fl1, jl)
+        NavExtensions.addBiometricRoute(fl1, jl)
 
         val route3 = ComplianceRoutes.CONNECTIONS.route
         NavComposables.composable(fl1, route3, ComposableBlock(RouteContent(jl, 7), true, -1090363812), 254)
@@ -737,6 +737,10 @@ object AppHelpers {
         NavComposables.composable(fl1, s, ComposableBlock(RouteContent(jl, 20), true, 1705449228), 158)
         fl.addDestination(fl1.build())
     }
+
+    /** The offline PIN graph under the name the onboarding graph calls it by. */
+    @JvmStatic
+    fun addScreens(fl: NavGraphBuilder, jl: NavHostController) = addOfflinePinRoute(fl, jl)
 
     /**
      * A null tag returns pe unchanged.

@@ -3,11 +3,25 @@ package unnamed
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 
-/** Graph pieces that the menu graph adds in place. */
+/** Graph pieces that the menu and onboarding graphs add in place. */
 object NavExtensions {
     /** The open-shift list (its own nested graph) and the open-shift details. */
     @JvmStatic
     fun addDestinations(builder: NavGraphBuilder, navController: NavHostController) {
         CommonUtils.registerOpenShiftRoutes(builder, navController)
+    }
+
+    /** Biometric login setup; fromMenuScreen is a path argument, showBackButton an optional query argument. */
+    @JvmStatic
+    fun addBiometricRoute(builder: NavGraphBuilder, navController: NavHostController) {
+        val route = OnboardingRoutes.ROUTE_BIOMETRIC_AUTH.route + "/{fromMenuScreen}?showBackButton={showBackButton}"
+        NavComposables.composable(builder, route, ComposableBlock(ActionDispatcher(navController, 3), true, -1447419411), 158)
+    }
+
+    /** Third-party terms; is_onboarding and is_single_agency are path arguments. */
+    @JvmStatic
+    fun addThirdPartyTermsRoute(builder: NavGraphBuilder, navController: NavHostController) {
+        val route = ComplianceRoutes.THIRD_PARTY_TERMS.route + "/{is_onboarding}/{is_single_agency}"
+        NavComposables.composable(builder, route, ComposableBlock(ActionDispatcher(navController, 27), true, 1258930207), 158)
     }
 }
