@@ -2,3 +2,4 @@
 package unnamed
 
 typealias DbConnection = androidx.sqlite.SQLiteConnection
+typealias SqlDatabase = androidx.sqlite.SQLiteConnection

@@ -1,0 +1,9 @@
+// Bridge: AndroidX Core WindowInsetsCompat members under the names the first commit calls them by; each hands on to the system-window inset getter.
+package unnamed
+
+import androidx.core.view.WindowInsetsCompat
+
+@Suppress("DEPRECATION") fun WindowInsetsCompat.bottomInset(): Int = systemWindowInsetBottom
+@Suppress("DEPRECATION") fun WindowInsetsCompat.leftInset(): Int = systemWindowInsetLeft
+@Suppress("DEPRECATION") fun WindowInsetsCompat.rightInset(): Int = systemWindowInsetRight
+@Suppress("DEPRECATION") fun WindowInsetsCompat.topInset(): Int = systemWindowInsetTop
