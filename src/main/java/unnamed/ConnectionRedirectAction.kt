@@ -24,6 +24,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Suspend block shared by several screens; [blockId] selects which body runs,
  * [primary] and [secondary] hold the values that body works on.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "RETURN_TYPE_MISMATCH_ON_OVERRIDE")
 class ConnectionRedirectAction : SuspendBlock, BinaryFunction {
    /**
     * Resume point of the running body. 0 means not started. Each body sets label just before a
