@@ -25,3 +25,4 @@ object ComplianceSearchAction : ComplianceState()
 object ComplianceClearDatesAction : ComplianceState()
 
 typealias ComplianceScreenState = ComplianceLoadingAction
+typealias DateRangeEvent = ComplianceDateRangeAction

@@ -306,25 +306,25 @@ class ConnectionRedirectAction : SuspendBlock, BinaryFunction {
             val office = loaded as Office?
             if (office != null) {
                val current = viewModel.currentState()
-               val showCompliance = office.showCompliance
-               val showInServices = office.showInServices
-               val showMedicals = office.showMedicals
-               val inServiceDays = office.inServiceDays
-               val medicalDays = office.medicalDays
-               val complianceDays = office.complianceDays
+               val showCompliance = office.displayComplianceMedicalItems
+               val showInServices = office.displayComplianceOtherItems
+               val showMedicals = office.displayComplianceInServiceItems
+               val inServiceDays = office.displayComplianceOtherItemsDaysBeforeDueDate
+               val medicalDays = office.displayComplianceInServiceItemsDaysBeforeScheduled
+               val complianceDays = office.displayComplianceMedicalItemsDaysBeforeDueDate
                val request = ComplianceDataRequest(showCompliance, showMedicals, showInServices, complianceDays, medicalDays, inServiceDays)
                // Null flags from the office count as false in the UI state. The request itself
                // gets the raw, possibly null, values.
                val complianceFlag = showCompliance ?: false
-               val inServicesFlag = office.showInServices ?: false
-               val medicalsFlag = office.showMedicals
-               uiState.setValue(ComplianceUiState.copyOf(current, null, request, null, null, null, null, null, null, null, null, false,
+               val inServicesFlag = office.displayComplianceOtherItems ?: false
+               val medicalsFlag = office.displayComplianceInServiceItems
+               uiState.setValue(ComplianceUIState.`copy$default`(current, null, request, null, null, null, null, null, null, null, null, false,
                   false, complianceFlag, medicalsFlag ?: false, inServicesFlag, 4093))
             }
             // With pending shown, the body sends a date range whose start and end are both today,
             // formatted "MM/dd/yyyy". A null format result becomes an empty string.
             if ((secondary as ComplianceScreenState).showPending) {
-               uiState.setValue(ComplianceUiState.copyOf(viewModel.currentState(), null, null, null, null, null, null, null, null, null, null, false,
+               uiState.setValue(ComplianceUIState.`copy$default`(viewModel.currentState(), null, null, null, null, null, null, null, null, null, null, false,
                   false, false, false, false, 30719))
                val today = Date()
                val formattedStart = DateFormatter.format(formatter, today, "MM/dd/yyyy", DateFormatter.defaultTimeZone())
@@ -784,7 +784,7 @@ class ConnectionRedirectAction : SuspendBlock, BinaryFunction {
             if (schedule?.visitStartTime == null) {
                // Without a recorded start, the scheduled start is used. A schedule whose
                // scheduleStartTime is null then throws.
-               startDate = if (schedule != null) schedule.scheduleStartTime!! else null
+               startDate = if (schedule != null) schedule.scheduledStartTime!! else null
             } else {
                startDate = schedule.visitStartTime!!
             }
@@ -799,7 +799,7 @@ class ConnectionRedirectAction : SuspendBlock, BinaryFunction {
             if (schedule?.visitEndTime == null) {
                // Same fallback as the start: without a recorded end, the scheduled end is used,
                // and it must be non-null when a schedule exists.
-               endDate = if (schedule != null) schedule.scheduleEndTime!! else null
+               endDate = if (schedule != null) schedule.scheduledEndTime!! else null
             } else {
                endDate = schedule.visitEndTime!!
             }
