@@ -21,3 +21,6 @@ typealias wk4 = com.apollographql.apollo.api.json.JsonReader
 typealias PresentValue<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias AbsentInput = com.apollographql.apollo.api.Optional.Absent
 typealias PresentInput<V> = com.apollographql.apollo.api.Optional.Present<V>
+typealias JsonReader = com.apollographql.apollo.api.json.JsonReader
+typealias JsonWriter = com.apollographql.apollo.api.json.JsonWriter
+typealias SerializerContext = com.apollographql.apollo.api.CustomScalarAdapters

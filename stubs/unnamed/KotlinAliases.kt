@@ -57,3 +57,4 @@ typealias CoroutineScopeHandle = kotlinx.coroutines.CoroutineScope
 typealias UnitObject = kotlin.Unit
 /** Unit under the other Java name the files use for it (UnitResult.value). */
 val Unit.value: Unit get() = Unit
+typealias SuspendBlock = SuspendLambda

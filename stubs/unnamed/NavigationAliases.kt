@@ -14,3 +14,4 @@ typealias RouteGraphBuilder = androidx.navigation.NavGraphBuilder
 typealias RuleBuilder = androidx.navigation.NavGraphBuilder
 typealias StackEntry = androidx.navigation.NavBackStackEntry
 typealias ScreenNavigator = androidx.navigation.NavHostController
+typealias ResourceProvider = androidx.navigation.NavController
