@@ -3,13 +3,22 @@ package unnamed
 import com.lorverel.carehub.application.enums.KeywordConfig
 
 /** A day's header in the schedule list; isToday marks the current day. */
-data class DateHeaderItem(val dateLabel: String, val isToday: Boolean)
+data class DateHeaderItem(val dateLabel: String, val isToday: Boolean) {
+    val displayTitle: String get() = dateLabel
+}
+
+/** DateHeaderItem under the name the schedule screen gives it. */
+typealias DateHeader = DateHeaderItem
 
 /** The schedule list's "new visit" entry, after today's visits. */
 object NewVisitItem
 
 /** The schedule list's entry when there are no visits to show. */
 object EmptyVisitsItem
+
+/** The two entries that are not visits, under the names the search hint gives them. */
+typealias RemovedItem = EmptyVisitsItem
+typealias ReadyItem = NewVisitItem
 
 /** One visit in the schedule list. */
 data class VisitItem(
