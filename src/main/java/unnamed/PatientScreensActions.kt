@@ -1,0 +1,18 @@
+package unnamed
+
+/** What the unscheduled visit's patient list sends its view model. */
+sealed class PatientScreensActions {
+    /** The placeholder was tapped: go on without choosing a patient. */
+    object NavigateToNextScreen : PatientScreensActions()
+
+    /** A patient row was tapped. */
+    class PatientSelected(val patient: Any?) : PatientScreensActions()
+
+    /** Load the next page for the current search text. */
+    class LoadMore(val searchText: String) : PatientScreensActions()
+}
+
+/** What the patient info view model sends its screen. */
+sealed class PatientInfoEffect {
+    object NavigateBack : PatientInfoEffect()
+}
