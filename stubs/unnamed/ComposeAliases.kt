@@ -43,3 +43,4 @@ typealias UiComposerImpl = androidx.compose.runtime.Composer
 typealias uw7 = androidx.compose.ui.graphics.Shape
 typealias xb2 = androidx.compose.ui.unit.Dp
 typealias SnackbarController = androidx.compose.material3.SnackbarHostState
+typealias SnackbarState = androidx.compose.material3.SnackbarHostState

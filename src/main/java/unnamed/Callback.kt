@@ -6,6 +6,5 @@ enum class Callback {
     SNACK_BAR_ERROR,
 }
 
-/** Callback under the names the screens give the snack bar type. */
+/** Callback under the name the screens give the snack bar type. */
 typealias SnackBarState = Callback
-typealias SnackbarState = Callback
