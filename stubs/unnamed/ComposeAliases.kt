@@ -44,3 +44,4 @@ typealias uw7 = androidx.compose.ui.graphics.Shape
 typealias xb2 = androidx.compose.ui.unit.Dp
 typealias SnackbarController = androidx.compose.material3.SnackbarHostState
 typealias SnackbarState = androidx.compose.material3.SnackbarHostState
+typealias MutableState<T> = androidx.compose.runtime.MutableState<T>
