@@ -45,3 +45,4 @@ typealias xb2 = androidx.compose.ui.unit.Dp
 typealias SnackbarController = androidx.compose.material3.SnackbarHostState
 typealias SnackbarState = androidx.compose.material3.SnackbarHostState
 typealias MutableState<T> = androidx.compose.runtime.MutableState<T>
+typealias RequestRunner = androidx.compose.material3.SnackbarHostState

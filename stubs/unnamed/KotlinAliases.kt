@@ -28,3 +28,4 @@ typealias yp1 = kotlinx.coroutines.CoroutineScope
 
 /** Unit under the Java name the files use for it (UnitResult.INSTANCE). */
 val Unit.INSTANCE: Unit get() = Unit
+typealias BackStack = java.util.ArrayList<String>

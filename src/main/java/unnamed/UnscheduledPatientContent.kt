@@ -47,6 +47,7 @@ import com.lorverel.carehub.ui.activities.base.BaseActivity
 import com.lorverel.uma.R
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController as LocalKeyboardController
 
 /**
  * The shared styles are defined once at top level, so every list row reuses the same instances.

@@ -63,7 +63,7 @@ fun showSnackBarMessage(viewModel: VisitDetailsViewModel, snackBarState: Mutable
         val message = if (viewModel.uiState.messageRes == R.string.clock_in_successfully){
             applyClockInTerm(context, stringResource(viewModel.uiState.messageRes))
         } else applyCustomTerms(context, applyTerminology(context, stringResource(viewModel.uiState.messageRes)))
-        scope.launch { requestRunner.execute(message) }
+        scope.launch { requestRunner.showSnackbar(message) }
     }
 }
 

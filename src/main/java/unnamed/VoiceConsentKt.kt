@@ -34,6 +34,7 @@ import com.lorverel.carehub.ui.activities.base.BaseActivity
 import com.lorverel.uma.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.onEach
+import androidx.activity.compose.LocalActivity as LocalHostActivity
 
 /**
  * flagOne is the screen's hasRecording and flagTwo its recordState. Both are only handed to
