@@ -1,0 +1,23 @@
+package unnamed
+
+import android.net.Uri
+
+/** A player action for a voice note's file. */
+data class PlaybackCommand(val action: PlaybackAction, val uri: Uri)
+
+/** Hands a player action to the notes screen's audio player, as onDataLoaded does for a PlaybackEvent. */
+fun NotesViewModel.onPlaybackCommand(command: PlaybackCommand) {
+    when (command.action) {
+        PlaybackAction.PLAY -> mediaPlayer.play(command.uri)
+        PlaybackAction.PAUSE -> mediaPlayer.pause2()
+        PlaybackAction.STOP -> mediaPlayer.stop2()
+        PlaybackAction.RESUME -> mediaPlayer.resume2()
+    }
+}
+
+/** Stops the player and puts the note back to its start: play next, no time elapsed. */
+fun NotesViewModel.stopPlayback(note: NoteItem) {
+    note.playbackState?.value = PlaybackAction.PLAY
+    note.elapsedTime?.value = "0:00"
+    mediaPlayer.stop2()
+}
