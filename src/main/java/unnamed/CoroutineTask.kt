@@ -18,7 +18,8 @@ import kotlin.coroutines.Continuation
 import org.jxmpp.jid.EntityBareJid
 
 /** Suspend lambda whose [kind] selects which coroutine body runs; [label] is its resume point. */
-class CoroutineTask : TaskLambda, TwoArgFunction {
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "RETURN_TYPE_MISMATCH_ON_OVERRIDE") // stdlib JVM shapes: see SuspendLambda.java
+class CoroutineTask : SuspendLambda, TwoArgFunction {
 
   /**
    * The resume point is 0 on the first run. Each body raises illegalState for any label it does
@@ -468,14 +469,14 @@ class CoroutineTask : TaskLambda, TwoArgFunction {
             ResultUtils.throwOnFailure(result)
             // The animation runs only when firstArg differs from the current target. If it already
             // matches, the task ends without calling the callback.
-            if (CommonUtils.areEqual(firstArg, animated.targetState.value)) {
+            if (CommonUtils.areEqual(firstArg, animated.targetValue)) {
               return unit
             }
             val target = firstArg
             val specState: ValueState = fourthArg as MutableValueState
             val spec = specState.value as MotionSpec
             label = 1
-            if (AnimatedValue.animateTo(secondArg as AnimatedValue, target, spec, null, this, 12) == suspended) {
+            if (callSuspend(this) { (secondArg as AnimatedValue).animateTo(target, spec) } == suspended) {
               return suspended
             }
           }
@@ -489,7 +490,7 @@ class CoroutineTask : TaskLambda, TwoArgFunction {
         // the final value.
         val callbackState: ValueState = third as MutableValueState
         val callback = callbackState.value as ValueCallback?
-        callback?.invoke(animated.currentValue())
+        callback?.invoke(animated.value)
         return unit
       }
       1 -> {
@@ -724,7 +725,7 @@ class CoroutineTask : TaskLambda, TwoArgFunction {
             }
           }
           label = 2
-          if (SnackbarController.show(snackbar, message, null, MessageDuration.Short, this, 6) == suspended) {
+          if (callSuspend(this) { snackbar.showSnackbar(message, null, false, MessageDuration.Short) } == suspended) {
             return suspended
           }
         }

@@ -29,6 +29,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // One class hosting several suspend blocks; `kind` selects the block and `label` holds its resume point.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "RETURN_TYPE_MISMATCH_ON_OVERRIDE") // stdlib JVM shapes: see SuspendLambda.java
 class SuspendBlockContinuation : SuspendLambda, (Any?, Any?) -> Any? {
     @JvmField
     val kind: Int
@@ -307,14 +308,14 @@ class SuspendBlockContinuation : SuspendLambda, (Any?, Any?) -> Any? {
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            val current = (first as MessageHost).currentSnackbar.getValue() as SnackbarHandle?
+            val current = (first as MessageHost).currentSnackbarData as SnackbarHandle?
             if (current != null) {
                 current.dismiss()
             }
             (second as MutableValueState).setValue(request.key)
             val host = first as MessageHost
             label = 1
-            outcome = MessageHost.showSnackbar(host, request.message, null, request.duration, this, 6)
+            outcome = callSuspend(this) { host.showSnackbar(request.message, null, false, request.duration) }
             if (outcome === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
