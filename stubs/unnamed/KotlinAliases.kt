@@ -46,6 +46,7 @@ typealias yp1 = kotlinx.coroutines.CoroutineScope
 
 /** Unit under the Java name the files use for it (UnitResult.INSTANCE). */
 val Unit.INSTANCE: Unit get() = Unit
+typealias BackStack = java.util.ArrayList<String>
 typealias CoroutineScopeHolder = kotlinx.coroutines.CoroutineScope
 typealias FormatterSettings = kotlin.ranges.IntProgression
 typealias UnsignedByteArray = kotlin.UByteArray
