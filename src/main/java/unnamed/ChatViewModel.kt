@@ -12,7 +12,7 @@ class ChatViewModel(
     private val sessionProvider: SessionManager2,
     private val configProvider: LogsSetup,
 
-    ) : BaseViewModel() {
+    ) : ErrorHandlingViewModel() {
 
 
     val uiState = mutableStateOf(ChatUiState2())

@@ -1,7 +1,6 @@
 package unnamed
 
-/** Open [url] in the browser. */
-data class OpenUrl(val url: String)
+// Opening a URL is OpenUrl (SignUpEffects.kt), shared with the sign-up screen.
 
 /** Navigate to a menu destination. */
 data class MenuRouteAction(val destinationRoute: ComplianceRoutes)

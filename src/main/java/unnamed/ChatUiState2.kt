@@ -1,0 +1,14 @@
+package unnamed
+
+/** The chat list screen's state. */
+data class ChatUiState2(
+    val errorMessage: String? = null,
+    val selectedTab: Int = 0,
+    val isRefreshing: Boolean = false,
+    val showAlert: Boolean = false,
+    val isFromSearch: Boolean = false,
+    val exceedMaxUpdateApp: Boolean = false,
+)
+
+/** The answer to creating a topic's chat rooms: the rooms' jids. */
+data class TopicRoomsPayload(val jids: List<String>?)
