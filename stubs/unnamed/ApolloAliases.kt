@@ -1,15 +1,21 @@
 // Aliases: names that the first commit gives to Apollo Kotlin classes; each is the library class itself.
 package unnamed
 
-typealias AbsentInput = com.apollographql.apollo.api.Optional.Absent
 typealias e46<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias et1 = com.apollographql.apollo.api.CustomScalarAdapters
 typealias gl4 = com.apollographql.apollo.api.json.JsonWriter
 typealias GraphNetworkException = com.apollographql.apollo.exception.ApolloNetworkException
+typealias GraphQlOperation = com.apollographql.apollo.api.Operation<*>
 typealias GraphQueryResponse = com.apollographql.apollo.api.ApolloResponse<*>
+typealias HttpHeader = com.apollographql.apollo.api.http.HttpHeader
 typealias InputValue<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias JsonValue<V> = com.apollographql.apollo.api.Optional.Present<V>
+typealias MultipartParseException = com.apollographql.apollo.exception.DefaultApolloException
 typealias Payload<V> = com.apollographql.apollo.api.Optional.Present<V>
-typealias PresentInput<V> = com.apollographql.apollo.api.Optional.Present<V>
+typealias Present<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias QueryInput<V> = com.apollographql.apollo.api.Optional.Present<V>
+typealias QueryValue<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias wk4 = com.apollographql.apollo.api.json.JsonReader
+typealias PresentValue<V> = com.apollographql.apollo.api.Optional.Present<V>
+typealias AbsentInput = com.apollographql.apollo.api.Optional.Absent
+typealias PresentInput<V> = com.apollographql.apollo.api.Optional.Present<V>

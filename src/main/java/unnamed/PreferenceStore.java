@@ -6,6 +6,8 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -20,6 +22,8 @@ public final class PreferenceStore {
     public final Preferences.Key<Boolean> biometricAuthEnable;
     public final Preferences.Key<Boolean> isBiometricSetupShown;         
     public final DataStore<Preferences> dataStore;
+    /** The dispatcher that edits of the store run on. */
+    public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
     public final Preferences.Key isErrorDuringGroupASync;
     public final Preferences.Key isErrorDuringSync;
     public final Preferences.Key<Boolean> isFirstTimeLogin;
@@ -29,6 +33,7 @@ public final class PreferenceStore {
 
     public final Preferences.Key<String> localeCode;
     public final Preferences.Key<String> offlinePin;
+    public final Preferences.Key<Boolean> pinSaved;
     public final Preferences.Key refreshTokenExpiryTime;
     public final Preferences.Key refreshTokenThresholdTime;
     public final Preferences.Key appUpdateDialogCheckedDay;
@@ -43,6 +48,7 @@ public final class PreferenceStore {
         biometricAuthEnable = new Preferences.Key("biometric_auth_enable");
         biometricAuth = new Preferences.Key("biometric_auth");
         offlinePin = new Preferences.Key("offline_pin");
+        pinSaved = new Preferences.Key("pin_saved");
         isFirstTimeLogin = new Preferences.Key("is_first_time_login");
         isSyncCompletedAtLeastOnce = new Preferences.Key("is_sync_completed_at_least_once");
         showCaregiverFeedback = new Preferences.Key("show_caregiver_feedback");
