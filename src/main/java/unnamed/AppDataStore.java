@@ -20,6 +20,8 @@ public final class AppDataStore {
     public boolean loaded;
     public boolean dirty;
     public boolean synced;
+    // A screen is loading (the sign-in screen clears it on entry).
+    public boolean isLoading;
 
     // A tapped notification: the parsed payload, the one kept for onboarding, and the bundle
     // with its two flags that clearNotificationBundle resets.

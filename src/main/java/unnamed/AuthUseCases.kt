@@ -9,9 +9,9 @@ import kotlinx.coroutines.launch
 class AuthUseCases(
     val preferences: SessionManager2,
     val authRemote: AuthRepository,
-    private val mfaHelper: AccountManager,
-    val localeStore: LocaleStore,
-    private val emailStore: CacheStore,
+    private val mfaHelper: AgencyRepository,
+    val localeStore: GsonHolder,
+    private val emailStore: ActionBarPolicy,
     private val emailHolder: MessageResolver,
 ) : UseCase() {
 

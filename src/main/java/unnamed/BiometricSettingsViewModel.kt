@@ -140,7 +140,7 @@ class BiometricSettingsViewModel(
         val intent = data as BiometricIntent
         logger.log(4, "BiometricSettingsViewModel $intent")
         when (intent) {
-            is BiometricIntent.Init -> {
+            is InitBiometricStateIntent -> {
                 // This repeats the availability check from init, so hardwareState reflects any
                 // enrollment change made since the view model was created.
                 viewModelScope.launch {
@@ -166,14 +166,14 @@ class BiometricSettingsViewModel(
                 }
             }
 
-            is BiometricIntent.Switch -> viewModelScope.launch { switchBiometric(intent.status) }
+            is BiometricEnableIntent -> viewModelScope.launch { switchBiometric(intent.enabled) }
 
-            is BiometricIntent.NavigateUp -> {
+            is NavigateUpIntent -> {
                 emitEvent(NavigateUpEvent(false))
                 logger.log(4, "BiometricSettingsViewModel biometric setting Navigate Up Intent")
             }
 
-            is BiometricIntent.ViewSettings -> {
+            is BiometricSavedIntent -> {
                 viewModelScope.launch { }
                 logEvent(analytics, BiometricAnalytics.VIEW_BIOMETRIC_SETTING)
             }

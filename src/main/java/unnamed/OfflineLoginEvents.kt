@@ -1,10 +1,7 @@
 package unnamed
 
-/** The offline login screen's user events (their base, UiEvent2, under the view model's name). */
+/** The offline login screen's user events (LoginClickedEvent, OfflinePinChanged, ...): their base UiEvent2 under the view model's name. */
 typealias OfflineLoginEvent = UiEvent2
-
-/** The user typed the offline PIN. */
-data class OfflinePinChanged(val offlinePinText: String) : UiEvent2()
 
 // The screen's other controls; each shows the offline error dialog.
 object OfflineEvent0 : UiEvent2()

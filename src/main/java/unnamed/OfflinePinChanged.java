@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Event that carries the current offline PIN text. Equality and hash depend only on that text.
  */
-public final class OfflinePinChanged extends OfflinePinEvent {
+public final class OfflinePinChanged extends UiEvent2 {
 
     public final String offlinePinText;
 

@@ -21,9 +21,9 @@ class SignInViewModel(
     private val configRepository: AgencyConnectionRepository,
     val logger: LogsSetup,
     private val eventTracker: SessionManager2,
-    private val clock: ChatDao,
-    private val navigationHandler: SuspendingRunner,
-    private val dispatchers: DispatcherProvider,
+    private val clock: DateUtils2,
+    private val navigationHandler: TimeSyncHelper,
+    private val dispatchers: AppDataStore,
     private val messageResolver: MessageResolver
 ) : IntentViewModel<SignInIntent>() {
 

@@ -38,7 +38,7 @@ import unnamed.ButtonConfig
 import unnamed.ComposeModifierRef
 import unnamed.DataBindingUtil
 import unnamed.DataSource2
-import unnamed.ErrorMessageFactory
+import unnamed.DateUtils2
 import unnamed.FileUploader
 import unnamed.LoadingDialog
 import unnamed.MultiHelper
@@ -50,7 +50,7 @@ import unnamed.PermissionsMixed
 import unnamed.PermissionsRationale
 import unnamed.PrimaryButton
 import unnamed.SecondaryButton
-import unnamed.SessionManager
+import unnamed.AppRuntimeState
 import unnamed.SnackBarType
 import unnamed.TextSpec
 import unnamed.ThemeSessionFactory
@@ -69,7 +69,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
     lateinit var permissionManager: PermissionManager
 
     @Inject
-    lateinit var offlineModeManager: SessionManager
+    lateinit var offlineModeManager: AppRuntimeState
 
     @Inject
     lateinit var fileUploader: FileUploader
@@ -78,7 +78,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
     lateinit var multiHelper: MultiHelper
 
     @Inject
-    lateinit var errorMessageFactory: ErrorMessageFactory
+    lateinit var errorMessageFactory: DateUtils2
 
     val viewModel: ThemeSessionFactory by viewModels()
 
