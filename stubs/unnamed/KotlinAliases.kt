@@ -3,6 +3,7 @@ package unnamed
 
 typealias a86<T, U> = kotlin.Pair<T, U>
 typealias ActionFunction = kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>
+typealias BaseSuspendLambda = SuspendLambdaBase
 typealias BinaryFunction = kotlin.jvm.functions.Function2<Any?, Any?, Any?>
 typealias bk5 = kotlinx.coroutines.sync.Mutex
 typealias Callback1 = kotlin.jvm.functions.Function1<Any?, Any?>
@@ -26,8 +27,10 @@ typealias ObjectRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 typealias OneArgFunction = kotlin.jvm.functions.Function1<Any?, Any?>
 typealias OverflowMode = kotlinx.coroutines.channels.BufferOverflow
 typealias ProducerHandle = kotlinx.coroutines.channels.ProducerScope<Any?>
+typealias ScopeHandle = kotlinx.coroutines.CoroutineScope
 typealias ShareCommand = kotlinx.coroutines.flow.SharingCommand
 typealias StartPolicy = kotlinx.coroutines.flow.SharingStarted
+typealias SuspensionState = CoroutineStatus
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
 typealias TwoArgFunction = kotlin.jvm.functions.Function2<Any?, Any?, Any?>
 typealias UnaryFunction = kotlin.jvm.functions.Function1<Any?, Any?>

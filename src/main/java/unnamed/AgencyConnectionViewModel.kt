@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * caregiver when the linked agency belongs to another product.
  */
 class AgencyConnectionViewModel(
-    private val agencyRepository: AgencyConnectionRepository,
+    val agencyRepository: AgencyConnectionRepository,
     private val preferenceSaver: SessionManager2,
     private val logger: LogsSetup,
     private val chatSessionManager: ChatSessionManager,
@@ -21,7 +21,7 @@ class AgencyConnectionViewModel(
     private val resourceProvider: AuthUseCases,
 ) : ErrorHandlingViewModel() {
 
-    private val linkingState = MutableStateFlow<AgencyLinkWrapper?>(null)
+    val linkingState = MutableStateFlow<AgencyLinkWrapper?>(null)
     var agencyName: String? = null
     private val migrationState = MutableStateFlow<Any>(MigrationIdle)
     var sourceScreen: String = ""
@@ -291,5 +291,13 @@ class AgencyConnectionViewModel(
 
         (agencyRepository.localDataSource as AgencyLocalDataSource).saveAgencyDetails(agency)
         logger.log(Log.INFO, "AgencyConnectionViewModel saved agency config in preference")
+    }
+
+    companion object {
+        /** Saves the active agency at this position (the pager's page). */
+        @JvmStatic
+        suspend fun saveAgencyConfig(viewModel: AgencyConnectionViewModel, position: Int) {
+            viewModel.saveAgencyConfig(position)
+        }
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 /** The chat list screen's state. */
 data class ChatUiState2(
     val errorMessage: String? = null,
+    val showNetworkError: Boolean = false,
     val selectedTab: Int = 0,
     val isRefreshing: Boolean = false,
     val showAlert: Boolean = false,

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -71,6 +72,15 @@ class ChatViewModel(
     }
 
     fun getUiState(): ChatUiState2 = uiState.value
+
+    /** The same state under the name the sync steps read. */
+    fun currentState(): ChatUiState2 = uiState.value
+
+    /** The sync steps' loading states (ApiResponseState) go to the shared loading overlay. */
+    val complianceCollector = FlowCollector<Any?> { state -> postDialog(state) }
+
+    /** The running sync-state collection (SyncStateCoroutine index 7), cancelled before a new one. */
+    var crashJob: Job? = null
 
     override fun getScreenName(): String = "ChatViewModel"
 

@@ -4,7 +4,7 @@ import com.lorverel.carehub.application.enums.ScreenId
 import com.lorverel.uma.R
 import kotlinx.coroutines.flow.MutableStateFlow
 
-internal class MenuViewModel(
+class MenuViewModel(
     private val officeRepository: ComplianceDataUseCase,
     private val sessionKeyProvider: EvvPayloadFactory,
     private val sessionManager: ChatSessionManager,

@@ -76,6 +76,8 @@ class OpenShiftsViewModel(
 
     fun currentUiState(): OpenShiftsUiState = uiState.value
 
+    fun currentState(): OpenShiftsUiState = uiState.value
+
     override fun getScreenName(): String = "OpenShiftsViewModel"
 
     fun loadOpenShifts() {

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -87,6 +88,10 @@ abstract class BaseActivity : Hilt_BaseActivity() {
     val isLoading = mutableStateOf(false)
     val snackBarState = mutableStateOf(SnackBarType.SNACK_BAR_ERROR)
     val isOfflineMode = mutableStateOf<Boolean?>(false)
+
+    /** The offline-mode snackbar: its host, and whether one shows now (so they don't stack). */
+    val snackbarHostState = SnackbarHostState()
+    val isSnackbarVisible = mutableStateOf(false)
 
     var isVisible = false
     var dialogAdded = false
