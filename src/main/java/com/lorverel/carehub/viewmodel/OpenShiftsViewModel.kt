@@ -22,7 +22,6 @@ import unnamed.LogsSetup
 import unnamed.OpenShiftRequest
 import unnamed.OpenShiftsUiEvent
 import unnamed.OpenShiftsUseCase
-import unnamed.RequestType
 import unnamed.ShiftType
 import unnamed.UiAction
 
@@ -42,11 +41,14 @@ class OpenShiftsViewModel(
     @JvmField val logger: LogsSetup,
 ) : ErrorHandlingViewModel() {
 
+    /** Whether the caregiver may still request a shift or has requested it. */
+    enum class ShiftRequestType { AVAILABLE, REQUESTED }
+
     /** One open shift as the list and the details screen show it. */
     data class ShiftDetailInfo(
         val broadcastId: Int,
         val shiftType: ShiftType,
-        val requestType: RequestType,
+        val requestType: ShiftRequestType,
         val shiftDate: String?,
         val fromTime: String?,
         val toTime: String?,
@@ -147,9 +149,9 @@ class OpenShiftsViewModel(
 
     override fun onDataLoaded(obj: Any?) {
         val shifts = (obj as OpenShiftsResponse).shiftDetails.orEmpty().map { toInfo(it as ShiftDetail) }
-        val requested = shifts.filter { it.requestType != RequestType.AVAILABLE }
+        val requested = shifts.filter { it.requestType != ShiftRequestType.AVAILABLE }
         uiState.value = uiState.value.copy(
-            availableOpenShifts = shifts.filter { it.requestType == RequestType.AVAILABLE },
+            availableOpenShifts = shifts.filter { it.requestType == ShiftRequestType.AVAILABLE },
             requestedOpenShifts = requested,
             requestedShiftCount = requested.size,
             shiftsLoaded = true,
@@ -167,7 +169,7 @@ class OpenShiftsViewModel(
     private fun toInfo(detail: ShiftDetail): ShiftDetailInfo = ShiftDetailInfo(
         broadcastId = detail.broadCastID ?: 0,
         shiftType = ShiftType.fromApi(detail.shiftType),
-        requestType = if (detail.requestType == "Requested") RequestType.REQUESTED else RequestType.AVAILABLE,
+        requestType = if (detail.requestType == "Requested") ShiftRequestType.REQUESTED else ShiftRequestType.AVAILABLE,
         shiftDate = detail.shiftDate,
         fromTime = detail.fromTime,
         toTime = detail.toTime,
