@@ -27,9 +27,9 @@ data class TermsAcceptance(val accepted: Boolean = false)
  * accepted result go to the screen as events (acceptState).
  */
 class TermsViewModel(
-    @JvmField val useCase: MenuUseCase,
+    @JvmField val useCase: ComplianceDataUseCase,
     @JvmField val sessionManager: SessionManager2,
-    private val dispatchers: DispatcherProvider,
+    private val dispatchers: LogsSetup,
 ) : ErrorHandlingViewModel() {
 
     private val coroutine = TermsNotificationsCoroutine(this)
