@@ -15,11 +15,13 @@ public final class CrashReporter {
 
     public void setCustomKey(String key, String value) { keys.put(key, value); }
 
-    public void setUser(CrashlyticsUserData user) { setUserData(user); }
-
-    public void setUserData(CrashlyticsUserData user) {
-        userId = user.getUserId();
-        keys.put("environment", user.getEnvironment());
-        keys.putAll(user.getCustomKeys());
+    public void setConfig(CrashlyticsConfig config) {
+        userId = config.userId;
+        keys.put("environment", config.environment);
+        if (config.addOnAttributes != null) keys.putAll(config.addOnAttributes);
     }
+
+    public void setUser(CrashlyticsConfig config) { setConfig(config); }
+
+    public void setUserData(CrashlyticsConfig config) { setConfig(config); }
 }

@@ -1,11 +1,6 @@
 package unnamed
 
-/** Who the crash reports are about: the signed-in user, the environment and extra keys. */
-data class CrashlyticsUserData(
-    val userId: String?,
-    val environment: String,
-    val customKeys: Map<String, String>,
-)
+/** Who the crash reports are about (CrashlyticsConfig), under the names the sign-in screens give it. */
+typealias CrashlyticsUserData = CrashlyticsConfig
 
-/** The same under the name the offline login gives it. */
-typealias CrashlyticsUser = CrashlyticsUserData
+typealias CrashlyticsUser = CrashlyticsConfig

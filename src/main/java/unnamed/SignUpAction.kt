@@ -1,9 +1,6 @@
 package unnamed
 
-/**
- * An event of the sign-up form.
- */
-abstract class SignUpAction
+// Further events of the sign-up form; their base is SignUpAction (SignUpAction.java).
 
 /** The user shows or hides the confirmation password. */
 object ToggleConfirmPasswordVisibility : SignUpAction()
