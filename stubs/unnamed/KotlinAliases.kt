@@ -59,3 +59,6 @@ typealias UnitObject = kotlin.Unit
 /** Unit under the other Java name the files use for it (UnitResult.value). */
 val Unit.value: Unit get() = Unit
 typealias SuspendBlock = SuspendLambda
+typealias BaseSuspendLambda = SuspendLambdaBase
+typealias ScopeHandle = kotlinx.coroutines.CoroutineScope
+typealias SuspensionState = CoroutineStatus
