@@ -1,21 +1,12 @@
 package unnamed
 
-<<<<<<< HEAD
-/** The step of a voice recording screen: ready to record, recording, recorded (save), done. */
-enum class RecordingState {
-    START_RECORDING,
-    STOP_RECORDING,
-    SAVE,
-    DONE,
-}
-
-/** RecordingState under the name the voice consent screen gives it. */
-typealias RecordState = RecordingState
-=======
 import kotlinx.coroutines.channels.SendChannel
 
 /** Where a voice recording stands: ready to start, recording (the button stops it), to be saved, done. */
 enum class RecordingState { START_RECORDING, STOP_RECORDING, SAVE, DONE }
+
+/** RecordingState under the name the voice consent screen gives it. */
+typealias RecordState = RecordingState
 
 /** The voice-typing recorder's state, under the name the voice-note screen uses for it. */
 typealias VoiceNoteState = RecordingState
@@ -38,4 +29,3 @@ object StopVoiceTypingEvent
 fun interface VisitRecordingViewModel {
     fun onStopRecording()
 }
->>>>>>> main
