@@ -63,3 +63,12 @@ fun <T : String?> OnVisitClockOutResponse(details: T, onErrors: List<*>?, succes
 
 fun <T : String?, L : List<*>?> OnVisitClockOutResponse(message: T, errors: L, success: Boolean?): OnVisitClockOutResponse =
     ClockOutAnswer(message, errors, success)
+
+private typealias AwakeMutation = InsertCaregiverAwakeMutation
+
+/** The awake mutation under the awake post's argument names (input, environment code, version). */
+fun <I : Optional.Present<*>> InsertCaregiverAwakeMutation(
+    scheduleRequestItems: I,
+    patientId: String,
+    version: Optional.Present<*>,
+): InsertCaregiverAwakeMutation = AwakeMutation(scheduleRequestItems, patientId, version)

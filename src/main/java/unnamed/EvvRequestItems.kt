@@ -19,3 +19,20 @@ class NoteRequestItem(
     @JvmField val type: Optional<String?>,
 )
 
+
+/** One visit's awake marks as the awake mutation sends them, for one offline state. */
+class ScheduleRequestItem(
+    @JvmField val awake: Optional<List<CaregiverAwakeItem>?>,
+    @JvmField val caregiverId: Optional<String?>,
+    @JvmField val officeId: Optional<String?>,
+    @JvmField val patientId: Optional<String?>,
+    @JvmField val providerId: Optional<String?>,
+    @JvmField val visitId: Optional<String?>,
+    @JvmField val isOffline: Optional<Boolean?>,
+)
+
+/** The awake mutation's input: the agency's time zone and the visits' awake items. */
+class ScheduleRequestItems(
+    @JvmField val awake: Optional<String?>,
+    @JvmField val scheduleRequest: Optional<List<ScheduleRequestItem>?>,
+)

@@ -37,3 +37,4 @@ typealias ScheduleVisitsEntity = ScheduleWithMultiShifts
 typealias ScheduleWithMultiShiftsEntity = ScheduleWithMultiShifts
 typealias TimeCorrectionReasonsEntity = TimeCorrectionReasonEntity
 typealias VisitConfiguration = ConfigurationResponse
+typealias AwakeTimeEntityData = com.lorverel.carehub.datalayer.dataconnectors.database.entities.CaregiverAwakeEntity
