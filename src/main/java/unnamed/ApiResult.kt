@@ -12,3 +12,4 @@ typealias ApiSuccessResponse = ApiSuccess
 @Suppress("unused")
 typealias RepoResult<T> = ApiError
 typealias ScheduleResult = ApiResponse
+typealias VisitClockInDomainError = ErrorResponseResult

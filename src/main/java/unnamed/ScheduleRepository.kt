@@ -200,10 +200,10 @@ class ScheduleRepository(
 
     // The calls above under the names the sync (NetworkRequestHandler) calls them by.
     suspend fun getClockInsByStatus(status: SyncStatus): List<ClockInEntity> =
-        databaseProvider.getDatabase().getClockInDao().getSyncedClockIn(status)
+        databaseProvider.getDatabase().getClockInDao().getSyncedClockIn(status).orEmpty()
 
     suspend fun getClockOutsByStatus(status: SyncStatus): List<ClockOutEntity> =
-        databaseProvider.getDatabase().getClockOutDao().getSyncedClockOut(status)
+        databaseProvider.getDatabase().getClockOutDao().getSyncedClockOut(status).orEmpty()
 
     suspend fun getEditVisitsByStatus(status: SyncStatus): List<EditVisitEntity> = getEditVisitBySyncStatus(status)
 
