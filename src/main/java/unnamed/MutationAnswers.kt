@@ -11,3 +11,4 @@ typealias FeedbackData = FeedbackStatusData
 
 /** The feedback status the server stored: the data itself (its id and message). */
 val FeedbackData.feedback: FeedbackStatusData get() = this
+typealias ClockInStatus = ResultData
