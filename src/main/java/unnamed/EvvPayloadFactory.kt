@@ -115,8 +115,8 @@ class EvvPayloadFactory(val apiClient: AuthRepository, val preferences: AgencyRe
     isSynced = false
   }
 
-  /** The application name the server knows this app by (as createAppInfo sends it). */
-  fun getAppName(): String = createAppInfo(this).applicationName.value as String
+  /** The agency's environment code, as the message requests send it (their provider_environment_code). */
+  fun getAppName(): String = getPatientId()
 
   fun toJson(value: Any?): String = com.google.gson.Gson().toJson(value)
 
