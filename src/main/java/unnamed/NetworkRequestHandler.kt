@@ -987,7 +987,7 @@ class NetworkRequestHandler : CrashReportHandler {
                 Collections.unmodifiableMap(additionalParameters)
             ),
             NoClientAuthentication(),
-            CallbackAdapter(0, this, callback)
+            TokenRefreshCallback(this, callback)
         )
     }
 

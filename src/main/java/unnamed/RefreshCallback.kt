@@ -16,3 +16,25 @@ class RefreshCallback(
         deferred.complete(TokenRefreshResult(success, exception))
     }
 }
+
+/**
+ * The sign-in service's answer to a token refresh: the new tokens are stored (and the cached
+ * access token replaced) before the waiting refresh is told the outcome.
+ */
+class TokenRefreshCallback(
+    private val handler: NetworkRequestHandler,
+    private val callback: RefreshCallback,
+) : net.openid.appauth.AuthorizationService.TokenResponseCallback {
+    override fun onTokenRequestCompleted(response: net.openid.appauth.TokenResponse?, ex: AuthorizationException?) {
+        if (response == null) {
+            callback.onResult(false, ex)
+            return
+        }
+        val store = handler.sixth as SecureDataStore
+        response.accessToken?.let { store.putString("ACCESS_TOKEN", it) }
+        response.idToken?.let { store.putString("ID_TOKEN", it) }
+        response.refreshToken?.let { store.putString("REFRESH_TOKEN", it) }
+        (handler.seventh as MessageResolver)._message = response.accessToken ?: ""
+        callback.onResult(true, null)
+    }
+}
