@@ -6,3 +6,4 @@ typealias ErrorBody = okhttp3.ResponseBody
 typealias HttpResponse = retrofit2.Response<*>
 typealias eh0 = okio.Buffer
 typealias m67 = okhttp3.ResponseBody
+typealias ub1 = retrofit2.Converter<Any, Any?>

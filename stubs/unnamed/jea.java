@@ -1,4 +1,4 @@
-// Bridge: jea is an R8-merged static class; o is navigation-compose's NavGraphBuilder.composable(route, ..., content) with every other argument left at its default.
+// Bridge: jea is an R8-merged static class; o is navigation-compose's NavGraphBuilder.composable(route, ..., content) with every other argument left at its default; f is the telemetry SDK's null-value marker.
 package unnamed;
 
 import androidx.navigation.NavGraphBuilder;
@@ -7,5 +7,7 @@ import java.util.Collections;
 import kotlin.jvm.functions.Function4;
 
 public final class jea {
+    /** The telemetry SDK's marker for a null value kept in a map (its NULL_MAP_VALUE). */
+    public static final Object f = new Object();
     public static void o(NavGraphBuilder builder, String route, Function4 content, int mask) { NavGraphBuilderKt.composable(builder, route, Collections.emptyList(), Collections.emptyList(), null, null, null, null, null, content); }
 }

@@ -440,9 +440,9 @@ class JsonCodecs(@JvmField val kind: Int) :
                 }
             }
 
-            9 -> GlobalNoteInputAdapter.toJson(writer, context, value)
+            9 -> GlobalNoteInputAdapter.toJson(writer, context, value!!)
 
-            10 -> PocTaskInputAdapter.toJson(writer, context, value)
+            10 -> PocTaskInputAdapter.toJson(writer, context, value!!)
 
             11 -> {
                 val feedback = value as FeedbackRequest
@@ -537,7 +537,7 @@ class JsonCodecs(@JvmField val kind: Int) :
             }
 
             // Every kind without its own branch ends up here and expects a ClockOutEntry.
-            else -> UpdateVisitClockOutInputAdapter.toJson(writer, context, value)
+            else -> UpdateVisitClockOutInputAdapter.toJson(writer, context, value!!)
         }
     }
 
