@@ -1,4 +1,4 @@
-// Bridge: jea is an R8-merged static class; o is navigation-compose's NavGraphBuilder.composable(route, ..., content) with every other argument left at its default; f is the telemetry SDK's null-value marker.
+// Bridge: jea is an R8-merged static class; o is navigation-compose's NavGraphBuilder.composable(route, ..., content) with every other argument left at its default.
 package unnamed;
 
 import androidx.navigation.NavGraphBuilder;
