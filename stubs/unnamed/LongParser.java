@@ -5,5 +5,6 @@ import kotlin.text.StringsKt;
 
 public final class LongParser {
     private LongParser() {}
+    public static int parseInt(String text) { return Integer.parseInt(text); }
     public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) { return StringsKt.replace(text, oldValue, newValue, ignoreCase); }
 }

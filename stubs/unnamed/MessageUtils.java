@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class MessageUtils {
+    public static String fallbackDeviceId() { return java.util.UUID.randomUUID().toString(); }
+    public static String generateId() { return java.util.UUID.randomUUID().toString(); }
     public static void appendBooleanAndString(StringBuilder sb, Boolean value, String label, String value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
     public static void appendBooleanInteger(StringBuilder sb, Boolean value, String label, Integer value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
     public static void appendBooleanPair(StringBuilder sb, boolean value, String label, boolean value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
