@@ -1037,7 +1037,7 @@ class ScheduleRepository(
      * On success the result is an ApiError carrying the clock-in details, which may be null when
      * the body is absent.
      */
-    suspend fun insertClockIn(clockInRequest: InsertVisitClockInMutation,type: ApiRequestType): Any
+    suspend fun insertClockIn(clockInRequest: InsertVisitClockInMutation,type: ApiRequestType): ApiResponse
     {
         logger.debug {
             "ScheduleRepository insert ClockIn API"
@@ -1071,7 +1071,7 @@ class ScheduleRepository(
         }
 
     }
-    suspend fun insertClockOut(clockOutRequest: ClockOutRequest, type: ApiRequestType): Any
+    suspend fun insertClockOut(clockOutRequest: ClockOutRequest, type: ApiRequestType): ApiResponse
     {
         logger.debug {
             "ScheduleRepository insert ClockOut API"
@@ -1605,7 +1605,7 @@ class ScheduleRepository(
                                 manualCaregiverId = JsonValue(apiService.getCaregiverId()),
                                 manualPatientId = JsonValue(clockOutData?.patientId),
                                 manualProviderId = JsonValue(apiService.getOfficeId()),
-                                manualScheduleId = JsonValue(schedule.globalPOCHeaderId),
+                                manualScheduleId = JsonValue(schedule.globalPocHeaderId),
                                 manualSystemId = JsonValue(apiService.getProviderId()),
                                 patientId = JsonValue(apiService.getPatientId()),
                                 userId = JsonValue(apiService.getUserId()),
