@@ -227,6 +227,9 @@ class ScheduleRepository(
 
     suspend fun getScheduleByVisitId(globalVisitId: String): ScheduleEntity? = getScheduleData(globalVisitId)
 
+    /** A clock-in the server took: its local clock-in and signature rows are marked synced. */
+    suspend fun onClockInPosted(globalVisitId: String) = setClockInDataSyncStatusCompleted(globalVisitId)
+
     /** clockInPostByVisitId for callers that name the request type fetchType. */
     suspend fun <F : FetchType> clockInPostByVisitId(globalVisitId: String, fetchType: F): ApiResponse =
         clockInPostByVisitId(globalVisitId, apiRequestType = fetchType)
