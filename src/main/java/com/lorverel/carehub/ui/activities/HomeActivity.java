@@ -11,8 +11,8 @@ import com.lorverel.carehub.application.CareHubApplication;
 
 import java.lang.ref.WeakReference;
 
-import unnamed.bg2;
-import unnamed.ViewStateFactory;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 import unnamed.g12;
 import unnamed.px9;
 import unnamed.MultiQueryAction;
@@ -22,11 +22,9 @@ import unnamed.IteratorUtils;
 import unnamed.HomeRoute;
 import unnamed.PermissionManager;
 import unnamed.CareHubRepository;
-import unnamed.xi4;
+import kotlinx.coroutines.Job;
 import unnamed.HomeActivityContent;
 import unnamed.SuspendBlockContinuation;
-import unnamed.zb8;
-import unnamed.zh8;
 import unnamed.TextStateHolder;
 import unnamed.HomeNavigationHelper;
 import unnamed.pb1;
@@ -39,8 +37,8 @@ public final class HomeActivity extends Hilt_HomeActivity {
     public NavHostController navController;
     public TextStateHolder snackBarMessageProvider;
     public CareHubRepository homePresenter;
-    public zb8 collectionJob;
-    public zb8 pendingJob;
+    public Job collectionJob;
+    public Job pendingJob;
 
     public HomeNavigationHelper homeNavigationHelper;
 
@@ -48,7 +46,7 @@ public final class HomeActivity extends Hilt_HomeActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        bg2.a(this, new zh8(0, 0, 1, new ViewStateFactory(7)));
+        EdgeToEdge.enable(this, SystemBarStyle.Companion.light(0, 0));
 
         // Stays null when the application is not a CareHubApplication.
         Activity activity = null;
@@ -58,11 +56,11 @@ public final class HomeActivity extends Hilt_HomeActivity {
             activity = appMain.getCurrentActivity();
         }
 
-        // An earlier collection job is passed to a(null) before the field is overwritten, so only
+        // An earlier collection job is cancelled before the field is overwritten, so only
         // the newest job is kept.
-        xi4 previousJob = this.collectionJob;
+        Job previousJob = this.collectionJob;
         if (previousJob != null) {
-            previousJob.a(null);
+            previousJob.cancel(null);
         }
 
         this.collectionJob = g12.a0(
