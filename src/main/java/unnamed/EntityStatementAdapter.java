@@ -232,7 +232,7 @@ public final class EntityStatementAdapter extends EntityDeleteOrUpdateAdapter {
                 } else {
                     statementWrapper.bindText(6, globalCaregiverId);
                 }
-                String globalPOCHeaderId = scheduleEntity.globalPOCHeaderId;
+                String globalPOCHeaderId = scheduleEntity.globalPocHeaderId;
                 if (globalPOCHeaderId == null) {
                     statementWrapper.bindNull(7);
                 } else {
@@ -491,7 +491,7 @@ public final class EntityStatementAdapter extends EntityDeleteOrUpdateAdapter {
                 } else {
                     statementWrapper.bindText(6, globalCaregiverId);
                 }
-                String globalPOCHeaderId = scheduleEntity.globalPOCHeaderId;
+                String globalPOCHeaderId = scheduleEntity.globalPocHeaderId;
                 if (globalPOCHeaderId == null) {
                     statementWrapper.bindNull(7);
                 } else {

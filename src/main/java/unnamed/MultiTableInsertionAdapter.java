@@ -101,7 +101,7 @@ public final class MultiTableInsertionAdapter extends EntityInsertAdapter {
         } else {
             statement.bindText(6, str19);
         }
-        String str20 = entity.globalPOCHeaderId;
+        String str20 = entity.globalPocHeaderId;
         if (str20 == null) {
             statement.bindNull(7);
         } else {
@@ -390,10 +390,10 @@ public final class MultiTableInsertionAdapter extends EntityInsertAdapter {
                     statement.bindText(5, str6);
                     return;
                 }
-            // provider row. globalProviderId is bound with no NULL branch. The four Boolean flags
+            // provider row. globalProviderID is bound with no NULL branch. The four Boolean flags
             // each map null to NULL, true to 1 and false to 0.
             case 1:
-                statement.bindString(1, ((Provider) value).globalProviderId);
+                statement.bindString(1, ((Provider) value).globalProviderID);
                 Boolean bool2 = ((Provider) value).captureRefusedDutyReasonCode;
                 Integer num20;
                 if (bool2 != null) {
@@ -424,7 +424,7 @@ public final class MultiTableInsertionAdapter extends EntityInsertAdapter {
                 } else {
                     statement.bindDouble(5, d);
                 }
-                Boolean bool3 = ((Provider) value).isFileSizeCheckEnabledForSignatureUpload;
+                Boolean bool3 = ((Provider) value).fileSizeCheckEnabledForSignatureUpload;
                 Integer num21;
                 if (bool3 != null) {
                     num21 = Integer.valueOf(bool3.booleanValue() ? 1 : 0);
@@ -436,7 +436,7 @@ public final class MultiTableInsertionAdapter extends EntityInsertAdapter {
                 } else {
                     statement.bindLong(6, num21.intValue());
                 }
-                Boolean bool4 = ((Provider) value).isFileSizeCheckEnabledForNotesUpload;
+                Boolean bool4 = ((Provider) value).fileSizeCheckEnabledForNotesUpload;
                 Integer num22;
                 if (bool4 != null) {
                     num22 = Integer.valueOf(bool4.booleanValue() ? 1 : 0);
@@ -450,7 +450,7 @@ public final class MultiTableInsertionAdapter extends EntityInsertAdapter {
                 }
                 // This is the last Boolean in the case, so it may use the shared num; the three
                 // earlier flags use their own locals.
-                Boolean bool5 = ((Provider) value).isDeactivationAllowed;
+                Boolean bool5 = ((Provider) value).deactivationAllowed;
                 if (bool5 != null) {
                     num = Integer.valueOf(bool5.booleanValue() ? 1 : 0);
                 }
@@ -523,7 +523,7 @@ public final class MultiTableInsertionAdapter extends EntityInsertAdapter {
                 } else {
                     statement.bindText(6, str37);
                 }
-                String str38 = scheduleEntity.globalPOCHeaderId;
+                String str38 = scheduleEntity.globalPocHeaderId;
                 if (str38 == null) {
                     statement.bindNull(7);
                 } else {
@@ -1257,7 +1257,7 @@ public final class MultiTableInsertionAdapter extends EntityInsertAdapter {
             // as given. The entity's patientId goes into the column global_patient_id.
             case 20:
                 statement.bindText(1, ((ClusterVisitEntity) value).id);
-                statement.bindString(2, ((ClusterVisitEntity) value).globalVisitId);
+                statement.bindString(2, ((ClusterVisitEntity) value).globalVisitID);
                 statement.bindText(3, ((ClusterVisitEntity) value).clusterVisitID);
                 statement.bindText(4, ((ClusterVisitEntity) value).patientName);
                 statement.bindText(5, ((ClusterVisitEntity) value).patientId);
