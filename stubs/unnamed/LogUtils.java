@@ -111,4 +111,6 @@ public final class LogUtils {
     public static String format(String s1, Object v1, String s2, Object v2, String s3) { return s1 + v1 + s2 + v2 + s3; }
     public static int mixInt(int value, int acc, int mul) { return (acc + value) * mul; }
     public static void A(StringBuilder sb, Object v1, String s1, Object v2, String s2) { sb.append(v1).append(s1).append(v2).append(s2); }
+    public static void appendFlagThenPair(String label, Object value, String label2, StringBuilder builder, Object flag) { builder.append(flag).append(label).append(value).append(label2); }
+    public static String finishWith(StringBuilder builder, Object value, String end) { return builder.append(value).append(end).toString(); }
 }

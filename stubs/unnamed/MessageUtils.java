@@ -112,4 +112,5 @@ public final class MessageUtils {
     public static StringBuilder beginDescription(String label, Object value, String label2, Object value2, String label3) { return new StringBuilder().append(label).append(value).append(label2).append(value2).append(label3); }
     public static StringBuilder builderOf(String label, Object value, String label2, Object value2, String label3) { return new StringBuilder().append(label).append(value).append(label2).append(value2).append(label3); }
     public static int hashInto(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
+    public static void appendFlagPair(StringBuilder builder, Object value, String label, Object value2, String label2) { builder.append(value).append(label).append(value2).append(label2); }
 }
