@@ -55,6 +55,11 @@ class AuthRepository(
 
     val mutex = Mutex()
 
+    /** The sign-in service, under the name the sign-in view model reads. */
+    val authService: AuthorizationService get() = authConfig
+
+    suspend fun getUserId(): String? = getGlobalUserId()
+
     fun showBiometricPrompt(
         onFailed: () -> Unit,
         onSucceeded: (BiometricAuthResult) -> Unit,

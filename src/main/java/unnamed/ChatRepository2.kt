@@ -30,6 +30,8 @@ class ChatRepository2(
     /** The chat account's credentials. */
     val chatCredentials: ChatCredentials get() = userProvider
 
+    val credentials: ChatCredentials get() = userProvider
+
     /** The service that holds the chat server connection. */
     val connectionManager: XmppChatService get() = api
 

@@ -52,6 +52,11 @@ class ChatRepository3 : UseCase {
         )
     }
 
+    /** The chat repository this use case runs on (its chat form). */
+    fun getRepository(): ChatRepository2 = repository as ChatRepository2
+
+    fun prepareXmppDomain() = loadXmppDomain()
+
     fun loadXmppDomain() {
         val chatRepository = repository as ChatRepository2
         chatRepository.logger.log(3, "ChatRepository getXmppDomain")

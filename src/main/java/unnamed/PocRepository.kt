@@ -14,7 +14,7 @@ class PocRepository(
     private val databaseProvider: DatabaseProvider,
     @JvmField val logger: LogsSetup,
     private val apiClient: NetworkRequestHandler,
-    private val dataSource: ClockDataSource,
+    @JvmField val dataSource: ClockDataSource,
     private val taskMapper: TaskMapper,
 ) {
     /**
