@@ -5,6 +5,9 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.MucChatMe
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 import org.jivesoftware.smack.ReconnectionManager
 import org.jivesoftware.smack.chat2.ChatManager
@@ -24,6 +27,7 @@ import org.jivesoftware.smackx.muc.MultiUserChatManager
 import org.jivesoftware.smackx.ping.PingManager
 import org.jivesoftware.smackx.receipts.DeliveryReceiptManager
 import org.jivesoftware.smackx.receipts.DeliveryReceiptRequest
+import org.jivesoftware.smackx.rsm.packet.RSMSet
 import org.jivesoftware.smackx.sid.element.OriginIdElement
 import org.jxmpp.jid.EntityBareJid
 import org.jxmpp.jid.impl.JidCreate
@@ -99,6 +103,17 @@ class XmppChatService @Inject constructor(
     /** The archived messages of the topic room [jid], paged like [getNextPageData]. */
     suspend fun getNextPageTopicData(rsmData: String, jid: String): List<MucChatMessagesEntity>? =
         withContext(sessionState.dispatcher) { fetchMucMessages(this@XmppChatService, mamManager.queryArchive(historyPage(rsmData, jid)), jid) }
+
+    /** The newest archive page of each topic room, one room after another, on the session's dispatcher. */
+    fun getPreviousMessageForTopic(roomJids: List<String>): Flow<TopicHistory?> = flow {
+        for (room in roomJids) {
+            val query = mamManager.queryArchive(historyPage("", room))
+            emit(TopicHistory(room, TopicHistoryQuery(query.page.mamFinIq?.rsmSet), query.messages))
+        }
+    }.flowOn(sessionState.dispatcher)
+
+    /** Logs a failed chat-server call. */
+    fun logXmppError(error: Throwable) = chatLogger.logError(6, "ChatXmppApiService error: $error")
 
     // One archive page of up to 50 messages with the jid, as LoadConferenceHistoryJob asks for.
     private fun historyPage(rsmData: String, jid: String): MamManager.MamQueryArgs =
@@ -314,3 +329,12 @@ class XmppChatService @Inject constructor(
 
     }
 }
+
+/** One topic room's newest archive page: the room, the page's result set (rsm) and its messages. */
+class TopicHistory(val topicJid: String, val query: TopicHistoryQuery?, val messages: List<Message>)
+
+/** The archive's answer for a page: its result set, whose first id marks where the older page ends. */
+class TopicHistoryQuery(val rsm: RSMSet?)
+
+/** Logs a failed chat-server call; the flow that failed ends there. */
+fun Throwable.handleXmppError(service: XmppChatService) = service.logXmppError(this)
