@@ -182,7 +182,7 @@ class GraphQlOperationsTest {
         val query = GetCaregiverChatTopicDetailsQuery(Optional.Present("cg-1"), Optional.Present("prov-100"), Optional.Present("off-1"), Optional.Present("stand-in"), Optional.Present("v1"))
         val topics = (client(token).query(query).execute().data as ChatTopicDetailsData).topics.map { it as ChatTopicDetail }.take(2)
         assertEquals(listOf("room-pat-1", "room-pat-3"), topics.map { it.chatRoomName })
-        assertEquals(listOf("dana@chat.example", "coordinator.north@chat.example"), topics[0].members.map { (it as UserProfile).userJid })
+        assertEquals(listOf("dana@chat.example", "coordinator.north@chat.example"), topics[0].members.map { (it as MemberSummary).userJid })
     }
 
     @Test
@@ -247,7 +247,7 @@ class GraphQlOperationsTest {
             "stand-in", Optional.Present("v1")
         )
         val created = (client(token).mutation(rooms("dana@chat.example")).execute().data as TopicRoomsRequest).topicRooms
-        assertEquals(setOf("dana@chat.example", "coordinator.north@chat.example"), created.members.map { (it as UserProfile).userJid }.toSet())
+        assertEquals(setOf("dana@chat.example", "coordinator.north@chat.example"), created.members.map { (it as MemberSummary).userJid }.toSet())
         assertTrue(created.userTopicRooms.containsAll(listOf("room-pat-1", "room-pat-3")))
         assertEquals(3, created.userTopicRooms.size)
         val unknown = (client(token).mutation(rooms("nobody@chat.example")).execute().data as TopicRoomsRequest).topicRooms
