@@ -7,6 +7,7 @@ import java.util.Objects;
 public final class StringUtils {
     private StringUtils() {}
 
+    public static String errorText(androidx.compose.runtime.Composer composer, int key, Object id, androidx.compose.runtime.Composer reader, boolean unused) { return ComposerOutline.stringInGroup(composer, key, id, reader, unused); }
     public static String appendFinal(StringBuilder sb, boolean value, String end) { return sb.append(value).append(end).toString(); }
     public static String appendWithSuffix(String end, int value, StringBuilder b) { return b.append(value).append(end).toString(); }
     public static String appendAndBuild(StringBuilder sb, List value, String end) { return sb.append(value).append(end).toString(); }
@@ -23,6 +24,7 @@ public final class StringUtils {
     public static String closeBuilder(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
     public static String closeWithBoolean(StringBuilder sb, boolean value, String end) { return sb.append(value).append(end).toString(); }
     public static String closeWithString(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
+    public static String concat(String a, String b) { return a + b; }
     public static String concat(String label, String value, String label2, String value2, String end) { return new StringBuilder().append(label).append(value).append(label2).append(value2).append(end).toString(); }
     public static String finish(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
     public static String finish(StringBuilder sb, boolean value, String end) { return sb.append(value).append(end).toString(); }
