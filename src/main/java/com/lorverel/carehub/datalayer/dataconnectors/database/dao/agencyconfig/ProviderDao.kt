@@ -22,7 +22,7 @@ interface ProviderDao : FileStreamDao {
 
     suspend fun getAllProviders(): List<Provider>
 
-    suspend fun deleteAllProviders()
+    suspend fun deleteAllProviderConfiguration()
 
     /** Each provider with the keywords stored under its global_provider_id. */
     suspend fun getProvidersWithDetails(): List<ProviderWithDetails>
