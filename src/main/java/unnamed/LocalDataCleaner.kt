@@ -173,6 +173,9 @@ abstract class LocalDataCleaner(
         database.scheduleVisitsDao.deleteAllEVVClockOuts()
     }
 
+    /** Drops the cached patients (deleteAllPatients), before a fresh first page is stored. */
+    protected suspend fun clearCachedData() = deleteAllPatients()
+
     private suspend fun deleteAllPatients() {
         val database = databaseProvider.getDatabase()
         database.patientDao.deleteAllPatients()

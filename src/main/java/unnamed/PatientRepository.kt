@@ -1,5 +1,6 @@
 package unnamed
 
+import com.apollographql.apollo.api.ApolloResponse
 import com.lorverel.carehub.application.enums.SyncStatus
 import com.lorverel.carehub.application.enums.VisitLoadOrigin
 import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubChatDatabase
@@ -38,7 +39,7 @@ class PatientRepository(
 
     val logTag: String get() = tag2
 
-    suspend fun getPatientSearchResultData(query: GetPatientSearchQuery): ApiResult<PatientRecord> {
+    suspend fun getPatientSearchResultData(query: GetPatientSearchQuery): ApolloResponse<*> {
         val data = api.getPatientSearch(query).execute()
         logger4.error(3, "$tag2 getPatientSearchResultData $data")
         return data
@@ -67,12 +68,12 @@ class PatientRepository(
 
     suspend fun fetchPatientListWithPaginationFromApi(
         request: GetPatientSearchQuery, fetchType: FetchType, isExpanded: Boolean
-    ): BannerResult? {
+    ): ApiResult? {
         logger4.error(4, "$tag2 fetchPatientListWithPagination data from API")
         // When the response carries errors, this returns before anything local is cleared or
         // written, so the cached rows survive a failed call.
         val responseWrapper = apiCallHelper.executeRequest(fetchType) { getPatientSearchResultData(request) }
-        val errors = responseWrapper.errorResponse?.getErrors()
+        val errors = responseWrapper.errorResponse?.errors
         if (!errors.isNullOrEmpty()) {
             return apiCallHelper.parseErrorList(errors, responseWrapper.statusCode, fetchType)
         }
@@ -87,13 +88,13 @@ class PatientRepository(
      * with the patients it kept.
      */
     suspend fun handleFetchPatientSuccess(
-        syncResponse: PatientsResponse?, responseWrapper: ApiResponse<*>, request: GetPatientSearchQuery, isExpanded: Boolean
-    ): BannerResult? {
+        syncResponse: PatientsResponse?, responseWrapper: ApiError, request: GetPatientSearchQuery, isExpanded: Boolean
+    ): ApiResult? {
         logger4.error(3, "$tag2 handleFetchPatientSuccess")
         val db: CareHubDatabase = databaseProvider2.getDatabase()
         val patientsList = ArrayList<PatientEntity>()
         // A fresh first page replaces the locally cached data
-        if (request.page.value == 0 && !isExpanded) {
+        if (request.lastRecordId.value == 0 && !isExpanded) {
             // The cache is cleared before any patient is written. If a later write throws, the
             // cache holds only the patients stored up to that point.
             clearCachedData()
@@ -301,11 +302,11 @@ class PatientRepository(
 
     suspend fun fetchPatientVisitDataWithPaginationFromServer(
         request: FetchRequest, fetchType: FetchType, isExpanded: Boolean
-    ): BannerResult? {
+    ): ApiResult? {
         logger4.error(4, "$tag2 fetchPatientVisitDataWithPaginationFromServer API call init")
         // Same request flow as the patient search, but against the visit data endpoint.
         val responseWrapper = apiCallHelper.executeRequest(fetchType) { api.getPatientVisitData(request).execute() }
-        val errors = responseWrapper.errorResponse?.getErrors()
+        val errors = responseWrapper.errorResponse?.errors
         // This cast runs before the error check, so the response data must be null or of this type
         // even when errors are returned.
         val syncResponse = (responseWrapper.data as ScheduleVisitsResponseWrapper?)?.visitData
@@ -321,8 +322,8 @@ class PatientRepository(
      * configuration from the same response.
      */
     suspend fun fetchScheduleVisits(
-        syncResponse: SyncResponse?, responseWrapper: ApiResponse<*>, request: FetchRequest, isExpanded: Boolean
-    ): BannerResult? {
+        syncResponse: SyncResponse?, responseWrapper: ApiError, request: FetchRequest, isExpanded: Boolean
+    ): ApiResult? {
         val patientsList = ArrayList<PatientEntity>()
         val careHubDatabase = databaseProvider2.getDatabase()
         // A fresh first page replaces the locally cached data
