@@ -6,6 +6,10 @@ import kotlin.coroutines.Continuation;
 public abstract class mg8 extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public mg8(int arity, Continuation completion) { super(arity, completion); }
 
+    /** Raw types, as the Java copies override it and cast its result to their own class. */
+    @Override
+    public Continuation create(Object value, Continuation completion) { return super.create(value, completion); }
+
     @Override
     public abstract Object invokeSuspend(Object result);
 }

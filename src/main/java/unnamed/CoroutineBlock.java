@@ -39,7 +39,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One suspend block class serves eighteen unrelated tasks. caseIndex picks the task and receiver
  * holds the object it acts on, so the receiver's type must match the cast used for that index.
  */
-public final class CoroutineBlock extends mg8 implements m93 {
+public final class CoroutineBlock extends mg8 implements m93<Object, Object, Object> {
     public final int caseIndex;
     public final Object receiver;
 

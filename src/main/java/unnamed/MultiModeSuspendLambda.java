@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
  * extra and input to fixed types, so the constructor that built an instance must supply exactly
  * the types that create and invokeSuspend expect for that mode, or a ClassCastException follows.
  */
-public final class MultiModeSuspendLambda extends ArityLambda implements Function2 {
+public final class MultiModeSuspendLambda extends mg8 implements Function2<Object, Object, Object> {
   public final int mode;
 
   public final Object owner;
@@ -147,7 +147,7 @@ public final class MultiModeSuspendLambda extends ArityLambda implements Functio
    * rebuilt as mode 11 by the default branch.
    */
   @Override
-  public Object create(Object arg1, Continuation continuation) {
+  public Continuation create(Object arg1, Continuation continuation) {
     switch (mode) {
       case 0:
         MultiModeSuspendLambda case0 = new MultiModeSuspendLambda(continuation, (NavHostController) owner, (MutableState) source, (ClinicalWebViewModel) extra, 0);
