@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The core sync group: the schedule (with the queued clock-ins and clock-outs it sends first) and
- * the reasons lists. Returns the failed results; an empty list means the group synced.
+ * The core sync group: the schedule (with the queued clock-ins and clock-outs it sends first), the
+ * reasons lists and the profile. Returns the failed results; an empty list means the group synced.
  */
 class CoreSyncCoroutine(
     private val syncManager: SyncManager,
@@ -15,12 +15,12 @@ class CoreSyncCoroutine(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> List<ApiResult> {
     override suspend fun invoke(scope: CoroutineScope): List<ApiResult> =
-        syncManager.executeScheduleDataSync(office) + syncManager.executeReasonsDataSync()
+        syncManager.executeScheduleDataSync(office) + syncManager.executeReasonsDataSync() + syncManager.executeProfileDataSync()
 }
 
 /**
- * The optional sync groups the office turns on: kind 0 the patients and the profile, any other
- * kind the care-plan duties. Returns the failed results.
+ * The optional sync groups the office turns on: kind 0 the patients (patient screen on), any other
+ * kind the care-plan duties (POC support on). Returns the failed results.
  */
 class OptionalSyncCoroutine(
     private val syncManager: SyncManager,
@@ -29,7 +29,7 @@ class OptionalSyncCoroutine(
 ) : suspend (CoroutineScope) -> List<ApiResult> {
     override suspend fun invoke(scope: CoroutineScope): List<ApiResult> =
         if (kind == 0) {
-            syncManager.executePatientDataSync((syncManager.second as SessionRepository).getCurrentOffice()) + syncManager.executeProfileDataSync()
+            syncManager.executePatientDataSync((syncManager.second as SessionRepository).getCurrentOffice())
         } else {
             syncManager.executeDutiesDataSync()
         }

@@ -499,7 +499,7 @@ private suspend fun syncCoreData(
     if (results.all { it.isEmpty() }) {
         localDataSource.setSyncCompletedAtLeastOnce(true)
         localDataSource.setLastSyncTime(System.currentTimeMillis())
-        collector.emit(SuccessResult(requestType, ResponseStatus.SUCCESS.statusCode, ""))
+        collector.emit(ApiError(requestType, ResponseStatus.SUCCESS.statusCode, ""))
     } else {
         // Only the first ErrorResult is emitted. If failing groups hold none, only the loading
         // update below is emitted.
