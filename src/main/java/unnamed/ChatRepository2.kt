@@ -1,7 +1,9 @@
 package unnamed
 
 import android.util.Log
+import com.apollographql.apollo.api.Operation
 import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubChatDatabase
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ChatConversationalPartnerEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ChatMessagesEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.MucChatMessagesEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.MucChatTopicsDetailsEntity
@@ -24,6 +26,12 @@ class ChatRepository2(
     private val userProvider: ChatCredentials, private val appPreferences: PreferenceStore,
 ) {
     val logger: LogsSetup get() = logsSetup
+
+    /** The chat account's credentials. */
+    val chatCredentials: ChatCredentials get() = userProvider
+
+    /** The service that holds the chat server connection. */
+    val connectionManager: XmppChatService get() = api
 
     suspend fun connect() {
         logsSetup.logError(Log.DEBUG, "ChatRepository connect")
@@ -59,7 +67,7 @@ class ChatRepository2(
                         userProvider.password = it.password
                     }
                 }
-                return ApiResponse.Success.DATA_HTTP_CODE_200(fetchType = it.fetchType, httpCode = it.httpCode, data = data)
+                return ApiSuccess(fetchType, it.httpCode, data)
             }
     }
 
@@ -73,7 +81,7 @@ class ChatRepository2(
             val topicId = topic.chatProviderTopicId ?: return@forEach
             val topicEntity = MucChatTopicsDetailsEntity(
                 chatProviderTopicId = topicId.toInt(),
-                chatTopicName = topic.chatTopicName ?: "",
+                chatTopicName = topic.topicName ?: "",
                 chatRoomName = topic.chatRoomName,
                 lastMessageTime = null,
                 lastMessageText = null
@@ -108,7 +116,7 @@ class ChatRepository2(
 
     private suspend fun updateMessagesHistoryToDataBase() {
         logsSetup.logError(Log.DEBUG, "ChatRepository updateMessagesHistoryToDataBase")
-        val chatConversationalPartners: List<ChatConversationalPartnersEntity> = database.getChatConversationalPartnerDao().getAllJid()
+        val chatConversationalPartners: List<ChatConversationalPartnerEntity> = database.getChatConversationalPartnerDao().getAllJid()
 
         api.getPreviousMessages(chatConversationalPartners).catch { it.handleXmppError(api) }.cancellable().collect { response ->
             response?.let {
@@ -157,12 +165,12 @@ class ChatRepository2(
         if (jid != null) {
             database.getChatMessageDao().getLastUnreadIncomingMessages(jid)?.let { lastMessage ->
                 val message = StanzaBuilder.buildMessage().build()
-                message.stanzaId = lastMessage.messageId
+                message.stanzaId = lastMessage.id
                 // The marker carries the sender's bare jid as its from address.
-                message.from = JidCreate.entityBareFrom(lastMessage.fromJid)
-                if (api.sendDisplayedMarker(message, null)) {
+                message.from = JidCreate.entityBareFrom(lastMessage.conversationalPartnerJid)
+                if (api.sendMessage(message, null)) {
                     database.getChatConversationalPartnerDao().updateMessageStatus(jid, MessageStatus.READ)
-                    database.getChatMessageDao().updateMessageStatus(lastMessage.messageId, MessageStatus.READ)
+                    database.getChatMessageDao().updateMessageStatus(lastMessage.id, MessageStatus.READ)
                     database.getChatMessageDao().markAllMessagesAsRead(jid)
                 }
             }
@@ -171,12 +179,12 @@ class ChatRepository2(
         // read.
         if (topicJid == null) return
         val lastTopicMessage = database.getMucChatMessagesDao().getLastUnreadIncomingMessages(topicJid) ?: return
-        val messageId = lastTopicMessage.messageId
+        val messageId = lastTopicMessage.id
         val message = StanzaBuilder.buildMessage().build()
         message.stanzaId = messageId
         // The topic marker is sent with no from address. If sending fails, local topic read state
         // stays as it was.
-        if (!api.sendDisplayedMarker(message, topicJid)) return
+        if (!api.sendMessage(message, topicJid)) return
         database.getMucChatMessagesDao().updateMessageStatus(messageId, MessageStatus.READ)
         database.getMucChatMessagesDao().markAllMessagesAsRead(topicJid)
     }
@@ -245,7 +253,7 @@ class ChatRepository2(
 
     suspend fun isAlreadySavedTopicData(): Boolean {
         logsSetup.logError(Log.DEBUG, "ChatRepository isAlreadySavedTopicData")
-        val count = database.getMucChatTopicDetailsDao().getTotalTopicsCount()
+        val count = database.getMucChatTopicDetailsDao().getTotalTopicsCount() ?: 0
         return if (count > 0) {
             true
         } else {
@@ -318,6 +326,17 @@ class ChatRepository2(
     }
 
 
+    /** The stored one-to-one messages with [jid] after fetching the archive page before [archiveId]. */
+    suspend fun getMessagesBefore(jid: String, archiveId: String, limit: Int, offset: Int): List<ChatMessagesEntity> =
+        saveNextPageMessages(jid, archiveId, offset, limit)
+
+    /** The stored topic messages of [jid] after fetching the archive page before [archiveId]. */
+    suspend fun getMucMessagesBefore(jid: String, archiveId: String, limit: Int, offset: Int): List<MucChatMessagesEntity> =
+        saveNextPageMucMessages(jid, archiveId, offset, limit)
+
+    /** The name a topic message's sender is shown under: the topic member's name. */
+    suspend fun getFormattedMucUserReportName(topicId: String, jid: String): String = getTopicMemberName(topicId, jid)
+
     suspend fun getTopicMemberName(topicId: String, jid: String): String {
         logsSetup.logError(Log.DEBUG, "ChatRepository getTopicMemberName")
         // Resolves the topic by its jid to get the provider id. Returns "" when the topic or the
@@ -330,7 +349,7 @@ class ChatRepository2(
 
     suspend fun insertCaregiverChatRoaster(mutation: InsertCaregiverChatRoasterMutation, fetchType: FetchType): ApiResponse {
         logsSetup.logError(Log.DEBUG, "ChatRepository insertCaregiverChatRoaster data API")
-        networkHandler.executeWithRetry<JabberCreateRosterMutation.Data3, Any?>(
+        networkHandler.executeWithRetry<InsertCaregiverChatRoasterMutation.Data, Any?>(
                 fetchType = fetchType, query = { insertCaregiverChatRoaster(mutation) }
             ).let {
                 val errors = it.errorResponse?.errors
@@ -340,14 +359,14 @@ class ChatRepository2(
                         errors = errors, httpCode = it.httpCode, fetchType = fetchType
                     )
                 }
-                val data = it.data?.response
-                return ApiResponse.Success.DATA_HTTP_CODE_200(fetchType = it.fetchType, httpCode = it.httpCode, data = data)
+                val data = it.data?.insertCaregiverChatRoaster
+                return ApiSuccess(fetchType, it.httpCode, data)
             }
     }
 
     suspend fun insertCaregiverChatTopicRooms(roomId: Int, mutation: InsertCaregiverChatTopicRoomsMutation, fetchType: FetchType): ApiResponse {
         logsSetup.logError(Log.DEBUG, "ChatRepository insertCaregiverChatTopicRooms data API")
-        networkHandler.executeWithRetry<JabberCreateRoomsMutation.Data4, Any?>(
+        networkHandler.executeWithRetry<TopicRoomsRequest, Any?>(
                 fetchType = fetchType, query = { insertCaregiverChatTopicRooms(mutation) }
             ).let {
                 val errors = it.errorResponse?.errors
@@ -357,10 +376,10 @@ class ChatRepository2(
                         errors = errors, httpCode = it.httpCode, fetchType = fetchType
                     )
                 }
-                val chatTopicroomdetails = it.data?.response
+                val chatTopicroomdetails = it.data?.topicRooms
                 // Only the first returned topic jid is used. The stored topic is updated only when
                 // both the payload and a jid are present.
-                val topicJid = chatTopicroomdetails?.topicJids?.firstOrNull()
+                val topicJid = chatTopicroomdetails?.userTopicRooms?.firstOrNull()
                 if (chatTopicroomdetails != null && topicJid != null) {
                     database.getMucChatTopicDetailsDao().updateTopicJid(roomId, topicJid)
                 }
@@ -370,9 +389,9 @@ class ChatRepository2(
                     database.getMucChatTopicMemberDetailsDao().insertMember(
                         MucChatTopicsMemberDetailsEntity(
                             0,
-                            it.memberId ?: 0,
-                            it.memberJid ?: "",
-                            it.memberType ?: "",
+                            it.userId ?: 0,
+                            it.userJid ?: "",
+                            it.userType ?: "",
                             it.firstName ?: "",
                             it.lastName ?: "",
                             roomId
@@ -383,7 +402,7 @@ class ChatRepository2(
                 // messages are fetched.
                 val retrieveTopicsChatHistory = database.getMucChatTopicDetailsDao().getAllTopics()
                 retrieveTopicsChatHistory(retrieveTopicsChatHistory)
-                return ApiResponse.Success.DATA_HTTP_CODE_200(fetchType = it.fetchType, httpCode = it.httpCode, data = chatTopicroomdetails)
+                return ApiSuccess(fetchType, it.httpCode, chatTopicroomdetails)
             }
     }
 
@@ -392,7 +411,7 @@ class ChatRepository2(
      * */
     suspend fun getCaregiverChatCoordinatorQuery(user: GetCaregiverChatCoordinatorQuery, fetchType: FetchType): ApiResponse {
         logsSetup.logError(Log.DEBUG, "ChatRepository getCaregiverChatCoordinatorQuery")
-        networkHandler.executeWithRetry<GetCaregiverChatCoordinatorQuery.Data1, Any?>(
+        networkHandler.executeWithRetry<ChatCoordinatorData, Any?>(
                 fetchType = fetchType, query = { getCaregiverChatCoordinatorQuery(user) }
             ).let {
                 val errors = it.errorResponse?.errors
@@ -404,9 +423,9 @@ class ChatRepository2(
                 }
                 // The coordinator payload is returned as is. Nothing is written to the database
                 // here.
-                val data: MembersPayload? = it.data?.response
+                val data: MembersPayload? = it.data?.coordinator
                 logsSetup.logError(Log.DEBUG, "ChatRepository getCaregiverChatCoordinatorQuery success")
-                return ApiResponse.Success.DATA_HTTP_CODE_200(fetchType = it.fetchType, httpCode = it.httpCode, data = data)
+                return ApiSuccess(fetchType, it.httpCode, data)
             }
     }
 
@@ -416,7 +435,7 @@ class ChatRepository2(
      * */
     suspend fun getCaregiverChatTopicDetails(user: GetCaregiverChatTopicDetailsQuery, fetchType: FetchType): ApiResponse {
         logsSetup.logError(Log.DEBUG, "ChatRepository getCaregiverChatTopicDetails")
-        networkHandler.executeWithRetry<GetCaregiverChatTopicDetailsQuery.Data5, Any?>(
+        networkHandler.executeWithRetry<ChatTopicDetailsData, Any?>(
                 fetchType = fetchType, query = { getCaregiverChatTopicDetails(user) }
             ).let {
                 val errors = it.errorResponse?.errors
@@ -428,10 +447,20 @@ class ChatRepository2(
                 }
                 // Topic details are returned without being saved. saveTopicsToDatabase stores them
                 // separately.
-                val data = it.data?.response
+                val data = it.data?.topics
                 logsSetup.logError(Log.DEBUG, "ChatRepository getCaregiverChatTopicDetails success")
-                return ApiResponse.Success.DATA_HTTP_CODE_200(fetchType = it.fetchType, httpCode = it.httpCode, data = data)
+                return ApiSuccess(fetchType, it.httpCode, data)
             }
     }
 
+    // The GraphQL calls, each sent through the app's client.
+    private suspend fun <D : Operation.Data> getChatCredentials(query: Operation<D>) = dispatchers.buildOperationCall(query).execute()
+
+    private suspend fun <D : Operation.Data> insertCaregiverChatRoaster(mutation: Operation<D>) = dispatchers.buildOperationCall(mutation).execute()
+
+    private suspend fun <D : Operation.Data> insertCaregiverChatTopicRooms(mutation: Operation<D>) = dispatchers.buildOperationCall(mutation).execute()
+
+    private suspend fun <D : Operation.Data> getCaregiverChatCoordinatorQuery(query: Operation<D>) = dispatchers.buildOperationCall(query).execute()
+
+    private suspend fun <D : Operation.Data> getCaregiverChatTopicDetails(query: Operation<D>) = dispatchers.buildOperationCall(query).execute()
 }

@@ -14,8 +14,8 @@ class ChatRepository3 : UseCase {
 
     constructor(
         repository: ChatRepository2,
-        dataSource: ChatDateFormatter,
-        provider: TimeZoneProvider
+        dataSource: DateUtils2,
+        provider: EvvPayloadFactory
     ) : super() {
         this.repository = repository
         this.dataSource = dataSource
@@ -64,10 +64,10 @@ class ChatRepository3 : UseCase {
         val visibleMessages = filterChatEndedMessages(messageList)
         val markedMessages = markLastReadMessage(visibleMessages)
         return markedMessages.groupBy {
-            (dataSource as ChatDateFormatter).formatDate(
+            (dataSource as DateUtils2).formatDateWithPattern(
                 it.receivedDate,
                 "MMM d, yyyy",
-                (provider as TimeZoneProvider).currentTimeZone()
+                (provider as EvvPayloadFactory).timeZoneId()
             )
         }.toList()
             .sortedWith(DateGroupComparator(this, 0))
@@ -78,7 +78,7 @@ class ChatRepository3 : UseCase {
         val chatRepository = repository as ChatRepository2
         chatRepository.logger.log(3, "ChatRepository isChatCredentialsAlreadyExist")
         val credentials = chatRepository.chatCredentials
-        return credentials.userName.length > 0 && (credentials.password ?: "").length > 0
+        return credentials.userName().length > 0 && (credentials.password ?: "").length > 0
     }
 
     fun isXmppConnectionAuthenticated(): Boolean {
@@ -128,13 +128,13 @@ class ChatRepository3 : UseCase {
     }
 
     suspend fun mapMucMessage(entity: MucChatMessagesEntity): List<ChatMessage> {
-        val date = (dataSource as ChatDateFormatter).formatMessageTime(
-            (provider as TimeZoneProvider).currentTimeZone(),
+        val date = (dataSource as DateUtils2).formatTimeInZone(
+            (provider as EvvPayloadFactory).timeZoneId(),
             entity.timeStamp
         )
         val formattedSenderName = (repository as ChatRepository2).getFormattedMucUserReportName(
-            entity.roomJid.substringBefore("@"),
-            entity.senderJid.substringBefore("@")
+            entity.topicJid.substringBefore("@"),
+            entity.fromJid.substringBefore("@")
         )
         return listOf(
             ChatMessage(
@@ -147,8 +147,8 @@ class ChatRepository3 : UseCase {
                 date = date,
                 isComingMessageEvent = entity.isInComingMessage,
                 status = entity.status,
-                roomJid = entity.roomJid,
-                senderJid = entity.senderJid,
+                roomJid = entity.topicJid,
+                senderJid = entity.fromJid,
                 formattedSenderName = formattedSenderName,
                 isMucMessage = true
             )
@@ -167,8 +167,8 @@ class ChatRepository3 : UseCase {
                 formattedUserRealName = formattedUserRealName,
                 message = entity.body,
                 receivedDate = entity.timeStamp,
-                date = (dataSource as ChatDateFormatter).formatMessageTime(
-                    (provider as TimeZoneProvider).currentTimeZone(),
+                date = (dataSource as DateUtils2).formatTimeInZone(
+                    (provider as EvvPayloadFactory).timeZoneId(),
                     entity.timeStamp
                 ),
                 isComingMessageEvent = entity.isInComingMessage,
@@ -180,7 +180,7 @@ class ChatRepository3 : UseCase {
     suspend fun getOlderMessages(topicJid: String, formattedUserRealName: String, limit: Int, offset: Int): List<ChatMessage> {
         val chatRepository = repository as ChatRepository2
         chatRepository.logger.log(3, "ChatRepository getLastMessage")
-        val lastMessage = chatRepository.database.chatMessagesDao().getLastMessage(topicJid)
+        val lastMessage = chatRepository.database.getChatMessageDao().getLastMessage(topicJid)
         val archiveId = lastMessage?.archiveId ?: return emptyList()
         return chatRepository.getMessagesBefore(topicJid, archiveId, limit, offset).map { entity ->
             ChatMessage(
@@ -190,8 +190,8 @@ class ChatRepository3 : UseCase {
                 formattedUserRealName = formattedUserRealName,
                 message = entity.body,
                 receivedDate = entity.timeStamp,
-                date = (dataSource as ChatDateFormatter).formatMessageTime(
-                    (provider as TimeZoneProvider).currentTimeZone(),
+                date = (dataSource as DateUtils2).formatTimeInZone(
+                    (provider as EvvPayloadFactory).timeZoneId(),
                     entity.timeStamp
                 ),
                 isComingMessageEvent = entity.isInComingMessage,
@@ -203,16 +203,16 @@ class ChatRepository3 : UseCase {
     suspend fun getOlderMucMessages(roomJid: String, limit: Int, offset: Int): List<ChatMessage> {
         val chatRepository = repository as ChatRepository2
         chatRepository.logger.log(3, "ChatRepository getLastMucMessage")
-        val lastMessage = chatRepository.database.mucChatMessagesDao().getLastMessage(roomJid)
+        val lastMessage = chatRepository.database.getMucChatMessagesDao().getLastMessage(roomJid)
         val archiveId = lastMessage?.archiveId ?: return emptyList()
         return chatRepository.getMucMessagesBefore(roomJid, archiveId, limit, offset).map { entity ->
-            val date = (dataSource as ChatDateFormatter).formatMessageTime(
-                (provider as TimeZoneProvider).currentTimeZone(),
+            val date = (dataSource as DateUtils2).formatTimeInZone(
+                (provider as EvvPayloadFactory).timeZoneId(),
                 entity.timeStamp
             )
             val formattedSenderName = chatRepository.getFormattedMucUserReportName(
-                entity.roomJid.substringBefore("@"),
-                entity.senderJid.substringBefore("@")
+                entity.topicJid.substringBefore("@"),
+                entity.fromJid.substringBefore("@")
             )
             ChatMessage(
                 id = entity.id,
@@ -224,8 +224,8 @@ class ChatRepository3 : UseCase {
                 date = date,
                 isComingMessageEvent = entity.isInComingMessage,
                 status = entity.status,
-                roomJid = entity.roomJid,
-                senderJid = entity.senderJid,
+                roomJid = entity.topicJid,
+                senderJid = entity.fromJid,
                 formattedSenderName = formattedSenderName,
                 isMucMessage = true
             )
@@ -256,11 +256,11 @@ class ChatRepository3 : UseCase {
         if (!list.first().isMucMessage || list.first().roomJid.isNullOrEmpty()) {
             val topicJid = list.first().topicJid
             logger.log(3, "ChatRepository getOneToOneLastReadMessage")
-            lastReadId = database.chatMessagesDao().getLastReadMessages(topicJid)?.id
+            lastReadId = database.getChatMessageDao().getLastReadMessages(topicJid)?.id
         } else {
             val roomJid = list.first().roomJid!!
             logger.log(3, "ChatRepository getMucLastReadMessage")
-            lastReadId = database.mucChatMessagesDao().getLastReadMessages(roomJid)?.id
+            lastReadId = database.getMucChatMessagesDao().getLastReadMessages(roomJid)?.id
         }
 
         return list.map {
@@ -294,17 +294,17 @@ class ChatRepository3 : UseCase {
             return list
         }
         val topicDetail = chatRepository.getCaregiverChatTopicDetailEntity(list.first().topicJid)
-        val isChatEnded = topicDetail?.status == ChatMessageStatus.CHAT_ENDED
+        val isChatEnded = topicDetail?.status == MessageStatus.CHAT_ENDED
         // While the topic is still open, chat-ended markers are hidden
         if (!isChatEnded) {
-            if (list.any { it.status == ChatMessageStatus.CHAT_ENDED }) {
-                return list.filter { it.status != ChatMessageStatus.CHAT_ENDED }
+            if (list.any { it.status == MessageStatus.CHAT_ENDED }) {
+                return list.filter { it.status != MessageStatus.CHAT_ENDED }
             }
             return list
         }
         // Once ended, only the marker matching the topic's own entry is kept
         return list.filter {
-            if (it.status == ChatMessageStatus.CHAT_ENDED) {
+            if (it.status == MessageStatus.CHAT_ENDED) {
                 it.id == chatRepository.getCaregiverChatTopicDetailEntity(list.first().topicJid)?.id
             } else {
                 true
@@ -338,14 +338,14 @@ class ChatRepository3 : UseCase {
         )
     }
 
-    fun observeTotalUnreadCount(): CombinedFlow {
+    fun observeTotalUnreadCount(): CombinedFlow<Int> {
         val chatRepository = repository as ChatRepository2
         val logger = chatRepository.logger
         logger.log(3, "ChatRepository getTotalUnreadCountAsFlow")
         val database = chatRepository.database
-        val totalUnreadCount = database.chatMessagesDao().getTotalUnreadCountAsFlow()
+        val totalUnreadCount = database.getChatMessageDao().getTotalUnreadCountAsFlow()
         logger.log(3, "ChatRepository getTotalMucUnreadCountAsFlow")
-        val totalMucUnreadCount = database.mucChatMessagesDao().getTotalUnreadCountAsFlow()
+        val totalMucUnreadCount = database.getMucChatMessagesDao().getTotalUnreadCountAsFlow()
         return CombinedFlow(totalUnreadCount, totalMucUnreadCount, UnreadCountCombiner(3, null), 0)
     }
 

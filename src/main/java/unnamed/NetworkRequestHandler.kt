@@ -3,7 +3,6 @@ package unnamed
 import android.net.Uri
 import android.text.TextUtils
 import android.text.format.DateUtils
-import com.google.firebase.remoteconfig.internal.ConfigFetchHttpClient
 import com.lorverel.carehub.application.enums.SyncStatus
 import com.lorverel.carehub.application.enums.VisitLoadOrigin
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClockInEntity
@@ -539,8 +538,8 @@ class NetworkRequestHandler : CrashReportHandler {
                 lastFetchETag,
                 customHeaders,
                 if (connector != null) {
-                    (connector as AnalyticsConnectorImpl).measurement.api
-                        .getUserProperties(null, null, true)["_fot"] as Long?
+                    connector
+                        .getUserProperties(true)["_fot"] as Long?
                 } else {
                     null
                 },
@@ -605,7 +604,7 @@ class NetworkRequestHandler : CrashReportHandler {
         cachedFetchTask: TaskResult,
         minimumFetchIntervalSeconds: Long,
         customHeaders: HashMap<String, String>?
-    ): PendingTask {
+    ): PendingTask<*> {
         val executor = third as Executor
         val installations = first as InstallationIdProvider
         val metadata = seventh as FetchMetadata
@@ -635,29 +634,29 @@ class NetworkRequestHandler : CrashReportHandler {
         if (currentTime.before(backoffEndTime)) {
             throttledEndTime = backoffEndTime
         }
-        val task: PendingTask
+        val task: PendingTask<*>
         if (throttledEndTime != null) {
             val message = "Fetch is throttled. Please wait before calling fetch again: " +
                 DateUtils.formatElapsedTime((throttledEndTime.time - currentTime.time) / 1000L)
             throttledEndTime.time
-            task = TaskFactory.forException(RemoteConfigThrottledException(message))
+            task = TaskFactory.forException<FetchOutcome>(RemoteConfigThrottledException(message))
         } else {
             val service = installations as InstallationIdService
             val idTask = service.getId()
-            val tokenTask = service.getToken()
+            val tokenTask = service.getToken(false)
             // This waits for both the id and the token task to finish, whether or not they
             // succeed. The continuation deals with a failure.
             task = TaskFactory.whenAllComplete(idTask, tokenTask)
-                .continueWithTask(executor, FetchContinuation(this, idTask, tokenTask, currentTime, customHeaders))
+                .continueWithTask(executor, RemoteFetchContinuation(this, idTask, tokenTask, currentTime, customHeaders))
         }
-        return task.continueWithTask(executor, CallbackAdapter(3, this, currentTime))
+        return (task as PendingTask<Any?>).continueWithTask(executor, FetchStatusContinuation(metadata, currentTime))
     }
 
-    fun fetchWithType(fetchType: RemoteFetchType, fetchAttemptNumber: Int): PendingTask {
+    fun fetchWithType(fetchType: RemoteFetchType, fetchAttemptNumber: Int): PendingTask<*> {
         @Suppress("UNCHECKED_CAST")
         val headers = HashMap<String, String>(eighth as Map<String, String>)
         headers["X-Firebase-RC-Fetch-Type"] = fetchType.value + "/" + fetchAttemptNumber
-        return (fifth as ConfigStore).get().continueWithTask(third as Executor, CallbackAdapter(4, this, headers))
+        return ((fifth as ConfigStore).get() as PendingTask<Any?>).continueWithTask(third as Executor, CachedFetchContinuation(this, headers))
     }
 
     /**
@@ -677,6 +676,11 @@ class NetworkRequestHandler : CrashReportHandler {
             return failed
         }
     }
+
+    /** The sync role's repository and logger (third and eighth slots), as the sync's pieces read them. */
+    val localDataSource: ScheduleRepository get() = third as ScheduleRepository
+
+    val logger: LogsSetup get() = eighth as LogsSetup
 
     /** executeGraphRequest under the names the repositories call it by. */
     suspend fun executeWithRetry(fetchType: FetchType, query: suspend () -> Any?): ApiError =
@@ -904,6 +908,7 @@ class NetworkRequestHandler : CrashReportHandler {
                 ErrorType.ValidationError -> ErrorStatus.VALIDATION_ERROR
                 ErrorType.DataNotFound -> ErrorStatus.DATA_NOT_FOUND
                 ErrorType.Unknown -> ErrorStatus.UNKNOWN_ERROR
+                ErrorType.GPSEnabledException -> ErrorStatus.UNKNOWN_ERROR
             }
             if (status.name != "UNKNOWN_ERROR") {
                 val errors = ArrayList<Error>()
@@ -959,10 +964,10 @@ class NetworkRequestHandler : CrashReportHandler {
     }
 
     suspend fun requestTokenRefresh(callback: RefreshCallback) {
-        (seventh as AuthSession).token = ""
+        (seventh as MessageResolver)._message = ""
         val tokenService = fourth as TokenService
-        fifth as ClientConfig
-        val refreshToken = (sixth as SecureStorage).getString("REFRESH_TOKEN")
+        fifth as ConfigProvider
+        val refreshToken = (sixth as SecureDataStore).getString("REFRESH_TOKEN")
         val configuration = ServiceConfiguration(
             Uri.parse(standin.StandIn.url("https://idp.example/connect/authorize")),
             Uri.parse(standin.StandIn.url("https://idp.example/connect/token")),
@@ -990,8 +995,8 @@ class NetworkRequestHandler : CrashReportHandler {
         val properties = HashMap<String, String>()
         val connector = (second as DeferredProvider).get() as AnalyticsConnector?
         if (connector != null) {
-            val userProperties = (connector as AnalyticsConnectorImpl).measurement.api
-                .getUserProperties(null, null, false)
+            val userProperties = connector
+                .getUserProperties(false)
             for ((key, value) in userProperties) {
                 // A null property value throws here.
                 properties[key as String] = value!!.toString()
@@ -1024,7 +1029,7 @@ class NetworkRequestHandler : CrashReportHandler {
                             requestType.name + " Token Exchange code - IG, message: " + exception.message
                         )
                         val list = if (code != null) {
-                            listOf(Error(ErrorStatus.UNAUTHORIZED.statusCode.toString(), null, code, null, null))
+                            listOf(Error(ErrorStatus.UNAUTHORIZED.statusCode.toString(), null, code.toString(), null, null))
                         } else {
                             listOf(
                                 Error(
@@ -1101,9 +1106,9 @@ class NetworkRequestHandler : CrashReportHandler {
      */
     suspend fun isTokenExpiring(): Boolean {
         val logger = third as LogsSetup
-        val tokenStore = eighth as TokenStore
+        val tokenStore = eighth as PreferenceStore
         val now = System.currentTimeMillis()
-        val expiryTime = (tokenStore.read(tokenStore.tokenExpiryKey, 0L).first() as Number).toLong()
+        val expiryTime = (tokenStore.observeValue(tokenStore.refreshTokenExpiryTime, 0L).first() as Number).toLong()
         if (expiryTime <= 0L) {
             logger.logError(5, "Token expiry time missing or invalid: tokenExpiryTimeRaw=$expiryTime")
             return true
@@ -1111,7 +1116,7 @@ class NetworkRequestHandler : CrashReportHandler {
         val remaining = expiryTime - now
         // The threshold is stored in seconds. With a threshold of 300 it becomes 300000 ms, so a
         // token with 240000 ms left reports true.
-        val threshold = (tokenStore.read(tokenStore.refreshThresholdKey, 0).first() as Number).toInt() * 1000L
+        val threshold = (tokenStore.observeValue(tokenStore.refreshTokenThresholdTime, 0).first() as Number).toInt() * 1000L
         logger.logError(
             4,
             "NetworkRequestHandler refreshTokenExpiryTime: remaining=$remaining, threshold=$threshold, now=$now, expiryTime=$expiryTime"
