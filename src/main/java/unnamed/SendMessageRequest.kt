@@ -27,7 +27,7 @@ class SendMessageRequest(
         "mutation InsertSendMessageByOffice(\$input: SendMessageInput, \$provider_environment_code: String, \$version: String) { insertSendMessageByOffice(input: \$input, provider_environment_code: \$provider_environment_code, version: \$version) { MessageID Status } }"
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) =
-        writeVariables(writer, customScalarAdapters, "input" to body, "provider_environment_code" to patientId, "version" to version)
+        writeVariables(writer, customScalarAdapters, "input" to Optional.Present((body.value as MessageInputs).toMap()), "provider_environment_code" to patientId, "version" to version)
 
     override fun adapter(): Adapter<Data> = DataAdapter.obj()
 
