@@ -74,7 +74,7 @@ implements Function1 {
                     // Rows already at CHAT_ENDED keep that status.
                     SQLiteStatement object7 = databaseConnection.prepare("UPDATE message_data SET status = ? WHERE id = ? AND status != 'CHAT_ENDED'");
                     try {
-                        object7.bindText(1, ChatMessagesDaoImpl.statusToString((MessageStatus)object3));
+                        object7.bindText(1, MucChatMessagesDaoImpl.statusToString((MessageStatus)object3));
                         object7.bindText(2, (String)object2);
                         object7.step();
                         return unit;
