@@ -4,6 +4,11 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditingBuffer;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class EditCommandApplier {
     public EditingBuffer buffer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
 public interface PointerInputHandler extends KeyEventCallback {
     default long getTouchBoundsExpansion_RZrCHBk() {
         int index = DefaultValues.defaultIndex;

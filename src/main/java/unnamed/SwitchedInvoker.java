@@ -40,6 +40,10 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.Density;
+import androidx.room.RoomDatabase;
+import kotlin.Unit;
 
 /** Runs one of several no-argument bodies, chosen by {@code selector}, against {@code target}. */
 public final class SwitchedInvoker implements Function0 {
