@@ -14,14 +14,14 @@ class ViewModelSuspendLambda(
      */
     @JvmField var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<*> {
         // Only variant 0 is kept. Every other value runs the token-and-reload body.
         return ViewModelSuspendLambda(viewModel, completion, if (variant == 0) 0 else 1)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as ScopeHandle?
-        val continuation = p2 as Continuation<*>
+        val continuation = p2 as Continuation<Any?>
         return (create(scope, continuation) as ViewModelSuspendLambda).invokeSuspend(UnitHolder.INSTANCE)
     }
 
