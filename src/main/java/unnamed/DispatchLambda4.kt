@@ -630,7 +630,7 @@ class DispatchLambda4(val arg1: Any?, val arg2: Any?, val arg3: Any?, val arg4: 
                 } else if (action == OpenComplianceAction) {
                     // This is the only action handled without a coroutine: it navigates at once to
                     // the compliance route followed by "/true".
-                    AppNavController.navigate(navController, ComplianceRoutes.CAREGIVER_COMPLIANCE.route + "/true")
+                    navController.navigate(ComplianceRoutes.CAREGIVER_COMPLIANCE.route + "/true")
                 } else if (action == ComplianceDismissAction) {
                     CoroutineLauncher.launch(scope, null, null, JustifyLambda(viewModel, null, 2), 3)
                 } else {
@@ -1027,7 +1027,7 @@ class DispatchLambda4(val arg1: Any?, val arg2: Any?, val arg3: Any?, val arg4: 
                         // A result whose data string contains "action=Signup" goes to the sign-up
                         // graph. Any other OK result is handed to the view model.
                         if (intent != null && dataString != null && StringUtils2.containsText(dataString, "action=Signup", false)) {
-                            AppNavController.navigate(navController, AuthRoute.ROUTE_SIGNUP.graph)
+                            navController.navigate(AuthRoute.ROUTE_SIGNUP.graph)
                         } else {
                             CoroutineLauncher.launch(scope, null, null, SuspendTaskContinuation(vm, result, null, 15), 3)
                         }

@@ -511,14 +511,14 @@ class StateDispatchLambda(
                         // "a%20b%2Bc".
                         val encoded = URLEncoder.encode(Gson().toJson(messagesEvent.message), "UTF-8")
                         val argument = encoded.replace("+", "%20", false)
-                        AppNavigator.navigate(navigator, MessagesRoute.MESSAGES_DETAILS.route + "/" + argument)
+                        navigator.navigate(MessagesRoute.MESSAGES_DETAILS.route + "/" + argument)
                     }
 
                     messagesEvent is MessageAction ->
                         CoroutineLauncher.launch(scope, null, null, MessagesEventTask(viewModel, messagesEvent, null, 0), 3)
 
                     messagesEvent == MessageCompose ->
-                        AppNavigator.navigate(navigator, MessagesRoute.MESSAGES_COMPOSE.route)
+                        navigator.navigate(MessagesRoute.MESSAGES_COMPOSE.route)
 
                     messagesEvent == MessagesReload ->
                         CoroutineLauncher.launch(scope, null, null, MessagesTask(viewModel, null, 1), 3)
@@ -707,9 +707,9 @@ class StateDispatchLambda(
                 val noticeEvent = event as NoticeEvent
                 when {
                     // Back and close both just go back, with no task.
-                    noticeEvent == NoticeBack -> navigator.goBack()
+                    noticeEvent == NoticeBack -> navigator.popBackStack()
 
-                    noticeEvent == NoticeClose -> navigator.goBack()
+                    noticeEvent == NoticeClose -> navigator.popBackStack()
 
                     noticeEvent == NoticeReload ->
                         CoroutineLauncher.launch(scope, null, null, NoticeTask(viewModel, null, 0), 3)

@@ -13,6 +13,7 @@ typealias ListSections = ClusterVisitComposable
 typealias MessagesRoute = ComplianceRoutes
 typealias MessageStatusConverter = ChatConversationalPartnerDaoImpl
 typealias MessagesViewModel = MessageListViewModel
+typealias PinInput = OfflinePinUiState
 typealias ProfileFormState = ProfileUiState
 typealias RepositoryHolder2 = ClusterVisitViewModel
 typealias ScheduleDao = ScheduleVisitDaoImpl
