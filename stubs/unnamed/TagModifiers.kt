@@ -5,5 +5,5 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 
 object TagModifiers {
-    @JvmStatic fun testTag(modifier: Modifier, tag: String): Modifier = modifier.testTag(tag)
+    @JvmStatic fun testTag(modifier: Modifier, tag: String?): Modifier = if (tag == null) modifier else modifier.testTag(tag)
 }
