@@ -225,6 +225,20 @@ class ScheduleRepository(
 
     suspend fun setShowCaregiverFeedback(value: Boolean) = saveShowCaregiverFeedBack(value)
 
+    suspend fun getScheduleByVisitId(globalVisitId: String): ScheduleEntity? = getScheduleData(globalVisitId)
+
+    // The sync's status flags in the session store, under the names the core sync sets them by.
+    suspend fun onCoreGroupSynced() = saveSyncFailedFlag()
+
+    /** A core sync that failed must run again: the store's error-during-sync flag. */
+    suspend fun setCoreSyncRequired(required: Boolean) {
+        sessionStore3.saveValue(sessionStore3.isErrorDuringSync, required)
+    }
+
+    suspend fun setSyncCompletedAtLeastOnce(completed: Boolean) = saveSyncCompletedAtLeastOnce(completed)
+
+    suspend fun setLastSyncTime(syncTime: Long) = saveSyncCompletedAtLeastOnce(syncTime)
+
     /** The GraphQL call a piece hands to executeWithRetry, sent through the app's client. */
     @Suppress("UNCHECKED_CAST", "UnusedReceiverParameter")
     private suspend fun <D> NetworkRequestHandler.invokeOperation(request: Any?): ApolloResponse<*> =
@@ -1836,7 +1850,7 @@ class ScheduleRepository(
         val db: CareHubDatabase = databaseProvider.getDatabase()
         val response: ApiError<ReasonsResponse?> = apiClient.executeWithRetry(
             fetchType,
-            query = { apiService.fetchReasons(getReasonsQuery) }
+            query = { dataSource.buildOperationCall(getReasonsQuery).execute() }
         )
 
         val errorMessage = response.errorResponse?.errors
@@ -1965,7 +1979,7 @@ class ScheduleRepository(
         )
         val response: ApiError<PreferenceSaveResponse?> = apiClient.executeWithRetry(
             fetchType,
-            query = { apiService.savePreference(request) }
+            query = { dataSource.buildOperationCall(request).execute() }
         )
 
         val errorMessage = response.errorResponse?.errors
