@@ -1,39 +1,18 @@
 package unnamed
 
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.height
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.unit.dp
 
-/** The app's three top bars: logo and title, title with a back button, and a step title. */
+/**
+ * The three top bars of ComposeScreens.kt under the names TopBarKt.kt calls them by: the logo bar
+ * (TopBarScreen), the title bar (ContentScaffold) and the step bar (ScreenContent).
+ */
 object ComposeScreens {
     @Composable
-    fun logoTopBar(logoRes: Int, title: String, focusTargetFinder: FocusTargetFinder?, actions: Any?) {
-        TopAppBar(
-            title = {
-                Image(
-                    painterResource(logoRes),
-                    contentDescription = title,
-                    modifier = Modifier.height(32.dp).focusable(focusTargetFinder).testTag("menu_top_bar_logo"),
-                )
-            },
-            actions = { actions(actions) },
-        )
-    }
+    fun logoTopBar(logoRes: Int, title: String, focusTargetFinder: FocusTargetFinder?, actions: Any?) =
+        TopBarScreen(logoRes, title, focusTargetFinder, slot(actions))
 
-    /** [enabled] comes from the screens and does not change this bar. */
     @Composable
     fun titleTopBar(
         title: String,
@@ -43,44 +22,15 @@ object ComposeScreens {
         focusTargetFinder: FocusTargetFinder?,
         onNavigationClick: (() -> Unit)?,
         actions: Any?,
-    ) {
-        TopAppBar(
-            title = { Text(title, modifier = Modifier.focusable(focusTargetFinder).testTag(titleTag)) },
-            navigationIcon = { backButton(navigationIcon, onNavigationClick) },
-            actions = { actions(actions) },
-        )
-    }
+    ) = ContentScaffold(title, enabled, titleTag, navigationIcon, focusTargetFinder, onNavigationClick ?: {}, slot(actions))
 
     @Composable
-    fun stepsTopBar(steps: TopNavbarStepsData, navigationIcon: NavigationIconData, onNavigationClick: () -> Unit, actions: Any?) {
-        TopAppBar(
-            title = {
-                Column {
-                    Text(steps.title, modifier = Modifier.testTag("title_bar_title"))
-                    Text(steps.stepTitle, modifier = Modifier.testTag("menu_top_bar_steps"))
-                }
-            },
-            navigationIcon = { backButton(navigationIcon, onNavigationClick) },
-            actions = { actions(actions) },
-        )
-    }
-
-    /** The back glyph; shown only with a click action. */
-    @Composable
-    private fun backButton(icon: NavigationIconData, onClick: (() -> Unit)?) {
-        if (onClick == null) return
-        IconButton(onClick = onClick, modifier = Modifier.testTag("menu_top_bar_back_button")) {
-            Text("\uf060", modifier = Modifier.semantics { icon.contentDescription?.let { contentDescription = it } })
-        }
-    }
+    fun stepsTopBar(steps: TopNavbarStepsData, navigationIcon: NavigationIconData, onNavigationClick: () -> Unit, actions: Any?) =
+        ScreenContent(steps, navigationIcon, onNavigationClick, slot(actions))
 
     /** The screen's action slot: a composable lambda taking the row scope, the composer and its flags. */
     @Suppress("UNCHECKED_CAST")
-    @Composable
-    private fun RowScope.actions(actions: Any?) {
+    private fun slot(actions: Any?): @Composable RowScope.() -> Unit = {
         (actions as? Function3<Any?, Any?, Any?, Any?>)?.invoke(this, currentComposer, 0)
     }
-
-    private fun Modifier.focusable(focusTargetFinder: FocusTargetFinder?): Modifier =
-        if (focusTargetFinder == null) this else focusRequester(focusTargetFinder)
 }
