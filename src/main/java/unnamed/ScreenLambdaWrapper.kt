@@ -104,8 +104,8 @@ class ScreenLambdaWrapper private constructor(
 
 
     /**
-     * o and o1 are read only by kind 7, as the Composer and an Int. All other kinds ignore them
-     * and return Unit.
+     * o is the Composer for kinds 2 and 7, and o1 its Int flags for kind 7. The other kinds ignore
+     * them and return Unit.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
         when (kind) {
@@ -132,7 +132,7 @@ class ScreenLambdaWrapper private constructor(
                 val c1 = argD as Any?
                 val nj1 = argE as MutableState<Any?>
                 val y = argF as (Any?) -> Unit
-                ScreenComposablesKt.ScreenContent(r, nj, c1, nj1, y)
+                ScreenComposablesKt.ScreenContent(r, nj, c1, nj1, y, o as Composer, ComposeFlags.updateChangedFlags(1))
             }
             3 -> {
                 val s = argC as String
