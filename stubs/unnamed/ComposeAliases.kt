@@ -71,6 +71,7 @@ typealias TransitionState = androidx.compose.animation.EnterExitState
 typealias UiComposer = androidx.compose.runtime.Composer
 typealias UiComposerImpl = androidx.compose.runtime.Composer
 typealias uw7 = androidx.compose.ui.graphics.Shape
+typealias ValueState = androidx.compose.runtime.State<Any?>
 typealias WeightValue = androidx.compose.ui.text.font.FontStyle
 typealias xb2 = androidx.compose.ui.unit.Dp
 typealias y86 = androidx.compose.runtime.MutableState<Any?>

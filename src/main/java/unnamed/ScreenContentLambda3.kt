@@ -685,7 +685,7 @@ class ScreenContentLambda3(
                 TextFieldSelectionManager_androidKt.l(manager, scope, p2 as Context?, builderScope)
             }
             24 -> {
-                val expanded = capturedA as MutableValue?
+                val expanded = capturedA as MutableValue<Any?>?
                 val option = capturedB as OptionItem?
                 val composer = p1 as UiComposer
                 val changedFlags = p2 as Int
@@ -731,7 +731,7 @@ class ScreenContentLambda3(
                 Unit
             }
             26 -> {
-                val expanded = capturedA as MutableValue?
+                val expanded = capturedA as MutableValue<Any?>?
                 val optionState = capturedB as OptionContentState?
                 val composer = p1 as UiComposer
                 val changedFlags = p2 as Int
@@ -764,7 +764,7 @@ class ScreenContentLambda3(
             27 -> {
                 // This flag feeds the error state below and is also handed to the change lambda,
                 // which can update it.
-                val limitExceeded: ValueState? = capturedA as MutableValue?
+                val limitExceeded: ValueState? = capturedA as MutableValue<Any?>?
                 val notesViewModel = capturedB as TextNotesViewModel?
                 val composer = p1 as UiComposer
                 val changedFlags = p2 as Int
@@ -844,7 +844,7 @@ class ScreenContentLambda3(
             }
             28 -> {
                 val content = capturedA as ContentSlot?
-                val themeMode: ValueState? = capturedB as MutableValue?
+                val themeMode: ValueState? = capturedB as MutableValue<Any?>?
                 val composer = p1 as UiComposer
                 val changedFlags = p2 as Int
                 val composerImpl = composer as UiComposerImpl
