@@ -8,6 +8,7 @@ typealias ComposedLabel = TextViewDisplayConfig
 typealias DropdownError = TextAreaError
 typealias FeedbackController = FeedbackViewModel
 typealias FeedbackFormState = ContextMenuRef
+typealias FeedbackSubmit = SubmitFeedbackClicked
 typealias HelpButtonClickHandler = KnowledgeBaseOpener
 typealias ListSections = ClusterVisitComposable
 typealias MessagesRoute = ComplianceRoutes
