@@ -38,3 +38,6 @@ object ThrowHelper2 {
 object ThrowHelper3 {
     @JvmStatic fun fail(message: String): Nothing = throw IndexOutOfBoundsException(message)
 }
+
+fun throwArgument(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
+fun throwRuntime(message: Any?, cause: Throwable?): Nothing = throw RuntimeException(message.toString(), cause)
