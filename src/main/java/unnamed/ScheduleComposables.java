@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
+/**
+ * The schedule destination under the name the home drawer host calls it by: the one-time results read
+ * from the back stack entry go to the schedule screen.
+ */
+public final class ScheduleComposables {
+    public static void g(NavController navigator, DrawerState drawerState, MutableState navigationState, MutableState navigationArgs, ScreenResultArgs results, Composer composer, int changed) {
+        ScheduleComposablesKt.ScheduleScreen((NavHostController) navigator, drawerState, navigationState, navigationArgs, results, composer, changed);
+    }
+}
