@@ -15,6 +15,9 @@ enum class MenuRoute(val route: String) {
 /** The open-shift graph; its screens are the menu destinations OPEN_SHIFT and OPEN_SHIFT_DETAILS. */
 typealias AppGraph = AppRoutes
 typealias AppScreen = ComplianceRoutes
+/** The menu and offline PIN routes under the names other callers use. */
+typealias MenuRoutes = MenuRoute
+typealias NavRoute = MenuRoute
 typealias OfflinePinRoute = OnboardingRoutes
 /** Destination bodies: [ActionDispatcher] by case, [ShiftEndContent] case 0 for visit search. */
 typealias iw = ActionDispatcher
