@@ -25,7 +25,7 @@ class ScheduleUseCase(
     val localStore: EditTextContainer,
     val networkRequestHandler: NetworkRequestHandler,
     val taskMapper: TaskMapper,
-    val appContext: AppContext,
+    val appContext: ProfileRepository,
     val pocRepository: PocRepository,
 ) {
     @get:JvmName("loggerValue")
@@ -52,6 +52,8 @@ class ScheduleUseCase(
     val offlineModeManager: OfflineModeManager get() = sessionManager
 
     fun isOnline(): Boolean = notificationHelper.isNetworkAvailable()
+
+    fun isNetworkConnected(): Boolean = isOnline()
 
     suspend fun getTimeCorrectionReasons() = database.getReasonsDao().getAllActiveTimeCorrectionReasons()
 
