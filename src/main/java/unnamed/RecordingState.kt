@@ -1,17 +1,5 @@
 package unnamed
 
-<<<<<<< HEAD
-/** The step of a voice recording screen: ready to record, recording, recorded (save), done. */
-enum class RecordingState {
-    START_RECORDING,
-    STOP_RECORDING,
-    SAVE,
-    DONE,
-}
-
-/** RecordingState under the name the voice consent screen gives it. */
-typealias RecordState = RecordingState
-=======
 import kotlinx.coroutines.channels.SendChannel
 
 /** Where a voice recording stands: ready to start, recording (the button stops it), to be saved, done. */
@@ -38,4 +26,6 @@ object StopVoiceTypingEvent
 fun interface VisitRecordingViewModel {
     fun onStopRecording()
 }
->>>>>>> main
+
+/** RecordingState under the name the voice consent screen gives it. */
+typealias RecordState = RecordingState
