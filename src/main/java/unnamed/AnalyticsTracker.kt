@@ -13,6 +13,9 @@ class AnalyticsTracker {
 
     companion object {
         @JvmStatic
+        fun track(tracker: AnalyticsTracker, event: AnalyticsEvent) = tracker.track(event)
+
+        @JvmStatic
         fun trackEvent(tracker: AnalyticsTracker, event: AnalyticsEvent) = tracker.track(event)
     }
 }
