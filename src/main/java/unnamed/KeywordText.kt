@@ -45,6 +45,12 @@ fun formatForContext(context: Context, text: CharSequence): String = applyKeywor
 fun formatMessageForContext(context: Context, text: CharSequence): String = applyKeywords(context, text)
 fun formatTextForContext(context: Context, text: CharSequence): String = applyKeywords(context, text)
 fun toDisplayText(context: Context, text: CharSequence): String = applyKeywords(context, text)
+fun applyClockInTerm(context: Context, text: CharSequence): String = applyKeywords(context, text)
+fun applyClockOutTerm(context: Context, text: CharSequence): String = applyKeywords(context, text)
+fun applyTerminology(context: Context, text: CharSequence): String = applyKeywords(context, text)
+fun applyCustomTerms(context: Context, text: CharSequence): String = applyKeywords(context, text)
+fun resolveTitle(context: Context, text: CharSequence): String = applyKeywords(context, text)
+fun resolveMessage(context: Context, text: CharSequence): String = applyKeywords(context, text)
 
 /** Puts a name into a text's placeholder, e.g. "%s's Signature". */
 fun formatWithName(name: String?, template: String): String = String.format(template, name ?: "")
