@@ -77,12 +77,19 @@ fun ImageWithTag(source: Any?, contentDescription: String?, modifier: Modifier, 
 fun DrawableImage(id: Int, contentDescription: String?, modifier: Modifier = Modifier, contentScale: ContentScale = ContentScale.Fit) =
     ImageWithTag(id, contentDescription, modifier, contentScale)
 
-/** An icon glyph of the app's icon font with its test tag. */
+/** An icon glyph of the app's icon font with its test tag; screens name the glyph `icon` or `fontSymbol`. */
 @Composable
-fun IconText(icon: String, modifier: Modifier, tag: String?, fontSize: TextUnit, color: Color = LocalAppColors.current.icon.color) {
+fun IconText(
+    icon: String? = null,
+    modifier: Modifier,
+    tag: String?,
+    fontSize: TextUnit,
+    color: Color = LocalAppColors.current.icon.color,
+    fontSymbol: String? = null,
+) {
     Box(modifier = modifier.withTestTag(tag), contentAlignment = Alignment.Center) {
         BasicText(
-            text = icon,
+            text = icon ?: fontSymbol ?: "",
             style = TextStyle(color = color, fontSize = fontSize, fontFamily = FontFamily(Font(R.font.fa_solid, FontWeight.Normal))),
         )
     }
