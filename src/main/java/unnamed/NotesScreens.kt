@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 @Composable
-fun showErrorBanner(showError: MutableState<Boolean>) {
+private fun showErrorBanner(showError: MutableState<Boolean>) {
     // The banner has a no-op dismiss, so it stays visible until showError is set back to false by
     // its owner. The spacer appears only together with the banner.
     if (showError.value) {
