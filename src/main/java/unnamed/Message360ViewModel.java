@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.MutableState;
+
 /**
  * View model for the Message360 web-view screen. It turns incoming intents into bridge events,
  * profile coroutines or log entries.
@@ -10,7 +14,7 @@ public final class Message360ViewModel extends ErrorHandlingViewModel {
     public final MessageResolver repository;
     public final LogsSetup logger;
     public final EvvPayloadFactory dispatcher;
-    public final y86 state;
+    public final MutableState state;
 
     public Message360ViewModel(DutiesUseCase navigator, MessageResolver repository, LogsSetup logger, EvvPayloadFactory dispatcher) {
         // These getClass calls make a null repository, logger or dispatcher throw at construction.
@@ -68,7 +72,7 @@ public final class Message360ViewModel extends ErrorHandlingViewModel {
         }
         
         if (event instanceof ProfileUpdateIntent) {
-            CoroutineScopeHolder scope = Coroutines.s(this);
+            CoroutineScope scope = Coroutines.s(this);
             // The same coroutine class serves ProfileRenewIntent, told apart by selector 1 here
             // and 2 below.
             CoroutineLauncher.a0(scope, null, null, new ProfileUpdateCoroutine(this, null, 1), 3);
@@ -139,7 +143,7 @@ public final class Message360ViewModel extends ErrorHandlingViewModel {
         }
         
         if (event instanceof ProfileRenewIntent) {
-            CoroutineScopeHolder scope2 = Coroutines.s(this);
+            CoroutineScope scope2 = Coroutines.s(this);
             CoroutineLauncher.a0(scope2, null, null, new ProfileUpdateCoroutine(this, null, 2), 3);
             return;
         }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -38,7 +39,7 @@ import unnamed.ButtonConfig
 import unnamed.ComposeModifierRef
 import unnamed.DataBindingUtil
 import unnamed.DataSource2
-import unnamed.ErrorMessageFactory
+import unnamed.DateUtils2
 import unnamed.FileUploader
 import unnamed.LoadingDialog
 import unnamed.MultiHelper
@@ -50,7 +51,7 @@ import unnamed.PermissionsMixed
 import unnamed.PermissionsRationale
 import unnamed.PrimaryButton
 import unnamed.SecondaryButton
-import unnamed.SessionManager
+import unnamed.AppRuntimeState
 import unnamed.SnackBarType
 import unnamed.TextSpec
 import unnamed.ThemeSessionFactory
@@ -69,7 +70,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
     lateinit var permissionManager: PermissionManager
 
     @Inject
-    lateinit var offlineModeManager: SessionManager
+    lateinit var offlineModeManager: AppRuntimeState
 
     @Inject
     lateinit var fileUploader: FileUploader
@@ -78,7 +79,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
     lateinit var multiHelper: MultiHelper
 
     @Inject
-    lateinit var errorMessageFactory: ErrorMessageFactory
+    lateinit var errorMessageFactory: DateUtils2
 
     val viewModel: ThemeSessionFactory by viewModels()
 
@@ -87,6 +88,10 @@ abstract class BaseActivity : Hilt_BaseActivity() {
     val isLoading = mutableStateOf(false)
     val snackBarState = mutableStateOf(SnackBarType.SNACK_BAR_ERROR)
     val isOfflineMode = mutableStateOf<Boolean?>(false)
+
+    /** The offline-mode snackbar: its host, and whether one shows now (so they don't stack). */
+    val snackbarHostState = SnackbarHostState()
+    val isSnackbarVisible = mutableStateOf(false)
 
     var isVisible = false
     var dialogAdded = false
