@@ -28,22 +28,6 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 @Composable
-private fun showErrorBanner(showError: MutableState<Boolean>) {
-    // The banner has a no-op dismiss, so it stays visible until showError is set back to false by
-    // its owner. The spacer appears only together with the banner.
-    if (showError.value) {
-        BannerMessage(
-            bannerType = BannerType.BANNER_ERROR,
-            displayText = "\uf2f0",
-            modifier = Modifier.fillMaxWidth(),
-            testTag = "notes_error_banner",
-            onDismiss = { }
-        )
-        Spacer(modifier = Modifier.height(13.dp))
-    }
-}
-
-@Composable
 fun NotesRoute(
     navController: jl5,
     fileGroup: String,
