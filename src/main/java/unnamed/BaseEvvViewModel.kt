@@ -17,7 +17,7 @@ abstract class BaseEvvViewModel(
     savedStateHandle: EvvPayloadFactory,
     logger5: LogsSetup,
     visitRepository: ScheduleUseCase,
-    officeDataProvider: SecureDataStore,
+    officeDataProvider: AppHelper,
     visitStatusCalculator: DispatcherPoolD,
 ) : ErrorHandlingViewModel() {
     // The subclasses pass these five in this order (the Hilt factory does too).

@@ -20,8 +20,8 @@ import kotlinx.coroutines.launch
 class ElectronicVisitVerificationViewModel(
     private val visitRepository: ScheduleUseCase,
     private val visitStatusCalculator: DispatcherPoolD,
-    private val officeDataProvider: SecureDataStore,
-    private val locationDataProvider: SecureDataStore,
+    private val officeDataProvider: AppHelper,
+    private val locationDataProvider: AppHelper,
     private val logger5: LogsSetup,
     private val resourceProvider2: PermissionManager,
     private val savedStateHandle: EvvPayloadFactory,

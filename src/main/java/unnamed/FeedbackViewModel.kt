@@ -36,7 +36,7 @@ class FeedbackViewModel(
     val officeHolder: SessionHolder,
     val menuUseCase: MenuUseCase,
     val dispatcherPool: DispatcherPoolD,
-    val appHelper: SecureDataStore,
+    val appHelper: AppHelper,
     val inputValidator: InputValidator,
     val dispatchers: AppDispatchers,
 ) : ErrorHandlingViewModel() {

@@ -16,13 +16,13 @@ public final class NotesViewModel extends ErrorHandlingViewModel {
     public final MutableState state;
     public boolean isInitialized;
     public boolean shouldNotify;
-    public final SecureDataStore repository;
+    public final AppHelper repository;
     public final ScheduleUseCase navigator;
     public final EvvPayloadFactory analytics3;
     public final TaggedValueHolder downloadHelper;
     public final DispatcherPoolD fileStorage;
     
-    public NotesViewModel(SecureDataStore repository, ScheduleUseCase navigator, EvvPayloadFactory analytics3, TaggedValueHolder downloadHelper, DispatcherPoolD fileStorage, DateUtils2 uiStateHolder, AudioPlayer mediaPlayer, LogsSetup logger) {
+    public NotesViewModel(AppHelper repository, ScheduleUseCase navigator, EvvPayloadFactory analytics3, TaggedValueHolder downloadHelper, DispatcherPoolD fileStorage, DateUtils2 uiStateHolder, AudioPlayer mediaPlayer, LogsSetup logger) {
         super();
         // Each getClass() call is a null check: a null argument throws NullPointerException here,
         // before any field is set. Only these four parameters are checked.

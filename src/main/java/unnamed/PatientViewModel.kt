@@ -35,7 +35,7 @@ data class BottomBarConfig(
  * ListPagerHost branch) and sets the base's fields after construction.
  */
 class PatientViewModel(
-    val appHelper: SecureDataStore,
+    val appHelper: AppHelper,
     val repository: PatientRepository,
     val agencyConnectionRepository: AgencyConnectionRepository,
     val menuUseCase: MenuUseCase,

@@ -20,7 +20,7 @@ import java.util.Locale
  */
 class ScheduleViewModel(
     val dateUtils: DateUtils,
-    val appHelper: SecureDataStore,
+    val appHelper: AppHelper,
     val scheduleUseCase: ScheduleUseCase,
     val clockFormatter: ClockFormatter,
     val payloadFactory: EvvPayloadFactory,
