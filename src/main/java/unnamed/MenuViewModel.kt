@@ -55,6 +55,14 @@ class MenuViewModel(
      */
     override fun onSuccess(data: Any?, apiRequest: ApiRequestType) {}
 
+    /** The screen's taps, handed on as the menu events they stand for. */
+    suspend fun onReceiveUiEvent(event: MenuUiEvent) {
+        when (event) {
+            is MenuUiEvent.OnItemClicked -> onDataLoaded(MenuItemTapped(event.item.destinationRoute))
+            MenuUiEvent.OnFooterClick -> onDataLoaded(MenuEvent.HomeWebsite)
+        }
+    }
+
     /**
      * Handles the menu events.
      */
