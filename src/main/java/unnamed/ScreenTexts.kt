@@ -25,6 +25,9 @@ fun AppTextContent(text: String, testTag: String?, contentDescription: String?):
 fun TextLabel(text: String, testTag: String?, contentDescription: String?): TextViewDisplayConfig =
     TextViewDisplayConfig(text, testTag, contentDescription)
 
+fun DisplayText(text: String, testTag: String?, contentDescription: String?): TextViewDisplayConfig =
+    TextViewDisplayConfig(text, testTag, contentDescription)
+
 /** A text in the app's style. */
 @Composable
 fun AppTextView(content: TextViewDisplayConfig, modifier: Modifier = Modifier, style: LabelState = rememberTextStyle()) {
