@@ -1,6 +1,7 @@
 // Aliases: names that the first commit gives to Apollo Kotlin classes; each is the library class itself.
 package unnamed
 
+typealias AbsentValue = com.apollographql.apollo.api.Optional.Absent
 typealias e46<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias et1 = com.apollographql.apollo.api.CustomScalarAdapters
 typealias gl4 = com.apollographql.apollo.api.json.JsonWriter
@@ -11,6 +12,7 @@ typealias HttpHeader = com.apollographql.apollo.api.http.HttpHeader
 typealias InputValue<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias JsonValue<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias MultipartParseException = com.apollographql.apollo.exception.DefaultApolloException
+typealias OperationResponse = com.apollographql.apollo.api.ApolloResponse<*>
 typealias Payload<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias Present<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias QueryInput<V> = com.apollographql.apollo.api.Optional.Present<V>
@@ -19,3 +21,6 @@ typealias wk4 = com.apollographql.apollo.api.json.JsonReader
 typealias PresentValue<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias AbsentInput = com.apollographql.apollo.api.Optional.Absent
 typealias PresentInput<V> = com.apollographql.apollo.api.Optional.Present<V>
+typealias JsonReader = com.apollographql.apollo.api.json.JsonReader
+typealias JsonWriter = com.apollographql.apollo.api.json.JsonWriter
+typealias SerializerContext = com.apollographql.apollo.api.CustomScalarAdapters

@@ -3,18 +3,20 @@ package unnamed
 
 typealias a86<T, U> = kotlin.Pair<T, U>
 typealias ActionFunction = kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>
-typealias BaseSuspendLambda = SuspendLambdaBase
 typealias BinaryFunction = kotlin.jvm.functions.Function2<Any?, Any?, Any?>
 typealias bk5 = kotlinx.coroutines.sync.Mutex
 typealias Callback1 = kotlin.jvm.functions.Function1<Any?, Any?>
+typealias ChannelProducer = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias ComposableLambda2 = kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
 typealias CorruptionException = androidx.datastore.core.CorruptionException
 typealias EmptyContext = kotlin.coroutines.EmptyCoroutineContext
+typealias FileEventScope = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias FloatBox = kotlin.jvm.internal.Ref.FloatRef
 typealias FlowCollector2<T> = kotlinx.coroutines.flow.FlowCollector<T>
 typealias FlowProducer = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 typealias InvokeFunction3 = kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
 typealias KeyValuePair<T, U> = kotlin.Pair<T, U>
+typealias KeyValueStore = androidx.datastore.preferences.core.Preferences
 typealias Lambda0 = kotlin.jvm.functions.Function0<Any?>
 typealias Lambda1 = kotlin.jvm.functions.Function1<Any?, Any?>
 typealias Lambda2 = kotlin.jvm.functions.Function2<Any?, Any?, Any?>
@@ -27,10 +29,9 @@ typealias ObjectRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 typealias OneArgFunction = kotlin.jvm.functions.Function1<Any?, Any?>
 typealias OverflowMode = kotlinx.coroutines.channels.BufferOverflow
 typealias ProducerHandle = kotlinx.coroutines.channels.ProducerScope<Any?>
-typealias ScopeHandle = kotlinx.coroutines.CoroutineScope
 typealias ShareCommand = kotlinx.coroutines.flow.SharingCommand
 typealias StartPolicy = kotlinx.coroutines.flow.SharingStarted
-typealias SuspensionState = CoroutineStatus
+typealias StoreKey = androidx.datastore.preferences.core.Preferences.Key<Any?>
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
 typealias TwoArgFunction = kotlin.jvm.functions.Function2<Any?, Any?, Any?>
 typealias UnaryFunction = kotlin.jvm.functions.Function1<Any?, Any?>
@@ -45,9 +46,19 @@ typealias yp1 = kotlinx.coroutines.CoroutineScope
 
 /** Unit under the Java name the files use for it (UnitResult.INSTANCE). */
 val Unit.INSTANCE: Unit get() = Unit
+typealias BackStack = java.util.ArrayList<String>
 typealias CoroutineScopeHolder = kotlinx.coroutines.CoroutineScope
 typealias FormatterSettings = kotlin.ranges.IntProgression
 typealias UnsignedByteArray = kotlin.UByteArray
 typealias UnsignedIntArray = kotlin.UIntArray
 typealias UnsignedLongArray = kotlin.ULongArray
 typealias UnsignedShortArray = kotlin.UShortArray
+typealias FlagsResult = kotlin.Triple<Boolean, Boolean, Boolean>
+typealias CoroutineScopeHandle = kotlinx.coroutines.CoroutineScope
+typealias UnitObject = kotlin.Unit
+/** Unit under the other Java name the files use for it (UnitResult.value). */
+val Unit.value: Unit get() = Unit
+typealias SuspendBlock = SuspendLambda
+typealias BaseSuspendLambda = SuspendLambdaBase
+typealias ScopeHandle = kotlinx.coroutines.CoroutineScope
+typealias SuspensionState = CoroutineStatus
