@@ -7,8 +7,11 @@ import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.Da
 import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.OpenShiftsResponse
 import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.ShiftDetail
 import com.lorverel.uma.R
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import unnamed.AgencyConnectionRepository
 import unnamed.ApiResponse
@@ -79,6 +82,23 @@ class OpenShiftsViewModel(
     fun currentUiState(): OpenShiftsUiState = uiState.value
 
     fun currentState(): OpenShiftsUiState = uiState.value
+
+    /** The same state, read by the details screen so it recomposes on change. */
+    val screenState: StateFlow<OpenShiftsUiState> get() = uiState
+
+    /** The events for the screens (emitEvent). */
+    @Suppress("UNCHECKED_CAST")
+    val uiEvents = (events as Channel<Any?>).receiveAsFlow()
+
+    /**
+     * The details screen: the shift arrives as the route's JSON (a ShiftDetailInfo) with the count of
+     * shifts already requested; the office's request settings are read first.
+     */
+    suspend fun loadShiftDetails(openShiftData: String?, requestedShiftCount: Int) {
+        LoadOfficeContinuation(this).invoke()
+        val shift = openShiftData?.takeIf { it.isNotBlank() }?.let { gson.fromJson(it, ShiftDetailInfo::class.java) }
+        uiState.value = uiState.value.copy(selectedShift = shift, requestedShiftCount = requestedShiftCount)
+    }
 
     override fun getScreenName(): String = "OpenShiftsViewModel"
 
@@ -163,7 +183,7 @@ class OpenShiftsViewModel(
     }
 
     override fun onCompleted(isLoading: Boolean, fetchType: FetchType) {
-        onLoadingChanged(isLoading)
+        loading.value = isLoading
     }
 
     private fun toInfo(detail: ShiftDetail): ShiftDetailInfo = ShiftDetailInfo(
