@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
 
@@ -39,5 +40,16 @@ fun AlertNote(text: String, alertLevel: AlertLevel, pendoTag: String? = null, fo
         level = alertLevel,
         testTag = pendoTag,
         style = TextStyle(fontSize = fontSize, fontWeight = LocalAppTypography.current.alertWeight),
+    )
+}
+
+/** An inline alert (AlertMessage) with a leading icon glyph and the message in textColor. */
+@Composable
+fun AlertMessage(message: String, alertLevel: AlertLevel, icon: String, textColor: Color) {
+    AlertMessage(
+        message = message,
+        level = alertLevel,
+        text = icon,
+        style = TextStyle(color = textColor, fontWeight = LocalAppTypography.current.alertWeight),
     )
 }
