@@ -54,5 +54,6 @@ data class AvailabilityUiModel(
     val response: Any? = null,
     val selectedIndex: Int = -1,
     val isLoading: Boolean = false,
-    val isRefreshing: Boolean = false,
+    val isSaved: Boolean = false,
 )
+
