@@ -11,6 +11,7 @@ public abstract class BaseFlagConfig {
     public static String formatFloat(float value) { return GeometryUtilsKt.toStringAsFixed(value, 1); }
     public static Mutex newMutex() { return MutexKt.Mutex(false); }
     public static Void missingProperty(com.apollographql.apollo.api.json.JsonReader reader, String name) { return com.apollographql.apollo.api.Assertions.missingField(reader, name); }
+    public static kotlinx.coroutines.CoroutineScope rememberScope(androidx.compose.runtime.Composer composer) { return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer); }
     public String getFullName() { return null; }
     public String getKey() { return null; }
     public String getQualifiedKey() { return null; }

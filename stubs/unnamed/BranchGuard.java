@@ -3,4 +3,5 @@ package unnamed;
 
 public final class BranchGuard {
     public static void fail() { throw new kotlin.NoWhenBranchMatchedException(); }
+    public static void noMatch() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public abstract class ChangesCounter {
+    public static int countChanges(androidx.sqlite.SQLiteConnection connection) { return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection); }
     public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int id) { return androidx.core.content.ContextCompat.getDrawable(context, id); }
 }

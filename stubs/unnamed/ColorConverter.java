@@ -4,5 +4,6 @@ package unnamed;
 public final class ColorConverter {
     public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];
     public static void checkArgument(boolean condition) { if (!condition) throw new IllegalArgumentException(); }
+    public static String toastMessage(android.content.Context context, String message) { return message; }
     private ColorConverter() {}
 }

@@ -10,6 +10,9 @@ import kotlinx.coroutines.sync.MutexKt;
 public final class ComposeEffectHelper {
     private ComposeEffectHelper() {}
 
+    public static void appendPlaceholders(StringBuilder builder, int count) { androidx.room.util.StringUtil.appendPlaceholders(builder, count); }
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(androidx.compose.runtime.Composer composer) { return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer); }
+    public static int hexDigitValue(char c) { return Character.digit(c, 16); }
     public static Void missingField(JsonReader reader, String name) { return Assertions.missingField(reader, name); }
 
     public static Mutex newMutex() { return MutexKt.Mutex(false); }

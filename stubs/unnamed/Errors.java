@@ -5,5 +5,6 @@ import java.util.NoSuchElementException;
 
 public final class Errors {
     private Errors() {}
+    public static void fail(String message) { throw new IllegalArgumentException(message); }
     public static void noSuchElement(String message) { throw new NoSuchElementException(message); }
 }

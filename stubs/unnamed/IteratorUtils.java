@@ -7,6 +7,7 @@ public final class IteratorUtils {
     private IteratorUtils() {}
 
     public static void fail(String message) { throw new RuntimeException(message); }
+    public static void failForFile(java.io.File file, String message) { throw new IllegalArgumentException(message + file); }
     public static void noSuchElement() { throw new NoSuchElementException(); }
     public static void throwError(String message) { throw new RuntimeException(message); }
     public static void throwNoSuchElement() { throw new NoSuchElementException(); }

@@ -29,6 +29,7 @@ object MapCapacity {
 
 object NullChecks {
     @JvmStatic fun fail(message: String): Nothing = throw NullPointerException(message)
+    @JvmStatic fun reportNull(message: String): Nothing = throw NullPointerException(message)
 }
 
 object ThrowHelper2 {

@@ -8,7 +8,9 @@ import java.util.Objects;
 public final class LogUtils {
     private LogUtils() {}
 
+    public static void appendInts(StringBuilder sb, Integer first, String middle, Integer second, String end) { sb.append(first).append(middle).append(second).append(end); }
     public static void appendPairs(StringBuilder sb, Object value, String label, Object value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
+    public static String buildRoute(String base, String args) { return base + args; }
     public static int combineHash(int value, int acc, int mul) { return (acc + value) * mul; }
     public static int combineHash(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
     public static String concat(String s1, String s2) { return s1 + s2; }

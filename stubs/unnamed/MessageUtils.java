@@ -36,15 +36,20 @@ public final class MessageUtils {
     public static String concat(String label, String value) { return new StringBuilder().append(label).append(value).toString(); }
     public static String concat(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static String concatField(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
+    public static androidx.compose.ui.focus.FocusRequester createAndRemember(androidx.compose.runtime.Composer composer) { androidx.compose.ui.focus.FocusRequester r = new androidx.compose.ui.focus.FocusRequester(); composer.updateRememberedValue(r); return r; }
+    public static androidx.compose.ui.focus.FocusRequester createFocusTarget(androidx.compose.runtime.Composer composer) { androidx.compose.ui.focus.FocusRequester r = new androidx.compose.ui.focus.FocusRequester(); composer.updateRememberedValue(r); return r; }
+    public static StringBuilder createStringBuilder(String start) { return new StringBuilder(start); }
     public static String finish(StringBuilder sb, String value, String label, String value2, String end) { return sb.append(value).append(label).append(value2).append(end).toString(); }
     public static String finishToString(StringBuilder sb, String value, String label, String value2, String end) { return sb.append(value).append(label).append(value2).append(end).toString(); }
     public static String format(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static String formatFields(String prefix, String value, String label, String value2, String end) { return new StringBuilder().append(prefix).append(value).append(label).append(value2).append(end).toString(); }
+    public static String getCurrentDate() { return new java.text.SimpleDateFormat("MM/dd/yyyy", java.util.Locale.getDefault()).format(new java.util.Date()); }
     public static int hashStep(int acc, float value, int multiplier) { return (acc + Float.hashCode(value)) * multiplier; }
     public static String i(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static String join(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static int mixFloat(int acc, float value, int multiplier) { return (acc + Float.hashCode(value)) * multiplier; }
     public static StringBuilder newBuilder(String value) { return new StringBuilder().append(value); }
+    public static androidx.compose.ui.focus.FocusRequester newFocusTargetFinder(androidx.compose.runtime.Composer composer) { androidx.compose.ui.focus.FocusRequester r = new androidx.compose.ui.focus.FocusRequester(); composer.updateRememberedValue(r); return r; }
     public static String wrap(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static void appendBooleanAndString(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
     public static void appendBooleanPair(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class Unreachable {
+    public static void fail() { throw new kotlin.KotlinNothingValueException(); }
     public static Void raise() { throw new kotlin.KotlinNothingValueException(); }
 }

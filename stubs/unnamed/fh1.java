@@ -8,5 +8,6 @@ import com.apollographql.apollo.api.json.JsonWriter;
 public final class fh1 {
     private fh1() {}
     public static String D(String a, String b, String c) { return a + b + c; }
+    public static String e() { return java.util.UUID.randomUUID().toString(); }
     public static void s(Adapter a, JsonWriter w, CustomScalarAdapters c, Object v, String name) { NullSafeAdapter.writeValueAndName(a, w, c, v, name); }
 }

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class xla {
     public static void a(Object key, Object effect, Composer composer) { EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0); }
+    public static void e(Composer composer, Object effect, Object key) { EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) effect, composer, 0); }
     public static void k(Object effect, Composer composer) { EffectsKt.SideEffect((Function0) effect, composer, 0); }
     public static int q(int value) { return androidx.core.util.Preconditions.checkArgumentNonnegative(value); }
+    public static kotlinx.coroutines.CoroutineScope v(Composer composer) { return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer); }
 }

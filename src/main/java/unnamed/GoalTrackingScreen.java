@@ -7,6 +7,7 @@ import com.lorverel.carehub.viewmodel.GoalTrackingViewModel;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavHostController;
 
 public abstract class GoalTrackingScreen {
     /**
@@ -14,7 +15,7 @@ public abstract class GoalTrackingScreen {
      * hosted in a BaseActivity. It routes view-model events to the navigator and runs an init
      * effect keyed on argument.
      */
-    public static final void GoalTrackingRoute(ScreenNavigator navigator, String argument, Composer composer, int changed) {
+    public static final void GoalTrackingRoute(NavHostController navigator, String argument, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2117842067);
         // Changed bits per parameter: 4 or 2 for navigator, 32 or 16 for argument.

@@ -20,6 +20,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * One class behind many interfaces. kind picks the branch only in the switch methods; the others
@@ -40,7 +43,7 @@ public final class MultiHelper implements JsonAdapter, EventSink, InsetsPaddingL
     }
 
     @Override
-    public Object fromJson(JsonReader which, SerializerContext reader) {
+    public Object fromJson(JsonReader which, CustomScalarAdapters reader) {
         // Kind 0 is write-only. Kind 3 reads any JSON value, and every other kind reads a string.
         switch (this.kind) {
             case 0:
@@ -61,7 +64,7 @@ public final class MultiHelper implements JsonAdapter, EventSink, InsetsPaddingL
     }
 
     @Override
-    public void toJson(JsonWriter which, SerializerContext writer, Object reader) {
+    public void toJson(JsonWriter which, CustomScalarAdapters writer, Object reader) {
         // Kind 0 writes a ClockOutInput as two fields. Kind 3 writes any value, and other kinds
         // write a string, throwing on null.
         switch (this.kind) {

@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Compose screens for the schedule list. ListScreen wires up the view model, and ContentScreen
@@ -103,7 +104,7 @@ public abstract class ScheduleListScreen {
             Object rememberedFocus = composerImpl.rememberedValue();
             FocusRequester focusManager = (FocusRequester) (rememberedFocus == empty ? SharedHelpers.rememberFocusTarget(composerImpl) : rememberedFocus);
             ClickCallback clickCallback = (ClickCallback) composerImpl.consume(ComposeLocals.localClickCallback);
-            ClickHandler clickHandler = (ClickHandler) composerImpl.consume(ComposeLocals.localClickHandler);
+            SoftwareKeyboardController clickHandler = (SoftwareKeyboardController) composerImpl.consume(ComposeLocals.localClickHandler);
             // The effect is keyed on the list size. Going from 3 to 4 schedules relaunches it. A
             // new list with the same size only rebuilds the remembered effect object.
             Integer count = list.size();

@@ -13,6 +13,7 @@ import com.lorverel.carehub.ui.activities.base.BaseActivity;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Screen for BiometricSettingsViewModel. navController is used only to carry out actions that
@@ -47,11 +48,11 @@ public abstract class VisitStatusScreen {
                 composerImpl.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScopeHolder = (CoroutineScope) remembered;
-            ObservableState loadingFlow = biometricSettingsViewModel.loadingFlow;
+            MutableState loadingFlow = biometricSettingsViewModel.loadingFlow;
             Boolean initialValue = Boolean.FALSE;
             CompositionLocalKey lifecycleOwnerLocal = LocalViewModelStore.local;
             Request lifecycleOwner = (Request) composerImpl.consume(lifecycleOwnerLocal);
-            LifecycleState minActiveState = LifecycleState.STARTED;
+            Lifecycle.State minActiveState = Lifecycle.State.STARTED;
             // Loading starts false and is collected only while the lifecycle is at least STARTED.
             MutableState loading = BundleUtils.collectWithLifecycle(loadingFlow, initialValue, lifecycleOwner.getLifecycle(), minActiveState, EmptyCoroutineContext.INSTANCE, composerImpl, 48);
             Object rememberedFocus = composerImpl.rememberedValue();

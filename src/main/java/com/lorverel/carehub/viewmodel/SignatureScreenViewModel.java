@@ -30,7 +30,7 @@ import unnamed.IdleEvent;
 import com.apollographql.apollo.api.Optional;
 import unnamed.ListUtils2;
 import unnamed.LogsSetup;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NavigateToScheduleScreen;
 import unnamed.NavigateToVisitScreen;
 import unnamed.Objects2;

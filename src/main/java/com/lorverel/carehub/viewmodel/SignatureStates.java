@@ -48,6 +48,11 @@ public final class SignatureStates {
         this.isScheduleTabVisible = isScheduleTabVisible;
     }
 
+    /** The same as copy: the signature screen's name for it. */
+    public static SignatureStates copyWithDefaults(SignatureStates signatureStates, SignatureType signatureType, String signatureUserName, String currentDateAndTime, String visitId, String currentScreenStep, String totalScreenStep, boolean isSkipButtonVisible, boolean showErrorDialog, Bitmap image, boolean isTimeCorrectionSignature, boolean isOffline, EditVisitTimeScreenViewModel.TimeCorrectionData timeCorrectionData, String patientName, String attestation, boolean isScheduleTabVisible, int mask) {
+        return copy(signatureStates, signatureType, signatureUserName, currentDateAndTime, visitId, currentScreenStep, totalScreenStep, isSkipButtonVisible, showErrorDialog, image, isTimeCorrectionSignature, isOffline, timeCorrectionData, patientName, attestation, isScheduleTabVisible, mask);
+    }
+
     /**
      * Bit 1<<i of mask keeps the i-th field, in constructor order from 0 to 14, from
      * signatureStates and ignores the argument. A clear bit takes the argument. Example: 32767,
