@@ -15,16 +15,16 @@ class MessageInputs(
     val conversationId: Optional<*>,
     val fileName: Optional<*>,
 ) {
-    /** The input as the request writes it; absent fields are left out. */
+    /** The input as the request writes it, under the names the caller gives the fields; absent fields are left out. */
     fun toMap(): Map<String, Any?> {
         val map = LinkedHashMap<String, Any?>()
-        put(map, "GlobalCaregiverID", caregiverIds)
-        put(map, "GlobalOfficeID", officeId)
-        put(map, "GlobalProviderID", providerId)
-        put(map, "Content", content)
-        put(map, "ContentTypeID", contentTypeId)
-        put(map, "ConversationID", conversationId)
-        put(map, "FileName", fileName)
+        put(map, "caregiverIds", caregiverIds)
+        put(map, "officeId", officeId)
+        put(map, "providerId", providerId)
+        put(map, "content", content)
+        put(map, "contentTypeId", contentTypeId)
+        put(map, "conversationId", conversationId)
+        put(map, "fileName", fileName)
         return map
     }
 

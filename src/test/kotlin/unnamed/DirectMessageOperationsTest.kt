@@ -70,8 +70,7 @@ class DirectMessageOperationsTest {
     fun aSentMessageGoesToTheChosenGroupAndArchivingMovesIt() = runBlocking {
         val groups = client.getRecipientGroup(RecipientGroupRequest(p("prov-100"), p("stand-in"), p("v1"))).dataOrThrow().recipientGroup!!
         assertEquals(listOf("Scheduling", "Payroll"), groups.map { it!!.groupName })
-        val input = mapOf("caregiverIds" to "cg-1", "officeId" to "off-1", "providerId" to "prov-100", "content" to "Running late",
-            "contentTypeId" to 2, "conversationId" to groups[1]!!.groupId, "fileName" to "Tuesday")
+        val input = MessageInputs(p("cg-1"), p("off-1"), p("prov-100"), p("Running late"), p(2), p(groups[1]!!.groupId), p("Tuesday"))
         val sent = client.insertSendMessage(SendMessageRequest(p(input), p("stand-in"), p("v1"))).dataOrThrow().sent!!
         val mine = list().items.first { it.messageId == sent.messageId }
         assertEquals("Payroll", mine.messageTo)
