@@ -78,3 +78,6 @@ typealias hb0 = androidx.compose.ui.BiasAlignment
 typealias j07 = androidx.compose.ui.geometry.Rect
 typealias y86 = androidx.compose.runtime.MutableState<Any?>
 typealias AnnotatedStringBuilder = androidx.compose.ui.text.AnnotatedString.Builder
+typealias DrawPath = androidx.compose.ui.graphics.AndroidPath
+typealias PointerOffset = androidx.compose.ui.geometry.Offset
+typealias ValueState = androidx.compose.runtime.State<Any?>

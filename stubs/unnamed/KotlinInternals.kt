@@ -29,6 +29,7 @@ object MapCapacity {
 
 object NullChecks {
     @JvmStatic fun fail(message: String): Nothing = throw NullPointerException(message)
+    @JvmStatic fun reportNull(message: String): Nothing = throw NullPointerException(message)
 }
 
 object ThrowHelper2 {
@@ -38,3 +39,6 @@ object ThrowHelper2 {
 object ThrowHelper3 {
     @JvmStatic fun fail(message: String): Nothing = throw IndexOutOfBoundsException(message)
 }
+
+fun throwArgument(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
+fun throwRuntime(message: Any?, cause: Throwable?): Nothing = throw RuntimeException(message.toString(), cause)
