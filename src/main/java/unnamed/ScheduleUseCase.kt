@@ -59,6 +59,20 @@ class ScheduleUseCase(
 
     suspend fun saveClockInEntity(entity: ClockInEntity) = scheduleRepository.saveClockInDetails(entity)
 
+    /** The online check as the EVV screens ask it. */
+    val networkConnectivity: ConnectivityMonitor get() = ConnectivityMonitor { isOnline() }
+
+    /** Marks the visit's schedule row completed (its clock-out status); other fields stay. */
+    suspend fun markVisitCompleted(visitId: String) {
+        val schedule = scheduleRepository.getScheduleData(visitId) ?: return
+        // Every listed field but clockOutStatus (mask bit 8) keeps the row's own value.
+        val keep = 4 or 64 or 262144 or 524288 or 33554432 or 67108864 or 268435456
+        scheduleRepository.updateSchedule(ScheduleEntity.copy(schedule, null, "COMPLETED", null, null, null, null, null, null, null, 0, keep, 6))
+    }
+
+    /** The office allows no unscheduled visits. */
+    fun isOfficeRestricted(office: Office?): Boolean = office?.removeUnscheduledVisit == true
+
     /** The visit's schedule row as a flow (one read). */
     fun visitData(visitId: String): Flow<ScheduleEntity?> = flow { emit(scheduleRepository.getScheduleData(visitId)) }
 
@@ -184,4 +198,9 @@ class ScheduleUseCase(
         emit(FetchState.Loading(type))
         emit(FetchState.Success(type, scheduleRepository.caregiverAwake(visitId, type)))
     }
+}
+
+/** Whether the device is online. */
+fun interface ConnectivityMonitor {
+    fun isConnected(): Boolean
 }
