@@ -1958,7 +1958,7 @@ class ScheduleRepository(
 
     private suspend fun savePreferenceRemote(
         fetchType: FetchType,
-    ): ApiError<PreferenceSaveResponse?> {
+    ): ApiError {
         logger.logError(3,"ScheduleRepository preferenceSaveAPI")
         // Every preference not yet completed is sent in one request. If none are pending, the
         // request still goes out with an empty list.
@@ -1984,7 +1984,7 @@ class ScheduleRepository(
             jwtToken = JsonValue(apiService.patientId),
             apiVersion = JsonValue("v1")
         )
-        val response: ApiError<PreferenceSaveResponse?> = apiClient.executeWithRetry(
+        val response: ApiError = apiClient.executeWithRetry(
             fetchType,
             query = { dataSource.buildOperationCall(request).execute() }
         )
