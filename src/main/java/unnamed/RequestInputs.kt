@@ -48,3 +48,10 @@ class PreferenceSaveBody(
     @JvmField
     val globalProviderID: String = sourceApp
 }
+
+/** The reasons a reasons fetch stored (time correction, refused duty, signature skip). */
+data class ReasonsBundle(
+    val timeCorrectionReasons: List<com.lorverel.carehub.datalayer.dataconnectors.database.entities.TimeCorrectionReasonEntity>,
+    val refuseDutyReasons: List<com.lorverel.carehub.datalayer.dataconnectors.database.entities.RefuseDutyReasonEntity>,
+    val signatureSkipReasons: List<com.lorverel.carehub.datalayer.dataconnectors.database.entities.SignatureSkipReasonEntity>,
+)
