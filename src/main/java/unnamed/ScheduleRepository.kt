@@ -1855,7 +1855,7 @@ class ScheduleRepository(
     suspend fun fetchReasons(getReasonsQuery: GetReasonsQuery, fetchType: FetchType): ApiResult {
         logger.logError(4,"ScheduleRepository fetch ReasonsFromServer data from API")
         val db: CareHubDatabase = databaseProvider.getDatabase()
-        val response: ApiError<ReasonsResponse?> = apiClient.executeWithRetry(
+        val response: ApiError = apiClient.executeWithRetry(
             fetchType,
             query = { dataSource.buildOperationCall(getReasonsQuery).execute() }
         )
@@ -1868,7 +1868,7 @@ class ScheduleRepository(
                 fetchType = fetchType
             )
         }
-        val reasons = response.data?.reasonsData?.reasons
+        val reasons = (response.data as ReasonsResponseData?)?.payload?.results
 
         val upsertSignatureSkipReasons: ArrayList<SignatureSkipReasonEntity> = ArrayList()
         val upsertRefuseDutyReasons: ArrayList<RefuseDutyReasonEntity> = ArrayList()
@@ -1876,29 +1876,29 @@ class ScheduleRepository(
 
         // Null list items are dropped. Missing fields fall back to 0, "", or false, so two reasons
         // with null ids both map to id 0.
-        reasons?.signatureSkipReasons?.filterNotNull()?.forEach {
+        reasons?.patientSignatureSkipReasons?.filterIsInstance<SignatureSkipReasonDto>()?.forEach {
             val reasonsEntity = SignatureSkipReasonEntity(
-                it.id ?: 0,
+                it.reasonId ?: 0,
                 it.description ?: "",
                 it.code ?: "",
                 it.globalReasonId ?: "",
-                it.isActive ?: false,
+                it.active ?: false,
             )
             upsertSignatureSkipReasons.add(reasonsEntity)
         }
 
-        reasons?.refuseDutyReasons?.filterNotNull()?.forEach {
+        reasons?.refuseDutyReasons?.filterIsInstance<TimeCorrectionReason>()?.forEach {
             val reasonsEntity = RefuseDutyReasonEntity(
-                it.id ?: 0,
+                it.globalReasonId ?: 0,
                 it.description ?: "",
                 it.code ?: "",
-                it.globalReasonId ?: "",
-                it.isActive ?: false,
+                it.reasonId ?: "",
+                it.active ?: false,
             )
             upsertRefuseDutyReasons.add(reasonsEntity)
         }
 
-        reasons?.timeCorrectionReasons?.filterNotNull()?.forEach {
+        reasons?.timeCorrectionReasons?.filterIsInstance<TimeCorrectionReason>()?.forEach {
             // Time correction reasons are mapped differently: the entity id comes from
             // globalReasonId, and the entity globalReasonId comes from reasonId.
             val reasonsEntity = TimeCorrectionReasonEntity(
@@ -1913,15 +1913,15 @@ class ScheduleRepository(
 
         // Deletions run before the insert, so an id that is both deleted and upserted in one
         // response stays in the table.
-        reasons?.deletedReasons?.timeCorrectionReasons?.filterNotNull()?.forEach { id ->
+        reasons?.deletedReasons?.TimeCorrectionReason?.filterIsInstance<Int>()?.forEach { id ->
             db.getReasonsDao().deleteAllTimeCorrectionReasonByReasonId(id)
         }
 
-        reasons?.deletedReasons?.patientSignatureSkipReasons?.filterNotNull()?.forEach { id ->
+        reasons?.deletedReasons?.PatientSignatureSkipReason?.filterIsInstance<Int>()?.forEach { id ->
             db.getReasonsDao().deleteAllSignatureSkipReasonByReasonId(id)
         }
 
-        reasons?.deletedReasons?.refuseDutyReasons?.filterNotNull()?.forEach { id ->
+        reasons?.deletedReasons?.RefuseDutyReason?.filterIsInstance<Int>()?.forEach { id ->
             db.getReasonsDao().deleteAllRefuseReasonByReasonId(id)
         }
 
