@@ -271,7 +271,7 @@ class EvvPayloadFactory(val apiClient: AuthRepository, val preferences: AgencyRe
     return InsertCaregiverFeedbackStatusMutation(patient, input)
   }
 
-  fun buildFileUploadRequest(list: ArrayList<FileUploadInputRequest>): FileUploadBody {
+  fun buildFileUploadRequest(list: List<FileUploadInputRequest>): FileUploadBody {
     val fileObjects = ArrayList<FileObject>()
     // Only the first request's type decides the flag for the whole batch. An empty list gives no
     // files and an absent flag.

@@ -32,6 +32,8 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Preferenc
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.SchedulePatientEntity
 import com.lorverel.carehub.datalayer.dataconnectors.network.models.requests.FileDownloadInputRequest
 import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.FileDownloadResponse
+import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.FileUploadResponse
+import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.FileUploadStatus
 import kotlinx.coroutines.flow.first
 import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubDatabase
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.APISyncTable
@@ -664,8 +666,8 @@ class ScheduleRepository(
         }
         val mutationRequest = apiService.buildFileUploadRequest(fileUploadDescription)
         val response: ScheduleResult = analytics.upload(mutationRequest, fetchType, fileList)
-        if (response is BannerResult) {
-            response.data?.successfulUploads?.forEach { fileUploadStatus ->
+        if (response is ApiSuccess) {
+            (response.data as? FileUploadResponse)?.successfulUploads?.filterIsInstance<FileUploadStatus>()?.forEach { fileUploadStatus ->
                 val note =
                     notesList.firstOrNull { it.localPath.equals(fileUploadStatus.fileName!!, false) }
                 if (note != null) {
@@ -676,7 +678,7 @@ class ScheduleRepository(
                 }
             }
 
-            val failedUploads = response.data?.failedUploads
+            val failedUploads = (response.data as? FileUploadResponse)?.failedUploads?.filterIsInstance<FileUploadStatus>()
             // Successful uploads are already saved at this point. A single failure still returns
             // an error result, using only the first failure's message and a server-error status.
             if (!failedUploads.isNullOrEmpty()) {
@@ -740,16 +742,16 @@ class ScheduleRepository(
         val response = analytics.uploadFiles(fileUploadRequest, fetchType, toUploadFiles)
         // Any response that is not an ApiError is returned as-is; per-file results are read only
         // from an ApiError.
-        if (response !is ApiError<*>) {
+        if (response !is ApiError) {
             return response
         }
         // Successful uploads are saved before failures are checked, so a partial failure still
         // keeps the files that went through.
-        response.data?.successfulUploads?.let { ss ->
+        (response.data as? FileUploadResponse)?.successfulUploads?.filterIsInstance<FileUploadStatus>()?.let { ss ->
             ss.forEach { s ->
                 val toUploadSignatureEntity =
                     toUploadSignature.find { eachFile ->
-                        eachFile.localPath.endsWith(s.fileName)
+                        eachFile.localPath.endsWith(s.fileName.orEmpty())
                     }
                 // A missing guid or presigned URL is stored as an empty string.
                 toUploadSignatureEntity?.let { eachSignatureEntity ->
@@ -761,7 +763,7 @@ class ScheduleRepository(
                 }
             }
         }
-        response.data?.failedUploads?.let {
+        (response.data as? FileUploadResponse)?.failedUploads?.filterIsInstance<FileUploadStatus>()?.let {
             // Only the first failure's message is reported; fetchType is carried so the caller can
             // retry the same fetch.
             if (it.isNotEmpty()) {
@@ -811,10 +813,10 @@ class ScheduleRepository(
         )
         val fileUploadRequest = apiService.buildFileUploadRequest(toUploadFileRequests)
         val response = analytics.uploadFiles(fileUploadRequest, fetchType, toUploadFiles)
-        response.data?.failedUploads?.let {
+        (response.data as? FileUploadResponse)?.failedUploads?.filterIsInstance<FileUploadStatus>()?.let {
             // An error result is built only for an ApiError with at least one failed upload;
             // otherwise the raw response is returned.
-            if (response is ApiError<*> && it.isNotEmpty()) {
+            if (response is ApiError && it.isNotEmpty()) {
                 return ErrorResponseResult(
                     statusCode = DataNotFoundStatus.SERVER_ERROR.statusCode,
                     errorResponse =
