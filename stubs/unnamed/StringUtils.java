@@ -7,6 +7,7 @@ import java.util.Objects;
 public final class StringUtils {
     private StringUtils() {}
 
+    public static String appendPath(String path, String separator, String name) { return path + separator + name; }
     public static String appendLast(StringBuilder sb, boolean value, String end) { return sb.append(value).append(end).toString(); }
     public static String errorText(androidx.compose.runtime.Composer composer, int key, Object id, androidx.compose.runtime.Composer reader, boolean unused) { return ComposerOutline.stringInGroup(composer, key, id, reader, unused); }
     public static String appendFinal(StringBuilder sb, boolean value, String end) { return sb.append(value).append(end).toString(); }

@@ -1762,7 +1762,7 @@ class ScheduleRepository(
 
         // A failed call may still carry a FileDownloadResponse listing files that did arrive;
         // their local paths are saved before the failure is reported.
-        if (data is BaseApiDataSource.ApiError) {
+        if (data is ApiError) {
             // A nullable cast: a null payload skips both blocks, but a payload of another type
             // throws ClassCastException.
             val downloadErrorResponse = data.data as FileDownloadResponse?

@@ -30,12 +30,12 @@ public final class FileDownloadResponse {
     }
 
     @NotNull
-    public final List getFailedList() {
+    public final List<FileDownloadStatus> getFailedList() {
         return this.failedList;
     }
 
     @NotNull
-    public final List getSuccessfulList() {
+    public final List<FileDownloadStatus> getSuccessfulList() {
         return this.successfulList;
     }
 
