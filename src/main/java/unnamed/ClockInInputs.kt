@@ -3,8 +3,8 @@ package unnamed
 import com.apollographql.apollo.api.Optional
 
 // The clock-in post (ScheduleRepository.clockInPostByVisitId) names the clock-in input types'
-// arguments in its own words; these take those names and pass the values on in the same order
-// (the type parameter only keeps them apart from the constructors).
+// arguments in its own words; these take those names and pass each value to its field (the type
+// parameter only keeps them apart from the constructors).
 
 private typealias ClockInInput = ClockIn
 private typealias ClockInDetailsInput = VisitClockInDetails
@@ -28,6 +28,12 @@ fun <E : Optional.Present<*>> ClockIn(
     patientId, signatures, tokenNumber, verificationMethod,
 )
 
+/**
+ * The visit's clock-in details by meaning: the post's caregiver, office, provider and user ids, the
+ * agency's environment code, the schedule's patient and visit. Its schedule office and provider
+ * numbers and its notes have no field here, and no POC header, service location or skill is sent.
+ */
+@Suppress("UNUSED_PARAMETER")
 fun <A : Optional<*>> VisitClockInDetails(
     actionType: A,
     alreadyWithDualOffice: Optional<*>,
@@ -46,9 +52,9 @@ fun <A : Optional<*>> VisitClockInDetails(
     visitClockInNotes: Optional<*>,
     visitInfoGuid: Optional<*>,
 ): VisitClockInDetails = ClockInDetailsInput(
-    actionType, alreadyWithDualOffice, caregiverModified, continueWithoutGpsLocation, currentOfficeId,
-    currentProviderId, officeId, providerId, userTokenId, macUserTokenId, patientId, patientRelationId, relationId,
-    scheduledType, visitClockInNotes, visitInfoGuid,
+    actionType, alreadyWithDualOffice, caregiverModified, continueWithoutGpsLocation, macUserTokenId,
+    currentOfficeId, Optional.Absent, patientId, currentProviderId, userTokenId, visitInfoGuid, patientRelationId,
+    relationId, scheduledType, Optional.Absent, Optional.Absent,
 )
 
 fun <C : Optional.Present<*>> VisitClockInEvent(clockIn: C, values: Optional.Present<*>): VisitClockInEvent =
