@@ -53,3 +53,16 @@ object FileChecks {
         null
     }
 }
+
+/** Where a native crash report goes. */
+enum class CrashReportTarget { RUM, LOGS }
+
+/** Handles the native crash report left by the last run, for a target (the SDK's NDK crash handler). */
+interface NdkCrashHandler {
+    fun handleCrashReport(target: CrashReportTarget)
+}
+
+typealias BackgroundExecutor = java.util.concurrent.ExecutorService
+
+/** The SDK's messages by kind (9: the crash reports could not be cleared). */
+fun MessageProvider(owner: Any, kind: Int): () -> String = { "Unable to clear the NDK crash report file ($kind, $owner)." }

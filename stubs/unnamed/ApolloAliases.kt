@@ -24,4 +24,3 @@ typealias PresentInput<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias JsonReader = com.apollographql.apollo.api.json.JsonReader
 typealias JsonWriter = com.apollographql.apollo.api.json.JsonWriter
 typealias SerializerContext = com.apollographql.apollo.api.CustomScalarAdapters
-typealias DefaultSingleton = com.apollographql.apollo.api.Optional.Absent

@@ -3,5 +3,4 @@ package unnamed
 
 typealias PendingTask<T> = com.google.android.gms.tasks.Task<T>
 typealias TaskResults = com.google.android.gms.tasks.Tasks
-typealias TaskFactory = com.google.android.gms.tasks.Tasks
 typealias TaskResult = com.google.android.gms.tasks.Task<*>

@@ -500,7 +500,7 @@ class JsonCodecs(@JvmField val kind: Int) :
             }
 
             21 -> {
-                val request = value as RequestWrapper
+                val request = value as FetchRequestInput
                 writer.name("GlobalCaregiverID")
                 val idAdapter = h7.a
                 idAdapter.d(writer, context, request.globalCaregiverID)

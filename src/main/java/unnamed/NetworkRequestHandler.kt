@@ -19,6 +19,7 @@ import java.util.Date
 import java.util.Random
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
+import com.google.android.gms.tasks.Tasks
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +34,7 @@ import kotlinx.coroutines.sync.Mutex
  * for the sync methods but a List of exempt request types for the token checks. Calling a method
  * on an instance built for another role throws ClassCastException.
  */
-class NetworkRequestHandler : CrashReportHandler {
+class NetworkRequestHandler : NdkCrashHandler {
     @JvmField
     var first: Any? = null
 
@@ -626,7 +627,7 @@ class NetworkRequestHandler : CrashReportHandler {
             if (withinInterval) {
                 // Inside the interval no network call is made. A completed outcome with no config
                 // is returned.
-                return TaskFactory.forResult(FetchOutcome(2, null, null))
+                return Tasks.forResult(FetchOutcome(2, null, null))
             }
         }
         val backoffEndTime = metadata.getBackoffMetadata().backoffEndTime
@@ -639,14 +640,14 @@ class NetworkRequestHandler : CrashReportHandler {
             val message = "Fetch is throttled. Please wait before calling fetch again: " +
                 DateUtils.formatElapsedTime((throttledEndTime.time - currentTime.time) / 1000L)
             throttledEndTime.time
-            task = TaskFactory.forException<FetchOutcome>(RemoteConfigThrottledException(message))
+            task = Tasks.forException<FetchOutcome>(RemoteConfigThrottledException(message))
         } else {
             val service = installations as InstallationIdService
             val idTask = service.getId()
             val tokenTask = service.getToken(false)
             // This waits for both the id and the token task to finish, whether or not they
             // succeed. The continuation deals with a failure.
-            task = TaskFactory.whenAllComplete(idTask, tokenTask)
+            task = Tasks.whenAllComplete(idTask, tokenTask)
                 .continueWithTask(executor, RemoteFetchContinuation(this, idTask, tokenTask, currentTime, customHeaders))
         }
         return (task as PendingTask<Any?>).continueWithTask(executor, FetchStatusContinuation(metadata, currentTime))

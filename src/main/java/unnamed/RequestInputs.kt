@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * session's caregiver, office and provider, the page (last record and size), the unscheduled-visit
  * day limit, the patient name searched for, and the agency's environment code and time zone.
  */
-class RequestWrapper(
+class FetchRequestInput(
     @JvmField val globalCaregiverID: String,
     @JvmField val globalOfficeID: String,
     @JvmField val globalProviderID: String,
@@ -18,8 +18,6 @@ class RequestWrapper(
     @JvmField val providerEnvironmentCode: Optional<String?>,
     @JvmField val providerTimezone: Optional<String?>,
 )
-
-typealias FetchRequestInput = RequestWrapper
 
 /** The visit a goal-tracking report is asked for (JsonCodecs.CALL_SERIALIZER writes it). */
 class ReportRow(

@@ -43,6 +43,7 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.TimeCorre
 import android.os.Bundle
 import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
 import com.lorverel.carehub.application.enums.VisitLoadOrigin
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClinicalInfo
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientPOCDutiesEntity
@@ -1599,7 +1600,7 @@ class ScheduleRepository(
                                             Locale.ENGLISH
                                         )
                                     )
-                                } ?: DefaultSingleton,
+                                } ?: Optional.Absent,
                                 callType = JsonValue("ClockOut"),
                                 deviceId = JsonValue(MessageUtils.fallbackDeviceId()),
                                 isAIInvoked = JsonValue(false),
@@ -2225,7 +2226,7 @@ class ScheduleRepository(
                 ClockOutEntry(
                     jsonElement,
                     ClockOutDetails(
-                        __typeValue = DefaultSingleton,
+                        __typeValue = Optional.Absent,
                         id = JsonValue("ClockOut"),
                         clienTaccessToken = JsonValue(visit?.globalClockOutId ?: visit?.callOutId
                             ?: MessageUtils.generateId()),
@@ -2244,7 +2245,7 @@ class ScheduleRepository(
                         hasDeleteUpdates = JsonValue(0),
                         parentVisitId = JsonValue(visit?.unScheduleGlobalVisitId),
                         visitScheduleType = JsonValue(visit?.visitScheduleType?.let { VisitScheduleType.toApiValue(value = it) }),
-                        visitTimeZone = DefaultSingleton,
+                        visitTimeZone = Optional.Absent,
                         visitSkillType = JsonValue(visit?.visitSkillType)
                     )
                 )
