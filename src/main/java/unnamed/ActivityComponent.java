@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import com.apollographql.apollo.ApolloClient;
+
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -32,6 +34,12 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
         this.appComponent = appComponent;
         this.retainedComponent = retainedComponent;
         this.activity = activity;
+    }
+
+    /** BaseActivity's file uploader, one per activity, on the app component's network pieces. */
+    public FileUploader updateSettings() {
+        return new FileUploader(appComponent.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) appComponent.dbProvider.get()),
+                (LogsSetup) appComponent.prefs.get(), (ConfigApi) appComponent.providerD0.get(), appComponent.createAppNotifier());
     }
 
     @Override
