@@ -2,5 +2,6 @@
 package unnamed
 
 object ErrorHelper {
+    @JvmStatic fun fail(message: String, value: Int): Nothing = throw StringIndexOutOfBoundsException(message + value)
     @JvmStatic fun illegalState(message: Any?): Nothing = throw IllegalStateException(message.toString())
 }

@@ -1,13 +1,23 @@
 package unnamed;
 
+import com.google.firebase.perf.FirebasePerformance;
 import com.google.firebase.perf.metrics.Trace;
-import com.google.firebase.perf.session.gauges.GaugeManager;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.security.cert.CertificateException;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import okio.Buffer;
 
 import org.json.JSONObject;
 
@@ -15,7 +25,7 @@ import org.json.JSONObject;
  * Makes up to three attempts per request, timing each under the operation name. Header text naming
  * an authorization exception is turned into a 401-style error response.
  */
-public final class RetryInterceptor implements HttpInterceptor {
+public final class RetryInterceptor implements Interceptor {
     public final LogsSetup logger;
     public final InterceptorConfig config;
     public final List noRetryOperations;
@@ -30,34 +40,34 @@ public final class RetryInterceptor implements HttpInterceptor {
      * The body is the first 124 characters of the fixed JSON text; a text shorter than 124
      * characters reaches ErrorHelper.fail instead.
      */
-    public static HttpResponse buildErrorResponse(HttpResponse originalResponse, int statusCode, String message, String customHeader) {
-        HttpResponseBuilder builder = originalResponse.newBuilder();
-        builder.code = statusCode;
-        builder.message = message;
-        builder.headers.set("X-Custom-Error", customHeader);
+    public static Response buildErrorResponse(Response originalResponse, int statusCode, String message, String customHeader) {
+        Response.Builder builder = originalResponse.newBuilder();
+        builder.code(statusCode);
+        builder.message(message);
+        builder.header("X-Custom-Error", customHeader);
         String json = "{\"error\": \"{\n    \"error\": \"AuthorizerFailureException\",\n    \"message\": \"$Authorization failed due to Authorizer failure\"\n}\"}";
-        ContentType contentType = u3a.E("application/json");
-        Charset charset = DefaultCharsets.UTF_8;
-        Charset declaredCharset = ContentType.charsetOf(contentType);
+        MediaType contentType = MediaType.get("application/json");
+        Charset charset = StandardCharsets.UTF_8;
+        Charset declaredCharset = contentType.charset(null);
         // When no charset is declared, "; charset=utf-8" is appended and reparsed, and a failed
         // parse leaves the body with no content type.
         if (declaredCharset == null) {
             String withCharset = contentType + "; charset=utf-8";
             contentType = null;
             try {
-                contentType = u3a.E(withCharset);
+                contentType = MediaType.get(withCharset);
             } catch (IllegalArgumentException e) {
                 // An unparsable content type leaves the body without one
             }
         } else {
             charset = declaredCharset;
         }
-        DataBuffer buffer = new DataBuffer();
+        Buffer buffer = new Buffer();
         if (124 <= json.length()) {
             // UTF-8 writes the string directly; any other declared charset encodes the substring
             // first.
-            if (charset.equals(DefaultCharsets.UTF_8)) {
-                buffer.writeString(0, 124, json);
+            if (charset.equals(StandardCharsets.UTF_8)) {
+                buffer.writeUtf8(json, 0, 124);
             } else {
                 byte[] bytes = json.substring(0, 124).getBytes(charset);
                 buffer.write(bytes, 0, bytes.length);
@@ -65,32 +75,29 @@ public final class RetryInterceptor implements HttpInterceptor {
         } else {
             ErrorHelper.fail(HashUtils.concatIndex(124, "endIndex > string.length: ", " > "), json.length());
         }
-        builder.body = new BufferedResponseBody(contentType, buffer.size, buffer);
+        builder.body(ResponseBody.create(contentType, buffer.size(), buffer));
         return builder.build();
     }
 
     @Override
-    public final HttpResponse intercept(InterceptorChain chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         try {
-            AuthInterceptor request = chain.request;
-            HttpResponse response = null;
+            Request request = chain.request();
+            Response response = null;
             int attempt = 0;
             LogsSetup logger = this.logger;
 
-            ConfigRequest requestBody = (ConfigRequest) request.body;
-            DataBuffer buffer = new DataBuffer();
+            RequestBody requestBody = request.body();
+            Buffer buffer = new Buffer();
             // A request without a body leaves the buffer empty, and an empty string makes the
             // JSONObject constructor throw before any attempt.
             if (requestBody != null) {
                 requestBody.writeTo(buffer);
             }
-            String bodyString = buffer.readString();
+            String bodyString = buffer.readUtf8();
             String operationName = new JSONObject(bodyString).optString("operationName");
             long startTime = System.nanoTime();
-            PersistenceContext defaultInstance = PersistenceContext.getInstance();
-            defaultInstance.get(PerformanceMonitor.class);
-            Trace trace = new Trace(operationName, TransportHub.instance, new DateConverter(13), AppStateTracker.getInstance(), GaugeManager.getInstance());
-            trace.start();
+            Trace trace = FirebasePerformance.startTrace(operationName);
             TraceHandle traceHandle = new TraceHandle(trace);
             while (attempt < 3) {
                 try {
@@ -106,12 +113,12 @@ public final class RetryInterceptor implements HttpInterceptor {
                     }
                     // AuthorizerFailureException is checked first, so when both names appear that
                     // one is reported.
-                    if (StringHelper.contains(response.headers.toString(), "AuthorizerFailureException", false)) {
+                    if (StringHelper.contains(response.headers().toString(), "AuthorizerFailureException", false)) {
                         int httpStatusCode = DataNotFoundStatus.UNAUTHORIZED.getStatusCode();
                         response = buildErrorResponse(response, httpStatusCode,
                                 "Authorization failed due to AuthorizerFailureException", "AuthorizerFailureException");
                         return response;
-                    } else if (StringHelper.contains(response.headers.toString(), "UnauthorizedException", false)) {
+                    } else if (StringHelper.contains(response.headers().toString(), "UnauthorizedException", false)) {
                         int httpStatusCode2 = DataNotFoundStatus.UNAUTHORIZED.getStatusCode();
                         response = buildErrorResponse(response, httpStatusCode2,
                                 "Authorization failed due to UnauthorizedException", "UnauthorizedException");
@@ -167,12 +174,12 @@ public final class RetryInterceptor implements HttpInterceptor {
     /**
      * Successful responses return at once. Others stop the trace again and log their status code.
      */
-    public final void handleResponse(HttpResponse response, TraceHandle traceHandle, long startTime, String operationName) {
-        if (response.isSuccessful) {
+    public final void handleResponse(Response response, TraceHandle traceHandle, long startTime, String operationName) {
+        if (response.isSuccessful()) {
             return;
         }
         stopTrace(traceHandle, startTime, operationName);
-        int statusCode = response.code;
+        int statusCode = response.code();
         String message = HashUtils.concatInt(statusCode, "Request failed with status code: ");
         SimpleLog.log(message);
     }

@@ -1,0 +1,8 @@
+// Bridge: SimpleLog is the R8 outline of Kotlin's println (kotlin.io.ConsoleKt).
+package unnamed;
+
+public final class SimpleLog {
+    private SimpleLog() {}
+
+    public static void log(Object message) { System.out.println(message); }
+}

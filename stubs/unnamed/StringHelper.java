@@ -1,0 +1,8 @@
+// Bridge: StringHelper is an R8-merged static class (kotlin.text); each member hands on to the stdlib.
+package unnamed;
+
+public final class StringHelper {
+    private StringHelper() {}
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return kotlin.text.StringsKt.contains(text, other, ignoreCase); }
+}
