@@ -19,7 +19,7 @@ public final class HeaderInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws java.io.IOException {
         String transactionId;
         int i = this.kind;
         EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
@@ -34,7 +34,7 @@ public final class HeaderInterceptor implements Interceptor {
                 fileUploader.header("Authorization", MessageUtils.concat("Bearer ", this.config.resolveMessage()));
                 // runBlocking holds the calling thread until the language value is ready. A null
                 // result throws at getClass before the header is set.
-                String runBlocking = (String) CoroutineLauncher.runBlocking(emptyCoroutineContext, new TransactionBlock(this.config, null, 0));
+                String runBlocking = (String) CoroutineLauncher.runBlocking(emptyCoroutineContext, new LanguageHeaderBlock(this.config, null, 0));
                 runBlocking.getClass();
                 fileUploader.header("Accept-Language", runBlocking);
                 // Proceeds with a new context built from the uploader that carries the added
@@ -46,7 +46,7 @@ public final class HeaderInterceptor implements Interceptor {
                 transactionId = subtitle2.length() == 0 ? MessageUtils.newTransactionId() : subtitle2;
                 fileUploader2.header("x-transaction-id", transactionId);
                 fileUploader2.header("Authorization", "Bearer ".concat(this.config.title));
-                String runBlocking2 = (String) CoroutineLauncher.runBlocking(emptyCoroutineContext, new TransactionBlock(this.config, null, 0));
+                String runBlocking2 = (String) CoroutineLauncher.runBlocking(emptyCoroutineContext, new LanguageHeaderBlock(this.config, null, 0));
                 runBlocking2.getClass();
                 fileUploader2.header("Accept-Language", runBlocking2);
                 return chain.proceed(fileUploader2.build());
