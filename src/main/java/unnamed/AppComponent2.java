@@ -26,9 +26,7 @@ public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponen
      * Points back to this same component.
      */
     public final AppComponent2 singletonImpl = this;
-    public final ContextHolder3 lifecycle;
-
-  public final AppModule appModule = new AppModule();
+    public final AppModule appModule;
 
     public final ActionBarPolicy appInfo;
 
@@ -154,9 +152,9 @@ public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponen
 
     public final Provider providerZ;
 
-  public AppComponent2(ActionBarPolicy appInfoParam, ContextHolder3 lifecycleParam) {
+  public AppComponent2(ActionBarPolicy appInfoParam, AppModule lifecycleParam) {
     this.appInfo = appInfoParam;
-    this.lifecycle = lifecycleParam;
+    this.appModule = lifecycleParam;
     this.prefs = MessageUtils.d(this, 0);
     this.providerE = MessageUtils.d(this, 3);
     this.userRepository = MessageUtils.d(this, 2);

@@ -26,7 +26,7 @@ public final class AppComponentHolder implements GeneratedComponentManager {
             if (this.component == null) {
                TimeSyncHelper helper = this.factory;
                ActionBarPolicy policy = new ActionBarPolicy((CareHubApplication)helper.delegate, 1, false);
-               ContextHolder3 holder = new ContextHolder3(1);
+               AppModule holder = new AppModule();
                this.component = new AppComponent2(policy, holder);
             }
          }
