@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import android.app.Service;
+import dagger.hilt.EntryPoints;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class ServiceComponentManager implements GeneratedComponentManager {
@@ -23,7 +24,7 @@ public final class ServiceComponentManager implements GeneratedComponentManager 
             return null;
          }
 
-         SingletonComponentImpl singletonComponent = ((SingletonComponentImpl)((ApplicationEntryPoint)EntryPointLookup.get(application, ApplicationEntryPoint.class))).component;
+         AppComponent2 singletonComponent = ((AppComponent2)((dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint)EntryPoints.get(application, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint.class))).singletonImpl;
          this.component = new ServiceComponentImpl(singletonComponent);
       }
 
