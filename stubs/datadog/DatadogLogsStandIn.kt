@@ -145,11 +145,6 @@ object SdkFacade {
 
 class RemoteBatchSink(private val coreContext: Any, private val internalLogger: SdkLogger)
 
-/** The sample rate, in percent. */
-class MultiTypeHolder(private val sampleRate: Float) {
-    fun shouldSample(): Boolean = sampleRate >= 100.0f || Math.random() * 100.0 < sampleRate
-}
-
 /** The SDK's logger: writes sampled events at or above minLevel through the logs feature and to logcat. */
 class LogHandler(
     private val name: String,
