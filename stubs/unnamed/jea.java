@@ -7,5 +7,7 @@ import java.util.Collections;
 import kotlin.jvm.functions.Function4;
 
 public final class jea {
+    /** The telemetry SDK's marker for a null value kept in a map (its NULL_MAP_VALUE). */
+    public static final Object f = new Object();
     public static void o(NavGraphBuilder builder, String route, Function4 content, int mask) { NavGraphBuilderKt.composable(builder, route, Collections.emptyList(), Collections.emptyList(), null, null, null, null, null, content); }
 }
