@@ -11,6 +11,7 @@ typealias ComposableLambda2 = kotlin.jvm.functions.Function3<Any?, Any?, Any?, A
 typealias CorruptionException = androidx.datastore.core.CorruptionException
 typealias EmptyContext = kotlin.coroutines.EmptyCoroutineContext
 typealias FileEventScope = kotlinx.coroutines.channels.ProducerScope<Any?>
+typealias FlagHolder3 = kotlin.jvm.internal.Ref.BooleanRef
 typealias FloatBox = kotlin.jvm.internal.Ref.FloatRef
 typealias FlowCollector2<T> = kotlinx.coroutines.flow.FlowCollector<T>
 typealias FlowProducer = kotlinx.coroutines.flow.MutableStateFlow<Any?>
