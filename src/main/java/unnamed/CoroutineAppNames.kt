@@ -8,3 +8,16 @@ typealias LoggerObject = LogsSetup
 /** A screen event sent from a coroutine copy that holds the view model as a BaseViewModel (its sendEvent; continuation passed last). */
 fun BaseViewModel.onEvent(event: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
     callSuspend(continuation) { (this as ErrorHandlingViewModel).sendEvent(event) }
+
+// XmppChatListener's connection states (ConnectionStates.kt) under the names the chat collectors match on.
+typealias ApiResponse1 = ConnectionState
+typealias Authenticated = AuthenticatedState
+typealias ClosedOnError = ClosedOnErrorState
+typealias Connected = ConnectedState
+typealias ConnectionState2 = ConnectionState
+typealias Disconnected = DisconnectedState
+typealias MessageEvent = NewMessageState
+typealias MessageStatusEvent = MarkerUpdateState
+
+/** The one-to-one message of a new-message state, under the name the collectors read. */
+val NewMessageState.chatMessage get() = message
