@@ -1,7 +1,9 @@
 package unnamed
 
-// Names the coroutine classes give to the view models that launch them (each passes `this` for that kind).
+// Names the coroutine classes give to the view models that launch them (each passes `this` for that kind;
+// MessageRepository logs itself as ChatDetailsViewModel).
 typealias AgendaViewModel = MenuViewModel
+typealias ChatDetailsViewModel = MessageRepository
 typealias ImageNoteViewModel = CameraNotesViewModel
 typealias RefreshingListViewModel = MenuViewModel
 typealias SignInScreenViewModel = SignInViewModel
