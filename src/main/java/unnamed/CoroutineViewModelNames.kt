@@ -5,6 +5,7 @@ package unnamed
 typealias AgendaViewModel = MenuViewModel
 typealias ChatDetailsViewModel = MessageRepository
 typealias ImageNoteViewModel = CameraNotesViewModel
+typealias PocDutiesViewModel = PocTaskViewModel
 typealias RefreshingListViewModel = MenuViewModel
 typealias SignInScreenViewModel = SignInViewModel
 typealias VisitsViewModel = ScheduleViewModel
