@@ -1,5 +1,5 @@
-// Bridge: an R8-merged class under the first commit's name ComposeEffectHelper; missingField is Apollo's Assertions.missingField,
-// newMutex kotlinx.coroutines' Mutex().
+// Bridge: an R8-merged class under the first commit's name ComposeEffectHelper; launch is Compose's LaunchedEffect(key, block),
+// missingField is Apollo's Assertions.missingField, newMutex kotlinx.coroutines' Mutex().
 package unnamed;
 
 import com.apollographql.apollo.api.Assertions;
@@ -9,6 +9,8 @@ import kotlinx.coroutines.sync.MutexKt;
 
 public final class ComposeEffectHelper {
     private ComposeEffectHelper() {}
+
+    public static void launch(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) { androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0); }
 
     public static Void missingField(JsonReader reader, String name) { return Assertions.missingField(reader, name); }
 

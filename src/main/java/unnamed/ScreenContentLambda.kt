@@ -157,7 +157,7 @@ class ScreenContentLambda(
                 val x = capturedList as RequestRunner
                 val s2 = capturedListTwo as String
                 val padding = argument as PaddingValues
-                activity.showOnboardingScreen(padding, s, s1, offline)
+                activity.showOnboardingScreen(padding, s, s1, offline, currentComposer, 0)
                 // The block is remembered per s2, so a new string produces a new block.
                 ComposeEffectHelper.launch(currentComposer, remember(s2) { LaunchBlock(2, s2, null) }, x)
             }
