@@ -1,0 +1,29 @@
+package unnamed
+
+/**
+ * The view models' data providers. The office data provider (DependencyGraph.createSyncEngine)
+ * holds the office rules and the agency, auth and schedule repositories; the location data
+ * provider (ComponentProvider) holds the location holder, the API service, the local and remote
+ * stores and the logger.
+ */
+class AppHelper private constructor(
+    val rules: DispatcherPoolD?,
+    val agencyRepository: AgencyRepository?,
+    val authRepository: AuthRepository?,
+    val scheduleRepository: ScheduleRepository?,
+    val locationHolder: Any?,
+    val apiService: Any?,
+    val localStore: Any?,
+    val remoteStore: Any?,
+    val logger: LogsSetup?,
+) {
+    constructor(rules: DispatcherPoolD, agencyRepository: AgencyRepository, authRepository: AuthRepository, scheduleRepository: ScheduleRepository, flags: Int) :
+        this(rules, agencyRepository, authRepository, scheduleRepository, null, null, null, null, null)
+
+    constructor(locationHolder: Any, apiService: Any?, localStore: Any?, remoteStore: Any?, logger: LogsSetup) :
+        this(null, null, null, null, locationHolder, apiService, localStore, remoteStore, logger)
+
+    /** The offices and provider settings (the agency repository), under the names the view models read. */
+    val state: AgencyRepository get() = agencyRepository!!
+    val officeRepository: AgencyRepository get() = agencyRepository!!
+}
