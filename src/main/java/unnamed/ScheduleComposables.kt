@@ -243,7 +243,7 @@ fun ScheduleScreen(
     drawerState: DrawerState,
     navigationState: MutableState<Any>,
     navigationArgs: MutableState<Any>,
-    dialogState: ScheduleDialogUiState
+    dialogState: ScreenResultArgs
 ) {
     val context = LocalContext.current
     val snackbarHostState = remember { SnackbarHostState() }
