@@ -13,7 +13,8 @@ import androidx.compose.ui.text.AnnotatedString
 /**
  * What an alert dialog shows: title, message, test tag, whether it is visible and an optional icon.
  * Screens give the values positionally or under the names `title`/`stringResource`,
- * `message`/`annotatedText`/`text`, `tag`/`testTag`, `visible`/`show`/`isVisible`; the first one given is used.
+ * `message`/`annotatedText`/`text`, `tag`/`testTag`/`identifier`, `visible`/`show`/`isVisible`/`dialogDismissable`;
+ * the first one given is used.
  */
 class AlertDialogParams(
     title: String? = null,
@@ -27,11 +28,13 @@ class AlertDialogParams(
     testTag: String? = null,
     show: Boolean? = null,
     isVisible: Boolean? = null,
+    identifier: String? = null,
+    dialogDismissable: Boolean? = null,
 ) {
     val title: String = title ?: stringResource ?: ""
     val message: AnnotatedString = message ?: annotatedText ?: text ?: AnnotatedString("")
-    val tag: String? = tag ?: testTag
-    val visible: Boolean = visible ?: show ?: isVisible ?: false
+    val tag: String? = tag ?: testTag ?: identifier
+    val visible: Boolean = visible ?: show ?: isVisible ?: dialogDismissable ?: false
 }
 
 /** AlertDialogParams under the names the screens give it. */
@@ -43,21 +46,31 @@ fun DialogMessage(text: String): AnnotatedString = AnnotatedString(text)
 
 fun DialogText(text: String): AnnotatedString = AnnotatedString(text)
 
-/** The app's alert dialog: shown while params.visible; buttons are the caller's row of actions. */
+/**
+ * The app's alert dialog: shown while the params are visible; buttons are the caller's row of
+ * actions. Screens name the three `alertDialogParams`/`params`, `onDismissRequest`/`dismissWrapper`
+ * and `buttons`/`actionWrapper`.
+ */
 @Composable
 fun AppAlertDialog(
-    alertDialogParams: AlertDialogParams,
-    onDismissRequest: () -> Unit,
-    buttons: @Composable () -> Unit,
+    alertDialogParams: AlertDialogParams? = null,
+    onDismissRequest: (() -> Unit)? = null,
+    buttons: (@Composable () -> Unit)? = null,
+    params: AlertDialogParams? = null,
+    dismissWrapper: (() -> Unit)? = null,
+    actionWrapper: (@Composable () -> Unit)? = null,
 ) {
-    if (!alertDialogParams.visible) return
+    val shown = alertDialogParams ?: params ?: return
+    if (!shown.visible) return
+    val onDismiss = onDismissRequest ?: dismissWrapper ?: {}
+    val actions = buttons ?: actionWrapper ?: {}
     AlertDialog(
-        onDismissRequest = onDismissRequest,
-        confirmButton = { Row { buttons() } },
-        modifier = Modifier.withTestTag(alertDialogParams.tag),
-        icon = alertDialogParams.icon?.let { { Image(painterResource(it), contentDescription = null) } },
-        title = { Text(alertDialogParams.title) },
-        text = { Text(alertDialogParams.message) },
+        onDismissRequest = onDismiss,
+        confirmButton = { Row { actions() } },
+        modifier = Modifier.withTestTag(shown.tag),
+        icon = shown.icon?.let { { Image(painterResource(it), contentDescription = null) } },
+        title = { Text(shown.title) },
+        text = { Text(shown.message) },
     )
 }
 
