@@ -114,13 +114,23 @@ fun Modifier.withContentDescription(description: String): Modifier =
 /** Spacing after an item in a text row. */
 fun rowItemModifier(): Modifier = Modifier.padding(end = 4.dp)
 
-/** A text in the app's style; `textSpec` gives the text, its tag and its description. */
+/**
+ * A text in the app's style; `textSpec` (or `text`) gives the text, its tag and its description,
+ * `style` (or `appearance`) its look.
+ */
 @Composable
 fun AppText(
     modifier: Modifier = Modifier,
     maxLines: Int = Int.MAX_VALUE,
-    textSpec: TextSpec,
-    style: LabelState = rememberTextStyle()
+    textSpec: TextSpec? = null,
+    style: LabelState? = null,
+    text: TextSpec? = null,
+    appearance: LabelState? = null,
 ) {
-    TitleText(modifier = modifier, maxLines = maxLines, config = textSpec, state = style)
+    TitleText(
+        modifier = modifier,
+        maxLines = maxLines,
+        config = textSpec ?: text ?: TextSpec("", null, null),
+        state = style ?: appearance ?: rememberTextStyle(),
+    )
 }
