@@ -157,6 +157,11 @@ class LogsSetup(
         log(this, logLevel, message, ex, 0)
     }
 
+    // The patient screen names the level messageCode.
+    fun logError(messageCode: Int, message: String?) {
+        log(this, messageCode, message, null, 0)
+    }
+
     // Repositories also call it error(level, message), and debug { } / error { } with a lazy message.
     fun error(logLevel: Int, message: String?, ex: Throwable? = null) {
         log(this, logLevel, message, ex, 0)
