@@ -33,17 +33,13 @@ data class ContextMenuRef(
  * through feedbackCollector. ComponentProvider builds it and sets the base's fields afterwards.
  */
 class FeedbackViewModel(
-    val officeHolder: SessionHolder,
-    val menuUseCase: MenuUseCase,
+    val officeHolder: EvvPayloadFactory,
+    val menuUseCase: ComplianceDataUseCase,
     val dispatcherPool: DispatcherPoolD,
     val appHelper: AppHelper,
     val inputValidator: InputValidator,
-    val dispatchers: AppDispatchers,
+    val dispatchers: LogsSetup,
 ) : ErrorHandlingViewModel() {
-    lateinit var networkMonitor: NetworkMonitor
-    lateinit var stringResolver: StringResolver
-    lateinit var dateFormatter: DateUtils2
-    lateinit var notifier: AppDataStore
 
     private val uiState = MutableStateFlow(ContextMenuRef())
     val state: StateFlow<ContextMenuRef> = uiState.asStateFlow()

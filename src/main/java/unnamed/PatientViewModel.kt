@@ -37,19 +37,15 @@ data class BottomBarConfig(
 class PatientViewModel(
     val appHelper: AppHelper,
     val repository: PatientRepository,
-    val agencyConnectionRepository: AgencyConnectionRepository,
-    val menuUseCase: MenuUseCase,
+    val agencyConnectionRepository: ChatSessionManager,
+    val menuUseCase: ComplianceDataUseCase,
     val clockFormatter: DispatcherPoolD,
-    val session: OfflineModeManager,
-    val webViewUseCase: WebViewUseCase,
+    val session: EvvPayloadFactory,
+    val webViewUseCase: EventLogger,
     val notificationHolder: AppDataStore,
     val routeTracker: RouteTracker,
-    val permissionHelper: PermissionHelper,
+    val permissionHelper: LogsSetup,
 ) : ErrorHandlingViewModel() {
-    lateinit var networkMonitor: NetworkMonitor
-    lateinit var stringResolver: StringResolver
-    lateinit var dateFormatter: DateUtils2
-    lateinit var notifier: AppDataStore
 
     /** The office the home screen was set up for. */
     var selectedOffice: Office? = null
