@@ -37,7 +37,7 @@ data class BottomBarConfig(
 class PatientViewModel(
     val appHelper: AppHelper,
     val repository: PatientRepository,
-    val agencyConnectionRepository: ChatSessionManager,
+    val agencyConnectionRepository: AgencyConnectionRepository,
     val menuUseCase: ComplianceDataUseCase,
     val clockFormatter: DispatcherPoolD,
     val session: EvvPayloadFactory,
