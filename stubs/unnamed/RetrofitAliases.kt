@@ -4,3 +4,5 @@ package unnamed
 typealias CancelTarget = retrofit2.Call<Any?>
 typealias ErrorBody = okhttp3.ResponseBody
 typealias HttpResponse = retrofit2.Response<*>
+typealias eh0 = okio.Buffer
+typealias m67 = okhttp3.ResponseBody
