@@ -113,6 +113,10 @@ public final class DateUtils2 {
     public static String defaultTimeZone() { return getDefaultTimeZoneName(); }
     public static String format(DateUtils2 dateUtils, Date date, String pattern, String timezoneAbbreviation) { return formatDateInZoneDefaultLocale(dateUtils, date, pattern, timezoneAbbreviation); }
     public static String formatDate(DateUtils2 dateUtils, String dateString, String targetFormat, String timezoneAbbreviation, int flags) { return convertDate(dateUtils, dateString, targetFormat, timezoneAbbreviation, flags); }
+    // And under the names the edit visit time view model uses.
+    public static boolean isSameDayAndNotMidnight(Date first, Date second, String officeTimeZone) { return !isDifferentDayOrMidnight(first, second, officeTimeZone); }
+    public static boolean isSecondDateAfter(String displayDateTime, String isoDateTime) { return isIsoDateAfter(displayDateTime, isoDateTime); }
+    public static Date parseDate(String isoDateTime) { return parseIsoLocal(isoDateTime); }
 
     public static String formatMinutesSeconds(long milliseconds) {
         // Hours are dropped: 125,000 ms gives "2:05", and 3,725,000 ms (1 h 2 min 5 s) also gives

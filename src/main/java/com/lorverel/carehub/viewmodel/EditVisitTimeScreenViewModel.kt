@@ -15,9 +15,11 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import unnamed.BackNavigationEvent
 import unnamed.ClockInEvent
+import unnamed.combineTimeWithDate
 import unnamed.DateUtils2
 import unnamed.EditVisitTimeUiState
 import unnamed.EndTimeChangedEvent
+import unnamed.formatDate
 import unnamed.ErrorHandlingViewModel
 import unnamed.EvvPayloadFactory
 import unnamed.FetchType
