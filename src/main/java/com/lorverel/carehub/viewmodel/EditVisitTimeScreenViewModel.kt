@@ -24,6 +24,7 @@ import unnamed.ErrorHandlingViewModel
 import unnamed.EvvPayloadFactory
 import unnamed.FetchType
 import unnamed.InputValidator
+import unnamed.isUnsafeInput
 import unnamed.LoadScheduleEvent
 import unnamed.LogsSetup
 import unnamed.NavigateNextEvent
