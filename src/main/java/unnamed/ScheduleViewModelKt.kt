@@ -27,3 +27,7 @@ typealias ClockFormState = ClockDetailsState
 val ClockDetailsState.rangeStart: Long? get() = startTime
 val ClockDetailsState.rangeEnd: Long? get() = endTime
 val ClockDetailsState.isRefreshing: Boolean get() = showSpinner
+
+/** The office lets a visit be clocked out before it is clocked in (both buttons are offered). */
+val com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office.enableClockInAndOut: Boolean?
+    get() = allowClockOutWithoutClockIn
