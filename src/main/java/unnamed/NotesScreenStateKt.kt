@@ -22,3 +22,6 @@ val NotesScreenState.playingNote: MutableState<NoteItem?> get() = selectedNotesI
 val NotesScreenState.isReadOnly: Boolean get() = isViewOnly
 
 val NotesScreenState.isRequired: Boolean get() = requiredTextNote
+
+/** A notes section title's test tag, under the name the notes list reads. */
+val NotesListTitleData.tag: String get() = titleTag
