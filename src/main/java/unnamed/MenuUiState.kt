@@ -27,4 +27,5 @@ data class MenuUiState(
     val complianceCount: Int? = null,
     val messageCount: Int? = null,
     val openShiftCount: Int? = null,
+    val version: String = "",
 )

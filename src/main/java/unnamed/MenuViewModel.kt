@@ -1,8 +1,12 @@
 package unnamed
 
+import androidx.compose.material3.SnackbarHostState
 import com.lorverel.carehub.application.enums.ScreenId
 import com.lorverel.uma.R
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class MenuViewModel(
     private val officeRepository: ComplianceDataUseCase,
@@ -152,6 +156,27 @@ class MenuViewModel(
      * Get current UI state for the menu.
      */
     fun currentState(): MenuUiState = uiState.value
+
+    /** The same state, under the names the menu screen reads it by. */
+    val state: MenuUiState get() = uiState.value
+    val screenState: StateFlow<MenuUiState> get() = uiState
+
+    /** The one-off effects for the screen (what emitInScope sends). */
+    @Suppress("UNCHECKED_CAST")
+    val effect = (events as Channel<Any?>).receiveAsFlow()
+
+    /** Replaces the state with reduce's copy of it. */
+    inline fun updateState(reduce: MenuUiState.() -> MenuUiState) {
+        uiState.value = uiState.value.reduce()
+    }
+
+    /** The menu's sections for the current office. */
+    suspend fun getMenuItem(): List<MenuSection> = buildMenuSections()
+
+    /** Shows the error the state holds, if any, in the screen's snackbar. */
+    suspend fun showMessage(snackbarHostState: SnackbarHostState) {
+        if (state.showError && state.error.isNotEmpty()) snackbarHostState.showSnackbar(state.error)
+    }
 
     /**
      * Resets the loading flags and refreshes the session.
