@@ -19,11 +19,13 @@ import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 
-/** The camera of the map; move keeps the position, as no map computes the update here. */
+/** The camera of the map; move and animate keep the position, as no map computes the update here. */
 class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f, 0f, 0f)) {
     var position by mutableStateOf(position)
 
     fun move(update: CameraUpdate) {}
+
+    suspend fun animate(update: CameraUpdate) {}
 }
 
 @Composable
