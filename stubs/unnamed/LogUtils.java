@@ -8,7 +8,9 @@ import java.util.Objects;
 public final class LogUtils {
     private LogUtils() {}
 
+    public static void appendInts(StringBuilder sb, Integer first, String middle, Integer second, String end) { sb.append(first).append(middle).append(second).append(end); }
     public static void appendPairs(StringBuilder sb, Object value, String label, Object value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
+    public static String buildRoute(String base, String args) { return base + args; }
     public static int combineHash(int value, int acc, int mul) { return (acc + value) * mul; }
     public static int combineHash(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
     public static String concat(String s1, String s2) { return s1 + s2; }
@@ -111,4 +113,6 @@ public final class LogUtils {
     public static String format(String s1, Object v1, String s2, Object v2, String s3) { return s1 + v1 + s2 + v2 + s3; }
     public static int mixInt(int value, int acc, int mul) { return (acc + value) * mul; }
     public static void A(StringBuilder sb, Object v1, String s1, Object v2, String s2) { sb.append(v1).append(s1).append(v2).append(s2); }
+    public static void appendFlagThenPair(String label, Object value, String label2, StringBuilder builder, Object flag) { builder.append(flag).append(label).append(value).append(label2); }
+    public static String finishWith(StringBuilder builder, Object value, String end) { return builder.append(value).append(end).toString(); }
 }

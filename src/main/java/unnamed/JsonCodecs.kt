@@ -20,6 +20,7 @@ import java.io.FileOutputStream
 import java.util.Date
 import java.util.LinkedHashMap
 import java.util.concurrent.Executor
+import okhttp3.ResponseBody.Companion.asResponseBody
 
 import org.json.JSONArray
 import org.json.JSONException
@@ -363,9 +364,9 @@ class JsonCodecs(@JvmField val kind: Int) :
                 val stringAdapter = h7.c
                 fh1.s(stringAdapter, writer, context, profile.dateOfBirth, "FirstName")
                 fh1.s(stringAdapter, writer, context, profile.firstName, "GlobalCaregiverID")
-                fh1.s(stringAdapter, writer, context, profile.globalCaregiverID, "GlobalOfficeID")
-                fh1.s(stringAdapter, writer, context, profile.globalOfficeID, "GlobalProviderID")
-                fh1.s(stringAdapter, writer, context, profile.globalProviderID, "LastName")
+                fh1.s(stringAdapter, writer, context, profile.globalCaregiverId, "GlobalOfficeID")
+                fh1.s(stringAdapter, writer, context, profile.globalOfficeId, "GlobalProviderID")
+                fh1.s(stringAdapter, writer, context, profile.globalProviderId, "LastName")
                 fh1.s(stringAdapter, writer, context, profile.lastName, "Portal")
                 fh1.s(stringAdapter, writer, context, profile.portal, "SSNPartial")
                 fh1.s(stringAdapter, writer, context, profile.ssnPartial, "UpdatedBy")
@@ -431,7 +432,7 @@ class JsonCodecs(@JvmField val kind: Int) :
                     .a(writer, context, update.verificationMethod)
                 writer.name("VisitPOCTasks")
                 val visitPocTasksAdapter = lt4(lu5(vf0(taskSerializer, false)), 0)
-                val visitPocTasks = update.visitPOCTasks.value
+                val visitPocTasks = update.visitPocTasks.value
                 if (visitPocTasks == null) {
                     writer.nullValue()
                 } else {
@@ -450,9 +451,9 @@ class JsonCodecs(@JvmField val kind: Int) :
                 h7.b(stringAdapter)
                     .a(writer, context, feedback.appName)
                 writer.name("FeedBackReceived")
-                fh1.s(stringAdapter, writer, context, feedback.feedBackReceived, "Feedback")
+                fh1.s(stringAdapter, writer, context, feedback.feedbackReceived, "Feedback")
                 fh1.s(stringAdapter, writer, context, feedback.feedback, "GlobalCaregiverUserID")
-                fh1.s(stringAdapter, writer, context, feedback.globalCaregiverUserID, "Subject")
+                fh1.s(stringAdapter, writer, context, feedback.globalCaregiverUserId, "Subject")
                 h7.b(stringAdapter)
                     .a(writer, context, feedback.subject)
             }
@@ -555,11 +556,10 @@ class JsonCodecs(@JvmField val kind: Int) :
                 // response. The close runs even when reading the body throws.
                 try {
                     val buffer = eh0()
-                    response.e().A(buffer)
-                    return l67(
-                        response.c(),
-                        response.a(),
-                        buffer,
+                    response.source().readAll(buffer)
+                    return buffer.asResponseBody(
+                        response.contentType(),
+                        response.contentLength(),
                     )
                 } finally {
                     response.close()
@@ -607,8 +607,8 @@ class JsonCodecs(@JvmField val kind: Int) :
     override fun h(container: sw2): Any {
         // The executor is looked up by the pair of pr4 and Executor, so only the Executor
         // registered under pr4 is used.
-        val executor = container.g(
-            cx6(pr4::class.java, Executor::class.java),
+        val executor = container.get(
+            cx6.qualified(pr4::class.java, Executor::class.java),
         )
         return t5a.w(executor as Executor)
     }
