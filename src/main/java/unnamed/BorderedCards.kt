@@ -18,6 +18,12 @@ import androidx.compose.ui.unit.dp
  * card (padding: shadow and elevation in dp).
  */
 object SkipReasonViews {
+    /** The same card, called by the object's name (the menu's sections). */
+    @Composable
+    operator fun invoke(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+        drawBorderedCard(modifier = modifier, content = content)
+    }
+
     @JvmStatic
     @Composable
     fun drawBorderedCard(
