@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 
-/** OnboardingActivity's navigation host. */
+/** OnboardingActivity's navigation host, and the Close button of the screens' bottom bars. */
 object AgencyButton {
     /**
      * The onboarding graph (NavGraphRegistrar's onboarding destinations: connect account, complete
@@ -25,4 +25,9 @@ object AgencyButton {
             NavGraphRegistrar(navController, targetScreen, 2).invoke(this)
         }
     }
+
+    /** A bottom bar's Close button (AgencyCloseButton), as the notes screen calls it. */
+    @JvmStatic
+    @Composable
+    fun Close(testTag: String, onClick: () -> Unit) = AgencyCloseButton(testTag, onClick)
 }
