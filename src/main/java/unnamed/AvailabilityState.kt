@@ -28,9 +28,9 @@ data class AvailabilityEntry(
 data class AvailabilityRange(
     val status: String,
     val startTime: String,
-    val fromDate: String,
+    @JvmField val fromDate: String,
     val endTime: String,
-    val toDate: String,
+    @JvmField val toDate: String,
     val startDate: String,
     val endDate: String,
     val id: String,
@@ -50,10 +50,29 @@ data class AvailabilityRange(
 
 /** The availability screen's state: the week's days and the response they were built from. */
 data class AvailabilityUiModel(
-    val schedules: List<AvailabilityState> = emptyList(),
-    val response: Any? = null,
-    val selectedIndex: Int = -1,
-    val isLoading: Boolean = false,
-    val isSaved: Boolean = false,
-)
-
+    @JvmField val schedules: List<AvailabilityState> = emptyList(),
+    @JvmField val availabilityData: Any? = null,
+    @JvmField val selectedIndex: Int = -1,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val isSaved: Boolean = false,
+) {
+    companion object {
+        /** copy for the Java view model: each set bit of mask keeps model's value (1 schedules, 2 availabilityData, 4 selectedIndex, 8 isLoading, 16 isSaved). */
+        @JvmStatic
+        fun copy(
+            model: AvailabilityUiModel,
+            schedules: List<AvailabilityState>?,
+            availabilityData: Any?,
+            selectedIndex: Int,
+            isLoading: Boolean,
+            isSaved: Boolean,
+            mask: Int,
+        ): AvailabilityUiModel = AvailabilityUiModel(
+            if (mask and 1 != 0) model.schedules else schedules.orEmpty(),
+            if (mask and 2 != 0) model.availabilityData else availabilityData,
+            if (mask and 4 != 0) model.selectedIndex else selectedIndex,
+            if (mask and 8 != 0) model.isLoading else isLoading,
+            if (mask and 16 != 0) model.isSaved else isSaved,
+        )
+    }
+}
