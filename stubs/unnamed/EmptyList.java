@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class EmptyList {
+    public static final java.util.List a = kotlin.collections.CollectionsKt.emptyList();
     public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -23,10 +23,12 @@ public class Objects2 {
     public static int compare(int first, int second) { return Intrinsics.compare(first, second); }
     public static int compareInts(int first, int second) { return Intrinsics.compare(first, second); }
     public static int compareValues(Comparable first, Comparable second) { return ComparisonsKt.compareValues(first, second); }
+    public static androidx.lifecycle.ViewModelProvider.Factory createViewModelKey(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) { return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0); }
     public static boolean equal(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static boolean equals(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static boolean isEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static boolean k(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static androidx.lifecycle.ViewModelProvider.Factory keyFor(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) { return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0); }
     public static MutableState mutableStateOf(Object value) { return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }
     public static boolean nullSafeEquals(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static MutableState stateOf(Object value) { return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }

@@ -20,4 +20,5 @@ public final class ch4 {
     public static State U(Object value, Composer composer) { return SnapshotStateKt.rememberUpdatedState(value, composer, 0); }
     private ch4() {}
     public static byte[] T(InputStream stream) { return ByteStreamsKt.readBytes(stream); }
+    public static androidx.lifecycle.ViewModelProvider.Factory x(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) { return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0); }
 }

@@ -17,6 +17,9 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelCreationExtras;
 
 public abstract class EditVisitTimeScreenKt {
     /**
@@ -79,12 +82,12 @@ public abstract class EditVisitTimeScreenKt {
                 v2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            q44 factory = ch4.x(owner, composerImpl);
+            ViewModelProvider.Factory factory = ch4.x(owner, composerImpl);
             // Owners that supply no default extras fall back to js1.b.
             CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : js1.b;
             EditVisitTimeScreenViewModel model = (EditVisitTimeScreenViewModel) sa9.c(y17.a(EditVisitTimeScreenViewModel.class), owner, factory, extras, composerImpl);
             Object rememberedScope = composerImpl.rememberedValue();
-            rc9 empty = bf1.a;
+            Object empty = bf1.a;
             if (rememberedScope == empty) {
                 rememberedScope = xla.v(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);

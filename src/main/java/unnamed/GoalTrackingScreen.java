@@ -8,6 +8,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavHostController;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelCreationExtras;
 
 public abstract class GoalTrackingScreen {
     /**
@@ -24,19 +27,19 @@ public abstract class GoalTrackingScreen {
         // When both parameters report unchanged (masked bits equal 18) the body may be skipped,
         // and W() is called instead.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            xa9 owner = qv4.a(composerImpl);
+            ViewModelStoreOwner owner = qv4.a(composerImpl);
             // Without an owner it returns before registering a restart block, so this call is not
             // re-run on recomposition.
             if (owner == null) {
                 v2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            q44 factory = ch4.x(owner, composerImpl);
-            CreationExtras extras = owner instanceof k34 ? ((k34) owner).getDefaultViewModelCreationExtras() : js1.b;
+            ViewModelProvider.Factory factory = ch4.x(owner, composerImpl);
+            CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : js1.b;
             GoalTrackingViewModel viewModel = (GoalTrackingViewModel) sa9.c(y17.a(GoalTrackingViewModel.class), owner, factory, extras,
                     composerImpl);
             Object scopeValue = composerImpl.rememberedValue();
-            rc9 empty = bf1.a;
+            Object empty = bf1.a;
             // The first composition sees the empty sentinel and stores the scope with m0; later
             // compositions reuse it.
             if (scopeValue == empty) {

@@ -35,7 +35,7 @@ public final class OnboardingScreenLambda implements m93 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int selector = this.selector;
         Unit unit = o19.a;
-        rc9 empty = bf1.a;
+        Object empty = bf1.a;
         boolean fallback = false;
         switch (selector) {
             case 0: {

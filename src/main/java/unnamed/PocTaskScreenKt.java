@@ -16,6 +16,10 @@ import androidx.compose.foundation.ScrollState;
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.navigation.NavHostController;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelCreationExtras;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class PocTaskScreenKt {
     public static final void PocTaskHost(final Context context,
@@ -67,7 +71,7 @@ public abstract class PocTaskScreenKt {
                 return;
             }
 
-            ViewModelKey viewModelKey = Objects2.createViewModelKey(owner, composerImpl);
+            ViewModelProvider.Factory viewModelKey = Objects2.createViewModelKey(owner, composerImpl);
             CreationExtras creationExtras = (owner instanceof HasDefaultViewModelCreationExtras)
                     ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras()
                     : CreationExtrasEmpty.INSTANCE;
@@ -118,7 +122,7 @@ public abstract class PocTaskScreenKt {
                     focusTargetFinder, 2);
             SafeCollectFlow collectFlow = new SafeCollectFlow(pocTaskViewModel.events, collector,
                     3);
-            Request request = (Request) composerImpl.consume(LocalViewModelStore.LOCAL);
+            LifecycleOwner request = (LifecycleOwner) composerImpl.consume(LocalViewModelStore.LOCAL);
             new EditTextContainer(request, collectFlow, pocTaskViewModel);
             TermsUiState termsUiState = (TermsUiState) Objects2.collectAsState(pocTaskViewModel.termsState, composerImpl).getValue();
             PreferencesUiState uiState = pocTaskViewModel.getUiState();

@@ -19,6 +19,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelCreationExtras;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Compose screens for the schedule list. ListScreen wires up the view model, and ContentScreen
@@ -80,7 +84,7 @@ public abstract class ScheduleListScreen {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelKey key = Objects2.keyFor(owner, composerImpl);
+            ViewModelProvider.Factory key = Objects2.keyFor(owner, composerImpl);
             CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
             ScheduleListViewModel scheduleListViewModel = (ScheduleListViewModel) ViewModelComposeFactory.create(ClassReferences.get(ScheduleListViewModel.class), owner, key, defaultViewModelCreationExtras, composerImpl);
             List schedules = (List) BundleUtils.collectState(scheduleListViewModel.schedules, composerImpl).getValue();
@@ -132,7 +136,7 @@ public abstract class ScheduleListScreen {
             // handler taken from the composition.
             MultiModeSuspendLambda actionCollector = new MultiModeSuspendLambda(null, navController, coroutineScopeHolder, clickHandler, 2);
             SafeCollectFlow safeCollectFlow = new SafeCollectFlow(termsStateFlow, actionCollector, 3);
-            Request lifecycleOwner = (Request) composerImpl.consume(LocalViewModelStore.local);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LocalViewModelStore.local);
             // Registers itself with the lifecycle owner; the instance is not kept
             new EditTextContainer(lifecycleOwner, safeCollectFlow, scheduleListViewModel);
             ViewModelMessageUiState viewModelMessageUiState = (ViewModelMessageUiState) Objects2.collectAsState(scheduleListViewModel.messageFlow, composerImpl).getValue();

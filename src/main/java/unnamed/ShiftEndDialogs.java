@@ -13,6 +13,11 @@ import com.lorverel.uma.R;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class ShiftEndDialogs {
     /**
@@ -31,9 +36,9 @@ public abstract class ShiftEndDialogs {
         // Skips only when bit 0 is clear and every parameter's unchanged bit (2, 16, 128, 1024,
         // 8192, 65536) is set. 74899 is those bits plus 1.
         if (c.shouldExecute((i & 74899) != 74898, i & 1)) {
-            CompositionLocalKey localContext = AndroidLocals.CONTEXT;
+            ProvidableCompositionLocal localContext = AndroidLocals.CONTEXT;
             Context context = (Context) c.consume(localContext);
-            ViewModelOwner owner = LocalViewModelStoreOwnerProvider.current(c);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwnerProvider.current(c);
             if (owner == null) {
                 // The return is reached only if the call comes back; nothing below runs without an
                 // owner.
@@ -43,7 +48,7 @@ public abstract class ShiftEndDialogs {
             ViewModelFactory factory = Objects2.defaultFactory(owner, c);
             // Uses the owner's default creation extras when it provides them, otherwise empty
             // extras.
-            ViewModelExtras defaultArgs = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            CreationExtras defaultArgs = owner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
             SkipReasonViewModel endShiftVM = (SkipReasonViewModel) ViewModelComposeFactory.create(KotlinClasses.of(SkipReasonViewModel.class), owner, factory, defaultArgs, c);
             Object nextComposer = c.rememberedValue();
             MultiHelper f = AdapterConstants.ADAPTER;
@@ -85,7 +90,7 @@ public abstract class ShiftEndDialogs {
             EventFlow events = endShiftVM.events;
             ScheduleEventNavigation navigation = new ScheduleEventNavigation(null, coroutineScope, navHostController, endShiftVM, patientId, scheduleType, visitId, filterType, isTimeSheetVisit, focusRequester, context);
             SafeCollectFlow safeCollectFlow = new SafeCollectFlow(events, navigation, 3);
-            MainActivity mainActivity = (MainActivity) c.consume(LocalViewModelStore.current);
+            LifecycleOwner mainActivity = (LifecycleOwner) c.consume(LocalViewModelStore.current);
             // The constructor is called only for what it does; the instance is not kept.
             new EditTextContainer(mainActivity, safeCollectFlow, endShiftVM);
             TermsUiState uiState = (TermsUiState) Objects2.collectAsState(endShiftVM.termsState, c).getValue();

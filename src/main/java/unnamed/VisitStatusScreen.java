@@ -14,6 +14,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelCreationExtras;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Screen for BiometricSettingsViewModel. navController is used only to carry out actions that
@@ -35,7 +39,7 @@ public abstract class VisitStatusScreen {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelKey key = Objects2.keyFor(owner, composerImpl);
+            ViewModelProvider.Factory key = Objects2.keyFor(owner, composerImpl);
             // Owners that supply no default creation extras get the empty extras.
             CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
             BiometricSettingsViewModel biometricSettingsViewModel = (BiometricSettingsViewModel) ViewModelComposeFactory.create(ClassReferences.get(BiometricSettingsViewModel.class), owner, key, defaultViewModelCreationExtras, composerImpl);
@@ -50,7 +54,7 @@ public abstract class VisitStatusScreen {
             CoroutineScope coroutineScopeHolder = (CoroutineScope) remembered;
             MutableState loadingFlow = biometricSettingsViewModel.loadingFlow;
             Boolean initialValue = Boolean.FALSE;
-            CompositionLocalKey lifecycleOwnerLocal = LocalViewModelStore.local;
+            ProvidableCompositionLocal lifecycleOwnerLocal = LocalViewModelStore.local;
             Request lifecycleOwner = (Request) composerImpl.consume(lifecycleOwnerLocal);
             Lifecycle.State minActiveState = Lifecycle.State.STARTED;
             // Loading starts false and is collected only while the lifecycle is at least STARTED.

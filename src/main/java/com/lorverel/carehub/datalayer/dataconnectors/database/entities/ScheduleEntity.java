@@ -19,7 +19,7 @@ import unnamed.Schedule2;
 import unnamed.EvvClockPair;
 import unnamed.FieldMapper;
 import unnamed.StringUtils;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.AppHelpers;
 import unnamed.ListUtils2;
 import unnamed.FieldMapper2;

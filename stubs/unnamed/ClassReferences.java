@@ -1,0 +1,10 @@
+// Bridge: R8 outline of Kotlin's class reference (Foo::class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass.
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class ClassReferences {
+    private ClassReferences() {}
+    public static KClass get(Class type) { return Reflection.getOrCreateKotlinClass(type); }
+}
