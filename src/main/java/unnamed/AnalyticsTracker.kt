@@ -17,6 +17,9 @@ class AnalyticsTracker {
         fun logEvent(tracker: AnalyticsTracker, event: AnalyticsEvent) = tracker.track(event)
 
         @JvmStatic
+        fun track(tracker: AnalyticsTracker, event: AnalyticsEvent) = tracker.track(event)
+
+        @JvmStatic
         fun trackEvent(tracker: AnalyticsTracker, event: AnalyticsEvent) = tracker.track(event)
     }
 }
