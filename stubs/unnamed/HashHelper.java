@@ -30,6 +30,7 @@ public final class HashHelper {
     public static String concatInt(String label, int value, StringBuilder sb) { return sb.append(label).append(value).toString(); }
     public static String concatInt(int value, String label) { return new StringBuilder().append(label).append(value).toString(); }
     public static int d(int acc, int multiplier, String value) { return (acc + Objects.hashCode(value)) * multiplier; }
+    public static int e(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
     public static int f(long value, int acc, int multiplier) { return (acc + Long.hashCode(value)) * multiplier; }
     public static String format(String label, String end, boolean value) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static String formatBoolean(String label, String end, boolean value) { return new StringBuilder().append(label).append(value).append(end).toString(); }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class VisitTimeToggleUpdate extends VisitTimeEvent {
-    public final VisitTimeStatus status;
+    public final ConfirmationStatus status;
 
-    public VisitTimeToggleUpdate(VisitTimeStatus status) {
+    public VisitTimeToggleUpdate(ConfirmationStatus status) {
         super();
         status.getClass();
         this.status = status;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.Job;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -15,7 +16,7 @@ import java.io.File;
  */
 public final class VoiceConsentViewModel extends BaseEvvViewModel {
     public final AudioPlayer audioPlayer;
-    public zb8 recordingJob;
+    public Job recordingJob;
     public final ScheduleUseCase noteRepository;
     public final PermissionManager permissionRequester;
     public final MutableState uiState;
@@ -135,9 +136,9 @@ public final class VoiceConsentViewModel extends BaseEvvViewModel {
                             // Any earlier job goes to a(null) and is dropped first, so
                             // recordingJob only holds the job launched below. A throw here is
                             // logged at level 6 and does not prevent the new launch.
-                            zb8 deferred = this.recordingJob;
+                            Job deferred = this.recordingJob;
                             if (deferred != null) {
-                                deferred.a(null);
+                                deferred.cancel(null);
                             }
                             this.recordingJob = null;
                         } catch (Throwable th) {

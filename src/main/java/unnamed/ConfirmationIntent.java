@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the patient confirmation screen sends PatientConfirmationViewModel.onDataLoaded. */
+public abstract class ConfirmationIntent {
+}
