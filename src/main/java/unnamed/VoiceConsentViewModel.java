@@ -40,7 +40,7 @@ public final class VoiceConsentViewModel extends BaseEvvViewModel {
 
     @Override
     public final void onDataLoaded(Object obj) {
-        VoiceConsentAction intent = (VoiceConsentAction) obj;
+        Object intent = obj;
         // Every incoming action is logged at level 4 before it is handled.
         LogsSetup.log$default(this.logger, 4, "VoiceConsentViewModel " + intent, null, 4);
         if (intent instanceof ConsentAcceptedEvent) {
@@ -49,13 +49,13 @@ public final class VoiceConsentViewModel extends BaseEvvViewModel {
             VoiceNoteUiState currentState = getCurrentState();
             String clockAction = this.clockAction;
             String visitId = getVisitId();
-            NoteCategory category = NoteCategory.ALTERNATE_EVV_VOICE_CONSENT;
+            SignatureType category = SignatureType.ALTERNATE_EVV_VOICE_CONSENT;
             long currentTimeMillis = System.currentTimeMillis();
             File directory = this.noteRepository.resolveNoteDirectory(clockAction, visitId, false);
             // The file name is built from the consent category and the current time in
             // milliseconds, so each accepted consent gets a new file.
             String fileName = this.noteRepository.buildNoteFileName(category, currentTimeMillis);
-            NoteFileStore noteStore = this.noteRepository.noteStore;
+            ScheduleRepository noteStore = this.noteRepository.noteStore;
             LogsSetup.log$default(noteStore.logger, 3, "ScheduleRepository createEmptyFileForNote", null, 4);
             File createdFile = null;
             try {
@@ -170,7 +170,7 @@ public final class VoiceConsentViewModel extends BaseEvvViewModel {
                         File audioFile3 = getCurrentState().audioFile;
                         if (audioFile3 != null) {
                             String absolutePath = audioFile3.getAbsolutePath();
-                            NoteFileStore noteStore = this.noteRepository.noteStore;
+                            ScheduleRepository noteStore = this.noteRepository.noteStore;
                             LogsSetup.log$default(noteStore.logger, 3, "ScheduleRepository delete note file by filePath", null, 4);
                             noteStore.fileManager.deleteFile(absolutePath);
                         }
@@ -189,7 +189,7 @@ public final class VoiceConsentViewModel extends BaseEvvViewModel {
                 File audioFile4 = getCurrentState().audioFile;
                 if (audioFile4 != null) {
                     String absolutePath2 = audioFile4.getAbsolutePath();
-                    NoteFileStore noteStore2 = this.noteRepository.noteStore;
+                    ScheduleRepository noteStore2 = this.noteRepository.noteStore;
                     LogsSetup.log$default(noteStore2.logger, 3, "ScheduleRepository delete note file by filePath", null, 4);
                     noteStore2.fileManager.deleteFile(absolutePath2);
                     return;
@@ -200,7 +200,7 @@ public final class VoiceConsentViewModel extends BaseEvvViewModel {
             File audioFile5 = getCurrentState().audioFile;
             if (audioFile5 != null) {
                 String absolutePath3 = audioFile5.getAbsolutePath();
-                NoteFileStore noteStore3 = this.noteRepository.noteStore;
+                ScheduleRepository noteStore3 = this.noteRepository.noteStore;
                 LogsSetup.log$default(noteStore3.logger, 3, "ScheduleRepository delete note file by filePath", null, 4);
                 noteStore3.fileManager.deleteFile(absolutePath3);
             }

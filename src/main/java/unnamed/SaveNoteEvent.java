@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.lorverel.carehub.application.enums.VisitScheduleType;
+
+/** Opens the voice consent step of a visit: its schedule, visit, step index and offline flag. */
+public final class SaveNoteEvent extends BaseModel {
+    public final String scheduleId;
+    public final VisitScheduleType scheduleType;
+    public final String visitReference;
+    public final String stepIndex;
+    public final boolean isOffline;
+
+    public SaveNoteEvent(String scheduleId, VisitScheduleType scheduleType, String visitReference, String stepIndex, boolean isOffline) {
+        this.scheduleId = scheduleId;
+        this.scheduleType = scheduleType;
+        this.visitReference = visitReference;
+        this.stepIndex = stepIndex;
+        this.isOffline = isOffline;
+    }
+
+    @Override
+    public final String toString() {
+        return "SaveNoteEvent(scheduleId=" + this.scheduleId + ", scheduleType=" + this.scheduleType + ", visitReference=" + this.visitReference + ", stepIndex=" + this.stepIndex + ", isOffline=" + this.isOffline + ")";
+    }
+}
