@@ -321,9 +321,9 @@ public final class AvailabilityViewModel extends ErrorHandlingViewModel {
     }
 
     @Override
-    public final void onCustomEvent(Object data) {
+    public final void onDataLoaded(Object data) {
         // Any other event type fails this cast. getClass() then throws on a null event.
-        AvailabilityEvent event = (AvailabilityEvent) data;
+        Object event = data;
         event.getClass();
         LogsSetup logger = this.logger;
         LogsSetup.log(logger, 4, "AvailabilityViewModel " + event, null, 4);

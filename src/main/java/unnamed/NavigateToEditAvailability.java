@@ -7,10 +7,10 @@ package unnamed;
 public final class NavigateToEditAvailability extends w30 {
     public final String dayName;
     public final String availabilityData;
-    public final k30 availabilityAction;
+    public final AvailabilityActionType availabilityAction;
     public final String availabilityId;
 
-    public NavigateToEditAvailability(String dayName, String availabilityData, k30 availabilityAction, String availabilityId) {
+    public NavigateToEditAvailability(String dayName, String availabilityData, AvailabilityActionType availabilityAction, String availabilityId) {
         this.dayName = dayName;
         this.availabilityData = availabilityData;
         this.availabilityAction = availabilityAction;
