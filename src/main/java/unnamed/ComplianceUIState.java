@@ -49,6 +49,11 @@ public final class ComplianceUIState {
       this.displayComplianceOtherItems = displayComplianceOtherItems;
    }
 
+   /** The same as copy$default: the view model's name for it. */
+   public static ComplianceUIState copy(ComplianceUIState state, List complianceList, ComplianceDataRequest complianceDataRequest, ComplianceStatusFilter currentComplianceStatusFilterValue, ComplianceTypeFilter currentComplianceTypeFilterValue, String filterFromDate, String filterToDate, String filterBadgeFromDate, String filterBadgeToDate, String filterFromDateContentDescription, String filterToDateContentDescription, boolean isFilterApplied, boolean showComplianceListView, boolean displayComplianceMedicalItems, boolean displayComplianceInServiceItems, boolean displayComplianceOtherItems, int mask) {
+      return copy$default(state, complianceList, complianceDataRequest, currentComplianceStatusFilterValue, currentComplianceTypeFilterValue, filterFromDate, filterToDate, filterBadgeFromDate, filterBadgeToDate, filterFromDateContentDescription, filterToDateContentDescription, isFilterApplied, showComplianceListView, displayComplianceMedicalItems, displayComplianceInServiceItems, displayComplianceOtherItems, mask);
+   }
+
    // Each set bit in mask keeps the matching value of state instead of the given argument.
    public static ComplianceUIState copy$default(ComplianceUIState state, List complianceList, ComplianceDataRequest complianceDataRequest, ComplianceStatusFilter currentComplianceStatusFilterValue, ComplianceTypeFilter currentComplianceTypeFilterValue, String filterFromDate, String filterToDate, String filterBadgeFromDate, String filterBadgeToDate, String filterFromDateContentDescription, String filterToDateContentDescription, boolean isFilterApplied, boolean showComplianceListView, boolean displayComplianceMedicalItems, boolean displayComplianceInServiceItems, boolean displayComplianceOtherItems, int mask) {
       // Bits follow parameter order, starting at 1 for complianceList and ending at 16384 for

@@ -31,8 +31,8 @@ public final class ComplianceViewModel extends ErrorHandlingViewModel {
         this.dateFormatter = dateUtils2;
         this.logger = logsSetup;
         this.dateProvider = evvPayloadFactory;
-        ComplianceStatusFilterValue complianceStatusFilterValue = ComplianceStatusFilterValue.ALL;
-        ComplianceTypeFilterValue complianceTypeFilterValue = ComplianceTypeFilterValue.ALL;
+        ComplianceStatusFilter complianceStatusFilterValue = ComplianceStatusFilter.ALL;
+        ComplianceTypeFilter complianceTypeFilterValue = ComplianceTypeFilter.ALL;
         // Both filters start at ALL, and only the second boolean flag starts true.
         this.uiState = Objects2.createState(new ComplianceUIState(mm2.a, null, complianceStatusFilterValue, complianceTypeFilterValue, null, null, null, null, null, null, false, true, false, false, false));
     }
@@ -67,7 +67,7 @@ public final class ComplianceViewModel extends ErrorHandlingViewModel {
     public final void onCompleted(boolean z, FetchType fetchType) {
         fetchType.getClass();
         FlaggedRequest flaggedRequest = new FlaggedRequest(z, fetchType);
-        updateFetchState(flaggedRequest);
+        postDialog(flaggedRequest);
     }
 
     @Override
