@@ -11,5 +11,8 @@ import kotlin.reflect.KClass;
 
 public final class ViewModelComposeFactory {
     private ViewModelComposeFactory() {}
+    public static ViewModel c(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) { return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0); }
     public static ViewModel create(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) { return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0); }
+    public static ViewModel get(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) { return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0); }
+    public static ViewModel obtain(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) { return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0); }
 }

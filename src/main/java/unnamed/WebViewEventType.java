@@ -1,0 +1,13 @@
+package unnamed;
+
+/** What happened in the vendor messages web view, for the log. */
+public enum WebViewEventType {
+    PAGE_FINISHED_LOADING,
+    DATA_RECEIVED_FROM_WEBVIEW,
+    ENVIRONMENT_DETAILS_SENT,
+    CLOSE_IFRAME_REQUESTED,
+    ERROR_IN_SEND_EVENT,
+    ERROR_CREATING_JSON_PARAMS_FOR_ENV_DETAILS,
+    ERROR_CREATING_JSON_PARAMS_FOR_REFRESH_TOKEN,
+    REFRESH_TOKEN_REQUESTED
+}
