@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import android.net.Uri;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 /**
  * View model for the notes screen. It routes each NotesEvent to the audio player or to a coroutine
@@ -41,8 +43,8 @@ public final class NotesViewModel extends ErrorHandlingViewModel {
         MutableState flag = Objects2.stateOf(Boolean.FALSE);
         Callback snackBarType = Callback.SNACK_BAR_SUCCESS;
         MutableState pendingResult = Objects2.stateOf(null);
-        mm2 emptyList = mm2.INSTANCE;
-        EmptyMapping emptyMap = EmptyMapping.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
         // The first state has empty collections, -1, a success snack bar type, an empty string and
         // false flags. currentState() relies on state always holding a NotesScreenState.
         this.state = Objects2.stateOf(new NotesScreenState(emptyList, emptyMap, flag, -1, snackBarType, pendingResult, false, "", false));
@@ -88,8 +90,8 @@ public final class NotesViewModel extends ErrorHandlingViewModel {
         if (isStop) {
             mediaPlayer.stop2();
             emitInScope(PlaybackStoppedEffect.INSTANCE);
-        } else if (event instanceof LoadingState) {
-            LoadingState loading = (LoadingState) event;
+        } else if (event instanceof DownloadNoteEvent) {
+            DownloadNoteEvent loading = (DownloadNoteEvent) event;
             downloadNote(loading.noteId, loading.forceRefresh, true);
         } else if (event instanceof NoteUpdateEvent) {
             NoteUpdateEvent update = (NoteUpdateEvent) event;
