@@ -1,7 +1,11 @@
 package unnamed;
 
+import android.app.Activity;
+
 import android.content.Intent;
 import android.net.Uri;
+import kotlinx.coroutines.Job;
+
 
 import com.lorverel.framework.networks.model.ErrorResponse;
 import com.lorverel.uma.R;
@@ -28,7 +32,7 @@ public final class CameraNotesViewModel extends ErrorHandlingViewModel {
 
     public final StateHolder state;
 
-    public ExceptionHandlingCoroutine uploadJob;
+    public Job uploadJob;
 
     public Boolean pendingFlag;
 
@@ -75,7 +79,7 @@ public final class CameraNotesViewModel extends ErrorHandlingViewModel {
         }
 
         if (action instanceof OpenAppSettingsAction) {
-            ActivityCallback activity = ((OpenAppSettingsAction) action).activity;
+            Activity activity = ((OpenAppSettingsAction) action).activity;
             // The settings screen is opened only while camera permission is still missing;
             // otherwise the action does nothing.
             if (!PermissionManager.hasPermission(activity, "android.permission.CAMERA")) {
@@ -88,11 +92,11 @@ public final class CameraNotesViewModel extends ErrorHandlingViewModel {
 
             return;
         } else if (action instanceof RequestCameraPermissionAction) {
-            ActivityCallback activity = ((RequestCameraPermissionAction) action).activity;
+            Activity activity = ((RequestCameraPermissionAction) action).activity;
             try {
                 // Any earlier job is cancelled and cleared first, so only one job is tracked; a
                 // failure while cancelling is logged at level 6 and does not stop the new launch.
-                _DeferredJob job = this.uploadJob;
+                Job job = this.uploadJob;
                 if (job != null) {
                     job.cancel(null);
                 }

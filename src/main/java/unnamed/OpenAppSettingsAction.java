@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.app.Activity;
+
 /**
  * toString always reports the CAMERA permission. Equality and hash depend only on activity.
  */
 public final class OpenAppSettingsAction extends BaseIntent2 {
-   public final ActivityCallback activity;
+   public final Activity activity;
 
-   public OpenAppSettingsAction(ActivityCallback activity) {
+   public OpenAppSettingsAction(Activity activity) {
       this.activity = activity;
    }
 

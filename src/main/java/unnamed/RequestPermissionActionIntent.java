@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.app.Activity;
+
 public final class RequestPermissionActionIntent extends BaseIntent {
 
-   public final ActivityCallback activity;
+   public final Activity activity;
 
-   public RequestPermissionActionIntent(ActivityCallback activity) {
+   public RequestPermissionActionIntent(Activity activity) {
       this.activity = activity;
    }
 

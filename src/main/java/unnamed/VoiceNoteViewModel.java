@@ -1,7 +1,11 @@
 package unnamed;
 
+import android.app.Activity;
+
 import android.content.Intent;
 import android.net.Uri;
+import kotlinx.coroutines.Job;
+
 
 import com.lorverel.framework.networks.model.ErrorResponse;
 import com.lorverel.uma.R;
@@ -23,7 +27,7 @@ public final class VoiceNoteViewModel extends ErrorHandlingViewModel {
    public final AudioPlayer voiceNotePlayer;
    public final DateUtils2 fileHelper;
    public final StateHolder uiState;
-   public JobHandle recordingJob;
+   public Job recordingJob;
    public final TaggedValueHolder notesUseCase;
    public Boolean flag;
 
@@ -174,12 +178,12 @@ public final class VoiceNoteViewModel extends ErrorHandlingViewModel {
       } else if (action instanceof RefreshAction) {
          CoroutineLauncher.launch(Coroutines.scopeOf(this), null, null, new RefreshCoroutine(this, action, null, 4), 3);
       } else if (action instanceof RequestPermissionActionIntent) {
-         ActivityCallback activity = ((RequestPermissionActionIntent)action).activity;
+         Activity activity = ((RequestPermissionActionIntent)action).activity;
 
          // A previous collection job is cancelled before a new one starts, so only one collector
          // runs. A failure while cancelling is only logged.
          try {
-            CancellableJob job = this.recordingJob;
+            Job job = this.recordingJob;
             if (job != null) {
                job.cancel(null);
             }
@@ -192,7 +196,7 @@ public final class VoiceNoteViewModel extends ErrorHandlingViewModel {
          this.recordingJob = CoroutineLauncher.launch(Coroutines.scopeOf(this), null, null, new CollectFlowCoroutine(this, null, 0), 3);
          this.permissionRequester.requestPermissions(activity, new String[]{"android.permission.RECORD_AUDIO"}, 2001, new PermissionCallback(9));
       } else if (action instanceof PermissionDeniedAction) {
-         ActivityCallback activity = ((PermissionDeniedAction)action).activity;
+         Activity activity = ((PermissionDeniedAction)action).activity;
          // App settings open only while RECORD_AUDIO is still not granted.
          if (!PermissionManager.checkPermission(activity, "android.permission.RECORD_AUDIO")) {
             Intent settingsIntent = new Intent();
