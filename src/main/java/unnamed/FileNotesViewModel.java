@@ -137,7 +137,7 @@ public final class FileNotesViewModel extends ErrorHandlingViewModel {
 
     @Override
     public final void onDataLoaded(Object event) {
-        FileNotesAction bw = (FileNotesAction) event;
+        Object bw = event;
         bw.getClass();
 
         StringBuilder sb = new StringBuilder();
@@ -148,10 +148,10 @@ public final class FileNotesViewModel extends ErrorHandlingViewModel {
         logger.getClass();
         LogsSetup.logError(logger, 4, sb.toString(), null, 4);
 
-        if (bw instanceof ErrorAction) {
+        if (bw instanceof NoteErrorAction) {
             this.emitInScope(new ShowToastEvent(
-                    ((ErrorAction) bw).messageResId,
-                    ((ErrorAction) bw).messageArgs
+                    ((NoteErrorAction) bw).messageResId,
+                    ((NoteErrorAction) bw).messageArgs
             ));
         } else if (bw instanceof AddNoteAction) {
             FileNotesScreenState state = this.getUiState();
