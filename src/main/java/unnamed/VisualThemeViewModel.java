@@ -52,7 +52,7 @@ public final class VisualThemeViewModel extends ErrorHandlingViewModel {
     public final void onDataLoaded(Object event) {
         // Any event that is not a ThemeEvent fails this cast with a ClassCastException before any
         // branch runs.
-        ThemeEvent themeEvent = (ThemeEvent) event;
+        Object themeEvent = event;
         themeEvent.getClass();
         if (themeEvent.equals(ThemeLightEvent.INSTANCE)) {
             g12.a0(pe4.s(this), null, null, new SuspendActionContinuation(this, null, 10), 3);
