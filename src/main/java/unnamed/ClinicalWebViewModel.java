@@ -1,20 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.google.gson.Gson;
 import com.lorverel.carehub.ui.utils.WebViewUtils;
 
 public final class ClinicalWebViewModel extends ErrorHandlingViewModel {
     public final Gson gson;
     public final MessageResolver bridge;
-    public final ValueState stateHolder;
+    public final MutableState stateHolder;
     public final LogsSetup logger;
-    public final RegistrationInterceptor stateHandle;
+    public final ScheduleUseCase stateHandle;
 
     /**
      * The getClass calls reject null for the bridge, Gson and logger. The registration interceptor
      * is not checked.
      */
-    public ClinicalWebViewModel(RegistrationInterceptor registrationinterceptor, MessageResolver webviewbridge, Gson gson, LogsSetup logssetup) {
+    public ClinicalWebViewModel(ScheduleUseCase registrationinterceptor, MessageResolver webviewbridge, Gson gson, LogsSetup logssetup) {
         super();
         webviewbridge.getClass();
         gson.getClass();
@@ -38,7 +39,7 @@ public final class ClinicalWebViewModel extends ErrorHandlingViewModel {
 
     @Override
     public final void onDataLoaded(final Object data) {
-        ClinicalWebEvent clinicalwebevent = (ClinicalWebEvent)data;
+        Object clinicalwebevent = data;
         clinicalwebevent.getClass();
         String message = "ClinicalWebViewModel " + clinicalwebevent;
         LogsSetup logger = this.logger;
@@ -56,7 +57,7 @@ public final class ClinicalWebViewModel extends ErrorHandlingViewModel {
         boolean isClose = clinicalwebevent instanceof NavigationEvent;
         WebviewEffect closeEffect = WebviewEffect.INSTANCE;
         if (isClose) {
-            emit(closeEffect);
+            emitInScope(closeEffect);
             return;
         }
         if (clinicalwebevent instanceof WebviewCallbackAction) {
@@ -70,12 +71,12 @@ public final class ClinicalWebViewModel extends ErrorHandlingViewModel {
                 switch (action2) {
                     case "navigation":
                         if (CoreUtils.areEqual(webviewutils_webviewcallbackdata.getAction(), "close-webview")) {
-                            emit(closeEffect);
+                            emitInScope(closeEffect);
                         }
                         break;
                     case "save":
                         if (CoreUtils.areEqual(webviewutils_webviewcallbackdata.getAction(), "save-successful")) {
-                            emit(closeEffect);
+                            emitInScope(closeEffect);
                         }
                         break;
                     case "auth":
@@ -94,18 +95,18 @@ public final class ClinicalWebViewModel extends ErrorHandlingViewModel {
     }
 
     @Override
-    public final void onCompleted(final boolean z, final ApiRequestType apiRequestType) {
+    public final void onCompleted(final boolean z, final FetchType apiRequestType) {
         // These result hooks only reject a null request type. Otherwise they do nothing.
         apiRequestType.getClass();
     }
 
     @Override
-    public final void onResultError(final ApiRequestType apiRequestType, final Integer n, final Object o) {
+    public final void onResultError(final FetchType apiRequestType, final Integer n, final Object o) {
         apiRequestType.getClass();
     }
 
     @Override
-    public final void onSuccess(final Object o, final ApiRequestType apiRequestType) {
+    public final void onSuccess(final Object o, final FetchType apiRequestType) {
         apiRequestType.getClass();
     }
 }
