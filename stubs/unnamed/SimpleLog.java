@@ -5,4 +5,5 @@ public final class SimpleLog {
     private SimpleLog() {}
 
     public static void log(Object message) { System.out.println(message); }
+    public static void fail() { throw new kotlin.NoWhenBranchMatchedException(); }
 }
