@@ -201,11 +201,11 @@ class MessageRepository(
         return "ChatDetailsViewModel"
     }
 
-    override fun onServerError(fetchType: FetchType, requestId: Int?, t: Any?) {
+    override fun onResultError(fetchType: FetchType, requestId: Int?, t: Any?) {
         _uiState.value = _uiState.value.copy(isLoading = false)
     }
 
-    override fun onGenericError(isInternetError: Boolean, fetchType: FetchType) {
+    override fun onCompleted(isInternetError: Boolean, fetchType: FetchType) {
         postDialog(GenericErrorDialog(isInternetError, fetchType))
     }
 

@@ -13,11 +13,11 @@ class TermsNotificationsCoroutine(private val viewModel: TermsViewModel) {
     }
 
     suspend fun emitNavigateBackClicked() {
-        viewModel.emitEvent(NavigateBackClicked)
+        viewModel.emitEvent(NavigateBackClicked.INSTANCE)
     }
 
     suspend fun emitNavigateNextClicked() {
-        viewModel.emitEvent(NavigateNextClicked)
+        viewModel.emitEvent(NavigateNextClicked.INSTANCE)
     }
 
     /**
