@@ -29,6 +29,9 @@ class CareHubRepository(
     repositoryKind: Int
 ) {
 
+    /** The GraphQL data source, under the name the open-shift call lambdas read (SuspendCallLambda cases 4, 5). */
+    val dataSource: ClockDataSource get() = requestScope
+
     /**
      * Saves regular availability. On success responseWrapper is data?.items, which is null when
      * the response has no data. No null check is made, so a success without data still returns
