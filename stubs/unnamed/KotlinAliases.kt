@@ -60,5 +60,6 @@ typealias UnitObject = kotlin.Unit
 val Unit.value: Unit get() = Unit
 typealias SuspendBlock = SuspendLambda
 typealias BaseSuspendLambda = SuspendLambdaBase
+typealias SuspendLambda2 = SuspendLambda
 typealias ScopeHandle = kotlinx.coroutines.CoroutineScope
 typealias SuspensionState = CoroutineStatus

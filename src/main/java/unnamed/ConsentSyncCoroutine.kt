@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * DeleteAudioActionIntent and 1 emits SaveRecordingActionIntent. 2, 3 and 4 collect the note,
  * recording and playback flows. Any other value saves the consent signature.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "RETURN_TYPE_MISMATCH_ON_OVERRIDE") // stdlib JVM shapes: see SuspendLambda.java
 class ConsentSyncCoroutine(
     @JvmField val viewModel: VoiceConsentViewModel,
     continuation: Continuation<Any?>?,
@@ -46,7 +47,7 @@ class ConsentSyncCoroutine(
                         // label is set before the suspending call. A resume then lands in branch
                         // 1, which only rethrows a failure and returns Unit.
                         label = 1
-                        if (viewModel.emitEvent(DeleteAudioActionIntent, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (viewModel.emitEvent(DeleteAudioActionIntent.INSTANCE, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> ResultUtils.throwOnFailure(result)
@@ -65,7 +66,7 @@ class ConsentSyncCoroutine(
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         label = 1
-                        if (viewModel.emitEvent(SaveRecordingActionIntent, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (viewModel.emitEvent(SaveRecordingActionIntent.instance, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> ResultUtils.throwOnFailure(result)
