@@ -185,7 +185,7 @@ class VisitCoroutine private constructor(private val body: suspend (Any?) -> Any
         when (kind) {
             4 -> { receiver -> runMigrations(receiver, first as List<by7<Any?>>, second as ArrayList<Any?>) }
             7 -> { _ -> loadAttestation(first as AttestationViewModel, second as AttestationRoute) }
-            else -> { _ -> loadVoiceNote(first as VoiceNoteViewModel, second as VoiceNoteArgs) }
+            else -> { _ -> loadVoiceNote(first as VoiceConsentViewModel, second as VoiceNoteArgs) }
         }
     )
 
@@ -514,7 +514,7 @@ private suspend fun syncCoreData(
     logger.log(4, "SyncManager coreDataSync Loader Hide")
 }
 
-private suspend fun loadVoiceNote(viewModel: VoiceNoteViewModel, args: VoiceNoteArgs) {
+private suspend fun loadVoiceNote(viewModel: VoiceConsentViewModel, args: VoiceNoteArgs) {
     val repository = viewModel.repository
     // Resets the state before the two jobs below start, so they never see values from a previous
     // note.
