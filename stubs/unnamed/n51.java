@@ -5,4 +5,5 @@ public final class n51 {
     private n51() {}
 
     public static String Y(Iterable items, CharSequence sep, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) { return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : sep, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform); }
+    public static java.util.Set v0(Iterable items) { return kotlin.collections.CollectionsKt.toSet(items); }
 }

@@ -128,7 +128,7 @@ public final class MucChatMessagesDaoImpl implements MucChatMessagesDao {
    }
 
    @Override
-   public final QueryFlow getTotalUnreadCountAsFlow() {
+   public final kotlinx.coroutines.flow.Flow getTotalUnreadCountAsFlow() {
       String[] tables = {"muc_message_data"};
       QueryLambda query = new QueryLambda(25);
       return FlowQueries.createFlow(this.database, tables, query);

@@ -9,6 +9,7 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.dao.chat.MucChatTo
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.MucChatTopicsDetailsEntity;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class MucChatTopicDetailsDaoImpl implements MucChatTopicDetailsDao {
     public final RoomDatabase database;

@@ -393,7 +393,7 @@ public final class MultiTableInsertionAdapter extends EntityInsertAdapter {
             // provider row. globalProviderID is bound with no NULL branch. The four Boolean flags
             // each map null to NULL, true to 1 and false to 0.
             case 1:
-                statement.bindString(1, ((Provider) value).globalProviderID);
+                statement.bindText(1, ((Provider) value).globalProviderID);
                 Boolean bool2 = ((Provider) value).captureRefusedDutyReasonCode;
                 Integer num20;
                 if (bool2 != null) {
@@ -1257,7 +1257,7 @@ public final class MultiTableInsertionAdapter extends EntityInsertAdapter {
             // as given. The entity's patientId goes into the column global_patient_id.
             case 20:
                 statement.bindText(1, ((ClusterVisitEntity) value).id);
-                statement.bindString(2, ((ClusterVisitEntity) value).globalVisitID);
+                statement.bindText(2, ((ClusterVisitEntity) value).globalVisitID);
                 statement.bindText(3, ((ClusterVisitEntity) value).clusterVisitID);
                 statement.bindText(4, ((ClusterVisitEntity) value).patientName);
                 statement.bindText(5, ((ClusterVisitEntity) value).patientId);

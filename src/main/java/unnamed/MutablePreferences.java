@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Pair;
+import androidx.datastore.preferences.core.Preferences;
 
 public final class MutablePreferences {
     public final LinkedHashMap preferences;
@@ -48,20 +49,20 @@ public final class MutablePreferences {
         v2.o("Do mutate preferences once returned to DataStore.");
     }
 
-    public final Object get(mq6 key) {
+    public final Object get(Preferences.Key key) {
         key.getClass();
         Object element = this.preferences.get(key);
         // Returns a copy of byte arrays so callers cannot alter stored bytes.
         return element instanceof byte[] ? Arrays.copyOf((byte[]) element, ((byte[]) element).length) : element;
     }
 
-    public final void remove(mq6 key) {
+    public final void remove(Preferences.Key key) {
         key.getClass();
         checkMutable();
         this.preferences.remove(key);
     }
 
-    public final void set(mq6 key, Object value) {
+    public final void set(Preferences.Key key, Object value) {
         key.getClass();
         setValue(key, value);
     }
@@ -114,7 +115,7 @@ public final class MutablePreferences {
         return result;
     }
 
-    public final void setValue(mq6 key, Object value) {
+    public final void setValue(Preferences.Key key, Object value) {
         key.getClass();
         checkMutable();
         // Setting null is the same as removing the key.

@@ -141,7 +141,7 @@ public final class SyncWriteAction implements Function1 {
                     SQLiteConnection connection5 = (SQLiteConnection) obj;
                     SQLiteStatement statement5 = connection5.prepare("UPDATE EditVisitEntity SET isSynced=? WHERE global_visit_id = ?");
                     try {
-                        statement5.bindText(1, EditVisitDaoImpl.statusToText(this.$status));
+                        statement5.bindText(1, EditVisitDaoImpl.syncStatusToString(this.$status));
                         statement5.bindText(2, this.$visitId);
                         statement5.step();
                         return Unit.INSTANCE;

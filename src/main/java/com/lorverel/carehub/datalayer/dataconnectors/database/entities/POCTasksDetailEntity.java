@@ -2,7 +2,6 @@ package com.lorverel.carehub.datalayer.dataconnectors.database.entities;
 
 import com.lorverel.carehub.application.enums.EditStatus;
 
-import unnamed.AppHelpers;
 import unnamed.HashHelper;
 import unnamed.ListUtils2;
 import unnamed.LogUtils;
@@ -103,7 +102,7 @@ public final class POCTasksDetailEntity {
         // pocTaskId drops out of it while the field itself is stored as 0. For example, visit "V1"
         // with pocTaskId null and globalPocTaskId "G7" gives "V1_G7" and pocTaskId 0. editStatus
         // is passed as given and must be non-null for hashCode to work.
-        this(AppHelpers.joinToString(ListUtils2.filterNotNull(
+        this(ListUtils2.joinToString(ListUtils2.filterNotNull(
                         new Object[]{globalVisitId, data.pocTaskId, data.globalPocTaskId}), "_", null, null, null, 62),
                 globalVisitId,
                 data.categoryName == null ? "" : data.categoryName,
@@ -113,7 +112,7 @@ public final class POCTasksDetailEntity {
                 data.taskName == null ? "" : data.taskName,
                 data.refusedReasonCode == null ? "" : data.refusedReasonCode,
                 data.selectedValue == null ? "" : data.selectedValue,
-                data.status == null ? "" : data.status,
+                data.dutyCompletionStatus == null ? "" : data.dutyCompletionStatus,
                 data.vbcNote == null ? "" : data.vbcNote,
                 data.allowAdditionalPrompts != null ? data.allowAdditionalPrompts.booleanValue() : false,
                 data.decimalLength != null ? data.decimalLength.intValue() : 0,
@@ -133,7 +132,7 @@ public final class POCTasksDetailEntity {
      * task read from either source yields equal entities.
      */
     public POCTasksDetailEntity(final String globalVisitId, PocTaskDetail2 data, EditStatus editStatus) {
-        this(AppHelpers.joinToString(ListUtils2.filterNotNull(
+        this(ListUtils2.joinToString(ListUtils2.filterNotNull(
                         new Object[]{globalVisitId, data.pocTaskId, data.globalPocTaskId}), "_", null, null, null, 62),
                 globalVisitId,
                 data.categoryName == null ? "" : data.categoryName,
@@ -143,7 +142,7 @@ public final class POCTasksDetailEntity {
                 data.taskName == null ? "" : data.taskName,
                 data.refusedReasonCode == null ? "" : data.refusedReasonCode,
                 data.selectedValue == null ? "" : data.selectedValue,
-                data.status == null ? "" : data.status,
+                data.dutyCompletionStatus == null ? "" : data.dutyCompletionStatus,
                 data.vbcNote == null ? "" : data.vbcNote,
                 data.allowAdditionalPrompts != null ? data.allowAdditionalPrompts.booleanValue() : false,
                 data.decimalLength != null ? data.decimalLength.intValue() : 0,

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.sqlite.SQLiteConnection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * DAO insert blocks chosen by kind: 18 stores a CaregiverInfoEntity through CaregiverDaoImpl's
+ * adapter, 28 a ClockOutEntity through ClockOutDaoImpl's. Each returns Unit.
+ */
+public final class InsertCallable implements Function1<Object, Object> {
+    public final int kind;
+    public final Object dao;
+    public final Object entity;
+
+    public InsertCallable(int kind, Object dao, Object entity) {
+        this.kind = kind;
+        this.dao = dao;
+        this.entity = entity;
+    }
+
+    @Override
+    public Object invoke(Object connection) {
+        switch (kind) {
+            case 18:
+                ((CaregiverDaoImpl) dao).cache.insert((SQLiteConnection) connection, entity);
+                return Unit.INSTANCE;
+            case 28:
+                ((ClockOutDaoImpl) dao).insertAdapter.insert((SQLiteConnection) connection, entity);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("InsertCallable kind " + kind);
+        }
+    }
+}
