@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -48,7 +49,7 @@ public final class DaoQueryTask implements Function1 {
 
     /**
      * The cast in each case fixes the argument type per task. Cases 0-2, 4-8 and 10-24 need a
-     * DatabaseConnection, and cases 3, 9 and 25-28 plus the default need a DbWriteTransaction.
+     * DatabaseConnection, and cases 3, 9 and 25-28 plus the default need a SemanticsPropertyReceiver.
      * Passing the other kind throws ClassCastException.
      */
     @Override
@@ -114,7 +115,7 @@ public final class DaoQueryTask implements Function1 {
                     prepare23.close();
                 }
             case 3:
-                DbWriteTransaction dbWriteTransaction3 = (DbWriteTransaction) obj;
+                SemanticsPropertyReceiver dbWriteTransaction3 = (SemanticsPropertyReceiver) obj;
                 // Task 3 sets mode 1 before the name. Tasks 25 and the default set mode 0 before a
                 // filter. Task 9 sets only the filter and task 28 only the name, without calling
                 // setMode.
@@ -231,7 +232,7 @@ public final class DaoQueryTask implements Function1 {
                     prepare5.close();
                 }
             case 9:
-                DbWriteTransaction dbWriteTransaction4 = (DbWriteTransaction) obj;
+                SemanticsPropertyReceiver dbWriteTransaction4 = (SemanticsPropertyReceiver) obj;
                 dbWriteTransaction4.getClass();
                 DatabaseHelper.setFilter(dbWriteTransaction4, this.argument);
                 return Unit.INSTANCE;
@@ -659,12 +660,12 @@ public final class DaoQueryTask implements Function1 {
                     prepare20.close();
                 }
             case 25:
-                DbWriteTransaction dbWriteTransaction = (DbWriteTransaction) obj;
+                SemanticsPropertyReceiver dbWriteTransaction = (SemanticsPropertyReceiver) obj;
                 DatabaseHelper.setMode(dbWriteTransaction, 0);
                 DatabaseHelper.setFilter(dbWriteTransaction, this.argument);
                 return Unit.INSTANCE;
             case 26:
-                DbWriteTransaction dbWriteTransaction5 = (DbWriteTransaction) obj;
+                SemanticsPropertyReceiver dbWriteTransaction5 = (SemanticsPropertyReceiver) obj;
                 TextValue textValue = new TextValue(this.argument);
                 PropertyRef[] properties = DatabaseHelper.PROPERTIES;
                 // Tasks 26 and 27 do the same thing. TEXT becomes a one-element list holding the
@@ -673,18 +674,18 @@ public final class DaoQueryTask implements Function1 {
                 DatabaseHelper.setPosition(dbWriteTransaction5, 0);
                 return Unit.INSTANCE;
             case 27:
-                DbWriteTransaction dbWriteTransaction6 = (DbWriteTransaction) obj;
+                SemanticsPropertyReceiver dbWriteTransaction6 = (SemanticsPropertyReceiver) obj;
                 TextValue textValue2 = new TextValue(this.argument);
                 PropertyRef[] properties2 = DatabaseHelper.PROPERTIES;
                 dbWriteTransaction6.set(DbFields.TEXT, ListUtil.of(textValue2));
                 DatabaseHelper.setPosition(dbWriteTransaction6, 0);
                 return Unit.INSTANCE;
             case 28:
-                DatabaseHelper.setName((DbWriteTransaction) obj, this.argument);
+                DatabaseHelper.setName((SemanticsPropertyReceiver) obj, this.argument);
                 return Unit.INSTANCE;
             // Any taskId outside 0-28 lands here and behaves exactly like task 25.
             default:
-                DbWriteTransaction dbWriteTransaction2 = (DbWriteTransaction) obj;
+                SemanticsPropertyReceiver dbWriteTransaction2 = (SemanticsPropertyReceiver) obj;
                 DatabaseHelper.setMode(dbWriteTransaction2, 0);
                 DatabaseHelper.setFilter(dbWriteTransaction2, this.argument);
                 return Unit.INSTANCE;

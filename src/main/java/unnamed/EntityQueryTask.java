@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -208,7 +209,7 @@ public final class EntityQueryTask implements Function1 {
             switch (taskType) {
                 case 0:
                     // Only the table helper runs here. Unlike case 15, the score is left as it is.
-                    DatabaseHelper.clearTable((TxStore) obj, str);
+                    DatabaseHelper.clearTable((SemanticsPropertyReceiver) obj, str);
                     return unit;
                 case 1:
                     {
@@ -330,7 +331,7 @@ public final class EntityQueryTask implements Function1 {
                     }
                 case 4:
                     {
-                        TxStore txStore = (TxStore) obj;
+                        SemanticsPropertyReceiver txStore = (SemanticsPropertyReceiver) obj;
                         // Only this helper case checks the argument for null. When it is null
                         // nothing is executed, but unit is still returned.
                         if (str != null) {
@@ -347,7 +348,7 @@ public final class EntityQueryTask implements Function1 {
                     }
                 case 6:
                     {
-                        TxStore txStore = (TxStore) obj;
+                        SemanticsPropertyReceiver txStore = (SemanticsPropertyReceiver) obj;
                         DatabaseHelper.execute(txStore, str);
                         // The schema version is set only after the statement in the argument has
                         // run. If execute throws, setSchemaVersion is never reached.
@@ -355,7 +356,7 @@ public final class EntityQueryTask implements Function1 {
                         return unit;
                     }
                 case 7:
-                    return ImageKt.b((TxStore) obj, str);
+                    return ImageKt.b((SemanticsPropertyReceiver) obj, str);
                 case 8:
                     {
                         SQLiteConnection database = (SQLiteConnection) obj;
@@ -397,23 +398,23 @@ public final class EntityQueryTask implements Function1 {
                         return unit;
                     }
                 case 10:
-                    DatabaseHelper.execute((TxStore) obj, str);
+                    DatabaseHelper.execute((SemanticsPropertyReceiver) obj, str);
                     return unit;
                 case 11:
-                    DatabaseHelper.execute((TxStore) obj, str);
+                    DatabaseHelper.execute((SemanticsPropertyReceiver) obj, str);
                     return unit;
                 case 12:
-                    DatabaseHelper.execute((TxStore) obj, str);
+                    DatabaseHelper.execute((SemanticsPropertyReceiver) obj, str);
                     return unit;
                 case 13:
-                    DatabaseHelper.execute((TxStore) obj, str);
+                    DatabaseHelper.execute((SemanticsPropertyReceiver) obj, str);
                     return unit;
                 case 14:
-                    DatabaseHelper.execute((TxStore) obj, str);
+                    DatabaseHelper.execute((SemanticsPropertyReceiver) obj, str);
                     return unit;
                 case 15:
                     {
-                        TxStore txStore = (TxStore) obj;
+                        SemanticsPropertyReceiver txStore = (SemanticsPropertyReceiver) obj;
                         // The table is cleared before the score is reset to 0.0f. If clearing
                         // throws, the score keeps its old value.
                         DatabaseHelper.clearTable(txStore, str);

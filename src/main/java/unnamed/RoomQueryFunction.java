@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -45,7 +46,7 @@ public final class RoomQueryFunction implements Function1 {
         try {
             switch (this.queryId) {
                 case 0: {
-                    final DbWriteTransaction transaction = (DbWriteTransaction) o;
+                    final SemanticsPropertyReceiver transaction = (SemanticsPropertyReceiver) o;
                     // getClass() here and in the other cases only makes a null argument fail at
                     // once with NullPointerException.
                     transaction.getClass();
@@ -53,7 +54,7 @@ public final class RoomQueryFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    final DbWriteTransaction transaction = (DbWriteTransaction) o;
+                    final SemanticsPropertyReceiver transaction = (SemanticsPropertyReceiver) o;
                     transaction.getClass();
                     ScheduleRecordUtil.apply(transaction);
                     return Unit.INSTANCE;
@@ -66,7 +67,7 @@ public final class RoomQueryFunction implements Function1 {
                 }
                 case 4: {
                     // Same call as case 26 except for the mode argument: 0 here, 1 there.
-                    DatabaseHelper.applyMode((DbWriteTransaction) o, 0);
+                    DatabaseHelper.applyMode((SemanticsPropertyReceiver) o, 0);
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -293,13 +294,13 @@ public final class RoomQueryFunction implements Function1 {
                     }
                 }
                 case 17: {
-                    final DbWriteTransaction transaction = (DbWriteTransaction) o;
+                    final SemanticsPropertyReceiver transaction = (SemanticsPropertyReceiver) o;
                     transaction.getClass();
                     ScheduleRecordUtil.apply(transaction);
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    final DbWriteTransaction transaction = (DbWriteTransaction) o;
+                    final SemanticsPropertyReceiver transaction = (SemanticsPropertyReceiver) o;
                     transaction.getClass();
                     // Only the null check; the transaction is left untouched.
                     return Unit.INSTANCE;
@@ -373,7 +374,7 @@ public final class RoomQueryFunction implements Function1 {
                     }
                 }
                 case 24: {
-                    final DbWriteTransaction transaction = (DbWriteTransaction) o;
+                    final SemanticsPropertyReceiver transaction = (SemanticsPropertyReceiver) o;
                     transaction.getClass();
                     ScheduleRecordUtil.apply(transaction);
                     return Unit.INSTANCE;
@@ -389,7 +390,7 @@ public final class RoomQueryFunction implements Function1 {
                     return Boolean.FALSE;
                 }
                 case 26: {
-                    DatabaseHelper.applyMode((DbWriteTransaction) o, 1);
+                    DatabaseHelper.applyMode((SemanticsPropertyReceiver) o, 1);
                     return Unit.INSTANCE;
                 }
                 case 27: {

@@ -1,0 +1,24 @@
+// Bridge: DatabaseHelper is R8's merged androidx.compose.ui.semantics.SemanticsPropertiesKt (semantics setters under
+// guessed names, not a database); each member hands on to the library. Role and LiveRegionMode travel as their int values.
+@file:JvmName("DatabaseHelper")
+
+package unnamed
+
+import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.liveRegion
+import androidx.compose.ui.semantics.paneTitle
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.traversalIndex
+
+private val roles = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList, Role.ValuePicker, Role.Carousel)
+
+fun applyMode(receiver: SemanticsPropertyReceiver, role: Int) { receiver.role = roles[role] }
+fun execute(receiver: SemanticsPropertyReceiver, description: String) { receiver.contentDescription = description }
+fun setFilter(receiver: SemanticsPropertyReceiver, description: String) { receiver.contentDescription = description }
+fun setMode(receiver: SemanticsPropertyReceiver, mode: Int) { receiver.liveRegion = if (mode == 0) LiveRegionMode.Polite else LiveRegionMode.Assertive }
+fun setName(receiver: SemanticsPropertyReceiver, title: String) { receiver.paneTitle = title }
+fun setSchemaVersion(receiver: SemanticsPropertyReceiver, role: Int) { receiver.role = roles[role] }
+fun setScore(receiver: SemanticsPropertyReceiver, index: Float) { receiver.traversalIndex = index }
