@@ -38,7 +38,7 @@ public final class QueryCallback implements Function1 {
                 case 1:
                     return LazyListState.d((LazyListState) target, value, (NestedPrefetchScope) arg);
                 case 2: {
-                    TimeSyncHelperHolder holder = (TimeSyncHelperHolder) target;
+                    PatientDaoImpl holder = (PatientDaoImpl) target;
                     SQLiteConnection db = (SQLiteConnection) arg;
                     db.getClass();
                     // The LIMIT is the stored argument, widened to long for binding.
@@ -81,7 +81,7 @@ public final class QueryCallback implements Function1 {
                             }
                             String patientId = stmt.getText(c0);
                             String addressesJson = stmt.getText(c1);
-                            TimeSyncHelper timeSyncHelper = holder.timeSyncHelper;
+                            TimeSyncHelper timeSyncHelper = holder.helper;
                             List addresses = timeSyncHelper.toAddressList(addressesJson);
                             // A NULL dob stays null and reaches DateConverter as null, not as
                             // zero.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 
 public final class SynchronizedLazyImpl
-            implements ValueState, Serializable {
+            implements kotlin.Lazy, Serializable {
 
     public Function0 initializer;
     public volatile Object value;
