@@ -20,6 +20,8 @@ public final class PreferenceDaoImpl implements PreferenceDao {
         this.entityAdapter = new EntityInsertionAdapter(this, 2);
     }
 
+    public static String statusToText(SyncStatus syncStatus) { return syncStatusToString(syncStatus); }
+
     /**
      * Stores the constant's name; stringToSyncStatus must accept exactly these three strings so
      * stored rows map back.
