@@ -5,12 +5,13 @@ import com.lorverel.uma.R;
 import java.io.File;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One collector serves three flows, chosen by kind: 0 for permission results, 1 for recorder
  * intents, anything else for playback events.
  */
-public final class AudioRecorderCollector implements FlowCollector2 {
+public final class AudioRecorderCollector implements FlowCollector {
     public final int kind;
     public final VoiceNoteViewModel viewModel;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Resume point for NetworkRequestHandler.scheduleDataSync.
  */
@@ -7,7 +9,7 @@ public final class ContinuationState2 extends CoroutineContinuation {
 
     public int label;
     public final NetworkRequestHandler owner;
-    public FlowCollector2 stateMachine;
+    public FlowCollector stateMachine;
     public FetchType session;
     public Object result;
 

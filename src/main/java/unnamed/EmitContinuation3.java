@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Continuation frame for CollectorWrapper.emit. state and value keep locals alive across
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation;
 public final class EmitContinuation3 extends CoroutineContinuation {
     public int label;
     public Object result;
-    public FlowCollector2 state;
+    public FlowCollector state;
     public final CollectorWrapper this$0;
     public Object value;
 

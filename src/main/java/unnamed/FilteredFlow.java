@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FilteredFlow implements CollectableFlow {
    public final UpstreamFlow flow;
@@ -20,7 +21,7 @@ public final class FilteredFlow implements CollectableFlow {
     * result becomes Unit.
     */
    @Override
-   public final Object collect(FlowCollector2 collector, Continuation continuation) {
+   public final Object collect(FlowCollector collector, Continuation continuation) {
       UpstreamFlow upstream = this.flow;
       DelayedTask predicate = this.predicate;
       TransformSpec transform = this.transform;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Holds the locals that flow.collect keeps across suspension.
  */
 public final class FlowCollectState extends CoroutineContinuation {
     public FlowProducer currentFlow;
-    public FlowCollector2 collector;
+    public FlowCollector collector;
     public SingleUseLock collectorHolder;
     public ScopeJob mutex;
     public Object previousValue;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class HandleSyncErrorsContinuation extends io1 {
-    public FlowCollector2 request;
+    public FlowCollector request;
     public final ScheduleUseCase owner;
     public Object result;
     public int label;

@@ -7,9 +7,10 @@ import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.PressInteraction;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /** Keeps the set of currently active interactions up to date. */
-public final class InteractionTracker implements FlowCollector2 {
+public final class InteractionTracker implements FlowCollector {
     public final BackStack $interactions;
 
     public InteractionTracker(BackStack backStack) {

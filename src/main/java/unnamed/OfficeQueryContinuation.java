@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class OfficeQueryContinuation extends io1 {
     public final NetworkRequestHandler owner;
     public FetchType offices;
-    public FlowCollector2 request;
+    public FlowCollector request;
     public Office office;
     public Object result;
     public int label;

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * On each emission, stores the same fixed key/value pair in the repository.
  */
-public final class PreferenceEmitter implements FlowCollector2
+public final class PreferenceEmitter implements FlowCollector
 {
     public final int kind;
     public final MessageRepository store;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Every emit throws the stored cause unchanged, checked throwables included. No value is ever
  * collected.
  */
-public final class ThrowingCollector implements FlowCollector2 {
+public final class ThrowingCollector implements FlowCollector {
     public final Throwable cause;
 
     public ThrowingCollector(Throwable th) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Feeds every source value through a TransformingCollector. Any mode other than 0 behaves like 1.
@@ -17,7 +18,7 @@ public final class TransformingFlow implements h13 {
     }
 
     @Override
-    public final Object collect(FlowCollector2 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         int mode = this.mode;
         Object unit = o19.INSTANCE;
         AuthRepository transform = this.transform;
