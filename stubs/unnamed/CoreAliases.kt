@@ -2,4 +2,5 @@
 package unnamed
 
 typealias InsetsCompat = androidx.core.view.WindowInsetsCompat
+typealias InsetsListener = androidx.core.view.OnApplyWindowInsetsListener
 typealias WindowInsetsListener = androidx.core.view.OnApplyWindowInsetsListener

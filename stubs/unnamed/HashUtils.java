@@ -26,6 +26,7 @@ public final class HashUtils {
     public static int mixHash(int acc, int multiplier, String value) { return (acc + Objects.hashCode(value)) * multiplier; }
     public static int mixLong(long value, int acc, int multiplier) { return (acc + Long.hashCode(value)) * multiplier; }
     public static String prefixed(Class value, String label) { return new StringBuilder().append(label).append(value).toString(); }
+    public static String prefixed(int value, String label) { return new StringBuilder().append(label).append(value).toString(); }
     public static String wrapBoolean(String label, String end, boolean value) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static void appendFields(StringBuilder b, Object v1, String label1, Object v2, String label2) { b.append(v1).append(label1).append(v2).append(label2); }
     public static void appendStrings(StringBuilder b, Object v1, String label1, Object v2, String label2) { b.append(v1).append(label1).append(v2).append(label2); }

@@ -6,6 +6,7 @@ import kotlin.text.StringsKt;
 
 public final class StringUtils2 {
     private StringUtils2() {}
+    public static String afterLast(String text, char delimiter) { return StringsKt.substringAfterLast(text, delimiter, text); }
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
     public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
     public static char firstChar(CharSequence text) { return StringsKt.first(text); }

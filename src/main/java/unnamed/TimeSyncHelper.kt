@@ -15,12 +15,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.internal.ScrimInsetsFrameLayout
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Address
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClinicalInfo
-import com.lorverel.carehub.datalayer.dataconnectors.database.entities.EmergencyContact
-import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Enrollment
-import com.lorverel.carehub.datalayer.dataconnectors.database.entities.HomePhoneNumber
-import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Medication
 import java.io.IOException
 import java.io.InputStream
 import java.lang.ref.WeakReference
@@ -271,8 +266,8 @@ class TimeSyncHelper : ResponseCallback, ViewBoundsCallback, ViewCommand, Connec
     // Delegate for (ResponseCallback)
     @Suppress("UNCHECKED_CAST")
     override fun onSuccess2(call: ApiCall, response: ApiResponse) {
-        val continuation = delegate as CoroutineContinuation<ApiResponse>
-        continuation.resumeWith(Result.success(response))
+        val continuation = delegate as kotlin.coroutines.Continuation<ApiResponse>
+        continuation.resumeWith(kotlin.Result.success(response))
     }
 
     // Delegate for (EventRecorder)
@@ -316,7 +311,7 @@ class TimeSyncHelper : ResponseCallback, ViewBoundsCallback, ViewCommand, Connec
     // Delegate for (ResponseCallback)
     @Suppress("UNCHECKED_CAST")
     override fun onFailure(call: ApiCall, e: Throwable) {
-        (delegate as CoroutineContinuation<ApiResponse>).resumeWith(Result.failure(e))
+        (delegate as kotlin.coroutines.Continuation<ApiResponse>).resumeWith(kotlin.Result.failure(e))
     }
 
     // Delegate for (InsetsListener)

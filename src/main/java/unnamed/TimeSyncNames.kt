@@ -1,0 +1,22 @@
+package unnamed
+
+import com.lorverel.carehub.datalayer.repositories.UserProfileRepository
+import kotlinx.coroutines.flow.Flow
+
+// Names TimeSyncHelper gives to the app's own classes.
+typealias UserInfoProvider = UserProfileRepository
+
+/** The locale key under the name TimeSyncHelper.isLocaleSaved reads. */
+val PreferenceStore.localeKey get() = localeCode
+
+/** A stored value as a flow, defaultValue while none is stored (observeValue). */
+fun <T> PreferenceStore.read(key: androidx.datastore.preferences.core.Preferences.Key<T>, defaultValue: T): Flow<T> =
+    observeValue(key, defaultValue)
+
+/** An SNTP reply: device wall and elapsed time at arrival, the server clock's offset, and the device clock. */
+class NtpResult(
+    @JvmField val deviceCurrentTimestampMs: Long,
+    @JvmField val deviceElapsedTimestampMs: Long,
+    @JvmField val offsetMs: Long,
+    @JvmField val deviceClock: HashHelper,
+)
