@@ -13,3 +13,17 @@ fun ScheduleViewModel.bannerFor(type: BannerType2, entity: ScheduleEntity, lockB
 
 /** Sends a screen event (emitInScope). */
 fun ScheduleViewModel.postEvent(event: Any?) = emitInScope(event)
+
+/** The schedule screen's state (clockDetailsState's value). */
+fun ScheduleViewModel.currentState(): ClockDetailsState = clockDetailsState.value
+
+/** The schedule view model's logger, under the name the schedule coroutines read. */
+val ScheduleViewModel.logger: LogsSetup get() = logs
+
+/** ClockDetailsState under the name the schedule screen gives it. */
+typealias ClockFormState = ClockDetailsState
+
+/** The loaded date range's ends and the spinner, under the names the schedule screen and its coroutines read. */
+val ClockDetailsState.rangeStart: Long? get() = startTime
+val ClockDetailsState.rangeEnd: Long? get() = endTime
+val ClockDetailsState.isRefreshing: Boolean get() = showSpinner

@@ -26,7 +26,7 @@ import java.nio.ByteBuffer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
-class TimeSyncHelper : ResponseCallback, ViewBoundsCallback, ViewCommand, ConnectionGate, ControllerFactory,
+class TimeSyncHelper : retrofit2.Callback<Any?>, ViewBoundsCallback, ViewCommand, ConnectionGate, ControllerFactory,
     InsetsListener, ExchangeSource, NameLookup, AnimationCurves, EventRecorder, FeatureToggle {
 
     @JvmField
@@ -265,13 +265,13 @@ class TimeSyncHelper : ResponseCallback, ViewBoundsCallback, ViewCommand, Connec
 
     // Delegate for (ResponseCallback)
     @Suppress("UNCHECKED_CAST")
-    override fun onSuccess2(call: ApiCall, response: ApiResponse) {
-        val continuation = delegate as kotlin.coroutines.Continuation<ApiResponse>
+    override fun onResponse(call: CancelTarget, response: retrofit2.Response<Any?>) {
+        val continuation = delegate as kotlin.coroutines.Continuation<retrofit2.Response<Any?>>
         continuation.resumeWith(kotlin.Result.success(response))
     }
 
     // Delegate for (EventRecorder)
-    override fun onInstallResult(i: Int, o: Any?) {
+    override fun record(i: Int, o: Any?) {
         val errorMessage = when (i) {
             1 -> "RESULT_INSTALL_SUCCESS"
             2 -> "RESULT_ALREADY_INSTALLED"
@@ -310,8 +310,8 @@ class TimeSyncHelper : ResponseCallback, ViewBoundsCallback, ViewCommand, Connec
 
     // Delegate for (ResponseCallback)
     @Suppress("UNCHECKED_CAST")
-    override fun onFailure(call: ApiCall, e: Throwable) {
-        (delegate as kotlin.coroutines.Continuation<ApiResponse>).resumeWith(kotlin.Result.failure(e))
+    override fun onFailure(call: CancelTarget, e: Throwable) {
+        (delegate as kotlin.coroutines.Continuation<retrofit2.Response<Any?>>).resumeWith(kotlin.Result.failure(e))
     }
 
     // Delegate for (InsetsListener)
