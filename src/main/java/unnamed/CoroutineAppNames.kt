@@ -4,6 +4,8 @@ package unnamed
 typealias ApiAction = FetchType
 typealias AppLogger = LogsSetup
 typealias LoggerObject = LogsSetup
+typealias SignatureCaptured = SignatureCapturedEvent
+typealias VisitTimeCorrection = UploadBatch
 
 /** A screen event sent from a coroutine copy that holds the view model as a BaseViewModel (its sendEvent; continuation passed last). */
 fun BaseViewModel.onEvent(event: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
@@ -21,3 +23,6 @@ typealias MessageStatusEvent = MarkerUpdateState
 
 /** The one-to-one message of a new-message state, under the name the collectors read. */
 val NewMessageState.chatMessage get() = message
+
+// The awake-time item ClickableKt2's adapter (kind 5) writes.
+typealias LocalTimeRecord = CaregiverAwakeItem

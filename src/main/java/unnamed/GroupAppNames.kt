@@ -3,8 +3,11 @@ package unnamed
 import com.lorverel.carehub.datalayer.repositories.UserProfileRepository
 import kotlinx.coroutines.flow.Flow
 
-// Names TimeSyncHelper gives to the app's own classes.
+// Names TimeSyncHelper and the coroutine copies give to app classes that build with the big group.
 typealias UserInfoProvider = UserProfileRepository
+
+/** VoiceNoteViewModel's collector of permission results (0), recorder (1) and playback (2) events. */
+typealias CollectFlowCoroutineBlock = AudioRecorderCollector
 
 /** The locale key under the name TimeSyncHelper.isLocaleSaved reads. */
 val PreferenceStore.localeKey get() = localeCode
