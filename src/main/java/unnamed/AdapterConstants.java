@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class AdapterConstants {
   /**
    * A single shared IndexedAdapter that callers reuse instead of creating new ones.
    */
-  public static final IndexedAdapter ADAPTER = new IndexedAdapter(13);
+  public static final Object ADAPTER = Composer.Companion.getEmpty();
+  public static final Object EMPTY = ADAPTER;
 }

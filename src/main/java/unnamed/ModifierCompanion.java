@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Empty modifier: then returns the other modifier unchanged, foldIn returns initial, and all is
  * true without calling predicate.
  */
-public final class ModifierCompanion implements Modifier2 {
+public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE;
 
     static {
@@ -20,12 +21,22 @@ public final class ModifierCompanion implements Modifier2 {
     }
 
     @Override
+    public final boolean any(Function1 predicate) {
+        return false;
+    }
+
+    @Override
+    public final Object foldOut(Object initial, Function2 operation) {
+        return initial;
+    }
+
+    @Override
     public final Object foldIn(Object initial, Function2 operation) {
         return initial;
     }
 
     @Override
-    public final Modifier2 then(Modifier2 other) {
+    public final Modifier then(Modifier other) {
         return other;
     }
 

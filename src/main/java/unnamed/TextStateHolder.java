@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class TextStateHolder {
-    public final uc8 state = ef.d("");
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow("");
 
     /**
      * Retries until i accepts the swap from the value just read, so a concurrent write is never
      * lost.
      */
     public final void setText(String str) {
-        uc8 flow;
+        MutableStateFlow flow;
         Object value;
         do {
             flow = this.state;
             value = flow.getValue();
-        } while (!flow.i(value, str));
+        } while (!flow.compareAndSet(value, str));
     }
 }

@@ -1,0 +1,9 @@
+// Bridge: the R8-merged first-commit class CompositeKeyHash (Compose key-hash and coroutine helpers); only the members called.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+public class CompositeKeyHash {
+    public static void handleCoroutineException(CoroutineContext context, Throwable exception) { CoroutineExceptionHandlerKt.handleCoroutineException(context, exception); }
+}
