@@ -1,4 +1,5 @@
 // Aliases: names that the first commit gives to AndroidX Activity classes; each is the library class itself.
 package unnamed
 
+typealias ActivityCallback = androidx.activity.ComponentActivity
 typealias LauncherResult = androidx.activity.result.ActivityResult

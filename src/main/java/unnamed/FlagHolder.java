@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Keeps bit flags in one atomic integer so several threads can set them without a lock.
  */
 public abstract class FlagHolder implements CdProvider {
-  public final AtomicFlags flags = new AtomicFlags(0);
+  public final AtomicInteger flags = new AtomicInteger(0);
 
   public final boolean hasFlag(int flag) {
     return (flags.get() & flag) != 0;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+
 /**
  * toString always reports the CAMERA permission. Equality and hash depend only on activity.
  */
 public final class OpenAppSettingsAction extends BaseIntent2 {
-   public final ActivityCallback activity;
+   public final ComponentActivity activity;
 
-   public OpenAppSettingsAction(ActivityCallback activity) {
+   public OpenAppSettingsAction(ComponentActivity activity) {
       this.activity = activity;
    }
 

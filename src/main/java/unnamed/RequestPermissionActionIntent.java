@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+
 public final class RequestPermissionActionIntent extends BaseIntent {
 
-   public final ActivityCallback activity;
+   public final ComponentActivity activity;
 
-   public RequestPermissionActionIntent(ActivityCallback activity) {
+   public RequestPermissionActionIntent(ComponentActivity activity) {
       this.activity = activity;
    }
 
