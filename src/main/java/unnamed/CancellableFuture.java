@@ -1,11 +1,13 @@
 package unnamed;
 
+import retrofit2.Call;
+
 import java.util.concurrent.CompletableFuture;
 
 public final class CancellableFuture extends CompletableFuture {
-    public final CancelTarget task;
+    public final Call task;
 
-    public CancellableFuture(CancelTarget task) {
+    public CancellableFuture(Call task) {
         this.task = task;
     }
 
