@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-public final class NavControllerViewModel extends ViewModelBase {
+public final class NavControllerViewModel extends ViewModel {
     /**
      * Keys are Strings, since toString casts them. Insertion order is kept, so toString lists the
      * stores in the order they were added.
