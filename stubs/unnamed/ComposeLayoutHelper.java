@@ -22,8 +22,10 @@ public final class ComposeLayoutHelper {
     public static void finishObject(Parcel parcel, int start) { SafeParcelWriter.finishObjectHeader(parcel, start); }
     public static void finishObjectHeader(Parcel parcel, int start) { SafeParcelWriter.finishObjectHeader(parcel, start); }
     public static void finishVariableData(Parcel parcel, int start) { SafeParcelWriter.finishObjectHeader(parcel, start); }
+    public static String r(String string) { return Preconditions.checkNotEmpty(string); }
     public static Object requireInstance(Object reference) { return Preconditions.checkNotNull(reference); }
     public static Object requireNonNull(Object reference) { return Preconditions.checkNotNull(reference); }
+    public static Object u(Object reference) { return Preconditions.checkNotNull(reference); }
     public static void writeBinder(Parcel parcel, int id, IBinder value) { SafeParcelWriter.writeIBinder(parcel, id, value, false); }
     public static void writeBundle(Parcel parcel, int id, Bundle value) { SafeParcelWriter.writeBundle(parcel, id, value, false); }
     public static void writeByteArray(Parcel parcel, int id, byte[] value) { SafeParcelWriter.writeByteArray(parcel, id, value, false); }
