@@ -67,6 +67,7 @@ typealias KeyboardHandle = androidx.compose.ui.platform.SoftwareKeyboardControll
 typealias KeyboardHandleImpl = androidx.compose.ui.platform.SoftwareKeyboardController
 typealias KeyboardHider = androidx.compose.ui.platform.SoftwareKeyboardController
 typealias ObservableState = androidx.compose.runtime.MutableState<Any?>
+typealias PropertyReceiver = androidx.compose.ui.semantics.SemanticsPropertyReceiver
 typealias SemanticsReceiver = androidx.compose.ui.semantics.SemanticsPropertyReceiver
 typealias WeightValue = androidx.compose.ui.text.font.FontStyle
 typealias ComposableBlock = androidx.compose.runtime.internal.ComposableLambda

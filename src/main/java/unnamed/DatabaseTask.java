@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -163,12 +164,12 @@ public final class DatabaseTask implements Function1 {
                 }
                 case 10:
                     // Sets value plus one; for example, value 4 gives 5.0f.
-                    PropertySetters.setValue((PropertyReceiver) p0, this.value + 1.0F);
+                    PropertySetters.setValue((SemanticsPropertyReceiver) p0, this.value + 1.0F);
                     return unit;
                 default:
                     // Every opcode other than 0 to 10 lands here and sets 12 plus value; for
                     // example, value 3 gives 15.0f.
-                    PropertySetters.setValue((PropertyReceiver) p0, 12.0F + this.value);
+                    PropertySetters.setValue((SemanticsPropertyReceiver) p0, 12.0F + this.value);
                     return unit;
             }
         } catch (Throwable thrown) {
