@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.activity.ComponentActivity;
 
 /**
  * toString always reports the CAMERA permission. Equality and hash depend only on activity.
@@ -9,6 +10,9 @@ public final class OpenAppSettingsAction extends BaseIntent2 {
    public final Activity activity;
 
    public OpenAppSettingsAction(Activity activity) {
+   public final ComponentActivity activity;
+
+   public OpenAppSettingsAction(ComponentActivity activity) {
       this.activity = activity;
    }
 

@@ -7,6 +7,13 @@ public final class RequestPermissionActionIntent extends BaseIntent {
    public final Activity activity;
 
    public RequestPermissionActionIntent(Activity activity) {
+import androidx.activity.ComponentActivity;
+
+public final class RequestPermissionActionIntent extends BaseIntent {
+
+   public final ComponentActivity activity;
+
+   public RequestPermissionActionIntent(ComponentActivity activity) {
       this.activity = activity;
    }
 
