@@ -24,13 +24,6 @@ typealias og4 = LogLevel
 typealias pg4 = LogTarget
 typealias qg4 = InternalLogger
 
-/** InternalLogger.log with its defaults (the mask leaves onlyOnce and the extra properties out). */
-object pe4 {
-    @JvmStatic
-    fun w(logger: InternalLogger, level: LogLevel, targets: List<*>, messageBuilder: () -> String, throwable: Throwable?, mask: Int) =
-        logger.log(level, targets.filterIsInstance<LogTarget>(), messageBuilder, throwable)
-}
-
 /** The message of a value that could not be converted for the telemetry map (kind 1), by its key. */
 fun bx1(entry: Map.Entry<*, *>, @Suppress("UNUSED_PARAMETER") kind: Int): () -> String =
     { "Error converting value for key ${entry.key} to meta string, it will be dropped." }

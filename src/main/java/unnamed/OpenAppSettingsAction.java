@@ -1,15 +1,11 @@
 package unnamed;
 
-import android.app.Activity;
 import androidx.activity.ComponentActivity;
 
 /**
  * toString always reports the CAMERA permission. Equality and hash depend only on activity.
  */
 public final class OpenAppSettingsAction extends BaseIntent2 {
-   public final Activity activity;
-
-   public OpenAppSettingsAction(Activity activity) {
    public final ComponentActivity activity;
 
    public OpenAppSettingsAction(ComponentActivity activity) {

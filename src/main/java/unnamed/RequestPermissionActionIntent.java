@@ -1,12 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
-
-public final class RequestPermissionActionIntent extends BaseIntent {
-
-   public final Activity activity;
-
-   public RequestPermissionActionIntent(Activity activity) {
 import androidx.activity.ComponentActivity;
 
 public final class RequestPermissionActionIntent extends BaseIntent {
