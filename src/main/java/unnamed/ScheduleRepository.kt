@@ -191,7 +191,7 @@ class ScheduleRepository(
     private val errorHandler get() = careHubWebService
     private val networkCoordinatorManager get() = careHubWebService
     private val databaseProvider4 get() = careHubDbProvider
-    val preferences get() = scheduleLocalDataLoader
+    val preferences get() = sessionManager
     private val sessionStore get() = sessionManager
     private val sessionStore3 get() = sessionManager
     private val sessionStorage get() = sessionManager
@@ -200,6 +200,10 @@ class ScheduleRepository(
     private val analyticsTracker get() = analyticsHelper
     private val logger7 get() = logger
     private val scheduleLocalDataLoader get() = dataSource
+
+    /** The device storage the note files are kept in (VoiceConsentViewModel deletes through it). */
+    @JvmField
+    val fileManager: StorageManager = scheduleWebService
 
     // The calls above under the names the sync (NetworkRequestHandler) calls them by.
     suspend fun getClockInsByStatus(status: SyncStatus): List<ClockInEntity> =
@@ -229,6 +233,15 @@ class ScheduleRepository(
     suspend fun setShowCaregiverFeedback(value: Boolean) = saveShowCaregiverFeedBack(value)
 
     suspend fun getScheduleByVisitId(globalVisitId: String): ScheduleEntity? = getScheduleData(globalVisitId)
+
+    // The visit's records under the names the visit-step loaders read them by.
+    suspend fun getSchedule(globalVisitId: String): ScheduleEntity? = getScheduleData(globalVisitId)
+
+    suspend fun getClockOut(globalVisitId: String): ClockOutEntity? = getClockOutDetails(globalVisitId)
+
+    suspend fun getAttestations(agencyId: String) = getAllAttestations(agencyId)
+
+    fun hasNetworkConnection(): Boolean = scheduleWebService.isNetworkAvailable()
 
     /** A clock-in the server took: its local clock-in and signature rows are marked synced. */
     suspend fun onClockInPosted(globalVisitId: String) = setClockInDataSyncStatusCompleted(globalVisitId)

@@ -168,6 +168,27 @@ class ScheduleUseCase(
         return folder
     }
 
+    /** The visit's local records (schedule, clock-out, attestations), as the visit-step loaders read them. */
+    val localDataSource: ScheduleRepository get() = scheduleRepository
+
+    /** The repository the voice consent keeps its note files through. */
+    @JvmField
+    val noteStore: ScheduleRepository = scheduleRepository
+
+    /**
+     * The folder of a visit's note files for a clock action (e.g. <appDir>/visits/<visitId>/clockout,
+     * where downloaded notes go too); made when missing.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun resolveNoteDirectory(clockAction: String, visitId: String?, flag: Boolean): File {
+        val folder = File(notificationHelper.getAppDirectory(), "visits/$visitId/${clockAction.lowercase()}")
+        folder.mkdirs()
+        return folder
+    }
+
+    /** One recording per type and time (MPEG-4 audio, as VoiceRecorder writes). */
+    fun buildNoteFileName(type: SignatureType, timeMillis: Long): String = "${type.name}_$timeMillis.m4a"
+
     /** One file per signature type and time. */
     fun getSignatureFileName(type: SignatureType, timeMillis: Long): String = "${type.name}_$timeMillis.png"
 
