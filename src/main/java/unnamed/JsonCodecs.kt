@@ -345,7 +345,7 @@ class JsonCodecs(@JvmField val kind: Int) :
                 writer.name("GlobalProviderID")
                 idAdapter.d(writer, context, body.globalProviderID)
                 writer.name("PatientCarePreferences")
-                val preferenceAdapter = RecordCodec.x
+                val preferenceAdapter = RecordCodec.carePreferences
                 val preferences = body.patientCarePreferences
                 // beginArray() and endArray() bracket the whole list, and beginObject() and endObject() bracket each element. An
                 // empty list writes only beginArray() then endArray().
