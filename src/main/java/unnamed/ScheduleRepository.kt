@@ -80,7 +80,7 @@ class ScheduleRepository(
      * Null means no visit is currently in progress.
      */
     suspend fun getInProgressVisit(): ScheduleVisitsEntity? =
-        careHubDbProvider.getDatabase().scheduleVisitsDao().getInProgressVisit()
+        careHubDbProvider.getDatabase().scheduleVisitsDao().getInProgressVisit().firstOrNull()
 
     suspend fun getAllScheduleVisitByPatientId(patientId: String?): Flow<List<ScheduleVisitsEntity>?> {
         logger.logError(3, "ScheduleRepository getAllScheduleVisitByPatientId")
@@ -135,14 +135,14 @@ class ScheduleRepository(
         // The type tag must match the one used when marking sync status, or the two will not refer
         // to the same signature rows.
         return careHubDbProvider.getDatabase().signatureDao()
-            .getSignatures(globalVisitId, "CLOCK_IN")
+            .getSignatures(globalVisitId, "CLOCK_IN")?.firstOrNull()
     }
 
     suspend fun getClockOutSignatureByGlobalVisitId(globalVisitId: String?): SignatureEntity? {
         logger.logError(3, "ScheduleRepository getClockOutSignatureByGlobalVisitId")
         // Same lookup as for clock-in, keyed on the "CLOCK_OUT" tag.
         return careHubDbProvider.getDatabase().signatureDao()
-            .getSignatures(globalVisitId, "CLOCK_OUT")
+            .getSignatures(globalVisitId, "CLOCK_OUT")?.firstOrNull()
     }
 
     suspend fun getAllPreferencesWhereStatusNotCompleted(): List<PreferenceEntity>? {
@@ -327,7 +327,7 @@ class ScheduleRepository(
 
     suspend fun getEditVisitBySyncStatus(syncStatus: SyncStatus):List<EditVisitEntity> {
         logger.log(Log.DEBUG, "ScheduleRepository getEditVisitBySyncStatus")
-        return databaseProvider.getDatabase().getEditVisitDao().getEditVisitBySyncStatus(syncStatus)
+        return databaseProvider.getDatabase().getEditVisitDao().getEditVisitBySyncStatus(syncStatus).orEmpty()
     }
 
     suspend fun getTimeCorrectionData(
@@ -355,7 +355,7 @@ class ScheduleRepository(
 
     suspend fun getGlobalPatientId(globalVisitId: String):String{
         logger.log(Log.DEBUG, "ScheduleRepository getGlobalPatientIdUsingGlobalVisitId")
-        return databaseProvider.getDatabase().getScheduleDao().getGlobalPatientIDByGlobalVisitId(globalVisitId)
+        return databaseProvider.getDatabase().getScheduleDao().getGlobalPatientIDByGlobalVisitId(globalVisitId).orEmpty()
     }
 
     suspend fun updateAltEvvStatus(altEvvStatus: Boolean?, globalVisitId: String) {
@@ -496,7 +496,7 @@ class ScheduleRepository(
         val database = databaseProvider.getDatabase()
         val ScheduleDao = database.getScheduleDao()
 
-        return ScheduleDao.getScheduleByGlobalVisitId(currentVisitId)
+        return ScheduleDao.getScheduleByGlobalVisitId(currentVisitId)!!
     }
 
     suspend fun updatePocHeaderId(pocHeaderId: String, globalVisitId: String) {
@@ -631,7 +631,7 @@ class ScheduleRepository(
     suspend fun getScheduleWithMultiShifts(globalVisitId: String): ScheduleEntity? {
         logger.log(Log.DEBUG, "ScheduleRepository getScheduleWithMultiShiftsByGlobalVisitId")
         return databaseProvider.getDatabase().getScheduleDao()
-            .getScheduleWithMultiShiftsByGlobalVisitId(globalVisitId)
+            .getScheduleWithMultiShiftsByGlobalVisitId(globalVisitId)?.scheduleEntity
     }
 
     suspend fun updateClockOutDetails(
@@ -659,7 +659,7 @@ class ScheduleRepository(
     ): SignatureEntity? {
         logger.log(Log.DEBUG, "ScheduleRepository getSignaturesByType")
         return databaseProvider.getDatabase().getSignatureDao()
-            .getSignaturesByType(globalVisitId, globalPunchEntryId, signatureType)
+            .getSignaturesByType(globalVisitId, globalPunchEntryId, signatureType)?.firstOrNull()
     }
 
     suspend fun uploadNotes(
@@ -720,7 +720,7 @@ class ScheduleRepository(
         return databaseProvider
             .getDatabase()
             .getClockInDao()
-            .getSyncedClockIn(syncStatus)
+            .getSyncedClockIn(syncStatus)?.firstOrNull()
     }
 
     /**
@@ -805,7 +805,7 @@ class ScheduleRepository(
         return databaseProvider
             .getDatabase()
             .getClockOutDao()
-            .getSyncedClockOut(syncStatus)
+            .getSyncedClockOut(syncStatus)?.firstOrNull()
     }
 
     /**
@@ -2286,7 +2286,7 @@ class ScheduleRepository(
      */
     suspend fun getSignatureSkipReasons(): List<SignatureSkipReasonEntity> {
         logger7.log(3, "ScheduleRepository Getting Signature Skip Reasons")
-        return databaseProvider4.getDatabase().reasonsDao.getAllActiveSignatureSkipReason()
+        return databaseProvider4.getDatabase().reasonsDao.getAllActiveSignatureSkipReason().orEmpty()
     }
 
     /**
@@ -2305,7 +2305,7 @@ class ScheduleRepository(
      */
     suspend fun getTimeCorrectionReasons(): List<TimeCorrectionReasonsEntity> {
         logger7.log(3, "ScheduleRepository Getting getTimeCorrectionReason")
-        return databaseProvider4.getDatabase().reasonsDao.getAllActiveTimeCorrectionReasons()
+        return databaseProvider4.getDatabase().reasonsDao.getAllActiveTimeCorrectionReasons().orEmpty()
     }
 
 /**
