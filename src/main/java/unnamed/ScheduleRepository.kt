@@ -1202,7 +1202,7 @@ class ScheduleRepository(
         val database = databaseProvider.getDatabase()
         val signatureEntity =
             database.getSignatureDao()
-                .getSignatures(globalVisitId, "CLOCK_IN")
+                .getSignatures(globalVisitId, "CLOCK_IN").orEmpty()
         // Only signatures with a local file and no file GUID are uploaded. Rows sharing a
         // localPath are sent once.
         val unUploadedSignatures =
@@ -1215,7 +1215,7 @@ class ScheduleRepository(
         // they stand after that step.
         val updatedSignatureEntities =
             database.getSignatureDao()
-                .getSignatures(globalVisitId, "CLOCK_IN")
+                .getSignatures(globalVisitId, "CLOCK_IN").orEmpty()
         val details =
             database.getClockInDao()
                 .getClockInDetailByGlobalVisitId(globalVisitId)
@@ -1444,11 +1444,11 @@ class ScheduleRepository(
         } else {
 
             // Loaded once and shared by the duty and POC task mappings.
-            val refusedReasons = appDatabase.getReasonsDao().getAllRefuseReason()
+            val refusedReasons = appDatabase.getReasonsDao().getAllRefuseReason().orEmpty()
 
             // upload the clock-out signatures and the notes of the visit to the server
             val signatures =
-                appDatabase.getSignatureDao().getSignatures(globalVisitId, "CLOCK_OUT")
+                appDatabase.getSignatureDao().getSignatures(globalVisitId, "CLOCK_OUT").orEmpty()
             val notes = ArrayList<NotesEntity>().apply {
                 addAll(
                     appDatabase.getNotesDao().getNotesByVisitId(globalVisitId)
@@ -1541,7 +1541,7 @@ class ScheduleRepository(
                 apiService.mapNotes(filteredNotesList)
 
             val signatureList =
-                appDatabase.getSignatureDao().getSignatures(globalVisitId, "CLOCK_OUT")
+                appDatabase.getSignatureDao().getSignatures(globalVisitId, "CLOCK_OUT").orEmpty()
             val clockOutSignature = apiService.mapSignatures(signatureList)
             logger.logError(Log.DEBUG,"ScheduleRepository generateClockOutPostRequest")
 
@@ -1978,7 +1978,7 @@ class ScheduleRepository(
         logger.logError(3,"ScheduleRepository preferenceSaveAPI")
         // Every preference not yet completed is sent in one request. If none are pending, the
         // request still goes out with an empty list.
-        val preference = getAllPreferencesWhereStatusNotCompleted()
+        val preference = getAllPreferencesWhereStatusNotCompleted().orEmpty()
         val visitPreferences: ArrayList<PatientCarePreferenceInput> = ArrayList()
         preference.map { presPreferences ->
             visitPreferences.add(
@@ -2157,7 +2157,7 @@ class ScheduleRepository(
         val visit = database.scheduleDao.getScheduleByGlobalVisitId(visitId)
 
         // Loaded once and searched by code for both the duty list and the POC task list.
-        val refuseReasonsList = database.reasonsDao.getAllRefuseReason()
+        val refuseReasonsList = database.reasonsDao.getAllRefuseReason().orEmpty()
 
         val visitDetails = database.scheduleVisitsDao.getPatientDetailByGlobalVisitId(visitId)
         // A missing detail row or a null flag takes the normal-patient branch. The else branch is
