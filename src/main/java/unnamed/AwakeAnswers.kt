@@ -1,0 +1,14 @@
+package unnamed
+
+// The awake mutation's data under the names the sync and the repository read it by.
+
+typealias AwakeResponseData = InsertCaregiverAwakeMutation.Data
+typealias AwakeResult = InsertCaregiverAwakeMutation.Data
+
+/** The insertCaregiverAwake answer. */
+val InsertCaregiverAwakeMutation.Data.awake: InsertCaregiverAwake? get() = insertCaregiverAwake
+
+val InsertCaregiverAwakeMutation.Data.data: InsertCaregiverAwake? get() = insertCaregiverAwake
+
+/** The answer's validation errors. */
+val InsertCaregiverAwake.validationErrors: List<*>? get() = errors
