@@ -1,6 +1,7 @@
 package unnamed
 
-// The awake mutation's data under the names the sync and the repository read it by.
+// The awake mutation's and the visit search's data under the names the sync and the repository
+// read them by.
 
 typealias AwakeResponseData = InsertCaregiverAwakeMutation.Data
 typealias AwakeResult = InsertCaregiverAwakeMutation.Data
@@ -12,3 +13,4 @@ val InsertCaregiverAwakeMutation.Data.data: InsertCaregiverAwake? get() = insert
 
 /** The answer's validation errors. */
 val InsertCaregiverAwake.validationErrors: List<*>? get() = errors
+typealias ScheduleVisitsData = ScheduleResponse

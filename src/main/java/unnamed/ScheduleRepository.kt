@@ -2076,7 +2076,7 @@ class ScheduleRepository(
         endOfTargetDay: Date,
         fetchType: FetchType,
         daysToKeep: Int
-    ): Any? {
+    ): ApiResult {
         logger.logError(Log.INFO, "ScheduleRepository fetching ScheduleVisits data from API")
         // Any result that is not an ApiError2 makes the cast throw ClassCastException.
         val apiResponse = networkCoordinatorManager.executeWithRetry(fetchType) {
