@@ -62,16 +62,11 @@ enum class VisitButton {
 /** ScheduleButton: VisitButton under the name the schedule card gives it. */
 typealias ScheduleButton = VisitButton
 
-/** A visit's clock-in or clock-out status; code is the value stored on the schedule entity. */
-enum class VisitClockState(val code: String) {
-    PENDING("PENDING"),
-    COMPLETED("COMPLETED");
+/** A visit's clock-in or clock-out status (ScheduleStatus), under the name the schedule gives it. */
+typealias VisitClockState = ScheduleStatus
 
-    companion object {
-        /** True when code is the state's code. */
-        fun matches(state: VisitClockState, code: String?): Boolean = state.code == code
-    }
-}
+/** The status's stored text (e.g. "PENDING"), as the schedule compares it with the entity's. */
+val ScheduleStatus.code: String get() = name
 
 /** BannerItem: a schedule banner (ScheduleBanner). */
 typealias BannerItem = ScheduleBanner
