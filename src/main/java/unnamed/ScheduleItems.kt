@@ -2,13 +2,8 @@ package unnamed
 
 import com.lorverel.carehub.application.enums.KeywordConfig
 
-/** A day's header in the schedule list; isToday marks the current day. */
-data class DateHeaderItem(val dateLabel: String, val isToday: Boolean) {
-    val displayTitle: String get() = dateLabel
-}
-
-/** DateHeaderItem under the name the schedule screen gives it. */
-typealias DateHeader = DateHeaderItem
+/** A day's header in the schedule list (DateHeader), under the name the schedule view model gives it. */
+typealias DateHeaderItem = DateHeader
 
 /** The schedule list's "new visit" entry, after today's visits. */
 object NewVisitItem
