@@ -1,8 +1,11 @@
 package unnamed
 
-// Names the coroutine classes give to the view models that launch them (each passes `this` for that kind).
+// Names the coroutine classes give to the view models that launch them (each passes `this` for that kind;
+// MessageRepository logs itself as ChatDetailsViewModel).
 typealias AgendaViewModel = MenuViewModel
+typealias ChatDetailsViewModel = MessageRepository
 typealias ImageNoteViewModel = CameraNotesViewModel
+typealias PocDutiesViewModel = PocTaskViewModel
 typealias RefreshingListViewModel = MenuViewModel
 typealias SignInScreenViewModel = SignInViewModel
 typealias VisitsViewModel = ScheduleViewModel
