@@ -23,7 +23,7 @@ class ShowDetailsDialogIntent(val agencyId: String, val workerId: String)
 
 object HideDetailsDialogIntent
 object DismissLoaderIntent
-object BackIntent
+object BackIntent : SignInIntent
 object UpdateVisitDateIntent
 object SyncDataIntent
 object FeedbackIntent
