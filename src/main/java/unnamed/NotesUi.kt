@@ -12,6 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
@@ -72,10 +73,15 @@ fun ImageWithTag(source: Any?, contentDescription: String?, modifier: Modifier, 
     }
 }
 
-/** ImageWithTag for a drawable, under the names the screens give it. */
+/** A drawable image, under the name the screens give it; colorFilter tints it. */
 @Composable
-fun DrawableImage(id: Int, contentDescription: String?, modifier: Modifier = Modifier, contentScale: ContentScale = ContentScale.Fit) =
-    ImageWithTag(id, contentDescription, modifier, contentScale)
+fun DrawableImage(
+    id: Int,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    contentScale: ContentScale = ContentScale.Fit,
+    colorFilter: ColorFilter? = null,
+) = Image(painterResource(id), contentDescription, modifier, contentScale = contentScale, colorFilter = colorFilter)
 
 /** An icon glyph of the app's icon font with its test tag; screens name the glyph `icon` or `fontSymbol`. */
 @Composable
