@@ -152,6 +152,11 @@ class LogsSetup(
         log(this, logLevel, evt, ex, 0)
     }
 
+    // Logs a throwable alone (no message), as the visit view models call it.
+    fun log(logLevel: Int, throwable: Throwable?) {
+        log(this, logLevel, null, throwable, 0)
+    }
+
     // Most callers name the logging call logError; it is the same call as log.
     fun logError(logLevel: Int, message: String?, ex: Throwable? = null) {
         log(this, logLevel, message, ex, 0)
