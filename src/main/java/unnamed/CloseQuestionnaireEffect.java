@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Patient questionnaire screen effect: close the questionnaire. */
+public final class CloseQuestionnaireEffect {
+    public static final CloseQuestionnaireEffect INSTANCE = new CloseQuestionnaireEffect();
+
+    private CloseQuestionnaireEffect() {
+    }
+}
