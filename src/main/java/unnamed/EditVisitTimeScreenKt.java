@@ -19,7 +19,8 @@ import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.HasDefaultViewModelCreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.Unit;
 
 public abstract class EditVisitTimeScreenKt {
     /**
@@ -52,7 +53,7 @@ public abstract class EditVisitTimeScreenKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 windowEffect = (Function1) remembered;
-            xla.a(Unit.a, windowEffect, composerImpl);
+            xla.a(Unit.INSTANCE, windowEffect, composerImpl);
             wc7.a(null, q45.P(1858267695, new ContextContentLambda(context, onAction, allowFreeTextInput, 0), composerImpl), q45.P(44474992, new CallbackLambda(4, onAction), composerImpl), null, null, 0, 0L, 0L, null, q45.P(1089374650, new ComposeContentLambda(visitTimeState, focusTargetNode, context, onAction, 6), composerImpl), composerImpl, 0x300001b0, 0x1f9);
         } else {
             composerImpl.skipToGroupEnd();
@@ -84,7 +85,7 @@ public abstract class EditVisitTimeScreenKt {
             }
             ViewModelProvider.Factory factory = ch4.x(owner, composerImpl);
             // Owners that supply no default extras fall back to js1.b.
-            CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : js1.b;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : js1.b;
             EditVisitTimeScreenViewModel model = (EditVisitTimeScreenViewModel) sa9.c(y17.a(EditVisitTimeScreenViewModel.class), owner, factory, extras, composerImpl);
             Object rememberedScope = composerImpl.rememberedValue();
             Object empty = bf1.a;
@@ -110,7 +111,7 @@ public abstract class EditVisitTimeScreenKt {
                 composerImpl.updateRememberedValue(effectImpl);
                 launchBlock = effectImpl;
             }
-            xla.e(composerImpl, (Function2) launchBlock, Unit.a);
+            xla.e(composerImpl, (Function2) launchBlock, Unit.INSTANCE);
             Object current = composerImpl.consume(gv4.a);
             BaseActivity baseActivity = current instanceof BaseActivity ? (BaseActivity) current : null;
             if (baseActivity != null) {

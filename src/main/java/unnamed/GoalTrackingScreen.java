@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavHostController;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.HasDefaultViewModelCreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 public abstract class GoalTrackingScreen {
     /**
@@ -35,7 +35,7 @@ public abstract class GoalTrackingScreen {
                 return;
             }
             ViewModelProvider.Factory factory = ch4.x(owner, composerImpl);
-            CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : js1.b;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : js1.b;
             GoalTrackingViewModel viewModel = (GoalTrackingViewModel) sa9.c(y17.a(GoalTrackingViewModel.class), owner, factory, extras,
                     composerImpl);
             Object scopeValue = composerImpl.rememberedValue();

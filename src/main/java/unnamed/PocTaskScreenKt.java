@@ -18,8 +18,9 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.navigation.NavHostController;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.HasDefaultViewModelCreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
 
 public abstract class PocTaskScreenKt {
     public static final void PocTaskHost(final Context context,
@@ -72,8 +73,8 @@ public abstract class PocTaskScreenKt {
             }
 
             ViewModelProvider.Factory viewModelKey = Objects2.createViewModelKey(owner, composerImpl);
-            CreationExtras creationExtras = (owner instanceof HasDefaultViewModelCreationExtras)
-                    ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras()
+            CreationExtras creationExtras = (owner instanceof HasDefaultViewModelProviderFactory)
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtrasEmpty.INSTANCE;
             PocTaskViewModel pocTaskViewModel = (PocTaskViewModel) ViewModelComposeFactory.create(y17
                             .a(PocTaskViewModel.class), owner, viewModelKey,
@@ -105,7 +106,7 @@ public abstract class PocTaskScreenKt {
                 composerImpl.updateRememberedValue(viewModelCoroutine);
             }
 
-            ComposeEffectHelper.launchedEffect(composerImpl, (Function2) viewModelCoroutine, Unit.a);
+            ComposeEffectHelper.launchedEffect(composerImpl, (Function2) viewModelCoroutine, Unit.INSTANCE);
             Object localValue = composerImpl.consume(GlobalConfigHolder.LOCAL);
             BaseActivity activity = null;
             if (localValue instanceof BaseActivity) {

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.HasDefaultViewModelCreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -85,7 +85,7 @@ public abstract class ScheduleListScreen {
                 return;
             }
             ViewModelProvider.Factory key = Objects2.keyFor(owner, composerImpl);
-            CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
             ScheduleListViewModel scheduleListViewModel = (ScheduleListViewModel) ViewModelComposeFactory.create(ClassReferences.get(ScheduleListViewModel.class), owner, key, defaultViewModelCreationExtras, composerImpl);
             List schedules = (List) BundleUtils.collectState(scheduleListViewModel.schedules, composerImpl).getValue();
             // Null schedules count as an empty list, so the size and the effect inputs below are

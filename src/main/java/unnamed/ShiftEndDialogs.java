@@ -14,7 +14,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.HasDefaultViewModelCreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.LifecycleOwner;
@@ -48,7 +48,7 @@ public abstract class ShiftEndDialogs {
             ViewModelFactory factory = Objects2.defaultFactory(owner, c);
             // Uses the owner's default creation extras when it provides them, otherwise empty
             // extras.
-            CreationExtras defaultArgs = owner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            CreationExtras defaultArgs = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
             SkipReasonViewModel endShiftVM = (SkipReasonViewModel) ViewModelComposeFactory.create(KotlinClasses.of(SkipReasonViewModel.class), owner, factory, defaultArgs, c);
             Object nextComposer = c.rememberedValue();
             MultiHelper f = AdapterConstants.ADAPTER;

@@ -12,6 +12,7 @@ import java.net.URLDecoder;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 // Shows the destination selected by id, reading its parameters from the request's arguments.
 public final class VisitActionHandler implements Function4 {

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.HasDefaultViewModelCreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
@@ -41,7 +41,7 @@ public abstract class VisitStatusScreen {
             }
             ViewModelProvider.Factory key = Objects2.keyFor(owner, composerImpl);
             // Owners that supply no default creation extras get the empty extras.
-            CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
             BiometricSettingsViewModel biometricSettingsViewModel = (BiometricSettingsViewModel) ViewModelComposeFactory.create(ClassReferences.get(BiometricSettingsViewModel.class), owner, key, defaultViewModelCreationExtras, composerImpl);
             // The coroutine scope is created once and reused on every recomposition, so the
             // launched work and the callbacks share one scope.
