@@ -1,8 +1,9 @@
-// Bridge: ComposeConstants.a is Compose's Composer.Empty (the marker of an unset remembered slot).
+// Bridge: ComposeConstants.a and EMPTY are Compose's Composer.Empty (the marker of an unset remembered slot).
 package unnamed
 
 import androidx.compose.runtime.Composer
 
 object ComposeConstants {
     @JvmField val a: Any = Composer.Empty
+    @JvmField val EMPTY: Any = Composer.Empty
 }

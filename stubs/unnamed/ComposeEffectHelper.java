@@ -13,6 +13,7 @@ public final class ComposeEffectHelper {
     public static void appendPlaceholders(StringBuilder builder, int count) { androidx.room.util.StringUtil.appendPlaceholders(builder, count); }
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(androidx.compose.runtime.Composer composer) { return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer); }
     public static int hexDigitValue(char c) { return Character.digit(c, 16); }
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) { androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0); }
     public static Void missingField(JsonReader reader, String name) { return Assertions.missingField(reader, name); }
 
     public static Mutex newMutex() { return MutexKt.Mutex(false); }

@@ -24,6 +24,7 @@ public class Objects2 {
     public static int compareInts(int first, int second) { return Intrinsics.compare(first, second); }
     public static int compareValues(Comparable first, Comparable second) { return ComparisonsKt.compareValues(first, second); }
     public static androidx.lifecycle.ViewModelProvider.Factory createViewModelKey(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) { return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0); }
+    public static androidx.lifecycle.ViewModelProvider.Factory defaultFactory(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) { return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0); }
     public static boolean equal(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static boolean equals(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static boolean isEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }

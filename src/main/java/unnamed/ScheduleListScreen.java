@@ -43,7 +43,7 @@ public abstract class ScheduleListScreen {
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             boolean callbackChanged = composerImpl.changedInstance(clickCallback);
             Object tapHandler = composerImpl.rememberedValue();
-            SharedSingleton empty = ComposeConstants.EMPTY;
+            Object empty = ComposeConstants.EMPTY;
             // The tap handler is rebuilt when clickCallback changes. The pointer input is keyed on
             // the constant Unit, so only the handler object carries the current callback.
             if (callbackChanged || tapHandler == empty) {
@@ -92,7 +92,7 @@ public abstract class ScheduleListScreen {
             // always defined.
             List list = schedules == null ? EmptyList.INSTANCE : schedules;
             Object remembered = composerImpl.rememberedValue();
-            SharedSingleton empty = ComposeConstants.EMPTY;
+            Object empty = ComposeConstants.EMPTY;
             if (remembered == empty) {
                 remembered = Effects.createScope(composerImpl);
                 composerImpl.updateRememberedValue(remembered);

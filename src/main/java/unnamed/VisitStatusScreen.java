@@ -46,7 +46,7 @@ public abstract class VisitStatusScreen {
             // The coroutine scope is created once and reused on every recomposition, so the
             // launched work and the callbacks share one scope.
             Object remembered = composerImpl.rememberedValue();
-            SharedSingleton empty = ComposeConstants.EMPTY;
+            Object empty = ComposeConstants.EMPTY;
             if (remembered == empty) {
                 remembered = Effects.createScope(composerImpl);
                 composerImpl.updateRememberedValue(remembered);
