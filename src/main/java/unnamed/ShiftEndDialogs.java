@@ -18,6 +18,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ShiftEndDialogs {
     /**
@@ -45,7 +49,7 @@ public abstract class ShiftEndDialogs {
                 ModeDispatcher.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory factory = Objects2.defaultFactory(owner, c);
+            ViewModelProvider.Factory factory = Objects2.defaultFactory(owner, c);
             // Uses the owner's default creation extras when it provides them, otherwise empty
             // extras.
             CreationExtras defaultArgs = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
@@ -80,7 +84,7 @@ public abstract class ShiftEndDialogs {
                 nextComposer3 = new ShiftStartEffect(coroutineScope, endShiftVM, visitId, filterType, patientId, scheduleType, isTimeSheetVisit, null, 1);
                 c.updateRememberedValue(nextComposer3);
             }
-            BaseFlagConfig.launchEffect(c, (Func2) nextComposer3, Unit.INSTANCE);
+            BaseFlagConfig.launchEffect(c, (Function2) nextComposer3, Unit.INSTANCE);
             Object attachableObj = c.consume(GlobalConfigHolder.sharedConfig);
             BaseActivity attachable = attachableObj instanceof BaseActivity ? (BaseActivity) attachableObj : null;
             if (attachable != null) {
@@ -102,7 +106,7 @@ public abstract class ShiftEndDialogs {
                 nextComposer4 = new TaskLambda(25, coroutineScope, endShiftVM);
                 c.updateRememberedValue(nextComposer4);
             }
-            ShiftDialogContent(signatureData, focusRequester, isConfirmButtonEnabled, (Func1) nextComposer4, c, 48);
+            ShiftDialogContent(signatureData, focusRequester, isConfirmButtonEnabled, (Function1) nextComposer4, c, 48);
             String patientName = endShiftVM.getUiState().patientName;
             boolean showThisDataSaved = (Boolean) endShiftVM.showDataSaved.getValue();
             String title = BundleUtils.formatTitle(context, CoroutineRoom.stringResource(c, R.string.electronic_visit_verification_confirm_shift_end));
@@ -118,21 +122,21 @@ public abstract class ShiftEndDialogs {
                 nextComposer5 = new LaunchStep(coroutineScope, endShiftVM, 0);
                 c.updateRememberedValue(nextComposer5);
             }
-            Func0 onSubmit = (Func0) nextComposer5;
+            Function0 onSubmit = (Function0) nextComposer5;
             boolean cancelInputsChanged = c.changedInstance(coroutineScope) | c.changedInstance(endShiftVM);
             Object nextComposer6 = c.rememberedValue();
             if (cancelInputsChanged || nextComposer6 == f) {
                 nextComposer6 = new LaunchStep(coroutineScope, endShiftVM, 1);
                 c.updateRememberedValue(nextComposer6);
             }
-            Func0 onCancel = (Func0) nextComposer6;
+            Function0 onCancel = (Function0) nextComposer6;
             boolean dismissInputsChanged = c.changedInstance(coroutineScope) | c.changedInstance(endShiftVM);
             Object nextComposer7 = c.rememberedValue();
             if (dismissInputsChanged || nextComposer7 == f) {
                 nextComposer7 = new LaunchStep(coroutineScope, endShiftVM, 2);
                 c.updateRememberedValue(nextComposer7);
             }
-            AttestationDialog.show(eVVAttestationData, onSubmit, onCancel, (Func0) nextComposer7, c, 0);
+            AttestationDialog.show(eVVAttestationData, onSubmit, onCancel, (Function0) nextComposer7, c, 0);
         } else {
             c.skipToGroupEnd();
         }
@@ -147,7 +151,7 @@ public abstract class ShiftEndDialogs {
     /**
      * Scaffold with the signature content, the confirm state and one action callback.
      */
-    public static final void ShiftDialogContent(SignatureUiState signatureData, FocusRequester focusRequester, boolean isConfirmButtonEnabled, Func1 onAction, Composer composer, int changed) {
+    public static final void ShiftDialogContent(SignatureUiState signatureData, FocusRequester focusRequester, boolean isConfirmButtonEnabled, Function1 onAction, Composer composer, int changed) {
         signatureData.getClass();
         focusRequester.getClass();
         onAction.getClass();
