@@ -1,12 +1,12 @@
 package unnamed;
 
-import android.app.Activity;
+import androidx.activity.ComponentActivity;
 
 public final class RequestPermissionActionIntent extends BaseIntent {
 
-   public final Activity activity;
+   public final ComponentActivity activity;
 
-   public RequestPermissionActionIntent(Activity activity) {
+   public RequestPermissionActionIntent(ComponentActivity activity) {
       this.activity = activity;
    }
 
