@@ -28,6 +28,11 @@ public final class ClinicalWebViewModel extends ErrorHandlingViewModel {
         stateHolder = CoreUtils.stateOf(new ClinicalWebState("", "", true));
     }
 
+    /** The schedule use case (the token refresh reads it by this name). */
+    public final ScheduleUseCase getScheduleUseCase() {
+        return this.stateHandle;
+    }
+
     @Override
     public final String getScreenName() {
         return "ClinicalWebViewModel";

@@ -13,6 +13,26 @@ public final class PatientConfirmationViewModel extends BaseEvvViewModel {
     public final MutableState stateHolder;
     public final LogsSetup logger8;
 
+    /** The visit and schedule references and the offline flag, as the step loader sets them. */
+    public String visitReference;
+    public String scheduleReference;
+
+    public final boolean isOffline() {
+        return Boolean.TRUE.equals(this.isOfflineState.getValue());
+    }
+
+    public final void setOffline(boolean offline) {
+        this.isOfflineState.setValue(Boolean.valueOf(offline));
+    }
+
+    public final MutableState getUiState() {
+        return this.stateHolder;
+    }
+
+    public final PatientConfirmationUiState currentUiState() {
+        return getState();
+    }
+
     public final PatientConfirmationUiState getState() {
         return (PatientConfirmationUiState) stateHolder.getValue();
     }

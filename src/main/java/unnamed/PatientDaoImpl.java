@@ -20,6 +20,7 @@ public final class PatientDaoImpl implements PatientDao {
     public final EntityInsertionAdapter insertionAdapter;
     public final TimeSyncHelper helper = new TimeSyncHelper(27, false);
     public final ModalAdapter adapter = new ModalAdapter(17);
+    public final DateConverter dateConverter = DateConverter.INSTANCE;
 
     public PatientDaoImpl(RoomDatabase database) {
         this.database = database;

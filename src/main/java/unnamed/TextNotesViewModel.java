@@ -87,6 +87,11 @@ public final class TextNotesViewModel extends ErrorHandlingViewModel {
     fetchType.getClass();
   }
 
+  /** The pending flag under the name the save coroutine reads. */
+  public final Boolean getNoteFlag() {
+    return this.pendingFlag;
+  }
+
   @Override
   public final String getScreenName() {
     return "TextNotesScreen";

@@ -28,6 +28,15 @@ public final class VisualThemeViewModel extends ErrorHandlingViewModel {
         g12.a0(pe4.s(this), null, null, new ThemeUpdateLambda(this, null, 2), 3);
     }
 
+    /** The theme source and the logger under the names the theme coroutines read. */
+    public final ThemeValueSource getThemeRepository() {
+        return this.repository;
+    }
+
+    public final LogsSetup getLogger() {
+        return this.navigator;
+    }
+
     @Override
     public final String getScreenName() {
         return "VisualThemeScreen";

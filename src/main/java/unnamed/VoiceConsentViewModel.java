@@ -34,6 +34,31 @@ public final class VoiceConsentViewModel extends BaseEvvViewModel {
         this.uiState = FrameItemImpl.createMutableState(new VoiceNoteUiState(null, "", "0:00", "0:00", R.string.voice_note_recording_info, 0, false, BannerType.BANNER_INFO, true, false, "0", "0", ""));
     }
 
+    /** The visit and schedule references and the offline flag, as the step loader sets them. */
+    public String visitReference;
+    public String scheduleReference;
+
+    public final boolean isOffline() {
+        return Boolean.TRUE.equals(this.isOfflineState.getValue());
+    }
+
+    public final void setOffline(boolean offline) {
+        this.isOfflineState.setValue(Boolean.valueOf(offline));
+    }
+
+    public final VoiceNoteUiState currentUiState() {
+        return getCurrentState();
+    }
+
+    /** The state holding the recording file (its file), as the consent save reads it. */
+    public final VoiceNoteUiState recordingFile() {
+        return getCurrentState();
+    }
+
+    public final String getVisitKey() {
+        return getVisitId();
+    }
+
     public final VoiceNoteUiState getCurrentState() {
         return (VoiceNoteUiState) this.uiState.getValue();
     }

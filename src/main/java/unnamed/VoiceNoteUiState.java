@@ -38,6 +38,10 @@ public final class VoiceNoteUiState {
         this.title = title;
     }
 
+    public final File getFile() {
+        return this.audioFile;
+    }
+
     /**
      * A copy where each set bit of mask keeps the current value (bit 1 = audioFile ... 4096 =
      * title). audioFile and isRecording are always kept.
