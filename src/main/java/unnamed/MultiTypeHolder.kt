@@ -7,5 +7,13 @@ package unnamed
  * callers build.
  */
 class MultiTypeHolder(private val sampleRate: Float) {
+    /** The value the role keeps: for role 22 (HelpViewModel's and DutiesDaoImpl's list converter) the Gson. */
+    @JvmField var primary: Any? = null
+
+    /** Role 22: the Room converter that writes a string list as its JSON column with [primary]. */
+    constructor(kind: Int) : this(100.0f) {
+        if (kind == 22) primary = com.google.gson.Gson()
+    }
+
     fun shouldSample(): Boolean = sampleRate >= 100.0f || Math.random() * 100.0 < sampleRate
 }
