@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 
 import android.content.Intent;
@@ -30,7 +31,7 @@ public final class CameraNotesViewModel extends ErrorHandlingViewModel {
 
     public final LogsSetup logger;
 
-    public final StateHolder state;
+    public final MutableState state;
 
     public Job uploadJob;
 

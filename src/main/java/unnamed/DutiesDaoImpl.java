@@ -21,6 +21,8 @@ public final class DutiesDaoImpl implements DutiesDao {
 
     public final MultiEntityInsertAdapter insertAdapter;
     public final MultiTypeHolder typeHolder = new MultiTypeHolder(22);
+    /** The same converter under the name the duties query lambdas read. */
+    public final MultiTypeHolder converters = typeHolder;
 
     public DutiesDaoImpl(RoomDatabase roomDatabase) {
         this.database = roomDatabase;

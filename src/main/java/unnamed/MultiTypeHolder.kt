@@ -15,5 +15,9 @@ class MultiTypeHolder(private val sampleRate: Float) {
         if (kind == 22) primary = com.google.gson.Gson()
     }
 
+    /** Role 22: a JSON array column back into its list of strings; NULL stays null. */
+    fun toList(json: String?): List<String>? =
+        json?.let { (primary as com.google.gson.Gson).fromJson(it, object : com.google.gson.reflect.TypeToken<List<String>>() {}.type) }
+
     fun shouldSample(): Boolean = sampleRate >= 100.0f || Math.random() * 100.0 < sampleRate
 }

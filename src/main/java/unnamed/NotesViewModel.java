@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 import android.net.Uri;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * View model for the notes screen. It routes each NotesEvent to the audio player or to a coroutine
@@ -44,7 +45,7 @@ public final class NotesViewModel extends ErrorHandlingViewModel {
         Callback snackBarType = Callback.SNACK_BAR_SUCCESS;
         MutableState pendingResult = Objects2.stateOf(null);
         EmptyList emptyList = EmptyList.INSTANCE;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         // The first state has empty collections, -1, a success snack bar type, an empty string and
         // false flags. currentState() relies on state always holding a NotesScreenState.
         this.state = Objects2.stateOf(new NotesScreenState(emptyList, emptyMap, flag, -1, snackBarType, pendingResult, false, "", false));

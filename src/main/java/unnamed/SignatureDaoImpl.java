@@ -27,6 +27,15 @@ public final class SignatureDaoImpl implements SignatureDao {
      * Maps each SyncStatus to its stored text. Any other constant goes to
      * DispatchingAdapter.throwUnsupported and returns null.
      */
+    /** The enum converters under the names the signature queries call. */
+    public static String syncStatusToString(SyncStatus syncStatus) {
+        return __SyncStatus_enumToString(syncStatus);
+    }
+
+    public static SyncStatus stringToSyncStatus(String str) {
+        return __SyncStatus_stringToEnum(str);
+    }
+
     public static String __SyncStatus_enumToString(SyncStatus syncStatus) {
         switch (syncStatus) {
             case PENDING:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 
 import android.content.Intent;
@@ -26,7 +27,7 @@ public final class VoiceNoteViewModel extends ErrorHandlingViewModel {
    public final VoiceRecorder audioPlayer;
    public final AudioPlayer voiceNotePlayer;
    public final DateUtils2 fileHelper;
-   public final StateHolder uiState;
+   public final MutableState uiState;
    public Job recordingJob;
    public final TaggedValueHolder notesUseCase;
    public Boolean flag;
@@ -62,7 +63,7 @@ public final class VoiceNoteViewModel extends ErrorHandlingViewModel {
       // Each action is logged through its toString before it is dispatched.
       LogsSetup.logWithDefaults(this.logger, 4, message.toString(), null, 4);
       if (action instanceof StartRecordingAction) {
-         StateHolder state = this.uiState;
+         MutableState state = this.uiState;
          // Bits set in the last argument keep the current value at that position. Only the cleared
          // positions take the arguments passed here.
          state.setValue(AudioPlaybackState.copy$default(this.getState(), null, "0:00", null, 0, 0, null, false, false, 4087));
@@ -117,7 +118,7 @@ public final class VoiceNoteViewModel extends ErrorHandlingViewModel {
 
          CoroutineLauncher.launch(Coroutines.scopeOf(this), null, null, new SuspendActionContinuation(this, null, 11), 3);
       } else if (action instanceof StopRecordingAction) {
-         StateHolder state = this.uiState;
+         MutableState state = this.uiState;
          // The duration is read only after the recorder has stopped, from the file it wrote.
          state.setValue(AudioPlaybackState.copy$default(this.getState(), null, null, null, 0, 0, null, false, false, 3583));
          this.audioPlayer.stopRecording();
@@ -152,7 +153,7 @@ public final class VoiceNoteViewModel extends ErrorHandlingViewModel {
                break;
             case STOP:
                this.voiceNotePlayer.stop2();
-               StateHolder state = this.uiState;
+               MutableState state = this.uiState;
                // STOP puts the displayed position back to "0:00" and recomputes progress from the
                // stored duration.
                state.setValue(AudioPlaybackState.copy$default(this.getState(), null, "0:00", this.voiceNotePlayer.formatProgress("0:00", this.getState().duration), 0, 0, null, false, false, 4071));
@@ -166,7 +167,7 @@ public final class VoiceNoteViewModel extends ErrorHandlingViewModel {
          }
       } else if (action instanceof DeleteRecordingAction) {
          AnalyticsTracker2.logEvent(this.getAnalytics(), AnalyticsEvent.EVV_DELETE_VOICE_NOTE);
-         StateHolder state = this.uiState;
+         MutableState state = this.uiState;
          // Delete restores the info banner and the recording hint, then removes the file. The
          // screen stays open.
          state.setValue(AudioPlaybackState.copy$default(this.getState(), null, null, null, R.string.voice_note_recording_info, 0, BannerType.BANNER_INFO, true, false, 3295));
@@ -228,7 +229,7 @@ public final class VoiceNoteViewModel extends ErrorHandlingViewModel {
          if (error != null) {
             String description = error.getDescription();
             if (description != null && StringUtils2.contains(description, "Quota limit exceeded", false)) {
-               StateHolder state = this.uiState;
+               MutableState state = this.uiState;
                state.setValue(AudioPlaybackState.copy$default(this.getState(), null, null, null, 0, 0, null, false, false, 2047));
                return;
             }
