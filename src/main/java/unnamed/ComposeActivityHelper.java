@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 import com.lorverel.uma.R;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeActivityHelper {
     public static final ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-2, -2);
@@ -18,12 +19,12 @@ public abstract class ComposeActivityHelper {
         ComposeView existingComposeView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         if (existingComposeView != null) {
             existingComposeView.setParentCompositionContext(null);
-            existingComposeView.setContent(content);
+            existingComposeView.setContent((Function2) content);
             return;
         }
         ComposeView composeView = new ComposeView(activity, null, 6, 0);
         composeView.setParentCompositionContext(null);
-        composeView.setContent(content);
+        composeView.setContent((Function2) content);
         // Make the activity the view tree owner where none is set yet
         View decorView = activity.getWindow().getDecorView();
         if (r09.a(decorView) == null) {
