@@ -82,7 +82,7 @@ public abstract class PocTaskScreenKt {
             Object rememberedScope = composerImpl.rememberedValue();
             // ADAPTER is the value found in an empty slot. Each cached object below is built only
             // when its slot still holds it.
-            MultiHelper emptyMarker = AdapterConstants.ADAPTER;
+            Object emptyMarker = AdapterConstants.ADAPTER;
             if (rememberedScope == emptyMarker) {
                 rememberedScope = ComposeEffectHelper.createCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);

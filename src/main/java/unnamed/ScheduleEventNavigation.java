@@ -59,7 +59,7 @@ public final class ScheduleEventNavigation extends mg8 implements m93 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        NavigationEvent event = (NavigationEvent) this.event;
+        Object event = this.event;
         nt3.S(obj);
         if (ch4.k(event, ClockInEvent.INSTANCE)) {
             g12.a0(this.scope, null, null, new ClockInAction(this.onResult, null, 2), 3);
@@ -104,7 +104,7 @@ public final class ScheduleEventNavigation extends mg8 implements m93 {
                         handle.set("show_caregiver_feedback", Boolean.valueOf(((NavigateToScheduleScreen) event).isFromClockOut));
                     }
                 }
-            } else if (event instanceof NavigateToScheduleAndStartNewShift) {
+            } else if (event instanceof NavigateToScheduleScreenEndAndStartNewShift) {
                 controller.popBackStack(ScheduleRoutes.ROUTE_SCHEDULE.getRoute(), false);
                 NavBackStackEntry previousEntry2 = controller.getCurrentBackStackEntry();
                 if (previousEntry2 != null) {
@@ -112,7 +112,7 @@ public final class ScheduleEventNavigation extends mg8 implements m93 {
                     if (handle2 != null) {
                         String string2 = controller.getContext().getString(R.string.clock_out_successfully);
                         handle2.set("show_toast", ColorConverter.toastMessage(context, string2));
-                        handle2.set("show_caregiver_feedback", Boolean.valueOf(((NavigateToScheduleAndStartNewShift) event).isFromClockOut));
+                        handle2.set("show_caregiver_feedback", Boolean.valueOf(((NavigateToScheduleScreenEndAndStartNewShift) event).isFromClockOut));
                         // The receiving screen must read these keys by their exact string names.
                         handle2.set("end_and_start_new_shift", Boolean.TRUE);
                         handle2.set("globalPatientId", ((BaseEvvViewModel) this.careContext).pendingReason);

@@ -55,7 +55,7 @@ public abstract class ShiftEndDialogs {
             CreationExtras defaultArgs = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
             SkipReasonViewModel endShiftVM = (SkipReasonViewModel) ViewModelComposeFactory.create(KotlinClasses.of(SkipReasonViewModel.class), owner, factory, defaultArgs, c);
             Object nextComposer = c.rememberedValue();
-            MultiHelper f = AdapterConstants.ADAPTER;
+            Object f = AdapterConstants.ADAPTER;
             // ADAPTER marks an empty slot. The scope is created once and kept across
             // recompositions.
             if (nextComposer == f) {
