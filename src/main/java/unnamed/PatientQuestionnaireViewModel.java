@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * View model for the patient questionnaire screen. It keeps the initial UI state in reducer and
  * turns incoming mutations into events or effects.
@@ -8,7 +10,7 @@ public final class PatientQuestionnaireViewModel extends ErrorHandlingViewModel 
     public final DutiesUseCase repository;
     public final MessageResolver state;
     public final LogsSetup logger;
-    public final MutableStateHolder reducer;
+    public final MutableState reducer;
 
     public PatientQuestionnaireViewModel(DutiesUseCase repository, MessageResolver state, LogsSetup logger) {
         super();

@@ -7,6 +7,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import com.lorverel.carehub.application.enums.SyncStatus;
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.SignatureDao;
+import kotlin.Unit;
 
 /**
  * Sets is_synced on SignatureEntity rows matching one visit id and visit type, using the
@@ -32,7 +33,7 @@ public final class SignatureSyncUpdate implements Function1
     {
         try {
             int mode = this.mode;
-            Unit2 unit = Unit2.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             String visitType = this.visitType;
             String globalVisitId = this.globalVisitId;
             SyncStatus status = this.status;

@@ -37,7 +37,7 @@ public final class TextNotesViewModel extends ErrorHandlingViewModel {
       // Creates a new text note from the current text, marked READY_TO_SYNC, with both dates set
       // to now.
       String str = fh1.e();
-      String section = ((SaveNotesActionIntent)baseNotesIntent).section;
+      String section = ((SaveNotesActionIntent)baseNotesIntent).visitId;
       String value = (String)getUiState().state.getValue();
       Date date = new Date();
       Date date2 = new Date();
