@@ -81,7 +81,7 @@ public final class VoiceConsentViewModel extends BaseEvvViewModel {
             // milliseconds, so each accepted consent gets a new file.
             String fileName = this.noteRepository.buildNoteFileName(category, currentTimeMillis);
             ScheduleRepository noteStore = this.noteRepository.noteStore;
-            LogsSetup.log$default(noteStore.logger, 3, "ScheduleRepository createEmptyFileForNote", null, 4);
+            LogsSetup.log$default(noteStore.getLogger(), 3, "ScheduleRepository createEmptyFileForNote", null, 4);
             File createdFile = null;
             try {
                 // createNewFile throws when the parent directory is missing, so the directory is
@@ -196,7 +196,7 @@ public final class VoiceConsentViewModel extends BaseEvvViewModel {
                         if (audioFile3 != null) {
                             String absolutePath = audioFile3.getAbsolutePath();
                             ScheduleRepository noteStore = this.noteRepository.noteStore;
-                            LogsSetup.log$default(noteStore.logger, 3, "ScheduleRepository delete note file by filePath", null, 4);
+                            LogsSetup.log$default(noteStore.getLogger(), 3, "ScheduleRepository delete note file by filePath", null, 4);
                             noteStore.fileManager.deleteFile(absolutePath);
                         }
                         this.audioPlayer.stop();
@@ -215,7 +215,7 @@ public final class VoiceConsentViewModel extends BaseEvvViewModel {
                 if (audioFile4 != null) {
                     String absolutePath2 = audioFile4.getAbsolutePath();
                     ScheduleRepository noteStore2 = this.noteRepository.noteStore;
-                    LogsSetup.log$default(noteStore2.logger, 3, "ScheduleRepository delete note file by filePath", null, 4);
+                    LogsSetup.log$default(noteStore2.getLogger(), 3, "ScheduleRepository delete note file by filePath", null, 4);
                     noteStore2.fileManager.deleteFile(absolutePath2);
                     return;
                 }
@@ -226,7 +226,7 @@ public final class VoiceConsentViewModel extends BaseEvvViewModel {
             if (audioFile5 != null) {
                 String absolutePath3 = audioFile5.getAbsolutePath();
                 ScheduleRepository noteStore3 = this.noteRepository.noteStore;
-                LogsSetup.log$default(noteStore3.logger, 3, "ScheduleRepository delete note file by filePath", null, 4);
+                LogsSetup.log$default(noteStore3.getLogger(), 3, "ScheduleRepository delete note file by filePath", null, 4);
                 noteStore3.fileManager.deleteFile(absolutePath3);
             }
             this.audioPlayer.stop();
