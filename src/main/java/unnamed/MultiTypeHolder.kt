@@ -7,5 +7,17 @@ package unnamed
  * callers build.
  */
 class MultiTypeHolder(private val sampleRate: Float) {
+    /** The value the role keeps: for role 22 (HelpViewModel's and DutiesDaoImpl's list converter) the Gson. */
+    @JvmField var primary: Any? = null
+
+    /** Role 22: the Room converter that writes a string list as its JSON column with [primary]. */
+    constructor(kind: Int) : this(100.0f) {
+        if (kind == 22) primary = com.google.gson.Gson()
+    }
+
+    /** Role 22: a JSON array column back into its list of strings; NULL stays null. */
+    fun toList(json: String?): List<String>? =
+        json?.let { (primary as com.google.gson.Gson).fromJson(it, object : com.google.gson.reflect.TypeToken<List<String>>() {}.type) }
+
     fun shouldSample(): Boolean = sampleRate >= 100.0f || Math.random() * 100.0 < sampleRate
 }
