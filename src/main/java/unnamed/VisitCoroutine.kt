@@ -363,25 +363,25 @@ private suspend fun onDrawerStateChanged(
 }
 
 private suspend fun loadAttestation(viewModel: AttestationViewModel, route: AttestationRoute) {
-    val repository = viewModel.repository
+    val repository = viewModel.scheduleUseCase
     val userPreferences = viewModel.userPreferences
     val args = route as AttestationArgs
-    viewModel.scheduleId = args.scheduleId
+    viewModel.visitId = args.scheduleId
     viewModel.scheduleType = args.scheduleType
     viewModel.visitReference = args.visitReference
     // parseInt throws NumberFormatException for a non-numeric step index.
-    viewModel.stepIndex = Integer.parseInt(args.stepIndex)
+    viewModel.currentStepIndex = Integer.parseInt(args.stepIndex)
     viewModel.isOffline = args.isOffline
-    val schedule: ScheduleEntity? = repository.localDataSource.getSchedule(viewModel.resolveScheduleId())
-    viewModel.steps = viewModel.repository.getVisitSteps(
-        viewModel.resolveScheduleId(),
+    val schedule: ScheduleEntity? = repository.localDataSource.getSchedule(viewModel.visitIdOrEmpty())
+    viewModel.verificationSteps = viewModel.scheduleUseCase.getVisitSteps(
+        viewModel.visitIdOrEmpty(),
         schedule?.externalId,
         viewModel.visitReference,
         viewModel.scheduleType,
         viewModel.isOffline,
     )
     viewModel.scheduleReference = schedule?.externalId ?: ""
-    val patient: PatientEntity = repository.patientDataSource.getPatient(viewModel.resolveScheduleId())
+    val patient: PatientEntity = repository.patientDataSource.getPatient(viewModel.visitIdOrEmpty())
     val tasks = patient.tasks
     // The schedule must exist here; !! throws if getSchedule returned null.
     val clockOut: ClockOutEntity? = repository.localDataSource.getClockOut(schedule!!.id)
@@ -390,8 +390,8 @@ private suspend fun loadAttestation(viewModel: AttestationViewModel, route: Atte
         repository.localDataSource.getAttestations(userPreferences.getUserId())
     val state = viewModel.currentUiState()
     viewModel.uiState.value = state.copy(
-        currentStep = (viewModel.stepIndex + 1).toString(),
-        totalSteps = viewModel.steps.size.toString(),
+        currentStep = (viewModel.currentStepIndex + 1).toString(),
+        totalSteps = viewModel.verificationSteps.size.toString(),
         clockOutSummary = clockOutSummary,
         visitDetails = repository.getVisitDetails(schedule, userPreferences.getDisplaySettings()),
         patientName = patient.fullName,
@@ -515,7 +515,7 @@ private suspend fun syncCoreData(
 }
 
 private suspend fun loadVoiceNote(viewModel: VoiceConsentViewModel, args: VoiceNoteArgs) {
-    val repository = viewModel.repository
+    val repository = viewModel.scheduleUseCase
     // Resets the state before the two jobs below start, so they never see values from a previous
     // note.
     viewModel.uiState.value = viewModel.currentUiState().copy(
@@ -529,27 +529,27 @@ private suspend fun loadVoiceNote(viewModel: VoiceConsentViewModel, args: VoiceN
         totalSteps = "0",
         title = "",
     )
-    viewModel.scheduleId = args.scheduleId
+    viewModel.visitId = args.scheduleId
     viewModel.isOffline = args.isOffline
     // Both jobs run in viewModelScope and are not awaited, so they outlive this call.
     viewModel.viewModelScope.launch(block = VoiceNoteCoroutine(viewModel, null, 3))
     viewModel.viewModelScope.launch(block = VoiceNoteCoroutine(viewModel, null, 4))
     val schedule: ScheduleEntity? = repository.localDataSource.getSchedule(args.scheduleId)
     viewModel.visitReference = args.visitReference
-    viewModel.steps = viewModel.repository.getVisitSteps(
-        viewModel.resolveScheduleId(),
+    viewModel.verificationSteps = viewModel.scheduleUseCase.getVisitSteps(
+        viewModel.visitIdOrEmpty(),
         schedule?.externalId,
         args.visitReference,
         args.scheduleType,
         viewModel.isOffline,
     )
-    repository.prepareVisitSteps(viewModel.resolveScheduleId(), viewModel.visitReference)
+    repository.prepareVisitSteps(viewModel.visitIdOrEmpty(), viewModel.visitReference)
     // parseInt throws NumberFormatException for a non-numeric step index.
-    viewModel.stepIndex = Integer.parseInt(args.stepIndex)
+    viewModel.currentStepIndex = Integer.parseInt(args.stepIndex)
     val state = viewModel.currentUiState()
-    val currentStep = (viewModel.stepIndex + 1).toString()
-    val totalSteps = viewModel.steps.size.toString()
-    val title = repository.getVisitTitle(viewModel.resolveScheduleId())
+    val currentStep = (viewModel.currentStepIndex + 1).toString()
+    val totalSteps = viewModel.verificationSteps.size.toString()
+    val title = repository.getVisitTitle(viewModel.visitIdOrEmpty())
     viewModel.uiState.value = state.copy(currentStep = currentStep, totalSteps = totalSteps, title = title)
 }
 
