@@ -1,0 +1,4 @@
+package unnamed
+
+/** PatientRepository's mapper of the patient-visit answer (DependencyGraph builds it with no arguments). */
+class PatientMapper
