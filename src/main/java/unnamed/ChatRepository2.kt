@@ -74,6 +74,9 @@ class ChatRepository2(
     }
 
 
+    /** saveTopicsToDatabase under the name the connection collector calls. */
+    suspend fun saveTopics(topics: List<ChatTopicDetail>) = saveTopicsToDatabase(topics)
+
     /**
      * Saves the topics and their members, then loads the chat history of all saved topics
      * */

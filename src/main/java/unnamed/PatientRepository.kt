@@ -5,12 +5,14 @@ import com.lorverel.carehub.application.enums.SyncStatus
 import com.lorverel.carehub.application.enums.VisitLoadOrigin
 import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubChatDatabase
 import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubDatabase
+import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.PatientDao
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClinicalInfo
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientPOCDutiesEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PayerPatientPOCTasksEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PreferenceEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.SchedulePatientEntity
+import kotlinx.coroutines.runBlocking
 
 /**
  * Syncs patient and visit data from the server into the local database and reads cached patients
@@ -38,6 +40,12 @@ class PatientRepository(
     val logger: LogsSetup get() = logger4
 
     val logTag: String get() = tag2
+
+    /** The patient table, read without suspending (the database opens once and stays cached). */
+    val patientDao: PatientDao get() = runBlocking { databaseProvider2.getDatabase() }.getPatientDao()
+
+    /** Set by the patient refresh lambda when a refresh starts. */
+    var isRefreshing = false
 
     suspend fun getPatientSearchResultData(query: GetPatientSearchQuery): ApolloResponse<*> {
         val data = api.getPatientSearch(query).execute()
