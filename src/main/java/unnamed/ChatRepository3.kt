@@ -101,12 +101,12 @@ class ChatRepository3 : UseCase {
         if (!skipSyncCheck && scheduleRepository.hasNetworkConnection()) {
             logger.log(3, "ScheduleRepository isErrorDuringSync")
             val isErrorDuringSync = FlowOps.awaitFirst(
-                preferences.observe(preferences.errorDuringSyncKey, true)
+                preferences.observeValue(preferences.isErrorDuringSync, true)
             ) as Boolean
             if (!isErrorDuringSync) {
                 logger.log(3, "ScheduleRepository isErrorDuringScheduleSync")
                 val isErrorDuringScheduleSync = FlowOps.awaitFirst(
-                    preferences.observe(preferences.errorDuringScheduleSyncKey, true)
+                    preferences.observeValue(preferences.isErrorDuringGroupASync, true)
                 ) as Boolean
                 if (isErrorDuringScheduleSync) {
                     loader.reload(collector)
