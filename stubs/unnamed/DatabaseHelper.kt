@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.traversalIndex
 private val roles = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList, Role.ValuePicker, Role.Carousel)
 
 fun applyMode(receiver: SemanticsPropertyReceiver, role: Int) { receiver.role = roles[role] }
+fun clearTable(receiver: SemanticsPropertyReceiver, title: String) { receiver.paneTitle = title }
 fun execute(receiver: SemanticsPropertyReceiver, description: String) { receiver.contentDescription = description }
 fun setFilter(receiver: SemanticsPropertyReceiver, description: String) { receiver.contentDescription = description }
 fun setMode(receiver: SemanticsPropertyReceiver, mode: Int) { receiver.liveRegion = if (mode == 0) LiveRegionMode.Polite else LiveRegionMode.Assertive }
