@@ -51,6 +51,7 @@ public final class LogUtils {
     public static int hashWith(Object value, int acc, int mul) { return (acc + java.util.Objects.hashCode(value)) * mul; }
     public static int hashStep(int value, int acc, int multiplier) { return (acc + value) * multiplier; }
     public static ClassCastException iteratorError(Iterator iterator) { iterator.next(); return new ClassCastException(); }
+    public static String joinEntry(String name, String separator, String value, StringBuilder sb) { return sb.append(name).append(separator).append(value).toString(); }
     public static String joinPairs(String label, String value, String label2, String value2, String end) { return new StringBuilder().append(label).append(value).append(label2).append(value2).append(end).toString(); }
     public static String m(String label, String value, String label2, String value2, String end) { return new StringBuilder().append(label).append(value).append(label2).append(value2).append(end).toString(); }
     public static StringBuilder s(String label, String value, String label2, String value2, String label3) { return new StringBuilder().append(label).append(value).append(label2).append(value2).append(label3); }

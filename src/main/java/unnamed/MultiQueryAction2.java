@@ -136,7 +136,7 @@ public final class MultiQueryAction2 implements Function1 {
             // String.valueOf, which prints "null" for a null value.
             String text = value instanceof byte[] ? AppHelpers.joinBytes(", ", (byte[]) value, 56) : String.valueOf(entry.getValue());
             StringBuilder builder = new StringBuilder("  ");
-            return LogUtils.joinEntry(((ConversationKey) entry.getKey()).conversationId, " = ", text, builder);
+            return LogUtils.joinEntry(((androidx.datastore.preferences.core.Preferences.Key) entry.getKey()).getName(), " = ", text, builder);
          }
          case 5: {
             CreationExtras extras = (CreationExtras) receiver;
