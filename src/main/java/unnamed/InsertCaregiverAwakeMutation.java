@@ -82,4 +82,12 @@ public final class InsertCaregiverAwakeMutation implements Mutation {
     public final CompiledField rootField() {
         return new CompiledField.Builder("data", new ObjectType.Builder("Mutation").build()).build();
     }
+
+    public static final class Data implements Mutation.Data {
+        public final InsertCaregiverAwake insertCaregiverAwake;
+
+        public Data(InsertCaregiverAwake insertCaregiverAwake) {
+            this.insertCaregiverAwake = insertCaregiverAwake;
+        }
+    }
 }
