@@ -356,7 +356,7 @@ public final class EntityQueryTask implements Function1 {
                         return unit;
                     }
                 case 7:
-                    return ImageKt.b((SemanticsPropertyReceiver) obj, str);
+                    return new EntityQueryTask(str, 6).invoke(obj); // Image's semantics: description and role Image, as case 6
                 case 8:
                     {
                         SQLiteConnection database = (SQLiteConnection) obj;
