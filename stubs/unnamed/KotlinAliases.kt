@@ -29,6 +29,7 @@ typealias NullaryFunction = () -> Any?
 typealias ObjectRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 typealias OneArgFunction = (Any?) -> Any?
 typealias OverflowMode = kotlinx.coroutines.channels.BufferOverflow
+typealias PressCounter = kotlin.jvm.internal.Ref.IntRef
 typealias ProducerHandle = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias ShareCommand = kotlinx.coroutines.flow.SharingCommand
 typealias StartPolicy = kotlinx.coroutines.flow.SharingStarted

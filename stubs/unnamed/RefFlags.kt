@@ -1,6 +1,10 @@
-// Bridge: Ref.BooleanRef's element (a captured var Boolean) under the name the files read it by.
+// Bridge: the element of Ref.BooleanRef and Ref.IntRef (a captured var) under the names the files read it by.
 package unnamed
 
 var kotlin.jvm.internal.Ref.BooleanRef.flag: Boolean
+    get() = element
+    set(v) { element = v }
+
+var kotlin.jvm.internal.Ref.IntRef.count: Int
     get() = element
     set(v) { element = v }

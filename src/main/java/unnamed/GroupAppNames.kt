@@ -6,6 +6,9 @@ import kotlinx.coroutines.flow.Flow
 // Names TimeSyncHelper and the coroutine copies give to app classes that build with the big group.
 typealias UserInfoProvider = UserProfileRepository
 
+/** The chat repository (its log lines read "ChatRepository ..."). */
+typealias ChatRepository = ChatRepository2
+
 /** VoiceNoteViewModel's collector of permission results (0), recorder (1) and playback (2) events. */
 typealias CollectFlowCoroutineBlock = AudioRecorderCollector
 
