@@ -11,6 +11,7 @@ import androidx.compose.material3.DrawerState
 
 import com.lorverel.carehub.application.CareHubApplication
 import com.lorverel.carehub.application.enums.VisitScheduleType
+import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.PatientDao
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientPOCDutiesEntity
@@ -922,7 +923,7 @@ class SuspendBlockContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     val patientId = third as String
                     first = collector
                     label = 1
-                    loaded = dao.getPatient(patientId, this)
+                    loaded = dao.getPatientById(patientId, this)
                     if (loaded === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
