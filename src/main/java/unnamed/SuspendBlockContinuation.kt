@@ -923,7 +923,7 @@ class SuspendBlockContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     val patientId = third as String
                     first = collector
                     label = 1
-                    loaded = dao.getPatientById(patientId, this)
+                    loaded = callSuspend(this) { dao.getPatientById(patientId) }
                     if (loaded === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
