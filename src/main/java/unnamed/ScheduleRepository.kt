@@ -32,6 +32,8 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Preferenc
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.SchedulePatientEntity
 import com.lorverel.carehub.datalayer.dataconnectors.network.models.requests.FileDownloadInputRequest
 import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.FileDownloadResponse
+import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.FileUploadResponse
+import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.FileUploadStatus
 import kotlinx.coroutines.flow.first
 import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubDatabase
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.APISyncTable
@@ -226,6 +228,9 @@ class ScheduleRepository(
     suspend fun setShowCaregiverFeedback(value: Boolean) = saveShowCaregiverFeedBack(value)
 
     suspend fun getScheduleByVisitId(globalVisitId: String): ScheduleEntity? = getScheduleData(globalVisitId)
+
+    /** A clock-in the server took: its local clock-in and signature rows are marked synced. */
+    suspend fun onClockInPosted(globalVisitId: String) = setClockInDataSyncStatusCompleted(globalVisitId)
 
     /** clockInPostByVisitId for callers that name the request type fetchType. */
     suspend fun <F : FetchType> clockInPostByVisitId(globalVisitId: String, fetchType: F): ApiResponse =
@@ -661,8 +666,8 @@ class ScheduleRepository(
         }
         val mutationRequest = apiService.buildFileUploadRequest(fileUploadDescription)
         val response: ScheduleResult = analytics.upload(mutationRequest, fetchType, fileList)
-        if (response is BannerResult) {
-            response.data?.successfulUploads?.forEach { fileUploadStatus ->
+        if (response is ApiSuccess) {
+            (response.data as? FileUploadResponse)?.successfulUploads?.filterIsInstance<FileUploadStatus>()?.forEach { fileUploadStatus ->
                 val note =
                     notesList.firstOrNull { it.localPath.equals(fileUploadStatus.fileName!!, false) }
                 if (note != null) {
@@ -673,7 +678,7 @@ class ScheduleRepository(
                 }
             }
 
-            val failedUploads = response.data?.failedUploads
+            val failedUploads = (response.data as? FileUploadResponse)?.failedUploads?.filterIsInstance<FileUploadStatus>()
             // Successful uploads are already saved at this point. A single failure still returns
             // an error result, using only the first failure's message and a server-error status.
             if (!failedUploads.isNullOrEmpty()) {
@@ -737,16 +742,16 @@ class ScheduleRepository(
         val response = analytics.uploadFiles(fileUploadRequest, fetchType, toUploadFiles)
         // Any response that is not an ApiError is returned as-is; per-file results are read only
         // from an ApiError.
-        if (response !is ApiError<*>) {
+        if (response !is ApiError) {
             return response
         }
         // Successful uploads are saved before failures are checked, so a partial failure still
         // keeps the files that went through.
-        response.data?.successfulUploads?.let { ss ->
+        (response.data as? FileUploadResponse)?.successfulUploads?.filterIsInstance<FileUploadStatus>()?.let { ss ->
             ss.forEach { s ->
                 val toUploadSignatureEntity =
                     toUploadSignature.find { eachFile ->
-                        eachFile.localPath.endsWith(s.fileName)
+                        eachFile.localPath.endsWith(s.fileName.orEmpty())
                     }
                 // A missing guid or presigned URL is stored as an empty string.
                 toUploadSignatureEntity?.let { eachSignatureEntity ->
@@ -758,7 +763,7 @@ class ScheduleRepository(
                 }
             }
         }
-        response.data?.failedUploads?.let {
+        (response.data as? FileUploadResponse)?.failedUploads?.filterIsInstance<FileUploadStatus>()?.let {
             // Only the first failure's message is reported; fetchType is carried so the caller can
             // retry the same fetch.
             if (it.isNotEmpty()) {
@@ -808,10 +813,10 @@ class ScheduleRepository(
         )
         val fileUploadRequest = apiService.buildFileUploadRequest(toUploadFileRequests)
         val response = analytics.uploadFiles(fileUploadRequest, fetchType, toUploadFiles)
-        response.data?.failedUploads?.let {
+        (response.data as? FileUploadResponse)?.failedUploads?.filterIsInstance<FileUploadStatus>()?.let {
             // An error result is built only for an ApiError with at least one failed upload;
             // otherwise the raw response is returned.
-            if (response is ApiError<*> && it.isNotEmpty()) {
+            if (response is ApiError && it.isNotEmpty()) {
                 return ErrorResponseResult(
                     statusCode = DataNotFoundStatus.SERVER_ERROR.statusCode,
                     errorResponse =
@@ -1037,7 +1042,7 @@ class ScheduleRepository(
      * On success the result is an ApiError carrying the clock-in details, which may be null when
      * the body is absent.
      */
-    suspend fun insertClockIn(clockInRequest: InsertVisitClockInMutation,type: ApiRequestType): Any
+    suspend fun insertClockIn(clockInRequest: InsertVisitClockInMutation,type: ApiRequestType): ApiResponse
     {
         logger.debug {
             "ScheduleRepository insert ClockIn API"
@@ -1071,7 +1076,7 @@ class ScheduleRepository(
         }
 
     }
-    suspend fun insertClockOut(clockOutRequest: ClockOutRequest, type: ApiRequestType): Any
+    suspend fun insertClockOut(clockOutRequest: ClockOutRequest, type: ApiRequestType): ApiResponse
     {
         logger.debug {
             "ScheduleRepository insert ClockOut API"
@@ -1605,7 +1610,7 @@ class ScheduleRepository(
                                 manualCaregiverId = JsonValue(apiService.getCaregiverId()),
                                 manualPatientId = JsonValue(clockOutData?.patientId),
                                 manualProviderId = JsonValue(apiService.getOfficeId()),
-                                manualScheduleId = JsonValue(schedule.globalPOCHeaderId),
+                                manualScheduleId = JsonValue(schedule.globalPocHeaderId),
                                 manualSystemId = JsonValue(apiService.getProviderId()),
                                 patientId = JsonValue(apiService.getPatientId()),
                                 userId = JsonValue(apiService.getUserId()),
@@ -1757,7 +1762,7 @@ class ScheduleRepository(
 
         // A failed call may still carry a FileDownloadResponse listing files that did arrive;
         // their local paths are saved before the failure is reported.
-        if (data is BaseApiDataSource.ApiError) {
+        if (data is ApiError) {
             // A nullable cast: a null payload skips both blocks, but a payload of another type
             // throws ClassCastException.
             val downloadErrorResponse = data.data as FileDownloadResponse?
@@ -1852,7 +1857,7 @@ class ScheduleRepository(
     suspend fun fetchReasons(getReasonsQuery: GetReasonsQuery, fetchType: FetchType): ApiResult {
         logger.logError(4,"ScheduleRepository fetch ReasonsFromServer data from API")
         val db: CareHubDatabase = databaseProvider.getDatabase()
-        val response: ApiError<ReasonsResponse?> = apiClient.executeWithRetry(
+        val response: ApiError = apiClient.executeWithRetry(
             fetchType,
             query = { dataSource.buildOperationCall(getReasonsQuery).execute() }
         )
@@ -1865,7 +1870,7 @@ class ScheduleRepository(
                 fetchType = fetchType
             )
         }
-        val reasons = response.data?.reasonsData?.reasons
+        val reasons = (response.data as ReasonsResponseData?)?.payload?.results
 
         val upsertSignatureSkipReasons: ArrayList<SignatureSkipReasonEntity> = ArrayList()
         val upsertRefuseDutyReasons: ArrayList<RefuseDutyReasonEntity> = ArrayList()
@@ -1873,29 +1878,29 @@ class ScheduleRepository(
 
         // Null list items are dropped. Missing fields fall back to 0, "", or false, so two reasons
         // with null ids both map to id 0.
-        reasons?.signatureSkipReasons?.filterNotNull()?.forEach {
+        reasons?.patientSignatureSkipReasons?.filterIsInstance<SignatureSkipReasonDto>()?.forEach {
             val reasonsEntity = SignatureSkipReasonEntity(
-                it.id ?: 0,
+                it.reasonId ?: 0,
                 it.description ?: "",
                 it.code ?: "",
                 it.globalReasonId ?: "",
-                it.isActive ?: false,
+                it.active ?: false,
             )
             upsertSignatureSkipReasons.add(reasonsEntity)
         }
 
-        reasons?.refuseDutyReasons?.filterNotNull()?.forEach {
+        reasons?.refuseDutyReasons?.filterIsInstance<TimeCorrectionReason>()?.forEach {
             val reasonsEntity = RefuseDutyReasonEntity(
-                it.id ?: 0,
+                it.globalReasonId ?: 0,
                 it.description ?: "",
                 it.code ?: "",
-                it.globalReasonId ?: "",
-                it.isActive ?: false,
+                it.reasonId ?: "",
+                it.active ?: false,
             )
             upsertRefuseDutyReasons.add(reasonsEntity)
         }
 
-        reasons?.timeCorrectionReasons?.filterNotNull()?.forEach {
+        reasons?.timeCorrectionReasons?.filterIsInstance<TimeCorrectionReason>()?.forEach {
             // Time correction reasons are mapped differently: the entity id comes from
             // globalReasonId, and the entity globalReasonId comes from reasonId.
             val reasonsEntity = TimeCorrectionReasonEntity(
@@ -1910,15 +1915,15 @@ class ScheduleRepository(
 
         // Deletions run before the insert, so an id that is both deleted and upserted in one
         // response stays in the table.
-        reasons?.deletedReasons?.timeCorrectionReasons?.filterNotNull()?.forEach { id ->
+        reasons?.deletedReasons?.TimeCorrectionReason?.filterIsInstance<Int>()?.forEach { id ->
             db.getReasonsDao().deleteAllTimeCorrectionReasonByReasonId(id)
         }
 
-        reasons?.deletedReasons?.patientSignatureSkipReasons?.filterNotNull()?.forEach { id ->
+        reasons?.deletedReasons?.PatientSignatureSkipReason?.filterIsInstance<Int>()?.forEach { id ->
             db.getReasonsDao().deleteAllSignatureSkipReasonByReasonId(id)
         }
 
-        reasons?.deletedReasons?.refuseDutyReasons?.filterNotNull()?.forEach { id ->
+        reasons?.deletedReasons?.RefuseDutyReason?.filterIsInstance<Int>()?.forEach { id ->
             db.getReasonsDao().deleteAllRefuseReasonByReasonId(id)
         }
 
@@ -1955,7 +1960,7 @@ class ScheduleRepository(
 
     private suspend fun savePreferenceRemote(
         fetchType: FetchType,
-    ): ApiError<PreferenceSaveResponse?> {
+    ): ApiError {
         logger.logError(3,"ScheduleRepository preferenceSaveAPI")
         // Every preference not yet completed is sent in one request. If none are pending, the
         // request still goes out with an empty list.
@@ -1981,7 +1986,7 @@ class ScheduleRepository(
             jwtToken = JsonValue(apiService.patientId),
             apiVersion = JsonValue("v1")
         )
-        val response: ApiError<PreferenceSaveResponse?> = apiClient.executeWithRetry(
+        val response: ApiError = apiClient.executeWithRetry(
             fetchType,
             query = { dataSource.buildOperationCall(request).execute() }
         )
