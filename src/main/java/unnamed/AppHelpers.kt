@@ -62,7 +62,7 @@ object AppHelpers {
     const val EMPTY = 0
 
     @JvmField
-    val defaultContent = ComposableBlock(ContentLambda(21), false, 1315057298)
+    val defaultContent: ComposableBlock = ComposableBlock(ContentLambda(21), false, 1315057298)
 
     // Platform and app theme attributes, read in that order.
     @JvmField
