@@ -26,3 +26,6 @@ class NtpResult(
     @JvmField val offsetMs: Long,
     @JvmField val deviceClock: HashHelper,
 )
+
+/** The schedule view model's session (caregiver and office ids), under the name the schedule coroutines read. */
+val ScheduleViewModel.userSession: EvvPayloadFactory get() = payloadFactory
