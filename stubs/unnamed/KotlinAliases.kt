@@ -15,6 +15,7 @@ typealias FlagHolder3 = kotlin.jvm.internal.Ref.BooleanRef
 typealias FloatBox = kotlin.jvm.internal.Ref.FloatRef
 typealias FlowCollector2<T> = kotlinx.coroutines.flow.FlowCollector<T>
 typealias FlowProducer = kotlinx.coroutines.flow.MutableStateFlow<Any?>
+typealias gq1 = androidx.datastore.core.CorruptionException
 typealias InvokeFunction3 = (Any?, Any?, Any?) -> Any?
 typealias KeyValuePair<T, U> = kotlin.Pair<T, U>
 typealias KeyValueStore = androidx.datastore.preferences.core.Preferences
