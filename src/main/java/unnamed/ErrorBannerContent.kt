@@ -7,8 +7,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import com.lorverel.uma.R
+import unnamed.NoteComponents.titledText
 
 /**
  * Only the bold title is attached to focusRequester, so requesting focus lands on "unable to save"

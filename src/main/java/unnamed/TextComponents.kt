@@ -40,6 +40,7 @@ object NoteComponents {
         config: TitleConfig? = null,
         content: TitleConfig? = null,
         data: TitleConfig? = null,
+        display: TitleConfig? = null,
         displayConfig: TitleConfig? = null,
         hHATextViewDisplayConfig: TitleConfig? = null,
         statusConfig: TitleConfig? = null,
@@ -49,7 +50,7 @@ object NoteComponents {
         style: LabelState? = null,
         textStyle: LabelState? = null,
     ) {
-        val shown = config ?: content ?: data ?: displayConfig ?: hHATextViewDisplayConfig ?: statusConfig
+        val shown = config ?: content ?: data ?: display ?: displayConfig ?: hHATextViewDisplayConfig ?: statusConfig
             ?: text ?: textConfig ?: textViewDisplayConfig ?: TitleConfig("", null, null)
         TitleText(modifier, maxLines, shown, style ?: textStyle ?: unnamed.rememberTextStyle())
     }
