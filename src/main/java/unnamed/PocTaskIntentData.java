@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import org.jetbrains.annotations.NotNull;
 
-@KotlinxSerializableAnnotation
+@Serializable
 public final class PocTaskIntentData {
    @NotNull
    public static final SerializerHolder Companion = new SerializerHolder();

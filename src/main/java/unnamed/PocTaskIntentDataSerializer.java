@@ -1,20 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Serializer for PocTaskIntentData. Element indices 0, 1 and 2 must match the order of the
- * addElement calls below in serialize, deserialize and getSubTypes.
+ * addElement calls below in serialize, deserialize and childSerializers.
  */
-public final class PocTaskIntentDataSerializer implements SubTypeList {
+public final class PocTaskIntentDataSerializer implements GeneratedSerializer {
     public static final PocTaskIntentDataSerializer INSTANCE;
     @NotNull
-    private static final SchemaElement descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PocTaskIntentDataSerializer pocTaskIntentDataSerializer = new PocTaskIntentDataSerializer();
         INSTANCE = pocTaskIntentDataSerializer;
-        PluginGeneratedDescriptor generatedSerialDescriptor = new PluginGeneratedDescriptor("com.lorverel.carehub.ui.graphs.model.PocTaskIntentData", pocTaskIntentDataSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorverel.carehub.ui.graphs.model.PocTaskIntentData", pocTaskIntentDataSerializer, 3);
         generatedSerialDescriptor.addElement("globalVisitId", false);
         generatedSerialDescriptor.addElement("globalServiceCode", false);
         generatedSerialDescriptor.addElement("isForceClockOut", false);
@@ -22,10 +31,10 @@ public final class PocTaskIntentDataSerializer implements SubTypeList {
     }
 
     @Override
-    public final void serialize(CoroutineLauncher encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PocTaskIntentData self = (PocTaskIntentData) value;
-        SchemaElement serialDesc = descriptor;
-        CoroutineLauncher beginStructure = encoder.beginStructure(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         // The indices here must match the descriptor order. Index 1 is the only one written as
         // nullable.
         beginStructure.encodeStringElement(serialDesc, 0, self.globalVisitId);
@@ -35,9 +44,9 @@ public final class PocTaskIntentDataSerializer implements SubTypeList {
     }
 
     @Override
-    public final Object deserialize(PrimitiveReader decoder_global_parameter) {
-        SchemaElement serialDesc = descriptor;
-        StructuredDecoder beginStructure = decoder_global_parameter.readMessage(serialDesc);
+    public final Object deserialize(Decoder decoder_global_parameter) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder beginStructure = decoder_global_parameter.beginStructure(serialDesc);
         String str = null;
         boolean z = true;
         String str2 = null;
@@ -62,7 +71,7 @@ public final class PocTaskIntentDataSerializer implements SubTypeList {
                 i |= 4;
             } else {
                 // Any index outside 0 to 2 fails the decode.
-                throw new s19(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDesc);
@@ -70,13 +79,19 @@ public final class PocTaskIntentDataSerializer implements SubTypeList {
     }
 
     @Override
-    public final zl4[] getSubTypes() {
+    public final KSerializer[] childSerializers() {
         // The entries follow element order 0, 1, 2.
-        return new zl4[]{ke8.a, mt3.z(ke8.a), ff0.a};
+        return new KSerializer[]{ke8.a, mt3.z(ke8.a), ff0.a};
     }
 
     @Override
-    public final SchemaElement getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        // PocTaskIntentData has no type parameters.
+        return new KSerializer[0];
     }
 }
