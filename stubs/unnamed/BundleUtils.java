@@ -10,10 +10,14 @@ import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
 import kotlin.Pair;
 import kotlin.comparisons.ComparisonsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class BundleUtils {
     public static Bundle bundleOf(Pair... pairs) { return BundleKt.bundleOf(pairs); }
     public static int compareValues(Comparable first, Comparable second) { return ComparisonsKt.compareValues(first, second); }
     public static ReviewManager createReviewManager(Context context) { return ReviewManagerFactory.create(context); }
     public static Activity findActivity(Context context) { while (context instanceof ContextWrapper) { if (context instanceof Activity) return (Activity) context; context = ((ContextWrapper) context).getBaseContext(); } return null; }
+    public static void reportMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
 }

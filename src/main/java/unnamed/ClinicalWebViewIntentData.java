@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Serializable pair of URL and title.
  */
-@KotlinxSerializableAnnotation
+@Serializable
 public final class ClinicalWebViewIntentData {
     @NotNull
     public static final ClinicalWebViewIntentDataCompanion Companion = new ClinicalWebViewIntentDataCompanion();

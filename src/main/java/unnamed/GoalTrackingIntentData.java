@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import org.jetbrains.annotations.NotNull;
 
-@SerializableType
+@Serializable
 public final class GoalTrackingIntentData {
     @NotNull
     public static final GoalTrackingIntentDataCompanion Companion = new GoalTrackingIntentDataCompanion();
