@@ -1,4 +1,4 @@
-// Bridge: R8-merged first-commit class CoreUtils (Kotlin's Intrinsics and Compose's state factory); only the members called.
+// Bridge: CoreUtils is an R8-merged static class: areEqual is Kotlin's Intrinsics.areEqual, stateOf Compose's mutableStateOf.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CoreUtils {
     private CoreUtils() {}
-
-    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
     public static MutableState stateOf(Object value) { return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }
 }
