@@ -66,3 +66,6 @@ enum class HttpStatusCode(val statusCode: Int) {
 
 /** A failed request: its status code, the server's errors and the request. */
 data class ApiErrorEvent(val statusCode: Int?, val response: ErrorResponse, val type: ApiRequestType)
+
+/** A token refresh's outcome, under the name the sign-in screen's actions read it by. */
+typealias TokenResult = TokenRefreshResult
