@@ -104,10 +104,10 @@ class AuthUseCases(
      * Registers the device's push token for the signed-in user (DeviceManagementInformation). The
      * callers hand it over from the messaging listener, so it runs on its own.
      */
-    fun registerDeviceToken(token: String, userId: Int, isTablet: Boolean, loginType: LoginType) {
+    fun registerDeviceToken(token: String, userId: String, isTablet: Boolean, loginType: LoginType) {
         logger.log(3, "SignInUseCase registerDeviceToken")
         CoroutineScope(Dispatchers.IO).launch {
-            DeviceInfoInsertCoroutine(this@AuthUseCases, userId.toString(), token, isTablet, loginType).invoke(null)
+            DeviceInfoInsertCoroutine(this@AuthUseCases, userId, token, isTablet, loginType).invoke(null)
         }
     }
 
