@@ -16,3 +16,9 @@ typealias AppUpdateEffect = AppUpdateDialogEvent
 
 /** A numbered dismiss callback (DismissAction) under the name the patient screen gives it. */
 typealias UiCallback = DismissAction
+
+/** The update info BaseActivity's dialog shows: the same server configuration. */
+typealias AppUpdateInfo = GetAppConfigurationQuery.Data
+
+/** Whether the update is forced, under the name BaseActivity gives it. */
+val AppConfig.isForceUpdate: Boolean? get() = forceUpdate

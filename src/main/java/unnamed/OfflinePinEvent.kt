@@ -31,3 +31,6 @@ sealed class OfflinePinEvent {
     /** Sign-in goes on to the home screen. */
     object Done : OfflinePinEvent()
 }
+
+/** The one event that carries a flag, under the name the split coroutine builds it with. */
+fun OfflinePinEvent(isSubmitted: Boolean): OfflinePinEvent = OfflinePinEvent.SubmitResult(isSubmitted)

@@ -20,14 +20,14 @@ class SignInScreenSuspendLambda(
      * Builds a fresh instance for each invocation, so label always starts at 0. The value argument
      * is not stored.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<*> {
         // variants 0..16 are kept, anything else runs the biometric login body
         return SignInScreenSuspendLambda(viewModel, completion, if (variant in 0..16) variant else 17)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as ScopeHandle?
-        val continuation = p2 as Continuation<*>
+        val continuation = p2 as Continuation<Any?>
         // Runs the new instance at once with Unit as the result, so the first step's
         // throwOnFailure has nothing to rethrow.
         return (create(scope, continuation) as SignInScreenSuspendLambda).invokeSuspend(UnitHolder.INSTANCE)

@@ -14,7 +14,7 @@ class StartupActionLambda(
     @JvmField val enabled: Boolean,
     completion: Continuation<*>?,
     @JvmField val caseIndex: Int,
-) : mg8(2, completion), m93<Any?, Any?, Any?> {
+) : BaseSuspendLambda(2, completion), TwoArgFunction {
 
     // Resume point of the coroutine state machine.
     @JvmField
@@ -32,7 +32,7 @@ class StartupActionLambda(
      * 0 instead of reusing this object's state. Any index outside 0..6 is rebuilt as the sign-in
      * case.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> = when (caseIndex) {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<*> = when (caseIndex) {
         0 -> StartupActionLambda(target as AgencyConnectionViewModel, enabled, completion, 0)
         1 -> StartupActionLambda(target as ContentActions, enabled, completion, 1)
         2 -> StartupActionLambda(target as BiometricSettingsViewModel, enabled, completion, 2)
@@ -48,7 +48,7 @@ class StartupActionLambda(
      * create, which does not read it.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<*>) as StartupActionLambda).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<Any?>) as StartupActionLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -20,3 +20,7 @@ fun ErrorHandlingViewModel.emitEvent(event: Any?, continuation: Continuation<Any
 
 fun ErrorHandlingViewModel.sendEvent(event: Any?, continuation: Continuation<Any?>): Any? =
     (suspend { sendEvent(event) }).startCoroutineUninterceptedOrReturn(continuation)
+
+/** The same, where the caller holds the view model under its BaseViewModel type. */
+fun BaseViewModel.emitEvent(event: Any?, continuation: Continuation<Any?>): Any? =
+    (this as ErrorHandlingViewModel).emitEvent(event, continuation)

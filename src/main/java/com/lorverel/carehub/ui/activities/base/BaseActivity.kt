@@ -57,6 +57,7 @@ import unnamed.TextSpec
 import unnamed.ThemeSessionFactory
 import unnamed.UpdateDialogState
 import unnamed.checkboxColors
+import unnamed.isForceUpdate
 import unnamed.MultiHelper.openPlayStore
 
 /**

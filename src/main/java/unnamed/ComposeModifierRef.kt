@@ -1,0 +1,4 @@
+package unnamed
+
+/** BaseActivity's `events` holder; nothing reads or writes it. */
+class ComposeModifierRef
