@@ -11,3 +11,6 @@ object FlowOps {
     @JvmStatic fun flowOn(flow: Flow<*>, context: CoroutineContext): Flow<*> = flow.flowOn(context)
     @JvmStatic fun runOn(flow: Flow<*>, context: CoroutineContext): Flow<*> = flow.flowOn(context)
 }
+
+/** The same first-value wait, unqualified and typed, as the offline login action calls it. */
+suspend fun <T> awaitFirst(flow: Flow<T>): T = flow.first()

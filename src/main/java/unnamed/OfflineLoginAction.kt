@@ -14,15 +14,15 @@ suspend fun OfflineLoginViewModel.runOfflineLoginAction(action: Int) {
 
         3 -> emitEvent(OfflineEvent3)
 
-        4 -> emitEvent(HelpClickedEvent)
+        4 -> emitEvent(HelpClickedEvent.INSTANCE)
 
         5 -> emitEvent(OfflineEvent5)
 
-        6 -> emitEvent(LoginClickedEvent)
+        6 -> emitEvent(LoginClickedEvent.INSTANCE)
 
-        7 -> emitEvent(NotYouClicked)
+        7 -> emitEvent(NotYouClicked.INSTANCE)
 
-        8 -> emitEvent(OfflineDialogCloseButtonClicked)
+        8 -> emitEvent(OfflineDialogCloseButtonClicked.INSTANCE)
 
         9 -> emitEvent(OfflineEvent9)
 

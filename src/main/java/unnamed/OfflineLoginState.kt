@@ -10,4 +10,7 @@ data class OfflineLoginState(
     val error: String? = null,
     val errorType: ErrorType? = null,
     val showError: Boolean = false,
+    /** The messages shown under the PIN: a wrong PIN, and no completed sync on this device. */
+    val pinErrorRes: Int? = null,
+    val syncErrorRes: Int? = null,
 )

@@ -57,6 +57,14 @@ class OfflineLoginViewModel(
 
     fun getState(): OfflineLoginState = stateFlow.value
 
+    /** The use cases under the name the offline login action reads them by. */
+    val tokenStore: AuthUseCases get() = authUseCases
+
+    /** Tells the screen that the offline login was refused. */
+    fun reportFailure(failure: Any?) {
+        emitEvent(failure)
+    }
+
     override fun onResultError(type: ApiRequestType, statusCode: Int?, error: Any?) {
     }
 

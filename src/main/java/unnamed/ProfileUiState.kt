@@ -17,7 +17,7 @@ data class ProfileUiState(
     val globalOfficeId: String,
     val dateOfBirth: String,
     val portal: String,
-    val offlinePin: String,
+    val email: String,
     val errorTitle: Int?,
     val errorSubtitle: Int?,
     val errorType: String?,
@@ -31,10 +31,17 @@ data class ProfileUiState(
     val bannerTitleRes: Int? = null,
     val bannerTitle: String? = null,
     val bannerMessageRes: Int? = null,
+    /** The offline-mode PIN, when one is set. */
+    val offlinePin: String = "",
 ) {
     /** The snackbar fields under the names the screen reads them by. */
     val showSnackbar: Boolean get() = showSnackBar
     val snackbarMessageRes: Int get() = snackBarMessage
+
+    /** The edit form's names for the masked SSN and the names' format errors. */
+    val ssnLastFour: String get() = ssnPartial
+    val firstNameServerError: Int? get() = firstNameFormatError
+    val lastNameServerError: Int? get() = lastNameFormatError
 
     fun copy(showSnackbar: Boolean): ProfileUiState = copy(showSnackBar = showSnackbar)
 }
