@@ -21,7 +21,7 @@ import kotlin.Unit;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.HasDefaultViewModelCreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -43,7 +43,7 @@ public abstract class ScheduleListScreen {
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             boolean callbackChanged = composerImpl.changedInstance(clickCallback);
             Object tapHandler = composerImpl.rememberedValue();
-            SharedSingleton empty = ComposeConstants.EMPTY;
+            Object empty = ComposeConstants.EMPTY;
             // The tap handler is rebuilt when clickCallback changes. The pointer input is keyed on
             // the constant Unit, so only the handler object carries the current callback.
             if (callbackChanged || tapHandler == empty) {
@@ -85,14 +85,14 @@ public abstract class ScheduleListScreen {
                 return;
             }
             ViewModelProvider.Factory key = Objects2.keyFor(owner, composerImpl);
-            CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
             ScheduleListViewModel scheduleListViewModel = (ScheduleListViewModel) ViewModelComposeFactory.create(ClassReferences.get(ScheduleListViewModel.class), owner, key, defaultViewModelCreationExtras, composerImpl);
             List schedules = (List) BundleUtils.collectState(scheduleListViewModel.schedules, composerImpl).getValue();
             // Null schedules count as an empty list, so the size and the effect inputs below are
             // always defined.
             List list = schedules == null ? EmptyList.INSTANCE : schedules;
             Object remembered = composerImpl.rememberedValue();
-            SharedSingleton empty = ComposeConstants.EMPTY;
+            Object empty = ComposeConstants.EMPTY;
             if (remembered == empty) {
                 remembered = Effects.createScope(composerImpl);
                 composerImpl.updateRememberedValue(remembered);
