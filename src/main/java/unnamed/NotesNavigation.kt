@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 
 /**
@@ -13,4 +14,9 @@ fun navigateToAddNote(nav: NavHostController, globalVisitId: String, type: NoteT
         NoteType.FILE -> nav.navigate(VisitRoute.ROUTE_FILE_NOTES.route + "/" + globalVisitId + "/-/false")
         NoteType.VOICE_NOTE -> nav.navigate(VisitRoute.ROUTE_VOICE_NOTES.route + "/" + globalVisitId)
     }
+}
+
+/** Handles a notes screen's navigation effect: closing the screen goes back. */
+fun handleNavigationEvent(nav: NavController, event: Any?) {
+    if (event is CloseNotesEffect) nav.popBackStack()
 }

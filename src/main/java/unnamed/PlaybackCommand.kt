@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import kotlinx.coroutines.flow.Flow
 
 /** A player action for a voice note's file. */
 data class PlaybackCommand(val action: PlaybackAction, val uri: Uri)
@@ -21,3 +22,7 @@ fun NotesViewModel.stopPlayback(note: NoteItem) {
     note.elapsedTime?.value = "0:00"
     mediaPlayer.stop2()
 }
+
+/** The notes view model's effects (the base's effect flow), under the name the notes list reads. */
+@Suppress("UNCHECKED_CAST")
+val NotesViewModel.navigationEvents: Flow<Any?> get() = effectFlow as Flow<Any?>
