@@ -142,6 +142,11 @@ public final class CameraNotesViewModel extends ErrorHandlingViewModel {
         return "CameraNotesViewModel";
     }
 
+    /** The current state under the name the camera note coroutines read. */
+    public final CameraNotesScreenState uiState() {
+        return getState();
+    }
+
     public final CameraNotesScreenState getState() {
         return (CameraNotesScreenState) this.state.getValue();
     }

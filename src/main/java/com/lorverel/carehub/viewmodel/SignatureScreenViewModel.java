@@ -73,6 +73,22 @@ public final class SignatureScreenViewModel extends BaseEvvViewModel {
         this.stateHolder = Objects2.mutableStateOf(new SignatureStates(SignatureType.PATIENT, "", "", "", "0", "0", false, false, null, false, false, timeCorrectionData, "", "", false));
     }
 
+    /** What the schedule loader keeps for the later steps of this screen. */
+    public String clientId;
+    public boolean forceRefresh;
+    public List scheduleItems;
+    public String patientId = "";
+    public int currentIndex;
+
+    /** The schedule use case under the name the signature upload reads. */
+    public final ScheduleUseCase getSyncRepository() {
+        return this.preferences;
+    }
+
+    public final SignatureStates currentUiState() {
+        return getState();
+    }
+
     /**
      * This cast holds because this class only ever stores SignatureStates in stateHolder.
      */
