@@ -6,6 +6,9 @@ import kotlinx.coroutines.flow.Flow
 // Names TimeSyncHelper and the coroutine copies give to app classes that build with the big group.
 typealias UserInfoProvider = UserProfileRepository
 
+/** The chat repository (its log lines read "ChatRepository ..."). */
+typealias ChatRepository = ChatRepository2
+
 /** VoiceNoteViewModel's collector of permission results (0), recorder (1) and playback (2) events. */
 typealias CollectFlowCoroutineBlock = AudioRecorderCollector
 
@@ -23,3 +26,6 @@ class NtpResult(
     @JvmField val offsetMs: Long,
     @JvmField val deviceClock: HashHelper,
 )
+
+/** The schedule view model's session (caregiver and office ids), under the name the schedule coroutines read. */
+val ScheduleViewModel.userSession: EvvPayloadFactory get() = payloadFactory
