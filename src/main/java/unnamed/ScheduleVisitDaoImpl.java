@@ -28,6 +28,8 @@ import kotlin.coroutines.Continuation;
  */
 public final class ScheduleVisitDaoImpl implements ScheduleDao {
     public final TimeSyncHelper __db_helper = new TimeSyncHelper(27, false);
+    /** The same converter under the name the visit query lambdas read. */
+    public final TimeSyncHelper converters = __db_helper;
     public final RoomDatabase __db;
     public final MultiTableInsertionAdapter __insertionAdapterOfScheduleEntity;
     public final EntityStatementAdapter __updateAdapterOfScheduleEntity;
@@ -408,6 +410,14 @@ public final class ScheduleVisitDaoImpl implements ScheduleDao {
     public final void loadSecondRelation(SQLiteConnection databaseConnection, ArrayMap arrayMap) { attachLinkedVisits(databaseConnection, arrayMap); }
     public final void loadThirdRelation(SQLiteConnection databaseConnection, ArrayMap arrayMap) { attachMutualVisits(databaseConnection, arrayMap); }
     public final void loadFourthRelation(SQLiteConnection databaseConnection, ArrayMap arrayMap) { attachClusterVisits(databaseConnection, arrayMap); }
+    public final void fetchFirstRelation(SQLiteConnection databaseConnection, ArrayMap arrayMap) { attachConsecutiveVisits(databaseConnection, arrayMap); }
+    public final void fetchSecondRelation(SQLiteConnection databaseConnection, ArrayMap arrayMap) { attachLinkedVisits(databaseConnection, arrayMap); }
+    public final void fetchThirdRelation(SQLiteConnection databaseConnection, ArrayMap arrayMap) { attachMutualVisits(databaseConnection, arrayMap); }
+    public final void fetchFourthRelation(SQLiteConnection databaseConnection, ArrayMap arrayMap) { attachClusterVisits(databaseConnection, arrayMap); }
+    public final void fetchConsecutiveVisits(SQLiteConnection databaseConnection, ArrayMap arrayMap) { attachConsecutiveVisits(databaseConnection, arrayMap); }
+    public final void fetchLinkedVisits(SQLiteConnection databaseConnection, ArrayMap arrayMap) { attachLinkedVisits(databaseConnection, arrayMap); }
+    public final void fetchMutualVisits(SQLiteConnection databaseConnection, ArrayMap arrayMap) { attachMutualVisits(databaseConnection, arrayMap); }
+    public final void fetchClusterVisits(SQLiteConnection databaseConnection, ArrayMap arrayMap) { attachClusterVisits(databaseConnection, arrayMap); }
     public static String typeToText(VisitScheduleType visitScheduleType) { return visitScheduleTypeToString(visitScheduleType); }
     public static VisitScheduleType textToType(String str) { return stringToVisitScheduleType(str); }
 }

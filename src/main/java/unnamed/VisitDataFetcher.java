@@ -229,7 +229,7 @@ public final class VisitDataFetcher implements Function1 {
                         if (_stmt2.step()) {
                             String globalPatientId = _stmt2.getText(0);
                             String addressesJson = _stmt2.getText(1);
-                            EntityConverters converters = scheduleVisitDaoImpl.converters;
+                            TimeSyncHelper converters = scheduleVisitDaoImpl.converters;
                             List addresses = converters.toAddressList(addressesJson);
                             Date dob = DateConverter.toDate(_stmt2.isNull(2) ? null : Long.valueOf(_stmt2.getLong(2)));
                             List homePhoneNumbers = converters.toPhoneNumberList(_stmt2.getText(3));
