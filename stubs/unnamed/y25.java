@@ -1,7 +1,9 @@
-// Bridge: y25 is an R8-merged kotlin.collections.MapsKt; z0 is mapCapacity.
+// Bridge: y25 is an R8-merged static class; x0 is Kotlin's Map.getValue(key) (kotlin.collections.MapsKt.getValue).
 package unnamed;
+
+import java.util.Map;
 
 public final class y25 {
     private y25() {}
-    public static int z0(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
+    public static Object x0(Object key, Map map) { return kotlin.collections.MapsKt.getValue(map, key); }
 }
