@@ -1,9 +1,8 @@
-// Bridge: y25 is an R8-merged static class; x0 is Kotlin's Map.getValue(key) (kotlin.collections.MapsKt.getValue).
+// Bridge: y25 is an R8-merged kotlin.collections.MapsKt; x0 is getValue(map, key), z0 mapCapacity.
 package unnamed;
-
-import java.util.Map;
 
 public final class y25 {
     private y25() {}
-    public static Object x0(Object key, Map map) { return kotlin.collections.MapsKt.getValue(map, key); }
+    public static Object x0(Object key, java.util.Map map) { return kotlin.collections.MapsKt.getValue(map, key); }
+    public static int z0(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
 }
