@@ -5,4 +5,5 @@ import kotlin.text.StringsKt;
 
 public final class StringSearch {
     public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase) { return StringsKt.indexOf(text, other, startIndex, ignoreCase); }
+    public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
 }
