@@ -977,7 +977,7 @@ class CoroutineTask : SuspendLambda, TwoArgFunction {
             val bottom = rect.bottom
             // The view Rect is copied into IntBounds for the capture call. The result is converted
             // back to a Rect before it reaches the consumer.
-            val captureBounds = IntBounds(left, top, right, bottom)
+            val captureBounds = androidx.compose.ui.unit.IntRect(left, top, right, bottom)
             label = 1
             bounds = ScrollCaptureHandler.captureImage(handler, session, captureBounds, this)
             if (bounds == suspended) {

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Runs one of two drag steps on the owner's dial. caseIndex 0 follows a drag and 1 settles it.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "RETURN_TYPE_MISMATCH_ON_OVERRIDE") // stdlib JVM shapes: see SuspendLambda.java
 class DragScrollContinuation(val owner: PatientScreenState, val delta: FileSource, completion: Continuation<Any?>?, val caseIndex: Int) : ArityLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     var label = 0
 
