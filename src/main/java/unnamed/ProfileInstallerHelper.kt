@@ -155,6 +155,9 @@ class ProfileInstallerHelper(
 
     override fun getMaxRetries(): Int = 8
 
+    /** EventRecorder's result callback: the install result goes to report. */
+    override fun record(index: Int, value: Any?) = report(index, value)
+
     /**
      * Code 9 and unknown codes log an empty message.
      */
