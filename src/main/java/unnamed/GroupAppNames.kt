@@ -1,6 +1,7 @@
 package unnamed
 
 import com.lorverel.carehub.datalayer.repositories.UserProfileRepository
+import com.lorverel.carehub.viewmodel.EditVisitTimeScreenViewModel
 import kotlinx.coroutines.flow.Flow
 
 // Names TimeSyncHelper and the coroutine copies give to app classes that build with the big group.
@@ -29,3 +30,8 @@ class NtpResult(
 
 /** The schedule view model's session (caregiver and office ids), under the name the schedule coroutines read. */
 val ScheduleViewModel.userSession: EvvPayloadFactory get() = payloadFactory
+
+// Each view model's screen state under currentState(), the name the view models' own coroutine copies read it by.
+fun ComplianceViewModel.currentState(): ComplianceUIState = getUiState()
+fun EditVisitTimeScreenViewModel.currentState(): EditVisitTimeUiState = getCurrentState()
+fun FileNotesViewModel.currentState(): FileNotesScreenState = getUiState()
