@@ -298,9 +298,9 @@ class TimeSyncHelper : retrofit2.Callback<Any?>, ViewBoundsCallback, ViewCommand
 
     // Delegate for (ViewBoundsCallback)
     override fun getViewLeftMargin(view: View?): Int {
-        val params = view!!.layoutParams as LayoutParamsHolder
+        val params = view!!.layoutParams as android.view.ViewGroup.MarginLayoutParams
         // For example, left 100 with decor inset 8 and margin 12 gives 80.
-        return view.left - (view.layoutParams as LayoutParamsHolder).decorInsets.left - params.leftMargin
+        return view.left - (delegate as ListLayoutManager).getLeftDecorationWidth(view) - params.leftMargin
     }
 
     // Delegate for (ConnectionGate)
@@ -334,7 +334,7 @@ class TimeSyncHelper : retrofit2.Callback<Any?>, ViewBoundsCallback, ViewCommand
 
     // Delegate for (ViewBoundsCallback)
     override fun getPageCount(): Int {
-        return (delegate as ListLayoutManager).leftPadding()
+        return (delegate as ListLayoutManager).paddingLeft
     }
 
     // Delegate for (FeatureToggle)
@@ -351,7 +351,7 @@ class TimeSyncHelper : retrofit2.Callback<Any?>, ViewBoundsCallback, ViewCommand
     // Delegate for (ViewBoundsCallback)
     override fun getRemainingCount(): Int {
         val manager = delegate as ListLayoutManager
-        return manager.width - manager.rightPadding()
+        return manager.width - manager.paddingRight
     }
 
     // Delegate for (EventRecorder)
@@ -381,8 +381,8 @@ class TimeSyncHelper : retrofit2.Callback<Any?>, ViewBoundsCallback, ViewCommand
 
     // Delegate for (ViewBoundsCallback)
     override fun getViewRightMargin(view: View?): Int {
-        val params = view!!.layoutParams as LayoutParamsHolder
-        return view.right + (view.layoutParams as LayoutParamsHolder).decorInsets.right + params.rightMargin
+        val params = view!!.layoutParams as android.view.ViewGroup.MarginLayoutParams
+        return view.right + (delegate as ListLayoutManager).getRightDecorationWidth(view) + params.rightMargin
     }
 
     // Delegate for (ViewCommand)
@@ -401,7 +401,7 @@ class TimeSyncHelper : retrofit2.Callback<Any?>, ViewBoundsCallback, ViewCommand
 
     // Delegate for (ViewBoundsCallback)
     override fun getViewAt(index: Int): View? {
-        return (delegate as ListLayoutManager).childAt(index)
+        return (delegate as ListLayoutManager).getChildAt(index)
     }
 
     // Delegate for (ControllerFactory)
