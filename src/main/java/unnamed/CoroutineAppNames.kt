@@ -4,6 +4,9 @@ package unnamed
 typealias ApiAction = FetchType
 typealias AppLogger = LogsSetup
 typealias LoggerObject = LogsSetup
+/** A request flow's onStart (loading state) and catch (error result) actions, as the sync coroutines build them. */
+typealias RequestErrorAction = FetchErrorAction
+typealias RequestStartAction = StartAction
 typealias SignatureCaptured = SignatureCapturedEvent
 typealias VisitTimeCorrection = UploadBatch
 
