@@ -43,6 +43,7 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.TimeCorre
 import android.os.Bundle
 import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
 import com.lorverel.carehub.application.enums.VisitLoadOrigin
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClinicalInfo
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientPOCDutiesEntity
@@ -79,7 +80,7 @@ class ScheduleRepository(
      * Null means no visit is currently in progress.
      */
     suspend fun getInProgressVisit(): ScheduleVisitsEntity? =
-        careHubDbProvider.getDatabase().scheduleVisitsDao().getInProgressVisit()
+        careHubDbProvider.getDatabase().scheduleVisitsDao().getInProgressVisit().firstOrNull()
 
     suspend fun getAllScheduleVisitByPatientId(patientId: String?): Flow<List<ScheduleVisitsEntity>?> {
         logger.logError(3, "ScheduleRepository getAllScheduleVisitByPatientId")
@@ -134,14 +135,14 @@ class ScheduleRepository(
         // The type tag must match the one used when marking sync status, or the two will not refer
         // to the same signature rows.
         return careHubDbProvider.getDatabase().signatureDao()
-            .getSignatures(globalVisitId, "CLOCK_IN")
+            .getSignatures(globalVisitId, "CLOCK_IN")?.firstOrNull()
     }
 
     suspend fun getClockOutSignatureByGlobalVisitId(globalVisitId: String?): SignatureEntity? {
         logger.logError(3, "ScheduleRepository getClockOutSignatureByGlobalVisitId")
         // Same lookup as for clock-in, keyed on the "CLOCK_OUT" tag.
         return careHubDbProvider.getDatabase().signatureDao()
-            .getSignatures(globalVisitId, "CLOCK_OUT")
+            .getSignatures(globalVisitId, "CLOCK_OUT")?.firstOrNull()
     }
 
     suspend fun getAllPreferencesWhereStatusNotCompleted(): List<PreferenceEntity>? {
@@ -190,7 +191,7 @@ class ScheduleRepository(
     private val errorHandler get() = careHubWebService
     private val networkCoordinatorManager get() = careHubWebService
     private val databaseProvider4 get() = careHubDbProvider
-    val preferences get() = scheduleLocalDataLoader
+    val preferences get() = sessionManager
     private val sessionStore get() = sessionManager
     private val sessionStore3 get() = sessionManager
     private val sessionStorage get() = sessionManager
@@ -199,6 +200,10 @@ class ScheduleRepository(
     private val analyticsTracker get() = analyticsHelper
     private val logger7 get() = logger
     private val scheduleLocalDataLoader get() = dataSource
+
+    /** The device storage the note files are kept in (VoiceConsentViewModel deletes through it). */
+    @JvmField
+    val fileManager: StorageManager = scheduleWebService
 
     // The calls above under the names the sync (NetworkRequestHandler) calls them by.
     suspend fun getClockInsByStatus(status: SyncStatus): List<ClockInEntity> =
@@ -228,6 +233,15 @@ class ScheduleRepository(
     suspend fun setShowCaregiverFeedback(value: Boolean) = saveShowCaregiverFeedBack(value)
 
     suspend fun getScheduleByVisitId(globalVisitId: String): ScheduleEntity? = getScheduleData(globalVisitId)
+
+    // The visit's records under the names the visit-step loaders read them by.
+    suspend fun getSchedule(globalVisitId: String): ScheduleEntity? = getScheduleData(globalVisitId)
+
+    suspend fun getClockOut(globalVisitId: String): ClockOutEntity? = getClockOutDetails(globalVisitId)
+
+    suspend fun getAttestations(agencyId: String) = getAllAttestations(agencyId)
+
+    fun hasNetworkConnection(): Boolean = scheduleWebService.isNetworkAvailable()
 
     /** A clock-in the server took: its local clock-in and signature rows are marked synced. */
     suspend fun onClockInPosted(globalVisitId: String) = setClockInDataSyncStatusCompleted(globalVisitId)
@@ -313,7 +327,7 @@ class ScheduleRepository(
 
     suspend fun getEditVisitBySyncStatus(syncStatus: SyncStatus):List<EditVisitEntity> {
         logger.log(Log.DEBUG, "ScheduleRepository getEditVisitBySyncStatus")
-        return databaseProvider.getDatabase().getEditVisitDao().getEditVisitBySyncStatus(syncStatus)
+        return databaseProvider.getDatabase().getEditVisitDao().getEditVisitBySyncStatus(syncStatus).orEmpty()
     }
 
     suspend fun getTimeCorrectionData(
@@ -341,7 +355,7 @@ class ScheduleRepository(
 
     suspend fun getGlobalPatientId(globalVisitId: String):String{
         logger.log(Log.DEBUG, "ScheduleRepository getGlobalPatientIdUsingGlobalVisitId")
-        return databaseProvider.getDatabase().getScheduleDao().getGlobalPatientIDByGlobalVisitId(globalVisitId)
+        return databaseProvider.getDatabase().getScheduleDao().getGlobalPatientIDByGlobalVisitId(globalVisitId).orEmpty()
     }
 
     suspend fun updateAltEvvStatus(altEvvStatus: Boolean?, globalVisitId: String) {
@@ -482,7 +496,7 @@ class ScheduleRepository(
         val database = databaseProvider.getDatabase()
         val ScheduleDao = database.getScheduleDao()
 
-        return ScheduleDao.getScheduleByGlobalVisitId(currentVisitId)
+        return ScheduleDao.getScheduleByGlobalVisitId(currentVisitId)!!
     }
 
     suspend fun updatePocHeaderId(pocHeaderId: String, globalVisitId: String) {
@@ -617,7 +631,7 @@ class ScheduleRepository(
     suspend fun getScheduleWithMultiShifts(globalVisitId: String): ScheduleEntity? {
         logger.log(Log.DEBUG, "ScheduleRepository getScheduleWithMultiShiftsByGlobalVisitId")
         return databaseProvider.getDatabase().getScheduleDao()
-            .getScheduleWithMultiShiftsByGlobalVisitId(globalVisitId)
+            .getScheduleWithMultiShiftsByGlobalVisitId(globalVisitId)?.scheduleEntity
     }
 
     suspend fun updateClockOutDetails(
@@ -645,7 +659,7 @@ class ScheduleRepository(
     ): SignatureEntity? {
         logger.log(Log.DEBUG, "ScheduleRepository getSignaturesByType")
         return databaseProvider.getDatabase().getSignatureDao()
-            .getSignaturesByType(globalVisitId, globalPunchEntryId, signatureType)
+            .getSignaturesByType(globalVisitId, globalPunchEntryId, signatureType)?.firstOrNull()
     }
 
     suspend fun uploadNotes(
@@ -706,7 +720,7 @@ class ScheduleRepository(
         return databaseProvider
             .getDatabase()
             .getClockInDao()
-            .getSyncedClockIn(syncStatus)
+            .getSyncedClockIn(syncStatus)?.firstOrNull()
     }
 
     /**
@@ -791,7 +805,7 @@ class ScheduleRepository(
         return databaseProvider
             .getDatabase()
             .getClockOutDao()
-            .getSyncedClockOut(syncStatus)
+            .getSyncedClockOut(syncStatus)?.firstOrNull()
     }
 
     /**
@@ -1188,7 +1202,7 @@ class ScheduleRepository(
         val database = databaseProvider.getDatabase()
         val signatureEntity =
             database.getSignatureDao()
-                .getSignatures(globalVisitId, "CLOCK_IN")
+                .getSignatures(globalVisitId, "CLOCK_IN").orEmpty()
         // Only signatures with a local file and no file GUID are uploaded. Rows sharing a
         // localPath are sent once.
         val unUploadedSignatures =
@@ -1201,7 +1215,7 @@ class ScheduleRepository(
         // they stand after that step.
         val updatedSignatureEntities =
             database.getSignatureDao()
-                .getSignatures(globalVisitId, "CLOCK_IN")
+                .getSignatures(globalVisitId, "CLOCK_IN").orEmpty()
         val details =
             database.getClockInDao()
                 .getClockInDetailByGlobalVisitId(globalVisitId)
@@ -1430,11 +1444,11 @@ class ScheduleRepository(
         } else {
 
             // Loaded once and shared by the duty and POC task mappings.
-            val refusedReasons = appDatabase.getReasonsDao().getAllRefuseReason()
+            val refusedReasons = appDatabase.getReasonsDao().getAllRefuseReason().orEmpty()
 
             // upload the clock-out signatures and the notes of the visit to the server
             val signatures =
-                appDatabase.getSignatureDao().getSignatures(globalVisitId, "CLOCK_OUT")
+                appDatabase.getSignatureDao().getSignatures(globalVisitId, "CLOCK_OUT").orEmpty()
             val notes = ArrayList<NotesEntity>().apply {
                 addAll(
                     appDatabase.getNotesDao().getNotesByVisitId(globalVisitId)
@@ -1527,7 +1541,7 @@ class ScheduleRepository(
                 apiService.mapNotes(filteredNotesList)
 
             val signatureList =
-                appDatabase.getSignatureDao().getSignatures(globalVisitId, "CLOCK_OUT")
+                appDatabase.getSignatureDao().getSignatures(globalVisitId, "CLOCK_OUT").orEmpty()
             val clockOutSignature = apiService.mapSignatures(signatureList)
             logger.logError(Log.DEBUG,"ScheduleRepository generateClockOutPostRequest")
 
@@ -1599,7 +1613,7 @@ class ScheduleRepository(
                                             Locale.ENGLISH
                                         )
                                     )
-                                } ?: DefaultSingleton,
+                                } ?: Optional.Absent,
                                 callType = JsonValue("ClockOut"),
                                 deviceId = JsonValue(MessageUtils.fallbackDeviceId()),
                                 isAIInvoked = JsonValue(false),
@@ -1964,7 +1978,7 @@ class ScheduleRepository(
         logger.logError(3,"ScheduleRepository preferenceSaveAPI")
         // Every preference not yet completed is sent in one request. If none are pending, the
         // request still goes out with an empty list.
-        val preference = getAllPreferencesWhereStatusNotCompleted()
+        val preference = getAllPreferencesWhereStatusNotCompleted().orEmpty()
         val visitPreferences: ArrayList<PatientCarePreferenceInput> = ArrayList()
         preference.map { presPreferences ->
             visitPreferences.add(
@@ -2143,7 +2157,7 @@ class ScheduleRepository(
         val visit = database.scheduleDao.getScheduleByGlobalVisitId(visitId)
 
         // Loaded once and searched by code for both the duty list and the POC task list.
-        val refuseReasonsList = database.reasonsDao.getAllRefuseReason()
+        val refuseReasonsList = database.reasonsDao.getAllRefuseReason().orEmpty()
 
         val visitDetails = database.scheduleVisitsDao.getPatientDetailByGlobalVisitId(visitId)
         // A missing detail row or a null flag takes the normal-patient branch. The else branch is
@@ -2225,7 +2239,7 @@ class ScheduleRepository(
                 ClockOutEntry(
                     jsonElement,
                     ClockOutDetails(
-                        __typeValue = DefaultSingleton,
+                        __typeValue = Optional.Absent,
                         id = JsonValue("ClockOut"),
                         clienTaccessToken = JsonValue(visit?.globalClockOutId ?: visit?.callOutId
                             ?: MessageUtils.generateId()),
@@ -2244,7 +2258,7 @@ class ScheduleRepository(
                         hasDeleteUpdates = JsonValue(0),
                         parentVisitId = JsonValue(visit?.unScheduleGlobalVisitId),
                         visitScheduleType = JsonValue(visit?.visitScheduleType?.let { VisitScheduleType.toApiValue(value = it) }),
-                        visitTimeZone = DefaultSingleton,
+                        visitTimeZone = Optional.Absent,
                         visitSkillType = JsonValue(visit?.visitSkillType)
                     )
                 )
@@ -2272,7 +2286,7 @@ class ScheduleRepository(
      */
     suspend fun getSignatureSkipReasons(): List<SignatureSkipReasonEntity> {
         logger7.log(3, "ScheduleRepository Getting Signature Skip Reasons")
-        return databaseProvider4.getDatabase().reasonsDao.getAllActiveSignatureSkipReason()
+        return databaseProvider4.getDatabase().reasonsDao.getAllActiveSignatureSkipReason().orEmpty()
     }
 
     /**
@@ -2291,7 +2305,7 @@ class ScheduleRepository(
      */
     suspend fun getTimeCorrectionReasons(): List<TimeCorrectionReasonsEntity> {
         logger7.log(3, "ScheduleRepository Getting getTimeCorrectionReason")
-        return databaseProvider4.getDatabase().reasonsDao.getAllActiveTimeCorrectionReasons()
+        return databaseProvider4.getDatabase().reasonsDao.getAllActiveTimeCorrectionReasons().orEmpty()
     }
 
 /**
