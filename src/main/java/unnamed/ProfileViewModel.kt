@@ -283,4 +283,10 @@ class ProfileViewModel(
     }
 
     fun getState(): EntityKey = state.value
+
+    /** The state flow, under the name the profile screen reads. */
+    val uiState: MutableStateFlow<EntityKey> get() = state
+
+    /** The current state, under the name the profile screen reads. */
+    fun currentState(): EntityKey = state.value
 }

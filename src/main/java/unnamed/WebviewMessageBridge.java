@@ -21,6 +21,6 @@ public final class WebviewMessageBridge {
     @JavascriptInterface
     public final void sendMessageToWebview(@NotNull String str) {
         str.getClass();
-        this.messageHandler.invoke(new WebviewMessage(str));
+        this.messageHandler.invoke(new WebViewMessage(str));
     }
 }
