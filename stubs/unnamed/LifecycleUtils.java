@@ -7,6 +7,7 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public final class LifecycleUtils {
+    public static java.util.Map asMap(Object value) { return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(value); }
     public static int clamp(int value, int minimum, int maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
     public static int coerceIn(int value, int minimum, int maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
     public static Object lastElement(List list) { return CollectionsKt.last(list); }

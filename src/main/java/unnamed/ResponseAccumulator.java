@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.api.DeferredFragmentIdentifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -7,6 +8,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * Merges a first response map and later payloads carrying an "incremental" list into one map.
@@ -38,9 +41,9 @@ public final class ResponseAccumulator {
             // {a:{c:2},d:3} gives {a:{b:1,c:2},d:3}.
             if (destination.containsKey(key)) {
                 Object existing = destination.get(key);
-                // A map marked ReadOnlyMarker without MutableMapMarker is replaced, not merged
+                // A map marked KMappedMarker without KMutableMap is replaced, not merged
                 // into.
-                if (existing instanceof Map && (!(existing instanceof ReadOnlyMarker) || existing instanceof MutableMapMarker)) {
+                if (existing instanceof Map && (!(existing instanceof KMappedMarker) || existing instanceof KMutableMap)) {
                     Object target = destination.get(key);
                     Map targetMap = LifecycleUtils.asMap(target);
                     Map sourceMap;
@@ -95,7 +98,7 @@ public final class ResponseAccumulator {
                         }
                     }
                     ResponseAccumulator.deepMerge(LifecycleUtils.asMap(node), data);
-                    IncrementalResult incrementalResult = new IncrementalResult(path, (String) item.get("label"));
+                    DeferredFragmentIdentifier incrementalResult = new DeferredFragmentIdentifier(path, (String) item.get("label"));
                     this.incrementalSet.add(incrementalResult);
                 }
                 Object itemErrors = item.get("errors");
