@@ -21,6 +21,9 @@ class OfflinePinViewModel(
       return  _uiState.value
     }
 
+    /** The same state, under the name the screen's lambdas read it by. */
+    fun currentState(): OfflinePinUiState = getUiState()
+
 
     override fun onDataLoaded(data: Any?) {
         // Anything that is not an OfflinePinEvent fails the cast and throws.

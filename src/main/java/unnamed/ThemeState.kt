@@ -24,6 +24,12 @@ data class ThemeState(
                 if (mask and 2 != 0) state.selectedMode else selectedMode,
                 if (mask and 4 != 0) state.currentMode else currentMode,
             )
+
+        /** The same copy under its compiled name, as the Java view model calls it. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(state: ThemeState, selectedMode: ThemeMode?, currentMode: ThemeMode?, mask: Int): ThemeState =
+            copyWith(state, selectedMode, currentMode, mask)
     }
 }
 
