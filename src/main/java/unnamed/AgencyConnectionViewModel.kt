@@ -37,8 +37,7 @@ class AgencyConnectionViewModel(
         viewModelScope.launch { saveAgencyConfig(0) }
     }
 
-    override val screenName: String
-        get() = "AgencyConnectionViewModel"
+    override fun getScreenName(): String = "AgencyConnectionViewModel"
 
     override fun onNetworkError(error: ErrorResponseResult) {
         // Migration failures are handled in onResultError, so the shared network error handling is
