@@ -345,7 +345,7 @@ class JsonCodecs(@JvmField val kind: Int) :
                 writer.name("GlobalProviderID")
                 idAdapter.d(writer, context, body.globalProviderID)
                 writer.name("PatientCarePreferences")
-                val preferenceAdapter = RecordCodec.x
+                val preferenceAdapter = RecordCodec.carePreferences
                 val preferences = body.patientCarePreferences
                 // beginArray() and endArray() bracket the whole list, and beginObject() and endObject() bracket each element. An
                 // empty list writes only beginArray() then endArray().
@@ -500,7 +500,7 @@ class JsonCodecs(@JvmField val kind: Int) :
             }
 
             21 -> {
-                val request = value as RequestWrapper
+                val request = value as FetchRequestInput
                 writer.name("GlobalCaregiverID")
                 val idAdapter = h7.a
                 idAdapter.d(writer, context, request.globalCaregiverID)
