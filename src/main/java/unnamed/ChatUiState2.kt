@@ -9,6 +9,10 @@ data class ChatUiState2(
     val showAlert: Boolean = false,
     val isFromSearch: Boolean = false,
     val exceedMaxUpdateApp: Boolean = false,
+    /** Whether the list offers direct chats and topics (both, until the view model says otherwise). */
+    val directChatsEnabled: Boolean = true,
+    val topicsEnabled: Boolean = true,
+    val isLoading: Boolean = false,
 )
 
 /** The answer to creating a topic's chat rooms: the rooms' jids. */

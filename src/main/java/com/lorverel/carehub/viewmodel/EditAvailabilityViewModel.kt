@@ -40,6 +40,8 @@ import unnamed.SaveSpecialAvailability
 import unnamed.SavedRegularAvailabilityEffect
 import unnamed.SavedSpecialAvailabilityEffect
 import unnamed.SessionManager2
+import unnamed.ViewModelCallback
+import unnamed.emitEvent
 import unnamed.SpecialAvailabilityChanged
 import unnamed.SpecialAvailabilityDeleteClicked
 import unnamed.SpecialAvailabilityDropDownChanged
@@ -780,6 +782,14 @@ class EditAvailabilityViewModel(
 
     val state: EditAvailabilityScreenState
         get() = _state.value
+
+    /** The session, the availability calls and their result collector, as the save coroutine names them. */
+    val sessionStore: SessionManager2 get() = userSettings
+    val useCase: ApiCall get() = apiCall
+    val saveResultCollector: ViewModelCallback get() = resultCollector
+
+    /** Sends one of the screen's button actions to the screen. */
+    fun sendScreenAction(action: Any?) = emitEvent(action)
 
     /**
      * Each reducer sees the state left by the previous setState. The chained steps in onDataLoaded
