@@ -127,6 +127,14 @@ abstract class BaseActivity : Hilt_BaseActivity() {
         }
     }
 
+    /** setUpdateInfo under the names the screens call it by, each with its view model's update info. */
+    fun observeEvents(source: Any?) = setUpdateInfo(source as DataSource2)
+    fun registerEventHandler(source: Any?) = setUpdateInfo(source as DataSource2)
+    fun observeActivityState(source: Any?) = setUpdateInfo(source as DataSource2)
+    fun attachCallback(source: Any?) = setUpdateInfo(source as DataSource2)
+    fun updateSettings(source: Any?) = setUpdateInfo(source as DataSource2)
+    fun setForceUpdateInfo(source: Any?) = setUpdateInfo(source as DataSource2)
+
     fun addUpdateDialogView(context: Context, updateInfo: AppUpdateInfo, onClose: () -> Unit) {
         // The flag is set before the view is added, so a second call cannot stack another overlay.
         if (isDialogShowing) return
