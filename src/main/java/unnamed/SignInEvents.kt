@@ -1,5 +1,6 @@
 package unnamed
 
+import com.lorverel.framework.networks.model.Error
 import com.lorverel.framework.networks.model.ErrorResponse
 
 /** Events the sign-in screen's actions send (SignInScreenSuspendLambda); each singleton as INSTANCE. */
@@ -69,3 +70,6 @@ data class ApiErrorEvent(val statusCode: Int?, val response: ErrorResponse, val 
 
 /** A token refresh's outcome, under the name the sign-in screen's actions read it by. */
 typealias TokenResult = TokenRefreshResult
+
+/** A server error built from its status code as text and its message (errorCode, description). */
+fun Error(status: String?, message: String?): Error = Error(errorCode = status, description = message)
