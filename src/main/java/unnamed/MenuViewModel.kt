@@ -160,6 +160,7 @@ class MenuViewModel(
     /** The same state, under the names the menu screen reads it by. */
     val state: MenuUiState get() = uiState.value
     val screenState: StateFlow<MenuUiState> get() = uiState
+    val stateFlow: MutableStateFlow<MenuUiState> get() = uiState
 
     /** The one-off effects for the screen (what emitInScope sends). */
     @Suppress("UNCHECKED_CAST")
