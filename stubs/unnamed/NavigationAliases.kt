@@ -15,3 +15,4 @@ typealias RuleBuilder = androidx.navigation.NavGraphBuilder
 typealias StackEntry = androidx.navigation.NavBackStackEntry
 typealias ScreenNavigator = androidx.navigation.NavHostController
 typealias ResourceProvider = androidx.navigation.NavController
+typealias StringSource = androidx.navigation.NavController
