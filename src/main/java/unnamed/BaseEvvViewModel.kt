@@ -35,6 +35,13 @@ abstract class BaseEvvViewModel(
     var pendingReason = ""
     var isBusy = false
     var verificationSteps: List<VerificationResult> = emptyList()
+    // Set by the visit-step loaders from the screen's arguments and the stored schedule.
+    var visitReference: String? = null
+    var scheduleReference = ""
+    val userPreferences: EvvPayloadFactory = savedStateHandle
+    var isOffline: Boolean
+        get() = isOfflineState.value
+        set(value) { isOfflineState.value = value }
 
     override fun getScreenName() = "BaseEvvViewModel"
 

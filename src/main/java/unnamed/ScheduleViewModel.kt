@@ -61,6 +61,16 @@ class ScheduleViewModel(
     val isFeedbackDialogVisible: MutableState<Boolean> = mutableStateOf(false)
     val isUpdateDialogVisible: MutableState<Boolean> = mutableStateOf(false)
     val isPermissionDialogVisible: MutableState<Boolean> = mutableStateOf(false)
+    /** Set when the screen is reached from a clock-out; the rating prompt is checked only then. */
+    val fromClockOut: MutableState<Boolean> = mutableStateOf(false)
+    /** The caregiver feedback (rating) prompt, under the name the schedule's coroutines use. */
+    val showRatingPrompt: MutableState<Boolean> get() = isFeedbackDialogVisible
+    var lastSyncTime: Long = 0L
+    var unscheduledVisitBlocked: Boolean = false
+    // Names the schedule's coroutine classes use for the constructor's members.
+    val syncRepository: ScheduleUseCase get() = scheduleUseCase
+    val logger: LogsSetup get() = logs
+    val userSession: EvvPayloadFactory get() = payloadFactory
 
     /**
      * Both calls run in one coroutine, in order. observeVisits starts only after
