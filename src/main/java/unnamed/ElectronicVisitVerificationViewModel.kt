@@ -406,7 +406,7 @@ class ElectronicVisitVerificationViewModel(
                 )
             }
 
-            EndShiftAndStartNewShiftClicked -> {
+            EndShiftAndStartNewShiftClicked.INSTANCE -> {
                 // visitId is read before closeVisit() runs. updateVisitStatus is launched but not
                 // awaited, so it may finish after the flags below are set.
                 val globalVisitId = visitId

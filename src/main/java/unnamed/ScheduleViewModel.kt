@@ -761,7 +761,7 @@ class ScheduleViewModel(
                 currentClockDetails().copy(showNoInternetDialog = event.show)
 
             is PayloadEvent -> viewModelScope.launch { uploadPayload(event) }
-            NotNowIntent -> {
+            NotNowIntent.INSTANCE -> {
                 if (isOfflineMode().isEnabled) {
                     AnalyticsTracker.track(
                         getAnalytics(),

@@ -52,7 +52,7 @@ internal class SignatureSkipReasonSaveLambda(val `this$0`: SkipReasonViewModel) 
     }
 
     suspend fun emitEndShift() {
-        `this$0`.sendEvent(EndShiftAndStartNewShiftClicked)
+        `this$0`.sendEvent(EndShiftAndStartNewShiftClicked.INSTANCE)
     }
 
     suspend fun emitLocationChecked() {
