@@ -635,7 +635,7 @@ class ScheduleViewModel(
                 }
             }
 
-            is ClockInEvent -> viewModelScope.launch {
+            is ClockInButtonClickedEvent -> viewModelScope.launch {
                 clockInFlow(event)
             }
 
@@ -899,7 +899,7 @@ class ScheduleViewModel(
         }
     }
 
-    private suspend fun clockInFlow(event: ClockInEvent) {
+    private suspend fun clockInFlow(event: ClockInButtonClickedEvent) {
         // A visit in a cluster opens the cluster screen; any other goes to the clock-in check.
         val visit = visits.firstOrNull { it.visitId.toString() == event.visitId }
         if (visit != null && !visit.clusterVisits.isNullOrEmpty()) {
