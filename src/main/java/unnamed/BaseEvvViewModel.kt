@@ -35,13 +35,8 @@ abstract class BaseEvvViewModel(
     var pendingReason = ""
     var isBusy = false
     var verificationSteps: List<VerificationResult> = emptyList()
-    // Set by the visit-step loaders from the screen's arguments and the stored schedule.
-    var visitReference: String? = null
-    var scheduleReference = ""
+    // The visit-step loaders read the session's user and display settings here.
     val userPreferences: EvvPayloadFactory = savedStateHandle
-    var isOffline: Boolean
-        get() = isOfflineState.value
-        set(value) { isOfflineState.value = value }
 
     override fun getScreenName() = "BaseEvvViewModel"
 
