@@ -1,9 +1,17 @@
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 
@@ -30,4 +38,30 @@ object AgencyButton {
     @JvmStatic
     @Composable
     fun Close(testTag: String, onClick: () -> Unit) = AgencyCloseButton(testTag, onClick)
+
+    /** The notes screen's main action (PrimaryButton). */
+    @JvmStatic
+    @Composable
+    fun Primary(args: ButtonConfig, modifier: Modifier = Modifier, onClick: () -> Unit) =
+        PrimaryButton(label = args, modifier = modifier, onClick = onClick)
+
+    /** The notes screen's other actions (SecondaryButton). */
+    @JvmStatic
+    @Composable
+    fun Secondary(args: ButtonConfig, modifier: Modifier = Modifier, onClick: () -> Unit) =
+        SecondaryButton(label = args, modifier = modifier, onClick = onClick)
+
+    /** A filled button in the error colour for an action that deletes (the notes screen's delete). */
+    @JvmStatic
+    @Composable
+    fun Destructive(args: ButtonConfig, modifier: Modifier = Modifier, onClick: () -> Unit) {
+        Button(
+            onClick = onClick,
+            modifier = modifier.heightIn(min = 48.dp).withTestTag(args.testTag),
+            shape = RoundedCornerShape(4.dp),
+            colors = ButtonDefaults.buttonColors(containerColor = LocalAppColors.current.surface.error, contentColor = Color.White),
+        ) {
+            Text(args.label, fontSize = 16.sp, fontWeight = LocalAppTypography.current.labelWeight, fontFamily = LocalAppTypography.current.fontFamily)
+        }
+    }
 }
