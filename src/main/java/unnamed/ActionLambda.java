@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
 public final class ActionLambda implements y83 {
@@ -19,20 +21,20 @@ public final class ActionLambda implements y83 {
         final Unit unit = o19.a;
         final w83 action = this.action;
         final String label = this.label;
-        final it7 semantics = (it7) p0;
+        final SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) p0;
         switch (kind) {
             default: {
                 ft7.d(semantics, label);
                 final BlockRunner runner = new BlockRunner(15, action);
-                semantics.a(qs7.b, new w2(null, runner));
+                semantics.set(qs7.b, new AccessibilityAction(null, runner));
                 return unit;
             }
             case 0: {
                 ft7.l(semantics, 1.0f);
                 ft7.d(semantics, label);
                 final BlockRunner runner = new BlockRunner(13, action);
-                w2 w2 = new w2(null, runner);
-                semantics.a(qs7.b, w2);
+                AccessibilityAction w2 = new AccessibilityAction(null, runner);
+                semantics.set(qs7.b, w2);
                 return unit;
             }
         }
