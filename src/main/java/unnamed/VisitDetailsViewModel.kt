@@ -1,0 +1,171 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.lifecycle.viewModelScope
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * View model of the visit details screen: one or more visits (paged), their clock in/out state,
+ * the office rules that apply and the caregiver-awake timer. The screen state is [uiState]; the
+ * state of each visit is kept in [visitStates], keyed by visit id.
+ */
+class VisitDetailsViewModel(
+    val syncEngine: AppHelper,
+    val visitUseCase: ScheduleUseCase,
+    val dispatcher: DispatcherPoolD,
+    val chatRepository: ChatRepository3,
+    val dutiesUseCase: DutiesUseCase,
+    val officeUtils: DateUtils2,
+    val sessionManager: EvvPayloadFactory,
+    val logger: LogsSetup
+) : ErrorHandlingViewModel() {
+
+    @JvmField
+    val uiState: MutableStateFlow<SettingsState> = MutableStateFlow(SettingsState())
+
+    /** The screen state as it is now. */
+    val currentState: SettingsState get() = uiState.value
+
+    @JvmField
+    val visitStates: SnapshotStateMap<String, VisitDetailsUiState> = mutableStateMapOf()
+
+    @JvmField
+    val visitDetails: SnapshotStateMap<String, VisitDetail> = mutableStateMapOf()
+
+    @JvmField
+    val visitStatus: MutableStateFlow<VisitStatus?> = MutableStateFlow(null)
+
+    @JvmField
+    val showBanner: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    @JvmField
+    var office: Office? = null
+
+    @JvmField
+    var officeMobileType: String? = null
+
+    @JvmField
+    var serviceSelectionEnabled: Boolean = false
+
+    @JvmField
+    var officeRulesApply: Boolean = false
+
+    @JvmField
+    var globalPatientId: String? = null
+
+    @JvmField
+    var careInfoError: Boolean = false
+
+    @JvmField
+    var goalTrackingError: Boolean = false
+
+    @JvmField
+    var connectionStatus: ConnectionStatus? = null
+
+    @JvmField
+    var pendingAction: ConnectionStatus? = null
+
+    var isBusyState: MutableState<Boolean> = mutableStateOf(false)
+
+    val isScreenFocused: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The hh:mm:ss time since clock-in. */
+    val timerState: MutableState<VisitTimerState> = mutableStateOf(VisitTimerState("00:00:00", false, false))
+
+    /** The same timer, under the name the elapsed-time updater reads. */
+    val elapsedState: MutableState<VisitTimerState> get() = timerState
+
+    /** The "you clicked N minutes ago" state of the caregiver-awake button. */
+    val awakeState: MutableState<VisitDetailsAwakeUIState> =
+        mutableStateOf(VisitDetailsAwakeUIState(null, null, null, emptyList<Any?>()))
+
+    var isActionEnabled: Boolean by mutableStateOf(true)
+
+    /** The loading flag the activity shows as progress. */
+    val progress: StateFlow<Boolean> get() = loadingState as StateFlow<Boolean>
+
+    /** Results of the caregiver-awake request go through the base view model's callback. */
+    val collector: FlowCollector<Any?> get() = callback as FlowCollector<Any?>
+
+    fun getUiState(): SettingsState = uiState.value
+
+    fun visitSelection(): SettingsState = uiState.value
+
+    override fun getScreenName(): String = "VisitDetailsViewModel"
+
+    override fun onResultError(requestType: FetchType, success: Int?, data: Any?) {
+        logger.logError(6, "VisitDetailsViewModel request $requestType failed")
+    }
+
+    override fun onCompleted(success: Boolean, requestType: FetchType) {
+        loading.value = false
+    }
+
+    override fun onSuccess(data: Any?, requestType: FetchType) {
+    }
+
+    override fun onDataLoaded(data: Any?) {
+    }
+
+    /** Starts loading the visit the screen was opened for; the id key keeps it to once per visit. */
+    fun load(settings: SettingsParams, enabled: Boolean, selectedIndex: Int, callback: Callback) {
+        viewModelScope.launch { runSettingsRegistration(this@VisitDetailsViewModel, settings, enabled, selectedIndex, callback) }
+    }
+
+    fun onPageChanged(page: Int) {
+        if (uiState.value.currentIndex != page) {
+            uiState.value = uiState.value.copy(currentIndex = page)
+        }
+    }
+
+    fun onResume(settings: SettingsParams) {
+        isScreenFocused.value = true
+    }
+
+    suspend fun dismissAlert() {
+        uiState.value = uiState.value.copy(showAlert = false)
+    }
+
+    fun showBanner(show: Boolean) {
+        showBanner.value = show
+    }
+
+    fun updateBanner(showTimestampWarningDialog: Boolean) {
+        uiState.value = uiState.value.copy(showTimestampWarningDialog = showTimestampWarningDialog)
+    }
+
+    fun applyOfficeRules(apply: Boolean) {
+        officeRulesApply = apply
+    }
+
+    /** The visit's status follows the schedule as loaded or as clock-in left it. */
+    fun applySchedule(schedule: ScheduleEntity) {
+        visitStatus.value = visitUseCase.visitStatus(schedule)
+        globalPatientId = schedule.globalPatientId
+    }
+
+    /** Records that the caregiver is awake (the awake request and its local row). */
+    suspend fun fetchCaregiverAwake() {
+        coroutineScope { VisitDetailsSuspendLambda(this@VisitDetailsViewModel, 20).invoke(this) }
+    }
+
+    companion object {
+        /** A visit is ready to submit when its required notes are done and no tile shows an error. */
+        @JvmStatic
+        fun isReadyToSubmit(state: VisitDetailsUiState): Boolean =
+            state.requiredNotesCompleted && !state.showGoalsTileError && !state.showQuestionnaireError
+    }
+}
+
+fun VisitDetailsUiState.isReadyToSubmit(): Boolean = VisitDetailsViewModel.isReadyToSubmit(this)
