@@ -1,23 +1,90 @@
 package unnamed
 
-/** View model of the POC (plan of care) task screen of a visit: the duties to record and their input. */
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientPOCDutiesEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity
+
+/**
+ * View model of the POC (plan of care) task screen of a visit: the visit's duties and pending
+ * tasks, which of them are selected, and whether the visit may still be edited.
+ */
 class PocTaskViewModel(
     val syncEngine: AppHelper,
     val dispatcher: DispatcherPoolD,
-    val scheduleUseCase: ScheduleUseCase,
-    val dutiesUseCase: DutiesUseCase,
-    val taskMapper: PocTaskMapper,
-    val taskDetailMapper: PocTaskMapper,
+    val visitUseCase: ScheduleUseCase,
+    val scheduleTaskFilter: DutiesUseCase,
+    val dutyComparator: PocTaskMapper,
+    val pendingTaskComparator: PocTaskMapper,
     val taskIdGenerator: TaskIdGenerator,
     val taskSorter: TaskSorter,
-    val dateUtils: DateUtils2,
+    val timeUtils: DateUtils2,
     val inputValidator: InputValidator,
     val logger: LogsSetup
 ) : ErrorHandlingViewModel() {
 
+    /** The schedule of the visit the screen shows; null until it is loaded. */
+    @JvmField
+    var schedule: ScheduleEntity? = null
+
+    @JvmField
+    var office: Office? = null
+
+    @JvmField
+    var duties: List<PatientPOCDutiesEntity> = emptyList()
+
+    @JvmField
+    var pendingTasks: List<Any?> = emptyList()
+
+    @JvmField
+    var tasks: List<Any?> = emptyList()
+
+    @JvmField
+    var selectedTaskIds: List<String> = emptyList()
+
+    @JvmField
+    var dutyRefs: List<Any?> = emptyList()
+
+    @JvmField
+    var categories: List<Any?> = emptyList()
+
+    @JvmField
+    var selectedCategoryName: String? = null
+
+    @JvmField
+    var completedDuties: List<Any?> = emptyList()
+
+    @JvmField
+    var refusedDuties: List<Any?> = emptyList()
+
+    @JvmField
+    var isEditable: Boolean = false
+
+    @JvmField
+    var isPatientFlagged: Boolean = false
+
+    @JvmField
+    var isOtherDuties: Boolean = false
+
+    @JvmField
+    var readOnly: Boolean = false
+
+    @JvmField
+    var navigationId: String? = null
+
+    /** The duties use case, under the name the save and refresh steps read. */
+    val dutiesRepository: DutiesUseCase get() = scheduleTaskFilter
+
+    /** The schedule use case, under the name the category step reads. */
+    val visitRepository: ScheduleUseCase get() = visitUseCase
+
+    val visitId: String get() = schedule?.globalVisitId ?: ""
+
+    val patientId: String? get() = schedule?.globalPatientId
+
     override fun getScreenName(): String = "PocTaskViewModel"
 
     override fun onResultError(requestType: FetchType, success: Int?, data: Any?) {
+        logger.logError(6, "PocTaskViewModel request $requestType failed")
     }
 
     override fun onCompleted(success: Boolean, requestType: FetchType) {
@@ -28,5 +95,15 @@ class PocTaskViewModel(
     }
 
     override fun onDataLoaded(data: Any?) {
+    }
+
+    /** The duties among the loaded slots. */
+    suspend fun loadDuties(slots: List<Any?>?): List<PatientPOCDutiesEntity> =
+        slots.orEmpty().filterIsInstance<PatientPOCDutiesEntity>()
+
+    /** Takes the schedule as it is now and loads the tasks again. */
+    suspend fun reloadDuties(schedule: ScheduleEntity?) {
+        this.schedule = schedule
+        emitEvent(LoadTasksEvent)
     }
 }
