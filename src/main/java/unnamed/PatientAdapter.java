@@ -83,7 +83,7 @@ public final class PatientAdapter implements Serializer {
             disciplinesAdapter.write(out, context, disciplines);
         }
         out.name("Dob");
-        stringAdapter.write(out, context, record.clinicalNotes);
+        stringAdapter.write(out, context, record.dob);
         out.name("EmergencyContacts");
         ListTypeAdapter emergencyContactsAdapter = new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(EmergencyContactAdapter.INSTANCE, false)), 0);
         List emergencyContacts = record.emergencyContacts;
@@ -93,7 +93,7 @@ public final class PatientAdapter implements Serializer {
             emergencyContactsAdapter.write(out, context, emergencyContacts);
         }
         out.name("EvvDeviceID");
-        stringAdapter.write(out, context, record.globalOfficeName);
+        stringAdapter.write(out, context, record.evvDeviceId);
         out.name("GlobalOfficeID");
         stringAdapter.write(out, context, record.globalOfficeId);
         out.name("GlobalPatientID");

@@ -13,9 +13,9 @@ public final class PatientRecord {
     public final ClinicalInfo3 clinicalInfo;
     public final String deviceSerialNo;
     public final List disciplines;
-    public final String clinicalNotes;
+    public final String dob;
     public final List emergencyContacts;
-    public final String globalOfficeName;
+    public final String evvDeviceId;
     public final String globalOfficeId;
     public final String globalPatientId;
     public final List homePhoneNumbers;
@@ -34,8 +34,8 @@ public final class PatientRecord {
 
     public PatientRecord(String globalPayerId, Boolean isPayerPatient, Boolean addressWithGeoLocationEnabled,
             List addresses, String admissionId, Boolean careInsightsEnabled, List carePreferences,
-            ClinicalInfo3 clinicalInfo, String deviceSerialNo, List disciplines, String clinicalNotes,
-            List emergencyContacts, String globalOfficeName, String globalOfficeId, String globalPatientId,
+            ClinicalInfo3 clinicalInfo, String deviceSerialNo, List disciplines, String dob,
+            List emergencyContacts, String evvDeviceId, String globalOfficeId, String globalPatientId,
             List homePhoneNumbers, String linkedPatientId, String linkedPayerPatientId, List medications,
             Integer mutualPatientId, String name, String officeName, List phoneNumbers, List pocTaskDetails,
             List preferences, List serviceCodes, List patientEnrollment, List workflows) {
@@ -49,9 +49,9 @@ public final class PatientRecord {
         this.clinicalInfo = clinicalInfo;
         this.deviceSerialNo = deviceSerialNo;
         this.disciplines = disciplines;
-        this.clinicalNotes = clinicalNotes;
+        this.dob = dob;
         this.emergencyContacts = emergencyContacts;
-        this.globalOfficeName = globalOfficeName;
+        this.evvDeviceId = evvDeviceId;
         this.globalOfficeId = globalOfficeId;
         this.globalPatientId = globalPatientId;
         this.homePhoneNumbers = homePhoneNumbers;
@@ -108,13 +108,13 @@ public final class PatientRecord {
         if (!Objects2.areEqual(disciplines, other.disciplines)) {
             return false;
         }
-        if (!Objects2.areEqual(clinicalNotes, other.clinicalNotes)) {
+        if (!Objects2.areEqual(dob, other.dob)) {
             return false;
         }
         if (!Objects2.areEqual(emergencyContacts, other.emergencyContacts)) {
             return false;
         }
-        if (!Objects2.areEqual(globalOfficeName, other.globalOfficeName)) {
+        if (!Objects2.areEqual(evvDeviceId, other.evvDeviceId)) {
             return false;
         }
         if (!Objects2.areEqual(globalOfficeId, other.globalOfficeId)) {
@@ -188,12 +188,12 @@ public final class PatientRecord {
         int hash9 = (hash8 + (deviceSerialNoValue == null ? 0 : deviceSerialNoValue.hashCode())) * 31;
         List disciplinesValue = this.disciplines;
         int hash10 = (hash9 + (disciplinesValue == null ? 0 : disciplinesValue.hashCode())) * 31;
-        String clinicalNotesValue = this.clinicalNotes;
-        int hash11 = (hash10 + (clinicalNotesValue == null ? 0 : clinicalNotesValue.hashCode())) * 31;
+        String dobValue = this.dob;
+        int hash11 = (hash10 + (dobValue == null ? 0 : dobValue.hashCode())) * 31;
         List emergencyContactsValue = this.emergencyContacts;
         int hash12 = (hash11 + (emergencyContactsValue == null ? 0 : emergencyContactsValue.hashCode())) * 31;
-        String globalOfficeNameValue = this.globalOfficeName;
-        int hash13 = (hash12 + (globalOfficeNameValue == null ? 0 : globalOfficeNameValue.hashCode())) * 31;
+        String evvDeviceIdValue = this.evvDeviceId;
+        int hash13 = (hash12 + (evvDeviceIdValue == null ? 0 : evvDeviceIdValue.hashCode())) * 31;
         String globalOfficeIdValue = this.globalOfficeId;
         int hash14 = (hash13 + (globalOfficeIdValue == null ? 0 : globalOfficeIdValue.hashCode())) * 31;
         String globalPatientIdValue = this.globalPatientId;
@@ -243,8 +243,8 @@ public final class PatientRecord {
         builder.append(clinicalInfo);
         builder.append(", DeviceSerialNo=");
         LogUtils.appendStringAndList(builder, deviceSerialNo, ", Disciplines=", disciplines, "");
-        LogUtils.appendStringAndList(builder, clinicalNotes, ", EmergencyContacts=", emergencyContacts, "");
-        HashHelper.appendStrings(builder, globalOfficeName, ", GlobalOfficeID=", globalOfficeId, ", GlobalPatientID=");
+        LogUtils.appendStringAndList(builder, dob, ", EmergencyContacts=", emergencyContacts, "");
+        HashHelper.appendStrings(builder, evvDeviceId, ", GlobalOfficeID=", globalOfficeId, ", GlobalPatientID=");
         LogUtils.appendStringAndList(builder, globalPatientId, ", HomePhoneNumbers=", homePhoneNumbers, ", LinkedPatientID=");
         HashHelper.appendStrings(builder, linkedPatientId, ", LinkedPayerPatientID=", linkedPayerPatientId, ", Medications=");
         builder.append(medications);

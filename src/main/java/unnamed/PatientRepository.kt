@@ -87,7 +87,7 @@ class PatientRepository(
         }
         // A missing body or missing result becomes null, which still goes on to the success
         // handler and yields an empty page.
-        val syncResponse = (responseWrapper.data as PatientRecord?)?.patientSearch?.result
+        val syncResponse = (responseWrapper.data as PatientSearchData?)?.results
         return handleFetchPatientSuccess(syncResponse = syncResponse, responseWrapper, request, isExpanded)
     }
 
@@ -96,7 +96,7 @@ class PatientRepository(
      * with the patients it kept.
      */
     suspend fun handleFetchPatientSuccess(
-        syncResponse: PatientsResponse?, responseWrapper: ApiError, request: GetPatientSearchQuery, isExpanded: Boolean
+        syncResponse: PatientSearchResults?, responseWrapper: ApiError, request: GetPatientSearchQuery, isExpanded: Boolean
     ): ApiResult? {
         logger4.error(3, "$tag2 handleFetchPatientSuccess")
         val db: CareHubDatabase = databaseProvider2.getDatabase()
@@ -107,93 +107,82 @@ class PatientRepository(
             // cache holds only the patients stored up to that point.
             clearCachedData()
         }
-        syncResponse?.patients?.forEach { patient ->
+        (syncResponse?.patients as List<PatientRecord?>?)?.forEach { patient ->
             if (patient == null) return@forEach
             // The user id sets the zone used to parse the date of birth.
             val userId = sessionManager.getUserId()
-            val addresses = patient.addresses?.mapNotNull { address -> address?.let { Address.fromSchema(it) } }
+            val addresses = patient.addresses?.mapNotNull { address -> address as Address? }
                 ?: emptyList()
-            val dob = DateParser.parseDateInZone(patient.dob.toString(), userId)
-            val phones = patient.phones?.let { phoneList ->
-                ArrayList(phoneList.mapNotNull { phone -> phone?.let { it.phoneNumber.orEmpty() to it.phoneType.orEmpty() } })
+            val dob = CommonUtils.parseDateInZone(patient.dob.toString(), userId)
+            val phones = (patient.homePhoneNumbers as List<HomePhone?>?)?.let { phoneList ->
+                ArrayList(phoneList.mapNotNull { phone -> phone?.let { PhoneEntry(it.phoneNumber.orEmpty(), it.description.orEmpty()) } })
             } ?: ArrayList()
-            val serviceCodes = toServiceCodes(
-                ServiceCodeSource(
-                    patient.serviceCodes,
-                    { it.serviceCodeId },
-                    { it.serviceCode },
-                    { it.discipline },
-                    { it.startDate },
-                    { it.endDate },
-                    { it.hoursPerWeek },
-                    { it.isPrimary }
-                )
-            )
-            val contacts = patient.contacts?.filterNotNull()?.map { contact ->
-                EmergencyContact(
-                    contact.firstName.orEmpty(),
-                    contact.lastName.orEmpty(),
-                    contact.relationship.orEmpty(),
-                    contact.address1.orEmpty(),
-                    contact.address2.orEmpty(),
-                    contact.city.orEmpty(),
-                    contact.state.orEmpty(),
-                    contact.zip.orEmpty(),
-                    PhoneInfo(contact.phone?.number.orEmpty(), contact.phone?.extension.orEmpty()),
-                    contact.email.orEmpty(),
-                    contact.contactType.orEmpty(),
-                    contact.notes.orEmpty()
+            val emergencyContacts = patient.emergencyContacts?.filterNotNull() ?: emptyList()
+            val medications = (patient.medications as List<Medication?>?)?.filterNotNull()?.map { contact ->
+                Medication2(
+                    contact.amount.orEmpty(),
+                    contact.comment.orEmpty(),
+                    contact.dateTaught.orEmpty(),
+                    contact.discontinueDate.orEmpty(),
+                    contact.dose.orEmpty(),
+                    contact.drugName.orEmpty(),
+                    contact.form.orEmpty(),
+                    contact.frequency.orEmpty(),
+                    Physician(contact.physician?.name.orEmpty(), contact.physician?.npiId.orEmpty()),
+                    contact.route.orEmpty(),
+                    contact.startDate.orEmpty(),
+                    contact.status.orEmpty()
                 )
             } ?: emptyList()
-            val allergies = patient.allergies?.filterNotNull()?.map { Allergy(it.id ?: 0, it.name.orEmpty()) }
+            val disciplines = (patient.disciplines as List<IdTextItem?>?)?.filterNotNull()?.map { Discipline2(it.id ?: 0, it.text.orEmpty()) }
                 ?: emptyList()
-            val coordinators = patient.coordinators?.filterNotNull()?.map {
-                Coordinator(it.name.orEmpty(), it.coordinatorId.orEmpty(), it.phone.orEmpty())
+            val serviceCodes = (patient.serviceCodes as List<ServiceCode?>?)?.filterNotNull()?.map {
+                AccountInfo(it.ServiceCodeText.orEmpty(), it.GlobalServiceCodeID.orEmpty(), it.GlobalEnrollmentID.orEmpty())
             } ?: emptyList()
-            val pocDuties = patient.pocDuties
+            val pocDuties = patient.pocTaskDetails as List<PocTask?>?
             // Example: duty plan ids [7, 7, 7] give 7, and [7, 8] give null. When the first duty
             // is null, a plan id is never kept.
             val pocId = if (pocDuties != null && pocDuties.isNotEmpty()) {
-                val firstPocId = pocDuties.first()?.pocId
+                val firstPocId = pocDuties.first()?.globalPocHeaderId
                 // Only kept when every duty belongs to the same plan of care
-                if (pocDuties.all { it?.pocId == firstPocId }) firstPocId else null
+                if (pocDuties.all { it?.globalPocHeaderId == firstPocId }) firstPocId else null
             } else {
                 null
             }
-            val physicians = patient.physicians?.filterNotNull()?.map { Physician(it.name.orEmpty(), it.phone.orEmpty()) }
+            val enrollments = (patient.patientEnrollment as List<PatientEnrollment?>?)?.filterNotNull()?.map { CodeLabel(it.globalEnrollmentId.orEmpty(), it.enrollmentText.orEmpty()) }
                 ?: emptyList()
             val patientEntity = PatientEntity(
-                patient.patientId.orEmpty(),
+                patient.globalPatientId.orEmpty(),
                 addresses,
                 dob,
                 phones,
-                patient.middleInitial.orEmpty(),
-                patient.firstName.orEmpty(),
-                patient.lastName.orEmpty(),
-                patient.gender.orEmpty(),
-                serviceCodes,
-                patient.hasSsn,
-                patient.patientKey.orEmpty(),
-                patient.inactive ?: false,
-                patient.encryptedPatientId.orEmpty(),
-                patient.patientCode.orEmpty(),
-                patient.accountNumber.orEmpty(),
-                patient.exceptionEditNumber ?: 0,
+                patient.linkedPayerPatientId.orEmpty(),
+                patient.name.orEmpty(),
+                patient.officeName.orEmpty(),
+                patient.globalOfficeId.orEmpty(),
+                emergencyContacts,
+                patient.addressWithGeoLocationEnabled,
+                patient.admissionId.orEmpty(),
+                patient.careInsightsEnabled ?: false,
+                patient.deviceSerialNo.orEmpty(),
+                patient.evvDeviceId.orEmpty(),
+                patient.linkedPatientId.orEmpty(),
+                patient.mutualPatientId ?: 0,
                 ClinicalInfo(patient.clinicalInfo),
-                contacts,
-                allergies,
-                coordinators,
+                medications,
+                disciplines,
+                serviceCodes,
                 pocId,
-                physicians,
-                patient.patientNo,
-                patient.enableProvidersNotes
+                enrollments,
+                patient.globalPayerId,
+                patient.isPayerPatient
             )
-            // Clock-ins collect in steps and clock-outs in enabled. Both must be filled before the
+            // Clock-ins collect in pendingItems and clock-outs in queuedItems. Both must be filled before the
             // insert loops below, which read these lists.
             patient.evvInfo?.forEach { evvInfo ->
                 evvInfo?.evvDetails?.forEach { details ->
                     details?.clockIns?.filterNotNull()?.forEach { clockIn ->
-                        patientEntity.steps.add(
+                        patientEntity.pendingItems.add(
                             toClockInEntity(
                                 patientEntity.globalPatientID, clockIn,
                                 { it.clockInTime }, { it.latitude }, { it.longitude }, { it.phoneNumber }
@@ -201,7 +190,7 @@ class PatientRepository(
                         )
                     }
                     details?.clockOuts?.filterNotNull()?.forEach { clockOut ->
-                        patientEntity.enabled.add(
+                        patientEntity.queuedItems.add(
                             toClockOutEntity(
                                 patientEntity.globalPatientID, clockOut,
                                 { it.clockOutTime }, { it.latitude }, { it.longitude }, { it.phoneNumber }
@@ -215,34 +204,34 @@ class PatientRepository(
             // Only patients that reached this point are returned. A patient skipped as null is
             // neither stored nor listed.
             patientsList.add(patientEntity)
-            for (clockIn in patientEntity.steps) {
+            for (clockIn in patientEntity.pendingItems) {
                 db.getPatientEVVClockInDao().insertPatientEVVClockIn(clockIn)
             }
-            for (clockOut in patientEntity.enabled) {
+            for (clockOut in patientEntity.queuedItems) {
                 db.getPatientEVVClockOutDao().insertPatientEVVClockOut(clockOut)
             }
             // A null patientId throws here, after the patient row was already inserted. This ends
             // the rest of the page.
             db.getPreferenceDao().insertPreference(
                 PreferenceEntity(
-                    patient.patientId!!,
-                    patient.preferences?.firstOrNull()?.name ?: "",
-                    (patient.preferenceOptions ?: emptyList()).filterNotNull(),
+                    patient.globalPatientId!!,
+                    (patient.preferences?.firstOrNull() as String?) ?: "",
+                    (patient.carePreferences ?: emptyList()).filterNotNull(),
                     SyncStatus.COMPLETED
                 )
             )
             // Existing duties are deleted first, so a patient whose response has no duties ends up
             // with none stored.
-            db.getPatientPOCDutiesDao().deletePatientPocDuties(patient.patientId)
+            db.getPatientPOCDutiesDao().deletePatientPocDuties(patient.globalPatientId)
             if (pocDuties != null && pocDuties.isNotEmpty()) {
                 val duties = ArrayList<PatientPOCDutiesEntity>()
                 for (duty in pocDuties) {
                     if (duty == null) continue
                     // Duties without a duty id are dropped rather than stored.
-                    val dutyId = duty.dutyId ?: continue
+                    val dutyId = duty.pocTaskId ?: continue
                     duties.add(
                         PatientPOCDutiesEntity(
-                            patient.patientId, dutyId.toInt(), duty.category, duty.dutyName, duty.instructions, duty.pocId
+                            patient.globalPatientId, dutyId.toInt(), duty.pocName, duty.globalServiceCodeIds, duty.taskInstruction, duty.globalPocHeaderId
                         )
                     )
                 }
@@ -250,13 +239,13 @@ class PatientRepository(
             }
             // Tasks follow the same rule: they are replaced, never merged, and an empty or missing
             // list clears them.
-            db.getPayerPatientPocTasksDao().deletePOCTaskDetails(patient.patientId)
+            db.getPayerPatientPocTasksDao().deletePOCTaskDetails(patient.globalPatientId)
             val pocTasks = patient.pocTasks
             if (pocTasks != null && pocTasks.isNotEmpty()) {
                 val tasks = ArrayList<PayerPatientPOCTasksEntity>()
                 for (task in pocTasks) {
                     if (task == null) continue
-                    val patientId = patient.patientId!!
+                    val patientId = patient.globalPatientId!!
                     tasks.add(
                         PayerPatientPOCTasksEntity(
                             listOf(patientId, task.taskId, task.taskCode).joinToString("_"),
@@ -293,7 +282,7 @@ class PatientRepository(
         // With no response body, the count is 0 and there is no next page, which stops further
         // paging.
         val params = PatientDetailsParams(
-            syncResponse?.totalCount ?: 0, patientsList, syncResponse?.hasNextPage ?: false
+            syncResponse?.lastRecordId ?: 0, patientsList, syncResponse?.hasMoreRecords ?: false
         )
         return BannerResult(params, responseWrapper.statusCode)
     }
@@ -340,119 +329,108 @@ class PatientRepository(
             // filled cache.
             clearCachedData()
         }
-        syncResponse?.patients?.forEach { visitPatient ->
+        (syncResponse?.patients as List<PatientRecord?>?)?.forEach { visitPatient ->
             if (visitPatient == null) return@forEach
             val userId = sessionManager.getUserId()
-            val addresses = visitPatient.addresses?.mapNotNull { address -> address?.let { Address.fromSchema(it) } }
+            val addresses = visitPatient.addresses?.mapNotNull { address -> address as Address? }
                 ?: emptyList()
-            val dob = DateParser.parseDateInZone(visitPatient.dob.toString(), userId)
-            val phones = visitPatient.phones?.let { phoneList ->
-                ArrayList(phoneList.mapNotNull { phone -> phone?.let { it.phoneNumber.orEmpty() to it.phoneType.orEmpty() } })
+            val dob = CommonUtils.parseDateInZone(visitPatient.dob.toString(), userId)
+            val phones = (visitPatient.homePhoneNumbers as List<HomePhone?>?)?.let { phoneList ->
+                ArrayList(phoneList.mapNotNull { phone -> phone?.let { PhoneEntry(it.phoneNumber.orEmpty(), it.description.orEmpty()) } })
             } ?: ArrayList()
-            val serviceCodes = toServiceCodes(
-                ServiceCodeSource(
-                    visitPatient.serviceCodes,
-                    { it.serviceCodeId },
-                    { it.serviceCode },
-                    { it.discipline },
-                    { it.startDate },
-                    { it.endDate },
-                    { it.hoursPerWeek },
-                    { it.isPrimary }
-                )
-            )
-            val contacts = visitPatient.contacts?.filterNotNull()?.map { contact ->
-                EmergencyContact(
-                    contact.firstName.orEmpty(),
-                    contact.lastName.orEmpty(),
-                    contact.relationship.orEmpty(),
-                    contact.address1.orEmpty(),
-                    contact.address2.orEmpty(),
-                    contact.city.orEmpty(),
-                    contact.state.orEmpty(),
-                    contact.zip.orEmpty(),
-                    PhoneInfo(contact.phone?.number.orEmpty(), contact.phone?.extension.orEmpty()),
-                    contact.email.orEmpty(),
-                    contact.contactType.orEmpty(),
-                    contact.notes.orEmpty()
+            val emergencyContacts = visitPatient.emergencyContacts?.filterNotNull() ?: emptyList()
+            val medications = (visitPatient.medications as List<Medication?>?)?.filterNotNull()?.map { contact ->
+                Medication2(
+                    contact.amount.orEmpty(),
+                    contact.comment.orEmpty(),
+                    contact.dateTaught.orEmpty(),
+                    contact.discontinueDate.orEmpty(),
+                    contact.dose.orEmpty(),
+                    contact.drugName.orEmpty(),
+                    contact.form.orEmpty(),
+                    contact.frequency.orEmpty(),
+                    Physician(contact.physician?.name.orEmpty(), contact.physician?.npiId.orEmpty()),
+                    contact.route.orEmpty(),
+                    contact.startDate.orEmpty(),
+                    contact.status.orEmpty()
                 )
             } ?: emptyList()
-            val allergies = visitPatient.allergies?.filterNotNull()?.map { Allergy(it.id ?: 0, it.name.orEmpty()) }
+            val disciplines = (visitPatient.disciplines as List<IdTextItem?>?)?.filterNotNull()?.map { Discipline2(it.id ?: 0, it.text.orEmpty()) }
                 ?: emptyList()
-            val coordinators = visitPatient.coordinators?.filterNotNull()?.map {
-                Coordinator(it.name.orEmpty(), it.coordinatorId.orEmpty(), it.phone.orEmpty())
+            val serviceCodes = (visitPatient.serviceCodes as List<ServiceCode?>?)?.filterNotNull()?.map {
+                AccountInfo(it.ServiceCodeText.orEmpty(), it.GlobalServiceCodeID.orEmpty(), it.GlobalEnrollmentID.orEmpty())
             } ?: emptyList()
-            val pocDuties = visitPatient.pocDuties
+            val pocDuties = visitPatient.pocTaskDetails as List<PocTask?>?
             val pocId = if (pocDuties != null && pocDuties.isNotEmpty()) {
-                val firstPocId = pocDuties.first()?.pocId
+                val firstPocId = pocDuties.first()?.globalPocHeaderId
                 // Only kept when every duty belongs to the same plan of care
-                if (pocDuties.all { it?.pocId == firstPocId }) firstPocId else null
+                if (pocDuties.all { it?.globalPocHeaderId == firstPocId }) firstPocId else null
             } else {
                 null
             }
-            val physicians = visitPatient.physicians?.filterNotNull()?.map { Physician(it.name.orEmpty(), it.phone.orEmpty()) }
+            val enrollments = (visitPatient.patientEnrollment as List<PatientEnrollment?>?)?.filterNotNull()?.map { CodeLabel(it.globalEnrollmentId.orEmpty(), it.enrollmentText.orEmpty()) }
                 ?: emptyList()
             val patientEntity = PatientEntity(
-                visitPatient.patientId.orEmpty(),
+                visitPatient.globalPatientId.orEmpty(),
                 addresses,
                 dob,
                 phones,
-                visitPatient.middleInitial.orEmpty(),
-                visitPatient.firstName.orEmpty(),
-                visitPatient.lastName.orEmpty(),
-                visitPatient.gender.orEmpty(),
-                serviceCodes,
-                visitPatient.hasSsn,
-                visitPatient.patientKey.orEmpty(),
-                visitPatient.inactive ?: false,
-                visitPatient.encryptedPatientId.orEmpty(),
-                visitPatient.patientCode.orEmpty(),
-                visitPatient.accountNumber.orEmpty(),
-                visitPatient.exceptionEditNumber ?: 0,
+                visitPatient.linkedPayerPatientId.orEmpty(),
+                visitPatient.name.orEmpty(),
+                visitPatient.officeName.orEmpty(),
+                visitPatient.globalOfficeId.orEmpty(),
+                emergencyContacts,
+                visitPatient.addressWithGeoLocationEnabled,
+                visitPatient.admissionId.orEmpty(),
+                visitPatient.careInsightsEnabled ?: false,
+                visitPatient.deviceSerialNo.orEmpty(),
+                visitPatient.evvDeviceId.orEmpty(),
+                visitPatient.linkedPatientId.orEmpty(),
+                visitPatient.mutualPatientId ?: 0,
                 ClinicalInfo(visitPatient.clinicalInfo),
-                contacts,
-                allergies,
-                coordinators,
+                medications,
+                disciplines,
+                serviceCodes,
                 pocId,
-                physicians,
-                visitPatient.patientNo,
-                visitPatient.enableProvidersNotes
+                enrollments,
+                visitPatient.globalPayerId,
+                visitPatient.isPayerPatient
             )
-            // steps and enabled are not filled from evvInfo on this path. The loops below write
+            // pendingItems and queuedItems are not filled from evvInfo on this path. The loops below write
             // only what the entity holds when it is built.
             careHubDatabase.getPatientDao().insertPatient(patientEntity)
             patientsList.add(patientEntity)
-            for (clockIn in patientEntity.steps) {
+            for (clockIn in patientEntity.pendingItems) {
                 careHubDatabase.getPatientEVVClockInDao().insertPatientEVVClockIn(clockIn)
             }
-            for (clockOut in patientEntity.enabled) {
+            for (clockOut in patientEntity.queuedItems) {
                 careHubDatabase.getPatientEVVClockOutDao().insertPatientEVVClockOut(clockOut)
             }
             careHubDatabase.getPreferenceDao().insertPreference(
                 PreferenceEntity(
-                    visitPatient.patientId!!,
-                    visitPatient.preferences?.firstOrNull()?.name ?: "",
-                    (visitPatient.preferenceOptions ?: emptyList()).filterNotNull(),
+                    visitPatient.globalPatientId!!,
+                    (visitPatient.preferences?.firstOrNull() as String?) ?: "",
+                    (visitPatient.carePreferences ?: emptyList()).filterNotNull(),
                     SyncStatus.COMPLETED
                 )
             )
-            careHubDatabase.getPatientPOCDutiesDao().deletePatientPocDuties(visitPatient.patientId)
+            careHubDatabase.getPatientPOCDutiesDao().deletePatientPocDuties(visitPatient.globalPatientId)
             // Duties without an id are dropped. Unlike the search path, an empty list is still
             // passed to the insert.
             val duties = pocDuties?.mapNotNull { duty ->
-                duty?.dutyId?.let { dutyId ->
+                duty?.pocTaskId?.let { dutyId ->
                     PatientPOCDutiesEntity(
-                        visitPatient.patientId, dutyId.toInt(), duty.category, duty.dutyName, duty.instructions, duty.pocId
+                        visitPatient.globalPatientId, dutyId.toInt(), duty.pocName, duty.globalServiceCodeIds, duty.taskInstruction, duty.globalPocHeaderId
                     )
                 }
             } ?: emptyList()
             careHubDatabase.getPatientPOCDutiesDao().insertPatientDuties(duties)
-            careHubDatabase.getPayerPatientPocTasksDao().deletePOCTaskDetails(visitPatient.patientId)
+            careHubDatabase.getPayerPatientPocTasksDao().deletePOCTaskDetails(visitPatient.globalPatientId)
             // A null patientId throws here, after the patient row and its duties were already
             // written.
             val tasks = visitPatient.pocTasks?.mapNotNull { task ->
                 task?.let {
-                    val patientId = visitPatient.patientId!!
+                    val patientId = visitPatient.globalPatientId!!
                     PayerPatientPOCTasksEntity(
                         listOf(patientId, task.taskId, task.taskCode).joinToString("_"),
                         patientId,
