@@ -8,6 +8,8 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubDatabase
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.PatientDao
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClinicalInfo
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.`PatientEVVEntity$PatientEVVClockInEntity` as PatientEVVClockInEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.`PatientEVVEntity$PatientEVVClockOutEntity` as PatientEVVClockOutEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientPOCDutiesEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PayerPatientPOCTasksEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PreferenceEntity
@@ -204,10 +206,10 @@ class PatientRepository(
             // Only patients that reached this point are returned. A patient skipped as null is
             // neither stored nor listed.
             patientsList.add(patientEntity)
-            for (clockIn in patientEntity.pendingItems) {
+            for (clockIn in patientEntity.pendingItems as List<PatientEVVClockInEntity>) {
                 db.getPatientEVVClockInDao().insertPatientEVVClockIn(clockIn)
             }
-            for (clockOut in patientEntity.queuedItems) {
+            for (clockOut in patientEntity.queuedItems as List<PatientEVVClockOutEntity>) {
                 db.getPatientEVVClockOutDao().insertPatientEVVClockOut(clockOut)
             }
             // A null patientId throws here, after the patient row was already inserted. This ends
@@ -400,10 +402,10 @@ class PatientRepository(
             // only what the entity holds when it is built.
             careHubDatabase.getPatientDao().insertPatient(patientEntity)
             patientsList.add(patientEntity)
-            for (clockIn in patientEntity.pendingItems) {
+            for (clockIn in patientEntity.pendingItems as List<PatientEVVClockInEntity>) {
                 careHubDatabase.getPatientEVVClockInDao().insertPatientEVVClockIn(clockIn)
             }
-            for (clockOut in patientEntity.queuedItems) {
+            for (clockOut in patientEntity.queuedItems as List<PatientEVVClockOutEntity>) {
                 careHubDatabase.getPatientEVVClockOutDao().insertPatientEVVClockOut(clockOut)
             }
             careHubDatabase.getPreferenceDao().insertPreference(
@@ -465,37 +467,37 @@ class PatientRepository(
         if (request.input.searchText.value == "") {
             careHubDatabase.getScheduleVisitsDao().deleteAllSchedulesData()
         }
-        val schedules = syncResponse?.schedules
-        val schedulePatients = syncResponse?.schedulePatients
+        val schedules = syncResponse?.schedulesResponse
+        val schedulePatients = syncResponse?.patientsResponse
         val schedulePatientEntities = ArrayList<SchedulePatientEntity>()
-        val scheduleList = schedules?.items?.filterNotNull()
+        val scheduleList = schedules?.schedules?.filterNotNull()
         // Every schedule entity is tagged with the current user id.
         val scheduleEntities = patientMapper.toScheduleEntities(sessionManager.getUserId(), scheduleList)
         // This runs after the patient loop. For a patient present in both lists, the preference
         // and duties written here replace the ones stored above.
-        schedulePatients?.items?.filterNotNull()?.forEach { schedulePatient ->
+        (schedulePatients?.patients as List<PatientRecord?>?)?.filterNotNull()?.forEach { schedulePatient ->
             schedulePatientEntities.add(SchedulePatientEntity(schedulePatient, sessionManager.getUserId()))
             careHubDatabase.getPreferenceDao().insertPreference(
                 PreferenceEntity(
-                    schedulePatient.patientId!!,
-                    schedulePatient.preferences?.firstOrNull()?.name ?: "",
-                    (schedulePatient.preferenceOptions ?: emptyList()).filterNotNull(),
+                    schedulePatient.globalPatientId!!,
+                    (schedulePatient.preferences?.firstOrNull() as String?) ?: "",
+                    (schedulePatient.carePreferences ?: emptyList()).filterNotNull(),
                     SyncStatus.COMPLETED
                 )
             )
             // Duties are replaced here as well. When this schedule patient has no duties, the ones
             // stored for the same patient just above are removed.
-            careHubDatabase.getPatientPOCDutiesDao().deletePatientPocDuties(schedulePatient.patientId)
-            val pocDuties = schedulePatient.pocDuties
+            careHubDatabase.getPatientPOCDutiesDao().deletePatientPocDuties(schedulePatient.globalPatientId)
+            val pocDuties = schedulePatient.pocTaskDetails as List<PocTask?>?
             if (pocDuties != null && pocDuties.isNotEmpty()) {
                 val duties = ArrayList<PatientPOCDutiesEntity>()
                 for (duty in pocDuties) {
                     if (duty == null) continue
-                    val dutyId = duty.dutyId ?: continue
+                    val dutyId = duty.pocTaskId ?: continue
                     duties.add(
                         PatientPOCDutiesEntity(
-                            schedulePatient.patientId, dutyId.toInt(), duty.category, duty.dutyName,
-                            duty.instructions, duty.pocId
+                            schedulePatient.globalPatientId, dutyId.toInt(), duty.pocName, duty.globalServiceCodeIds,
+                            duty.taskInstruction, duty.globalPocHeaderId
                         )
                     )
                 }
@@ -508,7 +510,7 @@ class PatientRepository(
             scheduleEntities, schedulePatientEntities, VisitLoadOrigin.FROM_SCHEDULE.value
         )
         logger4.error(3, "$tag2 fetchScheduleVisits data save successfully in DB: $insertResult")
-        val visitsConfiguration = syncResponse?.visitConfiguration
+        val visitsConfiguration = syncResponse?.configurationResponse
         // Runs after the schedule insert and is keyed by the same schedule ids. A missing
         // configuration is still passed on as null.
         careHubDatabase.getScheduleVisitsDao().insertPatientVisitDataVisitConfigurationWithDetails(
@@ -519,7 +521,7 @@ class PatientRepository(
         // Only patients from the patient list are returned. Schedule patients are stored but not
         // listed here.
         val params = PatientDetailsParams(
-            syncResponse?.totalCount ?: 0, patientsList, syncResponse?.hasNextPage ?: false
+            syncResponse?.lastRecordID ?: 0, patientsList, syncResponse?.hasMoreRecords ?: false
         )
         return BannerResult(params, responseWrapper.statusCode)
     }
