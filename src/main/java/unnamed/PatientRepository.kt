@@ -242,7 +242,7 @@ class PatientRepository(
             // Tasks follow the same rule: they are replaced, never merged, and an empty or missing
             // list clears them.
             db.getPayerPatientPocTasksDao().deletePOCTaskDetails(patient.globalPatientId)
-            val pocTasks = patient.pocTasks
+            val pocTasks = patient.pocTaskDetails as List<PocTask?>?
             if (pocTasks != null && pocTasks.isNotEmpty()) {
                 val tasks = ArrayList<PayerPatientPOCTasksEntity>()
                 for (task in pocTasks) {
@@ -250,29 +250,29 @@ class PatientRepository(
                     val patientId = patient.globalPatientId!!
                     tasks.add(
                         PayerPatientPOCTasksEntity(
-                            listOf(patientId, task.taskId, task.taskCode).joinToString("_"),
+                            listOf(patientId, task.pocTaskId, task.pocTaskCode).joinToString("_"),
                             patientId,
                             java.lang.Boolean.parseBoolean(task.required),
-                            task.category.orEmpty(),
-                            task.categoryId ?: 0,
-                            task.taskId ?: 0,
-                            task.description.orEmpty(),
-                            task.frequency.orEmpty(),
-                            task.instructions.orEmpty(),
-                            task.asNeeded ?: false,
-                            task.timesPerWeek ?: 0,
-                            task.daysOfWeek.orEmpty(),
-                            task.notes.orEmpty(),
-                            task.requiresValue ?: false,
-                            task.isCritical ?: false,
-                            task.sortOrder ?: 0,
-                            task.isActive ?: false,
-                            task.valueType.orEmpty(),
-                            task.taskCode,
-                            task.isOptional,
-                            task.isPayerTask,
-                            task.isVisible,
-                            task.payerCode
+                            task.categoryName.orEmpty(),
+                            task.pocTaskCode ?: 0,
+                            task.pocTaskId ?: 0,
+                            task.taskInstruction.orEmpty(),
+                            task.taskName.orEmpty(),
+                            task.vbcNote.orEmpty(),
+                            task.allowAdditionalPrompts ?: false,
+                            task.decimalLength ?: 0,
+                            task.maxAllowableEntry.orEmpty(),
+                            task.minAllowableEntry.orEmpty(),
+                            task.mobileResponseRequired ?: false,
+                            task.nonEvvTime ?: false,
+                            task.numberOfDigits ?: 0,
+                            task.vbcMobileNoteEnabled ?: false,
+                            task.vbcNotesMandatoryFor.orEmpty(),
+                            task.globalPocTaskId,
+                            task.isEmarEnabled,
+                            task.isVitalSignsEnabled,
+                            task.isWoundTrackingEnabled,
+                            patient.globalPayerId
                         )
                     )
                 }
@@ -430,33 +430,33 @@ class PatientRepository(
             careHubDatabase.getPayerPatientPocTasksDao().deletePOCTaskDetails(visitPatient.globalPatientId)
             // A null patientId throws here, after the patient row and its duties were already
             // written.
-            val tasks = visitPatient.pocTasks?.mapNotNull { task ->
+            val tasks = (visitPatient.pocTaskDetails as List<PocTask?>?)?.mapNotNull { task ->
                 task?.let {
                     val patientId = visitPatient.globalPatientId!!
                     PayerPatientPOCTasksEntity(
-                        listOf(patientId, task.taskId, task.taskCode).joinToString("_"),
+                        listOf(patientId, task.pocTaskId, task.pocTaskCode).joinToString("_"),
                         patientId,
                         java.lang.Boolean.parseBoolean(task.required),
-                        task.category.orEmpty(),
-                        task.categoryId ?: 0,
-                        task.taskId ?: 0,
-                        task.description.orEmpty(),
-                        task.frequency.orEmpty(),
-                        task.instructions.orEmpty(),
-                        task.asNeeded ?: false,
-                        task.timesPerWeek ?: 0,
-                        task.daysOfWeek.orEmpty(),
-                        task.notes.orEmpty(),
-                        task.requiresValue ?: false,
-                        task.isCritical ?: false,
-                        task.sortOrder ?: 0,
-                        task.isActive ?: false,
-                        task.valueType.orEmpty(),
-                        task.taskCode,
-                        task.isOptional,
-                        task.isPayerTask,
-                        task.isVisible,
-                        task.payerCode
+                        task.categoryName.orEmpty(),
+                        task.pocTaskCode ?: 0,
+                        task.pocTaskId ?: 0,
+                        task.taskInstruction.orEmpty(),
+                        task.taskName.orEmpty(),
+                        task.vbcNote.orEmpty(),
+                        task.allowAdditionalPrompts ?: false,
+                        task.decimalLength ?: 0,
+                        task.maxAllowableEntry.orEmpty(),
+                        task.minAllowableEntry.orEmpty(),
+                        task.mobileResponseRequired ?: false,
+                        task.nonEvvTime ?: false,
+                        task.numberOfDigits ?: 0,
+                        task.vbcMobileNoteEnabled ?: false,
+                        task.vbcNotesMandatoryFor.orEmpty(),
+                        task.globalPocTaskId,
+                        task.isEmarEnabled,
+                        task.isVitalSignsEnabled,
+                        task.isWoundTrackingEnabled,
+                        visitPatient.globalPayerId
                     )
                 }
             } ?: emptyList()
