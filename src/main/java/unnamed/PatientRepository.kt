@@ -289,7 +289,7 @@ class PatientRepository(
         return BannerResult(params, responseWrapper.statusCode)
     }
 
-    suspend fun getPatientInfoByGlobalVisitId(globalVisitId: String): PatientDetail? {
+    suspend fun getPatientInfoByGlobalVisitId(globalVisitId: String): PatientEntity? {
         logger4.error(3, "$tag2 Patient Info By Global Visit Id $globalVisitId")
         return databaseProvider2.getDatabase().getScheduleDao().getPatientDetailByGlobalVisitId(globalVisitId)
     }
@@ -514,7 +514,7 @@ class PatientRepository(
         // Runs after the schedule insert and is keyed by the same schedule ids. A missing
         // configuration is still passed on as null.
         careHubDatabase.getScheduleVisitsDao().insertPatientVisitDataVisitConfigurationWithDetails(
-            scheduleEntities.map { it.id }, visitsConfiguration, sessionManager.getUserId()
+            scheduleEntities.map { it.globalVisitId }, visitsConfiguration, sessionManager.getUserId()
         )
         logger4.error(3, "$tag2 fetching Visits configuration data save successfully in DB.")
         logger4.error(4, "$tag2 fetchPatientListWithPagination data save successfully in DB.")
