@@ -34,6 +34,7 @@ public final class HashHelper {
     public static int f(long value, int acc, int multiplier) { return (acc + Long.hashCode(value)) * multiplier; }
     public static String format(String label, String end, boolean value) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static String formatBoolean(String label, String end, boolean value) { return new StringBuilder().append(label).append(value).append(end).toString(); }
+    public static String join(String s1, String s2, String s3, String s4, String s5) { return new StringBuilder().append(s1).append(s2).append(s3).append(s4).append(s5).toString(); }
     public static int hashWithBoolean(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
     public static int hashWithString(int acc, int multiplier, String value) { return (acc + Objects.hashCode(value)) * multiplier; }
     public static int mixBoolean(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }

@@ -38,6 +38,8 @@ public final class MessageUtils {
     public static String concat(String label, String value) { return new StringBuilder().append(label).append(value).toString(); }
     public static String concat(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static String concatField(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
+    public static String joinThree(String s1, String s2, String s3) { return new StringBuilder().append(s1).append(s2).append(s3).toString(); }
+    public static String joinTwo(String s1, String s2) { return new StringBuilder().append(s1).append(s2).toString(); }
     public static androidx.compose.ui.focus.FocusRequester createAndRemember(androidx.compose.runtime.Composer composer) { androidx.compose.ui.focus.FocusRequester r = new androidx.compose.ui.focus.FocusRequester(); composer.updateRememberedValue(r); return r; }
     public static androidx.compose.ui.focus.FocusRequester createFocusTarget(androidx.compose.runtime.Composer composer) { androidx.compose.ui.focus.FocusRequester r = new androidx.compose.ui.focus.FocusRequester(); composer.updateRememberedValue(r); return r; }
     public static StringBuilder createStringBuilder(String start) { return new StringBuilder(start); }

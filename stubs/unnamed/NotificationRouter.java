@@ -2,5 +2,6 @@
 package unnamed;
 
 public abstract class NotificationRouter {
+    public static Object[] copyToArray(java.util.Collection collection, Object[] array) { return kotlin.jvm.internal.CollectionToArray.toArray(collection, array); }
     public static boolean v(Object first, Object second) { return com.google.android.gms.common.internal.Objects.equal(first, second); }
 }

@@ -1,5 +1,5 @@
 // Bridge: xla is an R8-merged static class; a is Compose's DisposableEffect(key, effect), k SideEffect(effect), q core's
-// Preconditions.checkArgumentNonnegative; each hands on to the library.
+// Preconditions.checkArgumentNonnegative, J/N kotlin.io's lineSequence/readText; each hands on to the library.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 public final class xla {
     public static void a(Object key, Object effect, Composer composer) { EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0); }
     public static void e(Composer composer, Object effect, Object key) { EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) effect, composer, 0); }
+    public static kotlin.sequences.Sequence J(java.io.BufferedReader reader) { return kotlin.io.TextStreamsKt.lineSequence(reader); }
+    public static String N(java.io.Reader reader) { return kotlin.io.TextStreamsKt.readText(reader); }
     public static void k(Object effect, Composer composer) { EffectsKt.SideEffect((Function0) effect, composer, 0); }
     public static int q(int value) { return androidx.core.util.Preconditions.checkArgumentNonnegative(value); }
     public static kotlinx.coroutines.CoroutineScope v(Composer composer) { return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer); }

@@ -34,6 +34,7 @@ import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
 import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.sequences.Sequence;
 
 /**
  * One suspend block class serves eighteen unrelated tasks. caseIndex picks the task and receiver
@@ -216,7 +217,7 @@ public final class CoroutineBlock extends mg8 implements m93<Object, Object, Obj
                             // Stops at the first TracerPid line with a positive value. A missing
                             // or non-numeric value counts as 0, so "TracerPid:\t0" means no
                             // tracer, while "TracerPid:\t4711" is a hit.
-                            Iterator it = ((ol1) xla.J(bufferedReader)).iterator();
+                            Iterator it = ((Sequence) xla.J(bufferedReader)).iterator();
                             while (true) {
                                 if (!it.hasNext()) {
                                     break;
@@ -261,7 +262,7 @@ public final class CoroutineBlock extends mg8 implements m93<Object, Object, Obj
                         BufferedReader bufferedReader2 = new BufferedReader(inputStreamReader2, 8192);
                         boolean processFound = false;
                         try {
-                            Iterator it2 = ((ol1) xla.J(bufferedReader2)).iterator();
+                            Iterator it2 = ((Sequence) xla.J(bufferedReader2)).iterator();
                             loop4:
                             while (true) {
                                 if (!it2.hasNext()) {
@@ -303,7 +304,7 @@ public final class CoroutineBlock extends mg8 implements m93<Object, Object, Obj
                         InputStreamReader inputStreamReader3 = new InputStreamReader(new FileInputStream(file2), charset3);
                         BufferedReader bufferedReader3 = new BufferedReader(inputStreamReader3, 8192);
                         try {
-                            Iterator it4 = ((ol1) xla.J(bufferedReader3)).iterator();
+                            Iterator it4 = ((Sequence) xla.J(bufferedReader3)).iterator();
                             loop8:
                             while (true) {
                                 if (!it4.hasNext()) {

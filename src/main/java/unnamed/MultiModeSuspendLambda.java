@@ -27,6 +27,8 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * One two-argument suspend block whose body is chosen by mode. Each mode casts owner, source,
@@ -133,7 +135,7 @@ public final class MultiModeSuspendLambda extends mg8 implements Function2<Objec
         ((MultiModeSuspendLambda) create(arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
       case 10:
-        ((MultiModeSuspendLambda) create((EditablePreferences) arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
+        ((MultiModeSuspendLambda) create((MutablePreferences) arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
       // Any mode outside 0 to 10 lands here.
       default:
@@ -481,16 +483,16 @@ public final class MultiModeSuspendLambda extends mg8 implements Function2<Objec
           return null;
           
         case 10:
-          EditablePreferences preferences = (EditablePreferences) this.input;
+          MutablePreferences preferences = (MutablePreferences) this.input;
           ResultUtils.throwOnFailure(result);
           String str = (String) this.source;
           // getClass() throws NullPointerException on null, so a null key or null preferences
           // fails before anything is written.
           str.getClass();
-          ConversationKey conversationKey = new ConversationKey(str);
+          Preferences.Key conversationKey = new Preferences.Key(str);
           String str2 = (String) this.extra;
           preferences.getClass();
-          preferences.setValue(conversationKey, str2);
+          preferences.set(conversationKey, str2);
           return UnitValue.INSTANCE;
           
         default:

@@ -23,6 +23,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * One class serves 25 coroutine bodies; label selects which one. Labels 0 to 23 have explicit
@@ -83,7 +85,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
             case 10:
                 return new ViewModelCoroutine2((CoroutineScope) this.receiver, (GoalTrackingViewModel) firstArg, (String) secondArg, continuation, 10);
             case 11:
-                ViewModelCoroutine2 viewModelCoroutineCoroutine2 = new ViewModelCoroutine2((ConversationKey) firstArg, (Long) secondArg, continuation, 11);
+                ViewModelCoroutine2 viewModelCoroutineCoroutine2 = new ViewModelCoroutine2((Preferences.Key) firstArg, (Long) secondArg, continuation, 11);
                 viewModelCoroutineCoroutine2.receiver = obj;
                 return viewModelCoroutineCoroutine2;
             case 12:
@@ -101,7 +103,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
             case 16:
                 return new ViewModelCoroutine2((CoroutineScope) this.receiver, (PatientQuestionnaireViewModel) firstArg, (String) secondArg, continuation, 16);
             case 17:
-                ViewModelCoroutine2 viewModelCoroutine2 = new ViewModelCoroutine2((ConversationKey) firstArg, secondArg, continuation, 17);
+                ViewModelCoroutine2 viewModelCoroutine2 = new ViewModelCoroutine2((Preferences.Key) firstArg, secondArg, continuation, 17);
                 viewModelCoroutine2.receiver = obj;
                 return viewModelCoroutine2;
             case 18:
@@ -167,7 +169,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                 ((ViewModelCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((ViewModelCoroutine2) create((cj5) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ViewModelCoroutine2) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 12:
                 ((ViewModelCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -185,7 +187,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                 ((ViewModelCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 17:
-                ((ViewModelCoroutine2) create((cj5) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ViewModelCoroutine2) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 18:
                 ((ViewModelCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -194,7 +196,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                 ((ViewModelCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 20:
-                ((ViewModelCoroutine2) create((cj5) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ViewModelCoroutine2) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 21:
                 ((ViewModelCoroutine2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -341,7 +343,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                     return unit;
                 case 11:
                     ResultUtils.throwIfFailure(result);
-                    ((cj5) this.receiver).e((ConversationKey) first, (Long) second);
+                    ((MutablePreferences) this.receiver).set((Preferences.Key) first, (Long) second);
                     return unit;
                 case 12:
                     ResultUtils.throwIfFailure(result);
@@ -380,9 +382,9 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                     CoroutineLauncher.launch((CoroutineScope) this.receiver, null, null, new SuspendTaskLambda((PatientQuestionnaireViewModel) first, (String) second, (Continuation) null, 25), 3);
                     return unit;
                 case 17: {
-                    cj5 preferences = (cj5) this.receiver;
+                    MutablePreferences preferences = (MutablePreferences) this.receiver;
                     ResultUtils.throwIfFailure(result);
-                    preferences.e((ConversationKey) first, second);
+                    preferences.set((Preferences.Key) first, second);
                     return unit;
                 }
                 case 18:
@@ -402,11 +404,11 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                     return unit;
                 }
                 case 20: {
-                    cj5 preferences = (cj5) this.receiver;
+                    MutablePreferences preferences = (MutablePreferences) this.receiver;
                     ResultUtils.throwIfFailure(result);
                     // An empty list makes no calls.
                     for (String key : (List<String>) first) {
-                        preferences.d(new ConversationKey(key));
+                        preferences.remove(new Preferences.Key(key));
                     }
                     return unit;
                 }
