@@ -4,6 +4,7 @@ import android.graphics.Shader;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import androidx.compose.runtime.MutableState;
 
 /**
  * UpdateAppearance marks this as an appearance-only span: text is redrawn, not re-measured.
@@ -11,7 +12,7 @@ import android.text.style.UpdateAppearance;
 public final class GradientTextSpan extends CharacterStyle implements UpdateAppearance {
     public final GradientSpec gradientSpec;
     public final float alpha;
-    public final ObservableState size;
+    public final MutableState size;
     public final DerivedStateHolder shader;
 
     public GradientTextSpan(GradientSpec gradientSpec, float alpha) {

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * One two-argument suspend block whose body is chosen by mode. Each mode casts owner, source,
@@ -159,7 +160,7 @@ public final class MultiModeSuspendLambda extends mg8 implements Function2<Objec
         return new MultiModeSuspendLambda(
             (Context) input, (CoroutineScope) owner, (ActionHandler2) source, (String) extra, continuation, 1);
       case 2:
-        MultiModeSuspendLambda case2 = new MultiModeSuspendLambda(continuation, (NavHostController) owner, (CoroutineScope) source, (ClickHandler) extra, 2);
+        MultiModeSuspendLambda case2 = new MultiModeSuspendLambda(continuation, (NavHostController) owner, (CoroutineScope) source, (SoftwareKeyboardController) extra, 2);
         case2.input = arg1;
         return case2;
       case 3:
@@ -281,11 +282,11 @@ public final class MultiModeSuspendLambda extends mg8 implements Function2<Objec
             navHostController2.popBackStack();
             return UnitValue.INSTANCE;
           } else if (viewStateBase instanceof HideKeyboardEvent) {
-            ClickHandler clickHandler = (ClickHandler) this.extra;
-            // Extra may be null for mode 2. A non-null value must be a KeyboardHideController or
+            SoftwareKeyboardController clickHandler = (SoftwareKeyboardController) this.extra;
+            // Extra may be null for mode 2. A non-null value must be a SoftwareKeyboardController or
             // the cast throws.
             if (clickHandler != null) {
-              ((KeyboardHideController) clickHandler).hideKeyboard();
+              clickHandler.hide();
             }
             return UnitValue.INSTANCE;
           }

@@ -29,6 +29,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import com.google.android.gms.tasks.Task;
 
 /**
  * One class serving many callback interfaces; kind picks the branch in multi-mode methods and
@@ -226,7 +227,7 @@ public final class MultiTypeHandler implements LoadCallback, RemoteCall, DigestU
     }
 
     @Override
-    public Object onResult(TaskResult event) {
+    public Object onResult(Task event) {
         // Snapshot of the payload list, so later changes to it do not reach the entity.
         ArrayList list = new ArrayList<>();
         list.addAll((List) this.payload);

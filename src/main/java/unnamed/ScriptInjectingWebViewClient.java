@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.lorverel.carehub.viewmodel.GoalTrackingViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One client serves several screens and kind selects the behaviour. target and payload are cast to
@@ -47,7 +48,7 @@ public final class ScriptInjectingWebViewClient extends WebViewClient {
                 break;
             default:
                 super.onPageFinished(view, url);
-                CoroutineBuilders.launch((TaskScope) this.target, null, null, new SuspendTaskLambda(view, (WebPageController) this.payload, null, 28), 3);
+                CoroutineBuilders.launch((CoroutineScope) this.target, null, null, new SuspendTaskLambda(view, (WebPageController) this.payload, null, 28), 3);
                 break;
         }
     }

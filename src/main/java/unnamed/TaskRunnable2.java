@@ -38,6 +38,8 @@ import sdk.pendo.io.views.utils.BackgroundRenderingUtils;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Pair;
+import androidx.activity.ComponentActivity;
+import com.google.android.gms.tasks.Task;
 
 /**
  * One runnable for many jobs. The case number picks the job, and run() casts target and payload to
@@ -326,7 +328,7 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             }
             case 13: {
-                ActivityCallback activityCallback = (ActivityCallback) this.target;
+                ComponentActivity activityCallback = (ComponentActivity) this.target;
                 LifecycleObserverSource callback = (LifecycleObserverSource) this.payload;
                 activityCallback.getLifecycle().addObserver(new LifecycleObserverAdapter(0, callback, activityCallback));
                 return;
@@ -404,7 +406,7 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             }
             case 3: {
-                ((CancellableTask) this.target).complete((TaskResult) this.payload);
+                ((CancellableTask) this.target).complete((Task) this.payload);
                 return;
             }
             case 2: {

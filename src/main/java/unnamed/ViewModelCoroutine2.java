@@ -73,7 +73,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                 // in firstArg, which is what invokeSuspend expects.
                 return new ViewModelCoroutine2((List) firstArg, (CoroutineScope) this.receiver, (MessageSubmitViewModel) secondArg, continuation, 6);
             case 7:
-                return new ViewModelCoroutine2((MutableState) this.receiver, (SelectionHolder) firstArg, (BackStack) secondArg, continuation, 7);
+                return new ViewModelCoroutine2((MutableState) this.receiver, (SelectionHolder) firstArg, (ArrayList) secondArg, continuation, 7);
             case 8:
                 return new ViewModelCoroutine2((String) this.receiver, (EncryptedPayload) firstArg, (SecretKey) secondArg, continuation, 8);
             case 9:
@@ -285,7 +285,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                     ResultUtils.throwIfFailure(result);
                     Set<NavBackStackEntry> launchSelectionSet = (Set<NavBackStackEntry>) ((MutableState) this.receiver).getValue();
                     SelectionHolder selectionHolder = (SelectionHolder) first;
-                    BackStack backStack = (BackStack) second;
+                    ArrayList backStack = (ArrayList) second;
                     // A request is deselected only if it is in neither the current selection list
                     // nor the back stack.
                     for (NavBackStackEntry launchRequest : launchSelectionSet) {
