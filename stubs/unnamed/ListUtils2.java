@@ -1,4 +1,4 @@
-// Bridge: R8-merged static class ListUtils2 (kotlin.collections.CollectionsKt and ArraysKt).
+// Bridge: R8-merged static class ListUtils2 (kotlin.collections.CollectionsKt and ArraysKt); joinToBuilder is joinTo with separator "\n" (outlined).
 package unnamed;
 
 import java.util.ArrayList;
@@ -16,6 +16,7 @@ public final class ListUtils2 {
     public static List filterNotNull(Object[] array) { return ArraysKt.filterNotNull(array); }
     public static Object firstOrNull(List list) { return CollectionsKt.firstOrNull(list); }
     public static Object getOrNull(int index, List list) { return CollectionsKt.getOrNull(list, index); }
+    public static Appendable joinToBuilder(Iterable items, StringBuilder builder, Function1 transform, int mask) { return CollectionsKt.joinTo(items, builder, "\n", "", "", -1, "...", transform); }
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) { return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform); }
     public static List plus(Collection collection, Iterable elements) { return CollectionsKt.plus(collection, elements); }
     public static ArrayList toArrayList(Iterable iterable) { return (ArrayList) CollectionsKt.toCollection(iterable, new ArrayList()); }
