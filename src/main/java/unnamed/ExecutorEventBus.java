@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
+import com.google.firebase.DataCollectionDefaultChange;
 
 public final class ExecutorEventBus implements EventPublisher, SubscriptionRegistry {
     public final HashMap subscribers = new HashMap();
@@ -32,7 +33,7 @@ public final class ExecutorEventBus implements EventPublisher, SubscriptionRegis
         }
         Set entries;
         synchronized (this) {
-            Map map = (Map) this.subscribers.get(DataEvent.class);
+            Map map = (Map) this.subscribers.get(DataCollectionDefaultChange.class);
             // The entry set is read under the lock, but delivery happens outside it so listener
             // code never runs while the bus monitor is held.
             entries = map == null ? Collections.EMPTY_SET : map.entrySet();
@@ -45,22 +46,22 @@ public final class ExecutorEventBus implements EventPublisher, SubscriptionRegis
     public final void register(Executor executor2, SyncListener syncListener) {
         synchronized (this) {
             executor2.getClass();
-            if (!this.subscribers.containsKey(DataEvent.class)) {
-                this.subscribers.put(DataEvent.class, new ConcurrentHashMap());
+            if (!this.subscribers.containsKey(DataCollectionDefaultChange.class)) {
+                this.subscribers.put(DataCollectionDefaultChange.class, new ConcurrentHashMap());
             }
-            ((ConcurrentHashMap) this.subscribers.get(DataEvent.class)).put(syncListener, executor2);
+            ((ConcurrentHashMap) this.subscribers.get(DataCollectionDefaultChange.class)).put(syncListener, executor2);
         }
     }
 
     public final void unregister(EventSubscriber subscriber) {
         synchronized (this) {
             subscriber.getClass();
-            if (this.subscribers.containsKey(DataEvent.class)) {
-                ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) this.subscribers.get(DataEvent.class);
+            if (this.subscribers.containsKey(DataCollectionDefaultChange.class)) {
+                ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) this.subscribers.get(DataCollectionDefaultChange.class);
                 concurrentHashMap.remove(subscriber);
                 if (concurrentHashMap.isEmpty()) {
                     // The map is dropped once empty, so post then sees an empty set.
-                    this.subscribers.remove(DataEvent.class);
+                    this.subscribers.remove(DataCollectionDefaultChange.class);
                 }
             }
         }

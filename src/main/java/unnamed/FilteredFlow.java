@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
-public final class FilteredFlow implements CollectableFlow {
-   public final UpstreamFlow flow;
+public final class FilteredFlow implements Flow {
+   public final Flow flow;
    public final TransformSpec transform;
    public final ResponseAccumulator context;
    public final DelayedTask predicate;
 
-   public FilteredFlow(UpstreamFlow flow, TransformSpec transform, ResponseAccumulator context, DelayedTask predicate) {
+   public FilteredFlow(Flow flow, TransformSpec transform, ResponseAccumulator context, DelayedTask predicate) {
       this.flow = flow;
       this.transform = transform;
       this.context = context;
@@ -22,7 +23,7 @@ public final class FilteredFlow implements CollectableFlow {
     */
    @Override
    public final Object collect(FlowCollector collector, Continuation continuation) {
-      UpstreamFlow upstream = this.flow;
+      Flow upstream = this.flow;
       DelayedTask predicate = this.predicate;
       TransformSpec transform = this.transform;
       ResponseAccumulator context = this.context;
