@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AttachCallbackHolder extends ModifierNodeBase {
+import androidx.compose.ui.Modifier;
+
+public final class AttachCallbackHolder extends Modifier.Node {
     public final LambdaDispatch attachListener;
     public AttachCallback callback;
 
