@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
 
 /**
  * Shared spring specs and builders for enter and exit transitions.
@@ -29,10 +30,10 @@ public abstract class AnimationSpecs {
         offsetSpec = AnimationSpecFactory.spring(0.0F, 400.0F, 1, new PackedSize(4294967297L));
     }
 
-    public static EnterData createSpringSpec(ChartSeriesFactory animationSpec, HorizontalAlignment alignment) {
+    public static EnterData createSpringSpec(ChartSeriesFactory animationSpec, Alignment.Horizontal alignment) {
         // HORIZONTAL_START maps to ALIGN_CENTER_START and HORIZONTAL_END to ALIGN_CENTER_END. Any
         // other alignment maps to ALIGN_CENTER.
-        BoxAlignment alignmentSide = alignment.equals(JsonCodecs.HORIZONTAL_START) ? (BoxAlignment) JsonCodecs.ALIGN_CENTER_START : (alignment.equals(JsonCodecs.HORIZONTAL_END) ? (BoxAlignment) JsonCodecs.ALIGN_CENTER_END : (BoxAlignment) JsonCodecs.ALIGN_CENTER);
+        Alignment alignmentSide = alignment.equals(JsonCodecs.HORIZONTAL_START) ? (Alignment) JsonCodecs.ALIGN_CENTER_START : (alignment.equals(JsonCodecs.HORIZONTAL_END) ? (Alignment) JsonCodecs.ALIGN_CENTER_END : (Alignment) JsonCodecs.ALIGN_CENTER);
         return createAnimationSpec(alignmentSide, animationSpec, new SizeLambda(1, 4));
     }
 
@@ -45,12 +46,12 @@ public abstract class AnimationSpecs {
         }
         // The side is fixed to VERTICAL_BOTTOM, so the alignment is ALIGN_BOTTOM_CENTER whenever
         // that differs from VERTICAL_TOP.
-        VerticalAlignment alignmentSide = JsonCodecs.VERTICAL_BOTTOM;
-        return createAnimationSpec(alignmentSide.equals(JsonCodecs.VERTICAL_TOP) ? (BoxAlignment) JsonCodecs.ALIGN_TOP_CENTER : (alignmentSide.equals(alignmentSide) ? (BoxAlignment) JsonCodecs.ALIGN_BOTTOM_CENTER : (BoxAlignment) JsonCodecs.ALIGN_CENTER), animationSpec, new SizeLambda(1, 5));
+        Alignment.Vertical alignmentSide = JsonCodecs.VERTICAL_BOTTOM;
+        return createAnimationSpec(alignmentSide.equals(JsonCodecs.VERTICAL_TOP) ? (Alignment) JsonCodecs.ALIGN_TOP_CENTER : (alignmentSide.equals(alignmentSide) ? (Alignment) JsonCodecs.ALIGN_BOTTOM_CENTER : (Alignment) JsonCodecs.ALIGN_CENTER), animationSpec, new SizeLambda(1, 5));
     }
 
-    public static ExitData createScaleSpec(ChartSeriesFactory animationSpec, HorizontalAlignment alignment) {
-        BoxAlignment alignmentSide = alignment.equals(JsonCodecs.HORIZONTAL_START) ? (BoxAlignment) JsonCodecs.ALIGN_CENTER_START : (alignment.equals(JsonCodecs.HORIZONTAL_END) ? (BoxAlignment) JsonCodecs.ALIGN_CENTER_END : (BoxAlignment) JsonCodecs.ALIGN_CENTER);
+    public static ExitData createScaleSpec(ChartSeriesFactory animationSpec, Alignment.Horizontal alignment) {
+        Alignment alignmentSide = alignment.equals(JsonCodecs.HORIZONTAL_START) ? (Alignment) JsonCodecs.ALIGN_CENTER_START : (alignment.equals(JsonCodecs.HORIZONTAL_END) ? (Alignment) JsonCodecs.ALIGN_CENTER_END : (Alignment) JsonCodecs.ALIGN_CENTER);
         return createScaleAnimationSpec(alignmentSide, animationSpec, new SizeLambda(1, 6));
     }
 
@@ -58,7 +59,7 @@ public abstract class AnimationSpecs {
      * Exit counterpart of createAnimationSpec. Only the size-change slot is filled; the other four
      * slots are null.
      */
-    public static final ExitData createScaleAnimationSpec(final BoxAlignment alignment, BoundedAnimationSpec animationSpec, Function1 sizeTransform) {
+    public static final ExitData createScaleAnimationSpec(final Alignment alignment, BoundedAnimationSpec animationSpec, Function1 sizeTransform) {
         RememberExtension changeSize = new RememberExtension(alignment, animationSpec, sizeTransform);
         return new ExitData(new TransitionSpecData(null, null, changeSize, null, null, 123));
     }
@@ -68,8 +69,8 @@ public abstract class AnimationSpecs {
             Map thresholds = VisibilityThresholds.THRESHOLDS;
             animationSpec = AnimationSpecFactory.spring(0.0F, 400.0F, 1, new PackedSize(4294967297L));
         }
-        VerticalAlignment alignmentSide = JsonCodecs.VERTICAL_BOTTOM;
-        return createScaleAnimationSpec(alignmentSide.equals(JsonCodecs.VERTICAL_TOP) ? (BoxAlignment) JsonCodecs.ALIGN_TOP_CENTER : (alignmentSide.equals(alignmentSide) ? (BoxAlignment) JsonCodecs.ALIGN_BOTTOM_CENTER : (BoxAlignment) JsonCodecs.ALIGN_CENTER), animationSpec, new SizeLambda(1, 7));
+        Alignment.Vertical alignmentSide = JsonCodecs.VERTICAL_BOTTOM;
+        return createScaleAnimationSpec(alignmentSide.equals(JsonCodecs.VERTICAL_TOP) ? (Alignment) JsonCodecs.ALIGN_TOP_CENTER : (alignmentSide.equals(alignmentSide) ? (Alignment) JsonCodecs.ALIGN_BOTTOM_CENTER : (Alignment) JsonCodecs.ALIGN_CENTER), animationSpec, new SizeLambda(1, 7));
     }
 
     /**
@@ -97,7 +98,7 @@ public abstract class AnimationSpecs {
         return new ExitData(new TransitionSpecData(new FloatIndentation(0.0F, spec), null, null, null, null, 126));
     }
 
-    public static final EnterData createAnimationSpec(BoxAlignment alignment, BoundedAnimationSpec animationSpec, Function1 sizeTransform) {
+    public static final EnterData createAnimationSpec(Alignment alignment, BoundedAnimationSpec animationSpec, Function1 sizeTransform) {
         RememberExtension changeSize = new RememberExtension(alignment, animationSpec, sizeTransform);
         return new EnterData(new TransitionSpecData(null, null, changeSize, null, null, 123));
     }

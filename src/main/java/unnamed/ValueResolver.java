@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -50,7 +51,7 @@ public abstract class ValueResolver {
 
             if (request.dynamic) {
                 Object initialValue = request.rawValue;
-                StructuralPolicy policy = (StructuralPolicy) request.policy;
+                SnapshotMutationPolicy policy = (SnapshotMutationPolicy) request.policy;
                 // A missing policy falls back to the default policy.
                 if (request.policy == null) {
                     policy = ClickableKt2.defaultPolicy;
