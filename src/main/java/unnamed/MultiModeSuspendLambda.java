@@ -27,6 +27,9 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * One two-argument suspend block whose body is chosen by mode. Each mode casts owner, source,
@@ -133,7 +136,7 @@ public final class MultiModeSuspendLambda extends mg8 implements Function2<Objec
         ((MultiModeSuspendLambda) create(arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
       case 10:
-        ((MultiModeSuspendLambda) create((EditablePreferences) arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
+        ((MultiModeSuspendLambda) create((MutablePreferences) arg1, (Continuation) arg2)).invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
       // Any mode outside 0 to 10 lands here.
       default:
@@ -157,7 +160,7 @@ public final class MultiModeSuspendLambda extends mg8 implements Function2<Objec
         return new MultiModeSuspendLambda(
             (Context) input, (CoroutineScope) owner, (ActionHandler2) source, (String) extra, continuation, 1);
       case 2:
-        MultiModeSuspendLambda case2 = new MultiModeSuspendLambda(continuation, (NavHostController) owner, (CoroutineScope) source, (ClickHandler) extra, 2);
+        MultiModeSuspendLambda case2 = new MultiModeSuspendLambda(continuation, (NavHostController) owner, (CoroutineScope) source, (SoftwareKeyboardController) extra, 2);
         case2.input = arg1;
         return case2;
       case 3:
@@ -279,11 +282,11 @@ public final class MultiModeSuspendLambda extends mg8 implements Function2<Objec
             navHostController2.popBackStack();
             return UnitValue.INSTANCE;
           } else if (viewStateBase instanceof HideKeyboardEvent) {
-            ClickHandler clickHandler = (ClickHandler) this.extra;
-            // Extra may be null for mode 2. A non-null value must be a KeyboardHideController or
+            SoftwareKeyboardController clickHandler = (SoftwareKeyboardController) this.extra;
+            // Extra may be null for mode 2. A non-null value must be a SoftwareKeyboardController or
             // the cast throws.
             if (clickHandler != null) {
-              ((KeyboardHideController) clickHandler).hideKeyboard();
+              clickHandler.hide();
             }
             return UnitValue.INSTANCE;
           }
@@ -481,16 +484,16 @@ public final class MultiModeSuspendLambda extends mg8 implements Function2<Objec
           return null;
           
         case 10:
-          EditablePreferences preferences = (EditablePreferences) this.input;
+          MutablePreferences preferences = (MutablePreferences) this.input;
           ResultUtils.throwOnFailure(result);
           String str = (String) this.source;
           // getClass() throws NullPointerException on null, so a null key or null preferences
           // fails before anything is written.
           str.getClass();
-          ConversationKey conversationKey = new ConversationKey(str);
+          Preferences.Key conversationKey = new Preferences.Key(str);
           String str2 = (String) this.extra;
           preferences.getClass();
-          preferences.setValue(conversationKey, str2);
+          preferences.set(conversationKey, str2);
           return UnitValue.INSTANCE;
           
         default:
