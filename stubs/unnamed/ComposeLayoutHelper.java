@@ -9,9 +9,13 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.List;
 import kotlin.ExceptionsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class ComposeLayoutHelper {
     public static void addSuppressed(Throwable target, Throwable exception) { ExceptionsKt.addSuppressed(target, exception); }
+    public static MutableSharedFlow MutableSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) { return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); }
     public static int beginHeader(Parcel parcel, int headerId) { return SafeParcelWriter.beginObjectHeader(parcel); }
     public static int beginObject(Parcel parcel, int headerId) { return SafeParcelWriter.beginObjectHeader(parcel); }
     public static int beginObjectHeader(Parcel parcel, int headerId) { return SafeParcelWriter.beginObjectHeader(parcel); }

@@ -7,4 +7,5 @@ public final class LongParser {
     private LongParser() {}
     public static int parseInt(String text) { return Integer.parseInt(text); }
     public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) { return StringsKt.replace(text, oldValue, newValue, ignoreCase); }
+    public static Long toLongOrNull(String text) { return StringsKt.toLongOrNull(text); }
 }

@@ -11,6 +11,9 @@ import com.lorverel.uma.R;
 
 import java.util.List;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 public final class AudioPlayer {
     public PlayerCountdownTimer timer;
     public final Context context;

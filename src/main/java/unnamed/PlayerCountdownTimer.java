@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.media.MediaPlayer;
+import android.os.CountDownTimer;
+
+/**
+ * AudioPlayer's countdown over the remaining play time: each second it sends the elapsed "m:ss"
+ * on the player's flow; at the end it sends "0:00" and stops the timer.
+ */
+public final class PlayerCountdownTimer extends CountDownTimer {
+    public final int kind;
+    public final AudioPlayer player;
+
+    public PlayerCountdownTimer(int kind, long millisInFuture, AudioPlayer player) {
+        super(millisInFuture, 1000L * kind);
+        this.kind = kind;
+        this.player = player;
+    }
+
+    @Override
+    public final void onTick(long millisUntilFinished) {
+        MediaPlayer mediaPlayer = this.player.mediaPlayer;
+        if (mediaPlayer != null) {
+            this.player.flow.tryEmit(DateUtils2.formatDuration(mediaPlayer.getCurrentPosition()));
+        }
+    }
+
+    @Override
+    public final void onFinish() {
+        this.player.flow.tryEmit("0:00");
+        this.player.stopTimer();
+    }
+}
