@@ -1,13 +1,16 @@
 package unnamed;
 
+import net.openid.appauth.AuthorizationException;
+import net.openid.appauth.AuthorizationResponse;
+
 /**
  * Either field may be null. Equality and hashing both use both fields.
  */
-public final class HandleLoginCallback extends BaseOmWrapper {
-   public final LoginResponse response;
-   public final LoginError exception;
+public final class HandleLoginCallback implements SignInIntent {
+   public final AuthorizationResponse response;
+   public final AuthorizationException exception;
 
-   public HandleLoginCallback(LoginResponse response, LoginError exception) {
+   public HandleLoginCallback(AuthorizationResponse response, AuthorizationException exception) {
       this.response = response;
       this.exception = exception;
    }
@@ -30,7 +33,7 @@ public final class HandleLoginCallback extends BaseOmWrapper {
 
    @Override
    public final int hashCode() {
-      LoginResponse response = this.response;
+      AuthorizationResponse response = this.response;
       int responseHash;
       if (response == null) {
          responseHash = 0;
@@ -41,7 +44,7 @@ public final class HandleLoginCallback extends BaseOmWrapper {
       // A null field hashes as 0. The result is 31 times the response hash plus the exception
       // hash.
       int result = responseHash * 31;
-      LoginError exception = this.exception;
+      AuthorizationException exception = this.exception;
       int exceptionHash = 0;
       if (exception != null) {
          exceptionHash = exception.hashCode();
