@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+
 /**
  * Value type: equality covers the id, the transport context and the event.
  */
 public final class PersistedEvent {
-    public final d10 event;
+    public final EventInternal event;
     public final long eventId;
-    public final i20 transportContext;
+    public final TransportContext transportContext;
 
-    public PersistedEvent(long eventId, i20 transportContext, d10 event) {
+    public PersistedEvent(long eventId, TransportContext transportContext, EventInternal event) {
         this.eventId = eventId;
         this.transportContext = transportContext;
         this.event = event;
