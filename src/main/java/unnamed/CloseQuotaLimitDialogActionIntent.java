@@ -5,7 +5,7 @@ import com.lorverel.uma.R;
 /**
  * Stateless intent; all instances are equal.
  */
-public final class CloseQuotaLimitDialogActionIntent extends BaseStrokeStyle {
+public final class CloseQuotaLimitDialogActionIntent extends ActionIntent {
 
     @Override
     public final boolean equals(Object obj) {
