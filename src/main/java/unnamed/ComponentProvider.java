@@ -286,7 +286,7 @@ public final class ComponentProvider implements Provider2 {
      */
     private Object createMessageRepository(DependencyGraph module, AppComponent2 component) {
         final MessageRepository t = new MessageRepository(
-                component.chatRepository(),
+                component.createRosterController(),
                 component.providerU.get(),
                 component.rosterService.get(),
                 new InputValidator(),
@@ -301,7 +301,7 @@ public final class ComponentProvider implements Provider2 {
 
     private Object createChatViewModel(DependencyGraph module, AppComponent2 component) {
         final ChatViewModel t = new ChatViewModel(
-                component.chatRepository(),
+                component.createRosterController(),
                 component.rosterService.get(),
                 component.prefs.get());
         final AppComponent2 c = module.component;
@@ -518,7 +518,7 @@ public final class ComponentProvider implements Provider2 {
     private Object createListPagerHost(DependencyGraph module, AppComponent2 component) {
         final PatientViewModel t = new PatientViewModel(
                 module.createSyncEngine(),
-                component.chatRepository(),
+                component.createRosterController(),
                 component.providerV2.get(),
                 module.createNotificationPresenter(),
                 new DispatcherPoolD(22),
@@ -741,7 +741,7 @@ public final class ComponentProvider implements Provider2 {
 
     private Object createCareViewModel(DependencyGraph module, AppComponent2 component) {
         // The chat repository comes from module.createSyncCoordinator() here, while other branches use
-        // component.chatRepository(). Each branch keeps its own source.
+        // component.createRosterController(). Each branch keeps its own source.
         final PatientInfoViewModel t = new PatientInfoViewModel(
                 module.createSyncEngine(),
                 module.createNotificationManager(),
@@ -1003,7 +1003,7 @@ public final class ComponentProvider implements Provider2 {
                 module.createSyncEngine(),
                 module.createNotificationManager(),
                 new DispatcherPoolD(22),
-                component.chatRepository(),
+                component.createRosterController(),
                 module.createConversationPresenter(),
                 component.messageFilter.get(),
                 component.rosterService.get(),
