@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.OwnerScope;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListEntry implements ListMember {
+public final class ListEntry implements OwnerScope {
 
     public final int position;
     public final List items;
@@ -18,7 +20,7 @@ public final class ListEntry implements ListMember {
     }
 
     @Override
-    public final boolean isInList() {
+    public final boolean isValidOwnerScope() {
         // ListEntry does not override equals, so this checks whether this exact instance is in the
         // list.
         return items.contains(this);
