@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.biometric.BiometricPrompt;
+
 import com.lorverel.uma.R;
 
-public final class BiometricCallback extends ComposeLayoutHelper {
+public final class BiometricCallback extends BiometricPrompt.AuthenticationCallback {
     public final w83 onSuccess;
     public final BiometricContext context;
     public final y83 onFailure;
@@ -20,7 +22,7 @@ public final class BiometricCallback extends ComposeLayoutHelper {
     }
 
     @Override
-    public final void onAuthenticationError(CharSequence charSequence) {
+    public final void onAuthenticationError(int errorCode, CharSequence charSequence) {
         // A null message throws before the error callback runs.
         charSequence.getClass();
         this.onError.invoke(charSequence.toString());
@@ -40,7 +42,7 @@ public final class BiometricCallback extends ComposeLayoutHelper {
     }
 
     @Override
-    public final void onAuthenticationSucceeded(BiometricAuthResult result) {
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         result.getClass();
         // The success callback runs before the log line.
         this.onSuccess.invoke();
