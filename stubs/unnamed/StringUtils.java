@@ -49,6 +49,7 @@ public final class StringUtils {
     public static String appendEnd(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
     public static String appendIntEnd(String end, int value, StringBuilder b) { return b.append(value).append(end).toString(); }
     public static String appendSuffix(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
+    public static String buildString(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
     public static String buildString(String s1, Object v1, String s2, Object v2, String s3) { return s1 + v1 + s2 + v2 + s3; }
     public static String closeWithString(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
     public static String concat(String s1, Object v1, String s2, Object v2, String s3) { return s1 + v1 + s2 + v2 + s3; }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
 
 public final class DrawerCallback implements Function0 {
     public final int kind;
