@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class ApiMessageBuilder extends MessageBuilderBase {
-    public ApiMessageBuilder(ProtoLiteMessage message) {
+    public ApiMessageBuilder(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.ConnectionResult;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -13,7 +14,7 @@ public abstract class CancelableDialogHelper implements DialogInterface.OnCancel
 
     public abstract Activity getActivity();
 
-    public abstract void handleConnectionError(jj1 connectionResult, int i);
+    public abstract void handleConnectionError(ConnectionResult connectionResult, int i);
 
     public abstract void onDialogDismissed();
 

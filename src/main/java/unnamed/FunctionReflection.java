@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KVisibility;
 import java.util.List;
 import java.util.Map;
 
@@ -17,7 +18,7 @@ public interface FunctionReflection extends Annotatable {
 
    List getTypeParameters();
 
-   VisibilityKind getVisibility();
+   KVisibility getVisibility();
 
    boolean isAbstract();
 

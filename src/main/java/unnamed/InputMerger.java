@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.Data;
 import java.util.ArrayList;
 
 /**
@@ -8,5 +9,5 @@ import java.util.ArrayList;
 public abstract class InputMerger {
     public static final String TAG = LogTags.tagOf("InputMerger");
 
-    public abstract DataConverter merge(ArrayList inputs);
+    public abstract Data merge(ArrayList inputs);
 }

@@ -32,6 +32,10 @@ public final class Insets2 {
         return of(Math.min(insets2.left, insets22.left), Math.min(insets2.top, insets22.top), Math.min(insets2.right, insets22.right), Math.min(insets2.bottom, insets22.bottom));
     }
 
+    public static Insets2 of(Insets insets) {
+        return fromPlatformInsets(insets);
+    }
+
     public static Insets2 of(int i, int i2, int i3, int i4) {
         // An all-zero input returns EMPTY, so zero insets never allocate. Equality still compares
         // by value.

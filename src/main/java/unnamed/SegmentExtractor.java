@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidPath;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 
@@ -16,7 +17,7 @@ public final class SegmentExtractor {
      */
     public final void extractSegment(float distance1, float distance2, AndroidPath path) {
         if (path != null) {
-            Path androidPath = path.a;
+            Path androidPath = path.getInternalPath();
             this.measure.getSegment(distance1, distance2, androidPath, true);
             return;
         }

@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ServiceCodeSerializers {
 	@NotNull
-	public final DataSerializer serializer() {
+	public final JsonAdapter serializer() {
 		return PatientServiceCodeAdapter.INSTANCE;
 	}
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Library internal: what FetcherFactory.buildFetcher returns (no members called). */
+public interface FetcherHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Library internal: the item an ItemFilter accepts or drops (no members called). */
+public interface Item {
+}

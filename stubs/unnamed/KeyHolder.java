@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Library internal: a marker for key objects (no members). */
+public interface KeyHolder {
+}
