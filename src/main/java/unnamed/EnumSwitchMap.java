@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.android.gms.maps.MapsInitializer;
+
 // Switch indices for ReportCategory constants
 public abstract class EnumSwitchMap {
    public static final int[] variegatedMap;
 
    static {
       // Slots default to 0, and each lookup is guarded so a missing constant leaves its slot 0.
-      int[] ordinals = new int[ReportCategory.values().length];
+      int[] ordinals = new int[MapsInitializer.Renderer.values().length];
       try {
-         ordinals[ReportCategory.LATEST.ordinal()] = 1;
+         ordinals[MapsInitializer.Renderer.LATEST.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         ordinals[ReportCategory.LEGACY.ordinal()] = 2;
+         ordinals[MapsInitializer.Renderer.LEGACY.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       variegatedMap = ordinals;

@@ -21,12 +21,12 @@ public abstract class FormValidationSwitchMaps {
             validationResults[ValidationResult.VALIDATION_RESULT_INVALID_EMAIL.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$unnamed$ValidationResult = validationResults;
-        int[] requestTypes = new int[SignupRequestType.values().length];
+        int[] requestTypes = new int[FetchType.values().length];
         try {
-            requestTypes[SignupRequestType.IDP_AUTH_TOKEN.ordinal()] = 1;
+            requestTypes[FetchType.IDP_AUTH_TOKEN.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            requestTypes[SignupRequestType.SIGNUP_USER.ordinal()] = 2;
+            requestTypes[FetchType.SIGNUP_USER.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$unnamed$SignupRequestType = requestTypes;
     }

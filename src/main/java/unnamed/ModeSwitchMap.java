@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.Transactor;
+
 /**
  * Maps TransactionMode ordinals to case numbers: DEFERRED 1, IMMEDIATE 2, EXCLUSIVE 3. A missing
  * constant leaves 0.
@@ -8,17 +10,17 @@ public abstract class ModeSwitchMap {
     public static final int[] $SwitchMap$unnamed$TransactionMode;
 
     static {
-        int[] ordinals = new int[TransactionMode.values().length];
+        int[] ordinals = new int[Transactor.SQLiteTransactionType.values().length];
         try {
-            ordinals[TransactionMode.DEFERRED.ordinal()] = 1;
+            ordinals[Transactor.SQLiteTransactionType.DEFERRED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[TransactionMode.IMMEDIATE.ordinal()] = 2;
+            ordinals[Transactor.SQLiteTransactionType.IMMEDIATE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[TransactionMode.EXCLUSIVE.ordinal()] = 3;
+            ordinals[Transactor.SQLiteTransactionType.EXCLUSIVE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         // Published only once it is fully filled.

@@ -5,17 +5,17 @@ public abstract class PermissionStateMapping {
     public static final int[] $SwitchMap$unnamed$PermissionGrantState;
 
     static {
-        int[] ordinals = new int[PermissionGrantState.values().length];
+        int[] ordinals = new int[ConsentState.values().length];
         // Each entry has its own try, so a constant missing at run time leaves its slot at 0 and
         // does not stop the others.
         try {
-            ordinals[PermissionGrantState.PENDING.ordinal()] = 1;
+            ordinals[ConsentState.PENDING.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[PermissionGrantState.GRANTED.ordinal()] = 2;
+            ordinals[ConsentState.GRANTED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[PermissionGrantState.NOT_GRANTED.ordinal()] = 3;
+            ordinals[ConsentState.NOT_GRANTED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$PermissionGrantState = ordinals;
     }

@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
 public abstract class PhaseSwitchMap {
     public static final int[] $SwitchMap$unnamed$Phase;
 
     static {
         // Maps each Phase ordinal to a case number, and unlisted constants stay 0. Each try skips
         // a constant missing at run time instead of failing class setup.
-        int[] ordinals = new int[Phase.values().length];
+        int[] ordinals = new int[PointerEventPass.values().length];
         try {
-            ordinals[Phase.Initial.ordinal()] = 1;
+            ordinals[PointerEventPass.Initial.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Phase.Final.ordinal()] = 2;
+            ordinals[PointerEventPass.Final.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Phase.Main.ordinal()] = 3;
+            ordinals[PointerEventPass.Main.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$Phase = ordinals;
     }

@@ -7,9 +7,9 @@ public abstract class ServerTimeSwitchMap {
     static {
         // The array is sized to the current constants. Catching NoSuchFieldError keeps class
         // loading going if GET_SERVER_TIME is missing, leaving its slot at 0.
-        int[] map = new int[RequestType.values().length];
+        int[] map = new int[FetchType.values().length];
         try {
-            map[RequestType.GET_SERVER_TIME.ordinal()] = 1;
+            map[FetchType.GET_SERVER_TIME.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$unnamed$f57 = map;
     }

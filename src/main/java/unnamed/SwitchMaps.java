@@ -8,23 +8,23 @@ public abstract class SwitchMaps {
     public static final int[] $SwitchMap$unnamed$ParticipantRole;
 
     static {
-        int[] iArr = new int[PriorityLevel.values().length];
+        int[] iArr = new int[MessagePriority.values().length];
         try {
-            iArr[PriorityLevel.HIGH.ordinal()] = 1;
+            iArr[MessagePriority.HIGH.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[PriorityLevel.MEDIUM.ordinal()] = 2;
+            iArr[MessagePriority.MEDIUM.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[PriorityLevel.LOW.ordinal()] = 3;
+            iArr[MessagePriority.LOW.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$PriorityLevel = iArr;
-        int[] iArr2 = new int[ParticipantRole.values().length];
+        int[] iArr2 = new int[MessageRole.values().length];
         try {
-            iArr2[ParticipantRole.RECEIVER.ordinal()] = 1;
+            iArr2[MessageRole.RECEIVER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$ParticipantRole = iArr2;

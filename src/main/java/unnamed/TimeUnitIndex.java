@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.TimeUnit;
+
 /**
  * Maps each TimeUnitKind constant to its case number for switches over that enum.
  */
@@ -12,27 +14,27 @@ public abstract class TimeUnitIndex {
     static {
         // Each store is guarded separately, so a missing constant raises NoSuchFieldError only for
         // itself and the class still initialises.
-        int[] cases = new int[TimeUnitKind.values().length];
+        int[] cases = new int[TimeUnit.values().length];
         try {
-            cases[TimeUnitKind.DAYS.ordinal()] = 1;
+            cases[TimeUnit.DAYS.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            cases[TimeUnitKind.HOURS.ordinal()] = 2;
+            cases[TimeUnit.HOURS.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            cases[TimeUnitKind.MINUTES.ordinal()] = 3;
+            cases[TimeUnit.MINUTES.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         try {
-            cases[TimeUnitKind.SECONDS.ordinal()] = 4;
+            cases[TimeUnit.SECONDS.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {}
         try {
-            cases[TimeUnitKind.MILLISECONDS.ordinal()] = 5;
+            cases[TimeUnit.MILLISECONDS.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {}
         try {
-            cases[TimeUnitKind.NANOSECONDS.ordinal()] = 6;
+            cases[TimeUnit.NANOSECONDS.ordinal()] = 6;
         } catch (NoSuchFieldError ignored) {}
         try {
-            cases[TimeUnitKind.MICROSECONDS.ordinal()] = 7;
+            cases[TimeUnit.MICROSECONDS.ordinal()] = 7;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$unnamed$TimeUnitKind = cases;
     }
