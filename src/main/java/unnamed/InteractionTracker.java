@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import androidx.compose.foundation.interaction.DragInteraction;
 import androidx.compose.foundation.interaction.FocusInteraction;
 import androidx.compose.foundation.interaction.HoverInteraction;
@@ -11,9 +12,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /** Keeps the set of currently active interactions up to date. */
 public final class InteractionTracker implements FlowCollector {
-    public final BackStack $interactions;
+    public final List $interactions;
 
-    public InteractionTracker(BackStack backStack) {
+    public InteractionTracker(List backStack) {
         this.$interactions = backStack;
     }
 

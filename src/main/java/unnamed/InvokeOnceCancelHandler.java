@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
@@ -7,7 +8,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  * from several threads.
  */
 public final class InvokeOnceCancelHandler extends JobNode {
-    public final Callback2 handler;
+    public final Function1 handler;
     // Looked up by name through INVOKED_UPDATER
     private volatile int _invoked$volatile;
     /**
@@ -16,7 +17,7 @@ public final class InvokeOnceCancelHandler extends JobNode {
      */
     public static final AtomicIntegerFieldUpdater INVOKED_UPDATER = AtomicIntegerFieldUpdater.newUpdater(InvokeOnceCancelHandler.class, "_invoked$volatile");
 
-    public InvokeOnceCancelHandler(Callback2 handler) {
+    public InvokeOnceCancelHandler(Function1 handler) {
         this.handler = handler;
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /**
  * A matched value with its range. Both fields must be non-null, because equals and hashCode
  * dereference them.
  */
 public final class MatchGroup {
     public final String value;
-    public final FormatterSettings range;
+    public final IntRange range;
 
-    public MatchGroup(String value, FormatterSettings range) {
+    public MatchGroup(String value, IntRange range) {
         this.value = value;
         this.range = range;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Library internal: the listener a BlockCounter is given (no members called). */
+public interface BlockListener {
+}

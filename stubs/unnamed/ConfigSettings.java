@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Library internal: the settings a ConfigBundle groups (no members called). */
+public class ConfigSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Library internal: the action a clickable link span carries (no members called). */
+public interface LinkAction {
+}

@@ -1,0 +1,15 @@
+// Bridge: the static throw helpers of the merged R8 class ThrowHelper (its first-commit file stays left out: it also
+// implements analytics-SDK internals that are not here). Each throws what that file's member throws.
+package unnamed;
+
+import java.util.ConcurrentModificationException;
+
+public final class ThrowHelper {
+    private ThrowHelper() {}
+
+    public static void throwCheckedWithMessage(String message) throws RetryableIOException { throw new RetryableIOException(message); }
+    public static void throwConcurrentModification() { throw new ConcurrentModificationException(); }
+    public static void throwIllegalState() { throw new IllegalStateException(); }
+    public static void throwNullPointer(String message) { throw new NullPointerException(message); }
+    public static void throwUnsupported(String message) { throw new UnsupportedOperationException(message); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Library internal: the tracker state a layout-flags batch keeps (no members called). */
+public class TrackerState {
+}
