@@ -5,4 +5,5 @@ public final class px9 {
     private px9() {}
 
     public static androidx.lifecycle.LifecycleCoroutineScope D(androidx.lifecycle.LifecycleOwner owner) { return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner); }
+    public static void f(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) { kotlinx.coroutines.JobKt.cancel(context, cause); }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,13 +8,13 @@ import androidx.compose.runtime.Composer;
  * through unchanged.
  */
 public final class AnimatedLambda implements m93 {
-   public final Modifier2 $dotsColor;
+   public final Modifier $dotsColor;
    public final float $dotCount;
    public final long $dotSize;
    public final int $$changed;
    public final int $$default;
 
-   public AnimatedLambda(Modifier2 dotsColor, float dotCount, long dotSize, int changed, int defaults) {
+   public AnimatedLambda(Modifier dotsColor, float dotCount, long dotSize, int changed, int defaults) {
       this.$dotsColor = dotsColor;
       this.$dotCount = dotCount;
       this.$dotSize = dotSize;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationEndReason;
+import androidx.compose.animation.core.AnimationState;
+
 /**
  * Immutable pair of the schedule state an animation ended in and why it ended.
  */
 public final class AnimationResult {
-   public final ScheduleState endState;
-   public final EndReason endReason;
+   public final AnimationState endState;
+   public final AnimationEndReason endReason;
 
-   public AnimationResult(ScheduleState endState, EndReason endReason) {
+   public AnimationResult(AnimationState endState, AnimationEndReason endReason) {
       this.endState = endState;
       this.endReason = endReason;
    }

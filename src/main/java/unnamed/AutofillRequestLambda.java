@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.autofill.AutofillManager;
 
 import androidx.compose.ui.node.LayoutNode;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
@@ -16,7 +17,7 @@ public abstract class BorderedBoxKt
         BorderWidth = new dg1(s);
     }
 
-    public static final void BorderedBox(Modifier2 modifier2, InteractionState interactionState, long long2, long borderColor, float float1, float float2, BorderStroke borderStroke, ButtonState composableLambda2, Composer composer, final int n, final int n2) {
+    public static final void BorderedBox(Modifier modifier2, InteractionState interactionState, long long2, long borderColor, float float1, float float2, BorderStroke borderStroke, ButtonState composableLambda2, Composer composer, final int n, final int n2) {
         if ((n2 & 0x2) != 0x0) {
             interactionState = om4.f;
         }
@@ -44,7 +45,7 @@ public abstract class BorderedBoxKt
         jea.d(array, q45.P(421772006, new eg8(modifier2, interactionState, long2, a, borderStroke, float2, composableLambda2), kF), kF, 56);
     }
 
-    public static final void BorderedBoxInteractive(boolean selected, w83 onClick, Modifier2 modifier, boolean enabled, InteractionState shape, long containerColor, long borderColor, float elevation, BorderStroke border, MutableInteractionSource interactionSource, ButtonState composableLambda2, Composer composer, final int n, final int n2) {
+    public static final void BorderedBoxInteractive(boolean selected, w83 onClick, Modifier modifier, boolean enabled, InteractionState shape, long containerColor, long borderColor, float elevation, BorderStroke border, MutableInteractionSource interactionSource, ButtonState composableLambda2, Composer composer, final int n, final int n2) {
         if ((n2 & 0x8) != 0x0) {
             enabled = true;
         }
@@ -86,15 +87,15 @@ public abstract class BorderedBoxKt
         jea.d(array, q45.P(1508735219, new SelectableBoxContent(modifier, shape, containerColor, a, border, selected, source, enabled, onClick, elevation, composableLambda2), composerImpl), composerImpl, 56);
     }
 
-    public static final Modifier2 withBackgroundAndBorder(Modifier2 modifier, final InteractionState shape, final long color, final BorderStroke borderStroke, final float elevation) {
-        final Modifier2 a = me5.a;
-        Modifier2 shadow = a;
+    public static final Modifier withBackgroundAndBorder(Modifier modifier, final InteractionState shape, final long color, final BorderStroke borderStroke, final float elevation) {
+        final Modifier a = me5.a;
+        Modifier shadow = a;
 
         if (elevation > 0.0f) {
             shadow = bh4.G(a, 0.0f, 0.0f, 0.0f, elevation, shape, 124895);
         }
         modifier = modifier.c(shadow);
-        Modifier2 borderModifier = a;
+        Modifier borderModifier = a;
         if (borderStroke != null) {
             borderModifier = BorderKt.border(a, borderStroke, shape);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -20,14 +21,14 @@ public final class ColumnContentLambda2 implements Lambda2 {
   public final FloatSupplier $alignment;
   public final LayoutState2 $textStyle;
   public final ButtonState $shape;
-  public final Modifier2 $modifier;
+  public final Modifier $modifier;
   public final ButtonState $background;
   public final float $spacing;
 
   /**
    * The flags parameter is accepted but never stored.
    */
-  public ColumnContentLambda2(Modifier2 modifier, FloatSupplier alignment, long backgroundColor, long contentColor, long borderColor, long disabledColor, ButtonState shape, LayoutState2 textStyle, LayoutState2 labelStyle, Lambda0 contentPadding, Arrangement.Vertical verticalArrangement, HorizontalAlignment horizontalAlignment, Lambda2 content, ButtonState background, float spacing, int flags) {
+  public ColumnContentLambda2(Modifier modifier, FloatSupplier alignment, long backgroundColor, long contentColor, long borderColor, long disabledColor, ButtonState shape, LayoutState2 textStyle, LayoutState2 labelStyle, Lambda0 contentPadding, Arrangement.Vertical verticalArrangement, HorizontalAlignment horizontalAlignment, Lambda2 content, ButtonState background, float spacing, int flags) {
     this.$modifier = modifier;
     this.$alignment = alignment;
     this.$backgroundColor = backgroundColor;

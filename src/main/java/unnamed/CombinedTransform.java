@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class CombinedTransform implements Modifier2 {
-    public final Modifier2 first;
-    public final Modifier2 second;
+import androidx.compose.ui.Modifier;
 
-    public CombinedTransform(Modifier2 modifier2, Modifier2 modifier22) {
+public final class CombinedTransform implements Modifier {
+    public final Modifier first;
+    public final Modifier second;
+
+    public CombinedTransform(Modifier modifier2, Modifier modifier22) {
         this.first = modifier2;
         this.second = modifier22;
     }
@@ -37,7 +39,7 @@ public final class CombinedTransform implements Modifier2 {
     public final boolean equals(Object obj) {
         boolean z;
         if (obj instanceof CombinedTransform) {
-            Modifier2 modifier2 = ((CombinedTransform) obj).first;
+            Modifier modifier2 = ((CombinedTransform) obj).first;
             
             if (this.first.equals(modifier2)) {
                 if (Objects2.equal(this.second, ((CombinedTransform) obj).second)) {

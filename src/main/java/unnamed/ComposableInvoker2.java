@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
 public final class ComposableInvoker2 implements Function2 {
     public final ContentLambda content;
-    public final Modifier2 navigation;
+    public final Modifier navigation;
     public final float elevation;
     public final InteractionState colors;
     public final long containerColor;
@@ -14,7 +16,7 @@ public final class ComposableInvoker2 implements Function2 {
     public final ButtonState shape;
     public final int changedFlags;
 
-    public ComposableInvoker2(ContentLambda content, Modifier2 navigation, float elevation, InteractionState colors, long containerColor, long contentColor, ButtonState shape, int changedFlags) {
+    public ComposableInvoker2(ContentLambda content, Modifier navigation, float elevation, InteractionState colors, long containerColor, long contentColor, ButtonState shape, int changedFlags) {
         this.content = content;
         this.navigation = navigation;
         this.elevation = elevation;

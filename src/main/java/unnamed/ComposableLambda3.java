@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,14 +26,14 @@ public final class ComposableLambda3 implements Function2 {
     public final Object arg6;
     public final FunctionType arg7;
     public final FunctionType arg8;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int changed2;
 
     /**
      * Always builds kind 2; str2 is stored in arg3 and alignment in arg2.
      */
-    public ComposableLambda3(NavHostController navHostController, String str, Modifier2 modifier, Alignment alignment, String str2, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int i, int i2) {
+    public ComposableLambda3(NavHostController navHostController, String str, Modifier modifier, Alignment alignment, String str2, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int i, int i2) {
         this.kind = 2;
         this.arg0 = navHostController;
         this.arg1 = str;
@@ -51,7 +53,7 @@ public final class ComposableLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Modifier2 modifier2 = this.modifier;
+                Modifier modifier2 = this.modifier;
                 SessionRepository sessionRepository = (SessionRepository) this.arg0;
                 Function0 function0 = (Function0) this.arg1;
                 LayoutSpec layoutSpec = (LayoutSpec) this.arg3;
@@ -70,7 +72,7 @@ public final class ComposableLambda3 implements Function2 {
                 return Unit.INSTANCE;
             // Makes exactly the same call as case 0.
             case 1:
-                Modifier2 modifier22 = this.modifier;
+                Modifier modifier22 = this.modifier;
                 SessionRepository sessionRepository2 = (SessionRepository) this.arg0;
                 Function0 function03 = (Function0) this.arg1;
                 LayoutSpec layoutSpec2 = (LayoutSpec) this.arg3;
@@ -87,7 +89,7 @@ public final class ComposableLambda3 implements Function2 {
             default:
                 NavHostController navHostController = (NavHostController) this.arg0;
                 String str = (String) this.arg1;
-                Modifier2 modifier3 = this.modifier;
+                Modifier modifier3 = this.modifier;
                 Alignment alignment = (Alignment) this.arg2;
                 String str2 = (String) this.arg3;
                 Function1 function12 = (Function1) this.arg4;
@@ -106,7 +108,7 @@ public final class ComposableLambda3 implements Function2 {
      * kind comes last. Only 0 and 1 reach the SessionContent branches; any other value falls into
      * the default branch, whose casts expect NavigationHost arguments.
      */
-    public ComposableLambda3(Modifier2 modifier, SessionRepository sessionRepository, Function0 function0, LayoutSpec layoutSpec, StyleSpec styleSpec, Defaults defaults, Function0 function02, PaddingValues paddingValues, Function2 function2, ButtonState buttonState, int i, int i2, int i3) {
+    public ComposableLambda3(Modifier modifier, SessionRepository sessionRepository, Function0 function0, LayoutSpec layoutSpec, StyleSpec styleSpec, Defaults defaults, Function0 function02, PaddingValues paddingValues, Function2 function2, ButtonState buttonState, int i, int i2, int i3) {
         this.kind = i3;
         this.modifier = modifier;
         this.arg0 = sessionRepository;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.io.Serializable;
 import androidx.compose.ui.focus.FocusRequester;
@@ -51,7 +52,7 @@ public final class ComposeContentLambda2 implements Lambda2 {
     // In kind 0, extra holds a String, so this cast holds only for the String constructor.
     String extraText = (String) this.extra;
     FocusRequester focusTargetFinder = (FocusRequester) this.handler;
-    Modifier2 modifier = (Modifier2) this.target;
+    Modifier modifier = (Modifier) this.target;
     Composer composer = (Composer) composerArg;
     ((Integer) changedArg).getClass();
     int flags = ChangedFlags.update(this.changed | 1);
@@ -59,7 +60,7 @@ public final class ComposeContentLambda2 implements Lambda2 {
     return UnitValue.INSTANCE;
   }
 
-  public ComposeContentLambda2(String label, String primary, String secondary, String extra, FocusRequester handler, Modifier2 target, int changed, int defaults) {
+  public ComposeContentLambda2(String label, String primary, String secondary, String extra, FocusRequester handler, Modifier target, int changed, int defaults) {
     this.kind = 0;
     this.$label = label;
     this.primary = primary;

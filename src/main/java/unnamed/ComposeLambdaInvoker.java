@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -13,14 +14,14 @@ public final class ComposeLambdaInvoker implements m93 {
     public final i93 handler;
     public final boolean enabled;
     public final Object payload;
-    public final Modifier2 target;
+    public final Modifier target;
     public final boolean animated;
     public final int mode;
 
     /**
      * The int before mode is not stored.
      */
-    public ComposeLambdaInvoker(boolean z, i93 composable, Modifier2 modifier2, boolean z2, Object payload, int i, int i2) {
+    public ComposeLambdaInvoker(boolean z, i93 composable, Modifier modifier2, boolean z2, Object payload, int i, int i2) {
         this.mode = i2;
         this.enabled = z;
         this.handler = composable;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.ContentScale;
 
@@ -16,14 +17,14 @@ implements m93 {
     public final int changed;
     public final int changed1;
     public final Object content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int kind;
 
     /**
      * What each slot holds depends on kind. The casts in invoke for kinds 0 and 1 must match what
      * callers pass here.
      */
-    public ComposeLambdaWrapper2(int n, int n2, int n3, i93 composable, Modifier2 modifier, Object object, Object object2, Object object3) {
+    public ComposeLambdaWrapper2(int n, int n2, int n3, i93 composable, Modifier modifier, Object object, Object object2, Object object3) {
         super(2);
         this.kind = n3;
         this.content = object;
@@ -38,7 +39,7 @@ implements m93 {
     /**
      * This constructor always sets kind 2, so its slots line up with the default branch in invoke.
      */
-    public ComposeLambdaWrapper2(Object object, String string, Modifier2 modifier, ContentScale contentScale, y83 function1, int n, int n2) {
+    public ComposeLambdaWrapper2(Object object, String string, Modifier modifier, ContentScale contentScale, y83 function1, int n, int n2) {
         super(2);
         this.kind = 2;
         this.arg1 = object;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +13,7 @@ import androidx.compose.foundation.layout.WindowInsets;
  */
 public final class ComposeSlotLambda implements Function2 {
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final Function2 firstSlot;
 
@@ -35,7 +37,7 @@ public final class ComposeSlotLambda implements Function2 {
 
     public final int defaultFlags;
 
-    public ComposeSlotLambda(Modifier2 modifier, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, int position, long firstPackedValue, long secondPackedValue, WindowInsets windowInsets, ButtonState buttonState, int changedFlags, int defaultFlags) {
+    public ComposeSlotLambda(Modifier modifier, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, int position, long firstPackedValue, long secondPackedValue, WindowInsets windowInsets, ButtonState buttonState, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.firstSlot = firstSlot;
         this.secondSlot = secondSlot;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
 public final class ComposeStateLambda implements Lambda2 {
     public final String text;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final long startTime;
 
@@ -41,7 +42,7 @@ public final class ComposeStateLambda implements Lambda2 {
 
     public final int skippingFlags;
 
-    public ComposeStateLambda(String text, Modifier2 modifier, long startTime, long endTime, FontWeightSpec fontFamily, Singletons fontWeight, long letterSpacing, TextDecorationSpec textDecoration, long lineHeight, int maxLines, boolean softWrap, int overflow, int minLines, LayoutState2 onTextLayout, int changedFlags, int changedFlags2, int skippingFlags) {
+    public ComposeStateLambda(String text, Modifier modifier, long startTime, long endTime, FontWeightSpec fontFamily, Singletons fontWeight, long letterSpacing, TextDecorationSpec textDecoration, long lineHeight, int maxLines, boolean softWrap, int overflow, int minLines, LayoutState2 onTextLayout, int changedFlags, int changedFlags2, int skippingFlags) {
         this.text = text;
         this.modifier = modifier;
         this.startTime = startTime;

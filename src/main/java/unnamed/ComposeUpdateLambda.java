@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposeUpdateLambda implements m93 {
    public final y83 state;
-   public final Modifier2 argument;
+   public final Modifier argument;
    public final ComposeFieldA onAction;
    public final ComposeFieldB onBack;
    public final ComposeFieldC onOpen;
@@ -16,7 +17,7 @@ public final class ComposeUpdateLambda implements m93 {
    public final int flags;
    public final int changedBits;
 
-   public ComposeUpdateLambda(y83 state, Modifier2 argument, ComposeFieldA onAction, ComposeFieldB onBack, ComposeFieldC onOpen, ComposeFieldD onClose, ComposeFieldE onSave, int flags, int changedBits) {
+   public ComposeUpdateLambda(y83 state, Modifier argument, ComposeFieldA onAction, ComposeFieldB onBack, ComposeFieldC onOpen, ComposeFieldD onClose, ComposeFieldE onSave, int flags, int changedBits) {
       this.state = state;
       this.argument = argument;
       this.onAction = onAction;

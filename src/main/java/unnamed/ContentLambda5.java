@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,7 @@ public final class ContentLambda5 extends FunctionBase implements Function2 {
     public final Object content;
     public final ButtonState theme;
     public final int flags;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object onAction;
     public final Function1 onEvent;
     public final Object receiver;
@@ -25,7 +26,7 @@ public final class ContentLambda5 extends FunctionBase implements Function2 {
      * Branch 0: state holds the Alignment, content the String and onAction a Function1. The casts
      * in invoke rely on this mapping.
      */
-    public ContentLambda5(ScopeOwner receiver, Modifier2 modifier, Function1 onEvent, Alignment alignment, String content, Function1 onAction, ButtonState theme, int flags) {
+    public ContentLambda5(ScopeOwner receiver, Modifier modifier, Function1 onEvent, Alignment alignment, String content, Function1 onAction, ButtonState theme, int flags) {
         super(2);
         this.branch = 0;
         this.receiver = receiver;
@@ -79,7 +80,7 @@ public final class ContentLambda5 extends FunctionBase implements Function2 {
      * Branch 1: onAction holds the EnterData, state the ExitData and content a Function2. The
      * argument slots differ from branch 0, so invoke casts them differently.
      */
-    public ContentLambda5(ItemOwner itemOwner, Function1 onEvent, Modifier2 modifier, EnterData enterData, ExitData exitData, Function2 content, ButtonState theme, int flags) {
+    public ContentLambda5(ItemOwner itemOwner, Function1 onEvent, Modifier modifier, EnterData enterData, ExitData exitData, Function2 content, ButtonState theme, int flags) {
         super(2);
         this.branch = 1;
         this.receiver = itemOwner;

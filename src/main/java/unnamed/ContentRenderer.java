@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
@@ -7,12 +8,12 @@ import androidx.compose.runtime.Composer;
 public final class ContentRenderer implements m93 {
 
     public final w83 theme;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final TextStyleFn content;
     public final boolean enabled;
 
-    public ContentRenderer(w83 function0, Modifier2 modifier,
+    public ContentRenderer(w83 function0, Modifier modifier,
                            boolean z, TextStyleFn composableLambda, String str) {
         this.theme = function0;
         this.modifier = modifier;
@@ -34,7 +35,7 @@ public final class ContentRenderer implements m93 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(enabled, i)) {
             w83 onClick = this.theme;
-            Modifier2 modifier2 = this.modifier;
+            Modifier modifier2 = this.modifier;
             boolean enabled2 = this.enabled;
 
             TextStyleFn composableLambda = this.content;

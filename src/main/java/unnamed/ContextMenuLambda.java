@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.foundation.contextmenu.ContextMenuUiKt;
@@ -17,7 +18,7 @@ public final class ContextMenuLambda implements Lambda2 {
 
     public final Object colors;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final FunctionBase content;
 
@@ -31,7 +32,7 @@ public final class ContextMenuLambda implements Lambda2 {
      * Sets kind 1, the button path. label holds an InteractionHandle and colors a
      * ButtonColorsSpec.
      */
-    public ContextMenuLambda(Lambda0 onClick, Modifier2 modifier, boolean enabled, InteractionHandle label, ButtonColorsSpec colors, Lambda2 content, int changedFlags, int defaultFlags) {
+    public ContextMenuLambda(Lambda0 onClick, Modifier modifier, boolean enabled, InteractionHandle label, ButtonColorsSpec colors, Lambda2 content, int changedFlags, int defaultFlags) {
         this.kind = 1;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -80,7 +81,7 @@ public final class ContextMenuLambda implements Lambda2 {
      * Sets kind 0, the menu path. label must be a String and content a ComposableLambda2, or the
      * casts in invoke fail.
      */
-    public ContextMenuLambda(String label, boolean enabled, ContextMenuColors colors, Modifier2 modifier, ComposableLambda2 content, Lambda0 onClick, int changedFlags, int defaultFlags) {
+    public ContextMenuLambda(String label, boolean enabled, ContextMenuColors colors, Modifier modifier, ComposableLambda2 content, Lambda0 onClick, int changedFlags, int defaultFlags) {
         this.kind = 0;
         this.label = label;
         this.enabled = enabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -12,13 +13,13 @@ import androidx.compose.foundation.layout.ColumnScope;
 public final class ControlPanelContent extends LambdaBase implements Function2 {
     public final String iconContentDescription;
     public final ButtonState leadingIconState;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ExitData optionListConfiguration;
     public final boolean optionListEnabled;
     public final EnterData optionListState;
     public final ColumnScope columnScope;
 
-    public ControlPanelContent(ColumnScope columnScope, boolean optionListEnabled, Modifier2 modifier, EnterData optionListState,
+    public ControlPanelContent(ColumnScope columnScope, boolean optionListEnabled, Modifier modifier, EnterData optionListState,
                                ExitData optionListConfiguration, String iconContentDescription, ButtonState leadingIconState,
                                int changed) {
         super(2);

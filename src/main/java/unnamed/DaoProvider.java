@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkTagDao;
+import androidx.work.impl.model.WorkSpecDao;
+
 /**
  * Supplies the spec DAO and, through getTagDao, an HttpExchange.
  */
 public interface DaoProvider {
-    SpecDao getSpecDao();
+    WorkSpecDao getSpecDao();
 
-    HttpExchange getTagDao();
+    WorkTagDao getTagDao();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.ContentScale;
 
@@ -20,7 +21,7 @@ public final class DispatchLambda5 extends AbstractArityFunction implements TwoA
     public final int changed;
 
     // mode 0 constructor
-    public DispatchLambda5(ItemOwner itemOwner, Modifier2 modifier2, ItemSpec itemSpec, OneArgFunction function1, ButtonState buttonState, int i) {
+    public DispatchLambda5(ItemOwner itemOwner, Modifier modifier2, ItemSpec itemSpec, OneArgFunction function1, ButtonState buttonState, int i) {
         super(2);
         this.mode = 0;
         this.first = itemOwner;
@@ -32,7 +33,7 @@ public final class DispatchLambda5 extends AbstractArityFunction implements TwoA
     }
 
     // mode 1 constructor
-    public DispatchLambda5(ImageSource imageSource, ColorConverter colorConverter, Modifier2 modifier2, String str, ContentScale contentScale, int i) {
+    public DispatchLambda5(ImageSource imageSource, ColorConverter colorConverter, Modifier modifier2, String str, ContentScale contentScale, int i) {
         super(2);
         this.mode = 1;
         this.first = imageSource;
@@ -63,13 +64,13 @@ public final class DispatchLambda5 extends AbstractArityFunction implements TwoA
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                CursorUtil.renderItem((ItemOwner) first, (Modifier2) second, (ItemSpec) third, (OneArgFunction) fourth, (ButtonState) fifth, composer, CursorUtil.adjustChangedFlags(changed | 1));
+                CursorUtil.renderItem((ItemOwner) first, (Modifier) second, (ItemSpec) third, (OneArgFunction) fourth, (ButtonState) fifth, composer, CursorUtil.adjustChangedFlags(changed | 1));
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ImageViews.image((ImageSource) first, (ColorConverter) third, (Modifier2) second, (String) fourth, (ContentScale) fifth, composer, CursorUtil.adjustChangedFlags(changed | 1));
+                ImageViews.image((ImageSource) first, (ColorConverter) third, (Modifier) second, (String) fourth, (ContentScale) fifth, composer, CursorUtil.adjustChangedFlags(changed | 1));
                 return UnitValue.INSTANCE;
             }
             // In mode 2 the arguments are a Tracer and a callback. `changed` is passed into the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +12,7 @@ class DrawerContentLambda3
 	implements Function2
 {
 	public final ButtonState                        $modifier;
-	public final Modifier2                          $drawerShape;
+	public final Modifier                          $drawerShape;
 	public final DrawerState                        drawerState;
 	public final boolean                            $gesturesEnabled;
 	public final long                               scrimColor;
@@ -20,7 +22,7 @@ class DrawerContentLambda3
 	/**
 	 * changed is accepted but not stored. invoke works out its flags separately.
 	 */
-	public DrawerContentLambda3(ButtonState modifier, Modifier2 shape, DrawerState drawerState, boolean gesturesEnabled, long scrimColor, ButtonState content, int changed)
+	public DrawerContentLambda3(ButtonState modifier, Modifier shape, DrawerState drawerState, boolean gesturesEnabled, long scrimColor, ButtonState content, int changed)
 	{
 		this.$modifier = modifier;
 		this.$drawerShape = shape;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +42,7 @@ public final class DualFunction2 implements Function2 {
     /**
      * label is the first argument to iconLabel, and arg0 is the second. i is not stored.
      */
-    public DualFunction2(String str, String str2, Modifier2 modifier2, long j, IconData iconData, String str3, String str4, int i, int i2) {
+    public DualFunction2(String str, String str2, Modifier modifier2, long j, IconData iconData, String str3, String str4, int i, int i2) {
         this.kind = 1;
         this.label = str;
         this.arg0 = str2;
@@ -83,7 +84,7 @@ public final class DualFunction2 implements Function2 {
             // Every kind other than 0 takes the iconLabel path.
             default: {
                 String s = (String) arg0;
-                Modifier2 modifier = (Modifier2) arg1;
+                Modifier modifier = (Modifier) arg1;
                 IconData iconData = (IconData) arg2;
                 String str = (String) arg3;
                 String s3 = (String) arg4;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.interaction.FocusInteraction$Focus;
 import androidx.compose.foundation.interaction.FocusInteraction$Unfocus;
 import androidx.compose.foundation.interaction.HoverInteraction$Enter;

@@ -6,7 +6,7 @@ package unnamed;
  * or "EdDSA".
  */
 public final class JwsAlgorithm
-extends sb {
+extends BaseAlgorithm {
     public static final JwsAlgorithm HS256 = new JwsAlgorithm("HS256");
     public static final JwsAlgorithm HS384 = new JwsAlgorithm("HS384");
     public static final JwsAlgorithm HS512 = new JwsAlgorithm("HS512");

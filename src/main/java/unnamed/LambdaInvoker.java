@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -12,7 +13,7 @@ public final class LambdaInvoker implements BinaryFunction {
      * It decides how first and second are cast in invoke.
      */
     public final int switchIndex;
-    public final Modifier2 tracked;
+    public final Modifier tracked;
     public final int key;
     public final Object first;
     public final Object second;
@@ -20,7 +21,7 @@ public final class LambdaInvoker implements BinaryFunction {
     public final int forceFlags;
 
     public LambdaInvoker(
-            Modifier2 tracked,
+            Modifier tracked,
             int key,
             TextViewDisplayConfig displayConfig,
             ComposeState config,
@@ -69,7 +70,7 @@ public final class LambdaInvoker implements BinaryFunction {
      * itemFactory.
      */
     public LambdaInvoker(
-            Modifier2 tracked,
+            Modifier tracked,
             int key,
             ListContent content,
             int changedFlags,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public abstract class PointerInputUtils {
@@ -10,7 +11,7 @@ public abstract class PointerInputUtils {
       return new SuspendingPointerInputNode(null, null, handler);
    }
 
-   public static final Modifier2 pointerInputWithKey(Modifier2 modifier, Object key, PointerInputEventHandler handler) {
+   public static final Modifier pointerInputWithKey(Modifier modifier, Object key, PointerInputEventHandler handler) {
       // Appended with then, so the keyed node comes after the modifiers already in the chain.
       return modifier.then(new PointerInputKeyed(key, null, handler, 6));
    }

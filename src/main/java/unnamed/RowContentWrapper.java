@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -15,14 +17,14 @@ public final class RowContentWrapper implements Function2 {
    public final boolean selected;
    public final Function0 images;
    public final ButtonState thumbnails;
-   public final Modifier2 containerColor;
+   public final Modifier containerColor;
    public final boolean enabled;
    public final Function2 endOverflow;
    public final boolean borderColor;
    public final IndicatorColors value;
    public final int validation;
 
-   public RowContentWrapper(RowScope technologies, boolean selected, Function0 images, ButtonState thumbnails, Modifier2 containerColor, boolean enabled, Function2 endOverflow, boolean borderColor, IndicatorColors value, int validation) {
+   public RowContentWrapper(RowScope technologies, boolean selected, Function0 images, ButtonState thumbnails, Modifier containerColor, boolean enabled, Function2 endOverflow, boolean borderColor, IndicatorColors value, int validation) {
       this.technologies = technologies;
       this.selected = selected;
       this.images = images;

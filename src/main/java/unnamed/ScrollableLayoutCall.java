@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableState;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * scope.
  */
 public final class ScrollableLayoutCall implements Action2 {
-    public final Modifier2 header;
+    public final Modifier header;
     public final LoadingFlag bottomBar;
     public final MutableState listState;
     public final ScrollState scrollState;
@@ -21,7 +22,7 @@ public final class ScrollableLayoutCall implements Action2 {
     /**
      * dummy is not stored.
      */
-    public ScrollableLayoutCall(Modifier2 header, LoadingFlag bottomBar, MutableState listState, ScrollState scrollState, FabContent fab, long flash, float flashStops, ButtonState state, int dummy) {
+    public ScrollableLayoutCall(Modifier header, LoadingFlag bottomBar, MutableState listState, ScrollState scrollState, FabContent fab, long flash, float flashStops, ButtonState state, int dummy) {
         this.header = header;
         this.bottomBar = bottomBar;
         this.listState = listState;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Wraps one serializer reference, fixed at construction.
  */
 public final class SerializerHolder2 {
 
-    public final zl4 serializer;
+    public final KSerializer serializer;
 
-    public SerializerHolder2(zl4 serializer) {
+    public SerializerHolder2(KSerializer serializer) {
         this.serializer = serializer;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.WindowInsets;
 
@@ -10,14 +11,14 @@ import androidx.compose.foundation.layout.WindowInsets;
 public final class ShiftedComposable implements m93 {
     public final int classId;
     public final ButtonState buttonState;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ButtonState buttonState2;
     public final m93 lambda;
     public final float elevation;
     public final vu8 insets;
     public final WindowInsets windowInsets;
 
-    public ShiftedComposable(ButtonState buttonState, Modifier2 modifier, ButtonState buttonState2, ButtonState lambda, float elevation, WindowInsets windowInsets, vu8 insets, int flags) {
+    public ShiftedComposable(ButtonState buttonState, Modifier modifier, ButtonState buttonState2, ButtonState lambda, float elevation, WindowInsets windowInsets, vu8 insets, int flags) {
         this.classId = 0;
         this.buttonState = buttonState;
         this.modifier = modifier;
@@ -51,7 +52,7 @@ public final class ShiftedComposable implements m93 {
      * Sets classId 1, so invoke calls wn.c with lambda passed as an m93 and placed before
      * buttonState2.
      */
-    public ShiftedComposable(ButtonState buttonState, Modifier2 modifier, m93 lambda, ButtonState buttonState2, float elevation, WindowInsets windowInsets, vu8 insets, int flags) {
+    public ShiftedComposable(ButtonState buttonState, Modifier modifier, m93 lambda, ButtonState buttonState2, float elevation, WindowInsets windowInsets, vu8 insets, int flags) {
         this.classId = 1;
         this.buttonState = buttonState;
         this.modifier = modifier;

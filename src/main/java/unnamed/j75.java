@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.IntRect;
+
 public interface j75 {
     /**
      * Computes an int from anchor bounds, window size, popup content size and layout direction.
      */
     int a(
-            pf4 anchorBounds,
+            IntRect anchorBounds,
             long windowSize,
             int popupContentSize,
-            ko4 layoutDirection
+            LayoutDirection layoutDirection
     );
 }

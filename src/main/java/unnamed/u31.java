@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Closeable scope over a fixed context. close() hands that context to px9.f.
  */
 public final class u31 implements AutoCloseable, CoroutineScope {
-    public final np1 a;
+    public final CoroutineContext a;
 
-    public u31(np1 context) {
+    public u31(CoroutineContext context) {
         context.getClass();
         this.a = context;
     }
@@ -18,7 +19,7 @@ public final class u31 implements AutoCloseable, CoroutineScope {
     }
 
     @Override
-    public final np1 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.a;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Library internal: the item ItemFactory.createItem returns (no members called). */
+public interface ie5 {
+}
