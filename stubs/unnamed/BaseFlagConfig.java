@@ -13,6 +13,9 @@ public abstract class BaseFlagConfig {
     public static Mutex newMutex() { return MutexKt.Mutex(false); }
     public static Void missingProperty(com.apollographql.apollo.api.json.JsonReader reader, String name) { return com.apollographql.apollo.api.Assertions.missingField(reader, name); }
     public static kotlinx.coroutines.CoroutineScope rememberScope(androidx.compose.runtime.Composer composer) { return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer); }
+    public String getConfigClassName() { return null; }
+    public String getConfigKey() { return null; }
+    public String getFlagKey() { return null; }
     public String getFullName() { return null; }
     public String getKey() { return null; }
     public String getQualifiedKey() { return null; }

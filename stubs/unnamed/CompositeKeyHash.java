@@ -5,5 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public class CompositeKeyHash {
+    public CompositeKeyHash() {}
+    public CompositeKeyHash(int kind) {}
     public static void handleCoroutineException(CoroutineContext context, Throwable exception) { CoroutineExceptionHandlerKt.handleCoroutineException(context, exception); }
 }
