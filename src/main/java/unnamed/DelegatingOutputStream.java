@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.BufferedSink;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -62,7 +63,7 @@ public final class DelegatingOutputStream extends OutputStream {
             sourceBytes.getClass();
             switch (kind) {
                 case 0: {
-                    ((BufferSink) target).write(sourceBytes, offset, byteCount);
+                    ((BufferedSink) target).write(sourceBytes, offset, byteCount);
                     break;
                 }
                 default: {
@@ -74,7 +75,7 @@ public final class DelegatingOutputStream extends OutputStream {
         }
     }
 
-    public DelegatingOutputStream(BufferSink bufferedSink) {
+    public DelegatingOutputStream(BufferedSink bufferedSink) {
         super();
         this.kind = 0;
         this.target = bufferedSink;
@@ -100,7 +101,7 @@ public final class DelegatingOutputStream extends OutputStream {
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                ((BufferSink) this.target).writeByte(value);
+                ((BufferedSink) this.target).writeByte(value);
                 break;
             }
             default: {

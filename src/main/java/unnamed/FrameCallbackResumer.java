@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import androidx.compose.ui.platform.AndroidUiFrameClock;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.functions.Function1;
 
 import android.view.Choreographer;
@@ -8,7 +11,7 @@ public final class FrameCallbackResumer implements Choreographer.FrameCallback {
     public final CancellableContinuation continuation;
     public final Function1 callback;
 
-    public FrameCallbackResumer(CancellableContinuation continuation, FrameScheduler clock, Function1 callback) {
+    public FrameCallbackResumer(CancellableContinuation continuation, AndroidUiFrameClock clock, Function1 callback) {
         this.continuation = continuation;
         this.callback = callback;
     }
@@ -19,7 +22,7 @@ public final class FrameCallbackResumer implements Choreographer.FrameCallback {
         try {
             resultOfFrameCallback = this.callback.invoke(nanos);
         } catch (Throwable th) {
-            resultOfFrameCallback = new Failure(th);
+            resultOfFrameCallback = ResultKt.createFailure(th);
         }
         this.continuation.resumeWith(resultOfFrameCallback);
     }
