@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
 public final class InheritSettings {
     public final boolean enabled;
-    public final InheritMode mode;
+    public final SecureFlagPolicy mode;
     public final boolean visible;
 
     /**
@@ -13,7 +15,7 @@ public final class InheritSettings {
         if ((i & 1) != 0) {
             z = true;
         }
-        this.mode = InheritMode.Inherit;
+        this.mode = SecureFlagPolicy.Inherit;
         this.enabled = z;
         this.visible = true;
     }
