@@ -48,6 +48,7 @@ typealias SlotComposer = androidx.compose.runtime.Composer
 typealias SnackbarHandle = androidx.compose.material3.SnackbarData
 typealias SpringAnimationCurve = androidx.compose.animation.core.FloatSpringSpec
 typealias ss1 = androidx.compose.animation.core.CubicBezierEasing
+typealias TextFieldArg = androidx.compose.material3.DatePickerColors
 typealias TransitionState = androidx.compose.animation.EnterExitState
 typealias UiComposer = androidx.compose.runtime.Composer
 typealias UiComposerImpl = androidx.compose.runtime.Composer

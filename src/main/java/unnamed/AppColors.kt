@@ -154,5 +154,6 @@ val LocalAppColor get() = LocalAppColors
 val LocalColorScheme get() = LocalAppColors
 val LocalAppTheme get() = LocalAppColors
 val ThemeLocal get() = LocalAppColors
+val LocalCompositionColor get() = LocalAppColors
 
 typealias AppTheme = AppColors

@@ -6,14 +6,14 @@ package unnamed
 class MenuSelectionCoroutine(private val owner: ErrorHandlingViewModel) {
 
     suspend fun emitBackClicked() {
-        owner.emitEvent(BackClickedAction2)
+        owner.emitEvent(BackClickedAction2.INSTANCE)
     }
 
     suspend fun emitSearchClicked() {
-        owner.emitEvent(SearchButtonClicked)
+        owner.emitEvent(SearchButtonClicked.INSTANCE)
     }
 
     suspend fun emitFilterClicked() {
-        owner.emitEvent(FilterButtonClicked)
+        owner.emitEvent(FilterButtonClicked.INSTANCE)
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import kotlin.math.roundToInt
+import unnamed.Dimens.spacingSmall
 
 class PlaceablesPlacementBlock(
     private val startPlaceable: Placeable?,
