@@ -29,6 +29,7 @@ typealias io<T> = androidx.compose.runtime.ProvidedValue<T>
 typealias kf1 = androidx.compose.runtime.Composer
 typealias ko4 = androidx.compose.ui.unit.LayoutDirection
 typealias LabeledAction<T> = androidx.compose.ui.semantics.AccessibilityAction<T>
+typealias LabelScope = androidx.compose.material3.TextFieldLabelScope
 typealias lf4 = androidx.compose.ui.unit.IntOffset
 typealias MessageDuration = androidx.compose.material3.SnackbarDuration
 typealias MessageHost = androidx.compose.material3.SnackbarHostState
