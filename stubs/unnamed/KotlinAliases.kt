@@ -3,6 +3,7 @@ package unnamed
 
 typealias a86<T, U> = kotlin.Pair<T, U>
 typealias ActionFunction = (Any?, Any?, Any?, Any?) -> Any?
+typealias bh2 = (Any?) -> Long
 typealias BinaryFunction = (Any?, Any?) -> Any?
 typealias bk5 = kotlinx.coroutines.sync.Mutex
 typealias Callback1 = (Any?) -> Any?
@@ -19,6 +20,7 @@ typealias gq1 = androidx.datastore.core.CorruptionException
 typealias InvokeFunction3 = (Any?, Any?, Any?) -> Any?
 typealias KeyValuePair<T, U> = kotlin.Pair<T, U>
 typealias KeyValueStore = androidx.datastore.preferences.core.Preferences
+typealias kj5 = kotlinx.coroutines.flow.Flow<Any?>
 typealias Lambda0 = () -> Any?
 typealias Lambda1 = (Any?) -> Any?
 typealias Lambda2 = (Any?, Any?) -> Any?
