@@ -16,7 +16,7 @@ fun AgencyConfigContent(
     onAddConnection: () -> Unit,
 ) {
     ContentContainer {
-        val label = ButtonSpec(
+        val label = ButtonConfig(
             resolveText(context, stringResource(R.string.add_a_new_agency)),
             "agency_configuration_screen_add_connection_button"
         )

@@ -51,6 +51,7 @@ fun applyTerminology(context: Context, text: CharSequence): String = applyKeywor
 fun applyCustomTerms(context: Context, text: CharSequence): String = applyKeywords(context, text)
 fun resolveTitle(context: Context, text: CharSequence): String = applyKeywords(context, text)
 fun resolveMessage(context: Context, text: CharSequence): String = applyKeywords(context, text)
+fun resolveText(context: Context, text: CharSequence): String = applyKeywords(context, text)
 
 /** Puts a name into a text's placeholder, e.g. "%s's Signature". */
 fun formatWithName(name: String?, template: String): String = String.format(template, name ?: "")
