@@ -17,6 +17,8 @@ object ColorUtils {
     @JvmField val hashSeed: Int = 0
     @JvmStatic fun i(value: Long): String = Color(value.toULong()).toString()
     @JvmField val l: Int = 0
+    /** The badge box behind a read topic, which shows no text: see-through. */
+    val readBadgeBackground: Color get() = Color.Transparent
     @JvmStatic fun sameColor(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
     @JvmField val tag: Int = 0
 }

@@ -84,8 +84,8 @@ fun TopicItem(item: TopicEntry, onClick: (TopicEntry) -> Unit) {
                 )
                 NoteComponents.titledText(
                     textViewDisplayConfig = HHATextViewDisplayConfig(
-                        text = topic,
-                        key = "topic_screen_topic_name_text"
+                        topic,
+                        "topic_screen_topic_name_text", null
                     ),
                     style = NoteComponents.bodyTextStyle().copy(fontWeight = FontWeight.W400)
                 )
@@ -105,8 +105,8 @@ fun TopicItem(item: TopicEntry, onClick: (TopicEntry) -> Unit) {
                             )
                             .padding(horizontal = 7.dp, vertical = 4.dp),
                         textViewDisplayConfig = HHATextViewDisplayConfig(
-                            text = stringResource(R.string.text_new),
-                            key = "topic_screen_new_chat_text"
+                            stringResource(R.string.text_new),
+                            "topic_screen_new_chat_text", null
                         ),
                         style = NoteComponents.bodyTextStyle().copy(fontWeight = FontWeight.W700)
                     )
@@ -121,8 +121,8 @@ fun TopicItem(item: TopicEntry, onClick: (TopicEntry) -> Unit) {
                             )
                             .padding(horizontal = 7.dp, vertical = 4.dp),
                         textViewDisplayConfig = HHATextViewDisplayConfig(
-                            text = "",
-                            key = "topic_screen_new_chat_text"
+                            "",
+                            "topic_screen_new_chat_text", null
                         ),
                         style = NoteComponents.bodyTextStyle().copy(fontWeight = FontWeight.W700)
                     )
