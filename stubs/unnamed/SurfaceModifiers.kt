@@ -5,6 +5,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.Indication
+import androidx.compose.material3.LocalTonalElevationEnabled
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.minimumInteractiveComponentSize
 import androidx.compose.material3.surfaceColorAtElevation
@@ -29,4 +30,4 @@ fun Modifier.surface(shape: Shape, backgroundColor: Color, border: BorderStroke?
 
 @Composable
 fun surfaceColorAtElevation(color: Color, elevation: Dp): Color =
-    if (color == MaterialTheme.colorScheme.surface) MaterialTheme.colorScheme.surfaceColorAtElevation(elevation) else color
+    if (color == MaterialTheme.colorScheme.surface && LocalTonalElevationEnabled.current) MaterialTheme.colorScheme.surfaceColorAtElevation(elevation) else color
