@@ -1,3 +1,5 @@
+@file:JvmName("AgencyComposables")
+
 package unnamed
 
 import android.content.Context

@@ -1,3 +1,5 @@
+@file:JvmName("AgencyScreens")
+
 package unnamed
 
 import android.content.Context

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.content.res.AssetManager;
 import android.graphics.Path;
 import android.media.MediaExtractor;
@@ -151,7 +153,7 @@ public final class AppUtilityHub implements NodeVisitor, StateBinder, MediaSourc
         return masked;
     }
 
-    public static NavBackStackEntry newSessionWithUuid(EntryContext eventType, ListenerHolder listener, Bundle extras, ScreenParams screenParams, sk5 navController) {
+    public static NavBackStackEntry newSessionWithUuid(EntryContext eventType, ListenerHolder listener, Bundle extras, Lifecycle.State screenParams, sk5 navController) {
         UUID uuid = UUID.randomUUID();
         String id = uuid.toString();
         // These calls throw NullPointerException for a null id, listener or screenParams. extras

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.node.NodeCoordinator;
+
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+
+import androidx.compose.runtime.collection.MutableVector;
+
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -215,18 +223,18 @@ public final class DispatchLambda3 extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 14:
-                ((NodeInvalidator) this.receiver).invalidate((Node) this.argument);
+                ((NodeInvalidator) this.receiver).invalidate((Modifier.Node) this.argument);
                 return Unit.INSTANCE;
             case 15: {
                 NodeChain nodes = ((LayoutNode) this.receiver).D;
                 SerializableHolder visitor = (SerializableHolder) this.argument;
                 // The aggregate mask of the head lets the whole chain be skipped when no node
                 // carries kind bit 8.
-                if ((((Node) nodes.head).getAggregateChildKindSet$ui() & 8) != 0) {
+                if ((((Modifier.Node) nodes.head).getAggregateChildKindSet$ui() & 8) != 0) {
                     // The walk runs from the tail toward the head through parent links.
-                    for (Node node2 = (TailNode) nodes.tail; node2 != null; node2 = node2.getParent$ui()) {
+                    for (Modifier.Node node2 = (TailNode) nodes.tail; node2 != null; node2 = node2.getParent$ui()) {
                         if ((node2.getKindSet$ui() & 8) != 0) {
-                            Node tail0 = node2;
+                            Modifier.Node tail0 = node2;
                             MutableVector aggregator0 = null;
                             // This is a depth-first walk over delegates using a stack that is
                             // created only when needed. The first matching delegate replaces the
@@ -248,7 +256,7 @@ public final class DispatchLambda3 extends Lambda implements Function0 {
                                     }
                                     modifierNode.applySemantics((SemanticsReceiver) visitor.value);
                                 } else if ((tail0.getKindSet$ui() & 8) != 0 && (tail0 instanceof DelegatingModifierNode)) {
-                                    Node child = ((DelegatingModifierNode) tail0).getDelegate$ui();
+                                    Modifier.Node child = ((DelegatingModifierNode) tail0).getDelegate$ui();
                                     int i = 0;
                                     for (; child != null; child = child.getChild$ui()) {
                                         if ((child.getKindSet$ui() & 8) != 0) {
@@ -256,7 +264,7 @@ public final class DispatchLambda3 extends Lambda implements Function0 {
                                                 tail0 = child;
                                             } else {
                                                 if (aggregator0 == null) {
-                                                    aggregator0 = new MutableVector(new Node[16]);
+                                                    aggregator0 = new MutableVector(new Modifier.Node[16]);
                                                 }
                                                 if (tail0 != null) {
                                                     aggregator0.add(tail0);

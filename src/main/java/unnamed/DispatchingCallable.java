@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 
 import android.content.Context;
 import android.os.Bundle;
@@ -37,7 +39,7 @@ public final class DispatchingCallable implements ValueProducer {
 				case 0: {
 					IntentExtras entryState = ((NavBackStackEntry) target).entryState;
 					if (entryState.isAttached) {
-						if (entryState.lifecycleEntry.currentState != ScreenParams.DESTROYED) {
+						if (entryState.lifecycleEntry.currentState != Lifecycle.State.DESTROYED) {
 							return ((SourceWrapper) NavSaveState
 									.create(entryState.owner, (StoreFactory) entryState.savedStateFlow.getValue(), 4)
 									.get(ClassRefs.of(SourceWrapper.class))).source;

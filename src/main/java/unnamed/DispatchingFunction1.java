@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.collection.LruCache;
+
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.compose.runtime.DisposableEffectScope;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlinx.coroutines.CoroutineScope;
 
 
@@ -83,7 +93,7 @@ public final class DispatchingFunction1 implements Function1 {
          case 2:
             return CoreTextFieldKt.e((LegacyTextFieldState) this.target, (TextFieldLayoutParams) this.boundArg, (ReadyMarker) arg);
          case 3:
-            return CoreTextFieldSemanticsModifierNode.H((CoreTextFieldSemanticsModifierNode) this.target, (DbWriteTransaction) this.boundArg, (AnnotatedString) arg);
+            return CoreTextFieldSemanticsModifierNode.H((CoreTextFieldSemanticsModifierNode) this.target, (SemanticsPropertyReceiver) this.boundArg, (AnnotatedString) arg);
          case 4: {
             // Draws the highlight bars of a selected range over a seven-column grid, one bar per row.
             PromptConfig config = (PromptConfig) this.target;
@@ -641,7 +651,7 @@ public final class DispatchingFunction1 implements Function1 {
          case 14: {
             Context context = (Context) this.target;
             MutableState enabledState = (MutableState) this.boundArg;
-            ((ItemContext) arg).getClass();
+            ((DisposableEffectScope) arg).getClass();
             LocationProvidersReceiver receiver = new LocationProvidersReceiver(enabledState, 2);
             // The receiver stays registered until it is unregistered with this same context. The
             // returned callback keeps both the context and the receiver.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
+import androidx.compose.ui.focus.FocusState;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -40,7 +44,7 @@ public final class DispatchingFunction2 extends FunctionReferenceImpl implements
                             // On gaining focus, the nearest pinnable container is pinned if one is
                             // found. The handle is kept so that losing focus releases it and
                             // clears it.
-                            Ref$ObjectRef containerRef = new Ref$ObjectRef();
+                            Ref.ObjectRef containerRef = new Ref.ObjectRef();
                             ComposeLayoutHelper.findPinnableContainer(focusNode, new DispatchLambda3(12, containerRef, focusNode));
                             PinnableContainer containerToReuse = (PinnableContainer) containerRef.element;
                             if (containerToReuse != null) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
+import androidx.compose.runtime.DisposableEffectScope;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -88,7 +94,7 @@ public final class DispatchingFunction4 implements Function1
                 return sb.toString();
             }
             case 2: {
-                return AndroidCursorHandle_androidKt.d((OffsetProvider) payload, (DbWriteTransaction) o);
+                return AndroidCursorHandle_androidKt.d((OffsetProvider) payload, (SemanticsPropertyReceiver) o);
             }
             case 3: {
                 final BaseActivity baseActivity = (BaseActivity)payload;
@@ -97,13 +103,13 @@ public final class DispatchingFunction4 implements Function1
                 return Unit.INSTANCE;
             }
             case 4: {
-                return BasicTextContextMenuProviderKt.c((BasicTextContextMenuProvider)payload, (ItemContext)o);
+                return BasicTextContextMenuProviderKt.c((BasicTextContextMenuProvider)payload, (DisposableEffectScope)o);
             }
             // The item context is not read, and every call returns a fresh lambda over the same
             // mutation state.
             case 5: {
                 final MutationState mutationState = (MutationState)payload;
-                final ItemContext itemContext = (ItemContext)o;
+                final DisposableEffectScope itemContext = (DisposableEffectScope)o;
                 return new MutationLambda(mutationState, 4);
             }
             case 6: {
@@ -116,7 +122,7 @@ public final class DispatchingFunction4 implements Function1
                 return Unit.INSTANCE;
             }
             case 8: {
-                final DbWriteTransaction dbWriteTransaction = (DbWriteTransaction)payload;
+                final SemanticsPropertyReceiver dbWriteTransaction = (SemanticsPropertyReceiver)payload;
                 ((TraversalNode)o).getClass();
                 final CoroutineBox coroutineBox = (CoroutineBox)o;
                 // The box is flagged as invoked before its action runs, and its owner is refreshed
@@ -159,7 +165,7 @@ public final class DispatchingFunction4 implements Function1
                 return Unit.INSTANCE;
             }
             case 12: {
-                DatabaseHelper.assignText((DbWriteTransaction) o, (String)((Pair)payload).getFirst());
+                DatabaseHelper.assignText((SemanticsPropertyReceiver) o, (String)((Pair)payload).getFirst());
                 return Unit.INSTANCE;
             }
             // Closes with code 1001 and no reason text.
@@ -247,7 +253,7 @@ public final class DispatchingFunction4 implements Function1
             }
             case 17: {
                 final Window window = (Window)payload;
-                ((ItemContext)o).getClass();
+                ((DisposableEffectScope)o).getClass();
                 // Saves the previous soft input mode, which is null when the window or its
                 // attributes are absent. It then sets mode 48 and returns a restorer holding both.
                 // A null window is passed through to the restorer unchanged.
@@ -350,11 +356,11 @@ public final class DispatchingFunction4 implements Function1
                 // including the count, are left alone.
                 final ConversationSyncHelper conversationSyncHelper = (ConversationSyncHelper)payload;
                 final MutablePreferences mutablePreferences = (MutablePreferences)o;
-                final ConversationKey countKey = ConversationSyncHelper.countKey;
+                final Preferences.Key countKey = ConversationSyncHelper.countKey;
                 long n = 0;
                 for (final Map.Entry entry2 : (Set<Map.Entry>) mutablePreferences.asMap().entrySet()) {
                     if (entry2.getValue() instanceof Set) {
-                        final ConversationKey key = (ConversationKey)entry2.getKey();
+                        final Preferences.Key key = (Preferences.Key)entry2.getKey();
                         final Set set2 = (Set)entry2.getValue();
                         final String today = conversationSyncHelper.dayKey(System.currentTimeMillis());
                         if (!set2.contains(today)) {

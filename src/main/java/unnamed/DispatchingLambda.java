@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
+import androidx.compose.runtime.Recomposer;
+
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.ClassReference;
 import kotlinx.coroutines.sync.Mutex;
@@ -168,7 +176,7 @@ public final class DispatchingLambda implements Function1 {
 
                 case 4: {
                     ModalDialog dialog = (ModalDialog) target;
-                    ItemContext itemContext = (ItemContext) argument;
+                    DisposableEffectScope itemContext = (DisposableEffectScope) argument;
 
                     // The dialog is shown on every invoke, and each call returns a fresh callback
                     // tied to the same dialog.
@@ -415,7 +423,7 @@ public final class DispatchingLambda implements Function1 {
                             // ShuttingDown is set before cancel, so anything the cancellation
                             // triggers on this thread already sees the new state.
                             queue.state.setValue(
-                                RecomposerState.ShuttingDown
+                                Recomposer.State.ShuttingDown
                             );
 
                             currentJob.cancel(
@@ -445,7 +453,7 @@ public final class DispatchingLambda implements Function1 {
                                 shutdownException;
 
                             queue.state.setValue(
-                                RecomposerState.ShutDown
+                                Recomposer.State.ShutDown
                             );
                         }
                     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.datastore.core.CorruptionException;
+
+import androidx.datastore.preferences.core.Preferences;
+
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -208,7 +212,7 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
          } catch (ProtoParseException e) {
             // Wrapping the parse error lets callers treat unreadable data the same as the corrupt
             // value cases below.
-            throw new DataCorruptionException("Unable to parse preferences proto.", e);
+            throw new CorruptionException("Unable to parse preferences proto.", e);
          }
 
          PreferencesPair[] pairs = new PreferencesPair[0];
@@ -226,36 +230,36 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
             PreferenceValue value = (PreferenceValue) entry.getValue();
             ValueCase valueCase = value.getValueCase();
             if (valueCase == null) {
-               throw new DataCorruptionException("Value case is null.", null);
+               throw new CorruptionException("Value case is null.", null);
             }
 
             switch (valueCase) {
                case BOOLEAN:
-                  preferences.setValue(new ConversationKey(key), value.getBoolean());
+                  preferences.setValue(new Preferences.Key(key), value.getBoolean());
                   break;
                case FLOAT:
-                  preferences.setValue(new ConversationKey(key), value.getFloat());
+                  preferences.setValue(new Preferences.Key(key), value.getFloat());
                   break;
                case DOUBLE:
-                  preferences.setValue(new ConversationKey(key), value.getDouble());
+                  preferences.setValue(new Preferences.Key(key), value.getDouble());
                   break;
                case INTEGER:
-                  preferences.setValue(new ConversationKey(key), value.getInteger());
+                  preferences.setValue(new Preferences.Key(key), value.getInteger());
                   break;
                case LONG:
-                  preferences.setValue(new ConversationKey(key), value.getLong());
+                  preferences.setValue(new Preferences.Key(key), value.getLong());
                   break;
                case STRING:
-                  preferences.setValue(new ConversationKey(key), value.getString());
+                  preferences.setValue(new Preferences.Key(key), value.getString());
                   break;
                case STRING_SET: {
-                  ConversationKey setKey = new ConversationKey(key);
+                  Preferences.Key setKey = new Preferences.Key(key);
                   ProtoStringList strings = value.getStringSet().getStringsList();
                   preferences.setValue(setKey, ListUtils2.toSet(strings));
                   break;
                }
                case BYTES: {
-                  ConversationKey bytesKey = new ConversationKey(key);
+                  Preferences.Key bytesKey = new Preferences.Key(key);
                   ByteSequence bytes = value.getBytes();
                   int size = bytes.size();
                   byte[] array;
@@ -272,7 +276,7 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
                   break;
                }
                case VALUE_NOT_SET:
-                  throw new DataCorruptionException("Value not set.", null);
+                  throw new CorruptionException("Value not set.", null);
                default:
                   DispatchingAdapter.throwUnsupported();
                   return null;
@@ -478,9 +482,9 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
       ProtoBuilder mapBuilder = PreferenceMapProto.newBuilder();
 
       for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
-         ConversationKey key = (ConversationKey) entry.getKey();
+         Preferences.Key key = (Preferences.Key) entry.getKey();
          Object value = entry.getValue();
-         String name = key.name;
+         String name = key.getName();
          ProtoBuilder valueBuilder;
          PreferenceValue protoValue;
          if (value instanceof Boolean) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.ui.node.TraversableNode;
+
+import androidx.compose.runtime.DisposableEffectScope;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import androidx.collection.ObjectList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -98,7 +106,7 @@ public final class LambdaDispatch extends AbstractArityFunction implements Funct
             case 4:
                 return BaseFlagConfig.fromResources((ResourceRef) it, (Resources) target);
             case 5:
-                ItemContext itemContext = (ItemContext) it;
+                DisposableEffectScope itemContext = (DisposableEffectScope) it;
                 itemContext.getClass();
                 final StateOwner stateOwner = (StateOwner) target;
                 // A fresh state is built on every call; itemContext is only null-checked.
@@ -185,10 +193,10 @@ public final class LambdaDispatch extends AbstractArityFunction implements Funct
             case 15:
                 TraversalNode traversalNode = (TraversalNode) it;
                 traversalNode.getClass();
-                TraversalAction action;
+                TraversableNode.Companion.TraverseDescendantsAction action;
                 // A detached node has its whole subtree skipped.
                 if (!traversalNode.getNode().isAttached()) {
-                    action = TraversalAction.SkipSubtreeAndContinueTraversal;
+                    action = TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 } else {
                     TraversalNode next = traversalNode.next;
                     if (next != null) {
@@ -196,7 +204,7 @@ public final class LambdaDispatch extends AbstractArityFunction implements Funct
                         // The next node is visited with a new dispatcher of the same kind, and its
                         // descendants only if that visit continues.
                         LambdaDispatch visitor = new LambdaDispatch(viewHelper, 15);
-                        if (visitor.invoke(next) == TraversalAction.ContinueTraversal) {
+                        if (visitor.invoke(next) == TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal) {
                             NodeTraversal.visitDescendants(next, visitor);
                         }
                     }
@@ -204,7 +212,7 @@ public final class LambdaDispatch extends AbstractArityFunction implements Funct
                     // the chained node.
                     traversalNode.next = null;
                     traversalNode.previous = null;
-                    action = TraversalAction.ContinueTraversal;
+                    action = TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
                 }
                 return action;
             case 16:
@@ -226,7 +234,7 @@ public final class LambdaDispatch extends AbstractArityFunction implements Funct
                 boolean renamed = ((File) it).renameTo(destination);
                 return Boolean.valueOf(renamed);
             case 19:
-                DbWriteTransaction dbWriteTransaction = (DbWriteTransaction) it;
+                SemanticsPropertyReceiver dbWriteTransaction = (SemanticsPropertyReceiver) it;
                 dbWriteTransaction.getClass();
                 final LifecycleOwnerHolder lifecycleOwnerHolder = (LifecycleOwnerHolder) target;
                 MutableState mutableState = lifecycleOwnerHolder.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
@@ -29,7 +31,7 @@ public final class LifecycleObserverAdapter implements RequestHandler {
     }
 
     @Override
-    public final void process(Request request, Reply reply) {
+    public final void process(Request request, Lifecycle.Event reply) {
         int i = this.kind;
         Object obj = this.second;
         Object obj2 = this.first;
@@ -37,7 +39,7 @@ public final class LifecycleObserverAdapter implements RequestHandler {
             case 0:
                 BackCallbackRegistrar this$0 = (BackCallbackRegistrar) obj2;
                 Activity instance = (ActivityHolder) obj;
-                if (reply == Reply.ON_CREATE) {
+                if (reply == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher onBackInvokedDispatcher = instance.getOnBackInvokedDispatcher();
                     // getClass() acts as a null check. It throws NullPointerException before a
                     // null dispatcher could be stored.
@@ -51,7 +53,7 @@ public final class LifecycleObserverAdapter implements RequestHandler {
                 ConnectionsViewModel viewModel = (ConnectionsViewModel) obj;
                 // This runs on every ON_RESUME, so the startup effect launches again after each
                 // pause and resume.
-                if (reply != Reply.ON_RESUME) {
+                if (reply != Lifecycle.Event.ON_RESUME) {
                     return;
                 }
                 CoroutineLauncher.launch(coroutineScope, null, null, new StartupEffectCoroutine(viewModel, null, 3), 3);
@@ -92,13 +94,13 @@ public final class LifecycleObserverAdapter implements RequestHandler {
                 NavBackStackEntry entry = (NavBackStackEntry) obj;
                 // On RESUMED an entry is marked complete only if it is still in progress. On
                 // DESTROYED it is marked complete unconditionally.
-                if (reply == Reply.ON_RESUME && ((List) this$02.getState().transitionsInProgress.stateFlow.getValue()).contains(entry)) {
+                if (reply == Lifecycle.Event.ON_RESUME && ((List) this$02.getState().transitionsInProgress.stateFlow.getValue()).contains(entry)) {
                     if (TransitionNavigator.isLoggingEnabled()) {
                         Log.v("FragmentNavigator", "Marking transition complete for entry " + entry + " due to fragment " + request + " view lifecycle reaching RESUMED");
                     }
                     this$02.getState().markTransitionComplete(entry);
                 }
-                if (reply == Reply.ON_DESTROY) {
+                if (reply == Lifecycle.Event.ON_DESTROY) {
                     if (TransitionNavigator.isLoggingEnabled()) {
                         Log.v("FragmentNavigator", "Marking transition complete for entry " + entry + " due to fragment " + request + " view lifecycle reaching DESTROYED");
                     }
@@ -111,7 +113,7 @@ public final class LifecycleObserverAdapter implements RequestHandler {
                 Function1 action = (Function1) obj;
                 // This is a one-shot flag. It is cleared before the action runs, so each true
                 // value triggers the action at most once.
-                if (reply == Reply.ON_RESUME && ((Boolean) this_whenResumed.getValue()).booleanValue()) {
+                if (reply == Lifecycle.Event.ON_RESUME && ((Boolean) this_whenResumed.getValue()).booleanValue()) {
                     this_whenResumed.setValue(Boolean.FALSE);
                     action.invoke(Unit.INSTANCE);
                     return;
@@ -122,7 +124,7 @@ public final class LifecycleObserverAdapter implements RequestHandler {
                 LifecycleObserverEntry lifecycleEntry = (LifecycleObserverEntry) obj;
                 observerRegistry.getClass();
                 // The entry is removed from the registry only when the owner is destroyed.
-                if (reply != Reply.ON_DESTROY) {
+                if (reply != Lifecycle.Event.ON_DESTROY) {
                     return;
                 }
                 observerRegistry.remove(lifecycleEntry);

@@ -1,3 +1,5 @@
+@file:JvmName("MapScreenComposables")
+
 package unnamed
 
 import android.content.BroadcastReceiver

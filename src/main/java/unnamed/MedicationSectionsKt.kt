@@ -1,3 +1,5 @@
+@file:JvmName("MedicationSectionsKt")
+
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility

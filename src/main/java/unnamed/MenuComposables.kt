@@ -1,3 +1,5 @@
+@file:JvmName("MenuComposables")
+
 package unnamed
 
 import android.app.Activity

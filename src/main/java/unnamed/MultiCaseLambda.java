@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -156,7 +158,7 @@ public final class MultiCaseLambda implements Function1 {
                case 4: {
                    DependencyLink ip_self = (DependencyLink) first;
                    ListenerSlot ip_child = (ListenerSlot) second;
-                   ItemContext ip_item = (ItemContext) arg;
+                   DisposableEffectScope ip_item = (DisposableEffectScope) arg;
                    return new StateLambda(11, ip_self, ip_child);
                }
 
@@ -166,7 +168,7 @@ public final class MultiCaseLambda implements Function1 {
                    ListenerController vp_self = (ListenerController) first;
                    ComposeAnimRef ip_strong_root = (ComposeAnimRef) second;
 
-                   ItemContext ip_spawner_item = (ItemContext) arg;
+                   DisposableEffectScope ip_spawner_item = (DisposableEffectScope) arg;
 
                    vp_self.register(ip_strong_root);
                    return new SuspendLambdaWrapper(1);
@@ -597,7 +599,7 @@ public final class MultiCaseLambda implements Function1 {
                    FlowCollectorHolder ip_self = (FlowCollectorHolder) first;
                    BackGestureHandler scope = (BackGestureHandler) second;
 
-                   ItemContext sp_item = (ItemContext) arg;
+                   DisposableEffectScope sp_item = (DisposableEffectScope) arg;
 
                    ip_self.collectWith(scope);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -84,22 +86,22 @@ public final class MultiQueryAction implements Function1 {
             }
             case 3: {
                 // Labels 3, 4, 5 and every unlisted label clear the schedule identically.
-                DbWriteTransaction dbWriteTransaction = (DbWriteTransaction) obj;
+                SemanticsPropertyReceiver dbWriteTransaction = (SemanticsPropertyReceiver) obj;
                 ScheduleRecordUtil.clearSchedule(dbWriteTransaction);
                 return unit;
             }
             case 4: {
-                DbWriteTransaction dbWriteTransaction = (DbWriteTransaction) obj;
+                SemanticsPropertyReceiver dbWriteTransaction = (SemanticsPropertyReceiver) obj;
                 ScheduleRecordUtil.clearSchedule(dbWriteTransaction);
                 return unit;
             }
             case 5: {
-                DbWriteTransaction dbWriteTransaction = (DbWriteTransaction) obj;
+                SemanticsPropertyReceiver dbWriteTransaction = (SemanticsPropertyReceiver) obj;
                 ScheduleRecordUtil.clearSchedule(dbWriteTransaction);
                 return unit;
             }
             case 6: {
-                DbWriteTransaction dbWriteTransaction = (DbWriteTransaction) obj;
+                SemanticsPropertyReceiver dbWriteTransaction = (SemanticsPropertyReceiver) obj;
                 // prepare runs on the transaction before execute uses it.
                 DatabaseHelper.prepare(dbWriteTransaction, 0);
                 dbWriteTransaction.execute(Keys.ALL, unit);
@@ -244,7 +246,7 @@ public final class MultiQueryAction implements Function1 {
                 return (Activity) activity;
             }
             default: {
-                DbWriteTransaction dbWriteTransaction = (DbWriteTransaction) obj;
+                SemanticsPropertyReceiver dbWriteTransaction = (SemanticsPropertyReceiver) obj;
                 ScheduleRecordUtil.clearSchedule(dbWriteTransaction);
                 return unit;
             }

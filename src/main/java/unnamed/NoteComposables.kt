@@ -1,3 +1,5 @@
+@file:JvmName("NoteComposables")
+
 package unnamed
 
 import android.net.Uri

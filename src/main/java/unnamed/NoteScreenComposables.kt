@@ -1,3 +1,5 @@
+@file:JvmName("NoteScreenComposables")
+
 package unnamed
 
 import android.content.Context

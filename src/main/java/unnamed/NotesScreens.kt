@@ -1,3 +1,5 @@
+@file:JvmName("NotesScreens")
+
 package unnamed
 
 import androidx.activity.compose.LocalActivity

@@ -1,3 +1,5 @@
+@file:JvmName("OpenShiftDetailsUi")
+
 package unnamed
 
 import android.content.Context

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleRegistry;
+
+import androidx.lifecycle.Lifecycle;
+
 import android.os.Bundle;
 
 import java.util.Arrays;
@@ -32,7 +36,7 @@ public final class SavedStateController {
         }
         // Restore is allowed only before the owner reaches STARTED. Otherwise it throws, naming
         // the current state.
-        if (!((LifecycleRegistry) requestVar.getLifecycle()).currentState.isAtLeast(ScreenParams.STARTED)) {
+        if (!((LifecycleRegistry) requestVar.getLifecycle()).currentState.isAtLeast(Lifecycle.State.STARTED)) {
             // Restore runs only once, and a second call throws.
             if (!savedStateRegistryController.isRestored) {
                 Bundle h = null;

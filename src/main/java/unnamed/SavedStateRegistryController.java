@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleRegistry;
+
+import androidx.lifecycle.Lifecycle;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import android.os.Bundle;
@@ -26,7 +30,7 @@ public final class SavedStateRegistryController {
 
     public final void attach() {
         LifecycleOwner lifecycleOwner = this.owner;
-        if (((LifecycleRegistry) lifecycleOwner.getLifecycle()).currentState != ScreenParams.INITIALIZED) {
+        if (((LifecycleRegistry) lifecycleOwner.getLifecycle()).currentState != Lifecycle.State.INITIALIZED) {
             ModeDispatcher.throwIllegalState("Restarter must be created only during owner's initialization stage");
             return;
         }

@@ -1,3 +1,5 @@
+@file:JvmName("ShiftScreenKt")
+
 package unnamed
 
 import android.content.Context

@@ -1,3 +1,5 @@
+@file:JvmName("SignupComposables")
+
 package unnamed
 
 import androidx.activity.compose.BackHandler

@@ -1,3 +1,5 @@
+@file:JvmName("TermsScreens")
+
 package unnamed
 
 import androidx.activity.compose.BackHandler

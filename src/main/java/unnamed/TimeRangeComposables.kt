@@ -1,3 +1,4 @@
+@file:JvmName("TimeRangeComposables")
 @file:OptIn(ExperimentalMaterial3Api::class)
 
 package unnamed

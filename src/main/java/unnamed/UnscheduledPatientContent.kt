@@ -1,3 +1,5 @@
+@file:JvmName("UnscheduledPatientContent")
+
 package unnamed
 
 import android.content.Context

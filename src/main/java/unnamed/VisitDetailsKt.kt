@@ -1,3 +1,5 @@
+@file:JvmName("VisitDetailsKt")
+
 package unnamed
 
 import android.content.Context

@@ -1,3 +1,5 @@
+@file:JvmName("VisitDetailsScreens")
+
 package unnamed
 
 import android.content.Context

@@ -1,3 +1,5 @@
+@file:JvmName("VoiceNotesComposablesKt")
+
 package unnamed
 
 import androidx.activity.compose.LocalActivity
