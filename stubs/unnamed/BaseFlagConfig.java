@@ -8,6 +8,7 @@ import kotlinx.coroutines.sync.MutexKt;
 
 public abstract class BaseFlagConfig {
     public static void appendPlaceholders(StringBuilder builder, int count) { StringUtil.appendPlaceholders(builder, count); }
+    public static kotlinx.coroutines.CoroutineScope createScope(androidx.compose.runtime.Composer composer) { return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer); }
     public static String formatFloat(float value) { return GeometryUtilsKt.toStringAsFixed(value, 1); }
     public static void launchEffect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) { androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0); }
     public static Mutex newMutex() { return MutexKt.Mutex(false); }

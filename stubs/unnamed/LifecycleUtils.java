@@ -1,4 +1,4 @@
-// Bridge: LifecycleUtils is an R8-merged static class (Kotlin RangesKt, CollectionsKt, ...); each member hands on to the library.
+// Bridge: LifecycleUtils is an R8-merged static class (Kotlin RangesKt, CollectionsKt, navigation's toRoute, ...); each member hands on to the library.
 package unnamed;
 
 import java.util.List;
@@ -10,6 +10,8 @@ public final class LifecycleUtils {
     public static java.util.Map asMap(Object value) { return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(value); }
     public static int clamp(int value, int minimum, int maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
     public static int coerceIn(int value, int minimum, int maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
+    public static Object getArgument(androidx.navigation.NavBackStackEntry entry, kotlin.reflect.KClass route) { return androidx.navigation.NavBackStackEntryKt.toRoute(entry, route); }
+    public static Object getViewModel(androidx.navigation.NavBackStackEntry entry, kotlin.reflect.KClass route) { return androidx.navigation.NavBackStackEntryKt.toRoute(entry, route); }
     public static Object lastElement(List list) { return CollectionsKt.last(list); }
     public static IntRange until(int start, int end) { return RangesKt.until(start, end); }
     public static void execute(androidx.sqlite.SQLiteConnection connection, String sql) { androidx.sqlite.SQLite.execSQL(connection, sql); }

@@ -4,6 +4,7 @@ package unnamed;
 public final class MessageUtils {
     public static String fallbackDeviceId() { return java.util.UUID.randomUUID().toString(); }
     public static String generateId() { return java.util.UUID.randomUUID().toString(); }
+    public static int addFloatHash(int acc, float value, int multiplier) { return (acc + Float.hashCode(value)) * multiplier; }
     public static void appendBooleanAndString(StringBuilder sb, Boolean value, String label, String value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
     public static void appendBooleanInteger(StringBuilder sb, Boolean value, String label, Integer value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
     public static void appendBooleanPair(StringBuilder sb, boolean value, String label, boolean value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
@@ -42,6 +43,7 @@ public final class MessageUtils {
     public static String joinTwo(String s1, String s2) { return new StringBuilder().append(s1).append(s2).toString(); }
     public static androidx.compose.ui.focus.FocusRequester createAndRemember(androidx.compose.runtime.Composer composer) { androidx.compose.ui.focus.FocusRequester r = new androidx.compose.ui.focus.FocusRequester(); composer.updateRememberedValue(r); return r; }
     public static androidx.compose.ui.focus.FocusRequester createFocusTarget(androidx.compose.runtime.Composer composer) { androidx.compose.ui.focus.FocusRequester r = new androidx.compose.ui.focus.FocusRequester(); composer.updateRememberedValue(r); return r; }
+    public static androidx.compose.ui.focus.FocusRequester newFocusTarget(androidx.compose.runtime.Composer composer) { androidx.compose.ui.focus.FocusRequester r = new androidx.compose.ui.focus.FocusRequester(); composer.updateRememberedValue(r); return r; }
     public static StringBuilder createStringBuilder(String start) { return new StringBuilder(start); }
     public static String finish(StringBuilder sb, String value, String label, String value2, String end) { return sb.append(value).append(label).append(value2).append(end).toString(); }
     public static String finishToString(StringBuilder sb, String value, String label, String value2, String end) { return sb.append(value).append(label).append(value2).append(end).toString(); }

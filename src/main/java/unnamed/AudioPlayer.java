@@ -182,4 +182,11 @@ public final class AudioPlayer {
         }
         this.timer = null;
     }
+
+    /** The view models' names for pause, resume and stop. */
+    public final void pause2() { pause(); }
+
+    public final void resume2() { resume(); }
+
+    public final void stop2() { stop(); }
 }
