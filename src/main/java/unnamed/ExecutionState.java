@@ -402,7 +402,7 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
             Optional.Present legacyBasePath = request.legacyBasePath;
             Optional.Present globalProviderId = request.globalProviderId;
             Optional.Present fileObject = request.fileObject;
-            AbstractOption checkQuotaLimit = request.checkQuotaLimit;
+            Optional checkQuotaLimit = request.checkQuotaLimit;
             Optional.Present appName = request.appName;
             Optional.Present agencyType = request.agencyType;
             Optional.Present agencyId = request.agencyId;

@@ -285,12 +285,12 @@ public final class RecordCodec
             writer.getClass();
             adapters.getClass();
             query.getClass();
-            AbstractOption pageSize = query.pageSize;
-            AbstractOption messageFilterId = query.messageFilterId;
-            AbstractOption filterArchivedTypeMessages = query.filterArchivedTypeMessages;
-            AbstractOption toDate = query.toDate;
-            AbstractOption fromDate = query.fromDate;
-            AbstractOption lastRecordId = query.lastRecordId;
+            Optional pageSize = query.pageSize;
+            Optional messageFilterId = query.messageFilterId;
+            Optional filterArchivedTypeMessages = query.filterArchivedTypeMessages;
+            Optional toDate = query.toDate;
+            Optional fromDate = query.fromDate;
+            Optional lastRecordId = query.lastRecordId;
             Optional.Present globalOfficeId = query.globalOfficeId;
             Optional.Present globalProviderId = query.globalProviderId;
             Optional.Present globalCaregiverId = query.globalCaregiverId;
