@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.Composer;
@@ -116,7 +118,7 @@ public abstract class AppFeedbackComposablesKt {
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             remembered = composer.rememberedValue();
             FocusRequester targetFinder = (FocusRequester) (remembered == empty ? MessageUtils.newFocusTarget(composer) : remembered);
-            FocusController focusManager = (FocusController) composer.consume(CompositionLocals.localFocusManager);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.localFocusManager);
             boolean effectChanged = composer.changedInstance(composeScope) | composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             BaseActivity activity = null;
@@ -169,7 +171,7 @@ public abstract class AppFeedbackComposablesKt {
      * Opens the feedback dialog when the menu asks for it, inside a scaffold where a tap clears
      * focus.
      */
-    public static final void SnackbarFeedbackContent(ContextMenuRef menuRef, RequestRunner requestRunner, MutableState state, FocusRequester focusTargetFinder, FocusController focusManager, boolean showSnackbar, ActionHandler onAction, Composer parentComposer, int changed) {
+    public static final void SnackbarFeedbackContent(ContextMenuRef menuRef, RequestRunner requestRunner, MutableState state, FocusRequester focusTargetFinder, FocusManager focusManager, boolean showSnackbar, ActionHandler onAction, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-552347236);
         int bits = changed | (composer.changed(menuRef) ? 4 : 2) | (composer.changedInstance(focusManager) ? 16384 : 8192) | (composer.changed(showSnackbar) ? 131072 : 65536) | (composer.changedInstance(onAction) ? 1048576 : 524288);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.lifecycle.Lifecycle;
 
 import android.content.res.AssetManager;
@@ -213,8 +217,8 @@ public final class AppUtilityHub implements NodeVisitor, StateBinder, MediaSourc
      * once node becomes null.
      */
     @Override
-    public boolean traverseNodes(ModifierNodeBase node) {
-        NodeVector pending = null;
+    public boolean traverseNodes(Modifier.Node node) {
+        MutableVector pending = null;
 
         while (true) {
             int count = 0;
@@ -224,15 +228,15 @@ public final class AppUtilityHub implements NodeVisitor, StateBinder, MediaSourc
 
             if (node instanceof PointerInputHandler) {
                 ((PointerInputHandler) node).onReset();
-            } else if ((node.getKindSet$ui() & 16) != 0 && (node instanceof DelegatingNodeBase)) {
-                for (ModifierNodeBase child = ((DelegatingNodeBase) node).getDelegate$ui(); child != null; child = child.getChild$ui()) {
-                    if ((child.getKindSet$ui() & 16) != 0) {
+            } else if ((node.getKindSet$ui_release() & 16) != 0 && (node instanceof DelegatingNodeBase)) {
+                for (Modifier.Node child = ((DelegatingNodeBase) node).getDelegate$ui_release(); child != null; child = child.getChild$ui_release()) {
+                    if ((child.getKindSet$ui_release() & 16) != 0) {
                         count++;
                         if (count == 1) {
                             node = child;
                         } else {
                             if (pending == null) {
-                                pending = new NodeVector(new ModifierNodeBase[16]);
+                                pending = new MutableVector(new Modifier.Node[16]);
                             }
                             // On the second match, the first one still held in node moves onto the
                             // stack, so no match is lost.

@@ -233,4 +233,22 @@ public final class CameraNotesViewModel extends ErrorHandlingViewModel {
 
         }
     }
+
+    /** The note repository, under the name the upload coroutine reads. */
+    public final TaggedValueHolder getRepository() { return imageStore; }
+
+    /** The visit id the init task stores (visitKey) and the upload coroutine reads (globalVisitId). */
+    public final String getGlobalVisitId() { return primaryText; }
+
+    public final String getVisitKey() { return primaryText; }
+
+    public final void setVisitKey(String visitKey) { this.primaryText = visitKey; }
+
+    /** The note id the init task stores. */
+    public final String getImageId() { return secondaryText; }
+
+    public final void setImageId(String imageId) { this.secondaryText = imageId; }
+
+    /** The collector the upload flow's results go to (the base class's result collector). */
+    public final ViewModelCallback getUploadResultCollector() { return getResultCollector(); }
 }

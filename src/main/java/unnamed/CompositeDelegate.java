@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import com.apollographql.apollo.api.json.JsonReader;
+
 import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
@@ -127,7 +131,7 @@ public class CompositeDelegate implements InsetsListener, JsonFieldAdapter, Inde
     }
 
     @Override
-    public void write(JsonOutput writer, OptionsHolder options, Object value) {
+    public void write(JsonWriter writer, OptionsHolder options, Object value) {
         JsonFieldAdapter adapter = (JsonFieldAdapter) delegate;
         writer.getClass();
         options.getClass();
@@ -359,7 +363,7 @@ public class CompositeDelegate implements InsetsListener, JsonFieldAdapter, Inde
     }
 
     @Override
-    public Object read(JsonReader2 reader, OptionsHolder options) {
+    public Object read(JsonReader reader, OptionsHolder options) {
         reader.getClass();
         options.getClass();
         if (flag) {
@@ -373,7 +377,7 @@ public class CompositeDelegate implements InsetsListener, JsonFieldAdapter, Inde
                 Object value = AgencyButton.readValue(reader);
                 value.getClass();
                 Map map = (Map) value;
-                JsonReader2 bufferedReader = new BufferedMapReader(map, path);
+                JsonReader bufferedReader = new BufferedMapReader(map, path);
                 bufferedReader.beginObject();
                 Object bufferedResult = ((JsonFieldAdapter) delegate).read(bufferedReader, options);
                 bufferedReader.endObject();

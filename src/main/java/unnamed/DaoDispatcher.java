@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.SpanStyle;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 import androidx.sqlite.SQLiteConnection;
 
 import kotlin.Unit;
@@ -370,7 +374,7 @@ public final class DaoDispatcher implements Function1 {
                             value.getClass();
                             restored = ((y83) ChatUiState.d.c).invoke(value);
                         }
-                        StructuralPolicy policy = holder.d();
+                        SnapshotMutationPolicy policy = holder.d();
                         policy.getClass();
                         restored = new MutableState(restored, policy);
                     } else {
@@ -390,15 +394,15 @@ public final class DaoDispatcher implements Function1 {
                     list.getClass();
                     Object first = list.get(0);
                     y83 restorer = (y83) qc7.i.c;
-                    ea8 style = Objects2.areEqual(first, Boolean.FALSE) || first == null ? null : (ea8) restorer.invoke(first);
+                    SpanStyle style = Objects2.areEqual(first, Boolean.FALSE) || first == null ? null : (SpanStyle) restorer.invoke(first);
                     Object second = list.get(1);
-                    ea8 focusedStyle = Objects2.areEqual(second, Boolean.FALSE) || second == null ? null : (ea8) restorer.invoke(second);
+                    SpanStyle focusedStyle = Objects2.areEqual(second, Boolean.FALSE) || second == null ? null : (SpanStyle) restorer.invoke(second);
                     Object third = list.get(2);
-                    ea8 hoveredStyle = Objects2.areEqual(third, Boolean.FALSE) || third == null ? null : (ea8) restorer.invoke(third);
+                    SpanStyle hoveredStyle = Objects2.areEqual(third, Boolean.FALSE) || third == null ? null : (SpanStyle) restorer.invoke(third);
                     Object fourth = list.get(3);
-                    ea8 pressedStyle = null;
+                    SpanStyle pressedStyle = null;
                     if (!Objects2.areEqual(fourth, Boolean.FALSE) && fourth != null) {
-                        pressedStyle = (ea8) restorer.invoke(fourth);
+                        pressedStyle = (SpanStyle) restorer.invoke(fourth);
                     }
                     return new jn8(style, focusedStyle, hoveredStyle, pressedStyle);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
+
 import androidx.compose.ui.node.NodeCoordinator;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -230,10 +232,10 @@ public final class DispatchLambda3 extends Lambda implements Function0 {
                 SerializableHolder visitor = (SerializableHolder) this.argument;
                 // The aggregate mask of the head lets the whole chain be skipped when no node
                 // carries kind bit 8.
-                if ((((Modifier.Node) nodes.head).getAggregateChildKindSet$ui() & 8) != 0) {
+                if ((((Modifier.Node) nodes.head).getAggregateChildKindSet$ui_release() & 8) != 0) {
                     // The walk runs from the tail toward the head through parent links.
-                    for (Modifier.Node node2 = (TailNode) nodes.tail; node2 != null; node2 = node2.getParent$ui()) {
-                        if ((node2.getKindSet$ui() & 8) != 0) {
+                    for (Modifier.Node node2 = (TailNode) nodes.tail; node2 != null; node2 = node2.getParent$ui_release()) {
+                        if ((node2.getKindSet$ui_release() & 8) != 0) {
                             Modifier.Node tail0 = node2;
                             MutableVector aggregator0 = null;
                             // This is a depth-first walk over delegates using a stack that is
@@ -255,11 +257,11 @@ public final class DispatchLambda3 extends Lambda implements Function0 {
                                         ((SemanticsConfiguration) visitor.value).c = true;
                                     }
                                     modifierNode.applySemantics((SemanticsReceiver) visitor.value);
-                                } else if ((tail0.getKindSet$ui() & 8) != 0 && (tail0 instanceof DelegatingModifierNode)) {
-                                    Modifier.Node child = ((DelegatingModifierNode) tail0).getDelegate$ui();
+                                } else if ((tail0.getKindSet$ui_release() & 8) != 0 && (tail0 instanceof DelegatingNode)) {
+                                    Modifier.Node child = ((DelegatingNode) tail0).getDelegate$ui_release();
                                     int i = 0;
-                                    for (; child != null; child = child.getChild$ui()) {
-                                        if ((child.getKindSet$ui() & 8) != 0) {
+                                    for (; child != null; child = child.getChild$ui_release()) {
+                                        if ((child.getKindSet$ui_release() & 8) != 0) {
                                             if (++i == 1) {
                                                 tail0 = child;
                                             } else {

@@ -31,8 +31,8 @@ public final class DispatchingFunction2 extends FunctionReferenceImpl implements
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                FocusState2 previousState = (FocusState2) obj;
-                FocusState2 currentState = (FocusState2) obj2;
+                FocusState previousState = (FocusState) obj;
+                FocusState currentState = (FocusState) obj2;
                 FocusNode focusNode = (FocusNode) this.receiver;
                 // Nothing happens on a detached node, or unless the focused flag actually changes
                 // between the two states.

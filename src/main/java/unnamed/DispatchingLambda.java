@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import androidx.compose.runtime.Recomposer;

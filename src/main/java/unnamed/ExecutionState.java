@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 import androidx.datastore.core.CorruptionException;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -30,7 +35,7 @@ import com.apollographql.apollo.api.Optional;
  * Instances differ only by kind. Only serialize, rejectOutput and toString branch on it; every
  * other method behaves the same for every instance.
  */
-public final class ExecutionState implements DefaultValueProvider, WindowBoundsCalculator, StreamSerializer, JsonAdapter, ResultTransformer, ContextKey, StructuralPolicy, ValueConverter {
+public final class ExecutionState implements DefaultValueProvider, WindowBoundsCalculator, StreamSerializer, JsonAdapter, ResultTransformer, ContextKey, SnapshotMutationPolicy, ValueConverter {
    public static final ExecutionState KIND_1 = new ExecutionState(1);
    public static final ExecutionState KIND_2 = new ExecutionState(2);
    public static final ExecutionState KIND_3 = new ExecutionState(3);
@@ -604,7 +609,7 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
    }
 
    @Override
-   public Object rejectOutput(JsonReader2 reader, OptionsHolder options) {
+   public Object rejectOutput(JsonReader reader, OptionsHolder options) {
       switch (this.kind) {
          case 4:
             throw StringUtils.positionError(reader, options, "Input type used in output position");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Display transformation for masked input: truncates to the mask length and inserts
  * config.separator at the two separator positions found in config.format.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import androidx.compose.ui.text.AnnotatedString;
+
 import okio.AsyncTimeout;
 
 import android.graphics.Bitmap;
@@ -615,7 +620,7 @@ public class ImageLoaderHelper implements ValueAdapter, MenuCallback, FileStream
     }
 
     @Override
-    public Object fromJson(JsonReader2 reader, OptionsHolder context) {
+    public Object fromJson(JsonReader reader, OptionsHolder context) {
         // Type 0 is output-only, so reading it throws. Other types read an int.
         switch (this.type) {
             case 0:

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
+
+import androidx.compose.runtime.collection.MutableVector;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.Placeable;
@@ -49,7 +55,7 @@ public final class LayoutCoordinator extends BaseCoordinator {
     }
 
     @Override
-    public final ModifierNodeBase getModifierHead() {
+    public final Modifier.Node getModifierHead() {
         return modifierHead;
     }
 
@@ -76,8 +82,8 @@ public final class LayoutCoordinator extends BaseCoordinator {
         if (hitChildren) {
             // Siblings that share input move hitDepth; it is restored once the loop ends.
             int savedDepth = result.hitDepth;
-            rj5 children = node.y();
-            Object[] items = children.a;
+            MutableVector children = node.y();
+            Object[] items = children.content;
             siblings:
             for (int index = children.c - 1; index >= 0; index--) {
                 LayoutNode child = (LayoutNode) items[index];
@@ -90,7 +96,7 @@ public final class LayoutCoordinator extends BaseCoordinator {
                     if (HitDistances.distance(best) < 0.0F && HitDistances.isInLayer(best) && !HitDistances.isInExpandedBounds(best)) {
                         BaseCoordinator outer = (BaseCoordinator) child.D.outerCoordinator;
                         outer.getClass();
-                        ModifierNodeBase head = outer.findHead(NodeKindMasks.of(16));
+                        Modifier.Node head = outer.findHead(NodeKindMasks.of(16));
                         // A child with no attached pointer-input node always stops the search.
                         if (head == null || !head.isAttached()) {
                             break;
@@ -98,16 +104,16 @@ public final class LayoutCoordinator extends BaseCoordinator {
                         if (!head.getNode().isAttached()) {
                             StateChecks.fail("visitLocalDescendants called on an unattached node");
                         }
-                        ModifierNodeBase current = head.getNode();
+                        Modifier.Node current = head.getNode();
                         // The aggregate mask lets the walk skip chains that hold no 0x10 nodes.
-                        if ((current.getAggregateChildKindSet$ui() & 0x10) != 0) {
-                            for (; current != null; current = current.getChild$ui()) {
-                                if ((current.getKindSet$ui() & 0x10) != 0) {
-                                    ModifierNodeBase candidate = current;
+                        if ((current.getAggregateChildKindSet$ui_release() & 0x10) != 0) {
+                            for (; current != null; current = current.getChild$ui_release()) {
+                                if ((current.getKindSet$ui_release() & 0x10) != 0) {
+                                    Modifier.Node candidate = current;
                                     // A delegating node with exactly one matching delegate is
                                     // followed directly; when there are more, all of them go on a
                                     // stack that is created lazily.
-                                    rj5 stack = null;
+                                    MutableVector stack = null;
                                     while (candidate != null) {
                                         if (candidate instanceof PointerInputHandler) {
                                             if (((PointerInputHandler) candidate).sharesPointerInputWithSiblings()) {
@@ -115,22 +121,22 @@ public final class LayoutCoordinator extends BaseCoordinator {
                                                 result.hitDepth = result.hits.size - 1;
                                                 continue siblings;
                                             }
-                                        } else if ((candidate.getKindSet$ui() & 0x10) != 0 && candidate instanceof DelegatingModifierNode) {
-                                            ModifierNodeBase delegate = ((DelegatingModifierNode) candidate).getDelegate$ui();
+                                        } else if ((candidate.getKindSet$ui_release() & 0x10) != 0 && candidate instanceof DelegatingNode) {
+                                            Modifier.Node delegate = ((DelegatingNode) candidate).getDelegate$ui_release();
                                             int count = 0;
-                                            for (; delegate != null; delegate = delegate.getChild$ui()) {
-                                                if ((delegate.getKindSet$ui() & 0x10) != 0) {
+                                            for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                                if ((delegate.getKindSet$ui_release() & 0x10) != 0) {
                                                     if (++count == 1) {
                                                         candidate = delegate;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new rj5(new ModifierNodeBase[16]);
+                                                            stack = new MutableVector(new Modifier.Node[16]);
                                                         }
                                                         if (candidate != null) {
-                                                            stack.b(candidate);
+                                                            stack.add(candidate);
                                                             candidate = null;
                                                         }
-                                                        stack.b(delegate);
+                                                        stack.add(delegate);
                                                     }
                                                 }
                                             }
@@ -193,9 +199,9 @@ public final class LayoutCoordinator extends BaseCoordinator {
 
         // Every child is reset to NotUsed before the policy measures, so this reset must come
         // first.
-        rj5 children = layoutNode.z();
-        Object[] items = children.a;
-        int s = children.c;
+        MutableVector children = layoutNode.z();
+        Object[] items = children.content;
+        int s = children.getSize();
         int i = 0;
         while (i < s) {
             ((LayoutNode) items[i]).E.measurePass.measuredByParent = ParentUsage.NotUsed;
@@ -230,9 +236,9 @@ public final class LayoutCoordinator extends BaseCoordinator {
     public final void drawContent(CanvasOperations canvas, LayerHandle handle) {
         LayoutNode mainnode = layoutNode;
         q66 owner = LayoutNodeUtilsKt.requireOwner(mainnode);
-        rj5 childvec = mainnode.y();
-        Object[] allnodes = childvec.a;
-        int childCount = childvec.c;
+        MutableVector childvec = mainnode.y();
+        Object[] allnodes = childvec.content;
+        int childCount = childvec.getSize();
 
         int currentIndex = 0;
 

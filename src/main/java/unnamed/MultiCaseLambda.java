@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.Unit;
@@ -157,7 +159,7 @@ public final class MultiCaseLambda implements Function1 {
                // captured self and child.
                case 4: {
                    DependencyLink ip_self = (DependencyLink) first;
-                   ListenerSlot ip_child = (ListenerSlot) second;
+                   AnimatedContentScope ip_child = (AnimatedContentScope) second;
                    DisposableEffectScope ip_item = (DisposableEffectScope) arg;
                    return new StateLambda(11, ip_self, ip_child);
                }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+
 import android.animation.Animator;
 import android.app.Activity;
 import android.content.Context;
@@ -329,7 +331,7 @@ public final class MultiPurposeCallback implements ResultCallback4, ResultTransf
                     PendingRequestTracker tracker = (PendingRequestTracker) this.first;
                     String key = (String) this.second;
                     synchronized (tracker) {
-                        ((CompactMap) tracker.requests).remove(key);
+                        ((ArrayMap) tracker.requests).remove(key);
                     }
                     return task;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavGraph;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavHostController;
 

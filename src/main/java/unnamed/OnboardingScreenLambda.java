@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -92,10 +94,10 @@ public final class OnboardingScreenLambda implements m93 {
                     CoroutineScope scope = (CoroutineScope) rememberedScope;
                     Object rememberedHost = composerImpl.rememberedValue();
                     if (rememberedHost == empty) {
-                        rememberedHost = new x78();
+                        rememberedHost = new SnackbarHostState();
                         composerImpl.updateRememberedValue(rememberedHost);
                     }
-                    x78 hostState = (x78) rememberedHost;
+                    SnackbarHostState hostState = (SnackbarHostState) rememberedHost;
                     Object rememberedType = composerImpl.rememberedValue();
                     if (rememberedType == empty) {
                         // The snackbar type starts as success on first composition.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+import androidx.compose.runtime.snapshots.StateRecord;
+
 import androidx.compose.runtime.MutableIntState;
 
 import android.os.Parcel;
@@ -22,12 +26,12 @@ public final class ParcelableIntState extends FlagHolder implements Parcelable, 
     }
 
     @Override
-    public final SnapshotRecord getFirstStateRecord() {
+    public final StateRecord getFirstStateRecord() {
         return this.stateRecord;
     }
 
     @Override
-    public final SnapshotRecord merge(SnapshotRecord stateRecord, SnapshotRecord stateRecord2, SnapshotRecord stateRecord3) {
+    public final StateRecord merge(StateRecord stateRecord, StateRecord stateRecord2, StateRecord stateRecord3) {
         if (((IntStateRecord) stateRecord2).value == ((IntStateRecord) stateRecord3).value) {
             return stateRecord2;
         }
@@ -35,7 +39,7 @@ public final class ParcelableIntState extends FlagHolder implements Parcelable, 
     }
 
     @Override
-    public final StructuralPolicy getPolicy() {
+    public final SnapshotMutationPolicy getPolicy() {
         return ClickableKt2.defaultPolicy;
     }
 
@@ -45,7 +49,7 @@ public final class ParcelableIntState extends FlagHolder implements Parcelable, 
     }
 
     @Override
-    public final void setFirstStateRecord(SnapshotRecord stateRecord) {
+    public final void setFirstStateRecord(StateRecord stateRecord) {
         this.stateRecord = (IntStateRecord) stateRecord;
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 import androidx.compose.ui.input.pointer.PointerEventPass;
 
-public interface PointerInputHandler extends KeyEventCallback {
+public interface PointerInputHandler extends DelegatableNode {
     default long getTouchBoundsExpansion_RZrCHBk() {
         int index = DefaultValues.defaultIndex;
         return DefaultValues.defaultPacked;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import com.apollographql.apollo.api.json.JsonReader;
+
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -260,7 +264,7 @@ public final class RecordCodec
     * "GlobalCaregiverID" and "globalCaregiverID", and must be kept as written.
     */
    @Override
-   public void encodeFields(JsonOutput writer, OptionsHolder adapters, Object value) {
+   public void encodeFields(JsonWriter writer, OptionsHolder adapters, Object value) {
       switch (this.typeId) {
          case 5:
             CaregiverFeedbackStatusInputAdapter.INSTANCE.d(writer, adapters, value);
@@ -275,7 +279,7 @@ public final class RecordCodec
             attachment.getClass();
             Optional.Present fileGuid = attachment.fileGuid;
             Optional.Present appName = attachment.appName;
-            writer.writeName("AppName");
+            writer.name("AppName");
             MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, appName, "FileGuid");
             FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writeValue(writer, adapters, fileGuid);
             return;
@@ -294,39 +298,39 @@ public final class RecordCodec
             Optional.Present globalOfficeId = query.globalOfficeId;
             Optional.Present globalProviderId = query.globalProviderId;
             Optional.Present globalCaregiverId = query.globalCaregiverId;
-            writer.writeName("globalCaregiverID");
+            writer.name("globalCaregiverID");
             MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, globalCaregiverId, "globalProviderID");
             MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, globalProviderId, "globalOfficeID");
             FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writeValue(writer, adapters, globalOfficeId);
             // The three IDs are always written. Each optional field is written only when its
             // option holds a Optional.Present; otherwise its key is left out entirely.
             if (lastRecordId instanceof Optional.Present) {
-               writer.writeName("lastRecordID");
+               writer.name("lastRecordID");
                FlowBuilders.stateFlowOf(FlowBuilders.filteredSource).writeValue(writer, adapters, (Optional.Present)lastRecordId);
             }
 
             if (fromDate instanceof Optional.Present) {
-               writer.writeName("fromDate");
+               writer.name("fromDate");
                FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writeValue(writer, adapters, (Optional.Present)fromDate);
             }
 
             if (toDate instanceof Optional.Present) {
-               writer.writeName("toDate");
+               writer.name("toDate");
                FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writeValue(writer, adapters, (Optional.Present)toDate);
             }
 
             if (filterArchivedTypeMessages instanceof Optional.Present) {
-               writer.writeName("filterArchivedTypeMessages");
+               writer.name("filterArchivedTypeMessages");
                FlowBuilders.stateFlowOf(FlowBuilders.fusedSource).writeValue(writer, adapters, (Optional.Present)filterArchivedTypeMessages);
             }
 
             if (messageFilterId instanceof Optional.Present) {
-               writer.writeName("messageFilterID");
+               writer.name("messageFilterID");
                FlowBuilders.stateFlowOf(FlowBuilders.filteredSource).writeValue(writer, adapters, (Optional.Present)messageFilterId);
             }
 
             if (pageSize instanceof Optional.Present) {
-               writer.writeName("pageSize");
+               writer.name("pageSize");
                FlowBuilders.stateFlowOf(FlowBuilders.filteredSource).writeValue(writer, adapters, (Optional.Present)pageSize);
             }
             return;
@@ -340,7 +344,7 @@ public final class RecordCodec
             adapters.getClass();
             input.getClass();
             Optional.Present preferences = input.carePreferences;
-            writer.writeName("CarePreferences");
+            writer.name("CarePreferences");
             MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, preferences, "GlobalPatientID");
             // The patient id is passed to the pool adapter directly rather than read from a
             // Optional.Present.
@@ -362,7 +366,7 @@ public final class RecordCodec
             Optional.Present globalProviderId = message.globalProviderId;
             Optional.Present globalOfficeId = message.globalOfficeId;
             Optional.Present globalCaregiverId = message.globalCaregiverId;
-            writer.writeName("globalCaregiverID");
+            writer.name("globalCaregiverID");
             MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, globalCaregiverId, "globalOfficeID");
             MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, globalOfficeId, "globalProviderID");
             MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, globalProviderId, "message");
@@ -443,7 +447,7 @@ public final class RecordCodec
    }
 
    @Override
-   public Object rejectOutput(JsonReader2 reader, OptionsHolder adapters) {
+   public Object rejectOutput(JsonReader reader, OptionsHolder adapters) {
       // Every type id throws here, because these types are only written as input and never read
       // back from a response.
       switch(this.typeId) {

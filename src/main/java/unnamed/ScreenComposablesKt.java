@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
@@ -24,7 +28,7 @@ public abstract class ScreenComposablesKt {
       // clear.
       int dirty = (composerImpl.changedInstance(controller) ? 4 : 2) | changed | (composerImpl.changed(params) ? 32 : 16);
       if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-         xa9 storeOwner = LocalViewModelStoreOwnerProvider.a(composerImpl);
+         ViewModelStoreOwner storeOwner = LocalViewModelStoreOwnerProvider.a(composerImpl);
          // Without a store owner no view model can be made, so the method returns before composing
          // anything.
          if (storeOwner == null) {
@@ -34,8 +38,8 @@ public abstract class ScreenComposablesKt {
 
          ViewModelKey factory = ch4.x(storeOwner, composerImpl);
          CreationExtras extras;
-         if (storeOwner instanceof k34) {
-            extras = ((k34)storeOwner).getDefaultViewModelCreationExtras();
+         if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+            extras = ((HasDefaultViewModelProviderFactory)storeOwner).getDefaultViewModelCreationExtras();
          } else {
             extras = CreationExtrasEmpty.b;
          }
