@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.Composer;
@@ -140,7 +142,7 @@ public final class AppNavigationContent implements Function2 {
                     List fullList2 = agencyConnectionViewModel.getUiState().unlinkedAgencies;
                     boolean z3 = !str.equals("SignInScreen");
                     boolean z4 = agencyConnectionViewModel.getTermsState().isRequired;
-                    AgencyListViewScreenData agencyListViewScreenData2 = new AgencyListViewScreenData(EmptyItems.INSTANCE, fullList2, z3, true, z4);
+                    AgencyListViewScreenData agencyListViewScreenData2 = new AgencyListViewScreenData(EmptyList.INSTANCE, fullList2, z3, true, z4);
                     Object objQ6 = composerImpl2.rememberedValue();
                     if (objQ6 == onboarding23) {
                         objQ6 = new FilterFunction(5);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -59,7 +60,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 br9.p(view)
                         .a
                         .remove(poolListener);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

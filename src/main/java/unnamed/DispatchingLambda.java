@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.DrawerValue;
+
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
@@ -282,13 +284,13 @@ public final class DispatchingLambda implements Function1 {
                 case 9: {
                     ((DraggableAnchorsConfig) argument)
                         .at(
-                            PointerEvent.Closed,
+                            DrawerValue.Closed,
                             ((ActionHandler) ((AnchorHolder) target)).getAnchor()
                         );
 
                     ((DraggableAnchorsConfig) argument)
                         .at(
-                            PointerEvent.Open,
+                            DrawerValue.Open,
                             0.0F
                         );
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -50,7 +52,7 @@ public final class PredictiveBackHandler extends TextSegmenterBase {
         }
         if (channel == null) {
             restarting = false;
-            channel = CoroutineLauncher.createChannel(-2, 4, OverflowStrategy.SUSPEND);
+            channel = CoroutineLauncher.createChannel(-2, 4, BufferOverflow.SUSPEND);
             ConnectionRedirectAction function = new ConnectionRedirectAction(this, null, 6);
             job = CoroutineLauncher.launch(scope, null, null, function, 3);
         }
@@ -78,7 +80,7 @@ public final class PredictiveBackHandler extends TextSegmenterBase {
         onBackCancelled();
         if (super.isEnabled()) {
             restarting = true;
-            channel = CoroutineLauncher.createChannel(-2, 4, OverflowStrategy.SUSPEND);
+            channel = CoroutineLauncher.createChannel(-2, 4, BufferOverflow.SUSPEND);
             ConnectionRedirectAction function = new ConnectionRedirectAction(this, null, 6);
             job = CoroutineLauncher.launch(scope, null, null, function, 3);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import com.apollographql.apollo.api.json.JsonWriter;
 
 import com.apollographql.apollo.api.json.JsonReader;
@@ -84,7 +86,7 @@ public final class RecordCodec
     * passed to StorageFileSource differs.
     */
    public static DataStoreCore createStore(FileSource source, TimeSyncHelper timeSync, StoreScope scope, FileProducer producer) {
-      EmptyItems noMigrations = EmptyItems.INSTANCE;
+      EmptyList noMigrations = EmptyList.INSTANCE;
       try {
          System.loadLibrary("datastore_shared_counter");
       } catch (UnsatisfiedLinkError | SecurityException error) {
@@ -119,10 +121,10 @@ public final class RecordCodec
       if (manager != null) {
          running = manager.getRunningAppProcesses();
          if (running == null) {
-            running = EmptyItems.INSTANCE;
+            running = EmptyList.INSTANCE;
          }
       } else {
-         running = EmptyItems.INSTANCE;
+         running = EmptyList.INSTANCE;
       }
 
       ArrayList processes = ListUtils2.toArrayList((Iterable)running);
