@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class MessageUtils {
+    public static Provider d(SwitchingProviders component, int id) { DoubleCheck check = new DoubleCheck(); check.a = component.switchingProvider(id); return check; }
     public static String fallbackDeviceId() { return java.util.UUID.randomUUID().toString(); }
     public static String generateId() { return java.util.UUID.randomUUID().toString(); }
     public static int addFloatHash(int acc, float value, int multiplier) { return (acc + Float.hashCode(value)) * multiplier; }

@@ -21,7 +21,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * builds. The ids are not in field order, so match a field by its id, not by its position.
  */
 public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-        ApplicationInjector, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
+        ApplicationInjector, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent, SwitchingProviders {
     /**
      * Points back to this same component.
      */
@@ -223,6 +223,12 @@ public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponen
     this.providerJ0 = MessageUtils.d(this, 55);
     this.providerK0 = MessageUtils.d(this, 59);
     this.providerL0 = MessageUtils.d(this, 60);
+  }
+
+  /** The switching provider for id (Hilt's SwitchingProvider), which MessageUtils.d wraps in a DoubleCheck. */
+  @Override
+  public javax.inject.Provider switchingProvider(int id) {
+    return new ServiceFactory(this, id);
   }
 
   /**
