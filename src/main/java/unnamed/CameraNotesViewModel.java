@@ -65,9 +65,9 @@ public final class CameraNotesViewModel extends ErrorHandlingViewModel {
             CameraNotesScreenState uiState = this.getState();
             // The file is deleted only when one exists and the action asks for deletion; the
             // message event is emitted either way.
-            if (uiState.imageFile != null && ((DiscardImageAction) action).shouldDeleteFile) {
+            if (uiState.file != null && ((DiscardImageAction) action).shouldDeleteFile) {
                 TaggedValueHolder imageStore = this.imageStore;
-                File file = this.getState().imageFile;
+                File file = this.getState().file;
                 file.getClass();
                 String absolutePath = file.getAbsolutePath();
                 absolutePath.getClass();
@@ -251,4 +251,7 @@ public final class CameraNotesViewModel extends ErrorHandlingViewModel {
 
     /** The collector the upload flow's results go to (the base class's result collector). */
     public final ViewModelCallback getUploadResultCollector() { return getResultCollector(); }
+
+    /** Whether the saved note is uploaded at once (read as isSynced by the upload coroutine). */
+    public final Boolean getIsSynced() { return pendingFlag; }
 }

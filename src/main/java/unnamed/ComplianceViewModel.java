@@ -233,4 +233,7 @@ public final class ComplianceViewModel extends ErrorHandlingViewModel {
             DispatchingAdapter.throwUnsupported();
         }
     }
+
+    /** The collector the compliance flow's results go to (the base class's result collector). */
+    public final ViewModelCallback getCollector() { return getResultCollector(); }
 }

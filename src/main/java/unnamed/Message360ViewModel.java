@@ -151,4 +151,10 @@ public final class Message360ViewModel extends ErrorHandlingViewModel {
         // Any intent type not handled above is rejected.
         DispatchingAdapter.throwUnsupported();
     }
+
+    /** The screen state, under the name the profile coroutine reads. */
+    public final MutableState getTempState() { return state; }
+
+    /** The caregiver, office and provider ids' source. */
+    public final EvvPayloadFactory getProvider() { return dispatcher; }
 }

@@ -281,4 +281,20 @@ public final class VoiceNoteViewModel extends ErrorHandlingViewModel {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T)thrown;
    }
+
+   /** The notes repository, under the name the save coroutine reads. */
+   public final TaggedValueHolder getNotesRepository() { return notesUseCase; }
+
+   /** The current recording (the screen state). */
+   public final AudioPlaybackState recording() { return getState(); }
+
+   public final String getGlobalVisitId() { return visitId; }
+
+   /** Whether the saved note is uploaded at once. */
+   public final Boolean getUploadNow() { return flag; }
+
+   public final VoiceRecorder getRecorder() { return audioPlayer; }
+
+   /** The collector the upload flow's results go to (the base class's result collector). */
+   public final ViewModelCallback getUploadCollector() { return getResultCollector(); }
 }
