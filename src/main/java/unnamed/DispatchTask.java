@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.OnPositionedDispatcher;
+
 import android.os.SystemClock;
 import android.os.Trace;
 import android.view.View;

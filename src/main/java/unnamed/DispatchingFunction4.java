@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+
+import androidx.compose.ui.text.input.CommitTextCommand;
+
 import androidx.datastore.preferences.core.Preferences;
 
 import androidx.compose.runtime.DisposableEffectScope;

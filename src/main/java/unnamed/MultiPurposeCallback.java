@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.openid.appauth.TokenResponse;
+
 import androidx.collection.ArrayMap;
 
 import android.animation.Animator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+
 import androidx.navigation.NavGraph;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.openid.appauth.AuthState;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.appcompat.view.menu.MenuItemImpl;
+
+import com.google.android.gms.common.ConnectionResult;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.ClassReference;
 
