@@ -7,7 +7,7 @@ import com.lorverel.carehub.ui.activities.base.BaseActivity;
 import unnamed.AppComponent2;
 import unnamed.NotificationPayloadParser;
 import unnamed.AppRuntimeState;
-import unnamed.DispatcherProvider;
+import unnamed.AppDataStore;
 import unnamed.PermissionManager;
 import unnamed.DateUtils2;
 import unnamed.OnboardingComponent;
@@ -48,7 +48,7 @@ public abstract class Hilt_OnboardingActivity extends BaseActivity {
             NotificationPayloadParser notificationPayloadParser = (NotificationPayloadParser) appComponent.providerA0.get();
             // analyticsTracker receives the object from the app data store provider, the same
             // provider other activities use for appDataStore.
-            act.analyticsTracker = (DispatcherProvider) appComponent.notifier.get();
+            act.analyticsTracker = (AppDataStore) appComponent.notifier.get();
         }
     }
 }
