@@ -38,4 +38,9 @@ public abstract class ComposeActivityHelper {
         }
         activity.setContentView(composeView, layoutParams);
     }
+
+    /** setComposeContent under the name OnboardingActivity calls it by. */
+    public static void setContent(BaseActivity activity, ComposableLambda content) {
+        setComposeContent(activity, content);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.material3.DrawerValue;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
@@ -143,7 +147,7 @@ public final class DispatchingLambda implements Function1 {
 
                     ItemListContent content = new ItemListContent(medications);
 
-                    ButtonState wrapper = new ButtonState(content, true, 802480018);
+                    ComposableLambda wrapper = ComposableLambdaKt.composableLambdaInstance(802480018, true, content);
                     // With a null key, LazyListScope keys items by position. Reordering the list
                     // therefore moves item state with the position, not with the medication.
                     scope.items(size, null, typeProvider, wrapper);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.channels.ReceiveChannel;
@@ -100,7 +102,7 @@ public final class SwitchedInvoker implements Function0 {
                             // restarting authentication instead of escaping invoke.
                             try {
                                 ComposeView composeView = new ComposeView(baseActivity, null, 6, 0);
-                                composeView.setContent(new ButtonState(new ActivityContentHolder(baseActivity, 0), true, 275556293));
+                                composeView.setContent(ComposableLambdaKt.composableLambdaInstance(275556293, true, new ActivityContentHolder(baseActivity, 0)));
                                 // Both -1 values are MATCH_PARENT, so the overlay covers the whole
                                 // content area.
                                 baseActivity.addContentView(composeView, new ViewGroup.LayoutParams(-1, -1));

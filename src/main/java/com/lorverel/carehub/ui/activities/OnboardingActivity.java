@@ -1,12 +1,13 @@
 package com.lorverel.carehub.ui.activities;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import unnamed.ButtonState;
 import unnamed.LogUtils;
 import unnamed.EdgeToEdgeKt;
 import unnamed.Objects2;
@@ -134,6 +135,6 @@ public final class OnboardingActivity extends Hilt_OnboardingActivity {
         String snackBarMessage = getIntent().getStringExtra("snack_bar_message");
         EdgeToEdgeKt.enable(this, new ConditionalValue(0, 0, 1, new DefaultConfig(7)));
         OnboardingScreenLambda composable = new OnboardingScreenLambda(this, targetScreen, sourceScreen, showBackButton, snackBarMessage, 0);
-        ComposeActivityHelper.setContent(this, new ButtonState(composable, true, -247276722));
+        ComposeActivityHelper.setContent(this, ComposableLambdaKt.composableLambdaInstance(-247276722, true, composable));
     }
 }
