@@ -1,5 +1,14 @@
 package unnamed;
 
+import okio.ByteString;
+
+import androidx.core.view.WindowInsetsCompat;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.material.internal.ViewUtils;
+import kotlin.coroutines.CoroutineContext;
+import okhttp3.Dns;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -28,7 +37,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
  * One class behind many interfaces. kind picks the branch only in the switch methods; the others
  * ignore it.
  */
-public final class MultiHelper implements JsonAdapter, EventSink, InsetsPaddingListener, TaskContinuation, PoolResetter, ContextKey, ByteArrayConverter, DnsResolver, FileEncoder, NamedSingleton {
+public final class MultiHelper implements JsonAdapter, EventSink, ViewUtils.OnApplyWindowInsetsListener, Continuation, PoolResetter, CoroutineContext.Key, ByteArrayConverter, Dns, FileEncoder, NamedSingleton {
 
     public static final MultiHelper KIND_ZERO = new MultiHelper(0);
     public static final MultiHelper KIND_ONE = new MultiHelper(1);
@@ -123,9 +132,9 @@ public final class MultiHelper implements JsonAdapter, EventSink, InsetsPaddingL
     }
 
     @Override
-    public TransitionInfo onApplyInsets(View view, TransitionInfo insets, IntBounds bounds) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, ViewUtils.RelativePadding bounds) {
         int bottom = bounds.bottom;
-        bounds.bottom = insets.getBottom() + bottom;
+        bounds.bottom = insets.getSystemWindowInsetBottom() + bottom;
         WeakHashMap viewMap = ViewCompatCache.map;
         int layoutDirection = view.getLayoutDirection();
         int rtl = 1;
@@ -133,10 +142,10 @@ public final class MultiHelper implements JsonAdapter, EventSink, InsetsPaddingL
             rtl = 0;
         }
 
-        int left = insets.getLeft();
-        int right = insets.getRight();
-        int start = bounds.left += rtl != 0 ? right : left;
-        int end = bounds.right += rtl == 0 ? right : left;
+        int left = insets.getSystemWindowInsetLeft();
+        int right = insets.getSystemWindowInsetRight();
+        int start = bounds.start += rtl != 0 ? right : left;
+        int end = bounds.end += rtl == 0 ? right : left;
         view.setPaddingRelative(start, bounds.top, end, bounds.bottom);
         return insets;
     }
@@ -339,7 +348,7 @@ public final class MultiHelper implements JsonAdapter, EventSink, InsetsPaddingL
     }
 
     @Override
-    public Object then(TaskBase task) throws IOException {
+    public Object then(Task task) throws IOException {
         if (task.isSuccessful()) {
             return (Bundle)task.getResult();
         }
