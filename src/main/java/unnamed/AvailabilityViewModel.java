@@ -383,4 +383,16 @@ public final class AvailabilityViewModel extends ErrorHandlingViewModel {
             }
         }
     }
+
+    /** The base class's sendEvent under the name the availability coroutines use. */
+    public final Object emitEvent(Object event, kotlin.coroutines.Continuation continuation) { return sendEvent(event, continuation); }
+
+    /** The session's patient, provider and visit ids. */
+    public final EvvPayloadFactory getUserSession() { return localeProvider; }
+
+    /** The availability use case (ApiCall: requestAvailability and its logger). */
+    public final ApiCall getAvailabilityUseCase() { return resources; }
+
+    /** The collector the availability results go to (the base class's result collector). */
+    public final ViewModelCallback getAvailabilityCollector() { return getResultCollector(); }
 }
