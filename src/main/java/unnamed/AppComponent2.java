@@ -72,6 +72,9 @@ public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponen
 
     public final Provider authStore;
 
+    /** The ConfigProvider's provider (id 23) under the name the view-model providers read. */
+    public final Provider configProvider;
+
     public final Provider httpConfig;
 
     public final Provider dbProvider;
@@ -178,6 +181,7 @@ public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponen
     this.chatDatabase = MessageUtils.d(this, 21);
     this.httpConfig = MessageUtils.d(this, 22);
     this.authStore = MessageUtils.d(this, 23);
+    this.configProvider = this.authStore;
     // lazily created single instance for id 24
     ServiceFactory factory = new ServiceFactory(this, 24);
     // networkInfo is the only provider built by hand: a ServiceFactory wrapped in a DoubleCheck

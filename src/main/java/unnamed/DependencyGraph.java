@@ -167,6 +167,14 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
     }
 
     /**
+     * The availability use case the availability view models take, built over the CareHub
+     * repository the same way as createChatSender's (variant 0).
+     */
+    public final ApiCall availabilityRepository() {
+        return new ApiCall(new CareHubRepository(component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (LogsSetup) component.prefs.get(), 0), (LogsSetup) component.prefs.get());
+    }
+
+    /**
      * Differs from createChatReceiver and createNotificationPresenter only in the final
      * CareHubRepository argument (0 here, 2 and 1 there). Changing it changes which variant each
      * caller gets.
