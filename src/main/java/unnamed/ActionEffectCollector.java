@@ -210,7 +210,7 @@ public final class ActionEffectCollector extends ArityLambda implements Function
                     NavHostController appNavigator3 = this.navigator;
                     // Opens the visit in "CLOCK_IN" as SCHEDULED. Case 11 builds the same
                     // arguments with UNSCHEDULED.
-                    VisitNavArgs visitNavArgs = new VisitNavArgs(((ClockInStartEvent) clockInEvent).visitId, 0, "CLOCK_IN", VisitScheduleType.SCHEDULED, null, null, null, false, false, false, false, 1664);
+                    ElectronicVisitVerificationIntentData visitNavArgs = new ElectronicVisitVerificationIntentData(((ClockInStartEvent) clockInEvent).visitId, 0, "CLOCK_IN", VisitScheduleType.SCHEDULED, null, null, null, false, false, false, false, 1664);
                     appNavigator3.navigate(visitNavArgs);
                 } else {
                     DispatchingAdapter.throwUnsupported();
@@ -350,7 +350,7 @@ public final class ActionEffectCollector extends ArityLambda implements Function
                 } else if (unscheduledVisitEvent instanceof CreateUnScheduleScreenEvent) {
                     NavHostController appNavigator4 = this.navigator;
                     CreateUnScheduleScreenEvent createUnScheduleScreenEvent = (CreateUnScheduleScreenEvent) unscheduledVisitEvent;
-                    VisitNavArgs visitNavArgs2 = new VisitNavArgs(createUnScheduleScreenEvent.visitId, 0, "CLOCK_IN", VisitScheduleType.UNSCHEDULED, null, null, null, false, false, false, false, 1664);
+                    ElectronicVisitVerificationIntentData visitNavArgs2 = new ElectronicVisitVerificationIntentData(createUnScheduleScreenEvent.visitId, 0, "CLOCK_IN", VisitScheduleType.UNSCHEDULED, null, null, null, false, false, false, false, 1664);
                     appNavigator4.navigate(visitNavArgs2);
                 } else {
                     if (unscheduledVisitEvent instanceof PocLandingEvent) {

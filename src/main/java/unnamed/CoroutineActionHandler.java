@@ -101,7 +101,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                 handler = new CoroutineActionHandler(continuation, (NavHostController) this.param2, (String) this.param4, (CoroutineScope) this.param3, (FocusRequester) this.param5);
                 break;
             case 6:
-                return new CoroutineActionHandler((CoroutineScope) this.param3, (ElectronicVisitVerificationViewModel) this.result, (VisitRequest) this.param2, (String) this.param4, (String) this.param5, continuation);
+                return new CoroutineActionHandler((CoroutineScope) this.param3, (ElectronicVisitVerificationViewModel) this.result, (ElectronicVisitVerificationIntentData) this.param2, (String) this.param4, (String) this.param5, continuation);
             case 7:
                 return new CoroutineActionHandler((EvvStates) this.result, (Context) this.param2, (SessionRepository) this.param4, (MutableState) this.param5, (CoroutineScope) this.param3, continuation);
             case 8:
@@ -395,7 +395,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                     CoroutineScope asyncScope3 = (CoroutineScope) param3;
                     // The only work here is launching the task with the captured view model,
                     // request and both strings.
-                    CoroutineTask coroutineTask = new CoroutineTask((ElectronicVisitVerificationViewModel) this.result, (VisitRequest) param2, (String) param4, (String) param5, null, 10);
+                    CoroutineTask coroutineTask = new CoroutineTask((ElectronicVisitVerificationViewModel) this.result, (ElectronicVisitVerificationIntentData) param2, (String) param4, (String) param5, null, 10);
                     CoroutineLauncher.launch(asyncScope3, null, null, coroutineTask, 3);
                     return unit;
                 }
@@ -518,7 +518,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                         selectedVisit.setValue(((VisitSelectedEvent) uiEvent).selectedVisit);
                     } else if (uiEvent instanceof NavigateToMapEvvEvent) {
                         // Scheduled clock-in for the event's visit id.
-                        navController.navigate(new VisitRequest(((NavigateToMapEvvEvent) uiEvent).globalVisitId, 0, "CLOCK_IN", VisitScheduleType.SCHEDULED, null, null, null, false, false, false, false, 1664));
+                        navController.navigate(new ElectronicVisitVerificationIntentData(((NavigateToMapEvvEvent) uiEvent).globalVisitId, 0, "CLOCK_IN", VisitScheduleType.SCHEDULED, null, null, null, false, false, false, false, 1664));
                     } else {
                         if (!(uiEvent instanceof VisitBackEvent)) {
                             if (uiEvent instanceof EditVisitTimeEvent) {
@@ -532,7 +532,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                                 VisitScheduleType type = VisitScheduleType.UNSCHEDULED;
                                 // Unscheduled clock-in. The eighth argument is true here and false
                                 // in the scheduled request.
-                                navController.navigate(new VisitRequest(unscheduledVisitId, 0, "CLOCK_IN", type, null, null, null, true, false, false, false, 1536));
+                                navController.navigate(new ElectronicVisitVerificationIntentData(unscheduledVisitId, 0, "CLOCK_IN", type, null, null, null, true, false, false, false, 1536));
                                 return unit;
                             }
                             if (uiEvent instanceof PocLandingEvent) {
@@ -625,7 +625,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                         // Unlike branch 10, selection is applied inside a launched coroutine.
                         CoroutineLauncher.launch(localCoroutineScope3, null, null, new VisitSelectAction((MutableState) param4, uiEvent, null, 24), 3);
                     } else if (uiEvent instanceof NavigateToMapEvvEvent) {
-                        navController4.navigate(new VisitRequest(((NavigateToMapEvvEvent) uiEvent).globalVisitId, 0, "CLOCK_IN", VisitScheduleType.SCHEDULED, null, null, null, false, false, false, false, 1664));
+                        navController4.navigate(new ElectronicVisitVerificationIntentData(((NavigateToMapEvvEvent) uiEvent).globalVisitId, 0, "CLOCK_IN", VisitScheduleType.SCHEDULED, null, null, null, false, false, false, false, 1664));
                     } else if (uiEvent instanceof VisitListEvent) {
                         // VisitListEvent acts on the list state in param5; branch 10 ignores this
                         // event.
@@ -654,7 +654,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
      * Label 6. The view model goes into result, and the two strings go into param4 and param5 in
      * that order.
      */
-    public CoroutineActionHandler(final CoroutineScope scope, final ElectronicVisitVerificationViewModel viewModel, final VisitRequest visitRequest, final String first, final String second, Continuation continuation) {
+    public CoroutineActionHandler(final CoroutineScope scope, final ElectronicVisitVerificationViewModel viewModel, final ElectronicVisitVerificationIntentData visitRequest, final String first, final String second, Continuation continuation) {
         super(2, continuation);
         this.stateLabel = 6;
         this.param3 = scope;

@@ -129,7 +129,7 @@ public final class NavigationEventHandler extends SuspendLambda implements Funct
                 } else {
                     if (abstractRedirection instanceof ClockInRedirection) {
                         String str = ((ClockInRedirection) abstractRedirection).visitId;
-                        navHostController.navigate(new VisitNavigationArgs(str, 0, "CLOCK_IN", VisitScheduleType.UNSCHEDULED, null, null, null, ((ClockInRedirection) abstractRedirection).isOffline, false, false, false, 1536));
+                        navHostController.navigate(new ElectronicVisitVerificationIntentData(str, 0, "CLOCK_IN", VisitScheduleType.UNSCHEDULED, null, null, null, ((ClockInRedirection) abstractRedirection).isOffline, false, false, false, 1536));
                         return unit2;
                     }
                     boolean areEqual = Intrinsics.areEqual(abstractRedirection, NoRedirection.INSTANCE);

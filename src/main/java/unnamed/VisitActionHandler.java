@@ -88,7 +88,7 @@ public final class VisitActionHandler implements Function4 {
                     launchRequest4.getClass();
                     // Reads a typed argument object from the request instead of separate bundle
                     // keys.
-                    RouteScreenKt.RouteScreen(this.navigator, (RouteIntentData) LifecycleUtils.getArgument(launchRequest4, KClasses.kotlinClass(RouteIntentData.class)), composer4, 0);
+                    RouteScreenKt.RouteScreen(this.navigator, (ElectronicVisitVerificationIntentData) LifecycleUtils.getArgument(launchRequest4, KClasses.kotlinClass(ElectronicVisitVerificationIntentData.class)), composer4, 0);
                     break;
                 case 4:
                     AnimatedContentScope listenerSlot5 = (AnimatedContentScope) slotArg;

@@ -107,7 +107,7 @@ public abstract class VisitNavigation {
             "/{globalVisitId}" + ("/{is_force_clock_out}")), ComposableLambdaKt.composableLambdaInstance(-954636475, true, new VisitActionHandler(navController, 1)), 158);
         jea.o(navGraphBuilder2, LogUtils.buildRoute(VisitRoute.ROUTE_TEXT_NOTES.getRoute(),
             "/{globalVisitId}" + ("/{noteId}")), ComposableLambdaKt.composableLambdaInstance(535932230, true, new VisitActionHandler(navController, 2)), 158);
-        jea.n(navGraphBuilder2, y17.a(VisitIntentData.class),
+        jea.n(navGraphBuilder2, y17.a(ElectronicVisitVerificationIntentData.class),
             ComposableLambdaKt.composableLambdaInstance(1099746182, true, new VisitActionHandler(navController, 3)));
         jea.n(navGraphBuilder2, y17.a(GoalTrackingIntentData.class),
             ComposableLambdaKt.composableLambdaInstance(-1704652409, true, new VisitActionHandler(navController, 4)));
