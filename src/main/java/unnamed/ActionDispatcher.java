@@ -726,7 +726,7 @@ public final class ActionDispatcher implements Function4 {
                     ((Integer) flags).intValue();
                     slot.getClass();
                     request.getClass();
-                    DutiesRouteData routeData = (DutiesRouteData) LifecycleUtils.getViewModel(request, y17.a(DutiesRouteData.class));
+                    OtherPocTaskViewIntentData routeData = (OtherPocTaskViewIntentData) LifecycleUtils.getViewModel(request, y17.a(OtherPocTaskViewIntentData.class));
                     DutiesScreenKt.DutiesRoute(navController, routeData, composer, 0);
                     return unit;
                 }

@@ -98,7 +98,7 @@ public abstract class VisitNavigation {
         jea.o(navGraphBuilder2, route, ComposableLambdaKt.composableLambdaInstance(-61634101, true, shiftEndContent), 158);
         jea.n(navGraphBuilder2, y17.a(PocTaskIntentData.class),
             ComposableLambdaKt.composableLambdaInstance(-2058130047, true, new ActionDispatcher(navController, 28)));
-        jea.n(navGraphBuilder2, y17.a(PocRouteIntentData.class),
+        jea.n(navGraphBuilder2, y17.a(OtherPocTaskViewIntentData.class),
             ComposableLambdaKt.composableLambdaInstance(-567561342, true, new ActionDispatcher(navController, 29)));
 
         jea.o(navGraphBuilder2, LogUtils.buildRoute(VisitRoute.ROUTE_PREFERENCES.getRoute(),
