@@ -144,7 +144,7 @@ public final class ActionEffectCollector extends ArityLambda implements Function
                 if (availabilityEvent instanceof AvailabilityBackEvent) {
                     this.navigator.popBackStack();
                 } else if (availabilityEvent instanceof EditAvailabilityEvent) {
-                    String route = AvailabilityRoute.EDIT_REGULAR_AVAILABILITY.getRoute();
+                    String route = ComplianceRoutes.EDIT_REGULAR_AVAILABILITY.getRoute();
                     EditAvailabilityEvent editAvailabilityEvent = (EditAvailabilityEvent) availabilityEvent;
                     String encodedTitle;
                     try {
@@ -193,7 +193,7 @@ public final class ActionEffectCollector extends ArityLambda implements Function
                     }
                 } else if (Objects2.areEqual(biometricEvent, BiometricSetupEvent.INSTANCE)) {
                     NavHostController appNavigator2 = this.navigator;
-                    BiometricRoute biometricRoute = BiometricRoute.ROUTE_BIOMETRIC_AUTH;
+                    OnboardingRoutes biometricRoute = OnboardingRoutes.ROUTE_BIOMETRIC_AUTH;
                     // The auth route gets "/true" as its trailing argument.
                     appNavigator2.navigate(biometricRoute.getRoute() + "/true");
                 } else {

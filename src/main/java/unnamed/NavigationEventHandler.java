@@ -91,13 +91,13 @@ public final class NavigationEventHandler extends SuspendLambda implements Funct
                         } catch (UnsupportedEncodingException e) {
                             throw sneakyThrow(e);
                         }
-                        navHostController.navigate(AuthRoutes.ROUTE_COMPLETE_REGISTRATION.getRoute() + "/" + encoded);
+                        navHostController.navigate(OnboardingRoutes.ROUTE_COMPLETE_REGISTRATION.getRoute() + "/" + encoded);
                     } else if (navigationEvent instanceof NavigateToBiometricAuth) {
-                        navHostController.navigate(AuthRoutes.ROUTE_BIOMETRIC_AUTH.getRoute() + "/false?showBackButton=false");
+                        navHostController.navigate(OnboardingRoutes.ROUTE_BIOMETRIC_AUTH.getRoute() + "/false?showBackButton=false");
                     } else if (navigationEvent instanceof NavigateToAgencyConnection) {
-                        navHostController.navigate(AuthRoutes.ROUTE_AGENCY_CONNECTION.getRoute() + "/false");
+                        navHostController.navigate(OnboardingRoutes.ROUTE_AGENCY_CONNECTION.getRoute() + "/false");
                     } else if (navigationEvent instanceof NavigateToOfflinePin) {
-                        navHostController.navigate(AuthRoutes.ROUTE_OFFLINE_PIN.getRoute() + "/false");
+                        navHostController.navigate(OnboardingRoutes.ROUTE_OFFLINE_PIN.getRoute() + "/false");
                     } else {
                         DispatchingAdapter.throwUnsupported();
                         return null;

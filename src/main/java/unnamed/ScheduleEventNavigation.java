@@ -68,7 +68,7 @@ public final class ScheduleEventNavigation extends mg8 implements m93 {
         } else if (event instanceof NavigateToVerificationStep) {
             this.navigator.navigate(new VerificationStepRoute(((BaseEvvViewModel) this.careContext).getVisitId(), ((NavigateToVerificationStep) event).step, this.visitId, this.scheduleType, null, null, null, false, false, false, false, 1664));
         } else if (event instanceof NavigateToSignature) {
-            String route = AppRoutes.ROUTE_SIGNATURE.getRoute();
+            String route = VisitRoute.ROUTE_SIGNATURE.getRoute();
             // The route carries the next sequence number: "3" becomes 4. A sequenceNumber that is
             // not a decimal integer throws NumberFormatException here.
             int parseInt = Integer.parseInt(this.sequenceNumber) + 1;
@@ -119,7 +119,7 @@ public final class ScheduleEventNavigation extends mg8 implements m93 {
                     }
                 }
             } else if (event instanceof NavigateToPocLanding) {
-                controller.navigate(AppRoutes.ROUTE_POC_LANDING.getRoute() + "/" + ((BaseEvvViewModel) this.careContext).getVisitId() + "/true/false/false");
+                controller.navigate(VisitRoute.ROUTE_POC_LANDING.getRoute() + "/" + ((BaseEvvViewModel) this.careContext).getVisitId() + "/true/false/false");
             }
         }
         // Events that match no branch are ignored.
