@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import androidx.compose.runtime.collection.MutableVector;
 
 import androidx.compose.ui.Modifier;
@@ -28,7 +30,7 @@ import androidx.navigation.NavBackStackEntry;
  * Stateless behaviour is shared through the kind-tagged singletons below; kind only changes
  * getFeatureFlag and toString.
  */
-public final class AppUtilityHub implements NodeVisitor, StateBinder, MediaSourceBinder, ItemRenderer, HitTestPolicy, ContextKey, StartupMarker, EventRecorder, StackTraceFilter, TimeProvider, ControllerFactory, InstanceStateSaver, PermissionSource, ListenerFactory, StringCombiner, FlagSupplier {
+public final class AppUtilityHub implements NodeVisitor, StateBinder, MediaSourceBinder, ItemRenderer, HitTestPolicy, CoroutineContext.Key, StartupMarker, EventRecorder, StackTraceFilter, TimeProvider, ControllerFactory, InstanceStateSaver, PermissionSource, ListenerFactory, StringCombiner, FlagSupplier {
 
     /**
      * Binary search over newline-separated entries in {@code needle} for the entry equal to

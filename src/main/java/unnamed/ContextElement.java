@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.functions.Function2;
 
-public final class ContextElement implements ContextElement2, ContextKey {
+public final class ContextElement implements ContextElement2, CoroutineContext.Key {
     // Selects which of the merged implementations this instance stands for.
     public final int variant;
     public static final MultiHelper KEY = new MultiHelper(12);
@@ -26,7 +28,7 @@ public final class ContextElement implements ContextElement2, ContextKey {
     }
 
     @Override
-    public final ContextElement2 get(ContextKey contextKey) {
+    public final ContextElement2 get(CoroutineContext.Key contextKey) {
         switch (this.variant) {
             case 0:
                 return Objects2.getElement(this, contextKey);
@@ -38,7 +40,7 @@ public final class ContextElement implements ContextElement2, ContextKey {
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         switch (this.variant) {
             case 0:
                 return KEY;
@@ -50,7 +52,7 @@ public final class ContextElement implements ContextElement2, ContextKey {
     }
 
     @Override
-    public final ScopedContext minusKey(ContextKey contextKey) {
+    public final ScopedContext minusKey(CoroutineContext.Key contextKey) {
         switch (this.variant) {
             case 0:
                 return Objects2.minusKeyOf(this, contextKey);

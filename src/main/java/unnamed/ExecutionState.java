@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
@@ -35,7 +37,7 @@ import com.apollographql.apollo.api.Optional;
  * Instances differ only by kind. Only serialize, rejectOutput and toString branch on it; every
  * other method behaves the same for every instance.
  */
-public final class ExecutionState implements DefaultValueProvider, WindowBoundsCalculator, StreamSerializer, JsonAdapter, ResultTransformer, ContextKey, SnapshotMutationPolicy, ValueConverter {
+public final class ExecutionState implements DefaultValueProvider, WindowBoundsCalculator, StreamSerializer, JsonAdapter, ResultTransformer, CoroutineContext.Key, SnapshotMutationPolicy, ValueConverter {
    public static final ExecutionState KIND_1 = new ExecutionState(1);
    public static final ExecutionState KIND_2 = new ExecutionState(2);
    public static final ExecutionState KIND_3 = new ExecutionState(3);

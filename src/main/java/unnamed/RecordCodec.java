@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.collections.EmptyList;
 
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -37,7 +39,7 @@ public final class RecordCodec
    implements ErrorLogger,
               ResultReader,
               ValueAdapter,
-              ContextKey,
+              CoroutineContext.Key,
               ResultTransformer {
    public final int typeId;
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.OffsetMapping;
+
 import androidx.appcompat.view.menu.MenuItemImpl;
 
 import com.google.android.gms.common.ConnectionResult;
