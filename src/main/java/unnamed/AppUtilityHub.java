@@ -238,7 +238,7 @@ public final class AppUtilityHub implements NodeVisitor, StateBinder, MediaSourc
                             node = child;
                         } else {
                             if (pending == null) {
-                                pending = new MutableVector(new Modifier.Node[16]);
+                                pending = new MutableVector(new Modifier.Node[16], 0);
                             }
                             // On the second match, the first one still held in node moves onto the
                             // stack, so no match is lost.

@@ -376,7 +376,7 @@ public final class DaoDispatcher implements Function1 {
                         }
                         SnapshotMutationPolicy policy = holder.d();
                         policy.getClass();
-                        restored = new MutableState(restored, policy);
+                        restored = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(restored, policy);
                     } else {
                         ModeDispatcher.throwArgument("Failed requirement.");
                     }

@@ -266,7 +266,7 @@ public final class DispatchLambda3 extends Lambda implements Function0 {
                                                 tail0 = child;
                                             } else {
                                                 if (aggregator0 == null) {
-                                                    aggregator0 = new MutableVector(new Modifier.Node[16]);
+                                                    aggregator0 = new MutableVector(new Modifier.Node[16], 0);
                                                 }
                                                 if (tail0 != null) {
                                                     aggregator0.add(tail0);

@@ -40,7 +40,7 @@ public final class EditCommandApplier {
         EditingBuffer current = this.buffer;
         current.getClass();
         String text = current.gapBuffer.toString();
-        AnnotatedString annotated = new AnnotatedString(text);
+        AnnotatedString annotated = new AnnotatedString(text, kotlin.collections.CollectionsKt.emptyList());
         EditingBuffer updated = this.buffer;
         long range = TextRangeKt.TextRange(updated.selectionStart, updated.selectionEnd);
         TextRange newRange = new TextRange(range);

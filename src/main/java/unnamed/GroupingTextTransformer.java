@@ -62,6 +62,6 @@ public final class GroupingTextTransformer implements TextTransformation {
             position = next;
         }
 
-        return new TransformationResult(new AnnotatedString(result), this.separatorMapping);
+        return new TransformationResult(new AnnotatedString(result, kotlin.collections.CollectionsKt.emptyList()), this.separatorMapping);
     }
 }

@@ -368,7 +368,7 @@ public class ImageLoaderHelper implements ValueAdapter, MenuCallback, FileStream
             }
         }
         OffsetMapper mapper = new OffsetMapper(18);
-        return new LoadResult(new AnnotatedString(masked), mapper);
+        return new LoadResult(new AnnotatedString(masked, kotlin.collections.CollectionsKt.emptyList()), mapper);
     }
 
     @Override

@@ -130,7 +130,7 @@ public final class LayoutCoordinator extends BaseCoordinator {
                                                         candidate = delegate;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new MutableVector(new Modifier.Node[16]);
+                                                            stack = new MutableVector(new Modifier.Node[16], 0);
                                                         }
                                                         if (candidate != null) {
                                                             stack.add(candidate);
