@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.gson.Gson;
+
 import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubChatDatabase;
 
 import com.apollographql.apollo.ApolloClient;
@@ -32,31 +34,31 @@ public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponen
 
     public final Provider roster;
 
-    public final Provider messageFilter;
+    public final Provider<DateUtils2> messageFilter;
 
     public final Provider retryPolicy;
 
     public final Provider scheduler;
 
-    public final Provider notifier;
+    public final Provider<AppDataStore> notifier;
 
     public final Provider httpClient;
 
-    public final Provider prefs;
+    public final Provider<LogsSetup> prefs;
 
-    public final Provider rosterService;
+    public final Provider<EvvPayloadFactory> rosterService;
 
     public final Provider chatSession;
 
     public final Provider xmppConnection;
 
-    public final Provider connectionFactory;
+    public final Provider<OfflineModeManager> connectionFactory;
 
     public final Provider chatRosterProvider;
 
     public final Provider chatDatabase;
 
-    public final Provider appContext;
+    public final Provider<Context> appContext;
 
     public final Provider networkInfo;
 
@@ -64,16 +66,16 @@ public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponen
 
     public final Provider xmppConfig;
 
-    public final Provider clientCache;
+    public final Provider<MessageResolver> clientCache;
 
     public final Provider clockSource;
 
     public final Provider cacheManager;
 
-    public final Provider authStore;
+    public final Provider<ConfigProvider> authStore;
 
     /** The ConfigProvider's provider (id 23) under the name the view-model providers read. */
-    public final Provider configProvider;
+    public final Provider<ConfigProvider> configProvider;
 
     public final Provider httpConfig;
 
@@ -123,7 +125,7 @@ public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponen
 
     public final Provider providerL;
 
-    public final Provider providerL0;
+    public final Provider<AudioPlayer> providerL0;
 
     public final Provider providerL2;
 
@@ -145,15 +147,15 @@ public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponen
 
     public final Provider providerS;
 
-    public final Provider providerU;
+    public final Provider<XmppChatListener> providerU;
 
-    public final Provider providerV;
+    public final Provider<ChatSessionState> providerV;
 
-    public final Provider providerV2;
+    public final Provider<ChatSessionManager> providerV2;
 
-    public final Provider providerX;
+    public final Provider<Gson> providerX;
 
-    public final Provider providerZ;
+    public final Provider<PermissionManager> providerZ;
 
   public AppComponent2(ActionBarPolicy appInfoParam, AppModule lifecycleParam) {
     this.appInfo = appInfoParam;

@@ -332,7 +332,7 @@ public final class ComponentProvider implements Provider2 {
         // is created first.
         final ScheduleUseCase visitRepository = module.createNotificationManager();
         final EvvPayloadFactory sessionManager = (EvvPayloadFactory) component.rosterService.get();
-        final PreferencesStore preferencesStore = component.messageFilter.get();
+        final DateUtils2 preferencesStore = component.messageFilter.get();
         final LogsSetup dispatchers = (LogsSetup) component.prefs.get();
         final ClusterVisitViewModel t = new ClusterVisitViewModel(
                 preferencesStore,
@@ -554,7 +554,7 @@ public final class ComponentProvider implements Provider2 {
         // visit repository, preferences, session, dispatchers order, while the constructor takes
         // preferences first.
         final ScheduleUseCase visitRepository = module.createNotificationManager();
-        final PreferencesStore preferencesStore = component.messageFilter.get();
+        final DateUtils2 preferencesStore = component.messageFilter.get();
         final EvvPayloadFactory sessionManager = (EvvPayloadFactory) component.rosterService.get();
         final LogsSetup dispatchers = (LogsSetup) component.prefs.get();
         final ScheduleStatusViewModel t = new ScheduleStatusViewModel(
