@@ -462,7 +462,7 @@ public final class ComponentProvider implements Provider2 {
         // Takes two AppHelper arguments. The first comes from module.createSyncEngine(). The second is
         // built inline below from module.component's location service, API service and the
         // module's local and remote stores, and is never shared.
-        final DailyScheduleViewModel t = new DailyScheduleViewModel(
+        final ElectronicVisitVerificationViewModel t = new ElectronicVisitVerificationViewModel(
                 module.createNotificationManager(),
                 new DispatcherPoolD(22),
                 module.createSyncEngine(),

@@ -315,7 +315,7 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
         map.put(ConnectionsViewModel.class, provider15);
         map.put(EditAvailabilityViewModel.class, provider16);
         map.put(EditVisitTimeScreenViewModel.class, provider17);
-        map.put(DailyScheduleViewModel.class, provider18);
+        map.put(ElectronicVisitVerificationViewModel.class, provider18);
         map.put(FileNotesViewModel.class, provider19);
         map.put(GoalTrackingViewModel.class, provider20);
         map.put(PatientViewModel.class, provider21);
