@@ -81,7 +81,7 @@ public final class ConsentStatusHolder implements ValueSupplier2, ListenerNotifi
                 LogsSetup clazz26 = parameter_type.logger;
                 LogsSetup.logError(clazz26, 4, "HHALocationServices:: Listening for location updates... " + pointResponse, null, 4);
 
-                List locations = pointResponse.a;
+                List locations = pointResponse.getLocations();
                 // The newest fix is the last element. An empty list gives null, which is handled
                 // by the final else branch.
                 Location metric_type = (locations.size() == 0) ? null : (Location) locations.get(locations.size() - 1);

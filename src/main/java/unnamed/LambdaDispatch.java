@@ -10,6 +10,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
+import androidx.collection.MutableObjectList;
 import androidx.collection.ObjectList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -311,7 +312,7 @@ public final class LambdaDispatch extends AbstractArityFunction implements Funct
                     inputSession.connection = null;
                 }
                 SessionRegistry registry = (SessionRegistry) target;
-                ObjectList sessions = registry.sessions;
+                MutableObjectList sessions = (MutableObjectList) registry.sessions;
                 Object[] content = sessions.content;
                 int count = sessions.size;
                 // Find the index of this session, or -1 if it is not registered
@@ -331,7 +332,7 @@ public final class LambdaDispatch extends AbstractArityFunction implements Funct
                 }
                 // onEmpty also fires when the session was never registered and the list was
                 // already empty.
-                if (sessions.size == 0) {
+                if (sessions.getSize() == 0) {
                     registry.onEmpty.invoke();
                 }
                 return unit;
@@ -347,7 +348,7 @@ public final class LambdaDispatch extends AbstractArityFunction implements Funct
             case 26:
                 Element element = (Element) it;
                 element.getClass();
-                ((ObjectList) target).add(element);
+                ((MutableObjectList) target).add(element);
                 // Always TRUE, whatever the list already held.
                 return Boolean.TRUE;
             case 27:
