@@ -144,7 +144,7 @@ public final class ActionEffectCollector extends ArityLambda implements Function
                 if (availabilityEvent instanceof AvailabilityBackEvent) {
                     this.navigator.popBackStack();
                 } else if (availabilityEvent instanceof EditAvailabilityEvent) {
-                    String route = AvailabilityRoute.EDIT_REGULAR_AVAILABILITY.getRoute();
+                    String route = ComplianceRoutes.EDIT_REGULAR_AVAILABILITY.getRoute();
                     EditAvailabilityEvent editAvailabilityEvent = (EditAvailabilityEvent) availabilityEvent;
                     String encodedTitle;
                     try {
@@ -193,7 +193,7 @@ public final class ActionEffectCollector extends ArityLambda implements Function
                     }
                 } else if (Objects2.areEqual(biometricEvent, BiometricSetupEvent.INSTANCE)) {
                     NavHostController appNavigator2 = this.navigator;
-                    BiometricRoute biometricRoute = BiometricRoute.ROUTE_BIOMETRIC_AUTH;
+                    OnboardingRoutes biometricRoute = OnboardingRoutes.ROUTE_BIOMETRIC_AUTH;
                     // The auth route gets "/true" as its trailing argument.
                     appNavigator2.navigate(biometricRoute.getRoute() + "/true");
                 } else {
@@ -210,7 +210,7 @@ public final class ActionEffectCollector extends ArityLambda implements Function
                     NavHostController appNavigator3 = this.navigator;
                     // Opens the visit in "CLOCK_IN" as SCHEDULED. Case 11 builds the same
                     // arguments with UNSCHEDULED.
-                    VisitNavArgs visitNavArgs = new VisitNavArgs(((ClockInStartEvent) clockInEvent).visitId, 0, "CLOCK_IN", VisitScheduleType.SCHEDULED, null, null, null, false, false, false, false, 1664);
+                    ElectronicVisitVerificationIntentData visitNavArgs = new ElectronicVisitVerificationIntentData(((ClockInStartEvent) clockInEvent).visitId, 0, "CLOCK_IN", VisitScheduleType.SCHEDULED, null, null, null, false, false, false, false, 1664);
                     appNavigator3.navigate(visitNavArgs);
                 } else {
                     DispatchingAdapter.throwUnsupported();
@@ -350,7 +350,7 @@ public final class ActionEffectCollector extends ArityLambda implements Function
                 } else if (unscheduledVisitEvent instanceof CreateUnScheduleScreenEvent) {
                     NavHostController appNavigator4 = this.navigator;
                     CreateUnScheduleScreenEvent createUnScheduleScreenEvent = (CreateUnScheduleScreenEvent) unscheduledVisitEvent;
-                    VisitNavArgs visitNavArgs2 = new VisitNavArgs(createUnScheduleScreenEvent.visitId, 0, "CLOCK_IN", VisitScheduleType.UNSCHEDULED, null, null, null, false, false, false, false, 1664);
+                    ElectronicVisitVerificationIntentData visitNavArgs2 = new ElectronicVisitVerificationIntentData(createUnScheduleScreenEvent.visitId, 0, "CLOCK_IN", VisitScheduleType.UNSCHEDULED, null, null, null, false, false, false, false, 1664);
                     appNavigator4.navigate(visitNavArgs2);
                 } else {
                     if (unscheduledVisitEvent instanceof PocLandingEvent) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Display transformation for masked input: truncates to the mask length and inserts
  * config.separator at the two separator positions found in config.format.
@@ -60,6 +62,6 @@ public final class GroupingTextTransformer implements TextTransformation {
             position = next;
         }
 
-        return new TransformationResult(new AnnotatedString(result), this.separatorMapping);
+        return new TransformationResult(new AnnotatedString(result, kotlin.collections.CollectionsKt.emptyList()), this.separatorMapping);
     }
 }
