@@ -82,3 +82,5 @@ typealias AnnotatedStringBuilder = androidx.compose.ui.text.AnnotatedString.Buil
 typealias DrawPath = androidx.compose.ui.graphics.AndroidPath
 typealias PointerOffset = androidx.compose.ui.geometry.Offset
 typealias ValueState = androidx.compose.runtime.State<Any?>
+typealias FocusHandle = androidx.compose.ui.focus.FocusRequester
+typealias ReadableState = androidx.compose.runtime.State<Any?>

@@ -14,3 +14,8 @@ typealias VisitsViewModel = ScheduleViewModel
 typealias OnReasonDropDownChanged = ReasonSelectedEvent
 typealias OnTimeChanged = StartTimeChangedEvent
 typealias OnToTimeChanged = EndTimeChangedEvent
+
+// The preferences case (SuspendBlockContinuation kind 16): its state is the PreferencesUiState that
+// PocTaskViewModel.getUiState gives PocTaskScreen, copied with the same ten fields.
+typealias PreferenceViewModel = PocTaskViewModel
+typealias PreferenceUiState = PreferencesUiState

@@ -1,0 +1,61 @@
+package unnamed
+
+import androidx.compose.material3.SnackbarDuration
+
+// Events and values that the cases of the coroutine classes (SuspendBlockContinuation, CoroutineTask,
+// SuspendTaskContinuation, ...) read, by the names those cases give them.
+
+/** Events of the visits list that its coroutines handle (kinds 23 and 24 of SuspendBlockContinuation). */
+sealed class VisitsEvent
+
+/** Creates an unscheduled visit for the patient. */
+class CreateUnscheduledVisit(val patientId: String) : VisitsEvent()
+
+/** Loads the visits again, keeping the selected date. */
+class ReloadVisits(val selectedDate: String?) : VisitsEvent()
+
+/** Navigation the visits list asks for. */
+sealed class VisitsNavEvent
+
+/** Opens the plan-of-care landing screen of the visit. */
+class OpenPoc(val visitId: String) : VisitsNavEvent()
+
+/** Events of the plan-of-care duties screen. */
+sealed class PocDutiesEvent
+
+/** A duty category was chosen. */
+class CategorySelected(val categoryId: String?) : PocDutiesEvent()
+
+/** One category of plan-of-care duties. */
+class DutyCategory(val id: String?, val name: String?)
+
+/** Events of the preferences screen. */
+sealed class PreferenceEvent
+
+/** A preference was chosen by its key. */
+class PreferenceSelected(val key: String) : PreferenceEvent()
+
+/** A request the user filled in and has still to submit. */
+class PendingRequest(val requestId: String?, val requestType: String?, val note: String?)
+
+/** Submits the pending request. */
+class SubmitRequest(val requestId: String?, val requestType: String?, val note: String?)
+
+/** A snackbar to show: its text, how long, and the action its button runs; key tells which request shows. */
+class SnackbarRequest(
+    val message: String,
+    val duration: SnackbarDuration = SnackbarDuration.Short,
+    val action: Action = Action(),
+    val key: Any? = message,
+) {
+    /** The button's work, run when the snackbar reports its action performed. */
+    class Action(val onPerform: (Any?) -> Any? = { Unit })
+}
+
+/** A signature step's visit and skip flag, by the names the signature screen's loader reads. */
+val SignatureVerificationStepData.visitId: String get() = globalVisitId
+val SignatureVerificationStepData.isSkipButtonVisible: Boolean get() = showSkip
+
+/** A patient's preference text (name) and the caregiver's choices for it (values), as the preferences case reads them. */
+val com.lorverel.carehub.datalayer.dataconnectors.database.entities.PreferenceEntity.name: String? get() = patientPreference
+val com.lorverel.carehub.datalayer.dataconnectors.database.entities.PreferenceEntity.values: List<*>? get() = caregiverPreference
