@@ -2,3 +2,4 @@
 package unnamed
 
 typealias FlagSource = java.util.Optional<Any>
+typealias SetBuilder = java.util.LinkedHashSet<Any?>

@@ -59,3 +59,12 @@ val SignatureVerificationStepData.isSkipButtonVisible: Boolean get() = showSkip
 /** A patient's preference text (name) and the caregiver's choices for it (values), as the preferences case reads them. */
 val com.lorverel.carehub.datalayer.dataconnectors.database.entities.PreferenceEntity.name: String? get() = patientPreference
 val com.lorverel.carehub.datalayer.dataconnectors.database.entities.PreferenceEntity.values: List<*>? get() = caregiverPreference
+
+/** A message to show once a step completes; success picks its look (sent on as an EmptyMessage). */
+class CompletedMessage(val message: String, val success: Boolean)
+
+/** The schedule's pending sync, with the filter text in force ("" when no filter is on). */
+class PendingSync(val filterText: String)
+
+/** Sign-in goes on to the login screen laid out for a tablet or a phone. */
+class LoginAction(val isTablet: Boolean)

@@ -19,3 +19,6 @@ typealias OnToTimeChanged = EndTimeChangedEvent
 // PocTaskViewModel.getUiState gives PocTaskScreen, copied with the same ten fields.
 typealias PreferenceViewModel = PocTaskViewModel
 typealias PreferenceUiState = PreferencesUiState
+
+// The XMPP service of the chat-history cases (CoroutineTask kinds 6 and 7), by its log tag.
+typealias ChatXmppApiService = XmppChatService

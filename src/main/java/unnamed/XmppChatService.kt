@@ -50,6 +50,10 @@ class XmppChatService @Inject constructor(
     private val chatMarkersManager: ChatMarkersManager,
     private val sessionState: ChatSessionState,
 ) {
+    /** The logger and dispatchers, by the names the service's coroutine copies read them. */
+    val logger: LogsSetup get() = chatLogger
+    val dispatchers: ChatSessionState get() = sessionState
+
 
     suspend fun joinRoomAsync(jid: EntityBareJid, nickName: String): DeferredResult {
         val deferred = CompletableDeferred<Unit?>()

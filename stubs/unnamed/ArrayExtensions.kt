@@ -1,0 +1,6 @@
+// Bridge: R8 outline of kotlin.collections' Array.toSet.
+package unnamed
+
+object ArrayExtensions {
+    @JvmStatic fun toSet(array: Array<out Any?>): Set<Any?> = array.toSet()
+}
