@@ -84,3 +84,5 @@ typealias PointerOffset = androidx.compose.ui.geometry.Offset
 typealias ValueState = androidx.compose.runtime.State<Any?>
 typealias FocusHandle = androidx.compose.ui.focus.FocusRequester
 typealias ReadableState = androidx.compose.runtime.State<Any?>
+typealias ActiveSnackbar = androidx.compose.material3.SnackbarData
+typealias TimeoutPolicy = androidx.compose.ui.platform.AccessibilityManager

@@ -74,3 +74,4 @@ typealias ExecutionContext = kotlin.coroutines.CoroutineContext
 typealias FlowHandler = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias HandlerArgument = Any
 typealias ScopedHandler = (Any?, Any?, Any?) -> Any?
+typealias ConnectionBlock = (Any?) -> Any?

@@ -75,12 +75,12 @@ class DeviceInfoInsertCoroutine private constructor(
         val mode = TransactionMode.IMMEDIATE
         // The tracker is synced only at the outermost level, so a nested call inside an open
         // transaction skips it.
-        if (!connection.isInTransaction()) {
+        if (!connection.inTransaction()) {
             database.invalidationTracker.sync()
         }
         val result = connection.withTransaction(mode, ConnectionCallback(null, block, 4))
         // Outside a surrounding transaction, observers are refreshed once the work is done.
-        if (!connection.isInTransaction()) {
+        if (!connection.inTransaction()) {
             val tracker = database.invalidationTracker
             tracker.refresher.refresh(tracker.onRefreshScheduled, tracker.onRefreshCompleted)
         }

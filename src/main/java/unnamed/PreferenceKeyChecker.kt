@@ -27,7 +27,7 @@ class PreferenceKeyChecker(
     /**
      * Keys to look for; null when any stored key counts.
      */
-    val keys: Set<String>? = if (keys === PreferenceKeys.all) null else keys.toSet()
+    val keys: MutableSet<String>? = if (keys === PreferenceKeys.all) null else keys.toMutableSet()
 
     /**
      * @return true if [predicate] accepts [context] and [prefs] holds a matching key, else false.

@@ -1043,7 +1043,7 @@ class SuspendTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (snackbar == null) {
                         return Unit
                     }
-                    val spec = snackbar.spec
+                    val spec = snackbar.visuals
                     val duration = spec.duration
                     val hasAction = spec.actionLabel != null
                     val timeoutPolicy = extra as TimeoutPolicy?
