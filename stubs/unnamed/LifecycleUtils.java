@@ -10,7 +10,9 @@ public final class LifecycleUtils {
     public static java.util.Map asMap(Object value) { return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(value); }
     public static int clamp(int value, int minimum, int maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
     public static int coerceIn(int value, int minimum, int maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
+    public static androidx.compose.runtime.CompositionContext findCompositionContext(android.view.View view) { return androidx.compose.ui.platform.WindowRecomposer_androidKt.getCompositionContext(view); }
     public static Object lastElement(List list) { return CollectionsKt.last(list); }
+    @SuppressWarnings("unchecked") public static Object repeatOnLifecycle(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.Lifecycle.State state, Object block, kotlin.coroutines.Continuation continuation) { return androidx.lifecycle.RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, (kotlin.jvm.functions.Function2) block, continuation); }
     public static IntRange until(int start, int end) { return RangesKt.until(start, end); }
     public static void execute(androidx.sqlite.SQLiteConnection connection, String sql) { androidx.sqlite.SQLite.execSQL(connection, sql); }
     public static java.math.BigDecimal parseNumber(String value) { return com.google.gson.internal.NumberLimits.parseBigDecimal(value); }

@@ -5,4 +5,5 @@ public final class StringHelper {
     private StringHelper() {}
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return kotlin.text.StringsKt.contains(text, other, ignoreCase); }
+    public static CharSequence trim(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
 }
