@@ -68,3 +68,18 @@ class PendingSync(val filterText: String)
 
 /** Sign-in goes on to the login screen laid out for a tablet or a phone. */
 class LoginAction(val isTablet: Boolean)
+
+/** Opens a visit: the route's values with the screen's title and subtitle (CoroutineTask kind 10). */
+class OpenVisitEvent(
+    val visitId: String,
+    val officeId: Any?,
+    val visitDate: Any?,
+    val scheduleType: com.lorverel.carehub.application.enums.VisitScheduleType,
+    val patientName: String?,
+    val title: String,
+    val subtitle: String,
+    val isClockedIn: Boolean,
+    val isClockedOut: Boolean,
+    val isMissed: Boolean,
+    val isCompleted: Boolean,
+)

@@ -22,3 +22,9 @@ typealias PreferenceUiState = PreferencesUiState
 
 // The XMPP service of the chat-history cases (CoroutineTask kinds 6 and 7), by its log tag.
 typealias ChatXmppApiService = XmppChatService
+
+// The visit arguments CoroutineTask kind 10 reads: CoroutineActionHandler passes the VisitRequest route there.
+typealias VisitArgs = VisitRequest
+
+// The feedback case (SuspendActionLambda2 case 0) logs "MenuUseCase feedback" on FeedbackViewModel.menuUseCase.
+typealias MenuUseCase = ComplianceDataUseCase
