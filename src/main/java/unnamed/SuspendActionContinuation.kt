@@ -179,7 +179,7 @@ class SuspendActionContinuation : SuspendLambdaBase, Function2<Any?, Continuatio
                     if ((payload as VisitDetailsUiState).shouldScrollToTop) {
                         val state = argument as ScrollState
                         label = 1
-                        if (ScrollState.`animateScrollTo$default`(state, 0, null, this as Continuation<Any?>, 2, null) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (callSuspend(this) { state.animateScrollTo(0) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     return Unit
                 } else if (label == 1) {

@@ -978,7 +978,7 @@ class SuspendBlockContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                 if (state == 0) {
                     val listState = first as LazyListState
                     label = 1
-                    if (LazyListState.`scrollToItem$default`(listState, 0, 0, this, 2, null) === COROUTINE_SUSPENDED) {
+                    if (callSuspend(this) { listState.scrollToItem(0) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

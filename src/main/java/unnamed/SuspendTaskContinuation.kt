@@ -422,9 +422,9 @@ class SuspendTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(o)
                     // Closes the drawer when it is open, otherwise finishes the hosting activity.
-                    if (drawerState.c()) {
+                    if (drawerState.isOpen) {
                         resumeState = 1
-                        if (drawerState.b(this) === COROUTINE_SUSPENDED) {
+                        if (callSuspend(this) { drawerState.close() } === COROUTINE_SUSPENDED) {
                             result = COROUTINE_SUSPENDED
                         }
                     } else {
@@ -456,7 +456,7 @@ class SuspendTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     resumeState = 1
                     // Mask 6 makes pageOffsetFraction and animationSpec take their defaults, so
                     // the 0.0f and null passed here are ignored.
-                    if (PagerState.`animateScrollToPage$default`(pagerState, page, 0.0f, null, this, 6, null) === COROUTINE_SUSPENDED) {
+                    if (callSuspend(this) { pagerState.animateScrollToPage(page) } === COROUTINE_SUSPENDED) {
                         result = COROUTINE_SUSPENDED
                     }
                 }
