@@ -28,3 +28,11 @@ typealias VisitArgs = VisitRequest
 
 // The feedback case (SuspendActionLambda2 case 0) logs "MenuUseCase feedback" on FeedbackViewModel.menuUseCase.
 typealias MenuUseCase = ComplianceDataUseCase
+
+// A request flow's pieces under the names the registration and profile cases give them: the flow { } block flow,
+// its onStart (loading state) and catch (error result) actions.
+typealias FlowSource = BlockFlow
+typealias CatchAction = FetchErrorAction
+typealias OnStartAction = StartAction
+typealias ProfileErrorAction = FetchErrorAction
+typealias ProfileStartAction = StartAction

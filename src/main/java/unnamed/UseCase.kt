@@ -13,6 +13,9 @@ abstract class UseCase {
     lateinit var context: Context
     lateinit var offlineModeManager: OfflineModeManager
 
+    /** The logger, as the use cases' coroutine copies call it. */
+    fun logger(): LogsSetup = logger
+
     /** True when the device has no network with internet access. */
     fun isOffline(): Boolean {
         val manager = context.getSystemService(ConnectivityManager::class.java) ?: return true
