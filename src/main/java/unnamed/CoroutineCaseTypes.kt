@@ -83,3 +83,10 @@ class OpenVisitEvent(
     val isMissed: Boolean,
     val isCompleted: Boolean,
 )
+
+/** A verification step's data (its role in the signature steps), by the name the signature loader reads. */
+val VerificationResult.role: Any? get() = stepData
+
+/** The session's app name and account id, called as the badge-count and feedback cases call them. */
+fun EvvPayloadFactory.appName(): String = getAppName()
+fun EvvPayloadFactory.accountId(): String? = getAccountId()

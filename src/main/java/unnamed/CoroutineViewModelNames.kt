@@ -36,3 +36,6 @@ typealias CatchAction = FetchErrorAction
 typealias OnStartAction = StartAction
 typealias ProfileErrorAction = FetchErrorAction
 typealias ProfileStartAction = StartAction
+
+// The patient-name filter update SuspendActionContinuation case 7 dispatches to ScheduleViewModel (a FilterEvent).
+typealias PatientNameUpdateIntent = FilterPatientNameUpdate

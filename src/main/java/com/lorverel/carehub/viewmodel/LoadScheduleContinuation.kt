@@ -6,7 +6,11 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity
 import unnamed.ClockFormatter
 import unnamed.PatientRole
-import unnamed.ScheduleItem
+import unnamed.VerificationResult as ScheduleItem
+import unnamed.role
+import unnamed.visitId
+import unnamed.isSkipButtonVisible
+import unnamed.officeId
 
 class LoadScheduleContinuation(
     private val viewModel: SignatureScreenViewModel,
