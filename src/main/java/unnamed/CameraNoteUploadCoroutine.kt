@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * Saves the camera note locally first. It then deletes the state's file and collects the upload
  * flow into the view model's uploadResultCollector.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "RETURN_TYPE_MISMATCH_ON_OVERRIDE") // stdlib JVM shapes: see SuspendLambda.java
 class CameraNoteUploadCoroutine(@JvmField val viewModel: CameraNotesViewModel,
     @JvmField val visitId: Long,
     @JvmField val filePath: String,

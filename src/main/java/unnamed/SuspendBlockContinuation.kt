@@ -8,6 +8,7 @@ import android.view.InputEvent
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.DrawerState
+import com.apollographql.apollo.api.http.HttpResponse
 
 import com.lorverel.carehub.application.CareHubApplication
 import com.lorverel.carehub.application.enums.VisitScheduleType
@@ -776,9 +777,9 @@ class SuspendBlockContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                                 }
                                 source.skip(remaining)
                             }
-                            source.skip(reader.crlfDashDashBoundary.size())
+                            source.skip(reader.crlfDashDashBoundary.size.toLong())
                         } else {
-                            source.skip(dashDashBoundary.size())
+                            source.skip(dashDashBoundary.size.toLong())
                         }
                         var skippedPadding = false
                         readLoop@ while (true) {
