@@ -915,7 +915,7 @@ class SuspendTaskLambda : SuspendLambdaBase, BinaryFunction {
                             outcome = suspended
                         }
                     } else {
-                        (argument as ScreenNavigator).goBack()
+                        (argument as ScreenNavigator).popBackStack()
                     }
                 }
             }
