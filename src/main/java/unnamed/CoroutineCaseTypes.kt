@@ -90,3 +90,13 @@ val VerificationResult.role: Any? get() = stepData
 /** The session's app name and account id, called as the badge-count and feedback cases call them. */
 fun EvvPayloadFactory.appName(): String = getAppName()
 fun EvvPayloadFactory.accountId(): String? = getAccountId()
+
+/** The block the lifecycle-bound collection repeats while started: collects [flow] into [handler]. */
+class CollectOnLifecycleBlock(
+    private val flow: kotlinx.coroutines.flow.Flow<Any?>,
+    private val handler: kotlinx.coroutines.flow.FlowCollector<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = flow.collect(handler)
+}
