@@ -75,3 +75,4 @@ typealias FlowHandler = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias HandlerArgument = Any
 typealias ScopedHandler = (Any?, Any?, Any?) -> Any?
 typealias ConnectionBlock = (Any?) -> Any?
+typealias ValueCallback = (Any?) -> Any?

@@ -100,3 +100,21 @@ class CollectOnLifecycleBlock(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = flow.collect(handler)
 }
+
+/** Loads a one-to-one room's newest archived messages (the chat-history case, on the service's io dispatcher). */
+class LoadHistoryTask(
+    private val service: XmppChatService,
+    private val roomJid: String,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = service.getNextPageData("", roomJid)
+}
+
+/** Loads a topic room's newest archived messages (the topic-history case). */
+class LoadTopicHistoryTask(
+    private val service: XmppChatService,
+    private val topicJid: String,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = service.getNextPageTopicData("", topicJid)
+}
