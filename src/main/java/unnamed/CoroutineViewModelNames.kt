@@ -39,3 +39,6 @@ typealias ProfileStartAction = StartAction
 
 // The patient-name filter update SuspendActionContinuation case 7 dispatches to ScheduleViewModel (a FilterEvent).
 typealias PatientNameUpdateIntent = FilterPatientNameUpdate
+
+// HomeActivity's session-event collector (SuspendBlockContinuation kind 0): SwitchingCollector kind 4 (activity, host, home).
+typealias ActivityEventCollector = SwitchingCollector

@@ -13,6 +13,9 @@ class SyncStateCoroutine(
     private val index: Int
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** As the merged lambda class is built: the completion slot is unused. */
+    constructor(viewModel: ChatViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, index: Int) : this(viewModel, index)
+
     /**
      * Indexes 0 to 4 only emit an event. Any index outside 0 to 11 takes the else branch.
      */
