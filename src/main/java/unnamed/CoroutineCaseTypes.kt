@@ -118,3 +118,9 @@ class LoadTopicHistoryTask(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = service.getNextPageTopicData("", topicJid)
 }
+
+/** The session's current office, called as the badge-count case calls it. */
+fun EvvPayloadFactory.currentOffice(): com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office? = getCurrentOffice()
+
+/** The office's id (its globalOfficeId), as the badge-count case reads it. */
+val com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office.officeId: String? get() = globalOfficeId
