@@ -42,3 +42,6 @@ typealias PatientNameUpdateIntent = FilterPatientNameUpdate
 
 // HomeActivity's session-event collector (SuspendBlockContinuation kind 0): SwitchingCollector kind 4 (activity, host, home).
 typealias ActivityEventCollector = SwitchingCollector
+
+// SuspendTaskLambda kind 25's input view model: ViewModelCoroutine2 launches kind 25 with PatientQuestionnaireViewModel.
+typealias InputViewModel = PatientQuestionnaireViewModel

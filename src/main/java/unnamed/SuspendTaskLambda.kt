@@ -323,7 +323,7 @@ class SuspendTaskLambda : SuspendLambdaBase, BinaryFunction {
                 // example, an unset key reads as -1L.
                 val preferences = data as PreferencesSnapshot?
                 if (preferences != null) {
-                    val value = preferences.get(argument as PreferenceKey?)
+                    val value = preferences.get(argument as PreferenceKey)
                     if (value != null) {
                         return value
                     }
