@@ -8,6 +8,7 @@ import android.view.InputEvent
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.DrawerState
+import com.apollographql.apollo.api.http.HttpResponse
 
 import com.lorverel.carehub.application.CareHubApplication
 import com.lorverel.carehub.application.enums.VisitScheduleType
@@ -776,9 +777,9 @@ class SuspendBlockContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                                 }
                                 source.skip(remaining)
                             }
-                            source.skip(reader.crlfDashDashBoundary.size())
+                            source.skip(reader.crlfDashDashBoundary.size.toLong())
                         } else {
-                            source.skip(dashDashBoundary.size())
+                            source.skip(dashDashBoundary.size.toLong())
                         }
                         var skippedPadding = false
                         readLoop@ while (true) {
@@ -978,7 +979,7 @@ class SuspendBlockContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                 if (state == 0) {
                     val listState = first as LazyListState
                     label = 1
-                    if (LazyListState.`scrollToItem$default`(listState, 0, 0, this, 2, null) === COROUTINE_SUSPENDED) {
+                    if (callSuspend(this) { listState.scrollToItem(0) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
