@@ -1,9 +1,9 @@
 package unnamed
 
 class DataStoreResultCollector(
-    private val upstream: FlowCollector2,
+    private val upstream: FlowCollector2<Any?>,
     private val kind: Int
-) : FlowCollector2 {
+) : FlowCollector2<Any?> {
 
     override suspend fun emit(
         value: Any?

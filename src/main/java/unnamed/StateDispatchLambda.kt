@@ -9,7 +9,6 @@ import android.net.Uri
 import androidx.compose.foundation.contextmenu.ContextMenuScope
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.text.BasicTextFieldKt
 import androidx.compose.foundation.text.CoreTextFieldKt
 import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData
@@ -19,6 +18,7 @@ import androidx.compose.material3.DrawerState
 import androidx.compose.material3.SheetState
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Dp
 
 import com.google.android.gms.maps.GoogleMapOptions
@@ -185,7 +185,7 @@ class StateDispatchLambda(
                     state as Function1<*, *>,
                     subject as ObservableState,
                     audit as ObservableState,
-                    event as TextFieldContent
+                    event as TextFieldValue
                 )
             }
 
@@ -220,7 +220,7 @@ class StateDispatchLambda(
             8 -> {
                 return CoreTextFieldKt.g(
                     subject as LegacyTextFieldState,
-                    state as TextFieldContent,
+                    state as TextFieldValue,
                     audit as TextMapping,
                     event as TextFieldEffectScope
                 )
@@ -548,7 +548,7 @@ class StateDispatchLambda(
                 // The completion handler is attached to the launched task, so onFinished runs
                 // through it after the sheet task ends.
                 CoroutineLauncher.launch(scope, null, null, SheetAnimationTask(sheetState, fraction, null, 2), 3)
-                    .onCompletion(SheetCompletionHandler(sheetState, onFinished, 2))
+                    .invokeOnCompletion(SheetCompletionHandler(sheetState, onFinished, 2))
                 return Unit
             }
 
@@ -581,7 +581,7 @@ class StateDispatchLambda(
                 SemanticsSetters.setLabel(receiver, label)
                 // The dismiss action is set only when drawerState.c() returns true. The label is
                 // set on every call.
-                if (drawerState.c()) {
+                if (drawerState.isOpen) {
                     val closeAction = DrawerCloseAction(13, drawerState, scope)
                     receiver.set(SemanticsActionKeys.dismissAction, LabeledAction(null, closeAction))
                 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** App classes that the multi-case lambdas name differently: each is the class it aliases. */
+typealias ChatMessageStatus = MessageStatus
