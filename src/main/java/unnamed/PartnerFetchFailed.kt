@@ -1,0 +1,4 @@
+package unnamed
+
+/** The chat connection could not fetch a conversation partner's data (logged by ConnectionStateCollector). */
+object PartnerFetchFailed : ConnectionState()
