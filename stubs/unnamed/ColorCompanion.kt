@@ -13,12 +13,4 @@ fun Color.Companion.b(alpha: Float, color: Color): Color = color.copy(alpha = al
 val Color.Companion.j: Color get() = Color.Transparent
 val Color.Companion.k: Color get() = Color.Unspecified
 val Dp.a: Float get() = value
-val TextFieldColors.e: Long get() = focusedContainerColor.value.toLong()
-val TextFieldColors.f: Long get() = unfocusedContainerColor.value.toLong()
-val TextFieldColors.g: Long get() = disabledContainerColor.value.toLong()
-val TextFieldColors.h: Long get() = errorContainerColor.value.toLong()
 val TextFieldColors.k: TextSelectionColors get() = textSelectionColors
-val TextFieldColors.l: Long get() = focusedIndicatorColor.value.toLong()
-val TextFieldColors.m: Long get() = unfocusedIndicatorColor.value.toLong()
-val TextFieldColors.n: Long get() = disabledIndicatorColor.value.toLong()
-val TextFieldColors.o: Long get() = errorIndicatorColor.value.toLong()

@@ -208,4 +208,8 @@ public final class FileNotesViewModel extends ErrorHandlingViewModel {
     public final FileNotesScreenState getUiState() {
         return (FileNotesScreenState) uiStateFlow.getValue();
     }
+
+    public final FileNotesScreenState uiState() {
+        return getUiState();
+    }
 }
