@@ -68,3 +68,4 @@ typealias BaseSuspendLambda = SuspendLambdaBase
 typealias SuspendLambda2 = SuspendLambda
 typealias ScopeHandle = kotlinx.coroutines.CoroutineScope
 typealias SuspensionState = CoroutineStatus
+typealias PagerScrollState = kotlin.jvm.internal.Ref.FloatRef

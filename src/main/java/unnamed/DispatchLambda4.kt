@@ -15,13 +15,13 @@ import androidx.compose.foundation.gestures.NestedScrollScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
-import androidx.compose.foundation.lazy.layout.LazyLayoutKt
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.foundation.lazy.layout.PrefetchScheduler
-import androidx.compose.foundation.text.CoreTextFieldKt
 import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.material3.DrawerState
 import androidx.compose.ui.layout.SubcomposeLayoutState
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TextInputService
 
 import com.lorverel.carehub.application.enums.VisitScheduleType
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity
@@ -692,8 +692,8 @@ class DispatchLambda4(val arg1: Any?, val arg2: Any?, val arg3: Any?, val arg4: 
             }
             KIND_LAMBDA7 -> CoreTextFieldKt.k(
                 arg1 as LegacyTextFieldState,
-                arg2 as ReferenceHolder,
-                arg3 as ChatUiState,
+                arg2 as TextInputService,
+                arg3 as TextFieldValue,
                 arg4 as ImeConfig,
                 p1 as EffectScope,
             )

@@ -9,11 +9,9 @@ import android.net.Uri
 import androidx.compose.foundation.contextmenu.ContextMenuScope
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.text.CoreTextFieldKt
 import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession
-import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.SheetState
 import androidx.compose.ui.layout.MeasureScope

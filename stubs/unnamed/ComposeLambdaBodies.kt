@@ -1,0 +1,47 @@
+// Bridge: Compose foundation lambdas that R8 merged into the first commit's multi-case classes,
+// called there under the library file classes' names (BasicTextFieldKt.e, LazyLayoutKt.d, ...).
+// Kotlin can't name those file classes and the lambdas are private, so each member looks up the
+// library's own compiled lambda method (by its name in the served foundation 1.9.4) and calls it.
+package unnamed
+
+import java.lang.reflect.Method
+
+private fun libraryLambda(owner: String, name: String): Method =
+    Class.forName(owner).declaredMethods.first { it.name == name }.apply { isAccessible = true }
+
+object BasicTextFieldKt {
+    private val onValueChange by lazy { libraryLambda("androidx.compose.foundation.text.BasicTextFieldKt", "BasicTextField\$lambda\$46\$lambda\$45") }
+    @JvmStatic fun e(onValueChange: Any?, textFieldValueState: Any?, lastTextValue: Any?, newValue: Any?): Any? = this.onValueChange.invoke(null, onValueChange, textFieldValueState, lastTextValue, newValue)
+}
+
+object CoreTextFieldKt {
+    private val textInputEffect by lazy { libraryLambda("androidx.compose.foundation.text.CoreTextFieldKt", "CoreTextField\$lambda\$36\$lambda\$35") }
+    @JvmStatic fun k(state: Any?, textInputService: Any?, value: Any?, imeOptions: Any?, scope: Any?): Any? = textInputEffect.invoke(null, state, textInputService, value, imeOptions, scope)
+}
+
+object DefaultTextContextMenuDropdownProvider_androidKt {
+    private val menuItems by lazy { libraryLambda("androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt", "DefaultTextContextMenuDropdown\$lambda\$10\$lambda\$9") }
+    @JvmStatic fun i(data: Any?, context: Any?, session: Any?, scope: Any?): Any? = menuItems.invoke(null, data, context, session, scope)
+}
+
+object LazyGridDslKt {
+    private val columnWidthSums by lazy { libraryLambda("androidx.compose.foundation.lazy.grid.LazyGridDslKt", "rememberColumnWidthSums\$lambda\$9\$lambda\$8") }
+    @JvmStatic fun b(columns: Any?, horizontalArrangement: Any?, density: Any?, constraints: Any?): Any? = columnWidthSums.invoke(null, columns, horizontalArrangement, density, constraints)
+}
+
+object LazyLayoutKt {
+    private val prefetchEffect by lazy { libraryLambda("androidx.compose.foundation.lazy.layout.LazyLayoutKt\$LazyLayout\$2", "invoke\$lambda\$5\$lambda\$4") }
+    private val measure by lazy { libraryLambda("androidx.compose.foundation.lazy.layout.LazyLayoutKt\$LazyLayout\$2", "invoke\$lambda\$8\$lambda\$7") }
+    @JvmStatic fun d(prefetchState: Any?, itemContentFactory: Any?, subcomposeLayoutState: Any?, prefetchScheduler: Any?, scope: Any?): Any? = prefetchEffect.invoke(null, prefetchState, itemContentFactory, subcomposeLayoutState, prefetchScheduler, scope)
+    @JvmStatic fun e(itemContentFactory: Any?, measurePolicy: Any?, scope: Any?, constraints: Any?): Any? = measure.invoke(null, itemContentFactory, measurePolicy, scope, constraints)
+}
+
+object PagerStateKt {
+    private val scrollStep by lazy { libraryLambda("androidx.compose.foundation.pager.PagerStateKt", "animateScrollToPage\$lambda\$7") }
+    @JvmStatic fun b(previousValue: Any?, scrollScope: Any?, currentValue: Any?, velocity: Any?): Any? = scrollStep.invoke(null, previousValue, scrollScope, currentValue, velocity)
+}
+
+object TextFieldSelectionManager_androidKt {
+    private val menuComponents by lazy { libraryLambda("androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt", "addBasicTextFieldTextContextMenuComponents\$lambda\$8\$lambda\$7") }
+    @JvmStatic fun l(manager: Any?, scope: Any?, context: Any?, builderScope: Any?): Any? = menuComponents.invoke(null, manager, scope, context, builderScope)
+}
