@@ -9,6 +9,9 @@ class SuspendActionLambda3(
   val kind: Int,
 ) : suspend (LaunchScope) -> Unit {
 
+  /** The launch form: the continuation slot is unused, the block starts fresh each time. */
+  constructor(viewModel: MenuViewModel, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel, kind)
+
   /**
    * Kinds 3 and 4 both send MenuReloadEvent, and 6 and 8 both send MenuBackEvent. Any kind outside
    * 0–9 refreshes.
