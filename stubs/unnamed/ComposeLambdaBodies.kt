@@ -45,3 +45,8 @@ object TextFieldSelectionManager_androidKt {
     private val menuComponents by lazy { libraryLambda("androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt", "addBasicTextFieldTextContextMenuComponents\$lambda\$8\$lambda\$7") }
     @JvmStatic fun l(manager: Any?, scope: Any?, context: Any?, builderScope: Any?): Any? = menuComponents.invoke(null, manager, scope, context, builderScope)
 }
+
+object `LazyListState$prefetchScope$1` {
+    private val schedulePrefetch by lazy { libraryLambda("androidx.compose.foundation.lazy.LazyListState\$prefetchScope\$1", "schedulePrefetch\$lambda\$2") }
+    @JvmStatic fun a(onItemPrefetched: Any?, index: Int, measureResult: Any?, resultScope: Any?): Any? = schedulePrefetch.invoke(null, onItemPrefetched, index, measureResult, resultScope)
+}

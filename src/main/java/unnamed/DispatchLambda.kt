@@ -5,7 +5,6 @@ package unnamed
 import androidx.compose.foundation.ScrollNode
 import androidx.compose.foundation.lazy.LazyListMeasureResult
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.`LazyListState$prefetchScope$1`
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.ui.layout.Placeable
 import androidx.room.util.getColumnIndexOrThrow
