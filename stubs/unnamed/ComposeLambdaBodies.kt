@@ -50,3 +50,8 @@ object `LazyListState$prefetchScope$1` {
     private val schedulePrefetch by lazy { libraryLambda("androidx.compose.foundation.lazy.LazyListState\$prefetchScope\$1", "schedulePrefetch\$lambda\$2") }
     @JvmStatic fun a(onItemPrefetched: Any?, index: Int, measureResult: Any?, resultScope: Any?): Any? = schedulePrefetch.invoke(null, onItemPrefetched, index, measureResult, resultScope)
 }
+
+object MouseWheelScrollingLogicLambdas {
+    private val animateScrollStep by lazy { libraryLambda("androidx.compose.foundation.gestures.MouseWheelScrollingLogic", "animateMouseWheelScroll\$lambda\$7") }
+    @JvmStatic fun a(previousValue: Any?, logic: Any?, nestedScrollScope: Any?, onScroll: Any?, animationScope: Any?): Any? = animateScrollStep.invoke(null, previousValue, logic, nestedScrollScope, onScroll, animationScope)
+}

@@ -69,3 +69,4 @@ typealias SuspendLambda2 = SuspendLambda
 typealias ScopeHandle = kotlinx.coroutines.CoroutineScope
 typealias SuspensionState = CoroutineStatus
 typealias PagerScrollState = kotlin.jvm.internal.Ref.FloatRef
+typealias FrameClock = kotlin.jvm.internal.Ref.FloatRef

@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.view.MotionEvent
 import android.webkit.WebView
 
+import androidx.compose.animation.core.AnimationScope
 import androidx.compose.foundation.gestures.MouseWheelScrollingLogic
 import androidx.compose.foundation.gestures.NestedScrollScope
 import androidx.compose.foundation.lazy.LazyListScope
@@ -941,12 +942,12 @@ class DispatchLambda4(val arg1: Any?, val arg2: Any?, val arg3: Any?, val arg4: 
                 onViewCreated.invoke(view)
                 view
             }
-            KIND_LAMBDA14 -> MouseWheelScrollingLogic.a(
+            KIND_LAMBDA14 -> MouseWheelScrollingLogicLambdas.a(
                 arg1 as FrameClock,
                 arg2 as MouseWheelScrollingLogic,
                 arg4 as NestedScrollScope,
                 arg3 as (Any?) -> Any?,
-                p1 as TimedState,
+                p1 as AnimationScope<*, *>,
             )
             KIND_LAMBDA15 -> {
                 val navigated = arg4 as FlagHolder3
