@@ -88,3 +88,4 @@ typealias LayoutConstraints = androidx.compose.ui.unit.Constraints
 typealias LayoutDensity = androidx.compose.ui.unit.Density
 typealias TextFieldEffectScope = androidx.compose.runtime.DisposableEffectScope
 typealias TextMapping = androidx.compose.ui.text.input.OffsetMapping
+typealias InfiniteAnimationGroup = androidx.compose.animation.core.InfiniteTransition

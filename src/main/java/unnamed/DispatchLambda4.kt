@@ -834,7 +834,7 @@ class DispatchLambda4(val arg1: Any?, val arg2: Any?, val arg3: Any?, val arg4: 
                 val frameClock = arg3 as FrameClock
                 val scope = arg4 as CoroutineScopeHolder
                 val frameTimeNanos = p1 as Long
-                val overrideState = frameTimeOverride.value as BooleanState?
+                val overrideState = frameTimeOverride.value as BooleanState<*>?
                 val targetFrameTime = if (overrideState != null) {
                     (overrideState.value as Number).toLong()
                 } else {
@@ -851,7 +851,7 @@ class DispatchLambda4(val arg1: Any?, val arg2: Any?, val arg3: Any?, val arg4: 
                     val size = vector.size
                     var j = 0
                     while (j < size) {
-                        (content[j] as AnimationItem).needsRestart = true
+                        (content[j] as AnimationItem<*, *>).needsRestart = true
                         j++
                     }
                     frameClock.durationScale = CoroutineLauncher.motionDurationScale(scope.coroutineContext)
@@ -865,7 +865,7 @@ class DispatchLambda4(val arg1: Any?, val arg2: Any?, val arg3: Any?, val arg4: 
                     val size = vector.size
                     var j = 0
                     while (j < size) {
-                        val item = content[j] as AnimationItem
+                        val item = content[j] as AnimationItem<*, *>
                         val targetValue = item.animation.targetValue
                         item.valueState.value = targetValue
                         item.needsRestart = true
@@ -881,7 +881,7 @@ class DispatchLambda4(val arg1: Any?, val arg2: Any?, val arg3: Any?, val arg4: 
                     var allFinished = true
                     var k = 0
                     while (k < size) {
-                        val item = content[k] as AnimationItem
+                        val item = content[k] as AnimationItem<*, *>
                         if (!item.finished) {
                             item.owner.refreshState.value = false
                             // A restarted child takes the current group offset as its own start,
