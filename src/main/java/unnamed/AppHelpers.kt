@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package unnamed
 
 import android.content.Context
@@ -12,6 +14,10 @@ import android.util.AttributeSet
 import android.util.Log
 import android.view.View
 import androidx.compose.material3.DrawerState
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.StateListStateRecord
 import androidx.compose.ui.Modifier
 import unnamed.AndroidComposeView
 import androidx.fragment.app.DialogFragment
@@ -172,9 +178,9 @@ object AppHelpers {
     }
 
     @JvmStatic
-    fun getCurrentState( c: ObjectPool): ContinuationBase {
-        val a =  c.record
-        return SnapshotAccess.readRecord(a,  c) as ContinuationBase
+    fun getCurrentState( c: SnapshotStateList<Any?>): StateListStateRecord<Any?> {
+        val a =  c.firstStateRecord
+        return SnapshotAccess.readRecord(a,  c) as StateListStateRecord<Any?>
     }
 
     /**
@@ -869,7 +875,7 @@ object AppHelpers {
      * up.
      */
     @JvmStatic
-    fun compareAndSetState(wc: ContinuationBase, i: Int, a: ContinuationState, z: Boolean): Boolean {
+    fun compareAndSetState(wc: StateListStateRecord<Any?>, i: Int, a: PersistentList<Any?>, z: Boolean): Boolean {
         synchronized(stateLock) {
             val b: Int = wc.modification
             if (b == i) {
@@ -886,16 +892,16 @@ object AppHelpers {
 
     // Retries the update until no concurrent write changed the state in between.
     @JvmStatic
-    fun updateStateAtomically(c: ObjectPool, y: Function1<Any?, Any?>): Boolean {
+    fun updateStateAtomically(c: SnapshotStateList<Any?>, y: Function1<Any?, Any?>): Boolean {
         // The update function runs outside the lock and runs again after every lost race, so it
         // must tolerate being called more than once. A rebuilt list equal to the current one is
         // never written, and the function's result is returned unchanged.
         while (true) {
             val b: Int
-            val a: ContinuationState
+            val a: PersistentList<Any?>
             synchronized(stateLock) {
-                val a1 = c.record
-                val wc = SnapshotAccess.currentRecord(a1) as ContinuationBase
+                val a1 = c.firstStateRecord
+                val wc = SnapshotAccess.currentRecord(a1) as StateListStateRecord<Any?>
                 b = wc.modification
                 a = wc.list
             }
@@ -905,14 +911,14 @@ object AppHelpers {
             val r2 = y.invoke(cj)
             val q = cj.build()
             if (q != a) {
-                val a1 = c.record
-                val l: StateSnapshot
+                val a1 = c.firstStateRecord
+                val l: Snapshot
                 val b1: Boolean
                 synchronized(SnapshotAccess.lock) {
                     l = SnapshotAccess.current()
                     // This commit succeeds only if no other write bumped the modification count
                     // since it was read. Otherwise the loop starts again from a fresh read.
-                    b1 = compareAndSetState(SnapshotAccess.writableRecord(a1, c, l) as ContinuationBase, b, q, true)
+                    b1 = compareAndSetState(SnapshotAccess.writableRecord(a1, c, l) as StateListStateRecord<Any?>, b, q, true)
                 }
                 SnapshotAccess.notifyWrite(l, c)
                 if (!b1) {
@@ -924,9 +930,9 @@ object AppHelpers {
     }
 
     @JvmStatic
-    fun getCurrentCount(c: ObjectPool): Int {
-        val a = c.record
-        return (SnapshotAccess.currentRecord(a) as ContinuationBase).structuralChange
+    fun getCurrentCount(c: SnapshotStateList<Any?>): Int {
+        val a = c.firstStateRecord
+        return (SnapshotAccess.currentRecord(a) as StateListStateRecord<Any?>).structuralChange
     }
 
     // Alternates the characters of both strings, starting with the first one.
