@@ -16,3 +16,5 @@ typealias StackEntry = androidx.navigation.NavBackStackEntry
 typealias ScreenNavigator = androidx.navigation.NavHostController
 typealias ResourceProvider = androidx.navigation.NavController
 typealias StringSource = androidx.navigation.NavController
+typealias EntryHost = androidx.navigation.compose.DialogNavigator
+typealias EntryList = androidx.compose.runtime.snapshots.SnapshotStateList<androidx.navigation.NavBackStackEntry>

@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Dp
+import androidx.navigation.NavBackStackEntry
 
 import com.google.android.gms.maps.GoogleMapOptions
 import com.google.android.gms.maps.MapView
@@ -251,7 +252,7 @@ class StateDispatchLambda(
 
             11 -> {
                 val entries = subject as EntryList
-                val entry = state as ListEntry
+                val entry = state as NavBackStackEntry
                 val host = audit as EntryHost
                 // The entry is added before the action that holds the host, entry and list is
                 // returned.
