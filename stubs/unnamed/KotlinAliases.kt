@@ -78,3 +78,5 @@ typealias HandlerArgument = Any
 typealias ScopedHandler = (Any?, Any?, Any?) -> Any?
 typealias ConnectionBlock = (Any?) -> Any?
 typealias ValueCallback = (Any?) -> Any?
+typealias PagerScrollState = kotlin.jvm.internal.Ref.FloatRef
+typealias FrameClock = kotlin.jvm.internal.Ref.FloatRef
