@@ -2,4 +2,5 @@
 package unnamed
 
 typealias ActivityCallback = androidx.activity.ComponentActivity
+typealias ActivityResultData = androidx.activity.result.ActivityResult
 typealias LauncherResult = androidx.activity.result.ActivityResult

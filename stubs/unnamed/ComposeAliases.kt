@@ -20,6 +20,7 @@ typealias ComposerRuntime = androidx.compose.runtime.Composer
 typealias CompositionComposer = androidx.compose.runtime.Composer
 typealias dg1<T> = androidx.compose.runtime.ProvidableCompositionLocal<T>
 typealias DisplayDuration = androidx.compose.material3.SnackbarDuration
+typealias DrawContextState = androidx.compose.ui.graphics.drawscope.DrawContext
 typealias eo8 = androidx.compose.ui.text.TextStyle
 typealias FloatAnimationCurve = androidx.compose.animation.core.FloatAnimationSpec
 typealias FocusTarget = androidx.compose.ui.focus.FocusRequester

@@ -6,4 +6,5 @@ public final class SimpleLog {
 
     public static void log(Object message) { System.out.println(message); }
     public static void fail() { throw new kotlin.NoWhenBranchMatchedException(); }
+    public static void ioFailure(String message) throws java.io.IOException { throw new java.io.IOException(message); }
 }

@@ -10,9 +10,9 @@ data class PlaybackCommand(val action: PlaybackAction, val uri: Uri)
 fun NotesViewModel.onPlaybackCommand(command: PlaybackCommand) {
     when (command.action) {
         PlaybackAction.PLAY -> mediaPlayer.play(command.uri)
-        PlaybackAction.PAUSE -> mediaPlayer.pause2()
-        PlaybackAction.STOP -> mediaPlayer.stop2()
-        PlaybackAction.RESUME -> mediaPlayer.resume2()
+        PlaybackAction.PAUSE -> mediaPlayer.pause()
+        PlaybackAction.STOP -> mediaPlayer.stop()
+        PlaybackAction.RESUME -> mediaPlayer.resume()
     }
 }
 
@@ -20,7 +20,7 @@ fun NotesViewModel.onPlaybackCommand(command: PlaybackCommand) {
 fun NotesViewModel.stopPlayback(note: NoteItem) {
     note.playbackState?.value = PlaybackAction.PLAY
     note.elapsedTime?.value = "0:00"
-    mediaPlayer.stop2()
+    mediaPlayer.stop()
 }
 
 /** The notes view model's effects (the base's effect flow), under the name the notes list reads. */

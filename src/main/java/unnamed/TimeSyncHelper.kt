@@ -9,6 +9,7 @@ import android.os.SystemClock
 import android.util.Log
 import android.view.View
 import androidx.compose.ui.platform.AndroidComposeView
+import androidx.core.view.accessibility.AccessibilityViewCommand
 import androidx.profileinstaller.ProfileInstallReceiver
 import androidx.recyclerview.widget.RecyclerView
 import androidx.sqlite.db.SupportSQLiteOpenHelper
@@ -26,9 +27,10 @@ import java.net.InetAddress
 import java.nio.ByteBuffer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import okhttp3.internal.connection.ExchangeFinder
 
-class TimeSyncHelper : retrofit2.Callback<Any?>, ViewBoundsCallback, ViewCommand, ConnectionGate, ControllerFactory,
-    InsetsListener, ExchangeSource, NameLookup, AnimationCurves, EventRecorder, FeatureToggle {
+class TimeSyncHelper : retrofit2.Callback<Any?>, ViewBoundsCallback, AccessibilityViewCommand, ConnectionGate, ControllerFactory,
+    InsetsListener, ExchangeFinder, NameLookup, AnimationCurves, EventRecorder, FeatureToggle {
 
     @JvmField
     var delegate: Any? = null
@@ -386,7 +388,7 @@ class TimeSyncHelper : retrofit2.Callback<Any?>, ViewBoundsCallback, ViewCommand
     }
 
     // Delegate for (ViewCommand)
-    override fun advanceToNextPage(view: View?): Boolean {
+    override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean {
         view as ViewPager2
         val holder = delegate as PagerHolder
         // The next index comes from the view passed in, but the holder's pager is moved. True is
@@ -454,7 +456,7 @@ class TimeSyncHelper : retrofit2.Callback<Any?>, ViewBoundsCallback, ViewCommand
     }
 
     // Delegate for (ExchangeSource)
-    override fun getSpecDao(): SpecDao {
+    override fun find(): SpecDao {
         val exchange = delegate as HttpExchange
         var suppressed: IOException? = null
         // Each round takes the next plan and connects it in up to two stages. A plan it yields is
@@ -498,7 +500,7 @@ class TimeSyncHelper : retrofit2.Callback<Any?>, ViewBoundsCallback, ViewCommand
     }
 
     // Delegate for (ExchangeSource)
-    override fun getTagDao(): HttpExchange {
+    override val routePlanner: HttpExchange get() {
         return delegate as HttpExchange
     }
 

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.animation.Animator
@@ -12,12 +13,15 @@ import android.view.View
 import android.view.Window
 import android.widget.EditText
 
+import androidx.activity.result.ActivityResultCallback
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.FragmentManager
 
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.bottomappbar.BottomAppBar
+import com.google.android.gms.tasks.SuccessContinuation
+import retrofit2.CallAdapter
 
 import java.lang.reflect.Method
 import java.lang.reflect.Proxy
@@ -32,7 +36,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * it, and every method casts `target` to the kind it needs, so calling a method on a helper built
  * for another purpose throws ClassCastException.
  */
-class ViewHelper : InsetsPaddingListener, MenuPresenter2Callback, TaskContinuation, WindowInsetsListener, FontCallbackHolder, TypeConverter, StateObserver, SnapLayoutInfoProvider, ResultCallback {
+class ViewHelper : InsetsPaddingListener, MenuPresenter2Callback, SuccessContinuation<Any?, Void>, WindowInsetsListener, FontCallbackHolder, CallAdapter<Any?, Any>, ThumbnailQuery, SnapLayoutInfoProvider, ActivityResultCallback<Any?> {
     val type : Int;
     var target : Any? = null;
     constructor(target : Any?, type: Int) {
@@ -95,7 +99,7 @@ class ViewHelper : InsetsPaddingListener, MenuPresenter2Callback, TaskContinuati
         }
         target = segments;
     }
-    override fun onInsetsChanged(view: View, insets: InsetsCompat, padding: PaddingState): InsetsCompat {
+    override fun onApplyWindowInsets(view: View, insets: InsetsCompat, padding: PaddingState): InsetsCompat {
         val bar = target as BottomAppBar
         var leftChanged = false
         // The bottom inset is stored without counting as a change. Only a left or right difference
@@ -133,7 +137,7 @@ class ViewHelper : InsetsPaddingListener, MenuPresenter2Callback, TaskContinuati
                     val parent: Menu2 = menu.parentMenu
                     parent.rootMenu().close(false)
                 }
-                val callback = (target as MenuPresenterState).callback
+                val callback = (target as ActionMenuPresenter).callback
                 callback?.onCloseMenu(menu, allMenusAreClosing)
             }
             else -> (target as CompatDelegate).closeActionMenu(menu)
@@ -156,7 +160,7 @@ class ViewHelper : InsetsPaddingListener, MenuPresenter2Callback, TaskContinuati
         // with the very object that was added.
         return ConsumerSubscription(method, component, consumer)
     }
-    override fun onResult(o: Any?) {
+    override fun onActivityResult(o: Any?) {
         val result = o as ActivityResultData;
         val manager = target as FragmentManager;
         // pollLast takes the most recently launched request, so results are matched last-in,
@@ -253,7 +257,7 @@ class ViewHelper : InsetsPaddingListener, MenuPresenter2Callback, TaskContinuati
         controller.unsentReports.trySetResult(null)
         return TaskResults.forResult(null)
     }
-    override fun onFontRetrieved(typeface: Typeface) {
+    override fun apply(typeface: Typeface) {
         val fontTarget = target as FontTarget
         // The refresh happens only when the typeface was actually applied.
         if (fontTarget.applyTypeface(typeface)) {
@@ -263,11 +267,11 @@ class ViewHelper : InsetsPaddingListener, MenuPresenter2Callback, TaskContinuati
     override fun onOpenSubMenu(menu: Menu2): Boolean {
         when (type) {
             5 -> {
-                val presenter = target as MenuPresenterState
+                val presenter = target as ActionMenuPresenter
                 // Opening the presenter's own menu is not reported. Any other menu must be a
                 // SubMenuState, and its item id is remembered.
                 if (menu !== presenter.menu) {
-                    presenter.openSubMenuId = (menu as SubMenuState).item.itemId
+                    presenter.openedItemId = (menu as SubMenuState).item.itemId
                     val callback = presenter.callback
                     return if (callback != null) {
                         callback.onOpenSubMenu(menu)

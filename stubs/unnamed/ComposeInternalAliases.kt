@@ -1,0 +1,5 @@
+// Aliases: names that the first commit gives to classes internal to Jetpack Compose; each is the library class itself.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package unnamed
+
+internal typealias ArcSegment = androidx.compose.animation.core.ArcSpline.Arc
