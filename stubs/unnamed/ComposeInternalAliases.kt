@@ -3,3 +3,4 @@
 package unnamed
 
 internal typealias ArcSegment = androidx.compose.animation.core.ArcSpline.Arc
+internal typealias HitResultCollector = androidx.compose.ui.node.HitTestResult

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
 import android.content.Context
@@ -28,7 +28,7 @@ class ProfileInstallerHelper(
     EventTracker,
     ProfileWriter,
     MetadataReader,
-    ProfileSource,
+    ModelClassFactory,
     EventRecorder,
     ProfileCompressor,
     ConfigParser,
