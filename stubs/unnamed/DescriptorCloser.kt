@@ -1,4 +1,4 @@
-// Stand-in for the close side of Glide's FileLoader.FileOpener (Glide is not served): closes an opened descriptor.
+// Bridge: the close side of Glide's FileLoader.FileOpener, under the name and member the files use: closes an opened descriptor.
 package unnamed
 
 interface DescriptorCloser {

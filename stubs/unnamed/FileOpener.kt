@@ -1,4 +1,4 @@
-// Stand-in for Glide's FileLoader.FileOpener (Glide is not served): opens a file as the data class it gives.
+// Bridge: the open side of Glide's FileLoader.FileOpener, under the names the files use: opens a file as the data class it gives.
 package unnamed
 
 import java.io.File

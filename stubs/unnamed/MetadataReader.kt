@@ -1,4 +1,4 @@
-// Stand-in for Glide's VideoDecoder.MediaInitializer (Glide is not served): points a MediaMetadataRetriever or MediaExtractor at a data source.
+// Bridge: Glide's VideoDecoder.MediaInitializer (package-private in Glide): points a MediaMetadataRetriever or MediaExtractor at a data source.
 package unnamed
 
 import android.media.MediaExtractor

@@ -1,4 +1,4 @@
-// Stand-in for Glide's ByteArrayLoader.Converter (Glide is not served): turns bytes into the data class it gives.
+// Bridge: Glide's ByteArrayLoader.Converter, under the names the files use: turns bytes into the data class it gives.
 package unnamed
 
 interface StreamOpener {

@@ -1,4 +1,4 @@
-// Stand-in for Glide's ThumbnailQuery (Glide is not served): the cursor of a media item's thumbnail, from its content Uri.
+// Bridge: Glide's ThumbnailQuery (package-private in Glide, so it cannot be named here): the cursor of a media item's thumbnail, from its content Uri.
 package unnamed
 
 import android.database.Cursor

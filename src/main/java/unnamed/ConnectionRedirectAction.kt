@@ -74,16 +74,16 @@ class ConnectionRedirectAction : SuspendBlock, BinaryFunction {
       when (this.blockId) {
          0 -> return ConnectionRedirectAction(primary as ConnectionRedirectViewModel, second as ConnectionRedirectParams, continuation, 0)
          1 -> return ConnectionRedirectAction(primary as ClusterDialogState, second as LazyItemState, continuation, 1)
-         2 -> return ConnectionRedirectAction(primary as ClusterVisitViewModel, second as ScheduleRequest, continuation, 2)
+         2 -> return ConnectionRedirectAction(primary as ClusterVisitViewModel, second as LoadClusterVisits, continuation, 2)
          3 -> return ConnectionRedirectAction(primary as ComplianceViewModel, second as LazyListState, continuation, 3)
          4 -> return ConnectionRedirectAction(primary as ScrollState, second as ScrollTarget, continuation, 4)
          5 -> return ConnectionRedirectAction(primary as ComplianceViewModel, second as ComplianceState, continuation, 5)
          6 -> return ConnectionRedirectAction(second as PredictiveBackHandler, continuation, 6)
          7 -> return ConnectionRedirectAction(primary as ViewModelFlashState, second as Runnable, continuation, 7)
-         8 -> return ConnectionRedirectAction(primary as StatusRepository, second as String, continuation, 8)
+         8 -> return ConnectionRedirectAction(primary as ConnectAccountViewModel, second as String, continuation, 8)
          9 -> return ConnectionRedirectAction(primary as BinaryFunction, second as FlowScope, continuation, 9)
          10 -> return ConnectionRedirectAction(primary as BinaryFunction, second as ValueRef, continuation, 10)
-         11 -> return ConnectionRedirectAction(primary as ConnectionsViewModel, second as MutableValue, continuation, 11)
+         11 -> return ConnectionRedirectAction(primary as ConnectionsViewModel, second as MutableValue<*>, continuation, 11)
          12 -> return ConnectionRedirectAction(primary as ResourceProvider, second as DisconnectParams, continuation, 12)
          13 -> return ConnectionRedirectAction(primary as ConnectionsViewModel, second as Notifications, continuation, 13)
          14 -> return ConnectionRedirectAction(primary as SqlDatabase, second as TransactionBlock, continuation, 14)
@@ -200,7 +200,7 @@ class ConnectionRedirectAction : SuspendBlock, BinaryFunction {
             } else {
                ResultChecks.throwOnFailure(result)
                val viewModel = primary as ClusterVisitViewModel
-               val scheduleId = (secondary as ScheduleIdRequest).scheduleId
+               val scheduleId = (secondary as LoadClusterVisits).scheduleId
                label = 1
                if (viewModel.selectSchedule(scheduleId, this) === suspended) {
                   return suspended
@@ -432,7 +432,7 @@ class ConnectionRedirectAction : SuspendBlock, BinaryFunction {
                ResultChecks.throwOnFailure(result)
             } else {
                ResultChecks.throwOnFailure(result)
-               val repository = primary as StatusRepository
+               val repository = primary as ConnectAccountViewModel
                val code = secondary as String
                val event = ActivationCodeChangedEvent(code)
                label = 1
@@ -490,7 +490,7 @@ class ConnectionRedirectAction : SuspendBlock, BinaryFunction {
                ResultChecks.throwOnFailure(result)
                val viewModel = primary as ConnectionsViewModel
                // The held value must be an AgencyLinkItem, or the cast throws.
-               val value = (secondary as MutableValue).getValue()
+               val value = (secondary as MutableValue<*>).getValue()
                val item = value as AgencyLinkItem
                val event = DisconnectEvent(item)
                label = 1

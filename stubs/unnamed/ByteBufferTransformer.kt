@@ -1,6 +1,6 @@
+// Bridge: Glide's ResourceTranscoder role under the member name the files use: turns a buffer resource into a byte-array resource.
 package unnamed
 
-/** Glide's ResourceTranscoder role (Glide is not served): turns a buffer resource into a byte-array resource. */
 interface ByteBufferTransformer {
     fun toByteArrayBuffer(resource: Resource, options: ResourceOptions): Resource
 }
