@@ -3,4 +3,6 @@
 package unnamed
 
 internal typealias ArcSegment = androidx.compose.animation.core.ArcSpline.Arc
+internal typealias Calendar2 = androidx.compose.material3.internal.CalendarModel
+internal typealias DateFormatConfig = androidx.compose.material3.internal.CalendarModel
 internal typealias HitResultCollector = androidx.compose.ui.node.HitTestResult

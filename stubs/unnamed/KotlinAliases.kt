@@ -30,6 +30,7 @@ typealias n93 = (Any?, Any?, Any?) -> Any?
 typealias NoArgFunction = () -> Any?
 typealias NullaryFunction = () -> Any?
 typealias ObjectRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+typealias OffsetHolder = kotlin.ranges.IntProgression
 typealias OneArgFunction = (Any?) -> Any?
 typealias OverflowMode = kotlinx.coroutines.channels.BufferOverflow
 typealias PressCounter = kotlin.jvm.internal.Ref.IntRef

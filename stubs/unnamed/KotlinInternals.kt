@@ -42,3 +42,6 @@ object ThrowHelper3 {
 
 fun throwArgument(message: Any?): Nothing = throw IllegalArgumentException(message.toString())
 fun throwRuntime(message: Any?, cause: Throwable?): Nothing = throw RuntimeException(message.toString(), cause)
+
+/** A progression's first value under the name the files read it by. */
+val IntProgression.offset: Int get() = first

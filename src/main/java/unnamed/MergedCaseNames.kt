@@ -74,3 +74,9 @@ val UserProfileRepository.profileService: LocaleService get() = localeStore
 
 /** Saves the language tag, then applies it (LocaleService.saveLanguage). */
 suspend fun LocaleService.updateLocale(locale: String?) = saveLanguage(locale!!)
+
+/** DeferredJsonMerger's merge and its merged map and fragment ids, under the names the response flow uses. */
+@Suppress("UNCHECKED_CAST")
+fun ResponseAccumulator.deepMerge(payload: Map<String, Any?>): Map<String, Any?> = mergeIncremental(payload) as Map<String, Any?>
+val ResponseAccumulator.mergedData: LinkedHashMap<*, *> get() = dataMap
+val ResponseAccumulator.pendingIds: LinkedHashSet<*> get() = incrementalSet
