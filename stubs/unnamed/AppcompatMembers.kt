@@ -4,3 +4,6 @@ package unnamed
 /** ContextThemeWrapper's members under the names the callers use. */
 fun androidx.appcompat.view.ContextThemeWrapper.applyConfiguration(configuration: android.content.res.Configuration) = applyOverrideConfiguration(configuration)
 val androidx.appcompat.view.ContextThemeWrapper.themeResource: Int get() = themeResId
+
+/** MenuBuilder's root menu under the call form the callers use. */
+fun androidx.appcompat.view.menu.MenuBuilder.rootMenu(): androidx.appcompat.view.menu.MenuBuilder = rootMenu

@@ -1,4 +1,4 @@
-// Bridge: private and package-private members of library classes (AppCompat, CoordinatorLayout, Fragment, Material) under the names the first commit's copies of their callbacks use; each reads, writes or calls the library's own member by reflection.
+// Bridge: private and package-private members of library classes (AppCompat, CoordinatorLayout, Fragment, Material, RecyclerView, protobuf) under the names the first commit's copies of their callbacks use; each reads, writes or calls the library's own member by reflection.
 @file:Suppress("UNCHECKED_CAST")
 package unnamed
 
@@ -20,6 +20,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.bottomappbar.BottomAppBar
 import com.google.android.material.internal.CollapsingTextHelper
 import com.google.android.material.internal.ScrimInsetsFrameLayout
+import com.google.protobuf.CodedOutputStream
 
 private fun fieldOf(owner: Class<*>, name: String) = owner.getDeclaredField(name).also { it.isAccessible = true }
 internal fun <T> Any.readPrivate(owner: Class<*>, name: String): T = fieldOf(owner, name).get(this) as T
@@ -49,6 +50,9 @@ fun BottomAppBar.I(): Unit = callPrivate(BottomAppBar::class.java, "setCutoutSta
 // CollapsingTextHelper: sets the collapsed typeface (true when it changed) and lays the text out again.
 fun CollapsingTextHelper.applyTypeface(typeface: Typeface): Boolean = callPrivate(CollapsingTextHelper::class.java, "setCollapsedTypefaceInternal", Typeface::class.java to typeface)
 fun CollapsingTextHelper.refresh(forceRecalculate: Boolean) = recalculate(forceRecalculate)
+
+// CodedOutputStream: the writer wrapping it (package-private CodedOutputStreamWriter).
+var CodedOutputStream.writer: Any? get() = readPrivate(CodedOutputStream::class.java, "wrapper"); set(value) = writePrivate(CodedOutputStream::class.java, "wrapper", value)
 
 // CoordinatorLayout: the last insets and whether it draws the status-bar background.
 var CoordinatorLayout.n: WindowInsetsCompat? get() = readPrivate(CoordinatorLayout::class.java, "mLastInsets"); set(value) = writePrivate(CoordinatorLayout::class.java, "mLastInsets", value)

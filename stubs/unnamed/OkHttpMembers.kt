@@ -1,8 +1,13 @@
-// Bridge: OkHttp route-planner members under the names the first commit calls them by; each hands on to the library member.
+// Bridge: OkHttp client and route-planner members under the names the first commit calls them by; each hands on to the library member.
 package unnamed
 
+import okhttp3.OkHttpClient
 import okhttp3.internal.connection.RealConnection
 import okhttp3.internal.connection.RoutePlanner
+
+/** The client's web-socket close timeout and minimum message size to compress. */
+val OkHttpClient.closeTimeout: Long get() = webSocketCloseTimeout.toLong()
+val OkHttpClient.compressionThreshold: Long get() = minWebSocketMessageToCompress
 
 /** The planner answers for its call's cancel state (RoutePlanner.isCanceled). */
 val RoutePlanner.call: RoutePlanner get() = this

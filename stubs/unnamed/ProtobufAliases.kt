@@ -1,0 +1,5 @@
+// Aliases: names that the first commit gives to protobuf-javalite classes; each is the library class itself.
+package unnamed
+
+typealias ByteChunk = com.google.protobuf.ByteString
+typealias CodedOutput = com.google.protobuf.CodedOutputStream
