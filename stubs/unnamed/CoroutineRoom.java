@@ -1,9 +1,10 @@
-// Bridge: CoroutineRoom is an R8-merged static class (Compose RecomposeScopeImplKt, ...); each member hands on to the library.
+// Bridge: CoroutineRoom is an R8-merged static class (Compose RecomposeScopeImplKt, Room's CoroutinesRoom context choice, ...); each member hands on to the library.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CoroutineRoom {
+    public static kotlin.coroutines.CoroutineContext acquireScope(androidx.room.RoomDatabase database, boolean inTransaction) { return inTransaction ? database.getTransactionContext$room_runtime() : database.getQueryContext(); }
     public static String stringResource(androidx.compose.runtime.Composer composer, int id) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0); }
     public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static Object execute(kotlin.jvm.functions.Function1 block, androidx.room.RoomDatabase database, kotlin.coroutines.Continuation continuation, boolean isReadOnly, boolean inTransaction) { return androidx.room.util.DBUtil.performSuspending(database, isReadOnly, inTransaction, block, continuation); }

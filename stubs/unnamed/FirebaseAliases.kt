@@ -11,3 +11,6 @@ typealias InstallationIdService = com.google.firebase.installations.FirebaseInst
 typealias cx6<T> = com.google.firebase.components.Qualified<T>
 typealias pr4 = com.google.firebase.annotations.concurrent.Background
 typealias sw2 = com.google.firebase.components.ComponentContainer
+typealias AuthToken = com.google.firebase.installations.InstallationTokenResult
+typealias InstallationRegistrar = com.google.firebase.installations.FirebaseInstallationsApi
+typealias InstallationsSource = com.google.firebase.installations.FirebaseInstallationsApi
