@@ -2,3 +2,4 @@
 package unnamed
 
 typealias ResponsePart = okio.BufferedSource
+typealias JsonSink = okio.BufferedSink

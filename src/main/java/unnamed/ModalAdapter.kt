@@ -17,6 +17,7 @@ import android.text.Selection
 import android.util.Log
 import android.view.WindowManager
 import androidx.sqlite.db.SupportSQLiteDatabase
+import com.google.protobuf.GeneratedMessageLite
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.FileNotFoundException

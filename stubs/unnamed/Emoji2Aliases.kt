@@ -1,0 +1,4 @@
+// Aliases: names that the first commit gives to AndroidX Emoji2 classes; each is the library class itself.
+package unnamed
+
+typealias SpanMarker = androidx.emoji2.text.EmojiSpan
