@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CompletableDeferred
+
+// The first commit's DataStore copy (DataStoreCore) keeps what it last read and each update call in
+// these classes (the roles of DataStore's internal State, Data, ReadException and Message.Update).
+
+/** What the store last read; [version] is the coordinator's version at that read. */
+abstract class StoreState(@JvmField val version: Int)
+
+/** Data read at [version]; [hashCode] is the value's hash when it was read. */
+class DataState(@JvmField val value: Any?, @JvmField val hashCode: Int, version: Int) : StoreState(version)
+
+/** A read that failed at [version] with [readException]. */
+class ReadFailure(@JvmField val readException: Throwable, version: Int) : StoreState(version)
+
+typealias ReadFailedState = ReadFailure
+
+/** One updateData call: its transform, the ack its caller waits on, the state it was based on and the caller's context. */
+class UpdateRequest(
+    @JvmField val transform: suspend (Any?) -> Any?,
+    @JvmField val ack: CompletableDeferred<Any?>,
+    @JvmField val lastState: StoreState?,
+    @JvmField val callerContext: CoroutineContext,
+) {
+    val context: CoroutineContext get() = callerContext
+}
+
+typealias UpdateMessage = UpdateRequest
+
+internal typealias DataStoreEngine = DataStoreCore<Any?>
+
+/** The corruption handler's answer for a corrupt file (ResultProvider.provide). */
+fun ResultProvider.handleCorruption(exception: CorruptionException): Any? = provide(exception)
