@@ -33,3 +33,30 @@ internal typealias DataStoreEngine = DataStoreCore<Any?>
 
 /** The corruption handler's answer for a corrupt file (ResultProvider.provide). */
 fun ResultProvider.handleCorruption(exception: CorruptionException): Any? = provide(exception)
+
+/**
+ * Marks a coroutine as running an updateData transform of [instance], chained to the update it
+ * runs inside of ([parent]); the role of DataStore's UpdatingDataContextElement.
+ */
+internal class UpdateContextElement(
+    private val parent: UpdateContextElement?,
+    private val instance: DataStoreCore<*>,
+) : CoroutineContext.Element {
+    override val key: CoroutineContext.Key<*> get() = UpdateContextKeys.key
+
+    /** Fails when [candidate] is already being updated in this coroutine (a nested updateData on the same store). */
+    fun checkNotUpdating(candidate: DataStoreCore<*>) {
+        if (instance === candidate) {
+            throw IllegalStateException("Calling updateData inside updateData on the same DataStore instance is not supported since updates made in the parent updateData call will not be visible to the nested updateData call. See https://issuetracker.google.com/issues/241760537 for details.")
+        }
+        parent?.checkNotUpdating(candidate)
+    }
+}
+
+/** The context key of UpdateContextElement. */
+internal object UpdateContextKeys {
+    @JvmField val key = object : CoroutineContext.Key<UpdateContextElement> {}
+}
+
+/** The store's inter-process coordinator, in the call form the update coroutine uses. */
+internal fun DataStoreCore<*>.coordinator(): VersionCoordinator = coordinator
