@@ -18,6 +18,9 @@ import kotlinx.coroutines.flow.onStart
 /** An agency of the linking list (the agency-linking query's provider row). */
 typealias AgencyLinkItem = LinkedProvider
 
+/** The merged flow collector (mode, downstream, handler) FlowOperator builds for its kinds 2 to 6. */
+typealias ObservedFlowCollector = ChatMessageCollector
+
 /** A toast effect with a string resource. */
 typealias MessageEffect = ShowToastEvent
 
