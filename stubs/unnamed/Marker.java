@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Library internal: a marker interface (no members). */
+public interface Marker {
+}
