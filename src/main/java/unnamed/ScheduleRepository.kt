@@ -63,7 +63,7 @@ class ScheduleRepository(
     private val sessionManager: PreferenceStore,
     private val pocRepository: PocRepository,
     private val uploadRepository: FileUploader,
-    private val analyticsHelper: AnalyticsTracker,
+    private val analyticsHelper: ScheduleMapper,
     carehubDatabase: CareHubChatDatabase,
     appHelper: SecureDataStore,
     appDataStore: AppDataStore,

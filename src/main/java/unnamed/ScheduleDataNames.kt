@@ -1,0 +1,87 @@
+package unnamed
+
+import java.util.Date
+
+// GetVisitSearchQuery's data (ScheduleResponse) and its patients under the names
+// ScheduleRepository.fetchScheduleVisits reads them by. Each patient part hands on to the field
+// that fills the same place of SchedulePatientEntity as in PatientRepository.fetchScheduleVisits.
+
+typealias ScheduleData = ScheduleResponse
+typealias PatientPhone = PhoneEntry
+typealias PatientContact = Medication2
+typealias ContactAddress = Physician
+typealias PatientDiscipline = Discipline2
+typealias PatientPhysician = AccountInfo
+typealias PatientDiagnosis = CodeLabel
+
+val ScheduleResponse.scheduleVisitConfiguration: ScheduleConfigDto? get() = config
+val ScheduleConfigDto.scheduleConfigurationVisits: SchedulesResponse? get() = schedulesResponse
+val ScheduleConfigDto.scheduleConfigurationPatientDetails: PatientsResponse? get() = patientsResponse
+
+/** The visits' tasks, notes and signatures, as the visit configuration the DAO stores. */
+val ScheduleConfigDto.visitConfigurationDetails: VisitConfiguration?
+    get() = configurationResponse?.let {
+        VisitConfiguration(it.noteLists, it.otherTasksDetails, it.pocTasksDetails, it.signatures, it.vbcTasksDetails)
+    }
+
+val SchedulesResponse.scheduleConfigurationVisitDetailsList: List<*>? get() = schedules
+val PatientsResponse.patientEntityList: List<PatientRecord>? get() = patients?.filterIsInstance<PatientRecord>()
+
+/** A patient's date of birth (as sent) in the user's zone. */
+fun ScheduleRepository.parseDateInZone(date: String, zoneId: String): Date? = CommonUtils.parseDateInZone(date, zoneId)
+
+val PatientRecord.dateOfBirth: String? get() = dob
+@Suppress("UNCHECKED_CAST")
+val PatientRecord.duties: List<PocTask?>? get() = pocTaskDetails as List<PocTask?>?
+val PatientRecord.firstName: String? get() = linkedPayerPatientId
+val PatientRecord.lastName: String? get() = name
+val PatientRecord.middleName: String? get() = officeName
+@Suppress("UNCHECKED_CAST")
+val PatientRecord.contracts: List<Any?>? get() = emergencyContacts as List<Any?>?
+val PatientRecord.isActive: Boolean? get() = addressWithGeoLocationEnabled
+val PatientRecord.gender: String? get() = admissionId
+val PatientRecord.isFlagged: Boolean? get() = careInsightsEnabled
+val PatientRecord.primaryLanguage: String? get() = deviceSerialNo
+val PatientRecord.medicalRecordNumber: String? get() = evvDeviceId
+val PatientRecord.alternatePatientId: String? get() = linkedPatientId
+val PatientRecord.teamId: Int? get() = mutualPatientId
+val PatientRecord.clinicalDetails: ClinicalInfo3? get() = clinicalInfo
+@Suppress("UNCHECKED_CAST")
+val PatientRecord.contacts: List<Medication>? get() = (medications as List<Medication?>?)?.filterNotNull()
+@Suppress("UNCHECKED_CAST")
+val PatientRecord.physicians: List<ServiceCode>? get() = (serviceCodes as List<ServiceCode?>?)?.filterNotNull()
+@Suppress("UNCHECKED_CAST")
+val PatientRecord.diagnoses: List<PatientEnrollment>? get() = (patientEnrollment as List<PatientEnrollment?>?)?.filterNotNull()
+val PatientRecord.officeInfo: String? get() = globalPayerId
+val PatientRecord.coordinatorInfo: Boolean? get() = isPayerPatient
+@Suppress("UNCHECKED_CAST")
+val PatientRecord.sensitivities: List<String>? get() = (carePreferences as List<String?>?)?.filterNotNull()
+
+// A duty: its task id, name, service codes, instruction and plan of care.
+val PocTask.taskId: Int? get() = pocTaskId
+val PocTask.category: String? get() = pocName
+val PocTask.dutyText: String? get() = taskInstruction
+val PocTask.customTask: String? get() = globalPocHeaderId
+
+// A medication, in the order Medication2 takes its parts.
+val Medication.firstName: String? get() = amount
+val Medication.lastName: String? get() = comment
+val Medication.relationship: String? get() = dateTaught
+val Medication.homePhone: String? get() = discontinueDate
+val Medication.mobilePhone: String? get() = dose
+val Medication.workPhone: String? get() = drugName
+val Medication.email: String? get() = form
+val Medication.contactType: String? get() = frequency
+val Medication.address: Physician? get() = physician
+val Medication.priority: String? get() = route
+val Medication.notes: String? get() = startDate
+val Medication.comments: String? get() = status
+val Physician.addressLine1: String? get() = name
+val Physician.addressLine2: String? get() = npiId
+
+// A service code and an enrollment, in the order AccountInfo and CodeLabel take their parts.
+val ServiceCode.firstName: String? get() = ServiceCodeText
+val ServiceCode.lastName: String? get() = GlobalServiceCodeID
+val ServiceCode.npi: String? get() = GlobalEnrollmentID
+val PatientEnrollment.code: String? get() = globalEnrollmentId
+val PatientEnrollment.description: String? get() = enrollmentText

@@ -1,0 +1,17 @@
+package unnamed
+
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity
+
+/** Builds the schedule rows ScheduleRepository stores from a fetched visit list. */
+class ScheduleMapper {
+
+    /**
+     * One row per visit of the answer, read in the user's zone, followed by the rows of the kept
+     * visits, so the insert writes those back too.
+     */
+    fun buildScheduleEntities(userGuid: String, schedules: List<*>?, retained: List<ScheduleWithMultiShifts>): MutableList<ScheduleEntity> {
+        val entities = schedules.orEmpty().filterIsInstance<Schedule>().mapTo(ArrayList()) { ScheduleEntity(it, userGuid) }
+        retained.mapTo(entities) { it.scheduleEntity }
+        return entities
+    }
+}
