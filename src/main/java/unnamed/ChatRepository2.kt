@@ -230,6 +230,12 @@ class ChatRepository2(
     }
 
 
+    /** The stored chat topic with this jid, or null. */
+    suspend fun getCaregiverChatTopicDetailEntity(topicJid: String): MucChatTopicsDetailsEntity? {
+        logsSetup.logError(Log.DEBUG, "ChatRepository getCaregiverChatTopicDetailEntity")
+        return database.getMucChatTopicDetailsDao().getIdByJid(topicJid)
+    }
+
     suspend fun getRecentMessage(jid: String): ChatMessagesEntity? {
         logsSetup.logError(Log.DEBUG, "ChatRepository getRecentMessage")
         return database.getChatMessageDao().getRecentMessage(conversationalPartnerJid = jid)

@@ -9,7 +9,7 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Notificat
  */
 class ComplianceDataUseCase(
     @JvmField val sessionStore: EvvPayloadFactory,
-    @JvmField val appContext: AppContext,
+    @JvmField val appContext: ProfileRepository,
     @JvmField val careHubRepository: CareHubRepository,
     @JvmField val authRepository: AuthRepository,
     @JvmField val agencyRepository: AgencyRepository,
