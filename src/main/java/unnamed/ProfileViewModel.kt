@@ -16,13 +16,13 @@ import kotlinx.coroutines.launch
  */
 class ProfileViewModel(
     val featureFlags: ClockFormatter,
-    val dispatcher: AgencyConnectionRepository,
-    val navigator: NotificationPresenter,
-    val dateFormatter: ChatDao,
+    val dispatcher: AppHelper,
+    val navigator: ComplianceDataUseCase,
+    val dateFormatter: DateUtils2,
     val logger: LogsSetup,
     val session: SessionManager2,
     val repository: DispatcherProvider,
-    val syncWorker: AgencyLinkUseCase,
+    val syncWorker: ChatSessionManager,
     val validator: InputValidator,
 ) : ErrorHandlingViewModel() {
     // Last profile received from the server

@@ -1,0 +1,21 @@
+package unnamed
+
+// The session's ids (EvvPayloadFactory) under the call names the view models and the availability
+// save use for them.
+
+fun EvvPayloadFactory.caregiverId(): String = getCaregiverId()
+
+fun EvvPayloadFactory.officeId(): String = getOfficeId()
+
+fun EvvPayloadFactory.providerId(): String = getProviderId()
+
+/** The agency (provider) id, sent as an availability input's globalProviderId. */
+fun EvvPayloadFactory.getAgencyId(): String = getProviderId()
+
+/** The agency's environment code, sent as a request's provider_environment_code. */
+fun EvvPayloadFactory.getClientId(): String = getAppName()
+
+fun EvvPayloadFactory.appName(): String = getAppName()
+
+/** The current office's id, which the menu reads the office notifications by. */
+fun EvvPayloadFactory.sessionId(): String = getOfficeId()
