@@ -377,6 +377,13 @@ class AgencyRepository(
     override suspend fun getCurrentOffice(): Office? =
         databaseProvider.getDatabase().getOfficeDao().getAllOffice()?.firstOrNull()
 
+    /** The caregiver's office, as the menu and the home screens read it. */
+    suspend fun getOffice(): Office? = getCurrentOffice()
+
+    /** The stored web view entry with this key (e.g. "SALSA_PAYROLL", "360_MESSAGING"), or null. */
+    suspend fun getWebView(key: String): WebViewEntity? =
+        databaseProvider.getDatabase().getWebViewDao().getWebViewData(key)
+
     override suspend fun getNotificationsByGlobalOfficeId(globalOfficeId: String): List<Notifications> {
         logsSetup.log(3, "AgencyRepository getNotificationByGlobalOfficeId")
         val db = databaseProvider.getDatabase()

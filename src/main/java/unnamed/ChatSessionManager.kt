@@ -8,6 +8,9 @@ class ChatSessionManager(
 ) {
     val flowAction = ConnectionStateCollector(this, 0)
 
+    /** The session the chat requests are built from, as the connection collector names it. */
+    val sessionProvider: EvvPayloadFactory get() = dispatcherProvider
+
     /**
      * The credentials cleared belong to chatComponent's repository, not to the chatRepository
      * field.

@@ -15,6 +15,9 @@ class ComplianceDataUseCase(
     @JvmField val agencyRepository: AgencyRepository,
 ) : UseCase() {
 
+    /** The office and web view settings the menu is built from (the agency repository). */
+    val officeDao: AgencyRepository get() = agencyRepository
+
     /** The notifications stored for an office, as the last sync left them. */
     suspend fun fetchNotifications(officeId: String): List<Notifications> {
         logger.log(3, "MenuUseCase fetchNotifications")

@@ -7,6 +7,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
 
 class MenuViewModel(
     private val officeRepository: ComplianceDataUseCase,
@@ -27,7 +28,7 @@ class MenuViewModel(
         // The offline flag is read synchronously so the first state reflects the connection before
         // the launched load runs.
         uiState.value = currentState().copy(isOffline = officeRepository.connectionStatus() == ConnectionStatus.OFFLINE)
-        CoroutineLauncher.launch(Coroutines.scope(this), block = SuspendActionLambda3(this, null, 9))
+        Coroutines.scope(this).launch(block = SuspendActionLambda3(this, null, 9))
     }
 
     /**
@@ -120,15 +121,15 @@ class MenuViewModel(
             }
 
             is ReloadSessionEvent -> CoroutineLauncher.launch(
-                Coroutines.scope(this), block = SuspendBlockContinuation(
+                Coroutines.scope(this), null, null, SuspendBlockContinuation(
                     this,
                     null, 3
-                )
+                ), 3
             )
 
             is RefreshEvent -> CoroutineLauncher.launch(
-                Coroutines.scope(this),
-                block = CoroutineTask(this, event, null, 22)
+                Coroutines.scope(this), null, null,
+                CoroutineTask(this, event, null, 22), 3
             )
 
             ShowLoading -> uiState.value = currentState().copy(isLoading = true)
@@ -137,7 +138,7 @@ class MenuViewModel(
             // The refresh is only launched, not awaited, so loading is cleared and the menu
             // dismissed before it finishes.
             RefreshRequested -> {
-                CoroutineLauncher.launch(Coroutines.scope(this), block = SuspendActionLambda3(this, null, 10))
+                Coroutines.scope(this).launch(block = SuspendActionLambda3(this, null, 10))
                 uiState.value = currentState().copy(isLoading = false)
                 emitInScope(DismissMenu)
             }

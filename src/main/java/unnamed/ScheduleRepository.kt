@@ -2322,6 +2322,12 @@ class ScheduleRepository(
     suspend fun getAllAttestations(agencyId: String) =
         databaseProvider.getDatabase().getAttestationDao().getAllAttestations(agencyId)
 
+    /** saveSignatureToDirectory and saveSignature(SignatureInfoData) under the names the signature screen calls. */
+    fun saveBitmap(directoryPath: File, signatureFileName: String, signatureBmp: Bitmap) =
+        saveSignatureToDirectory(directoryPath, signatureFileName, signatureBmp)
+
+    suspend fun insertSignature(signatureInfoData: SignatureInfoData) = saveSignature(signatureInfoData)
+
     suspend fun saveSignature(signatureInfoData: SignatureInfoData) {
         logger.log(3, "ScheduleRepository Save Signature Db")
         // The row id joins globalVisitId, visitType and signatureType with underscores, so each

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import unnamed.ValidationResult.*
 
 //region SignUpViewModel
-internal class SignUpViewModel(
+class SignUpViewModel(
     private val authRepository: UMADataSource,
     private val passwordValidator: InputValidator,
     logs: LogsSetup
