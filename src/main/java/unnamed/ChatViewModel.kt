@@ -88,7 +88,7 @@ class ChatViewModel(
         loadingState.value = online
     }
 
-    override fun onGenericError(result: ClockOutResult) {
+    override fun onGenericError(result: ErrorResponseResult) {
         if (result.requestType == ApiRequestType.TOPICS_FETCH_REQUEST) {
             val errorCode = result.errorResponse
                 ?.errors?.firstOrNull()
