@@ -105,7 +105,7 @@ fun MessageInputBox(
             interactionSource = src,
             modifier = Modifier
                 .fillMaxWidth()
-                .focusRequester(finder.data)
+                .focusRequester(finder)
                 .verticalScroll(scroll),
         )
     }

@@ -109,12 +109,12 @@ public final class StatusConverter implements NotesDao {
     }
 
     @Override
-    public final Object updateFileGuidAndLocation(String fileGuid, String location, String globalNoteId, Continuation<? super Unit> continuation) {
+    public final Object updateFileGuidAndLocation(String globalNoteId, String fileGuid, String location, Continuation<? super Unit> continuation) {
         return write("UPDATE Notes SET fileGuid=?, location=? WHERE globalNoteId = ?", continuation, fileGuid, location, globalNoteId);
     }
 
     @Override
-    public final Object updateLocalPath(String localPath, long fileSize, String globalNoteId, Continuation<? super Unit> continuation) {
+    public final Object updateNotesLocalPath(String globalNoteId, String localPath, long fileSize, Continuation<? super Unit> continuation) {
         return DBUtil.performSuspending(database, false, true, connection -> {
             SQLiteStatement statement = connection.prepare("UPDATE Notes SET localPath=?, fileSize=? WHERE globalNoteId = ?");
             try {

@@ -26,9 +26,9 @@ interface NotesDao {
 
     suspend fun updateNoteStatus(editStatus: EditStatus, syncStatus: SyncStatus, globalNoteId: String)
 
-    suspend fun updateFileGuidAndLocation(fileGuid: String?, location: String, globalNoteId: String)
+    suspend fun updateFileGuidAndLocation(globalNoteId: String, fileGuid: String?, location: String)
 
-    suspend fun updateLocalPath(localPath: String, fileSize: Long, globalNoteId: String)
+    suspend fun updateNotesLocalPath(globalNoteId: String, localPath: String, fileSize: Long)
 
     suspend fun updateSyncStatusByVisitId(syncStatus: SyncStatus, globalVisitId: String)
 
