@@ -237,6 +237,8 @@ class ScheduleRepository(
     // The visit's records under the names the visit-step loaders read them by.
     suspend fun getSchedule(globalVisitId: String): ScheduleEntity? = getScheduleData(globalVisitId)
 
+    suspend fun getScheduleById(globalVisitId: String): ScheduleEntity? = getScheduleData(globalVisitId)
+
     suspend fun getClockOut(globalVisitId: String): ClockOutEntity? = getClockOutDetails(globalVisitId)
 
     suspend fun getAttestations(agencyId: String) = getAllAttestations(agencyId)

@@ -19,3 +19,5 @@ fun EvvPayloadFactory.appName(): String = getAppName()
 
 /** The current office's id, which the menu reads the office notifications by. */
 fun EvvPayloadFactory.sessionId(): String = getOfficeId()
+
+fun EvvPayloadFactory.accountId(): String? = getAccountId()
