@@ -52,6 +52,7 @@ class AuthRepository(
     logsSetup, chatDatabase, appDataStore, analyticsTracker
 ) {
     val logger: LogsSetup get() = logsSetup
+    val logger6: LogsSetup get() = logsSetup
 
     val mutex = Mutex()
 

@@ -125,6 +125,8 @@ class ScheduleRepository(
     }
 
     // EVV Clock-Out
+    suspend fun saveClockOutEntity(clockOut: ClockOutEntity) = saveClockOutDetails(clockOut)
+
     suspend fun saveClockOutDetails(clockOut: ClockOutEntity) {
         logger.logError(3, "ScheduleRepository Saving ClockOut Details")
         careHubDbProvider.getDatabase().clockOutDao().insertClockOutEvvDetails(clockOut)
@@ -237,7 +239,7 @@ class ScheduleRepository(
     // The visit's records under the names the visit-step loaders read them by.
     suspend fun getSchedule(globalVisitId: String): ScheduleEntity? = getScheduleData(globalVisitId)
 
-    suspend fun getScheduleById(globalVisitId: String): ScheduleEntity? = getScheduleData(globalVisitId)
+    suspend fun getScheduleById(globalVisitId: String?): ScheduleEntity? = globalVisitId?.let { getScheduleData(it) }
 
     suspend fun getClockOut(globalVisitId: String): ClockOutEntity? = getClockOutDetails(globalVisitId)
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office
+
 // The session's ids (EvvPayloadFactory) under the call names the view models and the availability
 // save use for them.
 
@@ -21,3 +23,6 @@ fun EvvPayloadFactory.appName(): String = getAppName()
 fun EvvPayloadFactory.sessionId(): String = getOfficeId()
 
 fun EvvPayloadFactory.accountId(): String? = getAccountId()
+
+/** The current office (read from the agency's stored offices). */
+fun EvvPayloadFactory.currentOffice(): Office? = getCurrentOffice()
