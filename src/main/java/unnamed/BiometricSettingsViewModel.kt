@@ -29,7 +29,8 @@ class BiometricSettingsViewModel(
         job = viewModelScope.launch {
             // The raw availability result maps to three UI states: NoneEnrolled stays separate,
             // while NotEnrolled, Unavailable and Lockout all become Unavailable.
-            when (val state = biometricManager.checkBiometricAvailability()) {
+            val state = biometricManager.checkBiometricAvailability()
+            when (state) {
                 is BiometricAvailable -> {
                     // This only ever sets true. An unregistered result leaves biometricEnabled as
                     // it is rather than clearing it.
@@ -144,7 +145,8 @@ class BiometricSettingsViewModel(
                 // This repeats the availability check from init, so hardwareState reflects any
                 // enrollment change made since the view model was created.
                 viewModelScope.launch {
-                    when (val state = biometricManager.checkBiometricAvailability()) {
+                    val state = biometricManager.checkBiometricAvailability()
+                    when (state) {
                         is BiometricAvailable -> {
                             if (biometricManager.isBiometricRegistered().first()) {
                                 biometricEnabled.value = true
