@@ -632,6 +632,10 @@ class ScheduleRepository(
         return response
     }
 
+    /** The visit's schedule with its consecutive, linked, mutual and cluster visit ids. */
+    suspend fun getScheduleWithShifts(globalVisitId: String): ScheduleWithMultiShifts? =
+        databaseProvider.getDatabase().getScheduleDao().getScheduleWithMultiShiftsByGlobalVisitId(globalVisitId)
+
     suspend fun getScheduleWithMultiShifts(globalVisitId: String): ScheduleEntity? {
         logger.log(Log.DEBUG, "ScheduleRepository getScheduleWithMultiShiftsByGlobalVisitId")
         return databaseProvider.getDatabase().getScheduleDao()

@@ -214,6 +214,12 @@ class ScheduleUseCase(
     suspend fun getServerTimesTamp(input: GetServerTimeQuery, fetchType: FetchType): FetchState =
         FetchState.Success(fetchType, authRepository.getServerTime(input, fetchType))
 
+    /** Posts the visit's clock-out (ScheduleRepository.postClockOut). */
+    fun clockOutPostByVisitId(visitId: String, type: FetchType): Flow<FetchState> = flow {
+        emit(FetchState.Loading(type))
+        emit(FetchState.Success(type, scheduleRepository.postClockOut(visitId, type)))
+    }
+
     /** Posts the caregiver's "I'm awake" for the visit; the local row is written before. */
     fun caregiverAwake(visitId: String, type: FetchType): Flow<FetchState> = flow {
         emit(FetchState.Loading(type))
