@@ -380,6 +380,8 @@ class AgencyRepository(
     /** The caregiver's office, as the menu and the home screens read it. */
     suspend fun getOffice(): Office? = getCurrentOffice()
 
+    suspend fun getSelectedOffice(): Office? = getCurrentOffice()
+
     /** The stored web view entry with this key (e.g. "SALSA_PAYROLL", "360_MESSAGING"), or null. */
     suspend fun getWebView(key: String): WebViewEntity? =
         databaseProvider.getDatabase().getWebViewDao().getWebViewData(key)
