@@ -4,7 +4,8 @@ import java.util.Date
 
 // GetVisitSearchQuery's data (ScheduleResponse) and its patients under the names
 // ScheduleRepository.fetchScheduleVisits reads them by. Each patient part hands on to the field
-// that fills the same place of SchedulePatientEntity as in PatientRepository.fetchScheduleVisits.
+// that fills the same constructor place of the patient entity in PatientRepository.fetchScheduleVisits
+// (PatientEntity) and SchedulePatientEntity(PatientRecord, String).
 
 typealias ScheduleData = ScheduleResponse
 typealias PatientPhone = PhoneEntry
