@@ -3,6 +3,7 @@ package unnamed
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClockInEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.TimeCorrectionReasonEntity
 import com.apollographql.apollo.api.Operation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -79,7 +80,8 @@ class ScheduleUseCase(
     /** Whether the caregiver should be asked for feedback (the stored flag the clock-out sets). */
     suspend fun shouldShowFeedbackPrompt(): Boolean = scheduleRepository.isShowCaregiverFeedBack()
 
-    suspend fun getTimeCorrectionReasons() = database.getReasonsDao().getAllActiveTimeCorrectionReasons()
+    /** The active time correction reasons as a flow (one read). */
+    fun getTimeCorrectionReasons(): Flow<List<TimeCorrectionReasonEntity>> = flow { emit(database.getReasonsDao().getAllActiveTimeCorrectionReasons().orEmpty()) }
 
     /**
      * One status per visit for the schedule list; a missed visit shows as missed whatever else
