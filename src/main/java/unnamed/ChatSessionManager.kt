@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+
 class ChatSessionManager(
     val chatRepository: ChatRepository2,
     val logger: LogsSetup,
@@ -32,7 +34,7 @@ class ChatSessionManager(
         chatRepository.prepareSession()
         // The sync flow runs on the IO dispatcher. This call suspends until collection ends, and
         // each value goes to a mode-2 ConnectionStateCollector.
-        val flow = SharedUtils.flowOnDispatcher(BlockFlow(ChatSyncBlock(chatRepository, null, 0), 3), IoDispatcher.instance)
+        val flow = SharedUtils.flowOnDispatcher(BlockFlow(ChatSyncBlock(chatRepository, null, 0), 3), Dispatchers.IO)
         val collector = ConnectionStateCollector(this, 2)
         flow.collect(collector)
     }

@@ -27,6 +27,12 @@ public enum VerificationProcess {
         return $ENTRIES;
     }
 
+    /** Companion.toApiValue as a static member, where Kotlin callers reach it. */
+    @NotNull
+    public static String toApiValue(@NotNull VerificationProcess process) {
+        return Companion.toApiValue(process);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
             this();

@@ -34,6 +34,12 @@ public enum VisitScheduleType {
         return $ENTRIES;
     }
 
+    /** Companion.toApiValue as a static member, where Kotlin callers reach it. */
+    @NotNull
+    public static String toApiValue(@NotNull VisitScheduleType type) {
+        return Companion.toApiValue(type);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
             this();
