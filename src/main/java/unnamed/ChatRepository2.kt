@@ -35,6 +35,12 @@ class ChatRepository2(
     /** The service that holds the chat server connection. */
     val connectionManager: XmppChatService get() = api
 
+    /** The caregiver's chat account, as the chat details view model names it. */
+    val sessionManager: ChatCredentials get() = userProvider
+
+    /** The app preferences, as the chat details view model names them. */
+    val preferences: PreferenceStore get() = appPreferences
+
     suspend fun connect() {
         logsSetup.logError(Log.DEBUG, "ChatRepository connect")
         api.connect()

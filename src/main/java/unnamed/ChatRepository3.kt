@@ -55,6 +55,12 @@ class ChatRepository3 : UseCase {
     /** The chat repository this use case runs on (its chat form). */
     fun getRepository(): ChatRepository2 = repository as ChatRepository2
 
+    /** The same, under the name the chat details view model reads it by. */
+    val chatRepository: ChatRepository2 get() = repository as ChatRepository2
+
+    /** Whether the chat server connection is up. */
+    fun isConnected(): Boolean = chatRepository.connectionManager.connection?.isConnected == true
+
     fun prepareXmppDomain() = loadXmppDomain()
 
     fun loadXmppDomain() {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 class MessageRepository(
-    private val repository: ChatUseCase,
+    private val repository: ChatRepository3,
     private val events: XmppListener,
     private val payloadFactory: EvvPayloadFactory,
     private val validator: InputValidator,
