@@ -8,3 +8,16 @@ object AddAgencyEvent : ConnectionEvent()
 object ChangeActiveAgencyEvent : ConnectionEvent()
 
 object ViewAgencyEvent : ConnectionEvent()
+
+/** Leave the connections screen after a short delay (a failed unlink, or the only agency failing). */
+object DelayedRedirectEvent : DisconnectParams()
+
+/** The connections screen's effects (DisconnectParams) under the names its view model sends them by. */
+object ConnectionEffect {
+    val DelayedRedirectEvent: DisconnectParams get() = unnamed.DelayedRedirectEvent
+    val ExitOnboardingEvent: DisconnectParams get() = unnamed.ExitOnboardingEvent
+    val ChangeActiveEffect: DisconnectParams get() = unnamed.ChangeActiveEffect
+    val AddAgencyEffect: DisconnectParams get() = unnamed.AddAgencyEffect
+
+    fun ShowMessageEffect(agencyName: String): DisconnectParams = unnamed.ShowMessageEffect(agencyName)
+}

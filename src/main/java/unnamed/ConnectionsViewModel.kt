@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class ConnectionsViewModel(
-    val repository: AgencyConnectionRepository,
-    val linkForm: LinkFormState,
+    val repository: AppHelper,
+    val linkForm: EvvPayloadFactory,
     val logger: LogsSetup,
-    val linkUseCase: AgencyLinkUseCase,
+    val linkUseCase: ChatSessionManager,
 ) : ErrorHandlingViewModel() {
 
     val uiStateFlow = MutableStateFlow(
