@@ -20,7 +20,7 @@ import unnamed.ShowSnackBar
 import unnamed.WebViewMessage
 
 class GoalTrackingViewModel(
-    val repository: ScheduleUseCase?,
+    val repository: ScheduleUseCase,
     private val navigator: MessageResolver,
     private val gson: Gson,
     private val logger: LogsSetup,
