@@ -9,11 +9,14 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Notificat
  */
 class ComplianceDataUseCase(
     @JvmField val sessionStore: EvvPayloadFactory,
-    @JvmField val appContext: AppContext,
+    @JvmField val appContext: ProfileRepository,
     @JvmField val careHubRepository: CareHubRepository,
     @JvmField val authRepository: AuthRepository,
     @JvmField val agencyRepository: AgencyRepository,
 ) : UseCase() {
+
+    /** The office and web view settings the menu is built from (the agency repository). */
+    val officeDao: AgencyRepository get() = agencyRepository
 
     /** The notifications stored for an office, as the last sync left them. */
     suspend fun fetchNotifications(officeId: String): List<Notifications> {

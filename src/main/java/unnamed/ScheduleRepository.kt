@@ -63,7 +63,7 @@ class ScheduleRepository(
     private val sessionManager: PreferenceStore,
     private val pocRepository: PocRepository,
     private val uploadRepository: FileUploader,
-    private val analyticsHelper: AnalyticsTracker,
+    private val analyticsHelper: ScheduleMapper,
     carehubDatabase: CareHubChatDatabase,
     appHelper: SecureDataStore,
     appDataStore: AppDataStore,
@@ -125,6 +125,8 @@ class ScheduleRepository(
     }
 
     // EVV Clock-Out
+    suspend fun saveClockOutEntity(clockOut: ClockOutEntity) = saveClockOutDetails(clockOut)
+
     suspend fun saveClockOutDetails(clockOut: ClockOutEntity) {
         logger.logError(3, "ScheduleRepository Saving ClockOut Details")
         careHubDbProvider.getDatabase().clockOutDao().insertClockOutEvvDetails(clockOut)
@@ -236,6 +238,8 @@ class ScheduleRepository(
 
     // The visit's records under the names the visit-step loaders read them by.
     suspend fun getSchedule(globalVisitId: String): ScheduleEntity? = getScheduleData(globalVisitId)
+
+    suspend fun getScheduleById(globalVisitId: String?): ScheduleEntity? = globalVisitId?.let { getScheduleData(it) }
 
     suspend fun getClockOut(globalVisitId: String): ClockOutEntity? = getClockOutDetails(globalVisitId)
 
@@ -627,6 +631,10 @@ class ScheduleRepository(
         }
         return response
     }
+
+    /** The visit's schedule with its consecutive, linked, mutual and cluster visit ids. */
+    suspend fun getScheduleWithShifts(globalVisitId: String): ScheduleWithMultiShifts? =
+        databaseProvider.getDatabase().getScheduleDao().getScheduleWithMultiShiftsByGlobalVisitId(globalVisitId)
 
     suspend fun getScheduleWithMultiShifts(globalVisitId: String): ScheduleEntity? {
         logger.log(Log.DEBUG, "ScheduleRepository getScheduleWithMultiShiftsByGlobalVisitId")
@@ -2321,6 +2329,12 @@ class ScheduleRepository(
 
     suspend fun getAllAttestations(agencyId: String) =
         databaseProvider.getDatabase().getAttestationDao().getAllAttestations(agencyId)
+
+    /** saveSignatureToDirectory and saveSignature(SignatureInfoData) under the names the signature screen calls. */
+    fun saveBitmap(directoryPath: File, signatureFileName: String, signatureBmp: Bitmap) =
+        saveSignatureToDirectory(directoryPath, signatureFileName, signatureBmp)
+
+    suspend fun insertSignature(signatureInfoData: SignatureInfoData) = saveSignature(signatureInfoData)
 
     suspend fun saveSignature(signatureInfoData: SignatureInfoData) {
         logger.log(3, "ScheduleRepository Save Signature Db")
