@@ -5,6 +5,7 @@ typealias AnimatedValue = androidx.compose.animation.core.Animatable<Any?, andro
 typealias AnimationItem<T, U> = androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState<T, U>
 typealias b61 = androidx.compose.material3.ColorScheme
 typealias bc1 = androidx.compose.runtime.internal.ComposableLambda
+typealias BannerController = androidx.compose.ui.focus.FocusRequester
 typealias BooleanState<T> = androidx.compose.runtime.State<T>
 typealias cf1 = androidx.compose.runtime.Composer
 typealias ComposeContext = androidx.compose.runtime.Composer

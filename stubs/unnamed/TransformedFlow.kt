@@ -3,14 +3,17 @@
 @file:Suppress("UNCHECKED_CAST")
 package unnamed
 
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class TransformedFlow(private val upstream: Flow<*>, private val action: Any, private val kind: Int) : Flow<Any?> {
     constructor(upstream: Flow<*>, onCompletion: Any) : this(upstream, onCompletion, 0)
+    constructor(upstream: ReceiveChannel<*>, action: Any, kind: Int) : this(upstream.receiveAsFlow(), action, kind)
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val source = upstream as Flow<Any?>

@@ -27,7 +27,7 @@ class AuthUseCases(
      * The first call records the flag and returns LANGUAGE, so every later call skips this branch.
      */
     suspend fun getLoginMethod(): LoginMethod {
-        val store = authRemote.dataStore
+        val store = authRemote.preferenceStore
         authRemote.logger.log(3, "AuthRepository isFirstTimeLogin")
         val isFirst = store.read(store.firstTimeLoginKey, false).first()
         if (!isFirst) {
@@ -85,14 +85,14 @@ class AuthUseCases(
     }
 
     suspend fun refreshSignInOptions() {
-        val signInOptions = authRemote.getSignInOptions()
+        val signInOptions = authRemote.getAllKeywords()
 
         VariationTypes.applyKeywords(signInOptions)
     }
 
     suspend fun isLocaleSaved(): Boolean {
         authRemote.logger.log(3, "AuthRepository isLocaleSaved")
-        val store = authRemote.dataStore
+        val store = authRemote.preferenceStore
         // The empty default means "not set", so a stored empty string also counts as not saved.
         return store.read(store.localeKey, "").first() != ""
     }

@@ -16,6 +16,25 @@ typealias CollectFlowCoroutineBlock = AudioRecorderCollector
 /** The locale key under the name TimeSyncHelper.isLocaleSaved reads. */
 val PreferenceStore.localeKey get() = localeCode
 
+/** The first-login flag under the name the sign-in use case reads. */
+val PreferenceStore.firstTimeLoginKey get() = isFirstTimeLogin
+
+/** Stores a value under key (saveValue). */
+suspend fun <T> PreferenceStore.save(key: androidx.datastore.preferences.core.Preferences.Key<T>, value: T) {
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { saveValue(key, value, it) }
+}
+
+/** The cached message text (_message), under the name the sign-in use case sets. */
+var MessageResolver.message: String
+    get() = _message
+    set(value) { _message = value }
+
+/** The repository's logger under the name the offline sign-in action reads. */
+val AuthRepository.logger6: LogsSetup get() = logger
+
+/** The state's current value (a checkbox or switch). */
+fun androidx.compose.runtime.MutableState<Boolean>.isTrueOrFalseBoolean(): Boolean = value
+
 /** A stored value as a flow, defaultValue while none is stored (observeValue). */
 fun <T> PreferenceStore.read(key: androidx.datastore.preferences.core.Preferences.Key<T>, defaultValue: T): Flow<T> =
     observeValue(key, defaultValue)

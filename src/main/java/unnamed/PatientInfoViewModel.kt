@@ -46,7 +46,7 @@ internal class PatientInfoViewModel(
     val caregiverId: String = sessionManager.getCaregiverId()
     careHubRepository.updateVisitUnknownType(visitId, patientId, caregiverId)
     analytics.logEvent(AnalyticsEvent.EVV_CREATE_UNSCHEDULED_VISIT)
-    emitInScope(PatientInfoEvent.CreateUnScheduleScreenEvent(visitId))
+    emitInScope(CreateUnScheduleScreenEvent(visitId))
   }
 
   override fun onConnectivityChanged(isConnected: Boolean) {
@@ -161,8 +161,8 @@ internal class PatientInfoViewModel(
         state.value =
             currentState.copy(isSearchExpanded = false, displayTextValue = "", displayName = "")
       }
-      is PatientInfoEvent.CreateUnScheduleActionIntent -> {
-        viewModelScope.launch { createUnscheduledVisit(intent.patientId) }
+      is CreateUnScheduleActionIntent -> {
+        viewModelScope.launch { createUnscheduledVisit(intent.globalPatientId) }
       }
       is PatientInfoEvent.ShowOfflineDialogIntent -> {
         state.value = currentState.copy(showOfflineDialog = intent.isVisible)

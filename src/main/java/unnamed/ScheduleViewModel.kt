@@ -148,7 +148,7 @@ class ScheduleViewModel(
                 items.add(DateHeaderItem(dateLabel, isToday))
                 val visitItems = entry.value.map { entity ->
                     val visitId = entity.visitId
-                    val patientId = entity.patientId
+                    val patientId = entity.globalPatientId
                     val isVisitClosed = entity.isVisitClosed
                     val clockOutStatus = entity.clockOutStatus
                     val clockInStatus = entity.clockInStatus

@@ -37,3 +37,6 @@ private val application: CareHubApplication
         )
     }
 }
+
+/** The sign-in use case the application holds (its sessionManager). */
+val CareHubApplication.signInUseCase: AuthUseCases get() = sessionManager
