@@ -58,6 +58,10 @@ data class LabelState(
         overflow: TextOverflow = this.overflow,
         textDecoration: TextDecoration? = this.textDecoration,
     ): LabelState = LabelState(color, fontSize, fontWeight, fontFamily, textStyle, overflow, textDecoration)
+
+    /** copy with the text's alignment set in its style. */
+    fun copy(color: Color = this.color, textAlign: androidx.compose.ui.text.style.TextAlign): LabelState =
+        copy(textStyle = style.copy(textAlign = textAlign), color = color)
 }
 
 /** The look of a clickable text row and how its items line up. */

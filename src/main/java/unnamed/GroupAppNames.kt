@@ -21,7 +21,7 @@ val PreferenceStore.firstTimeLoginKey get() = isFirstTimeLogin
 
 /** Stores a value under key (saveValue). */
 suspend fun <T> PreferenceStore.save(key: androidx.datastore.preferences.core.Preferences.Key<T>, value: T) {
-    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { saveValue(key, value, it) }
+    saveValue(key, value)
 }
 
 /** The cached message text (_message), under the name the sign-in use case sets. */
@@ -34,6 +34,9 @@ val AuthRepository.logger6: LogsSetup get() = logger
 
 /** The state's current value (a checkbox or switch). */
 fun androidx.compose.runtime.MutableState<Boolean>.isTrueOrFalseBoolean(): Boolean = value
+
+/** The modifier tagged for tests and for the analytics SDK (AppHelpers.withPendoTag). */
+fun androidx.compose.ui.Modifier.withPendoTag(field: String): androidx.compose.ui.Modifier = AppHelpers.withPendoTag(this, field)
 
 /** A stored value as a flow, defaultValue while none is stored (observeValue). */
 fun <T> PreferenceStore.read(key: androidx.datastore.preferences.core.Preferences.Key<T>, defaultValue: T): Flow<T> =

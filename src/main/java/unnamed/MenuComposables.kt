@@ -30,6 +30,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
@@ -108,7 +109,7 @@ fun MenuScreen(
     Scaffold(
         topBar = {
             TopBar(
-                title = StringFormatter.readsString(R.string.app_name),
+                title = stringResource(R.string.app_name),
                 isBackEnabled = false
             )
         },
@@ -205,7 +206,7 @@ fun MenuRow(
                 text = AnnotatedString(
                     formatLabel(
                         context,
-                        resolveLabel(context, prepareLabel(context, StringFormatter.readsString(menuItem.value)))
+                        resolveLabel(context, prepareLabel(context, stringResource(menuItem.value)))
                     )
                 ),
                 style = defaultTextViewStyle().copy(
@@ -268,7 +269,7 @@ fun Footer(viewModel: MenuViewModel, coroutineScope: CoroutineScope) {
             verticalAlignment = Alignment.Bottom
         ) {
             TextViews(
-                text = AnnotatedString(StringFormatter.readsString(R.string.menu_copyright)),
+                text = AnnotatedString(stringResource(R.string.menu_copyright)),
                 style = defaultTextViewStyle().copy(
                     fontSize = Dimens.footerTextSize,
                     textStyle = TextStyle(textAlign = TextAlign.Center)
@@ -276,7 +277,7 @@ fun Footer(viewModel: MenuViewModel, coroutineScope: CoroutineScope) {
             )
             // The 48dp minimum height gives the footer link a full-size touch target.
             HhaClickableText(
-                text = StringFormatter.readsString(R.string.menu_lorverel),
+                text = stringResource(R.string.menu_lorverel),
                 onClick = {
                     coroutineScope.launch {
                         viewModel.onReceiveUiEvent(MenuUiEvent.OnFooterClick)
@@ -288,13 +289,13 @@ fun Footer(viewModel: MenuViewModel, coroutineScope: CoroutineScope) {
                 textUtils = defaultClickableTextStyle().copy(
                     fontSize = Dimens.footerTextSize,
                     textStyle = TextStyle(textAlign = TextAlign.Center),
-                    annotatedText = StringFormatter.readsString(R.string.lorverel_text)
+                    annotatedText = stringResource(R.string.lorverel_text)
                 )
             )
         }
         TextViews(
             modifier = Modifier.fillMaxWidth(),
-            text = AnnotatedString(StringFormatter.readsString(R.string.menu_all_rights_reserved)),
+            text = AnnotatedString(stringResource(R.string.menu_all_rights_reserved)),
             style = defaultTextViewStyle().copy(
                 fontSize = Dimens.footerTextSize,
                 textStyle = TextStyle(textAlign = TextAlign.Center)
@@ -302,7 +303,7 @@ fun Footer(viewModel: MenuViewModel, coroutineScope: CoroutineScope) {
         )
         TextViews(
             modifier = Modifier.fillMaxWidth(),
-            text = AnnotatedString(StringFormatter.readsString(R.string.application_version, "26.06.01", 251339)),
+            text = AnnotatedString(stringResource(R.string.application_version, "26.06.01", 251339)),
             style = defaultTextViewStyle().copy(
                 fontSize = Dimens.footerTextSize,
                 textStyle = TextStyle(textAlign = TextAlign.Center)

@@ -8,14 +8,24 @@ data class MenuItem(
     val icon: String,
     val destinationRoute: ComplianceRoutes,
     val unreadCount: Int? = null,
-)
+) {
+    /** The leading glyph, under the name the menu row shows it by. */
+    val title: String get() = icon
+    /** The label's string resource. */
+    @StringRes val value: Int = name
+    /** The unread badge count (null: none). */
+    val clickTo: Int? = unreadCount
+}
 
 /** A titled group of menu rows. */
 data class MenuSection(
     val id: String,
     @StringRes val itemHeader: Int,
     val items: List<MenuItem>,
-)
+) {
+    /** The section's rows, under the name the menu list reads. */
+    val menuItem: List<MenuItem> get() = items
+}
 
 /** What the menu screen shows. */
 data class MenuUiState(

@@ -16,6 +16,7 @@ import androidx.compose.material3.LocalMinimumInteractiveComponentSize
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -128,7 +129,7 @@ fun ErrorTitle(
 ) {
 
     BannerMessage(
-        title = StringFormatter.getString(R.string.signup_error_title),
+        title = stringResource(R.string.signup_error_title),
         testTag = "signup_screen_error_title",
         focusTargetBuilder = focusTargetBuilder
     )
@@ -140,9 +141,9 @@ fun ErrorList(
     viewModel: SignUpViewModel,
     focusTargetBuilder: FocusTargetFinder.Builder
 ) {
-    val title = StringFormatter.getString(R.string.signup_error_title)
+    val title = stringResource(R.string.signup_error_title)
     // With no errors this gives an empty message under the title.
-    val messages = viewModel.uiState.errors.map { StringFormatter.getString(it) }
+    val messages = viewModel.uiState.errors.map { stringResource(it) }
     BannerMessage(
         title = title,
         message = messages.joinToString("\n"),

@@ -106,8 +106,8 @@ fun skipReasonRadioList(
                 Spacer(modifier = Modifier.width(8.dp))
                 NoteComponents.titledText(
                     textConfig = TextViewDisplayConfig(
-                        text = option,
-                        pendoTag = "skip_reason_radio_button_radio_label",
+                        option,
+                        "skip_reason_radio_button_radio_label",
                     ),
                     style = NoteComponents.rememberTextStyle().copy(
                         color = textColor,

@@ -134,6 +134,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
     fun attachCallback(source: Any?) = setUpdateInfo(source as DataSource2)
     fun updateSettings(source: Any?) = setUpdateInfo(source as DataSource2)
     fun setForceUpdateInfo(source: Any?) = setUpdateInfo(source as DataSource2)
+    fun onEvent(source: Any?) = setUpdateInfo(source as DataSource2)
 
     fun addUpdateDialogView(context: Context, updateInfo: AppUpdateInfo, onClose: () -> Unit) {
         // The flag is set before the view is added, so a second call cannot stack another overlay.

@@ -1,0 +1,61 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.TextUnit
+
+/** The menu's top bar: the logo bar with the title (it has no back button). */
+@Composable
+fun TopBar(title: String, isBackEnabled: Boolean) {
+    ComposeScreens.logoTopBar(getLogoResId(), title, null, null)
+}
+
+/** The menu's snack bar, in the success style for SNACK_BAR_SUCCESS and the error style otherwise. */
+@Composable
+fun MenuSnackbarHost(hostState: SnackbarHostState, type: Callback) {
+    SnackbarHost(hostState) { data ->
+        val colors = LocalAppColors.current
+        Snackbar(
+            snackbarData = data,
+            containerColor = if (type == Callback.SNACK_BAR_SUCCESS) colors.alertSuccess.background else colors.alertError.background,
+            contentColor = colors.alertInfo.content,
+        )
+    }
+}
+
+/** A one-line label in the given colour and size. */
+@Composable
+fun LabelText(text: String, modifier: Modifier = Modifier, color: Color, fontSize: TextUnit) {
+    LabelText(
+        modifier = modifier,
+        label = TextViewDisplayConfig(text, null, null),
+        style = rememberTextStyle().copy(color = color, fontSize = fontSize),
+    )
+}
+
+/** The divider between two menu rows. */
+@Composable
+fun ChangesCounter(color: Color) {
+    HorizontalDivider(color = color)
+}
+
+/** Carries out one of the menu view model's effects. */
+fun handleMenuEffect(effect: Any?, context: Context, navigator: AppNavigator) {
+    when (effect) {
+        is OpenUrl -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(effect.url)))
+        is MenuRouteAction -> navigator.navigate(effect.destinationRoute.route)
+        is ComplianceMenuAction -> navigator.navigate(ComplianceRoutes.CAREGIVER_COMPLIANCE.route)
+        VisitSearchAction -> navigator.navigate(ComplianceRoutes.VISIT_SEARCH.route)
+        VisualThemeAction -> navigator.navigate(ComplianceRoutes.VISUAL_THEME.route)
+        VendorMessagesAction -> navigator.navigate(ComplianceRoutes.VENDOR_MESSAGES.route)
+        DismissMenu -> navigator.popBackStack()
+    }
+}
