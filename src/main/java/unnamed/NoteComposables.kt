@@ -102,7 +102,7 @@ fun showNotesScreen(
     )
     val eventFlow = MappedFlow(viewModel.events, eventHandler, 3)
     NoteEventObserver(LocalLifecycleOwner.current, eventFlow, viewModel)
-    val uiState = viewModel.uiState.collectAsState().value
+    val uiState = viewModel.getState()
 
     val actions = NoteActions(
         scope,

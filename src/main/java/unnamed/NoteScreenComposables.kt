@@ -149,7 +149,7 @@ fun NoteScreen(navController: NavHostController, selectedEntityId: String, title
     // below is collecting.
     val navigationEvents = viewModel.events.onEach { navController.popBackStack() }
     LifecycleEventCollector(LocalLifecycleOwner.current, navigationEvents, viewModel)
-    val uiState = viewModel.uiState.collectAsState().value
+    val uiState = viewModel.getUiState()
 
     showNoteEditor(
         viewModel,

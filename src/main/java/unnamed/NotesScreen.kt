@@ -344,7 +344,7 @@ fun showNotes(
     NotesEventObserver(lifecycleOwner, navigationEvents, vm)
     // The value is read only so this composable subscribes to uiState and recomposes when it
     // emits. The rest of the screen reads the state through currentState().
-    vm.uiState.collectAsState().value
+    vm.currentState()
 
     showNotesWithSnackbars(vm, scope, context, layout) { noteType -> navigateToAddNote(layout, title, noteType) }
 

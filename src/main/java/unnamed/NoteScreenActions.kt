@@ -1,0 +1,157 @@
+package unnamed
+
+import android.Manifest
+import android.content.Context
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.text.font.FontWeight
+import androidx.navigation.NavHostController
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+
+/** The camera note screen's state, under the name its content reads it by. */
+typealias NotesUiState = CameraNotesScreenState
+
+/**
+ * The camera note screen's actions: each hands the view model the action it stands for. The
+ * holders are the screen's own, shared with its event handler.
+ */
+class NoteActions(
+    val scope: CoroutineScope,
+    val viewModel: CameraNotesViewModel,
+    val noteContent: MutableState<String>,
+    val showError: MutableState<Boolean>,
+    val bannerController: FocusRequester,
+    val isCapturingImage: MutableState<Boolean>,
+    val pendingImageUri: Ref.ObjectRef<Uri>,
+    val context: Context,
+    val cameraLauncher: ManagedActivityResultLauncher<Uri, Boolean>,
+    val noteId: String,
+) {
+    /** Opens the app's system settings, where camera access can be turned on. */
+    fun openCameraSettings() {
+        val activity = context.findActivity() as? ComponentActivity ?: return
+        viewModel.onDataLoaded(OpenAppSettingsAction(activity))
+    }
+
+    /** Hides the quota limit dialog; the rest of the state stays. */
+    fun dismissQuotaLimitDialog() {
+        val s = viewModel.getState()
+        viewModel.state.value = CameraNotesScreenState(s.id, s.file, s.firstLaunchPermission, s.cameraScreenState,
+            s.description, s.notesEntity, s.selectedImageUri, false, s.errorBannerRegexMessage)
+    }
+
+    /** Deletes the note's picture. */
+    fun deleteNote() {
+        viewModel.onDataLoaded(DeleteImageAction.INSTANCE)
+    }
+}
+
+/** Loads the note noteId of the visit globalVisitId (a new note when noteId is empty). */
+fun CameraNotesViewModel.loadNote(globalVisitId: String, noteId: String, isCapturing: MutableState<Boolean>) {
+    onDataLoaded(InitActionIntent(noteId, globalVisitId))
+}
+
+/** The camera wrote a picture to uri: it becomes the note's picture, with the typed description. */
+fun CameraNotesViewModel.addImage(uri: Uri, noteContent: MutableState<String>) {
+    getState().selectedImageUri = uri
+    getState().description.value = noteContent.value
+    onDataLoaded(ImageAddedAction.INSTANCE)
+}
+
+/** Back from the system settings: once camera access is granted, capturing starts (unless it runs). */
+fun CameraNotesViewModel.onReturnFromSettings(context: Context, noteId: String, isCapturing: MutableState<Boolean>) {
+    if (!isCapturing.value && PermissionManager.hasPermission(context, Manifest.permission.CAMERA)) {
+        onDataLoaded(StartCaptureAction.INSTANCE)
+    }
+}
+
+/** The error banner's text, with the focus requester on its title. */
+@Composable
+fun ColumnScope.ErrorBannerContent(focusRequester: FocusRequester) = ErrorBannerContent(this, focusRequester)
+
+/** A banner that says a permission is missing, with a button that leads to where it is granted. */
+@Composable
+fun PermissionBanner(
+    title: String,
+    message: String,
+    actionText: String,
+    tag: String,
+    bannerController: FocusRequester,
+    onAction: () -> Unit,
+) {
+    BannerMessage(BannerType.BANNER_ERROR, "\uf071", Modifier.fillMaxWidth(), tag) {
+        NoteComponents.titledText(
+            modifier = Modifier.focusRequester(bannerController).focusable(true),
+            display = TextViewDisplayConfig(title, null, null),
+            style = titledTextStyle().copy(fontWeight = FontWeight.Bold),
+        )
+        NoteComponents.titledText(display = TextViewDisplayConfig(message, null, null))
+        TextButton(onClick = onAction) { Text(actionText) }
+    }
+}
+
+/** The visit the notes screen shows (its route's globalVisitId argument). */
+private fun shownVisitId(nav: NavHostController): String =
+    nav.currentBackStackEntry?.arguments?.getString("globalVisitId") ?: ""
+
+/** Opens a file note to view it. */
+fun openFileNote(nav: NavHostController, note: NoteItem, isReadOnly: Boolean) {
+    nav.navigate(VisitRoute.ROUTE_FILE_NOTES.route + "/" + shownVisitId(nav) + "/" + note.id + "/true")
+}
+
+/** Opens a file note to edit it (view-only when the notes are read-only). */
+fun editFileNote(nav: NavHostController, note: NoteItem, isReadOnly: Boolean) {
+    nav.navigate(VisitRoute.ROUTE_FILE_NOTES.route + "/" + shownVisitId(nav) + "/" + note.id + "/" + isReadOnly)
+}
+
+/** Opens a camera note to view its picture. */
+fun openImageNote(nav: NavHostController, note: NoteItem, vm: NotesViewModel) {
+    nav.navigate(VisitRoute.ROUTE_CAMERA_NOTES.route + "/" + vm.currentState().globalVisitId + "/" + note.id + "/true")
+}
+
+/** Opens a camera note to edit it (view-only when the notes are read-only). */
+fun editImageNote(nav: NavHostController, note: NoteItem, vm: NotesViewModel) {
+    val state = vm.currentState()
+    nav.navigate(VisitRoute.ROUTE_CAMERA_NOTES.route + "/" + state.globalVisitId + "/" + note.id + "/" + state.isReadOnly)
+}
+
+/** Opens a text note to edit it. */
+fun editTextNote(nav: NavHostController, note: NoteItem) {
+    nav.navigate(VisitRoute.ROUTE_TEXT_NOTES.route + "/" + shownVisitId(nav) + "/" + note.id)
+}
+
+/** Loads the text note noteId of the visit globalVisitId (nothing to load for a new note). */
+fun TextNotesViewModel.loadNote(globalVisitId: String, noteId: String) {
+    onDataLoaded(LoadNoteIntent(globalVisitId, noteId))
+}
+
+/**
+ * Saves the typed text: a loaded note is updated, otherwise a new note is added to the visit. An
+ * empty text is not saved; onResult hears whether the save was refused.
+ */
+fun TextNotesViewModel.saveNote(globalVisitId: String, noteId: String, onResult: (Boolean) -> Unit) {
+    val text = getUiState().state.value as String? ?: ""
+    if (text.isBlank()) {
+        onResult(true)
+        return
+    }
+    onDataLoaded(if (getUiState().notesEntity != null) EditNotesActionIntent.INSTANCE else SaveNotesActionIntent(globalVisitId))
+    onResult(false)
+}
+
+/** Leaves the note without saving. */
+fun TextNotesViewModel.onCancel() {
+    onDataLoaded(CloseNotesIntent.INSTANCE)
+}
