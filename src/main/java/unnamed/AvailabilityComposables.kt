@@ -447,7 +447,7 @@ fun AvailabilityScreen(
 
   // Collecting uiState makes this screen recompose on each new value, which re-reads uiModel() and
   // toolbarState() below.
-  val uiState = viewModel.uiState.collectAsState().value
+  val uiState = viewModel.getState()
 
   AvailabilityDialog(
     uiModel = viewModel.uiModel(),

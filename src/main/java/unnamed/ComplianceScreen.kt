@@ -367,7 +367,7 @@ fun ComplianceScreen(navController: NavHostController, isSearch: Boolean) {
     )
 
     // Subscribes to UI state updates so the screen recomposes on change
-    val value = viewModel.uiState.collectAsState().value
+    val value = viewModel.getUiState()
     // The screen state is read from the view model here. The collected value above only triggers
     // recomposition.
     val uiState = viewModel.complianceUIState()

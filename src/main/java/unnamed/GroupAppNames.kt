@@ -3,6 +3,7 @@ package unnamed
 import com.lorverel.carehub.datalayer.repositories.UserProfileRepository
 import com.lorverel.carehub.viewmodel.EditVisitTimeScreenViewModel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 
 // Names TimeSyncHelper and the coroutine copies give to app classes that build with the big group.
 typealias UserInfoProvider = UserProfileRepository
@@ -37,6 +38,11 @@ fun androidx.compose.runtime.MutableState<Boolean>.isTrueOrFalseBoolean(): Boole
 
 /** The modifier tagged for tests and for the analytics SDK (AppHelpers.withPendoTag). */
 fun androidx.compose.ui.Modifier.withPendoTag(field: String): androidx.compose.ui.Modifier = AppHelpers.withPendoTag(this, field)
+
+/** The view model's one-off events (what emitInScope sends), as the flow a screen collects. */
+@Suppress("UNCHECKED_CAST")
+val ErrorHandlingViewModel.navigationEvents: Flow<Any?>
+    get() = (events as kotlinx.coroutines.channels.ReceiveChannel<Any?>).receiveAsFlow()
 
 /** A stored value as a flow, defaultValue while none is stored (observeValue). */
 fun <T> PreferenceStore.read(key: androidx.datastore.preferences.core.Preferences.Key<T>, defaultValue: T): Flow<T> =

@@ -61,7 +61,7 @@ fun NotesRoute(
     // The observer is created for its side effects only; the instance is not kept.
     NavigationEventObserver(lifecycleOwner, navigationEvents, viewModel)
     // Collecting here makes the screen recompose whenever the view state emits.
-    val viewData = viewModel.viewState.collectAsState().value
+    val viewData = viewModel.getUiState()
 
     showErrorSnackBar(
         viewModel = viewModel,

@@ -203,7 +203,7 @@ fun showProfileScreen(navigator: ScreenNavigator, refreshOnStart: Boolean) {
 
     // Reading the value subscribes this composable to screenState, so a change triggers
     // recomposition even though the value is unused.
-    viewModel.screenState.collectAsState().value
+    viewModel.state.collectAsState().value
 
     Scaffold(
         topBar = { ProfileTopBar(scope, viewModel) },

@@ -111,7 +111,7 @@ fun shiftScreen(
     )
     LifecycleEventCollector(LocalLifecycleOwner.current, events, viewModel)
 
-    val uiState = viewModel.uiState.collectAsState().value
+    val uiState = viewModel.getState()
 
     shiftSheet(
         viewModel.state,

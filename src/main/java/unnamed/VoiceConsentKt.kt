@@ -348,7 +348,7 @@ fun VoiceConsentRoute(
     )
     // Reading the collected value subscribes the route to viewModel.state, so each emission
     // recomposes it and the currentState() reads further down are taken again.
-    val uiState = viewModel.state.collectAsState().value
+    val uiState = viewModel.getCurrentState()
     VoiceConsentScaffold(
         VoiceConsentScreenState(
             viewModel,

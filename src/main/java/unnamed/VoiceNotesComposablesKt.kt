@@ -143,7 +143,7 @@ fun VoiceNotesScreen(navController: NavHostController, route: String) {
     VoiceNoteEventObserver(LocalLifecycleOwner.current, events, voiceNoteViewModel)
     // Reading the collected value subscribes this composable to playerState, so each new player
     // state triggers recomposition.
-    val playerState = voiceNoteViewModel.playerState.collectAsState().value
+    val playerState = voiceNoteViewModel.getState()
 
     VoiceNotesSheet(VoiceNotesSheetParams(voiceNoteViewModel, coroutineScope, focusRequester), mayHaveHadRecording, isRecording, isPaused, playBackState, saveActionEnabled)
 

@@ -1,0 +1,70 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+/** The lifecycle owner the voice consent screen collects its events under. */
+val LocalRequest get() = androidx.lifecycle.compose.LocalLifecycleOwner
+
+/** The recording's state, under the name the voice consent screen reads it by. */
+fun VoiceConsentViewModel.currentState(): VoiceNoteUiState = getCurrentState()
+
+/** The recording's length, shown after the elapsed time. */
+val VoiceNoteUiState.totalDuration: String? get() = duration
+
+/** The spoken form of the playback progress. */
+val VoiceNoteUiState.durationDescription: String? get() = progressText
+
+/** Recording can start or stop while nothing is played back. */
+val VoiceNoteUiState.isRecordEnabled: Boolean get() = !isPlaying
+
+/** Plays (or resumes) the recording, or pauses it; playState holds the next action the button offers. */
+fun VoiceConsentViewModel.togglePlayback(scope: CoroutineScope, playState: MutableState<PlaybackAction>) {
+    val action = playState.value
+    onDataLoaded(PlaybackControlEvent(action))
+    playState.value = if (action == PlaybackAction.PLAY || action == PlaybackAction.RESUME) PlaybackAction.PAUSE else PlaybackAction.RESUME
+}
+
+/** Stops the playback; the next play starts from the beginning. */
+fun VoiceConsentViewModel.stopPlayback(scope: CoroutineScope, playState: MutableState<PlaybackAction>) {
+    onDataLoaded(PlaybackControlEvent(PlaybackAction.STOP))
+    playState.value = PlaybackAction.PLAY
+}
+
+/** Deletes the recording; the screen is ready to record again. */
+fun VoiceConsentViewModel.deleteRecording(hasRecording: MutableState<Boolean>, recordState: MutableState<RecordState>, scope: CoroutineScope) {
+    onDataLoaded(DeleteAudioActionIntent.INSTANCE)
+    hasRecording.value = false
+    recordState.value = RecordState.START_RECORDING
+}
+
+/** Saves the recorded consent. */
+fun VoiceConsentViewModel.finish(scope: CoroutineScope) {
+    onDataLoaded(SaveRecordingActionIntent.instance)
+}
+
+/** Starts recording from START_RECORDING, stops it from STOP_RECORDING; other states are left alone. */
+fun VoiceConsentViewModel.toggleRecording(
+    scope: CoroutineScope,
+    recordState: MutableState<RecordState>,
+    isRecording: MutableState<Boolean>,
+    hasRecording: MutableState<Boolean>,
+    isProcessing: MutableState<Boolean>,
+    action: UiAction,
+) {
+    when (recordState.value) {
+        RecordState.START_RECORDING -> {
+            onDataLoaded(ConsentAcceptedEvent.INSTANCE)
+            recordState.value = RecordState.STOP_RECORDING
+            isRecording.value = true
+            hasRecording.value = false
+        }
+        RecordState.STOP_RECORDING -> {
+            onDataLoaded(StopRecordingIntent.INSTANCE)
+            recordState.value = RecordState.DONE
+            isRecording.value = false
+            hasRecording.value = true
+        }
+        else -> {}
+    }
+}
