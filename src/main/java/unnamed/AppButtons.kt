@@ -10,6 +10,7 @@ import androidx.compose.material3.CheckboxColors
 import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.Modifier
@@ -25,6 +26,7 @@ data class ButtonConfig(val label: String, val testTag: String? = null)
 typealias ButtonLabelSpec = ButtonConfig
 typealias ButtonText = ButtonConfig
 typealias ButtonLabel = ButtonConfig
+typealias ButtonParams = ButtonConfig
 
 /**
  * The filled button for a screen's main action. Screens name the label `label`, `text`,
@@ -89,6 +91,19 @@ fun SecondaryButton(
         ),
     ) {
         Text(shown.label, fontSize = 16.sp, fontWeight = LocalAppTypography.current.labelWeight, fontFamily = LocalAppTypography.current.fontFamily)
+    }
+}
+
+/** The text-only button for a screen's least action, such as cancel. */
+@Composable
+fun TertiaryButton(label: ButtonConfig, modifier: Modifier = Modifier, onClick: () -> Unit, enabled: Boolean = true) {
+    TextButton(
+        onClick = onClick,
+        modifier = modifier.heightIn(min = 48.dp).withTestTag(label.testTag),
+        enabled = enabled,
+        colors = ButtonDefaults.textButtonColors(contentColor = LocalAppColors.current.primary.main),
+    ) {
+        Text(label.label, fontSize = 16.sp, fontWeight = LocalAppTypography.current.labelWeight, fontFamily = LocalAppTypography.current.fontFamily)
     }
 }
 

@@ -44,6 +44,11 @@ fun androidx.compose.ui.Modifier.withPendoTag(field: String): androidx.compose.u
 val ErrorHandlingViewModel.navigationEvents: Flow<Any?>
     get() = (events as kotlinx.coroutines.channels.ReceiveChannel<Any?>).receiveAsFlow()
 
+/** Opens a web address in the browser. */
+fun android.content.Context.openLink(url: String) {
+    startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)))
+}
+
 /** A stored value as a flow, defaultValue while none is stored (observeValue). */
 fun <T> PreferenceStore.read(key: androidx.datastore.preferences.core.Preferences.Key<T>, defaultValue: T): Flow<T> =
     observeValue(key, defaultValue)

@@ -89,7 +89,7 @@ object VisitScheduleComponents {
         EventsObserver(lifecycleOwner, viewModel.events.onEach { event ->
             viewModel.handleEvent(event, navigator, text3, type, isVisible)
         }, viewModel)
-        val uiState = viewModel.uiState.collectAsState().value
+        val uiState = viewModel.getState()
 
         // Events from the top bar, content and clock-in button all reach onEvent in a coroutine.
         EndShiftDialog(viewModel.state(), snackbarState) { event ->
