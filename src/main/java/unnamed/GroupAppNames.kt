@@ -49,6 +49,14 @@ fun android.content.Context.openLink(url: String) {
     startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)))
 }
 
+/** The other patients of a mutual visit, comma-joined. */
+fun com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity.patientNames(): String =
+    BaseViewModel2.getMutualVisitNames(this)
+
+/** The other patients of a linked visit, comma-joined. */
+fun com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity.linkedNames(): String =
+    BaseViewModel2.getLinkedPatientNames(this)
+
 /** A stored value as a flow, defaultValue while none is stored (observeValue). */
 fun <T> PreferenceStore.read(key: androidx.datastore.preferences.core.Preferences.Key<T>, defaultValue: T): Flow<T> =
     observeValue(key, defaultValue)

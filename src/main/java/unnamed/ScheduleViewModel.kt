@@ -71,6 +71,21 @@ class ScheduleViewModel(
     val syncRepository: ScheduleUseCase get() = scheduleUseCase
     val logger: LogsSetup get() = logs
     val userSession: EvvPayloadFactory get() = payloadFactory
+    // The names the visit list builder reads: this model (for visitTime) and the session.
+    private val useCase: ScheduleViewModel get() = this
+    private val payloadProvider: EvvPayloadFactory get() = payloadFactory
+
+    /** The connection status: OFFLINE while the session runs in offline mode, else ONLINE. */
+    private fun getConnectionStatus(): kotlinx.coroutines.flow.Flow<ConnectionStatus> =
+        kotlinx.coroutines.flow.flowOf(if (getOfflineModeManager().isOffline) ConnectionStatus.OFFLINE else ConnectionStatus.ONLINE)
+
+    /** The visit's start and end times ("h:mm a - h:mm a") in the given zone; null without a start. */
+    fun visitTime(entity: ScheduleEntity, zone: String?): String? {
+        val start = entity.visitStartTime ?: return null
+        val from = dateUtils.formatDateInZone(start, "h:mm a", zone)
+        val end = entity.visitEndTime ?: return from
+        return from + " - " + dateUtils.formatDateInZone(end, "h:mm a", zone)
+    }
 
     /**
      * Both calls run in one coroutine, in order. observeVisits starts only after
@@ -193,7 +208,7 @@ class ScheduleViewModel(
                     val visitTime = useCase.visitTime(entity, payloadProvider.providerId())
                     val currentOffice = office
                     val banners: List<BannerItem> =
-                        if (currentOffice?.showScheduleBanners == true) {
+                        if (currentOffice?.displayEVVStatus == true) {
                             // mapNotNull drops every banner type that bannerFor maps to null.
                             clockFormatter.bannerTypes(entity).mapNotNull { bannerType ->
                                 when (bannerType) {
@@ -266,7 +281,7 @@ class ScheduleViewModel(
                         } else {
                             emptyList()
                         }
-                    val enableClockInAndOut = office?.enableClockInAndOut == true
+                    val enableClockInAndOut = office?.allowClockOutWithoutClockIn == true
                     val buttons = ArrayList<VisitButton>()
                     // Checks run in order and the first match wins. A closed visit only gets
                     // "view". If clock-in and clock-out are both pending, it gets "clock in", plus
@@ -291,7 +306,7 @@ class ScheduleViewModel(
                     } else if (clockOutStatus != VisitClockState.PENDING.code) {
                         buttons.add(VisitButton.SCHEDULE_BUTTON_VIEW_VISIT)
                     }
-                    val scheduleId = entity.scheduleId
+                    val scheduleId = entity.globalVisitId
                     // Clock-in is allowed only when neither clock-in nor clock-out has happened
                     // and the visit is open.
                     val canClockIn = VisitClockState.matches(VisitClockState.PENDING, clockInStatus) &&
@@ -548,7 +563,7 @@ class ScheduleViewModel(
             ApiRequestType.GRAPHQL_SEARCH_VISIT -> {
                 // Throws ClassCastException if the result is of another type. A null entity list
                 // is passed on as null and gives the empty-list view.
-                val entityList = (result as ScheduleVisitsResponse).scheduleEntities
+                val entityList = ((result as ScheduleVisitsResponse).scheduleEntities as List<ScheduleWithMultiShifts>?)
                     ?.map {
                         val scheduleEntity = it.scheduleEntity
                         // The related-visit ids are copied onto each entity because
