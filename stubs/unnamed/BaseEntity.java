@@ -1,5 +1,6 @@
-// Bridge: BaseEntity is the empty abstract root that R8 merged several library and sealed base classes into; it has no members of its own.
+// Bridge: BaseEntity is the empty abstract root that R8 merged several library and sealed base classes into; its one member is the location permissions the EVV screen asks for.
 package unnamed;
 
 public abstract class BaseEntity {
+    public static final String[] permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
 }

@@ -123,7 +123,7 @@ class ElectronicVisitVerificationViewModel(
     }
 
     private suspend fun submitVisit() {
-        val visit = visitRepository.scheduleRepository.getScheduleById(
+        val visit = visitRepository.scheduleRepository.getScheduleByVisitId(
             visitId
         )
         // With no schedule for visitId, this emits the same effect as NavigateBackEvent, and no
@@ -183,7 +183,7 @@ class ElectronicVisitVerificationViewModel(
                 locationName = "Home",
                 deviceId = uiState.patientInfo?.evvDeviceId,
                 securityToken = uiState.passcode,
-                verificationProcess = VerificationProcess.toApiValue(VerificationProcess.FOB),
+                verificationProcess = VerificationProcess.Companion.getApiValue(VerificationProcess.FOB),
                 hasLocationNullException = uiState.hasLocationNullException
             )
             // The entity is saved before advanceVerification() runs. GPS tracking stops once the
@@ -203,7 +203,7 @@ class ElectronicVisitVerificationViewModel(
                 locationName = "Home",
                 deviceId = uiState.patientInfo?.evvDeviceId,
                 securityToken = uiState.passcode,
-                verificationProcess = VerificationProcess.toApiValue(VerificationProcess.FOB),
+                verificationProcess = VerificationProcess.Companion.getApiValue(VerificationProcess.FOB),
                 signature = clockOutSignature,
                 clockoutTimeZoneIfInaccurate = inaccurateDeviceTimeZone,
                 isClockOutOverlapApplied,
@@ -214,7 +214,7 @@ class ElectronicVisitVerificationViewModel(
                 clockOutAllowed = visitStatusCalculator.isClockOutAllowed(office),
                 isClockOutAllowedWithoutEvv = visitStatusCalculator.isClockOutAllowedWithoutEvv(office)
             )
-            visitRepository.scheduleRepository.saveClockOutEntity(clockEntity)
+            visitRepository.scheduleRepository.saveClockOutDetails(clockEntity)
             advanceVerification()
             cancelGpsJob()
         }
@@ -246,7 +246,7 @@ class ElectronicVisitVerificationViewModel(
     }
 
     private fun startGpsTracking() {
-        val selectedTab = uiState.tabs.firstOrNull()
+        val selectedTab = (uiState.tabs as List<Pair<Int, String>>).firstOrNull()
         // GPS tracking only runs for the GPS tab
         if (selectedTab?.second == "_gps") {
             // Any earlier GPS job is cancelled first, so repeated retries never leave two trackers
@@ -292,13 +292,13 @@ class ElectronicVisitVerificationViewModel(
 
             is ServiceDeliveryDropDownChanged -> {
                 _uiState.value = uiState.copy(
-                    deliveryOption = event.deliveryOption
+                    deliveryOption = event.serviceDeliveryDropDown
                 )
             }
 
             is TopRowBarChanged -> {
                 _uiState.value = uiState.copy(
-                    selectedTabIndex = event.tabIndex,
+                    selectedTabIndex = event.selectedIndex,
                 )
             }
 
@@ -389,7 +389,7 @@ class ElectronicVisitVerificationViewModel(
             is RetryEvent -> {
                 // Only the first entry of tabs is checked, not selectedTabIndex. Retry does
                 // nothing unless that entry is the GPS tab.
-                val selectedTab = uiState.tabs.firstOrNull()
+                val selectedTab = (uiState.tabs as List<Pair<Int, String>>).firstOrNull()
 
                 if (selectedTab?.second == "_gps") {
                     postLoadingEffect(FlaggedRequest(true, FetchType.LOCATION_FETCH_REQUEST))
