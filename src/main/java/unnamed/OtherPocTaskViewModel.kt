@@ -30,6 +30,27 @@ class OtherPocTaskViewModel(
 
     fun uiState(): DutiesViewState = uiStateHolder.value
 
+    /** The duties chosen so far, as the bundles the merge compares against. */
+    fun selectedDuties(): List<DutyBundle> {
+        val chosen = uiState().originalItems.filter { it.isSelected }.map { it.dutyId }.toSet()
+        return otherPocs.filter { it.dutyId in chosen }.map { DutyBundle(it) }
+    }
+
+    /** Chooses or clears the duty dutyId in both lists; the screen then has unsaved edits. */
+    fun toggleDuty(dutyId: Int) {
+        val flip = { item: DutyItemState ->
+            if (item.dutyId == dutyId) item.copy(isSelected = !item.isSelected, editStatus = EditStatus.EDITED) else item
+        }
+        isEdited = true
+        uiStateHolder.value = uiState().copy(items = uiState().items.map(flip), originalItems = uiState().originalItems.map(flip))
+    }
+
+    /** Shows the duties whose name contains query (any case); an empty query shows them all. */
+    fun filterDuties(query: String) {
+        val matching = uiState().originalItems.filter { (it.name ?: "").contains(query, ignoreCase = true) }
+        uiStateHolder.value = uiState().copy(searchText = query, items = matching.sortedWith(DutyComparator(25)))
+    }
+
     suspend fun mergeOtherPocs(payerDuties: ArrayList<DutiesDetailEntity>) {
         // Appends without removing duplicates, so merging the same duties twice keeps both copies
         // in otherPocs.
