@@ -2,6 +2,9 @@ package unnamed
 
 import com.lorverel.carehub.datalayer.repositories.UserProfileRepository
 import com.lorverel.carehub.viewmodel.EditVisitTimeScreenViewModel
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.semantics.semantics
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 
@@ -57,6 +60,19 @@ fun com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEnti
 fun com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity.linkedNames(): String =
     BaseViewModel2.getLinkedPatientNames(this)
 
+/** Compose's focusRequester, semantics and collectAsState under the names the screens call them by. */
+fun androidx.compose.ui.Modifier.withFocusRequester(focusRequester: androidx.compose.ui.focus.FocusRequester): androidx.compose.ui.Modifier =
+    focusRequester(focusRequester)
+
+fun androidx.compose.ui.Modifier.withSemantics(properties: androidx.compose.ui.semantics.SemanticsPropertyReceiver.() -> Unit): androidx.compose.ui.Modifier =
+    semantics(properties = properties)
+
+@androidx.compose.runtime.Composable
+fun <T> collectStateOf(flow: kotlinx.coroutines.flow.StateFlow<T>): androidx.compose.runtime.State<T> = flow.collectAsState()
+
+/** AppHelpers.withPendoTag, in the call form the open shift details take. */
+fun withPendoTag(modifier: androidx.compose.ui.Modifier, tag: String): androidx.compose.ui.Modifier = AppHelpers.withPendoTag(modifier, tag)
+
 /** A stored value as a flow, defaultValue while none is stored (observeValue). */
 fun <T> PreferenceStore.read(key: androidx.datastore.preferences.core.Preferences.Key<T>, defaultValue: T): Flow<T> =
     observeValue(key, defaultValue)
@@ -68,6 +84,9 @@ class NtpResult(
     @JvmField val offsetMs: Long,
     @JvmField val deviceClock: HashHelper,
 )
+
+/** The compliance screen's actions (what ComplianceViewModel handles), under the name its filter form gives them. */
+typealias ComplianceUIAction = ComplianceState
 
 /** The schedule view model's session (caregiver and office ids), under the name the schedule coroutines read. */
 val ScheduleViewModel.userSession: EvvPayloadFactory get() = payloadFactory

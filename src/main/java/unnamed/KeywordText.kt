@@ -42,6 +42,7 @@ fun prepareLabel(context: Context, text: CharSequence): String = applyKeywords(c
 fun resolveLabel(context: Context, text: CharSequence): String = applyKeywords(context, text)
 fun localizeKeywords(context: Context, text: CharSequence): String = applyKeywords(context, text)
 fun localizeTitle(context: Context, text: CharSequence): String = applyKeywords(context, text)
+fun prepareHtmlMessage(context: Context, text: CharSequence): String = applyKeywords(context, text)
 fun formatDialogText(context: Context, text: CharSequence): String = applyKeywords(context, text)
 fun formatDialogTitle(context: Context, text: CharSequence): String = applyKeywords(context, text)
 fun formatMessage(context: Context, text: CharSequence): String = applyKeywords(context, text)
