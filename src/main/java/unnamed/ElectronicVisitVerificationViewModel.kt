@@ -183,7 +183,7 @@ class ElectronicVisitVerificationViewModel(
                 locationName = "Home",
                 deviceId = uiState.patientInfo?.evvDeviceId,
                 securityToken = uiState.passcode,
-                verificationProcess = VerificationProcess.Companion.getApiValue(VerificationProcess.FOB),
+                verificationProcess = VerificationProcess.FOB.name,
                 hasLocationNullException = uiState.hasLocationNullException
             )
             // The entity is saved before advanceVerification() runs. GPS tracking stops once the
@@ -203,7 +203,7 @@ class ElectronicVisitVerificationViewModel(
                 locationName = "Home",
                 deviceId = uiState.patientInfo?.evvDeviceId,
                 securityToken = uiState.passcode,
-                verificationProcess = VerificationProcess.Companion.getApiValue(VerificationProcess.FOB),
+                verificationProcess = VerificationProcess.FOB.name,
                 signature = clockOutSignature,
                 clockoutTimeZoneIfInaccurate = inaccurateDeviceTimeZone,
                 isClockOutOverlapApplied,
