@@ -155,3 +155,15 @@ fun TextNotesViewModel.saveNote(globalVisitId: String, noteId: String, onResult:
 fun TextNotesViewModel.onCancel() {
     onDataLoaded(CloseNotesIntent.INSTANCE)
 }
+
+/** The file notes screen's delete dialog: its params as that screen names them. */
+fun AlertDialogParams(title: String, message: androidx.compose.ui.text.AnnotatedString, testTag: String, showDialog: Boolean): AlertDialogParams =
+    AlertDialogParams(title = title, message = message, tag = testTag, visible = showDialog)
+
+/** A delete dialog's message from plain text. */
+fun DeleteMessage(message: String): androidx.compose.ui.text.AnnotatedString = androidx.compose.ui.text.AnnotatedString(message)
+
+/** AppAlertDialog under the name the file notes screen gives it. */
+@Composable
+fun AlertDialog(params: AlertDialogParams, onDismissRequest: () -> Unit, buttons: @Composable () -> Unit) =
+    AppAlertDialog(params, onDismissRequest, buttons)
