@@ -284,7 +284,7 @@ fun ComplianceList(uiState: ComplianceUIState, isSearch: Boolean) {
                     SkipReasonViews.drawBorderedCard(modifier = Modifier.fillMaxWidth()) {
                         // Every item is composed in one bordered card, so cost grows with list
                         // size.
-                        uiState.complianceList.forEach { item ->
+                        (uiState.complianceList as List<com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.Compliance>).forEach { item ->
                             ComplianceItemCard(
                                 item.taskName,
                                 item.category,
@@ -306,7 +306,7 @@ fun ComplianceList(uiState: ComplianceUIState, isSearch: Boolean) {
 @Composable
 fun ComplianceContainer(onAction: (Int) -> Unit, uiState: ComplianceUIState) {
     SkipReasonViews.drawBorderedCard {
-        uiState.complianceList.forEach { item ->
+        (uiState.complianceList as List<com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.Compliance>).forEach { item ->
             ComplianceItemCard(
                 item.taskName,
                 item.category,

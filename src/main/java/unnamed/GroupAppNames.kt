@@ -95,3 +95,10 @@ val ScheduleViewModel.userSession: EvvPayloadFactory get() = payloadFactory
 fun ComplianceViewModel.currentState(): ComplianceUIState = getUiState()
 fun EditVisitTimeScreenViewModel.currentState(): EditVisitTimeUiState = getCurrentState()
 fun FileNotesViewModel.currentState(): FileNotesScreenState = getUiState()
+
+// The compliance screen's names for its view model's state and a compliance item's fields.
+fun ComplianceViewModel.complianceUIState(): ComplianceUIState = getUiState()
+fun ComplianceViewModel.filterState(): ComplianceUIState = getUiState()
+val ComplianceUIState.showComplianceSection: Boolean get() = showComplianceListView
+val com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.Compliance.taskName: String? get() = complianceTaskName
+val com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.Compliance.category: String? get() = complianceCategory
