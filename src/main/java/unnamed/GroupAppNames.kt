@@ -33,9 +33,6 @@ var MessageResolver.message: String
     get() = _message
     set(value) { _message = value }
 
-/** The repository's logger under the name the offline sign-in action reads. */
-val AuthRepository.logger6: LogsSetup get() = logger
-
 /** The state's current value (a checkbox or switch). */
 fun androidx.compose.runtime.MutableState<Boolean>.isTrueOrFalseBoolean(): Boolean = value
 
