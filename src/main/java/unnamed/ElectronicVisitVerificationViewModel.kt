@@ -124,7 +124,7 @@ class ElectronicVisitVerificationViewModel(
 
     private suspend fun submitVisit() {
         val visit = visitRepository.scheduleRepository.getScheduleByVisitId(
-            visitId
+            visitIdOrEmpty()
         )
         // With no schedule for visitId, this emits the same effect as NavigateBackEvent, and no
         // clock entity is saved.

@@ -52,6 +52,12 @@ class NoteActions(
             s.description, s.notesEntity, s.selectedImageUri, false, s.errorBannerRegexMessage)
     }
 
+    /** Saves the typed description with the note. */
+    fun saveNote() {
+        viewModel.getState().description.value = noteContent.value
+        viewModel.onDataLoaded(EditNoteActionIntent.INSTANCE)
+    }
+
     /** Deletes the note's picture. */
     fun deleteNote() {
         viewModel.onDataLoaded(DeleteImageAction.INSTANCE)
@@ -167,3 +173,19 @@ fun DeleteMessage(message: String): androidx.compose.ui.text.AnnotatedString = a
 @Composable
 fun AlertDialog(params: AlertDialogParams, onDismissRequest: () -> Unit, buttons: @Composable () -> Unit) =
     AppAlertDialog(params, onDismissRequest, buttons)
+
+/** The camera note screen's top bar: its title. */
+@Composable
+fun NotesTopBar(title: String, actions: NoteActions, state: CameraNotesScreenState) {
+    TopBar(title, false)
+}
+
+/** The camera note screen's bottom bar: saves the typed description with the note. */
+@Composable
+fun NotesBottomBar(state: CameraNotesScreenState, actions: NoteActions) {
+    PrimaryButton(
+        label = ButtonConfig(androidx.compose.ui.res.stringResource(com.lorverel.uma.R.string.offline_pin_save), "notes_save_button"),
+        modifier = Modifier.fillMaxWidth(),
+        onClick = { actions.saveNote() },
+    )
+}

@@ -227,7 +227,7 @@ fun showRequestDialog(
                 message = AnnotatedString(
                     stringResource(
                         R.string.shift_request_message,
-                        shiftDetail.fromTime, shiftDetail.toTime, shiftDetail.shiftDate
+                        shiftDetail.fromTime ?: "", shiftDetail.toTime ?: "", shiftDetail.shiftDate ?: ""
                     )
                 ),
                 identifier = "open_shift_request_shift_dialog",

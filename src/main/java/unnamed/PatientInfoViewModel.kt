@@ -196,7 +196,7 @@ internal class PatientInfoViewModel(
     val patients = (currentState.patientDisplayList + responseBody.patients).toList()
     state.value =
         currentState.copy(
-            patientDisplayList = patients,
+            patientDisplayList = patients.filterNotNull(),
             isLoadMore = responseBody.hasMorePages,
             isSearchResult = isFromSearch)
   }

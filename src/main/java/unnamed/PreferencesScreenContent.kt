@@ -66,7 +66,7 @@ class PreferencesScreenContent(
             )
             Spacer(modifier = Modifier.height(13.dp))
             // An empty preferences list draws no rows, but the title and message still show.
-            for (preference in uiState.preferences) {
+            for (preference in uiState.preferences as List<String>) {
                // Merging descendants makes the bullet and its text a single accessibility node,
                // read as one item.
                Row(

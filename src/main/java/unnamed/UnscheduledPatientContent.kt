@@ -116,7 +116,7 @@ fun UnscheduleContent(
     val keyboardController = LocalKeyboardController.current
     // Hides the keyboard and rebuilds the scroll connection whenever the view or controller changes
     val keyboardScrollConnection = remember(view, keyboardController) {
-        keyboardController.hide()
+        keyboardController?.hide()
         KeyboardScrollConnection(view)
     }
     val searchText = remember { mutableStateOf("") }
