@@ -118,8 +118,8 @@ fun showNotesScreen(
     )
     showNotesScaffold(
         state = CameraNotesScreenState(
-            uiProvider = viewModel.id,
-            settings = viewModel.config.file,
+            uiProvider = uiState,
+            settings = uiState.file,
             permissionsGranted = permissionsGranted
         ),
         showPermissionWarning = showPermissionBanner,
@@ -213,7 +213,7 @@ fun showNotesContent(
 
 @Composable
 fun showNotesScaffold(
-    state: CameraNotesScreenState,
+    state: NotesScaffoldState,
     showPermissionWarning: MutableState<Boolean>,
     showError: MutableState<Boolean>,
     bannerController: BannerController,

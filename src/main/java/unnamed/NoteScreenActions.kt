@@ -23,6 +23,13 @@ import kotlinx.coroutines.CoroutineScope
 /** The camera note screen's state, under the name its content reads it by. */
 typealias NotesUiState = CameraNotesScreenState
 
+/** What the camera note scaffold shows: the view model's state, its picture file and the flag the screen was opened with. */
+class NotesScaffoldState(val uiProvider: NotesUiState, val settings: java.io.File?, val permissionsGranted: Boolean)
+
+/** The scaffold's state, under the name and parameter names the camera note screen builds it with. */
+fun CameraNotesScreenState(uiProvider: NotesUiState, settings: java.io.File?, permissionsGranted: Boolean): NotesScaffoldState =
+    NotesScaffoldState(uiProvider, settings, permissionsGranted)
+
 /**
  * The camera note screen's actions: each hands the view model the action it stands for. The
  * holders are the screen's own, shared with its event handler.
@@ -176,16 +183,35 @@ fun AlertDialog(params: AlertDialogParams, onDismissRequest: () -> Unit, buttons
 
 /** The camera note screen's top bar: its title. */
 @Composable
-fun NotesTopBar(title: String, actions: NoteActions, state: CameraNotesScreenState) {
+fun NotesTopBar(title: String, actions: NoteActions, state: NotesScaffoldState) {
     TopBar(title, false)
 }
 
 /** The camera note screen's bottom bar: saves the typed description with the note. */
 @Composable
-fun NotesBottomBar(state: CameraNotesScreenState, actions: NoteActions) {
+fun NotesBottomBar(state: NotesScaffoldState, actions: NoteActions) {
     PrimaryButton(
         label = ButtonConfig(androidx.compose.ui.res.stringResource(com.lorverel.uma.R.string.offline_pin_save), "notes_save_button"),
         modifier = Modifier.fillMaxWidth(),
         onClick = { actions.saveNote() },
     )
+}
+
+/** The camera note's picture above the description being typed. */
+@Composable
+fun NoteContent(noteContent: MutableState<String>, state: NotesUiState) {
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+        ImageWithTag(
+            state.selectedImageUri,
+            null,
+            Modifier.fillMaxWidth().weight(1f),
+            androidx.compose.ui.layout.ContentScale.Fit,
+        )
+        androidx.compose.material3.OutlinedTextField(
+            value = noteContent.value,
+            onValueChange = { noteContent.value = it },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text(androidx.compose.ui.res.stringResource(com.lorverel.uma.R.string.enter_note_here)) },
+        )
+    }
 }
