@@ -2,7 +2,11 @@ package unnamed
 
 import com.lorverel.carehub.datalayer.repositories.UserProfileRepository
 import com.lorverel.carehub.viewmodel.EditVisitTimeScreenViewModel
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.semantics.semantics
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 
 // Names TimeSyncHelper and the coroutine copies give to app classes that build with the big group.
 typealias UserInfoProvider = UserProfileRepository
@@ -16,6 +20,56 @@ typealias CollectFlowCoroutineBlock = AudioRecorderCollector
 /** The locale key under the name TimeSyncHelper.isLocaleSaved reads. */
 val PreferenceStore.localeKey get() = localeCode
 
+/** The first-login flag under the name the sign-in use case reads. */
+val PreferenceStore.firstTimeLoginKey get() = isFirstTimeLogin
+
+/** Stores a value under key (saveValue). */
+suspend fun <T> PreferenceStore.save(key: androidx.datastore.preferences.core.Preferences.Key<T>, value: T) {
+    saveValue(key, value)
+}
+
+/** The cached message text (_message), under the name the sign-in use case sets. */
+var MessageResolver.message: String
+    get() = _message
+    set(value) { _message = value }
+
+/** The state's current value (a checkbox or switch). */
+fun androidx.compose.runtime.MutableState<Boolean>.isTrueOrFalseBoolean(): Boolean = value
+
+/** The modifier tagged for tests and for the analytics SDK (AppHelpers.withPendoTag). */
+fun androidx.compose.ui.Modifier.withPendoTag(field: String): androidx.compose.ui.Modifier = AppHelpers.withPendoTag(this, field)
+
+/** The view model's one-off events (what emitInScope sends), as the flow a screen collects. */
+@Suppress("UNCHECKED_CAST")
+val ErrorHandlingViewModel.navigationEvents: Flow<Any?>
+    get() = (events as kotlinx.coroutines.channels.ReceiveChannel<Any?>).receiveAsFlow()
+
+/** Opens a web address in the browser. */
+fun android.content.Context.openLink(url: String) {
+    startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)))
+}
+
+/** The other patients of a mutual visit, comma-joined. */
+fun com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity.patientNames(): String =
+    BaseViewModel2.getMutualVisitNames(this)
+
+/** The other patients of a linked visit, comma-joined. */
+fun com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity.linkedNames(): String =
+    BaseViewModel2.getLinkedPatientNames(this)
+
+/** Compose's focusRequester, semantics and collectAsState under the names the screens call them by. */
+fun androidx.compose.ui.Modifier.withFocusRequester(focusRequester: androidx.compose.ui.focus.FocusRequester): androidx.compose.ui.Modifier =
+    focusRequester(focusRequester)
+
+fun androidx.compose.ui.Modifier.withSemantics(properties: androidx.compose.ui.semantics.SemanticsPropertyReceiver.() -> Unit): androidx.compose.ui.Modifier =
+    semantics(properties = properties)
+
+@androidx.compose.runtime.Composable
+fun <T> collectStateOf(flow: kotlinx.coroutines.flow.StateFlow<T>): androidx.compose.runtime.State<T> = flow.collectAsState()
+
+/** AppHelpers.withPendoTag, in the call form the open shift details take. */
+fun withPendoTag(modifier: androidx.compose.ui.Modifier, tag: String): androidx.compose.ui.Modifier = AppHelpers.withPendoTag(modifier, tag)
+
 /** A stored value as a flow, defaultValue while none is stored (observeValue). */
 fun <T> PreferenceStore.read(key: androidx.datastore.preferences.core.Preferences.Key<T>, defaultValue: T): Flow<T> =
     observeValue(key, defaultValue)
@@ -28,6 +82,9 @@ class NtpResult(
     @JvmField val deviceClock: HashHelper,
 )
 
+/** The compliance screen's actions (what ComplianceViewModel handles), under the name its filter form gives them. */
+typealias ComplianceUIAction = ComplianceState
+
 /** The schedule view model's session (caregiver and office ids), under the name the schedule coroutines read. */
 val ScheduleViewModel.userSession: EvvPayloadFactory get() = payloadFactory
 
@@ -35,3 +92,10 @@ val ScheduleViewModel.userSession: EvvPayloadFactory get() = payloadFactory
 fun ComplianceViewModel.currentState(): ComplianceUIState = getUiState()
 fun EditVisitTimeScreenViewModel.currentState(): EditVisitTimeUiState = getCurrentState()
 fun FileNotesViewModel.currentState(): FileNotesScreenState = getUiState()
+
+// The compliance screen's names for its view model's state and a compliance item's fields.
+fun ComplianceViewModel.complianceUIState(): ComplianceUIState = getUiState()
+fun ComplianceViewModel.filterState(): ComplianceUIState = getUiState()
+val ComplianceUIState.showComplianceSection: Boolean get() = showComplianceListView
+val com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.Compliance.taskName: String? get() = complianceTaskName
+val com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.Compliance.category: String? get() = complianceCategory
