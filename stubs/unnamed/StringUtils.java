@@ -27,6 +27,7 @@ public final class StringUtils {
     public static String closeWithBoolean(StringBuilder sb, boolean value, String end) { return sb.append(value).append(end).toString(); }
     public static String closeWithString(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
     public static String concat(String a, String b) { return a + b; }
+    public static String concat(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
     public static String concat(String label, String value, String label2, String value2, String end) { return new StringBuilder().append(label).append(value).append(label2).append(value2).append(end).toString(); }
     public static String finish(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
     public static String finish(StringBuilder sb, boolean value, String end) { return sb.append(value).append(end).toString(); }

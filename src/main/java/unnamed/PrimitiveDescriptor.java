@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import java.util.List;
 
 /**
@@ -7,10 +8,10 @@ import java.util.List;
  * IllegalStateException.
  */
 public final class PrimitiveDescriptor implements SchemaElement {
-   public final PrimitiveValueKind descriptor;
+   public final PrimitiveKind descriptor;
    public final String name;
 
-   public PrimitiveDescriptor(String name, PrimitiveValueKind descriptor) {
+   public PrimitiveDescriptor(String name, PrimitiveKind descriptor) {
       super();
       this.name = name;
       this.descriptor = descriptor;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Persistent set of elements ({@link ContextElement2}) that are indexed by keys
  * ({@link ContextKey}).
  */
 public interface ScopedContext {
-    ContextElement2 get(ContextKey key);
-    Object fold(Object initial, BinaryFunction operation);
+    CoroutineContext.Element get(CoroutineContext.Key key);
+    Object fold(Object initial, Function2 operation);
     /**
      * Both minusKey and plus return a context instead of changing this one.
      */
-    ScopedContext minusKey(ContextKey key);
+    ScopedContext minusKey(CoroutineContext.Key key);
     ScopedContext plus(ScopedContext context);
 }
