@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * Describes a primitive value with no child elements. Every per-element method throws
  * IllegalStateException.
  */
-public final class PrimitiveDescriptor implements SchemaElement {
+public final class PrimitiveDescriptor implements SerialDescriptor {
    public final PrimitiveKind descriptor;
    public final String name;
 
@@ -48,7 +50,7 @@ public final class PrimitiveDescriptor implements SchemaElement {
    }
 
    @Override
-   public final int getElementCount() {
+   public final int getElementsCount() {
       // Zero elements, which matches every element accessor throwing.
       return 0;
    }
@@ -60,18 +62,18 @@ public final class PrimitiveDescriptor implements SchemaElement {
    }
 
    @Override
-   public final SchemaElement getElementDescriptor(int index) {
+   public final SerialDescriptor getElementDescriptor(int index) {
       this.throwNoElements();
       throw null;
    }
 
    @Override
-   public final String getName() {
+   public final String getSerialName() {
       return this.name;
    }
 
    @Override
-   public final CompositeKeyHash getKind() {
+   public final SerialKind getKind() {
       return this.descriptor;
    }
 
@@ -89,7 +91,7 @@ public final class PrimitiveDescriptor implements SchemaElement {
    }
 
    @Override
-   public final int indexOfElement(String name) {
+   public final int getElementIndex(String name) {
       this.throwNoElements();
       throw null;
    }
@@ -97,5 +99,21 @@ public final class PrimitiveDescriptor implements SchemaElement {
    @Override
    public final String toString() {
       return StringBuilders.concat(new StringBuilder("PrimitiveDescriptor("), this.name, ')');
+   }
+
+   // SerialDescriptor's default members, which Java implementors must spell out.
+   @Override
+   public final List getAnnotations() {
+      return java.util.Collections.emptyList();
+   }
+
+   @Override
+   public final boolean isInline() {
+      return false;
+   }
+
+   @Override
+   public final boolean isNullable() {
+      return false;
    }
 }
