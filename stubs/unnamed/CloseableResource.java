@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Library internal: a resource that ResourceCloser closes. */
+public interface CloseableResource {
+    void close();
+}

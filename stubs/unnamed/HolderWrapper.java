@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Library internal: a holder of one value (a database, a density, a view structure) that the copies read as value. */
+public final class HolderWrapper {
+    public final Object value;
+
+    public HolderWrapper(Object value) {
+        this.value = value;
+    }
+}
