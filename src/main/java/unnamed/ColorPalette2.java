@@ -51,40 +51,40 @@ public final class ColorPalette2 {
         }
         ColorPalette2 colorPalette2 = (ColorPalette2) obj;
         // Each slot is compared with s51.c, not ==, and the first mismatch returns false.
-        if (!s51.c(this.slot1, colorPalette2.slot1)) {
+        if (!ColorUtils.c(this.slot1, colorPalette2.slot1)) {
             return false;
         }
-        if (!s51.c(this.slot2, colorPalette2.slot2)) {
+        if (!ColorUtils.c(this.slot2, colorPalette2.slot2)) {
             return false;
         }
-        if (!s51.c(this.slot3, colorPalette2.slot3)) {
+        if (!ColorUtils.c(this.slot3, colorPalette2.slot3)) {
             return false;
         }
-        if (!s51.c(this.slot4, colorPalette2.slot4)) {
+        if (!ColorUtils.c(this.slot4, colorPalette2.slot4)) {
             return false;
         }
-        if (!s51.c(this.slot7, colorPalette2.slot7)) {
+        if (!ColorUtils.c(this.slot7, colorPalette2.slot7)) {
             return false;
         }
-        if (!s51.c(this.slot8, colorPalette2.slot8)) {
+        if (!ColorUtils.c(this.slot8, colorPalette2.slot8)) {
             return false;
         }
-        if (!s51.c(this.slot9, colorPalette2.slot9)) {
+        if (!ColorUtils.c(this.slot9, colorPalette2.slot9)) {
             return false;
         }
-        if (!s51.c(this.slot10, colorPalette2.slot10)) {
+        if (!ColorUtils.c(this.slot10, colorPalette2.slot10)) {
             return false;
         }
-        if (!s51.c(this.slot11, colorPalette2.slot11)) {
+        if (!ColorUtils.c(this.slot11, colorPalette2.slot11)) {
             return false;
         }
-        if (!s51.c(this.slot12, colorPalette2.slot12)) {
+        if (!ColorUtils.c(this.slot12, colorPalette2.slot12)) {
             return false;
         }
-        if (!s51.c(this.slot13, colorPalette2.slot13)) {
+        if (!ColorUtils.c(this.slot13, colorPalette2.slot13)) {
             return false;
         }
-        if (!s51.c(this.slot14, colorPalette2.slot14)) {
+        if (!ColorUtils.c(this.slot14, colorPalette2.slot14)) {
             return false;
         }
         return true;
