@@ -92,7 +92,7 @@ public final class ColorPalette2 {
 
     @Override
     public final int hashCode() {
-        int ignored = s51.l;
+        int ignored = ColorUtils.l;
         // The hash reads exactly the slots that equals compares, so equal palettes hash equally.
         // It starts from Long.hashCode(slot1) times 31, combines each later slot with 31, and adds
         // slot14 last.
