@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.widget.R;
+import androidx.constraintlayout.widget.ConstraintSet;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.Log;
@@ -27,10 +29,10 @@ public final class ConstraintLayoutState {
      */
     public int layoutId = -1;
 
-    public km1 constraints; // cache of parsed constraints
+    public ConstraintSet constraints; // cache of parsed constraints
 
     public ConstraintLayoutState(Context context, XmlPullParser parser) {
-        TypedArray a = context.obtainStyledAttributes(Xml.asAttributeSet(parser), wx6.u);
+        TypedArray a = context.obtainStyledAttributes(Xml.asAttributeSet(parser), R.styleable.Variant);
         final int N = a.getIndexCount();
         for (int i = 0; i < N; i++) {
             int attr = a.getIndex(i);
@@ -42,10 +44,10 @@ public final class ConstraintLayoutState {
                 String type = context.getResources().getResourceTypeName(layoutId);
                 context.getResources().getResourceName(layoutId);
                 if ("layout".equals(type)) {
-                    constraints = new km1();
+                    constraints = new ConstraintSet();
                     ConstraintLayout layout = (ConstraintLayout) LayoutInflater
                             .from(context).inflate(layoutId, null);
-                    constraints.d(layout);
+                    constraints.clone(layout);
                 }
             } else if (attr == 1) {
                 this.maxY = a.getDimension(attr, this.maxY);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.widget.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.Log;
@@ -25,7 +26,7 @@ public final class LayoutStateAttributes {
         this.positionX = Float.NaN;
         this.width = Float.NaN;
         this.layoutResId = -1;
-        TypedArray attributes = context.obtainStyledAttributes(Xml.asAttributeSet(xmlPullParser), Styleable.LAYOUT_STATES);
+        TypedArray attributes = context.obtainStyledAttributes(Xml.asAttributeSet(xmlPullParser), R.styleable.Variant);
         int indexCount = attributes.getIndexCount();
         for (int i = 0; i < indexCount; i++) {
             // Indices 0 to 4 follow the attribute order in Styleable.LAYOUT_STATES. Reordering

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.widget.R;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.RectF;
@@ -63,7 +64,7 @@ public final class MotionKeyPosition {
       this.transitionType = 0;
       this.maxDistance = 10.0F;
       this.layout = layout;
-      TypedArray attributes = context.obtainStyledAttributes(Xml.asAttributeSet(parser), Styleables.TOUCH_ATTRS);
+      TypedArray attributes = context.obtainStyledAttributes(Xml.asAttributeSet(parser), R.styleable.OnSwipe);
       int count = attributes.getIndexCount();
 
       for(int position = 0; position < count; ++position) {
