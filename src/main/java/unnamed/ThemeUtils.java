@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.R;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -24,7 +25,7 @@ public abstract class ThemeUtils {
     * array is recycled in finally so it is released even if the check throws.
     */
    public static void checkAppCompatTheme(Context context, View view) {
-      TypedArray array = context.obtainStyledAttributes(Styleables.APP_COMPAT_THEME);
+      TypedArray array = context.obtainStyledAttributes(R.styleable.AppCompatTheme);
       try {
          if(!array.hasValue(117)) {
             StringBuilder message = new StringBuilder();
