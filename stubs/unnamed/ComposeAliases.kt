@@ -89,3 +89,4 @@ typealias LayoutDensity = androidx.compose.ui.unit.Density
 typealias TextFieldEffectScope = androidx.compose.runtime.DisposableEffectScope
 typealias TextMapping = androidx.compose.ui.text.input.OffsetMapping
 typealias InfiniteAnimationGroup = androidx.compose.animation.core.InfiniteTransition
+typealias ActionTarget = androidx.compose.material3.TooltipState
