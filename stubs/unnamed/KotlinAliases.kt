@@ -70,3 +70,4 @@ typealias ScopeHandle = kotlinx.coroutines.CoroutineScope
 typealias SuspensionState = CoroutineStatus
 typealias PagerScrollState = kotlin.jvm.internal.Ref.FloatRef
 typealias FrameClock = kotlin.jvm.internal.Ref.FloatRef
+typealias MutableFlag = kotlin.jvm.internal.Ref.ObjectRef<Any?>

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.DisposableEffectResult
@@ -6,8 +8,8 @@ import androidx.lifecycle.LifecycleOwner
 
 /**
  * What a DisposableEffect undoes. Kind 0: removes [observer] from [owner] and runs the screen's
- * onDispose. Kind 2: takes the entry back out of the list it was added to. The three-value form
- * only removes the observer.
+ * onDispose. Kind 2: ends the dialog entry's transition and takes it back out of the list it was
+ * added to. The three-value form removes the observer and runs a held stop/pause effect result.
  */
 class DisposeAction(
     private val kind: Int,
@@ -23,8 +25,18 @@ class DisposeAction(
                 (second as LifecycleOwner).lifecycle.removeObserver(third as LifecycleObserver)
                 (first as Function0<*>).invoke()
             }
-            2 -> (third as MutableCollection<*>).remove(second)
-            else -> (first as LifecycleOwner).lifecycle.removeObserver(second as LifecycleObserver)
+            2 -> {
+                (first as? androidx.navigation.compose.DialogNavigator)?.onTransitionComplete(second as androidx.navigation.NavBackStackEntry)
+                (third as MutableCollection<*>).remove(second)
+            }
+            else -> {
+                (first as LifecycleOwner).lifecycle.removeObserver(second as LifecycleObserver)
+                // A lifecycle start/resume effect still holding its stop/pause result runs it now.
+                when (val result = (third as? kotlin.jvm.internal.Ref.ObjectRef<*>)?.element) {
+                    is androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult -> result.runStopOrDisposeEffect()
+                    is androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult -> result.runPauseOrOnDisposeEffect()
+                }
+            }
         }
     }
 }
