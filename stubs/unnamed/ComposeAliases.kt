@@ -90,3 +90,4 @@ typealias TextFieldEffectScope = androidx.compose.runtime.DisposableEffectScope
 typealias TextMapping = androidx.compose.ui.text.input.OffsetMapping
 typealias InfiniteAnimationGroup = androidx.compose.animation.core.InfiniteTransition
 typealias ActionTarget = androidx.compose.material3.TooltipState
+typealias hb4 = androidx.compose.animation.core.InfiniteTransition
