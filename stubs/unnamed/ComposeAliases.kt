@@ -91,3 +91,4 @@ typealias TextMapping = androidx.compose.ui.text.input.OffsetMapping
 typealias InfiniteAnimationGroup = androidx.compose.animation.core.InfiniteTransition
 typealias ActionTarget = androidx.compose.material3.TooltipState
 typealias hb4 = androidx.compose.animation.core.InfiniteTransition
+typealias g82 = androidx.compose.ui.window.DialogProperties
