@@ -14,3 +14,34 @@ typealias VisitsViewModel = ScheduleViewModel
 typealias OnReasonDropDownChanged = ReasonSelectedEvent
 typealias OnTimeChanged = StartTimeChangedEvent
 typealias OnToTimeChanged = EndTimeChangedEvent
+
+// The preferences case (SuspendBlockContinuation kind 16): its state is the PreferencesUiState that
+// PocTaskViewModel.getUiState gives PocTaskScreen, copied with the same ten fields.
+typealias PreferenceViewModel = PocTaskViewModel
+typealias PreferenceUiState = PreferencesUiState
+
+// The XMPP service of the chat-history cases (CoroutineTask kinds 6 and 7), by its log tag.
+typealias ChatXmppApiService = XmppChatService
+
+// The visit arguments CoroutineTask kind 10 reads: CoroutineActionHandler passes the VisitRequest route there.
+typealias VisitArgs = VisitRequest
+
+// The feedback case (SuspendActionLambda2 case 0) logs "MenuUseCase feedback" on FeedbackViewModel.menuUseCase.
+typealias MenuUseCase = ComplianceDataUseCase
+
+// A request flow's pieces under the names the registration and profile cases give them: the flow { } block flow,
+// its onStart (loading state) and catch (error result) actions.
+typealias FlowSource = BlockFlow
+typealias CatchAction = FetchErrorAction
+typealias OnStartAction = StartAction
+typealias ProfileErrorAction = FetchErrorAction
+typealias ProfileStartAction = StartAction
+
+// The patient-name filter update SuspendActionContinuation case 7 dispatches to ScheduleViewModel (a FilterEvent).
+typealias PatientNameUpdateIntent = FilterPatientNameUpdate
+
+// HomeActivity's session-event collector (SuspendBlockContinuation kind 0): SwitchingCollector kind 4 (activity, host, home).
+typealias ActivityEventCollector = SwitchingCollector
+
+// SuspendTaskLambda kind 25's input view model: ViewModelCoroutine2 launches kind 25 with PatientQuestionnaireViewModel.
+typealias InputViewModel = PatientQuestionnaireViewModel

@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.material3.DrawerValue;
+
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
+import androidx.compose.runtime.Recomposer;
+
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.ClassReference;
 import kotlinx.coroutines.sync.Mutex;
@@ -131,7 +147,7 @@ public final class DispatchingLambda implements Function1 {
 
                     ItemListContent content = new ItemListContent(medications);
 
-                    ButtonState wrapper = new ButtonState(content, true, 802480018);
+                    ComposableLambda wrapper = ComposableLambdaKt.composableLambdaInstance(802480018, true, content);
                     // With a null key, LazyListScope keys items by position. Reordering the list
                     // therefore moves item state with the position, not with the medication.
                     scope.items(size, null, typeProvider, wrapper);
@@ -168,7 +184,7 @@ public final class DispatchingLambda implements Function1 {
 
                 case 4: {
                     ModalDialog dialog = (ModalDialog) target;
-                    ItemContext itemContext = (ItemContext) argument;
+                    DisposableEffectScope itemContext = (DisposableEffectScope) argument;
 
                     // The dialog is shown on every invoke, and each call returns a fresh callback
                     // tied to the same dialog.
@@ -272,13 +288,13 @@ public final class DispatchingLambda implements Function1 {
                 case 9: {
                     ((DraggableAnchorsConfig) argument)
                         .at(
-                            PointerEvent.Closed,
+                            DrawerValue.Closed,
                             ((ActionHandler) ((AnchorHolder) target)).getAnchor()
                         );
 
                     ((DraggableAnchorsConfig) argument)
                         .at(
-                            PointerEvent.Open,
+                            DrawerValue.Open,
                             0.0F
                         );
 
@@ -415,7 +431,7 @@ public final class DispatchingLambda implements Function1 {
                             // ShuttingDown is set before cancel, so anything the cancellation
                             // triggers on this thread already sees the new state.
                             queue.state.setValue(
-                                RecomposerState.ShuttingDown
+                                Recomposer.State.ShuttingDown
                             );
 
                             currentJob.cancel(
@@ -445,7 +461,7 @@ public final class DispatchingLambda implements Function1 {
                                 shutdownException;
 
                             queue.state.setValue(
-                                RecomposerState.ShutDown
+                                Recomposer.State.ShutDown
                             );
                         }
                     }

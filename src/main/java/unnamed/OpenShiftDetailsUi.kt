@@ -1,3 +1,5 @@
+@file:JvmName("OpenShiftDetailsUi")
+
 package unnamed
 
 import android.content.Context
@@ -227,7 +229,7 @@ fun showRequestDialog(
                 message = AnnotatedString(
                     stringResource(
                         R.string.shift_request_message,
-                        shiftDetail.fromTime, shiftDetail.toTime, shiftDetail.shiftDate
+                        shiftDetail.fromTime ?: "", shiftDetail.toTime ?: "", shiftDetail.shiftDate ?: ""
                     )
                 ),
                 identifier = "open_shift_request_shift_dialog",

@@ -1,3 +1,5 @@
+@file:JvmName("ShiftScreenKt")
+
 package unnamed
 
 import android.content.Context
@@ -111,7 +113,7 @@ fun shiftScreen(
     )
     LifecycleEventCollector(LocalLifecycleOwner.current, events, viewModel)
 
-    val uiState = viewModel.uiState.collectAsState().value
+    val uiState = viewModel.getState()
 
     shiftSheet(
         viewModel.state,

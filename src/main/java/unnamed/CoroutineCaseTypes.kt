@@ -1,0 +1,126 @@
+package unnamed
+
+import androidx.compose.material3.SnackbarDuration
+
+// Events and values that the cases of the coroutine classes (SuspendBlockContinuation, CoroutineTask,
+// SuspendTaskContinuation, ...) read, by the names those cases give them.
+
+/** Events of the visits list that its coroutines handle (kinds 23 and 24 of SuspendBlockContinuation). */
+sealed class VisitsEvent
+
+/** Creates an unscheduled visit for the patient. */
+class CreateUnscheduledVisit(val patientId: String) : VisitsEvent()
+
+/** Loads the visits again, keeping the selected date. */
+class ReloadVisits(val selectedDate: String?) : VisitsEvent()
+
+/** Navigation the visits list asks for. */
+sealed class VisitsNavEvent
+
+/** Opens the plan-of-care landing screen of the visit. */
+class OpenPoc(val visitId: String) : VisitsNavEvent()
+
+/** Events of the plan-of-care duties screen. */
+sealed class PocDutiesEvent
+
+/** A duty category was chosen. */
+class CategorySelected(val categoryId: String?) : PocDutiesEvent()
+
+/** One category of plan-of-care duties. */
+class DutyCategory(val id: String?, val name: String?)
+
+/** Events of the preferences screen. */
+sealed class PreferenceEvent
+
+/** A preference was chosen by its key. */
+class PreferenceSelected(val key: String) : PreferenceEvent()
+
+/** A request the user filled in and has still to submit. */
+class PendingRequest(val requestId: String?, val requestType: String?, val note: String?)
+
+/** Submits the pending request. */
+class SubmitRequest(val requestId: String?, val requestType: String?, val note: String?)
+
+/** A snackbar to show: its text, how long, and the action its button runs; key tells which request shows. */
+class SnackbarRequest(
+    val message: String,
+    val duration: SnackbarDuration = SnackbarDuration.Short,
+    val action: Action = Action(),
+    val key: Any? = message,
+) {
+    /** The button's work, run when the snackbar reports its action performed. */
+    class Action(val onPerform: (Any?) -> Any? = { Unit })
+}
+
+/** A signature step's visit and skip flag, by the names the signature screen's loader reads. */
+val SignatureVerificationStepData.visitId: String get() = globalVisitId
+val SignatureVerificationStepData.isSkipButtonVisible: Boolean get() = showSkip
+
+/** A patient's preference text (name) and the caregiver's choices for it (values), as the preferences case reads them. */
+val com.lorverel.carehub.datalayer.dataconnectors.database.entities.PreferenceEntity.name: String? get() = patientPreference
+val com.lorverel.carehub.datalayer.dataconnectors.database.entities.PreferenceEntity.values: List<*>? get() = caregiverPreference
+
+/** A message to show once a step completes; success picks its look (sent on as an EmptyMessage). */
+class CompletedMessage(val message: String, val success: Boolean)
+
+/** The schedule's pending sync, with the filter text in force ("" when no filter is on). */
+class PendingSync(val filterText: String)
+
+/** Sign-in goes on to the login screen laid out for a tablet or a phone. */
+class LoginAction(val isTablet: Boolean)
+
+/** Opens a visit: the route's values with the screen's title and subtitle (CoroutineTask kind 10). */
+class OpenVisitEvent(
+    val visitId: String,
+    val officeId: Any?,
+    val visitDate: Any?,
+    val scheduleType: com.lorverel.carehub.application.enums.VisitScheduleType,
+    val patientName: String?,
+    val title: String,
+    val subtitle: String,
+    val isClockedIn: Boolean,
+    val isClockedOut: Boolean,
+    val isMissed: Boolean,
+    val isCompleted: Boolean,
+)
+
+/** A verification step's data (its role in the signature steps), by the name the signature loader reads. */
+val VerificationResult.role: Any? get() = stepData
+
+/** The session's app name and account id, called as the badge-count and feedback cases call them. */
+fun EvvPayloadFactory.appName(): String = getAppName()
+fun EvvPayloadFactory.accountId(): String? = getAccountId()
+
+/** The block the lifecycle-bound collection repeats while started: collects [flow] into [handler]. */
+class CollectOnLifecycleBlock(
+    private val flow: kotlinx.coroutines.flow.Flow<Any?>,
+    private val handler: kotlinx.coroutines.flow.FlowCollector<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = flow.collect(handler)
+}
+
+/** Loads a one-to-one room's newest archived messages (the chat-history case, on the service's io dispatcher). */
+class LoadHistoryTask(
+    private val service: XmppChatService,
+    private val roomJid: String,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = service.getNextPageData("", roomJid)
+}
+
+/** Loads a topic room's newest archived messages (the topic-history case). */
+class LoadTopicHistoryTask(
+    private val service: XmppChatService,
+    private val topicJid: String,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = service.getNextPageTopicData("", topicJid)
+}
+
+/** The session's current office, called as the badge-count case calls it. */
+fun EvvPayloadFactory.currentOffice(): com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office? = getCurrentOffice()
+
+/** The office's id (its globalOfficeId), as the badge-count case reads it. */
+val com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office.officeId: String? get() = globalOfficeId
