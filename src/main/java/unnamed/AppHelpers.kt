@@ -21,6 +21,7 @@ import androidx.compose.runtime.snapshots.StateListStateRecord
 import androidx.compose.ui.Modifier
 import unnamed.AndroidComposeView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.fragment.NavHostFragment
@@ -987,20 +988,20 @@ object AppHelpers {
         while (u1 != null) {
             if (u1 is NavHostFragment) return u1.S()
             else {
-                val x = u1.h().x
+                val x = u1.parentFragmentManager.primaryNavigationFragment
                 if (x is NavHostFragment) return x.S()
-                u1 = u1.v
+                u1 = u1.parentFragment
             }
         }
 
-        val view = u.F
+        val view = u.view
         if (view != null) return NavigationViews.findNavController(view)
         else {
             val fragment: DialogFragment? = if (u is DialogFragment) u else null
             var decorView: View? = null
 
             if (fragment != null) {
-                val dialog = fragment.E0
+                val dialog = fragment.dialog
                 if (dialog != null) {
                     val window = dialog.window
                     if (window != null) {

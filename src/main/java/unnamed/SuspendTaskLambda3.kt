@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.internal.CalendarMonth
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEntity
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.delay
@@ -30,11 +33,11 @@ class SuspendTaskLambda3 {
     suspend fun scrollToMonth(
         listState: LazyListState,
         targetYear: Int,
-        range: CalendarYearRange,
+        range: IntRange,
         targetMonth: CalendarMonth
     ) {
         // Twelve list items per year, months are 1-based.
-        val targetIndex = ((targetYear - range.firstYear) * 12 + targetMonth.month) - 1
+        val targetIndex = ((targetYear - range.first) * 12 + targetMonth.month) - 1
         listState.scrollToItem(targetIndex)
     }
 
