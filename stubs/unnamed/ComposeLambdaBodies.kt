@@ -55,3 +55,9 @@ object MouseWheelScrollingLogicLambdas {
     private val animateScrollStep by lazy { libraryLambda("androidx.compose.foundation.gestures.MouseWheelScrollingLogic", "animateMouseWheelScroll\$lambda\$7") }
     @JvmStatic fun a(previousValue: Any?, logic: Any?, nestedScrollScope: Any?, onScroll: Any?, animationScope: Any?): Any? = animateScrollStep.invoke(null, previousValue, logic, nestedScrollScope, onScroll, animationScope)
 }
+
+object ContextMenuUiKt {
+    private val columnBuilderRestart by lazy { libraryLambda("androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt", "ContextMenuColumnBuilder\$lambda\$2") }
+    /** The restart of ContextMenuColumnBuilder: its captured changed/default flags are not kept, so 0 (compare every argument) is passed. */
+    @JvmStatic fun a(modifier: Any?, colors: Any?, content: Any?, composer: Any?, changed: Int): Any? = columnBuilderRestart.invoke(null, modifier, colors, content, 0, 0, composer, changed)
+}

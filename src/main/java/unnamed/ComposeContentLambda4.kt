@@ -6,7 +6,6 @@ import android.content.Context
 import unnamed.BoxKt
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.contextmenu.ContextMenuColors
-import androidx.compose.foundation.contextmenu.ContextMenuUiKt
 import androidx.compose.foundation.layout.Arrangement
 import unnamed.LayoutScopes.BoxScopeInstance
 import unnamed.ColumnKt
