@@ -61,3 +61,17 @@ object ContextMenuUiKt {
     /** The restart of ContextMenuColumnBuilder: its captured changed/default flags are not kept, so 0 (compare every argument) is passed. */
     @JvmStatic fun a(modifier: Any?, colors: Any?, content: Any?, composer: Any?, changed: Int): Any? = columnBuilderRestart.invoke(null, modifier, colors, content, 0, 0, composer, changed)
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun libraryContentLambda(owner: String, vararg captured: Any?): Function2<Any?, Any?, Any?> =
+    Class.forName(owner).declaredConstructors.first().apply { isAccessible = true }.newInstance(*captured) as Function2<Any?, Any?, Any?>
+
+object AndroidTextContextMenuToolbarProvider_androidKt {
+    @JvmStatic fun e(modifier: Any?, layoutCoordinates: Any?, content: Any?, composer: Any?, changed: Int): Any? =
+        libraryContentLambda("androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider_androidKt\$ProvidePlatformTextContextMenuToolbar\$2", modifier, layoutCoordinates, content).invoke(composer, changed)
+}
+
+object PlatformDefaultTextContextMenuProviders_androidKt {
+    @JvmStatic fun e(modifier: Any?, layoutCoordinates: Any?, content: Any?, dropdownProvider: Any?, layoutCoordinatesBlock: Any?, composer: Any?, changed: Int): Any? =
+        libraryContentLambda("androidx.compose.foundation.text.contextmenu.internal.PlatformDefaultTextContextMenuProviders_androidKt\$ProvideBothDefaultProviders\$1", modifier, layoutCoordinates, content, dropdownProvider, layoutCoordinatesBlock).invoke(composer, changed)
+}
