@@ -83,3 +83,10 @@ suspend fun LocaleService.updateLocale(locale: String?) = saveLanguage(locale!!)
 fun ResponseAccumulator.deepMerge(payload: Map<String, Any?>): Map<String, Any?> = mergeIncremental(payload) as Map<String, Any?>
 val ResponseAccumulator.mergedData: LinkedHashMap<*, *> get() = dataMap
 val ResponseAccumulator.pendingIds: LinkedHashSet<*> get() = incrementalSet
+
+/** The clock-out input's keys that are always absent (its hashCode and toString count them as Absent). */
+val ClockOutUpdate.evvDeviceID: com.apollographql.apollo.api.Optional.Absent get() = com.apollographql.apollo.api.Optional.Absent
+val ClockOutUpdate.latitude: com.apollographql.apollo.api.Optional.Absent get() = com.apollographql.apollo.api.Optional.Absent
+val ClockOutUpdate.longitude: com.apollographql.apollo.api.Optional.Absent get() = com.apollographql.apollo.api.Optional.Absent
+val ClockOutUpdate.tokenNumber: com.apollographql.apollo.api.Optional.Absent get() = com.apollographql.apollo.api.Optional.Absent
+val ClockOutUpdate.verificationMethod: com.apollographql.apollo.api.Optional.Absent get() = com.apollographql.apollo.api.Optional.Absent
