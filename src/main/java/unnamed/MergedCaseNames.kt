@@ -7,6 +7,7 @@ import java.util.Date
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -90,3 +91,21 @@ val ClockOutUpdate.latitude: com.apollographql.apollo.api.Optional.Absent get() 
 val ClockOutUpdate.longitude: com.apollographql.apollo.api.Optional.Absent get() = com.apollographql.apollo.api.Optional.Absent
 val ClockOutUpdate.tokenNumber: com.apollographql.apollo.api.Optional.Absent get() = com.apollographql.apollo.api.Optional.Absent
 val ClockOutUpdate.verificationMethod: com.apollographql.apollo.api.Optional.Absent get() = com.apollographql.apollo.api.Optional.Absent
+
+/** A predictive-back gesture's tracker: whether its progress flow was collected to the end. */
+typealias ProgressTracker = kotlin.jvm.internal.Ref.BooleanRef
+
+var kotlin.jvm.internal.Ref.BooleanRef.collected: Boolean
+    get() = element
+    set(value) { element = value }
+
+/** The progress flow's onCompletion block: marks [tracker] collected. */
+class ProgressCollectBlock(
+    private val tracker: ProgressTracker,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (FlowCollector<Any?>, Throwable?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, cause: Throwable?) {
+        tracker.collected = true
+    }
+}
