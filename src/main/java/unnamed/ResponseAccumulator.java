@@ -17,8 +17,8 @@ import kotlin.jvm.internal.markers.KMutableMap;
 public final class ResponseAccumulator {
     public final LinkedHashMap dataMap;
     public final LinkedHashMap dataView;
-    public final LinkedHashSet incrementalSet;
-    public final LinkedHashSet incrementalView;
+    public final LinkedHashSet<DeferredFragmentIdentifier> incrementalSet;
+    public final LinkedHashSet<DeferredFragmentIdentifier> incrementalView;
     public boolean lastResponseFull;
     public boolean hasNext = true;
 
