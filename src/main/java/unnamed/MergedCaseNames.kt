@@ -32,7 +32,7 @@ class DisconnectEvent(@JvmField val agency: AgencyLinkItem) : ConnectionEvent()
 fun ClusterVisitViewModel.selectSchedule(scheduleId: String, continuation: Continuation<*>): Any? =
     callSuspend(continuation) { loadClusterVisits(scheduleId) }
 
-/** The compliance view model's use case, and the analytics it logs its screen view to. */
+/** The compliance view model's use case and its request helper (the payload factory); a view model's analytics. */
 val ComplianceViewModel.repository: ComplianceDataUseCase get() = scope
 val ComplianceViewModel.requestHelper: EvvPayloadFactory get() = dateProvider
 fun ErrorHandlingViewModel.analyticsContext(): AnalyticsTracker = getAnalytics()
