@@ -26,3 +26,4 @@ typealias JsonWriter = com.apollographql.apollo.api.json.JsonWriter
 typealias SerializerContext = com.apollographql.apollo.api.CustomScalarAdapters
 typealias MapJsonReader = com.apollographql.apollo.api.json.MapJsonReader
 typealias SourceJsonReader = com.apollographql.apollo.api.json.BufferedSourceJsonReader
+typealias SyncJob = com.apollographql.apollo.api.ApolloRequest<*>
