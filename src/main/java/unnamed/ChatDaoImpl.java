@@ -147,6 +147,21 @@ public final class ChatDaoImpl implements ChatMessageDao {
         }, continuation);
     }
 
+    @Override
+    public final Object getLastMessage(String conversationalPartnerJid, Continuation<? super ChatMessagesEntity> continuation) {
+        return queryOne("SELECT * FROM message_data WHERE conversationalPartnerJid = ? ORDER BY timestamp ASC LIMIT 1", conversationalPartnerJid, continuation);
+    }
+
+    @Override
+    public final Object getLastReadMessages(String jid, Continuation<? super ChatMessagesEntity> continuation) {
+        return queryOne("SELECT * FROM message_data WHERE conversationalPartnerJid = ? AND status = 'READ' AND isInComingMessage = 0 ORDER BY timestamp DESC LIMIT 1", jid, continuation);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow<Integer> getTotalUnreadCountAsFlow() {
+        return FlowQueries.createFlow(database, new String[]{"message_data"}, new RoomQueryFunction(22));
+    }
+
     private Object queryOne(String sql, String argument, Continuation<? super ChatMessagesEntity> continuation) {
         return DBUtil.performSuspending(database, true, false, connection -> {
             SQLiteStatement statement = connection.prepare(sql);

@@ -1,6 +1,7 @@
 package com.lorverel.carehub.datalayer.dataconnectors.database.dao.chat
 
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ChatMessagesEntity
+import kotlinx.coroutines.flow.Flow
 import unnamed.MessageStatus
 
 /**
@@ -41,6 +42,15 @@ interface ChatMessageDao {
     suspend fun getTotalMessagesCount(jid: String): Int
 
     suspend fun deleteChatMessagesData()
+
+    /** The partner's oldest stored message (the one older pages are fetched before), or null. */
+    suspend fun getLastMessage(conversationalPartnerJid: String): ChatMessagesEntity?
+
+    /** The newest outgoing message to the partner that was READ, or null. */
+    suspend fun getLastReadMessages(jid: String): ChatMessagesEntity?
+
+    /** The number of incoming messages neither READ nor CHAT_ENDED, updated as the table changes. */
+    fun getTotalUnreadCountAsFlow(): Flow<Int>
 
     /**
      * Stores the message. Returns true when a message with its id was already stored (only its
