@@ -236,10 +236,10 @@ class ChatRepository2(
     }
 
 
-    /** The stored chat topic with this jid, or null. */
-    suspend fun getCaregiverChatTopicDetailEntity(topicJid: String): MucChatTopicsDetailsEntity? {
+    /** The latest message of the stored chat topic with this jid, or null when no topic is stored. */
+    suspend fun getCaregiverChatTopicDetailEntity(topicJid: String): ChatTopicLastMessage? {
         logsSetup.logError(Log.DEBUG, "ChatRepository getCaregiverChatTopicDetailEntity")
-        return database.getMucChatTopicDetailsDao().getIdByJid(topicJid)
+        return database.getMucChatTopicDetailsDao().getIdByJid(topicJid)?.let { ChatTopicLastMessage(it.lastMessageId, it.lastMessageStatus) }
     }
 
     suspend fun getRecentMessage(jid: String): ChatMessagesEntity? {

@@ -1,9 +1,4 @@
 package unnamed
 
-import com.lorverel.carehub.datalayer.dataconnectors.database.entities.MucChatTopicsDetailsEntity
-
-// A stored chat topic under the names ChatRepository3 reads it by: the status and id of its
-// latest message.
-
-val MucChatTopicsDetailsEntity.status: MessageStatus? get() = lastMessageStatus
-val MucChatTopicsDetailsEntity.id: String? get() = lastMessageId
+/** A stored chat topic's latest message, as ChatRepository3 checks it: its id and status. */
+data class ChatTopicLastMessage(val id: String?, val status: MessageStatus?)
