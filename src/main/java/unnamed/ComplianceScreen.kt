@@ -284,7 +284,7 @@ fun ComplianceList(uiState: ComplianceUIState, isSearch: Boolean) {
                     SkipReasonViews.drawBorderedCard(modifier = Modifier.fillMaxWidth()) {
                         // Every item is composed in one bordered card, so cost grows with list
                         // size.
-                        uiState.complianceList.forEach { item ->
+                        (uiState.complianceList as List<com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.Compliance>).forEach { item ->
                             ComplianceItemCard(
                                 item.taskName,
                                 item.category,
@@ -306,7 +306,7 @@ fun ComplianceList(uiState: ComplianceUIState, isSearch: Boolean) {
 @Composable
 fun ComplianceContainer(onAction: (Int) -> Unit, uiState: ComplianceUIState) {
     SkipReasonViews.drawBorderedCard {
-        uiState.complianceList.forEach { item ->
+        (uiState.complianceList as List<com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.Compliance>).forEach { item ->
             ComplianceItemCard(
                 item.taskName,
                 item.category,
@@ -367,7 +367,7 @@ fun ComplianceScreen(navController: NavHostController, isSearch: Boolean) {
     )
 
     // Subscribes to UI state updates so the screen recomposes on change
-    val value = viewModel.uiState.collectAsState().value
+    val value = viewModel.getUiState()
     // The screen state is read from the view model here. The collected value above only triggers
     // recomposition.
     val uiState = viewModel.complianceUIState()

@@ -1,3 +1,5 @@
+@file:JvmName("NoteComposables")
+
 package unnamed
 
 import android.net.Uri
@@ -102,7 +104,7 @@ fun showNotesScreen(
     )
     val eventFlow = MappedFlow(viewModel.events, eventHandler, 3)
     NoteEventObserver(LocalLifecycleOwner.current, eventFlow, viewModel)
-    val uiState = viewModel.uiState.collectAsState().value
+    val uiState = viewModel.getState()
 
     val actions = NoteActions(
         scope,
@@ -118,8 +120,8 @@ fun showNotesScreen(
     )
     showNotesScaffold(
         state = CameraNotesScreenState(
-            uiProvider = viewModel.id,
-            settings = viewModel.config.file,
+            uiProvider = uiState,
+            settings = uiState.file,
             permissionsGranted = permissionsGranted
         ),
         showPermissionWarning = showPermissionBanner,
@@ -213,7 +215,7 @@ fun showNotesContent(
 
 @Composable
 fun showNotesScaffold(
-    state: CameraNotesScreenState,
+    state: NotesScaffoldState,
     showPermissionWarning: MutableState<Boolean>,
     showError: MutableState<Boolean>,
     bannerController: BannerController,

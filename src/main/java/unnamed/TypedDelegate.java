@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.OffsetMapping;
+
+import androidx.appcompat.view.menu.MenuItemImpl;
+
+import com.google.android.gms.common.ConnectionResult;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.ClassReference;
 

@@ -1,3 +1,5 @@
+@file:JvmName("UnscheduledPatientContent")
+
 package unnamed
 
 import android.content.Context
@@ -116,7 +118,7 @@ fun UnscheduleContent(
     val keyboardController = LocalKeyboardController.current
     // Hides the keyboard and rebuilds the scroll connection whenever the view or controller changes
     val keyboardScrollConnection = remember(view, keyboardController) {
-        keyboardController.hide()
+        keyboardController?.hide()
         KeyboardScrollConnection(view)
     }
     val searchText = remember { mutableStateOf("") }
