@@ -21,3 +21,13 @@ object ConnectionEffect {
 
     fun ShowMessageEffect(agencyName: String): DisconnectParams = unnamed.ShowMessageEffect(agencyName)
 }
+
+// A linked agency (AgencyLinkItem = LinkedProvider) under the names the connections view model
+// reads it by: agencies are told apart by their environment code, which is also what the session
+// holds for the selected agency (EvvPayloadFactory.getAppName).
+val LinkedProvider.globalId: String? get() = providerEnvironment
+val LinkedProvider.label: String? get() = providerName
+val LinkedProvider.active: Boolean? get() = isActive
+
+/** The selected agency's environment code. */
+fun EvvPayloadFactory.currentName(): String = getAppName()
