@@ -478,6 +478,12 @@ class AgencyRepository(
             data = mData
         )
     }
+    /** Forgets every linked agency stored on the device. */
+    suspend fun clearLinkedAgencies() {
+        logsSetup.log(3, "AgencyRepository clearLinkedAgencies")
+        databaseProvider.getDatabase().getAgencyLinkingDetailsDao().deleteAllAgencies()
+    }
+
     override suspend fun getAllAgencyLinkedList(): Any? {
         val db = databaseProvider.getDatabase()
         return db.getAgencyLinkingDetailsDao().getAllAgencyLinkedList()

@@ -1,0 +1,22 @@
+package unnamed
+
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.AgencyLinkDetailsEntity
+
+/**
+ * The linked agencies kept on the device, as the connections view model reads and saves them
+ * (through the agency repository).
+ */
+class AgencyPreferenceStore(private val repository: AgencyRepository) {
+
+    /** The stored linked agencies, as the connections screen last saved them. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getOfflineAgencyConfiguration(): List<AgencyLinkDetailsEntity> =
+        (repository.getAllAgencyLinkedList() as List<AgencyLinkDetailsEntity>?).orEmpty()
+
+    suspend fun saveAgencyDetails(agency: LinkedProvider) = repository.saveAgencyDetails(agency)
+}
+
+/** The linked agencies of the view models' data provider's agency repository. */
+val AppHelper.agencyStore: AgencyPreferenceStore get() = AgencyPreferenceStore(agencyRepository!!)
+
+suspend fun AppHelper.clearLinkedAgencies() = agencyRepository!!.clearLinkedAgencies()
