@@ -84,7 +84,7 @@ class MessageRepository(
      */
     private fun isValidInput(text: String?): Boolean {
         return when {
-            validator.validateEmail(text) -> {
+            validator.isSafeInput(text) -> {
                 _uiState.value = _uiState.value.copy(errorMessage = null)
                 true
             }

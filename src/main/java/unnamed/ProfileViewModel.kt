@@ -176,9 +176,9 @@ class ProfileViewModel(
                 val isLastNameEmpty = getState().editedLastName.trim().isBlank()
 
                 val isFirstNameValid =
-                    validator.validateNonBlank(getState().editedFirstName)
+                    validator.isSafeInput(getState().editedFirstName)
                 val isLastNameValid =
-                    validator.validateNonBlank(getState().editedLastName)
+                    validator.isSafeInput(getState().editedLastName)
 
                 if (isFirstNameEmpty || isLastNameEmpty || !isFirstNameValid || !isLastNameValid) {
                     // Format errors are set only for non-empty input that fails the validator. The
