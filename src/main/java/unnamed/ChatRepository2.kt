@@ -47,6 +47,9 @@ class ChatRepository2(
     }
 
 
+    /** Connects and logs in to the chat server, as the chat session manager runs the session. */
+    suspend fun runSession() = connect()
+
     suspend fun disconnected() {
         logsSetup.logError(Log.DEBUG, "ChatRepository disconnected")
         api.disconnect()
