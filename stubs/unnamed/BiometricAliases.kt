@@ -1,4 +1,5 @@
-// Aliases: names that the first commit gives to androidx.biometric classes; each is the library class itself.
+// Alias: the name AuthRepository gives the argument of the biometric prompt's failure and error callbacks, which
+// BiometricCallback (raw Function1 slots) calls with a message string.
 package unnamed
 
-typealias BiometricAuthResult = androidx.biometric.BiometricPrompt.AuthenticationResult
+typealias BiometricAuthResult = Any?

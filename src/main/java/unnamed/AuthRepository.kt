@@ -62,8 +62,8 @@ class AuthRepository(
     suspend fun getUserId(): String? = getGlobalUserId()
 
     fun showBiometricPrompt(
-        onFailed: () -> Unit,
-        onSucceeded: (BiometricAuthResult) -> Unit,
+        onSucceeded: () -> Unit,
+        onFailed: (BiometricAuthResult) -> Unit,
         onError: (BiometricAuthResult) -> Unit
     ) {
         logsSetup.log(Log.DEBUG, LOG_BIOMETRIC_PROMPT)
@@ -73,7 +73,7 @@ class AuthRepository(
 
         val fragmentActivity = activity as? FragmentActivity ?: return
 
-        val callback = BiometricAuthCallback(onFailed, biometricContext, onSucceeded, onError)
+        val callback = BiometricCallback(onSucceeded, biometricContext, onFailed, onError)
         val biometricPrompt = BiometricPrompt(fragmentActivity, mainExecutor, callback)
 
         val title = context.getString(R.string.biometric_verify_your_identity)
