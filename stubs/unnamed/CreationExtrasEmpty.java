@@ -6,4 +6,5 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public final class CreationExtrasEmpty {
     private CreationExtrasEmpty() {}
     public static final CreationExtras INSTANCE = CreationExtras.Empty.INSTANCE;
+    public static final CreationExtras b = CreationExtras.Empty.INSTANCE;
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.compose.ui.focus.FocusManager;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -81,14 +89,14 @@ public abstract class AppFeedbackComposablesKt {
         composer.startRestartGroup(69202658);
         int bits = changed | (composer.changedInstance(navController) ? 4 : 2) | (composer.changed(route) ? 32 : 16);
         if (composer.shouldExecute((bits & 19) != 18, bits & 1)) {
-            ViewModelOwner owner = LocalViewModelStoreOwnerProvider.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwnerProvider.current(composer);
             if (owner == null) {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
 
-            ViewModelKey key = Objects2.keyFor(owner, composer);
-            ViewModelExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            ViewModelProvider.Factory key = Objects2.keyFor(owner, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
             FeedbackViewModel viewModel = (FeedbackViewModel) ViewModelComposeFactory.obtain(KClasses.of(FeedbackViewModel.class), owner, key, extras, composer);
             // Each rememberedValue call reads the next slot in order. The order and number of
             // remember steps must stay the same on every composition, or values land in the wrong

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -36,7 +38,7 @@ public abstract class ScreenComposablesKt {
             return;
          }
 
-         ViewModelKey factory = ch4.x(storeOwner, composerImpl);
+         ViewModelProvider.Factory factory = ch4.x(storeOwner, composerImpl);
          CreationExtras extras;
          if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
             extras = ((HasDefaultViewModelProviderFactory)storeOwner).getDefaultViewModelCreationExtras();

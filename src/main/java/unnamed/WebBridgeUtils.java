@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.webkit.WebView;
@@ -21,14 +29,14 @@ public abstract class WebBridgeUtils {
         // skipped only when the low two bits equal 2.
         int i2 = i | (composerImpl.changedInstance(navHostController) ? 4 : 2);
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ModelStoreOwner localViewModelStoreOwner = HostLifecycleOwner.current(composerImpl);
+            ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwnerProvider.current(composerImpl);
             // With no owner the view model cannot be obtained, so nothing below runs.
             if (localViewModelStoreOwner == null) {
                 ModeDispatcher.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ModelFactory defaultViewModelProviderFactory = Objects2.defaultFactory(localViewModelStoreOwner, composerImpl);
-            ModelCreationExtras defaultCreationExtras = localViewModelStoreOwner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            ViewModelProvider.Factory defaultViewModelProviderFactory = Objects2.defaultFactory(localViewModelStoreOwner, composerImpl);
+            CreationExtras defaultCreationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
             Message360ViewModel vm = (Message360ViewModel) ViewModelComposeFactory.get(KotlinClasses.of(Message360ViewModel.class), localViewModelStoreOwner, defaultViewModelProviderFactory, defaultCreationExtras, composerImpl);
             // Remembered slots are read by position with no key, so these remember steps must keep
             // their order. AdapterConstants.ADAPTER means nothing is stored yet.
