@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.lifecycle.Lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -31,7 +33,7 @@ public final class LifecycleObserverAdapter implements RequestHandler {
     }
 
     @Override
-    public final void process(Request request, Lifecycle.Event reply) {
+    public final void process(LifecycleOwner request, Lifecycle.Event reply) {
         int i = this.kind;
         Object obj = this.second;
         Object obj2 = this.first;

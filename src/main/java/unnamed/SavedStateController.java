@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.lifecycle.LifecycleRegistry;
 
 import androidx.lifecycle.Lifecycle;
@@ -29,7 +31,7 @@ public final class SavedStateController {
 
     public final void performRestore(Bundle bundle) {
         SavedStateRegistryController savedStateRegistryController = this.owner;
-        Request requestVar = savedStateRegistryController.owner;
+        LifecycleOwner requestVar = savedStateRegistryController.owner;
         // Restore attaches first if needed, so calling performAttach beforehand is optional.
         if (!savedStateRegistryController.isAttached) {
             savedStateRegistryController.attach();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import androidx.lifecycle.LifecycleOwner;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -55,7 +59,7 @@ public abstract class VisitStatusScreen {
             MutableState loadingFlow = biometricSettingsViewModel.loadingFlow;
             Boolean initialValue = Boolean.FALSE;
             ProvidableCompositionLocal lifecycleOwnerLocal = LocalViewModelStore.local;
-            Request lifecycleOwner = (Request) composerImpl.consume(lifecycleOwnerLocal);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(lifecycleOwnerLocal);
             Lifecycle.State minActiveState = Lifecycle.State.STARTED;
             // Loading starts false and is collected only while the lifecycle is at least STARTED.
             MutableState loading = BundleUtils.collectWithLifecycle(loadingFlow, initialValue, lifecycleOwner.getLifecycle(), minActiveState, EmptyCoroutineContext.INSTANCE, composerImpl, 48);
@@ -85,7 +89,7 @@ public abstract class VisitStatusScreen {
             TermsStateFlow termsStateFlow = biometricSettingsViewModel.termsFlow;
             ActionEffectCollector actionCollector = new ActionEffectCollector(null, navController, 1);
             SafeCollectFlow safeCollectFlow = new SafeCollectFlow(termsStateFlow, actionCollector, 3);
-            Request currentLifecycleOwner = (Request) composerImpl.consume(lifecycleOwnerLocal);
+            LifecycleOwner currentLifecycleOwner = (LifecycleOwner) composerImpl.consume(lifecycleOwnerLocal);
             // Registers itself with the lifecycle owner; the instance is not kept
             new EditTextContainer(currentLifecycleOwner, safeCollectFlow, biometricSettingsViewModel);
             ViewModelMessageUiState viewModelMessageUiState = (ViewModelMessageUiState) Objects2.collectAsState(biometricSettingsViewModel.messageFlow, composerImpl).getValue();
