@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -57,7 +59,7 @@ public final class AppNavigationContent implements Function2 {
                 baseActivity.setUpdateInfo(agencyConnectionViewModel.updateInfo);
             }
             final CoroutineScope coroutineScopeHolder = this.scope;
-            TermsStateFlow termsStateFlow = agencyConnectionViewModel.termsStateFlow;
+            Flow termsStateFlow = agencyConnectionViewModel.termsStateFlow;
             final Context context = this.context;
             final String str = this.route;
             final NavHostController navHostController = this.navController;

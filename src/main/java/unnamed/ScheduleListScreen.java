@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -131,7 +133,7 @@ public abstract class ScheduleListScreen {
                 // Forced-update info is handed over only when hosted in a BaseActivity.
                 baseActivity.setForceUpdateInfo(scheduleListViewModel.updateInfo);
             }
-            TermsStateFlow termsStateFlow = scheduleListViewModel.termsFlow;
+            Flow termsStateFlow = scheduleListViewModel.termsFlow;
             // Terms-flow actions are handled with navController, the shared scope and the click
             // handler taken from the composition.
             MultiModeSuspendLambda actionCollector = new MultiModeSuspendLambda(null, navController, coroutineScopeHolder, clickHandler, 2);
@@ -139,7 +141,7 @@ public abstract class ScheduleListScreen {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LocalViewModelStore.local);
             // Registers itself with the lifecycle owner; the instance is not kept
             new EditTextContainer(lifecycleOwner, safeCollectFlow, scheduleListViewModel);
-            ViewModelMessageUiState viewModelMessageUiState = (ViewModelMessageUiState) Objects2.collectAsState(scheduleListViewModel.messageFlow, composerImpl).getValue();
+            DialogEvent viewModelMessageUiState = (DialogEvent) Objects2.collectAsState(scheduleListViewModel.messageFlow, composerImpl).getValue();
             ComposeMessageUiState uiState = scheduleListViewModel.uiState();
             boolean enabled = scheduleListViewModel.screenState().isEnabled;
             // The select callback is rebuilt when the scope or view model instance changes, so it

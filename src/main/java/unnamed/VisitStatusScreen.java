@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -86,13 +88,13 @@ public abstract class VisitStatusScreen {
             if (baseActivity != null) {
                 baseActivity.setForceUpdateInfo(biometricSettingsViewModel.updateInfo);
             }
-            TermsStateFlow termsStateFlow = biometricSettingsViewModel.termsFlow;
+            Flow termsStateFlow = biometricSettingsViewModel.termsFlow;
             ActionEffectCollector actionCollector = new ActionEffectCollector(null, navController, 1);
             SafeCollectFlow safeCollectFlow = new SafeCollectFlow(termsStateFlow, actionCollector, 3);
             LifecycleOwner currentLifecycleOwner = (LifecycleOwner) composerImpl.consume(lifecycleOwnerLocal);
             // Registers itself with the lifecycle owner; the instance is not kept
             new EditTextContainer(currentLifecycleOwner, safeCollectFlow, biometricSettingsViewModel);
-            ViewModelMessageUiState viewModelMessageUiState = (ViewModelMessageUiState) Objects2.collectAsState(biometricSettingsViewModel.messageFlow, composerImpl).getValue();
+            DialogEvent viewModelMessageUiState = (DialogEvent) Objects2.collectAsState(biometricSettingsViewModel.messageFlow, composerImpl).getValue();
             // The semantics block has no inputs, so it is built once and kept.
             Object semantics = composerImpl.rememberedValue();
             if (semantics == empty) {
