@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import kotlinx.coroutines.flow.Flow;
 
 import kotlin.collections.EmptyList;
@@ -65,7 +67,7 @@ public final class AppNavigationContent implements Function2 {
             final NavHostController navHostController = this.navController;
             NavigationSetup navigationSetup = new NavigationSetup(null, context, str, agencyConnectionViewModel, navHostController, coroutineScopeHolder);
             FlowCollectSetup flowCollectSetup = new FlowCollectSetup(termsStateFlow, navigationSetup, 3);
-            ViewModelStoreOwnerRef storeOwner = (ViewModelStoreOwnerRef) composerImpl2.consume(LocalViewModelStore.value);
+            LifecycleOwner storeOwner = (LifecycleOwner) composerImpl2.consume(LocalViewModelStore.value);
             new EditTextContainer(storeOwner, flowCollectSetup, agencyConnectionViewModel);
             TermsUiState termsUiState = (TermsUiState) Objects2.collectAsState(agencyConnectionViewModel.termsUiStateFlow, composerImpl2).getValue();
             AgencyNavDestination navDestination = this.destination;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -102,7 +104,7 @@ public abstract class ScreenComposablesKt {
          }
 
          TermsCollector collector = new TermsCollector(viewModel.events, new MultiModeSuspendLambda(null, controller, primaryState, viewModel, 0), 3);
-         ComposeAnimRef lifecycleOwner = (ComposeAnimRef)composerImpl.consume(LocalViewModelStore.a);
+         LifecycleOwner lifecycleOwner = (LifecycleOwner)composerImpl.consume(LocalViewModelStore.a);
          new ScreenEventCollector(lifecycleOwner, collector, viewModel);
          TermsUiState uiState = (TermsUiState)ch4.p(viewModel.uiState, composerImpl).getValue();
          boolean handlerKeysChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(viewModel);
