@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -102,7 +106,7 @@ public abstract class AppFeedbackComposablesKt {
             // remember steps must stay the same on every composition, or values land in the wrong
             // slots.
             Object remembered = composer.rememberedValue();
-            CompositionMarker empty = AdapterConstants.ADAPTER;
+            Object empty = AdapterConstants.ADAPTER;
             if (remembered == empty) {
                 remembered = BaseFlagConfig.createScope(composer);
                 composer.updateRememberedValue(remembered);
@@ -147,10 +151,10 @@ public abstract class AppFeedbackComposablesKt {
                 activity.setUpdateInfo(viewModel.updateInfo);
             }
 
-            EventFlow events = viewModel.events;
+            Channel events = viewModel.events;
             ActionHandlerContinuation2 eventHandler = new ActionHandlerContinuation2(null, navController, composeScope, scrollState, targetFinder, 0);
             FlowCollectorBinding binding = new FlowCollectorBinding(events, eventHandler, 3);
-            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LocalLifecycle.owner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycle.owner);
             new FlowObserver(lifecycleOwner, binding, viewModel);
             TermsUiState uiState = (TermsUiState) Objects2.collectState(viewModel.uiStateFlow, composer).getValue();
             ContextMenuRef menuRef = viewModel.contextMenuRef();

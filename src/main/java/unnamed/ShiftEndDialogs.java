@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.Composer;
@@ -91,7 +93,7 @@ public abstract class ShiftEndDialogs {
                 // Update info is passed on only when the host is a BaseActivity.
                 attachable.setUpdateInfo(endShiftVM.updateInfo);
             }
-            EventFlow events = endShiftVM.events;
+            Channel events = endShiftVM.events;
             ScheduleEventNavigation navigation = new ScheduleEventNavigation(null, coroutineScope, navHostController, endShiftVM, patientId, scheduleType, visitId, filterType, isTimeSheetVisit, focusRequester, context);
             SafeCollectFlow safeCollectFlow = new SafeCollectFlow(events, navigation, 3);
             LifecycleOwner mainActivity = (LifecycleOwner) c.consume(LocalViewModelStore.current);

@@ -41,7 +41,7 @@ public abstract class WebBridgeUtils {
             // Remembered slots are read by position with no key, so these remember steps must keep
             // their order. AdapterConstants.ADAPTER means nothing is stored yet.
             Object remembered = composerImpl.rememberedValue();
-            MultiHelper mul = AdapterConstants.ADAPTER;
+            Object mul = AdapterConstants.ADAPTER;
             if (remembered == mul) {
                 remembered = BaseFlagConfig.createScope(composerImpl);
                 composerImpl.updateRememberedValue(remembered);

@@ -1,0 +1,11 @@
+// Bridge: Compose UI's composition locals (CompositionLocalsKt) under the names the screens use.
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class CompositionLocals {
+    private CompositionLocals() {}
+    public static final ProvidableCompositionLocal<androidx.compose.ui.unit.Density> LocalDensity = CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> localFocusManager = CompositionLocalsKt.getLocalFocusManager();
+}
