@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -169,7 +171,7 @@ public final class ComposeLambda4 implements m93 {
                 PocTaskScreenKt.PocTaskScreen(navHostController2, pocTaskIntentData, this.$$changed, callback, (Composer) composer, updatedFlags2);
                 return unit;
             case 21:
-                qb7 composeSaveableRef = (qb7) first;
+                SaveableStateHolder composeSaveableRef = (SaveableStateHolder) first;
                 ((Integer) changed).intValue();
                 composeSaveableRef.SaveableStateProvider(second, (m93) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
