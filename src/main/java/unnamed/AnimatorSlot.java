@@ -1,5 +1,9 @@
 package unnamed;
 
+import retrofit2.Response;
+
+import retrofit2.Call;
+
 import android.content.ClipData;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -79,7 +83,7 @@ public final class AnimatorSlot implements lq8, nn1, ke5, ou, kc, og0, l45, sn0,
 	}
 
 	@Override
-	public void k(dl0 call, i67 response) {
+	public void k(Call call, Response response) {
 		// When response.a.p is set the future completes with response.b. Otherwise it fails with
 		// an a91 that carries the whole response.
 		if (response.a.p) {
@@ -251,7 +255,7 @@ public final class AnimatorSlot implements lq8, nn1, ke5, ou, kc, og0, l45, sn0,
 	}
 
 	@Override
-	public void o(dl0 call, Throwable error) {
+	public void o(Call call, Throwable error) {
 		((h71) this.value).completeExceptionally(error);
 	}
 

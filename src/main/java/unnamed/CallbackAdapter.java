@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+
 import android.animation.Animator;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -196,7 +198,7 @@ public final class CallbackAdapter implements EqualsUtil.EqualsComperator, Pendo
     // A null or empty database name goes to fail. Null is returned only if fail returns.
     if (s != null && s.length() != 0) {
       new SupportSQLiteOpenHelper.Configuration(context, s, c, true, true);
-      return new DatabaseOpenHelper(context, s, c, true, true);
+      return new FrameworkSQLiteOpenHelper(context, s, c, true, true);
     }
     ModeDispatcher.fail("Must set a non-null database name to a configuration that uses the no backup directory.");
 

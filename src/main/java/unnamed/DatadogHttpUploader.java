@@ -1,5 +1,9 @@
 package unnamed;
 
+import okhttp3.MediaType;
+
+import okhttp3.Headers;
+
 import android.net.TrafficStats;
 import android.os.Build;
 
@@ -131,8 +135,8 @@ public final class DatadogHttpUploader implements HttpUploader {
                 }
             }
         }
-        ContentTypeCompanion contentTypeCompanion = ContentType.Companion;
-        ContentType contentType = null;
+        MediaType.Companion contentTypeCompanion = MediaType.Companion;
+        MediaType contentType = null;
         // If parsing fails, the content type stays null and the body is sent without one.
         try {
             contentType = ContentTypeParser.parse("application/json");
@@ -156,11 +160,11 @@ public final class DatadogHttpUploader implements HttpUploader {
                 Coroutines.log(datadogHttpUploader.logger, LogLevel.WARN, LogCategory.MAINTAINER, LogMessages.USER_AGENT_IGNORED, null, false, 56);
                 continue;
             }
-            ((HeadersBuilder) builder.headers).set(key, value);
+            ((Headers.Builder) builder.headers).set(key, value);
         }
         // Set after the loop, so a caller-supplied user agent can never replace it.
         String userAgent = (String) datadogHttpUploader.userAgentLazy.getValue();
-        ((HeadersBuilder) builder.headers).set("User-Agent", userAgent);
+        ((Headers.Builder) builder.headers).set("User-Agent", userAgent);
         HttpRequest httpRequest = new HttpRequest(builder);
         Thread thread = Thread.currentThread();
         // Tags this thread's network traffic with the thread id. threadId() is used from API 36

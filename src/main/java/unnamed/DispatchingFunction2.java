@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.jvm.internal.Ref;
 
 import androidx.compose.ui.focus.FocusState;

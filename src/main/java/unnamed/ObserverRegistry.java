@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.ObserverWrapper;
+
+import androidx.room.TriggerBasedInvalidationTracker;
+
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -22,7 +26,7 @@ import kotlin.Pair;
 public final class ObserverRegistry {
     public final String[] tableNames;
     public final RoomDatabase database;
-    public final TableTriggerTracker tracker;
+    public final TriggerBasedInvalidationTracker tracker;
     public final LinkedHashMap observerMap;
     public final ReentrantLock lock;
     public final LazyValueProvider reloadTask;
@@ -37,7 +41,7 @@ public final class ObserverRegistry {
         this.tableNames = tableNames;
         // The tracker is created with a callback bound to notifyInvalidatedObservers(Set), and it
         // receives the shadow table map and view table map given here.
-        this.tracker = new TableTriggerTracker(db, shadowTablesMap, viewTables, tableNames, db.getUseTempTrackingTable$room_runtime(),
+        this.tracker = new TriggerBasedInvalidationTracker(db, shadowTablesMap, viewTables, tableNames, db.getUseTempTrackingTable$room_runtime(),
                 new Callback2(1, this, ObserverRegistry.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, 1));
         this.observerMap = new LinkedHashMap();
         this.lock = new ReentrantLock();
@@ -45,7 +49,7 @@ public final class ObserverRegistry {
         this.closeTask = new LazyValueProvider(this, 7);
         this.liveDataFactory = new MultiTypeHolder(db);
         this.monitor = new Object();
-        TableTriggerTracker invalidationTracker = this.tracker;
+        TriggerBasedInvalidationTracker invalidationTracker = this.tracker;
         SwitchedInvoker switchedinvoker = new SwitchedInvoker(this, 23);
         // The tracker's callback field is assigned only after the tracker exists, so the invoker
         // can capture this registry.
@@ -60,7 +64,7 @@ public final class ObserverRegistry {
     public final boolean addObserver(TableObserver entry) {
         LinkedHashMap observerMap = this.observerMap;
         String[] entryArray = entry.tableNames;
-        TableTriggerTracker tracker = this.tracker;
+        TriggerBasedInvalidationTracker tracker = this.tracker;
         // Table names are resolved before the lock is taken, so the work under the lock stays a
         // single map operation.
         Pair keyvaluepair = tracker.resolveTableNames(entryArray);
@@ -109,7 +113,7 @@ public final class ObserverRegistry {
         }
         if (observerwrapper != null) {
             tableIds = observerwrapper.tableIds;
-            TableTriggerTracker tracker = this.tracker;
+            TriggerBasedInvalidationTracker tracker = this.tracker;
             tracker.getClass();
             Intrinsics.checkNotNullParameter(tableIds, "tableIds");
             TableLockTracker tracker2 = (TableLockTracker) tracker.tableStates;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -62,7 +66,7 @@ public abstract class WebBridgeUtils {
                 remembered3 = new ScopedCallback(25, scope, vm);
                 composerImpl.updateRememberedValue(remembered3);
             }
-            Action1 handleWebUserEvent = (Action1) remembered3;
+            Function1 handleWebUserEvent = (Function1) remembered3;
             boolean i4 = composerImpl.changedInstance(vm);
             Object remembered4 = composerImpl.rememberedValue();
             if (i4 || remembered4 == mul) {
@@ -70,7 +74,7 @@ public abstract class WebBridgeUtils {
                 composerImpl.updateRememberedValue(remembered4);
             }
             // The key is a constant, so recomposition does not relaunch this effect.
-            BaseFlagConfig.launchEffect(composerImpl, (Action2) remembered4, UnitValue.INSTANCE);
+            BaseFlagConfig.launchEffect(composerImpl, (Function2) remembered4, UnitValue.INSTANCE);
             Object current = composerImpl.consume(GlobalConfigHolder.sharedConfig);
             if (current instanceof BaseActivity) {
                 baseActivity = (BaseActivity) current;
@@ -92,7 +96,7 @@ public abstract class WebBridgeUtils {
                 remembered5 = new PositionCallback(pendingResumeAppConfig, 9);
                 composerImpl.updateRememberedValue(remembered5);
             }
-            renderContent(profileInfo, (Action1) remembered5, handleWebUserEvent, composerImpl, 48);
+            renderContent(profileInfo, (Function1) remembered5, handleWebUserEvent, composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -104,7 +108,7 @@ public abstract class WebBridgeUtils {
         }
     }
 
-    public static final void renderContent(ProfileState profileState, Action1 handleServiceEvent, Action1 handleWebUserEvent, Composer composer, int i) {
+    public static final void renderContent(ProfileState profileState, Function1 handleServiceEvent, Function1 handleWebUserEvent, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-276476127);
         // Flags: 4/2 for profileState and 256/128 for handleWebUserEvent. With i = 48 from
@@ -139,7 +143,7 @@ public abstract class WebBridgeUtils {
      * Returns null after reporting the error through handleServiceEvent, so callers must handle a
      * null result. The token is sent with a "Bearer " prefix.
      */
-    public static final JSONObject buildEnvParams(ProfileState profileData, Action1 handleServiceEvent) {
+    public static final JSONObject buildEnvParams(ProfileState profileData, Function1 handleServiceEvent) {
         try {
             JSONObject jSONObject = new JSONObject();
             jSONObject.put("Application", profileData.application);
