@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Releasable;
+
 import androidx.compose.ui.node.OnPositionedDispatcher;
 
 import android.os.SystemClock;

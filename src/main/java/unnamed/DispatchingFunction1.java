@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.compose.animation.core.AnimationState;
 
 import androidx.compose.ui.text.AnnotatedString;

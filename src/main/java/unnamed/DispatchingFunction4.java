@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.DeleteAllCommand;
+
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+
 import androidx.compose.ui.text.input.SetComposingTextCommand;
 
 import androidx.compose.ui.text.input.CommitTextCommand;

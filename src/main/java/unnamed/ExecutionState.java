@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.PreferencesProto;
+
 import kotlin.coroutines.CoroutineContext;
 
 import com.apollographql.apollo.api.json.JsonReader;
@@ -213,9 +215,9 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
    @Override
    public Object readSessionConfigs(FileInputStream stream) {
       try {
-         PreferenceMapProto proto;
+         PreferencesProto.PreferenceMap proto;
          try {
-            proto = PreferenceMapProto.parseFrom(stream);
+            proto = PreferencesProto.PreferenceMap.parseFrom(stream);
          } catch (ProtoParseException e) {
             // Wrapping the parse error lets callers treat unreadable data the same as the corrupt
             // value cases below.
@@ -234,8 +236,8 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
          Map entries = proto.getPreferences();
          for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
             String key = (String) entry.getKey();
-            PreferenceValue value = (PreferenceValue) entry.getValue();
-            ValueCase valueCase = value.getValueCase();
+            PreferencesProto.Value value = (PreferencesProto.Value) entry.getValue();
+            PreferencesProto.Value.ValueCase valueCase = value.getValueCase();
             if (valueCase == null) {
                throw new CorruptionException("Value case is null.", null);
             }
@@ -486,75 +488,75 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
    @Override
    public void writeSessionConfigs(Object preferences, OutputStreamSink sink) {
       Map entries = ((MutablePreferences) preferences).asMap();
-      ProtoBuilder mapBuilder = PreferenceMapProto.newBuilder();
+      ProtoBuilder mapBuilder = PreferencesProto.PreferenceMap.newBuilder();
 
       for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
          Preferences.Key key = (Preferences.Key) entry.getKey();
          Object value = entry.getValue();
          String name = key.getName();
          ProtoBuilder valueBuilder;
-         PreferenceValue protoValue;
+         PreferencesProto.Value protoValue;
          if (value instanceof Boolean) {
-            valueBuilder = PreferenceValue.newBuilder();
+            valueBuilder = PreferencesProto.Value.newBuilder();
             valueBuilder.copyOnWrite();
-            PreferenceValue.setBoolean((PreferenceValue) valueBuilder.instance, (Boolean) value);
-            protoValue = (PreferenceValue) valueBuilder.build();
+            PreferencesProto.Value.setBoolean((PreferencesProto.Value) valueBuilder.instance, (Boolean) value);
+            protoValue = (PreferencesProto.Value) valueBuilder.build();
          } else if (value instanceof Float) {
-            valueBuilder = PreferenceValue.newBuilder();
+            valueBuilder = PreferencesProto.Value.newBuilder();
             valueBuilder.copyOnWrite();
-            PreferenceValue.setFloat((PreferenceValue) valueBuilder.instance, (Float) value);
-            protoValue = (PreferenceValue) valueBuilder.build();
+            PreferencesProto.Value.setFloat((PreferencesProto.Value) valueBuilder.instance, (Float) value);
+            protoValue = (PreferencesProto.Value) valueBuilder.build();
          } else if (value instanceof Double) {
-            valueBuilder = PreferenceValue.newBuilder();
+            valueBuilder = PreferencesProto.Value.newBuilder();
             valueBuilder.copyOnWrite();
-            PreferenceValue.setDouble((PreferenceValue) valueBuilder.instance, (Double) value);
-            protoValue = (PreferenceValue) valueBuilder.build();
+            PreferencesProto.Value.setDouble((PreferencesProto.Value) valueBuilder.instance, (Double) value);
+            protoValue = (PreferencesProto.Value) valueBuilder.build();
          } else if (value instanceof Integer) {
-            valueBuilder = PreferenceValue.newBuilder();
+            valueBuilder = PreferencesProto.Value.newBuilder();
             valueBuilder.copyOnWrite();
-            PreferenceValue.setInteger((PreferenceValue) valueBuilder.instance, (Integer) value);
-            protoValue = (PreferenceValue) valueBuilder.build();
+            PreferencesProto.Value.setInteger((PreferencesProto.Value) valueBuilder.instance, (Integer) value);
+            protoValue = (PreferencesProto.Value) valueBuilder.build();
          } else if (value instanceof Long) {
-            valueBuilder = PreferenceValue.newBuilder();
+            valueBuilder = PreferencesProto.Value.newBuilder();
             valueBuilder.copyOnWrite();
-            PreferenceValue.setLong((PreferenceValue) valueBuilder.instance, (Long) value);
-            protoValue = (PreferenceValue) valueBuilder.build();
+            PreferencesProto.Value.setLong((PreferencesProto.Value) valueBuilder.instance, (Long) value);
+            protoValue = (PreferencesProto.Value) valueBuilder.build();
          } else if (value instanceof String) {
-            valueBuilder = PreferenceValue.newBuilder();
+            valueBuilder = PreferencesProto.Value.newBuilder();
             valueBuilder.copyOnWrite();
-            PreferenceValue.setString((PreferenceValue) valueBuilder.instance, (String) value);
-            protoValue = (PreferenceValue) valueBuilder.build();
+            PreferencesProto.Value.setString((PreferencesProto.Value) valueBuilder.instance, (String) value);
+            protoValue = (PreferencesProto.Value) valueBuilder.build();
          } else if (value instanceof Set) {
-            valueBuilder = PreferenceValue.newBuilder();
-            ProtoBuilder setBuilder = StringSetProto.newBuilder();
+            valueBuilder = PreferencesProto.Value.newBuilder();
+            ProtoBuilder setBuilder = PreferencesProto.StringSet.newBuilder();
             Iterable strings = (Iterable) ((Set) value);
             setBuilder.copyOnWrite();
-            StringSetProto.addAllStrings((StringSetProto) setBuilder.instance, strings);
+            PreferencesProto.StringSet.addAllStrings((PreferencesProto.StringSet) setBuilder.instance, strings);
             valueBuilder.copyOnWrite();
-            PreferenceValue.setStringSet((PreferenceValue) valueBuilder.instance, (StringSetProto) setBuilder.build());
-            protoValue = (PreferenceValue) valueBuilder.build();
+            PreferencesProto.Value.setStringSet((PreferencesProto.Value) valueBuilder.instance, (PreferencesProto.StringSet) setBuilder.build());
+            protoValue = (PreferencesProto.Value) valueBuilder.build();
          } else {
             if (!(value instanceof byte[])) {
                ErrorHelper.fail("PreferencesSerializer does not support type: " + value.getClass().getName());
                return;
             }
 
-            valueBuilder = PreferenceValue.newBuilder();
+            valueBuilder = PreferencesProto.Value.newBuilder();
             byte[] array = (byte[]) value;
             ByteSequence bytes = ByteSequence.copyFrom(0, array, array.length);
             valueBuilder.copyOnWrite();
-            PreferenceValue.setBytes((PreferenceValue) valueBuilder.instance, bytes);
-            protoValue = (PreferenceValue) valueBuilder.build();
+            PreferencesProto.Value.setBytes((PreferencesProto.Value) valueBuilder.instance, bytes);
+            protoValue = (PreferencesProto.Value) valueBuilder.build();
          }
 
          // copyOnWrite is called before each direct change to instance, as with every builder step
          // above, so messages already built from this builder keep their content.
          mapBuilder.copyOnWrite();
-         Map protoMap = PreferenceMapProto.mutablePreferences((PreferenceMapProto) mapBuilder.instance);
+         Map protoMap = PreferencesProto.PreferenceMap.mutablePreferences((PreferencesProto.PreferenceMap) mapBuilder.instance);
          protoMap.put(name, protoValue);
       }
 
-      ProtoMessage message = (PreferenceMapProto) mapBuilder.build();
+      ProtoMessage message = (PreferencesProto.PreferenceMap) mapBuilder.build();
       int serializedSize = message.getSerializedSize(null);
       Logger logger = CodedStreamWriter.LOGGER;
       int bufferSize = serializedSize;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import retrofit2.Response;
+
+import retrofit2.Call;
+
 import androidx.compose.ui.text.input.OffsetMapping;
 
 import androidx.appcompat.view.menu.MenuItemImpl;
