@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
+
+import androidx.datastore.preferences.protobuf.Internal;
+
+import androidx.datastore.preferences.protobuf.ByteString;
+
+import java.util.List;
+
 import androidx.datastore.preferences.PreferencesProto;
 
 import kotlin.coroutines.CoroutineContext;
@@ -218,18 +226,18 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
          PreferencesProto.PreferenceMap proto;
          try {
             proto = PreferencesProto.PreferenceMap.parseFrom(stream);
-         } catch (ProtoParseException e) {
+         } catch (InvalidProtocolBufferException e) {
             // Wrapping the parse error lets callers treat unreadable data the same as the corrupt
             // value cases below.
             throw new CorruptionException("Unable to parse preferences proto.", e);
          }
 
-         PreferencesPair[] pairs = new PreferencesPair[0];
+         Preferences.Pair[] pairs = new Preferences.Pair[0];
          MutablePreferences preferences = new MutablePreferences(false);
-         PreferencesPair[] pairsCopy = Arrays.copyOf(pairs, pairs.length);
+         Preferences.Pair[] pairsCopy = Arrays.copyOf(pairs, pairs.length);
          preferences.checkMutable();
          if (pairsCopy.length > 0) {
-            PreferencesPair pair = pairsCopy[0];
+            Preferences.Pair pair = pairsCopy[0];
             throw null;
          }
 
@@ -263,18 +271,18 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
                   break;
                case STRING_SET: {
                   Preferences.Key setKey = new Preferences.Key(key);
-                  ProtoStringList strings = value.getStringSet().getStringsList();
+                  List strings = value.getStringSet().getStringsList();
                   preferences.setValue(setKey, ListUtils2.toSet(strings));
                   break;
                }
                case BYTES: {
                   Preferences.Key bytesKey = new Preferences.Key(key);
-                  ByteSequence bytes = value.getBytes();
+                  ByteString bytes = value.getBytes();
                   int size = bytes.size();
                   byte[] array;
                   // An empty byte value reuses the shared empty array instead of allocating one.
                   if (size == 0) {
-                     array = ProtoInternal.EMPTY_BYTE_ARRAY;
+                     array = Internal.EMPTY_BYTE_ARRAY;
                   } else {
                      // A non-empty value goes into a new array of exactly size bytes.
                      array = new byte[size];
@@ -543,7 +551,7 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
 
             valueBuilder = PreferencesProto.Value.newBuilder();
             byte[] array = (byte[]) value;
-            ByteSequence bytes = ByteSequence.copyFrom(0, array, array.length);
+            ByteString bytes = ByteString.copyFrom(0, array, array.length);
             valueBuilder.copyOnWrite();
             PreferencesProto.Value.setBytes((PreferencesProto.Value) valueBuilder.instance, bytes);
             protoValue = (PreferencesProto.Value) valueBuilder.build();
