@@ -3,6 +3,10 @@ package unnamed;
 import okio.ByteString;
 
 import androidx.core.view.WindowInsetsCompat;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ByteArrayLoader;
+import com.bumptech.glide.util.pool.FactoryPools;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.internal.ViewUtils;
@@ -37,7 +41,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
  * One class behind many interfaces. kind picks the branch only in the switch methods; the others
  * ignore it.
  */
-public final class MultiHelper implements JsonAdapter, EventSink, ViewUtils.OnApplyWindowInsetsListener, Continuation, PoolResetter, CoroutineContext.Key, ByteArrayConverter, Dns, FileEncoder, NamedSingleton {
+public final class MultiHelper implements JsonAdapter, EventSink, ViewUtils.OnApplyWindowInsetsListener, Continuation, FactoryPools.Resetter, CoroutineContext.Key, ByteArrayLoader.Converter, Dns, Encoder, NamedSingleton {
 
     public static final MultiHelper KIND_ZERO = new MultiHelper(0);
     public static final MultiHelper KIND_ONE = new MultiHelper(1);
@@ -382,7 +386,7 @@ public final class MultiHelper implements JsonAdapter, EventSink, ViewUtils.OnAp
     }
 
     @Override
-    public boolean encode(Object data, File file, EncoderOptions options) {
+    public boolean encode(Object data, File file, Options options) {
         ByteBuffer buffer = (ByteBuffer) data;
         try {
             ByteBufferFiles.writeToFile(buffer, file);
