@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.gif.GifDrawableResource;
+
+import com.bumptech.glide.load.Options;
+
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.request.target.SizeReadyCallback;
+
+import com.bumptech.glide.request.Request;
+
 import android.graphics.drawable.Drawable;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.DataFetcher;
+
 import retrofit2.Response;
 
 import retrofit2.Call;
