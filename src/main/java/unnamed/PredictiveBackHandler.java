@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.activity.BackEventCompat;
+import androidx.activity.OnBackPressedCallback;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
@@ -9,31 +15,34 @@ import kotlinx.coroutines.CoroutineScope;
  * channel and job are set together while a gesture runs. restarting is true from onBackStarted
  * until the next press or cancel.
  */
-public final class PredictiveBackHandler extends TextSegmenterBase {
+public final class PredictiveBackHandler extends OnBackPressedCallback {
     public final CoroutineScope scope;
 
-    public ph0 channel;
+    public Channel channel;
 
-    public ExceptionHandlingCoroutine job;
+    public Job job;
 
     public boolean restarting;
 
     public m93 state;
+
+    /** The current onBack block; the composable sets it on every composition. */
+    public Function2 callback;
 
     /**
      * Cancels the channel with a CancellationException and stops the job, then resets every
      * gesture field. With nothing running, only the fields are reset.
      */
     @Override
-    public final void onBackCancelled() {
+    public final void handleOnBackCancelled() {
         if (channel != null) {
             CancellationException cause =
                     new CancellationException("onBack cancelled");
-            channel.p(cause, true);
+            channel.cancel(cause);
         }
-        xi4 job_ = job;
+        Job job_ = job;
         if (job_ != null) {
-            job_.a(null);
+            job_.cancel(null);
         }
         channel = null;
         job = null;
@@ -46,9 +55,9 @@ public final class PredictiveBackHandler extends TextSegmenterBase {
      * started before k is called.
      */
     @Override
-    public final void onBackPressed() {
+    public final void handleOnBackPressed() {
         if ((channel != null) && (!restarting)) {
-            onBackCancelled();
+            handleOnBackCancelled();
         }
         if (channel == null) {
             restarting = false;
@@ -56,18 +65,18 @@ public final class PredictiveBackHandler extends TextSegmenterBase {
             ConnectionRedirectAction function = new ConnectionRedirectAction(this, null, 6);
             job = CoroutineLauncher.launch(scope, null, null, function, 3);
         }
-        ph0 channel_ = channel;
+        Channel channel_ = channel;
         if (channel_ != null) {
-            channel_.k(null);
+            channel_.close(null);
         }
         restarting = false;
     }
 
     @Override
-    public final void onBackProgressed(BackEventInfo event) {
-        ChannelSender channel_ = channel;
+    public final void handleOnBackProgressed(BackEventCompat event) {
+        Channel channel_ = channel;
         if (channel_ != null) {
-            channel_.sendEvent(event);
+            ChannelSends.trySend(channel_, event);
         }
     }
 
@@ -76,8 +85,8 @@ public final class PredictiveBackHandler extends TextSegmenterBase {
      * handler is enabled.
      */
     @Override
-    public final void onBackStarted() {
-        onBackCancelled();
+    public final void handleOnBackStarted(BackEventCompat event) {
+        handleOnBackCancelled();
         if (super.isEnabled()) {
             restarting = true;
             channel = CoroutineLauncher.createChannel(-2, 4, BufferOverflow.SUSPEND);
@@ -92,22 +101,31 @@ public final class PredictiveBackHandler extends TextSegmenterBase {
      */
     public final void updateEnabled(boolean gesturesEnabled) {
         if (!gesturesEnabled && super.isEnabled()) {
-            xi4 job_ = job;
+            Job job_ = job;
             if (job_ != null) {
                 if (!job_.isActive()) {
-                    onBackCancelled();
+                    handleOnBackCancelled();
                 }
             }
         }
 
-        ((EnabledListener) enabledListener).setEnabled(gesturesEnabled);
-        ((EnabledObserver) enabledObserver).setEnabled(gesturesEnabled);
+        setEnabled(gesturesEnabled);
     }
 
     public PredictiveBackHandler(CoroutineScope scope,
-                                 ComposeOwner composeOwner) {
-        super(composeOwner);
+                                 boolean enabled) {
+        super(enabled);
         this.scope = scope;
         state = new DefaultState(2, 1, null);
+    }
+
+    /** The current onBack block, which the gesture coroutine runs over the progress events. */
+    public final Function2 getOnBack() {
+        return callback;
+    }
+
+    /** The running gesture's progress events. */
+    public final Channel getEvents() {
+        return channel;
     }
 }
