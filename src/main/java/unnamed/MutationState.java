@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.MutatorMutex;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Tracks whether a mutation is running through LoadingFlag and orders mutations through a
  * MutatorMutex by priority.
@@ -10,7 +12,7 @@ import androidx.compose.foundation.MutatorMutex;
 public final class MutationState {
     public final LoadingFlag mutatingState;
     public final MutatorMutex mutatorMutex;
-    public wn0 currentJob;
+    public CancellableContinuation currentJob;
     
     public MutationState(MutatorMutex mutatorMutex) {
         this.mutatorMutex = mutatorMutex;
@@ -40,5 +42,14 @@ public final class MutationState {
             return result;
         }
         return o19.INSTANCE;
+    }
+
+    /** The suspended mutation's continuation, under the name the mutation task stores it by. */
+    public final CancellableContinuation getContinuation() {
+        return currentJob;
+    }
+
+    public final void setContinuation(CancellableContinuation continuation) {
+        this.currentJob = continuation;
     }
 }

@@ -113,4 +113,23 @@ public final class TextNotesViewModel extends ErrorHandlingViewModel {
   public final TextNotesScreenState getUiState() {
     return (TextNotesScreenState)this.uiStateHolder.getValue();
   }
+
+  /** The screen state, under the name the note coroutine reads it by. */
+  public final TextNotesScreenState currentUiState() {
+    return getUiState();
+  }
+
+  /** Whether the opened note has nothing pending to sync (null until the note is loaded). */
+  public final Boolean getNotPending() {
+    return pendingFlag;
+  }
+
+  public final void setNotPending(Boolean notPending) {
+    this.pendingFlag = notPending;
+  }
+
+  /** The use case that gives the current office (its officeRepository). */
+  public final AppHelper getOfficeUseCase() {
+    return navigator;
+  }
 }
