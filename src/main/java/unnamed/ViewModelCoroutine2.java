@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -316,11 +318,11 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                 }
                 case 9: {
                     ResultUtils.throwIfFailure(result);
-                    // A value that is not a ResultFailure is stored as is. A failure leaves the
+                    // A value that is not a Result.Failure is stored as is. A failure leaves the
                     // holder's previous value until it is handled below.
                     Object value = ((ResultBox) this.receiver).value;
                     SerializableHolder holder = (SerializableHolder) first;
-                    boolean failed = value instanceof ResultFailure;
+                    boolean failed = value instanceof Result.Failure;
                     if (!failed) {
                         holder.value = value;
                     }
