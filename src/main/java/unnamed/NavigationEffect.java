@@ -236,7 +236,7 @@ public final class NavigationEffect extends ArityLambda implements Function2 {
                     ScrollResetCoroutine coroutine3 = new ScrollResetCoroutine(scrollState, focusTargetFinder, null, 4);
                     CoroutineLauncher.launch(scope, null, null, coroutine3, 3);
                 } else if (Objects2.areEqual(action, OfflinePinAction.INSTANCE)) {
-                    String route = AppRoute.ROUTE_OFFLINE_PIN.getRoute();
+                    String route = OnboardingRoutes.ROUTE_OFFLINE_PIN.getRoute();
                     profileViewModel.getState();
                     // The route gets a trailing "/true" path segment.
                     navController.navigate(route + "/true");
