@@ -140,7 +140,7 @@ public abstract class AppFeedbackComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
 
-            BaseFlagConfig.launchedEffect(composer, (SuspendBlock) remembered, UnitValue.INSTANCE);
+            BaseFlagConfig.launchedEffect(composer, (SuspendLambda) remembered, UnitValue.INSTANCE);
             Object config = composer.consume(GlobalConfigHolder.sharedConfig);
             // Update info is handed over only when the shared config local is a BaseActivity.
             if (config instanceof BaseActivity) {

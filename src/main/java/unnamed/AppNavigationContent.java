@@ -131,7 +131,7 @@ public final class AppNavigationContent implements Function2 {
                                     i = -1;
                                     break;
                                 }
-                                AgencyLinkItem agencyLinkItem = (AgencyLinkItem) it.next();
+                                LinkedProvider agencyLinkItem = (LinkedProvider) it.next();
                                 if (Objects2.areEqual(agencyLinkItem != null ? agencyLinkItem.agencyId : null, this.selectedId)) {
                                     break;
                                 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.appcompat.view.menu.MenuPresenter;
+
+import androidx.appcompat.view.menu.MenuBuilder;
+
+import androidx.core.view.WindowInsetsCompat;
+
 import com.apollographql.apollo.api.json.JsonWriter;
 
 import com.apollographql.apollo.api.json.JsonReader;
@@ -21,7 +27,7 @@ import java.util.Map;
  * only supports the methods matching what it was built with, and flag means something different in
  * each use.
  */
-public class CompositeDelegate implements InsetsListener, JsonFieldAdapter, IndexCallback, MenuPresenterCallback {
+public class CompositeDelegate implements InsetsListener, JsonFieldAdapter, IndexCallback, MenuPresenter.Callback {
     public boolean flag;
     public Object delegate;
 
@@ -40,7 +46,7 @@ public class CompositeDelegate implements InsetsListener, JsonFieldAdapter, Inde
     }
 
     @Override
-    public InsetsCompat onApplyInsets(View view, InsetsCompat windowInsets, IntBounds initialPadding) {
+    public WindowInsetsCompat onApplyInsets(View view, WindowInsetsCompat windowInsets, IntBounds initialPadding) {
         WindowInsetsCompatImpl impl = windowInsets.impl;
         Insets2 systemInsets = impl.getInsetsIgnoringVisibility(519);
         Insets2 insets = impl.getInsetsIgnoringVisibility(32);
@@ -90,7 +96,7 @@ public class CompositeDelegate implements InsetsListener, JsonFieldAdapter, Inde
     }
 
     @Override
-    public void onCloseMenu(Menu2 menu, boolean allMenusAreClosing) {
+    public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
         ToolbarMenuHost host = (ToolbarMenuHost) delegate;
         // flag guards against re-entry while popups are dismissed and the window callback runs. A
         // nested call returns at once, and flag is cleared at the end.
@@ -157,7 +163,7 @@ public class CompositeDelegate implements InsetsListener, JsonFieldAdapter, Inde
     }
 
     @Override
-    public boolean onOpenSubMenu(Menu2 menu) {
+    public boolean onOpenSubMenu(MenuBuilder menu) {
         ((ToolbarMenuHost) delegate).windowCallback.onMenuOpened(108, menu);
         return true;
     }

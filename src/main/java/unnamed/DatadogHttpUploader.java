@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Request;
+
 import okhttp3.MediaType;
 
 import okhttp3.Headers;
@@ -65,7 +67,7 @@ public final class DatadogHttpUploader implements HttpUploader {
         } catch (Exception e) {
             // lastResult is left as it was on this path, so a retry of the same key carries the
             // code from before this failure.
-            Coroutines.logToTargets(this.logger, LogLevel.ERROR, ListUtils.listOf(new LogCategory[]{LogCategory.USER, LogCategory.TELEMETRY}), LogMessages.REQUEST_CREATION_FAILED, e, 48);
+            Coroutines.logToTargets(this.logger, LogLevel.ERROR, ListUtils.listOf(new LogTarget[]{LogTarget.USER, LogTarget.TELEMETRY}), LogMessages.REQUEST_CREATION_FAILED, e, 48);
             return new RequestCreationError(false, 0, e, 2);
         }
         UploadResult result = (UploadResult) new DeferredAction(0, this, request, tracer).invoke();
@@ -90,9 +92,9 @@ public final class DatadogHttpUploader implements HttpUploader {
         // Client-side failures, retryable ones and redirects also go to telemetry; all other
         // results go only to the user log.
         if (isClientError || result instanceof RetryableClientError || result instanceof RedirectStatus) {
-            targets = ListUtils.listOf(new LogCategory[]{LogCategory.USER, LogCategory.TELEMETRY});
+            targets = ListUtils.listOf(new LogTarget[]{LogTarget.USER, LogTarget.TELEMETRY});
         } else if (result instanceof NetworkError || result instanceof ServerError || result instanceof InvalidTokenError || result instanceof DnsError || result instanceof RequestCreationError || result instanceof UploadSuccess || result instanceof UnexpectedFailure || result instanceof UnexpectedHttpStatus) {
-            targets = ListUtils.listOfOne(LogCategory.USER);
+            targets = ListUtils.listOfOne(LogTarget.USER);
         } else {
             DispatchingAdapter.throwUnsupported();
             return null;
@@ -157,7 +159,7 @@ public final class DatadogHttpUploader implements HttpUploader {
             String lowerKey = key.toLowerCase(locale);
             // The user agent is always set by the uploader itself
             if (lowerKey.equals("user-agent")) {
-                Coroutines.log(datadogHttpUploader.logger, LogLevel.WARN, LogCategory.MAINTAINER, LogMessages.USER_AGENT_IGNORED, null, false, 56);
+                Coroutines.log(datadogHttpUploader.logger, LogLevel.WARN, LogTarget.MAINTAINER, LogMessages.USER_AGENT_IGNORED, null, false, 56);
                 continue;
             }
             ((Headers.Builder) builder.headers).set(key, value);
@@ -165,7 +167,7 @@ public final class DatadogHttpUploader implements HttpUploader {
         // Set after the loop, so a caller-supplied user agent can never replace it.
         String userAgent = (String) datadogHttpUploader.userAgentLazy.getValue();
         ((Headers.Builder) builder.headers).set("User-Agent", userAgent);
-        HttpRequest httpRequest = new HttpRequest(builder);
+        Request httpRequest = new Request(builder);
         Thread thread = Thread.currentThread();
         // Tags this thread's network traffic with the thread id. threadId() is used from API 36
         // and getId() below it, and the cast keeps only the low 32 bits.
@@ -196,7 +198,7 @@ public final class DatadogHttpUploader implements HttpUploader {
                 return new ServerError(true, code, null, 4);
             default:
                 // Codes not listed above are also reported to maintainers and telemetry.
-                Coroutines.logToTargets(datadogHttpUploader.logger, LogLevel.WARN, ListUtils.listOf(new LogCategory[]{LogCategory.MAINTAINER, LogCategory.TELEMETRY}), new UnexpectedStatusMessage(code, request), null, 56);
+                Coroutines.logToTargets(datadogHttpUploader.logger, LogLevel.WARN, ListUtils.listOf(new LogTarget[]{LogTarget.MAINTAINER, LogTarget.TELEMETRY}), new UnexpectedStatusMessage(code, request), null, 56);
                 return new UnexpectedHttpStatus(false, code, null, 4);
         }
     }

@@ -43,13 +43,13 @@ public final class DeferredAction extends Lambda implements Function0 {
                     }
                     result = dv1.a(uploader, (k47) listener);
                 } catch (UnknownHostException e) {
-                    pe4.v(uploader.b, og4.ERROR, pg4.USER, new DispatchTask((xw1) payload, 5), e, false, 48);
+                    pe4.v(uploader.b, LogLevel.ERROR, LogTarget.USER, new DispatchTask((xw1) payload, 5), e, false, 48);
                     return new t49(true, 0, e, 2);
                 } catch (IOException e2) {
-                    pe4.v(uploader.b, og4.ERROR, pg4.USER, SharedLambdas.H, e2, false, 48);
+                    pe4.v(uploader.b, LogLevel.ERROR, LogTarget.USER, SharedLambdas.H, e2, false, 48);
                     return new y49(true, 0, e2, 2);
                 } catch (Throwable e3) {
-                    pe4.v(uploader.b, og4.ERROR, pg4.USER, ComposeUiNodeFactory.e, e3, false, 48);
+                    pe4.v(uploader.b, LogLevel.ERROR, LogTarget.USER, ComposeUiNodeFactory.e, e3, false, 48);
                     return new b59(true, 0, e3, 2);
                 }
                 return result;

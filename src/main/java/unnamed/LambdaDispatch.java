@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 import androidx.compose.ui.unit.Density;

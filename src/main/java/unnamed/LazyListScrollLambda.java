@@ -15,13 +15,13 @@ public final class LazyListScrollLambda implements ContentLambda {
     public final Object scrollTarget;
     public final boolean enabled;
     public final Object state;
-    public final UiCallback options;
+    public final DismissAction options;
     public final ComposeStringArg contentSlot;
 
     /**
      * The trailing int is not stored by either constructor.
      */
-    public LazyListScrollLambda(PocTaskUiState pocTaskUiState, boolean z, ScrollState scrollState, ComposeStringArg composeStringArg, UiCallback uiCallback, int i) {
+    public LazyListScrollLambda(PocTaskUiState pocTaskUiState, boolean z, ScrollState scrollState, ComposeStringArg composeStringArg, DismissAction uiCallback, int i) {
         this.kind = 1;
         this.state = pocTaskUiState;
         this.enabled = z;
@@ -30,7 +30,7 @@ public final class LazyListScrollLambda implements ContentLambda {
         this.options = uiCallback;
     }
 
-    public LazyListScrollLambda(LazyListState lazyListState, DutiesViewState dutiesViewState, ComposeStringArg composeStringArg, boolean z, UiCallback uiCallback, int i) {
+    public LazyListScrollLambda(LazyListState lazyListState, DutiesViewState dutiesViewState, ComposeStringArg composeStringArg, boolean z, DismissAction uiCallback, int i) {
         this.kind = 0;
         this.state = lazyListState;
         this.scrollTarget = dutiesViewState;

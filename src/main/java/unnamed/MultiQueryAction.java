@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -156,7 +158,7 @@ public final class MultiQueryAction implements Function1 {
             case 14: {
                 Map.Entry entry = (Map.Entry) obj;
                 String key = (String) entry.getKey();
-                JsonNode value = (JsonNode) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // Builds the key text, then ':', then the value's string form.
                 JsonStringWriter.appendString(key, sb);

@@ -34,7 +34,7 @@ public final class PatientQuestionnaireViewModel extends ErrorHandlingViewModel 
 
     @Override
     public final void onCompleted(boolean loading, FetchType type) {
-        sendEffect(new LoadingEffect(loading, type));
+        sendEffect(new FlaggedRequest(loading, type));
     }
 
     @Override

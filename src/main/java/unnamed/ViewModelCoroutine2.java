@@ -396,12 +396,12 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                 case 19: {
                     ResultUtils.throwIfFailure(result);
                     ScheduleViewModel viewModel = (ScheduleViewModel) this.receiver;
-                    ClockFormState formState = viewModel.getFormState();
+                    ClockDetailsState formState = viewModel.getFormState();
                     // The banner flag is true only for a non-empty message. The message text is
                     // shown with the success snack bar type.
                     boolean hasMessage = ((String) first).length() > 0;
                     Callback snackBarType = Callback.SNACK_BAR_SUCCESS;
-                    ClockFormState newState = ClockFormState.copy$default(formState, false, null, viewModel.getClockSettings().clockValue, false, false, false, null, null, false, (ArrayList) second, hasMessage, (String) first, snackBarType, false, false, 0L, 0L, null, null, 1040891);
+                    ClockDetailsState newState = ClockDetailsState.copy$default(formState, false, null, viewModel.getClockSettings().clockValue, false, false, false, null, null, false, (ArrayList) second, hasMessage, (String) first, snackBarType, false, false, 0L, 0L, null, null, 1040891);
                     viewModel.showBanner.setValue(newState);
                     return unit;
                 }

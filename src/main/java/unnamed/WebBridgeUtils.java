@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -26,7 +32,7 @@ import androidx.compose.runtime.MutableState;
  * to the page's JavaScript.
  */
 public abstract class WebBridgeUtils {
-    public static final void observeEvents(ScreenNavigator navHostController, Composer composer, int i) {
+    public static final void observeEvents(NavHostController navHostController, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2045450270);
         // Bit 4 marks navHostController as a changed instance and 2 as unchanged. The body may be
@@ -50,7 +56,7 @@ public abstract class WebBridgeUtils {
                 remembered = BaseFlagConfig.createScope(composerImpl);
                 composerImpl.updateRememberedValue(remembered);
             }
-            TaskScope scope = (TaskScope) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             Object remembered2 = composerImpl.rememberedValue();
             BaseActivity baseActivity = null;
             if (remembered2 == mul) {
@@ -87,7 +93,7 @@ public abstract class WebBridgeUtils {
             SignalFlow stateFlow = vm.signalFlow;
             CoroutineActionHandler sendSignalUpdateToWeb = new CoroutineActionHandler(null, navHostController, pendingResumeAppConfig, vm, handleWebUserEvent, 8);
             SafeCollectFlow safeCollectFlow = new SafeCollectFlow(stateFlow, sendSignalUpdateToWeb, 3);
-            LifecycleHost current2 = (LifecycleHost) composerImpl.consume(LocalViewModelStore.current);
+            LifecycleOwner current2 = (LifecycleOwner) composerImpl.consume(LocalViewModelStore.current);
             new LifecycleCollector(current2, safeCollectFlow, vm);
             TermsUiState state = (TermsUiState) Objects2.collectAsState(vm.termsState, composerImpl).getValue();
             ProfileState profileInfo = (ProfileState) vm.profileState.getValue();
