@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import kotlinx.coroutines.channels.ProducerScope;
 
 import android.content.Context;
@@ -262,7 +264,7 @@ public final class ConsentStatusHolder implements ValueSupplier2, ListenerNotifi
     }
 
     @Override
-    public void onComplete(TaskResult task) {
+    public void onComplete(Task task) {
         ResultFuture taskCompletionSource = (TaskBackedFuture) this.data;
 
         // Cancellation is checked before success. cancel(false) does not interrupt a running task.
