@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.DataFetcher;
+
+import retrofit2.Response;
+
+import retrofit2.Call;
+
 import androidx.compose.ui.text.input.OffsetMapping;
 
 import androidx.appcompat.view.menu.MenuItemImpl;

@@ -1,5 +1,23 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.webkit.WebView;
@@ -14,31 +32,31 @@ import androidx.compose.runtime.MutableState;
  * to the page's JavaScript.
  */
 public abstract class WebBridgeUtils {
-    public static final void observeEvents(ScreenNavigator navHostController, Composer composer, int i) {
+    public static final void observeEvents(NavHostController navHostController, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2045450270);
         // Bit 4 marks navHostController as a changed instance and 2 as unchanged. The body may be
         // skipped only when the low two bits equal 2.
         int i2 = i | (composerImpl.changedInstance(navHostController) ? 4 : 2);
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ModelStoreOwner localViewModelStoreOwner = HostLifecycleOwner.current(composerImpl);
+            ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwnerProvider.current(composerImpl);
             // With no owner the view model cannot be obtained, so nothing below runs.
             if (localViewModelStoreOwner == null) {
                 ModeDispatcher.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ModelFactory defaultViewModelProviderFactory = Objects2.defaultFactory(localViewModelStoreOwner, composerImpl);
-            ModelCreationExtras defaultCreationExtras = localViewModelStoreOwner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            ViewModelProvider.Factory defaultViewModelProviderFactory = Objects2.defaultFactory(localViewModelStoreOwner, composerImpl);
+            CreationExtras defaultCreationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
             Message360ViewModel vm = (Message360ViewModel) ViewModelComposeFactory.get(KotlinClasses.of(Message360ViewModel.class), localViewModelStoreOwner, defaultViewModelProviderFactory, defaultCreationExtras, composerImpl);
             // Remembered slots are read by position with no key, so these remember steps must keep
             // their order. AdapterConstants.ADAPTER means nothing is stored yet.
             Object remembered = composerImpl.rememberedValue();
-            MultiHelper mul = AdapterConstants.ADAPTER;
+            Object mul = AdapterConstants.ADAPTER;
             if (remembered == mul) {
                 remembered = BaseFlagConfig.createScope(composerImpl);
                 composerImpl.updateRememberedValue(remembered);
             }
-            TaskScope scope = (TaskScope) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             Object remembered2 = composerImpl.rememberedValue();
             BaseActivity baseActivity = null;
             if (remembered2 == mul) {
@@ -54,7 +72,7 @@ public abstract class WebBridgeUtils {
                 remembered3 = new ScopedCallback(25, scope, vm);
                 composerImpl.updateRememberedValue(remembered3);
             }
-            Action1 handleWebUserEvent = (Action1) remembered3;
+            Function1 handleWebUserEvent = (Function1) remembered3;
             boolean i4 = composerImpl.changedInstance(vm);
             Object remembered4 = composerImpl.rememberedValue();
             if (i4 || remembered4 == mul) {
@@ -62,7 +80,7 @@ public abstract class WebBridgeUtils {
                 composerImpl.updateRememberedValue(remembered4);
             }
             // The key is a constant, so recomposition does not relaunch this effect.
-            BaseFlagConfig.launchEffect(composerImpl, (Action2) remembered4, UnitValue.INSTANCE);
+            BaseFlagConfig.launchEffect(composerImpl, (Function2) remembered4, UnitValue.INSTANCE);
             Object current = composerImpl.consume(GlobalConfigHolder.sharedConfig);
             if (current instanceof BaseActivity) {
                 baseActivity = (BaseActivity) current;
@@ -75,7 +93,7 @@ public abstract class WebBridgeUtils {
             SignalFlow stateFlow = vm.signalFlow;
             CoroutineActionHandler sendSignalUpdateToWeb = new CoroutineActionHandler(null, navHostController, pendingResumeAppConfig, vm, handleWebUserEvent, 8);
             SafeCollectFlow safeCollectFlow = new SafeCollectFlow(stateFlow, sendSignalUpdateToWeb, 3);
-            LifecycleHost current2 = (LifecycleHost) composerImpl.consume(LocalViewModelStore.current);
+            LifecycleOwner current2 = (LifecycleOwner) composerImpl.consume(LocalViewModelStore.current);
             new LifecycleCollector(current2, safeCollectFlow, vm);
             TermsUiState state = (TermsUiState) Objects2.collectAsState(vm.termsState, composerImpl).getValue();
             ProfileState profileInfo = (ProfileState) vm.profileState.getValue();
@@ -84,7 +102,7 @@ public abstract class WebBridgeUtils {
                 remembered5 = new PositionCallback(pendingResumeAppConfig, 9);
                 composerImpl.updateRememberedValue(remembered5);
             }
-            renderContent(profileInfo, (Action1) remembered5, handleWebUserEvent, composerImpl, 48);
+            renderContent(profileInfo, (Function1) remembered5, handleWebUserEvent, composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -96,7 +114,7 @@ public abstract class WebBridgeUtils {
         }
     }
 
-    public static final void renderContent(ProfileState profileState, Action1 handleServiceEvent, Action1 handleWebUserEvent, Composer composer, int i) {
+    public static final void renderContent(ProfileState profileState, Function1 handleServiceEvent, Function1 handleWebUserEvent, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-276476127);
         // Flags: 4/2 for profileState and 256/128 for handleWebUserEvent. With i = 48 from
@@ -131,7 +149,7 @@ public abstract class WebBridgeUtils {
      * Returns null after reporting the error through handleServiceEvent, so callers must handle a
      * null result. The token is sent with a "Bearer " prefix.
      */
-    public static final JSONObject buildEnvParams(ProfileState profileData, Action1 handleServiceEvent) {
+    public static final JSONObject buildEnvParams(ProfileState profileData, Function1 handleServiceEvent) {
         try {
             JSONObject jSONObject = new JSONObject();
             jSONObject.put("Application", profileData.application);
