@@ -2,6 +2,7 @@
 package unnamed
 
 object ErrorHelper {
+    @JvmStatic fun fail(message: String): Nothing = throw IllegalStateException(message)
     @JvmStatic fun fail(message: String, value: Int): Nothing = throw StringIndexOutOfBoundsException(message + value)
     @JvmStatic fun illegalState(message: Any?): Nothing = throw IllegalStateException(message.toString())
 }

@@ -21,6 +21,7 @@ public final class ListUtils2 {
     public static List plus(Collection collection, Iterable elements) { return CollectionsKt.plus(collection, elements); }
     public static ArrayList toArrayList(Iterable iterable) { return (ArrayList) CollectionsKt.toCollection(iterable, new ArrayList()); }
     public static List toList(Iterable iterable) { return CollectionsKt.toList(iterable); }
+    public static java.util.Set toSet(Iterable iterable) { return CollectionsKt.toSet(iterable); }
     public static <T> java.util.List<T> asList(T[] items) { return kotlin.collections.ArraysKt.asList(items); }
     public static String joinWithSeparator(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) { return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform); }
     private ListUtils2() {}

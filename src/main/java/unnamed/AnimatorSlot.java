@@ -4,6 +4,8 @@ import retrofit2.Response;
 
 import retrofit2.Call;
 
+import retrofit2.HttpException;
+
 import android.content.ClipData;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -84,13 +86,13 @@ public final class AnimatorSlot implements lq8, nn1, ke5, ou, kc, og0, l45, sn0,
 
 	@Override
 	public void k(Call call, Response response) {
-		// When response.a.p is set the future completes with response.b. Otherwise it fails with
-		// an a91 that carries the whole response.
-		if (response.a.p) {
+		// When the response is successful the future completes with its body. Otherwise it fails with
+		// an HttpException that carries the whole response.
+		if (response.isSuccessful()) {
 			h71 future = (h71) this.value;
-			future.complete(response.b);
+			future.complete(response.body());
 		} else {
-			((h71) this.value).completeExceptionally(new a91(response));
+			((h71) this.value).completeExceptionally(new HttpException(response));
 		}
 	}
 

@@ -6,6 +6,12 @@ import androidx.datastore.preferences.protobuf.Internal;
 
 import androidx.datastore.preferences.protobuf.ByteString;
 
+import androidx.datastore.preferences.protobuf.CodedOutputStream;
+
+import java.io.IOException;
+
+import java.io.OutputStream;
+
 import java.util.List;
 
 import androidx.datastore.preferences.PreferencesProto;
@@ -286,7 +292,7 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
                   } else {
                      // A non-empty value goes into a new array of exactly size bytes.
                      array = new byte[size];
-                     bytes.copyTo(size, array);
+                     bytes.copyTo(array, 0);
                   }
 
                   preferences.setValue(bytesKey, array);
@@ -459,9 +465,9 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
          }
          case 14: {
             GetProfileInput input = (GetProfileInput) value;
-            Optional.Present globalProviderID = input.globalProviderID;
-            Optional.Present globalOfficeID = input.globalOfficeID;
-            Optional.Present globalCaregiverID = input.globalCaregiverID;
+            Optional.Present globalProviderID = input.globalProviderId;
+            Optional.Present globalOfficeID = input.globalOfficeId;
+            Optional.Present globalCaregiverID = input.globalCaregiverId;
             writer.name("GlobalCaregiverID");
             NullSafeAdapter stringAdapter = FlowBuilders.fusedSource;
             MessageUtils.writeThenName(stringAdapter, writer, options, globalCaregiverID, "GlobalOfficeID");
@@ -494,54 +500,46 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
    }
 
    @Override
-   public void writeSessionConfigs(Object preferences, OutputStreamSink sink) {
+   public void writeSessionConfigs(Object preferences, OutputStream sink) throws IOException {
       Map entries = ((MutablePreferences) preferences).asMap();
-      ProtoBuilder mapBuilder = PreferencesProto.PreferenceMap.newBuilder();
+      PreferencesProto.PreferenceMap.Builder mapBuilder = PreferencesProto.PreferenceMap.newBuilder();
 
       for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
          Preferences.Key key = (Preferences.Key) entry.getKey();
          Object value = entry.getValue();
          String name = key.getName();
-         ProtoBuilder valueBuilder;
+         PreferencesProto.Value.Builder valueBuilder;
          PreferencesProto.Value protoValue;
          if (value instanceof Boolean) {
             valueBuilder = PreferencesProto.Value.newBuilder();
-            valueBuilder.copyOnWrite();
-            PreferencesProto.Value.setBoolean((PreferencesProto.Value) valueBuilder.instance, (Boolean) value);
+            valueBuilder.setBoolean((Boolean) value);
             protoValue = (PreferencesProto.Value) valueBuilder.build();
          } else if (value instanceof Float) {
             valueBuilder = PreferencesProto.Value.newBuilder();
-            valueBuilder.copyOnWrite();
-            PreferencesProto.Value.setFloat((PreferencesProto.Value) valueBuilder.instance, (Float) value);
+            valueBuilder.setFloat((Float) value);
             protoValue = (PreferencesProto.Value) valueBuilder.build();
          } else if (value instanceof Double) {
             valueBuilder = PreferencesProto.Value.newBuilder();
-            valueBuilder.copyOnWrite();
-            PreferencesProto.Value.setDouble((PreferencesProto.Value) valueBuilder.instance, (Double) value);
+            valueBuilder.setDouble((Double) value);
             protoValue = (PreferencesProto.Value) valueBuilder.build();
          } else if (value instanceof Integer) {
             valueBuilder = PreferencesProto.Value.newBuilder();
-            valueBuilder.copyOnWrite();
-            PreferencesProto.Value.setInteger((PreferencesProto.Value) valueBuilder.instance, (Integer) value);
+            valueBuilder.setInteger((Integer) value);
             protoValue = (PreferencesProto.Value) valueBuilder.build();
          } else if (value instanceof Long) {
             valueBuilder = PreferencesProto.Value.newBuilder();
-            valueBuilder.copyOnWrite();
-            PreferencesProto.Value.setLong((PreferencesProto.Value) valueBuilder.instance, (Long) value);
+            valueBuilder.setLong((Long) value);
             protoValue = (PreferencesProto.Value) valueBuilder.build();
          } else if (value instanceof String) {
             valueBuilder = PreferencesProto.Value.newBuilder();
-            valueBuilder.copyOnWrite();
-            PreferencesProto.Value.setString((PreferencesProto.Value) valueBuilder.instance, (String) value);
+            valueBuilder.setString((String) value);
             protoValue = (PreferencesProto.Value) valueBuilder.build();
          } else if (value instanceof Set) {
             valueBuilder = PreferencesProto.Value.newBuilder();
-            ProtoBuilder setBuilder = PreferencesProto.StringSet.newBuilder();
+            PreferencesProto.StringSet.Builder setBuilder = PreferencesProto.StringSet.newBuilder();
             Iterable strings = (Iterable) ((Set) value);
-            setBuilder.copyOnWrite();
-            PreferencesProto.StringSet.addAllStrings((PreferencesProto.StringSet) setBuilder.instance, strings);
-            valueBuilder.copyOnWrite();
-            PreferencesProto.Value.setStringSet((PreferencesProto.Value) valueBuilder.instance, (PreferencesProto.StringSet) setBuilder.build());
+            setBuilder.addAllStrings(strings);
+            valueBuilder.setStringSet((PreferencesProto.StringSet) setBuilder.build());
             protoValue = (PreferencesProto.Value) valueBuilder.build();
          } else {
             if (!(value instanceof byte[])) {
@@ -551,22 +549,18 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
 
             valueBuilder = PreferencesProto.Value.newBuilder();
             byte[] array = (byte[]) value;
-            ByteString bytes = ByteString.copyFrom(0, array, array.length);
-            valueBuilder.copyOnWrite();
-            PreferencesProto.Value.setBytes((PreferencesProto.Value) valueBuilder.instance, bytes);
+            ByteString bytes = ByteString.copyFrom(array, 0, array.length);
+            valueBuilder.setBytes(bytes);
             protoValue = (PreferencesProto.Value) valueBuilder.build();
          }
 
-         // copyOnWrite is called before each direct change to instance, as with every builder step
-         // above, so messages already built from this builder keep their content.
-         mapBuilder.copyOnWrite();
-         Map protoMap = PreferencesProto.PreferenceMap.mutablePreferences((PreferencesProto.PreferenceMap) mapBuilder.instance);
-         protoMap.put(name, protoValue);
+         // Each builder setter copies before it writes, so messages already built from this builder
+         // keep their content.
+         mapBuilder.putPreferences(name, protoValue);
       }
 
-      ProtoMessage message = (PreferencesProto.PreferenceMap) mapBuilder.build();
-      int serializedSize = message.getSerializedSize(null);
-      Logger logger = CodedStreamWriter.LOGGER;
+      PreferencesProto.PreferenceMap message = (PreferencesProto.PreferenceMap) mapBuilder.build();
+      int serializedSize = message.getSerializedSize();
       int bufferSize = serializedSize;
       // The write buffer is the message size, capped at 4096 bytes. Example: a 300-byte message
       // gets a 300-byte buffer, and a 10,000-byte message gets 4096 and is flushed in parts.
@@ -574,13 +568,11 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
          bufferSize = 4096;
       }
 
-      CodedStreamWriter output = new CodedStreamWriter(sink, bufferSize);
+      CodedOutputStream output = CodedOutputStream.newInstance(sink, bufferSize);
       message.writeTo(output);
       // Bytes still buffered after writeTo reach the sink only through this flush; without it the
       // tail of the message is lost.
-      if (output.position > 0) {
-         output.flushBuffer();
-      }
+      output.flush();
 
    }
 

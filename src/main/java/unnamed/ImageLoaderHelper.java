@@ -12,6 +12,10 @@ import com.apollographql.apollo.api.json.JsonWriter;
 import androidx.compose.ui.text.AnnotatedString;
 
 import okio.AsyncTimeout;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import com.bumptech.glide.load.model.FileLoader;
+import com.google.gson.internal.ObjectConstructor;
 
 import android.graphics.Bitmap;
 import android.util.Base64;
@@ -39,9 +43,9 @@ import com.apollographql.apollo.api.Optional;
  * One object serves many unrelated callback interfaces. toJson, fromJson and construct branch on
  * type, so the same method acts differently per instance.
  */
-public class ImageLoaderHelper implements ValueAdapter, MenuCallback, FileStreamOpener, TextTransformation,
+public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, FileLoader.FileOpener, TextTransformation,
                                           BitmapPool, ControllerFactory, SocketAdapterFactory,
-                                          DiskStore, ByteRangeCopier, InstanceFactory,
+                                          DiskStore, ByteRangeCopier, ObjectConstructor,
                                           BitmapCallback, ResultContinuation, ResourceWriter,
                                           ComponentProcessor {
 
@@ -300,7 +304,7 @@ public class ImageLoaderHelper implements ValueAdapter, MenuCallback, FileStream
     }
 
     @Override
-    public void onMenuClosed(Menu2 menu, boolean closing) {
+    public void onCloseMenu(MenuBuilder menu, boolean closing) {
 
     }
 
@@ -378,7 +382,7 @@ public class ImageLoaderHelper implements ValueAdapter, MenuCallback, FileStream
     }
 
     @Override
-    public boolean onSubMenuOpened(Menu2 menu) {
+    public boolean onOpenSubMenu(MenuBuilder menu) {
         return false;
     }
 

@@ -230,7 +230,7 @@ public final class MultiCaseLambda implements Function1 {
                    SQLiteConnection yv_db = (SQLiteConnection) arg;
 
                    // Returns the id from the insert, not unit.
-                   return xr_self.adapter.insertAndReturnId(yv_db, xv_item);
+                   return xr_self.converter.insertAndReturnId(yv_db, xv_item);
                }
 
                case 10: {
@@ -391,7 +391,7 @@ public final class MultiCaseLambda implements Function1 {
                        String _tmpGlobalPatientId = _stmt.getText(_cursorIndexOfGlobalPatientId);
 
                        String _tmp = _stmt.getText(_cursorIndexOfAddresses);
-                       FieldAdapter vqc_adapter = bp_self.fieldAdapter;
+                       TimeSyncHelper vqc_adapter = bp_self.helper;
                        List _tmpAddresses = vqc_adapter.toAddressList(_tmp);
 
                        // A NULL dob stays null rather than becoming 0 milliseconds.
@@ -572,7 +572,7 @@ public final class MultiCaseLambda implements Function1 {
                    PayerPatientPocTasksDaoImpl xp_self = (PayerPatientPocTasksDaoImpl) first;
                    PayerPatientPOCTasksEntity iv_item = (PayerPatientPOCTasksEntity) second;
                    SQLiteConnection xp_db = (SQLiteConnection) arg;
-                   xp_self.adapter.insert(xp_db, iv_item);
+                   xp_self.__insertAdapterOfPayerPatientPOCTasksEntity.insert(xp_db, iv_item);
                    return UNIT;
                }
 
@@ -613,7 +613,7 @@ public final class MultiCaseLambda implements Function1 {
                    PreferenceEntity iv_item = (PreferenceEntity) second;
                    SQLiteConnection xp_db = (SQLiteConnection) arg;
 
-                   xp_self.adapter.insert(xp_db, iv_item);
+                   xp_self.entityAdapter.insert(xp_db, iv_item);
 
                    return UNIT;
                }
@@ -637,11 +637,11 @@ public final class MultiCaseLambda implements Function1 {
                            String _tmpGlobalPatientId = _stmt.getText(_cursorIndexOfGlobalPatientId);
                            String _tmpPatientPreferences = _stmt.getText(_cursorIndexOfPatientPreferences);
                            String _tmp = _stmt.getText(_cursorIndexOfCaregiverPreferences);
-                           FieldAdapter adapter = xp_self.fieldAdapter;
+                           TimeSyncHelper adapter = xp_self.retryPolicy;
                            Type listType = new VisitsTypeConverter$fromJsonToList$listType$1().getType();
                            // Gson returns null for a null JSON string, so a NULL
                            // caregiver_preferences column gives a null list.
-                           Object parsed = ((Gson) adapter.gson).fromJson(_tmp, listType);
+                           Object parsed = ((Gson) adapter.delegate).fromJson(_tmp, listType);
                            List _tmpCaregiverPreferences = (List) parsed;
                            SyncStatus _tmpIsSynced = PreferenceDaoImpl.stringToSyncStatus(_stmt.getText(_cursorIndexOfIsSynced));
                            result = new PreferenceEntity(_tmpGlobalPatientId, _tmpPatientPreferences,
@@ -677,9 +677,9 @@ public final class MultiCaseLambda implements Function1 {
                            String _tmpGlobalPatientId = _stmt.getText(_cursorIndexOfGlobalPatientId);
                            String _tmpPatientPreferences = _stmt.getText(_cursorIndexOfPatientPreferences);
                            String _tmp = _stmt.getText(_cursorIndexOfCaregiverPreferences);
-                           FieldAdapter adapter = xp_self.fieldAdapter;
+                           TimeSyncHelper adapter = xp_self.retryPolicy;
                            Type listType = new VisitsTypeConverter$fromJsonToList$listType$1().getType();
-                           Object parsed = ((Gson) adapter.gson).fromJson(_tmp, listType);
+                           Object parsed = ((Gson) adapter.delegate).fromJson(_tmp, listType);
                            List _tmpCaregiverPreferences = (List) parsed;
                            SyncStatus _tmpIsSynced = PreferenceDaoImpl.stringToSyncStatus(_stmt.getText(_cursorIndexOfIsSynced));
                            _collection.add(new PreferenceEntity(_tmpGlobalPatientId, _tmpPatientPreferences,

@@ -9,6 +9,7 @@ import retrofit2.Call;
 import androidx.compose.ui.text.input.OffsetMapping;
 
 import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import com.google.android.gms.common.ConnectionResult;
 
@@ -192,7 +193,7 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
    }
 
    @Override
-   public void dismissPopups(Menu2 menu) {
+   public void dismissPopups(MenuBuilder menu) {
       MenuHost host = ((ActionMenuView)this.delegate).v;
       if(host != null) {
          host.dismissPopups(menu);
@@ -272,7 +273,7 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
    }
 
    @Override
-   public void onMenuItemSelected(Menu2 menu, MenuItem item) {
+   public void onMenuItemSelected(MenuBuilder menu, MenuItem item) {
       ((MenuDispatcher)this.delegate).handler.removeCallbacksAndMessages(menu);
    }
 
@@ -353,7 +354,7 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
    }
 
    @Override
-   public boolean dispatchMenuItem(Menu2 menu, MenuItem item) {
+   public boolean dispatchMenuItem(MenuBuilder menu, MenuItem item) {
       MenuViewListener listener = ((ActionMenuView)this.delegate).A;
       if(listener != null) {
          Toolbar toolbar = (Toolbar)((SignUpDataSource)listener).toolbar;
@@ -426,7 +427,7 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
    }
 
    @Override
-   public void onMenuChanged(Menu2 menu, MenuItemImpl item) {
+   public void onMenuChanged(MenuBuilder menu, MenuItemImpl item) {
       MenuDispatcher dispatcher = (MenuDispatcher)this.delegate;
       Handler handler = dispatcher.handler;
       // Every pending callback is cleared before at most one new delayed action is posted.
