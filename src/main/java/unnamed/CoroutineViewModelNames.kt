@@ -45,3 +45,6 @@ typealias ActivityEventCollector = SwitchingCollector
 
 // SuspendTaskLambda kind 25's input view model: ViewModelCoroutine2 launches kind 25 with PatientQuestionnaireViewModel.
 typealias InputViewModel = PatientQuestionnaireViewModel
+
+// SuspendTaskContinuation kind 3 posts the POC task count: ViewModelCoroutine2 launches kind 3 with PocTaskViewModel.
+typealias ScreenEventViewModel = PocTaskViewModel
