@@ -48,3 +48,7 @@ typealias InputViewModel = PatientQuestionnaireViewModel
 
 // SuspendTaskContinuation kind 3 posts the POC task count: ViewModelCoroutine2 launches kind 3 with PocTaskViewModel.
 typealias ScreenEventViewModel = PocTaskViewModel
+
+// The patient search's view model (SuspendActionContinuation case 0, ScreenStateLoader): its state is the patient
+// list screen's (patientDisplayList, showUnScheduleDialog, selectedPatientName), as PatientInfoViewModel keeps it.
+internal typealias CareViewModel = PatientInfoViewModel
