@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+// Case 4's holder is the text-notes view model (its noteText and repository); TextNotesViewModel's own
+// NoteActionSuspend2 is its launched lambda.
+import unnamed.TextNotesViewModel as NoteActionSuspend2
 
 // Seven separate suspend blocks share this class; caseIndex selects which one runs.
 class SuspendTaskLambda2(
