@@ -86,3 +86,5 @@ typealias FocusHandle = androidx.compose.ui.focus.FocusRequester
 typealias ReadableState = androidx.compose.runtime.State<Any?>
 typealias ActiveSnackbar = androidx.compose.material3.SnackbarData
 typealias TimeoutPolicy = androidx.compose.ui.platform.AccessibilityManager
+typealias d07 = androidx.compose.runtime.Recomposer
+typealias l33 = androidx.compose.ui.focus.FocusManager

@@ -7,3 +7,4 @@ typealias LifecycleState = androidx.lifecycle.Lifecycle.State
 typealias ls1 = androidx.lifecycle.viewmodel.CreationExtras
 typealias ComposeAnimState = androidx.lifecycle.LifecycleOwner
 typealias LifecycleStage = androidx.lifecycle.Lifecycle.State
+typealias ho9 = androidx.lifecycle.LifecycleEventObserver

@@ -43,6 +43,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+// The message list's controller is the messages view model NavigationEffect passes (MessageRepository).
+import unnamed.MessageRepository as MessageListState
 
 /**
  * Holds one suspend body that takes a single receiver; each constructor picks which top-level
