@@ -7,6 +7,9 @@ import java.util.Locale
 class ProfileUpdateCoroutine(val __owner: Message360ViewModel,
   val __case: Int) :
         suspend (CoroutineScope) -> Unit {
+  /** As the merged lambda class is built (Message360ViewModel, WebBridgeUtils): the completion slot is unused. */
+  constructor(owner: Message360ViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, case: Int) : this(owner, case)
+
   override suspend fun invoke(scope: CoroutineScope) {
               // Case 0 only emits an event, case 1 fills the profile state, and any other value
               // revalidates the token.
