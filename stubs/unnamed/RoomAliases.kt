@@ -5,3 +5,4 @@ typealias TrackedDatabase = androidx.room.RoomDatabase
 typealias TransactionConnection = androidx.room.Transactor
 typealias TransactionMode = androidx.room.Transactor.SQLiteTransactionType
 typealias o87 = androidx.room.RoomDatabase
+typealias AppDatabase = androidx.room.RoomDatabase

@@ -35,6 +35,12 @@ class ChatRepository2(
     /** The service that holds the chat server connection. */
     val connectionManager: XmppChatService get() = api
 
+    /** The caregiver's chat account, as the chat details view model names it. */
+    val sessionManager: ChatCredentials get() = userProvider
+
+    /** The app preferences, as the chat details view model names them. */
+    val preferences: PreferenceStore get() = appPreferences
+
     suspend fun connect() {
         logsSetup.logError(Log.DEBUG, "ChatRepository connect")
         api.connect()
@@ -229,6 +235,12 @@ class ChatRepository2(
         }
     }
 
+
+    /** The stored chat topic with this jid, or null. */
+    suspend fun getCaregiverChatTopicDetailEntity(topicJid: String): MucChatTopicsDetailsEntity? {
+        logsSetup.logError(Log.DEBUG, "ChatRepository getCaregiverChatTopicDetailEntity")
+        return database.getMucChatTopicDetailsDao().getIdByJid(topicJid)
+    }
 
     suspend fun getRecentMessage(jid: String): ChatMessagesEntity? {
         logsSetup.logError(Log.DEBUG, "ChatRepository getRecentMessage")

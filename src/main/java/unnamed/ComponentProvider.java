@@ -332,7 +332,7 @@ public final class ComponentProvider implements Provider2 {
         // is created first.
         final ScheduleUseCase visitRepository = module.createNotificationManager();
         final EvvPayloadFactory sessionManager = (EvvPayloadFactory) component.rosterService.get();
-        final PreferencesStore preferencesStore = component.messageFilter.get();
+        final DateUtils2 preferencesStore = component.messageFilter.get();
         final LogsSetup dispatchers = (LogsSetup) component.prefs.get();
         final ClusterVisitViewModel t = new ClusterVisitViewModel(
                 preferencesStore,
@@ -462,7 +462,7 @@ public final class ComponentProvider implements Provider2 {
         // Takes two AppHelper arguments. The first comes from module.createSyncEngine(). The second is
         // built inline below from module.component's location service, API service and the
         // module's local and remote stores, and is never shared.
-        final DailyScheduleViewModel t = new DailyScheduleViewModel(
+        final ElectronicVisitVerificationViewModel t = new ElectronicVisitVerificationViewModel(
                 module.createNotificationManager(),
                 new DispatcherPoolD(22),
                 module.createSyncEngine(),
@@ -554,7 +554,7 @@ public final class ComponentProvider implements Provider2 {
         // visit repository, preferences, session, dispatchers order, while the constructor takes
         // preferences first.
         final ScheduleUseCase visitRepository = module.createNotificationManager();
-        final PreferencesStore preferencesStore = component.messageFilter.get();
+        final DateUtils2 preferencesStore = component.messageFilter.get();
         final EvvPayloadFactory sessionManager = (EvvPayloadFactory) component.rosterService.get();
         final LogsSetup dispatchers = (LogsSetup) component.prefs.get();
         final ScheduleStatusViewModel t = new ScheduleStatusViewModel(

@@ -10,18 +10,19 @@ import android.os.Bundle
 import android.view.MotionEvent
 import android.webkit.WebView
 
+import androidx.compose.animation.core.AnimationScope
 import androidx.compose.foundation.gestures.MouseWheelScrollingLogic
 import androidx.compose.foundation.gestures.NestedScrollScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
-import androidx.compose.foundation.lazy.layout.LazyLayoutKt
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.foundation.lazy.layout.PrefetchScheduler
-import androidx.compose.foundation.text.CoreTextFieldKt
 import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.material3.DrawerState
 import androidx.compose.ui.layout.SubcomposeLayoutState
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TextInputService
 
 import com.lorverel.carehub.application.enums.VisitScheduleType
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity
@@ -692,8 +693,8 @@ class DispatchLambda4(val arg1: Any?, val arg2: Any?, val arg3: Any?, val arg4: 
             }
             KIND_LAMBDA7 -> CoreTextFieldKt.k(
                 arg1 as LegacyTextFieldState,
-                arg2 as ReferenceHolder,
-                arg3 as ChatUiState,
+                arg2 as TextInputService,
+                arg3 as TextFieldValue,
                 arg4 as ImeConfig,
                 p1 as EffectScope,
             )
@@ -833,7 +834,7 @@ class DispatchLambda4(val arg1: Any?, val arg2: Any?, val arg3: Any?, val arg4: 
                 val frameClock = arg3 as FrameClock
                 val scope = arg4 as CoroutineScopeHolder
                 val frameTimeNanos = p1 as Long
-                val overrideState = frameTimeOverride.value as BooleanState?
+                val overrideState = frameTimeOverride.value as BooleanState<*>?
                 val targetFrameTime = if (overrideState != null) {
                     (overrideState.value as Number).toLong()
                 } else {
@@ -850,7 +851,7 @@ class DispatchLambda4(val arg1: Any?, val arg2: Any?, val arg3: Any?, val arg4: 
                     val size = vector.size
                     var j = 0
                     while (j < size) {
-                        (content[j] as AnimationItem).needsRestart = true
+                        (content[j] as AnimationItem<*, *>).needsRestart = true
                         j++
                     }
                     frameClock.durationScale = CoroutineLauncher.motionDurationScale(scope.coroutineContext)
@@ -864,7 +865,7 @@ class DispatchLambda4(val arg1: Any?, val arg2: Any?, val arg3: Any?, val arg4: 
                     val size = vector.size
                     var j = 0
                     while (j < size) {
-                        val item = content[j] as AnimationItem
+                        val item = content[j] as AnimationItem<*, *>
                         val targetValue = item.animation.targetValue
                         item.valueState.value = targetValue
                         item.needsRestart = true
@@ -880,7 +881,7 @@ class DispatchLambda4(val arg1: Any?, val arg2: Any?, val arg3: Any?, val arg4: 
                     var allFinished = true
                     var k = 0
                     while (k < size) {
-                        val item = content[k] as AnimationItem
+                        val item = content[k] as AnimationItem<*, *>
                         if (!item.finished) {
                             item.owner.refreshState.value = false
                             // A restarted child takes the current group offset as its own start,
@@ -941,12 +942,12 @@ class DispatchLambda4(val arg1: Any?, val arg2: Any?, val arg3: Any?, val arg4: 
                 onViewCreated.invoke(view)
                 view
             }
-            KIND_LAMBDA14 -> MouseWheelScrollingLogic.a(
+            KIND_LAMBDA14 -> MouseWheelScrollingLogicLambdas.a(
                 arg1 as FrameClock,
                 arg2 as MouseWheelScrollingLogic,
                 arg4 as NestedScrollScope,
                 arg3 as (Any?) -> Any?,
-                p1 as TimedState,
+                p1 as AnimationScope<*, *>,
             )
             KIND_LAMBDA15 -> {
                 val navigated = arg4 as FlagHolder3

@@ -38,6 +38,11 @@ fun formatSpanned(context: Context, text: CharSequence): String = applyKeywords(
 fun stripSpanned(context: Context, text: CharSequence): String = applyKeywords(context, text)
 fun stripCharSequence(context: Context, text: CharSequence): String = applyKeywords(context, text)
 fun formatLabel(context: Context, text: CharSequence): String = applyKeywords(context, text)
+fun prepareLabel(context: Context, text: CharSequence): String = applyKeywords(context, text)
+fun resolveLabel(context: Context, text: CharSequence): String = applyKeywords(context, text)
+fun localizeKeywords(context: Context, text: CharSequence): String = applyKeywords(context, text)
+fun localizeTitle(context: Context, text: CharSequence): String = applyKeywords(context, text)
+fun prepareHtmlMessage(context: Context, text: CharSequence): String = applyKeywords(context, text)
 fun formatDialogText(context: Context, text: CharSequence): String = applyKeywords(context, text)
 fun formatDialogTitle(context: Context, text: CharSequence): String = applyKeywords(context, text)
 fun formatMessage(context: Context, text: CharSequence): String = applyKeywords(context, text)
@@ -51,6 +56,7 @@ fun applyTerminology(context: Context, text: CharSequence): String = applyKeywor
 fun applyCustomTerms(context: Context, text: CharSequence): String = applyKeywords(context, text)
 fun resolveTitle(context: Context, text: CharSequence): String = applyKeywords(context, text)
 fun resolveMessage(context: Context, text: CharSequence): String = applyKeywords(context, text)
+fun resolveText(context: Context, text: CharSequence): String = applyKeywords(context, text)
 
 /** Puts a name into a text's placeholder, e.g. "%s's Signature". */
 fun formatWithName(name: String?, template: String): String = String.format(template, name ?: "")
