@@ -35,11 +35,8 @@ sealed class PreferenceEvent
 /** A preference was chosen by its key. */
 class PreferenceSelected(val key: String) : PreferenceEvent()
 
-/** A request the user filled in and has still to submit. */
+/** The note the user chose and has still to confirm (its id, list key and note key), as the notes screen keeps it. */
 class PendingRequest(val requestId: String?, val requestType: String?, val note: String?)
-
-/** Submits the pending request. */
-class SubmitRequest(val requestId: String?, val requestType: String?, val note: String?)
 
 /** A snackbar to show: its text, how long, and the action its button runs; key tells which request shows. */
 class SnackbarRequest(
@@ -87,10 +84,6 @@ class OpenVisitEvent(
 /** A verification step's data (its role in the signature steps), by the name the signature loader reads. */
 val VerificationResult.role: Any? get() = stepData
 
-/** The session's app name and account id, called as the badge-count and feedback cases call them. */
-fun EvvPayloadFactory.appName(): String = getAppName()
-fun EvvPayloadFactory.accountId(): String? = getAccountId()
-
 /** The block the lifecycle-bound collection repeats while started: collects [flow] into [handler]. */
 class CollectOnLifecycleBlock(
     private val flow: kotlinx.coroutines.flow.Flow<Any?>,
@@ -118,9 +111,6 @@ class LoadTopicHistoryTask(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = service.getNextPageTopicData("", topicJid)
 }
-
-/** The session's current office, called as the badge-count case calls it. */
-fun EvvPayloadFactory.currentOffice(): com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office? = getCurrentOffice()
 
 /** The office's id (its globalOfficeId), as the badge-count case reads it. */
 val com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office.officeId: String? get() = globalOfficeId

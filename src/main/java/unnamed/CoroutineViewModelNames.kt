@@ -52,3 +52,8 @@ typealias ScreenEventViewModel = PocTaskViewModel
 // The patient search's view model (SuspendActionContinuation case 0, ScreenStateLoader): its state is the patient
 // list screen's (patientDisplayList, showUnScheduleDialog, selectedPatientName), as PatientInfoViewModel keeps it.
 internal typealias CareViewModel = PatientInfoViewModel
+
+// SuspendBlockContinuation kind 8: MultiActionLambda launches it with NotesViewModel, which takes the confirmed
+// note as its three-string NoteUpdateEvent.
+typealias RequestViewModel = NotesViewModel
+typealias SubmitRequest = NoteUpdateEvent
