@@ -14,12 +14,6 @@ class CreateUnscheduledVisit(val patientId: String) : VisitsEvent()
 /** Loads the visits again, keeping the selected date. */
 class ReloadVisits(val selectedDate: String?) : VisitsEvent()
 
-/** Navigation the visits list asks for. */
-sealed class VisitsNavEvent
-
-/** Opens the plan-of-care landing screen of the visit. */
-class OpenPoc(val visitId: String) : VisitsNavEvent()
-
 /** Events of the plan-of-care duties screen. */
 sealed class PocDutiesEvent
 

@@ -57,3 +57,8 @@ internal typealias CareViewModel = PatientInfoViewModel
 // note as its three-string NoteUpdateEvent.
 typealias RequestViewModel = NotesViewModel
 typealias SubmitRequest = NoteUpdateEvent
+
+// SuspendBlockContinuation kind 21: EffectAction launches it for the schedule screen's EditVisitButtonClickedEvent
+// (a NavigationAction, like the clock-in and continue-shift events).
+typealias VisitsNavEvent = NavigationAction
+typealias OpenPoc = EditVisitButtonClickedEvent

@@ -9,6 +9,8 @@ import android.view.InputEvent
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.DrawerState
 import com.apollographql.apollo.api.http.HttpResponse
+// The plan-of-care landing route this file navigates to is VisitRoute's.
+import unnamed.VisitRoute as AppRoute
 
 import com.lorverel.carehub.application.CareHubApplication
 import com.lorverel.carehub.application.enums.VisitScheduleType
