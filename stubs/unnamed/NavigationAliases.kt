@@ -10,6 +10,7 @@ typealias kk5 = androidx.navigation.NavBackStackEntry
 typealias LaunchRequest = androidx.navigation.NavBackStackEntry
 typealias NavigationController = androidx.navigation.NavHostController
 typealias NavigationHost = androidx.navigation.NavHostController
+typealias Navigator = androidx.navigation.NavHostController
 typealias RouteGraphBuilder = androidx.navigation.NavGraphBuilder
 typealias RuleBuilder = androidx.navigation.NavGraphBuilder
 typealias StackEntry = androidx.navigation.NavBackStackEntry

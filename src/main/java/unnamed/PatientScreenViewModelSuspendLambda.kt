@@ -69,7 +69,7 @@ class PatientScreenViewModelSuspendLambda(
                 } else {
                     false
                 }
-                viewModel.dialogVisible.value = shouldShow
+                viewModel.dialogVisible = shouldShow
                 viewModel.logger.logError(
                     messageCode = Log.INFO,
                     message = "PatientScreenViewModel Should show rating prompt = $shouldShow"
@@ -77,7 +77,7 @@ class PatientScreenViewModelSuspendLambda(
             }
 
             17 -> {
-                viewModel.dialogVisible.value = false
+                viewModel.dialogVisible = false
                 viewModel.visitRepository.refresh()
                 viewModel.handleInAppReviewRedirection("Not Now")
                 viewModel.logger.logError(
@@ -143,7 +143,7 @@ class PatientScreenViewModelSuspendLambda(
             }
 
             20 -> {
-                viewModel.dialogVisible.value = false
+                viewModel.dialogVisible = false
                 viewModel.visitRepository.refresh()
                 // The effect code is 2 for 'No' and 1 for 'Yes'.
                 viewModel.emitEffect(HandleInAppReviewRedirection(2))
@@ -155,7 +155,7 @@ class PatientScreenViewModelSuspendLambda(
             }
 
             else -> {
-                viewModel.dialogVisible.value = false
+                viewModel.dialogVisible = false
                 viewModel.visitRepository.refresh()
                 viewModel.emitEffect(HandleInAppReviewRedirection(1))
                 viewModel.handleInAppReviewRedirection("Yes")
