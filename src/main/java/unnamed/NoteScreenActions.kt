@@ -215,3 +215,20 @@ fun NoteContent(noteContent: MutableState<String>, state: NotesUiState) {
         )
     }
 }
+
+/** The text note screen's top bar: the title, and back leaves the note without saving. */
+@Composable
+fun NoteTopBar(title: String, scope: CoroutineScope, viewModel: TextNotesViewModel) {
+    TitleBar(title, true, { viewModel.onCancel() })
+}
+
+/** The text note's delete dialog button: closes the dialog and deletes the note. */
+@Composable
+fun DeleteNoteDialogButtons(scope: CoroutineScope, viewModel: TextNotesViewModel, showDialog: MutableState<Boolean>) {
+    TextButton(onClick = {
+        showDialog.value = false
+        viewModel.onDataLoaded(DeleteNotesActionIntent.INSTANCE)
+    }) {
+        Text(androidx.compose.ui.res.stringResource(com.lorverel.uma.R.string.delete_note))
+    }
+}
