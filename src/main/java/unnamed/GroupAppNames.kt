@@ -70,6 +70,9 @@ fun <T> collectStateOf(flow: kotlinx.coroutines.flow.StateFlow<T>): androidx.com
 /** AppHelpers.withPendoTag, in the call form the open shift details take. */
 fun withPendoTag(modifier: androidx.compose.ui.Modifier, tag: String): androidx.compose.ui.Modifier = AppHelpers.withPendoTag(modifier, tag)
 
+/** The modifier tagged for tests and accessibility tools. */
+fun androidx.compose.ui.Modifier.withAccessibilityTag(tag: String?): androidx.compose.ui.Modifier = withTestTag(tag)
+
 /** A stored value as a flow, defaultValue while none is stored (observeValue). */
 fun <T> PreferenceStore.read(key: androidx.datastore.preferences.core.Preferences.Key<T>, defaultValue: T): Flow<T> =
     observeValue(key, defaultValue)

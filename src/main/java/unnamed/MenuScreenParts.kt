@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarHost
@@ -10,6 +11,8 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.TextUnit
 
 /** The menu's top bar: the logo bar with the title (it has no back button). */
@@ -58,4 +61,31 @@ fun handleMenuEffect(effect: Any?, context: Context, navigator: AppNavigator) {
         VendorMessagesAction -> navigator.navigate(ComplianceRoutes.VENDOR_MESSAGES.route)
         DismissMenu -> navigator.popBackStack()
     }
+}
+
+/** How a clickable footer text looks: size, base style, link colour and its spoken description. */
+data class ClickableTextStyle(
+    val fontSize: TextUnit,
+    val textStyle: androidx.compose.ui.text.TextStyle,
+    val color: Color,
+    val annotatedText: String,
+)
+
+/** The link style: the theme's link colour, the base text style. */
+@Composable
+fun defaultClickableTextStyle(): ClickableTextStyle =
+    ClickableTextStyle(TextUnit.Unspecified, androidx.compose.ui.text.TextStyle.Default, LocalAppColors.current.text.link, "")
+
+/** A text link: tapping it calls onClick; annotatedText, when given, is what is spoken for it. */
+@Composable
+fun HhaClickableText(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, textUtils: ClickableTextStyle) {
+    androidx.compose.material3.Text(
+        text = text,
+        modifier = modifier
+            .clickable(onClick = onClick)
+            .semantics { if (textUtils.annotatedText.isNotEmpty()) contentDescription = textUtils.annotatedText },
+        color = textUtils.color,
+        fontSize = textUtils.fontSize,
+        style = textUtils.textStyle,
+    )
 }

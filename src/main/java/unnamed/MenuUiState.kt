@@ -15,6 +15,10 @@ data class MenuItem(
     @StringRes val value: Int = name
     /** The unread badge count (null: none). */
     val clickTo: Int? = unreadCount
+    /** The row's tags, read as menuItem.state. */
+    val state: MenuItem get() = this
+    /** The row's tag for tests and accessibility tools: its destination's route. */
+    val accessibilityTag: String get() = destinationRoute.route
 }
 
 /** A titled group of menu rows. */
