@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.receiveAsFlow
 // Names TimeSyncHelper and the coroutine copies give to app classes that build with the big group.
 typealias UserInfoProvider = UserProfileRepository
 
+/** The chat repository the view models are given (ComponentProvider's createSyncCoordinator, AppComponent2's chat repository). */
+typealias DataManager = ChatRepository3
+
 /** The chat repository (its log lines read "ChatRepository ..."). */
 typealias ChatRepository = ChatRepository2
 
@@ -72,6 +75,9 @@ fun withPendoTag(modifier: androidx.compose.ui.Modifier, tag: String): androidx.
 
 /** The modifier tagged for tests and accessibility tools. */
 fun androidx.compose.ui.Modifier.withAccessibilityTag(tag: String?): androidx.compose.ui.Modifier = withTestTag(tag)
+
+/** AnalyticsTracker.track under the name the patient info view model calls it by. */
+fun AnalyticsTracker.logEvent(event: AnalyticsEvent) = track(event)
 
 /** A stored value as a flow, defaultValue while none is stored (observeValue). */
 fun <T> PreferenceStore.read(key: androidx.datastore.preferences.core.Preferences.Key<T>, defaultValue: T): Flow<T> =
