@@ -79,6 +79,18 @@ fun androidx.compose.ui.Modifier.withAccessibilityTag(tag: String?): androidx.co
 /** AnalyticsTracker.track under the name the patient info view model calls it by. */
 fun AnalyticsTracker.logEvent(event: AnalyticsEvent) = track(event)
 
+/** A message's priority and text, under the names the message details sheet reads. */
+val MessageUiItem.priority: MessagePriority get() = messagePriority
+val MessageUiItem.body: String? get() = message
+
+/** The label of a message priority. */
+val MessagePriority.stringResId: Int
+    get() = when (this) {
+        MessagePriority.LOW -> com.lorverel.uma.R.string.low
+        MessagePriority.MEDIUM -> com.lorverel.uma.R.string.medium
+        MessagePriority.HIGH -> com.lorverel.uma.R.string.high
+    }
+
 /** A stored value as a flow, defaultValue while none is stored (observeValue). */
 fun <T> PreferenceStore.read(key: androidx.datastore.preferences.core.Preferences.Key<T>, defaultValue: T): Flow<T> =
     observeValue(key, defaultValue)
