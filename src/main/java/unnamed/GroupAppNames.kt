@@ -91,6 +91,17 @@ val MessagePriority.stringResId: Int
         MessagePriority.HIGH -> com.lorverel.uma.R.string.high
     }
 
+/** Items laid out two to a row (the last row may hold one). */
+fun <T> groupIntoRows(items: List<T>): List<List<T>> = items.chunked(2)
+
+/** A font icon and a text, under the names the open shift details call them by. */
+@androidx.compose.runtime.Composable
+fun iconText(text: String, color: androidx.compose.ui.graphics.Color, fontSize: androidx.compose.ui.unit.TextUnit) =
+    NoteComponents.iconText(icon = text, color = color, fontSize = fontSize)
+
+@androidx.compose.runtime.Composable
+fun appText(text: TitleConfig, style: LabelState) = NoteComponents.titledText(content = text, style = style)
+
 /** A stored value as a flow, defaultValue while none is stored (observeValue). */
 fun <T> PreferenceStore.read(key: androidx.datastore.preferences.core.Preferences.Key<T>, defaultValue: T): Flow<T> =
     observeValue(key, defaultValue)
