@@ -31,6 +31,11 @@ suspend fun <T> PreferenceStore.save(key: androidx.datastore.preferences.core.Pr
     saveValue(key, value)
 }
 
+/** When the app-update dialog was last checked (epoch milliseconds), under the sign-in view model's name. */
+@Suppress("UNCHECKED_CAST")
+val PreferenceStore.appUpdateDialogCheckedDateKey: androidx.datastore.preferences.core.Preferences.Key<Long>
+    get() = appUpdateDialogCheckedDay as androidx.datastore.preferences.core.Preferences.Key<Long>
+
 /** The cached message text (_message), under the name the sign-in use case sets. */
 var MessageResolver.message: String
     get() = _message
@@ -101,6 +106,15 @@ fun iconText(text: String, color: androidx.compose.ui.graphics.Color, fontSize: 
 
 @androidx.compose.runtime.Composable
 fun appText(text: TitleConfig, style: LabelState) = NoteComponents.titledText(content = text, style = style)
+
+/** The logger's configuration, read and replaced under the names the sign-in view model uses. */
+fun LogsSetup.getConfig(): LogsConfiguration? = config
+
+fun LogsSetup.setConfig(configuration: LogsConfiguration) = updateConfiguration(configuration)
+
+/** The same configuration with the signed-in user's id as its userId tag (null: no user). */
+fun LogsConfiguration.copyWithUserId(userId: String?): LogsConfiguration =
+    LogsConfiguration(loggerName, tags + ("userId" to userId), crackerNode)
 
 /** A stored value as a flow, defaultValue while none is stored (observeValue). */
 fun <T> PreferenceStore.read(key: androidx.datastore.preferences.core.Preferences.Key<T>, defaultValue: T): Flow<T> =

@@ -318,8 +318,8 @@ class SignInViewModel(
         val checkedDate = System.currentTimeMillis()
         val authRepository = signInUseCase.authRepository
         authRepository.logger.logError(Log.DEBUG, "AuthRepository setAppUpdateDialogCheckedDate")
-        val dataStore = authRepository.dataStore
-        dataStore.put(dataStore.appUpdateDialogCheckedDateKey, checkedDate)
+        val dataStore = authRepository.preferenceStore
+        dataStore.save(dataStore.appUpdateDialogCheckedDateKey, checkedDate)
         logger.logError(Log.INFO, "SignInScreenViewModel setAppUpdateDialogCheckedDays = $checkedDate")
     }
 }
