@@ -154,7 +154,7 @@ fun TextNotesViewModel.loadNote(globalVisitId: String, noteId: String) {
  * Saves the typed text: a loaded note is updated, otherwise a new note is added to the visit. An
  * empty text is not saved; onResult hears whether the save was refused.
  */
-fun TextNotesViewModel.saveNote(globalVisitId: String, noteId: String, onResult: (Boolean) -> Unit) {
+fun TextNotesViewModel.saveTextNote(globalVisitId: String, noteId: String, onResult: (Boolean) -> Unit) {
     val text = getUiState().state.value as String? ?: ""
     if (text.isBlank()) {
         onResult(true)

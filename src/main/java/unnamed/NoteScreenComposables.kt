@@ -77,7 +77,7 @@ fun showNoteEditorContent(context: Context, coroutineScope: CoroutineScope, view
                 coroutineScope.launch {
                     // The callback's result overwrites showError, so a successful save also hides
                     // the banner from an earlier failed save.
-                    viewModel.saveNote(selectedEntityId, title) { hasError ->
+                    viewModel.saveTextNote(selectedEntityId, title) { hasError ->
                         showError.value = hasError
                     }
                 }

@@ -23,6 +23,3 @@ data class SettingsState(
     /** How many visits are paged through. */
     val totalCount: Int get() = visits.size
 }
-
-/** What the visit details pager shows: the screen state, the visit, the snack bar, pager and drawer. */
-typealias VisitDetailsScreenState = VisitDetailPagerViewContentData

@@ -79,7 +79,7 @@ object VisitScheduleComponents {
         val snackbarState = remember { SnackbarState() }
         LaunchedEffect(Unit) {
             // Keyed on Unit, so changed arguments after the first composition do not reload.
-            scope.launch { viewModel.load(text1, text2, text3, type, isVisible) }
+            scope.launch { viewModel.onDataLoaded(LoadIntent(text1, type, text2, text3, isVisible)) }
         }
         val context = LocalContext.current
         val activity = LocalActivity.current
@@ -92,7 +92,7 @@ object VisitScheduleComponents {
         val uiState = viewModel.getState()
 
         // Events from the top bar, content and clock-in button all reach onEvent in a coroutine.
-        EndShiftDialog(viewModel.state(), snackbarState) { event ->
+        EndShiftDialog(viewModel.getState(), snackbarState) { event ->
             scope.launch { viewModel.onEvent(event) }
         }
 
@@ -100,12 +100,12 @@ object VisitScheduleComponents {
         // follows isBusy. Callbacks come in order: end shift, cancel, dismiss.
         AttestationDialog(
             EVVAttestationData(
-                patientName = viewModel.state().headline,
+                patientName = viewModel.getState().headline,
                 subject = resolveTitle(context,
                     stringResource(R.string.electronic_visit_verification_confirm_shift_end)),
                 body = resolveMessage(context,
                     stringResource(R.string.electronic_visit_verification_are_you_sure_you_want_to_end_this_shift_with)),
-                serviceDate = viewModel.state().subtitle,
+                serviceDate = viewModel.getState().subtitle,
                 showContinueButton = viewModel.isBusy.value
             ),
             { scope.launch { viewModel.onEndShift() } },

@@ -72,14 +72,6 @@ fun VoiceConsentViewModel.toggleRecording(
 /** The end-of-shift sheet's view model: the patient confirmation step of the clock-out. */
 typealias SheetViewModel = PatientConfirmationViewModel
 
-/** The confirmation step's state, under the name the end-of-shift sheet reads it by. */
-fun PatientConfirmationViewModel.state(): PatientConfirmationUiState = getState()
-
-/** Loads the confirmation step of the visit's clock-out. */
-fun PatientConfirmationViewModel.load(scheduleId: String?, visitReference: String?, stepIndex: String?, type: com.lorverel.carehub.application.enums.VisitScheduleType, isOffline: Boolean) {
-    onDataLoaded(LoadIntent(scheduleId, type, visitReference, stepIndex, isOffline))
-}
-
 /** Ends the shift from the attestation dialog. */
 fun PatientConfirmationViewModel.onEndShift() {
     onDataLoaded(EndShiftAction.INSTANCE)
