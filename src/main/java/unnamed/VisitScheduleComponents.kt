@@ -100,13 +100,13 @@ object VisitScheduleComponents {
         // follows isBusy. Callbacks come in order: end shift, cancel, dismiss.
         AttestationDialog(
             EVVAttestationData(
-                patientName = viewModel.getState().headline,
-                subject = resolveTitle(context,
+                viewModel.getState().patientName,
+                resolveTitle(context,
                     stringResource(R.string.electronic_visit_verification_confirm_shift_end)),
-                body = resolveMessage(context,
+                resolveMessage(context,
                     stringResource(R.string.electronic_visit_verification_are_you_sure_you_want_to_end_this_shift_with)),
-                serviceDate = viewModel.getState().subtitle,
-                showContinueButton = viewModel.isBusy.value
+                viewModel.getState().attestation,
+                viewModel.isBusy
             ),
             { scope.launch { viewModel.onEndShift() } },
             { scope.launch { viewModel.onCancel() } },

@@ -86,3 +86,32 @@ fun PatientConfirmationViewModel.onCancel() {
 fun PatientConfirmationViewModel.onDismiss() {
     onDataLoaded(LoadingDoneIntent.INSTANCE)
 }
+
+/**
+ * The end-of-shift attestation: the question (its prefix, the patient's name in bold, a question
+ * mark) above the agency's attestation text, with end-shift and cancel buttons.
+ */
+@androidx.compose.runtime.Composable
+fun AttestationDialog(data: EVVAttestationData, onEndShift: () -> Unit, onCancel: () -> Unit, onDismiss: () -> Unit) {
+    val message = androidx.compose.ui.text.buildAnnotatedString {
+        append(data.subHeaderPrefix)
+        append(" ")
+        pushStyle(androidx.compose.ui.text.SpanStyle(fontWeight = androidx.compose.ui.text.font.FontWeight.Bold))
+        append(data.patientName ?: "")
+        pop()
+        append("?")
+        val attestation = data.attestationHtml
+        if (!attestation.isNullOrEmpty()) {
+            append("\n\n")
+            append(android.text.Html.fromHtml(attestation, android.text.Html.FROM_HTML_MODE_COMPACT).toString())
+        }
+    }
+    AppAlertDialog(AlertDialogParams(data.headerText, message, "evv_attestation_dialog", data.isVisible), onDismiss) {
+        androidx.compose.material3.TextButton(onClick = onCancel) {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.lorverel.uma.R.string.common_cancel))
+        }
+        androidx.compose.material3.TextButton(onClick = onEndShift) {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.lorverel.uma.R.string.electronic_visit_verification_end_shift))
+        }
+    }
+}
