@@ -6,7 +6,7 @@ package unnamed
  * dialogs.
  */
 data class PatientInfoState(
-    val patientDisplayList: List<Any> = emptyList(),
+    val patientDisplayList: List<com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEntity> = emptyList(),
     val isLoadMore: Boolean = false,
     val isSearchResult: Boolean = false,
     val isRefreshing: Boolean = false,

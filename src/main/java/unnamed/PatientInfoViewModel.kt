@@ -193,10 +193,10 @@ internal class PatientInfoViewModel(
 
   private fun appendPatients(responseBody: PatientDetailsParams, isFromSearch: Boolean) {
     // New pages go after existing ones: 20 shown plus 20 received gives 40.
-    val patients = (currentState.patientDisplayList + responseBody.patients).toList()
+    val patients = (currentState.patientDisplayList + responseBody.patients.orEmpty()).toList()
     state.value =
         currentState.copy(
-            patientDisplayList = patients.filterNotNull(),
+            patientDisplayList = patients,
             isLoadMore = responseBody.hasMorePages,
             isSearchResult = isFromSearch)
   }
