@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import androidx.compose.runtime.collection.MutableVector;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.lifecycle.Lifecycle;
+
 import android.content.res.AssetManager;
 import android.graphics.Path;
 import android.media.MediaExtractor;
@@ -22,7 +30,7 @@ import androidx.navigation.NavBackStackEntry;
  * Stateless behaviour is shared through the kind-tagged singletons below; kind only changes
  * getFeatureFlag and toString.
  */
-public final class AppUtilityHub implements NodeVisitor, StateBinder, MediaSourceBinder, ItemRenderer, HitTestPolicy, ContextKey, StartupMarker, EventRecorder, StackTraceFilter, TimeProvider, ControllerFactory, InstanceStateSaver, PermissionSource, ListenerFactory, StringCombiner, FlagSupplier {
+public final class AppUtilityHub implements NodeVisitor, StateBinder, MediaSourceBinder, ItemRenderer, HitTestPolicy, CoroutineContext.Key, StartupMarker, EventRecorder, StackTraceFilter, TimeProvider, ControllerFactory, InstanceStateSaver, PermissionSource, ListenerFactory, StringCombiner, FlagSupplier {
 
     /**
      * Binary search over newline-separated entries in {@code needle} for the entry equal to
@@ -151,7 +159,7 @@ public final class AppUtilityHub implements NodeVisitor, StateBinder, MediaSourc
         return masked;
     }
 
-    public static NavBackStackEntry newSessionWithUuid(EntryContext eventType, ListenerHolder listener, Bundle extras, ScreenParams screenParams, sk5 navController) {
+    public static NavBackStackEntry newSessionWithUuid(EntryContext eventType, ListenerHolder listener, Bundle extras, Lifecycle.State screenParams, sk5 navController) {
         UUID uuid = UUID.randomUUID();
         String id = uuid.toString();
         // These calls throw NullPointerException for a null id, listener or screenParams. extras
@@ -211,8 +219,8 @@ public final class AppUtilityHub implements NodeVisitor, StateBinder, MediaSourc
      * once node becomes null.
      */
     @Override
-    public boolean traverseNodes(ModifierNodeBase node) {
-        NodeVector pending = null;
+    public boolean traverseNodes(Modifier.Node node) {
+        MutableVector pending = null;
 
         while (true) {
             int count = 0;
@@ -222,15 +230,15 @@ public final class AppUtilityHub implements NodeVisitor, StateBinder, MediaSourc
 
             if (node instanceof PointerInputHandler) {
                 ((PointerInputHandler) node).onReset();
-            } else if ((node.getKindSet$ui() & 16) != 0 && (node instanceof DelegatingNodeBase)) {
-                for (ModifierNodeBase child = ((DelegatingNodeBase) node).getDelegate$ui(); child != null; child = child.getChild$ui()) {
-                    if ((child.getKindSet$ui() & 16) != 0) {
+            } else if ((node.getKindSet$ui_release() & 16) != 0 && (node instanceof DelegatingNodeBase)) {
+                for (Modifier.Node child = ((DelegatingNodeBase) node).getDelegate$ui_release(); child != null; child = child.getChild$ui_release()) {
+                    if ((child.getKindSet$ui_release() & 16) != 0) {
                         count++;
                         if (count == 1) {
                             node = child;
                         } else {
                             if (pending == null) {
-                                pending = new NodeVector(new ModifierNodeBase[16]);
+                                pending = new MutableVector(new Modifier.Node[16], 0);
                             }
                             // On the second match, the first one still held in node moves onto the
                             // stack, so no match is lost.
