@@ -185,7 +185,7 @@ abstract class BaseEvvViewModel(
     private suspend fun processSchedules() {
         val schedule =
             scheduleUseCase.scheduleRepository.getScheduleWithShifts(visitIdOrEmpty())
-        if (schedule != null && !schedule.clusteredVisits.isNullOrEmpty()) {
+        if (schedule != null && !schedule.clusterVisitIds.isNullOrEmpty()) {
             // Clustered handling needs related visits; otherwise the later checks apply.
             if (scheduleUseCase.getRelatedVisits(visitIdOrEmpty()).isNotEmpty()) {
                 val list = scheduleUseCase.getClusterVisitIdsExcluding(schedule)

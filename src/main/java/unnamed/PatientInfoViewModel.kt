@@ -186,6 +186,11 @@ internal class PatientInfoViewModel(
   val currentState: PatientInfoState
     get() = state.value
 
+  /** The state and its value under the names the view model's coroutine copies read them by. */
+  val uiState: MutableStateFlow<PatientInfoState> get() = state
+
+  fun currentState(): PatientInfoState = state.value
+
   private fun resetList() {
     // isLoadMore is cleared too, so load-more stays off until a response sets it.
     state.value = currentState.copy(patientDisplayList = emptyList(), isLoadMore = false)
