@@ -154,7 +154,7 @@ fun TextNotesViewModel.loadNote(globalVisitId: String, noteId: String) {
  * Saves the typed text: a loaded note is updated, otherwise a new note is added to the visit. An
  * empty text is not saved; onResult hears whether the save was refused.
  */
-fun TextNotesViewModel.saveNote(globalVisitId: String, noteId: String, onResult: (Boolean) -> Unit) {
+fun TextNotesViewModel.saveTextNote(globalVisitId: String, noteId: String, onResult: (Boolean) -> Unit) {
     val text = getUiState().state.value as String? ?: ""
     if (text.isBlank()) {
         onResult(true)
@@ -213,5 +213,22 @@ fun NoteContent(noteContent: MutableState<String>, state: NotesUiState) {
             modifier = Modifier.fillMaxWidth(),
             label = { Text(androidx.compose.ui.res.stringResource(com.lorverel.uma.R.string.enter_note_here)) },
         )
+    }
+}
+
+/** The text note screen's top bar: the title, and back leaves the note without saving. */
+@Composable
+fun NoteTopBar(title: String, scope: CoroutineScope, viewModel: TextNotesViewModel) {
+    TitleBar(title, true, { viewModel.onCancel() })
+}
+
+/** The text note's delete dialog button: closes the dialog and deletes the note. */
+@Composable
+fun DeleteNoteDialogButtons(scope: CoroutineScope, viewModel: TextNotesViewModel, showDialog: MutableState<Boolean>) {
+    TextButton(onClick = {
+        showDialog.value = false
+        viewModel.onDataLoaded(DeleteNotesActionIntent.INSTANCE)
+    }) {
+        Text(androidx.compose.ui.res.stringResource(com.lorverel.uma.R.string.delete_note))
     }
 }
