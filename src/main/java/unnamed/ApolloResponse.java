@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ExecutionContext;
+import com.apollographql.apollo.api.Operation;
+
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -14,11 +17,11 @@ public final class ApolloResponse
     public final BaseException exception;
     public final Map<String, Object> extensions;
     public final boolean isLast;
-    public final GraphQlOperation operationName;
+    public final Operation operationName;
     public final UUID requestUuid;
-    public final ResponseData data;
+    public final Operation.Data data;
 
-    public ApolloResponse(final UUID requestUuid, final GraphQlOperation operationName, final ResponseData data, final List errors, final BaseException exception, final Map<String, Object> extensions, final ExecutionContext executionContext, final boolean isLast) {
+    public ApolloResponse(final UUID requestUuid, final Operation operationName, final Operation.Data data, final List errors, final BaseException exception, final Map<String, Object> extensions, final ExecutionContext executionContext, final boolean isLast) {
         this.requestUuid = requestUuid;
         this.operationName = operationName;
         this.data = data;
@@ -45,7 +48,7 @@ public final class ApolloResponse
         sb.append("ApolloResponse(operationName=");
         sb.append(this.operationName.name());
         sb.append(", data=");
-        final ResponseData data = this.data;
+        final Operation.Data data = this.data;
         String dataText;
         if (data == null) {
             dataText = "null";

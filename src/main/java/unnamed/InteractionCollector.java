@@ -1,35 +1,35 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.foundation.interaction.FocusInteraction$Focus;
-import androidx.compose.foundation.interaction.FocusInteraction$Unfocus;
-import androidx.compose.foundation.interaction.HoverInteraction$Enter;
-import androidx.compose.foundation.interaction.HoverInteraction$Exit;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class InteractionCollector implements FlowCollector {
-    public final BackStack interactions;
+    public final SnapshotStateList interactions;
 
-    public InteractionCollector(BackStack backStack) {
+    public InteractionCollector(SnapshotStateList backStack) {
         this.interactions = backStack;
     }
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         Interaction interaction = (Interaction) obj;
-        boolean z = interaction instanceof HoverInteraction$Enter;
-        BackStack backStack = this.interactions;
+        boolean z = interaction instanceof HoverInteraction.Enter;
+        SnapshotStateList backStack = this.interactions;
         if (z) {
             backStack.add(interaction);
-        } else if (interaction instanceof HoverInteraction$Exit) {
-            backStack.remove(((HoverInteraction$Exit) interaction).getEnter());
-        } else if (interaction instanceof FocusInteraction$Focus) {
+        } else if (interaction instanceof HoverInteraction.Exit) {
+            backStack.remove(((HoverInteraction.Exit) interaction).getEnter());
+        } else if (interaction instanceof FocusInteraction.Focus) {
             backStack.add(interaction);
-        } else if (interaction instanceof FocusInteraction$Unfocus) {
-            backStack.remove(((FocusInteraction$Unfocus) interaction).getFocus());
+        } else if (interaction instanceof FocusInteraction.Unfocus) {
+            backStack.remove(((FocusInteraction.Unfocus) interaction).getFocus());
         } else if (interaction instanceof PressInteraction.Press) {
             backStack.add(interaction);
         } else if (interaction instanceof PressInteraction.Release) {
