@@ -108,3 +108,17 @@ class LoadTopicHistoryTask(
 
 /** The office's id (its globalOfficeId), as the badge-count case reads it. */
 val com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office.officeId: String? get() = globalOfficeId
+
+/**
+ * The camera note's id ("" until the capture names its image file with a random UUID; the note's globalNoteId) and
+ * its capture mode (the CaptureMode state), by the names the camera-note cases read.
+ */
+var CameraNotesScreenState.fileName: String
+    get() = id ?: ""
+    set(value) { id = value }
+val CameraNotesScreenState.globalNoteId: String? get() = id
+@Suppress("UNCHECKED_CAST")
+val CameraNotesScreenState.mode: androidx.compose.runtime.MutableState<Any?> get() = cameraScreenState as androidx.compose.runtime.MutableState<Any?>
+
+/** The view model's analytics tracker (its lateinit getter), called as the coroutine cases call it. */
+fun ErrorHandlingViewModel.analytics(): AnalyticsTracker = getAnalytics()
