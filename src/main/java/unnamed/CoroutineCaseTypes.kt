@@ -122,3 +122,9 @@ val CameraNotesScreenState.mode: androidx.compose.runtime.MutableState<Any?> get
 
 /** The view model's analytics tracker (its lateinit getter), called as the coroutine cases call it. */
 fun ErrorHandlingViewModel.analytics(): AnalyticsTracker = getAnalytics()
+
+/** Tracks an analytics event (the text-note case's call). */
+fun logAnalyticsEvent(tracker: AnalyticsTracker, event: AnalyticsEvent) = tracker.track(event)
+
+/** Loads the session's current office, called with the visit-details case's continuation. */
+fun SessionRepository.loadOffice(continuation: kotlin.coroutines.Continuation<*>): Any? = callSuspend(continuation) { getCurrentOffice() }
