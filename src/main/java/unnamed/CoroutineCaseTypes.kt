@@ -128,3 +128,7 @@ fun logAnalyticsEvent(tracker: AnalyticsTracker, event: AnalyticsEvent) = tracke
 
 /** Loads the session's current office, called with the visit-details case's continuation. */
 fun SessionRepository.loadOffice(continuation: kotlin.coroutines.Continuation<*>): Any? = callSuspend(continuation) { getCurrentOffice() }
+
+/** The attestation's statement (its html text, as the signature screen shows it) and the patient's full name. */
+val com.lorverel.carehub.datalayer.dataconnectors.database.entities.AttestationEntity.statement: String? get() = html
+val com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEntity.fullName: String? get() = patientName
