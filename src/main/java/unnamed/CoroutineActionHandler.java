@@ -252,9 +252,9 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                         CoroutineLauncher.launch(asyncScope, null, null, new ViewModelCoroutine2(navController, chatEvent, contactJid, null, 2), 3);
                     } else if (chatEvent instanceof RenameChatEvent) {
                         CoroutineLauncher.launch(asyncScope, null, null, new MultiStepCoroutine(contactJid, chatViewModel, null, 27), 3);
-                    } else if (chatEvent instanceof ChatDetailsEvent) {
+                    } else if (chatEvent instanceof MucItemClickedEvent) {
                         String route = ChatRoutes.ROUTE_CHAT_DETAILS_SCREEN.getRoute();
-                        ChatDetailsEvent chatDetailsEvent = (ChatDetailsEvent) chatEvent;
+                        MucItemClickedEvent chatDetailsEvent = (MucItemClickedEvent) chatEvent;
                         // Topic id and name fill the slots after "/null/null/". The next branch
                         // puts the partner id and name in the slots before them. The literal
                         // "null", "true" and "false" segments keep both paths the same length.
