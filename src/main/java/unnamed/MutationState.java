@@ -1,33 +1,34 @@
 package unnamed;
 
+import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.MutatorMutex;
 
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
- * Tracks whether a mutation is running through LoadingFlag and orders mutations through a
- * MutatorMutex by priority.
+ * Tracks whether a mutation is running through a MutableTransitionState and orders mutations
+ * through a MutatorMutex by priority.
  */
 public final class MutationState {
-    public final LoadingFlag mutatingState;
+    public final MutableTransitionState mutatingState;
     public final MutatorMutex mutatorMutex;
     public CancellableContinuation currentJob;
     
     public MutationState(MutatorMutex mutatorMutex) {
         this.mutatorMutex = mutatorMutex;
-        this.mutatingState = new LoadingFlag(Boolean.FALSE);
+        this.mutatingState = new MutableTransitionState(Boolean.FALSE);
     }
     
     public final boolean isMutating() {
-        LoadingFlag state = this.mutatingState;
-        // Counts as mutating while either active or pending is true.
-        return (Boolean) state.active.getValue() || (Boolean) state.pending.getValue();
+        MutableTransitionState state = this.mutatingState;
+        // Counts as mutating while either the current or the target state is true.
+        return (Boolean) state.getCurrentState() || (Boolean) state.getTargetState();
     }
     
     public final void clearPending() {
         Boolean value = Boolean.FALSE;
-        this.mutatingState.pending.setValue(value);
+        this.mutatingState.setTargetState(value);
     }
     
     public final Object mutate(MutatePriority priority, ArityLambda continuation) {
