@@ -21,7 +21,7 @@ import unnamed.OnboardingScreenLambda;
 import unnamed.ComplianceRoutes;
 import unnamed.OnboardingRoutes;
 import unnamed.ConditionalValue;
-import unnamed.ScopeUpdateRecord;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Hosts the onboarding navigation graph; the start route depends on the intent's targetScreen
