@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ContextElement implements ContextElement2, CoroutineContext.Key {
+public final class ContextElement implements CoroutineContext.Element, CoroutineContext.Key {
     // Selects which of the merged implementations this instance stands for.
     public final int variant;
     public static final MultiHelper KEY = new MultiHelper(12);
@@ -28,7 +28,7 @@ public final class ContextElement implements ContextElement2, CoroutineContext.K
     }
 
     @Override
-    public final ContextElement2 get(CoroutineContext.Key contextKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key contextKey) {
         switch (this.variant) {
             case 0:
                 return Objects2.getElement(this, contextKey);
@@ -52,7 +52,7 @@ public final class ContextElement implements ContextElement2, CoroutineContext.K
     }
 
     @Override
-    public final ScopedContext minusKey(CoroutineContext.Key contextKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key contextKey) {
         switch (this.variant) {
             case 0:
                 return Objects2.minusKeyOf(this, contextKey);
@@ -64,7 +64,7 @@ public final class ContextElement implements ContextElement2, CoroutineContext.K
     }
 
     @Override
-    public final ScopedContext plus(ScopedContext scopedContext) {
+    public final CoroutineContext plus(CoroutineContext scopedContext) {
         switch (this.variant) {
             case 0:
                 return Objects2.plusContext(this, scopedContext);
