@@ -33,6 +33,9 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Map;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.navigation.NavDestination;
+import androidx.navigation.compose.ComposeNavigator;
 
 /**
  * One function object whose branch is picked by classId. invoke casts the receiver to the type its
@@ -157,20 +160,20 @@ public final class MultiQueryAction2 implements Function1 {
             return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
          }
          case 8: {
-            ListenerHolder holder = (ListenerHolder) receiver;
-            NodeWrapper parent = holder.parent;
+            NavDestination holder = (NavDestination) receiver;
+            NavGraph parent = holder.getParent();
             // Yields the parent only when this destination is the parent graph's start
             // destination, otherwise null. Case 9 is identical.
-            return parent != null && parent.graph.startDestinationId == holder.destination.id ? parent : null;
+            return parent != null && parent.getStartDestinationId() == holder.getId() ? parent : null;
          }
          case 9: {
-            ListenerHolder holder = (ListenerHolder) receiver;
-            NodeWrapper parent = holder.parent;
-            return parent != null && parent.graph.startDestinationId == holder.destination.id ? parent : null;
+            NavDestination holder = (NavDestination) receiver;
+            NavGraph parent = holder.getParent();
+            return parent != null && parent.getStartDestinationId() == holder.getId() ? parent : null;
          }
          case 10: {
-            ListenerHolder holder = (ListenerHolder) receiver;
-            return holder.destination.id;
+            NavDestination holder = (NavDestination) receiver;
+            return holder.getId();
          }
          case 11: {
             CreationExtras extras = (CreationExtras) receiver;
@@ -193,16 +196,16 @@ public final class MultiQueryAction2 implements Function1 {
             return context instanceof Activity ? (Activity) context : null;
          }
          case 14: {
-            ListenerHolder holder = (ListenerHolder) receiver;
-            return holder.parent;
+            NavDestination holder = (NavDestination) receiver;
+            return holder.getParent();
          }
          case 15: {
-            ListenerHolder holder = (ListenerHolder) receiver;
-            ListenerHolder startDestination;
-            if (holder instanceof NodeWrapper) {
-               NavGraph graph = ((NodeWrapper) holder).graph;
+            NavDestination holder = (NavDestination) receiver;
+            NavDestination startDestination;
+            if (holder instanceof NavGraph) {
+               NavGraph graph = (NavGraph) holder;
                // Only graph nodes have a start destination, so any other holder yields null.
-               startDestination = graph.findDestination(graph.startDestinationId);
+               startDestination = graph.findNode(graph.getStartDestinationId());
             } else {
                startDestination = null;
             }
@@ -210,23 +213,23 @@ public final class MultiQueryAction2 implements Function1 {
             return startDestination;
          }
          case 16: {
-            NavRequestHolder request = (NavRequestHolder) receiver;
+            AnimatedContentTransitionScope request = (AnimatedContentTransitionScope) receiver;
             // Cases 16 and 18 differ only in the spec factory called. The request receiver is not
             // read.
             return AnimationSpecs.createTweenSpec(Context2.createDefaultParams(700, 6, null), 2);
          }
          case 17: {
-            ListenerHolder destination = ((NavBackStackEntry) ((NavRequestHolder) receiver).getTarget()).holder;
-            TapHandlerNode node = (TapHandlerNode) destination;
-            int defaultFlag = ListenerHolder.defaultFlag;
-            for (Iterator iterator = NodeTreeHelper.getChildren(node).iterator(); iterator.hasNext();) {
-               ListenerHolder child = (ListenerHolder) iterator.next();
+            NavDestination destination = ((NavBackStackEntry) ((AnimatedContentTransitionScope) receiver).getTargetState()).getDestination();
+            ComposeNavigator.Destination node = (ComposeNavigator.Destination) destination;
+            NavDestination.Companion defaultFlag = NavDestination.Companion;
+            for (Iterator iterator = defaultFlag.getHierarchy(node).iterator(); iterator.hasNext();) {
+               NavDestination child = (NavDestination) iterator.next();
             }
 
             return null;
          }
          case 18: {
-            NavRequestHolder request = (NavRequestHolder) receiver;
+            AnimatedContentTransitionScope request = (AnimatedContentTransitionScope) receiver;
             return AnimationSpecs.createTweenSpecSr(Context2.createDefaultParams(700, 6, null), 2);
          }
          case 19:

@@ -45,9 +45,9 @@ public final class PocTaskMapper extends CommonUtils implements Function2 {
                     POCTasksDetailEntity task = entry.task;
                     DutiesDetailEntity duty = entry.duty;
                     boolean nonEvvTime = task.nonEvvTime;
-                    String taskValue = task.taskValue;
-                    int taskId = task.taskId;
-                    int taskCode = task.taskCode;
+                    String taskValue = task.localTaskId;
+                    int taskId = task.pocTaskId;
+                    int taskCode = task.pocTaskCode;
                     // The duty's value wins, and a null from the duty falls back to the task. With
                     // no duty, both paths read the task.
                     String taskName = duty != null ? duty.taskName : task.taskName;
@@ -60,48 +60,48 @@ public final class PocTaskMapper extends CommonUtils implements Function2 {
                     }
                     // Primitive booleans cannot be null, so the duty's flag is used as-is whenever
                     // a duty exists.
-                    boolean responseRequired = duty != null ? duty.responseRequired : task.responseRequired;
-                    boolean mileageDuty = duty != null ? duty.mileageDuty : task.mileageDuty;
-                    String taskInstructions = task.taskInstructions;
+                    boolean responseRequired = duty != null ? duty.mobileResponseRequired : task.mobileResponseRequired;
+                    boolean mileageDuty = duty != null ? duty.allowAdditionalPrompts : task.allowAdditionalPrompts;
+                    String taskInstructions = task.taskInstruction;
                     boolean taskNonEvvTime = task.nonEvvTime;
                     // Both parts are parsed with the task's nonEvvTime, because the duty override
                     // comes only afterwards. Moving that override above this line would change
                     // parsing.
-                    int hours = parseHoursPart(task.inputValue, taskNonEvvTime);
-                    int minutes = parseMinutesPart(task.inputValue, nonEvvTime);
-                    String inputValue = task.inputValue;
-                    TaskStatus status = ApiValueLookup.fromApiValue(task.statusValue);
+                    int hours = parseHoursPart(task.selectedValue, taskNonEvvTime);
+                    int minutes = parseMinutesPart(task.selectedValue, nonEvvTime);
+                    String inputValue = task.selectedValue;
+                    TaskStatus status = ApiValueLookup.fromApiValue(task.status);
                     // Applied after parsing. The item stores the duty's flag, while hours and
                     // minutes still reflect the task's.
                     if (duty != null) {
                         nonEvvTime = duty.nonEvvTime;
                     }
-                    String reasonText = findReasonText(task.reasonCode, duties);
+                    String reasonText = findReasonText(task.refusedReasonCode, duties);
                     // The task's own range has priority. toDutyRange is consulted only when the
                     // task gives none, and here it may receive a null duty.
                     DutyRange range = toTaskRange(task);
                     if (range == null) {
                         range = toDutyRange(duty);
                     }
-                    // Notes-mandatory and VBC note exist only with a duty and are null otherwise.
+                    // The duty icon name and unicode exist only with a duty and are null otherwise.
                     // Decimal length falls back to the task's.
-                    items.add(new PocTaskItemData(taskValue, taskId, taskCode, taskName, categoryName, responseRequired, mileageDuty, taskInstructions, hours, minutes, inputValue, status, nonEvvTime, reasonText, task.reasonCode, range, duty != null ? duty.decimalLength : task.decimalLength, null, duty != null ? duty.notesMandatoryFor : null, duty != null ? duty.vbcNote : null));
+                    items.add(new PocTaskItemData(taskValue, taskId, taskCode, taskName, categoryName, responseRequired, mileageDuty, taskInstructions, hours, minutes, inputValue, status, nonEvvTime, reasonText, task.refusedReasonCode, range, duty != null ? duty.decimalLength : task.decimalLength, null, duty != null ? duty.dutyIconName : null, duty != null ? duty.dutyIconUnicode : null));
                 }
                 return items;
             default:
                 list.getClass();
                 duties.getClass();
-                Iterable<PocTaskWithVbcDuty> vbcTasks = (Iterable) list;
+                Iterable<PocDutyPair> vbcTasks = (Iterable) list;
                 ArrayList vbcItems = new ArrayList(CollectionUtils.sizeOrDefault(vbcTasks, 10));
-                for (PocTaskWithVbcDuty entry : vbcTasks) {
-                    POCTasksDetailEntity task = entry.task;
-                    DutiesDetailEntity duty = entry.duty;
-                    String inputValue = task.inputValue;
+                for (PocDutyPair entry : vbcTasks) {
+                    POCTasksDetailEntity task = entry.getPocTask();
+                    DutiesDetailEntity duty = entry.getDuty();
+                    String inputValue = task.selectedValue;
                     boolean nonEvvTime = task.nonEvvTime;
-                    String taskInstructions = task.taskInstructions;
-                    String taskValue = task.taskValue;
-                    int taskId = task.taskId;
-                    int taskCode = task.taskCode;
+                    String taskInstructions = task.taskInstruction;
+                    String taskValue = task.localTaskId;
+                    int taskId = task.pocTaskId;
+                    int taskCode = task.pocTaskCode;
                     // Here an empty name falls back to the task's, not a null one. A null name or
                     // a null duty throws.
                     String taskName = duty.taskName;
@@ -112,10 +112,10 @@ public final class PocTaskMapper extends CommonUtils implements Function2 {
                     if (categoryName.length() == 0) {
                         categoryName = task.categoryName;
                     }
-                    boolean responseRequired = duty.responseRequired;
-                    boolean mileageDuty = duty.mileageDuty;
+                    boolean responseRequired = duty.mobileResponseRequired;
+                    boolean mileageDuty = duty.allowAdditionalPrompts;
                     // An empty or missing VBC instruction falls back to the task's own instructions
-                    String vbcInstruction = entry.vbcInstruction;
+                    String vbcInstruction = entry.getPatientTaskInstruction();
                     if (vbcInstruction != null) {
                         if (vbcInstruction.length() == 0) {
                             vbcInstruction = taskInstructions;
@@ -130,17 +130,17 @@ public final class PocTaskMapper extends CommonUtils implements Function2 {
                     // (dutyNonEvvTime) instead.
                     int hours = parseHoursPart(inputValue, nonEvvTime);
                     int minutes = parseMinutesPart(inputValue, nonEvvTime);
-                    String rawInputValue = task.inputValue;
-                    TaskStatus status = ApiValueLookup.fromApiValue(task.statusValue);
+                    String rawInputValue = task.selectedValue;
+                    TaskStatus status = ApiValueLookup.fromApiValue(task.status);
                     boolean dutyNonEvvTime = duty.nonEvvTime;
-                    String reasonText = findReasonText(task.reasonCode, duties);
+                    String reasonText = findReasonText(task.refusedReasonCode, duties);
                     DutyRange taskRange = toTaskRange(task);
                     if (taskRange == null) {
                         taskRange = toDutyRange(duty);
                     }
                     // The resolved VBC instruction replaces the task's instructions. Decimal
-                    // length, notes-mandatory and VBC note come only from the duty.
-                    vbcItems.add(new PocTaskItemData(taskValue, taskId, taskCode, taskName, categoryName, responseRequired, mileageDuty, vbcInstruction, hours, minutes, rawInputValue, status, dutyNonEvvTime, reasonText, task.reasonCode, taskRange, duty.decimalLength, null, duty.notesMandatoryFor, duty.vbcNote));
+                    // length and the duty icon come only from the duty.
+                    vbcItems.add(new PocTaskItemData(taskValue, taskId, taskCode, taskName, categoryName, responseRequired, mileageDuty, vbcInstruction, hours, minutes, rawInputValue, status, dutyNonEvvTime, reasonText, task.refusedReasonCode, taskRange, duty.decimalLength, null, duty.dutyIconName, duty.dutyIconUnicode));
                 }
                 return vbcItems;
         }

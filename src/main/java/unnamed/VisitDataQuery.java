@@ -464,7 +464,7 @@ public final class VisitDataQuery implements Function1 {
                         // Provider field not set below keeps whatever default the constructor
                         // gives it.
                         Provider provider = new Provider();
-                        provider.globalProviderId = statement.getText(globalProviderIdColumn);
+                        provider.globalProviderID = statement.getText(globalProviderIdColumn);
                         Integer captureRefusedValue = statement.isNull(captureRefusedDutyReasonCodeColumn) ? null : Integer.valueOf((int) statement.getLong(captureRefusedDutyReasonCodeColumn));
                         provider.captureRefusedDutyReasonCode = captureRefusedValue == null ? null : Boolean.valueOf(captureRefusedValue.intValue() != 0);
                         provider.environmentCode = statement.isNull(environmentCodeColumn) ? null : statement.getText(environmentCodeColumn);
@@ -472,14 +472,14 @@ public final class VisitDataQuery implements Function1 {
                         // quota_limit is read as a double, and NULL becomes null rather than 0.0.
                         provider.quotaLimit = statement.isNull(quotaLimitColumn) ? null : Double.valueOf(statement.getDouble(quotaLimitColumn));
                         Integer signatureUploadCheckValue = statement.isNull(signatureUploadCheckColumn) ? null : Integer.valueOf((int) statement.getLong(signatureUploadCheckColumn));
-                        provider.isFileSizeCheckEnabledForSignatureUpload = signatureUploadCheckValue == null ? null : Boolean.valueOf(signatureUploadCheckValue.intValue() != 0);
+                        provider.fileSizeCheckEnabledForSignatureUpload = signatureUploadCheckValue == null ? null : Boolean.valueOf(signatureUploadCheckValue.intValue() != 0);
                         Integer notesUploadCheckValue = statement.isNull(notesUploadCheckColumn) ? null : Integer.valueOf((int) statement.getLong(notesUploadCheckColumn));
-                        provider.isFileSizeCheckEnabledForNotesUpload = notesUploadCheckValue == null ? null : Boolean.valueOf(notesUploadCheckValue.intValue() != 0);
+                        provider.fileSizeCheckEnabledForNotesUpload = notesUploadCheckValue == null ? null : Boolean.valueOf(notesUploadCheckValue.intValue() != 0);
                         Integer deactivationAllowedValue = statement.isNull(deactivationAllowedColumn) ? null : Integer.valueOf((int) statement.getLong(deactivationAllowedColumn));
                         // Uses the same tri-state rule as the other flags, with the condition
                         // written the other way round: a non-NULL value becomes a Boolean,
                         // otherwise null.
-                        provider.isDeactivationAllowed = deactivationAllowedValue != null ? Boolean.valueOf(deactivationAllowedValue.intValue() != 0) : null;
+                        provider.deactivationAllowed = deactivationAllowedValue != null ? Boolean.valueOf(deactivationAllowedValue.intValue() != 0) : null;
                         return provider;
                     } finally {
                         statement.close();
