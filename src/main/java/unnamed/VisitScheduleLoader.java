@@ -149,7 +149,7 @@ public final class VisitScheduleLoader implements Function1 {
             scheduleDao.fetchLinkedVisits(databaseConnection, arrayMap2);
             scheduleDao.fetchMutualVisits(databaseConnection, arrayMap3);
             scheduleDao.fetchClusterVisits(databaseConnection, arrayMap4);
-            final ArrayList<multi_multi_shift> list2 = new ArrayList<multi_multi_shift>();
+            final ArrayList<ScheduleWithMultiShifts> list2 = new ArrayList<ScheduleWithMultiShifts>();
             while (statement.step()) {
                 final String globalVisitId = statement.getText(globalVisitIdColumn);
                 Integer billedValue;
@@ -312,9 +312,9 @@ public final class VisitScheduleLoader implements Function1 {
                 final List list5 = (List)mutualResult;
                 final Object clusterResult = y25.x0(statement.getText(globalVisitIdColumn), arrayMap4);
                 clusterResult.getClass();
-                // One multi_multi_shift is added per row, in query order, so duplicate ids produce
+                // One ScheduleWithMultiShifts is added per row, in query order, so duplicate ids produce
                 // separate entries.
-                list2.add(new multi_multi_shift(scheduleEntity, list3, list4, list5, (List)clusterResult));
+                list2.add(new ScheduleWithMultiShifts(scheduleEntity, list3, list4, list5, (List)clusterResult));
             }
             return list2;
         }
@@ -468,7 +468,7 @@ public final class VisitScheduleLoader implements Function1 {
                         enumConverter.fetchLinkedVisits(databaseConnection, arrayMap2);
                         enumConverter.fetchMutualVisits(databaseConnection, arrayMap3);
                         enumConverter.fetchClusterVisits(databaseConnection, arrayMap4);
-                        final ArrayList<multi_multi_shift> list2 = new ArrayList<multi_multi_shift>();
+                        final ArrayList<ScheduleWithMultiShifts> list2 = new ArrayList<ScheduleWithMultiShifts>();
                         while (statement.step()) {
                             final String globalVisitId = statement.getText(globalVisitIdColumn);
                             Integer billedValue;
@@ -617,7 +617,7 @@ public final class VisitScheduleLoader implements Function1 {
                             final List list5 = (List)mutualResult;
                             final Object clusterResult = y25.x0(statement.getText(globalVisitIdColumn), arrayMap4);
                             clusterResult.getClass();
-                            list2.add(new multi_multi_shift(scheduleEntity, list3, list4, list5, (List)clusterResult));
+                            list2.add(new ScheduleWithMultiShifts(scheduleEntity, list3, list4, list5, (List)clusterResult));
                         }
                         return list2;
                     }
