@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.receiveAsFlow
 // Names TimeSyncHelper and the coroutine copies give to app classes that build with the big group.
 typealias UserInfoProvider = UserProfileRepository
 
+/** The chat repository the view models are given (ComponentProvider's createSyncCoordinator, AppComponent2's chat repository). */
+typealias DataManager = ChatRepository3
+
 /** The chat repository (its log lines read "ChatRepository ..."). */
 typealias ChatRepository = ChatRepository2
 
@@ -27,6 +30,11 @@ val PreferenceStore.firstTimeLoginKey get() = isFirstTimeLogin
 suspend fun <T> PreferenceStore.save(key: androidx.datastore.preferences.core.Preferences.Key<T>, value: T) {
     saveValue(key, value)
 }
+
+/** When the app-update dialog was last checked (epoch milliseconds), under the sign-in view model's name. */
+@Suppress("UNCHECKED_CAST")
+val PreferenceStore.appUpdateDialogCheckedDateKey: androidx.datastore.preferences.core.Preferences.Key<Long>
+    get() = appUpdateDialogCheckedDay as androidx.datastore.preferences.core.Preferences.Key<Long>
 
 /** The cached message text (_message), under the name the sign-in use case sets. */
 var MessageResolver.message: String
@@ -69,6 +77,44 @@ fun <T> collectStateOf(flow: kotlinx.coroutines.flow.StateFlow<T>): androidx.com
 
 /** AppHelpers.withPendoTag, in the call form the open shift details take. */
 fun withPendoTag(modifier: androidx.compose.ui.Modifier, tag: String): androidx.compose.ui.Modifier = AppHelpers.withPendoTag(modifier, tag)
+
+/** The modifier tagged for tests and accessibility tools. */
+fun androidx.compose.ui.Modifier.withAccessibilityTag(tag: String?): androidx.compose.ui.Modifier = withTestTag(tag)
+
+/** AnalyticsTracker.track under the name the patient info view model calls it by. */
+fun AnalyticsTracker.logEvent(event: AnalyticsEvent) = track(event)
+
+/** A message's priority and text, under the names the message details sheet reads. */
+val MessageUiItem.priority: MessagePriority get() = messagePriority
+val MessageUiItem.body: String? get() = message
+
+/** The label of a message priority. */
+val MessagePriority.stringResId: Int
+    get() = when (this) {
+        MessagePriority.LOW -> com.lorverel.uma.R.string.low
+        MessagePriority.MEDIUM -> com.lorverel.uma.R.string.medium
+        MessagePriority.HIGH -> com.lorverel.uma.R.string.high
+    }
+
+/** Items laid out two to a row (the last row may hold one). */
+fun <T> groupIntoRows(items: List<T>): List<List<T>> = items.chunked(2)
+
+/** A font icon and a text, under the names the open shift details call them by. */
+@androidx.compose.runtime.Composable
+fun iconText(text: String, color: androidx.compose.ui.graphics.Color, fontSize: androidx.compose.ui.unit.TextUnit) =
+    NoteComponents.iconText(icon = text, color = color, fontSize = fontSize)
+
+@androidx.compose.runtime.Composable
+fun appText(text: TitleConfig, style: LabelState) = NoteComponents.titledText(content = text, style = style)
+
+/** The logger's configuration, read and replaced under the names the sign-in view model uses. */
+fun LogsSetup.getConfig(): LogsConfiguration? = config
+
+fun LogsSetup.setConfig(configuration: LogsConfiguration) = updateConfiguration(configuration)
+
+/** The same configuration with the signed-in user's id as its userId tag (null: no user). */
+fun LogsConfiguration.copyWithUserId(userId: String?): LogsConfiguration =
+    LogsConfiguration(loggerName, tags + ("userId" to userId), crackerNode)
 
 /** A stored value as a flow, defaultValue while none is stored (observeValue). */
 fun <T> PreferenceStore.read(key: androidx.datastore.preferences.core.Preferences.Key<T>, defaultValue: T): Flow<T> =
