@@ -8,7 +8,7 @@ import java.util.List;
 
 import unnamed.AccountInfo;
 import unnamed.Address;
-import unnamed.ClinicalInfo1;
+import unnamed.ClinicalInfo3;
 import unnamed.ClockIn;
 import unnamed.ClockOut;
 import unnamed.CodeEntry;
@@ -103,7 +103,7 @@ public final class SchedulePatientEntity {
      * isPayerPatient, addressWithGeoLocationEnabled and pocHeaderId can still end up null.
      */
     public SchedulePatientEntity(PatientRecord record, String zoneId) {
-        String patientId = record.globalPatientID;
+        String patientId = record.globalPatientId;
         // Throws NullPointerException for a null zoneId before any mapping runs.
         zoneId.getClass();
         List addressRecords = record.addresses;
@@ -144,11 +144,11 @@ public final class SchedulePatientEntity {
                 PhoneEntry phoneEntry;
                 if (item != null) {
                     HomePhone homePhone = (HomePhone) item;
-                    String number = homePhone.number;
+                    String number = homePhone.phoneNumber;
                     if (number == null) {
                         number = "";
                     }
-                    String label = homePhone.label;
+                    String label = homePhone.description;
                     if (label == null) {
                         label = "";
                     }
@@ -168,7 +168,7 @@ public final class SchedulePatientEntity {
 
         // The text fields from here on fall back to "". The fields the other constructor requires
         // to be non-null are therefore non-null here too.
-        String payerPatientId = record.linkedPayerPatientID;
+        String payerPatientId = record.linkedPayerPatientId;
         if (payerPatientId == null) {
             payerPatientId = "";
         }
@@ -213,12 +213,12 @@ public final class SchedulePatientEntity {
         // are only mapped when it is non-null.
         String patientIdOrEmpty = patientId == null ? "" : patientId;
         String deviceIdOrEmpty = deviceId == null ? "" : deviceId;
-        String linkedPatient = record.linkedPatientID;
+        String linkedPatient = record.linkedPatientId;
         String linkedPatientOrEmpty = linkedPatient == null ? "" : linkedPatient;
-        Integer mutualId = record.mutualPatientID;
+        Integer mutualId = record.mutualPatientId;
         // A missing mutualPatientID becomes 0, so 0 cannot be told apart from an absent id.
         int mutualIdValue = mutualId != null ? mutualId.intValue() : 0;
-        ClinicalInfo1 clinicalInfoRecord = record.clinicalInfo;
+        ClinicalInfo3 clinicalInfoRecord = record.clinicalInfo;
 
         // clinicalInfo is always a new non-null object here, which hashCode relies on.
         ClinicalInfo clinical = new ClinicalInfo(clinicalInfoRecord);
@@ -280,10 +280,10 @@ public final class SchedulePatientEntity {
             ArrayList mappedDisciplines = new ArrayList<>(size);
             disciplineList = mappedDisciplines;
             for (Discipline3 discipline : (ArrayList<Discipline3>) nonNullDisciplines) {
-                Integer disciplineId = discipline.id;
+                Integer disciplineId = discipline.disciplineId;
                 // A missing discipline id becomes 0.
                 int disciplineIdValue = disciplineId != null ? disciplineId.intValue() : 0;
-                String disciplineName = discipline.name;
+                String disciplineName = discipline.text;
                 if (disciplineName == null) {
                     disciplineName = "";
                 }
@@ -300,15 +300,15 @@ public final class SchedulePatientEntity {
             ArrayList mappedServiceCodes = new ArrayList<>(size);
             serviceCodeList = mappedServiceCodes;
             for (ServiceCodeDetails serviceCode : (ArrayList<ServiceCodeDetails>) nonNullServiceCodes) {
-                String code = serviceCode.code;
+                String code = serviceCode.serviceCodeText;
                 if (code == null) {
                     code = "";
                 }
-                String serviceCodeId = serviceCode.id;
+                String serviceCodeId = serviceCode.globalServiceCodeId;
                 if (serviceCodeId == null) {
                     serviceCodeId = "";
                 }
-                String description = serviceCode.description;
+                String description = serviceCode.globalEnrollmentId;
                 if (description == null) {
                     description = "";
                 }
@@ -357,7 +357,7 @@ public final class SchedulePatientEntity {
 
         // Enrollment data maps to CodeLabel, with "" for a missing code or label. The Enrollment
         // entries above are read only for pocHeaderId.
-        List enrollmentRecords = record.enrollments;
+        List enrollmentRecords = record.patientEnrollment;
         List enrollmentList;
         if (enrollmentRecords != null) {
             ArrayList nonNullEnrollments = (ArrayList) CollectionUtils.filterNotNull((Iterable) enrollmentRecords);
