@@ -30,9 +30,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 
 /**
- * One instance serves several roles, and typeId picks the JSON layout in encodeFields. Ids without
+ * One instance serves several roles, and typeId picks the JSON layout in toJson. Ids without
  * their own case there fall to the ClockOutUpdate layout.
  */
 public final class RecordCodec
@@ -268,7 +269,7 @@ public final class RecordCodec
     * "GlobalCaregiverID" and "globalCaregiverID", and must be kept as written.
     */
    @Override
-   public void encodeFields(JsonWriter writer, OptionsHolder adapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
       switch (this.typeId) {
          case 5:
             CaregiverFeedbackStatusInputAdapter.INSTANCE.d(writer, adapters, value);
@@ -451,7 +452,7 @@ public final class RecordCodec
    }
 
    @Override
-   public Object rejectOutput(JsonReader reader, OptionsHolder adapters) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
       // Every type id throws here, because these types are only written as input and never read
       // back from a response.
       switch(this.typeId) {
