@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -140,7 +141,7 @@ public final class MultiQueryAction implements Function1 {
                 return Boolean.valueOf('0' <= c2 && c2 < ':');
             }
             case 13: {
-                PolymorphicBuilder polymorphicBuilder = (PolymorphicBuilder) obj;
+                ClassSerialDescriptorBuilder polymorphicBuilder = (ClassSerialDescriptorBuilder) obj;
                 // Each JSON element name is paired with the provider label shown (8 to 12).
                 // Changing one side breaks that pairing.
                 LazyValueProvider primitiveProvider = new LazyValueProvider(8);
