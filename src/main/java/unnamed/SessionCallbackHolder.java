@@ -3,6 +3,10 @@ package unnamed;
 import com.bumptech.glide.request.target.SizeReadyCallback;
 
 import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
+import kotlinx.coroutines.channels.ChannelCoroutine;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import android.graphics.drawable.Drawable;
 
@@ -12,7 +16,7 @@ import java.util.ArrayList;
  * Image target that turns load callbacks into status results offered to viewTarget, which must be
  * a ChannelCoroutine. Size callbacks are queued until a size is known.
  */
-public final class SessionCallbackHolder implements Target2 {
+public final class SessionCallbackHolder implements Target {
     public final ArrayList sizeCallbacks;
     /**
      * These fields are volatile because getSize and the load callbacks read them without holding
@@ -22,8 +26,8 @@ public final class SessionCallbackHolder implements Target2 {
     public volatile Object resource;
     public volatile ImageSize size;
     public final ColorConverter lifecycle;
-    public final CoroutineReceiver viewTarget;
-    public SessionCallbackHolder(CoroutineReceiver imageView, ColorConverter lifecycle) {
+    public final ProducerScope viewTarget;
+    public SessionCallbackHolder(ProducerScope imageView, ColorConverter lifecycle) {
         super();
         imageView.getClass();
         lifecycle.getClass();
@@ -65,23 +69,23 @@ public final class SessionCallbackHolder implements Target2 {
     public final void onLoadStarted(Drawable drawable) {
         // The stale resource is cleared so notifyFailure cannot report it for the new load.
         this.resource = null;
-        CoroutineReceiver channelCoroutine = this.viewTarget;
+        ProducerScope channelCoroutine = this.viewTarget;
         LoadResult loadResult = new LoadResult(Status.RUNNING, drawable);
         ((ChannelCoroutine)channelCoroutine).offer(loadResult);
     }
 
     @Override
     public final void onLoadFailed(Drawable drawable) {
-        CoroutineReceiver channelCoroutine = this.viewTarget;
+        ProducerScope channelCoroutine = this.viewTarget;
         LoadResult loadResult = new LoadResult(Status.FAILED, drawable);
         ((ChannelCoroutine)channelCoroutine).offer(loadResult);
     }
 
     @Override
-    public final void onResourceReady(Object resource) {
+    public final void onResourceReady(Object resource, Transition transition) {
         Request request;
         this.resource = resource;
-        CoroutineReceiver channelCoroutine = this.viewTarget;
+        ProducerScope channelCoroutine = this.viewTarget;
         // SUCCEEDED is reported only if the request is already complete. Otherwise the resource
         // goes out as RUNNING.
         StatusResult statusResult = new StatusResult((request = this.request) != null && request.isComplete() ? Status.SUCCEEDED : Status.RUNNING, resource);
@@ -111,7 +115,7 @@ public final class SessionCallbackHolder implements Target2 {
     @Override
     public final void onLoadCleared(Drawable drawable) {
         this.resource = null;
-        CoroutineReceiver channelCoroutine = this.viewTarget;
+        ProducerScope channelCoroutine = this.viewTarget;
         LoadResult loadResult = new LoadResult(Status.CLEARED, drawable);
         ((ChannelCoroutine)channelCoroutine).offer(loadResult);
     }
@@ -137,7 +141,7 @@ public final class SessionCallbackHolder implements Target2 {
     }
 
     @Override
-    public final void removeSizeCallback(SizeReadyCallback sizeReadyCallback) {
+    public final void removeCallback(SizeReadyCallback sizeReadyCallback) {
         // The same lock as getSize guards the callback list.
         synchronized (this) {
             ArrayList arrayList = this.sizeCallbacks;
