@@ -353,7 +353,7 @@ public final class RecordCodec
             MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, preferences, "GlobalPatientID");
             // The patient id is passed to the pool adapter directly rather than read from a
             // Optional.Present.
-            FlowBuilders.pool.encodeFields(writer, adapters, input.globalPatientId);
+            FlowBuilders.pool.toJson(writer, adapters, input.globalPatientId);
             return;
          }
          case 22:
