@@ -17,6 +17,7 @@ import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
+import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.io.File;
@@ -25,6 +26,9 @@ import java.io.InputStream;
 import java.util.HashMap;
 import java.util.UUID;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavViewModelStoreProvider;
+import androidx.navigation.internal.NavContext;
 
 /**
  * Stateless behaviour is shared through the kind-tagged singletons below; kind only changes
@@ -159,7 +163,7 @@ public final class AppUtilityHub implements NodeVisitor, StateBinder, MediaSourc
         return masked;
     }
 
-    public static NavBackStackEntry newSessionWithUuid(EntryContext eventType, ListenerHolder listener, Bundle extras, Lifecycle.State screenParams, sk5 navController) {
+    public static NavBackStackEntry newSessionWithUuid(NavContext eventType, NavDestination listener, Bundle extras, Lifecycle.State screenParams, NavViewModelStoreProvider navController) {
         UUID uuid = UUID.randomUUID();
         String id = uuid.toString();
         // These calls throw NullPointerException for a null id, listener or screenParams. extras
@@ -167,7 +171,7 @@ public final class AppUtilityHub implements NodeVisitor, StateBinder, MediaSourc
         id.getClass();
         listener.getClass();
         screenParams.getClass();
-        NavBackStackEntry launchRequest = new NavBackStackEntry(eventType, listener, extras, screenParams, navController, id, null);
+        NavBackStackEntry launchRequest = NavBackStackEntry.Companion.create(eventType, listener, extras, screenParams, navController, id, null);
         return launchRequest;
     }
 
@@ -230,8 +234,8 @@ public final class AppUtilityHub implements NodeVisitor, StateBinder, MediaSourc
 
             if (node instanceof PointerInputHandler) {
                 ((PointerInputHandler) node).onReset();
-            } else if ((node.getKindSet$ui_release() & 16) != 0 && (node instanceof DelegatingNodeBase)) {
-                for (Modifier.Node child = ((DelegatingNodeBase) node).getDelegate$ui_release(); child != null; child = child.getChild$ui_release()) {
+            } else if ((node.getKindSet$ui_release() & 16) != 0 && (node instanceof DelegatingNode)) {
+                for (Modifier.Node child = ((DelegatingNode) node).getDelegate$ui_release(); child != null; child = child.getChild$ui_release()) {
                     if ((child.getKindSet$ui_release() & 16) != 0) {
                         count++;
                         if (count == 1) {
