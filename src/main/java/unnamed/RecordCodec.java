@@ -58,6 +58,8 @@ public final class RecordCodec
    public static final RecordCodec vbcTasks = new RecordCodec(9);
    public static final RecordCodec visitPocTasks = new RecordCodec(10);
    public static final RecordCodec fileAttachment = new RecordCodec(11);
+   /** The file-attachment codec under the name FileDownloadRequestInput's adapter (ExecutionState 11) reads. */
+   public static final RecordCodec INSTANCE = fileAttachment;
    public static final RecordCodec typeTwelve = new RecordCodec(12);
    public static final RecordCodec typeFourteen = new RecordCodec(14);
    public static final RecordCodec typeFifteen = new RecordCodec(15);

@@ -17,10 +17,13 @@ import kotlin.coroutines.Continuation;
 public final class SignatureDaoImpl implements SignatureDao {
     public final RoomDatabase __db;
     public final MultiTableInsertionAdapter __insertAdapterOfSignatureEntity;
+    /** The same insert adapter under the name the signature insert lambda (TaskLambda 23) reads. */
+    public final MultiTableInsertionAdapter insertAdapter;
 
     public SignatureDaoImpl(RoomDatabase roomDatabase) {
         this.__db = roomDatabase;
         this.__insertAdapterOfSignatureEntity = new MultiTableInsertionAdapter(this, 25);
+        this.insertAdapter = this.__insertAdapterOfSignatureEntity;
     }
 
     /**
