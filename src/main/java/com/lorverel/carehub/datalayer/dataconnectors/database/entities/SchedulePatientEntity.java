@@ -97,6 +97,11 @@ public final class SchedulePatientEntity {
 
     public final ArrayList clockOuts;
 
+    /** The EVV clock-ins and clock-outs under the names ScheduleRepository fills them by. */
+    public final ArrayList getEvvClockIns() { return clockIns; }
+
+    public final ArrayList getEvvClockOuts() { return clockOuts; }
+
     /**
      * Maps a PatientRecord and fills gaps. Null text becomes "", null flags become false, null ids
      * become 0 and null lists become empty. Null list entries are dropped. globalPayerId,
