@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.room.RoomDatabase;
+import androidx.room.util.RelationUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -53,7 +54,7 @@ public final class ScheduleVisitDaoImpl implements ScheduleDao {
                 // 999 is SQLite's long-standing default cap on bound parameters, and every key
                 // uses one. A larger map is handed off to be split into smaller batches, and this
                 // call returns without querying.
-                AgencyButton.chunkedFetch(arrayMap, new EventDispatcher(this, databaseConnection, 2));
+                RelationUtil.recursiveFetchArrayMap(arrayMap, true, new EventDispatcher(this, databaseConnection, 2));
                 return;
             }
             StringBuilder newStringBuilder = MessageUtils.newBuilder("SELECT `id`,`global_visit_id`,`cluster_visit_id`,`patient_name`,`global_patient_id` FROM `ClusterVisit` WHERE `global_visit_id` IN (");
@@ -100,7 +101,7 @@ public final class ScheduleVisitDaoImpl implements ScheduleDao {
         if (!keys.isEmpty()) {
             // large key sets are fetched in chunks
             if (arrayMap.size() > 999) {
-                AgencyButton.chunkedFetch(arrayMap, new EventDispatcher(this, databaseConnection, 3));
+                RelationUtil.recursiveFetchArrayMap(arrayMap, true, new EventDispatcher(this, databaseConnection, 3));
                 return;
             }
             StringBuilder newStringBuilder = MessageUtils.newBuilder("SELECT `id`,`global_visit_id`,`visitID`,`patientName`,`order` FROM `ConsecutiveVisitEntity` WHERE `global_visit_id` IN (");
@@ -183,7 +184,7 @@ public final class ScheduleVisitDaoImpl implements ScheduleDao {
         if (!keys.isEmpty()) {
             // large key sets are fetched in chunks
             if (arrayMap.size() > 999) {
-                AgencyButton.chunkedFetch(arrayMap, new EventDispatcher(this, databaseConnection, 1));
+                RelationUtil.recursiveFetchArrayMap(arrayMap, true, new EventDispatcher(this, databaseConnection, 1));
                 return;
             }
             StringBuilder newStringBuilder = MessageUtils.newBuilder("SELECT `id`,`global_visit_id`,`visitID`,`patientName`,`order` FROM `LinkedVisit` WHERE `global_visit_id` IN (");
@@ -219,7 +220,7 @@ public final class ScheduleVisitDaoImpl implements ScheduleDao {
         if (!keys.isEmpty()) {
             // large key sets are fetched in chunks
             if (arrayMap.size() > 999) {
-                AgencyButton.chunkedFetch(arrayMap, new EventDispatcher(this, databaseConnection, 0));
+                RelationUtil.recursiveFetchArrayMap(arrayMap, true, new EventDispatcher(this, databaseConnection, 0));
                 return;
             }
             StringBuilder newStringBuilder = MessageUtils.newBuilder("SELECT `id`,`global_visit_id`,`visitID`,`patientName`,`order` FROM `MutualVisit` WHERE `global_visit_id` IN (");
