@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.SpanStyle;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import androidx.sqlite.SQLiteConnection;
 
@@ -362,19 +363,19 @@ public final class DaoDispatcher implements Function1 {
                     return unit;
                 }
                 case 16: {
-                    // Only a StateHolder is accepted. Anything else goes to throwArgument with
+                    // Only a SnapshotMutableState is accepted. Anything else goes to throwArgument with
                     // "Failed requirement.". A null value stays null and is never passed to the
                     // restorer. The holder's policy is always carried into the result.
                     MutableState state = (MutableState) obj;
                     Object restored = null;
-                    if (state instanceof StateHolder) {
-                        StateHolder holder = (StateHolder) state;
+                    if (state instanceof SnapshotMutableState) {
+                        SnapshotMutableState holder = (SnapshotMutableState) state;
                         if (holder.getValue() != null) {
                             Object value = holder.getValue();
                             value.getClass();
                             restored = ((y83) ChatUiState.d.c).invoke(value);
                         }
-                        SnapshotMutationPolicy policy = holder.d();
+                        SnapshotMutationPolicy policy = holder.getPolicy();
                         policy.getClass();
                         restored = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(restored, policy);
                     } else {
