@@ -5,6 +5,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CoroutineRoom {
     public static kotlin.coroutines.CoroutineContext acquireScope(androidx.room.RoomDatabase database, boolean inTransaction) { return inTransaction ? database.getTransactionContext$room_runtime() : database.getQueryContext(); }
+    public static void checkArgument(Object errorMessage, boolean expression) { com.google.android.gms.common.internal.Preconditions.checkArgument(expression, errorMessage); }
+    public static Object checkNotNull(Object reference, Object errorMessage) { return com.google.android.gms.common.internal.Preconditions.checkNotNull(reference, errorMessage); }
     public static String stringResource(androidx.compose.runtime.Composer composer, int id) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0); }
     public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static Object execute(kotlin.jvm.functions.Function1 block, androidx.room.RoomDatabase database, kotlin.coroutines.Continuation continuation, boolean isReadOnly, boolean inTransaction) { return androidx.room.util.DBUtil.performSuspending(database, isReadOnly, inTransaction, block, continuation); }

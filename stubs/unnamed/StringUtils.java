@@ -70,4 +70,5 @@ public final class StringUtils {
     public static boolean equals(String first, String second, boolean ignoreCase) { return kotlin.text.StringsKt.equals(first, second, ignoreCase); }
     public static void checkArgs(Integer flags, Object scope, Object entry) { flags.intValue(); scope.getClass(); entry.getClass(); }
     public static void validateArguments(Integer flags, Object scope, Object entry) { flags.intValue(); scope.getClass(); entry.getClass(); }
+    public static boolean textEquals(String a, String b, boolean ignoreCase) { return kotlin.text.StringsKt.equals(a, b, ignoreCase); }
 }
