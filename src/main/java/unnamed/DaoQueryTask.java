@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -666,18 +670,18 @@ public final class DaoQueryTask implements Function1 {
                 return Unit.INSTANCE;
             case 26:
                 SemanticsPropertyReceiver dbWriteTransaction5 = (SemanticsPropertyReceiver) obj;
-                TextValue textValue = new TextValue(this.argument);
-                PropertyRef[] properties = DatabaseHelper.PROPERTIES;
+                AnnotatedString textValue = new AnnotatedString(this.argument, CollectionsKt.emptyList());
+                KProperty[] properties = DatabaseHelper.PROPERTIES;
                 // Tasks 26 and 27 do the same thing. TEXT becomes a one-element list holding the
                 // argument, and then the position is set to 0.
-                dbWriteTransaction5.set(DbFields.TEXT, ListUtil.of(textValue));
+                dbWriteTransaction5.set(SemanticsProperties.INSTANCE.getText(), CollectionsKt.listOf(textValue));
                 DatabaseHelper.setPosition(dbWriteTransaction5, 0);
                 return Unit.INSTANCE;
             case 27:
                 SemanticsPropertyReceiver dbWriteTransaction6 = (SemanticsPropertyReceiver) obj;
-                TextValue textValue2 = new TextValue(this.argument);
-                PropertyRef[] properties2 = DatabaseHelper.PROPERTIES;
-                dbWriteTransaction6.set(DbFields.TEXT, ListUtil.of(textValue2));
+                AnnotatedString textValue2 = new AnnotatedString(this.argument, CollectionsKt.emptyList());
+                KProperty[] properties2 = DatabaseHelper.PROPERTIES;
+                dbWriteTransaction6.set(SemanticsProperties.INSTANCE.getText(), CollectionsKt.listOf(textValue2));
                 DatabaseHelper.setPosition(dbWriteTransaction6, 0);
                 return Unit.INSTANCE;
             case 28:
