@@ -30,9 +30,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 
 /**
- * One instance serves several roles, and typeId picks the JSON layout in encodeFields. Ids without
+ * One instance serves several roles, and typeId picks the JSON layout in toJson. Ids without
  * their own case there fall to the ClockOutUpdate layout.
  */
 public final class RecordCodec
@@ -57,6 +58,8 @@ public final class RecordCodec
    public static final RecordCodec vbcTasks = new RecordCodec(9);
    public static final RecordCodec visitPocTasks = new RecordCodec(10);
    public static final RecordCodec fileAttachment = new RecordCodec(11);
+   /** The file-attachment codec under the name FileDownloadRequestInput's adapter (ExecutionState 11) reads. */
+   public static final RecordCodec INSTANCE = fileAttachment;
    public static final RecordCodec typeTwelve = new RecordCodec(12);
    public static final RecordCodec typeFourteen = new RecordCodec(14);
    public static final RecordCodec typeFifteen = new RecordCodec(15);
@@ -268,7 +271,7 @@ public final class RecordCodec
     * "GlobalCaregiverID" and "globalCaregiverID", and must be kept as written.
     */
    @Override
-   public void encodeFields(JsonWriter writer, OptionsHolder adapters, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
       switch (this.typeId) {
          case 5:
             CaregiverFeedbackStatusInputAdapter.INSTANCE.d(writer, adapters, value);
@@ -352,7 +355,7 @@ public final class RecordCodec
             MessageUtils.writeField(FlowBuilders.fusedSource, writer, adapters, preferences, "GlobalPatientID");
             // The patient id is passed to the pool adapter directly rather than read from a
             // Optional.Present.
-            FlowBuilders.pool.encodeFields(writer, adapters, input.globalPatientId);
+            FlowBuilders.pool.toJson(writer, adapters, input.globalPatientId);
             return;
          }
          case 22:
@@ -451,7 +454,7 @@ public final class RecordCodec
    }
 
    @Override
-   public Object rejectOutput(JsonReader reader, OptionsHolder adapters) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
       // Every type id throws here, because these types are only written as input and never read
       // back from a response.
       switch(this.typeId) {
