@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.customview.view.AbsSavedState;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class BoolSavedState extends m {
+public final class BoolSavedState extends AbsSavedState {
 
     public static final Parcelable.Creator<BoolSavedState> CREATOR =
             new BoolSavedStateCreator(4);
