@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.compose.ui.focus.FocusManager;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.Composer;
@@ -79,20 +93,20 @@ public abstract class AppFeedbackComposablesKt {
         composer.startRestartGroup(69202658);
         int bits = changed | (composer.changedInstance(navController) ? 4 : 2) | (composer.changed(route) ? 32 : 16);
         if (composer.shouldExecute((bits & 19) != 18, bits & 1)) {
-            ViewModelOwner owner = LocalViewModelStoreOwnerProvider.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwnerProvider.current(composer);
             if (owner == null) {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
 
-            ViewModelKey key = Objects2.keyFor(owner, composer);
-            ViewModelExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            ViewModelProvider.Factory key = Objects2.keyFor(owner, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
             FeedbackViewModel viewModel = (FeedbackViewModel) ViewModelComposeFactory.obtain(KClasses.of(FeedbackViewModel.class), owner, key, extras, composer);
             // Each rememberedValue call reads the next slot in order. The order and number of
             // remember steps must stay the same on every composition, or values land in the wrong
             // slots.
             Object remembered = composer.rememberedValue();
-            CompositionMarker empty = AdapterConstants.ADAPTER;
+            Object empty = AdapterConstants.ADAPTER;
             if (remembered == empty) {
                 remembered = BaseFlagConfig.createScope(composer);
                 composer.updateRememberedValue(remembered);
@@ -116,7 +130,7 @@ public abstract class AppFeedbackComposablesKt {
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             remembered = composer.rememberedValue();
             FocusRequester targetFinder = (FocusRequester) (remembered == empty ? MessageUtils.newFocusTarget(composer) : remembered);
-            FocusController focusManager = (FocusController) composer.consume(CompositionLocals.localFocusManager);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.localFocusManager);
             boolean effectChanged = composer.changedInstance(composeScope) | composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             BaseActivity activity = null;
@@ -126,7 +140,7 @@ public abstract class AppFeedbackComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
 
-            BaseFlagConfig.launchedEffect(composer, (SuspendBlock) remembered, UnitValue.INSTANCE);
+            BaseFlagConfig.launchedEffect(composer, (SuspendLambda) remembered, UnitValue.INSTANCE);
             Object config = composer.consume(GlobalConfigHolder.sharedConfig);
             // Update info is handed over only when the shared config local is a BaseActivity.
             if (config instanceof BaseActivity) {
@@ -137,10 +151,10 @@ public abstract class AppFeedbackComposablesKt {
                 activity.setUpdateInfo(viewModel.updateInfo);
             }
 
-            EventFlow events = viewModel.events;
+            Channel events = viewModel.events;
             ActionHandlerContinuation2 eventHandler = new ActionHandlerContinuation2(null, navController, composeScope, scrollState, targetFinder, 0);
             FlowCollectorBinding binding = new FlowCollectorBinding(events, eventHandler, 3);
-            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LocalLifecycle.owner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycle.owner);
             new FlowObserver(lifecycleOwner, binding, viewModel);
             TermsUiState uiState = (TermsUiState) Objects2.collectState(viewModel.uiStateFlow, composer).getValue();
             ContextMenuRef menuRef = viewModel.contextMenuRef();
@@ -169,7 +183,7 @@ public abstract class AppFeedbackComposablesKt {
      * Opens the feedback dialog when the menu asks for it, inside a scaffold where a tap clears
      * focus.
      */
-    public static final void SnackbarFeedbackContent(ContextMenuRef menuRef, RequestRunner requestRunner, MutableState state, FocusRequester focusTargetFinder, FocusController focusManager, boolean showSnackbar, ActionHandler onAction, Composer parentComposer, int changed) {
+    public static final void SnackbarFeedbackContent(ContextMenuRef menuRef, RequestRunner requestRunner, MutableState state, FocusRequester focusTargetFinder, FocusManager focusManager, boolean showSnackbar, ActionHandler onAction, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-552347236);
         int bits = changed | (composer.changed(menuRef) ? 4 : 2) | (composer.changedInstance(focusManager) ? 16384 : 8192) | (composer.changed(showSnackbar) ? 131072 : 65536) | (composer.changedInstance(onAction) ? 1048576 : 524288);

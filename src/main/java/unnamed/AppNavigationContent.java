@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.collections.EmptyList;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.Composer;
@@ -55,13 +61,13 @@ public final class AppNavigationContent implements Function2 {
                 baseActivity.setUpdateInfo(agencyConnectionViewModel.updateInfo);
             }
             final CoroutineScope coroutineScopeHolder = this.scope;
-            TermsStateFlow termsStateFlow = agencyConnectionViewModel.termsStateFlow;
+            Flow termsStateFlow = agencyConnectionViewModel.termsStateFlow;
             final Context context = this.context;
             final String str = this.route;
             final NavHostController navHostController = this.navController;
             NavigationSetup navigationSetup = new NavigationSetup(null, context, str, agencyConnectionViewModel, navHostController, coroutineScopeHolder);
             FlowCollectSetup flowCollectSetup = new FlowCollectSetup(termsStateFlow, navigationSetup, 3);
-            ViewModelStoreOwnerRef storeOwner = (ViewModelStoreOwnerRef) composerImpl2.consume(LocalViewModelStore.value);
+            LifecycleOwner storeOwner = (LifecycleOwner) composerImpl2.consume(LocalViewModelStore.value);
             new EditTextContainer(storeOwner, flowCollectSetup, agencyConnectionViewModel);
             TermsUiState termsUiState = (TermsUiState) Objects2.collectAsState(agencyConnectionViewModel.termsUiStateFlow, composerImpl2).getValue();
             AgencyNavDestination navDestination = this.destination;
@@ -125,7 +131,7 @@ public final class AppNavigationContent implements Function2 {
                                     i = -1;
                                     break;
                                 }
-                                AgencyLinkItem agencyLinkItem = (AgencyLinkItem) it.next();
+                                LinkedProvider agencyLinkItem = (LinkedProvider) it.next();
                                 if (Objects2.areEqual(agencyLinkItem != null ? agencyLinkItem.agencyId : null, this.selectedId)) {
                                     break;
                                 }
@@ -140,7 +146,7 @@ public final class AppNavigationContent implements Function2 {
                     List fullList2 = agencyConnectionViewModel.getUiState().unlinkedAgencies;
                     boolean z3 = !str.equals("SignInScreen");
                     boolean z4 = agencyConnectionViewModel.getTermsState().isRequired;
-                    AgencyListViewScreenData agencyListViewScreenData2 = new AgencyListViewScreenData(EmptyItems.INSTANCE, fullList2, z3, true, z4);
+                    AgencyListViewScreenData agencyListViewScreenData2 = new AgencyListViewScreenData(EmptyList.INSTANCE, fullList2, z3, true, z4);
                     Object objQ6 = composerImpl2.rememberedValue();
                     if (objQ6 == onboarding23) {
                         objQ6 = new FilterFunction(5);

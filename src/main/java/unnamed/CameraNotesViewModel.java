@@ -65,9 +65,9 @@ public final class CameraNotesViewModel extends ErrorHandlingViewModel {
             CameraNotesScreenState uiState = this.getState();
             // The file is deleted only when one exists and the action asks for deletion; the
             // message event is emitted either way.
-            if (uiState.imageFile != null && ((DiscardImageAction) action).shouldDeleteFile) {
+            if (uiState.file != null && ((DiscardImageAction) action).shouldDeleteFile) {
                 TaggedValueHolder imageStore = this.imageStore;
-                File file = this.getState().imageFile;
+                File file = this.getState().file;
                 file.getClass();
                 String absolutePath = file.getAbsolutePath();
                 absolutePath.getClass();
@@ -233,4 +233,25 @@ public final class CameraNotesViewModel extends ErrorHandlingViewModel {
 
         }
     }
+
+    /** The note repository, under the name the upload coroutine reads. */
+    public final TaggedValueHolder getRepository() { return imageStore; }
+
+    /** The visit id the init task stores (visitKey) and the upload coroutine reads (globalVisitId). */
+    public final String getGlobalVisitId() { return primaryText; }
+
+    public final String getVisitKey() { return primaryText; }
+
+    public final void setVisitKey(String visitKey) { this.primaryText = visitKey; }
+
+    /** The note id the init task stores. */
+    public final String getImageId() { return secondaryText; }
+
+    public final void setImageId(String imageId) { this.secondaryText = imageId; }
+
+    /** The collector the upload flow's results go to (the base class's result collector). */
+    public final ViewModelCallback getUploadResultCollector() { return getResultCollector(); }
+
+    /** Whether the saved note is uploaded at once (read as isSynced by the upload coroutine). */
+    public final Boolean getIsSynced() { return pendingFlag; }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ChatComposables")
+
 package unnamed
 
 import androidx.compose.foundation.Canvas
@@ -105,7 +107,7 @@ fun MessageInputBox(
             interactionSource = src,
             modifier = Modifier
                 .fillMaxWidth()
-                .focusRequester(finder.data)
+                .focusRequester(finder)
                 .verticalScroll(scroll),
         )
     }

@@ -35,11 +35,20 @@ class ChatRepository2(
     /** The service that holds the chat server connection. */
     val connectionManager: XmppChatService get() = api
 
+    /** The caregiver's chat account, as the chat details view model names it. */
+    val sessionManager: ChatCredentials get() = userProvider
+
+    /** The app preferences, as the chat details view model names them. */
+    val preferences: PreferenceStore get() = appPreferences
+
     suspend fun connect() {
         logsSetup.logError(Log.DEBUG, "ChatRepository connect")
         api.connect()
     }
 
+
+    /** Connects and logs in to the chat server, as the chat session manager runs the session. */
+    suspend fun runSession() = connect()
 
     suspend fun disconnected() {
         logsSetup.logError(Log.DEBUG, "ChatRepository disconnected")
@@ -229,6 +238,12 @@ class ChatRepository2(
         }
     }
 
+
+    /** The latest message of the stored chat topic with this jid, or null when no topic is stored. */
+    suspend fun getCaregiverChatTopicDetailEntity(topicJid: String): ChatTopicLastMessage? {
+        logsSetup.logError(Log.DEBUG, "ChatRepository getCaregiverChatTopicDetailEntity")
+        return database.getMucChatTopicDetailsDao().getIdByJid(topicJid)?.let { ChatTopicLastMessage(it.lastMessageId, it.lastMessageStatus) }
+    }
 
     suspend fun getRecentMessage(jid: String): ChatMessagesEntity? {
         logsSetup.logError(Log.DEBUG, "ChatRepository getRecentMessage")

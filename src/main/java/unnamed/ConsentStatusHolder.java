@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import kotlinx.coroutines.channels.ProducerScope;
 
 import android.content.Context;
@@ -81,7 +83,7 @@ public final class ConsentStatusHolder implements ValueSupplier2, ListenerNotifi
                 LogsSetup clazz26 = parameter_type.logger;
                 LogsSetup.logError(clazz26, 4, "HHALocationServices:: Listening for location updates... " + pointResponse, null, 4);
 
-                List locations = pointResponse.a;
+                List locations = pointResponse.getLocations();
                 // The newest fix is the last element. An empty list gives null, which is handled
                 // by the final else branch.
                 Location metric_type = (locations.size() == 0) ? null : (Location) locations.get(locations.size() - 1);
@@ -262,7 +264,7 @@ public final class ConsentStatusHolder implements ValueSupplier2, ListenerNotifi
     }
 
     @Override
-    public void onComplete(TaskResult task) {
+    public void onComplete(Task task) {
         ResultFuture taskCompletionSource = (TaskBackedFuture) this.data;
 
         // Cancellation is checked before success. cancel(false) does not interrupt a running task.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Releasable;
+
+import androidx.compose.ui.node.OnPositionedDispatcher;
+
 import android.os.SystemClock;
 import android.os.Trace;
 import android.view.View;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.internal.Ref;
+
+import androidx.compose.ui.focus.FocusState;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -27,8 +33,8 @@ public final class DispatchingFunction2 extends FunctionReferenceImpl implements
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                FocusState2 previousState = (FocusState2) obj;
-                FocusState2 currentState = (FocusState2) obj2;
+                FocusState previousState = (FocusState) obj;
+                FocusState currentState = (FocusState) obj2;
                 FocusNode focusNode = (FocusNode) this.receiver;
                 // Nothing happens on a detached node, or unless the focused flag actually changes
                 // between the two states.
@@ -40,7 +46,7 @@ public final class DispatchingFunction2 extends FunctionReferenceImpl implements
                             // On gaining focus, the nearest pinnable container is pinned if one is
                             // found. The handle is kept so that losing focus releases it and
                             // clears it.
-                            Ref$ObjectRef containerRef = new Ref$ObjectRef();
+                            Ref.ObjectRef containerRef = new Ref.ObjectRef();
                             ComposeLayoutHelper.findPinnableContainer(focusNode, new DispatchLambda3(12, containerRef, focusNode));
                             PinnableContainer containerToReuse = (PinnableContainer) containerRef.element;
                             if (containerToReuse != null) {

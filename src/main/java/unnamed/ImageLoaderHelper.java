@@ -1,6 +1,21 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.gif.GifDrawableResource;
+
+import com.bumptech.glide.load.Options;
+
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+import androidx.compose.ui.text.AnnotatedString;
+
 import okio.AsyncTimeout;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import com.bumptech.glide.load.model.FileLoader;
+import com.google.gson.internal.ObjectConstructor;
 
 import android.graphics.Bitmap;
 import android.util.Base64;
@@ -28,9 +43,9 @@ import com.apollographql.apollo.api.Optional;
  * One object serves many unrelated callback interfaces. toJson, fromJson and construct branch on
  * type, so the same method acts differently per instance.
  */
-public class ImageLoaderHelper implements ValueAdapter, MenuCallback, FileStreamOpener, TextTransformation,
+public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, FileLoader.FileOpener, TextTransformation,
                                           BitmapPool, ControllerFactory, SocketAdapterFactory,
-                                          DiskStore, ByteRangeCopier, InstanceFactory,
+                                          DiskStore, ByteRangeCopier, ObjectConstructor,
                                           BitmapCallback, ResultContinuation, ResourceWriter,
                                           ComponentProcessor {
 
@@ -289,7 +304,7 @@ public class ImageLoaderHelper implements ValueAdapter, MenuCallback, FileStream
     }
 
     @Override
-    public void onMenuClosed(Menu2 menu, boolean closing) {
+    public void onCloseMenu(MenuBuilder menu, boolean closing) {
 
     }
 
@@ -363,11 +378,11 @@ public class ImageLoaderHelper implements ValueAdapter, MenuCallback, FileStream
             }
         }
         OffsetMapper mapper = new OffsetMapper(18);
-        return new LoadResult(new AnnotatedString(masked), mapper);
+        return new LoadResult(new AnnotatedString(masked, kotlin.collections.CollectionsKt.emptyList()), mapper);
     }
 
     @Override
-    public boolean onSubMenuOpened(Menu2 menu) {
+    public boolean onOpenSubMenu(MenuBuilder menu) {
         return false;
     }
 
@@ -615,7 +630,7 @@ public class ImageLoaderHelper implements ValueAdapter, MenuCallback, FileStream
     }
 
     @Override
-    public Object fromJson(JsonReader2 reader, OptionsHolder context) {
+    public Object fromJson(JsonReader reader, OptionsHolder context) {
         // Type 0 is output-only, so reading it throws. Other types read an int.
         switch (this.type) {
             case 0:

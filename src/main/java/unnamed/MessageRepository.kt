@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 class MessageRepository(
-    private val repository: ChatUseCase,
+    private val repository: ChatRepository3,
     private val events: XmppListener,
     private val payloadFactory: EvvPayloadFactory,
     private val validator: InputValidator,
@@ -84,7 +84,7 @@ class MessageRepository(
      */
     private fun isValidInput(text: String?): Boolean {
         return when {
-            validator.validateEmail(text) -> {
+            validator.isSafeInput(text) -> {
                 _uiState.value = _uiState.value.copy(errorMessage = null)
                 true
             }

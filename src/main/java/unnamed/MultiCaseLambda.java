@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
+import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -155,8 +159,8 @@ public final class MultiCaseLambda implements Function1 {
                // captured self and child.
                case 4: {
                    DependencyLink ip_self = (DependencyLink) first;
-                   ListenerSlot ip_child = (ListenerSlot) second;
-                   ItemContext ip_item = (ItemContext) arg;
+                   AnimatedContentScope ip_child = (AnimatedContentScope) second;
+                   DisposableEffectScope ip_item = (DisposableEffectScope) arg;
                    return new StateLambda(11, ip_self, ip_child);
                }
 
@@ -166,7 +170,7 @@ public final class MultiCaseLambda implements Function1 {
                    ListenerController vp_self = (ListenerController) first;
                    ComposeAnimRef ip_strong_root = (ComposeAnimRef) second;
 
-                   ItemContext ip_spawner_item = (ItemContext) arg;
+                   DisposableEffectScope ip_spawner_item = (DisposableEffectScope) arg;
 
                    vp_self.register(ip_strong_root);
                    return new SuspendLambdaWrapper(1);
@@ -226,7 +230,7 @@ public final class MultiCaseLambda implements Function1 {
                    SQLiteConnection yv_db = (SQLiteConnection) arg;
 
                    // Returns the id from the insert, not unit.
-                   return xr_self.adapter.insertAndReturnId(yv_db, xv_item);
+                   return xr_self.converter.insertAndReturnId(yv_db, xv_item);
                }
 
                case 10: {
@@ -387,7 +391,7 @@ public final class MultiCaseLambda implements Function1 {
                        String _tmpGlobalPatientId = _stmt.getText(_cursorIndexOfGlobalPatientId);
 
                        String _tmp = _stmt.getText(_cursorIndexOfAddresses);
-                       FieldAdapter vqc_adapter = bp_self.fieldAdapter;
+                       TimeSyncHelper vqc_adapter = bp_self.helper;
                        List _tmpAddresses = vqc_adapter.toAddressList(_tmp);
 
                        // A NULL dob stays null rather than becoming 0 milliseconds.
@@ -568,7 +572,7 @@ public final class MultiCaseLambda implements Function1 {
                    PayerPatientPocTasksDaoImpl xp_self = (PayerPatientPocTasksDaoImpl) first;
                    PayerPatientPOCTasksEntity iv_item = (PayerPatientPOCTasksEntity) second;
                    SQLiteConnection xp_db = (SQLiteConnection) arg;
-                   xp_self.adapter.insert(xp_db, iv_item);
+                   xp_self.__insertAdapterOfPayerPatientPOCTasksEntity.insert(xp_db, iv_item);
                    return UNIT;
                }
 
@@ -597,7 +601,7 @@ public final class MultiCaseLambda implements Function1 {
                    FlowCollectorHolder ip_self = (FlowCollectorHolder) first;
                    BackGestureHandler scope = (BackGestureHandler) second;
 
-                   ItemContext sp_item = (ItemContext) arg;
+                   DisposableEffectScope sp_item = (DisposableEffectScope) arg;
 
                    ip_self.collectWith(scope);
 
@@ -609,7 +613,7 @@ public final class MultiCaseLambda implements Function1 {
                    PreferenceEntity iv_item = (PreferenceEntity) second;
                    SQLiteConnection xp_db = (SQLiteConnection) arg;
 
-                   xp_self.adapter.insert(xp_db, iv_item);
+                   xp_self.entityAdapter.insert(xp_db, iv_item);
 
                    return UNIT;
                }
@@ -633,11 +637,11 @@ public final class MultiCaseLambda implements Function1 {
                            String _tmpGlobalPatientId = _stmt.getText(_cursorIndexOfGlobalPatientId);
                            String _tmpPatientPreferences = _stmt.getText(_cursorIndexOfPatientPreferences);
                            String _tmp = _stmt.getText(_cursorIndexOfCaregiverPreferences);
-                           FieldAdapter adapter = xp_self.fieldAdapter;
+                           TimeSyncHelper adapter = xp_self.retryPolicy;
                            Type listType = new VisitsTypeConverter$fromJsonToList$listType$1().getType();
                            // Gson returns null for a null JSON string, so a NULL
                            // caregiver_preferences column gives a null list.
-                           Object parsed = ((Gson) adapter.gson).fromJson(_tmp, listType);
+                           Object parsed = ((Gson) adapter.delegate).fromJson(_tmp, listType);
                            List _tmpCaregiverPreferences = (List) parsed;
                            SyncStatus _tmpIsSynced = PreferenceDaoImpl.stringToSyncStatus(_stmt.getText(_cursorIndexOfIsSynced));
                            result = new PreferenceEntity(_tmpGlobalPatientId, _tmpPatientPreferences,
@@ -673,9 +677,9 @@ public final class MultiCaseLambda implements Function1 {
                            String _tmpGlobalPatientId = _stmt.getText(_cursorIndexOfGlobalPatientId);
                            String _tmpPatientPreferences = _stmt.getText(_cursorIndexOfPatientPreferences);
                            String _tmp = _stmt.getText(_cursorIndexOfCaregiverPreferences);
-                           FieldAdapter adapter = xp_self.fieldAdapter;
+                           TimeSyncHelper adapter = xp_self.retryPolicy;
                            Type listType = new VisitsTypeConverter$fromJsonToList$listType$1().getType();
-                           Object parsed = ((Gson) adapter.gson).fromJson(_tmp, listType);
+                           Object parsed = ((Gson) adapter.delegate).fromJson(_tmp, listType);
                            List _tmpCaregiverPreferences = (List) parsed;
                            SyncStatus _tmpIsSynced = PreferenceDaoImpl.stringToSyncStatus(_stmt.getText(_cursorIndexOfIsSynced));
                            _collection.add(new PreferenceEntity(_tmpGlobalPatientId, _tmpPatientPreferences,

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -84,22 +90,22 @@ public final class MultiQueryAction implements Function1 {
             }
             case 3: {
                 // Labels 3, 4, 5 and every unlisted label clear the schedule identically.
-                DbWriteTransaction dbWriteTransaction = (DbWriteTransaction) obj;
+                SemanticsPropertyReceiver dbWriteTransaction = (SemanticsPropertyReceiver) obj;
                 ScheduleRecordUtil.clearSchedule(dbWriteTransaction);
                 return unit;
             }
             case 4: {
-                DbWriteTransaction dbWriteTransaction = (DbWriteTransaction) obj;
+                SemanticsPropertyReceiver dbWriteTransaction = (SemanticsPropertyReceiver) obj;
                 ScheduleRecordUtil.clearSchedule(dbWriteTransaction);
                 return unit;
             }
             case 5: {
-                DbWriteTransaction dbWriteTransaction = (DbWriteTransaction) obj;
+                SemanticsPropertyReceiver dbWriteTransaction = (SemanticsPropertyReceiver) obj;
                 ScheduleRecordUtil.clearSchedule(dbWriteTransaction);
                 return unit;
             }
             case 6: {
-                DbWriteTransaction dbWriteTransaction = (DbWriteTransaction) obj;
+                SemanticsPropertyReceiver dbWriteTransaction = (SemanticsPropertyReceiver) obj;
                 // prepare runs on the transaction before execute uses it.
                 DatabaseHelper.prepare(dbWriteTransaction, 0);
                 dbWriteTransaction.execute(Keys.ALL, unit);
@@ -152,7 +158,7 @@ public final class MultiQueryAction implements Function1 {
             case 14: {
                 Map.Entry entry = (Map.Entry) obj;
                 String key = (String) entry.getKey();
-                JsonNode value = (JsonNode) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // Builds the key text, then ':', then the value's string form.
                 JsonStringWriter.appendString(key, sb);
@@ -244,7 +250,7 @@ public final class MultiQueryAction implements Function1 {
                 return (Activity) activity;
             }
             default: {
-                DbWriteTransaction dbWriteTransaction = (DbWriteTransaction) obj;
+                SemanticsPropertyReceiver dbWriteTransaction = (SemanticsPropertyReceiver) obj;
                 ScheduleRecordUtil.clearSchedule(dbWriteTransaction);
                 return unit;
             }

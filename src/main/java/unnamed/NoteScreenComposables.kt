@@ -1,3 +1,5 @@
+@file:JvmName("NoteScreenComposables")
+
 package unnamed
 
 import android.content.Context
@@ -77,7 +79,7 @@ fun showNoteEditorContent(context: Context, coroutineScope: CoroutineScope, view
                 coroutineScope.launch {
                     // The callback's result overwrites showError, so a successful save also hides
                     // the banner from an earlier failed save.
-                    viewModel.saveNote(selectedEntityId, title) { hasError ->
+                    viewModel.saveTextNote(selectedEntityId, title) { hasError ->
                         showError.value = hasError
                     }
                 }
@@ -149,7 +151,7 @@ fun NoteScreen(navController: NavHostController, selectedEntityId: String, title
     // below is collecting.
     val navigationEvents = viewModel.events.onEach { navController.popBackStack() }
     LifecycleEventCollector(LocalLifecycleOwner.current, navigationEvents, viewModel)
-    val uiState = viewModel.uiState.collectAsState().value
+    val uiState = viewModel.getUiState()
 
     showNoteEditor(
         viewModel,

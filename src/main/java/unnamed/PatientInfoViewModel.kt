@@ -46,7 +46,7 @@ internal class PatientInfoViewModel(
     val caregiverId: String = sessionManager.getCaregiverId()
     careHubRepository.updateVisitUnknownType(visitId, patientId, caregiverId)
     analytics.logEvent(AnalyticsEvent.EVV_CREATE_UNSCHEDULED_VISIT)
-    emitInScope(PatientInfoEvent.CreateUnScheduleScreenEvent(visitId))
+    emitInScope(CreateUnScheduleScreenEvent(visitId))
   }
 
   override fun onConnectivityChanged(isConnected: Boolean) {
@@ -161,8 +161,8 @@ internal class PatientInfoViewModel(
         state.value =
             currentState.copy(isSearchExpanded = false, displayTextValue = "", displayName = "")
       }
-      is PatientInfoEvent.CreateUnScheduleActionIntent -> {
-        viewModelScope.launch { createUnscheduledVisit(intent.patientId) }
+      is CreateUnScheduleActionIntent -> {
+        viewModelScope.launch { createUnscheduledVisit(intent.globalPatientId) }
       }
       is PatientInfoEvent.ShowOfflineDialogIntent -> {
         state.value = currentState.copy(showOfflineDialog = intent.isVisible)
@@ -186,6 +186,11 @@ internal class PatientInfoViewModel(
   val currentState: PatientInfoState
     get() = state.value
 
+  /** The state and its value under the names the view model's coroutine copies read them by. */
+  val uiState: MutableStateFlow<PatientInfoState> get() = state
+
+  fun currentState(): PatientInfoState = state.value
+
   private fun resetList() {
     // isLoadMore is cleared too, so load-more stays off until a response sets it.
     state.value = currentState.copy(patientDisplayList = emptyList(), isLoadMore = false)
@@ -193,7 +198,7 @@ internal class PatientInfoViewModel(
 
   private fun appendPatients(responseBody: PatientDetailsParams, isFromSearch: Boolean) {
     // New pages go after existing ones: 20 shown plus 20 received gives 40.
-    val patients = (currentState.patientDisplayList + responseBody.patients).toList()
+    val patients = (currentState.patientDisplayList + responseBody.patients.orEmpty()).toList()
     state.value =
         currentState.copy(
             patientDisplayList = patients,

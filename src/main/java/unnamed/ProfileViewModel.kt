@@ -16,13 +16,13 @@ import kotlinx.coroutines.launch
  */
 class ProfileViewModel(
     val featureFlags: ClockFormatter,
-    val dispatcher: AgencyConnectionRepository,
-    val navigator: NotificationPresenter,
-    val dateFormatter: ChatDao,
+    val dispatcher: AppHelper,
+    val navigator: ComplianceDataUseCase,
+    val dateFormatter: DateUtils2,
     val logger: LogsSetup,
     val session: SessionManager2,
     val repository: DispatcherProvider,
-    val syncWorker: AgencyLinkUseCase,
+    val syncWorker: ChatSessionManager,
     val validator: InputValidator,
 ) : ErrorHandlingViewModel() {
     // Last profile received from the server
@@ -176,9 +176,9 @@ class ProfileViewModel(
                 val isLastNameEmpty = getState().editedLastName.trim().isBlank()
 
                 val isFirstNameValid =
-                    validator.validateNonBlank(getState().editedFirstName)
+                    validator.isSafeInput(getState().editedFirstName)
                 val isLastNameValid =
-                    validator.validateNonBlank(getState().editedLastName)
+                    validator.isSafeInput(getState().editedLastName)
 
                 if (isFirstNameEmpty || isLastNameEmpty || !isFirstNameValid || !isLastNameValid) {
                     // Format errors are set only for non-empty input that fails the validator. The

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.lifecycle.LifecycleRegistry;
+
+import androidx.lifecycle.Lifecycle;
+
 import android.os.Bundle;
 
 import java.util.Arrays;
@@ -25,14 +31,14 @@ public final class SavedStateController {
 
     public final void performRestore(Bundle bundle) {
         SavedStateRegistryController savedStateRegistryController = this.owner;
-        Request requestVar = savedStateRegistryController.owner;
+        LifecycleOwner requestVar = savedStateRegistryController.owner;
         // Restore attaches first if needed, so calling performAttach beforehand is optional.
         if (!savedStateRegistryController.isAttached) {
             savedStateRegistryController.attach();
         }
         // Restore is allowed only before the owner reaches STARTED. Otherwise it throws, naming
         // the current state.
-        if (!((LifecycleRegistry) requestVar.getLifecycle()).currentState.isAtLeast(ScreenParams.STARTED)) {
+        if (!((LifecycleRegistry) requestVar.getLifecycle()).currentState.isAtLeast(Lifecycle.State.STARTED)) {
             // Restore runs only once, and a second call throws.
             if (!savedStateRegistryController.isRestored) {
                 Bundle h = null;

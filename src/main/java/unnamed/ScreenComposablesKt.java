@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
@@ -24,7 +32,7 @@ public abstract class ScreenComposablesKt {
       // clear.
       int dirty = (composerImpl.changedInstance(controller) ? 4 : 2) | changed | (composerImpl.changed(params) ? 32 : 16);
       if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-         xa9 storeOwner = LocalViewModelStoreOwnerProvider.a(composerImpl);
+         ViewModelStoreOwner storeOwner = LocalViewModelStoreOwnerProvider.a(composerImpl);
          // Without a store owner no view model can be made, so the method returns before composing
          // anything.
          if (storeOwner == null) {
@@ -32,10 +40,10 @@ public abstract class ScreenComposablesKt {
             return;
          }
 
-         ViewModelKey factory = ch4.x(storeOwner, composerImpl);
+         ViewModelProvider.Factory factory = ch4.x(storeOwner, composerImpl);
          CreationExtras extras;
-         if (storeOwner instanceof k34) {
-            extras = ((k34)storeOwner).getDefaultViewModelCreationExtras();
+         if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+            extras = ((HasDefaultViewModelProviderFactory)storeOwner).getDefaultViewModelCreationExtras();
          } else {
             extras = CreationExtrasEmpty.b;
          }
@@ -96,7 +104,7 @@ public abstract class ScreenComposablesKt {
          }
 
          TermsCollector collector = new TermsCollector(viewModel.events, new MultiModeSuspendLambda(null, controller, primaryState, viewModel, 0), 3);
-         ComposeAnimRef lifecycleOwner = (ComposeAnimRef)composerImpl.consume(LocalViewModelStore.a);
+         LifecycleOwner lifecycleOwner = (LifecycleOwner)composerImpl.consume(LocalViewModelStore.a);
          new ScreenEventCollector(lifecycleOwner, collector, viewModel);
          TermsUiState uiState = (TermsUiState)ch4.p(viewModel.uiState, composerImpl).getValue();
          boolean handlerKeysChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(viewModel);

@@ -1,0 +1,8 @@
+// Aliases: names that the first commit gives to classes internal to Jetpack Compose; each is the library class itself.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package unnamed
+
+internal typealias ArcSegment = androidx.compose.animation.core.ArcSpline.Arc
+internal typealias Calendar2 = androidx.compose.material3.internal.CalendarModel
+internal typealias DateFormatConfig = androidx.compose.material3.internal.CalendarModel
+internal typealias HitResultCollector = androidx.compose.ui.node.HitTestResult
