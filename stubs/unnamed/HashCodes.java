@@ -5,4 +5,5 @@ public final class HashCodes {
     private HashCodes() {}
     public static int addBoolean(int acc, int mul, Object value) { return (acc + java.util.Objects.hashCode(value)) * mul; }
     public static int mix(int acc, int mul, Object value) { return (acc + java.util.Objects.hashCode(value)) * mul; }
+    public static int mixBoolean(int acc, int mul, boolean value) { return (acc + Boolean.hashCode(value)) * mul; }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.NetworkType;
 import java.util.Set;
 
 public final class WorkConstraints {
@@ -7,8 +8,8 @@ public final class WorkConstraints {
     * DEFAULT requires no network and no battery, charging, idle or storage condition. Both content
     * delays are -1 and it has no URI triggers.
     */
-   public static final WorkConstraints DEFAULT = new WorkConstraints(NetworkRequirement.NOT_REQUIRED, false, false, false, false, -1L, -1L, EmptySetHolder.INSTANCE);
-   public final NetworkRequirement networkType;
+   public static final WorkConstraints DEFAULT = new WorkConstraints(NetworkType.NOT_REQUIRED, false, false, false, false, -1L, -1L, EmptySetHolder.INSTANCE);
+   public final NetworkType networkType;
    public final boolean batteryNotLow;
    public final long contentUpdateDelay;
    public final boolean storageNotLow;
@@ -17,7 +18,7 @@ public final class WorkConstraints {
    public final Set contentUriTriggers;
    public final boolean deviceIdle;
 
-   public WorkConstraints(NetworkRequirement networkType, boolean batteryNotLow, boolean charging, boolean deviceIdle, boolean storageNotLow, long contentUpdateDelay, long contentMaxDelay, Set contentUriTriggers) {
+   public WorkConstraints(NetworkType networkType, boolean batteryNotLow, boolean charging, boolean deviceIdle, boolean storageNotLow, long contentUpdateDelay, long contentMaxDelay, Set contentUriTriggers) {
       this.networkType = networkType;
       this.batteryNotLow = batteryNotLow;
       this.charging = charging;
