@@ -8,7 +8,7 @@ public final class WorkConstraints {
     * DEFAULT requires no network and no battery, charging, idle or storage condition. Both content
     * delays are -1 and it has no URI triggers.
     */
-   public static final WorkConstraints DEFAULT = new WorkConstraints(NetworkType.NOT_REQUIRED, false, false, false, false, -1L, -1L, EmptySetHolder.INSTANCE);
+   public static final WorkConstraints DEFAULT = new WorkConstraints(NetworkType.NOT_REQUIRED, false, false, false, false, -1L, -1L, EmptySetHolder.value);
    public final NetworkType networkType;
    public final boolean batteryNotLow;
    public final long contentUpdateDelay;
