@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.constraintlayout.motion.widget.MotionInterpolator;
+
 // MotionProfileInterpolator — velocity profile of up to three stages
-public final class MotionProfileInterpolator extends VelocityInterpolator {
+public final class MotionProfileInterpolator extends MotionInterpolator {
     public float accelDuration;
     public float cruiseDuration;
     public float decelDuration;
@@ -145,7 +147,7 @@ public final class MotionProfileInterpolator extends VelocityInterpolator {
     }
 
     @Override
-    public final float getValue() {
+    public final float getVelocity() {
         float pos = positionAtTime(lastInput);
         return reverse ? -pos : pos;
     }

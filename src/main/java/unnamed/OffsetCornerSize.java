@@ -1,18 +1,19 @@
 package unnamed;
 
+import com.google.android.material.shape.CornerSize;
 import android.graphics.RectF;
 
 import java.util.Arrays;
 
-public final class OffsetCornerSize implements CornerMeasure {
-    public final CornerMeasure delegate;
+public final class OffsetCornerSize implements CornerSize {
+    public final CornerSize delegate;
     public final float offset;
 
     /**
      * Flattens nested offsets: an offset of 2 around an offset of 3 on d becomes a single offset
      * of 5 on d, so equals compares the flattened form.
      */
-    public OffsetCornerSize(float offset, CornerMeasure delegate) {
+    public OffsetCornerSize(float offset, CornerSize delegate) {
         // Collapse nested offsets onto the innermost corner size.
         while (delegate instanceof OffsetCornerSize) {
             OffsetCornerSize nested = (OffsetCornerSize) delegate;
