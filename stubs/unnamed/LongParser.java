@@ -7,5 +7,6 @@ public final class LongParser {
     private LongParser() {}
     public static int parseInt(String text) { return Integer.parseInt(text); }
     public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) { return StringsKt.replace(text, oldValue, newValue, ignoreCase); }
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
     public static Long toLongOrNull(String text) { return StringsKt.toLongOrNull(text); }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class StringParts {
+    public static String concat(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
     public static String substringBefore(String text, String delimiter) { return kotlin.text.StringsKt.substringBefore(text, delimiter, text); }
 }

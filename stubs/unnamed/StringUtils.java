@@ -27,6 +27,7 @@ public final class StringUtils {
     public static String closeWithBoolean(StringBuilder sb, boolean value, String end) { return sb.append(value).append(end).toString(); }
     public static String closeWithString(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
     public static String concat(String a, String b) { return a + b; }
+    public static String concat(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
     public static String concat(String label, String value, String label2, String value2, String end) { return new StringBuilder().append(label).append(value).append(label2).append(value2).append(end).toString(); }
     public static String finish(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
     public static String finish(StringBuilder sb, boolean value, String end) { return sb.append(value).append(end).toString(); }
@@ -55,7 +56,9 @@ public final class StringUtils {
     public static String concat(String s1, Object v1, String s2, Object v2, String s3) { return s1 + v1 + s2 + v2 + s3; }
     public static String concatAll(String s1, Object v1, String s2, Object v2, String s3) { return s1 + v1 + s2 + v2 + s3; }
     public static String finishList(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
+    public static IllegalStateException inputError(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters adapters, String message) { return AdapterErrors.positionError(reader, adapters, message); }
     public static java.util.List listOf(Object... items) { return kotlin.collections.CollectionsKt.listOf(items); }
+    public static IllegalStateException positionError(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters adapters, String message) { return AdapterErrors.positionError(reader, adapters, message); }
     public static String closeWithBoolean(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
     public static String finish(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
     public static String finishWith(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }

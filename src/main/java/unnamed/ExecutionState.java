@@ -18,7 +18,14 @@ import androidx.datastore.preferences.PreferencesProto;
 
 import kotlin.coroutines.CoroutineContext;
 
+import com.google.firebase.annotations.concurrent.Background;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.Qualified;
+import kotlinx.coroutines.ExecutorsKt;
+
 import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonWriter;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -53,7 +60,7 @@ import com.apollographql.apollo.api.Optional;
  * Instances differ only by kind. Only serialize, rejectOutput and toString branch on it; every
  * other method behaves the same for every instance.
  */
-public final class ExecutionState implements DefaultValueProvider, WindowBoundsCalculator, StreamSerializer, JsonAdapter, ResultTransformer, CoroutineContext.Key, SnapshotMutationPolicy, ValueConverter {
+public final class ExecutionState implements DefaultValueProvider, WindowBoundsCalculator, StreamSerializer, JsonAdapter, ComponentFactory, CoroutineContext.Key, SnapshotMutationPolicy, ValueConverter {
    public static final ExecutionState KIND_1 = new ExecutionState(1);
    public static final ExecutionState KIND_2 = new ExecutionState(2);
    public static final ExecutionState KIND_3 = new ExecutionState(3);
@@ -321,7 +328,7 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
    }
 
    @Override
-   public void serialize(JsonWriter writer, OptionsHolder options, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) {
       switch (this.kind) {
          case 4: {
             VisitDetailsRequest request = (VisitDetailsRequest) value;
@@ -585,9 +592,9 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
    }
 
    @Override
-   public Object transform(DependencyContainer container) {
-      Object executor = container.get(new QualifiedKey(BackgroundQualifier.class, Executor.class));
-      return DispatcherFactory.fromExecutor((Executor) executor);
+   public Object create(ComponentContainer container) {
+      Object executor = container.get(Qualified.qualified(Background.class, Executor.class));
+      return ExecutorsKt.from((Executor) executor);
    }
 
    public void logDebug(String message) {
@@ -613,7 +620,7 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
    }
 
    @Override
-   public Object rejectOutput(JsonReader reader, OptionsHolder options) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters options) {
       switch (this.kind) {
          case 4:
             throw StringUtils.positionError(reader, options, "Input type used in output position");

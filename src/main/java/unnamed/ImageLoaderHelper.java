@@ -7,11 +7,15 @@ import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonWriter;
 
 import androidx.compose.ui.text.AnnotatedString;
 
 import okio.AsyncTimeout;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
 import com.bumptech.glide.load.model.FileLoader;
@@ -46,7 +50,7 @@ import com.apollographql.apollo.api.Optional;
 public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, FileLoader.FileOpener, TextTransformation,
                                           BitmapPool, ControllerFactory, SocketAdapterFactory,
                                           DiskStore, ByteRangeCopier, ObjectConstructor,
-                                          BitmapCallback, ResultContinuation, ResourceWriter,
+                                          BitmapCallback, SuccessContinuation, ResourceWriter,
                                           ComponentProcessor {
 
     public static volatile ImageLoaderHelper sInstance;
@@ -334,6 +338,15 @@ public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, 
     }
 
     @Override
+    public long getMaxSize() {
+        return 0;
+    }
+
+    @Override
+    public void setSizeMultiplier(float sizeMultiplier) {
+    }
+
+    @Override
     public void put(Bitmap bitmap) {
         // A returned bitmap is recycled at once, so callers must not touch it after put.
         bitmap.recycle();
@@ -423,13 +436,13 @@ public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, 
     }
 
     @Override
-    public PendingResult onSuccess(Object result) {
+    public Task then(Object result) {
         // The result is ignored and the outcome is always true.
-        return Results.completed(Boolean.TRUE);
+        return Tasks.forResult(Boolean.TRUE);
     }
 
     @Override
-    public void toJson(JsonWriter writer, OptionsHolder context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) {
         // Type 0 writes a VisitRecord. A property is written only when it holds a Optional.Present, so
         // absent ones are left out rather than written as null. Key casing varies, e.g.
         // GlobalEnrollmentId and GlobalVisitID, and keys go out exactly as spelled. Every other
@@ -630,7 +643,7 @@ public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, 
     }
 
     @Override
-    public Object fromJson(JsonReader reader, OptionsHolder context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) {
         // Type 0 is output-only, so reading it throws. Other types read an int.
         switch (this.type) {
             case 0:

@@ -30,13 +30,19 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.bumptech.glide.load.Option;
 
 /**
  * One class serving many callback interfaces; kind picks the branch in multi-mode methods and
  * payload holds the per-kind object each method casts.
  */
-public final class MultiTypeHandler implements LoadCallback, RemoteCall, DigestUpdater, Constants, FutureCallable, ViewCommand,
-        CanceledListener, ErrorHandler2, FailureListener, ResultContinuation, FileCallback, StateFunction, HermeticFileOverrides,
+public final class MultiTypeHandler implements LoadCallback, RemoteCall, Option.CacheKeyUpdater, Constants, AsyncCallable, ViewCommand,
+        OnCanceledListener, ErrorHandler2, OnFailureListener, Continuation, FileCallback, StateFunction, HermeticFileOverrides,
         XmlParsable, EventSink {
     public MultiTypeHandler(int kind) {
         this.kind = kind;
@@ -227,7 +233,7 @@ public final class MultiTypeHandler implements LoadCallback, RemoteCall, DigestU
     }
 
     @Override
-    public Object onResult(Task event) {
+    public Object then(Task event) {
         // Snapshot of the payload list, so later changes to it do not reach the entity.
         ArrayList list = new ArrayList<>();
         list.addAll((List) this.payload);
