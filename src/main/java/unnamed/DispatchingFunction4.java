@@ -211,18 +211,18 @@ public final class DispatchingFunction4 implements Function1
                 if (configApplier2 instanceof CommitTextCommand) {
                     sb2 = new StringBuilder("CommitTextCommand(text.length=");
                     final CommitTextCommand commitTextCommand = (CommitTextCommand)configApplier2;
-                    sb2.append(commitTextCommand.annotatedString.text.length());
+                    sb2.append(commitTextCommand.getAnnotatedString().getText().length());
                     sb2.append(", newCursorPosition=");
-                    sb2.append(commitTextCommand.newCursorPosition);
+                    sb2.append(commitTextCommand.getNewCursorPosition());
                     sb2.append(')');
                     s2 = sb2.toString();
                 }
                 else if (configApplier2 instanceof SetComposingTextCommand) {
                     sb2 = new StringBuilder("SetComposingTextCommand(text.length=");
                     final SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand)configApplier2;
-                    sb2.append(setComposingTextCommand.annotatedString.text.length());
+                    sb2.append(setComposingTextCommand.getAnnotatedString().getText().length());
                     sb2.append(", newCursorPosition=");
-                    sb2.append(setComposingTextCommand.newCursorPosition);
+                    sb2.append(setComposingTextCommand.getNewCursorPosition());
                     sb2.append(')');
                     s2 = sb2.toString();
                 }

@@ -254,15 +254,15 @@ public final class DispatchingLambda implements Function1 {
                     Density density = (Density) argument;
                     // A NaN offset takes the fallback branch below; every other value is converted
                     // directly.
-                    float drawerValue = drawerState.b.getOffset();
+                    float drawerValue = drawerState.getCurrentOffset();
                     int drawerWidthPx;
 
                     if (!Float.isNaN(drawerValue)) {
                         drawerWidthPx = ComposableLambdaFactory.toPixels(drawerValue);
                     } else {
-                        // In the fallback, the width is 0 when c() returns true, and otherwise
+                        // In the fallback, the width is 0 when the drawer is open, and otherwise
                         // minus the Spacing dimension rounded to pixels.
-                        if (drawerState.c()) {
+                        if (drawerState.isOpen()) {
                             drawerWidthPx = 0;
                         } else {
                             int paddingPx

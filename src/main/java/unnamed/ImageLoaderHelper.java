@@ -11,6 +11,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonWriter;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import okio.AsyncTimeout;
 import com.google.android.gms.tasks.SuccessContinuation;
@@ -47,7 +49,7 @@ import com.apollographql.apollo.api.Optional;
  * One object serves many unrelated callback interfaces. toJson, fromJson and construct branch on
  * type, so the same method acts differently per instance.
  */
-public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, FileLoader.FileOpener, TextTransformation,
+public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, FileLoader.FileOpener, VisualTransformation,
                                           BitmapPool, ControllerFactory, SocketAdapterFactory,
                                           DiskStore, ByteRangeCopier, ObjectConstructor,
                                           BitmapCallback, SuccessContinuation, ResourceWriter,
@@ -372,9 +374,9 @@ public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, 
 
     // Inserts a slash after the second and fourth character of at most eight, e.g. 12/34/5678.
     @Override
-    public LoadResult transform(AnnotatedString source) {
+    public TransformedText filter(AnnotatedString source) {
         float scale = TextMetrics.scale;
-        String text = source.text;
+        String text = source.getText();
         int length = text.length();
         int i = 0;
         // Longer input is cut to its first eight characters before masking.
@@ -391,7 +393,7 @@ public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, 
             }
         }
         OffsetMapper mapper = new OffsetMapper(18);
-        return new LoadResult(new AnnotatedString(masked, kotlin.collections.CollectionsKt.emptyList()), mapper);
+        return new TransformedText(new AnnotatedString(masked, kotlin.collections.CollectionsKt.emptyList()), mapper);
     }
 
     @Override

@@ -220,14 +220,14 @@ public final class MultiTypeHandler implements LoadCallback, RemoteCall, Option.
 
         JsScope controller = (JsScope) this.payload;
 
-        // Goes back one page, smooth-scrolled, only when the pager's r is set; the view is always
+        // Goes back one page, smooth-scrolled, only when user input is enabled; the view is always
         // reported handled.
         int previous = pager.getCurrentItem() - 1;
 
         ViewPager2 vp2 = (ViewPager2) controller.pager;
 
-        if (vp2.r) {
-            vp2.c(previous, true);
+        if (vp2.isUserInputEnabled()) {
+            vp2.setCurrentItem(previous, true);
         }
         return true;
     }
