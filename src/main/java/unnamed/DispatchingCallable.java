@@ -9,6 +9,7 @@ import android.os.Bundle;
 import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode;
 import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode;
 import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.fragment.NavHostFragment;
 
 import java.io.Closeable;
@@ -215,9 +216,9 @@ public final class DispatchingCallable implements ValueProducer {
 				case 24: {
 					GradientTextSpan span = (GradientTextSpan) target;
 					Object res = null;
-					StateHolder size = span.size;
+					MutableState size = span.size;
 					if (((PackedSize) size.getValue()).packed != 9205357640488583168L && !PackedSize.isUnspecified(((PackedSize) size.getValue()).packed)) {
-						res = span.brush.createShader(((PackedSize) size.getValue()).packed);
+						res = span.gradientSpec.createShader(((PackedSize) size.getValue()).packed);
 					}
 					return res;
 				}

@@ -789,7 +789,7 @@ public final class DispatchingFunction1 implements Function1 {
             MucChatMessagesEntity entity = (MucChatMessagesEntity) this.boundArg;
             SQLiteConnection connection = (SQLiteConnection) arg;
             connection.getClass();
-            dao.insertAdapter.insert(connection, entity);
+            dao.insertionAdapter.insert(connection, entity);
             return Unit.INSTANCE;
          }
          default: {
@@ -799,7 +799,7 @@ public final class DispatchingFunction1 implements Function1 {
             connection.getClass();
             // All entities in the list are inserted through one insertAll call on the same
             // connection.
-            dao.insertAdapter.insert(connection, (Iterable) entities);
+            dao.insertionAdapter.insert(connection, (Iterable) entities);
             return Unit.INSTANCE;
          }
       }

@@ -372,7 +372,7 @@ public final class TaskLambda implements Function1 {
                     SignatureEntity entity = (SignatureEntity) this.argument;
                     SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
-                    ((SignatureDaoImpl) this.receiver).insertAdapter.insert(connection, entity);
+                    ((SignatureDaoImpl) this.receiver).__insertAdapterOfSignatureEntity.insert(connection, entity);
                     return Unit.INSTANCE;
                 }
                 case 24: {
