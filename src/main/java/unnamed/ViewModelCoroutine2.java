@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -316,11 +318,11 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                 }
                 case 9: {
                     ResultUtils.throwIfFailure(result);
-                    // A value that is not a ResultFailure is stored as is. A failure leaves the
+                    // A value that is not a Result.Failure is stored as is. A failure leaves the
                     // holder's previous value until it is handled below.
                     Object value = ((ResultBox) this.receiver).value;
                     SerializableHolder holder = (SerializableHolder) first;
-                    boolean failed = value instanceof ResultFailure;
+                    boolean failed = value instanceof Result.Failure;
                     if (!failed) {
                         holder.value = value;
                     }
@@ -394,12 +396,12 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                 case 19: {
                     ResultUtils.throwIfFailure(result);
                     ScheduleViewModel viewModel = (ScheduleViewModel) this.receiver;
-                    ClockFormState formState = viewModel.getFormState();
+                    ClockDetailsState formState = viewModel.getFormState();
                     // The banner flag is true only for a non-empty message. The message text is
                     // shown with the success snack bar type.
                     boolean hasMessage = ((String) first).length() > 0;
                     Callback snackBarType = Callback.SNACK_BAR_SUCCESS;
-                    ClockFormState newState = ClockFormState.copy$default(formState, false, null, viewModel.getClockSettings().clockValue, false, false, false, null, null, false, (ArrayList) second, hasMessage, (String) first, snackBarType, false, false, 0L, 0L, null, null, 1040891);
+                    ClockDetailsState newState = ClockDetailsState.copy$default(formState, false, null, viewModel.getClockSettings().clockValue, false, false, false, null, null, false, (ArrayList) second, hasMessage, (String) first, snackBarType, false, false, 0L, 0L, null, null, 1040891);
                     viewModel.showBanner.setValue(newState);
                     return unit;
                 }
