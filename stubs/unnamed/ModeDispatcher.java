@@ -5,6 +5,7 @@ import com.google.gson.JsonIOException;
 import java.lang.reflect.Type;
 
 public final class ModeDispatcher {
+    public static void fail(String message) { throw new IllegalArgumentException(message); }
     public static void throwArgument(String message) { throw new IllegalArgumentException(message); }
     public static void throwAssertion(Throwable cause) { throw new AssertionError(cause); }
     public static void throwIllegalArgumentFor(String message) { throw new IllegalArgumentException(message); }

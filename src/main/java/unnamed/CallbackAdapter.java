@@ -41,7 +41,7 @@ import sdk.pendo.io.network.interfaces.GetAuthToken;
 import sdk.pendo.io.views.custom.PendoFloatingVisualGuideView;
 
 // Shared callback implementation; kind selects which target method a callback is routed to.
-public final class CallbackAdapter implements EqualsUtil.EqualsComperator, PendoFloatingVisualGuideView.OnFloatingGuideListener, sdk.pendo.io.q3.e, CompositeListener, CompletionListener, TaskCallback, SuccessListener, TaskAction, EventSink, YoYo.AnimatorCallback, ProgressListener, androidx.sqlite.db.a, NonzaCallback.NonzaListener {
+public final class CallbackAdapter implements EqualsUtil.EqualsComperator, PendoFloatingVisualGuideView.OnFloatingGuideListener, sdk.pendo.io.q3.e, CompositeListener, CompletionListener, TaskCallback, SuccessListener, TaskAction, EventSink, YoYo.AnimatorCallback, ProgressListener, SupportSQLiteOpenHelper.Factory, NonzaCallback.NonzaListener {
   /**
    * Selects the branch in accept, compare, execute and onComplete. Methods without a switch ignore
    * it and cast target directly.
@@ -191,8 +191,8 @@ public final class CallbackAdapter implements EqualsUtil.EqualsComperator, Pendo
   @Override
   public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
     final Context context = (Context) target;
-    final String s = configuration.b;
-    final OpenHelperCallback c = configuration.c;
+    final String s = configuration.name;
+    final SupportSQLiteOpenHelper.Callback c = configuration.callback;
 
     c.getClass();
     // A null or empty database name goes to fail. Null is returned only if fail returns.

@@ -282,7 +282,7 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
       int success;
       // Only code 0 counts as success. Any other code goes to the listener, if one is set, instead
       // of delivering a value.
-      if(result.code == 0) {
+      if(result.getErrorCode() == 0) {
          success = 1;
       } else {
          success = 0;
