@@ -6,6 +6,10 @@ import retrofit2.Call;
 
 import retrofit2.HttpException;
 
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import android.content.ClipData;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -52,7 +56,7 @@ import org.json.JSONObject;
  * Which field holds what depends on kind. Each method casts value to the type its own role
  * expects, so calling a method meant for another kind fails with ClassCastException.
  */
-public final class AnimatorSlot implements lq8, nn1, ke5, ou, kc, og0, l45, sn0, ll0, gl0, qn1, if8, x22, dt2,
+public final class AnimatorSlot implements lq8, nn1, ke5, ou, kc, og0, l45, sn0, ll0, gl0, qn1, SuccessContinuation, x22, dt2,
 	cs2, g6 {
 	public Object value;
 	public final int kind;
@@ -63,19 +67,19 @@ public final class AnimatorSlot implements lq8, nn1, ke5, ou, kc, og0, l45, sn0,
 	public static final una DEFAULT_HOLDER;
 
 	/**
-	 * A null settings object yields om4.x(null) instead of starting the two report tasks.
-	 * Otherwise the result combines both tasks through om4.c0.
+	 * A null settings object yields a task finished with null instead of starting the two report
+	 * tasks. Otherwise the result combines both tasks through Tasks.whenAll.
 	 */
 	@Override
-	public sma m(Object param0) {
+	public Task then(Object param0) {
 		gw7 settings = (gw7) param0;
 		tq1 controller = ((rq1) this.value).e;
 		if (settings == null) {
 			Log.w("FirebaseCrashlytics", "Received null app settings, cannot send reports at crash time.", null);
-			return om4.x(null);
+			return Tasks.forResult(null);
 		} else {
 			List tasks = (List) Arrays.asList(new ik8[]{tq1.a(controller), controller.m.A(null, (fs1) controller.e.b)});
-			return om4.c0(tasks);
+			return Tasks.whenAll(tasks);
 		}
 	}
 

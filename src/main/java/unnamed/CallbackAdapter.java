@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import android.animation.Animator;
@@ -41,7 +44,7 @@ import sdk.pendo.io.network.interfaces.GetAuthToken;
 import sdk.pendo.io.views.custom.PendoFloatingVisualGuideView;
 
 // Shared callback implementation; kind selects which target method a callback is routed to.
-public final class CallbackAdapter implements EqualsUtil.EqualsComperator, PendoFloatingVisualGuideView.OnFloatingGuideListener, sdk.pendo.io.q3.e, CompositeListener, CompletionListener, TaskCallback, SuccessListener, TaskAction, EventSink, YoYo.AnimatorCallback, ProgressListener, SupportSQLiteOpenHelper.Factory, NonzaCallback.NonzaListener {
+public final class CallbackAdapter implements EqualsUtil.EqualsComperator, PendoFloatingVisualGuideView.OnFloatingGuideListener, sdk.pendo.io.q3.e, CompositeListener, CompletionListener, TaskCallback, SuccessListener, TaskAction, EventSink, YoYo.AnimatorCallback, OnCompleteListener, SupportSQLiteOpenHelper.Factory, NonzaCallback.NonzaListener {
   /**
    * Selects the branch in accept, compare, execute and onComplete. Methods without a switch ignore
    * it and cast target directly.
@@ -139,7 +142,7 @@ public final class CallbackAdapter implements EqualsUtil.EqualsComperator, Pendo
     final AppHelper handler = ((RemoteConfigRegistry) (RemoteConfigProvider) supplier.get()).get("firebase").rolloutsHandler;
 
     ((Set) handler.extras).add(rolloutsStateUpdater);
-    final TaskBase task = ((ConfigCache) handler.owner).get();
+    final Task task = ((ConfigCache) handler.owner).get();
 
     task.addSuccessListener((Executor) handler.queue, new MultiCallback(6, handler, task, rolloutsStateUpdater));
     // Level 3 is Log.DEBUG, so the message appears only when debug logging is enabled for this
@@ -206,7 +209,7 @@ public final class CallbackAdapter implements EqualsUtil.EqualsComperator, Pendo
   }
 
   @Override
-  public Object then(TaskBase task) {
+  public Object then(Task task) {
     ((CountDownLatch) target).countDown();
     return null;
   }
@@ -276,7 +279,7 @@ public final class CallbackAdapter implements EqualsUtil.EqualsComperator, Pendo
   }
 
   @Override
-  public void onComplete(TaskBase task) {
+  public void onComplete(Task task) {
     switch (kind) {
       case 20: {
         ((PendingResult) target).completion.complete(null);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import net.openid.appauth.TokenResponse;
 
 import androidx.collection.ArrayMap;
@@ -54,7 +57,7 @@ import net.openid.appauth.AuthorizationException;
  * One class serves many callback interfaces. Where several cases share a method, type picks the
  * case; first and second hold the two captured values and are cast for each use.
  */
-public final class MultiPurposeCallback implements ResultCallback4, ResultTransformer, StateObserver, EventSink, SmackReactor.ChannelSelectedCallback, TaskCallback, ErrorHandler2, ProgressListener, ContextAction, CompositeListener, sdk.pendo.io.q3.e, ResultHandler, TextRangeScopeMeasurePolicy, TaskAction, YoYo.AnimatorCallback, sdk.pendo.io.u5.a.a_2 {
+public final class MultiPurposeCallback implements ResultCallback4, ResultTransformer, StateObserver, EventSink, SmackReactor.ChannelSelectedCallback, TaskCallback, ErrorHandler2, OnCompleteListener, ContextAction, CompositeListener, sdk.pendo.io.q3.e, ResultHandler, TextRangeScopeMeasurePolicy, TaskAction, YoYo.AnimatorCallback, sdk.pendo.io.u5.a.a_2 {
     public final int type;
 
     public final Object first;
@@ -214,7 +217,7 @@ public final class MultiPurposeCallback implements ResultCallback4, ResultTransf
     /**
      * Any throwable from a case, checked ones included, is rethrown unchanged.
      */
-    public Object continueWith(TaskResult task) {
+    public Object continueWith(Task task) {
         try {
             int type = this.type;
             switch (type) {
@@ -424,7 +427,7 @@ public final class MultiPurposeCallback implements ResultCallback4, ResultTransf
     }
 
     @Override
-    public void onComplete(TaskResult task) {
+    public void onComplete(Task task) {
         ((ActivityLauncher) this.first).launch((Intent) this.second);
     }
 

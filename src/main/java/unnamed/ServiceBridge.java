@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -26,7 +29,7 @@ import java.util.concurrent.CountDownLatch;
  * Each method casts delegate to the type its interface needs, so only the methods matching the
  * constructing type and delegate can be called without a ClassCastException.
  */
-public final class ServiceBridge implements ResultListener, ValueSupplier2, MessageInfoSource, AsyncValueSource, ProgressListener, HermeticFileOverrides, RemoteCallable {
+public final class ServiceBridge implements ResultListener, ValueSupplier2, MessageInfoSource, AsyncValueSource, OnCompleteListener, HermeticFileOverrides, RemoteCallable {
    public final int type;
    public final Object delegate;
 
@@ -367,7 +370,7 @@ public final class ServiceBridge implements ResultListener, ValueSupplier2, Mess
    }
 
    @Override
-   public void onComplete(TaskBase task) {
+   public void onComplete(Task task) {
       ((CountDownLatch)this.delegate).countDown();
    }
 
