@@ -6,6 +6,8 @@ import retrofit2.Call;
 
 import retrofit2.HttpException;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -403,7 +405,7 @@ public final class AnimatorSlot implements lq8, nn1, ke5, ou, kc, og0, l45, sn0,
 		LogsSetup.logError$default(logsSetup, 3, message, null, 4);
 		PreferenceStore preferenceStore = repository.preferenceStore;
 		Object result = preferenceStore.putBoolean(preferenceStore.biometricAuthEnable, registered, continuation);
-		zp1 suspended = zp1.COROUTINE_SUSPENDED;
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// The suspension marker from putBoolean is passed through unchanged. Any other result
 		// becomes o19.a.
 		return result == suspended ? result : o19.a;

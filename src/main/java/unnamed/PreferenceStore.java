@@ -73,6 +73,10 @@ public final class PreferenceStore {
         return new CombinedFlow<T>(f, key, defaultValue, 2);
     }
 
+    public final Object putBoolean(Preferences.Key<Boolean> key, boolean value, Continuation continuation) {
+        return saveValue(key, value, continuation);
+    }
+
     public final Object saveValue(Preferences.Key key, Object value, Continuation continuation) {
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other result is
         // replaced with Unit.
