@@ -336,10 +336,10 @@ public final class DispatchingFunction4 implements Function1
                 // A null config leaves the holder untouched. Otherwise every config key is stored
                 // with an empty value, replacing any value already under that key.
                 if (config != null) {
-                    for (final Map.Entry entry2 : (Set<Map.Entry>) config.values.entrySet()) {
+                    for (final Map.Entry entry2 : (Set<Map.Entry>) config.addOnAttributes.entrySet()) {
                         final String s4 = (String) entry2.getKey();
                         s4.getClass();
-                        ((MapHolder)o).cache.entries.put(s4, "");
+                        ((MapHolder)o).cache.values.put(s4, "");
                     }
                 }
                 return Unit.INSTANCE;
@@ -349,12 +349,12 @@ public final class DispatchingFunction4 implements Function1
                 ((MapHolder)o).getClass();
                 // Copies every key and value into the holder cache. A null key or value throws
                 // before it is stored.
-                for (final Map.Entry entry : (Set<Map.Entry>) crashlyticsConfig.values.entrySet()) {
+                for (final Map.Entry entry : (Set<Map.Entry>) crashlyticsConfig.addOnAttributes.entrySet()) {
                     final String s6 = (String) entry.getKey();
                     final String s7 = (String) entry.getValue();
                     s6.getClass();
                     s7.getClass();
-                    ((MapHolder)o).cache.entries.put(s6, s7);
+                    ((MapHolder)o).cache.values.put(s6, s7);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.common.util.concurrent.AsyncCallable;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -29,7 +31,7 @@ import java.util.concurrent.CountDownLatch;
  * Each method casts delegate to the type its interface needs, so only the methods matching the
  * constructing type and delegate can be called without a ClassCastException.
  */
-public final class ServiceBridge implements ResultListener, ValueSupplier2, MessageInfoSource, AsyncValueSource, OnCompleteListener, HermeticFileOverrides, RemoteCallable {
+public final class ServiceBridge implements ResultListener, ValueSupplier2, MessageInfoSource, AsyncCallable, OnCompleteListener, HermeticFileOverrides, RemoteCall {
    public final int type;
    public final Object delegate;
 
