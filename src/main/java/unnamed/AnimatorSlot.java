@@ -34,6 +34,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.google.android.material.floatingactionbutton.ExtendedFabInternals;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -123,7 +124,7 @@ public final class AnimatorSlot implements lq8, nn1, ke5, ou, kc, og0, l45, sn0,
 
 	@Override
 	public int e() {
-		return ((ExtendedFloatingActionButton) this.value).getCollapsedPadding();
+		return ExtendedFabInternals.getCollapsedPadding((ExtendedFloatingActionButton) this.value);
 	}
 
 	/**
@@ -202,7 +203,7 @@ public final class AnimatorSlot implements lq8, nn1, ke5, ou, kc, og0, l45, sn0,
 
 	@Override
 	public int q() {
-		return ((ExtendedFloatingActionButton) this.value).getCollapsedPadding();
+		return ExtendedFabInternals.getCollapsedPadding((ExtendedFloatingActionButton) this.value);
 	}
 
 	@Override
@@ -239,7 +240,7 @@ public final class AnimatorSlot implements lq8, nn1, ke5, ou, kc, og0, l45, sn0,
 
 	@Override
 	public int getWidth() {
-		return ((ExtendedFloatingActionButton) this.value).getCollapsedSize();
+		return ExtendedFabInternals.getCollapsedSize((ExtendedFloatingActionButton) this.value);
 	}
 
 	@Override
@@ -339,7 +340,7 @@ public final class AnimatorSlot implements lq8, nn1, ke5, ou, kc, og0, l45, sn0,
 
 	@Override
 	public int getHeight() {
-		return ((ExtendedFloatingActionButton) this.value).getCollapsedSize();
+		return ExtendedFabInternals.getCollapsedSize((ExtendedFloatingActionButton) this.value);
 	}
 
 	@Override
@@ -362,7 +363,7 @@ public final class AnimatorSlot implements lq8, nn1, ke5, ou, kc, og0, l45, sn0,
 	@Override
 	public ViewGroup.LayoutParams l() {
 		ExtendedFloatingActionButton button = (ExtendedFloatingActionButton) this.value;
-		return new ViewGroup.LayoutParams(button.getCollapsedSize(), button.getCollapsedSize());
+		return new ViewGroup.LayoutParams(ExtendedFabInternals.getCollapsedSize(button), ExtendedFabInternals.getCollapsedSize(button));
 	}
 
 	@Override

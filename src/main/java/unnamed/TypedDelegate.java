@@ -42,6 +42,7 @@ import androidx.fragment.app.FragmentManager;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.google.android.material.floatingactionbutton.ExtendedFabInternals;
 
 import java.lang.reflect.Method;
 import java.nio.charset.Charset;
@@ -392,7 +393,7 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
       ExtendedFloatingActionButton button = (ExtendedFloatingActionButton)this.delegate;
       // Example: measured width 200, collapsed padding 16, v 10 and w 12 give 200 - 32 + 10 + 12 =
       // 190.
-      return button.getMeasuredWidth() - button.getCollapsedPadding() * 2 + button.v + button.w;
+      return button.getMeasuredWidth() - ExtendedFabInternals.getCollapsedPadding(button) * 2 + button.v + button.w;
    }
 
    @Override
