@@ -67,7 +67,7 @@ public final class TaskLambda implements Function1 {
      * Builds kind 5, the file_stream lookup. Note that appName goes into argument and dao into
      * receiver, the reverse of the parameter order.
      */
-    public TaskLambda(String appName, AppDao dao) {
+    public TaskLambda(String appName, HelpViewModel dao) {
         this.kind = 5;
         this.argument = appName;
         this.receiver = dao;
@@ -85,7 +85,7 @@ public final class TaskLambda implements Function1 {
                     // Here and in later cases, getClass() exists only to throw
                     // NullPointerException on a null input before any database work.
                     connection.getClass();
-                    return ((AppDao) this.receiver).notificationsDao.insertAndReturnId(connection, notification);
+                    return ((HelpViewModel) this.receiver).notificationAdapter.insertAndReturnId(connection, notification);
                 }
                 case 1: {
                     // Inserts the whole list in one call and returns Unit, so no row ids come
@@ -93,25 +93,25 @@ public final class TaskLambda implements Function1 {
                     List list = (List) this.argument;
                     SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
-                    ((AppDao) this.receiver).providerDao.insertAll(connection, (Iterable) list);
+                    ((HelpViewModel) this.receiver).providerAdapter.insert(connection, (Iterable) list);
                     return Unit.INSTANCE;
                 }
                 case 2: {
                     WebViewEntity webView = (WebViewEntity) this.argument;
                     SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
-                    return ((AppDao) this.receiver).webViewDao.insertAndReturnId(connection, webView);
+                    return ((HelpViewModel) this.receiver).webViewAdapter.insertAndReturnId(connection, webView);
                 }
                 case 3: {
                     Provider provider = (Provider) this.argument;
                     SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
-                    return ((AppDao) this.receiver).providerDao.insertAndReturnId(connection, provider);
+                    return ((HelpViewModel) this.receiver).providerAdapter.insertAndReturnId(connection, provider);
                 }
                 // The connection is captured at construction here, and the call argument is the
                 // RelationMap to fill.
                 case 4: {
-                    AppDao dao = (AppDao) this.receiver;
+                    HelpViewModel dao = (HelpViewModel) this.receiver;
                     SQLiteConnection connection = (SQLiteConnection) this.argument;
                     RelationMap map = (RelationMap) obj;
                     map.getClass();
@@ -120,7 +120,7 @@ public final class TaskLambda implements Function1 {
                 }
                 case 5: {
                     String appName = (String) this.argument;
-                    AppDao dao = (AppDao) this.receiver;
+                    HelpViewModel dao = (HelpViewModel) this.receiver;
                     SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // Column indexes are looked up by name, so column order in the table does not
@@ -153,7 +153,7 @@ public final class TaskLambda implements Function1 {
                             String application = stmt.isNull(applicationIndex) ? null : stmt.getText(applicationIndex);
                             String featureText = stmt.isNull(featureIndex) ? null : stmt.getText(featureIndex);
                             // A NULL feature column reaches parseList as null.
-                            List feature = dao.converters.parseList(featureText);
+                            List feature = dao.converters.toFeatureList(featureText);
                             Integer featureId = stmt.isNull(featureIdIndex) ? null : Integer.valueOf((int) stmt.getLong(featureIdIndex));
                             String legacyPath = stmt.isNull(legacyPathIndex) ? null : stmt.getText(legacyPathIndex);
                             String module = stmt.isNull(moduleIndex) ? null : stmt.getText(moduleIndex);
@@ -231,12 +231,12 @@ public final class TaskLambda implements Function1 {
                     SchedulePatientEntity entity = (SchedulePatientEntity) this.argument;
                     SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
-                    ((PatientDao) this.receiver).insertAdapter.insert(connection, entity);
+                    ((SchedulePatientDaoImpl) this.receiver).insertionAdapter.insert(connection, entity);
                     return Unit.INSTANCE;
                 }
                 case 11: {
                     String visitId = (String) this.receiver;
-                    PatientDao patientDao = (PatientDao) this.argument;
+                    SchedulePatientDaoImpl patientDao = (SchedulePatientDaoImpl) this.argument;
                     SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // The inner join keeps only patients whose visit matches visitId. Just the
@@ -256,7 +256,7 @@ public final class TaskLambda implements Function1 {
                             // 5.
                             String globalPatientId = stmt.getText(patientIdIndex);
                             String addresses = stmt.getText(addressesIndex);
-                            List addressList = patientDao.addressConverter.toAddressList(addresses);
+                            List addressList = patientDao.timeSyncHelper.toAddressList(addresses);
                             String name = stmt.getText(nameIndex);
                             String officeName = stmt.getText(officeNameIndex);
                             String globalOfficeId = stmt.getText(officeIdIndex);
