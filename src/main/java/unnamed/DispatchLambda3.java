@@ -246,17 +246,17 @@ public final class DispatchLambda3 extends Lambda implements Function0 {
                             while (tail0 != null) {
                                 if (tail0 instanceof SemanticsModifierNode) {
                                     SemanticsModifierNode modifierNode = (SemanticsModifierNode) tail0;
-                                    // When f() is true, a fresh configuration replaces the
+                                    // When it clears descendant semantics, a fresh configuration replaces the
                                     // visitor's one, and later nodes apply their semantics to it.
-                                    if (modifierNode.f()) {
+                                    if (modifierNode.getShouldClearDescendantSemantics()) {
                                         SemanticsConfiguration configuration = new SemanticsConfiguration();
                                         visitor.value = configuration;
-                                        configuration.d = true;
+                                        configuration.setClearingSemantics(true);
                                     }
                                     // The merge flag goes on whichever configuration is current at
                                     // this point.
                                     if (modifierNode.getShouldMergeDescendantSemantics()) {
-                                        ((SemanticsConfiguration) visitor.value).c = true;
+                                        ((SemanticsConfiguration) visitor.value).setMergingSemanticsOfDescendants(true);
                                     }
                                     modifierNode.applySemantics((SemanticsReceiver) visitor.value);
                                 } else if ((tail0.getKindSet$ui_release() & 8) != 0 && (tail0 instanceof DelegatingNode)) {
