@@ -420,7 +420,7 @@ public final class CoroutineBlock extends mg8 implements m93<Object, Object, Obj
                 case 10:
                     nt3.S(obj);
                     OnboardingActivity onboardingActivity = (OnboardingActivity) obj2;
-                    AppDataStore appDataStore = onboardingActivity.appDataStore;
+                    AppDataStore appDataStore = onboardingActivity.analyticsTracker;
                     // A null appDataStore or navController is reported to ch4.c0 by field name,
                     // and the block ends with an exception instead of navigating.
                     if (appDataStore == null) {
