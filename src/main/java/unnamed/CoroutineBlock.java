@@ -181,7 +181,7 @@ public final class CoroutineBlock extends mg8 implements m93<Object, Object, Obj
                 case 4:
                     nt3.S(obj);
                     NavHostController navHostController = (NavHostController) obj2;
-                    navHostController.navigate(NavRoute.ROUTE_MENU.getRoute(), new NavigationOptionsAction(navHostController, 0));
+                    navHostController.navigate(MenuRoute.ROUTE_MENU.getRoute(), new NavigationOptionsAction(navHostController, 0));
                     return o19.a;
                 case 5:
                     nt3.S(obj);
@@ -434,7 +434,7 @@ public final class CoroutineBlock extends mg8 implements m93<Object, Object, Obj
                     if (visitNotificationData != null) {
                         NavHostController navHostController2 = onboardingActivity.navController;
                         if (navHostController2 != null) {
-                            navHostController2.navigate(AgencyNavRoute.ROUTE_AGENCY_CONNECTION.getRoute() + "/true?global_provider_id=" + visitNotificationData.getNotification().getMetadata().getGlobalProviderID());
+                            navHostController2.navigate(OnboardingRoutes.ROUTE_AGENCY_CONNECTION.getRoute() + "/true?global_provider_id=" + visitNotificationData.getNotification().getMetadata().getGlobalProviderID());
                         } else {
                             ch4.c0("navController");
                             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import androidx.compose.ui.node.NodeChain;
 
 import androidx.compose.ui.node.DelegatingNode;
@@ -258,7 +260,7 @@ public final class DispatchLambda3 extends Lambda implements Function0 {
                                     if (modifierNode.getShouldMergeDescendantSemantics()) {
                                         ((SemanticsConfiguration) visitor.value).setMergingSemanticsOfDescendants(true);
                                     }
-                                    modifierNode.applySemantics((SemanticsReceiver) visitor.value);
+                                    modifierNode.applySemantics((SemanticsPropertyReceiver) visitor.value);
                                 } else if ((tail0.getKindSet$ui_release() & 8) != 0 && (tail0 instanceof DelegatingNode)) {
                                     Modifier.Node child = ((DelegatingNode) tail0).getDelegate$ui_release();
                                     int i = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -324,8 +326,8 @@ public final class DispatchingLambda implements Function1 {
                 // ---- 11 ----
 
                 case 11: {
-                    SchemaElement schemaElement =
-                        (SchemaElement) target;
+                    SerialDescriptor schemaElement =
+                        (SerialDescriptor) target;
 
                     // intValue() throws on a null argument. The index must also be valid for both
                     // lookups below.
@@ -336,7 +338,7 @@ public final class DispatchingLambda implements Function1 {
                     // looked up by the same index.
                     return schemaElement.getElementName(elementIndex)
                         + ": "
-                        + schemaElement.getElementDescriptor(elementIndex).getName();
+                        + schemaElement.getElementDescriptor(elementIndex).getSerialName();
                 }
 
                 // ---- 12 ----
@@ -365,13 +367,13 @@ public final class DispatchingLambda implements Function1 {
                     // The serial name embeds the base class's simple name. For example, a base
                     // class named Shape gives "kotlinx.serialization.Polymorphic<Shape>". This
                     // descriptor has no child elements.
-                    SchemaElement valueDescriptor =
+                    SerialDescriptor valueDescriptor =
                         ComposableLambdaFactory.createSerialDescriptor(
                             "kotlinx.serialization.Polymorphic<"
                                 + kclass.getSimpleName()
                                 + ">",
                             FontFamilyType.DEFAULT_FONT,
-                            new SchemaElement[0]
+                            new SerialDescriptor[0]
                         );
 
                     SerialBuilder.element(

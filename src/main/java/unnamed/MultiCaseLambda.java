@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.channels.ProducerScope;
+
 import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.compose.runtime.DisposableEffectScope;
@@ -90,7 +94,7 @@ public final class MultiCaseLambda implements Function1 {
                // unit.
                case 2: {
                    File fileNao = (File) first;
-                   ChannelProducer producerScope = (ChannelProducer) second;
+                   ProducerScope producerScope = (ProducerScope) second;
 
                    if (EqualityUtil.areEqual((String) arg, fileNao.getName())) {
                        ChannelProducerCoroutine var2 = (ChannelProducerCoroutine) producerScope;
@@ -107,7 +111,7 @@ public final class MultiCaseLambda implements Function1 {
                            ChannelLambda lambda = new ChannelLambda(var2, null, 22);
                            // runBlocking holds the calling thread until the send lambda finishes,
                            // so this call can block.
-                           Object var5 = ((ChannelResultBox) CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, lambda)).value;
+                           Object var5 = ((ChannelResultBox) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, lambda)).value;
                        }
                    }
 

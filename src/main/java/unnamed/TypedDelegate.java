@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import com.bumptech.glide.load.data.DataFetcher;
 
 import retrofit2.Response;
@@ -604,7 +606,7 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
    }
 
    public ResultValue getState() {
-      return (ResultValue)((FlowProducer)this.delegate).getValue();
+      return (ResultValue)((MutableStateFlow)this.delegate).getValue();
    }
 
    public void handleUncaughtException(ContextHolder contextHolder, Thread thread, Throwable throwable) {
@@ -641,7 +643,7 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
 
    public void updateState(ResultValue newState) {
       newState.getClass();
-      FlowProducer state = (FlowProducer)this.delegate;
+      MutableStateFlow state = (MutableStateFlow)this.delegate;
       Object value;
       ResultValue next;
 
