@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.CorruptionException;
+
 import androidx.compose.ui.text.input.DeleteAllCommand;
 
 import androidx.compose.ui.text.input.FinishComposingTextCommand;
