@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 import androidx.compose.animation.core.AnimationState;
 
+import androidx.compose.animation.core.Animatable;
+
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.collection.LruCache;
@@ -766,7 +768,7 @@ public final class DispatchingFunction1 implements Function1 {
          }
          case 27: {
             SheetState sheetState = (SheetState) this.target;
-            PressableState pressableState = (PressableState) this.boundArg;
+            Animatable pressableState = (Animatable) this.boundArg;
             DrawContext drawContext = (DrawContext) arg;
             float offset = ((ActionHandler) sheetState.d.l).getOffset();
             // Height is the low 32 bits of the packed size. The guard below keeps a zero or NaN

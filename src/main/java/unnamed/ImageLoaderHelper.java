@@ -1,6 +1,11 @@
 package unnamed;
 
-import com.bumptech.glide.load.resource.gif.GifDrawableResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.google.firebase.components.ComponentRegistrarProcessor;
 
 import com.bumptech.glide.load.Options;
 
@@ -52,8 +57,8 @@ import com.apollographql.apollo.api.Optional;
 public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, FileLoader.FileOpener, VisualTransformation,
                                           BitmapPool, ControllerFactory, SocketAdapterFactory,
                                           DiskStore, ByteRangeCopier, ObjectConstructor,
-                                          BitmapCallback, SuccessContinuation, ResourceWriter,
-                                          ComponentProcessor {
+                                          BitmapCallback, SuccessContinuation, ResourceEncoder,
+                                          ComponentRegistrarProcessor {
 
     public static volatile ImageLoaderHelper sInstance;
 
@@ -617,12 +622,12 @@ public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, 
     }
 
     @Override
-    public boolean encodeToFile(Object resource, File file, Options options) {
+    public boolean encode(Object resource, File file, Options options) {
         // Writes the GIF's raw source bytes unchanged. Writing through a read-only view leaves the
         // decoder's own buffer untouched.
-        GifDrawableResource drawable = (GifDrawableResource) ((ResourceHolder) resource).get();
+        GifDrawable drawable = (GifDrawable) ((Resource) resource).get();
         try {
-            ByteBufferUtil.write(((GifFrameSource) drawable.state.frameLoader).decoder.rawData.asReadOnlyBuffer(), file);
+            ByteBufferUtil.toFile(drawable.getBuffer(), file);
             return true;
         } catch (IOException e) {
             // Level 5 is Log.WARN, so the failure is logged only when that tag is enabled at WARN.
@@ -640,8 +645,8 @@ public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, 
     }
 
     @Override
-    public ContentSourceType getStrategy(Options options) {
-        return ContentSourceType.SOURCE;
+    public EncodeStrategy getEncodeStrategy(Options options) {
+        return EncodeStrategy.SOURCE;
     }
 
     @Override
@@ -660,7 +665,8 @@ public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, 
         return Collections.singletonList(new ExecutorRunner(executor));
     }
 
-    public List rewriteComponents(ComponentRegistrar registrar) {
+    @Override
+    public List processRegistrar(ComponentRegistrar registrar) {
         ArrayList result = new ArrayList<>();
         // Named components get a new factory wrapping the original and carrying the name. Unnamed
         // ones pass through unchanged, and order is kept.
