@@ -3,6 +3,9 @@ package unnamed;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 import com.bumptech.glide.load.ResourceEncoder;
 import com.bumptech.glide.util.ByteBufferUtil;
 import com.google.firebase.components.ComponentRegistrarProcessor;
@@ -56,8 +59,8 @@ import com.apollographql.apollo.api.Optional;
  */
 public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, FileLoader.FileOpener, VisualTransformation,
                                           BitmapPool, ControllerFactory, SocketAdapterFactory,
-                                          DiskStore, ByteRangeCopier, ObjectConstructor,
-                                          BitmapCallback, SuccessContinuation, ResourceEncoder,
+                                          DiskCache, ByteRangeCopier, ObjectConstructor,
+                                          Downsampler.DecodeCallbacks, SuccessContinuation, ResourceEncoder,
                                           ComponentRegistrarProcessor {
 
     public static volatile ImageLoaderHelper sInstance;
@@ -360,7 +363,7 @@ public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, 
     }
 
     @Override
-    public void onBitmapReady(BitmapPool pool, Bitmap bitmap) {
+    public void onDecodeComplete(BitmapPool pool, Bitmap bitmap) {
 
     }
 
@@ -375,7 +378,7 @@ public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, 
     }
 
     @Override
-    public void reset() {}
+    public void onObtainBounds() {}
 
     // Inserts a slash after the second and fourth character of at most eight, e.g. 12/34/5678.
     @Override
@@ -431,8 +434,16 @@ public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, 
     }
 
     @Override
-    public void store(CacheKey key, ExecutionNode writer) {
+    public void put(Key key, DiskCache.Writer writer) {
 
+    }
+
+    @Override
+    public void delete(Key key) {
+    }
+
+    @Override
+    public void clear() {
     }
 
     @Override
@@ -616,7 +627,7 @@ public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, 
     }
 
     @Override
-    public File getFile(CacheKey key) {
+    public File get(Key key) {
         // No cached file is ever found, so every lookup misses.
         return null;
     }
