@@ -4,6 +4,7 @@ import com.lorverel.carehub.datalayer.repositories.UserProfileRepository
 import com.lorverel.carehub.viewmodel.EditVisitTimeScreenViewModel
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -115,6 +116,12 @@ fun LogsSetup.setConfig(configuration: LogsConfiguration) = updateConfiguration(
 /** The same configuration with the signed-in user's id as its userId tag (null: no user). */
 fun LogsConfiguration.copyWithUserId(userId: String?): LogsConfiguration =
     LogsConfiguration(loggerName, tags + ("userId" to userId), crackerNode)
+
+/** The modifier's test tag and its spoken description, under the names the medication sections use. */
+fun androidx.compose.ui.Modifier.testIdentifier(tag: String?): androidx.compose.ui.Modifier = withTestTag(tag)
+
+fun androidx.compose.ui.Modifier.accessibilityLabel(label: String): androidx.compose.ui.Modifier =
+    semantics { contentDescription = label }
 
 /** A stored value as a flow, defaultValue while none is stored (observeValue). */
 fun <T> PreferenceStore.read(key: androidx.datastore.preferences.core.Preferences.Key<T>, defaultValue: T): Flow<T> =
