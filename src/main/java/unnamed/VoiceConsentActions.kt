@@ -115,3 +115,16 @@ fun AttestationDialog(data: EVVAttestationData, onEndShift: () -> Unit, onCancel
         }
     }
 }
+
+/** The voice note's play/pause button: plays (or resumes) or pauses; playbackState holds the next action offered. */
+fun voiceNotesPlayPause(scope: CoroutineScope, playbackState: MutableState<PlaybackAction>, viewModel: VoiceNoteViewModel) {
+    val action = playbackState.value
+    viewModel.onDataLoaded(PlaybackControlAction(action))
+    playbackState.value = if (action == PlaybackAction.PLAY || action == PlaybackAction.RESUME) PlaybackAction.PAUSE else PlaybackAction.RESUME
+}
+
+/** The voice note's stop button: stops the playback; the next play starts from the beginning. */
+fun voiceNotesStop(scope: CoroutineScope, playbackState: MutableState<PlaybackAction>, viewModel: VoiceNoteViewModel) {
+    viewModel.onDataLoaded(PlaybackControlAction(PlaybackAction.STOP))
+    playbackState.value = PlaybackAction.PLAY
+}
