@@ -23,3 +23,8 @@ data class SettingsState(
     /** How many visits are paged through. */
     val totalCount: Int get() = visits.size
 }
+
+// A visit's readiness flags, as the constructor names them (its fields keep their shrunk names).
+val VisitDetailsUiState.requiredNotesCompleted: Boolean get() = S
+val VisitDetailsUiState.showGoalsTileError: Boolean get() = N
+val VisitDetailsUiState.showQuestionnaireError: Boolean get() = I
