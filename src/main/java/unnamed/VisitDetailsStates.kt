@@ -28,3 +28,14 @@ data class SettingsState(
 val VisitDetailsUiState.requiredNotesCompleted: Boolean get() = S
 val VisitDetailsUiState.showGoalsTileError: Boolean get() = N
 val VisitDetailsUiState.showQuestionnaireError: Boolean get() = I
+
+/** The details of one visit, under the name the visit details screen keeps them by. */
+typealias VisitDetail = VisitDetailsUiState
+
+/** A visit's details before any are loaded: every field at its default (all default bits set). */
+fun VisitDetail(): VisitDetailsUiState = VisitDetailsUiState(
+    "", null, null, emptyList<Any>(), null, "", false, false, false, false, false, 0, false,
+    "", false, false, false, false, false, false, false, false, false,
+    emptyList<Any>(), null, false, emptyList<Any>(), "", false, false, false, false,
+    null, false, false, false, null, null, null, -1, -1,
+)
