@@ -166,9 +166,9 @@ fun VisitDetailsContent(navController: NavHostController, settings: SettingsPara
     val context = LocalContext.current
     // The page count is read lazily, so the pager follows later changes to uiState.pageCount.
     val pagerState = rememberPagerState(
-        initialPage = viewModel.uiState.currentPage,
+        initialPage = viewModel.currentState.currentPage,
         initialPageOffsetFraction = 0f
-    ) { viewModel.uiState.pageCount }
+    ) { viewModel.currentState.pageCount }
     // Rebuilt from scratch on each emission so it always mirrors the live stack. Destinations
     // without a route are dropped.
     LaunchedEffect(navController) {
@@ -191,8 +191,8 @@ fun VisitDetailsContent(navController: NavHostController, settings: SettingsPara
     LaunchedEffect(pagerState.currentPage) {
         viewModel.onPageChanged(pagerState.currentPage)
     }
-    LaunchedEffect(viewModel.uiState.currentPage) {
-        scope.launch { pagerState.animateScrollToPage(viewModel.uiState.currentPage) }
+    LaunchedEffect(viewModel.currentState.currentPage) {
+        scope.launch { pagerState.animateScrollToPage(viewModel.currentState.currentPage) }
     }
     // The observer is removed on dispose or when the owner changes, so it is never registered
     // twice. onResume also fires on the first resume.
@@ -204,7 +204,7 @@ fun VisitDetailsContent(navController: NavHostController, settings: SettingsPara
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
     showSnackBarMessage(viewModel, toastMessage, scope, runner, context)
-    VisitAlertDialog(viewModel.uiState.showAlert) {
+    VisitAlertDialog(viewModel.currentState.showAlert) {
         scope.launch { viewModel.dismissAlert() }
     }
     (LocalActivity.current as? BaseActivity)?.observeProgress(viewModel.progress)
@@ -215,9 +215,9 @@ fun VisitDetailsContent(navController: NavHostController, settings: SettingsPara
     }
     VisitEventObserver(LocalLifecycleOwner.current, visitEvents, viewModel)
     val visitStatus = viewModel.visitStatus.collectAsState().value
-    val uiState = viewModel.uiState
+    val uiState = viewModel.currentState
     // An empty VisitDetail stands in until details exist for the current key.
-    val detail = viewModel.visitDetails[viewModel.uiState.visitKey] ?: VisitDetail()
+    val detail = viewModel.visitDetails[viewModel.currentState.visitKey] ?: VisitDetail()
     VisitDetailsScaffold(
         state = VisitDetailsScreenState(uiState, detail, runner, pagerState, drawerState),
         toastMessage = toastMessage,

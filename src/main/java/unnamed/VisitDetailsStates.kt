@@ -22,6 +22,11 @@ data class SettingsState(
 ) {
     /** How many visits are paged through. */
     val totalCount: Int get() = visits.size
+
+    // The pager's names for the page shown, the page count and the shown visit's key.
+    val currentPage: Int get() = currentIndex
+    val pageCount: Int get() = totalCount
+    val visitKey: String get() = visitId
 }
 
 // A visit's readiness flags, as the constructor names them (its fields keep their shrunk names).

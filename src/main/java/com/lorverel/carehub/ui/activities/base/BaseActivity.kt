@@ -136,6 +136,23 @@ abstract class BaseActivity : Hilt_BaseActivity() {
     fun setForceUpdateInfo(source: Any?) = setUpdateInfo(source as DataSource2)
     fun onEvent(source: Any?) = setUpdateInfo(source as DataSource2)
 
+    /** The loading flag the progress dialog follows, and the job that follows it. */
+    var observedProgress: kotlinx.coroutines.flow.StateFlow<Boolean>? = null
+    var progressJob: Job? = null
+
+    /**
+     * Shows the progress dialog while the screen's loading flag is true. Screens call this on every
+     * recomposition, so the same flag keeps the running observation.
+     */
+    fun observeProgress(progress: kotlinx.coroutines.flow.StateFlow<Boolean>) {
+        if (observedProgress === progress) return
+        observedProgress = progress
+        progressJob?.cancel()
+        progressJob = lifecycleScope.launch {
+            progress.collect { loading -> if (loading) progressDialog?.show() else progressDialog?.dismiss() }
+        }
+    }
+
     fun addUpdateDialogView(context: Context, updateInfo: AppUpdateInfo, onClose: () -> Unit) {
         // The flag is set before the view is added, so a second call cannot stack another overlay.
         if (isDialogShowing) return
