@@ -31,6 +31,9 @@ class AgencyConnectionViewModel(
     val destinationState = migrationState.asStateFlow()
     val linkingStateFlow = linkingState.asStateFlow()
 
+    /** The tracker this screen's analytics events go to (AnalyticsTracker2.track's screen). */
+    private val currentScreen: AnalyticsTracker get() = analytics
+
     init {
         // Position 0 is the first active agency. If no link data is loaded yet, this only clears
         // agencyName in uiState and logs an error.
@@ -250,7 +253,7 @@ class AgencyConnectionViewModel(
         val agency = if (items != null) items.getOrNull(position) else null
         applyAgencyFlags(linkingState.value?.details)
 
-        val selectedName = agency?.name ?: ""
+        val selectedName = agency?.providerName ?: ""
         uiState.value = uiState.value.copy(
             agencyName = selectedName
         )
@@ -262,12 +265,12 @@ class AgencyConnectionViewModel(
             return
         }
 
-        // Throws if localDataSource is not an AgencyLocalDataSource.
-        val configs = (agencyRepository.localDataSource as AgencyLocalDataSource).fetchAgencyConfiguration()
+        // The stored agency link rows (what saveAgencyDetails writes).
+        val configs = agencyRepository.getAllAgencyLinkedList() as List<AgencyLinkDetailsEntity>
         val savedAgency: AgencyLinkDetailsEntity? = configs.firstOrNull()
 
         // A different agency than the stored one: reset the session before saving it
-        val hasChanged = savedAgency?.providerID != agency.officeId
+        val hasChanged = savedAgency?.globalProviderID != agency.globalProviderId
         if (hasChanged) {
             agencyRepository.startUpload()
 
@@ -288,7 +291,7 @@ class AgencyConnectionViewModel(
             chatSessionManager.runChatRepository()
         }
 
-        (agencyRepository.localDataSource as AgencyLocalDataSource).saveAgencyDetails(agency)
+        agencyRepository.saveAgencyDetails(agency)
         logger.log(Log.INFO, "AgencyConnectionViewModel saved agency config in preference")
     }
 
