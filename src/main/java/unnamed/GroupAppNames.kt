@@ -123,6 +123,12 @@ fun androidx.compose.ui.Modifier.testIdentifier(tag: String?): androidx.compose.
 fun androidx.compose.ui.Modifier.accessibilityLabel(label: String): androidx.compose.ui.Modifier =
     semantics { contentDescription = label }
 
+/** The file note screen's toast flag and text, under the snack bar names its screen reads. */
+@Suppress("UNCHECKED_CAST")
+val FileNotesScreenState.showSnackBar: androidx.compose.runtime.MutableState<Boolean>
+    get() = showToastMessage as androidx.compose.runtime.MutableState<Boolean>
+val FileNotesScreenState.snackBarMessageRes: Int get() = toastResId
+
 /** A stored value as a flow, defaultValue while none is stored (observeValue). */
 fun <T> PreferenceStore.read(key: androidx.datastore.preferences.core.Preferences.Key<T>, defaultValue: T): Flow<T> =
     observeValue(key, defaultValue)

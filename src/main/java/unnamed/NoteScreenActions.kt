@@ -232,3 +232,7 @@ fun DeleteNoteDialogButtons(scope: CoroutineScope, viewModel: TextNotesViewModel
         Text(androidx.compose.ui.res.stringResource(com.lorverel.uma.R.string.delete_note))
     }
 }
+
+/** NotesSnackbarHost under the name the file notes screen calls it by. */
+@Composable
+fun NotesSnackBarHost(hostState: androidx.compose.material3.SnackbarHostState, type: MutableState<Callback>) = NotesSnackbarHost(hostState, type)
