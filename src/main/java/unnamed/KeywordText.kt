@@ -43,6 +43,10 @@ fun resolveLabel(context: Context, text: CharSequence): String = applyKeywords(c
 fun localizeKeywords(context: Context, text: CharSequence): String = applyKeywords(context, text)
 fun localizeTitle(context: Context, text: CharSequence): String = applyKeywords(context, text)
 fun prepareHtmlMessage(context: Context, text: CharSequence): String = applyKeywords(context, text)
+fun Context.toStyledText(text: CharSequence): String = applyKeywords(this, text)
+
+/** An HTML string as styled text (compact mode). */
+fun Context.parseHtml(html: String): android.text.Spanned = android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_COMPACT)
 fun formatDialogText(context: Context, text: CharSequence): String = applyKeywords(context, text)
 fun formatDialogTitle(context: Context, text: CharSequence): String = applyKeywords(context, text)
 fun formatMessage(context: Context, text: CharSequence): String = applyKeywords(context, text)

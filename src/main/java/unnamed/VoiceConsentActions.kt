@@ -128,3 +128,34 @@ fun voiceNotesStop(scope: CoroutineScope, playbackState: MutableState<PlaybackAc
     viewModel.onDataLoaded(PlaybackControlAction(PlaybackAction.STOP))
     playbackState.value = PlaybackAction.PLAY
 }
+
+/** The voice banner's kind, under the name the voice consent banner passes first. */
+val VoiceNoteUiState.warningMessage: BannerType get() = bannerType
+
+/** BannerMessage under the object and name the voice consent screen calls it by. */
+object ComposeBanners {
+    @androidx.compose.runtime.Composable
+    fun AlertMessage(
+        type: BannerType,
+        message: String,
+        modifier: androidx.compose.ui.Modifier,
+        testTag: String?,
+        content: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+    ) = BannerMessage(type, message, modifier, testTag, content)
+}
+
+/** The voice consent banner's text: the message its state holds. */
+@androidx.compose.runtime.Composable
+fun WarningBannerContent(viewModel: VoiceConsentViewModel) {
+    NoteComponents.titledText(
+        display = TextViewDisplayConfig(androidx.compose.ui.res.stringResource(viewModel.getCurrentState().bannerMessageRes), null, null),
+    )
+}
+
+/** The voice note banner's text: the message its state holds. */
+@androidx.compose.runtime.Composable
+fun VoiceNotesWarningText(viewModel: VoiceNoteViewModel) {
+    NoteComponents.titledText(
+        display = TextViewDisplayConfig(androidx.compose.ui.res.stringResource(viewModel.getState().messageRes), null, null),
+    )
+}
