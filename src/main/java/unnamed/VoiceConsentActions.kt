@@ -159,3 +159,22 @@ fun VoiceNotesWarningText(viewModel: VoiceNoteViewModel) {
         display = TextViewDisplayConfig(androidx.compose.ui.res.stringResource(viewModel.getState().messageRes), null, null),
     )
 }
+
+/** Takes the route's visit, step and clock action (CLOCK_IN or CLOCK_OUT) and schedule type. */
+fun VoiceConsentViewModel.initialize(
+    globalVisitId: String,
+    step: String,
+    visitType: String,
+    schedule: com.lorverel.carehub.application.enums.VisitScheduleType,
+    forceClockOut: Boolean,
+) {
+    visitId = globalVisitId
+    currentStepIndex = step.toIntOrNull() ?: 0
+    clockAction = visitType
+    scheduleType = schedule
+}
+
+/** The voice note screen opened for the visit globalVisitId: the recording is saved under it. */
+fun VoiceNoteViewModel.onScreenOpened(globalVisitId: String) {
+    visitId = globalVisitId
+}
