@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import androidx.compose.ui.focus.FocusManager;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -81,20 +93,20 @@ public abstract class AppFeedbackComposablesKt {
         composer.startRestartGroup(69202658);
         int bits = changed | (composer.changedInstance(navController) ? 4 : 2) | (composer.changed(route) ? 32 : 16);
         if (composer.shouldExecute((bits & 19) != 18, bits & 1)) {
-            ViewModelOwner owner = LocalViewModelStoreOwnerProvider.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwnerProvider.current(composer);
             if (owner == null) {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
 
-            ViewModelKey key = Objects2.keyFor(owner, composer);
-            ViewModelExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            ViewModelProvider.Factory key = Objects2.keyFor(owner, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
             FeedbackViewModel viewModel = (FeedbackViewModel) ViewModelComposeFactory.obtain(KClasses.of(FeedbackViewModel.class), owner, key, extras, composer);
             // Each rememberedValue call reads the next slot in order. The order and number of
             // remember steps must stay the same on every composition, or values land in the wrong
             // slots.
             Object remembered = composer.rememberedValue();
-            CompositionMarker empty = AdapterConstants.ADAPTER;
+            Object empty = AdapterConstants.ADAPTER;
             if (remembered == empty) {
                 remembered = BaseFlagConfig.createScope(composer);
                 composer.updateRememberedValue(remembered);
@@ -128,7 +140,7 @@ public abstract class AppFeedbackComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
 
-            BaseFlagConfig.launchedEffect(composer, (SuspendBlock) remembered, UnitValue.INSTANCE);
+            BaseFlagConfig.launchedEffect(composer, (SuspendLambda) remembered, UnitValue.INSTANCE);
             Object config = composer.consume(GlobalConfigHolder.sharedConfig);
             // Update info is handed over only when the shared config local is a BaseActivity.
             if (config instanceof BaseActivity) {
@@ -139,10 +151,10 @@ public abstract class AppFeedbackComposablesKt {
                 activity.setUpdateInfo(viewModel.updateInfo);
             }
 
-            EventFlow events = viewModel.events;
+            Channel events = viewModel.events;
             ActionHandlerContinuation2 eventHandler = new ActionHandlerContinuation2(null, navController, composeScope, scrollState, targetFinder, 0);
             FlowCollectorBinding binding = new FlowCollectorBinding(events, eventHandler, 3);
-            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LocalLifecycle.owner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycle.owner);
             new FlowObserver(lifecycleOwner, binding, viewModel);
             TermsUiState uiState = (TermsUiState) Objects2.collectState(viewModel.uiStateFlow, composer).getValue();
             ContextMenuRef menuRef = viewModel.contextMenuRef();

@@ -7,6 +7,7 @@ import java.util.Date
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -31,7 +32,7 @@ class DisconnectEvent(@JvmField val agency: AgencyLinkItem) : ConnectionEvent()
 fun ClusterVisitViewModel.selectSchedule(scheduleId: String, continuation: Continuation<*>): Any? =
     callSuspend(continuation) { loadClusterVisits(scheduleId) }
 
-/** The compliance view model's use case, and the analytics it logs its screen view to. */
+/** The compliance view model's use case and its request helper (the payload factory); a view model's analytics. */
 val ComplianceViewModel.repository: ComplianceDataUseCase get() = scope
 val ComplianceViewModel.requestHelper: EvvPayloadFactory get() = dateProvider
 fun ErrorHandlingViewModel.analyticsContext(): AnalyticsTracker = getAnalytics()
@@ -83,3 +84,28 @@ suspend fun LocaleService.updateLocale(locale: String?) = saveLanguage(locale!!)
 fun ResponseAccumulator.deepMerge(payload: Map<String, Any?>): Map<String, Any?> = mergeIncremental(payload) as Map<String, Any?>
 val ResponseAccumulator.mergedData: LinkedHashMap<*, *> get() = dataMap
 val ResponseAccumulator.pendingIds: LinkedHashSet<*> get() = incrementalSet
+
+/** The clock-out input's keys that are always absent (its hashCode and toString count them as Absent). */
+val ClockOutUpdate.evvDeviceID: com.apollographql.apollo.api.Optional.Absent get() = com.apollographql.apollo.api.Optional.Absent
+val ClockOutUpdate.latitude: com.apollographql.apollo.api.Optional.Absent get() = com.apollographql.apollo.api.Optional.Absent
+val ClockOutUpdate.longitude: com.apollographql.apollo.api.Optional.Absent get() = com.apollographql.apollo.api.Optional.Absent
+val ClockOutUpdate.tokenNumber: com.apollographql.apollo.api.Optional.Absent get() = com.apollographql.apollo.api.Optional.Absent
+val ClockOutUpdate.verificationMethod: com.apollographql.apollo.api.Optional.Absent get() = com.apollographql.apollo.api.Optional.Absent
+
+/** A predictive-back gesture's tracker: whether its progress flow was collected to the end. */
+typealias ProgressTracker = kotlin.jvm.internal.Ref.BooleanRef
+
+var kotlin.jvm.internal.Ref.BooleanRef.collected: Boolean
+    get() = element
+    set(value) { element = value }
+
+/** The progress flow's onCompletion block: marks [tracker] collected. */
+class ProgressCollectBlock(
+    private val tracker: ProgressTracker,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (FlowCollector<Any?>, Throwable?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, cause: Throwable?) {
+        tracker.collected = true
+    }
+}
