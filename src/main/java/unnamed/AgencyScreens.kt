@@ -196,7 +196,7 @@ fun DisconnectAgencyDialog(
     onEvent: (AgencyAction) -> Unit,
 ) {
     // With no selected agency, the message is built with an empty name.
-    val agencyName = selectedAgency.value?.name ?: ""
+    val agencyName = selectedAgency.value?.label ?: ""
     // The agency name is escaped so it is shown as text inside the HTML message
     val message = Html.fromHtml(
         formatText(
@@ -213,4 +213,15 @@ fun DisconnectAgencyDialog(
     ) {
         DisconnectAgencyDialogActions(context, onEvent, isDialogVisible)
     }
+}
+
+/** The agency screen's actions go to its view model; the selected agency stays for the dialog. */
+fun handleAgencyAction(
+    viewModel: ConnectionsViewModel,
+    context: Context,
+    scope: CoroutineScope,
+    selectedAgency: MutableState<Agency?>,
+    action: AgencyAction,
+) {
+    viewModel.onDataLoaded(action)
 }

@@ -129,6 +129,10 @@ val FileNotesScreenState.showSnackBar: androidx.compose.runtime.MutableState<Boo
     get() = showToastMessage as androidx.compose.runtime.MutableState<Boolean>
 val FileNotesScreenState.snackBarMessageRes: Int get() = toastResId
 
+/** The connections screen's state and its flow, under the names the agency screen reads. */
+fun ConnectionsViewModel.isPaired(): ConnectionsUiState = uiState
+val ConnectionsViewModel.connectionState: kotlinx.coroutines.flow.StateFlow<ConnectionsUiState> get() = uiStateFlow
+
 /** A stored value as a flow, defaultValue while none is stored (observeValue). */
 fun <T> PreferenceStore.read(key: androidx.datastore.preferences.core.Preferences.Key<T>, defaultValue: T): Flow<T> =
     observeValue(key, defaultValue)
@@ -143,6 +147,10 @@ class NtpResult(
 
 /** The compliance screen's actions (what ComplianceViewModel handles), under the name its filter form gives them. */
 typealias ComplianceUIAction = ComplianceState
+
+/** The agency connections screen's names: a linked agency, and the actions it sends its view model. */
+typealias Agency = AgencyLinkItem
+typealias AgencyAction = ConnectionEvent
 
 /** The schedule view model's session (caregiver and office ids), under the name the schedule coroutines read. */
 val ScheduleViewModel.userSession: EvvPayloadFactory get() = payloadFactory
