@@ -152,3 +152,8 @@ fun readBooleanState(state: MutableState<Boolean>): Boolean = state.value
  */
 fun toHexColor(color: Color): String =
     String.format(Locale.US, "#%06X", color.toArgb() and 0xffffff)
+
+/** Back on the terms screen: the screen before it, or, when it is the first, the host activity closes. */
+fun handleTermsBack(navController: NavHostController, context: android.content.Context) {
+    if (!navController.popBackStack()) context.findActivity()?.finish()
+}
