@@ -59,10 +59,17 @@ data class LabelState(
         textDecoration: TextDecoration? = this.textDecoration,
     ): LabelState = LabelState(color, fontSize, fontWeight, fontFamily, textStyle, overflow, textDecoration)
 
+    /** copy with an emphasis: Strong draws the text bold, Regular keeps fontWeight. */
+    fun copy(color: Color = this.color, fontWeight: FontWeight? = this.fontWeight, emphasis: TextEmphasis): LabelState =
+        copy(color = color, fontWeight = if (emphasis == TextEmphasis.Strong) FontWeight.Bold else fontWeight)
+
     /** copy with the text's alignment set in its style. */
     fun copy(color: Color = this.color, textAlign: androidx.compose.ui.text.style.TextAlign): LabelState =
         copy(textStyle = style.copy(textAlign = textAlign), color = color)
 }
+
+/** How strongly a text stands out: Strong is bold, Regular keeps its weight. */
+enum class TextEmphasis { Strong, Regular }
 
 /** The look of a clickable text row and how its items line up. */
 @Immutable
