@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarHost
@@ -88,4 +89,25 @@ fun HhaClickableText(text: String, onClick: () -> Unit, modifier: Modifier = Mod
         fontSize = textUtils.fontSize,
         style = textUtils.textStyle,
     )
+}
+
+/** The message details' top bar: the messages title; back closes the details without archiving. */
+@Composable
+fun MessageDetailsTopBar(showSheet: Boolean, onDismiss: (Boolean) -> Unit) {
+    TitleBar(androidx.compose.ui.res.stringResource(com.lorverel.uma.R.string.messages), true, { onDismiss(false) })
+}
+
+/** The message, and the button (labelled title) that archives it once its dialog is confirmed. */
+@Composable
+fun MessageDetailsContent(item: MessageUiItem, isVisible: Boolean, title: String, onDismiss: (Boolean) -> Unit) {
+    val confirmVisible = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    androidx.compose.foundation.layout.Column {
+        ShiftDetailsComponents.ShiftInfoSection(item, isVisible)
+        SecondaryButton(
+            label = ButtonConfig(title, "message_details_delete_button"),
+            modifier = Modifier.fillMaxWidth(),
+            onClick = { confirmVisible.value = true },
+        )
+        ShiftDetailsComponents.DeleteConfirmationDialog(confirmVisible, item.messageId) { onDismiss(true) }
+    }
 }
