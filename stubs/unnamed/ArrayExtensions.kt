@@ -2,5 +2,6 @@
 package unnamed
 
 object ArrayExtensions {
+    @JvmStatic fun getOrNull(index: Int, array: Array<out Any?>): Any? = array.getOrNull(index)
     @JvmStatic fun toSet(array: Array<out Any?>): Set<Any?> = array.toSet()
 }

@@ -51,6 +51,7 @@ public final class MessageUtils {
     public static String format(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static String formatFields(String prefix, String value, String label, String value2, String end) { return new StringBuilder().append(prefix).append(value).append(label).append(value2).append(end).toString(); }
     public static String getCurrentDate() { return new java.text.SimpleDateFormat("MM/dd/yyyy", java.util.Locale.getDefault()).format(new java.util.Date()); }
+    public static int hashFloat(int acc, float value, int multiplier) { return (acc + Float.hashCode(value)) * multiplier; }
     public static int hashStep(int acc, float value, int multiplier) { return (acc + Float.hashCode(value)) * multiplier; }
     public static String i(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static String join(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.Path;
+
 /**
  * Drawing surface operations; clipToRect is the only one with a default body.
  */
@@ -11,11 +15,11 @@ public interface CanvasOperations {
         canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
     }
 
-    void drawLine(long start, long end, Paint2 paint);
+    void drawLine(long start, long end, Paint paint);
 
-    void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, Paint2 paint);
+    void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, Paint paint);
 
-    void drawPath(Rect3 path, Paint2 paint);
+    void drawPath(Path path, Paint paint);
 
     void translate(float dx, float dy);
 
@@ -23,29 +27,29 @@ public interface CanvasOperations {
 
     void save();
 
-    void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, Paint2 paint);
+    void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, Paint paint);
 
     void restore();
 
-    void clipPath(Rect3 path);
+    void clipPath(Path path);
 
     void concat(float[] matrix);
 
-    void saveLayer(Rect2 bounds, Paint2 paint);
+    void saveLayer(Rect2 bounds, Paint paint);
 
-    void drawImageRect(Image image, long offset, long size, long targetSize, Paint2 paint);
+    void drawImageRect(ImageBitmap image, long offset, long size, long targetSize, Paint paint);
 
     void clipRect(float left, float top, float right, float bottom, int clipOp);
 
     void scale(float sx, float sy);
 
-    void drawImage(Image image, Paint2 paint);
+    void drawImage(ImageBitmap image, Paint paint);
 
     void enableZ();
 
-    void drawCircle(float radius, long center, Paint2 paint);
+    void drawCircle(float radius, long center, Paint paint);
 
-    void drawRect(float left, float top, float right, float bottom, Paint2 paint);
+    void drawRect(float left, float top, float right, float bottom, Paint paint);
 
     void disableZ();
 }

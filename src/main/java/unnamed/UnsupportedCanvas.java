@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.Path;
+
 /**
  * Every operation, including save, restore, flush and reset, throws UnsupportedOperationException.
  * Code that receives this instance must not draw, clip, transform or save state through it.
@@ -10,15 +14,15 @@ public final class UnsupportedCanvas implements CanvasOperations {
     */
    public static final UnsupportedCanvas INSTANCE = new UnsupportedCanvas();
 
-   public void drawLine( long start,  long end,  Paint2 paint) {
+   public void drawLine( long start,  long end,  Paint paint) {
       throw new UnsupportedOperationException();
    }
 
-   public void drawRoundRect(float topLeft, float topRight, float bottomLeft, float bottomRight, float radiusX, float radiusY,  Paint2 paint) {
+   public void drawRoundRect(float topLeft, float topRight, float bottomLeft, float bottomRight, float radiusX, float radiusY,  Paint paint) {
       throw new UnsupportedOperationException();
    }
 
-   public void drawPath( Rect3 path,  Paint2 paint) {
+   public void drawPath( Path path,  Paint paint) {
       throw new UnsupportedOperationException();
    }
 
@@ -37,7 +41,7 @@ public final class UnsupportedCanvas implements CanvasOperations {
       throw new UnsupportedOperationException();
    }
 
-   public void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle,  Paint2 paint) {
+   public void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle,  Paint paint) {
       throw new UnsupportedOperationException();
    }
 
@@ -45,7 +49,7 @@ public final class UnsupportedCanvas implements CanvasOperations {
       throw new UnsupportedOperationException();
    }
 
-   public void clipPath( Rect3 path) {
+   public void clipPath( Path path) {
       throw new UnsupportedOperationException();
    }
 
@@ -53,11 +57,11 @@ public final class UnsupportedCanvas implements CanvasOperations {
       throw new UnsupportedOperationException();
    }
 
-   public void drawRect( Rect2 rect,  Paint2 paint) {
+   public void drawRect( Rect2 rect,  Paint paint) {
       throw new UnsupportedOperationException();
    }
 
-   public void drawImageRect( Image image, long srcOffset, long srcSize, long dstSize,  Paint2 paint) {
+   public void drawImageRect( ImageBitmap image, long srcOffset, long srcSize, long dstSize,  Paint paint) {
       throw new UnsupportedOperationException();
    }
 
@@ -69,7 +73,7 @@ public final class UnsupportedCanvas implements CanvasOperations {
       throw new UnsupportedOperationException();
    }
 
-   public void drawImage( Image image,  Paint2 paint) {
+   public void drawImage( ImageBitmap image,  Paint paint) {
       throw new UnsupportedOperationException();
    }
 
@@ -77,15 +81,31 @@ public final class UnsupportedCanvas implements CanvasOperations {
       throw new UnsupportedOperationException();
    }
 
-   public void drawCircle(float radius, long center,  Paint2 paint) {
+   public void drawCircle(float radius, long center,  Paint paint) {
       throw new UnsupportedOperationException();
    }
 
-   public void drawOval(float left, float top, float right, float bottom,  Paint2 paint) {
+   public void drawOval(float left, float top, float right, float bottom,  Paint paint) {
       throw new UnsupportedOperationException();
    }
 
    public void reset() {
+      throw new UnsupportedOperationException();
+   }
+
+   public void saveLayer(Rect2 bounds, Paint paint) {
+      throw new UnsupportedOperationException();
+   }
+
+   public void drawRect(float left, float top, float right, float bottom, Paint paint) {
+      throw new UnsupportedOperationException();
+   }
+
+   public void enableZ() {
+      throw new UnsupportedOperationException();
+   }
+
+   public void disableZ() {
       throw new UnsupportedOperationException();
    }
 }
