@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AccessibilityIterators;
+
 import java.text.BreakIterator;
 
 /**
  * Splits the text into ranges with a BreakIterator. Mode 0 returns any span between two
  * boundaries. Other modes return only spans that start at a letter or digit and end at a word end.
- * breakIterator must be assigned before setText or any range call, or each access fails through
+ * breakIterator must be assigned before initialize or any range call, or each access fails through
  * throwUninitialized("impl").
  */
-public final class WordSegmenter extends TextSegmenterBase {
+public final class WordSegmenter extends AccessibilityIterators.AbstractTextSegmentIterator {
     public static WordSegmenter CHARACTER_SEGMENTER;
     public static WordSegmenter WORD_SEGMENTER;
     public BreakIterator breakIterator;
@@ -19,7 +21,7 @@ public final class WordSegmenter extends TextSegmenterBase {
     }
 
     @Override
-    public final int[] followingRange(int i) {
+    public final int[] following(int i) {
         // Returns the range starting at or after i, or null when the text is empty, i is at or
         // past its length, or no later boundary exists.
         int i2 = this.mode;
@@ -103,7 +105,7 @@ public final class WordSegmenter extends TextSegmenterBase {
     }
 
     @Override
-    public final int[] precedingRange(int i) {
+    public final int[] preceding(int i) {
         int i2 = this.mode;
         int[] iArr = null;
         switch (i2) {
@@ -191,7 +193,7 @@ public final class WordSegmenter extends TextSegmenterBase {
      * Both modes store the text and reset the iterator to it, so earlier boundaries no longer
      * apply.
      */
-    public final void setText(String str) {
+    public final void initialize(String str) {
         switch (this.mode) {
             case 0:
                 this.text = str;
