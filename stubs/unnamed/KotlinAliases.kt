@@ -81,3 +81,4 @@ typealias ConnectionBlock = (Any?) -> Any?
 typealias ValueCallback = (Any?) -> Any?
 typealias PagerScrollState = kotlin.jvm.internal.Ref.FloatRef
 typealias FrameClock = kotlin.jvm.internal.Ref.FloatRef
+typealias MutableFlag = kotlin.jvm.internal.Ref.ObjectRef<Any?>

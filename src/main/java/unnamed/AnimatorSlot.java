@@ -1,5 +1,11 @@
 package unnamed;
 
+import retrofit2.Response;
+
+import retrofit2.Call;
+
+import retrofit2.HttpException;
+
 import android.content.ClipData;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -79,14 +85,14 @@ public final class AnimatorSlot implements lq8, nn1, ke5, ou, kc, og0, l45, sn0,
 	}
 
 	@Override
-	public void k(dl0 call, i67 response) {
-		// When response.a.p is set the future completes with response.b. Otherwise it fails with
-		// an a91 that carries the whole response.
-		if (response.a.p) {
+	public void k(Call call, Response response) {
+		// When the response is successful the future completes with its body. Otherwise it fails with
+		// an HttpException that carries the whole response.
+		if (response.isSuccessful()) {
 			h71 future = (h71) this.value;
-			future.complete(response.b);
+			future.complete(response.body());
 		} else {
-			((h71) this.value).completeExceptionally(new a91(response));
+			((h71) this.value).completeExceptionally(new HttpException(response));
 		}
 	}
 
@@ -251,7 +257,7 @@ public final class AnimatorSlot implements lq8, nn1, ke5, ou, kc, og0, l45, sn0,
 	}
 
 	@Override
-	public void o(dl0 call, Throwable error) {
+	public void o(Call call, Throwable error) {
 		((h71) this.value).completeExceptionally(error);
 	}
 

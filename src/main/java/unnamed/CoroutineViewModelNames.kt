@@ -45,3 +45,20 @@ typealias ActivityEventCollector = SwitchingCollector
 
 // SuspendTaskLambda kind 25's input view model: ViewModelCoroutine2 launches kind 25 with PatientQuestionnaireViewModel.
 typealias InputViewModel = PatientQuestionnaireViewModel
+
+// SuspendTaskContinuation kind 3 posts the POC task count: ViewModelCoroutine2 launches kind 3 with PocTaskViewModel.
+typealias ScreenEventViewModel = PocTaskViewModel
+
+// The patient search's view model (SuspendActionContinuation case 0, ScreenStateLoader): its state is the patient
+// list screen's (patientDisplayList, showUnScheduleDialog, selectedPatientName), as PatientInfoViewModel keeps it.
+internal typealias CareViewModel = PatientInfoViewModel
+
+// SuspendBlockContinuation kind 8: MultiActionLambda launches it with NotesViewModel, which takes the confirmed
+// note as its three-string NoteUpdateEvent.
+typealias RequestViewModel = NotesViewModel
+typealias SubmitRequest = NoteUpdateEvent
+
+// SuspendBlockContinuation kind 21: EffectAction launches it for the schedule screen's EditVisitButtonClickedEvent
+// (a NavigationAction, like the clock-in and continue-shift events).
+typealias VisitsNavEvent = NavigationAction
+typealias OpenPoc = EditVisitButtonClickedEvent

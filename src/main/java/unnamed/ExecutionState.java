@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
+
+import androidx.datastore.preferences.protobuf.Internal;
+
+import androidx.datastore.preferences.protobuf.ByteString;
+
+import androidx.datastore.preferences.protobuf.CodedOutputStream;
+
+import java.io.IOException;
+
+import java.io.OutputStream;
+
+import java.util.List;
+
+import androidx.datastore.preferences.PreferencesProto;
+
 import kotlin.coroutines.CoroutineContext;
 
 import com.apollographql.apollo.api.json.JsonReader;
@@ -213,29 +229,29 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
    @Override
    public Object readSessionConfigs(FileInputStream stream) {
       try {
-         PreferenceMapProto proto;
+         PreferencesProto.PreferenceMap proto;
          try {
-            proto = PreferenceMapProto.parseFrom(stream);
-         } catch (ProtoParseException e) {
+            proto = PreferencesProto.PreferenceMap.parseFrom(stream);
+         } catch (InvalidProtocolBufferException e) {
             // Wrapping the parse error lets callers treat unreadable data the same as the corrupt
             // value cases below.
             throw new CorruptionException("Unable to parse preferences proto.", e);
          }
 
-         PreferencesPair[] pairs = new PreferencesPair[0];
+         Preferences.Pair[] pairs = new Preferences.Pair[0];
          MutablePreferences preferences = new MutablePreferences(false);
-         PreferencesPair[] pairsCopy = Arrays.copyOf(pairs, pairs.length);
+         Preferences.Pair[] pairsCopy = Arrays.copyOf(pairs, pairs.length);
          preferences.checkMutable();
          if (pairsCopy.length > 0) {
-            PreferencesPair pair = pairsCopy[0];
+            Preferences.Pair pair = pairsCopy[0];
             throw null;
          }
 
          Map entries = proto.getPreferences();
          for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
             String key = (String) entry.getKey();
-            PreferenceValue value = (PreferenceValue) entry.getValue();
-            ValueCase valueCase = value.getValueCase();
+            PreferencesProto.Value value = (PreferencesProto.Value) entry.getValue();
+            PreferencesProto.Value.ValueCase valueCase = value.getValueCase();
             if (valueCase == null) {
                throw new CorruptionException("Value case is null.", null);
             }
@@ -261,22 +277,22 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
                   break;
                case STRING_SET: {
                   Preferences.Key setKey = new Preferences.Key(key);
-                  ProtoStringList strings = value.getStringSet().getStringsList();
+                  List strings = value.getStringSet().getStringsList();
                   preferences.setValue(setKey, ListUtils2.toSet(strings));
                   break;
                }
                case BYTES: {
                   Preferences.Key bytesKey = new Preferences.Key(key);
-                  ByteSequence bytes = value.getBytes();
+                  ByteString bytes = value.getBytes();
                   int size = bytes.size();
                   byte[] array;
                   // An empty byte value reuses the shared empty array instead of allocating one.
                   if (size == 0) {
-                     array = ProtoInternal.EMPTY_BYTE_ARRAY;
+                     array = Internal.EMPTY_BYTE_ARRAY;
                   } else {
                      // A non-empty value goes into a new array of exactly size bytes.
                      array = new byte[size];
-                     bytes.copyTo(size, array);
+                     bytes.copyTo(array, 0);
                   }
 
                   preferences.setValue(bytesKey, array);
@@ -449,9 +465,9 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
          }
          case 14: {
             GetProfileInput input = (GetProfileInput) value;
-            Optional.Present globalProviderID = input.globalProviderID;
-            Optional.Present globalOfficeID = input.globalOfficeID;
-            Optional.Present globalCaregiverID = input.globalCaregiverID;
+            Optional.Present globalProviderID = input.globalProviderId;
+            Optional.Present globalOfficeID = input.globalOfficeId;
+            Optional.Present globalCaregiverID = input.globalCaregiverId;
             writer.name("GlobalCaregiverID");
             NullSafeAdapter stringAdapter = FlowBuilders.fusedSource;
             MessageUtils.writeThenName(stringAdapter, writer, options, globalCaregiverID, "GlobalOfficeID");
@@ -484,79 +500,67 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
    }
 
    @Override
-   public void writeSessionConfigs(Object preferences, OutputStreamSink sink) {
+   public void writeSessionConfigs(Object preferences, OutputStream sink) throws IOException {
       Map entries = ((MutablePreferences) preferences).asMap();
-      ProtoBuilder mapBuilder = PreferenceMapProto.newBuilder();
+      PreferencesProto.PreferenceMap.Builder mapBuilder = PreferencesProto.PreferenceMap.newBuilder();
 
       for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
          Preferences.Key key = (Preferences.Key) entry.getKey();
          Object value = entry.getValue();
          String name = key.getName();
-         ProtoBuilder valueBuilder;
-         PreferenceValue protoValue;
+         PreferencesProto.Value.Builder valueBuilder;
+         PreferencesProto.Value protoValue;
          if (value instanceof Boolean) {
-            valueBuilder = PreferenceValue.newBuilder();
-            valueBuilder.copyOnWrite();
-            PreferenceValue.setBoolean((PreferenceValue) valueBuilder.instance, (Boolean) value);
-            protoValue = (PreferenceValue) valueBuilder.build();
+            valueBuilder = PreferencesProto.Value.newBuilder();
+            valueBuilder.setBoolean((Boolean) value);
+            protoValue = (PreferencesProto.Value) valueBuilder.build();
          } else if (value instanceof Float) {
-            valueBuilder = PreferenceValue.newBuilder();
-            valueBuilder.copyOnWrite();
-            PreferenceValue.setFloat((PreferenceValue) valueBuilder.instance, (Float) value);
-            protoValue = (PreferenceValue) valueBuilder.build();
+            valueBuilder = PreferencesProto.Value.newBuilder();
+            valueBuilder.setFloat((Float) value);
+            protoValue = (PreferencesProto.Value) valueBuilder.build();
          } else if (value instanceof Double) {
-            valueBuilder = PreferenceValue.newBuilder();
-            valueBuilder.copyOnWrite();
-            PreferenceValue.setDouble((PreferenceValue) valueBuilder.instance, (Double) value);
-            protoValue = (PreferenceValue) valueBuilder.build();
+            valueBuilder = PreferencesProto.Value.newBuilder();
+            valueBuilder.setDouble((Double) value);
+            protoValue = (PreferencesProto.Value) valueBuilder.build();
          } else if (value instanceof Integer) {
-            valueBuilder = PreferenceValue.newBuilder();
-            valueBuilder.copyOnWrite();
-            PreferenceValue.setInteger((PreferenceValue) valueBuilder.instance, (Integer) value);
-            protoValue = (PreferenceValue) valueBuilder.build();
+            valueBuilder = PreferencesProto.Value.newBuilder();
+            valueBuilder.setInteger((Integer) value);
+            protoValue = (PreferencesProto.Value) valueBuilder.build();
          } else if (value instanceof Long) {
-            valueBuilder = PreferenceValue.newBuilder();
-            valueBuilder.copyOnWrite();
-            PreferenceValue.setLong((PreferenceValue) valueBuilder.instance, (Long) value);
-            protoValue = (PreferenceValue) valueBuilder.build();
+            valueBuilder = PreferencesProto.Value.newBuilder();
+            valueBuilder.setLong((Long) value);
+            protoValue = (PreferencesProto.Value) valueBuilder.build();
          } else if (value instanceof String) {
-            valueBuilder = PreferenceValue.newBuilder();
-            valueBuilder.copyOnWrite();
-            PreferenceValue.setString((PreferenceValue) valueBuilder.instance, (String) value);
-            protoValue = (PreferenceValue) valueBuilder.build();
+            valueBuilder = PreferencesProto.Value.newBuilder();
+            valueBuilder.setString((String) value);
+            protoValue = (PreferencesProto.Value) valueBuilder.build();
          } else if (value instanceof Set) {
-            valueBuilder = PreferenceValue.newBuilder();
-            ProtoBuilder setBuilder = StringSetProto.newBuilder();
+            valueBuilder = PreferencesProto.Value.newBuilder();
+            PreferencesProto.StringSet.Builder setBuilder = PreferencesProto.StringSet.newBuilder();
             Iterable strings = (Iterable) ((Set) value);
-            setBuilder.copyOnWrite();
-            StringSetProto.addAllStrings((StringSetProto) setBuilder.instance, strings);
-            valueBuilder.copyOnWrite();
-            PreferenceValue.setStringSet((PreferenceValue) valueBuilder.instance, (StringSetProto) setBuilder.build());
-            protoValue = (PreferenceValue) valueBuilder.build();
+            setBuilder.addAllStrings(strings);
+            valueBuilder.setStringSet((PreferencesProto.StringSet) setBuilder.build());
+            protoValue = (PreferencesProto.Value) valueBuilder.build();
          } else {
             if (!(value instanceof byte[])) {
                ErrorHelper.fail("PreferencesSerializer does not support type: " + value.getClass().getName());
                return;
             }
 
-            valueBuilder = PreferenceValue.newBuilder();
+            valueBuilder = PreferencesProto.Value.newBuilder();
             byte[] array = (byte[]) value;
-            ByteSequence bytes = ByteSequence.copyFrom(0, array, array.length);
-            valueBuilder.copyOnWrite();
-            PreferenceValue.setBytes((PreferenceValue) valueBuilder.instance, bytes);
-            protoValue = (PreferenceValue) valueBuilder.build();
+            ByteString bytes = ByteString.copyFrom(array, 0, array.length);
+            valueBuilder.setBytes(bytes);
+            protoValue = (PreferencesProto.Value) valueBuilder.build();
          }
 
-         // copyOnWrite is called before each direct change to instance, as with every builder step
-         // above, so messages already built from this builder keep their content.
-         mapBuilder.copyOnWrite();
-         Map protoMap = PreferenceMapProto.mutablePreferences((PreferenceMapProto) mapBuilder.instance);
-         protoMap.put(name, protoValue);
+         // Each builder setter copies before it writes, so messages already built from this builder
+         // keep their content.
+         mapBuilder.putPreferences(name, protoValue);
       }
 
-      ProtoMessage message = (PreferenceMapProto) mapBuilder.build();
-      int serializedSize = message.getSerializedSize(null);
-      Logger logger = CodedStreamWriter.LOGGER;
+      PreferencesProto.PreferenceMap message = (PreferencesProto.PreferenceMap) mapBuilder.build();
+      int serializedSize = message.getSerializedSize();
       int bufferSize = serializedSize;
       // The write buffer is the message size, capped at 4096 bytes. Example: a 300-byte message
       // gets a 300-byte buffer, and a 10,000-byte message gets 4096 and is flushed in parts.
@@ -564,13 +568,11 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
          bufferSize = 4096;
       }
 
-      CodedStreamWriter output = new CodedStreamWriter(sink, bufferSize);
+      CodedOutputStream output = CodedOutputStream.newInstance(sink, bufferSize);
       message.writeTo(output);
       // Bytes still buffered after writeTo reach the sink only through this flush; without it the
       // tail of the message is lost.
-      if (output.position > 0) {
-         output.flushBuffer();
-      }
+      output.flush();
 
    }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -36,7 +40,7 @@ public abstract class ScreenComposablesKt {
             return;
          }
 
-         ViewModelKey factory = ch4.x(storeOwner, composerImpl);
+         ViewModelProvider.Factory factory = ch4.x(storeOwner, composerImpl);
          CreationExtras extras;
          if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
             extras = ((HasDefaultViewModelProviderFactory)storeOwner).getDefaultViewModelCreationExtras();
@@ -100,7 +104,7 @@ public abstract class ScreenComposablesKt {
          }
 
          TermsCollector collector = new TermsCollector(viewModel.events, new MultiModeSuspendLambda(null, controller, primaryState, viewModel, 0), 3);
-         ComposeAnimRef lifecycleOwner = (ComposeAnimRef)composerImpl.consume(LocalViewModelStore.a);
+         LifecycleOwner lifecycleOwner = (LifecycleOwner)composerImpl.consume(LocalViewModelStore.a);
          new ScreenEventCollector(lifecycleOwner, collector, viewModel);
          TermsUiState uiState = (TermsUiState)ch4.p(viewModel.uiState, composerImpl).getValue();
          boolean handlerKeysChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(viewModel);
