@@ -9,11 +9,12 @@ import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemalarm.SystemAlarmService;
 import androidx.work.impl.model.SystemIdInfo;
 import androidx.work.impl.model.SystemIdInfoDao;
+import androidx.work.impl.model.WorkGenerationalId;
 
 public abstract class DelayedWorkAlarms {
     public static final String TAG = LogTags.tagged("Alarms");
 
-    public static void cancelAlarm(Context context, WorkRef workRef, int i) {
+    public static void cancelAlarm(Context context, WorkGenerationalId workRef, int i) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
         String tag = AlarmCommands.TAG;
         Intent intent = new Intent(context, (Class<?>) SystemAlarmService.class);
@@ -26,17 +27,17 @@ public abstract class DelayedWorkAlarms {
         if (service == null || alarmManager == null) {
             return;
         }
-        LogTags.get().log(TAG, "Cancelling existing alarm with (workSpecId, systemId) (" + workRef + ", " + i + ")");
+        LogTags.get().debug(TAG, "Cancelling existing alarm with (workSpecId, systemId) (" + workRef + ", " + i + ")");
         alarmManager.cancel(service);
     }
 
-    public static void setAlarm(Context context, WorkDatabase workDatabase, WorkRef workRef, long j) {
-        SystemIdInfoDao d = workDatabase.d();
+    public static void setAlarm(Context context, WorkDatabase workDatabase, WorkGenerationalId workRef, long j) {
+        SystemIdInfoDao d = workDatabase.systemIdInfoDao();
         SystemIdInfo systemIdInfo = d.getSystemIdInfo(workRef);
         // A work item that already has a system id reuses it as the request code. Its old alarm is
         // cancelled before the new one is set.
         if (systemIdInfo != null) {
-            int i = systemIdInfo.c;
+            int i = systemIdInfo.systemId;
             cancelAlarm(context, workRef, i);
             AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
             String tag = AlarmCommands.TAG;
@@ -59,7 +60,7 @@ public abstract class DelayedWorkAlarms {
         // scheduling. A later cancel then finds the same request code.
         Object runInTransaction = workDatabase.runInTransaction(new TransactionTask(holderWrapper, 2));
         int intValue = ((Number) runInTransaction).intValue();
-        d.insertSystemIdInfo(new SystemIdInfo(workRef.workSpecId, workRef.generation, intValue));
+        d.insertSystemIdInfo(new SystemIdInfo(workRef.getWorkSpecId(), workRef.getGeneration(), intValue));
         AlarmManager alarmManager2 = (AlarmManager) context.getSystemService("alarm");
         String tag2 = AlarmCommands.TAG;
         Intent intent2 = new Intent(context, (Class<?>) SystemAlarmService.class);
