@@ -32,9 +32,9 @@ public final class VisitJsonAdapter implements f7 {
       booleanAdapter.d(writer, adapters, value.billed);
       writer.name("CallUniqueID");
       lu5 stringAdapter = h7.c;
-      stringAdapter.d(writer, adapters, value.callUniqueID);
+      stringAdapter.d(writer, adapters, value.callUniqueId);
       writer.name("CallUniqueIDOut");
-      stringAdapter.d(writer, adapters, value.callUniqueIDOut);
+      stringAdapter.d(writer, adapters, value.callUniqueIdOut);
       writer.name("CaregiverSignatureAtClockIn");
       booleanAdapter.d(writer, adapters, value.caregiverSignatureAtClockIn);
       writer.name("CaregiverSignatureAtClockOut");
@@ -86,21 +86,21 @@ public final class VisitJsonAdapter implements f7 {
       writer.name("Disciplines");
       intAdapter.d(writer, adapters, value.disciplines);
       writer.name("EvvDeviceID");
-      stringAdapter.d(writer, adapters, value.evvDeviceID);
+      stringAdapter.d(writer, adapters, value.evvDeviceId);
       writer.name("GPSToleranceRange");
       stringAdapter.d(writer, adapters, value.gpsToleranceRange);
       writer.name("GlobalCaregiverID");
-      stringAdapter.d(writer, adapters, value.globalCaregiverID);
+      stringAdapter.d(writer, adapters, value.globalCaregiverId);
       writer.name("GlobalPOCHeaderID");
-      stringAdapter.d(writer, adapters, value.globalPOCHeaderID);
+      stringAdapter.d(writer, adapters, value.globalPocHeaderId);
       writer.name("GlobalPatientID");
-      stringAdapter.d(writer, adapters, value.globalPatientID);
+      stringAdapter.d(writer, adapters, value.globalPatientId);
       writer.name("GlobalPayerID");
-      stringAdapter.d(writer, adapters, value.globalPayerID);
+      stringAdapter.d(writer, adapters, value.globalPayerId);
       writer.name("GlobalServiceCodeID");
-      stringAdapter.d(writer, adapters, value.globalServiceCodeID);
+      stringAdapter.d(writer, adapters, value.globalServiceCodeId);
       writer.name("GlobalVisitID");
-      stringAdapter.d(writer, adapters, value.globalVisitID);
+      stringAdapter.d(writer, adapters, value.globalVisitId);
       writer.name("IsDeletedVisit");
       booleanAdapter.d(writer, adapters, value.isDeletedVisit);
       writer.name("IsMissedVisit");
@@ -111,7 +111,7 @@ public final class VisitJsonAdapter implements f7 {
       lu5 doubleAdapter = h7.d;
       doubleAdapter.d(writer, adapters, value.latitude);
       writer.name("LinkedPatientID");
-      intAdapter.d(writer, adapters, value.linkedPatientID);
+      intAdapter.d(writer, adapters, value.linkedPatientId);
       writer.name("LinkedVisitIds");
       VisitSerializer linkedSerializer = VisitSerializer.INSTANCE;
       vf0 linkedObjectAdapter = new vf0(linkedSerializer, false);
@@ -127,11 +127,11 @@ public final class VisitJsonAdapter implements f7 {
       writer.name("Longitude");
       doubleAdapter.d(writer, adapters, value.longitude);
       writer.name("MobileFOBVerification");
-      booleanAdapter.d(writer, adapters, value.mobileFOBVerification);
+      booleanAdapter.d(writer, adapters, value.mobileFobVerification);
       writer.name("MobileGPSVisitVerification");
-      booleanAdapter.d(writer, adapters, value.mobileGPSVisitVerification);
+      booleanAdapter.d(writer, adapters, value.mobileGpsVisitVerification);
       writer.name("MutualPatientID");
-      intAdapter.d(writer, adapters, value.mutualPatientID);
+      intAdapter.d(writer, adapters, value.mutualPatientId);
       writer.name("MutualVisitIds");
       VisitSerializer mutualSerializer = VisitSerializer.INSTANCE;
       vf0 mutualObjectAdapter = new vf0(mutualSerializer, false);
@@ -145,9 +145,9 @@ public final class VisitJsonAdapter implements f7 {
       }
 
       writer.name("OfficeID");
-      intAdapter.d(writer, adapters, value.officeID);
+      intAdapter.d(writer, adapters, value.officeId);
       writer.name("PatientID");
-      intAdapter.d(writer, adapters, value.patientID);
+      intAdapter.d(writer, adapters, value.patientId);
       writer.name("PatientName");
       stringAdapter.d(writer, adapters, value.patientName);
       writer.name("PatientSignatureAtClockIn");
@@ -155,7 +155,7 @@ public final class VisitJsonAdapter implements f7 {
       writer.name("PatientSignatureAtClockOut");
       booleanAdapter.d(writer, adapters, value.patientSignatureAtClockOut);
       writer.name("ProviderID");
-      intAdapter.d(writer, adapters, value.providerID);
+      intAdapter.d(writer, adapters, value.providerId);
       writer.name("RNSignatureAtClockIn");
       booleanAdapter.d(writer, adapters, value.rnSignatureAtClockIn);
       writer.name("RNSignatureAtClockOut");
@@ -171,7 +171,7 @@ public final class VisitJsonAdapter implements f7 {
       writer.name("TokenNumber");
       stringAdapter.d(writer, adapters, value.tokenNumber);
       writer.name("UnScheduleGlobalVisitID");
-      stringAdapter.d(writer, adapters, value.unScheduleGlobalVisitID);
+      stringAdapter.d(writer, adapters, value.unScheduleGlobalVisitId);
       writer.name("UnlistedPatientIndex");
       intAdapter.d(writer, adapters, value.unlistedPatientIndex);
       writer.name("VerificationMethod");
@@ -179,7 +179,7 @@ public final class VisitJsonAdapter implements f7 {
       writer.name("VisitEndTime");
       stringAdapter.d(writer, adapters, value.visitEndTime);
       writer.name("VisitID");
-      intAdapter.d(writer, adapters, value.visitID);
+      intAdapter.d(writer, adapters, value.visitId);
       writer.name("VisitScheduleType");
       stringAdapter.d(writer, adapters, value.visitScheduleType);
       writer.name("VisitSkillType");
@@ -201,9 +201,9 @@ public final class VisitJsonAdapter implements f7 {
       // These two keys come after Workflows rather than in alphabetical place, matching their
       // indices 56 and 57 in FIELD_NAMES.
       writer.name("GlobalClockInID");
-      stringAdapter.d(writer, adapters, value.globalClockInID);
+      stringAdapter.d(writer, adapters, value.globalClockInId);
       writer.name("GlobalClockOutID");
-      stringAdapter.d(writer, adapters, value.globalClockOutID);
+      stringAdapter.d(writer, adapters, value.globalClockOutId);
    }
 
    @Override
