@@ -1,33 +1,42 @@
 package unnamed;
 
-public final class il4 extends p47 {
-   public final k74 b;
+import com.apollographql.apollo.api.http.HttpBody;
+import com.apollographql.apollo.api.http.UploadsHttpBody;
 
-   public il4(k74 b) {
+import java.io.IOException;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+
+public final class il4 extends RequestBody {
+   public final HttpBody b;
+
+   public il4(HttpBody b) {
       this.b = b;
    }
 
    @Override
-   public final long a() {
+   public final long contentLength() {
       return this.b.getContentLength();
    }
 
    @Override
-   public final n55 b() {
-      o27 companion = n55.e;
+   public final MediaType contentType() {
+      MediaType.Companion companion = MediaType.Companion;
       return u3a.E(this.b.getContentType());
    }
 
    /**
-    * True only when the wrapped k74 is an l59.
+    * True only when the wrapped HttpBody is an UploadsHttpBody.
     */
    @Override
-   public final boolean c() {
-      return this.b instanceof l59;
+   public final boolean isOneShot() {
+      return this.b instanceof UploadsHttpBody;
    }
 
    @Override
-   public final void d(th sink) {
-      this.b.a(sink);
+   public final void writeTo(BufferedSink sink) throws IOException {
+      this.b.writeTo(sink);
    }
 }
