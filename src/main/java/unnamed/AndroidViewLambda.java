@@ -3,21 +3,27 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.viewinterop.ViewFactoryHolder;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument factory. It builds a ViewFactoryHolder from the captured values and returns its
  * layout node.
  */
-public final class AndroidViewLambda extends AbstractArityFunction implements NoArgFunction {
+public final class AndroidViewLambda extends AbstractArityFunction implements Function0 {
     public final Context context;
-    public final SingleArgFunction ownerScope;
-    public final ParentComposition compositionContext;
-    public final StateRegistry saveableStateRegistry;
+    public final Function1 ownerScope;
+    public final CompositionContext compositionContext;
+    public final SaveableStateRegistry saveableStateRegistry;
     public final int typeId;
     public final View view;
 
-    public AndroidViewLambda(Context context, SingleArgFunction ownerScope, ParentComposition compositionContext, StateRegistry saveableStateRegistry, int typeId, View view) {
+    public AndroidViewLambda(Context context, Function1 ownerScope, CompositionContext compositionContext, SaveableStateRegistry saveableStateRegistry, int typeId, View view) {
         super(0);
         this.context = context;
         this.ownerScope = ownerScope;
@@ -30,12 +36,12 @@ public final class AndroidViewLambda extends AbstractArityFunction implements No
     @Override
     public final Object invoke() {
         View view = this.view;
-        // The view must also implement NodeOwner, or this cast throws ClassCastException.
-        NodeOwner owner = (NodeOwner) view;
+        // The view must also implement Owner, or this cast throws ClassCastException.
+        Owner owner = (Owner) view;
         Context context = this.context;
-        SingleArgFunction ownerScope = this.ownerScope;
-        ParentComposition compositionContext = this.compositionContext;
-        StateRegistry saveableStateRegistry = this.saveableStateRegistry;
+        Function1 ownerScope = this.ownerScope;
+        CompositionContext compositionContext = this.compositionContext;
+        SaveableStateRegistry saveableStateRegistry = this.saveableStateRegistry;
         int typeId = this.typeId;
         return new ViewFactoryHolder(context, ownerScope, compositionContext, saveableStateRegistry, typeId, owner).getLayoutNode();
     }
