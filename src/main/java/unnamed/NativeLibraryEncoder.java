@@ -1,17 +1,21 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 import java.io.IOException;
 
-public final class NativeLibraryEncoder implements FieldEncoder {
+public final class NativeLibraryEncoder implements ObjectEncoder {
     public static final NativeLibraryEncoder INSTANCE = new NativeLibraryEncoder();
-    public static final FieldKey archKey = FieldKey.of("arch");
-    public static final FieldKey libraryNameKey = FieldKey.of("libraryName");
-    public static final FieldKey buildIdKey = FieldKey.of("buildId");
+    public static final FieldDescriptor archKey = FieldDescriptor.of("arch");
+    public static final FieldDescriptor libraryNameKey = FieldDescriptor.of("libraryName");
+    public static final FieldDescriptor buildIdKey = FieldDescriptor.of("buildId");
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
         NativeLibraryInfo nativeLibraryInfo = (NativeLibraryInfo) obj;
-        EncoderContext encoderContext = (EncoderContext) obj2;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) obj2;
         // Only NativeLibraryRecord is accepted; any other NativeLibraryInfo fails this cast with
         // ClassCastException.
         NativeLibraryRecord nativeLibraryRecord = (NativeLibraryRecord) nativeLibraryInfo;
