@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class HashCodeCachingMap extends IndexedMap {
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
+
+public final class HashCodeCachingMap extends ArrayMap {
     public int cachedHashCode;
 
     @Override
@@ -25,7 +28,7 @@ public final class HashCodeCachingMap extends IndexedMap {
     }
 
     @Override
-    public final void putAll(BaseIndexedMap queue) {
+    public final void putAll(SimpleArrayMap queue) {
         cachedHashCode = 0;
         super.putAll(queue);
     }
