@@ -1,20 +1,28 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 /**
- * Each registration takes the Executor its callback runs on and returns an sma.
+ * Each registration takes the Executor its callback runs on and returns a Task.
  */
 public abstract class ik8 {
-   public abstract sma a(Executor executor, ez5 callback);
+   public abstract Task a(Executor executor, OnCanceledListener callback);
 
-   public abstract sma b(Executor executor, fz5 callback);
+   public abstract Task b(Executor executor, OnCompleteListener callback);
 
-   public abstract sma c(Executor executor, iz5 callback);
+   public abstract Task c(Executor executor, OnFailureListener callback);
 
-   public abstract sma d(Executor executor, nz5 callback);
+   public abstract Task d(Executor executor, OnSuccessListener callback);
 
-   public abstract sma e(Executor executor, ho1 callback);
+   public abstract Task e(Executor executor, Continuation callback);
 
    public abstract Exception f();
 
@@ -24,5 +32,5 @@ public abstract class ik8 {
 
    public abstract boolean i();
 
-   public abstract sma j(Executor executor, if8 callback);
+   public abstract Task j(Executor executor, SuccessContinuation callback);
 }
