@@ -1,40 +1,49 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Serializer for ClusterVisitIntentData, which has one string field, globalVisitId, at element
  * index 0.
  */
-public final class ClusterVisitIntentDataSerializer implements SubTypeList {
+public final class ClusterVisitIntentDataSerializer implements GeneratedSerializer {
     public static final ClusterVisitIntentDataSerializer INSTANCE;
     @NotNull
-    private static final SchemaElement descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ClusterVisitIntentDataSerializer instance = new ClusterVisitIntentDataSerializer();
         INSTANCE = instance;
         // The count 1 must match the addElement calls. false marks globalVisitId as not optional.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lorverel.carehub.ui.graphs.model.ClusterVisitIntentData", instance, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lorverel.carehub.ui.graphs.model.ClusterVisitIntentData", instance, 1);
         generatedDescriptor.addElement("globalVisitId", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final void serialize(@NotNull CoroutineLauncher encoder, @NotNull Object value) {
+    public final void serialize(@NotNull Encoder encoder, @NotNull Object value) {
         ExternalLinkAction data = (ExternalLinkAction) value;
         data.getClass();
-        SchemaElement desc = descriptor;
-        CoroutineLauncher output = encoder.beginStructure(desc);
-        output.encodeStringElement(desc, 0, data.globalVisitId);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, data.getGlobalVisitId());
         output.endStructure(desc);
     }
 
     @Override
     @NotNull
-    public final Object deserialize(@NotNull PrimitiveReader decoder) {
-        SchemaElement desc = descriptor;
-        StructureDecoder input = decoder.readMessage(desc);
+    public final Object deserialize(@NotNull Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         String globalVisitId = null;
         // Bit 0 records that globalVisitId was read. The constructor receives the mask so it can
         // tell a missing field.
@@ -54,7 +63,7 @@ public final class ClusterVisitIntentDataSerializer implements SubTypeList {
                     break;
                 default:
                     // Any index other than 0 rejects the input.
-                    throw new s19(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -64,13 +73,20 @@ public final class ClusterVisitIntentDataSerializer implements SubTypeList {
 
     @Override
     @NotNull
-    public final Serializer[] getSubTypes() {
-        return new Serializer[]{ke8.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ke8.a};
     }
 
     @Override
     @NotNull
-    public final SchemaElement getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    @NotNull
+    public final KSerializer[] typeParametersSerializers() {
+        // ClusterVisitIntentData has no type parameters.
+        return new KSerializer[0];
     }
 }
