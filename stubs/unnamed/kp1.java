@@ -1,6 +1,8 @@
-// Bridge: kp1 is an R8 outline class: toString appends and the exception that a check throws.
+// Bridge: kp1 is an R8 outline class: toString appends, the exception that a check throws, and u, the Updater.set of a composite key hash (Compose runtime).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import java.util.List;
@@ -12,4 +14,5 @@ public final class kp1 {
     public static String j(String s1, Object v1, String s2, Object v2, String s3) { return s1 + v1 + s2 + v2 + s3; }
     public static String n(StringBuilder sb, List value, String end) { return sb.append(value).append(end).toString(); }
     public static StringBuilder p(String label, String value, String label2) { return new StringBuilder().append(label).append(value).append(label2); }
+    public static void u(int hash, Composer composer, int value, Function2 block) { composer.updateRememberedValue(hash); composer.apply(value, block); }
 }

@@ -1,6 +1,7 @@
-// Bridge: merged helper class; x is Kotlin's lazy(mode, initializer).
+// Bridge: merged helper class; x is Kotlin's lazy(mode, initializer), p is the composer's compound key hash (Compose runtime).
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -10,6 +11,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public final class p87 {
     private p87() {}
+    public static int p(Composer composer) { return composer.getCompoundKeyHash(); }
     public static <T> Lazy<T> x(LazyThreadSafetyMode mode, Function0<? extends T> initializer) { return LazyKt.lazy(mode, initializer); }
     public static void t(CoroutineContext context, Throwable exception) { CoroutineExceptionHandlerKt.handleCoroutineException(context, exception); }
 }

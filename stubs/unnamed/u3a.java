@@ -1,6 +1,9 @@
-// Bridge: u3a is an R8-merged static class (OkHttp MediaType, Play services SafeParcelWriter); each member hands on to the library.
+// Bridge: u3a is an R8-merged static class (OkHttp MediaType, Play services SafeParcelWriter, Compose materializeModifier); each member hands on to the library.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
 import android.os.Bundle;
 import android.os.Parcel;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
@@ -13,6 +16,7 @@ public final class u3a {
     public static void f0(Parcel parcel, int id, int[] value) { SafeParcelWriter.writeIntArray(parcel, id, value, false); }
     public static void i0(Parcel parcel, String value, int id) { SafeParcelWriter.writeString(parcel, id, value, false); }
     public static void m0(Parcel parcel, int id, int size) { ComposeLayoutHelper.writeFieldHeader(parcel, id, size); }
+    public static Modifier N(Composer composer, Modifier modifier) { return ComposedModifierKt.materializeModifier(composer, modifier); }
     public static int n0(Parcel parcel, int headerId) { return SafeParcelWriter.beginObjectHeader(parcel); }
     public static void o0(Parcel parcel, int start) { SafeParcelWriter.finishObjectHeader(parcel, start); }
     public static <T> T u(T reference) { return com.google.android.gms.common.internal.Preconditions.checkNotNull(reference); }
