@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 
 object g49 {
-    @JvmStatic fun a(composer: Composer, hash: Int, block: Function2<Any, Int, Unit>) = Updater<Any>(composer).set(hash, block)
-    @JvmStatic fun b(composer: Composer, block: Function1<Any, Unit>) = Updater<Any>(composer).init(block)
-    @JvmStatic fun <V> c(composer: Composer, block: Function2<Any, V, Unit>, value: V) = Updater<Any>(composer).set(value, block)
+    @JvmStatic fun <T> a(composer: Composer, hash: Int, block: Function2<T, Int, Unit>) = Updater<T>(composer).set(hash, block)
+    @JvmStatic fun <T> b(composer: Composer, block: Function1<T, Unit>) = Updater<T>(composer).init(block)
+    @JvmStatic fun <T, V> c(composer: Composer, block: Function2<T, V, Unit>, value: V) = Updater<T>(composer).set(value, block)
 }

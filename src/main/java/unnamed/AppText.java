@@ -12,6 +12,7 @@ public final class AppText {
 
     public static LabelState baseStyle(Composer composer) { return NoteComponentsKt.rememberTextStyle(composer, 0); }
     public static LabelState currentStyle(Composer composer) { return NoteComponentsKt.rememberTextStyle(composer, 0); }
+    public static LabelState defaultStyle(Composer composer) { return NoteComponentsKt.rememberTextStyle(composer, 0); }
     public static void styledText(Modifier modifier, int maxLines, TextViewDisplayConfig config, LabelState style, Composer composer, int changed, int defaults) { NoteComponentsKt.TitleText(modifier, maxLines, config, style, composer, changed, defaults); }
     public static void Text(Modifier modifier, int maxLines, TextViewDisplayConfig config, LabelState style, Composer composer, int changed, int defaults) { NoteComponentsKt.TitleText(modifier, maxLines, config, style, composer, changed, defaults); }
     public static void text(Modifier modifier, int maxLines, TextViewDisplayConfig config, LabelState style, Composer composer, int changed, int defaults) { NoteComponentsKt.TitleText(modifier, maxLines, config, style, composer, changed, defaults); }

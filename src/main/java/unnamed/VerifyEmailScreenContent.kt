@@ -2,7 +2,7 @@
 
 package unnamed
 
-import androidx.compose.foundation.ScrollKt
+import unnamed.ScrollKt
 import androidx.compose.foundation.layout.Arrangement
 import unnamed.ColumnKt
 import androidx.compose.foundation.layout.ColumnScope
@@ -16,7 +16,7 @@ import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.ui.materializeModifier
+import unnamed.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
