@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.ui.Alignment
 
 object Alignments {
+    @JvmField val START: Alignment.Horizontal = Alignment.Start
     @JvmStatic val centerVertically: Alignment.Vertical = Alignment.CenterVertically
     @JvmStatic val start: Alignment.Horizontal = Alignment.Start
     @JvmStatic val topStart: Alignment = Alignment.TopStart

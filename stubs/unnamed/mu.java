@@ -1,9 +1,10 @@
-// Bridge: R8-merged static class (kotlin.collections.CollectionsKt and others); only the members called.
+// Bridge: R8-merged static class (kotlin.collections.CollectionsKt, Compose's testTag and others); only the members called.
 package unnamed;
 
 public final class mu {
     private mu() {}
 
+    public static androidx.compose.ui.Modifier a0(androidx.compose.ui.Modifier modifier, String tag) { return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag); }
     public static void e(java.io.Closeable c, Throwable cause) { kotlin.io.CloseableKt.closeFinally(c, cause); }
     public static java.util.ArrayList z(Object... elements) { return kotlin.collections.CollectionsKt.arrayListOf(elements); }
 }

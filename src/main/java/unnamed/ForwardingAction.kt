@@ -1,0 +1,8 @@
+package unnamed
+
+/** A click handler that hands the click on to [target]; [index] says which control it belongs to. */
+class ForwardingAction(@JvmField val index: Int, @JvmField val target: () -> Any?) : () -> Unit {
+    override fun invoke() {
+        target()
+    }
+}
