@@ -55,6 +55,7 @@ typealias TextFieldArg = androidx.compose.material3.DatePickerColors
 typealias TransitionState = androidx.compose.animation.EnterExitState
 typealias UiComposer = androidx.compose.runtime.Composer
 typealias UiComposerImpl = androidx.compose.runtime.Composer
+typealias UiModifier = androidx.compose.ui.Modifier
 typealias uw7 = androidx.compose.ui.graphics.Shape
 typealias xb2 = androidx.compose.ui.unit.Dp
 typealias SnackbarController = androidx.compose.material3.SnackbarHostState

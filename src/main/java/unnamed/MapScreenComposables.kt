@@ -57,7 +57,7 @@ import kotlinx.coroutines.launch
 // Map markers
 @Composable
 fun addMapMarkers(
-    reducer: Reducer,
+    reducer: EvvStates,
     context: Context
 ) {
     // Built once per context. Stays null if the drawable can't be loaded.
@@ -116,7 +116,7 @@ fun addMapMarkers(
 // Map Screen
 @Composable
 fun MapScreen(
-    reducer: Reducer,
+    reducer: EvvStates,
     isDependencyEnabled: MutableState<Boolean>,
     onAction: (Any) -> Unit,
 ) {
@@ -241,7 +241,7 @@ fun isGpsEnabled(context: Context): Boolean {
 
 @Composable
 fun RangeWarning(
-    reducer: Reducer,
+    reducer: EvvStates,
     context: Context,
 ) {
     // Returns before the spacer, so nothing is emitted unless it is "Home" with a valid location.
@@ -273,7 +273,7 @@ fun RangeWarning(
 
 @Composable
 fun ServiceLocationSection(
-    reducer: Reducer,
+    reducer: EvvStates,
     context: Context,
     onAction: (Any) -> Unit,
 ) {
@@ -381,7 +381,7 @@ fun ServiceLocationSection(
 
 fun fitCameraToPoints(
     context: Context,
-    state: Reducer,
+    state: EvvStates,
     cameraState: CameraPositionState,
     padding: Boolean,
     scope: CoroutineScope,
