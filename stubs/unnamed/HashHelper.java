@@ -58,6 +58,7 @@ public final class HashHelper {
     public static void appendStringPair(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
     public static void appendStrings(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
     public static String buildMismatchMessage(String head, Object expected, String middle, Object found) { return head + expected + middle + found; }
+    public static StringBuilder buildMessage(int value, String prefix, String suffix) { return new StringBuilder(prefix).append(value).append(suffix); }
     public static int combineBoolean(int acc, int factor, Object value) { return (acc + java.util.Objects.hashCode(value)) * factor; }
     public static int combineString(int acc, int factor, Object value) { return (acc + java.util.Objects.hashCode(value)) * factor; }
     public static int hashBoolean(int acc, int factor, Object value) { return (acc + java.util.Objects.hashCode(value)) * factor; }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.ranges.IntRange;
+
 /**
  * History list plus cursor. The constructor rejects any other pairing, so every instance holds a
  * valid index or -1 with an empty list.
@@ -20,7 +22,7 @@ public final class NavigationEventHistory {
 
       // The reported bounds run from 0 to size - 1. For an empty list that is 0 to -1, although -1
       // is the only index accepted then.
-      KindDispatcher.throwInvalidRange(HashHelper.buildMessage(currentIndex, "Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '", "', bounds = '"), new IndexRange(0, mergedHistory.size() - 1, 1), "'.");
+      KindDispatcher.throwInvalidRange(HashHelper.buildMessage(currentIndex, "Invalid 'NavigationEventHistory' state:  'currentIndex' must be within the bounds of 'mergedHistory' (or -1 if empty). Received: currentIndex = '", "', bounds = '"), new IntRange(0, mergedHistory.size() - 1), "'.");
       throw null;
    }
 
