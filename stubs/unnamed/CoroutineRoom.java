@@ -7,6 +7,8 @@ public final class CoroutineRoom {
     public static kotlin.coroutines.CoroutineContext acquireScope(androidx.room.RoomDatabase database, boolean inTransaction) { return inTransaction ? database.getTransactionContext$room_runtime() : database.getQueryContext(); }
     public static String stringResource(androidx.compose.runtime.Composer composer, int id) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0); }
     public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static boolean deepEquals(android.os.Bundle bundle, android.os.Bundle other) { return BundleDeepKt.bundleDeepEquals(bundle, other); }
+    public static int deepHashCode(android.os.Bundle bundle) { return BundleDeepKt.bundleDeepHashCode(bundle); }
     public static Object execute(kotlin.jvm.functions.Function1 block, androidx.room.RoomDatabase database, kotlin.coroutines.Continuation continuation, boolean isReadOnly, boolean inTransaction) { return androidx.room.util.DBUtil.performSuspending(database, isReadOnly, inTransaction, block, continuation); }
     public static Object performSuspending(kotlin.jvm.functions.Function1 block, androidx.room.RoomDatabase database, kotlin.coroutines.Continuation continuation, boolean isReadOnly, boolean inTransaction) { return androidx.room.util.DBUtil.performSuspending(database, isReadOnly, inTransaction, block, continuation); }
     public static Class toJavaClass(kotlin.reflect.KClass type) { return kotlin.jvm.JvmClassMappingKt.getJavaClass(type); }

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavOptions;
+
 public final class NavEntry {
     public final int destinationId;
     /**
      * navOptions and args are mutable and feed equals and hashCode. Changing them while the entry
      * sits in a hash set or map breaks lookup.
      */
-    public NavigationOptions navOptions;
+    public NavOptions navOptions;
     public Bundle args;
 
     public NavEntry(int destinationId) {
