@@ -39,6 +39,11 @@ public final class PackedTextUnit {
         return jo8.a(j, 0L) ? "Unspecified" : jo8.a(j, 4294967296L) ? rawValueOf(value) + ".sp" : jo8.a(j, 8589934592L) ? rawValueOf(value) + ".em" : "Invalid";
     }
 
+    /** Same text as describe; the callers read it under this name. */
+    public static String packedToString(long value) {
+        return describe(value);
+    }
+
     public static final float rawValueOf(long j) {
         // The low 32 bits hold the raw float bits. Bits above 31 are masked off.
         return Float.intBitsToFloat((int) (j & 4294967295L));

@@ -43,7 +43,7 @@ public final class TextAreaTypography
         final int f = HashHelper.hashLong(this.backgroundColor, hash * 31, 31);
         final int f2 = HashHelper.hashLong(this.borderColor, f, 31);
         final int f3 = HashHelper.hashLong(this.errorColor, f2, 31);
-        final UnitKind[] kinds = PackedTextUnit.kinds;
+        final jo8[] kinds = PackedTextUnit.unitTypes;
         return Long.hashCode(this.fontSize) + f3;
     }
     

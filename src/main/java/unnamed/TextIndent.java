@@ -42,7 +42,7 @@ class TextIndent
 	public final
 	int hashCode()
 	{
-		UnitType[] unused = PackedTextUnit.unitTypes;
+		jo8[] unused = PackedTextUnit.unitTypes;
 		// hashCode uses the raw longs but equals uses packedEquals. Keep the two consistent when
 		// changing either one.
 		int firstHash = Long.hashCode(this.firstLine);
