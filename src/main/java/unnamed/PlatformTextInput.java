@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,12 +15,12 @@ public interface PlatformTextInput {
 
     void startInput();
 
-    void startInput(ChatUiState value,
-                    TextLayoutState offsetMapping,
+    void startInput(TextFieldValue value,
+                    ImeOptions offsetMapping,
                     Function1 textFieldState,
                     Function1 textLayoutResult);
 
-    void updateState(ChatUiState value, ChatUiState onValueChange);
+    void updateState(TextFieldValue value, TextFieldValue onValueChange);
 
     void hideSoftwareKeyboard();
 
@@ -23,9 +28,9 @@ public interface PlatformTextInput {
 
     void stopInput();
 
-    void updateTextLayoutResult(ChatUiState value,
+    void updateTextLayoutResult(TextFieldValue value,
                                 OffsetMapping offsetMapping,
-                                TextFieldState textLayoutResult,
+                                TextLayoutResult textLayoutResult,
                                 Function1 cursorPosition,
                                 Rect2 cursorPositionInRoot,
                                 Rect2 textCursorInRoot);
