@@ -606,6 +606,10 @@ interface AgencyConnectionRepository {
 
     suspend fun getAllAgencyLinkedList(): Any?
 
+    /** The linked agency's id (its global provider id, as the session reads it), or "" before linking. */
+    suspend fun getAgencyId(): String =
+        ((getAllAgencyLinkedList() as List<*>?)?.firstOrNull() as AgencyLinkDetailsEntity?)?.globalProviderID ?: ""
+
     suspend fun saveAgencyDetails(data: LinkedProvider)
 
     suspend fun sendUnlinkCaregiverRequest(input: UnlinkCaregiverRequest, fetchType: FetchType): Any?

@@ -61,6 +61,11 @@ class AuthRepository(
 
     suspend fun getUserId(): String? = getGlobalUserId()
 
+    /** Marks the session signed in (AppDataStore.isLoggedIn, which the activities check). */
+    fun setUserLoggedIn() {
+        appDataStore.isLoggedIn = true
+    }
+
     fun showBiometricPrompt(
         onSucceeded: () -> Unit,
         onFailed: (BiometricAuthResult) -> Unit,

@@ -121,6 +121,13 @@ class MessageRepository(
 
     fun getContacts(): ChatDetailsState = _uiState.value
 
+    /** The chat repository and page size the page-load step reads, and its result handler. */
+    val dataManager: ChatRepository3 get() = repository
+
+    val messageLimit: Int get() = _pageSize
+
+    fun updateMessages(messages: List<*>?) = updateState(messages)
+
 
     private suspend fun insertRoster(
         partnerId: String,

@@ -2336,6 +2336,8 @@ class ScheduleRepository(
 
     suspend fun insertSignature(signatureInfoData: SignatureInfoData) = saveSignature(signatureInfoData)
 
+    suspend fun save(signatureInfoData: SignatureInfoData) = saveSignature(signatureInfoData)
+
     suspend fun saveSignature(signatureInfoData: SignatureInfoData) {
         logger.log(3, "ScheduleRepository Save Signature Db")
         // The row id joins globalVisitId, visitType and signatureType with underscores, so each

@@ -173,6 +173,9 @@ class ScheduleUseCase(
     /** The visit's local records (schedule, clock-out, attestations), as the visit-step loaders read them. */
     val localDataSource: ScheduleRepository get() = scheduleRepository
 
+    /** The visit records' repository, under the name the skip-reason save reads. */
+    val repository: ScheduleRepository get() = scheduleRepository
+
     /** The repository the voice consent keeps its note files through. */
     @JvmField
     val noteStore: ScheduleRepository = scheduleRepository

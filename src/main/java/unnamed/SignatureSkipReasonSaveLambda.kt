@@ -20,7 +20,7 @@ internal class SignatureSkipReasonSaveLambda(val `this$0`: SkipReasonViewModel) 
             else -> SignatureType.PATIENT
         }
         val signatureUseCaseRepository = `this$0`.repository
-        val visitId = `this$0`.getVisitId()
+        val visitId = `this$0`.visitId
         val timestamp = StringFormatter.currentTimestamp()
         val signatureId = `this$0`.signatureId
         val name2 = signatureType.name
@@ -29,7 +29,7 @@ internal class SignatureSkipReasonSaveLambda(val `this$0`: SkipReasonViewModel) 
         // If no pending item matches the code, the record is saved with a null skip-reason id,
         // still marked ready to sync.
         val skipReasonEntity8 = SignatureInfoData(visitId, timestamp, signatureId, name2, false, "", "", skipReasonEntity?.id, SyncStatus.READY_TO_SYNC)
-        LogsSetup.log(signatureUseCaseRepository.scheduleUseCase(), 3, "ScheduleUseCase Save Signature Skip Reason", null, 4)
+        LogsSetup.log(signatureUseCaseRepository.getLogger(), 3, "ScheduleUseCase Save Signature Skip Reason", null, 4)
         signatureUseCaseRepository.repository.save(skipReasonEntity8)
         // Runs only after the save call returns.
         skipReasonViewModel.onDataLoaded()

@@ -82,6 +82,8 @@ public final class CareHubApplication extends Application implements Listener, G
     public int launchCount;
     public boolean analyticsEnabled;
     public ExceptionHandlingCoroutine appStateTracker;
+    /** A registration notice waits to be shown once; the registration screen reads and clears it. */
+    public boolean pendingRegistrationNotice;
 
     public CareHubApplication() {
         DefaultDispatcherHolder dispatcher = ba2.a;
