@@ -294,6 +294,10 @@ class PatientRepository(
         return databaseProvider2.getDatabase().getScheduleDao().getPatientDetailByGlobalVisitId(globalVisitId)
     }
 
+    /** The visit's patient; the visit steps need one, so a visit without a stored patient throws. */
+    suspend fun getPatient(globalVisitId: String): PatientEntity =
+        checkNotNull(getPatientInfoByGlobalVisitId(globalVisitId)) { "No patient stored for visit $globalVisitId" }
+
     suspend fun getPatientDetails(id: String): PatientEntity? {
         logger4.error(3, "$tag2 getPatientDetails for $id")
         return databaseProvider2.getDatabase().getPatientDao().getPatientById(id)

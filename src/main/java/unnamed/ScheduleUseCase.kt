@@ -173,6 +173,13 @@ class ScheduleUseCase(
     /** The visit's local records (schedule, clock-out, attestations), as the visit-step loaders read them. */
     val localDataSource: ScheduleRepository get() = scheduleRepository
 
+    /** The patient records, under the name the visit-steps loader reads. */
+    val patientDataSource: PatientRepository get() = patientRepository
+
+    /** The name of the visit's patient, or "" when the visit has no patient stored. */
+    suspend fun getPatientName(visitId: String): String =
+        patientRepository.getPatientInfoByGlobalVisitId(visitId)?.patientName ?: ""
+
     /** The visit records' repository, under the name the skip-reason save reads. */
     val repository: ScheduleRepository get() = scheduleRepository
 
@@ -196,6 +203,12 @@ class ScheduleUseCase(
 
     /** One file per signature type and time. */
     fun getSignatureFileName(type: SignatureType, timeMillis: Long): String = "${type.name}_$timeMillis.png"
+
+    /** The signature folder and file name under the names the time-correction signature uses. */
+    fun createSignatureFile(visitId: String, patientId: String, clockIn: Boolean): File =
+        getSignatureFolder(visitId, patientId, clockIn)
+
+    fun buildFileName(type: SignatureType, timeMillis: Long): String = getSignatureFileName(type, timeMillis)
 
     /**
      * Sends one request of the given type as a flow: Loading first, then the repository's result.
@@ -236,3 +249,6 @@ class ScheduleUseCase(
 fun interface ConnectivityMonitor {
     fun isConnected(): Boolean
 }
+
+/** The signature's signer type (PATIENT, CAREGIVER, ...), as the time-correction signature names it. */
+typealias SignerTypes = SignatureType

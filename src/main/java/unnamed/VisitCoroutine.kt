@@ -327,7 +327,7 @@ private suspend fun updateAvailability(
     listState: LazyListState,
 ) {
     viewModel.onEvent(AvailabilityEvent(day, startTime, endTime, note))
-    val index = EditAvailabilityViewModel.dayLabels.indexOfFirst { it.equals(day, ignoreCase = true) }
+    val index = EditAvailabilityViewModel.DAY_NAMES.indexOfFirst { it.equals(day, ignoreCase = true) }
     // indexOfFirst returns -1 for an unknown day, so that case never scrolls either; indices 0 to
     // 4 also stay put.
     if (index <= 4) {
