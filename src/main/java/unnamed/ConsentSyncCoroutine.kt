@@ -182,10 +182,10 @@ class ConsentSyncCoroutine(
                 // These steps run only after saveSignature completes. A failed save throws in
                 // branch 1, so the player is not released and no state change is emitted.
                 viewModel.audioPlayer.release()
-                // This uses the view model's switchIndex plus one, not this coroutine's
+                // This uses the view model's step index plus one, not this coroutine's
                 // switchIndex.
                 viewModel.emitInScope(
-                    ConsentSignatureStateChanged(viewModel.switchIndex + 1)
+                    StepChangedEffect(viewModel.currentStepIndex + 1)
                 )
                 return Unit
             }

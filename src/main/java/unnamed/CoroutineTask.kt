@@ -199,8 +199,8 @@ class CoroutineTask : SuspendLambda, TwoArgFunction {
     // deleted id in secondArg.
     useCase.clearNote(fourthArg as String)
     viewModel.refreshNotes(thirdArg as String, viewModel.visitId, false)
-    viewModel.uiState().messageRes = R.string.note_has_been_deleted
-    viewModel.uiState().showMessage.value = true
+    viewModel.currentState().toastResId = R.string.note_has_been_deleted
+    viewModel.currentState().showToastMessage.value = true
     return UnitValue.INSTANCE
   }
 
