@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.LogSiteKey;
+
 public abstract class AbstractLogSite implements LogSiteKey {
     public static final EmptyLogSite EMPTY = new EmptyLogSite();
 

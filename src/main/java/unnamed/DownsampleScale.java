@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy.SampleSizeRounding;
+
 /**
  * Scale strategies selected by value: 0 fits and never upscales, 1 fills the target, 2 fits inside
  * the target, and any other value keeps the source scale.
@@ -10,7 +13,7 @@ public final class DownsampleScale {
     public static final DownsampleScale EXACT_SIZE;
     public static final DownsampleScale CROP_FILL;
     public static final DownsampleScale DEFAULT_STRATEGY;
-    public static final OptionKey strategyKey;
+    public static final Option strategyKey;
     public static final boolean ENABLE_NEW_SCALING;
     public final int value;
 
@@ -21,7 +24,7 @@ public final class DownsampleScale {
         CROP_FILL = new DownsampleScale(3);
         DEFAULT_STRATEGY = EXACT_SIZE;
         // DEFAULT_STRATEGY (EXACT_SIZE) is given to the option key as its default value.
-        strategyKey = OptionKey.create(DEFAULT_STRATEGY, "com.bumptech.glide.load.resource.bitmap.Downsampler.DownsampleStrategy");
+        strategyKey = Option.memory("com.bumptech.glide.load.resource.bitmap.Downsampler.DownsampleStrategy", DEFAULT_STRATEGY);
         ENABLE_NEW_SCALING = true;
     }
 
@@ -33,20 +36,20 @@ public final class DownsampleScale {
      * Value 0 returns QUALITY when no scaling is needed and otherwise defers to ROUNDED_BY_SIZE.
      * While ENABLE_NEW_SCALING is true, that also gives QUALITY.
      */
-    public final Size2 chooseQuality(int srcW, int srcH, int destW, int destH) {
+    public final SampleSizeRounding chooseQuality(int srcW, int srcH, int destW, int destH) {
         switch (this.value) {
             case 0:
                 float scaleFactor = this.computeScale(srcW, srcH, destW, destH);
                 if (scaleFactor == 1.0f) {
-                    return Size2.QUALITY;
+                    return SampleSizeRounding.QUALITY;
                 }
                 return ROUNDED_BY_SIZE.chooseQuality(srcW, srcH, destW, destH);
             case 1:
-                return Size2.QUALITY;
+                return SampleSizeRounding.QUALITY;
             case 2:
-                return ENABLE_NEW_SCALING ? Size2.QUALITY : Size2.MEMORY;
+                return ENABLE_NEW_SCALING ? SampleSizeRounding.QUALITY : SampleSizeRounding.MEMORY;
             default:
-                return Size2.QUALITY;
+                return SampleSizeRounding.QUALITY;
         }
     }
 

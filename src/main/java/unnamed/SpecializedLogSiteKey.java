@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.LogSiteKey;
+
 /** Specializes another {@link LogSiteKey} by additional data */
 public final class SpecializedLogSiteKey implements LogSiteKey {
   public final LogSiteKey delegate;

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Library internal (logging): a key identifying a log statement's site (no members). */
-public interface LogSiteKey {
-}
