@@ -2,7 +2,14 @@ package unnamed;
 
 import android.util.Log;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.gif.ByteBufferGifDecoder;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -10,27 +17,27 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-public final class GifStreamDecoder implements r57 {
+public final class GifStreamDecoder implements ResourceDecoder {
     public final ArrayList parsers;
-    public final ij0 decoder;
-    public final rz4 arrayPool;
+    public final ByteBufferGifDecoder decoder;
+    public final ArrayPool arrayPool;
 
-    public GifStreamDecoder(final ArrayList list, final ij0 decoder, final rz4 arrayPool) {
+    public GifStreamDecoder(final ArrayList list, final ByteBufferGifDecoder decoder, final ArrayPool arrayPool) {
         this.parsers = list;
         this.decoder = decoder;
         this.arrayPool = arrayPool;
     }
 
     @Override
-    public final boolean a(final Object o, final j46 options) throws IOException {
-        if (!(Boolean) options.b(it3.b) && qna.t(this.parsers, (InputStream) o, this.arrayPool) == ImageHeaderParser$ImageType.GIF) {
+    public final boolean handles(final Object o, final Options options) throws IOException {
+        if (!(Boolean) options.get(GifOptions.DISABLE_ANIMATION) && ImageHeaderParserUtils.getType(this.parsers, (InputStream) o, this.arrayPool) == ImageHeaderParser.ImageType.GIF) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final n57 b(final Object o, final int width, final int height, final j46 options) {
+    public final Resource decode(final Object o, final int width, final int height, final Options options) {
         final InputStream inputStream = (InputStream) o;
         final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(16384);
         byte[] dataCache;
@@ -51,10 +58,10 @@ public final class GifStreamDecoder implements r57 {
             dataCache = null;
         }
 
-        n57 resource = null;
+        Resource resource = null;
         if (dataCache != null) {
             final ByteBuffer byteBuffer = ByteBuffer.wrap(dataCache);
-            resource = decoder.b(byteBuffer, width, height, options);
+            resource = decoder.decode(byteBuffer, width, height, options);
         }
 
         return resource;
