@@ -8,7 +8,9 @@ import android.text.Html
 import android.text.TextUtils
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.LocalActivity
+import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
@@ -23,6 +25,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
@@ -224,4 +227,20 @@ fun handleAgencyAction(
     action: AgencyAction,
 ) {
     viewModel.onDataLoaded(action)
+}
+
+/** AlertDialogParams under the name the disconnect dialog builds it by. */
+typealias DialogConfig = AlertDialogParams
+
+/** An error banner: its title (which takes the focus) above its message. */
+@Composable
+fun ErrorBanner(title: String, message: String, tag: String, focusTargetFinder: FocusTargetFinder) {
+    BannerMessage(BannerType.BANNER_ERROR, "\uf2f0", Modifier.fillMaxWidth(), tag) {
+        NoteComponents.titledText(
+            modifier = Modifier.focusRequester(focusTargetFinder).focusable(true),
+            display = TextViewDisplayConfig(title, null, null),
+            style = titledTextStyle().copy(fontWeight = androidx.compose.ui.text.font.FontWeight.Bold),
+        )
+        NoteComponents.titledText(display = TextViewDisplayConfig(message, null, null))
+    }
 }
