@@ -356,3 +356,22 @@ fun ConfirmVisitDialog(
         ConfirmVisitDialogButtons(context, onPositive, onDismiss, onNegative)
     }
 }
+
+/** The confirm dialog's buttons: cancel closes it (onDismiss), continue creates the visit (onPositive). */
+@Composable
+fun ConfirmVisitDialogButtons(context: Context, onPositive: () -> Unit, onDismiss: () -> Unit, onNegative: () -> Unit) {
+    androidx.compose.material3.TextButton(onClick = onDismiss) {
+        androidx.compose.material3.Text(stringResource(R.string.common_cancel))
+    }
+    androidx.compose.material3.TextButton(onClick = onPositive) {
+        androidx.compose.material3.Text(stringResource(R.string.biometric_string_continue))
+    }
+}
+
+/** The notice that a shift is in progress, shown while a patient is chosen. */
+@Composable
+fun ShiftInProgressDialog() {
+    BannerMessage(BannerType.BANNER_INFO, "\uf017", Modifier.fillMaxWidth(), "unscheduled_shift_in_progress") {
+        NoteComponents.titledText(display = TextViewDisplayConfig(stringResource(R.string.shift_in_progress), null, null))
+    }
+}
