@@ -6,6 +6,12 @@ import retrofit2.Call;
 
 import retrofit2.HttpException;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import android.content.ClipData;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -28,6 +34,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.google.android.material.floatingactionbutton.ExtendedFabInternals;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -52,7 +59,7 @@ import org.json.JSONObject;
  * Which field holds what depends on kind. Each method casts value to the type its own role
  * expects, so calling a method meant for another kind fails with ClassCastException.
  */
-public final class AnimatorSlot implements lq8, nn1, ke5, ou, kc, og0, l45, sn0, ll0, gl0, qn1, if8, x22, dt2,
+public final class AnimatorSlot implements lq8, nn1, ke5, ou, kc, og0, l45, sn0, ll0, gl0, qn1, SuccessContinuation, x22, dt2,
 	cs2, g6 {
 	public Object value;
 	public final int kind;
@@ -63,19 +70,19 @@ public final class AnimatorSlot implements lq8, nn1, ke5, ou, kc, og0, l45, sn0,
 	public static final una DEFAULT_HOLDER;
 
 	/**
-	 * A null settings object yields om4.x(null) instead of starting the two report tasks.
-	 * Otherwise the result combines both tasks through om4.c0.
+	 * A null settings object yields a task finished with null instead of starting the two report
+	 * tasks. Otherwise the result combines both tasks through Tasks.whenAll.
 	 */
 	@Override
-	public sma m(Object param0) {
+	public Task then(Object param0) {
 		gw7 settings = (gw7) param0;
 		tq1 controller = ((rq1) this.value).e;
 		if (settings == null) {
 			Log.w("FirebaseCrashlytics", "Received null app settings, cannot send reports at crash time.", null);
-			return om4.x(null);
+			return Tasks.forResult(null);
 		} else {
 			List tasks = (List) Arrays.asList(new ik8[]{tq1.a(controller), controller.m.A(null, (fs1) controller.e.b)});
-			return om4.c0(tasks);
+			return Tasks.whenAll(tasks);
 		}
 	}
 
@@ -117,7 +124,7 @@ public final class AnimatorSlot implements lq8, nn1, ke5, ou, kc, og0, l45, sn0,
 
 	@Override
 	public int e() {
-		return ((ExtendedFloatingActionButton) this.value).getCollapsedPadding();
+		return ExtendedFabInternals.getCollapsedPadding((ExtendedFloatingActionButton) this.value);
 	}
 
 	/**
@@ -196,7 +203,7 @@ public final class AnimatorSlot implements lq8, nn1, ke5, ou, kc, og0, l45, sn0,
 
 	@Override
 	public int q() {
-		return ((ExtendedFloatingActionButton) this.value).getCollapsedPadding();
+		return ExtendedFabInternals.getCollapsedPadding((ExtendedFloatingActionButton) this.value);
 	}
 
 	@Override
@@ -233,7 +240,7 @@ public final class AnimatorSlot implements lq8, nn1, ke5, ou, kc, og0, l45, sn0,
 
 	@Override
 	public int getWidth() {
-		return ((ExtendedFloatingActionButton) this.value).getCollapsedSize();
+		return ExtendedFabInternals.getCollapsedSize((ExtendedFloatingActionButton) this.value);
 	}
 
 	@Override
@@ -333,7 +340,7 @@ public final class AnimatorSlot implements lq8, nn1, ke5, ou, kc, og0, l45, sn0,
 
 	@Override
 	public int getHeight() {
-		return ((ExtendedFloatingActionButton) this.value).getCollapsedSize();
+		return ExtendedFabInternals.getCollapsedSize((ExtendedFloatingActionButton) this.value);
 	}
 
 	@Override
@@ -356,7 +363,7 @@ public final class AnimatorSlot implements lq8, nn1, ke5, ou, kc, og0, l45, sn0,
 	@Override
 	public ViewGroup.LayoutParams l() {
 		ExtendedFloatingActionButton button = (ExtendedFloatingActionButton) this.value;
-		return new ViewGroup.LayoutParams(button.getCollapsedSize(), button.getCollapsedSize());
+		return new ViewGroup.LayoutParams(ExtendedFabInternals.getCollapsedSize(button), ExtendedFabInternals.getCollapsedSize(button));
 	}
 
 	@Override
@@ -399,7 +406,7 @@ public final class AnimatorSlot implements lq8, nn1, ke5, ou, kc, og0, l45, sn0,
 		LogsSetup.logError$default(logsSetup, 3, message, null, 4);
 		PreferenceStore preferenceStore = repository.preferenceStore;
 		Object result = preferenceStore.putBoolean(preferenceStore.biometricAuthEnable, registered, continuation);
-		zp1 suspended = zp1.COROUTINE_SUSPENDED;
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// The suspension marker from putBoolean is passed through unchanged. Any other result
 		// becomes o19.a.
 		return result == suspended ? result : o19.a;

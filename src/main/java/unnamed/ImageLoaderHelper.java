@@ -1,17 +1,31 @@
 package unnamed;
 
-import com.bumptech.glide.load.resource.gif.GifDrawableResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.google.firebase.components.ComponentRegistrarProcessor;
 
 import com.bumptech.glide.load.Options;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonWriter;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import okio.AsyncTimeout;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
 import com.bumptech.glide.load.model.FileLoader;
@@ -43,11 +57,11 @@ import com.apollographql.apollo.api.Optional;
  * One object serves many unrelated callback interfaces. toJson, fromJson and construct branch on
  * type, so the same method acts differently per instance.
  */
-public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, FileLoader.FileOpener, TextTransformation,
+public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, FileLoader.FileOpener, VisualTransformation,
                                           BitmapPool, ControllerFactory, SocketAdapterFactory,
-                                          DiskStore, ByteRangeCopier, ObjectConstructor,
-                                          BitmapCallback, ResultContinuation, ResourceWriter,
-                                          ComponentProcessor {
+                                          DiskCache, ByteRangeCopier, ObjectConstructor,
+                                          Downsampler.DecodeCallbacks, SuccessContinuation, ResourceEncoder,
+                                          ComponentRegistrarProcessor {
 
     public static volatile ImageLoaderHelper sInstance;
 
@@ -334,13 +348,22 @@ public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, 
     }
 
     @Override
+    public long getMaxSize() {
+        return 0;
+    }
+
+    @Override
+    public void setSizeMultiplier(float sizeMultiplier) {
+    }
+
+    @Override
     public void put(Bitmap bitmap) {
         // A returned bitmap is recycled at once, so callers must not touch it after put.
         bitmap.recycle();
     }
 
     @Override
-    public void onBitmapReady(BitmapPool pool, Bitmap bitmap) {
+    public void onDecodeComplete(BitmapPool pool, Bitmap bitmap) {
 
     }
 
@@ -355,13 +378,13 @@ public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, 
     }
 
     @Override
-    public void reset() {}
+    public void onObtainBounds() {}
 
     // Inserts a slash after the second and fourth character of at most eight, e.g. 12/34/5678.
     @Override
-    public LoadResult transform(AnnotatedString source) {
+    public TransformedText filter(AnnotatedString source) {
         float scale = TextMetrics.scale;
-        String text = source.text;
+        String text = source.getText();
         int length = text.length();
         int i = 0;
         // Longer input is cut to its first eight characters before masking.
@@ -378,7 +401,7 @@ public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, 
             }
         }
         OffsetMapper mapper = new OffsetMapper(18);
-        return new LoadResult(new AnnotatedString(masked, kotlin.collections.CollectionsKt.emptyList()), mapper);
+        return new TransformedText(new AnnotatedString(masked, kotlin.collections.CollectionsKt.emptyList()), mapper);
     }
 
     @Override
@@ -411,8 +434,16 @@ public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, 
     }
 
     @Override
-    public void store(CacheKey key, ExecutionNode writer) {
+    public void put(Key key, DiskCache.Writer writer) {
 
+    }
+
+    @Override
+    public void delete(Key key) {
+    }
+
+    @Override
+    public void clear() {
     }
 
     @Override
@@ -423,13 +454,13 @@ public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, 
     }
 
     @Override
-    public PendingResult onSuccess(Object result) {
+    public Task then(Object result) {
         // The result is ignored and the outcome is always true.
-        return Results.completed(Boolean.TRUE);
+        return Tasks.forResult(Boolean.TRUE);
     }
 
     @Override
-    public void toJson(JsonWriter writer, OptionsHolder context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) {
         // Type 0 writes a VisitRecord. A property is written only when it holds a Optional.Present, so
         // absent ones are left out rather than written as null. Key casing varies, e.g.
         // GlobalEnrollmentId and GlobalVisitID, and keys go out exactly as spelled. Every other
@@ -596,18 +627,18 @@ public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, 
     }
 
     @Override
-    public File getFile(CacheKey key) {
+    public File get(Key key) {
         // No cached file is ever found, so every lookup misses.
         return null;
     }
 
     @Override
-    public boolean encodeToFile(Object resource, File file, Options options) {
+    public boolean encode(Object resource, File file, Options options) {
         // Writes the GIF's raw source bytes unchanged. Writing through a read-only view leaves the
         // decoder's own buffer untouched.
-        GifDrawableResource drawable = (GifDrawableResource) ((ResourceHolder) resource).get();
+        GifDrawable drawable = (GifDrawable) ((Resource) resource).get();
         try {
-            ByteBufferUtil.write(((GifFrameSource) drawable.state.frameLoader).decoder.rawData.asReadOnlyBuffer(), file);
+            ByteBufferUtil.toFile(drawable.getBuffer(), file);
             return true;
         } catch (IOException e) {
             // Level 5 is Log.WARN, so the failure is logged only when that tag is enabled at WARN.
@@ -625,12 +656,12 @@ public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, 
     }
 
     @Override
-    public ContentSourceType getStrategy(Options options) {
-        return ContentSourceType.SOURCE;
+    public EncodeStrategy getEncodeStrategy(Options options) {
+        return EncodeStrategy.SOURCE;
     }
 
     @Override
-    public Object fromJson(JsonReader reader, OptionsHolder context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) {
         // Type 0 is output-only, so reading it throws. Other types read an int.
         switch (this.type) {
             case 0:
@@ -645,7 +676,8 @@ public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, 
         return Collections.singletonList(new ExecutorRunner(executor));
     }
 
-    public List rewriteComponents(ComponentRegistrar registrar) {
+    @Override
+    public List processRegistrar(ComponentRegistrar registrar) {
         ArrayList result = new ArrayList<>();
         // Named components get a new factory wrapping the original and carrying the name. Unnamed
         // ones pass through unchanged, and order is kept.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import com.bumptech.glide.load.data.DataFetcher;
 
 import retrofit2.Response;
@@ -42,6 +44,7 @@ import androidx.fragment.app.FragmentManager;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.google.android.material.floatingactionbutton.ExtendedFabInternals;
 
 import java.lang.reflect.Method;
 import java.nio.charset.Charset;
@@ -282,7 +285,7 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
       int success;
       // Only code 0 counts as success. Any other code goes to the listener, if one is set, instead
       // of delivering a value.
-      if(result.code == 0) {
+      if(result.getErrorCode() == 0) {
          success = 1;
       } else {
          success = 0;
@@ -392,7 +395,7 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
       ExtendedFloatingActionButton button = (ExtendedFloatingActionButton)this.delegate;
       // Example: measured width 200, collapsed padding 16, v 10 and w 12 give 200 - 32 + 10 + 12 =
       // 190.
-      return button.getMeasuredWidth() - button.getCollapsedPadding() * 2 + button.v + button.w;
+      return button.getMeasuredWidth() - ExtendedFabInternals.getCollapsedPadding(button) * 2 + button.v + button.w;
    }
 
    @Override
@@ -603,7 +606,7 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
    }
 
    public ResultValue getState() {
-      return (ResultValue)((FlowProducer)this.delegate).getValue();
+      return (ResultValue)((MutableStateFlow)this.delegate).getValue();
    }
 
    public void handleUncaughtException(ContextHolder contextHolder, Thread thread, Throwable throwable) {
@@ -640,7 +643,7 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
 
    public void updateState(ResultValue newState) {
       newState.getClass();
-      FlowProducer state = (FlowProducer)this.delegate;
+      MutableStateFlow state = (MutableStateFlow)this.delegate;
       Object value;
       ResultValue next;
 
