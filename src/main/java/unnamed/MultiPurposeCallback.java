@@ -228,26 +228,26 @@ public final class MultiPurposeCallback implements ResultCallback4, ResultTransf
                     NetworkRequestHandler handler = (NetworkRequestHandler) this.first;
                     Date fetchTime = (Date) this.second;
                     if (task.isSuccessful()) {
-                        ConfigStore store = (ConfigStore) handler.requestConfig;
+                        FetchMetadata store = (FetchMetadata) handler.requestConfig;
 
                         // Writes happen under store.lock so concurrent status updates do not
                         // interleave.
                         synchronized (store.lock) {
-                            store.preferences.edit().putInt("last_fetch_status", -1).putLong("last_fetch_time_in_millis", fetchTime.getTime()).apply();
+                            store.prefs.edit().putInt("last_fetch_status", -1).putLong("last_fetch_time_in_millis", fetchTime.getTime()).apply();
                         }
                     } else {
                         Exception exception = task.getException();
                         if (exception != null) {
                             boolean throttled = exception instanceof FetchThrottledException;
-                            ConfigStore store = (ConfigStore) handler.requestConfig;
+                            FetchMetadata store = (FetchMetadata) handler.requestConfig;
                             Object lock = store.lock;
                             if (throttled) {
                                 synchronized (lock) {
-                                    store.preferences.edit().putInt("last_fetch_status", 2).apply();
+                                    store.prefs.edit().putInt("last_fetch_status", 2).apply();
                                 }
                             } else {
                                 synchronized (lock) {
-                                    store.preferences.edit().putInt("last_fetch_status", 1).apply();
+                                    store.prefs.edit().putInt("last_fetch_status", 1).apply();
                                 }
                             }
                         }
