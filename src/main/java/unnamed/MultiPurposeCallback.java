@@ -238,7 +238,7 @@ public final class MultiPurposeCallback implements ResultCallback4, ResultTransf
                     } else {
                         Exception exception = task.getException();
                         if (exception != null) {
-                            boolean throttled = exception instanceof FetchThrottledException;
+                            boolean throttled = exception instanceof RemoteConfigThrottledException;
                             FetchMetadata store = (FetchMetadata) handler.requestConfig;
                             Object lock = store.lock;
                             if (throttled) {
