@@ -8,6 +8,7 @@ public final class HashHelper {
     private HashHelper() {}
 
     public static String appendInt(int value, String prefix) { return prefix + value; }
+    public static String prefixed(Object value, String prefix) { return prefix + value; }
     public static String concat(Object v1, String s1, Object v2, String s2) { return new StringBuilder().append(v1).append(s1).append(v2).append(s2).toString(); }
     public static String appendAll(StringBuilder sb, String value, char end) { return sb.append(value).append(end).toString(); }
     public static void appendFields(StringBuilder sb, String value, String label, String value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
@@ -58,6 +59,7 @@ public final class HashHelper {
     public static void appendStringPair(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
     public static void appendStrings(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
     public static String buildMismatchMessage(String head, Object expected, String middle, Object found) { return head + expected + middle + found; }
+    public static StringBuilder buildMessage(int value, String prefix, String suffix) { return new StringBuilder(prefix).append(value).append(suffix); }
     public static int combineBoolean(int acc, int factor, Object value) { return (acc + java.util.Objects.hashCode(value)) * factor; }
     public static int combineString(int acc, int factor, Object value) { return (acc + java.util.Objects.hashCode(value)) * factor; }
     public static int hashBoolean(int acc, int factor, Object value) { return (acc + java.util.Objects.hashCode(value)) * factor; }

@@ -108,3 +108,27 @@ class LoadTopicHistoryTask(
 
 /** The office's id (its globalOfficeId), as the badge-count case reads it. */
 val com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office.officeId: String? get() = globalOfficeId
+
+/**
+ * The camera note's id ("" until the capture names its image file with a random UUID; the note's globalNoteId) and
+ * its capture mode (the CaptureMode state), by the names the camera-note cases read.
+ */
+var CameraNotesScreenState.fileName: String
+    get() = id ?: ""
+    set(value) { id = value }
+val CameraNotesScreenState.globalNoteId: String? get() = id
+@Suppress("UNCHECKED_CAST")
+val CameraNotesScreenState.mode: androidx.compose.runtime.MutableState<Any?> get() = cameraScreenState as androidx.compose.runtime.MutableState<Any?>
+
+/** The view model's analytics tracker (its lateinit getter), called as the coroutine cases call it. */
+fun ErrorHandlingViewModel.analytics(): AnalyticsTracker = getAnalytics()
+
+/** Tracks an analytics event (the text-note case's call). */
+fun logAnalyticsEvent(tracker: AnalyticsTracker, event: AnalyticsEvent) = tracker.track(event)
+
+/** Loads the session's current office, called with the visit-details case's continuation. */
+fun SessionRepository.loadOffice(continuation: kotlin.coroutines.Continuation<*>): Any? = callSuspend(continuation) { getCurrentOffice() }
+
+/** The attestation's statement (its html text, as the signature screen shows it) and the patient's full name. */
+val com.lorverel.carehub.datalayer.dataconnectors.database.entities.AttestationEntity.statement: String? get() = html
+val com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEntity.fullName: String? get() = patientName

@@ -31,6 +31,11 @@ fun Context.formatPatient(text: String): String = applyKeywords(this, text)
 fun Context.formatClockIn(text: String): String = applyKeywords(this, text)
 fun Context.formatClockOut(text: String): String = applyKeywords(this, text)
 fun Context.formatVisitMessage(text: String): String = applyKeywords(this, text)
+fun Context.localize(text: String): String = applyKeywords(this, text)
+fun Context.localizeFormat(text: String): String = applyKeywords(this, text)
+fun Context.getLocalizedCaregiver(text: String): String = applyKeywords(this, text)
+/** The text with the agency's terms; every keyword is replaced, [keyword] among them. */
+fun applyKeyword(text: String, context: Context, resId: Int, keyword: com.lorverel.carehub.application.enums.KeywordConfig): String = applyKeywords(context, text)
 fun formatText(context: Context, text: CharSequence): String = applyKeywords(context, text)
 fun formatTitleSpanned(context: Context, text: CharSequence): String = applyKeywords(context, text)
 fun formatDescription(context: Context, text: CharSequence): String = applyKeywords(context, text)
@@ -43,6 +48,10 @@ fun resolveLabel(context: Context, text: CharSequence): String = applyKeywords(c
 fun localizeKeywords(context: Context, text: CharSequence): String = applyKeywords(context, text)
 fun localizeTitle(context: Context, text: CharSequence): String = applyKeywords(context, text)
 fun prepareHtmlMessage(context: Context, text: CharSequence): String = applyKeywords(context, text)
+fun Context.toStyledText(text: CharSequence): String = applyKeywords(this, text)
+
+/** An HTML string as styled text (compact mode). */
+fun Context.parseHtml(html: String): android.text.Spanned = android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_COMPACT)
 fun formatDialogText(context: Context, text: CharSequence): String = applyKeywords(context, text)
 fun formatDialogTitle(context: Context, text: CharSequence): String = applyKeywords(context, text)
 fun formatMessage(context: Context, text: CharSequence): String = applyKeywords(context, text)

@@ -115,3 +115,66 @@ fun AttestationDialog(data: EVVAttestationData, onEndShift: () -> Unit, onCancel
         }
     }
 }
+
+/** The voice note's play/pause button: plays (or resumes) or pauses; playbackState holds the next action offered. */
+fun voiceNotesPlayPause(scope: CoroutineScope, playbackState: MutableState<PlaybackAction>, viewModel: VoiceNoteViewModel) {
+    val action = playbackState.value
+    viewModel.onDataLoaded(PlaybackControlAction(action))
+    playbackState.value = if (action == PlaybackAction.PLAY || action == PlaybackAction.RESUME) PlaybackAction.PAUSE else PlaybackAction.RESUME
+}
+
+/** The voice note's stop button: stops the playback; the next play starts from the beginning. */
+fun voiceNotesStop(scope: CoroutineScope, playbackState: MutableState<PlaybackAction>, viewModel: VoiceNoteViewModel) {
+    viewModel.onDataLoaded(PlaybackControlAction(PlaybackAction.STOP))
+    playbackState.value = PlaybackAction.PLAY
+}
+
+/** The voice banner's kind, under the name the voice consent banner passes first. */
+val VoiceNoteUiState.warningMessage: BannerType get() = bannerType
+
+/** BannerMessage under the object and name the voice consent screen calls it by. */
+object ComposeBanners {
+    @androidx.compose.runtime.Composable
+    fun AlertMessage(
+        type: BannerType,
+        message: String,
+        modifier: androidx.compose.ui.Modifier,
+        testTag: String?,
+        content: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+    ) = BannerMessage(type, message, modifier, testTag, content)
+}
+
+/** The voice consent banner's text: the message its state holds. */
+@androidx.compose.runtime.Composable
+fun WarningBannerContent(viewModel: VoiceConsentViewModel) {
+    NoteComponents.titledText(
+        display = TextViewDisplayConfig(androidx.compose.ui.res.stringResource(viewModel.getCurrentState().bannerMessageRes), null, null),
+    )
+}
+
+/** The voice note banner's text: the message its state holds. */
+@androidx.compose.runtime.Composable
+fun VoiceNotesWarningText(viewModel: VoiceNoteViewModel) {
+    NoteComponents.titledText(
+        display = TextViewDisplayConfig(androidx.compose.ui.res.stringResource(viewModel.getState().messageRes), null, null),
+    )
+}
+
+/** Takes the route's visit, step and clock action (CLOCK_IN or CLOCK_OUT) and schedule type. */
+fun VoiceConsentViewModel.initialize(
+    globalVisitId: String,
+    step: String,
+    visitType: String,
+    schedule: com.lorverel.carehub.application.enums.VisitScheduleType,
+    forceClockOut: Boolean,
+) {
+    visitId = globalVisitId
+    currentStepIndex = step.toIntOrNull() ?: 0
+    clockAction = visitType
+    scheduleType = schedule
+}
+
+/** The voice note screen opened for the visit globalVisitId: the recording is saved under it. */
+fun VoiceNoteViewModel.onScreenOpened(globalVisitId: String) {
+    visitId = globalVisitId
+}
