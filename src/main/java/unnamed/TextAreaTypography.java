@@ -43,7 +43,7 @@ public final class TextAreaTypography
         final int f = HashHelper.hashLong(this.backgroundColor, hash * 31, 31);
         final int f2 = HashHelper.hashLong(this.borderColor, f, 31);
         final int f3 = HashHelper.hashLong(this.errorColor, f2, 31);
-        final UnitKind[] kinds = PackedTextUnit.kinds;
+        final jo8[] kinds = PackedTextUnit.unitTypes;
         return Long.hashCode(this.fontSize) + f3;
     }
     
@@ -53,7 +53,7 @@ public final class TextAreaTypography
         final String i2 = ColorUtils.format(this.backgroundColor);
         final String i3 = ColorUtils.format(this.borderColor);
         final String i4 = ColorUtils.format(this.errorColor);
-        final String packedToString = PackedTextUnit.packedToString(this.fontSize);
+        final String packedToString = PackedTextUnit.describe(this.fontSize);
         final StringBuilder sb = new StringBuilder("HHATextAreaTypography(textColor=");
         sb.append(i);
         sb.append(", backgroundColor=");

@@ -35,14 +35,14 @@ class TextIndent
 	{
 		// packedToString turns each packed value into readable text instead of printing the raw
 		// long.
-		return "TextIndent(firstLine=" + PackedTextUnit.packedToString(this.firstLine) + ", restLine=" + PackedTextUnit.packedToString(this.restLine) + ")";
+		return "TextIndent(firstLine=" + PackedTextUnit.describe(this.firstLine) + ", restLine=" + PackedTextUnit.describe(this.restLine) + ")";
 	}
 	
 	@Override
 	public final
 	int hashCode()
 	{
-		UnitType[] unused = PackedTextUnit.unitTypes;
+		jo8[] unused = PackedTextUnit.unitTypes;
 		// hashCode uses the raw longs but equals uses packedEquals. Keep the two consistent when
 		// changing either one.
 		int firstHash = Long.hashCode(this.firstLine);
