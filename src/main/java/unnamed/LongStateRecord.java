@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LongStateRecord extends SnapshotRecord {
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.StateRecord;
+
+public final class LongStateRecord extends StateRecord {
     public long value;
 
     public LongStateRecord(long j, long j2) {
@@ -9,12 +12,18 @@ public final class LongStateRecord extends SnapshotRecord {
     }
 
     @Override
-    public final void assign(SnapshotRecord stateRecord) {
+    public final void assign(StateRecord stateRecord) {
         this.value = ((LongStateRecord) stateRecord).value;
     }
 
     @Override
-    public final SnapshotRecord create(long j) {
+    public final StateRecord create(long j) {
         return new LongStateRecord(j, this.value);
+    }
+
+    // StateRecord's no-argument create, which this Compose version declares abstract: a record for the current snapshot.
+    @Override
+    public final StateRecord create() {
+        return create(Snapshot.Companion.getCurrent().getSnapshotId());
     }
 }
