@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Calls onIdle once per scroll that actually moved, when the list settles.
  */
-public final class ScrollIdleListener extends ScrollListener {
+public final class ScrollIdleListener extends RecyclerView.OnScrollListener {
     public final ScrollHandler onIdle;
     public boolean scrolled;
 
