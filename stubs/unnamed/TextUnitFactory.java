@@ -5,4 +5,5 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 public final class TextUnitFactory {
     public static long create(int value) { return TextUnitKt.getSp(value); }
+    private TextUnitFactory() {}
 }

@@ -53,7 +53,7 @@ public final class TextAreaTypography
         final String i2 = ColorUtils.format(this.backgroundColor);
         final String i3 = ColorUtils.format(this.borderColor);
         final String i4 = ColorUtils.format(this.errorColor);
-        final String packedToString = PackedTextUnit.packedToString(this.fontSize);
+        final String packedToString = PackedTextUnit.describe(this.fontSize);
         final StringBuilder sb = new StringBuilder("HHATextAreaTypography(textColor=");
         sb.append(i);
         sb.append(", backgroundColor=");

@@ -35,7 +35,7 @@ class TextIndent
 	{
 		// packedToString turns each packed value into readable text instead of printing the raw
 		// long.
-		return "TextIndent(firstLine=" + PackedTextUnit.packedToString(this.firstLine) + ", restLine=" + PackedTextUnit.packedToString(this.restLine) + ")";
+		return "TextIndent(firstLine=" + PackedTextUnit.describe(this.firstLine) + ", restLine=" + PackedTextUnit.describe(this.restLine) + ")";
 	}
 	
 	@Override
