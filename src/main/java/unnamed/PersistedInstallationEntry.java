@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.installations.local.PersistedInstallation.RegistrationStatus;
+
 /**
  * Immutable snapshot of an installation's id, registration status, tokens, expiry and error.
  * Changes go through toBuilder.
