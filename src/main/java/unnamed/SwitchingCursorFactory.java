@@ -7,6 +7,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
+
+import kotlin.jvm.functions.Function4;
 
 import java.util.Objects;
 
@@ -33,12 +36,12 @@ public final class SwitchingCursorFactory implements SQLiteDatabase.CursorFactor
                 SupportSQLiteQuery supportSQLiteQuery = (SupportSQLiteQuery) obj;
                 // A null query fails here with NullPointerException, before anything is bound.
                 Objects.requireNonNull(sQLiteQuery);
-                supportSQLiteQuery.bindTo(new SqliteProgramWrapper(sQLiteQuery));
+                supportSQLiteQuery.bindTo(new FrameworkSQLiteProgram(sQLiteQuery));
                 return new SQLiteCursor(sQLiteCursorDriver, str, sQLiteQuery);
             default:
                 // Any kind other than 0 passes all four arguments on and casts the result to
                 // Cursor. A target that doesn't match its kind throws ClassCastException.
-                return (Cursor) ((LambdaAdapter) obj).invoke(sQLiteDatabase, sQLiteCursorDriver, str, sQLiteQuery);
+                return (Cursor) ((Function4) obj).invoke(sQLiteDatabase, sQLiteCursorDriver, str, sQLiteQuery);
         }
     }
 }
