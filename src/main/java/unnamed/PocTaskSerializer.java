@@ -23,7 +23,7 @@ public final class PocTaskSerializer implements JsonAdapter {
     */
    public void toJson(JsonWriter out, CustomScalarAdapters options, Object value) throws IOException {
       // Throws ClassCastException if value is not a PocTask.
-      PocTask task = (PocTask)value;
+      PayerPocTaskDetail2 task = (PayerPocTaskDetail2)value;
       // These calls throw NullPointerException on a null writer, options or task before anything
       // is written.
       out.getClass();
@@ -209,7 +209,7 @@ public final class PocTaskSerializer implements JsonAdapter {
          // Any result outside 0 to 25 stops reading and builds the task from what was collected.
          // The constructor arguments must stay in PocTask's parameter order.
          default:
-            return new PocTask(pocTaskId, globalPocTaskId, pocTaskCode, taskName, dutyIconName, dutyIconUnicode, categoryName, dutyCompletionStatus, refusedReasonCode, vbcNote, selectedValues, allowAdditionalPrompts, decimalLength, maxAllowableEntry, minAllowableEntry, numberOfDigits, mobileResponseRequired, enableMobileNotes, vbcNotesMandatoryFor, nonEvvTime, taskInstruction, active, isEmarEnabled, isWoundTrackingEnabled, isVitalSignsEnabled, globalPayerId);
+            return new PayerPocTaskDetail2(pocTaskId, globalPocTaskId, pocTaskCode, taskName, dutyIconName, dutyIconUnicode, categoryName, dutyCompletionStatus, refusedReasonCode, vbcNote, selectedValues, allowAdditionalPrompts, decimalLength, maxAllowableEntry, minAllowableEntry, numberOfDigits, mobileResponseRequired, enableMobileNotes, vbcNotesMandatoryFor, nonEvvTime, taskInstruction, active, isEmarEnabled, isWoundTrackingEnabled, isVitalSignsEnabled, globalPayerId);
          }
       }
    }
