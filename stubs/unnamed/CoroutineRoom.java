@@ -5,6 +5,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CoroutineRoom {
     public static kotlin.coroutines.CoroutineContext acquireScope(androidx.room.RoomDatabase database, boolean inTransaction) { return inTransaction ? database.getTransactionContext$room_runtime() : database.getQueryContext(); }
+    public static void checkArgument(Object errorMessage, boolean expression) { com.google.android.gms.common.internal.Preconditions.checkArgument(expression, errorMessage); }
+    public static Object checkNotNull(Object reference, Object errorMessage) { return com.google.android.gms.common.internal.Preconditions.checkNotNull(reference, errorMessage); }
     public static String stringResource(androidx.compose.runtime.Composer composer, int id) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0); }
     public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static boolean deepEquals(android.os.Bundle bundle, android.os.Bundle other) { return BundleDeepKt.bundleDeepEquals(bundle, other); }

@@ -56,7 +56,9 @@ public final class StringUtils {
     public static String concat(String s1, Object v1, String s2, Object v2, String s3) { return s1 + v1 + s2 + v2 + s3; }
     public static String concatAll(String s1, Object v1, String s2, Object v2, String s3) { return s1 + v1 + s2 + v2 + s3; }
     public static String finishList(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
+    public static IllegalStateException inputError(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters adapters, String message) { return AdapterErrors.positionError(reader, adapters, message); }
     public static java.util.List listOf(Object... items) { return kotlin.collections.CollectionsKt.listOf(items); }
+    public static IllegalStateException positionError(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters adapters, String message) { return AdapterErrors.positionError(reader, adapters, message); }
     public static String closeWithBoolean(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
     public static String finish(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
     public static String finishWith(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
@@ -70,4 +72,5 @@ public final class StringUtils {
     public static boolean equals(String first, String second, boolean ignoreCase) { return kotlin.text.StringsKt.equals(first, second, ignoreCase); }
     public static void checkArgs(Integer flags, Object scope, Object entry) { flags.intValue(); scope.getClass(); entry.getClass(); }
     public static void validateArguments(Integer flags, Object scope, Object entry) { flags.intValue(); scope.getClass(); entry.getClass(); }
+    public static boolean textEquals(String a, String b, boolean ignoreCase) { return kotlin.text.StringsKt.equals(a, b, ignoreCase); }
 }

@@ -1,10 +1,14 @@
-// Bridge: jo8 is Compose's TextUnitType under its R8 name, boxed (the value class can't be built from Java): a holds the type bits, a(x, y) is its equality.
 package unnamed;
 
+/** Library internal: Compose's TextUnitType (a value class over a long) boxed, with its equality on raw values. */
 public final class jo8 {
     public final long a;
 
-    public jo8(long a) { this.a = a; }
+    public jo8(long a) {
+        this.a = a;
+    }
 
-    public static boolean a(long type, long other) { return type == other; }
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

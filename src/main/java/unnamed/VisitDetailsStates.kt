@@ -22,4 +22,25 @@ data class SettingsState(
 ) {
     /** How many visits are paged through. */
     val totalCount: Int get() = visits.size
+
+    // The pager's names for the page shown, the page count and the shown visit's key.
+    val currentPage: Int get() = currentIndex
+    val pageCount: Int get() = totalCount
+    val visitKey: String get() = visitId
 }
+
+// A visit's readiness flags, as the constructor names them (its fields keep their shrunk names).
+val VisitDetailsUiState.requiredNotesCompleted: Boolean get() = S
+val VisitDetailsUiState.showGoalsTileError: Boolean get() = N
+val VisitDetailsUiState.showQuestionnaireError: Boolean get() = I
+
+/** The details of one visit, under the name the visit details screen keeps them by. */
+typealias VisitDetail = VisitDetailsUiState
+
+/** A visit's details before any are loaded: every field at its default (all default bits set). */
+fun VisitDetail(): VisitDetailsUiState = VisitDetailsUiState(
+    "", null, null, emptyList<Any>(), null, "", false, false, false, false, false, 0, false,
+    "", false, false, false, false, false, false, false, false, false,
+    emptyList<Any>(), null, false, emptyList<Any>(), "", false, false, false, false,
+    null, false, false, false, null, null, null, -1, -1,
+)
