@@ -1,5 +1,11 @@
 package unnamed;
 
+import java.io.IOException;
+
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
+
 /**
  * Sink that discards everything written to it.
  */
@@ -13,12 +19,12 @@ public final class NullSink implements Sink {
     }
 
     @Override // unnamed.Sink
-    public final TimeoutBase timeout() {
-        return TimeoutBase.NONE;
+    public final Timeout timeout() {
+        return Timeout.NONE;
     }
 
     @Override // unnamed.Sink
-    public final void write(Buffer2 source, long j) {
+    public final void write(Buffer source, long j) throws IOException {
         // Skips j bytes so the source buffer is still drained, as a real write would do.
         source.skip(j);
     }
