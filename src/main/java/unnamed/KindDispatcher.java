@@ -87,10 +87,6 @@ public final class KindDispatcher implements AvailabilityCheck, StanzaIdSource, 
         throw new IllegalArgumentException(s);
     }
 
-    public static void throwInvalidRange(StringBuilder builder, Object o, Object o1) {
-        throwIllegalArgument(builder, o, o1);
-    }
-
     public static void throwIllegalStateMessage(String s, Object o, Object o1) {
         throw new IllegalStateException(new StringBuilder(s).append(o).append(o1).toString());
     }
