@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.collections.IndexedValue;
+
 public final class SkipIndexIterator implements Iterator, ql4 {
     public final int mode;
     public final Iterator source;
@@ -47,7 +49,7 @@ public final class SkipIndexIterator implements Iterator, ql4 {
                     throw null;
                 }
                 final Object next = source.next();
-                return new va4(i, next);
+                return new IndexedValue(i, next);
             }
             case 0: {
                 while (true) {
