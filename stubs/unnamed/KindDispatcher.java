@@ -1,4 +1,4 @@
-// Bridge: KindDispatcher is an R8 outline of kotlin's require(...) message building; it ends the message and throws.
+// Bridge: carries the static throw outline of the first-commit class KindDispatcher that NavigationEventHistory calls (that class stays out: its other role implements analytics-SDK interfaces the first commit lacks).
 package unnamed;
 
 public final class KindDispatcher {
