@@ -10,11 +10,11 @@ public interface HeadersProvider {
   /**
    * Created once, when the interface is initialized, from HeaderSource.defaultSource.
    */
-  sp4 defaultHeaders = createDefaultHeaders();
+  LazyHeaders defaultHeaders = createDefaultHeaders();
 
-  static sp4 createDefaultHeaders() {
+  static LazyHeaders createDefaultHeaders() {
     Object unused = HeaderSource.defaultSource;
     Map headers = HeaderSource.defaultSource;
-    return new sp4(headers);
+    return new LazyHeaders(headers);
   }
 }
