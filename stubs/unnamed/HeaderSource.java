@@ -1,7 +1,7 @@
-// Library internal (image loader's LazyHeaders.Builder defaults): the default header map, User-Agent from http.agent.
+// Bridge: Glide's LazyHeaders.Builder default header map, taken from the real Headers.DEFAULT.
 package unnamed;
 
-import android.text.TextUtils;
+import com.bumptech.glide.load.model.Headers;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -11,16 +11,8 @@ public final class HeaderSource {
     public static final Map<String, List<StringHeaderFactory>> defaultSource;
 
     static {
-        String agent = System.getProperty("http.agent");
         Map<String, List<StringHeaderFactory>> map = new HashMap<>(2);
-        if (!TextUtils.isEmpty(agent)) {
-            StringBuilder sb = new StringBuilder(agent.length());
-            for (int i = 0; i < agent.length(); i++) {
-                char c = agent.charAt(i);
-                sb.append((c > '\u001f' || c == '\t') && c < '\u007f' ? c : '?');
-            }
-            map.put("User-Agent", Collections.singletonList(new StringHeaderFactory(sb.toString())));
-        }
+        for (Map.Entry<String, String> e : Headers.DEFAULT.getHeaders().entrySet()) map.put(e.getKey(), Collections.singletonList(new StringHeaderFactory(e.getValue())));
         defaultSource = Collections.unmodifiableMap(map);
     }
 }

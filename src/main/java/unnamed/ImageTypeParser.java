@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -11,18 +12,18 @@ import java.nio.ByteBuffer;
  */
 public interface ImageTypeParser {
 
-    ImageHeaderParser$ImageType getType(InputStream is) throws IOException;
+    ImageHeaderParser.ImageType getType(InputStream is) throws IOException;
 
-    ImageHeaderParser$ImageType getType(ByteBuffer byteBuffer) throws IOException;
+    ImageHeaderParser.ImageType getType(ByteBuffer byteBuffer) throws IOException;
 
     /**
      * Each stream read has a ByteBuffer twin; rz4 is passed to orientation and alpha reads only.
      */
-    int getOrientation(InputStream is, rz4 byteArrayPool) throws IOException;
+    int getOrientation(InputStream is, ArrayPool byteArrayPool) throws IOException;
 
-    boolean hasAlpha(InputStream is, rz4 byteArrayPool) throws IOException;
+    boolean hasAlpha(InputStream is, ArrayPool byteArrayPool) throws IOException;
 
-    boolean hasAlpha(ByteBuffer buffer, rz4 byteArrayPool) throws IOException;
+    boolean hasAlpha(ByteBuffer buffer, ArrayPool byteArrayPool) throws IOException;
 
-    int getOrientation(ByteBuffer buffer, rz4 byteArrayPool) throws IOException;
+    int getOrientation(ByteBuffer buffer, ArrayPool byteArrayPool) throws IOException;
 }

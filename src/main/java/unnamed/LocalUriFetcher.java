@@ -4,6 +4,10 @@ import android.content.ContentResolver;
 import android.net.Uri;
 import android.util.Log;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
@@ -43,7 +47,7 @@ public abstract class LocalUriFetcher implements DataFetcher {
    }
 
    @Override
-   public final void loadData(LoadPriority priority, FetchCallback callback) {
+   public final void loadData(Priority priority, DataFetcher.DataCallback callback) {
       try {
          Object data = this.c(this.uri, this.contentResolver);
          this.data = data;
