@@ -2,14 +2,20 @@ package unnamed;
 
 import android.graphics.ImageDecoder;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.BitmapImageDecoderResourceDecoder;
+import com.bumptech.glide.util.ByteBufferUtil;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class ImageDecoderLoader
-implements r57 {
+implements ResourceDecoder {
     public final int kind;
-    public final BitmapDecoder decoder;
+    public final BitmapImageDecoderResourceDecoder decoder;
 
     /**
      * Both kinds build an identical decoder. The kind matters only when decoding.
@@ -18,33 +24,33 @@ implements r57 {
         this.kind = n;
         switch (n) {
             default: {
-                this.decoder = new BitmapDecoder();
+                this.decoder = new BitmapImageDecoderResourceDecoder();
                 return;
             }
             case 1: 
         }
-        this.decoder = new BitmapDecoder();
+        this.decoder = new BitmapImageDecoderResourceDecoder();
     }
 
     /**
      * Every source is accepted. There is no check for format or options.
      */
     @Override
-    public final boolean a(Object object, j46 options) {
+    public final boolean handles(Object object, Options options) {
         return true;
     }
 
     @Override
-    public final DecodeResult b(Object object, int n, int n2, j46 options) throws IOException {
+    public final Resource decode(Object object, int n, int n2, Options options) throws IOException {
         int n3 = this.kind;
-        BitmapDecoder decoder = this.decoder;
+        BitmapImageDecoderResourceDecoder decoder = this.decoder;
         switch (n3) {
             case 0:
                 return decoder.decode(ImageDecoder.createSource((ByteBuffer)object), n, n2, options);
             // Kinds other than 0 read the whole InputStream into a buffer first, so the full
             // encoded image sits in memory. ImageDecoder requires API 28.
             default:
-                return decoder.decode(ImageDecoder.createSource(StreamUtils.readToByteBuffer((InputStream)object)), n, n2, options);
+                return decoder.decode(ImageDecoder.createSource(ByteBufferUtil.fromStream((InputStream)object)), n, n2, options);
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.reflect.KClass;
+
 /**
  * Wraps a Kotlin type and delegates to it.
  */
@@ -26,7 +28,7 @@ implements TypeHandlerBase
         return ((KTypeWrapper) this.delegate).getArguments();
     }
 
-    public final nl4 getClassifier() {
+    public final KClass getClassifier() {
         return ((KTypeWrapper) this.delegate).getClassifier();
     }
 
@@ -43,14 +45,14 @@ implements TypeHandlerBase
         if (!ch4.k(this.delegate, otherDelegate)) return false;
 
         // Compare classifiers when both present
-        nl4 thisClassifier = this.getClassifier();
-        if (thisClassifier instanceof nl4) {
+        KClass thisClassifier = this.getClassifier();
+        if (thisClassifier instanceof KClass) {
             TypeHandlerBase otherHandler = (o instanceof TypeHandlerBase) ? (TypeHandlerBase) o : null;
-            nl4 otherClassifier = otherHandler != null
+            KClass otherClassifier = otherHandler != null
                     ? ((KTypeWrapper) otherHandler).getClassifier() : null;
-            if (otherClassifier instanceof nl4) {
-                return sga.t((nl4) thisClassifier)
-                        .equals(sga.t((nl4) otherClassifier));
+            if (otherClassifier instanceof KClass) {
+                return sga.t((KClass) thisClassifier)
+                        .equals(sga.t((KClass) otherClassifier));
             }
         }
         return false;
