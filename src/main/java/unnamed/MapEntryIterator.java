@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
+
 /**
  * Iterator that returns itself as the Map.Entry. Its key and value track the current position, so
  * callers must copy them before calling next() again.
