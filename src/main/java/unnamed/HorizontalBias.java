@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class HorizontalBias implements AxisAlignment {
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class HorizontalBias implements Alignment.Horizontal {
     public final float bias;
 
     public HorizontalBias(float f) {
@@ -8,7 +11,7 @@ public final class HorizontalBias implements AxisAlignment {
     }
 
     @Override // unnamed.AxisAlignment
-    public final int align(int i, int i2, LayoutDirectionValue layoutDirection) {
+    public final int align(int i, int i2, LayoutDirection layoutDirection) {
         // The offset is round((i2 - i) / 2 * (1 + bias)); bias -1 gives 0, 0 centers and 1 gives
         // i2 - i. Example: i = 100, i2 = 300, bias 0.5 gives 100 * 1.5 = 150. layoutDirection is
         // not used, so the bias is not mirrored for RTL.

@@ -3,7 +3,9 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
-public final class LineToOperation extends PathOperation {
+import com.google.android.material.shape.ShapePath;
+
+public final class LineToOperation extends ShapePath.PathOperation {
     public float targetX;
     public float targetY;
 
@@ -12,8 +14,8 @@ public final class LineToOperation extends PathOperation {
      * then mapped forward by matrix again.
      */
     @Override
-    public final void apply(final Matrix matrix, final Path path) {
-        Matrix localM = this.scratchMatrix;
+    public final void applyToPath(final Matrix matrix, final Path path) {
+        Matrix localM = this.matrix;
         matrix.invert(localM);
         path.transform(localM);
         path.lineTo(this.targetX, this.targetY);
