@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import com.google.android.gms.common.internal.GetServiceRequest;
+
 /**
  * Client side of IGmsServiceBroker, writing the call into Parcels by hand.
  */
@@ -19,7 +21,7 @@ public final class GmsServiceBrokerProxy implements IInterface {
         return this.remote;
     }
 
-    public final void getService(GmsCallbacks callbacks, ServiceRequest request) {
+    public final void getService(IBinder callbacks, GetServiceRequest request) {
         try {
             Parcel data = Parcel.obtain();
             Parcel reply = Parcel.obtain();
@@ -29,7 +31,7 @@ public final class GmsServiceBrokerProxy implements IInterface {
                 data.writeInterfaceToken("com.google.android.gms.common.internal.IGmsServiceBroker");
                 data.writeStrongBinder(callbacks);
                 data.writeInt(1);
-                ParcelWriter.write(request, data, 0);
+                request.writeToParcel(data, 0);
                 // Flags 0 makes the call wait, so reply is filled before readException runs.
                 this.remote.transact(46, data, reply, 0);
                 // Rethrows any exception the remote side wrote into the reply.

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Settings for a multi-line text area with a character limit. Every instance gets 5 to 10 visible
@@ -14,7 +14,7 @@ public final class HHATextAreaInteractionConfig {
     public final String characterLimitMessage;
     public final int maxLines;
     public final int minLines;
-    public final InteractionState shape;
+    public final Shape shape;
 
     /**
      * The messages may be null. equals handles null through Objects2.areEqual, and hashCode passes
