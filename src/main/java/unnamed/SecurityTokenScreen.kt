@@ -103,7 +103,7 @@ fun SecurityTokenScreen(
             Spacer(modifier = Modifier.height(13.dp))
             // The string resource is resolved only when an error id is present. The same null
             // check sets the error flag, so the text and the flag always agree.
-            val deviceIdFieldError = state.deviceIdFieldError
+            val deviceIdFieldError = state.deviceIdErrorMessage
             SecurityTokenField(
                 value = state.deviceId,
                 onValueChange = { onValueChange(SecurityOptional.DeviceIdChanged(it)) },
@@ -131,7 +131,7 @@ fun SecurityTokenScreen(
 
             Spacer(modifier = Modifier.height(16.dp))
 
-            val passcodeFieldError = state.passcodeFieldError
+            val passcodeFieldError = state.passcodeErrorMessage
             SecurityTokenField(
                 value = state.passcode,
                 onValueChange = { onValueChange(SecurityOptional.PasscodeChanged(it)) },
