@@ -30,6 +30,12 @@ public final class TimePickerDescriptionData {
         this.toTimeEmptyContentDescription = string2;
     }
 
+    // The data class's component functions, in its field order (the order equals compares them in).
+    public final String component1() { return this.errorIconContentDescription; }
+    public final String component2() { return this.fromTimeEmptyContentDescription; }
+    public final String component3() { return this.toTimeEmptyContentDescription; }
+    public final String component4() { return this.requiredContentDescription; }
+
     @Override
     public boolean equals(Object object) {
         if (this == object) return true;

@@ -18,6 +18,12 @@ public final class TimePickerErrorData {
         this.errorIcon = "\uf2ee";
     }
 
+    // The data class's component functions, in its field order (Kotlin destructuring calls them).
+    public final String component1() { return this.errorMessage; }
+    public final boolean component2() { return this.isFromTimeError; }
+    public final boolean component3() { return this.isToTimeError; }
+    public final String component4() { return this.errorIcon; }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
