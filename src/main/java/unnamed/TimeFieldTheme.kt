@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * The colours of the time range fields, from the app palette as the other input fields use it:
@@ -36,3 +37,9 @@ val LocalTimeFieldTheme = staticCompositionLocalOf { TimeFieldTheme() }
 
 /** The background of a time field that is enabled and not in error (AppColors.input.background). */
 val MinorZeroNutral: Color = Color.White
+
+/** The font weights of the time range fields: bold is the app typography's emphasis weight. */
+@Immutable
+class TimeFieldFonts(val bold: FontWeight = AppTypography.standard.emphasisWeight)
+
+val LocalTimeFieldFonts = staticCompositionLocalOf { TimeFieldFonts() }
