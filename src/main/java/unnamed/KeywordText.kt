@@ -34,6 +34,7 @@ fun Context.formatVisitMessage(text: String): String = applyKeywords(this, text)
 fun Context.localize(text: String): String = applyKeywords(this, text)
 fun Context.localizeFormat(text: String): String = applyKeywords(this, text)
 fun Context.getLocalizedCaregiver(text: String): String = applyKeywords(this, text)
+fun formatTitle(context: Context, text: CharSequence): String = applyKeywords(context, text)
 /** The text with the agency's terms; every keyword is replaced, [keyword] among them. */
 fun applyKeyword(text: String, context: Context, resId: Int, keyword: com.lorverel.carehub.application.enums.KeywordConfig): String = applyKeywords(context, text)
 fun formatText(context: Context, text: CharSequence): String = applyKeywords(context, text)
