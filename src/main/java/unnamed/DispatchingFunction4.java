@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.CorruptionException;
+
 import androidx.compose.ui.text.input.DeleteAllCommand;
 
 import androidx.compose.ui.text.input.FinishComposingTextCommand;
@@ -211,18 +213,18 @@ public final class DispatchingFunction4 implements Function1
                 if (configApplier2 instanceof CommitTextCommand) {
                     sb2 = new StringBuilder("CommitTextCommand(text.length=");
                     final CommitTextCommand commitTextCommand = (CommitTextCommand)configApplier2;
-                    sb2.append(commitTextCommand.annotatedString.text.length());
+                    sb2.append(commitTextCommand.getAnnotatedString().getText().length());
                     sb2.append(", newCursorPosition=");
-                    sb2.append(commitTextCommand.newCursorPosition);
+                    sb2.append(commitTextCommand.getNewCursorPosition());
                     sb2.append(')');
                     s2 = sb2.toString();
                 }
                 else if (configApplier2 instanceof SetComposingTextCommand) {
                     sb2 = new StringBuilder("SetComposingTextCommand(text.length=");
                     final SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand)configApplier2;
-                    sb2.append(setComposingTextCommand.annotatedString.text.length());
+                    sb2.append(setComposingTextCommand.getAnnotatedString().getText().length());
                     sb2.append(", newCursorPosition=");
-                    sb2.append(setComposingTextCommand.newCursorPosition);
+                    sb2.append(setComposingTextCommand.getNewCursorPosition());
                     sb2.append(')');
                     s2 = sb2.toString();
                 }
@@ -336,10 +338,10 @@ public final class DispatchingFunction4 implements Function1
                 // A null config leaves the holder untouched. Otherwise every config key is stored
                 // with an empty value, replacing any value already under that key.
                 if (config != null) {
-                    for (final Map.Entry entry2 : (Set<Map.Entry>) config.values.entrySet()) {
+                    for (final Map.Entry entry2 : (Set<Map.Entry>) config.addOnAttributes.entrySet()) {
                         final String s4 = (String) entry2.getKey();
                         s4.getClass();
-                        ((MapHolder)o).cache.entries.put(s4, "");
+                        ((MapHolder)o).cache.values.put(s4, "");
                     }
                 }
                 return Unit.INSTANCE;
@@ -349,12 +351,12 @@ public final class DispatchingFunction4 implements Function1
                 ((MapHolder)o).getClass();
                 // Copies every key and value into the holder cache. A null key or value throws
                 // before it is stored.
-                for (final Map.Entry entry : (Set<Map.Entry>) crashlyticsConfig.values.entrySet()) {
+                for (final Map.Entry entry : (Set<Map.Entry>) crashlyticsConfig.addOnAttributes.entrySet()) {
                     final String s6 = (String) entry.getKey();
                     final String s7 = (String) entry.getValue();
                     s6.getClass();
                     s7.getClass();
-                    ((MapHolder)o).cache.entries.put(s6, s7);
+                    ((MapHolder)o).cache.values.put(s6, s7);
                 }
                 return Unit.INSTANCE;
             }

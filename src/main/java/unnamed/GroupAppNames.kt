@@ -4,6 +4,7 @@ import com.lorverel.carehub.datalayer.repositories.UserProfileRepository
 import com.lorverel.carehub.viewmodel.EditVisitTimeScreenViewModel
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -116,6 +117,22 @@ fun LogsSetup.setConfig(configuration: LogsConfiguration) = updateConfiguration(
 fun LogsConfiguration.copyWithUserId(userId: String?): LogsConfiguration =
     LogsConfiguration(loggerName, tags + ("userId" to userId), crackerNode)
 
+/** The modifier's test tag and its spoken description, under the names the medication sections use. */
+fun androidx.compose.ui.Modifier.testIdentifier(tag: String?): androidx.compose.ui.Modifier = withTestTag(tag)
+
+fun androidx.compose.ui.Modifier.accessibilityLabel(label: String): androidx.compose.ui.Modifier =
+    semantics { contentDescription = label }
+
+/** The file note screen's toast flag and text, under the snack bar names its screen reads. */
+@Suppress("UNCHECKED_CAST")
+val FileNotesScreenState.showSnackBar: androidx.compose.runtime.MutableState<Boolean>
+    get() = showToastMessage as androidx.compose.runtime.MutableState<Boolean>
+val FileNotesScreenState.snackBarMessageRes: Int get() = toastResId
+
+/** The connections screen's state and its flow, under the names the agency screen reads. */
+fun ConnectionsViewModel.isPaired(): ConnectionsUiState = uiState
+val ConnectionsViewModel.connectionState: kotlinx.coroutines.flow.StateFlow<ConnectionsUiState> get() = uiStateFlow
+
 /** A stored value as a flow, defaultValue while none is stored (observeValue). */
 fun <T> PreferenceStore.read(key: androidx.datastore.preferences.core.Preferences.Key<T>, defaultValue: T): Flow<T> =
     observeValue(key, defaultValue)
@@ -130,6 +147,10 @@ class NtpResult(
 
 /** The compliance screen's actions (what ComplianceViewModel handles), under the name its filter form gives them. */
 typealias ComplianceUIAction = ComplianceState
+
+/** The agency connections screen's names: a linked agency, and the actions it sends its view model. */
+typealias Agency = AgencyLinkItem
+typealias AgencyAction = ConnectionEvent
 
 /** The schedule view model's session (caregiver and office ids), under the name the schedule coroutines read. */
 val ScheduleViewModel.userSession: EvvPayloadFactory get() = payloadFactory
