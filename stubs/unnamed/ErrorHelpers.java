@@ -5,4 +5,5 @@ public final class ErrorHelpers {
     private ErrorHelpers() {}
 
     public static void fail(String message) { throw new IllegalStateException(message); }
+    public static void illegalState(String message) { throw new IllegalStateException(message); }
 }
