@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import android.app.Activity;
 import android.content.Context;
+
+import com.google.android.play.core.review.ReviewManager;
 
 import com.lorverel.carehub.application.enums.VisitScheduleType;
 import com.lorverel.carehub.ui.activities.HomeActivity;
@@ -17,7 +20,7 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 
-public final class NavigationEventHandler extends SuspendLambda implements Function2 {
+public final class NavigationEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int classId;
     public final Context $context;
