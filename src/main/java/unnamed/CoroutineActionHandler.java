@@ -14,6 +14,9 @@ import androidx.lifecycle.SavedStateHandle;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.internal.CalendarModel;
+import androidx.compose.material3.internal.CalendarModelImpl;
+import androidx.compose.material3.internal.DateInputFormat;
 
 import com.lorverel.carehub.application.enums.VisitScheduleType;
 import com.lorverel.carehub.ui.activities.HomeActivity;
@@ -96,7 +99,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                 handler = new CoroutineActionHandler(continuation, (NavHostController) this.param2, (CoroutineScope) this.param3, (Context) this.param4, (FocusRequester) this.param5, 3);
                 break;
             case 4:
-                return new CoroutineActionHandler((Long) this.result, (Calendar2) this.param2, (ChatSettings) this.param3, (Locale) this.param4, (MutableState) this.param5, continuation);
+                return new CoroutineActionHandler((Long) this.result, (CalendarModel) this.param2, (DateInputFormat) this.param3, (Locale) this.param4, (MutableState) this.param5, continuation);
             case 5:
                 handler = new CoroutineActionHandler(continuation, (NavHostController) this.param2, (String) this.param4, (CoroutineScope) this.param3, (FocusRequester) this.param5);
                 break;
@@ -347,17 +350,17 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                     Number epochMilli = (Long) this.result;
                     // A null time leaves the text field unchanged.
                     if (epochMilli != null) {
-                        Calendar2 calendar2 = (Calendar2) param2;
-                        ChatSettings chatSettings = (ChatSettings) param3;
+                        CalendarModel calendar2 = (CalendarModel) param2;
+                        DateInputFormat chatSettings = (DateInputFormat) param3;
                         Locale locale = (Locale) param4;
                         MutableState mutableState2 = (MutableState) param5;
                         long millis = epochMilli.longValue();
-                        String pattern = chatSettings.pattern;
-                        ZoneId zone = Calendar2.DEFAULT_ZONE;
-                        DateTimeFormatter formatter = DialogSession.buildFormatter(pattern, locale, calendar2.formatOptions);
+                        String pattern = chatSettings.getPatternWithoutDelimiters();
+                        ZoneId zone = CalendarModelImpl.Companion.getUtcTimeZoneId$material3();
+                        DateTimeFormatter formatter = DialogSession.buildFormatter(pattern, locale, calendar2.getFormatterCache$material3());
                         // The calendar day depends on DEFAULT_ZONE: the same instant near midnight
                         // can format as different days in different zones.
-                        String formatted = Instant.ofEpochMilli(millis).atZone(Calendar2.DEFAULT_ZONE).toLocalDate().format(formatter);
+                        String formatted = Instant.ofEpochMilli(millis).atZone(CalendarModelImpl.Companion.getUtcTimeZoneId$material3()).toLocalDate().format(formatter);
                         // The caret goes to the end of the text: a formatted string of 10
                         // characters gives the selection (10, 10). An empty string uses
                         // TextSelection.EMPTY.
@@ -680,7 +683,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
     /**
      * Label 4. The epoch time goes into result and may be null.
      */
-    public CoroutineActionHandler(final Long epochMilli, final Calendar2 calendar2, final ChatSettings chatSettings, final Locale locale, final MutableState mutableValue, Continuation continuation) {
+    public CoroutineActionHandler(final Long epochMilli, final CalendarModel calendar2, final DateInputFormat chatSettings, final Locale locale, final MutableState mutableValue, Continuation continuation) {
         super(2, continuation);
         this.stateLabel = 4;
         this.result = epochMilli;

@@ -38,7 +38,7 @@ public final class SavedStateController {
         }
         // Restore is allowed only before the owner reaches STARTED. Otherwise it throws, naming
         // the current state.
-        if (!((LifecycleRegistry) requestVar.getLifecycle()).currentState.isAtLeast(Lifecycle.State.STARTED)) {
+        if (!((LifecycleRegistry) requestVar.getLifecycle()).getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             // Restore runs only once, and a second call throws.
             if (!savedStateRegistryController.isRestored) {
                 Bundle h = null;
@@ -58,7 +58,7 @@ public final class SavedStateController {
             ModeDispatcher.throwIllegalState("SavedStateRegistry was already restored.");
             return;
         }
-        ThrowHelper.throwIllegalStateFormatted(((LifecycleRegistry) requestVar.getLifecycle()).currentState, "performRestore cannot be called when owner is ");
+        ThrowHelper.throwIllegalStateFormatted(((LifecycleRegistry) requestVar.getLifecycle()).getCurrentState(), "performRestore cannot be called when owner is ");
     }
 
     public final void performSave(Bundle bundle) {

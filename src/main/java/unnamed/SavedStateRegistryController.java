@@ -30,7 +30,7 @@ public final class SavedStateRegistryController {
 
     public final void attach() {
         LifecycleOwner lifecycleOwner = this.owner;
-        if (((LifecycleRegistry) lifecycleOwner.getLifecycle()).currentState != Lifecycle.State.INITIALIZED) {
+        if (((LifecycleRegistry) lifecycleOwner.getLifecycle()).getCurrentState() != Lifecycle.State.INITIALIZED) {
             ModeDispatcher.throwIllegalState("Restarter must be created only during owner's initialization stage");
             return;
         }
