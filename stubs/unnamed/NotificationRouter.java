@@ -1,7 +1,8 @@
-// NotificationRouter: R8-merged class; here its role as the base of the visit step-data classes (MapFobStepData, SignatureVerificationStepData, VoiceVerificationStepData), and v = Play services Objects.equal.
+// NotificationRouter: R8-merged class; here its role as the base of the visit step-data classes (MapFobStepData, SignatureVerificationStepData, VoiceVerificationStepData), v = Play services Objects.equal, lifecycleScope = LifecycleOwner.lifecycleScope.
 package unnamed;
 
 public abstract class NotificationRouter {
     public static Object[] copyToArray(java.util.Collection collection, Object[] array) { return kotlin.jvm.internal.CollectionToArray.toArray(collection, array); }
+    public static androidx.lifecycle.LifecycleCoroutineScope lifecycleScope(androidx.lifecycle.LifecycleOwner owner) { return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner); }
     public static boolean v(Object first, Object second) { return com.google.android.gms.common.internal.Objects.equal(first, second); }
 }

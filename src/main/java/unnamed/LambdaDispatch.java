@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
@@ -15,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.collection.MutableObjectList;
 import androidx.collection.ObjectList;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.Channel;
 import kotlin.jvm.functions.Function1;
 
 import android.adservices.measurement.MeasurementManager;
@@ -198,10 +200,10 @@ public final class LambdaDispatch extends AbstractArityFunction implements Funct
             case 15:
                 TraversalNode traversalNode = (TraversalNode) it;
                 traversalNode.getClass();
-                TraversableNode.Companion.TraverseDescendantsAction action;
+                TraverseDescendantsAction action;
                 // A detached node has its whole subtree skipped.
                 if (!traversalNode.getNode().isAttached()) {
-                    action = TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
+                    action = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 } else {
                     TraversalNode next = traversalNode.next;
                     if (next != null) {
@@ -209,7 +211,7 @@ public final class LambdaDispatch extends AbstractArityFunction implements Funct
                         // The next node is visited with a new dispatcher of the same kind, and its
                         // descendants only if that visit continues.
                         LambdaDispatch visitor = new LambdaDispatch(viewHelper, 15);
-                        if (visitor.invoke(next) == TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal) {
+                        if (visitor.invoke(next) == TraverseDescendantsAction.ContinueTraversal) {
                             NodeTraversal.visitDescendants(next, visitor);
                         }
                     }
@@ -217,7 +219,7 @@ public final class LambdaDispatch extends AbstractArityFunction implements Funct
                     // the chained node.
                     traversalNode.next = null;
                     traversalNode.previous = null;
-                    action = TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
+                    action = TraverseDescendantsAction.ContinueTraversal;
                 }
                 return action;
             case 16:
@@ -254,7 +256,7 @@ public final class LambdaDispatch extends AbstractArityFunction implements Funct
                 // the flag stays true.
                 if (InitGuard.started.compareAndSet(false, true)) {
                     final Channel channel = (Channel) target;
-                    channel.send(unit);
+                    channel.trySend(unit);
                 }
                 return unit;
             case 21:
