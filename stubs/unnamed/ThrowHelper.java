@@ -7,9 +7,11 @@ import java.util.ConcurrentModificationException;
 public final class ThrowHelper {
     private ThrowHelper() {}
 
+    public static void fail(String message) { throw new java.util.NoSuchElementException(message); }
     public static void throwCheckedWithMessage(String message) throws RetryableIOException { throw new RetryableIOException(message); }
     public static void throwConcurrentModification() { throw new ConcurrentModificationException(); }
     public static void throwIllegalState() { throw new IllegalStateException(); }
+    public static void throwIllegalStateFormatted(Object value, String messagePrefix) { throw new IllegalStateException(messagePrefix + value); }
     public static void throwNullPointer(String message) { throw new NullPointerException(message); }
     public static void throwUnsupported(String message) { throw new UnsupportedOperationException(message); }
 }
