@@ -32,7 +32,7 @@ public class CustomLayoutParams extends LinearLayout.LayoutParams {
  * Layout params that also carry a LayoutCache. Every constructor leaves cache null until it is
  * assigned.
  */
-final class CachedLayoutParams extends LayoutParamsHolder {
+final class CachedLayoutParams extends ViewGroup.MarginLayoutParams {
     public LayoutCache cache;
 
     public CachedLayoutParams(ViewGroup.LayoutParams layoutParams) {
