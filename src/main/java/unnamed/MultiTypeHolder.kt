@@ -10,6 +10,9 @@ class MultiTypeHolder(private val sampleRate: Float) {
     /** The value the role keeps: for role 22 (HelpViewModel's and DutiesDaoImpl's list converter) the Gson. */
     @JvmField var primary: Any? = null
 
+    /** Room's live-data container role: the database LiveData instances active now (ObserverRegistry's). */
+    @JvmField val registeredLiveData: MutableSet<Any> = java.util.Collections.newSetFromMap(java.util.IdentityHashMap())
+
     /** Role 22: the Room converter that writes a string list as its JSON column with [primary]. */
     constructor(kind: Int) : this(100.0f) {
         if (kind == 22) primary = com.google.gson.Gson()
