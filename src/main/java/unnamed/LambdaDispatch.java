@@ -318,7 +318,7 @@ public final class LambdaDispatch extends AbstractArityFunction implements Funct
                 SessionRegistry registry = (SessionRegistry) target;
                 MutableObjectList sessions = (MutableObjectList) registry.sessions;
                 Object[] content = sessions.content;
-                int count = sessions.size;
+                int count = sessions.getSize();
                 // Find the index of this session, or -1 if it is not registered
                 while (true) {
                     if (i2 >= count) {
