@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
@@ -129,7 +130,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
     @Override
     public final Object invoke(Object o, Object o2) {
         int label = this.stateLabel;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (label) {
             case 0:
                 ((CoroutineActionHandler) create(o, (Continuation) o2)).invokeSuspend(unit);
@@ -174,7 +175,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
     public final Object invokeSuspend(Object stepResult) {
         try {
             int label = this.stateLabel;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             Object param5 = this.param5;
             Object param4 = this.param4;
             Object param2 = this.param2;

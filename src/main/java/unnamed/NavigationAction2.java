@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ public final class NavigationAction2 implements Function1 {
     }
 
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         NavHostController navController = this.navController;
         switch (this.variant) {
             case 0:
