@@ -14,7 +14,7 @@ public final class Message360ViewModel extends ErrorHandlingViewModel {
     public final MessageResolver repository;
     public final LogsSetup logger;
     public final EvvPayloadFactory dispatcher;
-    public final MutableState state;
+    public final MutableState<ProfileState> state;
 
     public Message360ViewModel(DutiesUseCase navigator, MessageResolver repository, LogsSetup logger, EvvPayloadFactory dispatcher) {
         // These getClass calls make a null repository, logger or dispatcher throw at construction.
@@ -153,7 +153,7 @@ public final class Message360ViewModel extends ErrorHandlingViewModel {
     }
 
     /** The screen state, under the name the profile coroutine reads. */
-    public final MutableState getTempState() { return state; }
+    public final MutableState<ProfileState> getTempState() { return state; }
 
     /** The caregiver, office and provider ids' source. */
     public final EvvPayloadFactory getProvider() { return dispatcher; }
