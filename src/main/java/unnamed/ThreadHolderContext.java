@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThreadHolderContext extends mp2 {
+import kotlinx.coroutines.EventLoopImplBase;
+
+public final class ThreadHolderContext extends EventLoopImplBase {
     public final Thread thread;
 
     public ThreadHolderContext(final Thread thread) {
@@ -8,7 +10,7 @@ public final class ThreadHolderContext extends mp2 {
     }
 
     @Override
-    public final Thread g0() {
+    public final Thread getThread() {
         return thread;
     }
 }
