@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 /** An exception handler that ignores the exception and does nothing. */
-public final class SilentExceptionHandler extends ObserveVisits implements ExceptionHandler {
+public final class SilentExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
   @Override
-  public final void handleException(ScopedContext context, Throwable throwable) {
+  public final void handleException(CoroutineContext context, Throwable throwable) {
     // No-op.
   }
 
   /**
    * The key is only passed to ObserveVisits; handleException drops every throwable.
    */
-  public SilentExceptionHandler(ContextKey key) {
+  public SilentExceptionHandler(CoroutineContext.Key key) {
     super(key);
   }
 }
