@@ -6,17 +6,19 @@ import android.text.Selection;
 import android.text.Spannable;
 import android.widget.TextView;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import java.lang.ref.WeakReference;
 
 /**
  * Re-runs text processing on a view when notified. The view and the filter are held weakly, so
  * neither is kept alive by this callback.
  */
-public final class InputFilterReapplier extends ProcessorCallback implements Runnable {
+public final class InputFilterReapplier extends EmojiCompat.InitCallback implements Runnable {
    public final WeakReference viewRef;
    public final WeakReference filterRef;
 
-   public InputFilterReapplier(TextView view, ReprocessingInputFilter filter) {
+   public InputFilterReapplier(TextView view, InputFilter filter) {
       this.viewRef = new WeakReference(view);
       this.filterRef = new WeakReference(filter);
    }
@@ -26,7 +28,7 @@ public final class InputFilterReapplier extends ProcessorCallback implements Run
     * then nothing is scheduled.
     */
    @Override
-   public final void onInvalidated() {
+   public final void onInitialized() {
       TextView view = (TextView)this.viewRef.get();
       if (view != null) {
          Handler handler = view.getHandler();
@@ -65,7 +67,7 @@ public final class InputFilterReapplier extends ProcessorCallback implements Run
 
             if (index >= 0 && view.isAttachedToWindow()) {
                CharSequence text = view.getText();
-               InputHelper helper = InputHelper.getInstance();
+               EmojiCompat helper = EmojiCompat.get();
                if (text == null) {
                   length = 0;
                } else {
@@ -73,7 +75,7 @@ public final class InputFilterReapplier extends ProcessorCallback implements Run
                }
 
                // The whole text is processed. A null text counts as length 0.
-               CharSequence processed = helper.process(0, length, 0, text);
+               CharSequence processed = helper.process(text, 0, length);
                // This is a reference comparison, so setText runs only when process returned a
                // different object.
                if (text != processed) {
