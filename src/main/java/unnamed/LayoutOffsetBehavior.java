@@ -43,7 +43,7 @@ public abstract class LayoutOffsetBehavior extends ViewBehavior {
     }
 
     public void layoutChild(CoordinatorLayout coordinatorLayout, View view, int i) {
-        coordinatorLayout.v(i, view);
+        coordinatorLayout.onLayoutChild(view, i);
     }
 
     /**
