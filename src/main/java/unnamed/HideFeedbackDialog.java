@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HideFeedbackDialog extends DialogAction {
+public final class HideFeedbackDialog extends RequestScreenEvent {
     /**
      * Shared instance. equals matches any HideFeedbackDialog and hashCode is constant, so all
      * copies compare and hash alike.
