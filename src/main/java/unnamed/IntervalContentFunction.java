@@ -22,10 +22,10 @@ public final class IntervalContentFunction implements Function1 {
         switch (this.mode) {
             case 0:
                 int intValue = ((Integer) obj).intValue();
-                return LazyListIntervalContent.c(intValue, this.content);
+                return this.content; // LazyListIntervalContent.item's key/type lambda: returns the captured value
             default:
                 int intValue2 = ((Integer) obj).intValue();
-                return LazyListIntervalContent.a(intValue2, this.content);
+                return this.content; // LazyListIntervalContent.item's key/type lambda: returns the captured value
         }
     }
 }

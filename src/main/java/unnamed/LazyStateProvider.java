@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.material3.TimePickerKt;
 
 // Creates a lazy grid state, a lazy list state or another state object, chosen by kind
 public final class LazyStateProvider implements Function0 {
@@ -26,13 +29,13 @@ public final class LazyStateProvider implements Function0 {
         // branch.
         switch (kind) {
             case 0: {
-                return LazyGridStateKt.c(this.firstIndex, this.firstOffset);
+                return new LazyGridState(this.firstIndex, this.firstOffset);
             }
             case 1: {
-                return LazyListStateKt.a(this.firstIndex, this.firstOffset);
+                return new LazyListState(this.firstIndex, this.firstOffset);
             }
             default: {
-                return new vs8(this.firstIndex, this.firstOffset, false);
+                return TimePickerKt.TimePickerState(this.firstIndex, this.firstOffset, false);
             }
         }
     }
