@@ -24,10 +24,10 @@ public final class ListAddingConsumer implements Consumer
         // XmlStringBuilder as a CharSequence. The wrong type throws.
         switch(this.mode) {
             case 0:
-                StateDescriptorGraph.b((ArrayList)this.target, (StateDescriptorGraph.GraphVertex) node);
+                ((ArrayList)this.target).add(0, (StateDescriptorGraph.GraphVertex) node); // StateDescriptorGraph.topologicalSort's lambda
                 return;
             default:
-                XmlStringBuilder.c((ArrayList)this.target, (CharSequence)node);
+                ((ArrayList)this.target).add((CharSequence)node); // XmlStringBuilder.toList's lambda
         }
     }
 }
