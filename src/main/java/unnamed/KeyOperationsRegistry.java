@@ -7,6 +7,9 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
+import com.nimbusds.jose.jwk.KeyOperation;
+import com.nimbusds.jose.jwk.KeyUse;
+
 /**
  * Registry of allowed key operations for each key use.
  */
@@ -20,9 +23,9 @@ public abstract class KeyOperationsRegistry {
 
 
 	static {
-		Map<KeyUsage,Set> ops = new HashMap<>();
-		ops.put(KeyUsage.SIGNING, new HashSet<>(Arrays.asList(KeyOperationKind.SIGN, KeyOperationKind.VERIFY)));
-		ops.put(KeyUsage.ENCRYPTION, new HashSet<>(Arrays.asList(KeyOperationKind.ENCRYPT, KeyOperationKind.DECRYPT, KeyOperationKind.WRAP_KEY, KeyOperationKind.UNWRAP_KEY)));
+		Map<KeyUse,Set> ops = new HashMap<>();
+		ops.put(KeyUse.SIGNATURE, new HashSet<>(Arrays.asList(KeyOperation.SIGN, KeyOperation.VERIFY)));
+		ops.put(KeyUse.ENCRYPTION, new HashSet<>(Arrays.asList(KeyOperation.ENCRYPT, KeyOperation.DECRYPT, KeyOperation.WRAP_KEY, KeyOperation.UNWRAP_KEY)));
 		// The map is read-only, but the inner sets are plain HashSets and stay modifiable. Key
 		// usages other than SIGNING and ENCRYPTION map to null.
 		allowedOperations = Collections.unmodifiableMap(ops);
