@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import com.bumptech.glide.request.target.Target;
+
 public final class LifecycleListenerSet implements dr4 {
    /**
     * Weak keys let a listener drop out once nothing else references it, without explicit removal.
@@ -18,7 +20,7 @@ public final class LifecycleListenerSet implements dr4 {
       Iterator iterator = o69.e(this.listeners).iterator();
 
       while(iterator.hasNext()) {
-         dk8 listener = (dk8)iterator.next();
+         Target listener = (Target)iterator.next();
          listener.onDestroy();
       }
 
@@ -29,7 +31,7 @@ public final class LifecycleListenerSet implements dr4 {
       Iterator iterator = o69.e(this.listeners).iterator();
 
       while(iterator.hasNext()) {
-         dk8 listener = (dk8)iterator.next();
+         Target listener = (Target)iterator.next();
          listener.onStart();
       }
 
@@ -40,7 +42,7 @@ public final class LifecycleListenerSet implements dr4 {
       Iterator iterator = o69.e(this.listeners).iterator();
 
       while(iterator.hasNext()) {
-         dk8 listener = (dk8)iterator.next();
+         Target listener = (Target)iterator.next();
          listener.onStop();
       }
 
