@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class lk8 extends gk8 {
+import kotlinx.coroutines.scheduling.Task;
+
+public final class lk8 extends Task {
 	public final Runnable c;
 
 	public lk8(Runnable runnable, long time, boolean blocking) {
@@ -15,6 +17,6 @@ public final class lk8 extends gk8 {
 	public @Override final String toString() {
 		// The output holds the runnable's simple class name, field a, and whether the task is
 		// blocking.
-		return "Task[" + this.c.getClass().getSimpleName() + '@' + g12.X(this.c) + ", " + this.a + ", " + (this.b ? "Blocking" : "Non-blocking") + ']';
+		return "Task[" + this.c.getClass().getSimpleName() + '@' + g12.X(this.c) + ", " + this.submissionTime + ", " + (this.taskContext ? "Blocking" : "Non-blocking") + ']';
 	}
 }
