@@ -3,9 +3,6 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.AbstractCoroutineContextElement;
-import kotlin.coroutines.AbstractCoroutineContextElement;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /** An exception handler that ignores the exception and does nothing. */
 public final class SilentExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
