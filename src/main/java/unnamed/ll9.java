@@ -3,26 +3,28 @@ package unnamed;
 import java.lang.ref.WeakReference;
 import java.util.Set;
 
-public final class ll9 extends qh4 {
-    public final sh4 b;
+import androidx.room.InvalidationTracker;
+
+public final class ll9 extends InvalidationTracker.Observer {
+    public final InvalidationTracker b;
     public final WeakReference c;
 
-    public ll9(sh4 registry, x87 target) {
-        super(target.a);
+    public ll9(InvalidationTracker registry, InvalidationTracker.Observer target) {
+        super(target.getTables$room_runtime());
         target.getClass();
         this.b = registry;
         this.c = new WeakReference(target);
     }
 
-    public @Override final void a(Set tables) {
+    public @Override final void onInvalidated(Set tables) {
         tables.getClass();
         // The target is held weakly. Once it is collected, this wrapper unregisters itself from b
         // and drops the event.
-        qh4 strongDelegate = (qh4) this.c.get();
+        InvalidationTracker.Observer strongDelegate = (InvalidationTracker.Observer) this.c.get();
         if(strongDelegate == null) {
-            this.b.c(this);
+            this.b.removeObserver(this);
             return;
         }
-        strongDelegate.a(tables);
+        strongDelegate.onInvalidated(tables);
     }
 }
