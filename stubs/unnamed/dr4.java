@@ -1,8 +1,7 @@
-// Sibling: dr4 is Glide's LifecycleListener (Glide is not served), with the members its implementers override.
+// Bridge: dr4 is Glide's LifecycleListener under its shrunk name.
 package unnamed;
 
-public interface dr4 {
-    void onDestroy();
-    void onStart();
-    void onStop();
+import com.bumptech.glide.manager.LifecycleListener;
+
+public interface dr4 extends LifecycleListener {
 }
