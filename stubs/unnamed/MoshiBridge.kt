@@ -1,17 +1,19 @@
-// Bridge: the JSON mapper the first commit reads error bodies with (Moshi's Moshi, JsonAdapter and
-// JsonReader.of(source), not served) handed on to Gson.
+// Bridge: the JSON mapper the first commit reads error bodies with, under its shrunk names: Moshi (with its Kotlin
+// reflection adapters, for the app's Kotlin data classes) and JsonReader.of(source).
 package unnamed
 
-import com.google.gson.Gson
-import com.google.gson.TypeAdapter
-import java.io.Reader
-import java.io.InputStreamReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import okio.BufferedSource
 
 class JsonOptions(@JvmField val flags: Int)
 
 class JsonMapper(@Suppress("UNUSED_PARAMETER") options: JsonOptions) {
-    fun <T> adapter(type: Class<T>): TypeAdapter<T> = Gson().getAdapter(type)
+    private val moshi = Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build()
+
+    fun <T> adapter(type: Class<T>): JsonAdapter<T> = moshi.adapter(type)
 }
 
-fun JsonSourceReader(source: BufferedSource): Reader = InputStreamReader(source.inputStream())
+fun JsonSourceReader(source: BufferedSource): JsonReader = JsonReader.of(source)
