@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ReadExceptionState as FailureResult
+
 class DataStoreResultCollector(
     private val upstream: FlowCollector2<Any?>,
     private val kind: Int

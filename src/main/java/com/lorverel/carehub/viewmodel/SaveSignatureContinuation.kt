@@ -3,7 +3,6 @@ package com.lorverel.carehub.viewmodel
 import android.graphics.Bitmap
 import com.lorverel.carehub.application.enums.SyncStatus
 import java.io.File
-import unnamed.CryptoRepository
 import unnamed.SignatureInfoData
 import unnamed.SignatureType
 
@@ -19,7 +18,7 @@ class SaveSignatureContinuation(
 
         val scheduleUseCase = viewModel.preferences
         val patientId = viewModel.state.visitId
-        val caregiverId = CryptoRepository.getCaregiverId()
+        val caregiverId = scheduleUseCase.payloadFactory.getCaregiverId()
         val visitId = viewModel.visitId
         val signatureType = viewModel.state.signatureType.name
         val syncStatus = SyncStatus.READY_TO_SYNC
