@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 
 object SemanticsActionKeys {
-    @JvmStatic val clickAction: SemanticsPropertyKey<AccessibilityAction<*>> = SemanticsActions.OnClick as SemanticsPropertyKey<AccessibilityAction<*>>
+    // The tooltip anchor's long-click action (material3 sets OnLongClick there).
+    @JvmStatic val clickAction: SemanticsPropertyKey<AccessibilityAction<*>> = SemanticsActions.OnLongClick as SemanticsPropertyKey<AccessibilityAction<*>>
     @JvmStatic val dismissAction: SemanticsPropertyKey<AccessibilityAction<*>> = SemanticsActions.Dismiss as SemanticsPropertyKey<AccessibilityAction<*>>
 }

@@ -35,6 +35,7 @@ import com.lorverel.carehub.ui.activities.base.BaseActivity
 import com.lorverel.carehub.viewmodel.OpenShiftsViewModel
 import com.lorverel.carehub.viewmodel.ShiftCallbackNotesViewModel
 import com.lorverel.uma.R
+import unnamed.LocaleViewModel as LanguageSelectViewModel
 import java.util.Locale
 
 /**

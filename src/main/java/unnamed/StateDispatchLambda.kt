@@ -27,6 +27,7 @@ import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.Lo
 import com.lorverel.carehub.viewmodel.EditAvailabilityViewModel
 import com.lorverel.carehub.viewmodel.OpenShiftsViewModel
 import com.lorverel.uma.R
+import unnamed.TooltipShowAction as ScopedAction
 
 import java.net.URLEncoder
 
