@@ -15,7 +15,9 @@ object BasicTextFieldKt {
 }
 
 object CoreTextFieldKt {
+    private val drawText by lazy { libraryLambda("androidx.compose.foundation.text.CoreTextFieldKt", "CoreTextField\$lambda\$26\$lambda\$25") }
     private val textInputEffect by lazy { libraryLambda("androidx.compose.foundation.text.CoreTextFieldKt", "CoreTextField\$lambda\$36\$lambda\$35") }
+    @JvmStatic fun g(state: Any?, value: Any?, offsetMapping: Any?, drawScope: Any?): Any? = drawText.invoke(null, state, value, offsetMapping, drawScope)
     @JvmStatic fun k(state: Any?, textInputService: Any?, value: Any?, imeOptions: Any?, scope: Any?): Any? = textInputEffect.invoke(null, state, textInputService, value, imeOptions, scope)
 }
 
@@ -39,6 +41,12 @@ object LazyLayoutKt {
 object PagerStateKt {
     private val scrollStep by lazy { libraryLambda("androidx.compose.foundation.pager.PagerStateKt", "animateScrollToPage\$lambda\$7") }
     @JvmStatic fun b(previousValue: Any?, scrollScope: Any?, currentValue: Any?, velocity: Any?): Any? = scrollStep.invoke(null, previousValue, scrollScope, currentValue, velocity)
+}
+
+object ScrollNodeLambdas {
+    private val measurePlacement by lazy { libraryLambda("androidx.compose.foundation.ScrollNode", "measure_3p2s80s\$lambda\$1") }
+    /** ScrollNode.measure's placement block (R8 kept it as ScrollNode.F). */
+    @JvmStatic fun F(node: Any?, side: Int, placeable: Any?, placementScope: Any?): Any? = measurePlacement.invoke(null, node, side, placeable, placementScope)
 }
 
 object TextFieldSelectionManager_androidKt {

@@ -183,7 +183,7 @@ class DispatchLambda(
                 Unit
             }
 
-            else -> ScrollNode.F(
+            else -> ScrollNodeLambdas.F(
                 first as ScrollNode,
                 count,
                 second as Placeable,
