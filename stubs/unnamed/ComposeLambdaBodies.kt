@@ -74,6 +74,20 @@ object ContextMenuUiKt {
 private fun libraryContentLambda(owner: String, vararg captured: Any?): Function2<Any?, Any?, Any?> =
     Class.forName(owner).declaredConstructors.first().apply { isAccessible = true }.newInstance(*captured) as Function2<Any?, Any?, Any?>
 
+object ContextMenuScopeLambdas {
+    /**
+     * ContextMenuScope.item's entry content (R8 kept it as ContextMenuScope.a, with the scope): the
+     * library's own lambda, run in the current composition. The served library's lambda does not capture the scope.
+     */
+    @androidx.compose.runtime.Composable
+    @JvmStatic fun a(label: Any?, scope: Any?, modifier: Any?, enabled: Boolean, leadingIcon: Any?, onClick: Any?, colors: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val content = Class.forName("androidx.compose.foundation.contextmenu.ContextMenuScope\$item\$1").declaredConstructors.first()
+            .apply { isAccessible = true }.newInstance(label, enabled, modifier, leadingIcon, onClick) as Function3<Any?, Any?, Any?, Any?>
+        content.invoke(colors, androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
 object AndroidTextContextMenuToolbarProvider_androidKt {
     @JvmStatic fun e(modifier: Any?, layoutCoordinates: Any?, content: Any?, composer: Any?, changed: Int): Any? =
         libraryContentLambda("androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider_androidKt\$ProvidePlatformTextContextMenuToolbar\$2", modifier, layoutCoordinates, content).invoke(composer, changed)

@@ -140,7 +140,7 @@ class ScreenContentLambda(
             }
             2 -> {
                 // Every field is forwarded in construction order, with no conversion.
-                ContextMenuScope.a(
+                ContextMenuScopeLambdas.a(
                     context as Function2<*, *, *>,
                     capturedValue as ContextMenuScope,
                     capturedState as Modifier,
