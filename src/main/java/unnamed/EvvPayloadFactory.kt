@@ -120,6 +120,9 @@ class EvvPayloadFactory(val apiClient: AuthRepository, val preferences: AgencyRe
 
   fun toJson(value: Any?): String = com.google.gson.Gson().toJson(value)
 
+  /** The compliance list query for a request, under the name the compliance view model's fetch calls. */
+  fun toJson(request: ComplianceDataRequest?): GetCaregiverComplianceQuery = buildComplianceRequest(request!!)
+
   fun currentUserId(): String = getUserId()
 
   fun getTimezone(): String = timeZoneId()
