@@ -6,3 +6,4 @@ typealias TransactionConnection = androidx.room.Transactor
 typealias TransactionMode = androidx.room.Transactor.SQLiteTransactionType
 typealias o87 = androidx.room.RoomDatabase
 typealias AppDatabase = androidx.room.RoomDatabase
+typealias RawConnectionHolder = androidx.room.Transactor
