@@ -38,6 +38,7 @@ typealias OverflowMode = kotlinx.coroutines.channels.BufferOverflow
 typealias PressCounter = kotlin.jvm.internal.Ref.IntRef
 typealias ProducerHandle = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias ShareCommand = kotlinx.coroutines.flow.SharingCommand
+typealias SharedFlowOfAny = kotlinx.coroutines.flow.MutableSharedFlow<Any?>
 typealias StartPolicy = kotlinx.coroutines.flow.SharingStarted
 typealias StoreKey = androidx.datastore.preferences.core.Preferences.Key<Any?>
 typealias TaskScope = kotlinx.coroutines.CoroutineScope

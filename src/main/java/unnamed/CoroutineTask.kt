@@ -16,6 +16,8 @@ import java.util.UUID
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import org.jxmpp.jid.EntityBareJid
+// Kinds 12 and 13 (kotlinx's sharing loop) name the shared flow SharedState; unnamed.SharedState is another class.
+import unnamed.SharedFlowOfAny as SharedState
 
 /** Suspend lambda whose [kind] selects which coroutine body runs; [label] is its resume point. */
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "RETURN_TYPE_MISMATCH_ON_OVERRIDE") // stdlib JVM shapes: see SuspendLambda.java
