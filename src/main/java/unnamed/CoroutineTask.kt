@@ -18,6 +18,10 @@ import kotlin.coroutines.Continuation
 import org.jxmpp.jid.EntityBareJid
 // Kinds 12 and 13 (kotlinx's sharing loop) name the shared flow SharedState; unnamed.SharedState is another class.
 import unnamed.SharedFlowOfAny as SharedState
+// Kind 15 (Compose's infinite-transition frame loop): its transition, and the frame lambda DispatchLambda4 builds as kind 11
+// from the same four arguments (frame-time override, transition, duration-scale box, scope).
+import androidx.compose.animation.core.InfiniteTransition as AnimationHolder
+import unnamed.DispatchLambda4 as FrameCallback
 
 /** Suspend lambda whose [kind] selects which coroutine body runs; [label] is its resume point. */
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "RETURN_TYPE_MISMATCH_ON_OVERRIDE") // stdlib JVM shapes: see SuspendLambda.java
