@@ -11,6 +11,8 @@ import java.util.Date
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+// FlowCollector2 stands here without type arguments: the collector of any value.
+import unnamed.ValueCollector as FlowCollector2
 
 /**
  * One suspendable body that runs one of sixteen coroutine steps picked by caseIndex. label records

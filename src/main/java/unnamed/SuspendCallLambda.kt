@@ -2,6 +2,8 @@ package unnamed
 
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity
 import kotlin.coroutines.Continuation
+// FlowCollector2 stands here without type arguments: the collector of any value.
+import unnamed.ValueCollector as FlowCollector2
 
 /**
  * Suspend lambda shared by several repositories and view models.
