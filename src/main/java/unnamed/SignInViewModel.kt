@@ -16,11 +16,11 @@ import net.openid.appauth.AuthorizationService
  * Handles the sign-in screen's business logic.
  */
 class SignInViewModel(
-    private val localStore: AuthRemoteSource,
+    val localStore: AuthRemoteSource,
     val signInUseCase: AuthUseCases,
     private val configRepository: AgencyConnectionRepository,
     val logger: LogsSetup,
-    private val eventTracker: SessionManager2,
+    val eventTracker: SessionManager2,
     private val clock: DateUtils2,
     private val navigationHandler: TimeSyncHelper,
     private val dispatchers: AppDataStore,
