@@ -7,6 +7,9 @@ class PreferenceMigrationTask(
     val payload: Any?,
     val kind: Int,
 ) {
+    /** As the merged lambda class is built (MutationState.mutate): the completion slot is unused. */
+    constructor(payload: Any?, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(payload, kind)
+
     suspend operator fun invoke(): Any? {
         when (kind) {
             0 -> return (payload as AuthRepository).sessionStore2.requestToken(
