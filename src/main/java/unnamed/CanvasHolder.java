@@ -11,7 +11,7 @@ public abstract class CanvasHolder {
         EMPTY_CANVAS = emptyCanvas;
     }
 
-    public static final android.graphics.Canvas canvasOf(final do0 canvas) {
-        return ((ud) canvas).a;
+    public static final android.graphics.Canvas canvasOf(final androidx.compose.ui.graphics.Canvas canvas) {
+        return ((androidx.compose.ui.graphics.AndroidCanvas) canvas).getInternalCanvas();
     }
 }

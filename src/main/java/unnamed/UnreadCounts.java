@@ -6,22 +6,22 @@ import java.util.List;
  * Model read and written by CountSummarySerializer; fields in constructor order.
  */
 public final class UnreadCounts {
-    public final Integer l1;
-    public final Integer l2;
-    public final Integer l3;
-    public final Integer l4;
-    public final Integer l5;
+    public final Integer singleShiftCount;
+    public final Integer permanentShiftCount;
+    public final Integer verificationDetailsCount;
+    public final Integer complianceDetailsOverdueCount;
+    public final Integer unreadCount;
 
-    public UnreadCounts(Integer l1, Integer l2, Integer l3, Integer l4, Integer l5) {
-        this.l1 = l1;
-        this.l2 = l2;
-        this.l3 = l3;
-        this.l4 = l4;
-        this.l5 = l5;
+    public UnreadCounts(Integer singleShiftCount, Integer permanentShiftCount, Integer verificationDetailsCount, Integer complianceDetailsOverdueCount, Integer unreadCount) {
+        this.singleShiftCount = singleShiftCount;
+        this.permanentShiftCount = permanentShiftCount;
+        this.verificationDetailsCount = verificationDetailsCount;
+        this.complianceDetailsOverdueCount = complianceDetailsOverdueCount;
+        this.unreadCount = unreadCount;
     }
 
     @Override
     public String toString() {
-        return "UnreadCounts(l1=" + l1 + ", l2=" + l2 + ", l3=" + l3 + ", l4=" + l4 + ", l5=" + l5 + ")";
+        return "UnreadCounts(singleShiftCount=" + singleShiftCount + ", permanentShiftCount=" + permanentShiftCount + ", verificationDetailsCount=" + verificationDetailsCount + ", complianceDetailsOverdueCount=" + complianceDetailsOverdueCount + ", unreadCount=" + unreadCount + ")";
     }
 }
