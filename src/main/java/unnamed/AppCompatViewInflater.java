@@ -31,7 +31,7 @@ public class AppCompatViewInflater {
   /**
    * Cache of view constructors by view name.
    */
-  public static final e48 constructorCache = new e48(0);
+  public static final androidx.collection.SimpleArrayMap constructorCache = new androidx.collection.SimpleArrayMap(0);
 
   /**
    * Context and AttributeSet arguments for inflation.

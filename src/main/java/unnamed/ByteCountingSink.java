@@ -1,12 +1,16 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
+
 /** A sink that discards written bytes and counts them.  */
-public final class ByteCountingSink implements w48 {
+public final class ByteCountingSink implements Sink {
 
   public long byteCount = 0;
 
   @Override
-  public void s(eh0 source, long byteCount) {
+  public void write(Buffer source, long byteCount) throws java.io.IOException {
     // Skipping consumes the bytes from source. The count grows by the requested byteCount.
     source.skip(byteCount);
     this.byteCount += byteCount;
@@ -19,7 +23,7 @@ public final class ByteCountingSink implements w48 {
   public void close() {}
 
   @Override
-  public gt8 timeout() {
-    return gt8.d;
+  public Timeout timeout() {
+    return Timeout.NONE;
   }
 }
