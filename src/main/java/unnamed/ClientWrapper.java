@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ClientWrapper extends qx9 {
-  public ClientWrapper(sx9 message) {
+public final class ClientWrapper extends com.google.protobuf.GeneratedMessageLite.Builder {
+  public ClientWrapper(com.google.protobuf.GeneratedMessageLite message) {
     super(message);
   }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class ContentDrawModifier extends oe5 implements nc2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+
+public final class ContentDrawModifier extends Modifier.Node implements DrawModifierNode {
    public y83 drawBlock;
 
    @Override
-   public final void draw(mn1 scope) {
+   public final void draw(ContentDrawScope scope) {
       this.drawBlock.invoke(scope);
-      ((zo4) scope).c();
+      ((LayoutNodeDrawScope) scope).drawContent();
    }
 }
