@@ -7,6 +7,7 @@ import kotlin.text.CharsKt;
 public final class ResultUtils {
     public static int checkRadix(int radix) { return CharsKt.checkRadix(radix); }
     public static void checkResult(Object result) { ResultKt.throwOnFailure(result); }
+    public static Throwable exceptionOf(Object result) { return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null; }
     public static Object failure(Throwable exception) { return ResultKt.createFailure(exception); }
     public static boolean isWhitespace(char c) { return CharsKt.isWhitespace(c); }
     public static void S(Object result) { ResultKt.throwOnFailure(result); }

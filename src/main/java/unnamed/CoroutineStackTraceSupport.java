@@ -19,7 +19,7 @@ public abstract class CoroutineStackTraceSupport {
         try {
             continuationName = ContinuationBase.class.getCanonicalName();
         } catch (Throwable failure) {
-            continuationName = new FailureResult(failure);
+            continuationName = new kotlin.Result.Failure(failure);
         }
 
         if (ResultUtils.exceptionOf(continuationName) != null) {
@@ -32,7 +32,7 @@ public abstract class CoroutineStackTraceSupport {
         try {
             recoveryName = CoroutineStackTraceSupport.class.getCanonicalName();
         } catch (Throwable failure) {
-            recoveryName = new FailureResult(failure);
+            recoveryName = new kotlin.Result.Failure(failure);
         }
 
         if (ResultUtils.exceptionOf(recoveryName) != null) {
