@@ -1,15 +1,19 @@
 package unnamed;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+
 /**
  * The request body is the first length bytes of the array. contentLength reports length, not the
  * array's size.
  */
-public final class BytesRequestBody extends ConfigRequest {
-   public final BodyMediaType contentType;
+public final class BytesRequestBody extends RequestBody {
+   public final MediaType contentType;
    public final byte[] bytes;
    public final int length;
 
-   public BytesRequestBody(BodyMediaType contentType, int length, byte[] bytes) {
+   public BytesRequestBody(MediaType contentType, int length, byte[] bytes) {
       this.contentType = contentType;
       this.length = length;
       this.bytes = bytes;
@@ -21,13 +25,13 @@ public final class BytesRequestBody extends ConfigRequest {
    }
 
    @Override
-   public BodyMediaType contentType() {
+   public MediaType contentType() {
       return this.contentType;
    }
 
    @Override
-   public void writeTo(OutputSink sink) {
+   public void writeTo(BufferedSink sink) throws java.io.IOException {
       byte[] bytes = this.bytes;
-      sink.writeRange(this.length, bytes);
+      sink.write(bytes, 0, this.length);
    }
 }

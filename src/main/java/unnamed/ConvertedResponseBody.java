@@ -1,10 +1,14 @@
 package unnamed;
 
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
+
 /**
  * Keeps only the content type and length of a body that has already been converted, because its
  * bytes cannot be read again.
  */
-public final class ConvertedResponseBody extends ConfigResponse {
+public final class ConvertedResponseBody extends ResponseBody {
     public final MediaType contentType;
     public final long contentLength;
 
@@ -24,7 +28,7 @@ public final class ConvertedResponseBody extends ConfigResponse {
     }
 
     @Override
-    public final BufferedByteSource source() {
+    public final BufferedSource source() {
         // Every call throws, so callers must use the converted value instead of the raw stream.
         throw new IllegalStateException("Cannot read raw response body of a converted body.");
     }
