@@ -5,7 +5,7 @@ import com.lorverel.framework.networks.model.ErrorResponse
 /**
  * The dialog a view model asks its screen to show.
  */
-sealed class DialogEvent
+abstract class DialogEvent
 
 /** No dialog. */
 class NoDialog : DialogEvent()
