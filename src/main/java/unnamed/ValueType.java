@@ -1,4 +1,4 @@
-// The app's base of PocTaskHourChange, TaskValueChange; it declares no members of its own.
+// The app's base of the task screen's change events (PocTaskHourChange, TaskValueChange, ...); it declares no members of its own.
 package unnamed;
 
 public abstract class ValueType {
