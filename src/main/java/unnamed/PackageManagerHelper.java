@@ -5,8 +5,10 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
+import androidx.work.Logger;
+
 public abstract class PackageManagerHelper {
-  public static final String TAG = AppLogger.tagFor("PackageManagerHelper");
+  public static final String TAG = Logger.tagWithPrefix("PackageManagerHelper");
 
   public static void setComponentEnabled(Context context, Class<?> componentClass, boolean enabled) {
     String tag = TAG;
@@ -16,15 +18,13 @@ public abstract class PackageManagerHelper {
           new ComponentName(context, componentClass.getName()),
           enabled ? PackageManager.COMPONENT_ENABLED_STATE_ENABLED : PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
           PackageManager.DONT_KILL_APP);
-      AppLogger.get().debug(tag, componentClass.getName() + " " + (enabled ? "enabled" : "disabled"));
+      Logger.get().debug(tag, componentClass.getName() + " " + (enabled ? "enabled" : "disabled"));
     } catch (Exception e) {
-      AppLogger logger = AppLogger.get();
+      Logger logger = Logger.get();
       StringBuilder builder = new StringBuilder();
       TextBuilders.appendName(componentClass, builder, "could not be ");
       String message = builder.append(enabled ? "enabled" : "disabled").toString();
-      if (logger.level <= 3) {
-        Log.d(tag, message, e);
-      }
+      logger.debug(tag, message, e);
     }
   }
 }
