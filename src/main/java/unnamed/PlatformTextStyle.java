@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.PlatformSpanStyle;
+
 /**
  * Both styles may be null. equals and hashCode use the same two fields, so equal instances hash
  * equally.
  */
 public final class PlatformTextStyle {
 
-    public final lk6 spanStyle;
+    public final PlatformSpanStyle spanStyle;
 
-    public final hk6 paragraphStyle;
+    public final PlatformParagraphStyle paragraphStyle;
 
-    public PlatformTextStyle(lk6 spanStyle, hk6 paragraphStyle) {
+    public PlatformTextStyle(PlatformSpanStyle spanStyle, PlatformParagraphStyle paragraphStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
     }
@@ -32,10 +35,10 @@ public final class PlatformTextStyle {
 
     @Override
     public final int hashCode() {
-        lk6 spanStyle = this.spanStyle;
+        PlatformSpanStyle spanStyle = this.spanStyle;
         // A null style counts as 0. Both null gives 0 * 31 + 0 = 0.
         int hash = (spanStyle != null ? spanStyle.hashCode() : 0) * 31;
-        hk6 paragraphStyle = this.paragraphStyle;
+        PlatformParagraphStyle paragraphStyle = this.paragraphStyle;
         return hash + (paragraphStyle != null ? paragraphStyle.hashCode() : 0);
     }
 
