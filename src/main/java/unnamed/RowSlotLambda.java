@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -8,11 +9,11 @@ import androidx.compose.foundation.layout.RowScope;
  * Wraps optional row content. variant only chooses one of three group key pairs; the logic is
  * identical in every branch.
  */
-public final class RowSlotLambda implements ComposableLambda2 {
+public final class RowSlotLambda implements Function3 {
     public final int variant;
-    public final ComposableLambda2 content;
+    public final Function3 content;
 
-    public RowSlotLambda(ComposableLambda2 composableLambda2, int i) {
+    public RowSlotLambda(Function3 composableLambda2, int i) {
         this.variant = i;
         this.content = composableLambda2;
     }
@@ -20,7 +21,7 @@ public final class RowSlotLambda implements ComposableLambda2 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int i = this.variant;
-        ComposableLambda2 composableLambda2 = this.content;
+        Function3 composableLambda2 = this.content;
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
