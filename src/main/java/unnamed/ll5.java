@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavGraph;
 import androidx.navigation.NavController;
 
 public final class ll5 implements m93 {
@@ -9,11 +12,11 @@ public final class ll5 implements m93 {
 
     public final NavController b;
 
-    public final el5 c;
+    public final NavGraph c;
 
-    public final pe5 d;
+    public final Modifier d;
 
-    public final vb e;
+    public final Alignment e;
 
     public final y83 f;
 
@@ -25,7 +28,7 @@ public final class ll5 implements m93 {
 
     public final int j;
 
-    public ll5(NavController b, el5 c, pe5 d, vb e, y83 f, y83 g, y83 h, y83 i, int j, int a) {
+    public ll5(NavController b, NavGraph c, Modifier d, Alignment e, y83 f, y83 g, y83 h, y83 i, int j, int a) {
         this.a = a;
         this.b = b;
         this.c = c;
