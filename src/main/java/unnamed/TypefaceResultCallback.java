@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class TypefaceResultCallback extends CompositeKeyHash {
+public final class TypefaceResultCallback extends TypefaceFontCallback {
     /**
      * Once this is true, both callbacks return without calling the callback.
      */
