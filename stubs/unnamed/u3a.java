@@ -14,6 +14,7 @@ public final class u3a {
     public static void b0(Parcel parcel, int id, byte[] value) { SafeParcelWriter.writeByteArray(parcel, id, value, false); }
     public static MediaType E(String mediaType) { return MediaType.get(mediaType); }
     public static void f0(Parcel parcel, int id, int[] value) { SafeParcelWriter.writeIntArray(parcel, id, value, false); }
+    public static void h0(Parcel parcel, int id, android.os.Parcelable value, int flags) { SafeParcelWriter.writeParcelable(parcel, id, value, flags, false); }
     public static void i0(Parcel parcel, String value, int id) { SafeParcelWriter.writeString(parcel, id, value, false); }
     public static void m0(Parcel parcel, int id, int size) { ComposeLayoutHelper.writeFieldHeader(parcel, id, size); }
     public static Modifier N(Composer composer, Modifier modifier) { return ComposedModifierKt.materializeModifier(composer, modifier); }

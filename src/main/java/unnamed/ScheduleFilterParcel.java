@@ -2,13 +2,14 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 
 /**
  * Parcelable filter with six fields, written in id order 1 to 6.
  */
 public final class ScheduleFilterParcel extends g2 {
     public static final Parcelable.Creator<ScheduleFilterParcel> CREATOR = new g4a(17);
-    public final c97 request;
+    public final RootTelemetryConfiguration request;
     public final boolean enabled;
     public final boolean active;
     public final int[] ids;
@@ -16,7 +17,7 @@ public final class ScheduleFilterParcel extends g2 {
     public final int[] codes;
 
 
-    public ScheduleFilterParcel(c97 request, boolean enabled, boolean active, int[] ids, int count, int[] codes) {
+    public ScheduleFilterParcel(RootTelemetryConfiguration request, boolean enabled, boolean active, int[] ids, int count, int[] codes) {
         this.request = request;
         this.enabled = enabled;
         this.active = active;
