@@ -2,9 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 public abstract class WindowInsetsAnimationCallback {
     private final int mDispatchMode;
-    tn9 mDispachedInsets;
+    WindowInsetsCompat mDispachedInsets;
 
     /**
      * The mode is fixed at construction and is only readable through getDispatchMode.
@@ -20,13 +23,13 @@ public abstract class WindowInsetsAnimationCallback {
     /**
      * onEnd and onPrepare default to doing nothing; subclasses must supply onProgress and onStart.
      */
-    public void onEnd(an9 animation) {
+    public void onEnd(WindowInsetsAnimationCompat animation) {
     }
 
-    public void onPrepare(an9 animation) {
+    public void onPrepare(WindowInsetsAnimationCompat animation) {
     }
 
-    public abstract tn9 onProgress(tn9 insets, List runningAnimations);
+    public abstract WindowInsetsCompat onProgress(WindowInsetsCompat insets, List runningAnimations);
 
-    public abstract sm9 onStart(an9 animation, sm9 bounds);
+    public abstract WindowInsetsAnimationCompat.BoundsCompat onStart(WindowInsetsAnimationCompat animation, WindowInsetsAnimationCompat.BoundsCompat bounds);
 }
