@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.Job;
 
 public final class VisitDetailsAwakeUIState {
-    public final qi4 timerJob;
+    public final Job timerJob;
     public final Long lastClickTime;
     public final Integer timeElapsedRes;
     public final List timeElapsedArgs;
 
-    public VisitDetailsAwakeUIState(qi4 timerJob, Long lastClickTime, Integer timeElapsedRes, List timeElapsedArgs) {
+    public VisitDetailsAwakeUIState(Job timerJob, Long lastClickTime, Integer timeElapsedRes, List timeElapsedArgs) {
         timeElapsedArgs.getClass();
         this.timerJob = timerJob;
         this.lastClickTime = lastClickTime;
@@ -17,8 +18,8 @@ public final class VisitDetailsAwakeUIState {
     }
 
     // Each set bit in mask keeps the corresponding value of the given state.
-    public static VisitDetailsAwakeUIState copy(VisitDetailsAwakeUIState state, zb8 newTimerJob, Long lastClickTime, Integer timeElapsedRes, List timeElapsedArgs, int mask) {
-        qi4 timerJob = newTimerJob;
+    public static VisitDetailsAwakeUIState copy(VisitDetailsAwakeUIState state, Job newTimerJob, Long lastClickTime, Integer timeElapsedRes, List timeElapsedArgs, int mask) {
+        Job timerJob = newTimerJob;
         if((mask & 1) != 0) {
             timerJob = state.timerJob;
         }
