@@ -59,10 +59,10 @@ class DirectMessageOperationsTest {
     @Test
     fun readingAMessageClearsItsUnreadBadge() = runBlocking {
         val badge = BadgeCountRequest(p("cg-1"), p("off-1"), p("prov-100"), p("stand-in"), p("v1"))
-        assertEquals(1, client.getBadgeCount(badge).dataOrThrow().data!!.l5)
+        assertEquals(1, client.getBadgeCount(badge).dataOrThrow().data!!.unreadCount)
         val details = client.getDirectMessageDetail(DirectMessageDetailsRequest(p(501), p("user-1"), p("prov-100"), p("stand-in"), p("v1"))).dataOrThrow().details!!
         assertEquals("Can you cover Saturday 8-12?", details.messageBody)
-        assertEquals(0, client.getBadgeCount(badge).dataOrThrow().data!!.l5)
+        assertEquals(0, client.getBadgeCount(badge).dataOrThrow().data!!.unreadCount)
         assertEquals(true, list().items.first { it.messageId == 501 }.isRead)
     }
 
