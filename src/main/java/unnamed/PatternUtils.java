@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.parser.ParseException;
+
 public abstract class PatternUtils {
 
     public static final String LINE_SEPARATOR;
@@ -79,7 +81,7 @@ public abstract class PatternUtils {
             }
             if (following >= text.length()) {
                 // A trailing '%' throws here, while appendLiteral copies it unchanged.
-                throw new HttpException(HttpException.formatError(next, -1, "trailing unquoted '%' character", text), 15);
+                throw ParseException.withStartPosition("trailing unquoted '%' character", text, next);
             }
 
             char c = text.charAt(following);
