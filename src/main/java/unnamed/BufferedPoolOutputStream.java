@@ -4,6 +4,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 /**
  * Buffers writes in a 64 KiB array borrowed from arrayPool. After close the buffer is null, so any
  * later write throws.
@@ -17,7 +19,7 @@ public final class BufferedPoolOutputStream extends OutputStream {
     public BufferedPoolOutputStream(FileOutputStream fileOutputStream, ArrayPool arrayPool) {
         this.out = fileOutputStream;
         this.arrayPool = arrayPool;
-        this.buffer = (byte[]) arrayPool.c(65536, byte[].class);
+        this.buffer = (byte[]) arrayPool.get(65536, byte[].class);
     }
 
     @Override
@@ -32,7 +34,7 @@ public final class BufferedPoolOutputStream extends OutputStream {
         byte[] current = this.buffer;
         if (current != null) {
             // Hands the array back to the pool only once, because buffer is cleared right after.
-            this.arrayPool.g(current);
+            this.arrayPool.put(current);
             this.buffer = null;
         }
     }

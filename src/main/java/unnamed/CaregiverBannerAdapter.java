@@ -35,7 +35,7 @@ public final class CaregiverBannerAdapter implements JsonAdapter {
         MultiHelper multiHelper = FlowBuilders.pool;
         ListAdapter2 adapter = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(CaregiverBannerSerializer.INSTANCE, false)), 0);
         List list;
-        list = caregiverBannerResponse.caregiverBanner;
+        list = caregiverBannerResponse.caregiverBannerList;
         if (list == null) {
             jsonWriter.nullValue();
         } else {
@@ -46,7 +46,7 @@ public final class CaregiverBannerAdapter implements JsonAdapter {
         MultiHelper multiHelper2 = FlowBuilders.pool;
         ListAdapter2 adapter2 = new ListAdapter2(new NullSafeAdapter(new CompositeDelegate(ErrorResponseSerializer.INSTANCE, false)), 0);
         List list2;
-        list2 = caregiverBannerResponse.errors;
+        list2 = caregiverBannerResponse.errorsList;
         if (list2 == null) {
             jsonWriter.nullValue();
         } else {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.WindowInsets;
 
 /**
@@ -31,13 +32,13 @@ public final class ComposeSlotLambda implements Function2 {
 
     public final WindowInsets windowInsets;
 
-    public final ButtonState buttonState;
+    public final ComposableLambda buttonState;
 
     public final int changedFlags;
 
     public final int defaultFlags;
 
-    public ComposeSlotLambda(Modifier modifier, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, int position, long firstPackedValue, long secondPackedValue, WindowInsets windowInsets, ButtonState buttonState, int changedFlags, int defaultFlags) {
+    public ComposeSlotLambda(Modifier modifier, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, int position, long firstPackedValue, long secondPackedValue, WindowInsets windowInsets, ComposableLambda buttonState, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.firstSlot = firstSlot;
         this.secondSlot = secondSlot;

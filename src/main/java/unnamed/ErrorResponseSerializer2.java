@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.util.List;
 
 /**
- * Maps ErrorResponse to and from JSON using the seven names in FIELD_NAMES.
+ * Maps ErrorDetails to and from JSON using the seven names in FIELD_NAMES.
  */
 public final class ErrorResponseSerializer2 implements JsonTypeAdapter {
     public static final ErrorResponseSerializer2 INSTANCE = new ErrorResponseSerializer2();
@@ -21,7 +21,7 @@ public final class ErrorResponseSerializer2 implements JsonTypeAdapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters optionsHolder, Object value) throws IOException {
-        ErrorResponse errorResponse = (ErrorResponse) value;
+        ErrorDetails errorResponse = (ErrorDetails) value;
         jsonWriter.getClass();
         optionsHolder.getClass();
         errorResponse.getClass();
@@ -84,7 +84,7 @@ public final class ErrorResponseSerializer2 implements JsonTypeAdapter {
                     type = (String) FlowBuilders.fusedSource.fromJson(jsonReader, optionsHolder);
                     break;
                 default:
-                    return new ErrorResponse(detail, errorCode, status, systemError, title, traceId, type);
+                    return new ErrorDetails(detail, errorCode, status, systemError, title, traceId, type);
             }
         }
     }
