@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelayedRunnableTask extends kp2 {
+import kotlinx.coroutines.EventLoopImplBase;
+
+public final class DelayedRunnableTask extends EventLoopImplBase.DelayedTask {
     public final Runnable block;
 
     public DelayedRunnableTask(Runnable block, long nanoTime) {

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlinx.coroutines.JobNode;
+
 /**
  * Wraps a handler so that it runs at most once, even if cancellation is reported several times or
  * from several threads.
@@ -21,13 +23,13 @@ public final class InvokeOnceCancelHandler extends JobNode {
         this.handler = handler;
     }
 
-    @Override // unnamed.JobNode
-    public final boolean isReusable() {
+    @Override // kotlinx.coroutines.JobNode
+    public final boolean getOnCancelling() {
         return true;
     }
 
-    @Override // unnamed.JobNode
-    public final void handleCancellation(Throwable cause) {
+    @Override // kotlinx.coroutines.JobNode
+    public final void invoke(Throwable cause) {
         // Only the first call reaches the handler
         if (INVOKED_UPDATER.compareAndSet(this, 0, 1)) {
             this.handler.invoke(cause);

@@ -8,3 +8,6 @@ typealias ResponseStatus = DataNotFoundStatus
 
 /** Shows or hides the loader for a request. */
 data class LoadingResult(val isLoading: Boolean, val requestType: FetchType)
+
+/** The loader state a request emits (false: hidden), under the name the sync error emitters build it by. */
+typealias ContentFlagWrapper = ApiResponse.Loading
