@@ -17,4 +17,5 @@ public final class Coroutines {
     public static CoroutineScope scopeOf(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
     public static CoroutineScope viewModelScope(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
     public static Object withTransaction(Function1 block, RoomDatabase db, Continuation continuation) { return RoomDatabaseKt.withTransaction(db, block, continuation); }
+    public static boolean resolveBoolean(android.content.Context context, int attr, boolean defaultValue) { return com.google.android.material.resources.MaterialAttributes.resolveBoolean(context, attr, defaultValue); }
 }

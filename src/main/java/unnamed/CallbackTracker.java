@@ -3,6 +3,7 @@ package unnamed;
 import android.os.IInterface;
 import android.os.RemoteCallbackList;
 
+import androidx.room.IMultiInstanceInvalidationCallback;
 import androidx.room.MultiInstanceInvalidationService;
 
 public final class CallbackTracker extends RemoteCallbackList {
@@ -15,8 +16,8 @@ public final class CallbackTracker extends RemoteCallbackList {
 
     @Override
     public final void onCallbackDied(IInterface callback, Object cookie) {
-        ((InvalidationCallback) callback).getClass();
+        ((IMultiInstanceInvalidationCallback) callback).getClass();
         cookie.getClass();
-        this.service.b.remove((Integer) cookie);
+        this.service.getClientNames$room_runtime().remove((Integer) cookie);
     }
 }
