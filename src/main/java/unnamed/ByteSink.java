@@ -2,6 +2,11 @@ package unnamed;
 
 import java.nio.channels.WritableByteChannel;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.Sink;
+import okio.Source;
+
 /**
  * Write methods return a ByteSink so calls can be chained.
  */
@@ -21,9 +26,9 @@ public interface ByteSink  extends Sink, WritableByteChannel
 
     ByteSink writeByte(int value);
 
-    long transferFrom(ByteSource source);
+    long transferFrom(Source source);
 
-    Buffer2 getBuffer();
+    Buffer getBuffer();
 
     /**
      * Declared without a throws clause, so implementations cannot throw checked exceptions from

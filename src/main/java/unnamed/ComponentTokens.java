@@ -1,24 +1,25 @@
 package unnamed;
 
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 /**
  * Fixed style values set once when the class initialises. None is reassigned afterwards.
  */
 public abstract class ComponentTokens {
-    public static final c61 colorRole;
+    public static final ColorSchemeKeyTokens colorRole;
 
     public static final float cornerRadius;
 
     public static final float minHeight;
 
-    public static final nz8 textStyle;
+    public static final TypographyKeyTokens textStyle;
 
     static {
-        colorRole = c61.Primary;
+        colorRole = ColorSchemeKeyTokens.Primary;
         cornerRadius = (float) 3.0d;
         RoundedCornerShapeKt.RoundedCornerShape_0680j_4(cornerRadius);
         minHeight = (float) 48.0d;
-        textStyle = nz8.TitleSmall;
+        textStyle = TypographyKeyTokens.TitleSmall;
     }
 }
