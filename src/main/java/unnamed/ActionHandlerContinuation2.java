@@ -7,10 +7,14 @@ import com.lorverel.uma.R;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.SavedStateHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Handles the events of three screens; kind selects which one.
-public final class ActionHandlerContinuation2 extends SuspendTask implements BinaryFunction {
+public final class ActionHandlerContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final NavController $viewModel;
    public final CoroutineScope $scope;
    public final ScrollState $scrollState;
@@ -24,21 +28,21 @@ public final class ActionHandlerContinuation2 extends SuspendTask implements Bin
     * viewModel first and an explicit kind.
     */
    public ActionHandlerContinuation2(Continuation continuation, CoroutineScope scope, NavController viewModel, ScrollState scrollState, FocusRequester scrollCallback) {
+      super(2, continuation);
       this.kind = 1;
       this.$scope = scope;
       this.$viewModel = viewModel;
       this.$scrollState = scrollState;
       this.$scrollCallback = scrollCallback;
-      super(2, continuation);
    }
 
    public ActionHandlerContinuation2(Continuation continuation, NavController viewModel, CoroutineScope scope, ScrollState scrollState, FocusRequester scrollCallback, int kind) {
+      super(2, continuation);
       this.kind = kind;
       this.$scrollCallback = scrollCallback;
       this.$scrollState = scrollState;
       this.$scope = scope;
       this.$viewModel = viewModel;
-      super(2, continuation);
    }
 
    @Override
@@ -64,7 +68,7 @@ public final class ActionHandlerContinuation2 extends SuspendTask implements Bin
 
    @Override
    public final Object invoke(Object input, Object continuation) {
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
             ((ActionHandlerContinuation2)this.create(input, (Continuation)continuation)).invokeSuspend(unit);
@@ -95,18 +99,18 @@ public final class ActionHandlerContinuation2 extends SuspendTask implements Bin
                // without waiting for it.
                CoroutineLauncher.launch(this.$scope, null, null, new ScrollResetCoroutine(this.$scrollState, this.$scrollCallback, null, 0), 3);
             } else if (Objects2.areEqual(action, FeedbackOpenChat.INSTANCE)) {
-               jl5.navigate(this.$viewModel, HomeRoute.ROUTE_CHAT.getGraph() + "/");
+               this.$viewModel.navigate(HomeRoute.ROUTE_CHAT.getGraph() + "/");
             } else if (Objects2.areEqual(action, FeedbackSubmitted.INSTANCE)) {
                // The text is read before navigating. It goes into the result store of the entry
                // returned by getPreviousEntry after navigateUp, and is dropped if that entry or
                // store is null.
-               String message = this.$viewModel.context.getString(R.string.submit_feedback_toast_message);
+               String message = this.$viewModel.getContext().getString(R.string.submit_feedback_toast_message);
                this.$viewModel.navigateUp();
-               RouteEntry previousEntry = this.$viewModel.navController.getPreviousEntry();
+               NavBackStackEntry previousEntry = this.$viewModel.getPreviousBackStackEntry();
                if (previousEntry != null) {
-                  ResultStore store = previousEntry.getResultStore();
+                  SavedStateHandle store = previousEntry.getSavedStateHandle();
                   if (store != null) {
-                     store.put("show_toast_message", message);
+                     store.set("show_toast_message", message);
                   }
                }
             } else {
@@ -114,7 +118,7 @@ public final class ActionHandlerContinuation2 extends SuspendTask implements Bin
                return null;
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             ResultUtils.throwOnFailure(result);
             ComplianceEvent complianceEvent = (ComplianceEvent)this.value;
@@ -125,17 +129,17 @@ public final class ActionHandlerContinuation2 extends SuspendTask implements Bin
             } else if (complianceEvent instanceof ComplianceDenied) {
                // Each setup route takes a /false path argument; only this one also hides the back
                // button.
-               jl5.navigate(this.$viewModel, SetupRoute.ROUTE_BIOMETRIC_AUTH.getRoute() + "/false?showBackButton=false");
+               this.$viewModel.navigate(OnboardingRoutes.ROUTE_BIOMETRIC_AUTH.getRoute() + "/false?showBackButton=false");
             } else if (complianceEvent instanceof ComplianceStateGranted) {
-               jl5.navigate(this.$viewModel, SetupRoute.ROUTE_AGENCY_CONNECTION.getRoute() + "/false");
+               this.$viewModel.navigate(OnboardingRoutes.ROUTE_AGENCY_CONNECTION.getRoute() + "/false");
             } else if (complianceEvent instanceof ComplianceStateCleared) {
-               jl5.navigate(this.$viewModel, SetupRoute.ROUTE_OFFLINE_PIN.getRoute() + "/false");
+               this.$viewModel.navigate(OnboardingRoutes.ROUTE_OFFLINE_PIN.getRoute() + "/false");
             } else {
                DispatchingAdapter.throwUnsupported();
                return null;
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          default:
             ResultUtils.throwOnFailure(result);
             BaseEvent event = (BaseEvent)this.value;
@@ -148,14 +152,14 @@ public final class ActionHandlerContinuation2 extends SuspendTask implements Bin
                // keys go to the entry returned afterwards, and are skipped if it or its store is
                // null.
                this.$viewModel.popBackStack();
-               RouteEntry entry = this.$viewModel.navController.getPreviousEntry();
+               NavBackStackEntry entry = this.$viewModel.getPreviousBackStackEntry();
                if (entry != null) {
-                  ResultStore resultStore = entry.getResultStore();
+                  SavedStateHandle resultStore = entry.getSavedStateHandle();
                   if (resultStore != null) {
                      // The store gets a string resource id, not text, paired with the
                      // SNACK_BAR_SUCCESS state.
-                     resultStore.put("showSnackbarResId", new Integer(R.string.preferences_has_been_saved));
-                     resultStore.put("toastState", "SNACK_BAR_SUCCESS");
+                     resultStore.set("showSnackbarResId", new Integer(R.string.preferences_has_been_saved));
+                     resultStore.set("toastState", "SNACK_BAR_SUCCESS");
                   }
                }
             } else {
@@ -163,7 +167,7 @@ public final class ActionHandlerContinuation2 extends SuspendTask implements Bin
                return null;
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -362,17 +364,17 @@ public final class DataTaskRunner implements Function1 {
             }
             case 18:
                 // The result of apply is ignored, and UnitResult is returned.
-                ScheduleRecordUtil.apply((DbWriteTransaction) obj);
+                ScheduleRecordUtil.apply((SemanticsPropertyReceiver) obj);
                 return unit;
             case 19:
                 // This is the only transaction-style branch that returns the action's own result
                 // instead of UnitResult.
                 return ((ActionHolder) obj).run();
             case 20:
-                ((DbWriteTransaction) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 21:
-                ((DbWriteTransaction) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 22: {
                 // step runs the DELETE once. The finally block closes the statement even when step

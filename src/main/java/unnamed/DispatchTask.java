@@ -168,7 +168,7 @@ public final class DispatchTask extends AbstractArityFunction implements w83 {
                         // without touching any files.
                         if (BaseFlagConfig.exists(target, fileStorage.logger)) {
                             if (!((Boolean) BaseFlagConfig.booleanOp(target, Boolean.FALSE, fileStorage.logger, FileOperation.CHECK)).booleanValue()) {
-                                Coroutines.log(fileStorage.logger, LogLevel.ERROR, ListUtils.listOf((Object[]) new LogCategory[]{LogCategory.MAINTAINER, LogCategory.TELEMETRY}), new MessageSupplier(target, 11), (Throwable) null, 56);
+                                Coroutines.log(fileStorage.logger, LogLevel.ERROR, ListUtils.listOf((Object[]) new LogTarget[]{LogTarget.MAINTAINER, LogTarget.TELEMETRY}), new MessageSupplier(target, 11), (Throwable) null, 56);
                                 return Boolean.FALSE;
                             }
                         } else {
@@ -178,12 +178,12 @@ public final class DispatchTask extends AbstractArityFunction implements w83 {
                             try {
                                 created = target.mkdirs();
                             } catch (SecurityException e) {
-                                Coroutines.log(patientConstants, LogLevel.ERROR, ListUtils.listOf((Object[]) new LogCategory[]{LogCategory.MAINTAINER, LogCategory.TELEMETRY}), new MessageSupplier(target, 4), e, 48);
+                                Coroutines.log(patientConstants, LogLevel.ERROR, ListUtils.listOf((Object[]) new LogTarget[]{LogTarget.MAINTAINER, LogTarget.TELEMETRY}), new MessageSupplier(target, 4), e, 48);
                             } catch (Exception e2) {
-                                Coroutines.log(patientConstants, LogLevel.ERROR, ListUtils.listOf((Object[]) new LogCategory[]{LogCategory.MAINTAINER, LogCategory.TELEMETRY}), new MessageSupplier(target, 5), e2, 48);
+                                Coroutines.log(patientConstants, LogLevel.ERROR, ListUtils.listOf((Object[]) new LogTarget[]{LogTarget.MAINTAINER, LogTarget.TELEMETRY}), new MessageSupplier(target, 5), e2, 48);
                             }
                             if (!created) {
-                                Coroutines.log(fileStorage.logger, LogLevel.ERROR, ListUtils.listOf((Object[]) new LogCategory[]{LogCategory.MAINTAINER, LogCategory.TELEMETRY}), new MessageSupplier(source, 10), (Throwable) null, 56);
+                                Coroutines.log(fileStorage.logger, LogLevel.ERROR, ListUtils.listOf((Object[]) new LogTarget[]{LogTarget.MAINTAINER, LogTarget.TELEMETRY}), new MessageSupplier(source, 10), (Throwable) null, 56);
                                 return Boolean.FALSE;
                             }
                         }
@@ -203,10 +203,10 @@ public final class DispatchTask extends AbstractArityFunction implements w83 {
                         }
                         return Boolean.TRUE;
                     }
-                    Coroutines.log(fileStorage.logger, LogLevel.ERROR, ListUtils.listOf((Object[]) new LogCategory[]{LogCategory.MAINTAINER, LogCategory.TELEMETRY}), new MessageSupplier(source, 9), (Throwable) null, 56);
+                    Coroutines.log(fileStorage.logger, LogLevel.ERROR, ListUtils.listOf((Object[]) new LogTarget[]{LogTarget.MAINTAINER, LogTarget.TELEMETRY}), new MessageSupplier(source, 9), (Throwable) null, 56);
                     return Boolean.FALSE;
                 }
-                Coroutines.logInfo(fileStorage.logger, LogLevel.INFO, LogCategory.MAINTAINER, new MessageSupplier(source, 8), (Throwable) null, false, 56);
+                Coroutines.logInfo(fileStorage.logger, LogLevel.INFO, LogTarget.MAINTAINER, new MessageSupplier(source, 8), (Throwable) null, false, 56);
                 return Boolean.TRUE;
             }
             case 19:

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.compose.foundation.gestures.DraggableState;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import kotlin.reflect.KProperty;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +44,7 @@ public final class SwitchFunction1 implements Function1 {
         // An argument of the wrong type for this kind throws ClassCastException at the cast.
         switch (this.kind) {
             case 0: {
-                DbWriteTransaction dbWriteTransaction = (DbWriteTransaction) obj;
+                SemanticsPropertyReceiver dbWriteTransaction = (SemanticsPropertyReceiver) obj;
                 // getClass() only forces a NullPointerException on a null transaction before
                 // resetSchedule runs.
                 dbWriteTransaction.getClass();
@@ -42,7 +53,7 @@ public final class SwitchFunction1 implements Function1 {
                 return result;
             }
             case 1: {
-                DbWriteTransaction dbWriteTransaction = (DbWriteTransaction) obj;
+                SemanticsPropertyReceiver dbWriteTransaction = (SemanticsPropertyReceiver) obj;
                 dbWriteTransaction.getClass();
                 ScheduleRecordUtil.resetSchedule(dbWriteTransaction);
                 result = unit;
@@ -50,40 +61,40 @@ public final class SwitchFunction1 implements Function1 {
             }
             // Kinds 2 to 5 only null-check the transaction and change nothing.
             case 2:
-                ((DbWriteTransaction) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 3:
-                ((DbWriteTransaction) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 4:
-                ((DbWriteTransaction) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 5:
-                ((DbWriteTransaction) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 6: {
-                DbWriteTransaction dbWriteTransaction = (DbWriteTransaction) obj;
+                SemanticsPropertyReceiver dbWriteTransaction = (SemanticsPropertyReceiver) obj;
                 dbWriteTransaction.getClass();
                 ScheduleRecordUtil.resetSchedule(dbWriteTransaction);
                 result = unit;
                 return result;
             }
             case 7: {
-                DbWriteTransaction dbWriteTransaction = (DbWriteTransaction) obj;
+                SemanticsPropertyReceiver dbWriteTransaction = (SemanticsPropertyReceiver) obj;
                 dbWriteTransaction.getClass();
                 ScheduleRecordUtil.resetSchedule(dbWriteTransaction);
                 result = unit;
                 return result;
             }
             case 8: {
-                DbWriteTransaction dbWriteTransaction = (DbWriteTransaction) obj;
+                SemanticsPropertyReceiver dbWriteTransaction = (SemanticsPropertyReceiver) obj;
                 dbWriteTransaction.getClass();
                 ScheduleRecordUtil.resetSchedule(dbWriteTransaction);
                 result = unit;
                 return result;
             }
             case 9:
-                result = CoreTextFieldKt.u((TextFieldState) obj);
+                result = CoreTextFieldKt.u((LegacyTextFieldState) obj);
                 return result;
             case 10:
                 result = CoreTextFieldKt$CoreTextField$8$1$1$2.a((Placeable.PlacementScope) obj);
@@ -91,10 +102,10 @@ public final class SwitchFunction1 implements Function1 {
             case 11:
                 // Returns the element itself when it is a CoroutineDispatcher, otherwise null. The
                 // cast to ContextElement2 still throws for other types.
-                result = ((ContextElement2) obj) instanceof CoroutineDispatcher ? (CoroutineDispatcher) obj : null;
+                result = ((CoroutineContext.Element) obj) instanceof CoroutineDispatcher ? (CoroutineDispatcher) obj : null;
                 return result;
             case 12: {
-                DbWriteTransaction dbWriteTransaction = (DbWriteTransaction) obj;
+                SemanticsPropertyReceiver dbWriteTransaction = (SemanticsPropertyReceiver) obj;
                 // Kind 12 casts without a null check, so a null argument also returns Unit.
                 result = unit;
                 return result;
@@ -106,31 +117,31 @@ public final class SwitchFunction1 implements Function1 {
                 return integer;
             }
             case 14:
-                DatabaseHelper.createTables((DbWriteTransaction) obj);
+                DatabaseHelper.createTables((SemanticsPropertyReceiver) obj);
                 return unit;
             case 15:
-                DatabaseHelper.createTables((DbWriteTransaction) obj);
+                DatabaseHelper.createTables((SemanticsPropertyReceiver) obj);
                 return unit;
             case 16: {
-                DbWriteTransaction dbWriteTransaction = (DbWriteTransaction) obj;
+                SemanticsPropertyReceiver dbWriteTransaction = (SemanticsPropertyReceiver) obj;
                 // Writes a new ScrollAxisRange under horizontalScrollRange. Kind 18 does the same
                 // under verticalScrollRange.
                 ScrollAxisRange scrollAxisRange = new ScrollAxisRange(new DismissAction(23), new DismissAction(23), false);
-                Property2[] delegatedProperties = DatabaseHelper.$$delegatedProperties;
-                PropertyKey horizontalScrollRange = Keys.horizontalScrollRange;
-                Property2 property = DatabaseHelper.$$delegatedProperties[12];
+                KProperty[] delegatedProperties = DatabaseHelper.$$delegatedProperties;
+                SemanticsPropertyKey horizontalScrollRange = Keys.horizontalScrollRange;
+                KProperty property = DatabaseHelper.$$delegatedProperties[12];
                 dbWriteTransaction.set(horizontalScrollRange, scrollAxisRange);
                 return unit;
             }
             case 17:
-                DatabaseHelper.createTables((DbWriteTransaction) obj);
+                DatabaseHelper.createTables((SemanticsPropertyReceiver) obj);
                 return unit;
             case 18: {
-                DbWriteTransaction dbWriteTransaction = (DbWriteTransaction) obj;
+                SemanticsPropertyReceiver dbWriteTransaction = (SemanticsPropertyReceiver) obj;
                 ScrollAxisRange scrollAxisRange = new ScrollAxisRange(new DismissAction(23), new DismissAction(23), false);
-                Property2[] delegatedProperties = DatabaseHelper.$$delegatedProperties;
-                PropertyKey verticalScrollRange = Keys.verticalScrollRange;
-                Property2 property = DatabaseHelper.$$delegatedProperties[13];
+                KProperty[] delegatedProperties = DatabaseHelper.$$delegatedProperties;
+                SemanticsPropertyKey verticalScrollRange = Keys.verticalScrollRange;
+                KProperty property = DatabaseHelper.$$delegatedProperties[13];
                 dbWriteTransaction.set(verticalScrollRange, scrollAxisRange);
                 return unit;
             }
@@ -138,11 +149,11 @@ public final class SwitchFunction1 implements Function1 {
                 ((JsonWriter) obj).getClass();
                 return unit;
             case 20:
-                DatabaseHelper.dropTables((DbWriteTransaction) obj);
+                DatabaseHelper.dropTables((SemanticsPropertyReceiver) obj);
                 return unit;
             case 21: {
                 result = unit;
-                DbWriteTransaction dbWriteTransaction = (DbWriteTransaction) obj;
+                SemanticsPropertyReceiver dbWriteTransaction = (SemanticsPropertyReceiver) obj;
                 dbWriteTransaction.getClass();
                 ScheduleRecordUtil.resetSchedule(dbWriteTransaction);
                 return result;
@@ -154,7 +165,7 @@ public final class SwitchFunction1 implements Function1 {
                 result = DraggableElement.e((DraggableState) obj);
                 return result;
             case 24: {
-                PointerChange pointerChange = (PointerChange) obj;
+                PointerInputChange pointerChange = (PointerInputChange) obj;
                 // Accepts every pointer change unconditionally.
                 return Boolean.TRUE;
             }
@@ -264,12 +275,12 @@ public final class SwitchFunction1 implements Function1 {
                 return unit;
             }
             case 28:
-                ((DbWriteTransaction) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 result = unit;
                 return result;
             // Any kind above 28 only null-checks the transaction.
             default:
-                ((DbWriteTransaction) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 result = unit;
                 return result;
         }
