@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 // A lambda that forwards a constant object to a captured function.
-public final class ActionDispatcher2 implements NoArgFunction {
+public final class ActionDispatcher2 implements Function0 {
     public final int index;
-    public final OneArgFunction callback;
+    public final Function1 callback;
 
-    public ActionDispatcher2(int index, OneArgFunction callback) {
+    public ActionDispatcher2(int index, Function1 callback) {
         this.index = index;
         this.callback = callback;
     }
@@ -18,8 +21,8 @@ public final class ActionDispatcher2 implements NoArgFunction {
         SheetHidden sheetHidden = SheetHidden.INSTANCE;
         PanelOpened panelOpened = PanelOpened.INSTANCE;
         PanelClosed panelClosed = PanelClosed.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
-        OneArgFunction callback = this.callback;
+        Unit unit = UnitValue.INSTANCE;
+        Function1 callback = this.callback;
         // Several indices send the same event: 0 and 1 send back-pressed, 5 and 13 item-selected,
         // 6, 7, 11 and 12 panel-closed, 8 to 10 panel-opened, and 26 and 27 sheet-hidden. Any
         // index outside 0 to 28, negative ones included, sends FlowFinished. Every branch returns

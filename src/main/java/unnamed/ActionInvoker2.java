@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 /**
  * Maps a fixed case index to one event for the callback. Several indices send the same event.
  */
-public final class ActionInvoker2 implements NullaryFunction {
+public final class ActionInvoker2 implements Function0 {
     public final int caseIndex;
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
     // Passes the fixed event that belongs to this case index to the callback.
     @Override
@@ -14,9 +17,9 @@ public final class ActionInvoker2 implements NullaryFunction {
         CloseClicked close = CloseClicked.INSTANCE;
         ConfirmClicked confirm = ConfirmClicked.INSTANCE;
         CancelClicked cancel = CancelClicked.INSTANCE;
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         // Every branch returns the same VoidResult and discards whatever the callback returns.
-        UnaryFunction function1 = this.callback;
+        Function1 function1 = this.callback;
         // These pairs send the same event: 0 and 5 (close), 3 and 6 (confirm), 26 and default
         // (cancel).
         switch (i) {
@@ -117,7 +120,7 @@ public final class ActionInvoker2 implements NullaryFunction {
         }
     }
 
-    public ActionInvoker2(int i, UnaryFunction function1) {
+    public ActionInvoker2(int i, Function1 function1) {
         this.caseIndex = i;
         this.callback = function1;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.datastore.core.CorruptionException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -104,13 +106,13 @@ public final class DispatchingFunction implements Function1 {
                     String absolutePath = file.getCanonicalFile().getAbsolutePath();
                     return new m48(absolutePath);
                 case 20:
-                    gq1 corruptionException = (gq1) receiver;
+                    CorruptionException corruptionException = (CorruptionException) receiver;
                     Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", corruptionException);
                     return ei0.j0;
                 case 21:
                     return 100L;
                 case 22:
-                    ((ls1) receiver).getClass();
+                    ((CreationExtras) receiver).getClass();
                     return new s73.a();
                 case 23:
                     // Listeners are notified while the shared lock is held.

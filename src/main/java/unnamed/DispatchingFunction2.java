@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.internal.Ref;
@@ -67,7 +68,7 @@ public final class DispatchingFunction2 extends FunctionReferenceImpl implements
                 return Unit.INSTANCE;
             case 1:
                 boolean unmarkedNull;
-                SchemaElement schemaElement = (SchemaElement) obj;
+                SerialDescriptor schemaElement = (SerialDescriptor) obj;
                 int intValue = ((Number) obj2).intValue();
                 schemaElement.getClass();
                 UnmarkedNullTracker tracker = (UnmarkedNullTracker) this.receiver;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +11,7 @@ import java.util.List;
  * One Function1 that does different work depending on kind. captured and the argument must be the
  * types that kind casts them to, or a ClassCastException is thrown.
  */
-public final class FunctionCallbackAdapter extends LambdaBase implements Function1 {
+public final class FunctionCallbackAdapter extends Lambda implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -26,10 +28,10 @@ public final class FunctionCallbackAdapter extends LambdaBase implements Functio
         Object capturedLocal = captured;
         switch (kind) {
             case 0:
-                PropertyWriters.setColorInfo((PropertyReceiver) o, ((ColorInfo) capturedLocal).value);
+                PropertyWriters.setColorInfo((SemanticsPropertyReceiver) o, ((ColorInfo) capturedLocal).value);
                 return unit;
             case 1:
-                PropertyWriters.setLabel((PropertyReceiver) o, (String) capturedLocal);
+                PropertyWriters.setLabel((SemanticsPropertyReceiver) o, (String) capturedLocal);
                 return unit;
             case 2: {
                 List list = (List) o;
