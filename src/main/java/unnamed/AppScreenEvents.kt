@@ -38,7 +38,7 @@ object OfficeUnavailable
 object RequestPermissions
 
 /** Chat: the conversation was deleted. */
-object DeleteChatEvent
+object DeleteChatEvent : ChatEvent()
 
 /** The loading overlay for a request, under the name the chat and patient screens give it. */
 typealias LoadingEffect = FlaggedRequest

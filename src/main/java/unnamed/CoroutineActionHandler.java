@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -68,7 +70,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
      * Label 1. The MutableState goes into result, not a param slot, which is why create returns
      * this variant without assigning obj to result.
      */
-    public CoroutineActionHandler(final MessageRepository messageRepository, final MutableState mutableValue, final String toId, final RequestRunner requestRunner, final CoroutineScope scope, Continuation continuation) {
+    public CoroutineActionHandler(final MessageRepository messageRepository, final MutableState mutableValue, final String toId, final SnackbarHostState requestRunner, final CoroutineScope scope, Continuation continuation) {
         super(2, continuation);
         this.stateLabel = 1;
         this.param4 = messageRepository;
@@ -90,7 +92,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
             case 1:
                 // Labels 1, 4, 6 and 7 return here so the captured value in result is kept. The
                 // first argument, a scope, is dropped.
-                return new CoroutineActionHandler((MessageRepository) this.param4, (MutableState) this.result, (String) this.param2, (RequestRunner) this.param5, (CoroutineScope) this.param3, continuation);
+                return new CoroutineActionHandler((MessageRepository) this.param4, (MutableState) this.result, (String) this.param2, (SnackbarHostState) this.param5, (CoroutineScope) this.param3, continuation);
             case 2:
                 // Uses the constructor that takes the scope first, so the scope still ends up in
                 // param3.
@@ -109,7 +111,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
             case 7:
                 return new CoroutineActionHandler((EvvStates) this.result, (Context) this.param2, (SessionRepository) this.param4, (MutableState) this.param5, (CoroutineScope) this.param3, continuation);
             case 8:
-                handler = new CoroutineActionHandler(continuation, (NavHostController) this.param2, (MutableState) this.param3, (Message360ViewModel) this.param4, (ErrorCallback) this.param5, 8);
+                handler = new CoroutineActionHandler(continuation, (NavHostController) this.param2, (MutableState) this.param3, (Message360ViewModel) this.param4, (Function1) this.param5, 8);
                 break;
             case 9:
                 handler = new CoroutineActionHandler(continuation, (NavHostController) this.param2, (CoroutineScope) this.param3, (LazyListState) this.param4, (FocusRequester) this.param5, 9);
@@ -216,7 +218,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                     MessageRepository messageRepository2 = (MessageRepository) param4;
                     MutableState mutableState = (MutableState) this.result;
                     String toId = (String) param2;
-                    RequestRunner requestRunner = (RequestRunner) param5;
+                    SnackbarHostState requestRunner = (SnackbarHostState) param5;
                     CoroutineScope localCoroutineScope2 = (CoroutineScope) param3;
                     // Nothing changes while the state is not enabled.
                     if (messageRepository2.getState().isEnabled) {
@@ -250,7 +252,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                         CoroutineLauncher.launch(asyncScope, null, null, new SyncStateCoroutine(chatViewModel, null, 3), 3);
                     } else if (chatEvent instanceof DeleteChatEvent) {
                         CoroutineLauncher.launch(asyncScope, null, null, new SyncStateCoroutine(chatViewModel, null, 4), 3);
-                    } else if (chatEvent instanceof ShareChatEvent) {
+                    } else if (chatEvent instanceof NavigateToChatDetails) {
                         // The open, close, archive and delete events differ only in the variant
                         // number passed to SyncStateCoroutine.
                         CoroutineLauncher.launch(asyncScope, null, null, new ViewModelCoroutine2(navController, chatEvent, contactJid, null, 2), 3);
@@ -426,7 +428,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                     return unit;
                 }
                 case 8: {
-                    ErrorCallback errorCallback = (ErrorCallback) param5;
+                    Function1 errorCallback = (Function1) param5;
                     Object event = this.result;
                     ResultUtils.throwOnFailure(stepResult);
                     WebBridgeEvent webBridgeEvent = (WebBridgeEvent) event;
@@ -445,7 +447,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                                 jSONObject.put("message", "Bearer " + profileState.accessToken);
                                 candidate = jSONObject;
                             } catch (Exception e) {
-                                errorCallback.invoke(new WebBridgeError(WebBridgeErrorType.ERROR_CREATING_JSON_PARAMS_FOR_REFRESH_TOKEN, e));
+                                errorCallback.invoke(new WebViewEventIntent(WebViewEventType.ERROR_CREATING_JSON_PARAMS_FOR_REFRESH_TOKEN, e));
                             }
                             if (candidate != null) {
                                 // WebView must be touched on the main thread, so the refresh

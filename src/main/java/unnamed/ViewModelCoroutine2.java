@@ -235,12 +235,12 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                 case 2: {
                     ResultUtils.throwIfFailure(result);
                     NavHostController navController = (NavHostController) this.receiver;
-                    String route = NavRoutes.ROUTE_CHAT_DETAILS_SCREEN.getRoute();
+                    String route = ChatRoutes.ROUTE_CHAT_DETAILS_SCREEN.getRoute();
                     // firstArg must be a NavigateToChatDetails; any other ChatEvent fails this
                     // cast.
                     NavigateToChatDetails chatDetails = (NavigateToChatDetails) (ChatEvent) first;
-                    String conversationJid = chatDetails.conversationJid;
-                    String conversationName = chatDetails.conversationName;
+                    String conversationJid = chatDetails.jid;
+                    String conversationName = chatDetails.name;
                     String extraSegment = (String) second;
                     StringBuilder sb = new StringBuilder(route);
                     sb.append("/");
