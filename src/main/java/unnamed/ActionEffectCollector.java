@@ -140,27 +140,27 @@ public final class ActionEffectCollector extends ArityLambda implements Function
                 // Rethrows if the resumed value is a failure. This must come before event is read;
                 // each case starts this way.
                 ResultUtils.throwOnFailure(obj);
-                AvailabilityEvent availabilityEvent = (AvailabilityEvent) this.event;
-                if (availabilityEvent instanceof AvailabilityBackEvent) {
+                w30 availabilityEvent = (w30) this.event;
+                if (availabilityEvent instanceof BackNavigationAction) {
                     this.navigator.popBackStack();
-                } else if (availabilityEvent instanceof EditAvailabilityEvent) {
+                } else if (availabilityEvent instanceof NavigateToEditAvailability) {
                     String route = ComplianceRoutes.EDIT_REGULAR_AVAILABILITY.getRoute();
-                    EditAvailabilityEvent editAvailabilityEvent = (EditAvailabilityEvent) availabilityEvent;
+                    NavigateToEditAvailability editAvailabilityEvent = (NavigateToEditAvailability) availabilityEvent;
                     String encodedTitle;
                     try {
-                        // The title is URL-encoded so a '/' in it cannot split a route segment.
+                        // The availability data is URL-encoded so a '/' in it cannot split a route segment.
                         // "A/B" becomes "A%2FB", and spaces become '+'.
-                        encodedTitle = URLEncoder.encode(editAvailabilityEvent.title, "UTF-8");
+                        encodedTitle = URLEncoder.encode(editAvailabilityEvent.availabilityData, "UTF-8");
                     } catch (UnsupportedEncodingException e) {
                         throw rethrowUnchecked(e);
                     }
-                    // Builds route/id/encodedTitle/kind/detail. The segment order must match what
+                    // Builds route/dayName/encodedData/action/availabilityId. The segment order must match what
                     // the edit destination parses.
-                    StringBuilder sb = MessageUtils.concatToBuilder(route, "/", editAvailabilityEvent.id, "/", encodedTitle);
+                    StringBuilder sb = MessageUtils.concatToBuilder(route, "/", editAvailabilityEvent.dayName, "/", encodedTitle);
                     sb.append("/");
-                    sb.append(editAvailabilityEvent.kind);
+                    sb.append(editAvailabilityEvent.availabilityAction);
                     sb.append("/");
-                    sb.append(editAvailabilityEvent.detail);
+                    sb.append(editAvailabilityEvent.availabilityId);
                     this.navigator.navigate(sb.toString());
                 } else {
                     // Any other subtype is rejected through throwUnsupported.
@@ -171,7 +171,7 @@ public final class ActionEffectCollector extends ArityLambda implements Function
             case 1:
                 ResultUtils.throwOnFailure(obj);
                 BiometricEvent biometricEvent = (BiometricEvent) this.event;
-                if (biometricEvent instanceof BiometricUpdatedEvent) {
+                if (biometricEvent instanceof NavigateUpEvent) {
                     NavHostController appNavigator = this.navigator;
                     // The message is resolved before popping. It is then written into the saved
                     // state of previousEntry after the pop.
@@ -179,19 +179,19 @@ public final class ActionEffectCollector extends ArityLambda implements Function
                     appNavigator.popBackStack();
                     NavBackStackEntry previousEntry = this.navigator.getCurrentBackStackEntry();
                     if (previousEntry != null) {
-                        BiometricUpdatedEvent biometricUpdatedEvent = (BiometricUpdatedEvent) biometricEvent;
+                        NavigateUpEvent biometricUpdatedEvent = (NavigateUpEvent) biometricEvent;
                         SavedStateHandle savedState = previousEntry.getSavedStateHandle();
                         if (savedState != null) {
-                            // When showToast is false an empty string is stored, so the key is
+                            // When refresh is false an empty string is stored, so the key is
                             // still overwritten. Nothing is written if there is no previous entry
                             // or no state store.
-                            if (!biometricUpdatedEvent.showToast) {
+                            if (!biometricUpdatedEvent.getRefresh()) {
                                 str = "";
                             }
                             savedState.set("show_toast_message", str);
                         }
                     }
-                } else if (Objects2.areEqual(biometricEvent, BiometricSetupEvent.INSTANCE)) {
+                } else if (Objects2.areEqual(biometricEvent, BiometricEvent.Register.INSTANCE)) {
                     NavHostController appNavigator2 = this.navigator;
                     OnboardingRoutes biometricRoute = OnboardingRoutes.ROUTE_BIOMETRIC_AUTH;
                     // The auth route gets "/true" as its trailing argument.

@@ -6,10 +6,10 @@ package unnamed
 object ClearMessage
 
 /** Start a new unscheduled visit. */
-object NewVisitEvent
+object NewVisitEvent : UiEvent()
 
 /** Open the visit search. */
-object VisitSearchEvent
+object VisitSearchEvent : UiEvent()
 
 /** Dismiss the clock warning dialog. */
 object ClearDialogEvent
@@ -99,7 +99,7 @@ object HideProgressEvent
 data class PendingLoadingEffect(val spinner: Boolean, val requestType: FetchType)
 
 /** Open the edit visit time screen of a visit; Primary and Secondary are the screen's two actions. */
-class EditVisitTimeEvent(@JvmField val globalVisitId: String, @JvmField val visitTime: String) {
+class EditVisitTimeEvent(@JvmField val globalVisitId: String, @JvmField val visitTime: String) : UiEvent() {
     object Primary
     object Secondary
 }
