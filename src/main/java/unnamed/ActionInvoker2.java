@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a fixed case index to one event for the callback. Several indices send the same event.
  */

@@ -29,7 +29,7 @@ object ThemeDarkEvent
 object ScheduleRefreshState
 
 /** Biometric settings: leave the screen; refresh tells the previous screen to reload. */
-data class NavigateUpEvent(val refresh: Boolean)
+data class NavigateUpEvent(val refresh: Boolean) : BiometricEvent()
 
 /** Open shifts: the caregiver has no current office. */
 object OfficeUnavailable

@@ -648,7 +648,7 @@ class SuspendTaskLambda : SuspendLambdaBase, BinaryFunction {
                                 PresentValue(id),
                                 PresentValue(session.userId()),
                                 PresentValue(session.agencyId()),
-                                PresentValue(session.appName()),
+                                PresentValue(session.getAppName()),
                                 PresentValue("v1"),
                             )
                             val operation = FetchType.GET_DIRECT_MESSAGE_DETAILS_BY_OFFICE
@@ -682,7 +682,7 @@ class SuspendTaskLambda : SuspendLambdaBase, BinaryFunction {
                             val input = SetMessageArchivedFlagInput(user, archived, id)
                             val request = ArchivedFlagRequest(
                                 PresentValue(input),
-                                PresentValue(session.appName()),
+                                PresentValue(session.getAppName()),
                                 PresentValue("v1"),
                             )
                             val operation = FetchType.SET_MESSAGE_IS_ARCHIVED_FLAG
