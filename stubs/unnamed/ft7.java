@@ -8,5 +8,7 @@ public final class ft7 {
     private ft7() {}
 
     public static void d(SemanticsPropertyReceiver receiver, String value) { SemanticsPropertiesKt.setContentDescription(receiver, value); }
+    /** setRole, with the role as its int value (0 Button, 1 Checkbox, ...). */
+    public static void e(SemanticsPropertyReceiver receiver, int role) { DatabaseHelper.applyMode(receiver, role); }
     public static void l(SemanticsPropertyReceiver receiver, float value) { SemanticsPropertiesKt.setTraversalIndex(receiver, value); }
 }

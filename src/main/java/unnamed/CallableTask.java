@@ -7,7 +7,7 @@ public final class CallableTask extends BaseFuture implements RunnableFuture {
     /**
      * Volatile so run and afterDone on different threads see the cleared reference.
      */
-    public volatile PendingTask task;
+    public volatile CallablePendingTask task;
 
     public CallableTask(Callable callable) {
         this.task = new CallablePendingTask(this, callable);
@@ -21,7 +21,7 @@ public final class CallableTask extends BaseFuture implements RunnableFuture {
 
     @Override
     public final void afterDone() {
-        PendingTask pendingTask;
+        CallablePendingTask pendingTask;
         // The interrupt is forwarded only if the future was interrupted and run has not already
         // cleared the task.
         if (this.wasInterrupted() && (pendingTask = this.task) != null) {
@@ -32,7 +32,7 @@ public final class CallableTask extends BaseFuture implements RunnableFuture {
 
     @Override
     public final String pendingToString() {
-        PendingTask pendingTask = this.task;
+        CallablePendingTask pendingTask = this.task;
         if (pendingTask != null) {
             String description = String.valueOf(pendingTask);
             // The 7 extra characters are "task=[" (6) plus "]" (1).
@@ -43,7 +43,7 @@ public final class CallableTask extends BaseFuture implements RunnableFuture {
 
     @Override
     public final void run() {
-        PendingTask pendingTask = this.task;
+        CallablePendingTask pendingTask = this.task;
         if (pendingTask != null) {
             pendingTask.run();
         }

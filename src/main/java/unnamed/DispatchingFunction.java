@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.SingleProcessCoordinator;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.datastore.core.CorruptionException;
 import kotlin.Unit;
@@ -33,7 +35,7 @@ public final class DispatchingFunction implements Function1 {
                     RegularAvailability n = (RegularAvailability) receiver;
                     return n.isOverlapping() == null ? false : (boolean) n.isOverlapping();
                 case 1:
-                    it7 target = (it7) receiver;
+                    SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) receiver;
                     gt7.a(target);
                     return Unit.INSTANCE;
                 case 2:
@@ -87,24 +89,24 @@ public final class DispatchingFunction implements Function1 {
                         statement.close();
                     }
                 case 16:
-                    it7 target3 = (it7) receiver;
+                    SemanticsPropertyReceiver target3 = (SemanticsPropertyReceiver) receiver;
                     gt7.a(target3);
                     return Unit.INSTANCE;
                 case 17:
-                    it7 target4 = (it7) receiver;
+                    SemanticsPropertyReceiver target4 = (SemanticsPropertyReceiver) receiver;
                     ft7.e(target4, 0);
                     Unit unit4 = Unit.INSTANCE;
-                    target4.a(dt7.h, unit4);
+                    target4.set(dt7.h, unit4);
                     return unit4;
                 case 18:
-                    it7 target5 = (it7) receiver;
+                    SemanticsPropertyReceiver target5 = (SemanticsPropertyReceiver) receiver;
                     Unit unit5 = Unit.INSTANCE;
-                    target5.a(dt7.p, unit5);
+                    target5.set(dt7.p, unit5);
                     return unit5;
                 case 19:
                     File file = (File) receiver;
                     String absolutePath = file.getCanonicalFile().getAbsolutePath();
-                    return new m48(absolutePath);
+                    return new SingleProcessCoordinator(absolutePath);
                 case 20:
                     CorruptionException corruptionException = (CorruptionException) receiver;
                     Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", corruptionException);
@@ -144,15 +146,15 @@ public final class DispatchingFunction implements Function1 {
                 case 26:
                     return 0;
                 case 27:
-                    final it7 target7 = (it7) receiver;
+                    final SemanticsPropertyReceiver target7 = (SemanticsPropertyReceiver) receiver;
                     ft7.d(target7, "Time picker type toggle");
                     return Unit.INSTANCE;
                 case 28:
                     return Unit.INSTANCE;
                 default:
-                    final it7 target2 = (it7) receiver;
+                    final SemanticsPropertyReceiver target2 = (SemanticsPropertyReceiver) receiver;
                     Unit unit = Unit.INSTANCE;
-                    target2.a(dt7.h, unit);
+                    target2.set(dt7.h, unit);
                     return unit;
             }
         } catch (Throwable thrown) {
