@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ClockDialNode;
 import androidx.datastore.core.CorruptionException;
 
 import androidx.compose.ui.text.input.DeleteAllCommand;
@@ -143,7 +144,7 @@ public final class DispatchingFunction4 implements Function1
                 return Boolean.FALSE;
             }
             case 9: {
-                final GestureState gestureState = (GestureState)payload;
+                final ClockDialNode gestureState = (ClockDialNode)payload;
                 final DragEvent dragEvent = (DragEvent)o;
                 // Only launches the drag handling on the gesture's scope and returns at once, so
                 // the drag is processed asynchronously.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ClockDialNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -133,7 +134,7 @@ public final class SwitchedInvoker implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                GestureState state3 = (GestureState) this.target;
+                ClockDialNode state3 = (ClockDialNode) this.target;
                 CoroutineBuilders.launch(state3.getCoroutineScope(), null, null, new TransactionBlock(state3, null, 2), 3);
                 return Unit.INSTANCE;
             case 9:
