@@ -36,6 +36,7 @@ public final class MessageUtils {
     public static void appendValueWithBoolean(String value, String label, String label2, StringBuilder sb, boolean value2) { sb.append(value).append(label).append(value2).append(label2); }
     public static StringBuilder builderOf(String value) { return new StringBuilder().append(value); }
     public static StringBuilder buildPath(String value, String label, String value2, String label2, String value3) { return new StringBuilder().append(value).append(label).append(value2).append(label2).append(value3); }
+    public static StringBuilder concatToBuilder(String value, String label, String value2, String label2, String value3) { return buildPath(value, label, value2, label2, value3); }
     public static int combineHash(int acc, float value, int multiplier) { return (acc + Float.hashCode(value)) * multiplier; }
     public static String concat(String label, String value) { return new StringBuilder().append(label).append(value).toString(); }
     public static String concat(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
@@ -99,6 +100,7 @@ public final class MessageUtils {
     public static String finish(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
     public static String finish(StringBuilder b, Object v1, String label1, Object v2, String end) { return b.append(v1).append(label1).append(v2).append(end).toString(); }
     public static String finishBuilder(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
+    public static String finishBuilder(StringBuilder b, Object value, String label, Object value2, String end) { return b.append(value).append(label).append(value2).append(end).toString(); }
     public static String finishString(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
     public static String finishString(StringBuilder sb, String value, String label, String value2, String end) { return sb.append(value).append(label).append(value2).append(end).toString(); }
     public static String finishToString(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
