@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.material3.ClockDialNode;
 import androidx.datastore.core.CorruptionException;
 
@@ -145,7 +146,7 @@ public final class DispatchingFunction4 implements Function1
             }
             case 9: {
                 final ClockDialNode gestureState = (ClockDialNode)payload;
-                final DragEvent dragEvent = (DragEvent)o;
+                final Offset dragEvent = (Offset)o;
                 // Only launches the drag handling on the gesture's scope and returns at once, so
                 // the drag is processed asynchronously.
                 CoroutineLauncher.launch(gestureState.getCoroutineScope(), null, null, new DragScrollContinuation(gestureState, dragEvent, null, 1), 3);
