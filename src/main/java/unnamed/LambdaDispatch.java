@@ -133,10 +133,10 @@ public final class LambdaDispatch extends AbstractArityFunction implements Funct
             case 9:
                 Rect2 rect2 = (Rect2) it;
                 rect2.getClass();
-                final AttachCallbackHolder attachCallbackHolder = (CallbackNode) target;
+                final AttachCallbackHolder attachCallbackHolder = (AttachCallbackHolder) target;
                 if (attachCallbackHolder.isAttached()) {
                     // A detached node drops the rect and launches nothing.
-                    BuildersKt.launch(attachCallbackHolder.getCoroutineScope(), null, null, new MultiStepCoroutine(attachCallbackHolder, rect2, null, 15), 3);
+                    CoroutineLauncher.launch(attachCallbackHolder.getCoroutineScope(), null, null, new MultiStepCoroutine(attachCallbackHolder, rect2, null, 15), 3);
                 }
                 return unit;
             case 10:
