@@ -29,7 +29,7 @@ object ThemeDarkEvent
 object ScheduleRefreshState
 
 /** Biometric settings: leave the screen; refresh tells the previous screen to reload. */
-data class NavigateUpEvent(val refresh: Boolean)
+data class NavigateUpEvent(val refresh: Boolean) : BiometricEvent()
 
 /** Open shifts: the caregiver has no current office. */
 object OfficeUnavailable
@@ -38,7 +38,7 @@ object OfficeUnavailable
 object RequestPermissions
 
 /** Chat: the conversation was deleted. */
-object DeleteChatEvent
+object DeleteChatEvent : ChatEvent()
 
 /** The loading overlay for a request, under the name the chat and patient screens give it. */
 typealias LoadingEffect = FlaggedRequest

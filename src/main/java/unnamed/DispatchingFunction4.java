@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.material3.ClockDialNode;
 import androidx.datastore.core.CorruptionException;
 
 import androidx.compose.ui.text.input.DeleteAllCommand;
@@ -143,8 +145,8 @@ public final class DispatchingFunction4 implements Function1
                 return Boolean.FALSE;
             }
             case 9: {
-                final GestureState gestureState = (GestureState)payload;
-                final DragEvent dragEvent = (DragEvent)o;
+                final ClockDialNode gestureState = (ClockDialNode)payload;
+                final Offset dragEvent = (Offset)o;
                 // Only launches the drag handling on the gesture's scope and returns at once, so
                 // the drag is processed asynchronously.
                 CoroutineLauncher.launch(gestureState.getCoroutineScope(), null, null, new DragScrollContinuation(gestureState, dragEvent, null, 1), 3);
