@@ -30,8 +30,9 @@ fun <E : Optional.Present<*>> ClockIn(
 
 /**
  * The visit's clock-in details by meaning: the post's caregiver, office, provider and user ids, the
- * agency's environment code, the schedule's patient and visit. Its schedule office and provider
- * numbers and its notes have no field here, and no POC header, service location or skill is sent.
+ * agency's environment code, the schedule's patient and visit, and the clock-in's service location
+ * (visitClockInNotes). Its schedule office and provider numbers have no field here, and no POC
+ * header or skill is sent.
  */
 @Suppress("UNUSED_PARAMETER")
 fun <A : Optional<*>> VisitClockInDetails(
@@ -54,7 +55,7 @@ fun <A : Optional<*>> VisitClockInDetails(
 ): VisitClockInDetails = ClockInDetailsInput(
     actionType, alreadyWithDualOffice, caregiverModified, continueWithoutGpsLocation, macUserTokenId,
     currentOfficeId, Optional.Absent, patientId, currentProviderId, userTokenId, visitInfoGuid, patientRelationId,
-    relationId, scheduledType, Optional.Absent, Optional.Absent,
+    relationId, scheduledType, visitClockInNotes, Optional.Absent,
 )
 
 fun <C : Optional.Present<*>> VisitClockInEvent(clockIn: C, values: Optional.Present<*>): VisitClockInEvent =

@@ -77,7 +77,7 @@ class PocRepository(
     }
 
     suspend fun getPatientPocDutiesByPatientId(patientId: String): List<PatientPOCDutiesEntity> =
-        databaseProvider.getDatabase().getPatientPOCDutiesDao().getPatientPOCDutiesByPatientId(patientId)
+        databaseProvider.getDatabase().getPatientPOCDutiesDao().getPatientPOCDutiesByPatientId(patientId)!!
 
     /** The agency duties with the given plan-of-care task ids (ids that are not numbers match nothing). */
     suspend fun getDutiesFromPocTaskIds(pocTaskIds: List<String>): List<DutiesDetailEntity> =
@@ -89,10 +89,10 @@ class PocRepository(
             .getPayerPocTasksByIds(pocTaskIds.mapNotNull { it.toIntOrNull() }, globalPatientId)!!
 
     suspend fun getDutiesByPatient(patientId: String): List<PatientDuties> =
-        databaseProvider.getDatabase().getDutiesDao().getDutiesByPatient(patientId)
+        databaseProvider.getDatabase().getDutiesDao().getDutiesByPatient(patientId)!!
 
     suspend fun getDutiesByPayerPatient(patientId: String): List<PayerPatientDuties> =
-        databaseProvider.getDatabase().getDutiesDao().getDutiesByPayerPatient(patientId)
+        databaseProvider.getDatabase().getDutiesDao().getDutiesByPayerPatient(patientId)!!
 
     suspend fun getNotesByVisitIdAndType(globalVisitId: String, type: String): List<NotesEntity> =
         databaseProvider.getDatabase().getNotesDao().getNotesByVisitId(globalVisitId).filter { it.type == type }

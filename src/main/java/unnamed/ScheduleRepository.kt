@@ -9,6 +9,7 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Signature
 import com.lorverel.framework.networks.model.Error
 import com.lorverel.framework.networks.model.ErrorResponse
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -82,9 +83,9 @@ class ScheduleRepository(
     suspend fun getInProgressVisit(): ScheduleVisitsEntity? =
         careHubDbProvider.getDatabase().scheduleVisitsDao().getInProgressVisit().firstOrNull()
 
-    suspend fun getAllScheduleVisitByPatientId(patientId: String?): Flow<List<ScheduleVisitsEntity>?> {
+    suspend fun getAllScheduleVisitByPatientId(patientId: String?): Flow<List<ScheduleEntity>?> {
         logger.logError(3, "ScheduleRepository getAllScheduleVisitByPatientId")
-        return careHubDbProvider.getDatabase().scheduleVisitsDao().getSchedulesByPatient(patientId)
+        return flowOf(careHubDbProvider.getDatabase().scheduleVisitsDao().getSchedulesByPatient(patientId.orEmpty()))
     }
 
     // Sign Repositories
@@ -137,14 +138,14 @@ class ScheduleRepository(
         // The type tag must match the one used when marking sync status, or the two will not refer
         // to the same signature rows.
         return careHubDbProvider.getDatabase().signatureDao()
-            .getSignatures(globalVisitId, "CLOCK_IN")?.firstOrNull()
+            .getSignatures(globalVisitId.orEmpty(), "CLOCK_IN")?.firstOrNull()
     }
 
     suspend fun getClockOutSignatureByGlobalVisitId(globalVisitId: String?): SignatureEntity? {
         logger.logError(3, "ScheduleRepository getClockOutSignatureByGlobalVisitId")
         // Same lookup as for clock-in, keyed on the "CLOCK_OUT" tag.
         return careHubDbProvider.getDatabase().signatureDao()
-            .getSignatures(globalVisitId, "CLOCK_OUT")?.firstOrNull()
+            .getSignatures(globalVisitId.orEmpty(), "CLOCK_OUT")?.firstOrNull()
     }
 
     suspend fun getAllPreferencesWhereStatusNotCompleted(): List<PreferenceEntity>? {
@@ -169,9 +170,9 @@ class ScheduleRepository(
             db.signatureDao().updateSyncStatus(
                 SyncStatus.COMPLETED,
                 "CLOCK_IN",
-                globalVisitId
+                globalVisitId.orEmpty()
             )
-            db.clockInDao().updateClockInSyncStatus(SyncStatus.COMPLETED, globalVisitId)
+            db.clockInDao().updateClockInSyncStatus(SyncStatus.COMPLETED, globalVisitId.orEmpty())
         }
     }
 
@@ -1039,7 +1040,7 @@ class ScheduleRepository(
             response
         }
 
-        val response: ApiResponse = apiClient2.executeWithRetry(type, apiRequest)
+        val response: ApiError = apiClient2.executeWithRetry(type, apiRequest)
 
         val data = response?.data as FeedbackData?
         val feedbackData = data?.feedback // Safely access optional feedback
@@ -1127,7 +1128,7 @@ class ScheduleRepository(
                 val response =
 
                         OnVisitClockOutResponse(
-                            details = "", onErrors = emptyList(), success = true
+                            details = "", onErrors = emptyList<Any>(), success = true
                         )
 
                 // The type is always INSERT_CLOCK_OUT here, whatever type the caller passed, and
@@ -1251,7 +1252,7 @@ class ScheduleRepository(
             return ApiSuccessResponse(
                 ApiRequestType.INSERT_CLOCK_IN,
                 DataNotFoundStatus.SUCCESS.statusCode,
-                ClockInStatus("", emptyList(), true),
+                ClockInStatus("", emptyList<Any>(), true),
             )
         } else {
             logger.log(Log.DEBUG, "ScheduleRepository generateClockInPostRequest")
@@ -1287,7 +1288,7 @@ class ScheduleRepository(
             // Create Clock-In Values Object
             val clockInValues = VisitClockInDetails(
                 actionType = InputValue("ClockIn"),
-                alreadyWithDualOffice = InputValue(schedule.alreadyWithDualOffice ?: UUID.randomUUID().toString()),
+                alreadyWithDualOffice = InputValue(schedule.callInId ?: UUID.randomUUID().toString()),
                 caregiverModified = InputValue(false),
                 continueWithoutGpsLocation = InputValue(details.continueClockInWithoutGpsLocation),
                 currentOfficeId = InputValue(apiService.getOfficeId()),
@@ -1300,13 +1301,13 @@ class ScheduleRepository(
                 patientRelationId = InputValue(apiService.getPatientId()),
                 relationId = InputValue(0), // Always 0
                 scheduledType = InputValue(
-                    value = schedule.scheduleType?.let {
+                    value = schedule.visitScheduleType?.let {
                         // scheduledType stays null when the schedule has no type.
                         VisitScheduleType.toApiValue(it)
                     },
                 ),
-                visitClockInNotes = InputValue(details.notes),
-                visitInfoGuid = InputValue(schedule.visitInfoGuid),
+                visitClockInNotes = InputValue(details.serviceLocation),
+                visitInfoGuid = InputValue(schedule.globalVisitId),
             )
 
             // Create Events List
@@ -1332,7 +1333,7 @@ class ScheduleRepository(
                     return ApiSuccessResponse(
                         ApiRequestType.INSERT_CLOCK_IN,
                         DataNotFoundStatus.SUCCESS.statusCode,
-                        ClockInStatus("", emptyList(), true),
+                        ClockInStatus("", emptyList<Any>(), true),
                     )
                 }
                 return errorHandler.buildErrorResponseFromList<VisitClockInDomainError>(
@@ -1432,7 +1433,7 @@ class ScheduleRepository(
             return ApiError2(
                 fetchType = FetchType.INSERT_CLOCK_OUT,
                 code = DataNotFoundStatus.SUCCESS.statusCode,
-                data = OnVisitClockOutResponse(message = "", errors = emptyList(), success = true)
+                data = OnVisitClockOutResponse(message = "", errors = emptyList<Any>(), success = true)
             )
         }
 
