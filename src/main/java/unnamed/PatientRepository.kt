@@ -24,7 +24,7 @@ class PatientRepository(
     val api: ClockDataSource,
     val sessionManager: SessionManager2,
     val logger4: LogsSetup,
-    val databaseProvider2: DatabaseProvider,
+    val databaseProvider2: CareHubDatabaseProvider,
     val patientMapper: PatientMapper,
     val apiCallHelper: NetworkRequestHandler,
     appHelper: SecureDataStore,
@@ -141,20 +141,20 @@ class PatientRepository(
             val serviceCodes = (patient.serviceCodes as List<ServiceCode?>?)?.filterNotNull()?.map {
                 AccountInfo(it.ServiceCodeText.orEmpty(), it.GlobalServiceCodeID.orEmpty(), it.GlobalEnrollmentID.orEmpty())
             } ?: emptyList()
-            val pocDuties = patient.pocTaskDetails as List<PocTask?>?
+            val pocDuties = patient.pocDuties
             // Example: duty plan ids [7, 7, 7] give 7, and [7, 8] give null. When the first duty
             // is null, a plan id is never kept.
             val pocId = if (pocDuties != null && pocDuties.isNotEmpty()) {
-                val firstPocId = pocDuties.first()?.globalPocHeaderId
+                val firstPocId = pocDuties.first()?.pocId
                 // Only kept when every duty belongs to the same plan of care
-                if (pocDuties.all { it?.globalPocHeaderId == firstPocId }) firstPocId else null
+                if (pocDuties.all { it?.pocId == firstPocId }) firstPocId else null
             } else {
                 null
             }
             val enrollments = (patient.patientEnrollment as List<PatientEnrollment?>?)?.filterNotNull()?.map { CodeLabel(it.globalEnrollmentId.orEmpty(), it.enrollmentText.orEmpty()) }
                 ?: emptyList()
             val patientEntity = PatientEntity(
-                patient.globalPatientId.orEmpty(),
+                patient.patientId.orEmpty(),
                 addresses,
                 dob,
                 phones,
@@ -179,12 +179,12 @@ class PatientRepository(
                 patient.globalPayerId,
                 patient.isPayerPatient
             )
-            // Clock-ins collect in pendingItems and clock-outs in queuedItems. Both must be filled before the
+            // Clock-ins collect in steps and clock-outs in enabled. Both must be filled before the
             // insert loops below, which read these lists.
             patient.evvInfo?.forEach { evvInfo ->
                 evvInfo?.evvDetails?.forEach { details ->
                     details?.clockIns?.filterNotNull()?.forEach { clockIn ->
-                        patientEntity.pendingItems.add(
+                        patientEntity.steps.add(
                             toClockInEntity(
                                 patientEntity.globalPatientID, clockIn,
                                 { it.clockInTime }, { it.latitude }, { it.longitude }, { it.phoneNumber }
@@ -192,7 +192,7 @@ class PatientRepository(
                         )
                     }
                     details?.clockOuts?.filterNotNull()?.forEach { clockOut ->
-                        patientEntity.queuedItems.add(
+                        patientEntity.enabled.add(
                             toClockOutEntity(
                                 patientEntity.globalPatientID, clockOut,
                                 { it.clockOutTime }, { it.latitude }, { it.longitude }, { it.phoneNumber }
@@ -206,19 +206,19 @@ class PatientRepository(
             // Only patients that reached this point are returned. A patient skipped as null is
             // neither stored nor listed.
             patientsList.add(patientEntity)
-            for (clockIn in patientEntity.pendingItems as List<PatientEVVClockInEntity>) {
+            for (clockIn in patientEntity.steps) {
                 db.getPatientEVVClockInDao().insertPatientEVVClockIn(clockIn)
             }
-            for (clockOut in patientEntity.queuedItems as List<PatientEVVClockOutEntity>) {
+            for (clockOut in patientEntity.enabled) {
                 db.getPatientEVVClockOutDao().insertPatientEVVClockOut(clockOut)
             }
             // A null patientId throws here, after the patient row was already inserted. This ends
             // the rest of the page.
             db.getPreferenceDao().insertPreference(
                 PreferenceEntity(
-                    patient.globalPatientId!!,
+                    patient.patientId!!,
                     (patient.preferences?.firstOrNull() as String?) ?: "",
-                    (patient.carePreferences ?: emptyList()).filterNotNull(),
+                    (patient.preferenceOptions ?: emptyList()).filterNotNull(),
                     SyncStatus.COMPLETED
                 )
             )
@@ -230,7 +230,7 @@ class PatientRepository(
                 for (duty in pocDuties) {
                     if (duty == null) continue
                     // Duties without a duty id are dropped rather than stored.
-                    val dutyId = duty.pocTaskId ?: continue
+                    val dutyId = duty.dutyId ?: continue
                     duties.add(
                         PatientPOCDutiesEntity(
                             patient.globalPatientId, dutyId.toInt(), duty.pocName, duty.globalServiceCodeIds, duty.taskInstruction, duty.globalPocHeaderId
@@ -242,20 +242,20 @@ class PatientRepository(
             // Tasks follow the same rule: they are replaced, never merged, and an empty or missing
             // list clears them.
             db.getPayerPatientPocTasksDao().deletePOCTaskDetails(patient.globalPatientId)
-            val pocTasks = patient.pocTaskDetails as List<PocTask?>?
+            val pocTasks = patient.pocTasks
             if (pocTasks != null && pocTasks.isNotEmpty()) {
                 val tasks = ArrayList<PayerPatientPOCTasksEntity>()
                 for (task in pocTasks) {
                     if (task == null) continue
-                    val patientId = patient.globalPatientId!!
+                    val patientId = patient.patientId!!
                     tasks.add(
                         PayerPatientPOCTasksEntity(
-                            listOf(patientId, task.pocTaskId, task.pocTaskCode).joinToString("_"),
+                            listOf(patientId, task.taskId, task.taskCode).joinToString("_"),
                             patientId,
                             java.lang.Boolean.parseBoolean(task.required),
                             task.categoryName.orEmpty(),
                             task.pocTaskCode ?: 0,
-                            task.pocTaskId ?: 0,
+                            task.taskId ?: 0,
                             task.taskInstruction.orEmpty(),
                             task.taskName.orEmpty(),
                             task.vbcNote.orEmpty(),
@@ -268,7 +268,7 @@ class PatientRepository(
                             task.numberOfDigits ?: 0,
                             task.vbcMobileNoteEnabled ?: false,
                             task.vbcNotesMandatoryFor.orEmpty(),
-                            task.globalPocTaskId,
+                            task.taskCode,
                             task.isEmarEnabled,
                             task.isVitalSignsEnabled,
                             task.isWoundTrackingEnabled,
@@ -366,18 +366,18 @@ class PatientRepository(
             val serviceCodes = (visitPatient.serviceCodes as List<ServiceCode?>?)?.filterNotNull()?.map {
                 AccountInfo(it.ServiceCodeText.orEmpty(), it.GlobalServiceCodeID.orEmpty(), it.GlobalEnrollmentID.orEmpty())
             } ?: emptyList()
-            val pocDuties = visitPatient.pocTaskDetails as List<PocTask?>?
+            val pocDuties = visitPatient.pocDuties
             val pocId = if (pocDuties != null && pocDuties.isNotEmpty()) {
-                val firstPocId = pocDuties.first()?.globalPocHeaderId
+                val firstPocId = pocDuties.first()?.pocId
                 // Only kept when every duty belongs to the same plan of care
-                if (pocDuties.all { it?.globalPocHeaderId == firstPocId }) firstPocId else null
+                if (pocDuties.all { it?.pocId == firstPocId }) firstPocId else null
             } else {
                 null
             }
             val enrollments = (visitPatient.patientEnrollment as List<PatientEnrollment?>?)?.filterNotNull()?.map { CodeLabel(it.globalEnrollmentId.orEmpty(), it.enrollmentText.orEmpty()) }
                 ?: emptyList()
             val patientEntity = PatientEntity(
-                visitPatient.globalPatientId.orEmpty(),
+                visitPatient.patientId.orEmpty(),
                 addresses,
                 dob,
                 phones,
@@ -402,21 +402,21 @@ class PatientRepository(
                 visitPatient.globalPayerId,
                 visitPatient.isPayerPatient
             )
-            // pendingItems and queuedItems are not filled from evvInfo on this path. The loops below write
+            // steps and enabled are not filled from evvInfo on this path. The loops below write
             // only what the entity holds when it is built.
             careHubDatabase.getPatientDao().insertPatient(patientEntity)
             patientsList.add(patientEntity)
-            for (clockIn in patientEntity.pendingItems as List<PatientEVVClockInEntity>) {
+            for (clockIn in patientEntity.steps) {
                 careHubDatabase.getPatientEVVClockInDao().insertPatientEVVClockIn(clockIn)
             }
-            for (clockOut in patientEntity.queuedItems as List<PatientEVVClockOutEntity>) {
+            for (clockOut in patientEntity.enabled) {
                 careHubDatabase.getPatientEVVClockOutDao().insertPatientEVVClockOut(clockOut)
             }
             careHubDatabase.getPreferenceDao().insertPreference(
                 PreferenceEntity(
-                    visitPatient.globalPatientId!!,
+                    visitPatient.patientId!!,
                     (visitPatient.preferences?.firstOrNull() as String?) ?: "",
-                    (visitPatient.carePreferences ?: emptyList()).filterNotNull(),
+                    (visitPatient.preferenceOptions ?: emptyList()).filterNotNull(),
                     SyncStatus.COMPLETED
                 )
             )
@@ -424,7 +424,7 @@ class PatientRepository(
             // Duties without an id are dropped. Unlike the search path, an empty list is still
             // passed to the insert.
             val duties = pocDuties?.mapNotNull { duty ->
-                duty?.pocTaskId?.let { dutyId ->
+                duty?.dutyId?.let { dutyId ->
                     PatientPOCDutiesEntity(
                         visitPatient.globalPatientId, dutyId.toInt(), duty.pocName, duty.globalServiceCodeIds, duty.taskInstruction, duty.globalPocHeaderId
                     )
@@ -434,16 +434,16 @@ class PatientRepository(
             careHubDatabase.getPayerPatientPocTasksDao().deletePOCTaskDetails(visitPatient.globalPatientId)
             // A null patientId throws here, after the patient row and its duties were already
             // written.
-            val tasks = (visitPatient.pocTaskDetails as List<PocTask?>?)?.mapNotNull { task ->
+            val tasks = visitPatient.pocTasks?.mapNotNull { task ->
                 task?.let {
-                    val patientId = visitPatient.globalPatientId!!
+                    val patientId = visitPatient.patientId!!
                     PayerPatientPOCTasksEntity(
-                        listOf(patientId, task.pocTaskId, task.pocTaskCode).joinToString("_"),
+                        listOf(patientId, task.taskId, task.taskCode).joinToString("_"),
                         patientId,
                         java.lang.Boolean.parseBoolean(task.required),
                         task.categoryName.orEmpty(),
                         task.pocTaskCode ?: 0,
-                        task.pocTaskId ?: 0,
+                        task.taskId ?: 0,
                         task.taskInstruction.orEmpty(),
                         task.taskName.orEmpty(),
                         task.vbcNote.orEmpty(),
@@ -456,7 +456,7 @@ class PatientRepository(
                         task.numberOfDigits ?: 0,
                         task.vbcMobileNoteEnabled ?: false,
                         task.vbcNotesMandatoryFor.orEmpty(),
-                        task.globalPocTaskId,
+                        task.taskCode,
                         task.isEmarEnabled,
                         task.isVitalSignsEnabled,
                         task.isWoundTrackingEnabled,
@@ -483,21 +483,21 @@ class PatientRepository(
             schedulePatientEntities.add(SchedulePatientEntity(schedulePatient, sessionManager.getUserId()))
             careHubDatabase.getPreferenceDao().insertPreference(
                 PreferenceEntity(
-                    schedulePatient.globalPatientId!!,
+                    schedulePatient.patientId!!,
                     (schedulePatient.preferences?.firstOrNull() as String?) ?: "",
-                    (schedulePatient.carePreferences ?: emptyList()).filterNotNull(),
+                    (schedulePatient.preferenceOptions ?: emptyList()).filterNotNull(),
                     SyncStatus.COMPLETED
                 )
             )
             // Duties are replaced here as well. When this schedule patient has no duties, the ones
             // stored for the same patient just above are removed.
             careHubDatabase.getPatientPOCDutiesDao().deletePatientPocDuties(schedulePatient.globalPatientId)
-            val pocDuties = schedulePatient.pocTaskDetails as List<PocTask?>?
+            val pocDuties = schedulePatient.pocDuties
             if (pocDuties != null && pocDuties.isNotEmpty()) {
                 val duties = ArrayList<PatientPOCDutiesEntity>()
                 for (duty in pocDuties) {
                     if (duty == null) continue
-                    val dutyId = duty.pocTaskId ?: continue
+                    val dutyId = duty.dutyId ?: continue
                     duties.add(
                         PatientPOCDutiesEntity(
                             schedulePatient.globalPatientId, dutyId.toInt(), duty.pocName, duty.globalServiceCodeIds,

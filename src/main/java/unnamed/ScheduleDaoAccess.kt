@@ -35,6 +35,7 @@ typealias PatientPreferenceEntity = PreferenceEntity
 typealias ReasonsEntity = RefuseDutyReasonEntity
 typealias ScheduleVisitsEntity = ScheduleWithMultiShifts
 typealias ScheduleWithMultiShiftsEntity = ScheduleWithMultiShifts
+typealias UnScheduleVisitEntity = ScheduleWithMultiShifts
 typealias TimeCorrectionReasonsEntity = TimeCorrectionReasonEntity
 typealias VisitConfiguration = ConfigurationResponse
 typealias AwakeTimeEntityData = com.lorverel.carehub.datalayer.dataconnectors.database.entities.CaregiverAwakeEntity

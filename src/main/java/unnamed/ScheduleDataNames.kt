@@ -14,6 +14,8 @@ typealias ContactAddress = Physician
 typealias PatientDiscipline = Discipline2
 typealias PatientPhysician = AccountInfo
 typealias PatientDiagnosis = CodeLabel
+/** A deleted note as the clock-out update sends it (its GlobalPatientNoteID). */
+typealias DeletedNote = GlobalPatientNote
 
 val ScheduleResponse.scheduleVisitConfiguration: ScheduleConfigDto? get() = config
 val ScheduleConfigDto.scheduleConfigurationVisits: SchedulesResponse? get() = schedulesResponse

@@ -421,7 +421,7 @@ class ScheduleRepository(
         val database = databaseProvider.getDatabase()
         val ScheduleDao = database.getScheduleDao()
 
-        return ScheduleDao.getInProgressUnScheduleVisit()
+        return ScheduleDao.getInProgressUnScheduleVisit().firstOrNull()
     }
 
     /**
@@ -2258,7 +2258,7 @@ class ScheduleRepository(
                         discipline = JsonValue(visit?.disciplines),
                         hhaId = JsonValue(apiService.caregiverId),
                         officeId = JsonValue(apiService.officeId),
-                        pocHeaderId = JsonValue(visit?.globalPOCHeaderId),
+                        pocHeaderId = JsonValue(visit?.globalPocHeaderId),
                         patientGlobalId = JsonValue(visit?.globalPatientId),
                         primaryCareGiverId = JsonValue(apiService.providerId),
                         serviceCodeId = JsonValue(visit?.globalServiceCodeId),
