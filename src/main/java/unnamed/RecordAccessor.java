@@ -133,7 +133,7 @@ public final class RecordAccessor implements Function1 {
                 // A null entity is accepted and yields an Address of empty strings, 0.0
                 // coordinates and primary false; addressTypes is passed on as null, not replaced
                 // with an empty list.
-                ClockInEntity clockIn = (ClockInEntity)input;
+                ClockInEntity2 clockIn = (ClockInEntity2)input;
                 List addressTypes = clockIn != null ? clockIn.addressTypes : null;
                 String city = clockIn != null ? clockIn.city : null;
                 String county = clockIn != null ? clockIn.county : null;
@@ -200,7 +200,7 @@ public final class RecordAccessor implements Function1 {
             case 23: {
                 // This mirrors kind 15 for clock-out entities; change both together so the two
                 // kinds build addresses the same way.
-                ClockOutEntity clockOut = (ClockOutEntity)input;
+                ClockOutEntity2 clockOut = (ClockOutEntity2)input;
                 List addressTypes = clockOut != null ? clockOut.addressTypes : null;
                 String city = clockOut != null ? clockOut.city : null;
                 String county = clockOut != null ? clockOut.county : null;
