@@ -428,7 +428,7 @@ class ScheduleRepository(
      * Uses the schedule visits DAO, while getInProgressUnscheduledVisit uses the schedule DAO, so
      * the two return different entity types.
      */
-    suspend fun getInProgressUnscheduledVisitData(): ScheduleVisitsEntity? {
+    suspend fun getInProgressUnscheduledVisitData(): List<ScheduleVisitsEntity> {
         val database = databaseProvider.getDatabase()
         val scheduleDao = database.getScheduleVisitsDao()
 
@@ -2266,7 +2266,7 @@ class ScheduleRepository(
                         hhaClientId = JsonValue(apiService.patientId),
                         hasDeleteUpdates = JsonValue(0),
                         parentVisitId = JsonValue(visit?.unScheduleGlobalVisitId),
-                        visitScheduleType = JsonValue(visit?.visitScheduleType?.let { VisitScheduleType.toApiValue(value = it) }),
+                        visitScheduleType = JsonValue(visit?.visitScheduleType?.let { VisitScheduleType.toApiValue(it) }),
                         visitTimeZone = Optional.Absent,
                         visitSkillType = JsonValue(visit?.visitSkillType)
                     )
@@ -2355,11 +2355,11 @@ class ScheduleRepository(
                 globalVisitId = signatureInfoData.globalVisitId,
                 visitType = signatureInfoData.visitType,
                 signatureType = signatureInfoData.signatureType,
-                isSynced = signatureInfoData.isSynced,
+                isSynced = signatureInfoData.status,
                 uploadUrl = signatureInfoData.uploadUrl,
                 localPath = signatureInfoData.localPath,
                 skipReasonId = signatureInfoData.skipReasonId,
-                syncStatus = signatureInfoData.syncStatus,
+                syncStatus = signatureInfoData.isSynced,
                 null
             )
         )
@@ -2563,8 +2563,8 @@ class ScheduleRepository(
                     // every visit. A visit with no end time is never returned. The start bound is
                     // inclusive and the end bound exclusive: in a 09:00–17:00 range, a 09:00–17:00
                     // visit is dropped because its end is not before 17:00.
-                    val startTime = it.schedule.visitStartTime
-                    val endTime = it.schedule.visitEndTime
+                    val startTime = it.visitStartTime
+                    val endTime = it.visitEndTime
                     (startTime == null || startTime == rangeStartDate || startTime.after(rangeStartDate)) &&
                         endTime != null && endTime.before(rangeEndDate)
                 },

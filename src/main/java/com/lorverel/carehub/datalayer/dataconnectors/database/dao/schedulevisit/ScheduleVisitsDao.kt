@@ -40,7 +40,7 @@ interface ScheduleVisitsDao {
 
     suspend fun getPatientDetailByGlobalVisitId(globalVisitId: String): SchedulePatientEntity?
 
-    suspend fun getInProgressUnscheduledVisitData(): ScheduleVisitsEntity?
+    suspend fun getInProgressUnscheduledVisitData(): List<ScheduleVisitsEntity>
 
     suspend fun updatePocHeaderId(pocHeaderId: String, globalVisitId: String)
 
