@@ -88,3 +88,6 @@ val ServiceCode.lastName: String? get() = GlobalServiceCodeID
 val ServiceCode.npi: String? get() = GlobalEnrollmentID
 val PatientEnrollment.code: String? get() = globalEnrollmentId
 val PatientEnrollment.description: String? get() = enrollmentText
+
+/** The clock-in post's answer: its result (type name, items, success). */
+val ClockInResponse.details: ResultData? get() = visitClockInResponse

@@ -1079,7 +1079,7 @@ class ScheduleRepository(
             response
         }
 
-        val response: ApiResponse = apiClient2.executeWithRetry(type, apiRequest)
+        val response: ApiError = apiClient2.executeWithRetry(type, apiRequest)
 
         val data = response?.data as ClockInData?
         val visitClockIn = data?.body // Safely access optional clock-in body
@@ -1344,7 +1344,7 @@ class ScheduleRepository(
             }
             // Local state is finalised only on an explicit success flag. Any other response is
             // returned unchanged and the local data stays, so the clock-in can be posted again.
-            if (response.data?.isSuccess == true) {
+            if ((response.data as ClockInStatus?)?.success == true) {
                 logger.log(
                     Log.INFO,
                     "ScheduleRepository insert ClockIn data successfully in API for globalVisitId = $globalVisitId",
@@ -1643,7 +1643,7 @@ class ScheduleRepository(
                                 visitID = JsonValue(schedule.unScheduleGlobalVisitId),
                                 globalVisitId = JsonValue(schedule.globalVisitId),
                                 verificationType = JsonValue(0),
-                                visitType = JsonValue(schedule.scheduleType?.let {
+                                visitType = JsonValue(schedule.visitScheduleType?.let {
                                     // A null scheduleType sends a null visitType.
                                     VisitScheduleType.toApiValue(
                                         it
