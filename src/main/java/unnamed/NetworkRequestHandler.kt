@@ -27,6 +27,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import unnamed.OnVisitClockOutResponse as ClockOutResult
+import unnamed.VisitFeedback as ClockOutVisit
 
 /**
  * The eight untyped slots hold different objects depending on which constructor built the instance

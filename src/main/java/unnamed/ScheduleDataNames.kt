@@ -91,3 +91,7 @@ val PatientEnrollment.description: String? get() = enrollmentText
 
 /** The clock-in post's answer: its result (type name, items, success). */
 val ClockInResponse.details: ResultData? get() = visitClockInResponse
+
+// The clock-out answer (OnVisitClockOutResponse) and its visits' feedback flags.
+val OnVisitClockOutResponse.visits: List<*>? get() = resultList
+val VisitFeedback.showCaregiverFeedback: Boolean? get() = showCaregiverFeedBack
