@@ -246,7 +246,7 @@ class DutiesUseCase(
         val patientGuid = patientRepository.getPatientInfoByGlobalVisitId(globalVisitId = vendorPrefix)?.globalPatientID.orEmpty()
         appContext.logger.log(3, "UserProfileRepository getCurrentLocale")
         val langCode = appContext.localeService.readAppLanguage()
-        val office = facilityRepository.getAllOffices()
+        val office = facilityRepository.getAllOffices()?.firstOrNull()
         var serviceCategoryUrl = "${office?.careInsightsUrl}?patientGuid=$patientGuid&vendorGuid=$vendorGuid" +
                 "&caregiverGuid=$caregiverGuid&langCode=$langCode"
         // A scheduled visit not linked to an unscheduled one gets only visitGuid appended, for
