@@ -20,7 +20,10 @@ val PatientRecord.preferenceOptions: List<Any?>? get() = carePreferences as List
 @Suppress("UNCHECKED_CAST")
 val PatientRecord.pocDuties: List<PocTask?>? get() = pocTaskDetails as List<PocTask?>?
 
-/** The payer patient's tasks: the same plan-of-care task list, stored per task. */
+/**
+ * The payer patient's tasks. PatientRecord (what PatientAdapter reads) has no payer task list
+ * (the Patient model's payerPocTaskDetails), so these are its plan-of-care tasks.
+ */
 @Suppress("UNCHECKED_CAST")
 val PatientRecord.pocTasks: List<PocTask?>? get() = pocTaskDetails as List<PocTask?>?
 
