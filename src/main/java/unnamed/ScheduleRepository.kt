@@ -625,9 +625,9 @@ class ScheduleRepository(
             )
         }
 
-        // Any non-null accepted value runs the success handling; otherwise the response is
+        // Any non-null success flag runs the success handling; otherwise the response is
         // returned with no local update.
-        if (response.data?.updatePunchEntry?.detail?.accepted != null) {
+        if ((response.data as UpdateClockOutMutation.Data?)?.updateVisitClockOut?.visitClockOutResponse?.success != null) {
             handleEditVisitClockOutSuccess(globalVisitId)
         }
         return response
@@ -1034,7 +1034,7 @@ class ScheduleRepository(
 
         val apiRequest = ApiRequestFunction {
             val response =
-                apiClient.invokeOperation<InsertCaregiverFeedbackStatusMutation.Data>(
+                apiClient.invokeOperation<FeedbackData>(
                     request = feedbackRequest
                 )
             response
@@ -1187,7 +1187,7 @@ class ScheduleRepository(
             )
         }
         // Handle successful response
-        val result = response.data?.result
+        val result = (response.data as AwakeResult?)?.awake
         logger.log(Log.DEBUG, "ScheduleRepository caregiverAwake success")
         cleanUpAwakeData(globalVisitId)
         // The result can be null when the success payload has no data.

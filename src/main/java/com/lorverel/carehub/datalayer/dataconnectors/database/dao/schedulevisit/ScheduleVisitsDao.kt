@@ -42,6 +42,9 @@ interface ScheduleVisitsDao {
 
     suspend fun getInProgressUnscheduledVisitData(): List<ScheduleVisitsEntity>
 
+    /** How many cluster visits the visit belongs with (the ClusterVisit rows ClusterVisitDao counts). */
+    suspend fun getClusterVisitsCountByGlobalVisitId(globalVisitId: String): Int
+
     suspend fun updatePocHeaderId(pocHeaderId: String, globalVisitId: String)
 
     suspend fun updatePocTaskEditStatusByVisitId(globalVisitId: String, editedStatus: EditStatus)
