@@ -14,6 +14,8 @@ typealias ContactAddress = Physician
 typealias PatientDiscipline = Discipline2
 typealias PatientPhysician = AccountInfo
 typealias PatientDiagnosis = CodeLabel
+/** A deleted note as the clock-out update sends it (its GlobalPatientNoteID). */
+typealias DeletedNote = GlobalPatientNote
 
 val ScheduleResponse.scheduleVisitConfiguration: ScheduleConfigDto? get() = config
 val ScheduleConfigDto.scheduleConfigurationVisits: SchedulesResponse? get() = schedulesResponse
@@ -86,3 +88,10 @@ val ServiceCode.lastName: String? get() = GlobalServiceCodeID
 val ServiceCode.npi: String? get() = GlobalEnrollmentID
 val PatientEnrollment.code: String? get() = globalEnrollmentId
 val PatientEnrollment.description: String? get() = enrollmentText
+
+/** The clock-in post's answer: its result (type name, items, success). */
+val ClockInResponse.details: ResultData? get() = visitClockInResponse
+
+// The clock-out answer (OnVisitClockOutResponse) and its visits' feedback flags.
+val OnVisitClockOutResponse.visits: List<*>? get() = resultList
+val VisitFeedback.showCaregiverFeedback: Boolean? get() = showCaregiverFeedBack

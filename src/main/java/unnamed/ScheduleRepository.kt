@@ -9,6 +9,7 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Signature
 import com.lorverel.framework.networks.model.Error
 import com.lorverel.framework.networks.model.ErrorResponse
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -82,9 +83,9 @@ class ScheduleRepository(
     suspend fun getInProgressVisit(): ScheduleVisitsEntity? =
         careHubDbProvider.getDatabase().scheduleVisitsDao().getInProgressVisit().firstOrNull()
 
-    suspend fun getAllScheduleVisitByPatientId(patientId: String?): Flow<List<ScheduleVisitsEntity>?> {
+    suspend fun getAllScheduleVisitByPatientId(patientId: String?): Flow<List<ScheduleEntity>?> {
         logger.logError(3, "ScheduleRepository getAllScheduleVisitByPatientId")
-        return careHubDbProvider.getDatabase().scheduleVisitsDao().getSchedulesByPatient(patientId)
+        return flowOf(careHubDbProvider.getDatabase().scheduleVisitsDao().getSchedulesByPatient(patientId.orEmpty()))
     }
 
     // Sign Repositories
@@ -137,14 +138,14 @@ class ScheduleRepository(
         // The type tag must match the one used when marking sync status, or the two will not refer
         // to the same signature rows.
         return careHubDbProvider.getDatabase().signatureDao()
-            .getSignatures(globalVisitId, "CLOCK_IN")?.firstOrNull()
+            .getSignatures(globalVisitId.orEmpty(), "CLOCK_IN")?.firstOrNull()
     }
 
     suspend fun getClockOutSignatureByGlobalVisitId(globalVisitId: String?): SignatureEntity? {
         logger.logError(3, "ScheduleRepository getClockOutSignatureByGlobalVisitId")
         // Same lookup as for clock-in, keyed on the "CLOCK_OUT" tag.
         return careHubDbProvider.getDatabase().signatureDao()
-            .getSignatures(globalVisitId, "CLOCK_OUT")?.firstOrNull()
+            .getSignatures(globalVisitId.orEmpty(), "CLOCK_OUT")?.firstOrNull()
     }
 
     suspend fun getAllPreferencesWhereStatusNotCompleted(): List<PreferenceEntity>? {
@@ -169,9 +170,9 @@ class ScheduleRepository(
             db.signatureDao().updateSyncStatus(
                 SyncStatus.COMPLETED,
                 "CLOCK_IN",
-                globalVisitId
+                globalVisitId.orEmpty()
             )
-            db.clockInDao().updateClockInSyncStatus(SyncStatus.COMPLETED, globalVisitId)
+            db.clockInDao().updateClockInSyncStatus(SyncStatus.COMPLETED, globalVisitId.orEmpty())
         }
     }
 
@@ -420,14 +421,14 @@ class ScheduleRepository(
         val database = databaseProvider.getDatabase()
         val ScheduleDao = database.getScheduleDao()
 
-        return ScheduleDao.getInProgressUnScheduleVisit()
+        return ScheduleDao.getInProgressUnScheduleVisit().firstOrNull()
     }
 
     /**
      * Uses the schedule visits DAO, while getInProgressUnscheduledVisit uses the schedule DAO, so
      * the two return different entity types.
      */
-    suspend fun getInProgressUnscheduledVisitData(): ScheduleVisitsEntity? {
+    suspend fun getInProgressUnscheduledVisitData(): List<ScheduleVisitsEntity> {
         val database = databaseProvider.getDatabase()
         val scheduleDao = database.getScheduleVisitsDao()
 
@@ -624,9 +625,9 @@ class ScheduleRepository(
             )
         }
 
-        // Any non-null accepted value runs the success handling; otherwise the response is
+        // Any non-null success flag runs the success handling; otherwise the response is
         // returned with no local update.
-        if (response.data?.updatePunchEntry?.detail?.accepted != null) {
+        if ((response.data as UpdateClockOutMutation.Data?)?.updateVisitClockOut?.visitClockOutResponse?.success != null) {
             handleEditVisitClockOutSuccess(globalVisitId)
         }
         return response
@@ -1033,13 +1034,13 @@ class ScheduleRepository(
 
         val apiRequest = ApiRequestFunction {
             val response =
-                apiClient.invokeOperation<InsertCaregiverFeedbackStatusMutation.Data>(
+                apiClient.invokeOperation<FeedbackData>(
                     request = feedbackRequest
                 )
             response
         }
 
-        val response: ApiResponse = apiClient2.executeWithRetry(type, apiRequest)
+        val response: ApiError = apiClient2.executeWithRetry(type, apiRequest)
 
         val data = response?.data as FeedbackData?
         val feedbackData = data?.feedback // Safely access optional feedback
@@ -1078,7 +1079,7 @@ class ScheduleRepository(
             response
         }
 
-        val response: ApiResponse = apiClient2.executeWithRetry(type, apiRequest)
+        val response: ApiError = apiClient2.executeWithRetry(type, apiRequest)
 
         val data = response?.data as ClockInData?
         val visitClockIn = data?.body // Safely access optional clock-in body
@@ -1127,7 +1128,7 @@ class ScheduleRepository(
                 val response =
 
                         OnVisitClockOutResponse(
-                            details = "", onErrors = emptyList(), success = true
+                            details = "", onErrors = emptyList<Any>(), success = true
                         )
 
                 // The type is always INSERT_CLOCK_OUT here, whatever type the caller passed, and
@@ -1186,7 +1187,7 @@ class ScheduleRepository(
             )
         }
         // Handle successful response
-        val result = response.data?.result
+        val result = (response.data as AwakeResult?)?.awake
         logger.log(Log.DEBUG, "ScheduleRepository caregiverAwake success")
         cleanUpAwakeData(globalVisitId)
         // The result can be null when the success payload has no data.
@@ -1251,7 +1252,7 @@ class ScheduleRepository(
             return ApiSuccessResponse(
                 ApiRequestType.INSERT_CLOCK_IN,
                 DataNotFoundStatus.SUCCESS.statusCode,
-                ClockInStatus("", emptyList(), true),
+                ClockInStatus("", emptyList<Any>(), true),
             )
         } else {
             logger.log(Log.DEBUG, "ScheduleRepository generateClockInPostRequest")
@@ -1287,7 +1288,7 @@ class ScheduleRepository(
             // Create Clock-In Values Object
             val clockInValues = VisitClockInDetails(
                 actionType = InputValue("ClockIn"),
-                alreadyWithDualOffice = InputValue(schedule.alreadyWithDualOffice ?: UUID.randomUUID().toString()),
+                alreadyWithDualOffice = InputValue(schedule.callInId ?: UUID.randomUUID().toString()),
                 caregiverModified = InputValue(false),
                 continueWithoutGpsLocation = InputValue(details.continueClockInWithoutGpsLocation),
                 currentOfficeId = InputValue(apiService.getOfficeId()),
@@ -1300,13 +1301,13 @@ class ScheduleRepository(
                 patientRelationId = InputValue(apiService.getPatientId()),
                 relationId = InputValue(0), // Always 0
                 scheduledType = InputValue(
-                    value = schedule.scheduleType?.let {
+                    value = schedule.visitScheduleType?.let {
                         // scheduledType stays null when the schedule has no type.
                         VisitScheduleType.toApiValue(it)
                     },
                 ),
-                visitClockInNotes = InputValue(details.notes),
-                visitInfoGuid = InputValue(schedule.visitInfoGuid),
+                visitClockInNotes = InputValue(details.serviceLocation),
+                visitInfoGuid = InputValue(schedule.globalVisitId),
             )
 
             // Create Events List
@@ -1332,7 +1333,7 @@ class ScheduleRepository(
                     return ApiSuccessResponse(
                         ApiRequestType.INSERT_CLOCK_IN,
                         DataNotFoundStatus.SUCCESS.statusCode,
-                        ClockInStatus("", emptyList(), true),
+                        ClockInStatus("", emptyList<Any>(), true),
                     )
                 }
                 return errorHandler.buildErrorResponseFromList<VisitClockInDomainError>(
@@ -1343,7 +1344,7 @@ class ScheduleRepository(
             }
             // Local state is finalised only on an explicit success flag. Any other response is
             // returned unchanged and the local data stays, so the clock-in can be posted again.
-            if (response.data?.isSuccess == true) {
+            if ((response.data as ClockInStatus?)?.success == true) {
                 logger.log(
                     Log.INFO,
                     "ScheduleRepository insert ClockIn data successfully in API for globalVisitId = $globalVisitId",
@@ -1432,7 +1433,7 @@ class ScheduleRepository(
             return ApiError2(
                 fetchType = FetchType.INSERT_CLOCK_OUT,
                 code = DataNotFoundStatus.SUCCESS.statusCode,
-                data = OnVisitClockOutResponse(message = "", errors = emptyList(), success = true)
+                data = OnVisitClockOutResponse(message = "", errors = emptyList<Any>(), success = true)
             )
         }
 
@@ -1642,7 +1643,7 @@ class ScheduleRepository(
                                 visitID = JsonValue(schedule.unScheduleGlobalVisitId),
                                 globalVisitId = JsonValue(schedule.globalVisitId),
                                 verificationType = JsonValue(0),
-                                visitType = JsonValue(schedule.scheduleType?.let {
+                                visitType = JsonValue(schedule.visitScheduleType?.let {
                                     // A null scheduleType sends a null visitType.
                                     VisitScheduleType.toApiValue(
                                         it
@@ -2257,7 +2258,7 @@ class ScheduleRepository(
                         discipline = JsonValue(visit?.disciplines),
                         hhaId = JsonValue(apiService.caregiverId),
                         officeId = JsonValue(apiService.officeId),
-                        pocHeaderId = JsonValue(visit?.globalPOCHeaderId),
+                        pocHeaderId = JsonValue(visit?.globalPocHeaderId),
                         patientGlobalId = JsonValue(visit?.globalPatientId),
                         primaryCareGiverId = JsonValue(apiService.providerId),
                         serviceCodeId = JsonValue(visit?.globalServiceCodeId),
@@ -2265,7 +2266,7 @@ class ScheduleRepository(
                         hhaClientId = JsonValue(apiService.patientId),
                         hasDeleteUpdates = JsonValue(0),
                         parentVisitId = JsonValue(visit?.unScheduleGlobalVisitId),
-                        visitScheduleType = JsonValue(visit?.visitScheduleType?.let { VisitScheduleType.toApiValue(value = it) }),
+                        visitScheduleType = JsonValue(visit?.visitScheduleType?.let { VisitScheduleType.toApiValue(it) }),
                         visitTimeZone = Optional.Absent,
                         visitSkillType = JsonValue(visit?.visitSkillType)
                     )
@@ -2354,11 +2355,11 @@ class ScheduleRepository(
                 globalVisitId = signatureInfoData.globalVisitId,
                 visitType = signatureInfoData.visitType,
                 signatureType = signatureInfoData.signatureType,
-                isSynced = signatureInfoData.isSynced,
+                isSynced = signatureInfoData.status,
                 uploadUrl = signatureInfoData.uploadUrl,
                 localPath = signatureInfoData.localPath,
                 skipReasonId = signatureInfoData.skipReasonId,
-                syncStatus = signatureInfoData.syncStatus,
+                syncStatus = signatureInfoData.isSynced,
                 null
             )
         )
@@ -2562,8 +2563,8 @@ class ScheduleRepository(
                     // every visit. A visit with no end time is never returned. The start bound is
                     // inclusive and the end bound exclusive: in a 09:00–17:00 range, a 09:00–17:00
                     // visit is dropped because its end is not before 17:00.
-                    val startTime = it.schedule.visitStartTime
-                    val endTime = it.schedule.visitEndTime
+                    val startTime = it.visitStartTime
+                    val endTime = it.visitEndTime
                     (startTime == null || startTime == rangeStartDate || startTime.after(rangeStartDate)) &&
                         endTime != null && endTime.before(rangeEndDate)
                 },

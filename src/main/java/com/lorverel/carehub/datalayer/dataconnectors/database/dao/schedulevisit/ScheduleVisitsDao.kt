@@ -40,7 +40,10 @@ interface ScheduleVisitsDao {
 
     suspend fun getPatientDetailByGlobalVisitId(globalVisitId: String): SchedulePatientEntity?
 
-    suspend fun getInProgressUnscheduledVisitData(): ScheduleVisitsEntity?
+    suspend fun getInProgressUnscheduledVisitData(): List<ScheduleVisitsEntity>
+
+    /** How many cluster visits the visit belongs with (the ClusterVisit rows ClusterVisitDao counts). */
+    suspend fun getClusterVisitsCountByGlobalVisitId(globalVisitId: String): Int
 
     suspend fun updatePocHeaderId(pocHeaderId: String, globalVisitId: String)
 
