@@ -42,6 +42,26 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
                 (LogsSetup) appComponent.prefs.get(), (ConfigApi) appComponent.providerD0.get(), appComponent.createAppNotifier());
     }
 
+    /*
+     * HomeActivity's schedule use case is built from the same repositories as the view models';
+     * each call builds new ones, as the view-model component's methods do.
+     */
+    public ScheduleRepository createMessageRepository() {
+        return new DependencyGraph(appComponent, retainedComponent).createMessageRepository();
+    }
+
+    public PatientRepository createMessageStore() {
+        return new DependencyGraph(appComponent, retainedComponent).createMessageStore();
+    }
+
+    public PocRepository createTokenStore() {
+        return new DependencyGraph(appComponent, retainedComponent).createTokenStore();
+    }
+
+    public AppContext createAuthInterceptor() {
+        return new DependencyGraph(appComponent, retainedComponent).createAuthInterceptor();
+    }
+
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder());

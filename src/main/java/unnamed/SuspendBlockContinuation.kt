@@ -454,12 +454,13 @@ class SuspendBlockContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     if (careHubApplication == null) {
                         return Unit
                     }
-                    val eventSource = careHubApplication.sessionEvents ?: return Unit
+                    // The application's foreground state: true each time the app comes to the front.
+                    val eventSource = careHubApplication.foregroundFlow
                     val activity = third as Activity
                     val homeActivity = second as HomeActivity
                     val collector = ActivityEventCollector(4, activity, host, homeActivity)
                     label = 1
-                    if (eventSource.events.collect(collector, this) === COROUTINE_SUSPENDED) {
+                    if (eventSource.collect(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else {

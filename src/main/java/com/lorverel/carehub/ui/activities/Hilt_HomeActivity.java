@@ -6,28 +6,29 @@ import com.lorverel.carehub.ui.activities.base.BaseActivity;
 
 import unnamed.HomeComponent;
 import unnamed.LogsSetup;
-import unnamed.HomeSettingsSource;
+import unnamed.AppContext;
 import unnamed.AppComponent2;
-import unnamed.HomeProfileSource;
-import unnamed.HomeLoggingHelper;
-import unnamed.HomeNavigationHelper;
-import unnamed.HomeRemoteSource;
-import unnamed.HomeLocalSource;
+import unnamed.PatientRepository;
+import unnamed.EditTextContainer;
+import unnamed.NotificationHelper;
+import unnamed.AuthRepository;
+import unnamed.ScheduleRepository;
 import unnamed.NotificationPayloadParser;
 import unnamed.TextStateHolder;
 import unnamed.AppRuntimeState;
 import unnamed.AppDataStore;
 import unnamed.PermissionManager;
-import unnamed.HomeEventMapper;
-import unnamed.HomeLoadUseCase;
+import unnamed.TaskMapper;
+import unnamed.AppHelper;
 import unnamed.DateUtils2;
-import unnamed.HomeResultMapper;
-import unnamed.CareHubRepository;
-import unnamed.HomeSessionStore;
-import unnamed.LogSettings;
-import unnamed.HomeSyncUseCase;
+import unnamed.DispatcherPoolD;
+import unnamed.ScheduleUseCase;
+import unnamed.EvvPayloadFactory;
+import unnamed.DatabaseProvider;
+import unnamed.NetworkRequestHandler;
 import unnamed.ActivityComponent;
-import unnamed.HomeFeatureFlags;
+import unnamed.PocRepository;
+import unnamed.OfflineModeManager;
 
 /**
  * Builds HomeActivity's presenter, navigation helper and snack bar provider once the context
@@ -66,37 +67,36 @@ public abstract class Hilt_HomeActivity extends BaseActivity {
             NotificationPayloadParser notificationPayloadParser = (NotificationPayloadParser) appComponent.providerA0.get();
             AppDataStore appDataStore = (AppDataStore) appComponent.notifier.get();
             DateUtils2 lifecycleHook = (DateUtils2) appComponent.messageFilter.get();
-            HomeSessionStore sessionStore = (HomeSessionStore) appComponent.homeSessionStoreProvider.get();
-            // This HomeResultMapper is a separate instance from the one given to the sync use case
+            EvvPayloadFactory sessionStore = (EvvPayloadFactory) appComponent.rosterService.get();
+            // This DispatcherPoolD is a separate instance from the one given to the sync use case
             // below, because each comes from its own new expression.
-            HomeLoadUseCase loadUseCase = new HomeLoadUseCase(new HomeResultMapper(22), appComponent.homeApi(),
-                    appComponent.homeRemoteSource(), activityComponent.homeLocalSource(), 4);
-            HomeRemoteSource remoteSource = appComponent.homeRemoteSource();
-            HomeLocalSource localSource = activityComponent.homeLocalSource();
-            HomeProfileSource profileSource = activityComponent.homeProfileSource();
-            HomeLoggingHelper loggingHelper = new HomeLoggingHelper((LogsSetup) appComponent.prefs.get(),
-                    (LogSettings) appComponent.logSettingsProvider.get());
-            HomeSyncUseCase syncUseCase = new HomeSyncUseCase((DateUtils2) appComponent.messageFilter.get(),
-                    appComponent.homeApi(), new HomeResultMapper(22), activityComponent.homeLocalSource(),
-                    activityComponent.homeProfileSource(), activityComponent.homeFeatureFlags(),
-                    activityComponent.homeSettingsSource(), (HomeSessionStore) appComponent.homeSessionStoreProvider.get(),
+            AppHelper loadUseCase = new AppHelper(new DispatcherPoolD(22), appComponent.createSyncManager(),
+                    appComponent.createChatService(), activityComponent.createMessageRepository(), 4);
+            AuthRepository remoteSource = appComponent.createChatService();
+            ScheduleRepository localSource = activityComponent.createMessageRepository();
+            PatientRepository profileSource = activityComponent.createMessageStore();
+            EditTextContainer loggingHelper = new EditTextContainer((LogsSetup) appComponent.prefs.get(),
+                    (DatabaseProvider) appComponent.chatSession.get());
+            NetworkRequestHandler syncUseCase = new NetworkRequestHandler((DateUtils2) appComponent.messageFilter.get(),
+                    appComponent.createSyncManager(), new DispatcherPoolD(22), activityComponent.createMessageRepository(),
+                    activityComponent.createMessageStore(), activityComponent.createTokenStore(),
+                    activityComponent.createAuthInterceptor(), (EvvPayloadFactory) appComponent.rosterService.get(),
                     (LogsSetup) appComponent.prefs.get());
-            HomeEventMapper eventMapper = new HomeEventMapper(4);
-            HomeSettingsSource settingsSource = activityComponent.homeSettingsSource();
-            HomeFeatureFlags featureFlags = activityComponent.homeFeatureFlags();
+            TaskMapper eventMapper = new TaskMapper(4);
+            AppContext settingsSource = activityComponent.createAuthInterceptor();
+            PocRepository featureFlags = activityComponent.createTokenStore();
             // The constructor takes eleven collaborators in a fixed positional order, so
             // reordering the arguments changes which source fills which slot.
-            CareHubRepository homePresenter = new CareHubRepository(lifecycleHook, sessionStore, loadUseCase, remoteSource,
+            ScheduleUseCase homePresenter = new ScheduleUseCase(lifecycleHook, sessionStore, loadUseCase, remoteSource,
                     localSource, profileSource, loggingHelper, syncUseCase, eventMapper, settingsSource, featureFlags);
-            // Logger, offline manager and auth helper are set as fields before the presenter is
+            // Logger, session manager and notification helper are set as fields before the use case is
             // assigned to the activity, so the activity never holds it without them.
             homePresenter.logger = (LogsSetup) appComponent.prefs.get();
-            homePresenter.offlineModeManager = (AppRuntimeState) appComponent.providerE0.get();
-            homePresenter.authStartupHelper = appComponent.createMessagingService();
-            act.homePresenter = homePresenter;
-            // The navigation helper shares the app-wide logger provider with the presenter.
-            act.homeNavigationHelper = new HomeNavigationHelper(appComponent.navigationSource(),
-                    (LogsSetup) appComponent.prefs.get());
+            homePresenter.sessionManager = (OfflineModeManager) appComponent.connectionFactory.get();
+            homePresenter.notificationHelper = appComponent.createNotificationHelper();
+            act.scheduleUseCase = homePresenter;
+            // The notification helper works on the application's context.
+            act.notificationHelper = new NotificationHelper((Context) appComponent.appContext.get());
             act.snackBarMessageProvider = (TextStateHolder) appComponent.snackBarMessageProviderProvider.get();
         }
     }

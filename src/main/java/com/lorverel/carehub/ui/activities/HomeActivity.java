@@ -21,12 +21,12 @@ import androidx.navigation.NavHostController;
 import unnamed.IteratorUtils;
 import unnamed.HomeRoute;
 import unnamed.PermissionManager;
-import unnamed.CareHubRepository;
+import unnamed.ScheduleUseCase;
 import kotlinx.coroutines.Job;
 import unnamed.HomeActivityContent;
 import unnamed.SuspendBlockContinuation;
 import unnamed.TextStateHolder;
-import unnamed.HomeNavigationHelper;
+import unnamed.NotificationHelper;
 import unnamed.pb1;
 
 /**
@@ -36,11 +36,11 @@ import unnamed.pb1;
 public final class HomeActivity extends Hilt_HomeActivity {
     public NavHostController navController;
     public TextStateHolder snackBarMessageProvider;
-    public CareHubRepository homePresenter;
+    public ScheduleUseCase scheduleUseCase;
     public Job collectionJob;
-    public Job pendingJob;
+    public Job scheduleJob;
 
-    public HomeNavigationHelper homeNavigationHelper;
+    public NotificationHelper notificationHelper;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
