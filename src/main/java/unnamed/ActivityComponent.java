@@ -58,7 +58,7 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
         return new DependencyGraph(appComponent, retainedComponent).createTokenStore();
     }
 
-    public AppContext createAuthInterceptor() {
+    public ProfileRepository createAuthInterceptor() {
         return new DependencyGraph(appComponent, retainedComponent).createAuthInterceptor();
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.ApolloClient;
 import com.lorverel.carehub.viewmodel.EditAvailabilityViewModel;
 import com.lorverel.carehub.viewmodel.EditVisitTimeScreenViewModel;
 import com.lorverel.carehub.viewmodel.GoalTrackingViewModel;
@@ -688,7 +689,7 @@ public final class ComponentProvider implements Provider2 {
         // repository and holder.
         final OpenShiftsViewModel t = new OpenShiftsViewModel(
                 new DispatcherPoolD(22),
-                new OpenShiftsUseCase(new CareHubRepository(module.component.apiConfig(), module.component.httpClientProvider.get(), module.component.prefs.get(), 3), module.component.prefs.get()),
+                new OpenShiftsUseCase(new CareHubRepository(module.component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) module.component.dbProvider.get()), module.component.prefs.get(), 3), module.component.prefs.get()),
                 component.messageFilter.get(),
                 component.providerX.get(),
                 component.rosterService.get(),

@@ -179,8 +179,8 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
      * CareHubRepository argument (0 here, 2 and 1 there). Changing it changes which variant each
      * caller gets.
      */
-    public final CrossProcessLock createChatSender() {
-        return new CrossProcessLock(new CareHubRepository(component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (LogsSetup) component.prefs.get(), 0), (LogsSetup) component.prefs.get());
+    public final ApiCall createChatSender() {
+        return new ApiCall(new CareHubRepository(component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (LogsSetup) component.prefs.get(), 0), (LogsSetup) component.prefs.get());
     }
 
     public final EditTextContainer createChatReceiver() {
@@ -197,7 +197,7 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
         PatientRepository createMessageStore = createMessageStore();
         AgencyRepository createSyncManager = component.createSyncManager();
         EvvPayloadFactory evvPayloadFactory = (EvvPayloadFactory) component.rosterService.get();
-        AppContext createAuthInterceptor = createAuthInterceptor();
+        ProfileRepository createAuthInterceptor = createAuthInterceptor();
         AuthRepository createChatService = component.createChatService();
         DutiesUseCase dutiesUseCase = new DutiesUseCase(createTokenStore, createMessageRepository, createMessageStore, createSyncManager, evvPayloadFactory, createAuthInterceptor, createChatService, new DutiesPocTaskMerger());
         // These three fields are set after the constructor returns, so the DutiesUseCase
@@ -277,10 +277,10 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
         return new NetworkRequestHandler((DateUtils2) component.messageFilter.get(), component.createSyncManager(), new DispatcherPoolD(22), createMessageRepository(), createMessageStore(), createTokenStore(), createAuthInterceptor(), (EvvPayloadFactory) component.rosterService.get(), (LogsSetup) component.prefs.get());
     }
 
-    public final AppContext createAuthInterceptor() {
+    public final ProfileRepository createAuthInterceptor() {
         // Built fresh on each call, so presenters that take it directly and through
         // createSessionManager hold different instances.
-        return new AppContext(new ErrorMessageFactory((Context) component.appContext.get(), 3), (LocaleService) component.providerG.get(), (PreferenceStore) component.userRepository.get(), component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (LogsSetup) component.prefs.get());
+        return new ProfileRepository(new ErrorMessageFactory((Context) component.appContext.get(), 3), (LocaleService) component.providerG.get(), (PreferenceStore) component.userRepository.get(), component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (LogsSetup) component.prefs.get());
     }
 
     public final ThemeValueSource createWorkerFactory() {

@@ -6,7 +6,7 @@ import com.lorverel.carehub.ui.activities.base.BaseActivity;
 
 import unnamed.HomeComponent;
 import unnamed.LogsSetup;
-import unnamed.AppContext;
+import unnamed.ProfileRepository;
 import unnamed.AppComponent2;
 import unnamed.PatientRepository;
 import unnamed.EditTextContainer;
@@ -83,7 +83,7 @@ public abstract class Hilt_HomeActivity extends BaseActivity {
                     activityComponent.createAuthInterceptor(), (EvvPayloadFactory) appComponent.rosterService.get(),
                     (LogsSetup) appComponent.prefs.get());
             TaskMapper eventMapper = new TaskMapper(4);
-            AppContext settingsSource = activityComponent.createAuthInterceptor();
+            ProfileRepository settingsSource = activityComponent.createAuthInterceptor();
             PocRepository featureFlags = activityComponent.createTokenStore();
             // The constructor takes eleven collaborators in a fixed positional order, so
             // reordering the arguments changes which source fills which slot.

@@ -9,9 +9,9 @@ import android.os.Bundle;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import unnamed.LogUtils;
-import unnamed.EdgeToEdgeKt;
+import androidx.activity.EdgeToEdge;
 import unnamed.Objects2;
-import unnamed.DefaultConfig;
+import androidx.activity.SystemBarStyle;
 import androidx.navigation.NavHostController;
 import unnamed.OnboardingScreenBlock;
 import unnamed.AppDataStore;
@@ -20,7 +20,6 @@ import unnamed.AgencyButton;
 import unnamed.OnboardingScreenLambda;
 import unnamed.ComplianceRoutes;
 import unnamed.OnboardingRoutes;
-import unnamed.ConditionalValue;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
@@ -133,7 +132,7 @@ public final class OnboardingActivity extends Hilt_OnboardingActivity {
         String targetScreen = String.valueOf(getIntent().getStringExtra("targetScreen"));
         boolean showBackButton = getIntent().getBooleanExtra("show_back_button", true);
         String snackBarMessage = getIntent().getStringExtra("snack_bar_message");
-        EdgeToEdgeKt.enable(this, new ConditionalValue(0, 0, 1, new DefaultConfig(7)));
+        EdgeToEdge.enable(this, SystemBarStyle.Companion.light(0, 0));
         OnboardingScreenLambda composable = new OnboardingScreenLambda(this, targetScreen, sourceScreen, showBackButton, snackBarMessage, 0);
         ComposeActivityHelper.setContent(this, ComposableLambdaKt.composableLambdaInstance(-247276722, true, composable));
     }
