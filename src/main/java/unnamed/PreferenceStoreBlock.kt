@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Edits of the preference store that the application runs; kind selects the body.
- * 0: stamps last_bg_time with the time the app went to the background (the stamp
- * CareHubApplication.syncPreferences has just set).
+ * 0: stamps last_bg_time with the time the app went to the background (CareHubApplication.syncPreferences
+ * runs it when the app leaves the foreground).
  */
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "RETURN_TYPE_MISMATCH_ON_OVERRIDE", "UNCHECKED_CAST") // stdlib JVM shapes: see SuspendLambda.java
 class PreferenceStoreBlock(
@@ -31,7 +31,7 @@ class PreferenceStoreBlock(
     override fun invokeSuspend(result: Any?): Any? {
         ResultChecks.throwOnFailure(result)
         val edited = preferences as MutablePreferences
-        edited[store.lastBgTime as Preferences.Key<Long>] = RecordCodec.lastRefreshNanos
+        edited[store.lastBgTime as Preferences.Key<Long>] = System.currentTimeMillis()
         return Unit
     }
 }

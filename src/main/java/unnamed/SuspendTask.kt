@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation
  * - [caseId] selects the body that [invokeSuspend] runs.
  * - [owner] is the model the body works on.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "RETURN_TYPE_MISMATCH_ON_OVERRIDE") // stdlib JVM shapes: see SuspendLambda.java
 class SuspendTask(
     @JvmField val owner: ChatModel,
     continuation: Continuation<*>?,
