@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
 
 /** Graph pieces that the menu and onboarding graphs add in place. */
 object NavExtensions {
@@ -23,5 +24,14 @@ object NavExtensions {
     fun addThirdPartyTermsRoute(builder: NavGraphBuilder, navController: NavHostController) {
         val route = ComplianceRoutes.THIRD_PARTY_TERMS.route + "/{is_onboarding}/{is_single_agency}"
         NavComposables.composable(builder, route, ComposableBlock(ActionDispatcher(navController, 27), true, 1258930207), 158)
+    }
+
+    /**
+     * The language screen at the language graph's route, which sign-in navigates to; the sign-in
+     * graph adds it with fromMenu false, the menu graph with true.
+     */
+    @JvmStatic
+    fun addLanguageRoute(builder: NavGraphBuilder, navController: NavHostController, fromMenu: Boolean) {
+        builder.composable(HomeRoute.ROUTE_LANGUAGE.graph) { LocaleScreen(navController, fromMenu) }
     }
 }

@@ -50,7 +50,7 @@ public final class NavGraphRegistrar implements Function1 {
                 ActionDispatcher offlineLogin = new ActionDispatcher(navController, 2);
                 NavDestinations.addComposable(builder, AuthRoute.ROUTE_OFFLINE_LOGIN.getGraph(), ComposableLambdaKt.composableLambdaInstance(-1517057219, true, offlineLogin), 158
                 );
-                Coroutines.addRoutes(builder, navController, false);
+                NavExtensions.addLanguageRoute(builder, navController, false);
                 return result;
             }
             case 1: {
@@ -88,13 +88,13 @@ public final class NavGraphRegistrar implements Function1 {
                 ActionDispatcher completeRegistration = new ActionDispatcher(navController, 22);
                 NavDestinations.addComposable(builder, LogUtils.concat(OnboardingRoutes.ROUTE_COMPLETE_REGISTRATION.getRoute(), "/{ActivationCodeResponse}"), ComposableLambdaKt.composableLambdaInstance(1181050015, true, completeRegistration), 158
                 );
-                LifecycleUtils.addGraph(builder, navController);
+                NavExtensions.addThirdPartyTermsRoute(builder, navController);
                 AppHelpers.addScreens(builder, navController);
                 // Takes fromNotification as a path argument and global_provider_id as a query
                 // argument.
                 NavDestinations.addComposable(builder, LogUtils.concat(OnboardingRoutes.ROUTE_AGENCY_CONNECTION.getRoute(), "/{fromNotification}?global_provider_id={global_provider_id}"), ComposableLambdaKt.composableLambdaInstance(-824440864, true, new LoginFlowFunction(navController, route)), 158
                 );
-                ListUtils.addDestinations(builder, navController);
+                NavExtensions.addBiometricRoute(builder, navController);
                 return result;
             }
         }
