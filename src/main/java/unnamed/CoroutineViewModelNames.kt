@@ -62,3 +62,8 @@ typealias SubmitRequest = NoteUpdateEvent
 // (a NavigationAction, like the clock-in and continue-shift events).
 typealias VisitsNavEvent = NavigationAction
 typealias OpenPoc = EditVisitButtonClickedEvent
+// The system theme flow (SuspendTaskContinuation kind 25): its manager, and the callback flow's producer scope.
+typealias SystemThemeHolder = SystemThemeManager
+typealias ThemeHolder = SystemThemeManager
+typealias ThemeSource = kotlinx.coroutines.channels.ProducerScope<Any?>
+typealias ThemeChannel = kotlinx.coroutines.channels.ProducerScope<Any?>

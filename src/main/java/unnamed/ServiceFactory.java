@@ -572,7 +572,7 @@ public final class ServiceFactory implements Provider2 {
             AppComponent2 component = this.component;
             Context context = component.appInfo.context;
             LogsSetup logsSetup = (LogsSetup) component.prefs.get();
-            return new ThemeHolder3(context, logsSetup);
+            return new SystemThemeManager(context, logsSetup);
           }
         case 55:
           {

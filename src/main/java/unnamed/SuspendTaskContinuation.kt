@@ -1147,7 +1147,7 @@ class SuspendTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val channel = themeSource as ThemeChannel
                     // The current theme is sent before the callbacks are registered, so collectors
                     // get a value without waiting for a change.
-                    channel.offer(themeMode)
+                    channel.trySend(themeMode)
                     val callbacks = ThemeChangeCallbacks(themeHolder, currentTheme, channel)
                     themeHolder.context.registerComponentCallbacks(callbacks)
                     val onClose = UnregisterCallbacks(channel, themeHolder, callbacks)
