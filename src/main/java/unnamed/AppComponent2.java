@@ -126,6 +126,8 @@ public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponen
     public final Provider providerL;
 
     public final Provider<AudioPlayer> providerL0;
+    /** The home screen's snack bar text, which HomeActivity sets from a new intent's snack_bar_message. */
+    public final Provider<TextStateHolder> snackBarMessageProviderProvider;
 
     public final Provider providerL2;
 
@@ -229,6 +231,7 @@ public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponen
     this.providerJ0 = MessageUtils.d(this, 55);
     this.providerK0 = MessageUtils.d(this, 59);
     this.providerL0 = MessageUtils.d(this, 60);
+    this.snackBarMessageProviderProvider = MessageUtils.d(this, 61);
   }
 
   /** The switching provider for id (Hilt's SwitchingProvider), which MessageUtils.d wraps in a DoubleCheck. */

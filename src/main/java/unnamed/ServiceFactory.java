@@ -629,7 +629,9 @@ public final class ServiceFactory implements Provider2 {
             logsSetup.getClass();
             return new AudioPlayer(context, chatDao, logsSetup);
           }
-        // Ids outside 0 to 60 have no binding.
+        case 61:
+          return new TextStateHolder();
+        // Ids outside 0 to 61 have no binding.
         default:
           throw new AssertionError(id);
       }
