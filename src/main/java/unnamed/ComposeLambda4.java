@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import kotlin.Unit;
@@ -187,7 +188,7 @@ public final class ComposeLambda4 implements m93 {
                 return unit;
             case 25:
                 ((Integer) changed).intValue();
-                FlowBuilders2.RequestFlow((RequestRunner) first, (Modifier) second, (ComposableLambda) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
+                FlowBuilders2.RequestFlow((SnackbarHostState) first, (Modifier) second, (ComposableLambda) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 26:
                 FlowBuilders2.ScopeFlow((ScopeItem) first, (Modifier) second, (ComposableLambda) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeLambdaWrapper4 implements Function2 {
     public final ContextMenuRef menuRef;
-    public final RequestRunner requestRunner;
+    public final SnackbarHostState requestRunner;
     public final MutableState state;
     public final FocusRequester focusTargetFinder;
     public final FocusManager focusManager;
@@ -23,7 +24,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
     public final int changed;
     public final int kind;
 
-    public ComposeLambdaWrapper4(ContextMenuRef menuRef, RequestRunner requestRunner, MutableState state, FocusRequester focusTargetFinder, FocusManager focusManager, boolean showSnackbar, ActionHandler onAction, int changed, int kind) {
+    public ComposeLambdaWrapper4(ContextMenuRef menuRef, SnackbarHostState requestRunner, MutableState state, FocusRequester focusTargetFinder, FocusManager focusManager, boolean showSnackbar, ActionHandler onAction, int changed, int kind) {
         this.menuRef = menuRef;
         this.requestRunner = requestRunner;
         this.state = state;

@@ -243,7 +243,7 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
 
     public final PatientRepository createMessageStore() {
         // The constructor and storageManager each get a separate createAppNotifier call.
-        PatientRepository patientRepository = new PatientRepository(new ClockDataSource((ApolloClient) component.dbProvider.get()), (EvvPayloadFactory) component.rosterService.get(), (LogsSetup) component.prefs.get(), (DatabaseProvider) component.chatSession.get(), new PatientMapper(), component.createUpdateConfigRequest(), component.createSessionHelper(), (AppDataStore) component.notifier.get(), component.createRepositoryHelper(), (CareHubChatDatabase) component.chatDatabase.get());
+        PatientRepository patientRepository = new PatientRepository(new ClockDataSource((ApolloClient) component.dbProvider.get()), (EvvPayloadFactory) component.rosterService.get(), (LogsSetup) component.prefs.get(), (DatabaseProvider) component.chatSession.get(), new PatientMapper(), component.createUpdateConfigRequest(), component.createSessionHelper(), (AppDataStore) component.notifier.get(), component.createAppInfo(), (CareHubChatDatabase) component.chatDatabase.get());
         patientRepository.storageManager = component.createAppNotifier();
         return patientRepository;
     }
@@ -256,7 +256,7 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
         // Builds its own PocRepository through createTokenStore and its own FileUploader.
         // createAppNotifier is called three times: once for the constructor, once for
         // FileUploader, and once for storageManager.
-        ScheduleRepository scheduleRepository = new ScheduleRepository((EvvPayloadFactory) component.rosterService.get(), component.createAppNotifier(), (LogsSetup) component.prefs.get(), (DatabaseProvider) component.chatSession.get(), component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (PreferenceStore) component.userRepository.get(), createTokenStore(), new FileUploader(component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (LogsSetup) component.prefs.get(), (ConfigApi) component.providerD0.get(), component.createAppNotifier()), new ScheduleMapper(), (CareHubChatDatabase) component.chatDatabase.get(), component.createSessionHelper(), (AppDataStore) component.notifier.get(), component.createRepositoryHelper());
+        ScheduleRepository scheduleRepository = new ScheduleRepository((EvvPayloadFactory) component.rosterService.get(), component.createAppNotifier(), (LogsSetup) component.prefs.get(), (DatabaseProvider) component.chatSession.get(), component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (PreferenceStore) component.userRepository.get(), createTokenStore(), new FileUploader(component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (LogsSetup) component.prefs.get(), (ConfigApi) component.providerD0.get(), component.createAppNotifier()), new ScheduleMapper(), (CareHubChatDatabase) component.chatDatabase.get(), component.createSessionHelper(), (AppDataStore) component.notifier.get(), component.createAppInfo());
         scheduleRepository.storageManager = component.createAppNotifier();
         return scheduleRepository;
     }

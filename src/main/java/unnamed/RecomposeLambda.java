@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * arguments captured at construction, the caller's changed flags marked as forced.
  */
 public final class RecomposeLambda implements Function2 {
-    public final RequestRunner baseScopeImpl;
+    public final SnackbarHostState baseScopeImpl;
     public final Callback snackbarType;
     public final int changed;
     public final int kind;
 
-    public RecomposeLambda(RequestRunner baseScopeImpl, Callback snackbarType, int changed, int kind) {
+    public RecomposeLambda(SnackbarHostState baseScopeImpl, Callback snackbarType, int changed, int kind) {
         this.baseScopeImpl = baseScopeImpl;
         this.snackbarType = snackbarType;
         this.changed = changed;

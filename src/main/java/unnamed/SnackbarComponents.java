@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -82,7 +83,7 @@ public abstract class SnackbarComponents {
      * Unlike SnackbarWithText, the type's change bits are always computed, even when i already
      * carries them.
      */
-    public static final void SnackbarIcon(RequestRunner baseScopeImpl, Callback snackbarType, Composer composer, int i) {
+    public static final void SnackbarIcon(SnackbarHostState baseScopeImpl, Callback snackbarType, Composer composer, int i) {
         // getClass() throws on null, which rejects null arguments.
         baseScopeImpl.getClass();
         snackbarType.getClass();
@@ -103,7 +104,7 @@ public abstract class SnackbarComponents {
     /**
      * Computes the change bits for both parameters unconditionally, whatever i already holds.
      */
-    public static final void SnackbarIconPreview(RequestRunner baseScopeImpl, Callback snackbarType, Composer composer, int i) {
+    public static final void SnackbarIconPreview(SnackbarHostState baseScopeImpl, Callback snackbarType, Composer composer, int i) {
         baseScopeImpl.getClass();
         snackbarType.getClass();
         Composer startRestartGroup = (Composer) composer;
