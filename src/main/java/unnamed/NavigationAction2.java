@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.jvm.functions.Function1;
 
 public final class NavigationAction2 implements Function1 {
@@ -18,20 +19,21 @@ public final class NavigationAction2 implements Function1 {
         NavHostController navController = this.navController;
         switch (this.variant) {
             case 0:
-                PopUpOptions options = (PopUpOptions) obj;
+                NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 int startId = navController.getGraph().getStartDestinationId();
-                options.destinationId = startId;
-                options.inclusive = true;
-                options.saveState = false;
-                options.enabled = true;
+                options.popUpTo(startId, popUpTo -> {
+                    popUpTo.setInclusive(true);
+                    popUpTo.setSaveState(false);
+                    return unit;
+                });
                 return unit;
             case 1:
-                PopUpOptions options2 = (PopUpOptions) obj;
-                int stability = NavNode.stability;
-                options2.destinationId = NavGraph.findStartDestination(navController.getGraph()).getId();
-                options2.inclusive = false;
-                options2.saveState = false;
-                options2.enabled = true;
+                NavOptionsBuilder options2 = (NavOptionsBuilder) obj;
+                options2.popUpTo(NavGraph.findStartDestination(navController.getGraph()).getId(), popUpTo -> {
+                    popUpTo.setInclusive(false);
+                    popUpTo.setSaveState(false);
+                    return unit;
+                });
                 return unit;
             case 2:
                 String str = (String) obj;
