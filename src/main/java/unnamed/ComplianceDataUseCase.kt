@@ -18,6 +18,9 @@ class ComplianceDataUseCase(
     /** The office and web view settings the menu is built from (the agency repository). */
     val officeDao: AgencyRepository get() = agencyRepository
 
+    /** The same repository, under the name the open-shift office step reads (LoadOfficeContinuation). */
+    val officeRepository: AgencyRepository get() = agencyRepository
+
     /** The notifications stored for an office, as the last sync left them. */
     suspend fun fetchNotifications(officeId: String): List<Notifications> {
         logger.log(3, "MenuUseCase fetchNotifications")

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import unnamed.AgencyConnectionRepository
+import unnamed.ComplianceDataUseCase
 import unnamed.ApiResponse
 import unnamed.DateUtils2
 import unnamed.DispatcherPoolD
@@ -40,7 +40,7 @@ class OpenShiftsViewModel(
     @JvmField val dateUtils: DateUtils2,
     @JvmField val gson: Gson,
     @JvmField val userSession: EvvPayloadFactory,
-    @JvmField val analyticsTracker: AgencyConnectionRepository,
+    @JvmField val analyticsTracker: ComplianceDataUseCase,
     @JvmField val logger: LogsSetup,
 ) : ErrorHandlingViewModel() {
 
