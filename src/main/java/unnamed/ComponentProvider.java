@@ -350,10 +350,10 @@ public final class ComponentProvider implements Provider2 {
 
     /**
      * The ErrorMessageFactory is built from contextProvider.get(), not from context(), and is new
-     * for each ActionHandler2.
+     * for each RegistrationViewModel.
      */
     private Object createActionHandler(DependencyGraph module, AppComponent2 component) {
-        final ActionHandler2 t = new ActionHandler2(
+        final RegistrationViewModel t = new RegistrationViewModel(
                 new InputValidator(),
                 module.createUploadScheduler(),
                 component.providerX.get(),
@@ -384,7 +384,7 @@ public final class ComponentProvider implements Provider2 {
     }
 
     private Object createEditTextViewModel(DependencyGraph module, AppComponent2 component) {
-        final EditTextViewModel t = new EditTextViewModel(
+        final ScheduleListViewModel t = new ScheduleListViewModel(
                 component.rosterService.get(),
                 module.documentRepository(),
                 new InputValidator(),

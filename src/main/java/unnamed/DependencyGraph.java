@@ -308,9 +308,9 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
         map.put(ChatViewModel.class, provider8);
         map.put(ClinicalWebViewModel.class, provider9);
         map.put(ClusterVisitViewModel.class, provider10);
-        map.put(ActionHandler2.class, provider11);
+        map.put(RegistrationViewModel.class, provider11);
         map.put(ComplianceViewModel.class, provider12);
-        map.put(EditTextViewModel.class, provider13);
+        map.put(ScheduleListViewModel.class, provider13);
         map.put(ConnectAccountViewModel.class, provider14);
         map.put(ConnectionsViewModel.class, provider15);
         map.put(EditAvailabilityViewModel.class, provider16);
