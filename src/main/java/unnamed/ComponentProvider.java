@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo.ApolloClient;
 import com.lorverel.carehub.viewmodel.EditAvailabilityViewModel;
 import com.lorverel.carehub.viewmodel.EditVisitTimeScreenViewModel;
 import com.lorverel.carehub.viewmodel.GoalTrackingViewModel;
@@ -349,10 +350,10 @@ public final class ComponentProvider implements Provider2 {
 
     /**
      * The ErrorMessageFactory is built from contextProvider.get(), not from context(), and is new
-     * for each ActionHandler2.
+     * for each RegistrationViewModel.
      */
     private Object createActionHandler(DependencyGraph module, AppComponent2 component) {
-        final ActionHandler2 t = new ActionHandler2(
+        final RegistrationViewModel t = new RegistrationViewModel(
                 new InputValidator(),
                 module.createUploadScheduler(),
                 component.providerX.get(),
@@ -383,7 +384,7 @@ public final class ComponentProvider implements Provider2 {
     }
 
     private Object createEditTextViewModel(DependencyGraph module, AppComponent2 component) {
-        final EditTextViewModel t = new EditTextViewModel(
+        final ScheduleListViewModel t = new ScheduleListViewModel(
                 component.rosterService.get(),
                 module.documentRepository(),
                 new InputValidator(),
@@ -688,7 +689,7 @@ public final class ComponentProvider implements Provider2 {
         // repository and holder.
         final OpenShiftsViewModel t = new OpenShiftsViewModel(
                 new DispatcherPoolD(22),
-                new OpenShiftsUseCase(new CareHubRepository(module.component.apiConfig(), module.component.httpClientProvider.get(), module.component.prefs.get(), 3), module.component.prefs.get()),
+                new OpenShiftsUseCase(new CareHubRepository(module.component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) module.component.dbProvider.get()), module.component.prefs.get(), 3), module.component.prefs.get()),
                 component.messageFilter.get(),
                 component.providerX.get(),
                 component.rosterService.get(),

@@ -179,8 +179,8 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
      * CareHubRepository argument (0 here, 2 and 1 there). Changing it changes which variant each
      * caller gets.
      */
-    public final CrossProcessLock createChatSender() {
-        return new CrossProcessLock(new CareHubRepository(component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (LogsSetup) component.prefs.get(), 0), (LogsSetup) component.prefs.get());
+    public final ApiCall createChatSender() {
+        return new ApiCall(new CareHubRepository(component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (LogsSetup) component.prefs.get(), 0), (LogsSetup) component.prefs.get());
     }
 
     public final EditTextContainer createChatReceiver() {
@@ -197,7 +197,7 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
         PatientRepository createMessageStore = createMessageStore();
         AgencyRepository createSyncManager = component.createSyncManager();
         EvvPayloadFactory evvPayloadFactory = (EvvPayloadFactory) component.rosterService.get();
-        AppContext createAuthInterceptor = createAuthInterceptor();
+        ProfileRepository createAuthInterceptor = createAuthInterceptor();
         AuthRepository createChatService = component.createChatService();
         DutiesUseCase dutiesUseCase = new DutiesUseCase(createTokenStore, createMessageRepository, createMessageStore, createSyncManager, evvPayloadFactory, createAuthInterceptor, createChatService, new DutiesPocTaskMerger());
         // These three fields are set after the constructor returns, so the DutiesUseCase
@@ -243,7 +243,7 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
 
     public final PatientRepository createMessageStore() {
         // The constructor and storageManager each get a separate createAppNotifier call.
-        PatientRepository patientRepository = new PatientRepository(new ClockDataSource((ApolloClient) component.dbProvider.get()), (EvvPayloadFactory) component.rosterService.get(), (LogsSetup) component.prefs.get(), (DatabaseProvider) component.chatSession.get(), new PatientMapper(), component.createUpdateConfigRequest(), component.createSessionHelper(), (AppDataStore) component.notifier.get(), component.createRepositoryHelper(), (CareHubChatDatabase) component.chatDatabase.get());
+        PatientRepository patientRepository = new PatientRepository(new ClockDataSource((ApolloClient) component.dbProvider.get()), (EvvPayloadFactory) component.rosterService.get(), (LogsSetup) component.prefs.get(), (DatabaseProvider) component.chatSession.get(), new PatientMapper(), component.createUpdateConfigRequest(), component.createSessionHelper(), (AppDataStore) component.notifier.get(), component.createAppInfo(), (CareHubChatDatabase) component.chatDatabase.get());
         patientRepository.storageManager = component.createAppNotifier();
         return patientRepository;
     }
@@ -256,7 +256,7 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
         // Builds its own PocRepository through createTokenStore and its own FileUploader.
         // createAppNotifier is called three times: once for the constructor, once for
         // FileUploader, and once for storageManager.
-        ScheduleRepository scheduleRepository = new ScheduleRepository((EvvPayloadFactory) component.rosterService.get(), component.createAppNotifier(), (LogsSetup) component.prefs.get(), (DatabaseProvider) component.chatSession.get(), component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (PreferenceStore) component.userRepository.get(), createTokenStore(), new FileUploader(component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (LogsSetup) component.prefs.get(), (ConfigApi) component.providerD0.get(), component.createAppNotifier()), new ScheduleMapper(), (CareHubChatDatabase) component.chatDatabase.get(), component.createSessionHelper(), (AppDataStore) component.notifier.get(), component.createRepositoryHelper());
+        ScheduleRepository scheduleRepository = new ScheduleRepository((EvvPayloadFactory) component.rosterService.get(), component.createAppNotifier(), (LogsSetup) component.prefs.get(), (DatabaseProvider) component.chatSession.get(), component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (PreferenceStore) component.userRepository.get(), createTokenStore(), new FileUploader(component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (LogsSetup) component.prefs.get(), (ConfigApi) component.providerD0.get(), component.createAppNotifier()), new ScheduleMapper(), (CareHubChatDatabase) component.chatDatabase.get(), component.createSessionHelper(), (AppDataStore) component.notifier.get(), component.createAppInfo());
         scheduleRepository.storageManager = component.createAppNotifier();
         return scheduleRepository;
     }
@@ -277,16 +277,16 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
         return new NetworkRequestHandler((DateUtils2) component.messageFilter.get(), component.createSyncManager(), new DispatcherPoolD(22), createMessageRepository(), createMessageStore(), createTokenStore(), createAuthInterceptor(), (EvvPayloadFactory) component.rosterService.get(), (LogsSetup) component.prefs.get());
     }
 
-    public final AppContext createAuthInterceptor() {
+    public final ProfileRepository createAuthInterceptor() {
         // Built fresh on each call, so presenters that take it directly and through
         // createSessionManager hold different instances.
-        return new AppContext(new ErrorMessageFactory((Context) component.appContext.get(), 3), (LocaleService) component.providerG.get(), (PreferenceStore) component.userRepository.get(), component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (LogsSetup) component.prefs.get());
+        return new ProfileRepository(new ErrorMessageFactory((Context) component.appContext.get(), 3), (LocaleService) component.providerG.get(), (PreferenceStore) component.userRepository.get(), component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (LogsSetup) component.prefs.get());
     }
 
     public final ThemeValueSource createWorkerFactory() {
         // The inner holder is built from the preference store, the theme holder and the logger.
         // The three fields below are set afterwards, as elsewhere.
-        ThemeValueSource themeValueSource = new ThemeValueSource(new TaggedValueHolder((PreferenceStore) component.userRepository.get(), (ThemeHolder) component.providerF0.get(), (LogsSetup) component.prefs.get()));
+        ThemeValueSource themeValueSource = new ThemeValueSource(new TaggedValueHolder((PreferenceStore) component.userRepository.get(), (SystemThemeManager) component.providerF0.get(), (LogsSetup) component.prefs.get()));
         themeValueSource.logger = (LogsSetup) component.prefs.get();
         themeValueSource.sessionManager = (OfflineModeManager) component.connectionFactory.get();
         themeValueSource.notificationHelper = component.createNotificationHelper();
@@ -308,9 +308,9 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
         map.put(ChatViewModel.class, provider8);
         map.put(ClinicalWebViewModel.class, provider9);
         map.put(ClusterVisitViewModel.class, provider10);
-        map.put(ActionHandler2.class, provider11);
+        map.put(RegistrationViewModel.class, provider11);
         map.put(ComplianceViewModel.class, provider12);
-        map.put(EditTextViewModel.class, provider13);
+        map.put(ScheduleListViewModel.class, provider13);
         map.put(ConnectAccountViewModel.class, provider14);
         map.put(ConnectionsViewModel.class, provider15);
         map.put(EditAvailabilityViewModel.class, provider16);
