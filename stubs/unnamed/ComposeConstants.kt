@@ -6,4 +6,5 @@ import androidx.compose.runtime.Composer
 object ComposeConstants {
     @JvmField val a: Any = Composer.Empty
     @JvmField val EMPTY: Any = Composer.Empty
+    @JvmField val empty: Any = Composer.Empty
 }

@@ -1,4 +1,4 @@
-// Bridge: ComposeLayoutHelper is an R8-merged static class (Play services SafeParcelWriter and Preconditions, Kotlin ExceptionsKt); each member hands on to the library.
+// Bridge: ComposeLayoutHelper is an R8-merged static class (Play services SafeParcelWriter and Preconditions, Kotlin ExceptionsKt, Compose materializeModifier); each member hands on to the library.
 package unnamed;
 
 import android.os.Bundle;
@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class ComposeLayoutHelper {
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { return ModifierMaterializer.materialize(composer, modifier); }
     public static void addSuppressed(Throwable target, Throwable exception) { ExceptionsKt.addSuppressed(target, exception); }
     public static MutableSharedFlow MutableSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) { return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); }
     public static int beginHeader(Parcel parcel, int headerId) { return SafeParcelWriter.beginObjectHeader(parcel); }

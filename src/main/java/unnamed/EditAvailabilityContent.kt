@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowScope
 import unnamed.LayoutScopes.RowScopeInstance
 import unnamed.SizeKt
 import unnamed.SpacerKt
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 import com.lorverel.carehub.viewmodel.EditAvailabilityViewModel
 import com.lorverel.uma.R

@@ -55,7 +55,7 @@ import unnamed.StringFormatter
 class EditAvailabilityViewModel(
     private val apiCall: ApiCall,
     private val gson: Gson,
-    private val dateFormatter: DateUtils,
+    val dateFormatter: DateUtils,
     private val userSettings: SessionManager2,
     private val logger: LogsSetup,
 ) : ErrorHandlingViewModel() {
