@@ -387,6 +387,9 @@ public final class AvailabilityViewModel extends ErrorHandlingViewModel {
     /** The base class's sendEvent under the name the availability coroutines use. */
     public final Object emitEvent(Object event, kotlin.coroutines.Continuation continuation) { return sendEvent(event, continuation); }
 
+    /** The screen's state, under the name the availability screen reads it by. */
+    public final AvailabilityUiModel uiModel() { return getState(); }
+
     /** The session's patient, provider and visit ids. */
     public final EvvPayloadFactory getUserSession() { return localeProvider; }
 

@@ -13,6 +13,7 @@ import java.io.Serializable
 import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import unnamed.AccordionClickedEvent
 import unnamed.ApiCall
@@ -782,6 +783,10 @@ class EditAvailabilityViewModel(
 
     val state: EditAvailabilityScreenState
         get() = _state.value
+
+    /** The state as the edit availability screen collects and reads it. */
+    val uiState: StateFlow<EditAvailabilityScreenState> get() = _state
+    fun screenState(): EditAvailabilityScreenState = state
 
     /** The session, the availability calls and their result collector, as the save coroutine names them. */
     val sessionStore: SessionManager2 get() = userSettings
