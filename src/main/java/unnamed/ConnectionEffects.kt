@@ -1,7 +1,7 @@
 package unnamed
 
 /** One-time effects of the connections screen, handled by its navigation collector. */
-sealed class DisconnectParams
+abstract class DisconnectParams
 
 /** After a disconnect: show that [agencyName] was disconnected. */
 class ShowMessageEffect(val agencyName: String) : DisconnectParams()
