@@ -22,7 +22,10 @@ interface ProviderDao : FileStreamDao {
 
     suspend fun getAllProviders(): List<Provider>
 
-    suspend fun deleteAllProviderConfiguration()
+    suspend fun deleteAllProviders()
+
+    /** The delete-all under the name LocalDataCleaner calls it by. */
+    suspend fun deleteAllProviderConfiguration() = deleteAllProviders()
 
     /** Each provider with the keywords stored under its global_provider_id. */
     suspend fun getProvidersWithDetails(): List<ProviderWithDetails>
