@@ -13,6 +13,7 @@ public final class StringFormatter {
     public static String concat(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static String finish(StringBuilder sb, Object value, String end) { return sb.append(value).append(end).toString(); }
     public static String format(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
+    public static String join(String first, String separator, String second) { return new StringBuilder().append(first).append(separator).append(second).toString(); }
     public static String i(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static StringBuilder startBuilder(String label, Object value, String label2, Object value2, String label3) { return new StringBuilder().append(label).append(value).append(label2).append(value2).append(label3); }
     public static String wrap(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }

@@ -50,7 +50,7 @@ class ChatViewModel(
         chatRepository.observePatients(
             sessionProvider.buildCheckRequest(),
             ApiRequestType.TOPICS_FETCH_REQUEST,
-            forceFetch = offline
+            isRefresh = offline
         ).collect(retryAction)
     }
 
@@ -78,6 +78,9 @@ class ChatViewModel(
 
     /** The sync steps' loading states (ApiResponseState) go to the shared loading overlay. */
     val complianceCollector = FlowCollector<Any?> { state -> postDialog(state) }
+
+    /** The base's result collector, under the name the topics fetch collects into. */
+    val retryAction: ViewModelCallback get() = resultCollector
 
     /** The running sync-state collection (SyncStateCoroutine index 7), cancelled before a new one. */
     var crashJob: Job? = null
