@@ -26,3 +26,6 @@ fun EvvPayloadFactory.accountId(): String? = getAccountId()
 
 /** The current office (read from the agency's stored offices). */
 fun EvvPayloadFactory.currentOffice(): Office? = getCurrentOffice()
+
+/** The current office's time zone (the visit times are formatted in it). */
+fun EvvPayloadFactory.timeZone(): String = timeZoneId()
