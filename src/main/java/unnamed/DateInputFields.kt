@@ -1,3 +1,5 @@
+@file:JvmName("DateInputFields")
+
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
@@ -24,6 +26,7 @@ import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.DateRangePicker
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.OutlinedTextField as FormTextField
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SelectableDates
 import androidx.compose.material3.TextButton
@@ -64,6 +67,9 @@ import java.time.ZoneId
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import unnamed.OutlinedInputState as TextFieldState
+import unnamed.OutlinedInputOptions as TextFieldOptions
+import unnamed.OutlinedInputTexts as TextFieldTexts
 
 val spacing: Dp = 10.dp
 
@@ -193,7 +199,7 @@ fun DateRangeField(
     val fromMillis = if (!fromValue.isNullOrEmpty()) parseDateMillis(fromValue) else System.currentTimeMillis()
     val toMillis = if (!toValue.isNullOrEmpty()) parseDateMillis(toValue) else System.currentTimeMillis()
     val completedDates = CompletedRangeDates(interaction)
-    val startLimits = RangeDateLimits(interaction.allowPast, interaction.maxSpanMillis, interaction.allowFuture)
+    val startLimits = RangeDateLimits(interaction.allowToday, interaction.maxAllowedRange, interaction.allowFuture)
     // fromMillis and toMillis are recomputed on every recomposition, but rememberSaveable and
     // rememberDateRangePickerState read them only on first composition, so a later change to value
     // does not move the picker's selection.

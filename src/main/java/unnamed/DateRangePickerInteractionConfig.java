@@ -2,12 +2,18 @@ package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class DateRangePickerInteractionConfig {
-    public final InteractionState shape;
+    public final Shape shape;
     public final boolean allowToday;
     public final boolean allowFuture;
     public final long maxAllowedRange;
+
+    /** Every value at its default. */
+    public DateRangePickerInteractionConfig() {
+        this(false, 15);
+    }
 
     public DateRangePickerInteractionConfig(boolean todayRequired, int flags) {
         RoundedCornerShape s = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(DateInputFields.spacing);

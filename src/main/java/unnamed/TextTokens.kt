@@ -40,6 +40,8 @@ object FontWeights {
 
 object TextSizes {
     val regular: TextUnit = 14.sp
+    /** Text in the input fields. */
+    val input: TextUnit = 16.sp
 }
 
 object TypographyLocals {
