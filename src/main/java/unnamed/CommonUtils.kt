@@ -22,6 +22,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.UUID
 import kotlin.coroutines.Continuation
+import kotlinx.serialization.descriptors.SerialKind
 
 abstract class CommonUtils {
 
@@ -147,7 +148,7 @@ abstract class CommonUtils {
         fun toSchemaType(cu: SchemaElement): SchemaKind {
             val b0 = te8.b0(cu.a(), "?", "", false)
             // The e() check runs first, so it wins over any type name.
-            return if (cu.e() == TypefaceStyle.DEFAULT) {
+            return if (cu.kind == SerialKind.ENUM) {
                 if (cu.c()) SchemaKind.ENUM_NULLABLE else SchemaKind.ENUM
             } else if (b0 == "kotlin.Int") {
                 if (cu.c()) SchemaKind.INT_NULLABLE else SchemaKind.INT
