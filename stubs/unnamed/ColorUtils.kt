@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 
 object ColorUtils {
-    // defaultHash, flags, l, hashSeed and tag are Color's compose stability flag ($stable, 0), read and unused by hashCode.
+    // defaultHash, flags, l, hashSeed, HASH_SEED and tag are Color's compose stability flag ($stable, 0), read and unused by hashCode.
     @JvmStatic fun c(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
     @JvmStatic fun colorEquals(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
     @JvmStatic fun colorsEqual(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
@@ -21,5 +21,8 @@ object ColorUtils {
     val readBadgeBackground: Color get() = Color.Transparent
     @JvmStatic fun sameColor(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
     @JvmField val tag: Int = 0
+    @JvmField val HASH_SEED: Int = 0
+    @JvmStatic fun isSameColor(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+    @JvmStatic fun toColorString(value: Long): String = Color(value.toULong()).toString()
 }
     /** Color's stability flag, read and unused by callers' hashCode. */

@@ -18,4 +18,6 @@ public final class ComposeEffectHelper {
     public static Void missingField(JsonReader reader, String name) { return Assertions.missingField(reader, name); }
 
     public static Mutex newMutex() { return MutexKt.Mutex(false); }
+    public static kotlinx.coroutines.CoroutineScope v(androidx.compose.runtime.Composer composer) { return createCoroutineScope(composer); }
+    public static void e(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) { androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0); }
 }

@@ -8,4 +8,5 @@ public class CompositeKeyHash {
     public CompositeKeyHash() {}
     public CompositeKeyHash(int kind) {}
     public static void handleCoroutineException(CoroutineContext context, Throwable exception) { CoroutineExceptionHandlerKt.handleCoroutineException(context, exception); }
+    public static kotlin.Lazy synchronizedLazy(kotlin.jvm.functions.Function0 initializer) { return kotlin.LazyKt.lazy(initializer); }
 }

@@ -32,4 +32,5 @@ public final class HashUtils {
     public static void appendStrings(StringBuilder b, Object v1, String label1, Object v2, String label2) { b.append(v1).append(label1).append(v2).append(label2); }
     public static int hashString(int acc, int mul, Object value) { return (acc + java.util.Objects.hashCode(value)) * mul; }
     public static int combine(int acc, int factor, Object value) { return (acc + java.util.Objects.hashCode(value)) * factor; }
+    public static String concat4(String s1, String s2, String s3, String s4) { return new StringBuilder().append(s1).append(s2).append(s3).append(s4).toString(); }
 }

@@ -73,4 +73,5 @@ public final class StringUtils {
     public static void checkArgs(Integer flags, Object scope, Object entry) { flags.intValue(); scope.getClass(); entry.getClass(); }
     public static void validateArguments(Integer flags, Object scope, Object entry) { flags.intValue(); scope.getClass(); entry.getClass(); }
     public static boolean textEquals(String a, String b, boolean ignoreCase) { return kotlin.text.StringsKt.equals(a, b, ignoreCase); }
+    public static String format(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
 }

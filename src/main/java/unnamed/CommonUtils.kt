@@ -23,6 +23,7 @@ import java.util.Locale
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlinx.serialization.descriptors.SerialKind
+import unnamed.TimeZoneAbbreviations.abbreviationToZoneId
 
 abstract class CommonUtils {
 
