@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -13,10 +14,10 @@ import androidx.compose.runtime.State;
  */
 public final class ComposableInvoker3 implements Function2 {
     public final int tag;
-    public final RequestRunner scope;
+    public final SnackbarHostState scope;
     public final MutableState state;
 
-    public ComposableInvoker3(RequestRunner scope, MutableState state, int tag) {
+    public ComposableInvoker3(SnackbarHostState scope, MutableState state, int tag) {
         this.tag = tag;
         this.scope = scope;
         this.state = state;
@@ -30,7 +31,7 @@ public final class ComposableInvoker3 implements Function2 {
         int tag = this.tag;
         Unit unit = Unit.INSTANCE;
         State state = this.state;
-        RequestRunner scope = this.scope;
+        SnackbarHostState scope = this.scope;
         switch (tag) {
             case 0:
                 // The flag is false only when the low two bits of changed equal 2. For example,

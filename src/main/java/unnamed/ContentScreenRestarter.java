@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,11 +18,11 @@ public final class ContentScreenRestarter implements Function2 {
     public final ComposeMessageUiState uiState;
     public final boolean enabled;
     public final FocusRequester focusTargetFinder;
-    public final ClickCallback clickCallback;
+    public final FocusManager clickCallback;
     public final Function1 visitCallback;
     public final int changed;
 
-    public ContentScreenRestarter(MutableState searchText, ComposeMessageUiState uiState, boolean enabled, FocusRequester focusTargetFinder, ClickCallback clickCallback, Function1 visitCallback, int changed) {
+    public ContentScreenRestarter(MutableState searchText, ComposeMessageUiState uiState, boolean enabled, FocusRequester focusTargetFinder, FocusManager clickCallback, Function1 visitCallback, int changed) {
         this.searchText = searchText;
         this.uiState = uiState;
         this.enabled = enabled;
