@@ -52,6 +52,9 @@ data class DateFieldInteraction(
     val trailingIcon: (@Composable () -> Unit)? = null,
 )
 
+/** A range field's from and to dates as MM/dd/yyyy texts (null or empty: none). */
+typealias DateRange = Pair<String?, String?>
+
 /**
  * The texts inside a date range field: the word between the two dates, the picker icon's
  * description, each date's description and the extra text read after each (first: from, second: to).
