@@ -110,31 +110,32 @@ private fun todayUtcMillis(): Long {
     return utc.timeInMillis
 }
 
-/** Whether a date is allowed relative to today: past dates only with [allowPast], later ones only with [allowFuture]. */
-private fun allowedAgainstToday(utcTimeMillis: Long, allowPast: Boolean, allowFuture: Boolean): Boolean {
+/** Whether a date is allowed relative to today: today only with [allowToday], later days only with [allowFuture]. */
+private fun allowedAgainstToday(utcTimeMillis: Long, allowToday: Boolean, allowFuture: Boolean): Boolean {
     val day = utcDayStart(utcTimeMillis)
     val today = todayUtcMillis()
-    if (!allowPast && day < today) return false
-    if (!allowFuture && day > today) return false
+    if (day == today) return allowToday
+    if (day > today) return allowFuture
     return true
 }
 
 /**
- * The limits on a range's end once its start is picked: whether days before today may be picked,
- * the longest range in days (negative: no limit), and whether days after today may be picked.
+ * The limits on a range's end once its start is picked (DateRangePickerInteractionConfig's):
+ * whether today may be picked, the longest range in days (negative: no limit), and whether days
+ * after today may be picked.
  */
 @Immutable
-data class RangeDateLimits(val allowPast: Boolean, val maxRangeDays: Long, val allowFuture: Boolean)
+data class RangeDateLimits(val allowToday: Boolean, val maxAllowedRange: Long, val allowFuture: Boolean)
 
 /** With a start picked: days from the start up to the longest range, within the limits against today. */
 @OptIn(ExperimentalMaterial3Api::class)
 class StartBoundedDates(private val limits: RangeDateLimits, private val start: Long) : SelectableDates {
     override fun isSelectableDate(utcTimeMillis: Long): Boolean {
-        if (!allowedAgainstToday(utcTimeMillis, limits.allowPast, limits.allowFuture)) return false
+        if (!allowedAgainstToday(utcTimeMillis, limits.allowToday, limits.allowFuture)) return false
         val day = utcDayStart(utcTimeMillis)
         val startDay = utcDayStart(start)
         if (day < startDay) return false
-        return limits.maxRangeDays < 0 || day - startDay <= limits.maxRangeDays * DAY_MILLIS
+        return limits.maxAllowedRange < 0 || day - startDay <= limits.maxAllowedRange * DAY_MILLIS
     }
 }
 
