@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.TextUnit
 import java.util.Calendar
 import java.util.TimeZone
 
-/** The error icon the input fields show beside an error text (Font Awesome circle-exclamation). */
+/** The glyph the input fields show beside an error text (ErrorText's default). */
 const val FIELD_ERROR_ICON = "\uf2ee"
 
 /**
