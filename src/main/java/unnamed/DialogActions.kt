@@ -42,3 +42,10 @@ fun RequestShiftDialogActions(onEvent: (OpenShiftsUiEvent) -> Unit) {
 private fun DialogTextButton(label: String, tag: String, onClick: () -> Unit) {
     TextButton(onClick = onClick, modifier = Modifier.testTag(tag)) { Text(label) }
 }
+
+/** The open shifts list's names for the request and error dialogs' buttons. */
+@Composable
+fun RequestDialogButtons(onAction: (OpenShiftsUiEvent) -> Unit) = RequestShiftDialogActions(onAction)
+
+@Composable
+fun ErrorDialogButtons(onAction: (OpenShiftsUiEvent) -> Unit) = ErrorDialogActions(onAction)

@@ -34,6 +34,7 @@ import com.google.maps.android.compose.rememberCameraPositionState
 import com.lorverel.carehub.ui.activities.base.BaseActivity
 import com.lorverel.carehub.viewmodel.OpenShiftsUiState
 import com.lorverel.carehub.viewmodel.OpenShiftsViewModel
+import com.lorverel.carehub.viewmodel.OpenShiftsViewModel.ShiftRequestType as RequestType
 import com.lorverel.uma.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.onEach

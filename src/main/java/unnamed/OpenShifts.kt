@@ -40,6 +40,8 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.lorverel.carehub.ui.activities.base.BaseActivity
 import com.lorverel.carehub.viewmodel.OpenShiftsUiState
 import com.lorverel.carehub.viewmodel.OpenShiftsViewModel
+import unnamed.OpenShiftsUiEvent as UiAction
+import com.lorverel.carehub.viewmodel.OpenShiftsViewModel.ShiftRequestType as RequestType
 import com.lorverel.uma.R
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch

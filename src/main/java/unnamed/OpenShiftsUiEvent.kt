@@ -5,9 +5,9 @@ import com.lorverel.carehub.viewmodel.OpenShiftsViewModel
 
 /** What the open shift screens ask their view model to do. */
 sealed class OpenShiftsUiEvent {
-    /** Request the shift selected in this state. */
-    data class RequestShift(val state: OpenShiftsUiState) : OpenShiftsUiEvent() {
-        val shift: OpenShiftsViewModel.ShiftDetailInfo? get() = state.selectedShift
+    /** Request this shift (a list card's), or the one selected in a state (the details screen's). */
+    data class RequestShift(val shift: OpenShiftsViewModel.ShiftDetailInfo?) : OpenShiftsUiEvent() {
+        constructor(state: OpenShiftsUiState) : this(state.selectedShift)
     }
 
     object DismissRequestDialog : OpenShiftsUiEvent()
@@ -41,3 +41,12 @@ data class OpenShiftDetailsRequestAction(val shift: OpenShiftsViewModel.ShiftDet
 
 /** UI state the details screen's parts share while it is shown. */
 class ScreenSharedState
+
+// OpenShiftsUiState's fields under the names the open shifts list (OpenShifts.kt) reads.
+val OpenShiftsUiState.isRequestDialogVisible: Boolean get() = showDialog
+val OpenShiftsUiState.isErrorDialogVisible: Boolean get() = showErrorDialog
+val OpenShiftsUiState.errorTitleRes: Int get() = errorDialogHeaderResId
+val OpenShiftsUiState.errorMessageRes: Int get() = errorDialogMessageResId
+val OpenShiftsUiState.maxShiftLimit: Int get() = caregiverOpenCaseRequestLimitValue
+/** The request buttons are enabled while the office accepts requests (as on the details screen). */
+val OpenShiftsUiState.isRequestEnabled: Boolean get() = caregiverOpenCasesRequestAccept

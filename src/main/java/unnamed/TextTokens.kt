@@ -31,6 +31,9 @@ object IconTokens {
 object TextWeight {
     val normal: FontWeight = AppTypography.standard.normalWeight
     val strong: FontWeight = AppTypography.standard.titleWeight
+    val emphasis: FontWeight = AppTypography.standard.emphasisWeight
+    /** A card's detail lines (an open shift's date, days and address). */
+    val detail: FontWeight = AppTypography.standard.normalWeight
 }
 
 object FontWeights {

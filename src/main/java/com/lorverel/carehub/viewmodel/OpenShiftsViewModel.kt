@@ -26,7 +26,6 @@ import unnamed.OpenShiftRequest
 import unnamed.OpenShiftsUiEvent
 import unnamed.OpenShiftsUseCase
 import unnamed.ShiftType
-import unnamed.UiAction
 
 /**
  * Open shifts of the caregiver's office: loads them (FetchOpenShiftsContinuation), splits them into
@@ -109,23 +108,10 @@ class OpenShiftsViewModel(
         }
     }
 
-    suspend fun onAction(action: UiAction) {
+    /** The list's and the details screen's events (OpenShifts.kt names them UiAction). */
+    suspend fun onAction(action: OpenShiftsUiEvent) {
         when (action) {
-            is UiAction.RequestShift -> handleAction(ShowConfirmRequestDialog(action.shift))
-            UiAction.DismissRequestDialog -> uiState.value = uiState.value.copy(showDialog = false, selectedShift = null)
-            UiAction.DismissErrorDialog -> uiState.value = uiState.value.copy(showErrorDialog = false)
-            UiAction.ConfirmRequest -> {
-                val shift = uiState.value.selectedShift ?: return
-                uiState.value = uiState.value.copy(showDialog = false)
-                RequestOpenShiftContinuation(this, shift).invoke()
-            }
-        }
-    }
-
-    /** The details screen's events: the same steps as the list's actions. */
-    suspend fun onEvent(event: OpenShiftsUiEvent, context: Context) {
-        when (event) {
-            is OpenShiftsUiEvent.RequestShift -> event.shift?.let { handleAction(ShowConfirmRequestDialog(it)) }
+            is OpenShiftsUiEvent.RequestShift -> action.shift?.let { handleAction(ShowConfirmRequestDialog(it)) }
             OpenShiftsUiEvent.DismissRequestDialog -> uiState.value = uiState.value.copy(showDialog = false, selectedShift = null)
             OpenShiftsUiEvent.DismissErrorDialog -> uiState.value = uiState.value.copy(showErrorDialog = false)
             OpenShiftsUiEvent.ConfirmRequest -> {
@@ -135,6 +121,8 @@ class OpenShiftsViewModel(
             }
         }
     }
+
+    suspend fun onEvent(event: OpenShiftsUiEvent, context: Context) = onAction(event)
 
     /** The confirm dialog opens only when the office accepts requests and the limit is not reached. */
     fun handleAction(event: ShowConfirmRequestDialog) {
