@@ -2,7 +2,10 @@ package unnamed
 
 import android.content.Context
 import android.text.Spanned
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
 import com.lorverel.carehub.application.enums.KeywordConfig
 import androidx.compose.ui.text.AnnotatedString
@@ -33,3 +36,17 @@ fun applyKeyword(text: String, context: Context, resId: Int, keyword: KeywordCon
 /** The close glyph of the app's icon font, as the dialogs and search bars draw it. */
 @Composable
 fun CloseIcon() = IconText(text = "\uf00d", contentDescription = null, textColor = LocalAppColors.current.icon.color, fontSize = 18.sp)
+
+/** An inline alert (AlertMessage) with its icon glyph, under the map screen's parameter names. */
+@Composable
+fun BannerMessage(
+    message: String,
+    alertLevel: AlertLevel,
+    tag: String?,
+    icon: String,
+    textStyle: TextStyle = LocalTextStyle.current.copy(fontWeight = LocalAppTypography.current.alertWeight),
+    textColor: Color,
+) = AlertMessage(message = message, level = alertLevel, testTag = tag, text = icon, style = textStyle, color = textColor)
+
+/** The emphasis weights the map screen's alerts read (those of the time fields). */
+val LocalFontWeights = LocalTimeFieldFonts
