@@ -9,3 +9,8 @@ class VoiceNotesSheetParams(
     val coroutineScope: CoroutineScope,
     val focusRequester: FocusRequester,
 )
+
+/** The voice note sheet reads the icon and progress colours as calls. */
+fun AppColors.iconColor(): AppColors.Single = iconColor
+
+fun AppColors.progressColor(): AppColors.Single = progressColor
