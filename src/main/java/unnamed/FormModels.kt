@@ -18,7 +18,7 @@ data class TextAreaLabels(val label: String, val placeholder: String?, val tag: 
 data class TextAreaError(val mask: Int, val message: String?, val isError: Boolean, val supportingText: Any?, val readOnly: Boolean)
 
 /** A text field's error: [message] shown when [isError]. */
-data class TextFieldError(val message: String, val mask: Int, val supportingText: String?, val readOnly: Boolean, val isError: Boolean)
+data class TextFieldError(val message: String?, val mask: Int, val supportingText: String?, val readOnly: Boolean, val isError: Boolean)
 
 /** The character counter's text and the text shown when the limit is passed. */
 data class CharacterLimit(val count: Int, val mask: Int, val counterText: String, val exceededText: String)
