@@ -3,7 +3,11 @@ package unnamed
 import android.content.Context
 import android.text.Spanned
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
@@ -50,3 +54,35 @@ fun BannerMessage(
 
 /** The emphasis weights the map screen's alerts read (those of the time fields). */
 val LocalFontWeights = LocalTimeFieldFonts
+
+/** A dropdown's choices, the chosen one and its test tag (DropdownItems), from the map screen's list. */
+fun ComboBoxData(items: List<*>, selected: String?, tag: String): DropdownItems =
+    DropdownItems(items.map { it.toString() }, selected.orEmpty(), tag)
+
+/** A dropdown's label, with no placeholder or "required" text (DropdownLabels). */
+fun ComboBoxLabel(label: String): DropdownLabels = DropdownLabels(label, null, "")
+
+/** Whether the dropdown can be changed; a disabled one shows its value only. */
+class ComboBoxOptions(val isEnabled: Boolean = true)
+
+/** The map screen's service location dropdown (AppDropdown); onItemSelected gets the chosen text. */
+@Composable
+fun ComboBoxGroup(
+    onItemSelected: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    data: DropdownItems,
+    label: DropdownLabels,
+    options: ComboBoxOptions = ComboBoxOptions(),
+) {
+    if (options.isEnabled) {
+        AppDropdown({ index: Int -> onItemSelected(data.items[index]) }, modifier, data, label, null)
+    } else {
+        OutlinedTextField(
+            value = data.selected,
+            onValueChange = {},
+            enabled = false,
+            label = { Text(label.label) },
+            modifier = modifier.testTag(data.tag),
+        )
+    }
+}
