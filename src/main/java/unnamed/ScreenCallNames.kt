@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 import com.lorverel.carehub.application.enums.KeywordConfig
 import androidx.compose.ui.text.AnnotatedString
@@ -85,4 +86,17 @@ fun ComboBoxGroup(
             modifier = modifier.testTag(data.tag),
         )
     }
+}
+
+/** A shift type pill (AlertNote) under the open shifts list's parameter names. */
+@Composable
+fun StatusBadge(text: String, level: AlertLevel, testTag: String?, size: TextUnit) = AlertNote(text, level, testTag, size)
+
+/** Sizes and colours the open shifts list reads by a fixed name. */
+object DesignTokens {
+    /** The shift type pill's text size, as on the shift details screen. */
+    val badgeSize: TextUnit = Dimens.noteTextSize
+
+    /** The chevron's colour: the app's icon colour. */
+    val iconColor: Color = Palette.Grey
 }
