@@ -58,12 +58,8 @@ fun PatientRoutes.getRoute(): String = route
 
 fun MenuRoute.getRoute(): String = route
 
+/** ChatRoutes is DISP's (src/main/java/unnamed/ChatRoutes.kt). */
 fun ChatRoutes.getRoute(): String = route
-
-/** Start destination of the chat graph (HomeRoute.ROUTE_CHAT). */
-enum class ChatRoutes(val route: String) {
-    ROUTE_CHAT("chat"),
-}
 
 fun Context.applyKeywords(text: CharSequence): String = applyKeywords(this, text)
 
