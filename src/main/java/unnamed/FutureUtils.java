@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import com.google.common.base.Strings;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
+/** Guava's Futures: the builders hand on to com.google.common.util.concurrent.Futures. */
 public abstract class FutureUtils {
-    public static CatchingAsyncFuture transform(ListenableFuture listenableFuture, Class cls, AsyncTransform asyncFunction, Executor executor) {
-        int i = CatchingFutureBase.marker;
-        CatchingAsyncFuture future = new CatchingAsyncFuture(listenableFuture, cls, asyncFunction);
-        listenableFuture.addListener(future, Context2.wrapExecutor(executor, future));
-        return future;
+    public static ListenableFuture transform(ListenableFuture listenableFuture, Class cls, AsyncFunction asyncFunction, Executor executor) {
+        return Futures.catchingAsync(listenableFuture, cls, asyncFunction, executor);
     }
 
     public static Object getDone(Future future) {
@@ -41,7 +43,7 @@ public abstract class FutureUtils {
                 }
             }
             // A future that is not done is a caller error, not something to wait on.
-            ModeDispatcher.throwIllegalState(LenientFormat.format("Future was expected to be done: %s", future));
+            ModeDispatcher.throwIllegalState(Strings.lenientFormat("Future was expected to be done: %s", future));
             return null;
         } catch (Throwable thrown) {
             // Rethrows any throwable unchanged, including a checked ExecutionException, without
@@ -50,15 +52,12 @@ public abstract class FutureUtils {
         }
     }
 
-    public static SettableResultFuture immediateFailed(Exception exception) {
-        SettableResultFuture failed = new SettableResultFuture();
-        failed.setException(exception);
-        return failed;
+    public static ListenableFuture immediateFailed(Exception exception) {
+        return Futures.immediateFailedFuture(exception);
     }
 
-    public static ValueFuture immediateValue(Object obj) {
-        // Every null value shares one NULL_FUTURE instance.
-        return obj == null ? ValueFuture.NULL_FUTURE : new ValueFuture(obj);
+    public static ListenableFuture immediateValue(Object obj) {
+        return Futures.immediateFuture(obj);
     }
 
     public static ListenableFuture nonCancellationPropagating(final ListenableFuture listenableFuture) {
@@ -66,28 +65,17 @@ public abstract class FutureUtils {
         if (listenableFuture.isDone()) {
             return listenableFuture;
         }
-        DelegatingFuture delegatingFuture = new DelegatingFuture();
-        delegatingFuture.delegate = listenableFuture;
-        // The wrapper hears the delegate's completion on the completing thread, with no extra
-        // executor hop.
-        listenableFuture.addListener(delegatingFuture, InlineExecutor.INSTANCE);
-        return delegatingFuture;
+        return Futures.nonCancellationPropagating(listenableFuture);
     }
 
-    public static TransformingFuture catching(ListenableFuture listenableFuture, ValueFunction valueFunction, Executor executor) {
-        int i = TransformingFutureBase.marker;
-        TransformingFuture future = new TransformingFuture(listenableFuture, valueFunction);
-        listenableFuture.addListener(future, Context2.wrapExecutor(executor, future));
-        return future;
+    public static ListenableFuture catching(ListenableFuture listenableFuture, Function valueFunction, Executor executor) {
+        return Futures.transform(listenableFuture, valueFunction, executor);
     }
 
-    public static AsyncTransformingFuture transformAsync(ListenableFuture listenableFuture, AsyncTransform asyncFunction, Executor executor) {
-        int i = TransformingFutureBase.marker;
+    public static ListenableFuture transformAsync(ListenableFuture listenableFuture, AsyncFunction asyncFunction, Executor executor) {
         // Only this variant rejects a null executor up front, before any listener is registered.
         Objects.requireNonNull(executor);
-        AsyncTransformingFuture future = new AsyncTransformingFuture(listenableFuture, asyncFunction);
-        listenableFuture.addListener(future, Context2.wrapExecutor(executor, future));
-        return future;
+        return Futures.transformAsync(listenableFuture, asyncFunction, executor);
     }
 
     // Rethrows a checked throwable without declaring it.
