@@ -1,10 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+
+import kotlin.collections.CollectionsKt;
 
 public abstract class PointerInputUtils {
-   public static final EmptyPointerInput emptyModifier = new EmptyPointerInput(EmptyLists.EMPTY, null);
+   public static final PointerEvent emptyModifier = new PointerEvent(CollectionsKt.emptyList(), null);
 
    public static final SuspendingPointerInputNode pointerInput(PointerInputEventHandler handler) {
       // Both keys are left null; only the handler is supplied.
@@ -13,6 +17,6 @@ public abstract class PointerInputUtils {
 
    public static final Modifier pointerInputWithKey(Modifier modifier, Object key, PointerInputEventHandler handler) {
       // Appended with then, so the keyed node comes after the modifiers already in the chain.
-      return modifier.then(new PointerInputKeyed(key, null, handler, 6));
+      return SuspendingPointerInputFilterKt.pointerInput(modifier, key, handler);
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * captured at construction, the caller's changed flags marked as forced.
  */
 public final class RecomposeCallback implements Function2 {
-    public final ScreenNavigator navHostController;
+    public final NavHostController navHostController;
     public final int changed;
     public final int kind;
 
-    public RecomposeCallback(ScreenNavigator navHostController, int changed, int kind) {
+    public RecomposeCallback(NavHostController navHostController, int changed, int kind) {
         this.navHostController = navHostController;
         this.changed = changed;
         this.kind = kind;
