@@ -7,10 +7,11 @@ import android.util.Log;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.data.DataFetcher;
-import com.bumptech.glide.load.data.DataFetcher.DataCallback;
 
 import java.io.IOException;
 import java.io.InputStream;
+
+import com.bumptech.glide.load.data.DataFetcher.DataCallback;
 
 /**
  * Opens an asset by path. sourceType 0 yields an AssetFileDescriptor and any other value an
