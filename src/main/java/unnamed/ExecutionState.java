@@ -353,9 +353,9 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
             return;
          }
          case 5: {
-            JsonArray2 request = (JsonArray2) value;
-            Optional.Present awakeDetails = request.visitCaregiverAwakeDetails;
-            Optional.Present providerTimezone = request.providerTimezone;
+            ScheduleRequestItems request = (ScheduleRequestItems) value;
+            Optional.Present awakeDetails = (Optional.Present) request.scheduleRequest;
+            Optional.Present providerTimezone = (Optional.Present) request.awake;
             writer.name("ProviderTimezone");
             MessageUtils.writeThenName(FlowBuilders.fusedSource, writer, options, providerTimezone, "VisitCaregiverAwakeDetails");
             ObjectWrapperAdapter objectAdapter = new ObjectWrapperAdapter(AwakeDetailsAdapter.INSTANCE, false);
