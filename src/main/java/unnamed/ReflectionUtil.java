@@ -66,13 +66,13 @@ public abstract class ReflectionUtil {
     }
 
     /**
-     * Only mode 1 appends, as "Class.method:line". Other modes and AbstractLogSite.INSTANCE return
+     * Only mode 1 appends, as "Class.method:line". Other modes and AbstractLogSite.EMPTY return
      * false and leave out unchanged.
      */
     public static boolean appendMethodSignature(int mode, AbstractLogSite logSite, StringBuilder out) {
         switch (mode) {
             case 1:
-                if (logSite == AbstractLogSite.INSTANCE) {
+                if (logSite == AbstractLogSite.EMPTY) {
                     return false;
                 }
 
