@@ -5,12 +5,15 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 import android.util.Log;
 import android.window.OnBackInvokedDispatcher;
+
+import androidx.activity.OnBackPressedDispatcher;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
@@ -39,8 +42,8 @@ public final class LifecycleObserverAdapter implements RequestHandler {
         Object obj2 = this.first;
         switch (i) {
             case 0:
-                BackCallbackRegistrar this$0 = (BackCallbackRegistrar) obj2;
-                Activity instance = (ActivityHolder) obj;
+                OnBackPressedDispatcher this$0 = (OnBackPressedDispatcher) obj2;
+                Activity instance = (Activity) obj;
                 if (reply == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher onBackInvokedDispatcher = instance.getOnBackInvokedDispatcher();
                     // getClass() acts as a null check. It throws NullPointerException before a
@@ -70,7 +73,7 @@ public final class LifecycleObserverAdapter implements RequestHandler {
                         editTextContainer.job = CoroutineLauncher.launch(NotificationRouter.lifecycleScope(request), null, null, new TransactionBlock(editTextContainer, null, 6), 3);
                         return;
                     case ON_STOP:
-                        JobHandle jobHandle = (ExceptionHandlingCoroutine) editTextContainer.job;
+                        Job jobHandle = (ExceptionHandlingCoroutine) editTextContainer.job;
                         // The job is null when ON_STOP arrives without an earlier ON_START.
                         // Clearing the field lets the next start replace the job.
                         if (jobHandle != null) {
