@@ -27,7 +27,8 @@ import java.nio.Buffer
 import java.util.Collections
 import java.util.Date
 import java.util.concurrent.Callable
-import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.room.CoroutinesRoom
+import kotlinx.coroutines.tasks.await
 
 /**
  * Behaviour is picked by kind. Kind 0 is the ClockIn and Details encoder, and the companion
@@ -181,7 +182,7 @@ class ModalAdapter(
             try {
                 val registrar = installations as InstallationRegistrar
                 val tokenTask = registrar.fetchToken()
-                val installationTokenResult = ComposableLambda.await(tokenTask) as AuthToken
+                val installationTokenResult = tokenTask.await() as AuthToken
                 token = installationTokenResult.token
             } catch (e: Exception) {
                 Log.w("FirebaseSessions", "Error getting authentication token.", e)
@@ -190,7 +191,7 @@ class ModalAdapter(
             val idTask = (installations as InstallationRegistrar).fetchId()
             // A null id becomes an empty string. If either fetch fails, its part of the pair stays
             // empty.
-            installationId = (ComposableLambda.await(idTask) as String?) ?: ""
+            installationId = (idTask.await() as String?) ?: ""
         } catch (e: Exception) {
             Log.w("FirebaseSessions", "Error getting Firebase installation id .", e)
         }
@@ -212,25 +213,9 @@ class ModalAdapter(
         cancellationSignal: CancellationSignal?,
         callable: Callable<R>
     ): R? {
-        // Inside an open transaction the callable runs right away on the caller, with no new
-        // context.
-        if (database.isOpenInternal && database.inTransaction()) {
-            return callable.call()
-        }
-        val context = CoroutineRoom.acquireScope(database, false)
-
-        return suspendCancellableCoroutine { continuation ->
-            val job = CoroutineLauncher.launch(
-                database.coroutineScope,
-                context,
-                null,
-                VisitSelectAction(callable, continuation, null, 3),
-                2
-            )
-            // Cancelling the waiting coroutine passes the cancellation signal and the launched job
-            // to the handler.
-            continuation.invokeOnCancellation(ListItemBuilder(3, cancellationSignal, job))
-        }
+        // Room's CoroutinesRoom.execute: inside an open transaction the callable runs right away on
+        // the caller; otherwise on the query context, cancelled with the signal.
+        return CoroutinesRoom.execute(database, false, cancellationSignal, callable)
     }
 
     override fun decodeValue(
@@ -266,13 +251,9 @@ class ModalAdapter(
         inTransaction: Boolean,
         callable: Callable<R>
     ): R? {
-        // Inside an open transaction the callable runs right away on the caller. Otherwise it runs
-        // in the acquired context.
-        if (database.isOpenInternal && database.inTransaction()) {
-            return callable.call()
-        }
-        val context = CoroutineRoom.acquireScope(database, inTransaction)
-        return CoroutineLauncher.runSuspend(context, CallableBlock(callable, null, 5))
+        // Room's CoroutinesRoom.execute: inside an open transaction the callable runs right away on
+        // the caller. Otherwise it runs in the transaction or query context.
+        return CoroutinesRoom.execute(database, inTransaction, callable)
     }
 
     fun trackEvent(
