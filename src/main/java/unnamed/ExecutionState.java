@@ -54,6 +54,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
+import okhttp3.internal.platform.Platform;
 import com.apollographql.apollo.api.Optional;
 
 /**
@@ -412,7 +413,7 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
             Optional.Present files = input.files;
             writer.name("files");
             RecordCodec recordCodec = RecordCodec.INSTANCE;
-            SourceDescriptor defaultSource = FlowBuilders.defaultSource;
+            DefaultAdapter defaultSource = FlowBuilders.defaultSource;
             ObjectWrapperAdapter objectAdapter = new ObjectWrapperAdapter(recordCodec, false);
             NullSafeAdapter nullSafeAdapter = new NullSafeAdapter(objectAdapter);
             JsonAdapter listAdapter = new ListAdapter2(nullSafeAdapter, 0);
@@ -608,7 +609,7 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
     * Logs every message under its own tag, without the isLoggable gate the other log methods use.
     */
    public void logInfo(String message) {
-      LogPlatformCompanion platformCompanion = LogPlatform.Companion;
+      Platform.Companion platformCompanion = Platform.Companion;
       Log.i("OkHttp", message, (Throwable) null);
    }
 
