@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class ChartSeriesFactory implements SeriesSource {
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+
+/** Compose's SpringSpec: damping ratio (startValue), stiffness (endValue) and visibility threshold (data). */
+public final class ChartSeriesFactory implements FiniteAnimationSpec {
 
     public final float startValue;
     public final float endValue;
@@ -36,41 +43,17 @@ public final class ChartSeriesFactory implements SeriesSource {
     }
 
     @Override
-    public final SeriesResult createSeries(SeriesHost owner) {
-        SeriesValues values;
+    public final VectorizedFiniteAnimationSpec vectorize(TwoWayConverter owner) {
+        AnimationVector values;
         if (data == null) {
             values = null;
         } else {
-            values = (SeriesValues) ((HostAccessor) owner).converter.invoke(data);
+            values = (AnimationVector) owner.getConvertToVector().invoke(data);
         }
 
-        int[] seriesIndices = SeriesConstants.table;
-        SeriesModel model;
-
-        float start = startValue;
-        float end = endValue;
-        if (values != null) {
-            // One spring per converted dimension
-            HolderWrapper multiSpringModel = new HolderWrapper();
-            model = multiSpringModel;
-            int valueCount = values.size();
-            s03[] springs = new s03[valueCount];
-
-            int i = 0;
-            for (; i < valueCount; i++) {
-                springs[i] = new s03(start, end, values.get(i));
-            }
-
-            multiSpringModel.value = springs;
-        } else {
-            TimeSyncHelper singleDelegate = new TimeSyncHelper();
-            model = singleDelegate;
-            singleDelegate.delegate = new s03(start, end, 0.01F);
-        }
-
-        HolderWrapper result = new HolderWrapper();
-        result.value = new JsScope(model);
-        return result;
+        // One spring per converted dimension, each with its own threshold; without a threshold
+        // one default spring serves every dimension.
+        return new VectorizedSpringSpec(startValue, endValue, values);
     }
 
     public ChartSeriesFactory(float startValue, float endValue, Object data) {
