@@ -8,8 +8,8 @@ import androidx.sqlite.SQLiteConnection;
 import java.util.List;
 
 /**
- * One function serves two batch operations. Variant 0 deletes the list, and every other variant
- * inserts it.
+ * One function serves two batch inserts. Variant 0 inserts the list ignoring conflicts, and every
+ * other variant inserts it replacing conflicting rows.
  */
 public final class BatchInvoker implements Function1 {
     public final int variant;
@@ -33,11 +33,11 @@ public final class BatchInvoker implements Function1 {
             default:
                 // getClass() throws on a null connection before either adapter runs.
                 databaseConnection.getClass();
-                dao.insertAdapter.insert(databaseConnection, (Iterable)entities);
+                dao.__insertAdapterOfPayerPatientPOCTasksEntity.insert(databaseConnection, (Iterable)entities);
                 break;
             case 0:
                 databaseConnection.getClass();
-                dao.deleteAdapter.handleMultiple(databaseConnection, (Iterable)entities);
+                dao.__insertAdapterOfPayerPatientPOCTasksEntity_1.insert(databaseConnection, (Iterable)entities);
                 break;
         }
         return instance;
