@@ -4,8 +4,11 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.ui.Alignment;
@@ -102,6 +105,14 @@ public abstract class AnimationSpecs {
 
     public static final EnterTransition createAnimationSpec(Alignment alignment, FiniteAnimationSpec animationSpec, Function1 sizeTransform) {
         return EnterExitTransitionKt.expandIn(animationSpec, alignment, true, sizeTransform);
+    }
+
+    /**
+     * AnimationSpecKt.tween as the shrunk callers call it: the duration, then the default mask and
+     * marker; the delay (0) and the easing (FastOutSlowInEasing) are always the defaults.
+     */
+    public static TweenSpec tween(int durationMillis, int defaultMask, Object marker) {
+        return AnimationSpecKt.tween(durationMillis, 0, EasingKt.getFastOutSlowInEasing());
     }
 
 }
