@@ -11,6 +11,8 @@ import com.bumptech.glide.load.data.DataFetcher;
 import java.io.IOException;
 import java.io.InputStream;
 
+import com.bumptech.glide.load.data.DataFetcher.DataCallback;
+
 /**
  * Opens an asset by path. sourceType 0 yields an AssetFileDescriptor and any other value an
  * InputStream, and getDataClass must agree with loadData.
