@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.common.util.concurrent.AsyncCallable;
 
 import kotlinx.coroutines.channels.ProducerScope;
 
@@ -25,7 +29,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * and kind 6 raw bytes. Methods cast data without checking, so a mismatched pair throws
  * ClassCastException.
  */
-public final class ConsentStatusHolder implements ValueSupplier2, ListenerNotifier, OnTaskComplete, ProgressListener, RemoteServiceCall, AsyncSupplier {
+public final class ConsentStatusHolder implements ValueSupplier2, ListenerHolder.Notifier, OnCompleteListener, NetworkResultListener, RemoteCall, AsyncCallable {
     public final int kind;
     public final Object data;
 
@@ -177,6 +181,11 @@ public final class ConsentStatusHolder implements ValueSupplier2, ListenerNotifi
                 }
                 return;
         }
+    }
+
+    // A listener that is already gone gets nothing.
+    @Override
+    public void onNotifyListenerFailed() {
     }
 
     @Override

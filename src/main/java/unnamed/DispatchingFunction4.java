@@ -9,6 +9,11 @@ import androidx.compose.ui.text.input.FinishComposingTextCommand;
 import androidx.compose.ui.text.input.SetComposingTextCommand;
 
 import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
 
 import androidx.datastore.preferences.core.Preferences;
 
@@ -38,6 +43,7 @@ import androidx.compose.foundation.text.selection.OffsetProvider;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.compose.CameraPositionState;
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 import com.lorverel.carehub.viewmodel.GoalTrackingViewModel;
 import com.lorverel.uma.R;
@@ -69,7 +75,7 @@ public final class DispatchingFunction4 implements Function1
      * The applier argument is not stored. This constructor always produces kind 16 with current as
      * the payload.
      */
-    public DispatchingFunction4(final ConfigApplier current, final EditCommandApplier applier) {
+    public DispatchingFunction4(final EditCommand current, final EditCommandApplier applier) {
         this.kind = 16;
         this.payload = current;
     }
@@ -196,8 +202,8 @@ public final class DispatchingFunction4 implements Function1
                 // Renders one edit command as a log line. The command that is the payload by
                 // reference is marked " > ", and all others get three spaces so the names stay
                 // aligned.
-                final ConfigApplier configApplier = (ConfigApplier)payload;
-                final ConfigApplier configApplier2 = (ConfigApplier)o;
+                final EditCommand configApplier = (EditCommand)payload;
+                final EditCommand configApplier2 = (EditCommand)o;
                 String s;
                 if (configApplier == configApplier2) {
                     s = " > ";
@@ -228,17 +234,17 @@ public final class DispatchingFunction4 implements Function1
                     sb2.append(')');
                     s2 = sb2.toString();
                 }
-                else if (configApplier2 instanceof uv7) {
-                    s2 = ((uv7)configApplier2).toString();
+                else if (configApplier2 instanceof SetComposingRegionCommand) {
+                    s2 = ((SetComposingRegionCommand)configApplier2).toString();
                 }
-                else if (configApplier2 instanceof z52) {
-                    s2 = ((z52)configApplier2).toString();
+                else if (configApplier2 instanceof DeleteSurroundingTextCommand) {
+                    s2 = ((DeleteSurroundingTextCommand)configApplier2).toString();
                 }
-                else if (configApplier2 instanceof DeleteTextCommand) {
-                    s2 = ((DeleteTextCommand)configApplier2).toString();
+                else if (configApplier2 instanceof DeleteSurroundingTextInCodePointsCommand) {
+                    s2 = ((DeleteSurroundingTextInCodePointsCommand)configApplier2).toString();
                 }
-                else if (configApplier2 instanceof cw7) {
-                    s2 = ((cw7)configApplier2).toString();
+                else if (configApplier2 instanceof SetSelectionCommand) {
+                    s2 = ((SetSelectionCommand)configApplier2).toString();
                 }
                 else if (configApplier2 instanceof FinishComposingTextCommand) {
                     s2 = "FinishComposingTextCommand()";
@@ -319,16 +325,16 @@ public final class DispatchingFunction4 implements Function1
                 return webView;
             }
             case 23: {
-                final SessionRepository sessionRepository = (SessionRepository)payload;
-                ((MapCameraState)o).getClass();
-                final PatientLocation patientLocation = (PatientLocation) ListUtils2.firstOrNull(sessionRepository.patientLatLongList);
+                final EvvStates sessionRepository = (EvvStates)payload;
+                ((CameraPositionState)o).getClass();
+                final MapCameraState patientLocation = (MapCameraState) ListUtils2.firstOrNull(sessionRepository.patientLatLongList);
                 // Centres the camera at zoom 15, with no tilt or bearing, on the first patient
                 // location. It falls back to the caregiver position when the list yields none.
                 if (patientLocation != null) {
-                    ((MapCameraState)o).move(new CameraPosition(patientLocation.latLng, 15.0f, 0.0f, 0.0f));
+                    ((CameraPositionState)o).setPosition(new CameraPosition(patientLocation.getLatLng(), 15.0f, 0.0f, 0.0f));
                     return Unit.INSTANCE;
                 }
-                ((MapCameraState)o).move(new CameraPosition(sessionRepository.careGiverLatLongState.latLng, 15.0f, 0.0f, 0.0f));
+                ((CameraPositionState)o).setPosition(new CameraPosition(sessionRepository.careGiverLatLongState.getLatLng(), 15.0f, 0.0f, 0.0f));
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
@@ -133,10 +135,10 @@ public final class LambdaDispatch extends AbstractArityFunction implements Funct
             case 9:
                 Rect2 rect2 = (Rect2) it;
                 rect2.getClass();
-                final AttachCallbackHolder attachCallbackHolder = (CallbackNode) target;
+                final AttachCallbackHolder attachCallbackHolder = (AttachCallbackHolder) target;
                 if (attachCallbackHolder.isAttached()) {
                     // A detached node drops the rect and launches nothing.
-                    BuildersKt.launch(attachCallbackHolder.getCoroutineScope(), null, null, new MultiStepCoroutine(attachCallbackHolder, rect2, null, 15), 3);
+                    CoroutineLauncher.launch(attachCallbackHolder.getCoroutineScope(), null, null, new MultiStepCoroutine(attachCallbackHolder, rect2, null, 15), 3);
                 }
                 return unit;
             case 10:
@@ -195,7 +197,7 @@ public final class LambdaDispatch extends AbstractArityFunction implements Funct
                 // True when it differs from the owner's current value.
                 return Boolean.valueOf(!Objects2.areEqual(it, ((ItemOwner) target).current.getValue()));
             case 14:
-                ((DrawContext) it).update(((Number) ((State) target).getValue()).floatValue());
+                ((GraphicsLayerScope) it).setAlpha(((Number) ((State) target).getValue()).floatValue());
                 return unit;
             case 15:
                 TraversalNode traversalNode = (TraversalNode) it;

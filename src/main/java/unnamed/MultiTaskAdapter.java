@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
+
+import com.bumptech.glide.load.HttpException;
+
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
@@ -164,14 +169,14 @@ public final class MultiTaskAdapter implements sdk.pendo.io.q3.e, StanzaIdSource
                 try {
                     ArrayList arrayList = new ArrayList();
                     while (cursor.moveToNext()) {
-                        ExecutionNode contextBuilder = i20.a();
+                        TransportContext.Builder contextBuilder = TransportContext.builder();
                         String string = cursor.getString(1);
                         contextBuilder.setBackendName(string);
-                        contextBuilder.priority = is6.b(cursor.getInt(2));
+                        contextBuilder.setPriority(PriorityMapping.valueOf(cursor.getInt(2)));
                         String string2 = cursor.getString(3);
                         // Extras are kept as Base64 text in the column; a null column stays null
                         // instead of being decoded.
-                        contextBuilder.extras = string2 == null ? null : Base64.decode(string2, 0);
+                        contextBuilder.setExtras(string2 == null ? null : Base64.decode(string2, 0));
                         arrayList.add(contextBuilder.build());
                     }
                     return arrayList;

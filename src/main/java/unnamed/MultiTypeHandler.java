@@ -34,6 +34,7 @@ import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.bumptech.glide.load.Option;
 
@@ -42,7 +43,7 @@ import com.bumptech.glide.load.Option;
  * payload holds the per-kind object each method casts.
  */
 public final class MultiTypeHandler implements LoadCallback, RemoteCall, Option.CacheKeyUpdater, Constants, AsyncCallable, ViewCommand,
-        OnCanceledListener, ErrorHandler2, OnFailureListener, Continuation, FileCallback, StateFunction, HermeticFileOverrides,
+        OnCanceledListener, OnSuccessListener, OnFailureListener, Continuation, FileCallback, StateFunction, HermeticFileOverrides,
         XmlParsable, EventSink {
     public MultiTypeHandler(int kind) {
         this.kind = kind;

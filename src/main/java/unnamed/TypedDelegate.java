@@ -7,6 +7,11 @@ import com.bumptech.glide.load.data.DataFetcher;
 import retrofit2.Response;
 
 import retrofit2.Call;
+import retrofit2.Callback;
+
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import androidx.compose.ui.text.input.OffsetMapping;
 
@@ -64,7 +69,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * type of delegate. Every method casts delegate to the type its role expects, so calling a method
  * meant for another kind fails with ClassCastException.
  */
-public final class TypedDelegate implements MenuHost, ControllerFactory, FetcherFactory, ValueListener, ScrollCallback, MenuCallback, ClickHandler, ResultCallback2, VisibilityListener, ErrorHandler2, ActionHandler, Observer2, InstanceStateSaver, OffsetMapping, Recycler, Provider3, ViewSizeSpec, Listener3 {
+public final class TypedDelegate implements MenuHost, ControllerFactory, FetcherFactory, OnSuccessListener, ScrollCallback, MenuCallback, ClickHandler, Callback, VisibilityListener, OnFailureListener, ActionHandler, Observer2, InstanceStateSaver, OffsetMapping, Recycler, Provider3, ViewSizeSpec, OnCanceledListener {
    public final int kind;
    public final Object delegate;
 
@@ -105,7 +110,7 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
          this.delegate = counter;
          break;
       case 16:
-         // The count is 1, so the first countDown from countDown2, onSuccess or onFailure releases
+         // The count is 1, so the first countDown from onCanceled, onSuccess or onFailure releases
          // all waiters. Later calls have no effect.
          CountDownLatch latch = new CountDownLatch(1);
          this.delegate = latch;
@@ -414,7 +419,7 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
    }
 
    @Override
-   public void onSuccess2(Call call, Response response) {
+   public void onResponse(Call call, Response response) {
       ((CancellableFuture)this.delegate).complete(response);
    }
 
@@ -425,7 +430,7 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
    }
 
    @Override
-   public void countDown2() {
+   public void onCanceled() {
       ((CountDownLatch)this.delegate).countDown();
    }
 
