@@ -1,4 +1,4 @@
-// Bridge: R8-merged static class (kotlin.collections.CollectionsKt, Compose's testTag and others); only the members called.
+// Bridge: R8-merged static class (kotlin.collections.CollectionsKt, Compose's testTag, Glide's DrawableDecoderCompat and others); only the members called.
 package unnamed;
 
 public final class mu {
@@ -7,4 +7,6 @@ public final class mu {
     public static androidx.compose.ui.Modifier a0(androidx.compose.ui.Modifier modifier, String tag) { return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag); }
     public static void e(java.io.Closeable c, Throwable cause) { kotlin.io.CloseableKt.closeFinally(c, cause); }
     public static java.util.ArrayList z(Object... elements) { return kotlin.collections.CollectionsKt.arrayListOf(elements); }
+    // The one caller passes the same context twice; Glide's public form takes it once.
+    public static android.graphics.drawable.Drawable C(android.content.Context ourContext, android.content.Context targetContext, int id, android.content.res.Resources.Theme theme) { return com.bumptech.glide.load.resource.drawable.DrawableDecoderCompat.getDrawable(targetContext, id, theme); }
 }

@@ -255,7 +255,7 @@ public final class DispatchingFunction4 implements Function1
                 else {
                     // Types not listed above fall back to their simple class name. A class without
                     // one reads "{anonymous EditCommand}".
-                    final String simpleName = y17.a(configApplier2.getClass()).c();
+                    final String simpleName = y17.a(configApplier2.getClass()).getSimpleName();
                     String s3;
                     if (simpleName == null) {
                         s3 = "{anonymous EditCommand}";

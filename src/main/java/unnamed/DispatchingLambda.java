@@ -268,7 +268,7 @@ public final class DispatchingLambda implements Function1 {
                             drawerWidthPx = 0;
                         } else {
                             int paddingPx
-                                = density.roundToPx_0680j_4(
+                                = ConstraintMath.roundToPx(density,
                                     Dimens.Spacing
                             );
 
@@ -280,7 +280,7 @@ public final class DispatchingLambda implements Function1 {
                     // widening cast sign-extends, but the shift pushes those extra bits out. For
                     // example, -16 becomes 0xFFFFFFF0_00000000 and 24 becomes 0x00000018_00000000.
                     // These are integer bits, not float bits.
-                    return new Size(
+                    return ConstraintMath.intOffset(
                         (long) drawerWidthPx << 32
                     );
                 }

@@ -258,7 +258,7 @@ public final class LambdaDispatch extends AbstractArityFunction implements Funct
                 // the flag stays true.
                 if (InitGuard.started.compareAndSet(false, true)) {
                     final Channel channel = (Channel) target;
-                    channel.trySend(unit);
+                    ChannelSends.trySend(channel, unit);
                 }
                 return unit;
             case 21:

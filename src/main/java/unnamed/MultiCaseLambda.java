@@ -251,7 +251,7 @@ public final class MultiCaseLambda implements Function1 {
 
                case 11: {
                    ParcelableIntState zr_self_holder = (ParcelableIntState) first;
-                   Invokable xs_handler = (Invokable) second;
+                   Function1 xs_handler = (Function1) second;
 
                    // The argument must be a non-null Integer. A null would throw on unboxing.
                    int ip_tab_idx = (Integer) arg;
@@ -294,7 +294,7 @@ public final class MultiCaseLambda implements Function1 {
                }
 
                case 13: {
-                   Invokable callback = (Invokable) first;
+                   Function1 callback = (Function1) first;
                    ToggleItem item = (ToggleItem) second;
                    ((Boolean) arg).booleanValue();
                    // The callback gets ItemToggled for the item's key whatever the boolean was.

@@ -201,7 +201,7 @@ public final class MultiTaskAdapter implements sdk.pendo.io.q3.e, StanzaIdSource
      * rectangle's centre lies inside the second.
      */
     @Override
-    public boolean compare(Rect2 rect2, Rect2 rect22) {
+    public boolean matches(Rect2 rect2, Rect2 rect22) {
         switch (this.variant) {
             case 25:
                 return rect2.overlaps(rect22);

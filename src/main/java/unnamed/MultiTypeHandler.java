@@ -42,7 +42,7 @@ import com.bumptech.glide.load.Option;
  * One class serving many callback interfaces; kind picks the branch in multi-mode methods and
  * payload holds the per-kind object each method casts.
  */
-public final class MultiTypeHandler implements LoadCallback, RemoteCall, Option.CacheKeyUpdater, Constants, AsyncCallable, ViewCommand,
+public final class MultiTypeHandler implements IndexCallback, RemoteCall, Option.CacheKeyUpdater, Constants, AsyncCallable, ViewCommand,
         OnCanceledListener, OnSuccessListener, OnFailureListener, Continuation, FileCallback, StateFunction, HermeticFileOverrides,
         XmlParsable, EventSink {
     public MultiTypeHandler(int kind) {

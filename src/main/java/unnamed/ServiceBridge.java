@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.common.util.concurrent.AsyncCallable;
 
 import android.app.ActivityManager;
@@ -31,7 +32,7 @@ import java.util.concurrent.CountDownLatch;
  * Each method casts delegate to the type its interface needs, so only the methods matching the
  * constructing type and delegate can be called without a ClassCastException.
  */
-public final class ServiceBridge implements ResultListener, ValueSupplier2, MessageInfoSource, AsyncCallable, OnCompleteListener, HermeticFileOverrides, RemoteCall {
+public final class ServiceBridge implements ListenerHolder.Notifier, ValueSupplier2, MessageInfoSource, AsyncCallable, OnCompleteListener, HermeticFileOverrides, RemoteCall {
    public final int type;
    public final Object delegate;
 
@@ -43,8 +44,13 @@ public final class ServiceBridge implements ResultListener, ValueSupplier2, Mess
       this.delegate = new BridgeDefaults();
    }
 
+   // A listener that is already gone gets nothing.
    @Override
-   public void handleResult(Object result) {
+   public void onNotifyListenerFailed() {
+   }
+
+   @Override
+   public void notifyListener(Object result) {
       ResultPayload payload = (ResultPayload)result;
       TaskHolder holder = ((LocationCallbackStub)this.delegate).taskHolder;
       PendingEvent pending = null;

@@ -385,7 +385,7 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
    }
 
    @Override
-   public Object get() {
+   public Object get3() {
       StateHolder holder = (StateHolder)this.delegate;
       return new FetcherCallback((PreferenceStore3)holder.preferenceStore, (TaggedValueHolder)holder.taggedValue);
    }
