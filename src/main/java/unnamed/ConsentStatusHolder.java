@@ -96,7 +96,7 @@ public final class ConsentStatusHolder implements ValueSupplier2, ListenerHolder
                 // removed even if a fix arrived, so nothing is sent after that.
                 if ((Boolean) clazz2.finished.getValue()) {
                     LogsSetup.logError(clazz26, 4, "HHALocationServices:: Request location canceled or completed, closing flow.", null, 4);
-                    ((ChannelCoroutine) pointResponse_status_type).close(null);
+                    pointResponse_status_type.close(null);
                     parameter_type.requests.remove(clazz2);
                 } else if (metric_type != null) {
                     float radius = metric_type.getAccuracy();
@@ -107,10 +107,10 @@ public final class ConsentStatusHolder implements ValueSupplier2, ListenerHolder
                     // flow stays open after sending, so later fixes can be sent as well.
                     if (metric_type.getAccuracy() <= requiredAccuracy) {
                         LogsSetup.logError(clazz26, 4, "HHALocationServices:: emit location within range Successfully", null, 4);
-                        ((ChannelCoroutine) pointResponse_status_type).channel.trySend(metric_type);
+                        ChannelSends.trySend(pointResponse_status_type, metric_type);
                     } else if (clazz2.sampleCount >= clazz2.maxSamples) {
                         LogsSetup.logError(clazz26, 4, "HHALocationServices:: emit location outOff range Successfully", null, 4);
-                        ((ChannelCoroutine) pointResponse_status_type).channel.trySend(metric_type);
+                        ChannelSends.trySend(pointResponse_status_type, metric_type);
                     }
                     // Only non-null fixes are counted, so null callbacks never move a request
                     // toward maxSamples.
