@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.collection.MutableObjectList;
 import androidx.collection.ObjectList;
+import androidx.collection.ScatterSet;
 import kotlin.Unit;
 import kotlinx.coroutines.channels.Channel;
 import kotlin.jvm.functions.Function1;
@@ -124,7 +125,7 @@ public final class LambdaDispatch extends AbstractArityFunction implements Funct
             case 6:
                 Density density = (Density) it;
                 density.getClass();
-                ((LayoutNode) target).Y(density);
+                ((LayoutNode) target).setDensity(density);
                 return unit;
             case 7:
                 return Boolean.valueOf(Objects2.areEqual(it, target));
@@ -360,14 +361,14 @@ public final class LambdaDispatch extends AbstractArityFunction implements Funct
             case 27:
                 // Printing the target as "(this)" keeps a collection that contains itself from
                 // recursing in toString.
-                if (it == ((ValueList) target)) {
+                if (it == ((ObjectList) target)) {
                     str = "(this)";
                 } else {
                     str = String.valueOf(it);
                 }
                 return str;
             case 28:
-                if (it == ((ValueSet) target)) {
+                if (it == ((ScatterSet) target)) {
                     str = "(this)";
                 } else {
                     str = String.valueOf(it);
