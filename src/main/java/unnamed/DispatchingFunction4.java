@@ -32,13 +32,10 @@ import android.webkit.WebView;
 
 import androidx.compose.foundation.BorderModifierNode;
 import androidx.compose.foundation.gestures.DragGestureNode;
-import androidx.compose.foundation.lazy.LazyListMeasureKt;
 import androidx.compose.foundation.lazy.LazyListMeasuredItemProvider;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
-import androidx.compose.foundation.text.AndroidCursorHandle_androidKt;
 import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider;
-import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProviderKt;
 import androidx.compose.foundation.text.selection.OffsetProvider;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -129,7 +126,7 @@ public final class DispatchingFunction4 implements Function1
                 return new MutationLambda(mutationState, 4);
             }
             case 6: {
-                return BorderModifierNode.H((BorderModifierNode) payload, (ModifierKey) o);
+                return FoundationNodeLambdas.H((BorderModifierNode) payload, o);
             }
             case 7: {
                 final CameraNotesScreenState cameraNotesScreenState = (CameraNotesScreenState)payload;
@@ -196,7 +193,7 @@ public final class DispatchingFunction4 implements Function1
                 return ((VisibilityState)payload).forceVisible || visibility != Visibility.Hidden;
             }
             case 15: {
-                return DragGestureNode.G((DragGestureNode) payload, (uo6) o);
+                return FoundationNodeLambdas.G((DragGestureNode) payload, o);
             }
             case 16: {
                 // Renders one edit command as a log line. The command that is the payload by
@@ -408,14 +405,14 @@ public final class DispatchingFunction4 implements Function1
                 return null;
             }
             case 27: {
-                return LazyGridState.c((LazyGridState) payload, (Float) o);
+                return -((LazyGridState) payload).onScroll$foundation_release(-(Float) o);
             }
             case 28: {
                 return LazyListMeasureKt.b((LazyListMeasuredItemProvider) payload, (Integer) o);
             }
             // Kind 29 and any other unlisted value land here.
             default: {
-                return LazyListState.c((LazyListState) payload, (Float) o);
+                return -((LazyListState) payload).onScroll$foundation_release(-(Float) o);
             }
         }
     }

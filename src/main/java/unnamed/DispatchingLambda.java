@@ -40,7 +40,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.text.input.internal.RecordingInputConnection;
 import androidx.compose.foundation.text.selection.MouseSelectionObserver;
-import androidx.compose.foundation.text.selection.SelectionGesturesKt;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -1045,7 +1044,7 @@ public final class DispatchingLambda implements Function1 {
                 // ---- 21 ----
 
                 case 21: {
-                    return ScrollState.e(
+                    return FoundationNodeLambdas.e(
                         (ScrollState) target,
                         (Float) argument
                     );
@@ -1057,7 +1056,7 @@ public final class DispatchingLambda implements Function1 {
                     ScrollableNode node = (ScrollableNode) target;
                     LayoutCoordinates coordinates = (LayoutCoordinates) argument;
 
-                    return ScrollableNode.I(
+                    return FoundationNodeLambdas.I(
                         node,
                         coordinates
                     );
@@ -1066,9 +1065,9 @@ public final class DispatchingLambda implements Function1 {
                 // ---- 23 ----
 
                 case 23: {
-                    return ScrollingLogic.a(
+                    return FoundationNodeLambdas.a(
                         (ScrollingLogic) target,
-                        (DragEvent) argument
+                        argument
                     );
                 }
 

@@ -1,0 +1,59 @@
+// Bridge: more Compose foundation lambdas that R8 merged into the first commit's multi-case classes
+// (DispatchingFunction4, DispatchingLambda), called there under the library file classes' names
+// (AndroidCursorHandle_androidKt.d, LazyListMeasureKt.b, ...) or, for library classes the files also
+// name as types, through FoundationNodeLambdas. The lambdas are private, so each member looks up the
+// library's own compiled lambda method (by its name in the served foundation 1.9.4) and calls it, as
+// ComposeLambdaBodies.kt does.
+package unnamed
+
+import java.lang.reflect.Method
+
+private fun foundationLambda(owner: String, name: String): Method =
+    Class.forName(owner).declaredMethods.first { it.name == name }.apply { isAccessible = true }
+
+object AndroidCursorHandle_androidKt {
+    private val handleSemantics by lazy { foundationLambda("androidx.compose.foundation.text.AndroidCursorHandle_androidKt", "CursorHandle_USBMPiE\$lambda\$1\$lambda\$0") }
+    /** The cursor handle's semantics: its handle info, placed by the offset provider. */
+    @JvmStatic fun d(offsetProvider: Any?, receiver: Any?): Any? = handleSemantics.invoke(null, offsetProvider, receiver)
+}
+
+object BasicTextContextMenuProviderKt {
+    private val providerEffect by lazy { foundationLambda("androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProviderKt", "basicTextContextMenuProvider\$lambda\$8\$lambda\$7") }
+    /** The context menu provider's effect, whose dispose cancels the provider. */
+    @JvmStatic fun c(provider: Any?, scope: Any?): Any? = providerEffect.invoke(null, provider, scope)
+}
+
+object LazyListMeasureKt {
+    private val measureItem by lazy { foundationLambda("androidx.compose.foundation.lazy.LazyListMeasureKt", "measureLazyList_LCrQqZ4\$lambda\$7") }
+    /** Measures the item at an index with the default constraints. */
+    @JvmStatic fun b(itemProvider: Any?, index: Any?): Any? = measureItem.invoke(null, itemProvider, index)
+}
+
+object SelectionGesturesKt {
+    private val mouseDrag by lazy { foundationLambda("androidx.compose.foundation.text.selection.SelectionGesturesKt", "mouseSelection\$lambda\$2") }
+    /** A mouse selection drag: extends the selection to the pointer and consumes the change if it did. */
+    @JvmStatic fun a(observer: Any?, change: Any?): Any? = mouseDrag.invoke(null, observer, change)
+}
+
+object FoundationNodeLambdas {
+    private val borderCache by lazy { foundationLambda("androidx.compose.foundation.BorderModifierNode", "drawWithCacheModifierNode\$lambda\$0") }
+    private val canDrag by lazy { foundationLambda("androidx.compose.foundation.gestures.DragGestureNode", "_canDrag\$lambda\$0") }
+    private val scrollDelta by lazy { foundationLambda("androidx.compose.foundation.ScrollState", "scrollableState\$lambda\$1") }
+    private val coordinatesChanged by lazy { foundationLambda("androidx.compose.foundation.gestures.ScrollableNode", "_init_\$lambda\$1") }
+    private val overscrollDelta by lazy { foundationLambda("androidx.compose.foundation.gestures.ScrollingLogic", "performScrollForOverscroll\$lambda\$1") }
+
+    /** BorderModifierNode's draw-with-cache block (R8 kept it as BorderModifierNode.H). */
+    @JvmStatic fun H(node: Any?, cacheDrawScope: Any?): Any? = borderCache.invoke(null, node, cacheDrawScope)
+
+    /** DragGestureNode's canDrag test (DragGestureNode.G). */
+    @JvmStatic fun G(node: Any?, change: Any?): Any? = canDrag.invoke(null, node, change)
+
+    /** ScrollState's scroll delta consumer (ScrollState.e). */
+    @JvmStatic fun e(state: Any?, delta: Any?): Any? = scrollDelta.invoke(null, state, delta)
+
+    /** ScrollableNode's layout-coordinates callback (ScrollableNode.I). */
+    @JvmStatic fun I(node: Any?, coordinates: Any?): Any? = coordinatesChanged.invoke(null, node, coordinates)
+
+    /** ScrollingLogic's overscroll scroll step (ScrollingLogic.a). */
+    @JvmStatic fun a(logic: Any?, delta: Any?): Any? = overscrollDelta.invoke(null, logic, delta)
+}
