@@ -513,7 +513,7 @@ public final class MultiPurposeCallback implements ResultCallback4, ResultTransf
         // Ends the animator before logging the cancel, which happens only when level 2 logging is
         // enabled.
         anim.end();
-        if (FragmentManager.H(2)) {
+        if (FragmentManager.isLoggingEnabled(2)) {
             StringBuilder builder = new StringBuilder();
             builder.append("Animator from operation ");
             builder.append(op);

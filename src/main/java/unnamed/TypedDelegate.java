@@ -348,8 +348,8 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
    @Override
    public boolean closeDrawerIfOpen(View view) {
       DrawerLayout drawer = (DrawerLayout)this.delegate;
-      if(DrawerLayout.i(view) && drawer.f(view) != 2) {
-         drawer.b(view);
+      if(drawer.isDrawerOpen(view) && drawer.getDrawerLockMode(view) != 2) {
+         drawer.closeDrawer(view);
          return true;
       }
 
