@@ -1,5 +1,5 @@
 // Bridge: more Compose foundation lambdas that R8 merged into the first commit's multi-case classes
-// (DispatchingFunction4, DispatchingLambda), called there under the library file classes' names
+// (DispatchingFunction4, DispatchingLambda, MultiCaseLambda), called there under the library file classes' names
 // (AndroidCursorHandle_androidKt.d, LazyListMeasureKt.b, ...) or, for library classes the files also
 // name as types, through FoundationNodeLambdas. The lambdas are private, so each member looks up the
 // library's own compiled lambda method (by its name in the served foundation 1.9.4) and calls it, as
@@ -27,6 +27,12 @@ object LazyListMeasureKt {
     private val measureItem by lazy { foundationLambda("androidx.compose.foundation.lazy.LazyListMeasureKt", "measureLazyList_LCrQqZ4\$lambda\$7") }
     /** Measures the item at an index with the default constraints. */
     @JvmStatic fun b(itemProvider: Any?, index: Any?): Any? = measureItem.invoke(null, itemProvider, index)
+}
+
+object PagerMeasureKt {
+    private val placePages by lazy { foundationLambda("androidx.compose.foundation.pager.PagerMeasureKt", "measurePager_BiYVr7A\$lambda\$20") }
+    /** The pager's placement block: places the measured pages and reads the invalidator state, so placement runs again when it changes. */
+    @JvmStatic fun c(placementInvalidator: Any?, pages: Any?, placementScope: Any?): Any? = placePages.invoke(null, placementInvalidator, pages, placementScope)
 }
 
 object SelectionGesturesKt {

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import androidx.compose.foundation.pager.PagerMeasureKt;
 import androidx.compose.ui.layout.Placeable;
 
 import com.google.gson.Gson;
@@ -304,7 +303,7 @@ public final class MultiCaseLambda implements Function1 {
 
                case 14:
                    return PagerMeasureKt.c(
-                       (MeasuredPageState) first, (List) second,
+                       first, (List) second,
                        (Placeable.PlacementScope) arg);
 
                case 15: {
