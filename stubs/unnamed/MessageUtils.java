@@ -1,10 +1,12 @@
-// Bridge: MessageUtils is an R8 outline class: the hashCode steps and toString appends of data classes; each member does what its outlined code did.
+// Bridge: MessageUtils is an R8 outline class: the hashCode steps and toString appends of data classes, and merged statics (ids, the keyword text); each member does what its outlined code did.
 package unnamed;
 
 public final class MessageUtils {
     public static Provider d(SwitchingProviders component, int id) { DoubleCheck check = new DoubleCheck(); check.a = component.switchingProvider(id); return check; }
     public static String fallbackDeviceId() { return java.util.UUID.randomUUID().toString(); }
     public static String generateId() { return java.util.UUID.randomUUID().toString(); }
+    // A text with the agency's term for the keyword (KeywordText.kt; it replaces every form of it).
+    public static String formatWithKeyword(String text, android.content.Context context, int resId, com.lorverel.carehub.application.enums.KeywordConfig keyword, int count, boolean flag) { return KeywordTextKt.applyKeyword(text, context, resId, keyword); }
     public static int addFloatHash(int acc, float value, int multiplier) { return (acc + Float.hashCode(value)) * multiplier; }
     public static void appendBooleanAndString(StringBuilder sb, Boolean value, String label, String value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
     public static void appendBooleanInteger(StringBuilder sb, Boolean value, String label, Integer value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }

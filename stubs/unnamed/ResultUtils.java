@@ -1,4 +1,4 @@
-// Bridge: ResultUtils is an R8-merged static class (Kotlin ResultKt, CharsKt); each member hands on to the library.
+// Bridge: ResultUtils is an R8-merged static class (Kotlin ResultKt, CharsKt, the app's keyword texts); each member hands on to the library or to KeywordText.kt.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -13,4 +13,7 @@ public final class ResultUtils {
     public static void S(Object result) { ResultKt.throwOnFailure(result); }
     public static void throwIfFailure(Object result) { ResultKt.throwOnFailure(result); }
     public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
+    // Error message texts with the agency's own terms (KeywordText.kt replaces every renamed keyword).
+    public static String formatWithContext(android.content.Context context, String text) { return KeywordTextKt.applyKeywords(context, text); }
+    public static String formatWithLabel(android.content.Context context, String text) { return KeywordTextKt.applyKeywords(context, text); }
 }

@@ -52,6 +52,7 @@ import java.util.Objects;
 import java.util.Set;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Pair;
+import kotlin.collections.AbstractMap;
 
 /**
  * One-argument function whose behaviour is picked by kind. The payload is the receiver captured
@@ -93,7 +94,7 @@ public final class DispatchingFunction4 implements Function1
             // Formats one map entry as key=value. Either side that is the owning map itself
             // becomes "(this Map)" for the same recursion reason.
             case 1: {
-                final MapOwner mapOwner = (MapOwner)payload;
+                final AbstractMap mapOwner = (AbstractMap)payload;
                 final Map.Entry entry = (Map.Entry)o;
                 // The bare getClass() calls in these branches act as null checks: a null argument
                 // throws NullPointerException before any state changes.
