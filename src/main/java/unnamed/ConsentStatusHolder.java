@@ -277,7 +277,7 @@ public final class ConsentStatusHolder implements ValueSupplier2, ListenerHolder
         ResultFuture taskCompletionSource = (TaskBackedFuture) this.data;
 
         // Cancellation is checked before success. cancel(false) does not interrupt a running task.
-        if (((TaskImpl) task).canceled) {
+        if (task.isCanceled()) {
             taskCompletionSource.cancel(false);
             return;
         }
