@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.common.util.concurrent.AsyncCallable;
 
 import kotlinx.coroutines.channels.ProducerScope;
 
@@ -25,7 +29,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * and kind 6 raw bytes. Methods cast data without checking, so a mismatched pair throws
  * ClassCastException.
  */
-public final class ConsentStatusHolder implements ValueSupplier2, ListenerNotifier, OnTaskComplete, ProgressListener, RemoteServiceCall, AsyncSupplier {
+public final class ConsentStatusHolder implements ValueSupplier2, ListenerHolder.Notifier, OnCompleteListener, NetworkResultListener, RemoteCall, AsyncCallable {
     public final int kind;
     public final Object data;
 
@@ -92,7 +96,7 @@ public final class ConsentStatusHolder implements ValueSupplier2, ListenerNotifi
                 // removed even if a fix arrived, so nothing is sent after that.
                 if ((Boolean) clazz2.finished.getValue()) {
                     LogsSetup.logError(clazz26, 4, "HHALocationServices:: Request location canceled or completed, closing flow.", null, 4);
-                    ((ChannelCoroutine) pointResponse_status_type).close(null);
+                    pointResponse_status_type.close(null);
                     parameter_type.requests.remove(clazz2);
                 } else if (metric_type != null) {
                     float radius = metric_type.getAccuracy();
@@ -103,10 +107,10 @@ public final class ConsentStatusHolder implements ValueSupplier2, ListenerNotifi
                     // flow stays open after sending, so later fixes can be sent as well.
                     if (metric_type.getAccuracy() <= requiredAccuracy) {
                         LogsSetup.logError(clazz26, 4, "HHALocationServices:: emit location within range Successfully", null, 4);
-                        ((ChannelCoroutine) pointResponse_status_type).channel.trySend(metric_type);
+                        ChannelSends.trySend(pointResponse_status_type, metric_type);
                     } else if (clazz2.sampleCount >= clazz2.maxSamples) {
                         LogsSetup.logError(clazz26, 4, "HHALocationServices:: emit location outOff range Successfully", null, 4);
-                        ((ChannelCoroutine) pointResponse_status_type).channel.trySend(metric_type);
+                        ChannelSends.trySend(pointResponse_status_type, metric_type);
                     }
                     // Only non-null fixes are counted, so null callbacks never move a request
                     // toward maxSamples.
@@ -177,6 +181,11 @@ public final class ConsentStatusHolder implements ValueSupplier2, ListenerNotifi
                 }
                 return;
         }
+    }
+
+    // A listener that is already gone gets nothing.
+    @Override
+    public void onNotifyListenerFailed() {
     }
 
     @Override
@@ -268,7 +277,7 @@ public final class ConsentStatusHolder implements ValueSupplier2, ListenerNotifi
         ResultFuture taskCompletionSource = (TaskBackedFuture) this.data;
 
         // Cancellation is checked before success. cancel(false) does not interrupt a running task.
-        if (((TaskImpl) task).canceled) {
+        if (task.isCanceled()) {
             taskCompletionSource.cancel(false);
             return;
         }

@@ -11,6 +11,11 @@ import androidx.compose.ui.text.input.FinishComposingTextCommand;
 import androidx.compose.ui.text.input.SetComposingTextCommand;
 
 import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
 
 import androidx.datastore.preferences.core.Preferences;
 
@@ -29,17 +34,15 @@ import android.webkit.WebView;
 
 import androidx.compose.foundation.BorderModifierNode;
 import androidx.compose.foundation.gestures.DragGestureNode;
-import androidx.compose.foundation.lazy.LazyListMeasureKt;
 import androidx.compose.foundation.lazy.LazyListMeasuredItemProvider;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
-import androidx.compose.foundation.text.AndroidCursorHandle_androidKt;
 import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider;
-import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProviderKt;
 import androidx.compose.foundation.text.selection.OffsetProvider;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.compose.CameraPositionState;
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 import com.lorverel.carehub.viewmodel.GoalTrackingViewModel;
 import com.lorverel.uma.R;
@@ -51,6 +54,7 @@ import java.util.Objects;
 import java.util.Set;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Pair;
+import kotlin.collections.AbstractMap;
 
 /**
  * One-argument function whose behaviour is picked by kind. The payload is the receiver captured
@@ -71,7 +75,7 @@ public final class DispatchingFunction4 implements Function1
      * The applier argument is not stored. This constructor always produces kind 16 with current as
      * the payload.
      */
-    public DispatchingFunction4(final ConfigApplier current, final EditCommandApplier applier) {
+    public DispatchingFunction4(final EditCommand current, final EditCommandApplier applier) {
         this.kind = 16;
         this.payload = current;
     }
@@ -92,7 +96,7 @@ public final class DispatchingFunction4 implements Function1
             // Formats one map entry as key=value. Either side that is the owning map itself
             // becomes "(this Map)" for the same recursion reason.
             case 1: {
-                final MapOwner mapOwner = (MapOwner)payload;
+                final AbstractMap mapOwner = (AbstractMap)payload;
                 final Map.Entry entry = (Map.Entry)o;
                 // The bare getClass() calls in these branches act as null checks: a null argument
                 // throws NullPointerException before any state changes.
@@ -125,7 +129,7 @@ public final class DispatchingFunction4 implements Function1
                 return new MutationLambda(mutationState, 4);
             }
             case 6: {
-                return BorderModifierNode.H((BorderModifierNode) payload, (ModifierKey) o);
+                return FoundationNodeLambdas.H((BorderModifierNode) payload, o);
             }
             case 7: {
                 final CameraNotesScreenState cameraNotesScreenState = (CameraNotesScreenState)payload;
@@ -192,14 +196,14 @@ public final class DispatchingFunction4 implements Function1
                 return ((VisibilityState)payload).forceVisible || visibility != Visibility.Hidden;
             }
             case 15: {
-                return DragGestureNode.G((DragGestureNode) payload, (uo6) o);
+                return FoundationNodeLambdas.G((DragGestureNode) payload, o);
             }
             case 16: {
                 // Renders one edit command as a log line. The command that is the payload by
                 // reference is marked " > ", and all others get three spaces so the names stay
                 // aligned.
-                final ConfigApplier configApplier = (ConfigApplier)payload;
-                final ConfigApplier configApplier2 = (ConfigApplier)o;
+                final EditCommand configApplier = (EditCommand)payload;
+                final EditCommand configApplier2 = (EditCommand)o;
                 String s;
                 if (configApplier == configApplier2) {
                     s = " > ";
@@ -230,17 +234,17 @@ public final class DispatchingFunction4 implements Function1
                     sb2.append(')');
                     s2 = sb2.toString();
                 }
-                else if (configApplier2 instanceof uv7) {
-                    s2 = ((uv7)configApplier2).toString();
+                else if (configApplier2 instanceof SetComposingRegionCommand) {
+                    s2 = ((SetComposingRegionCommand)configApplier2).toString();
                 }
-                else if (configApplier2 instanceof z52) {
-                    s2 = ((z52)configApplier2).toString();
+                else if (configApplier2 instanceof DeleteSurroundingTextCommand) {
+                    s2 = ((DeleteSurroundingTextCommand)configApplier2).toString();
                 }
-                else if (configApplier2 instanceof DeleteTextCommand) {
-                    s2 = ((DeleteTextCommand)configApplier2).toString();
+                else if (configApplier2 instanceof DeleteSurroundingTextInCodePointsCommand) {
+                    s2 = ((DeleteSurroundingTextInCodePointsCommand)configApplier2).toString();
                 }
-                else if (configApplier2 instanceof cw7) {
-                    s2 = ((cw7)configApplier2).toString();
+                else if (configApplier2 instanceof SetSelectionCommand) {
+                    s2 = ((SetSelectionCommand)configApplier2).toString();
                 }
                 else if (configApplier2 instanceof FinishComposingTextCommand) {
                     s2 = "FinishComposingTextCommand()";
@@ -251,7 +255,7 @@ public final class DispatchingFunction4 implements Function1
                 else {
                     // Types not listed above fall back to their simple class name. A class without
                     // one reads "{anonymous EditCommand}".
-                    final String simpleName = y17.a(configApplier2.getClass()).c();
+                    final String simpleName = y17.a(configApplier2.getClass()).getSimpleName();
                     String s3;
                     if (simpleName == null) {
                         s3 = "{anonymous EditCommand}";
@@ -321,16 +325,16 @@ public final class DispatchingFunction4 implements Function1
                 return webView;
             }
             case 23: {
-                final SessionRepository sessionRepository = (SessionRepository)payload;
-                ((MapCameraState)o).getClass();
-                final PatientLocation patientLocation = (PatientLocation) ListUtils2.firstOrNull(sessionRepository.patientLatLongList);
+                final EvvStates sessionRepository = (EvvStates)payload;
+                ((CameraPositionState)o).getClass();
+                final MapCameraState patientLocation = (MapCameraState) ListUtils2.firstOrNull(sessionRepository.patientLatLongList);
                 // Centres the camera at zoom 15, with no tilt or bearing, on the first patient
                 // location. It falls back to the caregiver position when the list yields none.
                 if (patientLocation != null) {
-                    ((MapCameraState)o).move(new CameraPosition(patientLocation.latLng, 15.0f, 0.0f, 0.0f));
+                    ((CameraPositionState)o).setPosition(new CameraPosition(patientLocation.getLatLng(), 15.0f, 0.0f, 0.0f));
                     return Unit.INSTANCE;
                 }
-                ((MapCameraState)o).move(new CameraPosition(sessionRepository.careGiverLatLongState.latLng, 15.0f, 0.0f, 0.0f));
+                ((CameraPositionState)o).setPosition(new CameraPosition(sessionRepository.careGiverLatLongState.getLatLng(), 15.0f, 0.0f, 0.0f));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -404,14 +408,14 @@ public final class DispatchingFunction4 implements Function1
                 return null;
             }
             case 27: {
-                return LazyGridState.c((LazyGridState) payload, (Float) o);
+                return -((LazyGridState) payload).onScroll$foundation_release(-(Float) o);
             }
             case 28: {
                 return LazyListMeasureKt.b((LazyListMeasuredItemProvider) payload, (Integer) o);
             }
             // Kind 29 and any other unlisted value land here.
             default: {
-                return LazyListState.c((LazyListState) payload, (Float) o);
+                return -((LazyListState) payload).onScroll$foundation_release(-(Float) o);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
@@ -15,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.collection.MutableObjectList;
 import androidx.collection.ObjectList;
+import androidx.collection.ScatterSet;
 import kotlin.Unit;
 import kotlinx.coroutines.channels.Channel;
 import kotlin.jvm.functions.Function1;
@@ -122,7 +125,7 @@ public final class LambdaDispatch extends AbstractArityFunction implements Funct
             case 6:
                 Density density = (Density) it;
                 density.getClass();
-                ((LayoutNode) target).Y(density);
+                ((LayoutNode) target).setDensity(density);
                 return unit;
             case 7:
                 return Boolean.valueOf(Objects2.areEqual(it, target));
@@ -195,7 +198,7 @@ public final class LambdaDispatch extends AbstractArityFunction implements Funct
                 // True when it differs from the owner's current value.
                 return Boolean.valueOf(!Objects2.areEqual(it, ((ItemOwner) target).current.getValue()));
             case 14:
-                ((DrawContext) it).update(((Number) ((State) target).getValue()).floatValue());
+                ((GraphicsLayerScope) it).setAlpha(((Number) ((State) target).getValue()).floatValue());
                 return unit;
             case 15:
                 TraversalNode traversalNode = (TraversalNode) it;
@@ -256,7 +259,7 @@ public final class LambdaDispatch extends AbstractArityFunction implements Funct
                 // the flag stays true.
                 if (InitGuard.started.compareAndSet(false, true)) {
                     final Channel channel = (Channel) target;
-                    channel.trySend(unit);
+                    ChannelSends.trySend(channel, unit);
                 }
                 return unit;
             case 21:
@@ -358,14 +361,14 @@ public final class LambdaDispatch extends AbstractArityFunction implements Funct
             case 27:
                 // Printing the target as "(this)" keeps a collection that contains itself from
                 // recursing in toString.
-                if (it == ((ValueList) target)) {
+                if (it == ((ObjectList) target)) {
                     str = "(this)";
                 } else {
                     str = String.valueOf(it);
                 }
                 return str;
             case 28:
-                if (it == ((ValueSet) target)) {
+                if (it == ((ScatterSet) target)) {
                     str = "(this)";
                 } else {
                     str = String.valueOf(it);

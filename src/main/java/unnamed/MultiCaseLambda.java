@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import androidx.compose.foundation.pager.PagerMeasureKt;
 import androidx.compose.ui.layout.Placeable;
 
 import com.google.gson.Gson;
@@ -251,7 +250,7 @@ public final class MultiCaseLambda implements Function1 {
 
                case 11: {
                    ParcelableIntState zr_self_holder = (ParcelableIntState) first;
-                   Invokable xs_handler = (Invokable) second;
+                   Function1 xs_handler = (Function1) second;
 
                    // The argument must be a non-null Integer. A null would throw on unboxing.
                    int ip_tab_idx = (Integer) arg;
@@ -294,7 +293,7 @@ public final class MultiCaseLambda implements Function1 {
                }
 
                case 13: {
-                   Invokable callback = (Invokable) first;
+                   Function1 callback = (Function1) first;
                    ToggleItem item = (ToggleItem) second;
                    ((Boolean) arg).booleanValue();
                    // The callback gets ItemToggled for the item's key whatever the boolean was.
@@ -304,7 +303,7 @@ public final class MultiCaseLambda implements Function1 {
 
                case 14:
                    return PagerMeasureKt.c(
-                       (MeasuredPageState) first, (List) second,
+                       first, (List) second,
                        (Placeable.PlacementScope) arg);
 
                case 15: {

@@ -34,6 +34,7 @@ import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.bumptech.glide.load.Option;
 
@@ -41,8 +42,8 @@ import com.bumptech.glide.load.Option;
  * One class serving many callback interfaces; kind picks the branch in multi-mode methods and
  * payload holds the per-kind object each method casts.
  */
-public final class MultiTypeHandler implements LoadCallback, RemoteCall, Option.CacheKeyUpdater, Constants, AsyncCallable, ViewCommand,
-        OnCanceledListener, ErrorHandler2, OnFailureListener, Continuation, FileCallback, StateFunction, HermeticFileOverrides,
+public final class MultiTypeHandler implements IndexCallback, RemoteCall, Option.CacheKeyUpdater, Constants, AsyncCallable, ViewCommand,
+        OnCanceledListener, OnSuccessListener, OnFailureListener, Continuation, FileCallback, StateFunction, HermeticFileOverrides,
         XmlParsable, EventSink {
     public MultiTypeHandler(int kind) {
         this.kind = kind;
