@@ -33,6 +33,8 @@ fun spannedToAnnotatedString(spanned: Spanned): AnnotatedString = spanned.toAnno
 object KeywordUtils {
     fun replaceKeyword(text: String, context: Context, resId: Int, keyword: KeywordConfig, variation: Int, capitalize: Boolean): String =
         applyKeywords(context, text)
+    /** ErrorMessageFactory's form: the message text with the agency's keywords put in. */
+    @JvmStatic fun applyKeywords(context: Context, text: String): String = unnamed.applyKeywords(context, text)
 }
 
 fun applyKeyword(text: String, context: Context, resId: Int, keyword: KeywordConfig, variation: Int, capitalize: Boolean): String =
