@@ -21,10 +21,10 @@ public final class ConnectAccountViewModel extends ErrorHandlingViewModel {
     public final SessionManager2 userSettings;
     public final MutableStateFlow uiState;
     public final LogsSetup logger;
-    public final RepositoryErrorMapper errorMapper;
+    public final ErrorMessageFactory errorMapper;
     public final InputValidator validator;
 
-    public ConnectAccountViewModel(AgencyConnectionRepository agencyConnectionRepository, UploadScheduler uploadScheduler, SessionManager2 sessionManager2, Gson gson, RepositoryErrorMapper errorMapper, InputValidator validator, LogsSetup logger) {
+    public ConnectAccountViewModel(AgencyConnectionRepository agencyConnectionRepository, UploadScheduler uploadScheduler, SessionManager2 sessionManager2, Gson gson, ErrorMessageFactory errorMapper, InputValidator validator, LogsSetup logger) {
         this.agencyConnectionRepository = agencyConnectionRepository;
         this.uploadScheduler = uploadScheduler;
         this.userSettings = sessionManager2;
@@ -120,7 +120,7 @@ public final class ConnectAccountViewModel extends ErrorHandlingViewModel {
                 String errorType = error.getErrorType();
                 ErrorType errorKind = ErrorType.Companion.fromValue(errorType);
                 String traceId = error.getTraceId();
-                this.uiState.setValue(ActivationCodeState.copy(state, null, null, submitError, codeError, false, this.errorMapper.mapError(num, errorCode, errorKind, traceId), null, 83));
+                this.uiState.setValue(ActivationCodeState.copy(state, null, null, submitError, codeError, false, this.errorMapper.buildErrorMessage(num, errorCode, errorKind, traceId), null, 83));
                 emitInScope(ShowErrorEffect.INSTANCE);
             }
         }
