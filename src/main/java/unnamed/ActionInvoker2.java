@@ -77,7 +77,7 @@ public final class ActionInvoker2 implements Function0 {
                 function1.invoke(SortClicked.INSTANCE);
                 return done;
             case 17:
-                function1.invoke(SearchClicked.INSTANCE);
+                function1.invoke(ComplianceSearchAction.INSTANCE);
                 return done;
             case 18:
                 function1.invoke(ClearClicked.INSTANCE);

@@ -18,3 +18,6 @@ data class ClusterVisitOpened(val value: String)
 
 /** Leaves the cluster screen. */
 object ClusterVisitNavigation
+
+/** The user pressed back on the cluster screen. */
+object BackPressed

@@ -87,8 +87,9 @@ class FeedbackViewModel(
 
     override fun onSuccess(result: Any?, fetchType: FetchType) {
         if (fetchType == FetchType.APP_FEEDBACK) {
-            // Sent: the form starts empty again.
+            // Sent: the form starts empty again and the screen is told.
             updateState(ContextMenuRef(isInitialized = true, accountId = currentState().accountId, allowSkilledTypeVisitSearch = currentState().allowSkilledTypeVisitSearch, enabled = true))
+            emitInScope(FeedbackSubmitted)
         }
     }
 
