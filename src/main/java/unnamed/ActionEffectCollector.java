@@ -382,8 +382,8 @@ public final class ActionEffectCollector extends ArityLambda implements Function
                 return UnitValue.INSTANCE;
             default:
                 ResultUtils.throwOnFailure(obj);
-                // The default case serves mode 12 and accepts only the ExitEvent singleton.
-                if (Objects2.areEqual((ExitEvent) this.event, ExitEvent.INSTANCE)) {
+                // The default case serves mode 12 and accepts only the MenuClosedAction singleton.
+                if (Objects2.areEqual((MenuClosedAction) this.event, MenuClosedAction.INSTANCE)) {
                     this.navigator.popBackStack();
                 } else {
                     DispatchingAdapter.throwUnsupported();

@@ -25,6 +25,9 @@ object ThemeLightEvent
 
 object ThemeDarkEvent
 
+/** Visual theme: the theme was saved; the screen goes back. */
+object MenuClosedAction
+
 /** Agency messages: refresh the list. */
 object ScheduleRefreshState
 
