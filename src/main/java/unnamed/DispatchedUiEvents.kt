@@ -12,9 +12,14 @@ package unnamed
 /** The edit availability screen's cancel button (ActionInvoker2 index 26); also any index outside ActionInvoker2's handled ones (the availability dialog's top bar, index 29). */
 data object CancelClicked
 
+/** ActionDispatcher2 index 2, ActionInvoker2 indices 3 and 6 (the feedback dialog's confirm). */
+data object ConfirmClicked
+
 // ActionDispatcher2
 
 data object ToggleClicked
+
+data object ItemSelected
 
 data object PanelOpened
 
@@ -59,6 +64,8 @@ data object CollapseClicked
 
 /** The chat screen's offline header sends true, its loading indicator false (indices 9 and 10). */
 data class VisibilityToggled(val visible: Boolean)
+
+data object DismissClicked
 
 data object NextClicked
 
