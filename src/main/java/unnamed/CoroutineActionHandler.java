@@ -435,8 +435,8 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                     // Both the ready and close events navigate back.
                     if (ObjectChecks.areEqual(webBridgeEvent, WebBridgeReadyEvent.INSTANCE) || ObjectChecks.areEqual(webBridgeEvent, WebBridgeCloseEvent.INSTANCE)) {
                         ((NavHostController) param2).popBackStack();
-                    } else if (ObjectChecks.areEqual(webBridgeEvent, RefreshTokenEvent.INSTANCE)) {
-                        // With no WebView yet, the refresh event does nothing.
+                    } else if (ObjectChecks.areEqual(webBridgeEvent, ProfileEvent.INSTANCE)) {
+                        // With no WebView yet, the profile event does nothing.
                         WebView webView = (WebView) ((MutableState) param3).getValue();
                         if (webView != null) {
                             ProfileState profileState = (ProfileState) ((Message360ViewModel) param4).state.getValue();
