@@ -1,5 +1,5 @@
-// The app's base of SubmitClickedUi; it declares no members of its own.
+// The app's base of SubmitClickedUi, one of the signature screen's UI events; it declares no members of its own.
 package unnamed;
 
-public abstract class UiEvent3 {
+public abstract class UiEvent3 extends SignatureUiEvent {
 }
