@@ -368,7 +368,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                     NavHostController navController = (NavHostController) first;
                     Object event = this.receiver;
                     ResultUtils.throwIfFailure(result);
-                    ShiftNavigationEvent shiftNavigationEvent = (ShiftNavigationEvent) event;
+                    NavigationEvent shiftNavigationEvent = (NavigationEvent) event;
                     if (shiftNavigationEvent instanceof NavigateOpenShiftDetailsScreen) {
                         // The data is URL-encoded as UTF-8 so that characters such as "/" cannot
                         // split route segments; "a/b c" becomes "a%2Fb+c". Event types other than
