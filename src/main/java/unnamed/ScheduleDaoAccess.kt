@@ -9,6 +9,7 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.ScheduleDao
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.SignatureDao
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.CaregiverAwakeEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClusterVisitEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PreferenceEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.RefuseDutyReasonEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity
@@ -39,3 +40,18 @@ typealias UnScheduleVisitEntity = ScheduleWithMultiShifts
 typealias TimeCorrectionReasonsEntity = TimeCorrectionReasonEntity
 typealias VisitConfiguration = ConfigurationResponse
 typealias AwakeTimeEntityData = com.lorverel.carehub.datalayer.dataconnectors.database.entities.CaregiverAwakeEntity
+
+/** The schedule of the visit with its related visits, as the cluster visit screen reads it. */
+suspend fun ScheduleDao.getTodayScheduledVisitIds(globalVisitId: String): ScheduleWithMultiShifts? =
+    getScheduleWithMultiShiftsByGlobalVisitId(globalVisitId)
+
+/** The schedule's cluster rows. */
+@Suppress("UNCHECKED_CAST")
+val ScheduleWithMultiShifts.clusterVisits: List<ClusterVisitEntity>
+    get() = clusterVisitIds.orEmpty() as List<ClusterVisitEntity>
+
+/** The id of the other visit of the cluster (the row's clusterVisitID). */
+val ClusterVisitEntity.scheduleVisitId: String get() = clusterVisitID
+
+/** The visit the cluster screen opens: the cluster's other visit. */
+val ClusterVisitEntity.visitId: String get() = clusterVisitID

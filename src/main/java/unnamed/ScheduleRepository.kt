@@ -572,6 +572,45 @@ class ScheduleRepository(
             )
     }
 
+    /**
+     * Writes a clock-in: the schedule row takes the clock-in time, and the clock-in record the
+     * verification steps stored takes the location (when one is known), the offline flag and the
+     * sync status. With no clock-in record, only the schedule row changes.
+     */
+    suspend fun updateClockIn(
+        clockTime: Date,
+        location: android.location.Location?,
+        isOffline: Boolean,
+        syncStatus: SyncStatus,
+        globalVisitId: String
+    ) {
+        logger.log(Log.DEBUG, "ScheduleRepository updateClockIn")
+        val database = databaseProvider.getDatabase()
+        database.getScheduleDao().getScheduleByGlobalVisitId(globalVisitId)?.let { schedule ->
+            // Every listed field but clockInTime (mask bit 33554432) keeps the row's own value.
+            val keep = 4 or 8 or 64 or 262144 or 524288 or 67108864 or 268435456
+            database.getScheduleDao().updateSchedule(ScheduleEntity.copy(schedule, null, null, null, null, null, clockTime, null, null, null, 0, keep, 6))
+        }
+        val clockIn = database.getClockInDao().getClockInDetailByGlobalVisitId(globalVisitId) ?: return
+        database.getClockInDao().insertClockInEvvDetails(
+            ClockInEntity(
+                clockIn.globalVisitId,
+                location?.latitude?.toString() ?: clockIn.latitude,
+                location?.longitude?.toString() ?: clockIn.longitude,
+                clockIn.serviceLocation,
+                isOffline,
+                clockIn.deviceId,
+                clockIn.tokenNumber,
+                clockIn.verificationMethod,
+                clockIn.inaccurateDeviceTime,
+                clockIn.inaccurateDeviceTimeZone,
+                clockIn.globalEnrollmentId,
+                syncStatus,
+                clockIn.continueClockInWithoutGpsLocation
+            )
+        )
+    }
+
     suspend fun getScheduleDatas(globalVisitIds: List<String>): List<ScheduleEntity> {
         logger.log(Log.DEBUG, "ScheduleRepository getScheduleDatas")
         return databaseProvider.getDatabase().getScheduleDao()

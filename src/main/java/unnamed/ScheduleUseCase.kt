@@ -1,6 +1,13 @@
 package unnamed
 
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClockInEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClockOutEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClusterVisitEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ConsecutiveVisitEntity
+import com.lorverel.carehub.application.enums.SyncStatus
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.TimeCorrectionReasonEntity
@@ -236,6 +243,97 @@ class ScheduleUseCase(
     fun clockOutPostByVisitId(visitId: String, type: FetchType): Flow<FetchState> = flow {
         emit(FetchState.Loading(type))
         emit(FetchState.Success(type, scheduleRepository.postClockOut(visitId, type)))
+    }
+
+    /**
+     * Keeps the clock-out answer's feedback flag (VisitFeedback.showCaregiverFeedBack), which
+     * shouldShowFeedbackPrompt reads; an answer without the flag keeps the stored one.
+     */
+    suspend fun saveClockOutResult(item: Any?) {
+        scheduleRepository.saveShowCaregiverFeedBack((item as? VisitFeedback)?.showCaregiverFeedBack == true)
+    }
+
+    /**
+     * Closes the visit locally: the schedule row takes the clock-out time (now, unless it has one)
+     * and the stored clock-out record becomes ready to sync.
+     */
+    suspend fun clockOutVisit(visitId: String) {
+        val schedule = scheduleRepository.getScheduleData(visitId)
+        if (schedule != null && schedule.clockOutTime == null) {
+            // Every listed field but clockOutTime (mask bit 67108864) keeps the row's own value.
+            val keep = 4 or 8 or 64 or 262144 or 524288 or 33554432 or 268435456
+            scheduleRepository.updateSchedule(ScheduleEntity.copy(schedule, null, null, null, null, null, null, currentClockTime(), null, null, 0, keep, 6))
+        }
+        database.getClockOutDao().updateClockOutSyncStatus(SyncStatus.READY_TO_SYNC, visitId)
+    }
+
+    /**
+     * The visit's cluster and consecutive visits (other than itself) that are stored here and still
+     * open: clocked in, not clocked out.
+     */
+    suspend fun getRelatedVisits(visitId: String): List<ScheduleEntity> {
+        val shifts = scheduleRepository.getScheduleWithShifts(visitId) ?: return emptyList()
+        val ids = (clusterIds(shifts) + consecutiveIds(shifts)).filter { it != visitId }.distinct()
+        if (ids.isEmpty()) return emptyList()
+        return scheduleRepository.getScheduleDatas(ids).filter { it.clockInTime != null && it.clockOutTime == null }
+    }
+
+    /** The visit ids of the schedule's cluster, less the schedule's own visit. */
+    fun getClusterVisitIdsExcluding(schedule: ScheduleWithMultiShifts): List<String> =
+        clusterIds(schedule).filter { it != schedule.scheduleEntity.globalVisitId }.distinct()
+
+    /** Clocks out the visit and the other visits of its cluster together. */
+    suspend fun clockOutClusteredVisits(globalVisitId: String, clusterVisitIds: List<String>) =
+        clockOutTogether(globalVisitId, clusterVisitIds)
+
+    /** Clocks out the visit and its open consecutive visits together. */
+    suspend fun clockOutConsecutiveVisits(schedule: ScheduleWithMultiShifts) {
+        val visitId = schedule.scheduleEntity.globalVisitId
+        clockOutTogether(visitId, getRelatedVisits(visitId).map { it.globalVisitId }.filter { it in consecutiveIds(schedule) })
+    }
+
+    /**
+     * The visit is closed as usual; each other visit gets a copy of its clock-out record (ready to
+     * sync, under the other visit's id) and is closed too.
+     */
+    private suspend fun clockOutTogether(visitId: String, otherVisitIds: List<String>) {
+        val clockOut = scheduleRepository.getClockOut(visitId)
+        markVisitCompleted(visitId)
+        clockOutVisit(visitId)
+        for (otherId in otherVisitIds) {
+            if (clockOut != null) {
+                scheduleRepository.saveClockOutDetails(ClockOutEntity.`copy$default`(clockOut, otherId, SyncStatus.READY_TO_SYNC, 0))
+            }
+            markVisitCompleted(otherId)
+            clockOutVisit(otherId)
+        }
+    }
+
+    private fun clusterIds(shifts: ScheduleWithMultiShifts): List<String> =
+        shifts.clusterVisitIds.orEmpty().mapNotNull { (it as? ClusterVisitEntity)?.clusterVisitID }
+
+    private fun consecutiveIds(shifts: ScheduleWithMultiShifts): List<String> =
+        shifts.consecutiveVisitIds.orEmpty().mapNotNull { (it as? ConsecutiveVisitEntity)?.visitID }
+
+    /**
+     * The device's last known location (GPS first, then network), or null when there is none or
+     * location access is not granted; the clock-in is stored without it then.
+     */
+    fun currentLocation(): Location? {
+        val locationManager = notificationHelper.context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager ?: return null
+        return try {
+            locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER)
+                ?: locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
+        } catch (e: SecurityException) {
+            null
+        }
+    }
+
+    /** The given visit ids that are in the local schedule, less excludedVisitId. */
+    suspend fun filterExistingVisitIds(excludedVisitId: String?, visitIds: List<String>): List<String> {
+        if (visitIds.isEmpty()) return emptyList()
+        val stored = scheduleRepository.getScheduleDatas(visitIds).map { it.globalVisitId }.toSet()
+        return visitIds.filter { it in stored && it != excludedVisitId }
     }
 
     /** Posts the caregiver's "I'm awake" for the visit; the local row is written before. */
