@@ -558,7 +558,7 @@ public final class ComponentProvider implements Provider2 {
         final DateUtils2 preferencesStore = component.messageFilter.get();
         final EvvPayloadFactory sessionManager = (EvvPayloadFactory) component.rosterService.get();
         final LogsSetup dispatchers = (LogsSetup) component.prefs.get();
-        final ScheduleStatusViewModel t = new ScheduleStatusViewModel(
+        final MedicationsViewModel t = new MedicationsViewModel(
                 preferencesStore,
                 sessionManager,
                 dispatchers,

@@ -320,7 +320,7 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
         map.put(GoalTrackingViewModel.class, provider20);
         map.put(PatientViewModel.class, provider21);
         map.put(LocaleViewModel.class, provider22);
-        map.put(ScheduleStatusViewModel.class, provider23);
+        map.put(MedicationsViewModel.class, provider23);
         map.put(MenuViewModel.class, provider24);
         map.put(Message360ViewModel.class, provider25);
         map.put(ScheduleRefreshViewModel.class, provider26);

@@ -49,6 +49,7 @@ class ScheduleUseCase(
             ?: runBlocking { patientRepository.databaseProvider2.getDatabase() }
     val scheduleDao get() = database.getScheduleDao()
     val caregiverAwakeDao get() = database.getCaregiverAwakeDao()
+    val patientDao get() = database.getPatientDao()
 
     fun getLogger(): LogsSetup = logger
 
