@@ -21,7 +21,7 @@ import kotlin.Pair;
  */
 public final class CameraNotesViewModel extends ErrorHandlingViewModel {
 
-    public final TaggedValueHolder imageStore;
+    public final NotesUseCase imageStore;
 
     public final DateUtils2 errorHandler;
 
@@ -41,7 +41,7 @@ public final class CameraNotesViewModel extends ErrorHandlingViewModel {
 
     public String secondaryText;
 
-    public CameraNotesViewModel(TaggedValueHolder imageStore, DateUtils2 errorHandler, ScheduleUseCase resourceProvider, PermissionManager permissionManager, LogsSetup logger) {
+    public CameraNotesViewModel(NotesUseCase imageStore, DateUtils2 errorHandler, ScheduleUseCase resourceProvider, PermissionManager permissionManager, LogsSetup logger) {
         super();
         this.imageStore = imageStore;
         this.errorHandler = errorHandler;
@@ -66,7 +66,7 @@ public final class CameraNotesViewModel extends ErrorHandlingViewModel {
             // The file is deleted only when one exists and the action asks for deletion; the
             // message event is emitted either way.
             if (uiState.file != null && ((DiscardImageAction) action).shouldDeleteFile) {
-                TaggedValueHolder imageStore = this.imageStore;
+                NotesUseCase imageStore = this.imageStore;
                 File file = this.getState().file;
                 file.getClass();
                 String absolutePath = file.getAbsolutePath();
@@ -235,7 +235,7 @@ public final class CameraNotesViewModel extends ErrorHandlingViewModel {
     }
 
     /** The note repository, under the name the upload coroutine reads. */
-    public final TaggedValueHolder getRepository() { return imageStore; }
+    public final NotesUseCase getRepository() { return imageStore; }
 
     /** The visit id the init task stores (visitKey) and the upload coroutine reads (globalVisitId). */
     public final String getGlobalVisitId() { return primaryText; }

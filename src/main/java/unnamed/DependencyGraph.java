@@ -225,8 +225,8 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
      * The inner holder wraps the database provider, notifier, logger and RecordMapper. The outer
      * holder wraps that one together with a new ScheduleRepository.
      */
-    public final TaggedValueHolder createApiRepository() {
-        return new TaggedValueHolder(new TaggedValueHolder((DatabaseProvider) component.chatSession.get(), component.createAppNotifier(), (LogsSetup) component.prefs.get(), new RecordMapper(27)), createMessageRepository(), (LogsSetup) component.prefs.get());
+    public final NotesUseCase createApiRepository() {
+        return new NotesUseCase(new NotesRepository((DatabaseProvider) component.chatSession.get(), component.createAppNotifier(), (LogsSetup) component.prefs.get(), new RecordMapper(27)), createMessageRepository(), (LogsSetup) component.prefs.get());
     }
 
     public final MultiTypeHolder createUploadScheduler() {

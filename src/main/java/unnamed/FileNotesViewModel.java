@@ -18,7 +18,7 @@ import kotlin.Pair;
 public final class FileNotesViewModel extends ErrorHandlingViewModel {
 
     public final MutableState uiStateFlow;
-    public final TaggedValueHolder repository;
+    public final NotesUseCase repository;
     public final ScheduleUseCase sessionStore;
     public final DateUtils2 resourceProvider;
     public final LogsSetup logger;
@@ -26,7 +26,7 @@ public final class FileNotesViewModel extends ErrorHandlingViewModel {
     public String currentNoteText;
     public Boolean pendingUpload;
 
-    public FileNotesViewModel(TaggedValueHolder repository,
+    public FileNotesViewModel(NotesUseCase repository,
                               ScheduleUseCase sessionStore,
                               DateUtils2 resourceProvider,
                               LogsSetup logger) {

@@ -22,10 +22,10 @@ public final class NotesViewModel extends ErrorHandlingViewModel {
     public final AppHelper repository;
     public final ScheduleUseCase navigator;
     public final EvvPayloadFactory analytics3;
-    public final TaggedValueHolder downloadHelper;
+    public final NotesUseCase downloadHelper;
     public final DispatcherPoolD fileStorage;
     
-    public NotesViewModel(AppHelper repository, ScheduleUseCase navigator, EvvPayloadFactory analytics3, TaggedValueHolder downloadHelper, DispatcherPoolD fileStorage, DateUtils2 uiStateHolder, AudioPlayer mediaPlayer, LogsSetup logger) {
+    public NotesViewModel(AppHelper repository, ScheduleUseCase navigator, EvvPayloadFactory analytics3, NotesUseCase downloadHelper, DispatcherPoolD fileStorage, DateUtils2 uiStateHolder, AudioPlayer mediaPlayer, LogsSetup logger) {
         super();
         // Each getClass() call is a null check: a null argument throws NullPointerException here,
         // before any field is set. Only these four parameters are checked.

@@ -55,3 +55,6 @@ val ClusterVisitEntity.scheduleVisitId: String get() = clusterVisitID
 
 /** The visit the cluster screen opens: the cluster's other visit. */
 val ClusterVisitEntity.visitId: String get() = clusterVisitID
+
+/** The visit's scheduled day: its scheduled start. */
+val ScheduleEntity.scheduledDate: java.util.Date? get() = scheduledStartTime

@@ -12,7 +12,7 @@ public final class TextNotesViewModel extends ErrorHandlingViewModel {
   public final ScheduleUseCase syncManager;
   public final AppHelper navigator;
   public final DispatcherPoolD session;
-  public final TaggedValueHolder repository;
+  public final NotesUseCase repository;
   public String noteText;
   public final DateUtils2 dispatcher;
   public final MutableState uiStateHolder;
@@ -97,7 +97,7 @@ public final class TextNotesViewModel extends ErrorHandlingViewModel {
     return "TextNotesScreen";
   }
 
-  public TextNotesViewModel(AppHelper navigator, TaggedValueHolder repository, ScheduleUseCase syncManager, DispatcherPoolD session, DateUtils2 dispatcher, LogsSetup logger) {
+  public TextNotesViewModel(AppHelper navigator, NotesUseCase repository, ScheduleUseCase syncManager, DispatcherPoolD session, DateUtils2 dispatcher, LogsSetup logger) {
     super();
     dispatcher.getClass();
     logger.getClass();

@@ -29,7 +29,7 @@ public final class VoiceNoteViewModel extends ErrorHandlingViewModel {
    public final DateUtils2 fileHelper;
    public final MutableState uiState;
    public Job recordingJob;
-   public final TaggedValueHolder notesUseCase;
+   public final NotesUseCase notesUseCase;
    public Boolean flag;
 
    @Override
@@ -37,7 +37,7 @@ public final class VoiceNoteViewModel extends ErrorHandlingViewModel {
       return "VoiceNoteViewModel";
    }
 
-   public VoiceNoteViewModel(TaggedValueHolder notesUseCase, ScheduleUseCase permissionHelper, VoiceRecorder audioPlayer, DateUtils2 fileHelper, AudioPlayer voiceNotePlayer, PermissionManager permissionRequester, LogsSetup logger) {
+   public VoiceNoteViewModel(NotesUseCase notesUseCase, ScheduleUseCase permissionHelper, VoiceRecorder audioPlayer, DateUtils2 fileHelper, AudioPlayer voiceNotePlayer, PermissionManager permissionRequester, LogsSetup logger) {
       super();
       this.notesUseCase = notesUseCase;
       this.permissionHelper = permissionHelper;
@@ -81,7 +81,7 @@ public final class VoiceNoteViewModel extends ErrorHandlingViewModel {
          }
 
          LogsSetup.logWithDefaults((LogsSetup)this.notesUseCase.logger, 3, "NotesUseCase Creating Empty Notes File", null, 4);
-         TaggedValueHolder repository = (TaggedValueHolder)this.notesUseCase.repository;
+         NotesRepository repository = (NotesRepository)this.notesUseCase.repository;
          LogsSetup.logWithDefaults((LogsSetup)repository.logger, 4, "NotesRepository createEmptyFileForNotes", null, 4);
          String rootPath = ((StorageProvider)repository.pathProvider).getBasePath();
          String separator = File.separator;
@@ -283,7 +283,7 @@ public final class VoiceNoteViewModel extends ErrorHandlingViewModel {
    }
 
    /** The notes repository, under the name the save coroutine reads. */
-   public final TaggedValueHolder getNotesRepository() { return notesUseCase; }
+   public final NotesUseCase getNotesRepository() { return notesUseCase; }
 
    /** The current recording (the screen state). */
    public final AudioPlaybackState recording() { return getState(); }
