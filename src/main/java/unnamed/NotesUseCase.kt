@@ -2,6 +2,7 @@ package unnamed
 
 import com.lorverel.carehub.application.enums.EditStatus
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEntity
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -62,6 +63,13 @@ class NotesUseCase(
 
     /** The voice note's save, the same as saveNote. */
     suspend fun insertNote(note: NotesEntity, isNotPendingVisit: Boolean) = saveNote(note, isNotPendingVisit)
+
+    // The saves in the continuation-passing form the notes' coroutine bodies call (continuation last).
+    fun saveNote(note: NotesEntity, isNotPendingVisit: Boolean, continuation: Continuation<*>): Any? =
+        callSuspend(continuation) { saveNote(note, isNotPendingVisit) }
+
+    fun insertNote(note: NotesEntity, isNotPendingVisit: Boolean, continuation: Continuation<*>): Any? =
+        callSuspend(continuation) { insertNote(note, isNotPendingVisit) }
 
     /** True when the visit is clocked out (no longer pending); false for an open or unknown visit. */
     suspend fun isNotPending(globalVisitId: String): Boolean =

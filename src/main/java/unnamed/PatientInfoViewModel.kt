@@ -191,6 +191,37 @@ internal class PatientInfoViewModel(
 
   fun currentState(): PatientInfoState = state.value
 
+  /**
+   * Asks for the patients from pageOffset on (30 a page); the answer comes back through onSuccess
+   * or onResultError under GRAPHQL_FETCH_PATIENTS. overrideFetch asks the data manager for a
+   * fresh load rather than what it holds.
+   */
+  private suspend fun fetchPatients(overrideFetch: Boolean = false) {
+    dataManager
+        .observePatients(sessionManager.buildTaskRequest(pageOffset, ""), FetchType.GRAPHQL_FETCH_PATIENTS, overrideFetch)
+        .collect(resultCollector)
+  }
+
+  /** Starts the list again from the first page. */
+  private suspend fun refreshPatients(overrideFetch: Boolean = false) {
+    pageOffset = 0
+    fetchPatients(overrideFetch)
+  }
+
+  /** Searches the patients by name from pageOffset on; an empty name gives the whole list. */
+  private suspend fun searchPatients(searchName: String, overrideFetch: Boolean = false) {
+    dataManager
+        .observePatients(sessionManager.buildTaskRequest(pageOffset, searchName), FetchType.GRAPHQL_PATIENT_SEARCH, overrideFetch)
+        .collect(resultCollector)
+  }
+
+  /** Back online, the list is loaded again from the first page. */
+  private suspend fun handleConnectivityChange(isConnected: Boolean) {
+    if (isConnected) {
+      refreshPatients(overrideFetch = true)
+    }
+  }
+
   private fun resetList() {
     // isLoadMore is cleared too, so load-more stays off until a response sets it.
     state.value = currentState.copy(patientDisplayList = emptyList(), isLoadMore = false)
@@ -206,3 +237,6 @@ internal class PatientInfoViewModel(
             isSearchResult = isFromSearch)
   }
 }
+
+/** The patient list request the data manager's patient flow takes (the GraphQL patient search). */
+typealias PatientRequest = GetPatientSearchQuery
