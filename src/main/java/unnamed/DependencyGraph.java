@@ -265,7 +265,7 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
         // One call builds three ScheduleRepository instances (via createSyncEngine, directly, and
         // via createSessionManager). It builds five PocRepository instances: one in each
         // repository, one in createSessionManager, and one passed directly.
-        ScheduleUseCase scheduleUseCase = new ScheduleUseCase((DateUtils2) component.messageFilter.get(), (EvvPayloadFactory) component.rosterService.get(), createSyncEngine(), component.createChatService(), createMessageRepository(), createMessageStore(), new EditTextContainer((LogsSetup) component.prefs.get(), (DatabaseProvider) component.chatSession.get()), createSessionManager(), new TaskMapper(4), createAuthInterceptor(), createTokenStore());
+        ScheduleUseCase scheduleUseCase = new ScheduleUseCase((DateUtils2) component.messageFilter.get(), (EvvPayloadFactory) component.rosterService.get(), createSyncEngine(), component.createChatService(), createMessageRepository(), createMessageStore(), new ScheduleLocalStore((LogsSetup) component.prefs.get(), (DatabaseProvider) component.chatSession.get()), createSessionManager(), new TaskMapper(4), createAuthInterceptor(), createTokenStore());
         scheduleUseCase.logger = (LogsSetup) component.prefs.get();
         scheduleUseCase.sessionManager = (OfflineModeManager) component.connectionFactory.get();
         scheduleUseCase.notificationHelper = component.createNotificationHelper();

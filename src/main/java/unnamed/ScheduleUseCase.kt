@@ -32,7 +32,7 @@ class ScheduleUseCase(
     val authRepository: AuthRepository,
     val scheduleRepository: ScheduleRepository,
     val patientRepository: PatientRepository,
-    val localStore: EditTextContainer,
+    val localStore: ScheduleLocalStore,
     val networkRequestHandler: NetworkRequestHandler,
     val taskMapper: TaskMapper,
     val appContext: ProfileRepository,

@@ -9,7 +9,7 @@ import unnamed.LogsSetup;
 import unnamed.ProfileRepository;
 import unnamed.AppComponent2;
 import unnamed.PatientRepository;
-import unnamed.EditTextContainer;
+import unnamed.ScheduleLocalStore;
 import unnamed.NotificationHelper;
 import unnamed.AuthRepository;
 import unnamed.ScheduleRepository;
@@ -75,7 +75,7 @@ public abstract class Hilt_HomeActivity extends BaseActivity {
             AuthRepository remoteSource = appComponent.createChatService();
             ScheduleRepository localSource = activityComponent.createMessageRepository();
             PatientRepository profileSource = activityComponent.createMessageStore();
-            EditTextContainer loggingHelper = new EditTextContainer((LogsSetup) appComponent.prefs.get(),
+            ScheduleLocalStore loggingHelper = new ScheduleLocalStore((LogsSetup) appComponent.prefs.get(),
                     (DatabaseProvider) appComponent.chatSession.get());
             NetworkRequestHandler syncUseCase = new NetworkRequestHandler((DateUtils2) appComponent.messageFilter.get(),
                     appComponent.createSyncManager(), new DispatcherPoolD(22), activityComponent.createMessageRepository(),
