@@ -6,9 +6,9 @@ public final class NotesSaveContinuation extends CoroutineContinuation {
     public Object result;
     public NotesEntity note;
     public int label;
-    public final TaggedValueHolder repository;
+    public final NotesRepository repository;
 
-    public NotesSaveContinuation(TaggedValueHolder DatabaseClient, CoroutineContinuation untypedContinuation) {
+    public NotesSaveContinuation(NotesRepository DatabaseClient, CoroutineContinuation untypedContinuation) {
         super(untypedContinuation);
         this.repository = DatabaseClient;
     }

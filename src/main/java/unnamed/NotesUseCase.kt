@@ -1,41 +1,9 @@
 package unnamed
 
-import com.lorverel.carehub.application.enums.EditStatus
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEntity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-
-/**
- * The visit notes' local records (text, camera image and voice notes) and their files under the
- * app's directory. recordMapper is the fourth value the Hilt graph hands in.
- */
-class NotesRepository(
-    private val databaseProvider: DatabaseProvider,
-    val storageManager: StorageManager,
-    val logger: LogsSetup,
-    val recordMapper: Any?,
-) {
-    /** The app's folders, which the note files go under. */
-    val pathProvider: StorageManager get() = storageManager
-
-    /** The context holder the temporary note files are made through. */
-    val source: StorageManager get() = storageManager
-
-    private suspend fun notesDao() = databaseProvider.getDatabase().getNotesDao()
-
-    suspend fun insertNote(note: NotesEntity) {
-        logger.log(4, "NotesRepository insertNote")
-        notesDao().insert(note)
-    }
-
-    /** Marks a stored note edited, with the given sync status. */
-    suspend fun markEdited(note: NotesEntity) {
-        notesDao().updateNoteStatus(EditStatus.EDITED, note.isSynced, note.globalNoteId)
-    }
-
-    suspend fun getNoteById(globalNoteId: String): NotesEntity? = notesDao().getNoteById(globalNoteId)
-}
 
 /**
  * The notes view models' use case: saves notes, deletes their files and uploads them through the
@@ -55,7 +23,7 @@ class NotesUseCase(
      */
     suspend fun saveNote(note: NotesEntity, isNotPendingVisit: Boolean) {
         logger.log(3, "NotesUseCase saveNote")
-        repository.insertNote(note)
+        repository.saveNoteToDatabase(note)
         if (isNotPendingVisit) {
             repository.markEdited(note)
         }

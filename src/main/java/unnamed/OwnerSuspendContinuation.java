@@ -4,9 +4,9 @@ public final class OwnerSuspendContinuation extends CoroutineContinuation {
     public String cause;
     public Object result;
     public int label;
-    public final TaggedValueHolder this$0;
+    public final NotesRepository this$0;
 
-    public OwnerSuspendContinuation(TaggedValueHolder taggedValueHolder, CoroutineContinuation continuation) {
+    public OwnerSuspendContinuation(NotesRepository taggedValueHolder, CoroutineContinuation continuation) {
         super(continuation);
         this.this$0 = taggedValueHolder;
     }
