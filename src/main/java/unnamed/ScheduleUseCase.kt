@@ -120,6 +120,9 @@ class ScheduleUseCase(
         return missed && entity.clockOutTime == null && isLocationEnabled && hasLocationPermission
     }
 
+    /** True when the visit is clocked out (no longer pending); false for an open or unknown visit. */
+    suspend fun isNotPending(visitId: String): Boolean = scheduleRepository.getScheduleData(visitId)?.clockOutTime != null
+
     /** True when the visit is in the local schedule. */
     suspend fun hasVisit(visitId: String): Boolean = scheduleDao.getScheduleByGlobalVisitId(visitId) != null
 
