@@ -829,7 +829,7 @@ public final class ComponentProvider implements Provider2 {
     }
 
     private Object createTaskDetailViewModel(DependencyGraph module, AppComponent2 component) {
-        final TaskDetailViewModel t = new TaskDetailViewModel(
+        final PreferenceViewModel t = new PreferenceViewModel(
                 module.createNotificationManager(),
                 new InputValidator(),
                 component.prefs.get());

@@ -15,9 +15,7 @@ typealias OnReasonDropDownChanged = ReasonSelectedEvent
 typealias OnTimeChanged = StartTimeChangedEvent
 typealias OnToTimeChanged = EndTimeChangedEvent
 
-// The preferences case (SuspendBlockContinuation kind 16): its state is the PreferencesUiState that
-// PocTaskViewModel.getUiState gives PocTaskScreen, copied with the same ten fields.
-typealias PreferenceViewModel = PocTaskViewModel
+// The preferences case (SuspendBlockContinuation kind 16) runs on PreferenceViewModel (PreferenceViewModel.kt).
 typealias PreferenceUiState = PreferencesUiState
 
 // The XMPP service of the chat-history cases (CoroutineTask kinds 6 and 7), by its log tag.

@@ -336,7 +336,7 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
         map.put(PatientScreenViewModel.class, provider36);
         map.put(ScheduleDetailViewModel.class, provider37);
         map.put(PocTaskViewModel.class, provider38);
-        map.put(TaskDetailViewModel.class, provider39);
+        map.put(PreferenceViewModel.class, provider39);
         map.put(ProfileViewModel.class, provider40);
         map.put(ScheduleViewModel.class, provider41);
         map.put(SignInViewModel.class, provider42);
