@@ -202,12 +202,6 @@ internal class PatientInfoViewModel(
         .collect(resultCollector)
   }
 
-  /** Starts the list again from the first page. */
-  private suspend fun refreshPatients(overrideFetch: Boolean = false) {
-    pageOffset = 0
-    fetchPatients(overrideFetch)
-  }
-
   /** Searches the patients by name from pageOffset on; an empty name gives the whole list. */
   private suspend fun searchPatients(searchName: String, overrideFetch: Boolean = false) {
     dataManager
@@ -218,7 +212,8 @@ internal class PatientInfoViewModel(
   /** Back online, the list is loaded again from the first page. */
   private suspend fun handleConnectivityChange(isConnected: Boolean) {
     if (isConnected) {
-      refreshPatients(overrideFetch = true)
+      pageOffset = 0
+      fetchPatients(overrideFetch = true)
     }
   }
 
