@@ -225,8 +225,8 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
      * The inner holder wraps the database provider, notifier, logger and RecordMapper. The outer
      * holder wraps that one together with a new ScheduleRepository.
      */
-    public final TaggedValueHolder createApiRepository() {
-        return new TaggedValueHolder(new TaggedValueHolder((DatabaseProvider) component.chatSession.get(), component.createAppNotifier(), (LogsSetup) component.prefs.get(), new RecordMapper(27)), createMessageRepository(), (LogsSetup) component.prefs.get());
+    public final NotesUseCase createApiRepository() {
+        return new NotesUseCase(new NotesRepository((DatabaseProvider) component.chatSession.get(), component.createAppNotifier(), (LogsSetup) component.prefs.get(), new RecordMapper(27)), createMessageRepository(), (LogsSetup) component.prefs.get());
     }
 
     public final MultiTypeHolder createUploadScheduler() {
@@ -265,7 +265,7 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
         // One call builds three ScheduleRepository instances (via createSyncEngine, directly, and
         // via createSessionManager). It builds five PocRepository instances: one in each
         // repository, one in createSessionManager, and one passed directly.
-        ScheduleUseCase scheduleUseCase = new ScheduleUseCase((DateUtils2) component.messageFilter.get(), (EvvPayloadFactory) component.rosterService.get(), createSyncEngine(), component.createChatService(), createMessageRepository(), createMessageStore(), new EditTextContainer((LogsSetup) component.prefs.get(), (DatabaseProvider) component.chatSession.get()), createSessionManager(), new TaskMapper(4), createAuthInterceptor(), createTokenStore());
+        ScheduleUseCase scheduleUseCase = new ScheduleUseCase((DateUtils2) component.messageFilter.get(), (EvvPayloadFactory) component.rosterService.get(), createSyncEngine(), component.createChatService(), createMessageRepository(), createMessageStore(), new ScheduleLocalStore((LogsSetup) component.prefs.get(), (DatabaseProvider) component.chatSession.get()), createSessionManager(), new TaskMapper(4), createAuthInterceptor(), createTokenStore());
         scheduleUseCase.logger = (LogsSetup) component.prefs.get();
         scheduleUseCase.sessionManager = (OfflineModeManager) component.connectionFactory.get();
         scheduleUseCase.notificationHelper = component.createNotificationHelper();
@@ -320,7 +320,7 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
         map.put(GoalTrackingViewModel.class, provider20);
         map.put(PatientViewModel.class, provider21);
         map.put(LocaleViewModel.class, provider22);
-        map.put(ScheduleStatusViewModel.class, provider23);
+        map.put(MedicationsViewModel.class, provider23);
         map.put(MenuViewModel.class, provider24);
         map.put(Message360ViewModel.class, provider25);
         map.put(ScheduleRefreshViewModel.class, provider26);
@@ -336,7 +336,7 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
         map.put(PatientScreenViewModel.class, provider36);
         map.put(ScheduleDetailViewModel.class, provider37);
         map.put(PocTaskViewModel.class, provider38);
-        map.put(TaskDetailViewModel.class, provider39);
+        map.put(PreferenceViewModel.class, provider39);
         map.put(ProfileViewModel.class, provider40);
         map.put(ScheduleViewModel.class, provider41);
         map.put(SignInViewModel.class, provider42);

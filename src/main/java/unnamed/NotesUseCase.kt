@@ -1,0 +1,56 @@
+package unnamed
+
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * The notes view models' use case: saves notes, deletes their files and uploads them through the
+ * schedule repository (the same upload the clock-out uses).
+ */
+class NotesUseCase(
+    val repository: NotesRepository,
+    private val scheduleRepository: ScheduleRepository,
+    val logger: LogsSetup,
+) {
+    /** The notes repository, under the name the camera note's file step reads. */
+    val delegate: NotesRepository get() = repository
+
+    /**
+     * Stores the note. For a visit that is no longer pending (an edit of a clocked-out visit,
+     * see isNotPending) the note is marked edited, so the visit's edit upload sends it.
+     */
+    suspend fun saveNote(note: NotesEntity, isNotPendingVisit: Boolean) {
+        logger.log(3, "NotesUseCase saveNote")
+        repository.saveNoteToDatabase(note)
+        if (isNotPendingVisit) {
+            repository.markEdited(note)
+        }
+    }
+
+    /** The voice note's save, the same as saveNote. */
+    suspend fun insertNote(note: NotesEntity, isNotPendingVisit: Boolean) = saveNote(note, isNotPendingVisit)
+
+    // The saves in the continuation-passing form the notes' coroutine bodies call (continuation last).
+    fun saveNote(note: NotesEntity, isNotPendingVisit: Boolean, continuation: Continuation<*>): Any? =
+        callSuspend(continuation) { saveNote(note, isNotPendingVisit) }
+
+    fun insertNote(note: NotesEntity, isNotPendingVisit: Boolean, continuation: Continuation<*>): Any? =
+        callSuspend(continuation) { insertNote(note, isNotPendingVisit) }
+
+    /** True when the visit is clocked out (no longer pending); false for an open or unknown visit. */
+    suspend fun isNotPending(globalVisitId: String): Boolean =
+        scheduleRepository.getScheduleData(globalVisitId)?.clockOutTime != null
+
+    fun deleteFile(path: String): Boolean = scheduleRepository.deleteFile(path)
+
+    /** Uploads the note's file: Loading first, then the upload's result. */
+    fun uploadNote(fetchType: FetchType, note: NotesEntity): Flow<FetchState> = flow {
+        emit(FetchState.Loading(fetchType))
+        emit(FetchState.Success(fetchType, scheduleRepository.uploadNotes(fetchType, listOf(note))))
+    }
+
+    /** The voice note's upload, the same as uploadNote. */
+    fun syncFiles(fetchType: FetchType, note: NotesEntity): Flow<FetchState> = uploadNote(fetchType, note)
+}
