@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class ConstantsHolder {
     /**
-     * One shared DefaultAdapter, built with 0 once at class load.
+     * One shared empty MutableScatterSet, built with capacity 0 once at class load.
      */
-    public static final DefaultAdapter defaultInstance = new DefaultAdapter(0);
+    public static final androidx.collection.MutableScatterSet defaultInstance = new androidx.collection.MutableScatterSet(0);
 }

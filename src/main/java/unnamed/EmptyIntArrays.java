@@ -8,7 +8,7 @@ public abstract class EmptyIntArrays {
     public static final int[] EMPTY;
 
     static {
-        new IntMarker(0);
+        new androidx.collection.MutableIntSet(0);
         EMPTY = new int[0];
     }
 }
