@@ -1,7 +1,9 @@
-// ChangesCounter: R8-merged class; here only its role as the base of ChangesCounterBase and SuccessResult2.
+// ChangesCounter: R8-merged class; here its role as the base of ChangesCounterBase and SuccessResult2, and the statics the files call.
 package unnamed;
 
 public abstract class ChangesCounter {
     public static int countChanges(androidx.sqlite.SQLiteConnection connection) { return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection); }
     public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int id) { return androidx.core.content.ContextCompat.getDrawable(context, id); }
+    /** material3 HorizontalDivider(modifier, thickness, color) with its changed and default masks. */
+    public static void animate(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) { DividerBridgeKt.horizontalDivider(modifier, thickness, color, composer, changed, defaults); }
 }

@@ -1,5 +1,16 @@
-// Bridge: MotionCurve is an empty abstract base class that a library copy extends (R8 left it without members); nothing calls a member of it.
+// Bridge: MotionCurve is ConstraintLayout's androidx.constraintlayout.motion.utils.ViewOscillator under the first
+// commit's name; its one subclass (a copy of ViewOscillator.CustomSet) reads get(t) as getValue(t) and
+// implements setProperty(View, float) as applyTo.
 package unnamed;
 
-public abstract class MotionCurve {
+import android.view.View;
+import androidx.constraintlayout.motion.utils.ViewOscillator;
+
+public abstract class MotionCurve extends ViewOscillator {
+    public float getValue(float t) { return get(t); }
+
+    public abstract void applyTo(View view, float t);
+
+    @Override
+    public void setProperty(View view, float t) { applyTo(view, t); }
 }

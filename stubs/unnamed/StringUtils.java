@@ -29,6 +29,8 @@ public final class StringUtils {
     public static String closeWithBoolean(StringBuilder sb, boolean value, String end) { return sb.append(value).append(end).toString(); }
     public static String closeWithString(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
     public static String concat(String a, String b) { return a + b; }
+    // R8 outline of a precondition failure (Compose's checkPreconditionNotNull): the exception the caller throws.
+    public static IllegalStateException illegalState(String message) { return new IllegalStateException(message); }
     public static String concat(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
     public static String concat(String label, String value, String label2, String value2, String end) { return new StringBuilder().append(label).append(value).append(label2).append(value2).append(end).toString(); }
     public static String finish(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class FocusStateHolder implements StateListener {
+public final class FocusStateHolder implements androidx.compose.ui.focus.FocusProperties {
    public static final FocusStateHolder INSTANCE = new FocusStateHolder();
    /**
-    * Static, so shared by all callers; isActive throws until setActive has been called.
+    * Static, so shared by all callers; getCanFocus throws until setCanFocus has been called.
     */
    public static Boolean canFocus;
 
    @Override
-   public final boolean isActive() {
+   public final boolean getCanFocus() {
       Boolean value = canFocus;
       if (value == null) {
          throw StringUtils.illegalState("canFocus is read before it is written");
@@ -18,7 +18,7 @@ public final class FocusStateHolder implements StateListener {
    }
 
    @Override
-   public final void setActive(boolean active) {
+   public final void setCanFocus(boolean active) {
       canFocus = active;
    }
 }
