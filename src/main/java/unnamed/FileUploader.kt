@@ -31,7 +31,7 @@ class FileUploader(
     /** Asks for the files' upload URLs, then puts each file to its URL. */
     suspend fun upload(request: Operation<*>?, fetchType: FetchType, files: List<File>): ApiResult {
         val result = networkRequestHandler.executeGraphRequest(fetchType) { dataSource.buildOperationCall(request).execute() }
-        val answer = result.data as? FileUploadResponse ?: return result
+        val answer = (result.data as? FileTransferData)?.response ?: return result
         val succeeded = ArrayList<FileUploadStatus>()
         val failed = ArrayList<FileUploadStatus>(answer.failedUploads as List<FileUploadStatus>)
         withContext(Dispatchers.IO) {
@@ -65,7 +65,7 @@ class FileUploader(
      */
     suspend fun downloadFiles(requestBody: Operation<*>?, fetchType: FetchType, fileDownloadInput: List<FileDownloadInputRequest>): ApiResult {
         val result = networkRequestHandler.executeGraphRequest(fetchType) { dataSource.buildOperationCall(requestBody).execute() }
-        val answer = result.data as? FileUploadResponse ?: return result
+        val answer = (result.data as? FileTransferData)?.response ?: return result
         val succeeded = ArrayList<FileDownloadStatus>()
         val failed = ArrayList<FileDownloadStatus>()
         for (status in answer.failedUploads as List<FileUploadStatus>) {

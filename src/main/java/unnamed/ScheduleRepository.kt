@@ -1766,7 +1766,7 @@ class ScheduleRepository(
 
         val jsonArray = JsonValue(
             fileDownloadInputList.map { fileItem ->
-                FileRequestPair(
+                FileAttachment(
                     JsonValue(apiService.currentFileStream?.appName),
                     JsonValue(fileItem.fileGuid),
                 )
