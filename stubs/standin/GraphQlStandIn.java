@@ -89,6 +89,10 @@ final class GraphQlStandIn implements HttpHandler {
                 case "GetRecipientGroupByOffice": data.add("getRecipientGroupByOffice", recipientGroups(vars)); break;
                 case "InsertSendMessageByOffice": data.add("insertSendMessageByOffice", sendMessage(vars, user)); break;
                 case "SetMessageIsArchivedFlag": data.add("setMessageIsArchivedFlag", archiveMessage(vars, user)); break;
+                case "GetPatientVisitData": data.add("getPatientVisitData", patientVisitData(vars, user)); break;
+                case "SavePatientCarePreference": data.add("savePatientCarePreference", savePreferences(vars, user)); break;
+                case "UploadFiles": data.add("uploadFiles", uploadFiles(vars, ex)); break;
+                case "DownloadFiles": data.add("downloadFiles", downloadFiles(vars, ex)); break;
                 default:
                     response.add("errors", one(Http.error("Unknown operation " + name, "GRAPHQL_VALIDATION_FAILED")));
                     Http.send(ex, 200, response);
@@ -295,6 +299,127 @@ final class GraphQlStandIn implements HttpHandler {
         JsonObject pat = new JsonObject();
         pat.add("Patients", patients);
         out.add("PatientsResponse", pat);
+        return out;
+    }
+
+    /**
+     * One page of the schedule sync: the caregiver's visits with their patients (as visitSearch answers
+     * them) and, paged by LastRecordID and PageSize, the agency's patients (as patientSearch answers them).
+     */
+    private JsonElement patientVisitData(JsonObject vars, String user) {
+        JsonObject input = vars.has("input") && vars.get("input").isJsonObject() ? vars.getAsJsonObject("input") : new JsonObject();
+        JsonObject visitVars = new JsonObject();
+        visitVars.add("global_caregiver_id", input.get("GlobalCaregiverID"));
+        visitVars.add("patient_name", input.get("PatientName"));
+        JsonObject out = visitSearch(visitVars, user).getAsJsonObject();
+        JsonObject patientVars = new JsonObject();
+        patientVars.add("patient_name", input.get("PatientName"));
+        patientVars.add("last_record_id", input.get("LastRecordID"));
+        patientVars.add("page_size", input.get("PageSize"));
+        JsonObject page = patientSearch(patientVars).getAsJsonObject().getAsJsonObject("Results");
+        out.add("HasMoreRecords", page.get("HasMoreRecords"));
+        out.add("LastRecordID", page.get("LastRecordID"));
+        out.add("Patients", page.get("Patients"));
+        return out;
+    }
+
+    /** Keeps each listed patient's care preferences on the patient; answers what was kept. */
+    private JsonElement savePreferences(JsonObject vars, String user) {
+        JsonObject input = vars.has("input") && vars.get("input").isJsonObject() ? vars.getAsJsonObject("input") : new JsonObject();
+        JsonObject cg = store.find("caregivers", "GlobalCaregiverUserID", user);
+        String asked = str(input, "GlobalCaregiverID");
+        if (asked != null && !asked.equals(cg.get("GlobalCaregiverID").getAsString())) throw new IllegalArgumentException("Caregiver does not match the signed-in user");
+        JsonArray out = new JsonArray();
+        JsonElement list = input.get("PatientCarePreferences");
+        if (list == null || !list.isJsonArray()) return out;
+        for (JsonElement e : list.getAsJsonArray()) {
+            JsonObject item = e.getAsJsonObject();
+            String id = str(item, "GlobalPatientID");
+            JsonObject patient = id == null ? null : store.find("patients", "GlobalPatientID", id);
+            if (patient == null) throw new IllegalArgumentException("Unknown patient " + id);
+            synchronized (store) {
+                patient.add("CarePreferences", item.get("CarePreferences"));
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("GlobalPatientID", id);
+            row.add("CarePreferences", item.get("CarePreferences"));
+            out.add(row);
+        }
+        return out;
+    }
+
+    /** The stand-in's own address as the app reached it, for the files' presigned URLs. */
+    private static String base(HttpExchange ex) {
+        return "http://" + ex.getRequestHeaders().getFirst("Host");
+    }
+
+    /**
+     * Opens an upload slot per listed file: a new guid and the URL the file's bytes go to (FilesStandIn
+     * keeps them). The request's FileObject entries name the files.
+     */
+    private JsonElement uploadFiles(JsonObject vars, HttpExchange ex) {
+        JsonElement wrapper = vars.get("input");
+        JsonElement request = wrapper == null || !wrapper.isJsonObject() ? null : wrapper.getAsJsonObject().get("FileUploadRequest");
+        if (request == null || !request.isJsonObject()) throw new IllegalArgumentException("No FileUploadRequest");
+        JsonElement files = request.getAsJsonObject().get("FileObject");
+        JsonArray ok = new JsonArray(), failed = new JsonArray();
+        if (files != null && files.isJsonArray()) {
+            for (JsonElement e : files.getAsJsonArray()) {
+                JsonObject f = e.getAsJsonObject();
+                String name = str(f, "FileName");
+                JsonObject row = new JsonObject();
+                row.addProperty("FileName", name);
+                if (name == null || name.isEmpty()) {
+                    row.addProperty("ErrorMessage", "No file name");
+                    failed.add(row);
+                    continue;
+                }
+                String guid = java.util.UUID.randomUUID().toString();
+                JsonObject kept = new JsonObject();
+                kept.addProperty("FileGUID", guid);
+                kept.addProperty("FileName", name);
+                kept.add("FileSize", f.get("FileSize"));
+                kept.add("Feature", f.get("Feature"));
+                store.list("files").add(kept);
+                row.addProperty("FileGUID", guid);
+                row.addProperty("PresignedURL", base(ex) + "/files/" + guid);
+                ok.add(row);
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.add("SuccessfulUploads", ok);
+        out.add("FailedUploads", failed);
+        return out;
+    }
+
+    /** The download URL of each asked-for file that was uploaded; the others are listed as failed. */
+    private JsonElement downloadFiles(JsonObject vars, HttpExchange ex) {
+        JsonArray ok = new JsonArray(), failed = new JsonArray();
+        JsonElement input = vars.get("input");
+        if (input != null && input.isJsonArray()) {
+            for (JsonElement w : input.getAsJsonArray()) {
+                JsonElement request = w.getAsJsonObject().get("FileDownloadRequest");
+                JsonElement files = request == null || !request.isJsonObject() ? null : request.getAsJsonObject().get("files");
+                if (files == null || !files.isJsonArray()) continue;
+                for (JsonElement e : files.getAsJsonArray()) {
+                    String guid = str(e.getAsJsonObject(), "FileGuid");
+                    JsonObject kept = guid == null ? null : store.find("files", "FileGUID", guid);
+                    JsonObject row = new JsonObject();
+                    row.addProperty("FileGUID", guid);
+                    if (kept == null || !FilesStandIn.has(store, guid)) {
+                        row.addProperty("ErrorMessage", "No file " + guid);
+                        failed.add(row);
+                        continue;
+                    }
+                    row.add("FileName", kept.get("FileName"));
+                    row.addProperty("PresignedURL", base(ex) + "/files/" + guid);
+                    ok.add(row);
+                }
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.add("SuccessfulDownloads", ok);
+        out.add("FailedDownloads", failed);
         return out;
     }
 

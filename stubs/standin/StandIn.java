@@ -31,6 +31,7 @@ public final class StandIn {
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             server.createContext("/graphql", new GraphQlStandIn(store));
             server.createContext("/connect/", new OidcStandIn(store));
+            server.createContext("/files/", new FilesStandIn(store));
             server.createContext("/", new IdentityStandIn(store));
             server.start();
         }

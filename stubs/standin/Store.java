@@ -19,6 +19,8 @@ public final class Store {
     private final Map<String, String> tokens = new HashMap<>();
     /** Authorization codes -> user name (e-mail). */
     private final Map<String, String> codes = new HashMap<>();
+    /** Uploaded file bytes by FileGUID (the "files" list holds their names). */
+    private final Map<String, byte[]> fileBytes = new HashMap<>();
 
     private Store(JsonObject data) {
         this.data = data;
@@ -27,6 +29,15 @@ public final class Store {
     public static Store load() throws IOException {
         String file = System.getProperty("carehub.standin.seed", "stubs/standin/seed.json");
         return new Store(JsonParser.parseString(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8)).getAsJsonObject());
+    }
+
+    public synchronized void putFile(String guid, byte[] bytes) {
+        fileBytes.put(guid, bytes);
+    }
+
+    /** The bytes uploaded under guid, or null. */
+    public synchronized byte[] file(String guid) {
+        return fileBytes.get(guid);
     }
 
     public synchronized JsonArray list(String name) {
