@@ -418,8 +418,8 @@ class EvvPayloadFactory(val apiClient: AuthRepository, val preferences: AgencyRe
     return GetCaregiverChatCredentialsQuery(caregiverValue, providerValue, officeValue, patientValue, versionValue)
   }
 
-  fun buildDataRequest(): CaregiverDataRequest {
-    return CaregiverDataRequest(JsonValue(this.getCaregiverId()), JsonValue(this.getProviderId()), JsonValue(this.getOfficeId()), JsonValue(this.getPatientId()), JsonValue("v1"))
+  fun buildDataRequest(): GetCaregiverChatTopicDetailsQuery {
+    return GetCaregiverChatTopicDetailsQuery(JsonValue(this.getCaregiverId()), JsonValue(this.getProviderId()), JsonValue(this.getOfficeId()), JsonValue(this.getPatientId()), JsonValue("v1"))
   }
 
   /** The agency's environment code, sent with the sync queries; "" while no provider is stored. */

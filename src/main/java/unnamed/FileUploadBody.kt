@@ -21,7 +21,7 @@ import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.Fi
  * id for it: the operation name stands as its id.
  */
 class FileUploadBody(
-    val input: Optional.Present<FileUploadWrapper?>,
+    val input: Optional.Present<out FileUploadWrapper?>,
 ) : Mutation<FileTransferData> {
     override fun id(): String = OPERATION_NAME
 
@@ -61,7 +61,7 @@ class FileUploadBody(
 }
 
 /** FileUploadBody's input: the upload request. */
-class FileUploadWrapper(@JvmField val fileUploadRequest: Optional.Present<FileUploadRequest?>) {
+class FileUploadWrapper(@JvmField val fileUploadRequest: Optional.Present<out FileUploadRequest?>) {
     override fun equals(other: Any?): Boolean = other is FileUploadWrapper && fileUploadRequest == other.fileUploadRequest
 
     override fun hashCode(): Int = fileUploadRequest.hashCode()
@@ -76,7 +76,7 @@ class FileUploadWrapper(@JvmField val fileUploadRequest: Optional.Present<FileUp
  * name stands as its id.
  */
 class FileRequestBody(
-    val input: Optional.Present<List<FileRequestWrapper>?>,
+    val input: Optional.Present<out List<FileRequestWrapper>?>,
 ) : Mutation<FileTransferData> {
     override fun id(): String = OPERATION_NAME
 
@@ -119,7 +119,7 @@ class FileRequestBody(
 }
 
 /** One entry of FileRequestBody's input: the files asked for. */
-class FileRequestWrapper(@JvmField val fileDownloadRequest: Optional.Present<FileDownloadRequestInput?>) {
+class FileRequestWrapper(@JvmField val fileDownloadRequest: Optional.Present<out FileDownloadRequestInput?>) {
     override fun equals(other: Any?): Boolean = other is FileRequestWrapper && fileDownloadRequest == other.fileDownloadRequest
 
     override fun hashCode(): Int = fileDownloadRequest.hashCode()
@@ -128,7 +128,7 @@ class FileRequestWrapper(@JvmField val fileDownloadRequest: Optional.Present<Fil
 }
 
 /** One file of a FileDownloadRequestInput (RecordCodec writes it as AppName, FileGuid). */
-class FileAttachment(@JvmField val appName: Optional.Present<String?>, @JvmField val fileGuid: Optional.Present<String?>) {
+class FileAttachment(@JvmField val appName: Optional.Present<out String?>, @JvmField val fileGuid: Optional.Present<out String?>) {
     override fun equals(other: Any?): Boolean = other is FileAttachment && appName == other.appName && fileGuid == other.fileGuid
 
     override fun hashCode(): Int = appName.hashCode() * 31 + fileGuid.hashCode()
