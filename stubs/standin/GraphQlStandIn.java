@@ -93,6 +93,7 @@ final class GraphQlStandIn implements HttpHandler {
                 case "SavePatientCarePreference": data.add("savePatientCarePreference", savePreferences(vars, user)); break;
                 case "UploadFiles": data.add("uploadFiles", uploadFiles(vars, ex)); break;
                 case "DownloadFiles": data.add("downloadFiles", downloadFiles(vars, ex)); break;
+                case "UpdateCaregiverProfile": data.add("updateCaregiverProfile", updateProfile(vars, user)); break;
                 default:
                     response.add("errors", one(Http.error("Unknown operation " + name, "GRAPHQL_VALIDATION_FAILED")));
                     Http.send(ex, 200, response);
@@ -846,12 +847,37 @@ final class GraphQlStandIn implements HttpHandler {
         out.add("FirstName", cg.get("FirstName"));
         out.add("LastName", cg.get("LastName"));
         out.add("Email", cg.get("Email"));
+        out.add("DateOfBirth", cg.get("DateOfBirth"));
+        out.add("SSNPartial", cg.get("SSNPartial"));
         out.add("GlobalCaregiverUserID", cg.get("GlobalCaregiverUserID"));
         out.addProperty("IsAgencyLinked", cg.get("Linked").getAsBoolean());
         out.addProperty("IsCarehubEnabled", true);
         out.add("Portal", agency.get("Portal"));
         out.addProperty("ApplicationName", "CareHub");
         out.add("Errors", new JsonArray());
+        return out;
+    }
+
+    /** Saves the signed-in caregiver's edited names, date of birth and partial SSN; answers the saved profile. */
+    private JsonElement updateProfile(JsonObject vars, String user) {
+        JsonObject input = vars.has("input") && vars.get("input").isJsonObject() ? vars.getAsJsonObject("input") : null;
+        if (input == null) throw new IllegalArgumentException("No profile");
+        JsonObject cg = store.find("caregivers", "GlobalCaregiverUserID", user);
+        String caregiver = cg.get("GlobalCaregiverID").getAsString();
+        if (!caregiver.equals(str(input, "GlobalCaregiverID"))) throw new IllegalArgumentException("Profile of another caregiver");
+        synchronized (store) {
+            for (String k : new String[]{"FirstName", "LastName", "DateOfBirth", "SSNPartial"}) {
+                if (input.has(k) && !input.get(k).isJsonNull()) cg.add(k, input.get(k));
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.add("DateOfBirth", cg.get("DateOfBirth"));
+        out.add("FirstName", cg.get("FirstName"));
+        out.addProperty("GlobalCaregiverID", caregiver);
+        out.add("GlobalOfficeID", cg.get("GlobalOfficeID"));
+        out.add("LastName", cg.get("LastName"));
+        out.add("Portal", store.data.getAsJsonObject("agency").get("Portal"));
+        out.add("SSNPartial", cg.get("SSNPartial"));
         return out;
     }
 
