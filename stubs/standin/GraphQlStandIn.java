@@ -94,6 +94,7 @@ final class GraphQlStandIn implements HttpHandler {
                 case "UploadFiles": data.add("uploadFiles", uploadFiles(vars, ex)); break;
                 case "DownloadFiles": data.add("downloadFiles", downloadFiles(vars, ex)); break;
                 case "UpdateCaregiverProfile": data.add("updateCaregiverProfile", updateProfile(vars, user)); break;
+                case "GetAgencyLinkingDetails": data.add("getAgencyLinkingDetails", agencyLinking(vars, user)); break;
                 default:
                     response.add("errors", one(Http.error("Unknown operation " + name, "GRAPHQL_VALIDATION_FAILED")));
                     Http.send(ex, 200, response);
@@ -493,6 +494,38 @@ final class GraphQlStandIn implements HttpHandler {
             link.add("ProviderName", agency.get("ProviderName"));
             links.add(link);
         }
+        JsonObject out = new JsonObject();
+        out.add("AgencyLinkingDetails", details);
+        return out;
+    }
+
+    /** The signed-in user's agency links: one per caregiver record of the user, linked or not. */
+    private JsonElement agencyLinking(JsonObject vars, String user) {
+        String asked = str(vars, "global_user_id");
+        if (asked != null && !asked.isEmpty() && !asked.equals(user)) throw new IllegalArgumentException("Links of another user");
+        JsonObject agency = store.data.getAsJsonObject("agency");
+        JsonObject details = new JsonObject();
+        JsonArray links = new JsonArray();
+        JsonObject first = null;
+        for (JsonElement e : store.list("caregivers")) {
+            JsonObject cg = e.getAsJsonObject();
+            if (!user.equals(cg.get("GlobalCaregiverUserID").getAsString())) continue;
+            if (first == null) first = cg;
+            JsonObject link = new JsonObject();
+            for (String k : new String[]{"GlobalCaregiverID", "GlobalCaregiverUserID", "GlobalOfficeID", "GlobalProviderID", "LinkedDate", "UnlinkedDate", "InActiveBannerRead"}) link.add(k, cg.get(k));
+            boolean linked = cg.get("Linked").getAsBoolean();
+            link.addProperty("IsActive", linked);
+            link.addProperty("IsAgencyLinked", linked);
+            JsonObject office = store.find("offices", "GlobalOfficeID", cg.get("GlobalOfficeID").getAsString());
+            link.add("OfficeName", office == null ? null : office.get("OfficeName"));
+            link.add("Portal", agency.get("Portal"));
+            link.add("ProviderName", agency.get("ProviderName"));
+            links.add(link);
+        }
+        details.add("AgencyLinkedUnlinkedInformation", links);
+        details.add("ApplicationName", first == null ? null : first.get("ApplicationName"));
+        details.addProperty("IsCaregiverMigrated", false);
+        details.addProperty("IsCaregiverRegistered", first != null);
         JsonObject out = new JsonObject();
         out.add("AgencyLinkingDetails", details);
         return out;

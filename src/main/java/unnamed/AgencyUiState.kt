@@ -8,7 +8,7 @@ data class AgencyUiState(
 )
 
 /** The agency links answer: the caregiver's link details. */
-data class AgencyLinkResponse(val wrapper: AgencyLinkWrapper?)
+data class AgencyLinkResponse(val wrapper: AgencyLinkWrapper?) : com.apollographql.apollo.api.Query.Data
 
 /** The answer to the caregiver migration. */
 data class MigrateResponse(val result: AgencyLinkWrapper?)
