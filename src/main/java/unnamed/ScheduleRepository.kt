@@ -1805,7 +1805,7 @@ class ScheduleRepository(
 
         val jsonArray = JsonValue(
             fileDownloadInputList.map { fileItem ->
-                FileRequestPair(
+                FileAttachment(
                     JsonValue(apiService.currentFileStream?.appName),
                     JsonValue(fileItem.fileGuid),
                 )
