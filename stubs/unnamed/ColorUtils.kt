@@ -24,5 +24,9 @@ object ColorUtils {
     @JvmField val HASH_SEED: Int = 0
     @JvmStatic fun isSameColor(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
     @JvmStatic fun toColorString(value: Long): String = Color(value.toULong()).toString()
+    /** Color.Transparent. */
+    val transparent: Color get() = Color.Transparent
+    /** The color at the given alpha (Color.copy(alpha)). */
+    fun withAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
 }
     /** Color's stability flag, read and unused by callers' hashCode. */

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
 import android.content.Context
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Arrangement
@@ -184,7 +185,7 @@ fun liveInRow(
         val switchModifier = Modifier.testTag("availability_screen_live_in")
         // A special availability with a date range draws the switch in the disabled palette.
         // Otherwise it uses brand and neutral colours.
-        val checkedThumbColor: Long = (if(isSpecialAvailabilityWithDateRange(editAvailabilityDayInfoModel)){(LocalColors.current).disabled.background}else{(LocalColors.current).brand.primary})
+        val checkedThumbColor: Color = (if(isSpecialAvailabilityWithDateRange(editAvailabilityDayInfoModel)){(LocalColors.current).disabled.background}else{(LocalColors.current).brand.primary})
 
         // The switch is always passed enabled = false, so its disabled* colours below also depend
         // on the date-range case.
