@@ -122,3 +122,4 @@ fun AppButton(
         ButtonStyles.primary -> PrimaryButton(label = label, modifier = modifier, onClick = onClick, enabled = enabled)
     }
 }
+

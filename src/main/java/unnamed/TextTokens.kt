@@ -34,6 +34,9 @@ object TextWeight {
     val emphasis: FontWeight = AppTypography.standard.emphasisWeight
     /** A card's detail lines (an open shift's date, days and address). */
     val detail: FontWeight = AppTypography.standard.normalWeight
+    /** The chat list's weights: strong for unread chats and names, regular for read and ended ones. */
+    val Strong: FontWeight = strong
+    val Regular: FontWeight = normal
 }
 
 object FontWeights {
