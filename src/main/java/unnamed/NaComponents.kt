@@ -69,3 +69,18 @@ val AppColors.timer: NaColorPair get() = NaColorPair(status.primary, status.seco
 
 /** A single colour read as its primary. */
 val AppColors.Single.primary: Color get() = color
+
+/** A button's label and test tag (ButtonConfig), as the visit details screen names it. */
+typealias ButtonContent = ButtonConfig
+
+/** A text-only button (TertiaryButton). */
+@Composable
+fun NaTextButton(label: ButtonContent, modifier: Modifier = Modifier, onClick: () -> Unit) {
+    TertiaryButton(label, modifier, onClick)
+}
+
+/** The edit glyph (pen on a square) that the app's edit buttons show. */
+@Composable
+fun EditIcon() {
+    NaIcon("\uf044")
+}
