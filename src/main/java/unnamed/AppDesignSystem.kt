@@ -10,6 +10,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
 import com.lorverel.uma.R
 
 /** The app's colours under the name the availability screens read them. */
@@ -123,3 +124,14 @@ fun AppButton(
     }
 }
 
+
+/** Glyph sizes by name. */
+object IconSizes {
+    val small: TextUnit = Dimens.iconSizeSmall
+}
+
+/** The app's colours under the name the voice note player reads them. */
+val LocalColorPalette get() = LocalAppColors
+
+/** The player's control glyphs (play, pause, stop): the icons' tint. */
+val AppColors.controls: AppColors.Icons get() = icons
