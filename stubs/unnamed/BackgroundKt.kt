@@ -8,5 +8,6 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 object BackgroundKt {
+    @JvmStatic fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
     @JvmStatic fun `background_bw27NRU$default`(modifier: Modifier, color: Long, shape: Shape?, mask: Int, unused: Any?): Modifier = modifier.background(Color(color.toULong()), if (mask and 2 != 0 || shape == null) RectangleShape else shape)
 }
