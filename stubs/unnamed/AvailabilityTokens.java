@@ -4,9 +4,13 @@
 // by ShapesKt.getValue. Sizes are SwitchTokens' Dp values as floats (Java can't call the Dp getters).
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MotionSchemeKt;
 import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 import androidx.compose.material3.tokens.SwitchTokens;
+import androidx.compose.runtime.Composer;
 
 public final class AvailabilityTokens {
     public static final float selectedHandleSize = 24.0f;
@@ -38,6 +42,12 @@ public final class AvailabilityTokens {
 
     public static final Object handleShape = SwitchTokens.INSTANCE.getHandleShape();
     public static final Object trackShape = SwitchTokens.INSTANCE.getTrackShape();
+
+    /** The motion scheme's fast spatial token (MotionSchemeKeyTokens.FastSpatial), resolved by motionSpec. */
+    public static final Object fastSpatial = MotionSchemeKeyTokens.FastSpatial;
+
+    /** The theme's animation spec for a motion token (MotionSchemeKeyTokens.value). */
+    public static <T> FiniteAnimationSpec<T> motionSpec(Object token, Composer composer) { return MotionSchemeKt.value((MotionSchemeKeyTokens) token, composer, 0); }
 
     /** ColorScheme's cached default switch colours (defaultSwitchColorsCached). */
     public static SwitchColors cachedColors(ColorScheme scheme) { return scheme.getDefaultSwitchColorsCached$material3(); }

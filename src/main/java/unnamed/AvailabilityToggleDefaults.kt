@@ -1,16 +1,15 @@
 package unnamed
 
-import androidx.compose.foundation.BackgroundKt
-import androidx.compose.foundation.BorderKt
-import androidx.compose.foundation.IndicationKt
 import androidx.compose.foundation.interaction.InteractionSource
-import androidx.compose.foundation.interaction.InteractionSourceKt
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import unnamed.BoxKt
 import unnamed.LayoutScopes.BoxScopeInstance
 import unnamed.SizeKt
-import androidx.compose.foundation.selection.ToggleableKt
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
 
 /** On/off toggle with a track and a sliding handle. */
 object AvailabilityToggleDefaults {
@@ -193,7 +192,7 @@ object AvailabilityToggleDefaults {
                     source,
                     null,
                     isEnabled,
-                    Role(2),
+                    Role.Switch,
                     onCheckedChange
                 )
             } else {
