@@ -4,6 +4,7 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchColors
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
@@ -135,3 +136,9 @@ val LocalColorPalette get() = LocalAppColors
 
 /** The player's control glyphs (play, pause, stop): the icons' tint. */
 val AppColors.controls: AppColors.Icons get() = icons
+
+/** The availability toggle as a composable call: enabled, in the theme's toggle colours. */
+@Composable
+fun AvailabilityToggleDefaults.toggleAvailability(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier) {
+    toggleAvailability(checked, onCheckedChange, modifier, true, null, currentComposer, 0)
+}
