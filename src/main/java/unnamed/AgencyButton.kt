@@ -51,6 +51,23 @@ object AgencyButton {
     fun Secondary(args: ButtonConfig, modifier: Modifier = Modifier, onClick: () -> Unit) =
         SecondaryButton(label = args, modifier = modifier, onClick = onClick)
 
+    /** The biometric screens' main action (PrimaryButton); primaryAlt is the same button for their second screen's action. */
+    @JvmStatic
+    @Composable
+    fun primary(label: ButtonConfig, modifier: Modifier = Modifier, onClick: () -> Unit) =
+        PrimaryButton(label = label, modifier = modifier, onClick = onClick)
+
+    @JvmStatic
+    @Composable
+    fun primaryAlt(label: ButtonConfig, modifier: Modifier = Modifier, onClick: () -> Unit) =
+        PrimaryButton(label = label, modifier = modifier, onClick = onClick)
+
+    /** The biometric screens' other actions (SecondaryButton). */
+    @JvmStatic
+    @Composable
+    fun secondary(label: ButtonConfig, modifier: Modifier = Modifier, onClick: () -> Unit) =
+        SecondaryButton(label = label, modifier = modifier, onClick = onClick)
+
     /** A filled button in the error colour for an action that deletes (the notes screen's delete). */
     @JvmStatic
     @Composable

@@ -1,4 +1,14 @@
 package unnamed
 
-/** A button's label and test tag, under the parameter names the notes screen gives them. */
-fun ButtonLabelSpec(label: String, tag: String): ButtonConfig = ButtonConfig(label, tag)
+/**
+ * A button's label and test tag, under the parameter names the screens give them: label and tag
+ * (the notes screen), text and componentId (the biometric screens), label and identifier (the
+ * availability screen).
+ */
+fun ButtonLabelSpec(
+    label: String? = null,
+    tag: String? = null,
+    text: String? = null,
+    componentId: String? = null,
+    identifier: String? = null,
+): ButtonConfig = ButtonConfig(label ?: text ?: "", tag ?: componentId ?: identifier)
