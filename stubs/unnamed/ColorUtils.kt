@@ -26,6 +26,7 @@ object ColorUtils {
     @JvmStatic fun toColorString(value: Long): String = Color(value.toULong()).toString()
     /** Color.Transparent. */
     val transparent: Color get() = Color.Transparent
+    @get:JvmName("transparentColor") val Transparent: Color get() = Color.Transparent
     /** The color at the given alpha (Color.copy(alpha)). */
     fun withAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
 }

@@ -142,3 +142,21 @@ val AppColors.controls: AppColors.Icons get() = icons
 fun AvailabilityToggleDefaults.toggleAvailability(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier) {
     toggleAvailability(checked, onCheckedChange, modifier, true, null, currentComposer, 0)
 }
+
+/** The chat screens' colours (ChatTheme) under the name the conversation list reads them. */
+val LocalConfig get() = LocalChatTheme
+
+/** One role's colours in the conversation list: main, and secondary and tertiary where it has them. */
+class ChatColorRole(val main: Color = Color.Unspecified, val secondary: Color = Color.Unspecified, val tertiary: Color = Color.Unspecified)
+
+/** An ended chat's row background. */
+val ChatTheme.background: ChatColorRole get() = ChatColorRole(main = palette.endedBackground)
+
+/** The dot beside a partner who is online. */
+val ChatTheme.online: ChatColorRole get() = ChatColorRole(main = Palette.Green)
+
+/** The status badge: its text (main) and its box (secondary). */
+val ChatTheme.badge: ChatColorRole get() = ChatColorRole(main = Color.White, secondary = palette.accent)
+
+/** Icons: the accent (main), read receipts (secondary) and the list's forward arrow (tertiary). */
+val ChatTheme.icon: ChatColorRole get() = ChatColorRole(main = palette.accent, secondary = icons.readReceipt, tertiary = icons.tint)
