@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
@@ -102,7 +104,7 @@ public final class LambdaDispatch extends AbstractArityFunction implements Funct
                 InsetsOwner insetsOwner = (InsetsOwner) target;
                 // Rulers are provided only once the generation value is above zero; at zero the
                 // scope gets nothing.
-                if (((ParcelableIntState) insetsOwner.view.getInsetsListener().getGeneration()).getValue2() > 0) {
+                if (((MutableIntState) insetsOwner.view.getInsetsListener().getGeneration()).getIntValue() > 0) {
                     WindowInsetsRulers_androidKt.provideWindowInsetsRulers(rulerScope, insetsOwner);
                 }
                 return unit;

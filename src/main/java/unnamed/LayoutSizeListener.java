@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
@@ -27,12 +29,12 @@ public final class LayoutSizeListener implements UnaryFunction {
         switch (kind) {
             case 0:
                 width = (int) (((PackedOffset) obj).packedValue >> 32);
-                ((ParcelableIntState) state).setIntValue(width);
+                ((MutableIntState) state).setIntValue(width);
                 return result;
             default:
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
                 width = (int) (layoutCoordinates.getSize_YbymL2g() >> 32);
-                ((ParcelableIntState) state).setIntValue(width);
+                ((MutableIntState) state).setIntValue(width);
                 return result;
         }
     }

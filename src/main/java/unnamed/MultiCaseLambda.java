@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.channels.ProducerScope;
@@ -250,7 +252,7 @@ public final class MultiCaseLambda implements Function1 {
                }
 
                case 11: {
-                   ParcelableIntState zr_self_holder = (ParcelableIntState) first;
+                   MutableIntState zr_self_holder = (MutableIntState) first;
                    Invokable xs_handler = (Invokable) second;
 
                    // The argument must be a non-null Integer. A null would throw on unboxing.
