@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -514,7 +516,7 @@ public final class MultiStepSuspendLambda extends mg8 implements m93 {
                 lp1 element = ((CoroutineScope) this.firstValue).getCoroutineContext().get(gy4.i);
                 // This throws when the scope's context has no element for this key.
                 element.getClass();
-                pp1 coroutineDispatcher = (pp1) element;
+                CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) element;
                 xi4 createDeferred = pt3.c();
                 // Because the start is undispatched, the block begins on the calling thread before
                 // the wait below starts.

@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 import unnamed.ScopeDispatchers;
 import unnamed.CoroutineScopes;
-import unnamed.pp1;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.ba2;
 import unnamed.DefaultDispatcherHolder;
 import unnamed.ScopeDispatcher;
@@ -12,13 +12,13 @@ import unnamed.ScopeDispatcher;
 public final class DefaultDispatcherProvider implements DispatcherProvider {
 
     @NotNull
-    private final pp1 dispatcher;
+    private final CoroutineDispatcher dispatcher;
 
     @NotNull
     private final ScopeDispatcher scope;
 
     @NotNull
-    private final pp1 ioDispatcher;
+    private final CoroutineDispatcher ioDispatcher;
 
     /**
      * Dispatcher and scope come from shared static holders, so every instance returns the same
@@ -33,7 +33,7 @@ public final class DefaultDispatcherProvider implements DispatcherProvider {
 
     @Override
     @NotNull
-    public pp1 getDispatcher() {
+    public CoroutineDispatcher getDispatcher() {
         return this.dispatcher;
     }
 

@@ -2,7 +2,7 @@ package sdk.pendo.io.screen;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.pp1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Supplies a dispatcher and a scope, and neither getter may return null.
@@ -10,8 +10,8 @@ import unnamed.pp1;
 public interface DispatcherProvider {
 
     @NotNull
-    pp1 getDispatcher();
+    CoroutineDispatcher getDispatcher();
 
     @NotNull
-    pp1 getScope();
+    CoroutineDispatcher getScope();
 }
