@@ -1,4 +1,5 @@
-// Bridge: R8 outline class fh1 of generated variable writing (s: write the value, then the next field's name).
+// Bridge: R8 outline class fh1 of generated variable writing (s: write the value, then the next field's name);
+// c: a new FocusRequester, remembered in the composer.
 package unnamed;
 
 import com.apollographql.apollo.api.Adapter;
@@ -8,6 +9,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 public final class fh1 {
     private fh1() {}
     public static String D(String a, String b, String c) { return a + b + c; }
+    public static androidx.compose.ui.focus.FocusRequester c(androidx.compose.runtime.Composer composer) { return MessageUtils.newFocusTargetFinder(composer); }
     public static String e() { return java.util.UUID.randomUUID().toString(); }
     public static void s(Adapter a, JsonWriter w, CustomScalarAdapters c, Object v, String name) { NullSafeAdapter.writeValueAndName(a, w, c, v, name); }
 }

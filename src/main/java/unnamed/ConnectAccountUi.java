@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.focus.FocusRequester;
 import android.content.Context;
 
 import com.lorverel.uma.R;
@@ -40,7 +41,7 @@ public abstract class ConnectAccountUi {
             Context context = (Context) composerImpl.consume(mf.b);
             Object rememberedHost = composerImpl.rememberedValue();
             rc9 empty = bf1.a;
-            u33 hostState = (u33) (rememberedHost == empty ? fh1.c(composerImpl) : rememberedHost);
+            FocusRequester hostState = (FocusRequester) (rememberedHost == empty ? fh1.c(composerImpl) : rememberedHost);
             Object rememberedFlag = composerImpl.rememberedValue();
             if (rememberedFlag == empty) {
                 rememberedFlag = ch4.Q(Boolean.FALSE);
@@ -99,7 +100,7 @@ public abstract class ConnectAccountUi {
      * Shows a banner only when the view model holds a title or message resource. A missing one is
      * shown as an empty string.
      */
-    public static final void ConnectAccountBanner(zi1 viewModel, u33 hostState, Composer composer, int changed) {
+    public static final void ConnectAccountBanner(zi1 viewModel, FocusRequester hostState, Composer composer, int changed) {
         viewModel.getClass();
         hostState.getClass();
         Composer composerImpl = (Composer) composer;
