@@ -8,7 +8,10 @@ import android.media.MediaExtractor
 import android.media.MediaMetadataRetriever
 import android.os.SystemClock
 import android.util.Log
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.NodeCoordinator
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -103,9 +106,9 @@ class ProfileInstallerHelper(
         depth: Int,
         isOverflowed: Boolean,
     ) {
-        val chain = node.D
-        (chain.outerCoordinator as LayoutCoordinator).fromParentPosition(pointerPosition, true).also {
-            (chain.outerCoordinator as LayoutCoordinator).hitTest(LayoutCoordinator.SEMANTICS_SOURCE, it, hitTestResult, 1, isOverflowed)
+        val chain = node.nodes
+        chain.outerCoordinator.fromParentPosition(Offset(pointerPosition), true).also {
+            chain.outerCoordinator.hitTest(NodeCoordinator.SemanticsSource, it, hitTestResult, PointerType.Touch, isOverflowed)
         }
     }
 
