@@ -448,7 +448,7 @@ class ViewHelper : InsetsPaddingListener, MenuPresenter2Callback, SuccessContinu
         val EMPTY_CONSTRAINTS : ItemFilter = ItemFilter(0, 0, 0, false, false);
         val BRADFORD : ViewHelper = ViewHelper(floatArrayOf(0.8951f, -0.7502f, 0.0389f, 0.2664f, 1.7135f, -0.0685f, -0.1614f, 0.0367f, 1.0296f), 1);
         val PROJECTION_COLUMNS : Array<String> = arrayOf("_data");
-        val POOL : AnimatorSlot = AnimatorSlot(26)
+        val POOL : ProfileInstallerHelper = ProfileInstallerHelper(26)
     }
     constructor() {
         type = 4
