@@ -1090,10 +1090,6 @@ object AppHelpers {
         "${(if (o.javaClass.isAnonymousClass) o.javaClass.name else o.javaClass.simpleName)}@${String.format("%07x", System.identityHashCode(o))}"
 
     @JvmStatic
-    fun withMeasureModifier(pe: Modifier, y: (Any?) -> Any?): Modifier =
-        pe.c(FunctionElement(y))
-
-    @JvmStatic
     fun fillRange( i: Int,  i1: Int,  o: Any?,  os: Array<Any?>) {
         Arrays.fill(os,  i,  i1,  o)
     }
