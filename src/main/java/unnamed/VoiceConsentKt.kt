@@ -172,7 +172,7 @@ fun HandleEffects(
     viewModel: VoiceConsentViewModel,
     context: Context
 ) {
-    ValueResolver(request) {
+    LaunchedEffect(request) {
         viewModel.handleRequest(request, playState, scope, context)
     }
 }
