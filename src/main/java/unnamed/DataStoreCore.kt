@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.core.StorageConnection
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -146,11 +147,11 @@ internal class DataStoreCore<T>(
         }
     }
 
-    suspend fun runInTransaction(): Any? = (transactor.value as ObjectPool).readScope(ReadBlock(3, null))
+    suspend fun runInTransaction(): Any? = (transactor.value as StorageConnection<T>).readScope(ReadBlock(3, null))
 
     suspend fun writeAndGetVersion(new: T, updateCache: Boolean): Int {
         val version = Ref.IntRef()
-        (transactor.value as ObjectPool).writeScope(WriteBlock(version, this, new, updateCache, null))
+        (transactor.value as StorageConnection<T>).writeScope(WriteBlock(version, this, new, updateCache, null))
         return version.element
     }
 }
