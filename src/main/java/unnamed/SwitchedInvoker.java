@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.InvalidationTracker;
+
 import androidx.compose.material3.ClockDialNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -228,7 +230,7 @@ public final class SwitchedInvoker implements Function0 {
             case 22:
                 return InputMethodManagerImpl.a((InputMethodManagerImpl) this.target);
             case 23:
-                RoomDatabase roomDatabase = ((ObserverRegistry) this.target).database;
+                RoomDatabase roomDatabase = ((InvalidationTracker) this.target).getDatabase$room_runtime();
                 boolean state = false;
                 // False only when the database is in compatibility mode and not yet open.
                 if (!roomDatabase.inCompatibilityMode() || roomDatabase.isOpenInternal$room_runtime()) {
