@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditProcessor;
+
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.material3.ClockDialNode;
 import androidx.datastore.core.CorruptionException;
@@ -71,7 +73,7 @@ public final class DispatchingFunction4 implements Function1
      * The applier argument is not stored. This constructor always produces kind 16 with current as
      * the payload.
      */
-    public DispatchingFunction4(final ConfigApplier current, final EditCommandApplier applier) {
+    public DispatchingFunction4(final ConfigApplier current, final EditProcessor applier) {
         this.kind = 16;
         this.payload = current;
     }
