@@ -178,7 +178,7 @@ public final class TaskLambda implements Function1 {
                     long color = ((ColorUtils) showHelpfulText.getValue()).packedColor;
                     float dtp = drawScope.toPx_0680j_4(Dimens.HELPFUL_TEXT_TOP_PADDING / 2.0F);
                     float strokeWidth = height / 2.0F;
-                    DrawingScope.drawLine(drawScope, color, dtp - strokeWidth, 0L, new StrokeStyle(height, 0.0F, 0, 0, null, 30), 0, 108);
+                    DrawingScope.drawLine(drawScope, color, dtp - strokeWidth, 0L, StrokeFactory.create(height, 0.0F, 0, 0, null, 30), 0, 108);
                     // The second line is drawn only for an offset strictly above 0 dp. Zero or
                     // negative offsets draw just the first line.
                     int comparison = DpValue.compareFloats(((DpValue) helpfulOffset.getValue()).value, 0.0F);
