@@ -14,6 +14,7 @@ import android.util.AttributeSet
 import android.util.Log
 import android.view.View
 import androidx.compose.material3.DrawerState
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -170,9 +171,9 @@ object AppHelpers {
         val iterator = ios.iterator()
         while (  iterator.hasNext()) {
             val io1 = iterator.next()
-            val e =  io1.local as ValueResolver
+            val e =  io1.local as CompositionLocal<Any?>
             if ( io1.canOverride || !qi.containsKey(e))
-                pi.put(e, e.update( io1, qi1.get(e) as ValueDefault?))
+                pi.put(e, e.updatedStateOf( io1, qi1.get(e) as ValueDefault?))
         }
 
         return pi.build()
@@ -1022,9 +1023,9 @@ object AppHelpers {
      * A local with no entry in qi resolves from its own default, still against qi.
      */
     @JvmStatic
-    fun resolveLocal(qi: LocalValueMap, wv: ValueResolver): Any? {
+    fun resolveLocal(qi: LocalValueMap, wv: CompositionLocal<*>): Any? {
         val o = qi.get(wv)
-        return ((o ?: wv.defaultValue()) as ValueDefault).resolveValue(qi)
+        return ((o ?: wv.defaultValueHolder) as ValueDefault).resolveValue(qi)
     }
 
     /**
