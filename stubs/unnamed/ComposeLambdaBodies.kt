@@ -19,11 +19,20 @@ object CoreTextFieldKt {
     private val textInputEffect by lazy { libraryLambda("androidx.compose.foundation.text.CoreTextFieldKt", "CoreTextField\$lambda\$36\$lambda\$35") }
     @JvmStatic fun g(state: Any?, value: Any?, offsetMapping: Any?, drawScope: Any?): Any? = drawText.invoke(null, state, value, offsetMapping, drawScope)
     @JvmStatic fun k(state: Any?, textInputService: Any?, value: Any?, imeOptions: Any?, scope: Any?): Any? = textInputEffect.invoke(null, state, textInputService, value, imeOptions, scope)
+    private val layoutResult by lazy { libraryLambda("androidx.compose.foundation.text.CoreTextFieldKt\$CoreTextField\$5\$1", "invoke\$lambda\$1\$lambda\$0") }
+    private val scrollerPosition by lazy { libraryLambda("androidx.compose.foundation.text.CoreTextFieldKt", "CoreTextField\$lambda\$6\$lambda\$5") }
+    /** The field's current layout result (state.layoutResult). */
+    @JvmStatic fun i(state: Any?): Any? = layoutResult.invoke(null, state)
+    /** A new scroller position for an orientation. */
+    @JvmStatic fun l(orientation: Any?): Any? = scrollerPosition.invoke(null, orientation)
 }
 
 object DefaultTextContextMenuDropdownProvider_androidKt {
     private val menuItems by lazy { libraryLambda("androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt", "DefaultTextContextMenuDropdown\$lambda\$10\$lambda\$9") }
     @JvmStatic fun i(data: Any?, context: Any?, session: Any?, scope: Any?): Any? = menuItems.invoke(null, data, context, session, scope)
+    private val closeSession by lazy { libraryLambda("androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt", "OpenContextMenu\$lambda\$5\$lambda\$4") }
+    /** The dropdown's dismiss: closes the session. */
+    @JvmStatic fun g(session: Any?): Any? = closeSession.invoke(null, session)
 }
 
 object LazyGridDslKt {

@@ -23,6 +23,9 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 
 import androidx.compose.ui.layout.PinnableContainerKt;
+import androidx.compose.foundation.FocusableNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 
@@ -217,9 +220,9 @@ public final class DispatchLambda3 extends Lambda implements Function0 {
                 ((CallbackRegistry) this.receiver).addCallback((SessionCallbackHolder) this.argument);
                 return Unit.INSTANCE;
             case 12: {
-                FocusNode focusNode = (FocusNode) this.argument;
-                SerializableHolder holder = (SerializableHolder) this.receiver;
-                holder.value = FocusUtils.findPinnableParent(focusNode, PinnableContainerKt.getLocalPinnableContainer());
+                FocusableNode focusNode = (FocusableNode) this.argument;
+                Ref.ObjectRef holder = (Ref.ObjectRef) this.receiver;
+                holder.element = CompositionLocalConsumerModifierNodeKt.currentValueOf(focusNode, PinnableContainerKt.getLocalPinnableContainer());
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -229,7 +232,7 @@ public final class DispatchLambda3 extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 14:
-                ((NodeInvalidator) this.receiver).invalidate((Modifier.Node) this.argument);
+                ((PointerInputTracker) this.receiver).removeDetached((Modifier.Node) this.argument);
                 return Unit.INSTANCE;
             case 15: {
                 NodeChain nodes = ((LayoutNode) this.receiver).D;

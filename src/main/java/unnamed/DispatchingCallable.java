@@ -23,8 +23,9 @@ import java.util.concurrent.Callable;
 import sdk.pendo.io.views.custom.PendoLinearLayout;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
-public final class DispatchingCallable implements ValueProducer {
+public final class DispatchingCallable implements Function0 {
 	public final int kind;
 	public final Object target;
 
@@ -290,9 +291,9 @@ public final class DispatchingCallable implements ValueProducer {
 					return UnitValue.INSTANCE;
 				}
 				case 28:
-					return TextAnnotatedStringNode.H((TextAnnotatedStringNode) target);
+					return TextNodeLambdas.clearSubstitution((TextAnnotatedStringNode) target);
 				default:
-					return TextContextMenuToolbarHandlerNode.G((TextContextMenuToolbarHandlerNode) target);
+					return TextNodeLambdas.toolbarHandlerData((TextContextMenuToolbarHandlerNode) target);
 			}
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);

@@ -101,7 +101,7 @@ public final class DispatchingFunction1 implements Function1 {
          case 2:
             return CoreTextFieldKt.e((LegacyTextFieldState) this.target, (TextFieldLayoutParams) this.boundArg, (ReadyMarker) arg);
          case 3:
-            return CoreTextFieldSemanticsModifierNode.H((CoreTextFieldSemanticsModifierNode) this.target, (SemanticsPropertyReceiver) this.boundArg, (AnnotatedString) arg);
+            return TextNodeLambdas.setTextSubstitution((CoreTextFieldSemanticsModifierNode) this.target, (SemanticsPropertyReceiver) this.boundArg, (AnnotatedString) arg);
          case 4: {
             // Draws the highlight bars of a selected range over a seven-column grid, one bar per row.
             PromptConfig config = (PromptConfig) this.target;
@@ -271,7 +271,7 @@ public final class DispatchingFunction1 implements Function1 {
                CoroutineLauncher.launch$default(scope, null, null, new ScreenStateCollector(viewModel, action, null, 1), 3);
             } else if (action instanceof SubmitEditVisitTimeUi) {
                CoroutineLauncher.launch$default(scope, null, null, new EditVisitTimeContinuation(viewModel, null, 1), 3);
-            } else if (action instanceof OnDurationChangedUi) {
+            } else if (action instanceof OnTimeChangedUi) {
                CoroutineLauncher.launch$default(scope, null, null, new ScreenStateCollector(viewModel, action, null, 2), 3);
             } else {
                if (!(action instanceof OnToTimeChangedUi)) {
@@ -695,7 +695,7 @@ public final class DispatchingFunction1 implements Function1 {
             return new DispatchingCallback(10, state, item);
          }
          case 19:
-            return LazyGridMeasureKt.d((LazyGridMeasuredLineProvider) this.target, (LazyGridMeasuredItemProvider) this.boundArg, (Integer) arg);
+            return TextNodeLambdas.gridLineItem((LazyGridMeasuredLineProvider) this.target, (LazyGridMeasuredItemProvider) this.boundArg, (Integer) arg);
          case 20:
             return ((LazySaveableStateHolder.Companion) null).a((SaveableStateRegistry) this.target, (StateHolder3) this.boundArg, (Map) arg);
          case 21: {

@@ -13,16 +13,11 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.contextmenu.ContextMenuState;
-import androidx.compose.foundation.gestures.AnchoredDraggableKt;
 import androidx.compose.foundation.gestures.MouseWheelScrollingLogic;
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.text.BasicTextKt;
-import androidx.compose.foundation.text.CommonContextMenuAreaKt;
-import androidx.compose.foundation.text.CoreTextFieldKt;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider;
-import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl;
 import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest;
@@ -71,7 +66,7 @@ public final class SwitchedInvoker implements Function0 {
                 AbstractCurve.apply(curveTarget);
                 return Unit.INSTANCE;
             case 2:
-                return AndroidTextContextMenuToolbarProvider.g((TextContextMenuDataProvider) this.target);
+                return TextNodeLambdas.toolbarData((TextContextMenuDataProvider) this.target);
             case 3:
                 return (ContextMenuRef) ((FeedbackViewModel) this.target).state.getValue();
             case 4:
@@ -85,7 +80,7 @@ public final class SwitchedInvoker implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 CareHubApplication application = (CareHubApplication) this.target;
-                int initToken = CareHubApplication.initToken;
+                int initToken = CareHubApplication.initValue;
                 // The pending flag is cleared first, so it ends false even when no activity is
                 // shown or the current one is an AuthenticationActivity.
                 SessionState.pending = false;
@@ -226,7 +221,7 @@ public final class SwitchedInvoker implements Function0 {
             case 21:
                 return CoroutineBuilders.scopeOf(((CoroutineScope) this.target).getCoroutineContext());
             case 22:
-                return InputMethodManagerImpl.a((InputMethodManagerImpl) this.target);
+                return TextNodeLambdas.inputMethodManager((InputMethodManagerImpl) this.target);
             case 23:
                 RoomDatabase roomDatabase = ((ObserverRegistry) this.target).database;
                 boolean state = false;
@@ -240,12 +235,12 @@ public final class SwitchedInvoker implements Function0 {
             case 25:
                 return (ContentHolder) ((FactoryHolder) this.target).factory.invoke();
             case 26:
-                return LegacyTextInputMethodRequest.a((LegacyTextInputMethodRequest) this.target);
+                return TextNodeLambdas.baseInputConnection((LegacyTextInputMethodRequest) this.target);
             case 27:
                 ((ActionHolder) this.target).action.invoke();
                 return Unit.INSTANCE;
             case 28:
-                return MouseWheelScrollingLogic.b((ReceiveChannel) this.target);
+                return TextNodeLambdas.wheelDeltaSum((ReceiveChannel) this.target);
             default:
                 ((Disposable) this.target).dispose();
                 return Unit.INSTANCE;

@@ -1,0 +1,64 @@
+// Bridge: more Compose lambdas that R8 merged into the first commit's multi-case classes (SwitchedInvoker,
+// DispatchingCallable, DispatchingFunction1), called there under the library file classes' names
+// (AnchoredDraggableKt.c, BasicTextKt.b, ...) or, for library classes the files also name as types,
+// through TextNodeLambdas. The lambdas are private, so each member looks up the library's own compiled
+// lambda method (by its name in the served foundation 1.9.4) and calls it, as ComposeLambdaBodies.kt does.
+package unnamed
+
+import java.lang.reflect.Method
+
+private fun textLambda(owner: String, name: String): Method =
+    Class.forName(owner).declaredMethods.first { it.name == name }.apply { isAccessible = true }
+
+object AnchoredDraggableKt {
+    private val flingVelocityThreshold by lazy { textLambda("androidx.compose.foundation.gestures.AnchoredDraggableKt", "anchoredDraggableFlingBehavior\$lambda\$12") }
+    /** The anchored fling's velocity threshold in pixels for a density. */
+    @JvmStatic fun c(density: Any?): Any? = flingVelocityThreshold.invoke(null, density)
+}
+
+object BasicTextKt {
+    private val linkText by lazy { textLambda("androidx.compose.foundation.text.BasicTextKt", "LayoutWithLinksAndInlineContent_11Od_4g\$lambda\$27\$lambda\$26") }
+    /** The text of a BasicText without link handling: the annotated string itself. */
+    @JvmStatic fun b(text: Any?): Any? = linkText.invoke(null, text)
+}
+
+object CommonContextMenuAreaKt {
+    private val closeMenu by lazy { textLambda("androidx.compose.foundation.text.ContextMenu_androidKt", "ContextMenuArea\$lambda\$3\$lambda\$2") }
+    /** The text context menu's dismiss: closes the menu state. */
+    @JvmStatic fun a(state: Any?): Any? = closeMenu.invoke(null, state)
+}
+
+object TextNodeLambdas {
+    private val toolbarData by lazy { textLambda("androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider", "observeAndGetData\$lambda\$6") }
+    private val inputMethodManager by lazy { textLambda("androidx.compose.foundation.text.input.internal.InputMethodManagerImpl", "imm_delegate\$lambda\$0") }
+    private val baseInputConnection by lazy { textLambda("androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest", "baseInputConnection_delegate\$lambda\$2") }
+    private val wheelDeltaSum by lazy { textLambda("androidx.compose.foundation.gestures.MouseWheelScrollingLogic", "sumOrNull\$lambda\$4") }
+    private val clearSubstitution by lazy { textLambda("androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode", "applySemantics\$lambda\$8") }
+    private val toolbarHandlerData by lazy { textLambda("androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode", "derivedData_delegate\$lambda\$0") }
+    private val setTextSubstitution by lazy { textLambda("androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsModifierNode", "applySemantics\$lambda\$6") }
+    private val gridLineItem by lazy { textLambda("androidx.compose.foundation.lazy.grid.LazyGridMeasureKt", "measureLazyGrid_t1x4au0\$lambda\$9") }
+
+    /** AndroidTextContextMenuToolbarProvider's data read (AndroidTextContextMenuToolbarProvider.g). */
+    @JvmStatic fun toolbarData(provider: Any?): Any? = toolbarData.invoke(null, provider)
+
+    /** InputMethodManagerImpl's lazy system input method manager (InputMethodManagerImpl.a). */
+    @JvmStatic fun inputMethodManager(impl: Any?): Any? = inputMethodManager.invoke(null, impl)
+
+    /** LegacyTextInputMethodRequest's lazy base input connection (LegacyTextInputMethodRequest.a). */
+    @JvmStatic fun baseInputConnection(request: Any?): Any? = baseInputConnection.invoke(null, request)
+
+    /** MouseWheelScrollingLogic's sum of the queued wheel deltas (MouseWheelScrollingLogic.b). */
+    @JvmStatic fun wheelDeltaSum(channel: Any?): Any? = wheelDeltaSum.invoke(null, channel)
+
+    /** TextAnnotatedStringNode's clearTextSubstitution semantics action (TextAnnotatedStringNode.H). */
+    @JvmStatic fun clearSubstitution(node: Any?): Any? = clearSubstitution.invoke(null, node)
+
+    /** TextContextMenuToolbarHandlerNode's derived menu data (TextContextMenuToolbarHandlerNode.G). */
+    @JvmStatic fun toolbarHandlerData(node: Any?): Any? = toolbarHandlerData.invoke(null, node)
+
+    /** CoreTextFieldSemanticsModifierNode's setTextSubstitution semantics action (CoreTextFieldSemanticsModifierNode.H). */
+    @JvmStatic fun setTextSubstitution(node: Any?, receiver: Any?, text: Any?): Any? = setTextSubstitution.invoke(null, node, receiver, text)
+
+    /** LazyGridMeasureKt's measured line at an index (LazyGridMeasureKt.d). */
+    @JvmStatic fun gridLineItem(lineProvider: Any?, itemProvider: Any?, index: Int): Any? = gridLineItem.invoke(null, lineProvider, itemProvider, index)
+}
