@@ -190,7 +190,7 @@ public final class DispatchingCallable implements Function0 {
 					}
 				}
 				case 17:
-					return LifecycleUtils.resolve((StoreOwner) target);
+					return LifecycleUtils.resolve((androidx.lifecycle.ViewModelStoreOwner) target);
 				case 18: {
 					HasLifecycle owner = (LifecycleHost) target;
 					owner.getLifecycle().addObserver(new LifecycleObserverAdapter(owner, 0));

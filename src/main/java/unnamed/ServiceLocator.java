@@ -34,11 +34,11 @@ public final class ServiceLocator implements ServiceAccess {
     public final TextFieldColors telemetry;
     public final Printer printer;
     public final Backup backup;
-    public final Retry retry;
+    public final ButtonColors retry;
     public final Helper throttle;
-    public final BannerColors validator;
-    public final BannerColors mapper;
-    public final BannerColors formatter;
+    public final HHABannerColors validator;
+    public final HHABannerColors mapper;
+    public final HHABannerColors formatter;
     public final OutlinedButtonColors parser;
     public final Exporter exporter;
     public final Importer importer;
@@ -46,7 +46,7 @@ public final class ServiceLocator implements ServiceAccess {
     public final MapperSource mapperSource;
     public final LimiterSource limiterSource;
     public final FormatterSource formatterSource;
-    public final BannerColors poolSource;
+    public final HHABannerColors poolSource;
     public final Store resolver;
     public final Store registry;
     public final Store pool;
@@ -62,15 +62,15 @@ public final class ServiceLocator implements ServiceAccess {
     public final Dispatcher dispatcher;
     public final Linker linker;
     public final Decoder decoder;
-    public final PickerColor encoder;
+    public final HHAPickerColor encoder;
     public final Helper helper;
 
     /**
-     * Several parameters share a type: four BannerColors, three Store, four Slot, two Provider and
+     * Several parameters share a type: four HHABannerColors, three Store, four Slot, two Provider and
      * two Helper. Swapping arguments within a group still compiles but changes what the getters
      * return, so call sites must keep this order.
      */
-    public ServiceLocator(MediaProcessor mediaProcessor, ValidationEngine validationEngine, RemoteConfigSource remoteConfigSource, TitleBarColor repository, Clock clock, Cache cache, EnvironmentAccess environmentAccess, Config config, Logger logger, FacilityProvider facilityProvider, Network network, FooterColors storage, Auth auth, Sync sync, Upload upload, Download download, Provider crypto, Provider analytics, UserAvatar notifier, Scheduler scheduler, Session session, Permissions permissions, Location location, PartnerBannerColor camera, Files files, Media media, Contacts contacts, Calendar calendar, Preferences preferences, TextFieldColors telemetry, Printer printer, Backup backup, Retry retry, Helper throttle, BannerColors validator, BannerColors mapper, BannerColors formatter, OutlinedButtonColors parser, Exporter exporter, Importer importer, Policy policyStore, MapperSource mapperSource, LimiterSource limiterSource, FormatterSource formatterSource, BannerColors poolSource, Store resolver, Store registry, Store pool, Slot observerSlot, Slot observer, Slot emitter, Slot reporter, Tracker tracker, Binder binder, Measurer measurer, SelectionPillColors rater, Converter converter, Dispatcher dispatcher, Linker linker, Decoder decoder, PickerColor encoder, Helper helper) {
+    public ServiceLocator(MediaProcessor mediaProcessor, ValidationEngine validationEngine, RemoteConfigSource remoteConfigSource, TitleBarColor repository, Clock clock, Cache cache, EnvironmentAccess environmentAccess, Config config, Logger logger, FacilityProvider facilityProvider, Network network, FooterColors storage, Auth auth, Sync sync, Upload upload, Download download, Provider crypto, Provider analytics, UserAvatar notifier, Scheduler scheduler, Session session, Permissions permissions, Location location, PartnerBannerColor camera, Files files, Media media, Contacts contacts, Calendar calendar, Preferences preferences, TextFieldColors telemetry, Printer printer, Backup backup, ButtonColors retry, Helper throttle, HHABannerColors validator, HHABannerColors mapper, HHABannerColors formatter, OutlinedButtonColors parser, Exporter exporter, Importer importer, Policy policyStore, MapperSource mapperSource, LimiterSource limiterSource, FormatterSource formatterSource, HHABannerColors poolSource, Store resolver, Store registry, Store pool, Slot observerSlot, Slot observer, Slot emitter, Slot reporter, Tracker tracker, Binder binder, Measurer measurer, SelectionPillColors rater, Converter converter, Dispatcher dispatcher, Linker linker, Decoder decoder, HHAPickerColor encoder, Helper helper) {
         this.repository = repository;
         this.clock = clock;
         this.cache = cache;
@@ -136,7 +136,7 @@ public final class ServiceLocator implements ServiceAccess {
     }
 
     @Override
-    public final BannerColors getSessionGuard() {
+    public final HHABannerColors getSessionGuard() {
         return this.formatter;
     }
 
@@ -191,12 +191,12 @@ public final class ServiceLocator implements ServiceAccess {
     }
 
     @Override
-    public final Retry getRetryPolicy() {
+    public final ButtonColors getRetryPolicy() {
         return this.retry;
     }
 
     @Override
-    public final PickerColor getEncoderSource() {
+    public final HHAPickerColor getEncoderSource() {
         return this.encoder;
     }
 
@@ -226,7 +226,7 @@ public final class ServiceLocator implements ServiceAccess {
     }
 
     @Override
-    public final BannerColors getValidatorSource() {
+    public final HHABannerColors getValidatorSource() {
         return this.mapper;
     }
 
@@ -241,7 +241,7 @@ public final class ServiceLocator implements ServiceAccess {
     }
 
     @Override
-    public final BannerColors getTrackerSource() {
+    public final HHABannerColors getTrackerSource() {
         return this.validator;
     }
 
@@ -282,7 +282,7 @@ public final class ServiceLocator implements ServiceAccess {
     }
 
     @Override
-    public final BannerColors getPoolSource() {
+    public final HHABannerColors getPoolSource() {
         return this.poolSource;
     }
 
