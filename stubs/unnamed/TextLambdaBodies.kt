@@ -28,6 +28,12 @@ object CommonContextMenuAreaKt {
     @JvmStatic fun a(state: Any?): Any? = closeMenu.invoke(null, state)
 }
 
+object ContextMenuAreaKt {
+    private val openAtOffset by lazy { textLambda("androidx.compose.foundation.contextmenu.ContextMenuArea_androidKt", "ContextMenuArea\$lambda\$3\$lambda\$2") }
+    /** The context menu area's right click: runs the open callback and opens the menu state at the offset. */
+    @JvmStatic fun c(onOpen: Any?, state: Any?, offset: Any?): Any? = openAtOffset.invoke(null, onOpen, state, offset)
+}
+
 object TextNodeLambdas {
     private val toolbarData by lazy { textLambda("androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider", "observeAndGetData\$lambda\$6") }
     private val inputMethodManager by lazy { textLambda("androidx.compose.foundation.text.input.internal.InputMethodManagerImpl", "imm_delegate\$lambda\$0") }
@@ -36,6 +42,9 @@ object TextNodeLambdas {
     private val clearSubstitution by lazy { textLambda("androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode", "applySemantics\$lambda\$8") }
     private val toolbarHandlerData by lazy { textLambda("androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode", "derivedData_delegate\$lambda\$0") }
     private val setTextSubstitution by lazy { textLambda("androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsModifierNode", "applySemantics\$lambda\$6") }
+    private val removeSpace by lazy { textLambda("androidx.compose.foundation.text.input.internal.HandwritingGestureApi34", "performRemoveSpaceGesture\$lambda\$7") }
+    private val lazySaveableRestore by lazy { textLambda("androidx.compose.foundation.lazy.layout.LazySaveableStateHolder\$Companion", "saver\$lambda\$2") }
+    private val emitWithFallback by lazy { textLambda("androidx.compose.foundation.FocusableNode", "emitWithFallback\$lambda\$6") }
     private val gridLineItem by lazy { textLambda("androidx.compose.foundation.lazy.grid.LazyGridMeasureKt", "measureLazyGrid_t1x4au0\$lambda\$9") }
 
     /** AndroidTextContextMenuToolbarProvider's data read (AndroidTextContextMenuToolbarProvider.g). */
@@ -61,4 +70,13 @@ object TextNodeLambdas {
 
     /** LazyGridMeasureKt's measured line at an index (LazyGridMeasureKt.d). */
     @JvmStatic fun gridLineItem(lineProvider: Any?, itemProvider: Any?, index: Int): Any? = gridLineItem.invoke(null, lineProvider, itemProvider, index)
+
+    /** HandwritingGestureApi34's remove-space replacement: records the first and last match and drops the spaces (HandwritingGestureApi34.a). */
+    @JvmStatic fun removeSpaceMatch(firstMatchStart: Any?, lastMatchEnd: Any?, match: Any?): Any? = removeSpace.invoke(null, firstMatchStart, lastMatchEnd, match)
+
+    /** LazySaveableStateHolder's saver restore: a holder over the registry and wrapped holder with the restored map. */
+    @JvmStatic fun lazySaveableRestore(registry: Any?, holder: Any?, restored: Any?): Any? = lazySaveableRestore.invoke(null, registry, holder, restored)
+
+    /** FocusableNode's emit fallback: when the emitting job ends, tries to emit the interaction at once (FocusableNode.G). */
+    @JvmStatic fun emitWithFallback(interactionSource: Any?, interaction: Any?, cause: Any?): Any? = emitWithFallback.invoke(null, interactionSource, interaction, cause)
 }

@@ -33,7 +33,6 @@ import android.graphics.Typeface;
 import android.webkit.WebView;
 
 import androidx.compose.foundation.FocusableNode;
-import androidx.compose.foundation.contextmenu.ContextMenuAreaKt;
 import androidx.compose.foundation.contextmenu.ContextMenuState;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -41,7 +40,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.LazyGridMeasureKt;
 import androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider;
 import androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider;
-import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.foundation.text.CoreTextFieldKt;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsModifierNode;
@@ -97,7 +96,7 @@ public final class DispatchingFunction1 implements Function1 {
             return Unit.INSTANCE;
          }
          case 1:
-            return ContextMenuAreaKt.c((Function0) this.target, (ContextMenuState) this.boundArg, (DragEvent) arg);
+            return ContextMenuAreaKt.c((Function0) this.target, (ContextMenuState) this.boundArg, (androidx.compose.ui.geometry.Offset) arg);
          case 2:
             return CoreTextFieldKt.e((LegacyTextFieldState) this.target, (TextFieldLayoutParams) this.boundArg, (ReadyMarker) arg);
          case 3:
@@ -285,7 +284,7 @@ public final class DispatchingFunction1 implements Function1 {
             return Unit.INSTANCE;
          }
          case 10:
-            return FocusableNode.G((MutableInteractionSource) this.target, (Interaction) this.boundArg, (Throwable) arg);
+            return TextNodeLambdas.emitWithFallback((MutableInteractionSource) this.target, (Interaction) this.boundArg, (Throwable) arg);
          case 11: {
             final FontLoader loader = (FontLoader) this.target;
             final FontMatchRequest request = (FontMatchRequest) this.boundArg;
@@ -675,7 +674,7 @@ public final class DispatchingFunction1 implements Function1 {
             return Unit.INSTANCE;
          }
          case 16:
-            return HandwritingGestureApi34.a((MutableInt) this.target, (MutableInt) this.boundArg, (MatchResult) arg);
+            return TextNodeLambdas.removeSpaceMatch((MutableInt) this.target, (MutableInt) this.boundArg, (kotlin.text.MatchResult) arg);
          case 17: {
             ConversationSyncHelper helper = (ConversationSyncHelper) this.target;
             String value = (String) this.boundArg;
@@ -697,7 +696,7 @@ public final class DispatchingFunction1 implements Function1 {
          case 19:
             return TextNodeLambdas.gridLineItem((LazyGridMeasuredLineProvider) this.target, (LazyGridMeasuredItemProvider) this.boundArg, (Integer) arg);
          case 20:
-            return ((LazySaveableStateHolder.Companion) null).a((SaveableStateRegistry) this.target, (StateHolder3) this.boundArg, (Map) arg);
+            return TextNodeLambdas.lazySaveableRestore((SaveableStateRegistry) this.target, (SaveableStateHolder) this.boundArg, (Map) arg);
          case 21: {
             CoroutineScope scope = (CoroutineScope) this.target;
             LocaleViewModel viewModel = (LocaleViewModel) this.boundArg;
