@@ -45,6 +45,7 @@ object TextNodeLambdas {
     private val removeSpace by lazy { textLambda("androidx.compose.foundation.text.input.internal.HandwritingGestureApi34", "performRemoveSpaceGesture\$lambda\$7") }
     private val lazySaveableRestore by lazy { textLambda("androidx.compose.foundation.lazy.layout.LazySaveableStateHolder\$Companion", "saver\$lambda\$2") }
     private val emitWithFallback by lazy { textLambda("androidx.compose.foundation.FocusableNode", "emitWithFallback\$lambda\$6") }
+    private val pressInteractionEffect by lazy { textLambda("androidx.compose.foundation.text.TextFieldPressGestureFilterKt\$tapPressTextFieldModifier\$1", "invoke\$lambda\$4\$lambda\$3") }
     private val gridLineItem by lazy { textLambda("androidx.compose.foundation.lazy.grid.LazyGridMeasureKt", "measureLazyGrid_t1x4au0\$lambda\$9") }
 
     /** AndroidTextContextMenuToolbarProvider's data read (AndroidTextContextMenuToolbarProvider.g). */
@@ -79,4 +80,7 @@ object TextNodeLambdas {
 
     /** FocusableNode's emit fallback: when the emitting job ends, tries to emit the interaction at once (FocusableNode.G). */
     @JvmStatic fun emitWithFallback(interactionSource: Any?, interaction: Any?, cause: Any?): Any? = emitWithFallback.invoke(null, interactionSource, interaction, cause)
+
+    /** The text field press modifier's effect: on dispose it cancels a press still held in the state (TextFieldPressGestureFilterKt.a). */
+    @JvmStatic fun pressInteractionEffect(pressState: Any?, interactionSource: Any?, scope: Any?): Any? = pressInteractionEffect.invoke(null, pressState, interactionSource, scope)
 }

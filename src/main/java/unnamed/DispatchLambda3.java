@@ -160,8 +160,8 @@ public final class DispatchLambda3 extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ConsentLevel old = (ConsentLevel) this.receiver;
-                ConsentLevel newLevel = (ConsentLevel) this.argument;
+                ConsentState old = (ConsentState) this.receiver;
+                ConsentState newLevel = (ConsentState) this.argument;
                 return "Unexpected consent migration from " + old + " to " + newLevel;
             }
             case 7: {

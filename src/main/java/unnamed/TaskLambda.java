@@ -457,7 +457,7 @@ public final class TaskLambda implements Function1 {
                 }
                 default:
                     // Any kind not listed above, negatives included, lands here.
-                    return TextFieldPressGestureFilterKt.a((MutableState) this.receiver, (MutableInteractionSource) this.argument, (ContextScope) obj);
+                    return TextNodeLambdas.pressInteractionEffect((MutableState) this.receiver, (MutableInteractionSource) this.argument, (androidx.compose.runtime.DisposableEffectScope) obj);
             }
         } catch (Throwable thrown) {
             // sneakyThrow never returns. Its return type only lets the call sit after throw.
