@@ -1,4 +1,4 @@
-// Bridge: kotlin.collections.CollectionsKt (listOf, getOrNull, toList) under the first commit's name CollectionHelpers.
+// Bridge: kotlin.collections.CollectionsKt (listOf, getOrNull, toList, throwIndexOverflow) under the first commit's name CollectionHelpers.
 package unnamed;
 
 public final class CollectionHelpers {
@@ -7,4 +7,5 @@ public final class CollectionHelpers {
     public static Object elementAtOrNull(int index, java.util.List list) { return kotlin.collections.CollectionsKt.getOrNull(list, index); }
     public static java.util.List listOf(Object... items) { return kotlin.collections.CollectionsKt.listOf(items); }
     public static java.util.List toList(Iterable items) { return kotlin.collections.CollectionsKt.toList(items); }
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

@@ -11,6 +11,7 @@ public final class StringUtils {
     public static String appendLast(StringBuilder sb, boolean value, String end) { return sb.append(value).append(end).toString(); }
     // R8 outline of androidx.compose.ui.res.stringResource (composer first), as ComposeStrings.resolve.
     public static String getString(androidx.compose.runtime.Composer composer, int id) { return ComposeStrings.resolve(composer, id); }
+    public static String stringResource(androidx.compose.runtime.Composer composer, int id) { return ComposeStrings.resolve(composer, id); }
     public static String errorText(androidx.compose.runtime.Composer composer, int key, Object id, androidx.compose.runtime.Composer reader, boolean unused) { return ComposerOutline.stringInGroup(composer, key, id, reader, unused); }
     public static String appendFinal(StringBuilder sb, boolean value, String end) { return sb.append(value).append(end).toString(); }
     public static String appendWithSuffix(String end, int value, StringBuilder b) { return b.append(value).append(end).toString(); }

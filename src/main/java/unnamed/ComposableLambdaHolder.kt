@@ -17,6 +17,14 @@ import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextM
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.navigation.NavHostController
+import kotlinx.coroutines.CoroutineScope
 
 import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.RegularAvailability
 import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.SpecialAvailability
@@ -413,7 +421,7 @@ class ComposableLambdaHolder : Fn2 {
 
             3 -> {
                 NoteComponents.noteContent(
-                    first as MutableState,
+                    first as MutableState<*>,
                     second as ColorScheme,
                     p1 as Composer,
                     ComposeUtils.updateChangedFlags(7)
@@ -1229,7 +1237,7 @@ class ComposableLambdaHolder : Fn2 {
 
             28 -> {
                 val itemState = first as LazyItemState
-                val expandedState = second as MutableState
+                val expandedState = second as MutableState<*>
                 val changed = p2 as Int
                 val composer = p1 as ComposerImpl
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
@@ -1251,7 +1259,7 @@ class ComposableLambdaHolder : Fn2 {
             }
 
             else -> {
-                val visibleState = second as MutableState
+                val visibleState = second as MutableState<*>
                 val text = first as String
                 val changed = p2 as Int
                 val composer = p1 as ComposerImpl
@@ -1292,7 +1300,7 @@ class ComposableLambdaHolder : Fn2 {
         this.second = second
     }
 
-    constructor(state: MutableState, text: String) {
+    constructor(state: MutableState<*>, text: String) {
         // Kind 29 has no branch of its own and falls to the else branch. That branch reads first
         // as String and second as MutableState, which is how this constructor stores them.
         kind = 29

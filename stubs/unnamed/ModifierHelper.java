@@ -1,0 +1,13 @@
+// Bridge: R8 outlines of Compose calls under one name: materialize is ComposedModifierKt.materializeModifier;
+// iconButton is material3's IconButton (its shape left to the default, as the call's default mask says).
+package unnamed;
+
+public final class ModifierHelper {
+    private ModifierHelper() {}
+
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { return ModifierMaterializer.materialize(composer, modifier); }
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
+    }
+}
