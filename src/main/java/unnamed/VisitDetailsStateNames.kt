@@ -1,0 +1,28 @@
+package unnamed
+
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity
+
+// The visit details screen's names (VisitDetailsKt) for the fields of its UI states.
+
+val VisitDetailsUiState.schedule: ScheduleEntity? get() = b
+val VisitDetailsUiState.patient: PatientEntity? get() = c
+val VisitDetailsUiState.visitTime: CellModel? get() = e
+val VisitDetailsUiState.initials: String get() = p
+val VisitDetailsUiState.canEditBillHours: Boolean get() = s
+val VisitDetailsUiState.showServiceCode: Boolean get() = y
+val VisitDetailsUiState.serviceCodes: List<*> get() = z
+val VisitDetailsUiState.selectedServiceCode: AccountInfo? get() = A
+val VisitDetailsUiState.showServiceCodeError: Boolean get() = B
+val VisitDetailsUiState.showService: Boolean get() = C
+val VisitDetailsUiState.services: List<*> get() = D
+val VisitDetailsUiState.selectedService: String get() = E
+val VisitDetailsUiState.showServiceError: Boolean get() = F
+val VisitDetailsUiState.enrollment: EnrollmentSelectionUiState get() = O
+
+val EnrollmentSelectionUiState.isVisible: Boolean get() = showEnrollmentSelection
+val EnrollmentSelectionUiState.options: List<*> get() = enrollmentDropDown
+val EnrollmentSelectionUiState.selected: EnrollmentOption? get() = selectedEnrollment
+val EnrollmentSelectionUiState.showError: Boolean get() = enrollmentDropDownError
+
+val VisitTimerState.isRunning: Boolean get() = isActive
