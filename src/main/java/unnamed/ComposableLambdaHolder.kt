@@ -110,43 +110,43 @@ class ComposableLambdaHolder : Fn2 {
                     if (dayValue === empty) {
                         // Remembered without keys, so the first instance stays in this slot for as
                         // long as the slot exists.
-                        dayValue = Function1Holder(0)
+                        dayValue = DispatchingFunction(0)
                         composer.updateRememberedValue(dayValue)
                     }
                     val dayHandler = dayValue as Fn1
                     var startTimeValue = composer.rememberedValue()
                     if (startTimeValue === empty) {
-                        startTimeValue = Function1Holder(9)
+                        startTimeValue = DispatchingFunction(9)
                         composer.updateRememberedValue(startTimeValue)
                     }
                     val startTimeHandler = startTimeValue as Fn1
                     var endTimeValue = composer.rememberedValue()
                     if (endTimeValue === empty) {
-                        endTimeValue = Function1Holder(10)
+                        endTimeValue = DispatchingFunction(10)
                         composer.updateRememberedValue(endTimeValue)
                     }
                     val endTimeHandler = endTimeValue as Fn1
                     var startDateValue = composer.rememberedValue()
                     if (startDateValue === empty) {
-                        startDateValue = Function1Holder(11)
+                        startDateValue = DispatchingFunction(11)
                         composer.updateRememberedValue(startDateValue)
                     }
                     val startDateHandler = startDateValue as Fn1
                     var endDateValue = composer.rememberedValue()
                     if (endDateValue === empty) {
-                        endDateValue = Function1Holder(12)
+                        endDateValue = DispatchingFunction(12)
                         composer.updateRememberedValue(endDateValue)
                     }
                     val endDateHandler = endDateValue as Fn1
                     var removeValue = composer.rememberedValue()
                     if (removeValue === empty) {
-                        removeValue = Function1Holder(13)
+                        removeValue = DispatchingFunction(13)
                         composer.updateRememberedValue(removeValue)
                     }
                     val removeHandler = removeValue as Fn1
                     var toggleValue = composer.rememberedValue()
                     if (toggleValue === empty) {
-                        toggleValue = Function1Holder(14)
+                        toggleValue = DispatchingFunction(14)
                         composer.updateRememberedValue(toggleValue)
                     }
                     val toggleHandler = toggleValue as Fn1
@@ -163,28 +163,28 @@ class ComposableLambdaHolder : Fn2 {
                         // Start uses mode 1 here. For regular entries, start, end, date and type
                         // map to modes 1, 2, 3 and 0. Special entries use 0, 1, 2 and 3 for the
                         // same actions, so the numbers differ between the two loops.
-                        startValue = ChangeHandler(onUpdate, regularAvailability, 1)
+                        startValue = RegularAvailabilityHandler(onUpdate, regularAvailability, 1)
                         composer.updateRememberedValue(startValue)
                     }
                     val onStartChange = startValue as Fn1
                     val endChanged = composer.changed(onUpdate) or composer.changed(regularAvailability)
                     var endValue = composer.rememberedValue()
                     if (endChanged || endValue === empty) {
-                        endValue = ChangeHandler(onUpdate, regularAvailability, 2)
+                        endValue = RegularAvailabilityHandler(onUpdate, regularAvailability, 2)
                         composer.updateRememberedValue(endValue)
                     }
                     val onEndChange = endValue as Fn1
                     val dateChanged = composer.changed(onUpdate) or composer.changed(regularAvailability)
                     var dateValue = composer.rememberedValue()
                     if (dateChanged || dateValue === empty) {
-                        dateValue = ChangeHandler(onUpdate, regularAvailability, 3)
+                        dateValue = RegularAvailabilityHandler(onUpdate, regularAvailability, 3)
                         composer.updateRememberedValue(dateValue)
                     }
                     val onDateChange = dateValue as Fn1
                     val typeChanged = composer.changed(onUpdate) or composer.changed(regularAvailability)
                     var typeValue = composer.rememberedValue()
                     if (typeChanged || typeValue === empty) {
-                        typeValue = ChangeHandler(onUpdate, regularAvailability, 0)
+                        typeValue = RegularAvailabilityHandler(onUpdate, regularAvailability, 0)
                         composer.updateRememberedValue(typeValue)
                     }
                     val onTypeChange = typeValue as Fn1
@@ -230,43 +230,43 @@ class ComposableLambdaHolder : Fn2 {
                 val specialAvailability = item as SpecialAvailability
                 var dayValue = composer.rememberedValue()
                 if (dayValue === empty) {
-                    dayValue = Function1Holder(2)
+                    dayValue = DispatchingFunction(2)
                     composer.updateRememberedValue(dayValue)
                 }
                 val dayHandler = dayValue as Fn1
                 var startTimeValue = composer.rememberedValue()
                 if (startTimeValue === empty) {
-                    startTimeValue = Function1Holder(3)
+                    startTimeValue = DispatchingFunction(3)
                     composer.updateRememberedValue(startTimeValue)
                 }
                 val startTimeHandler = startTimeValue as Fn1
                 var endTimeValue = composer.rememberedValue()
                 if (endTimeValue === empty) {
-                    endTimeValue = Function1Holder(4)
+                    endTimeValue = DispatchingFunction(4)
                     composer.updateRememberedValue(endTimeValue)
                 }
                 val endTimeHandler = endTimeValue as Fn1
                 var startDateValue = composer.rememberedValue()
                 if (startDateValue === empty) {
-                    startDateValue = Function1Holder(5)
+                    startDateValue = DispatchingFunction(5)
                     composer.updateRememberedValue(startDateValue)
                 }
                 val startDateHandler = startDateValue as Fn1
                 var endDateValue = composer.rememberedValue()
                 if (endDateValue === empty) {
-                    endDateValue = Function1Holder(6)
+                    endDateValue = DispatchingFunction(6)
                     composer.updateRememberedValue(endDateValue)
                 }
                 val endDateHandler = endDateValue as Fn1
                 var removeValue = composer.rememberedValue()
                 if (removeValue === empty) {
-                    removeValue = Function1Holder(7)
+                    removeValue = DispatchingFunction(7)
                     composer.updateRememberedValue(removeValue)
                 }
                 val removeHandler = removeValue as Fn1
                 var toggleValue = composer.rememberedValue()
                 if (toggleValue === empty) {
-                    toggleValue = Function1Holder(8)
+                    toggleValue = DispatchingFunction(8)
                     composer.updateRememberedValue(toggleValue)
                 }
                 val toggleHandler = toggleValue as Fn1
@@ -280,28 +280,28 @@ class ComposableLambdaHolder : Fn2 {
                 var startValue = composer.rememberedValue()
                 if (startChanged || startValue === empty) {
                     // Special entries number their modes 0, 1, 2, 3 for start, end, date and type.
-                    startValue = SpecialHandler(onUpdate, specialAvailability, 0)
+                    startValue = SpecialAvailabilityAction(onUpdate, specialAvailability, 0)
                     composer.updateRememberedValue(startValue)
                 }
                 val onStartChange = startValue as Fn1
                 val endChanged = composer.changed(onUpdate) or composer.changed(specialAvailability)
                 var endValue = composer.rememberedValue()
                 if (endChanged || endValue === empty) {
-                    endValue = SpecialHandler(onUpdate, specialAvailability, 1)
+                    endValue = SpecialAvailabilityAction(onUpdate, specialAvailability, 1)
                     composer.updateRememberedValue(endValue)
                 }
                 val onEndChange = endValue as Fn1
                 val dateChanged = composer.changed(onUpdate) or composer.changed(specialAvailability)
                 var dateValue = composer.rememberedValue()
                 if (dateChanged || dateValue === empty) {
-                    dateValue = SpecialHandler(onUpdate, specialAvailability, 2)
+                    dateValue = SpecialAvailabilityAction(onUpdate, specialAvailability, 2)
                     composer.updateRememberedValue(dateValue)
                 }
                 val onDateChange = dateValue as Fn1
                 val typeChanged = composer.changed(onUpdate) or composer.changed(specialAvailability)
                 var typeValue = composer.rememberedValue()
                 if (typeChanged || typeValue === empty) {
-                    typeValue = SpecialHandler(onUpdate, specialAvailability, 3)
+                    typeValue = SpecialAvailabilityAction(onUpdate, specialAvailability, 3)
                     composer.updateRememberedValue(typeValue)
                 }
                 val onTypeChange = typeValue as Fn1
@@ -338,7 +338,7 @@ class ComposableLambdaHolder : Fn2 {
                 if (addChanged || onAdd === empty) {
                     // Rebuilt when onUpdate or the dayInfo instance changes, so adding always
                     // targets the current day.
-                    onAdd = ActionHandler(20, onUpdate, dayInfo)
+                    onAdd = LambdaInvoker2(20, onUpdate, dayInfo)
                     composer.updateRememberedValue(onAdd)
                 }
                 AgencyButton.button(
@@ -537,7 +537,7 @@ class ComposableLambdaHolder : Fn2 {
                     val instancesChanged = composer.changedInstance(scope) or composer.changedInstance(viewModel)
                     var onClick = composer.rememberedValue()
                     if (instancesChanged || onClick === empty) {
-                        onClick = ActionHandler(13, scope, viewModel)
+                        onClick = LambdaInvoker2(13, scope, viewModel)
                         composer.updateRememberedValue(onClick)
                     }
                     ScreenComposables.patientHeader(0, composer, onClick as Fn0, patientName, enabled)

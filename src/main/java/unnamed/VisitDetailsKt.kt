@@ -533,9 +533,12 @@ fun InitialsAvatar(
 
 @Composable
 fun CollapsibleCard(
-    card: VisitDetailsCardData,
-    onClick: () -> Unit,
+    data: VisitDetailsCardData,
+    onToggle: () -> Unit,
 ) {
+    // The callers name the card data and its click handler data and onToggle.
+    val card = data
+    val onClick = onToggle
     // The placeholder keeps the same 165dp minimum height and padding as the loaded card, so the
     // layout does not jump. The click handler exists only once loading has finished.
     if (!card.isLoading) {
