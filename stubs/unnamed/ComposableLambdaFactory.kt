@@ -1,14 +1,19 @@
-// Bridge: R8-merged static class; rememberLambda is androidx.compose.runtime.internal.rememberComposableLambda (tracked), toPixels kotlin.math.roundToInt.
+// Bridge: R8-merged static class; rememberLambda is androidx.compose.runtime.internal.rememberComposableLambda (tracked), composableLambda
+// (composer passed by hand) the runtime's composableLambda (tracked, remembered in a group of the key), toPixels kotlin.math.roundToInt.
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.rememberComposableLambda
 import kotlin.math.roundToInt
 
 object ComposableLambdaFactory {
     @Composable
     @JvmStatic fun rememberLambda(key: Int, block: Any): ComposableLambda = rememberComposableLambda(key, true, block)
+
+    @JvmStatic fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
 
     @JvmStatic fun toPixels(value: Float): Int = value.roundToInt()
 }
