@@ -17,6 +17,14 @@ import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextM
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.navigation.NavHostController
+import kotlinx.coroutines.CoroutineScope
 
 import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.RegularAvailability
 import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.SpecialAvailability
@@ -102,43 +110,43 @@ class ComposableLambdaHolder : Fn2 {
                     if (dayValue === empty) {
                         // Remembered without keys, so the first instance stays in this slot for as
                         // long as the slot exists.
-                        dayValue = Function1Holder(0)
+                        dayValue = DispatchingFunction(0)
                         composer.updateRememberedValue(dayValue)
                     }
                     val dayHandler = dayValue as Fn1
                     var startTimeValue = composer.rememberedValue()
                     if (startTimeValue === empty) {
-                        startTimeValue = Function1Holder(9)
+                        startTimeValue = DispatchingFunction(9)
                         composer.updateRememberedValue(startTimeValue)
                     }
                     val startTimeHandler = startTimeValue as Fn1
                     var endTimeValue = composer.rememberedValue()
                     if (endTimeValue === empty) {
-                        endTimeValue = Function1Holder(10)
+                        endTimeValue = DispatchingFunction(10)
                         composer.updateRememberedValue(endTimeValue)
                     }
                     val endTimeHandler = endTimeValue as Fn1
                     var startDateValue = composer.rememberedValue()
                     if (startDateValue === empty) {
-                        startDateValue = Function1Holder(11)
+                        startDateValue = DispatchingFunction(11)
                         composer.updateRememberedValue(startDateValue)
                     }
                     val startDateHandler = startDateValue as Fn1
                     var endDateValue = composer.rememberedValue()
                     if (endDateValue === empty) {
-                        endDateValue = Function1Holder(12)
+                        endDateValue = DispatchingFunction(12)
                         composer.updateRememberedValue(endDateValue)
                     }
                     val endDateHandler = endDateValue as Fn1
                     var removeValue = composer.rememberedValue()
                     if (removeValue === empty) {
-                        removeValue = Function1Holder(13)
+                        removeValue = DispatchingFunction(13)
                         composer.updateRememberedValue(removeValue)
                     }
                     val removeHandler = removeValue as Fn1
                     var toggleValue = composer.rememberedValue()
                     if (toggleValue === empty) {
-                        toggleValue = Function1Holder(14)
+                        toggleValue = DispatchingFunction(14)
                         composer.updateRememberedValue(toggleValue)
                     }
                     val toggleHandler = toggleValue as Fn1
@@ -155,28 +163,28 @@ class ComposableLambdaHolder : Fn2 {
                         // Start uses mode 1 here. For regular entries, start, end, date and type
                         // map to modes 1, 2, 3 and 0. Special entries use 0, 1, 2 and 3 for the
                         // same actions, so the numbers differ between the two loops.
-                        startValue = ChangeHandler(onUpdate, regularAvailability, 1)
+                        startValue = RegularAvailabilityHandler(onUpdate, regularAvailability, 1)
                         composer.updateRememberedValue(startValue)
                     }
                     val onStartChange = startValue as Fn1
                     val endChanged = composer.changed(onUpdate) or composer.changed(regularAvailability)
                     var endValue = composer.rememberedValue()
                     if (endChanged || endValue === empty) {
-                        endValue = ChangeHandler(onUpdate, regularAvailability, 2)
+                        endValue = RegularAvailabilityHandler(onUpdate, regularAvailability, 2)
                         composer.updateRememberedValue(endValue)
                     }
                     val onEndChange = endValue as Fn1
                     val dateChanged = composer.changed(onUpdate) or composer.changed(regularAvailability)
                     var dateValue = composer.rememberedValue()
                     if (dateChanged || dateValue === empty) {
-                        dateValue = ChangeHandler(onUpdate, regularAvailability, 3)
+                        dateValue = RegularAvailabilityHandler(onUpdate, regularAvailability, 3)
                         composer.updateRememberedValue(dateValue)
                     }
                     val onDateChange = dateValue as Fn1
                     val typeChanged = composer.changed(onUpdate) or composer.changed(regularAvailability)
                     var typeValue = composer.rememberedValue()
                     if (typeChanged || typeValue === empty) {
-                        typeValue = ChangeHandler(onUpdate, regularAvailability, 0)
+                        typeValue = RegularAvailabilityHandler(onUpdate, regularAvailability, 0)
                         composer.updateRememberedValue(typeValue)
                     }
                     val onTypeChange = typeValue as Fn1
@@ -222,43 +230,43 @@ class ComposableLambdaHolder : Fn2 {
                 val specialAvailability = item as SpecialAvailability
                 var dayValue = composer.rememberedValue()
                 if (dayValue === empty) {
-                    dayValue = Function1Holder(2)
+                    dayValue = DispatchingFunction(2)
                     composer.updateRememberedValue(dayValue)
                 }
                 val dayHandler = dayValue as Fn1
                 var startTimeValue = composer.rememberedValue()
                 if (startTimeValue === empty) {
-                    startTimeValue = Function1Holder(3)
+                    startTimeValue = DispatchingFunction(3)
                     composer.updateRememberedValue(startTimeValue)
                 }
                 val startTimeHandler = startTimeValue as Fn1
                 var endTimeValue = composer.rememberedValue()
                 if (endTimeValue === empty) {
-                    endTimeValue = Function1Holder(4)
+                    endTimeValue = DispatchingFunction(4)
                     composer.updateRememberedValue(endTimeValue)
                 }
                 val endTimeHandler = endTimeValue as Fn1
                 var startDateValue = composer.rememberedValue()
                 if (startDateValue === empty) {
-                    startDateValue = Function1Holder(5)
+                    startDateValue = DispatchingFunction(5)
                     composer.updateRememberedValue(startDateValue)
                 }
                 val startDateHandler = startDateValue as Fn1
                 var endDateValue = composer.rememberedValue()
                 if (endDateValue === empty) {
-                    endDateValue = Function1Holder(6)
+                    endDateValue = DispatchingFunction(6)
                     composer.updateRememberedValue(endDateValue)
                 }
                 val endDateHandler = endDateValue as Fn1
                 var removeValue = composer.rememberedValue()
                 if (removeValue === empty) {
-                    removeValue = Function1Holder(7)
+                    removeValue = DispatchingFunction(7)
                     composer.updateRememberedValue(removeValue)
                 }
                 val removeHandler = removeValue as Fn1
                 var toggleValue = composer.rememberedValue()
                 if (toggleValue === empty) {
-                    toggleValue = Function1Holder(8)
+                    toggleValue = DispatchingFunction(8)
                     composer.updateRememberedValue(toggleValue)
                 }
                 val toggleHandler = toggleValue as Fn1
@@ -272,28 +280,28 @@ class ComposableLambdaHolder : Fn2 {
                 var startValue = composer.rememberedValue()
                 if (startChanged || startValue === empty) {
                     // Special entries number their modes 0, 1, 2, 3 for start, end, date and type.
-                    startValue = SpecialHandler(onUpdate, specialAvailability, 0)
+                    startValue = SpecialAvailabilityAction(onUpdate, specialAvailability, 0)
                     composer.updateRememberedValue(startValue)
                 }
                 val onStartChange = startValue as Fn1
                 val endChanged = composer.changed(onUpdate) or composer.changed(specialAvailability)
                 var endValue = composer.rememberedValue()
                 if (endChanged || endValue === empty) {
-                    endValue = SpecialHandler(onUpdate, specialAvailability, 1)
+                    endValue = SpecialAvailabilityAction(onUpdate, specialAvailability, 1)
                     composer.updateRememberedValue(endValue)
                 }
                 val onEndChange = endValue as Fn1
                 val dateChanged = composer.changed(onUpdate) or composer.changed(specialAvailability)
                 var dateValue = composer.rememberedValue()
                 if (dateChanged || dateValue === empty) {
-                    dateValue = SpecialHandler(onUpdate, specialAvailability, 2)
+                    dateValue = SpecialAvailabilityAction(onUpdate, specialAvailability, 2)
                     composer.updateRememberedValue(dateValue)
                 }
                 val onDateChange = dateValue as Fn1
                 val typeChanged = composer.changed(onUpdate) or composer.changed(specialAvailability)
                 var typeValue = composer.rememberedValue()
                 if (typeChanged || typeValue === empty) {
-                    typeValue = SpecialHandler(onUpdate, specialAvailability, 3)
+                    typeValue = SpecialAvailabilityAction(onUpdate, specialAvailability, 3)
                     composer.updateRememberedValue(typeValue)
                 }
                 val onTypeChange = typeValue as Fn1
@@ -330,7 +338,7 @@ class ComposableLambdaHolder : Fn2 {
                 if (addChanged || onAdd === empty) {
                     // Rebuilt when onUpdate or the dayInfo instance changes, so adding always
                     // targets the current day.
-                    onAdd = ActionHandler(20, onUpdate, dayInfo)
+                    onAdd = LambdaInvoker2(20, onUpdate, dayInfo)
                     composer.updateRememberedValue(onAdd)
                 }
                 AgencyButton.button(
@@ -413,7 +421,7 @@ class ComposableLambdaHolder : Fn2 {
 
             3 -> {
                 NoteComponents.noteContent(
-                    first as MutableState,
+                    first as MutableState<*>,
                     second as ColorScheme,
                     p1 as Composer,
                     ComposeUtils.updateChangedFlags(7)
@@ -529,7 +537,7 @@ class ComposableLambdaHolder : Fn2 {
                     val instancesChanged = composer.changedInstance(scope) or composer.changedInstance(viewModel)
                     var onClick = composer.rememberedValue()
                     if (instancesChanged || onClick === empty) {
-                        onClick = ActionHandler(13, scope, viewModel)
+                        onClick = LambdaInvoker2(13, scope, viewModel)
                         composer.updateRememberedValue(onClick)
                     }
                     ScreenComposables.patientHeader(0, composer, onClick as Fn0, patientName, enabled)
@@ -1229,7 +1237,7 @@ class ComposableLambdaHolder : Fn2 {
 
             28 -> {
                 val itemState = first as LazyItemState
-                val expandedState = second as MutableState
+                val expandedState = second as MutableState<*>
                 val changed = p2 as Int
                 val composer = p1 as ComposerImpl
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
@@ -1251,7 +1259,7 @@ class ComposableLambdaHolder : Fn2 {
             }
 
             else -> {
-                val visibleState = second as MutableState
+                val visibleState = second as MutableState<*>
                 val text = first as String
                 val changed = p2 as Int
                 val composer = p1 as ComposerImpl
@@ -1292,7 +1300,7 @@ class ComposableLambdaHolder : Fn2 {
         this.second = second
     }
 
-    constructor(state: MutableState, text: String) {
+    constructor(state: MutableState<*>, text: String) {
         // Kind 29 has no branch of its own and falls to the else branch. That branch reads first
         // as String and second as MutableState, which is how this constructor stores them.
         kind = 29
