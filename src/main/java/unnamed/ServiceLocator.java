@@ -17,7 +17,7 @@ public final class ServiceLocator implements ServiceAccess {
     public final Auth auth;
     public final Sync sync;
     public final Upload upload;
-    public final Download download;
+    public final DialogColors download;
     public final Provider crypto;
     public final Provider analytics;
     public final UserAvatar notifier;
@@ -70,7 +70,7 @@ public final class ServiceLocator implements ServiceAccess {
      * two Helper. Swapping arguments within a group still compiles but changes what the getters
      * return, so call sites must keep this order.
      */
-    public ServiceLocator(MediaProcessor mediaProcessor, ValidationEngine validationEngine, RemoteConfigSource remoteConfigSource, TitleBarColor repository, Clock clock, Cache cache, EnvironmentAccess environmentAccess, Config config, Logger logger, FacilityProvider facilityProvider, Network network, FooterColors storage, Auth auth, Sync sync, Upload upload, Download download, Provider crypto, Provider analytics, UserAvatar notifier, Scheduler scheduler, Session session, Permissions permissions, Location location, PartnerBannerColor camera, Files files, Media media, Contacts contacts, Calendar calendar, Preferences preferences, TextFieldColors telemetry, Printer printer, Backup backup, ButtonColors retry, Helper throttle, HHABannerColors validator, HHABannerColors mapper, HHABannerColors formatter, OutlinedButtonColors parser, Exporter exporter, Importer importer, Policy policyStore, MapperSource mapperSource, LimiterSource limiterSource, FormatterSource formatterSource, HHABannerColors poolSource, Store resolver, Store registry, Store pool, Slot observerSlot, Slot observer, Slot emitter, Slot reporter, Tracker tracker, Binder binder, Measurer measurer, SelectionPillColors rater, Converter converter, Dispatcher dispatcher, Linker linker, Decoder decoder, HHAPickerColor encoder, Helper helper) {
+    public ServiceLocator(MediaProcessor mediaProcessor, ValidationEngine validationEngine, RemoteConfigSource remoteConfigSource, TitleBarColor repository, Clock clock, Cache cache, EnvironmentAccess environmentAccess, Config config, Logger logger, FacilityProvider facilityProvider, Network network, FooterColors storage, Auth auth, Sync sync, Upload upload, DialogColors download, Provider crypto, Provider analytics, UserAvatar notifier, Scheduler scheduler, Session session, Permissions permissions, Location location, PartnerBannerColor camera, Files files, Media media, Contacts contacts, Calendar calendar, Preferences preferences, TextFieldColors telemetry, Printer printer, Backup backup, ButtonColors retry, Helper throttle, HHABannerColors validator, HHABannerColors mapper, HHABannerColors formatter, OutlinedButtonColors parser, Exporter exporter, Importer importer, Policy policyStore, MapperSource mapperSource, LimiterSource limiterSource, FormatterSource formatterSource, HHABannerColors poolSource, Store resolver, Store registry, Store pool, Slot observerSlot, Slot observer, Slot emitter, Slot reporter, Tracker tracker, Binder binder, Measurer measurer, SelectionPillColors rater, Converter converter, Dispatcher dispatcher, Linker linker, Decoder decoder, HHAPickerColor encoder, Helper helper) {
         this.repository = repository;
         this.clock = clock;
         this.cache = cache;
