@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composable
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity
 
@@ -26,3 +27,12 @@ val EnrollmentSelectionUiState.selected: EnrollmentOption? get() = selectedEnrol
 val EnrollmentSelectionUiState.showError: Boolean get() = enrollmentDropDownError
 
 val VisitTimerState.isRunning: Boolean get() = isActive
+
+/** The visit details dropdowns' error: the form dropdowns' error (mask, message, isError, ...). */
+typealias DropdownValidation = TextAreaError
+
+/** The visit details dropdown: the dropdown field with its error shown from [validation]. */
+@Composable
+fun NaDropdown(onSelect: (Any?) -> Unit, data: DropdownData, texts: DropdownTexts, validation: DropdownValidation) =
+    DatePickerCard(onSelect = onSelect, options = data, texts = texts,
+        flags = DropdownFlags(isError = validation.isError, errorText = validation.message))
