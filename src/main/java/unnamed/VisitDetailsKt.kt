@@ -322,7 +322,7 @@ fun VisitItemsSection(
             Spacer(modifier = Modifier.size(13.dp))
             NaTextButton(
                 ButtonContent(
-                    replaceKeyword(
+                    applyKeyword(
                         stringResource(R.string.edit_time_screen_edit_billable_hours),
                         context,
                         R.string.bill_hours,
@@ -594,8 +594,8 @@ fun ErrorBanners(
                     context,
                     stringResource(R.string.a_text_note_is_required_before_clocking_out)
                 ),
-                testTag = "visit_details_error_banner",
-                requester = requester
+                tag = "visit_details_error_banner",
+                focusTargetFinder = requester
             )
             Spacer(modifier = Modifier.width(13.dp))
         }
@@ -737,7 +737,7 @@ fun VisitDetailsScreen(
     visitDetails: VisitDetailsViewModel
 ) {
     val context = LocalContext.current
-    val activity = findActivity(context)
+    val activity = context.findActivity()
     // The orientation is set again on every recomposition. When no activity is found from the
     // context, this is skipped.
     activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import androidx.compose.runtime.Composable
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity
@@ -36,3 +37,9 @@ typealias DropdownValidation = TextAreaError
 fun NaDropdown(onSelect: (Any?) -> Unit, data: DropdownData, texts: DropdownTexts, validation: DropdownValidation) =
     DatePickerCard(onSelect = onSelect, options = data, texts = texts,
         flags = DropdownFlags(isError = validation.isError, errorText = validation.message))
+
+/** The screen's texts with the agency's keywords put in (applyKeywords), under the names its banners use. */
+fun applyTitleKeywords(context: Context, text: String): String = applyKeywords(context, text)
+fun applyMessageKeywords(context: Context, text: String): String = applyKeywords(context, text)
+fun applyCodeKeywords(context: Context, text: String): String = applyKeywords(context, text)
+fun applyTimeKeywords(context: Context, text: String): String = applyKeywords(context, text)
