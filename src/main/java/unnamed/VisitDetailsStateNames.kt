@@ -21,6 +21,10 @@ val VisitDetailsUiState.services: List<*> get() = D
 val VisitDetailsUiState.selectedService: String get() = E
 val VisitDetailsUiState.showServiceError: Boolean get() = F
 val VisitDetailsUiState.enrollment: EnrollmentSelectionUiState get() = O
+val VisitDetailsUiState.isEditMode: Boolean get() = m
+val VisitDetailsUiState.hasValidationError: Boolean get() = n
+val VisitDetailsUiState.bannerMessage: Int get() = o
+val VisitDetailsUiState.showNoteRow: Boolean get() = K
 
 val EnrollmentSelectionUiState.isVisible: Boolean get() = showEnrollmentSelection
 val EnrollmentSelectionUiState.options: List<*> get() = enrollmentDropDown
