@@ -47,3 +47,7 @@ fun applyTitleKeywords(context: Context, text: String): String = applyKeywords(c
 fun applyMessageKeywords(context: Context, text: String): String = applyKeywords(context, text)
 fun applyCodeKeywords(context: Context, text: String): String = applyKeywords(context, text)
 fun applyTimeKeywords(context: Context, text: String): String = applyKeywords(context, text)
+
+/** The visit's time line from its schedule time cell (formatDuration: "label (duration)"). */
+@Composable
+fun visitTimeText(cell: CellModel?): String = formatDuration(cell)
