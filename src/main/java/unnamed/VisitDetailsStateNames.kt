@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import androidx.compose.runtime.Composable
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity
 
@@ -19,6 +21,10 @@ val VisitDetailsUiState.services: List<*> get() = D
 val VisitDetailsUiState.selectedService: String get() = E
 val VisitDetailsUiState.showServiceError: Boolean get() = F
 val VisitDetailsUiState.enrollment: EnrollmentSelectionUiState get() = O
+val VisitDetailsUiState.isEditMode: Boolean get() = m
+val VisitDetailsUiState.hasValidationError: Boolean get() = n
+val VisitDetailsUiState.bannerMessage: Int get() = o
+val VisitDetailsUiState.showNoteRow: Boolean get() = K
 
 val EnrollmentSelectionUiState.isVisible: Boolean get() = showEnrollmentSelection
 val EnrollmentSelectionUiState.options: List<*> get() = enrollmentDropDown
@@ -26,3 +32,22 @@ val EnrollmentSelectionUiState.selected: EnrollmentOption? get() = selectedEnrol
 val EnrollmentSelectionUiState.showError: Boolean get() = enrollmentDropDownError
 
 val VisitTimerState.isRunning: Boolean get() = isActive
+
+/** The visit details dropdowns' error: the form dropdowns' error (mask, message, isError, ...). */
+typealias DropdownValidation = TextAreaError
+
+/** The visit details dropdown: the dropdown field with its error shown from [validation]. */
+@Composable
+fun NaDropdown(onSelect: (Any?) -> Unit, data: DropdownData, texts: DropdownTexts, validation: DropdownValidation) =
+    DatePickerCard(onSelect = onSelect, options = data, texts = texts,
+        flags = DropdownFlags(isError = validation.isError, errorText = validation.message))
+
+/** The screen's texts with the agency's keywords put in (applyKeywords), under the names its banners use. */
+fun applyTitleKeywords(context: Context, text: String): String = applyKeywords(context, text)
+fun applyMessageKeywords(context: Context, text: String): String = applyKeywords(context, text)
+fun applyCodeKeywords(context: Context, text: String): String = applyKeywords(context, text)
+fun applyTimeKeywords(context: Context, text: String): String = applyKeywords(context, text)
+
+/** The visit's time line from its schedule time cell (formatDuration: "label (duration)"). */
+@Composable
+fun visitTimeText(cell: CellModel?): String = formatDuration(cell)
