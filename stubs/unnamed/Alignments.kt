@@ -8,4 +8,10 @@ object Alignments {
     @JvmStatic val centerVertically: Alignment.Vertical = Alignment.CenterVertically
     @JvmStatic val start: Alignment.Horizontal = Alignment.Start
     @JvmStatic val topStart: Alignment = Alignment.TopStart
+    // The names LambdaDispatcher2's columns and box read them by.
+    @JvmStatic val columnStart: Alignment.Horizontal = Alignment.Start
+    @JvmStatic val columnCenter: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmStatic val boxAlignment: Alignment = Alignment.TopStart
 }
+
+typealias AlignmentValues = Alignments

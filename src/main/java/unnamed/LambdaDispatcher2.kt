@@ -7,11 +7,11 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import unnamed.LayoutScopes.BoxScopeInstance
 import unnamed.LayoutScopes.ColumnScopeInstance
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.columnMeasurePolicy
+import unnamed.SpacerKt.Spacer
+import unnamed.ColumnKt.columnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import unnamed.BoxKt.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -289,7 +289,7 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                     val columnScope = ColumnScopeInstance
                     val titleModifier = Modifier.fillMaxWidth().wrapContentHeight()
                     val titleConfig = TextViewDisplayConfig(
-                        ResourceStrings.get(composerImpl, R.string.biometric_verify_your_identity),
+                        StringResources.get(composerImpl, R.string.biometric_verify_your_identity),
                         "biometric_authentication_screen_verify_identity_card_title",
                         null
                     )
@@ -309,7 +309,7 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                         Modifier.fillMaxWidth(),
                         0,
                         TextViewDisplayConfig(
-                            ResourceStrings.get(
+                            StringResources.get(
                                 composerImpl,
                                 R.string.biometric_please_use_a_biometric_method_fingerprint_or_faceid_to_authenticate_your_identity
                             ),
@@ -381,7 +381,7 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                     val columnScope = ColumnScopeInstance
                     val titleModifier = Modifier.fillMaxWidth().wrapContentHeight()
                     val titleConfig = TextViewDisplayConfig(
-                        ResourceStrings.get(composerImpl, R.string.biometric_configuration_required),
+                        StringResources.get(composerImpl, R.string.biometric_configuration_required),
                         "biometric_authentication_screen_configured_required_card_title",
                         null
                     )
@@ -416,7 +416,7 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                         Modifier.padding(vertical = 13.dp).fillMaxWidth(),
                         0,
                         TextViewDisplayConfig(
-                            ResourceStrings.get(composerImpl, R.string.biometric_configured_required_description),
+                            StringResources.get(composerImpl, R.string.biometric_configured_required_description),
                             "biometric_authentication_screen_configured_required_card_description",
                             null
                         ),
@@ -467,7 +467,7 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                     ComposeNodeUpdater.set(composerImpl, ComposeNode.setModifier, materialized)
                     val columnScope = ColumnScopeInstance
                     val titleConfig = TextViewDisplayConfig(
-                        ResourceStrings.get(composerImpl, R.string.biometric_not_supported),
+                        StringResources.get(composerImpl, R.string.biometric_not_supported),
                         "biometric_authentication_screen_not_support_card_title",
                         null
                     )
@@ -518,7 +518,7 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                         Modifier.padding(vertical = 13.dp).fillMaxWidth(),
                         0,
                         TextViewDisplayConfig(
-                            ResourceStrings.get(
+                            StringResources.get(
                                 composerImpl,
                                 R.string.biometric_authentication_is_not_supported_by_this_device
                             ),
@@ -603,7 +603,7 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                         Modifier.fillMaxWidth(),
                         0,
                         TextViewDisplayConfig(
-                            ResourceStrings.get(composerImpl, R.string.biometric_authentication_activated),
+                            StringResources.get(composerImpl, R.string.biometric_authentication_activated),
                             "biometric_authentication_screen_success_card_description",
                             null
                         ),
@@ -641,7 +641,7 @@ class LambdaDispatcher2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                         "\uf1d8",
                         ModifierCompanion.describedAs(
                             Modifier,
-                            ResourceStrings.get(composerImpl, R.string.send_message_text)
+                            StringResources.get(composerImpl, R.string.send_message_text)
                         ),
                         "chat_details_send_icon",
                         iconColor,

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 /**
@@ -31,6 +32,36 @@ object NoteComponents {
         AppText.text(modifier, maxLines, content, style, composer, changed, defaults)
     @JvmStatic fun titledText(modifier: Modifier?, maxLines: Int, config: TitleConfig, style: LabelState?, composer: Composer, changed: Int, defaults: Int) =
         AppText.text(modifier, maxLines, config, style, composer, changed, defaults)
+    @JvmStatic fun displayText(modifier: Modifier?, maxLines: Int, config: TitleConfig, style: LabelState?, composer: Composer, changed: Int, defaults: Int) =
+        AppText.text(modifier, maxLines, config, style, composer, changed, defaults)
+    /**
+     * A font icon (IconText) drawn with the composer passed in. Bits of defaults leave out the
+     * modifier (2), description (4), colour (8) and size (16), as IconText's own defaults.
+     */
+    @JvmStatic fun fontIcon(icon: String, modifier: Modifier?, contentDescription: String?, color: Color, size: TextUnit, composer: Composer, changed: Int, defaults: Int) {
+        val content: @Composable () -> Unit = {
+            unnamed.IconText(
+                icon,
+                if (defaults and 2 != 0 || modifier == null) Modifier else modifier,
+                if (defaults and 4 != 0) null else contentDescription,
+                if (defaults and 8 != 0) LocalAppColors.current.icon.color else color,
+                if (defaults and 16 != 0) 14.sp else size
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer, 1)
+    }
+    /** The same with colour and size as packed values (Color's and TextUnit's). */
+    @JvmStatic fun fontIcon(icon: String, modifier: Modifier?, contentDescription: String?, color: Long, size: Long, composer: Composer, changed: Int, defaults: Int) =
+        fontIcon(icon, modifier, contentDescription, Color(color.toULong()), unpackTextUnit(size), composer, changed, defaults)
+    @JvmStatic fun fontIcon(icon: String, modifier: Modifier?, contentDescription: String?, color: Long, size: TextUnit, composer: Composer, changed: Int, defaults: Int) =
+        fontIcon(icon, modifier, contentDescription, Color(color.toULong()), size, composer, changed, defaults)
+    // TextUnit packs its type in the high word (1 = sp, 2 = em) and its value's float bits in the low word.
+    private fun unpackTextUnit(packed: Long): TextUnit = when (packed ushr 32) {
+        1L -> Float.fromBits(packed.toInt()).sp
+        2L -> Float.fromBits(packed.toInt()).em
+        else -> TextUnit.Unspecified
+    }
 
     /** A text; see TitleText. */
     @Composable
