@@ -28,4 +28,17 @@ object ComposeState {
         state.overflow,
         if (mask and 64 != 0) state.textDecoration else textDecoration,
     )
+
+    /** The same with the font size as a packed TextUnit. */
+    @JvmStatic
+    fun copy(
+        state: LabelState,
+        color: Long,
+        fontSize: Long,
+        fontWeight: FontWeight?,
+        fontFamily: FontFamily?,
+        style: TextStyle?,
+        textDecoration: TextDecoration?,
+        mask: Int,
+    ): LabelState = copy(state, color, NoteComponents.unpackTextUnit(fontSize), fontWeight, fontFamily, style, textDecoration, mask)
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import android.os.Parcelable
 import android.os.RemoteException
-import androidx.compose.foundation.Image
+import unnamed.PainterResources.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import unnamed.LayoutScopes.BoxScopeInstance

@@ -57,7 +57,7 @@ object NoteComponents {
     @JvmStatic fun fontIcon(icon: String, modifier: Modifier?, contentDescription: String?, color: Long, size: TextUnit, composer: Composer, changed: Int, defaults: Int) =
         fontIcon(icon, modifier, contentDescription, Color(color.toULong()), size, composer, changed, defaults)
     // TextUnit packs its type in the high word (1 = sp, 2 = em) and its value's float bits in the low word.
-    private fun unpackTextUnit(packed: Long): TextUnit = when (packed ushr 32) {
+    internal fun unpackTextUnit(packed: Long): TextUnit = when (packed ushr 32) {
         1L -> Float.fromBits(packed.toInt()).sp
         2L -> Float.fromBits(packed.toInt()).em
         else -> TextUnit.Unspecified
