@@ -103,3 +103,5 @@ typealias InfiniteAnimationGroup = androidx.compose.animation.core.InfiniteTrans
 typealias ActionTarget = androidx.compose.material3.TooltipState
 typealias hb4 = androidx.compose.animation.core.InfiniteTransition
 typealias g82 = androidx.compose.ui.window.DialogProperties
+/** ComposableLambdaHolder names the layout-node setters NodeUpdaters. */
+typealias NodeUpdaters = ComposeNode

@@ -10,11 +10,13 @@ object ComposeNode {
     @JvmStatic val factory: () -> Any = NodeOps.factory
     @JvmStatic val nodeFactory: () -> Any = NodeOps.factory
     @JvmStatic val CONSTRUCTOR: () -> Any = NodeOps.factory
+    @JvmStatic val constructor: () -> Any = NodeOps.factory
     // Compose 1.9's Layout has no init or deferred step: no-ops.
     @JvmStatic val initNode: Function1<Any, Unit> = NodeOps.initialize
     @JvmStatic val onInit: Function1<Any, Unit> = NodeOps.initialize
     @JvmStatic val applyOnDeferred: Function1<Any, Unit> = NodeOps.initialize
     @JvmStatic val ON_DEACTIVATED: Function1<Any, Unit> = NodeOps.initialize
+    @JvmStatic val applyUpdates: Function1<Any, Unit> = NodeOps.initialize
     @JvmStatic val setCompositeKeyHash: Function2<Any, Int, Unit> = NodeOps.setKeyHash
     @JvmStatic val keyHashSetter: Function2<Any, Int, Unit> = NodeOps.setKeyHash
     @JvmStatic val SET_KEY_HASH: Function2<Any, Int, Unit> = NodeOps.setKeyHash
