@@ -2221,7 +2221,7 @@ class ScheduleRepository(
         // If no refuse reason matches the code, the description is sent as null but the code
         // itself is still sent.
         val duties = otherDuties
-            .filter { it.otherDuty.status != TaskStatus.PENDING.apiValue }
+            .filter { it.first.status != TaskStatus.PENDING.apiValue }
             .map { (otherDuty, pocTask) ->
                 val reason = refuseReasonsList.firstOrNull { it.code == otherDuty.refusedReasonCode }
                 Duties(
