@@ -18,6 +18,8 @@ private val roles = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioBu
 fun applyMode(receiver: SemanticsPropertyReceiver, role: Int) { receiver.role = roles[role] }
 fun clearTable(receiver: SemanticsPropertyReceiver, title: String) { receiver.paneTitle = title }
 fun execute(receiver: SemanticsPropertyReceiver, description: String) { receiver.contentDescription = description }
+fun put(receiver: SemanticsPropertyReceiver, description: String) { receiver.contentDescription = description }
+fun remove(receiver: SemanticsPropertyReceiver, role: Int) { receiver.role = roles[role] }
 fun setFilter(receiver: SemanticsPropertyReceiver, description: String) { receiver.contentDescription = description }
 fun setMode(receiver: SemanticsPropertyReceiver, mode: Int) { receiver.liveRegion = if (mode == 0) LiveRegionMode.Polite else LiveRegionMode.Assertive }
 fun setName(receiver: SemanticsPropertyReceiver, title: String) { receiver.paneTitle = title }

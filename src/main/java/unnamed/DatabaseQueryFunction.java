@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -37,8 +39,8 @@ public final class DatabaseQueryFunction implements Function1 {
 
     /**
      * The type of object depends on queryId: a DatabaseConnection for SQL branches, a
-     * DbWriteTransaction for 10, 13 to 19, 21 and 22, a String for 12, and a RegexMatch for 20. A
-     * mismatched type fails with ClassCastException.
+     * SemanticsPropertyReceiver for 10, 13 to 19, 21 and 22, a String for 12, and a regex
+     * MatchResult for 20. A mismatched type fails with ClassCastException.
      */
     @Override
     public final Object invoke(Object object) {
@@ -291,10 +293,10 @@ public final class DatabaseQueryFunction implements Function1 {
                     return unit;
 
                 case 10:
-                    // Writes arg, then removes index 0. These are the same two steps, in the same
-                    // order, as branch 14.
-                    DatabaseHelper.put((DbWriteTransaction) object, arg);
-                    DatabaseHelper.remove((DbWriteTransaction) object, 0);
+                    // Sets arg as the content description, then the role Button (0). These are the
+                    // same two steps, in the same order, as branch 14.
+                    DatabaseHelper.put((SemanticsPropertyReceiver) object, arg);
+                    DatabaseHelper.remove((SemanticsPropertyReceiver) object, 0);
                     return unit;
 
                 case 11:
@@ -326,38 +328,38 @@ public final class DatabaseQueryFunction implements Function1 {
                     return unit;
 
                 case 14:
-                    DatabaseHelper.put((DbWriteTransaction) object, arg);
-                    DatabaseHelper.remove((DbWriteTransaction) object, 0);
+                    DatabaseHelper.put((SemanticsPropertyReceiver) object, arg);
+                    DatabaseHelper.remove((SemanticsPropertyReceiver) object, 0);
                     return unit;
 
                 case 15:
-                    DatabaseHelper.put((DbWriteTransaction) object, arg);
+                    DatabaseHelper.put((SemanticsPropertyReceiver) object, arg);
                     return unit;
 
                 case 16:
                     // The clear runs first, so arg is written after it.
                     DatabaseHelper.clear((DbWriteTransaction) object);
-                    DatabaseHelper.put((DbWriteTransaction) object, arg);
+                    DatabaseHelper.put((SemanticsPropertyReceiver) object, arg);
                     return unit;
 
                 case 17:
-                    // Index 3 is removed before arg is written.
-                    DatabaseHelper.remove((DbWriteTransaction) object, 3);
-                    DatabaseHelper.put((DbWriteTransaction) object, arg);
+                    // The role RadioButton (3) is set before the description.
+                    DatabaseHelper.remove((SemanticsPropertyReceiver) object, 3);
+                    DatabaseHelper.put((SemanticsPropertyReceiver) object, arg);
                     return unit;
 
                 case 18:
-                    DatabaseHelper.put((DbWriteTransaction) object, arg);
+                    DatabaseHelper.put((SemanticsPropertyReceiver) object, arg);
                     return unit;
 
                 case 19:
-                    DatabaseHelper.put((DbWriteTransaction) object, arg);
+                    DatabaseHelper.put((SemanticsPropertyReceiver) object, arg);
                     return unit;
 
                 case 20:
                     // Applies the letter case of the matched text to the replacement.
-                    RegexMatch match = (RegexMatch) object;
-                    str = ((MatcherRegexMatch) match).matcher.group();
+                    MatchResult match = (MatchResult) object;
+                    str = match.getValue();
                     // With arg "world": match "HELLO" gives "WORLD", "hello" gives "world",
                     // "Hello" gives "World", and "hELLO" gives "world" unchanged. An empty match
                     // passes both loops and gives "WORLD". Characters with no case, such as
@@ -384,11 +386,11 @@ public final class DatabaseQueryFunction implements Function1 {
                     return arg.toUpperCase(Locale.ROOT);
 
                 case 21:
-                    DatabaseHelper.put((DbWriteTransaction) object, arg);
+                    DatabaseHelper.put((SemanticsPropertyReceiver) object, arg);
                     return unit;
 
                 case 22:
-                    DatabaseHelper.put((DbWriteTransaction) object, arg);
+                    DatabaseHelper.put((SemanticsPropertyReceiver) object, arg);
                     return unit;
 
                 // Reached for any queryId below 0 or above 22. Returns null when no WebView has
