@@ -85,12 +85,11 @@ class TimeSyncHelper : retrofit2.Callback<Any?>, ViewBoundsCallback, Accessibili
 
     // Picks the delegate by kind; the flag is not used.
     constructor(kind: Int, flag: Boolean) {
-        // Kind 9 gives a SparseCache, and 27 gives the Gson for
+        // Kind 27 gives the Gson for
         // the conversion functions. Every other kind gives the ServiceRegistry that
         // unregisterFrameMetrics uses. Each method casts delegate to its own type, so calling a
         // method that does not match the delegate throws ClassCastException.
         delegate = when (kind) {
-            9 -> SparseCache()
             27 -> Gson()
             else -> ServiceRegistry()
         }
