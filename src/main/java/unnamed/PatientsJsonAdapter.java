@@ -22,6 +22,9 @@ public final class PatientsJsonAdapter implements JsonAdapter {
         ROOT_PATH = ListUtils.listOf("Patients");
     }
 
+    /** The same adapter under the name ScheduleSyncSerializer reads (declared after the block that builds it). */
+    public static final PatientsJsonAdapter instance = INSTANCE;
+
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         final PatientsResponse response = (PatientsResponse) value;
