@@ -1,5 +1,6 @@
 package unnamed
 
+import com.apollographql.apollo.api.Optional
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.`PatientEVVEntity$PatientEVVClockInEntity` as PatientEVVClockInEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.`PatientEVVEntity$PatientEVVClockOutEntity` as PatientEVVClockOutEntity
@@ -41,3 +42,8 @@ val PatientEntity.steps: MutableList<PatientEVVClockInEntity>
 @Suppress("UNCHECKED_CAST")
 val PatientEntity.enabled: MutableList<PatientEVVClockOutEntity>
     get() = queuedItems as MutableList<PatientEVVClockOutEntity>
+
+/** The patient name searched for (EvvPayloadFactory.buildScheduleRequest puts the search text there, always present). */
+@Suppress("UNCHECKED_CAST")
+val FetchRequestInput.searchText: Optional.Present<String?>
+    get() = patientName as Optional.Present<String?>
