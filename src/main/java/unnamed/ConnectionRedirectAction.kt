@@ -38,7 +38,7 @@ class ConnectionRedirectAction : SuspendBlock, BinaryFunction {
    val blockId: Int
    /**
     * Mutable because some bodies park a value here across a suspension point, and create sets it
-    * after construction for id 27.
+    * after construction for ids 16, 19 and 27.
     */
    var primary: Any? = null
    val secondary: Any?
@@ -57,7 +57,7 @@ class ConnectionRedirectAction : SuspendBlock, BinaryFunction {
 
    /**
     * Leaves primary null. Ids 6, 24 and 27 fill it before suspending to keep a value across the
-    * suspension, and id 27 gets it from create's value.
+    * suspension, and ids 16, 19 and 27 get it from create's value.
     */
    constructor(second: Any?, continuation: Continuation<*>?, blockId: Int) : super(2, continuation) {
       this.blockId = blockId
@@ -66,7 +66,7 @@ class ConnectionRedirectAction : SuspendBlock, BinaryFunction {
 
    /**
     * Always returns a new instance with label 0, so every invocation runs its body from the start
-    * and the receiver's own label is never reused. Only id 27 uses [value], storing it
+    * and the receiver's own label is never reused. Only ids 16, 19 and 27 use [value], storing it
     * as primary. All other ids ignore it.
     */
    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<*> {
@@ -90,6 +90,18 @@ class ConnectionRedirectAction : SuspendBlock, BinaryFunction {
          15 -> {
             val database = primary as SqlDatabase
             return ConnectionRedirectAction(second as ConnectionAction, database, continuation)
+         }
+         16 -> {
+            val action = ConnectionRedirectAction(second as List<*>, continuation, 16)
+            action.primary = value
+            return action
+         }
+         17 -> return ConnectionRedirectAction(primary as DataStoreEngine, second as UpdateMessage, continuation, 17)
+         18 -> return ConnectionRedirectAction(primary as BinaryFunction, second as DataState, continuation, 18)
+         19 -> {
+            val action = ConnectionRedirectAction(second as DataStoreEngine, continuation, 19)
+            action.primary = value
+            return action
          }
          20 -> return ConnectionRedirectAction(primary as EditVisitTimeScreenViewModel, second as EditVisitTimeArgs, continuation, 20)
          21 -> return ConnectionRedirectAction(primary as String, second as Context, continuation, 21)
@@ -586,6 +598,125 @@ class ConnectionRedirectAction : SuspendBlock, BinaryFunction {
             val performBlock = PerformBlock(database, null, action, 1)
             label = 1
             return database.useConnection(false, performBlock, this)
+         }
+         16 -> {
+            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val state = label
+            if (state != 0) {
+               if (state != 1) {
+                  Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                  return null
+               }
+               ResultChecks.throwOnFailure(result)
+            } else {
+               ResultChecks.throwOnFailure(result)
+               val context = primary as DataInitContext
+               val initializers = secondary as List<*>
+               label = 1
+               // Runs every initializer in the list with the context taken from create's value.
+               if (DataInitializers.runAll(initializers, context, this) === suspended) {
+                  return suspended
+               }
+            }
+            return UnitResult.INSTANCE
+         }
+         17 -> {
+            val message = secondary as UpdateMessage
+            val engine = primary as DataStoreEngine
+            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val state = label
+            if (state != 0) {
+               if (state == 1) {
+                  ResultChecks.throwOnFailure(result)
+                  return result
+               }
+               if (state != 2) {
+                  if (state != 3) {
+                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                     return null
+                  }
+                  ResultChecks.throwOnFailure(result)
+                  return result
+               }
+               ResultChecks.throwOnFailure(result)
+            } else {
+               ResultChecks.throwOnFailure(result)
+               val current = engine.stateCache.current()
+               // With data already loaded the write runs under the coordinator lock at once. Its
+               // result, or the suspended marker, becomes this block's result.
+               if (current is DataState) {
+                  val transform = message.transform
+                  val context = message.context
+                  label = 1
+                  return engine.coordinator().lock(WriteBlock(engine, context, transform, null, 2), this)
+               }
+               // Only a failed read or a pending state may go on to re-read. A closed store
+               // rethrows its stored cause, and an unexpected state ends in an illegal-state
+               // error.
+               if (current !is ReadFailedState && current !is PendingState) {
+                  if (current is ClosedState) {
+                     throw current.cause
+                  }
+                  if (current is UnexpectedState) {
+                     Failures.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                     return null
+                  }
+                  Branches.noMatch()
+                  return null
+               }
+               // A state other than the one the update was based on cannot be recovered here.
+               if (current !== message.lastState) {
+                  throw (current as ReadFailedState).readException
+               }
+               // Re-reads and initialises the store before writing. The write at label 3 then runs
+               // after this returns, whether or not it suspended.
+               label = 2
+               if (DataStoreEngine.readAndInit(engine, this) === suspended) {
+                  return suspended
+               }
+            }
+            // Reached both directly and on resume from label 2, so the write happens exactly once
+            // after a successful re-read.
+            val transform = message.transform
+            val context = message.context
+            label = 3
+            return engine.coordinator().lock(WriteBlock(engine, context, transform, null, 2), this)
+         }
+         18 -> {
+            val state = label
+            if (state != 0) {
+               if (state == 1) {
+                  ResultChecks.throwOnFailure(result)
+                  return result
+               }
+               Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+               return null
+            }
+            ResultChecks.throwOnFailure(result)
+            val block = primary as BinaryFunction
+            val value = (secondary as DataState).value
+            label = 1
+            return block.invoke(value, this)
+         }
+         19 -> {
+            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val state = label
+            if (state != 0) {
+               if (state != 1) {
+                  Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                  return null
+               }
+               ResultChecks.throwOnFailure(result)
+            } else {
+               ResultChecks.throwOnFailure(result)
+               val message = primary as UpdateMessage
+               val engine = secondary as DataStoreEngine
+               label = 1
+               if (DataStoreEngine.handleUpdate(engine, message, this) === suspended) {
+                  return suspended
+               }
+            }
+            return UnitResult.INSTANCE
          }
          20 -> {
             val empty = ""

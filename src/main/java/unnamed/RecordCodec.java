@@ -87,6 +87,25 @@ public final class RecordCodec
    }
 
    /**
+    * Both paths build the same store with one initializer and no migrations. Only the helper
+    * passed to StorageFileSource differs.
+    */
+   public static DataStoreCore createStore(FileSource source, TimeSyncHelper timeSync, StoreScope scope, FileProducer producer) {
+      EmptyList noMigrations = EmptyList.INSTANCE;
+      try {
+         System.loadLibrary("datastore_shared_counter");
+      } catch (UnsatisfiedLinkError | SecurityException error) {
+         // Without the native shared counter library a different storage helper is used.
+         StorageFileSource storage = new StorageFileSource(source, new DispatchingFunction(19), producer);
+         List initializers = ListUtils.listOf(new ConnectionRedirectAction(noMigrations, null, 16));
+         return new DataStoreCore(storage, initializers, timeSync, scope);
+      }
+
+      // Reached only when the native library loaded.
+      return new DataStoreCore(new StorageFileSource(source, new DispatchingLambda(scope, 5), producer), ListUtils.listOf(new ConnectionRedirectAction(noMigrations, null, 16)), timeSync, scope);
+   }
+
+   /**
     * Lists the running processes that share this app's uid. A missing ActivityManager or a null
     * process list gives an empty result.
     */

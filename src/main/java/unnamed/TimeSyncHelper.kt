@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.SystemClock
 import android.util.Log
 import android.view.View
+import androidx.compose.ui.platform.AndroidComposeView
 import androidx.core.view.accessibility.AccessibilityViewCommand
 import androidx.profileinstaller.ProfileInstallReceiver
 import androidx.recyclerview.widget.RecyclerView
@@ -85,11 +86,12 @@ class TimeSyncHelper : retrofit2.Callback<Any?>, ViewBoundsCallback, Accessibili
 
     // Picks the delegate by kind; the flag is not used.
     constructor(kind: Int, flag: Boolean) {
-        // Kind 27 gives the Gson for
+        // Kind 9 gives the SparseCache that buildLayoutSnapshot uses, and 27 gives the Gson for
         // the conversion functions. Every other kind gives the ServiceRegistry that
         // unregisterFrameMetrics uses. Each method casts delegate to its own type, so calling a
         // method that does not match the delegate throws ClassCastException.
         delegate = when (kind) {
+            9 -> SparseCache()
             27 -> Gson()
             else -> ServiceRegistry()
         }
@@ -412,6 +414,45 @@ class TimeSyncHelper : retrofit2.Callback<Any?>, ViewBoundsCallback, Accessibili
     // The source flow never completes, so this only ends by suspension or an exception.
     suspend fun collectFlow(collector: FlowCollectorTask): Nothing {
         (delegate as FlowProducer).collect(collector)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun buildLayoutSnapshot(batch: PointerEventBatch, view: AndroidComposeView): PointerEventResult {
+        val cache = delegate as SparseCache
+        val input = (batch.samples as List<PointerSample?>?)!!
+        val output = SparseCache(input.size)
+        for (en in input) {
+            val id = en!!.id
+            val previousEvent = cache.get(id) as PreviousPointerState?
+            var previousTime = 0L
+            var previousPosition = 0L
+            var previousPressed = false
+            // A pointer with no cached state uses its own time and position as the previous
+            // values, and counts as not previously pressed.
+            if (previousEvent == null) {
+                previousTime = en.uptime
+                previousPosition = en.position
+                previousPressed = false
+            } else {
+                previousTime = previousEvent.uptime
+                previousPressed = previousEvent.down
+                // Previous positions are cached in screen coordinates and converted through the
+                // view here.
+                previousPosition = view.F(previousEvent.positionOnScreen)
+            }
+
+            val pointerInputChange = PointerChange(id, en.uptime, en.position, en.down, en.pressure, previousTime, previousPosition, previousPressed, en.type, en.historical, en.scrollDelta, en.originalPosition)
+            output.put(pointerInputChange.id, pointerInputChange)
+
+            // State is cached only while the pointer is down. After it lifts, the next event for
+            // that id starts fresh.
+            if (en.down) {
+                cache.put(en.id, PreviousPointerState(en.uptime, en.positionOnScreen, en.down))
+            } else {
+                cache.remove(en.id)
+            }
+        }
+        return PointerEventResult(output, batch)
     }
 
     // Delegate for (ExchangeSource)
