@@ -9,6 +9,7 @@ typealias bk5 = kotlinx.coroutines.sync.Mutex
 typealias Callback1 = (Any?) -> Any?
 typealias ChannelProducer = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias ComposableLambda2 = (Any?, Any?, Any?) -> Any?
+typealias ContextElement2 = kotlin.coroutines.CoroutineContext.Element
 typealias CorruptionException = androidx.datastore.core.CorruptionException
 typealias EmptyContext = kotlin.coroutines.EmptyCoroutineContext
 typealias FileEventScope = kotlinx.coroutines.channels.ProducerScope<Any?>

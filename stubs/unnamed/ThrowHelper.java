@@ -13,5 +13,7 @@ public final class ThrowHelper {
     public static void throwIllegalState() { throw new IllegalStateException(); }
     public static void throwIllegalStateFormatted(Object value, String messagePrefix) { throw new IllegalStateException(messagePrefix + value); }
     public static void throwNullPointer(String message) { throw new NullPointerException(message); }
+    /** A remote call's failure, as play-services-maps' model setters throw it. */
+    public static void rethrow(android.os.RemoteException e) { throw new com.google.android.gms.maps.model.RuntimeRemoteException(e); }
     public static void throwUnsupported(String message) { throw new UnsupportedOperationException(message); }
 }

@@ -1126,8 +1126,7 @@ class ComposableLambdaHolder : Fn2 {
                     }
                     // Opens the node group (key 125) with a node expected. A node is created only
                     // while inserting; otherwise the current one is reused.
-                    composer.start(125, null, null, 1)
-                    composer.nodeExpected = true
+                    composer.startNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {

@@ -109,3 +109,27 @@ class ProgressCollectBlock(
         tracker.collected = true
     }
 }
+
+// Stand-in for maps-compose's CircleNode and the map's Circle (maps-compose is not served and no map renders
+// here; see com.google.maps.android.compose.Circle): only what LambdaDispatcher2's circle update cases use.
+
+/** A circle on the map with its click callback. */
+class MapCircleNode(@JvmField val circle: MapCircle, @JvmField var onCircleClick: (Any?) -> Unit)
+
+/** The map's circle: its tag, and the binder proxy of the circle's delegate that the inlined setters write to. */
+class MapCircle(@JvmField val delegate: CircleDelegate) {
+    @JvmField var tag: Any? = null
+
+    fun setTag(tag: Any?) {
+        this.tag = tag
+    }
+}
+
+/** play-services-maps' circle delegate proxy is the app's binder proxy. */
+typealias CircleDelegate = RemoteProxy
+
+/** A parcel headed by the interface token (BaseProxy.obtainAndWriteInterfaceToken). */
+fun RemoteProxy.obtainData(): android.os.Parcel = obtainInterfaceParcel()
+
+/** Sends [parcel] under [code] and reads the reply's exception (BaseProxy.transactAndReadExceptionReturnVoid). */
+fun RemoteProxy.transact(parcel: android.os.Parcel, code: Int) = transactVoid(parcel, code)

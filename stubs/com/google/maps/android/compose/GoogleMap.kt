@@ -9,6 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
@@ -21,12 +22,17 @@ import com.google.android.gms.maps.model.LatLng
 
 /** The camera of the map; move and animate keep the position, as no map computes the update here. */
 class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f, 0f, 0f)) {
-    var position by mutableStateOf(position)
+    /** The position as a state (maps-compose's rawPosition), read by the state's saver. */
+    val positionState = mutableStateOf(position)
+    var position by positionState
 
     fun move(update: CameraUpdate) {}
 
     suspend fun animate(update: CameraUpdate) {}
 }
+
+/** The camera state of the map whose content is being composed. */
+val LocalCameraPositionState = staticCompositionLocalOf { CameraPositionState() }
 
 @Composable
 inline fun rememberCameraPositionState(crossinline init: CameraPositionState.() -> Unit = {}): CameraPositionState =
