@@ -14,6 +14,12 @@ object BasicTextFieldKt {
     @JvmStatic fun e(onValueChange: Any?, textFieldValueState: Any?, lastTextValue: Any?, newValue: Any?): Any? = this.onValueChange.invoke(null, onValueChange, textFieldValueState, lastTextValue, newValue)
 }
 
+object BoxWithConstraintsKt {
+    private val measure by lazy { libraryLambda("androidx.compose.foundation.layout.BoxWithConstraintsKt", "BoxWithConstraints\$lambda\$2\$lambda\$1") }
+    /** BoxWithConstraints' subcompose measure block: composes content with the constraints' scope, then measures with measurePolicy. */
+    @JvmStatic fun c(measurePolicy: Any?, content: Any?, scope: Any?, constraints: Any?): Any? = measure.invoke(null, measurePolicy, content, scope, constraints)
+}
+
 object CoreTextFieldKt {
     private val drawText by lazy { libraryLambda("androidx.compose.foundation.text.CoreTextFieldKt", "CoreTextField\$lambda\$26\$lambda\$25") }
     private val textInputEffect by lazy { libraryLambda("androidx.compose.foundation.text.CoreTextFieldKt", "CoreTextField\$lambda\$36\$lambda\$35") }

@@ -3,7 +3,6 @@ package unnamed
 import android.view.View
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.BoxWithConstraintsKt
 import unnamed.ColumnKt
 import unnamed.LayoutScopes.ColumnScopeInstance
 import unnamed.PaddingKt
@@ -13,7 +12,6 @@ import unnamed.SizeKt
 import unnamed.SpacerKt
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession
-import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.SubcomposeMeasureScope
