@@ -5,6 +5,7 @@ import android.os.RemoteException
 import unnamed.PainterResources.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import unnamed.layout.a
 import unnamed.LayoutScopes.BoxScopeInstance
 import unnamed.LayoutScopes.ColumnScopeInstance
 import unnamed.SpacerKt.Spacer
