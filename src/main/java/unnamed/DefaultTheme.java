@@ -30,7 +30,7 @@ public abstract class DefaultTheme
                     ColorTokens.Q,
                     BaseColorTokens.j
             ),
-            new CardColors(
+            new HHACardColors(
                     ColorTokens.a,
                     ColorTokens.X,
                     ColorTokens.a,
@@ -39,7 +39,7 @@ public abstract class DefaultTheme
                     ColorTokens.S,
                     ColorTokens.k
             ),
-            new CheckboxColors(
+            new HHACheckboxColors(
                     ColorTokens.a
             ),
             new ChipColors(
@@ -48,7 +48,7 @@ public abstract class DefaultTheme
                     ColorTokens.X,
                     ColorTokens.Y
             ),
-            new SwitchColors(
+            new HHASwitchColors(
                     ColorTokens.a,
                     ColorTokens.a
             ),
@@ -57,7 +57,7 @@ public abstract class DefaultTheme
                     ColorTokens.a,
                     ColorTokens.I
             ),
-            new ProgressColors(
+            new HHAProgressColors(
                     ColorTokens.a
             ),
             new BadgeColors(
@@ -128,7 +128,7 @@ public abstract class DefaultTheme
             new PartnerBannerColor(
                     ColorTokens.a
             ),
-            new IndicatorColors(
+            new HHAIndicatorColors(
                     ColorTokens.b,
                     ColorTokens.p0
             ),
@@ -178,19 +178,19 @@ public abstract class DefaultTheme
             new IconColors(
                     ColorTokens.a
             ),
-            new BannerColors(
+            new HHABannerColors(
                     ColorTokens.E0,
                     ColorTokens.E0,
                     ColorTokens.p0,
                     ColorTokens.E0
             ),
-            new BannerColors(
+            new HHABannerColors(
                     ColorTokens.F0,
                     ColorTokens.F0,
                     ColorTokens.p0,
                     ColorTokens.F0
             ),
-            new BannerColors(
+            new HHABannerColors(
                     ColorTokens.D0,
                     ColorTokens.D0,
                     ColorTokens.p0,
@@ -206,7 +206,7 @@ public abstract class DefaultTheme
                     ColorTokens.n,
                     ColorTokens.m0
             ),
-            new NavColors(
+            new HHANavColors(
                     ColorTokens.a,
                     ColorTokens.a,
                     ColorTokens.a,
@@ -233,7 +233,7 @@ public abstract class DefaultTheme
                     ColorTokens.P,
                     ColorTokens.a
             ),
-            new BannerColors(
+            new HHABannerColors(
                     ColorTokens.G0,
                     ColorTokens.G0,
                     ColorTokens.p0,
@@ -279,7 +279,7 @@ public abstract class DefaultTheme
                     ColorTokens.A,
                     ColorTokens.U
             ),
-            new InputColors(
+            new HHAInputColors(
                     ColorTokens.W,
                     ColorTokens.a,
                     ColorTokens.X,
@@ -316,7 +316,7 @@ public abstract class DefaultTheme
                     ColorTokens.a,
                     BaseColorTokens.j
             ),
-            new PickerColors(
+            new HHAPickerColor(
                     ColorTokens.b,
                     ColorTokens.H0,
                     ColorTokens.I0,

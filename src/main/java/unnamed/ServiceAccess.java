@@ -2,73 +2,73 @@ package unnamed;
 
 /** The theme colour groups that ServiceLocator hands out, one getter per group. */
 public interface ServiceAccess {
-    Store getProgressStore();
+    OutlineColors getProgressStore();
 
     HHABannerColors getSessionGuard();
 
-    Helper getScheduleHelper();
+    IconColors getScheduleHelper();
 
-    Linker getLinker();
+    SearchColors getLinker();
 
-    Policy getPolicyStore();
+    SliderColors getPolicyStore();
 
-    Binder getBinder();
+    HHAInputColors getBinder();
 
     SelectionPillColors getRater();
 
-    Store getPoolStore();
+    OutlineColors getPoolStore();
 
-    Slot getEmitterSlot();
+    StateColors getEmitterSlot();
 
-    Preferences getDownloadCache();
+    ToolbarColors getDownloadCache();
 
-    Exporter getCounterSource();
+    TabColors getCounterSource();
 
-    Slot getObserverSlot();
+    StateColors getObserverSlot();
 
     ButtonColors getRetryPolicy();
 
     HHAPickerColor getEncoderSource();
 
-    Decoder getDecoderSource();
+    ChartColors getDecoderSource();
 
-    FormatterSource getFormatterSource();
+    TooltipColors getFormatterSource();
 
-    Converter getConverterSource();
+    StatusColors getConverterSource();
 
-    Printer getParserSource();
+    ScrollbarColors getParserSource();
 
-    LimiterSource getLimiterSource();
+    MenuColors getLimiterSource();
 
     HHABannerColors getValidatorSource();
 
-    MapperSource getMapperSource();
+    ElevationTokens getMapperSource();
 
-    Importer getThrottleSource();
+    HHANavColors getThrottleSource();
 
     HHABannerColors getTrackerSource();
 
-    Tracker getReporterSource();
+    ListItemColors getReporterSource();
 
-    Store getExporterSource();
+    OutlineColors getExporterSource();
 
-    Calendar getImporterSource();
+    ShadowColors getImporterSource();
 
     OutlinedButtonColors getResolverSource();
 
-    Slot getRegistrySource();
+    StateColors getRegistrySource();
 
     TextFieldColors getEmitterSource();
 
-    Dispatcher getLinkerSource();
+    ModalColors getLinkerSource();
 
     HHABannerColors getPoolSource();
 
-    Contacts getBackupSource();
+    ButtonTextColors getBackupSource();
 
-    Backup getLocationSource();
+    PrimaryColors getLocationSource();
 
-    Measurer getTelemetrySource();
+    HeaderColors getTelemetrySource();
 
-    Slot getPrinterSource();
+    StateColors getPrinterSource();
 }

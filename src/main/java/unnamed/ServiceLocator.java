@@ -1,76 +1,76 @@
 package unnamed;
 
 /**
- * Holds the services passed to the constructor and hands them out through the ServiceAccess
+ * Holds DefaultTheme's colour groups and hands them out through the ServiceAccess
  * getters. Getter names come from the interface and do not match field names, so each getter's
  * source field is fixed below.
  */
 public final class ServiceLocator implements ServiceAccess {
 
     public final TitleBarColor repository;
-    public final Clock clock;
-    public final Cache cache;
-    public final Config config;
-    public final Logger logger;
-    public final Network network;
+    public final HHACardColors clock;
+    public final HHACheckboxColors cache;
+    public final HHASwitchColors config;
+    public final DividerColors logger;
+    public final BadgeColors network;
     public final FooterColors storage;
-    public final Auth auth;
-    public final Sync sync;
-    public final Upload upload;
+    public final LinkColors auth;
+    public final ProgressBarColors sync;
+    public final MenuItemColors upload;
     public final DialogColors download;
-    public final Provider crypto;
-    public final Provider analytics;
+    public final SecondaryColors crypto;
+    public final SecondaryColors analytics;
     public final UserAvatar notifier;
-    public final Scheduler scheduler;
-    public final Session session;
-    public final Permissions permissions;
-    public final Location location;
+    public final ScrimColors scheduler;
+    public final FocusColors session;
+    public final LayerColors permissions;
+    public final HoverColors location;
     public final PartnerBannerColor camera;
-    public final Files files;
-    public final Media media;
-    public final Contacts contacts;
-    public final Calendar calendar;
-    public final Preferences preferences;
+    public final HHAIndicatorColors files;
+    public final AccentColors media;
+    public final ButtonTextColors contacts;
+    public final ShadowColors calendar;
+    public final ToolbarColors preferences;
     public final TextFieldColors telemetry;
-    public final Printer printer;
-    public final Backup backup;
+    public final ScrollbarColors printer;
+    public final PrimaryColors backup;
     public final ButtonColors retry;
-    public final Helper throttle;
+    public final IconColors throttle;
     public final HHABannerColors validator;
     public final HHABannerColors mapper;
     public final HHABannerColors formatter;
     public final OutlinedButtonColors parser;
-    public final Exporter exporter;
-    public final Importer importer;
-    public final Policy policyStore;
-    public final MapperSource mapperSource;
-    public final LimiterSource limiterSource;
-    public final FormatterSource formatterSource;
+    public final TabColors exporter;
+    public final HHANavColors importer;
+    public final SliderColors policyStore;
+    public final ElevationTokens mapperSource;
+    public final MenuColors limiterSource;
+    public final TooltipColors formatterSource;
     public final HHABannerColors poolSource;
-    public final Store resolver;
-    public final Store registry;
-    public final Store pool;
-    public final Slot observerSlot;
-    public final Slot observer;
-    public final Slot emitter;
-    public final Slot reporter;
-    public final Tracker tracker;
-    public final Binder binder;
-    public final Measurer measurer;
+    public final OutlineColors resolver;
+    public final OutlineColors registry;
+    public final OutlineColors pool;
+    public final StateColors observerSlot;
+    public final StateColors observer;
+    public final StateColors emitter;
+    public final StateColors reporter;
+    public final ListItemColors tracker;
+    public final HHAInputColors binder;
+    public final HeaderColors measurer;
     public final SelectionPillColors rater;
-    public final Converter converter;
-    public final Dispatcher dispatcher;
-    public final Linker linker;
-    public final Decoder decoder;
+    public final StatusColors converter;
+    public final ModalColors dispatcher;
+    public final SearchColors linker;
+    public final ChartColors decoder;
     public final HHAPickerColor encoder;
-    public final Helper helper;
+    public final IconColors helper;
 
     /**
-     * Several parameters share a type: four HHABannerColors, three Store, four Slot, two Provider and
-     * two Helper. Swapping arguments within a group still compiles but changes what the getters
+     * Several parameters share a type: four HHABannerColors, three OutlineColors, four StateColors, two
+     * SecondaryColors and two IconColors. Swapping arguments within a group still compiles but changes what the getters
      * return, so call sites must keep this order.
      */
-    public ServiceLocator(MediaProcessor mediaProcessor, ValidationEngine validationEngine, RemoteConfigSource remoteConfigSource, TitleBarColor repository, Clock clock, Cache cache, EnvironmentAccess environmentAccess, Config config, Logger logger, FacilityProvider facilityProvider, Network network, FooterColors storage, Auth auth, Sync sync, Upload upload, DialogColors download, Provider crypto, Provider analytics, UserAvatar notifier, Scheduler scheduler, Session session, Permissions permissions, Location location, PartnerBannerColor camera, Files files, Media media, Contacts contacts, Calendar calendar, Preferences preferences, TextFieldColors telemetry, Printer printer, Backup backup, ButtonColors retry, Helper throttle, HHABannerColors validator, HHABannerColors mapper, HHABannerColors formatter, OutlinedButtonColors parser, Exporter exporter, Importer importer, Policy policyStore, MapperSource mapperSource, LimiterSource limiterSource, FormatterSource formatterSource, HHABannerColors poolSource, Store resolver, Store registry, Store pool, Slot observerSlot, Slot observer, Slot emitter, Slot reporter, Tracker tracker, Binder binder, Measurer measurer, SelectionPillColors rater, Converter converter, Dispatcher dispatcher, Linker linker, Decoder decoder, HHAPickerColor encoder, Helper helper) {
+    public ServiceLocator(SurfaceColors mediaProcessor, TextColors validationEngine, BackgroundColors remoteConfigSource, TitleBarColor repository, HHACardColors clock, HHACheckboxColors cache, ChipColors environmentAccess, HHASwitchColors config, DividerColors logger, HHAProgressColors facilityProvider, BadgeColors network, FooterColors storage, LinkColors auth, ProgressBarColors sync, MenuItemColors upload, DialogColors download, SecondaryColors crypto, SecondaryColors analytics, UserAvatar notifier, ScrimColors scheduler, FocusColors session, LayerColors permissions, HoverColors location, PartnerBannerColor camera, HHAIndicatorColors files, AccentColors media, ButtonTextColors contacts, ShadowColors calendar, ToolbarColors preferences, TextFieldColors telemetry, ScrollbarColors printer, PrimaryColors backup, ButtonColors retry, IconColors throttle, HHABannerColors validator, HHABannerColors mapper, HHABannerColors formatter, OutlinedButtonColors parser, TabColors exporter, HHANavColors importer, SliderColors policyStore, ElevationTokens mapperSource, MenuColors limiterSource, TooltipColors formatterSource, HHABannerColors poolSource, OutlineColors resolver, OutlineColors registry, OutlineColors pool, StateColors observerSlot, StateColors observer, StateColors emitter, StateColors reporter, ListItemColors tracker, HHAInputColors binder, HeaderColors measurer, SelectionPillColors rater, StatusColors converter, ModalColors dispatcher, SearchColors linker, ChartColors decoder, HHAPickerColor encoder, IconColors helper) {
         this.repository = repository;
         this.clock = clock;
         this.cache = cache;
@@ -131,7 +131,7 @@ public final class ServiceLocator implements ServiceAccess {
     }
 
     @Override
-    public final Store getProgressStore() {
+    public final OutlineColors getProgressStore() {
         return this.pool;
     }
 
@@ -141,22 +141,22 @@ public final class ServiceLocator implements ServiceAccess {
     }
 
     @Override
-    public final Helper getScheduleHelper() {
+    public final IconColors getScheduleHelper() {
         return this.throttle;
     }
 
     @Override
-    public final Linker getLinker() {
+    public final SearchColors getLinker() {
         return this.linker;
     }
 
     @Override
-    public final Policy getPolicyStore() {
+    public final SliderColors getPolicyStore() {
         return this.policyStore;
     }
 
     @Override
-    public final Binder getBinder() {
+    public final HHAInputColors getBinder() {
         return this.binder;
     }
 
@@ -166,27 +166,27 @@ public final class ServiceLocator implements ServiceAccess {
     }
 
     @Override
-    public final Store getPoolStore() {
+    public final OutlineColors getPoolStore() {
         return this.registry;
     }
 
     @Override
-    public final Slot getEmitterSlot() {
+    public final StateColors getEmitterSlot() {
         return this.emitter;
     }
 
     @Override
-    public final Preferences getDownloadCache() {
+    public final ToolbarColors getDownloadCache() {
         return this.preferences;
     }
 
     @Override
-    public final Exporter getCounterSource() {
+    public final TabColors getCounterSource() {
         return this.exporter;
     }
 
     @Override
-    public final Slot getObserverSlot() {
+    public final StateColors getObserverSlot() {
         return this.observerSlot;
     }
 
@@ -201,27 +201,27 @@ public final class ServiceLocator implements ServiceAccess {
     }
 
     @Override
-    public final Decoder getDecoderSource() {
+    public final ChartColors getDecoderSource() {
         return this.decoder;
     }
 
     @Override
-    public final FormatterSource getFormatterSource() {
+    public final TooltipColors getFormatterSource() {
         return this.formatterSource;
     }
 
     @Override
-    public final Converter getConverterSource() {
+    public final StatusColors getConverterSource() {
         return this.converter;
     }
 
     @Override
-    public final Printer getParserSource() {
+    public final ScrollbarColors getParserSource() {
         return this.printer;
     }
 
     @Override
-    public final LimiterSource getLimiterSource() {
+    public final MenuColors getLimiterSource() {
         return this.limiterSource;
     }
 
@@ -231,12 +231,12 @@ public final class ServiceLocator implements ServiceAccess {
     }
 
     @Override
-    public final MapperSource getMapperSource() {
+    public final ElevationTokens getMapperSource() {
         return this.mapperSource;
     }
 
     @Override
-    public final Importer getThrottleSource() {
+    public final HHANavColors getThrottleSource() {
         return this.importer;
     }
 
@@ -246,17 +246,17 @@ public final class ServiceLocator implements ServiceAccess {
     }
 
     @Override
-    public final Tracker getReporterSource() {
+    public final ListItemColors getReporterSource() {
         return this.tracker;
     }
 
     @Override
-    public final Store getExporterSource() {
+    public final OutlineColors getExporterSource() {
         return this.resolver;
     }
 
     @Override
-    public final Calendar getImporterSource() {
+    public final ShadowColors getImporterSource() {
         return this.calendar;
     }
 
@@ -266,7 +266,7 @@ public final class ServiceLocator implements ServiceAccess {
     }
 
     @Override
-    public final Slot getRegistrySource() {
+    public final StateColors getRegistrySource() {
         // Returns observer, which is a separate field from observerSlot.
         return this.observer;
     }
@@ -277,7 +277,7 @@ public final class ServiceLocator implements ServiceAccess {
     }
 
     @Override
-    public final Dispatcher getLinkerSource() {
+    public final ModalColors getLinkerSource() {
         return this.dispatcher;
     }
 
@@ -287,22 +287,22 @@ public final class ServiceLocator implements ServiceAccess {
     }
 
     @Override
-    public final Contacts getBackupSource() {
+    public final ButtonTextColors getBackupSource() {
         return this.contacts;
     }
 
     @Override
-    public final Backup getLocationSource() {
+    public final PrimaryColors getLocationSource() {
         return this.backup;
     }
 
     @Override
-    public final Measurer getTelemetrySource() {
+    public final HeaderColors getTelemetrySource() {
         return this.measurer;
     }
 
     @Override
-    public final Slot getPrinterSource() {
+    public final StateColors getPrinterSource() {
         return this.reporter;
     }
 }

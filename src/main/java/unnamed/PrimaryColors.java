@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * One of DefaultTheme's colour groups: a colour, held as a packed long. Nothing reads the field
+ * yet.
+ */
+public final class PrimaryColors
+{
+    public final long color;
+
+    public PrimaryColors(final long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * One of DefaultTheme's colour groups: 3 colours held as packed longs. Nothing reads the fields
+ * yet, so they are named by position.
+ */
+public final class ToolbarColors
+{
+    public final long color1;
+    public final long color2;
+    public final long color3;
+
+    public ToolbarColors(final long color1, final long color2, final long color3) {
+        this.color1 = color1;
+        this.color2 = color2;
+        this.color3 = color3;
+    }
+}
