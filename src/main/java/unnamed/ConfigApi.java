@@ -7,24 +7,34 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.PUT;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
+
 /**
- * Suspending remote calls keyed by an id. Both wrap their result in i67.
+ * Suspending file transfers to a full URL: a streamed download and an upload of a body. Both wrap
+ * their result in Retrofit's Response.
  */
 public interface ConfigApi {
-    @ea3
-    @RuntimeMarker
+    @GET
+    @Streaming
     @Nullable Object fetchConfig(
-            @Path2 @NotNull String configId,
-            @NotNull Continuation<? super i67<ConfigResponse>> $completion
+            @Url @NotNull String configId,
+            @NotNull Continuation<? super Response<ResponseBody>> $completion
     );
 
     /**
-     * Sends request along with capabilityId and yields no payload beyond Unit.
+     * Puts request at the URL capabilityId and yields no payload beyond Unit.
      */
-    @y66
+    @PUT
     @Nullable Object submitConfig(
-            @Path2 @NotNull String capabilityId,
-            @xe0 @NotNull ConfigRequest request,
-            @NotNull Continuation<? super i67<Unit>> $completion
+            @Url @NotNull String capabilityId,
+            @Body @NotNull RequestBody request,
+            @NotNull Continuation<? super Response<Unit>> $completion
     );
 }

@@ -232,15 +232,15 @@ public final class NavigationEffect extends ArityLambda implements Function2 {
                 // only its INSTANCE.
                 if (Objects2.areEqual(action, BackAction.INSTANCE)) {
                     navController.navigateUp();
-                } else if (Objects2.areEqual(action, ScrollAction.INSTANCE)) {
+                } else if (Objects2.areEqual(action, ShowSaveError.INSTANCE)) {
                     ScrollResetCoroutine coroutine3 = new ScrollResetCoroutine(scrollState, focusTargetFinder, null, 4);
                     CoroutineLauncher.launch(scope, null, null, coroutine3, 3);
-                } else if (Objects2.areEqual(action, OfflinePinAction.INSTANCE)) {
+                } else if (Objects2.areEqual(action, NavigateToChangePin.INSTANCE)) {
                     String route = OnboardingRoutes.ROUTE_OFFLINE_PIN.getRoute();
                     profileViewModel.getState();
                     // The route gets a trailing "/true" path segment.
                     navController.navigate(route + "/true");
-                } else if (Objects2.areEqual(action, AuthAction.INSTANCE)) {
+                } else if (Objects2.areEqual(action, NavigateToLogin.INSTANCE)) {
                     // The hosting activity, if one is found, is finished before
                     // AuthenticationActivity starts. With no activity, only the start happens.
                     Activity activity = BundleUtils.findActivity(context);

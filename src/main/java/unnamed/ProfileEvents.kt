@@ -29,7 +29,10 @@ val DeactivateAccountClicked: DeactivateAccount get() = DeactivateAccount.INSTAN
 /** The screen is back from setting the offline PIN (its ReturnedFromOfflinePin event). */
 val OfflinePinSaved: ReturnedFromOfflinePin get() = ReturnedFromOfflinePin.INSTANCE
 
-// What the view model asks the profile screen to do.
+// What the view model asks the profile screen to do (NavigationEffect's profile case). Going
+// back is BackAction: NavigateBack is the voice note screen's class with a message.
+object BackAction
+
 object NavigateToLogin
 
 object NavigateToChangePin

@@ -168,10 +168,10 @@ public final class AuthenticationActivity extends Hilt_AuthenticationActivity {
                 boolean hasAgencyFlow = agencyExtras != null ? agencyExtras.containsKey("HAS_NAVIGATE_AGENCY_FLOW") : false;
 
                 Bundle homeExtras = intent.getExtras();
-                // Only the presence of the keys counts, not their values. An enabled
-                // notificationSource on the parser selects home even without the extra.
+                // Only the presence of the keys counts, not their values. A signed-in user (the
+                // parser's data store) selects home even without the extra.
                 boolean hasHomeFlow = (homeExtras != null && homeExtras.containsKey("HAS_NAVIGATE_HOME_SCREEN_FLOW"))
-                        || parser.notificationSource.enabled;
+                        || parser.dataStore.isLoggedIn;
 
                 // The agency extra wins over every home signal.
                 if (hasAgencyFlow) {

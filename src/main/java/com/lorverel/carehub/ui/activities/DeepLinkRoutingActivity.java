@@ -72,7 +72,7 @@ public final class DeepLinkRoutingActivity extends Hilt_DeepLinkRoutingActivity 
         }
         LogsSetup resolverLogger = appNavigationResolver.logger;
         LogsSetup.logError(resolverLogger, Log.INFO, "AppNavResolver user not logged in, deepLink", null, 4);
-        appNavigationResolver.notificationSource.enabled = false;
+        appNavigationResolver.loginState.isLoggedIn = false;
         LogsSetup.logError(resolverLogger, Log.DEBUG, "AppNavResolver routeScreenIntent = " + new VisitNotificationIntent(null), null, 4);
 
         // Forward the deep link source to the sign-in flow

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Closes the sign-in screen's activity. NavigationEffect acts on it.
+ */
+public final class CloseScreen extends LoginEvent {
+}
