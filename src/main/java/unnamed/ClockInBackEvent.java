@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Leaves the clock-in screen (the back stack is popped).
+ */
+public final class ClockInBackEvent extends ClockInEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Back from the detail screen; it navigates up.
+ */
+public final class DetailBackEvent extends DetailEvent {
+}

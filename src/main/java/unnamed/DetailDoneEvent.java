@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The detail screen is done; it navigates up.
+ */
+public final class DetailDoneEvent extends DetailEvent {
+}
