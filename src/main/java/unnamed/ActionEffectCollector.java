@@ -203,7 +203,7 @@ public final class ActionEffectCollector extends ArityLambda implements Function
                 return UnitValue.INSTANCE;
             case 2:
                 ResultUtils.throwOnFailure(obj);
-                ClockInEvent clockInEvent = (ClockInEvent) this.event;
+                ClockInScreenEvent clockInEvent = (ClockInScreenEvent) this.event;
                 if (clockInEvent instanceof ClockInBackEvent) {
                     this.navigator.popBackStack();
                 } else if (clockInEvent instanceof ClockInStartEvent) {

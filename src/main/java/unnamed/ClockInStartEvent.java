@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Starts the clock-in of a scheduled visit: ActionEffectCollector opens EVV for visitId.
  */
-public final class ClockInStartEvent extends ClockInEvent {
+public final class ClockInStartEvent extends ClockInScreenEvent {
     public final String visitId;
 
     public ClockInStartEvent(String visitId) {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Base of a detail screen's navigation events (ActionEffectCollector's case 5).
+ * Base of the detail screen's events: StateDispatchLambda hands them to DetailViewModel, and
+ * ActionEffectCollector's case 5 navigates up on done and back.
  */
 public abstract class DetailEvent {
 }

@@ -230,7 +230,7 @@ public final class NavigationEffect extends ArityLambda implements Function2 {
 
                 // Actions are singletons compared with Objects2.areEqual, so each branch matches
                 // only its INSTANCE.
-                if (Objects2.areEqual(action, BackAction.INSTANCE)) {
+                if (Objects2.areEqual(action, ProfileNavigateBack.INSTANCE)) {
                     navController.navigateUp();
                 } else if (Objects2.areEqual(action, ShowSaveError.INSTANCE)) {
                     ScrollResetCoroutine coroutine3 = new ScrollResetCoroutine(scrollState, focusTargetFinder, null, 4);

@@ -30,8 +30,8 @@ val DeactivateAccountClicked: DeactivateAccount get() = DeactivateAccount.INSTAN
 val OfflinePinSaved: ReturnedFromOfflinePin get() = ReturnedFromOfflinePin.INSTANCE
 
 // What the view model asks the profile screen to do (NavigationEffect's profile case). Going
-// back is BackAction: NavigateBack is the voice note screen's class with a message.
-object BackAction
+// back is ProfileNavigateBack: NavigateBack is the voice note screen's class with a message.
+object ProfileNavigateBack
 
 object NavigateToLogin
 
