@@ -21,9 +21,9 @@ import java.util.List;
 public final class PatientQuery implements Function1 {
 
     public final int classId;
-    public final PatientConverters owner;
+    public final PatientDaoImpl owner;
 
-    public PatientQuery(PatientConverters owner, int i) {
+    public PatientQuery(PatientDaoImpl owner, int i) {
         this.classId = i;
         this.owner = owner;
     }
@@ -49,7 +49,7 @@ public final class PatientQuery implements Function1 {
                         String addressesJson = _stmt.getText(1);
                         // Addresses are stored as a JSON string and turned into a list by the
                         // owner's helper.
-                        List addressesList = this.owner.timeSyncHelper.toAddressList(addressesJson);
+                        List addressesList = this.owner.helper.toAddressList(addressesJson);
                         
                         String name = _stmt.getText(2);
                         String officeName = _stmt.getText(3);
@@ -100,7 +100,7 @@ public final class PatientQuery implements Function1 {
                     while (_stmt2.step()) {
                         String globalPatientId = _stmt2.getText(_columnIndexOfGlobalPatientId);
                         
-                        List addressesList = this.owner.timeSyncHelper.toAddressList(_stmt2.getText(_columnIndexOfAddresses));
+                        List addressesList = this.owner.helper.toAddressList(_stmt2.getText(_columnIndexOfAddresses));
                         
                         // A NULL dob stays null instead of becoming 0 millis.
                         Long timestamp = _stmt2.isNull(_columnIndexOfDob) ? null : Long.valueOf(_stmt2.getLong(_columnIndexOfDob));
@@ -110,7 +110,7 @@ public final class PatientQuery implements Function1 {
                         this.owner.dateConverter.getClass();
                         Date dob = DateConverter.millisToDate(timestamp);
                         
-                        List phoneNumbers = this.owner.timeSyncHelper.toHomePhoneNumberList(_stmt2.getText(_columnIndexOfHomePhoneNumbers));
+                        List phoneNumbers = this.owner.helper.toHomePhoneNumberList(_stmt2.getText(_columnIndexOfHomePhoneNumbers));
                         
                         String linkedPayerPatientId = _stmt2.getText(_columnIndexOfLinkedPayerPatientId);
                         
@@ -120,7 +120,7 @@ public final class PatientQuery implements Function1 {
                         
                         String globalOfficeId = _stmt2.getText(_columnIndexOfGlobalOfficeId);
                         
-                        List contactList = this.owner.timeSyncHelper.toEmergencyContactsList(_stmt2.getText(_columnIndexOfEmergencyContact));
+                        List contactList = this.owner.helper.toEmergencyContactsList(_stmt2.getText(_columnIndexOfEmergencyContact));
                         
                         Boolean addressWithGeoLocationEnabled;
                         if (_stmt2.isNull(_columnIndexOfAddressWithGeoLocationEnabled)) {
@@ -147,12 +147,12 @@ public final class PatientQuery implements Function1 {
                         // The long is narrowed to int, so values outside the int range wrap.
                         int mutualPatientId = (int) _stmt2.getLong(_columnIndexOfMutualPatientId);
                         
-                        ClinicalInfo info = this.owner.timeSyncHelper.toClinicalInfo(_stmt2.getText(_columnIndexOfClinicalInfo));
+                        ClinicalInfo info = this.owner.helper.toClinicalInfo(_stmt2.getText(_columnIndexOfClinicalInfo));
                         
-                        List medicationsList = this.owner.timeSyncHelper.toMedicationList(_stmt2.getText(_columnIndexOfMedications));
+                        List medicationsList = this.owner.helper.toMedicationList(_stmt2.getText(_columnIndexOfMedications));
                         
                         String disciplinesJson = _stmt2.isNull(_columnIndexOfDisciplines) ? null : _stmt2.getText(_columnIndexOfDisciplines);
-                        List disciplines = this.owner.timeSyncHelper.toDisciplineList(disciplinesJson);
+                        List disciplines = this.owner.helper.toDisciplineList(disciplinesJson);
                         // Disciplines must not be null. A null list throws here, which aborts the
                         // whole read, and the statement is still closed.
                         if (disciplines == null) {
@@ -160,12 +160,12 @@ public final class PatientQuery implements Function1 {
                         }
                         
                         String serviceCodesJson = _stmt2.isNull(_columnIndexOfServiceCodes) ? null : _stmt2.getText(_columnIndexOfServiceCodes);
-                        List serviceCodesList = this.owner.timeSyncHelper.toServiceCodeList(serviceCodesJson);
+                        List serviceCodesList = this.owner.helper.toServiceCodeList(serviceCodesJson);
                         
                         String pocHeaderId = _stmt2.isNull(_columnIndexOfPocHeaderId) ? null : _stmt2.getText(_columnIndexOfPocHeaderId);
                         
                         String enrollmentsJson = _stmt2.isNull(_columnIndexOfEnrollments) ? null : _stmt2.getText(_columnIndexOfEnrollments);
-                        List enrollmentsList = this.owner.timeSyncHelper.toEnrollmentsList(enrollmentsJson);
+                        List enrollmentsList = this.owner.helper.toEnrollmentsList(enrollmentsJson);
                         
                         String globalPayerId = _stmt2.isNull(_columnIndexOfGlobalPayerId) ? null : _stmt2.getText(_columnIndexOfGlobalPayerId);
                         

@@ -17,7 +17,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Runs one of two single-visit lookups chosen by kind. Kind 0 returns a ScheduleWithDetails and
+ * Runs one of two single-visit lookups chosen by kind. Kind 0 returns a ScheduleWithMultiShifts and
  * any other value returns a PatientEntity. Either result is null when no row matches the visit id.
  */
 public final class VisitDataFetcher implements Function1 {
@@ -41,7 +41,7 @@ public final class VisitDataFetcher implements Function1 {
                     // visit id.
                     final String _sql = "SELECT * FROM ScheduleVisits WHERE GlobalVisitID = ? LIMIT 1";
                     SQLiteStatement _stmt = _connection.prepare(_sql);
-                    ScheduleWithDetails _result;
+                    ScheduleWithMultiShifts _result;
                     try {
                         _stmt.bindText(1, str);
                         // Columns are found by name rather than by position, so reordering the
@@ -200,7 +200,7 @@ public final class VisitDataFetcher implements Function1 {
                             List secondList = (List) MapLookup.getRequired(_stmt.getText(idxGlobalVisitId), secondRelation);
                             List thirdList = (List) MapLookup.getRequired(_stmt.getText(idxGlobalVisitId), thirdRelation);
                             List fourthList = (List) MapLookup.getRequired(_stmt.getText(idxGlobalVisitId), fourthRelation);
-                            _result = new ScheduleWithDetails(entity, firstList, secondList, thirdList, fourthList);
+                            _result = new ScheduleWithMultiShifts(entity, firstList, secondList, thirdList, fourthList);
                         } else {
                             _result = null;
                         }
