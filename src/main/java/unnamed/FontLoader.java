@@ -5,6 +5,8 @@ import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 import android.os.Trace;
 
+import androidx.collection.LruCache;
+
 import java.util.List;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
