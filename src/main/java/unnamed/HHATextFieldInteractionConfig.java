@@ -4,6 +4,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.VisualTransformation;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Input behaviour for a text field. Every field except trailingIcon must be non-null, because
@@ -13,20 +17,20 @@ public final class HHATextFieldInteractionConfig {
 
     public final boolean singleLine;
 
-    public final VisualTransform visualTransformation;
+    public final VisualTransformation visualTransformation;
 
     public final KeyboardOptions keyboardOptions;
 
     public final KeyboardActions keyboardActions;
 
-    public final ShapeSpec shape;
+    public final RoundedCornerShape shape;
 
-    public final UnaryFunction onFocusChange;
+    public final Function1 onFocusChange;
 
-    public final BinaryFunction trailingIcon;
+    public final Function2 trailingIcon;
 
     // Each set bit of defaults replaces the matching argument with its default value.
-    public HHATextFieldInteractionConfig(boolean singleLine, VisualTransform visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, RoundedCornerShape shape, UnaryFunction onFocusChange, IconContent trailingIcon, int defaults) {
+    public HHATextFieldInteractionConfig(boolean singleLine, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, RoundedCornerShape shape, Function1 onFocusChange, Function2 trailingIcon, int defaults) {
         // Bit 1 is singleLine, 2 visualTransformation, 4 keyboardOptions, 8 keyboardActions, 16
         // shape, 32 onFocusChange and 64 trailingIcon. For example, defaults 127 ignores every
         // argument.
@@ -34,7 +38,7 @@ public final class HHATextFieldInteractionConfig {
             singleLine = true;
         }
         if ((defaults & 2) != 0) {
-            visualTransformation = VisualTransforms.NONE;
+            visualTransformation = VisualTransformation.Companion.getNone();
         }
         if ((defaults & 4) != 0) {
             keyboardOptions = KeyboardOptions.Companion.getDefault();
@@ -49,7 +53,7 @@ public final class HHATextFieldInteractionConfig {
             onFocusChange = new DefaultCallbacks(16);
         }
         // Unlike the other bits, bit 64 defaults to no trailing icon at all, meaning null.
-        IconContent icon = (defaults & 64) != 0 ? null : trailingIcon;
+        Function2 icon = (defaults & 64) != 0 ? null : trailingIcon;
         this.singleLine = singleLine;
         this.visualTransformation = visualTransformation;
         this.keyboardOptions = keyboardOptions;
@@ -75,7 +79,7 @@ public final class HHATextFieldInteractionConfig {
     public final int hashCode() {
         // Hashes the fields in declaration order with multiplier 31.
         int hash = (this.onFocusChange.hashCode() + ((this.shape.hashCode() + ((this.keyboardActions.hashCode() + ((this.keyboardOptions.hashCode() + ((this.visualTransformation.hashCode() + (Boolean.hashCode(this.singleLine) * 31)) * 31)) * 31)) * 31)) * 31)) * 31;
-        BinaryFunction icon = this.trailingIcon;
+        Function2 icon = this.trailingIcon;
         // A missing trailing icon contributes 0.
         return (hash + (icon == null ? 0 : icon.hashCode())) * 31;
     }
