@@ -4,12 +4,15 @@ import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.Sp
 
 import java.util.Objects;
 
-public final class SpecialAvailabilityAction implements Callback1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SpecialAvailabilityAction implements Function1 {
     public final int kind;
-    public final Callback1 callback;
+    public final Function1 callback;
     public final SpecialAvailability availability;
 
-    public SpecialAvailabilityAction(Callback1 callback, SpecialAvailability availability, int kind) {
+    public SpecialAvailabilityAction(Function1 callback, SpecialAvailability availability, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.availability = availability;
@@ -18,29 +21,29 @@ public final class SpecialAvailabilityAction implements Callback1 {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         SpecialAvailability availability = this.availability;
-        Callback1 callback = this.callback;
+        Function1 callback = this.callback;
         switch (kind) {
             case 0:
                 {
                     String newType = (String) arg;
                     newType.getClass();
-                    callback.invoke(new SpecialAvailabilityTypeChanged(newType, Objects.requireNonNull(availability.getSpecialAvailabilityId())));
+                    callback.invoke(new SpecialAvailabilityOnFromTimeChanged(newType, Objects.requireNonNull(availability.getSpecialAvailabilityId())));
                     return unit;
                 }
             case 1:
                 {
                     String newName = (String) arg;
                     newName.getClass();
-                    callback.invoke(new SpecialAvailabilityNameChanged(newName, Objects.requireNonNull(availability.getSpecialAvailabilityId())));
+                    callback.invoke(new SpecialAvailabilityChanged(newName, Objects.requireNonNull(availability.getSpecialAvailabilityId())));
                     return unit;
                 }
             case 2:
                 {
                     String newData = (String) arg;
                     newData.getClass();
-                    callback.invoke(new SpecialAvailabilityDataChanged(newData, Objects.requireNonNull(availability.getSpecialAvailabilityId())));
+                    callback.invoke(new SpecialAvailabilityDropDownChanged(newData, Objects.requireNonNull(availability.getSpecialAvailabilityId())));
                     return unit;
                 }
             default:
