@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.runtime.collection.MutableVector;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.HitPathTracker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -232,7 +233,7 @@ public final class DispatchLambda3 extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 14:
-                ((PointerInputTracker) this.receiver).removeDetached((Modifier.Node) this.argument);
+                HitPathTrackers.removeDetached((HitPathTracker) this.receiver, (Modifier.Node) this.argument);
                 return Unit.INSTANCE;
             case 15: {
                 NodeChain nodes = ((LayoutNode) this.receiver).D;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.node.InnerNodeCoordinator;
 
 /**
  * A Measurable that exposes its parent, its depth and requests to redo layout.
@@ -8,7 +9,7 @@ import androidx.compose.ui.layout.Measurable;
 public interface LayoutNode2 extends Measurable {
     void setLayoutListener(LambdaDispatch lambdaDispatch);
 
-    LayoutCoordinator getMeasurementAlignment();
+    InnerNodeCoordinator getMeasurementAlignment();
 
     LayoutNode2 getParentNode();
 
