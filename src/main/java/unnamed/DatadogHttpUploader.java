@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Call;
 import okhttp3.Request;
 
 import okhttp3.MediaType;
@@ -22,16 +23,16 @@ import okhttp3.Response;
  */
 public final class DatadogHttpUploader implements HttpUploader {
     public final String apiKey;
-    public final CallFactory callFactory;
+    public final Call.Factory callFactory;
     public final UploadRequestFactory client;
     public volatile int attemptCount;
     public volatile UploadResult lastResult;
     public volatile BatchKey lastRequestKey;
-    public final SdkLogger logger;
-    public final SdkInfo sdkInfo;
+    public final InternalLogger logger;
+    public final DeviceInfo sdkInfo;
     public final SynchronizedLazy userAgentLazy;
 
-    public DatadogHttpUploader(UploadRequestFactory client, SdkLogger logger, CallFactory callFactory, String apiKey, SdkInfo sdkInfo, AppUtilityHub appUtilityHub) {
+    public DatadogHttpUploader(UploadRequestFactory client, InternalLogger logger, Call.Factory callFactory, String apiKey, DeviceInfo sdkInfo, AppUtilityHub appUtilityHub) {
         this.client = client;
         this.logger = logger;
         this.callFactory = callFactory;
@@ -72,7 +73,7 @@ public final class DatadogHttpUploader implements HttpUploader {
         }
         UploadResult result = (UploadResult) new DeferredAction(0, this, request, tracer).invoke();
         int length = request.body.length;
-        SdkLogger sdkLogger = this.logger;
+        InternalLogger sdkLogger = this.logger;
         String requestId = request.requestId;
         boolean isClientError = result instanceof ClientError;
         LogLevel logLevel;
@@ -144,7 +145,7 @@ public final class DatadogHttpUploader implements HttpUploader {
             contentType = ContentTypeParser.parse("application/json");
         } catch (IllegalArgumentException e) {
         }
-        RequestBuilder builder = new RequestBuilder(11);
+        Request.Builder builder = new Request.Builder();
         builder.url(request.url);
         int bodyState = RequestBodySupport.state;
         byte[] body = request.body;
@@ -162,16 +163,16 @@ public final class DatadogHttpUploader implements HttpUploader {
                 Coroutines.log(datadogHttpUploader.logger, LogLevel.WARN, LogTarget.MAINTAINER, LogMessages.USER_AGENT_IGNORED, null, false, 56);
                 continue;
             }
-            ((Headers.Builder) builder.headers).set(key, value);
+            builder.header(key, value);
         }
         // Set after the loop, so a caller-supplied user agent can never replace it.
         String userAgent = (String) datadogHttpUploader.userAgentLazy.getValue();
-        ((Headers.Builder) builder.headers).set("User-Agent", userAgent);
+        builder.header("User-Agent", userAgent);
         Request httpRequest = new Request(builder);
         Thread thread = Thread.currentThread();
-        // Tags this thread's network traffic with the thread id. threadId() is used from API 36
-        // and getId() below it, and the cast keeps only the low 32 bits.
-        TrafficStats.setThreadStatsTag((int) (Build.VERSION.SDK_INT >= 36 ? thread.threadId() : thread.getId()));
+        // Tags this thread's network traffic with the thread id (getId; threadId() from API 36 is the
+        // same value), and the cast keeps only the low 32 bits.
+        TrafficStats.setThreadStatsTag((int) thread.getId());
         Response response = datadogHttpUploader.callFactory.newCall(httpRequest).execute();
         // Only the status code is used, so the response is closed without reading its body.
         response.close();

@@ -36,7 +36,8 @@ public final class InsertCaregiverAwakeMutation implements Mutation {
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters context, boolean includeDefaults) throws IOException {
         context.getClass();
         writer.name("input");
-        GraphQLAdapter inputAdapter = new CompositeDelegate((GraphQLAdapter) ExecutionState.DEFAULT, false);
+        // The input (ScheduleRequestItems) is written by ExecutionState's kind 5 adapter.
+        CompositeDelegate inputAdapter = new CompositeDelegate(ExecutionState.KIND_5, false);
         Object inputValue = this.input.getValue();
         if (inputValue == null) {
             writer.nullValue();
