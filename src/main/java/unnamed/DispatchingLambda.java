@@ -357,7 +357,7 @@ public final class DispatchingLambda implements Function1 {
                     SerialBuilder.element(
                         builder,
                         "type",
-                        StringSerializer.descriptor
+                        kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor()
                     );
 
                     ClassReference kclass =

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.EnumDescriptor;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
@@ -269,7 +270,7 @@ public final class LambdaInvoker2 implements Function0 {
                 Enum[] enumValues;
                 // One descriptor element per enum constant, named by name(), in the order of the
                 // serializer's values array.
-                DescriptorBuilder descriptor = new TypeUnion(serialName, (enumValues = enumSerializer.values).length);
+                EnumDescriptor descriptor = new EnumDescriptor(serialName, (enumValues = enumSerializer.values).length);
                 for (Enum enumValue : enumValues) {
                     descriptor.addElement(enumValue.name(), false);
                 }
