@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.gms.tasks.Task;
 
 import net.openid.appauth.TokenResponse;
@@ -145,7 +147,7 @@ public final class MultiPurposeCallback implements ResultCallback4, ResultTransf
         EventLimits limit = c1.limits;
         ArrayList events = c1.queryEvents(db, context, limit.limit);
         for (Priority priority : Priority.values()) {
-            if (priority != context.priority) {
+            if (priority != context.getPriority()) {
                 int limit2 = limit.limit - events.size();
                 // Stop once the budget is spent, so later priorities are never queried.
                 if (limit2 <= 0) {
