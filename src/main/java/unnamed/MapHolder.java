@@ -11,7 +11,7 @@ public final class MapHolder {
 
     public MapHolder() {
         ParamsMap paramsMap = new ParamsMap();
-        paramsMap.params = new HashMap<>();
+        paramsMap.values = new HashMap<>();
         cache = paramsMap;
     }
 }
