@@ -55,13 +55,15 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 import okhttp3.internal.platform.Platform;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
 import com.apollographql.apollo.api.Optional;
 
 /**
  * Instances differ only by kind. Only serialize, rejectOutput and toString branch on it; every
  * other method behaves the same for every instance.
  */
-public final class ExecutionState implements DefaultValueProvider, WindowBoundsCalculator, StreamSerializer, JsonAdapter, ComponentFactory, CoroutineContext.Key, SnapshotMutationPolicy, ValueConverter {
+public final class ExecutionState implements DefaultValueProvider, WindowBoundsCalculator, StreamSerializer, JsonAdapter, ComponentFactory, CoroutineContext.Key, SnapshotMutationPolicy, Converter {
    public static final ExecutionState KIND_1 = new ExecutionState(1);
    public static final ExecutionState KIND_2 = new ExecutionState(2);
    public static final ExecutionState KIND_3 = new ExecutionState(3);
@@ -325,7 +327,7 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
 
    @Override
    public Object convert(Object value) {
-      return (ConfigResponse) value;
+      return (ResponseBody) value;
    }
 
    @Override
