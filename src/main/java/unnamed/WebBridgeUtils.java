@@ -26,6 +26,7 @@ import com.lorverel.carehub.ui.activities.base.BaseActivity;
 
 import org.json.JSONObject;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable helpers that bridge the message screen's view model to a WebView and send JSON events
@@ -69,7 +70,7 @@ public abstract class WebBridgeUtils {
             // Rebuilt when either the scope or the view model instance changes, so the callback
             // never holds a stale pair.
             if (i3 || remembered3 == mul) {
-                remembered3 = new ScopedCallback(25, scope, vm);
+                remembered3 = new DispatchingFunction1(25, scope, vm);
                 composerImpl.updateRememberedValue(remembered3);
             }
             Function1 handleWebUserEvent = (Function1) remembered3;
@@ -96,7 +97,7 @@ public abstract class WebBridgeUtils {
             LifecycleOwner current2 = (LifecycleOwner) composerImpl.consume(LocalViewModelStore.current);
             new LifecycleCollector(current2, safeCollectFlow, vm);
             TermsUiState state = (TermsUiState) Objects2.collectAsState(vm.termsState, composerImpl).getValue();
-            ProfileState profileInfo = (ProfileState) vm.profileState.getValue();
+            ProfileState profileInfo = (ProfileState) vm.state.getValue();
             Object remembered5 = composerImpl.rememberedValue();
             if (remembered5 == mul) {
                 remembered5 = new PositionCallback(pendingResumeAppConfig, 9);
@@ -124,7 +125,7 @@ public abstract class WebBridgeUtils {
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // The content lambda reads the latest profileState through this state rather than the
             // captured value.
-            MutableState loading = Objects2.rememberUpdatedState(profileState, composerImpl);
+            State loading = Objects2.rememberUpdatedState(profileState, composerImpl);
             ScaffoldComposable.render(null, ComposableLambdaFactory.create(1662734813, new ScreenContentLambda3(8, profileState, handleWebUserEvent), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.create(-274469454, new ComposeContentLambda(profileState, loading, handleWebUserEvent, handleServiceEvent, 8), composerImpl), composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();
@@ -161,7 +162,7 @@ public abstract class WebBridgeUtils {
             jSONObject.put("globalProviderId", profileData.globalProviderId);
             return jSONObject;
         } catch (Exception e) {
-            handleServiceEvent.invoke(new WebBridgeError(WebBridgeErrorType.ERROR_CREATING_JSON_PARAMS_FOR_ENV_DETAILS, e));
+            handleServiceEvent.invoke(new WebViewEventIntent(WebViewEventType.ERROR_CREATING_JSON_PARAMS_FOR_ENV_DETAILS, e));
             return null;
         }
     }
