@@ -16,7 +16,7 @@ public final class CameraNotesScreenState {
     public File file;
     public boolean firstLaunchPermission;
     public final MutableState cameraScreenState;
-    public final MutableState description;
+    public final MutableState<String> description;
     public final NotesEntity notesEntity;
     public Uri selectedImageUri;
     public final boolean showQuotaLimitDialog;

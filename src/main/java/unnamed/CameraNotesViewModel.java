@@ -237,6 +237,9 @@ public final class CameraNotesViewModel extends ErrorHandlingViewModel {
     /** The note repository, under the name the upload coroutine reads. */
     public final NotesUseCase getRepository() { return imageStore; }
 
+    /** The date source the upload coroutine stamps the note with (read as uploadTracker). */
+    public final DateUtils2 getUploadTracker() { return errorHandler; }
+
     /** The visit id the init task stores (visitKey) and the upload coroutine reads (globalVisitId). */
     public final String getGlobalVisitId() { return primaryText; }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 // Names the coroutine classes give to the view models that launch them (each passes `this` for that kind;
 // MessageRepository logs itself as ChatDetailsViewModel).
 typealias AgendaViewModel = MenuViewModel
@@ -65,3 +67,36 @@ typealias SystemThemeHolder = SystemThemeManager
 typealias ThemeHolder = SystemThemeManager
 typealias ThemeSource = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias ThemeChannel = kotlinx.coroutines.channels.ProducerScope<Any?>
+
+// Member names the coroutine cases use on view models and use cases; Java-shaped suspend calls take the
+// continuation last.
+
+/** The sign-in view model's use cases (SuspendBlockContinuation kind 25). */
+val SignInViewModel.signInInteractor: AuthUseCases get() = signInUseCase
+
+/** Shows or hides the sign-in loader. */
+fun SignInViewModel.setBusy(isLoading: Boolean) = setLoading(isLoading)
+
+/** The sign-in method to offer first (offline PIN, biometric, web login or the language picker). */
+fun AuthUseCases.preferredLoginMethod(continuation: Continuation<*>): Any? = callSuspend(continuation) { getLoginMethod() }
+
+/** The identity provider's sign-in page intent, or null when it cannot be built. */
+fun AuthUseCases.authorizationIntent(continuation: Continuation<*>): Any? = callSuspend(continuation) { buildLoginIntent() }
+
+/** The biometric prompt the sign-in case shows (AuthRepository.showBiometricPrompt). */
+val AuthUseCases.biometrics: AuthRepository get() = authRemote
+
+fun AuthRepository.authenticate(onSucceeded: () -> Unit, onFailed: (BiometricAuthResult) -> Unit, onError: (BiometricAuthResult) -> Unit) =
+    showBiometricPrompt(onSucceeded, onFailed, onError)
+
+/** Whether failed requests show the error dialogs (the offline login screen turns them off). */
+var ErrorHandlingViewModel.isSessionValidationEnabled: Boolean
+    get() = errorDialogsEnabled
+    set(value) { errorDialogsEnabled = value }
+
+/** The logger's configuration (user tags), read and replaced under the offline login's names. */
+val LogsSetup.userContext: LogsConfiguration? get() = config
+
+fun LogsSetup.updateUserContext(configuration: LogsConfiguration) = updateConfiguration(configuration)
+
+fun LogsConfiguration.copy(userId: String?): LogsConfiguration = copyWithUserId(userId)

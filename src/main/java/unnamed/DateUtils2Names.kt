@@ -38,3 +38,6 @@ fun DateUtils2.formatDateInZone(date: Date, pattern: String, timezoneAbbreviatio
 
 /** Today (midnight) in a zone, as the schedule view model names it. */
 fun DateUtils2.parseDateInZone(timezoneAbbreviation: String): Date = getTodayInZone(timezoneAbbreviation)
+
+/** The current date and time, as the note coroutines stamp a new note. */
+fun DateUtils2.getDateTime(): Date = Date()

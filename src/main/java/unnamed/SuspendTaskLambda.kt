@@ -383,43 +383,43 @@ class SuspendTaskLambda : SuspendLambdaBase, BinaryFunction {
                     val repository = view.repository
                     val patientId = (argument as LoadMedicationsEvent).patientId
                     label = 1
-                    loaded = repository.patientDao.getPatient(patientId, this)
+                    loaded = repository.patientDao.getPatientById(patientId, this)
                     if (loaded === suspended) {
                         return suspended
                     }
                 }
                 // A null patient or null medications list leaves uiState unchanged. Each element
-                // is cast to MedicationItem.
+                // is cast to Medication2.
                 val patientEntity = loaded as PatientEntity?
                 if (patientEntity != null) {
                     val medications = patientEntity.medications
                     if (medications != null) {
-                        val medicationData = (medications as Iterable<MedicationItem>).map {
+                        val medicationData = (medications as Iterable<Medication2>).map {
                             val session = view.session
                             // Each date is formatted as "MMM d, yyyy" in the session time zone. A
                             // date that formats to null is shown as "" rather than dropped.
-                            val startDate = DateFormatter.formatDate(formatter, it.startDate, "MMM d, yyyy", session.timeZone(), 18) ?: ""
+                            val dateTaught = DateFormatter.formatDate(formatter, it.dateTaught, "MMM d, yyyy", session.timeZone(), 18) ?: ""
                             val discontinueDate = DateFormatter.formatDate(formatter, it.discontinueDate, "MMM d, yyyy", session.timeZone(), 18) ?: ""
-                            val orderDate = DateFormatter.formatDate(formatter, it.orderDate, "MMM d, yyyy", session.timeZone(), 18) ?: ""
-                            MedicationItem(
-                                it.id,
-                                it.name,
-                                startDate,
+                            val startDate = DateFormatter.formatDate(formatter, it.startDate, "MMM d, yyyy", session.timeZone(), 18) ?: ""
+                            Medication2(
+                                it.amount,
+                                it.comment,
+                                dateTaught,
                                 discontinueDate,
-                                it.dosage,
-                                it.route,
+                                it.dose,
+                                it.drugName,
+                                it.form,
                                 it.frequency,
-                                it.instructions,
-                                it.category,
-                                it.prescriber,
-                                orderDate,
-                                it.notes,
+                                it.physician,
+                                it.route,
+                                startDate,
+                                it.status,
                             )
                         }
-                        uiState.value = MedicationsUiState.copyWith(
-                            uiState.value as MedicationsUiState,
+                        uiState.value = MedicationUIStates.`copy$default`(
+                            uiState.value as MedicationUIStates,
                             null,
-                            medicationData,
+                            ArrayList(medicationData),
                             1,
                         )
                     }

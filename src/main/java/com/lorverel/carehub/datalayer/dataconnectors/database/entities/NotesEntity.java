@@ -55,6 +55,13 @@ public final class NotesEntity {
       this.fileGuid = fileGuid;
    }
 
+   /** A note not yet edited and with no server file (the Kotlin defaults of editStatus and fileGuid). */
+   public NotesEntity(String globalNoteId, String globalVisitId, String type, String description, String location, long fileSize,
+                      Date createdDate, Date modifiedDate, SyncStatus isSynced, String localPath, String fileName) {
+      this(globalNoteId, globalVisitId, type, description, location, fileSize, createdDate, modifiedDate, isSynced, localPath, fileName,
+              EditStatus.NOT_EDITED, null);
+   }
+
    // Set bits of defaultsMask replace fileSize, localPath, editStatus and fileGuid with their defaults.
    public NotesEntity(String globalNoteId, String globalVisitId, String type, String description, String location, long fileSize,
                       Date createdDate, Date modifiedDate, SyncStatus isSynced, String localPath, String fileName, EditStatus editStatus,
