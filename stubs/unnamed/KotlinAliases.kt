@@ -6,6 +6,7 @@ typealias ActionFunction = (Any?, Any?, Any?, Any?) -> Any?
 typealias bh2 = (Any?) -> Long
 typealias BinaryFunction = (Any?, Any?) -> Any?
 typealias bk5 = kotlinx.coroutines.sync.Mutex
+typealias ph0 = kotlinx.coroutines.channels.Channel<Any?>
 typealias Callback1 = (Any?) -> Any?
 typealias ChannelProducer = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias ComposableLambda2 = (Any?, Any?, Any?) -> Any?

@@ -17,6 +17,8 @@ public final class StringFormatter {
     public static String i(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static StringBuilder startBuilder(String label, Object value, String label2, Object value2, String label3) { return new StringBuilder().append(label).append(value).append(label2).append(value2).append(label3); }
     public static String wrap(String label, String value, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
+    /** The log line prefix + value; the outlined code also null-checked the logger it is logged with. */
+    public static String buildMessage(String prefix, String value, Object logger) { logger.getClass(); return prefix + value; }
     private StringFormatter() {}
 
     public static StringBuilder beginFormat(String s1, Object v1, String s2, Object v2, String s3) { return new StringBuilder(s1).append(v1).append(s2).append(v2).append(s3); }

@@ -7,8 +7,9 @@ import java.io.File;
  * recorded duration, the playback position and progress, and the banner shown above the controls.
  */
 public final class AudioPlaybackState {
-    public final String id;
-    public final File file;
+    // The view model sets a new recording's id and file on the current state (StartRecordingAction).
+    public String id;
+    public File file;
     public String duration;
     public final String currentTime;
     public String progress;
@@ -35,6 +36,11 @@ public final class AudioPlaybackState {
         this.showBanner = showBanner;
         this.permissionGranted = permissionGranted;
         this.isPaused = isPaused;
+    }
+
+    /** The recording's note id, under the name the save coroutine reads. */
+    public String getNoteId() {
+        return id;
     }
 
     /** What a screen reader says for the playback time, e.g. "0:12 of 1:05". */

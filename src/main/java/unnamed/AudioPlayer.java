@@ -184,6 +184,12 @@ public final class AudioPlayer {
     }
 
     /** The view models' names for pause, resume and stop. */
+    /** The recording's length, under the name the voice consent reads it by. */
+    public final String formatDuration(String path) { return getFormattedDuration(path); }
+
+    /** The playback events (PlaybackEvent), under the name the voice note's collector reads. */
+    public final MutableSharedFlow getPlayerEvents() { return flow; }
+
     public final void pause2() { pause(); }
 
     public final void resume2() { resume(); }

@@ -50,12 +50,12 @@ public final class ConnectAccountViewModel extends ErrorHandlingViewModel {
 
     @Override
     public final void onCompleted(boolean isLoadingShown, FetchType requestType) {
-        postDialog(new LoadingEffect(isLoadingShown, requestType));
+        postDialog(new FlaggedRequest(isLoadingShown, requestType));
     }
 
     @Override
     public final void onDataLoaded(Object event) {
-        ConnectAccountEvent connectEvent = (ConnectAccountEvent) event;
+        UiEvent connectEvent = (UiEvent) event;
         String message = "ConnectAccountScreenViewModel " + connectEvent;
         // Every incoming event is logged through its toString before it is handled.
         LogsSetup.log(this.logger, 4, message, null, 4);

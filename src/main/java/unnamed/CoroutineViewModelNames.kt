@@ -100,3 +100,9 @@ val LogsSetup.userContext: LogsConfiguration? get() = config
 fun LogsSetup.updateUserContext(configuration: LogsConfiguration) = updateConfiguration(configuration)
 
 fun LogsConfiguration.copy(userId: String?): LogsConfiguration = copyWithUserId(userId)
+
+/** The stored patient (the medications case), Java-shaped: continuation last; no id matches no patient. */
+fun com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.PatientDao.getPatient(
+    patientId: String?,
+    continuation: Continuation<*>,
+): Any? = callSuspend(continuation) { patientId?.let { getPatientById(it) } }

@@ -136,6 +136,11 @@ public abstract class ErrorHandlingViewModel extends BaseViewModel {
         return manager;
     }
 
+    // The same manager, under the name the camera note view model reads it by.
+    public final OfflineModeManager getNetworkStatus() {
+        return getOfflineModeManager();
+    }
+
     public void onConnectivityChanged(boolean z) {
     }
 

@@ -90,7 +90,7 @@ public final class FileNotesViewModel extends ErrorHandlingViewModel {
                 if (desc != null && StringUtils2.contains(desc, "Quota limit exceeded", false)) {
                     // A quota error updates the screen state and returns before the toast.
                     FileNotesScreenState _state = this.getUiState();
-                    FileNotesScreenState newState = FileNotesScreenState.copy(_state, null, null, null, null, 383);
+                    FileNotesScreenState newState = FileNotesScreenState.copy$default(_state, null, null, null, null, 383);
                     this.uiStateFlow.setValue(newState);
                     return;
                 }

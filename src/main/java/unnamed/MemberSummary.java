@@ -18,6 +18,11 @@ public final class MemberSummary {
     this.lastName = lastName;
   }
 
+  /** The member's chat user (its UserJID), under the name the chat view model reads. */
+  public final String getUsername() {
+    return userJid;
+  }
+
   @Override
   public final boolean equals(Object obj) {
     if (this != obj) {

@@ -6,9 +6,9 @@ import java.util.List;
  * Model read and written by MembersJsonAdapter; fields in constructor order.
  */
 public final class MembersPayload {
-    public final List members;
+    public final List<MemberSummary> members;
 
-    public MembersPayload(List members) {
+    public MembersPayload(List<MemberSummary> members) {
         this.members = members;
     }
 

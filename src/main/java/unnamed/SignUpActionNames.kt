@@ -1,8 +1,13 @@
 package unnamed
 
-// The sign-up form's click actions under the names AuthTokenFlowCoroutine emits them by; its kinds
-// are the buttons' (SignupAction: 5 privacy policy, 6 sign up).
+// The sign-up form's actions under the names AuthTokenFlowCoroutine emits them by; its kinds
+// are the buttons' (SignupAction: 5 privacy policy, 6 sign up), kind 1 the confirm-password eye
+// (kind 2 is the password's) and kind 8 the screen's start (MultiStepSuspendLambda case 22).
+
+val CollectorStateOne: SignUpAction get() = ToggleConfirmPasswordVisibility
 
 val CollectorStateFive: SignUpAction get() = PrivacyPolicyClicked
 
 val CollectorStateSix: SignUpAction get() = SignUpClicked
+
+val CollectorStateSeven: SignUpAction get() = SignUpInitiated

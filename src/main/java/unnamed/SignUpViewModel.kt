@@ -13,7 +13,7 @@ import unnamed.ValidationResult.*
 
 //region SignUpViewModel
 class SignUpViewModel(
-    private val authRepository: UMADataSource,
+    val authRepository: UMADataSource,
     private val passwordValidator: InputValidator,
     logs: LogsSetup
 ) : ErrorHandlingViewModel() {
@@ -48,7 +48,7 @@ class SignUpViewModel(
             getState().email,
             getState().email,
             getState().password,
-            authRepository.preferences.getSelectedLanguage().first()
+            authRepository.getSelectedLanguage().first()
         )
     }
 

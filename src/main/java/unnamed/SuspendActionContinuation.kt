@@ -319,7 +319,7 @@ class SuspendActionContinuation : SuspendLambdaBase, Function2<Any?, Continuatio
                 val t = oi.logger
                 val ko = StringFormatter.buildMessage("VisualThemeScreenViewModel Theme changed to ", p?.name, t)
                 LogsSetup.logError(t, 4, ko, null, 4)
-                oi.sendEvent(MenuClosedAction)
+                oi.sendEvent(MenuClosedAction, this)
                 return Unit
             }
             11 -> {

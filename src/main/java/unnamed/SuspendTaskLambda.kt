@@ -199,7 +199,7 @@ class SuspendTaskLambda : SuspendLambdaBase, BinaryFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val tracker = receiver as LocationTracker
-                    val provider = argument as String?
+                    val provider = argument as String
                     label = 1
                     // The intercepted continuation is wrapped so the location result is delivered
                     // once. getResult returns COROUTINE_SUSPENDED until the listener resumes it,
@@ -383,7 +383,7 @@ class SuspendTaskLambda : SuspendLambdaBase, BinaryFunction {
                     val repository = view.repository
                     val patientId = (argument as LoadMedicationsEvent).patientId
                     label = 1
-                    loaded = repository.patientDao.getPatientById(patientId, this)
+                    loaded = repository.patientDao.getPatient(patientId, this)
                     if (loaded === suspended) {
                         return suspended
                     }

@@ -83,7 +83,7 @@ public final class VoiceNoteViewModel extends ErrorHandlingViewModel {
          LogsSetup.logWithDefaults((LogsSetup)this.notesUseCase.logger, 3, "NotesUseCase Creating Empty Notes File", null, 4);
          NotesRepository repository = (NotesRepository)this.notesUseCase.repository;
          LogsSetup.logWithDefaults((LogsSetup)repository.logger, 4, "NotesRepository createEmptyFileForNotes", null, 4);
-         String rootPath = ((StorageProvider)repository.pathProvider).getBasePath();
+         String rootPath = ((StorageManager)repository.pathProvider).getAppDirectory();
          String separator = File.separator;
          // The path has the form <base>/visits/<visitId>/clockout, and the file in it is
          // <noteId>.m4a.
@@ -110,7 +110,7 @@ public final class VoiceNoteViewModel extends ErrorHandlingViewModel {
       } else if (action instanceof SaveRecordingAction) {
          // Only the analytics event differs between offline and online mode. The save itself runs
          // in a coroutine either way.
-         if (this.getOfflineModeManager().isOfflineModeEnabled) {
+         if (this.getOfflineModeManager().isOffline) {
             AnalyticsTracker2.logEvent(this.getAnalytics(), AnalyticsEvent.EVV_OFFLINE_ADD_NOTE);
          } else {
             AnalyticsTracker2.logEvent(this.getAnalytics(), AnalyticsEvent.EVV_ADD_VOICE_NOTE);
