@@ -22,6 +22,10 @@ import unnamed.SharedFlowOfAny as SharedState
 // from the same four arguments (frame-time override, transition, duration-scale box, scope).
 import androidx.compose.animation.core.InfiniteTransition as AnimationHolder
 import unnamed.DispatchLambda4 as FrameCallback
+// The notes repository (the note kinds' ServiceBundle) and the storage it makes its files with (kind 2's context
+// provider); unnamed.ContextProvider is another class.
+import unnamed.NotesRepository as ServiceBundle
+import unnamed.StorageManager as ContextProvider
 
 /** Suspend lambda whose [kind] selects which coroutine body runs; [label] is its resume point. */
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "RETURN_TYPE_MISMATCH_ON_OVERRIDE") // stdlib JVM shapes: see SuspendLambda.java
