@@ -2,5 +2,6 @@
 package unnamed
 
 typealias ActivityCallback = androidx.activity.ComponentActivity
+typealias AuthCallbackResult = androidx.activity.result.ActivityResult
 typealias ActivityResultData = androidx.activity.result.ActivityResult
 typealias LauncherResult = androidx.activity.result.ActivityResult

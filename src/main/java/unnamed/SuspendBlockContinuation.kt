@@ -11,6 +11,12 @@ import androidx.compose.material3.DrawerState
 import com.apollographql.apollo.api.http.HttpResponse
 // The plan-of-care landing route this file navigates to is VisitRoute's.
 import unnamed.VisitRoute as AppRoute
+// Kind 20 (a deferred completed from a block's outcome) names kotlinx's pieces so (DeferredCompletion.kt).
+import unnamed.DeferredTarget as CompletionTarget
+import unnamed.DeferredTarget as JobCore
+import unnamed.CompletedExceptionallyState as CompletedWithError
+import unnamed.ResultOutcomes as ResultValues
+import unnamed.failedResult as FailureResult
 
 import com.lorverel.carehub.application.CareHubApplication
 import com.lorverel.carehub.application.enums.VisitScheduleType

@@ -729,25 +729,25 @@ class SuspendTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(o)
                     val viewModel = scope as SignInScreenViewModel
-                    val responseData: Intent = callbackResult.data
+                    val responseData: Intent = callbackResult.data!!
                     var response: AuthorizationResponse? = null
                     // A missing extra leaves response null. Malformed JSON throws
                     // IllegalArgumentException out of the task before any event is emitted.
                     if (responseData.hasExtra("net.openid.appauth.AuthorizationResponse")) {
                         try {
                             response = AuthorizationResponse.jsonDeserialize(
-                                responseData.getStringExtra("net.openid.appauth.AuthorizationResponse")
+                                responseData.getStringExtra("net.openid.appauth.AuthorizationResponse")!!
                             )
                         } catch (e: JSONException) {
                             throw IllegalArgumentException("Intent contains malformed auth response", e)
                         }
                     }
-                    val exceptionData: Intent = callbackResult.data
+                    val exceptionData: Intent = callbackResult.data!!
                     var exception: AuthorizationException? = null
                     if (exceptionData.hasExtra("net.openid.appauth.AuthorizationException")) {
                         try {
                             exception = AuthorizationException.fromJson(
-                                exceptionData.getStringExtra("net.openid.appauth.AuthorizationException")
+                                exceptionData.getStringExtra("net.openid.appauth.AuthorizationException")!!
                             )
                         } catch (e: JSONException) {
                             throw IllegalArgumentException("Intent contains malformed exception data", e)
