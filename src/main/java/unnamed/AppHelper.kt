@@ -1,5 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
 /**
  * The view models' data providers. The office data provider (DependencyGraph.createSyncEngine)
  * holds the office rules and the agency, auth and schedule repositories; the location data
@@ -26,4 +33,14 @@ class AppHelper private constructor(
     /** The offices and provider settings (the agency repository), under the names the view models read. */
     val state: AgencyRepository get() = agencyRepository!!
     val officeRepository: AgencyRepository get() = agencyRepository!!
+
+    /**
+     * The agency-linking request for (user id, version) as a request flow (the connections screen's
+     * start, StartupEffectCoroutine): Loading first, then the answer, a failure as Failure; run on IO.
+     */
+    fun fetch(input: Pair<JsonValue<*>, JsonValue<*>>, fetchType: FetchType): Flow<Any?> =
+        flow<Any?> { emit(FetchState.Success(fetchType, state.fetchAgencyLinkingInformation(AgencyLinkingQuery(input.first, input.second), fetchType))) }
+            .onStart { emit(FetchState.Loading(fetchType)) }
+            .catch { emit(FetchState.Failure(fetchType, it)) }
+            .flowOn(Dispatchers.IO)
 }

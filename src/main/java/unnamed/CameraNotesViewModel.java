@@ -255,6 +255,11 @@ public final class CameraNotesViewModel extends ErrorHandlingViewModel {
     /** The collector the upload flow's results go to (the base class's result collector). */
     public final ViewModelCallback getUploadResultCollector() { return getResultCollector(); }
 
+    /** The init task's answer whether the visit is still open to edits (CoroutineTask kind 2's isEditable). */
+    public final Boolean getIsEditable() { return pendingFlag; }
+
+    public final void setIsEditable(Boolean editable) { this.pendingFlag = editable; }
+
     /** Whether the saved note is uploaded at once (read as isSynced by the upload coroutine). */
     public final Boolean getIsSynced() { return pendingFlag; }
 }

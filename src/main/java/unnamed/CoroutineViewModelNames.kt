@@ -1,12 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.onStart
 
 // Names the coroutine classes give to the view models that launch them (each passes `this` for that kind;
 // MessageRepository logs itself as ChatDetailsViewModel).
@@ -113,28 +107,16 @@ fun com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.Pat
     continuation: Continuation<*>,
 ): Any? = callSuspend(continuation) { patientId?.let { getPatientById(it) } }
 
-/**
- * The agency-linking request for (user id, version) as a request flow (the connections screen's
- * start, StartupEffectCoroutine): Loading first, then the answer, a failure as Failure; run on IO.
- */
-fun AppHelper.fetch(input: Pair<JsonValue<*>, JsonValue<*>>, fetchType: FetchType): Flow<Any?> =
-    flow<Any?> { emit(FetchState.Success(fetchType, state.fetchAgencyLinkingInformation(AgencyLinkingQuery(input.first, input.second), fetchType))) }
-        .onStart { emit(FetchState.Loading(fetchType)) }
-        .catch { emit(FetchState.Failure(fetchType, it)) }
-        .flowOn(Dispatchers.IO)
-
 /** Where the connections screen's request results go (the base's result collector). */
 val ConnectionsViewModel.collector: ViewModelCallback get() = resultCollector
 
 /**
  * The camera note's init (CoroutineTask kind 2): the note store it asks whether the visit is still
- * open to edits (clocked out: the saved note is marked edited and uploaded at once), and that answer.
+ * open to edits (clocked out: the saved note is marked edited and uploaded at once); the answer is
+ * CameraNotesViewModel.isEditable.
  */
 val CameraNotesViewModel.accessRepository: NotesUseCase get() = imageStore
 val CameraNotesViewModel.notesUseCase: NotesUseCase get() = imageStore
-var CameraNotesViewModel.isEditable: Boolean?
-    get() = pendingFlag
-    set(value) { pendingFlag = value }
 
 fun NotesUseCase.canEdit(visitKey: String, continuation: Continuation<*>): Any? = callSuspend(continuation) { isNotPending(visitKey) }
 
