@@ -17,4 +17,9 @@ public final class ProgressFragmentObserver implements ResultCallback {
             this.fragment.U();
         }
     }
+
+    // The merged class's static role (the feedback check calls it): tracks an analytics event.
+    public static void log(AnalyticsTracker tracker, AnalyticsEvent event) {
+        tracker.track(event);
+    }
 }
