@@ -237,6 +237,9 @@ public final class CameraNotesViewModel extends ErrorHandlingViewModel {
     /** The note repository, under the name the upload coroutine reads. */
     public final NotesUseCase getRepository() { return imageStore; }
 
+    /** The date source the upload coroutine stamps the note with (read as uploadTracker). */
+    public final DateUtils2 getUploadTracker() { return errorHandler; }
+
     /** The visit id the init task stores (visitKey) and the upload coroutine reads (globalVisitId). */
     public final String getGlobalVisitId() { return primaryText; }
 
@@ -251,6 +254,11 @@ public final class CameraNotesViewModel extends ErrorHandlingViewModel {
 
     /** The collector the upload flow's results go to (the base class's result collector). */
     public final ViewModelCallback getUploadResultCollector() { return getResultCollector(); }
+
+    /** The init task's answer whether the visit is still open to edits (CoroutineTask kind 2's isEditable). */
+    public final Boolean getIsEditable() { return pendingFlag; }
+
+    public final void setIsEditable(Boolean editable) { this.pendingFlag = editable; }
 
     /** Whether the saved note is uploaded at once (read as isSynced by the upload coroutine). */
     public final Boolean getIsSynced() { return pendingFlag; }

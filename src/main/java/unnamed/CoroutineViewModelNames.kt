@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 // Names the coroutine classes give to the view models that launch them (each passes `this` for that kind;
 // MessageRepository logs itself as ChatDetailsViewModel).
 typealias AgendaViewModel = MenuViewModel
@@ -65,3 +67,58 @@ typealias SystemThemeHolder = SystemThemeManager
 typealias ThemeHolder = SystemThemeManager
 typealias ThemeSource = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias ThemeChannel = kotlinx.coroutines.channels.ProducerScope<Any?>
+
+// Member names the coroutine cases use on view models and use cases; Java-shaped suspend calls take the
+// continuation last.
+
+/** The sign-in view model's use cases (SuspendBlockContinuation kind 25). */
+val SignInViewModel.signInInteractor: AuthUseCases get() = signInUseCase
+
+/** Shows or hides the sign-in loader. */
+fun SignInViewModel.setBusy(isLoading: Boolean) = setLoading(isLoading)
+
+/** The sign-in method to offer first (offline PIN, biometric, web login or the language picker). */
+fun AuthUseCases.preferredLoginMethod(continuation: Continuation<*>): Any? = callSuspend(continuation) { getLoginMethod() }
+
+/** The identity provider's sign-in page intent, or null when it cannot be built. */
+fun AuthUseCases.authorizationIntent(continuation: Continuation<*>): Any? = callSuspend(continuation) { buildLoginIntent() }
+
+/** The biometric prompt the sign-in case shows (AuthRepository.showBiometricPrompt). */
+val AuthUseCases.biometrics: AuthRepository get() = authRemote
+
+fun AuthRepository.authenticate(onSucceeded: () -> Unit, onFailed: (BiometricAuthResult) -> Unit, onError: (BiometricAuthResult) -> Unit) =
+    showBiometricPrompt(onSucceeded, onFailed, onError)
+
+/** Whether failed requests show the error dialogs (the offline login screen turns them off). */
+var ErrorHandlingViewModel.isSessionValidationEnabled: Boolean
+    get() = errorDialogsEnabled
+    set(value) { errorDialogsEnabled = value }
+
+/** The logger's configuration (user tags), read and replaced under the offline login's names. */
+val LogsSetup.userContext: LogsConfiguration? get() = config
+
+fun LogsSetup.updateUserContext(configuration: LogsConfiguration) = updateConfiguration(configuration)
+
+fun LogsConfiguration.copy(userId: String?): LogsConfiguration = copyWithUserId(userId)
+
+/** The stored patient (the medications case), Java-shaped: continuation last; no id matches no patient. */
+fun com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.PatientDao.getPatient(
+    patientId: String?,
+    continuation: Continuation<*>,
+): Any? = callSuspend(continuation) { patientId?.let { getPatientById(it) } }
+
+/** Where the connections screen's request results go (the base's result collector). */
+val ConnectionsViewModel.collector: ViewModelCallback get() = resultCollector
+
+/**
+ * The camera note's init (CoroutineTask kind 2): the note store it asks whether the visit is still
+ * open to edits (clocked out: the saved note is marked edited and uploaded at once); the answer is
+ * CameraNotesViewModel.isEditable.
+ */
+val CameraNotesViewModel.accessRepository: NotesUseCase get() = imageStore
+val CameraNotesViewModel.notesUseCase: NotesUseCase get() = imageStore
+
+fun NotesUseCase.canEdit(visitKey: String, continuation: Continuation<*>): Any? = callSuspend(continuation) { isNotPending(visitKey) }
+
+/** Sends the camera screen an effect (emitInScope), e.g. to open the camera. */
+fun CameraNotesViewModel.postEvent(event: Any?) = emitInScope(event)
