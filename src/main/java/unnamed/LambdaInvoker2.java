@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -24,10 +24,10 @@ public final class SessionCallbackHolder implements Target {
      */
     public volatile Request request;
     public volatile Object resource;
-    public volatile ImageSize size;
-    public final ColorConverter lifecycle;
+    public volatile x48 size;
+    public final gr1 lifecycle;
     public final ProducerScope viewTarget;
-    public SessionCallbackHolder(ProducerScope imageView, ColorConverter lifecycle) {
+    public SessionCallbackHolder(ProducerScope imageView, gr1 lifecycle) {
         super();
         imageView.getClass();
         lifecycle.getClass();
@@ -124,13 +124,13 @@ public final class SessionCallbackHolder implements Target {
     public final void getSize(SizeReadyCallback sizeReadyCallback) {
         // Fast path without the lock. The value is checked again under the lock so a callback is
         // never queued after the size has already been set.
-        ImageSize imageSize = this.size;
+        x48 imageSize = this.size;
         if (imageSize != null) {
             sizeReadyCallback.onSizeReady(imageSize.width, imageSize.height);
             return;
         }
         synchronized (this) {
-            ImageSize imageSize2 = this.size;
+            x48 imageSize2 = this.size;
             if (imageSize2 != null) {
                 sizeReadyCallback.onSizeReady(imageSize2.width, imageSize2.height);
             } else {
