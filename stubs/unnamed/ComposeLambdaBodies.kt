@@ -12,6 +12,9 @@ private fun libraryLambda(owner: String, name: String): Method =
 object BasicTextFieldKt {
     private val onValueChange by lazy { libraryLambda("androidx.compose.foundation.text.BasicTextFieldKt", "BasicTextField\$lambda\$46\$lambda\$45") }
     @JvmStatic fun e(onValueChange: Any?, textFieldValueState: Any?, lastTextValue: Any?, newValue: Any?): Any? = this.onValueChange.invoke(null, onValueChange, textFieldValueState, lastTextValue, newValue)
+    private val valueSync by lazy { libraryLambda("androidx.compose.foundation.text.BasicTextFieldKt", "BasicTextField\$lambda\$41\$lambda\$40") }
+    /** The legacy BasicTextField's value sync: the given value into the field's value state. */
+    @JvmStatic fun d(value: Any?, textFieldValueState: Any?): Any? = valueSync.invoke(null, value, textFieldValueState)
 }
 
 object CoreTextFieldKt {
@@ -33,6 +36,12 @@ object DefaultTextContextMenuDropdownProvider_androidKt {
     private val closeSession by lazy { libraryLambda("androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt", "OpenContextMenu\$lambda\$5\$lambda\$4") }
     /** The dropdown's dismiss: closes the session. */
     @JvmStatic fun g(session: Any?): Any? = closeSession.invoke(null, session)
+    private val menuPosition by lazy { libraryLambda("androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt", "OpenContextMenu\$lambda\$3\$lambda\$2") }
+    private val itemClick by lazy { libraryLambda("androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt", "DefaultTextContextMenuDropdown\$lambda\$10\$lambda\$9\$lambda\$8\$lambda\$7") }
+    /** The dropdown's position: the data provider's offset for the menu, relative to the anchor layout. */
+    @JvmStatic fun e(dataProvider: Any?, anchorLayout: Any?): Any? = menuPosition.invoke(null, dataProvider, anchorLayout)
+    /** A dropdown item's click: runs the item's action with the session. */
+    @JvmStatic fun j(item: Any?, session: Any?): Any? = itemClick.invoke(null, item, session)
 }
 
 object LazyGridDslKt {

@@ -46,6 +46,10 @@ object FoundationNodeLambdas {
     private val canDrag by lazy { foundationLambda("androidx.compose.foundation.gestures.DragGestureNode", "_canDrag\$lambda\$0") }
     private val scrollDelta by lazy { foundationLambda("androidx.compose.foundation.ScrollState", "scrollableState\$lambda\$1") }
     private val coordinatesChanged by lazy { foundationLambda("androidx.compose.foundation.gestures.ScrollableNode", "_init_\$lambda\$1") }
+    private val toolbarObserver by lazy { foundationLambda("androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider", "snapshotStateObserver\$lambda\$1") }
+    private val pinnableContainer by lazy { foundationLambda("androidx.compose.foundation.FocusableNode", "retrievePinnableContainer\$lambda\$0") }
+    private val gridPrefetch by lazy { foundationLambda("androidx.compose.foundation.lazy.grid.LazyGridState", "prefetchState\$lambda\$3") }
+    private val listPrefetch by lazy { foundationLambda("androidx.compose.foundation.lazy.LazyListState", "prefetchState\$lambda\$3") }
     private val overscrollDelta by lazy { foundationLambda("androidx.compose.foundation.gestures.ScrollingLogic", "performScrollForOverscroll\$lambda\$1") }
 
     /** BorderModifierNode's draw-with-cache block (R8 kept it as BorderModifierNode.H). */
@@ -62,4 +66,28 @@ object FoundationNodeLambdas {
 
     /** ScrollingLogic's overscroll scroll step (ScrollingLogic.a). */
     @JvmStatic fun a(logic: Any?, delta: Any?): Any? = overscrollDelta.invoke(null, logic, delta)
+
+    /** AndroidTextContextMenuToolbarProvider's snapshot observer callback: runs the change on the provider's thread (AndroidTextContextMenuToolbarProvider.a). */
+    @JvmStatic fun toolbarObserver(provider: Any?, onChanged: Any?): Any? = toolbarObserver.invoke(null, provider, onChanged)
+
+    /** FocusableNode's pinnable container lookup into the caller's Ref.ObjectRef (FocusableNode.H). */
+    @JvmStatic fun pinnableContainer(ref: Any?, node: Any?): Any? = pinnableContainer.invoke(null, ref, node)
+
+    /** LazyGridState's nested prefetch of the first visible items (LazyGridState.b). */
+    @JvmStatic fun gridPrefetch(state: Any?, count: Int, scope: Any?): Any? = gridPrefetch.invoke(null, state, count, scope)
+
+    /** LazyListState's nested prefetch of the first visible items (LazyListState.d). */
+    @JvmStatic fun listPrefetch(state: Any?, count: Int, scope: Any?): Any? = listPrefetch.invoke(null, state, count, scope)
+}
+
+object BringIntoViewSpec_androidKt {
+    private val defaultSpec by lazy { foundationLambda("androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt", "LocalBringIntoViewSpec\$lambda\$0") }
+    /** LocalBringIntoViewSpec's default: the platform's bring-into-view spec. */
+    @JvmStatic fun a(scope: Any?): Any? = defaultSpec.invoke(null, scope)
+}
+
+object DragGestureDetectorKt {
+    private val noDragStart by lazy { foundationLambda("androidx.compose.foundation.gestures.DragGestureDetectorKt", "detectDragGestures\$lambda\$1") }
+    /** detectDragGestures' default onDragStart: does nothing with the offset. */
+    @JvmStatic fun d(offset: Any?): Any? = noDragStart.invoke(null, offset)
 }

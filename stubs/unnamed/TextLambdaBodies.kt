@@ -20,6 +20,9 @@ object BasicTextKt {
     private val linkText by lazy { textLambda("androidx.compose.foundation.text.BasicTextKt", "LayoutWithLinksAndInlineContent_11Od_4g\$lambda\$27\$lambda\$26") }
     /** The text of a BasicText without link handling: the annotated string itself. */
     @JvmStatic fun b(text: Any?): Any? = linkText.invoke(null, text)
+    private val styledLinkText by lazy { textLambda("androidx.compose.foundation.text.BasicTextKt", "LayoutWithLinksAndInlineContent_11Od_4g\$lambda\$25\$lambda\$24") }
+    /** The text of a BasicText with links: the annotated string with the link scope's styles applied. */
+    @JvmStatic fun j(linkScope: Any?, text: Any?): Any? = styledLinkText.invoke(null, linkScope, text)
 }
 
 object CommonContextMenuAreaKt {

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AttachCallbackHolder extends Modifier.Node {
     public final LambdaDispatch attachListener;
-    public AttachCallback callback;
+    public Function1 callback;
 
-    public AttachCallbackHolder(AttachCallback attachCallback) {
+    public AttachCallbackHolder(Function1 attachCallback) {
         this.callback = attachCallback;
         // Listener handed to the callback while attached
         this.attachListener = new LambdaDispatch(this, 9);

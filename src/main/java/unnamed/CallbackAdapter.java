@@ -162,30 +162,30 @@ public final class CallbackAdapter implements EqualsUtil.EqualsComperator, Pendo
     // Any unlisted kind is treated as a UserTuneElement comparison.
     switch (kind) {
       case 0:
-        JingleSession.a((JingleSession) target, builder, (JingleSession) obj);
+        SmackLambdas.equalsSteps((JingleSession) target, builder, (JingleSession) obj);
         break;
       case 5: {
-        RandomPaddingAffixElement.a((RandomPaddingAffixElement) target, builder, (RandomPaddingAffixElement) obj);
+        SmackLambdas.equalsSteps((RandomPaddingAffixElement) target, builder, (RandomPaddingAffixElement) obj);
         break;
       }
       case 7: {
-        RosterPacket.Item.a((RosterPacket.Item) target, builder, (RosterPacket.Item) obj);
+        SmackLambdas.equalsSteps((RosterPacket.Item) target, builder, (RosterPacket.Item) obj);
         break;
       }
       case 10: {
-        SoftwareInfoForm.a((SoftwareInfoForm) target, builder, (SoftwareInfoForm) obj);
+        SmackLambdas.equalsSteps((SoftwareInfoForm) target, builder, (SoftwareInfoForm) obj);
         break;
       }
       case 13: {
-        TimestampAffixElement.a((TimestampAffixElement) target, builder, (TimestampAffixElement) obj);
+        SmackLambdas.equalsSteps((TimestampAffixElement) target, builder, (TimestampAffixElement) obj);
         break;
       }
       case 15: {
-        UrlDataElement.a((UrlDataElement) target, builder, (UrlDataElement) obj);
+        SmackLambdas.equalsSteps((UrlDataElement) target, builder, (UrlDataElement) obj);
         break;
       }
       default: {
-        UserTuneElement.a((UserTuneElement) target, builder, (UserTuneElement) obj);
+        SmackLambdas.equalsSteps((UserTuneElement) target, builder, (UserTuneElement) obj);
         break;
       }
     }
@@ -310,7 +310,7 @@ public final class CallbackAdapter implements EqualsUtil.EqualsComperator, Pendo
 
   @Override
   public void accept(Nonza nonza) {
-    XMPPTCPConnection.t((XMPPTCPConnection) target, (SaslNonza.Success) nonza);
+    SmackLambdas.onSaslSuccess((XMPPTCPConnection) target, (SaslNonza.Success) nonza);
   }
 
 }

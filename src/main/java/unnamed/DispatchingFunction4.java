@@ -188,7 +188,7 @@ public final class DispatchingFunction4 implements Function1
             }
             // Closes with code 1001 and no reason text.
             case 13: {
-                ((ErrorSink) payload).close(1001, null);
+                ((okhttp3.WebSocket) payload).close(1001, null);
                 return Unit.INSTANCE;
             }
             case 14: {

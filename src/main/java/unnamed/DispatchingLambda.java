@@ -794,8 +794,8 @@ public final class DispatchingLambda implements Function1 {
                     // This is the same row mapping as kind 19, using the converter's helper
                     // instead of the holder's. Both must follow the same columns and the same
                     // constructor order.
-                    EnumConverter converter =
-                        (EnumConverter) target;
+                    SchedulePatientDaoImpl converter =
+                        (SchedulePatientDaoImpl) target;
 
                     SQLiteConnection connection =
                         (SQLiteConnection) argument;

@@ -17,13 +17,11 @@ import android.view.accessibility.AccessibilityManager;
 
 import androidx.compose.foundation.FocusableNode;
 import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.foundation.text.BasicTextFieldKt;
-import androidx.compose.foundation.text.BasicTextKt;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.text.TextLinkScope;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider;
-import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
@@ -85,7 +83,7 @@ public final class LambdaInvoker2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                return AndroidTextContextMenuToolbarProvider.a((SerializableHolder) this.first, (Function0) this.second);
+                return FoundationNodeLambdas.toolbarObserver((AndroidTextContextMenuToolbarProvider) this.first, (Function0) this.second);
             case 2:
                 ((ValueSink) this.first).put(this.second);
                 return Unit.INSTANCE;
@@ -109,7 +107,7 @@ public final class LambdaInvoker2 implements Function0 {
                 baseActivity.hasPermissionRequest = false;
                 return Unit.INSTANCE;
             case 6:
-                return BasicTextFieldKt.d((ChatUiState) this.first, (MutableState) this.second);
+                return BasicTextFieldKt.d((androidx.compose.ui.text.input.TextFieldValue) this.first, (MutableState) this.second);
             case 7:
                 return BasicTextKt.j((TextLinkScope) this.first, (AnnotatedString) this.second);
             case 8:
@@ -276,7 +274,7 @@ public final class LambdaInvoker2 implements Function0 {
                 }
                 return descriptor;
             case 22:
-                return FocusableNode.H((SerializableHolder) this.first, (FocusableNode) this.second);
+                return FoundationNodeLambdas.pinnableContainer((kotlin.jvm.internal.Ref.ObjectRef) this.first, (FocusableNode) this.second);
             case 23:
                 NavigationStateHolder navigationState = (NavigationStateHolder) this.first;
                 Fragment fragment = (Fragment) this.second;

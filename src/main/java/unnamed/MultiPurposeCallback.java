@@ -423,7 +423,7 @@ public final class MultiPurposeCallback implements ResultCallback4, ResultTransf
     }
 
     public void onChannelSelected(SelectableChannel channel, SelectionKey selectedKey) {
-        ConnectionAttemptState.b((ConnectionAttemptState) this.first, (RemoteConnectionEndpoint.InetSocketAddressCoupling) this.second, channel, selectedKey);
+        SmackLambdas.onChannelSelected((ConnectionAttemptState) this.first, (RemoteConnectionEndpoint.InetSocketAddressCoupling) this.second, channel, selectedKey);
     }
 
     @Override

@@ -82,9 +82,9 @@ public final class NavigationEventHandler extends SuspendLambda implements Funct
         Object obj2 = this.L$0;
         switch (classId) {
             case 0:
-                NavigationEvent navigationEvent = (NavigationEvent) obj2;
-                if (!(navigationEvent instanceof NavigateBack)) {
-                    if (navigationEvent instanceof ShowLoading) {
+                NavigationEvent2 navigationEvent = (NavigationEvent2) obj2;
+                if (!(navigationEvent instanceof DismissEffect)) {
+                    if (navigationEvent instanceof ShowErrorEffect) {
                         mutableValue.setValue(true);
                     } else if (navigationEvent instanceof NavigateToCompleteRegistration) {
                         NavigateToCompleteRegistration navigateToCompleteRegistration = (NavigateToCompleteRegistration) navigationEvent;

@@ -34,9 +34,9 @@ public final class QueryCallback implements Function1 {
             // other kind inserts a collection into a list.
             switch (currentKind) {
                 case 0:
-                    return LazyGridState.b((LazyGridState) target, value, (NestedPrefetchScope) arg);
+                    return FoundationNodeLambdas.gridPrefetch((LazyGridState) target, value, (NestedPrefetchScope) arg);
                 case 1:
-                    return LazyListState.d((LazyListState) target, value, (NestedPrefetchScope) arg);
+                    return FoundationNodeLambdas.listPrefetch((LazyListState) target, value, (NestedPrefetchScope) arg);
                 case 2: {
                     PatientDaoImpl holder = (PatientDaoImpl) target;
                     SQLiteConnection db = (SQLiteConnection) arg;

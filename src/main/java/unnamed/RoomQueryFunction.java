@@ -7,8 +7,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import androidx.compose.foundation.BorderKt;
-import androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt;
 import androidx.compose.foundation.text.KeyboardActionScope;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -63,7 +61,7 @@ public final class RoomQueryFunction implements Function1 {
                     return BorderKt.b((ReadyMarker) o);
                 }
                 case 3: {
-                    return BringIntoViewSpec_androidKt.a((ScrollScope2) o);
+                    return BringIntoViewSpec_androidKt.a((androidx.compose.runtime.CompositionLocalAccessorScope) o);
                 }
                 case 4: {
                     // Same call as case 26 except for the mode argument: 0 here, 1 there.

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.sqlite.SQLiteConnection;
 
-import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.foundation.gestures.DraggableElement;
 import androidx.compose.foundation.text.CoreTextFieldKt;
 import androidx.compose.foundation.text.CoreTextFieldKt$CoreTextField$8$1$1$2;
@@ -159,7 +158,7 @@ public final class SwitchFunction1 implements Function1 {
                 return result;
             }
             case 22:
-                result = DragGestureDetectorKt.d((DragEvent) obj);
+                result = DragGestureDetectorKt.d((androidx.compose.ui.geometry.Offset) obj);
                 return result;
             case 23:
                 result = DraggableElement.e((DraggableState) obj);
