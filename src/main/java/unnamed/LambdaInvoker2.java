@@ -28,8 +28,15 @@ import com.lorverel.carehub.ui.activities.base.BaseActivity;
 import com.lorverel.carehub.viewmodel.EditAvailabilityViewModel;
 
 import java.io.IOException;
+
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Stream;
+import okhttp3.internal.platform.Platform;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.LongState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
 
@@ -139,9 +146,9 @@ public final class LambdaInvoker2 implements Function0 {
                 return Unit.INSTANCE;
             case 12:
                 LongState lastClick = (LongState) this.first;
-                ReadableValue onClick = (MutableState) this.second;
+                androidx.compose.runtime.State onClick = (MutableState) this.second;
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                LongStateImpl lastClickState = (LongStateImpl) lastClick;
+                MutableLongState lastClickState = (MutableLongState) lastClick;
                 // Accept the click only when more than two seconds passed since the last one.
                 if (elapsedRealtime - lastClickState.getLongValue() > 2000L) {
                     long lastClickTime = lastClickState.getLongValue();
@@ -291,8 +298,8 @@ public final class LambdaInvoker2 implements Function0 {
                 LocationService locationService = (LocationService) this.first;
                 LocationUpdateCallback locationCallback = (LocationUpdateCallback) this.second;
                 // Stops updates for this callback only, then logs the removal.
-                locationService.locationClient.removeUpdates(locationCallback);
-                AppLogger.log(locationService.logger, 4, "AppLocationServices:: Location callback removed.", null, 4);
+                locationService.locationClient.removeLocationUpdates(locationCallback);
+                LogsSetup.log(locationService.logger, 4, "AppLocationServices:: Location callback removed.", null, 4);
                 return Unit.INSTANCE;
             case 25:
                 ((Function1) this.first).invoke((ScheduleStatus) this.second);
@@ -333,8 +340,8 @@ public final class LambdaInvoker2 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Handles id 29 and any other id not listed above.
-                ConnectionState connectionState = (ConnectionState) this.first;
-                CallHandle callHandle = (CallHandle) this.second;
+                Http2Connection connectionState = (Http2Connection) this.first;
+                Http2Stream callHandle = (Http2Stream) this.second;
                 try {
                     // Lets the IOException thrown by the Kotlin call be caught.
                     if (false) {
@@ -342,11 +349,11 @@ public final class LambdaInvoker2 implements Function0 {
                     }
                     // If the listener fails, the failure is logged and the stream is closed with
                     // PROTOCOL_ERROR. An IOException from that close is ignored.
-                    connectionState.listener.onStream(callHandle);
+                    connectionState.getListener$okhttp().onStream(callHandle);
                 } catch (IOException e) {
-                    PlatformLogger platformLogger = Platforms.current;
-                    PlatformLogger currentPlatform = Platforms.current;
-                    String message = "Http2Connection.Listener failure for " + connectionState.connectionName;
+                    Platform platformLogger = Platform.Companion.get();
+                    Platform currentPlatform = Platform.Companion.get();
+                    String message = "Http2Connection.Listener failure for " + connectionState.getConnectionName$okhttp();
                     currentPlatform.getClass();
                     Log.i("OkHttp", message, e);
                     try {
@@ -354,7 +361,7 @@ public final class LambdaInvoker2 implements Function0 {
                         if (false) {
                             throw (IOException) null;
                         }
-                        callHandle.close(StreamState.PROTOCOL_ERROR, e);
+                        callHandle.close(ErrorCode.PROTOCOL_ERROR, e);
                     } catch (IOException ignored) {
                     }
                 }

@@ -31,5 +31,5 @@ public interface PointerInputHandler extends DelegatableNode {
 
     void onCancelPointerInput();
 
-    void onPointerEvent_H0pRuoY(EmptyPointerInput emptyPointerInput, PointerEventPass pointerEventPass, long j);
+    void onPointerEvent_H0pRuoY(androidx.compose.ui.input.pointer.PointerEvent pointerEvent, PointerEventPass pointerEventPass, long j);
 }
