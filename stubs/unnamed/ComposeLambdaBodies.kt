@@ -28,6 +28,9 @@ object CoreTextFieldKt {
     @JvmStatic fun i(state: Any?): Any? = layoutResult.invoke(null, state)
     /** A new scroller position for an orientation. */
     @JvmStatic fun l(orientation: Any?): Any? = scrollerPosition.invoke(null, orientation)
+    private val rootBoxRecompose by lazy { libraryLambda("androidx.compose.foundation.text.CoreTextFieldKt", "CoreTextFieldRootBox\$lambda\$43") }
+    /** CoreTextFieldRootBox's recompose-scope block (R8 kept it as CoreTextFieldKt.o). */
+    @JvmStatic fun o(modifier: Any?, manager: Any?, content: Any?, changed: Int, composer: Any?, force: Int): Any? = rootBoxRecompose.invoke(null, modifier, manager, content, changed, composer, force)
 }
 
 object DefaultTextContextMenuDropdownProvider_androidKt {
@@ -42,6 +45,9 @@ object DefaultTextContextMenuDropdownProvider_androidKt {
     @JvmStatic fun e(dataProvider: Any?, anchorLayout: Any?): Any? = menuPosition.invoke(null, dataProvider, anchorLayout)
     /** A dropdown item's click: runs the item's action with the session. */
     @JvmStatic fun j(item: Any?, session: Any?): Any? = itemClick.invoke(null, item, session)
+    private val openMenuRecompose by lazy { libraryLambda("androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt", "OpenContextMenu\$lambda\$6") }
+    /** OpenContextMenu's recompose-scope block (R8 kept it as DefaultTextContextMenuDropdownProvider_androidKt.d). */
+    @JvmStatic fun d(session: Any?, dataProvider: Any?, anchorLayout: Any?, changed: Int, composer: Any?, force: Int): Any? = openMenuRecompose.invoke(null, session, dataProvider, anchorLayout, changed, composer, force)
 }
 
 object LazyGridDslKt {

@@ -49,6 +49,7 @@ object FoundationNodeLambdas {
     private val toolbarObserver by lazy { foundationLambda("androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider", "snapshotStateObserver\$lambda\$1") }
     private val pinnableContainer by lazy { foundationLambda("androidx.compose.foundation.FocusableNode", "retrievePinnableContainer\$lambda\$0") }
     private val gridPrefetch by lazy { foundationLambda("androidx.compose.foundation.lazy.grid.LazyGridState", "prefetchState\$lambda\$3") }
+    private val styleAnnotation by lazy { foundationLambda("androidx.compose.foundation.text.TextLinkScope", "StyleAnnotation\$lambda\$25") }
     private val listPrefetch by lazy { foundationLambda("androidx.compose.foundation.lazy.LazyListState", "prefetchState\$lambda\$3") }
     private val overscrollDelta by lazy { foundationLambda("androidx.compose.foundation.gestures.ScrollingLogic", "performScrollForOverscroll\$lambda\$1") }
 
@@ -76,6 +77,9 @@ object FoundationNodeLambdas {
     /** LazyGridState's nested prefetch of the first visible items (LazyGridState.b). */
     @JvmStatic fun gridPrefetch(state: Any?, count: Int, scope: Any?): Any? = gridPrefetch.invoke(null, state, count, scope)
 
+    /** TextLinkScope's StyleAnnotation recompose-scope block (TextLinkScope.h). */
+    @JvmStatic fun styleAnnotation(scope: Any?, keys: Any?, block: Any?, changed: Int, composer: Any?, force: Int): Any? = styleAnnotation.invoke(null, scope, keys, block, changed, composer, force)
+
     /** LazyListState's nested prefetch of the first visible items (LazyListState.d). */
     @JvmStatic fun listPrefetch(state: Any?, count: Int, scope: Any?): Any? = listPrefetch.invoke(null, state, count, scope)
 }
@@ -90,4 +94,10 @@ object DragGestureDetectorKt {
     private val noDragStart by lazy { foundationLambda("androidx.compose.foundation.gestures.DragGestureDetectorKt", "detectDragGestures\$lambda\$1") }
     /** detectDragGestures' default onDragStart: does nothing with the offset. */
     @JvmStatic fun d(offset: Any?): Any? = noDragStart.invoke(null, offset)
+}
+
+object AndroidSelectionHandles_androidKt {
+    private val handlePopupRecompose by lazy { foundationLambda("androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt", "HandlePopup\$lambda\$6") }
+    /** HandlePopup's recompose-scope block (R8 kept it as AndroidSelectionHandles_androidKt.c). */
+    @JvmStatic fun c(offsetProvider: Any?, alignment: Any?, content: Any?, changed: Int, composer: Any?, force: Int): Any? = handlePopupRecompose.invoke(null, offsetProvider, alignment, content, changed, composer, force)
 }

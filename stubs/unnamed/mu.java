@@ -1,4 +1,5 @@
-// Bridge: R8-merged static class (kotlin.collections.CollectionsKt, Compose's testTag, Glide's DrawableDecoderCompat and others); only the members called.
+// Bridge: R8-merged static class (kotlin.collections.CollectionsKt, Compose's testTag, Glide's DrawableDecoderCompat,
+// navigation-compose's rememberNavController and others); only the members called.
 package unnamed;
 
 public final class mu {
@@ -7,6 +8,8 @@ public final class mu {
     public static androidx.compose.ui.Modifier a0(androidx.compose.ui.Modifier modifier, String tag) { return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag); }
     public static void e(java.io.Closeable c, Throwable cause) { kotlin.io.CloseableKt.closeFinally(c, cause); }
     public static java.util.ArrayList z(Object... elements) { return kotlin.collections.CollectionsKt.arrayListOf(elements); }
+    /** rememberNavController(vararg navigators) in its compiled form; the caller passes no changed flags. */
+    public static androidx.navigation.NavHostController W(androidx.navigation.Navigator[] navigators, androidx.compose.runtime.Composer composer) { return androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer, 0); }
     // The one caller passes the same context twice; Glide's public form takes it once.
     public static android.graphics.drawable.Drawable C(android.content.Context ourContext, android.content.Context targetContext, int id, android.content.res.Resources.Theme theme) { return com.bumptech.glide.load.resource.drawable.DrawableDecoderCompat.getDrawable(targetContext, id, theme); }
 }

@@ -11,12 +11,9 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.text.CoreTextFieldKt;
 import androidx.compose.foundation.text.TextLinkScope;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
-import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
-import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
 import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.material3.DrawerState;
@@ -61,7 +58,7 @@ public final class ComposeLambda4 implements m93 {
         switch (i) {
             case 0:
                 final OffsetProvider offsetProvider = (OffsetProvider) first;
-                final vb vertical = (vb) second;
+                final androidx.compose.ui.Alignment vertical = (androidx.compose.ui.Alignment) second;
                 final m93 function2 = (m93) third;
                 final int changedFlags = ((Integer) changed).intValue();
                 return AndroidSelectionHandles_androidKt.c(offsetProvider, vertical, function2, this.$$changed, (Composer) composer, changedFlags);
@@ -107,7 +104,7 @@ public final class ComposeLambda4 implements m93 {
             case 8:
                 ComposableLambda buttonState3 = (ComposableLambda) first;
                 ((Integer) changed).intValue();
-                buttonState3.d(second, third, (Composer) composer, ComposeUtils.K(this.$$changed) | 1);
+                buttonState3.invoke(second, third, (Composer) composer, ComposeUtils.K(this.$$changed) | 1);
                 return unit;
             case 9:
                 final Modifier modifier2 = (Modifier) first;
@@ -198,7 +195,7 @@ public final class ComposeLambda4 implements m93 {
                 final Object[] items = (Object[]) second;
                 final y83 function13 = (y83) third;
                 final int changedFlags4 = ((Integer) changed).intValue();
-                return TextLinkScope.h(textLinkScope, items, function13, this.$$changed, (Composer) composer, changedFlags4);
+                return FoundationNodeLambdas.styleAnnotation(textLinkScope, items, function13, this.$$changed, (Composer) composer, changedFlags4);
             default:
                 ((Integer) changed).intValue();
                 NoteScreenComposables.showDeleteNoteDialog((TextNotesViewModel) first, (CoroutineScope) second, (MutableState) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));

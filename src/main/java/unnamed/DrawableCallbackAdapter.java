@@ -18,7 +18,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
     public final void invalidateDrawable(Drawable drawable) {
         switch (this.kind) {
             case 0:
-                ((AnimatedDrawable) this.target).invalidateSelf();
+                ((Drawable) this.target).invalidateSelf();
                 return;
             default:
                 // Throws NullPointerException when drawable is null.
@@ -41,7 +41,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
     public final void scheduleDrawable(Drawable drawable, Runnable runnable, long when) {
         switch (this.kind) {
             case 0:
-                ((AnimatedDrawable) this.target).scheduleSelf(runnable, when);
+                ((Drawable) this.target).scheduleSelf(runnable, when);
                 return;
             default:
                 drawable.getClass();
@@ -55,7 +55,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
     public final void unscheduleDrawable(Drawable drawable, Runnable runnable) {
         switch (this.kind) {
             case 0:
-                ((AnimatedDrawable) this.target).unscheduleSelf(runnable);
+                ((Drawable) this.target).unscheduleSelf(runnable);
                 return;
             default:
                 drawable.getClass();

@@ -51,7 +51,7 @@ public final class OnboardingScreenLambda implements m93 {
                 int forceRun = 1 & changed;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, forceRun)) {
-                    NavHostController navController = mu.W(new wn5[0], composerImpl);
+                    NavHostController navController = mu.W(new androidx.navigation.Navigator[0], composerImpl);
                     OnboardingActivity onboardingActivity = this.activity;
                     // The activity's navController is replaced on every run of this body, so it
                     // holds the controller from the latest composition.

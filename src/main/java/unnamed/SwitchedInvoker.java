@@ -150,7 +150,7 @@ public final class SwitchedInvoker implements Function0 {
                 return arrayList;
             case 11:
                 // ":memory:" is SQLite's name for an in-memory database rather than a file path.
-                return ((CrossProcessLock) this.target).open(":memory:");
+                return ((androidx.sqlite.SQLiteDriver) this.target).open(":memory:");
             case 12:
                 return CoreTextFieldKt.i((LegacyTextFieldState) this.target);
             case 13:
@@ -209,15 +209,15 @@ public final class SwitchedInvoker implements Function0 {
                 supportSQLiteOpenHelper2.setWriteAheadLoggingEnabled(config.walEnabled);
                 return supportSQLiteOpenHelper2;
             case 20:
-                ConnectionState connectionState = (ConnectionState) this.target;
+                okhttp3.internal.http2.Http2Connection connectionState = (okhttp3.internal.http2.Http2Connection) this.target;
                 connectionState.getClass();
                 try {
                     // Only an IOException is handled; it fails the connection with PROTOCOL_ERROR
                     // as both codes.
-                    connectionState.writer.ping(false, 2, 0);
+                    connectionState.getWriter().ping(false, 2, 0);
                 } catch (IOException e2) {
-                    StreamState streamState = StreamState.PROTOCOL_ERROR;
-                    connectionState.failConnection(streamState, streamState, e2);
+                    okhttp3.internal.http2.ErrorCode streamState = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
+                    connectionState.close$okhttp(streamState, streamState, e2);
                 }
                 return Unit.INSTANCE;
             case 21:
