@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 import com.google.android.gms.tasks.Task;
 
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
@@ -44,7 +48,7 @@ import sdk.pendo.io.network.interfaces.GetAuthToken;
 import sdk.pendo.io.views.custom.PendoFloatingVisualGuideView;
 
 // Shared callback implementation; kind selects which target method a callback is routed to.
-public final class CallbackAdapter implements EqualsUtil.EqualsComperator, PendoFloatingVisualGuideView.OnFloatingGuideListener, sdk.pendo.io.q3.e, CompositeListener, CompletionListener, TaskCallback, SuccessListener, TaskAction, EventSink, YoYo.AnimatorCallback, OnCompleteListener, SupportSQLiteOpenHelper.Factory, NonzaCallback.NonzaListener {
+public final class CallbackAdapter implements EqualsUtil.EqualsComperator, PendoFloatingVisualGuideView.OnFloatingGuideListener, sdk.pendo.io.q3.e, Deferred.DeferredHandler, Continuation, TaskCallback, OnSuccessListener, TaskAction, EventSink, YoYo.AnimatorCallback, OnCompleteListener, SupportSQLiteOpenHelper.Factory, NonzaCallback.NonzaListener {
   /**
    * Selects the branch in accept, compare, execute and onComplete. Methods without a switch ignore
    * it and cast target directly.
@@ -137,7 +141,7 @@ public final class CallbackAdapter implements EqualsUtil.EqualsComperator, Pendo
   }
 
   @Override
-  public void handle(ValueSupplier supplier) {
+  public void handle(Provider supplier) {
     RolloutsStateUpdater rolloutsStateUpdater = (RolloutsStateUpdater) target;
     final AppHelper handler = ((RemoteConfigRegistry) (RemoteConfigProvider) supplier.get()).get("firebase").rolloutsHandler;
 
