@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.SemanticsModifierNode;
 
 import androidx.compose.ui.node.DelegatingNode;
 
@@ -226,22 +227,22 @@ public final class DispatchLambda3 extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                FocusPropertiesOwner focusNode2 = (FocusPropertiesOwner) this.argument;
+                androidx.compose.ui.focus.FocusTargetNode focusNode2 = (androidx.compose.ui.focus.FocusTargetNode) this.argument;
                 SerializableHolder focusProperties = (SerializableHolder) this.receiver;
-                focusProperties.value = focusNode2.resolve();
+                focusProperties.value = focusNode2.fetchFocusProperties$ui_release();
                 return Unit.INSTANCE;
             }
             case 14:
                 ((PointerInputTracker) this.receiver).removeDetached((Modifier.Node) this.argument);
                 return Unit.INSTANCE;
             case 15: {
-                NodeChain nodes = ((LayoutNode) this.receiver).D;
+                NodeChain nodes = ((LayoutNode) this.receiver).getNodes$ui_release();
                 SerializableHolder visitor = (SerializableHolder) this.argument;
                 // The aggregate mask of the head lets the whole chain be skipped when no node
                 // carries kind bit 8.
-                if ((((Modifier.Node) nodes.head).getAggregateChildKindSet$ui_release() & 8) != 0) {
+                if ((((Modifier.Node) nodes.getHead$ui_release()).getAggregateChildKindSet$ui_release() & 8) != 0) {
                     // The walk runs from the tail toward the head through parent links.
-                    for (Modifier.Node node2 = (TailNode) nodes.tail; node2 != null; node2 = node2.getParent$ui_release()) {
+                    for (Modifier.Node node2 = nodes.getTail$ui_release(); node2 != null; node2 = node2.getParent$ui_release()) {
                         if ((node2.getKindSet$ui_release() & 8) != 0) {
                             Modifier.Node tail0 = node2;
                             MutableVector aggregator0 = null;

@@ -83,10 +83,10 @@ public final class MultiCaseLambda implements Function1 {
                }
 
                case 1: {
-                   MucChatTopicMemberDaoImpl self = (MucChatTopicMemberDaoImpl) first;
+                   MucChatDaoImpl self = (MucChatDaoImpl) first;
                    MucChatTopicsMemberDetailsEntity $entity = (MucChatTopicsMemberDetailsEntity) second;
                    SQLiteConnection _connection = (SQLiteConnection) arg;
-                   self.adapter.insert(_connection, $entity);
+                   self.insertionAdapter.insert(_connection, $entity);
                    return UNIT;
                }
 
@@ -213,18 +213,18 @@ public final class MultiCaseLambda implements Function1 {
                }
 
                case 7: {
-                   EnumConverter xp_self = (EnumConverter) first;
+                   StatusConverter xp_self = (StatusConverter) first;
                    List iv_processed = (List) second;
                    SQLiteConnection q_db = (SQLiteConnection) arg;
-                   xp_self.adapter.insert(q_db, (Iterable) iv_processed);
+                   xp_self.insertAdapter.insert(q_db, (Iterable) iv_processed);
                    return UNIT;
                }
 
                case 8: {
-                   EnumConverter vr_self = (EnumConverter) first;
+                   StatusConverter vr_self = (StatusConverter) first;
                    NotesEntity iv_item = (NotesEntity) second;
                    SQLiteConnection xr_db = (SQLiteConnection) arg;
-                   vr_self.adapter.insert(xr_db, iv_item);
+                   vr_self.insertAdapter.insert(xr_db, iv_item);
                    return UNIT;
                }
 
