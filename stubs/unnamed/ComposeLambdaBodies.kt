@@ -28,6 +28,9 @@ object CoreTextFieldKt {
     @JvmStatic fun i(state: Any?): Any? = layoutResult.invoke(null, state)
     /** A new scroller position for an orientation. */
     @JvmStatic fun l(orientation: Any?): Any? = scrollerPosition.invoke(null, orientation)
+    private val emptyPlacement by lazy { libraryLambda("androidx.compose.foundation.text.CoreTextFieldKt\$CoreTextField\$5\$1\$1\$2", "measure_3p2s80s\$lambda\$2") }
+    /** The text field layout's placement block, which places nothing (R8 kept it as the nested lambda class's member a). */
+    @JvmStatic fun a(placementScope: Any?): Any? = emptyPlacement.invoke(null, placementScope)
     private val rootBoxRecompose by lazy { libraryLambda("androidx.compose.foundation.text.CoreTextFieldKt", "CoreTextFieldRootBox\$lambda\$43") }
     /** CoreTextFieldRootBox's recompose-scope block (R8 kept it as CoreTextFieldKt.o). */
     @JvmStatic fun o(modifier: Any?, manager: Any?, content: Any?, changed: Int, composer: Any?, force: Int): Any? = rootBoxRecompose.invoke(null, modifier, manager, content, changed, composer, force)

@@ -12,6 +12,13 @@ import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.paneTitle
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.traversalIndex
+import kotlin.reflect.KProperty
+
+/** SemanticsPropertiesKt's delegated-property table, which the first commit's inlined setters read (and leave unused). */
+@JvmField
+@Suppress("UNCHECKED_CAST")
+val `$$delegatedProperties`: Array<KProperty<*>> = Class.forName("androidx.compose.ui.semantics.SemanticsPropertiesKt")
+    .getDeclaredField("\$\$delegatedProperties").apply { isAccessible = true }.get(null) as Array<KProperty<*>>
 
 private val roles = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList, Role.ValuePicker, Role.Carousel)
 

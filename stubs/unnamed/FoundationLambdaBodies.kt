@@ -50,6 +50,7 @@ object FoundationNodeLambdas {
     private val pinnableContainer by lazy { foundationLambda("androidx.compose.foundation.FocusableNode", "retrievePinnableContainer\$lambda\$0") }
     private val gridPrefetch by lazy { foundationLambda("androidx.compose.foundation.lazy.grid.LazyGridState", "prefetchState\$lambda\$3") }
     private val styleAnnotation by lazy { foundationLambda("androidx.compose.foundation.text.TextLinkScope", "StyleAnnotation\$lambda\$25") }
+    private val handwritingEdit by lazy { foundationLambda("androidx.compose.foundation.text.input.internal.RecordingInputConnection", "performHandwritingGesture\$lambda\$14") }
     private val listPrefetch by lazy { foundationLambda("androidx.compose.foundation.lazy.LazyListState", "prefetchState\$lambda\$3") }
     private val overscrollDelta by lazy { foundationLambda("androidx.compose.foundation.gestures.ScrollingLogic", "performScrollForOverscroll\$lambda\$1") }
 
@@ -79,6 +80,9 @@ object FoundationNodeLambdas {
 
     /** TextLinkScope's StyleAnnotation recompose-scope block (TextLinkScope.h). */
     @JvmStatic fun styleAnnotation(scope: Any?, keys: Any?, block: Any?, changed: Int, composer: Any?, force: Int): Any? = styleAnnotation.invoke(null, scope, keys, block, changed, composer, force)
+
+    /** RecordingInputConnection's handwriting gesture edit: sends the edit command through the connection (RecordingInputConnection.a). */
+    @JvmStatic fun handwritingEdit(connection: Any?, editCommand: Any?): Any? = handwritingEdit.invoke(null, connection, editCommand)
 
     /** LazyListState's nested prefetch of the first visible items (LazyListState.d). */
     @JvmStatic fun listPrefetch(state: Any?, count: Int, scope: Any?): Any? = listPrefetch.invoke(null, state, count, scope)

@@ -473,9 +473,9 @@ public final class DispatchingLambda implements Function1 {
                 // ---- 15 ----
 
                 case 15: {
-                    return RecordingInputConnection.a(
+                    return FoundationNodeLambdas.handwritingEdit(
                         (RecordingInputConnection) target,
-                        (ConfigApplier) argument
+                        (androidx.compose.ui.text.input.EditCommand) argument
                     );
                 }
 

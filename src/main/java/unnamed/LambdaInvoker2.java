@@ -38,6 +38,7 @@ import java.util.List;
 import androidx.compose.runtime.LongState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.NavBackStackEntry;
 
 /**

@@ -17,8 +17,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 
 import androidx.compose.foundation.gestures.DraggableElement;
-import androidx.compose.foundation.text.CoreTextFieldKt;
-import androidx.compose.foundation.text.CoreTextFieldKt$CoreTextField$8$1$1$2;
 import androidx.compose.ui.layout.Placeable;
 
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.DutiesDetailEntity;
@@ -96,7 +94,7 @@ public final class SwitchFunction1 implements Function1 {
                 result = CoreTextFieldKt.u((LegacyTextFieldState) obj);
                 return result;
             case 10:
-                result = CoreTextFieldKt$CoreTextField$8$1$1$2.a((Placeable.PlacementScope) obj);
+                result = CoreTextFieldKt.a((Placeable.PlacementScope) obj);
                 return result;
             case 11:
                 // Returns the element itself when it is a CoroutineDispatcher, otherwise null. The
