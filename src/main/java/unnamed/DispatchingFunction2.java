@@ -26,7 +26,7 @@ public final class DispatchingFunction2 extends FunctionReferenceImpl implements
     public final int kind;
 
     public DispatchingFunction2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaverScope;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -30,19 +31,18 @@ public final class SaveCheckFunction implements Function2 {
     public final Object invoke(Object context, Object indexObj) {
         switch (this.kind) {
             case 0:
-                SaveContext saveContext = (SaveContext) context;
+                SaverScope saveContext = (SaverScope) context;
                 // A null result from the delegate throws at size().
                 List list = (List) this.delegate.invoke(saveContext, indexObj);
                 List nonNullList = list;
                 Collection collection = (Collection) nonNullList;
                 int size = collection.size();
-                // Null elements are skipped. The check runs only when the holder has a
-                // SaveDelegate, and the first unsaveable element aborts with its index.
+                // Null elements are skipped. The first element the scope can't save aborts with
+                // its index.
                 for (int index = 0; index < size; index++) {
                     Object element = nonNullList.get(index);
                     if (element != null) {
-                        SaveDelegate saveDelegate = ((SaveHolder) saveContext).delegate;
-                        if (saveDelegate != null && !saveDelegate.canBeSaved(element)) {
+                        if (!saveContext.canBeSaved(element)) {
                             throw new IllegalArgumentException(("item at index " + index + " can't be saved: " + element).toString());
                         }
                     }
