@@ -243,8 +243,8 @@ public final class DispatchingFunction1 implements Function1 {
             // Unboxing throws NullPointerException if the checkbox value is null.
             final boolean checked = (Boolean) arg;
             String id = day.getId();
-            // The checkbox change is turned into a day-toggled state keyed by the day's id.
-            onEvent.invoke(new AvailabilityStateDayToggled(id, checked));
+            // The accordion's new expanded value is sent with the day's id.
+            onEvent.invoke(new AccordionClickedEvent(id, checked));
             return Unit.INSTANCE;
          }
          case 8: {

@@ -268,7 +268,7 @@ public final class LambdaInvoker2 implements Function0 {
             case 20:
                 Function1 function14 = (Function1) this.first;
                 EditAvailabilityViewModel.EditAvailabilityDayInfoModel editAvailabilityDayInfoModel = (EditAvailabilityViewModel.EditAvailabilityDayInfoModel) this.second;
-                function14.invoke(new DaySelectedEvent(editAvailabilityDayInfoModel.getId()));
+                function14.invoke(new RegularAvailabilityAddAnotherTime(editAvailabilityDayInfoModel.getId()));
                 return Unit.INSTANCE;
             case 21:
                 EnumTypeSerializer enumSerializer = (EnumTypeSerializer) this.first;
