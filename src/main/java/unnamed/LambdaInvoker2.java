@@ -123,10 +123,10 @@ public final class LambdaInvoker2 implements Function0 {
                 // This callback returns TRUE rather than Unit.
                 return Boolean.TRUE;
             case 9:
-                ActionHandler actionHandler = (ActionHandler) this.first;
+                Function1 actionHandler = (Function1) this.first;
                 MutableState mutableValue2 = (MutableState) this.second;
                 // DELETE is reported before the shown state is cleared.
-                actionHandler.invoke(ItemAction.DELETE);
+                actionHandler.invoke(CameraNoteAction.DELETE);
                 mutableValue2.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 10:
