@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.res.AssetManager;
 
+import com.bumptech.glide.load.data.DataFetcher;
+
 public interface FetcherFactory {
     /**
      * Builds a fetcher from the given AssetManager and string.
      */
-    FetcherHandle buildFetcher(AssetManager assetManager, String str);
+    DataFetcher buildFetcher(AssetManager assetManager, String str);
 }
