@@ -3,18 +3,22 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two composables. Variant 0 draws ActionButtonWithLabel, and any other value
  * draws ActionButtonAlt with the same arguments.
  */
-public final class ComposableLambda implements TwoArgFunction {
+public final class ComposableLambda implements Function2 {
     public final int variant;
     public final ActionOwner owner;
     public final MutableState state;
-    public final OneArgFunction block;
+    public final Function1 block;
     public final int changed;
 
-    public ComposableLambda(ActionOwner owner, MutableState state, OneArgFunction block, int changed, int variant) {
+    public ComposableLambda(ActionOwner owner, MutableState state, Function1 block, int changed, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.state = state;
@@ -25,9 +29,9 @@ public final class ComposableLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int changed = this.changed;
-        OneArgFunction block = this.block;
+        Function1 block = this.block;
         MutableState state = this.state;
         ActionOwner owner = this.owner;
         Composer composer = (Composer) p1;

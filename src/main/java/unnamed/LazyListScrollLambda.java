@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LazyListScrollLambda implements ContentLambda {
+public final class LazyListScrollLambda implements Function2 {
     public final int kind;
     /**
      * The type of this field and of state depends on kind. Kind 0 holds LazyListState and
