@@ -46,6 +46,12 @@ object FoundationNodeLambdas {
     private val canDrag by lazy { foundationLambda("androidx.compose.foundation.gestures.DragGestureNode", "_canDrag\$lambda\$0") }
     private val scrollDelta by lazy { foundationLambda("androidx.compose.foundation.ScrollState", "scrollableState\$lambda\$1") }
     private val coordinatesChanged by lazy { foundationLambda("androidx.compose.foundation.gestures.ScrollableNode", "_init_\$lambda\$1") }
+    private val toolbarObserver by lazy { foundationLambda("androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider", "snapshotStateObserver\$lambda\$1") }
+    private val pinnableContainer by lazy { foundationLambda("androidx.compose.foundation.FocusableNode", "retrievePinnableContainer\$lambda\$0") }
+    private val gridPrefetch by lazy { foundationLambda("androidx.compose.foundation.lazy.grid.LazyGridState", "prefetchState\$lambda\$3") }
+    private val styleAnnotation by lazy { foundationLambda("androidx.compose.foundation.text.TextLinkScope", "StyleAnnotation\$lambda\$25") }
+    private val handwritingEdit by lazy { foundationLambda("androidx.compose.foundation.text.input.internal.RecordingInputConnection", "performHandwritingGesture\$lambda\$14") }
+    private val listPrefetch by lazy { foundationLambda("androidx.compose.foundation.lazy.LazyListState", "prefetchState\$lambda\$3") }
     private val overscrollDelta by lazy { foundationLambda("androidx.compose.foundation.gestures.ScrollingLogic", "performScrollForOverscroll\$lambda\$1") }
 
     /** BorderModifierNode's draw-with-cache block (R8 kept it as BorderModifierNode.H). */
@@ -62,4 +68,40 @@ object FoundationNodeLambdas {
 
     /** ScrollingLogic's overscroll scroll step (ScrollingLogic.a). */
     @JvmStatic fun a(logic: Any?, delta: Any?): Any? = overscrollDelta.invoke(null, logic, delta)
+
+    /** AndroidTextContextMenuToolbarProvider's snapshot observer callback: runs the change on the provider's thread (AndroidTextContextMenuToolbarProvider.a). */
+    @JvmStatic fun toolbarObserver(provider: Any?, onChanged: Any?): Any? = toolbarObserver.invoke(null, provider, onChanged)
+
+    /** FocusableNode's pinnable container lookup into the caller's Ref.ObjectRef (FocusableNode.H). */
+    @JvmStatic fun pinnableContainer(ref: Any?, node: Any?): Any? = pinnableContainer.invoke(null, ref, node)
+
+    /** LazyGridState's nested prefetch of the first visible items (LazyGridState.b). */
+    @JvmStatic fun gridPrefetch(state: Any?, count: Int, scope: Any?): Any? = gridPrefetch.invoke(null, state, count, scope)
+
+    /** TextLinkScope's StyleAnnotation recompose-scope block (TextLinkScope.h). */
+    @JvmStatic fun styleAnnotation(scope: Any?, keys: Any?, block: Any?, changed: Int, composer: Any?, force: Int): Any? = styleAnnotation.invoke(null, scope, keys, block, changed, composer, force)
+
+    /** RecordingInputConnection's handwriting gesture edit: sends the edit command through the connection (RecordingInputConnection.a). */
+    @JvmStatic fun handwritingEdit(connection: Any?, editCommand: Any?): Any? = handwritingEdit.invoke(null, connection, editCommand)
+
+    /** LazyListState's nested prefetch of the first visible items (LazyListState.d). */
+    @JvmStatic fun listPrefetch(state: Any?, count: Int, scope: Any?): Any? = listPrefetch.invoke(null, state, count, scope)
+}
+
+object BringIntoViewSpec_androidKt {
+    private val defaultSpec by lazy { foundationLambda("androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt", "LocalBringIntoViewSpec\$lambda\$0") }
+    /** LocalBringIntoViewSpec's default: the platform's bring-into-view spec. */
+    @JvmStatic fun a(scope: Any?): Any? = defaultSpec.invoke(null, scope)
+}
+
+object DragGestureDetectorKt {
+    private val noDragStart by lazy { foundationLambda("androidx.compose.foundation.gestures.DragGestureDetectorKt", "detectDragGestures\$lambda\$1") }
+    /** detectDragGestures' default onDragStart: does nothing with the offset. */
+    @JvmStatic fun d(offset: Any?): Any? = noDragStart.invoke(null, offset)
+}
+
+object AndroidSelectionHandles_androidKt {
+    private val handlePopupRecompose by lazy { foundationLambda("androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt", "HandlePopup\$lambda\$6") }
+    /** HandlePopup's recompose-scope block (R8 kept it as AndroidSelectionHandles_androidKt.c). */
+    @JvmStatic fun c(offsetProvider: Any?, alignment: Any?, content: Any?, changed: Int, composer: Any?, force: Int): Any? = handlePopupRecompose.invoke(null, offsetProvider, alignment, content, changed, composer, force)
 }

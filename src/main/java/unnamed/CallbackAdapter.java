@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 import com.google.android.gms.tasks.Task;
 
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
@@ -44,7 +48,7 @@ import sdk.pendo.io.network.interfaces.GetAuthToken;
 import sdk.pendo.io.views.custom.PendoFloatingVisualGuideView;
 
 // Shared callback implementation; kind selects which target method a callback is routed to.
-public final class CallbackAdapter implements EqualsUtil.EqualsComperator, PendoFloatingVisualGuideView.OnFloatingGuideListener, sdk.pendo.io.q3.e, CompositeListener, CompletionListener, TaskCallback, SuccessListener, TaskAction, EventSink, YoYo.AnimatorCallback, OnCompleteListener, SupportSQLiteOpenHelper.Factory, NonzaCallback.NonzaListener {
+public final class CallbackAdapter implements EqualsUtil.EqualsComperator, PendoFloatingVisualGuideView.OnFloatingGuideListener, sdk.pendo.io.q3.e, Deferred.DeferredHandler, Continuation, TaskCallback, OnSuccessListener, TaskAction, EventSink, YoYo.AnimatorCallback, OnCompleteListener, SupportSQLiteOpenHelper.Factory, NonzaCallback.NonzaListener {
   /**
    * Selects the branch in accept, compare, execute and onComplete. Methods without a switch ignore
    * it and cast target directly.
@@ -137,7 +141,7 @@ public final class CallbackAdapter implements EqualsUtil.EqualsComperator, Pendo
   }
 
   @Override
-  public void handle(ValueSupplier supplier) {
+  public void handle(Provider supplier) {
     RolloutsStateUpdater rolloutsStateUpdater = (RolloutsStateUpdater) target;
     final AppHelper handler = ((RemoteConfigRegistry) (RemoteConfigProvider) supplier.get()).get("firebase").rolloutsHandler;
 
@@ -162,30 +166,30 @@ public final class CallbackAdapter implements EqualsUtil.EqualsComperator, Pendo
     // Any unlisted kind is treated as a UserTuneElement comparison.
     switch (kind) {
       case 0:
-        JingleSession.a((JingleSession) target, builder, (JingleSession) obj);
+        SmackLambdas.equalsSteps((JingleSession) target, builder, (JingleSession) obj);
         break;
       case 5: {
-        RandomPaddingAffixElement.a((RandomPaddingAffixElement) target, builder, (RandomPaddingAffixElement) obj);
+        SmackLambdas.equalsSteps((RandomPaddingAffixElement) target, builder, (RandomPaddingAffixElement) obj);
         break;
       }
       case 7: {
-        RosterPacket.Item.a((RosterPacket.Item) target, builder, (RosterPacket.Item) obj);
+        SmackLambdas.equalsSteps((RosterPacket.Item) target, builder, (RosterPacket.Item) obj);
         break;
       }
       case 10: {
-        SoftwareInfoForm.a((SoftwareInfoForm) target, builder, (SoftwareInfoForm) obj);
+        SmackLambdas.equalsSteps((SoftwareInfoForm) target, builder, (SoftwareInfoForm) obj);
         break;
       }
       case 13: {
-        TimestampAffixElement.a((TimestampAffixElement) target, builder, (TimestampAffixElement) obj);
+        SmackLambdas.equalsSteps((TimestampAffixElement) target, builder, (TimestampAffixElement) obj);
         break;
       }
       case 15: {
-        UrlDataElement.a((UrlDataElement) target, builder, (UrlDataElement) obj);
+        SmackLambdas.equalsSteps((UrlDataElement) target, builder, (UrlDataElement) obj);
         break;
       }
       default: {
-        UserTuneElement.a((UserTuneElement) target, builder, (UserTuneElement) obj);
+        SmackLambdas.equalsSteps((UserTuneElement) target, builder, (UserTuneElement) obj);
         break;
       }
     }
@@ -310,7 +314,7 @@ public final class CallbackAdapter implements EqualsUtil.EqualsComperator, Pendo
 
   @Override
   public void accept(Nonza nonza) {
-    XMPPTCPConnection.t((XMPPTCPConnection) target, (SaslNonza.Success) nonza);
+    SmackLambdas.onSaslSuccess((XMPPTCPConnection) target, (SaslNonza.Success) nonza);
   }
 
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.EnumDescriptor;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -17,22 +18,28 @@ import android.view.accessibility.AccessibilityManager;
 
 import androidx.compose.foundation.FocusableNode;
 import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.foundation.text.BasicTextFieldKt;
-import androidx.compose.foundation.text.BasicTextKt;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.text.TextLinkScope;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider;
-import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 import com.lorverel.carehub.viewmodel.EditAvailabilityViewModel;
 
 import java.io.IOException;
+
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Stream;
+import okhttp3.internal.platform.Platform;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.LongState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.NavBackStackEntry;
 
 /**
@@ -85,7 +92,7 @@ public final class LambdaInvoker2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                return AndroidTextContextMenuToolbarProvider.a((SerializableHolder) this.first, (Function0) this.second);
+                return FoundationNodeLambdas.toolbarObserver((AndroidTextContextMenuToolbarProvider) this.first, (Function0) this.second);
             case 2:
                 ((ValueSink) this.first).put(this.second);
                 return Unit.INSTANCE;
@@ -109,7 +116,7 @@ public final class LambdaInvoker2 implements Function0 {
                 baseActivity.hasPermissionRequest = false;
                 return Unit.INSTANCE;
             case 6:
-                return BasicTextFieldKt.d((ChatUiState) this.first, (MutableState) this.second);
+                return BasicTextFieldKt.d((androidx.compose.ui.text.input.TextFieldValue) this.first, (MutableState) this.second);
             case 7:
                 return BasicTextKt.j((TextLinkScope) this.first, (AnnotatedString) this.second);
             case 8:
@@ -117,10 +124,10 @@ public final class LambdaInvoker2 implements Function0 {
                 // This callback returns TRUE rather than Unit.
                 return Boolean.TRUE;
             case 9:
-                ActionHandler actionHandler = (ActionHandler) this.first;
+                Function1 actionHandler = (Function1) this.first;
                 MutableState mutableValue2 = (MutableState) this.second;
                 // DELETE is reported before the shown state is cleared.
-                actionHandler.invoke(ItemAction.DELETE);
+                actionHandler.invoke(CameraNoteAction.DELETE);
                 mutableValue2.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 10:
@@ -141,9 +148,9 @@ public final class LambdaInvoker2 implements Function0 {
                 return Unit.INSTANCE;
             case 12:
                 LongState lastClick = (LongState) this.first;
-                ReadableValue onClick = (MutableState) this.second;
+                androidx.compose.runtime.State onClick = (MutableState) this.second;
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                LongStateImpl lastClickState = (LongStateImpl) lastClick;
+                MutableLongState lastClickState = (MutableLongState) lastClick;
                 // Accept the click only when more than two seconds passed since the last one.
                 if (elapsedRealtime - lastClickState.getLongValue() > 2000L) {
                     long lastClickTime = lastClickState.getLongValue();
@@ -262,7 +269,7 @@ public final class LambdaInvoker2 implements Function0 {
             case 20:
                 Function1 function14 = (Function1) this.first;
                 EditAvailabilityViewModel.EditAvailabilityDayInfoModel editAvailabilityDayInfoModel = (EditAvailabilityViewModel.EditAvailabilityDayInfoModel) this.second;
-                function14.invoke(new DaySelectedEvent(editAvailabilityDayInfoModel.getId()));
+                function14.invoke(new RegularAvailabilityAddAnotherTime(editAvailabilityDayInfoModel.getId()));
                 return Unit.INSTANCE;
             case 21:
                 EnumTypeSerializer enumSerializer = (EnumTypeSerializer) this.first;
@@ -276,7 +283,7 @@ public final class LambdaInvoker2 implements Function0 {
                 }
                 return descriptor;
             case 22:
-                return FocusableNode.H((SerializableHolder) this.first, (FocusableNode) this.second);
+                return FoundationNodeLambdas.pinnableContainer((kotlin.jvm.internal.Ref.ObjectRef) this.first, (FocusableNode) this.second);
             case 23:
                 NavigationStateHolder navigationState = (NavigationStateHolder) this.first;
                 Fragment fragment = (Fragment) this.second;
@@ -293,8 +300,8 @@ public final class LambdaInvoker2 implements Function0 {
                 LocationService locationService = (LocationService) this.first;
                 LocationUpdateCallback locationCallback = (LocationUpdateCallback) this.second;
                 // Stops updates for this callback only, then logs the removal.
-                locationService.locationClient.removeUpdates(locationCallback);
-                AppLogger.log(locationService.logger, 4, "AppLocationServices:: Location callback removed.", null, 4);
+                locationService.locationClient.removeLocationUpdates(locationCallback);
+                LogsSetup.log(locationService.logger, 4, "AppLocationServices:: Location callback removed.", null, 4);
                 return Unit.INSTANCE;
             case 25:
                 ((Function1) this.first).invoke((ScheduleStatus) this.second);
@@ -335,8 +342,8 @@ public final class LambdaInvoker2 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Handles id 29 and any other id not listed above.
-                ConnectionState connectionState = (ConnectionState) this.first;
-                CallHandle callHandle = (CallHandle) this.second;
+                Http2Connection connectionState = (Http2Connection) this.first;
+                Http2Stream callHandle = (Http2Stream) this.second;
                 try {
                     // Lets the IOException thrown by the Kotlin call be caught.
                     if (false) {
@@ -344,11 +351,11 @@ public final class LambdaInvoker2 implements Function0 {
                     }
                     // If the listener fails, the failure is logged and the stream is closed with
                     // PROTOCOL_ERROR. An IOException from that close is ignored.
-                    connectionState.listener.onStream(callHandle);
+                    connectionState.getListener$okhttp().onStream(callHandle);
                 } catch (IOException e) {
-                    PlatformLogger platformLogger = Platforms.current;
-                    PlatformLogger currentPlatform = Platforms.current;
-                    String message = "Http2Connection.Listener failure for " + connectionState.connectionName;
+                    Platform platformLogger = Platform.Companion.get();
+                    Platform currentPlatform = Platform.Companion.get();
+                    String message = "Http2Connection.Listener failure for " + connectionState.getConnectionName$okhttp();
                     currentPlatform.getClass();
                     Log.i("OkHttp", message, e);
                     try {
@@ -356,7 +363,7 @@ public final class LambdaInvoker2 implements Function0 {
                         if (false) {
                             throw (IOException) null;
                         }
-                        callHandle.close(StreamState.PROTOCOL_ERROR, e);
+                        callHandle.close(ErrorCode.PROTOCOL_ERROR, e);
                     } catch (IOException ignored) {
                     }
                 }
