@@ -1,6 +1,9 @@
 // Bridge: StringUtils2 is Kotlin's StringsKt under another name; each member hands on to the library.
+// resolveString is the merged outline of Compose's stringResource inside its own replace group.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import java.util.List;
 import kotlin.text.StringsKt;
 
@@ -18,4 +21,10 @@ public final class StringUtils2 {
     public static List split(CharSequence text, String[] delimiters, int mask) { return StringsKt.split(text, delimiters, false, 0); }
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
     public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
+    public static String resolveString(Composer composer, int key, int resId, Composer resourceComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = StringResources_androidKt.stringResource(resId, resourceComposer, 0);
+        composer.endReplaceGroup();
+        return text;
+    }
 }

@@ -15,4 +15,9 @@ public final class AccentColors
         this.color2 = color2;
         this.color3 = color3;
     }
+
+    /** The group's first colour, which the screens read as primary. */
+    public final long getPrimary() {
+        return this.color1;
+    }
 }

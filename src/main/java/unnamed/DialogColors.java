@@ -29,4 +29,9 @@ public final class DialogColors
     public final String toString() {
         return "DialogColors(iconColor=" + ColorUtils.format(this.iconColor) + ")";
     }
+
+    /** The dialog's close icon, as the screens read it. */
+    public final long getCloseIcon() {
+        return this.iconColor;
+    }
 }

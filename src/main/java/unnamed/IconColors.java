@@ -11,4 +11,9 @@ public final class IconColors
     public IconColors(final long color) {
         this.color = color;
     }
+
+    /** The chat's send icon, as the screens read it. */
+    public final long getSendIcon() {
+        return this.color;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.lorverel.uma.R
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -17,11 +18,42 @@ data class RegistrationUiState(
     val zipCode: String = "",
     val language: String = "",
     val agencyCode: String = "",
+    /** Each field's local error (a string resource) from the last submit; null while valid. */
+    val firstNameError: Int? = null,
+    val lastNameError: Int? = null,
+    val ssnError: Int? = null,
+    val dateOfBirthError: Int? = null,
+    /** The server's rejection of a name; it marks the field without a message. Nothing sets it yet. */
+    val firstNameApiError: String? = null,
+    val lastNameApiError: String? = null,
 ) {
     /** First and last name, the last four SSN digits and an eight-digit birth date are required. */
     val isComplete: Boolean
         get() = firstName.isNotBlank() && lastName.isNotBlank() && ssn.length == 4 && birthDate.length == 8
+
+    /** The form's names for the SSN digits and the birth date. */
+    val ssnLastFour: String get() = ssn
+    val dateOfBirth: String get() = birthDate
+
+    /** The state with each required field's error set: empty is required, a short SSN or date invalid. */
+    fun validated(): RegistrationUiState = copy(
+        firstNameError = if (firstName.isBlank()) R.string.field_required else null,
+        lastNameError = if (lastName.isBlank()) R.string.field_required else null,
+        ssnError = when {
+            ssn.isEmpty() -> R.string.field_required
+            ssn.length != 4 -> R.string.field_invalid
+            else -> null
+        },
+        dateOfBirthError = when {
+            birthDate.isEmpty() -> R.string.field_required
+            birthDate.length != 8 -> R.string.field_invalid
+            else -> null
+        },
+    )
 }
+
+/** The complete-registration form's state, as the form composable reads it. */
+typealias RegistrationFormState = RegistrationUiState
 
 /**
  * Completes a caregiver's registration after an activation code that needs it
@@ -61,6 +93,7 @@ class RegistrationViewModel(
     }
 
     fun submit() {
+        state.value = state.value.validated()
         if (!uiState().isComplete) return
         CoroutineLauncher.launch(viewModelScope, null, null, CoroutineTask(this, null, 8), 3)
     }

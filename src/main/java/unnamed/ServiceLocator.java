@@ -305,4 +305,25 @@ public final class ServiceLocator implements ServiceAccess {
     public final StateColors getPrinterSource() {
         return this.reporter;
     }
+
+    // The groups under the names the screens read them by.
+    public final DialogColors getDialog() {
+        return this.download;
+    }
+
+    public final AccentColors getAccent() {
+        return this.media;
+    }
+
+    public final StatusColors getSuccess() {
+        return this.converter;
+    }
+
+    public final IconColors getChat() {
+        return this.helper;
+    }
+
+    public final HHANavColors getBottomBar() {
+        return this.importer;
+    }
 }
