@@ -8,6 +8,10 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
+/** Other names the screens give NoteComponents and ComposeState (the compiled LabelState copy). */
+typealias ComposeComposables = NoteComponents
+typealias TextStyleHolder = ComposeState
+
 /**
  * The text composables and styles of NoteComponents.kt under the member names the screens call
  * them by. Each screen names the text's config and style parameters its own way; those names are
@@ -34,6 +38,9 @@ object NoteComponents {
         AppText.text(modifier, maxLines, config, style, composer, changed, defaults)
     @JvmStatic fun displayText(modifier: Modifier?, maxLines: Int, config: TitleConfig, style: LabelState?, composer: Composer, changed: Int, defaults: Int) =
         AppText.text(modifier, maxLines, config, style, composer, changed, defaults)
+    @JvmStatic fun textView(modifier: Modifier?, maxLines: Int, config: TitleConfig, style: LabelState?, composer: Composer, changed: Int, defaults: Int) =
+        AppText.text(modifier, maxLines, config, style, composer, changed, defaults)
+    @JvmStatic fun defaultStyle(composer: Composer): LabelState = AppText.baseStyle(composer)
     /**
      * A font icon (IconText) drawn with the composer passed in. Bits of defaults leave out the
      * modifier (2), description (4), colour (8) and size (16), as IconText's own defaults.
