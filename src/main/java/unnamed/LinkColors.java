@@ -13,4 +13,9 @@ public final class LinkColors
         this.color1 = color1;
         this.color2 = color2;
     }
+
+    /** The link text colour (the first), as the screens read it. */
+    public final long getColor() {
+        return this.color1;
+    }
 }

@@ -326,4 +326,8 @@ public final class ServiceLocator implements ServiceAccess {
     public final HHANavColors getBottomBar() {
         return this.importer;
     }
+
+    public final LinkColors getLink() {
+        return this.auth;
+    }
 }

@@ -10,5 +10,9 @@ val LocalThemeGroups = staticCompositionLocalOf<ServiceLocator> { DefaultTheme.t
 val ProvidableCompositionLocal<AppColors>.colors: ProvidableCompositionLocal<ServiceLocator>
     get() = LocalThemeGroups
 
+/** The same local as ThemeLocals.colorScheme. */
+val ThemeLocals.colorScheme: ProvidableCompositionLocal<ServiceLocator>
+    get() = LocalThemeGroups
+
 /** The bottom bar's background (the navigation group's first colour), as Modifier.background takes it. */
 val HHANavColors.background: Color get() = Color(color1.toULong())
