@@ -6,3 +6,7 @@ internal typealias ArcSegment = androidx.compose.animation.core.ArcSpline.Arc
 internal typealias Calendar2 = androidx.compose.material3.internal.CalendarModel
 internal typealias DateFormatConfig = androidx.compose.material3.internal.CalendarModel
 internal typealias HitResultCollector = androidx.compose.ui.node.HitTestResult
+internal typealias LocalValueMap = androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
+internal typealias LocalValueMapBuilder = androidx.compose.runtime.internal.PersistentCompositionLocalHashMap.Builder
+internal typealias ProvidedEntry = androidx.compose.runtime.ProvidedValue<Any?>
+internal typealias ValueDefault = androidx.compose.runtime.ValueHolder<Any?>

@@ -23,3 +23,6 @@ fun setMode(receiver: SemanticsPropertyReceiver, mode: Int) { receiver.liveRegio
 fun setName(receiver: SemanticsPropertyReceiver, title: String) { receiver.paneTitle = title }
 fun setSchemaVersion(receiver: SemanticsPropertyReceiver, role: Int) { receiver.role = roles[role] }
 fun setScore(receiver: SemanticsPropertyReceiver, index: Float) { receiver.traversalIndex = index }
+fun configure(receiver: SemanticsPropertyReceiver, role: Int) { receiver.role = roles[role] }
+fun writeString(receiver: SemanticsPropertyReceiver, description: String) { receiver.contentDescription = description }
+fun writeInt(receiver: SemanticsPropertyReceiver, mode: Int) { receiver.liveRegion = if (mode == 0) LiveRegionMode.Polite else LiveRegionMode.Assertive }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.common.api.Releasable;
 
+import androidx.compose.ui.platform.AndroidPlatformTextInputSession;
 import androidx.compose.ui.node.OnPositionedDispatcher;
 
 import android.os.SystemClock;
@@ -49,7 +50,7 @@ public final class DispatchTask extends AbstractArityFunction implements w83 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                LifecycleUtils.cancel(((LegacyTextInputSession) this.payload).scope, null);
+                LifecycleUtils.cancel((AndroidPlatformTextInputSession) this.payload, null);
                 return o19.a;
             case 1:
                 ((ReferenceHolder) this.payload).value = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import kotlin.collections.IndexedValue;
 
 import android.os.IBinder;
@@ -75,7 +76,7 @@ public final class MultiTypeHandler implements IndexCallback, RemoteCall, Option
     public void accept(Object input, Object completion) {
         try {
             int mode = this.kind;
-            TaskCompletionHolder holder = (TaskCompletionHolder) completion;
+            TaskCompletionSource holder = (TaskCompletionSource) completion;
 
             // Any throwable, checked or not, leaves through sneakyThrow unwrapped.
             switch (mode) {

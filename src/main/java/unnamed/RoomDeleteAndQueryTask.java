@@ -10,6 +10,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.foundation.selection.SelectableGroupKt;
 import androidx.compose.foundation.text.selection.SelectionMagnifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.lorverel.carehub.application.enums.EditStatus;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.OtherTasksDetailEntity;
@@ -19,7 +20,7 @@ import java.util.ArrayList;
 
 /**
  * The operation code selects the job. Input is a DatabaseConnection for the SQL cases and a
- * DbWriteTransaction or other typed value elsewhere. A wrong input type throws ClassCastException.
+ * SemanticsPropertyReceiver or other typed value elsewhere. A wrong input type throws ClassCastException.
  */
 public final class RoomDeleteAndQueryTask implements Function1 {
    public final int operation;
@@ -221,7 +222,7 @@ public final class RoomDeleteAndQueryTask implements Function1 {
                ((Boolean) input).booleanValue();
                return unit;
             case 17:
-               DatabaseHelper.configure((DbWriteTransaction) input, 3);
+               DatabaseHelper.configure((SemanticsPropertyReceiver) input, 3);
                return unit;
             case 18:
                return SelectableGroupKt.a((DbWriteTransaction) input);
@@ -311,7 +312,7 @@ public final class RoomDeleteAndQueryTask implements Function1 {
                return unit;
             }
             case 28:
-               DatabaseHelper.configure((DbWriteTransaction) input, 2);
+               DatabaseHelper.configure((SemanticsPropertyReceiver) input, 2);
                return unit;
             default:
                // Any code without its own case, negative ones included, runs the same clear as

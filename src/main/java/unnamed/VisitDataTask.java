@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.lorverel.carehub.application.enums.EditStatus;
 import com.lorverel.carehub.application.enums.SyncStatus;
@@ -296,7 +297,7 @@ public final class VisitDataTask implements Function1 {
     /**
      * Update and write branches return o19.a; query branches return a List, empty when no row
      * matches. Any queryKind outside 0–15, including negatives, runs the default signature query.
-     * obj must be a DatabaseConnection or DbWriteTransaction as each branch casts; anything else
+     * obj must be a DatabaseConnection or SemanticsPropertyReceiver as each branch casts; anything else
      * throws ClassCastException.
      */
     @Override
@@ -338,21 +339,21 @@ public final class VisitDataTask implements Function1 {
                 // e.g. null and "b" gives "null, b".
                 case 2:
                     DatabaseHelper.writeString(
-                            (DbWriteTransaction) obj,
+                            (SemanticsPropertyReceiver) obj,
                             this.firstArg + ", " + this.secondArg);
                     Unit unit_2 = Unit.INSTANCE;
                     return unit_2;
                 case 3:
-                    DatabaseHelper.writeString((DbWriteTransaction) obj, this.firstArg + ", " + this.secondArg);
+                    DatabaseHelper.writeString((SemanticsPropertyReceiver) obj, this.firstArg + ", " + this.secondArg);
                     Unit unit_3 = Unit.INSTANCE;
                     return unit_3;
                 case 4:
-                    DatabaseHelper.writeString((DbWriteTransaction) obj, this.firstArg + ", " + this.secondArg);
+                    DatabaseHelper.writeString((SemanticsPropertyReceiver) obj, this.firstArg + ", " + this.secondArg);
                     Unit unit_4 = Unit.INSTANCE;
                     return unit_4;
                 // Two writes in fixed order: the int 0 first, then the joined string, e.g. "a, b".
                 case 5:
-                    DbWriteTransaction transaction = (DbWriteTransaction) obj;
+                    SemanticsPropertyReceiver transaction = (SemanticsPropertyReceiver) obj;
 
                     DatabaseHelper.writeInt(transaction, 0);
                     DatabaseHelper.writeString(transaction, this.firstArg + ", " + this.secondArg);
