@@ -26,5 +26,7 @@ public final class StringFormatter {
     public static void writeValueAndName(Adapter a, JsonWriter w, CustomScalarAdapters c, Object v, String name) { NullSafeAdapter.writeValueAndName(a, w, c, v, name); }
     public static void C(StringBuilder b, Object v1, String label1, Object v2, String label2) { b.append(v1).append(label1).append(v2).append(label2); }
     public static String format(String a, Object b, String c) { return a + b + c; }
+    /** The security check's log text: prefix and message; the logger only travels with the outlined call. */
+    public static String format(String label, String value, LogsSetup logger) { return label + value; }
     public static String randomId() { return java.util.UUID.randomUUID().toString(); }
 }

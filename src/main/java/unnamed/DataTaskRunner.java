@@ -44,17 +44,17 @@ public final class DataTaskRunner implements Function1 {
                 VisitResponse response = (VisitResponse) obj;
                 // A null response still yields an Address rather than null. The plans value is
                 // passed through as is and may be null.
-                List plans = response != null ? response.plans : null;
-                String addressLine1 = response != null ? response.addressLine1 : null;
-                String addressLine2 = response != null ? response.addressLine2 : null;
-                String city = response != null ? response.city : null;
-                String state = response != null ? response.state : null;
-                String zipCode = response != null ? response.zipCode : null;
-                String county = response != null ? response.county : null;
+                List plans = response != null ? response.addressTypes : null;
+                String addressLine1 = response != null ? response.city : null;
+                String addressLine2 = response != null ? response.county : null;
+                String city = response != null ? response.globalPatientAddressId : null;
+                String state = response != null ? response.line1 : null;
+                String zipCode = response != null ? response.line2 : null;
+                String county = response != null ? response.state : null;
                 Double latitude = response != null ? response.latitude : null;
                 Double longitude = response != null ? response.longitude : null;
-                Boolean isPrimary = response != null ? response.isPrimary : null;
-                String addressType = response != null ? response.addressType : null;
+                Boolean isPrimary = response != null ? response.primary : null;
+                String addressType = response != null ? response.zip : null;
                 if (addressLine1 == null) {
                     addressLine1 = "";
                 }
@@ -98,7 +98,7 @@ public final class DataTaskRunner implements Function1 {
             case 3: {
                 EmergencyContact contact = (EmergencyContact) obj;
                 if (contact != null) {
-                    Boolean isPrimary = contact.isPrimary;
+                    Boolean isPrimary = contact.haveKeys;
                     if (isPrimary != null) {
                         flag = isPrimary.booleanValue();
                     }
@@ -115,11 +115,11 @@ public final class DataTaskRunner implements Function1 {
                     for (PhoneNumberInfo3 phoneNumber : phoneNumbers) {
                         NameTuple tuple = null;
                         if (phoneNumber != null) {
-                            String label = phoneNumber.label;
+                            String label = phoneNumber.description;
                             if (label == null) {
                                 label = "";
                             }
-                            String number = phoneNumber.number;
+                            String number = phoneNumber.phoneNumber;
                             if (number == null) {
                                 number = "";
                             }
@@ -159,17 +159,17 @@ public final class DataTaskRunner implements Function1 {
             }
             case 6: {
                 Address2 source = (Address2) obj;
-                List plans = source != null ? source.plans : null;
-                String addressLine1 = source != null ? source.addressLine1 : null;
-                String addressLine2 = source != null ? source.addressLine2 : null;
-                String city = source != null ? source.city : null;
-                String state = source != null ? source.state : null;
-                String zipCode = source != null ? source.zipCode : null;
-                String county = source != null ? source.county : null;
+                List plans = source != null ? source.addressTypes : null;
+                String addressLine1 = source != null ? source.city : null;
+                String addressLine2 = source != null ? source.county : null;
+                String city = source != null ? source.globalPatientAddressId : null;
+                String state = source != null ? source.line1 : null;
+                String zipCode = source != null ? source.line2 : null;
+                String county = source != null ? source.state : null;
                 Double latitude = source != null ? source.latitude : null;
                 Double longitude = source != null ? source.longitude : null;
-                Boolean isPrimary = source != null ? source.isPrimary : null;
-                String addressType = source != null ? source.addressType : null;
+                Boolean isPrimary = source != null ? source.primary : null;
+                String addressType = source != null ? source.zip : null;
                 if (addressLine1 == null) {
                     addressLine1 = "";
                 }
@@ -316,11 +316,11 @@ public final class DataTaskRunner implements Function1 {
                     for (PhoneNumberInfo2 phoneNumber : phoneNumbers) {
                         NameTuple tuple = null;
                         if (phoneNumber != null) {
-                            String label = phoneNumber.label;
+                            String label = phoneNumber.description;
                             if (label == null) {
                                 label = "";
                             }
-                            String number = phoneNumber.number;
+                            String number = phoneNumber.phoneNumber;
                             if (number == null) {
                                 number = "";
                             }
