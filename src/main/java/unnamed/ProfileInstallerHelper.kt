@@ -119,10 +119,10 @@ class ProfileInstallerHelper(
     override fun supports(cls: Class<*>): Boolean = false
 
     /**
-     * A node with no x() value counts as not clearing semantics, so its children are still
+     * A node with no semantics configuration counts as not clearing semantics, so its children are still
      * hit-tested.
      */
-    override fun shouldHitTestChildren(node: LayoutNode): Boolean = !(node.x()?.clearsSemantics ?: false)
+    override fun shouldHitTestChildren(node: LayoutNode): Boolean = !(node.semanticsConfiguration?.isClearingSemantics ?: false)
 
     override fun create(cls: Class<*>): ModelInstance = throw IllegalStateException("This should never be called.")
 
@@ -298,7 +298,7 @@ class ProfileInstallerHelper(
             style: Int,
         ): Typeface {
             val typeface: Typeface? =
-                if (style == 0 && weight == FontWeight.Normal && (familyName == null || familyName.isEmpty())) {
+                if (style == 0 && weight == FontWeight.NORMAL && (familyName == null || familyName.isEmpty())) {
                     Typeface.DEFAULT
                 } else {
                     val base = if (familyName == null) Typeface.DEFAULT else Typeface.create(familyName, 0)
