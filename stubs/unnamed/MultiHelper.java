@@ -1,8 +1,25 @@
-// Bridge: the scalar-adapter roles of the R8-merged first-commit class MultiHelper (left out): kind 3 Adapters.AnyAdapter, else Adapters.StringAdapter, both null-tolerant.
+// Bridge: the scalar-adapter roles of the R8-merged first-commit class MultiHelper (left out): kind 3 Adapters.AnyAdapter, else Adapters.StringAdapter, both null-tolerant;
+// and its static openPlayStore, which BaseActivity's update dialog calls (the same body as the first-commit class's).
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import com.apollographql.apollo.api.Adapters;
 
 public class MultiHelper extends NullSafeAdapter {
     public MultiHelper(int kind) { super(kind == 3 ? Adapters.AnyAdapter : Adapters.StringAdapter); }
+
+    public static void openPlayStore(Context context) {
+        context.getClass();
+        String packageName = "".length() == 0 ? "com.example.app" : "";
+        try {
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=".concat(packageName));
+            Intent intent = new Intent("android.intent.action.VIEW", uri);
+            intent.setFlags(268435456);
+            context.startActivity(intent);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
 }
