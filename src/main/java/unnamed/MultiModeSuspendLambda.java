@@ -209,8 +209,8 @@ public final class MultiModeSuspendLambda extends mg8 implements Function2<Objec
         case 0:
           NavHostController navHostController = (NavHostController) this.owner;
           ResultUtils.throwOnFailure(result);
-          AuthEvent authEvent = (AuthEvent) input;
-          if (authEvent instanceof AuthCancelled) {
+          Object authEvent = input;
+          if (authEvent instanceof WebviewEffect) {
             navHostController.popBackStack();
             NavBackStackEntry launchRequest = navHostController.getCurrentBackStackEntry();
             // A missing launch request or handle skips the result silently, but the state reset
@@ -222,20 +222,20 @@ public final class MultiModeSuspendLambda extends mg8 implements Function2<Objec
               }
             }
             return UnitValue.INSTANCE;
-          } else if (authEvent instanceof AuthGranted) {
+          } else if (authEvent instanceof ReloadPage) {
             WebView webView = (WebView) ((MutableState) this.source).getValue();
             // With no WebView in the holder, the token is not sent and the event is still
             // consumed.
             if (webView != null) {
               webView.evaluateJavascript(
                   "javascript:setPCPAuthToken2('"
-                      + ((ClinicalWebViewModel) this.extra).bridge.getAuthToken()
+                      + ((ClinicalWebViewModel) this.extra).bridge.resolveMessage()
                       + "')",
                   null);
             }
             return UnitValue.INSTANCE;
           }
-          // Any other AuthEvent subtype reaches throwUnsupported, so a new subtype needs its own
+          // Any other effect reaches throwUnsupported, so a new effect needs its own
           // branch here.
           DispatchingAdapter.throwUnsupported();
           return null;
