@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.platform.AndroidPlatformTextInputSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +51,7 @@ public final class ComposeViewCallback extends AbstractArityFunction implements 
                 break;
             default:
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                return new AndroidPlatformTextInputSession(androidComposeView, androidComposeView.getTextInputService(), coroutineScope);
+                return new LegacyTextInputSession(androidComposeView, androidComposeView.getTextInputService(), coroutineScope);
         }
         return unit;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.google.android.gms.common.api.Releasable;
 
-import androidx.compose.ui.platform.AndroidPlatformTextInputSession;
 import androidx.compose.ui.node.OnPositionedDispatcher;
 
 import android.os.SystemClock;
@@ -50,7 +51,7 @@ public final class DispatchTask extends AbstractArityFunction implements w83 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                LifecycleUtils.cancel((AndroidPlatformTextInputSession) this.payload, null);
+                LifecycleUtils.cancel((CoroutineScope) this.payload, null);
                 return o19.a;
             case 1:
                 ((ReferenceHolder) this.payload).value = null;
