@@ -39,7 +39,7 @@ implements Function4 {
             String status;
             // A matched task whose status is null also falls back to PENDING.
             if (pocTasksDetailEntity == null || (status = pocTasksDetailEntity.status) == null) {
-                status = DutyStatus.PENDING.getApiValue();
+                status = TaskStatus.PENDING.getApiValue();
             }
             String refusedReasonCode;
             if (pocTasksDetailEntity == null || (refusedReasonCode = pocTasksDetailEntity.refusedReasonCode) == null) {
@@ -55,9 +55,9 @@ implements Function4 {
                     dutiesDetailEntity.decimalLength, status, null, null, string2, string, null, null,
                     dutiesDetailEntity.maxAllowableEntry, dutiesDetailEntity.minAllowableEntry,
                     dutiesDetailEntity.mobileResponseRequired, dutiesDetailEntity.nonEvvTime,
-                    dutiesDetailEntity.numberOfDigits, dutiesDetailEntity.code, dutiesDetailEntity.pocTaskId,
+                    dutiesDetailEntity.numberOfDigits, dutiesDetailEntity.pocTaskCode, dutiesDetailEntity.pocTaskId,
                     refusedReasonCode, selectedValue, dutiesDetailEntity.taskInstruction, dutiesDetailEntity.taskName,
-                    dutiesDetailEntity.vbcNotesRequired, "", dutiesDetailEntity.vbcNotesMandatoryFor,
+                    dutiesDetailEntity.vbcMobileNoteEnabled, "", dutiesDetailEntity.vbcNotesMandatoryFor,
                     dutiesDetailEntity.globalPocTaskId, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE);
             EditStatus editStatus;
             if (pocTasksDetailEntity == null || (editStatus = pocTasksDetailEntity.editStatus) == null) {
