@@ -1,12 +1,17 @@
 // Bridge: R8-merged static class; rememberLambda is androidx.compose.runtime.internal.rememberComposableLambda (tracked), composableLambda
-// (composer passed by hand) the runtime's composableLambda (tracked, remembered in a group of the key), toPixels kotlin.math.roundToInt.
+// (composer passed by hand) the runtime's composableLambda (tracked, remembered in a group of the key), toPixels kotlin.math.roundToInt,
+// toPlainText ui-text's Spanned.toAnnotatedString (internal to Compose).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import android.text.Spanned
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.toAnnotatedString
 import kotlin.math.roundToInt
 
 object ComposableLambdaFactory {
@@ -16,4 +21,6 @@ object ComposableLambdaFactory {
     @JvmStatic fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
 
     @JvmStatic fun toPixels(value: Float): Int = value.roundToInt()
+
+    @JvmStatic fun toPlainText(spanned: Spanned): AnnotatedString = spanned.toAnnotatedString()
 }

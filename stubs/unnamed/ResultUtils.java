@@ -16,4 +16,5 @@ public final class ResultUtils {
     // Error message texts with the agency's own terms (KeywordText.kt replaces every renamed keyword).
     public static String formatWithContext(android.content.Context context, String text) { return KeywordTextKt.applyKeywords(context, text); }
     public static String formatWithLabel(android.content.Context context, String text) { return KeywordTextKt.applyKeywords(context, text); }
+    public static String translate(android.content.Context context, String text) { return KeywordTextKt.applyKeywords(context, text); }
 }

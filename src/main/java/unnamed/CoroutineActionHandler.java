@@ -309,7 +309,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                         // so the snackbar extra carries no spans.
                         Spanned fromHtml = Html.fromHtml(ResultUtils.translate(context, translate), 63);
                         fromHtml.getClass();
-                        String text = ComposableLambdaFactory.toPlainText(fromHtml).text;
+                        String text = ComposableLambdaFactory.toPlainText(fromHtml).getText();
                         if (changeEvent.showThirdPartyTermsScreen) {
                             Intent intent2 = new Intent(context, OnboardingActivity.class);
                             // FLAG_ACTIVITY_CLEAR_TOP, then FLAG_ACTIVITY_NEW_TASK on the next
