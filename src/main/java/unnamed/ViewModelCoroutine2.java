@@ -267,7 +267,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                     String firstValue = (String) first;
                     String secondValue = (String) second;
                     boolean available = viewModel.stateHandle.isAvailable();
-                    ClinicalWebViewState newState = new ClinicalWebViewState(firstValue, secondValue, available);
+                    ClinicalWebState newState = new ClinicalWebState(firstValue, secondValue, available);
                     viewModel.stateHolder.setValue(newState);
                     return unit;
                 }
