@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.google.android.gms.common.api.Releasable;
 
 import androidx.compose.ui.node.OnPositionedDispatcher;
@@ -49,7 +51,7 @@ public final class DispatchTask extends AbstractArityFunction implements w83 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                LifecycleUtils.cancel(((LegacyTextInputSession) this.payload).scope, null);
+                LifecycleUtils.cancel((CoroutineScope) this.payload, null);
                 return o19.a;
             case 1:
                 ((ReferenceHolder) this.payload).value = null;
