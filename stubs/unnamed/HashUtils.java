@@ -13,6 +13,7 @@ public final class HashUtils {
     public static int combineBoolean(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
     public static int combineLong(long value, int acc, int multiplier) { return (acc + Long.hashCode(value)) * multiplier; }
     public static String concatIndex(int value, String label, String end) { return new StringBuilder().append(label).append(value).append(end).toString(); }
+    public static String finishWithInt(String label, int value, StringBuilder sb) { return sb.append(label).append(value).toString(); }
     public static String concatInt(int value, String label) { return new StringBuilder().append(label).append(value).toString(); }
     public static String describe(String label, String end, boolean value) { return new StringBuilder().append(label).append(value).append(end).toString(); }
     public static int e(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }

@@ -417,7 +417,7 @@ class ConnectionRedirectAction : SuspendBlock, BinaryFunction {
                   return suspended
                }
             }
-            (flashState.state.visible as StateHolder).setValue(false)
+            (flashState.state.visible as MutableValue<Boolean>).setValue(false)
             (secondary as Runnable).run()
             return done
          }

@@ -74,7 +74,7 @@ public final class ConsentStatusHolder implements ValueSupplier2, ListenerHolder
     public void notifyListener(Object o) {
         switch (this.kind) {
             case 3:
-                LocationRequestState clazz2 = (LocationRequestState) o;
+                LocationUpdateCallback clazz2 = (LocationUpdateCallback) o;
                 LocationResult pointResponse = (LocationResult) this.data;
 
                 long requiredAccuracy = clazz2.requiredAccuracy;
@@ -97,7 +97,7 @@ public final class ConsentStatusHolder implements ValueSupplier2, ListenerHolder
                 if ((Boolean) clazz2.finished.getValue()) {
                     LogsSetup.logError(clazz26, 4, "HHALocationServices:: Request location canceled or completed, closing flow.", null, 4);
                     pointResponse_status_type.close(null);
-                    parameter_type.requests.remove(clazz2);
+                    parameter_type.locationClient.removeLocationUpdates(clazz2);
                 } else if (metric_type != null) {
                     float radius = metric_type.getAccuracy();
                     LogsSetup.logError(clazz26, 4, HashUtils.finishWithInt(", Sample Count: ", clazz2.sampleCount, new StringBuilder("HHALocationServices:: Required Accuracy: ").append(requiredAccuracy).append(", Desired Accuracy: ").append(radius)), null, 4);

@@ -14,6 +14,7 @@ import android.view.Window
 import android.widget.EditText
 
 import androidx.activity.result.ActivityResultCallback
+import androidx.appcompat.widget.ActionMenuPresenterAccess
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.FragmentManager
@@ -137,7 +138,7 @@ class ViewHelper : InsetsPaddingListener, MenuPresenter2Callback, SuccessContinu
                     val parent: Menu2 = menu.parentMenu
                     parent.rootMenu().close(false)
                 }
-                val callback = (target as ActionMenuPresenter).callback
+                val callback = ActionMenuPresenterAccess(target).callback
                 callback?.onCloseMenu(menu, allMenusAreClosing)
             }
             else -> (target as CompatDelegate).closeActionMenu(menu)
@@ -267,7 +268,7 @@ class ViewHelper : InsetsPaddingListener, MenuPresenter2Callback, SuccessContinu
     override fun onOpenSubMenu(menu: Menu2): Boolean {
         when (type) {
             5 -> {
-                val presenter = target as ActionMenuPresenter
+                val presenter = ActionMenuPresenterAccess(target)
                 // Opening the presenter's own menu is not reported. Any other menu must be a
                 // SubMenuState, and its item id is remembered.
                 if (menu !== presenter.menu) {
