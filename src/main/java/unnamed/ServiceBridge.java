@@ -16,6 +16,7 @@ import android.os.Parcel;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
+import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
@@ -170,11 +171,11 @@ public final class ServiceBridge implements ListenerHolder.Notifier, ValueSuppli
       try {
          return FutureUtils.immediateValue(operation.openUri(uri));
       } catch (IOException error) {
-         PresentValue handler = (PresentValue)operation.failureHandler;
+         Optional handler = (Optional)operation.failureHandler;
          handler.getClass();
          IndexedBase future;
          if (!(error instanceof NonRetryableException) && !(error.getCause() instanceof NonRetryableException)) {
-            ModelHolder model = (ModelHolder)handler.value;
+            ModelHolder model = (ModelHolder)handler.get();
             model.getClass();
             IndexedBase recovered;
             if (!(error.getCause() instanceof RetryableIOException)) {
@@ -338,17 +339,17 @@ public final class ServiceBridge implements ListenerHolder.Notifier, ValueSuppli
       int mode = this.type;
       Object target = this.delegate;
       switch (mode) {
-         // Returns a PresentValue holding the package's ApplicationInfo, or AbsentValue if the
+         // Returns Guava's Optional holding the package's ApplicationInfo, or an absent one if the
          // package is not installed.
          case 10:
             Context context = (Context)((AppContext)target).context;
             Object lock = GmsAvailability.lock;
-            Handshake result;
+            Optional result;
             try {
                ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo("com.google.android.gms", 0);
-               result = new PresentValue(Objects.requireNonNull(applicationInfo));
+               result = Optional.of(Objects.requireNonNull(applicationInfo));
             } catch (PackageManager.NameNotFoundException e) {
-               result = AbsentValue.INSTANCE;
+               result = Optional.absent();
             }
 
             return result;
