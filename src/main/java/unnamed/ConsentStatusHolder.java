@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.RemoteCall;
@@ -190,8 +191,8 @@ public final class ConsentStatusHolder implements ValueSupplier2, ListenerHolder
 
     @Override
     public void accept(Object o, Object o2) {
-        TaskCompleter taskCompletionSource = (TaskCompleter) o2;
-        AbstractRemoteProxy iInterface = (RemoteServiceProxy) ((RemoteServiceClient) o).getService();
+        TaskCompletionSource taskCompletionSource = (TaskCompletionSource) o2;
+        AbstractRemoteProxy iInterface = (AbstractRemoteProxy) ((RemoteServiceClient) o).getService();
         TaskResultCallback regionCode$1 = new TaskResultCallback((CallRequest) this.data, taskCompletionSource);
         Parcel parcel_data = iInterface.obtainInterfaceParcel();
         ParcelUtil.write(parcel_data, regionCode$1);

@@ -30,6 +30,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCanceledListener;
@@ -75,7 +76,7 @@ public final class MultiTypeHandler implements IndexCallback, RemoteCall, Option
     public void accept(Object input, Object completion) {
         try {
             int mode = this.kind;
-            TaskCompletionHolder holder = (TaskCompletionHolder) completion;
+            TaskCompletionSource holder = (TaskCompletionSource) completion;
 
             // Any throwable, checked or not, leaves through sneakyThrow unwrapped.
             switch (mode) {

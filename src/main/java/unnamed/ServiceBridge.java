@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.common.util.concurrent.AsyncCallable;
@@ -72,7 +73,7 @@ public final class ServiceBridge implements ListenerHolder.Notifier, ValueSuppli
    public void accept(Object client, Object completion) {
       try {
          ServiceClient serviceClient = (ServiceClient)client;
-         TaskCompletionHolder holder = (TaskCompletionHolder)completion;
+         TaskCompletionSource holder = (TaskCompletionSource)completion;
          BinderConnection connection = (ServiceBinderProxy)serviceClient.getService();
          RequestData request = (RequestData)this.delegate;
          Parcel data = Parcel.obtain();
