@@ -5,6 +5,8 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.wrappers.PackageManagerWrapper;
+import com.google.android.gms.common.wrappers.Wrappers;
 import com.google.common.util.concurrent.AsyncCallable;
 
 import android.app.ActivityManager;
@@ -246,7 +248,7 @@ public final class ServiceBridge implements ListenerHolder.Notifier, ValueSuppli
 
       boolean sufficient;
       try {
-         ActionBarPolicy packageInfoSource = PackageInfoProvider.from(holder.context);
+         PackageManagerWrapper packageInfoSource = Wrappers.packageManager(holder.context);
          if (packageInfoSource == null) {
             PreferencesStore logger = holder.logger;
             SessionHolder.ensureLoggerReady(logger);
@@ -254,7 +256,7 @@ public final class ServiceBridge implements ListenerHolder.Notifier, ValueSuppli
             return false;
          }
 
-         sufficient = packageInfoSource.getPackageInfo(128, "com.android.vending").versionCode >= 80837300;
+         sufficient = packageInfoSource.getPackageInfo("com.android.vending", 128).versionCode >= 80837300;
       } catch (Exception error) {
          PreferencesStore logger = holder.logger;
          SessionHolder.ensureLoggerReady(logger);
