@@ -39,27 +39,27 @@ public class InsetsBuilderCompat extends InsetsBuilderBase {
     }
 
     @Override
-    public void setMandatorySystemGestureInsets(InsetsValue insets) {
+    public void setMandatorySystemGestureInsets(Insets2 insets) {
         this.builder.setMandatorySystemGestureInsets(insets.toPlatformInsets());
     }
 
     @Override
-    public void setStableInsets(InsetsValue insets) {
+    public void setStableInsets(Insets2 insets) {
         this.builder.setStableInsets(insets.toPlatformInsets());
     }
 
     @Override
-    public void setSystemGestureInsets(InsetsValue insets) {
+    public void setSystemGestureInsets(Insets2 insets) {
         this.builder.setSystemGestureInsets(insets.toPlatformInsets());
     }
 
     @Override
-    public void setSystemWindowInsets(InsetsValue systemWindowInsets) {
+    public void setSystemWindowInsets(Insets2 systemWindowInsets) {
         this.builder.setSystemWindowInsets(systemWindowInsets.toPlatformInsets());
     }
 
     @Override
-    public void setTappableElementInsets(InsetsValue insets) {
+    public void setTappableElementInsets(Insets2 insets) {
         this.builder.setTappableElementInsets(insets.toPlatformInsets());
     }
 }

@@ -14,17 +14,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.navigation.NavController;
+import androidx.savedstate.SavedStateRegistry;
 
 /**
  * The constructor sets kind, which picks the source type cast and saved in a(). Any kind outside 0
  * to 5 takes the default branch.
  */
-public final class SavedStateBundler implements cc7 {
+public final class SavedStateBundler implements SavedStateRegistry.SavedStateProvider {
     public final int kind;
     public final Object source;
 
     @Override
-    public final Bundle a() {
+    public final Bundle saveState() {
         switch (this.kind) {
             default: {
                 final j4 stateHandle = (j4)this.source;
@@ -34,7 +35,7 @@ public final class SavedStateBundler implements cc7 {
                     stateHandle.C((String) entry.getKey(), ((uc8) (oj5) entry.getValue()).getValue());
                 }
                 for (final Map.Entry entry2 : (Set<Map.Entry>) y25.D0((LinkedHashMap) stateHandle.b).entrySet()) {
-                    stateHandle.C((String) entry2.getKey(), ((cc7) entry2.getValue()).a());
+                    stateHandle.C((String) entry2.getKey(), ((SavedStateRegistry.SavedStateProvider) entry2.getValue()).saveState());
                 }
                 final LinkedHashMap values = (LinkedHashMap) stateHandle.a;
                 Bundle bundle;
@@ -88,7 +89,7 @@ public final class SavedStateBundler implements cc7 {
                 return ((FragmentManager)this.source).U();
             }
             case 4: {
-                final Bundle savedState = ((NavController)this.source).j();
+                final Bundle savedState = ((NavController)this.source).saveState();
                 Bundle empty;
                 if (savedState != null) {
                     empty = savedState;
