@@ -56,7 +56,7 @@ public class WindowInsetsCompatImpl
         return this.insetsHolder;
     }
 
-    public DisplayCutoutCompat getDisplayCutout() {
+    public CutoutCompat getDisplayCutout() {
         return null;
     }
 
@@ -141,7 +141,7 @@ public class WindowInsetsCompatImpl
     public void setConsumedInsets(final TransitionInfo transitionInfo) {
     }
 
-    public void setDisplayCutout(final DisplayCutoutData displayCutoutData) {
+    public void setDisplayCutout(final CutoutCompat displayCutoutData) {
     }
 
     public void setInsetsArray(final Insets2[] array) {
