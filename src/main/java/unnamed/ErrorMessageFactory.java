@@ -5,6 +5,9 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.lorverel.carehub.application.enums.KeywordConfig;
 import com.lorverel.uma.R;
 
@@ -17,7 +20,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * One class serving several interfaces; the type field picks what j() and get() return, and the
  * other methods only use context.
  */
-public final class ErrorMessageFactory implements ke5, f92, eu3, nf8 {
+public final class ErrorMessageFactory implements ke5, f92, ModelLoaderFactory, nf8 {
     public final int type;
     public Context context;
 
@@ -161,7 +164,7 @@ public final class ErrorMessageFactory implements ke5, f92, eu3, nf8 {
     }
 
     @Override
-    public je5 j(su7 factory) {
+    public ModelLoader build(MultiModelLoaderFactory factory) {
         // Type 1 gives a pu wrapping this factory; every other type gives an m55.
         switch (this.type) {
             case 1:
@@ -169,6 +172,11 @@ public final class ErrorMessageFactory implements ke5, f92, eu3, nf8 {
             default:
                 return new m55(this.context, 0);
         }
+    }
+
+    // Glide's resource loader factories hold nothing to release.
+    @Override
+    public void teardown() {
     }
 
     /**
