@@ -176,15 +176,15 @@ public final class ServiceBridge implements ListenerHolder.Notifier, ValueSuppli
       } catch (IOException error) {
          Optional handler = (Optional)operation.failureHandler;
          handler.getClass();
-         IndexedBase future;
+         ListenableFuture future;
          if (!(error instanceof NonRetryableException) && !(error.getCause() instanceof NonRetryableException)) {
             ModelHolder model = (ModelHolder)handler.get();
             model.getClass();
-            IndexedBase recovered;
+            ListenableFuture recovered;
             if (!(error.getCause() instanceof RetryableIOException)) {
-               recovered = FutureUtils.immediateFailure(error);
+               recovered = FutureUtils.immediateFailed(error);
             } else {
-               ImmediateFuture current = FutureUtils.immediateValue(model.delegate);
+               ListenableFuture current = FutureUtils.immediateValue(model.delegate);
                DownloadContinuation retry = new DownloadContinuation(operation, 2);
                int depth = Tracing.depth;
                TraceSpan span = SpanFactory.current();
@@ -196,7 +196,7 @@ public final class ServiceBridge implements ListenerHolder.Notifier, ValueSuppli
             TraceSpan span = SpanFactory.current();
             future = FutureUtils.catchingAsync(recovered, new FutureContext(3, span, continuation), executor);
          } else {
-            future = FutureUtils.immediateFailure(error);
+            future = FutureUtils.immediateFailed(error);
          }
 
          return future;
