@@ -5,6 +5,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.internal.GmsClient;
 import com.google.android.gms.common.wrappers.PackageManagerWrapper;
 import com.google.android.gms.common.wrappers.Wrappers;
 import com.google.common.util.concurrent.AsyncCallable;
@@ -74,15 +75,15 @@ public final class ServiceBridge implements ListenerHolder.Notifier, ValueSuppli
    @Override
    public void accept(Object client, Object completion) {
       try {
-         ServiceClient serviceClient = (ServiceClient)client;
+         GmsClient serviceClient = (GmsClient)client;
          TaskCompletionSource holder = (TaskCompletionSource)completion;
-         BinderConnection connection = (ServiceBinderProxy)serviceClient.getService();
+         AbstractRemoteProxy connection = (ServiceBinderProxy)serviceClient.getService();
          RequestData request = (RequestData)this.delegate;
          Parcel data = Parcel.obtain();
          // The interface token must be written before the payload so the remote side can check the
          // descriptor.
          data.writeInterfaceToken(connection.descriptor);
-         ParcelHelper.writeParcelable(data, request);
+         ParcelWriter.writeParcelable(data, request);
 
          try {
             // Flag 1 is IBinder.FLAG_ONEWAY, so no reply parcel is passed and the call returns
