@@ -5,6 +5,9 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.common.wrappers.PackageManagerWrapper;
+import com.google.android.gms.common.wrappers.Wrappers;
 import com.google.common.util.concurrent.AsyncCallable;
 
 import android.app.ActivityManager;
@@ -17,6 +20,7 @@ import android.os.Parcel;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
+import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
@@ -71,15 +75,15 @@ public final class ServiceBridge implements ListenerHolder.Notifier, ValueSuppli
    @Override
    public void accept(Object client, Object completion) {
       try {
-         ServiceClient serviceClient = (ServiceClient)client;
+         GmsClient serviceClient = (GmsClient)client;
          TaskCompletionSource holder = (TaskCompletionSource)completion;
-         BinderConnection connection = (ServiceBinderProxy)serviceClient.getService();
+         AbstractRemoteProxy connection = (ServiceBinderProxy)serviceClient.getService();
          RequestData request = (RequestData)this.delegate;
          Parcel data = Parcel.obtain();
          // The interface token must be written before the payload so the remote side can check the
          // descriptor.
          data.writeInterfaceToken(connection.descriptor);
-         ParcelHelper.writeParcelable(data, request);
+         ParcelWriter.writeParcelable(data, request);
 
          try {
             // Flag 1 is IBinder.FLAG_ONEWAY, so no reply parcel is passed and the call returns
@@ -171,17 +175,17 @@ public final class ServiceBridge implements ListenerHolder.Notifier, ValueSuppli
       try {
          return FutureUtils.immediateValue(operation.openUri(uri));
       } catch (IOException error) {
-         PresentValue handler = (PresentValue)operation.failureHandler;
+         Optional handler = (Optional)operation.failureHandler;
          handler.getClass();
-         IndexedBase future;
+         ListenableFuture future;
          if (!(error instanceof NonRetryableException) && !(error.getCause() instanceof NonRetryableException)) {
-            ModelHolder model = (ModelHolder)handler.value;
+            ModelHolder model = (ModelHolder)handler.get();
             model.getClass();
-            IndexedBase recovered;
+            ListenableFuture recovered;
             if (!(error.getCause() instanceof RetryableIOException)) {
-               recovered = FutureUtils.immediateFailure(error);
+               recovered = FutureUtils.immediateFailed(error);
             } else {
-               ImmediateFuture current = FutureUtils.immediateValue(model.delegate);
+               ListenableFuture current = FutureUtils.immediateValue(model.delegate);
                DownloadContinuation retry = new DownloadContinuation(operation, 2);
                int depth = Tracing.depth;
                TraceSpan span = SpanFactory.current();
@@ -193,7 +197,7 @@ public final class ServiceBridge implements ListenerHolder.Notifier, ValueSuppli
             TraceSpan span = SpanFactory.current();
             future = FutureUtils.catchingAsync(recovered, new FutureContext(3, span, continuation), executor);
          } else {
-            future = FutureUtils.immediateFailure(error);
+            future = FutureUtils.immediateFailed(error);
          }
 
          return future;
@@ -245,7 +249,7 @@ public final class ServiceBridge implements ListenerHolder.Notifier, ValueSuppli
 
       boolean sufficient;
       try {
-         ActionBarPolicy packageInfoSource = PackageInfoProvider.from(holder.context);
+         PackageManagerWrapper packageInfoSource = Wrappers.packageManager(holder.context);
          if (packageInfoSource == null) {
             PreferencesStore logger = holder.logger;
             SessionHolder.ensureLoggerReady(logger);
@@ -253,7 +257,7 @@ public final class ServiceBridge implements ListenerHolder.Notifier, ValueSuppli
             return false;
          }
 
-         sufficient = packageInfoSource.getPackageInfo(128, "com.android.vending").versionCode >= 80837300;
+         sufficient = packageInfoSource.getPackageInfo("com.android.vending", 128).versionCode >= 80837300;
       } catch (Exception error) {
          PreferencesStore logger = holder.logger;
          SessionHolder.ensureLoggerReady(logger);
@@ -339,17 +343,17 @@ public final class ServiceBridge implements ListenerHolder.Notifier, ValueSuppli
       int mode = this.type;
       Object target = this.delegate;
       switch (mode) {
-         // Returns a PresentValue holding the package's ApplicationInfo, or AbsentValue if the
+         // Returns Guava's Optional holding the package's ApplicationInfo, or an absent one if the
          // package is not installed.
          case 10:
             Context context = (Context)((AppContext)target).context;
             Object lock = GmsAvailability.lock;
-            Handshake result;
+            Optional result;
             try {
                ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo("com.google.android.gms", 0);
-               result = new PresentValue(Objects.requireNonNull(applicationInfo));
+               result = Optional.of(Objects.requireNonNull(applicationInfo));
             } catch (PackageManager.NameNotFoundException e) {
-               result = AbsentValue.INSTANCE;
+               result = Optional.absent();
             }
 
             return result;
