@@ -68,7 +68,7 @@ public final class AppNavigationContent implements Function2 {
             NavigationSetup navigationSetup = new NavigationSetup(null, context, str, agencyConnectionViewModel, navHostController, coroutineScopeHolder);
             FlowCollectSetup flowCollectSetup = new FlowCollectSetup(termsStateFlow, navigationSetup, 3);
             LifecycleOwner storeOwner = (LifecycleOwner) composerImpl2.consume(LocalViewModelStore.value);
-            new EditTextContainer(storeOwner, flowCollectSetup, agencyConnectionViewModel);
+            LifecycleCollectorsKt.LifecycleFlowCollector(storeOwner, flowCollectSetup, agencyConnectionViewModel, composerImpl2, 0);
             TermsUiState termsUiState = (TermsUiState) Objects2.collectAsState(agencyConnectionViewModel.termsUiStateFlow, composerImpl2).getValue();
             AgencyNavDestination navDestination = this.destination;
             if (navDestination instanceof SourceScreenDestination) {

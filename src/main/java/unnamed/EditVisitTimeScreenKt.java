@@ -119,7 +119,7 @@ public abstract class EditVisitTimeScreenKt {
             }
             SafeCollectFlow closeAction = new SafeCollectFlow(model.events, new CoroutineActionHandler(null, navController, visitTimeId, scopeHolder, focusTargetFinder), 3);
             LifecycleOwner localValue = (LifecycleOwner) composerImpl.consume(jv4.a);
-            new EditTextContainer(localValue, closeAction, model);
+            LifecycleCollectorsKt.LifecycleFlowCollector(localValue, closeAction, model, composerImpl, 0);
             EditVisitTimeUiState state = (EditVisitTimeUiState) ch4.p(model.uiState, composerImpl).getValue();
             EditVisitTimeState state2 = model.getEditState();
             boolean enabled = model.getSettings().allowFreeTextInput;

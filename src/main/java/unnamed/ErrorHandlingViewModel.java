@@ -38,6 +38,12 @@ public abstract class ErrorHandlingViewModel extends BaseViewModel {
 
     public final Flow effectFlow = FlowKt.receiveAsFlow(this.effects);
 
+    // The events as the screens collect them.
+    public final Flow signalFlow = FlowKt.receiveAsFlow(this.events);
+
+    // The app update info the screens hand to their activity (BaseActivity.setUpdateInfo).
+    public final MutableStateFlow updateInfo = StateFlowKt.MutableStateFlow(null);
+
     public final MutableStateFlow loading;
 
     public final StateFlow loadingState;
@@ -47,6 +53,9 @@ public abstract class ErrorHandlingViewModel extends BaseViewModel {
     public final MutableStateFlow overlayEvents;
 
     public final StateFlow overlayState;
+
+    // overlayState under the name the screens read it by.
+    public final StateFlow termsState;
 
     public boolean errorDialogsEnabled;
 
@@ -60,6 +69,7 @@ public abstract class ErrorHandlingViewModel extends BaseViewModel {
         this.dialogEvents = StateFlowKt.MutableStateFlow(new NoDialog());
         this.overlayEvents = StateFlowKt.MutableStateFlow(new NoDialog());
         this.overlayState = FlowKt.asStateFlow(this.overlayEvents);
+        this.termsState = this.overlayState;
         this.errorDialogsEnabled = true;
         Job previousJob = this.startJob;
         if (previousJob != null) {

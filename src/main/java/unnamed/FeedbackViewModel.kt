@@ -45,9 +45,6 @@ class FeedbackViewModel(
     val state: StateFlow<ContextMenuRef> = uiState.asStateFlow()
     val uiStateFlow: StateFlow<ContextMenuRef> get() = state
 
-    /** The update check's answer, handed to the hosting activity. */
-    val updateInfo = DataSource2()
-
     /** The signed-in account the feedback is sent for. */
     val account: Account get() = appHelper.account
 

@@ -124,7 +124,7 @@ public abstract class PocTaskScreenKt {
             SafeCollectFlow collectFlow = new SafeCollectFlow(pocTaskViewModel.events, collector,
                     3);
             LifecycleOwner request = (LifecycleOwner) composerImpl.consume(LocalViewModelStore.LOCAL);
-            new EditTextContainer(request, collectFlow, pocTaskViewModel);
+            LifecycleCollectorsKt.LifecycleFlowCollector(request, collectFlow, pocTaskViewModel, composerImpl, 0);
             TermsUiState termsUiState = (TermsUiState) Objects2.collectAsState(pocTaskViewModel.termsState, composerImpl).getValue();
             PreferencesUiState uiState = pocTaskViewModel.getUiState();
 

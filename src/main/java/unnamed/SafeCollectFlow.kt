@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlin.coroutines.coroutineContext
 
 // Several flow operators share this class; caseIndex selects which one runs.
@@ -17,6 +19,10 @@ class SafeCollectFlow(
      * constructor's order.
      */
     constructor(transform: suspend (Any?) -> Any?, upstream: Flow<Any?>) : this(upstream, transform, 0)
+
+    /** A view model's event channel, received as a flow (each event reaches one collector). */
+    constructor(events: ReceiveChannel<Any?>, transform: suspend (Any?) -> Any?, caseIndex: Int) :
+        this(events.receiveAsFlow(), transform, caseIndex)
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (caseIndex) {

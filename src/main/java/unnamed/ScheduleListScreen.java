@@ -139,8 +139,8 @@ public abstract class ScheduleListScreen {
             MultiModeSuspendLambda actionCollector = new MultiModeSuspendLambda(null, navController, coroutineScopeHolder, clickHandler, 2);
             SafeCollectFlow safeCollectFlow = new SafeCollectFlow(termsStateFlow, actionCollector, 3);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LocalViewModelStore.local);
-            // Registers itself with the lifecycle owner; the instance is not kept
-            new EditTextContainer(lifecycleOwner, safeCollectFlow, scheduleListViewModel);
+            // Collects the events while the screen is at least started.
+            LifecycleCollectorsKt.LifecycleFlowCollector(lifecycleOwner, safeCollectFlow, scheduleListViewModel, composerImpl, 0);
             DialogEvent viewModelMessageUiState = (DialogEvent) Objects2.collectAsState(scheduleListViewModel.messageFlow, composerImpl).getValue();
             ComposeMessageUiState uiState = scheduleListViewModel.uiState();
             boolean enabled = scheduleListViewModel.screenState().isEnabled;

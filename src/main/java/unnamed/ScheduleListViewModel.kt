@@ -28,10 +28,6 @@ class ScheduleListViewModel(
     @JvmField
     val schedules = MutableStateFlow<List<RecipientGroupKey>?>(null)
 
-    /** Set by the update check; the screen hands it to its activity. */
-    @JvmField
-    var updateInfo: Any? = null
-
     /** One-shot events for the screen (navigate back once the message is sent). */
     @JvmField
     val termsFlow = effectFlow

@@ -97,8 +97,8 @@ public abstract class ShiftEndDialogs {
             ScheduleEventNavigation navigation = new ScheduleEventNavigation(null, coroutineScope, navHostController, endShiftVM, patientId, scheduleType, visitId, filterType, isTimeSheetVisit, focusRequester, context);
             SafeCollectFlow safeCollectFlow = new SafeCollectFlow(events, navigation, 3);
             LifecycleOwner mainActivity = (LifecycleOwner) c.consume(LocalViewModelStore.current);
-            // The constructor is called only for what it does; the instance is not kept.
-            new EditTextContainer(mainActivity, safeCollectFlow, endShiftVM);
+            // Collects the events while the screen is at least started.
+            LifecycleCollectorsKt.LifecycleFlowCollector(mainActivity, safeCollectFlow, endShiftVM, c, 0);
             TermsUiState uiState = (TermsUiState) Objects2.collectAsState(endShiftVM.termsState, c).getValue();
             SignatureUiState signatureData = endShiftVM.getUiState();
             boolean isConfirmButtonEnabled = endShiftVM.confirmState().enabled;

@@ -26,7 +26,7 @@ class ThemeSessionFactory(
         private set
 
     /** Follows the shown screen's update info until the activity's scope ends. */
-    suspend fun observeUpdateInfo(source: DataSource2?) {
+    suspend fun observeUpdateInfo(source: FlowProducer?) {
         (source as? Flow<*>)?.collect { latestUpdateInfo.value = it as? AppUpdateInfo }
     }
 

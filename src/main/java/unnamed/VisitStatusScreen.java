@@ -92,8 +92,8 @@ public abstract class VisitStatusScreen {
             ActionEffectCollector actionCollector = new ActionEffectCollector(null, navController, 1);
             SafeCollectFlow safeCollectFlow = new SafeCollectFlow(termsStateFlow, actionCollector, 3);
             LifecycleOwner currentLifecycleOwner = (LifecycleOwner) composerImpl.consume(lifecycleOwnerLocal);
-            // Registers itself with the lifecycle owner; the instance is not kept
-            new EditTextContainer(currentLifecycleOwner, safeCollectFlow, biometricSettingsViewModel);
+            // Collects the events while the screen is at least started.
+            LifecycleCollectorsKt.LifecycleFlowCollector(currentLifecycleOwner, safeCollectFlow, biometricSettingsViewModel, composerImpl, 0);
             DialogEvent viewModelMessageUiState = (DialogEvent) Objects2.collectAsState(biometricSettingsViewModel.messageFlow, composerImpl).getValue();
             // The semantics block has no inputs, so it is built once and kept.
             Object semantics = composerImpl.rememberedValue();

@@ -5,6 +5,7 @@ import androidx.navigation.NavHostController;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function2;
 
@@ -91,11 +92,11 @@ public abstract class WebBridgeUtils {
             if (baseActivity != null) {
                 baseActivity.setUpdateInfo(vm.updateInfo);
             }
-            SignalFlow stateFlow = vm.signalFlow;
+            Flow stateFlow = vm.signalFlow;
             CoroutineActionHandler sendSignalUpdateToWeb = new CoroutineActionHandler(null, navHostController, pendingResumeAppConfig, vm, handleWebUserEvent, 8);
             SafeCollectFlow safeCollectFlow = new SafeCollectFlow(stateFlow, sendSignalUpdateToWeb, 3);
             LifecycleOwner current2 = (LifecycleOwner) composerImpl.consume(LocalViewModelStore.current);
-            new LifecycleCollector(current2, safeCollectFlow, vm);
+            LifecycleCollectorsKt.LifecycleFlowCollector(current2, safeCollectFlow, vm, composerImpl, 0);
             TermsUiState state = (TermsUiState) Objects2.collectAsState(vm.termsState, composerImpl).getValue();
             ProfileState profileInfo = (ProfileState) vm.state.getValue();
             Object remembered5 = composerImpl.rememberedValue();

@@ -38,7 +38,7 @@ import unnamed.AppUpdateInfo
 import unnamed.ButtonConfig
 import unnamed.ComposeModifierRef
 import unnamed.DataBindingUtil
-import unnamed.DataSource2
+import unnamed.FlowProducer as DataSource2
 import unnamed.DateUtils2
 import unnamed.FileUploader
 import unnamed.LoadingDialog
