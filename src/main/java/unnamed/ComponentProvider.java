@@ -537,9 +537,9 @@ public final class ComponentProvider implements Provider2 {
     }
 
     private Object createLocaleViewModel(DependencyGraph module, AppComponent2 component) {
-        // A new TimeSyncHelper is wrapped around module.timeSource() for each LocaleViewModel.
+        // A new UserProfileUseCase is wrapped around module.timeSource() for each LocaleViewModel.
         final LocaleViewModel t = new LocaleViewModel(
-                new TimeSyncHelper(module.timeSource()),
+                new UserProfileUseCase(module.timeSource()),
                 component.prefs.get(),
                 component.providerV.get());
         final AppComponent2 c = module.component;
@@ -891,7 +891,7 @@ public final class ComponentProvider implements Provider2 {
                 component.prefs.get(),
                 component.rosterService.get(),
                 component.messageFilter.get(),
-                new TimeSyncHelper(module.timeSource()),
+                new UserProfileUseCase(module.timeSource()),
                 component.notifier.get(),
                 component.clientCache.get());
         final AppComponent2 c = module.component;

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.apollographql.apollo.ApolloClient;
 
 import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubChatDatabase;
+import com.lorverel.carehub.datalayer.repositories.UserProfileRepository;
 
 import com.lorverel.carehub.viewmodel.EditAvailabilityViewModel;
 import com.lorverel.carehub.viewmodel.EditVisitTimeScreenViewModel;
@@ -175,7 +176,7 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
     }
 
     /**
-     * Differs from createChatReceiver and createNotificationPresenter only in the final
+     * Differs from documentRepository and createNotificationPresenter only in the final
      * CareHubRepository argument (0 here, 2 and 1 there). Changing it changes which variant each
      * caller gets.
      */
@@ -183,8 +184,12 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
         return new ApiCall(new CareHubRepository(component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (LogsSetup) component.prefs.get(), 0), (LogsSetup) component.prefs.get());
     }
 
-    public final EditTextContainer createChatReceiver() {
-        return new EditTextContainer(new CareHubRepository(component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (LogsSetup) component.prefs.get(), 2), (LogsSetup) component.prefs.get());
+    /**
+     * The direct-messaging repository (variant 2) that the message view models take; they log
+     * through its logger.
+     */
+    public final CareHubRepository documentRepository() {
+        return new CareHubRepository(component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (LogsSetup) component.prefs.get(), 2);
     }
 
     /**
@@ -211,7 +216,7 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
 
     /**
      * The inner CareHubRepository is built here with variant argument 1, not taken from
-     * createChatSender or createChatReceiver.
+     * createChatSender or documentRepository.
      */
     public final ComplianceDataUseCase createNotificationPresenter() {
         ComplianceDataUseCase complianceDataUseCase = new ComplianceDataUseCase((EvvPayloadFactory) component.rosterService.get(), createAuthInterceptor(), new CareHubRepository(component.createUpdateConfigRequest(), new ClockDataSource((ApolloClient) component.dbProvider.get()), (LogsSetup) component.prefs.get(), 1), component.createChatService(), component.createSyncManager());
@@ -222,11 +227,11 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
     }
 
     /**
-     * The inner holder wraps the database provider, notifier, logger and RecordMapper. The outer
+     * The inner holder wraps the database provider, notifier, logger and TaskMapper(27). The outer
      * holder wraps that one together with a new ScheduleRepository.
      */
     public final NotesUseCase createApiRepository() {
-        return new NotesUseCase(new NotesRepository((DatabaseProvider) component.chatSession.get(), component.createAppNotifier(), (LogsSetup) component.prefs.get(), new RecordMapper(27)), createMessageRepository(), (LogsSetup) component.prefs.get());
+        return new NotesUseCase(new NotesRepository((DatabaseProvider) component.chatSession.get(), component.createAppNotifier(), (LogsSetup) component.prefs.get(), new TaskMapper(27)), createMessageRepository(), (LogsSetup) component.prefs.get());
     }
 
     public final MultiTypeHolder createUploadScheduler() {
@@ -275,6 +280,11 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
     public final NetworkRequestHandler createSessionManager() {
         // Gets its own DispatcherPoolD(22), separate from the one created in createSyncEngine.
         return new NetworkRequestHandler((DateUtils2) component.messageFilter.get(), component.createSyncManager(), new DispatcherPoolD(22), createMessageRepository(), createMessageStore(), createTokenStore(), createAuthInterceptor(), (EvvPayloadFactory) component.rosterService.get(), (LogsSetup) component.prefs.get());
+    }
+
+    /** The user's profile (saved locale, locale list) for the language and sign-in view models. */
+    public final UserProfileRepository timeSource() {
+        return new UserProfileRepository((Context) component.appContext.get(), (LogsSetup) component.prefs.get(), (LocaleService) component.providerG.get(), (PreferenceStore) component.userRepository.get());
     }
 
     public final ProfileRepository createAuthInterceptor() {

@@ -25,7 +25,7 @@ public final class MessageListViewModel extends ErrorHandlingViewModel {
     * request can append a page.
     */
    public Job loadJob;
-   public final MessageRepository repository;
+   public final CareHubRepository repository;
    public final NavHostController navigator;
    public final DateUtils2 dateUtils;
    public final LogsSetup logger;
@@ -33,7 +33,7 @@ public final class MessageListViewModel extends ErrorHandlingViewModel {
    public final MutableStateFlow messages;
    public final MutableState uiState;
 
-   public MessageListViewModel(MessageRepository repository, NavHostController navigator, DateUtils2 dateUtils, LogsSetup logger) {
+   public MessageListViewModel(CareHubRepository repository, NavHostController navigator, DateUtils2 dateUtils, LogsSetup logger) {
       super();
       this.repository = repository;
       this.navigator = navigator;

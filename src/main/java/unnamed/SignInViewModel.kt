@@ -22,7 +22,7 @@ class SignInViewModel(
     val logger: LogsSetup,
     val eventTracker: SessionManager2,
     private val clock: DateUtils2,
-    private val navigationHandler: TimeSyncHelper,
+    private val navigationHandler: UserProfileUseCase,
     private val dispatchers: AppDataStore,
     private val messageResolver: MessageResolver
 ) : IntentViewModel<SignInIntent>() {
