@@ -344,17 +344,17 @@ public final class ActionEffectCollector extends ArityLambda implements Function
                 return UnitValue.INSTANCE;
             case 11:
                 ResultUtils.throwOnFailure(obj);
-                UnscheduledVisitEvent unscheduledVisitEvent = (UnscheduledVisitEvent) this.event;
-                if (unscheduledVisitEvent instanceof UnscheduledVisitBackEvent) {
+                ScreenEvent unscheduledVisitEvent = (ScreenEvent) this.event;
+                if (unscheduledVisitEvent instanceof PatientInfoEffect.NavigateBack) {
                     this.navigator.popBackStack();
                 } else if (unscheduledVisitEvent instanceof CreateUnScheduleScreenEvent) {
                     NavHostController appNavigator4 = this.navigator;
                     CreateUnScheduleScreenEvent createUnScheduleScreenEvent = (CreateUnScheduleScreenEvent) unscheduledVisitEvent;
-                    ElectronicVisitVerificationIntentData visitNavArgs2 = new ElectronicVisitVerificationIntentData(createUnScheduleScreenEvent.visitId, 0, "CLOCK_IN", VisitScheduleType.UNSCHEDULED, null, null, null, false, false, false, false, 1664);
+                    ElectronicVisitVerificationIntentData visitNavArgs2 = new ElectronicVisitVerificationIntentData(createUnScheduleScreenEvent.globalVisitId, 0, "CLOCK_IN", VisitScheduleType.UNSCHEDULED, null, null, null, false, false, false, false, 1664);
                     appNavigator4.navigate(visitNavArgs2);
                 } else {
-                    if (unscheduledVisitEvent instanceof PocLandingEvent) {
-                        PocLandingEvent pocLandingEvent = (PocLandingEvent) unscheduledVisitEvent;
+                    if (unscheduledVisitEvent instanceof PocLandingScreenEvent) {
+                        PocLandingScreenEvent pocLandingEvent = (PocLandingScreenEvent) unscheduledVisitEvent;
                         // With showPoc, navigates to route/visitId/false/false/false. Otherwise
                         // the screen is simply popped.
                         if (pocLandingEvent.showPoc) {

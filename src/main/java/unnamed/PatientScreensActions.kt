@@ -12,7 +12,7 @@ sealed class PatientScreensActions {
     class LoadMore(val searchText: String) : PatientScreensActions()
 }
 
-/** What the patient info view model sends its screen. */
-sealed class PatientInfoEffect {
+/** What the patient info view model sends its screen (events of the unscheduled-visit patient screen). */
+sealed class PatientInfoEffect : ScreenEvent() {
     object NavigateBack : PatientInfoEffect()
 }
