@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  * with the arguments captured at construction, the caller's changed flags marked as forced.
  */
 public final class EditVisitTimeRecomposer implements Function2 {
-    public final EditVisitTimeState visitTimeState;
+    public final EditVisitTimeUiState visitTimeState;
     public final FocusRequester focusTargetNode;
     public final boolean allowFreeTextInput;
     public final Function1 onAction;
     public final int changed;
     public final int kind;
 
-    public EditVisitTimeRecomposer(EditVisitTimeState visitTimeState, FocusRequester focusTargetNode, boolean allowFreeTextInput, Function1 onAction, int changed, int kind) {
+    public EditVisitTimeRecomposer(EditVisitTimeUiState visitTimeState, FocusRequester focusTargetNode, boolean allowFreeTextInput, Function1 onAction, int changed, int kind) {
         this.visitTimeState = visitTimeState;
         this.focusTargetNode = focusTargetNode;
         this.allowFreeTextInput = allowFreeTextInput;

@@ -29,7 +29,7 @@ public abstract class EditVisitTimeScreenKt {
      * bit 0 is clear. The focus finder's bits come only from the caller's flags, because this
      * function never compares it itself.
      */
-    public static final void EditVisitTimeScreenContent(EditVisitTimeState visitTimeState, FocusRequester focusTargetNode, boolean allowFreeTextInput, Function1 onAction, Composer composer, int changed) {
+    public static final void EditVisitTimeScreenContent(EditVisitTimeUiState visitTimeState, FocusRequester focusTargetNode, boolean allowFreeTextInput, Function1 onAction, Composer composer, int changed) {
         visitTimeState.getClass();
         focusTargetNode.getClass();
         onAction.getClass();
@@ -121,7 +121,7 @@ public abstract class EditVisitTimeScreenKt {
             LifecycleOwner localValue = (LifecycleOwner) composerImpl.consume(jv4.a);
             LifecycleCollectorsKt.LifecycleFlowCollector(localValue, closeAction, model, composerImpl, 0);
             EditVisitTimeUiState state = (EditVisitTimeUiState) ch4.p(model.uiState, composerImpl).getValue();
-            EditVisitTimeState state2 = model.getEditState();
+            EditVisitTimeUiState state2 = model.getCurrentState();
             boolean enabled = model.getSettings().allowFreeTextInput;
             boolean isChanged2 = (composerImpl.changedInstance(scopeHolder) | composerImpl.changedInstance(model));
             Object onActionBlock = composerImpl.rememberedValue();
