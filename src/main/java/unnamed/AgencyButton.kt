@@ -8,6 +8,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -61,6 +62,18 @@ object AgencyButton {
     @Composable
     fun primaryAlt(label: ButtonConfig, modifier: Modifier = Modifier, onClick: () -> Unit) =
         PrimaryButton(label = label, modifier = modifier, onClick = onClick)
+
+    /**
+     * Compiled-code forms (the edit availability screen's save and cancel): bit 4 of mask (primary) or
+     * bit 5 (secondary) leaves enabled at its default, true; the icon and the extras are not used.
+     */
+    @JvmStatic
+    fun primary(label: ButtonConfig, icon: Any?, modifier: Modifier, onClick: Function0<*>, enabled: Boolean, extra: Any?, extra2: Any?, composer: Composer, changed: Int, mask: Int) =
+        AppButtonCalls.primary(label, modifier, onClick, if (mask and 16 != 0) true else enabled, composer)
+
+    @JvmStatic
+    fun secondary(label: ButtonConfig, icon: Any?, onClick: Function0<*>, modifier: Modifier, extra: Any?, enabled: Boolean, extra2: Any?, composer: Composer, changed: Int, mask: Int) =
+        AppButtonCalls.secondary(label, modifier, onClick, if (mask and 32 != 0) true else enabled, composer)
 
     /** The biometric screens' other actions (SecondaryButton). */
     @JvmStatic
