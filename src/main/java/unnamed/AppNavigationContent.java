@@ -65,8 +65,8 @@ public final class AppNavigationContent implements Function2 {
             final Context context = this.context;
             final String str = this.route;
             final NavHostController navHostController = this.navController;
-            NavigationSetup navigationSetup = new NavigationSetup(null, context, str, agencyConnectionViewModel, navHostController, coroutineScopeHolder);
-            FlowCollectSetup flowCollectSetup = new FlowCollectSetup(termsStateFlow, navigationSetup, 3);
+            CaseContinuation navigationSetup = new CaseContinuation(null, context, str, agencyConnectionViewModel, navHostController, coroutineScopeHolder);
+            TransformedFlow flowCollectSetup = new TransformedFlow(termsStateFlow, navigationSetup, 3);
             LifecycleOwner storeOwner = (LifecycleOwner) composerImpl2.consume(LocalViewModelStore.value);
             new EditTextContainer(storeOwner, flowCollectSetup, agencyConnectionViewModel);
             TermsUiState termsUiState = (TermsUiState) Objects2.collectAsState(agencyConnectionViewModel.termsUiStateFlow, composerImpl2).getValue();

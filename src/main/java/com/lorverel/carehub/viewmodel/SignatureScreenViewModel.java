@@ -37,7 +37,7 @@ import unnamed.Objects2;
 import unnamed.OfflineEvent;
 import unnamed.RetryEvent;
 import unnamed.ResumeEvent;
-import unnamed.ScopedTask;
+import unnamed.CoroutineBlock;
 import unnamed.SignatureCapturedEvent;
 import unnamed.SignatureType;
 import unnamed.SuspendTaskContinuation;
@@ -259,7 +259,7 @@ public final class SignatureScreenViewModel extends BaseEvvViewModel {
             Bitmap bitmap = ((SignatureCapturedEvent) event).image;
             CoroutineLauncher.launch(Coroutines.viewModelScope(this), null, null, new SaveSignatureContinuation(this, bitmap, null), 3);
         } else if (event instanceof RetryEvent) {
-            CoroutineLauncher.launch(Coroutines.viewModelScope(this), null, null, new ScopedTask(this, null, 16), 3);
+            CoroutineLauncher.launch(Coroutines.viewModelScope(this), null, null, new CoroutineBlock(this, null, 16), 3);
         } else if (event instanceof DataLoadedEvent) {
             DataLoadedEvent dataLoadedEvent = (DataLoadedEvent) event;
             final String str = dataLoadedEvent.visitId;
