@@ -183,7 +183,7 @@ class EditAvailabilityContent private constructor(
           // The theme color is read from the composition local here, so a theme change recomposes
           // the notice with the new color.
           val textStyle =
-              SpanStyle(
+              SpanStyleHolder(
                   (composerImpl.consume(colorLocal) as ColorTheme).text.primary,
                   0L,
                   null,
@@ -211,7 +211,7 @@ class EditAvailabilityContent private constructor(
           aBuilder.pop()
           // Only the "*" uses the fixed required-marker color; both text parts follow the theme.
           val textStyle2 =
-              SpanStyle(
+              SpanStyleHolder(
                   ColorValues.requiredMarker,
                   0L,
                   null,
@@ -236,7 +236,7 @@ class EditAvailabilityContent private constructor(
           )
           aBuilder.pop()
           val textStyle3 =
-              SpanStyle(
+              SpanStyleHolder(
                   (composerImpl.consume(colorLocal) as ColorTheme).text.primary,
                   0L,
                   null,

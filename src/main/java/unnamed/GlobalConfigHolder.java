@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.ComputedProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class GlobalConfigHolder {
    public static final ComputedProvidableCompositionLocal config;
-   // The callers' names for the same local (the activity found from LocalContext).
-   public static final ComputedProvidableCompositionLocal LOCAL, LocalActivity, a, localContext, sharedConfig;
+   // The callers' names for the same local (the activity found from LocalContext), typed as the
+   // public ProvidableCompositionLocal so that Kotlin callers can read them.
+   public static final ProvidableCompositionLocal LOCAL, LocalActivity, a, localContext, sharedConfig;
 
    static {
       // Built once at class initialization, and every user shares this one instance.

@@ -1,0 +1,58 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.Dp
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import kotlinx.coroutines.flow.Flow
+
+// Parts the screens call under their own names, each handing on to the component that does the work.
+
+/** The language screen's event collection (LifecycleFlowCollector) and the owner it reads. */
+@Composable
+fun EventCollector(lifecycleOwner: LifecycleOwner, flow: Flow<*>, key: Any?) = LifecycleFlowCollector(lifecycleOwner, flow, key)
+
+val LocalEventOwner get() = LocalLifecycleOwner
+
+/** The edit availability screen's event collection (LifecycleFlowCollector). */
+@Composable
+fun EditAvailabilityEventObserver(lifecycleOwner: LifecycleOwner, flow: Flow<*>, key: Any?) = LifecycleFlowCollector(lifecycleOwner, flow, key)
+
+/** The agency screens' card (SectionCard), divider, image and outlined button (SecondaryButton). */
+@Composable
+fun AppCard(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) = SectionCard(modifier, content)
+
+@Composable
+fun AppDivider(thickness: Dp, color: Color) = HorizontalDivider(thickness = thickness, color = color)
+
+@Composable
+fun AppImage(id: Int, contentDescription: String?, modifier: Modifier = Modifier) =
+    Image(painterResource(id), contentDescription, modifier)
+
+typealias ActionButtonConfig = ButtonConfig
+
+@Composable
+fun OutlinedActionButton(label: ButtonConfig, onClick: () -> Unit, modifier: Modifier = Modifier) =
+    SecondaryButton(label, modifier, onClick)
+
+/** The agency's keywords put into a text (applyKeywords), as the cluster visit's clock-in button calls it. */
+object TextFormatter {
+    fun format(context: Context, text: String): String = applyKeywords(context, text)
+}
+
+/** The language rows' test tag (withTestTag). */
+fun Modifier.withTag(tag: String?): Modifier = withTestTag(tag)
+
+/** The app's colours under the names the edit availability form reads them by (LocalAppColors, AppColors). */
+object LocalColor {
+    val local get() = LocalAppColors
+}
+
+typealias ColorTheme = AppColors
