@@ -56,3 +56,6 @@ object LocalColor {
 }
 
 typealias ColorTheme = AppColors
+
+/** The day row's expand toggle (DispatchingFunction1 kind 7: AvailabilityStateDayToggled for the day). */
+typealias FunctionNode2 = DispatchingFunction1
