@@ -63,6 +63,14 @@ data class LabelState(
     fun copy(color: Color = this.color, fontWeight: FontWeight? = this.fontWeight, emphasis: TextEmphasis): LabelState =
         copy(color = color, fontWeight = if (emphasis == TextEmphasis.Strong) FontWeight.Bold else fontWeight)
 
+    /** copy, for the screens that name the weight `weight` and the decoration `decoration` (the chat list). */
+    fun copy(
+        weight: FontWeight?,
+        decoration: TextDecoration? = this.textDecoration,
+        fontSize: TextUnit = this.fontSize,
+        textStyle: TextStyle = this.style,
+    ): LabelState = LabelState(color, fontSize, weight, fontFamily, textStyle, overflow, decoration)
+
     /** copy with the text's alignment set in its style. */
     fun copy(color: Color = this.color, textAlign: androidx.compose.ui.text.style.TextAlign): LabelState =
         copy(textStyle = style.copy(textAlign = textAlign), color = color)
@@ -126,8 +134,8 @@ fun Modifier.withContentDescription(description: String): Modifier =
 fun rowItemModifier(): Modifier = Modifier.padding(end = 4.dp)
 
 /**
- * A text in the app's style; `textSpec` (or `text`) gives the text, its tag and its description,
- * `style` (or `appearance`) its look.
+ * A text in the app's style; `textSpec` (or `text`, or `content`) gives the text, its tag and its
+ * description, `style` (or `appearance`) its look.
  */
 @Composable
 fun AppText(
@@ -137,11 +145,12 @@ fun AppText(
     style: LabelState? = null,
     text: TextSpec? = null,
     appearance: LabelState? = null,
+    content: TextSpec? = null,
 ) {
     TitleText(
         modifier = modifier,
         maxLines = maxLines,
-        config = textSpec ?: text ?: TextSpec("", null, null),
+        config = textSpec ?: text ?: content ?: TextSpec("", null, null),
         state = style ?: appearance ?: rememberTextStyle(),
     )
 }

@@ -36,6 +36,11 @@ public final class ConversationalPartnerData {
         this.status = status;
     }
 
+    /** The last message's text, as the chat list reads it. */
+    public final String getLastMessage() {
+        return this.body;
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object other) {
         if (this == other) {

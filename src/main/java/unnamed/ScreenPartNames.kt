@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import kotlinx.coroutines.flow.Flow
@@ -59,3 +60,8 @@ typealias ColorTheme = AppColors
 
 /** The day row's expand toggle (DispatchingFunction1 kind 7: AvailabilityStateDayToggled for the day). */
 typealias FunctionNode2 = DispatchingFunction1
+
+/** The chat list's font icon with its test tag (IconText, whose third argument is the tag). */
+@Composable
+fun AppIconText(icon: String, modifier: Modifier, testTag: String?, color: Color, size: TextUnit) =
+    IconText(icon, modifier, testTag, color, size)
