@@ -153,6 +153,11 @@ abstract class BaseActivity : Hilt_BaseActivity() {
         }
     }
 
+    /** observeProgress under the name the edit availability and patient details screens call it by. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeLoading(progress: kotlinx.coroutines.flow.StateFlow<*>) =
+        observeProgress(progress as kotlinx.coroutines.flow.StateFlow<Boolean>)
+
     fun addUpdateDialogView(context: Context, updateInfo: AppUpdateInfo, onClose: () -> Unit) {
         // The flag is set before the view is added, so a second call cannot stack another overlay.
         if (isDialogShowing) return
