@@ -1,4 +1,4 @@
-// Bridge: kp1 is an R8 outline class: toString appends, the exception that a check throws, and u, the Updater.set of a composite key hash (Compose runtime).
+// Bridge: kp1 is an R8 outline class: toString appends, the exception that a check throws, u, the Updater.set of a composite key hash, and h, a stringResource in a replace group (Compose runtime).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -14,5 +14,12 @@ public final class kp1 {
     public static String j(String s1, Object v1, String s2, Object v2, String s3) { return s1 + v1 + s2 + v2 + s3; }
     public static String n(StringBuilder sb, List value, String end) { return sb.append(value).append(end).toString(); }
     public static StringBuilder p(String label, String value, String label2) { return new StringBuilder().append(label).append(value).append(label2); }
+    /** A string resource read inside its own replace group (key), as the connect-account banner's title and message. */
+    public static String h(Composer composer, int key, Integer id, Composer composer2, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.get(composer2, id);
+        composer.endReplaceGroup();
+        return text;
+    }
     public static void u(int hash, Composer composer, int value, Function2 block) { composer.updateRememberedValue(hash); composer.apply(value, block); }
 }

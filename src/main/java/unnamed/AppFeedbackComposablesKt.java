@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import kotlinx.coroutines.channels.Channel;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -115,11 +117,11 @@ public abstract class AppFeedbackComposablesKt {
             CoroutineScope composeScope = (CoroutineScope) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = new RequestRunner();
+                remembered = new SnackbarHostState();
                 composer.updateRememberedValue(remembered);
             }
 
-            RequestRunner requestRunner = (RequestRunner) remembered;
+            SnackbarHostState requestRunner = (SnackbarHostState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = Objects2.stateOf(Callback.SNACK_BAR_SUCCESS);
@@ -153,7 +155,7 @@ public abstract class AppFeedbackComposablesKt {
 
             Channel events = viewModel.events;
             ActionHandlerContinuation2 eventHandler = new ActionHandlerContinuation2(null, navController, composeScope, scrollState, targetFinder, 0);
-            FlowCollectorBinding binding = new FlowCollectorBinding(events, eventHandler, 3);
+            TransformedFlow binding = new TransformedFlow(events, eventHandler, 3);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycle.owner);
             new FlowObserver(lifecycleOwner, binding, viewModel);
             TermsUiState uiState = (TermsUiState) Objects2.collectState(viewModel.uiStateFlow, composer).getValue();
@@ -183,7 +185,7 @@ public abstract class AppFeedbackComposablesKt {
      * Opens the feedback dialog when the menu asks for it, inside a scaffold where a tap clears
      * focus.
      */
-    public static final void SnackbarFeedbackContent(ContextMenuRef menuRef, RequestRunner requestRunner, MutableState state, FocusRequester focusTargetFinder, FocusManager focusManager, boolean showSnackbar, ActionHandler onAction, Composer parentComposer, int changed) {
+    public static final void SnackbarFeedbackContent(ContextMenuRef menuRef, SnackbarHostState requestRunner, MutableState state, FocusRequester focusTargetFinder, FocusManager focusManager, boolean showSnackbar, ActionHandler onAction, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-552347236);
         int bits = changed | (composer.changed(menuRef) ? 4 : 2) | (composer.changedInstance(focusManager) ? 16384 : 8192) | (composer.changed(showSnackbar) ? 131072 : 65536) | (composer.changedInstance(onAction) ? 1048576 : 524288);

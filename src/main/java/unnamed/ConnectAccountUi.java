@@ -2,6 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.focus.FocusRequester;
@@ -28,26 +35,26 @@ public abstract class ConnectAccountUi {
         int dirty = (composerImpl.changedInstance(navController) ? 4 : 2) | changed | (composerImpl.changed(isLightMode) ? 32 : 16);
         // Skipping happens only if both slots report unchanged: 2 + 16 = 18.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            xa9 owner = qv4.a(composerImpl);
+            ViewModelStoreOwner owner = qv4.a(composerImpl);
             // With no owner, no view model can be made. The function returns before registering a
             // restart lambda.
             if (owner == null) {
                 v2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            q44 factory = ch4.x(owner, composerImpl);
-            ls1 extras = owner instanceof k34 ? ((k34) owner).getDefaultViewModelCreationExtras() : js1.b;
-            zi1 viewModel = (zi1) sa9.c(y17.a(zi1.class), owner, factory, extras, composerImpl);
+            ViewModelProvider.Factory factory = ch4.x(owner, composerImpl);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : js1.b;
+            ConnectAccountViewModel viewModel = (ConnectAccountViewModel) sa9.c(y17.a(ConnectAccountViewModel.class), owner, factory, extras, composerImpl);
             Context context = (Context) composerImpl.consume(mf.b);
             Object rememberedHost = composerImpl.rememberedValue();
-            rc9 empty = bf1.a;
+            Object empty = bf1.a;
             FocusRequester hostState = (FocusRequester) (rememberedHost == empty ? fh1.c(composerImpl) : rememberedHost);
             Object rememberedFlag = composerImpl.rememberedValue();
             if (rememberedFlag == empty) {
                 rememberedFlag = ch4.Q(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedFlag);
             }
-            nj5 flagState = (nj5) rememberedFlag;
+            MutableState flagState = (MutableState) rememberedFlag;
             Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = xla.v(composerImpl);
@@ -86,7 +93,7 @@ public abstract class ConnectAccountUi {
             }
             xla.e(composerImpl, (m93) flagEffect, value);
             // Content is forced to Ltr regardless of the surrounding layout direction.
-            jea.c(ag1.n.a(ko4.Ltr), q45.P(-1744541903, new hi1(viewModel, isLightMode, coroutineScope, localService, hostState, context, navController, flagState), composerImpl), composerImpl, 56);
+            jea.c(ag1.n.provides(LayoutDirection.Ltr), q45.P(-1744541903, new hi1(viewModel, isLightMode, coroutineScope, localService, hostState, context, navController, flagState), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -100,7 +107,7 @@ public abstract class ConnectAccountUi {
      * Shows a banner only when the view model holds a title or message resource. A missing one is
      * shown as an empty string.
      */
-    public static final void ConnectAccountBanner(zi1 viewModel, FocusRequester hostState, Composer composer, int changed) {
+    public static final void ConnectAccountBanner(ConnectAccountViewModel viewModel, FocusRequester hostState, Composer composer, int changed) {
         viewModel.getClass();
         hostState.getClass();
         Composer composerImpl = (Composer) composer;
@@ -109,12 +116,12 @@ public abstract class ConnectAccountUi {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Each branch opens its own group, so the slot table stays aligned when a resource
             // appears or disappears.
-            if (viewModel.w().c == null && viewModel.w().d == null) {
+            if (viewModel.getState().errorBannerHeader == null && viewModel.getState().errorBannerSubHeader == null) {
                 composerImpl.startReplaceGroup(-370801659);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-371385947);
-                Integer titleRes = viewModel.w().c;
+                Integer titleRes = viewModel.getState().errorBannerHeader;
                 String message = null;
                 String title;
                 if (titleRes == null) {
@@ -127,14 +134,14 @@ public abstract class ConnectAccountUi {
                 if (title == null) {
                     title = "";
                 }
-                Integer messageRes = viewModel.w().d;
+                Integer messageRes = viewModel.getState().errorBannerSubHeader;
                 if (messageRes == null) {
                     composerImpl.startReplaceGroup(-371139777);
                     composerImpl.endReplaceGroup();
                 } else {
                     message = kp1.h(composerImpl, -371139776, messageRes, composerImpl, false);
                 }
-                xo0.a(title, message != null ? message : "", viewModel.w().f, "connect_account_screen_banner", hostState, null, composerImpl, 27648, 32);
+                xo0.a(title, message != null ? message : "", viewModel.getState().serverErrorMessage, "connect_account_screen_banner", hostState, null, composerImpl, 27648, 32);
                 int spacing = s82.q;
                 yh6.x(me5.a, 13.0F, composerImpl, 6, false);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
@@ -57,9 +59,9 @@ public abstract class GoalTrackingScreen {
             if (activity != null) {
                 activity.bindState(viewModel.activityState);
             }
-            pq0 events = viewModel.events;
+            Channel events = viewModel.events;
             NavigationEventHandler eventHandler = new NavigationEventHandler(null, navigator, 4);
-            EventFlowCollector eventCollector = new EventFlowCollector(events, eventHandler, 3);
+            TransformedFlow eventCollector = new TransformedFlow(events, eventHandler, 3);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(jv4.a);
             new LifecycleFlowBinding(lifecycleOwner, eventCollector, viewModel);
             GoalTrackingUiState uiState = (GoalTrackingUiState) ch4.p(viewModel.uiState, composerImpl).getValue();

@@ -19,6 +19,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.lifecycle.ViewModelProvider;
@@ -34,7 +35,7 @@ public abstract class ScheduleListScreen {
     /**
      * Stateless body. It takes the search text, UI state and callbacks from ListScreen.
      */
-    public static final void ContentScreen(MutableState searchText, ComposeMessageUiState uiState, boolean enabled, FocusRequester focusTargetFinder, ClickCallback clickCallback, Function1 visitCallback, Composer composer, int i) {
+    public static final void ContentScreen(MutableState searchText, ComposeMessageUiState uiState, boolean enabled, FocusRequester focusTargetFinder, FocusManager clickCallback, Function1 visitCallback, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1678377480);
         // Each checked parameter adds its changed or unchanged bit to the caller's flags. Example:
@@ -109,7 +110,7 @@ public abstract class ScheduleListScreen {
             MutableState searchText = (MutableState) rememberedText;
             Object rememberedFocus = composerImpl.rememberedValue();
             FocusRequester focusManager = (FocusRequester) (rememberedFocus == empty ? SharedHelpers.rememberFocusTarget(composerImpl) : rememberedFocus);
-            ClickCallback clickCallback = (ClickCallback) composerImpl.consume(ComposeLocals.localClickCallback);
+            FocusManager clickCallback = (FocusManager) composerImpl.consume(ComposeLocals.localClickCallback);
             SoftwareKeyboardController clickHandler = (SoftwareKeyboardController) composerImpl.consume(ComposeLocals.localClickHandler);
             // The effect is keyed on the list size. Going from 3 to 4 schedules relaunches it. A
             // new list with the same size only rebuilds the remembered effect object.

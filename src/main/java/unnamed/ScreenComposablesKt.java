@@ -22,7 +22,7 @@ public abstract class ScreenComposablesKt {
     * remembers a coroutine scope and two states. It wires back handling, event collection and
     * content, and launches an effect keyed on params.
     */
-   public static final void ScreenRoute(NavHostController controller, RequestParams params, Composer composer, int changed) {
+   public static final void ScreenRoute(NavHostController controller, ClinicalWebViewIntentData params, Composer composer, int changed) {
       controller.getClass();
       params.getClass();
       Composer composerImpl = (Composer)composer;
@@ -48,7 +48,7 @@ public abstract class ScreenComposablesKt {
             extras = CreationExtrasEmpty.b;
          }
 
-         RepositoryHolder viewModel = (RepositoryHolder)ViewModelComposeFactory.c(y17.a(RepositoryHolder.class), storeOwner, factory, extras, composerImpl);
+         ClinicalWebViewModel viewModel = (ClinicalWebViewModel)ViewModelComposeFactory.c(y17.a(ClinicalWebViewModel.class), storeOwner, factory, extras, composerImpl);
          Object cached = composerImpl.rememberedValue();
          EmptyComposeKey empty = ComposeConstants.a;
          // Created only when the slot holds the empty sentinel, on first composition; later passes
@@ -137,7 +137,7 @@ public abstract class ScreenComposablesKt {
 
    }
 
-   public static final void ScreenContent(RepositoryHolder viewModel, MutableState primaryState, c05 sheetState, MutableState secondaryState, y83 onEvent, Composer composer, int changed) {
+   public static final void ScreenContent(ClinicalWebViewModel viewModel, MutableState primaryState, c05 sheetState, MutableState secondaryState, y83 onEvent, Composer composer, int changed) {
       viewModel.getClass();
       primaryState.getClass();
       sheetState.getClass();
