@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 /**
  * One availability entry of a day as the edit availability screen draws it (availabilityItem): the
  * entry, its position in its list, and how to read its fields. The readers are the remembered
@@ -43,3 +45,20 @@ class EditAvailabilityCallbacks(
 // ComposableLambdaHolder's names for them.
 typealias AvailabilityContentModel = EditAvailabilityDayInfoModelHolder
 typealias AvailabilityActions = EditAvailabilityCallbacks
+
+/** The expand all / collapse all buttons' actions (ExpandAllClicked). */
+object EditAvailabilityAction {
+    val ExpandAll = ExpandAllClicked(true)
+    val CollapseAll = ExpandAllClicked(false)
+}
+
+/** The top bar's save button follows the state's isSaveButtonEnable. */
+fun com.lorverel.carehub.viewmodel.EditAvailabilityViewModel.topBarState() = screenState()
+
+val com.lorverel.carehub.viewmodel.EditAvailabilityViewModel.EditAvailabilityScreenState.isSaveEnabled: Boolean
+    get() = isSaveButtonEnable
+
+/** Every screen action goes to the view model's event handling in the screen's scope. */
+fun com.lorverel.carehub.viewmodel.EditAvailabilityViewModel.onAction(scope: kotlinx.coroutines.CoroutineScope, action: Any?) {
+    scope.launch { onEvent(action) }
+}
