@@ -8,6 +8,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.lifecycle.LifecycleOwner
@@ -65,3 +71,24 @@ typealias FunctionNode2 = DispatchingFunction1
 @Composable
 fun AppIconText(icon: String, modifier: Modifier, testTag: String?, color: Color, size: TextUnit) =
     IconText(icon, modifier, testTag, color, size)
+
+/**
+ * A text style (TextStyle) as the biometric screens build theirs; textAlign is TextAlign's value
+ * (3 = Center), 0 leaves it unspecified.
+ */
+fun LayoutState2(color: Color = Color.Unspecified, fontWeight: FontWeight? = null, fontStyle: FontStyle? = null, textAlign: Int = 0): TextStyle =
+    TextStyle(
+        color = color,
+        fontWeight = fontWeight,
+        fontStyle = fontStyle,
+        textAlign = if (textAlign == 0) TextAlign.Unspecified else TextAlign.values()[textAlign - 1],
+    )
+
+/** The compiled form (the edit availability notice): TextStyle's constructor with a default mask (SpanStyleSpec). */
+fun LayoutState2(color: Any?, fontSize: Any?, fontWeight: FontWeight?, fontStyle: FontStyle?, fontFamily: FontFamily?, letterSpacing: Any?, textDecoration: TextDecoration?, textAlign: Int, lineHeight: Any?, mask: Int): TextStyle =
+    SpanStyleSpec(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, mask)
+
+/** A font style by its value (1 = Italic), under the names the biometric screens and the availability notice give it. */
+fun TextDecorationSpec(value: Int): FontStyle = FontStyle(value)
+
+fun FontWeightRange(value: Int): FontStyle = FontStyle(value)
