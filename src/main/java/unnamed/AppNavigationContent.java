@@ -76,7 +76,7 @@ public final class AppNavigationContent implements Function2 {
                 composerImpl2.endReplaceGroup();
                 agencyConnectionViewModel.sourceScreen = str;
             } else {
-                Onboarding23 onboarding23 = ComposerDefaults.EMPTY;
+                Object onboarding23 = ComposerDefaults.EMPTY;
                 if (navDestination instanceof AgencyListDestination) {
                     composerImpl2.startReplaceGroup(1022880773);
                     List fullList = agencyConnectionViewModel.getUiState().unlinkedAgencies;

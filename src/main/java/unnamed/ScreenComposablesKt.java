@@ -50,7 +50,7 @@ public abstract class ScreenComposablesKt {
 
          ClinicalWebViewModel viewModel = (ClinicalWebViewModel)ViewModelComposeFactory.c(y17.a(ClinicalWebViewModel.class), storeOwner, factory, extras, composerImpl);
          Object cached = composerImpl.rememberedValue();
-         EmptyComposeKey empty = ComposeConstants.a;
+         Object empty = ComposeConstants.a;
          // Created only when the slot holds the empty sentinel, on first composition; later passes
          // reuse it.
          if (cached == empty) {
@@ -103,7 +103,7 @@ public abstract class ScreenComposablesKt {
             activity.setUpdateInfo(viewModel.updateInfo);
          }
 
-         TermsCollector collector = new TermsCollector(viewModel.events, new MultiModeSuspendLambda(null, controller, primaryState, viewModel, 0), 3);
+         TransformedFlow collector = new TransformedFlow(viewModel.events, new MultiModeSuspendLambda(null, controller, primaryState, viewModel, 0), 3);
          LifecycleOwner lifecycleOwner = (LifecycleOwner)composerImpl.consume(LocalViewModelStore.a);
          new ScreenEventCollector(lifecycleOwner, collector, viewModel);
          TermsUiState uiState = (TermsUiState)ch4.p(viewModel.uiState, composerImpl).getValue();

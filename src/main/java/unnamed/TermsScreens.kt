@@ -99,7 +99,7 @@ fun TermsScreen(
     }
     val acceptState = viewModel.acceptState
     val acceptLambda = TermsCallback(null, navController, context, 3)
-    val termsOnAccept = TermsCollector(acceptState, acceptLambda, 3)
+    val termsOnAccept = TransformedFlow(acceptState, acceptLambda, 3)
     val lifecycleOwner = androidx.compose.ui.platform.LocalLifecycleOwner.current
     ChatReceiver(lifecycleOwner, termsOnAccept, viewModel)
     val render = viewModel.renderState
