@@ -17,6 +17,7 @@ object SizeKt {
     @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
     @JvmStatic fun height_3ABfNKs(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
     @JvmStatic fun size_3ABfNKs(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
     @JvmStatic fun size_VpY3zN4(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
     @JvmStatic fun requiredSize(modifier: Modifier, width: Float, height: Float): Modifier = modifier.requiredSize(width.dp, height.dp)
     @JvmStatic fun wrapContentSize(modifier: Modifier, align: Alignment): Modifier = modifier.wrapContentSize(align)

@@ -1,4 +1,5 @@
-// Bridge: StringUtils2 is Kotlin's StringsKt under another name; each member hands on to the library.
+// Bridge: StringUtils2 is Kotlin's StringsKt under another name (R8 merged Compose's Modifier.testTag in too);
+// each member hands on to the library.
 package unnamed;
 
 import java.util.List;
@@ -6,6 +7,7 @@ import kotlin.text.StringsKt;
 
 public final class StringUtils2 {
     private StringUtils2() {}
+    public static androidx.compose.ui.Modifier testTag(androidx.compose.ui.Modifier modifier, String tag) { return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag); }
     public static String afterLast(String text, char delimiter) { return StringsKt.substringAfterLast(text, delimiter, text); }
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
     public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
