@@ -5,6 +5,8 @@ import java.util.Objects;
 
 public final class HashUtils {
     private HashUtils() {}
+    /** The terms page's content key: the three parts joined by the separator. */
+    public static String joinKey(String first, String separator, String second, String third) { return first + separator + second + separator + third; }
     public static void appendFields(StringBuilder sb, String value, String label, String value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
     public static void appendLong(StringBuilder sb, String label, long value, String label2) { sb.append(label).append(value).append(label2); }
     public static void appendPair(StringBuilder sb, String value, String label, String value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
