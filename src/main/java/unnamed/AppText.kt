@@ -71,6 +71,9 @@ data class LabelState(
         textStyle: TextStyle = this.style,
     ): LabelState = LabelState(color, fontSize, weight, fontFamily, textStyle, overflow, decoration)
 
+    /** copy, for the screens that name the colour `textColor` (the live-in row). */
+    fun copy(textColor: Color): LabelState = LabelState(textColor, fontSize, fontWeight, fontFamily, style, overflow, textDecoration)
+
     /** copy with the text's alignment set in its style. */
     fun copy(color: Color = this.color, textAlign: androidx.compose.ui.text.style.TextAlign): LabelState =
         copy(textStyle = style.copy(textAlign = textAlign), color = color)

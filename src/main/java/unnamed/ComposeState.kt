@@ -29,6 +29,19 @@ object ComposeState {
         if (mask and 64 != 0) state.textDecoration else textDecoration,
     )
 
+    /** copy under the name the edit availability legend calls it by. */
+    @JvmStatic
+    fun copyStyle(
+        state: LabelState,
+        color: Long,
+        fontSize: TextUnit,
+        fontWeight: FontWeight?,
+        fontFamily: FontFamily?,
+        style: TextStyle?,
+        textDecoration: TextDecoration?,
+        mask: Int,
+    ): LabelState = copy(state, color, fontSize, fontWeight, fontFamily, style, textDecoration, mask)
+
     /** The same with the font size as a packed TextUnit. */
     @JvmStatic
     fun copy(

@@ -30,6 +30,9 @@ object NoteComponents {
     @JvmStatic @JvmName("LabelCompiled")
     fun Label(modifier: Modifier?, maxLines: Int, content: TitleConfig, style: LabelState?, composer: Composer, changed: Int, defaults: Int) =
         AppText.text(modifier, maxLines, content, style, composer, changed, defaults)
+    /** The edit availability legend's label, in the same compiled form. */
+    @JvmStatic fun label(modifier: Modifier?, maxLines: Int, content: TitleConfig, style: LabelState?, composer: Composer, changed: Int, defaults: Int) =
+        AppText.text(modifier, maxLines, content, style, composer, changed, defaults)
     @JvmStatic fun titledText(modifier: Modifier?, maxLines: Int, config: TitleConfig, style: LabelState?, composer: Composer, changed: Int, defaults: Int) =
         AppText.text(modifier, maxLines, config, style, composer, changed, defaults)
     @JvmStatic fun displayText(modifier: Modifier?, maxLines: Int, config: TitleConfig, style: LabelState?, composer: Composer, changed: Int, defaults: Int) =
@@ -89,6 +92,11 @@ object NoteComponents {
     @Composable
     fun Label(modifier: Modifier = Modifier, maxLines: Int = Int.MAX_VALUE, content: TitleConfig, style: LabelState? = null) =
         titledText(modifier = modifier, maxLines = maxLines, content = content, style = style)
+
+    /** The live-in row's label, named `label` there. */
+    @Composable
+    fun text(label: TitleConfig, style: LabelState? = null) =
+        titledText(content = label, style = style)
 
     @Composable
     fun TextView(modifier: Modifier = Modifier, config: TitleConfig, style: LabelState? = null) =
