@@ -59,7 +59,7 @@ private val labelTextStyle = TextStyle(
     color = AppColors.titleText
 )
 
-private val bodyTextStyle = TextStyle(
+private val unscheduledBodyTextStyle = TextStyle(
     fontWeight = FontWeight.Normal,
     color = AppColors.bodyText
 )
@@ -290,12 +290,12 @@ fun PatientItem(
                     AppText(
                         modifier = Modifier.padding(end = 16.dp),
                         text = TextData(subtitle, null, ""),
-                        appearance = defaultTextAppearance().copy(textStyle = bodyTextStyle)
+                        appearance = defaultTextAppearance().copy(textStyle = unscheduledBodyTextStyle)
                     )
                     AppText(
                         modifier = Modifier.padding(end = 16.dp),
                         text = TextData(tag, null, ""),
-                        appearance = defaultTextAppearance().copy(textStyle = bodyTextStyle)
+                        appearance = defaultTextAppearance().copy(textStyle = unscheduledBodyTextStyle)
                     )
                 }
             }
