@@ -6,14 +6,17 @@ import kotlinx.coroutines.CompletableDeferred
 // The first commit's DataStore copy (DataStoreCore) keeps what it last read and each update call in
 // these classes (the roles of DataStore's internal State, Data, ReadException and Message.Update).
 
-/** What the store last read; [version] is the coordinator's version at that read. */
-abstract class StoreState(@JvmField val version: Int)
+/** What the store last read (the stubs' ResultValue family, which the Java copies use). */
+typealias StoreState = ResultValue
 
-/** Data read at [version]; [hashCode] is the value's hash when it was read. */
-class DataState(@JvmField val value: Any?, @JvmField val hashCode: Int, version: Int) : StoreState(version)
+/** Data read at its version, with the value's hash when it was read. */
+typealias DataState = HashedValue
 
-/** A read that failed at [version] with [readException]. */
-class ReadFailure(@JvmField val readException: Throwable, version: Int) : StoreState(version)
+/** A read that failed at its version. */
+typealias ReadFailure = ReadExceptionState
+
+/** The failure of a failed read, under the name the update block reads it by. */
+val ReadExceptionState.readException: Throwable get() = error
 
 typealias ReadFailedState = ReadFailure
 

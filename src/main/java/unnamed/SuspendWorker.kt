@@ -3,6 +3,7 @@ package unnamed
 import com.lorverel.carehub.datalayer.dataconnectors.network.models.requests.SignUpUserRequest
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
+import kotlin.jvm.internal.Ref
 
 suspend fun SuspendWorker(
     branch: Int,
@@ -19,8 +20,8 @@ suspend fun SuspendWorker(
         extra as SignUpUserRequest
     )
     1 -> {
-        val dataRef = primary as ValueHolder
-        val store = secondary as DataStoreCore
+        val dataRef = primary as Ref.ObjectRef<Any?>
+        val store = secondary as DataStoreEngine
         val versionRef = extra as IntHolder
         try {
             dataRef.value = store.readDataFromFile()
@@ -31,7 +32,7 @@ suspend fun SuspendWorker(
         Unit
     }
     2 -> {
-        val store = primary as DataStoreCore
+        val store = primary as DataStoreEngine
         val state = store.readState(true) as StoreState
         val newData = runWithin(
             secondary as TransformContext,
