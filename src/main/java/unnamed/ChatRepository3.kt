@@ -58,6 +58,19 @@ class ChatRepository3 : UseCase {
     /** The same, under the name the chat details view model reads it by. */
     val chatRepository: ChatRepository2 get() = repository as ChatRepository2
 
+    /** Inserts the caregiver's chat roster entry (the chat repository's insertCaregiverChatRoaster), as the chat details view model names it. */
+    suspend fun executeMutation(mutation: InsertCaregiverChatRoasterMutation, fetchType: FetchType): ApiResponse =
+        chatRepository.insertCaregiverChatRoaster(mutation, fetchType)
+
+    /** A group chat message as chat messages (mapMucMessage), as the chat event collector names it. */
+    suspend fun loadMucMessages(entity: MucChatMessagesEntity): List<ChatMessage> = mapMucMessage(entity)
+
+    /** The chat repository again, under the name the chat view model's sync steps read it by. */
+    val backgroundTaskManager: ChatRepository2 get() = repository as ChatRepository2
+
+    /** Whether the caregiver's chat credentials are stored, as the chat view model's sync step asks it. */
+    fun hasSessionData(): Boolean = isChatCredentialsAlreadyExist()
+
     /** Whether the chat server connection is up. */
     fun isConnected(): Boolean = chatRepository.connectionManager.connection?.isConnected == true
 

@@ -126,6 +126,24 @@ class MessageRepository(
 
     val messageLimit: Int get() = _pageSize
 
+    /** The chat use case again, under the name the chat coroutines read it by. */
+    val chatRepository: ChatRepository3 get() = repository
+
+    /** The chat user id that sendChatMessage keeps (partnerName), as the first-message insert reads it. */
+    val accountId: String? get() = partnerName
+
+    /** The view model's result collector (onSuccess, onResultError, onCompleted), as insertRoster names it. */
+    val responseCollector: ViewModelCallback get() = resultCollector
+
+    /** The date-grouped messages, and the page size and page handler, under the names the chat screen and its loaders use. */
+    val messageGroups get() = messages
+
+    val pageSize: Int get() = _pageSize
+
+    fun onMessagesLoaded(messages: List<*>?) = updateState(messages)
+
+    fun addMessages(newMessages: List<ChatMessage>) = appendMessages(newMessages)
+
     fun updateMessages(messages: List<*>?) = updateState(messages)
 
 

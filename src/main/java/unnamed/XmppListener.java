@@ -8,4 +8,6 @@ import org.jivesoftware.smackx.chat_markers.ChatMarkersListener;
 
 /** Every Smack callback that the chat listens to: connection, stanzas, chats, roster and chat markers. */
 public interface XmppListener extends ConnectionListener, StanzaListener, IncomingChatMessageListener, RosterListener, ChatMarkersListener {
+    /** Publishes the chat connection's state to the chat screens. */
+    void updateConnectionState(ConnectionState state);
 }
