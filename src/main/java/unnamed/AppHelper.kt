@@ -1,10 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * The view models' data providers. The office data provider (DependencyGraph.createSyncEngine)
  * holds the office rules and the agency, auth and schedule repositories; the location data
  * provider (ComponentProvider) holds the location holder, the API service, the local and remote
- * stores and the logger.
+ * stores and the logger. In the DataStore copy (DataStoreCore) it is the store's init step and its
+ * write actor.
  */
 class AppHelper private constructor(
     val rules: DispatcherPoolD?,
@@ -22,6 +27,27 @@ class AppHelper private constructor(
 
     constructor(locationHolder: Any, apiService: Any?, localStore: Any?, remoteStore: Any?, logger: LogsSetup) :
         this(null, null, null, null, locationHolder, apiService, localStore, remoteStore, logger)
+
+    /** The DataStore copy's init step (DataStore's InitDataStore): [initTasks] run once, before the first read. */
+    @Suppress("UNCHECKED_CAST")
+    internal constructor(store: DataStoreCore<*>, initTasks: List<suspend () -> Unit>) :
+        this(null, null, null, null, null, null, null, null, null) {
+        task = DataStoreInternals.runOnce(InitDataStoreRun(store as DataStoreCore<Any?>, initTasks) as (Continuation<Unit>) -> Any?)
+    }
+
+    /** The DataStore copy's write actor (DataStore's SimpleActor): [consumeMessage] takes the offered updates one at a time in [scope]. */
+    constructor(scope: CoroutineScope, onComplete: Any?, onUndeliveredElement: Any?, consumeMessage: Any?) :
+        this(null, null, null, null, null, null, null, null, null) {
+        task = DataStoreInternals.actor(scope, onComplete, onUndeliveredElement, consumeMessage)
+    }
+
+    private var task: Any? = null
+
+    suspend fun runIfNeeded(): Unit = suspendCoroutineUninterceptedOrReturn { DataStoreInternals.runIfNeeded(task, it) }
+
+    suspend fun awaitComplete(): Unit = suspendCoroutineUninterceptedOrReturn { DataStoreInternals.awaitComplete(task, it) }
+
+    fun offer(message: Any?) = DataStoreInternals.offer(task, message)
 
     /** The offices and provider settings (the agency repository), under the names the view models read. */
     val state: AgencyRepository get() = agencyRepository!!

@@ -7,6 +7,20 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.takeWhile
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 // The blocks of the first commit's DataStore copy (DataStoreCore.kt) under the names it gives them;
 // each does what the matching lambda of DataStore 1.1's DataStoreImpl does. The continuation
@@ -124,4 +138,125 @@ internal class UndeliveredHandler(private val kind: Int) : (Any?, Throwable?) ->
             cause ?: CancellationException("DataStore scope was cancelled before updateData could complete")
         )
     }
+}
+
+/**
+ * DataStore's InitDataStore.doRun (AppHelper's init-step role): with init tasks, runs each under the
+ * coordinator's lock with an InitializerApi (DataStoreInternals) whose updates are written at once, then caches the data
+ * read; without them, caches a plain read.
+ */
+internal class InitDataStoreRun(
+    private val store: DataStoreCore<Any?>,
+    private var initTasks: List<suspend () -> Unit>?,
+) : suspend () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke() {
+        val tasks = initTasks
+        val initData: ResultValue = if (tasks.isNullOrEmpty()) {
+            store.readDataAndHandleCorruption(false)
+        } else {
+            store.coordinator.lock {
+                val updateLock = Mutex()
+                var initializationComplete = false
+                var currentData = store.readDataAndHandleCorruption(true).value
+                val update: suspend (Any?) -> Any? = { transform ->
+                    updateLock.withLock {
+                        check(!initializationComplete) {
+                            "InitializerApi.updateData should not be called after initialization is complete."
+                        }
+                        val newData = (transform as suspend (Any?) -> Any?)(currentData)
+                        if (newData != currentData) {
+                            store.writeAndGetVersion(newData, false)
+                            currentData = newData
+                        }
+                        currentData
+                    }
+                }
+                val api = DataStoreInternals.initializerApi(update as (Any?, Continuation<Any?>) -> Any?)
+                // The copy types its tasks as plain blocks; each is an initializer taking the api.
+                tasks.forEach { (it as suspend (Any?) -> Unit)(api) }
+                initTasks = null
+                updateLock.withLock { initializationComplete = true }
+                HashedValue(currentData, currentData?.hashCode() ?: 0, store.coordinator.getVersion())
+            }
+        }
+        store.stateCache.updateState(initData)
+    }
+}
+
+private const val DATASTORE_BUG_MESSAGE =
+    "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
+
+/** The collector job (kind 1): after the init step, re-reads the file on each of the coordinator's update notifications until the store is closed. */
+internal class CollectorTask(
+    private val store: DataStoreCore<*>,
+    private val continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        store.migrations.awaitComplete()
+        store.coordinator.updateNotifications.conflate().collect {
+            if (store.stateCache.getState() !is FinalResult) {
+                store.readData(true)
+            }
+        }
+    }
+}
+
+/**
+ * The data flow's body (kind 20): the state read at the start (after the init step), then each
+ * newer state of the cache while someone collects; a failed read is thrown, a closed store ends the flow.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun StoreOperation(store: DataStoreCore<*>, continuation: Continuation<*>?, kind: Int): suspend FlowCollector<Any?>.() -> Unit = {
+    val startState: ResultValue = withContext(store.scope.coroutineContext) {
+        val current = store.stateCache.getState()
+        if (current is FinalResult) {
+            current
+        } else {
+            val failure = try {
+                store.initialize()
+                null
+            } catch (t: Throwable) {
+                ReadExceptionState(t, -1)
+            }
+            failure ?: store.readData(false)
+        }
+    }
+    when (startState) {
+        is HashedValue -> emit(startState.value)
+        is ReadExceptionState -> throw startState.error
+        is FinalResult -> {}
+        else -> error(DATASTORE_BUG_MESSAGE)
+    }
+    if (startState !is FinalResult) {
+        emitAll(
+            (store.stateCache.delegate as StateFlow<ResultValue>)
+                .onStart { store.acquire() }
+                .takeWhile { it !is FinalResult }
+                .dropWhile { it is HashedValue && it.version <= startState.version }
+                .map {
+                    when (it) {
+                        is ReadExceptionState -> throw it.error
+                        is HashedValue -> it.value
+                        else -> error(DATASTORE_BUG_MESSAGE)
+                    }
+                }
+                .onCompletion { store.release() }
+        )
+    }
+}
+
+/** updateData's body (kind 21): hands the update to the write actor and waits for its answer. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> StoreOperation(
+    store: DataStoreCore<T>,
+    transform: suspend (T) -> T,
+    continuation: Continuation<*>?,
+    kind: Int,
+): suspend CoroutineScope.() -> T = {
+    val ack = CompletableDeferred<Any?>()
+    val update = UpdateRequest(transform as suspend (Any?) -> Any?, ack, store.stateCache.getState(), coroutineContext)
+    store.writeActor.offer(update)
+    ack.await() as T
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -8,8 +9,14 @@ import kotlinx.coroutines.withContext
 // Names that the first commit's DataStore copy (DataStoreCore.kt, SuspendWorker.kt) gives to its
 // blocks; each is the first-commit dispatcher that holds that case.
 
-/** handleUpdate's transform block (case 17) and the write actor's consumer (case 19). */
-typealias StoreAction = ConnectionRedirectAction
+/** handleUpdate's block (case 17), typed as the withContext block it is run as. */
+@Suppress("UNCHECKED_CAST")
+fun StoreAction(store: Any?, update: Any?, continuation: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Any? =
+    ConnectionRedirectAction(store, update, continuation, kind) as suspend CoroutineScope.() -> Any?
+
+/** The write actor's consumer (case 19). */
+fun StoreAction(store: Any?, continuation: Continuation<*>?, kind: Int): ConnectionRedirectAction =
+    ConnectionRedirectAction(store, continuation, kind)
 
 /** transformAndWrite's call of the transform on the current data (case 18). */
 typealias TransformCall = ConnectionRedirectAction
@@ -62,3 +69,6 @@ suspend fun runWithin(context: CoroutineContext, block: Any?): Any? =
 val ResultValue.data: Any? get() = (this as HashedValue).value
 
 val ResultValue.dataHash: Int get() = (this as HashedValue).hashCode
+
+/** The store's file storage (DataStore's FileStorage, which RecordCodec.createStore builds). */
+typealias StorageFileSource = androidx.datastore.core.FileStorage<*>

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.core.StorageConnection
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -82,7 +83,7 @@ internal class DataStoreCore<T>(
 
     suspend fun readData(forceRead: Boolean): StoreState {
         val currentState = stateCache.currentState()
-        if (currentState is ClosedState) {
+        if (currentState is FinalResult) {
             error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
         }
         val latestVersion = coordinator.getVersion()
@@ -153,5 +154,21 @@ internal class DataStoreCore<T>(
         val version = Ref.IntRef()
         (transactor.value as StorageConnection<T>).writeScope(WriteBlock(version, this, new, updateCache, null))
         return version.element
+    }
+
+    /**
+     * The store's suspend calls in the form the copy's blocks and continuation classes make them:
+     * with an explicit continuation, returning the result or the suspended marker.
+     */
+    companion object {
+        @JvmStatic fun readAndInit(store: DataStoreCore<*>, continuation: Continuation<*>): Any? = callSuspend(continuation) { store.initialize() }
+
+        @JvmStatic fun initialize(store: DataStoreCore<*>, continuation: Continuation<*>): Any? = callSuspend(continuation) { store.initialize() }
+
+        @JvmStatic fun handleUpdate(store: DataStoreCore<*>, update: UpdateRequest, continuation: Continuation<*>): Any? = callSuspend(continuation) { store.handleUpdate(update) }
+
+        @JvmStatic fun readData(store: DataStoreCore<*>, forceRead: Boolean, continuation: Continuation<*>): Any? = callSuspend(continuation) { store.readData(forceRead) }
+
+        @JvmStatic fun acquire(store: DataStoreCore<*>, continuation: Continuation<*>): Any? = callSuspend(continuation) { store.acquire() }
     }
 }

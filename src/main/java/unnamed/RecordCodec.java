@@ -4,6 +4,8 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlin.collections.EmptyList;
 
+import androidx.datastore.core.FileStorage;
+
 import com.apollographql.apollo.api.json.JsonWriter;
 
 import com.apollographql.apollo.api.json.JsonReader;
@@ -88,7 +90,7 @@ public final class RecordCodec
 
    /**
     * Both paths build the same store with one initializer and no migrations. Only the helper
-    * passed to StorageFileSource differs.
+    * passed to FileStorage differs.
     */
    public static DataStoreCore createStore(FileSource source, TimeSyncHelper timeSync, StoreScope scope, FileProducer producer) {
       EmptyList noMigrations = EmptyList.INSTANCE;
@@ -96,13 +98,13 @@ public final class RecordCodec
          System.loadLibrary("datastore_shared_counter");
       } catch (UnsatisfiedLinkError | SecurityException error) {
          // Without the native shared counter library a different storage helper is used.
-         StorageFileSource storage = new StorageFileSource(source, new DispatchingFunction(19), producer);
+         FileStorage storage = new FileStorage(source, new DispatchingFunction(19), producer);
          List initializers = ListUtils.listOf(new ConnectionRedirectAction(noMigrations, null, 16));
          return new DataStoreCore(storage, initializers, timeSync, scope);
       }
 
       // Reached only when the native library loaded.
-      return new DataStoreCore(new StorageFileSource(source, new DispatchingLambda(scope, 5), producer), ListUtils.listOf(new ConnectionRedirectAction(noMigrations, null, 16)), timeSync, scope);
+      return new DataStoreCore(new FileStorage(source, new DispatchingLambda(scope, 5), producer), ListUtils.listOf(new ConnectionRedirectAction(noMigrations, null, 16)), timeSync, scope);
    }
 
    /**
