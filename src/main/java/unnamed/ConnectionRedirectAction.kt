@@ -653,9 +653,9 @@ class ConnectionRedirectAction : SuspendBlock, BinaryFunction {
                // Only a failed read or a pending state may go on to re-read. A closed store
                // rethrows its stored cause, and an unexpected state ends in an illegal-state
                // error.
-               if (current !is ReadFailedState && current !is PendingState) {
-                  if (current is ClosedState) {
-                     throw current.cause
+               if (current !is ReadFailedState && current !is UnsetIndex) {
+                  if (current is FinalResult) {
+                     throw current.finalException
                   }
                   if (current is UnexpectedState) {
                      Failures.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")

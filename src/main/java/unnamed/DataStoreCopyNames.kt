@@ -72,3 +72,6 @@ val ResultValue.dataHash: Int get() = (this as HashedValue).hashCode
 
 /** The store's file storage (DataStore's FileStorage, which RecordCodec.createStore builds). */
 typealias StorageFileSource = androidx.datastore.core.FileStorage<*>
+
+/** The state that the update block (ConnectionRedirectAction case 17) treats as a DataStore bug. */
+typealias UnexpectedState = InitialResult
