@@ -62,6 +62,11 @@ class ChatRepository3 : UseCase {
     suspend fun executeMutation(mutation: InsertCaregiverChatRoasterMutation, fetchType: FetchType): ApiResponse =
         chatRepository.insertCaregiverChatRoaster(mutation, fetchType)
 
+    /** A stored one-to-one message as chat messages (mapChatMessage), as the chat collectors name it. */
+    fun toMessages(entity: ChatMessagesEntity, formattedUserRealName: String): List<ChatMessage> = mapChatMessage(entity, formattedUserRealName)
+
+    fun toMessageItem(entity: ChatMessagesEntity, formattedUserRealName: String): List<ChatMessage> = mapChatMessage(entity, formattedUserRealName)
+
     /** A group chat message as chat messages (mapMucMessage), as the chat event collector names it. */
     suspend fun loadMucMessages(entity: MucChatMessagesEntity): List<ChatMessage> = mapMucMessage(entity)
 

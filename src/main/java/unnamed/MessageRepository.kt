@@ -144,6 +144,11 @@ class MessageRepository(
 
     fun addMessages(newMessages: List<ChatMessage>) = appendMessages(newMessages)
 
+    fun onNewMessage(newMessages: List<ChatMessage>) = appendMessages(newMessages)
+
+    /** The chat use case, which maps stored messages to chat messages, as the message collector names it. */
+    val messageMapper: ChatRepository3 get() = repository
+
     fun updateMessages(messages: List<*>?) = updateState(messages)
 
 
