@@ -4,8 +4,10 @@ import com.lorverel.uma.R;
 
 import java.io.File;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One collector serves three flows, chosen by kind: 0 for permission results, 1 for recorder
@@ -23,7 +25,7 @@ public final class AudioRecorderCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         VoiceNoteViewModel voiceNoteViewModel = this.viewModel;
         switch (kind) {
             case 0: {

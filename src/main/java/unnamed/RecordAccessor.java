@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -83,7 +84,7 @@ public final class RecordAccessor implements Function1 {
                 // A null day name throws here rather than inside trim.
                 text.getClass();
                 // Calling toString turns the trimmed character sequence into a String.
-                return SelectorsKt.trim(text).toString();
+                return StringsKt.trim((CharSequence)text).toString();
             }
             case 9: {
                 SQLiteConnection handle = (SQLiteConnection)input;
