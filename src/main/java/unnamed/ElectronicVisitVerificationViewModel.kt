@@ -38,6 +38,10 @@ class ElectronicVisitVerificationViewModel(
     var clockOutSignature: String? = null
     var clockOutCode: String? = null
     var inaccurateDeviceTimeZone: String? = null
+    // Kept with the clock-out as its force clock-out flag.
+    var isClockOutOverlapApplied = false
+    // Set when the caregiver ends this shift to start a new one.
+    val isStartNewShift = MutableStateFlow(false)
     private val _uiState = MutableStateFlow(
         EvvStates(
             cameraPosition = MapCameraState(

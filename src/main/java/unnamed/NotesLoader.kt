@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import java.io.File
 import java.util.Date
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
@@ -15,7 +16,10 @@ class NotesLoader(
     private val forceRefresh: Boolean,
     private val visitId: String,
     private val downloadMissing: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // NotesViewModel.downloadNote launches the load as a coroutine body.
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         viewModel.shouldNotify = forceRefresh
         val isNotPendingVisit = viewModel.navigator.isNotPending(visitId)

@@ -70,10 +70,10 @@ public final class NotesViewModel extends ErrorHandlingViewModel {
     @Override
     public final void onSuccess(Object data, FetchType type) {
         type.getClass();
-        // Only a DOWNLOAD_FILE success starts another download. It uses the note id from the
-        // current state, passes shouldNotify as forceRefresh and shows no message.
+        // Only a DOWNLOAD_FILE success starts another load. It uses the visit id from the
+        // current state, passes shouldNotify as forceRefresh and downloads nothing more.
         if (type == FetchType.DOWNLOAD_FILE) {
-            downloadNote(currentState().noteId, shouldNotify, false);
+            downloadNote(currentState().globalVisitId, shouldNotify, false);
         }
     }
     
@@ -135,7 +135,7 @@ public final class NotesViewModel extends ErrorHandlingViewModel {
      * Returns as soon as the coroutine is launched, before the download finishes.
      */
     public final void downloadNote(String noteId, boolean forceRefresh, boolean showMessage) {
-        CoroutineLauncher.launch(Coroutines.viewModelScope(this), null, null, new DownloadNoteLambda(this, forceRefresh, noteId, showMessage, null), 3);
+        CoroutineLauncher.launch(Coroutines.viewModelScope(this), null, null, new NotesLoader(this, forceRefresh, noteId, showMessage), 3);
     }
     
     public final NotesScreenState currentState() {
