@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class ConnectAccountViewModel extends ErrorHandlingViewModel {
     public final AgencyConnectionRepository agencyConnectionRepository;
-    public final UploadScheduler uploadScheduler;
+    public final MultiTypeHolder uploadScheduler;
     public final Gson gson;
     public final SessionManager2 userSettings;
     public final MutableStateFlow uiState;
@@ -24,7 +24,7 @@ public final class ConnectAccountViewModel extends ErrorHandlingViewModel {
     public final ErrorMessageFactory errorMapper;
     public final InputValidator validator;
 
-    public ConnectAccountViewModel(AgencyConnectionRepository agencyConnectionRepository, UploadScheduler uploadScheduler, SessionManager2 sessionManager2, Gson gson, ErrorMessageFactory errorMapper, InputValidator validator, LogsSetup logger) {
+    public ConnectAccountViewModel(AgencyConnectionRepository agencyConnectionRepository, MultiTypeHolder uploadScheduler, SessionManager2 sessionManager2, Gson gson, ErrorMessageFactory errorMapper, InputValidator validator, LogsSetup logger) {
         this.agencyConnectionRepository = agencyConnectionRepository;
         this.uploadScheduler = uploadScheduler;
         this.userSettings = sessionManager2;
@@ -138,7 +138,7 @@ public final class ConnectAccountViewModel extends ErrorHandlingViewModel {
             this.uiState.setValue(ActivationCodeState.copy(getState(), null, null, null, null, false, null, null, 115));
             LinkCaregiver linkCaregiver = obj instanceof LinkCaregiver ? (LinkCaregiver) obj : null;
             if (linkCaregiver != null) {
-                List<LinkCaregiverError> errors = linkCaregiver.errors;
+                List<ErrorResponse2> errors = linkCaregiver.errors;
                 // The screen navigates only when the first error's code equals the registration
                 // status code, passing the whole response serialized by Gson. Every other case
                 // runs the follow-up task.
