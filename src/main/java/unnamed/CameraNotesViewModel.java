@@ -110,7 +110,7 @@ public final class CameraNotesViewModel extends ErrorHandlingViewModel {
             // The job is launched before the permission request is made, and the reference is kept
             // so the next request can cancel it.
             this.uploadJob = CoroutineLauncher.launch(Coroutines.viewModelScope(this), null, null, new CameraActionCoroutine(this, null, 5), 3);
-            this.permissionManager.requestPermissions(activity, new String[]{"android.permission.CAMERA"}, 2002, new ResultCallback(6));
+            this.permissionManager.requestPermissions(activity, new String[]{"android.permission.CAMERA"}, 2002, new RoomQueryFunction(6));
             return;
         } else if (action instanceof InitActionIntent) {
             InitActionIntent initAction = (InitActionIntent) action;

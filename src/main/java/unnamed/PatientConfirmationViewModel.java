@@ -119,7 +119,7 @@ public final class PatientConfirmationViewModel extends BaseEvvViewModel {
                     Coroutines.viewModelScope(this),
                     null,
                     null,
-                    new lw(this, null, 11),
+                    new CoroutineBlock(this, null, 11),
                     3
             );
             return;
