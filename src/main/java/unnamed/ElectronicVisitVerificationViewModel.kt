@@ -40,8 +40,11 @@ class ElectronicVisitVerificationViewModel(
     var inaccurateDeviceTimeZone: String? = null
     // Kept with the clock-out as its force clock-out flag.
     var isClockOutOverlapApplied = false
-    // Set when the caregiver ends this shift to start a new one.
-    val isStartNewShift = MutableStateFlow(false)
+    // The base's flag that sends the clock-out to the end-and-start-new-shift route (the other
+    // EVV steps set it as isOfflineState).
+    private val isStartNewShift get() = isOfflineState
+    // The back navigation the screen runs (also sent when the visit's schedule is missing).
+    private val predefinedEffect: NavigationEvent = NavigateBackEvent
     private val _uiState = MutableStateFlow(
         EvvStates(
             cameraPosition = MapCameraState(
@@ -238,6 +241,9 @@ class ElectronicVisitVerificationViewModel(
         }
     }
 
+
+    // Submits the clock, as the other EVV steps' startSync.
+    private fun closeVisit() = startSync()
 
     private fun cancelGpsJob() {
         // A failure while cancelling is only logged and never reaches the caller.
