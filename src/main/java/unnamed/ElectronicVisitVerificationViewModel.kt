@@ -237,7 +237,10 @@ class ElectronicVisitVerificationViewModel(
         // Cancelling the previous job keeps one patient-detail load running at a time.
         patientDetailJob?.cancel()
         patientDetailJob = viewModelScope.launch {
-            ConnectionRedirectAction(resultPatientEntity)
+            // The body ConnectionRedirectAction case 22 holds: flag the load, then follow the
+            // location updates.
+            pending = true
+            requestLocationUpdates(resultPatientEntity, 2000L, 100L, 5)
         }
     }
 
