@@ -248,6 +248,12 @@ class ElectronicVisitVerificationViewModel(
     // Submits the clock, as the other EVV steps' startSync.
     private fun closeVisit() = startSync()
 
+    // The body ConnectionRedirectAction case 23 holds: the visit's clock-out takes now as its
+    // attestation time.
+    private suspend fun updateVisitStatus(globalVisitId: String?) {
+        visitRepository.scheduleRepository.updateAttestationTimestamp(System.currentTimeMillis(), globalVisitId.orEmpty())
+    }
+
     private fun cancelGpsJob() {
         // A failure while cancelling is only logged and never reaches the caller.
         runCatching {
