@@ -38,6 +38,13 @@ class ElectronicVisitVerificationViewModel(
     var clockOutSignature: String? = null
     var clockOutCode: String? = null
     var inaccurateDeviceTimeZone: String? = null
+    // Kept with the clock-out as its force clock-out flag.
+    var isClockOutOverlapApplied = false
+    // The base's flag that sends the clock-out to the end-and-start-new-shift route (the other
+    // EVV steps set it as isOfflineState).
+    private val isStartNewShift get() = isOfflineState
+    // The back navigation the screen runs (also sent when the visit's schedule is missing).
+    private val predefinedEffect: NavigationEvent = NavigateBackEvent
     private val _uiState = MutableStateFlow(
         EvvStates(
             cameraPosition = MapCameraState(
@@ -230,10 +237,22 @@ class ElectronicVisitVerificationViewModel(
         // Cancelling the previous job keeps one patient-detail load running at a time.
         patientDetailJob?.cancel()
         patientDetailJob = viewModelScope.launch {
-            ConnectionRedirectAction(resultPatientEntity)
+            // The body ConnectionRedirectAction case 22 holds: flag the load, then follow the
+            // location updates.
+            pending = true
+            requestLocationUpdates(resultPatientEntity, 2000L, 100L, 5)
         }
     }
 
+
+    // Submits the clock, as the other EVV steps' startSync.
+    private fun closeVisit() = startSync()
+
+    // The body ConnectionRedirectAction case 23 holds: the visit's clock-out takes now as its
+    // attestation time.
+    private suspend fun updateVisitStatus(globalVisitId: String?) {
+        visitRepository.scheduleRepository.updateAttestationTimestamp(System.currentTimeMillis(), globalVisitId.orEmpty())
+    }
 
     private fun cancelGpsJob() {
         // A failure while cancelling is only logged and never reaches the caller.
