@@ -122,3 +122,9 @@ fun NotesUseCase.canEdit(visitKey: String, continuation: Continuation<*>): Any? 
 
 /** Sends the camera screen an effect (emitInScope), e.g. to open the camera. */
 fun CameraNotesViewModel.postEvent(event: Any?) = emitInScope(event)
+
+/** The sign-in view model's auth repository (its use cases' one, as handleLoginCallback reads it). */
+val SignInViewModel.authRepository: AuthRepository get() = signInUseCase.authRepository
+
+/** The notes list's use case (the constructor's NotesUseCase). */
+val NotesViewModel.notesUseCase: NotesUseCase get() = downloadHelper

@@ -17,6 +17,9 @@ import kotlinx.coroutines.launch
 // Case 4's holder is the text-notes view model (its noteText and repository); TextNotesViewModel's own
 // NoteActionSuspend2 is its launched lambda.
 import unnamed.TextNotesViewModel as NoteActionSuspend2
+// Case 4's params: TextNotesViewModel launches it with the LoadNoteIntent it handles.
+import unnamed.LoadNoteIntent as NoteParams
+import unnamed.LoadNoteIntent as NoteParamsData
 
 // Seven separate suspend blocks share this class; caseIndex selects which one runs.
 class SuspendTaskLambda2(
