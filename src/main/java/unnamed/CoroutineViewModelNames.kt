@@ -128,3 +128,9 @@ val SignInViewModel.authRepository: AuthRepository get() = signInUseCase.authRep
 
 /** The notes list's use case (the constructor's NotesUseCase). */
 val NotesViewModel.notesUseCase: NotesUseCase get() = downloadHelper
+
+/** Sends the sign-in screen a navigation effect (as the authorization launch does, via sendEffect). */
+fun SignInViewModel.navigate(effect: Any?) = sendEffect(effect)
+
+/** Whether the app is in offline mode (the base view model's offline mode manager). */
+val NotesViewModel.isOffline: Boolean get() = offlineModeManager.isOffline

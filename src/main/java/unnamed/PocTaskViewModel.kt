@@ -79,6 +79,9 @@ class PocTaskViewModel(
 
     val visitId: String get() = schedule?.globalVisitId ?: ""
 
+    /** The visit's id under the name the category and duties refresh read. */
+    val scheduleId: String get() = visitId
+
     val patientId: String? get() = schedule?.globalPatientId
 
     override fun getScreenName(): String = "PocTaskViewModel"
