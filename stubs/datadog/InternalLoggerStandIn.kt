@@ -45,6 +45,35 @@ object FileChecks {
         logger.log(LogLevel.ERROR, listOf(LogTarget.MAINTAINER, LogTarget.TELEMETRY), { "Security exception was thrown for file ${file.path}" }, e)
         null
     }
+
+    /** Runs block on the file; an exception is logged and gives default. */
+    @JvmStatic
+    fun safeCall(file: File, default: Any?, logger: InternalLogger, block: (File) -> Any?): Any? = try {
+        block(file)
+    } catch (e: SecurityException) {
+        logger.log(LogLevel.ERROR, listOf(LogTarget.MAINTAINER, LogTarget.TELEMETRY), { "Security exception was thrown for file ${file.path}" }, e)
+        default
+    } catch (e: Exception) {
+        logger.log(LogLevel.ERROR, listOf(LogTarget.MAINTAINER, LogTarget.TELEMETRY), { "Unexpected exception was thrown for file ${file.path}" }, e)
+        default
+    }
+}
+
+/** The file operations safeCall runs (CHECK: whether the file is a directory). */
+object FileOperation {
+    @JvmField
+    val CHECK: (File) -> Boolean = { it.isDirectory }
+}
+
+/** The SDK's file messages by kind: mkdirs' exceptions (4, 5) and the file mover's (8 to 11). */
+class MessageSupplier(private val file: File, private val kind: Int) : () -> String {
+    override fun invoke(): String = when (kind) {
+        4 -> "Security exception was thrown for file ${file.path}"
+        5 -> "Unexpected exception was thrown for file ${file.path}"
+        8 -> "Unable to move files; source directory does not exist: ${file.path}"
+        10 -> "Unable to move files; could not create directory: ${file.path}"
+        else -> "Unable to move files; file is not a directory: ${file.path}"
+    }
 }
 
 /** Where a native crash report goes. */

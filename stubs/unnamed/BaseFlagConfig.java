@@ -7,6 +7,10 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
 public abstract class BaseFlagConfig {
+    /** The telemetry SDK's File.existsSafe / listFilesSafe / safeCall. */
+    public static boolean exists(java.io.File file, InternalLogger logger) { return FileChecks.existsSafe(file, logger); }
+    public static java.io.File[] listFiles(java.io.File file, InternalLogger logger) { return FileChecks.listFilesSafe(file, logger); }
+    public static Object booleanOp(java.io.File file, Object defaultValue, InternalLogger logger, kotlin.jvm.functions.Function1 block) { return FileChecks.safeCall(file, defaultValue, logger, block); }
     public static void appendPlaceholders(StringBuilder builder, int count) { StringUtil.appendPlaceholders(builder, count); }
     public static kotlinx.coroutines.CoroutineScope createScope(androidx.compose.runtime.Composer composer) { return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer); }
     public static String formatFloat(float value) { return GeometryUtilsKt.toStringAsFixed(value, 1); }

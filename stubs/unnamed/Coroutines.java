@@ -22,6 +22,8 @@ public final class Coroutines {
     public static boolean resolveBoolean(android.content.Context context, int attr, boolean defaultValue) { return com.google.android.material.resources.MaterialAttributes.resolveBoolean(context, attr, defaultValue); }
     /** InternalLogger.log(level, targets, message, throwable) with its defaults (mask). */
     public static void logToTargets(InternalLogger logger, LogLevel level, java.util.List targets, Function0 message, Throwable throwable, int mask) { logger.log(level, targets, message, throwable); }
+    /** InternalLogger.log(level, targets, message, throwable) with its defaults (onlyOnce, mask). */
+    public static void log(InternalLogger logger, LogLevel level, java.util.List targets, Function0 message, Throwable throwable, int mask) { logger.log(level, targets, message, throwable); }
     /** InternalLogger.log to one target, with its defaults (onlyOnce, mask). */
     public static void log(InternalLogger logger, LogLevel level, LogTarget target, Function0 message, Throwable throwable, boolean onlyOnce, int mask) { logger.log(level, java.util.Collections.singletonList(target), message, throwable); }
 }

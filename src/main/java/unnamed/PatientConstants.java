@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface PatientConstants {
+public interface PatientConstants extends InternalLogger {
 
     /**
      * Lets any implementer reach the shared companion singleton as constants.
