@@ -3,4 +3,5 @@ package unnamed
 
 object BranchErrors {
     @JvmStatic fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+    @JvmStatic fun noMatch(): Nothing = throw NoWhenBranchMatchedException()
 }

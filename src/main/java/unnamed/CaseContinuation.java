@@ -20,9 +20,16 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.State;
+import androidx.collection.MutableObjectFloatMap;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CaseContinuation extends SuspendLambda implements Function2 {
+public final class CaseContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -52,7 +59,7 @@ public final class CaseContinuation extends SuspendLambda implements Function2 {
         this.fourth = mutableState2;
     }
 
-    public CaseContinuation(ChatRouteState chatRouteState, MutableState mutableState, CoroutineScope coroutineScope, x78 host, String string, String string2, Continuation continuation) {
+    public CaseContinuation(ChatRouteState chatRouteState, MutableState mutableState, CoroutineScope coroutineScope, SnackbarHostState host, String string, String string2, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 2;
         this.payload = chatRouteState;
@@ -74,7 +81,7 @@ public final class CaseContinuation extends SuspendLambda implements Function2 {
         this.scope = coroutineScope;
     }
 
-    public CaseContinuation(nw8 owner, NavHostController navHostController, kk5 entry, ti5 indexMap, qc8 entries, ke1 navigator, Continuation continuation) {
+    public CaseContinuation(Transition owner, NavHostController navHostController, NavBackStackEntry entry, MutableObjectFloatMap indexMap, State entries, ComposeNavigator navigator, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 4;
         this.payload = owner;
@@ -95,7 +102,7 @@ public final class CaseContinuation extends SuspendLambda implements Function2 {
         this.third = focusTargetFinder;
     }
 
-    public CaseContinuation(ClockViewModel clockViewModel, DutyNoteState dutyNoteState, CoroutineScope coroutineScope, MutableState mutableState, x78 host, MutableState mutableState2, Continuation continuation) {
+    public CaseContinuation(ClockViewModel clockViewModel, DutyNoteState dutyNoteState, CoroutineScope coroutineScope, MutableState mutableState, SnackbarHostState host, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 6;
         this.payload = clockViewModel;
@@ -114,17 +121,17 @@ public final class CaseContinuation extends SuspendLambda implements Function2 {
                 caseContinuation.payload = obj;
                 return caseContinuation;
             case 6:
-                return new CaseContinuation((ClockViewModel) this.payload, (DutyNoteState) this.first, (CoroutineScope) this.scope, (MutableState) this.second, (x78) this.third, (MutableState) this.fourth, continuation);
+                return new CaseContinuation((ClockViewModel) this.payload, (DutyNoteState) this.first, (CoroutineScope) this.scope, (MutableState) this.second, (SnackbarHostState) this.third, (MutableState) this.fourth, continuation);
             case 5:
                 CaseContinuation caseContinuation2 = new CaseContinuation((Continuation) continuation, (CoroutineScope) this.scope, (NavHostController) this.fourth, (PocTaskViewModel) this.first, (LazyListState) this.second, (FocusRequester) this.third);
                 caseContinuation2.payload = obj;
                 return caseContinuation2;
             case 4:
-                return new CaseContinuation((nw8) this.payload, (NavHostController) this.fourth, (kk5) this.first, (ti5) this.second, (qc8) this.third, (ke1) this.scope, (Continuation) continuation);
+                return new CaseContinuation((Transition) this.payload, (NavHostController) this.fourth, (NavBackStackEntry) this.first, (MutableObjectFloatMap) this.second, (State) this.third, (ComposeNavigator) this.scope, (Continuation) continuation);
             case 3:
                 return new CaseContinuation((EvvStates) this.payload, (MutableState) this.second, (Context) this.first, (SessionRepository) this.third, (MutableState) this.fourth, (CoroutineScope) this.scope, (Continuation) continuation);
             case 2:
-                return new CaseContinuation((ChatRouteState) this.payload, (MutableState) this.first, (CoroutineScope) this.scope, (x78) this.third, (String) this.second, (String) this.fourth, (Continuation) continuation);
+                return new CaseContinuation((ChatRouteState) this.payload, (MutableState) this.first, (CoroutineScope) this.scope, (SnackbarHostState) this.third, (String) this.second, (String) this.fourth, (Continuation) continuation);
             default:
                 return new CaseContinuation((CoroutineScope) this.scope, (List) this.payload, (LazyListState) this.first, (AgencyInfo) this.second, (MutableState) this.third, (MutableState) this.fourth, (Continuation) continuation);
         }
@@ -210,11 +217,11 @@ public final class CaseContinuation extends SuspendLambda implements Function2 {
                         activityFindActivity2.finish();
                     }
                 } else if (navigationEvent instanceof ConnectAccountEvent) {
-                    NavHostController.e(navHostController, Routes.ROUTE_CONNECT_ACCOUNT.getRoute() + "/" + (!((ConnectAccountEvent) navigationEvent).flag));
+                    navHostController.navigate(OnboardingRoutes.ROUTE_CONNECT_ACCOUNT.getRoute() + "/" + (!((ConnectAccountEvent) navigationEvent).flag), null, null);
                 } else if (navigationEvent instanceof BackEvent) {
                     context.getClass();
-                    if (navHostController.b() != null) {
-                        navHostController.f();
+                    if (navHostController.getPreviousBackStackEntry() != null) {
+                        navHostController.navigateUp();
                     } else {
                         Activity activityFindActivity3 = BundleUtils.findActivity(context);
                         if (activityFindActivity3 != null) {
@@ -222,14 +229,14 @@ public final class CaseContinuation extends SuspendLambda implements Function2 {
                         }
                     }
                 } else if (navigationEvent instanceof TermsEvent) {
-                    NavHostController.e(navHostController, ComplianceRoutes.THIRD_PARTY_TERMS.getRoute() + "/true/" + agencyConnectionViewModel.getUiState().isLoginFlow);
+                    navHostController.navigate(ComplianceRoutes.THIRD_PARTY_TERMS.getRoute() + "/true/" + agencyConnectionViewModel.getUiState().isLoginFlow, null, null);
                     if (!str2.equals("SignInScreen")) {
                         g12.a0(coroutineScope, null, null, new ChannelLambda(context, agencyConnectionViewModel, null, 1), 3);
                     }
                 } else if (navigationEvent instanceof OfflinePinRouteEvent) {
-                    NavHostController.e(navHostController, Routes.ROUTE_OFFLINE_PIN.getRoute() + "/false?showBackButton=" + !agencyConnectionViewModel.getUiState().isLoginFlow);
+                    navHostController.navigate(OnboardingRoutes.ROUTE_OFFLINE_PIN.getRoute() + "/false?showBackButton=" + !agencyConnectionViewModel.getUiState().isLoginFlow, null, null);
                 } else if (navigationEvent instanceof BiometricEvent) {
-                    NavHostController.e(navHostController, Routes.ROUTE_BIOMETRIC_AUTH.getRoute() + "/false?showBackButton=" + !agencyConnectionViewModel.getUiState().isLoginFlow);
+                    navHostController.navigate(OnboardingRoutes.ROUTE_BIOMETRIC_AUTH.getRoute() + "/false?showBackButton=" + !agencyConnectionViewModel.getUiState().isLoginFlow, null, null);
                 } else {
                     BranchErrors.noMatch();
                     unit = null;
@@ -244,8 +251,8 @@ public final class CaseContinuation extends SuspendLambda implements Function2 {
                 ChatRouteState chatRouteState = (ChatRouteState) this.payload;
                 if (chatRouteState.getUiState().isMessagePending) {
                     MutableState mutableState = (MutableState) obj5;
-                    mutableState.setValue(mutableState.getValue() != ToastState.SNACK_BAR_SUCCESS ? ToastState.SNACK_BAR_ERROR : ToastState.SNACK_BAR_SUCCESS);
-                    g12.a0((CoroutineScope) obj6, null, null, new CoroutineTask((x78) obj3, chatRouteState, (String) obj4, (String) obj2, null, 5), 3);
+                    mutableState.setValue(mutableState.getValue() != Callback.SNACK_BAR_SUCCESS ? Callback.SNACK_BAR_ERROR : Callback.SNACK_BAR_SUCCESS);
+                    g12.a0((CoroutineScope) obj6, null, null, new CoroutineTask((SnackbarHostState) obj3, chatRouteState, (String) obj4, (String) obj2, null, 5), 3);
                 }
                 return unit;
             case 3:
@@ -260,19 +267,19 @@ public final class CaseContinuation extends SuspendLambda implements Function2 {
                 return unit;
             case 4:
                 ResultUtils.throwOnFailure(obj);
-                nw8 itemOwner = (nw8) this.payload;
-                Object objK = itemOwner.a.k();
-                MutableState targetState = itemOwner.d;
-                if (!ch4.k(objK, targetState.getValue()) || (((NavHostController) obj2).b.g() != null && !ch4.k(targetState.getValue(), (kk5) obj5))) {
+                Transition itemOwner = (Transition) this.payload;
+                Object objK = itemOwner.getCurrentState();
+                Object targetState = itemOwner.getTargetState();
+                if (!ch4.k(objK, targetState) || (((NavHostController) obj2).getCurrentBackStackEntry() != null && !ch4.k(targetState, (NavBackStackEntry) obj5))) {
                     return unit;
                 }
-                Iterator it = ((List) ((qc8) obj3).getValue()).iterator();
-                wn5 navigator = (ke1) obj6;
+                Iterator it = ((List) ((State) obj3).getValue()).iterator();
+                ComposeNavigator navigator = (ComposeNavigator) obj6;
                 while (it.hasNext()) {
-                    navigator.b().c((kk5) it.next());
+                    navigator.onTransitionComplete((NavBackStackEntry) it.next());
                 }
-                ti5 indexMap = (ti5) obj4;
-                long[] jArr = indexMap.a;
+                MutableObjectFloatMap indexMap = (MutableObjectFloatMap) obj4;
+                long[] jArr = indexMap.metadata;
                 int length = jArr.length - 2;
                 if (length < 0) {
                     return unit;
@@ -285,12 +292,12 @@ public final class CaseContinuation extends SuspendLambda implements Function2 {
                         for (int i4 = 0; i4 < i3; i4++) {
                             if ((255 & j) < 128) {
                                 int i5 = (i << 3) + i4;
-                                String str3 = (String) indexMap.b[i5];
-                                float f = indexMap.c[i5];
-                                if (!ch4.k(str3, ((kk5) targetState.getValue()).f)) {
-                                    indexMap.e--;
-                                    long[] jArr2 = indexMap.a;
-                                    int i6 = indexMap.d;
+                                String str3 = (String) indexMap.keys[i5];
+                                float f = indexMap.values[i5];
+                                if (!ch4.k(str3, ((NavBackStackEntry) targetState).getId())) {
+                                    indexMap._size--;
+                                    long[] jArr2 = indexMap.metadata;
+                                    int i6 = indexMap._capacity;
                                     int i7 = i5 >> 3;
                                     int i8 = (i5 & 7) << 3;
                                     int i9 = ((i6 & 7) + ((i5 - 7) & i6)) >> 3;
@@ -298,7 +305,7 @@ public final class CaseContinuation extends SuspendLambda implements Function2 {
                                     long j3 = 254L << i8;
                                     jArr2[i7] = (jArr2[i7] & (~j2)) | j3;
                                     jArr2[i9] = jArr2[i7];
-                                    indexMap.b[i5] = null;
+                                    indexMap.keys[i5] = null;
                                 }
                             }
                             j >>= 8;
@@ -321,22 +328,22 @@ public final class CaseContinuation extends SuspendLambda implements Function2 {
                 if (resultEvent instanceof OpenEvent) {
                     g12.a0((CoroutineScope) obj6, null, null, new SuspendBlockContinuation((LazyListState) obj4, (FocusRequester) obj3, pocTaskViewModel, null, 12), 3);
                 } else if (resultEvent instanceof ClearEvent) {
-                    navHostController2.g();
-                    kk5 entry = navHostController2.b.g();
+                    navHostController2.popBackStack();
+                    NavBackStackEntry entry = navHostController2.getCurrentBackStackEntry();
                     if (entry != null) {
-                        wb7 handle = entry.a();
+                        SavedStateHandle handle = entry.getSavedStateHandle();
                         if (handle != null) {
-                            handle.d("showSnackbarResId", new Integer(-1));
+                            handle.set("showSnackbarResId", new Integer(-1));
                         }
                     }
                 } else if (resultEvent instanceof SaveEvent) {
-                    navHostController2.g();
-                    kk5 entry2 = navHostController2.b.g();
+                    navHostController2.popBackStack();
+                    NavBackStackEntry entry2 = navHostController2.getCurrentBackStackEntry();
                     if (entry2 != null) {
-                        wb7 handle2 = entry2.a();
+                        SavedStateHandle handle2 = entry2.getSavedStateHandle();
                         if (handle2 != null) {
-                            handle2.d("showSnackbarResId", new Integer(R.string.other_duties_saved));
-                            handle2.d("toastState", "SNACK_BAR_SUCCESS");
+                            handle2.set("showSnackbarResId", new Integer(R.string.other_duties_saved));
+                            handle2.set("toastState", "SNACK_BAR_SUCCESS");
                         }
                     }
                 } else if (ch4.k(resultEvent, CancelEvent.INSTANCE)) {
@@ -357,10 +364,10 @@ public final class CaseContinuation extends SuspendLambda implements Function2 {
                         return unit;
                     }
                     MutableState mutableState3 = (MutableState) obj4;
-                    ToastState toastState = clockViewModel.getUiState().toastState;
-                    mutableState3.setValue(toastState != ToastState.SNACK_BAR_SUCCESS ? ToastState.SNACK_BAR_ERROR : ToastState.SNACK_BAR_SUCCESS);
+                    Callback toastState = clockViewModel.getUiState().toastState;
+                    mutableState3.setValue(toastState != Callback.SNACK_BAR_SUCCESS ? Callback.SNACK_BAR_ERROR : Callback.SNACK_BAR_SUCCESS);
                     String message = clockViewModel.getUiState().message;
-                    g12.a0(coroutineScope2, null, null, new CoroutineTaskRunner((x78) obj3, message, clockViewModel, (MutableState) obj2, null), 3);
+                    g12.a0(coroutineScope2, null, null, new CoroutineTaskRunner((SnackbarHostState) obj3, message, clockViewModel, (MutableState) obj2, null), 3);
                 }
                 return unit;
         }
