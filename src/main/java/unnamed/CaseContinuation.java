@@ -27,6 +27,7 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.State;
 import androidx.collection.MutableObjectFloatMap;
+import com.google.maps.android.compose.CameraPositionState;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CaseContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -70,7 +71,7 @@ public final class CaseContinuation extends SuspendLambda implements Function2<O
         this.fourth = string2;
     }
 
-    public CaseContinuation(EvvStates evvStates, MutableState mutableState, Context context, SessionRepository sessionRepository, MutableState mutableState2, CoroutineScope coroutineScope, Continuation continuation) {
+    public CaseContinuation(EvvStates evvStates, MutableState mutableState, Context context, CameraPositionState sessionRepository, MutableState mutableState2, CoroutineScope coroutineScope, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 3;
         this.payload = evvStates;
@@ -129,7 +130,7 @@ public final class CaseContinuation extends SuspendLambda implements Function2<O
             case 4:
                 return new CaseContinuation((Transition) this.payload, (NavHostController) this.fourth, (NavBackStackEntry) this.first, (MutableObjectFloatMap) this.second, (State) this.third, (ComposeNavigator) this.scope, (Continuation) continuation);
             case 3:
-                return new CaseContinuation((EvvStates) this.payload, (MutableState) this.second, (Context) this.first, (SessionRepository) this.third, (MutableState) this.fourth, (CoroutineScope) this.scope, (Continuation) continuation);
+                return new CaseContinuation((EvvStates) this.payload, (MutableState) this.second, (Context) this.first, (CameraPositionState) this.third, (MutableState) this.fourth, (CoroutineScope) this.scope, (Continuation) continuation);
             case 2:
                 return new CaseContinuation((ChatRouteState) this.payload, (MutableState) this.first, (CoroutineScope) this.scope, (SnackbarHostState) this.third, (String) this.second, (String) this.fourth, (Continuation) continuation);
             default:
@@ -259,10 +260,10 @@ public final class CaseContinuation extends SuspendLambda implements Function2<O
                 MutableState mutableState2 = (MutableState) obj4;
                 ResultUtils.throwOnFailure(obj);
                 EvvStates evvStates = (EvvStates) this.payload;
-                if (evvStates.mapArea.extent == 0.0f || ((Boolean) mutableState2.getValue()).booleanValue()) {
+                if (evvStates.careGiverLatLongState.getZoom() == 0.0f || ((Boolean) mutableState2.getValue()).booleanValue()) {
                     return unit;
                 }
-                MapScreenComposables.fitCameraToPoints((Context) obj5, evvStates, (SessionRepository) obj3, ((Boolean) ((MutableState) obj2).getValue()).booleanValue(), (CoroutineScope) obj6);
+                MapScreenComposables.fitCameraToPoints((Context) obj5, evvStates, (CameraPositionState) obj3, ((Boolean) ((MutableState) obj2).getValue()).booleanValue(), (CoroutineScope) obj6);
                 mutableState2.setValue(Boolean.TRUE);
                 return unit;
             case 4:
