@@ -191,7 +191,7 @@ public final class CaseContinuation extends SuspendLambda implements Function2<O
             case 0:
                 Object obj7 = this.payload;
                 ResultUtils.throwOnFailure(obj);
-                NavigationEvent navigationEvent = (NavigationEvent) obj7;
+                NavigationEvent2 navigationEvent = (NavigationEvent2) obj7;
                 Context context = (Context) obj5;
                 String str2 = (String) obj4;
                 AgencyConnectionViewModel agencyConnectionViewModel = (AgencyConnectionViewModel) obj3;
@@ -208,7 +208,7 @@ public final class CaseContinuation extends SuspendLambda implements Function2<O
                     if (activityFindActivity != null) {
                         activityFindActivity.finish();
                     }
-                } else if (navigationEvent instanceof OfflinePinEvent) {
+                } else if (navigationEvent instanceof OfflinePinLoginEvent) {
                     Intent intent2 = new Intent(context, (Class<?>) AuthenticationActivity.class);
                     intent2.addFlags(335544320);
                     intent2.putExtra("force_login_mode", "OFFLINE_PIN");
@@ -219,10 +219,10 @@ public final class CaseContinuation extends SuspendLambda implements Function2<O
                     }
                 } else if (navigationEvent instanceof ConnectAccountEvent) {
                     navHostController.navigate(OnboardingRoutes.ROUTE_CONNECT_ACCOUNT.getRoute() + "/" + (!((ConnectAccountEvent) navigationEvent).flag), null, null);
-                } else if (navigationEvent instanceof BackEvent) {
+                } else if (navigationEvent instanceof DismissEffect) {
                     context.getClass();
                     if (navHostController.getPreviousBackStackEntry() != null) {
-                        navHostController.navigateUp();
+                        navHostController.popBackStack();
                     } else {
                         Activity activityFindActivity3 = BundleUtils.findActivity(context);
                         if (activityFindActivity3 != null) {
@@ -234,9 +234,9 @@ public final class CaseContinuation extends SuspendLambda implements Function2<O
                     if (!str2.equals("SignInScreen")) {
                         g12.a0(coroutineScope, null, null, new ChannelLambda(context, agencyConnectionViewModel, null, 1), 3);
                     }
-                } else if (navigationEvent instanceof OfflinePinRouteEvent) {
+                } else if (navigationEvent instanceof NavigateToOfflinePin) {
                     navHostController.navigate(OnboardingRoutes.ROUTE_OFFLINE_PIN.getRoute() + "/false?showBackButton=" + !agencyConnectionViewModel.getUiState().isLoginFlow, null, null);
-                } else if (navigationEvent instanceof BiometricEvent) {
+                } else if (navigationEvent instanceof NavigateToBiometricAuth) {
                     navHostController.navigate(OnboardingRoutes.ROUTE_BIOMETRIC_AUTH.getRoute() + "/false?showBackButton=" + !agencyConnectionViewModel.getUiState().isLoginFlow, null, null);
                 } else {
                     BranchErrors.noMatch();
