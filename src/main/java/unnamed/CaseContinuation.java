@@ -49,7 +49,7 @@ public final class CaseContinuation extends SuspendLambda implements Function2<O
         this.scope = coroutineScope;
     }
 
-    public CaseContinuation(CoroutineScope coroutineScope, List list, LazyListState lazyListState, AgencyInfo agencyInfo, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public CaseContinuation(CoroutineScope coroutineScope, List list, LazyListState lazyListState, ChatDetailsScreenData agencyInfo, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 1;
         this.scope = coroutineScope;
@@ -134,7 +134,7 @@ public final class CaseContinuation extends SuspendLambda implements Function2<O
             case 2:
                 return new CaseContinuation((ChatRouteState) this.payload, (MutableState) this.first, (CoroutineScope) this.scope, (SnackbarHostState) this.third, (String) this.second, (String) this.fourth, (Continuation) continuation);
             default:
-                return new CaseContinuation((CoroutineScope) this.scope, (List) this.payload, (LazyListState) this.first, (AgencyInfo) this.second, (MutableState) this.third, (MutableState) this.fourth, (Continuation) continuation);
+                return new CaseContinuation((CoroutineScope) this.scope, (List) this.payload, (LazyListState) this.first, (ChatDetailsScreenData) this.second, (MutableState) this.third, (MutableState) this.fourth, (Continuation) continuation);
         }
     }
 
@@ -245,7 +245,7 @@ public final class CaseContinuation extends SuspendLambda implements Function2<O
                 return unit;
             case 1:
                 ResultUtils.throwOnFailure(obj);
-                g12.a0((CoroutineScope) obj6, null, null, new ChatLoadingCoroutine((List) this.payload, (LazyListState) obj5, (AgencyInfo) obj4, (MutableState) obj3, (MutableState) obj2, null), 3);
+                g12.a0((CoroutineScope) obj6, null, null, new ChatLoadingCoroutine((List) this.payload, (LazyListState) obj5, (ChatDetailsScreenData) obj4, (MutableState) obj3, (MutableState) obj2, null), 3);
                 return unit;
             case 2:
                 ResultUtils.throwOnFailure(obj);

@@ -6,3 +6,6 @@ typealias GetCaregiverChatCredentialsModel = GetCaregiverChatCredentialsQuery.Da
 typealias InsertRoster = InsertCaregiverChatRoasterMutation.Data
 typealias InsertRosterMutation = InsertCaregiverChatRoasterMutation
 typealias NetworkResult = ApiResponse
+
+// The chat screens' name for the chat details screen's data (chatScreen(navigator, data), the chat loading effect).
+typealias AgencyInfo = ChatDetailsScreenData
