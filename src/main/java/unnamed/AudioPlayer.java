@@ -187,6 +187,11 @@ public final class AudioPlayer {
     /** The recording's length, under the name the voice consent reads it by. */
     public final String formatDuration(String path) { return getFormattedDuration(path); }
 
+    /** The recording's length and the spoken progress text, under the names the notes loader reads them by. */
+    public final String getDuration(String path) { return getFormattedDuration(path); }
+
+    public final String formatDuration(String progress, String duration) { return formatProgress(progress, duration); }
+
     /** The playback events (PlaybackEvent), under the name the voice note's collector reads. */
     public final MutableSharedFlow getPlayerEvents() { return flow; }
 

@@ -36,3 +36,6 @@ data class NoteItem(
     val elapsedTime: MutableState<String>? get() = durationText
     val progressDescription: MutableState<String>? get() = isPlaying
 }
+
+/** PlaybackAction under the name the notes loader gives it. */
+typealias PlaybackState = PlaybackAction
