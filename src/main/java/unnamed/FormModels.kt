@@ -9,7 +9,7 @@ data class DropdownItems(val items: List<String>, val selected: String, val tag:
 data class DropdownLabels(val label: String, val placeholder: String?, val required: String, val mask: Int = 0)
 
 /** A text field's label, placeholder, test tag and "required" text. */
-data class TextFieldLabels(val label: String, val placeholder: String?, val tag: String, val mask: Int, val required: String)
+data class TextFieldLabels(val label: String, val placeholder: String?, val tag: String, val mask: Int, val required: String?)
 
 /** A text area's label, placeholder, test tag and "required" text. */
 data class TextAreaLabels(val label: String, val placeholder: String?, val tag: String, val required: String? = null)
