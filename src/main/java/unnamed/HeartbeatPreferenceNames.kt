@@ -9,8 +9,10 @@ typealias PrefKey = Preferences.Key<Set<String>>
 /** The heartbeat storage's preferences while an edit runs. */
 typealias PrefStore = MutablePreferences
 
-/** MutablePreferences.set under the name the heartbeat lambda calls. */
-fun <T> MutablePreferences.put(key: Preferences.Key<T>, value: T) = set(key, value)
+/** MutablePreferences.set under the name the heartbeat lambda calls (the count and the last day). */
+fun MutablePreferences.put(key: Preferences.Key<Long>, value: Long) = set(key, value)
+
+fun MutablePreferences.put(key: Preferences.Key<String>, value: String) = set(key, value)
 
 /** Stores a set of strings (the set's elements are the heartbeat days). */
 @Suppress("UNCHECKED_CAST")
