@@ -26,6 +26,16 @@ public final class ActivationCodeState {
         this.errorBannerRegexMessage = errorBannerRegexMessage;
     }
 
+    /** The activation code's local error (a string resource), as the screen reads it. */
+    public final Integer getError() {
+        return this.activationCodeErrorMessage;
+    }
+
+    /** The server's error for the activation code, as the screen reads it. */
+    public final String getApiError() {
+        return this.serverErrorMessage;
+    }
+
     /**
      * A set mask bit keeps the existing field and ignores the matching argument; bits 1 to 64
      * follow the parameter order, e.g. mask 126 replaces only activationCode.

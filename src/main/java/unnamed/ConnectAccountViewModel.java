@@ -43,6 +43,11 @@ public final class ConnectAccountViewModel extends ErrorHandlingViewModel {
         return (ActivationCodeState) this.uiState.getValue();
     }
 
+    /** The same state, under the name the screen's content lambda reads. */
+    public final ActivationCodeState uiState() {
+        return getState();
+    }
+
     @Override
     public final String getScreenName() {
         return "ConnectAccountScreen";
