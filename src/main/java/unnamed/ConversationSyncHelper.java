@@ -14,16 +14,17 @@ import java.util.Set;
 
 /**
  * Firebase's heartbeat storage: one string set per user agent holding the days (UTC, yyyy-MM-dd)
- * a heartbeat was sent on, the heartbeat count and the last day one was stored.
+ * a heartbeat was sent on, the heartbeat count and the last day one was stored. The key and store
+ * names are this project's own (the callers show only their roles).
  */
 public final class ConversationSyncHelper {
 
     /** The last day a heartbeat was stored. */
-    public static final Preferences.Key<String> KEY = PreferencesKeys.stringKey("last-used-date");
+    public static final Preferences.Key<String> KEY = PreferencesKeys.stringKey("last_used_day");
     public static final Preferences.Key<String> LAST_USED_KEY = KEY;
 
     /** The number of stored heartbeats. */
-    public static final Preferences.Key<Long> countKey = PreferencesKeys.longKey("fire-count");
+    public static final Preferences.Key<Long> countKey = PreferencesKeys.longKey("heartbeat_count");
     public static final Preferences.Key<Long> COUNT_KEY = countKey;
 
     public final Context context;
@@ -33,7 +34,7 @@ public final class ConversationSyncHelper {
 
     public ConversationSyncHelper(Context context, String persistenceKey) {
         this.context = context;
-        this.name = "FirebaseHeartBeat" + persistenceKey;
+        this.name = "heartbeats_" + persistenceKey;
     }
 
     /** The UTC day of millis, e.g. "2024-03-01". */
