@@ -84,7 +84,7 @@ fun ShowVisitDetails(vd: VisitSearchUIState, y: (Any?) -> Unit){
             FilterLabel(
                 modifier = Modifier.align(Alignment.CenterVertically),
                 text = TextSpec(
-                    StringFormatter.format(
+                    TextFormatter.format(
                         text = StringResources.get(R.string.visit_type) + ":",
                         context = context
                     ),
@@ -224,7 +224,7 @@ fun replaceInProgressTime(context: Context, s: String): String {
         val get = context.getString(R.string.to_visit_currently_in_progress)
         s.replace(
             oldValue = "- —:— —",
-            newValue = StringFormatter.format(
+            newValue = TextFormatter.format(
                 text = get,
                 context = context
             )
