@@ -5,8 +5,11 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.sp
 
 /**
  * Button components drawn with an explicit composer.
@@ -417,6 +420,17 @@ object ButtonComponents {
             scope.updateScope(TextButtonRestart(spec, colors, onClick, modifier, enabled, contentPadding, content, changed, 1))
         }
     }
+
+    /**
+     * Label style of the text buttons: the theme's primary colour, 16sp, the label weight.
+     */
+    @Composable
+    fun defaultStyle(): TextStyle = TextStyle(
+        color = LocalAppColors.current.primary.main,
+        fontSize = 16.sp,
+        fontWeight = LocalAppTypography.current.labelWeight,
+        fontFamily = LocalAppTypography.current.fontFamily,
+    )
 
     // ========================================
     // COLOR SCHEME HELPERS

@@ -70,3 +70,7 @@ fun resolveText(context: Context, text: CharSequence): String = applyKeywords(co
 
 /** Puts a name into a text's placeholder, e.g. "%s's Signature". */
 fun formatWithName(name: String?, template: String): String = String.format(template, name ?: "")
+fun resolveDisplayText(context: Context, text: CharSequence): String = applyKeywords(context, text)
+fun resolveTerminology(context: Context, text: CharSequence): String = applyKeywords(context, text)
+fun resolveAliases(context: Context, text: CharSequence): String = applyKeywords(context, text)
+fun resolvePlaceholders(context: Context, text: CharSequence): String = applyKeywords(context, text)
