@@ -24,12 +24,12 @@ object AgencyButtonIcons {
 fun AgencyButton(
     labelSpec: ButtonConfig,
     typography: TextStyle,
-    onClickListener: () -> Unit,
+    onClickListener: () -> Any?,
     icon: String? = null,
     modifier: Modifier = Modifier,
 ) {
     TextButton(
-        onClick = onClickListener,
+        onClick = { onClickListener() },
         modifier = modifier.heightIn(min = 48.dp).withTestTag(labelSpec.testTag),
     ) {
         if (icon != null) {

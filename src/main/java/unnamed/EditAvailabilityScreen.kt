@@ -94,7 +94,7 @@ fun availabilityItem(holder: EditAvailabilityDayInfoModelHolder, callbacks: Edit
         Spacer(Modifier.height(16.dp))
         // The time pickers are flagged required only while the entry is in error, and they carry
         // no blank-field message.
-        TimeRangeComposables.TimeRangeRow(
+        TimeRangeRow(
             state = TimeRangeState(
                 labelFormat = stringResource(R.string.edit_regular_availability_available_time),
                 divider = stringResource(R.string.to),
