@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 
@@ -38,4 +39,11 @@ fun AgencyButton(
         }
         Text(labelSpec.label, style = typography)
     }
+}
+
+/** The availability screen's error banner: header (which takes the focus), sub-header, test tag. */
+object ErrorBannerComponent {
+    @Composable
+    fun Banner(header: String, subHeader: String, identifier: String, focusRequester: FocusRequester) =
+        ErrorBanner(header, subHeader, identifier, focusRequester)
 }
