@@ -95,3 +95,41 @@ val ClockInResponse.details: ResultData? get() = visitClockInResponse
 // The clock-out answer (OnVisitClockOutResponse) and its visits' feedback flags.
 val OnVisitClockOutResponse.visits: List<*>? get() = resultList
 val VisitFeedback.showCaregiverFeedback: Boolean? get() = showCaregiverFeedBack
+
+// The patient's EVV workflows (Workflows { EVV { ClockIn ClockOut } }): each workflow's EVV pairs
+// and each pair's clock-in and clock-out steps, as ScheduleEntity walks a schedule's workflows.
+@Suppress("UNCHECKED_CAST")
+val PatientRecord.evvDetails: List<ListWrapper?>? get() = workflows as List<ListWrapper?>?
+@Suppress("UNCHECKED_CAST")
+val ListWrapper.visits: List<EvvClockPair?>? get() = items as List<EvvClockPair?>?
+@Suppress("UNCHECKED_CAST")
+val EvvClockPair.clockIns: List<ClockInConfig?>? get() = clockIn as List<ClockInConfig?>?
+@Suppress("UNCHECKED_CAST")
+val EvvClockPair.clockOuts: List<ClockInConfig?>? get() = clockOut as List<ClockInConfig?>?
+
+/**
+ * The payer patient's tasks. PatientAdapter does not read PayerPocTaskDetails, so, as in
+ * PatientRepository (pocTasks), these are the plan-of-care tasks.
+ */
+@Suppress("UNCHECKED_CAST")
+val PatientRecord.payerTasks: List<PocTask?>? get() = pocTaskDetails as List<PocTask?>?
+
+// A payer task, in the order PayerPatientPOCTasksEntity takes its parts.
+val PocTask.id: Int? get() = pocTaskId
+val PocTask.visitGuid: String? get() = globalPocTaskId
+val PocTask.visitName: String? get() = categoryName
+val PocTask.visitTypeId: Int? get() = pocTaskCode
+val PocTask.displayText: String? get() = taskInstruction
+val PocTask.textName: String? get() = taskName
+val PocTask.visitNameId: String? get() = vbcNote
+val PocTask.requireTaskOption: Boolean? get() = allowAdditionalPrompts
+val PocTask.rank: Int? get() = decimalLength
+val PocTask.visitDetailPoc: String? get() = maxAllowableEntry
+val PocTask.createdBy: String? get() = minAllowableEntry
+val PocTask.isCheckBox: Boolean? get() = mobileResponseRequired
+val PocTask.isSigned: Boolean? get() = nonEvvTime
+val PocTask.isHistorical: Boolean? get() = vbcMobileNoteEnabled
+val PocTask.credentialId: String? get() = vbcNotesMandatoryFor
+val PocTask.isRequired: Boolean? get() = isEmarEnabled
+val PocTask.isOptional: Boolean? get() = isVitalSignsEnabled
+val PocTask.isHidden: Boolean? get() = isWoundTrackingEnabled

@@ -2570,7 +2570,7 @@ class ScheduleRepository(
                         it.createdBy ?: "",
                         it.isCheckBox ?: false,
                         it.isSigned ?: false,
-                        it.taskName ?: 0,
+                        it.numberOfDigits ?: 0,
                         it.isHistorical ?: false,
                         it.credentialId ?: "",
                         it.visitGuid,
