@@ -133,3 +133,8 @@ val PocTask.credentialId: String? get() = vbcNotesMandatoryFor
 val PocTask.isRequired: Boolean? get() = isEmarEnabled
 val PocTask.isOptional: Boolean? get() = isVitalSignsEnabled
 val PocTask.isHidden: Boolean? get() = isWoundTrackingEnabled
+
+/** The patient's preferences (a list of texts); the first is the preference row's patient preference. */
+@Suppress("UNCHECKED_CAST")
+val PatientRecord.assistance: List<String?>? get() = preferences as List<String?>?
+val String.preferenceInstructions: String get() = this

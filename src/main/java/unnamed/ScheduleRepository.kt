@@ -2542,7 +2542,7 @@ class ScheduleRepository(
             if (patient.duties?.isNotEmpty() == true) {
                 // Duties without a taskId are dropped.
                 val pocDuties = patient.duties?.filterNotNull()?.mapNotNull {
-                    it.taskId?.let { taskId -> PatientPOCDutiesEntity(patient.globalPatientId, taskId.toInt(), it.category, it.categoryName, it.dutyText, it.customTask) }
+                    it.taskId?.let { taskId -> PatientPOCDutiesEntity(patient.globalPatientId, taskId.toInt(), it.category, it.globalServiceCodeIds, it.dutyText, it.customTask) }
                 } ?: emptyList()
                 databaseProvider.getPatientPOCDutiesDao().insertPatientDuties(pocDuties)
             }
