@@ -168,7 +168,7 @@ class ClockOutPayload(
     val patientId: Optional<String?> = Optional.Absent,
     val userId: Optional<String?> = Optional.Absent,
     val selectedService: Optional<String?> = Optional.Absent,
-    val serviceLineId: Optional<String?> = Optional.Absent,
+    val serviceLineId: Optional<Int?> = Optional.Absent,
     val skipGoals: Optional<Boolean?> = Optional.Absent,
     val visitID: Optional<String?> = Optional.Absent,
     val globalVisitId: Optional<String?> = Optional.Absent,
