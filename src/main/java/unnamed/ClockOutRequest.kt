@@ -123,7 +123,7 @@ class ClockOutDataRequest(
     val createdBy: Optional<String?> = Optional.Absent,
     val reasonList: Optional<Any?> = Optional.Absent,
     val tokenNumber: Optional<String?> = Optional.Absent,
-    val deletedNotes: Optional<Any?> = Optional.Absent,
+    val deletedNotes: Optional<List<Any?>?> = Optional.Absent,
     val verificationMethod: Optional<Any?> = Optional.Absent,
     val taskList: Optional<Any?> = Optional.Absent,
     val noteList: Optional<Any?> = Optional.Absent,
