@@ -263,8 +263,8 @@ abstract class CommonUtils {
             kk: LaunchRequest,
             jl: jl5,
             state: DrawerState,
-            nj: MutableValue,
-            mutableValue2: MutableValue,
+            nj: MutableValue<*>,
+            mutableValue2: MutableValue<*>,
             cf: cf1?,
             i: Int
         ) {
