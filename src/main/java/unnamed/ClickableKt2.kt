@@ -370,7 +370,7 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
             }
             val effects = dg5.FastEffects
             val effectsSpec = ch4.f0(effects, composer)
-            val colorState: qc8
+            val colorState: qc8<*>
             // Only the enabled path passes a spec from dg5.FastEffects. The disabled path wraps
             // the color without one, so it does not use that spec. The thickness states below
             // follow the same split with dg5.FastSpatial.
@@ -384,7 +384,7 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
                 composer.endReplaceGroup()
             }
             val spatialSpec = ch4.f0(dg5.FastSpatial, composer)
-            val thicknessState: qc8
+            val thicknessState: qc8<*>
             if (enabled) {
                 composer.startReplaceGroup(-1674245832)
                 // A disabled field always uses the unfocused thickness, whatever the focus state.
