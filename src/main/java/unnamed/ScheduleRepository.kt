@@ -2542,7 +2542,7 @@ class ScheduleRepository(
             if (patient.duties?.isNotEmpty() == true) {
                 // Duties without a taskId are dropped.
                 val pocDuties = patient.duties?.filterNotNull()?.mapNotNull {
-                    it.taskId?.let { taskId -> PatientPOCDutiesEntity(patient.globalPatientId, taskId.toInt(), it.category, it.categoryName, it.dutyText, it.customTask) }
+                    it.taskId?.let { taskId -> PatientPOCDutiesEntity(patient.globalPatientId, taskId.toInt(), it.category, it.globalServiceCodeIds, it.dutyText, it.customTask) }
                 } ?: emptyList()
                 databaseProvider.getPatientPOCDutiesDao().insertPatientDuties(pocDuties)
             }
@@ -2570,7 +2570,7 @@ class ScheduleRepository(
                         it.createdBy ?: "",
                         it.isCheckBox ?: false,
                         it.isSigned ?: false,
-                        it.taskName ?: 0,
+                        it.numberOfDigits ?: 0,
                         it.isHistorical ?: false,
                         it.credentialId ?: "",
                         it.visitGuid,
