@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Window insets listener of a scrolling container (a collapsing toolbar, a bottom sheet): takes the
+ * insets a view receives and returns what is left of them.
+ */
+public interface ScrollCallback {
+   TransitionInfo onApplyWindowInsets(View view, TransitionInfo insets);
+}
