@@ -659,15 +659,15 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
          value = state.getValue();
          next = (ResultValue)value;
          // A failure or unset state is always replaced. A hashed state is replaced only by a
-         // strictly newer version. A pending state is left as is. A closed state or any other type
+         // strictly newer version. A final state is left as is. An initial state or any other type
          // throws.
-         if(!(next instanceof FailureResult) && !Objects2.areEqual(next, UnsetIndex.UNSET)) {
+         if(!(next instanceof ReadExceptionState) && !Objects2.areEqual(next, UnsetIndex.UNSET)) {
             if(!(next instanceof HashedValue)) {
-               if(next instanceof PendingResult) {
+               if(next instanceof FinalResult) {
                   continue;
                }
 
-               if(next instanceof ClosedResult) {
+               if(next instanceof InitialResult) {
                   ModeDispatcher.throwIllegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542");
                   return;
                }
