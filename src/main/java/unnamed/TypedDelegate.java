@@ -19,6 +19,7 @@ import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.view.menu.MenuBuilder;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.protobuf.MessageLite;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.ClassReference;
@@ -177,7 +178,7 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
    public static final FallbackFactory sFallbackFactory = new FallbackFactory(1);
    public static final Object sLock = new Object();
    public static volatile TypedDelegate sInstance;
-   public static volatile TypedDelegate sPreviousInstance;
+   public static volatile TypedDelegate INSTANCE;
    public static final ContextHolder3 sInitializer = new ContextHolder3(23);
 
 
