@@ -21,8 +21,13 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.protobuf.MessageLite;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.ViewModelProviderImpl;
 import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 
 import android.content.ClipData;
 import android.content.ComponentName;
@@ -152,12 +157,12 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
       this.delegate = holder;
    }
 
-   public TypedDelegate(ViewModelStore2 store, Factory2 factory, CreationExtras extras) {
+   public TypedDelegate(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
       this.kind = 3;
       store.getClass();
       factory.getClass();
       extras.getClass();
-      JsScope scope = new JsScope(store, factory, extras);
+      ViewModelProviderImpl scope = new ViewModelProviderImpl(store, factory, extras);
       this.delegate = scope;
    }
 
@@ -575,14 +580,14 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
       PlatformViewApi.setContentExtras((ContentInfo.Builder)this.delegate, extras);
    }
 
-   public ViewModelResult getOrCreateViewModel(ClassReference modelClass) {
-      JsScope scope = (JsScope)this.delegate;
+   public ViewModel getOrCreateViewModel(ClassReference modelClass) {
+      ViewModelProviderImpl scope = (ViewModelProviderImpl)this.delegate;
       String qualifiedName = modelClass.getQualifiedName();
       if(qualifiedName != null) {
          // The key is the fixed prefix plus the class's qualified name, so each class maps to one
          // entry per scope. Classes with no qualified name are rejected.
          String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName);
-         return scope.getOrCreate(modelClass, key);
+         return scope.getViewModel$lifecycle_viewmodel_release((KClass)modelClass, key);
       } else {
          ModeDispatcher.throwArgument("Local and anonymous classes can not be ViewModels");
          return null;
