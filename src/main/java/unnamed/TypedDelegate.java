@@ -12,6 +12,7 @@ import retrofit2.Callback;
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 import androidx.compose.ui.text.input.OffsetMapping;
 
@@ -19,6 +20,7 @@ import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.view.menu.MenuBuilder;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 import com.google.protobuf.MessageLite;
 
 import androidx.lifecycle.ViewModel;
@@ -566,8 +568,8 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
 
    @Override
    public void saveState(Bundle bundle) {
-      AnalyticsSource source = (AnalyticsSource)this.delegate;
-      ((AnalyticsBridge)source).logEvent("clx", "_ae", bundle);
+      AnalyticsConnector source = (AnalyticsConnector)this.delegate;
+      source.logEvent("clx", "_ae", bundle);
    }
 
    public boolean bindService(Context context, Intent intent, ServiceConnection connection, int flags) {
@@ -633,7 +635,7 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
          long timestamp = System.currentTimeMillis();
          SettingsHolder worker = (SettingsHolder)handler.scope.lock;
          ReportTask reportTask = new ReportTask(handler, timestamp, throwable, thread, contextHolder);
-         Task2 task;
+         Task task;
          // Appending to tail under tailLock keeps report tasks chained in submission order on the
          // worker executor.
          synchronized(worker.tailLock) {
