@@ -23,6 +23,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.firebase.analytics.connector.AnalyticsConnector;
 import com.google.protobuf.MessageLite;
 
+import androidx.activity.result.ActivityResult;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -348,7 +349,7 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
             message.append(who);
             Log.w("FragmentManager", message.toString());
          } else {
-            fragment.deliverResult(requestCode, activityResult.resultCode, activityResult.data);
+            fragment.deliverResult(requestCode, activityResult.getResultCode(), activityResult.getData());
          }
       }
    }
