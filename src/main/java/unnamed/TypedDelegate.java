@@ -12,6 +12,7 @@ import retrofit2.Callback;
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 import androidx.compose.ui.text.input.OffsetMapping;
 
@@ -19,9 +20,17 @@ import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.view.menu.MenuBuilder;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+import com.google.protobuf.MessageLite;
 
+import androidx.activity.result.ActivityResult;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.ViewModelProviderImpl;
 import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 
 import android.content.ClipData;
 import android.content.ComponentName;
@@ -151,12 +160,12 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
       this.delegate = holder;
    }
 
-   public TypedDelegate(ViewModelStore2 store, Factory2 factory, CreationExtras extras) {
+   public TypedDelegate(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
       this.kind = 3;
       store.getClass();
       factory.getClass();
       extras.getClass();
-      JsScope scope = new JsScope(store, factory, extras);
+      ViewModelProviderImpl scope = new ViewModelProviderImpl(store, factory, extras);
       this.delegate = scope;
    }
 
@@ -177,7 +186,7 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
    public static final FallbackFactory sFallbackFactory = new FallbackFactory(1);
    public static final Object sLock = new Object();
    public static volatile TypedDelegate sInstance;
-   public static volatile TypedDelegate sPreviousInstance;
+   public static volatile TypedDelegate INSTANCE;
    public static final ContextHolder3 sInitializer = new ContextHolder3(23);
 
 
@@ -340,7 +349,7 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
             message.append(who);
             Log.w("FragmentManager", message.toString());
          } else {
-            fragment.deliverResult(requestCode, activityResult.resultCode, activityResult.data);
+            fragment.deliverResult(requestCode, activityResult.getResultCode(), activityResult.getData());
          }
       }
    }
@@ -560,8 +569,8 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
 
    @Override
    public void saveState(Bundle bundle) {
-      AnalyticsSource source = (AnalyticsSource)this.delegate;
-      ((AnalyticsBridge)source).logEvent("clx", "_ae", bundle);
+      AnalyticsConnector source = (AnalyticsConnector)this.delegate;
+      source.logEvent("clx", "_ae", bundle);
    }
 
    public boolean bindService(Context context, Intent intent, ServiceConnection connection, int flags) {
@@ -574,14 +583,14 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
       PlatformViewApi.setContentExtras((ContentInfo.Builder)this.delegate, extras);
    }
 
-   public ViewModelResult getOrCreateViewModel(ClassReference modelClass) {
-      JsScope scope = (JsScope)this.delegate;
+   public ViewModel getOrCreateViewModel(ClassReference modelClass) {
+      ViewModelProviderImpl scope = (ViewModelProviderImpl)this.delegate;
       String qualifiedName = modelClass.getQualifiedName();
       if(qualifiedName != null) {
          // The key is the fixed prefix plus the class's qualified name, so each class maps to one
          // entry per scope. Classes with no qualified name are rejected.
          String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName);
-         return scope.getOrCreate(modelClass, key);
+         return scope.getViewModel$lifecycle_viewmodel_release((KClass)modelClass, key);
       } else {
          ModeDispatcher.throwArgument("Local and anonymous classes can not be ViewModels");
          return null;
@@ -627,7 +636,7 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
          long timestamp = System.currentTimeMillis();
          SettingsHolder worker = (SettingsHolder)handler.scope.lock;
          ReportTask reportTask = new ReportTask(handler, timestamp, throwable, thread, contextHolder);
-         Task2 task;
+         Task task;
          // Appending to tail under tailLock keeps report tasks chained in submission order on the
          // worker executor.
          synchronized(worker.tailLock) {
@@ -659,15 +668,15 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
          value = state.getValue();
          next = (ResultValue)value;
          // A failure or unset state is always replaced. A hashed state is replaced only by a
-         // strictly newer version. A pending state is left as is. A closed state or any other type
+         // strictly newer version. A final state is left as is. An initial state or any other type
          // throws.
-         if(!(next instanceof FailureResult) && !Objects2.areEqual(next, UnsetIndex.UNSET)) {
+         if(!(next instanceof ReadExceptionState) && !Objects2.areEqual(next, UnsetIndex.UNSET)) {
             if(!(next instanceof HashedValue)) {
-               if(next instanceof PendingResult) {
+               if(next instanceof FinalResult) {
                   continue;
                }
 
-               if(next instanceof ClosedResult) {
+               if(next instanceof InitialResult) {
                   ModeDispatcher.throwIllegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542");
                   return;
                }
