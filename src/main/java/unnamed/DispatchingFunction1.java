@@ -741,7 +741,7 @@ public final class DispatchingFunction1 implements Function1 {
          case 25: {
             CoroutineScope scope = (CoroutineScope) this.target;
             Message360ViewModel viewModel = (Message360ViewModel) this.boundArg;
-            MessageRoute route = (MessageRoute) arg;
+            OperationResult route = (OperationResult) arg;
             route.getClass();
             // Here the route comes before the view model, unlike cases 21 and 24.
             CoroutineLauncher.launch$default(scope, null, null, new SuspendTaskLambda(route, viewModel, null, 13), 3);
