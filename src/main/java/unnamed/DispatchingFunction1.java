@@ -63,6 +63,7 @@ import java.util.Map;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Runs one of thirty behaviours chosen by kind. Kinds 0 to 28 have their own branch, and every

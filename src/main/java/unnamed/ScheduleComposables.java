@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.content.Context;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The schedule destination under the name the home drawer host calls it by: the one-time results read
@@ -13,5 +15,10 @@ import androidx.navigation.NavHostController;
 public final class ScheduleComposables {
     public static void g(NavController navigator, DrawerState drawerState, MutableState navigationState, MutableState navigationArgs, ScreenResultArgs results, Composer composer, int changed) {
         ScheduleComposablesKt.ScheduleScreen((NavHostController) navigator, drawerState, navigationState, navigationArgs, results, composer, changed);
+    }
+
+    /** The drawer's back handling (ScheduleComposables.kt), as ComposeLambda4's restart case calls it. */
+    public static void ScheduleDrawerContainer(CoroutineScope scope, DrawerState drawerState, Context context, Composer composer, int changed) {
+        ScheduleComposablesKt.ScheduleDrawerContainer(scope, drawerState, context, composer, changed);
     }
 }
