@@ -200,18 +200,18 @@ public final class DataTaskRunner implements Function1 {
             }
             case 7: {
                 // Case 15 maps each element of its list through this branch.
-                PatientAddress2 source = (PatientAddress2) obj;
-                List plans = source != null ? source.plans : null;
-                String addressLine1 = source != null ? source.addressLine1 : null;
-                String addressLine2 = source != null ? source.addressLine2 : null;
-                String city = source != null ? source.city : null;
-                String state = source != null ? source.state : null;
-                String zipCode = source != null ? source.zipCode : null;
-                String county = source != null ? source.county : null;
+                Address1 source = (Address1) obj;
+                List plans = source != null ? source.addressTypes : null;
+                String addressLine1 = source != null ? source.city : null;
+                String addressLine2 = source != null ? source.county : null;
+                String city = source != null ? source.globalPatientAddressId : null;
+                String state = source != null ? source.line1 : null;
+                String zipCode = source != null ? source.line2 : null;
+                String county = source != null ? source.state : null;
                 Double latitude = source != null ? source.latitude : null;
                 Double longitude = source != null ? source.longitude : null;
-                Boolean isPrimary = source != null ? source.isPrimary : null;
-                String addressType = source != null ? source.addressType : null;
+                Boolean isPrimary = source != null ? source.primary : null;
+                String addressType = source != null ? source.zip : null;
                 if (addressLine1 == null) {
                     addressLine1 = "";
                 }
@@ -242,17 +242,17 @@ public final class DataTaskRunner implements Function1 {
             }
             case 8: {
                 PatientAddress source = (PatientAddress) obj;
-                List plans = source != null ? source.plans : null;
-                String addressLine1 = source != null ? source.addressLine1 : null;
-                String addressLine2 = source != null ? source.addressLine2 : null;
-                String city = source != null ? source.city : null;
-                String state = source != null ? source.state : null;
-                String zipCode = source != null ? source.zipCode : null;
-                String county = source != null ? source.county : null;
+                List plans = source != null ? source.addressTypes : null;
+                String addressLine1 = source != null ? source.city : null;
+                String addressLine2 = source != null ? source.county : null;
+                String city = source != null ? source.globalPatientAddressId : null;
+                String state = source != null ? source.line1 : null;
+                String zipCode = source != null ? source.line2 : null;
+                String county = source != null ? source.state : null;
                 Double latitude = source != null ? source.latitude : null;
                 Double longitude = source != null ? source.longitude : null;
-                Boolean isPrimary = source != null ? source.isPrimary : null;
-                String addressType = source != null ? source.addressType : null;
+                Boolean isPrimary = source != null ? source.primary : null;
+                String addressType = source != null ? source.zip : null;
                 if (addressLine1 == null) {
                     addressLine1 = "";
                 }
@@ -336,12 +336,12 @@ public final class DataTaskRunner implements Function1 {
             }
             case 15: {
                 List addresses = (List) obj;
-                // Same as case 5, but each element is mapped by case 7 as a PatientAddress2.
+                // Same as case 5, but each element is mapped by case 7 as an Address1.
                 DataTaskRunner addressMapper = new DataTaskRunner(7);
                 if (addresses != null) {
-                    Iterable<PatientAddress2> iterable = addresses;
+                    Iterable<Address1> iterable = addresses;
                     ArrayList mapped = new ArrayList();
-                    for (PatientAddress2 patientAddress : iterable) {
+                    for (Address1 patientAddress : iterable) {
                         Address address = null;
                         if (patientAddress != null) {
                             address = (Address) addressMapper.invoke(patientAddress);
