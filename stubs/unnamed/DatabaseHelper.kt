@@ -35,3 +35,5 @@ fun setScore(receiver: SemanticsPropertyReceiver, index: Float) { receiver.trave
 fun configure(receiver: SemanticsPropertyReceiver, role: Int) { receiver.role = roles[role] }
 fun writeString(receiver: SemanticsPropertyReceiver, description: String) { receiver.contentDescription = description }
 fun writeInt(receiver: SemanticsPropertyReceiver, mode: Int) { receiver.liveRegion = if (mode == 0) LiveRegionMode.Polite else LiveRegionMode.Assertive }
+fun deleteByGlobalId(receiver: SemanticsPropertyReceiver, description: String) { receiver.contentDescription = description }
+fun resetSyncFlag(receiver: SemanticsPropertyReceiver, role: Int) { receiver.role = roles[role] }

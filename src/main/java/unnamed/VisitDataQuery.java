@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import com.lorverel.carehub.application.enums.SyncStatus;
 import com.lorverel.carehub.application.enums.VisitScheduleType;
@@ -323,10 +324,9 @@ public final class VisitDataQuery implements Function1 {
                 case 0:
                     return GlobalIdQueries.queryByGlobalId((SQLiteConnection) _connection, globalId);
                 case 1: {
-                    // Deletes by global id and then calls resetSyncFlag with 0. Both calls go
-                    // through the same transaction, so they run as one unit of work for the
-                    // caller.
-                    DbWriteTransaction transaction = (DbWriteTransaction) _connection;
+                    // A semantics block: the captured string as content description, then role 0
+                    // (Button).
+                    SemanticsPropertyReceiver transaction = (SemanticsPropertyReceiver) _connection;
                     DatabaseHelper.deleteByGlobalId(transaction, globalId);
                     DatabaseHelper.resetSyncFlag(transaction, 0);
                     return unit;
