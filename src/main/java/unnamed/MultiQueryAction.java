@@ -4,6 +4,8 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -237,10 +239,10 @@ public final class MultiQueryAction implements Function1 {
             }
             case 28: {
                 CompositionLocalMap localCompositionScope = (CompositionLocalMap) obj;
-                LocalValueMap localValueMap = (LocalValueMap) localCompositionScope;
+                PersistentCompositionLocalHashMap localValueMap = (PersistentCompositionLocalHashMap) localCompositionScope;
                 Object activity = null;
                 // walk the context wrappers until an Activity is found
-                for (Context context = (Context) AppHelpers.resolveLocal(localValueMap, LocalContext.key); context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
+                for (Context context = (Context) AppHelpers.resolveLocal(localValueMap, AndroidCompositionLocals_androidKt.getLocalContext()); context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
                     // Activity is itself a ContextWrapper, so the loop condition never skips it.
                     if (context instanceof Activity) {
                         activity = context;

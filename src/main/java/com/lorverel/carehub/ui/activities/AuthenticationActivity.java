@@ -34,6 +34,9 @@ import unnamed.LoginContent;
  * the user is redirected to the onboarding or home screens.
  */
 public final class AuthenticationActivity extends Hilt_AuthenticationActivity {
+    /** The Compose compiler's stability marker ($stable; 8 = unstable), which the merged callbacks read under this name. */
+    public static final int defaultValue = 8;
+
 
     public NavHostController navController;
     /**

@@ -34,6 +34,9 @@ import unnamed.pb1;
  * intent.
  */
 public final class HomeActivity extends Hilt_HomeActivity {
+    /** The Compose compiler's stability marker ($stable; 8 = unstable), which the merged callbacks read under this name. */
+    public static final int defaultValue = 8;
+
     public NavHostController navController;
     public TextStateHolder snackBarMessageProvider;
     public ScheduleUseCase scheduleUseCase;
