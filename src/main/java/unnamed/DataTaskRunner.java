@@ -89,7 +89,7 @@ public final class DataTaskRunner implements Function1 {
             }
             case 1: {
                 EmergencyContact contact = (EmergencyContact) obj;
-                return contact != null ? contact.phone : null;
+                return contact != null ? contact.phoneNumbers : null;
             }
             case 2: {
                 EmergencyContact contact = (EmergencyContact) obj;
@@ -360,7 +360,7 @@ public final class DataTaskRunner implements Function1 {
             }
             case 17: {
                 EmergencyContact contact = (EmergencyContact) obj;
-                return contact != null ? contact.email : null;
+                return contact != null ? contact.addresses : null;
             }
             case 18:
                 // The result of apply is ignored, and UnitResult is returned.
