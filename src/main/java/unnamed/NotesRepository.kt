@@ -1,6 +1,7 @@
 package unnamed
 
 import com.lorverel.carehub.application.enums.EditStatus
+import com.lorverel.carehub.application.enums.SyncStatus
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEntity
 
 /**
@@ -32,4 +33,13 @@ class NotesRepository(
     }
 
     suspend fun getNoteById(globalNoteId: String): NotesEntity? = notesDao().getNoteById(globalNoteId)
+
+    suspend fun deleteNote(globalNoteId: String) {
+        notesDao().deleteNoteById(globalNoteId)
+    }
+
+    /** Marks a stored note deleted, so the visit's edit upload sends its id (generateEditClockOutQuery). */
+    suspend fun markDeleted(globalNoteId: String) {
+        notesDao().updateNoteStatus(EditStatus.DELETED, SyncStatus.READY_TO_SYNC, globalNoteId)
+    }
 }

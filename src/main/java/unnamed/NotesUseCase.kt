@@ -45,6 +45,27 @@ class NotesUseCase(
 
     fun deleteFile(path: String): Boolean = scheduleRepository.deleteFile(path)
 
+    /** Deletes a note's image file (the note's local path). */
+    fun removeImage(path: String): Boolean = deleteFile(path)
+
+    suspend fun getNote(noteId: String): NotesEntity = repository.getNoteById(noteId)!!
+
+    /**
+     * Deletes the note. For a visit that is no longer pending the note is marked deleted instead,
+     * so the visit's edit upload sends its id (as saveNote marks an edit).
+     */
+    suspend fun deleteNote(noteId: String, isNotPendingVisit: Boolean) {
+        logger.log(3, "NotesUseCase deleteNote")
+        if (isNotPendingVisit) {
+            repository.markDeleted(noteId)
+        } else {
+            repository.deleteNote(noteId)
+        }
+    }
+
+    fun deleteNote(noteId: String, isNotPendingVisit: Boolean, continuation: Continuation<*>): Any? =
+        callSuspend(continuation) { deleteNote(noteId, isNotPendingVisit) }
+
     /** Uploads the note's file: Loading first, then the upload's result. */
     fun uploadNote(fetchType: FetchType, note: NotesEntity): Flow<FetchState> = flow {
         emit(FetchState.Loading(fetchType))

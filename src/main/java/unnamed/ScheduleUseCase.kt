@@ -174,7 +174,7 @@ class ScheduleUseCase(
     }
 
     /** The folder of a visit's signatures, under the app's directory; made when missing. */
-    fun getSignatureFolder(visitId: String, patientId: String, clockIn: Boolean): File {
+    fun getSignatureFolder(visitId: String?, patientId: String, clockIn: Boolean): File {
         val step = if (clockIn) "ClockIn" else "ClockOut"
         val folder = File(notificationHelper.getAppDirectory(), "Signatures/$visitId/$patientId/$step")
         folder.mkdirs()

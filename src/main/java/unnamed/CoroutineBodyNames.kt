@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEntity
+
+// Names the coroutine bodies give to the view models and values they run on.
+
+// NoteActionSuspend: FileNotesViewModel launches it (branch 0 on DeleteNoteAction); its screen state under the
+// names the body reads: the loaded note, its description and its image's Uri.
+typealias NoteViewModel = FileNotesViewModel
+typealias NoteMessage = ShowToastEvent
+
+/** The file note's local file (the picture the screen shows). */
+val NotesEntity.imagePath: String get() = localPath
+
+/** Whether the visit is no longer pending, so a change must go out with its edit upload (TextNotesViewModel's notPending). */
+val FileNotesViewModel.shouldSync: Boolean? get() = pendingUpload
+
+fun FileNotesViewModel.sendMessage(message: NoteMessage) = emitInScope(message)
+
+fun FileNotesScreenState.copy(
+    noteDescription: MutableState<*> = description,
+    note: NotesEntity? = notesEntity,
+    noteImagePath: MutableState<*> = locationUri,
+): FileNotesScreenState = FileNotesScreenState(
+    noteDescription, fileName, note, noteImagePath, id, showToastMessage, toastResId, showQuotaLimitDialog,
+    errorBannerRegexMessage,
+)
+
+fun <T> stateOf(value: T): MutableState<T> = mutableStateOf(value)
