@@ -29,3 +29,18 @@ fun FileNotesScreenState.copy(
 )
 
 fun <T> stateOf(value: T): MutableState<T> = mutableStateOf(value)
+
+// ConsentSyncCoroutine's last case stores the voice consent as a signature record through the schedule repository
+// (as SaveSignatureContinuation stores a drawn signature).
+val VoiceConsentViewModel.signatureRepository: ScheduleUseCase get() = noteRepository
+val ScheduleUseCase.dao: ScheduleRepository get() = scheduleRepository
+
+fun ScheduleRepository.saveSignature(signature: SignatureInfoData, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    callSuspend(continuation) { saveSignature(signature) }
+
+/** AudioPlayer.stop() stops and releases the player; the consent case calls it release. */
+fun AudioPlayer.release() = stop()
+
+// KeyValuePair is kotlin.Pair; the chat screens read its parts as key and value (the date and that day's messages).
+val <K, V> Pair<K, V>.key: K get() = first
+val <K, V> Pair<K, V>.value: V get() = second
