@@ -44,3 +44,15 @@ fun AudioPlayer.release() = stop()
 // KeyValuePair is kotlin.Pair; the chat screens read its parts as key and value (the date and that day's messages).
 val <K, V> Pair<K, V>.key: K get() = first
 val <K, V> Pair<K, V>.value: V get() = second
+
+// SuspendCallLambda cases 0 and 1: the file transfers' GraphQL calls, made on FileUploader's data source
+// (case 1 the UploadFiles mutation, case 0 the DownloadFiles one).
+typealias DataSourceHolder = FileUploader
+typealias ClockDataInfo = FileRequestBody
+
+/** SuspendCallLambda case 13, in compiled form: the repository's visit search (getScheduleVisits). */
+fun ScheduleRepository.Companion.searchVisits(
+    repository: ScheduleRepository,
+    request: GetVisitSearchQuery?,
+    continuation: kotlin.coroutines.Continuation<*>,
+): Any? = callSuspend(continuation) { repository.getScheduleVisits(request!!) }
