@@ -28,10 +28,10 @@ abstract class BaseEvvViewModel(
     @JvmField protected val isOfflineState = MutableStateFlow(false)
     val offlineState: StateFlow<Boolean> = isOfflineState
 
-    var currentStepIndex = 0
+    @JvmField var currentStepIndex = 0
     var scheduleType: VisitScheduleType = VisitScheduleType.SCHEDULED
     var visitId: String? = null
-    var clockAction = ""
+    @JvmField var clockAction = ""
     var pendingReason = ""
     var isBusy = false
     var verificationSteps: List<VerificationResult> = emptyList()

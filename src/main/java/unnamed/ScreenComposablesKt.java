@@ -106,7 +106,7 @@ public abstract class ScreenComposablesKt {
          TransformedFlow collector = new TransformedFlow(viewModel.events, new MultiModeSuspendLambda(null, controller, primaryState, viewModel, 0), 3);
          LifecycleOwner lifecycleOwner = (LifecycleOwner)composerImpl.consume(LocalViewModelStore.a);
          new ScreenEventCollector(lifecycleOwner, collector, viewModel);
-         TermsUiState uiState = (TermsUiState)ch4.p(viewModel.uiState, composerImpl).getValue();
+         TermsUiState uiState = (TermsUiState)ch4.p(viewModel.termsState, composerImpl).getValue();
          boolean handlerKeysChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(viewModel);
          Object eventHandler = composerImpl.rememberedValue();
          if (handlerKeysChanged || eventHandler == empty) {

@@ -66,7 +66,7 @@ public final class VisualThemeViewModel extends ErrorHandlingViewModel {
         if (themeEvent.equals(ThemeLightEvent.INSTANCE)) {
             g12.a0(pe4.s(this), null, null, new SuspendActionContinuation(this, null, 10), 3);
         } else if (themeEvent.equals(ThemeDarkEvent.INSTANCE)) {
-            g12.a0(pe4.s(this), null, null, new ViewModelSuspendBlock(this, null, 17), 3);
+            g12.a0(pe4.s(this), null, null, new CoroutineBlock(this, null, 17), 3);
         } else if (themeEvent instanceof ThemeUpdatedEvent) {
             // Builds a copy of the current state with the event's value in it, so the other fields
             // carry over from the current state.
