@@ -18,6 +18,9 @@ object ComposableLambdaFactory {
     @Composable
     @JvmStatic fun rememberLambda(key: Int, block: Any): ComposableLambda = rememberComposableLambda(key, true, block)
 
+    /** rememberComposableLambda(key, tracked, block) with the composer passed by hand (as ComposableLambdas.create). */
+    @JvmStatic fun create(key: Int, block: Any, composer: Composer): ComposableLambda = ComposableLambdas.create(key, block, composer)
+
     @JvmStatic fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
 
     @JvmStatic fun toPixels(value: Float): Int = value.roundToInt()

@@ -1,4 +1,4 @@
-// Bridge: R8 outline helpers of data-class hashCode/toString (no library class); each is the outlined code.
+// Bridge: R8 outline helpers of data-class hashCode/toString and one layout step (no library class); each is the outlined code.
 package unnamed;
 
 import java.util.List;
@@ -101,5 +101,10 @@ public final class HashHelper {
     public static int hashLong(long value, int acc, int multiplier) { return (acc + Long.hashCode(value)) * multiplier; }
     public static int hashString(int acc, int multiplier, String value) { return (acc + Objects.hashCode(value)) * multiplier; }
     public static int hashWith(int acc, int multiplier, String value) { return (acc + Objects.hashCode(value)) * multiplier; }
+    /** Compose layout outline: Spacer(modifier.height(height.dp)), then the end of the caller's replace group (end(false)). */
+    public static void spacer(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int changed, boolean endNode) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, height), composer, changed);
+        if (endNode) { composer.endNode(); } else { composer.endReplaceGroup(); }
+    }
     public static String booleanToString(String label, String end, boolean value) { return new StringBuilder().append(label).append(value).append(end).toString(); }
 }
