@@ -7,7 +7,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One collector serves three flows, chosen by kind: 0 for permission results, 1 for recorder
@@ -36,44 +36,44 @@ public final class AudioRecorderCollector implements FlowCollector {
                 // partially.
                 AudioPlaybackState newState = AudioPlaybackState.copy(state, null, null, null, 0, 0, null, false,
                         z && ((PermissionsGranted) permissionResult).requestCode == 2001
-                                || permissionResult instanceof PartialPermissionResult
-                                && ((PartialPermissionResult) permissionResult).requestCode == 2001, 3071);
+                                || permissionResult instanceof PermissionsMixed
+                                && ((PermissionsMixed) permissionResult).requestCode == 2001, 3071);
                 voiceNoteViewModel.uiState.setValue(newState);
                 // Denied results and full grants send an event only for 2001. A partial result
                 // sends one whatever its request code.
-                if (permissionResult instanceof PermissionDenied) {
-                    int request = ((PermissionDenied) permissionResult).requestCode;
+                if (permissionResult instanceof PermissionsDenied) {
+                    int request = ((PermissionsDenied) permissionResult).requestCode;
                     if (request == 2001) {
-                        voiceNoteViewModel.sendEvent(new PermissionEvent(false, request));
+                        voiceNoteViewModel.sendEvent(new PermissionEvent(false, request), continuation);
                     }
                 } else if (z) {
                     int request = ((PermissionsGranted) permissionResult).requestCode;
                     if (request == 2001) {
-                        voiceNoteViewModel.sendEvent(new PermissionEvent(true, request));
+                        voiceNoteViewModel.sendEvent(new PermissionEvent(true, request), continuation);
                     }
-                } else if (permissionResult instanceof PartialPermissionResult) {
-                    voiceNoteViewModel.sendEvent(new PermissionEvent(true, ((PartialPermissionResult) permissionResult).requestCode));
+                } else if (permissionResult instanceof PermissionsMixed) {
+                    voiceNoteViewModel.sendEvent(new PermissionEvent(true, ((PermissionsMixed) permissionResult).requestCode), continuation);
                 }
                 return unit;
             }
             case 1: {
                 AudioRecorderIntent audioRecorderIntent = (AudioRecorderIntent) obj;
-                MutableStateFlow mutableStateFlow = voiceNoteViewModel.uiState;
+                MutableState mutableStateFlow = voiceNoteViewModel.uiState;
                 // On limit reached, shows the stop banner with the final duration. The recording
                 // file may be null, so a null path can reach getFormattedDuration.
                 if (Objects2.areEqual(audioRecorderIntent.action, "action_audio_limit_reached")) {
                     AudioPlaybackState state = voiceNoteViewModel.getState();
-                    VoiceNotePlayer voiceNotePlayer = voiceNoteViewModel.voiceNotePlayer;
-                    File recordingFile = voiceNoteViewModel.getState().recordingFile;
+                    AudioPlayer voiceNotePlayer = voiceNoteViewModel.voiceNotePlayer;
+                    File recordingFile = voiceNoteViewModel.getState().file;
                     mutableStateFlow.setValue(AudioPlaybackState.copy(state,
                             voiceNotePlayer.getFormattedDuration(recordingFile != null ? recordingFile.getAbsolutePath() : null),
                             null, null, R.string.recording_stopped_banner_message, 0, BannerType.BANNER_WARNING, true, false, 3227));
                     // Sets audioProgress on the state object returned by getState in place,
                     // instead of publishing a new copy.
                     AudioPlaybackState updatedState = voiceNoteViewModel.getState();
-                    String progress = voiceNotePlayer.formatProgress("0:00", voiceNoteViewModel.getState().totalDuration);
-                    updatedState.audioProgress = progress;
-                    voiceNoteViewModel.sendEvent(RecordingStoppedEvent.INSTANCE);
+                    String progress = voiceNotePlayer.formatProgress("0:00", voiceNoteViewModel.getState().duration);
+                    updatedState.progress = progress;
+                    voiceNoteViewModel.sendEvent(RecordingStoppedEvent.INSTANCE, continuation);
                 } else if (Objects2.areEqual(audioRecorderIntent.action, "action_audio_record_time_warning")) {
                     AudioPlaybackState state = voiceNoteViewModel.getState();
                     BannerType bannerType = BannerType.BANNER_WARNING;
@@ -86,19 +86,19 @@ public final class AudioRecorderCollector implements FlowCollector {
                 PlaybackEvent playbackEvent = (PlaybackEvent) obj;
                 PlaybackAction action = playbackEvent.action;
                 PlaybackAction play = PlaybackAction.PLAY;
-                MutableStateFlow mutableStateFlow = voiceNoteViewModel.uiState;
-                VoiceNotePlayer voiceNotePlayer = voiceNoteViewModel.voiceNotePlayer;
+                MutableState mutableStateFlow = voiceNoteViewModel.uiState;
+                AudioPlayer voiceNotePlayer = voiceNoteViewModel.voiceNotePlayer;
                 // Only PLAY moves progress to the event's elapsed time. Any other action resets to
                 // 0:00 and sends PlaybackResetEvent.
                 if (action == play) {
                     AudioPlaybackState state = voiceNoteViewModel.getState();
                     String elapsedTime = playbackEvent.elapsedTime;
                     mutableStateFlow.setValue(AudioPlaybackState.copy(state, null, elapsedTime,
-                            voiceNotePlayer.formatProgress(elapsedTime, voiceNoteViewModel.getState().totalDuration), 0, 0, null, false, false, 4071));
+                            voiceNotePlayer.formatProgress(elapsedTime, voiceNoteViewModel.getState().duration), 0, 0, null, false, false, 4071));
                 } else {
                     mutableStateFlow.setValue(AudioPlaybackState.copy(voiceNoteViewModel.getState(), null, "0:00",
-                            voiceNotePlayer.formatProgress("0:00", voiceNoteViewModel.getState().totalDuration), 0, 0, null, false, false, 4071));
-                    voiceNoteViewModel.sendEvent(PlaybackResetEvent.INSTANCE);
+                            voiceNotePlayer.formatProgress("0:00", voiceNoteViewModel.getState().duration), 0, 0, null, false, false, 4071));
+                    voiceNoteViewModel.sendEvent(PlaybackResetEvent.INSTANCE, continuation);
                 }
                 return unit;
             }
