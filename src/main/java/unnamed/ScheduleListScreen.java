@@ -54,7 +54,7 @@ public abstract class ScheduleListScreen {
                 composerImpl.updateRememberedValue(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
-            Modifier modifier = PointerInputUtils.pointerInput(ModifierCompanion.INSTANCE, Unit.INSTANCE, handler);
+            Modifier modifier = PointerInputUtils.pointerInputWithKey(ModifierCompanion.INSTANCE, Unit.INSTANCE, handler);
             // The semantics block has no inputs and is created once.
             Object semantics = composerImpl.rememberedValue();
             if (semantics == empty) {
