@@ -11,7 +11,7 @@ public final class RemoteProxy extends AbstractRemoteProxy implements ResponseSi
         // The interface parcel comes first, then the response, handed to transactOneWay; nothing
         // is returned.
         Parcel data = obtainInterfaceParcel();
-        ParcelHelper.writeParcelable(data, cachedResponse);
+        ParcelWriter.writeParcelable(data, cachedResponse);
         transactOneWay(data);
     }
 
