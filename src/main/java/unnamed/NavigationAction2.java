@@ -40,7 +40,7 @@ public final class NavigationAction2 implements Function1 {
                 navController.navigate(VisitRoute.ROUTE_POC_LANDING.getRoute() + "/" + str + "/false/true/false");
                 return unit;
             default:
-                NavOptionsScope scope = (NavOptionsScope) obj;
+                NavOptionsBuilder scope = (NavOptionsBuilder) obj;
                 NavBuilders.popUpTo(scope, HomeRoute.ROUTE_HOME.getGraph(), NodeHelpers.defaultValue, 158);
                 CommonUtils.configure(scope, navController);
                 return unit;
