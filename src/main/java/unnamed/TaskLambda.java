@@ -1,7 +1,5 @@
 package unnamed;
 
-import net.openid.appauth.AuthState;
-
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
