@@ -599,7 +599,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                                 return unit;
                             }
                             if (uiEvent instanceof NavigateToClusterVisitScreen) {
-                                navController.navigate(new ExternalLinkAction(((NavigateToClusterVisitScreen) uiEvent).globalVisitId));
+                                navController.navigate(new ExternalLinkAction(((NavigateToClusterVisitScreen) uiEvent).globalVisitID));
                                 return unit;
                             }
                             // Unknown events throw; execution falls to unit = null only if that
@@ -644,7 +644,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                         if (uiEvent instanceof PocLandingEvent) {
                             navController4.navigate(VisitRoute.ROUTE_POC_LANDING.getRoute() + "/" + ((PocLandingEvent) uiEvent).globalVisitId + "/false/false/true");
                         } else if (!(uiEvent instanceof UnscheduledVisitEvent) && uiEvent instanceof NavigateToClusterVisitScreen) {
-                            navController4.navigate(new ExternalLinkAction(((NavigateToClusterVisitScreen) uiEvent).globalVisitId));
+                            navController4.navigate(new ExternalLinkAction(((NavigateToClusterVisitScreen) uiEvent).globalVisitID));
                         }
                     }
                     return unit;

@@ -73,7 +73,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                 // Cases 6 and 13 pass the scope second. Only the constructor taking a
                 // CoroutineScope second keeps the scope in receiver and the list or string
                 // in firstArg, which is what invokeSuspend expects.
-                return new ViewModelCoroutine2((List) firstArg, (CoroutineScope) this.receiver, (MessageSubmitViewModel) secondArg, continuation, 6);
+                return new ViewModelCoroutine2((List) firstArg, (CoroutineScope) this.receiver, (ScheduleListViewModel) secondArg, continuation, 6);
             case 7:
                 return new ViewModelCoroutine2((MutableState) this.receiver, (SelectionHolder) firstArg, (ArrayList) secondArg, continuation, 7);
             case 8:
@@ -91,7 +91,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                 viewModelCoroutineCoroutine2.receiver = obj;
                 return viewModelCoroutineCoroutine2;
             case 12:
-                return new ViewModelCoroutine2((CoroutineScope) this.receiver, (TaskRepository) firstArg, (String) secondArg, continuation, 12);
+                return new ViewModelCoroutine2((CoroutineScope) this.receiver, (MedicationsViewModel) firstArg, (String) secondArg, continuation, 12);
             case 13:
                 return new ViewModelCoroutine2((String) firstArg, (CoroutineScope) this.receiver, (MenuViewModel) secondArg, continuation, 13);
             case 14:
@@ -280,7 +280,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                     // The submit coroutine is launched only when the list is empty; a non-empty
                     // list does nothing.
                     if (((List) first).isEmpty()) {
-                        CoroutineLauncher.launch((CoroutineScope) this.receiver, null, null, new MessageSubmitCoroutine((MessageSubmitViewModel) second, (Continuation) null, 0), 3);
+                        CoroutineLauncher.launch((CoroutineScope) this.receiver, null, null, new MessageSubmitCoroutine((ScheduleListViewModel) second, (Continuation) null, 0), 3);
                     }
                     return unit;
                 case 7: {
@@ -349,7 +349,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                     return unit;
                 case 12:
                     ResultUtils.throwIfFailure(result);
-                    CoroutineLauncher.launch((CoroutineScope) this.receiver, null, null, new SuspendTaskLambda((TaskRepository) first, (String) second, (Continuation) null, 9), 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.receiver, null, null, new SuspendTaskLambda((MedicationsViewModel) first, (String) second, (Continuation) null, 9), 3);
                     return unit;
                 case 13: {
                     ResultUtils.throwIfFailure(result);

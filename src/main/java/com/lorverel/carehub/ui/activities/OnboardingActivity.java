@@ -39,6 +39,9 @@ public final class OnboardingActivity extends Hilt_OnboardingActivity {
         STABILITY = 0;
     }
 
+    /** The same stability marker, under the name OnboardingScreenLambda reads. */
+    public static final int DEFAULT_FLAGS = STABILITY;
+
     public final void showOnboardingScreen(PaddingValues values, String sourceScreen, String targetScreen, boolean showBackButton, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1632170170);
