@@ -557,7 +557,7 @@ public final class MultiCaseLambda implements Function1 {
 
                case 20: {
                    CoroutineScope $this$launch = (CoroutineScope) first;
-                   PatientQuestionnaireHandler self = (PatientQuestionnaireHandler) second;
+                   PatientQuestionnaireViewModel self = (PatientQuestionnaireViewModel) second;
                    QuestionnaireEvent action = (QuestionnaireEvent) arg;
 
                    // Any non-null action passes this test. A null action takes the else branch and
@@ -700,7 +700,7 @@ public final class MultiCaseLambda implements Function1 {
                // Here first is the handler and second is the scope, the reverse of the other
                // handler cases.
                case 27: {
-                   PocTaskHandler $this$handleAction = (PocTaskHandler) first;
+                   PocTaskViewModel $this$handleAction = (PocTaskViewModel) first;
                    CoroutineScope $this$launch = (CoroutineScope) second;
                    PocTaskState action = (PocTaskState) arg;
 
