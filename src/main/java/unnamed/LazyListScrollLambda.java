@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,19 +12,19 @@ public final class LazyListScrollLambda implements Function2 {
     public final int kind;
     /**
      * The type of this field and of state depends on kind. Kind 0 holds LazyListState and
-     * DutiesViewState; kind 1 holds PocTaskUiState and ScrollState. The casts in invoke rely on
+     * DutiesViewState; kind 1 holds PreferencesUiState and ScrollState. The casts in invoke rely on
      * that pairing.
      */
     public final Object scrollTarget;
     public final boolean enabled;
     public final Object state;
-    public final DismissAction options;
-    public final ComposeStringArg contentSlot;
+    public final Function1 options;
+    public final FocusRequester contentSlot;
 
     /**
      * The trailing int is not stored by either constructor.
      */
-    public LazyListScrollLambda(PocTaskUiState pocTaskUiState, boolean z, ScrollState scrollState, ComposeStringArg composeStringArg, DismissAction uiCallback, int i) {
+    public LazyListScrollLambda(PreferencesUiState pocTaskUiState, boolean z, ScrollState scrollState, FocusRequester composeStringArg, Function1 uiCallback, int i) {
         this.kind = 1;
         this.state = pocTaskUiState;
         this.enabled = z;
@@ -31,7 +33,7 @@ public final class LazyListScrollLambda implements Function2 {
         this.options = uiCallback;
     }
 
-    public LazyListScrollLambda(LazyListState lazyListState, DutiesViewState dutiesViewState, ComposeStringArg composeStringArg, boolean z, DismissAction uiCallback, int i) {
+    public LazyListScrollLambda(LazyListState lazyListState, DutiesViewState dutiesViewState, FocusRequester composeStringArg, boolean z, Function1 uiCallback, int i) {
         this.kind = 0;
         this.state = lazyListState;
         this.scrollTarget = dutiesViewState;
@@ -51,7 +53,7 @@ public final class LazyListScrollLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PocTaskScreenKt.PocTaskContent((PocTaskUiState) this.state, this.enabled, (ScrollState) this.scrollTarget, this.contentSlot, this.options, composer2, ChangedFlags.update(3073));
+                PocTaskScreenKt.PocTaskContent((PreferencesUiState) this.state, this.enabled, (ScrollState) this.scrollTarget, this.contentSlot, this.options, composer2, ChangedFlags.update(3073));
                 return Unit.INSTANCE;
         }
     }

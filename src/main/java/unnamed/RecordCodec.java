@@ -20,6 +20,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 
+import okhttp3.ResponseBody;
+
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -262,7 +264,7 @@ public final class RecordCodec
     */
    @Override
    public Object convert(Object response) {
-      ((ConfigResponse)response).close();
+      ((ResponseBody)response).close();
       return UnitValue.INSTANCE;
    }
 
