@@ -49,6 +49,14 @@ public final class AudioPlaybackState {
     }
 
     /**
+     * The recording's text as the voice note's save stores it as the note's description: the
+     * duration text, which the notes list shows for a voice note.
+     */
+    public String getTitle() {
+        return duration;
+    }
+
+    /**
      * Copy with fields 2 to 6 and 8 to 10 replaced; a set bit of mask keeps that field's old value
      * (bit i stands for the constructor's i-th parameter); a clear bit 11 resets isPaused.
      */

@@ -161,6 +161,9 @@ class EvvPayloadFactory(val apiClient: AuthRepository, val preferences: AgencyRe
     return office
   }
 
+  /** The office source the feedback screen's submit reads the office from: the agency repository. */
+  val instance: SessionRepository get() = preferences
+
   fun buildTaskRequest(page: Int, query: String): GetPatientSearchQuery {
     val caregiverValue = JsonValue(this.getCaregiverId())
     val providerValue = JsonValue(this.getProviderId())

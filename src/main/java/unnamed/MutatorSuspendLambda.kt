@@ -3,11 +3,14 @@ package unnamed
 import androidx.compose.foundation.MutatePriority
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+// m93 here is the Java bridge's Function2 with its type arguments (the package's Kotlin alias m93 takes none).
+import kotlin.jvm.functions.Function2 as m93
 
 /**
  * caseIndex chooses the priority passed to mutate: 0 uses Default and any other value uses
  * UserInput.
  */
+@Suppress("RETURN_TYPE_MISMATCH_ON_OVERRIDE") // stdlib JVM shapes: see SuspendLambda.java
 class MutatorSuspendLambda(
     @JvmField val mutator: MutationState,
     completion: Continuation<*>?,

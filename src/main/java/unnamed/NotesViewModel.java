@@ -138,6 +138,11 @@ public final class NotesViewModel extends ErrorHandlingViewModel {
         CoroutineLauncher.launch(Coroutines.viewModelScope(this), null, null, new NotesLoader(this, forceRefresh, noteId, showMessage), 3);
     }
     
+    /** The audio player, whose progress flow the idle case (ResetSuspendLambda 2) collects. */
+    public final AudioPlayer getStateHolder() {
+        return mediaPlayer;
+    }
+
     public final NotesScreenState currentState() {
         // The constructor seeds state with a NotesScreenState, which this cast depends on.
         return (NotesScreenState) state.getValue();

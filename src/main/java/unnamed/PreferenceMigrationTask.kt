@@ -60,3 +60,6 @@ class PreferenceMigrationTask(
         }
     }
 }
+
+/** Kind 2's payload: a worker block (as DataStoreCopyBlocks' WriteBlock makes around SuspendWorker), run with no argument. */
+private typealias SuspendWorker = suspend () -> Any?

@@ -24,6 +24,8 @@ import net.openid.appauth.AuthorizationException
 import net.openid.appauth.AuthorizationResponse
 import org.json.JSONException
 import org.json.JSONObject
+// Tasks 26 and 27 clear or set a Compose boolean state (the terms screen's clickWait); unnamed.FlagState is another class.
+import unnamed.MutableValueState as FlagState
 
 /**
  * Raised when resumeState holds a label the current task never sets.
