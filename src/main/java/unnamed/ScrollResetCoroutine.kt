@@ -4,6 +4,8 @@ import android.os.Handler
 import android.os.Looper
 import androidx.compose.foundation.ScrollState
 import kotlinx.coroutines.CoroutineScope
+// The focus request posted after the scroll; unnamed.DelayedRunnable is the analytics SDK's delayed task base.
+import unnamed.FocusRequestRunnable as DelayedRunnable
 
 class ScrollResetCoroutine(
    val scrollState: ScrollState,

@@ -4,6 +4,8 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEnti
 import com.lorverel.carehub.viewmodel.OpenShiftsViewModel
 import java.util.Locale
 import kotlinx.coroutines.flow.flowOn
+// The text note's save (case 4) goes through the notes view models' use case.
+import unnamed.NotesUseCase as InternalPatientNotesRepository
 
 /**
  * Dispatches on caseIndex, and every case casts receiver and argument to its own types. A pair
@@ -98,3 +100,6 @@ class SuspendActionLambda2(
         }
     }
 }
+
+/** The text notes view model's use case, under the name the save case reads it by. */
+private val TextNotesViewModel.notesRepository: InternalPatientNotesRepository get() = repository
