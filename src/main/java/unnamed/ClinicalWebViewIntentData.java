@@ -27,6 +27,16 @@ public final class ClinicalWebViewIntentData {
         this.title = str2;
     }
 
+    /** The URL, as the clinical web view's opening block (ConnectionRedirectAction case 0) reads it. */
+    public final String getCode() {
+        return this.webViewUrl;
+    }
+
+    /** The title, as the same block reads it. */
+    public final String getState() {
+        return this.title;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

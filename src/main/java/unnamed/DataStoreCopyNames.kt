@@ -75,3 +75,6 @@ typealias StorageFileSource = androidx.datastore.core.FileStorage<*>
 
 /** The state that the update block (ConnectionRedirectAction case 17) treats as a DataStore bug. */
 typealias UnexpectedState = InitialResult
+
+/** The migrations init step's receiver (case 16): DataStore's InitializerApi, internal to Kotlin, so the bridge takes it as a value. */
+typealias DataInitContext = Any

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -38,6 +40,14 @@ public final class ModifierCompanion implements Modifier {
     @Override
     public final Modifier then(Modifier other) {
         return other;
+    }
+
+    /** The modifier with a content description (semantics), as the chat send icon names it. */
+    public static Modifier describedAs(Modifier modifier, String description) {
+        return SemanticsModifierKt.semantics(modifier, false, receiver -> {
+            SemanticsPropertiesKt.setContentDescription(receiver, description);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override
