@@ -6,7 +6,6 @@ package unnamed
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.PersistentCompositionLocalMap
 import androidx.compose.runtime.ProvidedValue
-import androidx.compose.runtime.ValueHolder
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
 
 internal val PersistentCompositionLocalHashMap.Companion.EMPTY: PersistentCompositionLocalHashMap get() = PersistentCompositionLocalHashMap.Empty
@@ -17,4 +16,5 @@ internal var PersistentCompositionLocalHashMap.Builder.source: PersistentComposi
 
 internal val ProvidedValue<Any?>.local: CompositionLocal<Any?> get() = compositionLocal
 
-internal fun ValueHolder<Any?>.resolveValue(map: PersistentCompositionLocalMap): Any? = readValue(map)
+// Named in full: the group's own unnamed.ValueHolder would shadow the import.
+internal fun androidx.compose.runtime.ValueHolder<Any?>.resolveValue(map: PersistentCompositionLocalMap): Any? = readValue(map)
