@@ -9,6 +9,12 @@ object ChangeActiveAgencyEvent : ConnectionEvent()
 
 object ViewAgencyEvent : ConnectionEvent()
 
+/** Load the linked agencies again (ConnectionsViewModel and startupEffect name it RefreshEvent; that name is the menu's event). */
+object ConnectionRefreshEvent : ConnectionEvent()
+
+/** Leave the connections screen (named CloseEvent there; that name is the schedule's event). */
+object ConnectionCloseEvent : ConnectionEvent()
+
 /** Leave the connections screen after a short delay (a failed unlink, or the only agency failing). */
 object DelayedRedirectEvent : DisconnectParams()
 

@@ -7,6 +7,8 @@ import com.lorverel.framework.networks.model.ErrorResponse
 import com.lorverel.uma.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import unnamed.ConnectionCloseEvent as CloseEvent
+import unnamed.ConnectionRefreshEvent as RefreshEvent
 
 class ConnectionsViewModel(
     val repository: AppHelper,

@@ -11,6 +11,12 @@ class FirstNameChanged(val value: String) : AbstractEntity()
 /** The last name field was edited. */
 class LastNameChanged(val value: String) : AbstractEntity()
 
+/** Back was pressed (ProfileViewModel names it BackClicked; that name is the questionnaire's class). */
+object ProfileBackClicked : AbstractEntity()
+
+/** Save was pressed in edit mode (ProfileViewModel names it SaveClicked; that name is another screen's class). */
+object ProfileSaveClicked : AbstractEntity()
+
 object EditClicked : AbstractEntity()
 
 object EditModeExited : AbstractEntity()

@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import unnamed.ProfileBackClicked as BackClicked
+import unnamed.ProfileNavigateBack as NavigateBack
+import unnamed.ProfileSaveClicked as SaveClicked
 
 /**
  * Screen state for the profile. Network results arrive through onSuccess and onResultError, keyed

@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ConnectionCloseEvent as CloseEvent
+import unnamed.ConnectionRefreshEvent as RefreshEvent
+
 /**
  * Values 0–4 emit an event. Any other value, negatives included, fetches agency linking for
  * linkForm.userId and suspends until the flow completes.
@@ -21,5 +26,19 @@ internal suspend fun ConnectionsViewModel.startupEffect(n: Int) {
             )
                 .collect(collector = collector)
         }
+    }
+}
+
+/**
+ * [startupEffect] as a launched coroutine, as the connections screen's lifecycle observer (kind 3 on
+ * each resume: the refresh event) and LambdaInvoker2 start it.
+ */
+class StartupEffectCoroutine(
+    private val viewModel: ConnectionsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : LaunchedTask() {
+    override suspend fun run(scope: CoroutineScope) {
+        viewModel.startupEffect(kind)
     }
 }
