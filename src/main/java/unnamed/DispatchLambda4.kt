@@ -652,7 +652,7 @@ class DispatchLambda4(val arg1: Any?, val arg2: Any?, val arg3: Any?, val arg4: 
                 when (p1 as ConnectionAction) {
                     // Going back runs synchronously. The other actions are launched in scope.
                     ConnectionAction.NAVIGATE_BACK -> {
-                        AgencyScreens.routeToAuthentication(viewModel, context, scope)
+                        routeToAuthentication(viewModel, context, scope)
                     }
                     ConnectionAction.DISCONNECT_AGENCY -> {
                         CoroutineLauncher.launch(
