@@ -95,6 +95,7 @@ final class GraphQlStandIn implements HttpHandler {
                 case "DownloadFiles": data.add("downloadFiles", downloadFiles(vars, ex)); break;
                 case "UpdateCaregiverProfile": data.add("updateCaregiverProfile", updateProfile(vars, user)); break;
                 case "GetAgencyLinkingDetails": data.add("getAgencyLinkingDetails", agencyLinking(vars, user)); break;
+                case "UnlinkCaregiver": data.add("UnlinkCaregiver", unlinkCaregiver(vars, user)); break;
                 default:
                     response.add("errors", one(Http.error("Unknown operation " + name, "GRAPHQL_VALIDATION_FAILED")));
                     Http.send(ex, 200, response);
@@ -497,6 +498,24 @@ final class GraphQlStandIn implements HttpHandler {
         JsonObject out = new JsonObject();
         out.add("AgencyLinkingDetails", details);
         return out;
+    }
+
+    /**
+     * Unlinks the signed-in user's caregiver record that input's GlobalCaregiverID, GlobalOfficeID and
+     * GlobalProviderID name (its UnlinkedDate is now); the agency-links query then lists it as unlinked.
+     */
+    private JsonElement unlinkCaregiver(JsonObject vars, String user) {
+        JsonElement input = vars.get("input");
+        JsonElement caregiverId = field(input, "GlobalCaregiverID");
+        JsonObject cg = caregiverId == null ? null : store.find("caregivers", "GlobalCaregiverID", caregiverId.getAsString());
+        if (cg == null || cg.get("GlobalCaregiverUserID") == null || !user.equals(cg.get("GlobalCaregiverUserID").getAsString())) throw new IllegalArgumentException("No such caregiver link");
+        for (String k : new String[]{"GlobalOfficeID", "GlobalProviderID"}) {
+            JsonElement asked = field(input, k);
+            if (asked != null && !asked.getAsString().equals(cg.get(k).getAsString())) throw new IllegalArgumentException("No such caregiver link");
+        }
+        cg.addProperty("Linked", false);
+        cg.addProperty("UnlinkedDate", Instant.now().toString());
+        return new JsonObject();
     }
 
     /** The signed-in user's agency links: one per caregiver record of the user, linked or not. */

@@ -50,10 +50,10 @@ public final class ClinicalWebViewModel extends ErrorHandlingViewModel {
         LogsSetup logger = this.logger;
         logger.getClass();
         LogsSetup.log(logger, 4, message, null, 4);
-        // A status request starts a coroutine in the view model's scope with both ids. It returns
+        // The opening event (AuthInitDataEvent) starts a coroutine in the view model's scope with both ids. It returns
         // at once without waiting.
-        if (clinicalwebevent instanceof StatusRequest) {
-            StatusRequest callback = (StatusRequest)clinicalwebevent;
+        if (clinicalwebevent instanceof AuthInitDataEvent) {
+            AuthInitDataEvent callback = (AuthInitDataEvent)clinicalwebevent;
             String id = callback.firstId;
             String code = callback.secondId;
             CoroutineLauncher.launch(Coroutines.scope(this), null, null, new ViewModelCoroutine2(this, id, code, null, 4), 3);
