@@ -22,7 +22,7 @@ class OtherPocTaskViewModel(
 
     private var selectedTask: List<DutyBundle> = emptyList()
 
-    private val uiStateHolder: MutableStateFlow<DutiesViewState> =
+    val uiStateHolder: MutableStateFlow<DutiesViewState> =
         MutableStateFlow(DutiesViewState("", emptyList(), emptyList(), false))
 
     private var description: String = ""
