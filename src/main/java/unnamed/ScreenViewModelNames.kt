@@ -1,0 +1,11 @@
+package unnamed
+
+// Members of the screens' view models under the names the screens call them by.
+
+/** The base view model's update-info flow, which the screens hand the host activity (observeEvents). */
+val ErrorHandlingViewModel.activityEvents: FlowProducer get() = updateInfo
+val ErrorHandlingViewModel.appUpdateInfo: FlowProducer get() = updateInfo
+val ErrorHandlingViewModel.progressDialog: FlowProducer get() = updateInfo
+
+/** Fetches the caregiver's agency links again (the fetch branch of startupEffect, as RefreshEvent does). */
+suspend fun ConnectionsViewModel.refreshAgencies() = startupEffect(5)
