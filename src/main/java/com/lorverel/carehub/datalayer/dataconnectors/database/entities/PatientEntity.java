@@ -22,7 +22,7 @@ public final class PatientEntity {
     public final String patientName;
     public final String officeName;
     public final String globalOfficeId;
-    public final List emergencyContacts;
+    public final List<EmergencyContactsItem> emergencyContacts;
     public final Boolean addressWithGeoLocationEnabled;
     public final String admissionId;
     public final boolean careInsightsEnabled;

@@ -1,0 +1,24 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.lorverel.carehub.application.enums.KeywordConfig
+
+// Screen parts and helpers under the names the visit search and preferences screens call them by.
+
+/** A filter chip's spoken texts: the chip's description, then its close mark's (RichText). */
+typealias ChipSemantics = RichText
+
+/** The visit search's filter chip: the compliance screen's ComplianceCard. */
+@Composable
+fun PlaceholderText(text: String, onClose: () -> Unit, modifier: Modifier = Modifier, testTag: String? = null, semantics: ChipSemantics = ChipSemantics()) =
+    ComplianceCard(text, onClose, modifier, testTag, semantics)
+
+/** The label in front of a filter chip ("Date range:"), as the compliance screen draws it. */
+@Composable
+fun FilterLabel(modifier: Modifier = Modifier, text: TextSpec) = NoteComponents.titledText(modifier = modifier, text = text)
+
+/** The agency's terms put into a text (KeywordUtils.replaceKeyword). */
+fun replaceKeyword(text: String, context: Context, resId: Int, keyword: KeywordConfig, variation: Int, capitalize: Boolean): String =
+    KeywordUtils.replaceKeyword(text, context, resId, keyword, variation, capitalize)
