@@ -2,8 +2,11 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import com.lorverel.carehub.application.enums.KeywordConfig
+import kotlinx.coroutines.flow.StateFlow
 
 // Screen parts and helpers under the names the visit search and preferences screens call them by.
 
@@ -22,3 +25,7 @@ fun FilterLabel(modifier: Modifier = Modifier, text: TextSpec) = NoteComponents.
 /** The agency's terms put into a text (KeywordUtils.replaceKeyword). */
 fun replaceKeyword(text: String, context: Context, resId: Int, keyword: KeywordConfig, variation: Int, capitalize: Boolean): String =
     KeywordUtils.replaceKeyword(text, context, resId, keyword, variation, capitalize)
+
+/** A view model's flow read as Compose state, in the chat screen's observeAsState form (collectAsState). */
+@Composable
+fun <T> StateFlow<T>.observeAsState(): State<T> = collectAsState()
