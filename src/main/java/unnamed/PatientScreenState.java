@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEntity;
+
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  * toString.
  */
 public final class PatientScreenState {
-   public final List patientDisplayList;
+   public final List<PatientEntity> patientDisplayList;
    public final boolean hasLoadMore;
    public final boolean isFromSearch;
    public final boolean isOffline;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import unnamed.Address;
 import unnamed.HashHelper;
 import unnamed.LogUtils;
 import unnamed.MessageUtils;
@@ -15,7 +16,7 @@ import unnamed.Objects2;
  */
 public final class PatientEntity {
     public final String globalPatientID;
-    public final List addresses;
+    public final List<Address> addresses;
     public final Date dateOfBirth;
     public final List homePhoneNumbers;
     public final String linkedPayerPatientID;
