@@ -76,7 +76,7 @@ class LocaleViewModel(
         selectedLocale.setValue(selected)
     }
 
-    private suspend fun loadLanguages() {
+    suspend fun loadLanguages() {
         if (!repository.isLocaleSaved()) {
             // Only ever flips to false here; a saved locale leaves the initial true in place.
             state.value = LocaleUiState(false)

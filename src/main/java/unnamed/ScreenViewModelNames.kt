@@ -1,6 +1,9 @@
 package unnamed
 
+import android.content.Context
+import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.LocaleResponseItem
 import com.lorverel.carehub.ui.activities.base.BaseActivity
+import kotlinx.coroutines.CoroutineScope
 
 // Members of the screens' view models under the names the screens call them by.
 
@@ -15,3 +18,12 @@ fun BaseActivity.observeState(source: Any?) = observeEvents(source)
 
 /** Fetches the caregiver's agency links again (the fetch branch of startupEffect, as RefreshEvent does). */
 suspend fun ConnectionsViewModel.refreshAgencies() = startupEffect(5)
+
+/** The language screen's name for its update-info flow. */
+val LocaleViewModel.settings: FlowProducer get() = updateInfo
+
+/** Back on the language screen closes it (CloseLocaleScreenIntent). */
+fun LocaleViewModel.onBackPressed(context: Context, scope: CoroutineScope) = onDataLoaded(CloseLocaleScreenIntent)
+
+/** A tapped language becomes the selection (LocaleSelectedIntent). */
+fun LocaleViewModel.selectCurrentLocale(item: LocaleResponseItem) = onDataLoaded(LocaleSelectedIntent(item))
