@@ -127,7 +127,7 @@ fun AppCheckbox(
     Checkbox(checked = checked, onCheckedChange = onCheckedChange, modifier = modifier, enabled = !readOnly, colors = colors)
 }
 
-/** The primary button under the name most screens call it by; some screens name the modifier `block`. */
+/** The primary button under the name most screens call it by; some screens name the modifier `block`, and the visit details give `disabled` in place of enabled. */
 @Composable
 fun AgencyButton(
     label: ButtonConfig? = null,
@@ -138,7 +138,8 @@ fun AgencyButton(
     spec: ButtonConfig? = null,
     isEnabled: Boolean? = null,
     block: Modifier? = null,
-) = PrimaryButton(label, block ?: modifier, onClick, enabled, config = config, spec = spec, isEnabled = isEnabled)
+    disabled: Boolean? = null,
+) = PrimaryButton(label, block ?: modifier, onClick, enabled, config = config, spec = spec, isEnabled = isEnabled ?: disabled?.not())
 
 /** The secondary button under the name most screens call it by. */
 @Composable

@@ -111,16 +111,20 @@ fun IconText(text: String, font: FontFamily, color: Color, modifier: Modifier = 
 /** The looks of AppButton. */
 enum class ButtonStyles { primary }
 
-/** AppButton in a given look. */
+/** The primary look, under the name the open shift details give it. */
+val primaryButtonStyle: ButtonStyles = ButtonStyles.primary
+
+/** AppButton in a given look (buttonStyle, or buttonType on the open shift details; primary when neither). */
 @Composable
 fun AppButton(
     label: ButtonConfig,
     modifier: Modifier = Modifier,
     onClick: () -> Unit,
     enabled: Boolean = true,
-    buttonStyle: ButtonStyles,
+    buttonStyle: ButtonStyles? = null,
+    buttonType: ButtonStyles? = null,
 ) {
-    when (buttonStyle) {
+    when (buttonStyle ?: buttonType ?: ButtonStyles.primary) {
         ButtonStyles.primary -> PrimaryButton(label = label, modifier = modifier, onClick = onClick, enabled = enabled)
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * A button's label and test tag, under the parameter names the screens give them: label and tag
  * (the notes screen), text and componentId (the biometric screens), label and identifier (the
- * availability screen).
+ * availability screen), label and pendoTag (the open shift details).
  */
 fun ButtonLabelSpec(
     label: String? = null,
@@ -11,4 +11,5 @@ fun ButtonLabelSpec(
     text: String? = null,
     componentId: String? = null,
     identifier: String? = null,
-): ButtonConfig = ButtonConfig(label ?: text ?: "", tag ?: componentId ?: identifier)
+    pendoTag: String? = null,
+): ButtonConfig = ButtonConfig(label ?: text ?: "", tag ?: componentId ?: identifier ?: pendoTag)
