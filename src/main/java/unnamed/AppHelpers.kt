@@ -102,8 +102,8 @@ object AppHelpers {
     fun getAppTitle(context: Context): String = context.getString(R.string.app_name)
 
     @JvmStatic
-    fun withTestTag(pe: Modifier, s: String): Modifier {
-        return ModifierFactory.semantics(pe, false, ButtonStateFactory(s, 4))
+    fun withTestTag(modifier: Modifier, tag: String): Modifier {
+        return ModifierFactory.semantics(modifier, false, ButtonStateFactory(tag, 4))
     }
 
     @JvmStatic
@@ -751,15 +751,15 @@ object AppHelpers {
     fun addScreens(fl: NavGraphBuilder, jl: NavHostController) = addOfflinePinRoute(fl, jl)
 
     /**
-     * A null tag returns pe unchanged.
+     * A null name returns the modifier unchanged.
      */
     @JvmStatic
-    fun withPendoTag(pe: Modifier, s: String?): Modifier {
-        var modifier: Modifier? = null
-        if (s != null) {
-            modifier = ColorConverter.withTag(pe, s).pendoTag(s)
+    fun withPendoTag(modifier: Modifier, name: String?): Modifier {
+        var tagged: Modifier? = null
+        if (name != null) {
+            tagged = ColorConverter.withTag(modifier, name).pendoTag(name)
         }
-        return modifier ?: pe
+        return tagged ?: modifier
     }
 
     /**

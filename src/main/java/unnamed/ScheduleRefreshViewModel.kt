@@ -30,10 +30,6 @@ class ScheduleRefreshViewModel(
     @JvmField
     val refreshState: MutableState<Boolean> = mutableStateOf(false)
 
-    /** Set by the update check; the screen hands it to its activity. */
-    @JvmField
-    var appUpdateInfo: Any? = null
-
     /** Navigation events for the screen: back, or back after the message was archived. */
     @JvmField
     val events = effectFlow
