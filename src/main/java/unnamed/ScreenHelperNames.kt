@@ -29,3 +29,7 @@ fun replaceKeyword(text: String, context: Context, resId: Int, keyword: KeywordC
 /** A view model's flow read as Compose state, in the chat screen's observeAsState form (collectAsState). */
 @Composable
 fun <T> StateFlow<T>.observeAsState(): State<T> = collectAsState()
+
+/** A label drawn from its config in the given style (AppTextView), as the cluster visit's patient row calls it. */
+@Composable
+fun TextLabel(text: TextViewDisplayConfig, style: LabelState) = AppTextView(content = text, style = style)
