@@ -27,3 +27,6 @@ fun LocaleViewModel.onBackPressed(context: Context, scope: CoroutineScope) = onD
 
 /** A tapped language becomes the selection (LocaleSelectedIntent). */
 fun LocaleViewModel.selectCurrentLocale(item: LocaleResponseItem) = onDataLoaded(LocaleSelectedIntent(item))
+
+/** The file notes screen's name for its update-info flow. */
+val FileNotesViewModel.remoteConfigs: FlowProducer get() = updateInfo
