@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import unnamed.Address;
 import unnamed.HashHelper;
 import unnamed.LogUtils;
 import unnamed.MessageUtils;
@@ -15,14 +16,14 @@ import unnamed.Objects2;
  */
 public final class PatientEntity {
     public final String globalPatientID;
-    public final List addresses;
+    public final List<Address> addresses;
     public final Date dateOfBirth;
     public final List homePhoneNumbers;
     public final String linkedPayerPatientID;
     public final String patientName;
     public final String officeName;
     public final String globalOfficeId;
-    public final List emergencyContacts;
+    public final List<EmergencyContactsItem> emergencyContacts;
     public final Boolean addressWithGeoLocationEnabled;
     public final String admissionId;
     public final boolean careInsightsEnabled;
