@@ -35,6 +35,7 @@ public abstract class FlowBuilders {
     public static final NullSafeAdapter NULLABLE_STRING = fusedSource;
     public static final AdapterPool POOL = new NullSafeAdapter(pool, 2);
     public static final MultiHelper STRING_ADAPTER = pool;
+    public static final MultiHelper TYPE_ADAPTER = pool;
     public static final SourceAdapter baseSource = new NullSafeAdapter(pool, 2);
     public static final NullSafeAdapter booleanAdapter = throttledSource;
     public static final NullSafeAdapter c = fusedSource;

@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.util.List;
 
 /**
- * Reads and writes the getVisitDetails result of GetVisitSearchQuery as ScheduleConfigDto.
+ * Reads and writes the getVisitDetails result of GetVisitSearchQuery as VisitDetails.
  */
 public final class ScheduleConfigAdapter implements JsonAdapter {
     public static final ScheduleConfigAdapter INSTANCE = new ScheduleConfigAdapter();
@@ -18,13 +18,13 @@ public final class ScheduleConfigAdapter implements JsonAdapter {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        ScheduleConfigDto dto = (ScheduleConfigDto) value;
+        VisitDetails dto = (VisitDetails) value;
         writer.name("ConfigurationResponse");
-        CONFIGURATION.toJson(writer, customScalarAdapters, dto.configurationResponse);
+        CONFIGURATION.toJson(writer, customScalarAdapters, dto.ConfigurationResponse);
         writer.name("SchedulesResponse");
-        SCHEDULES.toJson(writer, customScalarAdapters, dto.schedulesResponse);
+        SCHEDULES.toJson(writer, customScalarAdapters, dto.SchedulesResponse);
         writer.name("PatientsResponse");
-        PATIENTS.toJson(writer, customScalarAdapters, dto.patientsResponse);
+        PATIENTS.toJson(writer, customScalarAdapters, dto.PatientsResponse);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ScheduleConfigAdapter implements JsonAdapter {
                     patientsResponse = (PatientsResponse) PATIENTS.fromJson(reader, customScalarAdapters);
                     break;
                 default:
-                    return new ScheduleConfigDto(configurationResponse, schedulesResponse, patientsResponse);
+                    return new VisitDetails(configurationResponse, schedulesResponse, patientsResponse);
             }
         }
     }

@@ -17,13 +17,13 @@ typealias PatientDiagnosis = CodeLabel
 /** A deleted note as the clock-out update sends it (its GlobalPatientNoteID). */
 typealias DeletedNote = GlobalPatientNote
 
-val ScheduleResponse.scheduleVisitConfiguration: ScheduleConfigDto? get() = config
-val ScheduleConfigDto.scheduleConfigurationVisits: SchedulesResponse? get() = schedulesResponse
-val ScheduleConfigDto.scheduleConfigurationPatientDetails: PatientsResponse? get() = patientsResponse
+val ScheduleResponse.scheduleVisitConfiguration: VisitDetails? get() = config
+val VisitDetails.scheduleConfigurationVisits: SchedulesResponse? get() = this.SchedulesResponse
+val VisitDetails.scheduleConfigurationPatientDetails: PatientsResponse? get() = this.PatientsResponse
 
 /** The visits' tasks, notes and signatures, as the visit configuration the DAO stores. */
-val ScheduleConfigDto.visitConfigurationDetails: VisitConfiguration?
-    get() = configurationResponse?.let {
+val VisitDetails.visitConfigurationDetails: VisitConfiguration?
+    get() = this.ConfigurationResponse?.let {
         VisitConfiguration(it.noteLists, it.otherTasksDetails, it.pocTasksDetails, it.signatures, it.vbcTasksDetails)
     }
 

@@ -6,9 +6,9 @@ import com.apollographql.apollo.api.Query;
  * Data of GetVisitSearchQuery: the getVisitDetails result.
  */
 public final class ScheduleResponse implements Query.Data {
-    public final ScheduleConfigDto config;
+    public final VisitDetails config;
 
-    public ScheduleResponse(ScheduleConfigDto config) {
+    public ScheduleResponse(VisitDetails config) {
         this.config = config;
     }
 

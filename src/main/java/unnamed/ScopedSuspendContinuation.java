@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ScopedSuspendContinuation extends ContinuationImplBase {
+public final class ScopedSuspendContinuation extends CoroutineContinuation {
     public int label;
     public final Callback2 block;
     public final Object receiver;

@@ -18,7 +18,7 @@ class SendMessageRequest(
     val body: Optional.Present<*>,
     val patientId: Optional.Present<*>,
     val version: Optional.Present<*>,
-) : Mutation<SendMessageRequest.Data> {
+) : Mutation<SendMessageByOffice> {
     override fun id(): String = ""
 
     override fun name(): String = "InsertSendMessageByOffice"
@@ -29,19 +29,7 @@ class SendMessageRequest(
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) =
         writeVariables(writer, customScalarAdapters, "input" to Optional.Present((body.value as MessageInputs).toMap()), "provider_environment_code" to patientId, "version" to version)
 
-    override fun adapter(): Adapter<Data> = DataAdapter.obj()
+    override fun adapter(): Adapter<SendMessageByOffice> = PlatformType(SendMessageByOfficeAdapter.INSTANCE, false) as Adapter<SendMessageByOffice>
 
     override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Mutation").build()).build()
-
-    /** The new message's id and the server's status text; sent is null when the server sent none. */
-    data class Data(val sent: Sent?) : Mutation.Data
-
-    data class Sent(val messageId: Int?, val status: String?)
-
-    private object DataAdapter : ReadOnlyAdapter<Data>() {
-        override fun fromMap(map: Map<String, Any?>): Data {
-            val m = map["insertSendMessageByOffice"] as? Map<*, *> ?: return Data(null)
-            return Data(Sent(int(m["MessageID"]), m["Status"] as String?))
-        }
-    }
 }

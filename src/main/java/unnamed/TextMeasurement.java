@@ -9,6 +9,7 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.MetricAffectingSpan;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanEm;
 
 /**
  * Measure everything required for text layout, such as width of the string. This class avoids
@@ -121,7 +122,7 @@ public final class TextMeasurement {
             if (charSequence instanceof Spanned) {
                 final Spanned spanned = (Spanned) charSequence;
                 if (SpanUtils.containsSpan(spanned, LetterSpacingSpan.class)
-                        || SpanUtils.containsSpan(spanned, PaddingSpan.class)) {
+                        || SpanUtils.containsSpan(spanned, LetterSpacingSpanEm.class)) {
                     // The early return keeps the half pixel from being added a second time by the
                     // paint letter-spacing check below.
                     width += 0.5f;

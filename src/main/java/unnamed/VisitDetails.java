@@ -11,14 +11,14 @@ public final class VisitDetails {
     /**
      * Any of the three responses may be null; equals and hashCode accept nulls.
      */
-    public final ConfigurationDto ConfigurationResponse;
-    public final ScheduleVisitsDto SchedulesResponse;
-    public final PatientDto PatientsResponse;
+    public final TaskDetails ConfigurationResponse;
+    public final SchedulesResponse SchedulesResponse;
+    public final PatientsResponse PatientsResponse;
 
     public VisitDetails(
-            ConfigurationDto configurationResponse,
-            ScheduleVisitsDto schedulesResponse,
-            PatientDto patientsResponse
+            TaskDetails configurationResponse,
+            SchedulesResponse schedulesResponse,
+            PatientsResponse patientsResponse
     ) {
         this.ConfigurationResponse = configurationResponse;
         this.SchedulesResponse = schedulesResponse;

@@ -29,7 +29,7 @@ public final class VisitDetailsAdapter implements f7 {
         ScheduleConfigAdapter scheduleConfigAdapter = ScheduleConfigAdapter.INSTANCE;
         rc9 sharedAdapter = h7.a;
         vf0 objectAdapter = new vf0(scheduleConfigAdapter, false);
-        ScheduleConfigDto config = response.config;
+        VisitDetails config = response.config;
         if (config == null) {
             writer.nullValue();
             return;
@@ -41,7 +41,7 @@ public final class VisitDetailsAdapter implements f7 {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
-        ScheduleConfigDto scheduleConfigDto = null;
+        VisitDetails scheduleConfigDto = null;
         // Runs while reader.P returns 0. If the field is absent, the config stays null. If it
         // repeats, the last value wins.
         while (reader.selectName(methodNames) == 0) {
@@ -57,7 +57,7 @@ public final class VisitDetailsAdapter implements f7 {
             } else {
                 parsed = objectAdapter.l(reader, customScalarAdapters);
             }
-            scheduleConfigDto = (ScheduleConfigDto) parsed;
+            scheduleConfigDto = (VisitDetails) parsed;
         }
         return new ScheduleResponse(scheduleConfigDto);
     }

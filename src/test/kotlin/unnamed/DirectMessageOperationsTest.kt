@@ -71,7 +71,7 @@ class DirectMessageOperationsTest {
         val groups = client.getRecipientGroup(RecipientGroupRequest(p("prov-100"), p("stand-in"), p("v1"))).dataOrThrow().recipientGroup!!
         assertEquals(listOf("Scheduling", "Payroll"), groups.map { it!!.groupName })
         val input = MessageInputs(p("cg-1"), p("off-1"), p("prov-100"), p("Running late"), p(2), p(groups[1]!!.groupId), p("Tuesday"))
-        val sent = client.insertSendMessage(SendMessageRequest(p(input), p("stand-in"), p("v1"))).dataOrThrow().sent!!
+        val sent = client.insertSendMessage(SendMessageRequest(p(input), p("stand-in"), p("v1"))).dataOrThrow().insertSendMessageByOffice!!
         val mine = list().items.first { it.messageId == sent.messageId }
         assertEquals("Payroll", mine.messageTo)
         assertEquals("Tuesday", mine.subject)

@@ -127,16 +127,16 @@ class GraphQlOperationsTest {
             Optional.Present("stand-in"), Optional.Present("America/New_York"), Optional.Present("2026-12-20"), Optional.Present("v1"), Optional.Present(10), Optional.Present(7)
         )
         val result = (client(token).query(query).execute().data as ScheduleResponse).config
-        val visits = result.schedulesResponse.schedules.map { it as Schedule }
+        val visits = result.SchedulesResponse.schedules.map { it as Schedule }
         assertEquals(listOf("v-1", "v-2", "v-3", "v-4", "v-5", "v-6", "v-7"), visits.map { it.globalVisitId })
         assertEquals("2026-12-14T09:00:00", visits[0].scheduledStartTime)
         assertEquals("Alma Ortiz", visits[0].patientName)
-        assertEquals(setOf("pat-1", "pat-2", "pat-3"), result.patientsResponse.patients.map { (it as PatientRecord).globalPatientId }.toSet())
+        assertEquals(setOf("pat-1", "pat-2", "pat-3"), result.PatientsResponse.patients.map { (it as PatientRecord).globalPatientId }.toSet())
         val oneDay = GetVisitSearchQuery(
             Optional.Present("2026-12-17"), Optional.Present("cg-1"), Optional.Present("off-1"), Optional.Present("prov-100"), Optional.Present("chloe"),
             Optional.Present("stand-in"), Optional.Present("America/New_York"), Optional.Present("2026-12-20"), Optional.Present("v1"), Optional.Present(10), Optional.Present(7)
         )
-        val chloe = (client(token).query(oneDay).execute().data as ScheduleResponse).config.schedulesResponse.schedules.map { (it as Schedule).globalVisitId }
+        val chloe = (client(token).query(oneDay).execute().data as ScheduleResponse).config.SchedulesResponse.schedules.map { (it as Schedule).globalVisitId }
         assertEquals(listOf("v-4", "v-7"), chloe)
     }
 
@@ -334,7 +334,7 @@ class GraphQlOperationsTest {
             Optional.Present("2026-12-14"), Optional.Present("cg-1"), Optional.Present("off-1"), Optional.Present("prov-100"), Optional.Present(""),
             Optional.Present("stand-in"), Optional.Present("America/New_York"), Optional.Present("2026-12-20"), Optional.Present("v1"), Optional.Present(10), Optional.Present(7)
         )
-        val visits = (client(token).query(search).execute().data as ScheduleResponse).config.schedulesResponse.schedules.map { it as Schedule }
+        val visits = (client(token).query(search).execute().data as ScheduleResponse).config.SchedulesResponse.schedules.map { it as Schedule }
         assertEquals("2026-12-15T09:03:00", visits.first { it.globalVisitId == "v-2" }.clockInTime)
         val refused = (client(token).mutation(clockIn("v-999", "2026-12-15T09:03:00")).execute().data as InsertVisitClockInMutation.Data).insertVisitClockIn
         assertEquals("ErrorResponse", refused.typename)
@@ -360,7 +360,7 @@ class GraphQlOperationsTest {
             Optional.Present("2026-12-14"), Optional.Present("cg-1"), Optional.Present("off-1"), Optional.Present("prov-100"), Optional.Present(""),
             Optional.Present("stand-in"), Optional.Present("America/New_York"), Optional.Present("2026-12-20"), Optional.Present("v1"), Optional.Present(10), Optional.Present(7)
         )
-        val visits = (client(token).query(search).execute().data as ScheduleResponse).config.schedulesResponse.schedules.map { it as Schedule }
+        val visits = (client(token).query(search).execute().data as ScheduleResponse).config.SchedulesResponse.schedules.map { it as Schedule }
         assertEquals("2026-12-15T11:30:00", visits.first { it.globalVisitId == "v-2" }.clockOutTime)
     }
 }
