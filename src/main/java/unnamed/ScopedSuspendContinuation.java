@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class ScopedSuspendContinuation extends CoroutineContinuation {
     public int label;
-    public final Callback2 block;
+    public final Function2 block;
     public final Object receiver;
 
-    public ScopedSuspendContinuation(Callback2 block, Object receiver, Continuation completion) {
+    public ScopedSuspendContinuation(Function2 block, Object receiver, Continuation completion) {
         super(completion);
         this.block = block;
         this.receiver = receiver;
@@ -29,7 +30,7 @@ public final class ScopedSuspendContinuation extends CoroutineContinuation {
         } else {
             this.label = 1;
             ResultUtils.throwOnFailure(result);
-            Callback2 block = this.block;
+            Function2 block = this.block;
             block.getClass();
             ArityChecks.checkArity(2, block);
             return block.invoke(this.receiver, this);
