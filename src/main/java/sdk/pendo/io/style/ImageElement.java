@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import sdk.pendo.io.bitmap.BitmapEncoder;
 
-public final class ImageElement extends StyledElement {
+public final class ImageElement extends TextNode {
     @NotNull
     private final Bitmap bitmap;
 

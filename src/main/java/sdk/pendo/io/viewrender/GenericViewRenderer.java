@@ -21,7 +21,7 @@ import sdk.pendo.io.viewtree.ViewNodeFactory;
 import sdk.pendo.io.viewutils.BitmapExtractor;
 import sdk.pendo.io.viewutils.BoundsHelper;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fallback renderer for any view type. A plain View is drawn from a capture of itself; every other
@@ -112,7 +112,7 @@ public final class GenericViewRenderer<T extends View> implements ViewRenderer<T
     public static final class Companion {
         private Companion() {}
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -21,7 +21,7 @@ import sdk.pendo.io.viewtree.ViewNodeFactory;
 import sdk.pendo.io.viewutils.BitmapExtractor;
 import sdk.pendo.io.viewutils.BoundsHelper;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Renderer for ImageView by converting it to a style tree node using ViewNodeFactory
@@ -189,7 +189,7 @@ public final class ImageViewRenderer implements ViewRenderer<ImageView> {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -21,7 +21,7 @@ import sdk.pendo.io.viewtree.ViewNodeFactory;
 import sdk.pendo.io.viewutils.BitmapExtractor;
 import sdk.pendo.io.viewutils.BoundsHelper;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Renderer for ProgressBar/RatingBar by drawing its current drawable state (not the whole track).
@@ -114,7 +114,7 @@ public final class ProgressBarRenderer implements ViewRenderer<ProgressBar> {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

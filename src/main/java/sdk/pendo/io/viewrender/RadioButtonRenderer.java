@@ -16,7 +16,7 @@ import sdk.pendo.io.viewutils.BitmapExtractor;
 import sdk.pendo.io.viewutils.BoundsHelper;
 import sdk.pendo.io.viewutils.DrawableHelper;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Renderer for RadioButton by converting it to a style tree node using ViewNodeFactory
@@ -110,7 +110,7 @@ public final class RadioButtonRenderer implements ViewRenderer<RadioButton> {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

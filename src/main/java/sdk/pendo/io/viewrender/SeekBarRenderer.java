@@ -19,7 +19,7 @@ import sdk.pendo.io.viewtree.ViewNodeFactory;
 import sdk.pendo.io.viewutils.BitmapExtractor;
 import sdk.pendo.io.viewutils.BoundsHelper;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Renderer for SeekBar by converting it to a style tree node using ViewNodeFactory
@@ -123,7 +123,7 @@ public final class SeekBarRenderer implements ViewRenderer<SeekBar> {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import sdk.pendo.io.extractors.BackgroundHelper;
-import sdk.pendo.io.extractors.BitmapEncoder;
+import sdk.pendo.io.bitmap.BitmapEncoder;
 import sdk.pendo.io.extractors.BoundsHelper;
 import sdk.pendo.io.extractors.TextInfoHelper;
 import sdk.pendo.io.style.DivElement;
