@@ -10,14 +10,12 @@ import android.graphics.RectF;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 
-import external.sdk.pendo.io.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import sdk.pendo.io.image.ScaleOption;
-
-import unnamed.DeprecatedApi;
 
 public final class RoundedGifDrawable extends Drawable implements Animatable {
 
@@ -211,7 +209,7 @@ public final class RoundedGifDrawable extends Drawable implements Animatable {
         }
     }
 
-    @DeprecatedApi
+    @Deprecated
     @Override
     public int getOpacity() {
         return this.gifDrawable.getOpacity();
