@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.foreground.ForegroundProcessor;
 import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 public final class WorkSpecUpdater {
-    public final ForegroundHandler configuration;
-    public final BackgroundExecutor taskExecutor;
+    public final ForegroundProcessor configuration;
+    public final TaskExecutor taskExecutor;
     public final WorkSpecDao workSpecDao;
 
     static {
@@ -13,7 +15,7 @@ public final class WorkSpecUpdater {
         LogTags.tag("WMFgUpdater");
     }
 
-    public WorkSpecUpdater(WorkDatabase workDatabase, ForegroundHandler foregroundHandler, BackgroundExecutor backgroundExecutor) {
+    public WorkSpecUpdater(WorkDatabase workDatabase, ForegroundProcessor foregroundHandler, TaskExecutor backgroundExecutor) {
         this.configuration = foregroundHandler;
         this.taskExecutor = backgroundExecutor;
         // The DAO is taken from the database once and kept for the instance's lifetime.
