@@ -32,7 +32,7 @@ public final class SpringAnimation {
                this.dampedFrequency = this.omega * Math.sqrt(1.0 - this.dampingRatio * this.dampingRatio);
             }
          } else {
-            ErrorsKt.throwIllegalState("Error: Final position of the spring must be set before the animation starts");
+            ModeDispatcher.throwIllegalState("Error: Final position of the spring must be set before the animation starts");
             return null;
          }
          this.started = true;
