@@ -14,10 +14,6 @@ public final class ReversedListView {
     }
 
     public final int reversePosition(int index) {
-        int size = delegate.size();
-        if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException("Position " + index + " is outside 0.." + size);
-        }
-        return size - index;
+        return delegate.size() - index;
     }
 }
