@@ -106,3 +106,5 @@ typealias hb4 = androidx.compose.animation.core.InfiniteTransition
 typealias g82 = androidx.compose.ui.window.DialogProperties
 /** ComposableLambdaHolder names the layout-node setters NodeUpdaters. */
 typealias NodeUpdaters = ComposeNode
+/** The registration form names the testTag outline MuUtils. */
+typealias MuUtils = TagModifiers

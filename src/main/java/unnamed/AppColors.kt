@@ -85,7 +85,7 @@ class AppColors(
     @Immutable class Tones(val error: Color, val warning: Color, val success: Color, val info: Color)
     @Immutable class Badge(val background: Color, val text: Color)
     @Immutable class Card(val background: Color, val border: Color, val content: Color)
-    @Immutable class Base(val background: Color, val divider: Color, val iconTint: Color)
+    @Immutable class Base(val background: Color, val divider: Color, val iconTint: Color, val textPrimary: Color = Palette.Ink)
     @Immutable class ListItem(val accent: Color, val text: Color)
     @Immutable class Icons(val tint: Color, val readReceipt: Color)
     @Immutable class Neutral(

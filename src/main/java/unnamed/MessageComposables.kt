@@ -13,6 +13,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
@@ -114,5 +115,20 @@ object MessageComposables {
             Text(message.subject.orEmpty(), fontWeight = weight)
             Text(message.messageDate.orEmpty())
         }
+    }
+
+    // The forms compiled code (ScreenContentLambda3) calls, with the composer passed in.
+    @JvmStatic @JvmName("MessageListCompiled")
+    fun MessageList(listState: MessageListState?, onEvent: ((Any?) -> Unit)?, composer: Composer?, changed: Int) {
+        val content: @Composable () -> Unit = { MessageList(listState!!) { onEvent!!(it) } }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer!!, 1)
+    }
+
+    @JvmStatic @JvmName("MessageItemCompiled")
+    fun MessageItem(message: MessageUiItem?, onEvent: ((Any?) -> Unit)?, composer: Composer?, changed: Int) {
+        val content: @Composable () -> Unit = { MessageItem(message!!) { onEvent!!(it) } }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer!!, 1)
     }
 }

@@ -133,9 +133,10 @@ fun Address.openMap(context: Context) {
     }
 }
 
-/** Colours the drawer reads by a fixed name. */
+/** Colours the drawer reads by a fixed name; title is the title weight the connect-account heading's style copy takes. */
 object Colors {
     val link: Color = Palette.Blue
+    val title: FontWeight = AppTypography.standard.titleWeight
 }
 
 /**

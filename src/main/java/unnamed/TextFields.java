@@ -14,4 +14,8 @@ public final class TextFields {
         TextFieldBehavior behavior = new TextFieldBehavior(false, interaction.visualTransformation, interaction.keyboardOptions, null, interaction.trailingIcon, interaction.onFocusChange, null, 0);
         FormInputComposablesKt.AppTextField(value, onChange, modifier, labels, error, behavior, composer, 0);
     }
+
+    public static void dateField(String value, Modifier modifier, Function1 onChange, String trailingIcon, DateFieldTexts config, DateFieldState state, DateFieldActions actions, Composer composer, int changed) {
+        RegistrationFormCallbacksKt.dateFieldCompiled(value, modifier, onChange, trailingIcon, config, state, actions, composer, changed);
+    }
 }
