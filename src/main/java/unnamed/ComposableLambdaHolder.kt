@@ -28,6 +28,7 @@ import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.Re
 import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.SpecialAvailability
 import com.lorverel.carehub.viewmodel.EditAvailabilityViewModel
 import com.lorverel.uma.R
+import unnamed.NotesUiState as ColorScheme
 
 /**
  * One Fn2 class that serves many composable and callback bodies, chosen by kind. first and second

@@ -25,3 +25,46 @@ object EditAvailabilityScreenCalls {
 }
 
 val EditAvailabilityScreenKt = EditAvailabilityScreenCalls
+
+/** ChatScreen.kt's composables in their compiled form, under that file's class name (ChatScreenKt). */
+object ChatScreenCalls {
+    /** One conversation row (ConversationItem). */
+    fun chatContent(chat: ConversationalPartnerData, onSelection: Function1<Any?, Any?>, composer: Composer?, changed: Int) =
+        composeWith(composer) { ConversationItem(chat) { onSelection(it) } }
+}
+
+val ChatScreenKt = ChatScreenCalls
+
+/** The chat details screen (ChatDetailsScreen of ChatComposables.kt). */
+object ChatComposables {
+    fun chatScreen(navigator: AppNavigator, data: ChatDetailsScreenData, composer: Composer?, changed: Int) =
+        composeWith(composer) { ChatDetailsScreen(navigator, data) }
+}
+
+/** The cluster visit screen opened from an external link (ViewModelScreen). */
+fun ScreenComposables.externalLinkScreen(navigator: Navigator, action: ExternalLinkAction, composer: Composer?, changed: Int) =
+    composeWith(composer) { ViewModelScreen(navigator, action) }
+
+/** The menu's sections (MenuList); onSelect gets the tapped MenuItem. */
+object MenuSectionUi {
+    @Suppress("UNCHECKED_CAST")
+    fun MenuSectionList(sections: List<*>, context: android.content.Context, onSelect: Function1<*, *>, composer: Composer?, changed: Int) =
+        composeWith(composer) { MenuList(sections as List<MenuSection>, context) { (onSelect as Function1<Any?, Any?>)(it) } }
+}
+
+/** The language list (LocaleList); onSelect gets the tapped locale. */
+object LanguageListUi {
+    @Suppress("UNCHECKED_CAST")
+    fun LanguageList(
+        locales: List<*>,
+        current: com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.LocaleResponseItem?,
+        onSelect: Function1<*, *>,
+        composer: Composer?,
+        changed: Int,
+    ) = composeWith(composer) { LocaleList(locales as List<com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.LocaleResponseItem>, current) { (onSelect as Function1<Any?, Any?>)(it) } }
+}
+
+/** The camera note's picture and description field (NoteContent). */
+@Suppress("UNCHECKED_CAST")
+fun NoteComponents.noteContent(noteContent: androidx.compose.runtime.MutableState<*>, state: NotesUiState, composer: Composer?, changed: Int) =
+    composeWith(composer) { NoteContent(noteContent as androidx.compose.runtime.MutableState<String>, state) }

@@ -1,0 +1,119 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+
+// The chat list's content (ScreenContentLambda case 0) and the parts it draws.
+
+/** Holds the chat list's tab titles as the content last derived them. */
+class TabStateHolder {
+    var tabs: State<List<String>>? = null
+}
+
+/** The chat screen's name for the tab holder. */
+typealias TabSelection = TabStateHolder
+
+/** The chat list below the top bar: offline notice, tabs, direct chats or topics (ScreenContentLambda case 0). */
+@Composable
+fun ScreenTopBarContent(
+    padding: PaddingValues,
+    state: ChatUiState2,
+    offline: Boolean,
+    tabs: TabStateHolder,
+    chats: List<ConversationalPartnerData>,
+    topics: List<ConversationalPartnerData>,
+    onSelection: (ConversationalPartnerData) -> Unit,
+) {
+    @Suppress("UNCHECKED_CAST")
+    ScreenContentLambda(state, onSelection as (Any?) -> Unit, offline, tabs, chats, topics)(padding)
+}
+
+/** Kind 11: the chat list's tab titles, direct chats and topics, each while the chat state enables it. */
+class StateProducer(
+    @JvmField val kind: Int,
+    @JvmField val state: ChatUiState2,
+    @JvmField val directChatsTitle: String,
+    @JvmField val topicsTitle: String,
+) : () -> List<String> {
+    override fun invoke(): List<String> = listOfNotNull(
+        directChatsTitle.takeIf { state.directChatsEnabled },
+        topicsTitle.takeIf { state.topicsEnabled },
+    )
+}
+
+/** The chat list's tab row; onSelect gets the chosen tab's index. */
+@Composable
+fun ChatTabs(titles: List<String>, selectedTab: Int, onSelect: (Int) -> Unit, modifier: Modifier?) {
+    TabRow(selectedTabIndex = selectedTab.coerceIn(0, (titles.size - 1).coerceAtLeast(0)), modifier = modifier ?: Modifier) {
+        titles.forEachIndexed { index, title ->
+            Tab(
+                selected = index == selectedTab,
+                onClick = { onSelect(index) },
+                text = { Text(title) },
+                modifier = Modifier.testTag("chat_screen_tab_$index"),
+            )
+        }
+    }
+}
+
+/** The "you are offline" notice with its learn-more link (OfflineBannerContent 0), which calls onClick. */
+@Composable
+fun OfflineHeader(onClick: () -> Any?) {
+    Column(Modifier.fillMaxWidth().padding(13.dp)) {
+        OfflineBannerContent(0, onClick)(this, currentComposer, 0)
+    }
+}
+
+/** A line of text shown in place of content that is not available offline. */
+@Composable
+fun OfflineMessage(text: String, modifier: Modifier) {
+    Text(text, modifier.padding(13.dp))
+}
+
+/** A progress indicator in a dialog while [isLoading]; dismissing the dialog calls onDismiss. */
+@Composable
+fun ChatLoadingIndicator(isLoading: Boolean, onDismiss: () -> Any?) {
+    if (isLoading) {
+        Dialog(onDismissRequest = { onDismiss() }) {
+            Box(Modifier.padding(24.dp)) { CircularProgressIndicator() }
+        }
+    }
+}
+
+// The chat lists as ScreenContentLambda holds them (List<*> of ConversationalPartnerData).
+
+@Suppress("UNCHECKED_CAST")
+@Composable @JvmName("ChatEmptyContentOfAny")
+fun ChatEmptyContent(chats: List<*>) = ChatEmptyContent(chats as List<ConversationalPartnerData>)
+
+@Suppress("UNCHECKED_CAST")
+@Composable @JvmName("TopicEmptyContentOfAny")
+fun TopicEmptyContent(topics: List<*>) = TopicEmptyContent(topics as List<ConversationalPartnerData>)
+
+@Suppress("UNCHECKED_CAST")
+@Composable @JvmName("ConversationListOfAny")
+fun ConversationList(chats: List<*>, onSelection: (Any?) -> Unit) {
+    val onChat: (ConversationalPartnerData) -> Unit = onSelection
+    ConversationList(chats as List<ConversationalPartnerData>, onChat)
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable @JvmName("TopicListOfAny")
+fun TopicList(topics: List<*>, onClick: (Any?) -> Unit) {
+    val onTopic: (TopicEntry) -> Unit = onClick
+    TopicList(topics as List<TopicEntry>, onTopic)
+}
