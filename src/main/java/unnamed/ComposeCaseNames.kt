@@ -68,3 +68,18 @@ object LanguageListUi {
 @Suppress("UNCHECKED_CAST")
 fun NoteComponents.noteContent(noteContent: androidx.compose.runtime.MutableState<*>, state: NotesUiState, composer: Composer?, changed: Int) =
     composeWith(composer) { NoteContent(noteContent as androidx.compose.runtime.MutableState<String>, state) }
+
+/** The delete confirmation dialog (ShiftDetailsComponents.DeleteConfirmationDialog). */
+object DeleteDialogUi {
+    @Suppress("UNCHECKED_CAST")
+    fun DeleteDialog(visible: androidx.compose.runtime.MutableState<*>, count: Int?, onConfirm: Function1<*, *>, composer: Composer?, changed: Int) =
+        composeWith(composer) {
+            ShiftDetailsComponents.DeleteConfirmationDialog(visible as androidx.compose.runtime.MutableState<Boolean>, count) { (onConfirm as Function1<Any?, Any?>)(it) }
+        }
+}
+
+/** A tappable label in a row (VisitScheduleComponents.ClickableLabel). */
+object RowLabelUi {
+    fun RowLabel(scope: androidx.compose.foundation.layout.RowScope, label: String, context: android.content.Context, composer: Composer?, changed: Int) =
+        composeWith(composer) { VisitScheduleComponents.ClickableLabel(scope, label, context) }
+}
