@@ -34,3 +34,7 @@ fun BottomBarContent(context: Context, scope: CoroutineScope, viewModel: Cluster
 /** The cluster-visit screen's body: the cluster section for the loaded visits. */
 fun ScreenBodyContent(kind: Int, viewModel: ClusterVisitViewModel, context: Context): @Composable (PaddingValues) -> Unit =
     { padding -> Box(Modifier.padding(padding)) { ClusterVisitComposable(viewModel.uiState.value, context, 1)() } }
+
+/** A bordered card's text: one item of the cluster list (ScreenComposables.ListItemText). */
+fun TextCardContent(text: String, kind: Int, marker: Byte): @Composable () -> Unit =
+    { TitleText(config = TextContent(text, null, null)) }
