@@ -12,4 +12,6 @@ public abstract class ColorRoles {
    */
   public static final ColorSchemeKeyTokens onSurfaceDefault = ColorRoles.onSurface;
   public static final ColorSchemeKeyTokens onSurfaceVariantDefault = ColorRoles.onSurfaceVariant;
+  /** The app's colours (LocalAppColors), under the name the edit-profile form reads them by. */
+  public static final androidx.compose.runtime.ProvidableCompositionLocal<AppColors> local = AppColorsKt.getLocalAppColors();
 }

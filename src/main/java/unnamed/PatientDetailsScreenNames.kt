@@ -137,6 +137,7 @@ fun Address.openMap(context: Context) {
 object Colors {
     val link: Color = Palette.Blue
     val title: FontWeight = AppTypography.standard.titleWeight
+    val requiredMark: Color = Palette.requiredMark
 }
 
 /**
