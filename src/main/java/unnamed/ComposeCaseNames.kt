@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 
 // Screens under the names and in the compiled form (composer and changed flags passed in) that the
 // multi-case composable lambdas (ScreenContentLambda3, ComposableLambdaHolder, ...) call them by.
@@ -82,4 +84,12 @@ object DeleteDialogUi {
 object RowLabelUi {
     fun RowLabel(scope: androidx.compose.foundation.layout.RowScope, label: String, context: android.content.Context, composer: Composer?, changed: Int) =
         composeWith(composer) { VisitScheduleComponents.ClickableLabel(scope, label, context) }
+}
+
+/** A label of annotated text with its test tag (ComposableLambdaHolder case 20). */
+object AnnotatedLabel {
+    fun label(text: androidx.compose.ui.text.AnnotatedString, tag: String, composer: Composer?, changed: Int) =
+        composeWith(composer) {
+            androidx.compose.material3.Text(text, Modifier.testTag(tag))
+        }
 }

@@ -17,6 +17,11 @@ import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ScreenComposablesKt {
+   /** The route under the name ComposableLambdaHolder's restart case calls it by. */
+   public static void clinicalWebViewScreen(NavHostController controller, ClinicalWebViewIntentData params, Composer composer, int changed) {
+      ScreenRoute(controller, params, composer, changed);
+   }
+
    /**
     * Route composable. It obtains the view model from the nearest ViewModelStoreOwner and
     * remembers a coroutine scope and two states. It wires back handling, event collection and
