@@ -117,3 +117,9 @@ fun TopicList(topics: List<*>, onClick: (Any?) -> Unit) {
     val onTopic: (TopicEntry) -> Unit = onClick
     TopicList(topics as List<TopicEntry>, onTopic)
 }
+
+// A chat's messages grouped under their date header (KeyValuePair), as the details list reads a group.
+
+val Pair<String, List<ChatMessage>>.key: String get() = first
+
+val Pair<String, List<ChatMessage>>.value: List<ChatMessage> get() = second
