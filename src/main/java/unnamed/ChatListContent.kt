@@ -13,6 +13,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
@@ -123,3 +125,8 @@ fun TopicList(topics: List<*>, onClick: (Any?) -> Unit) {
 val Pair<String, List<ChatMessage>>.key: String get() = first
 
 val Pair<String, List<ChatMessage>>.value: List<ChatMessage> get() = second
+
+/** A font icon with its test tag, under the parameter names the chat details screen uses (NotesUi's IconText). */
+@Composable
+fun IconText(text: String, modifier: Modifier, testTag: String, color: Color, fontSize: TextUnit) =
+    IconText(icon = text, modifier = modifier, tag = testTag, fontSize = fontSize, color = color)
