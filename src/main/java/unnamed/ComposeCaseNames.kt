@@ -93,3 +93,9 @@ object AnnotatedLabel {
             androidx.compose.material3.Text(text, Modifier.testTag(tag))
         }
 }
+
+/** The availability status label in its row (AvailabilityStatusLabel, ComposableLambdaHolder case 0). */
+object ScreenLambdaSupport {
+    fun rowLabel(status: String, rowScope: androidx.compose.foundation.layout.RowScope, composer: Composer?, changed: Int) =
+        composeWith(composer) { AvailabilityStatusLabel(status, rowScope) }
+}
