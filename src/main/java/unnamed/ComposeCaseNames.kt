@@ -99,3 +99,10 @@ object ScreenLambdaSupport {
     fun rowLabel(status: String, rowScope: androidx.compose.foundation.layout.RowScope, composer: Composer?, changed: Int) =
         composeWith(composer) { AvailabilityStatusLabel(status, rowScope) }
 }
+
+/** The unlinked agencies' banner (UnlinkedAgencyBanner), as ComposeContentLambda4's kind 2 calls it. */
+object ListItemUi {
+    @Suppress("UNCHECKED_CAST")
+    fun ItemList(items: List<*>, context: android.content.Context, onClick: Function0<*>, composer: Composer?, changed: Int) =
+        composeWith(composer) { UnlinkedAgencyBanner(items as List<AgencyLinkItem>, context) { onClick() } }
+}
