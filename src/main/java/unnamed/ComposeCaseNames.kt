@@ -106,3 +106,23 @@ object ListItemUi {
     fun ItemList(items: List<*>, context: android.content.Context, onClick: Function0<*>, composer: Composer?, changed: Int) =
         composeWith(composer) { UnlinkedAgencyBanner(items as List<AgencyLinkItem>, context) { onClick() } }
 }
+
+/**
+ * AlertMessage as the cluster visit card calls it, positionally: a null modifier or style and a
+ * zero colour stand for AlertMessage's defaults.
+ */
+@Composable
+fun AlertMessage(message: String, level: AlertLevel, modifier: Modifier?, testTag: String?, text: String, style: androidx.compose.ui.text.TextStyle?, color: Long) =
+    AlertMessage(
+        message, level, modifier ?: Modifier, testTag, text,
+        style ?: androidx.compose.material3.LocalTextStyle.current.copy(fontWeight = LocalAppTypography.current.alertWeight),
+        if (color == 0L) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(color.toULong()),
+    )
+
+/**
+ * A titled text (TitleText) as the cluster visit card calls it, positionally: a null modifier or
+ * style and no line limit (0) stand for TitleText's defaults.
+ */
+@Composable
+fun NoteComponents.titledText(modifier: Modifier?, maxLines: Int, config: TitleConfig, style: LabelState?) =
+    TitleText(modifier ?: Modifier, if (maxLines > 0) maxLines else Int.MAX_VALUE, config, style ?: rememberTextStyle())
