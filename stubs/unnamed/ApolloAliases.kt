@@ -24,6 +24,7 @@ typealias PresentInput<V> = com.apollographql.apollo.api.Optional.Present<V>
 typealias JsonReader = com.apollographql.apollo.api.json.JsonReader
 typealias JsonWriter = com.apollographql.apollo.api.json.JsonWriter
 typealias SerializerContext = com.apollographql.apollo.api.CustomScalarAdapters
+typealias OptionsHolder = com.apollographql.apollo.api.CustomScalarAdapters
 typealias MapJsonReader = com.apollographql.apollo.api.json.MapJsonReader
 typealias SourceJsonReader = com.apollographql.apollo.api.json.BufferedSourceJsonReader
 typealias SyncJob = com.apollographql.apollo.api.ApolloRequest<*>

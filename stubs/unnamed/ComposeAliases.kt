@@ -106,3 +106,4 @@ typealias hb4 = androidx.compose.animation.core.InfiniteTransition
 typealias g82 = androidx.compose.ui.window.DialogProperties
 /** ComposableLambdaHolder names the layout-node setters NodeUpdaters. */
 typealias NodeUpdaters = ComposeNode
+typealias vu8 = androidx.compose.material3.TopAppBarColors
