@@ -107,3 +107,4 @@ typealias g82 = androidx.compose.ui.window.DialogProperties
 /** ComposableLambdaHolder names the layout-node setters NodeUpdaters. */
 typealias NodeUpdaters = ComposeNode
 typealias vu8 = androidx.compose.material3.TopAppBarColors
+typealias FlushQueue = androidx.compose.runtime.Recomposer
