@@ -108,3 +108,5 @@ typealias g82 = androidx.compose.ui.window.DialogProperties
 typealias NodeUpdaters = ComposeNode
 /** The registration form names the testTag outline MuUtils. */
 typealias MuUtils = TagModifiers
+typealias vu8 = androidx.compose.material3.TopAppBarColors
+typealias FlushQueue = androidx.compose.runtime.Recomposer
