@@ -19,6 +19,10 @@ import java.util.Objects;
  * Turns the availability response into one schedule per day and handles the screen's events.
  */
 public final class AvailabilityViewModel extends ErrorHandlingViewModel {
+    /** The base view model's update info, under the name the screen hands to BaseActivity. */
+    public final kotlinx.coroutines.flow.MutableStateFlow getScreenEvents() {
+        return this.updateInfo;
+    }
 
     // Helpers
     public final AppHelper repository;

@@ -14,6 +14,8 @@ class ChatViewModel(
     private val configProvider: LogsSetup,
 
     ) : ErrorHandlingViewModel() {
+    /** The base view model's update info, under the name the screen hands to BaseActivity. */
+    val activityState: FlowProducer get() = updateInfo
 
 
     val uiState = mutableStateOf(ChatUiState2())

@@ -16,6 +16,10 @@ import kotlin.Pair;
  * dialogs or state updates.
  */
 public final class FileNotesViewModel extends ErrorHandlingViewModel {
+    /** The base view model's update info, under the name the screen hands to BaseActivity. */
+    public final kotlinx.coroutines.flow.MutableStateFlow getRemoteConfigs() {
+        return this.updateInfo;
+    }
 
     public final MutableState uiStateFlow;
     public final NotesUseCase repository;

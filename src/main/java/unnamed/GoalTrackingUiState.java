@@ -14,6 +14,11 @@ public final class GoalTrackingUiState {
       this.isInternetConnected = isInternetConnected;
    }
 
+   /** A copy with the given values, in the constructor's order (the goal page's load sets them all). */
+   public final GoalTrackingUiState copy(String goalTrackingUrl, int saveGoalsMessageResId, boolean updateToken, boolean isInternetConnected) {
+      return new GoalTrackingUiState(goalTrackingUrl, saveGoalsMessageResId, updateToken, isInternetConnected);
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

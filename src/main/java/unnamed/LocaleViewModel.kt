@@ -12,6 +12,8 @@ class LocaleViewModel(
     private val logger: LogsSetup,
     private val dispatchers: ChatSessionState
 ) : ErrorHandlingViewModel() {
+    /** The base view model's update info, under the name the screen hands to BaseActivity. */
+    val settings: FlowProducer get() = updateInfo
     private val localeList =
         MutableStateFlow<List<LocaleResponseItem>>(emptyList())
     val languages = localeList

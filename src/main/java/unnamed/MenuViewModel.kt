@@ -18,6 +18,8 @@ class MenuViewModel(
     private val visibilityPolicy: DispatcherPoolD,
     private val logger: LogsSetup
 ) : ErrorHandlingViewModel() {
+    /** The base view model's update info, under the name the screen hands to BaseActivity. */
+    val eventHandler: FlowProducer get() = updateInfo
 
     /**
      * Every update replaces the whole MenuUiState with a copy of the current value.

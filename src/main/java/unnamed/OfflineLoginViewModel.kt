@@ -22,6 +22,9 @@ class OfflineLoginViewModel(
 
     override fun getScreenName(): String = "OfflineLoginScreen"
 
+    /** The base view model's analytics tracker, under the name the biometric sign-in logs through. */
+    fun getTracker(): AnalyticsTracker = analytics
+
     val stateFlow =
         MutableStateFlow(
             OfflineLoginState()

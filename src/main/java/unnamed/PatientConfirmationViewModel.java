@@ -7,6 +7,10 @@ import androidx.compose.runtime.MutableState;
  * viewModelScope.
  */
 public final class PatientConfirmationViewModel extends BaseEvvViewModel {
+    /** The base view model's update info, under the name the screen hands to BaseActivity. */
+    public final kotlinx.coroutines.flow.MutableStateFlow getAppUpdateInfo() {
+        return this.updateInfo;
+    }
 
     public final EvvPayloadFactory navigator;
     public final ScheduleUseCase sessionHandle;

@@ -20,6 +20,8 @@ internal class PatientInfoViewModel(
     private val clockFormatter: ClockFormatter,
     logger: LogsSetup
 ) : ErrorHandlingViewModel() {
+    /** The base view model's update info, under the name the screen hands to BaseActivity. */
+    val progressDialog: FlowProducer get() = updateInfo
   val state = MutableStateFlow(PatientInfoState())
 
   private var isPatientsLoaded = false

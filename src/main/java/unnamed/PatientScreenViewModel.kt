@@ -47,6 +47,8 @@ class PatientScreenViewModel constructor(val repository: ChatRepository3, val vi
     )
     val showError = mutableStateOf(false)
     val showAlert = mutableStateOf(false)
+    /** The base view model's result collector, under the name the screen's tasks collect into. */
+    val complianceCollector: ViewModelCallback get() = resultCollector
 
     init {
         viewModelScope.launch(block = InitialLoadTask(this, null, 0))

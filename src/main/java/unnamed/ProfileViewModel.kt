@@ -25,6 +25,8 @@ class ProfileViewModel(
     val syncWorker: ChatSessionManager,
     val validator: InputValidator,
 ) : ErrorHandlingViewModel() {
+    /** The base view model's update info, under the name the screen hands to BaseActivity. */
+    val activityCallback: FlowProducer get() = updateInfo
     // Last profile received from the server
     var profileData: ProfileData? = null
     /**

@@ -30,9 +30,8 @@ class ScheduleRefreshViewModel(
     @JvmField
     val refreshState: MutableState<Boolean> = mutableStateOf(false)
 
-    /** Set by the update check; the screen hands it to its activity. */
-    @JvmField
-    var appUpdateInfo: Any? = null
+    /** The base view model's update info, which the screen hands to its activity. */
+    val appUpdateInfo: FlowProducer get() = updateInfo
 
     /** Navigation events for the screen: back, or back after the message was archived. */
     @JvmField

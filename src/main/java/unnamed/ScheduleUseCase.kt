@@ -1,5 +1,6 @@
 package unnamed
 
+import com.lorverel.carehub.application.enums.VisitScheduleType
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClockInEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClockOutEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClusterVisitEntity
@@ -344,6 +345,35 @@ class ScheduleUseCase(
     fun caregiverAwake(visitId: String, type: FetchType): Flow<FetchState> = flow {
         emit(FetchState.Loading(type))
         emit(FetchState.Success(type, scheduleRepository.caregiverAwake(visitId, type)))
+    }
+
+    /**
+     * The care-insights (goal tracking) page's URL for the visit, as DutiesUseCase.buildVisitUrl
+     * builds it: the office's careInsightsUrl with the patient, vendor, caregiver and language,
+     * then the visit (scheduled) or its call-in / call-out ids (unscheduled).
+     */
+    suspend fun buildVisitQueryUrl(visitId: String): String {
+        val schedule = scheduleRepository.getScheduleByVisitId(visitId)
+        val vendorGuid = payloadFactory.getVendorId()
+        val caregiverGuid = payloadFactory.getCaregiverId()
+        val patientGuid = patientRepository.getPatientInfoByGlobalVisitId(globalVisitId = visitId)?.globalPatientID.orEmpty()
+        val langCode = appContext.localeService.readAppLanguage()
+        val office = database.getOfficeDao().getAllOffice()?.firstOrNull()
+        var url = "${office?.careInsightsUrl}?patientGuid=$patientGuid&vendorGuid=$vendorGuid" +
+                "&caregiverGuid=$caregiverGuid&langCode=$langCode"
+        if (schedule != null && schedule.visitScheduleType == VisitScheduleType.SCHEDULED &&
+            schedule.unScheduleGlobalVisitId == null
+        ) {
+            return url + "&visitGuid=" + visitId
+        } else if (schedule != null &&
+            (schedule.visitScheduleType == VisitScheduleType.UNSCHEDULED || schedule.unScheduleGlobalVisitId != null)
+        ) {
+            val callInId = schedule.callInId
+            if (callInId != null) url = url + "&callinid=" + callInId
+            val callOutId = schedule.callOutId
+            if (callOutId != null) url = url + "&calloutid=" + callOutId
+        }
+        return url
     }
 }
 

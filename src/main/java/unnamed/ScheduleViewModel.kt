@@ -31,6 +31,8 @@ class ScheduleViewModel(
     scheduleUseCase,
     payloadFactory
 ) {
+    /** The base view model's update info, under the name the screen hands to BaseActivity. */
+    val activityEvents: FlowProducer get() = updateInfo
     var connectionStatus: ConnectionStatus? = null
     var isScreenInitialized: Boolean = false
     var canAddNewVisit: Boolean = false

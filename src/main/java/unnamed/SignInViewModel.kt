@@ -62,6 +62,9 @@ class SignInViewModel(
         return "SignInScreen"
     }
 
+    /** The base view model's analytics tracker, under the name the sign-in steps log through. */
+    fun getTracker(): AnalyticsTracker = analytics
+
     override fun onConnectivityChanged(isOnline: Boolean) {
         viewModelScope.launch {
             // isOnline is not read; the one-time login runs on the first change whether the device

@@ -52,6 +52,9 @@ class SignUpViewModel(
         )
     }
 
+    /** The base view model's result collector, under the name the token flow collects into. */
+    val complianceCollector: ViewModelCallback get() = resultCollector
+
     override fun getScreenName(): String = "SignUpScreen"
 
     // Sign-up server errors are left to onResultError, which shows them on the form instead of the

@@ -9,6 +9,11 @@ import com.lorverel.uma.R;
 import java.util.Date;
 
 public final class TextNotesViewModel extends ErrorHandlingViewModel {
+    /** The base view model's update info, under the name the screen hands to BaseActivity. */
+    public final kotlinx.coroutines.flow.MutableStateFlow getUpdateSettings() {
+        return this.updateInfo;
+    }
+
   public final ScheduleUseCase syncManager;
   public final AppHelper navigator;
   public final DispatcherPoolD session;

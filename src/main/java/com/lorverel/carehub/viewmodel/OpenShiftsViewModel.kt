@@ -42,6 +42,8 @@ class OpenShiftsViewModel(
     @JvmField val analyticsTracker: ComplianceDataUseCase,
     @JvmField val logger: LogsSetup,
 ) : ErrorHandlingViewModel() {
+    /** The base view model's update info, under the name the screen hands to BaseActivity. */
+    val activityState: unnamed.FlowProducer get() = updateInfo
 
     /** Whether the caregiver may still request a shift or has requested it. */
     enum class ShiftRequestType { AVAILABLE, REQUESTED }
@@ -66,9 +68,6 @@ class OpenShiftsViewModel(
     val uiState = MutableStateFlow(
         OpenShiftsUiState(emptyList(), emptyList(), false, false, null, null, false, false, false, 0, false, 0, 0, 0)
     )
-
-    /** Set by the update check; the screen hands it to its activity. */
-    var updateInfo: Any? = null
 
     /** Every call's results go through here: Loading, then the data or an error. */
     val collector = FlowCollector<Any?> { result ->
