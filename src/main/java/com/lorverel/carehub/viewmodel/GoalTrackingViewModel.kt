@@ -17,6 +17,7 @@ import unnamed.MessageResolver
 import unnamed.MutableState
 import unnamed.ScheduleUseCase
 import unnamed.ShowSnackBar
+import unnamed.ViewModelCoroutine
 import unnamed.WebViewMessage
 
 class GoalTrackingViewModel(
@@ -85,6 +86,11 @@ class GoalTrackingViewModel(
     }
 
     fun currentState() = uiState.value
+
+    /** Loads the visit's goal page: its URL, save message and connectivity (ViewModelCoroutine kind 1). */
+    private suspend fun loadServiceInformation(scheduleId: String?) {
+        ViewModelCoroutine(this, scheduleId!!).invoke(viewModelScope)
+    }
 
     /**
      * Fetch completion, success and error callbacks do nothing for this screen.
