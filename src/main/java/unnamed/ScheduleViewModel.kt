@@ -33,6 +33,8 @@ class ScheduleViewModel(
 ) {
     /** The base view model's update info, under the name the screen hands to BaseActivity. */
     val activityEvents: FlowProducer get() = updateInfo
+    /** The app's session state (offline flag and loading flags), as the schedule's sync reads it. */
+    fun appSettings(): AppDataStore = appDataStoreBase
     var connectionStatus: ConnectionStatus? = null
     var isScreenInitialized: Boolean = false
     var canAddNewVisit: Boolean = false
