@@ -182,6 +182,11 @@ class MenuViewModel(
         if (state.showError && state.error.isNotEmpty()) snackbarHostState.showSnackbar(state.error)
     }
 
+    companion object {
+        /** The menu's refresh (its launched refresh block's static form): refreshSession. */
+        suspend fun refresh(viewModel: MenuViewModel) = viewModel.refreshSession()
+    }
+
     /**
      * Resets the loading flags and refreshes the session.
      */
