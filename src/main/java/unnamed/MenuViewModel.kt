@@ -18,6 +18,8 @@ class MenuViewModel(
     private val visibilityPolicy: DispatcherPoolD,
     private val logger: LogsSetup
 ) : ErrorHandlingViewModel() {
+    /** The base view model's update info, under the name the screen hands to BaseActivity. */
+    val eventHandler: FlowProducer get() = updateInfo
 
     /**
      * Every update replaces the whole MenuUiState with a copy of the current value.
@@ -178,6 +180,11 @@ class MenuViewModel(
     /** Shows the error the state holds, if any, in the screen's snackbar. */
     suspend fun showMessage(snackbarHostState: SnackbarHostState) {
         if (state.showError && state.error.isNotEmpty()) snackbarHostState.showSnackbar(state.error)
+    }
+
+    companion object {
+        /** The menu's refresh (its launched refresh block's static form): refreshSession. */
+        suspend fun refresh(viewModel: MenuViewModel) = viewModel.refreshSession()
     }
 
     /**
