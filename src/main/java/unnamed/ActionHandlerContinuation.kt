@@ -12,3 +12,21 @@ suspend fun SignatureScreenViewModel.handleSubmitClicked(action: UiAction.Submit
 private suspend fun SignatureScreenViewModel.handleBackPressed(action: UiAction.BackPressed) {
     emitEvent(SignatureEvent.BackPressedEvent(action.value))
 }
+
+/**
+ * The signature screen's submit (kind 0) and its second action (kind 1) as launched with the screen's event;
+ * here beside the two handlers, since one of them is private to this file.
+ */
+class ActionHandlerContinuation(
+    private val viewModel: SignatureScreenViewModel,
+    private val action: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : LaunchedTask() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            0 -> viewModel.handleSubmitClicked(action as UiAction.SubmitClicked)
+            else -> viewModel.handleBackPressed(action as UiAction.BackPressed)
+        }
+    }
+}

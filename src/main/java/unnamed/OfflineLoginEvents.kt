@@ -16,13 +16,16 @@ object OfflineEvent5 : UiEvent2()
 
 object OfflineEvent9 : UiEvent2()
 
-/** What the offline login tells its screen. */
-sealed class OfflineLoginAction {
+/**
+ * What the offline login tells its screen. OfflineLoginViewModel names it OfflineLoginAction (file-local import):
+ * that name is also the offline login's launched coroutine (CoroutineBodyTasks.kt), which the Java dispatcher builds.
+ */
+sealed class OfflineLoginEffect {
     /** Offline mode cannot be used: show the dialog. */
-    object ShowOfflineDialog : OfflineLoginAction()
+    object ShowOfflineDialog : OfflineLoginEffect()
 
     /** Signed in offline: go to the home screen. */
-    object Completed : OfflineLoginAction()
+    object Completed : OfflineLoginEffect()
 }
 
 /** The PIN or the synced data does not allow an offline login. */

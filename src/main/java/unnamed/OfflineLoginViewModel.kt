@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
+import unnamed.OfflineLoginEffect as OfflineLoginAction
 
 /**
  * The ViewModel for the Offline mode Login screen

@@ -45,7 +45,7 @@ object SplashComposables {
         LaunchedEffect(viewModel) {
             @Suppress("UNCHECKED_CAST")
             (viewModel.events as Channel<Any?>).receiveAsFlow().collect { effect ->
-                if (effect == OfflineLoginAction.Completed) {
+                if (effect == OfflineLoginEffect.Completed) {
                     context.startActivity(Intent(context, HomeActivity::class.java))
                     (context as? Activity)?.finish()
                 }
