@@ -11,7 +11,12 @@ import kotlinx.coroutines.flow.onStart
 internal class EditAvailabilitySaveCoroutine(
     private val viewModel: EditAvailabilityViewModel,
     private val variant: Int
-) {
+) : LaunchedTask() {
+    /** As DispatchingFunction1 builds it (variants 0 and 1): the completion slot is unused. */
+    constructor(viewModel: EditAvailabilityViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, variant: Int) : this(viewModel, variant)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Variants 0 and 1 only forward a screen action; any other value runs the save.
      */

@@ -10,7 +10,11 @@ import kotlinx.coroutines.flow.flowOn
 class MessageSubmitCoroutine(
     private val viewModel: ScheduleListViewModel,
     private val caseIndex: Int
-) {
+) : LaunchedTask() {
+    /** As ViewModelCoroutine2 builds it (case 0): the completion slot is unused. */
+    constructor(viewModel: ScheduleListViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(viewModel, caseIndex)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         // Index 3, and any value other than 0, 1 or 2 (negatives too), takes the validation and

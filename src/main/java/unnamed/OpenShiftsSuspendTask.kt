@@ -5,7 +5,12 @@ import com.lorverel.carehub.viewmodel.OpenShiftsViewModel
 class OpenShiftsSuspendTask(
     private val viewModel: OpenShiftsViewModel,
     private val i: Int
-) {
+) : LaunchedTask() {
+    /** As MultiCaseLambda builds it (kinds 5 to 8): the completion slot is unused. */
+    constructor(viewModel: OpenShiftsViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, i: Int) : this(viewModel, i)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Codes 1 and 7, 2 and 6, and 3 and 8 emit the same event, and any value outside 0–8,
         // negatives included, falls back to RetryOpenShifts.

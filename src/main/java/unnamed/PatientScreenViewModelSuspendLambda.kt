@@ -10,6 +10,9 @@ class PatientScreenViewModelSuspendLambda(
     private val viewModel: PatientScreenViewModel,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As CoroutineBlock and MultiActionLambda build it: the completion slot is unused. */
+    constructor(viewModel: PatientScreenViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(viewModel, caseIndex)
+
 
     /**
      * Every caseIndex outside 0 to 20, negatives included, takes the else branch and runs the

@@ -3,7 +3,11 @@ package unnamed
 class ThemeUpdateLambda(
     private val viewModel: VisualThemeViewModel,
     private val switchId: Int,
-) {
+) : LaunchedTask() {
+    /** As VisualThemeViewModel builds it (kind 2 on creation): the completion slot is unused. */
+    constructor(viewModel: VisualThemeViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, switchId: Int) : this(viewModel, switchId)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = invoke(scope)
 
     /**
      * A switchId of 0 or 1 emits a fixed theme event, and any other value rebuilds the state from
