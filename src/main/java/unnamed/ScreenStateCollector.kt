@@ -6,7 +6,12 @@ class ScreenStateCollector(
     private val kind: Int,
     private val viewModel: EditVisitTimeScreenViewModel,
     private val state: UiAction
-) {
+) : LaunchedTask() {
+    /** As DispatchingFunction1 builds it, with the screen's action: the completion slot is unused. */
+    constructor(viewModel: EditVisitTimeScreenViewModel, state: UiAction, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, viewModel, state)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * kind selects the event; state must be the matching UI subtype or the cast throws. Any kind
      * above 2 sends the to-time event.

@@ -12,6 +12,9 @@ class ScrollResetCoroutine(
    val onScrollFinished: FocusTargetFinder,
    val caseIndex: Int
 ) : suspend (CoroutineScope) -> Unit {
+   /** As the scroll effects build it: the completion slot is unused. */
+   constructor(scrollState: ScrollState, onScrollFinished: FocusTargetFinder, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(scrollState, onScrollFinished, caseIndex)
+
 
    /**
     * Jumps or animates to the top, then posts follow-up work to the main thread. Both scroll calls

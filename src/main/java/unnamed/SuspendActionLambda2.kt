@@ -16,7 +16,12 @@ class SuspendActionLambda2(
     private val argument: Any?,
     private val value: Int,
     private val receiver: Any?,
-) {
+) : LaunchedTask() {
+    /** As TextNotesViewModel builds it (receiver, argument, value, completion, case): the completion slot is unused. */
+    constructor(receiver: Any?, argument: Any?, value: Int, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, argument, value, receiver)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         when (this.caseIndex) {
             0 -> {
