@@ -19,7 +19,20 @@ class LoadScheduleContinuation(
     private val clientId: String,
     private val forceRefresh: Boolean,
     private val filter: String,
-) {
+) : unnamed.LaunchedTask() {
+    /** As SignatureScreenViewModel builds it: the completion slot is unused. */
+    constructor(
+        viewModel: SignatureScreenViewModel,
+        visitId: String,
+        scheduleType: VisitScheduleType,
+        clientId: String,
+        forceRefresh: Boolean,
+        filter: String,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, visitId, scheduleType, clientId, forceRefresh, filter)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val timeCapture = viewModel.visitTimeRepository
         val resourceProvider = viewModel.preferences

@@ -9,7 +9,12 @@ import unnamed.SignatureType
 class SaveSignatureContinuation(
     private val viewModel: SignatureScreenViewModel,
     private val image: Bitmap,
-) {
+) : unnamed.LaunchedTask() {
+    /** As SignatureScreenViewModel builds it: the completion slot is unused. */
+    constructor(viewModel: SignatureScreenViewModel, image: Bitmap, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, image)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val currentState = viewModel.state
         // The image is shown and the error dialog hidden before the disk write starts.
