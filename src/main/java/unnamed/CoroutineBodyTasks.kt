@@ -42,8 +42,9 @@ class ChatLoadingCoroutine(
 }
 
 /**
- * The agency pager's steps in PagerScrollCoroutine.kt, by kind: 0 saves the page's agency config and
- * fetches it, 1 tells the screen the page (AgencyConnectionViewModel), 2 scrolls the pager (PagerState).
+ * The agency pager's steps in PagerScrollCoroutine.kt, by kind: 1 tells the screen the selected agency's
+ * page (AgencyConnectionViewModel, AppNavigationContent), 2 scrolls the pager (PagerState, PagerActionRunner).
+ * No caller builds kind 0; it is taken as the file's remaining step (save and fetch the page's agency config).
  */
 class PagerScrollCoroutine(
     private val target: Any,
