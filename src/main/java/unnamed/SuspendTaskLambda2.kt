@@ -20,6 +20,8 @@ import unnamed.TextNotesViewModel as NoteActionSuspend2
 // Case 4's params: TextNotesViewModel launches it with the LoadNoteIntent it handles.
 import unnamed.LoadNoteIntent as NoteParams
 import unnamed.LoadNoteIntent as NoteParamsData
+// Case 1 is the visit search that ScheduleViewModel launches.
+import unnamed.ScheduleViewModel as VisitSearchViewModel
 
 // Seven separate suspend blocks share this class; caseIndex selects which one runs.
 class SuspendTaskLambda2(

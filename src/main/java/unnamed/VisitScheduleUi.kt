@@ -30,6 +30,10 @@ import com.lorverel.carehub.ui.activities.base.BaseActivity
 import com.lorverel.uma.R
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+// The visit search's view model is ScheduleViewModel; the scaffold's state is ScheduleScaffoldState.
+import unnamed.ScheduleViewModel as ClockViewModel
+import unnamed.ScheduleScaffoldState as ScheduleDialogUiState
+import androidx.compose.material3.SnackbarHostState as ComposeFieldRef
 
 @Composable
 fun ShowVisitCard(

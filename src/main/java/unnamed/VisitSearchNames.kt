@@ -1,0 +1,74 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlinx.coroutines.flow.StateFlow
+import unnamed.SearchVisitDataState as SearchVisitData
+
+// The visit search screen (VisitScheduleUi) and its compiled lambdas (SuspendTaskLambda2 case 1) call
+// its view model, ScheduleViewModel, under these names; each hands on to ScheduleViewModel's own.
+
+/** Loads the visits of the default window (LoadVisitsEvent). */
+fun ScheduleViewModel.loadVisits() = loadVisitsByDate()
+
+/** Searches by the patient name the screen was opened with (a menu opening passes none). */
+fun ScheduleViewModel.searchVisits(patientName: Any?) {
+    val name = patientName as String? ?: ""
+    if (name.isNotEmpty()) {
+        onDataLoaded(FilterNameEvent(name))
+        onDataLoaded(VisitSubmitEvent)
+    }
+}
+
+/** Back on the search leaves the search results (VisitSuccessEvent). */
+fun ScheduleViewModel.onBack() = onDataLoaded(VisitSuccessEvent)
+
+/** The base loading state. */
+val ScheduleViewModel.screenState: StateFlow<*> get() = loadingState
+
+/** The search's spinner. */
+fun ScheduleViewModel.isLoading(): Boolean = currentClockDetails().showSpinner
+
+/** The criteria of the last submitted search. */
+val ScheduleViewModel.visitSearchState: MutableState<VisitSearchUIState> get() = appliedVisitSearchUiState
+
+/** The dialog's visibility and texts. */
+val ScheduleViewModel.dialogState: MutableState<ScheduleDialogUiState> get() = dialogUiState
+
+/** The search criteria being edited (currentVisitSearch). */
+fun ScheduleViewModel.currentUiState(): VisitSearchUIState = currentVisitSearch()
+
+/** The search state's fields under the names the schedule coroutines read. */
+val VisitSearchUIState.visitId: String? get() = selectedGlobalVisitId
+val VisitSearchUIState.hasFilter: Boolean get() = isFilterApplied
+val VisitSearchUIState.filterText: String get() = patientName ?: ""
+
+/** The clock details; their userId is the visit the open warning is about. */
+fun ScheduleViewModel.currentVisit(): ClockDetailsState = currentClockDetails()
+val ClockDetailsState.visitId: String get() = userId
+
+/** The clock warning dialog's state, the search data's third part. */
+val ScheduleViewModel.visitList: State<ClockStatus> get() = clockStatus
+
+/** Submits the search (VisitSubmitEvent). */
+fun ScheduleViewModel.refreshVisits() = onDataLoaded(VisitSubmitEvent)
+
+/** Closing a filter chip leaves the search results (VisitSuccessEvent). */
+fun ScheduleViewModel.clearFilter(@Suppress("UNUSED_PARAMETER") filter: Any?) = onDataLoaded(VisitSuccessEvent)
+
+/** Opens a listed visit (EditEvent: its details screen). */
+fun ScheduleViewModel.openVisit(visit: Any?, @Suppress("UNUSED_PARAMETER") context: Context, @Suppress("UNUSED_PARAMETER") navigator: ScreenNavigator) {
+    if (visit is VisitItem) onDataLoaded(EditEvent(visit.visitId))
+}
+
+/** The search's query builder, date formatter, repository and result collector. */
+val ScheduleViewModel.visitQueryBuilder: EvvPayloadFactory get() = payloadFactory
+val ScheduleViewModel.dateFormatter: DateUtils get() = dateUtils
+val ScheduleViewModel.taskRepository: ScheduleUseCase get() = scheduleUseCase
+val ScheduleViewModel.searchResults: ViewModelCallback get() = resultCollector
+
+/** SearchVisitDataState under the names the visit search screen gives its parts. */
+fun SearchVisitDataState(currentCallback: MutableState<Callback>, listState: LazyListState, visitList: State<ClockStatus>): SearchVisitData =
+    SearchVisitData(currentCallback, listState, visitList)
