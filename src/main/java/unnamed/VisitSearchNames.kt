@@ -55,8 +55,8 @@ val ScheduleViewModel.visitList: State<ClockStatus> get() = clockStatus
 /** Submits the search (VisitSubmitEvent). */
 fun ScheduleViewModel.refreshVisits() = onDataLoaded(VisitSubmitEvent)
 
-/** Closing a filter chip leaves the search results (VisitSuccessEvent). */
-fun ScheduleViewModel.clearFilter(@Suppress("UNUSED_PARAMETER") filter: Any?) = onDataLoaded(VisitSuccessEvent)
+/** The screen's event sink: the top bar's back sends EventConfirm through it (ComposeLambdaSwitch case 15). */
+fun ScheduleViewModel.clearFilter(event: Any?) = onDataLoaded(event)
 
 /** Opens a listed visit (EditEvent: its details screen). */
 fun ScheduleViewModel.openVisit(visit: Any?, @Suppress("UNUSED_PARAMETER") context: Context, @Suppress("UNUSED_PARAMETER") navigator: ScreenNavigator) {
@@ -72,3 +72,6 @@ val ScheduleViewModel.searchResults: ViewModelCallback get() = resultCollector
 /** SearchVisitDataState under the names the visit search screen gives its parts. */
 fun SearchVisitDataState(currentCallback: MutableState<Callback>, listState: LazyListState, visitList: State<ClockStatus>): SearchVisitData =
     SearchVisitData(currentCallback, listState, visitList)
+
+/** The schedule screen's "search past visits" opens the visit search (VisitSearchEvent). */
+fun ScheduleViewModel.onVisitSearch() = onDataLoaded(VisitSearchEvent)
