@@ -22,8 +22,8 @@ fun ScheduleViewModel.searchVisits(patientName: Any?) {
     }
 }
 
-/** Back on the search leaves the search results (VisitSuccessEvent). */
-fun ScheduleViewModel.onBack() = onDataLoaded(VisitSuccessEvent)
+/** Back on the search: NavigateBackEvent, which the screen's handler (handleClockEvent) pops. */
+fun ScheduleViewModel.onBack() = emitEvent(NavigateBackEvent)
 
 /** The base loading state. */
 val ScheduleViewModel.screenState: StateFlow<*> get() = loadingState
