@@ -81,22 +81,22 @@ object CloseEvent
 object ReviewEvent
 
 /** Open the unscheduled visit screen. */
-object ActivityNavigationEvent
+object ActivityNavigationEvent : UiEvent()
 
 /** The screen's start tasks were launched. */
-object ScreenReadyEffect
+object ScreenReadyEffect : UiEvent()
 
 /** Show the visit search results. */
-object NavigateToVisitSearchEvent
+object NavigateToVisitSearchEvent : UiEvent()
 
 /** Open the visit search screen. */
-object VisitSearchEventNav
+object VisitSearchEventNav : UiEvent()
 
 /** Hide the progress indicator on the screen. */
-object HideProgressEvent
+object HideProgressEvent : UiEvent()
 
 /** The loading spinner for a request shows or hides. */
-data class PendingLoadingEffect(val spinner: Boolean, val requestType: FetchType)
+data class PendingLoadingEffect(val spinner: Boolean, val requestType: FetchType) : UiEvent()
 
 /** Open the edit visit time screen of a visit; Primary and Secondary are the screen's two actions. */
 class EditVisitTimeEvent(@JvmField val globalVisitId: String, @JvmField val visitTime: String) : UiEvent() {

@@ -78,7 +78,7 @@ fun BannerItem(
 ): ScheduleBanner = ScheduleBanner(alertType, icon, titleRes, null, isActionEnabled, testTag, action, keywordConfig, 0)
 
 /** A visit searched by id was found. */
-data class VisitFoundEffect(val visitId: String)
+data class VisitFoundEffect(val visitId: String) : UiEvent()
 
 /** A visit searched by id was not found. */
-data class VisitNotFoundEffect(val visitId: String)
+data class VisitNotFoundEffect(val visitId: String) : UiEvent()
