@@ -2,8 +2,10 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import com.lorverel.carehub.viewmodel.EditAvailabilityViewModel
 
 // Screens under the names and in the compiled form (composer and changed flags passed in) that the
 // multi-case composable lambdas (ScreenContentLambda3, ComposableLambdaHolder, ...) call them by.
@@ -24,9 +26,88 @@ fun ShiftDetailsComponents.Details(navigator: AppNavigator?, item: MessageUiItem
 object EditAvailabilityScreenCalls {
     fun availabilityItem(holder: EditAvailabilityDayInfoModelHolder?, callbacks: EditAvailabilityCallbacks?, composer: Composer?, changed: Int) =
         composeWith(composer) { unnamed.availabilityItem(holder!!, callbacks!!) }
+
+    /** The expand/collapse-all button above the day rows (expandCollapseAllButton). */
+    fun availabilitySection(state: EditAvailabilityViewModel.EditAvailabilityScreenState?, onAction: Function1<*, *>?, composer: Composer?, changed: Int) =
+        composeWith(composer) { expandCollapseAllButton(state!!, onAction.asAnyCallback()!!) }
+
+    /** One day's accordion (dayInfoAccordion). */
+    fun dayAvailabilityItem(
+        model: EditAvailabilityViewModel.EditAvailabilityDayInfoModel?,
+        isExpanded: Boolean,
+        onExpandChanged: Function1<*, *>?,
+        onAvailabilityChanged: Function1<*, *>?,
+        composer: Composer?,
+        changed: Int,
+    ) = composeWith(composer) { dayInfoAccordion(model!!, isExpanded, onExpandChanged.asAnyCallback(), onAvailabilityChanged.asAnyCallback()) }
 }
 
+@Suppress("UNCHECKED_CAST")
+private fun Function1<*, *>?.asAnyCallback(): ((Any?) -> Unit)? =
+    (this as Function1<Any?, Any?>?)?.let { f -> { value: Any? -> f(value); Unit } }
+
 val EditAvailabilityScreenKt = EditAvailabilityScreenCalls
+
+/**
+ * DateInputFields.kt's composables in their compiled form (composer, changed flags and default
+ * mask passed in), under that file's class name (DateInputFields), which Kotlin callers cannot name.
+ */
+object DateInputFieldsCalls {
+    /** The date range field (DateRangeField); default bit 2 leaves the modifier at its default. */
+    @Suppress("UNCHECKED_CAST")
+    fun dateRangeInput(
+        value: Pair<String?, String?>,
+        modifier: Modifier?,
+        onValueChange: Function2<*, *, *>,
+        inputs: FabHolder,
+        labels: TopBarHolder,
+        display: BottomBarHolder?,
+        interaction: DateRangePickerInteractionConfig?,
+        composer: Composer?,
+        changed: Int,
+        default: Int,
+    ) = composeWith(composer) {
+        val onChange = onValueChange as Function2<Any?, Any?, Any?>
+        DateRangeField(
+            value,
+            if (default and 2 != 0 || modifier == null) Modifier else modifier,
+            { from: String, to: String -> onChange(from, to); Unit },
+            inputs,
+            labels,
+            display ?: BottomBarHolder(),
+            interaction ?: DateRangePickerInteractionConfig(),
+        )
+    }
+
+    /** The dropdown's default font size and colours. */
+    @Composable
+    fun createFieldColors(): DropdownColors = unnamed.createFieldColors()
+
+    /** The dropdown field (DatePickerCard) as the availability entry calls it. */
+    @Composable
+    fun DatePickerCard(
+        onItemSelected: (Any?) -> Any?,
+        selectBoxData: SelectBoxData,
+        fieldNames: FieldNamesHolder,
+        metadata: FieldErrorState,
+        fieldRadMetaData: FieldStyle,
+    ) = unnamed.DatePickerCard(
+        onSelect = { onItemSelected(it) },
+        options = selectBoxData,
+        texts = DropdownTexts(label = fieldNames.labelText, placeholder = fieldNames.helperText),
+        flags = DropdownFlags(isError = metadata.isError, errorText = metadata.errorMessage),
+        colors = fieldRadMetaData,
+    )
+
+    /** The field error line (ErrorText); default bit 2 leaves the icon at its default. */
+    fun errorField(modifier: Modifier, icon: String?, testTag: String, iconDescription: String?, text: String, composer: Composer?, changed: Int, default: Int) =
+        composeWith(composer) {
+            if (default and 2 != 0 || icon == null) ErrorText(modifier, testTag = testTag, iconDescription = iconDescription, text = text)
+            else ErrorText(modifier, icon, testTag, iconDescription, text)
+        }
+}
+
+val DateInputFields = DateInputFieldsCalls
 
 /** ChatScreen.kt's composables in their compiled form, under that file's class name (ChatScreenKt). */
 object ChatScreenCalls {
@@ -126,3 +207,9 @@ fun AlertMessage(message: String, level: AlertLevel, modifier: Modifier?, testTa
 @Composable
 fun NoteComponents.titledText(modifier: Modifier?, maxLines: Int, config: TitleConfig, style: LabelState?) =
     TitleText(modifier ?: Modifier, if (maxLines > 0) maxLines else Int.MAX_VALUE, config, style ?: rememberTextStyle())
+
+/** One day's regular and special entries: ComposableLambdaHolder kind 22 holds its compiled body. */
+@Composable
+fun dayAvailabilityItems(model: EditAvailabilityViewModel.EditAvailabilityDayInfoModel, onAvailabilityChanged: ((Any?) -> Unit)?) {
+    ComposableLambdaHolder(22, model, onAvailabilityChanged).invoke(currentComposer, 0)
+}

@@ -187,6 +187,23 @@ data class DropdownColors(
     val errorBorder: Color,
 )
 
+/** A dropdown's texts as the availability entry passes them: placeholder, label and the required-field message. */
+@Immutable
+data class FieldNamesHolder(val helperText: String, val labelText: String, val errorMessage: String)
+
+/** A dropdown's error state as the availability entry passes it: in error, and the message under the field. */
+@Immutable
+data class FieldErrorState(val isError: Boolean, val errorMessage: String?)
+
+/** The availability entry's name for a dropdown's font size and colours (DropdownColors, same order). */
+typealias FieldStyle = DropdownColors
+
+// The availability entry reads createFieldColors' last three colours under these names (in order)
+// and hands them on to FieldStyle's same positions.
+val DropdownColors.focusedColor: Color get() = menuBackground
+val DropdownColors.unfocusedColor: Color get() = border
+val DropdownColors.textColor: Color get() = errorBorder
+
 /** A multi-line input's texts: label, placeholder, test tag, required marker's spoken text, line under it. */
 @Immutable
 data class InputTexts(
