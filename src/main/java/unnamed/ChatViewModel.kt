@@ -23,10 +23,10 @@ class ChatViewModel(
     val loadingState = mutableStateOf(false)
 
     private val mutableCredentials = MutableStateFlow<Any?>(null)
-    val credentials: StateFlow<Any?> = mutableCredentials
+    @Suppress("UNCHECKED_CAST") val credentials = mutableCredentials as StateFlow<List<ConversationalPartnerData>?>
 
     private val mutableTopics = MutableStateFlow<Any?>(null)
-    val topics: StateFlow<Any?> = mutableTopics
+    @Suppress("UNCHECKED_CAST") val topics = mutableTopics as StateFlow<List<ConversationalPartnerData>?>
 
     private var retryCount = 0
 
