@@ -66,7 +66,7 @@ public final class ScheduleEventNavigation extends mg8 implements m93 {
         } else if (ch4.k(event, NavigateBackEvent.INSTANCE)) {
             this.navigator.popBackStack();
         } else if (event instanceof NavigateToVerificationStep) {
-            this.navigator.navigate(new VerificationStepRoute(((BaseEvvViewModel) this.careContext).getVisitId(), ((NavigateToVerificationStep) event).step, this.visitId, this.scheduleType, null, null, null, false, false, false, false, 1664));
+            this.navigator.navigate(new ElectronicVisitVerificationIntentData(((BaseEvvViewModel) this.careContext).getVisitId(), ((NavigateToVerificationStep) event).nextStepIndex, this.visitId, this.scheduleType, null, null, null, false, false, false, false, 1664));
         } else if (event instanceof NavigateToSignature) {
             String route = VisitRoute.ROUTE_SIGNATURE.getRoute();
             // The route carries the next sequence number: "3" becomes 4. A sequenceNumber that is
