@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 import androidx.navigation.NavController;
 import androidx.savedstate.SavedStateRegistry;
 
@@ -42,15 +43,15 @@ public final class SavedStateBundler implements SavedStateRegistry.SavedStatePro
                 // An empty map still yields a bundle, built from zero pairs. Otherwise the pairs
                 // follow the LinkedHashMap's insertion order.
                 if (values.isEmpty()) {
-                    final a86[] elements = new a86[0];
+                    final Pair[] elements = new Pair[0];
                     bundle = ot3.h(Arrays.copyOf(elements, elements.length));
                 }
                 else {
                     final ArrayList list = new ArrayList(values.size());
                     for (final Map.Entry entry3 : (Set<Map.Entry>) values.entrySet()) {
-                        list.add(new a86((String) entry3.getKey(), entry3.getValue()));
+                        list.add(new Pair((String) entry3.getKey(), entry3.getValue()));
                     }
-                    final a86[] elements = (a86[]) list.toArray(new a86[0]);
+                    final Pair[] elements = (Pair[]) list.toArray(new Pair[0]);
                     bundle = ot3.h(Arrays.copyOf(elements, elements.length));
                 }
                 return bundle;
@@ -108,7 +109,7 @@ public final class SavedStateBundler implements SavedStateRegistry.SavedStatePro
                 // A graph id of 0 writes no entry and returns Bundle.EMPTY instead of a bundle
                 // holding 0.
                 if (graphId != 0) {
-                    final a86[] elements2 = { new a86("android-support-nav:fragment:graphId", (Object)graphId) };
+                    final Pair[] elements2 = { new Pair("android-support-nav:fragment:graphId", (Object)graphId) };
                     bundle = ot3.h(Arrays.copyOf(elements2, elements2.length));
                 }
                 else {
