@@ -5,16 +5,16 @@ import com.lorverel.carehub.viewmodel.SignatureScreenViewModel
 /**
  * Passes the captured image on unchanged with the submit event.
  */
-suspend fun SignatureScreenViewModel.handleSubmitClicked(action: UiAction.SubmitClicked) {
-    emitEvent(SignatureEvent.SubmitEvent(action.image))
+suspend fun SignatureScreenViewModel.handleSubmitClicked(action: SubmitClickedUi) {
+    emitEvent(SignatureCapturedEvent(action.image))
 }
 
-private suspend fun SignatureScreenViewModel.handleBackPressed(action: UiAction.BackPressed) {
-    emitEvent(SignatureEvent.BackPressedEvent(action.value))
+private suspend fun SignatureScreenViewModel.handleBackPressed(@Suppress("UNUSED_PARAMETER") action: OnRetry) {
+    emitEvent(RetryEvent)
 }
 
 /**
- * The signature screen's submit (kind 0) and its second action (kind 1) as launched with the screen's event;
+ * The signature screen's submit (kind 0) and retry (kind 1) as launched with the screen's event;
  * here beside the two handlers, since one of them is private to this file.
  */
 class ActionHandlerContinuation(
@@ -25,8 +25,8 @@ class ActionHandlerContinuation(
 ) : LaunchedTask() {
     override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
         when (kind) {
-            0 -> viewModel.handleSubmitClicked(action as UiAction.SubmitClicked)
-            else -> viewModel.handleBackPressed(action as UiAction.BackPressed)
+            0 -> viewModel.handleSubmitClicked(action as SubmitClickedUi)
+            else -> viewModel.handleBackPressed(action as OnRetry)
         }
     }
 }

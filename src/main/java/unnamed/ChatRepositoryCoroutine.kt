@@ -3,7 +3,7 @@ package unnamed
 class ChatRepositoryCoroutine(private val chatRepository: ChatDetailsViewModel) {
 
     suspend fun emitBackClicked() {
-        chatRepository.emitEvent(BackClicked)
+        chatRepository.emitEvent(BackClicked.INSTANCE)
     }
 
     /**

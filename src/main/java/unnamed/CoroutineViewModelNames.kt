@@ -134,3 +134,6 @@ fun SignInViewModel.navigate(effect: Any?) = sendEffect(effect)
 
 /** Whether the app is in offline mode (the base view model's offline mode manager). */
 val NotesViewModel.isOffline: Boolean get() = offlineModeManager.isOffline
+
+/** Shows or hides the screen's loading overlay (a FlaggedRequest), as the menu and POC cases of SuspendBlockContinuation call it. */
+fun ErrorHandlingViewModel.setLoading(state: FlaggedRequest) = postDialog(state)

@@ -17,6 +17,9 @@ import unnamed.DeferredTarget as JobCore
 import unnamed.CompletedExceptionallyState as CompletedWithError
 import unnamed.ResultOutcomes as ResultValues
 import unnamed.failedResult as FailureResult
+// The loading overlay (viewModel.setLoading) and the banner query's request kind, as this file names them.
+import unnamed.FlaggedRequest as LoadingEvent
+import unnamed.FetchType as BannerType
 
 import com.lorverel.carehub.application.CareHubApplication
 import com.lorverel.carehub.application.enums.VisitScheduleType

@@ -781,8 +781,10 @@ class EditAvailabilityViewModel(
         }
     }
 
-    val state: EditAvailabilityScreenState
+    var state: EditAvailabilityScreenState
         get() = _state.value
+        // The save coroutine (EditAvailabilitySaveCoroutine) sets the state directly.
+        set(value) { _state.value = value }
 
     /** The state as the edit availability screen collects and reads it. */
     val uiState: StateFlow<EditAvailabilityScreenState> get() = _state
