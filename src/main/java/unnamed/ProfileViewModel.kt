@@ -222,18 +222,18 @@ class ProfileViewModel(
                     // null.
                     val dateOfBirth = profileData?.dateOfBirth
                     val ssn = profileData?.ssn
-                    val globalOfficeId = getState().globalOfficeId
+                    val portal = getState().portal
 
                     val request = CaregiverProfileRequest(
                         JsonValue(dateOfBirth),
                         JsonValue(firstName),
                         JsonValue(session.caregiverId()),
-                        JsonValue(session.providerId()),
                         JsonValue(session.officeId()),
+                        JsonValue(session.providerId()),
                         JsonValue(lastName),
-                        JsonValue(globalOfficeId),
+                        JsonValue(portal),
                         JsonValue(ssn),
-                        JsonValue(session.deviceId())
+                        JsonValue(session.getUserId())
                     )
                     val input = ProfileUpdateInput(JsonValue(request), JsonValue("v1"))
                     // The update is not awaited. The saved snackbar appears only when SEND_PROFILE
