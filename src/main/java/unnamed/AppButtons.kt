@@ -127,29 +127,29 @@ fun AppCheckbox(
     Checkbox(checked = checked, onCheckedChange = onCheckedChange, modifier = modifier, enabled = !readOnly, colors = colors)
 }
 
-/** The primary button under the name most screens call it by; some screens name the modifier `block`, and the visit details give `disabled` in place of enabled. */
+/** The primary button under the name most screens call it by; some screens name the modifier `block`, and the visit details give `disabled` in place of enabled. Click lambdas of the compiled form (Function0 of Any?) are taken as they are. */
 @Composable
 fun AgencyButton(
     label: ButtonConfig? = null,
     modifier: Modifier = Modifier,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     enabled: Boolean = true,
     config: ButtonConfig? = null,
     spec: ButtonConfig? = null,
     isEnabled: Boolean? = null,
     block: Modifier? = null,
     disabled: Boolean? = null,
-) = PrimaryButton(label, block ?: modifier, onClick, enabled, config = config, spec = spec, isEnabled = isEnabled ?: disabled?.not())
+) = PrimaryButton(label, block ?: modifier, { onClick() }, enabled, config = config, spec = spec, isEnabled = isEnabled ?: disabled?.not())
 
 /** The secondary button under the name most screens call it by. */
 @Composable
 fun AgencySecondaryButton(
     label: ButtonConfig? = null,
     modifier: Modifier = Modifier,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     enabled: Boolean = true,
     config: ButtonConfig? = null,
     spec: ButtonConfig? = null,
     isEnabled: Boolean? = null,
     block: Modifier? = null,
-) = SecondaryButton(label, block ?: modifier, onClick, enabled, config = config, spec = spec, isEnabled = isEnabled)
+) = SecondaryButton(label, block ?: modifier, { onClick() }, enabled, config = config, spec = spec, isEnabled = isEnabled)

@@ -130,3 +130,8 @@ val Pair<String, List<ChatMessage>>.value: List<ChatMessage> get() = second
 @Composable
 fun IconText(text: String, modifier: Modifier, testTag: String, color: Color, fontSize: TextUnit) =
     IconText(icon = text, modifier = modifier, tag = testTag, fontSize = fontSize, color = color)
+
+/** The same icon without a test tag (the agency list's chevron, the sign-up checklist's status glyph). */
+@Composable
+fun IconText(text: String, modifier: Modifier, color: Color, fontSize: TextUnit) =
+    IconText(icon = text, modifier = modifier, tag = null, fontSize = fontSize, color = color)
