@@ -7,3 +7,9 @@ typealias LinkResponse = AgencyLinkResponse
 
 /** The request-finished notice the base view model posts from onCompleted (loading flag and request type). */
 typealias RequestCompletedEvent = FlaggedRequest
+
+/**
+ * The effect after a notification's agency change (ConnectionRedirectAction case 13: previous and
+ * current connection, single agency, whether the third-party terms show), which CoroutineActionHandler shows.
+ */
+typealias NotificationResultEvent = NavigateAfterConnectionChangeEvent
