@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -30,7 +32,7 @@ typealias ButtonParams = ButtonConfig
 
 /**
  * The filled button for a screen's main action. Screens name the label `label`, `text`,
- * `buttonLabel`, `config` or `spec`; the first one given is used.
+ * `buttonLabel`, `config` or `spec`; the first one given is used. An icon, if given, stands before the label.
  */
 @Composable
 fun PrimaryButton(
@@ -43,6 +45,7 @@ fun PrimaryButton(
     config: ButtonConfig? = null,
     spec: ButtonConfig? = null,
     isEnabled: Boolean? = null,
+    icon: (@Composable () -> Unit)? = null,
 ) {
     val shown = label ?: text ?: buttonLabel ?: config ?: spec ?: ButtonConfig("")
     val active = isEnabled ?: enabled
@@ -59,6 +62,10 @@ fun PrimaryButton(
             disabledContentColor = colors.text.secondary,
         ),
     ) {
+        if (icon != null) {
+            icon()
+            Spacer(Modifier.width(8.dp))
+        }
         Text(shown.label, fontSize = 16.sp, fontWeight = LocalAppTypography.current.labelWeight, fontFamily = LocalAppTypography.current.fontFamily)
     }
 }
