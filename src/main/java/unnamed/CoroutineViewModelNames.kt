@@ -23,8 +23,19 @@ typealias PreferenceUiState = PreferencesUiState
 // The XMPP service of the chat-history cases (CoroutineTask kinds 6 and 7), by its log tag.
 typealias ChatXmppApiService = XmppChatService
 
-// The visit arguments CoroutineTask kind 10 reads: CoroutineActionHandler passes the VisitRequest route there.
-typealias VisitArgs = VisitRequest
+// The visit arguments CoroutineTask kind 10 reads: CoroutineActionHandler passes the verification step's
+// ElectronicVisitVerificationIntentData there; the case copies it with the two strings it is given in place of the
+// selected service code and enrollment ids, so it reads the fields in the data's own order under these names.
+typealias VisitArgs = ElectronicVisitVerificationIntentData
+val VisitArgs.visitId: String? get() = globalVisitId
+val VisitArgs.officeId: Int get() = step
+val VisitArgs.visitDate: String? get() = visitType
+val VisitArgs.scheduleType: com.lorverel.carehub.application.enums.VisitScheduleType get() = visitScheduleType
+val VisitArgs.patientName: String? get() = selectedServiceId
+val VisitArgs.isClockedIn: Boolean get() = isEndAndStartNewShift
+val VisitArgs.isClockedOut: Boolean get() = isForceClockOut
+val VisitArgs.isMissed: Boolean get() = isCIError
+val VisitArgs.isCompleted: Boolean get() = isGoalsError
 
 // The feedback case (SuspendActionLambda2 case 0) logs "MenuUseCase feedback" on FeedbackViewModel.menuUseCase.
 typealias MenuUseCase = ComplianceDataUseCase
@@ -137,3 +148,22 @@ val NotesViewModel.isOffline: Boolean get() = offlineModeManager.isOffline
 
 /** Shows or hides the screen's loading overlay (a FlaggedRequest), as the menu and POC cases of SuspendBlockContinuation call it. */
 fun ErrorHandlingViewModel.setLoading(state: FlaggedRequest) = postDialog(state)
+
+/** The token source of the clinical web page and the sign-in cases (the auth repository). */
+val ScheduleUseCase.tokenRepository: AuthRepository get() = authRepository
+val AuthUseCases.tokenRepository: AuthRepository get() = authRemote
+
+/** A new access token (AuthRepository.generateToken), Java-shaped: continuation last. */
+fun AuthRepository.generateToken(continuation: Continuation<*>): Any? = callSuspend(continuation) { generateToken() }
+
+/** The menu reload and refresh (SuspendBlockContinuation kind 3, CoroutineTask kind 22) load the menu's sections so. */
+fun MenuViewModel.Companion.loadItems(viewModel: MenuViewModel, continuation: Continuation<*>): Any? =
+    callSuspend(continuation) { viewModel.getMenuItem() }
+
+fun ComplianceDataUseCase.status(): ConnectionStatus = connectionStatus()
+
+// CoroutineTask kind 22 is MenuViewModel's RefreshEvent; the refreshed state's loading flag is the event's
+// `expanded`, and a finished refresh is no longer loading.
+typealias AgendaOption = RefreshEvent
+typealias AgendaOptionData = RefreshEvent
+val RefreshEvent.expanded: Boolean get() = false

@@ -2,6 +2,10 @@ package unnamed
 
 import android.net.Uri
 import com.lorverel.uma.R
+// The message's look (snack bar success or error), as this file names it.
+import unnamed.Callback as SessionRefreshAction
+// The quota dialog's close intent, which this file sends as a value.
+import unnamed.intentvalues.CloseQuotaLimitDialogActionIntent
 
 class FileNotesEffectEmitter(
     private val viewModel: FileNotesViewModel,

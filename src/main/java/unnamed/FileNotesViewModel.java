@@ -204,6 +204,15 @@ public final class FileNotesViewModel extends ErrorHandlingViewModel {
             );
         } else if (bw instanceof CloseQuotaLimitDialogActionIntent) {
             this.emitInScope(new ShowToastEvent(R.string.file_has_been_added));
+        } else if (bw instanceof ShowMessageIntent) {
+            Integer messageResId = ((ShowMessageIntent) bw).messageResId;
+            if (messageResId != null) {
+                this.emitInScope(new ShowToastEvent(messageResId));
+            }
+        } else if (bw instanceof ResetFileNotesIntent) {
+            FileNotesScreenState state = this.getUiState();
+            state.locationUri.setValue(Uri.EMPTY);
+            state.fileName = "";
         } else {
             DispatchingAdapter.throwUnsupported();
         }

@@ -178,6 +178,12 @@ class MenuViewModel(
     /** The menu's sections for the current office. */
     suspend fun getMenuItem(): List<MenuSection> = buildMenuSections()
 
+    /** The current state, as the refresh coroutines read it (a call). */
+    fun uiState(): MenuUiState = uiState.value
+
+    /** The connection status source the reload reads (the office use case: connectionStatus). */
+    val connectivity: ComplianceDataUseCase get() = officeRepository
+
     /** Shows the error the state holds, if any, in the screen's snackbar. */
     suspend fun showMessage(snackbarHostState: SnackbarHostState) {
         if (state.showError && state.error.isNotEmpty()) snackbarHostState.showSnackbar(state.error)

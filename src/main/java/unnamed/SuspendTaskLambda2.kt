@@ -211,7 +211,7 @@ class SuspendTaskLambda2(
         val params = fifthArg as NoteParams
         val holder = fourthArg as NoteActionSuspend2
         val note = params as NoteParamsData
-        val noteId = note.noteId
+        val noteId = note.globalVisitId
         holder.noteText = note.textNote
         holder.notPending = holder.repository.isNotPending(noteId)
         val uiState = holder.currentUiState()

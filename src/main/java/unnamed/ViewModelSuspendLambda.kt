@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+// The clinical web screen's close effect, as this file names it.
+import unnamed.WebviewEffect as NavigateBack
 
 // Coroutine bodies for the clinical web screen; `variant` selects which one runs.
 class ViewModelSuspendLambda(

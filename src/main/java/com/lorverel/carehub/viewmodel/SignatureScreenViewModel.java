@@ -314,4 +314,8 @@ public final class SignatureScreenViewModel extends BaseEvvViewModel {
     }
 
 
+    // The signature is stored for syncing (SaveSignatureContinuation); the clock action it belongs to is then sent.
+    public final void onSignatureSaved() {
+        startSync();
+    }
 }
