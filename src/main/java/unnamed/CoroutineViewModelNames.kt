@@ -167,3 +167,35 @@ fun ComplianceDataUseCase.status(): ConnectionStatus = connectionStatus()
 typealias AgendaOption = RefreshEvent
 typealias AgendaOptionData = RefreshEvent
 val RefreshEvent.expanded: Boolean get() = false
+
+/** The notes screen's actions (ResetSuspendLambda: its top bar back): Reset stops the voice note playing. */
+object NotesAction {
+    @JvmField
+    val Reset: NotesEvent = StopPlaybackEvent.INSTANCE
+}
+
+/** The notes screen's event handler (onDataLoaded), under the name the reset block calls. */
+fun NotesViewModel.handleAction(event: Any?) = onDataLoaded(event)
+
+/** A special availability row's times and id, as the save coroutine (EditAvailabilitySaveCoroutine) reads them. */
+val SpecialAvailabilityRowModel.fromTime: String get() = from
+val SpecialAvailabilityRowModel.toTime: String get() = to
+val SpecialAvailabilityRowModel.id: Int? get() = availabilityID
+
+/**
+ * The save coroutine's state copy, by its banner and tray names: the failure banner is the state's error banner,
+ * the save-failed tray its date error; the state has no success banner or no-changes tray, so those are not kept.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun com.lorverel.carehub.viewmodel.EditAvailabilityViewModel.EditAvailabilityScreenState.copy(
+    failureBannerMainHeaderResId: Int? = errorBannerHeader,
+    failureBannerSubHeaderResId: Int? = errorBannerSubHeader,
+    successBannerMainHeaderResId: Int? = null,
+    successBannerSubHeaderResId: Int? = null,
+    showNoDateChangesTray: Boolean = false,
+    showSaveFailedTray: Boolean = isDateError,
+) = copy(
+    errorBannerHeader = failureBannerMainHeaderResId,
+    errorBannerSubHeader = failureBannerSubHeaderResId,
+    isDateError = showSaveFailedTray,
+)
