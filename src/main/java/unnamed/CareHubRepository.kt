@@ -40,7 +40,7 @@ class CareHubRepository(
     suspend fun editRegularAvailability(
         request: SaveRegularAvailabilityMutation,
         fetchType: FetchType
-    ): ApiError {
+    ): ApiResponse {
         logger.logError(
             DEBUG,
             message = "AvailabilityRepository editRegularAvailability"
@@ -104,7 +104,7 @@ class CareHubRepository(
     suspend fun editSpecialAvailability(
         request: SaveSpecialAvailabilityMutation,
         fetchType: FetchType
-    ): ApiError {
+    ): ApiResponse {
         logger.logError(
             DEBUG,
             message = "AvailabilityRepository editSpecialAvailability"

@@ -3,6 +3,10 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
+// The topic result kinds kind 0 ignores, by this file's names: an error answer, the loading state, an empty answer.
+import unnamed.ErrorResponseResult as Error408Api
+import unnamed.ApiResponse.Loading as ApiResponse2
+import unnamed.ApiEmpty as Error401Api
 
 class ConnectionStateCollector(
     private val owner: ChatSessionManager,

@@ -199,3 +199,12 @@ fun com.lorverel.carehub.viewmodel.EditAvailabilityViewModel.EditAvailabilityScr
     errorBannerSubHeader = failureBannerSubHeaderResId,
     isDateError = showSaveFailedTray,
 )
+
+/** The recorder's and the player's event flows, as the voice consent cases (ConsentSyncCoroutine 3, 4) collect them. */
+val VoiceRecorder.recordingState: kotlinx.coroutines.flow.MutableSharedFlow<AudioRecorderIntent> get() = playbackEvents
+val AudioPlayer.playbackState: kotlinx.coroutines.flow.MutableSharedFlow<*> get() = flow
+
+/** Stores a caregiver-awake row (insertAwakeTime), as the visit details awake case calls it. */
+suspend fun com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.CaregiverAwakeDao.insert(
+    awakeTime: com.lorverel.carehub.datalayer.dataconnectors.database.entities.CaregiverAwakeEntity,
+) = insertAwakeTime(awakeTime)

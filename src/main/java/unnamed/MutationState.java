@@ -45,6 +45,14 @@ public final class MutationState {
         return o19.INSTANCE;
     }
 
+    // The same mutation for a caller that passes its own coroutine (MutatorSuspendLambda).
+    // (Object: Kotlin does not see the caller's stdlib SuspendLambda base as a Continuation.)
+    public final Object mutate(MutatePriority priority, Object continuation) {
+        MutateBlock mutation = new MutateBlock(this, new PreferenceMigrationTask(this, null, 3), priority, null, 3);
+        Object result = this.mutatorMutex.mutate(priority, mutation, (kotlin.coroutines.Continuation) continuation);
+        return result == zp1.COROUTINE_SUSPENDED ? result : o19.INSTANCE;
+    }
+
     /** The suspended mutation's continuation, under the name the mutation task stores it by. */
     public final CancellableContinuation getContinuation() {
         return currentJob;

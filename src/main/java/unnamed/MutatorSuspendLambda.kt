@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2 as m93
  * caseIndex chooses the priority passed to mutate: 0 uses Default and any other value uses
  * UserInput.
  */
-@Suppress("RETURN_TYPE_MISMATCH_ON_OVERRIDE") // stdlib JVM shapes: see SuspendLambda.java
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "RETURN_TYPE_MISMATCH_ON_OVERRIDE") // stdlib JVM shapes: see SuspendLambda.java
 class MutatorSuspendLambda(
     @JvmField val mutator: MutationState,
     completion: Continuation<*>?,

@@ -20,6 +20,8 @@ import unnamed.failedResult as FailureResult
 // The loading overlay (viewModel.setLoading) and the banner query's request kind, as this file names them.
 import unnamed.FlaggedRequest as LoadingEvent
 import unnamed.FetchType as BannerType
+// The sign-in case's biometric failure callbacks (SignInBiometricCallbacks.kt); BiometricCallback itself is the prompt's.
+import unnamed.SignInBiometricResult as BiometricCallback
 
 import com.lorverel.carehub.application.CareHubApplication
 import com.lorverel.carehub.application.enums.VisitScheduleType
