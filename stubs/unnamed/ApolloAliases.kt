@@ -28,3 +28,5 @@ typealias OptionsHolder = com.apollographql.apollo.api.CustomScalarAdapters
 typealias MapJsonReader = com.apollographql.apollo.api.json.MapJsonReader
 typealias SourceJsonReader = com.apollographql.apollo.api.json.BufferedSourceJsonReader
 typealias SyncJob = com.apollographql.apollo.api.ApolloRequest<*>
+typealias OperationException = com.apollographql.apollo.exception.SubscriptionOperationException
+typealias NetworkException = com.apollographql.apollo.exception.ApolloNetworkException

@@ -11,6 +11,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
+// The subscription socket's events (kind 5), as the copies name Apollo's: an event with an id, a data payload,
+// the reconnection notice.
+import unnamed.Identifiable as SocketEvent
+import unnamed.EntityData as HasNextEvent
+import unnamed.EmptyIdProvider as AckEvent
 
 /**
  * kind picks the branch emit runs, and the four untyped fields are cast differently per kind.
