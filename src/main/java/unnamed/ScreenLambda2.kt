@@ -12,6 +12,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.lorverel.uma.R
+import unnamed.AvailabilityClickLambda as CallbackLambda
+import unnamed.FormClickLambda as CancelLambda
+import unnamed.SheetClickLambda as SkipLambda
+import unnamed.TaskClickLambda as ActionLambda
 
 // Shared body of several screen lambdas: caseId picks either a composable content block
 // or a forwarder that wraps the arguments into an event for the callback.
