@@ -133,6 +133,11 @@ object MenuSectionUi {
     @Suppress("UNCHECKED_CAST")
     fun MenuSectionList(sections: List<*>, context: android.content.Context, onSelect: Function1<*, *>, composer: Composer?, changed: Int) =
         composeWith(composer) { MenuList(sections as List<MenuSection>, context) { (onSelect as Function1<Any?, Any?>)(it) } }
+
+    /** One menu row (MenuRow); the last row of a section has no divider. */
+    @Suppress("UNCHECKED_CAST")
+    fun MenuEntryRow(entry: MenuItem, isLast: Boolean, context: android.content.Context, onSelect: Function1<*, *>, composer: Composer?, changed: Int) =
+        composeWith(composer) { MenuRow(entry, isLast, context) { (onSelect as Function1<Any?, Any?>)(it) } }
 }
 
 /** The language list (LocaleList); onSelect gets the tapped locale. */

@@ -36,6 +36,7 @@ import com.lorverel.carehub.viewmodel.OpenShiftsViewModel
 import com.lorverel.carehub.viewmodel.ShiftCallbackNotesViewModel
 import com.lorverel.uma.R
 import unnamed.LocaleViewModel as LanguageSelectViewModel
+import unnamed.MenuItem as MenuEntry
 import java.util.Locale
 
 /**
