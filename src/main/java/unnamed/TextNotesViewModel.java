@@ -124,6 +124,11 @@ public final class TextNotesViewModel extends ErrorHandlingViewModel {
     return getUiState();
   }
 
+  /** The screen state, under the name the note editor's field reads it by. */
+  public final TextNotesScreenState uiState() {
+    return getUiState();
+  }
+
   /** Whether the opened note has nothing pending to sync (null until the note is loaded). */
   public final Boolean getNotPending() {
     return pendingFlag;
