@@ -27,6 +27,18 @@ object EditAvailabilityScreenCalls {
     fun availabilityItem(holder: EditAvailabilityDayInfoModelHolder?, callbacks: EditAvailabilityCallbacks?, composer: Composer?, changed: Int) =
         composeWith(composer) { unnamed.availabilityItem(holder!!, callbacks!!) }
 
+    /**
+     * The error banner above the day rows (errorBanner); the case passes the screen's focus
+     * requester, which the banner takes when it shows.
+     */
+    fun editAvailabilityScreen(state: EditAvailabilityViewModel.EditAvailabilityScreenState?, focus: Any?, composer: Composer?, changed: Int) =
+        composeWith(composer) { errorBanner(state!!, focus as androidx.compose.ui.focus.FocusRequester) }
+
+    /** The edit availability screen itself (editAvailabilityScreen), as ScreenLambdaWrapper names it. */
+    @Composable
+    fun editAvailabilityScreen(navigator: jl5, examId: String?, userId: String?, fname: String?, lname: String?) =
+        unnamed.editAvailabilityScreen(navigator, examId, userId, fname, lname)
+
     /** The expand/collapse-all button above the day rows (expandCollapseAllButton). */
     fun availabilitySection(state: EditAvailabilityViewModel.EditAvailabilityScreenState?, onAction: Function1<*, *>?, composer: Composer?, changed: Int) =
         composeWith(composer) { expandCollapseAllButton(state!!, onAction.asAnyCallback()!!) }
@@ -217,4 +229,13 @@ fun NoteComponents.titledText(modifier: Modifier?, maxLines: Int, config: TitleC
 @Composable
 fun dayAvailabilityItems(model: EditAvailabilityViewModel.EditAvailabilityDayInfoModel, onAvailabilityChanged: ((Any?) -> Unit)?) {
     ComposableLambdaHolder(22, model, onAvailabilityChanged).invoke(currentComposer, 0)
+}
+
+/**
+ * The connect account screen's error banner (ConnectAccountUi.ConnectAccountBanner), as
+ * ComposableLambdaHolder case 13 calls it; the case passes the banner's focus requester.
+ */
+object StatusComposables {
+    fun connectAccountScreen(viewModel: ConnectAccountViewModel?, focus: Any?, composer: Composer?, changed: Int) =
+        ConnectAccountUi.ConnectAccountBanner(viewModel, focus as androidx.compose.ui.focus.FocusRequester, composer, changed)
 }

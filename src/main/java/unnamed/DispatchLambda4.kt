@@ -28,6 +28,8 @@ import com.lorverel.carehub.application.enums.VisitScheduleType
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity
 import com.lorverel.carehub.ui.activities.base.BaseActivity
 import com.lorverel.uma.R
+import androidx.navigation.NavController as AnimationTarget
+import androidx.navigation.NavDestination as ListenerHolder
 
 import java.util.Date
 
