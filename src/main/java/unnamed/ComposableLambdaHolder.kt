@@ -1,6 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.view.View
+import androidx.compose.runtime.ComposeNodeLifecycleCallback as NodeLifecycleCallback
+import androidx.compose.runtime.RecomposeScopeImpl as ScopeUpdateRecord
+import androidx.compose.runtime.RememberManager as Emitter
+import androidx.compose.runtime.RememberObserverHolder as ObserverHolder
+import androidx.compose.runtime.ReusableRememberObserver as ReusableEntry
+import androidx.compose.runtime.SlotWriter
 
 import androidx.compose.foundation.layout.Arrangement
 import unnamed.ColumnKt
