@@ -27,3 +27,14 @@ class TripleAction(
         (onEvent as Function1<Any?, Any?>).invoke(FeedbackOptionSelected(subjects.indexOf(subject)))
     }
 }
+
+/**
+ * A top bar's back button that sends its screen's back event: the open shifts list (kind 7,
+ * OpenShiftsBack, which the list's dispatcher takes) and the patient confirmation (kind 15, BackIntent).
+ */
+class CallbackInvoker(private val kind: Int, private val callback: Function1<*, *>) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        (callback as Function1<Any?, Any?>).invoke(if (kind == 7) OpenShiftsBack else BackIntent)
+    }
+}
