@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -135,3 +136,11 @@ fun IconText(text: String, modifier: Modifier, testTag: String, color: Color, fo
 @Composable
 fun IconText(text: String, modifier: Modifier, color: Color, fontSize: TextUnit) =
     IconText(icon = text, modifier = modifier, tag = null, fontSize = fontSize, color = color)
+
+/** The chat screen's root semantics (kind 24): its test tags are exposed as resource ids, as on the app's other screens. */
+class ModifierConfigLambda(private val kind: Int) : (androidx.compose.ui.semantics.SemanticsPropertyReceiver) -> Unit {
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    override fun invoke(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
+        with(receiver) { testTagsAsResourceId = true }
+    }
+}
