@@ -239,3 +239,22 @@ object StatusComposables {
     fun connectAccountScreen(viewModel: ConnectAccountViewModel?, focus: Any?, composer: Composer?, changed: Int) =
         ConnectAccountUi.ConnectAccountBanner(viewModel, focus as androidx.compose.ui.focus.FocusRequester, composer, changed)
 }
+
+/** The top bar's back icon's description (NavigationIconData.contentDescription), as ScreenContentLambda3 reads it. */
+val NavigationIconData.description: String? get() = contentDescription
+
+/**
+ * The top bars' glyph icon button, in the compiled form ScreenContentLambda3 case 1 calls: the
+ * glyph (none without a back action), its description and test tag, the click, and a modifier
+ * (null for the default).
+ */
+object TopBarButtons {
+    fun IconButton(icon: String?, description: String?, testTag: String?, onClick: Function0<*>?, modifier: Modifier?, composer: Composer?, changed: Int, default: Int) =
+        composeWith(composer) {
+            if (icon != null) {
+                androidx.compose.material3.IconButton(onClick = { onClick?.invoke() }, modifier = (modifier ?: Modifier).withTestTag(testTag)) {
+                    IconText(icon, contentDescription = description)
+                }
+            }
+        }
+}

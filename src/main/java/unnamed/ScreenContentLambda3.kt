@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import com.lorverel.carehub.application.enums.ScreenId
 import com.lorverel.uma.R
+import unnamed.NavigationIconData as TopBarAction
 
 /**
  * Shared two-argument lambda whose behaviour is selected by [caseIndex];
