@@ -11,5 +11,5 @@ public final class ThemeWrapper {
     public static final AppColors lightColors = ThemeComposablesKt.getLightAppColors();
 
     public static void ApplyTheme(ThemeMode mode, Composer composer, int changed) { ThemeComposablesKt.ApplyThemeMode(mode, composer, changed); }
-    public static void ThemeHost(androidx.compose.runtime.State<ThemeMode> source, Function2 content, Composer composer, int changed) { ThemeComposablesKt.ThemeHostContent(source, content, composer, changed); }
+    public static void ThemeHost(androidx.compose.runtime.State<ThemeMode> source, Object content, Composer composer, int changed) { ThemeComposablesKt.ThemeHostContent(source, (Function2) content, composer, changed); }
 }
