@@ -94,4 +94,9 @@ object AgencyButton {
             Text(args.label, fontSize = 16.sp, fontWeight = LocalAppTypography.current.labelWeight, fontFamily = LocalAppTypography.current.fontFamily)
         }
     }
+
+    /** The edit profile screen's offline PIN button, in compiled form: AppButtons.PrimaryButton. */
+    @JvmStatic
+    fun Button(spec: ButtonConfig, icon: Any?, modifier: Modifier, onClick: Function0<*>, enabled: Boolean, extra: Any?, extra2: Any?, composer: Composer, changed: Int, mask: Int) =
+        AppButtons.PrimaryButton(spec, icon, modifier, onClick, enabled, extra, extra2, composer, changed, mask)
 }

@@ -258,3 +258,10 @@ object TopBarButtons {
             }
         }
 }
+
+/** The edit profile screen's offline PIN button (kind 1): the profile's change-PIN event. */
+class OfflinePinAction(private val kind: Int, private val onEvent: Function1<Any?, Unit>?) : () -> Unit {
+    override fun invoke() {
+        onEvent?.invoke(ChangePinClicked)
+    }
+}
