@@ -265,3 +265,10 @@ class OfflinePinAction(private val kind: Int, private val onEvent: Function1<Any
         onEvent?.invoke(ChangePinClicked)
     }
 }
+
+/** The vendor messages (360) page's title bar back button (kind 13): the page's close event. */
+class WebPageBackLambda(private val kind: Int, private val onBack: Function1<Any?, Unit>?) : () -> Unit {
+    override fun invoke() {
+        onBack?.invoke(CloseWebViewIntent.INSTANCE)
+    }
+}

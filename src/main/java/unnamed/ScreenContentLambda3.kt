@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.SubcomposeMeasureScope
 import com.lorverel.carehub.application.enums.ScreenId
 import com.lorverel.uma.R
 import unnamed.NavigationIconData as TopBarAction
+import unnamed.WebPageBackLambda as ActionLambda
 
 /**
  * Shared two-argument lambda whose behaviour is selected by [caseIndex];
