@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
+import kotlinx.coroutines.launch
 
 // Names that ComposeContentLambda4's cases give app members and the small lambdas they remember.
 
@@ -36,5 +37,16 @@ class CallbackInvoker(private val kind: Int, private val callback: Function1<*, 
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         (callback as Function1<Any?, Any?>).invoke(if (kind == 7) OpenShiftsBack else BackIntent)
+    }
+}
+
+/** The language screen's apply button (kind 1): the chosen language is saved and applied, in [scope]. */
+class LanguageApplyAction(
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val viewModel: LocaleViewModel,
+    private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        scope.launch { viewModel.applySelectedLocale() }
     }
 }

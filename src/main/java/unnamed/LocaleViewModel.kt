@@ -78,6 +78,11 @@ class LocaleViewModel(
         selectedLocale.setValue(selected)
     }
 
+    /** The language screen's apply button: the chosen language is saved and applied to the app. */
+    suspend fun applySelectedLocale() {
+        repository.profileRepository.localeStore.saveLanguage(selectedLocale.value.getLocale())
+    }
+
     suspend fun loadLanguages() {
         if (!repository.isLocaleSaved()) {
             // Only ever flips to false here; a saved locale leaves the initial true in place.
