@@ -27,6 +27,18 @@ object EditAvailabilityScreenCalls {
     fun availabilityItem(holder: EditAvailabilityDayInfoModelHolder?, callbacks: EditAvailabilityCallbacks?, composer: Composer?, changed: Int) =
         composeWith(composer) { unnamed.availabilityItem(holder!!, callbacks!!) }
 
+    /**
+     * The error banner above the day rows (errorBanner); the case passes the screen's focus
+     * requester, which the banner takes when it shows.
+     */
+    fun editAvailabilityScreen(state: EditAvailabilityViewModel.EditAvailabilityScreenState?, focus: Any?, composer: Composer?, changed: Int) =
+        composeWith(composer) { errorBanner(state!!, focus as androidx.compose.ui.focus.FocusRequester) }
+
+    /** The edit availability screen itself (editAvailabilityScreen), as ScreenLambdaWrapper names it. */
+    @Composable
+    fun editAvailabilityScreen(navigator: jl5, examId: String?, userId: String?, fname: String?, lname: String?) =
+        unnamed.editAvailabilityScreen(navigator, examId, userId, fname, lname)
+
     /** The expand/collapse-all button above the day rows (expandCollapseAllButton). */
     fun availabilitySection(state: EditAvailabilityViewModel.EditAvailabilityScreenState?, onAction: Function1<*, *>?, composer: Composer?, changed: Int) =
         composeWith(composer) { expandCollapseAllButton(state!!, onAction.asAnyCallback()!!) }
@@ -133,6 +145,11 @@ object MenuSectionUi {
     @Suppress("UNCHECKED_CAST")
     fun MenuSectionList(sections: List<*>, context: android.content.Context, onSelect: Function1<*, *>, composer: Composer?, changed: Int) =
         composeWith(composer) { MenuList(sections as List<MenuSection>, context) { (onSelect as Function1<Any?, Any?>)(it) } }
+
+    /** One menu row (MenuRow); the last row of a section has no divider. */
+    @Suppress("UNCHECKED_CAST")
+    fun MenuEntryRow(entry: MenuItem, isLast: Boolean, context: android.content.Context, onSelect: Function1<*, *>, composer: Composer?, changed: Int) =
+        composeWith(composer) { MenuRow(entry, isLast, context) { (onSelect as Function1<Any?, Any?>)(it) } }
 }
 
 /** The language list (LocaleList); onSelect gets the tapped locale. */
@@ -212,4 +229,46 @@ fun NoteComponents.titledText(modifier: Modifier?, maxLines: Int, config: TitleC
 @Composable
 fun dayAvailabilityItems(model: EditAvailabilityViewModel.EditAvailabilityDayInfoModel, onAvailabilityChanged: ((Any?) -> Unit)?) {
     ComposableLambdaHolder(22, model, onAvailabilityChanged).invoke(currentComposer, 0)
+}
+
+/**
+ * The connect account screen's error banner (ConnectAccountUi.ConnectAccountBanner), as
+ * ComposableLambdaHolder case 13 calls it; the case passes the banner's focus requester.
+ */
+object StatusComposables {
+    fun connectAccountScreen(viewModel: ConnectAccountViewModel?, focus: Any?, composer: Composer?, changed: Int) =
+        ConnectAccountUi.ConnectAccountBanner(viewModel, focus as androidx.compose.ui.focus.FocusRequester, composer, changed)
+}
+
+/** The top bar's back icon's description (NavigationIconData.contentDescription), as ScreenContentLambda3 reads it. */
+val NavigationIconData.description: String? get() = contentDescription
+
+/**
+ * The top bars' glyph icon button, in the compiled form ScreenContentLambda3 case 1 calls: the
+ * glyph (none without a back action), its description and test tag, the click, and a modifier
+ * (null for the default).
+ */
+object TopBarButtons {
+    fun IconButton(icon: String?, description: String?, testTag: String?, onClick: Function0<*>?, modifier: Modifier?, composer: Composer?, changed: Int, default: Int) =
+        composeWith(composer) {
+            if (icon != null) {
+                androidx.compose.material3.IconButton(onClick = { onClick?.invoke() }, modifier = (modifier ?: Modifier).withTestTag(testTag)) {
+                    IconText(icon, contentDescription = description)
+                }
+            }
+        }
+}
+
+/** The edit profile screen's offline PIN button (kind 1): the profile's change-PIN event. */
+class OfflinePinAction(private val kind: Int, private val onEvent: Function1<Any?, Unit>?) : () -> Unit {
+    override fun invoke() {
+        onEvent?.invoke(ChangePinClicked)
+    }
+}
+
+/** The vendor messages (360) page's title bar back button (kind 13): the page's close event. */
+class WebPageBackLambda(private val kind: Int, private val onBack: Function1<Any?, Unit>?) : () -> Unit {
+    override fun invoke() {
+        onBack?.invoke(CloseWebViewIntent.INSTANCE)
+    }
 }
