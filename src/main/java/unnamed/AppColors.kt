@@ -121,6 +121,8 @@ class AppColors(
         val textPrimary: Color = Palette.Ink
         val chevron: Color = Palette.Grey
         val secondaryText: Color = Palette.Grey
+        /** The list bullets' dot (open shift details). */
+        val bullet: Color = Palette.Grey
     }
 }
 

@@ -33,9 +33,9 @@ public final class EvvStates {
     public final Integer passcodeErrorMessage;
     public final PatientEntity patientInfo;
     public final String patientName;
-    public final List patientLatLongList;
+    public final List<MapCameraState> patientLatLongList;
     public final String serviceDeliveryDropDownValue;
-    public final List serviceDeliveryDropDownList;
+    public final List<String> serviceDeliveryDropDownList;
     public final boolean serviceDeliveryDropDownVisible;
     public final List tabs;
     public final double toleranceRange;

@@ -2,8 +2,8 @@ package unnamed
 
 import com.google.android.gms.maps.model.LatLng
 
-/** Where the EVV map looks: the caregiver's location at visit time (none yet: null) and the zoom. */
-data class MapCameraState(val latLng: LatLng?, val zoom: Float)
+/** Where the EVV map looks: the caregiver's location at visit time and the zoom (0: none yet). */
+data class MapCameraState(val latLng: LatLng, val zoom: Float)
 
 /** The EVV screen's first state: nothing entered, no location yet, the button enabled. */
 fun EvvStates(cameraPosition: MapCameraState): EvvStates = EvvStates(
@@ -18,7 +18,7 @@ fun EvvStates(cameraPosition: MapCameraState): EvvStates = EvvStates(
  */
 fun EvvStates.copy(
     isLocationLoading: Boolean = this.isLocationLoading,
-    currentVisitTimeLatLng: LatLng? = careGiverLatLongState?.latLng,
+    currentVisitTimeLatLng: LatLng? = careGiverLatLongState.latLng,
     deliveryOption: String? = serviceDeliveryDropDownValue,
     selectedTabIndex: Int = selectedIndexTabRowBar,
     deviceId: String? = this.deviceId,
@@ -32,6 +32,6 @@ fun EvvStates.copy(
     serviceDeliveryDropDownList, isInRange, isLocationValid, outOfRangeDistance, deviceId, passcode,
     genericBannerMessage, subHeaderBannerMessage, deviceIdErrorResource, securityTokenErrorResource, globalVisitId,
     patientInfo, isLocationLoading, isMapPermission, hasLocationNullException, isCIError, isGoalsError,
-    MapCameraState(currentVisitTimeLatLng, careGiverLatLongState?.zoom ?: 0f), toleranceRange, patientLatLongList,
+    MapCameraState(currentVisitTimeLatLng ?: careGiverLatLongState.latLng, careGiverLatLongState.zoom), toleranceRange, patientLatLongList,
     patientName, attestation, isAutoSelectEnabled, isScheduleTabVisible, isButtonEnabled
 )

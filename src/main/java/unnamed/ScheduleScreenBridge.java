@@ -9,10 +9,10 @@ import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The schedule destination under the name the home drawer host calls it by: the one-time results read
- * from the back stack entry go to the schedule screen.
+ * The schedule destination called with an explicit composer (ScheduleComposables.g, ComposeLambda4):
+ * the one-time results read from the back stack entry go to the schedule screen.
  */
-public final class ScheduleComposables {
+public final class ScheduleScreenBridge {
     public static void g(NavController navigator, DrawerState drawerState, MutableState navigationState, MutableState navigationArgs, ScreenResultArgs results, Composer composer, int changed) {
         ScheduleComposablesKt.ScheduleScreen((NavHostController) navigator, drawerState, navigationState, navigationArgs, results, composer, changed);
     }

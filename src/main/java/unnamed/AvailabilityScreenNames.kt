@@ -1,0 +1,41 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.Composable
+import com.lorverel.carehub.application.enums.ScreenId
+
+// The availability screen's (AvailabilityComposables.kt) names for its view model's events and its bars.
+// The screen is opened as AvailabilityScreen(navController, toast message, edit succeeded) (ActionDispatcher).
+
+/** The availability screen's top bar: the drawer screens' logo bar for AVAILABILITY. */
+@Composable
+fun AvailabilityTopBar(onExpand: (AvailabilityState) -> Unit, show: Boolean) = ScreenTopBar(ScreenId.AVAILABILITY, show)
+
+/** The top bar's state: its actions are enabled once the availability is loaded. */
+class AvailabilityToolbarState(val isActionVisible: Boolean)
+
+fun AvailabilityViewModel.toolbarState(): AvailabilityToolbarState =
+    AvailabilityToolbarState(!uiModel().isLoading && uiModel().availabilityData != null)
+
+/** A day was tapped: edit that day's regular availability. */
+fun AvailabilityViewModel.onAvailabilitySelected(day: AvailabilityState) = onDataLoaded(EditRegularAvailabilityEvent(day.dayLabel))
+
+/** Back from a successful edit: fetch the availability again. */
+fun AvailabilityViewModel.onForceRefresh(forceRefresh: Boolean?) {
+    if (forceRefresh == true) onDataLoaded(ViewAvailabilityEvent.INSTANCE)
+}
+
+/** The screen's first load. */
+fun AvailabilityViewModel.loadAvailability(messageRes: Int?) = onDataLoaded(ViewAvailabilityEvent.INSTANCE)
+
+/** The message the edit screen sent back (its string resource; 0 or null for none) is shown once. */
+fun AvailabilityViewModel.onProfileIdChanged(messageRes: Int?) {
+    if (messageRes != null && messageRes != 0) onDataLoaded(SetToastMessage(messageRes))
+}
+
+/** Shows the pending toast message (the state's message resource, SetToastMessage). */
+fun AvailabilityViewModel.onSaved(context: Context) {
+    val messageRes = uiModel().selectedIndex
+    if (messageRes > 0) Toast.makeText(context, messageRes, Toast.LENGTH_SHORT).show()
+}

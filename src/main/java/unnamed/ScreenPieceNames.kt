@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+// Small composables the screens name and no file holds.
+
+/** A patient's name in a bordered card: the padded semibold label (PatientNameContent kind 0). */
+@Composable
+fun PatientNameSection(patientName: String) = SkipReasonViews.drawBorderedCard(modifier = Modifier.fillMaxWidth()) {
+    PatientNameContent(patientName, 0, 0.toByte()).invoke(currentComposer, 0)
+}
+
+/** A text with no style of its own but its colour. */
+@Composable
+fun PlainText(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified) = Text(text, modifier, color)
