@@ -24,6 +24,8 @@ object Dimens {
     val smallIconSize = 14.sp
     val bulletIconSize = 8.sp
     val iconTextSize = 16.sp
+    /** The medication sections' chevron icon. */
+    val iconFontSize = 16.sp
     val iconSize = 20.sp
     val controlIconSize = 20.sp
     val sendIconSize = 24.sp

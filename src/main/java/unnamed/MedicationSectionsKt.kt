@@ -210,7 +210,7 @@ fun renderViewModelSection(
     navigateCarePlan: NavHostController,
     redirectMedicationId: String?
 ) {
-    val viewModel = hiltViewModel<MedicationUIStates>()
+    val viewModel = hiltViewModel<MedicationsViewModel>()
     val scope = rememberCoroutineScope()
 
     // The Unit key runs this once per entry into composition, so recompositions never reload the

@@ -18,3 +18,9 @@ fun PatientNameSection(patientName: String) = SkipReasonViews.drawBorderedCard(m
 /** A text with no style of its own but its colour. */
 @Composable
 fun PlainText(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified) = Text(text, modifier, color)
+
+/** The delete sheet for the message the view model holds (selectedItem): none held, no sheet. */
+@Composable
+fun ShiftDetailsComponents.DeleteMessageSheet(isVisible: Boolean, item: MessageUiItem?, showSheet: Boolean, onDismiss: (Boolean) -> Unit) {
+    if (item != null) DeleteMessageSheet(isVisible, item, showSheet, onDismiss)
+}
