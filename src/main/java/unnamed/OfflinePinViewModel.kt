@@ -24,6 +24,9 @@ class OfflinePinViewModel(
     /** The same state, under the name the screen's lambdas read it by. */
     fun currentState(): OfflinePinUiState = getUiState()
 
+    /** The state as a flow, as the screen collects it. */
+    val uiState: kotlinx.coroutines.flow.StateFlow<OfflinePinUiState> get() = _uiState
+
 
     override fun onDataLoaded(data: Any?) {
         // Anything that is not an OfflinePinEvent fails the cast and throws.

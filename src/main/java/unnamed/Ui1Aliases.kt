@@ -14,7 +14,6 @@ typealias ListSections = ClusterVisitComposable
 typealias MessagesRoute = ComplianceRoutes
 typealias MessageStatusConverter = ChatConversationalPartnerDaoImpl
 typealias MessagesViewModel = MessageListViewModel
-typealias PinInput = OfflinePinUiState
 typealias ProfileFormState = ProfileUiState
 typealias RepositoryHolder2 = ClusterVisitViewModel
 typealias ScheduleDao = ScheduleVisitDaoImpl
