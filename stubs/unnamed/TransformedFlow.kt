@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
 class TransformedFlow(private val upstream: Flow<*>, private val action: Any, private val kind: Int) : Flow<Any?> {
     constructor(upstream: Flow<*>, onCompletion: Any) : this(upstream, onCompletion, 0)
     constructor(upstream: ReceiveChannel<*>, action: Any, kind: Int) : this(upstream.receiveAsFlow(), action, kind)
+    /** The same with the action written as a lambda (a suspend function of the value). */
+    constructor(upstream: ReceiveChannel<*>, action: suspend (Any?) -> Any?, kind: Int) : this(upstream.receiveAsFlow(), action as Any, kind)
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val source = upstream as Flow<Any?>

@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.LocaleResponseItem
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -20,6 +21,17 @@ class LocaleViewModel(
     private val selectedLocale =
         MutableStateFlow<LocaleResponseItem>(LocaleResponseItem())
     val selection = selectedLocale
+
+    /** The languages and the one selected, as the language screen collects them. */
+    val uiState: kotlinx.coroutines.flow.StateFlow<LocaleListState> =
+        kotlinx.coroutines.flow.combine(localeList, selectedLocale) { list, selected -> LocaleListState(list, selected) }
+            .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, LocaleListState(emptyList(), LocaleResponseItem()))
+
+    /** Saves and applies the selected language, then closes the screen. */
+    suspend fun saveSelectedLocale() {
+        repository.profileRepository.localeStore.saveLanguage(selectedLocale.value.getLocale())
+        onDataLoaded(CloseLocaleScreenIntent)
+    }
     private val state = mutableStateOf(LocaleUiState(true))
     override fun getScreenName(): String =
         "LocaleScreen"

@@ -24,3 +24,6 @@ fun PlainText(text: String, modifier: Modifier = Modifier, color: Color = Color.
 fun ShiftDetailsComponents.DeleteMessageSheet(isVisible: Boolean, item: MessageUiItem?, showSheet: Boolean, onDismiss: (Boolean) -> Unit) {
     if (item != null) DeleteMessageSheet(isVisible, item, showSheet, onDismiss)
 }
+
+/** withPendoTag(field) for the callers that name the tag `value` (the biometric toggle). */
+fun Modifier.withPendoTag(value: String, name: String? = null): Modifier = withPendoTag(field = value)
