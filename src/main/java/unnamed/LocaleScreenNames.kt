@@ -6,15 +6,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.LocaleResponseItem
 import com.lorverel.uma.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The language screen's (LocaleComponents.kt) state and bottom bar.
-
-/** The languages offered and the one selected. */
-data class LocaleListState(val locales: List<LocaleResponseItem>, val selected: LocaleResponseItem?)
 
 /** The language screen's save button: saves the selected language and closes the screen. */
 @Composable
