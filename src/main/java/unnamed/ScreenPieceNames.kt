@@ -27,3 +27,15 @@ fun ShiftDetailsComponents.DeleteMessageSheet(isVisible: Boolean, item: MessageU
 
 /** withPendoTag(field) for the callers that name the tag `value` (the biometric toggle). */
 fun Modifier.withPendoTag(value: String, name: String? = null): Modifier = withPendoTag(field = value)
+
+/** A text's weight as the language rows name it: Emphasized is the strong emphasis. */
+enum class FontVariant { Regular, Emphasized }
+
+/** copy with the weight given as a FontVariant (LabelState.copy with its emphasis). */
+fun LabelState.copy(color: Color = this.color, font: FontVariant): LabelState =
+    copy(color = color, fontWeight = fontWeight, emphasis = if (font == FontVariant.Emphasized) TextEmphasis.Strong else TextEmphasis.Regular)
+
+/** A plain string as the titled text (titledText with a TitleConfig of the string). */
+@Composable
+fun NoteComponents.titledText(modifier: Modifier = Modifier, text: String, style: LabelState? = null) =
+    titledText(modifier = modifier, text = TitleConfig(text, null, null), style = style)

@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+
+// Composables the visit details screen (VisitDetailsKt) calls under names that the schedule's
+// models also carry (VisitItem, ScheduleBanner are data classes there; these are functions).
+
+/** A visit detail: its label (a required one marked with "*") and its value, tagged by key. */
+@Composable
+fun VisitItem(title: String, key: String?, modifier: Modifier, isRequired: Boolean, value: String?, fontSize: TextUnit) =
+    Row(modifier = Modifier.withTestTag(key), verticalAlignment = Alignment.CenterVertically) {
+        Text(title, modifier = modifier.padding(end = 8.dp), color = AppPalette.label, fontSize = fontSize)
+        if (isRequired) Text("*", modifier = Modifier.padding(end = 4.dp), color = Palette.requiredMark, fontSize = fontSize)
+        Text(value ?: "", color = AppPalette.value, fontSize = fontSize)
+    }
+
+/** A banner of the given type with its glyph and test tag around the content (BannerMessage). */
+@Composable
+fun ScheduleBanner(type: BannerType, icon: String, modifier: Modifier, tag: String, content: @Composable ColumnScope.() -> Unit) =
+    BannerMessage(type, icon, modifier, tag = tag, innerFun = content)
