@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
@@ -136,7 +138,8 @@ class MessageRepository(
     val responseCollector: ViewModelCallback get() = resultCollector
 
     /** The date-grouped messages, and the page size and page handler, under the names the chat screen and its loaders use. */
-    val messageGroups get() = messages
+    val messageGroups: kotlinx.coroutines.flow.StateFlow<List<Pair<String, List<ChatMessage>>>> =
+        messages.map { it.orEmpty() }.stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, emptyList())
 
     val pageSize: Int get() = _pageSize
 
