@@ -42,6 +42,8 @@ object Dimens {
     val bodyTextSize = 16.sp
     val inputText = 16.sp
     val menuTextSize = 16.sp
+    /** An agency's name in the agency lists. */
+    val agencyNameTextSize = 16.sp
     val mediumSize = 16.sp
     val bannerTextSize = 14.sp
     val titleTextSize = 18.sp
