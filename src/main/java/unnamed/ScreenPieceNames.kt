@@ -39,3 +39,9 @@ fun LabelState.copy(color: Color = this.color, font: FontVariant): LabelState =
 @Composable
 fun NoteComponents.titledText(modifier: Modifier = Modifier, text: String, style: LabelState? = null) =
     titledText(modifier = modifier, text = TitleConfig(text, null, null), style = style)
+
+/** The title bar with its action slot written as composable row content (the agency prompt, the cluster action). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun TitleBar(title: String, enabled: Boolean, onNavigationClick: (() -> Unit)?, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) =
+    TitleBar(title, enabled, onNavigationClick, null, content as ComposableLambda2)
