@@ -45,3 +45,9 @@ fun NoteComponents.titledText(modifier: Modifier = Modifier, text: String, style
 @Composable
 fun TitleBar(title: String, enabled: Boolean, onNavigationClick: (() -> Unit)?, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) =
     TitleBar(title, enabled, onNavigationClick, null, content as ComposableLambda2)
+
+/** An expandable list item (ExpandableItem): its test tag, title, and the caption tag beside the title in its colour. */
+class ExpandableItemModel(val tag: String?, val title: String?, val caption: String? = null, val captionColor: ColorUtils? = null)
+
+/** The expand chevron's test tags while expanded and collapsed. */
+class ExpandableItemLabels(val expandedTag: String, val collapsedTag: String)
