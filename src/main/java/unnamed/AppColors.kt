@@ -54,6 +54,9 @@ class AppColors(
 
     fun tabColors(): Tabs = tabs
 
+    /** The visit pager's dot for the page shown. */
+    val indicator: Single get() = Single(primary.main)
+
     @Immutable class Single(val color: Color)
     @Immutable class Primary(val main: Color)
     @Immutable class Icon(val primary: Color, val color: Color)

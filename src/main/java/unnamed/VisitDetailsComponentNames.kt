@@ -26,3 +26,15 @@ fun VisitItem(title: String, key: String?, modifier: Modifier, isRequired: Boole
 @Composable
 fun ScheduleBanner(type: BannerType, icon: String, modifier: Modifier, tag: String, content: @Composable ColumnScope.() -> Unit) =
     BannerMessage(type, icon, modifier, tag = tag, innerFun = content)
+
+/**
+ * What the visit details scaffold draws from: the pager's state in the view model (the visits and
+ * the page shown), the shown visit's details (uiState), the snack bar host, the pager and the drawer.
+ */
+class VisitDetailsScreenState(
+    val pages: SettingsState,
+    val uiState: VisitDetailsUiState,
+    val runner: RequestRunner,
+    val pagerState: androidx.compose.foundation.pager.PagerState,
+    val drawerState: androidx.compose.material3.DrawerState,
+)
