@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * BannerMessage under the parameter names some screens give it: the glyph as `icon` or
- * `fontSymbol`, the test tag as `container`, `tag` or `testTag`, the content as `innerFun`.
+ * `fontSymbol`, the test tag as `container` or `tag`, the content as `innerFun`.
  */
 @Composable
 fun BannerMessage(
@@ -16,6 +16,5 @@ fun BannerMessage(
     container: String? = null,
     fontSymbol: String? = null,
     tag: String? = null,
-    testTag: String? = null,
     innerFun: @Composable ColumnScope.() -> Unit,
-) = BannerMessage(bannerType, icon ?: fontSymbol ?: "", modifier, container ?: tag ?: testTag, innerFun)
+) = BannerMessage(bannerType, icon ?: fontSymbol ?: "", modifier, container ?: tag, innerFun)
