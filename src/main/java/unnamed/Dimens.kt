@@ -24,6 +24,8 @@ object Dimens {
     val smallIconSize = 14.sp
     val bulletIconSize = 8.sp
     val iconTextSize = 16.sp
+    /** The medication sections' chevron icon. */
+    val iconFontSize = 16.sp
     val iconSize = 20.sp
     val controlIconSize = 20.sp
     val sendIconSize = 24.sp
@@ -40,6 +42,8 @@ object Dimens {
     val bodyTextSize = 16.sp
     val inputText = 16.sp
     val menuTextSize = 16.sp
+    /** An agency's name in the agency lists. */
+    val agencyNameTextSize = 16.sp
     val mediumSize = 16.sp
     val bannerTextSize = 14.sp
     val titleTextSize = 18.sp

@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+// Small composables the screens name and no file holds.
+
+/** A patient's name in a bordered card: the padded semibold label (PatientNameContent kind 0). */
+@Composable
+fun PatientNameSection(patientName: String) = SkipReasonViews.drawBorderedCard(modifier = Modifier.fillMaxWidth()) {
+    PatientNameContent(patientName, 0, 0.toByte()).invoke(currentComposer, 0)
+}
+
+/** A text with no style of its own but its colour. */
+@Composable
+fun PlainText(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified) = Text(text, modifier, color)
+
+/** The delete sheet for the message the view model holds (selectedItem): none held, no sheet. */
+@Composable
+fun ShiftDetailsComponents.DeleteMessageSheet(isVisible: Boolean, item: MessageUiItem?, showSheet: Boolean, onDismiss: (Boolean) -> Unit) {
+    if (item != null) DeleteMessageSheet(isVisible, item, showSheet, onDismiss)
+}
+
+/** withPendoTag(field) for the callers that name the tag `value` (the biometric toggle). */
+fun Modifier.withPendoTag(value: String, name: String? = null): Modifier = withPendoTag(field = value)
+
+/** A text's weight as the language rows name it: Emphasized is the strong emphasis. */
+enum class FontVariant { Regular, Emphasized }
+
+/** copy with the weight given as a FontVariant (LabelState.copy with its emphasis). */
+fun LabelState.copy(color: Color = this.color, font: FontVariant): LabelState =
+    copy(color = color, fontWeight = fontWeight, emphasis = if (font == FontVariant.Emphasized) TextEmphasis.Strong else TextEmphasis.Regular)
+
+/** A plain string as the titled text (titledText with a TitleConfig of the string). */
+@Composable
+fun NoteComponents.titledText(modifier: Modifier = Modifier, text: String, style: LabelState? = null) =
+    titledText(modifier = modifier, text = TitleConfig(text, null, null), style = style)
+
+/** The title bar with its action slot written as composable row content (the agency prompt, the cluster action). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun TitleBar(title: String, enabled: Boolean, onNavigationClick: (() -> Unit)?, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) =
+    TitleBar(title, enabled, onNavigationClick, null, content as ComposableLambda2)
+
+/** An expandable list item (ExpandableItem): its test tag, title, and the caption tag beside the title in its colour. */
+class ExpandableItemModel(val tag: String?, val title: String?, val caption: String? = null, val captionColor: ColorUtils? = null)
+
+/** The expand chevron's test tags while expanded and collapsed. */
+class ExpandableItemLabels(val expandedTag: String, val collapsedTag: String)
