@@ -16,5 +16,10 @@ enum class ConnectionAction {
         @Suppress("UNCHECKED_CAST")
         fun ShowNotificationsStep(viewModel: ConnectionsViewModel, notifications: Notifications?, kind: Int): suspend CoroutineScope.() -> Unit =
             ConnectionRedirectAction(viewModel, notifications, null, kind) as suspend CoroutineScope.() -> Unit
+
+        /** Fetches the agency links again: StartupEffectCoroutine's fetch branch (kind 5). */
+        @Suppress("UNCHECKED_CAST")
+        fun RefreshAgenciesAction(viewModel: ConnectionsViewModel, kind: Int): suspend CoroutineScope.() -> Unit =
+            StartupEffectCoroutine(viewModel, null, kind) as suspend CoroutineScope.() -> Unit
     }
 }

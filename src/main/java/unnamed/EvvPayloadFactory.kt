@@ -85,6 +85,31 @@ class EvvPayloadFactory(val apiClient: AuthRepository, val preferences: AgencyRe
   @JvmField
   var isOffline: Boolean = false
 
+  // The agency linking form that ConnectionsViewModel.clearFormState empties when another agency is chosen.
+  @JvmField
+  var firstName: String = ""
+
+  @JvmField
+  var lastName: String = ""
+
+  @JvmField
+  var email: String = ""
+
+  @JvmField
+  var phone: String = ""
+
+  @JvmField
+  var code: String = ""
+
+  @JvmField
+  var office: String = ""
+
+  @JvmField
+  var selected: Any? = null
+
+  @JvmField
+  var error: String? = null
+
   init {
     // Construction blocks the calling thread until InitTask finishes.
     CoroutineLauncher.runBlockingDefault(InitTask(this, null, 8))

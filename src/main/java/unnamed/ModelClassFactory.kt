@@ -5,3 +5,6 @@ interface ModelClassFactory {
     fun create(cls: Class<*>): ModelInstance
     fun supports(cls: Class<*>): Boolean
 }
+
+/** What create makes: protobuf's message info (ModelClassFactory is protobuf's MessageInfoFactory side). */
+typealias ModelInstance = MessageInfo
