@@ -15,6 +15,9 @@ val Pair<OtherTasksDetailEntity, DutiesDetailEntity>.otherTaskDetails: DutiesDet
 /** The value the caregiver entered for the task (its selected value). */
 val OtherTasksDetailEntity.inputValue: String get() = selectedValue
 
+/** Whether the duty needs a response from the caregiver (its mobileResponseRequired flag). */
+val DutiesDetailEntity.inputRequired: Boolean get() = mobileResponseRequired
+
 /** DutiesUseCase's names for the pair's two entities (getPayerPatientOtherDuties). */
 typealias OtherPocTaskEntity = OtherTasksDetailEntity
 

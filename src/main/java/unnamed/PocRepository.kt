@@ -157,10 +157,11 @@ class PocRepository(
     suspend fun getDutiesFromPocTaskIds(pocTaskIds: List<String>): List<DutiesDetailEntity> =
         databaseProvider.getDatabase().getDutiesDao().getDutiesByPocTaskIds(pocTaskIds.mapNotNull { it.toIntOrNull() })!!
 
-    /** The payer patient's tasks with the given plan-of-care task ids. */
-    suspend fun getPayerPatientTasksFromPocTaskIds(globalPatientId: String, pocTaskIds: List<String>): List<PayerPatientPOCTasksEntity> =
+    /** The payer patient's tasks with the given plan-of-care task ids, as agency duties (what the duty merge takes). */
+    suspend fun getPayerPatientTasksFromPocTaskIds(globalPatientId: String, pocTaskIds: List<String>): List<DutiesDetailEntity> =
         databaseProvider.getDatabase().getPayerPatientPocTasksDao()
             .getPayerPocTasksByIds(pocTaskIds.mapNotNull { it.toIntOrNull() }, globalPatientId)!!
+            .map { it.asDuty() }
 
     suspend fun getDutiesByPatient(patientId: String): List<PatientDuties> =
         databaseProvider.getDatabase().getDutiesDao().getDutiesByPatient(patientId)!!
