@@ -21,3 +21,9 @@ val SessionCallbackHolder.pendingCallbacks: java.util.ArrayList<Any?>
     @Suppress("UNCHECKED_CAST") get() = sizeCallbacks as java.util.ArrayList<Any?>
 
 fun SizeReadyCallback.onSize(width: Int, height: Int) = onSizeReady(width, height)
+
+/** Case 6: the back callback's enabled flag, read in the compiled getter form. */
+fun androidx.activity.OnBackPressedCallback.isEnabled(): Boolean = isEnabled
+
+/** Case 9: the channel flow builder's block runs on the producer scope it is collected into. */
+typealias FlowScope = kotlinx.coroutines.channels.ProducerScope<Any?>
