@@ -80,6 +80,19 @@ class DatabaseLiveData(
         observerRegistry.registeredLiveData.remove(this)
     }
 
+    /**
+     * The observer's call when a table changed: on the main thread, the value is marked stale and,
+     * while the live data has active observers, computed again.
+     */
+    fun onTablesInvalidated() {
+        androidx.arch.core.executor.ArchTaskExecutor.getInstance().executeOnMainThread {
+            val isActive = hasActiveObservers()
+            if (needsCompute.compareAndSet(false, true) && isActive) {
+                database.coroutineScope.launch(queryContext) { runComputation(this@DatabaseLiveData) }
+            }
+        }
+    }
+
     companion object {
         @JvmStatic
         suspend fun runComputation(d: DatabaseLiveData) {
