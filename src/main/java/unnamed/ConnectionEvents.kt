@@ -26,6 +26,9 @@ object ConnectionEffect {
     val AddAgencyEffect: DisconnectParams get() = unnamed.AddAgencyEffect
 
     fun ShowMessageEffect(agencyName: String): DisconnectParams = unnamed.ShowMessageEffect(agencyName)
+
+    /** The agency links just fetched, with their request, handed to the screen (as AgencyConnectionViewModel posts them). */
+    fun ResetLinkingContinuation(response: AgencyLinkResponse, type: FetchType): LinkingUpdate = LinkingUpdate(response, type)
 }
 
 // A linked agency (AgencyLinkItem = LinkedProvider) under the names the connections view model
@@ -34,6 +37,9 @@ object ConnectionEffect {
 val LinkedProvider.globalId: String? get() = providerEnvironment
 val LinkedProvider.label: String? get() = providerName
 val LinkedProvider.active: Boolean? get() = isActive
+
+/** Whether the caregiver's agency link is active (the linking answer's details). */
+val AgencyLinkDetails.active: Boolean? get() = isActive
 
 /** The selected agency's environment code. */
 fun EvvPayloadFactory.currentName(): String = getAppName()
