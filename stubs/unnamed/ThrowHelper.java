@@ -8,6 +8,7 @@ public final class ThrowHelper {
     private ThrowHelper() {}
 
     public static void fail(String message) { throw new java.util.NoSuchElementException(message); }
+    public static void failWith(String prefix, Object value, String suffix) { throw new IllegalArgumentException(prefix + value + suffix); }
     public static void throwCheckedWithMessage(String message) throws RetryableIOException { throw new RetryableIOException(message); }
     public static void throwConcurrentModification() { throw new ConcurrentModificationException(); }
     public static void throwIllegalState() { throw new IllegalStateException(); }
