@@ -15,5 +15,7 @@ public interface Serializer extends Adapter<Object> {
     default Object l(JsonReader r, CustomScalarAdapters c) { try { return fromJson(r, c); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } }
     default Object read(JsonReader r, CustomScalarAdapters c) { try { return fromJson(r, c); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } }
     default void serialize(JsonWriter w, CustomScalarAdapters c, Object v) { try { toJson(w, c, v); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } }
+    default void encodeValue(JsonWriter w, CustomScalarAdapters c, Object v) { try { toJson(w, c, v); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } }
+    default Object decodeValue(JsonReader r, CustomScalarAdapters c) { try { return fromJson(r, c); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } }
     default void write(JsonWriter w, CustomScalarAdapters c, Object v) { try { toJson(w, c, v); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } }
 }

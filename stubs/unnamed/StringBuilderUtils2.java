@@ -3,6 +3,7 @@ package unnamed;
 
 public final class StringBuilderUtils2 {
     public static IllegalStateException newException(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters adapters, String message) { return new IllegalStateException(message); }
+    public static IllegalStateException error(com.apollographql.apollo.api.json.JsonReader reader, com.apollographql.apollo.api.CustomScalarAdapters adapters, String message) { return newException(reader, adapters, message); }
     public static String appendAndFinish(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
     public static String finish(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
     public static String i(String end, String value, StringBuilder sb) { return sb.append(value).append(end).toString(); }

@@ -108,6 +108,20 @@ class ModalAdapter(
         }
     }
 
+    /** The adapter role's writing and reading, which encodeValue and decodeValue do. */
+    override fun toJson(writer: JsonWriter, customScalarAdapters: SerializerContext, value: Any) =
+        encodeValue(writer, customScalarAdapters, value)
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: SerializerContext): Any =
+        decodeValue(reader, customScalarAdapters)
+
+    /** The event tracker role records nothing (a no-op tracker), and its session has no user. */
+    override fun flush() {}
+
+    override fun track(eventName: String?, properties: MutableMap<Any?, Any?>?) {}
+
+    override fun getSession(): UserInfo = UserInfo(null, null, null, null, emptyMap<Any?, Any?>())
+
     override fun encodeValue(writer: JsonWriter, context: SerializerContext, value: Any?) {
         // Kind 0 writes ClockIn and then Details, each as JSON null when its value is null. Every
         // other kind writes a number.
