@@ -1,6 +1,6 @@
 package unnamed;
 
-final class LambdaNodeElement extends NodeElement {
+final class LambdaNodeElement extends androidx.compose.ui.node.ModifierNodeElement<androidx.compose.ui.Modifier.Node> {
     public final y83 factory;
 
     public LambdaNodeElement(y83 factory) {
@@ -8,7 +8,7 @@ final class LambdaNodeElement extends NodeElement {
     }
 
     @Override
-    public final ModifierNodeBase create() {
+    public final androidx.compose.ui.Modifier.Node create() {
         LambdaModifierState newState = new LambdaModifierState();
         return new LambdaModifierNode(newState, factory);
     }
@@ -37,7 +37,7 @@ final class LambdaNodeElement extends NodeElement {
      * fresh state.
      */
     @Override
-    public final void update(ModifierNodeBase modifierNode) {
+    public final void update(androidx.compose.ui.Modifier.Node modifierNode) {
         LambdaModifierNode node = (LambdaModifierNode) modifierNode;
         y83 newFactory = this.factory;
         node.factory = newFactory;
