@@ -32,6 +32,8 @@ object CoreTextFieldKt {
     private val scrollerPosition by lazy { libraryLambda("androidx.compose.foundation.text.CoreTextFieldKt", "CoreTextField\$lambda\$6\$lambda\$5") }
     /** The field's current layout result (state.layoutResult). */
     @JvmStatic fun i(state: Any?): Any? = layoutResult.invoke(null, state)
+    /** The same layout-result lambda under the name SwitchFunction1 (kind 9) calls it by. */
+    @JvmStatic fun u(state: Any?): Any? = layoutResult.invoke(null, state)
     /** A new scroller position for an orientation. */
     @JvmStatic fun l(orientation: Any?): Any? = scrollerPosition.invoke(null, orientation)
     private val emptyPlacement by lazy { libraryLambda("androidx.compose.foundation.text.CoreTextFieldKt\$CoreTextField\$5\$1\$1\$2", "measure_3p2s80s\$lambda\$2") }
