@@ -6,4 +6,6 @@ public abstract class ChangesCounter {
     public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int id) { return androidx.core.content.ContextCompat.getDrawable(context, id); }
     /** material3 HorizontalDivider(modifier, thickness, color) with its changed and default masks. */
     public static void animate(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) { DividerBridgeKt.horizontalDivider(modifier, thickness, color, composer, changed, defaults); }
+    /** Compose's TransformOrigin(pivotFractionX, pivotFractionY), packed: the bottom sheet's predictive-back pivot (DispatchingFunction1 case 27). */
+    public static long lerp(float pivotFractionX, float pivotFractionY) { return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(pivotFractionX, pivotFractionY); }
 }

@@ -21,6 +21,13 @@ object EmptySetValue {
 
 object FlowBuilders2 {
     @JvmStatic fun <T> singletonSet(value: T): Set<T> = Collections.singleton(value)
+
+    /** material3's SnackbarHost (host state, modifier, snackbar content), as ComposeLambda4 case 25 recomposes it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun RequestFlow(hostState: androidx.compose.material3.SnackbarHostState, modifier: androidx.compose.ui.Modifier, snackbar: Any) =
+        androidx.compose.material3.SnackbarHost(hostState, modifier, snackbar as @androidx.compose.runtime.Composable (androidx.compose.material3.SnackbarData) -> Unit)
 }
 
 object MapCapacity {
