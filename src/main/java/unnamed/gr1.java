@@ -2,4 +2,9 @@ package unnamed;
 
 /** An image target's size: known at once (ImmediateGlideSize) or resolved later (PendingGlideSize). */
 public abstract class gr1 {
+
+    /** R8 merged Compose's Color(argb) here: the packed color of an ARGB int (the color saver's restore, DaoDispatcher kind 27). */
+    public static long E(Integer argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }
