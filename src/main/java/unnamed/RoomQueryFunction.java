@@ -84,7 +84,7 @@ public final class RoomQueryFunction implements Function1 {
                 case 7: {
                     final CameraPosition cameraPosition = (CameraPosition) o;
                     cameraPosition.getClass();
-                    return new SessionRepository(cameraPosition);
+                    return new com.google.maps.android.compose.CameraPositionState(cameraPosition);
                 }
                 case 8: {
                     final SQLiteConnection connection = (SQLiteConnection) o;
