@@ -10,4 +10,9 @@ public final class ModifierHelper {
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
     }
+
+    /** A navigation graph's child destinations (MultiCaseLambda case 3). */
+    public static java.util.List<ListenerHolder> collectChildren(ListenerHolder holder) {
+        return holder instanceof ListenerGroup ? ((ListenerGroup) holder).children : java.util.Collections.<ListenerHolder>emptyList();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Library internal: the tracker state a layout-flags batch keeps (no members called). */
+/** Library internal: the tracker state a layout-flags batch keeps (its width and height offsets). */
 public class TrackerState {
+    public int widthOffset;
+    public int heightOffset;
 }

@@ -17,4 +17,10 @@ public abstract class ListenerRegistry {
         listeners = arrayList;
         handlers = new LogHandler[0];
     }
+
+    /** The navigation graph's root (MultiCaseLambda case 3). */
+    public abstract ListenerHolder root();
+
+    /** The current destination, or null before the first one. */
+    public abstract ListenerHolder current();
 }
