@@ -1,0 +1,47 @@
+// Stand-ins: navigation's navigator state and fragment navigator (LambdaInvoker2 cases 19 and 23),
+// kotlinx.serialization's enum serializer (case 21), and the small holders cases 2, 3 and 27 write
+// or read.
+package unnamed
+
+import androidx.navigation.NavBackStackEntry
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** A navigator's state: the entries whose transitions are still in progress. */
+open class NavigationStateHolder {
+    @JvmField val transitions = Transitions()
+
+    /** The in-progress entries, as a state flow. */
+    class Transitions {
+        @JvmField val state = MutableStateFlow<Set<NavBackStackEntry>>(emptySet())
+    }
+
+    open fun markTransitionComplete(entry: NavBackStackEntry) {
+        transitions.state.value = transitions.state.value - entry
+    }
+}
+
+/** The fragment navigator's logging switch. */
+object FragmentStackNavigator {
+    @JvmStatic fun isLoggingEnabled(): Boolean = android.util.Log.isLoggable("FragmentNavigator", android.util.Log.VERBOSE)
+}
+
+/** Keeps a back stack entry's state up to date. */
+fun interface EntryTracker {
+    fun updateEntry(entry: NavBackStackEntry, transitioning: Boolean)
+}
+
+/** An enum's serializer: the enum's values. */
+class EnumTypeSerializer(@JvmField val values: Array<Enum<*>>)
+
+/** Takes a value. */
+fun interface ValueSink {
+    fun put(value: Any?)
+}
+
+/** Holds a callback to run later. */
+class CallbackHolder {
+    @JvmField var callback: Function0<Any?>? = null
+}
+
+/** A contact's phone number (the dial action reads it). */
+class PhoneContact(@JvmField val phoneNumber: String)
