@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Stand-in: Play services' binder stub base: takes transactions for its interface descriptor and
+ * hands each code to handleTransaction.
+ */
+public abstract class BinderStub extends Binder implements IInterface {
+    public final String descriptor;
+    public final int maxCode;
+
+    protected BinderStub(String descriptor, int maxCode) {
+        this.descriptor = descriptor;
+        this.maxCode = maxCode;
+        attachInterface(this, descriptor);
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+
+    @Override
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code > 16777215) {
+            return super.onTransact(code, data, reply, flags);
+        }
+        data.enforceInterface(descriptor);
+        return handleTransaction(data, code);
+    }
+
+    public abstract boolean handleTransaction(Parcel parcel, int code);
+}
