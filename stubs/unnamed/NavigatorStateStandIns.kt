@@ -6,17 +6,28 @@ package unnamed
 import androidx.navigation.NavBackStackEntry
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A navigator's state: the entries whose transitions are still in progress. */
+/** A navigator's state: the entries whose transitions are still in progress (one flow, under both names its readers use). */
 open class NavigationStateHolder {
     @JvmField val transitions = Transitions()
+    @JvmField val transitionsInProgress = transitions
 
     /** The in-progress entries, as a state flow. */
     class Transitions {
-        @JvmField val state = MutableStateFlow<Set<NavBackStackEntry>>(emptySet())
+        @JvmField val state = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
+        @JvmField val stateFlow = state
     }
 
     open fun markTransitionComplete(entry: NavBackStackEntry) {
         transitions.state.value = transitions.state.value - entry
+    }
+}
+
+/** The fragment navigator as its view lifecycle observer reads it: its state and logging switch. */
+abstract class TransitionNavigator {
+    abstract fun getState(): NavigationStateHolder
+
+    companion object {
+        @JvmStatic fun isLoggingEnabled(): Boolean = FragmentStackNavigator.isLoggingEnabled()
     }
 }
 
