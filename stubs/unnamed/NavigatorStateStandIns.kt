@@ -10,16 +10,26 @@ import kotlinx.coroutines.flow.MutableStateFlow
 open class NavigationStateHolder {
     @JvmField val transitions = Transitions()
     @JvmField val transitionsInProgress = transitions
+    @JvmField val selectionState = transitions
 
     /** The in-progress entries, as a state flow. */
     class Transitions {
         @JvmField val state = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
         @JvmField val stateFlow = state
+        @JvmField val flow = state
     }
 
     open fun markTransitionComplete(entry: NavBackStackEntry) {
         transitions.state.value = transitions.state.value - entry
     }
+
+    /** The same as markTransitionComplete, under the name the dialog navigator's effect calls. */
+    fun deselect(entry: NavBackStackEntry) = markTransitionComplete(entry)
+}
+
+/** A navigator as its back stack effect reads it: its state (ViewModelCoroutine2 case 7). */
+abstract class SelectionHolder {
+    abstract fun getSelection(): NavigationStateHolder
 }
 
 /** The fragment navigator as its view lifecycle observer reads it: its state and logging switch. */

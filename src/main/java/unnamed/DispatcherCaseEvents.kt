@@ -53,6 +53,9 @@ abstract class VisitStatusEvent
 /** Scroll to the first duty in error and focus it. */
 object VisitErrorEvent : VisitStatusEvent()
 
+/** Go back and clear the snackbar message (its id set to -1). */
+object ErrorEvent : VisitStatusEvent()
+
 /** Saved: go back and show this message as a success snackbar. */
 class DutiesMessage(@JvmField val snackbarResId: Int) : VisitStatusEvent()
 
