@@ -5,3 +5,6 @@ sealed class PatientConfirmationEvent {
     /** The continue (clock-in) button was pressed. */
     object ContinueClicked : PatientConfirmationEvent()
 }
+
+/** A toggle on the confirmation step changed (VisitTimeToggleChange: the visit time toggle's new state). */
+abstract class ToggleChange : PatientConfirmationEvent()
