@@ -10,6 +10,8 @@ import kotlinx.coroutines.Dispatchers;
 public final class CoroutineScopes extends CoroutineDispatcher {
     public static final CoroutineScopes background = new CoroutineScopes(Dispatchers.getIO());
     public static final CoroutineScopes io = background;
+    /** The same IO dispatcher, under the name the token refresh callback (MultiPurposeCallback) reads. */
+    public static final CoroutineScopes GLOBAL = background;
     public final CoroutineDispatcher delegate;
     public CoroutineScopes(CoroutineDispatcher delegate) { this.delegate = delegate; }
     @Override public void dispatch(CoroutineContext context, Runnable block) { delegate.dispatch(context, block); }
