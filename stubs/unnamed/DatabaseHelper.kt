@@ -20,6 +20,10 @@ import kotlin.reflect.KProperty
 val `$$delegatedProperties`: Array<KProperty<*>> = Class.forName("androidx.compose.ui.semantics.SemanticsPropertiesKt")
     .getDeclaredField("\$\$delegatedProperties").apply { isAccessible = true }.get(null) as Array<KProperty<*>>
 
+/** The same table, under the name DaoQueryTask reads it by. */
+@JvmField
+val PROPERTIES: Array<KProperty<*>> = `$$delegatedProperties`
+
 private val roles = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList, Role.ValuePicker, Role.Carousel)
 
 fun applyMode(receiver: SemanticsPropertyReceiver, role: Int) { receiver.role = roles[role] }
