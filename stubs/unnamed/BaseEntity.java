@@ -1,6 +1,7 @@
-// Bridge: BaseEntity is the empty abstract root that R8 merged several library and sealed base classes into; its one member is the location permissions the EVV screen asks for.
+// Bridge: BaseEntity is the empty abstract root that R8 merged several library and sealed base classes into; its members are the location permissions the EVV screen asks for, and completed (Play services Tasks.forResult).
 package unnamed;
 
 public abstract class BaseEntity {
     public static final String[] permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
+    public static com.google.android.gms.tasks.Task completed(Object value) { return com.google.android.gms.tasks.Tasks.forResult(value); }
 }

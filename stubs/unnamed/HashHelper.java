@@ -107,4 +107,5 @@ public final class HashHelper {
         if (endNode) { composer.endNode(); } else { composer.endReplaceGroup(); }
     }
     public static String booleanToString(String label, String end, boolean value) { return new StringBuilder().append(label).append(value).append(end).toString(); }
+    public static String describe(Object value, String prefix) { return prefix + value; }
 }

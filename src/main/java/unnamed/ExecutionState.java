@@ -687,4 +687,19 @@ public final class ExecutionState implements DefaultValueProvider, WindowBoundsC
       throw (T) thrown;
    }
 
+
+   /** Crashlytics' logger role: the shared instance, logging under the tag "FirebaseCrashlytics". */
+   public static final ExecutionState instance = new ExecutionState(0);
+
+   public final void info(String message) {
+      if (android.util.Log.isLoggable("FirebaseCrashlytics", android.util.Log.INFO)) {
+         android.util.Log.i("FirebaseCrashlytics", message, null);
+      }
+   }
+
+   public final void warn(String message, Throwable throwable) {
+      if (android.util.Log.isLoggable("FirebaseCrashlytics", android.util.Log.WARN)) {
+         android.util.Log.w("FirebaseCrashlytics", message, throwable);
+      }
+   }
 }

@@ -12,4 +12,12 @@ public abstract class Preconditions {
     public static final void fail(@NotNull String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Protobuf's Internal.checkNotNull: the value, or a NullPointerException naming it. */
+    public static <T> T checkNotNull(T value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+        return value;
+    }
 }
