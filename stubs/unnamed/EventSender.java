@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: sends an accessibility event. */
+public interface EventSender {
+    void send(Object event);
+}
