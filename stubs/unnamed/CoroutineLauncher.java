@@ -30,5 +30,6 @@ public final class CoroutineLauncher {
     public static Object runBlocking(CoroutineContext context, Function2 block) { try { return BuildersKt.runBlocking(context, block); } catch (InterruptedException e) { throw CoroutineLauncher.<RuntimeException>sneakyThrow(e); } }
     public static Object runBlockingDefault(Function2 block) throws InterruptedException { return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block); }
     // Rethrows a checked exception unchanged (the Kotlin callers declare none).
+    public static java.util.List sortedBy(SortKeys keys) { return kotlin.collections.CollectionsKt.sortedWith(keys.items, kotlin.comparisons.ComparisonsKt.compareBy(keys.selectors)); }
     @SuppressWarnings("unchecked") private static <T extends Throwable> T sneakyThrow(Throwable t) throws T { throw (T) t; }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.compose.runtime.MutableState;
+
 public final class AccessibilityStateListener implements AccessibilityManager.AccessibilityServicesStateChangeListener {
-    public final StateHolder servicesEnabled;
-    public final StateHolder touchExplorationEnabled;
+    public final MutableState servicesEnabled;
+    public final MutableState touchExplorationEnabled;
 
     /**
      * Both states start false and stay false until the first callback.

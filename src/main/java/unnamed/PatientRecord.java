@@ -31,6 +31,9 @@ public final class PatientRecord {
     public final List serviceCodes;
     public final List patientEnrollment;
     public final List workflows;
+    /** Not in the answer's selection (PatientAdapter reads neither), so both stay null: SchedulePatientEntity then keeps no POC header id and no clock entries. */
+    public List pocHeaders;
+    public List evvVisits;
 
     public PatientRecord(String globalPayerId, Boolean isPayerPatient, Boolean addressWithGeoLocationEnabled,
             List addresses, String admissionId, Boolean careInsightsEnabled, List carePreferences,
