@@ -7,6 +7,8 @@ import com.lorverel.carehub.ui.utils.WebViewUtils;
 public final class ClinicalWebViewModel extends ErrorHandlingViewModel {
     public final Gson gson;
     public final MessageResolver bridge;
+    /** The bridge under the name the page-finished script reads the token by. */
+    public final MessageResolver tokenStore;
     public final MutableState stateHolder;
     public final LogsSetup logger;
     public final ScheduleUseCase stateHandle;
@@ -22,6 +24,7 @@ public final class ClinicalWebViewModel extends ErrorHandlingViewModel {
         logssetup.getClass();
         this.stateHandle = registrationinterceptor;
         this.bridge = webviewbridge;
+        this.tokenStore = webviewbridge;
         this.gson = gson;
         this.logger = logssetup;
         // The screen starts with two empty strings and the flag set to true.

@@ -30,4 +30,9 @@ public final class MessageResolver {
         }
         return this._message;
     }
+
+    /** The access token, loaded when none is held yet (as resolveMessage). */
+    public final String currentToken() {
+        return resolveMessage();
+    }
 }

@@ -27,6 +27,9 @@ class GoalTrackingViewModel(
     private val logger: LogsSetup,
 ) : ErrorHandlingViewModel() {
 
+    /** The token source, under the name the page-finished script reads it by. */
+    @JvmField val tokenStore: MessageResolver = navigator
+
     /**
      * Starts with the saved-answers message resource; the save snackbar reads its text id from
      * saveGoalsMessageResId.
