@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The result callback VoiceNoteViewModel hands to PermissionManager.requestPermissions (kind 9). Like
- * the camera screen's (RoomQueryFunction kind 6) it only null-checks the result: the view model's
- * collector on the permission results does the work.
+ * The result callback VoiceNoteViewModel (kind 9) and VoiceConsentViewModel (kind 8) hand to
+ * PermissionManager.requestPermissions. Like the camera screen's (RoomQueryFunction kind 6) it only
+ * null-checks the result: the view model's collector on the permission results does the work.
  */
 public final class PermissionCallback implements Function1 {
     public final int kind;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles one navigation event per invocation. The values captured at construction are reused, and
  * only the event changes between runs.
  */
-public final class ScheduleEventNavigation extends mg8 implements m93 {
+public final class ScheduleEventNavigation extends mg8 implements m93<Object, Object, Object> {
     public Object event;
     public final CoroutineScope scope;
     public final NavHostController navigator;

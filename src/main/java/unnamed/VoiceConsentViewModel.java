@@ -170,7 +170,7 @@ public final class VoiceConsentViewModel extends BaseEvvViewModel {
                             LogsSetup.log$default(this.logger, 6, null, th, 2);
                         }
                         this.recordingJob = SharedFunctions.launch$default(Coroutines.getViewModelScope(this), null, null, new ConsentSyncCoroutine(this, null, 2), 3);
-                        this.permissionRequester.requestPermissions(requestMicrophoneEvent.activity, new String[]{"android.permission.RECORD_AUDIO"}, 2001, new SharedCallback(8));
+                        this.permissionRequester.requestPermissions(requestMicrophoneEvent.activity, new String[]{"android.permission.RECORD_AUDIO"}, 2001, new PermissionCallback(8));
                         return;
                     }
                     if (intent instanceof OpenSettingsEvent) {

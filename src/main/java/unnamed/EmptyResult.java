@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The empty result state.
+ */
+public final class EmptyResult extends ResultState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The loading result state.
+ */
+public final class LoadingResult extends ResultState {
+}
