@@ -31,4 +31,15 @@ public final class CoroutineLauncher {
     public static Object runBlockingDefault(Function2 block) throws InterruptedException { return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block); }
     // Rethrows a checked exception unchanged (the Kotlin callers declare none).
     @SuppressWarnings("unchecked") private static <T extends Throwable> T sneakyThrow(Throwable t) throws T { throw (T) t; }
+    // The app's EVV step mapping, merged into this class: one workflow step of a visit (read through
+    // the four selectors: enabled, skip allowed, order, step name) becomes its Room row, keyed by
+    // the visit and step name so that a refetch replaces it.
+    public static com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEVVEntity$ScheduleEVVClockInEntity createVisitTask(String globalVisitId, Integer visitId, Object step, kotlin.jvm.functions.Function1 isEnabled, kotlin.jvm.functions.Function1 isSkippedAllowed, kotlin.jvm.functions.Function1 order, kotlin.jvm.functions.Function1 steps) {
+        String name = steps.invoke(step) == null ? "" : (String) steps.invoke(step);
+        return new com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEVVEntity$ScheduleEVVClockInEntity(globalVisitId + "_" + name, name, globalVisitId, visitId, Boolean.TRUE.equals(isEnabled.invoke(step)), Boolean.TRUE.equals(isSkippedAllowed.invoke(step)), order.invoke(step) == null ? 0 : (Integer) order.invoke(step));
+    }
+    public static com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEVVEntity$ScheduleEVVClockOutEntity createVisitForm(String globalVisitId, Integer visitId, Object step, kotlin.jvm.functions.Function1 isEnabled, kotlin.jvm.functions.Function1 isSkippedAllowed, kotlin.jvm.functions.Function1 order, kotlin.jvm.functions.Function1 steps) {
+        String name = steps.invoke(step) == null ? "" : (String) steps.invoke(step);
+        return new com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEVVEntity$ScheduleEVVClockOutEntity(globalVisitId + "_" + name, name, globalVisitId, visitId, Boolean.TRUE.equals(isEnabled.invoke(step)), Boolean.TRUE.equals(isSkippedAllowed.invoke(step)), order.invoke(step) == null ? 0 : (Integer) order.invoke(step));
+    }
 }
