@@ -1,7 +1,7 @@
 package unnamed
 
 /** What the patient confirmation step sends its view model. */
-sealed class PatientConfirmationEvent {
+abstract class PatientConfirmationEvent {
     /** The continue (clock-in) button was pressed. */
     object ContinueClicked : PatientConfirmationEvent()
 }
