@@ -27,7 +27,7 @@ class DelayedTask {
 }
 
 /** An operation's error payload (the server's "error" message for subscription [id]). */
-class ErrorEvent(private val id: String?, @JvmField val payload: Map<String, Any?>) : Identifiable {
+class OperationErrorEvent(private val id: String?, @JvmField val payload: Map<String, Any?>) : Identifiable {
     override fun getId(): String? = id
 }
 

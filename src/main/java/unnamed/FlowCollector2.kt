@@ -11,6 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
+import unnamed.OperationErrorEvent as ErrorEvent
 // The subscription socket's events (kind 5), as the copies name Apollo's: an event with an id, a data payload,
 // the reconnection notice.
 import unnamed.Identifiable as SocketEvent
