@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Library internal: the base that BaseInputLayout adds nothing to (type only here). */
+/**
+ * An empty base under one name for two roles: the library-internal base that BaseInputLayout adds nothing to, and
+ * the app's chat screen result states (LoadingResult, SuccessResult, EmptyResult) that CoroutineActionHandler tells apart.
+ */
 public abstract class ResultState {
 }

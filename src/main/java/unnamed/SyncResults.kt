@@ -6,8 +6,8 @@ typealias ErrorResult = ErrorResponseResult
 /** Local status codes, under the name the sync lambdas read them by. */
 typealias ResponseStatus = DataNotFoundStatus
 
-/** Shows or hides the loader for a request. */
-data class LoadingResult(val isLoading: Boolean, val requestType: FetchType)
+/** Shows or hides the loader for a request; as a chat screen result state, loading navigates back. */
+data class LoadingResult(val isLoading: Boolean, val requestType: FetchType) : ResultState()
 
 /** The loader state a request emits (false: hidden), under the name the sync error emitters build it by. */
 typealias ContentFlagWrapper = ApiResponse.Loading
