@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-// Pieces GoalTrackingScreen.GoalTrackingRoute builds: its init effect and its back action.
+// Pieces the screens build: the goal-tracking route's init effect and back action, EditVisitTimeScreen's onAction.
 
 /**
  * The route's effect keyed on its argument: on the screen's scope it runs SuspendTaskLambda case 0,
@@ -41,6 +41,18 @@ class ScopedViewModelAction(
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         CoroutineLauncher.launch(scope, null, null, ViewModelEventSend(viewModel, CloseGoalTracking), 3)
+        return Unit
+    }
+}
+
+/** Kind 9: EditVisitTimeScreen's onAction, which sends each action to the view model on the screen's scope. */
+class KindTargetFunction(
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val scope: CoroutineScope,
+    private val viewModel: ErrorHandlingViewModel,
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
+        CoroutineLauncher.launch(scope, null, null, ViewModelEventSend(viewModel, p1), 3)
         return Unit
     }
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The empty result state.
- */
-public final class EmptyResult extends ResultState {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The loading result state.
- */
-public final class LoadingResult extends ResultState {
-}
