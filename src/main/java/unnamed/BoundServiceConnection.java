@@ -9,6 +9,8 @@ import android.os.IBinder;
 import android.os.Message;
 import android.os.StrictMode;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
@@ -32,10 +34,10 @@ public final class BoundServiceConnection implements ServiceConnection {
     }
 
     /**
-     * Returns jj1.f when binding started, a code-16 result when the bind call failed, or the
-     * result carried by a BindException when no intent could be built.
+     * Returns ConnectionResult.RESULT_SUCCESS when binding started, a code-16 result when the bind
+     * call failed, or the result carried by a BindException when no intent could be built.
      */
-    public final jj1 bind(String service, Executor executor) {
+    public final ConnectionResult bind(String service, Executor executor) {
         Intent intent;
         try {
             intent = IntentFactory.createIntent(this.owner.context, this.serviceKey);
@@ -60,7 +62,7 @@ public final class BoundServiceConnection implements ServiceConnection {
                 // callbacks remove it.
                 Message obtainMessage = manager.handler.obtainMessage(1, key);
                 manager.handler.sendMessageDelayed(obtainMessage, manager.bindTimeoutMillis);
-                return jj1.f;
+                return ConnectionResult.RESULT_SUCCESS;
             } else {
                 this.connectionState = 2;
                 try {
@@ -70,7 +72,7 @@ public final class BoundServiceConnection implements ServiceConnection {
                     manager.delegate.unbindServiceTracked(manager.context, this);
                 } catch (IllegalArgumentException e) {
                 }
-                return new jj1(16, null, null);
+                return new ConnectionResult(16, null, null);
             }
         } finally {
             StrictMode.setVmPolicy(vmPolicy);
