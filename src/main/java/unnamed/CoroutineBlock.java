@@ -474,7 +474,7 @@ public final class CoroutineBlock extends mg8 implements m93<Object, Object, Obj
                     return o19.a;
                 default:
                     nt3.S(obj);
-                    ((VisualThemeViewModel) obj2).send(VisualThemeEvent.INSTANCE);
+                    ((VisualThemeViewModel) obj2).send(MenuClosedAction.INSTANCE);
                     return o19.a;
             }
         } catch (Throwable thrown) {

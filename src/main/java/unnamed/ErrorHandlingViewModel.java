@@ -159,6 +159,11 @@ public abstract class ErrorHandlingViewModel extends BaseViewModel {
         CoroutineLauncher.launch(Coroutines.scopeOf(this), null, null, new MultiStepCoroutine(this, obj, null, 10), 3);
     }
 
+    // emitInScope under the name the view models' coroutine blocks call it by.
+    public final void send(Object event) {
+        emitInScope(event);
+    }
+
     // Queues a one-shot effect for the screen; the effects channel is unlimited, so this never
     // blocks.
     public final void sendEffect(Object obj) {
