@@ -109,6 +109,25 @@ public final class Patient {
     }
 
     /**
+     * The order PatientTypeAdapter reads the fields in (the query's field order: carePreferences
+     * before clinicalInfo), with the clinical info as that adapter's ClinicalInfo4.
+     */
+    public Patient(String globalPayerId, Boolean isPayerPatient, Boolean addressWithGeoLocationEnabled, List addresses,
+            String admissionId, Boolean careInsightsEnabled, List carePreferences, ClinicalInfo4 clinicalInfo,
+            String deviceSerialNo, List disciplines, String dob, List emergencyContacts, String evvDeviceId,
+            String globalOfficeId, String globalPatientId, List homePhoneNumbers, String linkedPatientId,
+            String linkedPayerPatientId, List medications, Integer mutualPatientId, String name, String officeName,
+            List phoneNumbers, List pocTaskDetails, List payerPocTaskDetails, List preferences, List serviceCodes,
+            List patientEnrollment, List workflows) {
+        this(globalPayerId, isPayerPatient, addressWithGeoLocationEnabled, addresses, admissionId, careInsightsEnabled,
+                clinicalInfo == null ? null : new ClinicalInfo2(clinicalInfo.allergies, clinicalInfo.medicalDoctors, clinicalInfo.pharmacies),
+                deviceSerialNo, disciplines, dob, emergencyContacts, evvDeviceId, globalOfficeId, globalPatientId,
+                homePhoneNumbers, linkedPatientId, linkedPayerPatientId, medications, mutualPatientId, name, officeName,
+                phoneNumbers, pocTaskDetails, payerPocTaskDetails, preferences, serviceCodes, patientEnrollment,
+                carePreferences, workflows);
+    }
+
+    /**
      * Compares all 29 fields. A field added to the class must also be added here and in hashCode,
      * or equal objects could get different hashes.
      */
