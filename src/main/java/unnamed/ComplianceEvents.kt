@@ -2,8 +2,10 @@ package unnamed
 
 // What the onboarding compliance step sends its screen (ActionHandlerContinuation2 kind 1): scroll to
 // the top, back, or the next setup step (biometric sign-in, agency connection, offline PIN).
+// VisitScheduleEffectHandler case 0 reads ComplianceViewModel's events under the same base name,
+// so the base stays open for them.
 
-sealed class ComplianceEvent
+abstract class ComplianceEvent
 
 /** The content scrolls back to its top. */
 object ComplianceScrollToTop : ComplianceEvent()
