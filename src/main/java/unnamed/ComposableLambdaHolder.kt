@@ -9,6 +9,7 @@ import androidx.compose.runtime.RememberManager as Emitter
 import androidx.compose.runtime.RememberObserverHolder as ObserverHolder
 import androidx.compose.runtime.ReusableRememberObserver as ReusableEntry
 import androidx.compose.runtime.SlotWriter
+import unnamed.StateToggleLambda as StateCallback
 
 import androidx.compose.foundation.layout.Arrangement
 import unnamed.ColumnKt

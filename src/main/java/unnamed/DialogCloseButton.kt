@@ -20,9 +20,13 @@ object ModifierDecorations {
     fun decorate(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 }
 
-/** An option row's click (kinds 5 and 11): opens or closes the options it belongs to. */
-class StateToggleLambda(@JvmField val expanded: MutableState<Any?>?, @JvmField val kind: Int) : () -> Unit {
+/**
+ * A click that flips a Boolean state: an option row opening or closing its options (kinds 5 and
+ * 11), an icon button showing or hiding what it controls (kind 15).
+ */
+class StateToggleLambda(@JvmField val expanded: MutableState<*>?, @JvmField val kind: Int) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        expanded!!.value = !(expanded.value as Boolean)
+        (expanded as MutableState<Any?>).value = !(expanded.value as Boolean)
     }
 }
