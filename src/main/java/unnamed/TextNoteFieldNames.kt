@@ -4,16 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
 // The text note editor's names (ScreenContentLambda3 case 27) for TextNotesViewModel's state
-// (TextNotesViewModel.uiState() is the view model's own).
-
-/** The note's text as typed. */
-val TextNotesScreenState.text: MutableState<*> get() = state
-
-/** The text check's error message (a string resource), null while the text passes. */
-val TextNotesScreenState.error: Int? get() = errorBannerRegexMessage
-
-/** What the field shows under the text: the same error message. */
-val TextNotesScreenState.supportingText: Int? get() = errorBannerRegexMessage
+// (TextNotesViewModel.uiState() and the state's text/error/supportingText are the classes' own).
 
 /**
  * The text note field's change (kind 2): the text goes into the view model's state, and the limit

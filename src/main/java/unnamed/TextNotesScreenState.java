@@ -16,6 +16,21 @@ public final class TextNotesScreenState {
         this.required = z;
     }
 
+    /** The note's text as typed, under the name the note editor's field reads it by. */
+    public final MutableState getText() {
+        return this.state;
+    }
+
+    /** The text check's error message (a string resource), null while the text passes. */
+    public final Integer getError() {
+        return this.errorBannerRegexMessage;
+    }
+
+    /** What the field shows under the text: the same error message. */
+    public final Integer getSupportingText() {
+        return this.errorBannerRegexMessage;
+    }
+
     /**
      * Each set bit in i keeps the current field: 1 is state, 2 is notesEntity, 4 is
      * errorBannerRegexMessage, 8 is required. For example, i = 13 replaces only notesEntity. state
