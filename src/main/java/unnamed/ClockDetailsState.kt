@@ -22,4 +22,6 @@ data class ClockDetailsState(
     val showAlert: Boolean = false,
     val alertTitle: String? = null,
     val alertMessage: String? = null,
+    /** A message handed back by another screen is to be shown in the snack bar. */
+    val snackbarVisible: Boolean = false,
 )

@@ -1,0 +1,56 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import com.lorverel.carehub.application.enums.ScreenId
+
+// The schedule screen's (ScheduleComposables.kt) configuration and top bar.
+
+/**
+ * What the schedule scaffold draws from: the screen state, the schedule data, the snack bar host,
+ * whether it refreshes, the week pager and the list, the selected day and the week's days, and the
+ * type of the snack bar shown.
+ */
+class RouteConfig(
+    val formState: ClockFormState,
+    val scheduleData: Any?,
+    val snackbarHostState: SnackbarHostState,
+    val isRefreshing: Boolean,
+    val pagerState: PagerState,
+    val listState: LazyListState,
+    val selectedDay: Any?,
+    val weekDays: Any?,
+    val snackBarType: MutableState<SnackBarType>,
+)
+
+/** The schedule's top bar: the drawer screens' logo bar for SCHEDULE, enabled unless it refreshes. */
+@Composable
+fun ScheduleTopBar(config: RouteConfig) = ScreenTopBar(ScreenId.SCHEDULE, !config.isRefreshing)
+
+/** A visit card's visit: the schedule list's visit item. */
+typealias ComposeDrawerRef = VisitItem
+
+/** Whether the visit's patient is listed (the card then offers the patient's and visit's details). */
+val VisitItem.listingStatus: ListingStatus get() = patientListing
+
+/** The unscheduled-visit button: a new unscheduled visit (NewVisitEvent). */
+fun ScheduleViewModel.onUnscheduledVisit() = onDataLoaded(NewVisitEvent)
+
+/** The list's end: loads the visits of the dates asked for (LoadVisitsEvent). */
+fun ScheduleViewModel.loadMore() = onDataLoaded(LoadVisitsEvent)
+
+/** Pull to refresh: the schedule again, online unless the app is offline. */
+fun ScheduleViewModel.refresh() = refreshData(!currentClockDetails().isOffline)
+
+/** The message another screen handed back (results.message) is to be shown in the snack bar. */
+fun ScheduleViewModel.showMessage(results: ScreenResultArgs) {
+    clockDetailsState.value = currentClockDetails().copy(snackbarVisible = true)
+}
+
+/** The snack bar took the message. */
+fun ScheduleViewModel.onSnackbarShown() {
+    clockDetailsState.value = currentClockDetails().copy(snackbarVisible = false)
+}
