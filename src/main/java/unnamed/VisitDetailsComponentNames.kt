@@ -38,3 +38,13 @@ class VisitDetailsScreenState(
     val pagerState: androidx.compose.foundation.pager.PagerState,
     val drawerState: androidx.compose.material3.DrawerState,
 )
+
+/** The visit details' error banner listing the service code fields still missing, one per line. */
+@Composable
+fun MissingFieldsBanner(title: String, fields: List<String>, requester: FocusTargetFinder) =
+    ErrorBanner(title, fields.joinToString("\n"), "visit_details_error_banner", requester)
+
+/** The visit details' validation or clock-out error banner. */
+@Composable
+fun AlertBanner(title: String, message: String, requester: FocusTargetFinder) =
+    ErrorBanner(title, message, "visit_details_error_banner", requester)

@@ -25,6 +25,11 @@ val VisitDetailsUiState.isEditMode: Boolean get() = m
 val VisitDetailsUiState.hasValidationError: Boolean get() = n
 val VisitDetailsUiState.bannerMessage: Int get() = o
 val VisitDetailsUiState.showNoteRow: Boolean get() = K
+/** The service code fields still missing (their label resources): the state's error items. */
+@Suppress("UNCHECKED_CAST")
+val VisitDetailsUiState.missingServiceCodeFields: List<Int> get() = P as List<Int>
+/** A text note is required before clocking out: the notes tile's error. */
+val VisitDetailsUiState.isTextNoteRequired: Boolean get() = R
 
 val EnrollmentSelectionUiState.isVisible: Boolean get() = showEnrollmentSelection
 val EnrollmentSelectionUiState.options: List<*> get() = enrollmentDropDown
