@@ -51,3 +51,14 @@ class ExpandableItemModel(val tag: String?, val title: String?, val caption: Str
 
 /** The expand chevron's test tags while expanded and collapsed. */
 class ExpandableItemLabels(val expandedTag: String, val collapsedTag: String)
+
+/** copy with a weight and an alignment that may be left unset (null: the style's own). */
+fun LabelState.copy(
+    color: Color = this.color,
+    fontWeight: androidx.compose.ui.text.font.FontWeight? = this.fontWeight,
+    textAlign: androidx.compose.ui.text.style.TextAlign?,
+): LabelState = copy(
+    textStyle = if (textAlign == null) style else style.copy(textAlign = textAlign),
+    color = color,
+    fontWeight = fontWeight,
+)

@@ -48,3 +48,35 @@ fun MissingFieldsBanner(title: String, fields: List<String>, requester: FocusTar
 @Composable
 fun AlertBanner(title: String, message: String, requester: FocusTargetFinder) =
     ErrorBanner(title, message, "visit_details_error_banner", requester)
+
+/** The patient's home phones as the visit details list them (number, description). */
+@Suppress("UNCHECKED_CAST")
+val com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEntity.phones: List<PatientPhone>?
+    get() = (homePhoneNumbers as List<HomePhone>?)?.map { PhoneEntry(it.phoneNumber, it.description) }
+
+/** An address on one line: line 1, line 2, city, state, county and zip, the empty parts left out. */
+fun PatientAddress.fullAddress(): String =
+    listOf(line1, line2, city, state, county, zip).filter { !it.isNullOrEmpty() }.joinToString(", ")
+
+/** The patient's stored addresses (Address) as the visit details' patient section takes them. */
+@JvmName("PatientInfoSectionForStoredAddresses")
+@Composable
+fun PatientInfoSection(
+    state: VisitDetailsUiState,
+    name: String?,
+    phones: List<PatientPhone>?,
+    addresses: List<Address>?,
+    onRowClick: (VisitDetailsEvent) -> Unit,
+) = PatientInfoSection(
+    state, name, phones,
+    addresses?.map {
+        PatientAddress(it.addressTypes, it.city, it.county, it.globalPatientAddressId, it.latitude, it.line1, it.line2, it.longitude, it.primary, it.state, it.zip)
+    },
+    onRowClick,
+)
+
+/** Calls the patient: the dialer with the first phone number. */
+fun callPatient(context: android.content.Context, phones: List<PatientPhone>) {
+    val intent = android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + phones.first().number))
+    context.startActivity(intent)
+}
