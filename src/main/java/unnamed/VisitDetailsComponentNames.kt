@@ -7,6 +7,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.animation.core.animateFloat
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 
@@ -79,4 +81,24 @@ fun PatientInfoSection(
 fun callPatient(context: android.content.Context, phones: List<PatientPhone>) {
     val intent = android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + phones.first().number))
     context.startActivity(intent)
+}
+
+/**
+ * A loading placeholder in the card's place: the modifier's box (its size and background), its
+ * alpha pulsing between 1 and 0.3 every durationMillis. The second and third arguments (0 and 0f
+ * at its one call) are not used here.
+ */
+@Composable
+fun ShimmerPlaceholder(modifier: Modifier, kind: Int, fraction: Float, durationMillis: Int) {
+    val transition = androidx.compose.animation.core.rememberInfiniteTransition(label = "shimmer")
+    val alpha = transition.animateFloat(
+        initialValue = 1f,
+        targetValue = 0.3f,
+        animationSpec = androidx.compose.animation.core.infiniteRepeatable(
+            androidx.compose.animation.core.tween(durationMillis),
+            androidx.compose.animation.core.RepeatMode.Reverse,
+        ),
+        label = "shimmer_alpha",
+    )
+    androidx.compose.foundation.layout.Box(modifier.alpha(alpha.value))
 }
