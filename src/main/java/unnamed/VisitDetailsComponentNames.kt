@@ -102,3 +102,8 @@ fun ShimmerPlaceholder(modifier: Modifier, kind: Int, fraction: Float, durationM
     )
     androidx.compose.foundation.layout.Box(modifier.alpha(alpha.value))
 }
+
+/** A visit detail's label: its string resource (with its argument), the agency's keyword put in (formatKeywordLabel). */
+@Composable
+fun visitItemTitle(context: android.content.Context, labelRes: Int?, label: String?, keyword: com.lorverel.carehub.application.enums.KeywordConfig?): String =
+    formatKeywordLabel(context, labelRes, label, keyword)
