@@ -19,6 +19,9 @@ fun BaseActivity.observeState(source: Any?) = observeEvents(source)
 /** Fetches the caregiver's agency links again (the fetch branch of startupEffect, as RefreshEvent does). */
 suspend fun ConnectionsViewModel.refreshAgencies() = startupEffect(5)
 
+/** The connections screen's first load: the view-agencies event (startupEffect 0). */
+suspend fun ConnectionsViewModel.loadAgencies() = startupEffect(0)
+
 /** The language screen's name for its update-info flow. */
 val LocaleViewModel.settings: FlowProducer get() = updateInfo
 

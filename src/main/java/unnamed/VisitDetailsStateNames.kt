@@ -30,6 +30,8 @@ val VisitDetailsUiState.showNoteRow: Boolean get() = K
 val VisitDetailsUiState.missingServiceCodeFields: List<Int> get() = P as List<Int>
 /** A text note is required before clocking out: the notes tile's error. */
 val VisitDetailsUiState.isTextNoteRequired: Boolean get() = R
+/** Clock-out is held back by a required tile: the questionnaire's or the goals' error. */
+val VisitDetailsUiState.hasClockOutError: Boolean get() = I || N
 
 val EnrollmentSelectionUiState.isVisible: Boolean get() = showEnrollmentSelection
 val EnrollmentSelectionUiState.options: List<*> get() = enrollmentDropDown
