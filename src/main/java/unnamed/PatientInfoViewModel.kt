@@ -211,6 +211,12 @@ internal class PatientInfoViewModel(
         .collect(resultCollector)
   }
 
+  /** Loads the list again from the first page (after a failed list fetch, or a pull to refresh). */
+  private suspend fun refreshPatients(overrideFetch: Boolean = false) {
+    pageOffset = 0
+    fetchPatients(overrideFetch)
+  }
+
   /** Back online, the list is loaded again from the first page. */
   private suspend fun handleConnectivityChange(isConnected: Boolean) {
     if (isConnected) {
