@@ -14,11 +14,17 @@ data class PayrollPageEvent(val page: String?)
 /** Gives the payroll page the signed-in user's token. */
 fun interface PayrollTokenProvider {
     fun authToken(): String?
+
+    /** The same token, under the name the payroll event handler (MultiModeSuspendLambda mode 9) calls. */
+    fun getAuthToken(): String? = authToken()
 }
 
-/** View model of the payroll web page. */
-class PayrollViewModel(val tokenProvider: PayrollTokenProvider) : ErrorHandlingViewModel() {
+/** View model of the payroll web page (the Java handlers name it PayrollWebViewModel). */
+class PayrollWebViewModel(val tokenProvider: PayrollTokenProvider) : ErrorHandlingViewModel() {
     val uiState = MutableStateFlow(PayrollUiState())
+
+    /** The token provider, under the name the payroll event handler reads. */
+    @JvmField val bridge: PayrollTokenProvider = tokenProvider
 
     override fun getScreenName(): String = "PayrollViewModel"
 
@@ -32,3 +38,5 @@ class PayrollViewModel(val tokenProvider: PayrollTokenProvider) : ErrorHandlingV
 
     override fun onSuccess(obj: Any?, fetchType: FetchType) {}
 }
+
+typealias PayrollViewModel = PayrollWebViewModel
