@@ -17,6 +17,7 @@ public final class BundleUtils {
     public static Bundle bundleOf(Pair... pairs) { return BundleKt.bundleOf(pairs); }
     public static int compareValues(Comparable first, Comparable second) { return ComparisonsKt.compareValues(first, second); }
     public static ReviewManager createReviewManager(Context context) { return ReviewManagerFactory.create(context); }
+    public static AppUpdateManagerRef getAppUpdateManager(Activity activity) { return new AppUpdateManagerRef(ReviewManagerFactory.create(activity)); }
     public static Activity findActivity(Context context) { while (context instanceof ContextWrapper) { if (context instanceof Activity) return (Activity) context; context = ((ContextWrapper) context).getBaseContext(); } return null; }
     public static void reportMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
