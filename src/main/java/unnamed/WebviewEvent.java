@@ -1,5 +1,5 @@
-// The app's base of WebviewCallback; it declares no members of its own.
+// The app's base of WebviewCallback (a web view screen action, WebViewState); it declares no members of its own.
 package unnamed;
 
-public abstract class WebviewEvent {
+public abstract class WebviewEvent extends WebViewState {
 }
