@@ -16,8 +16,8 @@ open class HostStateHolder
 /** A host's state over its holder. */
 class HostState(@JvmField val holder: HostStateHolder)
 
-/** A class reference as a serializer names its base class. */
-open class TypeRef
+/** A class reference: a serializer's base class, the class of the values a window consumer takes. */
+open class TypeRef(@JvmField val type: Class<*> = Any::class.java)
 
 /** A serial descriptor. */
 open class Descriptor

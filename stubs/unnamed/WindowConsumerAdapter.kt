@@ -2,14 +2,10 @@ package unnamed
 
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Method
-import kotlin.reflect.KClass
 
 // Stand-ins for androidx.window's ConsumerAdapter internals that the merged window-layout
 // listener (ViewHelper.addWindowLayoutListener) uses to register a java.util.function.Consumer
 // proxy with the extension component.
-
-/** The class of the values the consumer takes (a KClass). */
-typealias TypeRef = KClass<*>
 
 /**
  * ConsumerHandler: the proxy's invocation handler. accept hands the value, cast to the expected
@@ -21,7 +17,7 @@ class ConsumerHandler(private val clazz: TypeRef, private val consumer: (Any?) -
         val count = args?.size ?: 0
         return when {
             name == "accept" && count == 1 -> {
-                consumer(clazz.java.cast(args!![0]))
+                consumer(clazz.type.cast(args!![0]))
                 null
             }
             name == "equals" && count == 1 -> proxy === args!![0]
