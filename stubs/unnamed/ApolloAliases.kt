@@ -30,3 +30,4 @@ typealias SourceJsonReader = com.apollographql.apollo.api.json.BufferedSourceJso
 typealias SyncJob = com.apollographql.apollo.api.ApolloRequest<*>
 typealias OperationException = com.apollographql.apollo.exception.SubscriptionOperationException
 typealias NetworkException = com.apollographql.apollo.exception.ApolloNetworkException
+typealias TaskHandle = com.apollographql.apollo.api.ApolloRequest<*>

@@ -47,3 +47,6 @@ val EntityData.payload: Map<String, Any?> get() = attributes as Map<String, Any?
 
 /** The network failure an ExceptionBox carries. */
 val ExceptionBox.error: Exception get() = exception
+
+/** The request's id, as the socket's event filter (ChatMessageCollector kind 9) compares event ids with it. */
+val ApolloRequest<*>.uuid: java.util.UUID get() = requestUuid

@@ -9,6 +9,8 @@ import androidx.compose.foundation.interaction.PressInteraction
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ChatMessagesEntity
 import java.util.ArrayList
 import java.util.UUID
+// Kind 9 filters the subscription socket's events (an event with an id) by request.
+import unnamed.Identifiable as IdentifiedEvent
 
 /**
  * One collector type serves several flows. `mode` picks the branch in `emit`, and `state` and

@@ -208,3 +208,6 @@ val AudioPlayer.playbackState: kotlinx.coroutines.flow.MutableSharedFlow<*> get(
 suspend fun com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.CaregiverAwakeDao.insert(
     awakeTime: com.lorverel.carehub.datalayer.dataconnectors.database.entities.CaregiverAwakeEntity,
 ) = insertAwakeTime(awakeTime)
+
+/** The patient search's typed text, as SuspendActionContinuation case 0 reads it. */
+val PatientInfoEvent.SearchValueChanged.query: String get() = searchValue

@@ -13,6 +13,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 // FlowCollector2 stands here without type arguments: the collector of any value.
 import unnamed.ValueCollector as FlowCollector2
+// Case 7 submits the patient-name filter after setting the name: ScheduleViewModel's VisitSubmitEvent.
+import unnamed.VisitSubmitEvent as FilterPatientNameUpdateIntent
+// Case 0 is PatientInfoViewModel's search: the typed query's event and the clear event.
+import unnamed.PatientInfoEvent.SearchValueChanged as PatientSearchIntent
+import unnamed.intentvalues.ClearSearchIntent
 
 /**
  * One suspendable body that runs one of sixteen coroutine steps picked by caseIndex. label records

@@ -5,3 +5,7 @@ package unnamed.intentvalues
 /** The file notes quota dialog's close intent (all instances are equal). */
 @JvmField
 val CloseQuotaLimitDialogActionIntent: unnamed.CloseQuotaLimitDialogActionIntent = unnamed.CloseQuotaLimitDialogActionIntent()
+
+/** The patient search's clear (PatientInfoViewModel searches with an empty name), as SuspendActionContinuation 0 sends it. */
+@JvmField
+val ClearSearchIntent: unnamed.PatientInfoEvent = unnamed.PatientInfoEvent.SearchCleared()
