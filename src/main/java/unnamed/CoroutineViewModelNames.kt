@@ -211,3 +211,11 @@ suspend fun com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulev
 
 /** The patient search's typed text, as SuspendActionContinuation case 0 reads it. */
 val PatientInfoEvent.SearchValueChanged.query: String get() = searchValue
+
+/** The chat page loader (ChatLoadingCoroutine) scrolls to the newest message through the chat screen's name. */
+@Suppress("UNCHECKED_CAST")
+suspend fun ChatComposables.scrollToLatestMessage(
+    groups: List<KeyValuePair<*, List<ChatMessage>>>,
+    force: Boolean,
+    listState: androidx.compose.foundation.lazy.LazyListState,
+): Boolean = unnamed.scrollToLatestMessage(groups as List<KeyValuePair<String, List<ChatMessage>>>, force, listState)
