@@ -219,3 +219,9 @@ suspend fun ChatComposables.scrollToLatestMessage(
     force: Boolean,
     listState: androidx.compose.foundation.lazy.LazyListState,
 ): Boolean = unnamed.scrollToLatestMessage(groups as List<KeyValuePair<String, List<ChatMessage>>>, force, listState)
+
+/** The patient screen state's office (its id), as the patient screen cases read it. */
+val OfficeUiState.officeId: String get() = office
+
+/** A web view entry's portal name, as the 360 messaging profile case reads it. */
+val com.lorverel.carehub.datalayer.dataconnectors.database.entities.WebViewEntity.name: String? get() = portal
