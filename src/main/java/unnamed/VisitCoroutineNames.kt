@@ -6,3 +6,19 @@ typealias AttestationArgs = LoadIntent
 typealias AttestationRoute = LoadIntent
 typealias AttestationViewModel = PatientConfirmationViewModel
 typealias VoiceNoteArgs = SaveNoteEvent
+
+/**
+ * The voice note screen's recording (kind 3) and playback (kind 4) watchers as a launchable block: they are
+ * ConsentSyncCoroutine's bodies of those kinds, run in the launching scope.
+ */
+class VoiceNoteCoroutine(
+    private val viewModel: VoiceConsentViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            ConsentSyncCoroutine(viewModel, null, kind).invoke(scope, continuation)
+        }
+    }
+}
