@@ -325,4 +325,10 @@ class SignInViewModel(
         dataStore.save(dataStore.appUpdateDialogCheckedDateKey, checkedDate)
         logger.logError(Log.INFO, "SignInScreenViewModel setAppUpdateDialogCheckedDays = $checkedDate")
     }
+
+    companion object {
+        /** Records that the app-update dialog was checked today (SignInScreenSuspendLambda 16), Java-shaped. */
+        fun updateAppUpdateCheckDate(viewModel: SignInViewModel, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            callSuspend(continuation) { viewModel.saveAppUpdateDialogCheckedDate() }
+    }
 }
