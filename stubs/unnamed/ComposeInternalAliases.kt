@@ -10,3 +10,4 @@ internal typealias LocalValueMap = androidx.compose.runtime.internal.PersistentC
 internal typealias LocalValueMapBuilder = androidx.compose.runtime.internal.PersistentCompositionLocalHashMap.Builder
 internal typealias ProvidedEntry = androidx.compose.runtime.ProvidedValue<Any?>
 internal typealias ValueDefault = androidx.compose.runtime.ValueHolder<Any?>
+typealias AlphaProvider = () -> Any?
