@@ -7,6 +7,7 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.node.invalidateMeasurement
 import kotlinx.coroutines.CoroutineScope
 
 // Stands in for Compose material ripple's internals (RippleNode and its StateLayer) that the merged collector's
@@ -57,4 +58,17 @@ class StateAnimationTask(
     override suspend fun invoke(scope: CoroutineScope) {
         holder.alpha?.animateTo(0f, spec)
     }
+}
+
+/**
+ * Kind 8: material3's switch thumb node (internal): [pressed] while presses are open; a change re-measures the
+ * node (SharedUtils.findOwnerNode(node).invalidate()).
+ */
+abstract class PressStateNode : Modifier.Node(), androidx.compose.ui.node.LayoutModifierNode {
+    @JvmField var pressed: Boolean = false
+}
+
+/** Re-measures [node] (its layout node's measurement is invalidated). */
+class NodeRemeasure(private val node: androidx.compose.ui.node.LayoutModifierNode) {
+    fun invalidate() = node.invalidateMeasurement()
 }
