@@ -225,3 +225,6 @@ val OfficeUiState.officeId: String get() = office
 
 /** A web view entry's portal name, as the 360 messaging profile case reads it. */
 val com.lorverel.carehub.datalayer.dataconnectors.database.entities.WebViewEntity.name: String? get() = portal
+
+/** The agency repository (officeRepository), as the availability screen's office load reads it. */
+val AppHelper.dataSource: AgencyRepository get() = officeRepository
