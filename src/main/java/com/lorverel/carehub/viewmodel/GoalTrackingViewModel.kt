@@ -18,6 +18,7 @@ import unnamed.MutableState
 import unnamed.ScheduleUseCase
 import unnamed.ShowSnackBar
 import unnamed.ViewModelCoroutine
+import unnamed.refreshGoalTrackingToken
 import unnamed.WebViewMessage
 
 class GoalTrackingViewModel(
