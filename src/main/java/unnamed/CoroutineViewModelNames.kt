@@ -228,3 +228,7 @@ val com.lorverel.carehub.datalayer.dataconnectors.database.entities.WebViewEntit
 
 /** The agency repository (officeRepository), as the availability screen's office load reads it. */
 val AppHelper.dataSource: AgencyRepository get() = officeRepository
+
+// FlowOperator kind 5: the subscription socket's shared event flow, filtered by request (ChatMessageCollector kind 9).
+typealias SharedFlowHolder = kotlinx.coroutines.flow.SharedFlow<Any?>
+typealias ChangeTracker = TaskHandle
