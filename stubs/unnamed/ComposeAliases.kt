@@ -110,3 +110,4 @@ typealias NodeUpdaters = ComposeNode
 typealias MuUtils = TagModifiers
 typealias vu8 = androidx.compose.material3.TopAppBarColors
 typealias FlushQueue = androidx.compose.runtime.Recomposer
+typealias UpdateHandler = AnimatedValue
