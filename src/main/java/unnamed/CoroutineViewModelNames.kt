@@ -208,3 +208,27 @@ val AudioPlayer.playbackState: kotlinx.coroutines.flow.MutableSharedFlow<*> get(
 suspend fun com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.CaregiverAwakeDao.insert(
     awakeTime: com.lorverel.carehub.datalayer.dataconnectors.database.entities.CaregiverAwakeEntity,
 ) = insertAwakeTime(awakeTime)
+
+/** The patient search's typed text, as SuspendActionContinuation case 0 reads it. */
+val PatientInfoEvent.SearchValueChanged.query: String get() = searchValue
+
+/** The chat page loader (ChatLoadingCoroutine) scrolls to the newest message through the chat screen's name. */
+@Suppress("UNCHECKED_CAST")
+suspend fun ChatComposables.scrollToLatestMessage(
+    groups: List<KeyValuePair<*, List<ChatMessage>>>,
+    force: Boolean,
+    listState: androidx.compose.foundation.lazy.LazyListState,
+): Boolean = unnamed.scrollToLatestMessage(groups as List<KeyValuePair<String, List<ChatMessage>>>, force, listState)
+
+/** The patient screen state's office (its id), as the patient screen cases read it. */
+val OfficeUiState.officeId: String get() = office
+
+/** A web view entry's portal name, as the 360 messaging profile case reads it. */
+val com.lorverel.carehub.datalayer.dataconnectors.database.entities.WebViewEntity.name: String? get() = portal
+
+/** The agency repository (officeRepository), as the availability screen's office load reads it. */
+val AppHelper.dataSource: AgencyRepository get() = officeRepository
+
+// FlowOperator kind 5: the subscription socket's shared event flow, filtered by request (ChatMessageCollector kind 9).
+typealias SharedFlowHolder = kotlinx.coroutines.flow.SharedFlow<Any?>
+typealias ChangeTracker = TaskHandle
