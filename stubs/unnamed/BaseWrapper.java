@@ -1,5 +1,5 @@
-// Bridge: BaseWrapper is an empty abstract base class that a library copy extends (R8 left it without members); nothing calls a member of it.
+// Bridge: BaseWrapper is the ViewModel base of a library copy (navigation's SavedStateViewModel, SourceWrapper), under a renamed name; R8 left it without members.
 package unnamed;
 
-public abstract class BaseWrapper {
+public abstract class BaseWrapper extends androidx.lifecycle.ViewModel {
 }
