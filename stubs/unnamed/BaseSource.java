@@ -1,5 +1,6 @@
-// Bridge: BaseSource is an empty interface that a library copy implements (R8 left it without members); nothing calls a member of it.
+// Bridge: BaseSource is Dagger's provider interface (javax.inject.Provider) under a renamed name; the
+// copied module factories (ServiceFactory3, WorkerConfigProvider) implement its get().
 package unnamed;
 
-public interface BaseSource {
+public interface BaseSource extends javax.inject.Provider {
 }

@@ -10,6 +10,8 @@ import androidx.compose.ui.platform.AbstractComposeView;
 
 import java.io.IOException;
 import java.net.UnknownHostException;
+import androidx.customview.poolingcontainer.PoolingContainer;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
 
 public final class DeferredAction extends Lambda implements Function0 {
     public final int caseId;
@@ -31,35 +33,33 @@ public final class DeferredAction extends Lambda implements Function0 {
         Object payload = this.payload;
         Object listener = this.listener;
         Object target = this.target;
-        // Case 0 runs dv1.a with the listener. Any other caseId detaches the listener and removes
-        // the payload from br9.p(view).a.
+        // Case 0 runs the uploader's request with the listener. Any other caseId detaches the listener
+        // and removes the payload from the view's pooling container listeners.
         switch (caseId) {
             case 0:
-                dv1 uploader = (dv1) target;
+                DatadogHttpUploader uploader = (DatadogHttpUploader) target;
                 Object result = uploader;
                 try {
                     if (false) {
                         throw (UnknownHostException) null;
                     }
-                    result = dv1.a(uploader, (k47) listener);
+                    result = DatadogHttpUploader.performUpload$lambda$1(uploader, (UploadRequest) listener);
                 } catch (UnknownHostException e) {
-                    pe4.v(uploader.b, LogLevel.ERROR, LogTarget.USER, new DispatchTask((xw1) payload, 5), e, false, 48);
-                    return new t49(true, 0, e, 2);
+                    Coroutines.log(uploader.logger, LogLevel.ERROR, LogTarget.USER, new DispatchTask((Tracer) payload, 5), e, false, 48);
+                    return new DnsError(true, 0, e, 2);
                 } catch (IOException e2) {
-                    pe4.v(uploader.b, LogLevel.ERROR, LogTarget.USER, SharedLambdas.H, e2, false, 48);
-                    return new y49(true, 0, e2, 2);
+                    Coroutines.log(uploader.logger, LogLevel.ERROR, LogTarget.USER, SharedLambdas.H, e2, false, 48);
+                    return new NetworkError(true, 0, e2, 2);
                 } catch (Throwable e3) {
-                    pe4.v(uploader.b, LogLevel.ERROR, LogTarget.USER, ComposeUiNodeFactory.e, e3, false, 48);
-                    return new b59(true, 0, e3, 2);
+                    Coroutines.log(uploader.logger, LogLevel.ERROR, LogTarget.USER, ComposeUiNodeFactory.e, e3, false, 48);
+                    return new UnexpectedFailure(true, 0, e3, 2);
                 }
                 return result;
             default:
                 View view = (AbstractComposeView) target;
-                view.removeOnAttachStateChangeListener((pg) listener);
-                jw8 poolListener = (jw8) payload;
-                br9.p(view)
-                        .a
-                        .remove(poolListener);
+                view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) listener);
+                PoolingContainerListener poolListener = (PoolingContainerListener) payload;
+                PoolingContainer.removePoolingContainerListener(view, poolListener);
                 return Unit.INSTANCE;
         }
     }
