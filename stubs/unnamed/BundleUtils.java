@@ -20,4 +20,7 @@ public final class BundleUtils {
     public static Activity findActivity(Context context) { while (context instanceof ContextWrapper) { if (context instanceof Activity) return (Activity) context; context = ((ContextWrapper) context).getBaseContext(); } return null; }
     public static void reportMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) { PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor); }
+    /** The app's keyword-applied title and message texts (KeywordText.kt), merged into this class. */
+    public static String formatTitle(android.content.Context context, String text) { return KeywordTextKt.formatTitle(context, text); }
+    public static String formatMessage(android.content.Context context, String text) { return KeywordTextKt.formatMessage(context, text); }
 }

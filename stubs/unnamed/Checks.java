@@ -11,4 +11,6 @@ public final class Checks {
     /** Guava's Preconditions.checkState, message first as the callers pass it. */
     public static void checkState(String message, boolean expression) { com.google.common.base.Preconditions.checkState(expression, message); }
     public static void checkState(boolean expression) { com.google.common.base.Preconditions.checkState(expression); }
+    /** Guava's Preconditions.checkArgument. */
+    public static void require(boolean expression) { com.google.common.base.Preconditions.checkArgument(expression); }
 }

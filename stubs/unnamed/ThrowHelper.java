@@ -16,4 +16,6 @@ public final class ThrowHelper {
     /** A remote call's failure, as play-services-maps' model setters throw it. */
     public static void rethrow(android.os.RemoteException e) { throw new com.google.android.gms.maps.model.RuntimeRemoteException(e); }
     public static void throwUnsupported(String message) { throw new UnsupportedOperationException(message); }
+    /** protobuf's InvalidWireTypeException: a tag whose wire type is 6 or 7. */
+    public static void throwCheckedException() throws RetryableIOException { throw new RetryableIOException("Protocol message tag had invalid wire type."); }
 }
