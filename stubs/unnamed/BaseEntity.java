@@ -3,4 +3,6 @@ package unnamed;
 
 public abstract class BaseEntity {
     public static final String[] permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
+    /** animation-core's AnimationVector copy (AnimationVectorsKt.copy), merged into this class. */
+    public static androidx.compose.animation.core.AnimationVector q(androidx.compose.animation.core.AnimationVector vector) { return androidx.compose.animation.core.AnimationVectorsKt.copy(vector); }
 }

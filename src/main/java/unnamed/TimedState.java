@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +10,7 @@ public final class TimedState {
     
     public long lastTime;
     
-    public jm current;
+    public AnimationVector current;
     
     public final MutableState valueState;
     
@@ -22,9 +24,9 @@ public final class TimedState {
     
     public final MutableState active;
     
-    public final oy8 factory;
+    public final TwoWayConverter factory;
     
-    public TimedState(Object oldValue, oy8 factory, jm oldScope, long timeMillis,
+    public TimedState(Object oldValue, TwoWayConverter factory, AnimationVector oldScope, long timeMillis,
                       Object key, long timeoutMillis, Function0 onDismiss) {
         
         this.factory = factory;
@@ -51,6 +53,6 @@ public final class TimedState {
      * The value is recomputed from current on every call, not cached.
      */
     public final Object getValue() {
-        return ((py8) this.factory).b.invoke(this.current);
+        return this.factory.getConvertFromVector().invoke(this.current);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.collection.ArrayMap;
+import androidx.collection.MutableObjectIntMap;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.internal.IntRef;
+import androidx.compose.runtime.snapshots.StateObject;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +35,7 @@ public final class VisitScheduleLoader implements Function1 {
     public final Object clockInStatus;
     public final Object clockOutStatus;
     /**
-     * Holds the fetcher for kind 2 and above, the ui5 for kind 0, and the list of
+     * Holds the fetcher for kind 2 and above, the read-level map for kind 0, and the list of
      * BottomNavigationItem for kind 1.
      */
     public final Object dao;
@@ -337,24 +341,24 @@ public final class VisitScheduleLoader implements Function1 {
             // kind selects which of the merged callbacks this instance runs
             switch (kind) {
                 case 0: {
-                    final x62 holder = (x62)first;
-                    final qf4 intRef = (qf4)second;
-                    final ui5 tracker = (ui5)extra;
+                    final DerivedState holder = (DerivedState)first;
+                    final IntRef intRef = (IntRef)second;
+                    final MutableObjectIntMap tracker = (MutableObjectIntMap)extra;
                     // Reading the holder from inside its own calculation is reported through v2.o
                     // with the message shown. The call then ends with null instead of unit.
                     if (o == holder) {
                         v2.o("A derived state calculation cannot read itself");
                         return null;
                     }
-                    // Objects that are not ad8 leave the tracker untouched.
-                    if (o instanceof ad8) {
-                        // The stored value is the smaller of intRef.a minus intArg and the value
-                        // already at o's index. Example: intRef.a 5 and intArg 2 give 3, and a
-                        // recorded 1 stays 1. When tracker.a returns a negative index, MAX_VALUE
+                    // Objects that are not state objects leave the tracker untouched.
+                    if (o instanceof StateObject) {
+                        // The stored value is the smaller of intRef's element minus intArg and the
+                        // value already at o's index. Example: element 5 and intArg 2 give 3, and a
+                        // recorded 1 stays 1. When findKeyIndex returns a negative index, MAX_VALUE
                         // lets the 3 win.
-                        final int depth = intRef.a - intArg;
-                        final int keyIndex = tracker.a(o);
-                        tracker.g(Math.min(depth, (keyIndex >= 0) ? tracker.c[keyIndex] : Integer.MAX_VALUE), o);
+                        final int depth = intRef.getElement() - intArg;
+                        final int keyIndex = tracker.findKeyIndex(o);
+                        tracker.set(o, Math.min(depth, (keyIndex >= 0) ? tracker.values[keyIndex] : Integer.MAX_VALUE));
                         break;
                     }
                     break;
@@ -638,7 +642,7 @@ public final class VisitScheduleLoader implements Function1 {
     /**
      * Builds the kind 0 callback. Here loadFrom is the amount subtracted from intRef.a.
      */
-    public VisitScheduleLoader(final x62 clockInStatus, final qf4 clockOutStatus, final ui5 dao, final int loadFrom) {
+    public VisitScheduleLoader(final DerivedState clockInStatus, final IntRef clockOutStatus, final MutableObjectIntMap dao, final int loadFrom) {
         this.kind = 0;
         this.clockInStatus = clockInStatus;
         this.clockOutStatus = clockOutStatus;
