@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.maps.GoogleMap;
+
 /**
  * All three callbacks run the same action on receiver. Only b passes the stored argument; a and c
  * pass null.
@@ -7,9 +9,9 @@ package unnamed;
 public final class ScopedAction implements c25 {
     public final m93 action;
     public final Object argument;
-    public final xv3 receiver;
+    public final GoogleMap receiver;
 
-    public ScopedAction(xv3 receiver, m93 action, Object argument) {
+    public ScopedAction(GoogleMap receiver, m93 action, Object argument) {
         this.receiver = receiver;
         this.action = action;
         this.argument = argument;
