@@ -14,7 +14,7 @@ class AboutViewModel(
     }
 
     override fun onCompleted(isSuccess: Boolean, source: FetchType) {
-        emitFetchStatus(PendingDialog(success = isSuccess, source = source))
+        postDialog(PendingDialog(success = isSuccess, source = source))
     }
 
     override fun onSuccess(result: Any?, source: FetchType) {
