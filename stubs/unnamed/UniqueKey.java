@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Library internal: the item type UniqueKeyList is built from; its callers only hold it. */
+public interface UniqueKey {
+}
