@@ -48,6 +48,11 @@ public final class TimeOfDay implements Parcelable {
         }
     }
 
+    // The name the accessibility delegates read the displayed hour under.
+    public final int getHourOfDay() {
+        return getHour();
+    }
+
     public final void setHour(int hour) {
         if (format == 1) {
             this.hour = hour;
