@@ -20,6 +20,8 @@ public final class StringFormatter {
     /** The log line prefix + value; the outlined code also null-checked the logger it is logged with. */
     public static String buildMessage(String prefix, String value, Object logger) { logger.getClass(); return prefix + value; }
     private StringFormatter() {}
+    /** The current time in milliseconds, as the text a skipped signature's record stores. */
+    public static String currentTimestamp() { return String.valueOf(System.currentTimeMillis()); }
 
     public static StringBuilder beginFormat(String s1, Object v1, String s2, Object v2, String s3) { return new StringBuilder(s1).append(v1).append(s2).append(v2).append(s3); }
     public static String endFormat(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
