@@ -13,6 +13,11 @@ public final class ResultUtils {
     public static void S(Object result) { ResultKt.throwOnFailure(result); }
     public static void throwIfFailure(Object result) { ResultKt.throwOnFailure(result); }
     public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
+    /** Retrofit's default-method call on a service proxy (Platform.invokeDefaultMethod, Java 9+ form). */
+    public static Object invokeDefault(java.lang.reflect.Method method, Class declaringClass, Object proxy, Object[] args) throws Throwable {
+        java.lang.invoke.MethodHandles.Lookup lookup = java.lang.invoke.MethodHandles.privateLookupIn(declaringClass, java.lang.invoke.MethodHandles.lookup());
+        return lookup.unreflectSpecial(method, declaringClass).bindTo(proxy).invokeWithArguments(args);
+    }
     // Error message texts with the agency's own terms (KeywordText.kt replaces every renamed keyword).
     public static String formatWithContext(android.content.Context context, String text) { return KeywordTextKt.applyKeywords(context, text); }
     public static String formatWithLabel(android.content.Context context, String text) { return KeywordTextKt.applyKeywords(context, text); }

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class StringBuilderUtils {
+    public static String appendLongAndClose(long value, String end, StringBuilder sb) { return sb.append(value).append(end).toString(); }
     public static int a(int value, int acc, int multiplier) { return (acc + value) * multiplier; }
     public static StringBuilder append(StringBuilder sb, Object value, String label, Object value2, String label2) { return sb.append(value).append(label).append(value2).append(label2); }
     public static String appendAll(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }

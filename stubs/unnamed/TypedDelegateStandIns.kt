@@ -82,8 +82,17 @@ object CharsetDefaults {
     @JvmField val DEFAULT_CHARSET: Charset = Charsets.UTF_8
 }
 
-/** A static initializer holder of the given kind. */
-open class ContextHolder3(@JvmField val kind: Int)
+/** A static initializer holder of the given kind; also Retrofit's Platform base (ReflectionPlatform's members). */
+open class ContextHolder3(@JvmField val kind: Int) {
+    /** Retrofit's Platform wording for a parameter without a name. */
+    open fun describeParameter(method: java.lang.reflect.Method, index: Int): String = "parameter #" + (index + 1)
+
+    open fun isDefault(method: java.lang.reflect.Method): Boolean = false
+
+    @Throws(Throwable::class)
+    open fun invokeDefault(method: java.lang.reflect.Method, returnType: Class<*>?, proxy: Any?, args: Array<Any?>?): Any? =
+        throw UnsupportedOperationException()
+}
 
 /** The settings a crash report is made with. */
 open class ContextHolder
