@@ -63,6 +63,14 @@ public final /* data */ class PayerPocTaskDetail2 {
     public final Boolean isVitalSignsEnabled;
 
     public final String globalPayerId;
+    // PocTaskSerializer3's names for seven of the fields above.
+    public final Integer POCTaskID;
+    public final String globalPOCTaskID;
+    public final Integer POCTaskCode;
+    public final String VBCNote;
+    public final String VBCNotesMandatoryFor;
+    public final Boolean nonEVVTime;
+    public final String globalPayerID;
 
     /**
      * Stores each argument as given, with no null or range checks. Many neighbouring parameters
@@ -95,6 +103,13 @@ public final /* data */ class PayerPocTaskDetail2 {
         this.isWoundTrackingEnabled = isWoundTrackingEnabled;
         this.isVitalSignsEnabled = isVitalSignsEnabled;
         this.globalPayerId = globalPayerId;
+        this.POCTaskID = pocTaskId;
+        this.globalPOCTaskID = globalPocTaskId;
+        this.POCTaskCode = pocTaskCode;
+        this.VBCNote = vbcNote;
+        this.VBCNotesMandatoryFor = vbcNotesMandatoryFor;
+        this.nonEVVTime = nonEvvTime;
+        this.globalPayerID = globalPayerId;
     }
 
     @Override

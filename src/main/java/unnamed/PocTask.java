@@ -37,6 +37,17 @@ public final class PocTask {
     public final Boolean isVitalSignsEnabled;
     public final String pocName;
     public final List globalServiceCodeIds;
+    // PocTaskSerializer2's names for five of the fields above.
+    public final String globalPOCHeaderID;
+    public final String globalPatientID;
+    public final String globalVisitID;
+    public final Integer pocTaskID;
+    public final String globalPOCTaskID;
+
+    /** PocTaskSerializer2's form: the fields before pocName; it reads no pocName or service codes. */
+    public PocTask(Double additionalValue, Boolean allowAdditionalPrompts, String categoryName, Integer decimalLength, String dutyCompletionStatus, Boolean enableMobileNotes, String globalPocHeaderId, String globalPatientId, String globalVisitId, Boolean isMileageDuty, Boolean isRefused, String maxAllowableEntry, String minAllowableEntry, Boolean mobileResponseRequired, Boolean nonEvvTime, Integer numberOfDigits, Integer pocTaskCode, Integer pocTaskId, String refusedReasonCode, String selectedValue, String taskInstruction, String taskName, Boolean vbcMobileNoteEnabled, String vbcNote, String vbcNotesMandatoryFor, String globalPocTaskId, Boolean isEmarEnabled, Boolean isWoundTrackingEnabled, Boolean isVitalSignsEnabled) {
+        this(additionalValue, allowAdditionalPrompts, categoryName, decimalLength, dutyCompletionStatus, enableMobileNotes, globalPocHeaderId, globalPatientId, globalVisitId, isMileageDuty, isRefused, maxAllowableEntry, minAllowableEntry, mobileResponseRequired, nonEvvTime, numberOfDigits, pocTaskCode, pocTaskId, refusedReasonCode, selectedValue, taskInstruction, taskName, vbcMobileNoteEnabled, vbcNote, vbcNotesMandatoryFor, globalPocTaskId, isEmarEnabled, isWoundTrackingEnabled, isVitalSignsEnabled, null, null);
+    }
 
     public PocTask(Double additionalValue, Boolean allowAdditionalPrompts, String categoryName, Integer decimalLength, String dutyCompletionStatus, Boolean enableMobileNotes, String globalPocHeaderId, String globalPatientId, String globalVisitId, Boolean isMileageDuty, Boolean isRefused, String maxAllowableEntry, String minAllowableEntry, Boolean mobileResponseRequired, Boolean nonEvvTime, Integer numberOfDigits, Integer pocTaskCode, Integer pocTaskId, String refusedReasonCode, String selectedValue, String taskInstruction, String taskName, Boolean vbcMobileNoteEnabled, String vbcNote, String vbcNotesMandatoryFor, String globalPocTaskId, Boolean isEmarEnabled, Boolean isWoundTrackingEnabled, Boolean isVitalSignsEnabled, String pocName, List globalServiceCodeIds) {
         this.additionalValue = additionalValue;
@@ -70,6 +81,11 @@ public final class PocTask {
         this.isVitalSignsEnabled = isVitalSignsEnabled;
         this.pocName = pocName;
         this.globalServiceCodeIds = globalServiceCodeIds;
+        this.globalPOCHeaderID = globalPocHeaderId;
+        this.globalPatientID = globalPatientId;
+        this.globalVisitID = globalVisitId;
+        this.pocTaskID = pocTaskId;
+        this.globalPOCTaskID = globalPocTaskId;
     }
 
     @Override
