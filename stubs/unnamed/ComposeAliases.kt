@@ -31,6 +31,7 @@ typealias io<T> = androidx.compose.runtime.ProvidedValue<T>
 typealias kf1 = androidx.compose.runtime.Composer
 typealias ko4 = androidx.compose.ui.unit.LayoutDirection
 typealias FlowDirection = androidx.compose.ui.unit.LayoutDirection
+typealias LayoutDirectionKind = androidx.compose.ui.unit.LayoutDirection
 typealias LabeledAction<T> = androidx.compose.ui.semantics.AccessibilityAction<T>
 typealias LabelScope = androidx.compose.material3.TextFieldLabelScope
 typealias lf4 = androidx.compose.ui.unit.IntOffset
