@@ -9,6 +9,8 @@ import java.util.Arrays;
 public final class ConstantSupplier
         implements nf8, Serializable {
     public final Object instance;
+    // The same instance under the name ProviderSingleton and ProviderSingleton2 read.
+    public final Object value;
 
     /**
      * Two suppliers compare by their held instances via iv9.n. Suppliers of other classes are
@@ -48,5 +50,6 @@ public final class ConstantSupplier
      */
     public ConstantSupplier(Object instance) {
         this.instance = instance;
+        this.value = instance;
     }
 }
