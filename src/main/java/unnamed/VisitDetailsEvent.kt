@@ -14,6 +14,17 @@ sealed class VisitDetailsEvent {
     object EditBillHoursClicked : VisitDetailsEvent()
     class AddressClicked(val addresses: List<*>) : VisitDetailsEvent()
     object MoreInfoClicked : VisitDetailsEvent()
+    /** The grid's tiles. */
+    class PocClicked(val state: VisitDetailsUiState) : VisitDetailsEvent()
+    object PreferencesClicked : VisitDetailsEvent()
+    object QuestionnaireClicked : VisitDetailsEvent()
+    object MedicationClicked : VisitDetailsEvent()
+    object NotesClicked : VisitDetailsEvent()
+    class ChatClicked(val state: VisitDetailsUiState) : VisitDetailsEvent()
+    class GoalsClicked(val state: VisitDetailsUiState) : VisitDetailsEvent()
+    class ClinicalPageClicked(val page: ClinicalWebViewUiState) : VisitDetailsEvent()
+    /** The awake card's button. */
+    object ImAwakeClicked : VisitDetailsEvent()
 }
 
 /** The action button at the bottom of the visit details screen. */
