@@ -30,6 +30,9 @@ import kotlinx.coroutines.launch
 /** The schedule's status as the visit screens compare it: pending until the visit is clocked out. */
 val ScheduleEntity.status: String? get() = clockOutStatus
 
+/** A service code's name in the visit settings card: its code. */
+val AccountInfo.name: String? get() = code
+
 /** The grid's tiles and cards, each under the flag of the state field it shows. */
 val VisitDetailsUiState.isRowVisible: Boolean get() = g
 val VisitDetailsUiState.showPatientRow: Boolean get() = L
