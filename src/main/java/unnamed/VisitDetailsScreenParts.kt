@@ -1,0 +1,67 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineScope
+
+// The visit details scaffold's parts (VisitDetailsScaffold): its top bar, its snack bar and the
+// pager through the visits.
+
+/** The title bar with the shown visit's title; back closes the screen. */
+@Composable
+fun VisitDetailsTopBar(state: VisitDetailsScreenState, viewModel: VisitDetailsViewModel, onEvent: (VisitDetailsEvent) -> Unit) {
+    TitleBar(
+        title = state.uiState.f,
+        enabled = viewModel.isActionEnabled,
+        onNavigationClick = { onEvent(VisitDetailsEvent.Close) }
+    )
+}
+
+/** The snack bar in the success or the error style that the last message asked for. */
+@Composable
+fun VisitSnackbarHost(state: VisitDetailsScreenState, toastMessage: MutableState<Callback>) {
+    MenuSnackbarHost(state.runner, toastMessage.value)
+}
+
+/** One page per visit paged through, each the visit's details; dots above when there are several. */
+@Composable
+fun VisitDetailsPager(
+    padding: PaddingValues,
+    state: VisitDetailsScreenState,
+    context: Context,
+    onEvent: (VisitDetailsEvent) -> Unit,
+    scope: CoroutineScope,
+    snackBarState: MutableState<Callback>,
+    viewModel: VisitDetailsViewModel
+) {
+    Column(modifier = Modifier.padding(padding).fillMaxSize()) {
+        val count = state.pages.totalCount
+        if (count > 1) {
+            PagerDotsIndicator(context, scope, state.pagerState, count, Modifier.fillMaxWidth())
+        }
+        HorizontalPager(state = state.pagerState, modifier = Modifier.fillMaxSize()) { page ->
+            val visitState = viewModel.visitStates[state.pages.visits.getOrNull(page)]
+            if (visitState != null) {
+                VisitDetailsContent(
+                    scrollState = rememberScrollState(),
+                    requester = remember { FocusTargetFinder() },
+                    screenHasFocus = viewModel.isScreenFocused.value,
+                    state = visitState,
+                    awake = viewModel.awakeState.value,
+                    parannaka = viewModel.timerState.value,
+                    onRowClick = onEvent
+                )
+            }
+        }
+    }
+}
