@@ -1,8 +1,13 @@
 package unnamed
 
-/** The chat details screen's state: loading, a failed send, and the input's error message (a string resource). */
+/**
+ * The chat details screen's state: loading, a failed send, the input's error message (a string resource),
+ * whether the conversation is still open (not ended by the agency) and the sensitive-information warning.
+ */
 data class ChatDetailsState(
     val isLoading: Boolean,
     val sendFailed: Boolean,
     val errorMessage: Int?,
+    val isActive: Boolean = true,
+    val warningMessage: String? = null,
 )

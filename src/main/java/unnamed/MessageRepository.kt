@@ -123,6 +123,19 @@ class MessageRepository(
 
     fun getContacts(): ChatDetailsState = _uiState.value
 
+    fun currentState(): ChatDetailsState = _uiState.value
+
+    /** Loads the conversation's latest page from the local store: the topic room's, or the partner's. */
+    suspend fun loadConversation(data: ChatDetailsScreenData) {
+        _uiState.value = _uiState.value.copy(isLoading = true, isActive = !data.isChatEndedBYAgencyUser)
+        val messages = if (data.isMUC) {
+            repository.getOlderMucMessages(data.topicJid, _pageSize, 0)
+        } else {
+            repository.getOlderMessages(data.conversationalPartnerJid, data.conversationalPartnerName, _pageSize, 0)
+        }
+        updateState(messages)
+    }
+
     /** The chat repository and page size the page-load step reads, and its result handler. */
     val dataManager: ChatRepository3 get() = repository
 
