@@ -30,6 +30,18 @@ import kotlinx.coroutines.launch
 /** The schedule's status as the visit screens compare it: pending until the visit is clocked out. */
 val ScheduleEntity.status: String? get() = clockOutStatus
 
+/**
+ * The visit's bottom button: save while editing, clock in before the clock-in, clock out before the
+ * clock-out, and close once both are done.
+ */
+val VisitDetailsUiState.buttonType: VisitButtonType
+    get() = when {
+        isEditMode -> VisitButtonType.SAVE
+        ScheduleStatus.matches(ScheduleStatus.PENDING, schedule?.clockInStatus) -> VisitButtonType.CLOCK_IN
+        ScheduleStatus.matches(ScheduleStatus.PENDING, schedule?.status) -> VisitButtonType.CLOCK_OUT
+        else -> VisitButtonType.CLOSE
+    }
+
 /** A service code's name in the visit settings card: its code. */
 val AccountInfo.name: String? get() = code
 
