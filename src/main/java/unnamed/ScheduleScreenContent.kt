@@ -62,3 +62,22 @@ fun ScheduleScreenContent(
         }
     }
 }
+
+/**
+ * What the schedule's list sends: a visit card opens that visit (its plan of care landing, by the
+ * global visit id); every other event goes to the view model.
+ */
+fun handleScheduleEvent(
+    event: Any,
+    context: Context,
+    scope: kotlinx.coroutines.CoroutineScope,
+    navigator: ScreenNavigator,
+    viewModel: ScheduleViewModel,
+    drawerState: androidx.compose.material3.DrawerState,
+    pagerState: androidx.compose.foundation.pager.PagerState
+) {
+    when (event) {
+        is VisitItem -> event.scheduleId?.let { navigator.navigate(VisitRoute.ROUTE_POC_LANDING.route + "/" + it + "/false/false/false") }
+        else -> viewModel.onDataLoaded(event)
+    }
+}
