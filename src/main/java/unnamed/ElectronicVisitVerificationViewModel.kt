@@ -64,6 +64,9 @@ class ElectronicVisitVerificationViewModel(
     val uiState: EvvStates
         get() = _uiState.value
 
+    /** The state as a flow, which the EVV route screen observes. */
+    val stateFlow: kotlinx.coroutines.flow.StateFlow<EvvStates> get() = _uiState
+
     private fun onPermissionsResult(result: List<String>) {
         // The loading effect and flag are set before the permission check, so the loader shows
         // even when no permission was granted.

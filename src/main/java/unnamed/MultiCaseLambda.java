@@ -273,9 +273,9 @@ public final class MultiCaseLambda implements Function1 {
                    OpenShiftsAction action = (OpenShiftsAction) arg;
                    if (action instanceof RefreshAction) {
                        CoroutineBuilders.launch($this$launch, null, null, new OpenShiftsSuspendTask(self, null, 5), 3);
-                   } else if (action instanceof ItemAction) {
+                   } else if (action instanceof OpenShiftSelected) {
                        CoroutineBuilders.launch($this$launch, null, null, new OpenShiftsActionCoroutine(self, action, null), 3);
-                   } else if (action instanceof AltAction) {
+                   } else if (action instanceof OpenShiftDetailsAction) {
                        CoroutineBuilders.launch($this$launch, null, null, new OpenShiftsAltActionCoroutine(self, action, null), 3);
                    } else if (action instanceof ShowAction) {
                        CoroutineBuilders.launch($this$launch, null, null, new OpenShiftsSuspendTask(self, null, 6), 3);
@@ -583,7 +583,7 @@ public final class MultiCaseLambda implements Function1 {
 
                case 22: {
                    CoroutineScope $this$launch = (CoroutineScope) first;
-                   WebViewCoroutineHolder self = (WebViewCoroutineHolder) second;
+                   WebViewConfig self = (WebViewConfig) second;
 
                    WebViewState action = (WebViewState) arg;
 

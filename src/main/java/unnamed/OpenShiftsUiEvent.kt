@@ -31,10 +31,10 @@ object LoadMoreOpenShifts
 object RetryOpenShifts
 
 /** The user opened this shift of the list. */
-data class OpenShiftSelected(val shift: OpenShiftsViewModel.ShiftDetailInfo)
+data class OpenShiftSelected(val shift: OpenShiftsViewModel.ShiftDetailInfo) : OpenShiftsAction
 
 /** What the details screen reports. */
-sealed class OpenShiftDetailsAction
+sealed class OpenShiftDetailsAction : OpenShiftsAction
 
 /** The user asks to request this shift. */
 data class OpenShiftDetailsRequestAction(val shift: OpenShiftsViewModel.ShiftDetailInfo) : OpenShiftDetailsAction()
