@@ -310,7 +310,7 @@ public final class MultiCaseLambda implements Function1 {
 
                case 15: {
                    CoroutineScope $this$launch = (CoroutineScope) first;
-                   PatientConfirmationHandler self = (PatientConfirmationHandler) second;
+                   PatientConfirmationViewModel self = (PatientConfirmationViewModel) second;
                    PatientConfirmationEvent action = (PatientConfirmationEvent) arg;
                    // A and B are single instances and are matched by equals. C and the toggle
                    // change are matched by type, because they carry data that is passed to the
@@ -700,7 +700,7 @@ public final class MultiCaseLambda implements Function1 {
                // Here first is the handler and second is the scope, the reverse of the other
                // handler cases.
                case 27: {
-                   PocTaskViewModel $this$handleAction = (PocTaskViewModel) first;
+                   PreferenceViewModel $this$handleAction = (PreferenceViewModel) first;
                    CoroutineScope $this$launch = (CoroutineScope) second;
                    PocTaskState action = (PocTaskState) arg;
 
@@ -712,7 +712,7 @@ public final class MultiCaseLambda implements Function1 {
                            new pocTaskViewModel_PreferenceSaveSuspendingRunner($this$handleAction, null, 1), 3);
                    } else if (action instanceof PocTaskStateC) {
                        CoroutineBuilders.launch($this$launch, null, null,
-                           new ResponseCallback($this$handleAction, action, null, 4), 3);
+                           new pocTaskViewModel_PreferenceSaveSuspendingRunner($this$handleAction, action, null, 4), 3);
                    } else {
                        // D is checked only after the typed C test. Any other state returns null if
                        // throwUnsupported returns.

@@ -76,8 +76,8 @@ public abstract class PocTaskScreenKt {
             CreationExtras creationExtras = (owner instanceof HasDefaultViewModelProviderFactory)
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtrasEmpty.INSTANCE;
-            PocTaskViewModel pocTaskViewModel = (PocTaskViewModel) ViewModelComposeFactory.create(y17
-                            .a(PocTaskViewModel.class), owner, viewModelKey,
+            PreferenceViewModel pocTaskViewModel = (PreferenceViewModel) ViewModelComposeFactory.create(y17
+                            .a(PreferenceViewModel.class), owner, viewModelKey,
                     creationExtras, composerImpl);
             Object rememberedScope = composerImpl.rememberedValue();
             // ADAPTER is the value found in an empty slot. Each cached object below is built only

@@ -21,6 +21,13 @@ class PreferenceViewModel(
 
     fun currentState(): PreferencesUiState = uiState.value
 
+    /** The preferences screen's top bar: [PreferencesScreenState.flag] is set while the text differs from the saved one. */
+    fun getScreenState(): PreferencesScreenState =
+        PreferencesScreenState(currentState().preferencesMessage != currentState().previousPreferenceMessage)
+
+    /** The validator of the preference text, for the text-change step. */
+    fun isSafeInput(text: String?): Boolean = inputValidator.isSafeInput(text)
+
     override fun getScreenName() = "PreferencesScreen"
 
     override fun onResultError(type: FetchType, code: Int?, response: Any?) {}
@@ -55,3 +62,6 @@ class PreferenceViewModel(
         )
     }
 }
+
+/** What the preferences screen's top bar reads besides the ui state. */
+class PreferencesScreenState(@JvmField val flag: Boolean)

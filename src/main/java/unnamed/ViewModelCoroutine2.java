@@ -109,7 +109,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                 viewModelCoroutine2.receiver = obj;
                 return viewModelCoroutine2;
             case 18:
-                return new ViewModelCoroutine2((CoroutineScope) this.receiver, (PocTaskViewModel) firstArg, (String) secondArg, continuation, 18);
+                return new ViewModelCoroutine2((CoroutineScope) this.receiver, (PreferenceViewModel) firstArg, (String) secondArg, continuation, 18);
             case 19:
                 return new ViewModelCoroutine2((ScheduleViewModel) this.receiver, (String) firstArg, (ArrayList) secondArg, continuation, 19);
             case 20:
@@ -391,7 +391,7 @@ public final class ViewModelCoroutine2 extends ArityLambda implements m93 {
                 }
                 case 18:
                     ResultUtils.throwIfFailure(result);
-                    CoroutineLauncher.launch((CoroutineScope) this.receiver, null, null, new SuspendTaskContinuation((PocTaskViewModel) first, (String) second, (Continuation) null, 3), 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.receiver, null, null, new SuspendTaskContinuation((PreferenceViewModel) first, (String) second, (Continuation) null, 3), 3);
                     return unit;
                 case 19: {
                     ResultUtils.throwIfFailure(result);

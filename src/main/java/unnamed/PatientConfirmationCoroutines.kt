@@ -1,0 +1,37 @@
+package unnamed
+
+/**
+ * PatientConfirmationViewModel's steps for the continue and back events (MultiCaseLambda case 15):
+ * 3 (PatientConfirmationEventA) saves the answers (SaveIntent); 4 (PatientConfirmationEventB)
+ * starts the sync, as the view model's back does.
+ */
+class PatientConfirmationCoroutine(
+    @JvmField val viewModel: PatientConfirmationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 3) viewModel.onDataLoaded(SaveIntent.INSTANCE) else viewModel.startSync()
+    }
+}
+
+/**
+ * PatientConfirmationViewModel's steps for the answer events (MultiCaseLambda case 15): 0
+ * (PatientConfirmationEventC) the service-received answer (ServiceReceiveUpdate); 1
+ * (VisitTimeToggleChange) the visit-time toggle, on = YES (VisitTimeToggleUpdate).
+ */
+class SuspendActionLambda4(
+    @JvmField val viewModel: PatientConfirmationViewModel,
+    @JvmField val action: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 0) {
+            viewModel.onDataLoaded(ServiceReceiveUpdate((action as PatientConfirmationEventC).status))
+        } else {
+            val checked = (action as VisitTimeToggleChange).state.checked
+            viewModel.onDataLoaded(VisitTimeToggleUpdate(if (checked) ConfirmationStatus.YES else ConfirmationStatus.NO))
+        }
+    }
+}
