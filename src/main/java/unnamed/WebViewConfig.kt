@@ -74,3 +74,6 @@ class WebViewUiState(
 
 /** WebViewConfigCoroutine's constructor form of the state. */
 fun WebViewState(url: String, payload: String, enabled: Boolean): WebViewState = WebViewUiState(url, payload, enabled)
+
+/** The refresh event under the Java form WebViewConfigCoroutine reads it by. */
+val RefreshEvent.INSTANCE: RefreshEvent get() = this
