@@ -41,3 +41,4 @@ fun writeString(receiver: SemanticsPropertyReceiver, description: String) { rece
 fun writeInt(receiver: SemanticsPropertyReceiver, mode: Int) { receiver.liveRegion = if (mode == 0) LiveRegionMode.Polite else LiveRegionMode.Assertive }
 fun deleteByGlobalId(receiver: SemanticsPropertyReceiver, description: String) { receiver.contentDescription = description }
 fun resetSyncFlag(receiver: SemanticsPropertyReceiver, role: Int) { receiver.role = roles[role] }
+fun setPosition(receiver: SemanticsPropertyReceiver, role: Int) { receiver.role = roles[role] }
