@@ -14,6 +14,7 @@ public final class LifecycleUtils {
     public static Object getViewModel(androidx.navigation.NavBackStackEntry entry, kotlin.reflect.KClass route) { return androidx.navigation.NavBackStackEntryKt.toRoute(entry, route); }
     public static Object lastElement(List list) { return CollectionsKt.last(list); }
     public static Object resolve(androidx.lifecycle.ViewModelStoreOwner owner) { return androidx.lifecycle.SavedStateHandleSupport.getSavedStateHandlesVM(owner); }
+    public static androidx.lifecycle.SavedStateHandle resolveOwner(androidx.lifecycle.viewmodel.CreationExtras extras) { return androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras); }
     public static IntRange until(int start, int end) { return RangesKt.until(start, end); }
     public static void execute(androidx.sqlite.SQLiteConnection connection, String sql) { androidx.sqlite.SQLite.execSQL(connection, sql); }
     public static java.math.BigDecimal parseNumber(String value) { return com.google.gson.internal.NumberLimits.parseBigDecimal(value); }
