@@ -22,6 +22,7 @@ public final class StringUtils {
     public static String appendAndClose(StringBuilder sb, int value, char end) { return sb.append(value).append(end).toString(); }
     public static String appendClosing(StringBuilder sb, float value, char end) { return sb.append(value).append(end).toString(); }
     public static String appendClosing(StringBuilder sb, int value, char end) { return sb.append(value).append(end).toString(); }
+    public static String appendClosing(StringBuilder sb, Object value, char end) { return sb.append(value).append(end).toString(); }
     public static String appendIntAndChar(StringBuilder sb, int value, char end) { return sb.append(value).append(end).toString(); }
     public static String appendList(StringBuilder sb, List value, String end) { return sb.append(value).append(end).toString(); }
     public static String appendSuffix(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
