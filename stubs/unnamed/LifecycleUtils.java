@@ -22,6 +22,4 @@ public final class LifecycleUtils {
     public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) { kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause); }
     @SuppressWarnings("unchecked") public static Object repeatOnLifecycle(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.Lifecycle.State state, Object block, kotlin.coroutines.Continuation continuation) { return androidx.lifecycle.RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, (kotlin.jvm.functions.Function2) block, continuation); }
     public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context); }
-    /** lifecycle's createSavedStateHandle: the SavedStateHandle of the entry that the creation extras name. */
-    public static androidx.lifecycle.SavedStateHandle resolveOwner(androidx.lifecycle.viewmodel.CreationExtras extras) { return androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras); }
 }
