@@ -10,10 +10,15 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PreferenceEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubDatabase
+import com.lorverel.carehub.application.enums.EvvVerificationStep
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.TimeCorrectionReasonEntity
 import com.apollographql.apollo.api.Operation
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
 import java.io.File
@@ -375,6 +380,162 @@ class ScheduleUseCase(
         }
         return url
     }
+
+    /** The visit's local records under the names the duties and preference steps read. */
+    val localSource: VisitLocalSource by lazy { VisitLocalSource(scheduleRepository) { database } }
+
+    /**
+     * The visit's EVV verification steps for the clock-in (or, with isClockOut, the clock-out):
+     * the patient's enabled EVV steps (synced and unsynced rows), by their order. GPS / fob steps
+     * make one map step; a signature step names its signer (the patient unless the step names
+     * another signature type).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun getVisitSteps(
+        visitId: String,
+        globalPatientId: String?,
+        visitReference: String?,
+        scheduleType: VisitScheduleType?,
+        isClockOut: Boolean,
+    ): List<VerificationResult> {
+        if (globalPatientId.isNullOrEmpty()) return emptyList()
+        val steps: List<Triple<String, Boolean, Int>> = if (isClockOut) {
+            val dao = database.getPatientEVVClockOutDao()
+            (dao.getPatientEVVClockOutByGlobalPatientID(globalPatientId, false).orEmpty() +
+                dao.getPatientEVVClockOutByGlobalPatientID(globalPatientId, true).orEmpty())
+                .filter { it.isEnabled }.map { Triple(it.steps.orEmpty(), it.isSkippedAllowed, it.order) }
+        } else {
+            val dao = database.getPatientEVVClockInDao()
+            (dao.getPatientEVVClockInByGlobalPatientID(globalPatientId, false).orEmpty() +
+                dao.getPatientEVVClockInByGlobalPatientID(globalPatientId, true).orEmpty())
+                .filter { it.isEnabled }.map { Triple(it.steps.orEmpty(), it.isSkippedAllowed, it.order) }
+        }
+        val results = mutableListOf<VerificationResult>()
+        var mapStep: VerificationResult? = null
+        for ((name, skipAllowed, _) in steps.sortedBy { it.third }.distinctBy { it.first }) {
+            val key = name.uppercase().filter { it.isLetter() }
+            when {
+                "GPS" in key || "FOB" in key || "MAP" in key || "TOKEN" in key -> {
+                    val previous = mapStep?.stepData as? MapFobStepData
+                    val data = MapFobStepData(
+                        previous?.gpsVerificationEnabled == true || "GPS" in key || "MAP" in key,
+                        previous?.fobVerificationEnabled == true || "FOB" in key || "TOKEN" in key,
+                    )
+                    val step = VerificationResult(EvvVerificationStep.MAPS_SECURITY_TOKEN, data)
+                    val index = results.indexOf(mapStep)
+                    if (index >= 0) results[index] = step else results.add(step)
+                    mapStep = step
+                }
+                "VOICE" in key ->
+                    results.add(VerificationResult(EvvVerificationStep.ALT_VOICE, VoiceVerificationStepData(visitId)))
+                "CONFIRM" in key ->
+                    results.add(VerificationResult(EvvVerificationStep.PATIENT_CONFIRMATION, null))
+                "SIGNATURE" in key -> {
+                    val type = SignatureType.entries.filter { it != SignatureType.PATIENT }
+                        .firstOrNull { key.contains(it.apiValue.uppercase()) } ?: SignatureType.PATIENT
+                    results.add(VerificationResult(EvvVerificationStep.SIGNATURE, SignatureVerificationStepData(visitId, type, skipAllowed)))
+                }
+            }
+        }
+        return results
+    }
+    /** The visit's EVV steps, under the name the signature and map steps read. */
+    suspend fun resolveSchedule(
+        visitId: String,
+        globalPatientId: String?,
+        visitReference: String?,
+        scheduleType: VisitScheduleType?,
+        isClockOut: Boolean,
+    ): List<VerificationResult> = getVisitSteps(visitId, globalPatientId, visitReference, scheduleType, isClockOut)
+
+    /**
+     * The signer's name for the signature step at index: the caregiver's for a caregiver
+     * signature, the patient's otherwise.
+     */
+    suspend fun getCaregiverName(
+        visitId: String,
+        globalPatientId: String?,
+        scheduleType: VisitScheduleType?,
+        visitReference: String?,
+        index: Int,
+        isClockOut: Boolean,
+    ): String {
+        val step = getVisitSteps(visitId, globalPatientId, visitReference, scheduleType, isClockOut)
+            .getOrNull(index)?.stepData as? SignatureVerificationStepData
+        if (step?.signatureType == SignatureType.CAREGIVER) {
+            return database.getCaregiverDao().getCareGiverInfo().orEmpty().firstOrNull()?.name.orEmpty()
+        }
+        return getPatientName(visitId)
+    }
+
+    /** Now, as the signature shows it ("MMM dd yyyy hh:mm a"), in the time zone of the visit's office. */
+    suspend fun getDateTimeForSignature(visitId: String): String {
+        val officeId = scheduleRepository.getScheduleData(visitId)?.officeId
+        val officeDao = database.getOfficeDao()
+        val office = officeId?.let { officeDao.getOfficeById(it.toString()) } ?: officeDao.getAllOffice()?.firstOrNull()
+        return dateUtils.formatDateWithPattern(currentClockTime(), "MMM dd yyyy hh:mm a", office?.timeZone)
+    }
+
+    /** The voice step's title: the visit's patient. */
+    suspend fun getVisitTitle(visitId: String): String = getPatientName(visitId)
+
+    /** Clocks out a daily fixed visit and the next day's visit of it together. */
+    suspend fun clockOutDailyFixedVisits(visitId: String, nextVisitId: String) =
+        clockOutTogether(visitId, listOf(nextVisitId))
+
+    /** Asks for the app's update configuration (the given query, or this app's one). */
+    fun fetchConfig(query: Any?, type: FetchType): Flow<FetchState> =
+        request(type, query as? GetAppConfigurationQuery ?: EvvPayloadFactory.createAppInfo(payloadFactory))
+
+    /**
+     * Sets the visit's POC header to its patient's; false when the patient has none (the visit
+     * then has no plan of care to open).
+     */
+    suspend fun updatePocHeaderId(visitId: String): Boolean {
+        val pocHeaderId = patientRepository.getPatientInfoByGlobalVisitId(visitId)?.pocHeaderId
+        if (pocHeaderId.isNullOrEmpty()) return false
+        scheduleRepository.updatePocHeaderId(pocHeaderId, visitId)
+        return true
+    }
+}
+
+/**
+ * The visit's local records that the duties and preference steps read: the duty category picked
+ * per visit (kept while the app runs) and the patient's stored preferences.
+ */
+class VisitLocalSource(
+    private val scheduleRepository: ScheduleRepository,
+    private val database: () -> CareHubDatabase,
+) {
+    private val categories = java.util.concurrent.ConcurrentHashMap<String, String>()
+
+    /** Keeps the category picked for the visit's duties; null clears it. */
+    fun updateCategory(scheduleId: String, categoryName: String?) {
+        if (categoryName == null) categories.remove(scheduleId) else categories[scheduleId] = categoryName
+    }
+
+    fun getCategory(scheduleId: String): String? = categories[scheduleId]
+
+    /** The preferences' key of a visit: its patient's global id. */
+    suspend fun getPreferenceKey(globalVisitId: String): String = scheduleRepository.getGlobalPatientId(globalVisitId)
+
+    /** The patient's stored preferences. */
+    suspend fun getPreference(globalPatientId: String): PreferenceEntity? =
+        database().getPreferenceDao().getPreferenceByGlobalPatientId(globalPatientId)
+
+    // The same steps as the coroutine bodies call them: the result, or the suspension marker.
+    fun updateCategory(scheduleId: String, categoryName: String?, continuation: Continuation<*>): Any? {
+        updateCategory(scheduleId, categoryName)
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun getPreferenceKey(globalVisitId: String, continuation: Continuation<*>): Any? =
+        suspend { getPreferenceKey(globalVisitId) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<String>)
+
+    @Suppress("UNCHECKED_CAST")
+    fun getPreference(globalPatientId: String, continuation: Continuation<*>): Any? =
+        suspend { getPreference(globalPatientId) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<PreferenceEntity?>)
 }
 
 /** Whether the device is online. */
