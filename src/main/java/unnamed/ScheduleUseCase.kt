@@ -1,6 +1,7 @@
 package unnamed
 
 import com.lorverel.carehub.application.enums.VisitScheduleType
+import com.lorverel.carehub.application.enums.VisitLoadOrigin
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClockInEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClockOutEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClusterVisitEntity
@@ -482,6 +483,31 @@ class ScheduleUseCase(
     /** Clocks out a daily fixed visit and the next day's visit of it together. */
     suspend fun clockOutDailyFixedVisits(visitId: String, nextVisitId: String) =
         clockOutTogether(visitId, listOf(nextVisitId))
+
+    /** Now, in milliseconds: the schedule's last sync time. */
+    fun now(): Long = System.currentTimeMillis()
+
+    /**
+     * Stores a new unscheduled visit of the patient for the caregiver, starting now; the patient's
+     * stored details (name, office, payer, plan of care) fill it in.
+     */
+    suspend fun createUnscheduledVisit(visitId: String, patientId: String, caregiverId: String) {
+        val patient = patientRepository.getPatientDetails(patientId)
+        val now = currentClockTime()
+        val schedule = ScheduleEntity(
+            visitId, false, null, null, null, caregiverId, patient?.pocHeaderId, patientId, false, false, false,
+            null, null, patient?.globalOfficeId?.toIntOrNull(), null, patient?.patientName, null, null, null, now,
+            false, null, null, null, now, null, null, -1, VisitScheduleType.UNSCHEDULED, patient?.globalPayerId,
+            null, null, 0, null, VisitLoadOrigin.FROM_VISIT.value, visitId, null, null, null, null, null,
+        )
+        scheduleRepository.insertUnScheduleVisit(schedule)
+    }
+
+    /** createUnscheduledVisit as the coroutine bodies call it: the result, or the suspension marker. */
+    @Suppress("UNCHECKED_CAST")
+    fun createUnscheduledVisit(visitId: String, patientId: String, caregiverId: String, continuation: Continuation<*>): Any? =
+        suspend { createUnscheduledVisit(visitId, patientId, caregiverId) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     /** Asks for the app's update configuration (the given query, or this app's one). */
     fun fetchConfig(query: Any?, type: FetchType): Flow<FetchState> =
