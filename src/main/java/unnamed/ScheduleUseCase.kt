@@ -480,6 +480,19 @@ class ScheduleUseCase(
     /** The voice step's title: the visit's patient. */
     suspend fun getVisitTitle(visitId: String): String = getPatientName(visitId)
 
+    /**
+     * The daily fixed visit that continues this one: the same patient's visit, other than this,
+     * scheduled to start when this one is scheduled to end; null when there is none.
+     */
+    suspend fun getNextDailyFixedVisitId(schedule: ScheduleWithMultiShifts): String? {
+        val entity = schedule.scheduleEntity
+        val end = entity.scheduledEndTime ?: return null
+        val patientId = entity.globalPatientId ?: return null
+        return scheduleDao.getSchedulesByPatient(patientId)
+            .firstOrNull { it.globalVisitId != entity.globalVisitId && it.scheduledStartTime == end }
+            ?.globalVisitId
+    }
+
     /** Clocks out a daily fixed visit and the next day's visit of it together. */
     suspend fun clockOutDailyFixedVisits(visitId: String, nextVisitId: String) =
         clockOutTogether(visitId, listOf(nextVisitId))
