@@ -23,6 +23,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
 import java.io.File
+import kotlin.time.Duration.Companion.milliseconds
 import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
@@ -491,6 +492,23 @@ class ScheduleUseCase(
         return scheduleDao.getSchedulesByPatient(patientId)
             .firstOrNull { it.globalVisitId != entity.globalVisitId && it.scheduledStartTime == end }
             ?.globalVisitId
+    }
+
+    /**
+     * The visit's scheduled time as the cluster screen shows it: "h:mm a - h:mm a" in the given
+     * zone and its length; null parts where the schedule has no start or end.
+     */
+    fun toScheduleDetails(entity: ScheduleEntity, timeZone: String?): CellModel {
+        val start = entity.scheduledStartTime
+        val end = entity.scheduledEndTime
+        val label = when {
+            start == null -> null
+            end == null -> dateUtils.formatDateWithPattern(start, "h:mm a", timeZone)
+            else -> dateUtils.formatDateWithPattern(start, "h:mm a", timeZone) + " - " +
+                dateUtils.formatDateWithPattern(end, "h:mm a", timeZone)
+        }
+        val duration = if (start != null && end != null) (end.time - start.time).milliseconds else null
+        return CellModel(label, duration)
     }
 
     /** Clocks out a daily fixed visit and the next day's visit of it together. */
