@@ -217,6 +217,10 @@ class ScheduleUseCase(
         return folder
     }
 
+    /** Readies the voice step: the folder of the visit's recordings for the clock action. */
+    fun prepareVisitSteps(visitId: String, clockAction: String?): File =
+        resolveNoteDirectory(clockAction.orEmpty(), visitId, false)
+
     /** One recording per type and time (MPEG-4 audio, as VoiceRecorder writes). */
     fun buildNoteFileName(type: SignatureType, timeMillis: Long): String = "${type.name}_$timeMillis.m4a"
 
