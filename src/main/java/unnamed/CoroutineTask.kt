@@ -26,6 +26,8 @@ import unnamed.DispatchLambda4 as FrameCallback
 // provider); unnamed.ContextProvider is another class.
 import unnamed.NotesRepository as ServiceBundle
 import unnamed.StorageManager as ContextProvider
+// The REST services of kinds 16-21; unnamed.ApiRepository is the Datadog stand-in's.
+import unnamed.RestApiRepository as ApiRepository
 
 /** Suspend lambda whose [kind] selects which coroutine body runs; [label] is its resume point. */
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "RETURN_TYPE_MISMATCH_ON_OVERRIDE") // stdlib JVM shapes: see SuspendLambda.java

@@ -39,6 +39,13 @@ class ScheduleUseCase(
     val appContext: ProfileRepository,
     val pocRepository: PocRepository,
 ) {
+    companion object {
+        /** createUnscheduledVisit in the static form the coroutine copies call (VisitRepository.createUnscheduledVisit(repository, ...)). */
+        @JvmStatic
+        fun createUnscheduledVisit(repository: ScheduleUseCase, visitId: String, patientId: String, caregiverId: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            repository.createUnscheduledVisit(visitId, patientId, caregiverId, continuation)
+    }
+
     @get:JvmName("loggerValue")
     lateinit var logger: LogsSetup
     lateinit var sessionManager: OfflineModeManager

@@ -22,6 +22,8 @@ import unnamed.FlaggedRequest as LoadingEvent
 import unnamed.FetchType as BannerType
 // The sign-in case's biometric failure callbacks (SignInBiometricCallbacks.kt); BiometricCallback itself is the prompt's.
 import unnamed.SignInBiometricResult as BiometricCallback
+// Kind 23's schedule list (the REST response; the GraphQL ScheduleResponse is another class).
+import unnamed.ScheduleListResponse as ScheduleResponse
 
 import com.lorverel.carehub.application.CareHubApplication
 import com.lorverel.carehub.application.enums.VisitScheduleType
@@ -1288,7 +1290,7 @@ class SuspendBlockContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                 }
                 val updated = ShiftDetailsUiState.copy(
                     current, false, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, false, 0, canRequest, null, null, 3670015
+                    null, null, null, false, 0, canRequest, null, null, 3538943
                 )
                 viewModel.uiState.setValue(updated)
                 return Unit

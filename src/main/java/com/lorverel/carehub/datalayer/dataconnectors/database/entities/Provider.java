@@ -29,6 +29,9 @@ public final class Provider {
 
    public Boolean deactivationAllowed;
 
+   /** Whether the provider's caregivers may request open shifts (the shift details load reads it). */
+   public Boolean canRequestShifts;
+
    public final List<Keywords> keywordsLists;
 
    /**

@@ -103,6 +103,12 @@ public final class ScheduleEntity {
 
     public final ArrayList visitForms;
 
+    /** The patient, office, visit and billing details sent beside the visit in the schedule list (ScheduleItem). */
+    public Object patientInfo;
+    public Object officeInfo;
+    public Object visitInfo;
+    public Object billingInfo;
+
     /**
      * Stores every argument as given, with no checks or defaults. The relation lists start as the
      * shared empty list, and visitTasks and visitForms start as new empty lists.
