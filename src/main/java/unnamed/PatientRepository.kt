@@ -35,6 +35,13 @@ class PatientRepository(
 
     val tag2 = "PatientRepository"
 
+    companion object {
+        /** getPatientSearchResultData in the static form the coroutine copies call (continuation last). */
+        @JvmStatic
+        fun search(repository: PatientRepository, query: GetPatientSearchQuery?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            callSuspend(continuation) { repository.getPatientSearchResultData(query!!) }
+    }
+
     /** The GraphQL data source, under the name the patient coroutines read. */
     val dataSource: ClockDataSource get() = api
 
