@@ -1,6 +1,5 @@
 package unnamed
 
-import com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEntity
 import kotlin.coroutines.Continuation
 
 // The app's REST services as CoroutineTask's request kinds (16-21, 24, 25, 28, 29) call them: each
@@ -42,7 +41,7 @@ interface AttestationApi {
 
 /** The notes service: saving notes and uploading their files. */
 interface NotesApi {
-    fun saveNotes(action: FetchType, notes: List<NotesEntity>, continuation: Continuation<Any?>): Any?
+    fun saveNotes(action: FetchType, notes: List<*>, continuation: Continuation<Any?>): Any?
     fun uploadNotes(continuation: Continuation<Any?>, action: FetchType, notes: ArrayList<*>): Any?
 }
 
