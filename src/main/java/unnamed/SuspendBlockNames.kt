@@ -28,3 +28,16 @@ class OpenShiftBlock(
 
     override suspend fun run(scope: CoroutineScope) = viewModel.loadShiftDetails(openShiftData, requestedShiftCount)
 }
+
+/**
+ * Kind 13's two saves of the duties screen, in the order DutiesUseCase declares them: the completed
+ * duties through saveTaskEdits, then the refused ones through saveVisitEdits (earlier list, edited
+ * list, other-tasks flag; continuation last).
+ */
+@Suppress("UNCHECKED_CAST")
+fun DutiesUseCase.saveCompleted(earlier: List<*>, updated: List<*>, isOtherTasks: Boolean, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    callSuspend(continuation) { saveTaskEdits(earlier as List<PocTaskItemData>, updated as List<PocTaskItemData>, isOtherTasks) }
+
+@Suppress("UNCHECKED_CAST")
+fun DutiesUseCase.saveRefused(earlier: List<*>, updated: List<*>, isOtherTasks: Boolean, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    callSuspend(continuation) { saveVisitEdits(earlier as List<PocTaskItemData>, updated as List<PocTaskItemData>, isOtherTasks) }
