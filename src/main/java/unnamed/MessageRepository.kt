@@ -167,6 +167,11 @@ class MessageRepository(
 
     fun updateMessages(messages: List<*>?) = updateState(messages)
 
+    /** The chat connection's state (the listener's), as the chat details screen reads it. */
+    @Suppress("UNCHECKED_CAST")
+    val sessionState: kotlinx.coroutines.flow.StateFlow<ConnectionState>
+        get() = (events as XmppChatListener).connectionState as kotlinx.coroutines.flow.StateFlow<ConnectionState>
+
 
     private suspend fun insertRoster(
         partnerId: String,

@@ -1,0 +1,149 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import com.lorverel.carehub.datalayer.dataconnectors.database.dao.chat.ChatMessageDao
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ChatMessagesEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import org.jivesoftware.smack.packet.Message
+import org.jivesoftware.smack.packet.StanzaBuilder
+import org.jivesoftware.smack.roster.Roster
+import org.jxmpp.jid.impl.JidCreate
+
+// The chat operations that the chat coroutines, collectors and screens (SyncStateCoroutine,
+// MessageRepository, FlowCollector2, ChatMessageCollector, ChatScreen, ChatSessionManager) call
+// on the chat use case, the chat repository and the chat view model, handed on to what those
+// already do.
+
+// ChatRepository3 (the chat use case over ChatRepository2)
+
+/** OFFLINE while the session runs in offline mode, else ONLINE. */
+fun ChatRepository3.connectionStatus(): ConnectionStatus =
+    if ((provider as EvvPayloadFactory).isOffline) ConnectionStatus.OFFLINE else ConnectionStatus.ONLINE
+
+/** The caregiver's chat credentials request; its result goes to the chat view model's onSuccess. */
+fun ChatRepository3.chatFlow(): Flow<*> =
+    observeChatRequest((provider as EvvPayloadFactory).buildSyncRequest(), FetchType.CARE_GIVER_CHAT_CREDENTIALS, false)
+
+/** The caregiver's chat topics request, as the connection collector starts it once authenticated. */
+fun ChatRepository3.requestFlow(request: ChatTopicRequest, fetchType: FetchType, @Suppress("UNUSED_PARAMETER") isRefresh: Boolean): Flow<*> =
+    observeChatTopics(request, fetchType)
+
+/** The one-to-one message DAO. */
+val ChatRepository3.chatDao: ChatMessageDao get() = chatRepository.database.getChatMessageDao()
+
+/** Whether the chat connection is logged in. */
+fun ChatRepository3.isSynced(): Boolean = isXmppConnectionAuthenticated()
+
+/** Logs in to the chat server again. */
+suspend fun ChatRepository3.syncChat() = chatRepository.connect()
+
+/** Stores the roster's partners (names and presence) for the caregiver's chat account. */
+suspend fun ChatRepository3.getCareGiverChatRoster(@Suppress("UNUSED_PARAMETER") caregiverJid: String, @Suppress("UNUSED_PARAMETER") iqId: String) {
+    val connection = chatRepository.connectionManager.connection ?: return
+    chatRepository.logger.log(3, "ChatRepository getCareGiverChatRoster")
+    chatRepository.updateConversationalPartnerDetails(Roster.getInstanceFor(connection).entries.map { it.jid })
+}
+
+/** Stores the newest archive page of the conversation with [jid]. */
+suspend fun ChatRepository3.fetchMessageHistory(jid: String, @Suppress("UNUSED_PARAMETER") iqId: String) {
+    chatRepository.logger.log(3, "ChatRepository fetchMessageHistory")
+    val page = chatRepository.connectionManager.getNextPageData("", jid)
+    if (!page.isNullOrEmpty()) {
+        chatRepository.database.getChatMessageDao().insertMessageListData(page)
+    }
+}
+
+/** The caregiver's chat credentials query for the current session. */
+suspend fun ChatRepository3.getCaregiverChatCredentials(): ApiResponse =
+    chatRepository.getChatCredentials((provider as EvvPayloadFactory).buildSyncRequest(), FetchType.CARE_GIVER_CHAT_CREDENTIALS)
+
+/** Sends the message kept while the roster entry was inserted, under its own id, and stores it. */
+suspend fun ChatRepository3.sendPendingMessage(message: ChatMessagesEntity?, @Suppress("UNUSED_PARAMETER") chatUserId: String?) {
+    if (message == null) return
+    val connection = chatRepository.connectionManager.connection ?: return
+    chatRepository.logger.log(3, "ChatRepository sendMessage")
+    val stanza = StanzaBuilder.buildMessage(message.id)
+        .to(JidCreate.entityBareFrom(message.conversationalPartnerJid))
+        .ofType(Message.Type.chat)
+        .setBody(message.body)
+        .build()
+    connection.sendStanza(stanza)
+    chatRepository.database.getChatMessageDao().insertMessageListData(listOf(message))
+}
+
+/** Page [page] of the conversation with [jid], [limit] messages a page. */
+suspend fun ChatRepository3.loadMessages(jid: String, page: Int, limit: Int): List<ChatMessage> =
+    getOlderMessages(jid, jid, limit, page * limit)
+
+/** Page [page] of the conversation with [jid], [pageSize] messages a page; [partnerName] names the partner. */
+suspend fun ChatRepository3.getMessages(jid: String, partnerName: String, page: Int, pageSize: Int): List<ChatMessage> =
+    getOlderMessages(jid, partnerName, pageSize, page * pageSize)
+
+// ChatRepository2
+
+/** Whether the chat connection is logged in. */
+fun ChatRepository2.hasActiveSession(): Boolean = connectionManager.connection?.isAuthenticated == true
+
+/** Logs in to the chat server with the credentials just fetched. */
+suspend fun ChatRepository2.checkSyncState() = connect()
+
+/** Logs in to the chat server before the sync flow starts. */
+suspend fun ChatRepository2.prepareSession() = connect()
+
+/** Drops the stale connection before a new sync logs in again. */
+suspend fun ChatRepository2.waitForSync() = disconnected()
+
+/** The service that holds the chat server connection. */
+val ChatRepository2.chatService: XmppChatService get() = connectionManager
+
+// ChatViewModel
+
+/** Fetches the chat data again (SyncStateCoroutine index 6). */
+fun ChatViewModel.refreshSession(@Suppress("UNUSED_PARAMETER") isRefresh: Boolean) {
+    viewModelScope.launch(block = SyncStateCoroutine(this, null, 6))
+}
+
+/** Requests the chat credentials again (SyncStateCoroutine index 10); the reply logs in (index 11). */
+fun ChatViewModel.refreshChat() {
+    viewModelScope.launch(block = SyncStateCoroutine(this, null, 10))
+}
+
+/** Shows the chat list's error: the network error as busy, any other error as failed authentication. */
+fun ChatViewModel.handleError(
+    pending: MutableState<SnackBarType>,
+    scope: CoroutineScope,
+    runner: RequestRunner,
+    authMessage: String,
+    busyMessage: String,
+) {
+    val state = getUiState()
+    val message = when {
+        state.showNetworkError -> busyMessage
+        state.errorMessage != null -> authMessage
+        else -> return
+    }
+    pending.value = SnackBarType.SNACK_BAR_ERROR
+    scope.launch { runner.showSnackbar(message) }
+}
+
+// MessageRepository (the chat details view model)
+
+/** Marks the open conversation's incoming messages as read once a new one is shown. */
+fun MessageRepository.handleIncomingMessage(message: ChatMessagesEntity, @Suppress("UNUSED_PARAMETER") originId: String?, chatJid: String?) {
+    viewModelScope.launch {
+        chatRepository.chatRepository.updateIncomingMessageStatusAsDisplayed(chatJid ?: message.conversationalPartnerJid, null)
+    }
+}
+
+/** Marks the partner's or the topic's incoming messages as read. */
+fun MessageRepository.updateConversation(conversationalPartner: String?, topicJid: String?) {
+    viewModelScope.launch {
+        chatRepository.chatRepository.updateIncomingMessageStatusAsDisplayed(conversationalPartner, topicJid)
+    }
+}
+
+/** What the chat details message collector (ChatMessageCollector kind 0) is given: the message's origin id, the open chat's jid and the chat user's id. */
+data class ChatDetailsArgs(val originId: String?, val chatJid: String?, val userId: String)
