@@ -147,3 +147,18 @@ fun MessageRepository.updateConversation(conversationalPartner: String?, topicJi
 
 /** What the chat details message collector (ChatMessageCollector kind 0) is given: the message's origin id, the open chat's jid and the chat user's id. */
 data class ChatDetailsArgs(val originId: String?, val chatJid: String?, val userId: String)
+
+/** The provider environment code that the roster insert sends (the session's, as the credentials query sends it). */
+fun EvvPayloadFactory.getNewIdIQ(): String = getPatientId()
+
+/** Opens the chosen partner's conversation (the chat list's selection). */
+fun ChatViewModel.requestConnect(partner: ConversationalPartnerData) = emitInScope(NavigateToChatDetails(partner.jid, partner.name))
+
+/** A conversation opens at its latest message: the chat details screen starts with auto-scroll on. */
+val ChatDetailsScreenData.autoScroll: Boolean get() = true
+
+/** Whether the chat list has an error to show (the network error or a failed sign-in to chat). */
+val ChatUiState2.showError: Boolean get() = showNetworkError || errorMessage != null
+
+/** The base view model's loading state, whose changes recompose the chat list. */
+val ChatViewModel.screenState: kotlinx.coroutines.flow.StateFlow<*> get() = (this as ErrorHandlingViewModel).loadingState

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 class MessageRepository(
     private val repository: ChatRepository3,
-    private val events: XmppListener,
+    private val xmppEvents: XmppListener,
     private val payloadFactory: EvvPayloadFactory,
     private val validator: InputValidator,
     private val logger: LogsSetup
@@ -77,7 +77,7 @@ class MessageRepository(
                     .collect { fetchRoster(iqId, caregiverJid) }
             }
         }
-        events.updateConnectionState(ConnectedState)
+        xmppEvents.updateConnectionState(ConnectedState)
         emitUiEvent(ChatLoadedEvent)
     }
 
@@ -170,7 +170,7 @@ class MessageRepository(
     /** The chat connection's state (the listener's), as the chat details screen reads it. */
     @Suppress("UNCHECKED_CAST")
     val sessionState: kotlinx.coroutines.flow.StateFlow<ConnectionState>
-        get() = (events as XmppChatListener).connectionState as kotlinx.coroutines.flow.StateFlow<ConnectionState>
+        get() = (xmppEvents as XmppChatListener).connectionState as kotlinx.coroutines.flow.StateFlow<ConnectionState>
 
 
     private suspend fun insertRoster(
