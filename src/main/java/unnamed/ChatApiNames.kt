@@ -162,3 +162,17 @@ val ChatUiState2.showError: Boolean get() = showNetworkError || errorMessage != 
 
 /** The base view model's loading state, whose changes recompose the chat list. */
 val ChatViewModel.screenState: kotlinx.coroutines.flow.StateFlow<*> get() = (this as ErrorHandlingViewModel).loadingState
+
+/** ChatRepository3.observeVisits' request block (the patient use case): kind 2 fetches a visit-data page, not expanded, and emits its result. */
+class VisitFlowBlock(
+    private val useCase: ChatRepository3,
+    private val request: VisitRequest,
+    private val fetchType: FetchType,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        val patients = useCase.dataSource as PatientRepository
+        collector.emit(patients.fetchPatientVisitDataWithPaginationFromServer(request, fetchType, false))
+    }
+}
