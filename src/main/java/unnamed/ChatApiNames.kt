@@ -176,3 +176,21 @@ class VisitFlowBlock(
         collector.emit(patients.fetchPatientVisitDataWithPaginationFromServer(request, fetchType, false))
     }
 }
+
+/** One partner's archived messages (XmppChatService.getPreviousMessages): the caregiver's jid, the partner's jid and the messages. */
+class PartnerHistory(
+    val userJid1: String,
+    val userJid2: String,
+    val messages: List<ChatMessagesEntity>,
+)
+
+/** The archived [ChatMessagesEntity] as it is stored: the given direction, partner and delivery state. */
+fun ChatMessagesEntity.toEntity(
+    isInComingMessage: Boolean,
+    @Suppress("UNUSED_PARAMETER") userJid: String,
+    conversationalPartnerJid: String,
+    sendReceiveStatus: MessageStatus,
+): ChatMessagesEntity = ChatMessagesEntity(id, conversationalPartnerJid, archiveId, body, timeStamp, isInComingMessage, sendReceiveStatus)
+
+/** The session's chat topics request, as the connection collector asks for the topics once authenticated. */
+fun EvvPayloadFactory.currentId(): ChatTopicRequest = buildDataRequest()

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ChatConversationalPartnerEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ChatMessagesEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.MucChatMessagesEntity
 import javax.inject.Inject
@@ -114,6 +115,14 @@ class XmppChatService @Inject constructor(
             val query = mamManager.queryArchive(historyPage("", room))
             emit(TopicHistory(room, TopicHistoryQuery(query.page.mamFinIq?.rsmSet), query.messages))
         }
+    }.flowOn(sessionState.dispatcher)
+
+    /** The newest archive page of the conversation with each partner, all partners in one list, on the session's dispatcher. */
+    fun getPreviousMessages(partners: List<ChatConversationalPartnerEntity>): Flow<List<PartnerHistory>?> = flow {
+        val userJid = credentials.userName() + "@chat.example"
+        emit(partners.map { partner ->
+            PartnerHistory(userJid, partner.jid, fetchChatMessages(this@XmppChatService, mamManager.queryArchive(historyPage("", partner.jid)), partner.jid))
+        })
     }.flowOn(sessionState.dispatcher)
 
     /** Logs a failed chat-server call. */
