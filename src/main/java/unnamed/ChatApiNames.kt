@@ -194,3 +194,15 @@ fun ChatMessagesEntity.toEntity(
 
 /** The session's chat topics request, as the connection collector asks for the topics once authenticated. */
 fun EvvPayloadFactory.currentId(): ChatTopicRequest = buildDataRequest()
+
+/** The one-to-one history sync that runs once the chat login succeeds (ConnectionStateCollector): stores each partner's newest archive page, then reports it done. */
+class HistorySyncTask(
+    private val repository: ChatRepository2,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        repository.syncMessagesHistory()
+        collector.emit(Unit)
+    }
+}
