@@ -206,3 +206,6 @@ class HistorySyncTask(
         collector.emit(Unit)
     }
 }
+
+/** Logs in to the chat server again (the chat details screen's retry). */
+suspend fun ChatRepository2.refresh() = connect()
