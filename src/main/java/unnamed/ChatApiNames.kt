@@ -177,13 +177,6 @@ class VisitFlowBlock(
     }
 }
 
-/** One partner's archived messages (XmppChatService.getPreviousMessages): the caregiver's jid, the partner's jid and the messages. */
-class PartnerHistory(
-    val userJid1: String,
-    val userJid2: String,
-    val messages: List<ChatMessagesEntity>,
-)
-
 /** The archived [ChatMessagesEntity] as it is stored: the given direction, partner and delivery state. */
 fun ChatMessagesEntity.toEntity(
     isInComingMessage: Boolean,

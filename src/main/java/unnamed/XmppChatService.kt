@@ -351,3 +351,10 @@ class TopicHistoryQuery(val rsm: RSMSet?)
 
 /** Logs a failed chat-server call; the flow that failed ends there. */
 fun Throwable.handleXmppError(service: XmppChatService) = service.logXmppError(this)
+
+/** One partner's archived messages (XmppChatService.getPreviousMessages): the caregiver's jid, the partner's jid and the messages. */
+class PartnerHistory(
+    val userJid1: String,
+    val userJid2: String,
+    val messages: List<ChatMessagesEntity>,
+)
