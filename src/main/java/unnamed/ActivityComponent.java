@@ -42,6 +42,14 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
                 (LogsSetup) appComponent.prefs.get(), (ConfigApi) appComponent.providerD0.get(), appComponent.createAppNotifier());
     }
 
+    /**
+     * BaseActivity's helper (multiHelper): a new one per activity. Its only use, the update dialog's
+     * openPlayStore, is static, so the instance keeps no state.
+     */
+    public MultiHelper connectivityState() {
+        return new MultiHelper(0);
+    }
+
     /*
      * HomeActivity's schedule use case is built from the same repositories as the view models';
      * each call builds new ones, as the view-model component's methods do.

@@ -128,6 +128,8 @@ public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponen
     public final Provider<AudioPlayer> providerL0;
     /** The home screen's snack bar text, which HomeActivity sets from a new intent's snack_bar_message. */
     public final Provider<TextStateHolder> snackBarMessageProviderProvider;
+    /** The patient screen's route tracker (PatientViewModel.routeTracker), one for the app. */
+    public final Provider<RouteTracker> syncManagerProvider;
 
     public final Provider providerL2;
 
@@ -232,6 +234,12 @@ public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponen
     this.providerK0 = MessageUtils.d(this, 59);
     this.providerL0 = MessageUtils.d(this, 60);
     this.snackBarMessageProviderProvider = MessageUtils.d(this, 61);
+    this.syncManagerProvider = MessageUtils.d(this, 62);
+  }
+
+  /** The EVV location provider's API service: the GraphQL data source over the app's Apollo client. */
+  public final ClockDataSource apiService() {
+    return new ClockDataSource((ApolloClient) dbProvider.get());
   }
 
   /** The switching provider for id (Hilt's SwitchingProvider), which MessageUtils.d wraps in a DoubleCheck. */

@@ -55,6 +55,9 @@ class AppHelper private constructor(
 
     fun offer(message: Any?) = DataStoreInternals.offer(task, message)
 
+    /** The location provider's local store, under the name the EVV load step reads. */
+    val patientRepository: PatientRepository get() = localStore as PatientRepository
+
     /** The offices and provider settings (the agency repository), under the names the view models read. */
     val state: AgencyRepository get() = agencyRepository!!
     val officeRepository: AgencyRepository get() = agencyRepository!!

@@ -16,6 +16,10 @@ class BiometricSettingsViewModel(
     private val logger: LogsSetup,
 ) : ErrorHandlingViewModel() {
 
+    /** ComponentProvider's form: the biometric helper it builds from the app context stands for the app's AuthRepository. */
+    constructor(biometricHelper: MultiKindHolder, logger: LogsSetup) :
+        this(appComponentOf(biometricHelper.context).createChatService(), logger)
+
     private var job: Job? = null
 
     private val biometricEnabled = MutableStateFlow(false)

@@ -282,6 +282,16 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
         return new NetworkRequestHandler((DateUtils2) component.messageFilter.get(), component.createSyncManager(), new DispatcherPoolD(22), createMessageRepository(), createMessageStore(), createTokenStore(), createAuthInterceptor(), (EvvPayloadFactory) component.rosterService.get(), (LogsSetup) component.prefs.get());
     }
 
+    /** The EVV location provider's local store: the patient repository (a visit's patient and addresses). */
+    public final PatientRepository localStore() {
+        return createMessageStore();
+    }
+
+    /** The EVV location provider's remote store: the schedule repository. */
+    public final ScheduleRepository remoteStore() {
+        return createMessageRepository();
+    }
+
     /** The user's profile (saved locale, locale list) for the language and sign-in view models. */
     public final UserProfileRepository timeSource() {
         return new UserProfileRepository((Context) component.appContext.get(), (LogsSetup) component.prefs.get(), (LocaleService) component.providerG.get(), (PreferenceStore) component.userRepository.get());

@@ -4,7 +4,8 @@ package unnamed
  * An R8-merged class. Its role here: the logs sampler that LogsSetup hands the Datadog logger (the
  * sample rate, in percent). The first commit also builds it with other arguments (DependencyGraph's
  * upload scheduler, HelpViewModel, ComponentProvider); those constructors join this class when their
- * callers build.
+ * callers build. Role 18 (DependencyGraph.createUploadScheduler) keeps the auth and agency repositories; the
+ * location role (ComponentProvider's EVV location AppHelper) keeps the location service and the logger.
  */
 class MultiTypeHolder(private val sampleRate: Float) {
     /** The value the role keeps: for role 22 (HelpViewModel's and DutiesDaoImpl's list converter) the Gson. */
@@ -12,6 +13,24 @@ class MultiTypeHolder(private val sampleRate: Float) {
 
     /** Room's live-data container role: the database LiveData instances active now (ObserverRegistry's). */
     @JvmField val registeredLiveData: MutableSet<Any> = java.util.Collections.newSetFromMap(java.util.IdentityHashMap())
+
+    /** The second value a role keeps: role 18's agency repository. */
+    @JvmField var secondary: Any? = null
+
+    /** The location role's logger. */
+    @JvmField var logger: LogsSetup? = null
+
+    /** Role 18: the upload scheduler over the auth repository and the agency repository. */
+    constructor(kind: Int, authRepository: Any?, agencyRepository: Any?) : this(100.0f) {
+        primary = authRepository
+        secondary = agencyRepository
+    }
+
+    /** The location role: the location service (AppComponent2's LocationService) and the logger. */
+    constructor(locationService: Any?, logger: LogsSetup) : this(100.0f) {
+        primary = locationService
+        this.logger = logger
+    }
 
     /** Role 22: the Room converter that writes a string list as its JSON column with [primary]. */
     constructor(kind: Int) : this(100.0f) {

@@ -631,7 +631,9 @@ public final class ServiceFactory implements Provider2 {
           }
         case 61:
           return new TextStateHolder();
-        // Ids outside 0 to 61 have no binding.
+        case 62:
+          return new RouteTracker();
+        // Ids outside 0 to 62 have no binding.
         default:
           throw new AssertionError(id);
       }
