@@ -119,7 +119,7 @@ public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponen
 
     public final Provider providerK;
 
-    public final Provider providerK0;
+    public final Provider<EventLogger> providerK0;
 
     public final Provider providerK2;
 

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Notifications
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office
 
 /**
  * The view models' data providers. The office data provider (DependencyGraph.createSyncEngine)
@@ -27,7 +29,7 @@ class AppHelper private constructor(
     val localStore: Any?,
     val remoteStore: Any?,
     val logger: LogsSetup?,
-) {
+) : AgencyConnectionRepository {
     constructor(rules: DispatcherPoolD, agencyRepository: AgencyRepository, authRepository: AuthRepository, scheduleRepository: ScheduleRepository, flags: Int) :
         this(rules, agencyRepository, authRepository, scheduleRepository, null, null, null, null, null)
 
@@ -61,6 +63,27 @@ class AppHelper private constructor(
     /** The offices and provider settings (the agency repository), under the names the view models read. */
     val state: AgencyRepository get() = agencyRepository!!
     val officeRepository: AgencyRepository get() = agencyRepository!!
+
+    // The office data provider stands for the agency repository where the view models take an
+    // AgencyConnectionRepository: each call goes to it.
+    override suspend fun fetchAgencyConfiguration(query: GetProviderConfigurationQuery, fetchType: FetchType): Any? = state.fetchAgencyConfiguration(query, fetchType)
+    override suspend fun fetchAgencyLinkingInformation(query: AgencyLinkingQuery, fetchType: FetchType): ApiError = state.fetchAgencyLinkingInformation(query, fetchType)
+    override suspend fun getOfflineAgencyConfiguration(): GetProviderConfiguration = state.getOfflineAgencyConfiguration()
+    override suspend fun getAllHelpLinks(): Any? = state.getAllHelpLinks()
+    override suspend fun getFileStreamConfig(): Any? = state.getFileStreamConfig()
+    override suspend fun getSyncTime(functionName: String): Any? = state.getSyncTime(functionName)
+    override suspend fun getNotificationsByGlobalOfficeId(globalOfficeId: String): List<Notifications> = state.getNotificationsByGlobalOfficeId(globalOfficeId)
+    override suspend fun getAllOffices(): List<Office>? = state.getAllOffices()
+    override suspend fun getOfficeById(globalOfficeId: String): Any? = state.getOfficeById(globalOfficeId)
+    override suspend fun getProvider(globalId: String): Any? = state.getProvider(globalId)
+    override suspend fun getWebViewData(globalProviderId: String): Any? = state.getWebViewData(globalProviderId)
+    override suspend fun getWebViewConfiguration(): Any? = state.getWebViewConfiguration()
+    override suspend fun markAgencyBannerInactive(fetchType: FetchType, input: BannerInactiveInput): Any? = state.markAgencyBannerInactive(fetchType, input)
+    override suspend fun migrateCaregiver(fetchType: FetchType, query: MigrateCaregiverMutation): Any? = state.migrateCaregiver(fetchType, query)
+    override suspend fun getAllAgencyLinkedList(): Any? = state.getAllAgencyLinkedList()
+    override suspend fun saveAgencyDetails(data: LinkedProvider) = state.saveAgencyDetails(data)
+    override suspend fun sendUnlinkCaregiverRequest(input: UnlinkCaregiverRequest, fetchType: FetchType): Any? = state.sendUnlinkCaregiverRequest(input, fetchType)
+    override suspend fun updateThirdPartyTerms(fetchType: FetchType, query: ThirdPartyTermsInput): Any? = state.updateThirdPartyTerms(fetchType, query)
 
     /**
      * The agency-linking request for (user id, version) as a request flow (the connections screen's
