@@ -41,6 +41,11 @@ public final class CameraNotesViewModel extends ErrorHandlingViewModel {
 
     public String secondaryText;
 
+    /** The DI's argument order (ComponentProvider: the visit use case before the date utils). */
+    public CameraNotesViewModel(NotesUseCase imageStore, ScheduleUseCase resourceProvider, DateUtils2 errorHandler, PermissionManager permissionManager, LogsSetup logger) {
+        this(imageStore, errorHandler, resourceProvider, permissionManager, logger);
+    }
+
     public CameraNotesViewModel(NotesUseCase imageStore, DateUtils2 errorHandler, ScheduleUseCase resourceProvider, PermissionManager permissionManager, LogsSetup logger) {
         super();
         this.imageStore = imageStore;

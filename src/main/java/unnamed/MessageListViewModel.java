@@ -9,7 +9,6 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import androidx.navigation.NavHostController;
 
 /**
  * Holds the paged message list in messagesFlow and the paging and filter settings in uiState.
@@ -26,14 +25,14 @@ public final class MessageListViewModel extends ErrorHandlingViewModel {
     */
    public Job loadJob;
    public final CareHubRepository repository;
-   public final NavHostController navigator;
+   public final EvvPayloadFactory navigator;
    public final DateUtils2 dateUtils;
    public final LogsSetup logger;
    public final MutableStateFlow messagesFlow;
    public final MutableStateFlow messages;
    public final MutableState uiState;
 
-   public MessageListViewModel(CareHubRepository repository, NavHostController navigator, DateUtils2 dateUtils, LogsSetup logger) {
+   public MessageListViewModel(CareHubRepository repository, EvvPayloadFactory navigator, DateUtils2 dateUtils, LogsSetup logger) {
       super();
       this.repository = repository;
       this.navigator = navigator;

@@ -66,6 +66,17 @@ class RegistrationViewModel(
     private val logger: LogsSetup,
 ) : ErrorHandlingViewModel() {
 
+    /** ComponentProvider's form: the upload scheduler (role 18) keeps the auth repository the registration goes through. */
+    constructor(
+        inputValidator: InputValidator,
+        uploadScheduler: MultiTypeHolder,
+        gson: com.google.gson.Gson,
+        session: EvvPayloadFactory,
+        errorMapper: ErrorMessageFactory,
+        dateFormatter: DateUtils2,
+        logger: LogsSetup,
+    ) : this(uploadScheduler.primary as AuthRepository, dateFormatter, logger)
+
     private val state = MutableStateFlow(RegistrationUiState())
     val uiStateFlow = state.asStateFlow()
 

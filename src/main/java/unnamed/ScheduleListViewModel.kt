@@ -14,9 +14,10 @@ import kotlinx.coroutines.launch
  * (case 2 loads the groups, case 3 checks and sends).
  */
 class ScheduleListViewModel(
-    @JvmField val chatReceiver: CareHubRepository,
     @JvmField val sessionManager: EvvPayloadFactory,
+    @JvmField val chatReceiver: CareHubRepository,
     @JvmField val inputValidator: InputValidator,
+    @JvmField val logger: LogsSetup,
 ) : ErrorHandlingViewModel() {
     @JvmField
     val mutableState: MutableState<ComposeMessageUiState> = mutableStateOf(ComposeMessageUiState(null, "", 0, "", null, ArrayList<Any?>(), null, null, false, null, null, null))
