@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class ScheduleRefreshViewModel(
     @JvmField val repository: CareHubRepository,
     @JvmField val session: EvvPayloadFactory,
+    @JvmField val dateUtils: DateUtils2,
+    @JvmField val logger: LogsSetup,
 ) : ErrorHandlingViewModel() {
     /** The message as shown, its body filled in once the details arrive. */
     @JvmField

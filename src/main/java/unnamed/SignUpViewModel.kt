@@ -18,6 +18,10 @@ class SignUpViewModel(
     logs: LogsSetup
 ) : ErrorHandlingViewModel() {
 
+    /** ComponentProvider's form: the data source it builds from the app context (kind 22) reaches the app's AuthRepository. */
+    constructor(dataSource: SignUpDataSource, passwordValidator: InputValidator, logs: LogsSetup) :
+        this(appComponentOf(dataSource.context!!).createChatService(), passwordValidator, logs)
+
     // Before any input the sequence and text flags start as failed and the length flag as unmet,
     // so every password rule shows as unmet until the first validation.
     val uiState = mutableStateOf(
