@@ -392,6 +392,9 @@ class AgencyRepository(
         return db.getNotificationDao().getAllNotifications(globalOfficeId)!!
     }
 
+    /** The stored offices; none stored gives an empty list. */
+    suspend fun getOffices(): List<Office> = getAllOffices().orEmpty()
+
     override suspend fun getAllOffices(): List<Office>? {
         val db = databaseProvider.getDatabase()
         return db.getOfficeDao().getAllOffice()?.toList()
@@ -576,6 +579,9 @@ class AgencyRepository(
  * The agency setup calls that the view models depend on; AgencyRepository implements them.
  */
 interface AgencyConnectionRepository {
+    /** The agency repository that keeps the offices (the patient screen's office setup reads them through it). */
+    val accountManager: AgencyRepository get() = this as AgencyRepository
+
     suspend fun fetchAgencyConfiguration(query: GetProviderConfigurationQuery, fetchType: FetchType): Any?
 
     suspend fun fetchAgencyLinkingInformation(query: AgencyLinkingQuery, fetchType: FetchType): ApiError

@@ -63,6 +63,7 @@ class AppHelper private constructor(
     /** The offices and provider settings (the agency repository), under the names the view models read. */
     val state: AgencyRepository get() = agencyRepository!!
     val officeRepository: AgencyRepository get() = agencyRepository!!
+    override val accountManager: AgencyRepository get() = agencyRepository!!
 
     // The office data provider stands for the agency repository where the view models take an
     // AgencyConnectionRepository: each call goes to it.
