@@ -10,6 +10,9 @@ val Office.complianceEnabled: Boolean? get() = enableCGCompliance
 /** Direct messages are shown (the menu's messages entry and its badge). */
 val Office.messagesEnabled: Boolean? get() = enableDirectMessaging
 
+/** 360 messaging is on for the mobile app (the patient screen then looks up the 360_MESSAGING web view). */
+val Office.messagingEnabled: Boolean? get() = allow360MessagingForMobile
+
 /** Open shifts may be viewed (the menu's open shifts entry). */
 val Office.showsOpenShifts: Boolean? get() = caregiverOpenCasesView
 
