@@ -26,7 +26,8 @@ object DismissLoaderIntent
 object BackIntent : SignInIntent
 object UpdateVisitDateIntent
 object SyncDataIntent
-object FeedbackIntent
+/** Feedback the caregiver typed. */
+class FeedbackIntent(val feedback: String)
 object ClearOfficeIntent
 object AddOfficeIntent
 object LoadOfficesIntent

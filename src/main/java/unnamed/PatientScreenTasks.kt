@@ -62,3 +62,30 @@ fun NetworkStateTask(viewModel: PatientScreenViewModel, isInternetActive: Boolea
 fun ApiRetryTask(viewModel: PatientScreenViewModel, type: FetchType, completion: Continuation<*>?, case: Int): suspend CoroutineScope.() -> Unit = {
     viewModel.validator.request(type, null).collect(viewModel.resultCollector)
 }
+
+/** The session intent's task: the numbered action [case] of PatientScreenTask (12 shows the error snackbar). */
+@Suppress("UNUSED_PARAMETER")
+fun SessionTask(viewModel: PatientScreenViewModel, completion: Continuation<*>?, case: Int): suspend CoroutineScope.() -> Unit =
+    PatientScreenTask(viewModel, completion, case)
+
+/**
+ * The tasks that act on one intent: 0 adds the office, 1 selects it, 2 starts its verification,
+ * 3 removes it, 15 sends the caregiver's feedback.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun IntentTask(viewModel: PatientScreenViewModel, intent: Any, completion: Continuation<*>?, case: Int): suspend CoroutineScope.() -> Unit = {
+    when (case) {
+        0 -> viewModel.uiState.value = viewModel.getState().copy(isOfficeAdded = true)
+        1 -> viewModel.uiState.value = viewModel.getState().copy(isSubmitEnabled = true)
+        2 -> viewModel.uiState.value = viewModel.getState().copy(isVerifying = true)
+        3 -> {
+            viewModel.office = null
+            viewModel.uiState.value = viewModel.getState().copy(isOfficeAdded = false, isVerifying = false, office = "", agencyName = "")
+        }
+        15 -> viewModel.submitCaregiverFeedback((intent as FeedbackIntent).feedback)
+    }
+}
+
+/** The office intents' tasks (IntentTask cases 0 to 3). */
+fun OfficeIntentTask(viewModel: PatientScreenViewModel, intent: Any, completion: Continuation<*>?, case: Int): suspend CoroutineScope.() -> Unit =
+    IntentTask(viewModel, intent, completion, case)

@@ -33,6 +33,7 @@ import com.lorverel.carehub.ui.activities.base.BaseActivity
 import com.lorverel.uma.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.ProfileEffect as NavigationEffect
 
 /**
  * Adds a 13.dp spacer when [text] is set.

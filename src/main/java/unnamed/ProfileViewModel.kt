@@ -294,4 +294,9 @@ class ProfileViewModel(
 
     /** The current state, under the name the profile screen reads. */
     fun currentState(): EntityKey = state.value
+
+    /** Fetches the profile again, as init does (the screen's RefreshProfileEffect). */
+    suspend fun refreshProfile() {
+        repository.fetchProfile()
+    }
 }
