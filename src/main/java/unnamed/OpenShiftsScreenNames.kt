@@ -3,6 +3,7 @@ package unnamed
 import androidx.navigation.NavHostController
 import com.lorverel.carehub.viewmodel.OpenShiftsViewModel
 import java.net.URLEncoder
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The open-shifts screen's navigation effects, as the compiled handler (ViewModelCoroutine2 case 15)
@@ -15,6 +16,17 @@ fun handleOpenShiftsEffect(effect: Any?, navController: NavHostController, viewM
             ComplianceRoutes.OPEN_SHIFT_DETAILS.route + "/" + URLEncoder.encode(effect.data, "UTF-8") +
                 "/" + viewModel.currentUiState().requestedShiftCount
         )
+        NavigateBackEvent -> navController.popBackStack()
+    }
+}
+
+/**
+ * The details screen's events, as the list's handler takes them: back pops the screen; other
+ * events are ignored.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun handleOpenShiftEvent(event: Any?, navController: NavHostController, scope: CoroutineScope, sharedState: ScreenSharedState) {
+    when (event) {
         NavigateBackEvent -> navController.popBackStack()
     }
 }
