@@ -382,6 +382,12 @@ class AgencyRepository(
 
     suspend fun getSelectedOffice(): Office? = getCurrentOffice()
 
+    /** All stored offices, empty before the agency configuration is saved (the home screen's setup). */
+    suspend fun getOffices(): List<Office> = getAllOffices().orEmpty()
+
+    /** The repository that keeps the caregiver's offices: this one. */
+    override val accountManager: AgencyRepository get() = this
+
     /** The stored web view entry with this key (e.g. "SALSA_PAYROLL", "360_MESSAGING"), or null. */
     suspend fun getWebView(key: String): WebViewEntity? =
         databaseProvider.getDatabase().getWebViewDao().getWebViewData(key)
@@ -576,6 +582,9 @@ class AgencyRepository(
  * The agency setup calls that the view models depend on; AgencyRepository implements them.
  */
 interface AgencyConnectionRepository {
+    /** The one that keeps the caregiver's current office and office list (OfficeRouteSetupCoroutine). */
+    val accountManager: AgencyRepository
+
     suspend fun fetchAgencyConfiguration(query: GetProviderConfigurationQuery, fetchType: FetchType): Any?
 
     suspend fun fetchAgencyLinkingInformation(query: AgencyLinkingQuery, fetchType: FetchType): ApiError
