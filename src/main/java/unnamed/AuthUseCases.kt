@@ -97,6 +97,9 @@ class AuthUseCases(
         return store.read(store.localeKey, "").first() != ""
     }
 
+    /** Whether the device is online (the base's offline check, inverted). */
+    fun isInternetAvailable(): Boolean = !isOffline()
+
     /** The repository the view models sign in through (the same one as authRemote). */
     val authRepository: AuthRepository get() = authRemote
 

@@ -326,7 +326,14 @@ class SignInViewModel(
         logger.logError(Log.INFO, "SignInScreenViewModel setAppUpdateDialogCheckedDays = $checkedDate")
     }
 
+    /** The base view model's analytics tracker, under the name the biometric sign-in reads. */
+    val analyticsTracker: AnalyticsTracker get() = analytics
+
     companion object {
+        /** Finishes a biometric sign-in once its token is issued (SignInScreenSuspendLambda), Java-shaped. */
+        fun completeBiometricLogin(viewModel: SignInViewModel, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            callSuspend(continuation) { viewModel.onBiometricLoginSuccess() }
+
         /** Records that the app-update dialog was checked today (SignInScreenSuspendLambda 16), Java-shaped. */
         fun updateAppUpdateCheckDate(viewModel: SignInViewModel, continuation: kotlin.coroutines.Continuation<*>): Any? =
             callSuspend(continuation) { viewModel.saveAppUpdateDialogCheckedDate() }
