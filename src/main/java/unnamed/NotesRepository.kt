@@ -34,6 +34,9 @@ class NotesRepository(
 
     suspend fun getNoteById(globalNoteId: String): NotesEntity? = notesDao().getNoteById(globalNoteId)
 
+    /** The visit's stored notes. */
+    suspend fun getNotesByVisit(globalVisitId: String): List<NotesEntity> = notesDao().getNotesByVisitId(globalVisitId)
+
     suspend fun deleteNote(globalNoteId: String) {
         notesDao().deleteNoteById(globalNoteId)
     }

@@ -50,6 +50,9 @@ class NotesUseCase(
 
     suspend fun getNote(noteId: String): NotesEntity = repository.getNoteById(noteId)!!
 
+    /** The notes stored for the visit (the notes list load). */
+    suspend fun getNotesForVisit(visitId: String): List<NotesEntity> = repository.getNotesByVisit(visitId)
+
     /**
      * Deletes the note. For a visit that is no longer pending the note is marked deleted instead,
      * so the visit's edit upload sends its id (as saveNote marks an edit).
