@@ -13,8 +13,6 @@ val NotesEntity.noteType: String get() = type
 /** The note's text; a voice note keeps its duration text here. */
 val NotesEntity.data: String get() = description
 
-val NotesEntity.text: String get() = description
-
 val NotesEntity.sizeInKb: Long get() = fileSize / 1024
 
 /** The last change of the note, which the list shows as its upload date. */
