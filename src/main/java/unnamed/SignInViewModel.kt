@@ -7,6 +7,7 @@ import com.lorverel.carehub.application.enums.ScreenId
 import com.lorverel.framework.networks.model.Error
 import com.lorverel.framework.networks.model.ErrorResponse
 import com.lorverel.uma.R
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -325,6 +326,9 @@ class SignInViewModel(
         dataStore.save(dataStore.appUpdateDialogCheckedDateKey, checkedDate)
         logger.logError(Log.INFO, "SignInScreenViewModel setAppUpdateDialogCheckedDays = $checkedDate")
     }
+
+    /** Request failures the sign-in reports itself (ApiErrorEvent), for the screen to show. */
+    val errorFlow = MutableSharedFlow<ApiErrorEvent>(extraBufferCapacity = 1)
 
     /** The base view model's analytics tracker, under the name the biometric sign-in reads. */
     val analyticsTracker: AnalyticsTracker get() = analytics
