@@ -212,6 +212,13 @@ class AuthRepository(
         return authConfig.getAuthorizationRequestIntent(authorizationRequest)
     }
 
+    /** The sign-in request intent in the selected language, Java-shaped (continuation last). */
+    fun generateAuthorizationRequestIntent(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        callSuspend(continuation) { getAuthorizationRequestIntent(getSelectedLanguage().first()) }
+
+    /** Whether the app is online (the app state's connectivity flag). */
+    fun isOnline(): Boolean = appDataStore.isOnline
+
     suspend fun getEmail(): String? {
         logsSetup.log(Log.DEBUG, LOG_GET_EMAIL)
         val careGiversInfoList = databaseProvider.getDatabase().getCaregiverDao().getCareGiverInfo()
