@@ -371,6 +371,7 @@ public final class AppComponent2 implements HiltWrapper_ActivityRetainedComponen
     AuthRepository authRepository = createChatService();
     AgencyRepository agencyRepository = createSyncManager();
     GsonHolder rosterProvider = (GsonHolder) chatRosterProvider.get();
+    rosterProvider.setContext((Context) appContext.get());
     ActionBarPolicy policy = new ActionBarPolicy(this.appInfo.b, 2, false);
     MessageResolver cache = (MessageResolver) clientCache.get();
     AuthUseCases instance = new AuthUseCases(service, authRepository, agencyRepository, rosterProvider, policy, cache);
