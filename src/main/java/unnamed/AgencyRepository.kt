@@ -382,6 +382,9 @@ class AgencyRepository(
 
     suspend fun getSelectedOffice(): Office? = getCurrentOffice()
 
+    /** All stored offices, empty before the agency configuration is saved (the home screen's setup). */
+    suspend fun getOffices(): List<Office> = getAllOffices().orEmpty()
+
     /** The stored web view entry with this key (e.g. "SALSA_PAYROLL", "360_MESSAGING"), or null. */
     suspend fun getWebView(key: String): WebViewEntity? =
         databaseProvider.getDatabase().getWebViewDao().getWebViewData(key)
@@ -391,9 +394,6 @@ class AgencyRepository(
         val db = databaseProvider.getDatabase()
         return db.getNotificationDao().getAllNotifications(globalOfficeId)!!
     }
-
-    /** The stored offices; none stored gives an empty list. */
-    suspend fun getOffices(): List<Office> = getAllOffices().orEmpty()
 
     override suspend fun getAllOffices(): List<Office>? {
         val db = databaseProvider.getDatabase()

@@ -7,6 +7,7 @@ import com.lorverel.carehub.application.enums.ScreenId
 import com.lorverel.framework.networks.model.Error
 import com.lorverel.framework.networks.model.ErrorResponse
 import com.lorverel.uma.R
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -326,7 +327,17 @@ class SignInViewModel(
         logger.logError(Log.INFO, "SignInScreenViewModel setAppUpdateDialogCheckedDays = $checkedDate")
     }
 
+    /** Request failures the sign-in reports itself (ApiErrorEvent), for the screen to show. */
+    val errorFlow = MutableSharedFlow<ApiErrorEvent>(extraBufferCapacity = 1)
+
+    /** The base view model's analytics tracker, under the name the biometric sign-in reads. */
+    val analyticsTracker: AnalyticsTracker get() = analytics
+
     companion object {
+        /** Finishes a biometric sign-in once its token is issued (SignInScreenSuspendLambda), Java-shaped. */
+        fun completeBiometricLogin(viewModel: SignInViewModel, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            callSuspend(continuation) { viewModel.onBiometricLoginSuccess() }
+
         /** Records that the app-update dialog was checked today (SignInScreenSuspendLambda 16), Java-shaped. */
         fun updateAppUpdateCheckDate(viewModel: SignInViewModel, continuation: kotlin.coroutines.Continuation<*>): Any? =
             callSuspend(continuation) { viewModel.saveAppUpdateDialogCheckedDate() }
