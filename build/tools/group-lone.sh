@@ -2,8 +2,8 @@
 # Brings in the start-group files that compile without the rest of the group: the candidates (default: the
 # group's files with no error in target/group-errors.tsv / group-javac.tsv) come off build/left-out.txt, and
 # each compile puts back those that fail, until the build passes. Leaves build/left-out.txt changed: run
-# `mvn clean test` (incremental Kotlin output can hide a failing file: one such slipped through once), then
-# commit. A kotlinc backend crash names no file: take that file off target/lone-cand.txt by hand.
+# `mvn clean test` as CI does, with the Kotlin daemon (incremental Kotlin output can hide a failing file, and the
+# daemon's backend crashed on DatabaseLiveData.kt where the in-process compile used here did not), then commit. A kotlinc backend crash names no file: take that file off target/lone-cand.txt by hand.
 set -u
 cd "$(git rev-parse --show-toplevel)"
 cp build/left-out.txt target/lone-orig.txt
