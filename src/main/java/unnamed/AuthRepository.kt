@@ -12,10 +12,15 @@ import com.lorverel.carehub.application.CareHubApplication
 import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubChatDatabase
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.CaregiverInfoEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Keywords
+import com.lorverel.carehub.datalayer.dataconnectors.network.models.requests.SignUpUserRequest
+import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.AccessTokenResponse
 import com.lorverel.uma.R
+import com.lorverel.framework.networks.model.ErrorResponse
 import com.apollographql.apollo.api.Operation
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
@@ -405,7 +410,46 @@ class AuthRepository(
     private suspend fun <D : Operation.Data> sslErrorCheckQuery(operation: Operation<D>) =
         clockDataSourceTime.buildOperationCall(operation).execute()
 
+    /**
+     * The IDP auth-token request (client credentials at the token endpoint): Loading, then the
+     * token response, or the failure.
+     */
+    fun observe(fetchType: FetchType): Flow<Any?> = flow<Any?> {
+        emit(FetchState.Loading(fetchType))
+        val response = sessionStore.authToken(
+            standin.StandIn.url(TOKEN_ENDPOINT),
+            mapOf("grant_type" to "client_credentials", "client_id" to CLIENT_ID)
+        )
+        emit(FetchState.Success(fetchType, response.body()))
+    }.catch { emit(FetchState.Failure(fetchType, it)) }
+
+    /** Keeps the IDP token that authorizes the sign-up call. */
+    suspend fun saveAuthToken(response: AccessTokenResponse, state: SignUpState) {
+        response.accessToken?.let { apiExecutor.putString(PREF_KEY_IDP_TOKEN, it) }
+    }
+
+    /** Signs up a new user with the stored IDP token and the selected language code as headers. */
+    fun signUpUser(request: SignUpUserRequest): Flow<Any?> = flow<Any?> {
+        emit(FetchState.Loading(FetchType.SIGNUP_USER))
+        val headers = mapOf(
+            "Authorization" to "Bearer " + (apiExecutor.getString(PREF_KEY_IDP_TOKEN) ?: ""),
+            PARAM_LANGUAGE_CODE to getSelectedLanguage().first()
+        )
+        val response = sessionStore.signUp(headers, request)
+        // A refused sign-up answers with the server's errors (e.g. "User already exists").
+        val result = if (response.isSuccessful) response.body()
+        else com.google.gson.Gson().fromJson(response.errorBody()?.charStream(), ErrorResponse::class.java)
+        emit(FetchState.Success(FetchType.SIGNUP_USER, result))
+    }.catch { emit(FetchState.Failure(FetchType.SIGNUP_USER, it)) }
+
+    /** Drops the stored session: tokens, PIN, caregiver info and agency data (the full wipe). */
+    suspend fun clearSession() = clearNotificationBundle()
+
+    /** The stored access token ("" when none). */
+    fun tokenFlow(): Flow<String> = flow { emit(apiExecutor.getString(PREF_KEY_ACCESS_TOKEN) ?: "") }
+
     companion object {
+        private const val PREF_KEY_IDP_TOKEN = "IDP_TOKEN"
         private const val PREF_KEY_OFFLINE_PIN = "OFFLINE_PIN"
         private const val PREF_KEY_ACCESS_TOKEN = "ACCESS_TOKEN"
         private const val PREF_KEY_ID_TOKEN = "ID_TOKEN"
