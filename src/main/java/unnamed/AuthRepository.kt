@@ -445,6 +445,13 @@ class AuthRepository(
     /** Drops the stored session: tokens, PIN, caregiver info and agency data (the full wipe). */
     suspend fun clearSession() = clearNotificationBundle()
 
+    /** The sign-in screen's login: the biometric prompt with its three outcomes. */
+    fun loginWithCallbacks(
+        onSucceeded: () -> Unit,
+        onFailed: (BiometricAuthResult) -> Unit,
+        onError: (BiometricAuthResult) -> Unit
+    ) = showBiometricPrompt(onSucceeded, onFailed, onError)
+
     /** The stored access token ("" when none). */
     fun tokenFlow(): Flow<String> = flow { emit(apiExecutor.getString(PREF_KEY_ACCESS_TOKEN) ?: "") }
 
