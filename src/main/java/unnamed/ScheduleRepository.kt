@@ -1879,6 +1879,18 @@ class ScheduleRepository(
     }
 
     /**
+     * Downloads one stored file: the file's name is its guid and its folder the download path, as
+     * downloadNotes builds them for each note.
+     */
+    suspend fun downloadFile(fetchType: FetchType, file: File): ApiResult {
+        logger.log(Log.DEBUG, "ScheduleRepository downloadFile")
+        val input = FileDownloadInputRequest(file.name, file.parent)
+        val files = JsonValue(listOf(FileAttachment(JsonValue(apiService.currentFileStream?.appName), JsonValue(file.name))))
+        val request = FileRequestBody(JsonValue(listOf(FileRequestWrapper(JsonValue(FileDownloadRequestInput(files))))))
+        return analytics.downloadFiles(requestBody = request, fetchType = fetchType, fileDownloadInput = listOf(input))
+    }
+
+    /**
      * Failures are logged and reported as false rather than thrown, so callers must check the
      * result.
      */
