@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * The chat details screen's state: loading, a failed send, the input's error message (a string resource),
- * whether the conversation is still open (not ended by the agency) and the sensitive-information warning.
+ * whether the conversation is still open (not ended by the agency), the sensitive-information warning and
+ * whether the message list is kept from following new messages.
  */
 data class ChatDetailsState(
     val isLoading: Boolean,
@@ -10,4 +11,5 @@ data class ChatDetailsState(
     val errorMessage: Int?,
     val isActive: Boolean = true,
     val warningMessage: String? = null,
+    val isScrollLocked: Boolean = false,
 )
