@@ -15,7 +15,7 @@ public final class SkipReasonViewModel extends BaseEvvViewModel {
     public final LogsSetup logger3;
     public final EvvPayloadFactory navigator;
     public final MutableState uiState;
-    public List pendingItems;
+    public List<com.lorverel.carehub.datalayer.dataconnectors.database.entities.SignatureSkipReasonEntity> pendingItems;
 
     public SkipReasonViewModel(EvvPayloadFactory sessionManager, LogsSetup logger, ScheduleUseCase careHubRepository, AppHelper agencyConnectionRepository, DispatcherPoolD clockFormatter) {
         super(sessionManager, logger, careHubRepository, agencyConnectionRepository, clockFormatter);

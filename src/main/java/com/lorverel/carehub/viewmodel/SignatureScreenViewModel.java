@@ -318,4 +318,17 @@ public final class SignatureScreenViewModel extends BaseEvvViewModel {
     public final void onSignatureSaved() {
         startSync();
     }
+
+    /** The signature top bar's settings: its progress indicator shows while the screen loads. */
+    public static final class SignatureConfig {
+        public final boolean isVisible;
+
+        public SignatureConfig(boolean isVisible) {
+            this.isVisible = isVisible;
+        }
+    }
+
+    public final SignatureConfig signatureConfig() {
+        return new SignatureConfig(this.isLoadingState.getValue());
+    }
 }

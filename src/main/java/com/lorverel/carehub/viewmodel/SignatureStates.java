@@ -203,4 +203,19 @@ public final class SignatureStates {
         HashHelper.appendPair(sb, this.patientName, ", attestation=", this.attestation, ", isScheduleTabVisible=");
         return StringUtils.appendLast(sb, this.isScheduleTabVisible, ")");
     }
+
+    /** A captured signature is being submitted, so the screen can no longer be left by back. */
+    public final boolean isSubmitted() {
+        return this.image != null;
+    }
+
+    /** The end-shift attestation dialog's question names the patient. */
+    public final String getDialogHeader() {
+        return this.patientName;
+    }
+
+    /** The end-shift attestation dialog's body is the agency's attestation text. */
+    public final String getDialogDetails() {
+        return this.attestation;
+    }
 }
