@@ -20,6 +20,12 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.math.roundToInt
+import androidx.compose.foundation.layout.offset
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.IntOffset
 
 /*
  * Screen parts ComposeContentLambda4 renders that no file holds: plain material3 composables
@@ -221,4 +227,70 @@ class PatientHeader(@JvmField val title: String, @JvmField val subtitle: String)
 /** A top bar with no actions. */
 class ConfirmationContent(@JvmField val kind: Int) : Function3<RowScope, Composer, Int, Unit> {
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {}
+}
+
+/** The onboarding scaffold's snack bar host (OnboardingScreenLambda passes its host state, kind 25). */
+typealias OnboardingModel = androidx.compose.material3.SnackbarHostState
+
+/** The snack bar kind the onboarding scaffold keeps in its type state. */
+typealias ScreenConfig = SnackBarType
+
+object OnboardingUi {
+    /** The onboarding screen's own snack bar, in the success or error style of [type]. */
+    fun OnboardingBody(hostState: OnboardingModel, type: ScreenConfig, composer: Composer?, changed: Int) =
+        composeWith(composer) { TypedSnackbarHost(hostState, type) }
+
+    /** The activity's snack bar (BaseActivity's host and type) below the onboarding one. */
+    fun OnboardingFooter(hostState: OnboardingModel, type: ScreenConfig, composer: Composer?, changed: Int) =
+        composeWith(composer) { TypedSnackbarHost(hostState, type) }
+}
+
+@Composable
+private fun TypedSnackbarHost(hostState: androidx.compose.material3.SnackbarHostState, type: SnackBarType) {
+    androidx.compose.material3.SnackbarHost(hostState) { data ->
+        val colors = LocalAppColors.current
+        androidx.compose.material3.Snackbar(
+            snackbarData = data,
+            containerColor = if (type == SnackBarType.SNACK_BAR_SUCCESS) colors.alertSuccess.background else colors.alertError.background,
+            contentColor = colors.alertInfo.content,
+        )
+    }
+}
+
+/** The offline PIN field's change callback (kind 10): the digits typed go to the view model. */
+fun ScopedAction(kind: Int, scope: kotlinx.coroutines.CoroutineScope, viewModel: OfflinePinViewModel): (String) -> Unit =
+    { pin -> scope.launch { viewModel.onDataLoaded(OfflinePinEvent.PinChanged(pin)) } }
+
+/** The animation an AnimateToJob runs towards its target value with. */
+typealias AnimationTarget = androidx.compose.animation.core.AnimationSpec<Any?>
+
+/** Kind 22's job: animates [animated] to [position] with [target] in the caller's scope. */
+class AnimateToJob(
+    private val position: Float,
+    private val target: AnimationTarget,
+    private val animated: AnimatedValue,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val job: suspend () -> Unit = { animated.animateTo(position, target) }
+        return job.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
+
+/** The modifier an animated container lays its content out with. */
+typealias LayoutSpec = Modifier
+
+/** A container's content in compiled form (composer, changed flags). */
+typealias SlotContent = Function2<Composer, Int, Unit>
+
+object AnimatedContainerUi {
+    /** [content] shifted sideways by the animated offset (in pixels). */
+    fun AnimatedContainer(animated: AnimatedValue, layout: LayoutSpec, content: SlotContent, composer: Composer?, changed: Int) =
+        composeWith(composer) {
+            androidx.compose.foundation.layout.Box(
+                layout.offset { IntOffset(((animated.value as? Float) ?: 0f).roundToInt(), 0) }
+            ) {
+                content(currentComposer, 0)
+            }
+        }
 }

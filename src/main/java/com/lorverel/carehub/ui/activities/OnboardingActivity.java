@@ -42,6 +42,9 @@ public final class OnboardingActivity extends Hilt_OnboardingActivity {
     /** The same stability marker, under the name OnboardingScreenLambda reads. */
     public static final int DEFAULT_FLAGS = STABILITY;
 
+    /** The same stability marker, under the name ComposeContentLambda4's onboarding content reads. */
+    public static final int requestCode = STABILITY;
+
     public final void showOnboardingScreen(PaddingValues values, String sourceScreen, String targetScreen, boolean showBackButton, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1632170170);

@@ -94,6 +94,10 @@ abstract class BaseActivity : Hilt_BaseActivity() {
     val snackbarHostState = SnackbarHostState()
     val isSnackbarVisible = mutableStateOf(false)
 
+    /** The activity's snack bar host and type, as the onboarding scaffold's footer reads them. */
+    val footerModel: SnackbarHostState get() = snackbarHostState
+    val screenConfig get() = snackBarState
+
     var isVisible = false
     var dialogAdded = false
     var isResumed = false
