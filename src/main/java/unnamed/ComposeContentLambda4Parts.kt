@@ -294,3 +294,26 @@ object AnimatedContainerUi {
             }
         }
 }
+
+object CallbackNotesUi {
+    /** The call-back sheet: the note field and a button that reports the note to [onEvent]. */
+    @Suppress("UNCHECKED_CAST")
+    fun CallbackSheet(
+        viewModel: com.lorverel.carehub.viewmodel.ShiftCallbackNotesViewModel,
+        filter: FocusRequester,
+        onEvent: Function1<*, *>,
+        composer: Composer?,
+        changed: Int,
+    ) = composeWith(composer) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            androidx.compose.material3.OutlinedTextField(
+                value = viewModel.note.value,
+                onValueChange = viewModel::onNoteChanged,
+                modifier = Modifier.fillMaxWidth().focusRequester(filter)
+            )
+            TextButton(onClick = { (onEvent as (Any?) -> Any?)(viewModel.note.value) }) {
+                Text(stringResource(android.R.string.ok))
+            }
+        }
+    }
+}
