@@ -16,4 +16,6 @@ public final class AppText {
     public static void styledText(Modifier modifier, int maxLines, TextViewDisplayConfig config, LabelState style, Composer composer, int changed, int defaults) { NoteComponentsKt.TitleText(modifier, maxLines, config, style, composer, changed, defaults); }
     public static void Text(Modifier modifier, int maxLines, TextViewDisplayConfig config, LabelState style, Composer composer, int changed, int defaults) { NoteComponentsKt.TitleText(modifier, maxLines, config, style, composer, changed, defaults); }
     public static void text(Modifier modifier, int maxLines, TextViewDisplayConfig config, LabelState style, Composer composer, int changed, int defaults) { NoteComponentsKt.TitleText(modifier, maxLines, config, style, composer, changed, defaults); }
+    /** A Font Awesome glyph (IconText); a null modifier or description stands for the default. */
+    public static void Glyph(String icon, Modifier modifier, String contentDescription, long color, Object fontSize, Composer composer, int changed, int defaults) { AppGlyph.glyph(icon, modifier, contentDescription, color, fontSize, composer); }
 }
