@@ -1,0 +1,42 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+/** The action that SuspendTaskContinuation task 28 runs while its holder is still at the expected generation. */
+typealias PendingAction = Runnable
+
+/**
+ * The request block of the sync and sign-in flows (flow { } body, wrapped in BlockFlow): kind 0 sends
+ * the payload through the schedule use case's request of [fetchType]; kind 3 asks the auth repository
+ * for the app's update configuration. The loading state comes from the flow's onStart action.
+ */
+class RequestBlock(
+    private val repository: Any?,
+    private val payload: Any?,
+    private val fetchType: FetchType,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        if (kind == 3) {
+            val authRepository = repository as AuthRepository
+            collector.emit(FetchState.Success(fetchType, authRepository.getAppUpdateConfig(payload as GetAppConfigurationQuery, fetchType)))
+        } else {
+            collector.emitAll((repository as ScheduleUseCase).request(fetchType, payload))
+        }
+    }
+}
+
+/** Builds the app-configuration query that the config fetches send (this app's platform, version and name). */
+object TimeUtils {
+    @JvmStatic
+    fun fromMillis(factory: EvvPayloadFactory): GetAppConfigurationQuery = EvvPayloadFactory.createAppInfo(factory)
+}
+
+/** The session/payload factory that the schedule view model's config fetch builds its query from. */
+val ScheduleViewModel.accountId: EvvPayloadFactory get() = payloadFactory
+
+/** The session/payload factory that the sign-in view model's config fetch builds its query from. */
+val SignInViewModel.accountId: EvvPayloadFactory get() = eventTracker
