@@ -1,8 +1,10 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
 
 /** The action that SuspendTaskContinuation task 28 runs while its holder is still at the expected generation. */
 typealias PendingAction = Runnable
@@ -40,3 +42,8 @@ val ScheduleViewModel.accountId: EvvPayloadFactory get() = payloadFactory
 
 /** The session/payload factory that the sign-in view model's config fetch builds its query from. */
 val SignInViewModel.accountId: EvvPayloadFactory get() = eventTracker
+
+/** isBiometricEnabled as the sign-in coroutine calls it: the stored flag's current value, or the suspension marker. */
+@Suppress("UNCHECKED_CAST")
+fun AuthRepository.isBiometricEnabled(continuation: Continuation<*>): Any? =
+    suspend { isBiometricEnabled().first() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Boolean>)
