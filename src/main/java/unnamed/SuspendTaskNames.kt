@@ -1,5 +1,6 @@
 package unnamed
 
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
@@ -47,3 +48,18 @@ val SignInViewModel.accountId: EvvPayloadFactory get() = eventTracker
 @Suppress("UNCHECKED_CAST")
 fun AuthRepository.isBiometricEnabled(continuation: Continuation<*>): Any? =
     suspend { isBiometricEnabled().first() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Boolean>)
+
+/** The schedule's id as the POC task load reads it: its global visit id (as PocTaskViewModel.scheduleId). */
+val ScheduleEntity.scheduleId: String? get() = globalVisitId
+
+/** The duties use case, under the name the POC task load reads. */
+val PocTaskViewModel.repository: DutiesUseCase get() = scheduleTaskFilter
+
+/**
+ * getPayerPatientOtherDuties as the POC task load calls it (patient, then the schedule's visit id):
+ * the visit's other duties, or the suspension marker.
+ */
+@Suppress("UNCHECKED_CAST")
+fun DutiesUseCase.getPayerPatientOtherDuties(patientId: String?, scheduleId: String, continuation: Continuation<*>): Any? =
+    suspend { getPayerPatientOtherDuties(scheduleId, patientId as String) }
+        .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
