@@ -63,3 +63,6 @@ val PocTaskViewModel.repository: DutiesUseCase get() = scheduleTaskFilter
 fun DutiesUseCase.getPayerPatientOtherDuties(patientId: String?, scheduleId: String, continuation: Continuation<*>): Any? =
     suspend { getPayerPatientOtherDuties(scheduleId, patientId as String) }
         .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** The mapper the POC task load maps its rows with: the view model's first one (ComponentProvider's PocTaskMapper(0), duty optional). */
+val PocTaskViewModel.taskMapper: PocTaskMapper get() = dutyComparator
