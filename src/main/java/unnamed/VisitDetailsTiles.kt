@@ -81,7 +81,7 @@ fun PatientRowItem(onRowClick: (VisitDetailsEvent) -> Unit) {
 @Composable
 fun DropdownRowItem(state: VisitDetailsUiState, onRowClick: (VisitDetailsEvent) -> Unit) {
     CollapsibleCard(
-        data = VisitDetailsCardData("Questionnaire", "visit_details_questionnaire", "\uf059", state.H, false, state.I, false),
+        data = VisitDetailsCardData(stringResource(R.string.visit_details_questionnaire), "visit_details_questionnaire", "\uf059", state.H, false, state.I, false),
         onToggle = { onRowClick(VisitDetailsEvent.QuestionnaireClicked) }
     )
 }
