@@ -60,14 +60,19 @@ class StateProducer(
 
 /** The chat list's tab row; onSelect gets the chosen tab's index. */
 @Composable
-fun ChatTabs(titles: List<String>, selectedTab: Int, onSelect: (Int) -> Unit, modifier: Modifier?) {
-    TabRow(selectedTabIndex = selectedTab.coerceIn(0, (titles.size - 1).coerceAtLeast(0)), modifier = modifier ?: Modifier) {
-        titles.forEachIndexed { index, title ->
+fun ChatTabs(titles: List<String>, selectedTab: Int, onSelect: (Int) -> Unit, modifier: Modifier?) =
+    TabBar(titles, selectedTab, onSelect, modifier, "chat_screen_tab")
+
+/** The app's tab row; onSelect gets the chosen tab's index, and each tab is tagged testId_index. */
+@Composable
+fun TabBar(tabs: List<String>, selectedTab: Int, onSelect: (Int) -> Unit, modifier: Modifier?, testId: String) {
+    TabRow(selectedTabIndex = selectedTab.coerceIn(0, (tabs.size - 1).coerceAtLeast(0)), modifier = modifier ?: Modifier) {
+        tabs.forEachIndexed { index, title ->
             Tab(
                 selected = index == selectedTab,
                 onClick = { onSelect(index) },
                 text = { Text(title) },
-                modifier = Modifier.testTag("chat_screen_tab_$index"),
+                modifier = Modifier.testTag("${testId}_$index"),
             )
         }
     }
