@@ -24,10 +24,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 @Composable
-fun StyledCaption(text: String?, color: ColorUtils?) {
+fun StyledCaption(text: String?, color: Color?) {
     // The caption is skipped if the text is null or empty, or if the color is missing.
     if (!text.isNullOrEmpty() && color != null) {
         NoteComponents.tagLabel(

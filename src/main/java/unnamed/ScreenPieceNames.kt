@@ -47,7 +47,7 @@ fun TitleBar(title: String, enabled: Boolean, onNavigationClick: (() -> Unit)?, 
     TitleBar(title, enabled, onNavigationClick, null, content as ComposableLambda2)
 
 /** An expandable list item (ExpandableItem): its test tag, title, and the caption tag beside the title in its colour. */
-class ExpandableItemModel(val tag: String?, val title: String?, val caption: String? = null, val captionColor: ColorUtils? = null)
+class ExpandableItemModel(val tag: String?, val title: String?, val caption: String? = null, val captionColor: androidx.compose.ui.graphics.Color? = null)
 
 /** The expand chevron's test tags while expanded and collapsed. */
 class ExpandableItemLabels(val expandedTag: String, val collapsedTag: String)
