@@ -79,5 +79,7 @@ public final class StringUtils {
     public static void checkArgs(Integer flags, Object scope, Object entry) { flags.intValue(); scope.getClass(); entry.getClass(); }
     public static void validateArguments(Integer flags, Object scope, Object entry) { flags.intValue(); scope.getClass(); entry.getClass(); }
     public static boolean textEquals(String a, String b, boolean ignoreCase) { return kotlin.text.StringsKt.equals(a, b, ignoreCase); }
+    /** Kotlin's !isBlank: the text holds a character other than whitespace. */
+    public static boolean isNotBlankOrEmpty(CharSequence text) { return !kotlin.text.StringsKt.isBlank(text); }
     public static String format(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
 }
