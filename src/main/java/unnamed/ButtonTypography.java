@@ -56,7 +56,7 @@ public final class ButtonTypography {
     public final int hashCode() {
         final int hash_SEED = ColorUtils.HASH_SEED;
         final int combine = Long.hashCode(this.textColor) * 31;
-        final UnitType[] unitTypes = PackedTextUnit.unitTypes;
+        final jo8[] unitTypes = PackedTextUnit.unitTypes;
         // Combines the fields with a multiplier of 31 in constructor order. Any field added to
         // equals must be added here too.
         final int withWeight = (HashUtils.mixLong(this.fontSize, combine, 31) + this.fontWeight.weight) * 31;

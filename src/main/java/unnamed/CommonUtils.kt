@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.compose.material3.DrawerState
 import androidx.compose.ui.layout.MeasurePolicy
+import com.google.android.datatransport.runtime.ExecutionModule_ExecutorFactory
 import com.lorverel.carehub.application.enums.KeywordConfig
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.DutiesDetailEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.POCTasksDetailEntity
@@ -60,6 +61,10 @@ abstract class CommonUtils {
 
         @JvmField
         val pendingState = p43("PENDING", 4)
+
+        /** DataTransport's executor factory, the first provider of its runtime graph (ErrorMessageFactory.createGraph). */
+        @JvmField
+        val defaultFactory: cw6 = object : FactoryBridge(ExecutionModule_ExecutorFactory.create()) {}
 
         @JvmStatic
         fun rememberHolder(cf: cf1?, i: Int): hb4 {

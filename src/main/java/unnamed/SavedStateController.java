@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 
 import androidx.lifecycle.LifecycleRegistry;
 
