@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.apollographql.apollo.api.ApolloRequest;
+
 public final class AdapterHolder implements FileStorageHandle {
 
-  public final dy8 adapter;
+  public final ApolloRequest adapter;
 
-  public AdapterHolder(dy8 adapter) {
+  public AdapterHolder(ApolloRequest adapter) {
     this.adapter = adapter;
   }
 }
