@@ -35,6 +35,13 @@ class AlertDialogParams(
     val message: AnnotatedString = message ?: annotatedText ?: text ?: AnnotatedString("")
     val tag: String? = tag ?: testTag ?: identifier
     val visible: Boolean = visible ?: show ?: isVisible ?: dialogDismissable ?: false
+
+    /**
+     * The form the Java screens build it in: title, message, tag, visibility and icon, then the mask of
+     * the arguments they left to their defaults (the values given are used as they are).
+     */
+    constructor(title: String?, message: AnnotatedString?, tag: String?, visible: Boolean, icon: Int?, defaults: Int) :
+        this(title, message, tag, visible, icon)
 }
 
 /** AlertDialogParams under the names the screens give it. */

@@ -19,6 +19,9 @@ import androidx.compose.ui.focus.FocusManager;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 
@@ -36,7 +39,7 @@ public abstract class AppFeedbackComposablesKt {
     /**
      * Shows the feedback dialog. The subheader text depends on whether chat is enabled.
      */
-    public static final void FeedbackDialogContent(ContextMenuRef menuRef, Context context, ActionHandler onAction, Composer parentComposer, int changed) {
+    public static final void FeedbackDialogContent(ContextMenuRef menuRef, Context context, Function1 onAction, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1990901595);
         int bits = changed | (composer.changed(menuRef) ? 4 : 2) | (composer.changedInstance(context) ? 32 : 16);
@@ -59,7 +62,7 @@ public abstract class AppFeedbackComposablesKt {
             }
 
             String confirmButtonText = CoroutineRoom.stringResource(composer, R.string.app_feedback_dialog_confirm_app_feedback);
-            AlertDialogParams dialogParams = new AlertDialogParams(confirmButtonText, new StyledText(subheader), "app_feedback_dialog", menuRef.showFeedbackDialog, null, 112);
+            AlertDialogParams dialogParams = new AlertDialogParams(confirmButtonText, new AnnotatedString(subheader, java.util.Collections.emptyList(), java.util.Collections.emptyList()), "app_feedback_dialog", menuRef.showFeedbackDialog, null, 112);
             boolean actionChanged = false;
             // The click action is rebuilt only when onAction has changed or the slot is still
             // empty. Otherwise the remembered instance is reused.
@@ -73,7 +76,7 @@ public abstract class AppFeedbackComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
 
-            FeedbackDialogs.showDialog(dialogParams, (SimpleAction) remembered, ComposableLambdaFactory.create(-1518873137, new ComposeScreenLambda2(0, menuRef, onAction), composer), composer, 384);
+            FeedbackDialogs.showDialog(dialogParams, (Function0) remembered, ComposableLambdaFactory.create(-1518873137, new ComposeScreenLambda2(0, menuRef, onAction), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -170,7 +173,7 @@ public abstract class AppFeedbackComposablesKt {
                 composer.updateRememberedValue(action);
             }
 
-            SnackbarFeedbackContent(menuRef, requestRunner, successState, targetFinder, focusManager, enabled, (ActionHandler) action, composer, 3504);
+            SnackbarFeedbackContent(menuRef, requestRunner, successState, targetFinder, focusManager, enabled, (Function1) action, composer, 3504);
         } else {
             composer.skipToGroupEnd();
         }
@@ -185,7 +188,7 @@ public abstract class AppFeedbackComposablesKt {
      * Opens the feedback dialog when the menu asks for it, inside a scaffold where a tap clears
      * focus.
      */
-    public static final void SnackbarFeedbackContent(ContextMenuRef menuRef, SnackbarHostState requestRunner, MutableState state, FocusRequester focusTargetFinder, FocusManager focusManager, boolean showSnackbar, ActionHandler onAction, Composer parentComposer, int changed) {
+    public static final void SnackbarFeedbackContent(ContextMenuRef menuRef, SnackbarHostState requestRunner, MutableState state, FocusRequester focusTargetFinder, FocusManager focusManager, boolean showSnackbar, Function1 onAction, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-552347236);
         int bits = changed | (composer.changed(menuRef) ? 4 : 2) | (composer.changedInstance(focusManager) ? 16384 : 8192) | (composer.changed(showSnackbar) ? 131072 : 65536) | (composer.changedInstance(onAction) ? 1048576 : 524288);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,11 +21,11 @@ public final class ComposeLambdaWrapper4 implements Function2 {
     public final FocusRequester focusTargetFinder;
     public final FocusManager focusManager;
     public final boolean showSnackbar;
-    public final ActionHandler onAction;
+    public final Function1 onAction;
     public final int changed;
     public final int kind;
 
-    public ComposeLambdaWrapper4(ContextMenuRef menuRef, SnackbarHostState requestRunner, MutableState state, FocusRequester focusTargetFinder, FocusManager focusManager, boolean showSnackbar, ActionHandler onAction, int changed, int kind) {
+    public ComposeLambdaWrapper4(ContextMenuRef menuRef, SnackbarHostState requestRunner, MutableState state, FocusRequester focusTargetFinder, FocusManager focusManager, boolean showSnackbar, Function1 onAction, int changed, int kind) {
         this.menuRef = menuRef;
         this.requestRunner = requestRunner;
         this.state = state;
