@@ -160,7 +160,7 @@ public abstract class AppFeedbackComposablesKt {
             ActionHandlerContinuation2 eventHandler = new ActionHandlerContinuation2(null, navController, composeScope, scrollState, targetFinder, 0);
             TransformedFlow binding = new TransformedFlow(events, eventHandler, 3);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycle.owner);
-            new FlowObserver(lifecycleOwner, binding, viewModel);
+            LifecycleCollectorsKt.LifecycleFlowCollector(lifecycleOwner, binding, viewModel, composer, 0);
             TermsUiState uiState = (TermsUiState) Objects2.collectState(viewModel.uiStateFlow, composer).getValue();
             ContextMenuRef menuRef = viewModel.contextMenuRef();
             boolean enabled = viewModel.currentState().enabled;

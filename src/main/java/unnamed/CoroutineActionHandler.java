@@ -407,7 +407,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                 }
                 case 7: {
                     CoroutineScope scope = (CoroutineScope) param3;
-                    ReadableValue appState = (MutableState) param5;
+                    MutableState appState = (MutableState) param5;
                     SessionRepository sessionRepository = (SessionRepository) param4;
                     ResultUtils.throwOnFailure(stepResult);
                     EvvStates evvStates = (EvvStates) this.result;
