@@ -52,6 +52,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -486,7 +487,7 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
    }
 
    @Override
-   public TransitionInfo onApplyWindowInsets(View view, TransitionInfo insets) {
+   public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
        switch (this.kind) {
          case 9:
              // The previous listener is removed before a new one is created, and the contains
@@ -512,7 +513,7 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
          default:
              CollapsingToolbarLayout layout = (CollapsingToolbarLayout) this.delegate;
              WeakHashMap cache = ViewStateCache.sCache;
-             TransitionInfo newInsets;
+             WindowInsetsCompat newInsets;
              // Insets are kept only while the layout fits system windows. Otherwise null is
              // stored. requestLayout runs only when the stored value actually changes.
              if (layout.getFitsSystemWindows()) {
@@ -526,7 +527,7 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
                  layout.requestLayout();
              }
 
-             return insets.insetsCompat.consumeSystemInsets();
+             return insets.consumeSystemWindowInsets();
      }
    }
 
