@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import org.jetbrains.annotations.NotNull;
 
-@KotlinxSerializableAnnotation
+@Serializable
 public final class SessionConfigs {
     public final Integer cacheDurationSeconds;
     public final Long cacheUpdatedTimeSeconds;
