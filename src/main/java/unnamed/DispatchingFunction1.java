@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineStart;
 
-import androidx.compose.animation.core.AnimationState;
-
 import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -687,11 +685,11 @@ public final class DispatchingFunction1 implements Function1 {
             return null;
          }
          case 18: {
-            AnimationState state = (AnimationState) this.target;
+            InfiniteTransition state = (InfiniteTransition) this.target;
             InfiniteTransition.TransitionAnimationState item = (InfiniteTransition.TransitionAnimationState) this.boundArg;
-            // The item is dispatched first, and visibility is set to true afterwards.
-            state.dispatcher.dispatch(item);
-            state.isVisible.setValue(Boolean.TRUE);
+            // The item is added to the transition's animations first, and the transition is marked
+            // to refresh its children afterwards (InfiniteTransition.addAnimation does both).
+            state.addAnimation$animation_core(item);
             return new DispatchingCallback(10, state, item);
          }
          case 19:

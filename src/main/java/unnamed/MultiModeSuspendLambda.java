@@ -22,6 +22,9 @@ import javax.crypto.spec.IvParameterSpec;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -506,9 +509,9 @@ public final class MultiModeSuspendLambda extends mg8 implements Function2<Objec
           Boolean bool2 = Boolean.TRUE;
           if (Objects2.areEqual(bool, bool2)) {
             ((MutableState) this.source).setValue(
-                new ChatUiState(NumberFormats.toAnnotatedString(StatusTextFormatter.formatStatus(scheduleStatus), null, 14), 0L, 6));
+                new TextFieldValue(NumberFormats.toAnnotatedString(StatusTextFormatter.formatStatus(scheduleStatus), null, 14), 0L, (TextRange) null, 6, (DefaultConstructorMarker) null));
             ((MutableState) this.extra).setValue(
-                new ChatUiState(NumberFormats.toAnnotatedString(scheduleStatus.getDisplayName(), null, 14), 0L, 6));
+                new TextFieldValue(NumberFormats.toAnnotatedString(scheduleStatus.getDisplayName(), null, 14), 0L, (TextRange) null, 6, (DefaultConstructorMarker) null));
           }
           booleanHolder.value = bool2;
           return UnitValue.INSTANCE;
