@@ -4,5 +4,5 @@ package unnamed;
  * Single-method hook that writes its settings into the given config.
  */
 public interface ConfigApplier {
-    void applyTo(qj2 config);
+    void applyTo(EditingState config);
 }
