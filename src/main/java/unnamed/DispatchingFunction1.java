@@ -7,6 +7,7 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.collection.LruCache;
+import androidx.collection.MutableScatterMap;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
@@ -62,6 +63,9 @@ import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Runs one of thirty behaviours chosen by kind. Kinds 0 to 28 have their own branch, and every
@@ -515,7 +519,7 @@ public final class DispatchingFunction1 implements Function1 {
                         FontCacheKey key = new FontCacheKey(font);
                         AsyncTypefaceResult cached = (AsyncTypefaceResult) ((LruCache) typefaceCache.lruCache).get(key);
                         if (cached == null) {
-                           cached = (AsyncTypefaceResult) ((CompactHashMap) typefaceCache.hashCache).get(key);
+                           cached = (AsyncTypefaceResult) ((MutableScatterMap) typefaceCache.hashCache).get(key);
                         }
 
                         if (cached != null) {
@@ -548,7 +552,7 @@ public final class DispatchingFunction1 implements Function1 {
                         // Null results go to hashCache, not the LRU cache, so a font that produced
                         // no typeface is remembered apart from the size-limited entries.
                         if (typeface == null) {
-                           ((CompactHashMap) typefaceCache.hashCache).put(key, new AsyncTypefaceResult(null));
+                           ((MutableScatterMap) typefaceCache.hashCache).put(key, new AsyncTypefaceResult(null));
                         } else {
                            ((LruCache) typefaceCache.lruCache).put(key, new AsyncTypefaceResult(typeface));
                         }
@@ -705,13 +709,13 @@ public final class DispatchingFunction1 implements Function1 {
             return Unit.INSTANCE;
          }
          case 22: {
-            KeyValueContent keyContent = (KeyValueContent) this.target;
-            KeyValueContent valueContent = (KeyValueContent) this.boundArg;
-            EntryWriter writer = (EntryWriter) arg;
+            JsonPrimitive keyContent = (JsonPrimitive) this.target;
+            JsonPrimitive valueContent = (JsonPrimitive) this.boundArg;
+            JsonObjectBuilder writer = (JsonObjectBuilder) arg;
             writer.getClass();
             // The "key" field is written before the "value" field.
-            EntryWriter.writeField(writer, "key", keyContent.getContent());
-            EntryWriter.writeField(writer, "value", valueContent.getContent());
+            JsonElementBuildersKt.put(writer, "key", keyContent.getContent());
+            JsonElementBuildersKt.put(writer, "value", valueContent.getContent());
             return Unit.INSTANCE;
          }
          case 23: {
