@@ -132,7 +132,7 @@ public final class AppNavigationContent implements Function2 {
                                     break;
                                 }
                                 LinkedProvider agencyLinkItem = (LinkedProvider) it.next();
-                                if (Objects2.areEqual(agencyLinkItem != null ? agencyLinkItem.agencyId : null, this.selectedId)) {
+                                if (Objects2.areEqual(agencyLinkItem != null ? agencyLinkItem.globalProviderId : null, this.selectedId)) {
                                     break;
                                 }
                                 i++;
