@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.style.TextGeometricTransform;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
@@ -405,7 +407,7 @@ public final class DaoDispatcher implements Function1 {
                     if (!Objects2.areEqual(fourth, Boolean.FALSE) && fourth != null) {
                         pressedStyle = (SpanStyle) restorer.invoke(fourth);
                     }
-                    return new jn8(style, focusedStyle, hoveredStyle, pressedStyle);
+                    return new TextLinkStyles(style, focusedStyle, hoveredStyle, pressedStyle);
                 }
                 case 20: {
                     List list = (List) obj;
@@ -436,7 +438,7 @@ public final class DaoDispatcher implements Function1 {
                     list.getClass();
                     // Both entries may be any Number and are converted to float. For example,
                     // saved values 1 and 2.5 become 1.0f and 2.5f.
-                    return new qm8(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue());
+                    return new TextGeometricTransform(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue());
                 }
                 case 23: {
                     List list = (List) obj;
@@ -472,7 +474,7 @@ public final class DaoDispatcher implements Function1 {
                 case 24: {
                     Object companion = v53.b;
                     obj.getClass();
-                    return new v53((Integer) obj);
+                    return new androidx.compose.ui.text.font.FontWeight((Integer) obj);
                 }
                 case 25:
                     obj.getClass();
@@ -567,9 +569,9 @@ public final class DaoDispatcher implements Function1 {
                     text.getClass();
                     Object second = list.get(1);
                     SplashScreenController stylesSaver = qc7.j;
-                    jn8 styles = null;
+                    TextLinkStyles styles = null;
                     if (!Objects2.areEqual(second, Boolean.FALSE) && second != null) {
-                        styles = (jn8) ((y83) stylesSaver.c).invoke(second);
+                        styles = (TextLinkStyles) ((y83) stylesSaver.c).invoke(second);
                     }
                     return new qs4(text, styles);
                 }
