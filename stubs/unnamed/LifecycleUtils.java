@@ -12,6 +12,8 @@ public final class LifecycleUtils {
     public static int coerceIn(int value, int minimum, int maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
     public static Object getArgument(androidx.navigation.NavBackStackEntry entry, kotlin.reflect.KClass route) { return androidx.navigation.NavBackStackEntryKt.toRoute(entry, route); }
     public static Object getViewModel(androidx.navigation.NavBackStackEntry entry, kotlin.reflect.KClass route) { return androidx.navigation.NavBackStackEntryKt.toRoute(entry, route); }
+    /** kotlinx.serialization's compiled serializer of the class (null when it has none). */
+    public static kotlinx.serialization.KSerializer findClassRef(kotlin.reflect.KClass type) { return kotlinx.serialization.internal.PlatformKt.compiledSerializerImpl(type); }
     public static Object lastElement(List list) { return CollectionsKt.last(list); }
     public static Object resolve(androidx.lifecycle.ViewModelStoreOwner owner) { return androidx.lifecycle.SavedStateHandleSupport.getSavedStateHandlesVM(owner); }
     public static androidx.lifecycle.SavedStateHandle resolveOwner(androidx.lifecycle.viewmodel.CreationExtras extras) { return androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras); }

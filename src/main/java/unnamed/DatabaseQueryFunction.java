@@ -321,7 +321,7 @@ public final class DatabaseQueryFunction implements Function1 {
                     return arg.concat(str);
 
                 case 13:
-                    DbWriteTransaction transaction = (DbWriteTransaction) object;
+                    SemanticsPropertyReceiver transaction = (SemanticsPropertyReceiver) object;
                     PropertyRef[] properties = DatabaseHelper.PROPERTIES;
                     // Only the value key is set on the transaction.
                     transaction.set(TransactionKeys.VALUE, arg);
@@ -338,7 +338,7 @@ public final class DatabaseQueryFunction implements Function1 {
 
                 case 16:
                     // The clear runs first, so arg is written after it.
-                    DatabaseHelper.clear((DbWriteTransaction) object);
+                    DatabaseHelper.clear((SemanticsPropertyReceiver) object);
                     DatabaseHelper.put((SemanticsPropertyReceiver) object, arg);
                     return unit;
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -38,7 +42,7 @@ public final class RoomDeleteAndQueryTask implements Function1 {
       try {
          int operation = this.operation;
          // Stays null unless case 22 assigns it. Case 23 returns it as its null result.
-         ClassRef classRef = null;
+         KSerializer classRef = null;
          Unit unit = Unit.INSTANCE;
          switch (operation) {
             case 0: {
@@ -225,7 +229,7 @@ public final class RoomDeleteAndQueryTask implements Function1 {
                DatabaseHelper.configure((SemanticsPropertyReceiver) input, 3);
                return unit;
             case 18:
-               return SelectableGroupKt.a((DbWriteTransaction) input);
+               return SelectableGroupKt.a((SemanticsPropertyReceiver) input);
             case 19:
                return SelectionMagnifierKt.b((SelectionDragInfo) input);
             case 20:
@@ -234,13 +238,13 @@ public final class RoomDeleteAndQueryTask implements Function1 {
                // Returns true only for null input.
                return input == null;
             case 22: {
-               TypeHolder component = (TypeHolder) input;
-               // A resolved ClassRef is used as is. An unresolved interface is wrapped in
-               // ClassWrapper, and any other unresolved type gives null.
-               ClassRef found = LifecycleUtils.findClassRef(component);
+               KClass component = (KClass) input;
+               // A compiled serializer is used as is. An unresolved interface is wrapped in
+               // a PolymorphicSerializer, and any other unresolved type gives null.
+               KSerializer found = LifecycleUtils.findClassRef(component);
                if (found == null) {
                   if (CoroutineRoom.toJavaClass(component).isInterface()) {
-                     classRef = new ClassWrapper(component);
+                     classRef = new PolymorphicSerializer(component);
                   }
                } else {
                   classRef = found;
@@ -248,18 +252,18 @@ public final class RoomDeleteAndQueryTask implements Function1 {
                return classRef;
             }
             case 23: {
-               TypeHolder component = (TypeHolder) input;
+               KClass component = (KClass) input;
                // Resolves the same way as case 22, but the result is passed through
-               // ClassRefs.wrap, and an unresolved non-interface gives null.
-               ClassRef found = LifecycleUtils.findClassRef(component);
+               // getNullable, and an unresolved non-interface gives null.
+               KSerializer found = LifecycleUtils.findClassRef(component);
                if (found == null) {
                   if (CoroutineRoom.toJavaClass(component).isInterface()) {
-                     found = new ClassWrapper(component);
+                     found = new PolymorphicSerializer(component);
                   } else {
                      found = null;
                   }
                }
-               return found != null ? ClassRefs.wrap(found) : classRef;
+               return found != null ? BuiltinSerializersKt.getNullable(found) : classRef;
             }
             case 24: {
                SQLiteConnection connection = (SQLiteConnection) input;
@@ -299,7 +303,7 @@ public final class RoomDeleteAndQueryTask implements Function1 {
                return unit;
             }
             case 26:
-               ScheduleRecordUtil.clear((DbWriteTransaction) input);
+               ScheduleRecordUtil.clear((SemanticsPropertyReceiver) input);
                return unit;
             case 27: {
                SQLiteConnection connection = (SQLiteConnection) input;
@@ -317,7 +321,7 @@ public final class RoomDeleteAndQueryTask implements Function1 {
             default:
                // Any code without its own case, negative ones included, runs the same clear as
                // case 26.
-               ScheduleRecordUtil.clear((DbWriteTransaction) input);
+               ScheduleRecordUtil.clear((SemanticsPropertyReceiver) input);
                return unit;
          }
       } catch (Throwable thrown) {
