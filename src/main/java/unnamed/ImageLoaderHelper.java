@@ -23,6 +23,8 @@ import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 import okio.AsyncTimeout;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -257,7 +259,7 @@ public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, 
         switch (tag & 7) {
             case 0:
                 reader.expectWireType(0);
-                ((UnknownFieldSet) target).storeField(fieldNumber << 3, input.readVarint64());
+                ((UnknownFieldSet) target).storeField(fieldNumber << 3, input.readInt64());
                 return true;
             case 1:
                 reader.expectWireType(1);
