@@ -188,7 +188,7 @@ public final class DispatchLambda3 extends Lambda implements Function0 {
                         builder.cachedClient = null;
                     }
                     builder.proxy = proxy;
-                    ProxyAuthenticator proxyAuth = configuration.proxyAuth;
+                    RecordCodec proxyAuth = configuration.proxyAuth;
                     // The authenticator is dereferenced whenever a proxy is set, so the
                     // configuration must carry a non-null one in that case.
                     if (!proxyAuth.equals(builder.proxyAuth)) {

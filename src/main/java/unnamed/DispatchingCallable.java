@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 
 import android.content.Context;
@@ -192,7 +193,7 @@ public final class DispatchingCallable implements Function0 {
 				case 17:
 					return LifecycleUtils.resolve((androidx.lifecycle.ViewModelStoreOwner) target);
 				case 18: {
-					HasLifecycle owner = (LifecycleHost) target;
+					LifecycleOwner owner = (LifecycleOwner) target;
 					owner.getLifecycle().addObserver(new LifecycleObserverAdapter(owner, 0));
 					return UnitValue.INSTANCE;
 				}
