@@ -32,8 +32,11 @@ class UnknownFieldSet private constructor(@JvmField var mutable: Boolean) {
     }
 }
 
-/** The message base (GeneratedMessageLite's role) with its unknown fields. */
-abstract class GeneratedMessageLite {
+/**
+ * The copied messages' base (protobuf's GeneratedMessageLite, whose unknownFields is protected)
+ * with its unknown fields; named apart from protobuf's class, which other files import.
+ */
+abstract class GeneratedMessageBase {
     @JvmField var unknownFields: UnknownFieldSet = UnknownFieldSet.DEFAULT_INSTANCE
 }
 

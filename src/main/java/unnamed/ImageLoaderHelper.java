@@ -234,7 +234,7 @@ public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, 
     }
 
     public static UnknownFieldSet mutableUnknownFields(Object message) {
-        GeneratedMessageLite lite = (GeneratedMessageLite) message;
+        GeneratedMessageBase lite = (GeneratedMessageBase) message;
         UnknownFieldSet fields = lite.unknownFields;
         // The shared DEFAULT_INSTANCE must never be written to. The first write swaps in a fresh
         // set owned by this message. The check is by identity.
