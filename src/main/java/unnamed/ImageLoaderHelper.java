@@ -23,6 +23,8 @@ import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 import okio.AsyncTimeout;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -232,7 +234,7 @@ public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, 
     }
 
     public static UnknownFieldSet mutableUnknownFields(Object message) {
-        GeneratedMessageLite lite = (GeneratedMessageLite) message;
+        GeneratedMessageBase lite = (GeneratedMessageBase) message;
         UnknownFieldSet fields = lite.unknownFields;
         // The shared DEFAULT_INSTANCE must never be written to. The first write swaps in a fresh
         // set owned by this message. The check is by identity.
@@ -257,7 +259,7 @@ public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, 
         switch (tag & 7) {
             case 0:
                 reader.expectWireType(0);
-                ((UnknownFieldSet) target).storeField(fieldNumber << 3, input.readVarint64());
+                ((UnknownFieldSet) target).storeField(fieldNumber << 3, input.readInt64());
                 return true;
             case 1:
                 reader.expectWireType(1);
