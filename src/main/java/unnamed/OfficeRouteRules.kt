@@ -20,9 +20,6 @@ val Office.routeEndEnabled: Boolean? get() = enableDirectMessaging
 /** The caregiver chat service: the chat tab is shown. */
 val Office.routeCheckEnabled: Boolean? get() = allowUserCaregiverChatService
 
-/** 360 messaging for the mobile app. */
-val Office.messagingEnabled: Boolean? get() = allow360MessagingForMobile
-
 /** The home screen starts on the schedule graph when the office shows the schedule screen. */
 fun DispatcherPoolD.isScheduleRoute(office: Office): Boolean = office.viewScheduleScreen == true
 
