@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.lorverel.carehub.application.enums.ScreenId
 
 // The availability screen's (AvailabilityComposables.kt) names for its view model's events and its bars.
@@ -11,6 +13,17 @@ import com.lorverel.carehub.application.enums.ScreenId
 /** The availability screen's top bar: the drawer screens' logo bar for AVAILABILITY. */
 @Composable
 fun AvailabilityTopBar(onExpand: (AvailabilityState) -> Unit, show: Boolean) = ScreenTopBar(ScreenId.AVAILABILITY, show)
+
+/**
+ * The availability screen's bottom bar: the "add special availability" button (ScreenLambda2 case 0), whose
+ * AddSpecialAvailabilityEvent goes to the screen's view model.
+ */
+@Composable
+fun AvailabilityBottomBar(uiModel: AvailabilityUiModel, onExpand: (AvailabilityState) -> Unit) {
+    val viewModel: AvailabilityViewModel = hiltViewModel()
+    val send: (Any?) -> Unit = remember(viewModel) { { event -> viewModel.onDataLoaded(event) } }
+    ScreenLambda2(0, send)(null, null)
+}
 
 /** The top bar's state: its actions are enabled once the availability is loaded. */
 class AvailabilityToolbarState(val isActionVisible: Boolean)

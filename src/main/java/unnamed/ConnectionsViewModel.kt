@@ -91,7 +91,7 @@ class ConnectionsViewModel(
             FetchType.GRAPHQL_AGENCY_CONFIG -> {
                 uiStateFlow.value = uiState.copy(isLoading = false)
                 val notifications: Notifications? =
-                    (content as GetProviderConfiguration).notifications?.firstOrNull()
+                    (content as GetProviderConfiguration).notifications?.firstOrNull() as Notifications?
                 viewModelScope.launch(block = ConnectionAction.ShowNotificationsStep(this, notifications, 13))
             }
             FetchType.DISCONNECT -> {

@@ -118,6 +118,8 @@ public final class DateUtils2 {
     public static boolean isSameDayAndNotMidnight(Date first, Date second, String officeTimeZone) { return !isDifferentDayOrMidnight(first, second, officeTimeZone); }
     public static boolean isSecondDateAfter(String displayDateTime, String isoDateTime) { return isIsoDateAfter(displayDateTime, isoDateTime); }
     public static Date parseDate(String isoDateTime) { return parseIsoLocal(isoDateTime); }
+    // The current time as the id a saved voice-consent signature takes (as the skip reason's StringFormatter.currentTimestamp).
+    public static String formatNow() { return StringFormatter.currentTimestamp(); }
 
     public static String formatMinutesSeconds(long milliseconds) {
         // Hours are dropped: 125,000 ms gives "2:05", and 3,725,000 ms (1 h 2 min 5 s) also gives

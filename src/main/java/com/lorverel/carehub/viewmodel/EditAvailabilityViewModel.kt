@@ -36,6 +36,7 @@ import unnamed.RegularAvailabilityOnFromTimeChanged
 import unnamed.RegularAvailabilityOnToTimeChanged
 import unnamed.RegularSaveAction
 import unnamed.RegularSaveActionRequested
+import unnamed.EditAvailabilitySaveCoroutine
 import unnamed.SaveRegularAvailability
 import unnamed.SaveSpecialAvailability
 import unnamed.SavedRegularAvailabilityEffect
@@ -776,7 +777,7 @@ class EditAvailabilityViewModel(
             // The request runs in viewModelScope, so it is cancelled when the ViewModel is
             // cleared. SpecialSaveActionRequested only emits an effect and starts no call here.
             RegularSaveActionRequested -> {
-                viewModelScope.launch { apiCall.launch() }
+                viewModelScope.launch { EditAvailabilitySaveCoroutine(this@EditAvailabilityViewModel, 2)() }
             }
         }
     }
