@@ -1,17 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import com.lorverel.uma.R;
 
-public final class AvailabilityDialogContent implements TwoArgFunction {
+public final class AvailabilityDialogContent implements Function2 {
     public final int mode;
     public final String tag;
-    public final OneArgFunction action;
+    public final Function1 action;
     public final boolean flag;
 
-    public AvailabilityDialogContent(String tag, OneArgFunction action, boolean flag) {
+    public AvailabilityDialogContent(String tag, Function1 action, boolean flag) {
         this.mode = 0;
         this.tag = tag;
         this.action = action;
@@ -21,7 +24,7 @@ public final class AvailabilityDialogContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        OneArgFunction action = this.action;
+        Function1 action = this.action;
         String tag = this.tag;
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
@@ -39,7 +42,7 @@ public final class AvailabilityDialogContent implements TwoArgFunction {
                         remembered = new ActionInvoker2(29, action);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    TopBarKt.TitleBar(title, false, (NoArgFunction) remembered, null, ComposableLambdaFactory.rememberLambda(775009559, new FlagContentLambda(flag, 8), composerImpl), composerImpl, 24576, 10);
+                    TopBarKt.TitleBar(title, false, (Function0) remembered, null, ComposableLambdaFactory.rememberLambda(775009559, new FlagContentLambda(flag, 8), composerImpl), composerImpl, 24576, 10);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -78,14 +81,14 @@ public final class AvailabilityDialogContent implements TwoArgFunction {
         }
     }
 
-    public AvailabilityDialogContent(boolean flag, String tag, OneArgFunction action, int flags) {
+    public AvailabilityDialogContent(boolean flag, String tag, Function1 action, int flags) {
         this.mode = 2;
         this.flag = flag;
         this.tag = tag;
         this.action = action;
     }
 
-    public AvailabilityDialogContent(boolean flag, String tag, OneArgFunction action, int mode, byte marker) {
+    public AvailabilityDialogContent(boolean flag, String tag, Function1 action, int mode, byte marker) {
         this.mode = mode;
         this.flag = flag;
         this.tag = tag;

@@ -1,16 +1,16 @@
 package unnamed
 
-/** One-shot results the edit-availability view model sends to its screen. */
-sealed interface EditAvailabilityEffect
+// The edit-availability view model's one-shot results, under the names it sends them by: the events the
+// screen's handler (MultiModeSuspendLambda mode 3, DispatcherCaseEvents.kt) takes.
 
-/** A regular save came back with flagged rows or errors: the banner shows. */
-data object SavedRegularAvailabilityEffect : EditAvailabilityEffect
+/** A save came back with flagged rows or errors: the banner gets focus. */
+typealias SavedRegularAvailabilityEffect = FocusRequested
 
-/** A special save is asked for. */
-data object SavedSpecialAvailabilityEffect : EditAvailabilityEffect
+/** What SpecialSaveActionRequested sends: back with no snackbar and no edit success. */
+typealias SavedSpecialAvailabilityEffect = SnackbarDismissed
 
 /** The regular availability was saved. */
-data object RegularSaveAction : EditAvailabilityEffect
+typealias RegularSaveAction = RegularSaved
 
 /** The special availability was saved. */
-data object SpecialSaveAction : EditAvailabilityEffect
+typealias SpecialSaveAction = SpecialSaved

@@ -796,6 +796,9 @@ class EditAvailabilityViewModel(
     val useCase: ApiCall get() = apiCall
     val saveResultCollector: ViewModelCallback get() = resultCollector
 
+    /** The effects (sendEffect) as the screen collects them. */
+    val events get() = effectFlow
+
     /** Sends one of the screen's button actions to the screen. */
     fun sendScreenAction(action: Any?) = emitEvent(action)
 
