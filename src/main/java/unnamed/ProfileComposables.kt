@@ -195,7 +195,7 @@ fun showProfileScreen(navigator: ScreenNavigator, refreshOnStart: Boolean) {
     LifecycleEffectObserver(
         lifecycleOwner,
         {
-            viewModel.effects.collect { effect ->
+            viewModel.effectFlow.collect { effect ->
                 navigator.handleEffect(effect, scope, viewModel, context, scrollState, focusTargetFinder)
             }
         },
