@@ -45,7 +45,7 @@ object ScreenComposables {
         // The safe cast gives null when the host is not a BaseActivity. In that case setUpdateInfo
         // is skipped.
         val activity = LocalHostActivity.current as? BaseActivity
-        activity?.setUpdateInfo(viewModel.uiState)
+        activity?.setUpdateInfo(viewModel.updateInfo)
 
         // Events pass through the NavigationHandler transform before FlowObserver collects them
         // against the current screen owner.

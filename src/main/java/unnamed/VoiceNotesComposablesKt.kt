@@ -135,7 +135,7 @@ fun VoiceNotesScreen(navController: NavHostController, route: String) {
     val act = LocalActivity.current as? BaseActivity
 
     // This sits in the composable body, so it runs again on every recomposition.
-    act?.setUpdateInfo(voiceNoteViewModel.uiState)
+    act?.setUpdateInfo(voiceNoteViewModel.updateInfo)
 
     // onEach only wraps the flow, and nothing is handled at this point. handleVoiceNoteEvent runs
     // per event once VoiceNoteEventObserver collects it.
