@@ -36,6 +36,7 @@ import unnamed.RegularAvailabilityOnFromTimeChanged
 import unnamed.RegularAvailabilityOnToTimeChanged
 import unnamed.RegularSaveAction
 import unnamed.RegularSaveActionRequested
+import unnamed.EditAvailabilitySaveCoroutine
 import unnamed.SaveRegularAvailability
 import unnamed.SaveSpecialAvailability
 import unnamed.SavedRegularAvailabilityEffect
@@ -776,7 +777,7 @@ class EditAvailabilityViewModel(
             // The request runs in viewModelScope, so it is cancelled when the ViewModel is
             // cleared. SpecialSaveActionRequested only emits an effect and starts no call here.
             RegularSaveActionRequested -> {
-                viewModelScope.launch { apiCall.launch() }
+                viewModelScope.launch { EditAvailabilitySaveCoroutine(this@EditAvailabilityViewModel, 2)() }
             }
         }
     }
@@ -794,6 +795,9 @@ class EditAvailabilityViewModel(
     val sessionStore: SessionManager2 get() = userSettings
     val useCase: ApiCall get() = apiCall
     val saveResultCollector: ViewModelCallback get() = resultCollector
+
+    /** The effects (sendEffect) as the screen collects them. */
+    val events get() = effectFlow
 
     /** Sends one of the screen's button actions to the screen. */
     fun sendScreenAction(action: Any?) = emitEvent(action)
