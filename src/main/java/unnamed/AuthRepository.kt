@@ -64,6 +64,18 @@ class AuthRepository(
     /** The sign-in service, under the name the sign-in view model reads. */
     val authService: AuthorizationService get() = authConfig
 
+    /** The identity service as the client-credentials token request (PreferenceMigrationTask kind 0) names it. */
+    val sessionStore2: TokenRequests get() = TokenRequests()
+
+    /** The token endpoint's form request, from the client id, secret, grant type and scope. */
+    inner class TokenRequests {
+        suspend fun requestToken(clientId: String, clientSecret: String, grantType: String, scope: String) =
+            sessionStore.authToken(
+                standin.StandIn.url(TOKEN_ENDPOINT),
+                mapOf("client_id" to clientId, "client_secret" to clientSecret, "grant_type" to grantType, "scope" to scope)
+            )
+    }
+
     suspend fun getUserId(): String? = getGlobalUserId()
 
     /** Marks the session signed in (AppDataStore.isLoggedIn, which the activities check). */

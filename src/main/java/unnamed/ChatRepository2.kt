@@ -133,7 +133,7 @@ class ChatRepository2(
 
     private suspend fun updateMessagesHistoryToDataBase() {
         logsSetup.logError(Log.DEBUG, "ChatRepository updateMessagesHistoryToDataBase")
-        val chatConversationalPartners: List<ChatConversationalPartnerEntity> = database.getChatConversationalPartnerDao().getAllJid()
+        val chatConversationalPartners: List<ChatConversationalPartnerEntity> = database.getChatConversationalPartnerDao().getAllConversationalPartner()
 
         api.getPreviousMessages(chatConversationalPartners).catch { it.handleXmppError(api) }.cancellable().collect { response ->
             response?.let {

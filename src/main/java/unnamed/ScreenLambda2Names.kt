@@ -69,8 +69,7 @@ data object VisitPreferencesToggled
 /** Case 1's two strings. */
 data class ValueEvent(val id: String, val value: String)
 
-/** Case 2's two strings. */
-data class TextEvent(val id: String, val value: String)
+// Case 2's two strings are the special availability's date range: TextEvent in EditAvailabilityUiActions.kt.
 
 /** Case 17's two strings. */
 data class EventContainer(val id: String, val value: String)
