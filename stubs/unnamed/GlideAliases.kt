@@ -4,3 +4,7 @@ package unnamed
 typealias ByteArrayResource = com.bumptech.glide.load.resource.bytes.BytesResource
 typealias Resource = com.bumptech.glide.load.engine.Resource<*>
 typealias ResourceOptions = com.bumptech.glide.load.Options
+
+// The R8 names of the same two classes (ClickableKt2's transcoder role passes a resource through with its options).
+typealias n57 = com.bumptech.glide.load.engine.Resource<*>
+typealias j46 = com.bumptech.glide.load.Options

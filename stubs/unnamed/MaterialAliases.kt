@@ -5,3 +5,6 @@ typealias FontCallbackHolder = com.google.android.material.resources.CancelableF
 typealias FontTarget = com.google.android.material.internal.CollapsingTextHelper
 typealias InsetsPaddingListener = com.google.android.material.internal.ViewUtils.OnApplyWindowInsetsListener
 typealias PaddingState = com.google.android.material.internal.ViewUtils.RelativePadding
+
+/** The edge path that an edge treatment draws into (ClickableKt2.applyHorizontal, CradleEdgeTreatment). */
+typealias ix7 = com.google.android.material.shape.ShapePath

@@ -1012,7 +1012,7 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
         third: Float,
         target: ix7,
     ) {
-        target.d(first, 0.0f)
+        target.lineTo(first, 0.0f)
     }
     
     // Full-width box of the given height filled with the given color.
