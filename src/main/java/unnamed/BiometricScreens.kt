@@ -122,7 +122,7 @@ fun SkipScreen(onSkip: () -> Unit) {
 }
 
 @Composable
-fun SaveSettingsScreen(onSave: () -> Unit, onCancel: () -> Unit, onToggle: (Boolean) -> Unit, enabled: BooleanState) {
+fun SaveSettingsScreen(onSave: () -> Unit, onCancel: () -> Unit, onToggle: (Boolean) -> Unit, enabled: BooleanState<Boolean?>) {
     Column(
         modifier = Modifier
             .padding(13.dp)
@@ -203,7 +203,7 @@ fun EnableBiometricScreen(onEnable: () -> Unit, onSkip: () -> Unit, onCancel: ()
 }
 
 @Composable
-fun EnableToggleRow(onToggle: (Boolean) -> Unit, enabled: BooleanState) {
+fun EnableToggleRow(onToggle: (Boolean) -> Unit, enabled: BooleanState<Boolean?>) {
     Row(
         // Toggle and its label are announced as one element
         modifier = Modifier.semantics(mergeDescendants = true) {},

@@ -31,6 +31,13 @@ fun ChatRepository3.chatFlow(): Flow<*> =
 fun ChatRepository3.requestFlow(request: ChatTopicRequest, fetchType: FetchType, @Suppress("UNUSED_PARAMETER") isRefresh: Boolean): Flow<*> =
     observeChatTopics(request, fetchType)
 
+/** The same topics request under the names ChatViewModel.ensureConnected calls it by. */
+fun ChatRepository3.observePatients(request: ChatTopicRequest, fetchType: FetchType, isRefresh: Boolean): Flow<*> =
+    requestFlow(request, fetchType, isRefresh)
+
+/** The session's chat topics request, as ChatViewModel names it. */
+fun EvvPayloadFactory.buildCheckRequest(): ChatTopicRequest = buildDataRequest()
+
 /** The one-to-one message DAO. */
 val ChatRepository3.chatDao: ChatMessageDao get() = chatRepository.database.getChatMessageDao()
 

@@ -64,6 +64,23 @@ fun handleMenuEffect(effect: Any?, context: Context, navigator: AppNavigator) {
     }
 }
 
+/**
+ * The menu route's target_screen and openShiftData arguments (as MenuScreen gets them): the
+ * open-shift target, which the patient tabs send for a shift broadcast, opens the open-shift
+ * screen for that broadcast id; any other target stays on the menu. The focus requester is
+ * attached to nothing, so it is not asked for focus.
+ */
+fun MenuViewModel.onUserInfoReceived(
+    @Suppress("UNUSED_PARAMETER") focusRequester: androidx.compose.ui.focus.FocusRequester,
+    navigator: AppNavigator,
+    targetScreen: String,
+    openShiftData: String
+) {
+    if (targetScreen == "openshift_screen") {
+        navigator.navigate(AppScreen.OPEN_SHIFT.route + "?openshiftBroadcastId=" + openShiftData.trim())
+    }
+}
+
 /** How a clickable footer text looks: size, base style, link colour and its spoken description. */
 data class ClickableTextStyle(
     val fontSize: TextUnit,

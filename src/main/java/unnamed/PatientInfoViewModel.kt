@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 internal class PatientInfoViewModel(
     private val agencyConnectionRepository: AgencyConnectionRepository,
-    private val careHubRepository: CareHubRepository,
+    private val careHubRepository: ScheduleUseCase,
     private val dataManager: DataManager,
     private val sessionManager: SessionManager2,
     private val inputValidator: InputValidator,

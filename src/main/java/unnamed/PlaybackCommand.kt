@@ -26,3 +26,26 @@ fun NotesViewModel.stopPlayback(note: NoteItem) {
 /** The notes view model's effects (the base's effect flow), under the name the notes list reads. */
 @Suppress("UNCHECKED_CAST")
 val NotesViewModel.navigationEvents: Flow<Any?> get() = effectFlow as Flow<Any?>
+
+/**
+ * The notes screen's start, with its route's visit id, force clock-out flag and the snack bar
+ * message and type the previous screen left (-1: none): the state takes the visit and the
+ * message, which shows once, then the visit's notes are loaded. The force clock-out flag changes
+ * nothing on this screen.
+ */
+fun NotesViewModel.loadNotes(
+    globalVisitId: String,
+    @Suppress("UNUSED_PARAMETER") isForceClockOut: Boolean,
+    snackbarResId: Int,
+    snackbarType: Callback
+) {
+    val current = currentState()
+    state.value = NotesScreenState(
+        current.notesList, current.notesCollection, current.showToastMessage, snackbarResId, snackbarType,
+        current.selectedNotesInfoModel, current.isViewOnly, globalVisitId, current.requiredTextNote
+    )
+    if (snackbarResId != -1) {
+        current.snackVisible.value = true
+    }
+    downloadNote(globalVisitId, false, true)
+}

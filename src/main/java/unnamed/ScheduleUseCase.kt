@@ -545,6 +545,10 @@ class ScheduleUseCase(
         scheduleRepository.insertUnScheduleVisit(schedule)
     }
 
+    /** createUnscheduledVisit under the name PatientInfoViewModel calls it by (its patient id may be null). */
+    suspend fun updateVisitUnknownType(visitId: String, patientId: String?, caregiverId: String) =
+        createUnscheduledVisit(visitId, patientId.orEmpty(), caregiverId)
+
     /** createUnscheduledVisit as the coroutine bodies call it: the result, or the suspension marker. */
     @Suppress("UNCHECKED_CAST")
     fun createUnscheduledVisit(visitId: String, patientId: String, caregiverId: String, continuation: Continuation<*>): Any? =
