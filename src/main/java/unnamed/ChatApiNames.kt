@@ -209,3 +209,6 @@ class HistorySyncTask(
 
 /** Logs in to the chat server again (the chat details screen's retry). */
 suspend fun ChatRepository2.refresh() = connect()
+
+/** The chat screen's message, under the name the message-status collector (FlowCollector2) casts to. */
+typealias ChatMessageItem = ChatMessage
