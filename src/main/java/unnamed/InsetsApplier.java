@@ -14,11 +14,11 @@ public class InsetsApplier extends InsetsBuilderCompat {
     }
 
     @Override
-    public void setInsets(int typeMask, InsetsCompat insets) {
+    public void setInsets(int typeMask, Insets2 insets) {
         // The compat type mask and compat insets are converted to platform values first, because
         // the platform builder accepts only those.
         int platformType = InsetsTypes.toPlatformType(typeMask);
         Insets platformInsets = insets.toPlatformInsets();
-        InsetsBuilderApi.setInsets(this.platformBuilder, platformType, platformInsets);
+        InsetsBuilderApi.setInsets(this.builder, platformType, platformInsets);
     }
 }
