@@ -112,3 +112,8 @@ typealias MuUtils = TagModifiers
 typealias vu8 = androidx.compose.material3.TopAppBarColors
 typealias FlushQueue = androidx.compose.runtime.Recomposer
 typealias UpdateHandler = AnimatedValue
+
+// The text field's visual transformation and what it makes of the text (ClickableKt2.decorate:
+// filter is its c, the transformed text's text its a, that text's string its b).
+typealias ui9 = androidx.compose.ui.text.input.VisualTransformation
+typealias yv8 = androidx.compose.ui.text.input.TransformedText

@@ -606,10 +606,10 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
             val invalid = (if (dirty and 0xe000 != 16384) 0 else changedFlag) or (if (dirty and 0xe == 4) 1 else 0)
             var remembered: Any? = composer.rememberedValue()
             if (invalid != 0 || remembered === bf1.a) {
-                remembered = visualTransformation.c(qm(text))
+                remembered = visualTransformation.filter(qm(text))
                 composer.updateRememberedValue(remembered)
             }
-            val transformedText = (remembered as yv8).a.b
+            val transformedText = (remembered as yv8).text.text
             val type = em8.Outlined
             val settings = yl8()
             val labelContent: bc1?
