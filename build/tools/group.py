@@ -24,7 +24,7 @@ for f in lo:
     names = {stem}
     if f.endswith('.kt'):
         names.add(stem + 'Kt')
-        names |= set(re.findall(r'^(?:@\w+\s+)*(?:(?:public|internal|inline|private)\s+)*(?:fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.<>?]+\.)?([A-Za-z_]\w*)', t, re.M))
+        names |= set(re.findall(r'^(?:@\w+\s+)*(?:(?:public|internal|inline|private|suspend|operator)\s+)*(?:fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.<>?]+\.)?([A-Za-z_]\w*)', t, re.M))
     names |= set(m[1] for m in re.findall(r'^[ \t]*((?:public|private|protected|internal|abstract|final|open|sealed|data|static|inner|value|annotation|fun|enum|companion)\s+)*(?:class|interface|object|typealias)\s+([A-Za-z_]\w*)', t, re.M))
     for n in names: decl.setdefault(n, set()).add(f)
 built = set()
