@@ -5,6 +5,18 @@ import android.location.LocationManager;
 
 import androidx.biometric.BiometricManager;
 import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataMigrationInitializer;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.FileStorage;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+import androidx.datastore.preferences.core.PreferencesFileSerializer;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;
@@ -291,20 +303,20 @@ public final class ServiceFactory implements Provider2 {
             StoreHolder.INSTANCE.getClass();
             logsSetup.getClass();
             ContextFunction fileProducer = new ContextFunction(context, 1);
-            MigrationSource migrationSource = MigrationSource.INSTANCE;
-            TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
-            TaskScope scope = ScopeFactory.create(DispatcherSet.io.plus(Helpers.supervisorJob()));
-            Object sharedState = StoreImpl.sharedState;
-            FileSerializer serializer = FileSerializer.INSTANCE;
-            IndexedFunction fileFunction = new IndexedFunction(3, fileProducer);
+            List migrationSource = EmptyList.INSTANCE;
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob((Job) null)));
+            Object sharedState = FileStorage.Companion;
+            PreferencesFileSerializer serializer = PreferencesFileSerializer.INSTANCE;
+            SwitchFunction0 fileFunction = new SwitchFunction0(3, fileProducer);
             IndexedLambda lambda = new IndexedLambda(19);
-            StoreImpl storeImpl = new StoreImpl(serializer, lambda, fileFunction);
-            IndexedSupplier supplier = new IndexedSupplier(4);
-            // The store is given exactly one migration, built around MigrationSource.
-            List migrations = Helpers.listOfOne(new IndexedSuspendBlock(migrationSource, null, 16));
-            ManagedStore managedStore = new ManagedStore(storeImpl, migrations, supplier, scope);
-            StoreWrapper wrapper = new StoreWrapper(managedStore);
-            StoreWrapper outerWrapper = new StoreWrapper(wrapper);
+            FileStorage storeImpl = new FileStorage(serializer, lambda, fileFunction);
+            NoOpCorruptionHandler supplier = new NoOpCorruptionHandler();
+            // The store is given one init task: the migration initializer over its (empty) migration list.
+            List migrations = CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer(migrationSource));
+            DataStoreImpl managedStore = new DataStoreImpl(storeImpl, migrations, supplier, scope);
+            PreferenceDataStore wrapper = new PreferenceDataStore(managedStore);
+            PreferenceDataStore outerWrapper = new PreferenceDataStore(wrapper);
             return new PreferenceFlowFactory(outerWrapper, logsSetup);
           }
         case 26:
