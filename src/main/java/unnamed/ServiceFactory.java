@@ -8,6 +8,8 @@ import androidx.datastore.core.DataStore;
 import androidx.datastore.core.DataMigrationInitializer;
 import androidx.datastore.core.DataStoreImpl;
 import androidx.datastore.core.FileStorage;
+import androidx.datastore.core.InterProcessCoordinator;
+import androidx.datastore.core.InterProcessCoordinator_jvmKt;
 import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 import androidx.datastore.preferences.core.PreferenceDataStore;
 import androidx.datastore.preferences.core.PreferencesFileSerializer;
@@ -17,6 +19,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;
@@ -29,6 +32,7 @@ import com.google.gson.Gson;
 import net.openid.appauth.AuthorizationService;
 import com.lorverel.carehub.datalayer.dataconnectors.database.CareHubChatDatabase;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
@@ -309,7 +313,8 @@ public final class ServiceFactory implements Provider2 {
             Object sharedState = FileStorage.Companion;
             PreferencesFileSerializer serializer = PreferencesFileSerializer.INSTANCE;
             SwitchFunction0 fileFunction = new SwitchFunction0(3, fileProducer);
-            IndexedLambda lambda = new IndexedLambda(19);
+            // FileStorage's default coordinator producer: one single-process coordinator per file.
+            Function1 lambda = (Function1<File, InterProcessCoordinator>) InterProcessCoordinator_jvmKt::createSingleProcessCoordinator;
             FileStorage storeImpl = new FileStorage(serializer, lambda, fileFunction);
             NoOpCorruptionHandler supplier = new NoOpCorruptionHandler();
             // The store is given one init task: the migration initializer over its (empty) migration list.
