@@ -217,7 +217,7 @@ class SuspendTaskLambda2(
         val uiState = holder.currentUiState()
         val office = (holder.officeUseCase.officeRepository as OfficeDataSource).getCurrentOffice()
         // Notes are enabled only when a current office exists and its flag is true.
-        holder.uiState.value = uiState.copy(notesEnabled = office?.notesEnabled == true)
+        holder.uiStateHolder.value = uiState.copy(notesEnabled = office?.notesEnabled == true)
         // The analytics event and the text follow-up run only for non-empty note text.
         if (note.textNote.length > 0) {
             logAnalyticsEvent(holder.analytics(), AnalyticsEvent.EVV_VIEW_TEXT_NOTE)
