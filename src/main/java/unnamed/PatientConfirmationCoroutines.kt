@@ -35,3 +35,20 @@ class SuspendActionLambda4(
         }
     }
 }
+
+/**
+ * One event of the end-shift screen (VisitScheduleComponents.EndShiftSection), handled as the first
+ * commit's VoiceConsentNavigationLambda does it: success opens the voice consent route for this visit,
+ * dismiss goes back.
+ */
+suspend fun PatientConfirmationViewModel.handleEvent(
+    event: Any?,
+    navigator: androidx.navigation.NavController,
+    consentId: String?,
+    type: com.lorverel.carehub.application.enums.VisitScheduleType,
+    withConsent: Boolean,
+) {
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        VoiceConsentNavigationLambda(null, navigator, this, consentId, type, withConsent).invoke(event, continuation)
+    }
+}

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 import androidx.navigation.NavController;
 
 /**
- * Handles one emitted view state. Success navigates to the voice consent route, dismiss calls
- * controller.g(), and any other state is ignored.
+ * Handles one emitted view state. Success navigates to the voice consent route, dismiss navigates
+ * up, and any other state is ignored.
  */
 public final class VoiceConsentNavigationLambda extends ArityLambda implements m93 {
    public Object value;
@@ -47,7 +47,7 @@ public final class VoiceConsentNavigationLambda extends ArityLambda implements m
       if (viewState instanceof ViewStateSuccess) {
          NavController navController = this.controller;
          ViewStateSuccess success = (ViewStateSuccess)viewState;
-         NavigationRoute route = NavigationRoute.ROUTE_VOICE_CONSENT;
+         VisitRoute route = VisitRoute.ROUTE_VOICE_CONSENT;
          PatientConfirmationViewModel viewModel = this.visit;
          String patientId = viewModel.getPatientId();
          int id = success.id;
@@ -68,9 +68,9 @@ public final class VoiceConsentNavigationLambda extends ArityLambda implements m
          builder.append(apiValue);
          builder.append("/");
          builder.append(this.withConsent);
-         jl5.e(navController, builder.toString());
+         navController.navigate(builder.toString());
       } else if (viewState instanceof ViewStateDismiss) {
-         this.controller.g();
+         this.controller.navigateUp();
       }
 
       return o19.a;
