@@ -62,3 +62,47 @@ fun LabelState.copy(
     color = color,
     fontWeight = fontWeight,
 )
+
+/** The EVV map screen's top bar for a flow of one step: the title bar with its back button and actions. */
+@Composable
+fun MapTopBar(title: String, enabled: Boolean, onNavigationClick: () -> Unit, actions: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) =
+    TitleBar(title, enabled, onNavigationClick, actions)
+
+/** The EVV map screen's top bar within a longer flow: the step bar (EvvStates' step shown and step count). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun MapDetailsTopBar(
+    title: String,
+    enabled: Boolean,
+    currentStep: String,
+    stepCount: String,
+    onNavigationClick: () -> Unit,
+    actions: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+) = StepTopBar(title, enabled, currentStep, stepCount, onNavigationClick, actions as ComposableLambda2)
+
+/** The EVV map screen's top bar actions (either bar): the help button of the GPS screen. */
+@Composable
+fun MapTopBarActions(enabled: Boolean) = HelpButton(com.lorverel.carehub.application.enums.ScreenId.GPS, enabled)
+
+@Composable
+fun MapDetailsTopBarActions(enabled: Boolean) = HelpButton(com.lorverel.carehub.application.enums.ScreenId.GPS, enabled)
+
+/** The EVV map screen's top bar back button (kind 3 on the step bar, 4 on the plain bar): the view model's back event. */
+class MapEventLambda(@Suppress("UNUSED_PARAMETER") kind: Int, private val callback: (Any?) -> Unit) : () -> Unit {
+    override fun invoke() = callback(NavigateBackEvent)
+}
+
+/** A layout spec (a Modifier) added to this modifier chain, as the EVV map screen's column applies it. */
+fun Modifier.withLayoutSpec(spec: LayoutSpec): Modifier = then(spec)
+
+/** A warning banner: its title, in bold, above its message (the EVV map screen's GPS warning). */
+@Composable
+fun WarningBanner(title: String, message: String, tag: String?, modifier: Modifier) {
+    BannerMessage(BannerType.BANNER_WARNING, "\uf071", modifier.fillMaxWidth(), tag) {
+        NoteComponents.titledText(
+            display = TextViewDisplayConfig(title, null, null),
+            style = titledTextStyle().copy(fontWeight = androidx.compose.ui.text.font.FontWeight.Bold),
+        )
+        NoteComponents.titledText(display = TextViewDisplayConfig(message, null, null))
+    }
+}
