@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.testTagsAsResourceId
 
 // Small composables the screens name and no file holds.
 
@@ -104,5 +105,34 @@ fun WarningBanner(title: String, message: String, tag: String?, modifier: Modifi
             style = titledTextStyle().copy(fontWeight = androidx.compose.ui.text.font.FontWeight.Bold),
         )
         NoteComponents.titledText(display = TextViewDisplayConfig(message, null, null))
+    }
+}
+
+/** An error banner with an action: its title, in bold, its message and a text button (the EVV map screen's location access banner). */
+@Composable
+fun ActionBanner(title: String, message: String, actionText: String, tag: String, modifier: Modifier, onAction: () -> Unit) {
+    BannerMessage(BannerType.BANNER_ERROR, "\uf2f0", modifier.fillMaxWidth(), tag) {
+        NoteComponents.titledText(
+            display = TextViewDisplayConfig(title, null, null),
+            style = titledTextStyle().copy(fontWeight = androidx.compose.ui.text.font.FontWeight.Bold),
+        )
+        NoteComponents.titledText(display = TextViewDisplayConfig(message, null, null))
+        androidx.compose.material3.TextButton(onClick = onAction) { Text(actionText) }
+    }
+}
+
+/** The location access banner's button (kind 0): the EVV view model opens the location or app settings. */
+class LocationAccessLambda(
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val callback: (Any?) -> Unit,
+    private val context: android.content.Context,
+) : () -> Unit {
+    override fun invoke() = callback(OpenAppSettingsEvent(context))
+}
+
+/** The EVV map screen column's semantics (kind 17): its test tags serve as resource ids, as on the app's other screens. */
+class SemanticsSetupLambda(@Suppress("UNUSED_PARAMETER") kind: Int) : (androidx.compose.ui.semantics.SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
+        receiver.testTagsAsResourceId = true
     }
 }
