@@ -12,5 +12,6 @@ public final class Checks {
     public static void checkState(String message, boolean expression) { com.google.common.base.Preconditions.checkState(expression, message); }
     public static void checkState(boolean expression) { com.google.common.base.Preconditions.checkState(expression); }
     /** Guava's Preconditions.checkArgument. */
+    public static void checkArgument(boolean expression, String template, Object arg) { com.google.common.base.Preconditions.checkArgument(expression, template, arg); }
     public static void require(boolean expression) { com.google.common.base.Preconditions.checkArgument(expression); }
 }
