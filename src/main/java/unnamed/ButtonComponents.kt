@@ -10,6 +10,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.text.TextStyle as LabelStyle
+import unnamed.ButtonLabelText as LabelText
 
 /**
  * Button components drawn with an explicit composer.

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.TextStyle as LabelStyle
 
 /**
  * The click lambda ButtonComponents.Button and TextButton remember (kinds 28 and 29): it calls

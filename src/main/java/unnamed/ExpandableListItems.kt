@@ -26,6 +26,8 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import unnamed.ExpandableItemContent as ComposableContent
+import unnamed.FormattedTextConfig as TextViewDisplayConfig
 
 @Composable
 fun StyledCaption(text: String?, color: Color?) {
