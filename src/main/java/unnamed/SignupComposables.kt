@@ -39,6 +39,7 @@ import com.lorverel.carehub.ui.activities.base.BaseActivity
 import com.lorverel.uma.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.onEach
+import unnamed.SignupFocusTargets as FocusTargetFinder
 
 @Composable
 fun IconTextRow(text: String, isCompleted: Boolean, item: Boolean, icon: String) {
