@@ -18,7 +18,7 @@ public final class GradientTextSpan extends CharacterStyle implements UpdateAppe
     public GradientTextSpan(GradientSpec gradientSpec, float alpha) {
         this.gradientSpec = gradientSpec;
         this.alpha = alpha;
-        this.size = Objects2.stateOf(new PackedSize(9205357640488583168L));
+        this.size = Objects2.stateOf(SizeBoxing.box(9205357640488583168L));
         this.shader = Objects2.derivedStateOf(new DispatchingCallable(this, 24));
     }
 

@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Size;
 import androidx.compose.runtime.State;
 
 /**
@@ -419,20 +420,20 @@ public final class TaskLambda implements Function1 {
                 }
                 case 26: {
                     MutableState animatedRatio = (MutableState) this.argument;
-                    PackedSize size = (PackedSize) obj;
+                    Size size = (Size) obj;
                     float scale = ((Number) ((State) this.receiver).getValue()).floatValue();
                     // Width sits in the high 32 bits and height in the low 32 bits as float bits.
                     // A 100 x 50 size at scale 1.5 becomes 150 x 75.
-                    float width = Float.intBitsToFloat((int) (size.packedValue >> 32)) * scale;
-                    float height = Float.intBitsToFloat((int) (size.packedValue & 0xffffffffL)) * scale;
-                    float currentWidth = Float.intBitsToFloat((int) (((PackedSize) animatedRatio.getValue()).packedValue >> 32));
-                    float currentHeight = Float.intBitsToFloat((int) (((PackedSize) animatedRatio.getValue()).packedValue & 0xffffffffL));
+                    float width = Float.intBitsToFloat((int) (size.getPackedValue() >> 32)) * scale;
+                    float height = Float.intBitsToFloat((int) (size.getPackedValue() & 0xffffffffL)) * scale;
+                    float currentWidth = Float.intBitsToFloat((int) (((Size) animatedRatio.getValue()).getPackedValue() >> 32));
+                    float currentHeight = Float.intBitsToFloat((int) (((Size) animatedRatio.getValue()).getPackedValue() & 0xffffffffL));
                     // The state is written only when a dimension changed, so an equal size makes
                     // no new write. A NaN dimension never compares equal and writes every time.
                     if (currentWidth != width || currentHeight != height) {
                         // width in the high 32 bits, height in the low 32 bits
                         long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-                        animatedRatio.setValue(new PackedSize(packed));
+                        animatedRatio.setValue(SizeBoxing.box(packed));
                     }
                     return Unit.INSTANCE;
                 }
