@@ -6,8 +6,8 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 /**
- * The end of the in-app review flow (NavigationEventHandler, kind 6). Play reports no outcome (whether
- * a review was left), so the screen just carries on.
+ * The end of the in-app review flow (NavigationEventHandler, kind 6; CoroutineActionHandler, kind 7).
+ * Play reports no outcome (whether a review was left), so the screen just carries on.
  */
 public final class ContextCallback implements OnCompleteListener<Void> {
     public final Context context;

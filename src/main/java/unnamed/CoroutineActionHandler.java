@@ -584,7 +584,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                                         candidate = activity;
                                     }
                                     if (candidate != null) {
-                                        ContextAction reviewAction = new ContextAction(context2, 7);
+                                        ContextCallback reviewAction = new ContextCallback(context2, 7);
                                         AppUpdateManagerRef appUpdateManagerRef = BundleUtils.getAppUpdateManager(activity);
                                         // The review action runs from the completion listener of
                                         // the update manager's task.

@@ -1,7 +1,7 @@
 package unnamed
 
 // What the other duties screen's view model (PocTaskViewModel) sends its screen (CaseContinuation
-// case 5). OpenEvent, the scroll to the first duty that still needs input, is read there too.
+// case 5). OpenEvent (ScheduleEvents.kt), the scroll to the first duty that still needs input, is one too.
 
 sealed interface ResultEvent
 

@@ -71,8 +71,11 @@ class EditEvent(val visitId: String)
 /** Go on to the clock-in without the location check. */
 class SkipEvent(val visitId: String)
 
-/** Open the feedback dialog. */
-object OpenEvent
+/**
+ * Open the feedback dialog. The other duties screen reads the same event as its ResultEvent: scroll to
+ * the first duty that still needs input (CaseContinuation case 5).
+ */
+object OpenEvent : ResultEvent
 
 /** Close the feedback dialog. */
 object CloseEvent
