@@ -12,7 +12,7 @@ public final class ListUtils {
     public static List asList(Object... elements) { return CollectionsKt.listOf(elements); }
     public static Set collectionOf(Object... elements) { return SetsKt.setOf(elements); }
     public static Object firstOrNull(List list) { return CollectionsKt.firstOrNull(list); }
-    public static List listOf(Object element) { return CollectionsKt.listOf(element); }
+    public static <T> List<T> listOf(T element) { return CollectionsKt.listOf(element); }
     public static List listOf(Object... elements) { return CollectionsKt.listOf(elements); }
     public static List listOfArray(Object... elements) { return CollectionsKt.listOf(elements); }
     public static List listOfOne(Object element) { return CollectionsKt.listOf(element); }

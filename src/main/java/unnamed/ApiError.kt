@@ -22,4 +22,10 @@ open class ApiError(
     constructor(status: Int?, type: FetchType?, data: Any?) : this(null, status, data, requestType = type)
 
     constructor(fetchType: FetchType, code: Int?, data: Any?) : this(null, code, data, requestType = fetchType)
+
+    companion object {
+        /** A repository's own success answer (ApiSuccess): its details, status code and data. */
+        @JvmStatic
+        fun Success(bannerMessage: Any?, code: Int?, data: Any?): ApiError = ApiSuccess(null, code, data, bannerMessage)
+    }
 }

@@ -1,30 +1,38 @@
 package unnamed
 
-import com.lorverel.carehub.application.enums.SyncStatus
-import com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEntity
-import java.util.Date
+import androidx.compose.runtime.MutableState
 
-/* A stored note's fields under the names the notes list load (NotesLoader) reads. */
+// NotesLoader's names for the notes screen's state (NotesScreenState) and its view model's state.
 
-val NotesEntity.id: String get() = globalNoteId
+/**
+ * The notes screen's state as NotesLoader builds it: the notes, grouped by type, the four places
+ * it carries over from the previous state (snack bar flag, message and type, playing note), the
+ * add button's visibility (shown unless the notes are read-only), the visit and the office's
+ * required-note flag.
+ */
+fun ResultState(
+    fileListModel: List<*>,
+    fileListGroups: Map<*, *>,
+    isPullRefreshing: MutableState<*>,
+    isLoading: Int,
+    shouldReloadData: Callback,
+    isVisibleFAB: MutableState<*>,
+    isVisiblePermanentPhoto: Boolean,
+    visitId: String,
+    isQuotaConstraint: Boolean,
+): NotesScreenState = NotesScreenState(
+    fileListModel, fileListGroups, isPullRefreshing, isLoading, shouldReloadData, isVisibleFAB,
+    !isVisiblePermanentPhoto, visitId, isQuotaConstraint,
+)
 
-val NotesEntity.noteType: String get() = type
+/** The places of NotesScreenState that NotesLoader carries over, under the names it reads. */
+val NotesScreenState.isPullRefreshing: MutableState<*> get() = showToastMessage
+val NotesScreenState.isLoading: Int get() = toastResId
+val NotesScreenState.shouldReloadData: Callback get() = toastState
+val NotesScreenState.isVisibleFAB: MutableState<*> get() = selectedNotesInfoModel
 
-/** The note's text; a voice note keeps its duration text here. */
-val NotesEntity.data: String get() = description
+/** The view model's state, under the names NotesLoader reads. */
+@Suppress("UNCHECKED_CAST")
+val NotesViewModel.notesUiState: MutableState<NotesScreenState> get() = state as MutableState<NotesScreenState>
 
-val NotesEntity.sizeInKb: Long get() = fileSize / 1024
-
-/** The last change of the note, which the list shows as its upload date. */
-val NotesEntity.uploadDate: Date? get() = modifiedDate
-
-val NotesEntity.syncStatus: SyncStatus get() = isSynced
-
-/** The uploaded file's address (the note's location, set when the upload returns it). */
-val NotesEntity.remoteUrl: String? get() = location
-
-/** The session the notes view model reads the office's time zone from. */
-val NotesViewModel.sessionManager: EvvPayloadFactory get() = analytics3
-
-/** The current office's time zone id (the device's when no office is stored). */
-fun EvvPayloadFactory.getTimeZone(): String = timeZoneId()
+fun NotesViewModel.currentNotesState(): NotesScreenState = currentState()

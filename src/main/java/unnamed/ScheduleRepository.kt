@@ -49,6 +49,7 @@ import com.lorverel.carehub.application.enums.VisitLoadOrigin
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClinicalInfo
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientPOCDutiesEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PayerPatientPOCTasksEntity
+import unnamed.RepositoryResult as Result
 
 /**
  * Schedule, signature and EVV clock-in/clock-out data access, kept mostly in the local database,
