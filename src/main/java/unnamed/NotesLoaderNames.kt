@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.lorverel.carehub.application.enums.SyncStatus
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEntity
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office
 import java.util.Date
 
 /* A stored note's fields under the names the notes list load (NotesLoader) reads. */
@@ -64,3 +65,12 @@ val NotesScreenState.isVisibleFAB: MutableState<*> get() = selectedNotesInfoMode
 val NotesViewModel.notesUiState: MutableState<NotesScreenState> get() = state as MutableState<NotesScreenState>
 
 fun NotesViewModel.currentNotesState(): NotesScreenState = currentState()
+
+/** The use case that gives the current office (its officeRepository), as TextNotesViewModel names it. */
+val NotesViewModel.officeUseCase: AppHelper get() = repository
+
+/** The office repository, under the loader's name (OfficeDataSource for the text note). */
+typealias OfficeRepositoryImpl = AgencyRepository
+
+/** Whether the office requires a visit note (the notes state's requiredTextNote). */
+val Office.quotaConstraint: Boolean? get() = requireVisitNote

@@ -3,6 +3,7 @@ package unnamed
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEntity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -77,4 +78,8 @@ class NotesUseCase(
 
     /** The voice note's upload, the same as uploadNote. */
     fun syncFiles(fetchType: FetchType, note: NotesEntity): Flow<FetchState> = uploadNote(fetchType, note)
+
+    /** Downloads the notes' files (the notes list load's missing files) and sends the answer on. */
+    suspend fun downloadNoteFiles(collector: FlowCollector<ApiResult>, notes: List<NotesEntity>, fetchType: FetchType) =
+        collector.emit(scheduleRepository.downloadNotes(fetchType, ArrayList(notes)))
 }
