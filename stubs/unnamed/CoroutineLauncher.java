@@ -43,4 +43,14 @@ public final class CoroutineLauncher {
         String name = steps.invoke(step) == null ? "" : (String) steps.invoke(step);
         return new com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEVVEntity$ScheduleEVVClockOutEntity(globalVisitId + "_" + name, name, globalVisitId, visitId, Boolean.TRUE.equals(isEnabled.invoke(step)), Boolean.TRUE.equals(isSkippedAllowed.invoke(step)), order.invoke(step) == null ? 0 : (Integer) order.invoke(step));
     }
+    // The patient's EVV steps (SchedulePatientEntity): one workflow step becomes its Room row, keyed by
+    // the patient and step name, read through the same four selectors as createVisitTask.
+    public static com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEVVEntity$PatientEVVClockInEntity mapClockIn(String globalPatientId, Object step, kotlin.jvm.functions.Function1 isEnabled, kotlin.jvm.functions.Function1 isSkippedAllowed, kotlin.jvm.functions.Function1 order, kotlin.jvm.functions.Function1 steps) {
+        String name = steps.invoke(step) == null ? "" : (String) steps.invoke(step);
+        return new com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEVVEntity$PatientEVVClockInEntity(globalPatientId + "_" + name, name, globalPatientId, Boolean.TRUE.equals(isEnabled.invoke(step)), Boolean.TRUE.equals(isSkippedAllowed.invoke(step)), order.invoke(step) == null ? 0 : (Integer) order.invoke(step));
+    }
+    public static com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEVVEntity$PatientEVVClockOutEntity mapClockOut(String globalPatientId, Object step, kotlin.jvm.functions.Function1 isEnabled, kotlin.jvm.functions.Function1 isSkippedAllowed, kotlin.jvm.functions.Function1 order, kotlin.jvm.functions.Function1 steps) {
+        String name = steps.invoke(step) == null ? "" : (String) steps.invoke(step);
+        return new com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEVVEntity$PatientEVVClockOutEntity(globalPatientId + "_" + name, name, globalPatientId, Boolean.TRUE.equals(isEnabled.invoke(step)), Boolean.TRUE.equals(isSkippedAllowed.invoke(step)), order.invoke(step) == null ? 0 : (Integer) order.invoke(step));
+    }
 }

@@ -10,6 +10,7 @@ import unnamed.AccountInfo;
 import unnamed.Address;
 import unnamed.ClinicalInfo3;
 import unnamed.ClockIn;
+import unnamed.ClockInConfig;
 import unnamed.ClockOut;
 import unnamed.CodeEntry;
 import unnamed.CodeLabel;
@@ -428,7 +429,7 @@ public final class SchedulePatientEntity {
                                 if (clockInRecords != null) {
                                     // Null clock-ins and clock-outs are skipped. Each one is
                                     // mapped with the raw patientId.
-                                    for (ClockIn clockIn : (ArrayList<ClockIn>) CollectionUtils.filterNotNull((Iterable) clockInRecords)) {
+                                    for (ClockInConfig clockIn : (ArrayList<ClockInConfig>) CollectionUtils.filterNotNull((Iterable) clockInRecords)) {
                                         this.clockIns.add(CoroutineLauncher.mapClockIn(patientId, clockIn, new ValueSelector(14), new ValueSelector(21), new ValueSelector(22), new ValueSelector(23)));
                                     }
                                 }
@@ -436,7 +437,7 @@ public final class SchedulePatientEntity {
                             if (clockPair != null) {
                                 List clockOutRecords = clockPair.clockOuts;
                                 if (clockOutRecords != null) {
-                                    for (ClockOut clockOut : (ArrayList<ClockOut>) CollectionUtils.filterNotNull((Iterable) clockOutRecords)) {
+                                    for (ClockInConfig clockOut : (ArrayList<ClockInConfig>) CollectionUtils.filterNotNull((Iterable) clockOutRecords)) {
                                         this.clockOuts.add(CoroutineLauncher.mapClockOut(patientId, clockOut, new ValueSelector(28), new ValueSelector(29), new ValueSelector(15), new ValueSelector(16)));
                                     }
                                 }
