@@ -306,7 +306,7 @@ public final class DependencyGraph implements ViewModelComponent, HiltViewModelF
     public final ThemeValueSource createWorkerFactory() {
         // The inner holder is built from the preference store, the theme holder and the logger.
         // The three fields below are set afterwards, as elsewhere.
-        ThemeValueSource themeValueSource = new ThemeValueSource(new TaggedValueHolder((PreferenceStore) component.userRepository.get(), (SystemThemeManager) component.providerF0.get(), (LogsSetup) component.prefs.get()));
+        ThemeValueSource themeValueSource = new ThemeValueSource(new ThemeRepository((PreferenceStore) component.userRepository.get(), (SystemThemeManager) component.providerF0.get(), (LogsSetup) component.prefs.get()));
         themeValueSource.logger = (LogsSetup) component.prefs.get();
         themeValueSource.sessionManager = (OfflineModeManager) component.connectionFactory.get();
         themeValueSource.notificationHelper = component.createNotificationHelper();

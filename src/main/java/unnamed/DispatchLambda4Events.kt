@@ -12,17 +12,20 @@ import kotlin.coroutines.Continuation
 
 // KIND_LAMBDA4: a chat conversation's actions (close only hides the keyboard).
 
-object ChatLoadAction
-object ChatCloseAction
-object ChatReloadAction
-data class ChatSendAction(val text: String)
-data class ChatRetryAction(val message: Any?)
-data class ChatCopyAction(val message: Any?)
-data class ChatDeleteAction(val message: Any?)
-data class ChatSelectAction(val message: Any?)
-data class ChatTypingAction(val text: String)
-data class ChatOpenAction(val message: Any?)
-data class ChatMarkReadAction(val message: Any?)
+/** What KIND_LAMBDA4 receives: one of the actions below. */
+sealed interface ChatAction
+
+object ChatLoadAction : ChatAction
+object ChatCloseAction : ChatAction
+object ChatReloadAction : ChatAction
+data class ChatSendAction(val text: String) : ChatAction
+data class ChatRetryAction(val message: Any?) : ChatAction
+data class ChatCopyAction(val message: Any?) : ChatAction
+data class ChatDeleteAction(val message: Any?) : ChatAction
+data class ChatSelectAction(val message: Any?) : ChatAction
+data class ChatTypingAction(val text: String) : ChatAction
+data class ChatOpenAction(val message: Any?) : ChatAction
+data class ChatMarkReadAction(val message: Any?) : ChatAction
 
 /** Kind 0 loads the conversation, 1 reloads it. */
 class DeallocateStateLambda(

@@ -4,21 +4,22 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.`PatientE
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.`PatientEVVEntity$PatientEVVClockOutEntity` as PatientEVVClockOutEntity
 
 // A patient's EVV workflow steps as Room rows (ScheduleRepository's patient sync), mapped as
-// SchedulePatientEntity maps them: the four selectors read enabled, skip allowed, order, step name.
+// SchedulePatientEntity maps them: the four selectors read enabled (Boolean), skip allowed
+// (Boolean), order (Int) and step name (String).
 fun createClockInEntity(
     globalPatientId: String,
     step: ClockInConfig?,
-    isEnabled: (ClockInConfig?) -> Boolean?,
-    isSkippedAllowed: (ClockInConfig?) -> Boolean?,
-    order: (ClockInConfig?) -> Int?,
-    steps: (ClockInConfig?) -> String?,
+    isEnabled: (ClockInConfig?) -> Any?,
+    isSkippedAllowed: (ClockInConfig?) -> Any?,
+    order: (ClockInConfig?) -> Any?,
+    steps: (ClockInConfig?) -> Any?,
 ): PatientEVVClockInEntity = CoroutineLauncher.mapClockIn(globalPatientId, step, isEnabled, isSkippedAllowed, order, steps)
 
 fun createClockOutEntity(
     globalPatientId: String,
     step: ClockInConfig?,
-    isEnabled: (ClockInConfig?) -> Boolean?,
-    isSkippedAllowed: (ClockInConfig?) -> Boolean?,
-    order: (ClockInConfig?) -> Int?,
-    steps: (ClockInConfig?) -> String?,
+    isEnabled: (ClockInConfig?) -> Any?,
+    isSkippedAllowed: (ClockInConfig?) -> Any?,
+    order: (ClockInConfig?) -> Any?,
+    steps: (ClockInConfig?) -> Any?,
 ): PatientEVVClockOutEntity = CoroutineLauncher.mapClockOut(globalPatientId, step, isEnabled, isSkippedAllowed, order, steps)

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ThemeRepository as ApiRepository
+
 class ThemeValueSource(
     val themeSource: ApiRepository,
 ) : UseCase() {
