@@ -375,7 +375,7 @@ public final class DaoDispatcher implements Function1 {
                         if (holder.getValue() != null) {
                             Object value = holder.getValue();
                             value.getClass();
-                            restored = ((y83) ChatUiState.d.c).invoke(value);
+                            restored = androidx.compose.ui.text.input.TextFieldValue.Companion.getSaver().restore(value);
                         }
                         SnapshotMutationPolicy policy = holder.getPolicy();
                         policy.getClass();
