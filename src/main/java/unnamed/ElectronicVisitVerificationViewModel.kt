@@ -456,4 +456,82 @@ class ElectronicVisitVerificationViewModel(
             }
         }
     }
+
+    // The effect sent as the settings screen opens: the location loader is taken down.
+    private val navigateEffect = FlaggedRequest(false, FetchType.LOCATION_FETCH_REQUEST)
+
+    // The visit's load: the route's visit, step and clock action, the visit's EVV steps, and
+    // the map step's tabs (GPS, then fob) with the patient into the state. GPS tracking starts
+    // when GPS is the first tab.
+    private suspend fun onLoadVisit(event: LoadVisitEvent) {
+        visitId = event.visitId
+        currentStepIndex = event.stepIndex
+        scheduleType = event.scheduleType
+        clockAction = if (event.isCheckOut) "CLOCK_OUT" else "CLOCK_IN"
+        val patient = locationDataProvider.patientRepository.getPatientInfoByGlobalVisitId(event.visitId)
+        verificationSteps = visitRepository.getVisitSteps(
+            event.visitId,
+            visitRepository.scheduleRepository.getGlobalPatientId(event.visitId),
+            event.visitDate,
+            event.scheduleType,
+            event.isCheckOut
+        )
+        if (verificationSteps.isEmpty()) {
+            emitInScope(predefinedEffect)
+            return
+        }
+        val stepData = verificationSteps.getOrNull(event.stepIndex)?.stepData as? MapFobStepData
+        val tabs = buildList {
+            if (stepData?.gpsVerificationEnabled == true) add(Pair(R.string.map_screen_gps, "_gps"))
+            if (stepData?.fobVerificationEnabled == true) add(Pair(R.string.fob, "_security_token"))
+        }
+        _uiState.value = uiState.withVisit(
+            tabs = tabs,
+            currentScreenStep = (event.stepIndex + 1).toString(),
+            totalScreenStep = verificationSteps.size.toString(),
+            globalVisitId = event.visitId,
+            patientInfo = patient
+        )
+        if (tabs.firstOrNull()?.second == "_gps") {
+            postLoadingEffect(FlaggedRequest(true, FetchType.LOCATION_FETCH_REQUEST))
+            startGpsTracking()
+            loadPatientDetail(patient)
+        }
+    }
+
+    // A location permission was granted: the map may show the caregiver, and GPS tracking starts.
+    private fun onLocationPermissionGranted() {
+        _uiState.value = uiState.withRange(isMapPermission = true)
+        startGpsTracking()
+    }
+
+    // GPS came on while the location was loading: tracking and the patient's location updates
+    // start again.
+    private fun onPostPatientTabsGps() {
+        startGpsTracking()
+        loadPatientDetail(uiState.patientInfo)
+    }
+
+    // The GPS job: every two seconds, the latest fix against the patient's addresses. A fix ends
+    // the loading; it is in range within the state's tolerance of the nearest address.
+    private suspend fun onStartGpsTracking() {
+        while (true) {
+            val fix = uiState.careGiverLatLongState.latLng
+            if (fix.latitude != 0.0 || fix.longitude != 0.0) {
+                val distance = uiState.patientLatLongList.orEmpty().map { place ->
+                    val target = (place as MapCameraState).latLng
+                    val result = FloatArray(1)
+                    android.location.Location.distanceBetween(fix.latitude, fix.longitude, target.latitude, target.longitude, result)
+                    result[0]
+                }.minOrNull()
+                _uiState.value = uiState.withRange(
+                    isLocationValid = true,
+                    isInRange = distance != null && distance <= uiState.toleranceRange,
+                    outOfRangeDistance = distance,
+                    isLocationLoading = false
+                )
+            }
+            kotlinx.coroutines.delay(2000L)
+        }
+    }
 }

@@ -35,3 +35,39 @@ fun EvvStates.copy(
     MapCameraState(currentVisitTimeLatLng ?: careGiverLatLongState.latLng, careGiverLatLongState.zoom), toleranceRange, patientLatLongList,
     patientName, attestation, isAutoSelectEnabled, isScheduleTabVisible, isButtonEnabled
 )
+
+/**
+ * The visit's load into the state (LoadVisitEvent): the step's tabs, the step counter, the visit
+ * and its patient, with each patient address as a place on the map.
+ */
+fun EvvStates.withVisit(
+    tabs: List<Pair<Int, String>>,
+    currentScreenStep: String,
+    totalScreenStep: String,
+    globalVisitId: String,
+    patientInfo: com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEntity?,
+): EvvStates = EvvStates(
+    tabs, selectedIndexTabRowBar, currentScreenStep, totalScreenStep, serviceDeliveryDropDownVisible,
+    serviceDeliveryDropDownValue, serviceDeliveryDropDownList, isInRange, isLocationValid, outOfRangeDistance, deviceId,
+    passcode, errorBannerHeaderFob, errorBannerSubHeaderFob, deviceIdErrorMessage, passcodeErrorMessage, globalVisitId,
+    patientInfo, isLocationLoading, isMapPermission, hasLocationNullException, isCIError, isGoalsError,
+    careGiverLatLongState, toleranceRange,
+    patientInfo?.addresses.orEmpty().map { MapCameraState(LatLng(it.latitude, it.longitude), 10f) },
+    patientInfo?.patientName.orEmpty(), attestation, isAutoSelectEnabled, isScheduleTabVisible, isButtonEnabled
+)
+
+/** The GPS check's outcome: the fix is valid, in range or not, and its distance to the nearest address. */
+fun EvvStates.withRange(
+    isMapPermission: Boolean = this.isMapPermission,
+    isLocationValid: Boolean = this.isLocationValid,
+    isInRange: Boolean = this.isInRange,
+    outOfRangeDistance: Float? = this.outOfRangeDistance,
+    isLocationLoading: Boolean = this.isLocationLoading,
+): EvvStates = EvvStates(
+    tabs, selectedIndexTabRowBar, currentScreenStep, totalScreenStep, serviceDeliveryDropDownVisible,
+    serviceDeliveryDropDownValue, serviceDeliveryDropDownList, isInRange, isLocationValid, outOfRangeDistance, deviceId,
+    passcode, errorBannerHeaderFob, errorBannerSubHeaderFob, deviceIdErrorMessage, passcodeErrorMessage, globalVisitId,
+    patientInfo, isLocationLoading, isMapPermission, hasLocationNullException, isCIError, isGoalsError,
+    careGiverLatLongState, toleranceRange, patientLatLongList, patientName, attestation, isAutoSelectEnabled,
+    isScheduleTabVisible, isButtonEnabled
+)
