@@ -57,6 +57,7 @@ import com.lorverel.uma.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import unnamed.VisitStatusColor as VisitStatus
 
 @Composable
 fun ScheduleDrawerContainer(scope: CoroutineScope, drawerState: DrawerState, context: Context) {

@@ -58,3 +58,9 @@ val ClusterVisitEntity.visitId: String get() = clusterVisitID
 
 /** The visit's scheduled day: its scheduled start. */
 val ScheduleEntity.scheduledDate: java.util.Date? get() = scheduledStartTime
+
+/** The visit's id (its global visit id), as the attestation and voice note steps read it. */
+val ScheduleEntity.id: String get() = globalVisitId
+
+/** The visit's patient key outside the visit (its global patient id), by which its EVV steps are found. */
+val ScheduleEntity.externalId: String? get() = globalPatientId

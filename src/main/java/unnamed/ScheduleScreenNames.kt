@@ -54,3 +54,43 @@ fun ScheduleViewModel.showMessage(results: ScreenResultArgs) {
 fun ScheduleViewModel.onSnackbarShown() {
     clockDetailsState.value = currentClockDetails().copy(snackbarVisible = false)
 }
+
+/**
+ * The four status colours of a schedule card (ScheduleComposables.statusColor): ONE amber
+ * (warning), TWO green (success), THREE blue (info), FOUR grey. The card's file imports it as
+ * VisitStatus, the name it gives it.
+ */
+enum class VisitStatusColor { ONE, TWO, THREE, FOUR }
+
+/** The card's status colour, from the visit's status tone; none without a tone. */
+val VisitItem.status: VisitStatusColor?
+    get() = when (statusTone) {
+        StatusTone.Warning -> VisitStatusColor.ONE
+        StatusTone.Success -> VisitStatusColor.TWO
+        StatusTone.Info -> VisitStatusColor.THREE
+        null -> null
+    }
+
+/** A visit with a schedule has details to open. */
+val VisitItem.hasVisitDetails: Boolean get() = !scheduleId.isNullOrEmpty()
+
+/** One label and value row of a schedule card (VisitCard), its label a string resource with an optional argument. */
+data class ScheduleRow(
+    val labelRes: Int,
+    val labelArg: String?,
+    val keywordConfig: com.lorverel.carehub.application.enums.KeywordConfig?,
+    val value: String?,
+    val icon: String?,
+    val testTag: String?,
+    val isClickable: Boolean = false,
+    val isEditable: Boolean = false,
+)
+
+/** The card's rows: the patient's name (listed patients only) and the visit time, with the status icon. */
+val VisitItem.rows: List<ScheduleRow>
+    get() = listOfNotNull(
+        patientLabel.name?.let {
+            ScheduleRow(com.lorverel.uma.R.string.schedule_row_patient, null, com.lorverel.carehub.application.enums.KeywordConfig.PATIENT, it, null, "schedule_screen_patient_name", isClickable = true)
+        },
+        ScheduleRow(com.lorverel.uma.R.string.schedule_row_time, null, null, visitTime, icon, "schedule_screen_visit_time"),
+    )
