@@ -38,3 +38,29 @@ fun ShiftDetailsTopBar(
 ) {
     ScreenTopBar(ScreenId.OPENSHIFT, !showTtsVoiceNotFoundDialog)
 }
+
+/**
+ * The agency list screen's body: the banner of the agencies still to link (it opens the add
+ * connection step), then the linked agencies; back leaves the screen where the data shows a back button.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun AgencyScreenContent(
+    paddingValues: androidx.compose.foundation.layout.PaddingValues,
+    screenData: AgencyListViewScreenData?,
+    context: Context,
+    onAddConnection: () -> Unit,
+    onBack: () -> Unit,
+    onAgencySelected: (AgencyLinkItem) -> Unit,
+) {
+    androidx.activity.compose.BackHandler(enabled = screenData?.showBackButton == true, onBack = onBack)
+    androidx.compose.foundation.layout.Column(
+        modifier = Modifier.padding(paddingValues).padding(horizontal = 16.dp)
+    ) {
+        val unlinked = screenData?.unlinkedAgencies as List<AgencyLinkItem>?
+        if (!unlinked.isNullOrEmpty()) {
+            UnlinkedAgencyBanner(unlinked, context, onAddConnection)
+        }
+        AgencyList(screenData?.agencies as List<AgencyLinkItem>? ?: emptyList(), onAgencySelected)
+    }
+}
