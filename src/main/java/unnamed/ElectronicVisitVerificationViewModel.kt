@@ -461,8 +461,8 @@ class ElectronicVisitVerificationViewModel(
     private val navigateEffect = FlaggedRequest(false, FetchType.LOCATION_FETCH_REQUEST)
 
     // The visit's load: the route's visit, step and clock action, the visit's EVV steps, and
-    // the map step's tabs (GPS, then fob) with the patient into the state. GPS tracking starts
-    // when GPS is the first tab.
+    // the map step's tabs (GPS, then fob) with the patient and the visit's GPS tolerance
+    // into the state. GPS tracking starts when GPS is the first tab.
     private suspend fun onLoadVisit(event: LoadVisitEvent) {
         visitId = event.visitId
         currentStepIndex = event.stepIndex
@@ -490,7 +490,9 @@ class ElectronicVisitVerificationViewModel(
             currentScreenStep = (event.stepIndex + 1).toString(),
             totalScreenStep = verificationSteps.size.toString(),
             globalVisitId = event.visitId,
-            patientInfo = patient
+            patientInfo = patient,
+            toleranceRange = visitRepository.scheduleRepository.getScheduleByVisitId(event.visitId)
+                ?.gpsToleranceRange?.toDoubleOrNull() ?: uiState.toleranceRange
         )
         if (tabs.firstOrNull()?.second == "_gps") {
             postLoadingEffect(FlaggedRequest(true, FetchType.LOCATION_FETCH_REQUEST))

@@ -38,7 +38,7 @@ fun EvvStates.copy(
 
 /**
  * The visit's load into the state (LoadVisitEvent): the step's tabs, the step counter, the visit
- * and its patient, with each patient address as a place on the map.
+ * and its patient, with each patient address as a place on the map, and the visit's GPS tolerance.
  */
 fun EvvStates.withVisit(
     tabs: List<Pair<Int, String>>,
@@ -46,6 +46,7 @@ fun EvvStates.withVisit(
     totalScreenStep: String,
     globalVisitId: String,
     patientInfo: com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEntity?,
+    toleranceRange: Double,
 ): EvvStates = EvvStates(
     tabs, selectedIndexTabRowBar, currentScreenStep, totalScreenStep, serviceDeliveryDropDownVisible,
     serviceDeliveryDropDownValue, serviceDeliveryDropDownList, isInRange, isLocationValid, outOfRangeDistance, deviceId,
