@@ -64,3 +64,6 @@ val ScheduleEntity.id: String get() = globalVisitId
 
 /** The visit's patient key outside the visit (its global patient id), by which its EVV steps are found. */
 val ScheduleEntity.externalId: String? get() = globalPatientId
+
+/** A billed visit is closed: the schedule only offers to view it (as ScheduleUseCase.visitStatus ranks billed). */
+val ScheduleEntity.isVisitClosed: Boolean get() = billed == true
