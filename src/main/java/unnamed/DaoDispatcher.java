@@ -396,7 +396,7 @@ public final class DaoDispatcher implements Function1 {
                     List list = (List) obj;
                     list.getClass();
                     Object first = list.get(0);
-                    y83 restorer = (y83) qc7.i.c;
+                    Function1 restorer = ComposeValueBridges.restorer(androidx.compose.ui.text.SaversKt.getSpanStyleSaver());
                     SpanStyle style = Objects2.areEqual(first, Boolean.FALSE) || first == null ? null : (SpanStyle) restorer.invoke(first);
                     Object second = list.get(1);
                     SpanStyle focusedStyle = Objects2.areEqual(second, Boolean.FALSE) || second == null ? null : (SpanStyle) restorer.invoke(second);
@@ -432,7 +432,7 @@ public final class DaoDispatcher implements Function1 {
                     obj.getClass();
                     // The cast requires an Integer exactly. Another boxed number type throws
                     // ClassCastException.
-                    return new fl8((Integer) obj);
+                    return new androidx.compose.ui.text.style.TextDecoration((Integer) obj);
                 case 22: {
                     List list = (List) obj;
                     list.getClass();
@@ -443,33 +443,33 @@ public final class DaoDispatcher implements Function1 {
                 case 23: {
                     List list = (List) obj;
                     list.getClass();
-                    Object companion = sm8.c;
+                    Object companion = androidx.compose.ui.text.style.TextIndent.Companion;
                     Object first = list.get(0);
-                    jo8[] units = io8.b;
-                    y83 restorer = qc7.x.b;
+                    androidx.compose.ui.unit.TextUnitType[] units = ComposeValueBridges.textUnitTypes;
+                    Function1 restorer = ComposeValueBridges.restorer(androidx.compose.ui.text.SaversKt.getSaver(androidx.compose.ui.unit.TextUnit.Companion));
                     Objects2.areEqual(first, Boolean.FALSE);
-                    io8 firstValue;
+                    Object firstValue;
                     // Both slots must restore to non-null values. A null slot, or a restorer that
                     // returns null, throws at getClass. Only each value's packed long is kept, not
                     // the object.
                     if (first != null) {
-                        firstValue = (io8) restorer.invoke(first);
+                        firstValue = restorer.invoke(first);
                     } else {
                         firstValue = null;
                     }
                     firstValue.getClass();
-                    long firstPacked = firstValue.a;
+                    long firstPacked = ComposeValueBridges.textUnitValue(firstValue);
                     Object second = list.get(1);
                     Objects2.areEqual(second, Boolean.FALSE);
-                    io8 secondValue;
+                    Object secondValue;
                     if (second != null) {
-                        secondValue = (io8) restorer.invoke(second);
+                        secondValue = restorer.invoke(second);
                     } else {
                         secondValue = null;
                     }
                     secondValue.getClass();
-                    long secondPacked = secondValue.a;
-                    return new sm8(firstPacked, secondPacked);
+                    long secondPacked = ComposeValueBridges.textUnitValue(secondValue);
+                    return ComposeValueBridges.textIndent(firstPacked, secondPacked);
                 }
                 case 24: {
                     Object companion = v53.b;
@@ -478,7 +478,7 @@ public final class DaoDispatcher implements Function1 {
                 }
                 case 25:
                     obj.getClass();
-                    return new k90((Float) obj);
+                    return ComposeValueBridges.baselineShift((Float) obj);
                 case 26: {
                     List list = (List) obj;
                     list.getClass();
@@ -502,44 +502,44 @@ public final class DaoDispatcher implements Function1 {
                     }
                     end.getClass();
                     long packed = CoroutineRoom.b(startValue, end.intValue());
-                    return new bo8(packed);
+                    return ComposeValueBridges.textRange(packed);
                 }
                 case 27: {
                     List list = (List) obj;
                     list.getClass();
-                    Object companion = qw7.d;
+                    Object companion = androidx.compose.ui.graphics.Shadow.Companion;
                     Object first = list.get(0);
-                    int colorConstant = s51.l;
-                    // In slot 0, Boolean.FALSE gives the colour s51.k rather than null, and an
+                    int colorConstant = ColorUtils.l;
+                    // In slot 0, Boolean.FALSE gives Color.Unspecified rather than null, and an
                     // Integer is converted by gr1.E. A null slot throws at getClass.
                     Objects2.areEqual(first, Boolean.FALSE);
-                    s51 color;
+                    Object color;
                     if (first != null) {
                         if (Objects2.areEqual(first, Boolean.FALSE)) {
-                            long fallback = s51.k;
-                            color = new s51(fallback);
+                            long fallback = ComposeValueBridges.unspecifiedColor;
+                            color = ComposeValueBridges.color(fallback);
                         } else {
                             long converted = gr1.E((Integer) first);
-                            color = new s51(converted);
+                            color = ComposeValueBridges.color(converted);
                         }
                     } else {
                         color = null;
                     }
                     color.getClass();
-                    long colorValue = color.a;
+                    long colorValue = ComposeValueBridges.colorValue(color);
                     Object second = list.get(1);
                     // Slot 1 goes through the offset saver and must restore to non-null. Slot 2
                     // must be a non-null Float radius.
-                    oc7 offsetSaver = qc7.z;
+                    Function1 offsetSaver = ComposeValueBridges.restorer(androidx.compose.ui.text.SaversKt.getSaver(androidx.compose.ui.geometry.Offset.Companion));
                     Objects2.areEqual(second, Boolean.FALSE);
-                    fy5 offset;
+                    Object offset;
                     if (second != null) {
-                        offset = (fy5) offsetSaver.b.invoke(second);
+                        offset = offsetSaver.invoke(second);
                     } else {
                         offset = null;
                     }
                     offset.getClass();
-                    long offsetValue = offset.a;
+                    long offsetValue = ComposeValueBridges.offsetValue(offset);
                     Object third = list.get(2);
                     Float radius;
                     if (third != null) {
@@ -548,7 +548,7 @@ public final class DaoDispatcher implements Function1 {
                         radius = null;
                     }
                     radius.getClass();
-                    return new qw7(colorValue, offsetValue, radius.floatValue());
+                    return ComposeValueBridges.shadow(colorValue, offsetValue, radius.floatValue());
                 }
                 case 28:
                     obj.getClass();
@@ -568,10 +568,10 @@ public final class DaoDispatcher implements Function1 {
                     }
                     text.getClass();
                     Object second = list.get(1);
-                    SplashScreenController stylesSaver = qc7.j;
+                    Function1 stylesSaver = ComposeValueBridges.restorer(androidx.compose.ui.text.SaversKt.getTextLinkStylesSaver());
                     TextLinkStyles styles = null;
                     if (!Objects2.areEqual(second, Boolean.FALSE) && second != null) {
-                        styles = (TextLinkStyles) ((y83) stylesSaver.c).invoke(second);
+                        styles = (TextLinkStyles) stylesSaver.invoke(second);
                     }
                     return new qs4(text, styles);
                 }
