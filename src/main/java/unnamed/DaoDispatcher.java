@@ -552,7 +552,7 @@ public final class DaoDispatcher implements Function1 {
                 }
                 case 28:
                     obj.getClass();
-                    return new wk8((Integer) obj);
+                    return androidx.compose.ui.text.Savers_androidKt.getSaver(androidx.compose.ui.text.style.LineBreak.Companion).restore((Integer) obj);
                 default: {
                     // Every caseId other than 0–28 lands here. The list is expected as [text,
                     // styles]. text is required non-null, and styles may be FALSE or null, which
@@ -573,7 +573,7 @@ public final class DaoDispatcher implements Function1 {
                     if (!Objects2.areEqual(second, Boolean.FALSE) && second != null) {
                         styles = (TextLinkStyles) stylesSaver.invoke(second);
                     }
-                    return new qs4(text, styles);
+                    return new androidx.compose.ui.text.LinkAnnotation.Url(text, styles, null);
                 }
             }
         } catch (Throwable thrown) {
