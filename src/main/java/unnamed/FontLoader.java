@@ -6,6 +6,9 @@ import android.graphics.Typeface;
 import android.os.Trace;
 
 import androidx.collection.LruCache;
+import androidx.core.os.TraceCompat;
+import androidx.core.provider.FontRequest;
+import androidx.core.provider.FontsContractCompat;
 
 import java.util.List;
 import java.util.concurrent.LinkedBlockingDeque;
@@ -40,7 +43,7 @@ public abstract class FontLoader {
     public static String buildCacheKey(int style, List fonts) {
         StringBuilder sb = new StringBuilder();
         for (int index = 0; index < fonts.size(); index++) {
-            sb.append(((FontFileInfo) fonts.get(index)).path);
+            sb.append(((FontRequest) fonts.get(index)).getIdentifier());
             sb.append("-");
             sb.append(style);
             if (index < fonts.size() - 1) {
@@ -53,33 +56,33 @@ public abstract class FontLoader {
     public static FontResult getFontSync(String cacheKey, Context context, List requests, int style) {
         Typeface typeface;
         LruCache lruCache = fontCache;
-        TraceHelper.beginSection("getFontSync");
+        TraceCompat.beginSection("getFontSync");
         try {
             Typeface cached = (Typeface) lruCache.get(cacheKey);
             if (cached != null) {
                 return new FontResult(cached);
             }
-            FontQueryResult queryResult;
+            FontsContractCompat.FontFamilyResult queryResult;
             try {
                 queryResult = FontProvider.query(context, requests);
             } catch (PackageManager.NameNotFoundException e) {
                 // Status -1 means the font provider package could not be found.
                 return new FontResult(-1);
             }
-            List families = (List) queryResult.fontFamilies;
-            int resultCode = queryResult.resultCode;
+            List families = (List) queryResult.getFontsWithFallbacks();
+            int resultCode = queryResult.getStatusCode();
             int status;
             if (resultCode == 0) {
                 // A result code of 0 assumes at least one family. An empty first family gives
                 // status 1.
-                FontEntry[] fontEntries = (FontEntry[]) families.get(0);
+                FontsContractCompat.FontInfo[] fontEntries = (FontsContractCompat.FontInfo[]) families.get(0);
                 if (fontEntries == null || fontEntries.length == 0) {
                     status = 1;
                 } else {
                     // The first entry with a non-zero code decides; negative codes map to -3.
                     status = 0;
-                    for (FontEntry fontEntry : fontEntries) {
-                        int entryCode = fontEntry.resultCode;
+                    for (FontsContractCompat.FontInfo fontEntry : fontEntries) {
+                        int entryCode = fontEntry.getResultCode();
                         if (entryCode != 0) {
                             status = entryCode < 0 ? -3 : entryCode;
                             break;
@@ -99,14 +102,14 @@ public abstract class FontLoader {
             // which is closed in the finally block.
             if (families.size() > 1) {
                 ContextHolder3 contextHolder3 = TypefaceCompat2.IMPL;
-                TraceHelper.beginSection("TypefaceCompat.createFromFontInfoWithFallback");
+                TraceCompat.beginSection("TypefaceCompat.createFromFontInfoWithFallback");
                 try {
                     typeface = TypefaceCompat2.IMPL.createFromFontInfoWithFallback(style, context, families);
                 } finally {
                     Trace.endSection();
                 }
             } else {
-                typeface = TypefaceCompat2.createFromFontInfo(context, (FontEntry[]) families.get(0), style);
+                typeface = TypefaceCompat2.createFromFontInfo(context, (FontsContractCompat.FontInfo[]) families.get(0), style);
             }
             if (typeface != null) {
                 lruCache.put(cacheKey, typeface);
