@@ -4,7 +4,21 @@ import com.lorverel.carehub.application.enums.EditStatus;
 import com.lorverel.carehub.application.enums.SyncStatus;
 import com.lorverel.carehub.application.enums.VisitScheduleType;
 
+import androidx.collection.ArrayMap;
 import androidx.room.RoomDatabase;
+import androidx.room.util.RelationUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClusterVisitEntity;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ConsecutiveVisitEntity;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.LinkedVisitEntity;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.MutualVisitEntity;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
 
 /**
  * The schedule visits DAO implementation (DaoFactory case 24 builds it over the database). Its enum
@@ -44,5 +58,76 @@ public final class EnumConverter {
             }
         }
         throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + value);
+    }
+
+    /**
+     * The visit relations: each fills the lists already in arrayMap (keyed by global_visit_id, one
+     * list per key made by the caller) with the matching rows. The load* names are the same fetches.
+     */
+    public final void fetchConsecutiveVisits(SQLiteConnection connection, ArrayMap arrayMap) {
+        fetchRelation(connection, arrayMap, "SELECT `id`,`global_visit_id`,`visitID`,`patientName`,`order` FROM `ConsecutiveVisitEntity` WHERE `global_visit_id` IN (",
+                row -> new ConsecutiveVisitEntity(row.getLong(0), row.getText(1), row.getText(2), row.getText(3), (int) row.getLong(4)));
+    }
+
+    public final void fetchLinkedVisits(SQLiteConnection connection, ArrayMap arrayMap) {
+        fetchRelation(connection, arrayMap, "SELECT `id`,`global_visit_id`,`visitID`,`patientName`,`order` FROM `LinkedVisit` WHERE `global_visit_id` IN (",
+                row -> new LinkedVisitEntity(row.getLong(0), row.getText(1), row.getText(2), row.getText(3), (int) row.getLong(4)));
+    }
+
+    public final void fetchMutualVisits(SQLiteConnection connection, ArrayMap arrayMap) {
+        fetchRelation(connection, arrayMap, "SELECT `id`,`global_visit_id`,`visitID`,`patientName`,`order` FROM `MutualVisit` WHERE `global_visit_id` IN (",
+                row -> new MutualVisitEntity(row.getLong(0), row.getText(1), row.getText(2), row.getText(3), (int) row.getLong(4)));
+    }
+
+    public final void fetchClusterVisits(SQLiteConnection connection, ArrayMap arrayMap) {
+        fetchRelation(connection, arrayMap, "SELECT `id`,`global_visit_id`,`cluster_visit_id`,`patient_name`,`global_patient_id` FROM `ClusterVisit` WHERE `global_visit_id` IN (",
+                row -> new ClusterVisitEntity(row.getText(0), row.getText(1), row.getText(2), row.getText(3), row.getText(4)));
+    }
+
+    public final void loadConsecutiveIds(SQLiteConnection connection, ArrayMap arrayMap) { fetchConsecutiveVisits(connection, arrayMap); }
+    public final void loadLinkedIds(SQLiteConnection connection, ArrayMap arrayMap) { fetchLinkedVisits(connection, arrayMap); }
+    public final void loadMutualIds(SQLiteConnection connection, ArrayMap arrayMap) { fetchMutualVisits(connection, arrayMap); }
+    public final void loadClusterIds(SQLiteConnection connection, ArrayMap arrayMap) { fetchClusterVisits(connection, arrayMap); }
+
+    private interface RowReader {
+        Object read(SQLiteStatement row);
+    }
+
+    /** Binds every key as a parameter; more than 999 keys (SQLite's bound-parameter cap) go in batches. */
+    private static void fetchRelation(SQLiteConnection connection, ArrayMap arrayMap, String selectPrefix, RowReader reader) {
+        Set keys = arrayMap.keySet();
+        if (keys.isEmpty()) {
+            return;
+        }
+        if (arrayMap.size() > 999) {
+            RelationUtil.recursiveFetchArrayMap(arrayMap, true, batch -> {
+                fetchRelation(connection, (ArrayMap) batch, selectPrefix, reader);
+                return Unit.INSTANCE;
+            });
+            return;
+        }
+        StringBuilder sql = new StringBuilder(selectPrefix);
+        BaseFlagConfig.appendPlaceholders(sql, keys.size());
+        sql.append(")");
+        SQLiteStatement statement = connection.prepare(sql.toString());
+        try {
+            int index = 1;
+            for (Object key : keys) {
+                statement.bindText(index, (String) key);
+                index++;
+            }
+            int keyColumn = StatementUtils.getColumnIndex(statement, "global_visit_id");
+            if (keyColumn == -1) {
+                return;
+            }
+            while (statement.step()) {
+                List list = (List) arrayMap.get(statement.getText(keyColumn));
+                if (list != null) {
+                    list.add(reader.read(statement));
+                }
+            }
+        } finally {
+            statement.close();
+        }
     }
 }
