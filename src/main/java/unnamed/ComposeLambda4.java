@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SnackbarData;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import kotlin.Unit;
@@ -140,7 +141,7 @@ public final class ComposeLambda4 implements m93 {
                 ResultUtils.ResultDialog(alertDialogParams, function02, buttonState4, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 14:
-                SnackbarComponents.SnackbarWithText((ScopeItem) first, (Callback) second, (String) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
+                SnackbarComponents.SnackbarWithText((SnackbarData) first, (Callback) second, (String) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 15:
                 // Same argument layout as case 12, with another fixed value.
@@ -188,7 +189,7 @@ public final class ComposeLambda4 implements m93 {
                 FlowBuilders2.RequestFlow((SnackbarHostState) first, (Modifier) second, (ComposableLambda) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 26:
-                FlowBuilders2.ScopeFlow((ScopeItem) first, (Modifier) second, (ComposableLambda) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
+                FlowBuilders2.ScopeFlow((SnackbarData) first, (Modifier) second, (ComposableLambda) third, (Composer) composer, ComposeUtils.K(this.$$changed | 1));
                 return unit;
             case 27:
                 final TextLinkScope textLinkScope = (TextLinkScope) first;

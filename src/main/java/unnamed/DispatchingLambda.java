@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.material3.DrawerValue;
+import androidx.compose.material3.SnackbarData;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
@@ -1096,8 +1097,8 @@ public final class DispatchingLambda implements Function1 {
                 // ---- 26 ----
 
                 case 26: {
-                    ScopeItem item =
-                        (ScopeItem) target;
+                    SnackbarData item =
+                        (SnackbarData) target;
 
                     ScopeHolder holder =
                         (ScopeHolder) argument;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SnackbarData;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -14,7 +15,7 @@ public abstract class SnackbarComponents {
      * Restartable composable. In i, bits 6, 48 and 384 hold the change state of the three
      * parameters. When they are unset, they are filled from changed(): 4/2, 32/16 and 256/128.
      */
-    public static final void SnackbarWithText(ScopeItem baseScopeImpl, Callback snackbarType, String str, Composer composer, int i) {
+    public static final void SnackbarWithText(SnackbarData baseScopeImpl, Callback snackbarType, String str, Composer composer, int i) {
         int i2;
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1571685662);
