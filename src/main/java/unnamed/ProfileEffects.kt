@@ -12,8 +12,8 @@ object HideKeyboardEffect : ProfileEffect
 /** Loads the profile banner when none is shown yet. */
 object LoadBannerEffect : ProfileEffect
 
-/** A setting was changed; the view model applies it. */
-class UpdateSettingEffect : ProfileEffect
+/** A field was changed; the view model applies the event it carries. */
+class UpdateSettingEffect(val event: AbstractEntity) : ProfileEffect
 
 /** A changed setting was submitted; the view model sends it. */
 class SubmitSettingEffect : ProfileEffect

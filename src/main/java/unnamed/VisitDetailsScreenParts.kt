@@ -65,3 +65,35 @@ fun VisitDetailsPager(
         }
     }
 }
+
+/** The visit details alert: shown while [show] is set; OK dismisses it. */
+@Composable
+fun VisitAlertDialog(show: Boolean, onDismiss: () -> Unit) {
+    if (!show) return
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            androidx.compose.material3.TextButton(onClick = onDismiss) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.lorverel.uma.R.string.ok_text))
+            }
+        },
+        modifier = Modifier.withTestTag("visit_details_alert_dialog"),
+        text = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.lorverel.uma.R.string.default_error_message)) },
+    )
+}
+
+/** The screen state's snack bar flag as a state the screen clears once it has shown the message. */
+val kotlinx.coroutines.flow.MutableStateFlow<SettingsState>.showSnackBar: MutableState<Boolean>
+    get() = object : MutableState<Boolean> {
+        override var value: Boolean
+            get() = this@showSnackBar.value.showSnackBar
+            set(shown) { this@showSnackBar.value = this@showSnackBar.value.copy(showSnackBar = shown) }
+        override fun component1(): Boolean = value
+        override fun component2(): (Boolean) -> Unit = { value = it }
+    }
+
+/** The style of the snack bar to show. */
+val kotlinx.coroutines.flow.MutableStateFlow<SettingsState>.snackBarType: Callback get() = value.snackBarType
+
+/** The message of the snack bar to show. */
+val kotlinx.coroutines.flow.MutableStateFlow<SettingsState>.messageRes: Int get() = value.messageRes

@@ -19,6 +19,10 @@ data class SettingsState(
     val visits: List<String> = emptyList(),
     /** The page shown. */
     val currentIndex: Int = 0,
+    /** A snack bar to show once: its style and its message. */
+    val showSnackBar: Boolean = false,
+    val snackBarType: Callback = Callback.SNACK_BAR_SUCCESS,
+    val messageRes: Int = -1,
 ) {
     /** How many visits are paged through. */
     val totalCount: Int get() = visits.size
