@@ -24,7 +24,19 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.lorverel.uma.R
 
-// The end-shift confirmation step's body that VisitScheduleComponents.EndShiftDialog names.
+// The end-shift confirmation step's top bar and body that VisitScheduleComponents.EndShiftDialog names.
+
+/** The step's title bar with its step count; back is PatientConfirmationEventB. */
+@Composable
+fun ScreenTopBar(context: Context, state: PatientConfirmationUiState, onClick: (PatientConfirmationEvent) -> Unit) =
+    StepTopBar(
+        applyTerminology(context, stringResource(R.string.patient_confirmation_title)),
+        true,
+        state.currentScreenStep,
+        state.totalScreenStep,
+        { onClick(PatientConfirmationEventB) },
+        null,
+    )
 
 /**
  * The patient's confirmation: the patient and service, the visit time with its confirm switch
@@ -38,12 +50,9 @@ fun PatientConfirmationContent(
     context: Context,
     onClick: (PatientConfirmationEvent) -> Unit,
 ) {
+    // The scaffold's padding is not handed in: the top bar (64 dp) and the button bar (80 dp) are kept clear here.
     Box(Modifier.fillMaxSize().padding(top = 64.dp, bottom = 80.dp)) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(13.dp)) {
-            Text(
-                applyTerminology(context, stringResource(R.string.patient_confirmation_title)),
-                style = MaterialTheme.typography.titleMedium,
-            )
             Text(state.patientName, Modifier.testTag("patient_confirmation_patient_name"))
             Text(state.selectedService, Modifier.testTag("patient_confirmation_service"))
             Spacer(Modifier.height(13.dp))

@@ -81,6 +81,7 @@ fun ProfileContent(
     val onEffect: (ProfileEffect) -> Unit = { handleNavigationEvent(it, viewModel, scope, keyboardController) }
     // The banner follows the save error: set with it, cleared with it.
     LaunchedEffect(uiState.errorTitle, uiState.errorSubtitle) { onEffect(LoadBannerEffect) }
+    // The scaffold's padding is not handed in: the top bar's height (64 dp) is kept clear here.
     Column(Modifier.fillMaxSize().padding(top = 64.dp)) {
         showRegistrationBanner(uiState, focusTargetFinder)
         if (uiState.isEditMode) {
