@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 // profile with its options, or the edit form), the delete-account dialog and banner, and the view
 // model actions its effects run (ProfileViewModel.onDataLoaded's events).
 
-/** The title bar: back (ProfileBackClicked) and, in edit mode, Save; otherwise Edit. */
+/** The title bar: back (ProfileBackClicked) and, in edit mode, Save. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ProfileTopBar(scope: CoroutineScope, viewModel: ProfileViewModel) {
@@ -57,13 +57,10 @@ fun ProfileTopBar(scope: CoroutineScope, viewModel: ProfileViewModel) {
         },
         actions = {
             if (uiState.isEditMode) {
-                TextButton(onClick = { scope.launch { viewModel.submitSetting(SubmitSettingEffect()) } }) {
-                    Text(stringResource(R.string.profile_save))
-                }
-            } else {
-                TextButton(onClick = { viewModel.onDataLoaded(EditClicked) }, enabled = !uiState.isLoading) {
-                    Text(stringResource(R.string.profile_edit))
-                }
+                TextButton(
+                    onClick = { scope.launch { viewModel.submitSetting(SubmitSettingEffect()) } },
+                    modifier = Modifier.testTag("profile_screen_save_button"),
+                ) { Text(stringResource(R.string.profile_save)) }
             }
         },
     )
@@ -151,7 +148,7 @@ private fun ProfileEditField(label: String, value: String, error: Int?, tag: Str
     )
 }
 
-/** The edit form: the names to edit, the read-only fields, Save and Cancel. */
+/** The edit form: the names to edit, the read-only fields and Cancel (Save is in the title bar). */
 fun LazyListScope.settingsItems(onEffect: (ProfileEffect) -> Unit, uiState: ProfileUiState, focusTargetFinder: FocusTargetFinder) {
     item {
         ProfileEditField(
@@ -169,12 +166,10 @@ fun LazyListScope.settingsItems(onEffect: (ProfileEffect) -> Unit, uiState: Prof
     item { ProfileField(stringResource(R.string.complete_registration_last_4_digits_of_ssn), uiState.ssnLastFour, "profile_ssn") }
     item {
         Spacer(Modifier.height(13.dp))
-        Button(onClick = { onEffect(SubmitSettingEffect()) }, modifier = Modifier.fillMaxWidth().testTag("profile_screen_save_button")) {
-            Text(stringResource(R.string.profile_save))
-        }
-        OutlinedButton(onClick = { onEffect(UpdateSettingEffect(EditModeExited)) }, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.common_cancel))
-        }
+        OutlinedButton(
+            onClick = { onEffect(UpdateSettingEffect(EditModeExited)) },
+            modifier = Modifier.fillMaxWidth().testTag("profile_screen_cancel_button"),
+        ) { Text(stringResource(R.string.common_cancel)) }
     }
 }
 
