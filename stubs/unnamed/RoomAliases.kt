@@ -7,3 +7,4 @@ typealias TransactionMode = androidx.room.Transactor.SQLiteTransactionType
 typealias o87 = androidx.room.RoomDatabase
 typealias AppDatabase = androidx.room.RoomDatabase
 typealias RawConnectionHolder = androidx.room.Transactor
+typealias ChangeSource = androidx.room.RoomDatabase

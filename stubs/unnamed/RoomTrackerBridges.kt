@@ -40,3 +40,10 @@ class TrackerSyncBlock(
 
 /** The database's query context, under the property name the copy reads. */
 val RoomDatabase.queryContext: CoroutineContext get() = getQueryContext()
+
+/**
+ * createFlow's step on each invalidation (SwitchingCollector kind 3): runs the query block on a
+ * connection through Room's performSuspending.
+ */
+suspend fun readChanges(block: (Any?) -> Any?, database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+    androidx.room.util.performSuspending(database, isReadOnly, inTransaction) { connection -> block(connection) }

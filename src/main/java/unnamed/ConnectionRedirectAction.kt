@@ -7,6 +7,7 @@ import android.util.Log
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.room.RoomDatabase as SqlDatabase
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Notifications
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEntity
