@@ -13,3 +13,6 @@ class GoalTrackingNavigate(@JvmField val goalId: String?) : GoalTrackingUiEvent(
 typealias GoalAction = GoalTrackingUiEvent
 
 typealias GoalProgressAction = GoalTrackingNavigate
+
+/** The chosen goal, as ConnectionRedirectAction block 29 sends it on through the view model's events. */
+class ProgressValue(@JvmField val goalId: String?)
