@@ -12,6 +12,9 @@ object Alignments {
     @JvmStatic val columnStart: Alignment.Horizontal = Alignment.Start
     @JvmStatic val columnCenter: Alignment.Horizontal = Alignment.CenterHorizontally
     @JvmStatic val boxAlignment: Alignment = Alignment.TopStart
+    // Row's and Column's default alignments (ScreenContentLambda2).
+    @JvmStatic val rowAlignment: Alignment.Vertical = Alignment.Top
+    @JvmStatic val columnAlignment: Alignment.Horizontal = Alignment.Start
 }
 
 typealias AlignmentValues = Alignments

@@ -2,9 +2,13 @@
 package unnamed
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 
 object SemanticsHelpers {
     @JvmField val properties: Array<Any?> = arrayOfNulls(20)
+    @JvmStatic fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: Callback1): Modifier =
+        modifier.semantics(mergeDescendants) { properties(this) }
     @JvmStatic fun setDescription(receiver: SemanticsPropertyReceiver, description: String) { receiver.contentDescription = description }
 }

@@ -1,13 +1,18 @@
-// Bridge: R8-merged helpers: kotlinx.coroutines' delay (called with an explicit continuation) and the Context-to-Activity lookup of Compose/activity code.
+// Bridge: R8-merged helpers: kotlinx.coroutines' delay (called with an explicit continuation), the Context-to-Activity lookup of
+// Compose/activity code and Compose's Composer.materialize.
 package unnamed
 
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 import kotlin.coroutines.Continuation
 
 object UiHelpers {
     @JvmStatic fun delay(timeMillis: Long, continuation: Continuation<*>): Any? = callSuspend(continuation) { kotlinx.coroutines.delay(timeMillis) }
+    @JvmStatic fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
     @JvmStatic fun findActivity(context: Context): Activity? {
         var current: Context? = context
         while (current is ContextWrapper) {

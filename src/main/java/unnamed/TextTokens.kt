@@ -95,6 +95,10 @@ object TextStyleSpec {
     fun copy(state: LabelState, color: Any?, fontSize: Any?, fontWeight: FontWeight?, fontFamily: FontFamily?, style: TextStyle?, textDecoration: TextDecoration?, mask: Int): LabelState =
         copyLabel(state, color, fontSize, fontWeight, fontFamily, style, textDecoration, mask)
 
+    /** The name ScreenContentLambda2's medication and allergy cards give [copy]. */
+    fun copyOf(state: LabelState, color: Any?, fontSize: Any?, fontWeight: FontWeight?, fontFamily: FontFamily?, style: TextStyle?, textDecoration: TextDecoration?, mask: Int): LabelState =
+        copyLabel(state, color, fontSize, fontWeight, fontFamily, style, textDecoration, mask)
+
     operator fun invoke(color: Any?, fontSize: Any?, fontWeight: FontWeight?, fontStyle: FontStyle?, fontFamily: FontFamily?, letterSpacing: Any?, textDecoration: TextDecoration?, textAlign: Int, lineHeight: Any?, mask: Int): TextStyle =
         textStyleOf(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, mask)
 }
@@ -120,3 +124,19 @@ fun SpanStyleHolder(color: Any?, fontSize: Any?, fontWeight: FontWeight?, fontSt
         background = if (mask and 2048 != 0) Color.Unspecified else colorOf(background),
         textDecoration = if (mask and 4096 != 0) null else textDecoration,
     )
+
+/** The cards' label, value and emphasised weights (ScreenContentLambda2). */
+object FontWeightSpec {
+    val LABEL = FontWeight.SemiBold
+    val VALUE = FontWeight.Normal
+    val STRONG = FontWeight.Bold
+}
+
+/** The cards' gaps in dp: 5 between a label and its value, 13 between rows (the values their spacers use). */
+object Spacings {
+    const val small = 5.0f
+}
+
+object Paddings {
+    const val standard = 13.0f
+}
