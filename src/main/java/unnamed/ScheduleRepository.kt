@@ -245,7 +245,7 @@ class ScheduleRepository(
 
     suspend fun getClockOut(globalVisitId: String): ClockOutEntity? = getClockOutDetails(globalVisitId)
 
-    suspend fun getAttestations(agencyId: String) = getAllAttestations(agencyId)
+    suspend fun getAttestations(agencyId: String) = getAllAttestations(agencyId).orEmpty()
 
     fun hasNetworkConnection(): Boolean = scheduleWebService.isNetworkAvailable()
 

@@ -1,0 +1,50 @@
+package unnamed
+
+import com.lorverel.carehub.ui.activities.base.BaseActivity
+
+/**
+ * The offline snackbar's message builder (VisitCoroutine kind 1): the app's ErrorMessageFactory,
+ * built from the application context as ComponentProvider builds it (type 4 keeps the context).
+ */
+val BaseActivity.resourceUtils: ErrorMessageFactory get() = ErrorMessageFactory(applicationContext, 4)
+
+/** buildErrorMessage under the name the snackbar calls. */
+fun ErrorMessageFactory.getErrorMessage(code: Int?, message: String?, type: ErrorType?, detail: String?): String =
+    buildErrorMessage(code, message, type, detail)
+
+/**
+ * The camera note's one-time start flag (CoroutineTask kind 1 sets it when the note screen
+ * loads; PhotoCaptureEffect reads it so the start runs once): firstLaunchPermission.
+ */
+var CameraNotesScreenState.isLoaded: Boolean
+    get() = firstLaunchPermission
+    set(value) { firstLaunchPermission = value }
+
+/**
+ * The attestation step's visit-time cell (VisitCoroutine kind 7): the schedule's time range and
+ * length as toScheduleDetails builds it, in the zone the session shows times in.
+ */
+fun ScheduleUseCase.getVisitDetails(
+    schedule: com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEntity,
+    timeZone: String?,
+): CellModel = toScheduleDetails(schedule, timeZone)
+
+/** The session's display time zone, as getVisitDetails takes it. */
+fun EvvPayloadFactory.getDisplaySettings(): String = getTimezone()
+
+/**
+ * The attestation step's state update (VisitCoroutine kind 7) in named form: the step counters,
+ * the clock-out's service summary (selectedService), the visit-time cell, the patient's name and
+ * the agency's attestation statement; the two statuses and showError are kept.
+ */
+fun PatientConfirmationUiState.copy(
+    currentStep: String,
+    totalSteps: String,
+    clockOutSummary: String,
+    visitDetails: CellModel?,
+    patientName: String?,
+    attestationStatement: String,
+): PatientConfirmationUiState = PatientConfirmationUiState.copy(
+    this, currentStep, totalSteps, clockOutSummary, visitDetails, null, null, false,
+    patientName, attestationStatement, 16 or 32 or 64,
+)
