@@ -48,3 +48,20 @@ fun PatientConfirmationUiState.copy(
     this, currentStep, totalSteps, clockOutSummary, visitDetails, null, null, false,
     patientName, attestationStatement, 16 or 32 or 64,
 )
+
+/** The patient's service codes, by the name the attestation step reads them. */
+@Suppress("UNCHECKED_CAST")
+val com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEntity.tasks: List<ServiceCode?>?
+    get() = serviceCodes as List<ServiceCode?>?
+
+/** The service code chosen at clock-out, by the name the attestation step reads it. */
+val com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClockOutEntity.tasks: String?
+    get() = selectedGlobalServiceCode
+
+/**
+ * The service the attestation step shows as received (its selectedService): the text of the
+ * patient's service code chosen at clock-out; "" when none was chosen or it is not the patient's.
+ */
+@Suppress("UnusedReceiverParameter")
+fun ScheduleUseCase.buildClockOutSummary(selectedServiceCode: String?, serviceCodes: List<ServiceCode?>?): String =
+    serviceCodes?.firstOrNull { it != null && it.GlobalServiceCodeID == selectedServiceCode }?.ServiceCodeText ?: ""
