@@ -117,3 +117,4 @@ typealias UpdateHandler = AnimatedValue
 // filter is its c, the transformed text's text its a, that text's string its b).
 typealias ui9 = androidx.compose.ui.text.input.VisualTransformation
 typealias yv8 = androidx.compose.ui.text.input.TransformedText
+typealias SheetState = androidx.compose.animation.core.SeekableTransitionState<*>

@@ -8,6 +8,8 @@ import android.view.InputEvent
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.DrawerState
+import androidx.compose.runtime.FloatState as FloatValueHolder
+import androidx.compose.runtime.MutableFloatState as FloatValueState
 import com.apollographql.apollo.api.http.HttpResponse
 // The plan-of-care landing route this file navigates to is VisitRoute's.
 import unnamed.VisitRoute as AppRoute
