@@ -308,4 +308,8 @@ abstract class BaseActivity : Hilt_BaseActivity() {
         lifecycleScope.launch { viewModel.onUserInteraction() }
     }
 
+    companion object {
+        /** The activity's Compose stability flags, as OnboardingActivity's DEFAULT_FLAGS (0). */
+        const val DEFAULT_FLAGS = 0
+    }
 }
