@@ -3,3 +3,4 @@ package unnamed
 
 typealias ByteChunk = com.google.protobuf.ByteString
 typealias CodedOutput = com.google.protobuf.CodedOutputStream
+typealias BaseMessage = com.google.protobuf.AbstractMessageLite<*, *>

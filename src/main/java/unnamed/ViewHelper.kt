@@ -16,11 +16,13 @@ import android.widget.EditText
 import androidx.activity.result.ActivityResultCallback
 import androidx.appcompat.widget.ActionMenuPresenterAccess
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
+import androidx.compose.runtime.State as ObservableState
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.FragmentManager
 
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.bottomappbar.BottomAppBar
+import unnamed.EmojiLoadStateCallback as LoadCallback
 import com.google.android.gms.tasks.SuccessContinuation
 import retrofit2.CallAdapter
 
