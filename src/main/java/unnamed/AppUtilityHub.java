@@ -351,7 +351,7 @@ public final class AppUtilityHub implements NodeVisitor, StateBinder, MediaSourc
     }
 
     @Override
-    public void bindState(PermissionStatus status) {
+    public void bindState(ConsentState status) {
     }
 
     @Override
@@ -368,8 +368,8 @@ public final class AppUtilityHub implements NodeVisitor, StateBinder, MediaSourc
     }
 
     @Override
-    public PermissionStatus getState2() {
-        PermissionStatus state = PermissionStatus.GRANTED;
+    public ConsentState getState2() {
+        ConsentState state = ConsentState.GRANTED;
         return state;
     }
 

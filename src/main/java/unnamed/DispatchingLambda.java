@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import androidx.room.RoomDatabase;
+import androidx.room.DatabaseConfiguration;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -72,7 +73,7 @@ public final class DispatchingLambda implements Function1 {
     /**
      * This constructor always builds kind 6, so invoking it releases target through unlock(null).
      */
-    public DispatchingLambda(Mutex target, LockOwner owner) {
+    public DispatchingLambda(Mutex target, Object owner) {
         this.kind = 6;
         this.target = target;
     }
@@ -497,8 +498,8 @@ public final class DispatchingLambda implements Function1 {
                 // ---- 17 ----
 
                 case 17: {
-                    OpenHelperConfig config =
-                        (OpenHelperConfig) argument;
+                    DatabaseConfiguration config =
+                        (DatabaseConfiguration) argument;
 
                     // A null config is rejected before the open helper is created.
                     config.getClass();

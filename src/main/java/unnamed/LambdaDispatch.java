@@ -33,6 +33,7 @@ import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.layout.RulerScope;
 import androidx.compose.ui.layout.WindowInsetsRulers_androidKt;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Modifier.Element;
 
 import java.io.File;
 import java.io.FileFilter;

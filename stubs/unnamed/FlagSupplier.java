@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library's internal feature-flag supplier: hands out the flag's current value. */
+public interface FlagSupplier {
+    Object getFeatureFlag();
+}
