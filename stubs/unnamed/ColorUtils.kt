@@ -27,6 +27,8 @@ object ColorUtils {
     /** Color.Transparent. */
     val transparent: Color get() = Color.Transparent
     @get:JvmName("transparentColor") val Transparent: Color get() = Color.Transparent
+    /** The packed color converted into colorSpace (Color.convert). */
+    @JvmStatic fun convert(value: Long, colorSpace: androidx.compose.ui.graphics.colorspace.ColorSpace): Long = Color(value.toULong()).convert(colorSpace).value.toLong()
     /** The color at the given alpha (Color.copy(alpha)). */
     fun withAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
 }

@@ -337,7 +337,7 @@ public final class AppUtilityHub implements NodeVisitor, StateBinder, MediaSourc
     }
 
     @Override
-    public void accept(int index, Object value) {
+    public void record(int index, Object value) {
     }
 
     public AppUtilityHub(int i) {

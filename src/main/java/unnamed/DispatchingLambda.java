@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.room.RoomDatabase;
 import androidx.room.DatabaseConfiguration;
+import androidx.datastore.core.MultiProcessCoordinator;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -202,15 +204,15 @@ public final class DispatchingLambda implements Function1 {
                 // ---- 5 ----
 
                 case 5: {
-                    // Pairs the holder's origin with the file. A null file throws before the
-                    // result is built.
-                    FileSource source = (FileSource) target;
+                    // The multi-process DataStore's coordinator for the file, in the scope's
+                    // context. A null file throws before the coordinator is built.
+                    CoroutineScope source = (CoroutineScope) target;
 
                     File file = (File) argument;
                     file.getClass();
 
-                    return new FileResult(
-                        source.origin,
+                    return new MultiProcessCoordinator(
+                        source.getCoroutineContext(),
                         file
                     );
                 }

@@ -34,6 +34,7 @@ import androidx.compose.ui.layout.RulerScope;
 import androidx.compose.ui.layout.WindowInsetsRulers_androidKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.Modifier.Element;
+import androidx.compose.animation.core.AnimationVector4D;
 
 import java.io.File;
 import java.io.FileFilter;
@@ -152,31 +153,31 @@ public final class LambdaDispatch extends AbstractArityFunction implements Funct
                 ((ReadyMarkerImpl) readyMarker).finish();
                 return unit;
             case 11:
-                LabColor labColor = (LabColor) it;
+                AnimationVector4D labColor = (AnimationVector4D) it;
                 labColor.getClass();
                 // Clamp each component into its valid range before packing
-                float lightness = labColor.lightness;
+                float lightness = labColor.getV1();
                 if (lightness < 0.0f) {
                     lightness = 0.0f;
                 }
                 if (lightness > 1.0f) {
                     lightness = 1.0f;
                 }
-                float greenRed = labColor.greenRed;
+                float greenRed = labColor.getV2();
                 if (greenRed < -0.5f) {
                     greenRed = -0.5f;
                 }
                 if (greenRed > 0.5f) {
                     greenRed = 0.5f;
                 }
-                float blueYellow = labColor.blueYellow;
+                float blueYellow = labColor.getV3();
                 if (blueYellow < -0.5f) {
                     blueYellow = -0.5f;
                 }
                 if (blueYellow > 0.5f) {
                     blueYellow = 0.5f;
                 }
-                float alpha = labColor.alpha;
+                float alpha = labColor.getV4();
                 if (alpha < 0.0f) {
                     alpha = 0.0f;
                 }
@@ -188,7 +189,7 @@ public final class LambdaDispatch extends AbstractArityFunction implements Funct
                 long packed = ColorConverter.pack(lightness, greenRed, blueYellow, alpha, ColorSpaceList.lab);
                 final ColorSpace srcCs = (ColorSpace) target;
                 srcCs.getClass();
-                return new ColorUtils(ColorUtils.convert(packed, srcCs));
+                return ComposeValueBridges.color(ColorUtils.convert(packed, srcCs));
             case 12:
                 // A null Throwable leaves the signal alone; only a non-null one cancels it.
                 if (((Throwable) it) != null) {
