@@ -19,6 +19,7 @@ import android.util.Log;
 
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.HitTestResult;
 
 import java.io.File;
 import java.io.IOException;
@@ -34,7 +35,7 @@ import androidx.navigation.internal.NavContext;
  * Stateless behaviour is shared through the kind-tagged singletons below; kind only changes
  * getFeatureFlag and toString.
  */
-public final class AppUtilityHub implements NodeVisitor, StateBinder, MediaSourceBinder, ItemRenderer, HitTestPolicy, CoroutineContext.Key, StartupMarker, EventRecorder, StackTraceFilter, TimeProvider, ControllerFactory, InstanceStateSaver, PermissionSource, ListenerFactory, StringCombiner, FlagSupplier {
+public final class AppUtilityHub implements NodeVisitor, StateBinder, MediaSourceBinder, ItemRenderer, ViewBinder, CoroutineContext.Key, StartupMarker, EventRecorder, StackTraceFilter, TimeProvider, ControllerFactory, InstanceStateSaver, PermissionSource, ListenerFactory, StringCombiner, FlagSupplier {
 
     /**
      * Binary search over newline-separated entries in {@code needle} for the entry equal to
@@ -380,9 +381,9 @@ public final class AppUtilityHub implements NodeVisitor, StateBinder, MediaSourc
     public final int kind;
 
     @Override
-    public void hitTestChild(LayoutNode parent, long n, HitResultList node, int n2, boolean b) {
+    public void hitTestChild(LayoutNode parent, long n, HitTestResult node, int n2, boolean b) {
         final LayoutNode parent2 = parent;
-        parent2.A(n, node, n2, b);
+        LayoutNodeHitTests.hitTest(parent2, n, node, n2, b);
     }
 
     @Override
@@ -406,7 +407,7 @@ public final class AppUtilityHub implements NodeVisitor, StateBinder, MediaSourc
     }
 
     @Override
-    public boolean isAttached(LayoutNode child) {
+    public boolean shouldHitTestChildren(LayoutNode child) {
         return true;
     }
 
