@@ -27,6 +27,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import androidx.room.RoomDatabase;
+import androidx.room.DatabaseConfiguration;
+import androidx.datastore.core.MultiProcessCoordinator;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -72,7 +75,7 @@ public final class DispatchingLambda implements Function1 {
     /**
      * This constructor always builds kind 6, so invoking it releases target through unlock(null).
      */
-    public DispatchingLambda(Mutex target, LockOwner owner) {
+    public DispatchingLambda(Mutex target, Object owner) {
         this.kind = 6;
         this.target = target;
     }
@@ -201,15 +204,15 @@ public final class DispatchingLambda implements Function1 {
                 // ---- 5 ----
 
                 case 5: {
-                    // Pairs the holder's origin with the file. A null file throws before the
-                    // result is built.
-                    FileSource source = (FileSource) target;
+                    // The multi-process DataStore's coordinator for the file, in the scope's
+                    // context. A null file throws before the coordinator is built.
+                    CoroutineScope source = (CoroutineScope) target;
 
                     File file = (File) argument;
                     file.getClass();
 
-                    return new FileResult(
-                        source.origin,
+                    return new MultiProcessCoordinator(
+                        source.getCoroutineContext(),
                         file
                     );
                 }
@@ -497,8 +500,8 @@ public final class DispatchingLambda implements Function1 {
                 // ---- 17 ----
 
                 case 17: {
-                    OpenHelperConfig config =
-                        (OpenHelperConfig) argument;
+                    DatabaseConfiguration config =
+                        (DatabaseConfiguration) argument;
 
                     // A null config is rejected before the open helper is created.
                     config.getClass();
