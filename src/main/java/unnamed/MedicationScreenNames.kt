@@ -73,3 +73,6 @@ fun MedicationInfoContent(state: MedicationInfoUiState) {
 
 /** The app's sizes (Dimens) under the name the medication sections use. */
 typealias AppDimens = Dimens
+
+/** The discontinue date under the name the medication card reads it by (its "discontinued date" row). */
+val Medication.stopDate: String get() = discontinueDate ?: ""
