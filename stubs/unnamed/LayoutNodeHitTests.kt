@@ -10,6 +10,15 @@ import androidx.compose.ui.node.LayoutNode
 object LayoutNodeHitTests {
     @JvmStatic
     fun hitTest(node: LayoutNode, pointerPosition: Long, hitTestResult: HitTestResult, pointerType: Int, isInLayer: Boolean) {
-        node.hitTest(Offset(pointerPosition), hitTestResult, PointerType(pointerType), isInLayer)
+        // Offset's and PointerType's packing constructors are internal: unpack by hand (x in the high 32 bits).
+        val position = Offset(Float.fromBits((pointerPosition ushr 32).toInt()), Float.fromBits(pointerPosition.toInt()))
+        val type = when (pointerType) {
+            1 -> PointerType.Touch
+            2 -> PointerType.Mouse
+            3 -> PointerType.Stylus
+            4 -> PointerType.Eraser
+            else -> PointerType.Unknown
+        }
+        node.hitTest(position, hitTestResult, type, isInLayer)
     }
 }
