@@ -24,9 +24,6 @@ interface ErrorHandler2 {
     fun onFailure(exception: Exception)
 }
 
-/** Runs an action in a script context (the analytics SDK's script engine). */
-interface ContextAction
-
 /** Hears value events; a composite hands each to both of its listeners. */
 interface CompositeListener {
     fun onEvent(event: ValueSupplier)
