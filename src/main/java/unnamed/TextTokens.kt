@@ -127,8 +127,8 @@ fun SpanStyleHolder(color: Any?, fontSize: Any?, fontWeight: FontWeight?, fontSt
 
 /** The cards' label, value and emphasised weights (ScreenContentLambda2). */
 object FontWeightSpec {
-    val LABEL = FontWeight.SemiBold
-    val VALUE = FontWeight.Normal
+    val LABEL = UiHelpers.labelWeight()
+    val VALUE = UiHelpers.valueWeight()
     val STRONG = FontWeight.Bold
 }
 
