@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** Asks the medications view model for the patient's medications. */
@@ -18,6 +19,9 @@ class MedicationsViewModel(
     val repository: ScheduleUseCase,
 ) : ErrorHandlingViewModel() {
     val uiState = mutableStateOf(MedicationUIStates("", emptyList<Medication2>()))
+
+    /** The medications last loaded, as the medications screen collects them. */
+    val existingMedications = MutableStateFlow<List<Medication2>>(emptyList())
 
     override fun getScreenName() = "MedicationsScreen"
 
@@ -59,6 +63,7 @@ class MedicationsViewModel(
         }
         logger.log(3, "MedicationsViewModel medications loaded: ${medicationData.size}")
         uiState.value = MedicationUIStates.`copy$default`(uiState.value, null, ArrayList(medicationData), 1)
+        existingMedications.value = medicationData
     }
 
     // A date that does not format shows as "".

@@ -1,6 +1,10 @@
 package unnamed
 
 import unnamed.ThemeRepository as ApiRepository
+import unnamed.ThemeUseCase as UseCase
+import unnamed.ThemeFlow as CombinedFlow
+import unnamed.ThemePreferenceFlow as FlowOperator
+import unnamed.SuspendTaskContinuation as SuspendBlock
 
 class ThemeValueSource(
     val themeSource: ApiRepository,
