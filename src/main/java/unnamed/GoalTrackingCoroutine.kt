@@ -2,6 +2,8 @@ package unnamed
 
 import com.lorverel.carehub.viewmodel.GoalTrackingViewModel
 import com.lorverel.uma.R
+// The screen's messages (ShowSnackBar effects); unnamed.UiEvent is the message list's event base.
+import unnamed.GoalTrackingMessages as UiEvent
 
 suspend fun GoalTrackingCoroutine(
     currentTab: Int,

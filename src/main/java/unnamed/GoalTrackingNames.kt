@@ -30,3 +30,10 @@ fun GoalTrackingUiState(
 
 /** Sends the screen a one-off effect (a snackbar message). */
 fun GoalTrackingViewModel.showEvent(effect: Any?) = sendEffect(effect)
+
+/** The goal tracking screen's one-off messages (GoalTrackingCoroutine names them UiEvent). */
+object GoalTrackingMessages {
+    /** A snack bar with a message and its type name (SNACK_BAR_ERROR, SNACK_BAR_SUCCESS). */
+    @Suppress("FunctionName")
+    fun ShowMessage(messageResId: Int, durationKey: String): ShowSnackBar = ShowSnackBar(messageResId, durationKey)
+}
