@@ -81,6 +81,9 @@ public final class RecordCodec
    public static final MultiTaskAdapter codecTwentySix = new MultiTaskAdapter(26);
    public static final RecordCodec typeTwentySeven = new RecordCodec(27);
    public static final RecordCodec typeTwentyEight = new RecordCodec(28);
+   // The notes' and signatures' codecs under the names JsonCodecs' clock-out writer reads them by.
+   public static final RecordCodec w = fileDescription;
+   public static final RecordCodec B = signatureInfo;
    public static RecordCodec instance;
    public static boolean sharedLibLoaded;
    public static boolean initialized;
