@@ -22,3 +22,23 @@ class VoiceNoteCoroutine(
         }
     }
 }
+
+/**
+ * The voice note state's copy under the names loadVoiceNote gives its text slots: its reset sets them to
+ * the initial state's values ("", "0:00", "0:00"), so filePath is the first text slot, elapsedTime the
+ * second and duration the third. Unnamed values are kept.
+ */
+fun VoiceNoteUiState.copy(
+    filePath: String = this.duration,
+    elapsedTime: String = this.elapsedTime,
+    duration: String = this.progressText,
+    bannerMessageRes: Int = this.bannerMessageRes,
+    bannerType: BannerType = this.bannerType,
+    isBannerVisible: Boolean = this.isBannerVisible,
+    currentStep: String = this.currentStep,
+    totalSteps: String = this.totalSteps,
+    title: String = this.title,
+): VoiceNoteUiState = VoiceNoteUiState(
+    audioFile, filePath, elapsedTime, duration, bannerMessageRes, elapsedSeconds, isRecording, bannerType,
+    isBannerVisible, isPlaying, currentStep, totalSteps, title,
+)
