@@ -151,7 +151,7 @@ fun AgencyScreen(
 }
 
 @Composable
-fun LoadingContent(screenData: AgencyListViewScreenData.LoadingState) {
+fun LoadingContent(screenData: LoadingState) {
     val textToDisplayResourceId = screenData.textResId
     Row(
         modifier = Modifier

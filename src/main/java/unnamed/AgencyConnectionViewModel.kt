@@ -97,7 +97,7 @@ class AgencyConnectionViewModel(
             }
 
             ApiRequestType.MIGRATE_CAREGIVER -> {
-                migrationState.value = LoadingState(isLoading = false, requestId = -1)
+                migrationState.value = LoadingState(isLoading = false, textResId = -1)
                 val result = (data as MigrateResponse).result
                 // isRetry is true so the product check in applyAgencyData is skipped and the
                 // migrated response cannot start another migration.

@@ -21,8 +21,8 @@ data class ErrorDestination(val message: String) : AgencyNavDestination()
 /** The caregiver could not be mapped to an agency of this product. */
 object MigrationErrorDestination : AgencyNavDestination()
 
-/** A request is running (requestId -1: none). */
-data class LoadingState(val isLoading: Boolean, val requestId: Int) : AgencyNavDestination()
+/** A request is running; LoadingContent shows the spinner with the message textResId (-1: none). */
+data class LoadingState(val isLoading: Boolean, val textResId: Int) : AgencyNavDestination()
 
 typealias AgencyListReady = AgencyListDestination
 typealias MigrationError = ErrorDestination

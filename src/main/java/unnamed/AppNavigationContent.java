@@ -187,7 +187,7 @@ public final class AppNavigationContent implements Function2 {
                     CoroutineLauncher.launch(coroutineScopeHolder, null, null, new StartupActionLambda(agencyConnectionViewModel, true, null, 0), 3);
                 } else if (navDestination instanceof LoadingState) {
                     composerImpl2.startReplaceGroup(-936735445);
-                    NotificationRouter.showLoading((LoadingState) navDestination, composerImpl2, 0);
+                    AgencyComposables.LoadingContent((LoadingState) navDestination, composerImpl2, 0);
                     composerImpl2.endReplaceGroup();
                 } else if (navDestination instanceof MigrationErrorDestination) {
                     composerImpl2.startReplaceGroup(1026063326);

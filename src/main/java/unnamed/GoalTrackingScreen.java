@@ -63,7 +63,7 @@ public abstract class GoalTrackingScreen {
             NavigationEventHandler eventHandler = new NavigationEventHandler(null, navigator, 4);
             TransformedFlow eventCollector = new TransformedFlow(events, eventHandler, 3);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(jv4.a);
-            new LifecycleFlowBinding(lifecycleOwner, eventCollector, viewModel);
+            LifecycleCollectorsKt.LifecycleFlowCollector(lifecycleOwner, eventCollector, viewModel, composerImpl, 0);
             GoalTrackingUiState uiState = (GoalTrackingUiState) ch4.p(viewModel.uiState, composerImpl).getValue();
             boolean backChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(viewModel);
             Object backAction = composerImpl.rememberedValue();

@@ -42,6 +42,10 @@ public final class NavigationEventHandler extends SuspendLambda implements Funct
         MutableState verticalUnitPadding = $navBackResult;
         NavHostController navController = $navController;
         switch (classId) {
+            case 4:
+                NavigationEventHandler goalTrackingHandler = new NavigationEventHandler(continuation, navController, 4);
+                goalTrackingHandler.L$0 = obj;
+                return goalTrackingHandler;
             case 0:
                 NavigationEventHandler navigationEventHandler = new NavigationEventHandler(continuation, context, navController, verticalUnitPadding);
                 navigationEventHandler.L$0 = obj;
@@ -81,6 +85,13 @@ public final class NavigationEventHandler extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         Object obj2 = this.L$0;
         switch (classId) {
+            case 4:
+                // The goal tracking screen: its back action (CloseGoalTracking) and the view model's close
+                // effect leave the screen; other events stay with the screen.
+                if (obj2 == CloseGoalTracking.INSTANCE || obj2 == CloseGoalTrackingScreen.INSTANCE) {
+                    navHostController.popBackStack();
+                }
+                return unit2;
             case 0:
                 NavigationEvent2 navigationEvent = (NavigationEvent2) obj2;
                 if (!(navigationEvent instanceof DismissEffect)) {
@@ -179,6 +190,15 @@ public final class NavigationEventHandler extends SuspendLambda implements Funct
         this.$context = context;
         this.$navController = navHostController;
         this.$navBackResult = mutableValue;
+    }
+
+    // The goal tracking route's event handler (kind 4).
+    public NavigationEventHandler(Continuation continuation, NavHostController navHostController, int classId) {
+        super(2, continuation);
+        this.classId = classId;
+        this.$navController = navHostController;
+        this.$navBackResult = null;
+        this.$context = null;
     }
 
     // Rethrows a checked exception without declaring it.
