@@ -58,7 +58,7 @@ public final class OnboardingScreenLambda implements m93 {
                     onboardingActivity.navController = navController;
                     // The nested body is built with selector 1, so it takes the default branch
                     // below.
-                    uo8.a(onboardingActivity.getViewModel().b.v(), q45.P(239496084, new OnboardingScreenLambda(onboardingActivity, this.label, subtitle, showBack, actionText, 1), composerImpl), composerImpl, 48);
+                    ThemeWrapper.ThemeHost(onboardingActivity.getViewModel().getThemeMode(), q45.P(239496084, new OnboardingScreenLambda(onboardingActivity, this.label, subtitle, showBack, actionText, 1), composerImpl), composerImpl, 48);
                     boolean changedInstance = composerImpl.changedInstance(onboardingActivity);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // A new suspend lambda is made only when the activity instance changed or

@@ -1,9 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /**
  * BaseActivity's view model (Hilt map entry 3, built without the error-handling fields): keeps the
@@ -20,6 +24,16 @@ class ThemeSessionFactory(
     /** The update info of the screen shown, once it offers an update. */
     private val pendingUpdate = MutableStateFlow<AppUpdateInfo?>(null)
     val updateToShow: StateFlow<AppUpdateInfo?> get() = pendingUpdate
+
+    /** The app's theme mode for the activity's content: DEFAULT until the stored theme setting is read. */
+    val themeMode: MutableState<ThemeMode> = mutableStateOf(ThemeMode.DEFAULT)
+
+    init {
+        viewModelScope.launch {
+            val stored = themeValueSource.fetchThemeValue()
+            themeMode.value = ThemeMode.entries.firstOrNull { it.themeValue == stored } ?: ThemeMode.DEFAULT
+        }
+    }
 
     /** Epoch milliseconds of the last touch or key event. */
     var lastInteractionTime = 0L
