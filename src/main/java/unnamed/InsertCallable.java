@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * DAO insert blocks chosen by kind: 18 stores a CaregiverInfoEntity through CaregiverDaoImpl's
- * adapter, 28 a ClockOutEntity through ClockOutDaoImpl's. Each returns Unit.
+ * adapter, 28 a ClockOutEntity through ClockOutDaoImpl's. Kind 3 is the agency connection screen's
+ * selection (AppNavigationContent): dao is the screen's scope, entity its view model, and the
+ * chosen agency is opened by its id. Each returns Unit.
  */
 public final class InsertCallable implements Function1<Object, Object> {
     public final int kind;
@@ -26,6 +28,11 @@ public final class InsertCallable implements Function1<Object, Object> {
             case 18:
                 ((CaregiverDaoImpl) dao).cache.insert((SQLiteConnection) connection, entity);
                 return Unit.INSTANCE;
+            case 3: {
+                LinkedProvider agency = (LinkedProvider) connection;
+                ((AgencyConnectionViewModel) entity).onDataLoaded(new Navigate(agency.globalProviderId));
+                return Unit.INSTANCE;
+            }
             case 28:
                 ((ClockOutDaoImpl) dao).insertAdapter.insert((SQLiteConnection) connection, entity);
                 return Unit.INSTANCE;
