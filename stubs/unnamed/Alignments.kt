@@ -15,6 +15,10 @@ object Alignments {
     // Row's and Column's default alignments (ScreenContentLambda2).
     @JvmStatic val rowAlignment: Alignment.Vertical = Alignment.Top
     @JvmStatic val columnAlignment: Alignment.Horizontal = Alignment.Start
+    // A status dot in its box's top end corner, a centred message in a column, a badge count centred in its row (ScreenContentLambda2).
+    @JvmStatic val dotAlignment: Alignment = Alignment.TopEnd
+    @JvmStatic val centeredAlignment: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmStatic val badgeAlignment: Alignment.Vertical = Alignment.CenterVertically
 }
 
 typealias AlignmentValues = Alignments

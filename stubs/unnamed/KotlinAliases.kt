@@ -8,6 +8,7 @@ typealias BinaryFunction = (Any?, Any?) -> Any?
 typealias bk5 = kotlinx.coroutines.sync.Mutex
 typealias ph0 = kotlinx.coroutines.channels.Channel<Any?>
 typealias Callback1 = (Any?) -> Any?
+typealias TriFunction = (Any?, Any?, Any?) -> Any?
 typealias ChannelProducer = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias ComposableLambda2 = (Any?, Any?, Any?) -> Any?
 typealias ContextElement2 = kotlin.coroutines.CoroutineContext.Element

@@ -11,4 +11,6 @@ public final class SharedHelpers {
     }
     public static void appendFlags(StringBuilder b, Object v1, String label1, Object v2, String label2) { b.append(v1).append(label1).append(v2).append(label2); }
     public static androidx.compose.ui.focus.FocusRequester rememberFocusTarget(androidx.compose.runtime.Composer composer) { androidx.compose.ui.focus.FocusRequester r = new androidx.compose.ui.focus.FocusRequester(); composer.updateRememberedValue(r); return r; }
+    /** R8 outline of a three-part string concatenation. */
+    public static String concat(Object a, Object b, Object c) { return String.valueOf(a) + b + c; }
 }

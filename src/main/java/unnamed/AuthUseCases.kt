@@ -100,6 +100,9 @@ class AuthUseCases(
     /** Whether the device is online (the base's offline check, inverted). */
     fun isInternetAvailable(): Boolean = !isOffline()
 
+    /** The sign-in credentials the use case holds (emailHolder: subtitle the last email, message the secret). */
+    val credentials: MessageResolver get() = emailHolder
+
     /** The repository the view models sign in through (the same one as authRemote). */
     val authRepository: AuthRepository get() = authRemote
 

@@ -336,7 +336,7 @@ fun showNotes(
     val context = LocalContext.current
     // If the activity isn't a BaseActivity, the cast yields null and setUpdateInfo is skipped.
     val baseActivity = LocalActivity.current as? BaseActivity
-    baseActivity?.setUpdateInfo(vm.repository)
+    baseActivity?.setUpdateInfo(vm.updateInfo)
 
     // Forwards the view model's navigation events to the nav controller.
     val navigationEvents = vm.navigationEvents.onEach { event -> handleNavigationEvent(layout, event) }

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.RowScope
 import unnamed.LayoutScopes.RowScopeInstance
 import unnamed.SizeKt
 import unnamed.SpacerKt
-import androidx.compose.foundation.lazy.LazyDslKt
+import unnamed.LazyDslKt
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.text.TextFieldSizeKt
 import androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsModifierNode
@@ -112,7 +112,7 @@ public class ScreenContentLambda2 : TriFunction {
             // Both columns in a row take weight 1, so they split the width evenly: a 320-wide row
             // gives each column 160. Once both weights are applied, SpaceBetween has no free space
             // left to distribute.
-            val doseWeight = RowScope.`weight$default`(rowScope, modifier, 1.0f, false, 2, null)
+            val doseWeight = with(rowScope) { modifier.weight(1.0f) }
             var doseSemantics = composer.rememberedValue()
             val empty = ComposerDefaults.EMPTY
             // ComposerDefaults.EMPTY marks a slot that holds nothing yet. This block depends on no
@@ -155,7 +155,7 @@ public class ScreenContentLambda2 : TriFunction {
             TextComponents.text(null, 0, doseText, TextStyleSpec.copyOf(doseStyle, 0L, 0L, valueWeight, null, null, null, 123), composer, 0, 3)
             composer.endNode()
 
-            val amountWeight = RowScope.`weight$default`(rowScope, modifier, 1.0f, false, 2, null)
+            val amountWeight = with(rowScope) { modifier.weight(1.0f) }
             var amountSemantics = composer.rememberedValue()
             if (amountSemantics === empty) {
                 amountSemantics = SemanticsBlock(10)
@@ -205,7 +205,7 @@ public class ScreenContentLambda2 : TriFunction {
             SharedHelpers.updateKeyHash(secondRowHash, composer, setHash, composer, hashCheck)
             NodeUpdates.update(composer, setModifier, secondRowMaterialized)
 
-            val formWeight = RowScope.`weight$default`(rowScope, modifier, 1.0f, false, 2, null)
+            val formWeight = with(rowScope) { modifier.weight(1.0f) }
             var formSemantics = composer.rememberedValue()
             if (formSemantics === empty) {
                 formSemantics = SemanticsBlock(11)
@@ -234,7 +234,7 @@ public class ScreenContentLambda2 : TriFunction {
             TextComponents.text(null, 0, TextSpec(form, null, null), TextStyleSpec.copyOf(TextComponents.defaultStyle(composer), 0L, 0L, valueWeight, null, null, null, 123), composer, 0, 3)
             composer.endNode()
 
-            val routeWeight = RowScope.`weight$default`(rowScope, modifier, 1.0f, false, 2, null)
+            val routeWeight = with(rowScope) { modifier.weight(1.0f) }
             var routeSemantics = composer.rememberedValue()
             if (routeSemantics === empty) {
                 routeSemantics = SemanticsBlock(12)
@@ -287,7 +287,7 @@ public class ScreenContentLambda2 : TriFunction {
             NodeUpdates.verify(composer, NodeSetters.hashChecker())
             NodeUpdates.update(composer, NodeSetters.modifierUpdater(), thirdRowMaterialized)
 
-            val frequencyWeight = RowScope.`weight$default`(rowScope, modifier, 1.0f, false, 2, null)
+            val frequencyWeight = with(rowScope) { modifier.weight(1.0f) }
             var frequencySemantics = composer.rememberedValue()
             if (frequencySemantics === empty) {
                 frequencySemantics = SemanticsBlock(13)
@@ -319,7 +319,7 @@ public class ScreenContentLambda2 : TriFunction {
             composer.endNode()
 
             val statusLabel = StringResources.load(composer, R.string.medication_status)
-            val statusWeight = RowScope.`weight$default`(rowScope, modifier, 1.0f, false, 2, null)
+            val statusWeight = with(rowScope) { modifier.weight(1.0f) }
             var statusColumnSemantics = composer.rememberedValue()
             if (statusColumnSemantics === empty) {
                 statusColumnSemantics = SemanticsBlock(14)
@@ -380,7 +380,7 @@ public class ScreenContentLambda2 : TriFunction {
             NodeUpdates.verify(composer, NodeSetters.hashChecker())
             NodeUpdates.update(composer, NodeSetters.modifierUpdater(), fourthRowMaterialized)
 
-            val startDateWeight = RowScope.`weight$default`(rowScope, modifier, 1.0f, false, 2, null)
+            val startDateWeight = with(rowScope) { modifier.weight(1.0f) }
             var startDateSemantics = composer.rememberedValue()
             if (startDateSemantics === empty) {
                 startDateSemantics = SemanticsBlock(15)
@@ -412,7 +412,7 @@ public class ScreenContentLambda2 : TriFunction {
                     TextStyleSpec.copyOf(TextComponents.defaultStyle(composer), 0L, 0L, UiHelpers.valueWeight(), null, null, null, 123), composer, 0, 3)
             composer.endNode()
 
-            val dateTaughtWeight = RowScope.`weight$default`(rowScope, modifier, 1.0f, false, 2, null)
+            val dateTaughtWeight = with(rowScope) { modifier.weight(1.0f) }
             var dateTaughtSemantics = composer.rememberedValue()
             if (dateTaughtSemantics === empty) {
                 dateTaughtSemantics = SemanticsBlock(16)
@@ -463,7 +463,7 @@ public class ScreenContentLambda2 : TriFunction {
             NodeUpdates.verify(composer, NodeSetters.hashChecker())
             NodeUpdates.update(composer, NodeSetters.modifierUpdater(), fifthRowMaterialized)
 
-            val stopDateWeight = RowScope.`weight$default`(rowScope, modifier, 1.0f, false, 2, null)
+            val stopDateWeight = with(rowScope) { modifier.weight(1.0f) }
             var stopDateSemantics = composer.rememberedValue()
             if (stopDateSemantics === empty) {
                 stopDateSemantics = SemanticsBlock(17)
@@ -504,7 +504,7 @@ public class ScreenContentLambda2 : TriFunction {
             }
             composer.endNode()
 
-            val physicianWeight = RowScope.`weight$default`(rowScope, modifier, 1.0f, false, 2, null)
+            val physicianWeight = with(rowScope) { modifier.weight(1.0f) }
             var physicianSemantics = composer.rememberedValue()
             if (physicianSemantics === empty) {
                 physicianSemantics = SemanticsBlock(7)
@@ -586,7 +586,7 @@ public class ScreenContentLambda2 : TriFunction {
             NodeUpdates.update(composer, NodeSetters.modifierUpdater(), lastRowMaterialized)
             val lastRowScope = RowScopeInstance
 
-            val orderIdWeight = RowScope.`weight$default`(lastRowScope, modifier, 1.0f, false, 2, null)
+            val orderIdWeight = with(lastRowScope) { modifier.weight(1.0f) }
             var orderIdSemantics = composer.rememberedValue()
             if (orderIdSemantics === empty) {
                 orderIdSemantics = SemanticsBlock(8)
@@ -620,7 +620,7 @@ public class ScreenContentLambda2 : TriFunction {
 
             // This weighted column has no content. With weight 1 beside the order ID column, it
             // holds that column to half the row, matching the rows above.
-            val trailingWeight = RowScope.`weight$default`(lastRowScope, modifier, 1.0f, false, 2, null)
+            val trailingWeight = with(lastRowScope) { modifier.weight(1.0f) }
             var trailingSemantics = composer.rememberedValue()
             if (trailingSemantics === empty) {
                 trailingSemantics = SemanticsBlock(9)

@@ -22,6 +22,10 @@ import com.lorverel.carehub.application.enums.ScreenId
 import com.lorverel.uma.R
 import unnamed.NavigationIconData as TopBarAction
 import unnamed.WebPageBackLambda as ActionLambda
+// The help button rows of the top bars are ScreenContentLambda2's cases (15 notes, 20 duties, 21 profile).
+import unnamed.ScreenContentLambda2 as TopBarActionsLambda
+// The label's remembered semantics block.
+import unnamed.SemanticsBlock as SemanticsLambda
 
 /**
  * Shared two-argument lambda whose behaviour is selected by [caseIndex];

@@ -32,6 +32,11 @@ public final class SignInUiStates {
       return new SignInUiStates(newIsBiometricEnabled, newIsLoading, newShowTimeIssueDialog, newIsTablet, newProgressBarMessage);
    }
 
+   /** copy under the name the biometric sign-in case calls it by (same arguments and mask). */
+   public static SignInUiStates copyWith(SignInUiStates state, boolean isBiometricEnabled, boolean isLoading, boolean isTablet, int progressBarMessage, int mask) {
+      return copy(state, isBiometricEnabled, isLoading, isTablet, progressBarMessage, mask);
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this != other) {

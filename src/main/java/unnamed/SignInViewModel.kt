@@ -57,7 +57,7 @@ class SignInViewModel(
     // Created after the init block, as the screen state is set up last.
     private val uiState = MutableStateFlow(SignInUiStates(false, true, false, false, -1))
     val state get() = uiState.value
-    val stateFlow = uiState.asStateFlow()
+    val stateFlow: MutableStateFlow<SignInUiStates> get() = uiState
 
     override fun getScreenName(): String {
         return "SignInScreen"

@@ -1,0 +1,94 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Card
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import kotlinx.coroutines.launch
+
+// Names the sign-in screen's coroutine cases (SignInScreenSuspendLambda) and the medication card
+// (ScreenContentLambda2) read.
+
+/** The sign-in screen's state under the name the biometric case copies it by. */
+typealias SignInState = SignInUiStates
+
+/** The held secret of the sign-in credentials (the MessageResolver's cached message), cleared before each sign-in. */
+var MessageResolver.password: String
+    get() = _message
+    set(value) { _message = value }
+
+/**
+ * Switches the sign-in screen to the login method named (a LoginMethod name). Web login opens the
+ * authorization page, as the sign-in start does for WEB_LOGIN.
+ */
+fun SignInViewModel.switchLoginMode(mode: String) {
+    if (LoginMethod.valueOf(mode) == LoginMethod.WEB_LOGIN) {
+        viewModelScope.launch {
+            val intent = signInUseCase.buildLoginIntent()
+            if (intent != null) sendEffect(LaunchAuthorization(intent))
+        }
+    }
+}
+
+/** No connection for the request: reported as a network error for it (the base's retry dialog). */
+fun SignInViewModel.handleNoInternet(type: ApiRequestType) {
+    onNetworkError(ErrorResponseResult(DataNotFoundStatus.NETWORK_ERROR.statusCode, null, type))
+}
+
+/** The allergy's name under the name the patient details' allergy rows read it by. */
+val Allergy.allergenName: String get() = allergyName
+
+/**
+ * The medication card's cleared semantics: the block reads its label as the description (kind 1
+ * the status label, kind 0 the spaced NPI label).
+ */
+class MedicationSemantics(val label: String, val medication: Medication, val kind: Int) : (Any?) -> Any? {
+    override fun invoke(receiver: Any?): Any? {
+        (receiver as SemanticsPropertyReceiver).contentDescription = label
+        return Unit
+    }
+}
+
+/** The sign-up request as the sign-up call (AuthRepository.signUpUser) takes it. */
+fun com.lorverel.carehub.datalayer.dataconnectors.network.models.requests.SignUpUserRequest.makeRequestParams() = this
+
+// The screens whose help button ScreenContentLambda2 draws, under the names it casts them to.
+/** The camera notes screen's view model. */
+typealias CameraNoteViewModel = CameraNotesViewModel
+/** The chats list screen's view model (ScreenId.CHATS). */
+typealias ChatsViewModel = ChatViewModel
+/** The activation (complete-registration) screen's view model (ScreenId.ACTIVATION). */
+typealias ActivationViewModel = RegistrationViewModel
+/** The POC duties screen's view model (ScreenId.DUTIES; OTHER_DUTIES is OtherPocTaskViewModel). */
+typealias DutiesViewModel = PocTaskViewModel
+
+/** Whether the screen's help shows inline (getScreenInstrumentationData's snapshot). */
+val ErrorHandlingViewModel.instrumentationData: Boolean get() = getScreenInstrumentationData().snapshot
+
+/** The medications screen's state (visit and its medications), under the name its content reads it by. */
+typealias MedicationsState = MedicationUIStates
+
+/** The visit's medications. */
+val MedicationUIStates.medications: List<*> get() = medicationData
+
+/**
+ * The medications list (LazyColumn content): one card per medication, each drawn by the medication
+ * card case of ScreenContentLambda2 (kind 11).
+ */
+class MedicationsListContent(val state: MedicationUIStates, val kind: Int) : (Any?) -> Any? {
+    override fun invoke(scope: Any?): Any? {
+        val medications = state.medicationData.filterIsInstance<Medication>()
+        (scope as LazyListScope).items(medications.size) { index ->
+            Card(modifier = Modifier.fillMaxWidth().padding(bottom = 13.dp)) {
+                ScreenContentLambda2(medications[index], 11).invoke(this, currentComposer, 0)
+            }
+        }
+        return Unit
+    }
+}
