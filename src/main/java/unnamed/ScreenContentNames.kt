@@ -41,6 +41,16 @@ fun SignInViewModel.handleNoInternet(type: ApiRequestType) {
     onNetworkError(ErrorResponseResult(DataNotFoundStatus.NETWORK_ERROR.statusCode, null, type))
 }
 
+/** Whether the user is signed in (isLoggedIn), under the name the biometric sign-in sets it by. */
+var AppDataStore.completed: Boolean
+    get() = isLoggedIn
+    set(value) { isLoggedIn = value }
+
+/** Whether a sign-in is running (isLoading), under the name the biometric sign-in sets it by. */
+var AppDataStore.inProgress: Boolean
+    get() = isLoading
+    set(value) { isLoading = value }
+
 /** The allergy's name under the name the patient details' allergy rows read it by. */
 val Allergy.allergenName: String get() = allergyName
 
@@ -92,3 +102,18 @@ class MedicationsListContent(val state: MedicationUIStates, val kind: Int) : (An
         return Unit
     }
 }
+
+/**
+ * Stores the unscheduled visit before its clock-in (BaseEvvViewModel.syncClockIn): its patient id
+ * is what the EVV view model keeps in pendingReason (the end-and-start-new-shift navigation hands
+ * it on as globalPatientId). A visit already stored (created from the patients tab) is kept as it is.
+ */
+suspend fun ScheduleUseCase.saveUnscheduledVisit(visitId: String, patientId: String) {
+    if (scheduleRepository.getScheduleByVisitId(visitId) == null) {
+        createUnscheduledVisit(visitId, patientId, payloadFactory.getCaregiverId())
+    }
+}
+
+/** Whether the clock-out marks the visit missed or not admitted (its alternate EVV visit status). */
+val com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClockOutEntity.isMissedOrUnadmitted: Boolean?
+    get() = alternateEvvVisitStatus

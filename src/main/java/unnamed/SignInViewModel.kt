@@ -330,6 +330,12 @@ class SignInViewModel(
     /** Request failures the sign-in reports itself (ApiErrorEvent), for the screen to show. */
     val errorFlow = MutableSharedFlow<ApiErrorEvent>(extraBufferCapacity = 1)
 
+    /**
+     * The app's sign-in flags (AppDataStore) that the biometric sign-in resets: completed is
+     * isLoggedIn, inProgress isLoading.
+     */
+    val loadingState: AppDataStore get() = dispatchers
+
     /** The base view model's analytics tracker, under the name the biometric sign-in reads. */
     val analyticsTracker: AnalyticsTracker get() = analytics
 
