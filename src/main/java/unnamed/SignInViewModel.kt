@@ -57,7 +57,7 @@ class SignInViewModel(
     // Created after the init block, as the screen state is set up last.
     private val uiState = MutableStateFlow(SignInUiStates(false, true, false, false, -1))
     val state get() = uiState.value
-    val stateFlow = uiState.asStateFlow()
+    val stateFlow: MutableStateFlow<SignInUiStates> get() = uiState
 
     override fun getScreenName(): String {
         return "SignInScreen"
@@ -329,6 +329,12 @@ class SignInViewModel(
 
     /** Request failures the sign-in reports itself (ApiErrorEvent), for the screen to show. */
     val errorFlow = MutableSharedFlow<ApiErrorEvent>(extraBufferCapacity = 1)
+
+    /**
+     * The app's sign-in flags (AppDataStore) that the biometric sign-in resets: completed is
+     * isLoggedIn, inProgress isLoading.
+     */
+    val loadingState: AppDataStore get() = dispatchers
 
     /** The base view model's analytics tracker, under the name the biometric sign-in reads. */
     val analyticsTracker: AnalyticsTracker get() = analytics
