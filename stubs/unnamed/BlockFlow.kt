@@ -11,3 +11,10 @@ class BlockFlow(private val block: Any?, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) =
         flow(block as suspend FlowCollector<Any?>.() -> Unit).collect(collector)
 }
+
+/** BlockFlow where a typed Flow<T> is expected (DataStoreCore's data): the same flow { } over [block]. */
+@Suppress("UNCHECKED_CAST")
+class TypedBlockFlow<T>(private val block: Any?, private val kind: Int) : Flow<T> {
+    override suspend fun collect(collector: FlowCollector<T>) =
+        BlockFlow(block, kind).collect(collector as FlowCollector<Any?>)
+}

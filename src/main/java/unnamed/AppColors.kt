@@ -158,7 +158,11 @@ val LocalBaseColors get() = LocalAppColors
 val LocalAppColor get() = LocalAppColors
 val LocalColorScheme get() = LocalAppColors
 val LocalAppTheme get() = LocalAppColors
+val LocalTypography get() = LocalAppColors
 val ThemeLocal get() = LocalAppColors
 val LocalCompositionColor get() = LocalAppColors
+
+/** The highlight colour (neutral.highlight) as one colour entry, as the availability preference icon reads it. */
+fun AppColors.highlights(): AppColors.Single = AppColors.Single(neutral.highlight)
 
 typealias AppTheme = AppColors

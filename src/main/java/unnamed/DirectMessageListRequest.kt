@@ -20,6 +20,10 @@ class DirectMessageListRequest(
     val patientId: Optional.Present<*>,
     val version: Optional.Present<*>,
 ) : Query<DirectMessageListRequest.Data> {
+    /** With the input object itself, as the message list's load passes it. */
+    constructor(input: DirectMessageListByOfficeInput, patientId: Optional.Present<*>, version: Optional.Present<*>) :
+        this(Optional.Present(input), patientId, version)
+
     override fun id(): String = ""
 
     override fun name(): String = "GetDirectMessageListByOffice"

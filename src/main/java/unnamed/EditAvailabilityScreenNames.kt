@@ -71,3 +71,15 @@ fun EditAvailabilityContent(
         }
     }
 }
+
+/**
+ * stringResource with one or two possibly-null format arguments (the availability banner's error
+ * times and day): Resources.getString formats a null as "null", as the platform does.
+ */
+@Composable
+fun stringResource(id: Int, first: String?): String =
+    androidx.compose.ui.platform.LocalContext.current.resources.getString(id, first)
+
+@Composable
+fun stringResource(id: Int, first: String?, second: String?): String =
+    androidx.compose.ui.platform.LocalContext.current.resources.getString(id, first, second)

@@ -9,4 +9,9 @@ public abstract class IdGenerator {
       // Starts at zero; AtomicLong allows lock-free updates from any thread.
       idCounter = new AtomicLong();
    }
+
+   /** A new random id (a UUID string), as an unscheduled visit's global id. */
+   public static String newId() {
+      return java.util.UUID.randomUUID().toString();
+   }
 }

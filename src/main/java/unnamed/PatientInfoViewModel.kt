@@ -51,6 +51,11 @@ internal class PatientInfoViewModel(
     emitInScope(CreateUnScheduleScreenEvent(visitId))
   }
 
+  /** A patient was picked for care: an unscheduled visit is made for them. */
+  private suspend fun processCareRequest(request: PatientInfoEvent.CareRequest) {
+    createUnscheduledVisit(request.globalPatientId)
+  }
+
   override fun onConnectivityChanged(isConnected: Boolean) {
     viewModelScope.launch { handleConnectivityChange(isConnected) }
   }

@@ -26,6 +26,9 @@ import org.json.JSONException
 import org.json.JSONObject
 // Tasks 26 and 27 clear or set a Compose boolean state (the terms screen's clickWait); unnamed.FlagState is another class.
 import unnamed.MutableValueState as FlagState
+// Tasks 6 and 13 are Firebase Sessions' settings fetch and foreground update: these names stand for its stand-ins.
+import unnamed.RemoteSettings as FetcherFactory
+import unnamed.SharedSessionRepository as SignatureType
 
 /**
  * Raised when resumeState holds a label the current task never sets.

@@ -8,6 +8,8 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEn
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+// The agency message list's view model (its launchLoad runs loadDirectMessages).
+import unnamed.MessageListViewModel as DirectMessagesViewModel
 
 class SuspendTaskLambda3 {
     suspend fun loadChatDetails(viewModel: ChatDetailsViewModel, channelId: String, chatId: String, page: Int) {

@@ -66,3 +66,6 @@ fun DutiesUseCase.getPayerPatientOtherDuties(patientId: String?, scheduleId: Str
 
 /** The mapper the POC task load maps its rows with: the view model's first one (ComponentProvider's PocTaskMapper(0), duty optional). */
 val PocTaskViewModel.taskMapper: PocTaskMapper get() = dutyComparator
+
+/** An error's message as the sign-in report reads it: its detail text. */
+val ErrorDetails.message: String? get() = detail
