@@ -23,5 +23,4 @@ sealed class PatientRoute
 class PatientDetailsRoute(val patientIdEnc: String) : PatientRoute()
 
 /** The stored patient with the route's id; null when it is not stored. */
-suspend fun PatientDao.getPatientByIdEnc(patientIdEnc: String): PatientEntity? =
-    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation -> getPatientById(patientIdEnc, continuation) }
+suspend fun PatientDao.getPatientByIdEnc(patientIdEnc: String): PatientEntity? = getPatientById(patientIdEnc)

@@ -28,6 +28,8 @@ import unnamed.SignInBiometricResult as BiometricCallback
 import unnamed.ScheduleListResponse as ScheduleResponse
 
 import com.lorverel.carehub.application.CareHubApplication
+// Kind 1 runs its task on the analytics SDK's dispatcher provider.
+import sdk.pendo.io.screen.DispatcherProvider
 import com.lorverel.carehub.application.enums.VisitScheduleType
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.PatientDao
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office
