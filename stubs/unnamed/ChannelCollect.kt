@@ -5,4 +5,4 @@ package unnamed
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.receiveAsFlow
 
-suspend fun <E> ReceiveChannel<E>.collect(action: suspend (E) -> Unit) = receiveAsFlow().collect { action(it) }
+suspend fun ReceiveChannel<*>.collect(action: suspend (Any?) -> Unit) = receiveAsFlow().collect { action(it) }

@@ -65,3 +65,31 @@ val com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClockOutEnti
 @Suppress("UnusedReceiverParameter")
 fun ScheduleUseCase.buildClockOutSummary(selectedServiceCode: String?, serviceCodes: List<ServiceCode?>?): String =
     serviceCodes?.firstOrNull { it != null && it.GlobalServiceCodeID == selectedServiceCode }?.ServiceCodeText ?: ""
+
+/** The visit the notes list shows. */
+val NotesViewModel.visitId: String get() = currentState().globalVisitId
+
+/** Loads the visit's notes list again (as DownloadNoteEvent does, fetching files not yet stored); noteId is the list entry the change came from. */
+fun NotesViewModel.refreshNotes(noteId: String, visitId: String, forceRefresh: Boolean) = downloadNote(visitId, forceRefresh, true)
+
+/** Removes a deleted note's stored file (its local path). */
+fun NotesUseCase.clearNote(localPath: String): Boolean = deleteFile(localPath)
+
+/**
+ * Loads a stored camera note into its screen (CoroutineTask kind 2, for an existing image id): the
+ * note, its description and its picture file.
+ */
+class LoadImageTask(
+    private val viewModel: CameraNotesViewModel,
+    private val imageId: String,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val note = viewModel.repository.getNote(imageId)
+        val s = viewModel.getState()
+        s.description.value = note.description
+        viewModel.state.value = CameraNotesScreenState(s.id, java.io.File(note.localPath), s.firstLaunchPermission, s.cameraScreenState,
+            s.description, note, s.selectedImageUri, s.showQuotaLimitDialog, s.errorBannerRegexMessage)
+    }
+}

@@ -53,7 +53,7 @@ class VisitDetailsViewModel(
     var office: Office? = null
 
     @JvmField
-    var officeMobileType: String? = null
+    var officeMobileType: Int? = null
 
     @JvmField
     var serviceSelectionEnabled: Boolean = false
