@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.focus.FocusRequester
 
 /** The lifecycle owner the voice consent screen collects its events under. */
 val LocalRequest get() = androidx.lifecycle.compose.LocalLifecycleOwner
@@ -50,7 +51,7 @@ fun VoiceConsentViewModel.toggleRecording(
     isRecording: MutableState<Boolean>,
     hasRecording: MutableState<Boolean>,
     isProcessing: MutableState<Boolean>,
-    action: UiAction,
+    action: FocusRequester,
 ) {
     when (recordState.value) {
         RecordState.START_RECORDING -> {
@@ -177,4 +178,20 @@ fun VoiceConsentViewModel.initialize(
 /** The voice note screen opened for the visit globalVisitId: the recording is saved under it. */
 fun VoiceNoteViewModel.onScreenOpened(globalVisitId: String) {
     visitId = globalVisitId
+}
+
+/**
+ * The screen's first-launch effect: on the first launch the microphone permission is asked for
+ * (RequestMicrophoneEvent with the hosting activity); isFirstLaunch is then cleared.
+ */
+fun VoiceConsentViewModel.handleRequest(
+    lifecycleOwner: androidx.lifecycle.LifecycleOwner,
+    isFirstLaunch: MutableState<Boolean>,
+    scope: CoroutineScope,
+    context: android.content.Context,
+) {
+    if (!isFirstLaunch.value) return
+    isFirstLaunch.value = false
+    val activity = context.findActivity() ?: return
+    onDataLoaded(RequestMicrophoneEvent(activity))
 }

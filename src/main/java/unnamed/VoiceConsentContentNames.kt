@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 
 /*
  * The voice consent screen's parts under the names the multi-mode VoiceConsentContent(state, mode)
@@ -24,7 +26,7 @@ val VoiceConsentScreenState.onStartRecording: MutableState<Boolean> get() = hasR
 val VoiceConsentScreenState.onStopRecording: MutableState<Boolean> get() = isProcessing
 
 /** The focus action of the "recording" label. */
-val VoiceConsentScreenState.onPlayRecording: UiAction get() = uiAction
+val VoiceConsentScreenState.onPlayRecording: FocusRequester get() = uiAction
 
 /** Skips the consent: the recording is discarded and the flow moves on with the current step. */
 fun VoiceConsentScreenState.skip() {
@@ -52,7 +54,7 @@ fun VoiceConsentRecorder(
     isRecording: MutableState<Boolean>,
     hasRecording: MutableState<Boolean>,
     isProcessing: MutableState<Boolean>,
-    action: UiAction,
+    action: FocusRequester,
 ) = RecordButton(recordState, scope, viewModel, isRecording, hasRecording, isProcessing, action)
 
 /** The recording area: intro text, microphone, progress and playback controls. */
@@ -62,3 +64,18 @@ fun VoiceConsentRecordingControls(state: VoiceConsentScreenState) = VoiceConsent
 /** The whole page: warning banner, recording area and record button. */
 @Composable
 fun VoiceConsentPage(state: VoiceConsentScreenState) = VoiceConsentScaffold(state)
+
+/** The record button's icon: a microphone before recording starts, a stop square while it runs. */
+@Composable
+fun RecordButtonIcon(playState: MutableState<RecordState>) {
+    NoteComponents.iconText(
+        if (playState.value == RecordState.START_RECORDING) "\uf130" else "\uf04d",
+        testTag = "voice_consent_record_icon",
+        color = androidx.compose.material3.LocalContentColor.current,
+        fontSize = Dimens.iconSize,
+    )
+}
+
+/** Attaches the screen's focus requester (the recording label takes focus through it). */
+fun androidx.compose.ui.Modifier.withUiAction(requester: FocusRequester): androidx.compose.ui.Modifier =
+    this.then(androidx.compose.ui.Modifier.focusRequester(requester))

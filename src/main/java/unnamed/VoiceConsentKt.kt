@@ -35,6 +35,10 @@ import com.lorverel.uma.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.onEach
 import androidx.activity.compose.LocalActivity as LocalHostActivity
+// The screen's effects run against its lifecycle owner (LocalRequest).
+import androidx.lifecycle.LifecycleOwner as Request
+// The screen's UiAction is the focus requester of its recording label.
+import androidx.compose.ui.focus.FocusRequester as UiAction
 
 /**
  * flagOne is the screen's hasRecording and flagTwo its recordState. Both are only handed to

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.focus.FocusRequester
 
 /** What the voice consent screen's parts share: its view model, scope, and recording and playback states. */
 class VoiceConsentScreenState(
@@ -12,7 +13,7 @@ class VoiceConsentScreenState(
     val isRecording: MutableState<Boolean>,
     val hasRecording: MutableState<Boolean>,
     val playbackAction: MutableState<PlaybackAction>,
-    val uiAction: UiAction,
+    val uiAction: FocusRequester,
     val isProcessing: MutableState<Boolean>,
     val context: Context,
 )
