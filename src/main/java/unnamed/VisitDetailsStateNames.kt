@@ -58,3 +58,12 @@ fun applyTimeKeywords(context: Context, text: String): String = applyKeywords(co
 /** The visit's time line from its schedule time cell (formatDuration: "label (duration)"). */
 @Composable
 fun visitTimeText(cell: CellModel?): String = formatDuration(cell)
+
+/** The visit details' office loader: its session, whose stored office the load reads (SuspendActionContinuation kind 6). */
+val VisitDetailsViewModel.officeLoader: EvvPayloadFactory get() = sessionManager
+
+/** The session's store (its repository), where the current office is kept. */
+val EvvPayloadFactory.repository: SessionRepository get() = instance
+
+/** The details scroll back to the top, where the error banner is, while an error shows (showError). */
+val VisitDetailsUiState.shouldScrollToTop: Boolean get() = n
