@@ -13,6 +13,9 @@ class AgencyPreferenceStore(private val repository: AgencyRepository) {
     suspend fun getOfflineAgencyConfiguration(): List<AgencyLinkDetailsEntity> =
         (repository.getAllAgencyLinkedList() as List<AgencyLinkDetailsEntity>?).orEmpty()
 
+    /** The same list, as the offline PIN setup reads it. */
+    suspend fun getAllAgencyLinkedList(): List<AgencyLinkDetailsEntity> = getOfflineAgencyConfiguration()
+
     suspend fun saveAgencyDetails(agency: LinkedProvider) = repository.saveAgencyDetails(agency)
 }
 

@@ -35,6 +35,8 @@ import com.lorverel.carehub.viewmodel.SignatureScreenViewModel
 import com.lorverel.carehub.viewmodel.SignatureStates
 import com.lorverel.uma.R
 import kotlinx.coroutines.flow.onEach
+// The signature pad's strokes, as this file names them.
+import unnamed.SignatureStroke as ActionHandler
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable

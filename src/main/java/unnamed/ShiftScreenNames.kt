@@ -50,3 +50,9 @@ class SignatureDrawBlock(
         scope.drawPath(path, color, style = androidx.compose.ui.graphics.drawscope.Stroke(width = strokeWidth.floatValue))
     }
 }
+
+/**
+ * One stroke of the signature pad: the path drawn into, with the pen's colour and stroke width when it
+ * was started (shiftSheet adds one per composition; shiftCanvas draws into the first).
+ */
+class SignatureStroke(val path: androidx.compose.ui.graphics.Path, val color: androidx.compose.ui.graphics.Color, val strokeWidth: Float)

@@ -44,7 +44,7 @@ class XmppChatService @Inject constructor(
     private val chatManager: ChatManager,
     private val roster: Roster,
     private val credentials: ChatCredentials,
-    private val listener: XmppChatListener,
+    val listener: XmppChatListener,
     private val mamManager: MamManager,
     private val mucManager: MultiUserChatManager,
     chatSettings: ChatSettings,
