@@ -12,6 +12,9 @@ object ConnectingState : ConnectionState()
 
 object ConnectedState : ConnectionState()
 
+/** The connection is being re-established; the chat screen waits on it as on ConnectingState. */
+object ReconnectingState : ConnectionState()
+
 object AuthenticatedState : ConnectionState()
 
 object DisconnectedState : ConnectionState()
