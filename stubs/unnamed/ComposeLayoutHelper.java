@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class ComposeLayoutHelper {
     public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { return ModifierMaterializer.materialize(composer, modifier); }
+    public static androidx.compose.ui.Modifier N(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { return ModifierMaterializer.materialize(composer, modifier); }
     public static void addSuppressed(Throwable target, Throwable exception) { ExceptionsKt.addSuppressed(target, exception); }
     public static MutableSharedFlow MutableSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) { return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); }
     public static int beginHeader(Parcel parcel, int headerId) { return SafeParcelWriter.beginObjectHeader(parcel); }

@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 public final class p87 {
     private p87() {}
     public static int p(Composer composer) { return composer.getCompoundKeyHash(); }
+    // D: Compose's rememberCompositionContext (the copied Dialog's parent context for its content).
+    public static androidx.compose.runtime.CompositionContext D(Composer composer) { return androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer, 0); }
     public static <T> Lazy<T> x(LazyThreadSafetyMode mode, Function0<? extends T> initializer) { return LazyKt.lazy(mode, initializer); }
     public static void t(CoroutineContext context, Throwable exception) { CoroutineExceptionHandlerKt.handleCoroutineException(context, exception); }
 }

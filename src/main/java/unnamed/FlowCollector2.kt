@@ -17,6 +17,9 @@ import unnamed.OperationErrorEvent as ErrorEvent
 import unnamed.Identifiable as SocketEvent
 import unnamed.EntityData as HasNextEvent
 import unnamed.EmptyIdProvider as AckEvent
+// The chat details screen's reload blocks and the collector of the reloaded page, as this file names them.
+import unnamed.ChatDetailsReloads as SuspendBlock
+import unnamed.ChatDetailsReloadCollector as ChatMessageCollector
 
 /**
  * kind picks the branch emit runs, and the four untyped fields are cast differently per kind.
