@@ -9,6 +9,8 @@ public final class HashUtils {
     public static String joinKey(String first, String separator, String second, String third) { return first + separator + second + separator + third; }
     public static void appendFields(StringBuilder sb, String value, String label, String value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
     public static void appendLong(StringBuilder sb, String label, long value, String label2) { sb.append(label).append(value).append(label2); }
+    // v: a builder started with label, value and label2 (okio's offset check message).
+    public static StringBuilder v(long value, String label, String label2) { return new StringBuilder(label).append(value).append(label2); }
     public static void appendPair(StringBuilder sb, String value, String label, String value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
     public static void appendStrings(StringBuilder sb, String value, String label, String value2, String label2) { sb.append(value).append(label).append(value2).append(label2); }
     public static int combine(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }

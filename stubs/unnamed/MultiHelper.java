@@ -1,6 +1,6 @@
 // Bridge: the scalar-adapter roles of the R8-merged first-commit class MultiHelper (left out): kind 3 Adapters.AnyAdapter, else Adapters.StringAdapter, both null-tolerant;
 // and its coroutine-context key role (ContextElement's KEY is a MultiHelper).
-// and its static openPlayStore, which BaseActivity's update dialog calls (the same body as the first-commit class's).
+// and its static openPlayStore and j (okio's ByteString.of), which BaseActivity's update dialog calls (the same body as the first-commit class's).
 package unnamed;
 
 import android.content.Context;
@@ -10,6 +10,11 @@ import com.apollographql.apollo.api.Adapters;
 
 public class MultiHelper extends NullSafeAdapter implements kotlin.coroutines.CoroutineContext.Key {
     public MultiHelper(int kind) { super(kind == 3 ? Adapters.AnyAdapter : Adapters.StringAdapter); }
+
+    // j: okio's ByteString.of(bytes) (a copy of the bytes), as CommonUtils.pinSha256 builds the key's hash from it.
+    public static okio.ByteString j(byte[] bytes) {
+        return okio.ByteString.of(bytes, 0, bytes.length);
+    }
 
     public static void openPlayStore(Context context) {
         context.getClass();

@@ -21,5 +21,8 @@ typealias NavRoute = MenuRoute
 typealias OfflinePinRoute = OnboardingRoutes
 /** Destination bodies: [ActionDispatcher] by case, [ShiftEndContent] case 0 for visit search. */
 typealias iw = ActionDispatcher
+/** A destination body built from the graph's navigation controller, which the app's NavHost always creates as a NavHostController. */
+fun iw(host: androidx.navigation.NavController, caseIndex: Int): ActionDispatcher =
+    ActionDispatcher(host as androidx.navigation.NavHostController, caseIndex)
 typealias RouteContent = ActionDispatcher
 typealias VisitSearchContent = ShiftEndContent
