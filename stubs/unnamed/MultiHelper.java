@@ -11,9 +11,10 @@ import com.apollographql.apollo.api.Adapters;
 public class MultiHelper extends NullSafeAdapter implements kotlin.coroutines.CoroutineContext.Key {
     public MultiHelper(int kind) { super(kind == 3 ? Adapters.AnyAdapter : Adapters.StringAdapter); }
 
-    // j: okio's ByteString.of(bytes) (a copy of the bytes), as CommonUtils.pinSha256 builds the key's hash from it.
-    public static okio.ByteString j(byte[] bytes) {
-        return okio.ByteString.of(bytes, 0, bytes.length);
+    // j: okio's ByteString.of(bytes), as CommonUtils.pinSha256 builds the key's hash from it (PinBytes gives its
+    // digest and base64 under the names that call uses).
+    public static PinBytes j(byte[] bytes) {
+        return new PinBytes(okio.ByteString.of(bytes, 0, bytes.length));
     }
 
     public static void openPlayStore(Context context) {

@@ -31,3 +31,10 @@ fun AnalyticsTracker.logUserEvent(userId: String?, agencyName: String?, @Suppres
 
 /** The linked agencies' store, as the offline PIN setup reads it. */
 val AppHelper.agencyLinkRepository: AgencyPreferenceStore get() = agencyStore
+
+/**
+ * The linked agency's name for the sign-in's analytics event (the first stored link's provider name with its
+ * office code), or "undefined" before any agency is linked, as the same event's office state falls back.
+ */
+suspend fun AppHelper.getAgencyNameOrDefault(): String =
+    agencyStore.getOfflineAgencyConfiguration().firstOrNull()?.providerNameWithOfficeCode?.takeIf { it.isNotEmpty() } ?: "undefined"

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.PaddingValues
@@ -132,9 +133,9 @@ fun ScrollableTermsContent(
     val clickWait = remember { mutableStateOf(false) }
     // Keyed on the scroll offset, so this restarts on every scroll change with the edge flags read
     // in that composition.
-    LaunchedEffect(shape.value) { ScrollEdgeUpdater(canScrollBackward, canScrollForward, shape, clickWait) }
+    LaunchedEffect(shape.value, ScrollEdgeUpdater(canScrollBackward, canScrollForward, shape, clickWait, null) as suspend CoroutineScope.() -> Unit)
     // Keyed on Unit, so this runs once while the screen stays composed.
-    LaunchedEffect(Unit) { SuspendTaskContinuation(shape, clickWait, 27) }
+    LaunchedEffect(Unit, SuspendTaskContinuation(shape, clickWait, null, 27) as suspend CoroutineScope.() -> Unit)
     
     Scaffold(
         topBar = { TermsTopBarLambda(showTopBar, onNavigate, accepted, 1) },
