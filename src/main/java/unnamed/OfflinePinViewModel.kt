@@ -82,3 +82,6 @@ class OfflinePinViewModel(
     override fun onCompleted(hasData: Boolean, type: FetchType) {}
     override fun onResultError(type: FetchType, code: Int?, error: Any?) {}
 }
+
+/** The PIN holder (the upload scheduler, MultiTypeHolder role 18) keeps the auth repository as its primary value, which saves the PIN. */
+private suspend fun Any?.savePin(pin: String) = (this as AuthRepository).savePin(pin)
