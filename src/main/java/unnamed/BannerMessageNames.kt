@@ -18,3 +18,14 @@ fun BannerMessage(
     tag: String? = null,
     innerFun: @Composable ColumnScope.() -> Unit,
 ) = BannerMessage(bannerType, icon ?: fontSymbol ?: "", modifier, container ?: tag, innerFun)
+
+/** The same banner with its glyph as `icon` and its test tag as `testTag` (the agency list's unlinked banner). */
+@JvmName("BannerMessageWithTestTag")
+@Composable
+fun BannerMessage(
+    bannerType: BannerType,
+    icon: String?,
+    modifier: Modifier,
+    testTag: String?,
+    innerFun: @Composable ColumnScope.() -> Unit,
+) = BannerMessage(type = bannerType, message = icon ?: "", modifier = modifier, testTag = testTag, content = innerFun)
