@@ -2,3 +2,4 @@
 package unnamed
 
 typealias ListArrayMap<K, V> = androidx.collection.ArrayMap<K, V>
+typealias ui5 = androidx.collection.MutableObjectIntMap<Any>

@@ -11,3 +11,6 @@ internal typealias LocalValueMapBuilder = androidx.compose.runtime.internal.Pers
 internal typealias ProvidedEntry = androidx.compose.runtime.ProvidedValue<Any?>
 internal typealias ValueDefault = androidx.compose.runtime.ValueHolder<Any?>
 typealias AlphaProvider = () -> Any?
+internal typealias uf1 = androidx.compose.runtime.CompositionImpl
+internal typealias zz6 = androidx.compose.runtime.RecomposeScopeImpl
+internal typealias x62 = androidx.compose.runtime.DerivedState<*>

@@ -8,4 +8,14 @@ public class InstallStatusHolder extends ObservableStatus {
     public void emit(Object status) {
         statuses.add(status);
     }
+
+    /** Posts a status to the observers (LiveData.postValue). */
+    public void postStatus(Object status) {
+        emit(status);
+    }
+
+    /** How many observers are attached (LiveData.hasObservers, as a count). */
+    public int getObserverCount() {
+        return listenerCount;
+    }
 }

@@ -23,6 +23,7 @@ public final class ListUtils {
     public static List of(Object... elements) { return CollectionsKt.listOf(elements); }
     public static Set setOf(Object... elements) { return SetsKt.setOf(elements); }
     public static List singletonList(Object element) { return CollectionsKt.listOf(element); }
+    public static <T> List<T> singleItemList(T element) { return CollectionsKt.listOf(element); }
     public static List t(Object element) { return CollectionsKt.listOf(element); }
     public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
     public static List u(Object... elements) { return CollectionsKt.listOf(elements); }

@@ -35,6 +35,21 @@ interface StateFunction {
     fun nextState(input: InstallSessionState?): InstallSessionState
 }
 
+/** A split-install manager (SplitInstallManager): takes the listener that session states go to. */
+interface InstallManager {
+    fun registerListener(listener: InstallStateListener)
+}
+
+/**
+ * The install monitor's session listener (SplitInstallListenerWrapper): the context, the status it posts
+ * to, and the monitor (a PendingState, which only the start group builds).
+ */
+class InstallStateListener(
+    @JvmField val context: android.content.Context,
+    @JvmField val status: InstallStatusHolder,
+    @JvmField val installMonitor: Any,
+)
+
 /** A request to install modules (SplitInstallRequest): the module names. */
 class InstallRequest(@JvmField val modules: List<String>)
 

@@ -5,7 +5,13 @@ package unnamed
 // VisitScheduleEffectHandler case 0 reads ComplianceViewModel's events under the same base name,
 // so the base stays open for them.
 
-abstract class ComplianceEvent
+abstract class ComplianceEvent {
+    companion object {
+        /** The screen's first load (ConnectionRedirectAction block 3): the list as loadComplianceList(false) asks it. */
+        @JvmField
+        val INITIAL: ComplianceState = ComplianceLoadingAction(true)
+    }
+}
 
 /** The content scrolls back to its top. */
 object ComplianceScrollToTop : ComplianceEvent()

@@ -30,6 +30,8 @@ import com.lorverel.carehub.ui.activities.base.BaseActivity
 import com.lorverel.uma.R
 import androidx.navigation.NavController as AnimationTarget
 import androidx.navigation.NavDestination as ListenerHolder
+import unnamed.InstallSessionState as InstallSessionStates
+import unnamed.WebViewBridge as WebAppBridge
 
 import java.util.Date
 

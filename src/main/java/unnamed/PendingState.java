@@ -9,4 +9,7 @@ public final class PendingState {
     public int count;
     public boolean running;
     public final InstallStatusHolder queue = new InstallStatusHolder();
+    /** The split-install session this monitor follows, and the manager that runs it (DispatchLambda4 KIND_LAMBDA8 sets both). */
+    public int sessionId;
+    public InstallManager installManager;
 }

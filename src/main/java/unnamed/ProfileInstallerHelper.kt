@@ -8,6 +8,8 @@ import android.media.MediaExtractor
 import android.media.MediaMetadataRetriever
 import android.os.SystemClock
 import android.util.Log
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.Links as Entry
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet as MapState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.node.LayoutNode
@@ -18,6 +20,8 @@ import java.io.IOException
 import java.nio.channels.FileLock
 import kotlinx.coroutines.delay
 import org.json.JSONObject
+import unnamed.OrderedSetMaps as PersistentMap
+import unnamed.RunningRecomposers as FlushQueue
 
 /**
  * The kind chosen at construction selects which flag get() reads: 28 reads a Boolean, any other

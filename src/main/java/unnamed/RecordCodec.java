@@ -78,6 +78,8 @@ public final class RecordCodec
    public static final RecordCodec signatureInfo = new RecordCodec(24);
    public static final RecordCodec typeTwentyFive = new RecordCodec(25);
    public static final MultiTaskAdapter codecTwentyFive = new MultiTaskAdapter(25);
+   /** The end-of-chain mark of Compose's ordered persistent set (a missing neighbour in ProfileInstallerHelper.removeKey). */
+   public static final Object END = androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain.INSTANCE;
    public static final MultiTaskAdapter codecTwentySix = new MultiTaskAdapter(26);
    public static final RecordCodec typeTwentySeven = new RecordCodec(27);
    public static final RecordCodec typeTwentyEight = new RecordCodec(28);
