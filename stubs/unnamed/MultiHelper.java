@@ -11,6 +11,11 @@ import com.apollographql.apollo.api.Adapters;
 public class MultiHelper extends NullSafeAdapter implements kotlin.coroutines.CoroutineContext.Key {
     public MultiHelper(int kind) { super(kind == 3 ? Adapters.AnyAdapter : Adapters.StringAdapter); }
 
+    /** Compose layout outline: Spacer(modifier.height(height.dp)), then the end of the caller's group (HashHelper.spacer). */
+    public static void verticalSpace(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int changed, boolean endNode) {
+        HashHelper.spacer(modifier, height, composer, changed, endNode);
+    }
+
     public static void openPlayStore(Context context) {
         context.getClass();
         String packageName = "".length() == 0 ? "com.example.app" : "";

@@ -7,6 +7,9 @@ import java.util.Objects;
 public final class StringUtils {
     private StringUtils() {}
 
+    /** The text buttons' content padding (material3 ButtonDefaults.TextButtonContentPadding). */
+    public static final androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getTextButtonContentPadding();
+
     public static String appendPath(String path, String separator, String name) { return path + separator + name; }
     public static String appendLast(StringBuilder sb, boolean value, String end) { return sb.append(value).append(end).toString(); }
     // R8 outline of androidx.compose.ui.res.stringResource (composer first), as ComposeStrings.resolve.

@@ -19,6 +19,38 @@ import androidx.navigation.compose.NavHost
 /** OnboardingActivity's navigation host, and the Close button of the screens' bottom bars. */
 object AgencyButton {
     /**
+     * A text button drawn through an explicit composer (ComposableLambdaHolder's add-another-time button): the
+     * label in the given typography, with the given content padding. Bits 3 to 5 of defaults leave the modifier
+     * (none), the icon (none) and enabled (true) at their defaults.
+     */
+    @JvmStatic
+    fun button(
+        label: ButtonLabelSpec,
+        typography: ButtonTypography,
+        onClick: Lambda0,
+        modifier: Modifier?,
+        icon: Lambda2?,
+        enabled: Boolean,
+        contentPadding: PaddingValues,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val noIcon: Lambda2 = { _, _ -> Unit }
+        ButtonComponents.TextButton(
+            label,
+            typography,
+            onClick,
+            if ((defaults and 8) != 0 || modifier == null) Modifier else modifier,
+            if ((defaults and 32) != 0) true else enabled,
+            contentPadding,
+            if ((defaults and 16) != 0 || icon == null) noIcon else icon,
+            composer,
+            0,
+        )
+    }
+
+    /**
      * The onboarding graph (NavGraphRegistrar's onboarding destinations: connect account, complete
      * registration, agency connection and the account screens it adds), starting at startRoute.
      * targetScreen is handed to the destinations that go on to another screen.

@@ -434,6 +434,17 @@ object ButtonComponents {
         fontFamily = LocalAppTypography.current.fontFamily,
     )
 
+    /**
+     * The same label style as a ButtonTypography, read through an explicit composer (ComposableLambdaHolder's
+     * text buttons): the theme's primary colour, 16sp, the label weight.
+     */
+    @JvmStatic
+    fun defaultStyle(composer: UiComposer): ButtonTypography {
+        val impl = composer as UiComposerImpl
+        val color = (impl.consume(ThemeLocals.colors) as ThemeColors).primary().main
+        return ButtonTypography(color, ButtonPalette.content, FontWeight.W600, null, null)
+    }
+
     // ========================================
     // COLOR SCHEME HELPERS
     // ========================================

@@ -39,6 +39,11 @@ public final class ButtonTypography {
         return new ButtonTypography(textColor2, fontSize, fontWeight, fontFamily, borderColor);
     }
 
+    /** copy$default under the name its Kotlin callers use. */
+    public static ButtonTypography copy(ButtonTypography buttonTypography, long textColor, FontWeight fontWeight, ColorUtils borderColor, int n) {
+        return copy$default(buttonTypography, textColor, fontWeight, borderColor, n);
+    }
+
     @Override
     public final boolean equals(final Object o) {
         if (this == o) {

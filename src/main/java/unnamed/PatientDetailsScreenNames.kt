@@ -138,6 +138,8 @@ object Colors {
     val link: Color = Palette.Blue
     val title: FontWeight = AppTypography.standard.titleWeight
     val requiredMark: Color = Palette.requiredMark
+    /** The text buttons' label weight (normal), in the first commit's FontWeight that ButtonTypography holds. */
+    val button: unnamed.FontWeight = unnamed.FontWeight.NORMAL
 }
 
 /**
