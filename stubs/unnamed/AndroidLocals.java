@@ -8,4 +8,5 @@ public final class AndroidLocals {
     private AndroidLocals() {}
     public static final ProvidableCompositionLocal<android.content.Context> CONTEXT = AndroidCompositionLocals_androidKt.getLocalContext();
     public static final ProvidableCompositionLocal<android.content.Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final ProvidableCompositionLocal<android.content.Context> local = AndroidCompositionLocals_androidKt.getLocalContext();
 }

@@ -1,10 +1,11 @@
 // Bridge: Compose members the first commit calls under R8 names: AndroidComposeView's cached
 // SystemProperties lookups (library-private), Modifier.then (c), Modifier.semantics, focusRequester,
-// and the empty Modifier companion.
+// the draw-behind element (DrawElement) and the empty Modifier companion.
 @file:Suppress("UNCHECKED_CAST")
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -25,3 +26,6 @@ object ModifierFactory {
 }
 
 fun Modifier.c(other: Modifier): Modifier = then(other)
+
+/** Compose's DrawBehindElement as the shrunk code builds it, from a draw block typed (Any?) -> Any?: Modifier.drawBehind. */
+fun DrawElement(onDraw: (Any?) -> Any?): Modifier = Modifier.drawBehind { onDraw(this) }

@@ -21,6 +21,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.StateListStateRecord
 import androidx.compose.ui.Modifier
 import unnamed.AndroidComposeView
+import unnamed.AndroidLocals as LocalContext
+import unnamed.NavExtensions as Coroutines
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavGraphBuilder

@@ -34,4 +34,9 @@ object NavExtensions {
     fun addLanguageRoute(builder: NavGraphBuilder, navController: NavHostController, fromMenu: Boolean) {
         builder.composable(HomeRoute.ROUTE_LANGUAGE.graph) { LocaleScreen(navController, fromMenu) }
     }
+
+    /** The language route under the name the menu graph (AppHelpers.addNavigationRoutes) adds it by. */
+    @JvmStatic
+    fun addDestinations(builder: NavGraphBuilder, navController: NavHostController, fromMenu: Boolean) =
+        addLanguageRoute(builder, navController, fromMenu)
 }

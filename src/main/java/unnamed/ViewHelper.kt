@@ -23,6 +23,7 @@ import androidx.fragment.app.FragmentManager
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.bottomappbar.BottomAppBar
 import unnamed.EmojiLoadStateCallback as LoadCallback
+import unnamed.ReportSettings as AppSettings
 import com.google.android.gms.tasks.SuccessContinuation
 import retrofit2.CallAdapter
 
