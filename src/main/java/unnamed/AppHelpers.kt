@@ -22,7 +22,7 @@ import androidx.compose.runtime.snapshots.StateListStateRecord
 import androidx.compose.ui.Modifier
 import unnamed.AndroidComposeView
 import unnamed.AndroidLocals as LocalContext
-import unnamed.NavExtensions as Coroutines
+import unnamed.LanguageRoutes as Coroutines
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavGraphBuilder

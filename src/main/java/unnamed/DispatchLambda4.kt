@@ -30,6 +30,7 @@ import com.lorverel.carehub.ui.activities.base.BaseActivity
 import com.lorverel.uma.R
 import androidx.navigation.NavController as AnimationTarget
 import androidx.navigation.NavDestination as ListenerHolder
+import unnamed.ErrorHandlingViewModel as ActionHandler2
 import unnamed.InstallSessionState as InstallSessionStates
 import unnamed.WebViewBridge as WebAppBridge
 

@@ -34,9 +34,14 @@ object NavExtensions {
     fun addLanguageRoute(builder: NavGraphBuilder, navController: NavHostController, fromMenu: Boolean) {
         builder.composable(HomeRoute.ROUTE_LANGUAGE.graph) { LocaleScreen(navController, fromMenu) }
     }
+}
 
-    /** The language route under the name the menu graph (AppHelpers.addNavigationRoutes) adds it by. */
+/**
+ * The language route as the menu graph adds it (AppHelpers.addNavigationRoutes, which imports this as
+ * Coroutines, the first commit's merged name for it there and in the sign-in graph).
+ */
+object LanguageRoutes {
     @JvmStatic
     fun addDestinations(builder: NavGraphBuilder, navController: NavHostController, fromMenu: Boolean) =
-        addLanguageRoute(builder, navController, fromMenu)
+        NavExtensions.addLanguageRoute(builder, navController, fromMenu)
 }

@@ -20,6 +20,7 @@ import java.io.IOException
 import java.nio.channels.FileLock
 import kotlinx.coroutines.delay
 import org.json.JSONObject
+import unnamed.FlushableTracker as EventTracker
 import unnamed.OrderedSetMaps as PersistentMap
 import unnamed.RunningRecomposers as FlushQueue
 

@@ -12,4 +12,6 @@ public final class TopBarKt {
     public static void ScreenTopBar(ScreenId id, boolean enabled, FocusRequester focusTargetFinder, Composer composer, int changed, int defaults) { TopBarComposables.ScreenTopBar(id, enabled, focusTargetFinder, composer, changed, defaults); }
     public static void StepTopBar(String title, boolean enabled, String currentStep, String stepCount, Function0 onNavigationClick, Object actions, Composer composer, int changed) { TopBarComposables.StepTopBar(title, enabled, currentStep, stepCount, onNavigationClick, (Function3) actions, composer, changed); }
     public static void TitleBar(String title, boolean enabled, Function0 onNavigationClick, FocusRequester focusTargetFinder, Object actions, Composer composer, int changed, int defaults) { TopBarComposables.TitleBar(title, enabled, onNavigationClick, focusTargetFinder, (Function3) actions, composer, changed, defaults); }
+    /** TitleBar under the name ComposableLambdaHolder's web-form top bar (kind 8) calls it by. */
+    public static void topBar(String title, boolean enabled, Function0 onNavigationClick, FocusRequester focusTargetFinder, Object actions, Composer composer, int changed, int defaults) { TitleBar(title, enabled, onNavigationClick, focusTargetFinder, actions, composer, changed, defaults); }
 }
