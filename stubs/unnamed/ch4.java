@@ -1,4 +1,5 @@
-// Bridge: ch4 is an R8-merged static class (Kotlin Intrinsics, Compose SnapshotStateKt); each member hands on to the library.
+// Bridge: ch4 is an R8-merged static class (Kotlin Intrinsics, Compose SnapshotStateKt, material3's
+// ProvideContentColorTextStyle as d); each member hands on to the library.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -21,4 +22,6 @@ public final class ch4 {
     private ch4() {}
     public static byte[] T(InputStream stream) { return ByteStreamsKt.readBytes(stream); }
     public static androidx.lifecycle.ViewModelProvider.Factory x(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) { return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0); }
+    /** material3's ProvideContentColorTextStyle (AppBarLayoutBridges.provideContentColorTextStyle). */
+    public static void d(long color, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) { AppBarLayoutBridges.provideContentColorTextStyle(color, textStyle, content, composer, changed); }
 }

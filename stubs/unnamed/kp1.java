@@ -1,4 +1,4 @@
-// Bridge: kp1 is an R8 outline class: toString appends, the exception that a check throws, u, the Updater.set of a composite key hash, and h, a stringResource in a replace group (Compose runtime).
+// Bridge: kp1 is an R8 outline class: toString appends, the exception that a check throws, u, the Updater.set of a composite key hash, h, a stringResource in a replace group, and c, LocalContentColor provides a packed colour (Compose).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -22,4 +22,6 @@ public final class kp1 {
         return text;
     }
     public static void u(int hash, Composer composer, int value, Function2 block) { composer.updateRememberedValue(hash); composer.apply(value, block); }
+    /** local provides the packed colour (AppBarLayoutBridges.providesColor). */
+    public static androidx.compose.runtime.ProvidedValue c(long color, androidx.compose.runtime.ProvidableCompositionLocal local) { return AppBarLayoutBridges.providesColor(color, local); }
 }
