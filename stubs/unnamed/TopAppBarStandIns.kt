@@ -1,0 +1,64 @@
+// Bridge: the material3 top app bar pieces that its copy (wn) names by shrunk names: TextStyle.Default (eo8.d),
+// the title's typography token (zn.a, TitleLarge) and its value in the theme (pz8.a), the default empty navigation
+// icon (fc1.a), the bar's height offset (p03, material3's internal FloatProducer) and the bar's measure policy
+// (yu8, material3's TopAppBarMeasurePolicy for a single row). Each hands on to the library; the measure policy's
+// constructor is package-private and is reached by reflection.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material3.Typography
+import androidx.compose.material3.fromToken
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.tokens.TypographyKeyTokens
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.text.TextStyle
+import java.lang.reflect.Proxy
+
+/** TextStyle.Default. */
+val TextStyle.Companion.d: TextStyle get() = TextStyle.Default
+
+/** The top app bar title's typography token. */
+internal object zn {
+    @JvmField val a: TypographyKeyTokens = TypographyKeyTokens.TitleLarge
+}
+
+/** A typography token's text style in the current theme. */
+internal object pz8 {
+    @JvmStatic
+    fun a(token: TypographyKeyTokens, composer: Composer): TextStyle =
+        (composer.consume(LocalTypography) as Typography).fromToken(token)
+}
+
+/** The default navigation icon: no content. */
+object fc1 {
+    @JvmField val a: ComposableLambda = ComposableContent({ _: Any?, _: Any? -> Unit }, false, 1004713140)
+}
+
+/** material3's FloatProducer: the bar's height offset, read while it lays out. */
+fun interface p03 {
+    fun invoke(): Float
+}
+
+private val floatProducerClass = Class.forName("androidx.compose.material3.internal.FloatProducer")
+
+private val measurePolicyConstructor = Class.forName("androidx.compose.material3.TopAppBarMeasurePolicy")
+    .getDeclaredConstructor(floatProducerClass, Arrangement.Vertical::class.java, Alignment.Horizontal::class.java, Int::class.javaPrimitiveType, Float::class.javaPrimitiveType)
+    .apply { isAccessible = true }
+
+private fun floatProducer(heightOffset: p03): Any =
+    Proxy.newProxyInstance(floatProducerClass.classLoader, arrayOf(floatProducerClass)) { proxy, method, args ->
+        when (method.name) {
+            "invoke" -> heightOffset.invoke()
+            "equals" -> proxy === args?.get(0)
+            "hashCode" -> System.identityHashCode(proxy)
+            else -> "FloatProducer($heightOffset)"
+        }
+    }
+
+/** The single-row bar's measure policy (no title bottom padding), at the given height in dp. */
+class yu8(heightOffset: p03, titleVerticalArrangement: Arrangement.Vertical, titleHorizontalAlignment: Alignment.Horizontal, height: Float) :
+    MeasurePolicy by (measurePolicyConstructor.newInstance(floatProducer(heightOffset), titleVerticalArrangement, titleHorizontalAlignment, 0, height) as MeasurePolicy)
