@@ -14,3 +14,4 @@ typealias AlphaProvider = () -> Any?
 internal typealias uf1 = androidx.compose.runtime.CompositionImpl
 internal typealias zz6 = androidx.compose.runtime.RecomposeScopeImpl
 internal typealias x62 = androidx.compose.runtime.DerivedState<*>
+internal typealias hq4 = androidx.compose.runtime.StaticProvidableCompositionLocal<Any?>

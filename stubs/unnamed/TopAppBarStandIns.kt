@@ -3,7 +3,8 @@
 // icon (fc1.a), the bar's height offset (p03, material3's internal FloatProducer) and the bar's measure policy
 // (yu8, material3's TopAppBarMeasurePolicy for a single row), the single-row bar's override and its scope (c42, q48).
 // Each hands on to the library; the measure policy's and the scope's constructors and the override's composable are
-// reached by reflection (package-private, or callable only with an explicit composer).
+// reached by reflection (package-private, or callable only with an explicit composer). m6 gives the bars' default
+// overrides, the defaults of their composition locals.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
@@ -104,3 +105,9 @@ internal fun q48(
     modifier, title, titleTextStyle, null, secondaryTextStyle, titleAlignment, navigationIcon, actions,
     expandedHeight, windowInsets, colors, null, null,
 ) as SingleRowTopAppBarOverrideScope
+
+/** The default override of the single-row bar (kind 3) or of the two-row bar (any other kind). */
+class m6(@JvmField val kind: Int) : () -> Any? {
+    override fun invoke(): Any? =
+        if (kind == 3) androidx.compose.material3.DefaultSingleRowTopAppBarOverride else androidx.compose.material3.DefaultTwoRowsTopAppBarOverride
+}

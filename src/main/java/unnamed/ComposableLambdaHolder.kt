@@ -6,7 +6,7 @@ import android.view.View
 import androidx.compose.runtime.ComposeNodeLifecycleCallback as NodeLifecycleCallback
 import androidx.compose.runtime.RecomposeScopeImpl as ScopeUpdateRecord
 import androidx.compose.runtime.RememberManager as Emitter
-import androidx.compose.runtime.RememberObserverHolder as ObserverHolder
+import androidx.compose.runtime.RememberObserverHolder
 import androidx.compose.runtime.ReusableRememberObserver as ReusableEntry
 import androidx.compose.runtime.SlotWriter
 import unnamed.StateToggleLambda as StateCallback
@@ -871,7 +871,7 @@ class ComposableLambdaHolder : Fn2 {
                     // is left as it is.
                     dispatcher.callbacks.add(p2)
                 } else if (p2 !is ReusableEntry) {
-                    if (p2 is ObserverHolder) {
+                    if (p2 is RememberObserverHolder) {
                         ComposeStateUtils.removeData(writer, index, p2)
                         dispatcher.forget(p2)
                     } else if (p2 is ScopeUpdateRecord) {
