@@ -17,6 +17,11 @@ public class MultiHelper extends NullSafeAdapter implements kotlin.coroutines.Co
         return new PinBytes(okio.ByteString.of(bytes, 0, bytes.length));
     }
 
+    /** Compose layout outline: Spacer(modifier.height(height.dp)), then the end of the caller's group (HashHelper.spacer). */
+    public static void verticalSpace(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int changed, boolean endNode) {
+        HashHelper.spacer(modifier, height, composer, changed, endNode);
+    }
+
     public static void openPlayStore(Context context) {
         context.getClass();
         String packageName = "".length() == 0 ? "com.example.app" : "";

@@ -35,3 +35,13 @@ object NavExtensions {
         builder.composable(HomeRoute.ROUTE_LANGUAGE.graph) { LocaleScreen(navController, fromMenu) }
     }
 }
+
+/**
+ * The language route as the menu graph adds it (AppHelpers.addNavigationRoutes, which imports this as
+ * Coroutines, the first commit's merged name for it there and in the sign-in graph).
+ */
+object LanguageRoutes {
+    @JvmStatic
+    fun addDestinations(builder: NavGraphBuilder, navController: NavHostController, fromMenu: Boolean) =
+        NavExtensions.addLanguageRoute(builder, navController, fromMenu)
+}
