@@ -96,6 +96,8 @@ final class GraphQlStandIn implements HttpHandler {
                 case "UpdateCaregiverProfile": data.add("updateCaregiverProfile", updateProfile(vars, user)); break;
                 case "GetAgencyLinkingDetails": data.add("getAgencyLinkingDetails", agencyLinking(vars, user)); break;
                 case "UnlinkCaregiver": data.add("UnlinkCaregiver", unlinkCaregiver(vars, user)); break;
+                case "TimeCorrection": data.add("timeCorrection", timeCorrection(vars, user)); break;
+                case "GoalTrackingPermission": data.add("permission", goalTrackingPermission(vars)); break;
                 default:
                     response.add("errors", one(Http.error("Unknown operation " + name, "GRAPHQL_VALIDATION_FAILED")));
                     Http.send(ex, 200, response);
@@ -622,6 +624,33 @@ final class GraphQlStandIn implements HttpHandler {
         out.add("errors", new JsonArray());
         out.addProperty("transactionID", java.util.UUID.randomUUID().toString());
         out.add("userTopicRooms", rooms);
+        return out;
+    }
+
+    /** Keeps each visit time correction the caregiver sends (the visit must be known). */
+    private JsonElement timeCorrection(JsonObject vars, String user) {
+        JsonElement items = vars.get("timeCorrections");
+        if (items == null || !items.isJsonArray() || items.getAsJsonArray().isEmpty()) throw new IllegalArgumentException("timeCorrections is required");
+        for (JsonElement item : items.getAsJsonArray()) {
+            JsonElement visit = field(item, "GlobalVisitID");
+            if (visit == null || store.find("visits", "GlobalVisitID", visit.getAsString()) == null) throw new IllegalArgumentException("Unknown visit " + visit);
+            JsonObject record = item.getAsJsonObject().deepCopy();
+            record.addProperty("GlobalCaregiverUserID", user);
+            record.addProperty("ReceivedAt", Instant.now().toString());
+            store.list("timeCorrections").add(record);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("__typename", "TimeCorrectionResponse");
+        return out;
+    }
+
+    /** The agency's goal-tracking permission, when the store keeps one for the agency asked about; else none. */
+    private JsonElement goalTrackingPermission(JsonObject vars) {
+        JsonElement provider = field(vars.get("input"), "GlobalProviderId");
+        if (provider == null) throw new IllegalArgumentException("GlobalProviderId is required");
+        if (store.find("goalTrackingPermissions", "GlobalProviderID", provider.getAsString()) == null) return JsonNull.INSTANCE;
+        JsonObject out = new JsonObject();
+        out.addProperty("__typename", "GoalTrackingPermission");
         return out;
     }
 

@@ -28,7 +28,11 @@ class ReportRow(
     @JvmField val visitDate: Optional<String?>,
 )
 
-typealias ReportPayload = ReportRow
+/**
+ * The goal-tracking permission request as GoalPermissionFlow sends it: the request
+ * (GoalTrackingPermissionRequest, whose visit rows are ReportRows) and its schema version ("v1").
+ */
+class ReportPayload(@JvmField val payload: Optional<*>, @JvmField val schema: Optional<*>)
 
 /** The care preferences the caregiver saved offline, for the caregiver, office and agency (provider). */
 class PreferenceSaveBody(

@@ -250,6 +250,7 @@ class ScheduleUseCase(
             FetchType.GRAPHQL_SEARCH_VISIT -> scheduleRepository.getScheduleVisits(payload as GetVisitSearchQuery)
             FetchType.GET_APP_UPDATE_CONFIG -> authRepository.getAppUpdateConfig(payload as GetAppConfigurationQuery, type)
             FetchType.CAREGIVER_BANNER -> scheduleRepository.getPartnerConnectBanner(payload as PartnerConnectBannerRequest, type)
+            FetchType.VISIT_TIME_CORRECTION -> scheduleRepository.getTimeCorrectionData(payload as TimeCorrectionRequest, type)
             else -> networkRequestHandler.executeGraphRequest(type) {
                 @Suppress("UNCHECKED_CAST")
                 scheduleRepository.dataSource.buildOperationCall(payload as Operation<Operation.Data>?).execute()
