@@ -213,6 +213,11 @@ public final class StatusConverter implements NotesDao {
         }
     }
 
+    /** NotesDao's updateSyncStatusOnEditComplete body, as its transaction lambda (SuspendCallLambda case 3) runs it on the DAO. */
+    public static Object convert(StatusConverter dao, String globalVisitId, Continuation continuation) {
+        return dao.updateSyncStatusOnEditComplete(globalVisitId, continuation);
+    }
+
     public static EditStatus toEditStatus(String value) { return byName(EditStatus.values(), value); }
     public static String editStatusToString(EditStatus value) { return value.name(); }
     public static String fromEditStatus(EditStatus value) { return value.name(); }
