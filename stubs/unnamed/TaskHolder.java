@@ -19,4 +19,9 @@ public class TaskHolder {
     public ListenerPoster getHolder() {
         return holder;
     }
+
+    // The Play services API call builder that ServiceBridge's consent call fills.
+    public static TaskCallBuilder builder() {
+        return new TaskCallBuilder();
+    }
 }

@@ -78,6 +78,11 @@ public abstract class FutureUtils {
         return Futures.transformAsync(listenableFuture, asyncFunction, executor);
     }
 
+    // transformAsync under the name some callers give it (their step runs on the input's value).
+    public static ListenableFuture catchingAsync(ListenableFuture listenableFuture, AsyncFunction asyncFunction, Executor executor) {
+        return transformAsync(listenableFuture, asyncFunction, executor);
+    }
+
     // Rethrows a checked throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
