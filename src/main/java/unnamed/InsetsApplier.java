@@ -9,7 +9,7 @@ public class InsetsApplier extends InsetsBuilderCompat {
     public InsetsApplier() {
     }
 
-    public InsetsApplier(WindowInsetsCompat insets) {
+    public InsetsApplier(TransitionInfo insets) {
         super(insets);
     }
 
