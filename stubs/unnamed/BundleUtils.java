@@ -24,4 +24,6 @@ public final class BundleUtils {
     /** The app's keyword-applied title and message texts (KeywordText.kt), merged into this class. */
     public static String formatTitle(android.content.Context context, String text) { return KeywordTextKt.formatTitle(context, text); }
     public static String formatMessage(android.content.Context context, String text) { return KeywordTextKt.formatMessage(context, text); }
+    // lifecycle-runtime-compose's collectAsStateWithLifecycle (Flow form, no defaults left).
+    public static androidx.compose.runtime.State collectWithLifecycle(kotlinx.coroutines.flow.Flow flow, Object initial, androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.Lifecycle.State minActiveState, kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer, int changed) { return androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, initial, lifecycle, minActiveState, context, composer, changed, 0); }
 }

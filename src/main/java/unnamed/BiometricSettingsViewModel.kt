@@ -28,6 +28,12 @@ class BiometricSettingsViewModel(
     private val hardwareState = MutableStateFlow<BiometricHardwareState>(BiometricHardwareState.Available)
     val hardwareStateFlow = hardwareState.asStateFlow()
 
+    // The settings screen's names (VisitStatusScreen): the loading flag, the events it acts on
+    // (NavigateUpEvent, Register) and the dialog messages.
+    @JvmField val loadingFlow = loadingState
+    @JvmField val termsFlow = signalFlow
+    @JvmField val messageFlow = dialogEvents
+
     init {
         job?.cancel()
         job = viewModelScope.launch {

@@ -17,6 +17,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import androidx.lifecycle.Lifecycle;
@@ -58,13 +60,13 @@ public abstract class VisitStatusScreen {
                 composerImpl.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScopeHolder = (CoroutineScope) remembered;
-            MutableState loadingFlow = biometricSettingsViewModel.loadingFlow;
+            StateFlow loadingFlow = biometricSettingsViewModel.loadingFlow;
             Boolean initialValue = Boolean.FALSE;
             ProvidableCompositionLocal lifecycleOwnerLocal = LocalViewModelStore.local;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(lifecycleOwnerLocal);
             Lifecycle.State minActiveState = Lifecycle.State.STARTED;
             // Loading starts false and is collected only while the lifecycle is at least STARTED.
-            MutableState loading = BundleUtils.collectWithLifecycle(loadingFlow, initialValue, lifecycleOwner.getLifecycle(), minActiveState, EmptyCoroutineContext.INSTANCE, composerImpl, 48);
+            State loading = BundleUtils.collectWithLifecycle(loadingFlow, initialValue, lifecycleOwner.getLifecycle(), minActiveState, EmptyCoroutineContext.INSTANCE, composerImpl, 48);
             Object rememberedFocus = composerImpl.rememberedValue();
             FocusRequester focusManager = (FocusRequester) (rememberedFocus == empty ? SharedHelpers.rememberFocusTarget(composerImpl) : rememberedFocus);
             // The effect object is rebuilt when the scope or view model instance changes. The
