@@ -28,6 +28,13 @@ object FlowBuilders2 {
     @androidx.compose.runtime.Composable
     fun RequestFlow(hostState: androidx.compose.material3.SnackbarHostState, modifier: androidx.compose.ui.Modifier, snackbar: Any) =
         androidx.compose.material3.SnackbarHost(hostState, modifier, snackbar as @androidx.compose.runtime.Composable (androidx.compose.material3.SnackbarData) -> Unit)
+
+    /** The same host as SnackbarComponents' icon snackbars call it (a null modifier is the plain Modifier). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun renderBox(hostState: androidx.compose.material3.SnackbarHostState, modifier: androidx.compose.ui.Modifier?, snackbar: Any) =
+        androidx.compose.material3.SnackbarHost(hostState, modifier ?: androidx.compose.ui.Modifier, snackbar as @androidx.compose.runtime.Composable (androidx.compose.material3.SnackbarData) -> Unit)
 }
 
 object MapCapacity {

@@ -1,4 +1,4 @@
-// Bridge: R8 outline helpers of data-class hashCode/toString (no library class); each is the outlined code.
+// Bridge: R8 outline helpers of data-class hashCode/toString (no library class), and a branch's outlined stringResource; each is the outlined code.
 package unnamed;
 
 import java.util.Iterator;
@@ -116,4 +116,12 @@ public final class LogUtils {
     public static void A(StringBuilder sb, Object v1, String s1, Object v2, String s2) { sb.append(v1).append(s1).append(v2).append(s2); }
     public static void appendFlagThenPair(String label, Object value, String label2, StringBuilder builder, Object flag) { builder.append(flag).append(label).append(value).append(label2); }
     public static String finishWith(StringBuilder builder, Object value, String end) { return builder.append(value).append(end).toString(); }
+
+    // The outlined stringResource call of a branch: a replace group under key around Compose's stringResource.
+    public static String resolveString(androidx.compose.runtime.Composer composer, int key, int resId, androidx.compose.runtime.Composer groupComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, groupComposer, 0);
+        composer.endReplaceGroup();
+        return text;
+    }
 }
