@@ -5,6 +5,11 @@ import com.google.gson.JsonIOException;
 import java.lang.reflect.Type;
 
 public final class ModeDispatcher {
+    // The merged class's instance role: RecordCodec keeps one of kind 13 (nothing reads its members).
+    public final int kind;
+
+    public ModeDispatcher(int kind) { this.kind = kind; }
+
     public static void fail(String message) { throw new IllegalArgumentException(message); }
     public static void throwArgument(String message) { throw new IllegalArgumentException(message); }
     public static void throwAssertion(Throwable cause) { throw new AssertionError(cause); }
