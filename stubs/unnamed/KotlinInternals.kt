@@ -29,6 +29,12 @@ object FlowBuilders2 {
     fun RequestFlow(hostState: androidx.compose.material3.SnackbarHostState, modifier: androidx.compose.ui.Modifier, snackbar: Any) =
         androidx.compose.material3.SnackbarHost(hostState, modifier, snackbar as @androidx.compose.runtime.Composable (androidx.compose.material3.SnackbarData) -> Unit)
 
+    /** Compose's TextPaint.setAlpha: a NaN alpha leaves the paint as it is, others are clamped to 0..1. */
+    @JvmStatic
+    fun setAlpha(paint: android.text.TextPaint, alpha: Float) {
+        if (!alpha.isNaN()) paint.alpha = Math.round(alpha.coerceIn(0f, 1f) * 255)
+    }
+
     /** The same host as SnackbarComponents' icon snackbars call it (a null modifier is the plain Modifier). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

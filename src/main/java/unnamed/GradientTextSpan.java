@@ -13,7 +13,7 @@ public final class GradientTextSpan extends CharacterStyle implements UpdateAppe
     public final GradientSpec gradientSpec;
     public final float alpha;
     public final MutableState size;
-    public final DerivedStateHolder shader;
+    public final androidx.compose.runtime.State shader;
 
     public GradientTextSpan(GradientSpec gradientSpec, float alpha) {
         this.gradientSpec = gradientSpec;
