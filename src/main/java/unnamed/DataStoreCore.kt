@@ -28,6 +28,8 @@ internal class DataStoreCore<T>(
     val stateCache = TypedDelegate(20)
     val migrations = AppHelper(this, initTasks)
     val transactor = lazy(LazyInit(this, 0))
+    // The same connection under the name the merged close callback (DispatchingFunction4 case 11) reads.
+    @JvmField val connectionLazy = th8(transactor)
     val coordinatorHolder = lazy(LazyInit(this, 1))
     val writeActor = AppHelper(scope, ActorCompletion(this, 11), UndeliveredHandler(11), StoreAction(this, null, 19))
 

@@ -177,7 +177,7 @@ public final class DispatchingFunction4 implements Function1
                 }
                 // The close runs only when a() returns true. Both paths return Unit.
                 if (connection.a()) {
-                    ((TransactionRunner) connection.getValue()).close();
+                    ((androidx.datastore.core.StorageConnection) connection.getValue()).close();
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
