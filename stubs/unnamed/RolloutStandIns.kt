@@ -1,6 +1,6 @@
 // Stand-ins: Firebase Remote Config's rollouts interop and Crashlytics' rollouts keeping (neither served) that
 // RolloutsStateUpdater names: the rollouts state handed to Crashlytics, its assignments, Crashlytics' bounded list of
-// them, its background worker and the queued task that writes the list down. Only the called members, in memory.
+// them, its background worker (held by ExecutionNode, a prepared file) and the queued task that writes the list down. Only the called members, in memory.
 package unnamed
 
 import android.util.Log
@@ -66,9 +66,6 @@ class CrashlyticsUncaughtExceptionHandler5 {
 
     fun submit(task: Runnable): Future<*> = executor.submit(task)
 }
-
-/** Crashlytics' task holder: its worker. */
-class ExecutionNode(@JvmField val executor: Any?)
 
 /**
  * A queued step: kind 18 writes the rollout assignments (arg) down for the user metadata (target); there is no
