@@ -21,6 +21,8 @@ public final class CrashReporter {
         if (config.addOnAttributes != null) keys.putAll(config.addOnAttributes);
     }
 
+    public void init(CrashlyticsConfig config) { setConfig(config); }
+
     public void setUser(CrashlyticsConfig config) { setConfig(config); }
 
     public void setUserData(CrashlyticsConfig config) { setConfig(config); }

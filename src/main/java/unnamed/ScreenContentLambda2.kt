@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -25,6 +27,13 @@ import com.lorverel.carehub.ui.activities.base.BaseActivity
 import com.lorverel.carehub.viewmodel.GoalTrackingViewModel
 import com.lorverel.carehub.viewmodel.OpenShiftsViewModel
 import com.lorverel.uma.R
+import androidx.compose.ui.text.font.FontStyle as FontStyleSpec
+// The medication card's status pill is AlertMessage, its level an AlertLevel.
+import unnamed.AlertBanners as AlertBanner
+import unnamed.AlertLevel as AlertStyle
+import unnamed.PrimaryButtons as Buttons
+// The allergy rows' icon colour.
+import unnamed.MedicationCardColors as ColorPalette
 
 /**
  * One callable stands for many different lambdas. kind picks the branch in invoke, and target

@@ -26,6 +26,8 @@ import unnamed.WebPageBackLambda as ActionLambda
 import unnamed.ScreenContentLambda2 as TopBarActionsLambda
 // The label's remembered semantics block.
 import unnamed.SemanticsBlock as SemanticsLambda
+// The profile top bar's back action.
+import unnamed.ProfileBackAction as DispatchingFunction2
 
 /**
  * Shared two-argument lambda whose behaviour is selected by [caseIndex];

@@ -36,6 +36,8 @@ import unnamed.pb1;
 public final class HomeActivity extends Hilt_HomeActivity {
     /** The Compose compiler's stability marker ($stable; 8 = unstable), which the merged callbacks read under this name. */
     public static final int defaultValue = 8;
+    /** The same marker under the name ScreenContentLambda2's case 9 reads. */
+    public static final int stability = defaultValue;
 
     public NavHostController navController;
     public TextStateHolder snackBarMessageProvider;

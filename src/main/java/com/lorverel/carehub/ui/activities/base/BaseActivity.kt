@@ -311,5 +311,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
     companion object {
         /** The activity's Compose stability flags, as OnboardingActivity's DEFAULT_FLAGS (0). */
         const val DEFAULT_FLAGS = 0
+        /** The same flags under the name the merged callbacks read ($stable). */
+        const val stability = DEFAULT_FLAGS
     }
 }

@@ -1,0 +1,104 @@
+package unnamed
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+
+// The names ScreenContentLambda2's cases give the app's cards, banners, buttons and colours. The
+// compiled-form functions (a composer and change flags last) compose their content through it.
+
+@Suppress("UNCHECKED_CAST")
+private fun compose(composer: Composer, content: @Composable () -> Unit) =
+    (content as (Composer, Int) -> Unit).invoke(composer, 1)
+
+/** A medication's status as its card's info pill shows it. */
+val Medication.statusMessage: String get() = status ?: ""
+
+/** AlertMessage as the medication card calls it: message, level, icon glyph, tag, then modifier, style and packed colour (0 for the level's). */
+object AlertBanners {
+    @JvmStatic
+    fun show(message: String, level: AlertLevel, icon: String, testTag: String?, modifier: Modifier?, style: TextStyle?, color: Long, composer: Composer, changed: Int, defaults: Int) =
+        compose(composer) { AlertMessage(message, level, modifier, testTag, icon, style, color) }
+}
+
+/** The alert pills' glyphs (the icon font's info circle). */
+object AlertIcons {
+    fun info(): String = "\uf05a"
+}
+
+/** The primary button as the activity's return-to-sign-in case calls it. */
+object PrimaryButtons {
+    @JvmStatic
+    fun primary(spec: ButtonConfig, icon: Any?, modifier: Modifier, onClick: Function0<*>, enabled: Boolean, extra: Any?, extra2: Any?, composer: Composer, changed: Int, mask: Int) =
+        AppButtons.PrimaryButton(spec, icon, modifier, onClick, enabled, extra, extra2, composer, changed, mask)
+}
+
+/** Which item an indicator marks; its dot shows while there is one. */
+class IndicatorState(val activeItem: Any?)
+
+/** A status dot's fill and outline. */
+class StatusDotColors(val fill: Color, val outline: Color)
+
+/** The status dot's colours: the status colour with a white ring (placeholder colours). */
+fun AppColors.statusColors(): StatusDotColors = StatusDotColors(status.primary, Color.White)
+
+object DotShapes {
+    val circle: Shape = CircleShape
+}
+
+/** A filled dot with an outline, in the size its modifier gives. */
+object StatusDot {
+    @JvmStatic
+    fun draw(modifier: Modifier, fill: Color, outline: Color, shape: Shape, composer: Composer, changed: Int, defaults: Int) =
+        compose(composer) { Box(modifier.background(fill, shape).border(1.dp, outline, shape)) }
+}
+
+/** The allergy rows' icon colour, packed (the alert red; a placeholder colour). */
+object MedicationCardColors {
+    val alertColor: Long = Palette.Red.value.toLong()
+}
+
+/** A drawable resource image; null alignment and scale stand for Image's defaults. */
+object ImageViews {
+    @JvmStatic
+    fun show(resId: Int, contentDescription: String?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?, composer: Composer, changed: Int, defaults: Int) =
+        compose(composer) {
+            Image(
+                painterResource(resId),
+                contentDescription,
+                modifier ?: Modifier,
+                alignment ?: Alignment.Center,
+                contentScale ?: ContentScale.Fit,
+            )
+        }
+}
+
+/** A count shown in a badge. */
+class CountBadge(val count: Int)
+
+/** The app's colours under the name the badge reads them by. */
+typealias BrandColors = AppColors
+
+object ColorLocals {
+    val brand = LocalAppColors
+}
+
+/** A colour as its packed value (Compose's Color bits), as the text style copies take it. */
+class PackedColor(val color: Color) {
+    val value: Long get() = color.value.toLong()
+}
+
+/** The badge's count colour: the badge text colour. */
+val AppColors.badgeContent: PackedColor get() = PackedColor(badge.text)
