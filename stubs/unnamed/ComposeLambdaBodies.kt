@@ -87,6 +87,26 @@ object ScrollNodeLambdas {
 object TextFieldSelectionManager_androidKt {
     private val menuComponents by lazy { libraryLambda("androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt", "addBasicTextFieldTextContextMenuComponents\$lambda\$8\$lambda\$7") }
     @JvmStatic fun l(manager: Any?, scope: Any?, context: Any?, builderScope: Any?): Any? = menuComponents.invoke(null, manager, scope, context, builderScope)
+    /** textFieldMagnifier's composed body (R8 kept it as c): the library's own lambda for the manager, run on the modifier. */
+    @JvmStatic fun c(manager: Any?, modifier: Any?, composer: Any?, changed: Int): Any? =
+        libraryFactoryLambda("androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt\$textFieldMagnifier\$1", manager).invoke(modifier, composer, changed)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun libraryFactoryLambda(owner: String, vararg captured: Any?): Function3<Any?, Any?, Any?, Any?> =
+    Class.forName(owner).declaredConstructors.first().apply { isAccessible = true }.newInstance(*captured) as Function3<Any?, Any?, Any?, Any?>
+
+object TextFieldSizeKt {
+    /** textFieldMinSize's composed body (R8 kept it as a): the library's own lambda for the style, run on the modifier. */
+    @JvmStatic fun a(style: Any?, modifier: Any?, composer: Any?, changed: Int): Any? =
+        libraryFactoryLambda("androidx.compose.foundation.text.TextFieldSizeKt\$textFieldMinSize\$1", style).invoke(modifier, composer, changed)
+}
+
+object CoreTextFieldSemanticsLambdas {
+    private val setSelection by lazy { libraryLambda("androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsModifierNode", "applySemantics\$lambda\$7") }
+    /** The field's setSelection semantics action (R8 kept it as CoreTextFieldSemanticsModifierNode.I). */
+    @JvmStatic fun I(node: Any?, start: Int, end: Int, relativeToOriginalText: Boolean): Boolean =
+        setSelection.invoke(null, node, start, end, relativeToOriginalText) as Boolean
 }
 
 object `LazyListState$prefetchScope$1` {

@@ -16,10 +16,10 @@ import unnamed.SizeKt
 import unnamed.SpacerKt
 import unnamed.LazyDslKt
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.text.TextFieldSizeKt
+import unnamed.TextFieldSizeKt
 import androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsModifierNode
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt
+import unnamed.TextFieldSelectionManager_androidKt
 import com.google.firebase.messaging.FirebaseMessaging
 import com.lorverel.carehub.application.enums.ScreenId
 import com.lorverel.carehub.ui.activities.HomeActivity
@@ -34,6 +34,8 @@ import unnamed.AlertLevel as AlertStyle
 import unnamed.PrimaryButtons as Buttons
 // The allergy rows' icon colour.
 import unnamed.MedicationCardColors as ColorPalette
+// textFieldMinSize's composed body takes the field's text style.
+import androidx.compose.ui.text.TextStyle as SpanStyleSpec
 
 /**
  * One callable stands for many different lambdas. kind picks the branch in invoke, and target
@@ -766,7 +768,7 @@ public class ScreenContentLambda2 : TriFunction {
                 }
                 unit
             }
-            6 -> CoreTextFieldSemanticsModifierNode.I(captured as CoreTextFieldSemanticsModifierNode, p1 as Int, p2 as Int, p3 as Boolean)
+            6 -> CoreTextFieldSemanticsLambdas.I(captured as CoreTextFieldSemanticsModifierNode, p1 as Int, p2 as Int, p3 as Boolean)
             7 -> {
                 val viewModel = captured as GoalTrackingViewModel
                 val scope = p1 as RowScope
