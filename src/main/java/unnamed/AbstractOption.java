@@ -30,6 +30,11 @@ public final class AbstractOption {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed, defaults);
     }
 
+    /** An option row's toggle (ScreenContentLambda3 cases 24 and 26): material3's TextButton; elevation, border and interaction source are left to the caller's defaults mask. */
+    public static void Option(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, null, null, contentPadding, null, content, composer, changed, defaults);
+    }
+
     /** Elevation (bit 5) and interaction source (bit 8) take their defaults. */
     public static void outlined(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed) {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, null, border, contentPadding, null, content, composer, changed, 288);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -102,3 +103,26 @@ class PackedColor(val color: Color) {
 
 /** The badge's count colour: the badge text colour. */
 val AppColors.badgeContent: PackedColor get() = PackedColor(badge.text)
+
+/**
+ * The home activity's navigation host inside its scaffold's padding (case 9): the home graph as
+ * MainScaffold builds it, on the activity's controller, starting on the patient view model's graph.
+ */
+object HomeNavigation {
+    @JvmStatic
+    fun host(navController: androidx.navigation.NavHostController, padding: androidx.compose.foundation.layout.PaddingValues, composer: Composer, changed: Int) =
+        compose(composer) {
+            val viewModel = androidx.hilt.navigation.compose.hiltViewModel<PatientViewModel>()
+            val drawerState = androidx.compose.material3.rememberDrawerState(androidx.compose.material3.DrawerValue.Closed)
+            val navigationState = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+            val navigationArgs = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+            androidx.navigation.compose.NavHost(
+                navController = navController,
+                startDestination = viewModel.navGraph.value,
+                modifier = Modifier.padding(padding),
+                route = HomeRoute.ROUTE_HOME.graph,
+            ) {
+                DispatchLambda4(navController, drawerState, navigationState, navigationArgs, 1).invoke(this)
+            }
+        }
+}

@@ -35,3 +35,31 @@ class ProfileBackAction(val kind: Int, val scope: kotlinx.coroutines.CoroutineSc
         viewModel?.onDataLoaded(ProfileBackClicked)
     }
 }
+
+/** An option row's choice: the text its row shows. */
+class OptionItem(val label: String)
+
+/** An option row's current choice, as its label shows it. */
+class OptionContentState(val label: String)
+
+@Suppress("UNCHECKED_CAST")
+private fun composeLabel(composer: Any?, text: String) {
+    val content: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.material3.Text(text) }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer as androidx.compose.runtime.Composer, 1)
+}
+
+/** An option row's button content (case 24, kind 1): the option's text. */
+class OptionContentLambda(private val option: OptionItem?, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        composeLabel(composer, option?.label ?: "")
+        return Unit
+    }
+}
+
+/** An option row's button content (case 26, kind 0): the current choice's text. */
+class OptionLabelLambda(private val state: OptionContentState?, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        composeLabel(composer, state?.label ?: "")
+        return Unit
+    }
+}
