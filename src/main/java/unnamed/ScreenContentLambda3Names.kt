@@ -1,0 +1,65 @@
+package unnamed
+
+import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Color
+
+// The names ScreenContentLambda3's cases give the labels' theme and the top bars' back actions.
+
+/** The labels' theme: the colour of their text. */
+@Immutable
+class LabelTheme(private val contentColor: Color) {
+    @Immutable class Colors(val contentColor: Color)
+
+    fun colors(): Colors = Colors(contentColor)
+}
+
+object LabelThemeLocals {
+    /** Labels take the app's primary text colour unless a screen provides another. */
+    val localLabelTheme = staticCompositionLocalOf { LabelTheme(AppColors().text.primary) }
+}
+
+/** The messaging page's state carries no title bar setting: its title bar is always shown. */
+val ProfileState.hideTitleBar: Boolean get() = false
+
+/** The duties top bar's back button (kind 22): hands the back press on to the screen's onBack. */
+class CallbackLambda(val kind: Int, private val onBack: Function1<Any?, Unit>?) : () -> Unit {
+    override fun invoke() {
+        onBack?.invoke(null)
+    }
+}
+
+/** The profile top bar's back button (kind 25): the profile view model's back event. */
+class ProfileBackAction(val kind: Int, val scope: kotlinx.coroutines.CoroutineScope?, private val viewModel: ProfileViewModel?) : () -> Unit {
+    override fun invoke() {
+        viewModel?.onDataLoaded(ProfileBackClicked)
+    }
+}
+
+/** An option row's choice: the text its row shows. */
+class OptionItem(val label: String)
+
+/** An option row's current choice, as its label shows it. */
+class OptionContentState(val label: String)
+
+@Suppress("UNCHECKED_CAST")
+private fun composeLabel(composer: Any?, text: String) {
+    val content: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.material3.Text(text) }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer as androidx.compose.runtime.Composer, 1)
+}
+
+/** An option row's button content (case 24, kind 1): the option's text. */
+class OptionContentLambda(private val option: OptionItem?, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        composeLabel(composer, option?.label ?: "")
+        return Unit
+    }
+}
+
+/** An option row's button content (case 26, kind 0): the current choice's text. */
+class OptionLabelLambda(private val state: OptionContentState?, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        composeLabel(composer, state?.label ?: "")
+        return Unit
+    }
+}
