@@ -57,10 +57,11 @@ class PatientScreenViewModelSuspendLambda(
                 )
             }
 
+            // The view model's schedule use case is its validator, its session its visitRepository.
             // collect suspends until the schedule flow completes, so this block does not return
             // until then.
-            15 -> viewModel.visitRepository.observeSchedules(
-                EvvPayloadFactory.createAppInfo(viewModel.repository),
+            15 -> viewModel.validator.fetchConfig(
+                EvvPayloadFactory.createAppInfo(viewModel.visitRepository),
                 FetchType.GET_APP_UPDATE_CONFIG
             ).collect(viewModel.complianceCollector)
 
@@ -68,7 +69,7 @@ class PatientScreenViewModelSuspendLambda(
                 // The repository is consulted only while showLoader is true; otherwise the prompt
                 // stays hidden without calling it.
                 val shouldShow = if (viewModel.showLoader.value) {
-                    viewModel.visitRepository.scheduleRepository.resolveSchedule()
+                    viewModel.validator.localStore.shouldShowRatingPrompt()
                 } else {
                     false
                 }
@@ -81,7 +82,7 @@ class PatientScreenViewModelSuspendLambda(
 
             17 -> {
                 viewModel.dialogVisible = false
-                viewModel.visitRepository.refresh()
+                viewModel.validator.localStore.markRatingPromptAnswered()
                 viewModel.handleInAppReviewRedirection("Not Now")
                 viewModel.logger.logError(
                     messageCode = Log.INFO,
@@ -134,7 +135,7 @@ class PatientScreenViewModelSuspendLambda(
 
             19 -> {
                 val pendingVisit =
-                    viewModel.visitRepository.findTodaysPendingVisit(viewModel.getState().officeId)
+                    viewModel.validator.scheduleDao.findTodaysPendingVisit(viewModel.getState().officeId)
                 val hasPendingVisit = pendingVisit != null
                 // With no pending visit the id is an empty string, and hasPendingVisit is false.
                 val globalVisitId = pendingVisit?.globalVisitId ?: ""
@@ -147,7 +148,7 @@ class PatientScreenViewModelSuspendLambda(
 
             20 -> {
                 viewModel.dialogVisible = false
-                viewModel.visitRepository.refresh()
+                viewModel.validator.localStore.markRatingPromptAnswered()
                 // The effect code is 2 for 'No' and 1 for 'Yes'.
                 viewModel.emitEffect(HandleInAppReviewRedirection(2))
                 viewModel.handleInAppReviewRedirection("No")
@@ -159,7 +160,7 @@ class PatientScreenViewModelSuspendLambda(
 
             else -> {
                 viewModel.dialogVisible = false
-                viewModel.visitRepository.refresh()
+                viewModel.validator.localStore.markRatingPromptAnswered()
                 viewModel.emitEffect(HandleInAppReviewRedirection(1))
                 viewModel.handleInAppReviewRedirection("Yes")
                 viewModel.logger.logError(

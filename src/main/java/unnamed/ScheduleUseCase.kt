@@ -53,6 +53,11 @@ class ScheduleUseCase(
             repository.createUnscheduledVisit(visitId, patientId, caregiverId, continuation)
     }
 
+    init {
+        // The local store's rating prompt reads the feedback flag this repository keeps.
+        localStore.feedbackFlags = scheduleRepository
+    }
+
     @get:JvmName("loggerValue")
     lateinit var logger: LogsSetup
     lateinit var sessionManager: OfflineModeManager

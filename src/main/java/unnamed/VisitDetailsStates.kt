@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
 /**
  * The visit details screen's state: the visits it pages through (their ids), the one shown, and the
  * dialogs the clock-in and clock-out checks raise.
@@ -23,6 +26,10 @@ data class SettingsState(
     val showSnackBar: Boolean = false,
     val snackBarType: Callback = Callback.SNACK_BAR_SUCCESS,
     val messageRes: Int = -1,
+    /** The registration step's selected index, its callback and busy flag (runSettingsRegistration sets them after its delay). */
+    var count: Int = 0,
+    var callback: Callback = Callback.SNACK_BAR_SUCCESS,
+    val isBusy: MutableState<Boolean> = mutableStateOf(false),
 ) {
     /** How many visits are paged through. */
     val totalCount: Int get() = visits.size
