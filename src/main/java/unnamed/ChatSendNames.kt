@@ -60,3 +60,6 @@ class MessageResultCollector(
         collector.emit(value)
     }
 }
+
+/** The chat list's state, in the call form the list's snackbar step reads it. */
+fun ChatViewModel.uiState(): ChatUiState2 = uiState.value

@@ -13,6 +13,8 @@ data class ChatUiState2(
     val directChatsEnabled: Boolean = true,
     val topicsEnabled: Boolean = true,
     val isLoading: Boolean = false,
+    /** Where the list was opened from; picks the snackbar message the list shows. */
+    val clickSource: ChatClickSource = ChatClickSource.NONE,
 )
 
 /** The answer to creating a topic's chat rooms: the rooms' jids. */

@@ -35,6 +35,8 @@ class ConnectionStateCollector(
                     }
 
                     is Error401Api -> Unit
+                    // ApiResult is an open class here, so any other result is ignored too.
+                    else -> Unit
                 }
             }
 
