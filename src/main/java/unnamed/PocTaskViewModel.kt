@@ -71,6 +71,11 @@ class PocTaskViewModel(
     @JvmField
     var navigationId: String? = null
 
+    /** The screen's state: whether tasks are shown, the reasons they are mapped with, the tasks. */
+    val uiState = androidx.compose.runtime.mutableStateOf(PocTaskUiState())
+
+    fun currentUiState(): PocTaskUiState = uiState.value
+
     /** The duties use case, under the name the save and refresh steps read. */
     val dutiesRepository: DutiesUseCase get() = scheduleTaskFilter
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.SortComparator as TaskComparator
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
