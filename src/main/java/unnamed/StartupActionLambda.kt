@@ -268,9 +268,9 @@ class StartupActionLambda(
                     }
                 }
                 // Shared tail for labels 0 and 1 of the sign-in case. The IDP auth token flow is
-                // collected into eventTracker.
+                // collected into the view model's result collector (its onSuccess takes the token).
                 val flow = vm.localStore.fetch(FetchType.IDP_AUTH_TOKEN)
-                val collector = vm.eventTracker
+                val collector = vm.resultCollector
                 label = 2
                 if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
