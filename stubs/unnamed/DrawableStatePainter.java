@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Stand-in: accompanist's DrawablePainter state as its drawable callback reads it: the drawable,
- * a tick bumped on each invalidation, and the drawable's intrinsic size (packed).
+ * a tick bumped on each invalidation, and the drawable's intrinsic size (a boxed Size).
  */
 public final class DrawableStatePainter {
     public final Drawable drawable;
@@ -16,6 +16,6 @@ public final class DrawableStatePainter {
 
     public DrawableStatePainter(Drawable drawable) {
         this.drawable = drawable;
-        this.intrinsicSize = SnapshotStateKt.mutableStateOf(PainterSupport.intrinsicSizeOf(drawable), SnapshotStateKt.structuralEqualityPolicy());
+        this.intrinsicSize = SnapshotStateKt.mutableStateOf(SizeBoxing.box(PainterSupport.intrinsicSizeOf(drawable)), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -32,7 +32,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
                 // The intrinsic size is re-read on every invalidation and stored packed into one
                 // long.
                 long packed = PainterSupport.intrinsicSizeOf(painter.drawable);
-                painter.intrinsicSize.setValue(new PackedSize(packed));
+                painter.intrinsicSize.setValue(SizeBoxing.box(packed));
                 return;
         }
     }

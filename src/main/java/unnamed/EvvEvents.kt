@@ -15,7 +15,7 @@ class ErrorBannerEvent(val deviceId: String)
 class ErrorSubHeaderEvent(val passcode: String)
 
 /** The back button was pressed. */
-object NavigateBackEvent : NavigationEvent()
+object NavigateBackEvent : NavigationEvent(), ViewStateDismiss
 
 /** Opens the verification of a visit at a step. */
 class LoadVisitEvent(
@@ -53,8 +53,14 @@ class LocationData(val latLng: LatLng?)
 /** Opens the signature step. */
 object NavigateToSignature : NavigationEvent()
 
+/** A step's success that opens the next step (its index, [id]); the voice consent screen's collector reads it under this name. */
+abstract class ViewStateSuccess(@JvmField val id: Int) : NavigationEvent()
+
+/** An event that closes the step's screen (navigate up). */
+interface ViewStateDismiss
+
 /** Opens the alternate voice step at an index. */
-class NavigateToAltVoice(@JvmField val nextStepIndex: Int) : NavigationEvent()
+class NavigateToAltVoice(@JvmField val nextStepIndex: Int) : ViewStateSuccess(nextStepIndex)
 
 /** Opens the patient confirmation step at an index. */
 class NavigateToPatientConfirmation(@JvmField val nextStepIndex: Int) : NavigationEvent()

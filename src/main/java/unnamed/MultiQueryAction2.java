@@ -233,7 +233,7 @@ public final class MultiQueryAction2 implements Function1 {
             return AnimationSpecs.createTweenSpecSr(Context2.createDefaultParams(700, 6, null), 2);
          }
          case 19:
-            return ((NavBackStackEntry) receiver).extras;
+            return ((NavBackStackEntry) receiver).getArguments();
          case 20: {
             View view = (View) receiver;
             ViewParent parent = view.getParent();

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Event that moves a visit flow to another screen.
  */
-public abstract class NavigationEvent extends UiEvent {
+public abstract class NavigationEvent extends UiEvent implements ViewState {
 }

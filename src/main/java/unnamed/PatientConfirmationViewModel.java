@@ -12,6 +12,11 @@ public final class PatientConfirmationViewModel extends BaseEvvViewModel {
         return this.updateInfo;
     }
 
+    /** The visit this confirmation is for (the voice consent route's first segment, globalVisitId). */
+    public final String getPatientId() {
+        return getVisitId();
+    }
+
     public final EvvPayloadFactory navigator;
     public final ScheduleUseCase sessionHandle;
     public final MutableState stateHolder;
