@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A launcher subtype whose only own behavior is printing as SUCCESS.
+ * The chat screen's success result state; its only own behavior is printing as SUCCESS.
  */
 public final class SuccessResult extends ResultState {
    @Override
