@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A launcher subtype whose only own behavior is printing as SUCCESS.
+ * The chat screen's success result state; its only own behavior is printing as SUCCESS.
  */
-public final class SuccessResult extends CoroutineLauncher {
+public final class SuccessResult extends ResultState {
    @Override
    public String toString() {
       return "SUCCESS";
