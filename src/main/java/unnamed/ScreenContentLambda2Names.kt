@@ -96,11 +96,7 @@ object ColorLocals {
     val brand = LocalAppColors
 }
 
-/** A colour as its packed value (Compose's Color bits), as the text style copies take it. */
-class PackedColor(val color: Color) {
-    val value: Long get() = color.value.toLong()
-}
-
+/* PackedColor: OfflineBannerNames.kt. */
 /** The badge's count colour: the badge text colour. */
 val AppColors.badgeContent: PackedColor get() = PackedColor(badge.text)
 
