@@ -92,3 +92,5 @@ typealias ValueCallback = (Any?) -> Any?
 typealias PagerScrollState = kotlin.jvm.internal.Ref.FloatRef
 typealias FrameClock = kotlin.jvm.internal.Ref.FloatRef
 typealias MutableFlag = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+/** The element type of the first commit's copy of Kotlin's Array.fill (AppHelpers.fillWith). */
+typealias Filler = Any

@@ -23,6 +23,13 @@ import androidx.compose.ui.Modifier
 import unnamed.AndroidComposeView
 import unnamed.AndroidLocals as LocalContext
 import unnamed.LanguageRoutes as Coroutines
+import unnamed.NavControllerSaveLambda as Cancellable
+import unnamed.NavControllerRestoreLambda as LocaleSelectedIntent
+import unnamed.NavControllerFactoryLambda as ColorValue
+import androidx.compose.runtime.Composer as ComposeStringArg
+import unnamed.m93 as SaveFunction
+import unnamed.ElementFormatter as ByteFormatter
+import unnamed.ElementFormatter as ActionFunction
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavGraphBuilder

@@ -21,6 +21,8 @@ import java.nio.channels.FileLock
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 import unnamed.FlushableTracker as EventTracker
+import unnamed.SessionConfigs as DefaultState
+import unnamed.defaultSessionConfigs as DefaultState
 import unnamed.OrderedSetMaps as PersistentMap
 import unnamed.RunningRecomposers as FlushQueue
 

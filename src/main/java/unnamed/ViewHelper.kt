@@ -24,6 +24,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.bottomappbar.BottomAppBar
 import unnamed.EmojiLoadStateCallback as LoadCallback
 import unnamed.ReportSettings as AppSettings
+import unnamed.SocketFactoryProvider as ValueProvider
 import com.google.android.gms.tasks.SuccessContinuation
 import retrofit2.CallAdapter
 

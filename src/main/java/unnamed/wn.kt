@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.unit.Dp
+import unnamed.dynamicLocalOf as dg1
 
 abstract class wn {
     companion object {
