@@ -8,6 +8,9 @@ import androidx.navigation.NavHostController
 open class NavHostFragment : Fragment() {
     private var controller: NavHostController? = null
 
+    /** The navigation graph's resource id (0: none), under its compiled name. */
+    @JvmField var v0: Int = 0
+
     /** The fragment's controller, made for its context on first use. */
     val navController: NavHostController
         get() = controller ?: NavHostController(requireContext()).also { controller = it }
