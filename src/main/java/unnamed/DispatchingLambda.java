@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -350,8 +351,8 @@ public final class DispatchingLambda implements Function1 {
                     SerialDescriptorHolder holder =
                         (SerialDescriptorHolder) target;
 
-                    SerialBuilder builder =
-                        (SerialBuilder) argument;
+                    ClassSerialDescriptorBuilder builder =
+                        (ClassSerialDescriptorBuilder) argument;
 
                     // A null builder is rejected before any element is added.
                     builder.getClass();

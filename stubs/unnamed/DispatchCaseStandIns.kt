@@ -1,0 +1,119 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.TraversableNode
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
+import androidx.compose.ui.node.traverseDescendants
+import android.view.inputmethod.InputConnection
+import androidx.collection.MutableObjectList
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+/*
+ * Stand-ins for the library internals that DispatchingLambda's and LambdaDispatch's cases name
+ * (holders and small records of Compose's selection, snapshot observer, text input sessions and
+ * node traversal, and kotlinx.serialization's polymorphic descriptor): only the members the cases use.
+ */
+
+/** A list of entries that DispatchingLambda case 0 searches by key. */
+class ItemHolder(@JvmField val items: MutableList<Any?> = ArrayList())
+
+/** The key an entry is looked up by; equal by its value. */
+class SelectionKey(@JvmField val value: Any?) {
+    override fun equals(other: Any?): Boolean = other is SelectionKey && other.value == value
+    override fun hashCode(): Int = value?.hashCode() ?: 0
+}
+
+/** An entry that carries a key. */
+open class KeyedEntry(@JvmField val key: Any)
+
+/** Maps a list index to its item (DispatchingLambda case 1). */
+fun interface IndexMapper {
+    fun mapIndex(index: Int?): Any?
+}
+
+/** Takes a value (DispatchingLambda case 13). */
+fun interface ValueSetter {
+    fun setValue(value: Any?)
+}
+
+/** Holds one value compared against an item (DispatchingLambda case 26). */
+class ScopeHolder(@JvmField var value: Any?)
+
+/** A snapshot observer's map of the scope being observed, guarded by lock (DispatchingLambda case 28). */
+class SyncHolder(@JvmField var state: SnapshotState?) {
+    @JvmField val lock = Any()
+}
+
+/** Counts of the values each read token saw. */
+class DerivedStateTracker {
+    @JvmField val counts = HashMap<Any?, Int>()
+}
+
+/** The scope being observed: its key, read token, tracker, and the trackers stored per scope. */
+class SnapshotState(@JvmField var key: Any?) {
+    @JvmField var count: Int = 0
+    @JvmField var tracker: DerivedStateTracker? = null
+    @JvmField val store = HashMap<Any?, DerivedStateTracker>()
+
+    /** Records that value was read under token count in the tracker of scope key. */
+    fun record(value: Any?, count: Int, key: Any?, tracker: DerivedStateTracker) {
+        tracker.counts[value] = count
+    }
+}
+
+/** An event handed to an EventHandler (LambdaDispatch case 23). */
+open class StateEvent
+
+/** Handles each event, then passes it on to the optional listener. */
+open class EventHandler(@JvmField var listener: Function1<Any?, Any?>?) {
+    open fun handle(event: StateEvent) {}
+}
+
+/** A text input session and its open connection (LambdaDispatch case 24). */
+open class SessionEntry
+
+class InputSession(@JvmField var connection: InputConnection?) : SessionEntry()
+
+/** The open input sessions; onEmpty runs when the last one is gone. */
+class SessionRegistry(@JvmField val onEmpty: Function0<Any?>) {
+    @JvmField val sessions = MutableObjectList<Any?>()
+}
+
+/** One modifier element (LambdaDispatch case 1). */
+class ElementSource(@JvmField val element: Modifier.Element)
+
+/** A chain of modifier elements; append adds one and returns the chain. */
+class ElementChain {
+    @JvmField val elements = ArrayList<Modifier.Element>()
+
+    fun append(element: Modifier.Element): ElementChain {
+        elements.add(element)
+        return this
+    }
+}
+
+/** A traversable node linked to the next and previous node of its chain (LambdaDispatch case 15). */
+abstract class TraversalNode : Modifier.Node(), TraversableNode {
+    @JvmField var next: TraversalNode? = null
+    @JvmField var previous: TraversalNode? = null
+}
+
+/** Hands on to Compose's traverseDescendants. */
+object NodeTraversal {
+    @JvmStatic
+    fun visitDescendants(node: TraversalNode, visitor: Function1<Any?, Any?>) {
+        node.traverseDescendants { visitor.invoke(it) as TraverseDescendantsAction }
+    }
+}
+
+/** The polymorphic serializer's base class (DispatchingLambda case 12). */
+class SerialDescriptorHolder(@JvmField val baseClass: Any)
+
+/** Adds an element to kotlinx.serialization's class descriptor builder. */
+object SerialBuilder {
+    @JvmStatic
+    fun element(builder: ClassSerialDescriptorBuilder, name: String, descriptor: SerialDescriptor) {
+        builder.element(name, descriptor)
+    }
+}
