@@ -117,3 +117,22 @@ object SerialBuilder {
         builder.element(name, descriptor)
     }
 }
+
+/** Compose's global snapshot manager's start flag (LambdaDispatch case 20). */
+object InitGuard {
+    @JvmField val started = java.util.concurrent.atomic.AtomicBoolean(false)
+}
+
+/** Firebase Sessions' session data store as its corruption handler reads it: the session generator (DispatchingFunction4 case 19). */
+class DataStoreHolderWrapper(@JvmField val sessionGenerator: SessionGenerator)
+
+/** Holds the Crashlytics config whose keys are copied into a cache (DispatchingFunction4 case 24). */
+class ConfigWrapper(@JvmField val config: CrashlyticsConfig?)
+
+/** The dialog effect's dispose step: dismisses the dialog and ends its composition (DispatchingLambda case 4). */
+class DialogDismissCallback(@JvmField val dialog: k82, @Suppress("UNUSED_PARAMETER") kind: Int) : androidx.compose.runtime.DisposableEffectResult {
+    override fun dispose() {
+        dialog.dismiss()
+        dialog.disposeComposition()
+    }
+}

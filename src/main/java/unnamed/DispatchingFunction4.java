@@ -301,7 +301,7 @@ public final class DispatchingFunction4 implements Function1
                 // A corrupted session file is logged and replaced by a newly generated session
                 // rather than rethrown.
                 Log.w("FirebaseSessions", "CorruptionException in session data DataStore", (Throwable)o);
-                return new SessionState(dataStoreHolderWrapper.sessionGenerator.generate(null), null, null);
+                return new SessionDetails(dataStoreHolderWrapper.sessionGenerator.generate(null), null, null);
             }
             case 20: {
                 final StateProvider stateProvider = (StateProvider)payload;
@@ -310,7 +310,7 @@ public final class DispatchingFunction4 implements Function1
                 return stateProvider.resolve(new StateKey(null, ((StateKey)o).descriptor, ((StateKey)o).variant, (((StateKey)o).flags), (((StateKey)o).extra))).getValue();
             }
             case 21: {
-                final ObserverOwner mLifecycleRegistry = (ObserverOwner)payload;
+                final TransitionNavigator mLifecycleRegistry = (TransitionNavigator)payload;
                 ((NavBackStackEntry)o).getClass();
                 return new LifecycleObserverAdapter(3, mLifecycleRegistry, (NavBackStackEntry)o);
             }

@@ -189,7 +189,7 @@ public final class DispatchingLambda implements Function1 {
                 // ---- 4 ----
 
                 case 4: {
-                    ModalDialog dialog = (ModalDialog) target;
+                    k82 dialog = (k82) target;
                     DisposableEffectScope itemContext = (DisposableEffectScope) argument;
 
                     // The dialog is shown on every invoke, and each call returns a fresh callback
