@@ -136,3 +136,31 @@ class DialogDismissCallback(@JvmField val dialog: k82, @Suppress("UNUSED_PARAMET
         dialog.disposeComposition()
     }
 }
+
+/**
+ * datatransport's event store schema (its SchemaManager is package-private): an open helper that hands each
+ * step on to a SchemaManager made by reflection (ContextProvider's default kind).
+ */
+class EventStoreSchema(context: android.content.Context, name: String, version: Int) :
+    android.database.sqlite.SQLiteOpenHelper(context, name, null, version) {
+    private val manager: android.database.sqlite.SQLiteOpenHelper =
+        Class.forName(SCHEMA_MANAGER).getDeclaredConstructor(android.content.Context::class.java, String::class.java, Int::class.javaPrimitiveType)
+            .apply { isAccessible = true }.newInstance(context, name, version) as android.database.sqlite.SQLiteOpenHelper
+
+    override fun onConfigure(db: android.database.sqlite.SQLiteDatabase) = manager.onConfigure(db)
+    override fun onCreate(db: android.database.sqlite.SQLiteDatabase) = manager.onCreate(db)
+    override fun onUpgrade(db: android.database.sqlite.SQLiteDatabase, oldVersion: Int, newVersion: Int) = manager.onUpgrade(db, oldVersion, newVersion)
+    override fun onDowngrade(db: android.database.sqlite.SQLiteDatabase, oldVersion: Int, newVersion: Int) = manager.onDowngrade(db, oldVersion, newVersion)
+    override fun onOpen(db: android.database.sqlite.SQLiteDatabase) = manager.onOpen(db)
+
+    companion object {
+        private const val SCHEMA_MANAGER = "com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager"
+
+        /** SchemaManager's schema version. */
+        @JvmField
+        val VERSION: Int = Class.forName(SCHEMA_MANAGER).getDeclaredField("SCHEMA_VERSION").apply { isAccessible = true }.getInt(null)
+    }
+}
+
+/** A variant picked by its index (ExecutionState's SPECIAL_1 and SPECIAL_2; nothing reads more than the index). */
+class IndexedVariant(@JvmField val index: Int)
