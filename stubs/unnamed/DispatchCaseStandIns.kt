@@ -164,3 +164,8 @@ class EventStoreSchema(context: android.content.Context, name: String, version: 
 
 /** A variant picked by its index (ExecutionState's SPECIAL_1 and SPECIAL_2; nothing reads more than the index). */
 class IndexedVariant(@JvmField val index: Int)
+
+/** androidx.window's WindowMetricsCalculatorCompat log tag (private there), as RecordCodec.getWindowBounds logs under it. */
+object ErrorLoggerCompanion {
+    @JvmField val TAG: String = "WindowMetricsCalculatorCompat"
+}
