@@ -169,3 +169,20 @@ class IndexedVariant(@JvmField val index: Int)
 object ErrorLoggerCompanion {
     @JvmField val TAG: String = "WindowMetricsCalculatorCompat"
 }
+
+/**
+ * Compose's font resolver's default-typeface step: the request resolved again without its font family
+ * (DispatchingFunction4 case 20). TypefaceRequest is internal to compose-ui-text, so its parts are read by reflection.
+ */
+object TypefaceRequests {
+    @JvmStatic
+    fun resolveWithoutFamily(resolver: androidx.compose.ui.text.font.FontFamily.Resolver, request: Any): Any? {
+        val getters = request.javaClass.methods
+        fun part(prefix: String): Any? = getters.first { it.name.startsWith(prefix) }.invoke(request)
+        val style = androidx.compose.ui.text.font.FontStyle::class.java.getMethod("box-impl", Int::class.javaPrimitiveType)
+            .invoke(null, part("getFontStyle")) as androidx.compose.ui.text.font.FontStyle
+        val synthesis = androidx.compose.ui.text.font.FontSynthesis::class.java.getMethod("box-impl", Int::class.javaPrimitiveType)
+            .invoke(null, part("getFontSynthesis")) as androidx.compose.ui.text.font.FontSynthesis
+        return resolver.resolve(null, part("getFontWeight") as androidx.compose.ui.text.font.FontWeight, style, synthesis).value
+    }
+}

@@ -57,6 +57,8 @@ import java.util.Set;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Pair;
 import kotlin.collections.AbstractMap;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.TypefaceRequest;
 
 /**
  * One-argument function whose behaviour is picked by kind. The payload is the receiver captured
@@ -304,10 +306,10 @@ public final class DispatchingFunction4 implements Function1
                 return new SessionDetails(dataStoreHolderWrapper.sessionGenerator.generate(null), null, null);
             }
             case 20: {
-                final StateProvider stateProvider = (StateProvider)payload;
+                final FontFamilyResolverImpl stateProvider = (FontFamilyResolverImpl)payload;
                 // Resolves a copy of the key with its first component cleared and the other four
                 // kept, so the lookup does not depend on that component.
-                return stateProvider.resolve(new StateKey(null, ((StateKey)o).descriptor, ((StateKey)o).variant, (((StateKey)o).flags), (((StateKey)o).extra))).getValue();
+                return TypefaceRequests.resolveWithoutFamily(stateProvider, (TypefaceRequest)o);
             }
             case 21: {
                 final TransitionNavigator mLifecycleRegistry = (TransitionNavigator)payload;
