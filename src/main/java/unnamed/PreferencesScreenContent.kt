@@ -22,6 +22,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.lorverel.carehub.application.enums.KeywordConfig
 import com.lorverel.uma.R
+// The app's fixed colours (the bullet's).
+import unnamed.AppColors.Companion as ColorPalette
 
 /**
  * onAction receives Unit from the show/hide toggle and the new note text from the note field, so
