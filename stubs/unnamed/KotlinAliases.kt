@@ -89,3 +89,5 @@ typealias ValueCallback = (Any?) -> Any?
 typealias PagerScrollState = kotlin.jvm.internal.Ref.FloatRef
 typealias FrameClock = kotlin.jvm.internal.Ref.FloatRef
 typealias MutableFlag = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+// StateFlow's collector in the merged classes' collect (TimeSyncHelper.collectFlow, EmitContinuation5).
+typealias FlowCollectorTask = kotlinx.coroutines.flow.FlowCollector<Any?>

@@ -72,7 +72,10 @@ class LaunchedRequests(val deque: java.util.ArrayDeque<Any>) { fun pollLast(): L
 fun RecyclerView.o(child: View): Unit = callPrivate(RecyclerView::class.java, "dispatchChildDetached", View::class.java to child)
 
 // ScrimInsetsFrameLayout: its insets rect, its inset foreground and its insets-changed hook.
-var ScrimInsetsFrameLayout.b: Rect? get() = readPrivate(ScrimInsetsFrameLayout::class.java, "insets"); set(value) = writePrivate(ScrimInsetsFrameLayout::class.java, "insets", value)
+// The insets rect is made on first use, as the layout makes it when insets first arrive.
+var ScrimInsetsFrameLayout.b: Rect
+    get() = readPrivate<Rect?>(ScrimInsetsFrameLayout::class.java, "insets") ?: Rect().also { writePrivate(ScrimInsetsFrameLayout::class.java, "insets", it) }
+    set(value) = writePrivate(ScrimInsetsFrameLayout::class.java, "insets", value)
 val ScrimInsetsFrameLayout.a: Drawable? get() = readPrivate(ScrimInsetsFrameLayout::class.java, "insetForeground")
 fun ScrimInsetsFrameLayout.a(insets: WindowInsetsCompat): Unit = callPrivate(ScrimInsetsFrameLayout::class.java, "onInsetsChanged", WindowInsetsCompat::class.java to insets)
 
