@@ -16,3 +16,6 @@ object NodeOps {
     @JvmStatic val setMeasurePolicy: Function2<Any, MeasurePolicy, Unit> = ComposeUiNode.SetMeasurePolicy as Function2<Any, MeasurePolicy, Unit>
     @JvmStatic val setModifier: Function2<Any, Modifier, Unit> = ComposeUiNode.SetModifier as Function2<Any, Modifier, Unit>
 }
+
+/** The init step under its R8 name on ComposeUiNode's companion (VerifyEmailScreenContent's Layout): a no-op, as above. */
+internal val ComposeUiNode.Companion.h: Function1<Any, Unit> get() = NodeOps.initialize

@@ -13,6 +13,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 import com.lorverel.carehub.viewmodel.EditAvailabilityViewModel
 import com.lorverel.uma.R
+// The required-fields message's annotated text.
+import unnamed.AnnotatedTextCalls as TextComponents
 
 /**
  * Composable content of the edit availability screen. [variant] selects the part that is emitted:

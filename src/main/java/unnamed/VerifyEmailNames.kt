@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+// The verify email screen's (VerifyEmailScreenContent) calls in their compiled form: composer,
+// changed flags and default mask passed in.
+
+/** BannerMessage(type, glyph, modifier, test tag, content); a null modifier or tag is the default. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun BannerMessage(
+    type: BannerType,
+    icon: String,
+    modifier: Modifier?,
+    testTag: String?,
+    content: Any,
+    composer: Composer,
+    changed: Int,
+    default: Int,
+) = composeWith(composer) {
+    BannerMessage(type, icon, modifier ?: Modifier, testTag) {
+        (content as (ColumnScope, Composer, Int) -> Any?).invoke(this, currentComposer, 0)
+    }
+}
+
+/** The default text style, read through the given composer. */
+fun NoteComponents.rememberTextStyle(composer: Composer): LabelState = AppText.baseStyle(composer)
