@@ -16,4 +16,10 @@ data class PatientInfoState(
     val errorBannerRegexMessage: Int? = null,
     val showOfflineDialog: Boolean = false,
     val showUnScheduleDialog: Boolean = false,
+    /** The screen's own flags: offline mode, the clock-in-not-permitted dialog, the patient chosen for it, and the schedule tab request. */
+    val isOffline: Boolean = false,
+    val showNotPermitDialog: Boolean = false,
+    val selectedPatientName: String? = null,
+    val selectedPatientId: String? = null,
+    val isScheduleTabVisible: Boolean = false,
 )

@@ -188,9 +188,7 @@ internal class PatientInfoViewModel(
   val currentState: PatientInfoState
     get() = state.value
 
-  /** The state and its value under the names the view model's coroutine copies read them by. */
-  val uiState: MutableStateFlow<PatientInfoState> get() = state
-
+  /** The state's value under the name the view model's coroutine copies read it by (uiState: PatientListScreenNames). */
   fun currentState(): PatientInfoState = state.value
 
   /**

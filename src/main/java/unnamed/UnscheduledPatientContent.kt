@@ -50,6 +50,8 @@ import com.lorverel.uma.R
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController as LocalKeyboardController
+// The screen reads the view model's state as the patient screen's state.
+import unnamed.screenUiState as uiState
 
 /**
  * The shared styles are defined once at top level, so every list row reuses the same instances.
