@@ -38,3 +38,27 @@ fun PatientInfoState.toScreenState(): PatientScreenState = PatientScreenState(
     isScheduleTabVisible,
     errorBannerRegexMessage,
 )
+
+/** The patient list's scroll connection: a scroll of the list hides the soft keyboard of [view]'s window. */
+class KeyboardScrollConnection(private val view: android.view.View) : androidx.compose.ui.input.nestedscroll.NestedScrollConnection {
+    override fun onPreScroll(
+        available: androidx.compose.ui.geometry.Offset,
+        source: androidx.compose.ui.input.nestedscroll.NestedScrollSource,
+    ): androidx.compose.ui.geometry.Offset {
+        if (available.y != 0f) {
+            view.context.getSystemService(android.view.inputmethod.InputMethodManager::class.java)
+                ?.hideSoftInputFromWindow(view.windowToken, 0)
+        }
+        return androidx.compose.ui.geometry.Offset.Zero
+    }
+}
+
+/** A font icon in the given colour and size (the patient row's chevron). */
+@androidx.compose.runtime.Composable
+fun IconText(
+    text: String,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    color: androidx.compose.ui.graphics.Color,
+    size: androidx.compose.ui.unit.TextUnit,
+    contentDescription: String? = null,
+) = IconText(text = text, modifier = modifier, contentDescription = contentDescription, textColor = color, fontSize = size)
