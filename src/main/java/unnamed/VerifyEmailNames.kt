@@ -27,3 +27,10 @@ fun BannerMessage(
 
 /** The default text style, read through the given composer. */
 fun NoteComponents.rememberTextStyle(composer: Composer): LabelState = AppText.baseStyle(composer)
+
+/** The app's colours as the screen reads them (its ServiceLocator.Theme): the colour set's icon is its icon tint. */
+object AppThemeLocals {
+    val Theme get() = LocalAppColors
+}
+
+val AppColors.Base.icon: androidx.compose.ui.graphics.Color get() = iconTint

@@ -23,6 +23,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 import com.lorverel.uma.R
+// The app's theme colours.
+import unnamed.AppThemeLocals as ServiceLocator
 
 class VerifyEmailScreenContent private constructor(
     val variant: Int,
