@@ -8,6 +8,7 @@ import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.room.RoomDatabase as SqlDatabase
+import unnamed.SnackbarText as MessageText
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Notifications
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEntity

@@ -56,6 +56,11 @@ class EditVisitTimeScreenViewModel(
 
     fun getCurrentState(): EditVisitTimeUiState = uiState.value
 
+    /** The use case, date utils and time zone provider under the names the schedule-loading block reads. */
+    val scheduleRepository: ScheduleUseCase get() = repository
+    val dateFormatter: DateUtils2 get() = dateUtils
+    val requestHelper: EvvPayloadFactory get() = timeZoneProvider
+
     override fun getScreenName(): String = "EditVisitTimeScreen"
 
     override fun onDataLoaded(event: Any) {
