@@ -38,6 +38,8 @@ import com.lorverel.carehub.datalayer.dataconnectors.network.models.responses.Sp
 import com.lorverel.carehub.viewmodel.EditAvailabilityViewModel
 import com.lorverel.uma.R
 import unnamed.NotesUiState as ColorScheme
+import unnamed.PatientNameContent
+import unnamed.PatientNameContent as TextContentLambda
 
 /**
  * One Fn2 class that serves many composable and callback bodies, chosen by kind. first and second

@@ -21,4 +21,11 @@ data class SignUpState(
     val emailTouched: Boolean,
     val passwordTouched: Boolean,
     val confirmPasswordTouched: Boolean,
-)
+    /** A notice above the form (ScreenLambdaWrapper case 10 shows it when any part is set). */
+    val noticeTitle: String? = null,
+    val noticeMessage: String? = null,
+    val noticeDetail: String? = null,
+) {
+    /** The messages shown above the form (string resources), as case 10 reads them. */
+    val errors: List<Int> get() = messageIds
+}
