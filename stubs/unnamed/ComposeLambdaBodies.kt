@@ -59,6 +59,9 @@ object DefaultTextContextMenuDropdownProvider_androidKt {
     private val openMenuRecompose by lazy { libraryLambda("androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt", "OpenContextMenu\$lambda\$6") }
     /** OpenContextMenu's recompose-scope block (R8 kept it as DefaultTextContextMenuDropdownProvider_androidKt.d). */
     @JvmStatic fun d(session: Any?, dataProvider: Any?, anchorLayout: Any?, changed: Int, composer: Any?, force: Int): Any? = openMenuRecompose.invoke(null, session, dataProvider, anchorLayout, changed, composer, force)
+    /** OpenContextMenu's popup content (the dropdown for the provider's data), run in [composer] (R8 kept it as f). */
+    @JvmStatic fun f(dataProvider: Any?, session: Any?, composer: Any?, changed: Int): Any? =
+        libraryContentLambda("androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt\$OpenContextMenu\$2", dataProvider, session).invoke(composer, changed)
 }
 
 object LazyGridDslKt {
