@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 object BorderKt {
-    @JvmStatic fun border(modifier: Modifier, border: BorderStroke, shape: Shape): Modifier = modifier.border(border, shape)
+    @JvmStatic fun border(modifier: Modifier?, border: BorderStroke, shape: Shape): Modifier = modifier!!.border(border, shape)
     /** border-xT4_qwU: width in dp. */
     @JvmStatic fun border(modifier: Modifier, width: Float, color: Color, shape: Shape): Modifier = modifier.border(width.dp, color, shape)
     private val drawContentOnly by lazy {

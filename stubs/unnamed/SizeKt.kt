@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 
 object SizeKt {
     @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float = 1f): Modifier = modifier.fillMaxWidth(fraction)
-    @JvmStatic @JvmName("fillMaxWidthDefault") fun `fillMaxWidth$default`(modifier: Modifier, fraction: Float, mask: Int, unused: Any?): Modifier = modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
+    @JvmStatic @JvmName("fillMaxWidthDefault") fun `fillMaxWidth$default`(modifier: Modifier?, fraction: Float, mask: Int, unused: Any?): Modifier = modifier!!.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
     @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
     @JvmStatic fun height_3ABfNKs(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
     @JvmStatic fun size_3ABfNKs(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)

@@ -19,6 +19,11 @@ public final class ch4 {
     public static int r(int first, int second) { return Intrinsics.compare(first, second); }
     public static State U(Object value, Composer composer) { return SnapshotStateKt.rememberUpdatedState(value, composer, 0); }
     private ch4() {}
+    /** The motion scheme's spec for a token (material3's MotionSchemeKeyTokens.value()). */
+    public static androidx.compose.animation.core.FiniteAnimationSpec f0(dg5 token, Composer composer) {
+        androidx.compose.material3.MotionScheme scheme = androidx.compose.material3.MaterialTheme.INSTANCE.getMotionScheme(composer, 0);
+        return token == dg5.FastSpatial ? scheme.fastSpatialSpec() : scheme.fastEffectsSpec();
+    }
     public static byte[] T(InputStream stream) { return ByteStreamsKt.readBytes(stream); }
     public static androidx.lifecycle.ViewModelProvider.Factory x(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) { return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0); }
 }

@@ -5,6 +5,8 @@ package unnamed;
 public final class mu {
     private mu() {}
 
+    public static androidx.compose.ui.Modifier t(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) { return modifier.then(other); }
+
     public static androidx.compose.ui.Modifier a0(androidx.compose.ui.Modifier modifier, String tag) { return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag); }
     public static void e(java.io.Closeable c, Throwable cause) { kotlin.io.CloseableKt.closeFinally(c, cause); }
     public static java.util.ArrayList z(Object... elements) { return kotlin.collections.CollectionsKt.arrayListOf(elements); }

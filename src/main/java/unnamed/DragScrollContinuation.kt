@@ -4,6 +4,8 @@ import androidx.compose.foundation.MutatePriority
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ClockDialNode as PatientScreenState
+import unnamed.OffsetRef as FileSource
 
 /**
  * Runs one of two drag steps on the owner's dial. caseIndex 0 follows a drag and 1 settles it.
