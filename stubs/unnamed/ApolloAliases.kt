@@ -31,3 +31,5 @@ typealias SyncJob = com.apollographql.apollo.api.ApolloRequest<*>
 typealias OperationException = com.apollographql.apollo.exception.SubscriptionOperationException
 typealias NetworkException = com.apollographql.apollo.exception.ApolloNetworkException
 typealias TaskHandle = com.apollographql.apollo.api.ApolloRequest<*>
+typealias df0 = com.apollographql.apollo.api.BooleanExpression<com.apollographql.apollo.api.BTerm>
+typealias g40 = com.apollographql.apollo.api.BPossibleTypes

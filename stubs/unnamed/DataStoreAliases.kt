@@ -4,3 +4,4 @@ package unnamed
 typealias CorruptDataException = androidx.datastore.core.CorruptionException
 typealias DataStoreApi<T> = androidx.datastore.core.DataStore<T>
 typealias VersionCoordinator = androidx.datastore.core.InterProcessCoordinator
+typealias sv1 = androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>

@@ -7,6 +7,9 @@ import java.util.Objects;
 public final class StringUtils {
     private StringUtils() {}
 
+    /** The agency's keyword put into a text (as MessageUtils.formatWithKeyword). */
+    public static String b(String text, android.content.Context context, int resId, com.lorverel.carehub.application.enums.KeywordConfig keyword, int count, boolean flag) { return KeywordTextKt.applyKeyword(text, context, resId, keyword); }
+
     public static String appendPath(String path, String separator, String name) { return path + separator + name; }
     public static String appendLast(StringBuilder sb, boolean value, String end) { return sb.append(value).append(end).toString(); }
     // R8 outline of androidx.compose.ui.res.stringResource (composer first), as ComposeStrings.resolve.

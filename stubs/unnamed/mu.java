@@ -5,6 +5,8 @@ package unnamed;
 public final class mu {
     private mu() {}
 
+    public static <T> java.util.Set<T> k0(T[] elements) { return kotlin.collections.SetsKt.setOf(elements); }
+
     public static androidx.compose.ui.Modifier t(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) { return modifier.then(other); }
 
     public static androidx.compose.ui.Modifier a0(androidx.compose.ui.Modifier modifier, String tag) { return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag); }

@@ -25,6 +25,7 @@ import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlinx.serialization.descriptors.SerialKind
 import unnamed.TimeZoneAbbreviations.abbreviationToZoneId
+import unnamed.OkioBufferSearch as Buffer2
 
 abstract class CommonUtils {
 
