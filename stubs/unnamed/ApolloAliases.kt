@@ -33,3 +33,6 @@ typealias NetworkException = com.apollographql.apollo.exception.ApolloNetworkExc
 typealias TaskHandle = com.apollographql.apollo.api.ApolloRequest<*>
 typealias df0 = com.apollographql.apollo.api.BooleanExpression<com.apollographql.apollo.api.BTerm>
 typealias g40 = com.apollographql.apollo.api.BPossibleTypes
+/** The retry interceptor and its request, as DeviceInfoInsertCoroutine's kind 1 takes them. */
+typealias CollectionScope = com.apollographql.apollo.interceptor.ApolloInterceptor
+typealias CollectionState = com.apollographql.apollo.api.ApolloRequest<*>

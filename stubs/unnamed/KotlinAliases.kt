@@ -90,3 +90,4 @@ typealias ValueCallback = (Any?) -> Any?
 typealias PagerScrollState = kotlin.jvm.internal.Ref.FloatRef
 typealias FrameClock = kotlin.jvm.internal.Ref.FloatRef
 typealias MutableFlag = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+typealias EmittingFlow = kotlinx.coroutines.flow.Flow<Any?>

@@ -17,6 +17,12 @@ class DutiesUseCase(
     dutiesPocTaskMerger: DutiesPocTaskMerger,
 ) : BaseUseCase() {
 
+    /** The 360 messaging profile's sources (ProfileUpdateCoroutine): web views, the auth repository and the network state. */
+    val webViewDao: AgencyRepository get() = facilityRepository
+    val authRepository: AuthRepository get() = remoteConfig
+    fun isOnline(): Boolean = remoteConfig.isOnline()
+
+
     suspend fun getPayerPatientOtherDuties(globalVisitId: String, patientId: String): List<Pair<OtherPocTaskEntity, OtherPocTaskDetailsEntity>>? {
         logger.log(3, "DutiesUseCase getPayerPatientOtherDuties for globalVisitId " + globalVisitId)
         return dutyRepository.getPayerPatientOtherDutiesList(globalVisitId, patientId)

@@ -155,6 +155,12 @@ public final class Message360ViewModel extends ErrorHandlingViewModel {
     /** The screen state, under the name the profile coroutine reads. */
     public final MutableState<ProfileState> getTempState() { return state; }
 
+    /** The access-token store, under the name the profile coroutine reads. */
+    public final MessageResolver getAgencyName() { return repository; }
+
+    /** Sends an event to the screen (the profile coroutine's name for emitInScope). */
+    public final void dispatcher(Object event) { emitInScope(event); }
+
     /** The caregiver, office and provider ids' source. */
     public final EvvPayloadFactory getProvider() { return dispatcher; }
 }

@@ -31,6 +31,11 @@ public final class MessageResolver {
         return this._message;
     }
 
+    /** The access token, under the name the 360 messaging profile reads it by. */
+    public final String title() {
+        return resolveMessage();
+    }
+
     /** The access token, loaded when none is held yet (as resolveMessage). */
     public final String currentToken() {
         return resolveMessage();

@@ -17,7 +17,7 @@ class ProfileUpdateCoroutine(val __owner: Message360ViewModel,
                 0 -> __owner.emitEvent(ProfileEvent.SetInitialData)
                 1 -> {
                   val tempState = __owner.tempState
-                  val repository = __owner.repository
+                  val repository = __owner.navigator
                   val provider = __owner.provider
                   // With no stored entity, endpoint and portalName both become empty strings.
                   val entity: WebViewEntity? = repository.webViewDao.getWebView("360_MESSAGING")
@@ -47,7 +47,7 @@ class ProfileUpdateCoroutine(val __owner: Message360ViewModel,
                 }
                 else -> {
                   val tempState = __owner.tempState
-                  val tokenValidation = __owner.repository.authRepository.validateToken()
+                  val tokenValidation = __owner.navigator.authRepository.validateToken()
                   // A null result or a failed validation leaves the state alone and dispatches
                   // nothing.
                   if (tokenValidation?.success == true) {
