@@ -118,3 +118,4 @@ typealias UpdateHandler = AnimatedValue
 typealias ui9 = androidx.compose.ui.text.input.VisualTransformation
 typealias yv8 = androidx.compose.ui.text.input.TransformedText
 typealias SheetState = androidx.compose.animation.core.SeekableTransitionState<*>
+typealias yl8 = androidx.compose.material3.TextFieldLabelPosition.Attached

@@ -29,6 +29,8 @@ public final class FileNotesViewModel extends ErrorHandlingViewModel {
     public String currentNoteId;
     public String currentNoteText;
     public Boolean pendingUpload;
+    /** The visit the file note belongs to, set when the screen opens. */
+    public String globalVisitId;
 
     public FileNotesViewModel(NotesUseCase repository,
                               ScheduleUseCase sessionStore,
