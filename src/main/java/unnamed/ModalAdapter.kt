@@ -24,6 +24,10 @@ import java.io.FileNotFoundException
 import java.io.IOException
 import java.io.InputStream
 import java.nio.Buffer
+import unnamed.AnyTask as PendingTask
+import unnamed.GifStateChain as ContentWrapper
+import unnamed.ReleaseListener as StateObserver
+import unnamed.RpcTaskResults as Notifications
 import java.util.Collections
 import java.util.Date
 import java.util.concurrent.Callable

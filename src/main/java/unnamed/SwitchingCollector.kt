@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 import java.util.UUID
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
+import unnamed.ObservableState as FlagState
 
 /**
  * Flow collector whose behaviour on each emitted value is selected by [kind];
