@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.SeekAnimation as SuspendRunner
+import unnamed.SeekTransition as ItemOwner
 
 class AnimatedValueUpdater(
 private val stateLabel: Any?,
