@@ -121,3 +121,4 @@ typealias ui9 = androidx.compose.ui.text.input.VisualTransformation
 typealias yv8 = androidx.compose.ui.text.input.TransformedText
 typealias SheetState = androidx.compose.animation.core.SeekableTransitionState<*>
 typealias nf1 = androidx.compose.runtime.Composition
+typealias yl8 = androidx.compose.material3.TextFieldLabelPosition.Attached

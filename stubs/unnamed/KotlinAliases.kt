@@ -96,3 +96,4 @@ typealias MutableFlag = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 typealias Filler = Any
 // StateFlow's collector in the merged classes' collect (TimeSyncHelper.collectFlow, EmitContinuation5).
 typealias FlowCollectorTask = kotlinx.coroutines.flow.FlowCollector<Any?>
+typealias EmittingFlow = kotlinx.coroutines.flow.Flow<Any?>

@@ -9,6 +9,8 @@ public final class StringUtils {
 
     /** The text buttons' content padding (material3 ButtonDefaults.TextButtonContentPadding). */
     public static final androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getTextButtonContentPadding();
+    /** The agency's keyword put into a text (as MessageUtils.formatWithKeyword). */
+    public static String b(String text, android.content.Context context, int resId, com.lorverel.carehub.application.enums.KeywordConfig keyword, int count, boolean flag) { return KeywordTextKt.applyKeyword(text, context, resId, keyword); }
 
     public static String appendPath(String path, String separator, String name) { return path + separator + name; }
     public static String appendLast(StringBuilder sb, boolean value, String end) { return sb.append(value).append(end).toString(); }
