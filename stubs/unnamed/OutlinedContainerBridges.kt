@@ -77,5 +77,3 @@ fun TextFieldColors.a(vararg slots: Any?): TextFieldColors {
     )
 }
 
-/** A Color from its packed value (the compiled `Color(value)` box). */
-fun s51(value: Long): Color = Color(value.toULong())
