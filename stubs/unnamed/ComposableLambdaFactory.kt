@@ -18,6 +18,9 @@ object ComposableLambdaFactory {
     @Composable
     @JvmStatic fun rememberLambda(key: Int, block: Any): ComposableLambda = rememberComposableLambda(key, true, block)
 
+    /** The composable rememberLambda as Java callers pass the composer: rememberComposableLambda(key, tracked, block). */
+    @JvmStatic fun rememberLambda(key: Int, block: Any, composer: Composer): ComposableLambda = ComposableLambdas.create(key, block, composer)
+
     /** rememberComposableLambda(key, tracked, block) with the composer passed by hand (as ComposableLambdas.create). */
     @JvmStatic fun create(key: Int, block: Any, composer: Composer): ComposableLambda = ComposableLambdas.create(key, block, composer)
 

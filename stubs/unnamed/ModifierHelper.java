@@ -1,9 +1,12 @@
 // Bridge: R8 outlines of Compose calls under one name: materialize is ComposedModifierKt.materializeModifier;
-// iconButton is material3's IconButton (its shape left to the default, as the call's default mask says).
+// iconButton is material3's IconButton (its shape left to the default, as the call's default mask says). checkNotNull is play services' Preconditions.checkNotNull.
 package unnamed;
 
 public final class ModifierHelper {
     private ModifierHelper() {}
+
+    /** Preconditions.checkNotNull: the value, or a NullPointerException with the message. */
+    public static Object checkNotNull(Object value, String message) { if (value == null) throw new NullPointerException(message); return value; }
 
     public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { return ModifierMaterializer.materialize(composer, modifier); }
     @SuppressWarnings({"unchecked", "rawtypes"})

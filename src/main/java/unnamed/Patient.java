@@ -17,7 +17,7 @@ public final class Patient {
     public final List addresses;
     public final String admissionId;
     public final Boolean careInsightsEnabled;
-    public final ClinicalInfo2 clinicalInfo;
+    public final ClinicalInfo3 clinicalInfo;
     public final String deviceSerialNo;
     public final List disciplines;
     public final String dob;
@@ -53,7 +53,7 @@ public final class Patient {
         final List addresses,
         final String admissionId,
         final Boolean careInsightsEnabled,
-        final ClinicalInfo2 clinicalInfo,
+        final ClinicalInfo3 clinicalInfo,
         final String deviceSerialNo,
         final List disciplines,
         final String dob,
@@ -110,17 +110,17 @@ public final class Patient {
 
     /**
      * The order PatientTypeAdapter reads the fields in (the query's field order: carePreferences
-     * before clinicalInfo), with the clinical info as that adapter's ClinicalInfo4.
+     * before clinicalInfo).
      */
     public Patient(String globalPayerId, Boolean isPayerPatient, Boolean addressWithGeoLocationEnabled, List addresses,
-            String admissionId, Boolean careInsightsEnabled, List carePreferences, ClinicalInfo4 clinicalInfo,
+            String admissionId, Boolean careInsightsEnabled, List carePreferences, ClinicalInfo3 clinicalInfo,
             String deviceSerialNo, List disciplines, String dob, List emergencyContacts, String evvDeviceId,
             String globalOfficeId, String globalPatientId, List homePhoneNumbers, String linkedPatientId,
             String linkedPayerPatientId, List medications, Integer mutualPatientId, String name, String officeName,
             List phoneNumbers, List pocTaskDetails, List payerPocTaskDetails, List preferences, List serviceCodes,
             List patientEnrollment, List workflows) {
         this(globalPayerId, isPayerPatient, addressWithGeoLocationEnabled, addresses, admissionId, careInsightsEnabled,
-                clinicalInfo == null ? null : new ClinicalInfo2(clinicalInfo.allergies, clinicalInfo.medicalDoctors, clinicalInfo.pharmacies),
+                clinicalInfo,
                 deviceSerialNo, disciplines, dob, emergencyContacts, evvDeviceId, globalOfficeId, globalPatientId,
                 homePhoneNumbers, linkedPatientId, linkedPayerPatientId, medications, mutualPatientId, name, officeName,
                 phoneNumbers, pocTaskDetails, payerPocTaskDetails, preferences, serviceCodes, patientEnrollment,

@@ -65,7 +65,7 @@ public final class PatientTypeAdapter implements JsonAdapter {
       // ClinicalInfo is a single object, not a list, so it gets a CompositeDelegate without a
       // ListAdapter2. A null value still yields an explicit null.
       CompositeDelegate clinicalInfoAdapter = new CompositeDelegate(MedicalInfoJsonAdapter.INSTANCE, false);
-      ClinicalInfo4 clinicalInfo = value.clinicalInfo;
+      ClinicalInfo3 clinicalInfo = value.clinicalInfo;
       if (clinicalInfo == null) {
          writer.nullValue();
       } else {
@@ -210,7 +210,7 @@ public final class PatientTypeAdapter implements JsonAdapter {
       String admissionId = null;
       Boolean careInsightsEnabled = null;
       List carePreferences = null;
-      ClinicalInfo4 clinicalInfo = null;
+      ClinicalInfo3 clinicalInfo = null;
       String deviceSerialNo = null;
       List disciplines = null;
       String dob = null;
@@ -289,7 +289,7 @@ public final class PatientTypeAdapter implements JsonAdapter {
                   reader.skipValue();
                   clinicalInfo = null;
                } else {
-                  clinicalInfo = (ClinicalInfo4)adapter.read(reader, options);
+                  clinicalInfo = (ClinicalInfo3)adapter.read(reader, options);
                }
                break;
             }

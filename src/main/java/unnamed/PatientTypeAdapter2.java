@@ -83,7 +83,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
         // field.
         MedicalInfoJsonAdapter clinicalinfoadapter = MedicalInfoJsonAdapter.INSTANCE;
         CompositeDelegate compositedelegate2 = new CompositeDelegate(clinicalinfoadapter, false);
-        ClinicalInfo2 mutablelist2 = value2.clinicalInfo;
+        ClinicalInfo3 mutablelist2 = value2.clinicalInfo;
         if (mutablelist2 == null) {
             writer.nullValue();
         } else {
@@ -258,7 +258,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
         List addresses = null;
         String admissionId = null;
         Boolean careInsightsEnabled = null;
-        ClinicalInfo2 clinicalInfo = null;
+        ClinicalInfo3 clinicalInfo = null;
         String deviceSerialNo = null;
         List disciplines = null;
         String dob = null;
@@ -339,7 +339,7 @@ public final class PatientTypeAdapter2 implements JsonAdapter {
                     } else {
                         object4 = compositedelegate2.read(reader, options);
                     }
-                    clinicalInfo = (ClinicalInfo2) object4;
+                    clinicalInfo = (ClinicalInfo3) object4;
                     continue;
                 }
                 case 7: {

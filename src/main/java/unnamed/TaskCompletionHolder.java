@@ -14,6 +14,11 @@ public final class TaskCompletionHolder {
 		((TaskSource) bridge.delegate).addListener(ImmediateExecutor.INSTANCE, wrapper);
 	}
 
+	/** The task this source completes (TaskCompletionSource.getTask). */
+	public final TaskSource getTask() {
+		return taskSource;
+	}
+
 	public final void setResult(Object data) {
 		taskSource.setResult(data);
 	}
