@@ -127,7 +127,7 @@ public abstract class WebBridgeUtils {
             // The content lambda reads the latest profileState through this state rather than the
             // captured value.
             State loading = Objects2.rememberUpdatedState(profileState, composerImpl);
-            ScaffoldComposable.render(null, ComposableLambdaFactory.create(1662734813, new ScreenContentLambda3(8, profileState, handleWebUserEvent), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.create(-274469454, new ComposeContentLambda(profileState, loading, handleWebUserEvent, handleServiceEvent, 8), composerImpl), composerImpl, 805306416, 509);
+            ScaffoldComposable.render(null, ComposableLambdaFactory.create(1662734813, new ScreenContentLambda3(8, profileState, handleWebUserEvent), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.create(-274469454, new WebBridgeContentLambda(profileState, loading, handleWebUserEvent, handleServiceEvent, 8), composerImpl), composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();
         }
