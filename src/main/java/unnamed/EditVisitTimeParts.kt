@@ -22,6 +22,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.lorverel.uma.R
 
 // The edit visit time screen's top bar and body (ContextContentLambda, ComposeContentLambda kind 6):
 // each field sends its event to onAction, which hands it to EditVisitTimeScreenViewModel.
@@ -29,7 +30,7 @@ import androidx.compose.ui.unit.dp
 /** The title bar; its back button sends BackNavigationEvent. */
 @Composable
 fun EditVisitTimeTopBar(onAction: (Any?) -> Unit) {
-    TitleBar("Edit Visit Time", true, { onAction(BackNavigationEvent) })
+    TitleBar(stringResource(R.string.edit_visit_time_title), true, { onAction(BackNavigationEvent) })
 }
 
 /**
@@ -46,7 +47,7 @@ fun EditVisitTimeBody(state: EditVisitTimeUiState, focusRequester: FocusRequeste
             value = state.startTime.orEmpty(),
             onValueChange = { onAction(StartTimeChangedEvent(it)) },
             modifier = Modifier.fillMaxWidth().focusRequester(focusRequester).testTag("edit_visit_time_start_time"),
-            label = { Text("Start Time") },
+            label = { Text(stringResource(R.string.edit_visit_time_start)) },
             isError = state.showStartTimeError,
             singleLine = true,
         )
@@ -55,7 +56,7 @@ fun EditVisitTimeBody(state: EditVisitTimeUiState, focusRequester: FocusRequeste
             value = state.endTime.orEmpty(),
             onValueChange = { onAction(EndTimeChangedEvent(it)) },
             modifier = Modifier.fillMaxWidth().testTag("edit_visit_time_end_time"),
-            label = { Text("End Time") },
+            label = { Text(stringResource(R.string.edit_visit_time_end)) },
             isError = state.showEndTimeError,
             singleLine = true,
         )
@@ -63,7 +64,7 @@ fun EditVisitTimeBody(state: EditVisitTimeUiState, focusRequester: FocusRequeste
             Text(stringResource(it), color = MaterialTheme.colorScheme.error, modifier = Modifier.testTag("edit_visit_time_error"))
         }
         Spacer(Modifier.height(16.dp))
-        Text("Reason", style = MaterialTheme.typography.titleSmall)
+        Text(stringResource(R.string.edit_visit_time_reason), style = MaterialTheme.typography.titleSmall)
         state.timeCorrectionReasons.forEach { reason ->
             Row(verticalAlignment = Alignment.CenterVertically) {
                 RadioButton(
@@ -82,7 +83,7 @@ fun EditVisitTimeBody(state: EditVisitTimeUiState, focusRequester: FocusRequeste
             value = state.additionalInfo,
             onValueChange = { onAction(OnAdditionalInfoChanged(it)) },
             modifier = Modifier.fillMaxWidth().testTag("edit_visit_time_additional_info"),
-            label = { Text("Additional Info") },
+            label = { Text(stringResource(R.string.edit_visit_time_additional_info)) },
             isError = state.exceedsCharLimit || state.additionalInfoErrorMessage != null,
         )
         state.additionalInfoErrorMessage?.let {
@@ -93,7 +94,7 @@ fun EditVisitTimeBody(state: EditVisitTimeUiState, focusRequester: FocusRequeste
             onClick = { onAction(SaveTimeCorrectionEvent) },
             modifier = Modifier.fillMaxWidth().testTag("edit_visit_time_save"),
         ) {
-            Text("Save")
+            Text(stringResource(R.string.edit_visit_time_save))
         }
     }
 }
