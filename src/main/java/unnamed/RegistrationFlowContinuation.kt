@@ -5,6 +5,15 @@ import androidx.compose.foundation.lazy.LazyListState
 import com.lorverel.carehub.application.CareHubApplication
 import com.lorverel.uma.R
 import kotlinx.coroutines.delay
+// The notes flow's first event is the notes screen's download request (note id, force refresh); unnamed.LoadingState is
+// the agency screens' own.
+import unnamed.DownloadNoteEvent as LoadingState
+// The reset event as a value (the Java singleton's INSTANCE).
+import unnamed.IdleState2.INSTANCE as IdleState2
+// The clock flow's view model is the schedule screen's.
+import unnamed.ScheduleViewModel as ClockViewModel
+// The notes toast's shown flag, which the notes flow sets after its delay.
+import unnamed.snackVisible as isLoading
 
 suspend fun runNotesRegistration(
     viewModel: NotesViewModel,

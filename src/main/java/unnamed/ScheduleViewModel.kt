@@ -67,6 +67,9 @@ class ScheduleViewModel(
     val isPermissionDialogVisible: MutableState<Boolean> = mutableStateOf(false)
     /** Set when the screen is reached from a clock-out; the rating prompt is checked only then. */
     val fromClockOut: MutableState<Boolean> = mutableStateOf(false)
+    /** The screen was opened while registering; and the "registration completed" notice was shown (runClockRegistration). */
+    val isRegistering: MutableState<Boolean> = mutableStateOf(false)
+    val registrationCompleted: MutableState<Boolean> = mutableStateOf(false)
     /** The caregiver feedback (rating) prompt, under the name the schedule's coroutines use. */
     val showRatingPrompt: MutableState<Boolean> get() = isFeedbackDialogVisible
     var lastSyncTime: Long = 0L
