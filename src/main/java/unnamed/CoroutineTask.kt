@@ -29,6 +29,12 @@ import unnamed.NotesRepository as ServiceBundle
 import unnamed.StorageManager as ContextProvider
 // The REST services of kinds 16-21; unnamed.ApiRepository is the Datadog stand-in's.
 import unnamed.RestApiRepository as ApiRepository
+// Kind 23 (navigation-compose NavHost's back-stack effect): the seekable transition state, the back stack entry,
+// the transition and the seek-back frame callback (NavHostSeekStandIns.kt).
+import unnamed.NavSeekState as TransitionState
+import androidx.navigation.NavBackStackEntry as PageKey
+import unnamed.NavTransition as TransitionAnimation
+import unnamed.SeekBackCallback as TransitionCallback
 
 /** Suspend lambda whose [kind] selects which coroutine body runs; [label] is its resume point. */
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "RETURN_TYPE_MISMATCH_ON_OVERRIDE") // stdlib JVM shapes: see SuspendLambda.java
