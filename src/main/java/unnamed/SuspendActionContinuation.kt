@@ -11,6 +11,8 @@ import java.util.Date
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+// Case 15's wait for the window recomposer to shut down (RecomposerJoinStandIn.kt).
+import unnamed.RecomposerJoinBlock as SuspendBlock
 // FlowCollector2 stands here without type arguments: the collector of any value.
 import unnamed.ValueCollector as FlowCollector2
 // Case 7 submits the patient-name filter after setting the name: ScheduleViewModel's VisitSubmitEvent.
