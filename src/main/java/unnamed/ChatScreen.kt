@@ -270,7 +270,7 @@ fun ConversationItem(
                     AppText(
                         modifier = Modifier.padding(top = 7.dp),
                         content = TextContent(
-                            chat.timeStamp ?: "",
+                            chat.formattedTime ?: "",
                             "chat_conversational_partner_time_stamp",
                             null
                         ),
