@@ -3,7 +3,9 @@ package unnamed;
 /**
  * R8-merged holder: Crashlytics' background worker holder (its executor, which
  * RolloutsStateUpdater reads) and, built with kind 6, datatransport's TransportContext builder
- * (backend name, extras, priority; TransportContext.builder and withPriority fill it).
+ * (backend name, extras, priority; TransportContext.builder and withPriority fill it); the
+ * encryption service's logger (MultiModeSuspendLambda case 5); and, built with kind 29, the
+ * sequential executor's running node (owner, the thread draining it; CancellableTask).
  */
 public final class ExecutionNode {
     public final int kind;
@@ -11,6 +13,8 @@ public final class ExecutionNode {
     public String backendName;
     public byte[] extras;
     public Priority priority;
+    public Object logger;
+    public Thread owner;
 
     public ExecutionNode(int kind, boolean unused) {
         this.kind = kind;
