@@ -21,6 +21,7 @@ import androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsMod
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import unnamed.TextFieldSelectionManager_androidKt
 import com.google.firebase.messaging.FirebaseMessaging
+import unnamed.Launcher as Coroutines
 import com.lorverel.carehub.application.enums.ScreenId
 import com.lorverel.carehub.ui.activities.HomeActivity
 import com.lorverel.carehub.ui.activities.base.BaseActivity

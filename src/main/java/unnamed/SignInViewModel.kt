@@ -339,6 +339,9 @@ class SignInViewModel(
     /** The base view model's analytics tracker, under the name the biometric sign-in reads. */
     val analyticsTracker: AnalyticsTracker get() = analytics
 
+    /** Holds the access token the sign-in stores before the app-update config request. */
+    val tokenHolder: MessageResolver get() = messageResolver
+
     companion object {
         /** Finishes a biometric sign-in once its token is issued (SignInScreenSuspendLambda), Java-shaped. */
         fun completeBiometricLogin(viewModel: SignInViewModel, continuation: kotlin.coroutines.Continuation<*>): Any? =
