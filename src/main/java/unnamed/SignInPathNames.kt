@@ -33,3 +33,14 @@ object LogContext {
     fun withUserId(configuration: LogsConfiguration, userId: String?): LogsConfiguration =
         configuration.copyWithUserId(userId)
 }
+
+/**
+ * The biometric login block (SignInScreenSuspendLambda's biometric body, as BiometricSuccess starts
+ * it). The flag is not read.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun BiometricLoginBlock(
+    viewModel: SignInViewModel,
+    continuation: kotlin.coroutines.Continuation<Any?>?,
+    flag: Boolean
+): SignInScreenSuspendLambda = SignInScreenSuspendLambda(viewModel, continuation, 17)
