@@ -6,6 +6,8 @@ import java.time.Instant
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import java.util.Objects
+// Kind 3's request is the patient list query (FetchRequest), not the DAO's PatientQuery.
+import unnamed.FetchRequest as PatientQuery
 
 /**
  * Every public constructor fixes or passes the kind that invoke dispatches on, and the kind
