@@ -36,3 +36,10 @@ typealias g40 = com.apollographql.apollo.api.BPossibleTypes
 /** The retry interceptor and its request, as DeviceInfoInsertCoroutine's kind 1 takes them. */
 typealias CollectionScope = com.apollographql.apollo.interceptor.ApolloInterceptor
 typealias CollectionState = com.apollographql.apollo.api.ApolloRequest<*>
+// SwitchingCollector kind 5 (HttpNetworkTransport's HTTP-info step): the response, its request,
+// the HTTP response, the transport and the response's execution context.
+typealias ResponseData = com.apollographql.apollo.api.ApolloResponse<*>
+typealias RequestInfo = com.apollographql.apollo.api.ApolloRequest<*>
+typealias TimingConfig = com.apollographql.apollo.api.http.HttpResponse
+typealias NetworkContext = com.apollographql.apollo.network.http.HttpNetworkTransport
+typealias ContextElements = com.apollographql.apollo.api.ExecutionContext
