@@ -83,6 +83,10 @@ class AuthRepository(
         appDataStore.isLoggedIn = true
     }
 
+    /** showBiometricPrompt under the name the offline login's biometric case calls it by. */
+    fun execute(onSucceeded: () -> Unit, onFailed: (BiometricAuthResult) -> Unit, onError: (BiometricAuthResult) -> Unit) =
+        showBiometricPrompt(onSucceeded, onFailed, onError)
+
     fun showBiometricPrompt(
         onSucceeded: () -> Unit,
         onFailed: (BiometricAuthResult) -> Unit,
