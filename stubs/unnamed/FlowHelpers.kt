@@ -1,4 +1,5 @@
-// Bridge: R8-merged kotlinx.coroutines flow helpers (FlowKt.flowOn, ProduceKt.awaitClose); each hands on to the library.
+// Bridge: R8-merged kotlinx.coroutines flow helpers (FlowKt.flowOn, ProduceKt.awaitClose, the throw after a collection
+// that never returns); each hands on to the library.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -12,4 +13,5 @@ import kotlinx.coroutines.flow.flowOn
 object FlowHelpers {
     @JvmStatic fun awaitClose(scope: ProducerScope<*>, block: () -> Unit, continuation: Continuation<*>): Any? = callSuspend(continuation) { scope.awaitClose(block) }
     @JvmStatic fun flowOn(flow: Flow<*>, context: CoroutineContext): Flow<Any?> = (flow as Flow<Any?>).flowOn(context)
+    @JvmStatic fun nothingReturned() = FlowErrors.throwNothingValue()
 }

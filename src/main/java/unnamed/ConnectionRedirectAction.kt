@@ -9,6 +9,9 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.room.RoomDatabase as SqlDatabase
 import unnamed.SnackbarText as MessageText
+// Cases 22 and 23 are the EVV view model's patient-detail and attestation steps (ElectronicVisitVerificationViewModel
+// names those bodies); no other case names PatientRepository.
+import unnamed.ElectronicVisitVerificationViewModel as PatientRepository
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Notifications
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEntity

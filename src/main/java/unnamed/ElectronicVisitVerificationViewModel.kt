@@ -61,6 +61,16 @@ class ElectronicVisitVerificationViewModel(
     private var gpsLocationJob: Job? = null
     var pending = false
 
+    /** The pending flag under the name ConnectionRedirectAction case 22 sets it by. */
+    var isRefreshing: Boolean
+        get() = pending
+        set(value) {
+            pending = value
+        }
+
+    /** The visit use case, whose dao (the schedule repository) case 23 stamps the attestation time through. */
+    val scheduleRepository: ScheduleUseCase get() = visitRepository
+
     val uiState: EvvStates
         get() = _uiState.value
 
@@ -534,6 +544,21 @@ class ElectronicVisitVerificationViewModel(
                 )
             }
             kotlinx.coroutines.delay(2000L)
+        }
+    }
+
+    companion object {
+        /** requestLocationUpdates in the static form ConnectionRedirectAction case 22 calls (continuation last). */
+        @JvmStatic
+        fun refreshPatient(
+            viewModel: ElectronicVisitVerificationViewModel,
+            entity: PatientEntity,
+            updateIntervalInMillis: Long,
+            fastestIntervalInMillis: Long,
+            priority: Int,
+            continuation: kotlin.coroutines.Continuation<*>
+        ): Any? = callSuspend(continuation) {
+            viewModel.requestLocationUpdates(entity, updateIntervalInMillis, fastestIntervalInMillis, priority)
         }
     }
 }

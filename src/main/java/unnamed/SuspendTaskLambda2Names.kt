@@ -1,0 +1,46 @@
+package unnamed
+
+import com.lorverel.carehub.application.enums.VisitLoadOrigin
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+
+// The visit search of SuspendTaskLambda2 case 1 (ScheduleViewModel's search dates, office and repository).
+
+/**
+ * The search query: buildNoteRequest's last variable is GetVisitSearchQuery's
+ * pastUnscheduleVisitDayLimit, the search window the case passes.
+ */
+fun EvvPayloadFactory.buildSearchQuery(start: String?, end: String?, query: String, status: Int?, searchWindow: Int): GetVisitSearchQuery =
+    buildNoteRequest(start, end, query, status, searchWindow)
+
+/** The search dates' format: ScheduleViewModel converts the screen's dates to it before searching. */
+fun EvvPayloadFactory.dateFormat(): String = "yyyy-MM-dd"
+
+/** The office's search window in days: its past-unscheduled-visit day limit (the query's variable of that name). */
+val Office.visitSearchWindow: Int get() = pastUnscheduleVisitDayLimit
+
+/** Parses [date] in [pattern]. */
+fun DateUtils2.parse(date: String, pattern: String): Date = SimpleDateFormat(pattern, Locale.ENGLISH).parse(date)!!
+
+/**
+ * Runs the visit search of [type] and reports its answer: the repository fetches the visits of the
+ * query between [from] and [until] and stores them as visit-search rows (FROM_VISIT).
+ */
+class SearchVisitsLambda(
+    private val repository: ScheduleUseCase,
+    private val query: GetVisitSearchQuery,
+    private val from: Date,
+    private val until: Date,
+    private val type: FetchType,
+    @Suppress("UNUSED_PARAMETER") callback: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") variant: Int,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        val result = repository.scheduleRepository.fetchScheduleVisits(query, from, until, type, VisitLoadOrigin.FROM_VISIT.value)
+        collector.emit(FetchState.Success(type, result))
+    }
+}
