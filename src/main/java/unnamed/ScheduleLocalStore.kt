@@ -26,6 +26,19 @@ class ScheduleLocalStore(
     fun shouldShowRatingPrompt(continuation: Continuation<*>): Any? =
         suspend { shouldShowRatingPrompt() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Boolean>)
 
+    /** The office setting value saved per visit (kept while the app runs). */
+    private val visitSettings = java.util.concurrent.ConcurrentHashMap<String, Int>()
+
+    fun saveVisitSetting(visitId: String, settingValue: Int) {
+        visitSettings[visitId] = settingValue
+    }
+
+    /** saveVisitSetting in the continuation form the schedule's coroutine copy calls. */
+    fun saveVisitSetting(visitId: String?, settingValue: Int, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>): Any? {
+        saveVisitSetting(visitId.orEmpty(), settingValue)
+        return Unit
+    }
+
     fun markRatingPromptAnswered() {
         logger.log(3, "ScheduleLocalStore rating prompt answered")
         ratingPromptAnswered = true

@@ -30,6 +30,8 @@ import unnamed.MutableValueState as FlagState
 // Tasks 6 and 13 are Firebase Sessions' settings fetch and foreground update: these names stand for its stand-ins.
 import unnamed.RemoteSettings as FetcherFactory
 import unnamed.SharedSessionRepository as SignatureType
+// Task 5 runs on the profile screen's view model (its profile save, SEND_PROFILE).
+import unnamed.ProfileViewModel as SyncJobHolder
 
 /**
  * Raised when resumeState holds a label the current task never sets.
