@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+// The credentials request kind is the request type the chat credential fetches pass (FetchType.CARE_GIVER_CHAT_CREDENTIALS).
+import unnamed.FetchType as CredentialKind
 
 /**
  * Coroutine lambda bodies run against a [ChatModel].
