@@ -930,4 +930,14 @@ class ScheduleViewModel(
             clockCheck(event.visitId, 0)
         }
     }
+
+    companion object {
+        /**
+         * buildVisitList in the static default-arguments form the visit reload (SuspendBlockContinuation
+         * kind 23) calls: mask 4 leaves isSearchResult at its default.
+         */
+        @JvmStatic
+        fun updateVisits(viewModel: ScheduleViewModel, visitList: List<ScheduleEntity>?, searchQuery: String?, @Suppress("UNUSED_PARAMETER") mask: Int) =
+            viewModel.buildVisitList(visitList, searchQuery ?: "")
+    }
 }
