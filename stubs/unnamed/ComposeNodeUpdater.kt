@@ -17,6 +17,10 @@ object ComposeNodeUpdater {
     @JvmStatic fun init(composer: Composer, block: Any) {
         if (composer.inserting) composer.apply<Unit, Any?>(Unit) { (block as (Any?) -> Unit)(this) }
     }
+    // Updater.reconcile: the block runs on the node at every composition.
+    @JvmStatic fun b(composer: Composer, block: Any) {
+        composer.apply<Unit, Any?>(Unit) { (block as (Any?) -> Unit)(this) }
+    }
     @JvmStatic fun applyInit(composer: Composer, block: Any) = init(composer, block)
     @JvmStatic fun applyDeferred(composer: Composer, block: Any) = init(composer, block)
     @JvmStatic fun set(composer: Composer, block: Any, value: Any?) {

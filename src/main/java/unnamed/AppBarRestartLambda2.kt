@@ -21,7 +21,7 @@ class sn private constructor(
     constructor(title: bc1, modifier: pe5, navigationIcon: bc1, actions: bc1, expandedHeight: Float, windowInsets: WindowInsets, colors: vu8, changed: Int) :
         this(0, title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, changed)
 
-    constructor(title: bc1, modifier: pe5, navigationIcon: m93, actions: bc1, expandedHeight: Float, windowInsets: WindowInsets, colors: vu8, changed: Int) :
+    constructor(title: bc1, modifier: pe5, navigationIcon: AppBarSlot, actions: bc1, expandedHeight: Float, windowInsets: WindowInsets, colors: vu8, changed: Int) :
         this(1, title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, changed)
 
     override fun invoke(composer: Composer, flags: Int) {

@@ -7,6 +7,12 @@ import androidx.compose.runtime.Composer
 // The restart lambdas of the top app bar copy (wn): each composes its function again with the captured
 // arguments and the caller's flags marked as forced (updateChangedFlags).
 
+/**
+ * The bar's navigation icon slot, as wn.kt names it (m93 there): a composable taking the composer
+ * and the flags, which both the compose lambda (bc1) and a plain two-argument function are.
+ */
+typealias AppBarSlot = (Composer, Int) -> Any?
+
 /** Restarts wn.b, the single-row bar. */
 class tn(
     private val modifier: pe5,
@@ -14,7 +20,7 @@ class tn(
     private val titleTextStyle: eo8,
     private val secondaryTextStyle: eo8,
     private val titleAlignment: fb0,
-    private val navigationIcon: m93,
+    private val navigationIcon: AppBarSlot,
     private val actions: bc1,
     private val expandedHeight: Float,
     private val windowInsets: WindowInsets,
@@ -44,7 +50,7 @@ class vn(
     private val titleAlpha: w83,
     private val titleVerticalArrangement: Arrangement.Vertical,
     private val titleHorizontalAlignment: fb0,
-    private val navigationIcon: m93,
+    private val navigationIcon: AppBarSlot,
     private val actions: bc1,
     private val height: Float,
     private val changed: Int,

@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import java.util.List;
+
 import androidx.core.app.NotificationCompat;
 
 import com.lorverel.carehub.ui.model.VisitNotificationData;
@@ -19,6 +21,7 @@ import com.lorverel.uma.R;
 public final class NotificationHelper {
     public static final String CHANNEL_ID = "carehub_notifications";
     public static final String ACTION_NOTIFICATION_CLICKED = "com.lorverel.uma.ACTION_NOTIFICATION_CLICKED";
+    public static final int SCHEDULE_NOTIFICATION_ID = 1001;
     public static final String ROUTER_ACTIVITY = "com.lorverel.carehub.ui.activities.NotificationRouterActivity";
 
     public final Context context;
@@ -56,5 +59,17 @@ public final class NotificationHelper {
                 .setAutoCancel(true)
                 .setContentIntent(contentIntent);
         context.getSystemService(NotificationManager.class).notify(id, builder.build());
+    }
+
+    /**
+     * Tells of the visits in progress (HomeActivity's schedule collector) under one id, so a newer
+     * list replaces the notice; nothing is posted for none.
+     */
+    public void showScheduleNotification(Context context, List<?> schedules) {
+        if (schedules == null || schedules.isEmpty()) {
+            return;
+        }
+        showNotification(context, context.getString(R.string.shift_in_progress),
+                context.getString(R.string.text_do_you_want_to_navigate_to_the_shift_in_progress), null, SCHEDULE_NOTIFICATION_ID);
     }
 }

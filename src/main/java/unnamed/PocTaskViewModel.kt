@@ -109,6 +109,11 @@ class PocTaskViewModel(
     suspend fun loadDuties(slots: List<Any?>?): List<PatientPOCDutiesEntity> =
         slots.orEmpty().filterIsInstance<PatientPOCDutiesEntity>()
 
+    private val crossfade = ViewModelCrossfadeBuilder()
+
+    /** What the screen's crossfade shows (ViewModelCoroutine's task flow fills it in). */
+    fun crossfadeBuilder(): ViewModelCrossfadeBuilder = crossfade
+
     /** Takes the schedule as it is now and loads the tasks again. */
     suspend fun reloadDuties(schedule: ScheduleEntity?) {
         this.schedule = schedule

@@ -105,6 +105,9 @@ class ScheduleUseCase(
     /** The visit's schedule row as a flow (one read). */
     fun visitData(visitId: String): Flow<ScheduleEntity?> = flow { emit(scheduleRepository.getScheduleData(visitId)) }
 
+    /** The visits in progress (one read), which HomeActivity's session collector tells of in a notification. */
+    fun getSchedules(): Flow<List<ScheduleWithMultiShifts>> = flow { emit(scheduleDao.getInProgressVisit()) }
+
     /** Whether the caregiver should be asked for feedback (the stored flag the clock-out sets). */
     suspend fun shouldShowFeedbackPrompt(): Boolean = scheduleRepository.isShowCaregiverFeedBack()
 

@@ -52,6 +52,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController as LocalKeyboardController
 // The screen reads the view model's state as the patient screen's state.
 import unnamed.screenUiState as uiState
+import androidx.navigation.NavHostController as Colors
 
 /**
  * The shared styles are defined once at top level, so every list row reuses the same instances.

@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.unit.Dp
 import unnamed.dynamicLocalOf as dg1
+import unnamed.AppBarSlot as m93
 
 abstract class wn {
     companion object {
