@@ -98,6 +98,7 @@ final class GraphQlStandIn implements HttpHandler {
                 case "UnlinkCaregiver": data.add("UnlinkCaregiver", unlinkCaregiver(vars, user)); break;
                 case "TimeCorrection": data.add("timeCorrection", timeCorrection(vars, user)); break;
                 case "GoalTrackingPermission": data.add("permission", goalTrackingPermission(vars)); break;
+                case "Feedback": data.add("feedback", feedback(vars, user)); break;
                 default:
                     response.add("errors", one(Http.error("Unknown operation " + name, "GRAPHQL_VALIDATION_FAILED")));
                     Http.send(ex, 200, response);
@@ -651,6 +652,20 @@ final class GraphQlStandIn implements HttpHandler {
         if (store.find("goalTrackingPermissions", "GlobalProviderID", provider.getAsString()) == null) return JsonNull.INSTANCE;
         JsonObject out = new JsonObject();
         out.addProperty("__typename", "GoalTrackingPermission");
+        return out;
+    }
+
+    /** Keeps one app feedback of the signed-in user (subject and text as the app sends them). */
+    private JsonElement feedback(JsonObject vars, String user) {
+        JsonElement input = vars.get("input");
+        if (input == null || !input.isJsonObject()) throw new IllegalArgumentException("input is required");
+        if (field(input, "Subject") == null) throw new IllegalArgumentException("Subject is required");
+        JsonObject record = input.getAsJsonObject().deepCopy();
+        record.addProperty("SentBy", user);
+        record.addProperty("ReceivedAt", Instant.now().toString());
+        store.list("feedbacks").add(record);
+        JsonObject out = new JsonObject();
+        out.addProperty("__typename", "FeedbackResponse");
         return out;
     }
 

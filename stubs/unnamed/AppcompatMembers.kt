@@ -7,3 +7,6 @@ val androidx.appcompat.view.ContextThemeWrapper.themeResource: Int get() = theme
 
 /** MenuBuilder's root menu under the call form the callers use. */
 fun androidx.appcompat.view.menu.MenuBuilder.rootMenu(): androidx.appcompat.view.menu.MenuBuilder = rootMenu
+
+/** The same on a submenu's parent, which SubMenuBuilder hands out as a Menu (it is a MenuBuilder). */
+fun android.view.Menu.rootMenu(): androidx.appcompat.view.menu.MenuBuilder = (this as androidx.appcompat.view.menu.MenuBuilder).rootMenu

@@ -21,7 +21,7 @@ object dg {
     }
 }
 
-/** The empty composable (kind 27) that the dialog's content holds until the caller's content is set. */
+/** An empty composable: the dialog content before the caller's is set (kind 27), AppHelpers.defaultContent (kind 21). */
 class rt(@Suppress("UNUSED_PARAMETER") kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = Unit
 }

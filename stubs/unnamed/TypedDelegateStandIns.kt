@@ -80,6 +80,8 @@ class MessageInfoBuilder {
 /** The charset protobuf encodes strings with. */
 object CharsetDefaults {
     @JvmField val DEFAULT_CHARSET: Charset = Charsets.UTF_8
+    /** The same charset under the name CodedOutputStreamWriter's copy (ViewHelper) reads. */
+    @JvmField val charset: Charset = DEFAULT_CHARSET
 }
 
 /** A static initializer holder of the given kind; also Retrofit's Platform base (ReflectionPlatform's members). */

@@ -28,6 +28,8 @@ import unnamed.NavControllerRestoreLambda as LocaleSelectedIntent
 import unnamed.NavControllerFactoryLambda as ColorValue
 import androidx.compose.runtime.Composer as ComposeStringArg
 import unnamed.m93 as SaveFunction
+import androidx.compose.foundation.layout.PaddingValues
+import unnamed.rt as ContentLambda
 import unnamed.ElementFormatter as ByteFormatter
 import unnamed.ElementFormatter as ActionFunction
 import androidx.fragment.app.DialogFragment

@@ -20,6 +20,8 @@ public final class AudioPlaybackState {
     public final boolean showBanner;
     public final boolean permissionGranted;
     public final boolean isPaused;
+    // Set once the recording has been handed on to be saved (SuspendActionContinuation case 12).
+    public boolean submitted;
 
     public AudioPlaybackState(String id, File file, String duration, String currentTime, String progress, int messageRes,
             int warningDuration, boolean isRecording, BannerType bannerType, boolean showBanner, boolean permissionGranted,

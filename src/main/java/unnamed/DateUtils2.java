@@ -2,6 +2,8 @@ package unnamed;
 
 import android.icu.text.SimpleDateFormat;
 
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office;
+
 import java.text.ParseException;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -39,6 +41,21 @@ public final class DateUtils2 {
         // Returns false only when both fall on the same office-zone date and neither is at 00:00
         // there.
         return (Objects2.areEqual(appointmentDate, currentDate) && !isMidnight(appointmentDateTime, zoneId) && !isMidnight(currentDateTime, zoneId)) ? false : true;
+    }
+
+    // The office form the visit details screen applies its office rules with: now against now in the
+    // office's zone, that is true at the office's midnight; an office without a zone has no such rule.
+    public static boolean isDifferentDayOrMidnight(Office office) {
+        if (office == null || office.timeZone == null) {
+            return false;
+        }
+        Date now = new Date();
+        return isDifferentDayOrMidnight(now, now, office.timeZone);
+    }
+
+    // Whether the office takes unscheduled visits away (removeUnscheduledVisit), as ScheduleUseCase.isOfficeRestricted reads it.
+    public static boolean hasOfficeRestriction(Office office) {
+        return office != null && Boolean.TRUE.equals(office.removeUnscheduledVisit);
     }
 
     private static boolean isMidnight(Date dateTime, ZoneId zoneId) {

@@ -11,6 +11,8 @@ object Dimens {
     @JvmField val Spacing: Float = 8f
     @JvmField val cornerRadius: Float = 4f
     @JvmField val circleSize: Float = 48f
+    /** The shadow's corner size, which AppHelpers.applyShadow reads and leaves square. */
+    val DEFAULT_SIZE = 0.dp
 
     val spacingUnit = 4.dp
     val spacingSmall = 8.dp

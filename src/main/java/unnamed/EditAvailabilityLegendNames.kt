@@ -22,6 +22,8 @@ val Dimens.labelColor: TextUnit get() = Dimens.iconSizeSmall
 /** The required-fields message's marker colour. */
 object ColorValues {
     val requiredMarker: Color = Palette.requiredMark
+    /** The colour of the shadow AppHelpers.applyShadow draws: the text colour at a tenth. */
+    val DEFAULT_COLOR: Color = Palette.Ink.copy(alpha = 0.1f)
 }
 
 /** The legend's icon colours: prefer to work (primary) and may work (secondary), as the day rows draw them. */

@@ -6,6 +6,8 @@ import java.util.Locale
 import kotlinx.coroutines.flow.flowOn
 // The text note's save (case 4) goes through the notes view models' use case.
 import unnamed.NotesUseCase as InternalPatientNotesRepository
+// The press animation (case 3) runs on an Animatable.
+import unnamed.AnimatedValue as PressableState
 
 /**
  * Dispatches on caseIndex, and every case casts receiver and argument to its own types. A pair

@@ -9,6 +9,7 @@ import android.graphics.Typeface
 import android.net.Uri
 import android.provider.MediaStore
 import android.util.Log
+import android.view.Menu
 import android.view.View
 import android.view.Window
 import android.widget.EditText
@@ -25,6 +26,8 @@ import com.google.android.material.bottomappbar.BottomAppBar
 import unnamed.EmojiLoadStateCallback as LoadCallback
 import unnamed.ReportSettings as AppSettings
 import unnamed.SocketFactoryProvider as ValueProvider
+import unnamed.ModelClassFactory as InfoFactory
+import unnamed.CharsetDefaults as TextEncoding
 import com.google.android.gms.tasks.SuccessContinuation
 import retrofit2.CallAdapter
 
@@ -139,7 +142,7 @@ class ViewHelper : InsetsPaddingListener, MenuPresenter2Callback, SuccessContinu
             5 -> {
                 // Closing a submenu first closes its root menu, and then the callback is told.
                 if (menu is SubMenuState) {
-                    val parent: Menu2 = menu.parentMenu
+                    val parent: Menu = menu.parentMenu
                     parent.rootMenu().close(false)
                 }
                 val callback = ActionMenuPresenterAccess(target).callback
