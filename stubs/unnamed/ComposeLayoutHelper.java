@@ -1,4 +1,4 @@
-// Bridge: ComposeLayoutHelper is an R8-merged static class (Play services SafeParcelWriter and Preconditions, Kotlin ExceptionsKt, Compose materializeModifier); each member hands on to the library.
+// Bridge: ComposeLayoutHelper is an R8-merged static class (Play services SafeParcelWriter and Preconditions, Kotlin ExceptionsKt, Compose materializeModifier and observeReads); each member hands on to the library.
 package unnamed;
 
 import android.os.Bundle;
@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public final class ComposeLayoutHelper {
     public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { return ModifierMaterializer.materialize(composer, modifier); }
     public static androidx.compose.ui.Modifier N(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { return ModifierMaterializer.materialize(composer, modifier); }
+    /** FocusableNode's lookup of its pinnable container: runs block with the node observing the reads (Compose's observeReads). */
+    public static void findPinnableContainer(FocusNode node, kotlin.jvm.functions.Function0 block) { androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(node, block); }
     public static void addSuppressed(Throwable target, Throwable exception) { ExceptionsKt.addSuppressed(target, exception); }
     public static MutableSharedFlow MutableSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) { return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); }
     public static int beginHeader(Parcel parcel, int headerId) { return SafeParcelWriter.beginObjectHeader(parcel); }

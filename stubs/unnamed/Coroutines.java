@@ -26,4 +26,6 @@ public final class Coroutines {
     public static void log(InternalLogger logger, LogLevel level, java.util.List targets, Function0 message, Throwable throwable, int mask) { logger.log(level, targets, message, throwable); }
     /** InternalLogger.log to one target, with its defaults (onlyOnce, mask). */
     public static void log(InternalLogger logger, LogLevel level, LogTarget target, Function0 message, Throwable throwable, boolean onlyOnce, int mask) { logger.log(level, java.util.Collections.singletonList(target), message, throwable); }
+    /** The same one-target log, under the name the file mover's info line calls it by. */
+    public static void logInfo(InternalLogger logger, LogLevel level, LogTarget target, Function0 message, Throwable throwable, boolean onlyOnce, int mask) { log(logger, level, target, message, throwable, onlyOnce, mask); }
 }

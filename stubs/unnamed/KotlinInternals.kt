@@ -29,6 +29,19 @@ object FlowBuilders2 {
     fun RequestFlow(hostState: androidx.compose.material3.SnackbarHostState, modifier: androidx.compose.ui.Modifier, snackbar: Any) =
         androidx.compose.material3.SnackbarHost(hostState, modifier, snackbar as @androidx.compose.runtime.Composable (androidx.compose.material3.SnackbarData) -> Unit)
 
+    /**
+     * Stand-in for material3's private FadeInFadeOutWithScale (the snackbar host's body, ComposeLambda4 case 26):
+     * shows the current snackbar through content, without the fade and scale animation.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ScopeFlow(current: androidx.compose.material3.SnackbarData?, modifier: androidx.compose.ui.Modifier, content: Any) {
+        androidx.compose.foundation.layout.Box(modifier) {
+            if (current != null) (content as @androidx.compose.runtime.Composable (androidx.compose.material3.SnackbarData) -> Unit)(current)
+        }
+    }
+
     /** Compose's TextPaint.setAlpha: a NaN alpha leaves the paint as it is, others are clamped to 0..1. */
     @JvmStatic
     fun setAlpha(paint: android.text.TextPaint, alpha: Float) {

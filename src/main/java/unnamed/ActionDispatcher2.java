@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import unnamed.SheetEvents.SheetState;
 
 // A lambda that forwards a constant object to a captured function.
 public final class ActionDispatcher2 implements Function0 {

@@ -40,8 +40,8 @@ data class MessageDetailsState(
     }
 }
 
-/** The message route's argument. */
-data class MessageRouteArgs(val messageId: Int?)
+/** The message route's argument; as an event it asks to archive that message (DispatchingFunction1 case 26). */
+data class MessageRouteArgs(val messageId: Int?) : ScheduleRefreshFinished
 
 /** The message (list row) whose details are to be shown. */
 class DetailsReceivedEvent(private val value: MessageDetailsState?) {

@@ -47,6 +47,11 @@ data object SheetShown
 
 data object SheetHidden
 
+/** ActionDispatcher2 indices 25 and 28: a sheet state event (nested, since SheetState names Compose's state in Kotlin). */
+object SheetEvents {
+    data class SheetState(val visible: Boolean)
+}
+
 /** Sent by any index outside the handled ones. */
 data object FlowFinished
 

@@ -64,6 +64,12 @@ class DutiesMessage(@JvmField val snackbarResId: Int) : VisitStatusEvent()
 /** Hide the software keyboard. */
 object HideKeyboardEvent : ViewStateBase()
 
+/** The compose-message screen's events under the names its Java collector uses. */
+object ComposeMessageEvents {
+    /** Back without sending: the screen closes (no snackbar, no list refresh). */
+    object NavigateBackEvent : ViewStateBase()
+}
+
 // MultiModeSuspendLambda mode 3: the edit availability screen's results.
 
 /** Go back with no snackbar and no edit success. */

@@ -331,7 +331,7 @@ public final class LambdaInvoker2 implements Function0 {
                 return Unit.INSTANCE;
             case 28:
                 Context callContext = (Context) this.first;
-                String contactPhone = ((ContactInfo) this.second).phone;
+                String contactPhone = ((ContactInfo) this.second).phoneNumber;
                 // Same as case 26, for a ContactInfo's phone.
                 try {
                     Intent callIntent = new Intent("android.intent.action.DIAL");

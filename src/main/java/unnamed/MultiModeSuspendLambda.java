@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.ComposeMessageEvents.NavigateBackEvent;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;

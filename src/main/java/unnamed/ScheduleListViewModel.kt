@@ -58,7 +58,7 @@ class ScheduleListViewModel(
     fun processIntent(intent: Any) {
         when (intent) {
             DomainEvent.DismissIntent -> clearErrors()
-            DomainEvent.BackClickedActionIntent -> emitInScope(MessageComposedAndNavigateBackEvent())
+            DomainEvent.BackClickedActionIntent -> emitInScope(ComposeMessageEvents.NavigateBackEvent)
         }
     }
 
