@@ -1,6 +1,7 @@
 // Bridge: R8-merged static class; rememberLambda is androidx.compose.runtime.internal.rememberComposableLambda (tracked), composableLambda
 // (composer passed by hand) the runtime's composableLambda (tracked, remembered in a group of the key), toPixels kotlin.math.roundToInt,
-// toPlainText ui-text's Spanned.toAnnotatedString (internal to Compose).
+// toPlainText ui-text's Spanned.toAnnotatedString (internal to Compose), createSerialDescriptor kotlinx.serialization's
+// buildSerialDescriptor.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
@@ -27,6 +28,14 @@ object ComposableLambdaFactory {
     @JvmStatic fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
 
     @JvmStatic fun toPixels(value: Float): Int = value.roundToInt()
+
+    /**
+     * buildSerialDescriptor with no elements, as the polymorphic serializer builds its "value" element (DispatchingLambda
+     * case 12); the kind passed there (FontFamilyType.DEFAULT_FONT, the first commit's SerialKind object) is CONTEXTUAL.
+     */
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    @JvmStatic fun createSerialDescriptor(serialName: String, @Suppress("UNUSED_PARAMETER") kind: FontFamilyType, typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>): kotlinx.serialization.descriptors.SerialDescriptor =
+        kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL, *typeParameters)
 
     @JvmStatic fun toPlainText(spanned: Spanned): AnnotatedString = spanned.toAnnotatedString()
 }

@@ -40,3 +40,35 @@ object SelectableListComposables {
     fun SelectableList(titles: List<*>, selectedTab: Int, onSelect: (Any?) -> Any?, modifier: androidx.compose.ui.Modifier?) =
         ChatTabs(titles as List<String>, selectedTab, { onSelect(it) }, modifier)
 }
+
+/**
+ * The suspend blocks MultiModeSuspendLambda launches. Kind 22 (mode 4, the edit visit time screen's effect)
+ * is that screen's loading block, ConnectionRedirectAction 20, with the route's visit id and visit type (the
+ * punch type, CLOCK_IN or CLOCK_OUT) as its arguments. Kind 17 (mode 1, which nothing builds) has no body
+ * in the project.
+ */
+class SuspendStateMachine5(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = when (kind) {
+        22 -> ConnectionRedirectAction(first, EditVisitTimeArgs(second as String, third as String), null, 20).invoke(scope, continuation)
+        else -> throw UnsupportedOperationException("SuspendStateMachine5 kind $kind")
+    }
+}
+
+/**
+ * The map screen's verification tab row (MapScreenParts: TabBar over the options' titles, mapped into an
+ * ArrayList, the selected option, the tapped index, a modifier) under the name ComposeLambda4 case 15
+ * recomposes it by.
+ */
+object ItemListComposables {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ItemList(titles: java.util.ArrayList<*>, selectedIndex: Int, onSelect: (Any?) -> Any?, modifier: androidx.compose.ui.Modifier) =
+        TabBar(titles as List<String>, selectedIndex, { onSelect(it) }, modifier, "map_screen_verification_tab")
+}

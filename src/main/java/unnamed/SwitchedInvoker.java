@@ -139,7 +139,7 @@ public final class SwitchedInvoker implements Function0 {
             case 10:
                 // Each element must be an X509Certificate, or the cast throws. A null element
                 // fails at getClass with a NullPointerException.
-                Iterable iterable = (Iterable) ((CertificateSource) this.target).certificates();
+                Iterable iterable = (Iterable) ((okhttp3.Handshake) this.target).peerCertificates();
                 // The size hint only sets the initial capacity; 10 is the fallback when the source
                 // does not report a size.
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
