@@ -72,3 +72,14 @@ object ItemListComposables {
     fun ItemList(titles: java.util.ArrayList<*>, selectedIndex: Int, onSelect: (Any?) -> Any?, modifier: androidx.compose.ui.Modifier) =
         TabBar(titles as List<String>, selectedIndex, { onSelect(it) }, modifier, "map_screen_verification_tab")
 }
+
+/**
+ * The tooltip state's dispose step (material3's tooltip DisposableEffect, DispatchingFunction4 case 5): a
+ * tooltip shown while its state leaves composition is cancelled (MutationState is the tooltip state; its
+ * current job is the running show).
+ */
+class MutationLambda(private val state: MutationState, @Suppress("UNUSED_PARAMETER") kind: Int) : androidx.compose.runtime.DisposableEffectResult {
+    override fun dispose() {
+        state.currentJob?.cancel(null)
+    }
+}
