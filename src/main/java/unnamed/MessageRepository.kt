@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import unnamed.ChatDetailsAction as ChatAction
 
 class MessageRepository(
     private val repository: ChatRepository3,
