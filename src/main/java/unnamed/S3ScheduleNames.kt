@@ -29,3 +29,12 @@ fun DispatcherPoolD.bannerTypes(entity: ScheduleEntity): List<BannerType2> {
 
 /** The clock-out row keeps no patient id (only its visit's), so the clock-out post sends none as the manual visit's patient. */
 val ClockOutEntity.patientId: String? get() = null
+
+/**
+ * A caregiver banner of the CAREGIVER_BANNER answer, as ScheduleViewModel keeps them: the banner model
+ * the first commit's CaregiverBannerAdapter reads (type id, type, icon, link text and link).
+ */
+typealias CaregiverFeedbackStatus = CaregiverBanner
+
+/** The caregiver banner request's payload: ScheduleViewModel sends the current office (EvvPayloadFactory.payload()). */
+typealias PartnerConnectBannerRequest = com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office
