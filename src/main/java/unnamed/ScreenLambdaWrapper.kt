@@ -30,6 +30,10 @@ import androidx.navigation.NavHostController
 import com.lorverel.carehub.ui.activities.base.BaseActivity
 import com.lorverel.uma.R
 import kotlinx.coroutines.CoroutineScope
+// The voice consent effects' key (VoiceConsentKt.kt names the lifecycle owner Request).
+import androidx.lifecycle.LifecycleOwner as Request
+// The sign-up content's texts (kind 10).
+import unnamed.SignupTexts as AppText
 
 /**
  * kind picks the call that invoke makes. What argB..argF hold depends on kind, so each constructor
@@ -114,7 +118,7 @@ class ScreenLambdaWrapper private constructor(
                 val pe = argD as Modifier
                 val eo = argE as TextStyle
                 val rx = argF as Any?
-                ComposeBanners.OutlinedCard(s, w, pe, eo, rx)
+                composeWith(o as Composer) { ComposeBanners.OutlinedCard(s, w, pe, eo, rx) }
             }
             1 -> {
                 val activity = argC as BaseActivity
@@ -123,12 +127,12 @@ class ScreenLambdaWrapper private constructor(
                 val nj = argF as MutableState<Any?>
                 val w = argB as () -> Unit
                 val i = BaseActivity.DEFAULT_FLAGS
-                activity.renderUpdateDialog(tb, context, nj, w)
+                composeWith(o as Composer) { activity.renderUpdateDialog(tb, context, nj, w) }
             }
             2 -> {
                 val r = argC as ClinicalWebViewModel
                 val nj = argB as MutableState<Any?>
-                val c1 = argD as Any?
+                val c1 = argD as androidx.compose.material3.SheetState
                 val nj1 = argE as MutableState<Any?>
                 val y = argF as (Any?) -> Unit
                 ScreenComposablesKt.ScreenContent(r, nj, c1, nj1, y, o as Composer, ComposeFlags.updateChangedFlags(1))
@@ -139,7 +143,7 @@ class ScreenLambdaWrapper private constructor(
                 val s2 = argD as String
                 val s3 = argE as String
                 val s4 = argF as String
-                ComplianceScreenKt.ComplianceItemCard(s, s1, s2, s3, s4)
+                composeWith(o as Composer) { ComplianceScreenKt.ComplianceItemCard(s, s1, s2, s3, s4) }
             }
             4 -> {
                 val jl = argB as NavHostController
@@ -147,7 +151,7 @@ class ScreenLambdaWrapper private constructor(
                 val s1 = argD as String
                 val s2 = argE as String
                 val s3 = argF as String
-                EditAvailabilityScreenKt.editAvailabilityScreen(jl, s, s1, s2, s3)
+                composeWith(o as Composer) { EditAvailabilityScreenKt.editAvailabilityScreen(jl, s, s1, s2, s3) }
             }
             5 -> {
                 val sk = argC as EvvStates
@@ -155,7 +159,7 @@ class ScreenLambdaWrapper private constructor(
                 val u = argD as FocusTargetFinder
                 val context = argE as Context
                 val y = argF as (Any?) -> Unit
-                ShiftScreenKt.shiftCanvas(sk, nj, u, context, y)
+                composeWith(o as Composer) { ShiftScreenKt.shiftCanvas(sk, nj, u, context, y) }
             }
             6 -> {
                 val context = argC as Context
@@ -163,7 +167,7 @@ class ScreenLambdaWrapper private constructor(
                 val gg = argD as PatientScreenViewModel
                 val y = argE as (Any?) -> Unit
                 val y1 = argF as (Any?) -> Unit
-                PatientScreenComponents.PatientScreenLayout(context, nj, gg, y, y1)
+                composeWith(o as Composer) { PatientScreenComponents.PatientScreenLayout(context, nj, gg, y, y1) }
             }
             7 -> {
                 // Returns the call's result directly instead of falling through to Unit.
@@ -183,7 +187,7 @@ class ScreenLambdaWrapper private constructor(
                 val s1 = argB as String
                 val s2 = argE as String
                 val s3 = argF as String
-                AlertBanners.AlertMessage(pe, s, s1, s2, s3)
+                composeWith(o as Composer) { AlertBanners.AlertMessage(pe, s, s1, s2, s3) }
             }
             9 -> {
                 val nj = argC as MutableState<Any?>
@@ -191,7 +195,7 @@ class ScreenLambdaWrapper private constructor(
                 val nj1 = argD as MutableState<Any?>
                 val list = argE as List<Any?>
                 val context = argF as Context
-                ShiftSheetScreenKt.shiftSheet(nj, u, nj1, list, context)
+                composeWith(o as Composer) { ShiftSheetScreenKt.shiftSheet(nj, u, nj1, list, context) }
             }
             10 -> {
                 val o2 = argC as ClickHandler
@@ -201,7 +205,7 @@ class ScreenLambdaWrapper private constructor(
                 val yp = argF as CoroutineScope
                 // The horizontal padding is 13dp per side. On a 360dp-wide screen that leaves
                 // 334dp for content.
-                Column(
+                composeWith(o as Composer) { Column(
                     modifier = Modifier
                         .fillMaxHeight()
                         .fillMaxWidth()
@@ -277,7 +281,7 @@ class ScreenLambdaWrapper private constructor(
                     // A larger bottom gap than the 13dp spacers, so the last button sits clear of
                     // the scroll end.
                     Spacer(modifier = Modifier.height(40.dp))
-                }
+                } }
             }
             11 -> {
                 val zc = argC as PatientScreenState
@@ -285,7 +289,7 @@ class ScreenLambdaWrapper private constructor(
                 val y = argD as (Any?) -> Unit
                 val nj = argE as MutableState<Any?>
                 val context = argF as Context
-                PatientListComposables.PatientList(zc, fo, y, nj, context)
+                composeWith(o as Composer) { PatientListComposables.PatientList(zc, fo, y, nj, context) }
             }
             12 -> {
                 val qh = argC as VisitDetailsViewModel
@@ -293,7 +297,7 @@ class ScreenLambdaWrapper private constructor(
                 val yp = argD as CoroutineScope
                 val x = argE as Any?
                 val context = argF as Context
-                VisitDetailsScreens.showSnackBarMessage(qh, nj, yp, x, context)
+                composeWith(o as Composer) { VisitDetailsScreens.showSnackBarMessage(qh, nj, yp, x, context) }
             }
             13 -> {
                 val nj = argC as MutableState<Any?>
@@ -301,7 +305,7 @@ class ScreenLambdaWrapper private constructor(
                 val yj = argD as VoiceConsentViewModel
                 val nj1 = argE as MutableState<Any?>
                 val nj2 = argF as MutableState<Any?>
-                VoiceConsentKt.RecordingControls(nj, yp, yj, nj1, nj2)
+                composeWith(o as Composer) { VoiceConsentKt.RecordingControls(nj, yp, yj, nj1, nj2) }
             }
             else -> {
                 // Every kind outside 0 to 13 reaches this branch, so an unexpected kind fails here
@@ -311,7 +315,7 @@ class ScreenLambdaWrapper private constructor(
                 val yp = argD as CoroutineScope
                 val yj = argE as VoiceConsentViewModel
                 val context = argF as Context
-                VoiceConsentKt.HandleEffects(fr, nj, yp, yj, context)
+                composeWith(o as Composer) { VoiceConsentKt.HandleEffects(fr, nj, yp, yj, context) }
             }
         }
         return Unit

@@ -174,7 +174,7 @@ fun UnscheduleWarningSection(
 }
 
 @Composable
-private fun PatientList(
+internal fun PatientList(
     patientsState: PatientScreenState,
     scrollConnection: NestedScrollConnection,
     onAction: (PatientScreensActions) -> Unit,
