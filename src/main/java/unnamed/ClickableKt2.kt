@@ -14,6 +14,8 @@ import unnamed.SizeKt
 import androidx.compose.foundation.text.selection.TextSelectionColors
 import unnamed.TextSelectionColorsKt
 import java.util.concurrent.Executor
+// Kind 4's input (the visit call ids and language), not the response model CallRecord.
+import unnamed.CallRecordInput as CallRecord
 
 /**
  * One class serves many roles chosen by kind. Each companion instance fixes one kind, and the
@@ -72,7 +74,7 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
                 // ones and stored back, so the cache always follows the current selection colors.
                 if (cached.k != selectionColors) {
                     cached =
-                        ll8.b(cached, selectionColors)
+                        cached.copy(textSelectionColors = selectionColors)
                     scheme.f0 = cached
                 }
                 composer.endReplaceGroup()

@@ -122,3 +122,14 @@ object HomeNavigation {
             }
         }
 }
+
+/** The signed-in user's names that the web-page sign-in (case 24) resets; nothing else reads them. */
+class SignedInUser {
+    var signedInWindowsUserName: String = ""
+}
+
+private val signedInUsers = java.util.WeakHashMap<AuthUseCases, SignedInUser>()
+
+/** The signed-in user the sign-in use case holds, one per use case (case 24). */
+val AuthUseCases.signedInUser: SignedInUser
+    get() = synchronized(signedInUsers) { signedInUsers.getOrPut(this) { SignedInUser() } }

@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.Dp
 import com.lorverel.uma.R
+// The column's semantics block (kind 28 of DispatchingFunction: an empty block, merging the texts).
+import unnamed.DispatchingFunction as IndexedLambda
 
 /**
  * Composable content lambda; [index] selects which block of text is shown for [email].
@@ -135,7 +137,7 @@ class VerifyEmailContentLambda(
                         TextSpec(email!!.plus("."), null, null),
                         TextAppearance.copyWith(
                             AppText.defaultStyle(composerImpl), 0L, 0L, null, null,
-                            eo8(0L, 0L, v53.h, null, null, 0L, null, 0, 0L, 16777211), null, 111,
+                            eo8(fontWeight = v53.h), null, 111,
                         ),
                         composerImpl, 0, 2,
                     )
