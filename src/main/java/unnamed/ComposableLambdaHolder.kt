@@ -40,6 +40,13 @@ import com.lorverel.uma.R
 import unnamed.NotesUiState as ColorScheme
 import unnamed.PatientNameContent
 import unnamed.PatientNameContent as TextContentLambda
+// Case 8's back button (the enum Callback is the snackbar type, case 27's SnackbarAction).
+import unnamed.ClinicalWebBackAction as Callback
+// Case 8's top bar actions: ScreenContentLambda2's case 3 (as ComposeLambda6's case 8 builds the same bar).
+import unnamed.ScreenContentLambda2 as ScreenContentLambda
+// Case 27: the snackbar's host state and its type (SnackbarComponents.SnackbarIcon's arguments).
+import androidx.compose.material3.SnackbarHostState as ComposeFieldRef
+import unnamed.Callback as SnackbarAction
 
 /**
  * One Fn2 class that serves many composable and callback bodies, chosen by kind. first and second

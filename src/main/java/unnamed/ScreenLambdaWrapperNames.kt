@@ -148,6 +148,13 @@ object SignupComposablesCalls {
     /** The info banner; the scope is not needed by it. */
     @Composable
     fun InfoBanner(viewModel: SignUpViewModel, scope: CoroutineScope) = unnamed.InfoBanner(viewModel)
+
+    /**
+     * ScreenContentLambda3 case 22 (a restart with the view model and focus requester): the one
+     * composable of SignupComposables.kt that takes both, the error list.
+     */
+    fun SignUpScreen(viewModel: SignUpViewModel?, focusTarget: FocusRequester?, composer: androidx.compose.runtime.Composer?, changed: Int) =
+        composeWith(composer) { unnamed.ErrorList(viewModel!!, focusTarget!!) }
 }
 
 val SignupComposables = SignupComposablesCalls

@@ -102,6 +102,11 @@ public abstract class SnackbarComponents {
         }
     }
 
+    /** SnackbarIcon under the name ComposableLambdaHolder's case 27 calls it by (host state, type, as ComposableInvoker3 calls SnackbarIcon). */
+    public static final void snackbar(SnackbarHostState state, Callback snackbarType, Composer composer, int changed) {
+        SnackbarIcon(state, snackbarType, composer, changed);
+    }
+
     /**
      * Computes the change bits for both parameters unconditionally, whatever i already holds.
      */
