@@ -2,8 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.text.ClickableText
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableFloatState
@@ -17,10 +16,8 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextDecoration
-import androidx.compose.ui.unit.TextUnit
 import com.lorverel.carehub.ui.activities.base.BaseActivity
 import kotlinx.coroutines.CoroutineScope
 
@@ -187,15 +184,17 @@ object SignupTexts {
     fun labelStyle(): LabelState = rememberTextStyle()
 
     @Composable
-    fun linkStyle(): LabelState =
-        rememberTextStyle().copy(weight = null, decoration = TextDecoration.Underline).copy(textColor = LocalAppColors.current.primary.main)
+    fun linkStyle(): LabelState {
+        val style = rememberTextStyle()
+        return style.copy(weight = style.fontWeight, decoration = TextDecoration.Underline).copy(textColor = LocalAppColors.current.primary.main)
+    }
 
     /** A tappable text, tagged with its test tag, in the given look. */
     @Composable
     fun Link(text: String, onClick: () -> Unit, modifier: Modifier, testTag: String?, style: LabelState) =
-        ClickableText(
-            AnnotatedString(text),
-            modifier.withTestTag(testTag),
-            style.style.merge(TextStyle(color = style.color, fontSize = style.fontSize, fontWeight = style.fontWeight, textDecoration = style.textDecoration)),
-        ) { onClick() }
+        Text(
+            text,
+            modifier.withTestTag(testTag).clickable(onClick = onClick),
+            style = style.style.merge(TextStyle(color = style.color, fontSize = style.fontSize, fontWeight = style.fontWeight, textDecoration = style.textDecoration)),
+        )
 }
