@@ -21,6 +21,8 @@ import androidx.compose.ui.layout.SubcomposeMeasureScope
 import com.lorverel.carehub.application.enums.ScreenId
 import com.lorverel.uma.R
 import unnamed.NavigationIconData as TopBarAction
+// Case 5's item: a tab of the home screen's bottom bar.
+import unnamed.BottomNavigationItem as NavigationItem
 import unnamed.WebPageBackLambda as ActionLambda
 // The help button rows of the top bars are ScreenContentLambda2's cases (15 notes, 20 duties, 21 profile).
 import unnamed.ScreenContentLambda2 as TopBarActionsLambda

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.sp
 
 // The names ScreenContentLambda3's cases give the labels' theme and the top bars' back actions.
 
@@ -62,4 +64,31 @@ class OptionLabelLambda(private val state: OptionContentState?, val kind: Int) :
         composeLabel(composer, state?.label ?: "")
         return Unit
     }
+}
+
+/**
+ * Case 5: one tab of the home screen's bottom bar (ScreenContentLambda3 imports BottomNavigationItem
+ * as NavigationItem), in compiled form: its glyph (with the badge count above zero) and title; a
+ * tap calls onClick. Laid out as BottomNavigationBar lays out each of its items.
+ */
+object NavigationBarHost {
+    fun NavigationBar(item: BottomNavigationItem?, onClick: Function0<Unit>?, composer: androidx.compose.runtime.Composer?, changed: Int) =
+        composeWith(composer) {
+            if (item != null) {
+                androidx.compose.foundation.layout.Column(
+                    androidx.compose.ui.Modifier.withTestTag(item.tag).clickable { onClick?.invoke() },
+                    horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+                ) {
+                    val badge = item.badgeCount
+                    if (badge != null && badge > 0) {
+                        androidx.compose.material3.BadgedBox(badge = { androidx.compose.material3.Badge { androidx.compose.material3.Text(badge.toString()) } }) {
+                            IconText(text = item.icon, contentDescription = null, fontSize = 18.sp)
+                        }
+                    } else {
+                        IconText(text = item.icon, contentDescription = null, fontSize = 18.sp)
+                    }
+                    androidx.compose.material3.Text(item.title)
+                }
+            }
+        }
 }
