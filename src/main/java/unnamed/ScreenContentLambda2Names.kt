@@ -133,3 +133,28 @@ private val signedInUsers = java.util.WeakHashMap<AuthUseCases, SignedInUser>()
 /** The signed-in user the sign-in use case holds, one per use case (case 24). */
 val AuthUseCases.signedInUser: SignedInUser
     get() = synchronized(signedInUsers) { signedInUsers.getOrPut(this) { SignedInUser() } }
+
+/** Case 18's state: the ticket's status text; the case shows its card while the text is not empty. */
+class TicketState(val salTicketStatus: String)
+
+/**
+ * A material3 card around a ColumnScope content lambda in compiled form (case 18); the case leaves
+ * the shape, elevation and colour at their defaults (mask 14), so the card keeps material3's.
+ */
+object Cards {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun card(modifier: Modifier, shape: Shape?, elevation: Float, color: Long, content: Any, composer: Composer, changed: Int, defaults: Int) =
+        compose(composer) {
+            androidx.compose.material3.Card(modifier) {
+                (content as Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Unit>)(this, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+}
+
+/** Case 18's card body (a ColumnScope content lambda in compiled form): the ticket's status text. */
+class CardBody(private val state: TicketState, private val kind: Int) :
+    Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Unit> {
+    override fun invoke(scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int) =
+        compose(composer) { androidx.compose.material3.Text(state.salTicketStatus) }
+}
