@@ -34,3 +34,15 @@ object AppThemeLocals {
 }
 
 val AppColors.Base.icon: androidx.compose.ui.graphics.Color get() = iconTint
+
+/** The theme's tokens as VerifyEmailContentLambda index 1 reads them: the app typography. */
+typealias ThemeTokens = AppTypography
+
+/** The composition local of the theme's tokens (the app typography's, LocalAppTypography). */
+val ThemeLocals.LocalThemeTokens get() = LocalAppTypography
+
+/** The typography's text roles; body is running text in the app's family and normal weight. */
+class TextRoles(val body: androidx.compose.ui.text.TextStyle)
+
+fun AppTypography.textStyles(): TextRoles =
+    TextRoles(androidx.compose.ui.text.TextStyle(fontFamily = fontFamily, fontWeight = normalWeight))
