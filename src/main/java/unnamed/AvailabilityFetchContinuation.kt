@@ -40,7 +40,7 @@ private suspend fun AvailabilityViewModel.fetchAvailabilityList() {
 }
 
 private suspend fun AvailabilityViewModel.loadOfficeAvailability() {
-    val officeData: Office? = (repository.dataSource as AgencyRepository).getAllOffices()
+    val officeData: Office? = (repository.dataSource as AgencyRepository).getCurrentOffice()
     // A missing office or an unset flag both leave this false.
     isEnabled = officeData?.enableAwakeNotificationForMidNightShifts == true
 }

@@ -24,4 +24,6 @@ data class ClockDetailsState(
     val alertMessage: String? = null,
     /** A message handed back by another screen is to be shown in the snack bar. */
     val snackbarVisible: Boolean = false,
+    /** The hint under the list that past visits are found with the visit search (which the schedule always offers). */
+    val showSearchHint: Boolean = true,
 )

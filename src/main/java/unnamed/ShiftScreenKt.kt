@@ -37,6 +37,8 @@ import com.lorverel.uma.R
 import kotlinx.coroutines.flow.onEach
 // The signature pad's strokes, as this file names them.
 import unnamed.SignatureStroke as ActionHandler
+// The title bar's back action, as this file names it.
+import unnamed.SignatureBackCallback as CallbackAdapter
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable

@@ -39,6 +39,8 @@ import androidx.activity.compose.LocalActivity as LocalHostActivity
 import androidx.lifecycle.LifecycleOwner as Request
 // The screen's UiAction is the focus requester of its recording label.
 import androidx.compose.ui.focus.FocusRequester as UiAction
+// The recording progress indicator's holder, as this file names it.
+import unnamed.VoiceConsentProgress as ComposeLayoutHelper
 
 /**
  * flagOne is the screen's hasRecording and flagTwo its recordState. Both are only handed to

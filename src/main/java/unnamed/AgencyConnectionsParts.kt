@@ -1,0 +1,95 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.lorverel.uma.R
+
+// The agency screens' pieces that AgencyScreens.kt and AgencyComposables.kt call, written from
+// their call sites and the connections view model's events.
+
+/** The connections screen's header: its progress shows while the agencies load. */
+class ConnectionsHeader(val isVisible: Boolean)
+
+fun ConnectionsViewModel.headerState(): ConnectionsHeader = ConnectionsHeader(uiState.isLoading)
+
+/** The connections screen's top bar: the agencies title; back closes the screen; progress while [isVisible]. */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun ScreenTopBar(context: Context, state: ConnectionsUiState, onEvent: (AgencyAction) -> Unit, isVisible: Boolean) =
+    TitleBar(formatTitle(context, stringResource(R.string.menu_item_agencies)), true, { onEvent(ConnectionCloseEvent) }) {
+        if (isVisible) CircularProgressIndicator(modifier = Modifier.padding(end = 16.dp).size(24.dp))
+    }
+
+/** The connections screen's bottom bar: the button that adds a new agency (ViewAgencyEvent opens that step). */
+@Composable
+fun AgencyBottomBar(context: Context, onEvent: (AgencyAction) -> Unit) {
+    Box(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        OutlinedActionButton(
+            ActionButtonConfig(formatTitle(context, stringResource(R.string.add_a_new_agency)), "agency_screen_add_agency_button"),
+            onClick = { onEvent(ViewAgencyEvent) },
+            modifier = Modifier.fillMaxWidth(),
+        )
+    }
+}
+
+/**
+ * The linked agencies: tapping one selects it ([error]) and shows the disconnect dialog
+ * ([isLoading]), as AgencyScreen's comment says of these two states; with none, the empty message
+ * and a retry.
+ */
+fun LazyListScope.agencyConfigurationItems(
+    state: ConnectionsUiState,
+    isLoading: MutableState<Boolean>,
+    error: MutableState<Agency?>,
+    context: Context,
+    onRetry: () -> Unit,
+) {
+    val agencies = state.linkedAgencies.filterNotNull()
+    if (agencies.isEmpty()) {
+        item {
+            Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(formatTitle(context, stringResource(R.string.no_agencies_connected_message)))
+                OutlinedActionButton(ActionButtonConfig(stringResource(R.string.try_again), "agency_screen_retry_button"), onClick = onRetry)
+            }
+        }
+        return
+    }
+    items(agencies) { agency ->
+        AgencyItem(agency.label ?: "", agency.officeName ?: "", false) {
+            error.value = agency
+            isLoading.value = true
+        }
+    }
+}
+
+/** The agency list screen's top bar: the select-an-agency title, back where the data shows it, and a retry after an error. */
+@Composable
+fun ScreenTopBar(screenData: AgencyListViewScreenData?, context: Context, onRetry: () -> Unit) =
+    TitleBar(formatTitle(context, stringResource(R.string.select_a_agency)), false, null) {
+        if (screenData?.isError == true) {
+            TextButton(onClick = onRetry) { Text(stringResource(R.string.try_again)) }
+        }
+    }
+
+/** The unlinked-agency banner's text: the agencies' names, and the action that opens the add connection step. */
+@Composable
+fun UnlinkedAgencyBannerContent(agencies: List<AgencyLinkItem>, context: Context, onBannerClick: () -> Unit) {
+    Column {
+        Text(agencies.mapNotNull { it.label }.joinToString(", "))
+        TextButton(onClick = onBannerClick) { Text(formatTitle(context, stringResource(R.string.add_a_new_agency))) }
+    }
+}
