@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -17,6 +18,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.lorverel.uma.R
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
 
 // The agency screens' pieces that AgencyScreens.kt and AgencyComposables.kt call, written from
 // their call sites and the connections view model's events.
@@ -93,3 +97,38 @@ fun UnlinkedAgencyBannerContent(agencies: List<AgencyLinkItem>, context: Context
         TextButton(onClick = onBannerClick) { Text(formatTitle(context, stringResource(R.string.add_a_new_agency))) }
     }
 }
+
+/** The disconnect dialog's confirmation: the screen sends the view model DisconnectEvent for the agency selected for the dialog. */
+object DisconnectConfirmedEvent : ConnectionEvent()
+
+/** The disconnect dialog's buttons: cancel only closes it; disconnect closes it and confirms. */
+@Composable
+fun DisconnectAgencyDialogActions(context: Context, onEvent: (AgencyAction) -> Unit, isDialogVisible: MutableState<Boolean>) {
+    Row {
+        TextButton(onClick = { isDialogVisible.value = false }, modifier = Modifier.withTestTag("disconnect_agency_dialog_cancel_button")) {
+            Text(stringResource(R.string.common_cancel))
+        }
+        TextButton(
+            onClick = {
+                isDialogVisible.value = false
+                onEvent(DisconnectConfirmedEvent)
+            },
+            modifier = Modifier.withTestTag("disconnect_agency_dialog_disconnect_button"),
+        ) {
+            Text(formatText(context, stringResource(R.string.disconnect_agency_or_fi)))
+        }
+    }
+}
+
+/** The agency linking screen's result collector (the base's), under the name its configuration load collects into. */
+val AgencyConnectionViewModel.retryAction: ViewModelCallback get() = resultCollector
+
+/** The agency linking screen's pager moved to [pageIndex] (the page of the agency just saved). */
+class PagerEvent(val pageIndex: Int)
+
+/** The agency configuration request as a request flow: Loading first, then the answer, a failure as Failure; run on IO. */
+fun AgencyConnectionRepository.fetch(query: GetProviderConfigurationQuery, fetchType: FetchType): kotlinx.coroutines.flow.Flow<Any?> =
+    kotlinx.coroutines.flow.flow<Any?> { emit(FetchState.Success(fetchType, fetchAgencyConfiguration(query, fetchType))) }
+        .onStart { emit(FetchState.Loading(fetchType)) }
+        .catch { emit(FetchState.Failure(fetchType, it)) }
+        .flowOn(kotlinx.coroutines.Dispatchers.IO)

@@ -226,6 +226,11 @@ fun handleAgencyAction(
     selectedAgency: MutableState<Agency?>,
     action: AgencyAction,
 ) {
+    // The dialog's confirmation names no agency: it is the one selected for the dialog.
+    if (action == DisconnectConfirmedEvent) {
+        selectedAgency.value?.let { viewModel.onDataLoaded(DisconnectEvent(it)) }
+        return
+    }
     viewModel.onDataLoaded(action)
 }
 

@@ -80,3 +80,82 @@ object VoiceConsentProgress {
 
 /** The file note screen's result collector (the base's), under the name its save collects into. */
 val FileNotesViewModel.effectCollector: ViewModelCallback get() = resultCollector
+
+/**
+ * The schedule screen's navigation for its view model's events, as CoroutineActionHandler label 10
+ * does it (new visit, visit search, map clock-in, edit time, POC landing, app update, review):
+ * [selectedVisit] keeps the visit selected, [pocLandingVisitId] the visit whose POC landing opens next.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun androidx.navigation.NavHostController.onNavigationEvent(
+    context: android.content.Context,
+    event: Any?,
+    selectedVisit: androidx.compose.runtime.MutableState<Any>,
+    pocLandingVisitId: androidx.compose.runtime.MutableState<Any>,
+) {
+    (CoroutineActionHandler(null, context, this, selectedVisit, pocLandingVisitId, 10) as suspend (Any?) -> Any?).invoke(event)
+}
+
+/**
+ * The home screen's view model events (PatientDetailsScreen): RequestPermissions asks for the
+ * location permissions route tracking needs (LogsSetup.hasPermissions checks them); the other
+ * events (OfficeUnavailable) change nothing on this screen.
+ */
+fun handleViewModelEvent(context: android.content.Context, event: Any?) {
+    if (event == RequestPermissions) {
+        val activity = context.findActivity() ?: return
+        androidx.core.app.ActivityCompat.requestPermissions(
+            activity,
+            arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION),
+            LOCATION_PERMISSION_REQUEST,
+        )
+    }
+}
+
+/** The request code of the route tracking's location permission request (after the app's 2001 to 2003). */
+private const val LOCATION_PERMISSION_REQUEST = 2004
+
+/**
+ * The chat details screen's handling of its view model's results, as CoroutineActionHandler label 0
+ * does it: loading goes back, success sends the message to the partner and topic of [data].
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun MessageRepository.onEvent(
+    event: Any?,
+    navigator: androidx.navigation.NavHostController,
+    scope: kotlinx.coroutines.CoroutineScope,
+    data: ChatDetailsScreenData,
+) {
+    (CoroutineActionHandler(null, navigator, scope, this, data, 0) as suspend (Any?) -> Any?).invoke(event)
+}
+
+/**
+ * The voice consent screen's handling of its view model's view states, as SubmitVisitCoroutine does
+ * it (the screen's holders: record state, recording, has recording, playback, processing): loading
+ * goes back, done and play update the holders, a toggle syncs, skip reason and signature navigate
+ * with the route's visit ([visitId]), patient ([patientId]), schedule type and flag.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun handleVoiceConsentEvent(
+    event: Any?,
+    navigator: androidx.navigation.NavHostController,
+    recordState: androidx.compose.runtime.MutableState<*>,
+    isRecording: androidx.compose.runtime.MutableState<*>,
+    hasRecording: androidx.compose.runtime.MutableState<*>,
+    playbackAction: androidx.compose.runtime.MutableState<*>,
+    isProcessing: androidx.compose.runtime.MutableState<*>,
+    viewModel: VoiceConsentViewModel,
+    scope: kotlinx.coroutines.CoroutineScope,
+    visitId: String,
+    patientId: String,
+    schedule: com.lorverel.carehub.application.enums.VisitScheduleType,
+    flag: Boolean,
+    context: android.content.Context,
+    focusRequester: androidx.compose.ui.focus.FocusRequester,
+) {
+    val handler = SubmitVisitCoroutine(
+        null, navigator, recordState, isRecording, hasRecording, playbackAction, isProcessing,
+        viewModel, scope, visitId, patientId, schedule, flag, context, focusRequester,
+    )
+    (handler as suspend (Any?) -> Any?).invoke(event)
+}
