@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.lorverel.carehub.viewmodel.GoalTrackingViewModel
+import kotlinx.coroutines.flow.map
 
 // Names the start group's screens and coroutines call, written from their call sites.
 
@@ -130,32 +131,26 @@ suspend fun MessageRepository.onEvent(
 }
 
 /**
- * The voice consent screen's handling of its view model's view states, as SubmitVisitCoroutine does
- * it (the screen's holders: record state, recording, has recording, playback, processing): loading
- * goes back, done and play update the holders, a toggle syncs, skip reason and signature navigate
- * with the route's visit ([visitId]), patient ([patientId]), schedule type and flag.
+ * The EVV screen's location updates for the patient's visit (requestLocation, the location
+ * AppHelper's request): the arguments go on in their order (the update interval, the required
+ * accuracy, the number of samples taken before a less accurate fix is accepted); [disposed] ends
+ * the request once the view model is cleared. Each fix comes as LocationData (null: none came).
  */
-@Suppress("UNCHECKED_CAST")
-suspend fun handleVoiceConsentEvent(
-    event: Any?,
-    navigator: androidx.navigation.NavHostController,
-    recordState: androidx.compose.runtime.MutableState<*>,
-    isRecording: androidx.compose.runtime.MutableState<*>,
-    hasRecording: androidx.compose.runtime.MutableState<*>,
-    playbackAction: androidx.compose.runtime.MutableState<*>,
-    isProcessing: androidx.compose.runtime.MutableState<*>,
-    viewModel: VoiceConsentViewModel,
-    scope: kotlinx.coroutines.CoroutineScope,
-    visitId: String,
-    patientId: String,
-    schedule: com.lorverel.carehub.application.enums.VisitScheduleType,
-    flag: Boolean,
-    context: android.content.Context,
-    focusRequester: androidx.compose.ui.focus.FocusRequester,
-) {
-    val handler = SubmitVisitCoroutine(
-        null, navigator, recordState, isRecording, hasRecording, playbackAction, isProcessing,
-        viewModel, scope, visitId, patientId, schedule, flag, context, focusRequester,
-    )
-    (handler as suspend (Any?) -> Any?).invoke(event)
+fun AppHelper.requestLocationUpdates(
+    patient: com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEntity,
+    minUpdateIntervalMillis: Long,
+    requiredAccuracy: Long,
+    sampleCount: Int,
+    disposed: kotlinx.coroutines.flow.MutableStateFlow<Boolean>,
+): kotlinx.coroutines.flow.Flow<LocationData> {
+    val finished = object : androidx.compose.runtime.MutableState<Boolean> {
+        override var value: Boolean
+            get() = disposed.value
+            set(value) { disposed.value = value }
+        override fun component1(): Boolean = value
+        override fun component2(): (Boolean) -> Unit = { value = it }
+    }
+    return kotlinx.coroutines.flow.flow<android.location.Location?> {
+        requestLocation(this@requestLocationUpdates, minUpdateIntervalMillis, requiredAccuracy, sampleCount, finished, patient)
+    }.map { location -> LocationData(location?.let { com.google.android.gms.maps.model.LatLng(it.latitude, it.longitude) }) }
 }
