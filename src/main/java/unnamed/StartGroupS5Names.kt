@@ -154,3 +154,12 @@ fun AppHelper.requestLocationUpdates(
         requestLocation(this@requestLocationUpdates, minUpdateIntervalMillis, requiredAccuracy, sampleCount, finished, patient)
     }.map { location -> LocationData(location?.let { com.google.android.gms.maps.model.LatLng(it.latitude, it.longitude) }) }
 }
+
+/**
+ * The EVV security token step's effect after a submit whose fields failed their checks: the device
+ * id and token errors and the banner are in the state; the screen is told the submit was refused.
+ */
+object SubmitButtonClickedEffect
+
+/** The same effect under the name the EVV view model emits it by. */
+val isSubmitBtnClickEffect: SubmitButtonClickedEffect get() = SubmitButtonClickedEffect
