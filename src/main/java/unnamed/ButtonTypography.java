@@ -5,9 +5,9 @@ public final class ButtonTypography {
     public final long fontSize;
     public final FontWeight fontWeight;
     public final Singletons fontFamily;
-    public final ColorUtils borderColor;
+    public final ColorBox borderColor;
 
-    public ButtonTypography(final long textColor, final long fontSize, final FontWeight fontWeight, final Singletons fontFamily, final ColorUtils borderColor) {
+    public ButtonTypography(final long textColor, final long fontSize, final FontWeight fontWeight, final Singletons fontFamily, final ColorBox borderColor) {
         // Only fontWeight is null-checked. fontFamily and borderColor may be null, and hashCode
         // treats null as 0.
         fontWeight.getClass();
@@ -22,7 +22,7 @@ public final class ButtonTypography {
      * A set bit keeps the original value. 0x1 keeps textColor, 0x4 keeps fontWeight and 0x10 keeps
      * borderColor, so n=0x15 copies all three. fontSize and fontFamily are always copied.
      */
-    public static ButtonTypography copy$default(ButtonTypography buttonTypography, long textColor, FontWeight fontWeight, ColorUtils borderColor, int n) {
+    public static ButtonTypography copy$default(ButtonTypography buttonTypography, long textColor, FontWeight fontWeight, ColorBox borderColor, int n) {
         if ((n & 0x1) != 0) {
             textColor = buttonTypography.textColor;
         }
@@ -40,7 +40,7 @@ public final class ButtonTypography {
     }
 
     /** copy$default under the name its Kotlin callers use. */
-    public static ButtonTypography copy(ButtonTypography buttonTypography, long textColor, FontWeight fontWeight, ColorUtils borderColor, int n) {
+    public static ButtonTypography copy(ButtonTypography buttonTypography, long textColor, FontWeight fontWeight, ColorBox borderColor, int n) {
         return copy$default(buttonTypography, textColor, fontWeight, borderColor, n);
     }
 
@@ -67,7 +67,7 @@ public final class ButtonTypography {
         final int withWeight = (HashUtils.mixLong(this.fontSize, combine, 31) + this.fontWeight.weight) * 31;
         final Singletons fontFamily = this.fontFamily;
         final int hashCode = (withWeight + ((fontFamily == null) ? 0 : fontFamily.hashCode())) * 31;
-        final ColorUtils borderColor = this.borderColor;
+        final ColorBox borderColor = this.borderColor;
         int hashCode2;
         if (borderColor != null) {
             // borderColor contributes the hash of its raw long value.

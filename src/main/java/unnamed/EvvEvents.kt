@@ -35,8 +35,8 @@ class LocationStatusEvent(val context: Context)
 /** Opens the device's location settings, or the app's details when GPS is on. */
 class OpenAppSettingsEvent(val context: Context)
 
-/** Retries the location fix. */
-object RetryEvent
+/** Retries the location fix; the signature screen's retry (a BaseTask event there) too. */
+object RetryEvent : BaseTask()
 
 /** The location error was dismissed (true) or shown again (false). */
 class ErrorDismissEvent(val isDismissed: Boolean)

@@ -37,6 +37,22 @@ public final class SkipReasonViewModel extends BaseEvvViewModel {
         return (SignatureUiState) this.uiState.getValue();
     }
 
+    /** Whether the end-shift attestation dialog shows (EndShiftScreen passes it as the dialog's visibility). */
+    public final MutableState showDataSaved = ch4.Q(Boolean.FALSE);
+
+    /** The skip button's state on the end-shift screen: enabled once a reason is chosen (the save needs a code). */
+    public final ConfirmState confirmState() {
+        return new ConfirmState(getUiState().reasonText.length() != 0);
+    }
+
+    public static final class ConfirmState {
+        public final boolean enabled;
+
+        public ConfirmState(boolean enabled) {
+            this.enabled = enabled;
+        }
+    }
+
     @Override
     public final void onDataLoaded(Object data) {
         // Any data that is not a CoreBaseComponent throws ClassCastException here, before anything

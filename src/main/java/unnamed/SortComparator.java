@@ -4,6 +4,8 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Consecuti
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEVVEntity$ScheduleEVVClockInEntity;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleEVVEntity$ScheduleEVVClockOutEntity;
 
+import androidx.constraintlayout.core.SolverVariable;
+
 import java.util.Comparator;
 
 /**
@@ -57,10 +59,10 @@ public final class SortComparator implements Comparator {
             case 16:
                 return BundleUtils.compareValues(((PocTaskItemData) first).pocTaskCode, ((PocTaskItemData) second).pocTaskCode);
             case 17:
-                RankedEntry left = (RankedEntry) first;
-                RankedEntry right = (RankedEntry) second;
-                // Orders entries by ascending rank. Equal ranks give 0.
-                return left.rank - right.rank;
+                SolverVariable left = (SolverVariable) first;
+                SolverVariable right = (SolverVariable) second;
+                // Orders the goal row's variables by ascending id. Equal ids give 0.
+                return left.id - right.id;
             case 18:
                 // Orders schedules by the sortKey of their schedule entity.
                 return BundleUtils.compareValues(((ScheduleWithMultiShifts) first).scheduleEntity.sortKey, ((ScheduleWithMultiShifts) second).scheduleEntity.sortKey);

@@ -37,7 +37,7 @@ public final class WebViewBridge {
         try {
             // Receipt is reported before parsing, so malformed JSON still produces a received
             // event and then an error event.
-            callback.invoke(new WebBridgeError(WebBridgeEventType.DATA_RECEIVED_FROM_WEBVIEW, null));
+            callback.invoke(new WebViewEventIntent(WebViewEventType.DATA_RECEIVED_FROM_WEBVIEW, null));
             JSONObject json = new JSONObject(data);
             // A missing "action" becomes an empty string, which matches no branch.
             String action = json.has("action") ? json.getString("action") : "";
@@ -51,17 +51,17 @@ public final class WebViewBridge {
                 return;
             }
             if (LongParser.stringEquals(action, "close-iframe", true)) {
-                callback.invoke(new WebBridgeError(WebBridgeEventType.CLOSE_IFRAME_REQUESTED, null));
+                callback.invoke(new WebViewEventIntent(WebViewEventType.CLOSE_IFRAME_REQUESTED, null));
                 new Handler(Looper.getMainLooper()).post(new IndexedRunnable(this, 16));
                 return;
             }
             if (LongParser.stringEquals(action, "refresh-token", true)) {
-                callback.invoke(RefreshTokenEvent.INSTANCE);
+                callback.invoke(ProfileRenewIntent.INSTANCE);
             }
         } catch (Exception e) {
             // Any exception, including a JSON parse failure, is reported through callback and not
             // rethrown.
-            callback.invoke(new WebBridgeError(WebBridgeEventType.ERROR_IN_SEND_EVENT, e));
+            callback.invoke(new WebViewEventIntent(WebViewEventType.ERROR_IN_SEND_EVENT, e));
         }
     }
 }
