@@ -38,6 +38,7 @@ import kotlin.coroutines.Continuation;
 
 import org.json.JSONObject;
 import androidx.compose.runtime.MutableState;
+import com.google.maps.android.compose.CameraPositionState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -109,7 +110,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
             case 6:
                 return new CoroutineActionHandler((CoroutineScope) this.param3, (ElectronicVisitVerificationViewModel) this.result, (ElectronicVisitVerificationIntentData) this.param2, (String) this.param4, (String) this.param5, continuation);
             case 7:
-                return new CoroutineActionHandler((EvvStates) this.result, (Context) this.param2, (SessionRepository) this.param4, (MutableState) this.param5, (CoroutineScope) this.param3, continuation);
+                return new CoroutineActionHandler((EvvStates) this.result, (Context) this.param2, (CameraPositionState) this.param4, (MutableState) this.param5, (CoroutineScope) this.param3, continuation);
             case 8:
                 handler = new CoroutineActionHandler(continuation, (NavHostController) this.param2, (MutableState) this.param3, (Message360ViewModel) this.param4, (Function1) this.param5, 8);
                 break;
@@ -408,7 +409,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
                 case 7: {
                     CoroutineScope scope = (CoroutineScope) param3;
                     MutableState appState = (MutableState) param5;
-                    SessionRepository sessionRepository = (SessionRepository) param4;
+                    CameraPositionState sessionRepository = (CameraPositionState) param4;
                     ResultUtils.throwOnFailure(stepResult);
                     EvvStates evvStates = (EvvStates) this.result;
                     // Case-sensitive match on "Home". The camera is fitted only when there is at
@@ -673,7 +674,7 @@ public final class CoroutineActionHandler extends ArityLambda implements Functio
     /**
      * Label 7. EvvStates goes into result, the Context into param2 and the scope into param3.
      */
-    public CoroutineActionHandler(final EvvStates evvStates, final Context context, final SessionRepository sessionRepository, final MutableState appState, final CoroutineScope scope, Continuation continuation) {
+    public CoroutineActionHandler(final EvvStates evvStates, final Context context, final CameraPositionState sessionRepository, final MutableState appState, final CoroutineScope scope, Continuation continuation) {
         super(2, continuation);
         this.stateLabel = 7;
         this.result = evvStates;

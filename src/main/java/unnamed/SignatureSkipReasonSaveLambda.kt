@@ -2,7 +2,27 @@ package unnamed
 
 import com.lorverel.carehub.application.enums.SyncStatus
 
-internal class SignatureSkipReasonSaveLambda(val `this$0`: SkipReasonViewModel) {
+internal class SignatureSkipReasonSaveLambda(val `this$0`: SkipReasonViewModel) : LaunchedTask() {
+    /** Which body a launch runs: 0 the save, 1 to 6 the events below in their order. */
+    private var kind = 0
+
+    /** As the Java callers launch it: the view model, the (unused) completion slot and the body's kind. */
+    constructor(`this$0`: SkipReasonViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(`this$0`) {
+        this.kind = kind
+    }
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            0 -> saveSkipReason()
+            1 -> emitNextState()
+            2 -> emitLocationDenied()
+            3 -> emitTimesheetLoadState()
+            4 -> emitTimeCleared()
+            5 -> emitEndShift()
+            else -> emitLocationChecked()
+        }
+    }
+
     suspend fun saveSkipReason() {
         // An empty code means no reason is chosen, so the sheet stays open and nothing is saved.
         if (`this$0`.getUiState().code == "") {

@@ -51,7 +51,7 @@ import unnamed.MessageRepository as MessageListState
  * function that body runs. Bodies that use the receiver cast it to a coroutine scope, a flow
  * collector or migration data, so the caller must pass the matching type.
  */
-class VisitCoroutine private constructor(private val body: suspend (Any?) -> Any?) {
+class VisitCoroutine private constructor(private val body: suspend (Any?) -> Any?) : LaunchedTask() {
 
     constructor(
         controller: MessageListState,
@@ -192,6 +192,21 @@ class VisitCoroutine private constructor(private val body: suspend (Any?) -> Any
     )
 
     suspend operator fun invoke(receiver: Any?): Any? = body(receiver)
+
+    // The Java callers' forms: the same values with the (unused) completion slot before the kind.
+    constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(first, second, kind)
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(first, second, third, fourth, kind)
+
+    constructor(first: Any?, second: Any?, third: String?, fourth: Any?, fifth: String?, sixth: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(first, second, third, fourth, fifth, sixth, kind)
+
+    /** Launched (CoroutineLauncher.launch): the body runs with the launching scope as its receiver. */
+    override suspend fun run(scope: CoroutineScope) {
+        body(scope)
+    }
 }
 
 private suspend fun dispatchUpdates(
