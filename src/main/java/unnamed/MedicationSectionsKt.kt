@@ -189,6 +189,10 @@ fun renderMedicationCard(medication: Medication2) {
     }
 }
 
+/** renderMedicationCard under the name the medication list's items (ItemListContent) call it by. */
+@Composable
+fun renderCard(medication: Medication2) = renderMedicationCard(medication)
+
 @Composable
 fun renderMedicationScaffold(
     mUIStates: MedicationInfoUiState,

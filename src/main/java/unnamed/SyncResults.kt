@@ -9,5 +9,8 @@ typealias ResponseStatus = DataNotFoundStatus
 /** Shows or hides the loader for a request; as a chat screen result state, loading navigates back. */
 data class LoadingResult(val isLoading: Boolean, val requestType: FetchType) : ResultState()
 
+/** The chat screen's result state with nothing to act on (CoroutineActionHandler leaves the screen as it is). */
+object EmptyResult : ResultState()
+
 /** The loader state a request emits (false: hidden), under the name the sync error emitters build it by. */
 typealias ContentFlagWrapper = ApiResponse.Loading
