@@ -1,6 +1,7 @@
 // Bridge: the scalar-adapter roles of the R8-merged first-commit class MultiHelper (left out): kind 3 Adapters.AnyAdapter, else Adapters.StringAdapter, both null-tolerant;
 // and its coroutine-context key role (ContextElement's KEY is a MultiHelper).
-// and its static openPlayStore and j (okio's ByteString.of), which BaseActivity's update dialog calls (the same body as the first-commit class's).
+// and its static openPlayStore and j (okio's ByteString.of), which BaseActivity's update dialog calls (the same body as the first-commit class's);
+// and its static getUriForFile (its copy of FileProvider), handing on to androidx's FileProvider under the app's provider authority.
 package unnamed;
 
 import android.content.Context;
@@ -20,6 +21,11 @@ public class MultiHelper extends NullSafeAdapter implements kotlin.coroutines.Co
     /** Compose layout outline: Spacer(modifier.height(height.dp)), then the end of the caller's group (HashHelper.spacer). */
     public static void verticalSpace(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int changed, boolean endNode) {
         HashHelper.spacer(modifier, height, composer, changed, endNode);
+    }
+
+    /** The file's content URI under the app's FileProvider (the manifest's "com.example.app.provider", as the first-commit copy names it). */
+    public static Uri getUriForFile(Context context, java.io.File file) {
+        return androidx.core.content.FileProvider.getUriForFile(context, "com.example.app.provider", file);
     }
 
     public static void openPlayStore(Context context) {

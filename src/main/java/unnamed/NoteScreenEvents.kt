@@ -57,7 +57,8 @@ fun handleVoiceNoteEvent(
 /**
  * The camera note screen's handler of its view model's events (CameraNotesViewModel): a message
  * event ends the screen and hands the message (-1 for none) to the previous screen under
- * "showSnackbarResId", as the voice note screen does.
+ * "showSnackbarResId", as the voice note screen does; a capture event opens the camera on the
+ * note's picture file, or shows the permission banner when camera access was refused.
  */
 @Suppress("UNUSED_PARAMETER")
 class NoteEventHandler(
@@ -76,6 +77,18 @@ class NoteEventHandler(
         if (event is ShowMessageEvent) {
             navController.navigateUp()
             navController.currentBackStackEntry?.savedStateHandle?.set("showSnackbarResId", event.messageRes)
+        } else if (event is CaptureStateEvent) {
+            // As PhotoCaptureEffect: a ready picture file opens the camera once (isCapturingImage
+            // stops a second launch); refused camera access shows the permission banner.
+            if (event.value && !isCapturingImage.value) {
+                isCapturingImage.value = true
+                val uri = MultiHelper.getUriForFile(context, viewModel.getState().file)
+                pendingImageUri.element = uri
+                viewModel.getState().selectedImageUri = uri
+                cameraLauncher.launch(uri)
+            } else if (!event.value) {
+                showPermissionBanner.value = true
+            }
         }
         return Unit
     }
