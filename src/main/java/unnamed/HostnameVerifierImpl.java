@@ -19,6 +19,14 @@ public final class HostnameVerifierImpl implements HostnameVerifier {
         this.credentials = credentials;
     }
 
+    /**
+     * The same check for an HTTP client (ServiceFactory's OkHttp client, kind 1): the host must be
+     * among its certificate's DNS names. No chat account goes with it.
+     */
+    public HostnameVerifierImpl(int kind) {
+        this.credentials = null;
+    }
+
     @Override
     public boolean verify(String hostname, SSLSession session) {
         try {
