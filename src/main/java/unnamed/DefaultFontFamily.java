@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixed label. The class declares no state of its own.
  */
-public final class DefaultFontFamily extends FontFamily {
+public final class DefaultFontFamily extends FontSource {
 
     @Override
     public final java.lang.String toString() {

@@ -4,6 +4,6 @@ package unnamed;
  * Both instances are created once, when this class is initialized, and every caller shares them.
  */
 public abstract class Singletons {
-    public static final BaseFontFamily first = new BaseFontFamily();
+    public static final DefaultFontFamily first = new DefaultFontFamily();
     public static final SharedDefaults second = new SharedDefaults();
 }
