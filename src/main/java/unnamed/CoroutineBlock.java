@@ -34,6 +34,7 @@ import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
 import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.sequences.Sequence;
 
 /**
@@ -170,9 +171,9 @@ public final class CoroutineBlock extends mg8 implements m93<Object, Object, Obj
                     return o19.a;
                 case 2:
                     nt3.S(obj);
-                    uc8 deferred = ((DeferredHolder) obj2).deferred;
+                    MutableStateFlow deferred = ((DeferredHolder) obj2).deferred;
                     Boolean valueOf = Boolean.FALSE;
-                    deferred.k(null, valueOf);
+                    deferred.compareAndSet(null, valueOf);
                     return o19.a;
                 case 3:
                     nt3.S(obj);
@@ -375,7 +376,7 @@ public final class CoroutineBlock extends mg8 implements m93<Object, Object, Obj
                     if (Build.VERSION.SDK_INT >= 33) {
                         Object systemLocaleList = no.b();
                         if (systemLocaleList != null) {
-                            mo.b(systemLocaleList, lo.a(localeListCompat.a.a.toLanguageTags()));
+                            mo.b(systemLocaleList, lo.a(localeListCompat.delegate.localeList.toLanguageTags()));
                         }
                     } else if (!localeListCompat.equals(no.c)) {
                         synchronized (no.h) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
@@ -322,7 +323,7 @@ public final class DatabaseQueryFunction implements Function1 {
 
                 case 13:
                     SemanticsPropertyReceiver transaction = (SemanticsPropertyReceiver) object;
-                    PropertyRef[] properties = DatabaseHelper.PROPERTIES;
+                    KProperty[] properties = DatabaseHelper.PROPERTIES;
                     // Only the value key is set on the transaction.
                     transaction.set(TransactionKeys.VALUE, arg);
                     return unit;

@@ -101,6 +101,11 @@ public final class HelpViewModel implements ProviderDao {
         return write(new DaoDispatcher(7), continuation);
     }
 
+    /** DaoDispatcher case 4's delete: clears the provider table (DaoDispatcher case 7), as deleteAllProviders does. */
+    public static Object clearAll(SQLiteConnection connection) {
+        return new DaoDispatcher(7).invoke(connection);
+    }
+
     /** Each provider with its keywords, read in one transaction. */
     @Override
     public final Object getProvidersWithDetails(Continuation continuation) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class LocaleViewModel(
-    private val repository: UserProfileUseCase,
+    @JvmField val repository: UserProfileUseCase,
     private val logger: LogsSetup,
     private val dispatchers: ChatSessionState
 ) : ErrorHandlingViewModel() {

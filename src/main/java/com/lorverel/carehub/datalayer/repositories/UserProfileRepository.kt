@@ -12,7 +12,7 @@ import unnamed.PreferenceStore
  * The user's settings: the app language and the languages the app offers.
  */
 class UserProfileRepository(
-    private val context: Context,
+    @JvmField val context: Context,
     @JvmField val logger: LogsSetup,
     @JvmField val localeStore: LocaleService,
     @JvmField val preferenceStore: PreferenceStore,
@@ -23,11 +23,11 @@ class UserProfileRepository(
         return preferenceStore.observeValue(preferenceStore.localeCode, "").first() != ""
     }
 
-    /** The languages of the bundled asset locale_response.json. */
+    /** The languages of the bundled asset locale_response.json, in their ShowSequence order. */
     fun fetchLocaleList(): List<LocaleResponseItem> {
         logger.log(3, "UserProfileRepository fetchLocaleList")
         val json = context.assets.open("locale_response.json").bufferedReader().use { it.readText() }
         val type = `UserProfileRepository$fetchLocaleList$itemType$1`().type
-        return Gson().fromJson(json, type)
+        return Gson().fromJson<List<LocaleResponseItem>>(json, type).sortedBy { it.showSequence }
     }
 }
