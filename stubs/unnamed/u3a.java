@@ -1,4 +1,4 @@
-// Bridge: u3a is an R8-merged static class (OkHttp MediaType, Play services SafeParcelWriter, Compose materializeModifier); each member hands on to the library.
+// Bridge: u3a is an R8-merged static class (OkHttp MediaType, Play services SafeParcelWriter, Compose materializeModifier, kotlinx MutableSharedFlow); each member hands on to the library.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -20,5 +20,6 @@ public final class u3a {
     public static Modifier N(Composer composer, Modifier modifier) { return ComposedModifierKt.materializeModifier(composer, modifier); }
     public static int n0(Parcel parcel, int headerId) { return SafeParcelWriter.beginObjectHeader(parcel); }
     public static void o0(Parcel parcel, int start) { SafeParcelWriter.finishObjectHeader(parcel, start); }
+    public static kotlinx.coroutines.flow.MutableSharedFlow c(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) { return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); }
     public static <T> T u(T reference) { return com.google.android.gms.common.internal.Preconditions.checkNotNull(reference); }
 }

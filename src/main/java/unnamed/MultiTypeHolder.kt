@@ -32,6 +32,11 @@ class MultiTypeHolder(private val sampleRate: Float) {
         this.logger = logger
     }
 
+    /** Room's live-data container role (ObserverRegistry's): [primary] is the database. */
+    constructor(database: androidx.room.RoomDatabase) : this(100.0f) {
+        primary = database
+    }
+
     /** Role 22: the Room converter that writes a string list as its JSON column with [primary]. */
     constructor(kind: Int) : this(100.0f) {
         if (kind == 22) primary = com.google.gson.Gson()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.InvalidationTracker;
 import androidx.room.ObserverWrapper;
 
 import androidx.room.TriggerBasedInvalidationTracker;
@@ -12,7 +13,9 @@ import androidx.room.RoomDatabase;
 import android.content.Intent;
 
 import java.util.HashMap;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -53,7 +56,7 @@ public final class ObserverRegistry {
         SwitchedInvoker switchedinvoker = new SwitchedInvoker(this, 23);
         // The tracker's callback field is assigned only after the tracker exists, so the invoker
         // can capture this registry.
-        invalidationTracker.callback = switchedinvoker;
+        invalidationTracker.setOnAllowRefresh$room_runtime(switchedinvoker);
     }
 
     /**
@@ -61,13 +64,13 @@ public final class ObserverRegistry {
      * same observer twice keeps the first wrapper and returns false without counting its tables
      * again.
      */
-    public final boolean addObserver(TableObserver entry) {
+    public final boolean addObserver(InvalidationTracker.Observer entry) {
         LinkedHashMap observerMap = this.observerMap;
-        String[] entryArray = entry.tableNames;
+        String[] entryArray = entry.getTables$room_runtime();
         TriggerBasedInvalidationTracker tracker = this.tracker;
         // Table names are resolved before the lock is taken, so the work under the lock stays a
         // single map operation.
-        Pair keyvaluepair = tracker.resolveTableNames(entryArray);
+        Pair keyvaluepair = tracker.validateTableNames$room_runtime(entryArray);
         String[] tableNamesArray = (String[]) keyvaluepair.getFirst();
         int[] tableIds = (int[]) keyvaluepair.getSecond();
         ObserverWrapper observerwrapper = new ObserverWrapper(entry, tableIds, tableNamesArray);
@@ -81,14 +84,14 @@ public final class ObserverRegistry {
         } finally {
             reentrantlock.unlock();
         }
-        return observerwrapper2 == null && ((TableLockTracker) tracker.tableStates).onObserverAdded(tableIds);
+        return observerwrapper2 == null && tracker.onObserverAdded$room_runtime(tableIds);
     }
 
     /**
      * The resolved names are discarded. The LiveData receives tableNames exactly as passed.
      */
     public final DatabaseLiveData createLiveData(String[] tableNames, boolean supportWriteFlag, Callable callable) {
-        this.tracker.resolveTableNames(tableNames);
+        this.tracker.validateTableNames$room_runtime(tableNames);
         MultiTypeHolder multitypeholder = this.liveDataFactory;
         RoomDatabase roomDatabase = (RoomDatabase) multitypeholder.primary;
         DatabaseLiveData databaseliveData = new DatabaseLiveData(roomDatabase, multitypeholder, supportWriteFlag, tableNames, callable);
@@ -99,9 +102,9 @@ public final class ObserverRegistry {
      * Removing an observer that is not registered does nothing. The tracker is only told for a
      * wrapper that was actually removed.
      */
-    public final void removeObserver(TableObserver observer) {
+    public final void removeObserver(InvalidationTracker.Observer observer) {
         int[] tableIds;
-        TableObserver tableObserver = observer;
+        InvalidationTracker.Observer tableObserver = observer;
         Intrinsics.checkNotNullParameter(tableObserver, "observer");
         ReentrantLock reentrantlock = this.lock;
         reentrantlock.lock();
@@ -112,15 +115,32 @@ public final class ObserverRegistry {
             reentrantlock.unlock();
         }
         if (observerwrapper != null) {
-            tableIds = observerwrapper.tableIds;
+            tableIds = observerwrapper.getTableIds$room_runtime();
             TriggerBasedInvalidationTracker tracker = this.tracker;
             tracker.getClass();
             Intrinsics.checkNotNullParameter(tableIds, "tableIds");
-            TableLockTracker tracker2 = (TableLockTracker) tracker.tableStates;
-            if (tracker2.onObserverRemoved(tableIds)) {
+            TriggerBasedInvalidationTracker tracker2 = tracker;
+            if (tracker2.onObserverRemoved$room_runtime(tableIds)) {
                 // runBlocking holds the calling thread until the refresh coroutine finishes.
                 CompositeKeyHash.runBlocking(new RefreshCoroutine(this, null, 1));
             }
+        }
+    }
+
+    /**
+     * Room's notifyInvalidatedObservers, which the tracker's callback (Callback2) names: each registered observer
+     * hears of the invalidated table ids it watches. The wrappers are copied under the lock and told outside it.
+     */
+    public final void notifyInvalidatedObservers(Set tableIds) {
+        ArrayList wrappers;
+        this.lock.lock();
+        try {
+            wrappers = new ArrayList(this.observerMap.values());
+        } finally {
+            this.lock.unlock();
+        }
+        for (Object wrapper : wrappers) {
+            ((ObserverWrapper) wrapper).notifyByTableIds$room_runtime(tableIds);
         }
     }
 
@@ -129,7 +149,7 @@ public final class ObserverRegistry {
      * suspends, and Unit is returned when it completes at once.
      */
     public final Object runSuspending(ArityLambda entry) {
-        Object obj = this.tracker.sync(entry);
+        Object obj = this.tracker.syncTriggers$room_runtime(entry);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.room.IMultiInstanceInvalidationService;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class TableChangeTracker {
     public final Context appContext;
@@ -11,11 +14,11 @@ public final class TableChangeTracker {
     public final String databaseName;
     public final CoroutineScope scope;
     public final AtomicBoolean isStarted;
-    public final xx7 changeChannel;
+    public final MutableSharedFlow changeChannel;
     public final zg5 tableObserver;
     public final yg5 observerHelper;
 
-    public o84 listener;
+    public IMultiInstanceInvalidationService listener;
 
     public final ah5 flushTask;
     public int retryCount;
