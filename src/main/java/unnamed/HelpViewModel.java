@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
 import androidx.room.RoomDatabase;
+import androidx.room.util.RelationUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -8,10 +10,12 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.lorverel.carehub.datalayer.dataconnectors.database.dao.agencyconfig.ProviderDao;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.FileStream;
+import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Keywords;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Provider;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -119,6 +123,41 @@ public final class HelpViewModel implements ProviderDao {
             }
             return result;
         }, this.database, continuation, true, true);
+    }
+
+    /**
+     * The providers' keywords relation: fills the lists already in map (keyed by global_provider_id, one list per
+     * key made by the caller) with the matching keyword rows. Past 999 keys the map is fetched in batches, each
+     * batch through TaskLambda kind 4.
+     */
+    public final void populate(SQLiteConnection connection, ArrayMap map) {
+        Set keys = map.keySet();
+        if (keys.isEmpty()) {
+            return;
+        }
+        if (map.size() > 999) {
+            RelationUtil.recursiveFetchArrayMap(map, true, new TaskLambda(4, this, connection));
+            return;
+        }
+        StringBuilder sql = new StringBuilder("SELECT `id`,`alternate_keyword`,`keyword`,`global_provider_id` FROM `keywords` WHERE `global_provider_id` IN (");
+        BaseFlagConfig.appendPlaceholders(sql, keys.size());
+        sql.append(")");
+        SQLiteStatement statement = connection.prepare(sql.toString());
+        try {
+            int index = 1;
+            for (Object key : keys) {
+                statement.bindText(index, (String) key);
+                index++;
+            }
+            while (statement.step()) {
+                List list = (List) map.get(text(statement, 3));
+                if (list != null) {
+                    list.add(new Keywords(statement.getLong(0), text(statement, 1), text(statement, 2), text(statement, 3)));
+                }
+            }
+        } finally {
+            statement.close();
+        }
     }
 
     @Override

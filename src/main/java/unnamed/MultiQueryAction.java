@@ -27,6 +27,8 @@ import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.HelpLinkEntity;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.Keywords;
@@ -208,23 +210,23 @@ public final class MultiQueryAction implements Function1 {
             }
             case 17:
                 // Labels 17 to 25 forward the argument to the named helper and return its result.
-                return LazyGridMeasureKt.c((Placeable.PlacementScope) obj);
+                return FoundationLambdas.emptyGridPlacement((Placeable.PlacementScope) obj);
             case 18:
-                return LazyGridState.d((List) obj);
+                return FoundationLambdas.gridStateRestore((List) obj);
             case 19:
-                return LazyGridStateKt.b((Integer) obj);
+                return FoundationLambdas.emptyGridLineItems((Integer) obj);
             case 20:
-                return LazyGridStateKt.a((Integer) obj);
+                return FoundationLambdas.emptyGridLineSpan((Integer) obj);
             case 21:
-                return LazyListMeasureKt.a((Placeable.PlacementScope) obj);
+                return FoundationLambdas.emptyListPlacement((Placeable.PlacementScope) obj);
             case 22:
-                return LazyListState.a((List) obj);
+                return FoundationLambdas.listStateRestore((List) obj);
             case 23:
-                return LegacyTextFieldState.d((ChatUiState) obj);
+                return FoundationLambdas.legacyValueChange((TextFieldValue) obj);
             case 24:
-                return LegacyTextInputMethodRequest.c((List) obj);
+                return FoundationLambdas.editCommands((List) obj);
             case 25:
-                return LegacyTextInputMethodRequest.b((InputRequest) obj);
+                return FoundationLambdas.imeAction((ImeAction) obj);
             case 26: {
                 MapEntryNode mapEntryNode = (MapEntryNode) obj;
                 AbstractOption abstractNode = mapEntryNode.parent;

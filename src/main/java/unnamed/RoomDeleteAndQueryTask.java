@@ -15,6 +15,9 @@ import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.foundation.selection.SelectableGroupKt;
 import androidx.compose.foundation.text.selection.SelectionMagnifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.animation.core.AnimationVector2D;
 
 import com.lorverel.carehub.application.enums.EditStatus;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.OtherTasksDetailEntity;
@@ -219,9 +222,9 @@ public final class RoomDeleteAndQueryTask implements Function1 {
                return list;
             }
             case 14:
-               return ScrollState.d((Integer) input);
+               return FoundationLambdas.scrollStateRestore((Integer) input);
             case 15:
-               return ScrollableKt.a((ScrollTarget) input);
+               return FoundationLambdas.canDrag((PointerInputChange) input);
             case 16:
                ((Boolean) input).booleanValue();
                return unit;
@@ -229,11 +232,11 @@ public final class RoomDeleteAndQueryTask implements Function1 {
                DatabaseHelper.configure((SemanticsPropertyReceiver) input, 3);
                return unit;
             case 18:
-               return SelectableGroupKt.a((SemanticsPropertyReceiver) input);
+               return FoundationLambdas.selectableGroup((SemanticsPropertyReceiver) input);
             case 19:
-               return SelectionMagnifierKt.b((SelectionDragInfo) input);
+               return FoundationLambdas.offsetToVector((Offset) input);
             case 20:
-               return SelectionMagnifierKt.d((MagnifierState) input);
+               return FoundationLambdas.vectorToOffset((AnimationVector2D) input);
             case 21:
                // Returns true only for null input.
                return input == null;

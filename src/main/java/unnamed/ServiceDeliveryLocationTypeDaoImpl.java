@@ -15,13 +15,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Room-style implementation of ServiceDeliveryLocationTypeDao. */
-public final class ServiceDeliveryLocationTypeDaoImpl implements ServiceDeliveryLocationTypeDao {
+public final class ServiceDeliveryLocationTypeDaoImpl extends LocationTypeStore implements ServiceDeliveryLocationTypeDao {
     public final RoomDatabase database;
     public final MultiEntityInsertAdapter insertAdapter;
 
     public ServiceDeliveryLocationTypeDaoImpl(RoomDatabase database) {
+        super(new MultiEntityInsertAdapter(28));
         this.database = database;
-        this.insertAdapter = new MultiEntityInsertAdapter(28);
+        this.insertAdapter = this.locationTypeDao;
     }
 
     @Override
@@ -51,7 +52,7 @@ public final class ServiceDeliveryLocationTypeDaoImpl implements ServiceDelivery
     @Override
     public final Object insertServiceDeliveryLocationType(ServiceDeliveryLocationType serviceDeliveryLocationType, Continuation<? super Long> continuation) {
         return DBUtil.performSuspending(database, false, true,
-                connection -> insertAdapter.insertAndReturnId(connection, serviceDeliveryLocationType), continuation);
+                new TaskLambda(21, this, serviceDeliveryLocationType), continuation);
     }
 
     @Override

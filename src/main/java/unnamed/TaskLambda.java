@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import androidx.collection.ArrayMap;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -112,7 +113,7 @@ public final class TaskLambda implements Function1 {
                 case 4: {
                     HelpViewModel dao = (HelpViewModel) this.receiver;
                     SQLiteConnection connection = (SQLiteConnection) this.argument;
-                    RelationMap map = (RelationMap) obj;
+                    ArrayMap map = (ArrayMap) obj;
                     map.getClass();
                     dao.populate(connection, map);
                     return Unit.INSTANCE;
