@@ -30,6 +30,11 @@ public final class ResourceCloser implements Closeable {
         }
     }
 
+    /** Closes the given closeable (the merged static role DispatchingCallable case 10 calls). */
+    public static void close(Closeable closeable) throws java.io.IOException {
+        closeable.close();
+    }
+
     public ResourceCloser(ArrayList list, CloseableResource resource) {
         this.kind = 0;
         this.resource = resource;
