@@ -39,8 +39,8 @@ fun interface CancellableJob {
 /** Holds a job to cancel. */
 class JobHolder(@JvmField val job: CancellableJob)
 
-/** A value and the transformer that saves it. */
-class SaveHolder(@JvmField val transformer: ValueTransformer, @JvmField val value: Any?)
+/** A value and the transformer that saves it; it is the scope the value is saved in (DispatchingCallable case 15). */
+class SaveHolder(@JvmField val transformer: ValueTransformer, @JvmField val value: Any?) : lc7()
 
 /** Owners of state values as the merged lambdas read them (each reads the members its case needs). */
 open class ItemOwner(

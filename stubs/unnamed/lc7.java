@@ -1,5 +1,6 @@
-// Sibling: lc7, the type that ValueTransformer names; its lines call none of its members.
+// Sibling: lc7, the type that ValueTransformer names: the scope a value is saved in (a saver's SaverScope role;
+// SaveHolder is one). Its lines call none of its members.
 package unnamed;
 
-public final class lc7 {
+public class lc7 {
 }

@@ -26,8 +26,8 @@ public abstract class EventStore {
         return openDatabase();
     }
 
-    /** Up to limit stored events of the context, oldest first. */
-    public abstract ArrayList queryEvents(SQLiteDatabase db, TransportContext context, int limit);
+    /** Up to limit stored events of the context (the transport runtime's own context, as the caller holds it), oldest first. */
+    public abstract ArrayList queryEvents(SQLiteDatabase db, com.google.android.datatransport.runtime.TransportContext context, int limit);
 
     /** Marks a stored event (by its key) as dropped for this reason, count times. */
     public abstract void markStatus(int count, PayloadError reason, String key);
