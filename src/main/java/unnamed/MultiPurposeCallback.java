@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.EventInternal;
 import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.gms.tasks.Task;
 
@@ -194,14 +195,14 @@ public final class MultiPurposeCallback implements ResultCallback4, ResultTransf
             if (!map.containsKey(eventId)) {
                 continue;
             }
-            EventBuilder builder = persisted.event.toBuilder();
+            EventInternal.Builder builder = persisted.event.toBuilder();
             Iterator iterator2 = ((Set) map.get(eventId)).iterator();
             while (iterator2.hasNext()) {
                 MetadataEntry next = (MetadataEntry) iterator2.next();
                 builder.addMetadata(next.name, next.value);
             }
             TransportContext b1 = persisted.transportContext;
-            BuiltEvent d2 = builder.build();
+            EventInternal d2 = builder.build();
             iterator.set(new PersistedEvent(eventId, b1, d2));
         }
         return events;
