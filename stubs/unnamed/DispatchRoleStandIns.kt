@@ -78,7 +78,7 @@ class EntryVector {
 }
 
 /** One observer: the set of changed values and the block run for each. */
-class MutableEntry(@JvmField val changedSet: DefaultAdapter, @JvmField val onChanged: Function1<Any?, Any?>)
+class MutableEntry(@JvmField val changedSet: androidx.collection.MutableScatterSet<Any?>, @JvmField val onChanged: Function1<Any?, Any?>)
 
 /** Snapshot state observers: run one thread at a time under [lock]. */
 abstract class ObserverHolder {

@@ -11,6 +11,7 @@ import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuTool
 import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Size;
 import androidx.navigation.fragment.NavHostFragment;
 
 import java.io.Closeable;
@@ -25,6 +26,8 @@ import sdk.pendo.io.views.custom.PendoLinearLayout;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.collection.MutableScatterSet;
 
 public final class DispatchingCallable implements Function0 {
 	public final int kind;
@@ -219,8 +222,8 @@ public final class DispatchingCallable implements Function0 {
 					GradientTextSpan span = (GradientTextSpan) target;
 					Object res = null;
 					MutableState size = span.size;
-					if (((PackedSize) size.getValue()).packed != 9205357640488583168L && !PackedSize.isUnspecified(((PackedSize) size.getValue()).packed)) {
-						res = span.gradientSpec.createShader(((PackedSize) size.getValue()).packed);
+					if (((Size) size.getValue()).getPackedValue() != 9205357640488583168L && !SizeBoxing.isUnspecified(((Size) size.getValue()).getPackedValue())) {
+						res = span.gradientSpec.createShader(((Size) size.getValue()).getPackedValue());
 					}
 					return res;
 				}
@@ -246,8 +249,8 @@ public final class DispatchingCallable implements Function0 {
 
 									for (int entryIndex = 0; entryIndex < size; ++entryIndex) {
 										MutableEntry entry = (MutableEntry) arrayOfEntries[entryIndex];
-										DefaultAdapter objectSet = entry.changedSet;
-										ValueCallback block = entry.onChanged;
+										MutableScatterSet objectSet = entry.changedSet;
+										Function1 block = entry.onChanged;
 										Object[] values = objectSet.elements;
 
 										long[] metadata = objectSet.metadata;
