@@ -9,6 +9,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 public final class ScheduleRecordUtil {
     private ScheduleRecordUtil() {}
 
+    // RecordAccessor kinds 2 and 5 (a database open delegate's pre-migrate step) call it on a connection: Room's
+    // dropFtsSyncTriggers.
+    public static void clearRecords(androidx.sqlite.SQLiteConnection connection) { androidx.room.util.DBUtil.dropFtsSyncTriggers(connection); }
     public static void apply(SemanticsPropertyReceiver receiver) { SemanticsPropertiesKt.heading(receiver); }
     public static void clear(SemanticsPropertyReceiver receiver) { SemanticsPropertiesKt.heading(receiver); }
     public static void clearSchedule(SemanticsPropertyReceiver receiver) { SemanticsPropertiesKt.heading(receiver); }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -11,7 +13,7 @@ import androidx.compose.ui.viewinterop.AndroidViewHolder;
  * Places an embedded view's node in the Compose semantics tree, taking its parent and traversal
  * order from this node's ids.
  */
-public final class AccessibilityDelegate extends z2 {
+public final class AccessibilityDelegate extends AccessibilityDelegateCompat {
     public final AndroidComposeView owner;
     public final LayoutNode node;
     public final AndroidComposeView parentView;
@@ -23,12 +25,12 @@ public final class AccessibilityDelegate extends z2 {
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(final View v, final s3 info) {
+    public final void onInitializeAccessibilityNodeInfo(final View v, final AccessibilityNodeInfoCompat info) {
         super.onInitializeAccessibilityNodeInfo(v, info);
         final AndroidComposeView owner = this.owner;
         final SemanticsConfig semanticsConfiguration = owner.x;
         if (semanticsConfiguration.isEnabled()) {
-            info.a.setVisibleToUser(false);
+            info.unwrap().setVisibleToUser(false);
         }
         // nearest ancestor that carries semantics
         LayoutNode layoutNode = this.node.v();
@@ -56,8 +58,8 @@ public final class AccessibilityDelegate extends z2 {
         else {
             b = -1;
         }
-        final int parentId = info.b = b;
-        final AccessibilityNodeInfo a = info.a;
+        final int parentId = info.mParentVirtualDescendantId = b;
+        final AccessibilityNodeInfo a = info.unwrap();
         a.setParent(this.parentView, parentId);
         final int id = this.node.b;
         final int beforeId = semanticsConfiguration.beforeMap.d(id);

@@ -41,8 +41,8 @@ public final class AppUtilityHub implements NodeVisitor, StateBinder, MediaSourc
      * Binary search over newline-separated entries in {@code needle} for the entry equal to
      * {@code choices[depth..]} joined with '.'; returns that entry or null.
      */
-    public static final String selectOption(ByteSequence needle, ByteSequence[] choices, int depth) {
-        ByteSequence payload = LabelConstants.defaultLabel;
+    public static final String selectOption(okio.ByteString needle, okio.ByteString[] choices, int depth) {
+        okio.ByteString payload = LabelConstants.defaultLabel;
         int high = needle.size();
         int low = 0;
         while (low < high) {
@@ -121,7 +121,7 @@ public final class AppUtilityHub implements NodeVisitor, StateBinder, MediaSourc
                 }
                 if (remainingInSource >= processedLength) {
                     if (remainingInSource <= processedLength) {
-                        return needle.substring(start, lineLength + start).string(CharsetHolder.charset);
+                        return needle.substring(start, lineLength + start).string(java.nio.charset.StandardCharsets.UTF_8);
                     }
                     low = candidateEnd + 1;
                     continue;

@@ -1,11 +1,18 @@
 package unnamed;
 
-public interface PrimitiveReader {
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+
+// kotlinx.serialization's Decoder under a renamed name (IntSerializer already calls decodeInt on it);
+// the parameter and result types are the library's own.
+public interface PrimitiveReader extends Decoder {
     /**
      * The default hands decoding to the strategy, passing this reader.
      */
-    default Object d(zl4 strategy) {
-        return strategy.b(this);
+    default Object d(DeserializationStrategy strategy) {
+        return strategy.deserialize(this);
     }
 
     float A();
@@ -18,13 +25,13 @@ public interface PrimitiveReader {
 
     int k();
 
-    PrimitiveReader o(cu7 descriptor);
+    PrimitiveReader o(SerialDescriptor descriptor);
 
     String r();
 
-    mf1 s(cu7 descriptor);
+    CompositeDecoder s(SerialDescriptor descriptor);
 
-    int t(cu7 descriptor);
+    int t(SerialDescriptor descriptor);
 
     long u();
 

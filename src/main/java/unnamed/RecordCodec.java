@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.collections.EmptyList;
 
@@ -99,7 +101,7 @@ public final class RecordCodec
     * Both paths build the same store with one initializer and no migrations. Only the helper
     * passed to FileStorage differs.
     */
-   public static DataStoreCore createStore(FileSource source, TimeSyncHelper timeSync, StoreScope scope, FileProducer producer) {
+   public static DataStoreCore createStore(androidx.datastore.core.Serializer source, TimeSyncHelper timeSync, CoroutineScope scope, Function0 producer) {
       EmptyList noMigrations = EmptyList.INSTANCE;
       try {
          System.loadLibrary("datastore_shared_counter");
@@ -257,7 +259,8 @@ public final class RecordCodec
             }
 
             Log.w(ErrorLoggerCompanion.TAG, e);
-            return ExecutionState.INSTANCE.getWindowBounds(activity);
+            // ExecutionState's bounds fallback reads no kind; its first instance serves.
+            return ExecutionState.KIND_1.getWindowBounds(activity);
          }
       } catch (Throwable thrown) {
          throw rethrowUnchecked(thrown);

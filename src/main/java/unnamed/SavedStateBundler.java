@@ -16,6 +16,9 @@ import java.util.Set;
 import kotlin.Pair;
 import androidx.navigation.NavController;
 import androidx.savedstate.SavedStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.lifecycle.Lifecycle;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * The constructor sets kind, which picks the source type cast and saved in a(). Any kind outside 0
@@ -57,18 +60,18 @@ public final class SavedStateBundler implements SavedStateRegistry.SavedStatePro
                 return bundle;
             }
             case 0: {
-                final z63 activity = (AppCompatActivity)this.source;
+                final FragmentActivity activity = (AppCompatActivity)this.source;
                 // This branch stores nothing of its own. It marks fragments created and sends
                 // ON_STOP, then returns an empty bundle.
                 activity.markFragmentsCreated();
-                activity.mFragmentLifecycleRegistry.e(rq4.ON_STOP);
+                activity.mFragmentLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                 return new Bundle();
             }
             case 1: {
-                return ob1.a((z63)this.source);
+                return ob1.a((FragmentActivity)this.source);
             }
             case 2: {
-                final Map performSave = ((tb7)this.source).performSave();
+                final Map performSave = ((SaveableStateRegistry)this.source).performSave();
                 final Bundle bundle2 = new Bundle();
                 for (final Map.Entry entry4 : (Set<Map.Entry>) performSave.entrySet()) {
                     final String key = (String)entry4.getKey();
