@@ -36,7 +36,7 @@ public final class SavedStateBundler implements SavedStateRegistry.SavedStatePro
                 // Every entry of d, then every entry of b, is passed to C before a is read, so the
                 // bundle is built only after both have been handed over.
                 for (final Map.Entry entry : (Set<Map.Entry>) y25.D0((LinkedHashMap) stateHandle.d).entrySet()) {
-                    stateHandle.C((String) entry.getKey(), ((uc8) (oj5) entry.getValue()).getValue());
+                    stateHandle.C((String) entry.getKey(), ((kotlinx.coroutines.flow.MutableStateFlow) (kotlinx.coroutines.flow.StateFlow) entry.getValue()).getValue());
                 }
                 for (final Map.Entry entry2 : (Set<Map.Entry>) y25.D0((LinkedHashMap) stateHandle.b).entrySet()) {
                     stateHandle.C((String) entry2.getKey(), ((SavedStateRegistry.SavedStateProvider) entry2.getValue()).saveState());
