@@ -46,3 +46,10 @@ object LabelConstants {
 object ByteTables {
     @JvmField val bytes: ByteArray = ByteArray(0)
 }
+
+/** The split-install library's result logger that AppUtilityHub.addAssetPathReflective calls: the message, then the result, under the tag. */
+object NoOpUsbManager {
+    @JvmStatic fun logResult(result: Int, message: String, tag: String) {
+        android.util.Log.d(tag, message + result)
+    }
+}

@@ -423,7 +423,7 @@ public final class AppUtilityHub implements NodeVisitor, StateBinder, MediaSourc
         // STATE_HOLDER included, reads SecondaryFlags.
         switch (this.kind) {
             case 28: {
-                PrimaryFlags flags = (PrimaryFlags) DefaultStoreHolder.instance.supplier.value;
+                PrimaryFlags flags = (PrimaryFlags) DefaultStoreHolder.INSTANCE.supplier.instance;
                 boolean enabled = (Boolean) PrimaryFlags.flag.get();
                 return new Boolean(enabled);
             }
