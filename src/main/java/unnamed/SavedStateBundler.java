@@ -16,6 +16,9 @@ import java.util.Set;
 import kotlin.Pair;
 import androidx.navigation.NavController;
 import androidx.savedstate.SavedStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.lifecycle.Lifecycle;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * The constructor sets kind, which picks the source type cast and saved in a(). Any kind outside 0
@@ -33,7 +36,7 @@ public final class SavedStateBundler implements SavedStateRegistry.SavedStatePro
                 // Every entry of d, then every entry of b, is passed to C before a is read, so the
                 // bundle is built only after both have been handed over.
                 for (final Map.Entry entry : (Set<Map.Entry>) y25.D0((LinkedHashMap) stateHandle.d).entrySet()) {
-                    stateHandle.C((String) entry.getKey(), ((uc8) (oj5) entry.getValue()).getValue());
+                    stateHandle.C((String) entry.getKey(), ((kotlinx.coroutines.flow.MutableStateFlow) (kotlinx.coroutines.flow.StateFlow) entry.getValue()).getValue());
                 }
                 for (final Map.Entry entry2 : (Set<Map.Entry>) y25.D0((LinkedHashMap) stateHandle.b).entrySet()) {
                     stateHandle.C((String) entry2.getKey(), ((SavedStateRegistry.SavedStateProvider) entry2.getValue()).saveState());
@@ -57,18 +60,18 @@ public final class SavedStateBundler implements SavedStateRegistry.SavedStatePro
                 return bundle;
             }
             case 0: {
-                final z63 activity = (AppCompatActivity)this.source;
+                final FragmentActivity activity = (AppCompatActivity)this.source;
                 // This branch stores nothing of its own. It marks fragments created and sends
                 // ON_STOP, then returns an empty bundle.
                 activity.markFragmentsCreated();
-                activity.mFragmentLifecycleRegistry.e(rq4.ON_STOP);
+                activity.mFragmentLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                 return new Bundle();
             }
             case 1: {
-                return ob1.a((z63)this.source);
+                return ob1.a((FragmentActivity)this.source);
             }
             case 2: {
-                final Map performSave = ((tb7)this.source).performSave();
+                final Map performSave = ((SaveableStateRegistry)this.source).performSave();
                 final Bundle bundle2 = new Bundle();
                 for (final Map.Entry entry4 : (Set<Map.Entry>) performSave.entrySet()) {
                     final String key = (String)entry4.getKey();
