@@ -98,6 +98,7 @@ final class GraphQlStandIn implements HttpHandler {
                 case "UnlinkCaregiver": data.add("UnlinkCaregiver", unlinkCaregiver(vars, user)); break;
                 case "TimeCorrection": data.add("timeCorrection", timeCorrection(vars, user)); break;
                 case "GoalTrackingPermission": data.add("permission", goalTrackingPermission(vars)); break;
+                case "PartnerConnectBanner": data.add("getPartnerConnectBanner", partnerConnectBanner(vars)); break;
                 case "Feedback": data.add("feedback", feedback(vars, user)); break;
                 default:
                     response.add("errors", one(Http.error("Unknown operation " + name, "GRAPHQL_VALIDATION_FAILED")));
@@ -652,6 +653,20 @@ final class GraphQlStandIn implements HttpHandler {
         if (store.find("goalTrackingPermissions", "GlobalProviderID", provider.getAsString()) == null) return JsonNull.INSTANCE;
         JsonObject out = new JsonObject();
         out.addProperty("__typename", "GoalTrackingPermission");
+        return out;
+    }
+
+    /** The caregiver banners the store keeps for the office asked about (all offices' when none is named); none when it keeps none. */
+    private JsonElement partnerConnectBanner(JsonObject vars) {
+        JsonElement office = vars.get("officeId");
+        JsonArray banners = new JsonArray();
+        for (JsonElement banner : store.list("caregiverBanners")) {
+            JsonElement bannerOffice = field(banner, "GlobalOfficeID");
+            if (office == null || office.isJsonNull() || bannerOffice == null || bannerOffice.getAsString().equals(office.getAsString())) banners.add(banner);
+        }
+        JsonObject out = new JsonObject();
+        out.add("CaregiverBanner", banners);
+        out.add("errors", JsonNull.INSTANCE);
         return out;
     }
 

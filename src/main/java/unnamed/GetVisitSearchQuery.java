@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.Mutation;
  * Search query whose twelve variables are written by c() in the order the text from b() declares
  * them.
  */
-public final class GetVisitSearchQuery implements Query {
+public final class GetVisitSearchQuery implements Query, java.io.Serializable {
     public final Optional fromDate;
     public final Optional globalCaregiverId;
     public final Optional globalOfficeId;

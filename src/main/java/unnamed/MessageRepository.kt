@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import unnamed.ChatDetailsAction as ChatAction
+import unnamed.ChatDetailsCacheEvent as ChatDetailsEvent
 
 class MessageRepository(
     private val repository: ChatRepository3,

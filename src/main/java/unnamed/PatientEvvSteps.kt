@@ -13,7 +13,10 @@ fun createClockInEntity(
     isSkippedAllowed: (ClockInConfig?) -> Any?,
     order: (ClockInConfig?) -> Any?,
     steps: (ClockInConfig?) -> Any?,
-): PatientEVVClockInEntity = CoroutineLauncher.mapClockIn(globalPatientId, step, isEnabled, isSkippedAllowed, order, steps)
+): PatientEVVClockInEntity = CoroutineLauncher.mapClockIn(
+    globalPatientId, step, isEnabled.field { it.isEnabled }, isSkippedAllowed.field { it.isSkippedAllowed },
+    order.field { it.order }, steps.field { it.steps },
+)
 
 fun createClockOutEntity(
     globalPatientId: String,
@@ -22,4 +25,14 @@ fun createClockOutEntity(
     isSkippedAllowed: (ClockInConfig?) -> Any?,
     order: (ClockInConfig?) -> Any?,
     steps: (ClockInConfig?) -> Any?,
-): PatientEVVClockOutEntity = CoroutineLauncher.mapClockOut(globalPatientId, step, isEnabled, isSkippedAllowed, order, steps)
+): PatientEVVClockOutEntity = CoroutineLauncher.mapClockOut(
+    globalPatientId, step, isEnabled.field { it.isEnabled }, isSkippedAllowed.field { it.isSkippedAllowed },
+    order.field { it.order }, steps.field { it.steps },
+)
+
+/**
+ * A selector's value; a selector that gives back the step itself (the patient sync's toEntity) stands
+ * for the step's field at its place, as ValueSelector reads it.
+ */
+private fun ((ClockInConfig?) -> Any?).field(read: (ClockInConfig) -> Any?): (ClockInConfig?) -> Any? =
+    { step -> this(step).let { if (it is ClockInConfig) read(it) else it } }

@@ -73,8 +73,17 @@ fun ClockOutDetails(
 /** A patient's contacts with their sort keys (a sortedWith(compareBy(keys)) call). */
 typealias PatientContractMapping = SortKeys
 
-/** The contacts sorted by the keys in order. */
-fun mapPatientContracts(mapping: PatientContractMapping): List<*> = CoroutineLauncher.sortedBy(mapping)
+/**
+ * The contacts as their entities where the selectors map each contact to its entity (ScheduleRepository's
+ * patient sync hands toEntity for every place); else the contacts sorted by the keys in order.
+ */
+@Suppress("UNCHECKED_CAST")
+fun mapPatientContracts(mapping: PatientContractMapping): List<*> {
+    val toEntity = mapping.selectors.firstOrNull() as ((Any?) -> Any?)?
+    val entities = (mapping.items as List<Any?>?).orEmpty().filterNotNull().map { toEntity?.invoke(it) }
+    return if (entities.all { it is com.lorverel.carehub.datalayer.dataconnectors.database.entities.EmergencyContactsItem }) entities
+    else CoroutineLauncher.sortedBy(mapping)
+}
 
 /** A repository's typed answer (as RepoResult), under the name ScheduleRepository imports it by as Result. */
 @Suppress("unused")

@@ -50,6 +50,9 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ClinicalI
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientPOCDutiesEntity
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PayerPatientPOCTasksEntity
 import unnamed.RepositoryResult as Result
+import unnamed.partnerConnectBannerData as data
+import unnamed.repositoryAnswer as RepoResult
+import unnamed.emptyRows as emptyList
 
 /**
  * Schedule, signature and EVV clock-in/clock-out data access, kept mostly in the local database,
@@ -272,6 +275,16 @@ class ScheduleRepository(
     @Suppress("UNCHECKED_CAST", "UnusedReceiverParameter")
     private suspend fun <D> NetworkRequestHandler.invokeOperation(request: Any?): ApolloResponse<*> =
         dataSource.buildOperationCall(request as Operation<Operation.Data>).execute()
+
+    /** The caregiver banner query for the request's office, sent through the app's client. */
+    @Suppress("UnusedReceiverParameter")
+    private suspend fun NetworkRequestHandler.getPartnerConnectBannerRes(request: PartnerConnectBannerRequest): ApolloResponse<*> =
+        dataSource.buildOperationCall(request.toBannerQuery()).execute()
+
+    /** The visit search the bundle carries (API_PARAMS), sent as getScheduleVisits(searchQuery) sends it. */
+    @Suppress("UnusedReceiverParameter", "DEPRECATION")
+    private suspend fun NetworkRequestHandler.getScheduleVisits(bundle: Bundle): ApolloResponse<*> =
+        this@ScheduleRepository.getScheduleVisits(bundle.getSerializable(Constants.API_PARAMS) as GetVisitSearchQuery)
 
 /*---------------------------------------------SCHEDULE_SYNC------------------------------------------------------*/
     /**
@@ -519,7 +532,7 @@ class ScheduleRepository(
         logger.log(3, "ScheduleRepository getPartnerConnectBanner")
         // The request is passed as a suspend lambda, not its result, so the call itself runs
         // inside executeWithRetry under the given fetchType.
-        val api: ApiError<BannerMessageDetailResponse?> =
+        val api: ApiError =
             apiClient.executeWithRetry(
                 fetchType,
                 suspend { apiClient.getPartnerConnectBannerRes(partnerReqObj) })

@@ -578,6 +578,39 @@ class ScheduleUseCase(
         scheduleRepository.updatePocHeaderId(pocHeaderId, visitId)
         return true
     }
+
+    /**
+     * The stored visits (the DAO's schedule query over all dates), as a flow for the schedule screen.
+     * The rows are the signed-in caregiver's, so the provider is not a filter of its own.
+     */
+    fun observeVisitRecords(@Suppress("UNUSED_PARAMETER") providerId: String): Flow<List<ScheduleWithMultiShifts>> =
+        flow { emit(scheduleDao.getAllScheduleVisits(0L, Long.MAX_VALUE, Int.MAX_VALUE)) }
+
+    /**
+     * Fetches the visits from [dateFrom] to [dateTo] (MM/dd/yyyy) and stores them, as the sync's
+     * schedule fetch does (NetworkRequestHandler.getSchedule): the search query for the range, the
+     * office's schedule days as its page.
+     */
+    suspend fun syncVisitsByDateRange(dateFrom: String, dateTo: String): ApiResult {
+        val days = payloadFactory.payload()?.scheduleDays ?: 5
+        val request = payloadFactory.buildScheduleQuery(dateFrom, dateTo, "", 2, days)
+        return scheduleRepository.fetchScheduleVisits(
+            request, parseVisitDate(dateFrom), parseVisitDate(dateTo), FetchType.GRAPHQL_SCHEDULE_VISIT, VisitLoadOrigin.FROM_SCHEDULE.value,
+        )
+    }
+
+    /** The schedule's refresh: while online, the sync's schedule fetch (no date range) for the office; offline, nothing is fetched. */
+    suspend fun callApi(isOnline: Boolean, office: Office?, status: ConnectionStatus): ApiResult? {
+        if (!isOnline || status == ConnectionStatus.OFFLINE || !ScheduleUtils.isOfficeActive(office)) return null
+        val days = office?.scheduleDays ?: 5
+        return scheduleRepository.fetchScheduleVisits(
+            payloadFactory.buildScheduleQuery("", "", "", 2, days), Date(), Date(), FetchType.GRAPHQL_SCHEDULE_VISIT, VisitLoadOrigin.FROM_SCHEDULE.value,
+        )
+    }
+
+    /** A MM/dd/yyyy date; one that does not parse is taken as now, as the sync's fetch sends. */
+    private fun parseVisitDate(date: String): Date =
+        runCatching { java.text.SimpleDateFormat("MM/dd/yyyy", java.util.Locale.US).parse(date) }.getOrNull() ?: Date()
 }
 
 /**
@@ -617,6 +650,7 @@ class VisitLocalSource(
     @Suppress("UNCHECKED_CAST")
     fun getPreference(globalPatientId: String, continuation: Continuation<*>): Any? =
         suspend { getPreference(globalPatientId) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<PreferenceEntity?>)
+
 }
 
 /** Whether the device is online. */

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.util.Date
 import java.util.Locale
+import unnamed.mapEvvEventWithoutVisit as NavigateToMapEvvEvent
 
 /**
  * Holds the schedule screen state. The list items, search criteria, dialogs and clock details live
