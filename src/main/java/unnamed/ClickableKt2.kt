@@ -16,6 +16,8 @@ import unnamed.TextSelectionColorsKt
 import java.util.concurrent.Executor
 // Kind 4's input (the visit call ids and language), not the response model CallRecord.
 import unnamed.CallRecordInput as CallRecord
+// Kind 12's input (the voice consent's body), not the crash-report settings stand-in ContextHolder.
+import unnamed.VoiceConsentInput as ContextHolder
 
 /**
  * One class serves many roles chosen by kind. Each companion instance fixes one kind, and the
@@ -989,7 +991,7 @@ open class ClickableKt2(val kind: Int) : f7, lo1, i62, ub1, w67, mp1, eg4, y88, 
      * returns another type.
      */
     override fun h(container: sw2) = t5a.w(
-        container.g(
+        container.get(
             cx6(
                 te0::class.java,
                 Executor::class.java,

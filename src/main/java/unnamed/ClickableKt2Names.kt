@@ -1,6 +1,10 @@
 package unnamed
 
+import com.apollographql.apollo.api.NullableAnyAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 // The input values and element adapters that ClickableKt2's input writer (its method d) names by
 // kind; each value class holds the fields that kind writes, typed as the writer reads them (a field
@@ -36,4 +40,38 @@ val JsonCodecs.Companion.patientVisitDataAdapter: JsonCodecs get() = JsonCodecs.
 object SignatureRecord {
     @JvmField
     val signaturesAdapter: RecordCodec = RecordCodec.B
+}
+
+/** Kind 11: a voice recording's request, its body an input object (written through Serializers). */
+class VoiceRecording(@JvmField val body: Optional.Present<Map<String, Any?>?>)
+
+/**
+ * Kind 12 (ClickableKt2 imports this as ContextHolder; the project's ContextHolder is a crash-report
+ * settings stand-in): the voice consent's request, its body an input object like kind 11's.
+ */
+class VoiceConsentInput(@JvmField val body: Optional.Present<Map<String, Any?>?>)
+
+/** The body adapters of kinds 11 and 12 (ObjectAdapter opens and closes the body's object around them). */
+object Serializers {
+    @JvmField
+    val voiceRecordingBodyAdapter: f7 = InputBodyAdapter
+
+    @JvmField
+    val contextHolderBodyAdapter: f7 = InputBodyAdapter
+}
+
+/**
+ * Writes an input body's fields: nothing in the project names them, so the body holds them by name and
+ * each is written as the value it holds. An input type: never read.
+ */
+object InputBodyAdapter : f7 {
+    override fun fromJson(reader: JsonReader, adapters: CustomScalarAdapters): Any =
+        throw IllegalStateException("Input type used in output position")
+
+    override fun toJson(writer: JsonWriter, adapters: CustomScalarAdapters, value: Any) {
+        for ((name, field) in value as Map<*, *>) {
+            writer.name(name as String)
+            NullableAnyAdapter.toJson(writer, adapters, field)
+        }
+    }
 }

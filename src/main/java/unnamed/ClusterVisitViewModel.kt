@@ -20,6 +20,9 @@ class ClusterVisitViewModel(
      */
     val uiState = mutableStateOf(ClusterVisitUiState("", null, emptyList()))
 
+    /** The top bar's label (ComposableLambdaHolder kind 9 reads it as PatientNameContent); empty until one is set. */
+    val patientState = mutableStateOf<Any?>(PatientNameContent("", 1))
+
     override fun getScreenName() = "ClusterVisitScreen"
 
 

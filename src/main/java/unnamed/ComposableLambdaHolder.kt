@@ -46,6 +46,12 @@ import unnamed.ClinicalWebBackAction as Callback
 import unnamed.ScreenContentLambda2 as ScreenContentLambda
 // Case 27: the snackbar's host state and its type (SnackbarComponents.SnackbarIcon's arguments).
 import androidx.compose.material3.SnackbarHostState as ComposeFieldRef
+// Kind 1's active item, kind 26's item row and colours, kind 28's text field and its state.
+import unnamed.ActiveItemState as AvailabilityState
+import unnamed.ExpandableItemRows as ExpandableListItems
+import unnamed.ExpandableItemColors as ColorUtils
+import unnamed.TextFieldLayouts as TextFieldLayoutKt
+import androidx.compose.foundation.text.input.TextFieldState as LazyItemState
 import unnamed.Callback as SnackbarAction
 
 /**

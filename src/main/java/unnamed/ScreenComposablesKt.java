@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SheetState;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
@@ -85,7 +86,7 @@ public abstract class ScreenComposablesKt {
             composerImpl.updateRememberedValue(cached);
          }
 
-         c05 sheetState = FontBase.E(spec, (y83)cached, composerImpl, 48);
+         SheetState sheetState = FontBase.E(spec, (y83)cached, composerImpl, 48);
          boolean controllerChanged = composerImpl.changedInstance(controller);
          Object backAction = composerImpl.rememberedValue();
          // Rebuilt when controller changes, so the back action never holds an old controller.
@@ -142,7 +143,7 @@ public abstract class ScreenComposablesKt {
 
    }
 
-   public static final void ScreenContent(ClinicalWebViewModel viewModel, MutableState primaryState, c05 sheetState, MutableState secondaryState, y83 onEvent, Composer composer, int changed) {
+   public static final void ScreenContent(ClinicalWebViewModel viewModel, MutableState primaryState, SheetState sheetState, MutableState secondaryState, y83 onEvent, Composer composer, int changed) {
       viewModel.getClass();
       primaryState.getClass();
       sheetState.getClass();

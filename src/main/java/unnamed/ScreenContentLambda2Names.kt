@@ -158,3 +158,58 @@ class CardBody(private val state: TicketState, private val kind: Int) :
     override fun invoke(scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int) =
         compose(composer) { androidx.compose.material3.Text(state.salTicketStatus) }
 }
+
+/**
+ * Case 23: clears the unread-message notifications, cancelling all the app's posted notifications
+ * the way LocalDataCleaner does, through the application context its logger holds.
+ */
+fun MessageListViewModel.removeUnreadMessageNotifications() {
+    val manager = logger.appContext.getSystemService(android.content.Context.NOTIFICATION_SERVICE) as android.app.NotificationManager
+    manager.cancelAll()
+}
+
+/** Case 24, after the web sign-in returns: the signed-in user's session starts (SignInViewModel.startSession). */
+@Suppress("UNUSED_PARAMETER")
+fun SignInTask(
+    viewModel: SignInViewModel,
+    userId: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    kind: Int,
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { viewModel.startSession(userId) }
+
+/**
+ * Case 24's pending value (the token the web sign-in hands back last): the sign-in goes on with it as
+ * its session token, as the login callback's success does (updateSessionToken).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun SignInTask(
+    pendingValue: String,
+    viewModel: SignInViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { viewModel.updateSessionToken(pendingValue) }
+
+/**
+ * The about screen (case 27): the app's name and version, as the menu's footer shows them. The one
+ * call passes null to the five slots after the view model and false and null to the last two;
+ * nothing shows what they hold, so they are taken and not read.
+ */
+object AboutScreenKt {
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun AboutScreen(viewModel: AboutViewModel, slot1: Any?, slot2: Any?, slot3: Any?, slot4: Any?, slot5: Any?, flag: Boolean, slot7: Any?, composer: Composer, changed: Int) =
+        compose(composer) {
+            androidx.compose.foundation.layout.Column(Modifier.padding(16.dp)) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.lorverel.uma.R.string.app_name))
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.lorverel.uma.R.string.application_version, "26.06.01", 251339))
+            }
+        }
+}
+
+/** Case 28's sheet: the about screen under another name, its state the about view model. */
+typealias DetailsSheetState = AboutViewModel
+
+object DetailsSheet {
+    @JvmStatic
+    fun show(state: DetailsSheetState, slot1: Any?, slot2: Any?, slot3: Any?, slot4: Any?, slot5: Any?, flag: Boolean, slot7: Any?, composer: Composer, changed: Int) =
+        AboutScreenKt.AboutScreen(state, slot1, slot2, slot3, slot4, slot5, flag, slot7, composer, changed)
+}

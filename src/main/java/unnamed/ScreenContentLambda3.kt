@@ -30,6 +30,9 @@ import unnamed.ScreenContentLambda2 as TopBarActionsLambda
 import unnamed.SemanticsBlock as SemanticsLambda
 // The profile top bar's back action.
 import unnamed.ProfileBackAction as DispatchingFunction2
+// Case 2's view model (the topics list's), and case 21's registration button holder.
+import unnamed.ChatViewModel as ScreenViewModel
+import unnamed.RegistrationButtons as ScheduleComposables
 
 /**
  * Shared two-argument lambda whose behaviour is selected by [caseIndex];

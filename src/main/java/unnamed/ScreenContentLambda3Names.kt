@@ -1,9 +1,13 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 // The names ScreenContentLambda3's cases give the labels' theme and the top bars' back actions.
@@ -90,5 +94,86 @@ object NavigationBarHost {
                     androidx.compose.material3.Text(item.title)
                 }
             }
+        }
+}
+
+/** Case 2 (ScreenContentLambda3 imports ChatViewModel as ScreenViewModel): the chat's topics list. */
+object TopicScreenKt {
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun TopicScreen(viewModel: ChatViewModel?, context: android.content.Context?, composer: androidx.compose.runtime.Composer?, changed: Int) =
+        composeWith(composer) {
+            val topics = viewModel?.topics?.collectAsState()?.value.orEmpty()
+            androidx.compose.foundation.lazy.LazyColumn {
+                items(topics.size) { index ->
+                    val topic = topics[index]
+                    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(8.dp)) {
+                        androidx.compose.material3.Text(topic.name)
+                        androidx.compose.material3.Text(topic.body)
+                    }
+                }
+            }
+        }
+}
+
+/** Case 6: the menu's state, read through the base view model the case holds (a MenuViewModel). */
+fun BaseViewModel.state(): MenuUiState = (this as MenuViewModel).state
+
+/** Case 6: the menu's top bar is enabled while the menu is not loading. */
+val MenuUiState.header: Boolean get() = !isLoading
+
+/** Case 12's dialog: its title and message. */
+class DialogState(val title: String, val message: String)
+
+/** Case 12: the dialog, dismissed by its OK button or outside; either hands its state to onEvent. */
+object DialogScreenKt {
+    @JvmStatic
+    fun DialogScreen(state: DialogState?, onEvent: Function1<Any?, Unit>?, composer: androidx.compose.runtime.Composer?, changed: Int) =
+        composeWith(composer) {
+            if (state != null) {
+                androidx.compose.material3.AlertDialog(
+                    onDismissRequest = { onEvent?.invoke(state) },
+                    confirmButton = {
+                        androidx.compose.material3.TextButton(onClick = { onEvent?.invoke(state) }) {
+                            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(android.R.string.ok))
+                        }
+                    },
+                    title = { androidx.compose.material3.Text(state.title) },
+                    text = { androidx.compose.material3.Text(state.message) },
+                )
+            }
+        }
+}
+
+/** Case 13's container: nothing of it is read; the container holds its content. */
+class ContainerState
+
+/** Case 13: a box around the content slot. */
+object BaseComposeHelper {
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun Container(state: ContainerState?, content: ContentSlot?, composer: androidx.compose.runtime.Composer?, changed: Int) =
+        composeWith(composer) {
+            androidx.compose.foundation.layout.Box {
+                content?.invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+}
+
+/**
+ * Case 21 (ScreenContentLambda3 imports this as ScheduleComposables): the registration's continue
+ * button, enabled once the form is complete, as the registration screen shows it.
+ */
+object RegistrationButtons {
+    @JvmStatic
+    fun Schedule(viewModel: RegistrationViewModel?, onClick: Function0<Unit>?, composer: androidx.compose.runtime.Composer?, changed: Int) =
+        composeWith(composer) {
+            val complete = viewModel?.uiStateFlow?.collectAsState()?.value?.isComplete ?: false
+            PrimaryButton(
+                label = ButtonConfig(androidx.compose.ui.res.stringResource(com.lorverel.uma.R.string.biometric_string_continue), "complete_registration_screen_continue"),
+                modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
+                onClick = { onClick?.invoke() },
+                enabled = complete,
+            )
         }
 }

@@ -66,6 +66,12 @@ class SignInViewModel(
     /** The base view model's analytics tracker, under the name the sign-in steps log through. */
     fun getTracker(): AnalyticsTracker = analytics
 
+    /** The session of a user signed in on the web page: tagged with the user and agency, then signed in, as onBiometricLoginSuccess does. */
+    suspend fun startSession(userId: String) {
+        analytics.setUser(userId, configRepository.getAgencyId())
+        signInUseCase.authRepository.setUserLoggedIn()
+    }
+
     override fun onConnectivityChanged(isOnline: Boolean) {
         viewModelScope.launch {
             // isOnline is not read; the one-time login runs on the first change whether the device
