@@ -52,6 +52,8 @@ import unnamed.ExpandableItemRows as ExpandableListItems
 import unnamed.ExpandableItemColors as ColorUtils
 import unnamed.TextFieldLayouts as TextFieldLayoutKt
 import androidx.compose.foundation.text.input.TextFieldState as LazyItemState
+// Kind 15's holder of a content lambda (the project's ControllerFactory makes item controllers).
+import unnamed.ControllerContentHolder as ControllerFactory
 import unnamed.Callback as SnackbarAction
 
 /**

@@ -68,6 +68,9 @@ fun ClusterVisitViewModel.screenState(): ClusterScreenState = ClusterScreenState
 /** Kinds 16 and 17: holders of a content lambda in compiled form (its argument, the composer and the flags). */
 class ComposeHolder(@JvmField val content: (Any?, Composer, Int) -> Unit)
 
+/** Kind 15's holder (imported there as ControllerFactory), of the same form. */
+class ControllerContentHolder(@JvmField val content: (Any?, Composer, Int) -> Unit)
+
 class ComposeScreenHost(@JvmField val content: (Any?, Composer, Int) -> Unit)
 
 /** Kind 17's argument: nothing of it is read there; the host's content receives it. */
