@@ -50,12 +50,12 @@ object SurfaceKt {
         }
 }
 
-/** Kind 1's surface content: the add button, which hands the tap to onClick. */
+/** Kind 1's surface content: a button (the icon font's plus glyph) that hands the tap to onClick. */
 class ScheduleLambda(val kind: Int, private val onClick: Fn1) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) =
         composeWith(composer) {
-            androidx.compose.material3.TextButton(onClick = { onClick(null) }) {
-                androidx.compose.material3.Text("+")
+            androidx.compose.material3.IconButton(onClick = { onClick(null) }) {
+                IconText(text = "\uf067")
             }
         }
 }
