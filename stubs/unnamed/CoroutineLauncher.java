@@ -53,4 +53,6 @@ public final class CoroutineLauncher {
         String name = steps.invoke(step) == null ? "" : (String) steps.invoke(step);
         return new com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEVVEntity$PatientEVVClockOutEntity(globalPatientId + "_" + name, name, globalPatientId, Boolean.TRUE.equals(isEnabled.invoke(step)), Boolean.TRUE.equals(isSkippedAllowed.invoke(step)), order.invoke(step) == null ? 0 : (Integer) order.invoke(step));
     }
+    /** Copies the animation scope's latest value into the running state (DispatchLambda4 kind 0's step). */
+    public static void attach(TimedState scope, AnimationRunState state) { state.selection.setValue(scope.valueState.getValue()); }
 }

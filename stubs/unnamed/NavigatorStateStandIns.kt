@@ -62,6 +62,11 @@ fun interface ValueSink {
 /** Holds a callback to run later. */
 class CallbackHolder {
     @JvmField var callback: Function0<Any?>? = null
+
+    /** The generation a pending action was posted at (SuspendTaskContinuation 28 runs it only while equal). */
+    @JvmField var generationCount: Int = 0
+
+    fun generation(): Int = generationCount
 }
 
 /** A contact's phone number (the dial action reads it). */

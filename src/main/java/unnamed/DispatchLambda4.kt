@@ -33,6 +33,9 @@ import androidx.navigation.NavDestination as ListenerHolder
 import unnamed.ErrorHandlingViewModel as ActionHandler2
 import unnamed.InstallSessionState as InstallSessionStates
 import unnamed.WebViewBridge as WebAppBridge
+// Kind 0 is the copied Animatable step: its animatable and the end state it records.
+import unnamed.BoundedAnimatable as PressableState
+import unnamed.AnimationRunState as ScheduleState
 
 import java.util.Date
 

@@ -14,4 +14,7 @@ data class SettingsParams(
 
     /** Back from a screen opened by the visit search only pops that one entry. */
     val popBackOnly: Boolean get() = isFromVisitSearch
+
+    /** Whether the settings panel shows (SuspendActionContinuation kind 3 hands it on); off at first. */
+    var showSettings: Boolean = false
 }

@@ -20,6 +20,8 @@ import unnamed.VisitSubmitEvent as FilterPatientNameUpdateIntent
 // Case 0 is PatientInfoViewModel's search: the typed query's event and the clear event.
 import unnamed.PatientInfoEvent.SearchValueChanged as PatientSearchIntent
 import unnamed.intentvalues.ClearSearchIntent
+// Kind 12's search action carries its query text.
+import unnamed.SearchQueryActionIntent as SearchVisitFilterSearchActionIntent
 
 /**
  * One suspendable body that runs one of sixteen coroutine steps picked by caseIndex. label records

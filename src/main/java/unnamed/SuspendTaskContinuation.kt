@@ -32,6 +32,8 @@ import unnamed.RemoteSettings as FetcherFactory
 import unnamed.SharedSessionRepository as SignatureType
 // Task 5 runs on the profile screen's view model (its profile save, SEND_PROFILE).
 import unnamed.ProfileViewModel as SyncJobHolder
+// Kind 24's holder is a progress indicator's animation holder (ProgressHolder elsewhere holds progress bars).
+import unnamed.ProgressAnimationHolder as ProgressHolder
 
 /**
  * Raised when resumeState holds a label the current task never sets.

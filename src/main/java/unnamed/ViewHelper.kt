@@ -28,6 +28,8 @@ import unnamed.ReportSettings as AppSettings
 import unnamed.SocketFactoryProvider as ValueProvider
 import unnamed.ModelClassFactory as InfoFactory
 import unnamed.CharsetDefaults as TextEncoding
+// EMPTY_CONSTRAINTS's five limits (ItemFilter elsewhere is the report item filter).
+import unnamed.ViewConstraintsSpec as ItemFilter
 import com.google.android.gms.tasks.SuccessContinuation
 import retrofit2.CallAdapter
 
