@@ -41,3 +41,40 @@ class BoundedAnimatable(@JvmField val holder: AnimationRunState, @JvmField val l
 /** The animation scope's latest value (the step copies it into the running state). */
 val TimedState.latest: androidx.compose.runtime.MutableState<Any?>
     @Suppress("UNCHECKED_CAST") get() = valueState as androidx.compose.runtime.MutableState<Any?>
+
+/**
+ * A ripple's press tracking (SuspendTaskContinuation 7, the copied ripple node's attach step): its
+ * interaction source and the presses still down.
+ */
+class ScopeItem(@JvmField val interactionSource: androidx.compose.foundation.interaction.InteractionSource) {
+    @JvmField val pressed = androidx.compose.runtime.mutableStateListOf<androidx.compose.foundation.interaction.Interaction>()
+}
+
+/** The interactions seen and still in progress (SuspendTaskContinuation 12, the copied collect-as-state step). */
+class InteractionState {
+    @JvmField val interactions = androidx.compose.runtime.mutableStateListOf<androidx.compose.foundation.interaction.Interaction>()
+}
+
+/** Keeps [active] to the interactions started and not yet ended (a press, focus, hover or drag). */
+internal fun trackInteraction(active: MutableList<androidx.compose.foundation.interaction.Interaction>, interaction: Any?) {
+    when (interaction) {
+        is androidx.compose.foundation.interaction.PressInteraction.Release -> active.remove(interaction.press)
+        is androidx.compose.foundation.interaction.PressInteraction.Cancel -> active.remove(interaction.press)
+        is androidx.compose.foundation.interaction.FocusInteraction.Unfocus -> active.remove(interaction.focus)
+        is androidx.compose.foundation.interaction.HoverInteraction.Exit -> active.remove(interaction.enter)
+        is androidx.compose.foundation.interaction.DragInteraction.Stop -> active.remove(interaction.start)
+        is androidx.compose.foundation.interaction.DragInteraction.Cancel -> active.remove(interaction.start)
+        is androidx.compose.foundation.interaction.Interaction -> active.add(interaction)
+    }
+}
+
+/** Collects a ripple's interactions into its press list (kind [kind]); [scope] is the node's scope. */
+class ObserveInteractions(private val kind: Int, private val item: ScopeItem, private val scope: kotlinx.coroutines.CoroutineScope) :
+    kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = trackInteraction(item.pressed, value)
+}
+
+/** Collects interactions into an InteractionState (kind [kind]). */
+class FlowCollectorWrapper(private val state: InteractionState, private val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = trackInteraction(state.interactions, value)
+}

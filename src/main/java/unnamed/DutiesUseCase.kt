@@ -21,6 +21,8 @@ class DutiesUseCase(
     val webViewDao: AgencyRepository get() = facilityRepository
     val authRepository: AuthRepository get() = remoteConfig
     fun isOnline(): Boolean = remoteConfig.isOnline()
+    /** The duty repository, under the name the POC task load reads its payer-patient tasks from. */
+    val localSource: PocRepository get() = dutyRepository
 
 
     suspend fun getPayerPatientOtherDuties(globalVisitId: String, patientId: String): List<Pair<OtherPocTaskEntity, OtherPocTaskDetailsEntity>>? {

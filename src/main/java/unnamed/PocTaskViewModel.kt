@@ -119,4 +119,11 @@ class PocTaskViewModel(
         this.schedule = schedule
         emitEvent(LoadTasksEvent)
     }
+
+    companion object {
+        /** FetchPocTasksIntent's step (SuspendTaskContinuation 2): the visit's tasks are loaded again (LoadTasksEvent). */
+        @JvmStatic
+        fun validateTasks(viewModel: PocTaskViewModel, intentData: PocTaskIntentData, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            viewModel.emitEvent(LoadTasksEvent, continuation)
+    }
 }

@@ -342,6 +342,15 @@ class SignInViewModel(
     /** Holds the access token the sign-in stores before the app-update config request. */
     val tokenHolder: MessageResolver get() = messageResolver
 
+    /** The sign-in state a session refresh goes on from while the biometric check runs (SuspendTaskContinuation 18). */
+    var pendingState: SignInUiStates? = null
+
+    /** Sign-in without biometrics: the kept state is shown again and the ordinary login starts. */
+    fun resumeSignIn(state: SignInUiStates?) {
+        if (state != null) uiState.value = state
+        processIntent(LoginIntent)
+    }
+
     companion object {
         /** Finishes a biometric sign-in once its token is issued (SignInScreenSuspendLambda), Java-shaped. */
         fun completeBiometricLogin(viewModel: SignInViewModel, continuation: kotlin.coroutines.Continuation<*>): Any? =
