@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.channels.awaitClose
 
 // Stand-ins for library internals that SuspendTaskContinuation's unreached kinds name (24 and the
 // last one), with only the called members.
@@ -77,4 +78,85 @@ class ObserveInteractions(private val kind: Int, private val item: ScopeItem, pr
 /** Collects interactions into an InteractionState (kind [kind]). */
 class FlowCollectorWrapper(private val state: InteractionState, private val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = trackInteraction(state.interactions, value)
+}
+
+/** The analytics SDK's background task (SuspendBlockContinuation kind 1): the work it runs. */
+class TaskRequest(@JvmField val work: () -> Any?)
+
+/** Runs a TaskRequest after its delay, if any (kind 1's block, run on the SDK's dispatcher). */
+@Suppress("UNUSED_PARAMETER")
+fun TaskBlock(request: TaskRequest, delayMillis: Long?, completion: kotlin.coroutines.Continuation<*>?, kind: Int): suspend kotlinx.coroutines.CoroutineScope.() -> Any? = {
+    if (delayMillis != null) kotlinx.coroutines.delay(delayMillis)
+    request.work()
+}
+
+// CoroutineTask kind 14's copied callback flow over a library's listener registration: an observer
+// registered with a client forwards each item to the flow and to the listener, and is removed when
+// the flow closes.
+
+/** Takes each item the observed client reports. */
+fun interface ItemListener {
+    fun onItem(item: Any?)
+}
+
+/** Hands each item to the listener and on into the flow. */
+class ForwardingObserver(private val producer: kotlinx.coroutines.channels.ProducerScope<Any?>, private val listener: ItemListener) {
+    fun onChanged(item: Any?) {
+        listener.onItem(item)
+        producer.trySend(item)
+    }
+}
+
+/** The registration's completion callback (kind [kind]); it does nothing. */
+class NoOpCallback(@JvmField val kind: Int)
+
+/** The client observers register with: each registered observer gets the items [dispatch] reports. */
+class TransferClient {
+    @JvmField val observers = java.util.concurrent.CopyOnWriteArrayList<ForwardingObserver>()
+
+    @Suppress("UNUSED_PARAMETER")
+    fun register(observer: ForwardingObserver, key: ForwardingObserver, callback: NoOpCallback) {
+        observers.add(observer)
+    }
+
+    fun dispatch(item: Any?) = observers.forEach { it.onChanged(item) }
+}
+
+/** The registration's handle: its client. */
+class TransferHandle(@JvmField val client: TransferClient)
+
+/** What runs when the flow closes (kind [kind]): the observer is taken off the handle's client. */
+@Suppress("UNUSED_PARAMETER")
+fun CloseAction(kind: Int, handle: TransferHandle, observer: ForwardingObserver): () -> Unit = { handle.client.observers.remove(observer) }
+
+// Stand-ins for slidingpanelayout's FoldingFeatureObserver over androidx.window, which is not served
+// (ConnectionRedirectAction 28): the window layout info of an activity, mapped to its folding feature
+// and handed to the observer's listener when it changes. Under this host a window has no folds.
+
+/** androidx.window's WindowInfoTracker: an activity's window layout info (its display features). */
+class WindowTracker {
+    fun windowLayoutInfo(activity: android.app.Activity): List<Any?> = emptyList()
+}
+
+/** The observer: its tracker, the folding feature of a layout info (its map step) and its listener. */
+class FoldingFeatureObserverStandIn : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    @JvmField val windowTracker = WindowTracker()
+    @JvmField var onFoldingFeatureChange: ((Any?) -> Unit)? = null
+
+    /** The first display feature of the layout info, or null (the suspend map step; it does not suspend). */
+    override fun invoke(info: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? = (info as? List<*>)?.firstOrNull()
+}
+
+/** The window layout info of [activity] as a callback flow block: the current info, then open until closed. */
+@Suppress("UNUSED_PARAMETER")
+fun WindowInfoBlock(tracker: WindowTracker, activity: android.app.Activity, continuation: kotlin.coroutines.Continuation<*>?, kind: Int): suspend kotlinx.coroutines.channels.ProducerScope<Any?>.() -> Unit = {
+    send(tracker.windowLayoutInfo(activity))
+    awaitClose()
+}
+
+/** Hands each changed folding feature to the observer's listener (kind [kind]). */
+class ActivityCollector(private val holder: FoldingFeatureObserverStandIn, private val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        holder.onFoldingFeatureChange?.invoke(value)
+    }
 }

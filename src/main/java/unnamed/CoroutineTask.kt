@@ -19,6 +19,10 @@ import org.jxmpp.jid.EntityBareJid
 // Kinds 12 and 13 (kotlinx's sharing loop) name the shared flow SharedState; unnamed.SharedState is another class.
 import unnamed.SharedFlowOfAny as SharedState
 import unnamed.ChatViewModel as ChatListViewModel
+// Kind 27 is the account header's refresh (its own view model, state and event).
+import unnamed.AccountHeaderViewModel as ProfileViewModel
+import unnamed.AccountHeaderState as ProfileState
+import unnamed.AccountHeaderEvent as ProfileEvent
 // Kind 15 (Compose's infinite-transition frame loop): its transition, and the frame lambda DispatchLambda4 builds as kind 11
 // from the same four arguments (frame-time override, transition, duration-scale box, scope).
 import androidx.compose.animation.core.InfiniteTransition as AnimationHolder

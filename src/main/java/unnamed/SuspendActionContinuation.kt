@@ -22,6 +22,8 @@ import unnamed.PatientInfoEvent.SearchValueChanged as PatientSearchIntent
 import unnamed.intentvalues.ClearSearchIntent
 // Kind 12's search action carries its query text.
 import unnamed.SearchQueryActionIntent as SearchVisitFilterSearchActionIntent
+// The last kind's payload is the flow it collects.
+import unnamed.ValueFlow as FlowBuilders2
 
 /**
  * One suspendable body that runs one of sixteen coroutine steps picked by caseIndex. label records

@@ -3,6 +3,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 // The credentials request kind is the request type the chat credential fetches pass (FetchType.CARE_GIVER_CHAT_CREDENTIALS).
 import unnamed.FetchType as CredentialKind
+// The chat connection's actions (ChatAction elsewhere is the chat screen's sealed action type).
+import unnamed.ChatConnectionAction as ChatAction
 
 /**
  * Coroutine lambda bodies run against a [ChatModel].
