@@ -1,3 +1,8 @@
+// Stand-ins for library internals that unreached merged cases of the start group name, with only the
+// called members doing plain work: SuspendTaskContinuation 7/12/24/last (interaction tracking, progress
+// animation holder, preference key read), DispatchLambda4 0 (Animatable step), SuspendBlockContinuation 1
+// (analytics task), CoroutineTask 14 (listener registration), ConnectionRedirectAction 28 (folding
+// feature observer over androidx.window, which is not served).
 package unnamed
 
 import android.content.SharedPreferences
@@ -5,9 +10,6 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.awaitClose
-
-// Stand-ins for library internals that SuspendTaskContinuation's unreached kinds name (24 and the
-// last one), with only the called members.
 
 /** A progress indicator's animation holder: the value its hide animation runs back to 0 (kind 24). */
 class ProgressAnimationHolder(@JvmField val animatable: Animatable<Float, AnimationVector1D>)

@@ -36,6 +36,8 @@ import unnamed.WebViewBridge as WebAppBridge
 // Kind 0 is the copied Animatable step: its animatable and the end state it records.
 import unnamed.BoundedAnimatable as PressableState
 import unnamed.AnimationRunState as ScheduleState
+// Kind 18 is the menu list: its configuration is the menu's (RouteConfig elsewhere is the schedule's).
+import unnamed.MenuRouteConfig as RouteConfig
 
 import java.util.Date
 

@@ -297,3 +297,61 @@ fun ClusterAnimateBlock(
     val state = dialogState.offsetAnimation.offsetState
     androidx.compose.animation.core.animate((state.getValue() as Float), target) { value, _ -> state.setValue(value) }
 }
+
+/** The menu list's configuration (DispatchLambda4 kind 18, as RouteConfig): the menu's state. */
+class MenuRouteConfig(val state: MenuUiState)
+
+/** The menu shows the offline banner while offline. */
+val MenuUiState.showBanner: Boolean get() = isOffline
+
+/** The menu's sections, one list item each. */
+val MenuUiState.routes: List<MenuSection> get() = menuItem
+
+/** The menu list's header: the menu's top bar (the app's name). */
+@Suppress("UNUSED_PARAMETER")
+fun HeaderItemContent(kind: Int, config: MenuRouteConfig, onBackPressed: (Any?) -> Any?): @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
+    TopBar(title = androidx.compose.ui.res.stringResource(com.lorverel.uma.R.string.app_name), isBackEnabled = false)
+}
+
+/** The menu list's summary (kind 18): the app version the menu state holds, when it holds one. */
+@Suppress("UNUSED_PARAMETER")
+fun ComposeLambda2(kind: Int, config: MenuRouteConfig, context: android.content.Context, onBackPressed: (Any?) -> Any?): @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
+    if (config.state.version.isNotEmpty()) androidx.compose.material3.Text(config.state.version)
+}
+
+/** A menu section's list key: its id. */
+@Suppress("UNUSED_PARAMETER")
+fun ItemKeyFactory(kind: Int): (Any?) -> Any = { section -> (section as MenuSection).id }
+
+/** The list key of the section at an index. */
+@Suppress("UNUSED_PARAMETER")
+fun RouteStateHolder(kind: Int, keyFactory: (Any?) -> Any, sections: List<MenuSection>): (Int) -> Any = { index -> keyFactory(sections[index]) }
+
+/** The content type of the section at an index: all sections are alike. */
+@Suppress("UNUSED_PARAMETER")
+fun ContentTypeFactory(kind: Int, sections: List<MenuSection>): (Int) -> Any? = { null }
+
+/** The section at an index, as the menu list draws it; a tapped row goes to [onItemClicked]. */
+@Suppress("UNUSED_PARAMETER")
+fun RouteItemContent(
+    sections: List<MenuSection>,
+    context: android.content.Context,
+    onItemClicked: (Any?) -> Any?,
+    kind: Int,
+): @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit = { index ->
+    MenuList(listOf(sections[index]), context) { item -> onItemClicked(item) }
+}
+
+/** A list item's content as the compiled list passes it (kind 18): the lambda itself. */
+@Suppress("UNUSED_PARAMETER")
+fun ComposableContent(block: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit, tracked: Boolean, key: Int) = block
+
+/** A list's item content as the compiled list passes it: the lambda itself. */
+@Suppress("UNUSED_PARAMETER")
+fun ComposableContent(block: @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit, tracked: Boolean, key: Int) = block
+
+/** The offline banner as a list item: run with the item's composer. */
+@Suppress("UNUSED_PARAMETER")
+fun ComposableContent(block: OfflineBannerContent, tracked: Boolean, key: Int): @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
+    block.invoke(this, androidx.compose.runtime.currentComposer, 1)
+}
