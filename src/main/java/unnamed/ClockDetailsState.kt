@@ -24,4 +24,8 @@ data class ClockDetailsState(
     val alertMessage: String? = null,
     /** A message handed back by another screen is to be shown in the snack bar. */
     val snackbarVisible: Boolean = false,
+    /** The office's flags the visit list follows: open shifts shown, visits editable, visits cancellable. */
+    val showsOpenShifts: Boolean = false,
+    val canEditVisit: Boolean = false,
+    val canCancelVisit: Boolean = false,
 )

@@ -74,6 +74,8 @@ class ScheduleViewModel(
     val showRatingPrompt: MutableState<Boolean> get() = isFeedbackDialogVisible
     var lastSyncTime: Long = 0L
     var unscheduledVisitBlocked: Boolean = false
+    /** The caregiver account's service (profile, office settings), set where the view model is built. */
+    lateinit var accountRepository: AccountRepository
     // Names the schedule's coroutine classes use for the constructor's members.
     val syncRepository: ScheduleUseCase get() = scheduleUseCase
     val logger: LogsSetup get() = logs

@@ -355,3 +355,33 @@ fun ComposableContent(block: @Composable androidx.compose.foundation.lazy.LazyIt
 fun ComposableContent(block: OfflineBannerContent, tracked: Boolean, key: Int): @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
     block.invoke(this, androidx.compose.runtime.currentComposer, 1)
 }
+
+/** The visit list's state, under the name the office load (SuspendBlockContinuation 22) sets it by. */
+val ScheduleViewModel.uiState: androidx.compose.runtime.MutableState<ClockDetailsState> get() = clockDetailsState
+
+/** Sets the visit list's state, in the call form the office load uses. */
+fun androidx.compose.runtime.MutableState<ClockDetailsState>.setValue(state: ClockDetailsState) {
+    value = state
+}
+
+/** Whether caregivers may cancel visits: the office settings hold no such flag, so it is never set. */
+val com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office.allowsVisitCancel: Boolean? get() = null
+
+/**
+ * The visit list's state in the compiled copy form the office load calls (20 values and a mask, a
+ * set bit keeping that value): the list state takes the office's flags, open shifts shown (0),
+ * visits editable (14) and cancellable (15); the other values are the list state's own.
+ */
+object VisitsUiState {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun copy(
+        current: ClockDetailsState, showsOpenShifts: Boolean, value1: Any?, value2: Boolean, value3: Boolean, value4: Boolean,
+        value5: Boolean, value6: Any?, value7: Any?, value8: Boolean, value9: Any?, value10: Boolean, value11: Any?, value12: Any?,
+        canEditVisit: Boolean, canCancelVisit: Boolean, value16: Long, value17: Long, value18: Any?, value19: Any?, mask: Int,
+    ): ClockDetailsState = current.copy(
+        showsOpenShifts = if (mask and 1 != 0) current.showsOpenShifts else showsOpenShifts,
+        canEditVisit = if (mask and (1 shl 14) != 0) current.canEditVisit else canEditVisit,
+        canCancelVisit = if (mask and (1 shl 15) != 0) current.canCancelVisit else canCancelVisit,
+    )
+}
