@@ -7,6 +7,8 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public final class LifecycleUtils {
+    /** The ids joined with commas (CollectionsKt.joinToString). */
+    public static String joinIds(List ids) { return CollectionsKt.joinToString(ids, ",", "", "", -1, "...", null); }
     public static java.util.Map asMap(Object value) { return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(value); }
     public static int clamp(int value, int minimum, int maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
     public static int coerceIn(int value, int minimum, int maximum) { return RangesKt.coerceIn(value, minimum, maximum); }

@@ -385,3 +385,9 @@ object VisitsUiState {
         canCancelVisit = if (mask and (1 shl 15) != 0) current.canCancelVisit else canCancelVisit,
     )
 }
+
+/** The session whose offices and user the visit list's banner request names. */
+val ScheduleUseCase.session: EvvPayloadFactory get() = payloadFactory
+
+/** The caregiver's office ids: the session's current office. */
+fun EvvPayloadFactory.officeIds(): List<String> = listOf(getOfficeId())
