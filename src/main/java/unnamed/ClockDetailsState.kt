@@ -26,4 +26,8 @@ data class ClockDetailsState(
     val snackbarVisible: Boolean = false,
     /** The hint under the list that past visits are found with the visit search (which the schedule always offers). */
     val showSearchHint: Boolean = true,
+    /** The office's flags the visit list follows: open shifts shown, visits editable, visits cancellable. */
+    val showsOpenShifts: Boolean = false,
+    val canEditVisit: Boolean = false,
+    val canCancelVisit: Boolean = false,
 )
