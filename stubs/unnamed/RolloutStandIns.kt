@@ -69,7 +69,8 @@ class CrashlyticsUncaughtExceptionHandler5 {
 
 /**
  * A queued step: kind 18 writes the rollout assignments (arg) down for the user metadata (target); there is no
- * metadata file here, so they are kept on the state. A runnable target of another kind is run.
+ * metadata file here, so they are kept on the state. Kind 5 hands WebViewBridge's environment details (arg) to its page.
+ * A runnable target of another kind is run.
  */
 class QueuedTask(@JvmField val kind: Int, @JvmField val target: Any?, @JvmField val arg: Any?) : Runnable {
     override fun run() {
@@ -77,6 +78,13 @@ class QueuedTask(@JvmField val kind: Int, @JvmField val target: Any?, @JvmField 
         if (kind == 18 && target is SharedPreferences2) {
             (target.rolloutsState as RolloutAssignments).persisted = arg as List<*>
             Log.d("FirebaseCrashlytics", "Rollouts state written: ${arg.size}")
+        } else if (kind == 5 && target != null) {
+            // WebViewBridge's answer to fetchEnvDetailsForMessagingService: the environment details go to the
+            // page through WebBridgeUtils.sendEventToWebView (both app classes of the start group, so by name).
+            val webView = target.javaClass.getField("webView").get(target) as android.webkit.WebView
+            Class.forName("unnamed.WebBridgeUtils")
+                .getMethod("sendEventToWebView", android.webkit.WebView::class.java, org.json.JSONObject::class.java)
+                .invoke(null, webView, arg)
         } else if (target is Runnable) {
             target.run()
         }

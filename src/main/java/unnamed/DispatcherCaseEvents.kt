@@ -41,8 +41,8 @@ object ReasonCleared : SkipReasonAction()
 
 object ReasonSaved : SkipReasonAction()
 
-/** A reason was picked; the action itself goes on to SuspendTaskContinuation kind 22. */
-class ReasonSelected : SkipReasonAction()
+/** A reason was picked (its code); the action itself goes on to SuspendTaskContinuation kind 22. */
+class ReasonSelected(@JvmField val code: String) : SkipReasonAction()
 
 object ReasonDismissed : SkipReasonAction()
 

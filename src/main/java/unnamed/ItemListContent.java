@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.javadimens.Dimens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 

@@ -34,7 +34,27 @@ class PreferencesScreenContent(
    val uiState: PreferencesUiState,
    val onAction: (Any?) -> Unit,
    val kind: Int
-) {
+) : (Any?, Any?) -> Unit {
+
+   /** Set by the content form; the four-value form is PocTaskHost's restart lambda, its last value the caller's flags. */
+   private var isContent = false
+
+   /** The content form PocTaskHost's card is given: kind as above (the byte only tells the forms apart). */
+   constructor(context: Context, uiState: PreferencesUiState, onAction: (Any?) -> Unit, kind: Int, @Suppress("UNUSED_PARAMETER") form: Byte) :
+      this(context, uiState, onAction, kind) {
+      isContent = true
+   }
+
+   /** As a compiled composable lambda (composer, flags): the content, or PocTaskHost composed again. */
+   override fun invoke(composer: Any?, changed: Any?) {
+      if (!isContent) {
+         PocTaskScreenKt.PocTaskHost(context, uiState, onAction, composer as androidx.compose.runtime.Composer, ChangedFlags.update(kind or 1))
+         return
+      }
+      val content: @Composable () -> Unit = { this() }
+      @Suppress("UNCHECKED_CAST")
+      (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer as androidx.compose.runtime.Composer, changed as Int)
+   }
 
    // 0: care requirements list, 1: the whole preferences screen, else: care preferences with note input
    @Composable

@@ -20,7 +20,7 @@ class ScheduleListViewModel(
     @JvmField val logger: LogsSetup,
 ) : ErrorHandlingViewModel() {
     @JvmField
-    val mutableState: MutableState<ComposeMessageUiState> = mutableStateOf(ComposeMessageUiState(null, "", 0, "", null, ArrayList<Any?>(), null, null, false, null, null, null))
+    val mutableState: MutableState<ComposeMessageUiState> = mutableStateOf(ComposeMessageUiState(PriorityFilter.LOW, "", 0, "", null, ArrayList<Any?>(), null, null, false, null, null, null))
 
     /** Whether the send button is enabled; false while a send is in flight or after a failed check. */
     private val screen = MutableStateFlow(ComposeScreenState(true))

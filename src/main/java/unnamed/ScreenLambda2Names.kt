@@ -38,12 +38,15 @@ class TaskClickLambda(kind: Int, callback: (Any?) -> Unit) : ScreenClickLambda(
     }
 )
 
-/** SkipLambda: skip reason sheet skip (0: validate and save) and cancel (1); visit details chats (26) and preferences (27) cards. */
+/**
+ * SkipLambda: the end-shift skip reason sheet's skip (0: save) and cancel (1), sent as the SkipReasonAction that
+ * the sheet's onAction (TaskLambda kind 25) reads; visit details chats (26) and preferences (27) cards.
+ */
 class SheetClickLambda(kind: Int, callback: (Any?) -> Unit) : ScreenClickLambda(
     callback,
     when (kind) {
-        0 -> ScheduleStateT.INSTANCE
-        1 -> ScheduleStateJ.INSTANCE
+        0 -> ReasonSaved
+        1 -> ReasonDismissed
         26 -> VisitChatsToggled
         else -> VisitPreferencesToggled
     }

@@ -6,6 +6,8 @@ import android.os.Looper;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import unnamed.session.ValueHolder;
+
 public final class SessionTimeoutObserver implements DefaultLifecycleObserver {
     public final DismissAction sessionTimeoutAction;
     public final Handler handler = new Handler(Looper.getMainLooper());

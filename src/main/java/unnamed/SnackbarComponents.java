@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.javadimens.SizeTokensAlt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.runtime.Composer;

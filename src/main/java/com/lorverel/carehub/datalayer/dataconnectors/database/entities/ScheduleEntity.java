@@ -84,6 +84,9 @@ public final class ScheduleEntity {
     public final String scheduleType;
     public final Date scheduledEndTime;
     public final Date scheduledStartTime;
+    /** The schedule's place in a list (SortComparator case 18): its scheduled start. Not a column. */
+    @androidx.room.Ignore
+    public Date sortKey;
     public final boolean timeSheetRequired;
     public final String unScheduleGlobalVisitId;
     public final Date visitEndTime;
@@ -167,6 +170,7 @@ public final class ScheduleEntity {
         // A shared instance would mix tasks across entities.
         this.visitTasks = new ArrayList<>();
         this.visitForms = new ArrayList<>();
+        this.sortKey = scheduledStartTime;
 
     }
 
