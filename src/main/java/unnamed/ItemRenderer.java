@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Renders a NestedControlItem, exposes its state and builds a listener from a Tracer.
+ * Renders a target node on a canvas, exposes its state and builds a listener from a Tracer (AppUtilityHub's no-op forms).
  */
 public interface ItemRenderer {
-    void render(NestedControlItem nestedControlItem, CommonUtils commonUtils, boolean flag);
+    void render(CanvasHandle canvas, TargetNode node, boolean flag);
 
-    RenderState getState();
+    StateValue getState();
 
     Function1 createListener(Tracer tracer);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.navigation.dynamicfeatures.fragment.ui.AbstractProgressFragment;
+import unnamed.progress.ResultCallback;
 
 public final class ProgressFragmentObserver implements ResultCallback {
     public final AbstractProgressFragment fragment;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.progress.ActionHandler;
+
 public final class ProgressHolder {
     public final DatabaseHolder state;
 

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Holds a BindableState and attaches to or detaches from a BindingHost.
+ * Holds a consent state and attaches to or detaches from a node (AppUtilityHub's no-op forms).
  */
 public interface StateBinder {
-    BindableState getState2();
+    ConsentState getState2();
 
-    void bindState(BindableState state);
+    void bindState(ConsentState state);
 
-    void attach(BindingHost host);
+    void attach(AttachableNode host);
 
-    void detach(BindingHost host);
+    void detach(AttachableNode host);
 
     void release();
 }
