@@ -9,4 +9,10 @@ public final class AdapterHolder implements FileStorageHandle {
   public AdapterHolder(ApolloRequest adapter) {
     this.adapter = adapter;
   }
+
+  /** As a FileStorageHandle it is backed by no file: it holds a request. */
+  @Override
+  public java.io.File getFile() {
+    return null;
+  }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.node.AlignmentLines;
 import androidx.compose.ui.node.InnerNodeCoordinator;
 
 /**
@@ -13,7 +14,7 @@ public interface LayoutNode2 extends Measurable {
 
     LayoutNode2 getParentNode();
 
-    yo4 getAlignmentLines();
+    AlignmentLines getAlignmentLines();
 
     int getDepth();
 

@@ -45,7 +45,7 @@ object SelectableListComposables {
  * The suspend blocks MultiModeSuspendLambda launches. Kind 22 (mode 4, the edit visit time screen's effect)
  * is that screen's loading block, ConnectionRedirectAction 20, with the route's visit id and visit type (the
  * punch type, CLOCK_IN or CLOCK_OUT) as its arguments. Kind 17 (mode 1, which nothing builds) has no body
- * in the project.
+ * in the project. Kinds 24 and 25 are FileNotesViewModel's file uploads (FileNoteUpload, T6Names.kt).
  */
 class SuspendStateMachine5(
     private val first: Any?,
@@ -54,8 +54,13 @@ class SuspendStateMachine5(
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
 ) : (Any?, Any?) -> Any? {
+    /** FileNotesViewModel's form (kind first, the view model, its data, the completion slot, an unused flag): kinds 24 and 25. */
+    constructor(kind: Int, first: Any?, second: Any?, continuation: kotlin.coroutines.Continuation<*>?, @Suppress("UNUSED_PARAMETER") flag: Boolean) :
+        this(first, second, null, continuation, kind)
+
     override fun invoke(scope: Any?, continuation: Any?): Any? = when (kind) {
         22 -> ConnectionRedirectAction(first, EditVisitTimeArgs(second as String, third as String), null, 20).invoke(scope, continuation)
+        24, 25 -> FileNoteUpload(first as FileNotesViewModel, second, kind).invoke(scope, continuation)
         else -> throw UnsupportedOperationException("SuspendStateMachine5 kind $kind")
     }
 }

@@ -43,14 +43,14 @@ object AwakeDetailsAdapter : com.apollographql.apollo.api.Adapter<Any?> {
 
     override fun toJson(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, value: Any?) {
         value as ScheduleRequestItem
-        val strings = com.apollographql.apollo.api.Adapters.NullableStringAdapter
+        val strings = com.apollographql.apollo.api.NullableStringAdapter
         writePresent(writer, customScalarAdapters, "Awake", value.awake, awakeItems)
         writePresent(writer, customScalarAdapters, "CaregiverID", value.caregiverId, strings)
         writePresent(writer, customScalarAdapters, "OfficeID", value.officeId, strings)
         writePresent(writer, customScalarAdapters, "PatientID", value.patientId, strings)
         writePresent(writer, customScalarAdapters, "ProviderID", value.providerId, strings)
         writePresent(writer, customScalarAdapters, "GlobalVisitID", value.visitId, strings)
-        writePresent(writer, customScalarAdapters, "IsOffline", value.isOffline, com.apollographql.apollo.api.Adapters.NullableBooleanAdapter)
+        writePresent(writer, customScalarAdapters, "IsOffline", value.isOffline, com.apollographql.apollo.api.NullableBooleanAdapter)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -65,5 +65,38 @@ object AwakeDetailsAdapter : com.apollographql.apollo.api.Adapter<Any?> {
         writer.name(name)
         val value = field.value
         if (value == null) writer.nullValue() else (adapter as com.apollographql.apollo.api.Adapter<Any?>).toJson(writer, customScalarAdapters, value)
+    }
+}
+
+/**
+ * FileNotesViewModel's upload steps (SuspendStateMachine5 kinds 24 and 25). Kind 24 (UploadFilesAction): each picked
+ * file goes through the file-notes screen's save step (FileNotesEffectEmitter's last kind), which compresses it and
+ * reports COMPRESS_IMAGE. Kind 25 (that report: the compressed file's path and size): the note is saved as a FILE note
+ * of the visit and uploaded, as the camera note's upload (CameraNoteUploadCoroutine) does.
+ */
+class FileNoteUpload(
+    private val viewModel: FileNotesViewModel,
+    private val data: Any?,
+    private val kind: Int,
+) : LaunchedTask() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 24) {
+            for (uri in (data as UploadFilesAction).uris) {
+                viewModel.currentUiState().selectedUri.value = uri
+                FileNotesEffectEmitter(viewModel, 5).run()
+            }
+            return
+        }
+        val (path, size) = data as Pair<*, *>
+        val filePath = path as String
+        val state = viewModel.currentUiState()
+        val globalVisitId = viewModel.globalVisitId ?: throw Exception("Global Visit id not available")
+        val now = viewModel.resourceProvider.getDateTime()
+        val note = com.lorverel.carehub.datalayer.dataconnectors.database.entities.NotesEntity(
+            state.id ?: "", globalVisitId, NoteType.FILE.apiValue, state.description.value as String, "", size as Long,
+            now, now, com.lorverel.carehub.application.enums.SyncStatus.READY_TO_SYNC, filePath, java.io.File(filePath).name,
+        )
+        viewModel.notesUseCase.saveNote(note, viewModel.shouldSync ?: false)
+        viewModel.notesUseCase.uploadNote(FetchType.UPLOAD_FILES, note).collect(viewModel.effectCollector)
     }
 }
