@@ -1,11 +1,18 @@
 // Bridge: Compose members the first commit calls under R8 names: AndroidComposeView's cached
 // SystemProperties lookups (library-private), Modifier.then (c), Modifier.semantics, focusRequester,
-// the draw-behind element (DrawElement) and the empty Modifier companion.
+// the draw-behind element (DrawElement) and the empty Modifier companion; ComposeInternals holds the
+// static bridges that copied Java code calls in place of private or mangled members (Color's packed
+// value, Dp to pixels, a popup's parent coordinates and content size, the positioned dispatcher's
+// pending dispatch).
 @file:Suppress("UNCHECKED_CAST")
 package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -29,3 +36,24 @@ fun Modifier.c(other: Modifier): Modifier = then(other)
 
 /** Compose's DrawBehindElement as the shrunk code builds it, from a draw block typed (Any?) -> Any?: Modifier.drawBehind. */
 fun DrawElement(onDraw: (Any?) -> Any?): Modifier = Modifier.drawBehind { onDraw(this) }
+
+object ComposeInternals {
+    /** A boxed Color's packed value (Color.value, mangled for Java). */
+    @JvmStatic fun colorValue(color: Any?): Long = (color as Color).value.toLong()
+
+    /** Density.toPx of a Dp value (mangled for Java). */
+    @JvmStatic fun dpToPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
+
+    /** A PopupLayout's parent layout coordinates (a private getter of the internal class). */
+    @JvmStatic fun popupParentCoordinates(popup: Any): LayoutCoordinates? =
+        popupMethod("getParentLayoutCoordinates").invoke(popup) as LayoutCoordinates?
+
+    /** A PopupLayout's content size, null until measured (an internal property, boxed IntSize). */
+    @JvmStatic fun popupContentSize(popup: Any): Any? = popupMethod("getPopupContentSize-bOM6tXw").invoke(popup)
+
+    /** The served OnPositionedDispatcher posts no pending dispatch of its own, so there is none to clear. */
+    @JvmStatic fun clearPendingDispatch(@Suppress("UNUSED_PARAMETER") dispatcher: Any) {}
+
+    private fun popupMethod(name: String): Method =
+        Class.forName("androidx.compose.ui.window.PopupLayout").getDeclaredMethod(name).apply { isAccessible = true }
+}

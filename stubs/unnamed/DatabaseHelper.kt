@@ -8,6 +8,8 @@ import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.hideFromAccessibility
 import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.paneTitle
 import androidx.compose.ui.semantics.role
@@ -42,3 +44,8 @@ fun writeInt(receiver: SemanticsPropertyReceiver, mode: Int) { receiver.liveRegi
 fun deleteByGlobalId(receiver: SemanticsPropertyReceiver, description: String) { receiver.contentDescription = description }
 fun resetSyncFlag(receiver: SemanticsPropertyReceiver, role: Int) { receiver.role = roles[role] }
 fun setPosition(receiver: SemanticsPropertyReceiver, role: Int) { receiver.role = roles[role] }
+// Read only in cases built nowhere (SwitchFunction1 14 to 20, DispatchingFunction4 12), so each is inferred from its
+// form alone: two no-value setters (heading, as gt7.a, and hideFromAccessibility) and a String setter.
+fun createTables(receiver: SemanticsPropertyReceiver) { receiver.heading() }
+fun dropTables(receiver: SemanticsPropertyReceiver) { receiver.hideFromAccessibility() }
+fun assignText(receiver: SemanticsPropertyReceiver, description: String) { receiver.contentDescription = description }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.AnalogTimePickerState;
 import androidx.compose.runtime.Composer;
 
 public final class ContentLambda implements m93 {
-    public final dc state;
+    public final AnalogTimePickerState state;
     public final boolean flag;
 
-    public ContentLambda(dc dc, boolean z) {
+    public ContentLambda(AnalogTimePickerState dc, boolean z) {
         this.state = dc;
         this.flag = z;
     }

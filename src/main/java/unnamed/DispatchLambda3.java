@@ -60,10 +60,10 @@ public final class DispatchLambda3 extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                return AndroidComposeView.f((AndroidComposeView) this.receiver, (KeyEvent) this.argument);
+                return ComposeNodeInternals.superDispatchKeyEvent((AndroidComposeView) this.receiver, (KeyEvent) this.argument);
             case 1: {
                 AndroidComposeView view = (AndroidComposeView) this.receiver;
-                return AndroidComposeView.d((MotionEvent) this.argument, view);
+                return ComposeNodeInternals.superDispatchGenericMotionEvent(view, (MotionEvent) this.argument);
             }
             case 2: {
                 AccessibilityDelegate delegate = (AccessibilityDelegate) this.argument;
@@ -152,7 +152,7 @@ public final class DispatchLambda3 extends Lambda implements Function0 {
                     nodeCoordinator = null;
                 }
                 if (nodeCoordinator != null) {
-                    return ModifierHelper.toRect(0L, MapNode.unpackSize(nodeCoordinator.getMeasuredSize_YbymL2g()));
+                    return ModifierHelper.toRect(0L, MapNode.unpackSize(ComposeNodeInternals.measuredSize(nodeCoordinator)));
                 }
                 return null;
             }

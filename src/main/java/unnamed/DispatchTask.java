@@ -217,18 +217,18 @@ public final class DispatchTask extends AbstractArityFunction implements w83 {
                 return ((ResultSource) this.payload).get();
             case 21: {
                 PopupLayout popupLayout = (PopupLayout) this.payload;
-                LayoutCoordinates coordinates = PopupLayout.i(popupLayout);
+                LayoutCoordinates coordinates = ComposeInternals.popupParentCoordinates(popupLayout);
                 // Coordinates count only when attached. The result is true only when they are
                 // attached and the popup content size is known.
                 if (!(coordinates != null ? coordinates.isAttached() : false)) {
                     coordinates = null;
                 }
-                return Boolean.valueOf(coordinates != null && popupLayout.getPopupContentSize_bOM6tXw() != null);
+                return Boolean.valueOf(coordinates != null && ComposeInternals.popupContentSize(popupLayout) != null);
             }
             case 22: {
                 OnPositionedDispatcher dispatcher = (OnPositionedDispatcher) this.payload;
                 // pendingDispatch is cleared before dispatching, not after.
-                dispatcher.pendingDispatch = null;
+                ComposeInternals.clearPendingDispatch(dispatcher);
                 Trace.beginSection("OnPositionedDispatch");
                 // endSection runs in finally, so trace sections stay balanced even if dispatch
                 // throws.

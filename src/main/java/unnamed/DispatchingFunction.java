@@ -3,6 +3,7 @@ package unnamed;
 import androidx.datastore.core.SingleProcessCoordinator;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.SavedStateHandlesVM;
 import androidx.datastore.core.CorruptionException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -115,11 +116,11 @@ public final class DispatchingFunction implements Function1 {
                     return 100L;
                 case 22:
                     ((CreationExtras) receiver).getClass();
-                    return new s73.a();
+                    return new SavedStateHandlesVM();
                 case 23:
                     // Listeners are notified while the shared lock is held.
-                    synchronized (r88.c) {
-                        List list = r88.i;
+                    synchronized (SnapshotInternals.lock()) {
+                        List list = SnapshotInternals.globalWriteObservers();
                         int size = list.size();
                         for (int i = 0; i < size; i++) {
                             ((y83) list.get(i)).invoke(receiver);

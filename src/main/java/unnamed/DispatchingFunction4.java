@@ -36,6 +36,7 @@ import android.webkit.WebView;
 
 import androidx.compose.foundation.BorderModifierNode;
 import androidx.compose.foundation.gestures.DragGestureNode;
+import androidx.compose.foundation.gestures.DragEvent;
 import androidx.compose.foundation.lazy.LazyListMeasuredItemProvider;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
@@ -53,6 +54,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
+import unnamed.textinput.TextStateHolder;
 import java.util.Set;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Pair;
@@ -165,7 +167,7 @@ public final class DispatchingFunction4 implements Function1
                 final DragEvent dragEvent2 = (DragEvent)o;
                 // The drag event is ignored, and a null handler makes this a no-op.
                 if (clickHandler != null) {
-                    ((u52)clickHandler).a();
+                    ((DelegatingKeyboardController)clickHandler).hideKeyboard();
                 }
                 return Unit.INSTANCE;
             }

@@ -31,6 +31,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.DatabaseConfiguration;
 import androidx.datastore.core.MultiProcessCoordinator;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -403,8 +404,8 @@ public final class DispatchingLambda implements Function1 {
                 // ---- 14 ----
 
                 case 14: {
-                    FlushQueue queue =
-                        (FlushQueue) target;
+                    Recomposer queue =
+                        (Recomposer) target;
 
                     // A null failure leaves the new exception with a null cause.
                     Throwable failure =
@@ -427,16 +428,16 @@ public final class DispatchingLambda implements Function1 {
                     // The state change, the cancellation and the field updates all happen under
                     // stateLock. Other holders of the lock therefore see either none of these
                     // changes or all of them.
-                    synchronized (queue.stateLock) {
+                    synchronized (RecomposerInternals.stateLock(queue)) {
 
-                        ScopeJob currentJob =
-                            queue.runnerJob;
+                        Job currentJob =
+                            RecomposerInternals.runnerJob(queue);
 
                         if (currentJob != null) {
 
                             // ShuttingDown is set before cancel, so anything the cancellation
                             // triggers on this thread already sees the new state.
-                            queue.state.setValue(
+                            RecomposerInternals.stateOf(queue).setValue(
                                 Recomposer.State.ShuttingDown
                             );
 
@@ -445,7 +446,7 @@ public final class DispatchingLambda implements Function1 {
                             );
 
                             // Pending work is dropped once cancellation has been requested.
-                            queue.pendingWork = null;
+                            RecomposerInternals.clearWorkContinuation(queue);
 
                             // Final shutdown is deferred to a completion handler. That handler
                             // receives the queue and the original failure, not the wrapping
@@ -463,10 +464,10 @@ public final class DispatchingLambda implements Function1 {
                             // With no runner job, the wrapping exception is recorded as the close
                             // cause and the state goes straight to ShutDown, skipping
                             // ShuttingDown.
-                            queue.closeCause =
-                                shutdownException;
+                            RecomposerInternals.setCloseCause(queue,
+                                shutdownException);
 
-                            queue.state.setValue(
+                            RecomposerInternals.stateOf(queue).setValue(
                                 Recomposer.State.ShutDown
                             );
                         }
@@ -507,8 +508,8 @@ public final class DispatchingLambda implements Function1 {
                     // A null config is rejected before the open helper is created.
                     config.getClass();
 
-                    return ((RoomDatabase) target)
-                        .createOpenHelper(config);
+                    return RoomInternals.createOpenHelper((RoomDatabase) target,
+                        config);
                 }
 
                 // ---- 18 ----

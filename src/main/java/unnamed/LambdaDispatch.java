@@ -33,6 +33,7 @@ import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.layout.RulerScope;
 import androidx.compose.ui.layout.WindowInsetsRulers_androidKt;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.Modifier.Element;
 import androidx.compose.animation.core.AnimationVector4D;
 
@@ -81,7 +82,7 @@ public final class LambdaDispatch extends AbstractArityFunction implements Funct
                     for (Map.Entry entry : (Set<Map.Entry>) layoutNode2.getAlignmentLines().lineValues.entrySet()) {
                         AlignmentLineCollector.add(collector, (AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), layoutNode2.getMeasurementAlignment());
                     }
-                    Coordinator coordinator = layoutNode2.getMeasurementAlignment().parent;
+                    NodeCoordinator coordinator = ComposeNodeInternals.parentOf(layoutNode2.getMeasurementAlignment());
                     coordinator.getClass();
                     // Walk up the coordinator chain until the collector's own coordinator is reached
                     while (!coordinator.equals(collector.owner.getMeasurementAlignment())) {
@@ -93,7 +94,7 @@ public final class LambdaDispatch extends AbstractArityFunction implements Funct
                         // If the chain reaches a null parent before the owner's coordinator,
                         // getClass throws NullPointerException, so the loop cannot run past the
                         // root.
-                        coordinator = coordinator.parent;
+                        coordinator = ComposeNodeInternals.parentOf(coordinator);
                         coordinator.getClass();
                     }
                 }
@@ -109,7 +110,7 @@ public final class LambdaDispatch extends AbstractArityFunction implements Funct
                 // Rulers are provided only once the generation value is above zero; at zero the
                 // scope gets nothing.
                 if (((MutableIntState) insetsOwner.view.getInsetsListener().getGeneration()).getIntValue() > 0) {
-                    WindowInsetsRulers_androidKt.provideWindowInsetsRulers(rulerScope, insetsOwner);
+                    WindowInsetsRulersBridge.provideWindowInsetsRulers(rulerScope, insetsOwner);
                 }
                 return unit;
             case 3:

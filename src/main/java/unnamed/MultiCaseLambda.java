@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
-import androidx.navigation.NavBackStackEntry;
+import unnamed.navigator.NavBackStackEntry;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

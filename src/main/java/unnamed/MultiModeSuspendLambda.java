@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import unnamed.timeinput.ScheduleStatus;
 
 /**
  * One two-argument suspend block whose body is chosen by mode. Each mode casts owner, source,

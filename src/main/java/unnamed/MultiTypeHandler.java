@@ -39,6 +39,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.bumptech.glide.load.Option;
+import unnamed.merged.JsScope;
 
 /**
  * One class serving many callback interfaces; kind picks the branch in multi-mode methods and

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import java.text.NumberFormat;
+import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
@@ -32,5 +36,10 @@ public abstract class NumberFormats {
             weakHashMap.put(str, numberFormatComputeIfAbsent);
         }
         return numberFormatComputeIfAbsent.format(Integer.valueOf(i));
+    }
+
+    /** Compose's AnnotatedString(text, spanStyles) as the shrunk code builds it (mask 14: no paragraph styles). */
+    public static AnnotatedString toAnnotatedString(String text, List spanStyles, int mask) {
+        return new AnnotatedString(text, spanStyles != null ? spanStyles : Collections.emptyList(), Collections.emptyList());
     }
 }

@@ -184,4 +184,10 @@ public abstract class PocTaskScreenKt {
             scopeUpdateRecord.updateScope(new LazyListScrollLambda(uiState, flag, scrollState, focusTargetFinder, onAction, changed));
         }
     }
+
+    /** The POC task screen under the name ActionDispatcher and ComposeLambda4 call it by (PocTaskScreens.kt draws it). */
+    public static final void PocTaskScreen(NavHostController navController, PocTaskIntentData intentData, int snackbarResId,
+                                           Callback toastState, Composer composer, int changed) {
+        PocTaskScreensKt.PocTaskTasksScreen(navController, intentData, snackbarResId, toastState, composer, changed);
+    }
 }

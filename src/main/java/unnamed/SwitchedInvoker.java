@@ -44,6 +44,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.Density;
 import androidx.room.RoomDatabase;
 import kotlin.Unit;
+import unnamed.sqlite.SignUpDataSource;
 
 /** Runs one of several no-argument bodies, chosen by {@code selector}, against {@code target}. */
 public final class SwitchedInvoker implements Function0 {
@@ -163,12 +164,12 @@ public final class SwitchedInvoker implements Function0 {
                 return (MutableResult) ((SwitchedInvoker) this.target).invoke();
             case 16:
                 DrawerState drawerState = (DrawerState) this.target;
-                Density density = (Density) drawerState.c.getValue();
+                Density density = Material3Internals.densityOf(drawerState);
                 // Density is only set once the drawer is used inside a navigation drawer
                 // composable; without it the 400-unit distance cannot be converted to pixels.
                 if (density != null) {
-                    Object drawerSpec = DrawerMotionTokens.DEFAULT;
-                    return Float.valueOf(density.toPx_0680j_4(400.0F));
+                    Object drawerSpec = Material3Internals.drawerVelocityThreshold();
+                    return Float.valueOf(ComposeInternals.dpToPx(density, 400.0F));
                 }
                 MultiTaskAdapter.throwIllegalArgumentFormatted("The density on DrawerState (", drawerState, ") was not set. Did you use DrawerState with the ModalNavigationDrawer or DismissibleNavigationDrawer composables?");
                 return null;

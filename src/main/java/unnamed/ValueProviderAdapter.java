@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.adapters.Composable;
+import unnamed.adapters.FunctionHolder;
+
 public final class ValueProviderAdapter implements ColorSource, FunctionHolder {
    public final NoArgFunction provider;
 
@@ -11,8 +14,8 @@ public final class ValueProviderAdapter implements ColorSource, FunctionHolder {
    @Override
    public long produceValue() {
       Object produced = this.provider.invoke();
-      // Calls the provider on every read; the result must be a ColorUtils or the cast throws.
-      return ((ColorUtils)produced).value;
+      // Calls the provider on every read; the result must be a Color or the cast throws.
+      return ComposeInternals.colorValue(produced);
    }
 
    @Override

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.NavigationDrawerKt;
+import androidx.compose.ui.unit.Density;
+
+import java.lang.reflect.Field;
+
+/**
+ * Bridge: material3 members that copied library code reads but the library keeps internal or private:
+ * a drawer state's density (internal, reached under its mangled Java name) and the drawer's velocity
+ * threshold (NavigationDrawerKt's private DrawerVelocityThreshold, in dp), for SwitchedInvoker case 16.
+ */
+public final class Material3Internals {
+    private Material3Internals() {
+    }
+
+    public static Density densityOf(DrawerState drawerState) {
+        return drawerState.getDensity$material3();
+    }
+
+    public static float drawerVelocityThreshold() {
+        try {
+            Field field = NavigationDrawerKt.class.getDeclaredField("DrawerVelocityThreshold");
+            field.setAccessible(true);
+            return field.getFloat(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
