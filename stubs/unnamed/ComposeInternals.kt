@@ -1,9 +1,9 @@
 // Bridge: Compose members the first commit calls under R8 names: AndroidComposeView's cached
 // SystemProperties lookups (library-private), Modifier.then (c), Modifier.semantics, focusRequester,
 // the draw-behind element (DrawElement) and the empty Modifier companion; ComposeInternals holds the
-// static bridges that copied Java code calls in place of private or mangled members (Color's packed
-// value, Dp to pixels, a popup's parent coordinates and content size, the positioned dispatcher's
-// pending dispatch).
+// static bridges that copied Java code calls in place of private, mangled or synthetic members (Color's
+// packed value, Dp to pixels, a TextFieldValue with defaults, a popup's parent coordinates and content
+// size, the positioned dispatcher's pending dispatch).
 @file:Suppress("UNCHECKED_CAST")
 package unnamed
 
@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.focus.FocusRequester
@@ -43,6 +45,9 @@ object ComposeInternals {
 
     /** Density.toPx of a Dp value (mangled for Java). */
     @JvmStatic fun dpToPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
+
+    /** TextFieldValue(text) with the default selection and composition (the synthetic defaults constructor). */
+    @JvmStatic fun textFieldValue(text: AnnotatedString): TextFieldValue = TextFieldValue(text)
 
     /** A PopupLayout's parent layout coordinates (a private getter of the internal class). */
     @JvmStatic fun popupParentCoordinates(popup: Any): LayoutCoordinates? =

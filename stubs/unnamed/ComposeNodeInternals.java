@@ -5,7 +5,6 @@ import androidx.compose.ui.layout.Placeable;
 
 import android.view.KeyEvent;
 import android.view.MotionEvent;
-import android.view.View;
 
 import java.lang.reflect.Method;
 
@@ -39,16 +38,16 @@ public final class ComposeNodeInternals {
     }
 
     /** ViewGroup.dispatchKeyEvent on the view (the super call AndroidComposeView falls back to). */
-    public static boolean superDispatchKeyEvent(View view, KeyEvent event) {
+    public static boolean superDispatchKeyEvent(Object view, KeyEvent event) {
         return (Boolean) superDispatch(view, "access$dispatchKeyEvent$s", KeyEvent.class, event);
     }
 
     /** ViewGroup.dispatchGenericMotionEvent on the view (the super call AndroidComposeView falls back to). */
-    public static boolean superDispatchGenericMotionEvent(View view, MotionEvent event) {
+    public static boolean superDispatchGenericMotionEvent(Object view, MotionEvent event) {
         return (Boolean) superDispatch(view, "access$dispatchGenericMotionEvent$s", MotionEvent.class, event);
     }
 
-    private static Object superDispatch(View view, String prefix, Class<?> eventType, Object event) {
+    private static Object superDispatch(Object view, String prefix, Class<?> eventType, Object event) {
         try {
             for (Method method : Class.forName(COMPOSE_VIEW).getDeclaredMethods()) {
                 Class<?>[] types = method.getParameterTypes();

@@ -41,6 +41,8 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavBackStackEntry;
+import unnamed.accessibility.AccessibilityStateListener;
+import unnamed.chat.ChatRepositoryCoroutine;
 
 /**
  * A single Function0 whose action is chosen by lambdaId. first and second are the two captured

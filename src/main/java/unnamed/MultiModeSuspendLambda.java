@@ -511,9 +511,9 @@ public final class MultiModeSuspendLambda extends mg8 implements Function2<Objec
           Boolean bool2 = Boolean.TRUE;
           if (Objects2.areEqual(bool, bool2)) {
             ((MutableState) this.source).setValue(
-                new TextFieldValue(NumberFormats.toAnnotatedString(StatusTextFormatter.formatStatus(scheduleStatus), null, 14), 0L, (TextRange) null, 6, (DefaultConstructorMarker) null));
+                ComposeInternals.textFieldValue(NumberFormats.toAnnotatedString(StatusTextFormatter.formatStatus(scheduleStatus), null, 14)));
             ((MutableState) this.extra).setValue(
-                new TextFieldValue(NumberFormats.toAnnotatedString(scheduleStatus.getDisplayName(), null, 14), 0L, (TextRange) null, 6, (DefaultConstructorMarker) null));
+                ComposeInternals.textFieldValue(NumberFormats.toAnnotatedString(scheduleStatus.getDisplayName(), null, 14)));
           }
           booleanHolder.value = bool2;
           return UnitValue.INSTANCE;
