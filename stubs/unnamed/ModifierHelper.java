@@ -1,9 +1,16 @@
 // Bridge: R8 outlines of Compose calls under one name: materialize is ComposedModifierKt.materializeModifier;
-// iconButton is material3's IconButton (its shape left to the default, as the call's default mask says). checkNotNull is play services' Preconditions.checkNotNull.
+// toRect is Compose's Rect(offset, size); iconButton is material3's IconButton (its shape left to the default, as the call's default mask says). checkNotNull is play services' Preconditions.checkNotNull.
 package unnamed;
 
 public final class ModifierHelper {
     private ModifierHelper() {}
+
+    /** Compose's Rect(offset, size) from a packed Offset and a packed Size (DispatchLambda3 case 4). */
+    public static androidx.compose.ui.geometry.Rect toRect(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new androidx.compose.ui.geometry.Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 
     /** Preconditions.checkNotNull: the value, or a NullPointerException with the message. */
     public static Object checkNotNull(Object value, String message) { if (value == null) throw new NullPointerException(message); return value; }

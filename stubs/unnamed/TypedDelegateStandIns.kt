@@ -1,5 +1,5 @@
-// Stand-ins: library internals that TypedDelegate's roles reach (protobuf's writer, schema and
-// message-info factories; Crashlytics' uncaught-exception handler, its worker and report task;
+// Stand-ins: library internals that TypedDelegate's and MultiTypeHandler's roles reach (protobuf's writer,
+// output, message, schema and message-info factories; Crashlytics' uncaught-exception handler, its worker and report task;
 // appcompat's cascading menu entries; Play services' connection result holder; fragment's pending
 // intent-sender launches), with only the members those roles call.
 package unnamed
@@ -57,6 +57,26 @@ class Writer2(@JvmField val output: CodedOutputStream) {
 /** A message's schema: writes the message's fields to an output. */
 fun interface MessageSchema {
     fun readFrom(message: MessageLite, output: Any?)
+
+    /** The same write, under the name MultiTypeHandler's writer role calls it by. */
+    fun writeTo(message: Any?, output: Any?) = readFrom(message as MessageLite, output)
+}
+
+/**
+ * protobuf's CodedOutputStream as MultiTypeHandler's writer role (CodedOutputStreamWriter) holds it: tag
+ * and length writes, and the writer that wraps it (owner).
+ */
+class MessageOutput(@JvmField val output: CodedOutputStream) {
+    @JvmField var owner: Any? = null
+
+    fun writeTag(fieldNumber: Int, wireType: Int) = output.writeTag(fieldNumber, wireType)
+
+    fun writeLength(length: Int) = output.writeUInt32NoTag(length)
+}
+
+/** A message as that writer role writes it: its size under a schema (AbstractMessageLite's, package-private there). */
+interface SerializableMessage : MessageLite {
+    fun getSerializedSize(schema: MessageSchema): Int
 }
 
 /** A message value written as a field. */
