@@ -94,6 +94,4 @@ typealias FrameClock = kotlin.jvm.internal.Ref.FloatRef
 typealias MutableFlag = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 /** The element type of the first commit's copy of Kotlin's Array.fill (AppHelpers.fillWith). */
 typealias Filler = Any
-// StateFlow's collector in the merged classes' collect (TimeSyncHelper.collectFlow, EmitContinuation5).
-typealias FlowCollectorTask = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias EmittingFlow = kotlinx.coroutines.flow.Flow<Any?>

@@ -15,7 +15,9 @@ open class TransformSpec
 
 /**
  * The collector FilteredFlow collects its upstream with (transform, response accumulator and predicate
- * as FilteredFlow holds them): nothing builds FilteredFlow, so each value is handed on unchanged.
+ * as FilteredFlow holds them): nothing builds FilteredFlow, so each value is handed on unchanged. It is
+ * also the collector TimeSyncHelper.collectFlow takes and EmitContinuation4/5 resume (a class there, so
+ * it replaces the Kotlin-only alias of FlowCollector that stood under this name).
  */
 class FlowCollectorTask(
     private val downstream: FlowCollector<Any?>,
