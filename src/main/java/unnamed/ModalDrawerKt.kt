@@ -42,6 +42,8 @@ import com.lorverel.uma.R
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 
+// A field, as the Java cases read it (SwitchFunction1 case 25, MultiQueryAction2).
+@JvmField
 val defaultCache = TweenSpec<Float>(durationMillis = 256)
 
 @Composable

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
 import androidx.compose.foundation.gestures.DraggableState;
+import androidx.compose.animation.core.TweenSpec;
 import com.apollographql.apollo.api.json.JsonWriter;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.ui.input.pointer.PointerInputChange;
@@ -170,7 +171,7 @@ public final class SwitchFunction1 implements Function1 {
                 // Halves the input, so 8.0f becomes 4.0f. Reading defaultCache does not change the
                 // result.
                 float floatValue = ((Float) obj).floatValue() * 0.5f;
-                ScrollScalingEffectDefaults scrollScalingEffectDefaults = ModalDrawerKt.defaultCache;
+                TweenSpec scrollScalingEffectDefaults = ModalDrawerKt.defaultCache;
                 return Float.valueOf(floatValue);
             }
             case 26: {
