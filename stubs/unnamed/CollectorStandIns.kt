@@ -1,18 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.ui.geometry.Offset
-
 // Stand-ins for library internals the merged collector (ChatMessageCollector) reads.
-
-/**
- * Kind 5 (Compose foundation's press forwarding): presses are re-emitted moved by [offset]; [pressMap] maps each
- * original press to the moved one, so its release or cancel can name the press downstream saw.
- */
-class PressRemapState(
-    val offset: Offset,
-    @JvmField val pressMap: MutableMap<PressInteraction.Press, PressInteraction.Press> = LinkedHashMap(),
-)
 
 /** Kind 6 (Room's table-name filter): collects the matching names. */
 class SetCollector {

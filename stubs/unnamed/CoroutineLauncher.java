@@ -29,8 +29,22 @@ public final class CoroutineLauncher {
     public static Channel newChannel(int capacity, int mask, BufferOverflow onBufferOverflow) { return ChannelKt.Channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity, (mask & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow, null); }
     public static Object runBlocking(CoroutineContext context, Function2 block) { try { return BuildersKt.runBlocking(context, block); } catch (InterruptedException e) { throw CoroutineLauncher.<RuntimeException>sneakyThrow(e); } }
     public static Object runBlockingDefault(Function2 block) throws InterruptedException { return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block); }
+    // The app's emergency contact mapping, merged into this class: each contact becomes its
+    // EmergencyContactsItem through the seven selectors (relationship, addresses, phones, name,
+    // has keys, then the phone list and address list mappers), in the given order.
+    @SuppressWarnings("unchecked")
+    public static java.util.List sortedBy(SortKeys keys) {
+        kotlin.jvm.functions.Function1[] s = keys.selectors;
+        java.util.List result = new java.util.ArrayList();
+        if (keys.items == null) return result;
+        for (Object contact : keys.items) {
+            result.add(new com.lorverel.carehub.datalayer.dataconnectors.database.entities.EmergencyContactsItem(
+                    (java.util.List) s[6].invoke(s[1].invoke(contact)), Boolean.TRUE.equals(s[4].invoke(contact)),
+                    (String) s[3].invoke(contact), (java.util.List) s[5].invoke(s[2].invoke(contact)), (String) s[0].invoke(contact)));
+        }
+        return result;
+    }
     // Rethrows a checked exception unchanged (the Kotlin callers declare none).
-    public static java.util.List sortedBy(SortKeys keys) { return kotlin.collections.CollectionsKt.sortedWith(keys.items, kotlin.comparisons.ComparisonsKt.compareBy(keys.selectors)); }
     @SuppressWarnings("unchecked") private static <T extends Throwable> T sneakyThrow(Throwable t) throws T { throw (T) t; }
     // The app's EVV step mapping, merged into this class: one workflow step of a visit (read through
     // the four selectors: enabled, skip allowed, order, step name) becomes its Room row, keyed by

@@ -1,5 +1,5 @@
-// Stand-in: the items and key selectors of a Kotlin `sortedWith(compareBy(selectors))` call, as the shrunk code
-// passes them together to CoroutineLauncher.sortedBy.
+// Stand-in: a patient's emergency contacts and the seven selectors that map each to its EmergencyContactsItem,
+// as the shrunk code passes them together to CoroutineLauncher.sortedBy (the app's contact mapping).
 package unnamed;
 
 import java.util.List;

@@ -11,6 +11,8 @@ import java.util.ArrayList
 import java.util.UUID
 // Kind 9 filters the subscription socket's events (an event with an id) by request.
 import unnamed.Identifiable as IdentifiedEvent
+// Kind 5's payload is FlowOperator kind 3's handler, the interaction source that remaps presses.
+import unnamed.ObservedInteractionSource as PressRemapState
 
 /**
  * One collector type serves several flows. `mode` picks the branch in `emit`, and `state` and

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnTokenCanceledListener;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.common.util.concurrent.AsyncCallable;
@@ -30,7 +31,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * and kind 6 raw bytes. Methods cast data without checking, so a mismatched pair throws
  * ClassCastException.
  */
-public final class ConsentStatusHolder implements ValueSupplier2, ListenerHolder.Notifier, OnCompleteListener, NetworkResultListener, RemoteCall, AsyncCallable {
+public final class ConsentStatusHolder implements ValueSupplier2, ListenerHolder.Notifier, OnCompleteListener, NetworkResultListener, RemoteCall, AsyncCallable, OnTokenCanceledListener {
     public final int kind;
     public final Object data;
 
@@ -187,6 +188,12 @@ public final class ConsentStatusHolder implements ValueSupplier2, ListenerHolder
     // A listener that is already gone gets nothing.
     @Override
     public void onNotifyListenerFailed() {
+    }
+
+    /** Kind 12: a TaskCompletionHolder's cancellation-token listener; a requested cancel cancels its task. */
+    @Override
+    public void onCanceled() {
+        ((TaskCompletionHolder) this.data).taskSource.trySetCanceled();
     }
 
     @Override

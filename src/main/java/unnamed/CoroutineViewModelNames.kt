@@ -57,8 +57,9 @@ typealias ActivityEventCollector = SwitchingCollector
 // SuspendTaskLambda kind 25's input view model: ViewModelCoroutine2 launches kind 25 with PatientQuestionnaireViewModel.
 typealias InputViewModel = PatientQuestionnaireViewModel
 
-// SuspendTaskContinuation kind 3 posts the POC task count: ViewModelCoroutine2 launches kind 3 with PocTaskViewModel.
-typealias ScreenEventViewModel = PocTaskViewModel
+// SuspendTaskContinuation kind 3 posts its text as a PocTaskCount event: ViewModelCoroutine2 case 18 launches kind 3
+// with the preferences screen's PreferenceViewModel.
+typealias ScreenEventViewModel = PreferenceViewModel
 
 // The patient search's view model (SuspendActionContinuation case 0, ScreenStateLoader): its state is the patient
 // list screen's (patientDisplayList, showUnScheduleDialog, selectedPatientName), as PatientInfoViewModel keeps it.

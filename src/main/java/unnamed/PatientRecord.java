@@ -12,7 +12,7 @@ public final class PatientRecord {
     public final List carePreferences;
     public final ClinicalInfo3 clinicalInfo;
     public final String deviceSerialNo;
-    public final List disciplines;
+    public final List<IdTextItem> disciplines;
     public final String dob;
     public final List emergencyContacts;
     public final String evvDeviceId;
@@ -25,7 +25,7 @@ public final class PatientRecord {
     public final Integer mutualPatientId;
     public final String name;
     public final String officeName;
-    public final List phoneNumbers;
+    public final List<PhoneNumberInfo3> phoneNumbers;
     public final List pocTaskDetails;
     public final List preferences;
     public final List serviceCodes;

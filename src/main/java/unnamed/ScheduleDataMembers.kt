@@ -70,12 +70,12 @@ fun ClockOutDetails(
     visitScheduleType, Optional.Absent, visitSkillType,
 )
 
-/** A patient's contacts with their sort keys (a sortedWith(compareBy(keys)) call). */
+/** A patient's contacts with the selectors that map each to its EmergencyContactsItem. */
 typealias PatientContractMapping = SortKeys
 
 /**
  * The contacts as their entities where the selectors map each contact to its entity (ScheduleRepository's
- * patient sync hands toEntity for every place); else the contacts sorted by the keys in order.
+ * patient sync hands toEntity for every place); else the contacts mapped through the seven selectors.
  */
 @Suppress("UNCHECKED_CAST")
 fun mapPatientContracts(mapping: PatientContractMapping): List<*> {

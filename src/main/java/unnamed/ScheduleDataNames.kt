@@ -60,6 +60,12 @@ val PatientRecord.coordinatorInfo: Boolean? get() = isPayerPatient
 @Suppress("UNCHECKED_CAST")
 val PatientRecord.sensitivities: List<String>? get() = (carePreferences as List<String?>?)?.filterNotNull()
 
+// A phone (PatientAdapter's PhoneNumbers, read by ContactInfoAdapter2) as PhoneEntry takes it: number, then
+// its label; a discipline (Disciplines, read by IdTextSerializer) as Discipline2 takes it: id, then its text.
+val PhoneNumberInfo3.number: String? get() = phoneNumber
+val PhoneNumberInfo3.type: String? get() = description
+val IdTextItem.name: String? get() = text
+
 // A duty: its task id, name, service codes, instruction and plan of care.
 val PocTask.taskId: Int? get() = pocTaskId
 val PocTask.category: String? get() = pocName

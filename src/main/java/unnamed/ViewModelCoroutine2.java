@@ -27,6 +27,9 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+// Case 23's callback and status are a status listener and its source, not the app's classes of these names.
+import unnamed.statuslistener.DispatchingCallback;
+import unnamed.statuslistener.ScheduleStatus;
 
 /**
  * One class serves 25 coroutine bodies; label selects which one. Labels 0 to 23 have explicit

@@ -195,8 +195,8 @@ public final class SchedulePatientEntity {
         }
 
         List contactRecords = record.emergencyContacts;
-        // contactRecords is passed on without a null check. The stored list is the sorted result,
-        // so its order is fixed here and feeds equals and hashCode.
+        // contactRecords is passed on without a null check. Each contact is mapped to its
+        // EmergencyContactsItem in the given order, which feeds equals and hashCode.
         SortKeys sortKeys = new SortKeys(contactRecords, new DataTaskRunner(16), new DataTaskRunner(17), new DataTaskRunner(1), new DataTaskRunner(2), new DataTaskRunner(3), new DataTaskRunner(4), new DataTaskRunner(5));
         List sortedContacts = CoroutineLauncher.sortedBy(sortKeys);
         Boolean geoLocationEnabled = record.addressWithGeoLocationEnabled;
