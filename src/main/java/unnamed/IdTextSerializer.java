@@ -19,12 +19,12 @@ public final class IdTextSerializer implements f7 {
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
-        IdTextItem v = (IdTextItem) value;
+        Discipline3 v = (Discipline3) value;
         writer.getClass();
         context.getClass();
         v.getClass();
         writer.name("ID");
-        h7.e.d(writer, context, v.id);
+        h7.e.d(writer, context, v.disciplineId);
         writer.name("Text");
         h7.c.d(writer, context, v.text);
     }
@@ -44,7 +44,7 @@ public final class IdTextSerializer implements f7 {
                 id = (Integer) h7.e.l(reader, context);
             } else {
                 if (index != 1) {
-                    return new IdTextItem(text, id);
+                    return new Discipline3(text, id);
                 }
 
                 text = (String) h7.c.l(reader, context);

@@ -12,7 +12,7 @@ public final class PatientRecord {
     public final List carePreferences;
     public final ClinicalInfo3 clinicalInfo;
     public final String deviceSerialNo;
-    public final List<IdTextItem> disciplines;
+    public final List<Discipline3> disciplines;
     public final String dob;
     public final List emergencyContacts;
     public final String evvDeviceId;

@@ -143,7 +143,7 @@ class PatientRepository(
                     contact.status.orEmpty()
                 )
             } ?: emptyList()
-            val disciplines = (patient.disciplines as List<IdTextItem?>?)?.filterNotNull()?.map { Discipline2(it.id ?: 0, it.text.orEmpty()) }
+            val disciplines = (patient.disciplines as List<Discipline3?>?)?.filterNotNull()?.map { Discipline2(it.disciplineId ?: 0, it.text.orEmpty()) }
                 ?: emptyList()
             val serviceCodes = (patient.serviceCodes as List<ServiceCode?>?)?.filterNotNull()?.map {
                 AccountInfo(it.ServiceCodeText.orEmpty(), it.GlobalServiceCodeID.orEmpty(), it.GlobalEnrollmentID.orEmpty())
@@ -368,7 +368,7 @@ class PatientRepository(
                     contact.status.orEmpty()
                 )
             } ?: emptyList()
-            val disciplines = (visitPatient.disciplines as List<IdTextItem?>?)?.filterNotNull()?.map { Discipline2(it.id ?: 0, it.text.orEmpty()) }
+            val disciplines = (visitPatient.disciplines as List<Discipline3?>?)?.filterNotNull()?.map { Discipline2(it.disciplineId ?: 0, it.text.orEmpty()) }
                 ?: emptyList()
             val serviceCodes = (visitPatient.serviceCodes as List<ServiceCode?>?)?.filterNotNull()?.map {
                 AccountInfo(it.ServiceCodeText.orEmpty(), it.GlobalServiceCodeID.orEmpty(), it.GlobalEnrollmentID.orEmpty())

@@ -64,7 +64,8 @@ val PatientRecord.sensitivities: List<String>? get() = (carePreferences as List<
 // its label; a discipline (Disciplines, read by IdTextSerializer) as Discipline2 takes it: id, then its text.
 val PhoneNumberInfo3.number: String? get() = phoneNumber
 val PhoneNumberInfo3.type: String? get() = description
-val IdTextItem.name: String? get() = text
+val Discipline3.id: Int? get() = disciplineId
+val Discipline3.name: String? get() = text
 
 // A duty: its task id, name, service codes, instruction and plan of care.
 val PocTask.taskId: Int? get() = pocTaskId
