@@ -12,19 +12,22 @@ import java.util.List;
 public final class EmergencyContactAdapter implements JsonAdapter {
     public static final EmergencyContactAdapter INSTANCE = new EmergencyContactAdapter();
     public static final List RESPONSE_NAMES = ListUtils.listOf(new String[]{"Addresses", "HaveKeys", "Name", "PhoneNumbers", "Relationship"});
-    private static final NullSafeAdapter ANY = new NullSafeAdapter(com.apollographql.apollo.api.Adapters.AnyAdapter);
+    // The addresses and phones are read into the items the contact's mapping reads (DataTaskRunner 5 and 4):
+    // PatientAddress and PhoneNumberInfo3.
+    private static final NullSafeAdapter ADDRESSES = new NullSafeAdapter(new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(PatientAddressAdapter.INSTANCE, false)), 0));
+    private static final NullSafeAdapter PHONES = new NullSafeAdapter(new ListTypeAdapter(new TypeAdapter(new NullSafeAdapter(ContactInfoAdapter2.INSTANCE, false)), 0));
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         EmergencyContact item = (EmergencyContact) value;
         writer.name("Addresses");
-        ANY.toJson(writer, customScalarAdapters, item.addresses);
+        ADDRESSES.toJson(writer, customScalarAdapters, item.addresses);
         writer.name("HaveKeys");
         TypeAdapters.BOOLEAN.toJson(writer, customScalarAdapters, item.haveKeys);
         writer.name("Name");
         TypeAdapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, item.name);
         writer.name("PhoneNumbers");
-        ANY.toJson(writer, customScalarAdapters, item.phoneNumbers);
+        PHONES.toJson(writer, customScalarAdapters, item.phoneNumbers);
         writer.name("Relationship");
         TypeAdapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, item.relationship);
     }
@@ -39,7 +42,7 @@ public final class EmergencyContactAdapter implements JsonAdapter {
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    addresses = (List) ANY.fromJson(reader, customScalarAdapters);
+                    addresses = (List) ADDRESSES.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     haveKeys = (Boolean) TypeAdapters.BOOLEAN.fromJson(reader, customScalarAdapters);
@@ -48,7 +51,7 @@ public final class EmergencyContactAdapter implements JsonAdapter {
                     name = (String) TypeAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    phoneNumbers = (List) ANY.fromJson(reader, customScalarAdapters);
+                    phoneNumbers = (List) PHONES.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     relationship = (String) TypeAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
