@@ -295,6 +295,34 @@ class AgencyConnectionViewModel(
         logger.log(Log.INFO, "AgencyConnectionViewModel saved agency config in preference")
     }
 
+    /**
+     * Migrates the signed-in caregiver from the agency's product [name] to this one. The answer
+     * reaches onSuccess (MIGRATE_CAREGIVER) as a MigrateResponse, an error onResultError, through
+     * resultCollector as the other requests' results do.
+     */
+    private suspend fun AgencyConnectionRepository.migrateCaregiver(name: String?) {
+        val userId = preferenceSaver.getUserId()
+        val request = MigrateCaregiverRequest(
+            JsonValue(userId), JsonValue(true), JsonValue(name), JsonValue("LorveRel+")
+        )
+        val type = ApiRequestType.MIGRATE_CAREGIVER
+        resultCollector.emit(FetchState.Loading(type))
+        val result = try {
+            migrateCaregiver(type, MigrateCaregiverMutation(JsonValue(userId), JsonValue(request), JsonValue("v1")))
+        } catch (e: Exception) {
+            resultCollector.emit(FetchState.Failure(type, e))
+            return
+        }
+        // The mutation's AgencyLinkingDetails, as the linking query's details.
+        val info = (result as? ApiError)?.data as? CaregiverInfo
+        val answer: Any? = if (info != null && (result as ApiError).errorResponse == null) {
+            MigrateResponse(AgencyLinkWrapper(AgencyLinkDetails(
+                info.isCaregiverRegistered, info.isCaregiverMigrated, info.applicationName, info.agencyLinkedUnlinkedInformation
+            )))
+        } else result
+        resultCollector.emit(FetchState.Success(type, answer))
+    }
+
     companion object {
         /** Saves the active agency at this position (the pager's page). */
         @JvmStatic

@@ -46,7 +46,7 @@ class FeedbackViewModel(
     val uiStateFlow: StateFlow<ContextMenuRef> get() = state
 
     /** The signed-in account the feedback is sent for. */
-    val account: Account get() = appHelper.account
+    val account: Account get() = Account(officeHolder)
 
     /** Where the send's Loading, answer and errors go. */
     val feedbackCollector get() = resultCollector

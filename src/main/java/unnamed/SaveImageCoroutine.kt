@@ -7,6 +7,8 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+// The saved image's (path, size in KB), as this file names the pair.
+import unnamed.SavedImagePair as KeyValuePair
 
 /** Saves the image behind [filePath] as a PNG in the visit's clock-out folder and emits the result. */
 class SaveImageCoroutine(

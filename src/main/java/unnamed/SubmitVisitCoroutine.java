@@ -89,7 +89,7 @@ implements m93 {
             boolean bl = viewState instanceof ViewStateLoading;
             NavController navController = this.viewModel;
             if (bl) {
-                navController.g();
+                navController.navigateUp();
             } else if (viewState instanceof ViewStateDone) {
                 this.state1.setValue(SubmitStatus.DONE);
                 this.state2.setValue(Boolean.FALSE);
@@ -150,7 +150,7 @@ implements m93 {
                 // The route shape is route/visitId/step/patientId/apiValue/flag. For example, "r",
                 // "v1", 2, "p9", "X", true gives "r/v1/2/p9/X/true". Values are appended raw, so a
                 // "/" inside an id adds an extra segment.
-                jl5.e(navController, builder.append("/").append(flag).toString());
+                navController.navigate(builder.append("/").append(flag).toString());
             }
         }
         return o19.a;

@@ -59,6 +59,11 @@ public final class VoiceConsentViewModel extends BaseEvvViewModel {
         return getVisitId();
     }
 
+    /** The current UI state, under the name SubmitVisitCoroutine reads it by. */
+    public final VoiceNoteUiState currentState() {
+        return getCurrentState();
+    }
+
     public final VoiceNoteUiState getCurrentState() {
         return (VoiceNoteUiState) this.uiState.getValue();
     }

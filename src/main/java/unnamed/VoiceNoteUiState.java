@@ -12,6 +12,8 @@ public final class VoiceNoteUiState {
     public String duration;
     public final String elapsedTime;
     public String progressText;
+    // Whether the consent recording's sync has started (SubmitVisitCoroutine starts it once).
+    public boolean syncStarted;
     public final int bannerMessageRes;
     public final int elapsedSeconds;
     public final boolean isRecording;
