@@ -41,11 +41,14 @@ class PatientViewModel(
     val menuUseCase: ComplianceDataUseCase,
     val clockFormatter: DispatcherPoolD,
     val session: EvvPayloadFactory,
-    val webViewUseCase: EventLogger,
+    val eventLogger: EventLogger,
     val notificationHolder: AppDataStore,
     val routeTracker: RouteTracker,
     val permissionHelper: LogsSetup,
 ) : ErrorHandlingViewModel() {
+
+    /** The stored web view entries (the messaging page's) as the office setup reads them: the agency repository's. */
+    val webViewUseCase: WebViewEntries get() = WebViewEntries(agencyConnectionRepository.accountManager)
 
     /** The office the home screen was set up for. */
     var selectedOffice: Office? = null

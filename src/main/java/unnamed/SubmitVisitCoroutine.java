@@ -123,7 +123,7 @@ implements m93 {
                 String visitId = this.visitId;
                 StringBuilder builder;
                 if (bl) {
-                    String route = Routes.ROUTE_SKIP_REASON.getRoute();
+                    String route = VisitRoute.ROUTE_SKIP_REASON.getRoute();
                     int n = ((ViewStateSkipReason)viewState).step;
                     String apiValue = VisitScheduleType.Companion.toApiValue(visitScheduleType);
                     builder = new StringBuilder();
@@ -136,7 +136,7 @@ implements m93 {
                 } else {
                     // State types not handled here leave without changing anything or navigating.
                     if (!(viewState instanceof ViewStateSignature)) break block9;
-                    String route = Routes.ROUTE_SIGNATURE.getRoute();
+                    String route = VisitRoute.ROUTE_SIGNATURE.getRoute();
                     int n = ((ViewStateSignature)viewState).step;
                     String apiValue = VisitScheduleType.Companion.toApiValue(visitScheduleType);
                     builder = new StringBuilder();

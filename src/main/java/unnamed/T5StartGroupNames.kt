@@ -223,3 +223,164 @@ fun NoteActionRow(permissionsGranted: Boolean, showError: androidx.compose.runti
         )
     }
 }
+
+/*
+ * Names of merged cases that nothing constructs (the plainest meaning their bodies imply).
+ */
+
+/** An entry with an id and a date (LambdaDispatcher2 4 keys it by both). */
+class DatedEntry(@JvmField val id: String, @JvmField val date: java.util.Date)
+
+/** Compiled composable content that LambdaDispatcher2 1 runs with its composer: it shows nothing of its own. */
+object RecomposableContent {
+    @Suppress("UNUSED_PARAMETER")
+    fun content(composer: androidx.compose.runtime.Composer, changed: Int) {}
+}
+
+/** As [RecomposableContent], for LambdaDispatcher2 3. */
+object RecomposableSection {
+    @Suppress("UNUSED_PARAMETER")
+    fun content(composer: androidx.compose.runtime.Composer, changed: Int) {}
+}
+
+/* The sign-in refresh steps (SignInScreenSuspendLambda 14), in the coroutine form. */
+
+/** The signed-in user's data: the accounts. */
+@Suppress("UNCHECKED_CAST")
+fun AuthUseCases.refreshUserData(continuation: Continuation<*>): Any? =
+    suspend { refreshAccounts() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** The sign-in settings: the sign-in options (keywords). */
+@Suppress("UNCHECKED_CAST")
+fun AuthUseCases.refreshSettings(continuation: Continuation<*>): Any? =
+    suspend { refreshSignInOptions() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** The configuration: nothing is held to refresh before sign-in; it completes. */
+@Suppress("UNUSED_PARAMETER")
+fun AuthUseCases.refreshConfiguration(continuation: Continuation<*>): Any? = Unit
+
+/** The token cache: the token is read where it is used (tokenFlow); nothing is cached to refresh. */
+@Suppress("UNUSED_PARAMETER")
+fun AuthRepository.refreshCache(continuation: Continuation<*>): Any? = Unit
+
+/** The sign-in screen's state holds no signed-in flag: the screen shows while signed out (SignInScreenSuspendLambda 0). */
+val SignInUiStates.isLoggedIn: Boolean get() = false
+
+/** A tap on a press target (TapGestureHandler kinds above 1): the target acts on long presses only. */
+class OffsetHandler(
+    @Suppress("UNUSED_PARAMETER") target: PressTarget,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : (androidx.compose.ui.geometry.Offset) -> Unit {
+    override fun invoke(offset: androidx.compose.ui.geometry.Offset) {}
+}
+
+/** The auth repository a sign-up case (VisitCoroutine 10) works through. */
+class AuthRepositoryHolder(@JvmField val repository: Any?)
+
+/** Runs a request's block under its request type and answers its result. */
+class ApiCaller {
+    suspend fun call(@Suppress("UNUSED_PARAMETER") requestType: RequestType, block: suspend () -> Any?): Any? = block()
+}
+
+val AuthRepository.apiCaller: ApiCaller get() = ApiCaller()
+
+/** The sign-up request (AuthRepository.signUpUser), answering its last result (Success or Failure). */
+class SignUpCoroutine(
+    private val repository: AuthRepository,
+    @Suppress("UNUSED_PARAMETER") userId: String?,
+    @Suppress("UNUSED_PARAMETER") token: String,
+    private val request: com.lorverel.carehub.datalayer.dataconnectors.network.models.requests.SignUpUserRequest,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        var last: Any? = null
+        repository.signUpUser(request).collect { last = it }
+        return last
+    }
+}
+
+/** An office offers the app's offline mode (its EnableMobileAppOfflineSupport). */
+fun DispatcherPoolD.Companion.isOfficeOffline(office: com.lorverel.carehub.datalayer.dataconnectors.database.entities.Office?): Boolean =
+    office?.enableMobileAppOfflineSupport == true
+
+/** The holder of a uri launcher (SuspendTaskLambda 7 launches the uri through it). */
+class UriActionHolder(@JvmField val launcher: UriLauncher)
+
+/** An activity result launcher for a uri, in the coroutine form the case calls: it launches and completes. */
+class UriLauncher(private val launcher: androidx.activity.result.ActivityResultLauncher<Uri?>) {
+    @Suppress("UNUSED_PARAMETER")
+    fun launch(uri: Uri?, continuation: Continuation<*>): Any? {
+        launcher.launch(uri)
+        return Unit
+    }
+}
+
+/**
+ * The chat list's intents (ChatViewModel.onDataLoaded launches one at a time): ShowLoader sets the
+ * list's loading flag, HideToast clears the shown message, ObservePartnerDataIntent subscribes to
+ * the chat partners' (patients' and topics') data.
+ */
+class ChatActionsCoroutine(
+    private val intent: BaseDelegate,
+    private val viewModel: ChatViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (intent) {
+            is ShowLoader -> viewModel.uiState.value = viewModel.getUiState().copy(isLoading = intent.needToShowLoader)
+            is HideToast -> viewModel.uiState.value = viewModel.getUiState().copy(errorMessage = null)
+            is ObservePartnerDataIntent -> viewModel.ensureConnected(false)
+        }
+    }
+}
+
+/** The web view entries' source (PatientViewModel.webViewUseCase): the agency repository that stores them. */
+class WebViewEntries(@JvmField val repository: AgencyRepository)
+
+/**
+ * The visit search's form (ShowVisitCard's content): the patient name field over [nj] (each change
+ * goes to the screen's event sink [y] as FilterNameEvent), the spinner while [on] searches, and the
+ * applied filters of [viewState] as chips.
+ */
+@androidx.compose.runtime.Composable
+fun SearchVisitScreenContent(
+    on: ClockFormState?,
+    nj: androidx.compose.runtime.MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") context: android.content.Context,
+    y: (Any?) -> Unit,
+    viewState: VisitSearchUIState,
+) {
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(androidx.compose.ui.unit.Dp(13f))) {
+        androidx.compose.material3.OutlinedTextField(
+            value = nj.value as String? ?: "",
+            onValueChange = { text -> nj.value = text; y(FilterNameEvent(text)) },
+            label = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.lorverel.uma.R.string.search_visit)) },
+        )
+        if (on?.showSpinner == true) androidx.compose.material3.CircularProgressIndicator()
+        ShowVisitDetails(viewState, y)
+    }
+}
+
+/**
+ * The visit search scaffold's content: the search form for the criteria being edited ([zq]'s
+ * uiState) and the search button, which submits the search ([w]).
+ */
+@androidx.compose.runtime.Composable
+fun uiContent(
+    @Suppress("UNUSED_PARAMETER") yq: SearchVisitDataState,
+    nj: androidx.compose.runtime.MutableState<Any?>,
+    y: (Any?) -> Unit,
+    zq: ScheduleScaffoldState,
+    context: android.content.Context,
+    @Suppress("UNUSED_PARAMETER") y1: (Any?) -> Unit,
+    w: () -> Unit,
+) {
+    androidx.compose.foundation.layout.Column {
+        SearchVisitScreenContent(null, nj, context, y, zq.uiState)
+        if (zq.loading) androidx.compose.material3.CircularProgressIndicator()
+        androidx.compose.material3.Button(onClick = w) {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.lorverel.uma.R.string.search))
+        }
+    }
+}
