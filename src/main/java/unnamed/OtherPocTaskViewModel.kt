@@ -30,6 +30,9 @@ class OtherPocTaskViewModel(
 
     fun uiState(): DutiesViewState = uiStateHolder.value
 
+    /** The schedule use case OtherPocTaskJob reads the visit and its other duties through. */
+    val visitSource: ScheduleUseCase get() = taskRepository
+
     /** The duties chosen so far, as the bundles the merge compares against. */
     fun selectedDuties(): List<DutyBundle> {
         val chosen = uiState().originalItems.filter { it.isSelected }.map { it.dutyId }.toSet()

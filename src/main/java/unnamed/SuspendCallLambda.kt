@@ -4,6 +4,8 @@ import com.lorverel.carehub.datalayer.dataconnectors.database.entities.ScheduleE
 import kotlin.coroutines.Continuation
 // FlowCollector2 stands here without type arguments: the collector of any value.
 import unnamed.ValueCollector as FlowCollector2
+// The schedule DAO, whose update kind 23 runs.
+import com.lorverel.carehub.datalayer.dataconnectors.database.dao.schedulevisit.ScheduleDao as EditStatusMapper
 
 /**
  * Suspend lambda shared by several repositories and view models.

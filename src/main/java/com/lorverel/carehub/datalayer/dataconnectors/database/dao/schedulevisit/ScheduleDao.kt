@@ -6,6 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import androidx.room.Update
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.lorverel.carehub.application.enums.VisitLoadOrigin
 import com.lorverel.carehub.application.enums.VisitScheduleType
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.PatientEntity
@@ -17,6 +18,14 @@ import unnamed.UnscheduledVisitData
 @Suppress("unused")
 @Dao
 interface ScheduleDao {
+    companion object {
+        /** updateSchedule in the static coroutine form (SuspendCallLambda 23 calls it so): the marker or Unit. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun updateSchedule(dao: ScheduleDao, schedule: ScheduleEntity?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            (suspend { dao.updateSchedule(schedule!!) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertSchedule(schedule: ScheduleEntity)
