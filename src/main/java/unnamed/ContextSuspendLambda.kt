@@ -2,6 +2,10 @@ package unnamed
 
 import android.content.Context
 import kotlin.coroutines.Continuation
+// The coroutine scope, the view models that take events, and the suspension marker, as this file names them.
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
+import unnamed.ErrorHandlingViewModel as EventEmitterViewModel
+import unnamed.CoroutineState as SuspendState
 
 /**
  * Suspend lambda that resolves the activity callback for [context] and emits an event

@@ -384,3 +384,9 @@ fun uiContent(
         }
     }
 }
+
+/** The voice consent screen's data sharing step for the host activity (ContextSuspendLambda 0 sends it). */
+class DataSharingEvent(@JvmField val activity: ActivityCallback)
+
+/** The voice consent screen's event carrying the host activity once the consent sync starts (ContextSuspendLambda 1 sends it). */
+class VoiceConsentEvent(@JvmField val activity: ActivityCallback)
