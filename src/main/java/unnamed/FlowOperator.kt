@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+// Kind 6's handler is the receipt flag the collector's last mode reads (ChatMessageCollector's else branch).
+import unnamed.ReceiptState as StoreHandle
 
 class FlowOperator(
     val upstream: Flow<Any?>,
