@@ -390,3 +390,6 @@ class DataSharingEvent(@JvmField val activity: ActivityCallback)
 
 /** The voice consent screen's event carrying the host activity once the consent sync starts (ContextSuspendLambda 1 sends it). */
 class VoiceConsentEvent(@JvmField val activity: ActivityCallback)
+
+/** The patient screen's effect channel (the base's effects), as StartupActionLambda 6 hands it to the refresh. */
+val PatientScreenViewModel.effectChannel: kotlinx.coroutines.channels.Channel<*> get() = effects
