@@ -12,7 +12,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.lorverel.carehub.ui.activities.base.BaseActivity;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.material3.SheetState;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import unnamed.activityresult.FontBase;
+import unnamed.clinicalweb.ComposeScreenLambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
@@ -86,7 +88,7 @@ public abstract class ScreenComposablesKt {
             composerImpl.updateRememberedValue(cached);
          }
 
-         SheetState sheetState = FontBase.E(spec, (y83)cached, composerImpl, 48);
+         ManagedActivityResultLauncher sheetState = FontBase.E(spec, (y83)cached, composerImpl, 48);
          boolean controllerChanged = composerImpl.changedInstance(controller);
          Object backAction = composerImpl.rememberedValue();
          // Rebuilt when controller changes, so the back action never holds an old controller.
@@ -143,7 +145,7 @@ public abstract class ScreenComposablesKt {
 
    }
 
-   public static final void ScreenContent(ClinicalWebViewModel viewModel, MutableState primaryState, SheetState sheetState, MutableState secondaryState, y83 onEvent, Composer composer, int changed) {
+   public static final void ScreenContent(ClinicalWebViewModel viewModel, MutableState primaryState, ManagedActivityResultLauncher sheetState, MutableState secondaryState, y83 onEvent, Composer composer, int changed) {
       viewModel.getClass();
       primaryState.getClass();
       sheetState.getClass();

@@ -132,7 +132,7 @@ class ScreenLambdaWrapper private constructor(
             2 -> {
                 val r = argC as ClinicalWebViewModel
                 val nj = argB as MutableState<Any?>
-                val c1 = argD as androidx.compose.material3.SheetState
+                val c1 = argD as androidx.activity.compose.ManagedActivityResultLauncher<Any?, Any?>
                 val nj1 = argE as MutableState<Any?>
                 val y = argF as (Any?) -> Unit
                 ScreenComposablesKt.ScreenContent(r, nj, c1, nj1, y, o as Composer, ComposeFlags.updateChangedFlags(1))
