@@ -68,8 +68,14 @@ class ComposeScreenLambda(
                 }
             },
             modifier = Modifier.padding(padding).fillMaxSize(),
-            // The url is set once the opening event has fetched it; each new one is loaded.
-            update = { webView -> if (url.isNotEmpty() && webView.url != url) webView.loadUrl(url) },
+            // The url is set once the opening event has fetched it; each new one is loaded once
+            // (the tag keeps the last one, since the page's own redirects change webView.url).
+            update = { webView ->
+                if (url.isNotEmpty() && webView.tag != url) {
+                    webView.tag = url
+                    webView.loadUrl(url)
+                }
+            },
         )
     }
 
