@@ -29,6 +29,8 @@ object ColorUtils {
     @get:JvmName("transparentColor") val Transparent: Color get() = Color.Transparent
     /** The packed color converted into colorSpace (Color.convert). */
     @JvmStatic fun convert(value: Long, colorSpace: androidx.compose.ui.graphics.colorspace.ColorSpace): Long = Color(value.toULong()).convert(colorSpace).value.toLong()
+    /** The packed value of a boxed Color read from a state (Color.value). */
+    @JvmStatic fun packedColor(color: Any?): Long = (color as Color).value.toLong()
     /** The color at the given alpha (Color.copy(alpha)). */
     fun withAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
 }

@@ -27,6 +27,10 @@ val PROPERTIES: Array<KProperty<*>> = `$$delegatedProperties`
 private val roles = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList, Role.ValuePicker, Role.Carousel)
 
 fun applyMode(receiver: SemanticsPropertyReceiver, role: Int) { receiver.role = roles[role] }
+// The no-value setter of DatabaseQueryFunction case 16: heading(), the one the app's semantics blocks set (ScheduleRecordUtil).
+fun clear(receiver: SemanticsPropertyReceiver) { ScheduleRecordUtil.clearSchedule(receiver) }
+// MultiQueryAction case 6's int setter: the live region, as setMode (liveRegion precedes role in SemanticsPropertiesKt).
+fun prepare(receiver: SemanticsPropertyReceiver, mode: Int) { receiver.liveRegion = if (mode == 0) LiveRegionMode.Polite else LiveRegionMode.Assertive }
 fun clearTable(receiver: SemanticsPropertyReceiver, title: String) { receiver.paneTitle = title }
 fun execute(receiver: SemanticsPropertyReceiver, description: String) { receiver.contentDescription = description }
 fun put(receiver: SemanticsPropertyReceiver, description: String) { receiver.contentDescription = description }

@@ -9,5 +9,7 @@ public final class Keys {
     private Keys() {}
 
     public static final SemanticsPropertyKey horizontalScrollRange = SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange();
+    /** MultiQueryAction case 6's Unit-valued key: SelectableGroup, the first such key in SemanticsProperties' order. */
+    public static final SemanticsPropertyKey ALL = SemanticsProperties.INSTANCE.getSelectableGroup();
     public static final SemanticsPropertyKey verticalScrollRange = SemanticsProperties.INSTANCE.getVerticalScrollAxisRange();
 }

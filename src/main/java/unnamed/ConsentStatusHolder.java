@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -326,7 +327,7 @@ public final class ConsentStatusHolder implements ValueSupplier2, ListenerHolder
         Object data = this.data;
         return switch(kind){
             case 0 -> {
-                ContextScopedService loader = ContextScopedService.get(((ResourceProvider) data).context);
+                ContextScopedService loader = ContextScopedService.get(((NavController) data).getContext());
                 // A null service throws NullPointerException, so this branch never yields null.
                 if (loader == null) {
                     ThrowHelper.throwNullPointer("Cannot return null from a non-@Nullable @Provides method");
@@ -337,7 +338,7 @@ public final class ConsentStatusHolder implements ValueSupplier2, ListenerHolder
             // Every kind other than 0 builds a new SplitInstallStore on each call. data must be a
             // ServiceBridge whose delegate is a ResourceProvider.
             default -> {
-                Context context_param = ((ResourceProvider) ((ServiceBridge) data).delegate).context;
+                Context context_param = ((NavController) ((ServiceBridge) data).delegate).getContext();
                 yield new SplitInstallStore(context_param);
             }
         };

@@ -11,6 +11,8 @@ object Dimens {
     @JvmField val Spacing: Float = 8f
     @JvmField val cornerRadius: Float = 4f
     @JvmField val circleSize: Float = 48f
+    /** The space above a field's helpful text, in dp (TaskLambda case 6 draws its lines at half of it). */
+    @JvmField val HELPFUL_TEXT_TOP_PADDING: Float = 8f
     /** The shadow's corner size, which AppHelpers.applyShadow reads and leaves square. */
     val DEFAULT_SIZE = 0.dp
 

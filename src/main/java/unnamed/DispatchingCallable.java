@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import com.bumptech.glide.load.engine.Resource;
+import unnamed.savedstate.LifecycleObserverAdapter;
 
 
 import android.content.Context;
@@ -231,8 +233,8 @@ public final class DispatchingCallable implements Function0 {
 					return ((RequestHolder) target).execute();
 				case 26: {
 					SheetState sheetState = (SheetState) target;
-
-					return sheetState.c;
+					// currentValue: the first of SheetState's value properties in the library's source order.
+					return sheetState.getCurrentValue();
 				}
 				case 27: {
 					ObserverHolder observerHolder = (ObserverHolder) target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.maps.AbstractOption;
 import kotlin.jvm.internal.ClassReference;
 
 public final

@@ -5,6 +5,7 @@ import com.lorverel.carehub.application.enums.SyncStatus;
 import com.lorverel.carehub.application.enums.VisitScheduleType;
 
 import androidx.collection.ArrayMap;
+import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.util.RelationUtil;
 import androidx.sqlite.SQLiteConnection;
@@ -26,9 +27,44 @@ import kotlin.Unit;
  */
 public final class EnumConverter {
     public final RoomDatabase __db;
+    // The insert adapters of the visit's own tables (TaskLambda kinds 12 to 20 insert through them).
+    // SchedulePatients is the EnumConverter branch of EntityInsertionAdapter; the others are the
+    // schedule-visit variants of MultiTableInsertionAdapter. Both compile with the start group, so
+    // they are made by name here.
+    public final EntityInsertAdapter editVisitDao;
+    public final EntityInsertAdapter clockInDao;
+    public final EntityInsertAdapter caregiverAwakeDao;
+    public final EntityInsertAdapter schedulePatientDao;
+    public final EntityInsertAdapter otherTasksDetailDao;
+    public final EntityInsertAdapter pocTasksDetailDao;
+    public final EntityInsertAdapter notesDao;
+    public final EntityInsertAdapter signatureDao;
+    public final EntityInsertAdapter clockOutDao;
 
     public EnumConverter(RoomDatabase __db) {
         this.__db = __db;
+        this.editVisitDao = visitAdapter(10);
+        this.clockInDao = visitAdapter(7);
+        this.caregiverAwakeDao = visitAdapter(11);
+        this.schedulePatientDao = groupAdapter("unnamed.EntityInsertionAdapter", this, 5);
+        this.otherTasksDetailDao = visitAdapter(12);
+        this.pocTasksDetailDao = visitAdapter(13);
+        this.notesDao = visitAdapter(15);
+        this.signatureDao = visitAdapter(9);
+        this.clockOutDao = visitAdapter(8);
+    }
+
+    private static EntityInsertAdapter visitAdapter(int variant) {
+        return groupAdapter("unnamed.MultiTableInsertionAdapter", null, variant);
+    }
+
+    private static EntityInsertAdapter groupAdapter(String className, Object owner, int kind) {
+        try {
+            return (EntityInsertAdapter) Class.forName(className)
+                    .getConstructor(Object.class, int.class).newInstance(owner, kind);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static EditStatus parseEditStatus(String value) { return byName(EditStatus.values(), value); }

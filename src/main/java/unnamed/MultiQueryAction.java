@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.maps.AbstractOption;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
@@ -113,7 +114,7 @@ public final class MultiQueryAction implements Function1 {
                 SemanticsPropertyReceiver dbWriteTransaction = (SemanticsPropertyReceiver) obj;
                 // prepare runs on the transaction before execute uses it.
                 DatabaseHelper.prepare(dbWriteTransaction, 0);
-                dbWriteTransaction.execute(Keys.ALL, unit);
+                dbWriteTransaction.set(Keys.ALL, unit);
                 return unit;
             }
             case 7: {

@@ -35,6 +35,11 @@ public final class ResourceCloser implements Closeable {
         closeable.close();
     }
 
+    /** Releases a Glide resource (DispatchingCallable case 9): Resource.recycle. */
+    public static void close(com.bumptech.glide.load.engine.Resource resource) {
+        resource.recycle();
+    }
+
     public ResourceCloser(ArrayList list, CloseableResource resource) {
         this.kind = 0;
         this.resource = resource;

@@ -37,6 +37,13 @@ import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Shape;
+import unnamed.roles.DefaultAdapter;
 
 /**
  * One function class that dispatches on kind. What receiver and argument hold depends on kind, and
@@ -171,19 +178,19 @@ public final class TaskLambda implements Function1 {
                 case 6: {
                     State showHelpfulText = (State) this.receiver;
                     State helpfulOffset = (State) this.argument;
-                    DrawingScope drawScope = (DrawingScope) obj;
+                    DrawScope drawScope = (DrawScope) obj;
                     // The stroke is 2 dp thick, and both lines are shifted by half of it. At
                     // density 2 that is 4 px, shifted by 2 px.
-                    float height = drawScope.toPx_0680j_4(2.0F);
-                    long color = ((ColorUtils) showHelpfulText.getValue()).packedColor;
-                    float dtp = drawScope.toPx_0680j_4(Dimens.HELPFUL_TEXT_TOP_PADDING / 2.0F);
+                    float height = DrawingScope.toPx(drawScope, 2.0F);
+                    long color = ColorUtils.packedColor(showHelpfulText.getValue());
+                    float dtp = DrawingScope.toPx(drawScope, Dimens.HELPFUL_TEXT_TOP_PADDING / 2.0F);
                     float strokeWidth = height / 2.0F;
                     DrawingScope.drawLine(drawScope, color, dtp - strokeWidth, 0L, StrokeFactory.create(height, 0.0F, 0, 0, null, 30), 0, 108);
                     // The second line is drawn only for an offset strictly above 0 dp. Zero or
                     // negative offsets draw just the first line.
-                    int comparison = DpValue.compareFloats(((DpValue) helpfulOffset.getValue()).value, 0.0F);
+                    int comparison = Float.compare(((Dp) helpfulOffset.getValue()).getValue(), 0.0F);
                     if (comparison > 0) {
-                        DrawingScope.drawLine(drawScope, ((ColorUtils) showHelpfulText.getValue()).packedColor, drawScope.toPx_0680j_4(((DpValue) helpfulOffset.getValue()).value) - strokeWidth, 0L, DefaultStrokes.DEFAULT_STROKE, 0, 108);
+                        DrawingScope.drawLine(drawScope, ColorUtils.packedColor(showHelpfulText.getValue()), DrawingScope.toPx(drawScope, ((Dp) helpfulOffset.getValue()).getValue()) - strokeWidth, 0L, DefaultStrokes.DEFAULT_STROKE, 0, 108);
                     }
                     return Unit.INSTANCE;
                 }
@@ -199,11 +206,11 @@ public final class TaskLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    FlushQueue flushQueue = (FlushQueue) this.receiver;
+                    Recomposer flushQueue = (Recomposer) this.receiver;
                     Throwable cause = (Throwable) this.argument;
                     Throwable throwable = (Throwable) obj;
                     // error and the ShutDown emission change together under the queue lock.
-                    synchronized (flushQueue.lock) {
+                    synchronized (RecomposerInternals.stateLock(flushQueue)) {
                         Throwable error = null;
                         // With no cause, error is null even when throwable is non-null, and that
                         // throwable is dropped.
@@ -214,8 +221,8 @@ public final class TaskLambda implements Function1 {
                             }
                             error = cause;
                         }
-                        flushQueue.error = error;
-                        flushQueue.stateFlow.emit(QueueState.ShutDown);
+                        RecomposerInternals.setCloseCause(flushQueue, error);
+                        RecomposerInternals.stateOf(flushQueue).setValue(Recomposer.State.ShutDown);
                     }
                     return Unit.INSTANCE;
                 }
@@ -440,19 +447,19 @@ public final class TaskLambda implements Function1 {
                 }
                 case 27: {
                     ValueProviderAdapter shadowElevation = (ValueProviderAdapter) this.argument;
-                    LayoutScope receiver = (LayoutScope) obj;
+                    CacheDrawScope receiver = (CacheDrawScope) obj;
                     // The outline is rebuilt from the node's current size and layout direction on
                     // each call.
-                    ShapeOutline outline = ((InteractionState) this.receiver).createOutline_Pq9zytI(receiver.layoutNode.getSize(), receiver.layoutNode.getLayoutDirection(), receiver);
+                    Outline outline = DrawingScope.createOutline((Shape) this.receiver, receiver);
                     // Kind 28 receives the outline and the elevation provider and does the actual
                     // drawing.
                     TaskLambda drawLambda = new TaskLambda(28, outline, shadowElevation);
-                    return receiver.drawWith(new LambdaDispatch(drawLambda, 10));
+                    return receiver.onDrawBehind(new LambdaDispatch(drawLambda, 10));
                 }
                 case 28: {
                     ValueProviderAdapter tonalElevation = (ValueProviderAdapter) this.argument;
                     // The elevation value is read at draw time, not when the outline was made.
-                    BaseEntity.draw((DrawingScope) obj, (ShapeOutline) this.receiver, tonalElevation.getValue());
+                    DrawingScope.drawOutline((DrawScope) obj, (Outline) this.receiver, tonalElevation.produceValue());
                     return Unit.INSTANCE;
                 }
                 default:
