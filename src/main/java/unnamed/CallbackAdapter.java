@@ -48,7 +48,7 @@ import sdk.pendo.io.network.interfaces.GetAuthToken;
 import sdk.pendo.io.views.custom.PendoFloatingVisualGuideView;
 
 // Shared callback implementation; kind selects which target method a callback is routed to.
-public final class CallbackAdapter implements EqualsUtil.EqualsComperator, PendoFloatingVisualGuideView.OnFloatingGuideListener, sdk.pendo.io.q3.e, Deferred.DeferredHandler, Continuation, TaskCallback, OnSuccessListener, TaskAction, EventSink, YoYo.AnimatorCallback, OnCompleteListener, SupportSQLiteOpenHelper.Factory, NonzaCallback.NonzaListener {
+public final class CallbackAdapter implements EqualsUtil.EqualsComperator, PendoFloatingVisualGuideView.OnFloatingGuideListener, sdk.pendo.io.q3.e, Deferred.DeferredHandler, Continuation, TaskCallback, OnSuccessListener, TaskAction, EventSink, YoYo.AnimatorCallback, OnCompleteListener, SupportSQLiteOpenHelper.Factory, NonzaCallback.NonzaListener, WindowInsetsListener {
   /**
    * Selects the branch in accept, compare, execute and onComplete. Methods without a switch ignore
    * it and cast target directly.
@@ -253,10 +253,10 @@ public final class CallbackAdapter implements EqualsUtil.EqualsComperator, Pendo
   }
 
   @Override
-  public tn9 onApplyWindowInsets(View view, tn9 insets) {
+  public TransitionInfo onApplyWindowInsets(View view, TransitionInfo insets) {
     final LayoutHost layoutHost = (LayoutHost) target;
     final ArrayList items = layoutHost.items;
-    final WindowInsetsCompatImpl impl = insets.a;
+    final WindowInsetsCompatImpl impl = insets.impl;
     final Insets2 min = Insets2.min(impl.getInsetsIgnoringVisibility(519),
         impl.getInsetsIgnoringVisibility(64));
     final Insets2 min2 = Insets2.min(impl.getMaxInsets(519), impl.getMaxInsets(64));

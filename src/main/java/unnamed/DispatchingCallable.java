@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import com.bumptech.glide.load.engine.Resource;
 import unnamed.savedstate.LifecycleObserverAdapter;
+import unnamed.navstate.IntentExtras;
 
 
 import android.content.Context;
@@ -15,6 +16,8 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Size;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavInflater;
 
 import java.io.Closeable;
 import java.lang.reflect.Method;
@@ -45,7 +48,7 @@ public final class DispatchingCallable implements Function0 {
 		try {
 			switch (kind) {
 				case 0: {
-					IntentExtras entryState = ((NavBackStackEntry) target).entryState;
+					IntentExtras entryState = IntentExtras.of((NavBackStackEntry) target);
 					if (entryState.isAttached) {
 						if (entryState.lifecycleEntry.currentState != Lifecycle.State.DESTROYED) {
 							return ((SourceWrapper) NavSaveState
@@ -70,9 +73,9 @@ public final class DispatchingCallable implements Function0 {
 					NavHostFragment navHostFragment = (NavHostFragment) target;
 					Context context = navHostFragment.f();
 					if (context != null) {
-						HostController navController = new HostController(context);
-						BaseDelegate navigatorProvider = navController.navigatorProvider;
-						LazyValue graphProvider = navController.graphProvider;
+						NavHostController navController = new NavHostController(context);
+						NavHostController navigatorProvider = navController;
+						NavInflater graphProvider = navController.getNavInflater();
 						navController.setLifecycleOwner(navHostFragment);
 						navController.setViewModelStore(navHostFragment.getViewModelStore());
 						navHostFragment.T(navController);
@@ -89,7 +92,7 @@ public final class DispatchingCallable implements Function0 {
 
 						navHostFragment.n0.b.c("android-support-nav:fragment:graphId", new SavedStateBundler(navHostFragment, 5));
 						if (navHostFragment.v0 != 0) {
-							navigatorProvider.setGraph(((NavGraphProvider) graphProvider.getValue()).inflate(navHostFragment.v0), null);
+							navigatorProvider.setGraph(graphProvider.inflate(navHostFragment.v0), null);
 						} else {
 							int graphId = 0;
 							Bundle startDestinationArgs = null;
@@ -103,7 +106,7 @@ public final class DispatchingCallable implements Function0 {
 							}
 
 							if (graphId != 0) {
-								navigatorProvider.setGraph(((NavGraphProvider) graphProvider.getValue()).inflate(graphId), startDestinationArgs);
+								navigatorProvider.setGraph(graphProvider.inflate(graphId), startDestinationArgs);
 							}
 						}
 
