@@ -19,6 +19,25 @@ object DrawingScope {
     /** The dp value in pixels of the scope's density (Density.toPx(Dp)). */
     @JvmStatic fun toPx(scope: Density, dp: Float): Float = with(scope) { dp.dp.toPx() }
 
+    /** The scope's size, packed (DrawScope.size). */
+    @JvmStatic fun size(scope: DrawScope): Long = run {
+        (scope.size.width.toRawBits().toLong() shl 32) or (scope.size.height.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+
+    /**
+     * DrawScope.drawLine(color, start, end, strokeWidth, cap, pathEffect) with its default mask (bits 3-6: stroke
+     * width, cap, path effect and alpha take their defaults); start and end are packed Offsets (RoomQueryFunction 19).
+     */
+    @JvmStatic
+    fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, pathEffect: androidx.compose.ui.graphics.PathEffect?, mask: Int) {
+        fun offset(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+        scope.drawLine(
+            Color(color.toULong()), offset(start), offset(end),
+            strokeWidth = if (mask and 8 != 0) Stroke.HairlineWidth else strokeWidth,
+            pathEffect = if (mask and 32 != 0) null else pathEffect,
+        )
+    }
+
     /** The shape's outline at the cache scope's size and layout direction. */
     @JvmStatic fun createOutline(shape: Shape, scope: CacheDrawScope): Outline = shape.createOutline(scope.size, scope.layoutDirection, scope)
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.insets.WindowInsetsListener;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnSuccessListener;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.insets.WindowInsetsListener;
 import android.view.View;
 
 import sdk.pendo.io.actions.PendoCommand;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import unnamed.drawing.Direction;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -304,18 +306,18 @@ public final class RoomQueryFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    final ShapeHelper shapeHelper = (ShapeHelper) o;
+                    final DrawScope shapeHelper = (DrawScope) o;
                     shapeHelper.getClass();
                     // the size is packed as two float bit patterns: high 32 bits and low 32 bits
-                    final float startY = Float.intBitsToFloat((int) (shapeHelper.getSize() & 0xFFFFFFFFL)) / 2.0f;
+                    final float startY = Float.intBitsToFloat((int) (DrawingScope.size(shapeHelper) & 0xFFFFFFFFL)) / 2.0f;
                     // The high half is the width and the low half the height. A size packing width
                     // 100f and height 40f gives startY 20 and endX 100.
-                    final float endX = Float.intBitsToFloat((int) (shapeHelper.getSize() >> 32));
+                    final float endX = Float.intBitsToFloat((int) (DrawingScope.size(shapeHelper) >> 32));
                     // Offsets are packed the same way, x high and y low, so the line runs from (0,
                     // height/2) to (width, 200). Each int is masked with 0xFFFFFFFFL because
                     // widening an int to long sign-extends it, and a negative float's bits would
                     // otherwise overwrite the high half.
-                    ShapeHelper.drawLine(shapeHelper, Direction.DEFAULT_DIRECTION,
+                    DrawingScope.drawLine(shapeHelper, Direction.DEFAULT_DIRECTION,
                             (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(startY) & 0xFFFFFFFFL,
                             (long) Float.floatToRawIntBits(endX) << 32 | 0xFFFFFFFFL & Float.floatToRawIntBits(200.0f),
                             0.0f, null, 120);
