@@ -51,6 +51,12 @@ public class AndroidPrep {
                 }
             }
         }
+        // Compose ui writes a field signature with an undeclared type variable (SessionMutex, a value class),
+        // which javac rejects as a bad class file wherever Java names AndroidComposeView: give it a wildcard.
+        for (String scope : List.of("classes", "test-classes"))
+            fixSignature(t.resolve(scope + "/androidx/compose/ui/platform/AndroidComposeView.class"),
+                    "Ljava/util/concurrent/atomic/AtomicReference<Landroidx/compose/ui/SessionMutex$Session<TT;>;>;",
+                    "Ljava/util/concurrent/atomic/AtomicReference<Landroidx/compose/ui/SessionMutex$Session<*>;>;");
         // framework include for aapt2 (Debian aapt2 2.19 cannot read android-all-15's arsc; API 34's works)
         Path fw = t.resolve("android-res.apk");
         try (ZipOutputStream zo = new ZipOutputStream(Files.newOutputStream(fw))) {
@@ -183,6 +189,28 @@ public class AndroidPrep {
         for (String l : out.split("\n"))   // drop aapt2's noise about newer chunk types in the API 34 table
             if (!l.isBlank() && !l.contains("unexpected chunk type") && !l.contains("Unknown chunk type")) System.out.println(l);
         if (rc != 0) throw new IllegalStateException("failed (" + rc + "): " + String.join(" ", cmd));
+    }
+
+    /** Replaces one constant-pool Utf8 entry (constants are found by index, so its length may change). */
+    static void fixSignature(Path cls, String bad, String good) throws IOException {
+        if (!Files.exists(cls)) return;
+        byte[] b = Files.readAllBytes(cls), from = utf8Entry(bad), to = utf8Entry(good);
+        for (int i = 0; i + from.length <= b.length; i++) {
+            if (!Arrays.equals(b, i, i + from.length, from, 0, from.length)) continue;
+            byte[] out = new byte[b.length - from.length + to.length];
+            System.arraycopy(b, 0, out, 0, i);
+            System.arraycopy(to, 0, out, i, to.length);
+            System.arraycopy(b, i + from.length, out, i + to.length, b.length - i - from.length);
+            Files.write(cls, out);
+            return;
+        }
+    }
+
+    static byte[] utf8Entry(String s) {
+        byte[] v = s.getBytes(java.nio.charset.StandardCharsets.UTF_8), e = new byte[v.length + 3];
+        e[0] = 1; e[1] = (byte) (v.length >> 8); e[2] = (byte) v.length;
+        System.arraycopy(v, 0, e, 3, v.length);
+        return e;
     }
 
     static void extractJar(Path jar, Path dest, String owner, Map<String, String> seen) throws IOException {

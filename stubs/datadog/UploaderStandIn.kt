@@ -29,7 +29,20 @@ class RequestAttemptInfo(@JvmField val attemptNumber: Int, @JvmField val previou
 data class BatchKey(@JvmField val id: String)
 
 /** The context an upload is made in; the uploader's messages name its site. */
-class Tracer(@JvmField val site: String)
+class Tracer(@JvmField val site: String) {
+    // The tracing library's static span state, which TraceStarter reads under this name.
+    companion object {
+        private val state = ThreadLocal.withInitial { TraceState() }
+
+        @JvmField val spanHooks = java.util.concurrent.atomic.AtomicReference(SpanHookSet())
+
+        @JvmStatic fun currentState(): TraceState = state.get()
+
+        @JvmStatic fun setCurrentSpan(state: TraceState, span: TraceSpan?) {
+            state.currentSpan = span
+        }
+    }
+}
 
 /** The device facts that the uploader's user agent names. */
 interface DeviceInfo {

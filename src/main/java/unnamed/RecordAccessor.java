@@ -94,9 +94,9 @@ public final class RecordAccessor implements Function1 {
             }
             case 10:
                 // Kinds 10 and 11 pass the input on without a null check of their own.
-                return OverscrollKt.a((ScrollReceiver)input);
+                return RecordAccessorLambdas.localOverscrollFactory((androidx.compose.runtime.CompositionLocalAccessorScope)input);
             case 11:
-                return PagerMeasureKt.a((Placeable.PlacementScope)input);
+                return RecordAccessorLambdas.emptyPagerPlacement((Placeable.PlacementScope)input);
             case 12: {
                 SQLiteConnection connection = (SQLiteConnection)input;
                 connection.getClass();

@@ -32,7 +32,7 @@ public final class SavedStateBundler implements SavedStateRegistry.SavedStatePro
     public final Bundle saveState() {
         switch (this.kind) {
             default: {
-                final j4 stateHandle = (j4)this.source;
+                final SavedStateHandleFields stateHandle = new SavedStateHandleFields(this.source);
                 // Every entry of d, then every entry of b, is passed to C before a is read, so the
                 // bundle is built only after both have been handed over.
                 for (final Map.Entry entry : (Set<Map.Entry>) y25.D0((LinkedHashMap) stateHandle.d).entrySet()) {
@@ -63,8 +63,8 @@ public final class SavedStateBundler implements SavedStateRegistry.SavedStatePro
                 final FragmentActivity activity = (AppCompatActivity)this.source;
                 // This branch stores nothing of its own. It marks fragments created and sends
                 // ON_STOP, then returns an empty bundle.
-                activity.markFragmentsCreated();
-                activity.mFragmentLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+                FragmentInternals.markFragmentsCreated(activity);
+                FragmentInternals.fragmentLifecycleRegistry(activity).handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                 return new Bundle();
             }
             case 1: {
@@ -90,7 +90,7 @@ public final class SavedStateBundler implements SavedStateRegistry.SavedStatePro
                 return bundle2;
             }
             case 3: {
-                return ((FragmentManager)this.source).U();
+                return FragmentInternals.saveAllState((FragmentManager)this.source);
             }
             case 4: {
                 final Bundle savedState = ((NavController)this.source).saveState();

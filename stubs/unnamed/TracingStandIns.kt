@@ -1,0 +1,151 @@
+// Stand-in: a tracing library's span tree internals (not served), under the names that the first commit's
+// copies TraceStarter, MissingRootNode, MissingRootEntry and WorkRequestSpec give them; called members only.
+package unnamed
+
+import java.util.UUID
+import java.util.concurrent.CopyOnWriteArraySet
+import java.util.concurrent.atomic.AtomicReference
+import java.util.function.Consumer
+
+/** What a span is built with (WorkRequestSpec's last constructor argument). */
+interface EnvelopeData
+
+/** The kind a child span is begun with; the thread's trace state and node options are kinds. */
+interface TraceKind : EnvelopeData
+
+/** Options a node is made with. */
+interface NodeOptions : TraceKind
+
+/** An entry of the trace tree: it carries the exception recorded where it was made. */
+interface TraceEntry : BaseNode.ResultCallback {
+    fun getException(): Exception?
+}
+
+/** A node that can stand as a parent of trace entries. */
+interface NodeContract : TraceEntry
+
+/** The thread's trace state: its current span. */
+class TraceState : TraceKind {
+    @JvmField var currentSpan: TraceSpan? = null
+
+    companion object {
+        /** The trace being recorded, read before a child is resolved. */
+        @JvmField val activeTrace = AtomicReference<Any?>()
+    }
+}
+
+/** The base of spans with a name, a parent or a root id, and their extras. */
+abstract class TelemetryEnvelope : TraceSpan {
+    @JvmField val parent: TelemetryEnvelope?
+    @JvmField val traceUuid: UUID?
+    @JvmField val traceId: String?
+    @JvmField val data: EnvelopeData
+
+    constructor(name: String, parent: TelemetryEnvelope?, data: EnvelopeData) : super(name) {
+        this.parent = parent
+        this.traceUuid = parent?.traceUuid
+        this.traceId = parent?.traceId
+        this.data = data
+    }
+
+    constructor(name: String, uuid: UUID, traceId: String, data: EnvelopeData) : super(name) {
+        this.parent = null
+        this.traceUuid = uuid
+        this.traceId = traceId
+        this.data = data
+    }
+
+    abstract fun getSpanExtras(): SpanExtras
+
+    abstract fun getExtras(): SpanExtras
+
+    /** The extras this span holds now. */
+    open fun currentExtras(): SpanExtras = getExtras()
+
+    abstract fun getException(): Exception?
+
+    abstract fun beginChild(name: String, attributes: SpanExtras, kind: TraceKind): TraceSpan
+
+    abstract fun newChild(name: String, extras: SpanExtras, markResolved: Boolean, kind: TraceKind): TelemetryEnvelope
+
+    override fun createChild(name: String, extras: SpanExtras, state: TraceState): TraceSpan = beginChild(name, extras, state)
+}
+
+/** A span that is a parent of entries. */
+abstract class ParentTrace(name: String, parent: TelemetryEnvelope?, data: EnvelopeData) :
+    TelemetryEnvelope(name, parent, data), TraceEntry
+
+/** The exception that a root started without a parent records. */
+class RootNode : Exception("<missing root>")
+
+/** The base of tree nodes: a name, an id, an entity name and the options it was made with. */
+abstract class BaseNode(
+    @JvmField val name: String,
+    @JvmField val id: UUID,
+    @JvmField val entityName: String,
+    @JvmField val options: NodeOptions,
+) {
+    /** A child resolved from a node. */
+    interface ResultCallback
+
+    abstract fun resolveChild(rawName: String, sourceType: TracedContext, options: NodeOptions): ResultCallback
+
+    abstract fun createChild(typeName: String, sourceType: TracedContext, originalNaming: Boolean, options: NodeOptions): TraceEntry
+
+    abstract fun getSourceType(): TracedContext
+
+    abstract fun getException(): Exception?
+
+    companion object {
+        /** The exception a new root records (TraceStarter reads it as MissingRootNode.ROOT_SENTINEL). */
+        @JvmField val ROOT_SENTINEL = RootNode()
+    }
+}
+
+/** A node's selector (an R8 lambda class with its kind). */
+class SelectorFunction(@JvmField val kind: Int)
+
+object NodeRegistry {
+    @JvmField val current = AtomicReference<Any?>()
+}
+
+object TracedContexts {
+    @JvmField val EMPTY: TracedContext = TracedContext.EMPTY as TracedContext
+}
+
+/** Options a span is started with. */
+class SpanOptions
+
+/** A started span; cleared tells whether a detached marker was cleared on the way. */
+class SpanScope(@JvmField val span: TraceSpan, @JvmField val cleared: Boolean)
+
+object SentinelSpans {
+    /** Marks a thread whose span was detached: counts as no active span. */
+    @JvmField val DETACHED = TraceSpan("<detached>")
+}
+
+/** Gives the UUIDs of new roots. */
+class UuidSource {
+    fun nextUuid(): UUID = UUID.randomUUID()
+
+    companion object {
+        @JvmField val DEFAULT = UuidSource()
+    }
+}
+
+object TraceIds {
+    @JvmStatic fun format(uuid: UUID): String = uuid.toString()
+}
+
+/** The hooks run when a new root span starts. */
+class SpanHookSet : CopyOnWriteArraySet<Runnable>()
+
+/** Runs one span hook. */
+class SpanHookAction(@JvmField val kind: Int) : Consumer<Runnable> {
+    override fun accept(hook: Runnable) = hook.run()
+}
+
+/** A span that makes its children itself. */
+interface NestableSpan {
+    fun createNestedChild(name: String, extras: SpanExtras, resolved: Boolean, state: TraceState): TraceSpan
+}
