@@ -45,4 +45,12 @@ public class Objects2 {
     public static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) { return CoroutineContext.DefaultImpls.plus(context, other); }
     public static State rememberUpdatedState(Object value, Composer composer) { return SnapshotStateKt.rememberUpdatedState(value, composer, 0); }
     public static androidx.compose.runtime.State derivedStateOf(kotlin.jvm.functions.Function0 calculation) { return SnapshotStateKt.derivedStateOf(calculation); }
+
+    /** The hosted view holder whose layout node has the semantics id, as AndroidComposeView looks it up; null if none. */
+    public static androidx.compose.ui.viewinterop.AndroidViewHolder getViewHolder(androidx.compose.ui.platform.AndroidViewsHandler handler, int semanticsId) {
+        for (java.util.Map.Entry<androidx.compose.ui.node.LayoutNode, androidx.compose.ui.viewinterop.AndroidViewHolder> entry : handler.getLayoutNodeToHolder().entrySet()) {
+            if (entry.getKey().getSemanticsId() == semanticsId) return entry.getValue();
+        }
+        return null;
+    }
 }

@@ -28,18 +28,18 @@ public final class AccessibilityDelegate extends AccessibilityDelegateCompat {
     public final void onInitializeAccessibilityNodeInfo(final View v, final AccessibilityNodeInfoCompat info) {
         super.onInitializeAccessibilityNodeInfo(v, info);
         final AndroidComposeView owner = this.owner;
-        final SemanticsConfig semanticsConfiguration = owner.x;
+        final SemanticsConfig semanticsConfiguration = SemanticsConfig.of(owner);
         if (semanticsConfiguration.isEnabled()) {
             info.unwrap().setVisibleToUser(false);
         }
         // nearest ancestor that carries semantics
-        LayoutNode layoutNode = this.node.v();
-        while (layoutNode != null && !layoutNode.D.f(8)) {
-            layoutNode = layoutNode.v();
+        LayoutNode layoutNode = this.node.getParent$ui_release();
+        while (layoutNode != null && !layoutNode.getNodes$ui_release().has$ui_release(8)) {
+            layoutNode = layoutNode.getParent$ui_release();
         }
         Integer g;
         if (layoutNode != null) {
-            g = layoutNode.b;
+            g = layoutNode.getSemanticsId();
         }
         else {
             g = null;
@@ -48,7 +48,7 @@ public final class AccessibilityDelegate extends AccessibilityDelegateCompat {
         // the parent becomes parentView itself rather than a virtual child.
         Integer b;
         if (g != null) {
-            if (g.intValue() == owner.getSemanticsOwner().a().g) {
+            if (g.intValue() == owner.getSemanticsOwner().getUnmergedRootSemanticsNode().getId()) {
                 b = -1;
             }
             else {
@@ -61,30 +61,30 @@ public final class AccessibilityDelegate extends AccessibilityDelegateCompat {
         final int parentId = info.mParentVirtualDescendantId = b;
         final AccessibilityNodeInfo a = info.unwrap();
         a.setParent(this.parentView, parentId);
-        final int id = this.node.b;
+        final int id = this.node.getSemanticsId();
         final int beforeId = semanticsConfiguration.beforeMap.d(id);
         // A result of -1 means no traversal order is set. Otherwise, an id backed by a hosted
         // Android view links to that view, and any other id links to a virtual node of parentView.
         if (beforeId != -1) {
-            final AndroidViewHolder holder = Objects2.getViewHolder(owner.getAndroidViewsHandler$ui(), beforeId);
+            final AndroidViewHolder holder = Objects2.getViewHolder(owner.getAndroidViewsHandler$ui_release(), beforeId);
             if (holder != null) {
                 a.setTraversalBefore(holder);
             }
             else {
                 a.setTraversalBefore(this.parentView, beforeId);
             }
-            AndroidComposeView.b(owner, id, a, semanticsConfiguration.beforeExtraKey);
+            SemanticsConfig.addExtraData(owner, id, a, semanticsConfiguration.beforeExtraKey);
         }
         final int afterId = semanticsConfiguration.afterMap.d(id);
         if (afterId != -1) {
-            final AndroidViewHolder holder = Objects2.getViewHolder(owner.getAndroidViewsHandler$ui(), afterId);
+            final AndroidViewHolder holder = Objects2.getViewHolder(owner.getAndroidViewsHandler$ui_release(), afterId);
             if (holder != null) {
                 a.setTraversalAfter(holder);
             }
             else {
                 a.setTraversalAfter(this.parentView, afterId);
             }
-            AndroidComposeView.b(owner, id, a, semanticsConfiguration.afterExtraKey);
+            SemanticsConfig.addExtraData(owner, id, a, semanticsConfiguration.afterExtraKey);
         }
     }
 }
