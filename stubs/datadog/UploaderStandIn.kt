@@ -38,7 +38,7 @@ class Tracer(@JvmField val site: String) {
 
         @JvmStatic fun currentState(): TraceState = state.get()
 
-        @JvmStatic fun setCurrentSpan(state: TraceState, span: TraceSpan?) {
+        @JvmStatic fun setCurrentSpan(state: TraceState, span: unnamed.tracing.TraceSpan?) {
             state.currentSpan = span
         }
     }

@@ -32,10 +32,7 @@ open class SchedulerHolder(@JvmField val scheduler: ScheduledExecutorService) : 
 class NonRetryableException(message: String?) : IOException(message)
 
 /** The current trace span (the real library's tracing records spans; here they only carry a name). */
-open class TraceSpan(@JvmField val name: String) {
-    /** A child of this span (the tracing stand-ins' spans make their own). */
-    open fun createChild(name: String, extras: SpanExtras, state: TraceState): TraceSpan = TraceSpan(name)
-}
+class TraceSpan(@JvmField val name: String)
 
 object Tracing {
     @JvmField var depth = 0

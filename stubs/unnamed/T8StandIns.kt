@@ -34,11 +34,6 @@ object RecordAccessorLambdas {
     @JvmStatic fun emptyPagerPlacement(scope: Placeable.PlacementScope): Any? = emptyPlacement.invoke(null, scope)
 }
 
-/** An R8 lambda class with its kind that a lazy holder is built with (DefaultsHolder.store, kind 18); nothing reads the value. */
-class LazyInitializer(@JvmField val kind: Int) : Function0<Any?> {
-    override fun invoke(): Any? = null
-}
-
 /** The Compose runtime's provided-values source that ProviderContextElement is (no public counterpart). */
 interface ProviderSource {
     fun providedValues(key: Int?): List<*>

@@ -6,9 +6,7 @@ import java.util.UUID
 import java.util.concurrent.CopyOnWriteArraySet
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
-
-/** What a span is built with (WorkRequestSpec's last constructor argument). */
-interface EnvelopeData
+import unnamed.tracing.TraceSpan
 
 /** The kind a child span is begun with; the thread's trace state and node options are kinds. */
 interface TraceKind : EnvelopeData
@@ -16,15 +14,10 @@ interface TraceKind : EnvelopeData
 /** Options a node is made with. */
 interface NodeOptions : TraceKind
 
-/** An entry of the trace tree: it carries the exception recorded where it was made. */
-interface TraceEntry : BaseNode.ResultCallback {
-    fun getException(): Exception?
-}
-
 /** A node that can stand as a parent of trace entries. */
 interface NodeContract : TraceEntry
 
-/** The thread's trace state: its current span. */
+/** The thread's trace state: its current span (spans here are unnamed.tracing.TraceSpan, TraceStarter's reading). */
 class TraceState : TraceKind {
     @JvmField var currentSpan: TraceSpan? = null
 
@@ -34,46 +27,9 @@ class TraceState : TraceKind {
     }
 }
 
-/** The base of spans with a name, a parent or a root id, and their extras. */
-abstract class TelemetryEnvelope : TraceSpan {
-    @JvmField val parent: TelemetryEnvelope?
-    @JvmField val traceUuid: UUID?
-    @JvmField val traceId: String?
-    @JvmField val data: EnvelopeData
-
-    constructor(name: String, parent: TelemetryEnvelope?, data: EnvelopeData) : super(name) {
-        this.parent = parent
-        this.traceUuid = parent?.traceUuid
-        this.traceId = parent?.traceId
-        this.data = data
-    }
-
-    constructor(name: String, uuid: UUID, traceId: String, data: EnvelopeData) : super(name) {
-        this.parent = null
-        this.traceUuid = uuid
-        this.traceId = traceId
-        this.data = data
-    }
-
-    abstract fun getSpanExtras(): SpanExtras
-
-    abstract fun getExtras(): SpanExtras
-
-    /** The extras this span holds now. */
-    open fun currentExtras(): SpanExtras = getExtras()
-
-    abstract fun getException(): Exception?
-
-    abstract fun beginChild(name: String, attributes: SpanExtras, kind: TraceKind): TraceSpan
-
-    abstract fun newChild(name: String, extras: SpanExtras, markResolved: Boolean, kind: TraceKind): TelemetryEnvelope
-
-    override fun createChild(name: String, extras: SpanExtras, state: TraceState): TraceSpan = beginChild(name, extras, state)
-}
-
 /** A span that is a parent of entries. */
-abstract class ParentTrace(name: String, parent: TelemetryEnvelope?, data: EnvelopeData) :
-    TelemetryEnvelope(name, parent, data), TraceEntry
+abstract class ParentTrace(name: String, parent: TelemetryEnvelope, data: EnvelopeData) :
+    TelemetryEnvelope(name, parent, data)
 
 /** The exception that a root started without a parent records. */
 class RootNode : Exception("<missing root>")
@@ -95,6 +51,14 @@ abstract class BaseNode(
     abstract fun getSourceType(): TracedContext
 
     abstract fun getException(): Exception?
+
+    // A node as a trace entry: no extras of its own; its children are made by createChild.
+    fun getExtras(): SpanExtras = TracedContext.EMPTY
+
+    fun beginChild(name: String, attributes: SpanExtras, kind: TraceKind): TraceSpan = newChild(name, attributes, true, kind)
+
+    fun newChild(name: String, extras: SpanExtras, markResolved: Boolean, kind: TraceKind): TraceEntry =
+        createChild(name, extras as? TracedContext ?: TracedContexts.EMPTY, markResolved, kind as? NodeOptions ?: options)
 
     companion object {
         /** The exception a new root records (TraceStarter reads it as MissingRootNode.ROOT_SENTINEL). */
@@ -121,7 +85,10 @@ class SpanScope(@JvmField val span: TraceSpan, @JvmField val cleared: Boolean)
 
 object SentinelSpans {
     /** Marks a thread whose span was detached: counts as no active span. */
-    @JvmField val DETACHED = TraceSpan("<detached>")
+    @JvmField val DETACHED: TraceSpan = object : TraceSpan {
+        // A detached span's children stay detached.
+        override fun createChild(name: String, extras: SpanExtras, state: TraceState): TraceSpan = this
+    }
 }
 
 /** Gives the UUIDs of new roots. */

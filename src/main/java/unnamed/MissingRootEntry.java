@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
+// The tracing stand-ins' span (unnamed.TraceSpan is the download stand-ins' named span).
+import unnamed.tracing.TraceSpan;
 
 /**
  * Entry used in place of an absent root. Its name gets a "<missing root>:" prefix and its extras

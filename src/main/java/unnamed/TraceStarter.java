@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.UUID;
+// The tracing stand-ins' span (unnamed.TraceSpan is the download stand-ins' named span).
+import unnamed.tracing.TraceSpan;
 
 /** A tracing library's span start (merged by R8 into TraceAttributesSerializer, moved here). */
 public final class TraceStarter {
