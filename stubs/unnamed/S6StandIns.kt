@@ -23,8 +23,8 @@ open class ChunkBuffer(@JvmField val capacity: Int)
 /** The owner BufferHolder records. */
 interface BufferOwner
 
-/** The flags store DefaultStoreHolder builds and hands out through its supplier. */
-open class DefaultStore
+/** The flags store DefaultStoreHolder builds and hands out through its supplier (AppUtilityHub reads it as PrimaryFlags). */
+open class DefaultStore : PrimaryFlags
 
 /** A supplier of one fixed instance (DefaultStoreHolder reads it back through the field). */
 class InstanceSupplier(@JvmField val instance: Any?) : java.util.function.Supplier<Any?> {

@@ -30,6 +30,8 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavViewModelStoreProvider;
 import androidx.navigation.internal.NavContext;
+// The node-traversal role (unnamed.NodeVisitor is the visit/revisit role).
+import unnamed.nodes.NodeVisitor;
 
 /**
  * Stateless behaviour is shared through the kind-tagged singletons below; kind only changes
