@@ -32,6 +32,7 @@ import androidx.navigation.NavViewModelStoreProvider;
 import androidx.navigation.internal.NavContext;
 // The node-traversal role (unnamed.NodeVisitor is the visit/revisit role).
 import unnamed.nodes.NodeVisitor;
+import com.google.protobuf.Internal;
 
 /**
  * Stateless behaviour is shared through the kind-tagged singletons below; kind only changes
@@ -138,9 +139,9 @@ public final class AppUtilityHub implements NodeVisitor, StateBinder, MediaSourc
      * If the list at offset is not mutable, this writes a mutable copy back into message, so later
      * reads see that copy. Capacity is twice the size, or 10 when empty: size 3 gives 6.
      */
-    public static final ProtoList ensureMutableList(long offset, Object message) {
-        ProtoList list = (ProtoList) MemoryAccess.getObject(offset, message);
-        boolean mutable = ((BaseProtoList) list).isMutable;
+    public static final Internal.ProtobufList ensureMutableList(long offset, Object message) {
+        Internal.ProtobufList list = (Internal.ProtobufList) MemoryAccess.getObject(offset, message);
+        boolean mutable = list.isModifiable();
         if (mutable) {
             return list;
         }
@@ -151,7 +152,7 @@ public final class AppUtilityHub implements NodeVisitor, StateBinder, MediaSourc
         } else {
             capacity = size << 1;
         }
-        ProtoList mutable2 = list.withCapacity(capacity);
+        Internal.ProtobufList mutable2 = list.mutableCopyWithCapacity(capacity);
         MemoryAccess.putObject(message, offset, (Object) mutable2);
         return mutable2;
     }
