@@ -71,7 +71,7 @@ public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, 
 
     /**
      * The shared type-0 instance: toJson writes a VisitRecord, fromJson refuses to read, and
-     * construct builds an ObjectHolder.
+     * construct builds a JsonObject.
      */
     public static final ImageLoaderHelper DEFAULT_INSTANCE = new ImageLoaderHelper(0);
 
@@ -615,13 +615,13 @@ public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, 
     @Override
     public Object construct() {
         Object instance;
-        // Type 22 builds an ArrayList and every other type an ObjectHolder.
+        // Type 22 builds an ArrayList and every other type a JsonObject.
         switch (this.type) {
             case 22:
                 instance = new ArrayList<>();
                 break;
             default:
-                instance = new ObjectHolder();
+                instance = new com.google.gson.JsonObject();
                 break;
         }
 
