@@ -28,6 +28,8 @@ import com.lorverel.carehub.viewmodel.EditAvailabilityViewModel
 import com.lorverel.carehub.viewmodel.OpenShiftsViewModel
 import com.lorverel.uma.R
 import unnamed.TooltipShowAction as ScopedAction
+// Kind 17's map setup keeps the map options' lite-mode flag in this holder (U1BannerNames.kt).
+import unnamed.MapOptionFlag as SessionRepository
 
 import java.net.URLEncoder
 

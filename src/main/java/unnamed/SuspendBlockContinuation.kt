@@ -26,6 +26,9 @@ import unnamed.FetchType as BannerType
 import unnamed.SignInBiometricResult as BiometricCallback
 // Kind 23's schedule list (the REST response; the GraphQL ScheduleResponse is another class).
 import unnamed.ScheduleListResponse as ScheduleResponse
+// Kind 22's banner request's start and failure reports (RequestFlowBlocks.kt).
+import unnamed.ApiStartBlock as BannerStartBlock
+import unnamed.ApiCatchBlock as BannerErrorBlock
 
 import com.lorverel.carehub.application.CareHubApplication
 // Kind 1 runs its task on the analytics SDK's dispatcher provider.

@@ -1,0 +1,39 @@
+package unnamed
+
+import com.apollographql.apollo.api.Optional
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+
+// The visit list's caregiver banner fetch (SuspendBlockContinuation kind 22): the partner-connect banner
+// query T3 wrote, run on the schedule repository's client, reported as the repository's banner call reports.
+
+/**
+ * The banner query as kind 22 builds it: the offices' ids (joined), the user's id and a blank third value.
+ * The partner-connect banner document takes the office alone, so the user id and the blank value go unsent.
+ */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun BannerQuery(officeIds: Optional<String?>, userId: Optional<String?>, extra: Optional<String?>): PartnerConnectBannerQuery =
+    PartnerConnectBannerQuery(officeIds)
+
+/** Runs [query] and reports the banner list as ScheduleRepository.getPartnerConnectBanner answers it. */
+class BannerFetchBlock(
+    val useCase: ScheduleUseCase,
+    val query: PartnerConnectBannerQuery,
+    val type: FetchType,
+    @Suppress("UNUSED_PARAMETER") callback: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") variant: Int,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        val response = useCase.scheduleRepository.dataSource.buildOperationCall(query).execute()
+        val banners = response.data?.getPartnerConnectBanner?.partnerConnectBannerData
+        collector.emit(FetchState.Success(type, RepoResult<BannerMessageDetailData>(details = null, code = null, data = banners)))
+    }
+}
+
+/**
+ * The flag StateDispatchLambda's map setup (kind 17) sets from the map options before it makes the
+ * MapView: whether the map runs in lite mode. That file names it SessionRepository.
+ */
+class MapOptionFlag {
+    var enabled: Boolean = false
+}
