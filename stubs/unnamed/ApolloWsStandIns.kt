@@ -7,8 +7,8 @@ import com.apollographql.apollo.exception.ApolloException
 import kotlinx.coroutines.channels.Channel
 
 // Stands in for Apollo's WebSocketNetworkTransport internals that the copied subscription steps use
-// (MultiFlowCollector kind 5 in FlowCollector2.kt, SuspendActionContinuation 14): the transport's message
-// channel, its error answer, and the socket events that the copies' Identifiable classes don't cover.
+// (MultiFlowCollector kind 5 in FlowCollector2.kt, SuspendActionContinuation 13 and 14): the transport's message
+// channel, its error answer, its socket loop, and the socket events that the copies' Identifiable classes don't cover.
 
 /** The socket transport: [channel] takes the messages for its socket loop. */
 class DelayedTask {
@@ -16,6 +16,14 @@ class DelayedTask {
     val channel: Channel<Any?> = Channel(Channel.UNLIMITED)
 
     companion object {
+        /**
+         * The transport's socket loop (supervise), run in [scope]: the stand-in transport opens no socket, so the
+         * loop has nothing to read and completes at once.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun execute(transport: DelayedTask, scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
+
         /** The last answer of [request], carrying [exception] in place of data. */
         @JvmStatic
         fun errorResponse(transport: DelayedTask, request: ApolloRequest<*>, exception: ApolloException): ApolloResponse<*> =

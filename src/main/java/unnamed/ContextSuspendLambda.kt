@@ -11,6 +11,9 @@ import unnamed.CoroutineState as SuspendState
  * Suspend lambda that resolves the activity callback for [context] and emits an event
  * to [owner]; [kind] selects which event is sent.
  */
+// The stdlib JVM shape (see SuspendLambda.java): the field context is the Android context, beside the continuation's
+// coroutine context; create keeps the compiled signature.
+@Suppress("VIRTUAL_MEMBER_HIDDEN", "NOTHING_TO_OVERRIDE")
 class ContextSuspendLambda(
     @JvmField val owner: VoiceConsentViewModel?,
     @JvmField val context: Context?,

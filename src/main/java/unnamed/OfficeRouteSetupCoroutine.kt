@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.WebViewEntity
 import kotlinx.coroutines.launch
+// The follow-up task launched after setup (SuspendTask elsewhere is the chat model's).
+import unnamed.OfficeFollowUpTask as SuspendTask
 
 class OfficeRouteSetupCoroutine(
     private val agencyConnectionRepository: AgencyConnectionRepository,

@@ -13,6 +13,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -48,6 +50,11 @@ class VisitDetailsViewModel(
 
     @JvmField
     val showBanner: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /** The close-screen events as the screen collects them (true closes it): the Boolean ones of the base's channel. */
+    val events: kotlinx.coroutines.flow.Flow<Boolean>
+        get() = ((this as ErrorHandlingViewModel).events as kotlinx.coroutines.channels.Channel<*>).receiveAsFlow()
+            .filterIsInstance<Boolean>()
 
     @JvmField
     var office: Office? = null
