@@ -29,6 +29,11 @@ import androidx.compose.runtime.State;
 import androidx.collection.MutableObjectFloatMap;
 import com.google.maps.android.compose.CameraPositionState;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavOptions;
+import unnamed.casecontinuation.ClockInCoroutine;
+import unnamed.casecontinuation.ClockViewModel;
+import unnamed.casecontinuation.CoroutineTaskRunner;
+import unnamed.casecontinuation.DutyNoteState;
 
 public final class CaseContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
@@ -60,7 +65,7 @@ public final class CaseContinuation extends SuspendLambda implements Function2<O
         this.fourth = mutableState2;
     }
 
-    public CaseContinuation(ChatRouteState chatRouteState, MutableState mutableState, CoroutineScope coroutineScope, SnackbarHostState host, String string, String string2, Continuation continuation) {
+    public CaseContinuation(ChatViewModel chatRouteState, MutableState mutableState, CoroutineScope coroutineScope, SnackbarHostState host, String string, String string2, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 2;
         this.payload = chatRouteState;
@@ -132,7 +137,7 @@ public final class CaseContinuation extends SuspendLambda implements Function2<O
             case 3:
                 return new CaseContinuation((EvvStates) this.payload, (MutableState) this.second, (Context) this.first, (CameraPositionState) this.third, (MutableState) this.fourth, (CoroutineScope) this.scope, (Continuation) continuation);
             case 2:
-                return new CaseContinuation((ChatRouteState) this.payload, (MutableState) this.first, (CoroutineScope) this.scope, (SnackbarHostState) this.third, (String) this.second, (String) this.fourth, (Continuation) continuation);
+                return new CaseContinuation((ChatViewModel) this.payload, (MutableState) this.first, (CoroutineScope) this.scope, (SnackbarHostState) this.third, (String) this.second, (String) this.fourth, (Continuation) continuation);
             default:
                 return new CaseContinuation((CoroutineScope) this.scope, (List) this.payload, (LazyListState) this.first, (ChatDetailsScreenData) this.second, (MutableState) this.third, (MutableState) this.fourth, (Continuation) continuation);
         }
@@ -249,7 +254,7 @@ public final class CaseContinuation extends SuspendLambda implements Function2<O
                 return unit;
             case 2:
                 ResultUtils.throwOnFailure(obj);
-                ChatRouteState chatRouteState = (ChatRouteState) this.payload;
+                ChatViewModel chatRouteState = (ChatViewModel) this.payload;
                 if (chatRouteState.getUiState().isMessagePending) {
                     MutableState mutableState = (MutableState) obj5;
                     mutableState.setValue(mutableState.getValue() != Callback.SNACK_BAR_SUCCESS ? Callback.SNACK_BAR_ERROR : Callback.SNACK_BAR_SUCCESS);
@@ -348,7 +353,7 @@ public final class CaseContinuation extends SuspendLambda implements Function2<O
                         }
                     }
                 } else if (ch4.k(resultEvent, CancelEvent.INSTANCE)) {
-                    NavHostController.d(navHostController2, new NavigateRoute(pocTaskViewModel.navigationId));
+                    navHostController2.navigate(new OtherPocTaskViewIntentData(pocTaskViewModel.navigationId), (NavOptions) null);
                 } else {
                     BranchErrors.noMatch();
                     unit = null;

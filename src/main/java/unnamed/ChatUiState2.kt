@@ -15,6 +15,8 @@ data class ChatUiState2(
     val isLoading: Boolean = false,
     /** Where the list was opened from; picks the snackbar message the list shows. */
     val clickSource: ChatClickSource = ChatClickSource.NONE,
+    /** A snack bar message waits to be shown (CaseContinuation case 2 shows it through CoroutineTask kind 5). */
+    @JvmField val isMessagePending: Boolean = false,
 )
 
 /** The answer to creating a topic's chat rooms: the rooms' jids. */
