@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.core.view.MenuHostHelper;
+import androidx.core.view.MenuProvider;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.lifecycle.Lifecycle;
@@ -125,14 +128,14 @@ public final class LifecycleObserverAdapter implements RequestHandler {
                 }
                 return;
             default:
-                ObserverRegistry observerRegistry = (ObserverRegistry) obj2;
-                LifecycleObserverEntry lifecycleEntry = (LifecycleObserverEntry) obj;
+                MenuHostHelper observerRegistry = (MenuHostHelper) obj2;
+                MenuProvider lifecycleEntry = (MenuProvider) obj;
                 observerRegistry.getClass();
                 // The entry is removed from the registry only when the owner is destroyed.
                 if (reply != Lifecycle.Event.ON_DESTROY) {
                     return;
                 }
-                observerRegistry.remove(lifecycleEntry);
+                observerRegistry.removeMenuProvider(lifecycleEntry);
                 return;
         }
     }
