@@ -13,6 +13,8 @@ public final class ArrayUtils {
     public static List t(Object element) { return CollectionsKt.listOf(element); }
     public static List toList(Object[] array) { return ArraysKt.toList(array); }
     public static List u(Object... elements) { return CollectionsKt.listOf(elements); }
+    // ArraysKt.copyInto with its defaults mask (destinationOffset, startIndex, source, mask, destination); defaults are 0, 0 and source.length.
+    public static Object[] copyInto(int destinationOffset, int startIndex, Object[] source, int mask, Object[] destination) { return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, source.length); }
     private ArrayUtils() {}
     public static java.util.List t(Object... items) { return kotlin.collections.CollectionsKt.listOf(items); }
 }

@@ -22,7 +22,9 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
 
-import okio.AsyncTimeout;
+import unnamed.okiotimeout.AsyncTimeout;
+import unnamed.okiotimeout.TimeoutHeap;
+import unnamed.okiotimeout.WatchdogThread;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.android.gms.tasks.SuccessContinuation;
@@ -38,6 +40,7 @@ import android.util.Base64;
 import android.util.Log;
 
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.components.Component;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -683,11 +686,11 @@ public class ImageLoaderHelper implements ValueAdapter, MenuPresenter.Callback, 
         ArrayList result = new ArrayList<>();
         // Named components get a new factory wrapping the original and carrying the name. Unnamed
         // ones pass through unchanged, and order is kept.
-        for (ComponentInfo component : (List<ComponentInfo>) registrar.getComponents()) {
-            String name = component.name;
+        for (Component component : registrar.getComponents()) {
+            String name = component.getName();
             if (name != null) {
                 MultiPurposeCallback factory = new MultiPurposeCallback(1, name, component);
-                component = new ComponentInfo(name, component.interfaces, component.dependencies, component.instantiation, component.kind, factory, component.events);
+                component = component.withFactory(factory);
             }
 
             result.add(component);

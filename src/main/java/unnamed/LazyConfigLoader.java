@@ -2,8 +2,34 @@ package unnamed;
 
 import android.os.StrictMode;
 
+import unnamed.flags.ConfigFlagStore.PolicyHolder;
+import unnamed.flags.ConfigFlagStore.Environment;
+import unnamed.flags.ConfigFlagStore.ConfigFetcher;
+import unnamed.flags.ConfigFlagStore.LoadedConfig;
+import unnamed.flags.ConfigFlagStore.MultiThreadConfig;
+import unnamed.flags.ConfigFlagStore.LoaderOptions;
+import unnamed.flags.ConfigFlagStore.ConfigFlags;
+import unnamed.flags.ConfigFlagStore.ConfigPolicy;
+import unnamed.flags.ConfigFlagStore.ConfigOptions;
+import unnamed.flags.ConfigFlagStore.ConfigStatus;
+import unnamed.flags.ConfigFlagStore.ConfigBuilder;
+import unnamed.flags.ConfigFlagStore.ByteSequence;
+import unnamed.flags.ConfigFlagStore.ConfigStore;
+import unnamed.flags.ConfigFlagStore.DbHolder;
+import unnamed.flags.ConfigFlagStore.RequestBuilders;
+import unnamed.flags.ConfigFlagStore.RequestBuilder;
+import unnamed.flags.ConfigFlagStore.SetKeyFunction;
+import unnamed.flags.ConfigFlagStore.GetKeyFunction;
+import unnamed.flags.ConfigFlagStore.PendingFuture;
+import unnamed.flags.ConfigFlagStore.FailureHandler;
+import unnamed.flags.ConfigFlagStore.FutureUtils;
+import unnamed.flags.ConfigListener;
+import unnamed.flags.ConfigTask;
+
 public final class LazyConfigLoader {
 	public static final PolicyHolder HOLDER = new PolicyHolder(1);
+	// The registry under the name that flag updates read (ConsentStatusHolder).
+	public static final PolicyHolder DEFAULT_POLICY_HOLDER = HOLDER;
 	public final Environment environment;
 	public final String key;
 	public final boolean skipCache;
