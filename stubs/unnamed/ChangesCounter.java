@@ -2,6 +2,8 @@
 package unnamed;
 
 public abstract class ChangesCounter {
+    /** Crashlytics' step before the crash handler queues its report; the stand-in worker buffers nothing, so there is nothing to flush. */
+    public static void flush() {}
     public static int countChanges(androidx.sqlite.SQLiteConnection connection) { return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection); }
     public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int id) { return androidx.core.content.ContextCompat.getDrawable(context, id); }
     /** material3 HorizontalDivider(modifier, thickness, color) with its changed and default masks. */

@@ -3,7 +3,7 @@
 // the draw-behind element (DrawElement) and the empty Modifier companion; ComposeInternals holds the
 // static bridges that copied Java code calls in place of private, mangled or synthetic members (Color's
 // packed value, Dp to pixels, a TextFieldValue with defaults, a popup's parent coordinates and content
-// size, the positioned dispatcher's pending dispatch).
+// size, the positioned dispatcher's pending dispatch, a composition local's own default from its private lambda).
 @file:Suppress("UNCHECKED_CAST")
 package unnamed
 
@@ -58,6 +58,10 @@ object ComposeInternals {
 
     /** The served OnPositionedDispatcher posts no pending dispatch of its own, so there is none to clear. */
     @JvmStatic fun clearPendingDispatch(@Suppress("UNUSED_PARAMETER") dispatcher: Any) {}
+
+    /** The library's own default of a public CompositionLocal: its private static default lambda, run by reflection. */
+    @JvmStatic fun localDefault(owner: Class<*>, lambdaName: String): Any? =
+        owner.getDeclaredMethod(lambdaName).apply { isAccessible = true }.invoke(null)
 
     private fun popupMethod(name: String): Method =
         Class.forName("androidx.compose.ui.window.PopupLayout").getDeclaredMethod(name).apply { isAccessible = true }

@@ -2,16 +2,20 @@ package unnamed;
 
 import androidx.core.splashscreen.SplashScreen;
 
+import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.lorverel.carehub.application.CareHubApplication;
 
 /**
  * The start's one-method callbacks, one class for all; kind selects the body.
  * 3: the authentication splash screen's keep condition: the splash leaves with the first frame.
  * 5: the Firebase Messaging token request's completion: logs whether a token came.
+ * 11: the crash handler's report step, chained on its worker (TypedDelegate): the ReportTask stand-in holds the
+ *     report's values and sends nothing, so the step completes at once.
  */
-public final class KeepSplashCondition implements SplashScreen.KeepOnScreenCondition, OnCompleteListener {
+public final class KeepSplashCondition implements SplashScreen.KeepOnScreenCondition, OnCompleteListener, Continuation {
     public final Object target;
     public final int kind;
 
@@ -31,5 +35,10 @@ public final class KeepSplashCondition implements SplashScreen.KeepOnScreenCondi
             CareHubApplication application = (CareHubApplication) this.target;
             LogsSetup.logError(application.getLogger(), 4, "CareHubApplication FCM token received: " + task.isSuccessful(), null, 4);
         }
+    }
+
+    @Override
+    public final Object then(Task task) {
+        return Tasks.forResult(null);
     }
 }

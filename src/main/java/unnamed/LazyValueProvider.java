@@ -15,6 +15,9 @@ import com.google.android.gms.maps.GoogleMapOptions;
 import java.lang.reflect.Method;
 import java.util.UUID;
 
+import unnamed.lazyvalues.DefaultValueProvider;
+import unnamed.lazyvalues.EmptyState;
+
 /**
  * Each invoke builds or looks up the value chosen by kind; 29, negatives and any other unmatched
  * kind fall to the default branch.
@@ -56,7 +59,7 @@ public final class LazyValueProvider implements w83
             case 1:
                 return new GoogleMapOptions();
             case 2:
-                return IndicationKt.a();
+                return ComposeInternals.localDefault(IndicationKt.class, "LocalIndication$lambda$1");
             case 3:
                 {
                     // Reading the holder field forces its class to initialize.
@@ -165,9 +168,9 @@ public final class LazyValueProvider implements w83
             case 27:
                 return new DefaultConfig();
             case 28:
-                return OverscrollConfiguration_androidKt.a();
+                return ComposeInternals.localDefault(OverscrollConfiguration_androidKt.class, "LocalOverscrollConfiguration$lambda$0");
             default:
-                return PlatformSelectionBehaviors_androidKt.a();
+                return ComposeInternals.localDefault(PlatformSelectionBehaviors_androidKt.class, "LocalTextClassifierCoroutineContext$lambda$0");
         }
     }
 

@@ -61,6 +61,13 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.floatingactionbutton.ExtendedFabInternals;
+import com.google.android.material.appbar.CollapsingToolbarInternals;
+import com.google.android.material.bottomsheet.BottomSheetInternals;
+import androidx.appcompat.widget.ActionMenuViewInternals;
+import androidx.fragment.app.FragmentInternals;
+
+import unnamed.bottomsheet.InsetsListener;
+import unnamed.crash.ActionHandler;
 
 import java.lang.reflect.Method;
 import java.nio.charset.Charset;
@@ -213,7 +220,7 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
 
    @Override
    public void dismissPopups(MenuBuilder menu) {
-      MenuHost host = ((ActionMenuView)this.delegate).v;
+      MenuHost host = ActionMenuViewInternals.menuBuilderCallback((ActionMenuView)this.delegate);
       if(host != null) {
          host.dismissPopups(menu);
       }
@@ -336,7 +343,7 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
       FragmentManager manager = (FragmentManager)this.delegate;
       // Results are matched to launches first-in, first-out. With nothing pending, the result is
       // logged and dropped.
-      SavedItem launched = (SavedItem)manager.D.pollFirst();
+      SavedItem launched = FragmentInternals.pollLaunchedFragment(manager);
       if(launched == null) {
          StringBuilder message = new StringBuilder();
          message.append("No IntentSenders were started for ").append(this);
@@ -344,14 +351,14 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
       } else {
          String who = launched.name;
          int requestCode = launched.count;
-         Fragment fragment = manager.c.findFragment(who);
+         Fragment fragment = FragmentInternals.findFragmentByWho(manager, who);
          if(fragment == null) {
             StringBuilder message = new StringBuilder();
             message.append("Intent Sender result delivered for unknown Fragment ");
             message.append(who);
             Log.w("FragmentManager", message.toString());
          } else {
-            fragment.deliverResult(requestCode, activityResult.getResultCode(), activityResult.getData());
+            fragment.onActivityResult(requestCode, activityResult.getResultCode(), activityResult.getData());
          }
       }
    }
@@ -369,7 +376,7 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
 
    @Override
    public int getLayoutWidthMode() {
-      return ((ExtendedFloatingActionButton)this.delegate).w;
+      return ExtendedFabInternals.getExtendedPaddingEnd((ExtendedFloatingActionButton)this.delegate);
    }
 
    @Override
@@ -411,7 +418,7 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
       ExtendedFloatingActionButton button = (ExtendedFloatingActionButton)this.delegate;
       // Example: measured width 200, collapsed padding 16, v 10 and w 12 give 200 - 32 + 10 + 12 =
       // 190.
-      return button.getMeasuredWidth() - ExtendedFabInternals.getCollapsedPadding(button) * 2 + button.v + button.w;
+      return button.getMeasuredWidth() - ExtendedFabInternals.getCollapsedPadding(button) * 2 + ExtendedFabInternals.getExtendedPaddingStart(button) + ExtendedFabInternals.getExtendedPaddingEnd(button);
    }
 
    @Override
@@ -496,7 +503,7 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
              BottomSheetHolder holder = (BottomSheetHolder) this.delegate;
              InsetsListener listener = holder.insetsListener;
              if (listener != null) {
-                 holder.behavior.U.remove(listener);
+                 BottomSheetInternals.callbacks(holder.behavior).remove(listener);
              }
 
              listener = new InsetsListener(holder.context, insets);
@@ -504,7 +511,7 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
              listener.attach(holder.getWindow());
              BottomSheetBehavior behavior = holder.behavior;
              listener = holder.insetsListener;
-             ArrayList callbacks = behavior.U;
+             ArrayList callbacks = BottomSheetInternals.callbacks(behavior);
              if (!callbacks.contains(listener)) {
                  callbacks.add(listener);
              }
@@ -522,8 +529,8 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
                  newInsets = null;
              }
 
-             if (!Objects.equals(layout.y, newInsets)) {
-                 layout.y = newInsets;
+             if (!Objects.equals(CollapsingToolbarInternals.getLastInsets(layout), newInsets)) {
+                 CollapsingToolbarInternals.setLastInsets(layout, newInsets);
                  layout.requestLayout();
              }
 
@@ -566,7 +573,7 @@ public final class TypedDelegate implements MenuHost, ControllerFactory, Fetcher
 
    @Override
    public int getLayoutHeightMode() {
-      return ((ExtendedFloatingActionButton)this.delegate).v;
+      return ExtendedFabInternals.getExtendedPaddingStart((ExtendedFloatingActionButton)this.delegate);
    }
 
    @Override
