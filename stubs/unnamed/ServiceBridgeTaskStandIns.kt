@@ -82,14 +82,21 @@ class FailureFallback(@JvmField val error: Throwable, @JvmField val kind: Int) :
 /** Play services' API feature (name and version) that a call requires. */
 class ApiFeature(@JvmField val name: String, @JvmField val version: Long)
 
+/** Play services' API call builder as SyncWorker reads it: the remote call it runs (its initializer). */
+open class TaskBuilder {
+    @JvmField var initializer: Any? = null
+
+    open fun build(): TaskBuilder = this
+}
+
 /** Play services' API call builder: the remote call, its features and flags. */
-class TaskCallBuilder {
+class TaskCallBuilder : TaskBuilder() {
     @JvmField var call: Any? = null
     @JvmField var features: Array<ApiFeature>? = null
     @JvmField var autoResolve = false
     @JvmField var shared = true
 
-    fun build(): TaskCallBuilder = this
+    override fun build(): TaskCallBuilder = this
 }
 
 /** The failure of a consent API call. */

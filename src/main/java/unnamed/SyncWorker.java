@@ -3,6 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.util.Pair;
 
+import unnamed.playapi.SyncApiParts.BaseWorker;
+import unnamed.playapi.SyncApiParts.CrossProcessLock;
+import unnamed.playapi.SyncApiParts.InputDataBuilder;
+import unnamed.playapi.SyncApiParts.PriorityConfig;
+import unnamed.playapi.SyncApiParts.WorkerConfig;
+import unnamed.playapi.SyncApiParts.Wrappers;
+import unnamed.playapi.SyncApiParts.sma;
+import unnamed.playapi.SyncApiParts.vm;
+
 public final class SyncWorker extends BaseWorker {
     public static final int DEFAULT_FLAGS = 0;
 

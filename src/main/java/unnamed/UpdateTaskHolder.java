@@ -5,6 +5,28 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.protostore.UpdateParts.AppContext;
+import unnamed.protostore.UpdateParts.Checks;
+import unnamed.protostore.UpdateParts.CompletionCallable;
+import unnamed.protostore.UpdateParts.Coroutines;
+import unnamed.protostore.UpdateParts.FutureUtils;
+import unnamed.protostore.UpdateParts.ResultMapper;
+import unnamed.protostore.UpdateParts.ScopedTask;
+import unnamed.protostore.UpdateParts.SettableResult;
+import unnamed.protostore.UpdateParts.SpanPermission;
+import unnamed.protostore.UpdateParts.TaskAction;
+import unnamed.protostore.UpdateParts.TaskScheduler;
+import unnamed.protostore.UpdateParts.Tickers;
+import unnamed.protostore.UpdateParts.TraceAttributesSerializer;
+import unnamed.protostore.UpdateParts.TraceContext;
+import unnamed.protostore.UpdateParts.TraceSpan;
+import unnamed.protostore.UpdateParts.TraceWrapper;
+import unnamed.protostore.UpdateParts.Tracing;
+import unnamed.protostore.UpdateParts.UpdateAction;
+import unnamed.protostore.UpdateParts.UpdateCallable;
+import unnamed.protostore.UpdateParts.UpdateSource;
+import unnamed.protostore.UpdateParts.UpdateStep;
+
 /**
  * Runs updates for one source, each traced as a span named "Update <name>".
  */
