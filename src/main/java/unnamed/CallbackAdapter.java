@@ -7,6 +7,14 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.inject.Deferred;
 import com.google.firebase.inject.Provider;
 import com.google.android.gms.tasks.Task;
+import com.google.android.datatransport.runtime.TransportContext;
+import unnamed.datatransport.ContextHolder;
+import unnamed.datatransport.TaggedValueHolder;
+import unnamed.rollouts.RemoteConfigStandIns.AppHelper;
+import unnamed.rollouts.RemoteConfigStandIns.ConfigCache;
+import unnamed.rollouts.RemoteConfigStandIns.MultiCallback;
+import unnamed.rollouts.RemoteConfigStandIns.RemoteConfigProvider;
+import unnamed.rollouts.RemoteConfigStandIns.RemoteConfigRegistry;
 
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
@@ -149,7 +157,7 @@ public final class CallbackAdapter implements EqualsUtil.EqualsComperator, Pendo
     ((Set) handler.extras).add(rolloutsStateUpdater);
     final Task task = ((ConfigCache) handler.owner).get();
 
-    task.addSuccessListener((Executor) handler.queue, new MultiCallback(6, handler, task, rolloutsStateUpdater));
+    task.addOnSuccessListener((Executor) handler.queue, new MultiCallback(6, handler, task, rolloutsStateUpdater));
     // Level 3 is Log.DEBUG, so the message appears only when debug logging is enabled for this
     // tag.
     if (Log.isLoggable("FirebaseCrashlytics", 3)) {
@@ -225,8 +233,8 @@ public final class CallbackAdapter implements EqualsUtil.EqualsComperator, Pendo
       // Handles every kind except 14.
       default: {
         final UploadRescheduler rescheduler = (UploadRescheduler) target;
-          final Iterable<i20> contexts = (Iterable<i20>) ((ha7) rescheduler.lock).e(new MultiTaskAdapter(12));
-          for (final i20 transportContext : contexts) {
+          final Iterable<TransportContext> contexts = (Iterable<TransportContext>) ((ha7) rescheduler.lock).e(new MultiTaskAdapter(12));
+          for (final TransportContext transportContext : contexts) {
             ((TaggedValueHolder) rescheduler.queue).scheduleUpload(transportContext, 1, false);
           }
         return null;
