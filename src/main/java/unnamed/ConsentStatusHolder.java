@@ -26,6 +26,17 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import unnamed.phenotype.PhenotypeParts.CachedConfig;
+import unnamed.phenotype.PhenotypeParts.ConfigUpdate;
+import unnamed.phenotype.PhenotypeParts.ConfigUpdateHandler;
+import unnamed.phenotype.PhenotypeParts.ExtensionRegistry;
+import unnamed.phenotype.PhenotypeParts.LoaderEntry;
+import unnamed.phenotype.PhenotypeParts.LoaderRegistry;
+import unnamed.phenotype.PhenotypeParts.PlaceableRect;
+import unnamed.phenotype.PhenotypeParts.ProtoParseException;
+import unnamed.phenotype.PhenotypeParts.ProtoRuntime;
+import unnamed.phenotype.PhenotypeParts.UpdateListener;
+
 /**
  * One class plays several roles. kind decides what data holds and which methods apply to it. Kind
  * 1 holds an EnumMap of ConsentType to ConsentSource, kind 3 a LocationResult, kind 4 an ApiCall
