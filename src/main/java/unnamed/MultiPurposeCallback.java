@@ -20,6 +20,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Trace;
 import android.util.Log;
 
+import androidx.compose.foundation.text.TextRangeLayoutMeasureResult;
+import androidx.compose.foundation.text.TextRangeLayoutMeasureScope;
 import androidx.compose.foundation.text.TextRangeScopeMeasurePolicy;
 import androidx.fragment.app.FragmentManager;
 
@@ -347,6 +349,15 @@ public final class MultiPurposeCallback implements ResultCallback4, ResultTransf
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    /**
+     * The text-range measure policy role: no type of this class is made for it, and nothing gives it a text
+     * layout, so the range is measured as Compose measures one without a layout: empty, at the origin.
+     */
+    @Override
+    public TextRangeLayoutMeasureResult measure(TextRangeLayoutMeasureScope scope) {
+        return scope.layout(0, 0, ZeroOffset.INSTANCE);
     }
 
     public Object run(external.sdk.pendo.io.mozilla.javascript.Context context) {

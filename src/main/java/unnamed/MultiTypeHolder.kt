@@ -47,4 +47,13 @@ class MultiTypeHolder(private val sampleRate: Float) {
         json?.let { (primary as com.google.gson.Gson).fromJson(it, object : com.google.gson.reflect.TypeToken<List<String>>() {}.type) }
 
     fun shouldSample(): Boolean = sampleRate >= 100.0f || Math.random() * 100.0 < sampleRate
+
+    /**
+     * The token-refresh role (MultiPurposeCallback.onResult without a response): the waiting refresh (primary) is
+     * told it failed, as NetworkRequestHandler.refreshToken's callback completes its deferred.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun onRefreshTokenError(error: net.openid.appauth.AuthorizationException?) {
+        (primary as? kotlinx.coroutines.CompletableDeferred<TokenRefreshResult>)?.complete(TokenRefreshResult(false, error))
+    }
 }
