@@ -25,7 +25,8 @@ import androidx.compose.foundation.text.TextRangeLayoutMeasureScope;
 import androidx.compose.foundation.text.TextRangeScopeMeasurePolicy;
 import androidx.fragment.app.FragmentManager;
 
-import com.google.firebase.FirebaseCommonRegistrar;
+import unnamed.firebase.FirebaseCommonRegistrar;
+import unnamed.firebase.SimpleLog;
 
 import external.sdk.pendo.io.mozilla.javascript.ContextAction;
 import external.sdk.pendo.io.mozilla.javascript.Script;
