@@ -27,6 +27,8 @@ import androidx.fragment.app.FragmentManager;
 
 import unnamed.firebase.FirebaseCommonRegistrar;
 import unnamed.firebase.SimpleLog;
+import unnamed.remoteconfig.RealtimeParts.ConfigFetcher;
+import unnamed.remoteconfig.RealtimeParts.ConfigStore;
 
 import external.sdk.pendo.io.mozilla.javascript.ContextAction;
 import external.sdk.pendo.io.mozilla.javascript.Script;
@@ -268,7 +270,7 @@ public final class MultiPurposeCallback implements ResultCallback4, ResultTransf
                 // go on to the retry and error handling in finally.
                 case 5: {
                     ConfigFetcher fetcher = (ConfigFetcher) this.first;
-                    HttpResponseResult response = (HttpResponseResult) this.second;
+                    Task response = (Task) this.second;
                     ExecutionState state = fetcher.state;
                     InputStream inputStream = null;
                     InputStream errorStream = null;
@@ -276,10 +278,10 @@ public final class MultiPurposeCallback implements ResultCallback4, ResultTransf
                     try {
                         try {
                             if (!response.isSuccessful()) {
-                                throw new IOException(response.getError());
+                                throw new IOException(response.getException());
                             }
 
-                            inputStream = (fetcher.connection = (HttpURLConnection) response.getConnection()).getInputStream();
+                            inputStream = (fetcher.connection = (HttpURLConnection) response.getResult()).getInputStream();
                             errorStream = fetcher.connection.getErrorStream();
                             responseCode = fetcher.connection.getResponseCode();
                             if (responseCode == 200) {
@@ -369,7 +371,7 @@ public final class MultiPurposeCallback implements ResultCallback4, ResultTransf
     }
 
     @Override
-    public HttpResponseResult mapResult(Object ignored) {
+    public Task mapResult(Object ignored) {
         ServiceOwner callback = (ServiceOwner) this.first;
         ResultHolder2 holder = (ResultHolder2) this.second;
 
