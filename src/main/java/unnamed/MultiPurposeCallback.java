@@ -20,10 +20,15 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Trace;
 import android.util.Log;
 
+import androidx.compose.foundation.text.TextRangeLayoutMeasureResult;
+import androidx.compose.foundation.text.TextRangeLayoutMeasureScope;
 import androidx.compose.foundation.text.TextRangeScopeMeasurePolicy;
 import androidx.fragment.app.FragmentManager;
 
-import com.google.firebase.FirebaseCommonRegistrar;
+import unnamed.firebase.FirebaseCommonRegistrar;
+import unnamed.firebase.SimpleLog;
+import unnamed.remoteconfig.RealtimeParts.ConfigFetcher;
+import unnamed.remoteconfig.RealtimeParts.ConfigStore;
 
 import external.sdk.pendo.io.mozilla.javascript.ContextAction;
 import external.sdk.pendo.io.mozilla.javascript.Script;
@@ -265,7 +270,7 @@ public final class MultiPurposeCallback implements ResultCallback4, ResultTransf
                 // go on to the retry and error handling in finally.
                 case 5: {
                     ConfigFetcher fetcher = (ConfigFetcher) this.first;
-                    HttpResponseResult response = (HttpResponseResult) this.second;
+                    Task response = (Task) this.second;
                     ExecutionState state = fetcher.state;
                     InputStream inputStream = null;
                     InputStream errorStream = null;
@@ -273,10 +278,10 @@ public final class MultiPurposeCallback implements ResultCallback4, ResultTransf
                     try {
                         try {
                             if (!response.isSuccessful()) {
-                                throw new IOException(response.getError());
+                                throw new IOException(response.getException());
                             }
 
-                            inputStream = (fetcher.connection = (HttpURLConnection) response.getConnection()).getInputStream();
+                            inputStream = (fetcher.connection = (HttpURLConnection) response.getResult()).getInputStream();
                             errorStream = fetcher.connection.getErrorStream();
                             responseCode = fetcher.connection.getResponseCode();
                             if (responseCode == 200) {
@@ -349,6 +354,15 @@ public final class MultiPurposeCallback implements ResultCallback4, ResultTransf
         }
     }
 
+    /**
+     * The text-range measure policy role: no type of this class is made for it, and nothing gives it a text
+     * layout, so the range is measured as Compose measures one without a layout: empty, at the origin.
+     */
+    @Override
+    public TextRangeLayoutMeasureResult measure(TextRangeLayoutMeasureScope scope) {
+        return scope.layout(0, 0, ZeroOffset.INSTANCE);
+    }
+
     public Object run(external.sdk.pendo.io.mozilla.javascript.Context context) {
         String[] input = (String[]) this.first;
         Script script = (Script) this.second;
@@ -357,7 +371,7 @@ public final class MultiPurposeCallback implements ResultCallback4, ResultTransf
     }
 
     @Override
-    public HttpResponseResult mapResult(Object ignored) {
+    public Task mapResult(Object ignored) {
         ServiceOwner callback = (ServiceOwner) this.first;
         ResultHolder2 holder = (ResultHolder2) this.second;
 
