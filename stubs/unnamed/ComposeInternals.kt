@@ -32,6 +32,7 @@ object FocusModifiers {
 
 object ModifierFactory {
     @JvmStatic fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: Any): Modifier = modifier.semantics(mergeDescendants, properties as SemanticsPropertyReceiver.() -> Unit)
+    @JvmStatic fun b(modifier: Modifier, mergeDescendants: Boolean, properties: Any): Modifier = semantics(modifier, mergeDescendants, properties)
 }
 
 fun Modifier.c(other: Modifier): Modifier = then(other)

@@ -19,6 +19,15 @@ object dg {
         val height = placeables.maxOfOrNull { it.height } ?: constraints.minHeight
         layout(width, height) { placeables.forEach { it.placeRelative(0, 0) } }
     }
+
+    /** The popup content's stack (Compose's SimpleStack): each child at the top start, 0x0 when there is none. */
+    @JvmField
+    val c: MeasurePolicy = MeasurePolicy { measurables, constraints ->
+        val placeables = measurables.map { it.measure(constraints) }
+        layout(placeables.maxOfOrNull { it.width } ?: 0, placeables.maxOfOrNull { it.height } ?: 0) {
+            placeables.forEach { it.placeRelative(0, 0) }
+        }
+    }
 }
 
 /** An empty composable: the dialog content before the caller's is set (kind 27), AppHelpers.defaultContent (kind 21). */

@@ -11,5 +11,8 @@ public final class Keys {
     public static final SemanticsPropertyKey horizontalScrollRange = SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange();
     /** MultiQueryAction case 6's Unit-valued key: SelectableGroup, the first such key in SemanticsProperties' order. */
     public static final SemanticsPropertyKey ALL = SemanticsProperties.INSTANCE.getSelectableGroup();
+    /** MultiFunction's dialog() and popup() setters (cases 4 and 6; Popup's content reads case 6). */
+    public static final SemanticsPropertyKey KEY_X = SemanticsProperties.INSTANCE.getIsDialog();
+    public static final SemanticsPropertyKey KEY_W = SemanticsProperties.INSTANCE.getIsPopup();
     public static final SemanticsPropertyKey verticalScrollRange = SemanticsProperties.INSTANCE.getVerticalScrollAxisRange();
 }

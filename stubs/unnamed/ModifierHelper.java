@@ -1,4 +1,4 @@
-// Bridge: R8 outlines of Compose calls under one name: materialize is ComposedModifierKt.materializeModifier;
+// Bridge: R8 outlines of Compose calls under one name: materialize is ComposedModifierKt.materializeModifier; c is Modifier.alpha;
 // toRect is Compose's Rect(offset, size); iconButton is material3's IconButton (its shape left to the default, as the call's default mask says). checkNotNull is play services' Preconditions.checkNotNull.
 package unnamed;
 
@@ -14,6 +14,9 @@ public final class ModifierHelper {
 
     /** Preconditions.checkNotNull: the value, or a NullPointerException with the message. */
     public static Object checkNotNull(Object value, String message) { if (value == null) throw new NullPointerException(message); return value; }
+
+    /** Modifier.alpha (the popup content is hidden until its position can be computed). */
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, float alpha) { return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha); }
 
     public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { return ModifierMaterializer.materialize(composer, modifier); }
     @SuppressWarnings({"unchecked", "rawtypes"})

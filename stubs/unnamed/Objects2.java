@@ -22,6 +22,7 @@ public class Objects2 {
     public static void checkNotPrimitive(Type type) { if (type instanceof Class && ((Class) type).isPrimitive()) throw new IllegalArgumentException(); }
     public static int compare(int first, int second) { return Intrinsics.compare(first, second); }
     public static int compareInts(int first, int second) { return Intrinsics.compare(first, second); }
+    public static int compareChars(int first, int second) { return Intrinsics.compare(first, second); }
     public static int compareValues(Comparable first, Comparable second) { return ComparisonsKt.compareValues(first, second); }
     public static androidx.lifecycle.ViewModelProvider.Factory createViewModelKey(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) { return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0); }
     public static androidx.lifecycle.ViewModelProvider.Factory defaultFactory(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) { return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0); }

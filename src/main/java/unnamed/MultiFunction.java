@@ -4,11 +4,19 @@ import android.content.Context;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Matrix;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
 import java.util.Locale;
 import java.util.regex.Pattern;
+
+import kotlin.Unit;
+import kotlin.ranges.CharRange;
+import kotlin.reflect.KProperty;
 
 // One function object per kind; each kind runs an unrelated body in invoke.
 public final class MultiFunction extends AbstractArityFunction implements UnaryFunction {
@@ -60,7 +68,7 @@ public final class MultiFunction extends AbstractArityFunction implements UnaryF
    @Override
    public final Object invoke(Object value) {
       Object result = null;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       // Each case casts the argument to the type its kind expects, so a mismatched argument throws
       // ClassCastException.
       switch(this.kind) {
@@ -87,8 +95,8 @@ public final class MultiFunction extends AbstractArityFunction implements UnaryF
             return registry.values.get(key);
          }
          case 4: {
-            DbWriteTransaction transaction = (DbWriteTransaction) value;
-            Property2[] properties = DatabaseHelper.PROPERTIES;
+            SemanticsPropertyReceiver transaction = (SemanticsPropertyReceiver) value;
+            KProperty[] properties = DatabaseHelper.PROPERTIES;
             transaction.set(Keys.KEY_X, unit);
             return unit;
          }
@@ -96,8 +104,8 @@ public final class MultiFunction extends AbstractArityFunction implements UnaryF
             ((Number) value).longValue();
             return unit;
          case 6: {
-            DbWriteTransaction transaction = (DbWriteTransaction) value;
-            Property2[] properties = DatabaseHelper.PROPERTIES;
+            SemanticsPropertyReceiver transaction = (SemanticsPropertyReceiver) value;
+            KProperty[] properties = DatabaseHelper.PROPERTIES;
             transaction.set(Keys.KEY_W, unit);
             return unit;
          }
@@ -111,7 +119,7 @@ public final class MultiFunction extends AbstractArityFunction implements UnaryF
             return unit;
          }
          case 8: {
-            DbWriteTransaction transaction = (DbWriteTransaction) value;
+            SemanticsPropertyReceiver transaction = (SemanticsPropertyReceiver) value;
             return unit;
          }
          case 9: {
@@ -172,11 +180,11 @@ public final class MultiFunction extends AbstractArityFunction implements UnaryF
          case 19:
             return value;
          case 20: {
-            float[] values = ((Matrix4Values) value).values;
+            float[] values = ((Matrix) value).getValues();
             return unit;
          }
          case 21: {
-            float[] values = ((Matrix4Values) value).values;
+            float[] values = ((Matrix) value).getValues();
             return unit;
          }
          case 22: {
@@ -191,7 +199,7 @@ public final class MultiFunction extends AbstractArityFunction implements UnaryF
          }
          case 24: {
             String text = (String) value;
-            CharSpan range = new CharSpan('a', 'z');
+            CharRange range = new CharRange('a', 'z');
             Character first;
             // Empty text has no first character and yields null.
             if (text.length() > 0) {
@@ -203,7 +211,7 @@ public final class MultiFunction extends AbstractArityFunction implements UnaryF
                char firstChar = first;
                // Returns the text only when its first character lies in 'a' to 'z' (97 is 'a');
                // otherwise null. For example "abc" gives "abc", while "Abc" and "9abc" give null.
-               if (Objects2.compareChars(97, firstChar) <= 0 && Objects2.compareChars(firstChar, range.last) <= 0) {
+               if (Objects2.compareChars(97, firstChar) <= 0 && Objects2.compareChars(firstChar, range.getLast()) <= 0) {
                   result = text;
                }
             }
@@ -232,8 +240,8 @@ public final class MultiFunction extends AbstractArityFunction implements UnaryF
          default: {
             // The first float comes from the high 32 bits and the second from the low 32. For
             // example 0x3F80000040000000 gives (1.0, 2.0).
-            long packed = ((PackedSize) value).packed;
-            return new FloatSize(Float.intBitsToFloat((int) (packed >> 32)),
+            long packed = ((Size) value).getPackedValue();
+            return new AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)),
                   Float.intBitsToFloat((int) (packed & 0xffffffffL)));
          }
       }

@@ -5,15 +5,19 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.window.PopupLayout;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class PopupContent extends AbstractArityFunction implements m93
 {
     public final int kind;
     public final PopupLayout layout;
-    public final MutableState state;
+    public final State state;
 
-    public PopupContent(final PopupLayout layout, final MutableState state, final int kind) {
+    public PopupContent(final PopupLayout layout, final State state, final int kind) {
         super(2);
         this.kind = kind;
         this.layout = layout;
@@ -36,7 +40,7 @@ public final class PopupContent extends AbstractArityFunction implements m93
                         kf.updateRememberedValue(value);
                     }
                     final y83 function1 = (y83)value;
-                    final Modifier2 b2 = ModifierFactory.b(me5.a, false, function1);
+                    final Modifier b2 = ModifierFactory.b(me5.a, false, function1);
                     final PopupLayout popupLayout = this.layout;
                     final boolean i = kf.changedInstance(popupLayout);
                     Object value2 = kf.rememberedValue();
@@ -44,8 +48,8 @@ public final class PopupContent extends AbstractArityFunction implements m93
                         value2 = new PopupLayoutAction2(popupLayout, 1);
                         kf.updateRememberedValue(value2);
                     }
-                    final Modifier2 modifier2 = ModifierHelper.c(OnRemeasuredModifierKt.onSizeChanged(b2, (y83)value2), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
-                    final dg1 popupTagLocal = PopupHost.PopupTagLocal;
+                    final Modifier modifier2 = ModifierHelper.c(OnRemeasuredModifierKt.onSizeChanged(b2, (y83)value2), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
+                    final ProvidableCompositionLocal popupTagLocal = PopupHost.PopupTagLocal;
                     final m93 content = (m93)this.state.getValue();
                     Object value3 = kf.rememberedValue();
                     if (value3 == AdapterConstants.ADAPTER) {
@@ -55,9 +59,9 @@ public final class PopupContent extends AbstractArityFunction implements m93
                     final MeasurePolicy measurePolicy = (MeasurePolicy)value3;
                     final int hashCode = Long.hashCode(kf.getCompositeKeyHashCode());
                     final CompositionLocalMap m = kf.getCurrentCompositionLocalMap();
-                    final Modifier2 n3 = ComposeLayoutHelper.N(kf, modifier2);
-                    ze1.M.getClass();
-                    final bv1 factory = ComposeNodeCompanion.b;
+                    final Modifier n3 = ComposeLayoutHelper.N(kf, modifier2);
+                    ComposeUiNode.Companion.getClass();
+                    final Function0 factory = ComposeNodeFactory.b;
                     kf.startReusableNode();
                     if (kf.getInserting()) {
                         kf.createNode(factory);
@@ -65,11 +69,11 @@ public final class PopupContent extends AbstractArityFunction implements m93
                     else {
                         kf.useNode();
                     }
-                    ComposeNodeUpdater.c(kf, ComposeNodeCompanion.f, measurePolicy);
-                    ComposeNodeUpdater.c(kf, ComposeNodeCompanion.e, m);
-                    ComposeNodeUpdater.a(kf, hashCode, ComposeNodeCompanion.g);
-                    ComposeNodeUpdater.b(kf, ComposeNodeCompanion.h);
-                    ComposeNodeUpdater.c(kf, ComposeNodeCompanion.d, n3);
+                    ComposeNodeUpdater.c(kf, ComposeNodeFactory.f, measurePolicy);
+                    ComposeNodeUpdater.c(kf, ComposeNodeFactory.e, m);
+                    ComposeNodeUpdater.a(kf, hashCode, ComposeNodeFactory.g);
+                    ComposeNodeUpdater.b(kf, ComposeNodeFactory.h);
+                    ComposeNodeUpdater.c(kf, ComposeNodeFactory.d, n3);
                     content.invoke(kf, 0);
                     kf.endNode();
                 }
@@ -85,7 +89,7 @@ public final class PopupContent extends AbstractArityFunction implements m93
                 final int n4 = intValue & 0x1;
                 final Composer kf2 = (Composer)composer2;
                 if (kf2.shouldExecute(b3, n4)) {
-                    jea.c(PopupHost.PopupFlagLocal.a(Boolean.TRUE), q45.P(1022273628, new PopupContent(this.layout, this.state, 0), kf2), kf2, 56);
+                    jea.c(PopupHost.PopupFlagLocal.provides(Boolean.TRUE), q45.P(1022273628, new PopupContent(this.layout, this.state, 0), kf2), kf2, 56);
                 }
                 else {
                     kf2.skipToGroupEnd();

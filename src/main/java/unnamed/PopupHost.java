@@ -5,6 +5,19 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.ui.window.PopupProperties;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -22,21 +35,24 @@ import java.util.UUID;
 public abstract class PopupHost {
 
     // Composition locals for the popup's test tag and its secure-window flag.
-    public static final dg1 PopupTagLocal;
-    public static final dg1 SecureFlagLocal;
+    public static final ProvidableCompositionLocal PopupTagLocal;
+    public static final ProvidableCompositionLocal SecureFlagLocal;
+    // Provided as true around a popup's content (PopupContent), false elsewhere.
+    public static final ProvidableCompositionLocal PopupFlagLocal;
 
     static {
         ff tagDefault = ff.l;
-        PopupTagLocal = new dg1(tagDefault);
+        PopupTagLocal = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), tagDefault);
         ff secureDefault = ff.k;
-        SecureFlagLocal = new dg1(secureDefault);
+        SecureFlagLocal = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), secureDefault);
+        PopupFlagLocal = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), secureDefault);
     }
 
     /**
      * Builds the PopupLayout window once for this call site, then keeps it in step with later
      * arguments through keyed effects.
      */
-    public static final void Popup(tp6 tDoc, w83 onDismissRequest, up6 properties, m93 content, Composer composer, int changed, int defaults) {
+    public static final void Popup(PopupPositionProvider tDoc, w83 onDismissRequest, PopupProperties properties, m93 content, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1772091631);
         int dirty;
@@ -71,16 +87,16 @@ public abstract class PopupHost {
                 dismiss = null;
             }
             View view = (View) composerImpl.consume(mf.f);
-            h62 density = (h62) composerImpl.consume(ag1.h);
+            Density density = (Density) composerImpl.consume(ag1.h);
             String testTag = (String) composerImpl.consume(PopupHost.PopupTagLocal);
-            ko4 layoutDirection = (ko4) composerImpl.consume(ag1.n);
-            if1 parentComposition = p87.D(composerImpl);
-            nj5 currentContent = ch4.U(content, composerImpl);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(ag1.n);
+            CompositionContext parentComposition = p87.D(composerImpl);
+            State currentContent = ch4.U(content, composerImpl);
             Object[] inputs = new Object[0];
             // The factory is stored on first composition, so the id lookup gets the same lambda
             // every time.
             Object uuidFactory = composerImpl.rememberedValue();
-            rc9 empty = bf1.a;
+            Object empty = bf1.a;
             if (uuidFactory == empty) {
                 uuidFactory = ff.m;
                 composerImpl.updateRememberedValue(uuidFactory);
@@ -92,9 +108,9 @@ public abstract class PopupHost {
             // The window is built only on the first pass. Later changes to dismiss, properties,
             // tag or direction reach it through the effects below, not by rebuilding it.
             if (remembered == empty) {
-                PopupLayout popupLayout = new PopupLayout(dismiss, properties, testTag, view, density, tDoc, uuid, secure);
-                hi contentLambda = new hi(popupLayout, currentContent, 1);
-                popupLayout.setContent(parentComposition, ComposableLambdaKt.composableLambdaInstance(-297523940, true, contentLambda));
+                PopupLayout popupLayout = PopupLayoutBridge.create(dismiss, properties, testTag, view, density, tDoc, uuid, secure);
+                PopupContent contentLambda = new PopupContent(popupLayout, currentContent, 1);
+                popupLayout.setContent(parentComposition, (Function2) ComposableLambdaKt.composableLambdaInstance(-297523940, true, contentLambda));
                 composerImpl.updateRememberedValue(popupLayout);
                 remembered = popupLayout;
             }
@@ -115,7 +131,7 @@ public abstract class PopupHost {
             boolean updateInvalid = dismissBits == 32 | composerImpl.changedInstance(popupLayout2) | propertiesBits == 256 | composerImpl.changed(testTag) | composerImpl.changed(layoutDirection.ordinal());
             Object updateEffect = composerImpl.rememberedValue();
             if (updateInvalid || updateEffect == empty) {
-                bi effect = new bi(popupLayout2, dismiss, properties, testTag, layoutDirection);
+                PopupLayoutAction effect = new PopupLayoutAction(popupLayout2, dismiss, properties, testTag, layoutDirection);
                 composerImpl.updateRememberedValue(effect);
                 updateEffect = effect;
             }
@@ -139,15 +155,15 @@ public abstract class PopupHost {
             boolean positionInvalid = composerImpl.changedInstance(popupLayout2);
             Object onPositioned = composerImpl.rememberedValue();
             if (positionInvalid || onPositioned == empty) {
-                onPositioned = new di(popupLayout2, 0);
+                onPositioned = new PopupLayoutAction2(popupLayout2, 0);
                 composerImpl.updateRememberedValue(onPositioned);
             }
             y83 positionCallback = (y83) onPositioned;
-            pe5 onGloballyPositioned = OnGloballyPositionedModifierKt.onGloballyPositioned(me5.a, positionCallback);
+            Modifier onGloballyPositioned = OnGloballyPositionedModifierKt.onGloballyPositioned(me5.a, positionCallback);
             boolean policyInvalid = composerImpl.changedInstance(popupLayout2) | composerImpl.changed(layoutDirection.ordinal());
             Object policy = composerImpl.rememberedValue();
             if (policyInvalid || policy == empty) {
-                policy = new fi(popupLayout2, layoutDirection);
+                policy = new PopupMeasurePolicy(popupLayout2, layoutDirection);
                 composerImpl.updateRememberedValue(policy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
@@ -155,9 +171,9 @@ public abstract class PopupHost {
             // key hash and modifier are set before the group closes.
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            pe5 materialized = u3a.N(composerImpl, onGloballyPositioned);
-            ze1.M.getClass();
-            bv1 factory = ye1.b;
+            Modifier materialized = u3a.N(composerImpl, onGloballyPositioned);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ye1.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupProperties;
 
 public final class PopupLayoutAction extends do4 implements w83 {
-    public final ko4 layoutDirection;
-    public final up6 properties;
+    public final LayoutDirection layoutDirection;
+    public final PopupProperties properties;
     public final PopupLayout popupLayout;
     public final String tag;
     public final w83 onDismiss;
 
-    public PopupLayoutAction(PopupLayout popupLayout, w83 onDismiss, up6 properties, String tag, ko4 layoutDirection) {
+    public PopupLayoutAction(PopupLayout popupLayout, w83 onDismiss, PopupProperties properties, String tag, LayoutDirection layoutDirection) {
         super(0);
         this.popupLayout = popupLayout;
         this.onDismiss = onDismiss;
@@ -25,7 +27,7 @@ public final class PopupLayoutAction extends do4 implements w83 {
         var properties = this.properties;
         var tag = this.tag;
         var layoutDirection = this.layoutDirection;
-        popupLayout.j(onDismiss, properties, tag, layoutDirection);
+        popupLayout.updateParameters(onDismiss, properties, tag, layoutDirection);
         return o19.a;
     }
 }

@@ -3,7 +3,11 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.window.PopupLayout;
 
 public final class PopupLayoutAction2 extends LambdaBase implements Callback1 {
@@ -19,26 +23,26 @@ public final class PopupLayoutAction2 extends LambdaBase implements Callback1 {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         PopupLayout popupLayout = this.popupLayout;
         switch (kind) {
             case 0:
                 {
                     LayoutCoordinates parentLayoutCoordinates = ((LayoutCoordinates) arg).getParentLayoutCoordinates();
                     parentLayoutCoordinates.getClass();
-                    popupLayout.l(parentLayoutCoordinates);
+                    popupLayout.updateParentLayoutCoordinates(parentLayoutCoordinates);
                     return unit;
                 }
             case 1:
                 {
-                    long it = ((PackedSize) arg).packedValue;
-                    popupLayout.setPopupContentSize_fhxjrPA(new PackedSize(it));
-                    popupLayout.m();
+                    long it = ((IntSize) arg).getPackedValue();
+                    PopupLayoutBridge.setPopupContentSize(popupLayout, it);
+                    popupLayout.updatePosition();
                     return unit;
                 }
             default:
                 {
-                    Callback0 it = (Callback0) arg;
+                    Function0 it = (Function0) arg;
                     Handler handler = popupLayout.getHandler();
                     Looper looper = null;
                     if (handler != null) {
