@@ -57,6 +57,9 @@ object ComposeInternals {
     /** A PopupLayout's content size, null until measured (an internal property, boxed IntSize). */
     @JvmStatic fun popupContentSize(popup: Any): Any? = popupMethod("getPopupContentSize-bOM6tXw").invoke(popup)
 
+    /** Whether a modifier element is a ComposedModifier (a library-private class), as Modifier.composed makes it. */
+    @JvmStatic fun isComposedModifier(element: Any?): Boolean = element?.javaClass?.name == "androidx.compose.ui.ComposedModifier"
+
     /** The served OnPositionedDispatcher posts no pending dispatch of its own, so there is none to clear. */
     @JvmStatic fun clearPendingDispatch(@Suppress("UNUSED_PARAMETER") dispatcher: Any) {}
 

@@ -5,8 +5,11 @@ import android.os.Handler;
 import android.view.View;
 
 import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Matrix;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
@@ -15,6 +18,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.CharRange;
 import kotlin.reflect.KProperty;
 
@@ -112,7 +116,7 @@ public final class MultiFunction extends AbstractArityFunction implements UnaryF
          case 7: {
             AndroidViewHolder holder = (AndroidViewHolder) value;
             Handler handler = holder.getHandler();
-            UpdateAction update = holder.r;
+            Function0 update = AndroidViewHolderBridge.runUpdate(holder);
             // The update is posted to the holder's handler rather than run here, so it runs later
             // on that handler's thread.
             handler.post(new ActionRunnable(4, update));
@@ -142,19 +146,19 @@ public final class MultiFunction extends AbstractArityFunction implements UnaryF
          case 13: {
             // Converting to sRGB first means the four channel reads below give sRGB components
             // whatever the source color space.
-            long converted = ColorValue.convert(((ColorValue) value).packed, ColorSpaceSet.Srgb);
+            long converted = ColorValue.convert(ComposeInternals.colorValue(value), ColorSpaceSet.Srgb);
             float red = ColorValue.red(converted);
             float green = ColorValue.green(converted);
             float blue = ColorValue.blue(converted);
             float alpha = ColorValue.alpha(converted);
-            // FloatQuad takes alpha first, then red, green and blue.
-            return new FloatQuad(alpha, red, green, blue);
+            // AnimationVector4D takes alpha first, then red, green and blue.
+            return new AnimationVector4D(alpha, red, green, blue);
          }
          case 14:
             ((Number) value).longValue();
             return unit;
          case 15: {
-            Node node = (Node) value;
+            ComposeUiNode node = (ComposeUiNode) value;
             LayoutNode layoutNode;
             if (node instanceof LayoutNode) {
                layoutNode = (LayoutNode) node;
@@ -162,8 +166,8 @@ public final class MultiFunction extends AbstractArityFunction implements UnaryF
                layoutNode = null;
             }
             // Only a LayoutNode can take the throwing path; any other Node, or a LayoutNode whose
-            // k0 is false, returns unit.
-            if (layoutNode != null && layoutNode.k0) {
+            // isDeactivated() is false, returns unit.
+            if (layoutNode != null && layoutNode.isDeactivated()) {
                ThrowHelper.throwIllegalStateWithValue(node, "Apply is called on deactivated node ");
             } else {
                result = unit;
@@ -172,7 +176,7 @@ public final class MultiFunction extends AbstractArityFunction implements UnaryF
          }
          case 16:
             // True for every element except ComposedElement instances.
-            return !((ElementNode) value instanceof ComposedElement);
+            return !ComposeInternals.isComposedModifier((Modifier.Element) value);
          case 17:
             return unit;
          case 18:
