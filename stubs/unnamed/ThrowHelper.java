@@ -12,6 +12,7 @@ public final class ThrowHelper {
     public static void throwCheckedWithMessage(String message) throws RetryableIOException { throw new RetryableIOException(message); }
     public static void throwConcurrentModification() { throw new ConcurrentModificationException(); }
     public static void throwIllegalState() { throw new IllegalStateException(); }
+    public static void throwIllegalStateWithValue(Object value, String message) { throw new IllegalStateException(message + value); }
     public static void throwIllegalStateFormatted(Object value, String messagePrefix) { throw new IllegalStateException(messagePrefix + value); }
     public static void throwNullPointer(String message) { throw new NullPointerException(message); }
     /** A remote call's failure, as play-services-maps' model setters throw it. */

@@ -5,6 +5,9 @@ import android.os.Handler;
 import android.view.View;
 
 import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.animation.core.AnimationVector4D;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Size;
@@ -86,12 +89,12 @@ public final class MultiFunction extends AbstractArityFunction implements UnaryF
             return registry.values.get(key);
          }
          case 2: {
-            LocalMap map = (LocalMap) value;
-            LocalKey primaryKey = AndroidLocals.PRIMARY_LOCAL;
-            LocalScope scope = (LocalScope) map;
+            CompositionLocalAccessorScope map = (CompositionLocalAccessorScope) value;
+            ProvidableCompositionLocal primaryKey = AndroidLocals.PRIMARY_LOCAL;
+            PersistentCompositionLocalHashMap scope = (PersistentCompositionLocalHashMap) map;
             AppHelpers.resolveLocal(scope, primaryKey);
-            StaticLocalKey contextKey = AndroidLocals.CONTEXT_LOCAL;
-            return ((Context) AppHelpers.resolveLocal((LocalScope) map, contextKey)).getResources();
+            ProvidableCompositionLocal contextKey = AndroidLocals.CONTEXT_LOCAL;
+            return ((Context) AppHelpers.resolveLocal((PersistentCompositionLocalHashMap) map, contextKey)).getResources();
          }
          case 3: {
             Registry registry = ((Owner) value).getRegistry();
