@@ -1,5 +1,5 @@
 // Bridge: PopupLayout's content-size setter, whose name is mangled for its IntSize parameter
-// (setPopupContentSize-fhxjrPA), called through reflection with the boxed IntSize; and its constructor
+// (setPopupContentSize-fhxjrPA), called through reflection with the boxed IntSize; its parent layout direction for Kotlin callers; and its constructor
 // with the default window helper (the helper types are library-private), as the library's Popup builds it.
 package unnamed;
 
@@ -43,5 +43,10 @@ public final class PopupLayoutBridge {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** PopupLayout.setParentLayoutDirection for Kotlin callers, to whom the class is internal. */
+    public static void setParentLayoutDirection(View popupLayout, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        ((PopupLayout) popupLayout).setParentLayoutDirection(layoutDirection);
     }
 }
