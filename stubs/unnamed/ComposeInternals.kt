@@ -32,6 +32,7 @@ object FocusModifiers {
 
 object ModifierFactory {
     @JvmStatic fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: Any): Modifier = modifier.semantics(mergeDescendants, properties as SemanticsPropertyReceiver.() -> Unit)
+    @JvmStatic fun b(modifier: Modifier, mergeDescendants: Boolean, properties: Any): Modifier = semantics(modifier, mergeDescendants, properties)
 }
 
 fun Modifier.c(other: Modifier): Modifier = then(other)
@@ -55,6 +56,9 @@ object ComposeInternals {
 
     /** A PopupLayout's content size, null until measured (an internal property, boxed IntSize). */
     @JvmStatic fun popupContentSize(popup: Any): Any? = popupMethod("getPopupContentSize-bOM6tXw").invoke(popup)
+
+    /** Whether a modifier element is a ComposedModifier (a library-private class), as Modifier.composed makes it. */
+    @JvmStatic fun isComposedModifier(element: Any?): Boolean = element?.javaClass?.name == "androidx.compose.ui.ComposedModifier"
 
     /** The served OnPositionedDispatcher posts no pending dispatch of its own, so there is none to clear. */
     @JvmStatic fun clearPendingDispatch(@Suppress("UNUSED_PARAMETER") dispatcher: Any) {}

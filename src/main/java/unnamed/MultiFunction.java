@@ -4,11 +4,26 @@ import android.content.Context;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Matrix;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
 import java.util.Locale;
 import java.util.regex.Pattern;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.CharRange;
+import kotlin.reflect.KProperty;
 
 // One function object per kind; each kind runs an unrelated body in invoke.
 public final class MultiFunction extends AbstractArityFunction implements UnaryFunction {
@@ -60,7 +75,7 @@ public final class MultiFunction extends AbstractArityFunction implements UnaryF
    @Override
    public final Object invoke(Object value) {
       Object result = null;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       // Each case casts the argument to the type its kind expects, so a mismatched argument throws
       // ClassCastException.
       switch(this.kind) {
@@ -74,12 +89,12 @@ public final class MultiFunction extends AbstractArityFunction implements UnaryF
             return registry.values.get(key);
          }
          case 2: {
-            LocalMap map = (LocalMap) value;
-            LocalKey primaryKey = AndroidLocals.PRIMARY_LOCAL;
-            LocalScope scope = (LocalScope) map;
+            CompositionLocalAccessorScope map = (CompositionLocalAccessorScope) value;
+            ProvidableCompositionLocal primaryKey = AndroidLocals.PRIMARY_LOCAL;
+            PersistentCompositionLocalHashMap scope = (PersistentCompositionLocalHashMap) map;
             AppHelpers.resolveLocal(scope, primaryKey);
-            StaticLocalKey contextKey = AndroidLocals.CONTEXT_LOCAL;
-            return ((Context) AppHelpers.resolveLocal((LocalScope) map, contextKey)).getResources();
+            ProvidableCompositionLocal contextKey = AndroidLocals.CONTEXT_LOCAL;
+            return ((Context) AppHelpers.resolveLocal((PersistentCompositionLocalHashMap) map, contextKey)).getResources();
          }
          case 3: {
             Registry registry = ((Owner) value).getRegistry();
@@ -87,8 +102,8 @@ public final class MultiFunction extends AbstractArityFunction implements UnaryF
             return registry.values.get(key);
          }
          case 4: {
-            DbWriteTransaction transaction = (DbWriteTransaction) value;
-            Property2[] properties = DatabaseHelper.PROPERTIES;
+            SemanticsPropertyReceiver transaction = (SemanticsPropertyReceiver) value;
+            KProperty[] properties = DatabaseHelper.PROPERTIES;
             transaction.set(Keys.KEY_X, unit);
             return unit;
          }
@@ -96,22 +111,22 @@ public final class MultiFunction extends AbstractArityFunction implements UnaryF
             ((Number) value).longValue();
             return unit;
          case 6: {
-            DbWriteTransaction transaction = (DbWriteTransaction) value;
-            Property2[] properties = DatabaseHelper.PROPERTIES;
+            SemanticsPropertyReceiver transaction = (SemanticsPropertyReceiver) value;
+            KProperty[] properties = DatabaseHelper.PROPERTIES;
             transaction.set(Keys.KEY_W, unit);
             return unit;
          }
          case 7: {
             AndroidViewHolder holder = (AndroidViewHolder) value;
             Handler handler = holder.getHandler();
-            UpdateAction update = holder.r;
+            Function0 update = AndroidViewHolderBridge.runUpdate(holder);
             // The update is posted to the holder's handler rather than run here, so it runs later
             // on that handler's thread.
             handler.post(new ActionRunnable(4, update));
             return unit;
          }
          case 8: {
-            DbWriteTransaction transaction = (DbWriteTransaction) value;
+            SemanticsPropertyReceiver transaction = (SemanticsPropertyReceiver) value;
             return unit;
          }
          case 9: {
@@ -134,19 +149,19 @@ public final class MultiFunction extends AbstractArityFunction implements UnaryF
          case 13: {
             // Converting to sRGB first means the four channel reads below give sRGB components
             // whatever the source color space.
-            long converted = ColorValue.convert(((ColorValue) value).packed, ColorSpaceSet.Srgb);
+            long converted = ColorValue.convert(ComposeInternals.colorValue(value), ColorSpaceSet.Srgb);
             float red = ColorValue.red(converted);
             float green = ColorValue.green(converted);
             float blue = ColorValue.blue(converted);
             float alpha = ColorValue.alpha(converted);
-            // FloatQuad takes alpha first, then red, green and blue.
-            return new FloatQuad(alpha, red, green, blue);
+            // AnimationVector4D takes alpha first, then red, green and blue.
+            return new AnimationVector4D(alpha, red, green, blue);
          }
          case 14:
             ((Number) value).longValue();
             return unit;
          case 15: {
-            Node node = (Node) value;
+            ComposeUiNode node = (ComposeUiNode) value;
             LayoutNode layoutNode;
             if (node instanceof LayoutNode) {
                layoutNode = (LayoutNode) node;
@@ -154,8 +169,8 @@ public final class MultiFunction extends AbstractArityFunction implements UnaryF
                layoutNode = null;
             }
             // Only a LayoutNode can take the throwing path; any other Node, or a LayoutNode whose
-            // k0 is false, returns unit.
-            if (layoutNode != null && layoutNode.k0) {
+            // isDeactivated() is false, returns unit.
+            if (layoutNode != null && layoutNode.isDeactivated()) {
                ThrowHelper.throwIllegalStateWithValue(node, "Apply is called on deactivated node ");
             } else {
                result = unit;
@@ -164,7 +179,7 @@ public final class MultiFunction extends AbstractArityFunction implements UnaryF
          }
          case 16:
             // True for every element except ComposedElement instances.
-            return !((ElementNode) value instanceof ComposedElement);
+            return !ComposeInternals.isComposedModifier((Modifier.Element) value);
          case 17:
             return unit;
          case 18:
@@ -172,11 +187,11 @@ public final class MultiFunction extends AbstractArityFunction implements UnaryF
          case 19:
             return value;
          case 20: {
-            float[] values = ((Matrix4Values) value).values;
+            float[] values = ((Matrix) value).getValues();
             return unit;
          }
          case 21: {
-            float[] values = ((Matrix4Values) value).values;
+            float[] values = ((Matrix) value).getValues();
             return unit;
          }
          case 22: {
@@ -191,7 +206,7 @@ public final class MultiFunction extends AbstractArityFunction implements UnaryF
          }
          case 24: {
             String text = (String) value;
-            CharSpan range = new CharSpan('a', 'z');
+            CharRange range = new CharRange('a', 'z');
             Character first;
             // Empty text has no first character and yields null.
             if (text.length() > 0) {
@@ -203,7 +218,7 @@ public final class MultiFunction extends AbstractArityFunction implements UnaryF
                char firstChar = first;
                // Returns the text only when its first character lies in 'a' to 'z' (97 is 'a');
                // otherwise null. For example "abc" gives "abc", while "Abc" and "9abc" give null.
-               if (Objects2.compareChars(97, firstChar) <= 0 && Objects2.compareChars(firstChar, range.last) <= 0) {
+               if (Objects2.compareChars(97, firstChar) <= 0 && Objects2.compareChars(firstChar, range.getLast()) <= 0) {
                   result = text;
                }
             }
@@ -232,8 +247,8 @@ public final class MultiFunction extends AbstractArityFunction implements UnaryF
          default: {
             // The first float comes from the high 32 bits and the second from the low 32. For
             // example 0x3F80000040000000 gives (1.0, 2.0).
-            long packed = ((PackedSize) value).packed;
-            return new FloatSize(Float.intBitsToFloat((int) (packed >> 32)),
+            long packed = ((Size) value).getPackedValue();
+            return new AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)),
                   Float.intBitsToFloat((int) (packed & 0xffffffffL)));
          }
       }
