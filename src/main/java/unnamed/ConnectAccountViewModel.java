@@ -9,6 +9,7 @@ import java.util.Objects;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import unnamed.connect.SuspendTask;
 
 /**
  * Activation-code screen. Input is checked locally before any request is made, and only
@@ -18,13 +19,13 @@ public final class ConnectAccountViewModel extends ErrorHandlingViewModel {
     public final AgencyConnectionRepository agencyConnectionRepository;
     public final MultiTypeHolder uploadScheduler;
     public final Gson gson;
-    public final SessionManager2 userSettings;
+    public final EvvPayloadFactory userSettings;
     public final MutableStateFlow uiState;
     public final LogsSetup logger;
     public final ErrorMessageFactory errorMapper;
     public final InputValidator validator;
 
-    public ConnectAccountViewModel(AgencyConnectionRepository agencyConnectionRepository, MultiTypeHolder uploadScheduler, SessionManager2 sessionManager2, Gson gson, ErrorMessageFactory errorMapper, InputValidator validator, LogsSetup logger) {
+    public ConnectAccountViewModel(AgencyConnectionRepository agencyConnectionRepository, MultiTypeHolder uploadScheduler, EvvPayloadFactory sessionManager2, Gson gson, ErrorMessageFactory errorMapper, InputValidator validator, LogsSetup logger) {
         this.agencyConnectionRepository = agencyConnectionRepository;
         this.uploadScheduler = uploadScheduler;
         this.userSettings = sessionManager2;
