@@ -105,3 +105,12 @@ object AndroidSelectionHandles_androidKt {
     /** HandlePopup's recompose-scope block (R8 kept it as AndroidSelectionHandles_androidKt.c). */
     @JvmStatic fun c(offsetProvider: Any?, alignment: Any?, content: Any?, changed: Int, composer: Any?, force: Int): Any? = handlePopupRecompose.invoke(null, offsetProvider, alignment, content, changed, composer, force)
 }
+
+/**
+ * SwitchFunction1 kind 23's DraggableElement.e: the served foundation keeps no lambda over a drag state
+ * under that name and nothing builds the kind; like kind 22's drag-start default it does nothing and
+ * gives Unit.
+ */
+object DraggableElement {
+    @JvmStatic fun e(@Suppress("UNUSED_PARAMETER") state: androidx.compose.foundation.gestures.DraggableState): Any? = Unit
+}

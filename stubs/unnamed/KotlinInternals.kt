@@ -4,6 +4,7 @@
 @file:OptIn(ExperimentalUnsignedTypes::class)
 package unnamed
 
+import androidx.compose.ui.node.invalidateSubtree
 import java.util.Collections
 
 val UByteArray.storage: ByteArray get() = asByteArray()
@@ -21,6 +22,9 @@ object EmptySetValue {
 
 object FlowBuilders2 {
     @JvmStatic fun <T> singletonSet(value: T): Set<T> = Collections.singleton(value)
+
+    /** The node's owner side that DispatchingFunction4 case 8 refreshes after the node's action ran. */
+    @JvmStatic fun nodeOwner(node: androidx.compose.ui.Modifier.Node): NodeRefresh = NodeRefresh(node)
 
     /** material3's SnackbarHost (host state, modifier, snackbar content), as ComposeLambda4 case 25 recomposes it. */
     @Suppress("UNCHECKED_CAST")
@@ -78,3 +82,8 @@ fun throwRuntime(message: Any?, cause: Throwable?): Nothing = throw RuntimeExcep
 
 /** A progression's first value under the name the files read it by. */
 val IntProgression.offset: Int get() = first
+
+/** Refreshes a node once what it shows changed: Compose's invalidateSubtree (layout, draw and semantics). */
+class NodeRefresh(private val node: androidx.compose.ui.Modifier.Node) {
+    fun refresh() = node.invalidateSubtree()
+}

@@ -14,6 +14,9 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.LayoutNode;
+import unnamed.dispatchtask.BufferHolder;
+import unnamed.dispatchtask.ReferenceHolder;
+import unnamed.dispatchtask.TaggedValueHolder;
 import androidx.compose.ui.window.PopupLayout;
 
 import com.datadog.android.rum.DdRumContentProvider;

@@ -772,7 +772,7 @@ public final class DispatchingFunction1 implements Function1 {
             SheetState sheetState = (SheetState) this.target;
             Animatable pressableState = (Animatable) this.boundArg;
             DrawContext drawContext = (DrawContext) arg;
-            float offset = ((ActionHandler) sheetState.d.l).getOffset();
+            float offset = Material3Internals.sheetOffset(sheetState);
             // Height is the low 32 bits of the packed size. The guard below keeps a zero or NaN
             // height out of the division. For example, an offset of 200 and a height of 800 give a
             // ratio of 1.25.

@@ -42,6 +42,7 @@ import androidx.compose.foundation.gestures.DraggableAnchorsConfig;
 import androidx.compose.foundation.gestures.ScrollableNode;
 import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.layout.PaddingKt;
+import unnamed.anchors.ActionHandler;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.text.input.internal.RecordingInputConnection;

@@ -178,7 +178,7 @@ public final class LambdaInvoker2 implements Function0 {
                 Object target = this.second;
                 // Scans groups in order and matches by identity: an object key, or any slot, that
                 // is the target or a ProviderValueHolder wrapping it.
-                Composer composerImpl = providerContextElement.provider;
+                CompositionHost composerImpl = providerContextElement.composer;
                 SlotStore slotStore = composerImpl.slots;
                 SlotCursor reader = slotStore.openReader();
                 GroupSlotIndex found = null;

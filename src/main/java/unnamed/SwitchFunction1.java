@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.sqlite.SQLiteConnection;
 
-import androidx.compose.foundation.gestures.DraggableElement;
 import androidx.compose.ui.layout.Placeable;
 
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.DutiesDetailEntity;
