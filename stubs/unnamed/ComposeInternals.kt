@@ -3,7 +3,8 @@
 // the draw-behind element (DrawElement) and the empty Modifier companion; ComposeInternals holds the
 // static bridges that copied Java code calls in place of private, mangled or synthetic members (Color's
 // packed value, Dp to pixels, a TextFieldValue with defaults, a popup's parent coordinates and content
-// size, the positioned dispatcher's pending dispatch).
+// size, the positioned dispatcher's pending dispatch, a filled rectangle drawn from packed values);
+// DefaultPaddingValues is no padding.
 @file:Suppress("UNCHECKED_CAST")
 package unnamed
 
@@ -46,6 +47,14 @@ object ComposeInternals {
     /** Density.toPx of a Dp value (mangled for Java). */
     @JvmStatic fun dpToPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
 
+    /** DrawScope.drawRect with packed color, top-left and size (Java cannot call the mangled member). */
+    @JvmStatic fun drawRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long, size: Long) =
+        scope.drawRect(
+            Color(color.toULong()),
+            androidx.compose.ui.geometry.Offset(Float.fromBits((topLeft ushr 32).toInt()), Float.fromBits(topLeft.toInt())),
+            androidx.compose.ui.geometry.Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())),
+        )
+
     /** TextFieldValue(text) with the default selection and composition (the synthetic defaults constructor). */
     @JvmStatic fun textFieldValue(text: AnnotatedString): TextFieldValue = TextFieldValue(text)
 
@@ -62,3 +71,6 @@ object ComposeInternals {
     private fun popupMethod(name: String): Method =
         Class.forName("androidx.compose.ui.window.PopupLayout").getDeclaredMethod(name).apply { isAccessible = true }
 }
+
+/** No padding on any side (DispatchingFunction1 case 4 reads it; the case does not use it further). */
+object DefaultPaddingValues : androidx.compose.foundation.layout.PaddingValues by androidx.compose.foundation.layout.PaddingValues(Dp(0f))

@@ -1,10 +1,12 @@
-// Bridge: ResultUtils is an R8-merged static class (Kotlin ResultKt, CharsKt, the app's keyword texts); each member hands on to the library or to KeywordText.kt.
+// Bridge: ResultUtils is an R8-merged static class (Kotlin ResultKt, CharsKt, the app's keyword texts); each member hands on to the library or to KeywordText.kt;
+// createTypefaceFromFont gives a loaded font file's typeface in the font's style (0 normal, 1 italic).
 package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.text.CharsKt;
 
 public final class ResultUtils {
+    public static android.graphics.Typeface createTypefaceFromFont(android.graphics.Typeface loaded, int style, android.content.Context context) { return android.graphics.Typeface.create(loaded, style == 1 ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL); }
     public static int checkRadix(int radix) { return CharsKt.checkRadix(radix); }
     public static void checkResult(Object result) { ResultKt.throwOnFailure(result); }
     public static Throwable exceptionOf(Object result) { return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null; }

@@ -9,4 +9,10 @@ import kotlin.jvm.functions.Function1;
 public final class CoroutineBox extends TraversalNode {
     public boolean invoked;
     public Function1 action;
+
+    /** Boxes of this kind find each other by their class. */
+    @Override
+    public Object getTraverseKey() {
+        return CoroutineBox.class;
+    }
 }

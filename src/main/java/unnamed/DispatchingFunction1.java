@@ -45,6 +45,7 @@ import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsModifierNode;
 import androidx.compose.foundation.text.input.internal.HandwritingGestureApi34;
 import androidx.compose.material3.SheetState;
+import unnamed.fontresolver.FontLoader;
 
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.DutiesDetailEntity;
 import com.lorverel.carehub.datalayer.dataconnectors.database.entities.EditVisitEntity;
