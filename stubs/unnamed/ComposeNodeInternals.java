@@ -13,13 +13,25 @@ import java.lang.reflect.Method;
  * (Java can name them; ComposeInternals.kt holds the bridges over public types): a coordinator's parent
  * (internal wrappedBy, LambdaDispatch case 0) and measured size (protected, mangled; DispatchLambda3 case
  * 4), and AndroidComposeView's super dispatch of key and generic motion events (DispatchLambda3 cases 0
- * and 1: the fallback its focus owner runs), through the library's own accessors by reflection.
+ * and 1: the fallback its focus owner runs), through the library's own accessors by reflection; a node's last
+ * alignment lines (private map, LambdaDispatch case 1) by reflection.
  */
 public final class ComposeNodeInternals {
     // Named by string: javac cannot read AndroidComposeView's class file (a Kotlin signature it rejects).
     private static final String COMPOSE_VIEW = "androidx.compose.ui.platform.AndroidComposeView";
 
     private ComposeNodeInternals() {
+    }
+
+    /** A node's alignment lines from its last calculation (AlignmentLines keeps the map private). */
+    public static java.util.Map alignmentLineMap(androidx.compose.ui.node.AlignmentLines alignmentLines) {
+        try {
+            java.lang.reflect.Field field = androidx.compose.ui.node.AlignmentLines.class.getDeclaredField("alignmentLineMap");
+            field.setAccessible(true);
+            return (java.util.Map) field.get(alignmentLines);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static NodeCoordinator parentOf(NodeCoordinator coordinator) {

@@ -76,10 +76,10 @@ public final class LambdaDispatch extends AbstractArityFunction implements Funct
                 if (layoutNode2.getDepth() != Integer.MAX_VALUE) {
                     // A dirty alignment-lines record marks the node dirty before its line values
                     // are read.
-                    if (layoutNode2.getAlignmentLines().dirty) {
+                    if (layoutNode2.getAlignmentLines().getDirty$ui_release()) {
                         layoutNode2.markDirty();
                     }
-                    for (Map.Entry entry : (Set<Map.Entry>) layoutNode2.getAlignmentLines().lineValues.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) ComposeNodeInternals.alignmentLineMap(layoutNode2.getAlignmentLines()).entrySet()) {
                         AlignmentLineCollector.add(collector, (AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), layoutNode2.getMeasurementAlignment());
                     }
                     NodeCoordinator coordinator = ComposeNodeInternals.parentOf(layoutNode2.getMeasurementAlignment());
