@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.lifecycle.viewModelScope
+import com.apollographql.apollo.api.ExecutionContext as ResponseContext
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart

@@ -14,6 +14,8 @@ import androidx.profileinstaller.ProfileInstallReceiver
 import androidx.recyclerview.widget.RecyclerView
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.viewpager2.widget.ViewPager2
+import com.bumptech.glide.load.model.MultiModelLoaderFactory as AppHelper
+import com.bumptech.glide.load.model.ResourceLoader as ItemFactory
 import com.google.android.material.internal.ScrimInsetsFrameLayout
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -28,6 +30,8 @@ import java.nio.ByteBuffer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import okhttp3.internal.connection.ExchangeFinder
+import unnamed.ResourceModelLoader as ObjectFactory
+import unnamed.ResourceStreamLoaderFactory as ControllerFactory
 
 class TimeSyncHelper : retrofit2.Callback<Any?>, ViewBoundsCallback, AccessibilityViewCommand, ConnectionGate, ControllerFactory,
     InsetsListener, ExchangeFinder, NameLookup, AnimationCurves, EventRecorder, FeatureToggle {
