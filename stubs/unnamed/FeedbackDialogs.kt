@@ -4,6 +4,8 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 
 object FeedbackDialogs {
     /** The text with the agency's terms put in (applyKeywords). */
@@ -15,4 +17,10 @@ object FeedbackDialogs {
     @Composable
     fun showDialog(params: AlertDialogParams, onDismiss: () -> Unit, buttons: @Composable () -> Unit) =
         AppAlertDialog(params, onDismiss, buttons)
+
+    /** The same, with [buttons] as the compiled callers pass it (a ComposableLambda), run with the dialog's composer. */
+    @JvmStatic
+    @Composable
+    fun showDialog(params: AlertDialogParams, onDismiss: () -> Unit, buttons: ComposableLambda) =
+        AppAlertDialog(params, onDismiss) { buttons.invoke(currentComposer, 1) }
 }

@@ -1,20 +1,21 @@
 package unnamed;
 
 import java.util.Arrays;
+import timber.log.Timber;
 
-public final class CompositeLogger extends Logger {
-    @Override // unnamed.Logger
-    public final void failFast(int level, String tag, String message) {
+public final class CompositeLogger extends Timber.Tree {
+    @Override // timber.log.Timber.Tree
+    protected final void log(int level, String tag, String message, Throwable t) {
         throw new AssertionError();
     }
 
-    @Override // unnamed.Logger
-    public final void logToAll(int level, String tag, Object... args) {
-        Logger[] logs = ListenerRegistry.handlers;
-        for (Logger logger : logs) {
+    @Override // timber.log.Timber.Tree
+    public final void log(int level, String tag, Object... args) {
+        Timber.Tree[] logs = ListenerRegistry.handlers;
+        for (Timber.Tree logger : logs) {
             // Each handler gets its own copy of args, so one handler changing the array cannot
             // affect the next.
-            logger.logToAll(level, tag, Arrays.copyOf(args, args.length));
+            logger.log(level, tag, Arrays.copyOf(args, args.length));
         }
     }
 }

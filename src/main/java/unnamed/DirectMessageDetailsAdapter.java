@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 import java.util.List;
 
 /**
  * Adapter for DirectMessageDetails, using the keys resultCode, result, error and userMessages.
  */
-final class DirectMessageDetailsAdapter implements JsonAdapter {
+final class DirectMessageDetailsAdapter implements f7 {
   public static final DirectMessageDetailsAdapter INSTANCE = new DirectMessageDetailsAdapter();
 
   @Override
-  public final void d(JsonWriter jsonWriter, OptionsHolder optionsHolder, Object obj) {
+  public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters optionsHolder, Object obj) throws java.io.IOException {
     DirectMessageDetails detailsVar = (DirectMessageDetails) obj;
 
     // getClass() acts as a null check on the writer, the options holder and the value before
@@ -17,25 +21,25 @@ final class DirectMessageDetailsAdapter implements JsonAdapter {
     jsonWriter.getClass();
     optionsHolder.getClass();
     detailsVar.getClass();
-    jsonWriter.U("resultCode");
+    jsonWriter.name("resultCode");
     TypeAdapters.INTEGER.d(jsonWriter, optionsHolder, detailsVar.resultCode);
-    jsonWriter.U("result");
+    jsonWriter.name("result");
     TypeAdapters.BOOLEAN.d(jsonWriter, optionsHolder, detailsVar.result);
-    jsonWriter.U("error");
+    jsonWriter.name("error");
     TypeAdapters.NULLABLE_STRING.d(jsonWriter, optionsHolder, detailsVar.error);
-    jsonWriter.U("userMessages");
+    jsonWriter.name("userMessages");
     CompositeDelegate messagesAdapter = new CompositeDelegate(UserMessagesAdapter.INSTANCE, false);
     UserMessages userMessages = detailsVar.userMessages;
     // A null userMessages is written as JSON null instead of going through its adapter.
     if (userMessages == null) {
-      jsonWriter.R();
+      jsonWriter.nullValue();
     } else {
       messagesAdapter.d(jsonWriter, optionsHolder, userMessages);
     }
   }
 
   @Override
-  public final Object l(JsonReader2 jsonReader2, OptionsHolder optionsHolder) {
+  public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters optionsHolder) throws java.io.IOException {
     jsonReader2.getClass();
     optionsHolder.getClass();
     Integer num = null;
@@ -55,12 +59,12 @@ final class DirectMessageDetailsAdapter implements JsonAdapter {
       } else if (index != 3) {
         return new DirectMessageDetails(num, bool, str, userMessages);
       } else {
-        IndexedAdapter stringAdapter = TypeAdapters.STRING;
+        Adapter stringAdapter = TypeAdapters.STRING;
         CompositeDelegate messagesAdapter = new CompositeDelegate(UserMessagesAdapter.INSTANCE, false);
         Object value;
         // A JSON null for userMessages is consumed and kept as null rather than passed to
         // UserMessagesAdapter.
-        if (jsonReader2.peek() == JsonTokenType.NULL) {
+        if (jsonReader2.peek() == JsonReader.Token.NULL) {
           jsonReader2.skipValue();
           value = null;
         } else {
@@ -72,7 +76,7 @@ final class DirectMessageDetailsAdapter implements JsonAdapter {
   }
 
   /**
-   * The order must match the indices tested in l. Moving "error", for example, would fill the
+   * The order must match the indices tested in fromJson. Moving "error", for example, would fill the
    * wrong field.
    */
   public static final List FIELD_NAMES = ListUtils.listOf(new String[]{"resultCode", "result", "error", "userMessages"});

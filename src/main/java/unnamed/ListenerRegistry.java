@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import timber.log.Timber;
 
 public abstract class ListenerRegistry {
     public static final CompositeLogger sentinel;
@@ -8,14 +9,14 @@ public abstract class ListenerRegistry {
     /**
      * Starts as an empty array rather than null, so readers can iterate without a null check.
      */
-    public static volatile LogHandler[] handlers;
+    public static volatile Timber.Tree[] handlers;
 
     static {
         CompositeLogger logger = new CompositeLogger();
         sentinel = logger;
         ArrayList arrayList = new ArrayList();
         listeners = arrayList;
-        handlers = new LogHandler[0];
+        handlers = new Timber.Tree[0];
     }
 
     /** The navigation graph's root (MultiCaseLambda case 3). */
