@@ -183,6 +183,8 @@ class MultiFlowCollector : FlowCollector<Any?> {
                     }
 
                     is AckEvent, is CompletedEvent, is GeneralErrorEvent -> error("Unexpected event $event")
+                    // SocketEvent is no sealed type here: any other event fails as the compiled exhaustive when did.
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 (collector as FlowCollector<Any?>).emit(result)
             }
