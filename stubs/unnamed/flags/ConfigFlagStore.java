@@ -37,7 +37,7 @@ public final class ConfigFlagStore {
     }
 
     /** Where a loader runs: its name, store, executor and one-time initializer. */
-    public static final class Environment {
+    public static class Environment {
         public final String name;
         public final ConfigStore store;
         public final Supplier<ConfigStore> storeProvider;
@@ -84,7 +84,7 @@ public final class ConfigFlagStore {
     }
 
     /** A loader's options: how its key is made, whether it skips the cache, its flag settings. */
-    public static final class LoaderOptions {
+    public static class LoaderOptions {
         public final ConfigPolicy keyMapper;
         public final boolean skipCache;
         public final ConfigFlags flags;
@@ -335,6 +335,20 @@ public final class ConfigFlagStore {
 
         public static ListenableFuture catchingAsync(ListenableFuture future, AsyncFunction function, Executor executor) {
             return Futures.catchingAsync(future, Throwable.class, function, executor);
+        }
+    }
+
+    /** ResultMapper's ResultSource: the environment its loader runs in. */
+    public static final class ResultSource extends Environment {
+        public ResultSource(String name, ConfigStore store, Executor executor, Runnable initializer) {
+            super(name, store, executor, initializer);
+        }
+    }
+
+    /** ResultMapper's ResultStore: its loader's options. */
+    public static final class ResultStore extends LoaderOptions {
+        public ResultStore(ConfigPolicy keyMapper, boolean skipCache, ConfigFlags flags) {
+            super(keyMapper, skipCache, flags);
         }
     }
 }

@@ -26,13 +26,13 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import unnamed.phenotype.PhenotypeParts.CachedConfig;
+import unnamed.flags.ConfigFlagStore.CachedConfig;
 import unnamed.phenotype.PhenotypeParts.ConfigUpdate;
 import unnamed.phenotype.PhenotypeParts.ConfigUpdateHandler;
 import unnamed.phenotype.PhenotypeParts.ExtensionRegistry;
 import unnamed.phenotype.PhenotypeParts.LoaderEntry;
-import unnamed.phenotype.PhenotypeParts.LoaderRegistry;
-import unnamed.phenotype.PhenotypeParts.PlaceableRect;
+import unnamed.flags.ConfigFlagStore.LoaderRegistry;
+import unnamed.flags.ConfigFlagStore.PlaceableRect;
 import unnamed.phenotype.PhenotypeParts.ProtoParseException;
 import unnamed.phenotype.PhenotypeParts.ProtoRuntime;
 import unnamed.phenotype.PhenotypeParts.UpdateListener;

@@ -5,6 +5,9 @@ import com.google.android.datatransport.Priority;
 import com.google.android.datatransport.runtime.EventInternal;
 import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import net.openid.appauth.TokenResponse;
 
@@ -27,6 +30,7 @@ import androidx.fragment.app.FragmentManager;
 
 import unnamed.firebase.FirebaseCommonRegistrar;
 import unnamed.firebase.SimpleLog;
+import unnamed.firebase.ContainerPreferences;
 import unnamed.remoteconfig.RealtimeParts.ConfigFetcher;
 import unnamed.remoteconfig.RealtimeParts.ConfigStore;
 
@@ -65,7 +69,7 @@ import net.openid.appauth.AuthorizationException;
  * One class serves many callback interfaces. Where several cases share a method, type picks the
  * case; first and second hold the two captured values and are cast for each use.
  */
-public final class MultiPurposeCallback implements ResultCallback4, ResultTransformer, StateObserver, EventSink, SmackReactor.ChannelSelectedCallback, TaskCallback, ErrorHandler2, OnCompleteListener, ContextAction, CompositeListener, sdk.pendo.io.q3.e, ResultHandler, TextRangeScopeMeasurePolicy, TaskAction, YoYo.AnimatorCallback, sdk.pendo.io.u5.a.a_2 {
+public final class MultiPurposeCallback implements ResultCallback4, ResultTransformer, StateObserver, EventSink, SmackReactor.ChannelSelectedCallback, TaskCallback, ErrorHandler2, OnCompleteListener, ContextAction, CompositeListener, sdk.pendo.io.q3.e, ResultHandler, TextRangeScopeMeasurePolicy, TaskAction, YoYo.AnimatorCallback, sdk.pendo.io.u5.a.a_2, ComponentFactory {
     public final int type;
 
     public final Object first;
@@ -384,6 +388,12 @@ public final class MultiPurposeCallback implements ResultCallback4, ResultTransf
         return BaseEntity.completed(holder);
     }
 
+    /** Firebase's ComponentFactory role (kinds 1 and the default): the factory bodies in transform, over the container. */
+    @Override
+    public Object create(ComponentContainer container) {
+        return transform(new ContainerPreferences(container));
+    }
+
     @Override
     public Object transform(SharedPreferences2 sw) {
         String value;
@@ -392,12 +402,12 @@ public final class MultiPurposeCallback implements ResultCallback4, ResultTransf
         String name = (String) this.first;
         switch (type) {
             case 1:
-                TraceSection traceSection = (TraceSection) delegate;
+                Component traceSection = (Component) delegate;
                 try {
                     // endSection sits in finally so begin and end stay paired even if transform
                     // throws.
                     android.os.Trace.beginSection(name);
-                    return traceSection.delegate.transform(sw);
+                    return traceSection.getFactory().create(((ContainerPreferences) sw).container);
                 } finally {
                     android.os.Trace.endSection();
                 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.function.Function;
 
+import unnamed.flags.ConfigFlagStore.ResultSource;
+import unnamed.flags.ConfigFlagStore.ResultStore;
+
 public final class ResultMapper
 implements Function {
     public final ResultSource source;

@@ -7,17 +7,15 @@ import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import unnamed.LazyConfigLoader;
 
 /**
- * The config-update parts under the names ConsentStatusHolder's default case reads them by (its PlaceableRect and
- * LoaderRegistry mean other classes elsewhere), inferred from that case: the update message with its updated keys,
- * the handler's listeners and callback, the registry of loaders by key, and the cached config with its status.
+ * The config-update parts under the names ConsentStatusHolder's default case reads them by, inferred from that
+ * case: the update message with its updated keys, the handler's listeners and callback, and a registered loader
+ * (the registry and the cached config are unnamed.flags.ConfigFlagStore's).
  */
 public final class PhenotypeParts {
     private PhenotypeParts() {}
@@ -108,21 +106,5 @@ public final class PhenotypeParts {
         public LoaderEntry(LazyConfigLoader loader) {
             this.loader = loader;
         }
-    }
-
-    /** The loaders by config key. */
-    public static class LoaderRegistry {
-        public final Map<String, LoaderEntry> entries = new HashMap<>();
-    }
-
-    /** A loaded config as the update case reads it: forced, and its status. */
-    public static class CachedConfig {
-        public boolean forced;
-        public Object status;
-    }
-
-    /** A config's status as the update case reads it: state 3 drops the cache on an update. */
-    public static class PlaceableRect {
-        public int state;
     }
 }
