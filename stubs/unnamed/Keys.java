@@ -14,5 +14,7 @@ public final class Keys {
     /** MultiFunction's dialog() and popup() setters (cases 4 and 6; Popup's content reads case 6). */
     public static final SemanticsPropertyKey KEY_X = SemanticsProperties.INSTANCE.getIsDialog();
     public static final SemanticsPropertyKey KEY_W = SemanticsProperties.INSTANCE.getIsPopup();
+    /** MultiFunction cases 1/3: the key their Registry's values map is read by. */
+    public static final unnamed.multifunction.PropertyKey KEY_A = new unnamed.multifunction.PropertyKey("KEY_A");
     public static final SemanticsPropertyKey verticalScrollRange = SemanticsProperties.INSTANCE.getVerticalScrollAxisRange();
 }

@@ -24,6 +24,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.CharRange;
 import kotlin.reflect.KProperty;
+import unnamed.multifunction.Owner;
+import unnamed.multifunction.Probe;
+import unnamed.multifunction.PropertyKey;
+import unnamed.multifunction.Registry;
+import unnamed.multifunction.Sanitizer;
+import unnamed.multifunction.ScopedContext;
 
 // One function object per kind; each kind runs an unrelated body in invoke.
 public final class MultiFunction extends AbstractArityFunction implements UnaryFunction {

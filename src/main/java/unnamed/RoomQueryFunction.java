@@ -4,6 +4,10 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import unnamed.drawing.Direction;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import kotlin.jvm.functions.Function1;
 
 import androidx.sqlite.SQLiteConnection;
@@ -71,11 +75,13 @@ public final class RoomQueryFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    final r80 options = (t47) o;
+                    final BaseRequestOptions options = (RequestOptions) o;
                     options.getClass();
-                    final r80 result = ((t47) ((t47) options.m(new Filter())).n()).e(Sort.DEFAULT);
+                    // Glide's options chain: a CenterCrop transformation (the crop the project holds a copy of),
+                    // clone() for the no-argument member, and Glide's default downsample strategy.
+                    final BaseRequestOptions result = ((RequestOptions) ((RequestOptions) options.transform(new CenterCrop())).clone()).downsample(DownsampleStrategy.DEFAULT);
                     result.getClass();
-                    return (t47) result;
+                    return (RequestOptions) result;
                 }
                 case 6: {
                     final PermissionResult permissionResult = (PermissionResult) o;
