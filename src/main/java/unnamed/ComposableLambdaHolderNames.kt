@@ -40,6 +40,10 @@ class ActiveItemState(@JvmField val isActive: Boolean)
 
 /** Kind 1: a material3 surface around a content lambda in compiled form; a null modifier is the default. */
 object SurfaceKt {
+    /** RoomQueryFunction case 25: the semantics node's layout-node handle (its F() invalidates the semantics). */
+    @JvmStatic
+    fun requireNode(node: androidx.compose.ui.node.SemanticsModifierNode): ParentSemanticsBridge = ParentSemanticsBridge(node)
+
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
     fun surface(modifier: androidx.compose.ui.Modifier?, content: Any, composer: Composer?, changed: Int, defaults: Int) =

@@ -4,6 +4,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import unnamed.drawing.Direction;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import androidx.compose.material3.internal.ParentSemanticsNode;
+import androidx.compose.ui.node.TraversableNode;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.request.BaseRequestOptions;
@@ -386,12 +388,12 @@ public final class RoomQueryFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 25: {
-                    final Base base = (Base) o;
+                    final TraversableNode base = (TraversableNode) o;
                     base.getClass();
-                    final Impl impl = (Impl) base;
-                    // enabled is cleared before requireNode(impl).F() runs, and this case always
+                    final ParentSemanticsNode impl = (ParentSemanticsNode) base;
+                    // semanticsConsumed is cleared before requireNode(impl).F() runs, and this case always
                     // answers FALSE.
-                    impl.enabled = false;
+                    ParentSemanticsBridge.setSemanticsConsumed(impl, false);
                     SurfaceKt.requireNode(impl).F();
                     return Boolean.FALSE;
                 }
