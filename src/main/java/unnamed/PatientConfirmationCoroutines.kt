@@ -49,6 +49,8 @@ suspend fun PatientConfirmationViewModel.handleEvent(
     withConsent: Boolean,
 ) {
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-        VoiceConsentNavigationLambda(null, navigator, this, consentId, type, withConsent).invoke(event, continuation)
+        // Called as a Function2: m93 is both a Java interface and a Kotlin alias, and the back end finds no class for it.
+        val step: (Any?, Any?) -> Any? = VoiceConsentNavigationLambda(null, navigator, this, consentId, type, withConsent)
+        step(event, continuation)
     }
 }
