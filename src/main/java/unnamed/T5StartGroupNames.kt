@@ -166,10 +166,12 @@ fun handleVoiceConsentEvent(
     context: android.content.Context,
     uiAction: androidx.compose.ui.focus.FocusRequester,
 ) {
-    SubmitVisitCoroutine(
+    // Called as a Function2: m93 is both a Java interface and a Kotlin alias, and the back end finds no class for it.
+    val step: (Any?, Any?) -> Any? = SubmitVisitCoroutine(
         null, navigator, recordState, isRecording, hasRecording, playbackAction, isProcessing,
         viewModel, scope, title, message, schedule, audit, context, uiAction
-    ).invoke(event, null)
+    )
+    step(event, null)
 }
 
 /* The events SubmitVisitCoroutine handles (ViewState), with the fields it reads. */
