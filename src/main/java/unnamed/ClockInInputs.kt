@@ -68,6 +68,7 @@ private typealias ClockOutAnswer = OnVisitClockOutResponse
 fun <T : String?> OnVisitClockOutResponse(details: T, onErrors: List<*>?, success: Boolean?): OnVisitClockOutResponse =
     ClockOutAnswer(details, onErrors, success)
 
+@JvmName("OnVisitClockOutResponseOf") // the details form has this JVM signature
 fun <T : String?, L : List<*>?> OnVisitClockOutResponse(message: T, errors: L, success: Boolean?): OnVisitClockOutResponse =
     ClockOutAnswer(message, errors, success)
 

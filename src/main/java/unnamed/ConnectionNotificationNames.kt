@@ -53,6 +53,7 @@ suspend fun AppHelper.updateNotification(notification: Notifications?, userId: S
 
 /** updateNotification as the coroutine body calls it: the result, or the suspension marker. */
 @Suppress("UNCHECKED_CAST")
+@JvmName("updateNotificationContinuation") // its plain form has this JVM signature
 fun AppHelper.updateNotification(notification: Notifications?, userId: String, continuation: Continuation<*>): Any? =
     suspend { updateNotification(notification, userId) }
         .startCoroutineUninterceptedOrReturn(continuation as Continuation<Boolean>)

@@ -77,6 +77,7 @@ fun androidx.compose.ui.Modifier.withSemantics(properties: androidx.compose.ui.s
 fun <T> collectStateOf(flow: kotlinx.coroutines.flow.StateFlow<T>): androidx.compose.runtime.State<T> = flow.collectAsState()
 
 /** AppHelpers.withPendoTag, in the call form the open shift details take. */
+@JvmName("withPendoTagOf") // the extension form has this JVM signature
 fun withPendoTag(modifier: androidx.compose.ui.Modifier, tag: String): androidx.compose.ui.Modifier = AppHelpers.withPendoTag(modifier, tag)
 
 /** The modifier tagged for tests and accessibility tools. */

@@ -34,9 +34,11 @@ class NotesUseCase(
     suspend fun insertNote(note: NotesEntity, isNotPendingVisit: Boolean) = saveNote(note, isNotPendingVisit)
 
     // The saves in the continuation-passing form the notes' coroutine bodies call (continuation last).
+    @JvmName("saveNoteContinuation") // its plain form has this JVM signature
     fun saveNote(note: NotesEntity, isNotPendingVisit: Boolean, continuation: Continuation<*>): Any? =
         callSuspend(continuation) { saveNote(note, isNotPendingVisit) }
 
+    @JvmName("insertNoteContinuation") // its plain form has this JVM signature
     fun insertNote(note: NotesEntity, isNotPendingVisit: Boolean, continuation: Continuation<*>): Any? =
         callSuspend(continuation) { insertNote(note, isNotPendingVisit) }
 
@@ -67,6 +69,7 @@ class NotesUseCase(
         }
     }
 
+    @JvmName("deleteNoteContinuation") // its plain form has this JVM signature
     fun deleteNote(noteId: String, isNotPendingVisit: Boolean, continuation: Continuation<*>): Any? =
         callSuspend(continuation) { deleteNote(noteId, isNotPendingVisit) }
 

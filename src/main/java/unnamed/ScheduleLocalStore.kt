@@ -23,6 +23,7 @@ class ScheduleLocalStore(
 
     /** shouldShowRatingPrompt in the continuation form the schedule's coroutine copy calls. */
     @Suppress("UNCHECKED_CAST")
+    @JvmName("shouldShowRatingPromptContinuation") // its plain form has this JVM signature
     fun shouldShowRatingPrompt(continuation: Continuation<*>): Any? =
         suspend { shouldShowRatingPrompt() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Boolean>)
 

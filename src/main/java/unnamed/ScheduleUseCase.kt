@@ -560,6 +560,7 @@ class ScheduleUseCase(
 
     /** createUnscheduledVisit as the coroutine bodies call it: the result, or the suspension marker. */
     @Suppress("UNCHECKED_CAST")
+    @JvmName("createUnscheduledVisitContinuation") // its plain form has this JVM signature
     fun createUnscheduledVisit(visitId: String, patientId: String, caregiverId: String, continuation: Continuation<*>): Any? =
         suspend { createUnscheduledVisit(visitId, patientId, caregiverId) }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
@@ -644,10 +645,12 @@ class VisitLocalSource(
     }
 
     @Suppress("UNCHECKED_CAST")
+    @JvmName("getPreferenceKeyContinuation") // its plain form has this JVM signature
     fun getPreferenceKey(globalVisitId: String, continuation: Continuation<*>): Any? =
         suspend { getPreferenceKey(globalVisitId) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<String>)
 
     @Suppress("UNCHECKED_CAST")
+    @JvmName("getPreferenceContinuation") // its plain form has this JVM signature
     fun getPreference(globalPatientId: String, continuation: Continuation<*>): Any? =
         suspend { getPreference(globalPatientId) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<PreferenceEntity?>)
 
