@@ -111,6 +111,7 @@ class WebViewFlagSource(private val useCase: ScheduleUseCase) {
 
     /** fetchFlag in the coroutine form: the flag, or the suspension marker. */
     @Suppress("UNCHECKED_CAST")
+    @JvmName("fetchFlagContinuation") // its plain form has this JVM signature
     fun fetchFlag(continuation: Continuation<*>): Any? =
         suspend { fetchFlag() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

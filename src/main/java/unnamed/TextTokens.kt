@@ -35,6 +35,7 @@ object TextWeight {
     /** A card's detail lines (an open shift's date, days and address). */
     val detail: FontWeight = AppTypography.standard.normalWeight
     /** The chat list's weights: strong for unread chats and names, regular for read and ended ones. */
+    @get:JvmName("getStrongWeight") // strong has the getter getStrong
     val Strong: FontWeight = strong
     val Regular: FontWeight = normal
 }

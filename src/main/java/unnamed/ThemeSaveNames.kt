@@ -13,5 +13,6 @@ suspend fun PreferenceStore.saveTheme(theme: ThemeMode): Any? = saveValue(appThe
 
 /** saveTheme as the coroutine body calls it: the result, or the suspension marker. */
 @Suppress("UNCHECKED_CAST")
+@JvmName("saveThemeContinuation") // its plain form has this JVM signature
 fun PreferenceStore.saveTheme(theme: ThemeMode, continuation: Continuation<*>): Any? =
     suspend { saveTheme(theme) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

@@ -36,6 +36,7 @@ class PatientListLoader(private val viewModel: PatientScreenViewModel) {
 
     /** refreshData as the compiled lambda calls it: Unit, or the suspension marker. */
     @Suppress("UNCHECKED_CAST")
+    @JvmName("refreshDataContinuation") // its plain form has this JVM signature
     fun refreshData(enabled: Boolean, effects: Channel<*>, officeOffline: Boolean, continuation: Continuation<*>): Any? =
         suspend { refreshData(enabled, effects, officeOffline) }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
