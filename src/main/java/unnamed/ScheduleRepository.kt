@@ -256,6 +256,7 @@ class ScheduleRepository(
     suspend fun onClockInPosted(globalVisitId: String) = setClockInDataSyncStatusCompleted(globalVisitId)
 
     /** clockInPostByVisitId for callers that name the request type fetchType. */
+    @JvmName("clockInPostByVisitIdFetchType") // the request-type form has this JVM signature
     suspend fun <F : FetchType> clockInPostByVisitId(globalVisitId: String, fetchType: F): ApiResponse =
         clockInPostByVisitId(globalVisitId, apiRequestType = fetchType)
 
