@@ -111,6 +111,7 @@ class WebViewFlagSource(private val useCase: ScheduleUseCase) {
 
     /** fetchFlag in the coroutine form: the flag, or the suspension marker. */
     @Suppress("UNCHECKED_CAST")
+    @JvmName("fetchFlagContinuation") // its plain form has this JVM signature
     fun fetchFlag(continuation: Continuation<*>): Any? =
         suspend { fetchFlag() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
@@ -166,10 +167,12 @@ fun handleVoiceConsentEvent(
     context: android.content.Context,
     uiAction: androidx.compose.ui.focus.FocusRequester,
 ) {
-    SubmitVisitCoroutine(
+    // Called as a Function2: m93 is both a Java interface and a Kotlin alias, and the back end finds no class for it.
+    val step: (Any?, Any?) -> Any? = SubmitVisitCoroutine(
         null, navigator, recordState, isRecording, hasRecording, playbackAction, isProcessing,
         viewModel, scope, title, message, schedule, audit, context, uiAction
-    ).invoke(event, null)
+    )
+    step(event, null)
 }
 
 /* The events SubmitVisitCoroutine handles (ViewState), with the fields it reads. */
