@@ -131,7 +131,10 @@ object ChatScreenCalls {
 val ChatScreenKt = ChatScreenCalls
 
 /** The chat details screen (ChatDetailsScreen of ChatComposables.kt). */
-object ChatComposables {
+// Kotlin callers reach it as ChatComposables; the JVM class of that name is ChatComposables.kt's file facade.
+typealias ChatComposables = ChatComposableParts
+
+object ChatComposableParts {
     fun chatScreen(navigator: AppNavigator, data: ChatDetailsScreenData, composer: Composer?, changed: Int) =
         composeWith(composer) { ChatDetailsScreen(navigator, data) }
 }

@@ -442,6 +442,7 @@ class ViewHelper : InsetsPaddingListener, MenuPresenter2Callback, SuccessContinu
         }
     }
     companion object {
+        @JvmField // a field: the companion's getInstance() below has the accessor's JVM name
         var instance : ViewHelper? = null
         @JvmStatic
         @Synchronized

@@ -98,8 +98,10 @@ abstract class BaseActivity : Hilt_BaseActivity() {
     val footerModel: SnackbarHostState get() = snackbarHostState
     val screenConfig get() = snackBarState
 
+    @JvmField // a field: Activity already has setVisible under the accessor's JVM name
     var isVisible = false
     var dialogAdded = false
+    @JvmField // a field: Activity already has isResumed() under the accessor's JVM name
     var isResumed = false
     var isDismissed = false
 
