@@ -109,13 +109,6 @@ abstract class ObservableStatus {
     abstract fun emit(status: Any?)
 }
 
-/** A trace section around a delegate's transform. */
-class TraceSection(@JvmField val delegate: Transform) {
-    fun interface Transform {
-        fun transform(value: Any?): Any?
-    }
-}
-
 /** A fragment operation an animator runs for. */
 open class FragmentOperation
 
